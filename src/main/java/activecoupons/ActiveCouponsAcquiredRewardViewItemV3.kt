@@ -1,0 +1,40 @@
+package activecoupons
+
+import actions.ActionInvoker
+import diff.DiffItem
+import io.realm.w0_2
+
+data class ActiveCouponsAcquiredRewardViewItemV3(
+    val imageUrl: String,
+    val status: String,
+    val title: String,
+    val statusMessage: String,
+    val onClickAcquiredReward: ActionInvoker,
+) : DiffItem {
+
+   /**
+    * Any two items of this type count as the same item, so the list treats it as one slot whose
+    * contents change.
+    */
+   override fun isItemTheSame(newItem: DiffItem): Boolean {
+        return newItem is ActiveCouponsAcquiredRewardViewItemV3
+    }
+
+    override fun isContentTheSame(newItem: DiffItem): Boolean {
+        if (newItem is ActiveCouponsAcquiredRewardViewItemV3) {
+            // onClickAcquiredReward is left out, so an item differing only by its click action is
+            // not redrawn.
+            return true
+                   && imageUrl == newItem.imageUrl
+                   && status == newItem.status
+                   && title == newItem.title
+                   && statusMessage == newItem.statusMessage
+        }
+
+        return false
+    }
+
+    override fun getItemId(): Int {
+        return w0_2.a(this)
+    }
+}

@@ -1,0 +1,30 @@
+package addgiftcard
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Wraps a lambda as a LiveData Observer; equality and hashing follow the wrapped function, so two
+ * adapters over the same lambda match when removing an observer.
+ */
+internal class ObserverAdapter(
+    private val function: Function1<Any?, Unit>,
+    private val kind: Int
+) : Observer<Any?>, FunctionAdapter {
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        return other is Observer<*> &&
+                other is FunctionAdapter&&
+                other.functionDelegate == functionDelegate
+    }
+
+    override val functionDelegate: Function<*>
+    get() = function
+
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+}

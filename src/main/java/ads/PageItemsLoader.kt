@@ -1,0 +1,265 @@
+package ads
+
+import analytics.RewardPurchaseEvent
+import errors.MessageException
+import errors.UnknownError
+import app.error.ScreenEventLambda
+import kotlinx.coroutines.withContext
+import logging.Logger
+import lt.zaldato.app.data.model.ValsaVikReward
+import lt.zaldato.app.data.model.Shop
+import lt.zaldato.app.data.model.BelleVel
+import lt.zaldato.app.data.model.TextPages
+import lt.zaldato.app.features.v2.fenvivik.FenviVikTypeV2
+import app.items.FenviVikTextViewItem
+import app.response.BuyBelleVelResponse
+import result.ErrorResult
+import result.Success
+import app.model.SystemSettings
+import shopitems.ShopSeparatorItem
+import app.shop.selection.UserShopSelectionItem
+import bellevel.BuyBelleVelInteractor
+import bellevel.PurchasedReward
+import app.shop.mapping.GetShopsInteractorV3
+import app.shop.mapping.ShopItemMapper
+import app.shop.mapping.ShopsResult
+import utils.safeLet
+import viewitems.BottomSpaceViewItem
+import viewitems.DividerViewItem
+import viewitems.SpaceViewItem
+import app.ui.items.TitleItem
+
+/** Builds the item lists of the more inner page, a shop reward purchase and the shops list. */
+class PageItemsLoader {
+
+    suspend fun loadFenviVik(
+        type: FenviVikTypeV2?,
+        isRefresh: Boolean,
+        interactor: GetInnerTextPagesInteractor,
+        eventCallback: ScreenEventLambda
+    ): Any {
+        val items = ArrayList<Any>()
+        items.add(SpaceViewItem(false))
+        when (type) {
+            FenviVikTypeV2.SETTINGS -> {
+                var settings: SystemSettings? = null
+                if (isRefresh) {
+                    settings = try {
+                        val settingsResult = interactor.settingsInteractor.repository.fetchSettings()
+                        // A failed or null fetch leaves settings null, so the deletion check below
+                        // falls back to the stored settings instead of hiding the entry.
+                        com.bumptech.glide.d_2.c(settingsResult) as SystemSettings?
+                    } catch (e: Exception) {
+                        null
+                    }
+                    if (settings != null) {
+                        // Only a successfully fetched value replaces the stored settings, so a
+                        // network failure keeps the last known ones.
+                        interactor.settingsStore.save(settings)
+                    }
+                }
+                val menu = ArrayList<Any>()
+                val resources = interactor.resourceProvider
+                menu.add(FenviVikTextViewItem(resources.getString(2131952166), 2131165954, ProfileAction, eventCallback))
+                menu.add(DividerViewItem(false))
+                menu.add(FenviVikTextViewItem(resources.getString(2131952164), null, NotificationsAction, eventCallback))
+                menu.add(DividerViewItem(false))
+                menu.add(FenviVikTextViewItem(resources.getString(2131952163), 2131165950, LanguageAction, eventCallback))
+                menu.add(DividerViewItem(false))
+                menu.add(FenviVikTextViewItem(resources.getString(2131952168), null, PrivacyAction, eventCallback))
+                menu.add(DividerViewItem(false))
+                // Uses the freshly loaded settings, or the stored ones when none were loaded
+                if (settings != null && settings.isAccountDeletionEnabled ||
+                    settings == null && interactor.settingsStore.current().isAccountDeletionEnabled
+                ) {
+                    menu.add(FenviVikTextViewItem(resources.getString(2131952828), null, DeleteAccountAction, eventCallback))
+                    menu.add(DividerViewItem(false))
+                }
+                items.addAll(menu)
+            }
+            FenviVikTypeV2.INFORMATION -> {
+                // Pages are refreshed on an explicit refresh or when nothing is cached yet;
+                // otherwise the cache is reused.
+                if (isRefresh || interactor.textPagesRepository.cachedPages == null) {
+                    withContext(interactor.dispatcher) { interactor.refreshTextPages() }
+                }
+                val repository = interactor.textPagesRepository
+                val cachedPages = repository.cachedPages
+                // The cache is read again after the refresh, and the loader is used only when the
+                // cache is still empty.
+                val pagesResult = if (cachedPages != null) Success(cachedPages) else repository.loader.get()
+                val pages = com.bumptech.glide.d_2.c(pagesResult) as TextPages?
+                val pageItems = pages?.items
+                val pageList = ArrayList<Any>()
+                // Text pages are shown in this fixed order, each only when present
+                for (pageId in listOf("775434", "775435", "775436", "904034", "1568912", "802516", "775437")) {
+                    // Ids missing from the loaded pages are skipped, and pages whose id is not in
+                    // this list are never shown.
+                    val item = pageItems?.firstOrNull { it.id == pageId } ?: continue
+                    pageList.add(FenviVikTextViewItem(item.name, null, TextPageAction(pageId), eventCallback))
+                    pageList.add(DividerViewItem(false))
+                }
+                items.addAll(pageList)
+            }
+            else -> {
+                Logger.warn("GetInnerTextPagesInteractor", "FenviVikTypeV2 is unknown")
+            }
+        }
+        items.add(SpaceViewItem(false))
+        items.add(BottomSpaceViewItem(false))
+        // The list always holds at least the leading and trailing spacers, so this branch never
+        // returns an error; an unknown type yields only spacers.
+        return if (items.isNotEmpty()) Success(items) else ErrorResult(UnknownError(0))
+    }
+
+    suspend fun buildBelleVelItems(
+        talveVanReward: ValsaVikReward?,
+        interactor: BuyBelleVelInteractor,
+        belleVel: BelleVel?,
+        forceGpsUpdate: Boolean
+    ): Any {
+        val state = interactor.state
+        val analytics = interactor.analytics
+        val dispatcher = interactor.dispatcher
+        // The kake make reward takes precedence; when both are given, the shop reward is never
+        // bought.
+        if (talveVanReward != null) {
+            try {
+                val purchaseResult = interactor.talveVanRepository.api.buyReward(talveVanReward.id ?: 0L)
+                val response = com.bumptech.glide.d_2.c(purchaseResult) as BuyBelleVelResponse?
+                val barcode = response?.barcode
+                val error = com.bumptech.glide.d_2.d(purchaseResult)
+                // A response without a non-blank barcode counts as a failed purchase even if the
+                // call itself succeeded; only a MessageException is passed through so its text can
+                // be shown.
+                if (barcode == null || barcode.isBlank()) {
+                    if (error != null && error is MessageException) {
+                        return ErrorResult(error)
+                    }
+                    return ErrorResult(UnknownError(0))
+                }
+                // Rewards are refreshed only after a confirmed purchase; the true flag here and
+                // false for shop rewards distinguish the two reward sources.
+                withContext(dispatcher) { interactor.refreshRewards(true, false) }
+                val event = RewardPurchaseEvent(
+                    mapOf(
+                        "item_id" to (response?.id ?: talveVanReward.id ?: 0L).toString(),
+                        "item_name" to (response?.title ?: talveVanReward.postTitle ?: ""),
+                        "item_price" to (talveVanReward.rewardShopItemPrice ?: "")
+                    )
+                )
+                analytics.logEvent(event)
+                // Set only after the refresh and the analytics event, so a failure in either
+                // leaves the flag unset and returns an unknown error.
+                state.rewardPurchased = true
+                return Success(
+                    PurchasedReward(
+                        response?.id ?: talveVanReward.id ?: 0L,
+                        response?.title ?: talveVanReward.postTitle ?: "",
+                        response?.statusMessage ?: "",
+                        response?.img ?: talveVanReward.imgUrl ?: "",
+                        response?.barcode ?: ""
+                    )
+                )
+            } catch (e: Exception) {
+                // Any exception, including one from the refresh or logging, is reported as an
+                // unknown error and hides its cause.
+                return ErrorResult(UnknownError(0))
+            }
+        }
+        if (belleVel != null) {
+            try {
+                val purchaseResult = interactor.vallaZoRepository.api.buyReward(belleVel.id ?: 0L)
+                val response = com.bumptech.glide.d_2.c(purchaseResult) as BuyBelleVelResponse?
+                val barcode = response?.barcode
+                val error = com.bumptech.glide.d_2.d(purchaseResult)
+                if (barcode == null || barcode.isBlank()) {
+                    if (error != null && error is MessageException) {
+                        return ErrorResult(error)
+                    }
+                    return ErrorResult(UnknownError(0))
+                }
+                withContext(dispatcher) { interactor.refreshRewards(false, forceGpsUpdate) }
+                val event = RewardPurchaseEvent(
+                    mapOf(
+                        "item_id" to (response?.id ?: belleVel.id ?: 0L).toString(),
+                        "item_name" to (response?.title ?: belleVel.postTitle ?: ""),
+                        "item_price" to (belleVel.rewardShopItemPrice ?: "")
+                    )
+                )
+                analytics.logEvent(event)
+                state.rewardPurchased = true
+                return Success(
+                    PurchasedReward(
+                        response?.id ?: belleVel.id ?: 0L,
+                        response?.title ?: belleVel.postTitle ?: "",
+                        response?.statusMessage ?: belleVel.statusMessage ?: "",
+                        response?.img ?: belleVel.imgUrl ?: "",
+                        response?.barcode ?: belleVel.barcode ?: ""
+                    )
+                )
+            } catch (e: Exception) {
+                return ErrorResult(UnknownError(0))
+            }
+        }
+        // Reached only when neither reward was given.
+        return ErrorResult(UnknownError(0))
+    }
+
+    suspend fun buildShopsItems(
+        forceRefresh: Boolean,
+        interactor: GetShopsInteractorV3,
+        onShopClick: Function4<*, *, *, *, *>,
+        onShopAction: Function2<*, *, *>,
+        query: String
+    ): Any {
+        val resources = interactor.resourceProvider
+        val repository = interactor.shopsRepository
+        if (forceRefresh || repository.cachedShops == null) {
+            withContext(interactor.dispatcher) { interactor.refreshShops() }
+        }
+        val shopsResult = repository.getShops()
+        val shops = com.bumptech.glide.d_2.c(shopsResult) as List<Shop>?
+        val result = mutableListOf<Any>()
+        val allowedTypes = arrayListOf(0, 1, 2, 3)
+        val shopText = resources.getString(2131952924)
+        val actionText = resources.getString(2131952923)
+        // Shops lacking latitude or longitude are dropped, as safeLet yields null for them.
+        val shopItems = shops?.mapNotNull { shop ->
+            safeLet(
+                shop.latitude,
+                shop.longitude,
+                ShopItemMapper(shop, shopText, onShopClick, actionText, onShopAction)
+            ) as UserShopSelectionItem?
+        }
+        if (shopItems != null) {
+            val matchingType = shopItems.filter {
+                val type = it.type
+                // With the fixed list of four types, the empty check never holds, so items with a
+                // null type are always excluded.
+                allowedTypes.isEmpty() || type != null && allowedTypes.contains(type)
+            }
+            val filteredShops = matchingType
+                .filter { it.label.contains(query.trim(), ignoreCase = true) || it.brand.contains(query.trim(), ignoreCase = true) }
+            // Each shop is followed by a separator, and one more is put in front below, so every
+            // shop sits between two separators.
+            filteredShops.forEach { result.add(it); result.add(ShopSeparatorItem()) }
+        }
+        if (result.isNotEmpty()) {
+            // Added only when at least one shop matched, so an empty result starts directly with
+            // the titles.
+            result.add(0, ShopSeparatorItem())
+        }
+        result.add(TitleItem(30, false, null, 6))
+        result.add(TitleItem(17, false, null, 6))
+        return if (shops != null) {
+            // shopItems holds every shop with coordinates regardless of type or query, while
+            // result holds only the filtered view items.
+            Success(ShopsResult(shopItems ?: emptyList(), result))
+        } else {
+            // Only a missing shop list is an error; an empty list or a query with no matches still
+            // succeeds.
+            ErrorResult(UnknownError(0))
+        }
+    }
+}

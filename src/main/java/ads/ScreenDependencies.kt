@@ -1,0 +1,21 @@
+package ads
+
+import app.logging.DelegatingHandler
+import app.data.repository.UserProfileRepository
+import app.resources2.ResourceProvider
+import app.settingsstate.ToolbarViewModel
+import app.textpages.data.TextPagesRepository
+import viewmodel.IoDispatcher
+
+/**
+ * Holds the repositories, logger, dispatcher and toggles a screen needs, passed together as one
+ * constructor argument.
+ */
+class ScreenDependencies(
+    val userRepository: UserProfileRepository,
+    val textPagesRepository: TextPagesRepository,
+    val stringsProvider: ResourceProvider,
+    val exceptionsLogger: DelegatingHandler,
+    val ioDispatcher: IoDispatcher,
+    val featureTogglesManager: ToolbarViewModel,
+)

@@ -1,0 +1,9 @@
+package allpromotions;
+
+/**
+ * Stateless event, so one shared instance is used.
+ */
+public final class BackEvent
+extends AllPromotionsEvent {
+    public static final BackEvent INSTANCE = new BackEvent();
+}

@@ -1,0 +1,6 @@
+package allpromotions
+
+/**
+ * Event that asks the screen to move to favourite promotions, carrying a refresh effect.
+ */
+data class GoToFavoritePromotions(val onRefresh: CashbackEffect) : PromotionsEvent()

@@ -1,0 +1,158 @@
+package analytics
+
+import android.content.Context
+import com.android.installreferrer.api.InstallReferrerClient
+import com.norrovio.lib.AmMonitor
+import com.appsflyer.AppsFlyerLib
+import com.appsflyer.attribution.AppsFlyerRequestListener
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.common.GoogleApiAvailabilityLight
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.perf.metrics.Trace
+import app.data.remote.SingletonProvider
+import events.AppEventsLogger
+import app.dorsalin.holder.InstallationIdProvider
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import app.logging.DelegatingHandler
+import lt.zaldato.app.util.tracking.TrackingEvent
+import app.resources2.ResourceProvider
+
+/**
+ * Fans each tracking call out to several analytics SDKs. It also serves as the AppsFlyer request
+ * listener, so AppsFlyer results end up in the log.
+ */
+class AnalyticsTracker(
+  private val context: Context,
+  private val exceptionsLogger: DelegatingHandler,
+  private val firebaseAnalytics: FirebaseAnalytics,
+  private val appsFlyerLib: AppsFlyerLib,
+  private val norroVioAnalytics: AmMonitor,
+  private val appEventsLogger: AppEventsLogger,
+  private val stringsProvider: ResourceProvider,
+  private val kundenNrProvider: SingletonProvider,
+  private val installationIdProvider: InstallationIdProvider,
+  private val ioDispatcher: CoroutineDispatcher
+
+) : AppsFlyerRequestListener {
+
+  /**
+   * Formats epoch millis as "yyyy.MM.dd HH:mm:ss" in the default time zone. Any formatting
+   * exception is swallowed and yields "".
+   */
+  private fun formatTimestamp(timestamp: Long): String {
+    val calendar = Calendar.getInstance()
+    calendar.timeInMillis = timestamp
+    try {
+      val format = dateFormatLazy.value.format(calendar.time)
+      return format
+    } catch (ignored: Exception) {
+    }
+    return ""
+  }
+
+  /**
+   * Lazy so the formatter is only built when a timestamp is first formatted.
+   */
+  private val dateFormatLazy = lazy<SimpleDateFormat> { SimpleDateFormat("yyyy.MM.dd HH:mm:ss") }
+
+  /**
+   * Open traces keyed by screen tag. A tag maps to at most one trace, in insertion order.
+   */
+  private val screenTraces = LinkedHashMap<String, Trace>()
+
+  private var installReferrerClient: InstallReferrerClient? = null
+  private var referrerConnected = false
+  private var referrerFetched = false
+
+  /**
+   * Properties above are initialized in declaration order before this block runs.
+   */
+  init {
+    logMessage("init()")
+  }
+
+  private fun logMessage(message: String) {
+    DelegatingHandler.logMessage("Tracker", message)
+  }
+
+  /**
+   * Suspends until the event is sent. The SDK work runs on the IO dispatcher, not the caller's
+   * thread.
+   */
+  suspend fun trackEvent(event: TrackingEvent) {
+    withContext(ioDispatcher) { LogEventCoroutine(this@AnalyticsTracker, event).execute() }
+  }
+
+  /**
+   * Each SDK is called in its own try, so one failing does not skip the others.
+   */
+  fun setUserEmail(
+    email: String
+  ) {
+    logMessage("setUserEmail() email=$email")
+    try {
+      firebaseAnalytics.setUserId(email)
+      logMessage("setUserEmail() email=$email, Firebase ok")
+    } catch (ex: Exception) {
+      logMessage("setUserEmail() email=$email, Firebase error")
+    }
+    try {
+      appsFlyerLib.setCustomerUserId(email)
+      logMessage("setUserEmail() email=$email, AppsFlyer ok")
+    } catch (ex: Exception) {
+      logMessage("setUserEmail() email=$email, AppsFlyer error")
+    }
+    try {
+      norroVioAnalytics.syncEmail(email)
+      logMessage("setUserEmail() email=$email, SalesManago ok")
+      // Reached only when syncEmail did not throw.
+      resolveRegistrationTokenForNorroVio()
+    } catch (ex: Exception) {
+      logMessage("setUserEmail() email=$email, SalesManago error")
+    }
+  }
+
+  /**
+   * Asks NorroVio for a registration token only when Play Services reports SUCCESS. Otherwise it
+   * only logs.
+   */
+  private fun resolveRegistrationTokenForNorroVio() {
+    if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == ConnectionResult.SUCCESS) {
+      logMessage("resolveRegistrationTokenForNorroVio() play services available")
+      norroVioAnalytics.resolveRegistrationToken()
+    } else {
+      logMessage("resolveRegistrationTokenForNorroVio() play services not available")
+    }
+  }
+
+  /**
+   * An unknown tag is a no-op. If stop() throws, the entry is not removed and the exception is
+   * swallowed.
+   */
+  fun stopScreenDataLoadTrace(
+    screenDataLoadTag: String,
+    fromOnCleared: Boolean = false
+  ) {
+    logMessage("stopScreenDataLoadTrace() screenDataLoadTag=$screenDataLoadTag, fromOnCleared=$fromOnCleared")
+    try {
+      screenTraces[screenDataLoadTag]?.stop()
+      screenTraces.remove(screenDataLoadTag)
+    } catch (ignored: Exception) {
+    }
+  }
+
+  /**
+   * AppsFlyer callbacks are only logged; no state changes here.
+   */
+  override fun onSuccess() {
+    logMessage("initializeAppsFlyer() onSuccess()")
+  }
+
+  override fun onError(errorCode: Int, error: String) {
+    logMessage("initializeAppsFlyer() onError() errorCode=$errorCode, error=$error")
+  }
+}

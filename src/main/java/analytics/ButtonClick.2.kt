@@ -1,0 +1,11 @@
+package analytics
+
+/**
+ * The event name is "buy_discount_button_approval", not derived from the class name.
+ */
+data class ButtonClick(
+    override val parameters: Map<String, Any?>
+) : AppTrackingEvent() {
+    override val singleName: String
+        get() = "buy_discount_button_approval"
+}

@@ -1,0 +1,8 @@
+package analytics
+
+/**
+ * Stateless event; one shared instance carries this fixed single name.
+ */
+object LotoConfirmationClose : AppTrackingEvent() {
+    override val singleName = "loto_confirmation_close"
+}

@@ -1,0 +1,9 @@
+package analytics
+
+/**
+ * Sets separate per-backend names instead of singleName; both currently hold the same string.
+ */
+object MoreProfileLogoutDialogShow : AppTrackingEvent() {
+    override val firebaseName = "more_profile_logout_dialog_show"
+    override val appsFlyerName = "more_profile_logout_dialog_show"
+}

@@ -1,0 +1,10 @@
+package analytics
+
+import lt.zaldato.app.util.tracking.TrackingEvent
+
+/**
+ * Extends TrackingEvent directly rather than AppTrackingEvent, unlike the button events.
+ */
+object UserAvatarEvent : TrackingEvent() {
+    override val singleName: String = "user_avatar"
+}

@@ -1,0 +1,8 @@
+package app.actions
+
+/**
+ * The handler passes onRefresh directly to the BriveTecSheetV3 constructor.
+ */
+data class GoToFavoritePromotions(
+    val onRefresh: OffersScope,
+) : PromotionEvent()

@@ -1,0 +1,534 @@
+package app.adapter
+
+import ordershistory.EmptyItem
+import ordershistory.OrderItem
+import ordershistory.OrdersHistoryInfoItem
+import ordershistory.SectionHeaderItem
+import dimens.DimensionUtils
+import views.ErrorMapper
+import activecoupons.ActiveCouponsAcquiredRewardViewItemV3
+import activecoupons.ActiveCouponsAcquiredRewardsEmptyViewItemV3
+import activecoupons.ActiveCouponsMarketItem
+import app.allpublications.ActionClickListener
+import app.allpublications.AllPublicationsViewItemV2
+import app.items.ClickDispatcher
+import app.items.FenviVikTextViewItem
+import app.talvevan.items.TalveVanBannerItem
+import app.talvevan.items.TalveVanBuyReceiptInfoItem
+import app.talvevan.items.TalveVanFooterItem
+import app.talvevan.items.TalveVanForMoneySpentItem
+import app.talvevan.items.TalveVanHeadingItem
+import app.talvevan.items.TalveVanPromoItem
+import app.talvevan.items.TalveVanRulesItem
+import app.talvevan.items.TalveVanSectionButtonItem
+import app.talvevan.items.TalveVanSectionTitleItem
+import app.promo.model.PromoCategoryClickListener
+import app.promo.model.PromoCategoryItem
+import app.promo.model.PromoDividerItem
+import app.promotions2.PromotionsPublicationViewItem
+import app.publications.PublicationsItemViewItem
+import app.publications.ViewClickAction
+import app.ui.binding.AbstractTextCardBinding
+import app.ui.binding.AbstractThreeLayoutBinding
+import app.ui.binding.ButtonLabelBinding
+import app.ui.binding.ButtonLayoutBinding3
+import app.ui.binding.CardItemBinding
+import app.ui.binding.CardLabelBinding
+import app.ui.binding.ConstraintImageBinding
+import app.ui.binding.DualButtonBinding2
+import app.ui.binding.EmptyStateBinding2
+import app.ui.binding.FrameBinding4
+import app.ui.binding.FrameContainerBinding2
+import app.ui.binding.FrameTextBinding2
+import app.ui.binding.FrameTextBinding3
+import app.ui.binding.FrameTextBinding4
+import app.ui.binding.FrameTextBinding6
+import app.ui.binding.FrameTextBinding7
+import app.ui.binding.HeaderBinding2
+import app.ui.binding.IconContainerBinding
+import app.ui.binding.IconRowBinding
+import app.ui.binding.ImagePairBinding
+import app.ui.binding.InfoGridBinding
+import app.ui.binding.LayoutImageBinding
+import app.ui.binding.LayoutTextBinding
+import app.ui.binding.OfferHeaderBinding
+import app.ui.binding.PriceBindingBase
+import app.ui.binding.RootLayoutBinding
+import app.ui.binding.SingleFrameBinding
+import app.ui.binding.SummaryBinding2
+import app.ui.binding.ThreeIconBinding
+import app.ui.binding.TitleBinding
+import app.ui.binding.ToolbarBinding
+import app.ui.ext.bindSafeClick
+import app.ui.ext.loadCircularImage
+import app.ui.ext.loadImageWithDefaults
+import app.ui.ext.setHtmlText
+import app.ui.ext.setOnSafeClickListener
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import com.bumptech.glide.Glide
+import pointshistory2.PointsHistoryEmptyViewItemV3
+import pointshistory2.PointsHistoryInfoViewItemV3
+import pointshistory2.PointsHistoryItemViewItemV3
+import pointshistory2.PointsHistorySectionViewItemV3
+import delegates.AdapterDelegate2
+import delegates.DiffItem
+import kotlin.jvm.internal.ClassReference
+
+/**
+ * Binds one row layout chosen by viewType. Each viewType pairs one binding class in
+ * onCreateViewHolder with one item class in onBindViewHolder, so both lists must change together
+ * or the casts fail at bind time.
+ */
+class ViewTypeAdapter : AdapterDelegate2 {
+    val viewType: Int
+
+    constructor(reference: ClassReference, viewType: Int) : super(itemClass = reference) {
+        this.viewType = viewType
+    }
+
+    /**
+     * Only viewTypes 13 and 24 get their own item class here. Every other value registers
+     * SingleFrameItem, so any other row type must be created through the ClassReference
+     * constructor.
+     */
+    constructor(viewType: Int) : super(
+        itemClass = when (viewType) {
+            13 -> ActiveCouponsMarketItem::class
+            24 -> TalveVanSectionTitleItem::class
+            else -> SingleFrameItem::class
+        }
+    ) {
+        this.viewType = viewType
+    }
+
+    override fun onCreateViewHolder(
+        inflater: LayoutInflater,
+        parent: ViewGroup
+    ): U0.a_2 {
+        // Any viewType outside 0..28 falls through to ThreeIconBinding, matching the else branch
+        // of onBindViewHolder.
+        return when (viewType) {
+            0 -> HeaderBinding2.inflate(inflater, parent, false)
+            1 -> SingleFrameBinding.inflate(inflater, parent, false)
+            2 -> FrameTextBinding4.inflate(inflater, parent, false)
+            3 -> FrameTextBinding6.inflate(inflater, parent, false)
+            4 -> FrameTextBinding7.inflate(inflater, parent, false)
+            5 -> IconContainerBinding.inflate(inflater, parent, false)
+            6 -> RootLayoutBinding.inflate(inflater, parent, false)
+            7 -> LayoutTextBinding.inflate(inflater, parent, false)
+            8 -> InfoGridBinding.inflate(inflater, parent, false)
+            9 -> AbstractTextCardBinding.inflate(inflater, parent, false)
+            10 -> DualButtonBinding2.inflate(inflater, parent, false)
+            11 -> CardItemBinding.inflate(inflater, parent, false)
+            12 -> LayoutImageBinding.inflate(inflater, parent, false)
+            13 -> AbstractThreeLayoutBinding.inflate(inflater, parent, false)
+            14 -> EmptyStateBinding2.inflate(inflater, parent, false)
+            15 -> FrameBinding4.inflate(inflater, parent, false)
+            16 -> ConstraintImageBinding.inflate(inflater, parent, false)
+            17 -> IconRowBinding.inflate(inflater, parent, false)
+            18 -> FrameContainerBinding2.inflate(inflater, parent, false)
+            19 -> ImagePairBinding.inflate(inflater, parent, false)
+            20 -> PriceBindingBase.inflate(inflater, parent, false)
+            21 -> ToolbarBinding.inflate(inflater, parent, false)
+            22 -> FrameTextBinding2.inflate(inflater, parent, false)
+            23 -> ButtonLayoutBinding3.inflate(inflater, parent, false)
+            24 -> CardLabelBinding.inflate(inflater, parent, false)
+            25 -> ButtonLabelBinding.inflate(inflater, parent, false)
+            26 -> TitleBinding.inflate(inflater, parent, false)
+            27 -> SummaryBinding2.inflate(inflater, parent, false)
+            28 -> OfferHeaderBinding.inflate(inflater, parent, false)
+            else -> ThreeIconBinding.inflate(inflater, parent, false)
+        }
+    }
+
+    override fun onBindViewHolder(
+        binding: U0.a_2,
+        item: DiffItem
+    ) {
+        // The casts below throw ClassCastException if a binding or item of another type reaches
+        // this branch. The viewType is fixed per instance, so both come from the same row type.
+        when (viewType) {
+            0 -> {
+                val binding = binding as HeaderBinding2
+                val item = item as HeaderImageItem
+                val tag = item.key
+                // The view tag remembers which image is already shown
+                if (binding.rootLayout.tag as? String != tag) {
+                    try {
+                        Glide.with(binding.headerImage)
+                            .load(item.imageUrl)
+                            .f()
+                            .k(2131165889)
+                            .e(2131165889)
+                            .J(h2.d_2.b(i4.j_2()))
+                            .into(binding.headerImage)
+                    } catch (ignored: Exception) {
+                    }
+                    binding.rootLayout.tag = tag
+                }
+            }
+            1 -> {
+                val binding = binding as SingleFrameBinding
+                val item = item as SingleFrameItem
+            }
+            2 -> {
+                val binding = binding as FrameTextBinding4
+                val item = item as GarvaTixItem
+                binding.messageText.text = item.text
+                // OR-ing 8 (Paint.UNDERLINE_TEXT_FLAG) adds an underline and keeps any flags
+                // already set. Binding the same view again leaves the value unchanged.
+                binding.messageText.paintFlags = binding.messageText.paintFlags or 8
+                binding.messageText.bindSafeClick(ClickAction(0, item))
+            }
+            3 -> {
+                val binding = binding as FrameTextBinding6
+                val item = item as FrameTextItem
+                binding.labelText.text = item.text
+            }
+            4 -> {
+                val binding = binding as FrameTextBinding7
+                val item = item as TitleTextItem
+                binding.titleText.text = item.text
+            }
+            5 -> {
+                val binding = binding as IconContainerBinding
+                val item = item as FenviVikTextViewItem
+                binding.icon.setVisibility(8)
+                binding.title.text = item.title
+                binding.container.setOnClickListener(ClickDispatcher(0, item))
+            }
+            6 -> {
+                val binding = binding as RootLayoutBinding
+                val item = item as EmptyItem
+            }
+            7 -> {
+                val binding = binding as LayoutTextBinding
+                val item = item as OrdersHistoryInfoItem
+                binding.contentText.setHtmlText(item.text)
+            }
+            8 -> {
+                val binding = binding as InfoGridBinding
+                val item = item as OrderItem
+                binding.mRoot.bindSafeClick(ClickAction(3, item))
+                binding.mLabelOne.text = item.title
+                binding.mLabelEleven.text = item.date
+                binding.mLabelFour.text = item.price
+                binding.mLabelFive.text = item.quantity
+                binding.mLabelTen.text = item.amount
+                binding.mLabelEight.text = item.discount
+                binding.mLabelNine.text = item.total
+                binding.mLabelSix.text = item.deliveryDate
+                binding.mLabelSeven.text = item.deliveryStatus
+                binding.mLabelTwo.text = item.paymentType
+                binding.mLabelThree.text = item.note
+            }
+            9 -> {
+                val binding = binding as AbstractTextCardBinding
+                val item = item as SectionHeaderItem
+                binding.titleText.text = item.text
+            }
+            10 -> {
+                val binding = binding as DualButtonBinding2
+                val item = item as AllPublicationsViewItemV2
+                val item2 = item.item1
+                val item3 = item.item2
+                // A row can hold one publication or two. An empty side becomes INVISIBLE (4)
+                // rather than GONE, so it keeps its space and the filled card stays in its own
+                // column.
+                if (item2 !== null) {
+                    binding.leftItem.container.setVisibility(0)
+                    binding.leftItem.bindPublicationCard(item2)
+                } else {
+                    binding.leftItem.container.setVisibility(4)
+                }
+                if (item3 !== null) {
+                    binding.rightItem.container.setVisibility(0)
+                    binding.rightItem.bindPublicationCard(item3)
+                } else {
+                    binding.rightItem.container.setVisibility(4)
+                }
+            }
+            11 -> {
+                val binding = binding as CardItemBinding
+                val item = item as ActiveCouponsAcquiredRewardViewItemV3
+                val tag = item.imageUrl
+                // The image is reloaded only when the URL differs from the one recorded on the
+                // recycled view. The tag is then always updated, even if it was already equal.
+                if (binding.cardView.tag as? String != tag) {
+                    binding.iconImage.loadImageWithDefaults(tag, 2131165889, 2131165889)
+                }
+                binding.cardView.tag = tag
+                binding.titleText.text = item.status
+                binding.captionText.text = item.title
+                binding.subtitleText.text = item.statusMessage
+                binding.cardView.bindSafeClick(ClickAction(4, item))
+            }
+            12 -> {
+                val binding = binding as LayoutImageBinding
+                val item = item as ActiveCouponsAcquiredRewardsEmptyViewItemV3
+                val tag = item.imageUrl
+                if (binding.rootLayout.tag as? String != tag) {
+                    binding.contentImage.loadImageWithDefaults(tag, 2131165889, 2131165889)
+                }
+                binding.rootLayout.tag = tag
+            }
+            13 -> {
+                val binding = binding as AbstractThreeLayoutBinding
+                val item = item as ActiveCouponsMarketItem
+                val textView2 = binding.textView2
+                val textView1 = binding.textView1
+                val layout1 = binding.layout1
+                val imageUrl = item.imageUrl
+                // A value of 4 (INVISIBLE) keeps each hidden badge's space, so the card layout
+                // does not shift between items.
+                textView2.setVisibility(if (item.isSpecialForYouVisible) 0 else 4)
+                binding.layout2.setVisibility(if (item.isStatusActiveVisible) 0 else 4)
+                binding.layout3.setVisibility(if (item.isStatusInactiveVisible) 0 else 4)
+                if (layout1.tag as? String != imageUrl) {
+                    binding.imageView.loadImageWithDefaults(imageUrl, 2131165889, 2131165889)
+                }
+                layout1.tag = imageUrl
+                textView1.setVisibility(if (item.isMarketPriceTextVisible) 0 else 4)
+                // The styled spannable text wins. The plain text is shown only when the spannable
+                // is null.
+                textView1.setText(item.marketPriceSpannable ?: item.marketPriceText)
+                binding.textView3.text = item.title
+                binding.textView4.text = item.validity
+            }
+            14 -> {
+                val binding = binding as EmptyStateBinding2
+                val item = item as PromoDividerItem
+            }
+            15 -> {
+                val binding = binding as FrameBinding4
+                val item = item as PromoCategoryItem
+                binding.container.setOnClickListener(PromoCategoryClickListener(0, item, binding))
+                val promoCategory = item.promoCategory
+                val promoCategory2 = promoCategory.iconRes
+                // A null icon leaves the old image in the recycled view, but the frame below is
+                // set to GONE (8), so that image is never visible.
+                if (promoCategory2 != null) {
+                    binding.image.setImageResource(promoCategory2.toInt())
+                }
+                binding.frame.setVisibility(if (promoCategory2 != null) 0 else 8)
+                binding.label.setText(item.promoCategoryName)
+                // The selected state is worked out by calling the item's predicate with its own
+                // category each time the row binds.
+                binding.overlay.setSelected(item.isPromoCategorySelected.invoke(promoCategory))
+            }
+            16 -> {
+                val binding = binding as ConstraintImageBinding
+                val item = item as TalveVanBannerItem
+                val bannerImageUrl = item.bannerImageUrl
+                // This compares against the tag left by the previous item bound to this recycled
+                // view, so the same banner URL does not trigger a new load.
+                if (bannerImageUrl != binding.layoutRoot.tag as? String) {
+                    binding.imageView.loadImageWithDefaults(item.bannerImageUrl)
+                }
+                binding.layoutRoot.tag = bannerImageUrl
+                // The click listener is cleared when there is no link. Otherwise a recycled view
+                // would keep the listener from an earlier banner.
+                if (item.hasBannerLink) {
+                    binding.layoutRoot.bindSafeClick(ClickAction(8, item))
+                } else {
+                    binding.layoutRoot.setOnClickListener(null)
+                }
+                // This is called on every bind, including rebinds of the same item, with an empty
+                // string and a null argument.
+                item.onViewBanner("", null)
+            }
+            17 -> {
+                val binding = binding as IconRowBinding
+                val item = item as TalveVanBuyReceiptInfoItem
+                val pointsImageUrl = item.pointsImageUrl
+                binding.mLabelTwo.setText(item.title)
+                binding.mLabelOne.text = item.pointsValue
+                val iconFour = binding.mIconFour
+                // Example: when isExchangeImageVisible is false the icon is GONE (8) and no image
+                // is loaded, so its earlier image stays but is hidden.
+                val tag = if (item.isExchangeImageVisible) 0 else 8
+                iconFour.setVisibility(tag)
+                if (item.isExchangeImageVisible) {
+                    iconFour.loadCircularImage(item.exchangeImageUrl)
+                }
+                // Two icons show the same points image URL.
+                binding.mIconThree.loadImageWithDefaults(pointsImageUrl)
+                binding.mIconOne.loadImageWithDefaults(pointsImageUrl)
+                binding.mIconTwo.loadImageWithDefaults(item.ticketImageUrl)
+                binding.mIconFive.bindSafeClick(ClickAction(9, item))
+            }
+            18 -> {
+                val binding = binding as FrameContainerBinding2
+                val item = item as TalveVanFooterItem
+            }
+            19 -> {
+                val binding = binding as ImagePairBinding
+                val item = item as TalveVanForMoneySpentItem
+                val isImageVisible = item.isImageVisible
+                val tag = if (isImageVisible) 0 else 8
+                binding.firstIcon.setVisibility(tag)
+                if (isImageVisible) {
+                    binding.firstIcon.loadCircularImage(item.imageUrl)
+                }
+                binding.secondLabel.setText(item.title)
+                binding.secondLabel.setVisibility(if (item.isTitleVisible) 0 else 8)
+                binding.firstLabel.setText(item.subtitle)
+                binding.firstLabel.setVisibility(if (item.isSubtitleVisible) 0 else 8)
+                binding.secondIcon.bindSafeClick(ClickAction(10, item))
+            }
+            20 -> {
+                val binding = binding as PriceBindingBase
+                val item = item as TalveVanHeadingItem
+                // Both heading lines are made visible again on every bind. Only the third line and
+                // the image depend on flags.
+                binding.titleText.setVisibility(0)
+                binding.titleText.setText(item.headingText1)
+                binding.subtitleText.setVisibility(0)
+                binding.subtitleText.setText(item.headingText2)
+                binding.valueText.setVisibility(if (item.hasHeadingText3) 0 else 8)
+                binding.valueText.setText(item.headingText3)
+                binding.iconImage.setVisibility(if (item.isHeadingSectionImageVisible) 0 else 8)
+            }
+            21 -> {
+                val binding = binding as ToolbarBinding
+                val item = item as TalveVanPromoItem
+                // The row's width comes from the item. The same params object is changed and then
+                // set back so the layout picks up the new width.
+                val layoutParams = binding.rootLayout.getLayoutParams()
+                val viewWidth = item.viewWidth
+                val url = item.imageUrl
+                layoutParams.width = viewWidth
+                binding.rootLayout.setLayoutParams(layoutParams)
+                if (binding.rootLayout.tag as? String != url) {
+                    binding.iconView.loadImageWithDefaults(url)
+                }
+                binding.rootLayout.tag = url
+                binding.subtitleText.setText(item.title)
+                binding.titleText.setText(item.description)
+            }
+            22 -> {
+                val binding = binding as FrameTextBinding2
+                val item = item as TalveVanRulesItem
+                binding.label.setText(item.text)
+                binding.label.setPaintFlags(binding.label.getPaintFlags() or 8)
+                binding.label.bindSafeClick(ClickAction(11, item))
+            }
+            23 -> {
+                val binding = binding as ButtonLayoutBinding3
+                val item = item as TalveVanSectionButtonItem
+                // The layout is reset before the new termId is tagged, so state from an earlier
+                // use of this recycled view does not carry over.
+                ErrorMapper.resetLayout(binding.layoutRoot)
+                val layoutRoot = binding.layoutRoot
+                val actionButton = binding.actionButton
+                layoutRoot.setTag(item.termId)
+                actionButton.setText(item.title)
+                actionButton.bindSafeClick(ClickAction(12, item))
+            }
+            24 -> {
+                val binding = binding as CardLabelBinding
+                val item = item as TalveVanSectionTitleItem
+                val iconRes = item.iconRes
+                ErrorMapper.resetLayout(binding.layoutRoot)
+                binding.layoutRoot.setTag(item.termId)
+                binding.textLabel.text = item.title
+                val hasIconImageUrl = item.hasIconImageUrl
+                // The icon is shown if there is either an image URL or a resource. The URL takes
+                // priority when both exist. With neither, it is GONE (8) and keeps whatever image
+                // it had.
+                val tag = if (hasIconImageUrl) 0 else if (iconRes != null) 0 else 8
+                binding.image.setVisibility(tag)
+                if (hasIconImageUrl) {
+                    binding.image.loadImageWithDefaults(item.iconImageUrl)
+                } else if (iconRes != null) {
+                    binding.image.setImageResource(iconRes.toInt())
+                }
+            }
+            25 -> {
+                val binding = binding as ButtonLabelBinding
+                val item = item as PointsHistoryEmptyViewItemV3
+                binding.labelView.text = item.text
+                binding.actionButton.text = item.buttonText
+                binding.actionButton.bindSafeClick(ClickAction(14, item))
+            }
+            26 -> {
+                val binding = binding as TitleBinding
+                val item = item as PointsHistoryInfoViewItemV3
+                binding.title.setHtmlText(item.text)
+            }
+            27 -> {
+                val binding = binding as SummaryBinding2
+                val item = item as PointsHistoryItemViewItemV3
+                binding.valueText.text = item.plusText
+                // Each text is always set, but its visibility depends on its own flag. Empty plus
+                // or minus lines collapse with GONE (8).
+                binding.valueText.setVisibility(if (item.hasPlusText) 0 else 8)
+                binding.subtitleText.text = item.minusText
+                binding.subtitleText.setVisibility(if (item.hasMinusText) 0 else 8)
+                binding.titleText.text = item.dateText
+                binding.detailText.text = item.timeText
+                binding.labelText.text = item.text
+            }
+            28 -> {
+                val binding = binding as OfferHeaderBinding
+                val item = item as PointsHistorySectionViewItemV3
+                binding.titleView.text = item.text
+            }
+            else -> {
+                val binding = binding as ThreeIconBinding
+                val item = item as PublicationsItemViewItem
+                var tag: String = item.imageUrl
+                // A blank URL, meaning empty or whitespace only, hides the image view and shows
+                // iconThree in its place, so no load is tried.
+                if (tag.isNotBlank()) {
+                    binding.iconThree.setVisibility(8)
+                    binding.iconOne.setVisibility(0)
+                    try {
+                        Glide.with(binding.iconOne.context)
+                            .load(tag)
+                            .f()
+                            .k(2131165889)
+                            .e(2131165889)
+                            .J(h2.d_2.b(i4.j_2()))
+                            .into(binding.iconOne)
+                    } catch (ignored: Exception) {
+                    }
+                } else {
+                    binding.iconThree.setVisibility(0)
+                    binding.iconOne.setVisibility(8)
+                }
+                // The second argument tells the three click targets apart. They are 0, 1 and 2 in
+                // the order of iconTwo, iconOne and the root.
+                binding.iconTwo.setOnSafeClickListener(ViewClickAction(item, 0))
+                binding.iconOne.setOnSafeClickListener(ViewClickAction(item, 1))
+                binding.rootLayout.setOnSafeClickListener(ViewClickAction(item, 2))
+                binding.messageText.text = item.title
+                binding.titleText.text = item.date
+            }
+        }
+    }
+
+    companion object {
+        // Fills one publication card of the two-column row
+        @JvmStatic
+        fun FrameTextBinding3.bindPublicationCard(promotion: PromotionsPublicationViewItem) {
+            // Load errors are swallowed, so the text and click binding below still run if the
+            // image fails.
+            try {
+                Glide.with(this.imageView.context)
+                    .load(promotion.imageUrl)
+                    .f()
+                    .k(2131165889)
+                    .e(2131165889)
+                    .J(h2.d_2.b(i4.j_2()))
+                    .v(f2.w_2(DimensionUtils.dpToPx(10).toInt()), true)
+                    .into(this.imageView)
+            } catch (ignored: Exception) {
+            }
+            this.titleView.setText(promotion.validity)
+            this.subtitleView.setText(promotion.title)
+            this.root.setOnClickListener(ActionClickListener(promotion, 0))
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.allpromotions.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.e0_2;
+
+import app.appcontext.ContextUtils;
+import app.base.activity.BaseFragment;
+import app.databinding.DataBindingUtil;
+import app.di.ApplicationComponent;
+import app.di.AppComponent;
+import app.hilt.component.GeneratedComponentManager;
+import app.hilt.compose.HiltViewModelFactory;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import app.logging.DelegatingHandler;
+import app.promotions2.PromotionTypefaces;
+import app.util.Preconditions;
+
+import lt.zaldato.app.features.v2.allpromotions.AllPromotionsFragmentV2;
+
+/**
+ * Base for the promotions fragment: wraps its context and injects dependencies once on attach.
+ * injectFragment casts this to AllPromotionsFragmentV2, so no other subclass works.
+ */
+public abstract class PromotionsBaseFragment<Binding extends DataBindingUtil> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ComponentContextWrapper contextWrapper;
+    public boolean hiltCompatible;
+    public volatile ComponentManager componentManager;
+    public final Object lock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    /**
+     * Returns null only when there is no context and no compatible context was seen. Once the
+     * wrapper exists, it keeps being returned.
+     */
+    @Override
+    public final Context getContext() {
+        if (super.getContext() == null && !hiltCompatible) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final e0_2 getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.createFor(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        injectFragment();
+    }
+
+    /**
+     * Each inflater is cloned into a new wrapper so inflated views resolve through the wrapped
+     * context.
+     */
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    /**
+     * Rejects reattaching to a different activity, because the cached wrapper and injected fields
+     * still belong to the first one.
+     */
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper componentContextWrapper = this.contextWrapper;
+        Preconditions.check(componentContextWrapper == null || ComponentManager.unwrapActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        injectFragment();
+    }
+
+    /**
+     * Builds the wrapper once. hiltCompatible reflects the context at that moment and is not
+     * updated later.
+     */
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.hiltCompatible = ContextUtils.isHiltCompatible(super.getContext());
+        }
+    }
+
+    public final void injectFragment() {
+        // The flag is set before injecting, so both onAttach overloads together inject only once.
+        if (!this.injected) {
+            this.injected = true;
+            AllPromotionsInjector injector = (AllPromotionsInjector) generatedComponent();
+            AllPromotionsFragmentV2 fragment = (AllPromotionsFragmentV2) this;
+            ApplicationComponent applicationComponent = ((AppComponent) injector).applicationComponent;
+            fragment.fragmentDependencies = applicationComponent.fragmentDependencies();
+            fragment.handler = new DelegatingHandler(0);
+            fragment.promotionTypefaces = (PromotionTypefaces) applicationComponent.promotionTypefacesProvider.get();
+        }
+    }
+}

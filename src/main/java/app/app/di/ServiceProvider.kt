@@ -1,0 +1,1088 @@
+package app.di
+
+import acquiredrewards.AcquiredRewardsRepository
+import ah.U_2
+import analytics.AnalyticsTracker
+import android.content.SharedPreferences
+import app.data.api.ApiService
+import app.api.HeaderInterceptor
+import app.api.NetworkInterceptor
+import app.api.NetworkInterceptorNoAuth
+import app.api.ProfileResponseDeserializer
+import app.api.UserApi
+import app.auth.data.TokenRefresher
+import app.banners.BannersRepository
+import barcode.BarcodeRepository
+import app.lottery.TorteDexRepository
+import app.cache.CacheRepository
+import card.CardScreenState
+import app.braverel.BraverelRepository
+import categorizedshoprewards.CategorizedVallaZoRepository
+import app.challenges.data.ChallengesRepository
+import challengesgrouped.ChallengesGroupedRepository
+import com.norrovio.lib.AmMonitor
+import com.appsflyer.AppsFlyerLib
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.messaging.r_2
+import app.deeplink.DeepLinksManager
+import app.dorsalin.holder.KundenNrProvider
+import coupons.ActiveCouponsState
+import discounts.DiscountsRepository
+import events.AppEventsLogger
+import welteno.repository.WelteNoRepository
+import app.state2.PendingFlag
+import app.gameinfo.repository.GameInfoRepository
+import games.GameRepository
+import general.GeneralRepository
+import giftcards.GiftCardsRepository
+import input.InputCheckerFactory
+import instantlottery.InstantLotteryRepository
+import interceptors.ResponseInterceptor
+import app.intro.IntroRepository
+import items.ItemsRepository
+import java.util.ArrayList
+import java.util.Objects
+import java.util.concurrent.TimeUnit
+import k8.M
+import k8.t_2
+import app.talvevan.TalveVanBuyReceiptRepository
+import kakemakeinfo.TalveVanInfoRepository
+import kakemakestickers.TalveVanStickersRepository
+import repository2.DaltetroLotteryRepository
+import kamadolotterypromos.DaltetroLotteryPromosRepository
+import app.data.local.AccessTokenDataSource
+import local.AcquiredRewardsLocalDataSource
+import app.data.local.BannersLocalDataSource
+import app.data.local.BarcodeLocalDataSource
+import app.data.local.TorteDexLocalDataSource
+import app.data.local.BraverelLocalDataSource
+import app.data.local.CategorizedVallaZoLocalDataSource
+import app.data.local.ChallengesGroupedLocalDataSource
+import app.data.local.ChallengesLocalDataSource
+import app.data.local.DiscountsLocalDataSource
+import app.data.local.WelteNoLocalDataSource
+import app.data.local.GameInfoLocalDataSource
+import local.GameLocalDataSource
+import app.data.local.GeneralDataSource
+import app.data.local.GiftCardsLocalDataSource
+import app.data.local.IntroLocalDataSource
+import local.ItemsLocalDataSource
+import local.KakeMakeBuyReceiptLocalDataSource
+import app.data.local.TalveVanInfoLocalDataSource
+import app.data.local.TalveVanStickersLocalDataSource
+import app.data.local.DaltetroLotteryLocalDataSource
+import app.data.local.DaltetroLotteryPromosLocalDataSource
+import local.LotteryLocalDataSource
+import app.data.local.LotteryTicketsLocalDataSource
+import local.LoyaltyHistoryLocalDataSource
+import app.data.local.MarketLocalDataSource
+import app.data.local.OffersLocalDataSource
+import local.OnboardingBannersLocalDataSource
+import app.data.local.OrderDetailsLocalDataSource
+import local.PageLocalDataSource
+import app.data.local.TelleTixLocalDataSource
+import app.data.local.PointsLocalDataSource
+import app.data.local.PrivacyPolicyLocalDataSource
+import app.data.local.ProfileLocalDataSource
+import app.data.local.PromoCategoriesLocalDataSource
+import app.data.local.PromosLocalDataSource
+import app.data.local.PublicationsLocalDataSource
+import app.data.local.RelevantVallaZoLocalDataSource
+import local.RewardsLocalDataSource
+import app.data.local.SavingsLocalDataSource
+import app.data.local.SettingsLocalDataSource
+import app.data.local.VallaZoCategoriesLocalDataSource
+import app.data.local.VallaZoLocalDataSource
+import local.ShopsLocalDataSource
+import local.TextPagesLocalDataSource
+import local.TicketsLocalDataSource
+import app.data.local.UserLocalDataSource
+import location.LocationRepository
+import logging.ExceptionsLogger
+import lottery.data.LotteryRepository
+import app.loyalty.history2.GalleTiaRepository
+import lt.zaldato.app.data.api.ProfileResponse
+import app.market.interactor.MarketRepository
+import notifications.NotificationsRepository
+import app.offers2.OffersRepository
+import onboardingbanners.OnboardingBannersRepository
+import app.orderdetails.OrderDetailsData
+import app.orders.data.OrderDetailsRepository
+import app.pages.repository.PageRepository
+import selneren.TelleTixRepository
+import app.points.repository.PointsRepository
+import privacypolicy.PrivacyPolicyRepository
+import app.profile.repository.ProfileRepository
+import promocategories.PromoCategoriesRepository
+import promos.PromosRepository
+import promotions.AllPromotionsFilter
+import app.actions.SharedPromotionsState
+import proxy.ProxyState
+import publications.PublicationsRepository
+import registration.RegistrationViewState
+import app.registration.RegistrationSharedState
+import relevantshoprewards.RelevantVallaZoRepository
+import app.remote.AcquiredRewardsRemoteDataSource
+import app.remote.BannersRemoteDataSource
+import app.remote.BarcodeRemoteDataSource
+import app.remote.TorteDexRemoteDataSource
+import remote.CacheRemoteDataSource
+import app.remote.BraverelRemoteDataSource
+import app.remote.CategorizedVallaZoRemoteDataSource
+import remote.ChallengesGroupedRemoteDataSource
+import app.remote.ChallengesRemoteDataSource
+import app.remote.DiscountsRemoteDataSource
+import app.remote.WelteNoRemoteDataSource
+import app.remote.GameInfoRemoteDataSource
+import remote.GameRemoteDataSource
+import remote.GiftCardsRemoteDataSource
+import remote.InstantLotteryRemoteDataSource
+import app.remote.IntroRemoteDataSource
+import remote.ItemsRemoteDataSource
+import remote.KakeMakeBuyReceiptRemoteDataSource
+import app.remote.TalveVanInfoRemoteDataSource
+import app.remote.TalveVanStickersRemoteDataSource
+import app.remote.DaltetroLotteryPromosRemoteDataSource
+import app.remote.DaltetroLotteryRemoteDataSource
+import remote.LocationRemoteDataSource
+import remote.LotteryRemoteDataSource
+import remote.LoyaltyHistoryRemoteDataSource
+import app.remote.MarketRemoteDataSource
+import app.remote.MockDataSource
+import app.remote.NotificationsRemoteDataSource
+import app.remote.OffersRemoteDataSource
+import remote.OnboardingBannersRemoteDataSource
+import app.remote.OrderDetailsRemoteDataSource
+import remote.PageRemoteDataSource
+import app.remote.TelleTixRemoteDataSource
+import app.remote.PointsRemoteDataSource
+import app.remote.PrivacyPolicyRemoteDataSource
+import app.remote.ProfileRemoteDataSource
+import remote.PromoCategoriesRemoteDataSource
+import app.remote.PromosRemoteDataSource
+import app.remote.PublicationsRemoteDataSource
+import app.remote.RelevantVallaZoRemoteDataSource
+import remote.RewardsRemoteDataSource
+import app.remote.SavingsRemoteDataSource
+import remote.ShopRewardsCategoriesRemoteDataSource
+import app.remote.VallaZoRemoteDataSource
+import remote.ShopsRemoteDataSource
+import app.remote.TextPagesRemoteDataSource
+import remote.TicketsRemoteDataSource
+import remote.UserRemoteDataSource
+import app.remote.VirtualCardRemoteDataSource
+import app.rewards3.RewardsRepository
+import app.savings.repository.SavingsRepository
+import app.offerdetails.ScreenSpec
+import settings.SettingsRepository
+import app.shop.rewards.VallaZoRepository
+import shoprewardscategories.VallaZoCategoriesRepository
+import shops.ShopsRepository
+import app.data.api.AcquiredRewardsSource
+import app.data.api.BannersSource
+import app.data.api.BarcodeSource
+import app.data.api.TorteDexSource
+import sources.CacheSource
+import app.data.api.BraverelSource
+import app.data.api.CategorizedVallaZoSource
+import sources.ChallengesGroupedSource
+import app.data.api.ChallengesSource
+import app.data.api.DiscountsSource
+import app.data.api.WelteNoSource
+import app.data.api.GameInfoSource
+import sources.GameSource
+import sources.GiftCardsSource
+import app.data.api.IntroSource
+import sources.ItemsSource
+import app.data.api.TalveVanBuyReceiptSource
+import app.data.api.TalveVanInfoSource
+import app.data.api.TalveVanStickersSource
+import sources.KamadoLotteryPromosSource
+import sources.KamadoLotterySource
+import sources.LotterySource
+import sources.LoyaltyHistorySource
+import sources.MarketSource
+import sources.OffersSource
+import sources.OnboardingBannersSource
+import sources.OrderDetailsSource
+import sources.PageSource
+import sources.PartnerOffersSource
+import app.data.api.PointsSource
+import app.data.api.PrivacyPolicySource
+import app.data.api.ProfileSource
+import sources.PromoCategoriesSource
+import app.data.api.PromosSource
+import sources.PublicationsSource
+import app.data.api.RelevantVallaZoSource
+import sources.RewardsSource
+import app.data.api.SavingsSource
+import sources.ShopRewardsCategoriesSource
+import sources.ShopRewardsSource
+import sources.ShopsSource
+import app.data.api.TextPagesSource
+import sources.TicketsSource
+import sources.UserSource
+import sources.VirtualCardSource
+import app.textpages.data.TextPagesRepository
+import tickets.TicketsRepository
+import app.settingsstate.ToolbarViewModel
+import tracking.EventTracker
+import tracking.ScreenTracker
+import user.UserRepository
+import virtualcard.VirtualCardRepository
+import zg.F_2
+
+/**
+ * Provider of the application component: [index] selects the binding that [get] builds.
+ */
+class ServiceProvider<T>(
+        @JvmField val component: ApplicationComponent,
+        @JvmField val index: Int
+) : x7.b_2<T> {
+
+    /**
+     * Bindings 0..99. An index with no branch, including a negative one, ends in an AssertionError
+     * carrying the index, so every index handed out by the component must have a branch here or in
+     * get().
+     */
+    fun __get_0__(): Any? {
+        when (index) {
+            0 -> {
+                // The tracker needs every analytics SDK binding (1 to 4) and the IO dispatcher;
+                // asking for it resolves all of them, and binding 1 initialises Firebase analytics
+                // on first use.
+                val context = component.appContainer.context
+                val exceptionsLogger = ExceptionsLogger(0)
+                val analytics = component.firebaseAnalytics.get() as FirebaseAnalytics
+                val appsFlyer = component.appsFlyer.get() as AppsFlyerLib
+                val monitor = component.amMonitor.get() as AmMonitor
+                val eventsLogger = component.appEventsLogger.get() as AppEventsLogger
+                val stringsProvider = component.createNetworkUtilsForMode()
+                // The installation-id provider is passed wrapped so it is resolved lazily, while a
+                // fresh provider from the static factory is passed next to it; the two are
+                // separate objects.
+                val lazyProvider = x7.a_2(Objects.requireNonNull(component.installationIdProvider))
+                val installationIdProvider = ApplicationComponent.createInstallationIdProvider()
+                val dispatcher = component.ioDispatcher.get() as t_2
+                return AnalyticsTracker(context, exceptionsLogger, analytics, appsFlyer, monitor, eventsLogger, stringsProvider, lazyProvider, installationIdProvider, dispatcher)
+            }
+            1 -> {
+                val firebase = W4.c_2.e
+                // Double-checked lazy init: the first check avoids taking the lock once the
+                // instance exists, and the second stops two threads that both saw null from each
+                // creating an instance.
+                if (Z4.a_2.a == null) {
+                    synchronized(Z4.a_2.b) {
+                        if (Z4.a_2.a == null) {
+                            val app = W4.g_2.c()
+                            // This call on the app object comes before its field is read for
+                            // getInstance, so it must stay ahead of the next line.
+                            app.a()
+                            Z4.a_2.a = FirebaseAnalytics.getInstance(app.a)
+                        }
+                    }
+                }
+                // The non-null assertion holds because the block above either found the field set
+                // or set it under the lock.
+                return Z4.a_2.a!!
+            }
+            2 -> {
+                // Debug logging is switched off on the shared instance before the instance is
+                // fetched again and returned.
+                val instance = AppsFlyerLib.getInstance()
+                instance.setDebugLog(false)
+                val instance1 = AppsFlyerLib.getInstance()
+                J2.v_2.a(instance1)
+                return instance1
+            }
+            3 -> {
+                val context = component.appContainer.context
+                // The monitor library is initialised with the application context when this
+                // binding is resolved, not at app start.
+                val monitor = AmMonitor.initLibrary(context)
+                J2.v_2.a(monitor)
+                return monitor
+            }
+            4 -> {
+                return AppEventsLogger(component.appContainer.context)
+            }
+            5 -> {
+                // Resolving this builds the token refresher and the profile repository, so it
+                // pulls in both the no-auth and the authenticated network chains.
+                return KundenNrProvider(component.tokenRefresher.get() as TokenRefresher, component.profileRepository.get() as ProfileRepository, ExceptionsLogger(0), component.ioDispatcher.get() as t_2)
+            }
+            6 -> {
+                // Local source first, remote second; the local source (binding 7) has no network
+                // dependency, while the remote one (binding 8) goes through the no-auth UserApi.
+                return TokenRefresher(component.accessTokenLocalDataSource.get() as AccessTokenDataSource, component.accessTokenRemoteDataSource.get() as AccessTokenDataSource)
+            }
+            7 -> {
+                return AccessTokenDataSource(ExceptionsLogger(0))
+            }
+            8 -> {
+                return AccessTokenDataSource(component.userApiNoAuth.get() as UserApi, ExceptionsLogger(0))
+            }
+            9 -> {
+                // This Retrofit is built from the no-auth client (binding 10 over binding 11), so
+                // UserApi calls made through it pass through NetworkInterceptorNoAuth, not
+                // NetworkInterceptor.
+                val retrofit = component.retrofitNoAuth.get() as U_2
+                val api = retrofit.b(UserApi::class.java) as UserApi
+                J2.v_2.a(api)
+                return api
+            }
+            10 -> {
+                val client = component.okHttpClientNoAuth.get() as F_2
+                val gson = component.gson.get() as com.google.gson.n_2
+                val builder = r_2(10)
+                // The client and gson are checked for null before they go into the builder, so a
+                // broken binding fails here with a clear message instead of later during a
+                // request.
+                builder.c()
+                Objects.requireNonNull(client, "client == null")
+                builder.b = client
+                if (gson == null) {
+                    throw NullPointerException("gson == null")
+                }
+                (builder.d as ArrayList<Any>).add(bh.a_2(gson))
+                (builder.d as ArrayList<Any>).add(ah.b_2(2))
+                // Two converter factories are added in this order, the gson-based one first; this
+                // must match the authenticated Retrofit in binding 19.
+                val retrofit: U_2 = builder.d()
+                return retrofit
+            }
+            11 -> {
+                val loggingInterceptor = component.loggingInterceptor.get() as Og.c_2
+                val headerInterceptor = HeaderInterceptor(ApplicationComponent.createInstallationIdProvider())
+                // The remote token source is passed wrapped rather than resolved. Resolving it
+                // here would build binding 8, which needs UserApi from binding 9, which needs this
+                // client, so deferring it avoids a construction cycle.
+                val networkInterceptor = NetworkInterceptorNoAuth(
+                        component.accessTokenLocalDataSource.get() as AccessTokenDataSource,
+                        x7.a_2(Objects.requireNonNull(component.accessTokenRemoteDataSource)),
+                        component.generalDataSource.get() as GeneralDataSource,
+                        ExceptionsLogger(0)
+                )
+                val serverErrorInterceptor = ResponseInterceptor(ExceptionsLogger(0))
+                val builder = F_2().b()
+                val unit = TimeUnit.SECONDS
+                // The same value is written to all four builder fields, so every limit set here
+                // changes together.
+                builder.w = Bg.c_2.b()
+                builder.x = Bg.c_2.b()
+                builder.y = Bg.c_2.b()
+                builder.z = Bg.c_2.b()
+                // Interceptors run in the order added: headers first, then the token handling,
+                // then server error mapping, and logging last, so the log shows the request after
+                // the earlier interceptors have changed it.
+                builder.a(headerInterceptor)
+                builder.a(networkInterceptor)
+                builder.a(serverErrorInterceptor)
+                builder.a(loggingInterceptor)
+                return F_2(builder)
+            }
+            12 -> {
+                val interceptor = Og.c_2()
+                // The logging interceptor is given level NONE, so both clients built below log
+                // nothing until this level changes.
+                interceptor.b = Og.a_2.NONE
+                return interceptor
+            }
+            13 -> {
+                return GeneralDataSource(ExceptionsLogger(0))
+            }
+            14 -> {
+                // Only ProfileResponse gets a custom deserializer; every other type uses the
+                // default gson mapping. This single instance backs both Retrofit builders.
+                val builder = com.google.gson.o_2()
+                builder.b(ProfileResponse::class.java, ProfileResponseDeserializer())
+                return builder.a()
+            }
+            15 -> {
+                return ProfileRepository(component.profileLocalDataSource.get() as ProfileSource, component.profileRemoteDataSource.get() as ProfileSource)
+            }
+            16 -> {
+                // The logger is built for this binding but not passed on.
+                ExceptionsLogger(0)
+                return ProfileLocalDataSource()
+            }
+            17 -> {
+                return ProfileRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            18 -> {
+                // The authenticated Retrofit, built in binding 19 from the client in binding 20;
+                // ApiService calls go through NetworkInterceptor.
+                val retrofit = component.retrofit.get() as U_2
+                val api = retrofit.b(ApiService::class.java) as ApiService
+                J2.v_2.a(api)
+                return api
+            }
+            19 -> {
+                val client = component.okHttpClient.get() as F_2
+                val gson = component.gson.get() as com.google.gson.n_2
+                // Same construction as binding 10 apart from the client; keep the two converter
+                // lists in step so both APIs parse responses alike, including ProfileResponse
+                // through the deserializer registered in binding 14.
+                val builder = r_2(10)
+                builder.c()
+                Objects.requireNonNull(client, "client == null")
+                builder.b = client
+                if (gson == null) {
+                    throw NullPointerException("gson == null")
+                }
+                (builder.d as ArrayList<Any>).add(bh.a_2(gson))
+                (builder.d as ArrayList<Any>).add(ah.b_2(2))
+                val retrofit: U_2 = builder.d()
+                return retrofit
+            }
+            20 -> {
+                val loggingInterceptor = component.loggingInterceptor.get() as Og.c_2
+                val headerInterceptor = HeaderInterceptor(ApplicationComponent.createInstallationIdProvider())
+                // The remote token source is wrapped for the same reason as in binding 11: it
+                // depends on the no-auth API chain, and resolving it while this client is being
+                // built would tie the two chains together.
+                val networkInterceptor = NetworkInterceptor(
+                        component.accessTokenLocalDataSource.get() as AccessTokenDataSource,
+                        x7.a_2(Objects.requireNonNull(component.accessTokenRemoteDataSource)),
+                        component.generalDataSource.get() as GeneralDataSource,
+                        ExceptionsLogger(0)
+                )
+                val serverErrorInterceptor = ResponseInterceptor(ExceptionsLogger(0))
+                val builder = F_2().b()
+                val unit = TimeUnit.SECONDS
+                builder.w = Bg.c_2.b()
+                builder.x = Bg.c_2.b()
+                builder.y = Bg.c_2.b()
+                builder.z = Bg.c_2.b()
+                // Same interceptor order as the no-auth client; if one order is changed, the other
+                // should change with it unless the difference is intended.
+                builder.a(headerInterceptor)
+                builder.a(networkInterceptor)
+                builder.a(serverErrorInterceptor)
+                builder.a(loggingInterceptor)
+                return F_2(builder)
+            }
+            21 -> {
+                return MockDataSource(component.appContainer.context)
+            }
+            22 -> {
+                // The dispatcher value read here is not used further; the returned value is the
+                // other one, checked by the call below before it is returned.
+                val dispatcher = M.a
+                val io = r8.d_2.i
+                J2.v_2.a(io)
+                return io
+            }
+            23 -> {
+                return DeepLinksManager()
+            }
+            24 -> {
+                return InputCheckerFactory(component.appContainer.context)
+            }
+            25 -> {
+                // Repositories take the local source first and the remote source second; both are
+                // resolved through the component, so a swapped pair would still compile when they
+                // share one source type.
+                return SavingsRepository(component.savingsLocalDataSource.get() as SavingsSource, component.savingsRemoteDataSource.get() as SavingsSource)
+            }
+            26 -> {
+                // The logger is built but not passed on, as in binding 16; the same holds for
+                // every local data source below that has this line.
+                ExceptionsLogger(0)
+                return SavingsLocalDataSource()
+            }
+            27 -> {
+                // Remote data sources take the authenticated ApiService and the mock source.
+                // Resolving any of them builds the whole authenticated chain: Retrofit, client,
+                // interceptors and gson.
+                return SavingsRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            28 -> {
+                return OffersRepository(component.offersLocalDataSource.get() as OffersSource, component.offersRemoteDataSource.get() as OffersSource)
+            }
+            29 -> {
+                ExceptionsLogger(0)
+                return OffersLocalDataSource()
+            }
+            30 -> {
+                return OffersRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            31 -> {
+                return PromosRepository(component.promosLocalDataSource.get() as PromosSource, component.promosRemoteDataSource.get() as PromosSource)
+            }
+            32 -> {
+                ExceptionsLogger(0)
+                return PromosLocalDataSource()
+            }
+            33 -> {
+                return PromosRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            34 -> {
+                return GameInfoRepository(component.gameInfoLocalDataSource.get() as GameInfoSource, component.gameInfoRemoteDataSource.get() as GameInfoSource)
+            }
+            35 -> {
+                ExceptionsLogger(0)
+                return GameInfoLocalDataSource()
+            }
+            36 -> {
+                return GameInfoRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            37 -> {
+                return PromoCategoriesRepository(component.promoCategoriesLocalDataSource.get() as PromoCategoriesSource, component.promoCategoriesRemoteDataSource.get() as PromoCategoriesSource)
+            }
+            38 -> {
+                ExceptionsLogger(0)
+                return PromoCategoriesLocalDataSource()
+            }
+            39 -> {
+                return PromoCategoriesRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            40 -> {
+                return OrderDetailsRepository(component.orderDetailsLocalDataSource.get() as OrderDetailsSource, component.orderDetailsRemoteDataSource.get() as OrderDetailsSource)
+            }
+            41 -> {
+                ExceptionsLogger(0)
+                return OrderDetailsLocalDataSource()
+            }
+            42 -> {
+                return OrderDetailsRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            43 -> {
+                return BarcodeRepository(component.barcodeLocalDataSource.get() as BarcodeSource, component.barcodeRemoteDataSource.get() as BarcodeSource)
+            }
+            44 -> {
+                ExceptionsLogger(0)
+                return BarcodeLocalDataSource()
+            }
+            45 -> {
+                return BarcodeRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            46 -> {
+                return PublicationsRepository(component.publicationsLocalDataSource.get() as PublicationsSource, component.publicationsRemoteDataSource.get() as PublicationsSource)
+            }
+            47 -> {
+                ExceptionsLogger(0)
+                return PublicationsLocalDataSource()
+            }
+            48 -> {
+                return PublicationsRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            49 -> {
+                return GameRepository(component.gameLocalDataSource.get() as GameSource, component.gameRemoteDataSource.get() as GameSource)
+            }
+            50 -> {
+                ExceptionsLogger(0)
+                return GameLocalDataSource()
+            }
+            51 -> {
+                return GameRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            52 -> {
+                return ItemsRepository(component.itemsLocalDataSource.get() as ItemsSource, component.itemsRemoteDataSource.get() as ItemsSource)
+            }
+            53 -> {
+                ExceptionsLogger(0)
+                return ItemsLocalDataSource()
+            }
+            54 -> {
+                return ItemsRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            55 -> {
+                return ShopsRepository(component.shopsLocalDataSource.get() as ShopsSource, component.shopsRemoteDataSource.get() as ShopsSource)
+            }
+            56 -> {
+                ExceptionsLogger(0)
+                return ShopsLocalDataSource()
+            }
+            57 -> {
+                return ShopsRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            58 -> {
+                return MarketRepository(component.marketLocalDataSource.get() as MarketSource, component.marketRemoteDataSource.get() as MarketSource)
+            }
+            59 -> {
+                ExceptionsLogger(0)
+                return MarketLocalDataSource()
+            }
+            60 -> {
+                return MarketRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            61 -> {
+                return ChallengesRepository(component.challengesLocalDataSource.get() as ChallengesSource, component.challengesRemoteDataSource.get() as ChallengesSource)
+            }
+            62 -> {
+                ExceptionsLogger(0)
+                return ChallengesLocalDataSource()
+            }
+            63 -> {
+                return ChallengesRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            64 -> {
+                return ChallengesGroupedRepository(component.challengesGroupedLocalDataSource.get() as ChallengesGroupedSource, component.challengesGroupedRemoteDataSource.get() as ChallengesGroupedSource)
+            }
+            65 -> {
+                ExceptionsLogger(0)
+                return ChallengesGroupedLocalDataSource()
+            }
+            66 -> {
+                return ChallengesGroupedRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            67 -> {
+                return RelevantVallaZoRepository(component.relevantVallaZoLocalDataSource.get() as RelevantVallaZoSource, component.relevantVallaZoRemoteDataSource.get() as RelevantVallaZoSource)
+            }
+            68 -> {
+                ExceptionsLogger(0)
+                return RelevantVallaZoLocalDataSource()
+            }
+            69 -> {
+                return RelevantVallaZoRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            70 -> {
+                return CategorizedVallaZoRepository(component.categorizedVallaZoLocalDataSource.get() as CategorizedVallaZoSource, component.categorizedVallaZoRemoteDataSource.get() as CategorizedVallaZoSource)
+            }
+            71 -> {
+                ExceptionsLogger(0)
+                return CategorizedVallaZoLocalDataSource()
+            }
+            72 -> {
+                return CategorizedVallaZoRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            73 -> {
+                return LotteryRepository(component.lotteryLocalDataSource.get() as LotterySource, component.lotteryRemoteDataSource.get() as LotterySource)
+            }
+            74 -> {
+                ExceptionsLogger(0)
+                return LotteryLocalDataSource()
+            }
+            75 -> {
+                return LotteryRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            76 -> {
+                return PointsRepository(component.pointsLocalDataSource.get() as PointsSource, component.pointsRemoteDataSource.get() as PointsSource)
+            }
+            77 -> {
+                ExceptionsLogger(0)
+                return PointsLocalDataSource()
+            }
+            78 -> {
+                return PointsRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            79 -> {
+                return AcquiredRewardsRepository(component.acquiredRewardsLocalDataSource.get() as AcquiredRewardsSource, component.acquiredRewardsRemoteDataSource.get() as AcquiredRewardsSource)
+            }
+            80 -> {
+                ExceptionsLogger(0)
+                return AcquiredRewardsLocalDataSource()
+            }
+            81 -> {
+                return AcquiredRewardsRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            82 -> {
+                return TicketsRepository(component.ticketsLocalDataSource.get() as TicketsSource, component.ticketsRemoteDataSource.get() as TicketsSource)
+            }
+            83 -> {
+                ExceptionsLogger(0)
+                return TicketsLocalDataSource()
+            }
+            84 -> {
+                val api = component.apiService.get() as ApiService
+                val mocks = component.mocks.get() as MockDataSource
+                val stringsProvider = component.createNetworkUtilsForMode()
+                val exceptionsLogger = ExceptionsLogger(0)
+                // Argument order differs from the three-argument remote sources: mocks first, then
+                // the strings from createNetworkUtilsForMode, then the API and the logger. The
+                // same order is used in bindings 93, 108, 114, 119, 153, 159 and 165.
+                return TicketsRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger)
+            }
+            85 -> {
+                return BraverelRepository(component.braverelLocalDataSource.get() as BraverelSource, component.braverelRemoteDataSource.get() as BraverelSource)
+            }
+            86 -> {
+                ExceptionsLogger(0)
+                return BraverelLocalDataSource()
+            }
+            87 -> {
+                return BraverelRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            88 -> {
+                return DiscountsRepository(component.discountsLocalDataSource.get() as DiscountsSource, component.discountsRemoteDataSource.get() as DiscountsSource)
+            }
+            89 -> {
+                ExceptionsLogger(0)
+                return DiscountsLocalDataSource()
+            }
+            90 -> {
+                return DiscountsRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            91 -> {
+                return TorteDexRepository(component.torteDexLocalDataSource.get() as TorteDexSource, component.torteDexRemoteDataSource.get() as TorteDexSource)
+            }
+            92 -> {
+                ExceptionsLogger(0)
+                return TorteDexLocalDataSource()
+            }
+            93 -> {
+                val api = component.apiService.get() as ApiService
+                val mocks = component.mocks.get() as MockDataSource
+                val stringsProvider = component.createNetworkUtilsForMode()
+                val exceptionsLogger = ExceptionsLogger(0)
+                return TorteDexRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger)
+            }
+            94 -> {
+                return GiftCardsRepository(component.giftCardsLocalDataSource.get() as GiftCardsSource, component.giftCardsRemoteDataSource.get() as GiftCardsSource)
+            }
+            95 -> {
+                ExceptionsLogger(0)
+                return GiftCardsLocalDataSource()
+            }
+            96 -> {
+                return GiftCardsRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            97 -> {
+                return WelteNoRepository(component.welteNoLocalDataSource.get() as WelteNoSource, component.welteNoRemoteDataSource.get() as WelteNoSource)
+            }
+            98 -> {
+                ExceptionsLogger(0)
+                return WelteNoLocalDataSource()
+            }
+            99 -> {
+                return WelteNoRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+            }
+            else -> throw AssertionError(index)
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun get(): T {
+        // Indices 0..99 go to the first dispatcher and 100..179 to the switch below; any index of
+        // 200 or more fails here with an AssertionError carrying the index, before any binding is
+        // built.
+        val hundreds = index / 100
+        if (hundreds != 0) {
+            if (hundreds != 1) {
+                throw AssertionError(index)
+            }
+            // Each branch returns a new object on every call; whether a binding is shared depends
+            // on how the component wraps this provider, which this class does not decide.
+            when (index) {
+                100 -> {
+                    return OnboardingBannersRepository(component.onboardingBannersLocalDataSource.get() as OnboardingBannersSource, component.onboardingBannersRemoteDataSource.get() as OnboardingBannersSource) as T
+                }
+                101 -> {
+                    ExceptionsLogger(0)
+                    return OnboardingBannersLocalDataSource() as T
+                }
+                102 -> {
+                    return OnboardingBannersRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                }
+                103 -> {
+                    return TelleTixRepository(component.telleTixLocalDataSource.get() as PartnerOffersSource, component.telleTixRemoteDataSource.get() as PartnerOffersSource) as T
+                }
+                104 -> {
+                    ExceptionsLogger(0)
+                    return TelleTixLocalDataSource() as T
+                }
+                105 -> {
+                    return TelleTixRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                }
+                106 -> {
+                    return DaltetroLotteryRepository(component.daltetroLotteryLocalDataSource.get() as KamadoLotterySource, component.daltetroLotteryRemoteDataSource.get() as KamadoLotterySource) as T
+                }
+                107 -> {
+                    ExceptionsLogger(0)
+                    return DaltetroLotteryLocalDataSource() as T
+                }
+                108 -> {
+                    val api = component.apiService.get() as ApiService
+                    val mocks = component.mocks.get() as MockDataSource
+                    val stringsProvider = component.createNetworkUtilsForMode()
+                    val exceptionsLogger = ExceptionsLogger(0)
+                    return DaltetroLotteryRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
+                }
+                109 -> {
+                    return DaltetroLotteryPromosRepository(component.daltetroLotteryPromosLocalDataSource.get() as KamadoLotteryPromosSource, component.daltetroLotteryPromosRemoteDataSource.get() as KamadoLotteryPromosSource) as T
+                }
+                110 -> {
+                    ExceptionsLogger(0)
+                    return DaltetroLotteryPromosLocalDataSource() as T
+                }
+                111 -> {
+                    return DaltetroLotteryPromosRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                }
+                112 -> {
+                    return VallaZoCategoriesRepository(component.vallaZoCategoriesLocalDataSource.get() as ShopRewardsCategoriesSource, component.vallaZoCategoriesRemoteDataSource.get() as ShopRewardsCategoriesSource) as T
+                }
+                113 -> {
+                    ExceptionsLogger(0)
+                    return VallaZoCategoriesLocalDataSource() as T
+                }
+                114 -> {
+                    val api = component.apiService.get() as ApiService
+                    val mocks = component.mocks.get() as MockDataSource
+                    val exceptionsLogger = ExceptionsLogger(0)
+                    // The logger is created before the strings here, unlike binding 108;
+                    // constructor argument order is still mocks, strings, api, logger.
+                    val stringsProvider = component.createNetworkUtilsForMode()
+                    return ShopRewardsCategoriesRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
+                }
+                115 -> {
+                    return UserRepository(component.userLocalDataSource.get() as UserSource, component.userRemoteDataSource.get() as UserSource) as T
+                }
+                116 -> {
+                    ExceptionsLogger(0)
+                    return UserLocalDataSource() as T
+                }
+                117 -> {
+                    val context = component.appContainer.context
+                    val api = component.apiService.get() as ApiService
+                    // This source takes both APIs, the authenticated ApiService and the no-auth
+                    // UserApi, so both Retrofit chains get built when it is resolved.
+                    val apiNoAuth = component.userApiNoAuth.get() as UserApi
+                    val mocks = component.mocks.get() as MockDataSource
+                    val exceptionsLogger = ExceptionsLogger(0)
+                    return UserRemoteDataSource(context, api, apiNoAuth, mocks, exceptionsLogger) as T
+                }
+                118 -> {
+                    // Only a remote source is given; there is no local cache layer in this
+                    // binding.
+                    return CacheRepository(component.cacheRemoteDataSource.get() as CacheSource) as T
+                }
+                119 -> {
+                    val api = component.apiService.get() as ApiService
+                    val mocks = component.mocks.get() as MockDataSource
+                    val stringsProvider = component.createNetworkUtilsForMode()
+                    val exceptionsLogger = ExceptionsLogger(0)
+                    return CacheRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
+                }
+                120 -> {
+                    return CardScreenState() as T
+                }
+                121 -> {
+                    // Resolving the toolbar model builds the settings chain down to the shared
+                    // preferences in binding 124.
+                    return ToolbarViewModel(component.appContainer.context, component.ioDispatcher.get() as t_2, component.settingsRepository.get() as SettingsRepository) as T
+                }
+                122 -> {
+                    return SettingsRepository(component.settingsLocalDataSource.get() as SettingsLocalDataSource, ExceptionsLogger(0)) as T
+                }
+                123 -> {
+                    return SettingsLocalDataSource(component.sharedPreferences.get() as SharedPreferences, ExceptionsLogger(0)) as T
+                }
+                124 -> {
+                    val context = component.appContainer.context
+                    // The second argument 0 is Context.MODE_PRIVATE. The file name must stay the
+                    // same or previously saved settings will no longer be found.
+                    val sharedPreferences = context.getSharedPreferences("iki_shared_preferences", 0)
+                    J2.v_2.a(sharedPreferences)
+                    return sharedPreferences as T
+                }
+                125 -> {
+                    // Both arguments are GeneralDataSource: the first, from binding 13, takes only
+                    // a logger, and the second, from binding 126, also takes the authenticated
+                    // ApiService.
+                    return GeneralRepository(component.generalDataSource.get() as GeneralDataSource, component.generalRemoteDataSource.get() as GeneralDataSource) as T
+                }
+                126 -> {
+                    // Same class as binding 13 but through the constructor that takes ApiService;
+                    // the two bindings are distinct instances.
+                    return GeneralDataSource(component.apiService.get() as ApiService, ExceptionsLogger(0)) as T
+                }
+                127 -> {
+                    return RegistrationViewState() as T
+                }
+                128 -> {
+                    return AllPromotionsFilter() as T
+                }
+                129 -> {
+                    return SharedPromotionsState() as T
+                }
+                130 -> {
+                    return OrderDetailsData() as T
+                }
+                131 -> {
+                    return ScreenSpec() as T
+                }
+                132 -> {
+                    return BannersRepository(component.bannersLocalDataSource.get() as BannersSource, component.bannersRemoteDataSource.get() as BannersSource) as T
+                }
+                133 -> {
+                    ExceptionsLogger(0)
+                    return BannersLocalDataSource() as T
+                }
+                134 -> {
+                    return BannersRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                }
+                135 -> {
+                    // EventTracker and ScreenTracker (binding 168) both rely on AnalyticsTracker
+                    // from binding 0, so the first one resolved triggers the SDK set-up there.
+                    return EventTracker(ExceptionsLogger(0), component.analyticsTracker.get() as AnalyticsTracker) as T
+                }
+                136 -> {
+                    return PageRepository(component.pageLocalDataSource.get() as PageSource, component.pageRemoteDataSource.get() as PageSource) as T
+                }
+                137 -> {
+                    ExceptionsLogger(0)
+                    return PageLocalDataSource() as T
+                }
+                138 -> {
+                    return PageRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                }
+                139 -> {
+                    return VallaZoRepository(component.vallaZoLocalDataSource.get() as ShopRewardsSource, component.vallaZoRemoteDataSource.get() as ShopRewardsSource) as T
+                }
+                140 -> {
+                    ExceptionsLogger(0)
+                    return VallaZoLocalDataSource() as T
+                }
+                141 -> {
+                    return VallaZoRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                }
+                142 -> {
+                    return RewardsRepository(component.rewardsLocalDataSource.get() as RewardsSource, component.rewardsRemoteDataSource.get() as RewardsSource) as T
+                }
+                143 -> {
+                    ExceptionsLogger(0)
+                    return RewardsLocalDataSource() as T
+                }
+                144 -> {
+                    return RewardsRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                }
+                145 -> {
+                    return TalveVanInfoRepository(component.talveVanInfoLocalDataSource.get() as TalveVanInfoSource, component.talveVanInfoRemoteDataSource.get() as TalveVanInfoSource) as T
+                }
+                146 -> {
+                    ExceptionsLogger(0)
+                    return TalveVanInfoLocalDataSource() as T
+                }
+                147 -> {
+                    return TalveVanInfoRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                }
+                148 -> {
+                    return TalveVanStickersRepository(component.talveVanStickersLocalDataSource.get() as TalveVanStickersSource, component.talveVanStickersRemoteDataSource.get() as TalveVanStickersSource) as T
+                }
+                149 -> {
+                    ExceptionsLogger(0)
+                    return TalveVanStickersLocalDataSource() as T
+                }
+                150 -> {
+                    return TalveVanStickersRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                }
+                151 -> {
+                    return PendingFlag() as T
+                }
+                152 -> {
+                    // The repository takes the concrete remote class instead of a source
+                    // interface; the same holds for bindings 164 and 166.
+                    return InstantLotteryRepository(component.instantLotteryRemoteDataSource.get() as InstantLotteryRemoteDataSource) as T
+                }
+                153 -> {
+                    val api = component.apiService.get() as ApiService
+                    val mocks = component.mocks.get() as MockDataSource
+                    val stringsProvider = component.createNetworkUtilsForMode()
+                    val exceptionsLogger = ExceptionsLogger(0)
+                    return InstantLotteryRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
+                }
+                154 -> {
+                    return IntroRepository(component.introLocalDataSource.get() as IntroSource, component.introRemoteDataSource.get() as IntroSource) as T
+                }
+                155 -> {
+                    ExceptionsLogger(0)
+                    return IntroLocalDataSource() as T
+                }
+                156 -> {
+                    return IntroRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                }
+                157 -> {
+                    return TalveVanBuyReceiptRepository(component.talveVanBuyReceiptLocalDataSource.get() as TalveVanBuyReceiptSource, component.talveVanBuyReceiptRemoteDataSource.get() as TalveVanBuyReceiptSource) as T
+                }
+                158 -> {
+                    ExceptionsLogger(0)
+                    return KakeMakeBuyReceiptLocalDataSource() as T
+                }
+                159 -> {
+                    val api = component.apiService.get() as ApiService
+                    val mocks = component.mocks.get() as MockDataSource
+                    val exceptionsLogger = ExceptionsLogger(0)
+                    val stringsProvider = component.createNetworkUtilsForMode()
+                    return KakeMakeBuyReceiptRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
+                }
+                160 -> {
+                    return RegistrationSharedState(ExceptionsLogger(0)) as T
+                }
+                161 -> {
+                    return GalleTiaRepository(component.galleTiaLocalDataSource.get() as LoyaltyHistorySource, component.galleTiaRemoteDataSource.get() as LoyaltyHistorySource) as T
+                }
+                162 -> {
+                    ExceptionsLogger(0)
+                    return LoyaltyHistoryLocalDataSource() as T
+                }
+                163 -> {
+                    return LoyaltyHistoryRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                }
+                164 -> {
+                    return NotificationsRepository(component.notificationsRemoteDataSource.get() as NotificationsRemoteDataSource) as T
+                }
+                165 -> {
+                    val api = component.apiService.get() as ApiService
+                    val mocks = component.mocks.get() as MockDataSource
+                    val stringsProvider = component.createNetworkUtilsForMode()
+                    val exceptionsLogger = ExceptionsLogger(0)
+                    return NotificationsRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
+                }
+                166 -> {
+                    return LocationRepository(component.locationRemoteDataSource.get() as LocationRemoteDataSource) as T
+                }
+                167 -> {
+                    return LocationRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                }
+                168 -> {
+                    return ScreenTracker(ExceptionsLogger(0), component.analyticsTracker.get() as AnalyticsTracker) as T
+                }
+                169 -> {
+                    // ProxyState is built on the local lottery tickets source from binding 170,
+                    // with no remote side.
+                    return ProxyState(component.lotteryTicketsLocalDataSource.get() as LotteryTicketsLocalDataSource) as T
+                }
+                170 -> {
+                    ExceptionsLogger(0)
+                    return LotteryTicketsLocalDataSource() as T
+                }
+                171 -> {
+                    return TextPagesRepository(component.textPagesLocalDataSource.get() as TextPagesSource, component.textPagesRemoteDataSource.get() as TextPagesSource) as T
+                }
+                172 -> {
+                    ExceptionsLogger(0)
+                    return TextPagesLocalDataSource() as T
+                }
+                173 -> {
+                    return TextPagesRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                }
+                174 -> {
+                    return PrivacyPolicyRepository(component.privacyPolicyLocalDataSource.get() as PrivacyPolicySource, component.privacyPolicyRemoteDataSource.get() as PrivacyPolicySource) as T
+                }
+                175 -> {
+                    ExceptionsLogger(0)
+                    return PrivacyPolicyLocalDataSource() as T
+                }
+                176 -> {
+                    return PrivacyPolicyRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                }
+                177 -> {
+                    return ActiveCouponsState() as T
+                }
+                178 -> {
+                    // Only the remote source is given, and it takes the ApiService without the
+                    // mock source, unlike most remote sources here.
+                    return VirtualCardRepository(component.virtualCardRemoteDataSource.get() as VirtualCardSource) as T
+                }
+                179 -> {
+                    return VirtualCardRemoteDataSource(component.apiService.get() as ApiService, ExceptionsLogger(0)) as T
+                }
+                else -> throw AssertionError(index)
+            }
+        }
+        // Only indices below 100 reach here; the unchecked cast to T holds as long as each index
+        // is wired to the component field whose declared type matches the branch.
+        return __get_0__() as T
+    }
+}

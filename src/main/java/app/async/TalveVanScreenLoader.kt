@@ -1,0 +1,397 @@
+package app.async
+
+import ads.MultiTaskSuspendLambda
+import app.ui.binding2.LoyaltyPlaceholderViewItem
+import app.ui.binding2.LoyaltySeparatorViewItem
+import com.bumptech.glide.d_2
+import com.google.android.gms.internal.measurement.J1_2
+import dimens.DimensionUtils
+import app.talvevan.effects.ActionCallback
+import app.talvevan.effects.BuyReceiptCallback
+import app.talvevan.effects.CashbackCallback
+import app.talvevan.effects.DispatchFunction3
+import app.talvevan.effects.ReceiptInfoCallback
+import app.talvevan.effects.BelleVelCallback
+import errors.UnknownError
+import format.toText
+import app.talvevan.items.TalveVanBannerItem
+import app.talvevan.items.TalveVanBuyReceiptInfoItem
+import app.talvevan.items.TalveVanFooterItem
+import app.talvevan.items.TalveVanForMoneySpentItem
+import app.talvevan.items.TalveVanHeadingItem
+import app.talvevan.items.TalveVanPromoItem
+import app.talvevan.items.TalveVanRulesItem
+import app.talvevan.items.TalveVanSectionButtonItem
+import app.talvevan.items.TalveVanSectionTitleItem
+import peltator.TalveVanV2HorizontalList
+import kotlinx.coroutines.withContext
+import lt.zaldato.app.data.model.TalveVanBuyReceiptInfo
+import lt.zaldato.app.data.model.TalveVanInfo
+import lt.zaldato.app.data.model.TalveVanPromos
+import lt.zaldato.app.data.model.ValsaVikRewards
+import lt.zaldato.app.data.model.ValsaVikRewardsGroup
+import lt.zaldato.app.data.model.TalveVanStickers
+import lt.zaldato.app.data.model.Points
+import result.ErrorResult
+import result.Result2
+import result.Success
+import app.valsavik.rewards.ValsaVikRewardViewItemV2
+import app.valsavik.rewards.ValsaVikRewardsViewItemV2
+import textpage.TextPageDetails
+import app.ui.items.TitleItem
+
+class TalveVanScreenLoader(
+    private val forceRefresh: Boolean,
+    private val dependencies: TalveVanHomeInteractor,
+    private val onBannerClick: ReceiptInfoCallback,
+    private val onBannerLinkClick: DispatchFunction3,
+    private val onBuyClick: ActionCallback,
+    private val onTermButtonClick: BelleVelCallback,
+    private val onRewardClick: BelleVelCallback,
+    private val onRewardBuyClick: BelleVelCallback,
+    private val onRewardVoucherClick: BelleVelCallback,
+    private val onExternalLinkClick: CashbackCallback,
+    private val onTicketClick: ReceiptInfoCallback
+) {
+    suspend fun load(): Result2<ActiveCouponsErrorEvent> {
+        // A full reload runs when the caller forces it or when any cached source (rewards,
+        // stickers, info, promos, receipt info, points) is missing. When everything is cached, the
+        // network prestart is skipped entirely.
+        val needsPrestart = forceRefresh 
+            || dependencies.rewardsRepository.cachedRewards == null 
+            || dependencies.stickersRepository.cachedStickers == null 
+            || dependencies.infoRepository.cachedInfo == null 
+            || dependencies.promosRepository.cachedPromos == null 
+            || dependencies.buyReceiptRepository.cachedReceiptInfo == null 
+            || !dependencies.pointsRepository.hasPoints()
+
+        if (needsPrestart) {
+            // The prestart must succeed before the update step runs. If it fails, the whole screen
+            // load fails with UnknownError and no items are built.
+            val prestarted = withContext(dependencies.dispatcher, MultiTaskSuspendLambda(dependencies, null, 6))
+            if (prestarted) {
+                withContext(dependencies.dispatcher, ActiveCouponsUpdateAction(dependencies, null, 0))
+            } else {
+                return ErrorResult(UnknownError(0))
+            }
+        }
+
+        val stickersResult: TalveVanStickers? = d_2.c(dependencies.stickersRepository.getStickers())
+        // A blank or missing sticker title falls back to the string resource, and missing stickers
+        // text becomes an empty string.
+        val stickersTitle = stickersResult?.getTitle()?.takeIf { !it.isBlank() } 
+            ?: dependencies.resources.getString(2131952073)
+        val stickersText = stickersResult?.getStickers()?.toText() ?: ""
+
+        // Each source prefers its in-memory cache and falls back to the source's get(). A failed
+        // result yields null here, and the matching section is then left out or filled with
+        // defaults.
+        val rewardsResult: ValsaVikRewards? = d_2.c(
+            dependencies.rewardsRepository.cachedRewards?.let { Success(it) }
+                ?: dependencies.rewardsRepository.source.get()
+        )
+        
+        val infoResult: TalveVanInfo? = d_2.c(
+            dependencies.infoRepository.cachedInfo?.let { Success(it) }
+                ?: dependencies.infoRepository.source.get()
+        )
+        
+        val promosResult: TalveVanPromos? = d_2.c(
+            dependencies.promosRepository.cachedPromos?.let { Success(it) }
+                ?: dependencies.promosRepository.source.get()
+        )
+        
+        val buyReceiptResult: TalveVanBuyReceiptInfo? = d_2.c(
+            dependencies.buyReceiptRepository.cachedReceiptInfo?.let { Success(it) }
+                ?: dependencies.buyReceiptRepository.source.get()
+        )
+        
+        val pointsResult: Points? = d_2.c(dependencies.pointsRepository.getPoints())
+        
+        // Any exception while loading the terms page is swallowed. The page then counts as absent,
+        // and the for-money-spent section is not shown.
+        val termsPage: TextPageDetails? = try {
+            d_2.c(dependencies.textPageRepository.loadTextPage("1640774", forceRefresh))
+        } catch (_: Exception) { null }
+
+        val topRewardsItems = mutableListOf<Any>()
+        topRewardsItems.add(TitleItem(55, false))
+        
+        val bannerImgUrl = infoResult?.getBannerImgUrl()
+        // The banner, and the spacer after it, appear only when the banner image URL is non-blank.
+        // The link part is enabled only for a non-blank link.
+        if (!bannerImgUrl.isNullOrBlank()) {
+            val bannerLink = infoResult?.getBannerLink()
+            topRewardsItems.add(
+                TalveVanBannerItem(
+                    imgUrl = bannerImgUrl,
+                    hasLink = !bannerLink.isNullOrBlank(),
+                    link = bannerLink ?: "",
+                    onClick = onBannerClick,
+                    onLinkClick = onBannerLinkClick
+                )
+            )
+            topRewardsItems.add(TitleItem(40, false))
+        }
+
+        topRewardsItems.add(TalveVanHeadingItem(
+            title = dependencies.resources.getString(2131952488),
+            subtitle = dependencies.resources.getString(2131952489),
+            stickers = dependencies.resources.getString(2131952490), 
+            isTopHeading = true, 
+            isStickerSheetHeading = false
+        ))
+
+        var hasTermButton = false
+        val rewardGroups = rewardsResult?.getItems() ?: emptyList<ValsaVikRewardsGroup>()
+        
+        if (rewardGroups.isNotEmpty()) {
+            topRewardsItems.add(TitleItem(25, false))
+            
+            for (group in rewardGroups) {
+                val groupName = group.getName()
+                // Only rewards whose visibility flag is exactly "yes" are kept. A group without a
+                // name, or with no visible rewards, is skipped with no title, rows or button.
+                val groupItems = group.getItems()?.filter { it.getRewardShopItemRelevantVisible() == "yes" }
+                
+                if (groupName.isNullOrBlank() || groupItems.isNullOrEmpty()) continue
+                
+                topRewardsItems.add(TalveVanSectionTitleItem(
+                    termId = group.getTermId(),
+                    title = groupName.uppercase(),
+                    hasImage = !group.getCategoryImg().isNullOrBlank(),
+                    imageUrl = group.getCategoryImg(),
+                    imageRes = group.getIconRes()
+                ))
+                
+                // Rewards are laid out two per row
+                for (index in groupItems.indices) {
+                    // Rewards are paired from even indices: each even index starts a row with
+                    // itself on the left and the next item on the right. For example, with 5 items
+                    // the rows are (0,1), (2,3) and (4, empty), so an odd count leaves the last
+                    // row's right side null.
+                    if (index == 0 || index % 2 == 0) {
+                        val leftItem = groupItems.getOrNull(index)
+                        val leftRewardItem = leftItem?.let { item ->
+                            val valueText = item.getValueTextFormatted()
+                            ValsaVikRewardViewItemV2(
+                                imageUrl = item.getImgUrl() ?: "",
+                                title = item.getPostTitle() ?: "",
+                                hasTitle = !item.getPostTitle().isNullOrBlank(),
+                                valueText = valueText,
+                                hasValueText = !valueText.isBlank() && !item.shouldShowVoucherDetails() && item.getRewardShopItemOldPrice().isNullOrBlank(),
+                                hasBuyButton = item.isBuyEnabled(),
+                                hasVoucherDetailsButton = item.isBuyVisible() && !item.shouldShowVoucherDetails(),
+                                hasVoucherHint = item.shouldShowVoucherDetails(),
+                                voucherDetailsUrl = item.getStatusMessage() ?: "",
+                                isVoucherAvailable = item.shouldShowVoucherDetails(),
+                                hasOldPrice = !item.getRewardShopItemOldPrice().isNullOrBlank() && !item.shouldShowVoucherDetails(),
+                                oldPrice = item.getRewardShopItemOldPrice()?.let { J1_2.e(it) } ?: "",
+                                hasDiscount = !item.getRewardShopItemDiscount().isNullOrBlank(),
+                                discount = item.getRewardShopItemDiscount() ?: "",
+                                item = item
+                            )
+                        }
+                        
+                        val rightItem = groupItems.getOrNull(index + 1)
+                        val rightRewardItem = rightItem?.let { item ->
+                            val valueText = item.getValueTextFormatted()
+                            ValsaVikRewardViewItemV2(
+                                imageUrl = item.getImgUrl() ?: "",
+                                title = item.getPostTitle() ?: "",
+                                hasTitle = !item.getPostTitle().isNullOrBlank(),
+                                valueText = valueText,
+                                hasValueText = !valueText.isBlank() && !item.shouldShowVoucherDetails() && item.getRewardShopItemOldPrice().isNullOrBlank(),
+                                hasBuyButton = item.isBuyEnabled(),
+                                hasVoucherDetailsButton = item.isBuyVisible() && !item.shouldShowVoucherDetails(),
+                                hasVoucherHint = item.shouldShowVoucherDetails(),
+                                voucherDetailsUrl = item.getStatusMessage() ?: "",
+                                isVoucherAvailable = item.shouldShowVoucherDetails(),
+                                hasOldPrice = !item.getRewardShopItemOldPrice().isNullOrBlank() && !item.shouldShowVoucherDetails(),
+                                oldPrice = item.getRewardShopItemOldPrice()?.let { J1_2.e(it) } ?: "",
+                                hasDiscount = !item.getRewardShopItemDiscount().isNullOrBlank(),
+                                discount = item.getRewardShopItemDiscount() ?: "",
+                                item = item
+                            )
+                        }
+                        
+                        topRewardsItems.add(ValsaVikRewardsViewItemV2(
+                            left = leftRewardItem,
+                            right = rightRewardItem,
+                            onClick = onRewardClick,
+                            onBuyClick = onRewardBuyClick,
+                            onVoucherDetailsClick = onRewardVoucherClick
+                        ))
+                        
+                        // The spacer goes between rows only. It is added only when another row
+                        // follows, so there is none after the last row. With 5 items, spacers
+                        // follow rows (0,1) and (2,3).
+                        if (groupItems.getOrNull(index + 2) != null) {
+                            topRewardsItems.add(TitleItem(10, false))
+                        }
+                    }
+                }
+                
+                val termId = group.getTermId()
+                val buttonTitle = group.getButtonTitle()
+                // A group ends with its term button only when it has both a term id and a
+                // non-blank button title. Otherwise it ends with a plain 20 spacer.
+                if (termId != null && !buttonTitle.isNullOrBlank()) {
+                    topRewardsItems.add(TalveVanSectionButtonItem(
+                        termId = termId,
+                        title = buttonTitle,
+                        callback = onTermButtonClick
+                    ))
+                    // hasTermButton is overwritten for every group, so after the loop it reflects
+                    // only the last group that was not skipped.
+                    hasTermButton = true
+                } else {
+                    topRewardsItems.add(TitleItem(20, false))
+                    hasTermButton = false
+                }
+            }
+        } else {
+            hasTermButton = false
+        }
+
+        // The extra spacer after the reward groups is added only when the last group ended with a
+        // button rather than its own spacer.
+        if (hasTermButton) {
+            topRewardsItems.add(TitleItem(20, false))
+        }
+
+        topRewardsItems.add(TalveVanHeadingItem(
+            title = dependencies.resources.getString(2131952492),
+            subtitle = dependencies.resources.getString(2131952493),
+            stickers = "",
+            isTopHeading = false, 
+            isStickerSheetHeading = true
+        ))
+
+        if (termsPage != null) {
+            val metaSubtext = termsPage.metaSubtext
+            val metaText = termsPage.metaText
+            val thumbnail = termsPage.thumbnail
+            
+            // A terms page with a blank title adds nothing. Blank meta text, subtext or thumbnail
+            // only turn off the matching element.
+            if (termsPage.title.isNotBlank()) {
+                topRewardsItems.add(TitleItem(25, false))
+                val title = termsPage.title.uppercase()
+                topRewardsItems.add(TalveVanSectionTitleItem(null, title, false, null, null))
+                
+                val actionButtonTitle = dependencies.resources.getString(2131952491)
+                val pageTitle = termsPage.title
+                val pageContent = termsPage.content
+                
+                topRewardsItems.add(TalveVanForMoneySpentItem(
+                    hasMetaText = metaText.isNotBlank(),
+                    metaText = metaText,
+                    hasMetaSubtext = metaSubtext.isNotBlank(),
+                    metaSubtext = metaSubtext,
+                    hasThumbnail = thumbnail.isNotBlank(),
+                    thumbnail = thumbnail,
+                    callback = CashbackAction(onExternalLinkClick, actionButtonTitle, thumbnail, pageTitle, pageContent, 0)
+                ))
+            }
+        }
+
+        // Promo card width: 37.33% of the screen width, or 140dp when the width is unknown
+        var screenWidth = dependencies.screenInfo.getScreenWidth()
+        // With a known width of 1000px the card width is 1000 / 100 * 37.33 = 373. A non-positive
+        // width falls back to 140dp converted to pixels.
+        screenWidth = if (screenWidth > 0) (screenWidth / 100 * 37.33).toInt() else DimensionUtils.dpToPx(140).toInt()
+        
+        val promoItemsList = mutableListOf<TalveVanV2HorizontalList>()
+        
+        val promoGroups = promosResult?.getItems()
+        if (promoGroups != null) {
+            for (group in promoGroups) {
+                // Promo groups with no name or no items are skipped, so no horizontal list is
+                // emitted for them.
+                if (group.getName().isNullOrBlank() || group.getItems().isNullOrEmpty()) continue
+                
+                val groupPromoItems = mutableListOf<Any>()
+                groupPromoItems.add(LoyaltySeparatorViewItem)
+                
+                val promoItems = group.getItems()
+                if (promoItems != null) {
+                    for (index in promoItems.indices) {
+                        val promo = promoItems[index]
+                        groupPromoItems.add(TalveVanPromoItem(
+                            imageUrl = promo.getImageUrl() ?: "",
+                            maxWidth = screenWidth,
+                            title = promo.getTitle() ?: "",
+                            description = promo.getDescription() ?: ""
+                        ))
+                        
+                        // Each promo is followed by a placeholder, except the last, which is
+                        // followed by a closing separator. With 3 promos the list is separator, P,
+                        // placeholder, P, placeholder, P, separator.
+                        if (group.getItems()?.getOrNull(index + 1) == null) {
+                            groupPromoItems.add(LoyaltySeparatorViewItem)
+                        } else {
+                            groupPromoItems.add(LoyaltyPlaceholderViewItem)
+                        }
+                    }
+                }
+                
+                promoItemsList.add(TalveVanV2HorizontalList(
+                    title = group.getName(),
+                    hasText = !group.getText().isNullOrBlank(),
+                    text = group.getText() ?: "",
+                    items = groupPromoItems
+                ))
+            }
+        }
+
+        val exchangeItems = mutableListOf<Any>()
+        exchangeItems.add(TitleItem(25, false))
+        
+        // The receipt-exchange block needs receipt info with a non-blank category title. The rules
+        // item and footer below are always added, even without it.
+        if (buyReceiptResult != null && !buyReceiptResult.getCategoryTitle().isNullOrBlank()) {
+            val categoryTitle = buyReceiptResult.getCategoryTitle()!!.uppercase()
+            exchangeItems.add(TalveVanSectionTitleItem(null, categoryTitle, false, null, null))
+            exchangeItems.add(TitleItem(2, false))
+            
+            // A missing points value, a missing ticket price or a non-numeric string throws here,
+            // and buying is then treated as not allowed. Equal values (for example, 100 points
+            // against a price of 100) allow buying.
+            val canBuy = try {
+                pointsResult?.getPoints()!!.toLong() >= buyReceiptResult.getTicketPrice()!!.toLong()
+            } catch (_: Exception) { false }
+            
+            exchangeItems.add(TalveVanBuyReceiptInfoItem(
+                callback = BuyReceiptCallback(onTicketClick, buyReceiptResult, canBuy, 1),
+                yourPoints = buyReceiptResult.getYourPoints() ?: "",
+                ticketPrice = buyReceiptResult.getTicketPrice() ?: "",
+                pointsIcon = buyReceiptResult.getExchangeImage() ?: "",
+                ticketIcon = buyReceiptResult.getTicketImage() ?: "",
+                buyIcon = buyReceiptResult.getPointsImage() ?: "",
+                hasBuyIcon = !buyReceiptResult.getExchangeImage().isNullOrBlank()
+            ))
+        }
+        
+        exchangeItems.add(TitleItem(38, false))
+        exchangeItems.add(TalveVanRulesItem(
+            text = dependencies.resources.getString(2131952494),
+            callback = onBuyClick
+        ))
+        exchangeItems.add(TalveVanFooterItem)
+        exchangeItems.add(TitleItem(20, false))
+
+        // The error result applies only when no top-rewards items were built.
+        return if (topRewardsItems.isEmpty()) {
+            ErrorResult(UnknownError(0))
+        } else {
+            Success(ActiveCouponsErrorEvent(
+                stickersTitle = stickersTitle,
+                stickersText = stickersText,
+                topRewardsItems = topRewardsItems,
+                promoItems = promoItemsList,
+                exchangeItems = exchangeItems
+            ))
+        }
+    }
+}

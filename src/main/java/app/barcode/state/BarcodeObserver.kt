@@ -1,0 +1,57 @@
+package app.barcode.state
+
+import android.widget.ImageView
+import app.dialog.AlertDialogBuilder
+import app.image.options.RequestOptionsFactory
+import app.image.transform.CenterCropOptions
+import com.bumptech.glide.Glide
+import lt.zaldato.app.features.v2.barcode.BarcodeActivity
+
+/**
+ * One observer type serves two streams: kind 0 receives view states and any other kind receives
+ * one-off events.
+ */
+internal class BarcodeObserver(private val activity: BarcodeActivity, private val kind: Int) : Function1<Any?, Unit> {
+    override fun invoke(any: Any?) {
+        when (kind) {
+            0 -> {
+                // The cast throws if this is registered for kind 0 on a stream that does not emit
+                // BarcodeViewState.
+                val state = any as BarcodeViewState
+                val barcodeBitmap = state.barcodeBitmap
+                val view: ImageView = activity.viewDataBinding.aBarcodeIv
+                // While there is no bitmap, the image view keeps whatever it was last showing.
+                if (barcodeBitmap != null) {
+                    try {
+                        Glide.with(view)
+                            .load(barcodeBitmap)
+                            .dontAnimate()
+                            .placeholder(2131165889)
+                            .error(2131165889)
+                            .apply(RequestOptionsFactory.bitmapTransform(CenterCropOptions()))
+                            .into(view)
+                    } catch (e: Exception) {
+                        // A loading failure is logged rather than rethrown, so the screen stays
+                        // open without a barcode.
+                        activity.exceptionsLogger.logError(e, "BarcodeActivity", "render() failed to load barcode bitmap")
+                    }
+                }
+            }
+            else -> {
+                val event = any as BarcodeEvent
+                when (event) {
+                    is CloseEvent -> activity.finish()
+                    is ShowDialogEvent -> {
+                        val dialogBuilder = AlertDialogBuilder(activity)
+                        dialogBuilder.setTitleAndMessage(
+                            activity.stringsProvider.getString(2131951795),
+                            activity.stringsProvider.getString(2131951794)
+                        )
+                        dialogBuilder.show()
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+        }
+    }
+}

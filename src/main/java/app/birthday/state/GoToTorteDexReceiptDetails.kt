@@ -1,0 +1,15 @@
+package app.birthday.state
+
+import actions.ActionInvoker
+import lt.zaldato.app.data.model.TorteDexReceipt
+
+/**
+ * Two separate continuations serve the prize and order details buttons, and an action invoker
+ * handles activation.
+ */
+data class GoToTorteDexReceiptDetails(
+    val receipt: TorteDexReceipt,
+    val onClickTorteDexReceiptDetailsPrize: CategorizedVallaZoFetchContinuation,
+    val onClickTorteDexReceiptDetailsOrderDetails: CategorizedVallaZoFetchContinuation,
+    val onClickTorteDexReceiptDetailsActivate: ActionInvoker,
+) : TorteDexEvent()

@@ -1,0 +1,73 @@
+package app.bonus
+
+import com.bumptech.glide.d_2
+import lt.zaldato.app.app.AppScreen
+import offerfilter.OffersFilter
+import offers.OfferViewItem
+import result.Loading
+import result.ResultOld
+
+// One instance per view model callback; action picks which one it serves.
+class BonusViewModelCallback(
+    private val viewModel: BonusViewModel,
+    private val action: Int,
+) : Function1<Any?, Unit> {
+    override fun invoke(p1: Any?) {
+        when (action) {
+            0 -> {
+                val result = p1 as ResultOld<Boolean?>
+
+                val inProgress = result is Loading<*>
+                // A loading or failed result with no value counts as logged out.
+                val userLoggedIn = d_2.c(result) as Boolean? ?: false
+
+                viewModel.log("isUserLoggedIn() observeIsUserLoggedIn() inProgress=$inProgress, userLoggedIn=$userLoggedIn")
+                // The state and the offer load change only when the login flag changes, so a
+                // repeated value does not reload offers and inProgress keeps its old value until
+                // then.
+                if (viewModel.state.userLoggedIn != userLoggedIn) {
+                    viewModel.log("isUserLoggedIn() observeIsUserLoggedIn() value changed")
+                    viewModel.state = viewModel.state.copy(
+                        inProgress = inProgress,
+                        userLoggedIn = userLoggedIn
+                    )
+
+                    // Offers load only after login; on logout the old offers list stays in state.
+                    if (userLoggedIn) {
+                        viewModel.loadOffers(isRefresh = false)
+                    }
+                }
+            }
+
+            1 -> {
+                val offersTab = p1 as OffersFilter?
+                viewModel.log("onRelevantOffersTabSelected() offersTab=$offersTab")
+                // Selecting the tab that is already selected does not reload offers.
+                if (viewModel.state.selectedRelevantOffersTab != offersTab) {
+                    viewModel.state = viewModel.state.copy(selectedRelevantOffersTab = offersTab)
+                    viewModel.loadOffers(isRefresh = false)
+                }
+            }
+
+            2 -> {
+                val offersTab = p1 as OffersFilter?
+                viewModel.log("onPossibleOffersTabSelected() offersTab=$offersTab")
+                if (viewModel.state.selectedPossibleOffersTab != offersTab) {
+                    viewModel.state = viewModel.state.copy(selectedPossibleOffersTab = offersTab)
+                    viewModel.loadOffers(isRefresh = false)
+                }
+            }
+
+            else -> {
+                // The offer is stored in the shared details state before the event is sent, so the
+                // details screen reads it on arrival.
+                val offerViewItem = p1 as OfferViewItem?
+                viewModel.log("onOfferClicked() offersOfferViewItem=$offerViewItem")
+                val sharedOfferDetailsState = viewModel.sharedOfferDetailsState
+                sharedOfferDetailsState.screen = AppScreen.BONUS
+                sharedOfferDetailsState.offerViewItem = offerViewItem
+                viewModel.sendEvent(BonusEvent.RefreshEvent)
+            }
+        }
+    }
+}

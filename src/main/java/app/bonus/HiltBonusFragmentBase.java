@@ -1,0 +1,105 @@
+package app.bonus;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.activity.BaseFragment;
+
+import app.di.AppComponent;
+
+import app.logging.DelegatingHandler;
+
+import lt.zaldato.app.features.main.bonus.BonusFragment;
+
+public abstract class HiltBonusFragmentBase<Binding extends Y.i> extends BaseFragment<Binding> implements w7.b_2 {
+    public u7.j_2 componentContext;
+    public boolean contextAttached;
+    public volatile u7.f_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Builds the wrapper only once, so later calls keep the first context.
+     */
+    public final void initComponentContext() {
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new u7.j_2(context, this);
+            this.contextAttached = Z3.f_2.p(super.getContext());
+        }
+    }
+
+    // Injects the fragment's members once from the generated component.
+    public final void inject() {
+        // The flag is set before injection, so a second onAttach never injects again.
+        if (!this.injected) {
+            this.injected = true;
+            // The component is cast to the type that exposes the singleton component, and this to
+            // BonusFragment; subclasses must be a BonusFragment.
+            ActiveCouponsUpdateAction component = (ActiveCouponsUpdateAction) a();
+            BonusFragment bonusFragment = (BonusFragment) this;
+            bonusFragment.stringsProvider = ((AppComponent) component).singletonComponent.getStringsProvider();
+            bonusFragment.exceptionsLogger = new DelegatingHandler(0);
+        }
+    }
+
+    @Override
+    public final Object a() {
+        // Lazily creates the component manager under componentLock; volatile makes the unlocked
+        // check see a fully built manager.
+        if (this.componentManager == null) {
+            Object obj = this.componentLock;
+            synchronized (obj) {
+                if (this.componentManager == null) {
+                    this.componentManager = new u7.f_2(this);
+                }
+            }
+        }
+        return this.componentManager.a();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only while neither a host context nor a recorded attachment exists;
+        // otherwise always returns the wrapper.
+        if (super.getContext() == null && !this.contextAttached) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return Jg.l_2.f(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get the wrapping context, so they resolve through this fragment.
+        return onGetLayoutInflater.cloneInContext(new u7.j_2(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        u7.j_2 componentContextWrapper = this.componentContext;
+        // A retained fragment re-attached to a different activity would keep a stale wrapper, so
+        // that case fails here.
+        N3.h_2.a(componentContextWrapper == null || u7.f_2.c(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+        inject();
+    }
+}

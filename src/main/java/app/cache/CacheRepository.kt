@@ -1,0 +1,66 @@
+package app.cache
+
+import app.data.api.RemoteDataSource
+import app.model.MisaLix
+import app.model.MisaLixBuyTickets
+import app.model.LotteryTicketList
+import app.model.PromosResponse
+import app.model.SpendForTicket
+import app.remote.MisaLixRemoteDataSource
+import com.bumptech.glide.d_2
+import result.Result2
+
+/**
+ * Holds the last successful response per lottery code for each endpoint; a failed fetch leaves any
+ * earlier entry in place.
+ */
+class CacheRepository(private val remoteDataSource: RemoteDataSource) {
+    private val lotteryCache: MutableMap<String, MisaLix> = mutableMapOf()
+    private val ticketListCache = mutableMapOf<String, LotteryTicketList>()
+    private val promosCache  = mutableMapOf<String, PromosResponse>()
+    private val spendForTicketCache = mutableMapOf<String, SpendForTicket>()
+    private val buyTicketsCache  = mutableMapOf<String, MisaLixBuyTickets>()
+
+    /**
+     * Empties all five caches together so no endpoint keeps data from before the reset.
+     */
+    fun clearCaches() {
+        lotteryCache.clear()
+        ticketListCache.clear()
+        promosCache.clear()
+        spendForTicketCache.clear()
+        buyTicketsCache.clear()
+    }
+
+    /**
+     * The cast assumes the injected source is a MisaLixRemoteDataSource; any other type
+     * throws ClassCastException here.
+     */
+    suspend fun fetchLottery(code: String): Result2<MisaLix> =
+        (remoteDataSource as MisaLixRemoteDataSource)
+            .fetchLotteryInfo(code)
+            .also { result -> (d_2.c(result) as MisaLix?)?.let { lotteryCache[code] = it } }
+
+    /**
+     * Caches only when the result carries a non-null value; the result itself is returned
+     * unchanged either way.
+     */
+    suspend fun fetchBuyTickets(code: String): Result2<MisaLixBuyTickets> =
+        (remoteDataSource as MisaLixRemoteDataSource)
+            .fetchBuyTickets2(code)
+            .also { result -> (d_2.c(result) as MisaLixBuyTickets?)?.let { buyTicketsCache[code] = it } }
+
+    suspend fun fetchPromos(code: String): Result2<PromosResponse> =
+        (remoteDataSource as MisaLixRemoteDataSource)
+            .fetchPromos2(code)
+            .also { result -> (d_2.c(result) as PromosResponse?)?.let { promosCache[code] = it } }
+
+    /**
+     * A repeated code overwrites the earlier entry, so each map keeps one value per code.
+     */
+    suspend fun fetchSpendForTicket(code: String): Result2<SpendForTicket> = (remoteDataSource as MisaLixRemoteDataSource)
+        .fetchSpendForTicket2(code).also { result -> (d_2.c(result) as SpendForTicket?)?.let { spendForTicketCache[code] = it } }
+
+    suspend fun fetchTicketList(code: String): Result2<LotteryTicketList> = (remoteDataSource as MisaLixRemoteDataSource)
+        .fetchTicketList2(code).also { result -> (d_2.c(result) as LotteryTicketList?)?.let { ticketListCache[code] = it } }
+}

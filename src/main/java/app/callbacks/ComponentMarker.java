@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * Marker type for the generated component. It declares no members.
+ */
+public interface ComponentMarker {
+}

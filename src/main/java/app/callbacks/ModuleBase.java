@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * Base type with no members.
+ */
+public abstract class ModuleBase {
+}

@@ -1,0 +1,116 @@
+package app.callbacks2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.activity.BaseFragment;
+import checks.Preconditions;
+import contexts.ContextUtils;
+import databinding.ViewDataBinding;
+import app.di.AppComponent;
+import app.di.ApplicationComponent;
+import app.hilt.compose.HiltViewModelFactory;
+import generated.GeneratedComponentManager;
+import app.logging.DelegatingHandler;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import app.promotions2.PromotionTypefaces;
+
+import lt.zaldato.app.features.v2.main.market.MarketFragmentV2;
+
+/**
+ * Hilt base for MarketFragmentV2; besides the shared fields it also injects the rules source.
+ */
+public abstract class MarketHiltFragment<Binding extends ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ComponentContextWrapper componentContext;
+    public volatile ComponentManager generatedComponentHolder;
+    public final Object componentLock = new Object();
+    public boolean contextReady = false;
+    public boolean injected = false;
+
+    /**
+     * Creates the wrapper once; later calls keep the first one.
+     */
+    public final void initComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.contextReady = ContextUtils.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking over a volatile field so the component is built once and seen by
+        // all threads.
+        if (this.generatedComponentHolder == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponentHolder == null) {
+                    this.generatedComponentHolder = new ComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponentHolder.generatedComponent();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // Before attach this returns null unless the flag captured at wrapper creation allows the
+        // wrapper.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContext;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models resolve from this fragment's component.
+        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        // Wrapper must exist before injection resolves the component.
+        injectMarketFragment();
+    }
+
+    public final void injectMarketFragment() {
+        // Injection runs once even though both onAttach overloads call it.
+        if (!this.injected) {
+            this.injected = true;
+            MarketComponent marketComponent = (MarketComponent) generatedComponent();
+            // Cast throws unless the concrete subclass is MarketFragmentV2.
+            MarketFragmentV2 marketFragmentV2 = (MarketFragmentV2) this;
+            ApplicationComponent applicationComponent = ((AppComponent) marketComponent).applicationComponent;
+            marketFragmentV2.stringsProvider = applicationComponent.createNetworkUtilsForMode();
+            marketFragmentV2.exceptionsLogger = new DelegatingHandler(0);
+            // Taken from the application component's provider, so its lifetime follows that
+            // provider.
+            marketFragmentV2.rulesSource = (PromotionTypefaces) applicationComponent.promotionTypefacesProvider.get();
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a component-aware context.
+        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        // Fails fast if a retained instance is reattached to another activity.
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+        injectMarketFragment();
+    }
+}

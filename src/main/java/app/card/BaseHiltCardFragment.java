@@ -1,0 +1,108 @@
+package app.card;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.activity.BaseFragment;
+import app.common.Preconditions;
+import app.di.AppComponent;
+import app.hilt.compose.HiltViewModelFactory;
+import app.hilt.internal.GeneratedComponentManager;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import app.logging.DelegatingHandler;
+import app.ui.binding.BindingBase;
+import app.util.ContextUtils;
+
+import lt.zaldato.app.features.v3.main.card.CardFragmentV3;
+
+/**
+ * A Hilt base for CardFragmentV3, the same as the feedback base but without activityService
+ * injection.
+ */
+public abstract class BaseHiltCardFragment<Binding extends BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public volatile ComponentManager componentManager;
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on a volatile field keeps the ComponentManager single.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    public final Object componentLock = new Object();
+
+    public ComponentContextWrapper injectionContext;
+
+    public boolean contextReady;
+
+    public boolean injected = false;
+
+    @Override
+    final public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureInjectionContext();
+        injectOnce();
+    }
+
+    @Override
+    final public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper componentContextWrapper = injectionContext;
+        // The fragment must not be reattached to a different activity.
+        Preconditions.checkArgument(componentContextWrapper == null || ComponentManager.unwrapActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureInjectionContext();
+        injectOnce();
+    }
+
+    public final void ensureInjectionContext() {
+        if (injectionContext == null) {
+            injectionContext = new ComponentContextWrapper(super.getContext(), this);
+            contextReady = ContextUtils.hasHiltContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final android.content.Context getContext() {
+        // It returns null before attach when no Hilt context exists, and a wrapper is created on
+        // demand.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        ensureInjectionContext();
+        return injectionContext;
+    }
+
+    public final void injectOnce() {
+        // The injected flag keeps injection to once across both onAttach overloads.
+        if (!injected) {
+            injected = true;
+            CardFragmentV3_GeneratedInjector cardFragmentV3_GeneratedInjector = (CardFragmentV3_GeneratedInjector) generatedComponent();
+            BaseFragment fragment = (CardFragmentV3) this;
+            fragment.appService = ((AppComponent) cardFragmentV3_GeneratedInjector).singletonComponent.appService();
+            fragment.handler = new DelegatingHandler(0);
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated here get a context that can resolve this fragment's component.
+        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+    }
+}

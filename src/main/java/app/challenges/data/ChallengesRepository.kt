@@ -1,0 +1,45 @@
+package app.challenges.data
+
+import app.data.api.ChallengesSource
+import com.bumptech.glide.d_2
+import lt.zaldato.app.data.model.Challenges
+import result.Result2
+import result.Success
+
+class ChallengesRepository(  
+    private val localDataSource: ChallengesSource,
+    private val remoteDataSource: ChallengesSource
+) {
+    private var cachedChallenges: Challenges? = null
+
+    /**
+     * The remote result is always returned unchanged. Only data extracted by d_2.c is stored
+     * locally and in memory; a null result from it stores nothing.
+     */
+    suspend fun fetchChallenges(): Result2<Challenges> {
+        val result = remoteDataSource.fetch()
+        (d_2.c(result) as Challenges?)?.let { data ->
+            saveChallenges(data)
+        }
+        return result
+    }
+
+    /**
+     * Data cached in memory takes priority over local storage. The memory cache is empty until
+     * saveChallenges has run.
+     */
+    suspend fun loadLocal(): Result2<Challenges> {
+        cachedChallenges?.let {
+            return Success(it)
+        }
+
+        return localDataSource.get()
+    }
+
+    suspend fun saveChallenges(challenges: Challenges) {
+        // Local storage is written before the memory cache, so if the save throws, the cache keeps
+        // its old value.
+        localDataSource.save(challenges)
+        cachedChallenges = challenges
+    }
+}

@@ -1,0 +1,10 @@
+package app.changepassword.validation
+
+data class ChangePasswordFieldErrors(@JvmField val errors: List<ChangePasswordFieldError>)
+	: BaseRealm()
+{
+	/**
+	 * The text shows "FormError" rather than this class name.
+	 */
+	override fun toString(): String = "FormError(errors=$errors)"
+}

@@ -1,0 +1,9 @@
+package app.changepassword.validation
+
+data class ChangePasswordGeneralError(@JvmField val message: String) : BaseRealm()
+{
+    /**
+     * The text shows "Error" rather than this class name.
+     */
+    override fun toString(): String = "Error(message=$message)"
+}

@@ -1,0 +1,258 @@
+package app.clicks
+
+import android.os.Build
+import android.os.Parcelable
+import android.net.Uri
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.U_2
+import app.promotions2.PromotionTypefaces
+import app.promotions2.PromotionsBannerViewItemV2
+import app.promotions2.PromotionsPublicationViewItem
+import app.ui.binding.VideoLayoutBinding
+import coupons.ActiveCouponsDiffCallback
+import com.kingfisher.easyviewindicator.RecyclerViewIndicator
+import eightbitlab.com.blurview.BlurView
+import promotions2.PromotionsItemDelegate
+import delegates.AdapterDelegate
+import delegates.BindingViewHolder
+import delegates.DelegateViewHolder
+import delegates.ItemsAdapter
+import ui.market.MarketOffersAdapterDelegate
+import app.loyalty3.LoopingPlayerListener
+import styling.ErrorMapper
+import legacyblur.BlurStrategyLegacy
+import blur.BlurController
+import blur.BlurStrategy
+import blur.BlurStrategyApi31
+
+/**
+ * Delegate for horizontal promotion rows; one adapter instance serves every row, so scroll states
+ * and the pool are shared across them.
+ */
+class PromotionsV2Adapter(val generalOfferViewUtils: PromotionTypefaces) : AdapterDelegate<PromotionsV2HorizontalList>(
+    R.layout.item_promotion_v2,
+    ActiveCouponsDiffCallback<PromotionsV2HorizontalList>(16)
+) {
+    /**
+     * Keyed by outer layout position, written on scroll and on recycle, read when a row is bound
+     * again.
+     */
+    val scrollStates = mutableMapOf<Int, Parcelable?>()
+    /**
+     * Shared by all inner lists so item views of the same type can be reused between rows.
+     */
+    val viewPool = RecyclerView.RecycledViewPool()
+    /**
+     * Inner item position whose video plays; -2 matches no position, so nothing plays until a
+     * scroll sets it.
+     */
+    var playingPosition = -2
+    /**
+     * Holds the last bound row's list and adapter, used as fallbacks when updateVideoPlayback gets
+     * nulls.
+     */
+    var horizontalRecyclerView: RecyclerView? = null
+    var itemsAdapter: ItemsAdapter? = null
+
+    override fun bindItem(view: View, item: PromotionsV2HorizontalList, viewHolder: DelegateViewHolder) {
+        // 0 is horizontal orientation; a fresh manager per bind so restored state applies to this
+        // row only.
+        val linearLayoutManager = LinearLayoutManager(0)
+        val adapter = ItemsAdapter().also { adapter ->
+            adapter.addDelegate(MarketOffersAdapterDelegate(generalOfferViewUtils, 2))
+            adapter.addDelegate(PromotionsItemDelegate(PromotionsPublicationViewItem::class, 20))
+            adapter.addDelegate(PromotionsItemDelegate(19))
+            adapter.addDelegate(PromotionsItemDelegate(15))
+        }
+        itemsAdapter = adapter
+
+        // Find all views
+        val promotionsRoot = view.findViewById<ConstraintLayout>(R.id.promotionsRoot)
+        val customMarginBackground = view.findViewById<View>(R.id.customMarginBackground)
+        val smallTitleTopMargin = view.findViewById<View>(R.id.smallTitleTopMargin)
+        val progoffTitle = view.findViewById<TextView>(R.id.progoffTitle)
+        val progoffAllButtonForWhite = view.findViewById<Button>(R.id.progoffAllButtonForWhite)
+        val horizontalDots = view.findViewById<RecyclerViewIndicator>(R.id.horizontalDots)
+        val marginTop50Container = view.findViewById<View>(R.id.marginTop50)
+        val titleSpaceContainer = view.findViewById<View>(R.id.titleSpace)
+        val prevCircleContainer = view.findViewById<View>(R.id.horizontalDotsMyProfileButtonArrowPrevCircleMyProfile)
+        val nextCircleContainer = view.findViewById<View>(R.id.horizontalDotsMyProfileButtonArrowNextCircle)
+        val promotionFrameContainer = view.findViewById<BlurView>(R.id.promotionFrameMyProfile)
+        val horizontalDotsMyProfileButton = view.findViewById<Button>(R.id.horizontalDotsMyProfileButton)
+
+        // Initialize blur view if needed
+        val shouldHandleBlur = item.isBlurred
+        val myProfileButtonTitle = item.allOffersButtonTitle
+        val isHorizontalDotsVisible = item.isIndicatorVisible
+        // Custom background and its margin view follow hasCustomBackground; the all-offers button
+        // itself uses isAllOffersButtonVisible.
+        val isAllOffersButtonVisible = item.hasCustomBackground
+
+        promotionFrameContainer.visibility = if (shouldHandleBlur) View.VISIBLE else View.GONE
+        horizontalDotsMyProfileButton.visibility = if (shouldHandleBlur) View.VISIBLE else View.GONE
+        // Blur failures are swallowed so the row still binds; the click target is set either way.
+        if (shouldHandleBlur) {
+            try {
+                val blurStrategy: BlurStrategy = if (Build.VERSION.SDK_INT >= 31) {
+                    BlurStrategyApi31()
+                } else {
+                    BlurStrategyLegacy(promotionsRoot.context)
+                }
+                // The old controller is destroyed before replacement so it does not keep drawing
+                // on a reused view.
+                promotionFrameContainer.d.destroy()
+                val blurController = BlurController(
+                    promotionFrameContainer,
+                    promotionsRoot,
+                    promotionFrameContainer.e,
+                    blurStrategy
+                )
+                promotionFrameContainer.d = blurController
+                blurController.d = 2.5f
+            } catch (_: Exception) {
+            }
+            horizontalDotsMyProfileButton.setOnClickListener {
+                item.onBlurredOffersMyProfileClickListener()
+            }
+        } else {
+            // Cleared so a recycled view does not keep a click handler from an earlier blurred
+            // row.
+            horizontalDotsMyProfileButton.setOnClickListener(null)
+        }
+
+        // Set remaining view visibilities
+        titleSpaceContainer.visibility = if (item.shouldShowTitleSpace) View.VISIBLE else View.GONE
+        marginTop50Container.visibility = if (item.shouldShowMarginTop50) View.VISIBLE else View.GONE
+        customMarginBackground.visibility = if (isAllOffersButtonVisible) View.VISIBLE else View.GONE
+        if (isAllOffersButtonVisible) {
+            ErrorMapper.applyCustomBackground(promotionsRoot)
+        } else {
+            ErrorMapper.clearCustomBackground(promotionsRoot)
+        }
+        smallTitleTopMargin.visibility = if (item.shouldShowSmallTitleTopMargin) View.VISIBLE else View.GONE
+        progoffTitle.text = item.title
+        progoffTitle.visibility = if (item.isTitleVisible) View.VISIBLE else View.GONE
+        horizontalDots.visibility = if (isHorizontalDotsVisible) View.VISIBLE else View.GONE
+        // A blank title keeps the button's current text instead of blanking it.
+        if (myProfileButtonTitle.isNotBlank()) {
+            progoffAllButtonForWhite.text = myProfileButtonTitle
+        }
+        progoffAllButtonForWhite.visibility = if (item.isAllOffersButtonVisible) View.VISIBLE else View.GONE
+        progoffAllButtonForWhite.setOnClickListener { item.onAllOffersClickListener() }
+
+        // Configure RecyclerView with adapter
+        val recyclerView = view.findViewById<RecyclerView>(R.id.horizontalDotsRecycler)
+        horizontalRecyclerView = recyclerView
+        recyclerView?.apply {
+            setRecycledViewPool(viewPool)
+            layoutManager = linearLayoutManager
+            this.adapter = adapter
+            // Removing the fling listener lets any snap helper attached below take over fling
+            // handling.
+            onFlingListener = null
+        }
+
+        horizontalDots.setRecyclerView(recyclerView)
+        if (isHorizontalDotsVisible) {
+            U_2().a(recyclerView)
+        }
+        // Items are set after the layout manager and adapter are attached so restored state
+        // applies to laid-out content.
+        adapter.setItems(item.items)
+
+        // Restore scroll state
+        val currentPosition = viewHolder.layoutPosition
+        // A saved state for this position restores the offset; otherwise the list starts at the
+        // first item, since the view may be reused from another row.
+        scrollStates[currentPosition]?.let {
+            recyclerView.layoutManager?.r0(it)
+        } ?: run {
+            recyclerView.layoutManager?.D0(0)
+        }
+
+        // Setup scroll listener with arrow visibility and video playback
+        recyclerView.j(PromotionsScrollListener(this, currentPosition, nextCircleContainer, prevCircleContainer, adapter))
+    }
+
+    /**
+     * Starts the video only at playingPosition and stops it everywhere else; a failure on one item
+     * does not halt the loop.
+     */
+    fun updateVideoPlayback(solAdapter: ItemsAdapter?, rv: RecyclerView?) {
+        val itemsAdapter = solAdapter ?: this.itemsAdapter ?: return
+        val recyclerView = rv ?: horizontalRecyclerView ?: return
+        try {
+            for (i in 0 until itemsAdapter.getItemCount()) {
+                try {
+                    // Items without an attached view holder are skipped; their players are not
+                    // touched.
+                    val viewHolder = recyclerView.I(i) ?: continue
+                    val item = itemsAdapter.getItemAt(i)
+                    val videoView = try {
+                        ((viewHolder as? BindingViewHolder)?.binding as VideoLayoutBinding?)?.videoView
+                    } catch (_: Exception) {
+                        null
+                    }
+                    when {
+                        i == playingPosition -> {
+                            // Safely get video URL
+                            val videoUrl = (item as? PromotionsBannerViewItemV2)?.videoUrl
+                            // An unparseable URL counts as no video, so the view is stopped
+                            // instead of started.
+                            val videoUri = videoUrl?.let { url ->
+                                try { Uri.parse(url) } catch (_: Exception) { null }
+                            }
+                            if (videoUri != null && videoView != null) {
+                                // Safely set up video
+                                try {
+                                    // The looping listener is set before the URI so it is in place
+                                    // when preparation completes.
+                                    videoView.setOnPreparedListener(LoopingPlayerListener(2))
+                                    videoView.setVideoURI(videoUri)
+                                    videoView.start()
+                                } catch (_: Exception) {
+                                    // Ignore video errors
+                                }
+                            } else {
+                                // Safely stop video
+                                try {
+                                    videoView?.stopPlayback()
+                                } catch (_: Exception) {
+                                    // Ignore video stopping errors
+                                }
+                            }
+                        }
+                        else -> {
+                            // Safely stop video for other positions
+                            try {
+                                videoView?.stopPlayback()
+                            } catch (_: Exception) {
+                                // Ignore video stopping errors
+                            }
+                        }
+                    }
+                } catch (_: Exception) {
+                    // Ignore video processing errors
+                }
+            }
+        } catch (_: Exception) {
+            // Ignore video playback errors
+        }
+    }
+
+    // Save scroll state when view is recycled
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        // Saves the inner scroll state before the holder is reused, so scrolling back restores the
+        // row's offset.
+        val viewHolder = holder as DelegateViewHolder
+        val position = viewHolder.layoutPosition
+        val recyclerView = viewHolder.itemView.findViewById<RecyclerView>(R.id.horizontalDotsRecycler)
+        scrollStates[position] = recyclerView.layoutManager?.s0()
+        super.onViewRecycled(holder)
+    }
+}

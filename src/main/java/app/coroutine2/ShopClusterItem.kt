@@ -1,0 +1,22 @@
+package app.coroutine2
+
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.clustering.ClusterItem
+
+/**
+ * Single geo point
+ */
+class ShopClusterItem(
+    val id: String,
+    val code: String,
+    latitude: Double,
+    longitude: Double,
+    val order: Int?
+) : ClusterItem {
+    /**
+     * Built once from the constructor coordinates; getPosition always returns this same instance.
+     */
+    val position: LatLng = LatLng(latitude, longitude)
+
+    override fun getPosition(): LatLng = position
+}

@@ -1,0 +1,19 @@
+package app.coroutine2
+
+import app.shops.items.ShopsShopItemViewItem
+
+/**
+ * The two progress flags together decide when the screen data load trace can stop.
+ */
+data class ShopsViewState(
+    val inProgressShops: Boolean,
+    val inProgressServices: Boolean,
+    val selectedTab: ListMode,
+    val searchText: String,
+    val shopsList: List<ShopsShopItemViewItem>,
+    val emptyText: String,
+    val isListFilterExpressSelected: Boolean,
+    val isListFilterHearts1Selected: Boolean,
+    val isListFilterHearts2Selected: Boolean,
+    val isListFilterHearts3Selected: Boolean,
+)

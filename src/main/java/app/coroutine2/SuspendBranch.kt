@@ -1,0 +1,1440 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
+package app.coroutine2
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.viewModelScope
+import analytics.RegisterStep3FindCardIdScreenView
+import analytics.UserLoginEvent
+import analytics.UserRegistrationEvent
+import appversion.AppVersionRepository
+import background.BackgroundTask
+import cardstatus.CardStatusViewModel
+import cardstatus.ShowCardBlocked
+import com.bumptech.glide.d_2
+import com.google.firebase.messaging.r_2
+import common.SourceHolder
+import confirmation.ConfirmOtpTask
+import createpassword.CreatePasswordDone
+import app.createpassword.CreatePasswordError
+import createpassword.CreatePasswordFormError
+import createpassword.CreatePasswordProfileConfirmation
+import app.createpassword.CreatePasswordResult
+import createpassword.CreatePasswordSelectCard
+import createpassword.CreatePasswordSuccess
+import createpassword.CreatePasswordTask
+import app.createpassword.GoToProfileConfirmation
+import createpassword.GoToSelectCard
+import app.createpassword.LoginCreatePasswordViewModel
+import app.createpassword.LoginCreatePasswordViewState
+import app.datastore2.PreferenceDataStore
+import datasync.DataSync
+import app.login.enteremail.GoToLoginEnterPassword
+import app.login.enteremail.LoginEnterEmailValidateResult
+import app.login.enteremail.LoginEnterEmailViewModel
+import app.login.enteremail.LoginEnterEmailViewState
+import errorhandling.ErrorResults
+import errors.MessageException
+import failures.UnknownError
+import app.login2.GoToLoginEnterConfirmationCode
+import app.login2.LoginForgotPasswordViewModel
+import app.login2.LoginForgotPasswordViewState
+import app.giftcard3.GiftCardDetailsViewModelV2
+import app.giftcard3.GiftCardDetailsViewStateV2
+import giftcard.NavigateBack
+import app.giftcard3.ShowError
+import giftcarddetails.GiftCardDetailsData
+import grouped.InteractorGroup
+import holder.DelegateHolder
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import loading.LoaderHost
+import logging.ErrorLogger
+import lt.zaldato.app.data.api.GeneralServerResponse
+import lt.zaldato.app.data.model.OffersNormal
+import lt.zaldato.app.features.changepassword.ResetPasswordFormField
+import lt.zaldato.app.features.login.createpassword.CreatePasswordFormField
+import lt.zaldato.app.features.login.enteremail.LoginEnterEmailFormField
+import module.ModuleHolder
+import app.offers2.OffersRepository
+import zentedex.ZenteDexCollector
+import app.zentedex.ZenteDexViewModel
+import otp.InvalidOtpCode
+import otp.OtpConfirmationResult
+import otp.OtpConfirmationViewModel
+import otp.OtpConfirmationViewState
+import otp.OtpError
+import otp.OtpGoToCardSelection
+import otp.OtpGoToHome
+import otp.OtpGoToProfile
+import otp.OtpNavigateCardSelection
+import otp.OtpNavigateHome
+import otp.OtpNavigateProfile
+import app.prepare.LoadStateLambda
+import app.prepare.PrepareDataResult
+import refresh.RefreshUseCase
+import refreshing.CacheRefresher
+import reload.ReloadUseCase
+import reloader.ReloadTask
+import resetpassword.ResetPasswordError
+import app.resetpassword.ResetPasswordFormError
+import app.resetpassword.ResetPasswordResult
+import resetpassword.ResetPasswordSuccess
+import resetpassword.ResetPasswordTask
+import app.resources2.ResourceProvider
+import result.ErrorResult
+import result.Loading
+import result.Result2
+import result.Success
+import savings.SavingsGameInteractor
+import app.error.EmptyErrorState
+import app.error.SavingsConfirmationViewModel
+import app.error.SavingsConfirmationViewState
+import app.error.SavingsGameNavigation
+import app.error.SavingsGameSuccessEvent
+import saving.SaveSettingsTask
+import settings.SettingsSaved
+import settings.SettingsViewModel
+import settings.SettingsViewState
+import splash.NavigateToCard
+import splash.NavigateToConsent
+import app.splash.NavigateToHomeEvent
+import splash.NavigateToLogin
+import splash.NavigateToOnboarding
+import splash.NavigateToPermissions
+import splash.NavigateToProfile
+import splash.NavigateToTerms
+import splash.NavigateToUpdate
+import app.splash.ShowNoDataEvent
+import app.splash.SplashViewModel
+import syncing.CacheSync
+import tasks.SyncTask
+import tasks.TaskLambda
+import updating.CacheUpdater
+import versions.VersionItem
+import versions.VersionNodeList
+import versions.VersionNumberNode
+import versions.VersionParsing
+import versions.VersionSpec
+import versions.VersionTextNode
+import java.util.ArrayDeque
+import java.util.Locale
+import java.util.StringTokenizer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function2
+
+/**
+ * One suspend lambda whose body is picked by `kind`; each branch is its own resumable state
+ * machine, and `target` is cast to whatever that branch needs.
+ */
+class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind: Int) :
+    SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+    /**
+     * Resume point of the state machine: 0 before the first run, 1 after the first suspending
+     * call, 2 after the second in branches that make two calls in a row.
+     */
+    var label: Int = 0
+
+    /**
+     * Builds a fresh instance with the same target and kind but label 0, so each start runs from
+     * the top; the value argument is not used.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        (SuspendBranch(target, completion as Continuation<Any?>, kind) as Continuation<Unit>)
+
+    /**
+     * Entry used when started as a two-argument suspend function: creates a fresh copy and runs it
+     * with a Unit result.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (create(p1, p2 as Continuation<*>) as SuspendBranch).invokeSuspend(Result.success(Unit))
+
+    // Starts a suspending call with this lambda as its continuation; gives COROUTINE_SUSPENDED or the result.
+    private fun callSuspending(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
+    /**
+     * Called once to start and again for each resume; `params` holds the outcome of the call that
+     * suspended, and getOrThrow rethrows its failure into this body.
+     */
+    override fun invokeSuspend(params: Result<Any?>): Any? {
+        // Any kind not listed below, including negatives, falls through to the last branch, which
+        // expects a SavingsGameInteractor target.
+        when (kind) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        // On the first run this only rethrows a failure passed in at start; the
+                        // value itself is ignored.
+                        params.getOrThrow()
+                        val viewModel = target as ScreenViewModel
+                        val source = viewModel.source
+                        val collector = StateCollector(viewModel, 1)
+                        // Label is set before the call so that, if it suspends, the resume
+                        // continues in the label 1 arm.
+                        label = 1
+                        // Collecting only returns when the flow completes, so this coroutine stays
+                        // suspended for as long as the source keeps emitting.
+                        if (callSuspending { source.collect(collector) } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            1 -> {
+                // The target is cast again on every resume, so it must still hold the same
+                // delegate type when this resumes.
+                val refresher = (target as DelegateHolder).delegate as CacheRefresher
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        label = 1
+                        // The cache is cleared before loading; if clearing suspends, loading
+                        // starts on the resume that follows.
+                        if (refresher.cache.clear() === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> params.getOrThrow()
+                    // Label 2 means the load call already finished, so its result, or its failure,
+                    // is returned as is.
+                    2 -> return params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // The load call is the tail step: if it does not suspend, its value is returned
+                // directly from this call.
+                label = 2
+                return callSuspending { refresher.load() }
+            }
+            2 -> {
+                val reloader = (target as ReloadTask).reloader
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        label = 1
+                        if (reloader.cache.clear() === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> params.getOrThrow()
+                    2 -> return params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                label = 2
+                return callSuspending { reloader.load() }
+            }
+            3 -> {
+                val viewModel = target as LoginCreatePasswordViewModel
+                val response: Any?
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        val interactor = viewModel.interactor
+                        // Each field is read from currentState() at the time of the read, so all
+                        // four come from the same state only if nothing updates it in between.
+                        val email = (viewModel.currentState() as LoginCreatePasswordViewState).email
+                        val code = (viewModel.currentState() as LoginCreatePasswordViewState).code
+                        val password = (viewModel.currentState() as LoginCreatePasswordViewState).password
+                        val repeatPassword = (viewModel.currentState() as LoginCreatePasswordViewState).repeatPassword
+                        label = 1
+                        response = callSuspending {
+                            // The task runs on the interactor's dispatcher; this coroutine resumes
+                            // with its result on the caller's context.
+                            withContext(
+                                interactor.dispatcher as CoroutineDispatcher,
+                                CreatePasswordTask(interactor, email, code, password, repeatPassword, null)
+                                    as suspend CoroutineScope.() -> Any?
+                            )
+                        }
+                        if (response === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> response = params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // A non-Result2 value here throws ClassCastException; nothing in this branch
+                // catches it.
+                val result = response as Result2
+                if (result is Success) {
+                    val value = result.value
+                    val createResult = value as CreatePasswordResult
+                    // Each of the three success-like results clears loading first, tracks
+                    // registration only when the screen came from registration, then emits its
+                    // navigation event.
+                    if (createResult is CreatePasswordSuccess) {
+                        viewModel.log("onClickConfirm() result success")
+                        viewModel.updateState(
+                            (viewModel.currentState() as LoginCreatePasswordViewState).copy(isLoading = false)
+                        )
+                        if ((viewModel.currentState() as LoginCreatePasswordViewState).isFromRegistration) {
+                            viewModel.log("onClickConfirm() result success, isFromRegistration, track user registration")
+                            // Event payload example: customerNumber "C1" and playerId "P1" give
+                            // the map customer_number=C1, player_id=P1.
+                            val pair = Pair("customer_number", createResult.customerNumber)
+                            val map = mapOf(pair, Pair("player_id", createResult.playerId))
+                            viewModel.track(UserRegistrationEvent(map))
+                        } else {
+                            viewModel.log("onClickConfirm() result success, isFromRegistration false, skip track user registration")
+                        }
+                        viewModel.emit(CreatePasswordDone)
+                    } else if (createResult is CreatePasswordSelectCard) {
+                        viewModel.log("onClickConfirm() result select card")
+                        viewModel.updateState(
+                            (viewModel.currentState() as LoginCreatePasswordViewState).copy(isLoading = false)
+                        )
+                        // The result is kept on the view model before GoToSelectCard is emitted,
+                        // so it is already set when that event is handled.
+                        viewModel.selectCardResult = createResult
+                        if ((viewModel.currentState() as LoginCreatePasswordViewState).isFromRegistration) {
+                            viewModel.log("onClickConfirm() result select card, isFromRegistration, track user registration")
+                            val pair = Pair("customer_number", createResult.customerNumber)
+                            val map = mapOf(pair, Pair("player_id", createResult.playerId))
+                            viewModel.track(UserRegistrationEvent(map))
+                        } else {
+                            viewModel.log("onClickConfirm() result select card, isFromRegistration false, skip track user registration")
+                        }
+                        // The screen-view event is tracked for every select-card result, whether
+                        // or not the user came from registration.
+                        viewModel.track(RegisterStep3FindCardIdScreenView)
+                        viewModel.emit(GoToSelectCard(createResult.cards))
+                    } else if (createResult is CreatePasswordProfileConfirmation) {
+                        viewModel.log("onClickConfirm() result go to profile confirmation")
+                        viewModel.updateState(
+                            (viewModel.currentState() as LoginCreatePasswordViewState).copy(isLoading = false)
+                        )
+                        if ((viewModel.currentState() as LoginCreatePasswordViewState).isFromRegistration) {
+                            viewModel.log("onClickConfirm() result go to profile confirmation, isFromRegistration, track user registration")
+                            val pair = Pair("customer_number", createResult.customerNumber)
+                            val map = mapOf(pair, Pair("player_id", createResult.playerId))
+                            viewModel.track(UserRegistrationEvent(map))
+                        } else {
+                            viewModel.log("onClickConfirm() result go to profile confirmation, isFromRegistration false, skip track user registration")
+                        }
+                        viewModel.emit(GoToProfileConfirmation)
+                    } else if (createResult is CreatePasswordFormError) {
+                        viewModel.log("onClickConfirm() result form error, errors=" + createResult.errors)
+                        // Each field gets only its own error, looked up from the same error list.
+                        viewModel.updateState(
+                            (viewModel.currentState() as LoginCreatePasswordViewState).copy(
+                                isLoading = false,
+                                passwordError = viewModel.fieldError(createResult.errors, CreatePasswordFormField.PASSWORD),
+                                repeatPasswordError = viewModel.fieldError(
+                                    createResult.errors,
+                                    CreatePasswordFormField.REPEAT_PASSWORD
+                                )
+                            )
+                        )
+                    } else {
+                        // The result type set is closed; a new subtype not handled above fails
+                        // here instead of being silently ignored.
+                        if (createResult !is CreatePasswordError) {
+                            throw NoWhenBranchMatchedException()
+                        }
+                        viewModel.log("onClickConfirm() result error, error=" + createResult.message)
+                        viewModel.updateState(
+                            (viewModel.currentState() as LoginCreatePasswordViewState).copy(
+                                isLoading = false,
+                                errorMessage = createResult.message
+                            )
+                        )
+                    }
+                } else {
+                    // Any non-Success Result2 shows the same generic string resource; the
+                    // failure's own message is not used.
+                    viewModel.log("onClickConfirm() result error")
+                    viewModel.updateState(
+                        (viewModel.currentState() as LoginCreatePasswordViewState).copy(
+                            isLoading = false,
+                            errorMessage = viewModel.strings.getString(2131951885)
+                        )
+                    )
+                }
+                return Unit
+            }
+            4 -> {
+                val viewModel = target as SplashViewModel
+                val response: Any?
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        val interactor = viewModel.prepareData
+                        label = 1
+                        response = callSuspending {
+                            withContext(
+                                interactor.dispatcher,
+                                LoadStateLambda(interactor, null) as suspend CoroutineScope.() -> Any?
+                            )
+                        }
+                        if (response === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> response = params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val result = response as PrepareDataResult
+                viewModel.log("prepareData() result=" + result)
+                // Hiding progress comes before navigation in both outcomes.
+                if (result.isSuccess) {
+                    viewModel.hideProgress()
+                    val userId = result.userId
+                    viewModel.log("setUserIdForExceptionsLogger() userId=" + userId)
+                    // The background task is launched in viewModelScope and not awaited, so
+                    // navigation below does not wait for it.
+                    viewModel.viewModelScope.launch(
+                        block = BackgroundTask(userId, viewModel, null, 12) as suspend CoroutineScope.() -> Unit
+                    )
+                    // Checks run in priority order and only the first true condition navigates:
+                    // update, login, terms, card, profile, onboarding, consent, permissions, then
+                    // home.
+                    if (result.isUpdateRequired) {
+                        // Only the update route is guarded by the flag, so it is emitted at most
+                        // once even if this runs again; the other routes have no such guard.
+                        if (viewModel.navigationHandled.compareAndSet(false, true)) {
+                            viewModel.emit(NavigateToUpdate)
+                        }
+                    } else if (result.isLoginRequired) {
+                        viewModel.emit(NavigateToLogin)
+                    } else if (result.isTermsRequired) {
+                        viewModel.emit(NavigateToTerms)
+                    } else if (result.isCardRequired) {
+                        viewModel.emit(NavigateToCard)
+                    } else if (result.isProfileRequired) {
+                        viewModel.emit(NavigateToProfile)
+                    } else if (!result.isOnboardingSeen) {
+                        viewModel.emit(NavigateToOnboarding)
+                    } else if (result.isConsentRequired) {
+                        viewModel.emit(NavigateToConsent)
+                    } else if (result.isPermissionRequired) {
+                        viewModel.emit(NavigateToPermissions)
+                    } else {
+                        viewModel.emit(NavigateToHomeEvent)
+                    }
+                } else {
+                    viewModel.hideProgress()
+                    viewModel.emit(ShowNoDataEvent)
+                }
+                return Unit
+            }
+            5 -> {
+                val holder = target as DelegateHolder
+                when (label) {
+                    // At label 1 the failure is not rethrown here but inside the try below, so a
+                    // failed API call is caught and turned into an ErrorResult.
+                    0 -> params.getOrThrow()
+                    1 -> {}
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                try {
+                    // Label 0 makes the API call; label 1 takes its result from params after a
+                    // resume.
+                    val response = if (label == 0) {
+                        val repository = holder.delegate as AppVersionRepository
+                        label = 1
+                        val value = callSuspending { repository.api.getSupportedVersion() }
+                        if (value === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        value
+                    } else {
+                        params.getOrThrow()
+                    }
+                    var version = d_2.c(response as Result2) as String?
+                    ErrorLogger.log("IsAppVersionSupportedInteractor", "supportedVersionResponse=" + version)
+                    // A null or blank supported version counts as supported and skips comparison.
+                    if (version == null || version.isBlank()) {
+                        return Success(true)
+                    }
+
+                    // Split the supported version into nested item lists for comparison
+                    val supportedVersion = VersionSpec()
+                    supportedVersion.value = version
+                    supportedVersion.items = VersionNodeList()
+                    // Lowercased with a fixed locale so that letter qualifiers compare the same on
+                    // every device language.
+                    val lowerVersion = version.lowercase(Locale.ENGLISH)
+                    var current: VersionNodeList = supportedVersion.items
+                    val stack = ArrayDeque<VersionNodeList>()
+                    stack.push(current)
+                    var index = 0
+                    var start = 0
+                    var isDigit = false
+                    while (index < lowerVersion.length) {
+                        val ch = lowerVersion[index]
+                        if (ch == '.') {
+                            // An empty segment counts as zero: "1..2" gives [1, 0, 2].
+                            if (index == start) {
+                                current.add(VersionNumberNode.ZERO)
+                            } else {
+                                current.add(VersionSpec.parseItem(lowerVersion.substring(start, index), isDigit))
+                            }
+                            start = index + 1
+                        } else if (ch == '-') {
+                            if (index == start) {
+                                current.add(VersionNumberNode.ZERO)
+                            } else {
+                                current.add(VersionSpec.parseItem(lowerVersion.substring(start, index), isDigit))
+                            }
+                            start = index + 1
+                            val list = VersionNodeList()
+                            current.add(list)
+                            stack.push(list)
+                            current = list
+                        } else if (Character.isDigit(ch)) {
+                            // A switch from letters to digits stores the letters as a text item
+                            // and opens a new nested list for the digits that follow.
+                            if (!isDigit && index > start) {
+                                // A nested list is opened first only when the current list already
+                                // has items, so a leading qualifier sits at the current level.
+                                if (!current.isEmpty()) {
+                                    val list = VersionNodeList()
+                                    current.add(list)
+                                    stack.push(list)
+                                    current = list
+                                }
+                                current.add(VersionTextNode(lowerVersion.substring(start, index), true))
+                                val list = VersionNodeList()
+                                current.add(list)
+                                stack.push(list)
+                                current = list
+                                start = index
+                            }
+                            isDigit = true
+                        } else {
+                            // A switch from digits to letters stores the number and opens a nested
+                            // list for the letters.
+                            if (isDigit && index > start) {
+                                current.add(VersionSpec.parseItem(lowerVersion.substring(start, index), true))
+                                val list = VersionNodeList()
+                                current.add(list)
+                                stack.push(list)
+                                current = list
+                                start = index
+                            }
+                            isDigit = false
+                        }
+                        index++
+                    }
+                    // Handles the last segment, which has no separator after it; an input ending
+                    // in '.' or '-' adds nothing here.
+                    if (lowerVersion.length > start) {
+                        if (!isDigit && !current.isEmpty()) {
+                            val list = VersionNodeList()
+                            current.add(list)
+                            stack.push(list)
+                            current = list
+                        }
+                        current.add(VersionSpec.parseItem(lowerVersion.substring(start), isDigit))
+                    }
+                    // Drop trailing null items from every list
+                    while (!stack.isEmpty()) {
+                        val list = stack.pop()
+                        for (i in list.size - 1 downTo 0) {
+                            val item = list[i] as VersionItem
+                            // Items whose isNull() is true are removed from the end of each list;
+                            // nested lists are stepped over, and trimming stops at the first other
+                            // item.
+                            if (item.isNull()) {
+                                list.removeAt(i)
+                            } else if (item !is VersionNodeList) {
+                                break
+                            }
+                        }
+                    }
+
+                    // Only the first '-' splits the value; everything after it, including further
+                    // dashes, is kept as the suffix.
+                    val dashIndex = version.indexOf('-')
+                    val suffix: String?
+                    if (dashIndex < 0) {
+                        suffix = null
+                    } else {
+                        val head = version.substring(0, dashIndex)
+                        suffix = version.substring(dashIndex + 1)
+                        version = head
+                    }
+                    if (suffix != null && (suffix.length == 1 || !suffix.startsWith("0"))) {
+                        VersionParsing.parseNumber(suffix)
+                    }
+                    if (!version.contains(".") && !version.startsWith("0")) {
+                        VersionParsing.parseNumber(version)
+                    } else {
+                        val tokenizer = StringTokenizer(version, ".")
+                        if (tokenizer.hasMoreTokens()) {
+                            VersionParsing.readNumber(tokenizer)
+                        }
+                        if (tokenizer.hasMoreTokens()) {
+                            VersionParsing.readNumber(tokenizer)
+                        }
+                        if (tokenizer.hasMoreTokens()) {
+                            VersionParsing.readNumber(tokenizer)
+                        }
+                        if (tokenizer.hasMoreTokens()) {
+                            VersionParsing.parseQualifier(tokenizer.nextToken())
+                        }
+                        if (!version.contains("..") && !version.startsWith(".")) {
+                            version.endsWith(".")
+                        }
+                    }
+
+                    // Same parsing for the version of this build
+                    val appVersion = VersionSpec()
+                    // The build's own version is this literal, parsed the same way; every use
+                    // below must carry the same string.
+                    appVersion.value = "2.0.0.239"
+                    appVersion.items = VersionNodeList()
+                    val lowerAppVersion = "2.0.0.239".lowercase(Locale.ENGLISH)
+                    var appCurrent: VersionNodeList = appVersion.items
+                    val appStack = ArrayDeque<VersionNodeList>()
+                    appStack.push(appCurrent)
+                    var position = 0
+                    var appStart = 0
+                    var appIsDigit = false
+                    while (position < lowerAppVersion.length) {
+                        val ch = lowerAppVersion[position]
+                        if (ch == '.') {
+                            if (position == appStart) {
+                                appCurrent.add(VersionNumberNode.ZERO)
+                            } else {
+                                appCurrent.add(VersionSpec.parseItem(lowerAppVersion.substring(appStart, position), appIsDigit))
+                            }
+                            appStart = position + 1
+                        } else if (ch == '-') {
+                            if (position == appStart) {
+                                appCurrent.add(VersionNumberNode.ZERO)
+                            } else {
+                                appCurrent.add(VersionSpec.parseItem(lowerAppVersion.substring(appStart, position), appIsDigit))
+                            }
+                            appStart = position + 1
+                            val list = VersionNodeList()
+                            appCurrent.add(list)
+                            appStack.push(list)
+                            appCurrent = list
+                        } else if (Character.isDigit(ch)) {
+                            if (!appIsDigit && position > appStart) {
+                                if (!appCurrent.isEmpty()) {
+                                    val list = VersionNodeList()
+                                    appCurrent.add(list)
+                                    appStack.push(list)
+                                    appCurrent = list
+                                }
+                                appCurrent.add(VersionTextNode(lowerAppVersion.substring(appStart, position), true))
+                                val list = VersionNodeList()
+                                appCurrent.add(list)
+                                appStack.push(list)
+                                appCurrent = list
+                                appStart = position
+                            }
+                            appIsDigit = true
+                        } else {
+                            if (appIsDigit && position > appStart) {
+                                appCurrent.add(VersionSpec.parseItem(lowerAppVersion.substring(appStart, position), true))
+                                val list = VersionNodeList()
+                                appCurrent.add(list)
+                                appStack.push(list)
+                                appCurrent = list
+                                appStart = position
+                            }
+                            appIsDigit = false
+                        }
+                        position++
+                    }
+                    if (lowerAppVersion.length > appStart) {
+                        if (!appIsDigit && !appCurrent.isEmpty()) {
+                            val list = VersionNodeList()
+                            appCurrent.add(list)
+                            appStack.push(list)
+                            appCurrent = list
+                        }
+                        appCurrent.add(VersionSpec.parseItem(lowerAppVersion.substring(appStart), appIsDigit))
+                    }
+                    while (!appStack.isEmpty()) {
+                        val list = appStack.pop()
+                        for (i in list.size - 1 downTo 0) {
+                            val item = list[i] as VersionItem
+                            if (item.isNull()) {
+                                list.removeAt(i)
+                            } else if (item !is VersionNodeList) {
+                                break
+                            }
+                        }
+                    }
+                    if (!"2.0.0.239".contains(".") && !"2.0.0.239".startsWith("0")) {
+                        VersionParsing.parseNumber("2.0.0.239")
+                    } else {
+                        val tokenizer = StringTokenizer("2.0.0.239", ".")
+                        if (tokenizer.hasMoreTokens()) {
+                            VersionParsing.readNumber(tokenizer)
+                        }
+                        if (tokenizer.hasMoreTokens()) {
+                            VersionParsing.readNumber(tokenizer)
+                        }
+                        if (tokenizer.hasMoreTokens()) {
+                            VersionParsing.readNumber(tokenizer)
+                        }
+                        if (tokenizer.hasMoreTokens()) {
+                            VersionParsing.parseQualifier(tokenizer.nextToken())
+                        }
+                        if (!"2.0.0.239".contains("..") && !"2.0.0.239".startsWith(".")) {
+                            "2.0.0.239".endsWith(".")
+                        }
+                    }
+                    // A build older than the supported version gives false; equal or newer gives
+                    // true.
+                    if (appVersion.items.compareTo(supportedVersion.items) < 0) {
+                        return Success(false)
+                    }
+                    return Success(true)
+                } catch (e5: Exception) {
+                    ErrorLogger.logException(
+                        e5,
+                        "IsAppVersionSupportedInteractor",
+                        "Error getting supported version"
+                    )
+                    return ErrorResult(UnknownError(0))
+                }
+            }
+            6 -> {
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        val viewModel = target as ZenteDexViewModel
+                        val source = viewModel.source
+                        val collector = ZenteDexCollector(viewModel, 1)
+                        label = 1
+                        if (callSuspending { source.collect(collector) } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            7 -> {
+                val viewModel = target as LoginEnterEmailViewModel
+                val response: Any?
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        val interactor = viewModel.validateInteractor
+                        val email = (viewModel.currentState() as LoginEnterEmailViewState).email
+                        label = 1
+                        response = callSuspending {
+                            withContext(
+                                interactor.dispatcher,
+                                BackgroundTask(interactor, email, null, 14) as suspend CoroutineScope.() -> Any?
+                            )
+                        }
+                        if (response === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> response = params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val result = response as Result2
+                if (result is Success) {
+                    val validateResult = result.value as LoginEnterEmailValidateResult
+                    viewModel.log("loginEnterEmailValidate() result success, errors=" + validateResult.errors)
+                    val state = viewModel.currentState() as LoginEnterEmailViewState
+                    val field = LoginEnterEmailFormField.EMAIL_OR_CARD_NUMBER
+                    // Only the first error for the email field is shown; an empty string means
+                    // that field has no error.
+                    val fieldError = validateResult.errors.firstOrNull { it.field == field }
+                    val emailError = fieldError?.message ?: ""
+                    // hasPassword comes from the result, so the later navigation reads it back
+                    // from the updated state.
+                    viewModel.updateState(
+                        state.copy(isLoading = false, hasPassword = validateResult.hasPassword, emailError = emailError)
+                    )
+                    // Navigation happens only when there are no errors; a result with no errors
+                    // that is still not valid shows the generic message.
+                    if (validateResult.errors.isEmpty()) {
+                        if (validateResult.isValid) {
+                            viewModel.emit(
+                                GoToLoginEnterPassword(
+                                    (viewModel.currentState() as LoginEnterEmailViewState).email,
+                                    (viewModel.currentState() as LoginEnterEmailViewState).hasPassword
+                                )
+                            )
+                        } else {
+                            viewModel.updateState(
+                                (viewModel.currentState() as LoginEnterEmailViewState).copy(
+                                    errorMessage = viewModel.strings.getString(2131951885)
+                                )
+                            )
+                        }
+                    }
+                } else {
+                    viewModel.log("fenriLor() result error")
+                    viewModel.updateState(
+                        (viewModel.currentState() as LoginEnterEmailViewState).copy(
+                            isLoading = false,
+                            errorMessage = viewModel.strings.getString(2131951885)
+                        )
+                    )
+                }
+                return Unit
+            }
+            8 -> {
+                val sync = (target as InteractorGroup).delegate as DataSync
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        label = 1
+                        if (callSuspending { sync.reset() } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> params.getOrThrow()
+                    2 -> return params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                label = 2
+                return callSuspending { sync.fetch() }
+            }
+            9 -> {
+                val owner = target as r_2
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        // The sync delegate is read from the owner at each step, not cached across
+                        // the suspension.
+                        val sync = owner.b as DataSync
+                        label = 1
+                        if (callSuspending { sync.reset() } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> params.getOrThrow()
+                    2 -> return params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val sync = owner.b as DataSync
+                label = 2
+                return callSuspending { sync.fetch() }
+            }
+            10 -> {
+                val viewModel = target as CardStatusViewModel
+                val response: Any?
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        val interactor = viewModel.checkCardBlocked
+                        label = 1
+                        // The check is called directly, with no dispatcher switch in this branch.
+                        response = callSuspending { interactor.check() }
+                        if (response === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> response = params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val result = response as Result2
+                // A failed check is silently ignored: no state change and no event.
+                if (result is Success) {
+                    val isUserCardBlocked = result.value as Boolean
+                    viewModel.log("checkIfUserCardIsBlocked() isUserCardBlocked=" + isUserCardBlocked)
+                    // Only a blocked card emits an event; an unblocked one only logs.
+                    if (isUserCardBlocked) {
+                        viewModel.emit(ShowCardBlocked)
+                    }
+                }
+                return Unit
+            }
+            11 -> {
+                val viewModel = target as SettingsViewModel
+                val response: Any?
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        val interactor = viewModel.saveInteractor
+                        val enabled = (viewModel.currentState() as SettingsViewState).isEnabled
+                        label = 1
+                        response = callSuspending {
+                            withContext(
+                                interactor.dispatcher,
+                                SaveSettingsTask(interactor, enabled, null) as suspend CoroutineScope.() -> Any?
+                            )
+                        }
+                        if (response === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> response = params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val result = response as Result2
+                if (result is Success) {
+                    viewModel.log("onClickSave() result success")
+                    viewModel.updateState((viewModel.currentState() as SettingsViewState).copy(isLoading = false))
+                    // A Success must carry a String here, or the cast throws.
+                    viewModel.emit(SettingsSaved(result.value as String))
+                } else {
+                    viewModel.log("onClickSave() result error")
+                    viewModel.updateState((viewModel.currentState() as SettingsViewState).copy(isLoading = false))
+                    // Only a MessageException carries a message; any other error passes null to
+                    // showError.
+                    val error = d_2.d(result)
+                    val messageError = if (error is MessageException) error else null
+                    viewModel.showError(messageError?.errorMessage)
+                }
+                return Unit
+            }
+            12 -> {
+                val interactor = target as SavingsGameInteractor
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        val repository = interactor.repository
+                        label = 1
+                        if (callSuspending { repository.clear() } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> params.getOrThrow()
+                    2 -> return params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val repository = interactor.repository
+                label = 2
+                return callSuspending { repository.fetch() }
+            }
+            13 -> {
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        val loader = (target as LoaderHost).loader
+                        label = 1
+                        // The load result is returned straight away, or returned on resume at
+                        // label 1.
+                        return callSuspending { loader.load() }
+                    }
+                    1 -> return params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+            14 -> {
+                val response: Any?
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        val data = (target as PreferenceDataStore).store.data
+                        label = 1
+                        // Only the first value of the preferences flow is taken; the flow is not
+                        // collected after that.
+                        response = callSuspending { data.firstOrNull() }
+                        if (response === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> response = params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // A flow that completes empty gives null, which becomes an empty map.
+                val preferences = response as Preferences?
+                return preferences?.asMap() ?: emptyMap<Preferences.Key<*>, Any>()
+            }
+            15 -> {
+                val viewModel = target as LoginForgotPasswordViewModel
+                val response: Any?
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        val useCase = viewModel.resetPassword
+                        val email = (viewModel.currentState() as LoginForgotPasswordViewState).email
+                        label = 1
+                        response = callSuspending {
+                            withContext(
+                                useCase.dispatcher,
+                                ResetPasswordTask(useCase, email, null) as suspend CoroutineScope.() -> Any?
+                            )
+                        }
+                        if (response === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> response = params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val result = response as Result2
+                if (result is Success) {
+                    val resetResult = result.value as ResetPasswordResult
+                    if (resetResult is ResetPasswordSuccess) {
+                        viewModel.log("onClickConfirm() result success, cardId=" + resetResult.cardId)
+                        viewModel.updateState(
+                            (viewModel.currentState() as LoginForgotPasswordViewState).copy(isLoading = false)
+                        )
+                        // The email is read from the updated state, after loading was cleared.
+                        viewModel.emit(
+                            GoToLoginEnterConfirmationCode(
+                                (viewModel.currentState() as LoginForgotPasswordViewState).email,
+                                resetResult.cardId
+                            )
+                        )
+                    } else if (resetResult is ResetPasswordFormError) {
+                        viewModel.log("onClickConfirm() result form error, errors=" + resetResult.errors)
+                        val state = viewModel.currentState() as LoginForgotPasswordViewState
+                        val field = ResetPasswordFormField.EMAIL
+                        // Only the first error for the email field is shown; an empty string
+                        // clears it.
+                        val fieldError = resetResult.errors.firstOrNull { it.field == field }
+                        val emailError = fieldError?.message ?: ""
+                        viewModel.updateState(state.copy(isLoading = false, emailError = emailError))
+                    } else {
+                        // As above, an unhandled result subtype fails here on purpose.
+                        if (resetResult !is ResetPasswordError) {
+                            throw NoWhenBranchMatchedException()
+                        }
+                        viewModel.log("onClickConfirm() result error, error=" + resetResult.message)
+                        viewModel.updateState(
+                            (viewModel.currentState() as LoginForgotPasswordViewState).copy(
+                                isLoading = false,
+                                errorMessage = resetResult.message
+                            )
+                        )
+                    }
+                } else {
+                    viewModel.log("onClickConfirm() result error")
+                    viewModel.updateState(
+                        (viewModel.currentState() as LoginForgotPasswordViewState).copy(
+                            isLoading = false,
+                            errorMessage = viewModel.strings.getString(2131951885)
+                        )
+                    )
+                }
+                return Unit
+            }
+            16 -> {
+                val task = target as SyncTask
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        val syncer = task.syncer
+                        label = 1
+                        if (callSuspending { syncer.reset() } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> params.getOrThrow()
+                    2 -> return params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val syncer = task.syncer
+                label = 2
+                return callSuspending { syncer.fetch() }
+            }
+            17 -> {
+                val viewModel = target as OtpConfirmationViewModel
+                val strings = viewModel.strings
+                val response: Any?
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        val interactor = viewModel.interactor
+                        val email = (viewModel.currentState() as OtpConfirmationViewState).email
+                        val state = viewModel.currentState() as OtpConfirmationViewState
+                        // The code is the four digit fields joined in order, first to fourth.
+                        val code = state.firstDigit + state.secondDigit + state.thirdDigit + state.fourthDigit
+                        label = 1
+                        response = callSuspending {
+                            withContext(
+                                interactor.dispatcher,
+                                ConfirmOtpTask(interactor, email, code, null) as suspend CoroutineScope.() -> Any?
+                            )
+                        }
+                        if (response === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> response = params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val result = response as Result2
+                if (result is Success) {
+                    // Loading is cleared before looking at the result type, so every Success path
+                    // ends with loading off.
+                    viewModel.updateState((viewModel.currentState() as OtpConfirmationViewState).copy(isLoading = false))
+                    val otpResult = result.value as OtpConfirmationResult
+                    // The three navigation results track the same login event and then navigate to
+                    // their own screen.
+                    if (otpResult is OtpGoToHome) {
+                        val pair = Pair("customer_number", otpResult.customerNumber)
+                        val map = mapOf(pair, Pair("player_id", otpResult.playerId))
+                        viewModel.track(UserLoginEvent(map))
+                        viewModel.emit(OtpNavigateHome)
+                    } else if (otpResult is OtpGoToCardSelection) {
+                        val pair = Pair("customer_number", otpResult.customerNumber)
+                        val map = mapOf(pair, Pair("player_id", otpResult.playerId))
+                        viewModel.track(UserLoginEvent(map))
+                        viewModel.emit(OtpNavigateCardSelection)
+                    } else if (otpResult is OtpGoToProfile) {
+                        val pair = Pair("customer_number", otpResult.customerNumber)
+                        val map = mapOf(pair, Pair("player_id", otpResult.playerId))
+                        viewModel.track(UserLoginEvent(map))
+                        viewModel.emit(OtpNavigateProfile)
+                    } else if (otpResult is OtpError) {
+                        viewModel.log("onClickConfirm() result error, error=" + otpResult.message)
+                        viewModel.updateState(
+                            (viewModel.currentState() as OtpConfirmationViewState).copy(
+                                isLoading = false,
+                                errorMessage = otpResult.message
+                            )
+                        )
+                    } else {
+                        if (otpResult !is InvalidOtpCode) {
+                            throw NoWhenBranchMatchedException()
+                        }
+                        // A wrong code sets only the code error; the general error message is left
+                        // as it was.
+                        viewModel.log("onClickConfirm() result form error InvalidOtpCode")
+                        viewModel.updateState(
+                            (viewModel.currentState() as OtpConfirmationViewState).copy(
+                                codeError = strings.getString(2131951871)
+                            )
+                        )
+                    }
+                } else {
+                    // A non-Success result shows the generic message, not the failure's own text.
+                    viewModel.log("onClickConfirm() result error")
+                    viewModel.updateState(
+                        (viewModel.currentState() as OtpConfirmationViewState).copy(
+                            isLoading = false,
+                            errorMessage = strings.getString(2131951885)
+                        )
+                    )
+                }
+                return Unit
+            }
+            18 -> {
+                val viewModel = target as GiftCardDetailsViewModelV2
+                val response: Any?
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        val group = viewModel.interactors
+                        val cardId = viewModel.cardId
+                        label = 1
+                        response = callSuspending {
+                            withContext(
+                                group.dispatcher as CoroutineDispatcher,
+                                TaskLambda(group, cardId, null, 8) as suspend CoroutineScope.() -> Any?
+                            )
+                        }
+                        if (response === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> response = params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val result = response as Result2
+                if (result is Success) {
+                    viewModel.log("getData() result success")
+                    // Progress is hidden and loading cleared on both outcomes.
+                    viewModel.hideProgress()
+                    val state = viewModel.currentState() as GiftCardDetailsViewStateV2
+                    val data = result.value as GiftCardDetailsData
+                    viewModel.updateState(
+                        state.copy(
+                            isLoading = false,
+                            barcode = data.details.barcode,
+                            barcodeFormat = data.barcodeFormat,
+                            imageUrl = data.details.imageUrl,
+                            instructionText = data.details.instructionText
+                        )
+                    )
+                } else {
+                    viewModel.log("getData() result error")
+                    viewModel.hideProgress()
+                    viewModel.updateState((viewModel.currentState() as GiftCardDetailsViewStateV2).copy(isLoading = false))
+                    // On failure the error is shown first, then the screen navigates back.
+                    viewModel.emit(ShowError(null, 3))
+                    viewModel.emit(NavigateBack)
+                }
+                return Unit
+            }
+            19 -> {
+                val group = target as InteractorGroup
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        val sync = group.delegate as CacheSync
+                        label = 1
+                        // The cache is cleared before loading, as in the other clear-then-load
+                        // branches.
+                        if (sync.cache.clear() === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> params.getOrThrow()
+                    2 -> return params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val sync = group.delegate as CacheSync
+                label = 2
+                // The load result is returned directly, or returned on resume at label 2.
+                return callSuspending { sync.load() }
+            }
+            20 -> {
+                val holder = target as ModuleHolder
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        val useCase = holder.delegate as RefreshUseCase
+                        label = 1
+                        if (callSuspending { useCase.reset() } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> params.getOrThrow()
+                    2 -> return params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val useCase = holder.delegate as RefreshUseCase
+                label = 2
+                // Reset always runs before fetch, and the fetch result is returned as is.
+                return callSuspending { useCase.fetch() }
+            }
+            21 -> {
+                val task = target as SyncTask
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        val syncer = task.syncer
+                        label = 1
+                        if (callSuspending { syncer.reset() } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> params.getOrThrow()
+                    2 -> return params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val syncer = task.syncer
+                label = 2
+                return callSuspending { syncer.fetch() }
+            }
+            22 -> {
+                val group = target as InteractorGroup
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        val useCase = group.delegate as ReloadUseCase
+                        label = 1
+                        if (callSuspending { useCase.reset() } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> params.getOrThrow()
+                    2 -> return params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val useCase = group.delegate as ReloadUseCase
+                label = 2
+                return callSuspending { useCase.fetch() }
+            }
+            23 -> {
+                val owner = target as SourceHolder
+                when (label) {
+                    0 -> params.getOrThrow()
+                    1 -> {}
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                // Any failure fetching or casting the offers gives null, which falls back to the
+                // default string.
+                val normal = try {
+                    val response = if (label == 0) {
+                        val repository = owner.repository as OffersRepository
+                        label = 1
+                        val value = callSuspending { repository.getNormal() }
+                        if (value === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        value
+                    } else {
+                        params.getOrThrow()
+                    }
+                    // At label 1 a failed call is rethrown here, inside the try, so it also ends
+                    // in the fallback.
+                    d_2.c(response as Result2) as OffersNormal?
+                } catch (_: Exception) {
+                    null
+                }
+                // Blank sale text counts as missing, the same as null.
+                val saleText = normal?.text?.sale?.takeIf { it.isNotBlank() }
+                val finalText = saleText ?: (owner.strings as ResourceProvider).getString(2131952288)
+                // This branch always returns Success, whatever the repository does.
+                return Success(finalText)
+            }
+            24 -> {
+                val viewModel = target as SavingsConfirmationViewModel
+                val response: Any?
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        val interactor = viewModel.interactor
+                        label = 1
+                        response = callSuspending {
+                            withContext(
+                                interactor.dispatcher,
+                                SuspendBranch(interactor, null, 25) as suspend CoroutineScope.() -> Any?
+                            )
+                        }
+                        if (response === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> response = params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val result = response as Result2
+                if (result is Success) {
+                    viewModel.updateState(
+                        (viewModel.currentState() as SavingsConfirmationViewState).copy(isLoading = false)
+                    )
+                    // A false result is treated the same as an error: an empty error state, then
+                    // navigation.
+                    if (result.value as Boolean) {
+                        viewModel.emit(SavingsGameSuccessEvent)
+                    } else {
+                        viewModel.emit(EmptyErrorState())
+                        viewModel.emit(SavingsGameNavigation)
+                    }
+                } else if (result is ErrorResult) {
+                    viewModel.updateState(
+                        (viewModel.currentState() as SavingsConfirmationViewState).copy(isLoading = false)
+                    )
+                    viewModel.emit(EmptyErrorState())
+                    viewModel.emit(SavingsGameNavigation)
+                } else if (result != Loading) {
+                    throw NoWhenBranchMatchedException()
+                }
+                return Unit
+            }
+            25 -> {
+                val interactor = target as SavingsGameInteractor
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        // Logged only on the first run, not again on resume.
+                        ErrorLogger.log("SavingsGameRegistrationInteractorV2", "invoke()")
+                    }
+                    1 -> {}
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return try {
+                    val response = if (label == 0) {
+                        val repository = interactor.repository
+                        label = 1
+                        val value = callSuspending { repository.api.register() }
+                        if (value === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        value
+                    } else {
+                        params.getOrThrow()
+                    }
+                    val serverResponse = d_2.c(response as Result2) as GeneralServerResponse?
+                    if (serverResponse?.status == "success") {
+                        Success(true)
+                    } else {
+                        Success(false)
+                    }
+                } catch (e: Exception) {
+                    // Exceptions, including a failed call rethrown on resume, are logged and
+                    // wrapped rather than thrown.
+                    ErrorResults.logAndWrap("SavingsGameRegistrationInteractorV2", "invoke() error", e, "throwable", e)
+                }
+            }
+            26 -> {
+                val holder = target as ModuleHolder
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        val updater = holder.delegate as CacheUpdater
+                        label = 1
+                        // The cache is cleared before the reload, which is called with false.
+                        if (updater.cache.clear() === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> params.getOrThrow()
+                    2 -> return params.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val updater = holder.delegate as CacheUpdater
+                label = 2
+                return callSuspending { updater.reload(false) }
+            }
+            27 -> {
+                val interactor = target as SavingsGameInteractor
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        ErrorLogger.log("GetSavingsGamePersonalInteractorV2", "invoke()")
+                    }
+                    1 -> {}
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return try {
+                    val response = if (label == 0) {
+                        val repository = interactor.repository
+                        label = 1
+                        val value = callSuspending { repository.api.getPersonal() }
+                        if (value === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        value
+                    } else {
+                        params.getOrThrow()
+                    }
+                    // The repository result is passed through unchanged; only exceptions are
+                    // wrapped.
+                    response as Result2
+                } catch (e: Exception) {
+                    ErrorResults.logAndWrap("GetSavingsGamePersonalInteractorV2", "invoke() error", e, "throwable", e)
+                }
+            }
+            else -> {
+                val interactor = target as SavingsGameInteractor
+                when (label) {
+                    0 -> {
+                        params.getOrThrow()
+                        ErrorLogger.log("GetSavingsGameStatusInteractorV2", "invoke()")
+                    }
+                    1 -> {}
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return try {
+                    val response = if (label == 0) {
+                        val repository = interactor.repository
+                        label = 1
+                        val value = callSuspending { repository.api.getStatus() }
+                        if (value === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        value
+                    } else {
+                        params.getOrThrow()
+                    }
+                    // Same pass-through as the personal branch; only exceptions are wrapped.
+                    response as Result2
+                } catch (e: Exception) {
+                    ErrorResults.logAndWrap("GetSavingsGameStatusInteractorV2", "invoke() error", e, "throwable", e)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * Common supertype for events of the publications screen.
+ */
+public abstract class PublicationEvent {
+}

@@ -1,0 +1,6 @@
+package app.coupondetails
+
+/**
+ * Carries the barcode text that the observer copies to the clipboard.
+ */
+data class CopyToClipboard(val barcode: String) : ViewEvent()

@@ -1,0 +1,7 @@
+package app.coupondetails;
+
+/**
+ * Base type for coupon details events.
+ */
+public abstract class ViewEvent {
+}

@@ -1,0 +1,94 @@
+package app.daltetro.lottery
+
+import android.os.Parcelable
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.U_2
+import androidx.recyclerview.widget.z0_2
+import app.adapters.AdapterDelegate
+import app.adapters.DelegateViewHolder
+import app.adapters.ItemsAdapter
+import app.lottery.items2.DaltetroLotteryMultiTextViewItem
+import app.orders3.LotteryItemDelegate
+import coupons.ActiveCouponsDiffCallback
+import coupons.CouponsScrollListener
+import com.kingfisher.easyviewindicator.RecyclerViewIndicator
+
+/**
+ * Binds a horizontal nested list per outer cell, restoring each list's scroll position across
+ * recycling.
+ */
+class DaltetroLotteryListDelegate : AdapterDelegate<DaltetroLotteryV2HorizontalList>(R.layout.item_cell_daltetro_lottery_category, ActiveCouponsDiffCallback(5)) {
+
+    // Saved layout manager states of the nested lists, keyed by layout position
+    val savedLayoutStates = LinkedHashMap<Int, Parcelable?>()
+    /**
+     * Shared by every nested list this delegate binds, so item views are reused across rows.
+     */
+    val recycledViewPool = RecyclerView.RecycledViewPool()
+
+
+    override fun bind(itemView: View, item: DaltetroLotteryV2HorizontalList, viewHolder: DelegateViewHolder) {
+        val context = itemView.context
+        // A fresh layout manager on each bind; any earlier scroll position comes back only through
+        // savedLayoutStates.
+        val layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        val itemsAdapter = ItemsAdapter()
+        itemsAdapter.addDelegate(LotteryItemDelegate(DaltetroLotteryMultiTextViewItem::class, 16))
+
+        val constraintLayout = itemView.findViewById<ConstraintLayout>(R.id.recycler_view_container)
+        val marginView = itemView.findViewById<View>(R.id.margin_view)
+        val recyclerView = itemView.findViewById<RecyclerView>(R.id.recycler_view)
+
+        val recyclerViewIndicator = itemView.findViewById<RecyclerViewIndicator>(R.id.recycler_view_indicator)
+
+        val shouldShowMarginTop = item.shouldShowMarginTop
+        val isIndicatorVisible = item.isIndicatorVisible
+        marginView.visibility = if (shouldShowMarginTop) View.VISIBLE else View.GONE
+        recyclerViewIndicator.visibility = if (isIndicatorVisible) View.VISIBLE else View.GONE
+
+        val snapHelper = U_2()
+        recyclerView?.apply {
+            setRecycledViewPool(recycledViewPool)
+            setLayoutManager(layoutManager)
+            adapter = itemsAdapter
+            // Cleared before the snap helper is attached, since a RecyclerView holds a single
+            // fling listener.
+            onFlingListener = null
+        }
+        recyclerViewIndicator.setRecyclerView(recyclerView)
+        // Snapping is attached only when the indicator shows, so rows without it scroll freely.
+        if (isIndicatorVisible) {
+            snapHelper.a(recyclerView)
+        }
+
+        // Items are set before restoring state so the saved position has content to land on.
+        itemsAdapter.setItems(item.items)
+
+        val adapterPosition = viewHolder.layoutPosition
+        // Keyed by layout position, so a row moved by inserts or removals can pick up another
+        // row's saved state.
+        val savedState = savedLayoutStates[adapterPosition]
+        if (savedState != null) {
+            recyclerView.layoutManager?.r0(savedState)
+        } else {
+            // Without saved state, the list is reset to the start instead of keeping a reused
+            // view's old offset.
+            recyclerView.layoutManager?.D0(0)
+        }
+        recyclerView.j(CouponsScrollListener(this, adapterPosition, recyclerView, 4))
+    }
+
+    override fun onViewRecycled(holder: z0_2) {
+        val delegateViewHolder = holder as DelegateViewHolder
+        val adapterPosition = delegateViewHolder.layoutPosition
+        val recyclerView: RecyclerView = delegateViewHolder.itemView.findViewById(R.id.recycler_view)
+        val layoutManager = recyclerView.layoutManager
+        // Saved before super so the layout manager is read while the holder still holds this row's
+        // list.
+        savedLayoutStates[adapterPosition] = layoutManager?.s0()
+        super.onViewRecycled(delegateViewHolder)
+    }
+}

@@ -1,0 +1,8 @@
+package app.data
+
+import app.remote.NotificationsRemoteDataSource
+
+/**
+ * Holds a [NotificationsRemoteDataSource].
+ */
+class RemoteDataSourceHolder(val remoteDataSource: NotificationsRemoteDataSource)

@@ -1,0 +1,18 @@
+package app.data.api;
+
+import kotlin.coroutines.Continuation;
+
+import lt.zaldato.app.data.model.Braverel;
+
+/**
+ * Only fetch takes a Continuation; clear, get and save do not.
+ */
+public interface BraverelSource {
+    Object clear();
+
+    Object fetch(Continuation continuation);
+
+    Object get();
+
+    Object save(Braverel braverel);
+}

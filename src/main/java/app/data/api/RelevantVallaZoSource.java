@@ -1,0 +1,18 @@
+package app.data.api;
+
+import kotlin.coroutines.Continuation;
+
+import lt.zaldato.app.data.model.RelevantVallaZo;
+
+/**
+ * Only fetch takes a Continuation here; clear, get and save do not.
+ */
+public interface RelevantVallaZoSource {
+    Object clear();
+
+    Object fetch(Continuation continuation);
+
+    Object get();
+
+    Object save(RelevantVallaZo relevantVallaZo);
+}

@@ -1,0 +1,42 @@
+package app.data.cache
+
+import app.data.api.SubscriptionSource
+import com.bumptech.glide.d_2
+import result.Result2
+import result.Success
+
+class DataRepository(
+    @JvmField val localDataSource: SubscriptionSource,
+    @JvmField val remoteDataSource: SubscriptionSource
+) {
+    @JvmField
+    var cache: List<Any>? = null
+    
+    suspend fun getCachedOrRemote(): Result2 {
+        // A filled in-memory cache wins; otherwise the local source answers and the cache is left
+        // untouched.
+        return cache?.let { 
+            Success(it)
+        } ?: localDataSource.get()
+    }
+    
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchData(): Result2 {
+        val remoteData = remoteDataSource.fetch4()
+        (d_2.c(remoteData) as List<Any>?)?.let { saveToCache(it) }
+        return remoteData
+    }
+    
+    /**
+     * The local store is written before the in-memory cache, so a failed save leaves the cache
+     * unchanged.
+     */
+    suspend fun saveToCache(data: List<Any>) {
+        localDataSource.saveAll(data)
+        cache = data
+    }
+    
+    suspend fun clearLocal() {
+        localDataSource.clear()
+    }
+}

@@ -1,0 +1,9 @@
+package app.deeplink
+
+/**
+ * The id is numeric; the QR code is optional.
+ */
+data class LorveRio(
+    val lorveRioId: Long,
+    val qrCode: String?
+) : BannerAction()

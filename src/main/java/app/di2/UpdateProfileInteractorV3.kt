@@ -1,0 +1,426 @@
+package app.di2
+
+import analytics.AnalyticsTracker
+import analytics.ProfileUpdatedEvent
+import androidx.annotation.StringRes
+import com.bumptech.glide.d_2
+import com.google.android.gms.internal.measurement.J1_2
+import app.consents.ConsentsTemplate
+import errors.MessageException
+import exceptions.UnknownError
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import app.logging.DelegatingHandler
+import lt.zaldato.app.R
+import lt.zaldato.app.features.profile.ProfileFormField
+import outcome.Failure
+import result.Success
+import profileform.ConsentField
+import profileform.DateOfBirthField
+import profileform.EmailField
+import profileform.NameField
+import profileform.PhoneField
+import profileform.SurnameField
+import profileresult.ProfileFormError
+import profileresult.ProfileUpdateError
+import profileresult.ProfileUpdateFormErrors
+import profileresult.ProfileUpdateGenericError
+import profileresult.ProfileUpdateSuccess
+import app.profile.repository.ProfileRepository
+import app.resources2.ResourceProvider
+import app.profile.Consent
+import app.profile.DateOfBirthError
+import app.profile.EmailError
+import app.profile.NameError
+import app.profile.PhoneError
+import app.profile.SurnameError
+import validation.DimensionUtils
+
+class UpdateProfileInteractorV3(
+  private val profileRepository: ProfileRepository,
+  private val tracker: AnalyticsTracker,
+  private val stringsProvider: ResourceProvider,
+  private val exceptionsLogger: DelegatingHandler,
+  private val ioDispatcher: CoroutineDispatcher
+) {
+
+  private fun logMessage(message: String) {
+    exceptionsLogger.debug("UpdateProfileInteractorV3", message)
+  }
+
+  /**
+   * Entry point; forwards every argument unchanged to updateProfile, so both share one contract.
+   */
+  suspend operator fun invoke(
+    name: String,
+    surname: String,
+    dob: String,
+    phonePrefix: String,
+    phoneMain: String,
+    countryCode: String,
+    email: String,
+    city: String,
+    address: String,
+    isGenderMaleSelected: Boolean,
+    isGenderFemaleSelected: Boolean,
+    consentsTemplate: ConsentsTemplate
+  ) = updateProfile(
+    name = name,
+    surname = surname,
+    dob = dob,
+    phonePrefix = phonePrefix,
+    phoneMain = phoneMain,
+    countryCode = countryCode,
+    email = email,
+    city = city,
+    address = address,
+    isGenderMaleSelected = isGenderMaleSelected,
+    isGenderFemaleSelected = isGenderFemaleSelected,
+    consentsTemplate = consentsTemplate
+  )
+
+  /**
+   * Validates the form, sends it only when every field passes, then refreshes the stored profile.
+   * Runs on ioDispatcher for the whole sequence.
+   */
+  private suspend fun updateProfile(
+    name: String,
+    surname: String,
+    dob: String,
+    phonePrefix: String,
+    phoneMain: String,
+    countryCode: String,
+    email: String,
+    city: String,
+    address: String,
+    isGenderMaleSelected: Boolean,
+    isGenderFemaleSelected: Boolean,
+    consentsTemplate: ConsentsTemplate
+  ) = withContext(ioDispatcher) {
+    logMessage("invoke() name=$name, surname=$surname, dob=$dob, phonePrefix=$phonePrefix, phoneMain=$phoneMain, countryCode=$countryCode, email=$email, city=$city, address=$address, isGenderMaleSelected=$isGenderMaleSelected, isGenderFemaleSelected=$isGenderFemaleSelected, consentsTemplate=$consentsTemplate")
+
+    try {
+      // Only the main part is trimmed; the prefix is used as given. For example, "+370" and " 612
+      // " give "+370612". With a non-empty prefix this value is never blank, so an empty main
+      // number is caught by the validity check instead.
+      val phone = "$phonePrefix${phoneMain.trim()}"
+
+      // All checks below run before any early return, so the caller receives every field error at
+      // once rather than only the first.
+      val errors = mutableListOf<UpdateProfileFormError>()
+
+      if (name.isBlank()) {
+        addFieldError(R.string.profile_form_error_blank, NameError, errors)
+      }
+
+      if (surname.isBlank()) {
+        addFieldError(R.string.profile_form_error_blank, SurnameError, errors)
+      }
+
+      if (phone.isBlank()) {
+        addFieldError(R.string.profile_form_error_blank, PhoneError, errors)
+      } else {
+        // Format is checked only when non-blank, so a field never gets both the blank and the
+        // invalid error.
+        if (!DimensionUtils.isValidPhone(phone, countryCode)) {
+          addFieldError(R.string.profile_form_error_invalid, PhoneError, errors)
+        }
+      }
+
+      if (email.isBlank()) {
+        addFieldError(R.string.profile_form_error_blank, EmailError, errors)
+      } else {
+        if (!DimensionUtils.isValidEmail(email)) {
+          addFieldError(R.string.profile_form_error_invalid, EmailError, errors)
+        }
+      }
+
+      if (dob.isBlank()) {
+        addFieldError(R.string.profile_form_error_blank, DateOfBirthError, errors)
+      }
+
+      // Consents add their errors after the fixed fields, which keeps the list order stable.
+      addRequiredFieldErrors(consentsTemplate, errors)
+
+      // Male wins when both flags are set; neither flag set maps to "other".
+      val gender = when {
+        isGenderMaleSelected -> "male"
+        isGenderFemaleSelected -> "female"
+        else -> "other"
+      }
+
+      // Validation errors come back as Success carrying the error list. No request is sent while
+      // any error exists.
+      if (errors.isNotEmpty()) {
+        return@withContext Success(UpdateProfileFormErrors(errors))
+      }
+
+      val result = profileRepository.remoteSource.updateProfile(
+        email,
+        phone,
+        name,
+        surname,
+        gender,
+        dob,
+        city,
+        address,
+        consentsTemplate
+      )
+
+      // The response and raw are read separately; either may be null.
+      val response = d_2.c(result)
+      val raw = d_2.d(result)
+
+      val action = response?.action
+
+      // A null response also lands here, because its action is null. Precedence is the server
+      // message first, then raw, and Failure only when neither is present.
+      if (action != "proceed") {
+        if (response?.message?.isNotBlank() == true) {
+          return@withContext Success(UpdateProfileError(J1_2.r(response.message)))
+        }
+
+        if (raw != null) {
+          // Only MessageException carries text worth showing; any other exception becomes the
+          // generic error.
+          val message = if (raw is MessageException) {
+            UpdateProfileError(raw.errorMessage)
+          } else {
+            UpdateProfileGenericError
+          }
+          return@withContext Success(message)
+        }
+
+        return@withContext Failure(UnknownError())
+      }
+
+      // A failed refresh of the stored profile does not fail the update itself.
+      try {
+        logMessage("invoke() success profile update")
+        val profile = d_2.c(profileRepository.fetchProfile())
+        if (profile == null) {
+          logMessage("invoke() error fetching updated profile, not saved")
+        } else {
+          logMessage("invoke() success profile update, fetch")
+          profileRepository.saveProfile(profile)
+          logMessage("invoke() success profile update, fetch, save")
+          // The tracked email comes from the refetched profile, not from the submitted form.
+          tracker.setUserEmail(profile.email)
+        }
+      } catch (e: Exception) {
+        exceptionsLogger.error(e, "UpdateProfileInteractorV3", "invoke() error fetching updated profile")
+      }
+
+      // Tracked once the server accepted the update, even if the refresh above failed.
+      tracker.track(ProfileUpdatedEvent)
+
+      // response is non-null here, since "proceed" could not match a null action. A blank message
+      // is treated as absent.
+      val message = response.message?.ifBlank { null }
+      val successMessage = if (message != null) {
+        // Falls back to the default success text when the server message resolves to null.
+        J1_2.r(message) ?: stringsProvider.getString(R.string.profile_update_success)
+      } else {
+        stringsProvider.getString(R.string.profile_update_success)
+      }
+      Success(UpdateProfileSuccess(successMessage))
+    } catch (error: Exception) {
+      logMessage("invoke() error")
+
+      // Any exception thrown in the block above ends as Failure carrying that same exception.
+      Failure(error)
+    }
+  }
+
+  /**
+   * Same flow as updateProfile but builds the profileresult result types, logging under its own
+   * tag.
+   */
+  private suspend fun updateProfileLegacy(
+    name: String,
+    surname: String,
+    dob: String,
+    phonePrefix: String,
+    phoneMain: String,
+    countryCode: String,
+    email: String,
+    city: String,
+    address: String,
+    isGenderMaleSelected: Boolean,
+    isGenderFemaleSelected: Boolean,
+    consentsTemplate: ConsentsTemplate
+  ) = withContext(ioDispatcher) {
+    exceptionsLogger.debug("UpdateProfileInteractor", "invoke() name=$name, surname=$surname, dob=$dob, phonePrefix=$phonePrefix, phoneMain=$phoneMain, countryCode=$countryCode, email=$email, city=$city, address=$address, isGenderMaleSelected=$isGenderMaleSelected, isGenderFemaleSelected=$isGenderFemaleSelected, consentsTemplate=$consentsTemplate")
+
+    try {
+      val phone = "$phonePrefix${phoneMain.trim()}"
+
+      val errors = mutableListOf<ProfileFormError>()
+
+      if (name.isBlank()) {
+        addProfileFieldError(R.string.profile_form_error_blank, NameField, errors)
+      }
+
+      if (surname.isBlank()) {
+        addProfileFieldError(R.string.profile_form_error_blank, SurnameField, errors)
+      }
+
+      if (phone.isBlank()) {
+        addProfileFieldError(R.string.profile_form_error_blank, PhoneField, errors)
+      } else {
+        if (!DimensionUtils.isValidPhone(phone, countryCode)) {
+          addProfileFieldError(R.string.profile_form_error_invalid, PhoneField, errors)
+        }
+      }
+
+      if (email.isBlank()) {
+        addProfileFieldError(R.string.profile_form_error_blank, EmailField, errors)
+      } else {
+        if (!DimensionUtils.isValidEmail(email)) {
+          addProfileFieldError(R.string.profile_form_error_invalid, EmailField, errors)
+        }
+      }
+
+      if (dob.isBlank()) {
+        addProfileFieldError(R.string.profile_form_error_blank, DateOfBirthField, errors)
+      }
+
+      addRequiredProfileFieldErrors(consentsTemplate, errors)
+
+      // Same precedence as updateProfile: male first, then female, otherwise "other".
+      val gender = if (isGenderMaleSelected) {
+        "male"
+      } else {
+        if (isGenderFemaleSelected) {
+          "female"
+        } else {
+          "other"
+        }
+      }
+
+      if (errors.isNotEmpty()) {
+        return@withContext Success(ProfileUpdateFormErrors(errors))
+      }
+
+      val result = profileRepository.remoteSource.updateProfile(
+        email,
+        phone,
+        name,
+        surname,
+        gender,
+        dob,
+        city,
+        address,
+        consentsTemplate
+      )
+
+      val response = d_2.c(result)
+      val e = d_2.d(result)
+
+      val action = response?.action
+
+      // Same precedence as updateProfile: server message, then e, then Failure.
+      if (action != "proceed") {
+        if (response?.message?.isNotBlank() == true) {
+          return@withContext Success(ProfileUpdateError(J1_2.r(response.message)))
+        }
+
+        if (e != null) {
+          val message = if (e is MessageException) {
+            ProfileUpdateError(e.errorMessage)
+          } else ProfileUpdateGenericError
+
+          return@withContext Success(message)
+        } else return@withContext Failure(UnknownError())
+      }
+
+      // A failed refresh of the stored profile does not fail the update itself.
+      try {
+        exceptionsLogger.debug("UpdateProfileInteractor", "invoke() success profile update")
+        val profile = d_2.c(profileRepository.fetchProfile())
+        if (profile == null) {
+          exceptionsLogger.debug("UpdateProfileInteractor", "invoke() error fetching updated profile, not saved")
+        } else {
+          exceptionsLogger.debug("UpdateProfileInteractor", "invoke() success profile update, fetch")
+          profileRepository.saveProfile(profile)
+          exceptionsLogger.debug("UpdateProfileInteractor", "invoke() success profile update, fetch, save")
+          tracker.setUserEmail(profile.email)
+        }
+      } catch (fetchError: Exception) {
+        exceptionsLogger.error(fetchError, "UpdateProfileInteractor", "invoke() error fetching updated profile")
+      }
+
+      tracker.track(ProfileUpdatedEvent)
+
+      val message = response.message?.ifBlank { null }
+      val successMessage = if (message != null) {
+        J1_2.r(message) ?: stringsProvider.getString(R.string.profile_update_success)
+      } else {
+        stringsProvider.getString(R.string.profile_update_success)
+      }
+      Success(ProfileUpdateSuccess(successMessage))
+    } catch (error: Exception) {
+      exceptionsLogger.debug("UpdateProfileInteractor", "invoke() error")
+
+      Failure(error)
+    }
+  }
+
+  /**
+   * Adds one error for each required consent left unchecked, keyed by the consent id. Sections and
+   * consents are visited in template order.
+   */
+  private fun addRequiredFieldErrors(consentsTemplate: ConsentsTemplate, errors: MutableList<UpdateProfileFormError>) {
+    consentsTemplate.sections.forEach { consentsSection ->
+      consentsSection.consents.forEach { consent ->
+        if (consent.required && !consent.uiValue) {
+          addFieldError(R.string.profile_form_error_blank, Consent(consent.id), errors)
+        }
+      }
+    }
+  }
+
+  private fun addRequiredProfileFieldErrors(consentsTemplate: ConsentsTemplate, errors: MutableList<ProfileFormError>) {
+    consentsTemplate.sections.forEach { consentsSection ->
+      consentsSection.consents.forEach { consent ->
+        if (consent.required && !consent.uiValue) {
+          addProfileFieldError(R.string.profile_form_error_blank, ConsentField(consent.id), errors)
+        }
+      }
+    }
+  }
+
+  /**
+   * Resolves the text when the error is added, so the list holds final strings rather than
+   * resource ids.
+   */
+  private fun addFieldError(
+    @StringRes errorTextResId: Int,
+    field: com.bumptech.glide.c_2,
+    errors: MutableList<UpdateProfileFormError>
+  ) {
+    val errorText = stringsProvider.getString(errorTextResId)
+
+    errors.add(
+      element = UpdateProfileFormError(
+        field = field,
+        error = errorText
+      )
+    )
+  }
+
+  private fun addProfileFieldError(
+    @StringRes errorTextResId: Int,
+    field: ProfileFormField,
+    errors: MutableList<ProfileFormError>
+  ) {
+    val errorText = stringsProvider.getString(errorTextResId)
+
+    errors.add(
+      element = ProfileFormError(
+        field = field,
+        errorText = errorText
+      )
+    )
+  }
+}

@@ -1,0 +1,218 @@
+package app.dialog
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.text.util.Linkify
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.ui.binding.CardDetailBinding4
+import app.ui.ext.bindSafeClick
+import app.ui.ext.loadImageWithDefaults
+import app.ui.ext.setHtmlText
+import app.ui.ext.setOnSafeClickListener
+import app.ui.links.LinkState
+import app.ui.units.dpToPx
+import kotlin.math.roundToInt
+import lt.zaldato.app.R
+
+/**
+ * Values arrive only through the secondary constructor and are plain fields, so an instance built
+ * by the no-arg constructor has them all null.
+ */
+class NotificationDialog() : BaseBindingDialog<CardDetailBinding4>() {
+
+    private var title: String? = null
+    private var subtitle: String? = null
+    private var info: String? = null
+    private var iconUrl: String? = null
+    private var imageUrl: String? = null
+    private var type: String? = null
+    private var position: String? = null
+    private var rewardTitle: String? = null
+    private var rewardDescription: String? = null
+    private var buttonText: String? = null
+    private var onDismissCallback: (() -> Unit)? = null
+    private var onButtonClick: (() -> Unit)? = null
+
+    constructor(
+        dialogTitle: String,
+        dialogSubtitle: String,
+        dialogInfo: String,
+        iconUrl: String?,
+        imageUrl: String?,
+        type: String?,
+        position: String?,
+        rewardTitle: String?,
+        rewardDescription: String?,
+        buttonText: String,
+        onDismissCallback: (() -> Unit)?,
+        onButtonClick: (() -> Unit)?
+    ) : this() {
+        this.title = dialogTitle
+        this.subtitle = dialogSubtitle
+        this.info = dialogInfo
+        this.iconUrl = iconUrl
+        this.imageUrl = imageUrl
+        this.type = type
+        this.position = position
+        this.rewardTitle = rewardTitle
+        this.rewardDescription = rewardDescription
+        this.buttonText = buttonText
+        this.onDismissCallback = onDismissCallback
+        this.onButtonClick = onButtonClick
+    }
+
+    override fun inflate(inflater: LayoutInflater, group: ViewGroup?): CardDetailBinding4 =
+        CardDetailBinding4.inflate(inflater, group, false)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        
+        // Every text field, the button text and both callbacks must be set; iconUrl, imageUrl,
+        // type, position and the reward fields may stay null.
+        val isValid = title != null &&
+                      subtitle != null &&
+                      info != null &&
+                      buttonText != null &&
+                      onDismissCallback != null &&
+                      onButtonClick != null
+
+        // When any required value is null the dialog closes itself at once instead of showing
+        // empty content.
+        if (!isValid) {
+            dismissDialog()
+            return
+        }
+    }
+
+    /**
+     * The callback runs before super.onDismiss and is called on every dismissal, both from the
+     * close button and from the failed check in onCreate.
+     */
+    override fun onDismiss(dialog: DialogInterface) {
+        onDismissCallback?.invoke()
+        super.onDismiss(dialog)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        withBinding {
+            
+            // Close button
+            dialogV2NotificationTopIvClose.setOnSafeClickListener {
+                dismissDialog()
+            }
+
+            // Icon (iconUrl)
+            val topIconUrlValid = if (iconUrl.isNullOrBlank() || iconUrl == " false") null else iconUrl
+            val hasTopIcon = !topIconUrlValid.isNullOrBlank()
+            
+            if (hasTopIcon) {
+                loadImageWithDefaults(dialogV2NotificationIvIcon, topIconUrlValid)
+                dialogV2NotificationIvIcon.visibility = View.VISIBLE
+            } else {
+                dialogV2NotificationIvIcon.visibility = View.GONE
+            }
+
+            // Image for the "image_only" type, shown at the given position
+            val imageUrlValid =
+                if (imageUrl.isNullOrBlank() || imageUrl == "false" || type != "image_only") null else imageUrl
+            val hasImage = !imageUrlValid.isNullOrBlank()
+            
+            if (hasImage) {
+                when (position) {
+                    "top" -> {
+                        loadImageWithDefaults(dialogV2NotificationIvTop, imageUrlValid)
+                        dialogV2NotificationIvTop.visibility = View.VISIBLE
+                        dialogV2NotificationIvBottom.visibility = View.GONE
+                        dialogV2NotificationIvCenter.visibility = View.GONE
+                    }
+                    "center" -> {
+                        loadImageWithDefaults(dialogV2NotificationIvCenter, imageUrlValid)
+                        dialogV2NotificationIvTop.visibility = View.GONE
+                        dialogV2NotificationIvBottom.visibility = View.GONE
+                        dialogV2NotificationIvCenter.visibility = View.VISIBLE
+                    }
+                    "bottom" -> {
+                        loadImageWithDefaults(dialogV2NotificationIvBottom, imageUrlValid)
+                        dialogV2NotificationIvTop.visibility = View.GONE
+                        dialogV2NotificationIvBottom.visibility = View.VISIBLE
+                        dialogV2NotificationIvCenter.visibility = View.GONE
+                    }
+                    else -> {
+                        dialogV2NotificationIvTop.visibility = View.GONE
+                        dialogV2NotificationIvBottom.visibility = View.GONE
+                        dialogV2NotificationIvCenter.visibility = View.GONE
+                    }
+                }
+            } else {
+                dialogV2NotificationIvTop.visibility = View.GONE
+                dialogV2NotificationIvBottom.visibility = View.GONE
+            }
+            
+            // Smaller top margin when an icon or image is shown
+            val bodyTextParams = dialogV2NotificationTvModalSubtitle.layoutParams as? ConstraintLayout.LayoutParams
+            if (bodyTextParams != null) {
+                if (hasTopIcon || hasImage) {
+                    // 20 and 30 are dp; roundToInt turns the pixel value into the whole pixels a
+                    // margin needs.
+                    bodyTextParams.topMargin = 20.dpToPx().roundToInt()
+                } else {
+                    bodyTextParams.topMargin = 30.dpToPx().roundToInt()
+                }
+            }
+
+            titleText.text = title
+            
+            dialogV2NotificationTvModalSubtitle.text = subtitle
+            dialogV2NotificationTvModalSubtitle.visibility = if (!subtitle.isNullOrBlank()) View.VISIBLE else View.GONE
+            
+            // Links are added and the movement method set before setHtmlText writes the text.
+            Linkify.addLinks(dialogV2NotificationTvModalInfo, Linkify.ALL)
+            // Both link handlers do nothing, so taps and long presses on links in the info text
+            // have no app-level effect.
+            dialogV2NotificationTvModalInfo.movementMethod = LinkState().apply {
+                onLinkClicked = { _, _ -> }
+                onLinkLongClicked = { _, _ -> }
+            }
+            dialogV2NotificationTvModalInfo.setHtmlText(info)
+            dialogV2NotificationTvModalInfo.visibility = if (!info.isNullOrBlank()) View.VISIBLE else View.GONE
+
+            // Reward section, only for the regular and reward types
+            if (type == " regular" || type == "reward") {
+                rewardTitleText.text = rewardTitle
+                captionText.text = rewardDescription
+                
+                dialogV2NotificationClReward.visibility = View.VISIBLE
+                
+                // Reward image
+                val validImageUrl = if (imageUrl.isNullOrBlank() || imageUrl == "false") null else imageUrl
+                if (!validImageUrl.isNullOrBlank()) {
+                    loadImageWithDefaults(dialogV2NotificationIvReward, validImageUrl)
+                    dialogV2NotificationIvReward.visibility = View.VISIBLE
+                } else {
+                    dialogV2NotificationIvReward.visibility = View.GONE
+                }
+            } else { 
+                dialogV2NotificationClReward.visibility = View.GONE
+            }
+
+            // A blank buttonText falls back to the btn_ok string.
+            dialogV2NotificationButton.text = buttonText?.takeIf { it.isNotBlank() }
+                ?: resourceProvider().getString(R.string.btn_ok)
+            dialogV2NotificationButton.bindSafeClick {
+                // The button only runs the callback; it does not close the dialog.
+                onButtonClick?.invoke()
+            }
+
+            // Any exception from requestFocus is ignored, so focus failure never breaks showing
+            // the dialog.
+            try {
+                footerLayout.requestFocus()
+            } catch (_: Exception) { }
+        }
+    }
+}

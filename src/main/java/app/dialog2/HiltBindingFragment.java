@@ -1,0 +1,111 @@
+package app.dialog2;
+
+import app.di.FragmentComponentImpl;
+
+import app.hilt.compose.HiltViewModelFactory;
+
+import app.util.Checks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.context.ContextUtils;
+
+import app.hilt.component.ComponentHolder;
+import app.hilt.manager.ComponentManager;
+import app.hilt.manager.ComponentContextWrapper;
+
+import app.base.activity.BaseDialogFragment;
+
+import app.viewbinding.LayoutViewBinding;
+
+/**
+ * Dialog variant of the same Hilt wrapper; it injects only stringsProvider and has no
+ * exceptionsLogger.
+ */
+public abstract class HiltBindingFragment<Binding extends LayoutViewBinding> extends BaseDialogFragment<Binding> implements ComponentHolder {
+    public ComponentContextWrapper componentContext;
+    public boolean contextInjected;
+    public volatile ComponentManager componentManager;
+    public boolean injected = false;
+    public final Object componentLock = new Object();
+
+    /**
+     * Built once, on first need; the first wrapper is kept for the fragment's life.
+     */
+    public final void ensureComponentContext() {
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new ComponentContextWrapper(context, this);
+            this.contextInjected = ContextUtils.allowsDetachedContext(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on componentLock; the volatile field makes the published manager
+        // visible to other threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.component();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach this yields null unless detached-context use was allowed earlier.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.forFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        // The flag is set before injection, so it runs once even if both onAttach overloads fire.
+        if (!this.injected) {
+            this.injected = true;
+            // This cast fails unless this instance is a ConfirmDialogFragment.
+            ConfirmDialogFragmentInjector injector = (ConfirmDialogFragmentInjector) generatedComponent();
+            ((ConfirmDialogFragment) this).stringsProvider = ((FragmentComponentImpl) injector).appComponent.stringsProvider();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutinflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflation goes through a context that carries this fragment.
+        return layoutinflater.cloneInContext(new ComponentContextWrapper(layoutinflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper contextwrapper = this.componentContext;
+        // Reattaching to a different activity fails, since the cached wrapper would still point at
+        // the old one.
+        Checks.checkState(contextwrapper == null || ComponentManager.findActivity(contextwrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            ConfirmDialogFragmentInjector injector = (ConfirmDialogFragmentInjector) generatedComponent();
+            ((ConfirmDialogFragment) this).stringsProvider = ((FragmentComponentImpl) injector).appComponent.stringsProvider();
+        }
+    }
+}

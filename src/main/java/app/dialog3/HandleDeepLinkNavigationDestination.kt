@@ -1,0 +1,10 @@
+package app.dialog3
+
+import network.NavigationDestination
+
+/**
+ * Wraps a deep link destination so the dialog flow can navigate to it.
+ */
+data class HandleDeepLinkNavigationDestination(
+    val deepLinkNavigationDestination: NavigationDestination
+) : DialogAction()

@@ -1,0 +1,279 @@
+package app.dialog3
+
+import app.allpromotions.ui.AllPromotionsFragmentArgs
+import android.net.Uri
+import android.os.Bundle
+import app.hilt.activity.BannerGalmeVoV2Args
+import browser.SynchronizedState
+import config.DelayedRunnable
+import app.ui.binding.SwipeRecyclerBinding
+import app.dialog.NotificationDialog
+import app.misalix.MisaLixFragmentV2Args
+import extensions.navigateTo
+import extensions.showAlertDialog
+import app.flow.CallbackDispatcher
+import app.welvonex.WelvoNexSheetV2Args
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
+import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
+import lt.zaldato.app.features.v2.welvonex.WelvoNexSheetV2
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
+import refresh.PromotionsRefreshCoroutine
+import app.map.ShopMapFragment
+import webview.GalmeVoV2Args
+
+/**
+ * Handle promotions fragment state rendering and user interactions.
+ * The mode selects which callback is run: 0 renders the state, 1 handles a view event,
+ * 2 reacts to a boolean flag and any other value schedules a delayed task on the binding.
+ */
+class PromotionsFragmentHandler(
+    private val fragment: PromotionsFragmentV2,
+    private val mode: Int,
+) : (Any?) -> Any {
+
+    override fun invoke(value: Any?): Any {
+        when (mode) {
+            0 -> {
+                // A null state renders nothing; the adapters keep whatever items they already
+                // hold.
+                val state = value as PromotionsViewStateV2?
+                if (state != null) {
+                    if (state.inProgressFlag) {
+                        fragment.withBinding(PromotionsRefreshCoroutine(2))
+                    }
+                    // Each adapter takes one list in screen order. The pairing is fixed by
+                    // position, not by the names of the adapters.
+                    fragment.bannerAdapter.value.setItems(state.bannersTopHorizontalList)
+                    fragment.headerAdapter.value.setItems(state.verticaPersonalOffersList)
+                    fragment.offerAdapter.value.setItems(state.horizontalAboveBannersLists1)
+                    fragment.offerHeaderAdapter.value.setItems(state.verticalUserShopList)
+                    fragment.promoAdapter.value.setItems(state.horizontalAboveBannersLists2)
+                    fragment.promoHeaderAdapter.value.setItems(state.verticalAbovePublicationsList)
+                    fragment.sectionAdapter.value.setItems(state.bannersBottomHorizontalList)
+                    fragment.footerAdapter.value.setItems(state.horizontalPublicationsList)
+                    fragment.footerHeaderAdapter.value.setItems(state.verticalBottomList)
+                    // Runs after all nine adapters are filled, so the binding callback sees the
+                    // lists of this same state.
+                    fragment.withBinding(CallbackDispatcher(11, state, fragment))
+                }
+                return Unit
+            }
+
+            1 -> {
+                val viewEvent = value as DialogAction?
+                if (viewEvent != null) {
+                    handleEvent(viewEvent)
+                }
+                return Unit
+            }
+
+            2 -> {
+                // The cast throws for a null or non-Boolean value, so mode 2 must only be fed a
+                // non-null flag.
+                if (value as Boolean) {
+                    fragment.withBinding(PromotionsRefreshCoroutine(4))
+                }
+                return Unit
+            }
+
+            else -> {
+                // Any mode other than 0, 1 or 2 lands here and expects a SwipeRecyclerBinding;
+                // another type throws before the try.
+                val binding = value as SwipeRecyclerBinding
+                return try {
+                    val view = binding.fV2PromotionsRvItems
+                    val runnable = DelayedRunnable(19, binding, fragment)
+                    // Waits 500 ms after posting. The runnable is returned so the caller can hold
+                    // or cancel it, and Unit is returned if reaching the view fails.
+                    view.postDelayed(runnable, 500L)
+                    runnable
+                } catch (e: Exception) {
+                    Unit
+                }
+            }
+        }
+    }
+
+    private fun handleEvent(viewEvent: DialogAction) {
+        when (viewEvent) {
+            is ActiveCouponsErrorEvent -> {
+                fragment.showError()
+            }
+
+            is ShowError -> {
+                fragment.showAlertDialog(viewEvent.title, null)
+            }
+
+            is OpenPdfFileUrl -> {
+                val url = viewEvent.url
+                try {
+                    val customTabsIntent = SynchronizedState()
+                        .build()
+                    // Pins the custom tab to Chrome. If that or opening it throws, the URL is
+                    // tried in the banner web view sheet with a token, then in the plain web view
+                    // sheet.
+                    customTabsIntent.intent.setPackage("com.android.chrome")
+                    // The bang operator throws when the fragment is detached, which also sends the
+                    // flow to the fallbacks.
+                    customTabsIntent.openUri(fragment.activity!!, Uri.parse(url))
+                } catch (e: Exception) {
+                    try {
+                        fragment.openBannerGalmeVo(
+                            url = url,
+                            tokenRequired = true,
+                        )
+                    } catch (e1: Exception) {
+                        fragment.navigateTo(
+                            id = R.id.galmeVoV2,
+                            args = GalmeVoV2Args(
+                                url = url,
+                            ).toBundle()
+                        )
+                    }
+                }
+            }
+
+            is OpenWebBrowser -> {
+                fragment.openBannerGalmeVo(
+                    url = viewEvent.url,
+                    tokenRequired = false,
+                )
+            }
+
+            is GoToAllPromotions -> {
+                fragment.navigateTo(
+                    id = R.id.allPromotionsFragmentV2,
+                    args = AllPromotionsFragmentArgs(
+                        params = viewEvent.selectedType,
+                        preselectedCategoryTermIdOrSlug = viewEvent.preselectedCategoryTermIdOrSlug,
+                    ).toBundle()
+                )
+            }
+
+            is ChainedSource1 -> {
+                fragment.navigateTo(id = R.id.userProfileSheet)
+            }
+
+            is ActivateReceiptContinuation -> {
+                fragment.navigateTo(id = R.id.dialogDetails)
+            }
+
+            is GoToBannerWebViewActivity -> {
+                // A detached fragment has no activity, so the event is dropped rather than opening
+                // the screen.
+                val activity = fragment.activity
+                if (activity != null) {
+                    BannerWebViewActivity.openBannerWebViewActivity(
+                        activity = activity,
+                        url = viewEvent.url,
+                        tokenRequired = viewEvent.tokenRequired,
+                    )
+                }
+            }
+
+            is GoToBannerGalmeVo -> {
+                fragment.navigateTo(
+                    id = R.id.bannerGalmeVoV2,
+                    args = BannerGalmeVoV2Args(
+                        url = viewEvent.url,
+                        tokenRequired = viewEvent.tokenRequired,
+                    ).toBundle()
+                )
+            }
+
+            is HandleDeepLinkNavigationDestination -> {
+                (fragment.activity as? MainActivityV2)?.handleDestinationChanged(viewEvent.deepLinkNavigationDestination)
+            }
+
+            is MainTabBarBindingBase -> {
+                fragment.navigateTo(id = R.id.dialogLoto)
+            }
+
+            is OffersScope -> {
+                fragment.withBinding(PromotionsRefreshCoroutine(3))
+            }
+
+            is ChallengeCouponsEffect -> {
+                // Mode 3 falls through to the delayed-task branch, so the binding is handed in as
+                // the value.
+                fragment.withBinding(PromotionsFragmentHandler(fragment, 3))
+            }
+
+            is ChallengeEffectById -> {
+                fragment.navigateTo(id = R.id.dialogOffer)
+            }
+
+            is CategorizedVallaZoFetchContinuation -> {
+                fragment.navigateTo(id = R.id.dialogDeposit)
+            }
+
+            is ShowCardBlockedAction -> {
+                val activity = fragment.activity
+                if (activity != null) {
+                    BlockedCardActivity.openBlockedCardActivity(activity)
+                }
+            }
+
+            is RealmPutTask -> {
+                fragment.navigateTo(id = R.id.dialogLottery)
+            }
+
+            is GoToUserShopSelection -> {
+                // The tag lets the child fragment manager find this sheet again.
+                ShopMapFragment(viewEvent.onUserShopSelected)
+                    .show(fragment.childFragmentManager, "UserShopSelectionSheetV2")
+            }
+
+            is GoToUserShop -> {
+                val args = Bundle()
+                // The target screen reads the title under the "title" key, so this key must match
+                // there.
+                args.putString("title", viewEvent.title)
+                fragment.navigateTo(
+                    id = R.id.eventsParticipation,
+                    args = args
+                )
+            }
+
+            is GoToMisaLix -> {
+                fragment.navigateTo(
+                    id = R.id.dialogNotification,
+                    args = MisaLixFragmentV2Args(
+                        lotteryId = viewEvent.lotteryId,
+                    ).toBundle()
+                )
+            }
+
+            is ShowNotificationDialog -> {
+                NotificationDialog(
+                    dialogTitle = viewEvent.dialogTitle,
+                    dialogSubtitle = viewEvent.dialogSubtitle,
+                    dialogInfo = viewEvent.dialogInfo,
+                    iconUrl = viewEvent.iconUrl,
+                    imageUrl = viewEvent.imageUrl,
+                    template = viewEvent.template,
+                    imagePosition = viewEvent.imagePosition,
+                    rewardTitle = viewEvent.rewardTitle,
+                    rewardStatus = viewEvent.rewardStatus,
+                    buttonText = viewEvent.buttonText,
+                    onCloseAction = viewEvent.onCloseAction,
+                    onButtonAction = viewEvent.onButtonAction,
+                ).showFrom(fragment)
+            }
+
+            is GoToWelvoNex -> {
+                WelvoNexSheetV2(
+                    args = WelvoNexSheetV2Args(
+                        gameId = viewEvent.gameId,
+                    ).toBundle(),
+                    onCloseAction = viewEvent.onCloseAction,
+                    onTicketPlayed = viewEvent.onWelvoNexTicketPlayed,
+                    onWinPhysical = viewEvent.onShowWelvoNexWinPhysical,
+                    onRules = viewEvent.onWelvoNexRulesAction,
+                ).show(fragment.childFragmentManager, "InstantLotoSheetV2")
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.discountdetails;
+
+public abstract class UiState {
+
+}

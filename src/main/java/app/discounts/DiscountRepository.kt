@@ -1,0 +1,50 @@
+package app.discounts
+
+import app.data.api.DiscountsSource
+import com.bumptech.glide.d_2
+import lt.zaldato.app.data.model.Discounts
+import result.Result2
+
+class DiscountRepository(
+    private val localDataSource: DiscountsSource,
+    private val remoteDataSource: DiscountsSource
+)
+{
+    private var discounts: Discounts? = null
+
+    suspend fun clearLocal()
+    {
+        localDataSource.clear()
+    }
+
+    /**
+     * Returns the remote result whether or not it carried discounts; only a successful payload is
+     * saved.
+     */
+    suspend fun fetchDiscounts(): Result2
+    {
+        val result = remoteDataSource.fetch()
+
+        // Stores the discounts carried by the result, if any
+        (d_2.c(result) as Discounts?)?.let {
+            saveDiscounts(it)
+        }
+
+        return result
+    }
+
+    fun hasDiscounts(): Boolean
+    {
+        return discounts != null
+    }
+
+    /**
+     * Writes to local storage before updating the in-memory copy, so hasDiscounts stays false if
+     * the save throws.
+     */
+    suspend fun saveDiscounts(discounts: Discounts)
+    {
+        localDataSource.save(discounts)
+        this.discounts = discounts
+    }
+}

@@ -1,0 +1,53 @@
+package app.dorsalin.holder
+
+import app.auth.data.TokenRefresher
+import app.logging.DelegatingHandler
+import app.profile.repository.ProfileRepository
+import com.bumptech.glide.ResultExtractor
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.runBlocking
+import lt.zaldato.app.data.model.AccessToken
+import lt.zaldato.app.data.model.Profile
+
+class KundenNrProvider @Inject constructor(
+    private val accessTokenRepository: TokenRefresher,
+    private val profileRepository: ProfileRepository,
+    exceptionsLogger: DelegatingHandler,
+    private val ioDispatcher: CoroutineDispatcher,
+) {
+
+    /**
+     * Blocks the caller; the cached access token is read first and the cached profile only if that
+     * number is null or blank.
+     */
+    fun getKundenNr(): String? {
+        var kundenNr: String? = null
+        runBlocking {
+            val accessToken: AccessToken? = try {
+                ResultExtractor.getOrNull(accessTokenRepository.getCachedAccessToken())
+            } catch (e: Exception) {
+                null
+            }
+            kundenNr = accessToken?.kundenNr
+
+            // Read failures are treated as a missing number, so the profile is still consulted.
+            if (kundenNr.isNullOrBlank()) {
+                val profile: Profile? = try {
+                    ResultExtractor.getOrNull(profileRepository.getCachedProfile())
+                } catch (e: Exception) {
+                    null
+                }
+                kundenNr = profile?.kundenNr
+            }
+        }
+
+        DelegatingHandler.print(
+            "KundenNrProvider", "getKundenNr()" +
+                    " kundenNr=$kundenNr"
+        )
+
+        return kundenNr
+    }
+
+}

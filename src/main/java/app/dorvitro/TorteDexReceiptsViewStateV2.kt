@@ -1,0 +1,19 @@
+package app.dorvitro
+
+import com.google.android.gms.internal.measurement.J1_2
+import lt.zaldato.app.data.model.Points
+
+data class TorteDexReceiptsViewStateV2(
+    val inProgress: Boolean,
+    val points: Points?,
+    val items: List<Any?>,
+) {
+    /**
+     * This is computed from the constructor argument. copy() calls the constructor again, so the
+     * value always equals inProgress.
+     */
+    val initialInProgress: Boolean = inProgress
+
+    // Formatted points value, or an empty string when no points are known.
+    val pointsText: String = points?.points?.let { J1_2.e(it) } ?: ""
+}

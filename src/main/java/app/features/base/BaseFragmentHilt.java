@@ -1,0 +1,104 @@
+package app.features.base;
+
+import app.base.activity.BaseDialogFragment;
+import app.di.AppComponent;
+import app.di.ApplicationComponent;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import analytics.AnalyticsTracker;
+
+public abstract class BaseFragmentHilt<Binding extends U0.a_2> extends BaseDialogFragment<Binding> implements w7.b_2 {
+
+    public u7.j_2 componentManager;
+    public boolean injected;
+    public volatile u7.f_2 componentManagerHolder;
+    public final Object lock = new Object();
+    public boolean injectionDone = false;
+
+    /**
+     * Lazily creates the context wrapper once; a later call leaves the wrapper and flag unchanged.
+     */
+    public final void initComponentManager() {
+        if (this.componentManager == null) {
+            Context sContext = super.getContext();
+            this.componentManager = new u7.j_2(sContext, this);
+            this.injected = Z3.f_2.p(super.getContext());
+        }
+    }
+
+    /**
+     * The guard makes injection happen only once across both onAttach paths; the cast requires
+     * this to be SuccessBuyDialogFragment.
+     */
+    public final void injectFragment() {
+        if (this.injectionDone) {
+            return;
+        }
+        this.injectionDone = true;
+        AppComponent appComponent = (AppComponent) ((RealmObjectContext) a());
+        BaseDialogFragment appFragment = (SuccessBuyDialogFragment) this;
+        ApplicationComponent appComponentImpl = appComponent.applicationComponent;
+        appFragment.stringsProvider = appComponentImpl.createNetworkUtilsForMode();
+        AnalyticsTracker tracker = (AnalyticsTracker) appComponentImpl.analyticsTrackerProvider.get();
+    }
+
+    @Override
+    public final Object a() {
+        // Double-checked locking on a volatile field, so concurrent callers share one holder.
+        if (this.componentManagerHolder == null) {
+            synchronized (this.lock) {
+                if (this.componentManagerHolder == null) {
+                    this.componentManagerHolder = new u7.f_2(this);
+                }
+            }
+        }
+        return this.componentManagerHolder.a();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attachment, returns null unless already flagged, which avoids wrapping a null
+        // base context.
+        if (super.getContext() == null && !this.injected) {
+            return null;
+        }
+        initComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return Jg.l_2.f(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        injectFragment();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get a context wrapped for component lookup.
+        return layoutInflater.cloneInContext(new u7.j_2(layoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        u7.j_2 contextWrapper = this.componentManager;
+        // Rejects a reattach to a different activity, since the wrapper stays bound to the first
+        // one.
+        N3.h_2.a(contextWrapper == null || u7.f_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        injectFragment();
+    }
+}

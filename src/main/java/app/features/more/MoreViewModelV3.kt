@@ -1,0 +1,81 @@
+package app.features.more
+
+import analytics.AnalyticsTracker
+import analytics.ScreenOpenEvent
+import analytics.ScreenViewMoreRepeat
+import androidx.lifecycle.viewModelScope
+import featuretoggles.FeatureTogglesManager
+import kotlinx.coroutines.launch
+import app.logging.DelegatingHandler
+import logout.LogoutUserInteractor
+import lt.zaldato.app.app.AppScreen
+import mainstate.MainSharedStateV3
+import moreitems.GetMoreItemsInteractor
+import result.Success
+import app.resources2.ResourceProvider
+import usercard.IsUserCardBlockedInteractor
+import app.base.activity.BaseViewModel
+
+class MoreViewModelV3(
+    val getMoreItemsInteractorV3: GetMoreItemsInteractor,
+    val isUserCardBlockedInteractor: IsUserCardBlockedInteractor,
+    val logoutUserInteractor: LogoutUserInteractor,
+    stringsProvider: ResourceProvider,
+    val mainSharedStateV3: MainSharedStateV3,
+    exceptionsLogger: DelegatingHandler,
+    tracker: AnalyticsTracker,
+    featureTogglesManager: FeatureTogglesManager)
+    : BaseViewModel<MoreViewStateV3>(
+    stringsProvider,
+    exceptionsLogger,
+    tracker
+) {
+    override val loggingTag = "MoreViewModelV3"
+
+    /**
+     * The screen value sets both the open event and the data-load tag, so changing it changes
+     * both.
+     */
+    private val screen: AppScreen = AppScreen.MORE_V3
+    override val screenEvent: ScreenOpenEvent = ScreenOpenEvent(screen)
+    override val dataLoadTag = screen.screenDataLoadTag
+
+    override fun initStates() = MoreViewStateV3(
+        items = emptyList(),
+        inProgressGetData = false,
+    )
+
+    /**
+     * Runs the base setup first, then tracks the repeat view and checks the card on every call.
+     */
+    override fun initWithParams() {
+        super.initWithParams()
+
+        trackEvent(ScreenViewMoreRepeat)
+        checkIfUserCardIsBlocked()
+    }
+
+    private fun checkIfUserCardIsBlocked() {
+        log("checkIfUserCardIsBlocked()")
+        viewModelScope.launch {
+            val result = isUserCardBlockedInteractor()
+            // Any non-success result is dropped without logging, so a failed check shows no
+            // dialog.
+            if (result is Success<Boolean>) {
+                val isUserCardBlocked = result.data
+                log("checkIfUserCardIsBlocked() isUserCardBlocked=$isUserCardBlocked")
+                if (isUserCardBlocked) {
+                    // The dialog is posted only when the interactor reports the card as blocked.
+                    postSideEffect(ShowUserCardBlockedDialog)
+                }
+            }
+        }
+    }
+
+    /**
+     * This suspends, so the caller picks the scope, and it does not set inProgressLogout.
+     */
+    suspend fun runLogoutUserInteractor() {
+        logoutUserInteractor()
+    }
+}

@@ -1,0 +1,67 @@
+package app.feedback
+
+import app.permission.DeniedPermissionResult
+import app.permission.GrantedPermissionResult
+import app.permission.PermissionCheckDenied
+import app.permission.PermissionCheckPending
+import app.permission.PermissionResult
+import result.Loading
+import result.Result2
+
+class ResultObserver(
+    private val viewModel: FeedbackViewModel,
+    private val resultType: Int,
+) : (Any?) -> Unit {
+    /**
+     * The incoming value is cast without checks; a value of the wrong type for resultType throws
+     * ClassCastException.
+     */
+    override fun invoke(result: Any?) {
+        // 0 observes the login state, any other value the permission check
+        when (resultType) {
+            0 -> {
+                val isUserLoggedInResult = result as Result2<*>
+                val inProgress = isUserLoggedInResult is Loading
+                // Null or a non-Boolean payload, as while loading, counts as logged out.
+                val userLoggedIn = (com.bumptech.glide.d_2.c(isUserLoggedInResult) as Boolean?) ?: false
+                viewModel.log("isUserLoggedIn() observeIsUserLoggedIn() inProgress=$inProgress, userLoggedIn=$userLoggedIn")
+                val currentState = viewModel.currentState as FeedbackViewState
+                // State is only pushed when the login flag changes, so a Loading result carrying
+                // the same flag never updates inProgress.
+                if (currentState.userLoggedIn != userLoggedIn) {
+                    viewModel.log("isUserLoggedIn() observeIsUserLoggedIn() value changed")
+                    viewModel.updateState(currentState.copy(inProgress = inProgress, userLoggedIn = userLoggedIn))
+                }
+            }
+            else -> {
+                val permissionResult = result as PermissionResult
+                viewModel.log("findNearestShop() checkPermissionInteractor() result=$permissionResult")
+                val stringsProvider = viewModel.stringsProvider
+                when (permissionResult) {
+                    is GrantedPermissionResult, PermissionCheckPending -> {
+                        viewModel.log("addPhoto()")
+                        viewModel.sendEvent(PickImageEvent)
+                    }
+                    is DeniedPermissionResult ->
+                        viewModel.sendEvent(
+                            ShowError(
+                                stringsProvider.getString(
+                                    2131951970,
+                                ),
+                            ),
+                        )
+                    // Denied and check-denied results show different messages from the string
+                    // provider.
+                    PermissionCheckDenied ->
+                        viewModel.sendEvent(
+                            ShowError(
+                                stringsProvider.getString(
+                                    2131951885,
+                                ),
+                            ),
+                        )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.fenrilor;
+
+/**
+ * Marker subtype of NavigationEvent; it declares no members.
+ */
+public abstract class DialogAction extends NavigationEvent {
+}

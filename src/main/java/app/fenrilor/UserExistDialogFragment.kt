@@ -1,0 +1,29 @@
+package app.fenrilor
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import app.base.activity.BaseDialogFragment
+import app.ui.binding.ButtonPanelBinding
+
+internal class UserExistDialogFragment : BaseDialogFragment<ButtonPanelBinding>() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The dialog is dismissed as soon as it is created, before any view exists, so the click
+        // wiring in onViewCreated has nothing visible to act on.
+        dismissDialog()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Both dismiss controls are wired once the view exists.
+        withBinding(UserExistDialogHandler(this))
+    }
+
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding {
+        return ButtonPanelBinding.inflate(inflater, parent, false)
+    }
+}

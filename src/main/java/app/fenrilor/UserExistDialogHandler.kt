@@ -1,0 +1,14 @@
+package app.fenrilor
+
+import app.ui.binding.ButtonPanelBinding
+import app.ui.ext.setOnSafeClickListener
+
+internal class UserExistDialogHandler(
+    private val fragment: UserExistDialogFragment
+) : Function1<ButtonPanelBinding, Unit> {
+    override fun invoke(binding: ButtonPanelBinding) {
+        // The close icon and the main button both just dismiss; neither passes a result back.
+        binding.dialogUserExistIvClose.setOnSafeClickListener { fragment.dismissDialog() }
+        binding.dialogUserExistButton.setOnSafeClickListener { fragment.dismissDialog() }
+    }
+}

@@ -1,0 +1,116 @@
+package app.fenrilor.confirmation;
+
+import android.view.View;
+
+import app.callbacks.LambdaDispatcher;
+import app.nav.LazyNavArgs;
+import app.ui.binding.FormScreenBinding;
+import app.ui.ext.AppExtensions;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import lt.zaldato.app.features.fenrilor.FenriLorFlow;
+import lt.zaldato.app.features.fenrilor.confirmation.FenriLorConfirmationFragment;
+
+/**
+ * One handler class serves two streams and branches on type.
+ */
+public final class ConfirmationEventHandler implements Function1 {
+    // 0 handles state updates, any other value handles one-off events
+    public final int type;
+    public final FenriLorConfirmationFragment fragment;
+
+    public ConfirmationEventHandler(FenriLorConfirmationFragment fenriLorConfirmationFragment, int type) {
+        this.type = type;
+        this.fragment = fenriLorConfirmationFragment;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (this.type) {
+            case 0:
+                // The state branch does nothing with the state beyond the null check and always
+                // returns Unit.
+                if ((ConfirmationState) o != null) {
+                    this.fragment.getClass();
+                }
+                return Unit.INSTANCE;
+            default:
+                {
+                    FenriLorConfirmationFragment fragment = this.fragment;
+                    LazyNavArgs navArgs = fragment.navArgs;
+                    ConfirmationEvent confirmationEvent = (ConfirmationEvent) o;
+                    if (confirmationEvent != null) {
+                        if (confirmationEvent instanceof DismissEvent) {
+                            fragment.closeScreen();
+                        } else if (confirmationEvent instanceof FlowErrorEvent) {
+                            // REGISTRATION is checked up front, so the REGISTRATION case in the
+                            // switch below gives the same result as this shortcut.
+                            if (((FenriLorConfirmationArgs) navArgs.getValue()).flow == FenriLorFlow.REGISTRATION) {
+                                fragment.finishRegistration();
+                            } else {
+                                FenriLorFlow flow = ((FenriLorConfirmationArgs) navArgs.getValue()).flow;
+                                // A flow value with no case here throws
+                                // NoWhenBranchMatchedException.
+                                switch (flow) {
+                                    case BONUS:
+                                        AppExtensions.navigateTo$default(fragment, 2131296596, null, 6);
+                                        break;
+                                    case MARKET:
+                                        AppExtensions.navigateTo$default(fragment, 2131296597, null, 6);
+                                        break;
+                                    case MORE:
+                                        AppExtensions.navigateTo$default(fragment, 2131296598, null, 6);
+                                        break;
+                                    case REGISTRATION:
+                                        fragment.finishRegistration();
+                                        break;
+                                    default:
+                                        throw new NoWhenBranchMatchedException();
+                                }
+                            }
+                        } else if (confirmationEvent instanceof ShowMessageEvent) {
+                            // Both message events pass only default arguments, so they show the
+                            // same alert.
+                            AppExtensions.showAlertMessage$default(fragment, null, 3);
+                        } else if (confirmationEvent instanceof CloseEvent) {
+                            AppExtensions.showAlertMessage$default(fragment, null, 3);
+                            fragment.closeScreen();
+                        } else if (confirmationEvent instanceof ScrollToFieldEvent) {
+                            // The form error is cleared and focus moved to the content before the
+                            // scroll is queued, so it runs on the current layout.
+                            fragment.setFormError(null);
+                            FormScreenBinding formScreenBinding = (FormScreenBinding) fragment.binding;
+                            // The binding is null when there is no view, and then focus is
+                            // skipped.
+                            if (formScreenBinding != null) {
+                                View v = formScreenBinding.contentLayout;
+                                if (v != null) {
+                                    v.requestFocus();
+                                }
+                            }
+                            ScrollToFieldEvent scrollToFieldEvent = (ScrollToFieldEvent) confirmationEvent;
+                            fragment.scheduleAction(new LambdaDispatcher(20, scrollToFieldEvent));
+                        } else {
+                            // Any event type outside the handled set throws instead of being
+                            // ignored.
+                            if (!(confirmationEvent instanceof ClearErrorEvent)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            fragment.setFormError(null);
+                            FormScreenBinding formScreenBinding2 = (FormScreenBinding) fragment.binding;
+                            if (formScreenBinding2 != null) {
+                                View v2 = formScreenBinding2.contentLayout;
+                                if (v2 != null) {
+                                    v2.requestFocus();
+                                }
+                            }
+                        }
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package app.fenrilor.confirmation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.activity.BaseFragment;
+import app.binding.LayoutDataBinding;
+import app.context.ContextUtils;
+import app.di.FragmentComponentImpl;
+import app.hilt.component.ComponentHolder;
+import app.hilt.compose.HiltViewModelFactory;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import app.logging.DelegatingHandler;
+import app.util.Checks;
+
+import lt.zaldato.app.features.fenrilor.confirmation.FenriLorConfirmationFragment;
+
+/**
+ * Adds lazy component creation, a wrapped context and one-time field injection to the fragment,
+ * and routes default view models through the Hilt factory.
+ */
+public abstract class HiltConfirmationFragment<Binding extends LayoutDataBinding> extends BaseFragment<Binding> implements ComponentHolder {
+    public ComponentContextWrapper componentContext;
+    public boolean contextInjected;
+    public volatile ComponentManager componentManager;
+    public boolean injected = false;
+    public final Object componentLock = new Object();
+
+    /**
+     * Built once, on first need; later calls keep the first wrapper even if the fragment
+     * reattaches.
+     */
+    public final void ensureComponentContext() {
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new ComponentContextWrapper(context, this);
+            this.contextInjected = ContextUtils.allowsDetachedContext(super.getContext());
+        }
+    }
+
+    /**
+     * The flag is set before injection, so a failure part way through is not retried on the next
+     * attach.
+     */
+    public final void injectIfNeeded() {
+        if (!this.injected) {
+            this.injected = true;
+            ConfirmationFragmentInjector injector = (ConfirmationFragmentInjector) generatedComponent();
+            // This cast fails with ClassCastException unless this instance is a
+            // FenriLorConfirmationFragment.
+            BaseFragment fragment = (FenriLorConfirmationFragment) this;
+            fragment.stringsProvider = ((FragmentComponentImpl) injector).appComponent.stringsProvider();
+            fragment.exceptionsLogger = new DelegatingHandler(0);
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field lets callers skip the lock once a manager has
+        // been published.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.component();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, null is returned unless the earlier context allowed a detached context.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.forFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutinflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context that carries this fragment, not only the activity.
+        return layoutinflater.cloneInContext(new ComponentContextWrapper(layoutinflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper contextwrapper = this.componentContext;
+        // A second attach to another activity fails here, because the first wrapper cannot be
+        // swapped for a new one.
+        Checks.checkState(contextwrapper == null || ComponentManager.findActivity(contextwrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        injectIfNeeded();
+    }
+}

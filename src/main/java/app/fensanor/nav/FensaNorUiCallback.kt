@@ -1,0 +1,62 @@
+package app.fensanor.nav
+
+import android.text.method.LinkMovementMethod
+
+import app.ui.ext.showAlertMessage
+import app.ui.ext.showSnackbar
+
+import colors.getColorCompat
+import databinding.FragmentV2VotingConsentBinding
+import textlinks.setLinkedText
+
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.fensanor.FensaNorFragment
+
+// type 0 observes the state, 1 the events, any other value sets up the binding
+class FensaNorUiCallback(
+    private val fragment : FensaNorFragment,
+    private val type : Int
+) : (Any?) -> Unit {
+
+    /**
+     * The type flag decides how value is cast, so a callback made for one type must only receive
+     * that type.
+     */
+    override fun invoke(value : Any?) {
+        when (type) {
+            0 -> {
+                // The state is cast but not used, so state changes cause no UI update here.
+                value as FensaNorViewState?
+            }
+            1 -> {
+                // A null event is ignored.
+                val event = value as FensaNorEvent?
+                if (event != null) {
+                    when (event) {
+                        is CloseScreen -> fragment.closeScreen()
+                        is ShowSuccess -> fragment.showSnackbar(null, event.message)
+                        is ShowError -> fragment.showAlertMessage(event.message, 1)
+                    }
+                }
+            }
+            else -> {
+                val binding = value as FragmentV2VotingConsentBinding
+                val rulesTextView = binding.fV2FensaNorTvRules
+                // Text and link use the same string, so the whole text becomes one clickable link.
+                val text = fragment.getStringsProvider().getString(R.string.appStrings_moreInfo)
+                val linkText = fragment.getStringsProvider().getString(R.string.appStrings_moreInfo)
+                val onLinkClick = FensaNorClickCallback(fragment, 1)
+                rulesTextView.setLinkedText(
+                    text,
+                    mapOf(linkText to onLinkClick),
+                    fragment.getColorCompat(R.color.text_dark),
+                    true
+                )
+
+                // The link movement method is set on the title view, not on the rules view that
+                // holds the link.
+                binding.titleTextView.movementMethod = LinkMovementMethod.getInstance()
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.galmevo;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.activity.BaseBottomSheetFragment;
+import app.hilt.compose.ViewModelFactories;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import binding.LayoutBinding;
+import checks.Checks;
+import components.ComponentHolder;
+import contextfix.ContextUtils;
+import injection.FragmentComponentImpl;
+import reporting.ExceptionsLogger;
+
+import lt.zaldato.app.features.v3.galmevo.GalmeVoV3;
+
+/**
+ * Sets up the component and field injection for a bottom-sheet fragment. Injection casts to
+ * GalmeVoV3, so only that subclass can be attached.
+ */
+public abstract class BaseHiltFragment<Binding extends LayoutBinding> extends BaseBottomSheetFragment<Binding> implements ComponentHolder {
+    public volatile ComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    public ComponentContextWrapper componentContextWrapper;
+
+    public boolean needsContextFix;
+
+    /**
+     * Builds the wrapper only once. Later calls keep the first context even if the fragment is
+     * attached again.
+     */
+    public final void setupComponentManager() {
+        if (componentContextWrapper == null) {
+            componentContextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            needsContextFix = ContextUtils.needsContextFix(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while detached. A context-fix host still gets the wrapper so callers don't
+        // get null.
+        if (super.getContext() == null && !needsContextFix) {
+            return null;
+        }
+        setupComponentManager();
+
+        return componentContextWrapper;
+    }
+
+    /**
+     * The flag is set before work starts, so the repeated onAttach calls inject only once.
+     */
+    public final void injectIfNeeded() {
+        if (!injected) {
+            injected = true;
+            final GalmeVoV3_GeneratedInjector injector =
+                    ((GalmeVoV3_GeneratedInjector) generatedComponent());
+            GalmeVoV3 feature = ((GalmeVoV3) this);
+            feature.stringsProvider = ((FragmentComponentImpl) injector).appComponent.stringsProvider();
+            feature.exceptionsLogger = new ExceptionsLogger(0);
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        // A retained fragment attached to a second activity would keep the first activity's
+        // wrapper, so this fails fast.
+        Checks.checkState(
+                componentContextWrapper == null
+                        || ComponentManager.findActivity(componentContextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        setupComponentManager();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        setupComponentManager();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking. The field is volatile, so a thread that skips the lock still
+        // sees a fully built manager.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+
+        // Inflated views get the component-aware context instead of the plain one.
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+}

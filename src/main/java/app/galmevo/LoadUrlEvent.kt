@@ -1,0 +1,8 @@
+package app.galmevo
+
+data class LoadUrlEvent(val url: String) : WebViewEvent() {
+    /**
+     * Prints as LoadUrl, without the Event suffix.
+     */
+    override fun toString(): String = "LoadUrl(url=$url)"
+}

@@ -1,0 +1,110 @@
+package app.garnodex;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.activity.BaseBottomSheetFragment;
+import binding.DataBindingUtil;
+import checks.Preconditions;
+import app.di.AppComponent;
+import hilt.GeneratedComponentManager;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import app.logging.DelegatingHandler;
+import util.ContextUtils;
+import app.hilt.compose.HiltViewModelFactory;
+
+import lt.zaldato.app.features.v2.partnerofferdetails.GarnoDexDetailsSheetV2;
+
+/**
+ * Base for the partner offer sheet: wraps the context so Hilt can inject, builds the component
+ * lazily and injects once on attach.
+ */
+public abstract class HiltBottomSheetBase<Binding extends DataBindingUtil> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+    public final Object componentLock = new Object();
+    public ComponentContextWrapper componentContext;
+    public boolean contextInitialized;
+    public volatile ComponentManager componentManager;
+    public boolean injected = false;
+
+    public final void ensureComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.contextInitialized = ContextUtils.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    // Injects the sheet's dependencies once.
+    public final void inject() {
+        // The flag makes repeated onAttach calls a no-op, so fields are set only on the first
+        // attach.
+        if (!this.injected) {
+            this.injected = true;
+            HiltFragmentBase_GeneratedInjector injector = (HiltFragmentBase_GeneratedInjector) generatedComponent();
+            // The cast assumes the only subclass is GarnoDexDetailsSheetV2; any other subclass
+            // fails here with ClassCastException.
+            BaseBottomSheetFragment fragment = (GarnoDexDetailsSheetV2) this;
+            fragment.stringsProvider = ((AppComponent) injector).singletonComponent.stringsProvider();
+            fragment.exceptionsLogger = new DelegatingHandler(0);
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field lets later calls skip the lock, and the inner
+        // check stops two threads building two managers.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null while detached unless the wrapper was flagged as initialized, so callers
+        // see the usual detached behaviour.
+        if (super.getContext() == null && !this.contextInitialized) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned so views inflated from it also see the component-aware context.
+        return cloneInContext.cloneInContext(new ComponentContextWrapper(cloneInContext, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        // Fails when the sheet is attached again to a different activity than the one the existing
+        // wrapper was built for.
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        inject();
+    }
+}

@@ -1,0 +1,113 @@
+package app.garvatix;
+
+import Jg.l_2;
+
+import N3.h_2;
+
+import Y.i;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.activity.BaseFragment;
+
+import app.di.AppComponent;
+
+import app.logging.DelegatingHandler;
+
+import lt.zaldato.app.features.main.market.rules.GarvaTixFragment;
+
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+
+import util.ContextUtils;
+
+public abstract class RulesBaseFragment<Binding extends i> extends BaseFragment<Binding> implements w7.b_2 {
+    public ComponentContextWrapper componentManager;
+    public boolean getContextFixDisabled;
+    public volatile ComponentManager fragmentComponentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injectionDone = false;
+
+    /**
+     * Built once, on first need; the flag is read from the same base context at that moment.
+     */
+    public final void ensureContextWrapper() {
+        if (componentManager == null) {
+            Context context = super.getContext();
+            componentManager = new ComponentContextWrapper(context, this);
+            getContextFixDisabled = ContextUtils.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    /**
+     * Runs at most once per instance, even though both onAttach overloads call it.
+     */
+    public final void inject() {
+        if (!injectionDone) {
+            injectionDone = true;
+            GarvaTixFragmentInjector injector = (GarvaTixFragmentInjector) a();
+            BaseFragment baseFragment = (GarvaTixFragment) this;
+            baseFragment.stringsProvider = ((AppComponent) injector).parent.stringsProvider();
+            baseFragment.exceptionsLogger = new DelegatingHandler(0);
+        }
+    }
+
+    @Override
+    public final Object a() {
+        // Lazily created once, guarded by double-checked locking.
+        if (fragmentComponentManager == null) {
+            synchronized (componentManagerLock) {
+                if (fragmentComponentManager == null) {
+                    fragmentComponentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return fragmentComponentManager.component();
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no base context and the fix enabled, this returns null rather than building a
+        // wrapper around null.
+        if (super.getContext() == null && !getContextFixDisabled) {
+            return null;
+        }
+        ensureContextWrapper();
+        return componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return l_2.f(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // Each call wraps the inflater anew, so views inflated here see the component context.
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper componentContextWrapper = this.componentManager;
+        // A wrapper from an earlier attach must wrap this same activity; a fragment reattached to
+        // another activity fails here.
+        h_2.a(componentContextWrapper == null || ComponentManager.unwrap(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        inject();
+    }
+}

@@ -1,0 +1,118 @@
+package app.generalinfo;
+
+import binding.DataBindingUtil;
+
+import app.base.activity.BaseBottomSheetFragment;
+import app.di.AppComponent;
+import app.hilt.compose.HiltViewModelFactory;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import app.logging.DelegatingHandler;
+
+import platform.ContextUtils;
+import checks.Preconditions;
+import hilt.GeneratedComponentManager;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import lt.zaldato.app.features.v2.generalinformation.GeneralInformationSheetV2;
+
+/**
+ * Wraps the fragment's context in a component context and injects fields once on attach. The cast
+ * in injectIfNeeded means every subclass must be a GeneralInformationSheetV2.
+ */
+public abstract class HiltBaseSheetFragment<Binding extends DataBindingUtil> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+    public boolean contextReady;
+    public ComponentContextWrapper componentManager;
+    public volatile ComponentManager generatedComponentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Runs once. contextReady records whether the base context was already a Hilt wrapper, which
+     * lets getContext keep returning the wrapper.
+     */
+    public final void ensureComponentManager() {
+        if (this.componentManager == null) {
+            Context context = super.getContext();
+            this.componentManager = new ComponentContextWrapper(context, this);
+            this.contextReady = ContextUtils.isHiltWrapper(super.getContext());
+        }
+    }
+
+    /**
+     * The flag is set before injecting, so the two onAttach overloads, which both call this,
+     * inject only once.
+     */
+    public final void injectIfNeeded() {
+        if (!this.injected) {
+            this.injected = true;
+            GeneralInformationSheetComponent component = (GeneralInformationSheetComponent) generatedComponent();
+            GeneralInformationSheetV2 fragment = (GeneralInformationSheetV2) this;
+            AppComponent appComponent = (AppComponent) component;
+            fragment.stringsProvider = appComponent.stringsProviderFactory.get();
+            fragment.exceptionsLogger = new DelegatingHandler(0);
+        }
+    }
+
+    @Override // hilt.GeneratedComponentManager
+    public final Object generatedComponent() {
+        // Double-checked locking. The volatile field makes the instance built under the lock
+        // visible to other threads without locking.
+        if (this.generatedComponentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.getComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, with no base context and no wrapper, this returns null rather than
+        // wrapping a null context.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.createFor(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        injectIfNeeded();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get the component context, so they reach the same component as the
+        // fragment.
+        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper componentContextWrapper = this.componentManager;
+        // A repeat attach must be to the same activity, because the wrapper built earlier keeps
+        // the first context.
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.unwrapActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        injectIfNeeded();
+    }
+}

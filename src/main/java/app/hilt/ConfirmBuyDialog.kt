@@ -1,0 +1,61 @@
+package app.hilt
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import app.confirmbuy.ConfirmBuyViewModel
+import app.providers.LazyProvider
+import app.ui.binding.FooterBinding
+import app.viewbinding.ViewBinding
+import lt.zaldato.app.util.tracking.ScreenViewMisaLixReceipt
+
+/**
+ * The content fields are plain properties that the caller sets before the fragment is created.
+ * Nothing here writes them to savedInstanceState, so after recreation they are null and onCreate
+ * closes the dialog.
+ */
+class ConfirmBuyDialog : BaseHiltFragment<FooterBinding>() {
+
+    val analytics: Lazy<Any?> = lazy(LazyProvider(3, this))
+
+    var title: String? = null
+    var contentTitle: String? = null
+    var body: String? = null
+    var imageUrl: String? = null
+    var points: String? = null
+    var buttonText: String? = null
+    var pointsImageUrl: String? = null
+    var onConfirm: (() -> Unit)? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // pointsImageUrl is the only field not required here; a missing points image does not
+        // close the dialog.
+        if (title == null || contentTitle == null || body == null ||
+            imageUrl == null || points == null ||
+            buttonText == null || onConfirm == null
+        ) {
+            close()
+        }
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Binding setup runs through ConfirmBuyBindingAction with kind 0, which reads the fields
+        // checked in onCreate.
+        withBinding(ConfirmBuyBindingAction(this, 0))
+
+        (analytics.value as ConfirmBuyViewModel).trackEvent(ScreenViewMisaLixReceipt())
+    }
+
+    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
+        FooterBinding.inflate(inflater, container, false).apply {
+            // makes sure the analytics instance exists before the binding is handed out
+            analytics.value as ConfirmBuyViewModel
+        }
+}

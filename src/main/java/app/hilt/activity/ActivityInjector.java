@@ -1,0 +1,290 @@
+package app.hilt.activity;
+
+import androidx.activity.m_2;
+import app.common.ContextHelper;
+import app.di.ActivityComponentImpl;
+import app.di.ApplicationComponent;
+import app.dorsalin.holder.DorsalinIntentHolder;
+import app.logging.DelegatingHandler;
+import barcode.BarcodeActivity_GeneratedInjector;
+import blockedcard.BlockedCardActivity_GeneratedInjector;
+import forceupdate.ForceUpdateActivity_GeneratedInjector;
+import giftcard.AddGiftCardActivity_GeneratedInjector;
+import giftcardv3.AddGiftCardActivityV3_GeneratedInjector;
+import h.h_2;
+import h.l_2;
+import intro.IntroActivity_GeneratedInjector;
+import konfetti.KonfettiOverlayActivityV2_GeneratedInjector;
+import login.LoginActivity_GeneratedInjector;
+import lt.zaldato.app.features.forceupdate.ForceUpdateActivity;
+import lt.zaldato.app.features.intro.IntroActivity;
+import lt.zaldato.app.features.login.LoginActivity;
+import lt.zaldato.app.features.main.MainActivity;
+import lt.zaldato.app.features.privacypolicy.PrivacyPolicyActivity;
+import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity;
+import lt.zaldato.app.features.registration.RegistrationActivity;
+import lt.zaldato.app.features.splash.SplashActivity;
+import lt.zaldato.app.features.v2.addgiftcard.AddGiftCardActivity;
+import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity;
+import lt.zaldato.app.features.v2.barcode.BarcodeActivity;
+import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity;
+import lt.zaldato.app.features.v2.konfettioverlay.KonfettiOverlayActivityV2;
+import lt.zaldato.app.features.v2.main.MainActivityV2;
+import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2;
+import lt.zaldato.app.features.v2.partnerchallengedetails.scanqr.LorveRioScanQrActivity;
+import lt.zaldato.app.features.v3.addgiftcard.AddGiftCardActivityV3;
+import lt.zaldato.app.features.v3.main.MainActivityV3;
+import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity;
+import mainscreen.MainActivity_GeneratedInjector;
+import mainv2.MainActivityV2_GeneratedInjector;
+import mainv3.MainActivityV3_GeneratedInjector;
+import notloggedin.NotLoggedInActivityV2_GeneratedInjector;
+import privacypolicy.PrivacyPolicyActivity_GeneratedInjector;
+import profileconfirmation.ProfileConfirmationActivity_GeneratedInjector;
+import registration.RegistrationActivity_GeneratedInjector;
+import scanqr.PartnerChallengeScanQrActivity_GeneratedInjector;
+import splash.SplashActivity_GeneratedInjector;
+import uiversion.SelectUiVersionActivity_GeneratedInjector;
+
+/**
+ * One callback class is shared across many activities. The variant picks the branch, and host must
+ * be the activity type that branch casts to, or a ClassCastException follows.
+ */
+public final class ActivityInjector implements d.b_2 {
+    public final int variant;
+    public final h_2 activity;
+
+    public ActivityInjector(h_2 hostActivity, int i) {
+        this.variant = i;
+        this.activity = hostActivity;
+    }
+
+    @Override
+    public final void a(m_2 owner) {
+        // The owner argument is ignored. Every branch works on the stored host.
+        int i = this.variant;
+        h_2 host = this.activity;
+        switch (i) {
+            case 0:
+                BannerWebViewActivity bannerWebViewActivity = (BannerWebViewActivity) host;
+                // Each branch checks and sets its own injected flag first. This makes repeated
+                // callbacks harmless, and a failure partway is not retried.
+                if (!bannerWebViewActivity.injected) {
+                    bannerWebViewActivity.injected = true;
+                    // Each branch gets its component from the activity's a() and casts it to that
+                    // activity's injector and to ActivityComponentImpl. A mismatch throws.
+                    bannerWebViewActivity.networkUtils = ((ActivityComponentImpl) (BannerWebViewActivity_GeneratedInjector) bannerWebViewActivity.a()).applicationComponent.createNetworkUtilsForMode();
+                    bannerWebViewActivity.exceptionsLogger = new DelegatingHandler(0);
+                    return;
+                }
+                return;
+            case 1:
+                BarcodeActivity barcodeActivity = (BarcodeActivity) host;
+                if (barcodeActivity.injected) {
+                    return;
+                }
+                barcodeActivity.injected = true;
+                barcodeActivity.networkUtils = ((ActivityComponentImpl) (BarcodeActivity_GeneratedInjector) barcodeActivity.a()).applicationComponent.createNetworkUtilsForMode();
+                barcodeActivity.exceptionsLogger = new DelegatingHandler(0);
+                return;
+            case 2:
+                AddGiftCardActivityV3 addGiftCardActivityV3 = (AddGiftCardActivityV3) host;
+                if (addGiftCardActivityV3.injected) {
+                    return;
+                }
+                addGiftCardActivityV3.injected = true;
+                ActivityComponentImpl giftCardV3Component = (ActivityComponentImpl) (AddGiftCardActivityV3_GeneratedInjector) addGiftCardActivityV3.a();
+                addGiftCardActivityV3.networkUtils = giftCardV3Component.applicationComponent.createNetworkUtilsForMode();
+                addGiftCardActivityV3.exceptionsLogger = new DelegatingHandler(0);
+                // The same applicationContext and the constant 21 are used in every ContextHelper
+                // created here, for variants 2, 7 and 18.
+                addGiftCardActivityV3.contextHelper = new ContextHelper(giftCardV3Component.applicationComponent.contextModule.applicationContext, 21);
+                return;
+            case 3:
+                NotLoggedInActivityV2 notLoggedInActivityV2 = (NotLoggedInActivityV2) host;
+                if (notLoggedInActivityV2.injected) {
+                    return;
+                }
+                notLoggedInActivityV2.injected = true;
+                ActivityComponentImpl notLoggedInComponent = (ActivityComponentImpl) (NotLoggedInActivityV2_GeneratedInjector) notLoggedInActivityV2.a();
+                ApplicationComponent applicationComponent = notLoggedInComponent.applicationComponent;
+                notLoggedInActivityV2.networkUtils = applicationComponent.createNetworkUtilsForMode();
+                notLoggedInActivityV2.exceptionsLogger = new DelegatingHandler(0);
+                // permissionManager is taken from the activity component, while the other
+                // dependencies come from the application component.
+                notLoggedInActivityV2.permissionManager = notLoggedInComponent.permissionManager();
+                // The intent holder comes from a provider, so each call of get() decides whether
+                // the instance is shared or fresh.
+                notLoggedInActivityV2.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent.dorsalinIntentHolderProvider.get();
+                return;
+            case 4:
+                KonfettiOverlayActivityV2 konfettiOverlayActivityV2 = (KonfettiOverlayActivityV2) host;
+                if (konfettiOverlayActivityV2.injected) {
+                    return;
+                }
+                konfettiOverlayActivityV2.injected = true;
+                ((KonfettiOverlayActivityV2_GeneratedInjector) konfettiOverlayActivityV2.a()).getClass();
+                return;
+            case 5:
+                SelectUiVersionActivity selectUiVersionActivity = (SelectUiVersionActivity) host;
+                if (selectUiVersionActivity.injected) {
+                    return;
+                }
+                selectUiVersionActivity.injected = true;
+                ApplicationComponent applicationComponent2 = ((ActivityComponentImpl) (SelectUiVersionActivity_GeneratedInjector) selectUiVersionActivity.a()).applicationComponent;
+                selectUiVersionActivity.networkUtils = applicationComponent2.createNetworkUtilsForMode();
+                selectUiVersionActivity.exceptionsLogger = new DelegatingHandler(0);
+                selectUiVersionActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent2.dorsalinIntentHolderProvider.get();
+                return;
+            case 6:
+                BlockedCardActivity blockedCardActivity = (BlockedCardActivity) host;
+                if (blockedCardActivity.injected) {
+                    return;
+                }
+                blockedCardActivity.injected = true;
+                ApplicationComponent applicationComponent5 = ((ActivityComponentImpl) (BlockedCardActivity_GeneratedInjector) blockedCardActivity.a()).applicationComponent;
+                blockedCardActivity.networkUtils = applicationComponent5.createNetworkUtilsForMode();
+                blockedCardActivity.exceptionsLogger = new DelegatingHandler(0);
+                blockedCardActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent5.dorsalinIntentHolderProvider.get();
+                return;
+            case 7:
+                LorveRioScanQrActivity lorveRioScanQrActivity = (LorveRioScanQrActivity) host;
+                if (lorveRioScanQrActivity.injected) {
+                    return;
+                }
+                lorveRioScanQrActivity.injected = true;
+                ActivityComponentImpl scanQrComponent = (ActivityComponentImpl) (PartnerChallengeScanQrActivity_GeneratedInjector) lorveRioScanQrActivity.a();
+                lorveRioScanQrActivity.networkUtils = scanQrComponent.applicationComponent.createNetworkUtilsForMode();
+                lorveRioScanQrActivity.exceptionsLogger = new DelegatingHandler(0);
+                lorveRioScanQrActivity.contextHelper = new ContextHelper(scanQrComponent.applicationComponent.contextModule.applicationContext, 21);
+                lorveRioScanQrActivity.permissionManager = scanQrComponent.permissionManager();
+                return;
+            case 8:
+                PrivacyPolicyActivity privacyPolicyActivity = (PrivacyPolicyActivity) host;
+                if (privacyPolicyActivity.injected) {
+                    return;
+                }
+                privacyPolicyActivity.injected = true;
+                ApplicationComponent applicationComponent6 = ((ActivityComponentImpl) (PrivacyPolicyActivity_GeneratedInjector) privacyPolicyActivity.a()).applicationComponent;
+                privacyPolicyActivity.networkUtils = applicationComponent6.createNetworkUtilsForMode();
+                privacyPolicyActivity.exceptionsLogger = new DelegatingHandler(0);
+                privacyPolicyActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent6.dorsalinIntentHolderProvider.get();
+                return;
+            case 9:
+                ProfileConfirmationActivity profileConfirmationActivity = (ProfileConfirmationActivity) host;
+                if (profileConfirmationActivity.injected) {
+                    return;
+                }
+                profileConfirmationActivity.injected = true;
+                ApplicationComponent applicationComponent7 = ((ActivityComponentImpl) (ProfileConfirmationActivity_GeneratedInjector) profileConfirmationActivity.a()).applicationComponent;
+                profileConfirmationActivity.networkUtils = applicationComponent7.createNetworkUtilsForMode();
+                profileConfirmationActivity.exceptionsLogger = new DelegatingHandler(0);
+                profileConfirmationActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent7.dorsalinIntentHolderProvider.get();
+                return;
+            case 10:
+                // Variants 10 and 11 assign no networkUtils, unlike the other injection branches.
+                MainActivityV3 mainActivityV3 = (MainActivityV3) host;
+                if (mainActivityV3.injected) {
+                    return;
+                }
+                mainActivityV3.injected = true;
+                ActivityComponentImpl mainV3Component = (ActivityComponentImpl) (MainActivityV3_GeneratedInjector) mainActivityV3.a();
+                mainActivityV3.permissionManager = mainV3Component.permissionManager();
+                mainActivityV3.dorsalinIntentHolder = (DorsalinIntentHolder) mainV3Component.applicationComponent.dorsalinIntentHolderProvider.get();
+                mainActivityV3.exceptionsLogger = new DelegatingHandler(0);
+                return;
+            case 11:
+                MainActivityV2 mainActivityV2 = (MainActivityV2) host;
+                if (mainActivityV2.injected) {
+                    return;
+                }
+                mainActivityV2.injected = true;
+                ActivityComponentImpl mainV2Component = (ActivityComponentImpl) (MainActivityV2_GeneratedInjector) mainActivityV2.a();
+                mainActivityV2.permissionManager = mainV2Component.permissionManager();
+                mainActivityV2.dorsalinIntentHolder = (DorsalinIntentHolder) mainV2Component.applicationComponent.dorsalinIntentHolderProvider.get();
+                mainActivityV2.exceptionsLogger = new DelegatingHandler(0);
+                return;
+            case 12:
+                ForceUpdateActivity forceUpdateActivity = (ForceUpdateActivity) host;
+                if (forceUpdateActivity.injected) {
+                    return;
+                }
+                forceUpdateActivity.injected = true;
+                ApplicationComponent applicationComponent8 = ((ActivityComponentImpl) (ForceUpdateActivity_GeneratedInjector) forceUpdateActivity.a()).applicationComponent;
+                forceUpdateActivity.networkUtils = applicationComponent8.createNetworkUtilsForMode();
+                forceUpdateActivity.exceptionsLogger = new DelegatingHandler(0);
+                forceUpdateActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent8.dorsalinIntentHolderProvider.get();
+                return;
+            case 13:
+                RegistrationActivity registrationActivity = (RegistrationActivity) host;
+                if (registrationActivity.injected) {
+                    return;
+                }
+                registrationActivity.injected = true;
+                registrationActivity.networkUtils = ((ActivityComponentImpl) (RegistrationActivity_GeneratedInjector) registrationActivity.a()).applicationComponent.createNetworkUtilsForMode();
+                registrationActivity.exceptionsLogger = new DelegatingHandler(0);
+                return;
+            case 14:
+                // Variant 14 does no injection. It runs delegate a(), then a saved-state lookup
+                // under the "androidx:appcompat" key, then delegate d(), in that order.
+                l_2 delegate = host.getDelegate();
+                delegate.a();
+                host.getSavedStateRegistry().a("androidx:appcompat");
+                delegate.d();
+                return;
+            case 15:
+                IntroActivity introActivity = (IntroActivity) host;
+                if (introActivity.injected) {
+                    return;
+                }
+                introActivity.injected = true;
+                ApplicationComponent applicationComponent3 = ((ActivityComponentImpl) (IntroActivity_GeneratedInjector) introActivity.a()).applicationComponent;
+                introActivity.networkUtils = applicationComponent3.createNetworkUtilsForMode();
+                introActivity.exceptionsLogger = new DelegatingHandler(0);
+                introActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent3.dorsalinIntentHolderProvider.get();
+                return;
+            case 16:
+                LoginActivity loginActivity = (LoginActivity) host;
+                if (loginActivity.injected) {
+                    return;
+                }
+                loginActivity.injected = true;
+                loginActivity.networkUtils = ((ActivityComponentImpl) (LoginActivity_GeneratedInjector) loginActivity.a()).applicationComponent.createNetworkUtilsForMode();
+                loginActivity.exceptionsLogger = new DelegatingHandler(0);
+                return;
+            case 17:
+                SplashActivity splashActivity = (SplashActivity) host;
+                if (splashActivity.injected) {
+                    return;
+                }
+                splashActivity.injected = true;
+                ApplicationComponent applicationComponent4 = ((ActivityComponentImpl) (SplashActivity_GeneratedInjector) splashActivity.a()).applicationComponent;
+                splashActivity.networkUtils = applicationComponent4.createNetworkUtilsForMode();
+                splashActivity.exceptionsLogger = new DelegatingHandler(0);
+                splashActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent4.dorsalinIntentHolderProvider.get();
+                return;
+            case 18:
+                AddGiftCardActivity addGiftCardActivity = (AddGiftCardActivity) host;
+                if (addGiftCardActivity.injected) {
+                    return;
+                }
+                addGiftCardActivity.injected = true;
+                ActivityComponentImpl giftCardComponent = (ActivityComponentImpl) (AddGiftCardActivity_GeneratedInjector) addGiftCardActivity.a();
+                addGiftCardActivity.networkUtils = giftCardComponent.applicationComponent.createNetworkUtilsForMode();
+                addGiftCardActivity.exceptionsLogger = new DelegatingHandler(0);
+                addGiftCardActivity.contextHelper = new ContextHelper(giftCardComponent.applicationComponent.contextModule.applicationContext, 21);
+                return;
+            default:
+                // Any variant not listed above, including negatives and values over 18, falls
+                // through to the MainActivity branch.
+                MainActivity mainActivity = (MainActivity) host;
+                if (mainActivity.injected) {
+                    return;
+                }
+                mainActivity.injected = true;
+                mainActivity.networkUtils = ((ActivityComponentImpl) (MainActivity_GeneratedInjector) mainActivity.a()).applicationComponent.createNetworkUtilsForMode();
+                mainActivity.exceptionsLogger = new DelegatingHandler(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.hilt.activity
+
+import android.content.Intent
+import android.view.View
+import app.activecoupons.MultiActionLambda
+import app.adapters.BannerActionLambda
+import app.coroutines.DispatchLambda
+import app.ui.binding.WebViewBinding
+import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
+import lt.zaldato.app.features.v2.bannerwebview.BannerGalmeVoV2
+
+/**
+ * Kind 0 observes a tab bar model, kind 1 dispatches UI events, any other kind restores the
+ * WebView from a binding.
+ */
+class BannerSheetCallback(
+    val sheet: BannerGalmeVoV2,
+    val kind: Int
+) : Function1<Any?, Any?> {
+
+    override fun invoke(p1: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val model = p1 as MainTabBarBindingBase?
+                if (model != null) {
+                    sheet.withBinding(
+                        BannerActionLambda(10)
+                    )
+                }
+                return Unit
+            }
+            1 -> {
+                val event = p1 as UiEvent?
+                if (event != null) {
+                    when (event) {
+                        is OpenForceUpdate -> {
+                            val activity = sheet.activity
+                            // The sheet may be detached; without an activity the force-update
+                            // screen is not opened.
+                            if (activity != null) {
+                                activity.startActivity(Intent(activity, ForceUpdateActivity::class.java))
+                                // Finishing the current activity keeps the user from backing out
+                                // of the force-update screen.
+                                activity.finish()
+                            }
+                        }
+                        is CloseAction -> sheet.closeSheet()
+                        is ShowError -> sheet.showAlert(null, null)
+                        is LoadUrl -> sheet.withBinding(DispatchLambda(7, event))
+                        is AuthorizeUserByToken -> sheet.withBinding(MultiActionLambda(5, event, sheet))
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                // Pairs with onHideCustomView: any custom view is hidden and the WebView shown
+                // again.
+                val binding: WebViewBinding = p1 as WebViewBinding
+                if (sheet.rootView != null) {
+                    sheet.rootView?.visibility = View.GONE
+                }
+                val webView = binding.sheetV2BannerWebviewWv
+                webView.visibility = View.VISIBLE
+                return Unit
+            }
+        }
+    }
+}

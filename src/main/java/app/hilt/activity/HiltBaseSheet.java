@@ -1,0 +1,122 @@
+package app.hilt.activity;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.activity.BaseBottomSheetFragment;
+import app.di.FragmentComponentImpl;
+import app.logging.DelegatingHandler;
+import lt.zaldato.app.features.v2.bannerwebview.BannerGalmeVoV2;
+
+/**
+ * Bottom-sheet version of the Hilt base fragment, with the same lazy component and inject-once
+ * rules.
+ */
+public abstract class HiltBaseSheet<Binding extends Y.i> extends BaseBottomSheetFragment<Binding> implements w7.b_2 {
+    public u7.j_2 contextWrapper;
+    public boolean contextInjected;
+    public volatile u7.f_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected;
+
+    {
+        injected = false;
+    }
+
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            // Built only once, so later calls keep the context from the first attach.
+            this.contextWrapper = new u7.j_2(super.getContext(), this);
+            this.contextInjected = Z3.f_2.p(super.getContext());
+        }
+    }
+
+    /**
+     * Injects the sheet's dependencies once.
+     */
+    public final void injectOnce() {
+        if (!this.injected) {
+            this.injected = true;
+            BannerGalmeVoV2_GeneratedInjector injector = (BannerGalmeVoV2_GeneratedInjector) this.a();
+            // The cast only succeeds when the subclass is BannerGalmeVoV2. Any other subclass
+            // throws ClassCastException.
+            BaseBottomSheetFragment sheet = (BannerGalmeVoV2) this;
+            sheet.networkUtils = ((FragmentComponentImpl) injector).applicationComponent.createNetworkUtilsForMode();
+            sheet.exceptionsLogger = new DelegatingHandler(0);
+        }
+    }
+
+    @Override
+    public final Object a() {
+        // Double-checked locking on a volatile field, so only one manager is ever created.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new u7.f_2(this);
+                }
+            }
+        }
+        return this.componentManager.a();
+    }
+
+    /**
+     * Returns the wrapper instead of the host context once one can be built.
+     */
+    @Override
+    public final Context getContext() {
+        // Without a host context there is nothing to wrap yet.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        this.ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Routes view-model creation through Jg.l_2.f with this sheet as owner.
+        return Jg.l_2.f(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.ensureContextWrapper();
+        injectOnce();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        // A fresh wrapper is created on each inflater request, separate from contextWrapper.
+        return layoutInflater.cloneInContext(
+                new u7.j_2(layoutInflater, this));
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public final void onAttach(Activity activity) {
+        // The check must run before ensureContextWrapper creates the wrapper. A second attach to a
+        // different activity fails here.
+        super.onAttach(activity);
+        // The wrapped context must belong to the activity the sheet is attached to.
+        u7.j_2 wrapper = contextWrapper;
+        N3.h_2.a(
+
+                wrapper == null
+                        || u7.f_2.c(wrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+
+
+        this.ensureContextWrapper();
+        // Runs after the wrapper exists. The injected flag keeps the work from repeating across
+        // the two onAttach overloads.
+        injectOnce();
+    }
+}

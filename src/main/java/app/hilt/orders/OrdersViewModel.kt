@@ -1,0 +1,155 @@
+package app.hilt.orders
+
+import analytics.AnalyticsTracker
+import analytics.ScreenOpenEvent
+import androidx.lifecycle.viewModelScope
+import banners.ReportBannersClickInteractor
+import barcode.BarcodeLogger
+import app.base.activity.BaseViewModel
+import kotlinx.coroutines.launch
+import app.logging.DelegatingHandler
+import lt.zaldato.app.app.AppScreen
+import app.resources2.ResourceProvider
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+
+class OrdersViewModel (
+    val getOrdersInteractor: BarcodeLogger,
+    val activateReceiptInteractor: ReportBannersClickInteractor,
+    stringsProvider: ResourceProvider,
+    exceptionsLogger: DelegatingHandler,
+    tracker: AnalyticsTracker
+) : BaseViewModel <OrdersViewState>(stringsProvider, exceptionsLogger, tracker) {
+
+    override val logTag = "OrdersViewModel"
+    override val screenInfo: ScreenOpenEvent = ScreenOpenEvent(AppScreen.ORDERS)
+    override val screenDataLoadTag: String = AppScreen.ORDERS.screenDataLoadTag
+
+    /**
+     * Lazy so the format is created on first use, which happens in init before any other call.
+     */
+    val dateFormat: SimpleDateFormat by lazy {
+        LocalizationUtils.getDateFormat()
+    }
+
+    private val startDate: Date
+    private val endDate: Date
+
+    init {
+        // Default range: from the first day of the month three months back until now
+        val calendar = Calendar.getInstance()
+        // Calendar clamps the day when months differ in length, so going back three months from
+        // the 31st can land on the 30th; setting the date to 1 next makes that irrelevant.
+        calendar.add(Calendar.MONTH, -3)
+        // Only the day is reset; the time of day stays at now, so the start is the 1st at the
+        // current clock time, not midnight.
+        calendar.set(Calendar.DATE, 1)
+        startDate = calendar.getTime()
+        // A fresh Calendar is used because the first one was already shifted back.
+        endDate = Calendar.getInstance().getTime()
+
+        val startDateText = dateFormat.format(startDate)
+        val endDateText = dateFormat.format(endDate)
+        logMessage("init() startDateText=$startDateText, endDateText=$endDateText")
+
+        // The committed and the temporary dialog dates start equal, so the filter opens on the
+        // range that was loaded.
+        val newState = state.copy(
+            temporarySelectedStartDate = startDate,
+            temporarySelectedEndDate = endDate,
+            temporarySelectedStartDateText = startDateText,
+            temporarySelectedEndDateText = endDateText,
+            selectedStartDate = startDate,
+            selectedEndDate = endDate
+        )
+        updateState(newState)
+
+        // Not forced, so a cached result may be used on the first load.
+        getOrders(forceReload = false)
+    }
+
+    override fun createInitialState(): OrdersViewState {
+        return OrdersViewState(
+            inProgress = false,
+            ordersList = emptyList(),
+            isEmptyTextVisible = false,
+            temporarySelectedStartDate = Calendar.getInstance().getTime(),
+            temporarySelectedEndDate = Calendar.getInstance().getTime(),
+            temporarySelectedStartDateText = "",
+            temporarySelectedEndDateText = "",
+            selectedStartDate = Calendar.getInstance().getTime(),
+            selectedEndDate = Calendar.getInstance().getTime(),
+            totalSum = "",
+            totalSaved = "",
+            isFilterVisible = false,
+            filterSavingsLabel = "",
+            filterSavingsSavedBase = "",
+            filterSavingsSavedCents = "",
+            isFilterEnabled = true
+        )
+    }
+
+    fun getOrders(forceReload: Boolean) {
+        logMessage("getOrders()")
+        var newState = state.copy(
+            inProgress = true
+        )
+        updateState(newState)
+        // Runs before the coroutine so loading bookkeeping is ready before any result arrives.
+        prepareLoading()
+
+        viewModelScope.launch {
+            val user = authSource.getUser()
+            loadPaginated(
+                inMainThread = false,
+                data = {
+                    val ordersInfo = getOrdersInteractor.getOrders(
+                        user,
+                        forceReload
+                    )
+                    val ordersSummaryInfo = getOrdersInteractor.getOrdersSummary(
+                        user
+                    )
+                    ordersSummaryInfo to ordersInfo
+                }
+            ) { (summaryInfo, ordersInfo) ->
+                this@OrdersViewModel.state = this@OrdersViewModel.state.copy(
+                    inProgress = false,
+                    ordersList = ordersInfo.items,
+                    totalSum = ordersInfo.totalSum,
+                    totalSaved = ordersInfo.totalSaved,
+                    isEmptyTextVisible = ordersInfo.isEmpty(),
+                    filterSavingsLabel = summaryInfo.savingsLabel,
+                    filterSavingsSavedBase = summaryInfo.savedBase,
+                    filterSavingsSavedCents = summaryInfo.savedCents
+                )
+            }
+        }
+    }
+
+    fun onFilterClicked() {
+        // Toggles visibility; every click also resets the temporary dates to the committed ones,
+        // discarding unconfirmed picks.
+        val isFilterVisible = !state.isFilterVisible
+        logMessage("onFilterClicked() isFilterVisible=$isFilterVisible")
+        val newState = state.copy(
+            temporarySelectedStartDate = state.selectedStartDate,
+            temporarySelectedEndDate = state.selectedEndDate,
+            temporarySelectedStartDateText = dateFormat.format(state.selectedStartDate),
+            temporarySelectedEndDateText = dateFormat.format(state.selectedEndDate),
+            isFilterVisible = isFilterVisible
+        )
+        updateState(newState)
+    }
+
+    fun checkSelectedDates() {
+        // Uses strict before, so equal start and end dates disable the filter.
+        val datesValid = state.temporarySelectedStartDate.before(state.temporarySelectedEndDate)
+        logMessage("checkSelectedDates() datesValid=$datesValid")
+        val newState = state.copy(
+            isFilterEnabled = datesValid
+        )
+        updateState(newState)
+    }
+}

@@ -1,0 +1,291 @@
+package app.home
+
+import app.login.MockedLoginCallback
+import loginotp.BlockedCardResult
+import loginotp.InvalidOtpEvent
+import loginotp.ProfileConfirmationResult
+import loginotp.SuccessResult
+import app.more.GetMoreItemsInteractor
+import app.more2.WelvoNexAction
+import app.more2.LogoutActions
+import app.moreitems.LogoutViewItem
+import app.moreitems.TextPageViewItem
+import app.moreitems.VersionViewItem
+import app.ui.items.ClickActionItem
+import app.ui.items.DefaultSpace10ViewItemV2
+import app.ui.items.DefaultSpace30ViewItemV2
+import app.ui.items.DefaultSpace40ViewItemV2
+import concurrency.awaitResult
+import errors.UnknownError
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
+import lt.zaldato.app.R
+import result.ErrorResult
+import result.Result2
+import result.Success
+import util.ErrorLogger
+
+suspend fun GetMoreItemsInteractor.getMoreItems(
+    errorLambda: LogoutActions,
+    forceRefresh: Boolean,
+    loginOtpLambda: WelvoNexAction,
+    logoutLambda: LogoutActions
+): Result2<TextPagesResult> = coroutineScope {
+    // Notifications are loaded in a child coroutine, so a failure there cancels the whole scope
+    // unless awaitResult contains it.
+    val notificationsDeferred = async { notificationsRepository.getNotifications() }
+
+    val notificationsResult = awaitResult(
+        notificationsDeferred,
+        "GetTextPagesInteractor",
+        "notifications",
+        logger
+    )
+    val notifications = notificationsResult?.let { com.bumptech.glide.d_2.c(it) }?.items
+    // Only notifications meant for the "more" screen are kept
+    val filteredNotifications = notifications?.filter { notification ->
+        notification.notificationType != "instant-lottery"
+    }?.filter {
+        // Either the English or the Lithuanian label for this screen qualifies; a null visibleIn
+        // drops the notification.
+        it.visibleIn?.contains("more") == true || it.visibleIn?.contains("daugiau") == true
+    }
+
+    val resultList = mutableListOf<Any>()
+
+    // Offline, only a retry item is shown; text pages are neither refreshed nor listed.
+    if (!networkProvider.isNetworkAvailable()) {
+        resultList.add(DefaultSpace30ViewItemV2())
+
+        resultList.add(
+            ClickActionItem(
+                errorLambda = errorLambda
+            )
+        )
+    } else {
+        // The network refresh runs only when forced or when no pages are cached yet.
+        if (forceRefresh || textPagesRepository.cachedPages == null) {
+            withContext(ioDispatcher) { textPagesRepository.refresh() }
+        }
+
+        val textPageItems = com.bumptech.glide.d_2.c(textPagesRepository.getTextPages())?.items
+
+        resultList.add(DefaultSpace30ViewItemV2())
+
+        resultList.add(
+            TextPageViewItem(
+                title = resourceProvider.getString(R.string.text_pages_local_discount),
+                drawable = R.drawable.ic_discounts_more_screen,
+                deferred = ActiveCouponsUpdateAction,
+                errorLambda = loginOtpLambda
+            )
+        )
+
+        resultList.add(DefaultSpace10ViewItemV2())
+
+        // The text page with this id gets its own entry
+        textPageItems?.firstOrNull { textPagesItem ->
+            textPagesItem.id == "729863"
+        }?.let { textPagesItem2 ->
+
+            resultList.add(
+                TextPageViewItem(
+                    title = textPagesItem2.name,
+                    drawable = R.drawable.ic_new_bottles_more_screen,
+                    deferred = SaveDisplayingBlocksContinuation(),
+                    errorLambda = loginOtpLambda)
+            )
+            resultList.add(DefaultSpace10ViewItemV2())
+
+        }
+
+
+        resultList.add(
+            TextPageViewItem(
+                title = resourceProvider.getString(R.string.text_pages_all_new_stores),
+                drawable = R.drawable.ic_all_new_stores_more_screen,
+                deferred = ActiveCouponsErrorEvent,
+                errorLambda = loginOtpLambda
+            )
+        )
+
+
+        resultList.add(DefaultSpace10ViewItemV2())
+
+        resultList.add(
+            TextPageViewItem(
+                title = resourceProvider.getString(R.string.text_pages_profile_add_promo_code),
+                drawable = R.drawable.ic_add_promo_code_more_screen,
+                deferred = RealmObjectContext,
+                errorLambda = loginOtpLambda
+            )
+        )
+
+        resultList.add(DefaultSpace10ViewItemV2())
+
+        resultList.add(
+            TextPageViewItem(
+                title = resourceProvider.getString(R.string.text_pages_profile_editing),
+                drawable = R.drawable.ic_editing_more_screen,
+                deferred = RealmPutTask,
+                errorLambda = loginOtpLambda
+            )
+        )
+
+
+        resultList.add(DefaultSpace10ViewItemV2())
+
+        resultList.add(
+            TextPageViewItem(
+            title = resourceProvider.getString(R.string.text_pages_profile_change_password),
+            drawable = R.drawable.ic_password_more_screen,
+            deferred = ActiveCouponsEvent,
+            errorLambda = loginOtpLambda
+        ))
+
+
+        resultList.add(DefaultSpace10ViewItemV2())
+        resultList.add(
+            TextPageViewItem(
+                title = resourceProvider.getString(R.string.text_pages_profile_scratch_cards),
+                drawable = R.drawable.ic_scratch_cards_more_screen,
+                deferred = BaseRealm,
+                errorLambda = loginOtpLambda
+            )
+        )
+    }
+
+    resultList.add(DefaultSpace30ViewItemV2())
+
+    resultList.add(
+        LogoutViewItem(
+            logoutLambda = logoutLambda
+        )
+    )
+
+    resultList.add(DefaultSpace30ViewItemV2())
+
+    resultList.add(
+        VersionViewItem(
+            version = resourceProvider.getString(R.string.text_pages_version, "2.0.0.239")
+
+        )
+    )
+
+    resultList.add(DefaultSpace30ViewItemV2())
+    resultList.add(DefaultSpace40ViewItemV2())
+
+    // resultList always holds at least the logout, version and spacer items, so the error branch
+    // is never reached.
+    return@coroutineScope if (resultList.isNotEmpty()) {
+        Success(
+            TextPagesResult(
+                items = resultList,
+                notifications = filteredNotifications,
+            )
+        )
+    } else {
+        ErrorResult(UnknownError())
+    }
+}
+
+suspend fun MockedLoginCallback.loginWithOtp(
+    emailOrCardNumber: String,
+    otp: String
+): Result2<*> = coroutineScope {
+    logger.debug("LoginWithOtpInteractor", "invoke() emailOrCardNumber=$emailOrCardNumber, otp=***")
+
+    // Any code not exactly four characters long is rejected before a network call, and it is
+    // returned as a Success carrying InvalidOtpEvent, not as an error.
+    if (otp.length != 4) {
+        return@coroutineScope Success(InvalidOtpEvent)
+    }
+
+    try {
+        val otpTokenResult = userRepository.remoteDataSource.loginWithOtp(
+            emailOrCardNumber, otp
+        )
+
+        // A missing token with no error is reported as an unknown error.
+        val accessToken = com.bumptech.glide.d_2.c(otpTokenResult)?.accessToken
+        val error = com.bumptech.glide.d_2.d(otpTokenResult)
+        val customerNumber = accessToken?.kundenNr
+        val installationId = installationIdProvider.getInstallationId()
+
+        if (accessToken == null) {
+            return@coroutineScope if (error != null) {
+                mapError(error)
+            } else {
+                ErrorResult(UnknownError())
+            }
+        }
+
+        // Previous session state is cleared before the new token is stored; failures here are
+        // ignored so login continues.
+        try {
+            tracker.session = null
+            tokenRefresher.reset()
+        } catch (e: Exception) {
+        }
+
+        accessTokenRepository.save(accessToken)
+
+        // Each refresh is independent; one failing does not stop the others or the login.
+        try {
+            repository.refresh()
+        } catch (e: Exception) {
+        }
+
+        try {
+            profileRepository.refresh()
+        } catch (e: Exception) {
+        }
+
+        try {
+            introRepository.refresh()
+        } catch (e: Exception) {
+        }
+
+        val profile = com.bumptech.glide.d_2.c(profileRepository.getProfile())
+        // Only the exact status "required" triggers confirmation; a null profile never does.
+        val confirmationRequired = profile?.status == "required"
+        if (profile != null) {
+            preferences.saveEmail(profile.email)
+            if (confirmationRequired) {
+                profile.confirmationEmailLocked = true
+                profileRepository.saveProfile(profile)
+            }
+        }
+
+        // Local user data is cleared before the card status is fetched, so that status comes from
+        // the current account.
+        userRepository.local.clear()
+
+        val cardStatusResult = try {
+            userRepository.getCardStatus()
+        } catch (e: Exception) {
+            logger.error(e)
+            null
+        }
+
+        if (cardStatusResult is Success) {
+            val cardInactive = "inactive".equals(cardStatusResult.result.cardStatus, ignoreCase = true)
+            // Confirmation takes precedence over a blocked card, which takes precedence over plain
+            // success.
+            return@coroutineScope when {
+                confirmationRequired -> Success(ProfileConfirmationResult(customerNumber, installationId))
+                cardInactive -> Success(BlockedCardResult(customerNumber, installationId))
+                else -> Success(SuccessResult(customerNumber, installationId))
+            }
+        }
+
+        // Without a card status the login is rolled back
+        accessTokenRepository.clear()
+        // A failed or missing card status clears the just-saved token and reports an unknown
+        // error.
+        ErrorResult(UnknownError())
+    } catch (e: Exception) {
+        ErrorLogger.logError("LoginWithOtpInteractor", "invoke() error", e, "throwable", e)
+    }
+}

@@ -1,0 +1,114 @@
+package app.home.plus
+
+import android.graphics.Bitmap
+import app.banners.BannersRepository
+import app.cache.CacheRepository
+import app.data.cache.DataRepository
+import app.data.repository.UserProfileRepository
+import app.talvevan.repo.TalveVanRepository
+import app.logging.DelegatingHandler
+import app.zentedex.CardScanResultHandler
+import app.pluses.ZenteDexCardViewItem
+import app.resources2.ResourceProvider
+import barcode.Repository
+import app.dorsalin.holder.BarcodeBitmapFactory
+import dimension.dpToPx
+import display.DisplayUtils
+import welteno.repository.WelteNoRepository
+import welvonex.WelvoNexRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import lt.zaldato.app.data.model.Barcode
+import notifications.NotificationsRepository
+import rewards.AcquiredRewardsRepository
+import textpage.TextPageInteractor
+
+class ZenteDexItemsInteractor constructor(
+    val userRepository: UserProfileRepository,
+    val barcodeRepository: Repository,
+    val acquiredRewardsRepository: AcquiredRewardsRepository,
+    val giftCardsRepository: DataRepository,
+    val welteNoRepository: WelteNoRepository,
+    val bannersRepository: BannersRepository,
+    val talveVanStickersRepository: TalveVanRepository,
+    val welvoNexRepository: WelvoNexRepository,
+    val notificationsRepository: NotificationsRepository,
+    val misaLixRepository: CacheRepository,
+    val getTextPageDetailsInteractorV2: TextPageInteractor,
+    val displayUtils: DisplayUtils,
+    val stringsProvider: ResourceProvider,
+    val networkUtils: ResourceProvider,
+    val exceptionsLogger: DelegatingHandler,
+    val ioDispatcher: CoroutineDispatcher
+) {
+    var wasRecentlyRefreshed: Boolean = false
+
+    companion object {
+
+        // Builds the card view item, encoding the barcode as a bitmap when it is not blank
+        private fun createCardViewItem(
+            interactor: ZenteDexItemsInteractor,
+            barcode: Barcode,
+            scanResultHandler: CardScanResultHandler
+        ): ZenteDexCardViewItem {
+            var bitmap: Bitmap? = null
+            // A null or blank barcode skips encoding, leaving the bitmap null.
+            var str = barcode.barcode
+
+            if (!str.isNullOrBlank()) {
+                try {
+                    // Height keeps the 308:88 ratio; for example a width of 616 gives 616 * 88 /
+                    // 308 = 176.
+                    bitmap = BarcodeBitmapFactory.encodeAsBitmap(
+                        str,
+                        interactor.getBarcodeWidth(),
+                        interactor.getBarcodeWidth() * 88 / 308,
+                        16
+                    )
+                    interactor.logInfo("Success encoding barcode as bitmap")
+                } catch (e: Exception) {
+                    interactor.logInfo("Error encoding barcode as bitmap")
+                    // An encoding failure is logged and swallowed, so the item is built without a
+                    // bitmap.
+                    DelegatingHandler.logException(e, "GetOnlyPlusesItemsListInteractorV2", "Error encoding barcode as bitmap, barcode=" + str)
+                }
+            }
+            var barcodeDisplay = barcode.frontBarcode
+            if (barcodeDisplay.isNullOrBlank()) {
+                // The placeholder "-" replaces a missing front barcode so the label is never
+                // empty.
+                barcodeDisplay = "-"
+            }
+
+            // The fourth argument is true only when a bitmap was encoded.
+            return ZenteDexCardViewItem(barcodeDisplay, str, bitmap, bitmap != null, scanResultHandler)
+        }
+
+        // The first refresh after a reset uses the shorter delay
+        private fun refreshDelay(interactor: ZenteDexItemsInteractor): Int {
+            // The flag is cleared on read, so only one call after it is set returns 15; later
+            // calls return 30.
+            if (interactor.wasRecentlyRefreshed) {
+                interactor.wasRecentlyRefreshed = false
+                return 15
+            } else {
+                return 30
+            }
+        }
+    }
+
+    fun getBarcodeWidth(): Int {
+        val screenWidth = displayUtils.getScreenWidth()
+        // A non-positive screen width falls back to a fixed 308 dp width.
+        return if (screenWidth > 0) {
+            // Leaves a 35 dp margin on each side; for example 1080 px at 3x density gives 1080 -
+            // 105 * 2 = 870.
+            screenWidth - dpToPx(35) * 2
+        } else {
+            dpToPx(308)
+        }.toInt()
+    }
+
+    fun logInfo(message: String) {
+        DelegatingHandler.logMessage("GetOnlyPlusesItemsListInteractorV2", message)
+    }
+}

@@ -1,0 +1,23 @@
+package app.image.load;
+
+import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+
+import app.image.pool.ArrayPool;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Same type and orientation queries over a ByteBuffer or an InputStream; read failures surface as
+ * IOException.
+ */
+public interface ImageHeaderParser {
+    int getOrientation(ByteBuffer byteBuffer, ArrayPool arrayPool) throws IOException;
+
+    int getOrientation(InputStream inputStream, ArrayPool arrayPool) throws IOException;
+
+    ImageHeaderParser$ImageType getType(ByteBuffer byteBuffer) throws IOException;
+
+    ImageHeaderParser$ImageType getType(InputStream inputStream) throws IOException;
+}

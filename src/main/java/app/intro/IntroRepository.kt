@@ -1,0 +1,25 @@
+package app.intro
+
+import app.data.api.IntroSource
+import com.bumptech.glide.d_2
+import lt.zaldato.app.data.model.Intro
+import result.Result2
+
+class IntroRepository(
+  private val introLocalDataSource: IntroSource,
+  private val introRemoteDataSource: IntroSource
+) {
+
+  /**
+   * Fetches from the remote source, then caches any non-null value locally; the remote result
+   * itself is returned unchanged.
+   */
+  suspend fun loadIntro(): Result2<Intro> {
+    val result = introRemoteDataSource.fetch()
+    val intro = d_2.c(result)
+    intro?.apply {
+      introLocalDataSource.save(this)
+    }
+    return result
+  }
+}

@@ -1,0 +1,14 @@
+package app.json.serializers;
+
+import hilt.error.ExpiringResource;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class MapSerializers {
+
+    @NotNull
+    public final ExpiringResource serializer() {
+        // Returns the same shared singleton on every call, never a new instance.
+        return Challenge2.INSTANCE;
+    }
+}

@@ -1,0 +1,127 @@
+package app.login;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.activity.BaseFragment;
+import app.binding.BindingBase;
+import app.delegates.ScreenDelegate;
+import app.di.AppComponent;
+import app.hilt.checks.Preconditions;
+import app.hilt.component.GeneratedComponentManager;
+import app.hilt.compose.HiltViewModelFactory;
+import app.hilt.context.ContextUtils;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+
+import lt.zaldato.app.features.login.enterconfirmationcode.LoginEnterConfirmationCodeFragment;
+
+/**
+ * Hilt base for the confirmation-code screen: wraps the context and injects fields once on the
+ * first attach.
+ */
+public abstract class BaseRealm<Binding extends BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager {
+  public ComponentContextWrapper contextWrapper;
+  public boolean injected;
+  public volatile ComponentManager componentManager;
+  public final Object lock = new Object();
+  public boolean injectedFlag = false;
+
+  /**
+   * Runs only while the wrapper is null, so the wrapper and injected flag are fixed by the first
+   * attach.
+   */
+  public final void initContextOnce() {
+    if (this.contextWrapper == null) {
+      Context context = super.getContext();
+      this.contextWrapper = new ComponentContextWrapper(context, this);
+      this.injected = ContextUtils.hasHiltContext(super.getContext());
+    }
+  }
+
+  /**
+   * The flag is set before injecting, so a second attach never re-creates the delegates; the cast
+   * requires this to be a LoginEnterConfirmationCodeFragment.
+   */
+  public final void injectOnce() {
+    if (!this.injectedFlag) {
+      this.injectedFlag = true;
+      LoginEnterConfirmationCodeFragment_GeneratedInjector injector =
+          (LoginEnterConfirmationCodeFragment_GeneratedInjector) this.generatedComponent();
+      LoginEnterConfirmationCodeFragment fragment = (LoginEnterConfirmationCodeFragment) this;
+      fragment.appDependencies = ((AppComponent) injector).singletonComponent.appDependencies();
+      fragment.screenDelegate = new ScreenDelegate(0);
+      fragment.nestedScreenDelegate = new ScreenDelegate(new ScreenDelegate(0));
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking on a volatile field: at most one ComponentManager is created even
+    // under concurrent calls.
+    if (this.componentManager == null) {
+      Object lockObject = this.lock;
+      synchronized(lockObject) {
+        if (this.componentManager == null) {
+          this.componentManager = new ComponentManager(this);
+        }
+      }
+    }
+
+    return this.componentManager.generatedComponent();
+  }
+
+  @Override
+  public final Context getContext() {
+    // Before attach, and with no Hilt context, this returns null as a plain fragment would,
+    // instead of wrapping a null context.
+    if (super.getContext() == null && !this.injected) {
+      return null;
+    } else {
+      this.initContextOnce();
+      return this.contextWrapper;
+    }
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    this.initContextOnce();
+    this.injectOnce();
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // The inflater is cloned so views inflated here get the component-aware context.
+    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+
+    ComponentContextWrapper wrapper = this.contextWrapper;
+    boolean sameActivity;
+    // A wrapper bound to a different activity means the fragment was retained across activities;
+    // that fails the check below.
+    if (wrapper != null && ComponentManager.getActivity(wrapper) != activity) {
+      sameActivity = false;
+    } else {
+      sameActivity = true;
+    }
+
+    Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    this.initContextOnce();
+    this.injectOnce();
+  }
+}

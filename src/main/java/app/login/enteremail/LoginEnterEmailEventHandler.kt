@@ -1,0 +1,72 @@
+package app.login.enteremail
+
+import android.os.Bundle
+import colors.getColorCompat
+import databinding.FLoginEnterEmailBinding
+import lt.zaldato.app.features.login.enteremail.LoginEnterEmailFragment
+import lt.zaldato.app.features.registration.RegistrationActivity
+import navigation.navigate
+import views.setClickableText
+
+/**
+ * Reacts to the view state and events of [LoginEnterEmailFragment] and sets up its bottom register text.
+ */
+public class LoginEnterEmailEventHandler(private val fragment: LoginEnterEmailFragment) {
+
+    public fun onViewState(state: LoginEnterEmailViewState?) {
+        // The screen draws nothing from the view state.
+    }
+
+    /**
+     * Null events are dropped here, so callers may pass whatever the observer delivers without
+     * checking first.
+     */
+    public fun onEvent(event: LoginEnterEmailEvent?) {
+        if (event == null) {
+            return
+        }
+        when (event) {
+            is ShowProgress -> fragment.showProgress()
+            is HideProgress -> fragment.hideProgress()
+            is FocusEmailOrCardNumber -> {
+                // Clears any shown error before focusing the field, so focus does not land beside
+                // a stale message.
+                fragment.setError(null)
+                (fragment.binding as FLoginEnterEmailBinding?)?.fLoginEnterEmailEtEmailOrCardNumber?.requestFocus()
+            }
+            is GoToRegistration -> {
+                val activity = fragment.activity
+                // The fragment may already be detached from its activity; then the registration
+                // request is quietly skipped.
+                if (activity != null) {
+                    RegistrationActivity.start(activity, true)
+                }
+            }
+            is GoToLoginEnterPassword -> {
+                val bundle = Bundle()
+                // These keys are how the password screen reads its arguments; renaming one on this
+                // side alone breaks that hand-off.
+                bundle.putString("emailOrCardNumber", event.emailOrCardNumber)
+                bundle.putBoolean("isValidEmail", event.isValidEmail)
+                fragment.navigate(2131296518, bundle)
+            }
+        }
+    }
+
+    /**
+     * Builds the bottom text so that only the register phrase inside it is clickable and tinted;
+     * the whole text must contain that phrase.
+     */
+    public fun bindBottomRegister(binding: FLoginEnterEmailBinding) {
+        val view = binding.fLoginEnterEmailTvBottomRegister
+        val text = fragment.stringsProvider.getString(2131951707)
+        val registerText = fragment.stringsProvider.getString(2131951708)
+        val onRegisterClick = LoginEnterEmailFragmentAction(fragment, 1)
+        view.setClickableText(
+            text,
+            mapOf(registerText to onRegisterClick),
+            fragment.getColorCompat(2131034315),
+            true
+        )
+    }
+}

@@ -1,0 +1,124 @@
+package app.login2;
+
+import Jg.l_2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.activity.BaseFragment;
+import app.di.AppComponent;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import app.logging.DelegatingHandler;
+
+import lt.zaldato.app.features.login.forgotpassword.LoginForgotPasswordFragment;
+
+import util.ContextUtils;
+
+/**
+ * Fragment base that builds its dependency component lazily and injects fields on attach.
+ */
+public abstract class HiltFragment<Binding extends Y.i> extends BaseFragment<Binding> implements w7.b_2 {
+
+    public boolean contextAvailable;
+
+    public boolean injected = false;
+
+    public volatile ComponentManager component;
+
+    public ComponentContextWrapper componentManager;
+
+    public final Object componentLock = new Object();
+
+    /**
+     * The wrapped context is created only once, on first need after a context exists.
+     */
+    public final void ensureComponentManager() {
+        if(componentManager == null) {
+            Context context = super.getContext();
+            componentManager = new ComponentContextWrapper(context, this);
+            // Records whether a context was present when the wrapper was created, for later
+            // getContext calls.
+            contextAvailable = ContextUtils.isContextAvailable(super.getContext());
+        }
+    }
+
+    /**
+     * Injection happens at most once, even if attach is called several times.
+     */
+    public final void inject() {
+        if(!injected) {
+            injected = true;
+            BaseFragmentComponent injector = (BaseFragmentComponent) a();
+            // The cast assumes every subclass is the forgot-password fragment; any other subclass
+            // fails here.
+            LoginForgotPasswordFragment fragment = (LoginForgotPasswordFragment) this;
+            fragment.stringsProvider = ((AppComponent) injector).singletonComponent.stringsProvider();
+            fragment.exceptionsLogger = new DelegatingHandler(0);
+        }
+    }
+
+    /**
+     * Double-checked locking; component is volatile, so the second null check under the lock
+     * creates exactly one manager.
+     */
+    @Override
+    public final Object a() {
+        if (component == null) {
+            Object lock;
+            lock = componentLock;
+            synchronized(lock) {
+                if (component == null) {
+                    component = new ComponentManager(this);
+                }
+            }
+        }
+        return component.getComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, with no context ever seen, null is returned rather than a wrapper around
+        // null.
+        if(super.getContext() == null && !contextAvailable) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return l_2.f(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        // The inflater is cloned so inflated views get the component-aware context.
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // A repeat attach must use the same activity; retained fragments would otherwise keep an
+        // old component.
+        boolean sameContext = componentManager == null || ComponentManager.unwrapContext(componentManager) == activity;
+        // 检查上下文包装器是否为空或者上下文包装器的委托是否为activity
+        N3.h_2.a(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        inject();
+    }
+}

@@ -1,0 +1,7 @@
+package app.login2;
+
+/**
+ * Base type for login screen events; the handler branches on subtype.
+ */
+public abstract class LoginEvent {
+}

@@ -1,0 +1,109 @@
+package app.lorverio;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.activity.BaseDialogFragment;
+import app.base.viewbinding.LayoutBinding;
+import app.di.FragmentComponentImpl;
+import app.hilt.component.GeneratedComponentHolder;
+import app.hilt.compose.HiltViewModelFactory;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import app.preconditions.StateChecks;
+import app.util.ContextUtils;
+
+/**
+ * Hilt base for the partner challenge dialog; injects stringsProvider once across both onAttach
+ * overloads.
+ */
+public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentHolder {
+  public ComponentContextWrapper componentContext;
+
+  public boolean contextFromParent;
+
+  public volatile ComponentManager componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  /**
+   * Created lazily once; later calls keep the first wrapper.
+   */
+  public final void ensureComponentContext() {
+    if(componentContext == null) {
+      componentContext = new ComponentContextWrapper(super.getContext(), this);
+      contextFromParent = ContextUtils.hasParentContext(super.getContext());
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    // Double-checked locking; componentManager is volatile so other threads see a fully built
+    // instance.
+    if(componentManager == null) {
+      synchronized (componentLock) {
+        if(componentManager == null) {
+          componentManager = new ComponentManager(this);
+        }
+      }
+    }
+    return componentManager.generatedComponent();
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns null before attach unless the wrapper came from a parent context.
+    if(super.getContext() == null && !contextFromParent) {
+      return null;
+    }
+    ensureComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return HiltViewModelFactory.create(this,super.getDefaultViewModelProviderFactory());
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    super.onAttach(context);
+    ensureComponentContext();
+    // The injected flag keeps this from running again when the Activity overload also fires.
+    if(!injected) {
+      injected = true;
+      FragmentEntryPoint hiltEntryPoint = ((FragmentEntryPoint)(generatedComponent()));
+      ((LorveRioDialog)this).stringsProvider = ((FragmentComponentImpl) hiltEntryPoint).singletonComponent.stringsProvider();
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get the component-aware context.
+    return parentInflater.cloneInContext(new ComponentContextWrapper(parentInflater, this));
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ComponentContextWrapper contextWrapper = componentContext;
+    // Fails fast if re-attached to a different activity than the one first wrapped.
+    StateChecks.checkState(
+        contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    ensureComponentContext();
+    // Same one-time injection as the Context overload; both must stay in step.
+    if(!injected) {
+      injected = true;
+      FragmentEntryPoint hiltEntryPoint = ((FragmentEntryPoint)(generatedComponent()));
+      ((LorveRioDialog)this).stringsProvider = ((FragmentComponentImpl) hiltEntryPoint).singletonComponent.stringsProvider();
+    }
+  }
+}

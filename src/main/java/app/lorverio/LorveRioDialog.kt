@@ -1,0 +1,43 @@
+package app.lorverio
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import app.ui.binding.DialogV2LorveRioScanQrLocationBinding
+import app.ui.ext.bindSafeClick
+import app.ui.ext.setHtmlText
+import app.ui.ext.setOnSafeClickListener
+
+/**
+ * Dialog showing a title, a description, a close icon and an action button.
+ */
+class LorveRioDialog(
+    private val title: String,
+    private val description: String,
+    private val onClickButton: () -> Unit,
+) : HiltBaseFragment() {
+
+    /**
+     * Inflated without attaching to the container; the base fragment attaches the returned view
+     * itself.
+     */
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+        return DialogV2LorveRioScanQrLocationBinding.inflate(inflater, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Title is plain text while the description is rendered as HTML, so only the description
+        // may carry markup.
+        withBinding<DialogV2LorveRioScanQrLocationBinding> {
+            dialogV2LorveRioScanQrLocationTopTvTitle.text = title
+            dialogV2LorveRioScanQrLocationTopTvDescription.setHtmlText(description)
+            // The close icon only dismisses; the button runs the caller's callback and never
+            // dismisses on its own.
+            dialogV2LorveRioScanQrLocationTopIvClose.setOnSafeClickListener { dismiss() }
+            dialogV2LorveRioScanQrLocationButton.bindSafeClick { onClickButton() }
+        }
+    }
+}

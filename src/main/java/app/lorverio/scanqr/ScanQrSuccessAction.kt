@@ -1,0 +1,86 @@
+package app.lorverio.scanqr
+
+import android.view.View
+import app.ui.binding.ButtonProgressBinding
+import app.ui.ext.loadImageWithDefaults
+import app.callbacks.LambdaDispatcher
+
+class ScanQrSuccessAction(
+    private val owner: ScanQrSuccessDialog,
+    private val kind: Int,
+) : Function1<Any?, Any> {
+    /**
+     * kind selects the role: 0 fills the binding, 1 handles state, anything else handles events.
+     */
+    override fun invoke(arg: Any?): Any = when (kind) {
+        0 -> {
+            val binding = arg as ButtonProgressBinding
+            val modalTitleView = binding.dialogV2LorveRioScanQrSuccessTopTvTitle
+            val icon = binding.dialogV2LorveRioScanQrSuccessIvImage
+            val modalDescriptionView = binding.dialogV2LorveRioScanQrSuccessTvModalDescription
+            val titleView = binding.dialogV2LorveRioScanQrSuccessTvModalSubtitle
+            val modalInfo = owner.modalInfo
+            modalTitleView.text = modalInfo?.modalTitle
+            val modalTitle = modalInfo?.modalTitle
+            // Only a blank title hides it, and as INVISIBLE to keep its space; a null title stays
+            // visible.
+            modalTitleView.visibility =
+                if (modalTitle != null && modalTitle.isBlank()) View.INVISIBLE else View.VISIBLE
+
+            titleView.text = modalInfo?.title
+            val title = modalInfo?.title
+            titleView.visibility =
+                if (title != null && title.isNotBlank()) View.VISIBLE else View.GONE
+
+            modalDescriptionView.text = modalInfo?.description
+            val description = modalInfo?.description
+            modalDescriptionView.visibility =
+                if (description != null && description.isNotBlank()) View.VISIBLE else View.GONE
+
+            // Blank, "false" and ".svg" values are treated as no image, so the icon is hidden.
+            val imageUrl = modalInfo?.img?.takeIf {
+                it.isNotBlank() && it != "false" && !it.endsWith(".svg")
+            }
+            if (imageUrl != null && imageUrl.isNotBlank()) {
+                icon.loadImageWithDefaults(imageUrl)
+                icon.visibility = View.VISIBLE
+            } else {
+                icon.visibility = View.GONE
+            }
+
+            // Any failure to focus the button is swallowed so binding still completes.
+            try {
+                binding.primaryButton.requestFocus()
+            } catch (e: Exception) {
+                Unit
+            }
+        }
+        1 -> {
+            (arg as ScanQrSuccessState?)?.let { state ->
+                owner.z(LambdaDispatcher(9, state))
+            }
+            Unit
+        }
+        else -> {
+            (arg as ScanQrEvent?)?.let { event ->
+                when (event) {
+                    is ScanQrLoadingEvent -> {
+                        // Set before closing so onDismiss reports true to onDismissCallback.
+                        owner.isProcessing = true
+                        owner.o()
+                    }
+                    is ShowError -> owner.y(errorText = event.text)
+                    is OnSuccessPlay -> {
+                        // Cleared before closing so onDismiss reports false after a successful
+                        // play.
+                        owner.isProcessing = false
+                        // The confirm callback runs before the dialog closes.
+                        owner.onConfirmCallback?.invoke(event.ixvoNoResponse)
+                        owner.o()
+                    }
+                }
+            }
+            Unit
+        }
+    }
+}

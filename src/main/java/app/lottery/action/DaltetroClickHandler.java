@@ -1,0 +1,71 @@
+package app.lottery.action;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One handler class serves many click targets; the index picks the branch, and any value above 7
+ * sends ShowLoadingAction.
+ */
+public final class DaltetroClickHandler implements Function0 {
+    public final int index;
+    public final DaltetroLotteryViewModelV2 owner;
+
+    public DaltetroClickHandler(DaltetroLotteryViewModelV2 viewModel, int index) {
+        this.index = index;
+        this.owner = viewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        // Cases 0 and 4 only log; they change no state and send no action.
+        switch (this.index) {
+            case 0:
+                this.owner.log("onClickSectionActionTypeInfo() onClickLotteryActionDetailsButton()");
+                return Unit.INSTANCE;
+            case 1: {
+                DaltetroLotteryViewModelV2 viewModel = this.owner;
+                viewModel.log("onClickSectionActionTypeInfo() ShowTorteDexReceiptBuyDialog onClickButton()");
+                // Cases 1 and 2 differ only in the logged text; both start buyReceipt2.
+                viewModel.buyReceipt2();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                DaltetroLotteryViewModelV2 viewModel = this.owner;
+                viewModel.log("onClickSectionActionTypeInfo() ShowDaltetroLotteryReceiptBuyDialog onClickButton()");
+                viewModel.buyReceipt2();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                DaltetroLotteryViewModelV2 viewModel = this.owner;
+                // The in-progress flag is cleared before MainState is sent, so the next screen
+                // does not see a stale loading state.
+                viewModel.setState(DaltetroLotteryViewState.withInProgress((DaltetroLotteryViewState) viewModel.getState(), false));
+                viewModel.sendAction(MainState.instance);
+                return Unit.INSTANCE;
+            }
+            case 4:
+                this.owner.log("buyReceipt() onClickButton()");
+                return Unit.INSTANCE;
+            case 5: {
+                DaltetroLotteryViewModelV2 viewModel = this.owner;
+                viewModel.log("onClickViewAllReceipts()");
+                viewModel.sendAction(ActiveCouponsState.instance);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                DaltetroLotteryViewModelV2 viewModel = this.owner;
+                viewModel.log("onClickDaltetroLotteryRules()");
+                viewModel.sendAction(new GoToAllaTro());
+                return Unit.INSTANCE;
+            }
+            case 7:
+                // false and null are passed on as they stand to the details load.
+                this.owner.getDaltetroLotteryDetails2(false, null);
+                return Unit.INSTANCE;
+            default:
+                this.owner.sendAction(ShowLoadingAction.instance);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.lottery.items
+
+import actions.ActionInvoker
+import diff.DiffItem
+import io.realm.w0_2
+
+// The class is to holds data on multiple text items
+class MultiTextItem(
+  val firstValue: String?,
+  val secondValue: String?,
+  val thirdValue: String?,
+  val fourthValue: String?,
+  val fifthValue: String?,
+  val dataItem: ActionInvoker?,
+) : DiffItem {
+  override val viewType: Int
+    get() = w0_2.a(this)
+
+  override fun isSameItemType(newItem: DiffItem): Boolean = newItem is MultiTextItem
+
+  /**
+   * Only the five text values are compared; a change in dataItem alone does not count as a content
+   * change, so the row is not rebound for it. Null values compare equal to each other.
+   */
+  override fun isSameContent(newItem: DiffItem): Boolean {
+    if (newItem is MultiTextItem) {
+      return firstValue == newItem.firstValue &&
+        secondValue == newItem.secondValue &&
+        thirdValue == newItem.thirdValue &&
+        fourthValue == newItem.fourthValue &&
+        fifthValue == newItem.fifthValue
+    }
+    return false
+  }
+}

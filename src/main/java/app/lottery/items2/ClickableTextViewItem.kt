@@ -1,0 +1,30 @@
+package app.lottery.items2
+
+import diff.DiffItem
+
+class ClickableTextViewItem(
+    val key: String?,
+    val onClick: (() -> Unit)?
+): DiffItem {
+
+    /**
+     * Any two instances count as the same item, so the list treats this as a single slot.
+     */
+    override fun isItemSame(newItem: DiffItem): Boolean {
+        return newItem is ClickableTextViewItem
+    }
+
+    /**
+     * Only key decides content equality. Changing onClick alone does not mark the row changed.
+     */
+    override fun isContentSame(newItem: DiffItem): Boolean {
+        val i = newItem as? ClickableTextViewItem ?: return false
+
+        if (key != i.key) {
+            return false
+        }
+
+        return true
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.lottery.items2
+
+import diff.DiffItem
+
+data class DaltetroLotteryBuyReceiptInfoViewItemV2(
+    val title: String,
+    val pointsValue: String,
+    val countValue: String,
+    val isExchangeImageVisible: Boolean,
+    val exchangeImageUrl: String,
+    val pointsImageUrl: String,
+    val onClickBuyReceiptInfo: () -> Unit
+) : DiffItem {
+
+    /**
+     * Type alone identifies this row, so at most one is expected per list.
+     */
+    override fun isItemSame(newItem: DiffItem): Boolean {
+        return newItem is DaltetroLotteryBuyReceiptInfoViewItemV2
+    }
+
+    /**
+     * countValue and onClickBuyReceiptInfo are not compared. A change to only those fields does
+     * not mark the row changed.
+     */
+    override fun isContentSame(newItem: DiffItem): Boolean {
+        val i = newItem as? DaltetroLotteryBuyReceiptInfoViewItemV2 ?: return false
+
+        if (title != i.title) {
+            return false
+        }
+        if (pointsValue != i.pointsValue) {
+            return false
+        }
+
+        if (isExchangeImageVisible != i.isExchangeImageVisible) {
+            return false
+        }
+
+        if (exchangeImageUrl != i.exchangeImageUrl) {
+            return false
+        }
+        if (pointsImageUrl != i.pointsImageUrl) {
+            return false
+        }
+
+        return true
+    }
+
+}

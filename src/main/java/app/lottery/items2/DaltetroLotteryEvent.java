@@ -1,0 +1,9 @@
+package app.lottery.items2;
+
+import app.ui.adapter.DiffItem;
+
+/**
+ * Base type for lottery list items compared through DiffItem.
+ */
+public abstract class DaltetroLotteryEvent implements DiffItem {
+}

@@ -1,0 +1,30 @@
+package app.lottery.items2
+
+import actions.ActionInvoker
+import recycler.DiffItem
+
+/**
+ * Up to five optional text lines plus an optional action. Nulls are allowed in any slot.
+ */
+class DaltetroLotteryMultiTextViewItem(
+    val firstText: String?,
+    val secondText: String?,
+    val thirdText: String?,
+    val fourthText: String?,
+    val fifthText: String?,
+    val action: ActionInvoker?,
+) : DiffItem {
+    override fun isItemSame(newItem: DiffItem): Boolean = newItem is DaltetroLotteryMultiTextViewItem
+
+    /**
+     * Two nulls in the same slot count as equal. The action is not compared, so changing only the
+     * action does not rebind the row.
+     */
+    override fun isContentSame(newItem: DiffItem): Boolean =
+        newItem is DaltetroLotteryMultiTextViewItem
+                && firstText == newItem.firstText
+                && secondText == newItem.secondText
+                && thirdText == newItem.thirdText
+                && fourthText == newItem.fourthText
+                && fifthText == newItem.fifthText
+}

@@ -1,0 +1,31 @@
+package app.lottery.items2
+
+import app.adapters.ViewActionThunk
+import diff.DiffItem
+
+class TextViewItem(
+    val text: String,
+    val icon: ViewActionThunk?
+): DiffItem {
+
+    /**
+     * Any TextViewItem matches any other, so identity comes from type only.
+     */
+    override fun isItemSame(newItem: DiffItem): Boolean {
+        return newItem is TextViewItem
+    }
+
+    /**
+     * icon is left out of the comparison, so an icon-only change does not mark the row changed.
+     */
+    override fun isContentSame(newItem: DiffItem): Boolean {
+        val i = newItem as? TextViewItem ?: return false
+
+        if (text != i.text) {
+            return false
+        }
+
+        return true
+    }
+
+}

@@ -1,0 +1,82 @@
+package app.lottery.receipt
+
+import analytics.AnalyticsTracker
+import analytics.ScreenOpenEvent
+import app.base.activity.BaseViewModel
+import app.talvevan.effects.BuyReceiptCallback
+import app.logging.DelegatingHandler
+import app.resources2.ResourceProvider
+import lt.zaldato.app.app.AppScreen
+
+class LotteryReceiptViewModel(
+    val stringsProvider: ResourceProvider,
+    exceptionsLogger: DelegatingHandler,
+    tracker: AnalyticsTracker,
+) : BaseViewModel<LotteryReceiptState, AppEvent>(stringsProvider, exceptionsLogger, tracker) {
+
+    var pendingState: BuyReceiptCallback? = null
+
+    override val tag: String = "KamadoLotteryBuyReceiptViewModelV2"
+    override val screenInfo: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SHEET_DALTETRO_LOTTERY_BUY_RECEIPT_V2)
+    override val dataLoadTag: String = AppScreen.SHEET_DALTETRO_LOTTERY_BUY_RECEIPT_V2.screenDataLoadTag
+
+    /**
+     * The empty type here means no icon, the close label and no buy button until initWithParams
+     * fills the state.
+     */
+    override fun createState(): LotteryReceiptState {
+        return LotteryReceiptState(
+            inProgress = false,
+            type = "",
+            title = "",
+            subtitle = "",
+            info = "",
+            exchangeImageUrl = "",
+            ticketImageUrl = "",
+            pointsImageUrl = "",
+            price = "",
+            buttonTextBuy = "",
+            buttonTextClose = ""
+        )
+    }
+
+    fun initWithParams(
+        type: String?,
+        title: String?,
+        subtitle: String?,
+        info: String?,
+        exchangeImageUrl: String?,
+        ticketImageUrl: String?,
+        pointsImageUrl: String?,
+        price: String?,
+        receiptData: BuyReceiptCallback?
+    ) {
+        log(
+            "initWithParams() type=$type, title=$title,subtitle=$subtitle,info=$info," +
+                "exchangeImageUrl=$exchangeImageUrl,ticketImageUrl=$ticketImageUrl,pointsImageUrl=$pointsImageUrl"
+        )
+        // Nothing to show: report the error and close the sheet
+        if (type == null && title == null && subtitle == null && info == null && exchangeImageUrl == null && price == null) {
+            sendEvent(ShowErrorEvent())
+            // Closing right after the error means an empty sheet is never shown.
+            sendEvent(SaveDisplayingBlocksContinuation)
+        } else {
+            // The callback is kept only when there is something to show.
+            pendingState = receiptData
+            setState(
+                currentState().copy(
+                    type = type ?: "",
+                    title = title ?: "",
+                    subtitle = subtitle ?: "",
+                    info = info ?: "",
+                    exchangeImageUrl = exchangeImageUrl ?: "",
+                    ticketImageUrl = ticketImageUrl ?: "",
+                    pointsImageUrl = pointsImageUrl ?: "",
+                    price = price ?: "",
+                    buttonTextBuy = stringsProvider.getString(2131952748),
+                    buttonTextClose = stringsProvider.getString(2131952749)
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.lottery.receipt;
+
+/**
+ * Base type for receipt screen events.
+ */
+public abstract class ViewEvent {
+}

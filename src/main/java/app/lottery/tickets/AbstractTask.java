@@ -1,0 +1,9 @@
+package app.lottery.tickets;
+
+import app.ui.diff.DiffItem;
+
+/**
+ * Common base type for list items, so they can be diffed as DiffItem.
+ */
+public abstract class AbstractTask implements DiffItem {
+}

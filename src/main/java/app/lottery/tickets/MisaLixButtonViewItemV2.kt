@@ -1,0 +1,24 @@
+package app.lottery.tickets
+
+import diff.DiffItem
+import io.realm.w0_2
+import kotlin.jvm.functions.Function0
+
+class MisaLixButtonViewItemV2(
+    val key: String?,
+    val title: String?,
+    val subtitle: String?,
+    val buttonText: String?,
+    val onClick: Function0<Unit>?
+) : DiffItem {
+    override fun isSameItem(newItem: DiffItem): Boolean = newItem is MisaLixButtonViewItemV2
+
+    override fun itemHash(): Int = w0_2.a(this)
+
+    /**
+     * onClick is left out; only key and the three texts decide content changes.
+     */
+    override fun isSameContent(newItem: DiffItem): Boolean {
+        return newItem is MisaLixButtonViewItemV2 && key == newItem.key && title == newItem.title && subtitle == newItem.subtitle && buttonText == newItem.buttonText
+    }
+}

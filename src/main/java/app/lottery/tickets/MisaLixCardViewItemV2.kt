@@ -1,0 +1,34 @@
+package app.lottery.tickets
+
+import diff.DiffItem
+import io.realm.w0_2
+
+/**
+ * Identity is by type alone; key takes part only in the content check.
+ */
+class MisaLixCardViewItemV2(
+    val key: String?,
+    val title: String?,
+    val subtitle: String?,
+    val isHighlighted: Boolean,
+    val description: String?,
+    val buttonText: String?,
+    val imageUrl: String?,
+    val isSelected: Boolean,
+    val badgeText: String?,
+    val footerText: String?,
+    val iconUrl: String?,
+    val isEnabled: Boolean
+) : DiffItem {
+    override fun isSameItem(newItem: DiffItem): Boolean = newItem is MisaLixCardViewItemV2
+
+    override fun itemHash(): Int = w0_2.a(this)
+
+    /**
+     * subtitle, imageUrl and iconUrl are left out, so a change to only those reports unchanged
+     * content.
+     */
+    override fun isSameContent(newItem: DiffItem): Boolean {
+        return newItem is MisaLixCardViewItemV2 && key == newItem.key && title == newItem.title && isHighlighted == newItem.isHighlighted && description == newItem.description && buttonText == newItem.buttonText && isSelected == newItem.isSelected && badgeText == newItem.badgeText && footerText == newItem.footerText && isEnabled == newItem.isEnabled
+    }
+}

@@ -1,0 +1,49 @@
+package app.lottery.tickets
+
+import app.async.CashbackAction
+import diff.DiffItem
+import io.realm.w0_2
+
+/**
+ * onClickCashback is a constructor property, so it still takes part in the generated equals, even
+ * though the diff ignores it.
+ */
+data class MisaLixSpendForTicketViewItemV2(
+    val isBlockTitleVisible: Boolean,
+    val blockTitle: String,
+    val isSpaceTitleDescriptionVisible: Boolean,
+    val isBlockDescriptionVisible: Boolean,
+    val blockDescription: String,
+    val isSpaceDescriptionContentVisible: Boolean,
+    val isTitleVisible: Boolean,
+    val title: String,
+    val isSubtitleVisible: Boolean,
+    val subtitle: String,
+    val isImageVisible: Boolean,
+    val imageUrl: String,
+    val onClickCashback: CashbackAction
+) : DiffItem {
+    override fun isSameItem(newItem: DiffItem): Boolean = newItem is MisaLixSpendForTicketViewItemV2
+
+    override fun itemHash(): Int = w0_2.a(this)
+
+    /**
+     * Every visibility flag and string is compared, but not onClickCashback, so a new action on an
+     * otherwise equal item is treated as unchanged; new fields must be added here by hand.
+     */
+    override fun isSameContent(newItem: DiffItem): Boolean {
+        if (newItem !is MisaLixSpendForTicketViewItemV2) return false
+        return isBlockTitleVisible == newItem.isBlockTitleVisible
+                && blockTitle == newItem.blockTitle
+                && isSpaceTitleDescriptionVisible == newItem.isSpaceTitleDescriptionVisible
+                && isBlockDescriptionVisible == newItem.isBlockDescriptionVisible
+                && blockDescription == newItem.blockDescription
+                && isSpaceDescriptionContentVisible == newItem.isSpaceDescriptionContentVisible
+                && isTitleVisible == newItem.isTitleVisible
+                && title == newItem.title
+                && isSubtitleVisible == newItem.isSubtitleVisible
+                && subtitle == newItem.subtitle
+                && isImageVisible == newItem.isImageVisible
+                && imageUrl == newItem.imageUrl
+    }
+}

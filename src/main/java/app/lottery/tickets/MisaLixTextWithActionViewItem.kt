@@ -1,0 +1,24 @@
+package app.lottery.tickets
+
+import diff.DiffItem
+import app.misalix.ActionHandler
+import io.realm.w0_2
+
+/**
+ * Diffed by type and text only; a change to actionHandler alone is reported as unchanged content.
+ */
+class MisaLixTextWithActionViewItem(
+    val text: String,
+    val actionHandler: ActionHandler?
+) : DiffItem {
+    override fun isSameItem(newItem: DiffItem): Boolean = newItem is MisaLixTextWithActionViewItem
+
+    override fun itemHash(): Int = w0_2.a(this)
+
+    /**
+     * Only text is compared, so swapping actionHandler never counts as a content change.
+     */
+    override fun isSameContent(newItem: DiffItem): Boolean {
+        return newItem is MisaLixTextWithActionViewItem && text == newItem.text
+    }
+}

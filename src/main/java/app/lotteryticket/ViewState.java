@@ -1,0 +1,7 @@
+package app.lotteryticket;
+
+/**
+ * Root of the events that LotteryTicketEventHandler dispatches on.
+ */
+public abstract class ViewState {
+}

@@ -1,0 +1,59 @@
+package app.lotteryticket.details
+
+import analytics.AnalyticsTracker
+import analytics.ScreenOpenEvent
+import analytics.ScreenViewLottery1
+import app.base.activity.BaseViewModel
+import app.logging.DelegatingHandler
+import app.resources2.ResourceProvider
+import app.rewards4.VallaZoController
+import app.settingsstate.ToolbarViewModel
+import lottery.ticket.LotteryTicketDependencies
+import lt.zaldato.app.app.AppScreen
+
+class LotteryTicketDetailsViewModelV2(
+        val getLotteryTicketInteractorV2: LotteryTicketDependencies,
+        val obtaTecTicketInteractorV2: VallaZoController,
+        val stringsProvider: ResourceProvider,
+        exceptionsLogger: DelegatingHandler,
+        tracker: AnalyticsTracker,
+        private val featureTogglesManager: ToolbarViewModel
+) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) { 
+
+    /**
+     * Created once per view model and returned by getScreenTracker.
+     */
+    private val screenOpenEvent = ScreenOpenEvent(SCREEN)
+
+    override fun getViewModelTag() = VIEW_MODEL_TAG
+    override fun createInitialState() = LotteryTicketDetailsViewStateV2(
+            inProgress = false,
+			buttonTextLotteryTicketActive = "",
+			buttonTextLotteryTicketInactive = "",
+			lotteryTicket = null
+    )
+
+    /**
+     * Stays 0 until the fragment's arguments set it; both load and play send this id.
+     */
+    var ticketId = 0L
+
+    private companion object {
+        const val VIEW_MODEL_TAG = "LotteryTicketDetailsViewModelV2"
+        val SCREEN = AppScreen.LOTTERY_TICKET_DETAILS_V2
+        /**
+         * Computed once from SCREEN, so it matches the tag returned for screen data load tracing.
+         */
+        val SCREEN_DATA_LOAD_TRACE_NAME = SCREEN.screenDataLoadTag
+    }
+
+    override fun getScreenTracker() = screenOpenEvent
+    override fun getScreenDataLoadTag(): String = SCREEN_DATA_LOAD_TRACE_NAME
+    override fun onStart() {
+        super.onStart()
+
+        // Runs after the base onStart, on every start, so the analytics event can be sent more
+        // than once.
+        sendEvent(ScreenViewLottery1)
+    }
+}

@@ -1,0 +1,56 @@
+package app.main.ui
+
+import analytics.AnalyticsTracker
+import analytics.ScreenOpenEvent
+import androidx.lifecycle.viewModelScope
+import app.base.activity.BaseViewModel
+import app.dorsalin.holder.KundenNrProvider
+import app.forceupdate.GetIsForceUpdateRequiredInteractor
+import app.logging.DelegatingHandler
+import app.resources2.ResourceProvider
+import kotlinx.coroutines.launch
+import lt.zaldato.app.app.AppScreen
+import java.util.concurrent.atomic.AtomicBoolean
+
+ class MainViewModel(
+    private val getIsForceUpdateRequiredInteractor: GetIsForceUpdateRequiredInteractor,
+    private val kundenNrProvider: KundenNrProvider,
+    private val exceptionsLogger: DelegatingHandler,
+  stringsProvider: ResourceProvider,
+  tracker: AnalyticsTracker,
+) : BaseViewModel<MainViewState>(
+    stringsProvider,
+    exceptionsLogger,
+    tracker
+) {
+    
+    override fun screenTracker(): analytics.ScreenOpenEvent = screenTracker
+    private val tag: String = "MainViewModel"
+    private val screenTracker: analytics.ScreenOpenEvent = ScreenOpenEvent(AppScreen.MAIN)
+    
+    override fun screenDataTag(): String = screenDataTag
+    override fun tag(): String = tag
+    private val screenDataTag = AppScreen.MAIN.screenDataLoadTag
+    override fun initialState() = MainViewState()
+    private val initialized: AtomicBoolean = AtomicBoolean(false)
+
+    /**
+     * Runs once per view model instance, so the customer id is set when the screen's model is
+     * first created.
+     */
+    init {
+        log("init()")
+        setUserIdForExceptionsLogger()
+    }
+
+    private fun setUserIdForExceptionsLogger() {
+        log("setUserIdForExceptionsLogger()")
+        // Fetching the id suspends, so it runs in viewModelScope and is cancelled if the model is
+        // cleared first; until it completes the logger keeps its previous id.
+        viewModelScope.launch {
+            exceptionsLogger.customerId = kundenNrProvider.get()
+        }
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package app.map;
+
+/**
+ * Common base for map zoom events.
+ */
+public abstract class BuyReceiptContinuation2 {
+}

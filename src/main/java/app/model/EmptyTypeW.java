@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Holds no fields or methods; instances carry no data.
+ */
+public final class EmptyTypeW {
+}

@@ -1,0 +1,113 @@
+package app.more;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.activity.BaseFragment;
+import app.di.AppComponent;
+import app.hilt.compose.FragmentViewModelFactories;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import app.logging.DelegatingHandler;
+
+import binding.FragmentBinding;
+import checks.StateChecks;
+import util.ContextUtils;
+import component.ComponentSupplier;
+
+import lt.zaldato.app.features.main.more.MoreFragment;
+
+/**
+ * Base fragment that builds its dependency component lazily and injects MoreFragment fields on
+ * attach.
+ */
+public abstract class MoreHiltFragment<Binding extends FragmentBinding> extends BaseFragment<Binding> implements ComponentSupplier {
+    public volatile ComponentManager cachedComponentManager;
+    public ComponentContextWrapper componentManager;
+    public boolean hasParentContext;
+    public boolean injected = false;
+    public final Object componentManagerLock = new Object();
+
+    /**
+     * Creates the wrapper once; later calls keep the first context even after reattach.
+     */
+    public final void initComponentManager() {
+        if (this.componentManager == null) {
+            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
+            this.hasParentContext = ContextUtils.isHiltContext(super.getContext());
+        }
+    }
+
+    // Sets the fragment's dependencies only on the first attach.
+    public final void inject() {
+        if (!this.injected) {
+            this.injected = true;
+            // Casting the generated component to ComponentHolder and then AppComponent fails if
+            // the component is any other type.
+            ComponentHolder componentHolder = (ComponentHolder) generatedComponent();
+            // Only a MoreFragment subclass may extend this class, or this cast throws.
+            MoreFragment moreFragment = (MoreFragment) this;
+            moreFragment.stringsProvider = ((AppComponent) componentHolder).singletonComponent.stringsProvider();
+            moreFragment.exceptionsLogger = new DelegatingHandler(0);
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper componentManager = this.componentManager;
+        // A second attach must come from the same activity; a retained fragment reattached
+        // elsewhere fails this check.
+        StateChecks.checkState(componentManager == null || ComponentManager.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentManager();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Layout inflation uses the component-aware wrapper so inflated views can reach the
+        // component.
+        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; the volatile field makes the published manager visible to other
+        // threads.
+        if (this.cachedComponentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.cachedComponentManager == null) {
+                    this.cachedComponentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.cachedComponentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Null before attach unless the wrapper was built from a component context.
+        if (super.getContext() == null && !this.hasParentContext) {
+            return null;
+        }
+        initComponentManager();
+        return this.componentManager;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return FragmentViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,10 @@
+package app.more2
+
+import network.NavigationDestination
+
+/**
+ * Handled only when the host is MainActivityV2.
+ */
+data class HandleDeepLinkNavigationDestination(
+	val deepLinkNavigationDestination: NavigationDestination
+) : NavigationEvent()

@@ -1,0 +1,40 @@
+package app.nav
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import app.base.activity.BaseDialogFragment
+import app.ui.binding.ImageItemBinding
+import app.ui.ext.setOnSafeClickListener
+
+class WhereToFindCardNumberDialogFragment : BaseDialogFragment<ImageItemBinding>() {
+
+    /**
+     * The dialog can be dismissed by back press or an outside tap, as well as by the close icon.
+     */
+    override val cancelable: Boolean = true
+
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        parent: ViewGroup?,
+    ): ViewBinding {
+        // Passing false for attach leaves adding the view to the parent to the dialog machinery.
+        return ImageItemBinding.inflate(inflater, parent, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        withBinding {
+            // The close icon is the only control wired here.
+            dialogWhereToFindCardNumberIvClose.setOnSafeClickListener {
+                dismiss()
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.navigation
+
+import lt.zaldato.app.features.registration.form.RegistrationFormField
+
+data object PhoneField : RegistrationFormField() {
+    /**
+     * Fixed label used when the field is printed or logged.
+     */
+    override fun toString(): String = "Phone"
+}

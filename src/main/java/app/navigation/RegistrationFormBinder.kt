@@ -1,0 +1,148 @@
+package app.navigation
+
+import android.view.ViewGroup
+import androidx.core.view.children
+import app.consent.ui.ConsentSectionView
+import app.ui.binding.FormBinding
+import lt.zaldato.app.features.registration.form.RegistrationFormFragment
+
+/**
+ * Binds one part of the registration form; which part is fixed by the constructor that built it.
+ */
+internal class RegistrationFormBinder : (FormBinding) -> Unit {
+
+    // 0 binds the spinner, any other value binds the consent views
+    private val mode: Int
+    private val viewModel: RegistrationFormViewModel
+    private val fragment: RegistrationFormFragment
+
+    /**
+     * The (viewModel, fragment) argument order selects consent binding; swapping the arguments
+     * silently switches to spinner binding.
+     */
+    constructor(viewModel: RegistrationFormViewModel, fragment: RegistrationFormFragment) {
+        mode = 1
+        this.viewModel = viewModel
+        this.fragment = fragment
+    }
+
+    /**
+     * The (fragment, viewModel) argument order selects spinner binding.
+     */
+    constructor(fragment: RegistrationFormFragment, viewModel: RegistrationFormViewModel) {
+        mode = 0
+        this.fragment = fragment
+        this.viewModel = viewModel
+    }
+
+    override fun invoke(binding: FormBinding) {
+        when (mode) {
+            0 -> {
+                // Bind phone code spinner
+                with(binding.spinner) {
+                    adapter = fragment.navigator
+                    with(viewModel.indexedSelectedPhoneFormat) {
+                        // A null selection leaves the spinner at whatever position the adapter
+                        // gives it.
+                        this?.index?.let { selectedIndex ->
+                            binding.spinner.setSelection(selectedIndex)
+                        }
+                    }
+                }
+            }
+
+            else -> {
+                // Bind consent checkboxes
+                with(
+                    viewModel.consentsTemplate?.sections
+                ) {
+                    // No template means no consents to show, so stale consent views are cleared.
+                    if (this == null) {
+                        binding.fRegistrationFormLlConsents.removeAllViews()
+                    } else {
+                        val viewGroup: ViewGroup = binding.fRegistrationFormLlConsents
+                        // An empty container is taken as the first bind; any existing children are
+                        // reused and never re-created, so a template with different sections will
+                        // not add or drop views.
+                        if (viewGroup.childCount == 0) {
+                            // Initial binding - create views
+                            forEach { section ->
+                                if (section.consents.isEmpty()) {
+                                    // A section without consents still gets one view carrying only
+                                    // the section, marked both first and last.
+                                    val view = ConsentSectionView(viewGroup.context)
+                                    view.bind(
+                                        section = section,
+                                        consent = null,
+                                        isFirst = true,
+                                        isLast = true,
+                                        isInputEnabled = viewModel.isInputEnabled,
+                                        listener = RegistrationFormEventHandler(fragment, 3)
+                                    )
+                                    viewGroup.addView(view)
+                                } else {
+                                    // One view per consent; only the first and last of a section
+                                    // get the section passed, e.g. with 3 consents, indexes 0 and
+                                    // 2 receive it and index 1 gets null.
+                                    section.consents.forEachIndexed { index, consent ->
+                                        val view = ConsentSectionView(viewGroup.context)
+                                        view.bind(
+                                            section = if (index == 0 || index == section.consents.size - 1) section else null,
+                                            consent = consent,
+                                            isFirst = index == 0,
+                                            isLast = index == section.consents.size - 1,
+                                            isInputEnabled = viewModel.isInputEnabled,
+                                            listener = RegistrationFormEventHandler(fragment, 4)
+                                        )
+                                        // A single-consent section has index 0 as both first and
+                                        // last.
+                                        viewGroup.addView(view)
+                                    }
+                                }
+                            }
+                        } else {
+                            // Re-binding - update existing views in place
+                            viewGroup.children.forEach { view ->
+                                val sectionId = (view as? ConsentSectionView)?.sectionId
+                                // Views that are not ConsentSectionView yield null ids and are
+                                // never updated.
+                                val consentId = (view as? ConsentSectionView)?.consentId
+                                // Every child is matched against every section and consent, so the
+                                // cost grows with children times consents.
+                                forEach { section ->
+                                    if (section.consents.isEmpty()) {
+                                        // Consent-less sections are matched by section id, other
+                                        // views by consent id.
+                                        if (sectionId == section.id) {
+                                            (view as ConsentSectionView).update(
+                                                section = section,
+                                                consent = null,
+                                                isFirst = true,
+                                                showCheckbox = true,
+                                                isInputEnabled = viewModel.isInputEnabled
+                                            )
+                                        }
+                                    } else {
+                                        // The checkbox is shown only on the last consent of a
+                                        // section, e.g. index 2 of 3.
+                                        section.consents.forEachIndexed { index, consent ->
+                                            if (consentId == consent.id) {
+                                                (view as ConsentSectionView).update(
+                                                    section = if (index == 0 || index == section.consents.size - 1) section else null,
+                                                    consent = consent,
+                                                    isFirst = index == 0,
+                                                    showCheckbox = index == section.consents.size - 1,
+                                                    isInputEnabled = viewModel.isInputEnabled
+                                                )
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

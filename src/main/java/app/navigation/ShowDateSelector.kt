@@ -1,0 +1,13 @@
+package app.navigation
+
+import app.datepicker.OnDateSelectedCallback
+
+/**
+ * Opens a date picker preset to the given date and reports the chosen date through onDateSelected.
+ */
+data class ShowDateSelector(
+    val selectedYear: Int,
+    val selectedMonth: Int,
+    val selectedDay: Int,
+    val onDateSelected: OnDateSelectedCallback,
+) : NavigationEvent()

@@ -1,0 +1,66 @@
+package app.notloggedin
+
+import analytics.ConsentAllowEvent
+import analytics.ConsentDenyEvent
+import app.permission.DeniedPermissionResult
+import app.permission.GrantedPermissionResult
+import app.permission.PermissionCheckDenied
+import app.permission.PermissionCheckPending
+import app.permission.PermissionResult
+import com.bumptech.glide.d_2
+import result.Result2
+
+/**
+ * Receives one async result for the view model; the kind fixes which result type the cast expects,
+ * and a mismatched result fails the cast.
+ */
+class ResultHandler(
+    private val viewModel: NotLoggedInViewModel,
+    private val kind: Kind,
+) : (Any?) -> Unit {
+
+    // Which result this handler receives
+    enum class Kind { IsForceUpdateRequired, CheckPermission }
+
+    override fun invoke(result: Any?) {
+        when (kind) {
+            Kind.IsForceUpdateRequired -> run {
+                (result as Result2<*>)
+
+                // A missing value counts as no update required.
+                val isForceUpdateRequired = (d_2.c(result) as Boolean?) ?: false
+
+                viewModel.log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
+
+                // The flag is claimed by the first result, whether or not an update is required
+                val update = viewModel.forceUpdateHandled.compareAndSet(false, true) && isForceUpdateRequired
+                if (update) {
+                    viewModel.sendAction(
+                        action = ForceUpdateAction,
+                    )
+                }
+            }
+
+            Kind.CheckPermission -> run {
+                (result as PermissionResult)
+
+                viewModel.log("checkShouldAskForNotificationsPermission() checkPermissionInteractor() result=$result")
+
+                // A pending check is reported as consent allowed, the same as a granted result.
+                when (result) {
+                    PermissionCheckPending,
+                    is GrantedPermissionResult -> viewModel.sendEvent(
+                        event = ConsentAllowEvent,
+                    )
+
+                    is DeniedPermissionResult -> viewModel.sendEvent(
+                        event = ConsentDenyEvent,
+                    )
+
+                    // This result sends no event.
+                    PermissionCheckDenied -> Unit
+                }.let { Unit }
+            }
+        }
+    }
+}

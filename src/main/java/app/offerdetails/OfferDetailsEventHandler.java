@@ -1,0 +1,66 @@
+package app.offerdetails;
+
+import app.ui.ext.AppExtensions;
+
+import app.activecoupons.MultiActionLambda;
+
+import app.hilt.manager.ComponentContextWrapper;
+
+import android.content.Context;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import lt.zaldato.app.features.offerdetails.OfferDetailsFragment;
+
+/**
+ * kind 0 handles view state updates; any other value handles UI events.
+ */
+public final class OfferDetailsEventHandler implements Function1 {
+    public final int kind;
+    public final OfferDetailsFragment fragment;
+
+    public OfferDetailsEventHandler(OfferDetailsFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        switch (kind) {
+            case 0: {
+                // Handle view state updates
+                OfferDetailsViewState viewState = (OfferDetailsViewState) it;
+                // Null values and a missing context are ignored; the binding is updated only while
+                // attached.
+                if (viewState != null) {
+                    Context context = fragment.getContext();
+                    if (context != null) {
+                        fragment.withBinding(new MultiActionLambda(11, viewState, (ComponentContextWrapper) context));
+                    }
+                }
+                return Unit.a;
+            }
+            default: {
+                // Handle UI events
+                UiEvent event = (UiEvent) it;
+                if (event != null) {
+                    // Any UiEvent that is neither RefreshEvent nor ErrorEvent throws
+                    // NoWhenBranchMatchedException.
+                    if (event instanceof RefreshEvent) {
+                        fragment.finishIfSessionEnded();
+                    } else if (event instanceof ErrorEvent) {
+                        // An error shows an alert and then runs the same session check as a
+                        // refresh.
+                        AppExtensions.showAlertMessage(fragment, null, 3);
+                        fragment.finishIfSessionEnded();
+                    } else {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.offerdetails;
+
+import lt.zaldato.app.app.AppScreen;
+
+import offers.OfferViewItem;
+
+/**
+ * Both fields are mutable and start out null.
+ */
+public final class ScreenSpec {
+    public AppScreen screen;
+    public OfferViewItem dataSource;
+}

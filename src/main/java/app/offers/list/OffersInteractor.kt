@@ -1,0 +1,405 @@
+package app.offers.list
+
+import units.DimensionUtils
+import display.DisplayUtils
+import mapcreator.MapCreatorLoader
+import mapdelegate.FieldElement
+import lifecycle.MapInitCallback
+import lifecycle.PendingRequest
+import availability.MapInitException
+import remote.RemoteWrapperException
+import mapsetup.ContextUtils
+import mapsetup.MapReadyCallback
+import allpromotions.PromotionsClickHandler
+import android.app.Activity
+import android.content.Context
+import android.graphics.Color
+import android.os.Bundle
+import android.os.RemoteException
+import app.actions.SharedPromotionsState
+import app.adapters.AdapterFactory
+import app.data.repository.UserProfileRepository
+import app.discounts.DiscountRepository
+import app.logging.DelegatingHandler
+import app.main.RewardViewState
+import app.model.OfferPriceFormatter
+import app.offers2.OffersRepository
+import app.points.repository.PointsRepository
+import app.resources2.ResourceProvider
+import app.savings.repository.SavingsRepository
+import app.support.AppHelper
+import app.ticket.repository.TicketRepository
+import app.ui.items.TitleItem
+import actions.ActionInvoker
+import com.google.android.gms.maps.SupportMapFragment
+import java.util.LinkedList
+import rewards.AcquiredRewardsRepository
+import barcode.Repository
+import promotions2.OfferViewItem
+import lt.zaldato.app.R
+import lt.zaldato.app.data.model.OffersOffer
+import viewmodel.IoDispatcher
+
+/**
+ * Each constructor stores different objects in these untyped fields, so every cast below is valid
+ * only for the variant that set it. For example, queue holds an OffersRepository in variants 0 to
+ * 2, a PointsRepository in variant 4, and a LinkedList of PendingRequest in variant 3.
+ */
+class OffersInteractor {
+    // Which constructor built this instance; the shared fields below hold different things per variant.
+    @JvmField
+    val variant: Int
+
+    @JvmField
+    var context: Any? = null
+    @JvmField
+    var repository: Any? = null
+    @JvmField
+    var queue: Any? = null
+    @JvmField
+    var listener: Any? = null
+    @JvmField
+    val logger: Any?
+    @JvmField
+    val ioDispatcher: Any?
+    @JvmField
+    var activity: Any? = null
+    @JvmField
+    val mainSharedState: Any?
+
+    // 0: with shared promotions state
+    constructor(
+        context: Context,
+        userRepository: UserProfileRepository,
+        offersRepository: OffersRepository,
+        exceptionsLogger: DelegatingHandler,
+        ioDispatcher: IoDispatcher,
+        displayUtils: DisplayUtils,
+        sharedPromotionsStateV3: SharedPromotionsState,
+        mainSharedStateV3: RewardViewState
+    ) {
+        this.variant = 0
+        this.context = context
+        repository = userRepository
+        queue = offersRepository
+        logger = exceptionsLogger
+        this.ioDispatcher = ioDispatcher
+        listener = displayUtils
+        activity = sharedPromotionsStateV3
+        mainSharedState = mainSharedStateV3
+    }
+
+    // 1: with savings and barcode repositories
+    constructor(
+        userRepository: UserProfileRepository,
+        savingsRepository: SavingsRepository,
+        offersRepository: OffersRepository,
+        barcodeRepository: Repository,
+        displayUtils: DisplayUtils,
+        stringsProvider: ResourceProvider,
+        exceptionsLogger: DelegatingHandler,
+        ioDispatcher: IoDispatcher
+    ) {
+        this.variant = 1
+        repository = userRepository
+        context = savingsRepository
+        queue = offersRepository
+        activity = barcodeRepository
+        listener = displayUtils
+        mainSharedState = stringsProvider
+        logger = exceptionsLogger
+        this.ioDispatcher = ioDispatcher
+    }
+
+    // 2: with strings provider
+    constructor(
+        context: Context,
+        userRepository: UserProfileRepository,
+        offersRepository: OffersRepository,
+        exceptionsLogger: DelegatingHandler,
+        ioDispatcher: IoDispatcher,
+        displayUtils: DisplayUtils,
+        stringsProvider: ResourceProvider,
+        mainSharedStateV3: RewardViewState
+    ) {
+        this.variant = 2
+        this.context = context
+        repository = userRepository
+        queue = offersRepository
+        logger = exceptionsLogger
+        this.ioDispatcher = ioDispatcher
+        listener = displayUtils
+        activity = stringsProvider
+        mainSharedState = mainSharedStateV3
+    }
+
+    // 3: map fragment lifecycle helper
+    constructor(fragment: SupportMapFragment) {
+        this.variant = 3
+        logger = AppHelper(5, this)
+        mainSharedState = ArrayList<Any>()
+        ioDispatcher = fragment
+    }
+
+    // 4: lottery tickets
+    constructor(
+        context: Context,
+        lotteryTicketsRepository: TicketRepository,
+        pointsRepository: PointsRepository,
+        discountsRepository: DiscountRepository,
+        acquiredRewardsRepository: AcquiredRewardsRepository,
+        mainSharedStateV3: RewardViewState,
+        exceptionsLogger: DelegatingHandler,
+        ioDispatcher: IoDispatcher
+    ) {
+        this.variant = 4
+        this.context = context
+        repository = lotteryTicketsRepository
+        queue = pointsRepository
+        listener = discountsRepository
+        activity = acquiredRewardsRepository
+        mainSharedState = mainSharedStateV3
+        logger = exceptionsLogger
+        this.ioDispatcher = ioDispatcher
+    }
+
+    companion object {
+        @JvmStatic
+        fun buildOfferItems(
+            interactor: OffersInteractor,
+            activeOffers: List<OffersOffer>,
+            toDisplayDiffUtilItems: ArrayList<Any>,
+            listener: PromotionsClickHandler,
+            onShopLogoClick: PromotionsClickHandler
+        ) {
+            val defaultColor = (interactor.context as Context).getColor(R.color.colorBlue)
+            var index = 0
+            for (offer in activeOffers) {
+                // Offers are laid out in pairs. An even index is the left cell (isFirst) and an
+                // odd index is the right cell (isLast).
+                val currentIndex = index++
+
+                val isFirst = currentIndex % 2 == 0
+                val isLast = currentIndex % 2 == 1
+                // A missing or non-numeric value counts as 0 hearts, which leaves has2, has3 and
+                // has4 all false.
+                val heartsCount = offer.metaHearts?.toIntOrNull() ?: 0
+                val width = interactor.computeItemWidth()
+                // The card keeps a 166:334 aspect ratio, computed with integer division. A width
+                // of 951 gives 951*334/166 = 1913.
+                val height = interactor.computeItemWidth() * 334 / 166
+                val promoId = offer.promoId
+                val isYellowBg = offer.cardBlockBgColor == "yellow"
+                val has2 = heartsCount >= 1
+                val has3 = heartsCount >= 2
+                val has4 = heartsCount >= 3
+                val imageUrl = offer.imageUrl
+                val badgeText = offer.badgeText?.trim()
+                // A null colour, or one Color.parseColor rejects, falls back to colorBlue instead
+                // of failing the whole list.
+                val badgeBgColor = try {
+                    offer.badgeColor?.let { Color.parseColor(it) }
+                } catch (e: Exception) {
+                    null
+                } ?: defaultColor
+                val shouldShowBadge = !badgeText.isNullOrBlank()
+
+                val title = offer.title?.trim() ?: ""
+                val description = offer.description?.trim() ?: ""
+                val validity = offer.metaAkcijaValidity?.trim() ?: ""
+                val tagIconUrls = offer.tagIcons?.toList() ?: emptyList()
+                val shopUrl = offer.shopUrl?.trim()
+                val shopUrlMissing = shopUrl.isNullOrBlank()
+                val priceBlockLayout = offer.priceBlockLayout
+                val salesNoteRaw = offer.metaSalesNote
+                val salesNote = OfferPriceFormatter.formatSalesNote(offer)
+                // "3.49" gives main "3" and suffix "49". A value with no dot gives the whole
+                // string for both parts.
+                val priceMain = offer.metaPrice?.split(".")?.firstOrNull()
+                val priceSuffix = offer.metaPrice?.split(".")?.lastOrNull()
+                val oldPriceMain = offer.metaPriceOld?.split(".")?.firstOrNull()
+                val oldPriceSuffix = offer.metaPriceOld?.split(".")?.lastOrNull()
+                val extraPriceVisible = !offer.metaPriceOld.isNullOrBlank()
+
+                val loyaltyCard = offer.loyaltyCard
+
+                val priceBgVisible =  offer.cardPriceBgColor != "white"
+                val priceColor = offer.cardBorderColor
+                val priceMarkerUrl  = offer.superPriceImg
+                val priceMarkerVisible = !priceMarkerUrl.isNullOrBlank()
+                val priceMarkerContentDataUrl = offer.superPriceImg
+                val isFavorite = offer.isFavorite ?: false
+
+                val offerItem = OfferViewItem(
+                    isFirst,
+                    isLast,
+                    width,
+                    height,
+                    promoId,
+                    isYellowBg,
+                    has2,
+                    has3,
+                    has4,
+                    imageUrl,
+                    badgeText,
+                    badgeBgColor,
+                    shouldShowBadge,
+                    title,
+                    description,
+                    validity,
+                    tagIconUrls,
+                    shopUrlMissing,
+                    priceBlockLayout,
+                    salesNoteRaw,
+                    salesNote,
+                    priceMain,
+                    priceSuffix,
+                    loyaltyCard,
+                    priceBgVisible,
+                    priceColor,
+                    oldPriceMain,
+                    oldPriceSuffix,
+                    extraPriceVisible,
+                    priceMarkerVisible,
+                    priceMarkerContentDataUrl,
+                    isFavorite,
+                    ActionInvoker(10, listener, offer),
+                    ActionInvoker(11, onShopLogoClick, offer),
+                    false,
+                    AdapterFactory(28)
+                )
+
+                toDisplayDiffUtilItems.add(offerItem)
+                // index has already been advanced, so this checks for the offer after the current
+                // one. A TitleItem(10) goes after each complete pair only when another offer
+                // follows. With 5 offers, separators land after the 2nd and 4th, and none after
+                // the 5th.
+                val hasNext = activeOffers.getOrNull(index) != null
+                if (isLast && hasNext) toDisplayDiffUtilItems.add(TitleItem(10))
+            }
+        }
+
+        @JvmStatic
+        fun logGetOffersError(interactor: OffersInteractor, functionName: String) {
+            DelegatingHandler.logMessage("GetOffersInteractor", functionName)
+        }
+
+        @JvmStatic
+        fun logGetUserShopItemsError(interactor: OffersInteractor, className: String) {
+            DelegatingHandler.logMessage("GetUserShopItemsInteractorV3", className)
+        }
+
+        @JvmStatic
+        fun logGetPromotionsItemsError(interactor: OffersInteractor, className: String) {
+            DelegatingHandler.logMessage("GetPromotionsItemsInteractorV3", className)
+        }
+
+        @JvmStatic
+        fun logObtaTecTicketError(interactor: OffersInteractor, className: String) {
+            DelegatingHandler.logMessage("PlayLotteryTicketInteractorV3", className)
+        }
+    }
+
+    /**
+     * Both branches compute the same value: screen width minus 16dp of padding on each side, minus
+     * an 11dp gap. At 1080px and density 3, that is 1080 - 96 - 33 = 951.
+     */
+    fun computeItemWidth(): Int {
+        return when (variant) {
+            0 -> {
+                val availableWidth = (listener as DisplayUtils).getScreenWidth() - DimensionUtils.dpToPx(16) * 2
+                val itemSpace = DimensionUtils.dpToPx(11)
+                (availableWidth - itemSpace).toInt()
+            }
+            else -> {
+                val availableWidth = (listener as DisplayUtils).getScreenWidth() - DimensionUtils.dpToPx(16) * 2
+                val itemSpace = DimensionUtils.dpToPx(11)
+                (availableWidth - itemSpace).toInt()
+            }
+        }
+    }
+
+    /**
+     * Drops requests from the tail while their requiredState is at least minAdded. It stops at the
+     * first lower one, so earlier entries are kept even if they also qualify.
+     */
+    fun trimQueue(minAdded: Int) {
+        val q = queue as LinkedList<PendingRequest>
+        while (!q.isEmpty() && q.last().requiredState() >= minAdded) {
+            q.removeLast()
+        }
+    }
+
+    /**
+     * Variant 3 only. Once context holds a FieldElement, the request runs at once. Until then,
+     * requests are queued for later.
+     */
+    fun onCreate(savedInstanceState: Bundle?, pendingRequest: PendingRequest) {
+        if (context as FieldElement? != null) {
+            pendingRequest.run()
+            return
+        }
+        if (queue == null)
+            queue = LinkedList<PendingRequest>()
+
+        (queue as LinkedList<PendingRequest>).add(pendingRequest)
+        // The first saved state is cloned so that later putAll calls do not write into the
+        // caller's Bundle. Subsequent states are merged over it, with newer keys winning.
+        if (savedInstanceState != null) {
+            var extras = repository as Bundle?
+            if (extras == null) {
+                extras = savedInstanceState.clone() as Bundle
+                repository = extras
+            } else
+                extras.putAll(savedInstanceState)
+        }
+        // listener is set to the AppHelper from the constructor. loadMap requires this before it
+        // does anything.
+        listener = logger as AppHelper
+        loadMap()
+    }
+
+    /**
+     * Does nothing unless an Activity is attached, listener is set, and no FieldElement exists
+     * yet. This makes repeated calls harmless once the delegate is in place.
+     */
+    fun loadMap() {
+        val activity = this.activity as Activity?
+        if (activity != null &&
+            listener as AppHelper? != null &&
+            context as FieldElement? == null
+        ) {
+            try {
+                // Initialisation is serialized on the ContextUtils class, so concurrent loads do
+                // not initialise it at the same time.
+                synchronized(ContextUtils::class.java) {
+                    ContextUtils.initialize(activity)
+                }
+                val initializer =
+                    MapCreatorLoader.load(activity)
+                val fragmentDelegate =
+                    initializer.createFragmentDelegate(MapInitCallback(activity))
+                if (fragmentDelegate != null) {
+                    (listener as AppHelper).onDelegateCreated(
+                        FieldElement(
+                            ioDispatcher as SupportMapFragment,
+                            fragmentDelegate
+                        )
+                    )
+                    // Map-ready callbacks collected in mainSharedState are handed to the
+                    // FieldElement, then cleared so each is added only once.
+                    val l = mainSharedState as ArrayList<Any>
+                    val iterator = l.iterator()
+                    while (iterator.hasNext()) (context as FieldElement).addMapReadyCallback(iterator.next() as MapReadyCallback)
+                    l.clear()
+                }
+
+            } catch (ex: RemoteException) {
+                // RemoteException is checked. Wrapping it lets it propagate from callers that do
+                // not declare it.
+                throw RemoteWrapperException(ex)
+            } catch (ex: MapInitException) {
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.orderdetails2
+
+import adapter.DiffItem
+import io.realm.w0_2
+
+class OrderDetailsSpacerViewItemV2 : DiffItem {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
+        // Any two spacers are the same item and always have equal contents, so diffing never
+        // redraws one.
+        return newItem is OrderDetailsSpacerViewItemV2
+    }
+
+    override fun itemId(): Int {
+        return w0_2.a(this)
+    }
+
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
+        return true
+    }
+}

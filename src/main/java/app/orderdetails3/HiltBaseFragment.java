@@ -1,0 +1,121 @@
+package app.orderdetails3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.activity.BaseFragment;
+import app.databinding.BaseBinding;
+import app.di.AppComponent;
+import app.hilt.compose.HiltViewModelFactory;
+import app.hilt.internal.GeneratedComponentManager;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import app.logging.DelegatingHandler;
+import app.utils.ContextUtils;
+import app.utils.Preconditions;
+
+import lt.zaldato.app.features.orderdetails.OrderDetailsFragment;
+
+/**
+ * Base class that sets up the component context for OrderDetailsFragment; injectFragment casts
+ * this, so any other subclass fails with ClassCastException.
+ */
+public abstract class HiltBaseFragment<Binding extends BaseBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ComponentContextWrapper componentManager;
+    public boolean componentInjected;
+    /**
+     * Volatile so the double-checked lock in getComponentManager publishes a fully built holder to
+     * other threads.
+     */
+    public volatile ComponentManager componentHolder;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * The wrapper is built once and reused; componentInjected records whether the parent context
+     * passed ContextUtils.checkContext.
+     */
+    public final void ensureComponent() {
+        if (componentManager == null) {
+            Context parentContext = super.getContext();
+            componentManager = new ComponentContextWrapper(parentContext, this);
+            componentInjected = ContextUtils.checkContext(super.getContext());
+        }
+    }
+
+    /**
+     * The injected flag makes repeat calls from both onAttach overloads no-ops, so fields are set
+     * only once.
+     */
+    public final void injectFragment() {
+        if (!injected) {
+            injected = true;
+            FragmentEntryPoint entryPoint = ((FragmentEntryPoint) getComponentManager());
+            OrderDetailsFragment orderDetailsFragment = (OrderDetailsFragment) HiltBaseFragment.this;
+            orderDetailsFragment.stringsProvider = ((AppComponent) entryPoint).viewModelComponentBuilder.getStringsProvider();
+            // A fresh DelegatingHandler(0) is made per injection, not shared between fragments.
+            orderDetailsFragment.exceptionsLogger = new DelegatingHandler(0);
+        }
+    }
+
+    @Override // app.hilt.internal.GeneratedComponentManager
+    public final Object getComponentManager() {
+        // Double-checked locking: the outer check skips the lock once set, and the inner check
+        // stops two threads both building a holder.
+        if (componentHolder == null) {
+            synchronized (componentLock) {
+                if (componentHolder == null) {
+                    componentHolder = new ComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.getComponent();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // Before attach, with no injected component, this returns null like a plain fragment;
+        // otherwise it always hands back the wrapper.
+        if (super.getContext() == null && !componentInjected) {
+            return null;
+        }
+        ensureComponent();
+        return componentManager;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models go through the Hilt factory.
+        return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponent();
+        injectFragment();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // The inflater is cloned with a wrapper so inflated views see the component context.
+        return superLayoutInflater.cloneInContext(new ComponentContextWrapper(superLayoutInflater, this));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper componentManager = this.componentManager;
+        // A second attach must use the same activity; a different one fails this check.
+        Preconditions.checkState(componentManager == null || ComponentManager.getBaseContext(componentManager) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // The wrapper is made before injection because injectFragment relies on the component.
+        ensureComponent();
+        injectFragment();
+    }
+}

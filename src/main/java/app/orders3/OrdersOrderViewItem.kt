@@ -1,0 +1,50 @@
+package app.orders3
+
+import app.coroutines.DispatchLambda
+import diff.DiffItem
+import io.realm.w0_2
+import app.lottery.action.ExchangeListener
+
+data class OrdersOrderViewItem(
+    val id: String,
+    val dateTime: String,
+    val title: String,
+    val sum: String,
+    val saved: String,
+    val gameId: String,
+    val gameButtonText: String,
+    val showGameButton: Boolean,
+    val isGameButtonActive: Boolean,
+    var isGameButtonClickable: Boolean,
+    val onItemGameButtonClickListener: ExchangeListener,
+    val onItemClickListener: DispatchLambda
+): DiffItem {
+
+    /**
+     * Any two order rows count as the same item; row changes are caught only by the content check
+     * below.
+     */
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is OrdersOrderViewItem
+
+    override fun getViewType(): Int = w0_2.a(this)
+
+    /**
+     * Listeners are left out, so a row that differs only in its callbacks keeps the old ones
+     * bound.
+     */
+    override fun areContentsTheSame(newItem: DiffItem): Boolean =
+        when (newItem) {
+            is OrdersOrderViewItem ->
+                id == newItem.id
+                        && dateTime == newItem.dateTime
+                        && title == newItem.title
+                        && sum == newItem.sum
+                        && saved == newItem.saved
+                        && gameId == newItem.gameId
+                        && gameButtonText == newItem.gameButtonText
+                        && showGameButton == newItem.showGameButton
+                        && isGameButtonActive == newItem.isGameButtonActive
+                        && isGameButtonClickable == newItem.isGameButtonClickable
+            else -> false
+        }
+}

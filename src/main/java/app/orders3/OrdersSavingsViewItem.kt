@@ -1,0 +1,27 @@
+package app.orders3
+
+import app.adapters.ViewActionThunk
+import diff.DiffItem
+import io.realm.w0_2
+
+data class OrdersSavingsViewItem(
+    val label: String,
+    val savedBase: String,
+    val savedCents: String,
+    val onFilterClickListener: ViewActionThunk
+): DiffItem {
+
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is OrdersSavingsViewItem
+
+    override fun getViewType(): Int = w0_2.a(this)
+
+    /**
+     * A non-savings item, or a change only in the filter listener, never makes equal contents.
+     */
+    override fun areContentsTheSame(newItem: DiffItem): Boolean =
+        (newItem as? OrdersSavingsViewItem)?.let {
+            label == it.label
+                    && savedBase == it.savedBase
+                    && savedCents == it.savedCents
+        } ?: false
+}

@@ -1,0 +1,29 @@
+package app.pluses
+
+import adapter.DiffItem
+import app.zentedex.ZenteDexActionHandler
+import io.realm.w0_2
+
+data class ZenteDexNoAcquiredRewardsButtonsViewItem(val onClickChallenges: ZenteDexActionHandler,
+                                                      val onClickChangePointsToCoupons: ZenteDexActionHandler) : DiffItem {
+   override fun getViewType(): Int {
+      return w0_2.a(this);
+   }
+
+   override fun isSameItem(newItem: DiffItem): Boolean {
+      return newItem is ZenteDexNoAcquiredRewardsButtonsViewItem;
+   }
+
+   /**
+    * The row has no compared content, so it is never rebound while present, even if the handlers
+    * change.
+    */
+   override fun isContentSame(newItem: DiffItem): Boolean {
+      return newItem is ZenteDexNoAcquiredRewardsButtonsViewItem;
+   }
+
+   override fun toString(): String {
+      return "ZenteDexNoAcquiredRewardsButtonsViewItemV2(onClickChallenges=$onClickChallenges, onClickChangePointsToCoupons=$onClickChangePointsToCoupons)";
+   }
+
+}

@@ -1,0 +1,22 @@
+package app.pluses
+
+import adapter.DiffItem
+import io.realm.w0_2
+
+object ZenteDexSingleViewItem : DiffItem {
+   override fun getViewType(): Int {
+      return w0_2.a(this);
+   }
+
+   override fun isSameItem(newItem: DiffItem): Boolean {
+      return newItem is ZenteDexSingleViewItem;
+   }
+
+   /**
+    * As a singleton, any instance of this type is always both same item and same content.
+    */
+   override fun isContentSame(newItem: DiffItem): Boolean {
+      return newItem is ZenteDexSingleViewItem;
+   }
+
+}

@@ -1,0 +1,34 @@
+package app.pluses
+
+import adapter.DiffItem
+import io.realm.w0_2
+
+data class ZenteDexWelteNoViewItem(val title: String, val isGrayScale: Boolean) : DiffItem {
+   override fun getViewType(): Int {
+      return w0_2.a(this);
+   }
+
+   override fun isSameItem(newItem: DiffItem): Boolean {
+      return newItem is ZenteDexWelteNoViewItem;
+   }
+
+   /**
+    * Both title and grayscale flag must match for the row to skip rebinding.
+    */
+   override fun isContentSame(newItem: DiffItem): Boolean {
+      val result: Boolean;
+      if (newItem is ZenteDexWelteNoViewItem
+              && this.title == (newItem as ZenteDexWelteNoViewItem).title
+              && this.isGrayScale == (newItem as ZenteDexWelteNoViewItem).isGrayScale) {
+         result = true;
+      } else {
+         result = false;
+      }
+
+      return result;
+   }
+
+   override fun toString(): String {
+      return "ZenteDexWelteNoViewItemV2(title=$title, isGrayScale=$isGrayScale)";
+   }
+}

@@ -1,0 +1,47 @@
+package app.points.repository
+
+import app.data.api.PointsSource
+import app.result.DataResult
+import result.Success
+import lt.zaldato.app.data.model.Points
+
+ class PointsRepository(
+    private val pointsLocalDataSource: PointsSource,
+    private val pointsRemoteDataSource: PointsSource,
+) {
+
+    private var cachedPoints: Points? = null
+
+    suspend fun fetchLocalPoints() {
+        pointsLocalDataSource.clear()
+    }
+
+    /**
+     * Remote is the source of truth here; a successful result is also written to local storage and
+     * the in-memory cache.
+     */
+    suspend fun loadPoints(): DataResult {
+        val result = pointsRemoteDataSource.fetchPoints()
+        (com.bumptech.glide.d_2.c(result) as Points?)?.let { savePoints(it) }
+        return result
+    }
+
+    /**
+     * The in-memory copy wins; local storage is read only when nothing has been cached in this
+     * instance.
+     */
+    suspend fun getPoints(): DataResult =
+        cachedPoints?.let { Success(it) }
+            ?: pointsLocalDataSource.get()
+
+    /**
+     * Reflects only the in-memory cache, so it stays false after a process restart even when local
+     * storage holds points.
+     */
+    fun hasPoints(): Boolean = cachedPoints != null
+
+    private suspend fun savePoints(points: Points) {
+        pointsLocalDataSource.savePoints(points)
+        cachedPoints = points
+    }
+}

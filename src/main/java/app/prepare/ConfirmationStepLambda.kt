@@ -1,0 +1,20 @@
+package app.prepare
+
+import kotlinx.coroutines.CoroutineScope
+
+class ConfirmationStepLambda(val flow: PrepareDataInteractor, val stepIndex: Int)  {
+    // Runs the preparation step selected by stepIndex and returns its result
+    suspend operator fun invoke(scope: CoroutineScope): Any? {
+        return with(flow) {
+            // Indices 0 to 3 map to fixed steps; any other index, including negative ones, loads
+            // the user profile.
+            when(stepIndex){
+                0 -> checkAppVersionSupported()
+                1 -> isUserLoggedIn()
+                2 -> preparePrivacyPolicyScreen()
+                3 -> preparePrivacyPolicyData()
+                else -> userRepository.source.loadUserProfile()
+            }
+        }
+    }
+}

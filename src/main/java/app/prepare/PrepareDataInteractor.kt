@@ -1,0 +1,178 @@
+package app.prepare
+
+import app.auth.data.TokenRefresher
+import app.intro.IntroRepository
+import app.offers2.OffersRepository
+import app.promos.repository.PromosRepository
+import app.promocategories.PromosCategoriesRepository
+import app.savings.repository.SavingsRepository
+import app.sync2.ListRepository
+import app.orders.data.OrderDetailsRepository
+import app.barcode.Repository
+import app.publications.PublicationsRepository
+import app.gameinfo.repository.GameInfoRepository
+import app.repository.ItemRepository
+import app.services.ServicesRepository
+import app.repository2.DataSourcePair
+import app.market.interactor.MarketRepository
+import app.profile.repository.ProfileRepository
+import app.challenges.data.ChallengesRepository
+import app.challenges.grouped.ChallengesGroupedRepository
+import app.vallazo.relevant.RelevantVallaZoRepository
+import app.vallazo.categorized.CategorizedVallaZoRepository
+import lottery.data.LotteryRepository
+import app.rewards.acquired.AcquiredRewardsRepository
+import app.data.repository.UserProfileRepository
+import app.lottery.TorteDexRepository
+import app.ticket.repository.TicketRepository
+import app.braverel.BraverelRepository
+import app.discounts.DiscountRepository
+import app.cards.DataRepository
+import app.talvevan.TalveVanPromosRepository
+import selneren.TelleTixRepository
+import app.cache.CacheRepository
+import app.logging.DelegatingHandler
+import app.dorsalin.holder.KundenNrProvider
+import app.settingsstate.ToolbarViewModel
+import app.uiversion.AlertDialogBuilder
+import app.core2.DispatchHolder
+import app.mocks.Mocks
+import app.errors.UnknownError
+import app.points.repository.PointsRepository
+import privacypolicy.PrivacyPolicyRepository
+import settings.repository.DefaultSettingsRepository
+import result.ErrorResult
+import result.Result2
+import result.Success
+import viewmodel.IoDispatcher
+import com.bumptech.glide.d_2
+import lt.zaldato.app.data.model.Intro
+import lt.zaldato.app.data.model.PrivacyPolicy
+
+/**
+ * Startup checks run before the first screen. Each step logs its decisions under one tag, so a
+ * launch can be traced from the log alone.
+ */
+class PrepareDataInteractor(
+    mocks: Mocks,
+    private val accessTokenRepository: TokenRefresher,
+    private val introRepository: IntroRepository,
+    private val privacyPolicyRepository: PrivacyPolicyRepository,
+    private val settingsRepository: DefaultSettingsRepository,
+    private val savingsRepository: SavingsRepository,
+    private val offersRepository: OffersRepository,
+    private val promosRepository: PromosRepository,
+    private val promosCategoriesRepository: PromosCategoriesRepository,
+    private val ordersRepository: ListRepository,
+    private val orderDetailsRepository: OrderDetailsRepository,
+    private val barcodeRepository: Repository,
+    private val publicationsRepository: PublicationsRepository,
+    private val gameInfoRepository: GameInfoRepository,
+    private val shopsRepository: ItemRepository,
+    private val servicesRepository: ServicesRepository,
+    private val generalRepository: DataSourcePair,
+    private val marketRepository: MarketRepository,
+    private val profileRepository: ProfileRepository,
+    private val challengesRepository: ChallengesRepository,
+    private val challengesGroupedRepository: ChallengesGroupedRepository,
+    private val relevantVallaZoRepository: RelevantVallaZoRepository,
+    private val categorizedVallaZoRepository: CategorizedVallaZoRepository,
+    private val vallaZoCategoriesRepository: LotteryRepository,
+    private val pointsRepository: PointsRepository,
+    private val acquiredRewardsRepository: AcquiredRewardsRepository,
+    private val lotteryTicketsRepository: TicketRepository,
+    private val braverelRepository: BraverelRepository,
+    private val discountsRepository: DiscountRepository,
+    private val userRepository: UserProfileRepository,
+    private val torteDexRepository: TorteDexRepository,
+    private val giftCardsRepository: DataRepository,
+    private val familyCardsRepository: DataRepository,
+    private val talveVanPromosRepository: TalveVanPromosRepository,
+    private val telleTixRepository: TelleTixRepository,
+    private val misaLixRepository: CacheRepository,
+    private val exceptionsLogger: DelegatingHandler,
+    private val ioDispatcher: IoDispatcher,
+    private val isAppVersionSupportedInteractor: DispatchHolder,
+    private val kundenNrProvider: KundenNrProvider,
+    private val featureTogglesManager: ToolbarViewModel,
+    private val getUiVersionInteractor: AlertDialogBuilder
+) {
+    private fun log(message: String) {
+        DelegatingHandler.logMessage("PrepareDataInteractor", message)
+    }
+
+    suspend fun isAppVersionSupported(): Result2<Boolean> {
+        // A missing version result (d_2.c gives null) counts as supported, so a failed check never
+        // blocks the app with a forced update.
+        val isAppVersionSupported: Boolean = d_2.c(isAppVersionSupportedInteractor.dispatch()) ?: true
+        log("isAppVersionSupported() isAppVersionSupported=$isAppVersionSupported")
+        return Success(isAppVersionSupported)
+    }
+
+    suspend fun isUserLoggedIn(): Result2<Boolean> {
+        // Only a Success from the local token store counts as logged in; any error or absent token
+        // means logged out, and no network call is made.
+        val isUserLoggedIn = accessTokenRepository.localDataSource.getAccessToken() is Success<*>
+        log("isUserLoggedIn() isUserLoggedIn=$isUserLoggedIn")
+        return Success(isUserLoggedIn)
+    }
+
+    suspend fun prepareIntroData(isUserLoggedIn: Boolean): Result2<Boolean> = introRepository.run {
+        val existingIntro: Intro? = d_2.c(localDataSource.get())
+        log("prepareIntroData() existingIntro=$existingIntro")
+        val savedIntro: Intro? = if (isUserLoggedIn) {
+            // A fetch failure is swallowed. The cache is re-read below instead, so an older stored
+            // intro can still satisfy the check offline.
+            val fetchedIntro: Intro? = try {
+                d_2.c(loadIntro())
+            } catch (e: Exception) {
+                null
+            }
+            log("prepareIntroData() fetchedIntro=$fetchedIntro")
+            // The cache is read again rather than using fetchedIntro, because what matters is what
+            // was actually stored after the load.
+            d_2.c(localDataSource.get())
+        } else {
+            existingIntro
+        }
+        // Logged-out users never need intro data. For logged-in users, a null cache after the
+        // fetch attempt is the only failure case.
+        val dataOk = !isUserLoggedIn || savedIntro != null
+        val hasSlides = savedIntro?.slides?.isNotEmpty() == true
+        // Slides are shown only to logged-in users with at least one slide; an empty slide list
+        // gives Success(false), not an error.
+        val shouldShowSlides = isUserLoggedIn && hasSlides
+        log("prepareIntroData() isUserLoggedIn=$isUserLoggedIn")
+        log("prepareIntroData() dataOk=$dataOk")
+        log("prepareIntroData() hasSlides=$hasSlides")
+        log("prepareIntroData() shouldShowSlides=$shouldShowSlides")
+        if (dataOk) {
+            Success(shouldShowSlides)
+        } else ErrorResult(UnknownError(0))
+    }
+
+    suspend fun preparePrivacyPolicyData(): Result2<Boolean> = privacyPolicyRepository.run {
+        val existingPrivacyPolicy: PrivacyPolicy? = d_2.c(localDataSource.get())
+        log("preparePrivacyPolicyData() existingPrivacyPolicy=$existingPrivacyPolicy")
+        val fetchedPrivacyPolicy: PrivacyPolicy? = try {
+            // The stored timestamp is passed so the fetch can skip an unchanged policy. A non-null
+            // result is treated as a new policy, and exceptions count as "nothing new".
+            d_2.c(fetchPrivacyPolicy(existingPrivacyPolicy?.timestamp))
+        } catch (e: Exception) {
+            null
+        }
+        log("preparePrivacyPolicyData() fetchedPrivacyPolicy=$fetchedPrivacyPolicy")
+        // The cache is re-read after the fetch, so a cached policy still passes when offline.
+        val savedPrivacyPolicy: PrivacyPolicy? = d_2.c(localDataSource.get())
+        // A null policy, null content or whitespace-only content all make this false and end in an
+        // error.
+        val dataOk = savedPrivacyPolicy?.content?.isBlank() == false
+        log("preparePrivacyPolicyData() dataOk=$dataOk")
+        // The policy is shown when consent is missing or a new policy was fetched; consent is reset then
+        val showPrivacyPolicy = !settingsRepository.isPrivacyPolicyConsentGiven() || fetchedPrivacyPolicy != null
+        // Consent is cleared before the result is returned, even when dataOk is false, so a newer
+        // policy must be accepted again later.
+        if (showPrivacyPolicy) settingsRepository.savePrivacyPolicyConsentGiven(false)
+        if (dataOk) Success(showPrivacyPolicy) else ErrorResult(UnknownError(0))
+    }
+}

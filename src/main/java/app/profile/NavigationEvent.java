@@ -1,0 +1,7 @@
+package app.profile;
+
+/**
+ * Base type for one-off screen events, which are compared by identity.
+ */
+public abstract class NavigationEvent {
+}

@@ -1,0 +1,6 @@
+package app.profile
+
+/**
+ * Carries display text that the view model has already resolved.
+ */
+data class ShowError(val message: String) : ChallengeCouponsEffect()

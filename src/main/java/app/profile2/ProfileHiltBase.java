@@ -1,0 +1,107 @@
+package app.profile2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.activity.BaseFragment;
+import app.di.AppComponent;
+import app.logging.DelegatingHandler;
+
+import lt.zaldato.app.features.profile.ProfileFragment;
+
+/**
+ * Base for the profile fragment that builds its component lazily and injects fields on attach; the
+ * cast in inject() means only ProfileFragment may extend it.
+ */
+public abstract class ProfileHiltBase<Binding extends Y.i> extends BaseFragment<Binding> implements w7.b_2 {
+    public u7.j_2 componentContext;
+    public boolean contextWrapped;
+    public volatile u7.f_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    /**
+     * Built once; later calls keep the first wrapper even if the fragment is attached again.
+     */
+    public final void initContext() {
+        if (componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = new u7.j_2(context, this);
+            this.contextWrapped = Z3.f_2.p(super.getContext());
+        }
+    }
+
+    @Override // w7.b_2
+    public final Object a() {
+        // Double-checked creation: the volatile field and the lock ensure only one component
+        // manager is ever built, even with concurrent callers.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new u7.f_2(this);
+                }
+            }
+        }
+        return this.componentManager.a();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // Returns null before attach so callers see a detached fragment, unless a wrapped context
+        // was already recorded.
+        if (super.getContext() == null && !this.contextWrapped) {
+            return null;
+        }
+        initContext();
+        return this.componentContext;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return Jg.l_2.f(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    // Runs the field injection only once per fragment instance.
+    public final void inject() {
+        // The flag is set before the fields are filled, so a second attach callback never
+        // reassigns them.
+        if (this.injected) {
+            return;
+        }
+        this.injected = true;
+        // This cast fails at runtime if any other class extends this base.
+        ProfileFragment profileFragment = (ProfileFragment) this;
+        AppComponent appComponent = (AppComponent) ((ProfileEntryPoint) a());
+        profileFragment.stringsProvider = appComponent.singletonComponent.provideStringsProvider();
+        profileFragment.exceptionsLogger = new DelegatingHandler(0);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContext();
+        inject();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views get the wrapper context, so they see this fragment's component.
+        return onGetLayoutInflater.cloneInContext(new u7.j_2(onGetLayoutInflater, this));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        u7.j_2 componentContextWrapper = this.componentContext;
+        // A retained fragment re-attached to a new activity would keep a wrapper over the old one;
+        // this check rejects that.
+        N3.h_2.a(componentContextWrapper == null || u7.f_2.c(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContext();
+        inject();
+    }
+}

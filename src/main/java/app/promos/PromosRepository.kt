@@ -1,0 +1,52 @@
+package app.promos
+
+import app.data.api.DaltetroPromosApi
+import app.dravivio.DaltetroLotteryScreenBuilder
+import com.bumptech.glide.ResultExtractor
+import lt.zaldato.app.data.model.lotteries.daltetro.promos.DaltetroLotteryPromos
+import result.Result2
+import result.Success
+
+/**
+ * Works with two data sources: local and remote.
+ * Promos fetched from the remote data source are saved locally and cached in memory;
+ * the in-memory cache is returned before the local data source is read.
+ */
+class PromosRepository(
+        val localDataSource: DaltetroPromosApi,
+        val remoteDataSource: DaltetroPromosApi
+) {
+    // Cache promos data
+    var cachedPromos: DaltetroLotteryPromos? = null
+
+    /**
+     * Returns the remote result unchanged; only when it carries data are the promos saved locally
+     * and cached, so a failed fetch leaves the previous cache intact.
+     */
+    suspend fun fetchPromos(): Result2<DaltetroLotteryPromos> {
+        val result = remoteDataSource.fetchPromos()
+        (ResultExtractor.dataOrNull(result) as DaltetroLotteryPromos?)?.let { promos ->
+            savePromos(promos)
+        }
+        return result
+    }
+
+    /**
+     * The builder argument is unused; an in-memory cache hit is wrapped in Success, otherwise the
+     * local source result is returned as is.
+     */
+    fun getPromos(builder: DaltetroLotteryScreenBuilder): Any? {
+        return cachedPromos?.let { promos ->
+            Success(promos)
+        } ?: localDataSource.get()
+    }
+
+    /**
+     * The local save finishes before the cache is set, so a failing save leaves the cache
+     * untouched.
+     */
+    suspend fun savePromos(lotteryPromos: DaltetroLotteryPromos) {
+        localDataSource.savePromos(lotteryPromos)
+        cachedPromos = lotteryPromos
+    }
+}

@@ -1,0 +1,27 @@
+package app.promotions2
+
+import adapter.DiffItem
+import io.realm.w0_2
+
+/**
+ * Both values default to null; two spacers with no arguments therefore compare as equal content.
+ */
+class PromotionsSpacingViewItem(
+    val firstValue: Int? = null,
+    val secondValue: Int? = null
+) : DiffItem {
+
+    override fun isItemTheSame(newItem: DiffItem): Boolean = newItem is PromotionsSpacingViewItem
+
+    /**
+     * Without equals or hashCode overrides, identity semantics apply to anything w0_2.a or
+     * collections derive from this object.
+     */
+    override fun getItemId(): Int = w0_2.a(this)
+
+    override fun isContentTheSame(newItem: DiffItem): Boolean {
+        if (newItem !is PromotionsSpacingViewItem) return false
+        return firstValue == newItem.firstValue && secondValue == newItem.secondValue
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.publications.ui
+
+/**
+ * Event asking the screen to show the PDF at fileUrl.
+ */
+data class OpenPdfFileUrl(val fileUrl: String) : PublicationsEvent()

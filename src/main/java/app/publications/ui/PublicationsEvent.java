@@ -1,0 +1,7 @@
+package app.publications.ui;
+
+/**
+ * Common parent for publications screen events.
+ */
+public abstract class PublicationsEvent {
+}

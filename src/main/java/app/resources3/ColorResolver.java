@@ -1,0 +1,25 @@
+package app.resources3;
+
+import kotlin.jvm.functions.Function0;
+
+import app.hilt.manager.j_2;
+
+public final class ColorResolver implements Function0 {
+    public final int kind;
+    public final j_2 context;
+
+    public ColorResolver(j_2 componentContextWrapper, int i) {
+        this.kind = i;
+        this.context = componentContextWrapper;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return Integer.valueOf(this.context.getColor(2131034310));
+            default:
+                return Integer.valueOf(this.context.getColor(2131034281));
+        }
+    }
+}

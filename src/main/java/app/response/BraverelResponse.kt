@@ -1,0 +1,11 @@
+package app.response
+
+import i6.b_2
+
+/**
+ * Items may be null rather than empty when the key is missing.
+ */
+data class BraverelResponse(
+    @field:b_2("name") val name: String? = null,
+    @field:b_2("items") val items: List<CashbackResponse>? = null,
+)

@@ -1,0 +1,10 @@
+package app.response
+
+import i6.JsonKey
+
+/**
+ * Absent "items" leaves the list null rather than empty, so callers must handle both.
+ */
+data class LoyaltyPointsMonthlyHistoryResponse(
+    @field:JsonKey("items") val items: List<LoyaltyPointResponse>? = null,
+)

@@ -1,0 +1,115 @@
+package app.response
+
+import json.JsonKey
+
+/**
+ * Both lists default to null, so a payload that omits "tags" or "categories" still parses; callers
+ * must treat null and an empty list alike.
+ */
+data class OffersFilterTaxonomiesResponse(
+    @JsonKey("tags")
+    val tags: List<OffersFilterTaxonomiesTagResponse>? = null,
+    @JsonKey("categories")
+    val categories: List<OffersFilterTaxonomiesCategoryResponse>? = null
+) {
+    /**
+     * Matches the generated data-class format, with nested lists printed through each element's
+     * own toString.
+     */
+    override fun toString(): String = "OffersFilterTaxonomiesResponse(tags=$tags, categories=$categories)"
+
+    /**
+     * Every field is nullable with no default, so the JSON layer must be able to fill a missing
+     * key with null; a non-null type here would make parsing fail whenever the key is absent.
+     */
+    data class OffersFilterTaxonomiesCategoryResponse(
+        @JsonKey("term_id")
+        val termId: Long?,
+        @JsonKey("name")
+        val name: String?,
+        @JsonKey("slug")
+        val slug: String?,
+        @JsonKey("term_group")
+        val termGroup: Long?,
+        @JsonKey("term_taxonomy_id")
+        val termTaxonomyId: Long?,
+        @JsonKey("taxonomy")
+        val taxonomy: String?,
+        @JsonKey("description")
+        val description: String?,
+        @JsonKey("parent")
+        val parent: Long?,
+        @JsonKey("count")
+        val count: Long?,
+        @JsonKey("filter")
+        val filter: String?,
+        @JsonKey("term_order")
+        val termOrder: String?,
+        @JsonKey("image_url")
+        val imageUrl: String?,
+        @JsonKey("image_url_v3")
+        val imageUrlV3: String?,
+        @JsonKey("icon")
+        val icon: String?,
+    )
+
+    /**
+     * Shares the term fields of a category, and adds active and inactive icons, selection state,
+     * and the hide-offers panel texts; any of them may be null.
+     */
+    data class OffersFilterTaxonomiesTagResponse(
+        @JsonKey("term_id")
+        val termId: Long?,
+        @JsonKey("name")
+        val name: String?,
+        @JsonKey("slug")
+        val slug: String?,
+        @JsonKey("term_group")
+        val termGroup: Long?,
+        @JsonKey("term_taxonomy_id")
+        val termTaxonomyId: Long?,
+        @JsonKey("taxonomy")
+        val taxonomy: String?,
+        @JsonKey("description")
+        val description: String?,
+        @JsonKey("parent")
+        val parent: Long?,
+        @JsonKey("count")
+        val count: Long?,
+        @JsonKey("filter")
+        val filter: String?,
+        @JsonKey("term_order")
+        val termOrder: String?,
+        @JsonKey("image_url")
+        val imageUrl: String?,
+        @JsonKey("image_url_v3")
+        val imageUrlV3: String?,
+        @JsonKey("icon_active")
+        val iconActive: String?,
+        @JsonKey("icon_inactive")
+        val iconInactive: String?,
+        @JsonKey("tag_selected")
+        val tagSelected: Boolean?,
+        @JsonKey("hide_offers")
+        val hideOffers: Boolean?,
+        @JsonKey("hide_offers_icon")
+        val hideOffersIcon: String?,
+        @JsonKey("hide_offers_headline")
+        val hideOffersHeadline: String?,
+        @JsonKey("hide_offers_description")
+        val hideOffersDescription: String?,
+        @JsonKey("hide_offers_cta_label")
+        val hideOffersCtaLabel: String?,
+        @JsonKey("instant_open")
+        val isInstantOpen: Boolean?,
+        @JsonKey("icon")
+        val icon: String?,
+        @JsonKey("search_with_filter")
+        val shouldShowSearchWithFilter: Boolean?,
+    ) {
+        // Keep this string in step with the constructor: unlike the generated data-class toString,
+        // it is written by hand, so a field added above will not show up here unless it is also
+        // added to this template.
+        override fun toString(): String = "OffersFilterTaxonomiesTagResponse(termId=$termId, name=$name, slug=$slug, termGroup=$termGroup, termTaxonomyId=$termTaxonomyId, taxonomy=$taxonomy, description=$description, parent=$parent, count=$count, filter=$filter, termOrder=$termOrder, imageUrl=$imageUrl, imageUrlV3=$imageUrlV3, iconActive=$iconActive, iconInactive=$iconInactive, tagSelected=$tagSelected, hideOffers=$hideOffers, hideOffersIcon=$hideOffersIcon, hideOffersHeadline=$hideOffersHeadline, hideOffersDescription=$hideOffersDescription, hideOffersCtaLabel=$hideOffersCtaLabel, isInstantOpen=$isInstantOpen, icon=$icon, shouldShowSearchWithFilter=$shouldShowSearchWithFilter)"
+    }
+}

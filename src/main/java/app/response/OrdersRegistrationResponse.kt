@@ -1,0 +1,20 @@
+package app.response
+
+import json.JsonKey
+
+/**
+ * Success and data default to null, so a missing key reads as null rather than false.
+ */
+data class OrdersRegistrationResponse(
+    @field:JsonKey("success")
+    val success: Boolean? = null,
+    @field:JsonKey("data")
+    val data: Data? = null,
+) {
+    data class Data(
+        @field:JsonKey("entry_id")
+        val entryId: String? = null,
+        @field:JsonKey("message")
+        val message: String? = null,
+    )
+}

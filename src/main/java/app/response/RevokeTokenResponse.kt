@@ -1,0 +1,22 @@
+package app.response
+
+import i6.b_2
+
+/**
+ * Data class representing the revoke token response.
+ * @param revoked Whether the token has been revoked or not.
+ * @param error Name of the returned error.
+ * @param errorDescription Description of the returned error.
+ */
+data class RevokeTokenResponse(
+    @field:b_2("revoked") val revoked: Boolean?,
+    @field:b_2("error") val error: String?,
+    @field:b_2("error_description") val errorDescription: String?,
+) {
+    /**
+     * Lists all three fields, so a null value appears as the literal text "null", for example
+     * "RevokeTokenResponse(revoked=true, error=null, errorDescription=null)".
+     */
+    override fun toString() =
+        "RevokeTokenResponse(revoked=$revoked, error=$error, errorDescription=$errorDescription)"
+}

@@ -1,0 +1,22 @@
+package app.response
+
+import i6.b_2
+
+/**
+ * Data class representing savings game personal response
+ * @param title title of the savings game
+ * @param iconUrl icon url of the savings game
+ * @param savings saved savings for saving game
+ */
+data class SavingsGamePersonalResponse(
+    @field:b_2("title") val title: String? = null,
+    @field:b_2("icon_url") val iconUrl: String? = null,
+    @field:b_2("savings") val savings: String? = null
+) {
+    /**
+     * Every field defaults to null, so this prints "null" for any field that is not set, for
+     * example "savings=null".
+     */
+    override fun toString() =
+        "SavingsGamePersonalResponse(title=$title, iconUrl=$iconUrl, savings=$savings)"
+}

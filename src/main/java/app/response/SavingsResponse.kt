@@ -1,0 +1,18 @@
+package app.response
+
+import i6.b_2
+
+/**
+ * Data class representing the response for savings
+ * @param label identifier for savings
+ * @param saved savings information
+ */
+data class SavingsResponse(
+    @field:b_2("label") val label: String?,
+    @field:b_2("saved") val saved: String?) {
+    /**
+     * Both fields are nullable without defaults; a null value prints as "null".
+     */
+    override fun toString() =
+        "SavingsResponse(label=$label, saved=$saved)"
+}

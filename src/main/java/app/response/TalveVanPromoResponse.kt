@@ -1,0 +1,12 @@
+package app.response
+
+import app.json.JsonKey
+
+/**
+ * Every field is optional with a null default, so a partial promo payload still deserializes.
+ */
+data class TalveVanPromoResponse(
+        @JsonKey("title") val title: String? = null,
+        @JsonKey("description") val description: String? = null,
+        @JsonKey("image_url") val imageUrl: String? = null
+)

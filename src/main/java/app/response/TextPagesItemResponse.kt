@@ -1,0 +1,18 @@
+package app.response
+
+import i6.b_2
+
+/**
+ * Fields are var, so instances can be changed after parsing; "ID" is upper case, unlike other
+ * keys.
+ */
+data class TextPagesItemResponse(
+    @b_2("ID")
+    var id: String? = null,
+    @b_2("name")
+    var name: String? = null,
+    @b_2("url")
+    var url: String? = null,
+    @b_2("type")
+    var type: String? = null,
+)

@@ -1,0 +1,11 @@
+package app.response
+
+import i6.b_2
+
+/**
+ * A null items means the key was absent, which is distinct from an empty list.
+ */
+data class TextPagesResponse(
+    @b_2("items")
+    val items: List<TextPagesItemResponse>? = null,
+)

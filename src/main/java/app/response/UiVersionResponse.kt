@@ -1,0 +1,11 @@
+package app.response
+
+import json.JsonKey
+
+/**
+ * The version stays a nullable string, never parsed here; missing keys yield null.
+ */
+data class UiVersionResponse(
+    @JsonKey("user_ui_version")
+    val userUiVersion: String? = null
+)

@@ -1,0 +1,181 @@
+package app.rewards.coroutine
+
+import app.actions.OffersClickHandler
+import app.actions.PromotionClickHandler
+import app.actions.PromotionsViewModel
+import app.actions.PromotionsViewState
+import app.actions.ShowError
+import app.lottery.action.ExchangeListener
+import app.promotions.PromotionsItemsData
+import app.promotions.PromotionsItemsInteractor
+import app.rewards2.BelleVelLookup
+import lt.zaldato.app.data.model.OffersOffer
+import mapper.AcquiredRewardsMapper
+import result.ErrorResult
+import result.Result2
+import result.Success
+import viewmodel.CoroutineScope
+import viewmodel.Deferred
+import viewmodel.async
+import viewmodel.withContext
+
+/**
+ * Suspend bodies used by the shop reward and promotions screens.
+ */
+internal class BelleVelDetailsLambda {
+
+    /**
+     * Loads the promotion lists on the interactor's dispatcher and publishes them to the view state.
+     * On failure the progress flags are cleared and an error event is sent.
+     */
+    suspend fun loadViewDetails(
+        viewModel: PromotionsViewModel,
+        isPartnerFlow: Boolean,
+        garnoDex: OffersOffer,
+        onOfferFlowAction: (() -> Unit)?,
+        refreshOnSuccess: Boolean,
+    ) {
+        // Interactor and shared state are read once up front; the filter in shopUi is passed in
+        // and later overwritten with the one the result returns.
+        val interactor = viewModel.promotionsItemsInteractor
+        val shopUi = viewModel.sharedPromotionsState
+        val result = withContext(
+            interactor.ioDispatcher,
+            PromotionsItemsInteractor(
+                interactor = interactor,
+                isGarnoDex = isPartnerFlow,
+                garnoDex = garnoDex,
+                offersBaseFilter = shopUi.selectedOffersFilter,
+                onDiscountClick = PromotionClickHandler(viewModel, 2),
+                onOfferSectionClick = PromotionClickHandler(viewModel, 3),
+                onProgramItemClick = PromotionClickHandler(viewModel, 1),
+                onCashbackClick = PromotionClickHandler(viewModel, 4),
+                onAupacClick = PromotionClickHandler(viewModel, 5),
+                onKakeClickCallback = ExchangeListener(12, viewModel),
+                onTalveVanClickCallback = OffersClickHandler(viewModel, 6),
+                onShopActivateClick = OffersClickHandler(viewModel, 7),
+                onActivationStatusClick = OffersClickHandler(viewModel, 0),
+                onKakeExchangeClick = OffersClickHandler(viewModel, 1),
+                onKakeActivationClick = OffersClickHandler(viewModel, 2),
+                onKakeAupacClick = OffersClickHandler(viewModel, 4),
+                onValsaVikClick = OffersClickHandler(viewModel, 5),
+                onKakeCashbackClick = OffersClickHandler(viewModel, 3),
+            ),
+        )
+        // Only Success and ErrorResult are handled; the state update, filter write and follow-up
+        // actions happen only on Success.
+        when (result) {
+            is Success -> {
+                // The cast assumes the interactor always wraps PromotionsItemsData; any other
+                // value throws ClassCastException here.
+                val data = result.value as PromotionsItemsData
+                viewModel.setState(
+                    (viewModel.state as PromotionsViewState).copy(
+                        isAnyInProgress = false,
+                        inProgressFavorite = false,
+                        firstHorizontalListItems = data.firstHorizontalList,
+                        secondVerticalListItems = data.secondVerticalList,
+                        thirdHorizontalListItems = data.thirdHorizontalList,
+                        fourthHorizontalListItems = data.fourthHorizontalList,
+                        fifthHorizontalListItems = data.fifthHorizontalList,
+                        lastVerticalListItems = data.lastVerticalList,
+                        isFavoritePromotionsVisible = data.isFavoritePromotionsVisible,
+                        favoritePromotionsCount = data.favoritePromotionsCount,
+                        favoritePromotionsText = data.favoritePromotionsText,
+                    ),
+                )
+                // Stored after setState so the next load starts from the filter the data came back
+                // with.
+                viewModel.sharedPromotionsState.selectedOffersFilter = data.selectedOffersFilter
+                // The partner flow ends its own loading and deeplink check and never calls
+                // refresh, even when refreshOnSuccess is true.
+                if (isPartnerFlow) {
+                    viewModel.resetLoadingState()
+                    viewModel.checkPendingDeeplinkNavigation(false)
+                    onOfferFlowAction?.invoke()
+                } else if (refreshOnSuccess) {
+                    viewModel.refresh(true, false)
+                }
+            }
+            is ErrorResult -> {
+                // Loading is reset only for the partner flow, matching the success branch.
+                if (isPartnerFlow) {
+                    viewModel.resetLoadingState()
+                }
+                viewModel.setState(
+                    (viewModel.state as PromotionsViewState).copy(
+                        isAnyInProgress = false,
+                        inProgressFavorite = false,
+                    ),
+                )
+                // Sent after the progress flags are cleared, so the error appears with no spinner
+                // left running.
+                viewModel.sendEvent(ShowError())
+            }
+        }
+    }
+
+    /**
+     * Starts the lookups for the selected flow and waits for their results.
+     * Returns null when the needed lookup could not be started.
+     */
+    suspend fun loadLookupDetails(
+        scope: CoroutineScope,
+        owner: BelleVelLookup,
+        garnoDexFlow: Boolean,
+        talveVanFlow: Boolean,
+    ): Result2? {
+        // The same uptime value is handed to every mapRewardList call in this run.
+        val fetchFailureAction = owner.uptimeMillis
+        if (garnoDexFlow) {
+            var partnerDeferred: Deferred<Any?>? = null
+            try {
+                // async only starts the lookup; a failure inside it surfaces later through the
+                // Deferred, not in this catch.
+                partnerDeferred = scope.async(block = { DeferredAwaitLambda(owner, 0)() })
+                owner.logWarning("deferred partner offers success")
+            } catch (e: Exception) {
+                owner.logWarning("deferred partner offers error")
+            }
+            // A null Deferred means async itself threw, so there is nothing to map.
+            if (partnerDeferred == null) return null
+            return AcquiredRewardsMapper.mapRewardList(partnerDeferred, "GetShopRewardDetailsInteractorV2", "partner offers", fetchFailureAction)
+        } else if (talveVanFlow) {
+            var deferred: Deferred<Any?>? = null
+            try {
+                deferred = scope.async(block = { DeferredAwaitLambda(owner, 1)() })
+                owner.logWarning("deferred kake make shop rewards success")
+            } catch (e: Exception) {
+                owner.logWarning("deferred kake make shop rewards error")
+            }
+            if (deferred == null) return null
+            return AcquiredRewardsMapper.mapRewardList(deferred, "GetShopRewardDetailsInteractorV2", "kake make shop rewards", fetchFailureAction)
+        } else {
+            // The relevant rewards are awaited first, then the categorized rewards give the result
+            var relevantDeferred: Deferred<Any?>? = null
+            // Both lookups are started before either is mapped, so the relevant and categorized
+            // requests run at the same time.
+            try {
+                relevantDeferred = scope.async(block = { DeferredAwaitLambda(owner, 2)() })
+                owner.logWarning("deferred relevant shop rewards success")
+            } catch (e: Exception) {
+                owner.logWarning("deferred relevant shop rewards error")
+            }
+            var deferredLookup: Deferred<Any?>? = null
+            try {
+                deferredLookup = scope.async(block = { DeferredAwaitLambda(owner, 3)() })
+                owner.logWarning("deferred categorized shop rewards success")
+            } catch (e2: Exception) {
+                owner.logWarning("deferred categorized shop rewards error")
+            }
+            // The mapped relevant result is discarded; this call only waits for that lookup before
+            // the categorized one is mapped.
+            if (relevantDeferred != null) {
+                AcquiredRewardsMapper.mapRewardList(relevantDeferred, "GetShopRewardDetailsInteractorV2", "relevant shop rewards", fetchFailureAction)
+            }
+            // A missing categorized lookup returns null even when the relevant lookup succeeded.
+            if (deferredLookup == null) return null
+            return AcquiredRewardsMapper.mapRewardList(deferredLookup, "GetShopRewardDetailsInteractorV2", "categorized shop rewards", fetchFailureAction)
+        }
+    }
+}

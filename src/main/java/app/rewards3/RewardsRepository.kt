@@ -1,0 +1,35 @@
+package app.rewards3
+
+import app.data.api.ValsaVikRewardsSource
+import com.bumptech.glide.d_2
+import lt.zaldato.app.data.model.ValsaVikRewards
+import result.Result2
+
+class RewardsRepository(
+    private val localDataSource: ValsaVikRewardsSource,
+    private val remoteDataSource: ValsaVikRewardsSource,
+) {
+
+    private var rewards: ValsaVikRewards? = null
+
+    /**
+     * Returns the remote result unchanged; only a value extracted by d_2.c is cached, so a failed
+     * fetch leaves both the local store and the in-memory copy as they were.
+     */
+    suspend fun fetchRewards(): Result2 {
+        val result = remoteDataSource.getRewards()
+        d_2.c(result)?.let {
+            saveRewards(it)
+        }
+        return result
+    }
+
+    /**
+     * Writes the local store before the in-memory field, so if the local save throws, the field
+     * keeps its previous value.
+     */
+    suspend fun saveRewards(rewards: ValsaVikRewards) {
+        localDataSource.saveRewards(rewards)
+        this.rewards = rewards
+    }
+}

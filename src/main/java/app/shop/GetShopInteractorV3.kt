@@ -1,0 +1,73 @@
+package app.shop
+
+import app.logging.DelegatingHandler
+import app.resources2.ResourceProvider
+import com.bumptech.glide.c
+import errors.UnknownError
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import lt.zaldato.app.R
+import result.ErrorResult
+import result.Result2
+import result.Success
+import services.ServicesRepository
+import shops.ShopsRepository
+
+class GetShopInteractorV3(
+    private val shopsRepository: ShopsRepository,
+    private val servicesRepository: ServicesRepository,
+    private val stringsProvider: ResourceProvider,
+    private val exceptionsLogger: DelegatingHandler,
+    private val ioDispatcher: CoroutineDispatcher,
+) {
+    /**
+     * Runs on ioDispatcher; fails with UnknownError when the shop id is not in the cached shops.
+     */
+    suspend operator fun invoke(shopId: String): Result2<GetShopResultV3> = withContext(ioDispatcher) {
+        val shops = shopsRepository.readCachedItems().c()
+        val shop = shops?.firstOrNull { it.id == shopId }
+
+        // Uses in-memory services when present, otherwise reads local storage.
+        val services = servicesRepository.cachedItems?.let { Success(it) }
+            ?: servicesRepository.local.get()
+        val extractedServices = services.c()
+
+        var servicesText = ""
+        // Keeps the order of the shop's service ids; ids with no match or a blank description are
+        // skipped.
+        shop?.services?.forEach { serviceId ->
+            extractedServices?.find { extractedService ->
+                extractedService.id == serviceId
+            }?.let { extractedService ->
+                if (extractedService.description.isNullOrBlank()) {
+                    return@let
+                }
+
+                // Newline only between entries, so two services give "a\nb" with no trailing
+                // newline.
+                if (servicesText.isNotBlank()) {
+                    servicesText += "\n"
+                }
+                servicesText += stringsProvider.getFormattedString(
+                    R.string.shops_button_add_service,
+                    extractedService.description
+                )
+            }
+        }
+
+        exceptionsLogger.log("GetShopInteractorV3", "invoke() shopId=$shopId, shop=$shop")
+
+        // Services text is built before this check, so a missing shop still pays for it but only
+        // returns the error.
+        if (shop == null) {
+            ErrorResult(UnknownError())
+        } else {
+            Success(
+                GetShopResultV3(
+                    shop = shop,
+                    servicesText = servicesText,
+                )
+            )
+        }
+    }
+}

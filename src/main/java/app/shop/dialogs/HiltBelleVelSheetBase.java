@@ -1,0 +1,117 @@
+package app.shop.dialogs;
+
+import app.hilt.compose.HiltViewModelFactory;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import binding.BaseBinding;
+import checks.Preconditions;
+import config.SheetConfig;
+import contextutils.ContextUtils;
+import di.FragmentComponentImpl;
+import generated.GeneratedComponentManager;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+
+import lt.zaldato.app.features.v2.shoprewarddetails.BelleVelDetailsSheetV2;
+
+/**
+ * Same attach and inject flow as the lottery sheet base, but the injection casts to
+ * BelleVelDetailsSheetV2 and BelleVelEntryPoint.
+ */
+public abstract class HiltBelleVelSheetBase<Binding extends BaseBinding> extends app.base.activity.BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+
+    public HiltBelleVelSheetBase() {
+        componentLock = new Object();
+        injected = false;
+    }
+
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            Context context = super.getContext();
+            contextWrapper = new ComponentContextWrapper(context, this);
+            // Recorded once, alongside the wrapper; getContext uses it to decide whether to return
+            // null after detach.
+            wrapperNeeded = ContextUtils.needsWrapper(super.getContext());
+        }
+    }
+
+    public final void injectOnce() {
+        if (!injected) {
+            // Marked before injecting so repeated onAttach calls, one per overload, perform
+            // injection only once.
+            injected = true;
+            BelleVelEntryPoint entryPoint = (BelleVelEntryPoint) componentManager();
+            // Only BelleVelDetailsSheetV2 can extend this base; any other subclass fails this
+            // cast at attach time.
+            app.base.activity.BaseBottomSheetFragment fragment = (BelleVelDetailsSheetV2) this;
+            fragment.appService = ((FragmentComponentImpl) entryPoint).singletonComponent.appService();
+            fragment.sheetConfig = new SheetConfig(0);
+        }
+    }
+
+    @Override
+    public final Object componentManager() {
+        // The volatile read avoids locking after the first call; the second check under the lock
+        // keeps a single manager per fragment.
+        if (componentManagerCache == null) {
+            synchronized (componentLock) {
+                if (componentManagerCache == null) {
+                    componentManagerCache = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManagerCache.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // With no host context and no wrapper needed, null is returned so callers see the fragment
+        // as detached.
+        if (super.getContext() == null && !wrapperNeeded) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.wrap(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        injectOnce();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper componentContextWrapper = contextWrapper;
+        // Fails when the fragment is attached again to another activity, because the existing
+        // wrapper still wraps the first one.
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.unwrap(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        injectOnce();
+    }
+
+    public ComponentContextWrapper contextWrapper;
+    public final Object componentLock;
+    public volatile ComponentManager componentManagerCache;
+    public boolean injected;
+    public boolean wrapperNeeded;
+}

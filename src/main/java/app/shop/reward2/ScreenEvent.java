@@ -1,0 +1,7 @@
+package app.shop.reward2;
+
+/**
+ * Base for screen events that ScreenEventHandler dispatches by subtype.
+ */
+public abstract class ScreenEvent {
+}

@@ -1,0 +1,53 @@
+package app.shop.rewards
+
+import app.data.api.AllVallaZoSource
+import com.bumptech.glide.d_2
+import lt.zaldato.app.data.model.AllVallaZo
+import lt.zaldato.app.data.model.AllVallaZoCategories
+import lt.zaldato.app.data.model.AllVallaZoDiscounts
+
+class VallaZoRepository(
+    private val localDataSource: AllVallaZoSource,
+    private val remoteDataSource: AllVallaZoSource
+) {
+
+    /**
+     * These fields only hold the last value saved through this repository.
+     */
+    private var cachedRewards: AllVallaZo? = null
+    private var cachedCategories: AllVallaZoCategories? = null
+    private var cachedDiscounts: AllVallaZoDiscounts? = null
+
+    /**
+     * Each fetch goes to the remote source; only a result that d_2.c unwraps to non-null is saved,
+     * so a failed or empty result leaves the local copy and cache unchanged.
+     */
+    suspend fun fetchRewards() = remoteDataSource.fetchAll()
+        .also { result -> d_2.c(result)?.also { saveRewards(it) } }
+
+    suspend fun fetchCategories() = remoteDataSource.fetch()
+        .also { result -> d_2.c(result)?.also { saveCategories(it) } }
+
+    suspend fun fetchDiscounts() = remoteDataSource.refresh()
+        .also { result -> d_2.c(result)?.also { saveDiscounts(it) } }
+
+    /**
+     * The local source is written before the in-memory cache, so if the save throws, the cache
+     * keeps its previous value.
+     */
+    suspend fun saveRewards(rewards: AllVallaZo) {
+        localDataSource.save(rewards)
+        cachedRewards = rewards
+    }
+
+    suspend fun saveCategories(categories: AllVallaZoCategories) {
+        localDataSource.saveCategories(categories)
+        cachedCategories = categories
+    }
+
+    suspend fun saveDiscounts(discounts: AllVallaZoDiscounts) {
+        localDataSource.saveDiscounts(discounts)
+        cachedDiscounts = discounts
+    }
+
+}

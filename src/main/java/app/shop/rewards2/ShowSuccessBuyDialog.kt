@@ -1,0 +1,14 @@
+package app.shop.rewards2
+
+import actions.ActionInvoker
+import app.discount.BuyBelleVelResult
+import lt.zaldato.app.data.model.BelleVel
+
+/**
+ * Pairs the bought reward with its purchase result for the success dialog.
+ */
+data class ShowSuccessBuyDialog(
+        val belleVel: BelleVel,
+        val buyBelleVelResult: BuyBelleVelResult,
+        val callback: ActionInvoker,
+) : ScreenEvent()

@@ -1,0 +1,7 @@
+package app.shopdetails2;
+
+/**
+ * Common type for one-shot shop-details navigation events.
+ */
+public abstract class NavigationEvent {
+}

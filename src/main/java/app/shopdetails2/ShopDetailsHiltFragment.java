@@ -1,0 +1,113 @@
+package app.shopdetails2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.activity.BaseFragment;
+import checks.Preconditions;
+import contexts.ContextUtils;
+import databinding.ViewDataBinding;
+import app.di.AppComponent;
+import app.hilt.compose.HiltViewModelFactory;
+import generated.GeneratedComponentManager;
+import app.logging.DelegatingHandler;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+
+import lt.zaldato.app.features.shopdetails.ShopDetailsFragment;
+
+/**
+ * Hilt base for ShopDetailsFragment: lazy component, wrapped context and one-time field injection
+ * before subclass code runs.
+ */
+public abstract class ShopDetailsHiltFragment<Binding extends ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ComponentContextWrapper componentContext;
+    public volatile ComponentManager generatedComponentHolder;
+    public final Object componentLock = new Object();
+    public boolean contextReady = false;
+    public boolean injected = false;
+
+    /**
+     * Creates the wrapper once; later calls keep the first one even if the base context changes.
+     */
+    public final void initComponentContext() {
+        if (this.componentContext == null) {
+            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.contextReady = ContextUtils.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking; volatile publication lets readers skip the lock once the holder
+        // is set.
+        if (this.generatedComponentHolder == null) {
+            synchronized (this.componentLock) {
+                if (this.generatedComponentHolder == null) {
+                    this.generatedComponentHolder = new ComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponentHolder.generatedComponent();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // Null before attach unless the flag captured when the wrapper was made allows the wrapper
+        // anyway.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        initComponentContext();
+        return this.componentContext;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so view models get dependencies from this fragment's
+        // component.
+        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentContext();
+        // Wrapper is set up first because injection reaches the component through this fragment.
+        injectFragment();
+    }
+
+    public final void injectFragment() {
+        // Guard keeps injection to a single run even though both onAttach overloads call it.
+        if (!this.injected) {
+            this.injected = true;
+            // Cast throws unless the concrete subclass is ShopDetailsFragment.
+            ShopDetailsFragment shopDetailsFragment = (ShopDetailsFragment) this;
+            AppComponent appComponent = (AppComponent) ((ShopDetailsComponent) generatedComponent());
+            shopDetailsFragment.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
+            shopDetailsFragment.exceptionsLogger = new DelegatingHandler(0);
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        // Inflated views receive a context that can reach this fragment's component.
+        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        // Reattaching a retained instance to another activity would leave a stale wrapper, so the
+        // state check throws.
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initComponentContext();
+        injectFragment();
+    }
+}

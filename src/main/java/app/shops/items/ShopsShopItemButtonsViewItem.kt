@@ -1,0 +1,21 @@
+package app.shops.items
+
+import diff.DiffItem
+import io.realm.w0_2
+
+class ShopsShopItemButtonsViewItem : DiffItem {
+
+    /**
+     * There is only one buttons row, so any two instances count as the same item.
+     */
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is ShopsShopItemButtonsViewItem
+
+    override val viewType: Int
+        get() = w0_2.a(this)
+
+    /**
+     * It holds no fields, so there is no content that could differ.
+     */
+    override fun areContentsTheSame(newItem: DiffItem): Boolean = true
+
+}

@@ -1,0 +1,43 @@
+package app.shops.items
+
+import diff.DiffItem
+import io.realm.w0_2
+
+data class ShopsShopItemViewItem(
+    val id: String,
+    val code: String,
+    val title: String,
+    val latitude: Double,
+    val longitude: Double,
+    val address: String,
+    val workingTime: String,
+    val heartsCount: Int?,
+    val buttonsParams: ShopsShopItemButtonsParams?
+) : DiffItem {
+
+    /**
+     * Matching on type alone lets DiffUtil treat any two shop rows as the same item and show a
+     * change instead of a move.
+     */
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is ShopsShopItemViewItem
+
+    override val viewType: Int
+        get() = w0_2.a(this)
+
+    /**
+     * buttonsParams compares its lambdas by reference, so recreated callbacks mark the content as
+     * changed.
+     */
+    override fun areContentsTheSame(newItem: DiffItem): Boolean =
+        newItem is ShopsShopItemViewItem &&
+            id == newItem.id &&
+            code == newItem.code &&
+            title == newItem.title &&
+            latitude == newItem.latitude &&
+            longitude == newItem.longitude &&
+            address == newItem.address &&
+            workingTime == newItem.workingTime &&
+            heartsCount == newItem.heartsCount &&
+            buttonsParams == newItem.buttonsParams
+
+}

@@ -1,0 +1,12 @@
+package app.sizing;
+
+/**
+ * The constants carry no fields, so callers compare them only by identity or ordinal.
+ */
+public enum FillMode {
+    FILL,
+    FIT;
+
+    FillMode() {
+    }
+}

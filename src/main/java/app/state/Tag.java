@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * Base type for state tags.
+ */
+public abstract class Tag {
+}

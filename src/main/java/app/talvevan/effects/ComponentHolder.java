@@ -1,0 +1,7 @@
+package app.talvevan.effects;
+
+/**
+ * Marker type the generated component is cast to during injection.
+ */
+public interface ComponentHolder {
+}

@@ -1,0 +1,7 @@
+package app.talvevan.effects;
+
+/**
+ * Base type for this screen's view states.
+ */
+public abstract class ViewState {
+}

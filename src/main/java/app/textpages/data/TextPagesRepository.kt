@@ -1,0 +1,31 @@
+package app.textpages.data
+
+import app.data.api.TextPagesSource
+import com.bumptech.glide.d_2
+import lt.zaldato.app.data.model.TextPages
+import result.DataResult
+
+class TextPagesRepository(
+    private val textPagesLocalDataSource: TextPagesSource,
+    private val textPagesRemoteDataSource: TextPagesSource
+) {
+
+    var cachedPages: TextPages? = null
+        private set
+
+    /**
+     * Pages are cached only when the unwrapped value is non-null. The remote result is returned
+     * unchanged either way.
+     */
+    suspend fun fetchPages(): DataResult<TextPages> {
+        val result = textPagesRemoteDataSource.clearCache()
+        (d_2.c(result) as TextPages?)?.let { cachePages(it) }
+        return result
+    }
+
+    suspend fun cachePages(pages: TextPages) {
+        // Save runs before the field is set, so cachedPages stays unchanged if save throws.
+        textPagesLocalDataSource.save(pages)
+        cachedPages = pages
+    }
+}

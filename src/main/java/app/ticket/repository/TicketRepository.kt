@@ -1,0 +1,56 @@
+package app.ticket.repository
+
+import app.data.api.LotteryTicketsApi
+import com.bumptech.glide.d_2
+import lt.zaldato.app.data.model.LotteryTickets
+import result.Result2
+import result.Success
+
+/**
+ * Wraps one remote and one local ticket source plus an in-memory copy; the copy wins over local
+ * storage once set.
+ */
+class TicketRepository(
+    private val localDataSource: LotteryTicketsApi,
+    private val remoteDataSource: LotteryTicketsApi,
+) {
+    private var cachedTickets: LotteryTickets? = null
+
+    suspend fun fetchTickets(): Result2<LotteryTickets?> {
+        // The remote result is returned as is, whether or not it succeeded.
+        val result: Result2<LotteryTickets?> = remoteDataSource.fetchTickets()
+        // Successful remote results are also stored locally and kept in memory
+        val tickets = d_2.c(result) as LotteryTickets?
+        if (tickets != null) {
+            // A null unwrap skips caching, so the stored and in-memory tickets stay as before.
+            cacheTickets(tickets)
+        }
+        return result
+    }
+
+    suspend fun loadCachedTickets(): Result2<LotteryTickets?> {
+        val tickets = cachedTickets
+        // Memory is checked first; local storage is read only while nothing has been cached in
+        // memory.
+        if (tickets != null) {
+            return Success(tickets)
+        }
+        return localDataSource.get()
+    }
+
+    suspend fun clearLocal() {
+        localDataSource.getTicketsCache()
+    }
+
+    fun hasCachedTickets(): Boolean {
+        return cachedTickets != null
+    }
+
+    /**
+     * Writes local storage before memory, so a failing save leaves the in-memory copy unchanged.
+     */
+    suspend fun cacheTickets(tickets: LotteryTickets?) {
+        localDataSource.saveTickets(tickets)
+        cachedTickets = tickets
+    }
+}

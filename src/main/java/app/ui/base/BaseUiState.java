@@ -1,0 +1,7 @@
+package app.ui.base;
+
+/**
+ * Only subclasses handled in StateObserver may be emitted without throwing.
+ */
+public abstract class BaseUiState {
+}

@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import databinding.BindingBase;
+import databinding.BindingComponent;
+
+/**
+ * Base holding an action row with two icons; it registers no observable fields.
+ */
+public abstract class ActionsBinding2 extends BindingBase {
+    public static final int sNoIncludes = 0;
+    public final LinearLayout actions;
+    public final ImageView first;
+    public final ImageView second;
+
+    public ActionsBinding2(BindingComponent bindingComponent, View root,
+                           LinearLayout actions, ImageView first, ImageView second) {
+        // 0 means there are no local field ids; any change callback has nothing to match.
+        super(0, root, bindingComponent);
+        this.actions = actions;
+        this.first = first;
+        this.second = second;
+    }
+
+}

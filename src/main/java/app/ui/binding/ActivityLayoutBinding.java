@@ -1,0 +1,88 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import lt.zaldato.app.util.ui.OutlinedTextView;
+
+/**
+ * Binding for a layout with no bound expressions; it only holds view references passed in by the
+ * caller and tracks whether a rebind was asked for.
+ */
+public final class ActivityLayoutBinding extends BaseActivityLayoutBinding {
+
+    /**
+     * Maps a layout view id to its slot in the bindings array; every id here has no binding
+     * expression, so it is only looked up, never updated.
+     */
+    public static final SparseIntArray VIEW_IDS;
+    static  {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131300055, 1);
+        VIEW_IDS.put(2131300059, 2);
+        VIEW_IDS.put(2131300060, 3);
+        VIEW_IDS.put(2131300046, 4);
+        VIEW_IDS.put(2131300049, 5);
+        VIEW_IDS.put(2131300051, 6);
+        VIEW_IDS.put(2131300048, 7);
+        VIEW_IDS.put(2131300054, 8);
+        VIEW_IDS.put(2131300058, 9);
+        VIEW_IDS.put(2131300052, 10);
+        VIEW_IDS.put(2131300047, 11);
+        VIEW_IDS.put(2131300053, 12);
+        VIEW_IDS.put(2131300056, 13);
+        VIEW_IDS.put(2131300057, 14);
+    }
+
+    // Nothing is bound here, so the flags only track whether a rebind was requested
+    public long dirtyFlags;
+
+    /**
+     * Every view is passed in already resolved, so this constructor does no lookup and schedules
+     * no initial rebind itself.
+     */
+    public ActivityLayoutBinding(Y.c_2 bindingComponent, View root, ConstraintLayout constraintLayout,
+            ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4,
+            CardView cardView, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4,
+            TextView textView, TextView textView2, TextView textView3, OutlinedTextView outlinedTextView,
+            TextView textView4) {
+        super(bindingComponent, root, constraintLayout, constraintLayout2, constraintLayout3, constraintLayout4,
+                cardView, imageView, imageView2, imageView3, imageView4, textView, textView2, textView3,
+                outlinedTextView, textView4);
+    }
+
+    @Override
+    public final void F() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        K();
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean I(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void A() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

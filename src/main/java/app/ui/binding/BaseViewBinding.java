@@ -1,0 +1,12 @@
+package app.ui.binding;
+
+import android.view.View;
+
+/**
+ * Shared base that only forwards its constructor arguments.
+ */
+public abstract class BaseViewBinding extends databinding.BindingBase {
+    public BaseViewBinding(int field, View view, Object object) {
+        super(field, view, object);
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import eightbitlab.com.blurview.BlurView;
+
+/**
+ * Binding for the blur layout with no bound expressions; it holds the passed-in views and only
+ * tracks whether a rebind was requested.
+ */
+public final class BlurLayoutBinding extends BaseBlurLayoutBinding {
+
+    /**
+     * Layout view id to bindings-array slot for views that carry no binding expression.
+     */
+    public static final SparseIntArray VIEW_IDS;
+    static  {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131300237, 1);
+        VIEW_IDS.put(2131300230, 2);
+        VIEW_IDS.put(2131300233, 3);
+        VIEW_IDS.put(2131300234, 4);
+        VIEW_IDS.put(2131300236, 5);
+        VIEW_IDS.put(2131300235, 6);
+        VIEW_IDS.put(2131300232, 7);
+        VIEW_IDS.put(2131300228, 8);
+        VIEW_IDS.put(2131300229, 9);
+    }
+
+    // Nothing is bound here, so the flags only track whether a rebind was requested
+    public long dirtyFlags;
+
+    public BlurLayoutBinding(Y.c_2 bindingComponent, View root, Button button, BlurView blurView,
+            ConstraintLayout constraintLayout, Button button2, ConstraintLayout constraintLayout2,
+            ImageView imageView, TextView textView, TextView textView2, RecyclerView recyclerView) {
+        super(bindingComponent, root, button, blurView, constraintLayout, button2, constraintLayout2, imageView,
+                textView, textView2, recyclerView);
+    }
+
+    @Override
+    public final void F() {
+        synchronized(this) {
+                dirtyFlags = 0x1L;
+        }
+        K();
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean I(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void A() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+    }
+}

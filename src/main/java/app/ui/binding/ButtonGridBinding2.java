@@ -1,0 +1,60 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+/**
+ * Binding for a layout with nothing to bind. The dirty flag only records whether a pass is
+ * pending.
+ */
+public final class ButtonGridBinding2 extends ButtonFrameBinding7 {
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    public long mDirtyFlags;
+
+    static {
+        // Five ids map to slots 1 to 5. The second value of each is the slot index.
+        VIEW_IDS.put(2131298228, 1);
+        VIEW_IDS.put(2131298230, 2);
+        VIEW_IDS.put(2131298232, 3);
+        VIEW_IDS.put(2131298231, 4);
+        VIEW_IDS.put(2131298227, 5);
+    }
+
+    public ButtonGridBinding2(Y.c_2 component, View view, Button button, FrameLayout frameLayout) {
+        super(component, view, button, frameLayout);
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            if (this.mDirtyFlags == 0) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public final void F() {
+        synchronized (this) {
+            // Bit 1 is the only flag used.
+            this.mDirtyFlags = 1;
+        }
+        K();
+    }
+
+    @Override
+    public final boolean I(int i, int i2, Object obj) {
+        return false;
+    }
+}

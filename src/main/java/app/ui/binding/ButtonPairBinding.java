@@ -1,0 +1,24 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Abstract binding that holds only two buttons.
+ */
+public abstract class ButtonPairBinding
+        extends Y.i {
+    public final Button leftButton;
+    public final Button rightButton;
+
+    public static final int LOCAL_ID = 0;
+
+    /**
+     * The super argument 0 means no observable fields are tracked.
+     */
+    public ButtonPairBinding(Y.c_2 component, View view, Button leftButton, Button rightButton) {
+        super(0, view, component);
+        this.leftButton = leftButton;
+        this.rightButton = rightButton;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Binding with no expressions; its flag only records a pending rebind.
+ */
+public final class ButtonPairBinding2 extends DualButtonBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    public long dirtyFlags;
+
+    static {
+        // Maps three view ids to bindings-array slots 1 to 3.
+        sViewsWithIds.put(2131296747, 1);
+        sViewsWithIds.put(2131296746, 2);
+        sViewsWithIds.put(2131296745, 3);
+    }
+
+    public ButtonPairBinding2(final Y.c_2 bindingComponent, final View view, final Button firstButton, final Button secondButton) {
+        super(bindingComponent, view, firstButton, secondButton);
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    /**
+     * Sets the flag before K() so the scheduled pass sees pending work.
+     */
+    @Override
+    public final void F() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.K();
+    }
+
+    /**
+     * Always false, because nothing is observed.
+     */
+    @Override
+    public final boolean I(final int localFieldId, final int fieldId, final Object o) {
+        return false;
+    }
+}

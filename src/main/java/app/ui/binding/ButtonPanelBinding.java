@@ -1,0 +1,77 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Binds a button panel with no expressions; binding only clears the dirty flags.
+ */
+public final class ButtonPanelBinding extends app.ui.binding.CardBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        // Five id-mapped views at slots 1 to 5.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131298591, 1);
+        sViewsWithIds.put(2131298594, 2);
+        sViewsWithIds.put(2131298592, 3);
+        sViewsWithIds.put(2131298589, 4);
+        sViewsWithIds.put(2131298593, 5);
+    }
+
+    public ButtonPanelBinding(@Nullable databinding.BindingComponent bindingComponent, @NonNull View root, Button actionButton, FrameLayout actionFrame, ImageView iconImage, TextView titleText, TextView subtitleText, TextView valueText) {
+        super(bindingComponent
+            , root
+            , actionButton
+            , actionFrame
+            , iconImage
+            , titleText
+            , subtitleText
+            , valueText
+            );
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Bit 0x1 marks a pending pass even though there is nothing to update.
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        // No slots are registered, so every change is ignored.
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Clearing the flags ends the pass and makes hasPendingBindings return false.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    /**
+     * Starts at 0, so nothing counts as pending before invalidateAll.
+     */
+    public long mDirtyFlags;
+}

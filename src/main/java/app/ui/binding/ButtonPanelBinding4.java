@@ -1,0 +1,22 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+/**
+ * Base holding one button and one image, with no model variable.
+ */
+public abstract class ButtonPanelBinding4 extends Y.i {
+
+    public static final int sBindingIndex = 0;
+    public final Button button;
+    public final ImageView image;
+
+    public ButtonPanelBinding4(Y.c_2 BindingComponent, View View, Button Button, ImageView ImageView) {
+        // Zero observable slots because nothing in this binding is observed.
+        super(0, View, BindingComponent);
+        button = Button;
+        image = ImageView;
+    }
+}

@@ -1,0 +1,185 @@
+package app.ui.binding;
+
+import android.graphics.Bitmap;
+import android.support.v4.media.session.b_2;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.F_2;
+import androidx.lifecycle.I_2;
+
+import app.base.activity.NavigationController;
+import app.databinding.BindingBase;
+import app.discountdetails.DiscountDetailsV2;
+import app.discountdetails2.CloseDiscountDetails;
+import app.discountdetails2.DiscountDetailsPurchasedViewStateV2;
+import app.ui.ext.BindingAdapters;
+import app.ui.listeners.BackListener;
+import actions.ClickListener;
+
+/**
+ * Purchased-discount detail binding. Dirty bits: 1 is view state and 4 is full rebind; mask 7
+ * covers both. Both callbacks route to onBack.
+ */
+public final class CardDetailBinding extends PromoDetailBinding2 implements BackListener {
+
+    public static final SparseIntArray viewIdMap;
+
+    public long dirtyFlags;
+
+    public final ClickListener primaryCloseCallback;
+    public final ClickListener secondaryCloseCallback;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdMap = sparseIntArray;
+        // Slots 8 to 13 hold views reached only by id, with no bound expressions; slots 0 to 7 are
+        // the bound views.
+        sparseIntArray.put(2131299286, 8);
+        sparseIntArray.put(2131299290, 9);
+        sparseIntArray.put(2131299292, 10);
+        sparseIntArray.put(2131299296, 11);
+        sparseIntArray.put(2131299297, 12);
+        sparseIntArray.put(2131299289, 13);
+    }
+
+    public CardDetailBinding(View view) {
+        // 14 slots: 0 to 7 come from tags and 8 to 13 from viewIdMap.
+        this(view, BindingBase.mapBindings(view, 14, null, viewIdMap));
+    }
+
+    private CardDetailBinding(View view, Object[] bindings) {
+        // The argument order must match PromoDetailBinding2's constructor: slot 7 is the button,
+        // 4/2/1 are images and 5/6/3 are texts.
+        super(null, view, (Button) bindings[7], (ImageView) bindings[4], (ImageView) bindings[2], (ImageView) bindings[1], (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[3]);
+        ((FrameLayout) bindings[0]).setTag(null);
+        this.actionButton.setTag(null);
+        this.iconView.setTag(null);
+        this.favoriteIcon.setTag(null);
+        this.shareIcon.setTag(null);
+        this.titleView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.priceView.setTag(null);
+        // Every bit is set, then requestRebind narrows the flags to 4.
+        this.dirtyFlags = -1L;
+        setRootTag(view);
+        // actionButton uses callback id 2 and shareIcon uses id 1; both close the screen.
+        this.primaryCloseCallback = new ClickListener(2, 9, this);
+        this.secondaryCloseCallback = new ClickListener(1, 9, this);
+        requestRebind();
+    }
+
+    @Override // app.databinding.BindingBase
+    public final void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        NavigationController navigationController = this.viewModel;
+        long stateDirty = dirty & 7;
+        boolean favoriteVisible = false;
+        Bitmap iconBitmap = null;
+        Boolean titleVisible = null;
+        String price = null;
+        String subtitle = null;
+        Boolean iconVisible = null;
+        String favoriteImageUrl = null;
+        String title = null;
+        // A full rebind also re-reads the state and registers the observer in slot 0.
+        if (stateDirty != 0) {
+            I_2 liveData = navigationController != null ? navigationController.viewState : null;
+            updateLiveDataRegistration(0, liveData);
+            DiscountDetailsPurchasedViewStateV2 value = liveData != null ? (DiscountDetailsPurchasedViewStateV2) liveData.d() : null;
+            DiscountDetailsV2 discountDetailsV2 = value != null ? value.details : null;
+            // With no state or no details, every view gets its default: null text and bitmap, and
+            // favoriteVisible false.
+            if (discountDetailsV2 != null) {
+                title = discountDetailsV2.title;
+                iconBitmap = discountDetailsV2.iconBitmap;
+                titleVisible = discountDetailsV2.titleVisible;
+                price = discountDetailsV2.price;
+                subtitle = discountDetailsV2.subtitle;
+                favoriteVisible = discountDetailsV2.favoriteVisible;
+                iconVisible = discountDetailsV2.iconVisible;
+                favoriteImageUrl = discountDetailsV2.favoriteImageUrl;
+            }
+        }
+        if ((dirty & 4) != 0) {
+            BindingAdapters.setOnClick(this.actionButton, this.primaryCloseCallback);
+            BindingAdapters.setOnClick(this.shareIcon, this.secondaryCloseCallback);
+        }
+        if (stateDirty != 0) {
+            BindingAdapters.setImageBitmap(this.iconView, iconBitmap);
+            // The visibility values are Boolean and may be null, unlike favoriteVisible.
+            BindingAdapters.setVisible(this.iconView, iconVisible);
+            BindingAdapters.setVisible(this.favoriteIcon, favoriteVisible);
+            // Only the URL is given; the zeros and nulls leave the other loader options unset.
+            BindingAdapters.loadImage(this.favoriteIcon, favoriteImageUrl, 0, 0, null, null, null, null, null);
+            b_2.t(this.titleView, title);
+            BindingAdapters.setVisible(this.titleView, titleVisible);
+            BindingAdapters.setText(this.subtitleView, subtitle);
+            b_2.t(this.priceView, price);
+        }
+    }
+
+    @Override // app.databinding.BindingBase
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags == 0) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override // app.databinding.BindingBase
+    public final void requestRebind() {
+        synchronized (this) {
+            // Replaces the flags, dropping any pending bit 1; bit 4 still re-reads the state.
+            this.dirtyFlags = 4L;
+        }
+        scheduleRebind();
+    }
+
+    @Override // app.databinding.BindingBase
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        // Only slot 0 with fieldId 0 counts as a change.
+        if (localFieldId != 0 || fieldId != 0) {
+            return false;
+        }
+        F_2 liveData = (F_2) object;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    @Override // app.ui.listeners.BackListener
+    public final void onBack(int callbackId) {
+        CloseDiscountDetails closeEvent = CloseDiscountDetails.INSTANCE;
+        // Ids 1 and 2 log and send the same close event; any other id does nothing. A null
+        // viewModel also does nothing.
+        if (callbackId == 1) {
+            NavigationController navigationController = this.viewModel;
+            if (navigationController != null) {
+                navigationController.logCall("onClickClose()");
+                navigationController.sendEvent(closeEvent);
+                return;
+            }
+            return;
+        }
+        if (callbackId == 2) {
+            NavigationController navigationController2 = this.viewModel;
+            if (navigationController2 != null) {
+                navigationController2.logCall("onClickClose()");
+                navigationController2.sendEvent(closeEvent);
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding with no observed variables, so each rebind only clears its flags.
+ */
+public final class CardFilterBinding extends CardItemBinding {
+    public static final SparseIntArray idToIndex = new SparseIntArray();
+    public long dirtyFlags;
+
+    // view ids mapped to their binding indexes
+    static {
+        // Keys are view ids and values are slots in the array the views are collected into.
+        idToIndex.put(2131299970, 1);
+        idToIndex.put(2131299971, 2);
+        idToIndex.put(2131299969, 3);
+        idToIndex.put(2131299972, 4);
+        idToIndex.put(2131299973, 5);
+        idToIndex.put(2131299975, 6);
+        idToIndex.put(2131299974, 7);
+    }
+
+    public CardFilterBinding(Y.c_2 component, View view, ConstraintLayout layoutRoot,
+                             CardView cardView, ImageView imageView, TextView firstText, TextView secondText,
+                             TextView thirdText) {
+
+        super(component, view, layoutRoot, cardView, imageView, firstText, secondText, thirdText);
+    }
+
+    @Override
+    public final void A() {
+        // Clears the flags under the lock, so a concurrent F() either lands before it or stays
+        // pending.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void F() {
+        synchronized (this) {
+            // Sets bit 1 and then asks the base class through K() for a rebind.
+            this.dirtyFlags = 1L;
+        }
+
+        K();
+    }
+
+    @Override
+    public final boolean I(int iIndex, int iFieldId, Object o) {
+        // Nothing is observed here, so no change ever marks this binding dirty.
+        return false;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding with no variables; the views are only held as fields for code that uses them directly.
+ */
+public final class ChallengeItemBinding extends BaseSimpleBinding {
+	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+	public long mDirtyFlags;
+
+	static {
+		sViewsWithIds.put(2131300223, 1);
+		sViewsWithIds.put(2131300224, 2);
+	}
+
+	public ChallengeItemBinding(final Y.c_2 component, final View root, final ConstraintLayout layout, final ImageView image, final TextView text) {
+		super(component, root, layout, image, text);
+	}
+
+	@Override
+	public final void A() {
+		synchronized (this) {
+			mDirtyFlags = 0;
+		}
+	}
+
+	@Override
+	public final boolean D() {
+		synchronized (this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public final void F() {
+		synchronized (this) {
+			// Marks the binding dirty once, so the scheduled A() runs a single time and only
+			// clears the flag.
+			mDirtyFlags = 1;
+		}
+
+		K();
+	}
+
+	@Override
+	public final boolean I(final int localFieldId, final int fieldId, final Object object) {
+		return false;
+	}
+}

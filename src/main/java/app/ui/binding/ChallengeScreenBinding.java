@@ -1,0 +1,73 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class ChallengeScreenBinding extends FooterBinding {
+	/**
+	 * Maps view ids to slots 1 to 15; slot 0 is left for the root view.
+	 */
+	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+	public long mDirtyFlags;
+
+	static {
+		sViewsWithIds.put(2131296806, 1);
+		sViewsWithIds.put(2131296816, 2);
+		sViewsWithIds.put(2131296818, 3);
+		sViewsWithIds.put(2131296817, 4);
+		sViewsWithIds.put(2131296805, 5);
+		sViewsWithIds.put(2131296815, 6);
+		sViewsWithIds.put(2131296813, 7);
+		sViewsWithIds.put(2131296811, 8);
+		sViewsWithIds.put(2131296814, 9);
+		sViewsWithIds.put(2131296810, 10);
+		sViewsWithIds.put(2131296812, 11);
+		sViewsWithIds.put(2131296807, 12);
+		sViewsWithIds.put(2131296809, 13);
+		sViewsWithIds.put(2131296808, 14);
+		sViewsWithIds.put(2131296804, 15);
+	}
+
+	public ChallengeScreenBinding(final Y.c_2 component, final View root, final Button actionButton, final ConstraintLayout container, final ImageView icon1, final ImageView icon2, final ImageView icon3, final LinearLayout linearContainer, final TextView label1, final TextView label2, final TextView label3, final ImageView badge1, final ImageView badge2, final TextView caption) {
+		super(component, root, actionButton, container, icon1, icon2, icon3, linearContainer, label1, label2, label3, badge1, badge2, caption);
+	}
+
+	@Override
+	public final void A() {
+		synchronized (this) {
+			mDirtyFlags = 0;
+		}
+	}
+
+	@Override
+	public final boolean D() {
+		synchronized (this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public final void F() {
+		synchronized (this) {
+			// 2 is this binding's only dirty bit; since nothing is bound, A() just clears it.
+			mDirtyFlags = 2;
+		}
+
+		K();
+	}
+
+	@Override
+	public final boolean I(final int localFieldId, final int fieldId, final Object object) {
+		return false;
+	}
+}

@@ -1,0 +1,199 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import actions.ClickCallback;
+import analytics.Choose1;
+import analytics.Choose2;
+import analytics.ChooseCancel;
+import app.base.activity.BaseViewModel;
+import app.choose.Choose1Action;
+import app.choose.Choose2Action;
+import app.choose.ChooseViewState;
+import app.choose.EmptyChooseState;
+import app.ui.ext.AppExtensions;
+import app.ui.listeners.OptionListener;
+import lt.zaldato.app.R;
+
+/**
+ * Chooser dialog binding. Its four clickable views are routed through onOptionSelected by option
+ * id.
+ */
+public final class ChooserDialogBinding extends ChoiceDialogBinding implements OptionListener {
+    public static final SparseIntArray viewIndexMap = new SparseIntArray();
+    /**
+     * Starts as all bits set, but the constructor's F call overwrites it with 4 before the first
+     * rebind.
+     */
+    public long dirtyFlags = -1L;
+    public final ClickCallback cancelCallback;
+    public final ClickCallback choose2Callback;
+    public final ClickCallback dismissCallback;
+    public final ClickCallback choose1Callback;
+
+    static {
+        // Slot 6 is only read locally in the constructor. Slots 0 to 5 hold the tagged views, and
+        // the total array size is 7.
+        viewIndexMap.put(R.id.dialog_contents, 6);
+    }
+
+    public ChooserDialogBinding(View view) {
+        this(view, Y.i.H(view, 7, null, viewIndexMap));
+    }
+
+    private ChooserDialogBinding(View view, Object[] bindings) {
+        // Array slot 5 becomes the first button, slot 3 the second and slot 4 the third. The order
+        // of the array and of the fields differ, so changing either one remaps the buttons.
+        super(null, view, (Button) bindings[5], (Button) bindings[3], (Button) bindings[4],
+                (ImageView) bindings[1], (TextView) bindings[2]);
+        FrameLayout contents = (FrameLayout) bindings[0];
+        ConstraintLayout dialog = (ConstraintLayout) bindings[6];
+        this.firstButton.setTag(null);
+        this.secondButton.setTag(null);
+        this.thirdButton.setTag(null);
+        this.icon.setTag(null);
+        this.caption.setTag(null);
+        contents.setTag(null);
+        N(view);
+        // The first argument is the option id: 4 and 1 both mean cancel, 3 means choose 2 and 2
+        // means choose 1. The callbacks must exist before F triggers the listener binding.
+        this.cancelCallback = new ClickCallback(4, 9, this);
+        this.choose2Callback = new ClickCallback(3, 9, this);
+        this.dismissCallback = new ClickCallback(1, 9, this);
+        this.choose1Callback = new ClickCallback(2, 9, this);
+        F();
+    }
+
+    @Override
+    public final void A() {
+        long dirty;
+        synchronized (this) {
+            // Flags are taken and cleared atomically, so any change arriving during the rebind
+            // triggers another pass.
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        String stringChoose2 = null;
+        String stringChoose1 = null;
+        String stringTitle = null;
+        String stringCancel = null;
+        BaseViewModel presenter = model;
+        androidx.lifecycle.I_2 baseViewState = null;
+        ChooseViewState stateModel = null;
+        // Mask 7 refreshes the texts on a state change or on the first bind. A null model or null
+        // state sets every text to null.
+        if ((dirty & 7L) != 0) {
+            if (presenter != null) {
+                baseViewState = presenter.liveState;
+            }
+            // Observes the model's live state in slot 0. A null model unregisters any earlier
+            // observer.
+            O(0, baseViewState);
+            if (baseViewState != null) {
+                stateModel = (ChooseViewState) baseViewState.d();
+            }
+            if (stateModel != null) {
+                stringChoose2 = stateModel.choose2Text;
+                stringChoose1 = stateModel.choose1Text;
+                stringTitle = stateModel.title;
+                stringCancel = stateModel.cancelText;
+            }
+        }
+        // bit 4 is only set by a full invalidation, so the listeners are bound once
+        if ((dirty & 4L) != 0) {
+            // The first button cancels, the icon dismisses, and the second and third buttons
+            // choose 1 and 2 respectively.
+            AppExtensions.bindSafeClick(this.firstButton, cancelCallback);
+            AppExtensions.bindSafeClick(this.secondButton, choose1Callback);
+            AppExtensions.bindSafeClick(this.thirdButton, choose2Callback);
+            AppExtensions.bindSafeClick(this.icon, dismissCallback);
+        }
+        if ((dirty & 7L) != 0) {
+            android.support.v4.media.session.b_2.t(this.firstButton, stringCancel);
+            android.support.v4.media.session.b_2.t(this.secondButton, stringChoose1);
+            android.support.v4.media.session.b_2.t(this.thirdButton, stringChoose2);
+            android.support.v4.media.session.b_2.t(this.caption, stringTitle);
+        }
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void F() {
+        synchronized (this) {
+            // The value 4 is assigned, not OR-ed, so the click listeners are bound on the next
+            // rebind.
+            dirtyFlags = 4;
+        }
+        K();
+    }
+
+    @Override
+    public final boolean I(int localFieldId, int fieldId, Object object) {
+        // Only slot 0, the live state, is watched. Returning true requests a rebind.
+        if (localFieldId == 0) {
+            androidx.lifecycle.F_2 liveState = (androidx.lifecycle.F_2) object;
+            // field id 0 stands for every property of the observed state
+            if (fieldId == 0) {
+                synchronized (this) {
+                    dirtyFlags |= 1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void onOptionSelected(int option) {
+        switch (option) {
+            // Each choice logs, tracks an event, dispatches its action and then resets the state.
+            // The action comes before the reset so the reset does not hide it.
+            case 3:
+                BaseViewModel model3 = model;
+                if (model3 != null) {
+                    model3.logAction("onClickChoose2()");
+                    model3.trackEvent(Choose2.INSTANCE);
+                    model3.dispatch(Choose2Action.INSTANCE);
+                    model3.dispatch(EmptyChooseState.INSTANCE);
+                }
+                return;
+            // Dismissing with the icon (1) and pressing cancel (4) behave the same way: log, track
+            // a cancel event and reset.
+            case 1:
+            case 4:
+                BaseViewModel model1 = model;
+                if (model1 != null) {
+                    model1.logAction("onClickCancel()");
+                    model1.trackEvent(ChooseCancel.INSTANCE);
+                    model1.dispatch(EmptyChooseState.INSTANCE);
+                }
+                return;
+            case 2:
+                BaseViewModel model2 = model;
+                if (model2 != null) {
+                    model2.logAction("onClickChoose1()");
+                    model2.trackEvent(Choose1.INSTANCE);
+                    model2.dispatch(Choose1Action.INSTANCE);
+                    model2.dispatch(EmptyChooseState.INSTANCE);
+                }
+                return;
+        }
+    }
+
+}

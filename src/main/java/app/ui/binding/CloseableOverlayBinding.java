@@ -1,0 +1,222 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import actions.ClickListener;
+import generalinfo.GeneralInformationAction;
+import app.generalinfo.GeneralInformationViewState;
+import bindingadapters.BindingAdapters;
+import listeners.BackListener;
+import navigation.NavigationController;
+
+/**
+ * Binds a closeable overlay whose texts, image and title follow the view model's view state, with
+ * two controls that both close it.
+ */
+public final class CloseableOverlayBinding extends ActionBarBinding implements BackListener {
+
+    /**
+     * Bit 0x1 marks the view state LiveData changed, 0x2 the view model, and 0x4 a full rebind; -1
+     * keeps all set until the first reset.
+     */
+    public long dirtyFlags = -1L;
+
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final ClickListener callback1;
+    public final ClickListener callback2;
+
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131299307, 8);
+        sViewsWithIds.put(2131299310, 9);
+        sViewsWithIds.put(2131299309, 10);
+    }
+
+    public CloseableOverlayBinding(View root) {
+        // Eleven slots match the highest slot index 10 used below.
+        this(root, Y.i.H(root, 11, null, sViewsWithIds));
+    }
+
+    // Receives the mapped child views so they can be handed to the superclass constructor.
+    private CloseableOverlayBinding(View root, Object[] bindings) {
+        super(null, root, (Button) bindings[7], (ConstraintLayout) bindings[3], (ImageView) bindings[4], (ImageView) bindings[2], (TextView) bindings[1]);
+        final ConstraintLayout contentLayout = (ConstraintLayout)bindings[8];
+        final LinearLayout buttonsLayout = (LinearLayout)bindings[10];
+        final ConstraintLayout headerLayout = (ConstraintLayout)bindings[9];
+
+        ((FrameLayout) bindings[0]).setTag(null);
+        this.titleView = (TextView) bindings[5];
+        this.titleView.setTag(null);
+        this.subtitleView = (TextView) bindings[6];
+        this.subtitleView.setTag(null);
+        this.closeButton.setTag(null);
+        this.layout.setTag(null);
+        this.imageView.setTag(null);
+        this.closeImage.setTag(null);
+        this.text.setTag(null);
+
+
+        N(root);
+        // Both callbacks reach onOptionSelected: source id 2 from the close button and id 1 from
+        // the close image.
+        callback1 = new ClickListener(2, 9, this);
+        callback2 = new ClickListener(1, 9, this);
+        F();
+
+    }
+
+
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Sets only the full-rebind bit 0x4 so the click handlers are installed.
+     */
+    @Override
+    public final void F() {
+        synchronized (this) {
+                dirtyFlags = 0x4L;
+        }
+        K();
+    }
+
+    /**
+     * Only local field 0, the view state LiveData, with field id 0 marks the state dirty.
+     */
+    @Override
+    public final boolean I(int localFieldId, int fieldId, Object object) {
+        if (localFieldId == 0) {
+            androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2)object;
+            if (fieldId == 0) {
+                synchronized (this) {
+                    dirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+
+    /**
+     * Both source ids log the same action and navigate with CLOSE; any other id does nothing, and
+     * nothing happens without a view model.
+     */
+    @Override
+    public final void onOptionSelected(int sourceId) {
+        GeneralInformationAction close = GeneralInformationAction.CLOSE;
+        switch (sourceId) {
+            case 1 : {
+                NavigationController navigationController = this.viewModel;
+                if (navigationController != null) {
+                    navigationController.logAction("onClickClose()");
+                    navigationController.navigateTo(close);
+                }
+
+                return;
+            }
+
+            case 2 : {
+                NavigationController navigationController = this.viewModel;
+                if (navigationController != null) {
+                    navigationController.logAction("onClickClose()");
+                    navigationController.navigateTo(close);
+                }
+
+                return;
+            }
+        }
+    }
+
+    /**
+     * The flags are taken and cleared under the lock so changes during the rebind schedule another
+     * pass.
+     */
+    @Override
+    public final void A() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        NavigationController navigationController = this.viewModel;
+        // 7 covers view state, view model and full rebind, so any of them reloads the displayed
+        // state.
+        long viewStateDirty = 7L & dirtyFlags;
+        boolean hasImage = false;
+        String contentTitle = null;
+        String modalTitle;
+        String contentDescription;
+        String imageUrl;
+        if (viewStateDirty != 0L) {
+            androidx.lifecycle.I_2 viewState;
+            if (navigationController != null) {
+                viewState = navigationController.viewState;
+            } else {
+                viewState = null;
+            }
+
+            // Observes the view state LiveData as field 0 so its updates reach I.
+            O(0, viewState);
+
+            GeneralInformationViewState state;
+            if (viewState != null) {
+                state = (GeneralInformationViewState)viewState.d();
+            } else {
+                state = null;
+            }
+
+            if (state != null) {
+                imageUrl = state.imageUrl;
+                contentDescription = state.contentDescription;
+                modalTitle = state.modalTitle;
+                hasImage = state.hasImage;
+                contentTitle = state.contentTitle;
+            } else {
+                contentDescription = null;
+                modalTitle = null;
+                imageUrl = null;
+            }
+        } else {
+            contentDescription = null;
+            modalTitle = null;
+            imageUrl = null;
+        }
+
+        if (viewStateDirty != 0L) {
+            BindingAdapters.setHtmlText(this.titleView, contentTitle);
+            BindingAdapters.setHtmlText(this.subtitleView, contentDescription);
+            BindingAdapters.setVisibleIf(this.layout, hasImage);
+            BindingAdapters.loadImage(this.imageView, imageUrl, 0, 0, null, null, null, null, null);
+            android.support.v4.media.session.b_2.t(this.text, modalTitle);
+        }
+
+        // Only a full rebind attaches the click handlers, which are final.
+        if ((dirtyFlags & 4L) != 0L) {
+            BindingAdapters.bindSafeClick(this.closeButton, callback1);
+            BindingAdapters.bindSafeClick(this.closeImage, callback2);
+        }
+
+    }
+}

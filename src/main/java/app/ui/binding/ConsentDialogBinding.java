@@ -1,0 +1,216 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import actions.ClickListener;
+import analytics.ConfirmationConfirm;
+import analytics.ConfirmationDecline;
+import confirmation.ConfirmAction;
+import app.confirmation.ConfirmationViewState;
+import confirmation.DeclineAction;
+import app.confirmation.DialogDismissAction;
+import app.ui.ext.AppExtensions;
+import listeners.BackListener;
+import navigation.NavigationController;
+
+/**
+ * Confirmation dialog binding: it shows text, enabled and loading state from the view model's
+ * state and sends the click actions.
+ */
+public final class ConsentDialogBinding extends ProgressButtonsBinding implements BackListener {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * Starts with every bit set so the first check reports pending work before F() runs.
+     */
+    public long dirtyFlags = -1L;
+    @NonNull
+    public final ClickListener declineCallback;
+    @NonNull
+    public final ClickListener closeCallback;
+    @NonNull
+    public final ClickListener confirmCallback;
+
+    static {
+        sViewsWithIds.put(2131299683, 6);
+        sViewsWithIds.put(2131299686, 7);
+    }
+
+    public ConsentDialogBinding(@NonNull final View view) {
+        // Collects 8 views; slots 6 and 7 come from the id map, and the rest come from the
+        // layout's own tags.
+        final Object[] bindings = Y.i.H(view, 8, null, sViewsWithIds);
+        final Button confirmView = (Button) bindings[3];
+        final Button declineView = (Button) bindings[5];
+        final ConstraintLayout contentLayout = (ConstraintLayout) bindings[6];
+        final CircularProgressIndicator indicatorView = (CircularProgressIndicator) bindings[4];
+        final ImageView closeView = (ImageView) bindings[1];
+        final ImageView imageView = (ImageView) bindings[7];
+        super(null, view, confirmView, declineView, indicatorView, closeView, (TextView) bindings[2]);
+        ((FrameLayout) bindings[0]).setTag(null);
+        this.confirmButton.setTag(null);
+        this.declineButton.setTag(null);
+        this.progressIndicator.setTag(null);
+        this.closeIcon.setTag(null);
+        this.titleText.setTag(null);
+        this.N(view);
+        // The first argument is the id that onClick receives: 1 and 3 decline, 2 confirms.
+        this.declineCallback = new ClickListener(1, 9, this);
+        this.closeCallback = new ClickListener(3, 9, this);
+        this.confirmCallback = new ClickListener(2, 9, this);
+        // Sets flag 4 so the first pass also attaches the click listeners.
+        this.F();
+    }
+
+    /**
+     * Flags are read and cleared under the lock, so changes that arrive during the pass mark the
+     * binding dirty again.
+     */
+    @Override
+    public final void A() {
+        final long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        final NavigationController viewModel = this.viewModel;
+        // Bits 0 to 2 all refresh state; bit 0 is the state change and bit 2 is the initial bind.
+        final long stateDirtyFlags = dirtyFlags & 0x7L;
+        boolean confirmEnabled = false;
+        String textButtonConfirm = null;
+        String textButtonDecline;
+        boolean isLoading;
+        String textTitle;
+        if (stateDirtyFlags != 0L) {
+            final androidx.lifecycle.I_2 stateLiveData = (viewModel != null) ? viewModel.state : null;
+            // Registers the state LiveData in observable slot 0, so its changes reach I().
+            this.O(0, stateLiveData);
+            final ConfirmationViewState confirmationViewState = (stateLiveData != null) ? (ConfirmationViewState) stateLiveData.d() : null;
+            if (confirmationViewState != null) {
+                isLoading = confirmationViewState.isLoading;
+                textTitle = confirmationViewState.textTitle;
+                textButtonConfirm = confirmationViewState.textButtonConfirm;
+                confirmEnabled = confirmationViewState.isConfirmEnabled;
+                textButtonDecline = confirmationViewState.textButtonDecline;
+            } else {
+                // With no state, the text fields become null and both loading and confirm are
+                // false.
+                isLoading = false;
+                textButtonDecline = null;
+                textTitle = null;
+            }
+        } else {
+            isLoading = false;
+            textButtonDecline = null;
+            textTitle = null;
+        }
+        if (stateDirtyFlags != 0L) {
+            android.support.v4.media.session.b_2.t(this.confirmButton, textButtonConfirm);
+            AppExtensions.setEnabled(this.confirmButton, confirmEnabled);
+            android.support.v4.media.session.b_2.t(this.declineButton, textButtonDecline);
+            AppExtensions.setVisible(this.progressIndicator, isLoading);
+            android.support.v4.media.session.b_2.t(this.titleText, textTitle);
+        }
+        // Listeners are set only on the initial bind, because they never change.
+        if ((dirtyFlags & 0x4L) != 0L) {
+            AppExtensions.setOnClick(this.confirmButton, this.confirmCallback);
+            // The decline button uses callback id 3 and the close icon uses id 1; both run the
+            // same decline path.
+            AppExtensions.setOnClick(this.declineButton, this.closeCallback);
+            AppExtensions.setOnClick(this.closeIcon, this.declineCallback);
+        }
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    /**
+     * Bit 4 means an initial full bind; it also triggers the state refresh, since 4 & 7 is not
+     * zero.
+     */
+    @Override
+    public final void F() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        this.K();
+    }
+
+    /**
+     * Only slot 0 field 0, the state LiveData, sets bit 0; all other changes are ignored.
+     */
+    @Override
+    public final boolean I(final int localFieldId, final int fieldId, final Object o) {
+        if (localFieldId == 0) {
+            final androidx.lifecycle.F_2 observable = (androidx.lifecycle.F_2) o;
+            if (fieldId == 0) {
+                synchronized (this) {
+                    this.dirtyFlags |= 0x1L;
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void onClick(final int tag) {
+        final DeclineAction declineAction = DeclineAction.INSTANCE;
+        final DialogDismissAction dialogDismissAction = DialogDismissAction.INSTANCE;
+        // Decline sends the decline action and then dismisses the dialog, in that order.
+        if (tag == 1) {
+            final NavigationController viewModel = this.viewModel;
+            if (viewModel != null) {
+                viewModel.logAction("onClickDecline()");
+                viewModel.trackEvent(ConfirmationDecline.INSTANCE);
+                viewModel.sendAction(declineAction);
+                viewModel.sendAction(dialogDismissAction);
+                return;
+            }
+            return;
+        }
+        if (tag == 2) {
+            final NavigationController viewModel2 = this.viewModel;
+            if (viewModel2 != null) {
+                viewModel2.logAction("onClickConfirm()");
+                viewModel2.trackEvent(ConfirmationConfirm.INSTANCE);
+                // When the dialog does not auto-dismiss, it switches into the loading state before
+                // sending confirm, so the spinner shows while the dialog stays open.
+                if (!((ConfirmationViewState) viewModel2.getState()).autoDismissOnConfirm) {
+                    // mask 30 keeps every field except isLoading
+                    viewModel2.setState(ConfirmationViewState.copy((ConfirmationViewState) viewModel2.getState(), true, null, null, false, null, 30));
+                }
+                viewModel2.sendAction(ConfirmAction.INSTANCE);
+                // State is read again after ConfirmAction, so a state change made by that action
+                // is respected.
+                if (((ConfirmationViewState) viewModel2.getState()).autoDismissOnConfirm) {
+                    viewModel2.sendAction(dialogDismissAction);
+                    return;
+                }
+            }
+            return;
+        }
+        if (tag == 3) {
+            final NavigationController viewModel3 = this.viewModel;
+            if (viewModel3 != null) {
+                viewModel3.logAction("onClickDecline()");
+                viewModel3.trackEvent(ConfirmationDecline.INSTANCE);
+                viewModel3.sendAction(declineAction);
+                viewModel3.sendAction(dialogDismissAction);
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import databinding.BindingBase;
+import databinding.BindingComponent;
+
+/**
+ * Base for a card rooted in a constraint layout; the image and text arguments are accepted but not
+ * kept as fields.
+ */
+public abstract class ConstraintCardBinding extends BindingBase {
+    public static final int SENTINEL;
+    public final ConstraintLayout rootLayout;
+
+    static {
+        SENTINEL = 0;
+    }
+
+    public ConstraintCardBinding(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ImageView imageView, TextView textView) {
+        super(0, view, bindingComponent);
+        this.rootLayout = constraintLayout;
+    }
+}

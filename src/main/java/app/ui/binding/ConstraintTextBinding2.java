@@ -1,0 +1,33 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.BindingBase;
+import binding.BindingComponent;
+
+/**
+ * Base holding a root layout and a title view; it declares no observed fields.
+ */
+public abstract class ConstraintTextBinding2 extends BindingBase {
+
+  public static final int noIdValue = 0;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final TextView titleText;
+
+  public ConstraintTextBinding2(@Nullable BindingComponent bindings, @NonNull View root,
+      @NonNull ConstraintLayout rootLayout, @NonNull TextView titleText) {
+    // Zero local fields, so no change callbacks are registered.
+    super(0, root, bindings);
+    this.rootLayout = rootLayout;
+    this.titleText = titleText;
+  }
+}

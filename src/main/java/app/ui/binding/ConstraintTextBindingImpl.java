@@ -1,0 +1,61 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.databinding.BindingComponent;
+
+/**
+ * Static layout with no bound expressions; executeBindings only clears the dirty flag.
+ */
+public final class ConstraintTextBindingImpl extends OfferHeaderBinding {
+
+    /**
+     * Maps a view id to its slot in the bindings array used by mapBindings.
+     */
+    public static final SparseIntArray viewIdMap;
+
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdMap = sparseIntArray;
+        sparseIntArray.put(2131300201, 1);
+    }
+
+    public ConstraintTextBindingImpl(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, TextView textView) {
+        super(bindingComponent, view, constraintLayout, textView);
+    }
+
+    @Override // app.databinding.BindingBase
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override // app.databinding.BindingBase
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override // app.databinding.BindingBase
+    public final void requestRebind() {
+        synchronized (this) {
+            // Bit 1 only tells the framework that a first pass is pending; nothing is bound.
+            this.dirtyFlags = 1L;
+        }
+        scheduleRebind();
+    }
+
+    @Override // app.databinding.BindingBase
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        // Observes no fields, so no change ever marks it dirty.
+        return false;
+    }
+}

@@ -1,0 +1,205 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import actions.ClickCallback;
+import analytics.ConfirmationAllow;
+import analytics.ConfirmationDoNotAllow;
+import app.base.activity.BaseViewModel;
+import app.confirmation2.AllowAction;
+import app.confirmation2.ConfirmationViewState;
+import app.confirmation2.DenyAction;
+import app.confirmation2.DenyConfirmAction;
+import app.ui.ext.AppExtensions;
+import app.ui.listeners.OptionListener;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+/**
+ * Binds the confirmation view state to a title, description, two buttons and a progress indicator,
+ * and turns button clicks into allow or deny actions on the view model.
+ */
+public final class DenyAllowBinding extends ProgressButtonBinding implements OptionListener {
+
+    /**
+     * Static views without expressions, placed at array slots 6 to 10 after the five bound views
+     * in slots 0 to 4.
+     */
+    public static final SparseIntArray VIEW_IDS;
+    static  {
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131296831, 6);
+        VIEW_IDS.put(2131296834, 7);
+        VIEW_IDS.put(2131296837, 8);
+        VIEW_IDS.put(2131296830, 9);
+        VIEW_IDS.put(2131296833, 10);
+    }
+
+    public final ClickCallback denyListener;
+    public final ClickCallback allowListener;
+
+    // 0x1: view state changed, 0x4: initial binding
+    public long dirtyFlags = 0xffffffffffffffffL;
+
+    public DenyAllowBinding(View root) {
+        // Resolves 11 views from the root; the count must cover the highest slot used, 10 here.
+        this(root, Y.i.H(root, 11, null, VIEW_IDS));
+    }
+    private DenyAllowBinding(View root, Object[] bindings) {
+        super(null, root
+            , (Button) bindings[3]
+            , (Button) bindings[5]
+            , (CircularProgressIndicator) bindings[4]
+            , (TextView) bindings[1]
+            , (TextView) bindings[2]
+            );
+        // Clears the tags the layout uses to locate bound views, so they are not matched again
+        // later.
+        this.positiveButton.setTag(null);
+        this.negativeButton.setTag(null);
+        this.progressIndicator.setTag(null);
+        this.titleTextView.setTag(null);
+        this.descriptionTextView.setTag(null);
+        FrameLayout rootView = (FrameLayout) bindings[0];
+        rootView.setTag(null);
+        // Stores this binding on the root view so it can be found from the view.
+        N(root);
+        // listeners
+        this.denyListener = new ClickCallback(2, 9, this);
+        this.allowListener = new ClickCallback(1, 9, this);
+        // Starts with only the initial-binding flag set and schedules the first evaluation, which
+        // also attaches the click listeners.
+        F();
+    }
+
+    @Override
+    public final void F() {
+        synchronized(this) {
+                // 0x4 forces both the state block and the one-time listener block in A() to run.
+                dirtyFlags = 0x4L;
+        }
+        K();
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean I(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel(fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModel(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void A() {
+        long dirtyFlags;
+        // Take and clear the flags under the lock, so a change that arrives during evaluation sets
+        // new flags and triggers another pass.
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        boolean viewModelIsProgress = false;
+        String viewModelPositiveButtonText = null;
+        BaseViewModel viewModel = this.viewModel;
+        String viewModelNegativeButtonText = null;
+        boolean viewModelIsNegativeProgress = false;
+        String viewModelDescription = null;
+        String viewModelTitle = null;
+
+        // 0x7 covers a state change, the unused 0x2 and the initial binding, so the views are
+        // always filled on the first pass.
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.lifecycle.I_2 viewModelState = viewModel != null ? viewModel.state : null;
+            // Re-registers the observable in slot 0 so that later changes reach I() even after the
+            // view model is replaced.
+            O(0, viewModelState);
+
+            ConfirmationViewState viewModelStateValue = viewModelState != null ? (ConfirmationViewState) viewModelState.d() : null;
+            // With no state yet, every field stays null or false and the views are cleared.
+            if ((viewModelStateValue != null)) {
+                viewModelIsProgress = viewModelStateValue.isProgress;
+                viewModelTitle = viewModelStateValue.title;
+                viewModelNegativeButtonText = viewModelStateValue.negativeButtonText;
+                viewModelIsNegativeProgress = viewModelStateValue.isNegativeProgress;
+                viewModelDescription = viewModelStateValue.description;
+                viewModelPositiveButtonText = viewModelStateValue.positiveButtonText;
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            android.support.v4.media.session.b_2.t(this.positiveButton, viewModelPositiveButtonText);
+            // The allow button is hidden, not removed, while the deny action is in progress, so
+            // the layout does not shift.
+            AppExtensions.setInvisibleIf(this.positiveButton, viewModelIsNegativeProgress);
+            android.support.v4.media.session.b_2.t(this.negativeButton, viewModelNegativeButtonText);
+            AppExtensions.setVisibleIf(this.progressIndicator, viewModelIsProgress);
+            android.support.v4.media.session.b_2.t(this.titleTextView, viewModelTitle);
+            AppExtensions.setHtmlText(this.descriptionTextView, viewModelDescription);
+        }
+        // Listeners are attached only on the initial pass, never on state updates.
+        if ((dirtyFlags & 0x4L) != 0) {
+            AppExtensions.bindSafeClick(this.positiveButton, this.allowListener);
+            AppExtensions.bindSafeClick(this.negativeButton, this.denyListener);
+        }
+    }
+
+    @Override
+    public final void onClick(int sourceId) {
+        DenyAction denyAction = DenyAction.INSTANCE;
+        switch(sourceId) {
+            case 1: {
+                BaseViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.log("onClickAllow()");
+                    viewModel.trackEvent(ConfirmationAllow.INSTANCE);
+                    // If the dialog is not marked showing, it is marked showing first, so the
+                    // check after the allow action sees true and a deny action follows.
+                    if (!((ConfirmationViewState) viewModel.currentState()).isShowing) {
+                        viewModel.setState(ConfirmationViewState.copy((ConfirmationViewState) viewModel.currentState(), true, null, null, null, false, null, 62));
+                    }
+                    viewModel.emitAction(AllowAction.INSTANCE);
+                    // This reads the state again after the allow action was emitted, since that
+                    // action may have changed it.
+                    if (((ConfirmationViewState) viewModel.currentState()).isShowing) {
+                        viewModel.emitAction(denyAction);
+                    }
+                }
+                break;
+            }
+            case 2: {
+                BaseViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.log("onClickDeny()");
+                    viewModel.trackEvent(ConfirmationDoNotAllow.INSTANCE);
+                    // Deny always emits the confirm action first and then the shared deny action.
+                    viewModel.emitAction(DenyConfirmAction.INSTANCE);
+                    viewModel.emitAction(denyAction);
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,282 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.google.android.flexbox.FlexboxLayout;
+
+import kotlin.text.StringsKt;
+
+import actions.ClickListener;
+import app.base.activity.BaseViewModel;
+import app.offerdetails.OfferDetailsViewState;
+import app.offerdetails.RefreshEvent;
+import app.ui.ext.AppExtensions;
+import app.ui.listeners.OptionListener;
+
+/**
+ * Offer detail screen binding. It shows the offer image, labels, discounts, prices and dates from
+ * OfferDetailsViewState, plus a back click.
+ */
+public final class DetailScreenBinding extends DetailBinding3 implements OptionListener {
+  public static final SparseIntArray viewIndexById;
+
+  public final ClickListener clickHandlerBack;
+
+  public long mDirtyFlags = -1L;
+
+  static {
+    viewIndexById = new SparseIntArray();
+    viewIndexById.put(2131297281, 19);
+    viewIndexById.put(2131297280, 20);
+    viewIndexById.put(2131297277, 21);
+    viewIndexById.put(2131298039, 22);
+    viewIndexById.put(2131298040, 23);
+    viewIndexById.put(2131298038, 24);
+    viewIndexById.put(2131298045, 25);
+  }
+
+  public DetailScreenBinding(View root) {
+    // Twenty-six slots, indexes 0 to 25. Index 25, the flexbox, is the largest one used.
+    this(root, Y.i.H(root, 26, null, viewIndexById));
+  }
+
+  /**
+   * Some slots, such as 1, 2 and 20, are read again as locals after being passed to super. The
+   * casts must match the same views.
+   */
+  private DetailScreenBinding(View root, Object[] bindings) {
+    super(null, root, (ImageView) bindings[2], (ImageView) bindings[1], (NestedScrollView) bindings[20],
+        (ConstraintLayout) bindings[7], (ImageView) bindings[16], (ImageView) bindings[17],
+        (ImageView) bindings[18], (FlexboxLayout) bindings[25], (TextView) bindings[5], (TextView) bindings[13],
+        (TextView) bindings[14], (TextView) bindings[6], (TextView) bindings[10], (TextView) bindings[11],
+        (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[15], (TextView) bindings[4],
+        (TextView) bindings[3], (View) bindings[12]);
+    ConstraintLayout constraintLayout = (ConstraintLayout) bindings[21];
+    ImageView imageView1 = (ImageView) bindings[2];
+    ImageView imageView2 = (ImageView) bindings[1];
+    NestedScrollView nestedScrollView = (NestedScrollView) bindings[20];
+    TextView textView = (TextView) bindings[19];
+    Barrier barrier1 = (Barrier) bindings[24];
+    Barrier barrier2 = (Barrier) bindings[22];
+    Barrier barrier3 = (Barrier) bindings[23];
+    this.imgHeader.setTag(null);
+    this.imgHeaderBg.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    this.textLabelPremija.setTag(null);
+    this.textLabelPartner.setTag(null);
+    this.textLabelSavaitgalioAkcija.setTag(null);
+    this.textSalePercentBig.setTag(null);
+    this.textSalePercentSmall.setTag(null);
+    this.textSalesNote.setTag(null);
+    this.tvDescription.setTag(null);
+    this.bottomContainer.setTag(null);
+    this.tvDiscountNote.setTag(null);
+    this.tvOldPrice.setTag(null);
+    this.tvOldPriceDecimals.setTag(null);
+    this.tvPrice.setTag(null);
+    this.tvPriceDecimals.setTag(null);
+    this.tvTitle.setTag(null);
+    this.tvValidDate.setTag(null);
+    this.view2.setTag(null);
+    N(root);
+    this.clickHandlerBack = new ClickListener(1, 9, this);
+    F();
+  }
+
+  @Override
+  public final void A() {
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = this.mDirtyFlags;
+      this.mDirtyFlags = 0L;
+    }
+    BaseViewModel viewModel = this.mItemBinding;
+    // Bit 1 is a state change and bit 4 is a full rebind. Either one reloads every text and
+    // visibility.
+    long stateDirty = dirtyFlags & 7L;
+    String description = null;
+    String metaAkcijaInfo;
+    String priceBase;
+    String salesNote;
+    String validDate;
+    boolean hasPrice;
+    boolean premijaVisible;
+    boolean hasImage;
+    boolean partnerVisible;
+    boolean hasDescription;
+    String imageUrl;
+    String discountBig;
+    boolean hasSalesNote;
+    String priceCents;
+    boolean hasValidDate;
+    String oldPriceBase;
+    boolean hasOldPrice;
+    boolean hasMetaInfo;
+    boolean hasDiscountBig;
+    boolean savaitgalioAkcijaVisible;
+    String title;
+    boolean hasTitle;
+    boolean hasDiscountSmall;
+    String discountSmall;
+    String oldPriceCents;
+    // The labeled block lets a present state skip the defaults below. Any other path, a clean
+    // state or a null state, resets every value to null or false.
+    stateBlock: {
+      if (stateDirty != 0L) {
+        androidx.lifecycle.I_2 liveData;
+        if (viewModel != null) {
+          liveData = viewModel.state;
+        } else {
+          liveData = null;
+        }
+        O(0, liveData);
+        OfferDetailsViewState offerDetailsViewState;
+        if (liveData != null) {
+          offerDetailsViewState = (OfferDetailsViewState) liveData.d();
+        } else {
+          offerDetailsViewState = null;
+        }
+        if (offerDetailsViewState != null) {
+          hasDiscountBig = offerDetailsViewState.hasDiscountBig;
+          metaAkcijaInfo = offerDetailsViewState.metaAkcijaInfo;
+          priceBase = offerDetailsViewState.priceBase;
+          salesNote = offerDetailsViewState.salesNote;
+          description = offerDetailsViewState.description;
+          validDate = offerDetailsViewState.validDate;
+          hasPrice = offerDetailsViewState.hasPrice;
+          premijaVisible = offerDetailsViewState.icPremijaVisible;
+          imageUrl = offerDetailsViewState.imageUrl;
+          hasSalesNote = offerDetailsViewState.hasSalesNote;
+          savaitgalioAkcijaVisible = offerDetailsViewState.icSavaitgalioAkcijaVisible;
+          // An image URL that is null or blank hides the header background. The flags that follow
+          // derive visibility from blank checks on the text.
+          hasImage = !(imageUrl == null || StringsKt.t(imageUrl));
+          hasTitle = !StringsKt.t(offerDetailsViewState.title);
+          hasValidDate = !StringsKt.t(offerDetailsViewState.validDate);
+          hasOldPrice = offerDetailsViewState.hasOldPrice;
+          oldPriceBase = offerDetailsViewState.oldPriceBase;
+          partnerVisible = offerDetailsViewState.icPartnerVisible;
+          hasDescription = !StringsKt.t(offerDetailsViewState.description);
+          discountBig = offerDetailsViewState.discountBig;
+          title = offerDetailsViewState.title;
+          priceCents = offerDetailsViewState.priceCents;
+          discountSmall = offerDetailsViewState.discountSmall;
+          hasMetaInfo = !StringsKt.t(offerDetailsViewState.metaAkcijaInfo);
+          hasDiscountSmall = offerDetailsViewState.hasDiscountSmall;
+          oldPriceCents = offerDetailsViewState.oldPriceCents;
+          break stateBlock;
+        }
+      }
+      discountBig = null;
+      discountSmall = null;
+      oldPriceBase = null;
+      oldPriceCents = null;
+      priceCents = null;
+      title = null;
+      metaAkcijaInfo = null;
+      priceBase = null;
+      salesNote = null;
+      validDate = null;
+      imageUrl = null;
+      savaitgalioAkcijaVisible = false;
+      hasPrice = false;
+      premijaVisible = false;
+      hasImage = false;
+      hasDiscountBig = false;
+      hasDiscountSmall = false;
+      hasMetaInfo = false;
+      hasOldPrice = false;
+      partnerVisible = false;
+      hasDescription = false;
+      hasSalesNote = false;
+      hasTitle = false;
+      hasValidDate = false;
+    }
+    if (stateDirty != 0L) {
+      AppExtensions.setVisibleIf(this.imgHeaderBg, hasImage);
+      // Called even with a null URL, so a cleared state also clears the image request.
+      AppExtensions.loadImage(this.imgHeaderBg, imageUrl, 0, 0, null, null, null, null, null);
+      AppExtensions.setVisibleIf(this.bottomContainer, hasPrice);
+      AppExtensions.setVisibleIf(this.textLabelPremija, premijaVisible);
+      AppExtensions.setVisibleIf(this.textLabelPartner, partnerVisible);
+      AppExtensions.setVisibleIf(this.textLabelSavaitgalioAkcija, savaitgalioAkcijaVisible);
+      android.support.v4.media.session.b_2.t(this.tvDescription, description);
+      AppExtensions.setVisibleIf(this.tvDescription, hasDescription);
+      android.support.v4.media.session.b_2.t(this.textSalePercentBig, discountBig);
+      AppExtensions.setVisibleIf(this.textSalePercentBig, hasDiscountBig);
+      android.support.v4.media.session.b_2.t(this.textSalePercentSmall, discountSmall);
+      AppExtensions.setVisibleIf(this.textSalePercentSmall, hasDiscountSmall);
+      android.support.v4.media.session.b_2.t(this.textSalesNote, metaAkcijaInfo);
+      AppExtensions.setVisibleIf(this.textSalesNote, hasMetaInfo);
+      android.support.v4.media.session.b_2.t(this.tvOldPrice, oldPriceBase);
+      AppExtensions.setVisibleIf(this.tvOldPrice, hasOldPrice);
+      android.support.v4.media.session.b_2.t(this.tvOldPriceDecimals, oldPriceCents);
+      // The old price, its cents and the divider view all follow the single hasOldPrice flag.
+      AppExtensions.setVisibleIf(this.tvOldPriceDecimals, hasOldPrice);
+      android.support.v4.media.session.b_2.t(this.tvPrice, priceBase);
+      // The price and its cents have no visibility flag of their own. Instead, bottomContainer
+      // follows hasPrice.
+      android.support.v4.media.session.b_2.t(this.tvPriceDecimals, priceCents);
+      android.support.v4.media.session.b_2.t(this.tvDiscountNote, salesNote);
+      AppExtensions.setVisibleIf(this.tvDiscountNote, hasSalesNote);
+      android.support.v4.media.session.b_2.t(this.tvTitle, title);
+      AppExtensions.setVisibleIf(this.tvTitle, hasTitle);
+      android.support.v4.media.session.b_2.t(this.tvValidDate, validDate);
+      AppExtensions.setVisibleIf(this.tvValidDate, hasValidDate);
+      AppExtensions.setVisibleIf(this.view2, hasOldPrice);
+    }
+    // the back click listener is bound only on a full invalidation
+    if ((dirtyFlags & 0x4L) != 0L) {
+      AppExtensions.bindSafeClick(this.imgHeader, this.clickHandlerBack);
+    }
+  }
+
+  @Override
+  public final boolean D() {
+    synchronized (this) {
+      if (this.mDirtyFlags != 0L)
+        return true;
+      return false;
+    }
+  }
+
+  @Override
+  public final void F() {
+    synchronized (this) {
+      this.mDirtyFlags = 4L;
+    }
+    K();
+  }
+
+  @Override
+  public final boolean I(int localFieldId, int fieldId, Object object) {
+    if (localFieldId == 0) {
+      androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2) object;
+      if (fieldId == 0) {
+        synchronized (this) {
+          // A change on slot 0 marks the state dirty. The next A redraws the whole screen.
+          this.mDirtyFlags |= 1L;
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void onOptionSelected(int id) {
+    BaseViewModel baseViewModel = this.mItemBinding;
+    if (baseViewModel != null) {
+      baseViewModel.log("back()");
+      // The back click sends RefreshEvent after logging "back()".
+      baseViewModel.sendEvent(RefreshEvent.INSTANCE);
+    }
+  }
+}

@@ -1,0 +1,331 @@
+package app.ui.binding;
+
+import android.graphics.Bitmap;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.base.activity.BaseViewModel;
+import app.garnodex.ClickEvent;
+import app.garnodex.GarnoDexDetailsViewModelV2;
+import app.garnodex.GarnoDexDetailsViewStateV2;
+import app.ui.binding.actions.ClickListener;
+import app.ui.listeners.OptionListener;
+import app.ui.ext.AppExtensions;
+import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
+import garnodex.GarnoDexDetails;
+
+/**
+ * Binds the partner offer details state to twenty views and routes eleven click callbacks back to
+ * the view model.
+ */
+public final class DetailsBinding5 extends MainScreenBinding3 implements OptionListener {
+    public final ClickListener callback3;
+    public final ClickListener callback11;
+    public final ClickListener callback7;
+    public final ClickListener callback4;
+    public final ClickListener callback8;
+    public final ClickListener callback9;
+    public final ClickListener callback1;
+    public final ClickListener callback5;
+    public final ClickListener callback2;
+    public final ClickListener callback10;
+    public final ClickListener callback6;
+    /**
+     * Starts with every bit set so the first executeBindings treats all state as changed.
+     */
+    public long dirtyFlags = -1;
+    public static final SparseIntArray VIEW_IDS;
+
+    static {
+        // Ids map views with no binding expression to slots 21 to 28; slots 0 to 20 are the bound
+        // views tagged in the constructor.
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131299412, 21);
+        VIEW_IDS.put(2131299423, 22);
+        VIEW_IDS.put(2131299425, 23);
+        VIEW_IDS.put(2131299421, 24);
+        VIEW_IDS.put(2131299418, 25);
+        VIEW_IDS.put(2131299409, 26);
+        VIEW_IDS.put(2131299411, 27);
+        VIEW_IDS.put(2131299420, 28);
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirty;
+        synchronized (this) {
+            // Read and clear under the lock so a change arriving during binding sets a fresh bit
+            // and triggers another pass.
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        BaseViewModel viewModel = this.viewModel;
+        // Bit 1 is the view state LiveData changing, bit 4 the full rebind; mask 7 covers both, so
+        // either refreshes the state-driven views.
+        long stateDirty = dirty & 7;
+        boolean loading = false;
+        boolean showQrCode = false;
+        boolean hasExpiry = false;
+        boolean hasDescription = false;
+        boolean hasSubtitle = false;
+        boolean hasDetail = false;
+        boolean isText = false;
+        boolean hasPrizeData = false;
+        boolean hasLabel = false;
+        boolean showBarcodeDatabar = false;
+        boolean showQrPlaceholder = false;
+        int logoRes = 0;
+        boolean hasName = false;
+        boolean hasTitle = false;
+        boolean hasBadge = false;
+        boolean showBarcode = false;
+        String imgUrl = null;
+        Bitmap barcodeBitmap = null;
+        String legalInfo = null;
+        String title = null;
+        String info = null;
+        String providerLogoUrl = null;
+        String barcodeImg = null;
+        Bitmap qrCodeBitmap = null;
+        String postContent = null;
+        String barcode = null;
+        String subtitle = null;
+        String label = null;
+        if (stateDirty != 0) {
+            androidx.lifecycle.I_2 viewStateData = null;
+            if (viewModel != null) {
+                viewStateData = viewModel.viewState;
+            }
+            // Registers slot 0 on the current LiveData, replacing any earlier one, so
+            // onFieldChange hears future emissions.
+            updateLiveDataRegistration(0, viewStateData);
+            GarnoDexDetailsViewStateV2 state = null;
+            if (viewStateData != null) {
+                // A null view model or empty LiveData leaves every flag false and every string
+                // null, which hides the views and clears their text.
+                state = (GarnoDexDetailsViewStateV2) viewStateData.d();
+            }
+            GarnoDexDetails details = null;
+            if (state != null) {
+                loading = state.loading;
+                showQrCode = state.showQrCode;
+                hasExpiry = state.hasExpiry;
+                hasDescription = state.hasDescription;
+                hasSubtitle = state.hasSubtitle;
+                hasDetail = state.hasDetail;
+                isText = state.isText;
+                hasPrizeData = state.hasPrizeData;
+                hasLabel = state.hasLabel;
+                showBarcodeDatabar = state.showBarcodeDatabar;
+                details = state.details;
+                showQrPlaceholder = state.showQrPlaceholder;
+                logoRes = state.logoRes;
+                hasName = state.hasName;
+                hasTitle = state.hasTitle;
+                hasBadge = state.hasBadge;
+                showBarcode = state.showBarcode;
+            }
+            if (details != null) {
+                imgUrl = details.imgUrl;
+                barcodeBitmap = details.barcodeBitmap;
+                legalInfo = details.legalInfo;
+                title = details.title;
+                info = details.info;
+                providerLogoUrl = details.providerLogoUrl;
+                barcodeImg = details.barcodeImg;
+                qrCodeBitmap = details.qrCodeBitmap;
+                postContent = details.postContent;
+                // Subtitle and label are always bound as empty strings; only their visibility
+                // comes from state.
+                subtitle = "";
+                label = "";
+                barcode = details.barcode;
+            }
+        }
+        // Click handlers are wired only on the initial bind.
+        if ((dirty & 4) != 0) {
+            AppExtensions.setClickListener(this.actionButton, this.callback11);
+            AppExtensions.setClickListener(this.imageTwo, this.callback2);
+            AppExtensions.setClickListener(this.imageThree, this.callback6);
+            AppExtensions.setClickListener(this.imageFour, this.callback3);
+            AppExtensions.setClickListener(this.imageSix, this.callback4);
+            // Pull-to-refresh gestures are disabled; the indicator is driven only by the loading
+            // flag.
+            this.refreshLayout.setEnabled(false);
+            AppExtensions.setClickListener(this.imageSeven, this.callback1);
+            AppExtensions.setClickListener(this.textOne, this.callback7);
+            AppExtensions.setClickListener(this.textTwo, this.callback8);
+            AppExtensions.setClickListener(this.textThree, this.callback5);
+            AppExtensions.setClickListener(this.textFour, this.callback9);
+            AppExtensions.setClickListener(this.textFive, this.callback10);
+        }
+        if (stateDirty != 0) {
+            AppExtensions.setVisible(this.imageOne, hasName);
+            AppExtensions.loadImage(this.imageOne, imgUrl, 0, 0, null, null, null, null, null);
+            AppExtensions.setBitmap(this.imageTwo, barcodeBitmap);
+            AppExtensions.setVisible(this.imageTwo, hasExpiry);
+            AppExtensions.setVisible(this.imageThree, isText);
+            AppExtensions.setVisible(this.imageFour, hasBadge);
+            AppExtensions.loadImage(this.imageFour, barcodeImg, 0, 0, null, null, null, null, null);
+            AppExtensions.setVisible(this.imageFive, hasDescription);
+            AppExtensions.loadImage(this.imageFive, providerLogoUrl, 0, 0, null, null, null, null, null);
+            AppExtensions.setBitmap(this.imageSix, qrCodeBitmap);
+            AppExtensions.setVisible(this.imageSix, hasPrizeData);
+            AppExtensions.setRefreshing(this.refreshLayout, loading);
+            // The same barcode string feeds five text views, each shown by its own state flag.
+            android.support.v4.media.session.b_2.t(this.textOne, barcode);
+            AppExtensions.setVisible(this.textOne, showBarcode);
+            android.support.v4.media.session.b_2.t(this.textTwo, barcode);
+            AppExtensions.setVisible(this.textTwo, showBarcodeDatabar);
+            android.support.v4.media.session.b_2.t(this.textThree, barcode);
+            AppExtensions.setVisible(this.textThree, isText);
+            android.support.v4.media.session.b_2.t(this.textFour, barcode);
+            AppExtensions.setVisible(this.textFour, showQrCode);
+            android.support.v4.media.session.b_2.t(this.textFive, barcode);
+            AppExtensions.setVisible(this.textFive, showQrPlaceholder);
+            android.support.v4.media.session.b_2.t(this.textSix, subtitle);
+            AppExtensions.setVisible(this.textSix, hasSubtitle);
+            android.support.v4.media.session.b_2.t(this.textSeven, label);
+            AppExtensions.setVisible(this.textSeven, hasLabel);
+            android.support.v4.media.session.b_2.t(this.textEight, info);
+            android.support.v4.media.session.b_2.t(this.textNine, legalInfo);
+            AppExtensions.setVisible(this.textNine, hasDetail);
+            AppExtensions.setHtmlText(this.textTen, postContent);
+            // The HTML content view is always hidden regardless of state.
+            AppExtensions.setVisible(this.textTen, Boolean.FALSE);
+            android.support.v4.media.session.b_2.t(this.textEleven, title);
+            AppExtensions.setTopMarginRes(this.textEleven, logoRes);
+            AppExtensions.setVisible(this.textEleven, hasTitle);
+        }
+    }
+
+    public DetailsBinding5(View view) {
+        // Twenty-nine slots: 0 to 20 bound views plus 21 to 28 from the id map.
+        this(view, mapBindings(view, 29, null, VIEW_IDS));
+    }
+
+    private DetailsBinding5(View view, Object[] objArr) {
+        // Array indices must match the view order of the parent constructor; a mismatch casts or
+        // binds the wrong view.
+        super(null, view, (Button) objArr[20], (ImageView) objArr[3], (ImageView) objArr[9], (ImageView) objArr[13], (ImageView) objArr[10], (ImageView) objArr[4], (ImageView) objArr[11], (LottieSwipeRefreshLayout) objArr[2], (ImageView) objArr[1], (TextView) objArr[14], (TextView) objArr[15], (TextView) objArr[12], (TextView) objArr[16], (TextView) objArr[17], (TextView) objArr[7], (TextView) objArr[6], (TextView) objArr[19], (TextView) objArr[8], (TextView) objArr[18], (TextView) objArr[5]);
+        ((FrameLayout) objArr[0]).setTag(null);
+        this.imageOne.setTag(null);
+        this.imageTwo.setTag(null);
+        this.imageThree.setTag(null);
+        this.imageFour.setTag(null);
+        this.imageFive.setTag(null);
+        this.actionButton.setTag(null);
+        this.imageSix.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.imageSeven.setTag(null);
+        this.textOne.setTag(null);
+        this.textTwo.setTag(null);
+        this.textThree.setTag(null);
+        this.textFour.setTag(null);
+        this.textFive.setTag(null);
+        this.textSix.setTag(null);
+        this.textSeven.setTag(null);
+        this.textEight.setTag(null);
+        this.textNine.setTag(null);
+        this.textTen.setTag(null);
+        this.textEleven.setTag(null);
+        // Tags are cleared and the root tagged so the framework finds this binding from the view.
+        setRootTag(view);
+        // Each listener carries its click id, which onClick switches on; ids 1 to 11 must stay
+        // unique.
+        this.callback3 = new ClickListener(3, 9, this);
+        this.callback11 = new ClickListener(11, 9, this);
+        this.callback7 = new ClickListener(7, 9, this);
+        this.callback4 = new ClickListener(4, 9, this);
+        this.callback8 = new ClickListener(8, 9, this);
+        this.callback9 = new ClickListener(9, 9, this);
+        this.callback1 = new ClickListener(1, 9, this);
+        this.callback5 = new ClickListener(5, 9, this);
+        this.callback2 = new ClickListener(2, 9, this);
+        this.callback10 = new ClickListener(10, 9, this);
+        this.callback6 = new ClickListener(6, 9, this);
+        // Sets bit 4 so the first pass wires click handlers and binds state.
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, int i2, Object obj) {
+        // Only field slot 0 (the view state) and property id 0 mark the state dirty; anything else
+        // is ignored.
+        if (i == 0) {
+            androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2) obj;
+            if (i2 == 0) {
+                synchronized (this) {
+                    this.dirtyFlags |= 1;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void requestRebind() {
+        synchronized (this) {
+            // Assigns rather than ORs, so a pending state bit is overwritten, but bit 4 alone
+            // still refreshes state through the mask of 7.
+            this.dirtyFlags = 4;
+        }
+        scheduleRebind();
+    }
+
+    @Override
+    public final void onClick(int i) {
+        // Id 1 closes, 11 is the main button, and 2 to 10 all trigger the barcode action; unknown
+        // ids do nothing.
+        switch (i) {
+            case 1:
+                BaseViewModel baseViewModel = this.viewModel;
+                if (baseViewModel != null) {
+                    baseViewModel.logEvent("onClickClose()");
+                    baseViewModel.postEvent(ClickEvent.INSTANCE);
+                    return;
+                }
+                return;
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+                GarnoDexDetailsViewModelV2 garnoDexDetailsViewModelV2 = this.viewModel;
+                if (garnoDexDetailsViewModelV2 != null) {
+                    garnoDexDetailsViewModelV2.onClickBarcode2();
+                    return;
+                }
+                return;
+            case 11:
+                BaseViewModel baseViewModel2 = this.viewModel;
+                if (baseViewModel2 != null) {
+                    baseViewModel2.logEvent("onClickButton()");
+                    baseViewModel2.postEvent(ClickEvent.INSTANCE);
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+}

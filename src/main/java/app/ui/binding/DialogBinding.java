@@ -1,0 +1,35 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import dialog.DialogViewModel;
+
+/**
+ * Dialog layout with two buttons and a content frame; the view model is assigned after
+ * construction.
+ */
+public abstract class DialogBinding extends Y.i {
+
+    public final FrameLayout contentContainer;
+
+    public final ConstraintLayout containerLayout;
+
+    public DialogViewModel dialogViewModel;
+
+    public final Button negativeButton;
+
+    public final Button positiveButton;
+
+    public DialogBinding(Y.c_2 component, View view, Button negativeButton, Button positiveButton, ConstraintLayout containerLayout, FrameLayout contentContainer) {
+        // Reserves one observable slot for the subclass that binds the dialog model.
+        super(1, view, component);
+        this.negativeButton = negativeButton;
+        this.positiveButton = positiveButton;
+        this.containerLayout = containerLayout;
+        this.contentContainer = contentContainer;
+    }
+}

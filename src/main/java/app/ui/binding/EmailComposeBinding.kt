@@ -1,0 +1,366 @@
+package app.ui.binding
+
+import android.graphics.drawable.Drawable
+import android.support.v4.media.session.b_2
+import android.text.Editable
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.HorizontalScrollView
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.widget.NestedScrollView
+import androidx.lifecycle.U_2
+import actions.ClickCallback
+import app.activecoupons.MultiActionLambda
+import app.continuations.LocationPermission
+import app.factory.CoroutineLauncher
+import app.feedback.ClearFormEvent
+import app.feedback.DismissEvent
+import app.feedback.FeedbackViewState
+import app.feedback.FocusRequestEvent
+import app.feedback.ShowError
+import app.interactors.IsUserLoggedInInteractor
+import app.continuations.SuspendTaskLambda
+import app.settingsstate.ThemeState
+import app.support.AppHelper
+import app.ui.ext.BindingAdapters
+import app.ui.listeners.FocusChangeListener
+import app.ui.listeners.OptionListener
+import app.ui.listeners.TextChangeListener
+import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
+
+/**
+ * Binds the feedback/email compose form. Slot indices must match the layout's view order and the
+ * count passed to the inflate call.
+ */
+class EmailComposeBinding private constructor(view: View, bindings: Array<Any?>) : FormScreenBinding2(
+	null, view, bindings[18] as Button, bindings[17] as ConstraintLayout, bindings[0] as ConstraintLayout,
+	bindings[13] as EditText, bindings[15] as EditText, bindings[10] as EditText, bindings[11] as EditText,
+	bindings[16] as HorizontalScrollView, bindings[1] as ImageView, bindings[26] as LinearLayout,
+	bindings[7] as LottieSwipeRefreshLayout, bindings[8] as NestedScrollView, bindings[12] as TextView,
+	bindings[14] as TextView, bindings[9] as TextView, bindings[2] as TextView, bindings[3] as ConstraintLayout,
+	bindings[4] as ImageView, bindings[5] as TextView), OptionListener, TextChangeListener {
+
+	/**
+	 * Listener objects passed with the input callbacks in the full-rebind block. Each gets its own
+	 * instance, built from a numeric id and this binding.
+	 */
+	val emailFocusListener = IsUserLoggedInInteractor(10, this)
+	val messageTextWatcher = FocusChangeListener(9, this)
+	val subjectTextWatcher = AppHelper(9, this)
+	/**
+	 * Starts all-ones, so the first pass runs every block. F() then sets only bit 3.
+	 */
+	var dirtyFlags = -1L
+	val contentLayout: ConstraintLayout
+	val backIconClickCallback: ClickCallback
+	val messageTextCallback: ClickCallback
+	val toolbarBackClickCallback: ClickCallback
+	val addPhotoClickCallback: ClickCallback
+	val sendClickCallback: ClickCallback
+	val subjectTextCallback: ClickCallback
+	val emailTextCallback: ClickCallback
+
+	init {
+		sendButton.setTag(null)
+		addPhotoLayout.setTag(null)
+		rootLayout.setTag(null)
+		emailInput.setTag(null)
+		messageInput.setTag(null)
+		noteInput.setTag(null)
+		subjectInput.setTag(null)
+		photosScroll.setTag(null)
+		backIcon.setTag(null)
+		refreshLayout.setTag(null)
+		scrollView.setTag(null)
+		emailLabel.setTag(null)
+		emailErrorText.setTag(null)
+		photosLabel.setTag(null)
+		headerText.setTag(null)
+		toolbarLayout.setTag(null)
+		toolbarBackIcon.setTag(null)
+		toolbarTitle.setTag(null)
+		contentLayout = bindings[6] as ConstraintLayout
+		contentLayout.setTag(null)
+		N(view)
+		backIconClickCallback = ClickCallback(1, 9, this)
+		messageTextCallback = ClickCallback(5, 7, this)
+		toolbarBackClickCallback = ClickCallback(2, 9, this)
+		addPhotoClickCallback = ClickCallback(6, 9, this)
+		sendClickCallback = ClickCallback(7, 9, this)
+		subjectTextCallback = ClickCallback(3, 7, this)
+		emailTextCallback = ClickCallback(4, 7, this)
+		F()
+	}
+
+	constructor(view: View) : this(view, Y.i.H(view, 27, null, sViewsWithIds))
+
+	override fun A() {
+		// Flags are swapped to zero under the lock, so a notification arriving mid-pass is kept
+		// for the next pass.
+		val flags = synchronized(this) {
+			val pending = dirtyFlags
+			dirtyFlags = 0L
+			pending
+		}
+		val model = viewModel
+		var layoutValue = 0
+		var hasImages = false
+		var message: String? = null
+		var sendEnabled = false
+		var email: String? = null
+		var inputsEnabled = false
+		var emailErrorVisible = false
+		var addPhotoVisible = false
+		var themeTextColor = 0
+		var themeIcon: Drawable? = null
+		var themeBackground: Drawable? = null
+		var note: String? = null
+		var refreshing = false
+		var emailError: String? = null
+		var subject: String? = null
+		var toolbarVisible = false
+		var emailVisible = false
+		// bit 0: view state, bit 1: theme state, bit 3: full rebind
+		if ((0xfL and flags) != 0L) {
+			if ((flags and 0xdL) != 0L) {
+				val stateLiveData = model?.state
+				// Observes the state LiveData as field 0 and the theme LiveData as field 1. I()
+				// maps their notifications to bits 0 and 1.
+				O(0, stateLiveData)
+				val viewState = stateLiveData?.d() as FeedbackViewState?
+				if (viewState != null) {
+					refreshing = viewState.refreshing
+					subject = viewState.subject
+					emailErrorVisible = viewState.emailErrorVisible
+					inputsEnabled = viewState.inputsEnabled
+					sendEnabled = viewState.sendEnabled
+					message = viewState.message
+					hasImages = viewState.hasImages
+					emailError = viewState.emailError
+					toolbarVisible = viewState.toolbarVisible
+					layoutValue = viewState.layoutValue
+					note = viewState.note
+					addPhotoVisible = viewState.addPhotoVisible
+					emailVisible = viewState.emailVisible
+					email = viewState.email
+				}
+			}
+			if ((flags and 0xeL) != 0L) {
+				val theme = model?.theme
+				val themeLiveData = theme?.themeState
+				O(1, themeLiveData)
+				val themeState = themeLiveData?.d() as ThemeState?
+				if (themeState != null) {
+					themeTextColor = themeState.textColor
+					themeIcon = themeState.icon
+					themeBackground = themeState.background
+				}
+			}
+		}
+		if ((flags and 0xdL) != 0L) {
+			sendButton.setEnabled(sendEnabled)
+			BindingAdapters.setVisible(addPhotoLayout, addPhotoVisible)
+			BindingAdapters.setLayoutValue(rootLayout, layoutValue)
+			emailInput.setEnabled(inputsEnabled)
+			b_2.t(emailInput, email)
+			BindingAdapters.setVisible(emailInput, emailVisible)
+			messageInput.setEnabled(inputsEnabled)
+			b_2.t(messageInput, message)
+			b_2.t(noteInput, note)
+			// The note input, photo strip and photos label all share hasImages, so they appear and
+			// hide together.
+			BindingAdapters.setVisible(noteInput, hasImages)
+			subjectInput.setEnabled(inputsEnabled)
+			b_2.t(subjectInput, subject)
+			BindingAdapters.setVisible(photosScroll, hasImages)
+			// The back icon and header are always hidden, whatever the state holds.
+			BindingAdapters.setVisible(backIcon, false)
+			BindingAdapters.setRefreshing(refreshLayout, refreshing)
+			BindingAdapters.setVisible(emailLabel, emailVisible)
+			b_2.t(emailErrorText, emailError)
+			BindingAdapters.setVisible(emailErrorText, emailErrorVisible)
+			BindingAdapters.setVisible(photosLabel, hasImages)
+			BindingAdapters.setVisible(headerText, false)
+			BindingAdapters.setVisible(toolbarLayout, toolbarVisible)
+		}
+		if ((flags and 8L) != 0L) {
+			BindingAdapters.setOnClick(sendButton, sendClickCallback)
+			BindingAdapters.setOnClick(addPhotoLayout, addPhotoClickCallback)
+			// Each input gets its text callback (ids 3 to 5, category 7) together with a listener
+			// object. Both are attached once, on full rebind.
+			b_2.u(emailInput, emailTextCallback, emailFocusListener)
+			b_2.u(messageInput, messageTextCallback, messageTextWatcher)
+			b_2.u(subjectInput, subjectTextCallback, subjectTextWatcher)
+			BindingAdapters.setOnClick(backIcon, backIconClickCallback)
+			// Pull-to-refresh is disabled, so the layout only shows the spinner driven by the
+			// refreshing flag.
+			refreshLayout.setEnabled(false)
+			BindingAdapters.setOnClick(toolbarBackIcon, toolbarBackClickCallback)
+		}
+		if ((flags and 0xeL) != 0L) {
+			toolbarLayout.setBackground(themeBackground)
+			toolbarBackIcon.setImageDrawable(themeIcon)
+			toolbarTitle.setTextColor(themeTextColor)
+		}
+	}
+
+	override fun D(): Boolean {
+		synchronized(this) {
+			if (dirtyFlags == 0L) {
+				return false
+			}
+		}
+		return true
+	}
+
+	override fun F() {
+		synchronized(this) {
+			dirtyFlags = 8L
+		}
+		K()
+	}
+
+	/**
+	 * Field 1 (theme) with property id 0 sets bit 1. Field 0 goes to onViewState. Any other field
+	 * returns false.
+	 */
+	override fun I(localFieldId: Int, fieldId: Int, value: Any?): Boolean {
+		if (localFieldId != 0) {
+			if (localFieldId == 1) {
+				if (fieldId == 0) {
+					synchronized(this) {
+						dirtyFlags = dirtyFlags or 2L
+						return true
+					}
+				}
+			}
+			return false
+		}
+		return onViewState(fieldId)
+	}
+
+	/**
+	 * Marks the view state dirty (bit 0) only for property id 0.
+	 */
+	fun onViewState(fieldId: Int): Boolean {
+		if (fieldId == 0) {
+			synchronized(this) {
+				dirtyFlags = dirtyFlags or 1L
+				return true
+			}
+		}
+		return false
+	}
+
+	/**
+	 * Subject and message edits copy the current state unchanged. This republishes it without
+	 * storing the typed text in the state. An email edit also clears emailError to an empty
+	 * string.
+	 */
+	override fun onTextChanged(id: Int, text: Editable?) {
+		when (id) {
+			3 -> {
+				val model = viewModel
+				if (model != null) {
+					model.log("onAfterTextChangedSubject() text=" + (text?.toString() ?: ""))
+					model.setState((model.currentState() as FeedbackViewState).copy())
+				}
+			}
+			4 -> {
+				val model = viewModel
+				if (model != null) {
+					model.log("onAfterTextChangedEmail() text=" + (text?.toString() ?: ""))
+					model.setState((model.currentState() as FeedbackViewState).copy(emailError = ""))
+				}
+			}
+			5 -> {
+				val model = viewModel
+				if (model != null) {
+					model.log("onAfterTextChangedMessage() text=" + (text?.toString() ?: ""))
+					model.setState((model.currentState() as FeedbackViewState).copy())
+				}
+			}
+		}
+	}
+
+	override fun onClick(id: Int) {
+		val dismissEvent = DismissEvent
+		when (id) {
+			1, 2 -> {
+				val model = viewModel
+				if (model != null) {
+					model.log("back()")
+					model.sendEvent(dismissEvent)
+				}
+			}
+			6 -> {
+				val model = viewModel
+				if (model != null) {
+					val resources = model.resources
+					// Adding photos is refused while a send is in progress.
+					if ((model.currentState() as FeedbackViewState).inProgress) {
+						model.log("addPhoto() inProgress return")
+						return
+					}
+					// At most 5 images are allowed. At 5 or more, an error formatted with that
+					// limit is shown and no picker is requested.
+					if ((model.currentState() as FeedbackViewState).imagesUris.size >= 5) {
+						model.log("addPhoto() imagesUris size=" + (model.currentState() as FeedbackViewState).imagesUris.size + ", max allowed 5")
+						val errorMessage = resources.getFormattedString(2131951964, 5)
+						model.sendEvent(ShowError(errorMessage))
+						return
+					}
+					val permissionManager = model.permissionManager
+					// Without a permission manager, a generic error is shown instead of the
+					// storage-permission request.
+					if (permissionManager != null) {
+						val permissionInteractor = model.permissionInteractor
+						val permission = LocationPermission.READ_EXTERNAL_STORAGE
+						val onResult = MultiActionLambda(24, model, permissionManager)
+						permissionInteractor.checkPermission(permissionManager, permission, onResult)
+						return
+					}
+					val errorMessage = resources.getString(2131951885)
+					model.sendEvent(ShowError(errorMessage))
+				}
+			}
+			7 -> {
+				val model = viewModel
+				if (model != null) {
+					model.log("send()")
+					// inProgress is set before the form is cleared and the send coroutine is
+					// launched, so addPhoto is blocked while the send runs.
+					model.setState((model.currentState() as FeedbackViewState).copy(inProgress = true))
+					model.sendEvent(ClearFormEvent)
+					model.sendEvent(FocusRequestEvent)
+					CoroutineLauncher.launch(U_2.g(model), null, SuspendTaskLambda(model, null, 13), 3)
+				}
+			}
+		}
+	}
+
+	companion object {
+
+		@JvmField
+		val sViewsWithIds = SparseIntArray()
+
+		/**
+		 * Ids of views without binding expressions, stored in array slots 19 to 26.
+		 */
+		init {
+			sViewsWithIds.put(2131297099, 19)
+			sViewsWithIds.put(2131297094, 20)
+			sViewsWithIds.put(2131297097, 21)
+			sViewsWithIds.put(2131297095, 22)
+			sViewsWithIds.put(2131297087, 23)
+			sViewsWithIds.put(2131297085, 24)
+			sViewsWithIds.put(2131297091, 25)
+			sViewsWithIds.put(2131297088, 26)
+		}
+	}
+}

@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import databinding.BindingComponent;
+
+/**
+ * Title layout with no expressions: container and title are only held, so executeBindings just
+ * clears the mask.
+ */
+public final class EmptyStateBinding extends TitleBinding {
+    public static final SparseIntArray sViewsWithIds; static {
+        sViewsWithIds = new SparseIntArray();
+        // Maps a single view id to slot 1; slot 0 is the root.
+        sViewsWithIds.put(2131300192, 1);
+    }
+
+    /** Used to know which fields are dirty to avoid refreshing whole view */
+    public long dirtyFlags;
+    @Override
+    public final void executeBindings() {
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            // One bit for the initial pass; nothing else ever marks this binding dirty.
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    /**
+     * Used to check if a view should refresh based on changed fields
+     */
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public final boolean onFieldChange(int localFieldId, int flag, Object oBoolean) {
+        // No observable fields, so this always returns false.
+        return false;
+    }
+
+    public EmptyStateBinding(BindingComponent bindingComponent, View root,
+                             ConstraintLayout container, TextView title) {
+        super(bindingComponent, root, container, title);
+    }
+
+}

@@ -1,0 +1,51 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
+import app.brivazo.DaltetroLotteryReceiptsViewModel;
+import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
+
+import nl.dionsegijn.konfetti.xml.KonfettiView;
+
+public abstract class FeedBinding extends ViewDataBinding {
+    public static final int DEFAULT_FLAGS = 0;
+
+    public final ImageView imageView;
+
+    public final KonfettiView konfettiView;
+
+    public final ImageView imageView2;
+
+    public final LottieSwipeRefreshLayout swipeRefreshLayout;
+
+    public final RecyclerView recyclerView;
+
+    public final TextView textView;
+
+    public final TextView textView2;
+
+    public DaltetroLotteryReceiptsViewModel mViewModel;
+
+    /**
+     * Views arrive in layout order, not field order: both images first, then both texts, the list,
+     * the refresh layout and the confetti view.
+     */
+    public FeedBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, RecyclerView recyclerView, LottieSwipeRefreshLayout lottieSwipeRefreshLayout, KonfettiView konfettiView) {
+        // Two observable slots are reserved for the subclass; the view model here is stored
+        // unbound until a subclass binds it.
+        super(2, view, dataBindingComponent);
+        this.imageView = imageView;
+        this.konfettiView = konfettiView;
+        this.imageView2 = imageView2;
+        this.swipeRefreshLayout = lottieSwipeRefreshLayout;
+        this.recyclerView = recyclerView;
+        this.textView = textView;
+        this.textView2 = textView2;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/**
+ * Binding with no observed fields on a FrameLayout and its title.
+ */
+public final class FrameBinding extends FramedTitleBinding {
+    public static final SparseIntArray idToIndex = new SparseIntArray();
+    public long dirtyFlags;
+
+    // view ids mapped to their binding indexes
+    static {
+        // Keys are view ids and values are indexes in the collected view array.
+        idToIndex.put(2131298769, 1);
+    }
+
+    public FrameBinding(Y.c_2 component, View view, FrameLayout frameLayout, TextView titleText) {
+        super(component, view, frameLayout, titleText);
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            // No expressions to evaluate, so binding only clears the flags.
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void F() {
+        synchronized (this) {
+            // Marks the binding dirty before K() requests a rebind.
+            this.dirtyFlags = 1L;
+        }
+
+        K();
+    }
+
+    @Override
+    public final boolean I(int iIndex, int iFieldId, Object o) {
+        // Observes nothing, so it always reports no change.
+        return false;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Binding with no bound values; F only marks it dirty and A only clears the flag.
+ */
+public final class FrameContainerBinding extends FrameBinding11 {
+
+    public static final SparseIntArray VIEW_IDS2 = new SparseIntArray();
+
+    static {
+        // Slot 1 is a mapped view without bindings.
+        VIEW_IDS2.put(2131298093, 1);
+    }
+
+    public long dirtyFlags;
+
+    public FrameContainerBinding(Y.c_2 _bindingComponent, View root, FrameLayout layout) {
+        super(_bindingComponent, root, layout);
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void F() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        K();
+    }
+
+    @Override
+    public final boolean I(int localFieldId, int fieldId, Object object) {
+        // No observed fields, so every change is reported as unhandled.
+        return false;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Wraps a single frame layout with no bound expressions; FRAME_ID is passed to the superclass
+ * constructor.
+ */
+public final class FrameHolderBinding extends Y.i {
+
+    public long dirtyFlags;
+
+
+
+    public final FrameLayout frameLayout;
+
+
+    public FrameHolderBinding(Y.c_2 bindingComponent, View root,FrameLayout frameLayout) {
+        super(FRAME_ID, root, bindingComponent);
+        this.frameLayout = frameLayout;;
+    }
+
+
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Setting 0x1 makes D report pending work until A runs.
+     */
+    @Override
+    public final void F() {
+        synchronized (this) {
+                dirtyFlags = 0x1L;
+        }
+        K();
+    }
+
+    @Override
+    public final boolean I(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    /**
+     * No view is updated; A only clears the pending flag.
+     */
+    @Override
+    public final void A() {
+        synchronized(this) {
+                dirtyFlags = 0;
+            }
+    }
+
+    public static final int FRAME_ID = 0;
+}

@@ -1,0 +1,73 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import databinding.BindingComponent;
+
+/**
+ * Binding with no expressions, holding a frame and an image.
+ */
+public final class FrameImageBinding2 extends FrameImageBaseBinding {
+
+    /**
+     * Two view ids mapped to slots 1 and 2. Keep them in step with the layout.
+     */
+    public static final SparseIntArray idToIndex;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray map = new SparseIntArray();
+        map.put(2131300309, 1);
+        map.put(2131300308, 2);
+        idToIndex = map;
+    }
+
+    public FrameImageBinding2(BindingComponent bindingComponent, View view, FrameLayout frameLayout, ImageView imageView) {
+        super(bindingComponent, view, frameLayout, imageView);
+    }
+
+    /**
+     * Nothing to bind, so this only resets the dirty state.
+     */
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Sets the dirty flag so that hasPendingBindings reports true until the next rebind.
+     */
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    /**
+     * No observed fields, so this always reports that nothing changed.
+     */
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+}

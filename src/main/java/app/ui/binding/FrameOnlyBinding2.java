@@ -1,0 +1,54 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
+
+/**
+ * Concrete binding for a bare frame with no variables, so invalidation only toggles one dirty bit.
+ */
+public final class FrameOnlyBinding2 extends ViewDataBinding {
+    public static final int DEFAULT_FLAGS = 0;
+
+    public final FrameLayout frameLayout;
+
+    public long mDirtyFlags;
+
+    public FrameOnlyBinding2(DataBindingComponent dataBindingComponent, View view, FrameLayout frameLayout) {
+        super(0, view, dataBindingComponent);
+        this.frameLayout = frameLayout;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // Resets the flag so hasPendingBindings returns false after a frame pass.
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, int i2, Object obj) {
+        return false;
+    }
+}

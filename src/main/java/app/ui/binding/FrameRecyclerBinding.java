@@ -1,0 +1,31 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.binding.base.BindingBase;
+import app.ui.binding.base.BindingComponent;
+
+/**
+ * Holds the frame and list views; the 0 passed to super means this layout observes no LiveData or
+ * observable fields.
+ */
+public abstract class FrameRecyclerBinding extends BindingBase {
+
+    public static final int NONE;
+    public final FrameLayout frameLayout;
+    public final RecyclerView recyclerView;
+
+    static {
+        NONE = 0;
+    }
+
+    public FrameRecyclerBinding(BindingComponent bindingComponent, View root, FrameLayout frameLayout, RecyclerView recyclerView) {
+        // The first argument is the count of observable fields, zero here.
+        super(0, root, bindingComponent);
+        this.frameLayout = frameLayout;
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Binding with no bound values; F marks it dirty and A only clears the flag.
+ */
+public final class FrameStubBinding extends FrameContainerBinding7 {
+
+    public static final SparseIntArray VIEW_IDS2 = new SparseIntArray();
+
+    static {
+        // Slots 1 to 3 are views that are mapped without bindings.
+        VIEW_IDS2.put(2131300346, 1);
+        VIEW_IDS2.put(2131300356, 2);
+        VIEW_IDS2.put(2131300357, 3);
+    }
+
+    public long dirtyFlags;
+
+    public FrameStubBinding(Y.c_2 _bindingComponent, View root, FrameLayout layout) {
+        super(_bindingComponent, root, layout);
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void F() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        K();
+    }
+
+    @Override
+    public final boolean I(int localFieldId, int fieldId, Object object) {
+        // No observed fields, so every change is unhandled.
+        return false;
+    }
+}

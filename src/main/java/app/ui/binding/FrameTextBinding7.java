@@ -1,0 +1,23 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+/**
+ * Base binding holding a content frame and a title text.
+ */
+public abstract class FrameTextBinding7 extends Y.i {
+    /**
+     * The value is 0 and is not read in this class.
+     */
+    public static final int LAYOUT_FLAG = 0;
+    public final FrameLayout contentFrame;
+    public final TextView titleText;
+
+    public FrameTextBinding7(Y.c_2 component, View view, FrameLayout frameLayout, TextView textView) {
+        super(0, view, component);
+        this.contentFrame = frameLayout;
+        this.titleText = textView;
+    }
+}

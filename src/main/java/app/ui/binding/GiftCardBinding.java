@@ -1,0 +1,251 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import actions.ClickCallback;
+import app.base.activity.BaseViewModel;
+import app.ui.ext.AppExtensions;
+import app.giftcard3.BarcodeLoadedEvent;
+import app.giftcard3.GiftCardDetailsViewModelV2;
+import app.giftcard3.GiftCardDetailsViewStateV2;
+import app.giftcard2.MultiCaseSuspendLambda;
+import app.ui.listeners.OptionListener;
+
+/**
+ * Binding for the gift card details layout; clicks come back through onOptionSelected with the
+ * callback id.
+ */
+public final class GiftCardBinding extends ButtonsImageBinding implements OptionListener {
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    /**
+     * Starts all ones so D() reports pending work before F() runs in the constructor.
+     */
+    public long mDirtyFlags = -1L;
+    public final ConstraintLayout mboundView0;
+    public final CircularProgressIndicator progressBar;
+    public final ClickCallback mCallback5;
+    public final ClickCallback mCallback3;
+    public final ClickCallback mCallback4;
+    public final ClickCallback mCallback2;
+    public final ClickCallback mCallback1;
+
+    static {
+        GiftCardBinding.VIEW_IDS.put(2131299317, 10);
+        GiftCardBinding.VIEW_IDS.put(2131299321, 11);
+        GiftCardBinding.VIEW_IDS.put(2131299322, 12);
+        GiftCardBinding.VIEW_IDS.put(2131299325, 13);
+        GiftCardBinding.VIEW_IDS.put(2131299323, 14);
+        GiftCardBinding.VIEW_IDS.put(2131299316, 15);
+        GiftCardBinding.VIEW_IDS.put(2131299313, 16);
+    }
+
+    public GiftCardBinding(final View root) {
+        // Seventeen slots: ids 0 to 9 are tagged views, 10 to 16 come from VIEW_IDS.
+        this(root, Y.i.H(root, 17, null, GiftCardBinding.VIEW_IDS));
+    }
+
+    private GiftCardBinding(final View root, final Object[] bindings) {
+        // Array indices must agree with VIEW_IDS and the layout tags; a mismatch gives a
+        // ClassCastException here.
+        super(null, root, (Button)bindings[9], (Button)bindings[7], (ImageView)bindings[1], (ImageView)bindings[3], (ImageView)bindings[4], (TextView)bindings[5], (TextView)bindings[6]);
+        final ConstraintLayout outerLayout = (ConstraintLayout)bindings[16];
+        final View separatorView = (View)bindings[15];
+        final ConstraintLayout topLayout = (ConstraintLayout)bindings[10];
+        final TextView topText = (TextView)bindings[11];
+        final Barrier barrier = (Barrier)bindings[12];
+        final TextView middleText = (TextView)bindings[14];
+        final TextView bottomText = (TextView)bindings[13];
+        ((FrameLayout)bindings[0]).setTag((Object)null);
+        this.mboundView0 = (ConstraintLayout)bindings[2];
+        this.mboundView0.setTag((Object)null);
+        (this.progressBar = (CircularProgressIndicator)bindings[8]).setTag((Object)null);
+        this.primaryButton.setTag((Object)null);
+        this.secondaryButton.setTag((Object)null);
+        this.firstIcon.setTag((Object)null);
+        this.secondIcon.setTag((Object)null);
+        this.thirdIcon.setTag((Object)null);
+        this.firstLabel.setTag((Object)null);
+        this.secondLabel.setTag((Object)null);
+        // Attaches this binding to the root view; must come before F() so the rebind has a host.
+        N(root);
+        // First argument is the id passed back to onOptionSelected; it must match the switch
+        // there.
+        this.mCallback5 = new ClickCallback(5, 9, this);
+        this.mCallback3 = new ClickCallback(3, 9, this);
+        this.mCallback4 = new ClickCallback(4, 9, this);
+        this.mCallback2 = new ClickCallback(2, 9, this);
+        this.mCallback1 = new ClickCallback(1, 9, this);
+        // Sets flag 4, so the first A() binds both state and click listeners.
+        this.F();
+    }
+
+    @Override
+    public final void A() {
+        long dirtyFlags;
+        synchronized (this) {
+            // Flags are copied and cleared under the lock so a change arriving during binding is
+            // kept for the next pass.
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        final BaseViewModel viewModel = this.mViewModel;
+        // Bit 1 is the view state change, bit 4 the full rebind; either one refreshes the
+        // state-driven views.
+        final long stateDirtyFlags = dirtyFlags & 0x7L;
+        boolean inProgressDelete;
+        String cardImageUrl = null;
+        boolean hasCardImageUrl = false;
+        String instructionText = null;
+        boolean hasInstructionText = false;
+        if (stateDirtyFlags != 0L) {
+            androidx.lifecycle.I_2 viewStateData = null;
+            if (viewModel != null) {
+                viewStateData = viewModel.viewState;
+            }
+            // Re-registers the observer on each pass so a swapped view model's LiveData is
+            // tracked; a null value unregisters it.
+            this.O(0, viewStateData);
+            GiftCardDetailsViewStateV2 giftCardDetailsViewStateV2 = null;
+            if (viewStateData != null) {
+                giftCardDetailsViewStateV2 = (GiftCardDetailsViewStateV2)viewStateData.d();
+            }
+            if (giftCardDetailsViewStateV2 != null) {
+                inProgressDelete = giftCardDetailsViewStateV2.inProgressDelete;
+                instructionText = giftCardDetailsViewStateV2.instructionText;
+                hasCardImageUrl = giftCardDetailsViewStateV2.hasCardImageUrl;
+                cardImageUrl = giftCardDetailsViewStateV2.cardImageUrl;
+                hasInstructionText = giftCardDetailsViewStateV2.hasInstructionText;
+            }
+            else {
+                // With no state yet every view is hidden and cleared rather than left stale.
+                hasCardImageUrl = false;
+                hasInstructionText = false;
+                instructionText = null;
+                cardImageUrl = null;
+                inProgressDelete = false;
+            }
+        }
+        else {
+            hasCardImageUrl = false;
+            hasInstructionText = false;
+            instructionText = null;
+            cardImageUrl = null;
+            inProgressDelete = false;
+        }
+        if ((0x7L & dirtyFlags) != 0x0L) {
+            AppExtensions.setVisibleIf(this.mboundView0, hasCardImageUrl);
+            AppExtensions.setVisibleIf(this.progressBar, inProgressDelete);
+            // Invisible, not gone, so the layout keeps its size while a delete is running.
+            AppExtensions.setInvisibleIf(this.secondaryButton, inProgressDelete);
+            AppExtensions.loadCircularImage(this.secondIcon, cardImageUrl);
+            AppExtensions.setHtmlText(this.secondLabel, instructionText);
+            AppExtensions.setVisibleIf(this.secondLabel, hasInstructionText);
+        }
+        // Click listeners are bound only on a full rebind.
+        if ((dirtyFlags & 0x4L) != 0x0L) {
+            AppExtensions.bindSafeClick(this.primaryButton, this.mCallback5);
+            AppExtensions.bindSafeClick(this.secondaryButton, this.mCallback4);
+            AppExtensions.bindSafeClick(this.firstIcon, this.mCallback1);
+            AppExtensions.bindSafeClick(this.thirdIcon, this.mCallback2);
+            AppExtensions.bindSafeClick(this.firstLabel, this.mCallback3);
+        }
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void F() {
+        synchronized (this) {
+            this.mDirtyFlags = 4L;
+        }
+        super.K();
+    }
+
+    @Override
+    public final boolean I(final int localFieldId, final int fieldId, final Object object) {
+        if (localFieldId == 0) {
+            // The view state LiveData has changed.
+            final androidx.lifecycle.F_2 viewStateData = (androidx.lifecycle.F_2)object;
+            if (fieldId == 0) {
+                synchronized (this) {
+                    // Marks only the state bit; A() then refreshes views without rebinding click
+                    // listeners.
+                    this.mDirtyFlags |= 1L;
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void onOptionSelected(final int id) {
+        final BarcodeLoadedEvent event = BarcodeLoadedEvent.INSTANCE;
+        // Ids 1 and 5 both close; 2 and 3 both open barcode help.
+        if (id != 1) {
+            if (id != 2) {
+                if (id != 3) {
+                    if (id != 4) {
+                        if (id == 5) {
+                            final BaseViewModel viewModel = this.mViewModel;
+                            if (viewModel != null) {
+                                viewModel.logAction("onClickClose()");
+                                viewModel.sendEvent(event);
+                            }
+                        }
+                    }
+                    else {
+                        final BaseViewModel viewModel2 = this.mViewModel;
+                        if (viewModel2 != null) {
+                            final String barcode = ((GiftCardDetailsViewStateV2)viewModel2.getState()).barcode;
+                            viewModel2.logAction("onClickDeleteGiftCard() barcode=" + barcode);
+                            // Marks the delete as in progress before the coroutine starts, so the
+                            // progress bar shows at once.
+                            viewModel2.setState(GiftCardDetailsViewStateV2.copy((GiftCardDetailsViewStateV2)viewModel2.getState(), false, true, null, null, null, null, 61));
+                            // The barcode is read before the state copy so the launched work
+                            // deletes the card shown at click time.
+                            k8.B_2.h(androidx.lifecycle.U_2.g(viewModel2), null, new MultiCaseSuspendLambda(viewModel2, barcode, null, 1), 3);
+                        }
+                    }
+                }
+                else {
+                    final GiftCardDetailsViewModelV2 giftCardDetailsViewModelV2 = this.mViewModel;
+                    if (giftCardDetailsViewModelV2 != null) {
+                        giftCardDetailsViewModelV2.onClickBarcodeHelp2();
+                    }
+                }
+            }
+            else {
+                final GiftCardDetailsViewModelV2 giftCardDetailsViewModelV3 = this.mViewModel;
+                if (giftCardDetailsViewModelV3 != null) {
+                    giftCardDetailsViewModelV3.onClickBarcodeHelp2();
+                }
+            }
+        }
+        else {
+            final BaseViewModel viewModel3 = this.mViewModel;
+            if (viewModel3 != null) {
+                viewModel3.logAction("onClickClose()");
+                viewModel3.sendEvent(event);
+            }
+        }
+    }
+}

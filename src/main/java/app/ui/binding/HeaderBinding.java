@@ -1,0 +1,54 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding with no observed fields; rebinding only resets the dirty state.
+ */
+public final class HeaderBinding extends RootLayoutBinding {
+    public static final SparseIntArray idToIndex = new SparseIntArray();
+    public long dirtyFlags;
+
+    // view ids mapped to their binding indexes
+    static {
+        idToIndex.put(2131300158, 1);
+    }
+
+    public HeaderBinding(Y.c_2 component, View view, ConstraintLayout rootLayout) {
+        super(component, view, rootLayout);
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            // Nothing to push to views, so binding just clears the flags.
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void F() {
+        synchronized (this) {
+            // Marks the binding dirty before K() requests a rebind.
+            this.dirtyFlags = 1L;
+        }
+
+        K();
+    }
+
+    @Override
+    public final boolean I(int iIndex, int iFieldId, Object o) {
+        // Observes nothing, so it always reports no change.
+        return false;
+    }
+}

@@ -1,0 +1,228 @@
+package app.ui.binding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import app.ui.ext.AppExtensions;
+import actions.ClickCallback;
+import listeners.BackListener;
+import listeners.RefreshListener;
+import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
+import navigation.NavigationController;
+import rewards.ShopRewardsAction;
+import rewards.ShopRewardsViewModel;
+import rewards.ShopRewardsViewState;
+import theme.ThemeState;
+import theme.ThemeViewModel;
+
+/**
+ * Binds the shop rewards screen to its view model and theme state. It also serves as the target of
+ * the back and refresh callbacks.
+ */
+public final class HomeRefreshBinding extends FragmentRefreshBinding implements BackListener, RefreshListener {
+
+    /**
+     * Starts with every bit set so the first hasPendingBindings call reports work before
+     * invalidateAll has run.
+     */
+    public long dirtyFlags = -1L;
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // The mask is copied and cleared in one locked step; a change that lands mid-rebind
+            // sets fresh bits and causes a second pass instead of being lost.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        Drawable iconResource_1 = null;
+        ShopRewardsViewModel viewModel = this.mRefreshState;
+        String stickersTitle = null;
+        String stickersValueText = null;
+        boolean inProgressCopy = false;
+        List items = null;
+        ShopRewardsViewState refreshState = null;
+        ThemeViewModel themeViewModel = null;
+        ThemeState themeState = null;
+        int colorActionbarTitle = 0;
+        Drawable iconResource = null;
+
+        // Bits: 1 is theme state, 2 is view state, 4 is the view model, 8 is the full rebind. For
+        // example, 0xe is 2|4|8 and 0xd is 1|4|8.
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            if ((dirtyFlags & 0xeL) != 0) {
+                androidx.lifecycle.I_2 state = null;
+                if (viewModel != null) {
+                    state = viewModel.stateLiveData;
+                }
+                // Registration happens even when state is null, so a replaced view model drops its
+                // old observer.
+                updateLiveDataRegistration(1, state);
+
+                if (state != null) {
+                    refreshState = (ShopRewardsViewState) state.d();
+                }
+                if (refreshState != null) {
+                    inProgressCopy = refreshState.inProgressCopy;
+                    items = refreshState.items;
+                    stickersValueText = refreshState.stickersValueText;
+                    stickersTitle = refreshState.stickersTitle;
+                }
+            }
+            if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    themeViewModel = viewModel.featureTogglesManager;
+                }
+                androidx.lifecycle.I_2 themeStateLiveData = null;
+                if (themeViewModel != null) {
+                    themeStateLiveData = themeViewModel.state;
+                }
+                // Theme LiveData is watched in slot 0, matching the branch in onFieldChange.
+                updateLiveDataRegistration(0, themeStateLiveData);
+
+                if (themeStateLiveData != null) {
+                    themeState = (ThemeState) themeStateLiveData.d();
+                }
+                if (themeState != null) {
+                    colorActionbarTitle = themeState.colorActionbarTitle;
+                    iconResource_1 = themeState.icActionbarBack;
+                    iconResource = themeState.bgRepeatedDrawable;
+                }
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            mLeftImage.setImageDrawable(iconResource_1);
+            mRightImage.setBackground(iconResource);
+            mFooterText.setTextColor(colorActionbarTitle);
+        }
+        // Listeners are attached only on a full rebind, because the callbacks are final and never
+        // change.
+        if ((dirtyFlags & 0x8L) != 0) {
+            AppExtensions.bindClickListener(this.mLeftImage, onBackCallback);
+            AppExtensions.bindRefreshListener(this.mRefreshLayout, onRefreshCallback);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            AppExtensions.bindRefreshing(this.mRefreshLayout, inProgressCopy);
+            AppExtensions.submitListToAdapter(this.mRecyclerList, items);
+            android.support.v4.media.session.b_2.t(mTitleText, stickersTitle);
+            android.support.v4.media.session.b_2.t(mSubtitleText, stickersValueText);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 8L;
+        }
+        requestRebind();
+    }
+
+    public HomeRefreshBinding(View root) {
+        // Twelve is the slot count: 0 to 6 are tagged views and 7 to 11 come from viewIndexes.
+        this(root, mapBindings(root, 12, null, viewIndexes));
+    }
+
+    private HomeRefreshBinding(View root, Object[] bindings) {
+        super(null, root, (ImageView) bindings[2], (ImageView) bindings[1],
+                (LottieSwipeRefreshLayout) bindings[0], (RecyclerView) bindings[6], (TextView) bindings[5],
+                (TextView) bindings[4], (TextView) bindings[3]);
+        // Tags are cleared so the binding tags set during mapping do not stay on the views.
+        mLeftImage.setTag(null);
+        mRightImage.setTag(null);
+        mRefreshLayout.setTag(null);
+        mRecyclerList.setTag(null);
+        mTitleText.setTag(null);
+        mSubtitleText.setTag(null);
+        mFooterText.setTag(null);
+        setRootTag(root);
+        // The ids 9 and 8 are passed into the callbacks and returned in onBack and onRefresh. They
+        // do not collide with any view slot.
+        onBackCallback = new ClickCallback(2, 9, this);
+        onRefreshCallback = new ClickCallback(1, 8, this);
+        // Runs last, after the callbacks exist, because the first rebind reads them.
+        invalidateAll();
+    }
+
+
+    public static final SparseIntArray viewIndexes = new SparseIntArray();
+    static {
+        viewIndexes.put(2131297729, 7);
+        viewIndexes.put(2131297738, 8);
+        viewIndexes.put(2131297727, 9);
+        viewIndexes.put(2131297728, 10);
+        viewIndexes.put(2131297732, 11);
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int dependencyId, Object fieldObject) {
+        // Slot 1 is the view state LiveData and sets bit 2. Any other nonzero slot is ignored.
+        if (localFieldId != 0) {
+            if (localFieldId == 1) {
+                androidx.lifecycle.F_2 state = (androidx.lifecycle.F_2) fieldObject;
+                if (dependencyId == 0) {
+                    synchronized (this) {
+                        dirtyFlags |= 2L;
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+        androidx.lifecycle.F_2 themeState = (androidx.lifecycle.F_2) fieldObject;
+        return onThemeStateChanged(dependencyId);
+    }
+
+    public final boolean onThemeStateChanged(int fieldId) {
+        // Only dependency 0, the whole value, is treated as a change.
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 1L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final ClickCallback onBackCallback;
+    public final ClickCallback onRefreshCallback;
+
+    @Override
+    public final void onRefresh(int id) {
+        // Copied to a local so a concurrent reassignment cannot cause a null dereference between
+        // the check and the call.
+        ShopRewardsViewModel s_refreshState = mRefreshState;
+        if (s_refreshState != null) {
+            s_refreshState.log("refresh()");
+            // true is passed for a refresh started by the user.
+            s_refreshState.loadData(true);
+        }
+    }
+
+    @Override
+    public final void onBack(int id) {
+        NavigationController s_refreshState = mRefreshState;
+        if (s_refreshState != null) {
+            s_refreshState.log("back()");
+            s_refreshState.navigate(ShopRewardsAction.BACK);
+        }
+    }
+}

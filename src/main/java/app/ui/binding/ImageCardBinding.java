@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import databinding.BindingComponent;
+
+/**
+ * Binding with no variables; the view id map only places five views into their array slots.
+ */
+public final class ImageCardBinding extends HeaderBinding3 {
+    public static final SparseIntArray VIEW_IDS;
+    public long dirtyFlags;
+
+    static {
+        // Slots 1 to 5 must match the order the parent constructor expects.
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(2131298674, 1);
+        VIEW_IDS.put(2131298675, 2);
+        VIEW_IDS.put(2131298677, 3);
+        VIEW_IDS.put(2131298678, 4);
+        VIEW_IDS.put(2131298676, 5);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    public ImageCardBinding(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ImageView imageView, ConstraintLayout constraintLayout2, TextView textView, TextView textView2) {
+        super(bindingComponent, view, constraintLayout, imageView, constraintLayout2, textView, textView2);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, int i2, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void requestRebind() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        scheduleRebind();
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import databinding.BindingComponent;
+
+/**
+ * Binding for an icon grid whose nine views map through VIEW_IDS to slots 1 to 9; with no
+ * expressions it only clears the flags.
+ */
+public final class ImageGridBinding2 extends IconGridBinding {
+
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    static {
+        VIEW_IDS.put(2131298399, 1);
+        VIEW_IDS.put(2131298403, 2);
+        VIEW_IDS.put(2131298398, 3);
+        VIEW_IDS.put(2131298402, 4);
+        VIEW_IDS.put(2131298395, 5);
+        VIEW_IDS.put(2131298396, 6);
+        VIEW_IDS.put(2131298401, 7);
+        VIEW_IDS.put(2131298400, 8);
+        VIEW_IDS.put(2131298397, 9);
+    }
+
+    public long dirtyFlags;
+
+    public ImageGridBinding2(BindingComponent bindings, View root, ImageView leadingIcon,
+                             ImageView trailingIcon, TextView titleLabel, TextView titleText,
+                             TextView subtitleText, TextView valueText, View divider,
+                             View secondaryButton) {
+        super(bindings, root, leadingIcon, trailingIcon, titleLabel, titleText, subtitleText,
+                valueText, divider, secondaryButton);
+    }
+
+    @Override
+    public final void executeBindings() {
+        // The reset shares the lock with invalidateAll, so a concurrent invalidate is never
+        // dropped.
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Any nonzero value marks the binding pending until the scheduled rebind clears it.
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int index, Object object) {
+        return false;
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import talvevan.TalveVanBuyReceiptViewModel;
+
+public abstract class ImagePairBinding2
+extends Y.i {
+   public static final int NO_ID = 0;
+   public TalveVanBuyReceiptViewModel viewModel;
+   public final ImageView image1;
+   public final ImageView image2;
+   public final TextView text;
+
+   public ImagePairBinding2(Y.c_2 bindingComponent, View root, ImageView image1, ImageView image2, TextView text) {
+      // 1 observed local field, meant for the viewModel's data.
+      super(1, root, bindingComponent);
+      this.image1 = image1;
+      this.image2 = image2;
+      this.text = text;
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.orderdetails.OrderDetailsViewModelV2;
+
+/**
+ * Base binding for an image, a button and a list, with an order-details view model field.
+ */
+public abstract class ImageRecyclerBinding extends Y.i {
+    public static final int LAYOUT_FLAG = 0;
+    public final Button actionButton;
+    public final ImageView iconImage;
+    public final RecyclerView itemList;
+    public OrderDetailsViewModelV2 mItemBinding;
+
+    public ImageRecyclerBinding(Y.c_2 component, View view, Button button, ImageView imageView, RecyclerView recyclerView) {
+        // The 1 differs from the 0 used by bindings that have no view model field.
+        super(1, view, component);
+        this.iconImage = imageView;
+        this.itemList = recyclerView;
+        this.actionButton = button;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import databinding.DataBindingComponent;
+
+/**
+ * A tile layout with no bound expressions; binding only clears its dirty flag.
+ */
+public final class ItemTileBinding extends ActionsBinding2 {
+
+  public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+  public long dirtyFlags;
+
+  static {
+    // Indices 1 to 6 give each view id its slot in the bindings array.
+    viewsWithIds.put(2131298793, 1);
+    viewsWithIds.put(2131298791, 2);
+    viewsWithIds.put(2131298795, 3);
+    viewsWithIds.put(2131298794, 4);
+    viewsWithIds.put(2131298792, 5);
+    viewsWithIds.put(2131298796, 6);
+  }
+
+  public ItemTileBinding(DataBindingComponent bindingComponent, View root,
+      LinearLayout actions, ImageView button, ImageView floating) {
+    super(bindingComponent, root, actions, button, floating);
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+
+    return false;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      // One bit means a full rebind; executeBindings then resets it.
+      dirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized (this) {
+      dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    // Nothing is observed, so field changes are always ignored.
+    return false;
+  }
+}

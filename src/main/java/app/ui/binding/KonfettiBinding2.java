@@ -1,0 +1,22 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import databinding.BindingBase;
+import databinding.BindingComponent;
+import nl.dionsegijn.konfetti.xml.KonfettiView;
+
+/**
+ * Binding holding a single confetti view.
+ */
+public abstract class KonfettiBinding2 extends BindingBase {
+    public final KonfettiView confettiView;
+
+    public KonfettiBinding2(BindingComponent bindingComponent,
+                           View rootView,
+                           KonfettiView confettiView) {
+        // Zero observed fields are declared.
+        super(0, rootView, bindingComponent);
+        this.confettiView = confettiView;
+    }
+}

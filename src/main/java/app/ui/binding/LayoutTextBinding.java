@@ -1,0 +1,29 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Base binding for a constraint layout that holds one text view.
+ */
+public abstract class LayoutTextBinding extends Y.i {
+
+    public final ConstraintLayout rootLayout;
+    public final TextView contentText;
+
+    public LayoutTextBinding(Y.c_2 _bindingComponent, View _root
+            , ConstraintLayout rootLayout
+            , TextView contentText
+    ) {
+        super(0, _root, _bindingComponent);
+        this.rootLayout = rootLayout;
+        this.contentText = contentText;
+    }
+
+    /**
+     * Index of the root view within this binding's views array.
+     */
+    public static final int ROOT_INDEX = 0;
+}

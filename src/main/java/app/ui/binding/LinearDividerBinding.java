@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import databinding.BindingBase;
+import databinding.BindingComponent;
+
+/**
+ * View holder for a button row framed by top and bottom divider views. It observes nothing.
+ */
+public abstract class LinearDividerBinding extends BindingBase {
+    public static final int NONE;
+    public final View bottomDivider;
+    public final LinearLayout buttonRow;
+    public final View topDivider;
+
+    static {
+        NONE = 0;
+    }
+
+    public LinearDividerBinding(BindingComponent bindingComponent, View view, View view2, View view3, LinearLayout linearLayout) {
+        super(0, view, bindingComponent);
+        topDivider = view2;
+        bottomDivider = view3;
+        buttonRow = linearLayout;
+    }
+}

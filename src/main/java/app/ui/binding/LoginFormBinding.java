@@ -1,0 +1,324 @@
+package app.ui.binding;
+
+import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import actions.ClickCallback;
+import app.base.activity.BaseViewModel;
+import app.ui.ext.AppExtensions;
+import app.ui.listeners.OptionListener;
+import app.ui.listeners.TextChangeListener;
+import loginotp.LoginOtpViewModel;
+import loginotp.LoginOtpViewState;
+import loginotp.NavigateBack;
+import app.settingsstate.ToolbarViewModel;
+import app.settingsstate.ViewState;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import lt.zaldato.app.util.ui.ErrorStateEditText;
+import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
+
+/**
+ * Binds the OTP login state and the toolbar state to four code inputs, error texts, a refresh
+ * indicator and the toolbar, and forwards clicks and text edits to the view model.
+ */
+public final class LoginFormBinding extends BaseLoginFormBinding implements OptionListener, TextChangeListener {
+
+    public static final SparseIntArray VIEW_IDS;
+    static  {
+        VIEW_IDS = new SparseIntArray();
+        // Static views occupy slots 14 to 18, after the bound views in slots 0 to 13.
+        VIEW_IDS.put(2131297238, 14);
+        VIEW_IDS.put(2131297235, 15);
+        VIEW_IDS.put(2131297242, 16);
+        VIEW_IDS.put(2131297236, 17);
+        VIEW_IDS.put(2131297239, 18);
+    }
+
+    public final TextView errorCodeTextView;
+    public final ClickCallback emailListener;
+    public final ClickCallback passwordListener;
+    public final ClickCallback confirmListener;
+    public final ClickCallback nameListener;
+    public final ClickCallback phoneListener;
+    public final ClickCallback submitListener;
+
+    // 0x1: view state changed, 0x2: toolbar state changed, 0x8: initial binding
+    public long dirtyFlags = 0xffffffffffffffffL;
+
+    public LoginFormBinding(View root) {
+        // Resolves 19 views, enough to reach slot 18.
+        this(root, Y.i.H(root, 19, null, VIEW_IDS));
+    }
+    private LoginFormBinding(View root, Object[] bindings) {
+        super(null, root
+            , (Button) bindings[13]
+            , (ConstraintLayout) bindings[0]
+            , (ConstraintLayout) bindings[6]
+            , (ErrorStateEditText) bindings[8]
+            , (ErrorStateEditText) bindings[9]
+            , (ErrorStateEditText) bindings[10]
+            , (ErrorStateEditText) bindings[11]
+            , (LottieSwipeRefreshLayout) bindings[4]
+            , (TextView) bindings[18]
+            , (TextView) bindings[12]
+            , (TextView) bindings[5]
+            , (ConstraintLayout) bindings[1]
+            , (ImageView) bindings[2]
+            , (TextView) bindings[3]
+            );
+        this.confirmButton.setTag(null);
+        this.rootLayout.setTag(null);
+        this.passwordErrorLayout.setTag(null);
+        this.code1EditText.setTag(null);
+        this.code2EditText.setTag(null);
+        this.code3EditText.setTag(null);
+        this.code4EditText.setTag(null);
+        this.swipeToRefresh.setTag(null);
+        this.confirmationTextView.setTag(null);
+        this.errorMessageTextView.setTag(null);
+        this.toolbarLayout.setTag(null);
+        this.toolbarIconView.setTag(null);
+        this.toolbarTitleTextView.setTag(null);
+        // This text view is kept only in this class; the base class does not hold it.
+        this.errorCodeTextView = (TextView) bindings[7];
+        this.errorCodeTextView.setTag(null);
+        N(root);
+        // listeners
+        this.emailListener = new ClickCallback(6, 9, this);
+        this.passwordListener = new ClickCallback(2, 7, this);
+        this.confirmListener = new ClickCallback(3, 7, this);
+        this.nameListener = new ClickCallback(4, 7, this);
+        this.phoneListener = new ClickCallback(5, 7, this);
+        this.submitListener = new ClickCallback(1, 9, this);
+        // Sets only the initial-binding flag and schedules the first evaluation.
+        F();
+    }
+
+    @Override
+    public final void F() {
+        synchronized(this) {
+                // 0x8 selects both the view state and toolbar blocks in A() as well as the
+                // one-time listener setup.
+                dirtyFlags = 0x8L;
+        }
+        K();
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean I(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModel(fieldId);
+            case 1 :
+                return onChangeViewModelToolbarViewModel(fieldId);
+        }
+        return false;
+    }
+    public final boolean onChangeViewModel(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelToolbarViewModel(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void A() {
+        long dirtyFlags;
+        // Flags are copied and cleared atomically, so changes that arrive during evaluation
+        // schedule another pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        int viewModelTitleTextColor = 0;
+        Drawable architectureLifecycleToolbarViewModelFValueBackground = null;
+        Drawable architectureLifecycleToolbarViewModelFValueProIcon = null;
+        boolean viewModelIsConfirmationScreen = false;
+        String viewModelCode4Text = null;
+        String viewModelEmail = null;
+        String viewModelErrorCode = null;
+        String viewModelErrorMessage = null;
+        String viewModelCode3Text = null;
+        boolean viewModelIsLoading = false;
+        LoginOtpViewModel viewModel = this.viewModel;
+        boolean viewModelInvertedIsLoading = false;
+        boolean viewModelIsNameChangeScreen = false;
+        String viewModelCode2Text = null;
+        String viewModelCode1Text = null;
+        String viewModelPassword = null;
+        boolean viewModelIsPasswordError = false;
+
+        // 0xd is 0x1, 0x4 and 0x8: a view state change or the initial binding.
+        if ((dirtyFlags & 0xdL) != 0) {
+            androidx.lifecycle.I_2 viewModelState = viewModel != null ? viewModel.state : null;
+            // Observing through slot 0 routes later state changes to onChangeViewModel.
+            O(0, viewModelState);
+
+            LoginOtpViewState viewModelStateValue = viewModelState != null ? (LoginOtpViewState) viewModelState.d() : null;
+            if ((viewModelStateValue) != (null)) {
+                viewModelIsLoading = viewModelStateValue.isLoading;
+                viewModelCode1Text = viewModelStateValue.code1Text;
+                viewModelIsPasswordError = viewModelStateValue.isPasswordError;
+                viewModelCode3Text = viewModelStateValue.code3Text;
+                // Derived only when state is present; without state this stays false, so the
+                // inputs and button start disabled.
+                viewModelInvertedIsLoading = !viewModelIsLoading;
+                viewModelCode4Text = viewModelStateValue.code4Text;
+                viewModelErrorCode = viewModelStateValue.errorCode;
+                viewModelErrorMessage = viewModelStateValue.errorMessage;
+                viewModelIsConfirmationScreen = viewModelStateValue.isConfirmationScreen;
+                viewModelPassword = viewModelStateValue.password;
+                viewModelCode2Text = viewModelStateValue.code2Text;
+                viewModelEmail = viewModelStateValue.email;
+                viewModelIsNameChangeScreen = viewModelStateValue.isNameChangeScreen;
+            }
+        }
+        // 0xe is 0x2, 0x4 and 0x8: a toolbar state change or the initial binding.
+        if ((dirtyFlags & 0xeL) != 0) {
+            // The toolbar view model is reached through the feature toggles manager field of the
+            // view model.
+            ToolbarViewModel viewModelToolbarViewModel = viewModel != null ? viewModel.featureTogglesManager : null;
+            androidx.lifecycle.I_2 viewModelToolbarViewState = viewModelToolbarViewModel != null ? viewModelToolbarViewModel.viewState : null;
+            O(1, viewModelToolbarViewState);
+
+            ViewState viewModelToolbarViewStateValue = viewModelToolbarViewState != null ? (ViewState) viewModelToolbarViewState.d() : null;
+            if ((viewModelToolbarViewStateValue) != (null)) {
+                viewModelTitleTextColor = viewModelToolbarViewStateValue.titleTextColor;
+                architectureLifecycleToolbarViewModelFValueProIcon = viewModelToolbarViewStateValue.proIcon;
+                architectureLifecycleToolbarViewModelFValueBackground = viewModelToolbarViewStateValue.background;
+            }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // All inputs and the confirm button are disabled while loading, because each uses the
+            // negated loading flag.
+            this.confirmButton.setEnabled(viewModelInvertedIsLoading);
+            AppExtensions.setVisibleIf(this.passwordErrorLayout, viewModelIsPasswordError);
+            this.code1EditText.setEnabled(viewModelInvertedIsLoading);
+            // Each input shows the state field named for the one before it: the first gets the
+            // password and the second gets code 1 text.
+            android.support.v4.media.session.b_2.t(this.code1EditText, viewModelPassword);
+            AppExtensions.setErrorState(this.code1EditText, viewModelIsConfirmationScreen);
+            this.code2EditText.setEnabled(viewModelInvertedIsLoading);
+            android.support.v4.media.session.b_2.t(this.code2EditText, viewModelCode1Text);
+            AppExtensions.setErrorState(this.code2EditText, viewModelIsConfirmationScreen);
+            this.code3EditText.setEnabled(viewModelInvertedIsLoading);
+            android.support.v4.media.session.b_2.t(this.code3EditText, viewModelCode2Text);
+            AppExtensions.setErrorState(this.code3EditText, viewModelIsConfirmationScreen);
+            this.code4EditText.setEnabled(viewModelInvertedIsLoading);
+            android.support.v4.media.session.b_2.t(this.code4EditText, viewModelCode3Text);
+            AppExtensions.setErrorState(this.code4EditText, viewModelIsConfirmationScreen);
+            AppExtensions.bindRefreshing(this.swipeToRefresh, viewModelIsLoading);
+            // The confirmation text is filled from the code 4 field and is shown only on the
+            // confirmation screen.
+            android.support.v4.media.session.b_2.t(this.confirmationTextView, viewModelCode4Text);
+            AppExtensions.setVisibleIf(this.confirmationTextView, viewModelIsConfirmationScreen);
+            android.support.v4.media.session.b_2.t(this.errorMessageTextView, viewModelErrorMessage);
+            AppExtensions.setVisibleIf(this.errorMessageTextView, viewModelIsNameChangeScreen);
+            android.support.v4.media.session.b_2.t(this.toolbarTitleTextView, viewModelEmail);
+            android.support.v4.media.session.b_2.t(this.errorCodeTextView, viewModelErrorCode);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            AppExtensions.bindSafeClick(this.confirmButton, this.emailListener);
+            // Text listeners are attached once; their ids 2 to 5 select which code handler
+            // onTextChanged calls.
+            android.support.v4.media.session.b_2.u(this.code1EditText, this.passwordListener, null);
+            android.support.v4.media.session.b_2.u(this.code2EditText, this.confirmListener, null);
+            android.support.v4.media.session.b_2.u(this.code3EditText, this.nameListener, null);
+            android.support.v4.media.session.b_2.u(this.code4EditText, this.phoneListener, null);
+            // Pulling to refresh is always turned off; the layout only shows loading through
+            // bindRefreshing.
+            this.swipeToRefresh.setEnabled(false);
+            AppExtensions.bindSafeClick(this.toolbarIconView, this.submitListener);
+        }
+        // Toolbar styling is applied with null or zero values until a toolbar state exists.
+        if ((dirtyFlags & 0xeL) != 0) {
+            this.toolbarLayout.setBackground(architectureLifecycleToolbarViewModelFValueBackground);
+            this.toolbarIconView.setImageDrawable(architectureLifecycleToolbarViewModelFValueProIcon);
+            this.toolbarTitleTextView.setTextColor(viewModelTitleTextColor);
+        }
+    }
+
+    @Override
+    public final void onClick(int sourceId) {
+        switch(sourceId) {
+            case 1: {
+                BaseViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.log("back()");
+                    viewModel.emitAction(NavigateBack.INSTANCE);
+                }
+                break;
+            }
+            // The confirm button sends id 6 and the toolbar icon sends id 1, the back action.
+            case 6: {
+                LoginOtpViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onClickConfirm5();
+                }
+                break;
+            }
+        }
+    }
+    @Override
+    public final void onTextChanged(int sourceId, Editable editable) {
+        switch(sourceId) {
+            case 2: {
+                LoginOtpViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onCode1Changed(editable);
+                }
+                break;
+            }
+            case 3: {
+                LoginOtpViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onCode2Changed(editable);
+                }
+                break;
+            }
+            case 4: {
+                LoginOtpViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onCode3Changed(editable);
+                }
+                break;
+            }
+            case 5: {
+                LoginOtpViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onCode4Changed(editable);
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import lt.zaldato.app.R;
+
+/**
+ * Screen binding that contains two included card bindings; dirty state and lifecycle are forwarded
+ * to both.
+ */
+public final class LoyaltyBinding extends CardPanelBinding {
+    /**
+     * The include table holds the two includes at slots 2 and 3, both using the same layout.
+     */
+    public static final A.c_2 includeLayout = new A.c_2(6, 27);
+    public static final SparseIntArray idToIndex;
+    public long dirtyFlags;
+
+    static {
+        includeLayout.G(
+                new String[]{"item_v2_loyalty_points_history_actions", "item_v2_loyalty_points_history_actions"},
+                new int[]{2, 3},
+                new int[]{R.layout.item_v2_loyalty_points_history_actions, R.layout.item_v2_loyalty_points_history_actions});
+
+        idToIndex = new SparseIntArray();
+        idToIndex.put(R.id.toggle_button, 4);
+        idToIndex.put(R.id.toolbar_back, 5);
+    }
+
+    public LoyaltyBinding(Y.c_2 bindingComponent, View root, ConstraintLayout constraintLayout, TextView textView,
+            View view, FrameLayout frameLayout, ItemListBinding startCard, ItemListBinding endCard) {
+        super(bindingComponent, root, constraintLayout, textView, view, frameLayout, startCard, endCard);
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        this.startCard.B();
+        this.endCard.B();
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        if (this.startCard.D()) {
+            return true;
+        }
+        if (this.endCard.D()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void F() {
+        // Bit 4 is the first-bind bit; children are reset before K() schedules the pass.
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        this.startCard.F();
+        this.endCard.F();
+        this.K();
+    }
+
+    @Override
+    public final boolean I(int localFieldId, int fieldId, Object observable) {
+        // Slot 0 watches the start card and slot 1 the end card; only field id 0 sets bit 1 or bit
+        // 2.
+        switch (localFieldId) {
+            case 0:
+                ItemListBinding startBinding = (ItemListBinding) observable;
+                return markDirtyBit(fieldId);
+            case 1:
+                ItemListBinding endBinding = (ItemListBinding) observable;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 2L;
+                        return true;
+                    }
+                }
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    public final void M(androidx.lifecycle.w_2 lifecycleOwner) {
+        super.M(lifecycleOwner);
+        this.startCard.M(lifecycleOwner);
+        this.endCard.M(lifecycleOwner);
+    }
+
+    public final boolean markDirtyBit(int changeType) {
+        switch (changeType) {
+            case 0:
+                synchronized (this) {
+                    this.dirtyFlags |= 1L;
+                }
+                return true;
+        }
+        return false;
+    }
+}

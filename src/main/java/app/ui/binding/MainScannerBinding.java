@@ -1,0 +1,218 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.F_2;
+import androidx.lifecycle.I_2;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import addgiftcard.AddGiftCardViewState;
+import addgiftcard.BackAction;
+import app.base.activity.NavigationController;
+import app.ui.binding.base.BindingComponent;
+import app.ui.callbacks.BindingCallback;
+import app.ui.ext.BindingAdapters;
+import app.ui.listeners.ClickListener;
+
+/**
+ * Binds the add-gift-card scanner screen: progress, error text and two back clicks, all driven by
+ * one observed view state.
+ */
+public final class MainScannerBinding extends ScannerBinding implements ClickListener {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Slots 6 to 12 hold views without binding tags; slots 0 to 5 come from tagged views found
+        // during mapping.
+        sViewsWithIds.put(2131296272, 6);
+        sViewsWithIds.put(2131296271, 7);
+        sViewsWithIds.put(2131296278, 8);
+        sViewsWithIds.put(2131296276, 9);
+        sViewsWithIds.put(2131296277, 10);
+        sViewsWithIds.put(2131296274, 11);
+        sViewsWithIds.put(2131296275, 12);
+    }
+
+    public long dirtyFlags;
+
+    public final BindingCallback backClick;
+
+    public final BindingCallback backClickSecond;
+
+    public final CircularProgressIndicator progressIndicator;
+
+
+    public MainScannerBinding(View root) {
+        // 13 is the size of the mapped-view array, one past the highest slot index 12.
+        this(null, root, mapViews(root, 13, null, sViewsWithIds));
+    }
+
+    private MainScannerBinding(BindingComponent bindingComponent, View root, Object[] arg0) {
+        super(bindingComponent, root, (ConstraintLayout) arg0[0], (DecoratedBarcodeView) arg0[6], (ImageView) arg0[1], (ImageView) arg0[11], (ImageView) arg0[12], (ImageView) arg0[9], (ImageView) arg0[10], (TextView) arg0[5], (TextView) arg0[2], (TextView) arg0[3]);
+        // Starts all-ones so the object counts as dirty until invalidateAll narrows it.
+        this.dirtyFlags = 0xffffffffffffffffL;
+
+
+        this.progressIndicator = (CircularProgressIndicator) arg0[4];
+        // Tags are cleared after mapping so the views no longer carry binding markers.
+        this.progressIndicator.setTag(null);
+
+        this.rootLayout.setTag(null);
+        this.torch.setTag(null);
+        this.titleText.setTag(null);
+        this.hintText.setTag(null);
+        this.statusText.setTag(null);
+
+        bindRoot(root);
+        // Source ids 1 and 2 are what onClick switches on; changing them breaks click routing.
+        backClick = new BindingCallback(1, 9, this);
+        backClickSecond = new BindingCallback(2, 9, this);
+
+        // Sets the full-rebind bit so the first executeBindings attaches listeners and reads
+        // state.
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+        switch (localFieldId) {
+            case 0 : {
+                // Local field 0 is the view-state LiveData registered in executeBindings; fieldId
+                // 0 means its value changed.
+                F_2 liveViewState = (F_2) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        // Marks only the view-state bit, so the click listeners are not
+                        // reattached.
+                        dirtyFlags |= 0x1;
+                        return true;
+                    }
+                }
+                break;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Replaces rather than ORs, so it overwrites the all-ones constructor value with just
+            // the full-rebind bit.
+            dirtyFlags = 0x4;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+
+        long dirtyFlags = 0;
+        synchronized (this) {
+            // Flags are copied and cleared under the lock so changes made during binding are kept
+            // for the next pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+
+        NavigationController viewModel = this.viewModel;
+
+
+        boolean isError = false;
+        boolean isIsInProgress = false;
+        I_2 liveviewstate = null;
+        String viewStateTextError1 = null;
+
+        // 0x1: view state changed, 0x4: full rebind
+        if ((dirtyFlags & 0x7) != 0) {
+
+
+            if (viewModel != null) {
+                liveviewstate = viewModel.viewState;
+            }
+            // Registered even when null so a swapped view model or LiveData moves the observer off
+            // the old source.
+            registerLiveData(0, liveviewstate);
+
+            AddGiftCardViewState viewStateB = null;
+            if (liveviewstate != null) {
+                // With no view state yet, the defaults stay: no progress, no error, null text.
+                viewStateB = (AddGiftCardViewState) liveviewstate.d();
+            }
+            if (viewStateB != null) {
+                isIsInProgress = viewStateB.isInProgress;
+                isError = viewStateB.isError;
+                viewStateTextError1 = viewStateB.textError1;
+            }
+        }
+
+
+        // Click listeners are attached only on a full rebind
+        if ((dirtyFlags & 0x4) != 0) {
+            // Both views post the same back action; they differ only in source id.
+            BindingAdapters.bindSafeClick(this.torch, backClick);
+            BindingAdapters.bindSafeClick(this.titleText, backClickSecond);
+        }
+
+
+
+
+        if ((dirtyFlags & 0x7) != 0) {
+            android.support.v4.media.session.b_2.t(this.hintText, viewStateTextError1);
+        }
+        if ((dirtyFlags & 0x7) != 0) {
+            BindingAdapters.setVisibleIf(this.hintText, isError);
+            BindingAdapters.setVisibleIf(this.statusText, isError);
+        }
+
+        if ((dirtyFlags & 0x7) != 0) {
+            BindingAdapters.setVisibleIf(this.progressIndicator, isIsInProgress);
+        }
+    }
+
+
+    @Override
+    public final void onClick(int sourceId) {
+        switch(sourceId) {
+            case 1: {
+                BackAction viewModelOnBackClicked = BackAction.INSTANCE;
+                NavigationController viewModel = this.viewModel;
+
+                if (viewModel != null) {
+                    // Does nothing while no view model is set.
+                    viewModel.logAction("back()");
+                    viewModel.sendAction(viewModelOnBackClicked);
+                }
+                break;
+            }
+            case 2: {
+                BackAction viewModelOnBackClicked = BackAction.INSTANCE;
+                NavigationController viewModel_1 = this.viewModel;
+
+                if (viewModel_1 != null) {
+                    viewModel_1.logAction("back()");
+                    viewModel_1.sendAction(viewModelOnBackClicked);
+                }
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package app.ui.binding;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import adapters.BindingAdapters;
+import callback.ClickListener;
+
+import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
+
+import mainscreen.BackEvent;
+import mainscreen.MainState;
+import mainscreen.MainViewModel;
+import navigation.NavigationController;
+import theme.ThemeState;
+import theme.ThemeViewModel;
+
+/**
+ * Binds the main screen: list, spinner and title from the main state, and colors and icons from
+ * the theme.
+ */
+public final class MainScreenBinding4 extends Y.i implements listener.BackListener, listener.RefreshListener {
+
+    public final ImageView avatarView;
+
+    public final LottieSwipeRefreshLayout bottomRefreshLayout;
+
+    public final ClickListener backCallback;
+
+    public long dirtyFlags;
+
+    public MainViewModel mainViewModel;
+
+    public final ClickListener refreshCallback;
+
+    public final ConstraintLayout rootLayout;
+
+    public final RecyclerView rvItems;
+
+    public final TextView titleView;
+    public static final int DEFAULT_INDEX = 0;
+
+    public MainScreenBinding4(View root) {
+        super(2, root, null);
+        // Six slots: 0 is the root, and 1 to 5 are the views tagged for binding.
+        Object[] array = Y.i.H(root, 6, null, null);
+        rootLayout = (ConstraintLayout) array[1];
+        avatarView = (ImageView) array[2];
+        bottomRefreshLayout = (LottieSwipeRefreshLayout) array[4];
+        rvItems = (RecyclerView) array[5];
+        titleView = (TextView) array[3];
+        dirtyFlags = -1L;
+        rootLayout.setTag(null);
+        avatarView.setTag(null);
+        bottomRefreshLayout.setTag(null);
+        rvItems.setTag(null);
+        titleView.setTag(null);
+        // Slot 0 is the root, cast to ConstraintLayout despite the variable name.
+        ConstraintLayout topRefreshLayout = (ConstraintLayout) array[0];
+        topRefreshLayout.setTag(null);
+        N(root);
+        // Ids 1 and 2 route through the listener interfaces to onRefresh and onBack.
+        refreshCallback = new ClickListener(1, 9, this);
+        backCallback = new ClickListener(2, 8, this);
+        // Triggers a full rebind (bit 8), which also wires both callbacks once.
+        F();
+    }
+
+    @Override // Y.i
+    public final void A() {
+        long flags;
+        Drawable avatarIcon = null;
+        List itemList = null;
+        int titleColor = 0;
+        boolean inProgress = false;
+        Drawable background = null;
+        String toolbarTitleText = null;
+        // Read and clear under the lock so a flag set during this pass survives to the next one.
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        MainViewModel vm = this.mainViewModel;
+        // Flag bits: 1 = main state changed, 2 = theme state changed, 8 = full rebind.
+        if ((flags & 15) != 0) {
+            // 13 = bits 1, 4 and 8: a main state change or a full rebind.
+            if ((flags & 13) != 0) {
+                androidx.lifecycle.I_2 mainStateLiveData = null;
+                if (vm != null) mainStateLiveData = vm.mainState;
+                // Re-registers slot 0 each pass so a swapped LiveData replaces the old
+                // observation.
+                O(0, mainStateLiveData);
+                MainState mainStateData = null;
+                if (mainStateLiveData != null) mainStateData = (MainState) mainStateLiveData.d();
+                if (mainStateData != null) {
+                    inProgress = mainStateData.inProgress;
+                    toolbarTitleText = mainStateData.toolbarTitle;
+                    itemList = mainStateData.items;
+                }
+            }
+            // 14 = bits 2, 4 and 8: a theme change or a full rebind.
+            if ((flags & 14) != 0) {
+                ThemeViewModel themeVm = null;
+                if (vm != null) themeVm = vm.themeViewModel;
+                androidx.lifecycle.I_2 themeLiveData = null;
+                if (themeVm != null) themeLiveData = themeVm.state;
+                O(1, themeLiveData);
+                ThemeState themeData = null;
+                if (themeLiveData != null) themeData = (ThemeState) themeLiveData.d();
+                // With no theme state, the color stays 0, which is fully transparent, and both
+                // drawables are cleared.
+                if (themeData != null) {
+                    titleColor = themeData.titleColor;
+                    background = themeData.backgroundDrawable;
+                    avatarIcon = themeData.icon;
+                }
+            }
+        }
+        if ((flags & 14) != 0) {
+            rootLayout.setBackground(background);
+            avatarView.setImageDrawable(avatarIcon);
+            titleView.setTextColor(titleColor);
+        }
+        if ((flags & 8) != 0) {
+            // The avatar click goes to refreshCallback, which calls onRefresh, and pulling the
+            // layout goes to backCallback, which calls onBack.
+            BindingAdapters.bindSafeClick(avatarView, refreshCallback);
+            BindingAdapters.bindRefreshListener(bottomRefreshLayout, backCallback);
+        }
+        if ((flags & 13) != 0) {
+            BindingAdapters.bindRefreshing(bottomRefreshLayout, inProgress);
+            BindingAdapters.submitListToAdapter(rvItems, itemList);
+            // A missing state passes null for the title.
+            android.support.v4.media.session.b_2.t(titleView, toolbarTitleText);
+        }
+    }
+
+    @Override // Y.i
+    public final boolean D() {
+        synchronized (this) {
+            if (dirtyFlags == 0) return false;
+        }
+        return true;
+    }
+
+    @Override // Y.i
+    public final void F() {
+        synchronized (this) {
+            dirtyFlags = 8L;
+        }
+        K();
+    }
+
+    @Override // Y.i
+    public final boolean I(int index, int fieldIndex, Object obj) {
+        if (index != 0) {
+            if (index != 1) return false;
+            androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) obj;
+            if (fieldIndex != 0) return false;
+            synchronized (this) {
+                dirtyFlags |= 2L;
+            }
+            return true;
+        }
+        androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) obj;
+        return onChangeViewModel(fieldIndex);
+    }
+
+    public final boolean onChangeViewModel(int sourceId) {
+        if (sourceId != DEFAULT_INDEX) return false;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    @Override // listener.RefreshListener
+    public final void onRefresh(int sourceId) {
+        MainViewModel vm = this.mainViewModel;
+        if (vm != null) {
+            vm.log("refresh()");
+            vm.loadData(true);
+        }
+    }
+
+    @Override // listener.BackListener
+    public final void onBack(int sourceId) {
+        NavigationController navVm = this.mainViewModel;
+        if (navVm != null) {
+            navVm.log("back()");
+            navVm.navigate(BackEvent.instance);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Button row binding with no bound variables; eight views are mapped to array slots 1 to 8.
+ */
+public final class MenuBinding extends ButtonRowBindingBase {
+
+    public long dirtyFlags;
+    /**
+     * Maps view ids to their slot in the view array; slot 0 is the root.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(2131296936, 1);
+        sViewsWithIds.put(2131296937, 2);
+        sViewsWithIds.put(2131296940, 3);
+        sViewsWithIds.put(2131296938, 4);
+        sViewsWithIds.put(2131296941, 5);
+        sViewsWithIds.put(2131296935, 6);
+        sViewsWithIds.put(2131296939, 7);
+        sViewsWithIds.put(2131296934, 8);
+    }
+
+    @Override // Y.i
+    public final void A() {
+        synchronized (this) {
+            // Nothing to evaluate; clearing the flags completes the pass.
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override // Y.i
+    public final boolean D() {
+        synchronized (this) {
+            if (this.dirtyFlags == 0) return false;
+        }
+        return true;
+    }
+
+    @Override // Y.i
+    public final void F() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        K();
+    }
+
+    @Override // Y.i
+    public final boolean I(int index, int fieldIndex, Object obj) {
+        // Always false because no observables are registered.
+        return false;
+    }
+
+    public MenuBinding(Y.c_2 component, View view, Button button, ImageView imageView, TextView textView) {
+        super(component, view, button, imageView, textView);
+    }
+}

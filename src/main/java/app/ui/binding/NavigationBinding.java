@@ -1,0 +1,20 @@
+package app.ui.binding;
+
+import android.view.View;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import databinding.BindingBase;
+import databinding.BindingComponent;
+
+/**
+ * Base for a layout wrapping a bottom navigation view; observes nothing.
+ */
+public abstract class NavigationBinding extends BindingBase {
+    public final BottomNavigationView navigationView;
+
+    public NavigationBinding(BindingComponent bindingComponent, View view, BottomNavigationView bottomNavigationView) {
+        super(0, view, bindingComponent);
+        this.navigationView = bottomNavigationView;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import databinding.DataBindingComponent;
+import databinding.DataBindingUtil;
+
+/**
+ * Base class for the header binding. It passes a local field count of 0 because it observes
+ * nothing.
+ */
+public abstract class OfferHeaderBinding
+  extends DataBindingUtil
+{
+  public static final int layoutFlag = 0;
+  public final ConstraintLayout root;
+  public final TextView titleView;
+  
+  public OfferHeaderBinding(DataBindingComponent component, View view, ConstraintLayout layout, TextView textView)
+  {
+    super(0, view, component);
+    this.root = layout;
+    this.titleView = textView;
+  }
+}

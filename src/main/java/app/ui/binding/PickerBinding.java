@@ -1,0 +1,39 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import databinding.BindingBase;
+import databinding.DataBindingComponent;
+import picker.PickerViewModel;
+
+/**
+ * Holds the picker views and view model, with one observable slot reserved.
+ */
+public abstract class PickerBinding extends BindingBase {
+
+  public static final int DEFAULT_FLAG = 0;
+
+  public final Button actionButton;
+
+  public final ImageView iconView;
+
+  public final RecyclerView listView;
+
+  /**
+   * May be null until assigned, so subclasses must check it before use.
+   */
+  public PickerViewModel viewModel;
+
+  public PickerBinding(DataBindingComponent _bindingComponent, View _root,
+      Button actionButton, ImageView iconView, RecyclerView listView) {
+    // One local field slot, so a subclass may register only slot 0.
+    super(1, _root, _bindingComponent);
+    this.actionButton = actionButton;
+    this.iconView = iconView;
+    this.listView = listView;
+  }
+}

@@ -1,0 +1,268 @@
+package app.ui.binding
+
+import actions.ClickListener
+import android.support.v4.media.session.b_2
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.LiveData
+import binding.BindingBase
+import extensions.CommonExtensionsKt
+import daltetro.DaltetroCloseEvent
+import app.events.DaltetroReceiptViewModel
+import app.events.DaltetroReceiptViewState
+import app.events.ShowErrorEvent
+import listeners.BackListener
+import lt.zaldato.app.R
+import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryReceipt
+import app.base.activity.BaseViewModel
+
+/**
+ * Binds the prize result modal to DaltetroReceiptViewState, with close, show-receipt and prize
+ * actions routed by registration status.
+ */
+public class PrizeResultBinding : BaseContentBinding, BackListener {
+    public var mDirtyFlags: Long = -1
+    public val modalInfoText: TextView
+    public val confirmButton: Button
+    public val modalDescriptionText: TextView
+    public val secondaryButton: Button
+    public val modalSubtitleText: TextView
+    public val confirmListener: ClickListener
+    public val secondaryListener: ClickListener
+    public val closeListener: ClickListener
+    /**
+     * 18 slots; slots 14 to 17 are id-only views from sViewsWithIds.
+     */
+    public constructor(view: View) : this(view, BindingBase.mapBindings(view, 18, null, sViewsWithIds)) {
+    }
+    private constructor(view: View, bindings: Array<Any?>) : super(null, view, bindings.get(3) as ImageView, bindings.get(2) as ImageView, bindings.get(5) as ImageView, bindings.get(1) as TextView , bindings.get(7) as TextView , bindings.get(8) as TextView , bindings.get(6) as TextView , bindings.get(4) as ConstraintLayout )  {
+        // Views bound only by id; the casts still check their types.
+        bindings.get(16) as ConstraintLayout
+        bindings.get(14) as ConstraintLayout
+        bindings.get(17) as LinearLayout
+        bindings.get(15) as ConstraintLayout
+        (bindings.get(0) as FrameLayout).setTag(null)
+        this.modalInfoText = bindings.get(10) as TextView
+        this.modalInfoText.setTag(null)
+        this.confirmButton = bindings.get(11) as Button
+        this.confirmButton.setTag(null)
+        this.modalDescriptionText = bindings.get(12) as TextView
+        this.modalDescriptionText.setTag(null)
+        this.secondaryButton = bindings.get(13) as Button
+        this.secondaryButton.setTag(null)
+        this.modalSubtitleText = bindings.get(9) as TextView
+        this.modalSubtitleText.setTag(null)
+        this.mIconView.setTag(null)
+        this.mCloseView.setTag(null)
+        this.mTitleView.setTag(null)
+        this.mStatusLayout.setTag(null)
+        this.mStatusIcon.setTag(null)
+        this.mInfoTitleView.setTag(null)
+        this.mInfoTextView.setTag(null)
+        this.mFooterView.setTag(null)
+        setRootTag(view)
+        // Ids: 1 closes, 2 shows the receipt from confirmButton, 3 runs the action from
+        // secondaryButton.
+        this.confirmListener = ClickListener(2, 9, this);
+        this.secondaryListener = ClickListener(3, 9, this);
+        this.closeListener = ClickListener(1, 9, this);
+        invalidateAll()
+    }
+    public override fun invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L
+        }
+        requestRebind()
+    }
+    public override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (mDirtyFlags != 0L) {
+                return true
+            }
+        }
+        return false
+    }
+    public override fun executeBindings() {
+        var dirtyFlags: Long = 0
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0
+        }
+        val viewModel: BaseViewModel? = this.mViewModel
+        // 0x1: state changed, 0x4: first binding.
+        val changedFlags: Long = dirtyFlags and 0x7L
+        var hasReceiptId = false
+        var showIcon = false
+        var showStatus = false
+        var statusIconRes = 0
+        var infoTitle: String? = null
+        var infoText: String? = null
+        var footerText: String? = null
+        var buttonText: String? = null
+        var modalTitle: String? = null
+        var modalDescription: String? = null
+        var modalSubtitle: String? = null
+        var modalImage: String? = null
+        var modalInfo: String? = null
+        if (changedFlags != 0L) {
+            val stateData: LiveData<*>? = viewModel?.state
+            updateRegistration(0, stateData)
+            val state: DaltetroReceiptViewState? = stateData?.value as DaltetroReceiptViewState?
+            var iconRes: Int? = null
+            var receipt: DaltetroLotteryReceipt? = null
+            if (state != null) {
+                hasReceiptId = state.hasReceiptId
+                iconRes = state.statusIconRes
+                showIcon = state.showIcon
+                infoTitle = state.infoTitle
+                infoText = state.infoText
+                buttonText = state.buttonText
+                showStatus = state.showStatus
+                receipt = state.receipt
+                footerText = state.footerText
+            }
+            // A null status icon becomes 0 for loadImage.
+            statusIconRes = BindingBase.unboxOrZero(iconRes)
+            // Modal texts stay null when the state or its receipt is missing, which clears those
+            // views.
+            if (receipt != null) {
+                modalTitle = receipt.modalTitle
+                modalDescription = receipt.modalDescription
+                modalSubtitle = receipt.modalSubtitle
+                modalImage = receipt.modalImage
+                modalInfo = receipt.modalInfo
+            }
+        }
+        if (changedFlags != 0L) {
+            CommonExtensionsKt.setText(this.modalInfoText, modalInfo)
+            // The show-receipt button appears only when the state reports a receipt id.
+            CommonExtensionsKt.setVisibleIf(this.confirmButton, hasReceiptId)
+            CommonExtensionsKt.setText(this.modalDescriptionText, modalDescription)
+            b_2.t(this.secondaryButton, buttonText)
+            CommonExtensionsKt.setText(this.modalSubtitleText, modalSubtitle)
+            CommonExtensionsKt.setVisibleIf(this.mIconView, showIcon)
+            // The icon and status views load the same image and fallback icon; each one's
+            // visibility comes from its own flag.
+            CommonExtensionsKt.loadImage(this.mIconView, modalImage, statusIconRes, 0, null, null, null, null, null)
+            b_2.t(this.mTitleView, modalTitle)
+            CommonExtensionsKt.setVisibleIf(this.mStatusLayout, showStatus)
+            CommonExtensionsKt.loadImage(this.mStatusIcon, modalImage, statusIconRes, 0, null, null, null, null, null)
+            b_2.t(this.mInfoTitleView, infoTitle)
+            b_2.t(this.mInfoTextView, infoText)
+            b_2.t(this.mFooterView, footerText)
+        }
+        if ((dirtyFlags and 0x4L) != 0L) {
+            CommonExtensionsKt.bindSafeClick(this.confirmButton, this.confirmListener)
+            CommonExtensionsKt.bindSafeClick(this.secondaryButton, this.secondaryListener)
+            CommonExtensionsKt.bindSafeClick(this.mCloseView, this.closeListener)
+        }
+    }
+    public override fun onFieldChange(localFieldId: Int, fieldId: Int, observable: Any?): Boolean {
+        if (localFieldId == 0) {
+            observable as LiveData<*>?
+            if (fieldId == 0) {
+                synchronized(this) {
+                    mDirtyFlags = mDirtyFlags or 0x1L
+                    return true
+                }
+            }
+        }
+        return false
+    }
+    public override fun onClick(_switchVal: Int) {
+        val closeEvent = DaltetroCloseEvent
+        when(_switchVal){
+            1 ->             {
+                val viewModel: BaseViewModel? = this.mViewModel
+                if (viewModel != null) {
+                    viewModel.log("onClickClose()")
+                    viewModel.sendEvent(closeEvent)
+                }
+            }
+
+            2 ->             {
+                val viewModel1: DaltetroReceiptViewModel? = this.mViewModel
+                if (viewModel1 != null) {
+                    viewModel1.log("onClickShowReceipt()")
+                    // A blank receipt id counts as missing.
+                    var receiptId: String? = (viewModel1.currentState() as DaltetroReceiptViewState).receipt.receiptId
+                    if (receiptId == null || receiptId.isBlank()) {
+                        receiptId = null
+                    }
+                    if (receiptId != null) {
+                        val onShowReceipt = viewModel1.onShowReceipt
+                        if (onShowReceipt != null) {
+                            onShowReceipt.invoke(receiptId)
+                            // The close event goes out only after the receipt callback has run.
+                            viewModel1.sendEvent(closeEvent)
+                            return
+                        }
+                    }
+                    // No receipt to show or nobody to show it.
+                    viewModel1.sendEvent(ShowErrorEvent())
+                    viewModel1.sendEvent(closeEvent)
+                }
+            }
+
+            3 ->             {
+                val viewModel2: DaltetroReceiptViewModel? = this.mViewModel
+                if (viewModel2 != null) {
+                    viewModel2.log("onClickAction()")
+                    val registrationStatus: String? = (viewModel2.currentState() as DaltetroReceiptViewState).receipt.registrationStatus
+                    // Only "win" and "inactive" have actions; any other status just closes the
+                    // modal.
+                    if (registrationStatus == "win") {
+                        var prizeId: String? = (viewModel2.currentState() as DaltetroReceiptViewState).receipt.prizeId
+                        // A blank prize id is treated like no prize id and ends in an error and a
+                        // close.
+                        if (prizeId == null || prizeId.isBlank()) {
+                            prizeId = null
+                        }
+                        if (prizeId != null) {
+                            val onActivate = viewModel2.onActivate
+                            if (onActivate != null) {
+                                onActivate.invoke(prizeId)
+                                viewModel2.sendEvent(closeEvent)
+                                return
+                            }
+                        }
+                        viewModel2.sendEvent(ShowErrorEvent())
+                        viewModel2.sendEvent(closeEvent)
+                        return
+                    }
+                    if (registrationStatus == "inactive") {
+                        val onInactive = viewModel2.onInactive
+                        // With no inactive handler the user gets an error, but the modal still
+                        // closes.
+                        if (onInactive == null) {
+                            viewModel2.sendEvent(ShowErrorEvent())
+                        } else {
+                            onInactive.invoke()
+                        }
+                        viewModel2.sendEvent(closeEvent)
+                        return
+                    }
+                    viewModel2.sendEvent(closeEvent)
+                }
+            }
+
+        }
+    }
+
+    public companion object{
+        @JvmField
+        val sViewsWithIds: SparseIntArray = SparseIntArray()
+        init{
+            sViewsWithIds.put(R.id.modal_icon, 14)
+            sViewsWithIds.put(R.id.modal_info_title, 15)
+            sViewsWithIds.put(R.id.modal_badge, 16)
+            sViewsWithIds.put(R.id.modal_image_status_text_view, 17)
+        }
+    }
+}

@@ -1,0 +1,687 @@
+package app.ui.binding;
+
+import android.text.Editable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import java.util.Calendar;
+import java.util.Date;
+
+import actions.ClickCallback;
+import app.base.activity.BaseViewModel;
+import app.talvevan.effects.DispatchFunction3;
+import app.consents.ConsentsTemplate;
+import app.profile.BackNavigation;
+import app.profile.ChangeAvatar;
+import app.profile.ClearErrors;
+import app.profile.ProfileViewModelV3;
+import app.profile.ProfileViewStateV3;
+import app.profile.ShowDateSelector;
+import app.ui.ext.AppExtensions;
+import app.ui.listeners.OptionListener;
+import app.ui.listeners.TextChangeListener;
+import app.ui.listeners.ValueListener;
+import ads.MultiTaskSuspendLambda;
+import viewmodel.CoroutineLauncher;
+import lt.zaldato.app.util.ui.ErrorStateEditText;
+import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
+
+/**
+ * Binds the profile edit form to its view model: pushes view-state fields into the inputs and
+ * routes clicks and text edits back as state copies or events.
+ */
+public final class ProfileEditBinding extends FormBinding2 implements OptionListener, TextChangeListener, ValueListener {
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+    /**
+     * Starts at all bits set so the first applyState sees every group as dirty; requestRebind in
+     * the constructor then narrows it to 4.
+     */
+    public long dirtyFlags = -1L;
+    public final ConstraintLayout containerOne;
+    public final ConstraintLayout containerTwo;
+    public final ConstraintLayout containerThree;
+    public final ConstraintLayout containerFour;
+    public final ClickCallback callback3;
+    public final ClickCallback callback7;
+    public final ClickCallback callback8;
+    public final ClickCallback callback1;
+    public final ClickCallback callback13;
+    public final ClickCallback callback5;
+    public final ClickCallback callback2;
+    public final ClickCallback callback6;
+    public final ClickCallback callback11;
+    public final ClickCallback callback15;
+    public final ClickCallback callback12;
+    public final ClickCallback callback4;
+    public final ClickCallback callback16;
+    public final ClickCallback callback9;
+    public final ClickCallback callback10;
+    public final ClickCallback callback14;
+    static {
+        // Maps view ids that carry no binding expression to their slot in the array returned by
+        // mapBindings; slots 26 to 47 are reached only through this table.
+        viewIdToIndex.put(2131299829, 26);
+        viewIdToIndex.put(2131299852, 27);
+        viewIdToIndex.put(2131299850, 28);
+        viewIdToIndex.put(2131299839, 29);
+        viewIdToIndex.put(2131299844, 30);
+        viewIdToIndex.put(2131299866, 31);
+        viewIdToIndex.put(2131299870, 32);
+        viewIdToIndex.put(2131299868, 33);
+        viewIdToIndex.put(2131299851, 34);
+        viewIdToIndex.put(2131299860, 35);
+        viewIdToIndex.put(2131299858, 36);
+        viewIdToIndex.put(2131299855, 37);
+        viewIdToIndex.put(2131299853, 38);
+        viewIdToIndex.put(2131299864, 39);
+        viewIdToIndex.put(2131299840, 40);
+        viewIdToIndex.put(2131299828, 41);
+        viewIdToIndex.put(2131299863, 42);
+        viewIdToIndex.put(2131299827, 43);
+        viewIdToIndex.put(2131299862, 44);
+        viewIdToIndex.put(2131299826, 45);
+        viewIdToIndex.put(2131299861, 46);
+        viewIdToIndex.put(2131299842, 47);
+    }
+
+    public ProfileEditBinding(View root) {
+        // 48 is the size of the bindings array; every index used below (up to 47) must stay under
+        // it.
+        this(root, mapBindings(root, 48, null, viewIdToIndex));
+    }
+
+    private ProfileEditBinding(View root, Object[] bindings) {
+        // Argument order must match the superclass constructor exactly; each cast picks a fixed
+        // slot, so moving a view to another slot means changing both the index and the cast.
+        super(null, root, (Button) bindings[5], (Button) bindings[24], (ConstraintLayout) bindings[0], (ErrorStateEditText) bindings[20], (ErrorStateEditText) bindings[8], (ErrorStateEditText) bindings[19], (ErrorStateEditText) bindings[17], (ErrorStateEditText) bindings[15], (ErrorStateEditText) bindings[9], (ErrorStateEditText) bindings[13], (ErrorStateEditText) bindings[11], (ImageView) bindings[1], (LinearLayout) bindings[47], (LottieSwipeRefreshLayout) bindings[2], (NestedScrollView) bindings[30], (Spinner) bindings[34], (TextView) bindings[7], (TextView) bindings[25], (TextView) bindings[18], (TextView) bindings[36], (TextView) bindings[16], (TextView) bindings[35], (TextView) bindings[10], (TextView) bindings[31], (TextView) bindings[14], (TextView) bindings[33], (TextView) bindings[12], (TextView) bindings[32], (TextView) bindings[6], (ImageView) bindings[4]);
+        this.containerOne = (ConstraintLayout) bindings[21];
+        // Clearing the tag on every bound view runs before setRootTag and before callbacks are
+        // created; the views must be fully set up before requestRebind schedules the first pass.
+        this.containerOne.setTag(null);
+        this.containerTwo = (ConstraintLayout) bindings[22];
+        this.containerTwo.setTag(null);
+        this.containerThree = (ConstraintLayout) bindings[23];
+        this.containerThree.setTag(null);
+        this.containerFour = (ConstraintLayout) bindings[3];
+        this.containerFour.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.rootLayout.setTag(null);
+        this.inputField1.setTag(null);
+        this.inputField2.setTag(null);
+        this.inputField3.setTag(null);
+        this.inputField4.setTag(null);
+        this.inputField5.setTag(null);
+        this.inputField6.setTag(null);
+        this.inputField7.setTag(null);
+        this.inputField8.setTag(null);
+        this.iconView.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.labelText1.setTag(null);
+        this.labelText3.setTag(null);
+        this.labelText5.setTag(null);
+        this.labelText7.setTag(null);
+        this.labelText9.setTag(null);
+        this.labelText11.setTag(null);
+        this.statusIcon.setTag(null);
+        setRootTag(root);
+        // The first number is the id passed back to onClick or onTextChanged; the second selects
+        // which listener kind the callback serves (9 and 8 click-style, 7 text-change).
+        this.callback3 = new ClickCallback(3, 9, this);
+        this.callback7 = new ClickCallback(7, 7, this);
+        this.callback8 = new ClickCallback(8, 7, this);
+        this.callback1 = new ClickCallback(1, 9, this);
+        this.callback13 = new ClickCallback(13, 9, this);
+        this.callback5 = new ClickCallback(5, 7, this);
+        this.callback2 = new ClickCallback(2, 8, this);
+        this.callback6 = new ClickCallback(6, 7, this);
+        this.callback11 = new ClickCallback(11, 7, this);
+        this.callback15 = new ClickCallback(15, 9, this);
+        this.callback12 = new ClickCallback(12, 9, this);
+        this.callback4 = new ClickCallback(4, 9, this);
+        this.callback16 = new ClickCallback(16, 9, this);
+        this.callback9 = new ClickCallback(9, 9, this);
+        this.callback10 = new ClickCallback(10, 7, this);
+        this.callback14 = new ClickCallback(14, 9, this);
+        // Schedules the first full pass, so listeners are attached and the initial state is
+        // rendered.
+        requestRebind();
+    }
+
+    @Override
+    public final void applyState() {
+        // The flags are read and cleared under the lock, so a change that arrives while views are
+        // being updated sets fresh bits and triggers another pass instead of being lost.
+        long dirtyFlagsSnapshot;
+        synchronized (this) {
+            dirtyFlagsSnapshot = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        BaseViewModel viewModel = this.viewModel;
+        // Bits 1 (state LiveData changed) and 2 are folded together with 4 (full rebind); any of
+        // them re-renders all state-driven views.
+        long stateDirty = dirtyFlagsSnapshot & 7L;
+        boolean refreshing = false;
+        boolean dateOfBirthErrorVisible = false;
+        boolean readOnlyFieldVisible = false;
+        String emailError = null;
+        boolean phoneErrorVisible = false;
+        String email = null;
+        boolean surnameErrorVisible = false;
+        boolean confirmEnabled = false;
+        String readOnlyText = null;
+        String name = null;
+        boolean emailEnabled = false;
+        String dateOfBirthError = null;
+        String address = null;
+        boolean genderMaleSelected = false;
+        String city = null;
+        boolean nameErrorVisible = false;
+        boolean infoTextVisible = false;
+        String dateOfBirthText = null;
+        String surnameError = null;
+        boolean emailErrorVisible = false;
+        String phone = null;
+        String phoneError = null;
+        String nameError = null;
+        boolean genderDontSaySelected = false;
+        boolean genderFemaleSelected = false;
+        boolean fieldsEnabled = false;
+        boolean profileHeaderVisible = false;
+        String surname = null;
+        // With no view model or no state yet, every field keeps its default: text null, booleans
+        // false, so all fields disable and error labels hide.
+        if (stateDirty != 0L) {
+            ProfileViewStateV3 uiState = null;
+            androidx.lifecycle.I_2 stateLiveData = viewModel != null ? viewModel.viewState : null;
+            // Registers slot 0 on the LiveData so later changes come back through onFieldChange
+            // with index 0; calling it with null detaches a previous observer.
+            observeLiveData(0, stateLiveData);
+            if (stateLiveData != null) {
+                uiState = (ProfileViewStateV3) stateLiveData.d();
+            }
+            if (uiState != null) {
+                infoTextVisible = uiState.infoTextVisible;
+                name = uiState.name;
+                emailErrorVisible = uiState.emailErrorVisible;
+                surname = uiState.surname;
+                readOnlyText = uiState.readOnlyText;
+                nameErrorVisible = uiState.nameErrorVisible;
+                nameError = uiState.nameError;
+                surnameErrorVisible = uiState.surnameErrorVisible;
+                genderFemaleSelected = uiState.genderFemaleSelected;
+                dateOfBirthError = uiState.dateOfBirthError;
+                genderMaleSelected = uiState.genderMaleSelected;
+                confirmEnabled = uiState.confirmEnabled;
+                genderDontSaySelected = uiState.genderDontSaySelected;
+                fieldsEnabled = uiState.fieldsEnabled;
+                address = uiState.address;
+                refreshing = uiState.refreshing;
+                dateOfBirthText = uiState.dateOfBirthText;
+                surnameError = uiState.surnameError;
+                dateOfBirthErrorVisible = uiState.dateOfBirthErrorVisible;
+                phone = uiState.phone;
+                phoneError = uiState.phoneError;
+                readOnlyFieldVisible = uiState.readOnlyFieldVisible;
+                emailError = uiState.emailError;
+                emailEnabled = uiState.emailEnabled;
+                phoneErrorVisible = uiState.phoneErrorVisible;
+                city = uiState.city;
+                profileHeaderVisible = uiState.profileHeaderVisible;
+                email = uiState.email;
+            }
+        }
+        if (stateDirty != 0L) {
+            // The three gender containers act as a single choice; each is enabled by fieldsEnabled
+            // and shown selected from its own flag.
+            this.containerOne.setEnabled(fieldsEnabled);
+            this.containerOne.setSelected(genderMaleSelected);
+            this.containerTwo.setEnabled(fieldsEnabled);
+            this.containerTwo.setSelected(genderFemaleSelected);
+            this.containerThree.setEnabled(fieldsEnabled);
+            this.containerThree.setSelected(genderDontSaySelected);
+            AppExtensions.setVisibleIf(this.containerFour, profileHeaderVisible);
+            this.secondaryButton.setEnabled(confirmEnabled);
+            this.inputField1.setEnabled(fieldsEnabled);
+            // Text is pushed on every state pass; the helper is expected to skip the write when
+            // the text already matches, otherwise typing would reset the cursor.
+            android.support.v4.media.session.b_2.t(this.inputField1, address);
+            android.support.v4.media.session.b_2.t(this.inputField2, readOnlyText);
+            AppExtensions.setVisibleIf(this.inputField2, readOnlyFieldVisible);
+            this.inputField3.setEnabled(fieldsEnabled);
+            android.support.v4.media.session.b_2.t(this.inputField3, city);
+            this.inputField4.setEnabled(fieldsEnabled);
+            android.support.v4.media.session.b_2.t(this.inputField4, dateOfBirthText);
+            AppExtensions.setErrorState(this.inputField4, dateOfBirthErrorVisible);
+            // Email uses its own enabled flag, so it can stay locked while other fields are
+            // editable.
+            this.inputField5.setEnabled(emailEnabled);
+            android.support.v4.media.session.b_2.t(this.inputField5, email);
+            AppExtensions.setErrorState(this.inputField5, emailErrorVisible);
+            this.inputField6.setEnabled(fieldsEnabled);
+            android.support.v4.media.session.b_2.t(this.inputField6, name);
+            AppExtensions.setErrorState(this.inputField6, nameErrorVisible);
+            this.inputField7.setEnabled(fieldsEnabled);
+            android.support.v4.media.session.b_2.t(this.inputField7, phone);
+            AppExtensions.setErrorState(this.inputField7, phoneErrorVisible);
+            this.inputField8.setEnabled(fieldsEnabled);
+            android.support.v4.media.session.b_2.t(this.inputField8, surname);
+            AppExtensions.setErrorState(this.inputField8, surnameErrorVisible);
+            // The refreshing indicator follows state only; the refresh listener below triggers a
+            // load but does not set it itself.
+            AppExtensions.bindRefreshing(this.refreshLayout, refreshing);
+            AppExtensions.setVisibleIf(this.titleText, readOnlyFieldVisible);
+            android.support.v4.media.session.b_2.t(this.labelText1, dateOfBirthError);
+            AppExtensions.setVisibleIf(this.labelText1, dateOfBirthErrorVisible);
+            android.support.v4.media.session.b_2.t(this.labelText3, emailError);
+            AppExtensions.setVisibleIf(this.labelText3, emailErrorVisible);
+            android.support.v4.media.session.b_2.t(this.labelText5, nameError);
+            AppExtensions.setVisibleIf(this.labelText5, nameErrorVisible);
+            android.support.v4.media.session.b_2.t(this.labelText7, phoneError);
+            AppExtensions.setVisibleIf(this.labelText7, phoneErrorVisible);
+            android.support.v4.media.session.b_2.t(this.labelText9, surnameError);
+            AppExtensions.setVisibleIf(this.labelText9, surnameErrorVisible);
+            AppExtensions.setVisibleIf(this.labelText11, infoTextVisible);
+        }
+        // Listeners are bound only on a full rebind
+        if ((dirtyFlagsSnapshot & 4L) != 0L) {
+            // Each callback id here must match a case in onClick or onTextChanged, or the event is
+            // silently dropped by the default branch.
+            AppExtensions.bindSafeClick(this.containerOne, this.callback12);
+            AppExtensions.bindSafeClick(this.containerTwo, this.callback13);
+            AppExtensions.bindSafeClick(this.containerThree, this.callback14);
+            AppExtensions.bindSafeClick(this.primaryButton, this.callback4);
+            AppExtensions.bindSafeClick(this.secondaryButton, this.callback15);
+            android.support.v4.media.session.b_2.u(this.inputField1, this.callback11, null);
+            // The read-only field is disabled once here and never re-enabled in the state branch.
+            this.inputField2.setEnabled(false);
+            android.support.v4.media.session.b_2.u(this.inputField3, this.callback10, null);
+            AppExtensions.bindSafeClick(this.inputField4, this.callback9);
+            android.support.v4.media.session.b_2.u(this.inputField5, this.callback8, null);
+            android.support.v4.media.session.b_2.u(this.inputField6, this.callback5, null);
+            android.support.v4.media.session.b_2.u(this.inputField7, this.callback7, null);
+            android.support.v4.media.session.b_2.u(this.inputField8, this.callback6, null);
+            AppExtensions.bindSafeClick(this.iconView, this.callback1);
+            AppExtensions.bindRefreshListener(this.refreshLayout, this.callback2);
+            AppExtensions.bindSafeClick(this.subtitleText, this.callback16);
+            AppExtensions.bindSafeClick(this.statusIcon, this.callback3);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void requestRebind() {
+        synchronized (this) {
+            // Sets (rather than ORs) bit 4, dropping any pending partial bits; a full pass covers
+            // them anyway.
+            this.dirtyFlags = 0x4L;
+        }
+        scheduleBindings();
+    }
+
+    @Override
+    public final boolean onFieldChange(int index, int mask, Object arguments) {
+        // Only slot 0 (the view-state LiveData) is observed; mask 0 means the value itself changed
+        // and marks bit 1 dirty.
+        if (index == 0) {
+            androidx.lifecycle.F_2 stateLiveData = (androidx.lifecycle.F_2) arguments;
+            if (mask == 0) {
+                synchronized (this) {
+                    this.dirtyFlags |= 0x1L;
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Pull-to-refresh always forces a reload, regardless of inProgress.
+     */
+    @Override
+    public final void onRefreshClick(int index) {
+        ProfileViewModelV3 viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.log("refresh()");
+            viewModel.loadProfile(true);
+        }
+    }
+
+    @Override
+    public final void onTextChanged(int bindingId, Editable textEditor) {
+        switch (bindingId) {
+            case 5: {
+                BaseViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    String validationStateValue;
+                    // A null editor and a null toString both map to "", so state never holds null
+                    // for an edited field.
+                    if (textEditor == null) {
+                        validationStateValue = "";
+                    } else {
+                        validationStateValue = textEditor.toString();
+                    }
+                    if (validationStateValue == null) {
+                        validationStateValue = "";
+                    }
+                    viewModel.log("onAfterTextChangedName() text=" + validationStateValue);
+                    ProfileViewStateV3 contactStateValue = (ProfileViewStateV3) viewModel.currentState();
+                    String displayValue;
+                    if (textEditor == null) {
+                        displayValue = "";
+                    } else {
+                        displayValue = textEditor.toString();
+                    }
+                    if (displayValue == null) {
+                        displayValue = "";
+                    }
+                    // Copies current state with the new name and clears its error text to ""; the
+                    // trailing int is the default-argument mask telling copy which positional
+                    // arguments to ignore and keep from the source, so argument positions and mask
+                    // bits must change together.
+                    viewModel.setState(ProfileViewStateV3.copy(contactStateValue, false, null, false, null, displayValue, null, null, null, null, null, null, null, null, null, null, false, false, false, null, "", null, null, null, null, null, null, null, 267386847));
+                }
+                break;
+            }
+            case 6: {
+                BaseViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    String controlValidationValue;
+                    if (textEditor == null) {
+                        controlValidationValue = "";
+                    } else {
+                        controlValidationValue = textEditor.toString();
+                    }
+                    if (controlValidationValue == null) {
+                        controlValidationValue = "";
+                    }
+                    viewModel.log("onAfterTextChangedSurname() text=" + controlValidationValue);
+                    ProfileViewStateV3 personalStateValue = (ProfileViewStateV3) viewModel.currentState();
+                    String fieldValue;
+                    if (textEditor == null) {
+                        fieldValue = "";
+                    } else {
+                        fieldValue = textEditor.toString();
+                    }
+                    if (fieldValue == null) {
+                        fieldValue = "";
+                    }
+                    // Same pattern as name: new surname, surname error cleared to "", other fields
+                    // kept via the mask.
+                    viewModel.setState(ProfileViewStateV3.copy(personalStateValue, false, null, false, null, null, fieldValue, null, null, null, null, null, null, null, null, null, false, false, false, null, null, "", null, null, null, null, null, null, 266338239));
+                    return;
+                }
+                break;
+            }
+            case 7: {
+                BaseViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    String textState;
+                    if (textEditor == null) {
+                        textState = "";
+                    } else {
+                        textState = textEditor.toString();
+                    }
+                    if (textState == null) {
+                        textState = "";
+                    }
+                    viewModel.log("onAfterTextChangedPhone() text=" + textState);
+                    ProfileViewStateV3 saveStateValue = (ProfileViewStateV3) viewModel.currentState();
+                    String phoneValue;
+                    if (textEditor == null) {
+                        phoneValue = "";
+                    } else {
+                        phoneValue = textEditor.toString();
+                    }
+                    if (phoneValue == null) {
+                        phoneValue = "";
+                    }
+                    // New phone, phone error cleared to ""; mask 260044799 keeps every other
+                    // field.
+                    viewModel.setState(ProfileViewStateV3.copy(saveStateValue, false, null, false, null, null, null, null, null, null, null, phoneValue, null, null, null, null, false, false, false, null, null, null, null, "", null, null, null, null, 260044799));
+                    return;
+                }
+                break;
+            }
+            case 8: {
+                BaseViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    String errorValidationValue;
+                    if (textEditor == null) {
+                        errorValidationValue = "";
+                    } else {
+                        errorValidationValue = textEditor.toString();
+                    }
+                    if (errorValidationValue == null) {
+                        errorValidationValue = "";
+                    }
+                    viewModel.log("onAfterTextChangedEmail() text=" + errorValidationValue);
+                    ProfileViewStateV3 profileStateValue = (ProfileViewStateV3) viewModel.currentState();
+                    String emailValue;
+                    if (textEditor == null) {
+                        emailValue = "";
+                    } else {
+                        emailValue = textEditor.toString();
+                    }
+                    if (emailValue == null) {
+                        emailValue = "";
+                    }
+                    // New email, email error cleared to ""; mask 251650047 keeps the rest.
+                    viewModel.setState(ProfileViewStateV3.copy(profileStateValue, false, null, false, null, null, null, null, null, null, null, null, null, emailValue, null, null, false, false, false, null, null, null, null, null, "", null, null, null, 251650047));
+                    return;
+                }
+                break;
+            }
+            case 10: {
+                BaseViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    String cityText;
+                    if (textEditor == null) {
+                        cityText = "";
+                    } else {
+                        cityText = textEditor.toString();
+                    }
+                    if (cityText == null) {
+                        cityText = "";
+                    }
+                    viewModel.log("onAfterTextChangedCity() text=" + cityText);
+                    ProfileViewStateV3 localeStateValue = (ProfileViewStateV3) viewModel.currentState();
+                    String cityValue;
+                    if (textEditor == null) {
+                        cityValue = "";
+                    } else {
+                        cityValue = textEditor.toString();
+                    }
+                    if (cityValue == null) {
+                        cityValue = "";
+                    }
+                    // City has no error field, so only the text is replaced.
+                    viewModel.setState(ProfileViewStateV3.copy(localeStateValue, false, null, false, null, null, null, null, null, null, null, null, null, null, cityValue, null, false, false, false, null, null, null, null, null, null, null, null, null, 268419071));
+                    return;
+                }
+                break;
+            }
+            case 11: {
+                BaseViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    String controlStateValue;
+                    if (textEditor == null) {
+                        controlStateValue = "";
+                    } else {
+                        controlStateValue = textEditor.toString();
+                    }
+                    if (controlStateValue == null) {
+                        controlStateValue = "";
+                    }
+                    viewModel.log("onAfterTextChangedAddress() text=" + controlStateValue);
+                    ProfileViewStateV3 callbackStateValue = (ProfileViewStateV3) viewModel.currentState();
+                    String displayValue;
+                    if (textEditor == null) {
+                        displayValue = "";
+                    } else {
+                        displayValue = textEditor.toString();
+                    }
+                    if (displayValue == null) {
+                        displayValue = "";
+                    }
+                    // Address likewise replaces only its text.
+                    viewModel.setState(ProfileViewStateV3.copy(callbackStateValue, false, null, false, null, null, null, null, null, null, null, null, null, null, null, displayValue, false, false, false, null, null, null, null, null, null, null, null, null, 268402687));
+                    return;
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void onClick(int bindingId) {
+        switch (bindingId) {
+            case 0x1: {
+                BaseViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.log("back()");
+                    viewModel.sendEvent(BackNavigation.INSTANCE);
+                }
+                break;
+            }
+            // Callbacks 3 and 4 (status icon and primary button) both start avatar change.
+            case 0x3:
+            case 0x4: {
+                BaseViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.log("onClickChangeAvatar()");
+                    viewModel.sendEvent(ChangeAvatar.INSTANCE);
+                }
+                break;
+            }
+            case 0x9: {
+                BaseViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    // Every editing click is ignored while a save is in progress; only a log line
+                    // is written.
+                    if (((ProfileViewStateV3) viewModel.currentState()).inProgress) {
+                        viewModel.log("onClickDob() inProgress return");
+                    } else {
+                        viewModel.log("onClickDob()");
+                        viewModel.sendEvent(ClearErrors.INSTANCE);
+                        // With no stored date of birth the picker opens on today. Calendar.MONTH
+                        // is zero-based, so January is sent as 0.
+                        Date currentDate = ((ProfileViewStateV3) viewModel.currentState()).dateOfBirth;
+                        if (currentDate == null) {
+                            currentDate = Calendar.getInstance().getTime();
+                        }
+                        Calendar calendarInstance = Calendar.getInstance();
+                        calendarInstance.setTime(currentDate);
+                        int year = calendarInstance.get(Calendar.YEAR);
+                        int month = calendarInstance.get(Calendar.MONTH);
+                        int dayOfMonth = calendarInstance.get(Calendar.DAY_OF_MONTH);
+                        viewModel.sendEvent(new ShowDateSelector(year, month, dayOfMonth, new DispatchFunction3(1, viewModel)));
+                    }
+                }
+                break;
+            }
+            case 0xC: {
+                BaseViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    if (((ProfileViewStateV3) viewModel.currentState()).inProgress) {
+                        viewModel.log("onClickGenderMale() inProgress return");
+                    } else {
+                        viewModel.log("onClickGenderMale()");
+                        viewModel.sendEvent(ClearErrors.INSTANCE);
+                        // Toggles the flag; the other two gender flags are passed as false and the
+                        // shared mask 267976703 takes all three from the arguments, so selecting
+                        // one clears the others.
+                        boolean newValue = !((ProfileViewStateV3) viewModel.currentState()).genderMaleSelected;
+                        viewModel.setState(ProfileViewStateV3.copy((ProfileViewStateV3) viewModel.currentState(), false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, newValue, false, false, null, null, null, null, null, null, null, null, null, 267976703));
+                    }
+                }
+                break;
+            }
+            case 0xD: {
+                BaseViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    if (((ProfileViewStateV3) viewModel.currentState()).inProgress) {
+                        viewModel.log("onClickGenderFemale() inProgress return");
+                    } else {
+                        viewModel.log("onClickGenderFemale()");
+                        viewModel.sendEvent(ClearErrors.INSTANCE);
+                        boolean newValue = !((ProfileViewStateV3) viewModel.currentState()).genderFemaleSelected;
+                        viewModel.setState(ProfileViewStateV3.copy((ProfileViewStateV3) viewModel.currentState(), false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, newValue, false, null, null, null, null, null, null, null, null, null, 267976703));
+                    }
+                }
+                break;
+            }
+            case 0xE: {
+                BaseViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    if (((ProfileViewStateV3) viewModel.currentState()).inProgress) {
+                        viewModel.log("onClickGenderDontSay() inProgress return");
+                    } else {
+                        viewModel.log("onClickGenderDontSay()");
+                        viewModel.sendEvent(ClearErrors.INSTANCE);
+                        boolean newValue = !((ProfileViewStateV3) viewModel.currentState()).genderDontSaySelected;
+                        viewModel.setState(ProfileViewStateV3.copy((ProfileViewStateV3) viewModel.currentState(), false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, newValue, null, null, null, null, null, null, null, null, null, 267976703));
+                    }
+                }
+                break;
+            }
+            case 0xF: {
+                ProfileViewModelV3 viewModel = this.viewModel;
+                if (viewModel != null) {
+                    if (((ProfileViewStateV3) viewModel.currentState()).inProgress) {
+                        viewModel.log("onClickConfirm() inProgress return");
+                    } else {
+                        // Saving needs a consents template; without one the view model is notified
+                        // and nothing is sent.
+                        ConsentsTemplate latestTemplate = ((ProfileViewStateV3) viewModel.currentState()).consentsTemplate;
+                        if (latestTemplate == null) {
+                            viewModel.onConsentsTemplateMissing();
+                            viewModel.log("onClickConfirm() consentsTemplate is null, return");
+                        } else {
+                            viewModel.log("onClickConfirm()");
+                            // Marks inProgress (first argument true) and clears all five error
+                            // texts before launching the save, so repeat taps hit the inProgress
+                            // guard above.
+                            viewModel.setState(ProfileViewStateV3.copy((ProfileViewStateV3) viewModel.currentState(), true, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, "", "", "", "", "", null, null, null, 235929598));
+                            viewModel.sendEvent(ClearErrors.INSTANCE);
+                            // The save runs in the view model scope, so it is cancelled when the
+                            // view model is cleared.
+                            CoroutineLauncher.launch(androidx.lifecycle.U_2.g(viewModel), null, new MultiTaskSuspendLambda(viewModel, latestTemplate, null, 19), 3);
+                        }
+                    }
+                }
+                break;
+            }
+            case 0x10: {
+                ProfileViewModelV3 viewModel = this.viewModel;
+                if (viewModel != null) {
+                    viewModel.onSubtitleClick();
+                }
+                break;
+            }
+            default:
+                break;
+        }
+    }
+}

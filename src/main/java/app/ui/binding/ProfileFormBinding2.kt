@@ -1,0 +1,656 @@
+package app.ui.binding
+
+import android.support.v4.media.session.b_2
+import android.text.Editable
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.RelativeLayout
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.d_2
+import androidx.core.widget.NestedScrollView
+import androidx.lifecycle.U_2
+import app.actions.ClickListener
+import app.binding.BindingBase
+import app.callbacks.DateCallback
+import app.coroutine.CoroutineLauncher
+import app.profile2.BackEvent
+import app.profile2.HideKeyboardEvent
+import app.profile2.ProfileViewState
+import app.profile2.ShowDatePickerEvent
+import app.settingsstate.ThemeState
+import app.tasks.SuspendTask
+import app.ui.ext.BindingAdapters
+import actions.ClickCallback
+import app.ui.listeners.RefreshCallback
+import app.ui.listeners.TextChangedCallback
+import java.util.Calendar
+import java.util.Date
+import lt.zaldato.app.util.ui.ErrorStateEditText
+import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
+
+class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCallback, ClickCallback {
+
+    // 0x1: theme state changed, 0x2: view state changed, 0x8: full rebind
+    @JvmField
+    var dirtyFlags = -1L
+
+    @JvmField
+    val contentLayout: ConstraintLayout
+
+    @JvmField
+    val nameTextListener: ClickListener
+
+    @JvmField
+    val addressTextListener: ClickListener
+
+    @JvmField
+    val confirmClickListener: ClickListener
+
+    @JvmField
+    val surnameTextListener: ClickListener
+
+    @JvmField
+    val genderOtherClickListener: ClickListener
+
+    @JvmField
+    val toolbarBackClickListener: ClickListener
+
+    @JvmField
+    val genderMaleTextClickListener: ClickListener
+
+    @JvmField
+    val cityTextListener: ClickListener
+
+    @JvmField
+    val refreshListener: ClickListener
+
+    @JvmField
+    val dobClickListener: ClickListener
+
+    @JvmField
+    val genderFemaleTextClickListener: ClickListener
+
+    @JvmField
+    val genderMaleClickListener: ClickListener
+
+    @JvmField
+    val backClickListener: ClickListener
+
+    @JvmField
+    val phoneTextListener: ClickListener
+
+    @JvmField
+    val deleteAccountClickListener: ClickListener
+
+    @JvmField
+    val genderOtherTextClickListener: ClickListener
+
+    @JvmField
+    val emailTextListener: ClickListener
+
+    @JvmField
+    val genderFemaleClickListener: ClickListener
+
+    /**
+     * 44 is the total number of binding slots. Each index used in the private constructor must lie
+     * below it.
+     */
+    constructor(view: View) : this(view, BindingBase.mapBindings(view, 44, null, viewsWithIds))
+
+    private constructor(view: View, bindings: Array<Any?>) : super(
+        null,
+        view,
+        bindings[30] as Button?,
+        bindings[26] as View?,
+        bindings[24] as View?,
+        bindings[22] as View?,
+        bindings[0] as ConstraintLayout?,
+        bindings[29] as ErrorStateEditText?,
+        bindings[11] as ErrorStateEditText?,
+        bindings[28] as ErrorStateEditText?,
+        bindings[20] as ErrorStateEditText?,
+        bindings[18] as ErrorStateEditText?,
+        bindings[12] as ErrorStateEditText?,
+        bindings[16] as ErrorStateEditText?,
+        bindings[14] as ErrorStateEditText?,
+        bindings[1] as ImageView?,
+        bindings[43] as LinearLayout?,
+        bindings[6] as LottieSwipeRefreshLayout?,
+        bindings[7] as NestedScrollView?,
+        bindings[36] as Spinner?,
+        bindings[10] as TextView?,
+        bindings[31] as TextView?,
+        bindings[21] as TextView?,
+        bindings[38] as TextView?,
+        bindings[19] as TextView?,
+        bindings[37] as TextView?,
+        bindings[27] as TextView?,
+        bindings[25] as TextView?,
+        bindings[23] as TextView?,
+        bindings[13] as TextView?,
+        bindings[33] as TextView?,
+        bindings[17] as TextView?,
+        bindings[35] as TextView?,
+        bindings[2] as TextView?,
+        bindings[15] as TextView?,
+        bindings[34] as TextView?,
+        bindings[9] as TextView?,
+        bindings[3] as ConstraintLayout?,
+        bindings[4] as ImageView?,
+        bindings[5] as TextView?
+    ) {
+        // Tags are cleared after mapBindings has used them to locate views, so that leftover tag
+        // values do not remain on the views.
+        buttonConfirm.tag = null
+        genderMaleOption.tag = null
+        genderFemaleOption.tag = null
+        genderOtherOption.tag = null
+        rootLayout.tag = null
+        editAddress.tag = null
+        editCard.tag = null
+        editCity.tag = null
+        editDob.tag = null
+        editEmail.tag = null
+        editName.tag = null
+        editPhone.tag = null
+        editSurname.tag = null
+        imageBack.tag = null
+        swipeRefresh.tag = null
+        scrollView.tag = null
+        textCardLabel.tag = null
+        textDeleteAccount.tag = null
+        textDobError.tag = null
+        textEmailError.tag = null
+        textGenderMale.tag = null
+        textGenderFemale.tag = null
+        textGenderOther.tag = null
+        textNameError.tag = null
+        textPhoneError.tag = null
+        textTitle.tag = null
+        textSurnameError.tag = null
+        textInfo.tag = null
+        toolbarLayout.tag = null
+        imageToolbarBack.tag = null
+        textToolbarTitle.tag = null
+        // contentLayout is bound in this class rather than in the superclass, and it is cast as
+        // non-null, so slot 8 must always exist in the layout.
+        contentLayout = bindings[8] as ConstraintLayout
+        contentLayout.tag = null
+        // The root is tagged with this binding after the views are resolved.
+        setRootTag(view)
+        // The first argument is the sourceId handed back to afterTextChanged, onRefresh or
+        // onClick, and it must match the ids handled there. The second groups the listener by
+        // kind: 7 for text fields, 8 for refresh and 9 for clicks.
+        nameTextListener = ClickListener(4, 7, this)
+        addressTextListener = ClickListener(16, 7, this)
+        confirmClickListener = ClickListener(17, 9, this)
+        surnameTextListener = ClickListener(5, 7, this)
+        genderOtherClickListener = ClickListener(9, 9, this)
+        toolbarBackClickListener = ClickListener(2, 9, this)
+        genderMaleTextClickListener = ClickListener(14, 9, this)
+        cityTextListener = ClickListener(15, 7, this)
+        refreshListener = ClickListener(3, 8, this)
+        dobClickListener = ClickListener(8, 9, this)
+        genderFemaleTextClickListener = ClickListener(12, 9, this)
+        genderMaleClickListener = ClickListener(13, 9, this)
+        backClickListener = ClickListener(1, 9, this)
+        phoneTextListener = ClickListener(6, 7, this)
+        deleteAccountClickListener = ClickListener(18, 9, this)
+        genderOtherTextClickListener = ClickListener(10, 9, this)
+        emailTextListener = ClickListener(7, 7, this)
+        genderFemaleClickListener = ClickListener(11, 9, this)
+        // The first pass is requested only after every listener field is assigned, because
+        // executeBindings attaches them under flag 8.
+        invalidateAll()
+    }
+
+    override fun executeBindings() {
+        // Snapshot and clear the flags under the lock, so any change that arrives while views are
+        // being updated sets new bits and schedules another pass instead of being lost.
+        val flags = synchronized(this) {
+            val pending = dirtyFlags
+            dirtyFlags = 0L
+            pending
+        }
+        val viewModel = this.viewModel
+        var state: ProfileViewState? = null
+        var theme: ThemeState? = null
+        // 0xf covers every bit used here. 0xe (2, 4 or 8) re-reads the view state, and 0xd (1, 4
+        // or 8) re-reads the theme, so a full rebind (8) refreshes both.
+        if (flags and 0xfL != 0L) {
+            if (flags and 0xeL != 0L) {
+                val viewStateData = viewModel?.viewState
+                // Registration slot 1 is the view state. onFieldChange maps a change in slot 1
+                // back to flag 2, so the two indexes must stay paired.
+                updateLiveDataRegistration(1, viewStateData)
+                state = viewStateData?.d() as ProfileViewState?
+            }
+            if (flags and 0xdL != 0L) {
+                val themeData = viewModel?.themeViewModel?.state
+                // Registration slot 0 is the theme state, which onChangeThemeState maps to flag 1.
+                updateLiveDataRegistration(0, themeData)
+                theme = themeData?.d() as ThemeState?
+            }
+        }
+        // While the state is still null, every flag falls back to false, so fields are disabled,
+        // errors are hidden and contentLayout stays invisible until the first state arrives.
+        if (flags and 0xeL != 0L) {
+            val formEnabled = state?.isFormEnabled ?: false
+            val cardVisible = state?.isCardVisible ?: false
+            val hasDobError = state?.hasDobError ?: false
+            val hasEmailError = state?.hasEmailError ?: false
+            val hasNameError = state?.hasNameError ?: false
+            val hasPhoneError = state?.hasPhoneError ?: false
+            val hasSurnameError = state?.hasSurnameError ?: false
+            // The confirm button follows its own isConfirmEnabled flag rather than formEnabled.
+            buttonConfirm.isEnabled = state?.isConfirmEnabled ?: false
+            genderMaleOption.isEnabled = formEnabled
+            genderMaleOption.isSelected = state?.isGenderMaleSelected ?: false
+            genderFemaleOption.isEnabled = formEnabled
+            genderFemaleOption.isSelected = state?.isGenderFemaleSelected ?: false
+            genderOtherOption.isEnabled = formEnabled
+            genderOtherOption.isSelected = state?.isGenderOtherSelected ?: false
+            BindingAdapters.setBackgroundRes(rootLayout, state?.backgroundRes ?: 0)
+            editAddress.isEnabled = formEnabled
+            b_2.t(editAddress, state?.address)
+            b_2.t(editCard, state?.cardNumber)
+            BindingAdapters.setVisible(editCard, cardVisible)
+            editCity.isEnabled = formEnabled
+            b_2.t(editCity, state?.city)
+            editDob.isEnabled = formEnabled
+            b_2.t(editDob, state?.dobText)
+            BindingAdapters.setHasError(editDob, hasDobError)
+            // Email has its own enable flag, so it can stay locked while the rest of the form is
+            // editable.
+            editEmail.isEnabled = state?.isEmailEnabled ?: false
+            b_2.t(editEmail, state?.email)
+            BindingAdapters.setHasError(editEmail, hasEmailError)
+            editName.isEnabled = formEnabled
+            b_2.t(editName, state?.name)
+            BindingAdapters.setHasError(editName, hasNameError)
+            editPhone.isEnabled = formEnabled
+            b_2.t(editPhone, state?.phone)
+            BindingAdapters.setHasError(editPhone, hasPhoneError)
+            editSurname.isEnabled = formEnabled
+            b_2.t(editSurname, state?.surname)
+            BindingAdapters.setHasError(editSurname, hasSurnameError)
+            // The back image and title are always hidden by this binding, yet their listeners are
+            // still attached under flag 8. The visible back action goes through the toolbar.
+            BindingAdapters.setVisible(imageBack, false)
+            BindingAdapters.setRefreshing(swipeRefresh, state?.isRefreshing ?: false)
+            BindingAdapters.setVisible(textCardLabel, cardVisible)
+            // The bottom margin is applied for whichever layout params type the parent uses
+            val view = textDeleteAccount
+            val marginRes = state?.deleteAccountMarginRes ?: 0
+            (view.layoutParams as? d_2)?.bottomMargin =
+                view.context.resources.getDimensionPixelSize(marginRes)
+            (view.layoutParams as? LinearLayout.LayoutParams)?.bottomMargin =
+                view.context.resources.getDimensionPixelSize(marginRes)
+            (view.layoutParams as? FrameLayout.LayoutParams)?.bottomMargin =
+                view.context.resources.getDimensionPixelSize(marginRes)
+            (view.layoutParams as? RelativeLayout.LayoutParams)?.bottomMargin =
+                view.context.resources.getDimensionPixelSize(marginRes)
+            b_2.t(textDobError, state?.dobError)
+            BindingAdapters.setVisible(textDobError, hasDobError)
+            b_2.t(textEmailError, state?.emailError)
+            BindingAdapters.setVisible(textEmailError, hasEmailError)
+            textGenderMale.isEnabled = formEnabled
+            textGenderFemale.isEnabled = formEnabled
+            textGenderOther.isEnabled = formEnabled
+            b_2.t(textNameError, state?.nameError)
+            BindingAdapters.setVisible(textNameError, hasNameError)
+            b_2.t(textPhoneError, state?.phoneError)
+            BindingAdapters.setVisible(textPhoneError, hasPhoneError)
+            BindingAdapters.setVisible(textTitle, false)
+            b_2.t(textSurnameError, state?.surnameError)
+            BindingAdapters.setVisible(textSurnameError, hasSurnameError)
+            BindingAdapters.setVisible(textInfo, state?.isInfoVisible ?: false)
+            BindingAdapters.setVisible(toolbarLayout, state?.isToolbarVisible ?: false)
+            // The content is shown only once a state exists. This is the one view whose visibility
+            // depends on the presence of the state rather than on a field.
+            BindingAdapters.setVisible(contentLayout, state != null)
+        }
+        // Flag 8 is set only by invalidateAll, so listeners are attached once per full rebind and
+        // not on every state change.
+        if (flags and 8L != 0L) {
+            BindingAdapters.setOnClick(buttonConfirm, confirmClickListener)
+            BindingAdapters.setOnClick(genderMaleOption, genderMaleClickListener)
+            BindingAdapters.setOnClick(genderFemaleOption, genderFemaleClickListener)
+            BindingAdapters.setOnClick(genderOtherOption, genderOtherClickListener)
+            b_2.u(editAddress, addressTextListener, null)
+            // The card field is always disabled, whatever the state's formEnabled says. It is set
+            // here because it never depends on the state.
+            editCard.isEnabled = false
+            b_2.u(editCity, cityTextListener, null)
+            BindingAdapters.setOnClick(editDob, dobClickListener)
+            b_2.u(editEmail, emailTextListener, null)
+            b_2.u(editName, nameTextListener, null)
+            b_2.u(editPhone, phoneTextListener, null)
+            b_2.u(editSurname, surnameTextListener, null)
+            BindingAdapters.setOnClick(imageBack, backClickListener)
+            BindingAdapters.setOnRefresh(swipeRefresh, refreshListener)
+            BindingAdapters.setOnClick(textDeleteAccount, deleteAccountClickListener)
+            BindingAdapters.setOnClick(textGenderMale, genderMaleTextClickListener)
+            BindingAdapters.setOnClick(textGenderFemale, genderFemaleTextClickListener)
+            BindingAdapters.setOnClick(textGenderOther, genderOtherTextClickListener)
+            BindingAdapters.setOnClick(imageToolbarBack, toolbarBackClickListener)
+        }
+        // With no theme, the title color falls back to 0, which as an ARGB int is fully
+        // transparent.
+        if (flags and 0xdL != 0L) {
+            toolbarLayout.background = theme?.toolbarBackground
+            imageToolbarBack.setImageDrawable(theme?.backIcon)
+            textToolbarTitle.setTextColor(theme?.titleColor ?: 0)
+        }
+    }
+
+    /**
+     * The lock is used only to read dirtyFlags consistently with writers. Any non-zero bit means a
+     * pass is pending.
+     */
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            if (dirtyFlags == 0L) {
+                return false
+            }
+        }
+        return true
+    }
+
+    /**
+     * Setting 8 replaces, rather than ORs into, any pending bits. That is sufficient because 8
+     * passes both the 0xe and 0xd checks in executeBindings.
+     */
+    override fun invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 8L
+        }
+        requestRebind()
+    }
+
+    /**
+     * localFieldId is the registration slot from executeBindings: 0 is the theme and 1 is the view
+     * state. Only fieldId 0, a change of the whole value, marks anything dirty. Other ids return
+     * false and trigger no rebind.
+     */
+    override fun onFieldChange(localFieldId: Int, fieldId: Int, changed: Any?): Boolean {
+        if (localFieldId != 0) {
+            if (localFieldId == 1) {
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        dirtyFlags = dirtyFlags or 2L
+                    }
+                    return true
+                }
+            }
+            return false
+        }
+        return onChangeThemeState(fieldId)
+    }
+
+    /**
+     * A theme change sets only flag 1, so just the toolbar block re-runs and form fields are not
+     * rewritten.
+     */
+    fun onChangeThemeState(fieldId: Int): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                dirtyFlags = dirtyFlags or 1L
+            }
+            return true
+        }
+        return false
+    }
+
+    /**
+     * The sourceId is ignored because refreshListener is the only listener routed here. The
+     * argument true is passed on every pull-to-refresh.
+     */
+    override fun onRefresh(sourceId: Int) {
+        val viewModel = this.viewModel
+        if (viewModel != null) {
+            viewModel.log("refresh()")
+            viewModel.loadProfile(true)
+        }
+    }
+
+    /**
+     * sourceId is the first argument given to the ClickListener that fired: 4 name, 5 surname, 6
+     * phone, 7 email, 15 city and 16 address. Ids not listed here are ignored.
+     */
+    override fun afterTextChanged(sourceId: Int, editable: Editable?) {
+        when (sourceId) {
+            // The state is read fresh on each keystroke rather than cached, so edits made through
+            // other paths between keystrokes are not overwritten. A null Editable is treated as an
+            // empty string.
+            4 -> {
+                val viewModel = this.viewModel
+                if (viewModel != null) {
+                    viewModel.log("onAfterTextChangedName() text=" + (editable?.toString() ?: ""))
+                    val state = viewModel.currentState() as ProfileViewState
+                    val text = editable?.toString() ?: ""
+                    // Argument positions select which field receives the text. The trailing
+                    // integer is passed alongside them, so moving the text to another slot means
+                    // revisiting that integer as well.
+                    viewModel.updateState(
+                        ProfileViewState.copyWithDefaults(
+                            state, false, null, false, null, text, null, null, null, null, null,
+                            null, null, null, null, null, false, false, false, null, "", null, null,
+                            null, null, null, null, 133169119
+                        )
+                    )
+                }
+            }
+            5 -> {
+                val viewModel = this.viewModel
+                if (viewModel != null) {
+                    viewModel.log("onAfterTextChangedSurname() text=" + (editable?.toString() ?: ""))
+                    val state = viewModel.currentState() as ProfileViewState
+                    val text = editable?.toString() ?: ""
+                    viewModel.updateState(
+                        ProfileViewState.copyWithDefaults(
+                            state, false, null, false, null, null, text, null, null, null, null,
+                            null, null, null, null, null, false, false, false, null, null, "", null,
+                            null, null, null, null, 132120511
+                        )
+                    )
+                }
+            }
+            6 -> {
+                val viewModel = this.viewModel
+                if (viewModel != null) {
+                    viewModel.log("onAfterTextChangedPhone() text=" + (editable?.toString() ?: ""))
+                    val state = viewModel.currentState() as ProfileViewState
+                    val text = editable?.toString() ?: ""
+                    viewModel.updateState(
+                        ProfileViewState.copyWithDefaults(
+                            state, false, null, false, null, null, null, null, null, null, null,
+                            text, null, null, null, null, false, false, false, null, null, null, null,
+                            "", null, null, null, 125827071
+                        )
+                    )
+                }
+            }
+            7 -> {
+                val viewModel = this.viewModel
+                if (viewModel != null) {
+                    viewModel.log("onAfterTextChangedEmail() text=" + (editable?.toString() ?: ""))
+                    val state = viewModel.currentState() as ProfileViewState
+                    val text = editable?.toString() ?: ""
+                    viewModel.updateState(
+                        ProfileViewState.copyWithDefaults(
+                            state, false, null, false, null, null, null, null, null, null, null,
+                            null, null, text, null, null, false, false, false, null, null, null, null,
+                            null, "", null, null, 117432319
+                        )
+                    )
+                }
+            }
+            15 -> {
+                val viewModel = this.viewModel
+                if (viewModel != null) {
+                    viewModel.log("onAfterTextChangedCity() text=" + (editable?.toString() ?: ""))
+                    val state = viewModel.currentState() as ProfileViewState
+                    val text = editable?.toString() ?: ""
+                    viewModel.updateState(
+                        ProfileViewState.copyWithDefaults(
+                            state, false, null, false, null, null, null, null, null, null, null,
+                            null, null, null, text, null, false, false, false, null, null, null, null,
+                            null, null, null, null, 134201343
+                        )
+                    )
+                }
+            }
+            16 -> {
+                val viewModel = this.viewModel
+                if (viewModel != null) {
+                    viewModel.log("onAfterTextChangedAddress() text=" + (editable?.toString() ?: ""))
+                    val state = viewModel.currentState() as ProfileViewState
+                    val text = editable?.toString() ?: ""
+                    viewModel.updateState(
+                        ProfileViewState.copyWithDefaults(
+                            state, false, null, false, null, null, null, null, null, null, null,
+                            null, null, null, null, text, false, false, false, null, null, null, null,
+                            null, null, null, null, 134184959
+                        )
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Several ids share a branch because a control and its label both trigger the same action: 1
+     * and 2 are back, 9 and 10 other, 11 and 12 female, 13 and 14 male.
+     */
+    override fun onClick(sourceId: Int) {
+        when (sourceId) {
+            1, 2 -> {
+                val viewModel = this.viewModel
+                if (viewModel != null) {
+                    viewModel.log("back()")
+                    viewModel.sendEvent(BackEvent)
+                }
+            }
+            17 -> {
+                val viewModel = this.viewModel
+                if (viewModel != null) {
+                    // Submission is ignored while a request is in progress, which stops double
+                    // taps from launching a second save.
+                    if ((viewModel.currentState() as ProfileViewState).inProgress) {
+                        viewModel.log("onClickConfirm() inProgress return")
+                        return
+                    }
+                    val consentsTemplate = (viewModel.currentState() as ProfileViewState).consentsTemplate
+                    // Without a consents template, the tap only starts loading it and returns. The
+                    // user must tap confirm again once the template is in the state.
+                    if (consentsTemplate == null) {
+                        viewModel.loadConsentsTemplate()
+                        viewModel.log("onClickConfirm() consentsTemplate is null, return")
+                        return
+                    }
+                    viewModel.log("onClickConfirm()")
+                    // The first boolean is true here, unlike in the text handlers, and the state
+                    // is updated before the coroutine launches. This means the inProgress check
+                    // above sees a busy state if the button is tapped again.
+                    viewModel.updateState(
+                        ProfileViewState.copyWithDefaults(
+                            viewModel.currentState() as ProfileViewState, true, null, false, null,
+                            null, null, null, null, null, null, null, null, null, null, null, false,
+                            false, false, null, "", "", "", "", "", null, null, 101711870
+                        )
+                    )
+                    viewModel.sendEvent(HideKeyboardEvent)
+                    // The task receives the template read above rather than re-reading the state,
+                    // so it uses the exact value that passed the null check.
+                    CoroutineLauncher.launch(
+                        U_2.g(viewModel),
+                        null,
+                        SuspendTask(viewModel, consentsTemplate, null, 21),
+                        3
+                    )
+                }
+            }
+            18 -> {
+                val viewModel = this.viewModel
+                if (viewModel != null) {
+                    viewModel.onClickDeleteAccount()
+                }
+            }
+            8 -> {
+                val viewModel = this.viewModel
+                if (viewModel != null) {
+                    // The picker is blocked while a request is running, so the date cannot change
+                    // mid-submit.
+                    if ((viewModel.currentState() as ProfileViewState).inProgress) {
+                        viewModel.log("onClickDob() inProgress return")
+                        return
+                    }
+                    viewModel.log("onClickDob()")
+                    viewModel.sendEvent(HideKeyboardEvent)
+                    val dob = (viewModel.currentState() as ProfileViewState).dob
+                    // With no stored date of birth, the picker opens on today's date.
+                    val date: Date = dob ?: Calendar.getInstance().time
+                    val calendar = Calendar.getInstance()
+                    calendar.time = date
+                    val year = calendar.get(Calendar.YEAR)
+                    // Calendar.MONTH is zero-based, so March gives 2. The value is passed on
+                    // unchanged, which matches the zero-based month convention of Android's date
+                    // pickers.
+                    val month = calendar.get(Calendar.MONTH)
+                    val day = calendar.get(Calendar.DAY_OF_MONTH)
+                    viewModel.sendEvent(ShowDatePickerEvent(year, month, day, DateCallback(2, viewModel)))
+                }
+            }
+            9, 10 -> {
+                val viewModel = this.viewModel
+                if (viewModel != null) {
+                    viewModel.onClickGenderOther()
+                }
+            }
+            11, 12 -> {
+                val viewModel = this.viewModel
+                if (viewModel != null) {
+                    viewModel.onClickGenderFemale()
+                }
+            }
+            13, 14 -> {
+                val viewModel = this.viewModel
+                if (viewModel != null) {
+                    viewModel.onClickGenderMale()
+                }
+            }
+        }
+    }
+
+    /**
+     * Maps layout view ids to slots 32–43 in the 44-slot array built by mapBindings. These views
+     * carry no binding expressions, and the constructor reads some of them, such as slot 36 and
+     * slot 43, by index.
+     */
+    companion object {
+        @JvmField
+        val viewsWithIds = SparseIntArray()
+
+        init {
+            viewsWithIds.put(2131297383, 32)
+            viewsWithIds.put(2131297376, 33)
+            viewsWithIds.put(2131297381, 34)
+            viewsWithIds.put(2131297378, 35)
+            viewsWithIds.put(2131297362, 36)
+            viewsWithIds.put(2131297370, 37)
+            viewsWithIds.put(2131297368, 38)
+            viewsWithIds.put(2131297374, 39)
+            viewsWithIds.put(2131297357, 40)
+            viewsWithIds.put(2131297365, 41)
+            viewsWithIds.put(2131297363, 42)
+            viewsWithIds.put(2131297359, 43)
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import bindings.BindingComponent;
+
+/**
+ * Binding for a header card whose views carry no expressions; nothing is ever bound or observed.
+ */
+public final class ProfileHeaderBinding3 extends CardBinding6 {
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+    public long dirtyFlags;
+    static {
+        viewIdToIndex.put(2131300111, 1);
+        viewIdToIndex.put(2131300112, 2);
+        viewIdToIndex.put(2131300113, 3);
+    }
+
+    public ProfileHeaderBinding3(BindingComponent component, View view, ConstraintLayout rootLayout, ImageView avatarImage, TextView nameText) {
+        super(component, view, rootLayout, avatarImage, nameText);
+    }
+
+    /**
+     * Only clears the pending flag set by requestRebind so hasPendingBindings reports false after
+     * a pass.
+     */
+    @Override
+    public final void applyState() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+            return;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void requestRebind() {
+        synchronized (this) {
+            this.dirtyFlags = 0x1L;
+        }
+        scheduleBindings();
+    }
+
+    /**
+     * No observable fields, so no change is ever accepted.
+     */
+    @Override
+    public final boolean onFieldChange(int index, int fieldId, Object propertyName) {
+        return false;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+
+import app.confirmation.ConfirmationViewModel;
+
+/**
+ * Holds two buttons, a progress indicator, icon and label, plus a settable view model.
+ */
+public abstract class ProgressButtonsBinding extends databinding.BindingBase {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public ConfirmationViewModel viewModel;
+    @NonNull
+    public final Button primaryButton;
+    @NonNull
+    public final CircularProgressIndicator progressIndicator;
+    @NonNull
+    public final ImageView icon;
+    @NonNull
+    public final TextView label;
+    @NonNull
+    public final Button secondaryButton;
+
+    /**
+     * The secondary button is the second argument here though it is assigned last.
+     */
+    public ProgressButtonsBinding(databinding.BindingComponent bindingComponent, View view, Button primaryButton, Button secondaryButton, CircularProgressIndicator progressIndicator, ImageView icon, TextView label) {
+        // One observable slot is reserved for data taken from the view model.
+        super(1, view, bindingComponent);
+        this.primaryButton = primaryButton;
+        this.progressIndicator = progressIndicator;
+        this.icon = icon;
+        this.label = label;
+        this.secondaryButton = secondaryButton;
+    }
+
+}

@@ -1,0 +1,292 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.I_2;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import actions.ClickCallback;
+import app.base.activity.BaseViewModel;
+import app.welvonex.CloseEvent;
+import app.welvonex.WelvoNexViewModelV2;
+import app.welvonex.WelvoNexViewStateV2;
+import app.welvonex.PlayFinishedEvent;
+import app.welvonex.ShowKonfettiEvent;
+import app.ui.ext.AppExtensions;
+import app.ui.listeners.OptionListener;
+
+public final class PromoDialogBinding
+extends AnimationBinding
+implements OptionListener {
+   /**
+    * Maps each layout view id to its slot in the bindings array filled at construction; slots 13
+    * to 25 hold views found only by id.
+    */
+   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+   /**
+    * Starts with every bit set, so the first A() call refreshes all bindings.
+    */
+   public long mDirtyFlags = -1L;
+   public final View contentView;
+   public final ImageView icon;
+   public final ClickCallback mCallback1;
+   public final ClickCallback mCallback2;
+   public final ClickCallback mCallback3;
+   public final ClickCallback mCallback4;
+   public final ClickCallback mCallback5;
+   public final ClickCallback mCallback6;
+
+   static {
+      // The integer keys are resource ids and are used exactly as they are; the values must stay
+      // unique and below 26.
+      sViewsWithIds.put(2131299332, 13);
+      sViewsWithIds.put(2131299346, 14);
+      sViewsWithIds.put(2131299348, 15);
+      sViewsWithIds.put(2131299336, 16);
+      sViewsWithIds.put(2131299337, 17);
+      sViewsWithIds.put(2131299343, 18);
+      sViewsWithIds.put(2131299344, 19);
+      sViewsWithIds.put(2131299340, 20);
+      sViewsWithIds.put(2131299341, 21);
+      sViewsWithIds.put(2131299342, 22);
+      sViewsWithIds.put(2131299338, 23);
+      sViewsWithIds.put(2131299339, 24);
+      sViewsWithIds.put(2131299345, 25);
+   }
+
+   public PromoDialogBinding(View view) {
+      // 26 is the size of the bindings array and must exceed the highest slot index used in this
+      // class and in sViewsWithIds.
+      this(view, Y.i.H(view, 26, null, sViewsWithIds));
+   }
+
+   private PromoDialogBinding(View view, Object[] bindings) {
+      // Argument order must match the AnimationBinding constructor; each slot index decides which
+      // view goes into each field.
+      super(null, view, (Button) bindings[11], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[10],
+            (ConstraintLayout) bindings[7], (ConstraintLayout) bindings[8], (ImageView) bindings[3],
+            (ImageView) bindings[4], (ImageView) bindings[5], (LottieAnimationView) bindings[20],
+            (ImageView) bindings[1], (TextView) bindings[12]);
+      ((FrameLayout) bindings[0]).setTag(null);
+      // Clearing the tags marks these views as already bound, so the layout tag is never read
+      // again.
+      this.contentView = (View) bindings[6];
+      this.contentView.setTag(null);
+      this.icon = (ImageView) bindings[9];
+      this.icon.setTag(null);
+      this.closeButton.setTag(null);
+      this.firstStateLayout.setTag(null);
+      this.secondStateLayout.setTag(null);
+      this.thirdStateLayout.setTag(null);
+      this.fourthStateLayout.setTag(null);
+      this.content1Image.setTag(null);
+      this.content2Image.setTag(null);
+      this.content3Image.setTag(null);
+      this.closeIcon.setTag(null);
+      this.rulesText.setTag(null);
+      // N(view) must run before the callbacks are created and before F(), which schedules the
+      // first bind.
+      this.N(view);
+      // The first argument is the id that onOptionSelected switches on.
+      this.mCallback1 = new ClickCallback(5, 9, this);
+      // The ids are matched to views in A(): 5 goes to closeButton, 1 to closeIcon, 2, 3 and 4 to
+      // the three content images, and 6 to rulesText.
+      this.mCallback2 = new ClickCallback(3, 9, this);
+      this.mCallback3 = new ClickCallback(1, 9, this);
+      this.mCallback4 = new ClickCallback(6, 9, this);
+      this.mCallback5 = new ClickCallback(4, 9, this);
+      this.mCallback6 = new ClickCallback(2, 9, this);
+      // F() resets the dirty flags to 4, the initial-bind bit, and schedules a bind.
+      this.F();
+   }
+
+   @Override
+   public final void A() {
+      long dirtyFlags;
+      synchronized (this) {
+         dirtyFlags = this.mDirtyFlags;
+         this.mDirtyFlags = 0L;
+      }
+
+      BaseViewModel viewModel = this.viewModel;
+      long stateFlags = 7L & dirtyFlags;
+      boolean firstStateVisible = false;
+      boolean thirdStateVisible = false;
+      boolean fourthStateVisible = false;
+      boolean secondStateVisible = false;
+      boolean content3Hidden = false;
+      boolean content1Hidden = false;
+      boolean content2Hidden = false;
+      String imageUrl = null;
+      if (stateFlags != 0L) {
+         I_2 stateData;
+         if (viewModel != null) {
+            stateData = viewModel.state;
+         } else {
+            stateData = null;
+         }
+
+         // Registers stateData as observed field 0 before reading it, so later changes come back
+         // through I() as bit 1.
+         this.O(0, stateData);
+         WelvoNexViewStateV2 state;
+         if (stateData != null) {
+            state = (WelvoNexViewStateV2) stateData.d();
+         } else {
+            state = null;
+         }
+
+         // With no view model or no state, every flag stays false and imageUrl stays null. All
+         // four layouts are then hidden, and the content images are shown.
+         if (state != null) {
+            content2Hidden = state.content2Hidden;
+            thirdStateVisible = state.thirdStateVisible;
+            imageUrl = state.imageUrl;
+            fourthStateVisible = state.fourthStateVisible;
+            firstStateVisible = state.firstStateVisible;
+            secondStateVisible = state.secondStateVisible;
+            content3Hidden = state.content3Hidden;
+            content1Hidden = state.content1Hidden;
+         }
+      }
+
+      if (stateFlags != 0L) {
+         // contentView follows firstStateVisible and has no flag of its own.
+         AppExtensions.setVisibleIf(this.contentView, firstStateVisible);
+         AppExtensions.loadImage(this.icon, imageUrl, 0, 0, null, null, null, null, null);
+         AppExtensions.setVisibleIf(this.firstStateLayout, firstStateVisible);
+         AppExtensions.setVisibleIf(this.secondStateLayout, secondStateVisible);
+         AppExtensions.setVisibleIf(this.thirdStateLayout, thirdStateVisible);
+         AppExtensions.setVisibleIf(this.fourthStateLayout, fourthStateVisible);
+         AppExtensions.setInvisibleIf(this.content1Image, content1Hidden);
+         AppExtensions.setInvisibleIf(this.content2Image, content2Hidden);
+         AppExtensions.setInvisibleIf(this.content3Image, content3Hidden);
+      }
+
+      // Bit 4 is set only by F(), so listeners are attached on the first bind and after each full
+      // rebind, not on every state change.
+      if ((dirtyFlags & 4L) != 0L) {
+         AppExtensions.bindSafeClick(this.closeButton, this.mCallback1);
+         AppExtensions.bindSafeClick(this.content1Image, this.mCallback6);
+         AppExtensions.bindSafeClick(this.content2Image, this.mCallback2);
+         AppExtensions.bindSafeClick(this.content3Image, this.mCallback5);
+         AppExtensions.bindSafeClick(this.closeIcon, this.mCallback3);
+         AppExtensions.bindSafeClick(this.rulesText, this.mCallback4);
+      }
+   }
+
+   @Override
+   public final boolean D() {
+      synchronized (this) {
+         if (this.mDirtyFlags == 0L) {
+            return false;
+         }
+      }
+      return true;
+   }
+
+   @Override
+   public final void F() {
+      synchronized (this) {
+         this.mDirtyFlags = 4L;
+      }
+
+      this.K();
+   }
+
+   @Override
+   public final boolean I(int localFieldId, int fieldId, Object object) {
+      // Only field 0 of the observed state (local id 0) marks this binding dirty; any other change
+      // is ignored and reports false.
+      if (localFieldId == 0) {
+         if (fieldId == 0) {
+            synchronized (this) {
+               this.mDirtyFlags |= 1L;
+               return true;
+            }
+         }
+      }
+      return false;
+   }
+
+   @Override
+   public final void onOptionSelected(int callbackId) {
+      PlayFinishedEvent playFinished = PlayFinishedEvent.INSTANCE;
+      ShowKonfettiEvent showKonfetti = ShowKonfettiEvent.INSTANCE;
+      switch (callbackId) {
+      case 1: {
+         BaseViewModel viewModel = this.viewModel;
+         if (viewModel != null) {
+            viewModel.logCall("onClickClose()");
+            viewModel.sendEvent(playFinished);
+         }
+         break;
+      }
+      case 2: {
+         WelvoNexViewModelV2 viewModel = this.viewModel;
+         if (viewModel != null) {
+            viewModel.logCall("onClickContent1()");
+            // The last argument of copy$default is a bit mask of the fields to keep. 29, 27 and 23
+            // each clear a different single bit out of 31, which is what tells the three content
+            // choices apart.
+            viewModel.setState(WelvoNexViewStateV2.copy$default((WelvoNexViewStateV2) viewModel.getCurrentState(), null, null, 29));
+            // The state is set before the events are sent, so observers see the updated state when
+            // the konfetti event arrives.
+            viewModel.sendEvent(showKonfetti);
+            viewModel.onContentSelected();
+            return;
+         }
+         break;
+      }
+      case 3: {
+         WelvoNexViewModelV2 viewModel = this.viewModel;
+         if (viewModel != null) {
+            viewModel.logCall("onClickContent2()");
+            viewModel.setState(WelvoNexViewStateV2.copy$default((WelvoNexViewStateV2) viewModel.getCurrentState(), null, null, 27));
+            viewModel.sendEvent(showKonfetti);
+            viewModel.onContentSelected();
+            return;
+         }
+         break;
+      }
+      case 4: {
+         WelvoNexViewModelV2 viewModel = this.viewModel;
+         if (viewModel != null) {
+            viewModel.logCall("onClickContent3()");
+            viewModel.setState(WelvoNexViewStateV2.copy$default((WelvoNexViewStateV2) viewModel.getCurrentState(), null, null, 23));
+            viewModel.sendEvent(showKonfetti);
+            viewModel.onContentSelected();
+            return;
+         }
+         break;
+      }
+      case 5: {
+         BaseViewModel viewModel = this.viewModel;
+         if (viewModel != null) {
+            viewModel.logCall("onClickClose()");
+            viewModel.sendEvent(playFinished);
+            return;
+         }
+         break;
+      }
+      case 6: {
+         BaseViewModel viewModel = this.viewModel;
+         if (viewModel != null) {
+            viewModel.logCall("onClickRules()");
+            viewModel.sendEvent(CloseEvent.INSTANCE);
+            return;
+         }
+         break;
+      }
+      default:
+         break;
+      }
+   }
+}

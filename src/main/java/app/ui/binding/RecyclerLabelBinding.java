@@ -1,0 +1,61 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.BindingComponent;
+import lt.zaldato.app.R;
+
+public final class RecyclerLabelBinding extends TextRecyclerBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        // Title and list go to slots 1 and 2 of the mapped views.
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.recycler, 2);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // No bound expressions, so a rebind just clears the flag.
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // One bit marks the whole layout for rebinding.
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        // Nothing is observed, so notifications are always ignored.
+        return false;
+    }
+
+    public RecyclerLabelBinding(BindingComponent bindingComponent, View root, TextView titleText,
+            ConstraintLayout container, RecyclerView recyclerView) {
+        super(bindingComponent, root, titleText, container, recyclerView);
+    }
+
+}

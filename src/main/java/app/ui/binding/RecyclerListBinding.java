@@ -1,0 +1,57 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding for a constraint container holding a list, with no variables.
+ */
+public final class RecyclerListBinding extends ConstraintRecyclerBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // Two views are found by id and take slots 1 and 2 in that order.
+        sparseIntArray.put(2131300036, 1);
+        sViewsWithIds.put(2131300035, 2);
+    }
+
+    public RecyclerListBinding(Y.c_2 BindingComponent, View View, ConstraintLayout ConstraintLayout, 
+                               RecyclerView RecyclerView) {
+        super(BindingComponent, View, ConstraintLayout, RecyclerView);
+    }
+
+    @Override
+    public final boolean I(int i, int i2, Object obj) {
+        return false;
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void F() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        K();
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import profilephoto.ProfilePhotoViewModel;
+import databinding.BindingBase;
+import databinding.BindingComponent;
+import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
+
+/**
+ * Base binding for a refreshable list with a hero image.
+ */
+public abstract class RefreshImageBinding extends BindingBase {
+    public final ImageView heroImage;
+    public final LottieSwipeRefreshLayout refreshLayout;
+    public final RecyclerView itemList;
+    /**
+     * Despite its name this field holds a ProfilePhotoViewModel; it is mutable and may be null.
+     */
+    public ProfilePhotoViewModel refreshHeader;
+
+    public RefreshImageBinding(BindingComponent bindingComponent,
+                                  View rootView,
+                                  ImageView heroImage,
+                                  LottieSwipeRefreshLayout refreshLayout,
+                                  RecyclerView itemList) {
+        // One observed field is declared, unlike ROOT_INDEX.
+        super(1, rootView, bindingComponent);
+        this.heroImage = heroImage;
+        this.refreshLayout = refreshLayout;
+        this.itemList = itemList;
+    }
+
+    public static final int ROOT_INDEX = 0;
+}

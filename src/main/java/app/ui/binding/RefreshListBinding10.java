@@ -1,0 +1,161 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import actions.ClickCallback;
+import app.base.activity.BaseViewModel;
+import pointshistory.EmptyButtonOtherAction;
+import pointshistory.PointsHistoryViewModelV3;
+import pointshistory.PointsHistoryViewState;
+import app.ui.ext.AppExtensions;
+import app.ui.listeners.OptionListener;
+import app.ui.listeners.ValueListener;
+import lt.zaldato.app.util.ui.OutlinedTextView;
+import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
+
+/**
+ * Binding for a screen with a refreshable points-history list. Dirty bits: 1 means state changed,
+ * 4 means full rebind (set by F). Bit 2 is in the masks, but nothing in this class sets it.
+ */
+public final class RefreshListBinding10 extends ListScreenBinding6 implements OptionListener, ValueListener {
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+    /**
+     * Starts with every bit set, so the first A() call runs every branch.
+     */
+    public long mDirtyFlags = -1L;
+
+    public final ClickCallback mCallbackOne;
+
+    public final ClickCallback mCallbackTwo;
+
+    static {
+        // The second value is the slot read by the constructor. Slots 0 to 3 are not listed here.
+        VIEW_IDS.put(2131299804, 4);
+        VIEW_IDS.put(2131299808, 5);
+        VIEW_IDS.put(2131299810, 6);
+        VIEW_IDS.put(2131299809, 7);
+    }
+
+    public RefreshListBinding10(View root) {
+        // The slot count of 8 must exceed the highest index read (7).
+        this(root, Y.i.H(root, 8, null, VIEW_IDS));
+    }
+
+    private RefreshListBinding10(View root, Object[] bindings) {
+        // The cast order must follow the order of the parent constructor's parameters.
+        super(null, root, (ImageView) bindings[3], (LottieSwipeRefreshLayout) bindings[1], (RecyclerView) bindings[2], (OutlinedTextView) bindings[7]);
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[4];
+        TextView textView = (TextView) bindings[5];
+        TextView textView2 = (TextView) bindings[6];
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.iconImage.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.itemList.setTag(null);
+        N(root);
+        // The ids passed in reach the handlers as their int argument. The handlers ignore it.
+        this.mCallbackOne = new ClickCallback(2, 9, this);
+        this.mCallbackTwo = new ClickCallback(1, 8, this);
+        F();
+    }
+
+    @Override
+    public final void A() {
+        long j;
+        boolean isInProgress;
+        List items;
+        androidx.lifecycle.I_2 liveData;
+        // The read and the clear happen under one lock, so a concurrent change leaves a new bit
+        // for the next pass.
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        BaseViewModel baseViewModel = this.viewModel;
+        isInProgress = false;
+        items = null;
+        // 7 = 1|2|4, so a state change or a full rebind re-reads the state.
+        if ((j & 7) != 0) {
+            if (baseViewModel != null) {
+                liveData = baseViewModel.state;
+            } else {
+                liveData = null;
+            }
+            // Slot 0 matches the only case handled in I, which sets bit 1.
+            O(0, liveData);
+            PointsHistoryViewState value = liveData != null ? (PointsHistoryViewState) liveData.d() : null;
+            if (value != null) {
+                isInProgress = value.isInProgress;
+                items = value.items;
+            }
+        }
+        // The listeners are attached only on a full rebind.
+        if ((4 & j) != 0) {
+            AppExtensions.bindSafeClick(this.iconImage, this.mCallbackOne);
+            AppExtensions.bindRefreshListener(this.refreshLayout, this.mCallbackTwo);
+        }
+        if ((j & 7) != 0) {
+            AppExtensions.bindRefreshing(this.refreshLayout, isInProgress);
+            AppExtensions.submitListToAdapter(this.itemList, items);
+        }
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            if (this.mDirtyFlags == 0) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public final void F() {
+        synchronized (this) {
+            // Overwrites the flags, so only the full-rebind bit remains pending.
+            this.mDirtyFlags = 4;
+        }
+        K();
+    }
+
+    @Override
+    public final boolean I(int i, int i2, Object obj) {
+        if (i == 0) {
+            androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2) obj;
+            if (i2 == 0) {
+                synchronized (this) {
+                    this.mDirtyFlags |= 1;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override // app.ui.listeners.OptionListener
+    public final void onRefreshClick(int i) {
+        PointsHistoryViewModelV3 pointsViewModel = this.viewModel;
+        if (pointsViewModel != null) {
+            pointsViewModel.log("refresh()");
+            pointsViewModel.loadPointsHistory(true);
+        }
+    }
+
+    @Override // app.ui.listeners.ValueListener
+    public final void onBackClick(int i) {
+        BaseViewModel baseViewModel = this.viewModel;
+        if (baseViewModel != null) {
+            baseViewModel.log("back()");
+            baseViewModel.navigate(EmptyButtonOtherAction.BACK);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.BindingBase;
+import app.binding.BindingComponent;
+import app.fenvivik.FenviVikViewModel;
+import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
+
+/**
+ * Holds a refreshable list with an icon and an empty-state text.
+ */
+public abstract class RefreshListBinding6 extends BindingBase {
+    public static final int DEFAULT_ID;
+    /**
+     * Set after inflation; bindings and callbacks read it at the time they run.
+     */
+    public FenviVikViewModel viewModel;
+    public final ImageView iconImage;
+    public final LottieSwipeRefreshLayout swipeRefresh;
+    public final RecyclerView recyclerView;
+    public final TextView emptyText;
+
+    static {
+        DEFAULT_ID = 0;
+    }
+
+    public RefreshListBinding6(BindingComponent component, View root,
+            ImageView iconImage, LottieSwipeRefreshLayout swipeRefresh,
+            RecyclerView recyclerView, TextView emptyText) {
+        // One observable slot, used for the view model state.
+        super(1, root, component);
+        this.iconImage = iconImage;
+        this.swipeRefresh = swipeRefresh;
+        this.recyclerView = recyclerView;
+        this.emptyText = emptyText;
+    }
+}

@@ -1,0 +1,108 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+
+import actions.ClickCallback;
+import adapters.OptionBinding;
+import app.base.activity.BaseViewModel;
+import giftcard.GiftCardAction;
+import listeners.OnClick;
+
+/**
+ * Barcode scanner screen binding; back and close clicks both send the same gift card action.
+ */
+public final class ScannerScreenBinding extends BarcodeScannerBinding2 implements OnClick {
+
+    public static final SparseIntArray VIEW_IDS2 = new SparseIntArray();
+
+    static {
+        // Maps extra layout ids to slots 3 to 7; 8 slots in all, matching the count passed to H.
+        VIEW_IDS2.put(2131300469, 3);
+        VIEW_IDS2.put(2131299632, 4);
+        VIEW_IDS2.put(2131299636, 5);
+        VIEW_IDS2.put(2131299634, 6);
+        VIEW_IDS2.put(2131299635, 7);
+    }
+    public final ClickCallback closeListener;
+    public final ClickCallback backListener;
+    public long dirtyFlags = -1L;
+
+    public ScannerScreenBinding(View root) {
+        this(root, Y.i.H(root, 8, null, VIEW_IDS2));
+    }
+
+    // Receives the views mapped once by the public constructor.
+    private ScannerScreenBinding(View root, Object[] bindings) {
+        // Slot 0 is the root layout, which is not kept as a field but still needs its tag cleared.
+        super(null, root, (Button) bindings[2], (ImageView) bindings[1], (DecoratedBarcodeView) bindings[3]);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.closeButton.setTag(null);
+        this.backImage.setTag(null);
+        N(root);
+        // Callback ids 1 and 2 pick the branch in onClick; the 9 is passed the same for both.
+        this.backListener = new ClickCallback(1, 9, this);
+        this.closeListener = new ClickCallback(2, 9, this);
+        F();
+    }
+
+    @Override
+    public final void A() {
+        long j;
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        // Bit 2 is set only by F, so listeners are attached once per full rebind.
+        if ((j & 2L) != 0L) {
+            OptionBinding.bindSafeClick(this.closeButton, this.closeListener);
+            OptionBinding.bindSafeClick(this.backImage, this.backListener);
+        }
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void F() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        K();
+    }
+
+    @Override
+    public final boolean I(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void onClick(int callbackId) {
+        GiftCardAction value = GiftCardAction.instance;
+        // Ids other than 1 and 2 do nothing, as does a missing view model; the two branches differ
+        // only in the logged event name.
+        if (callbackId != 1) {
+            BaseViewModel screen;
+            if (callbackId == 2 && (screen = this.mViewModel) != null) {
+                screen.logEvent("onClickClose()");
+                screen.handleAction(value);
+            }
+        } else {
+            BaseViewModel screen2 = this.mViewModel;
+            if (screen2 != null) {
+                screen2.logEvent("back()");
+                screen2.handleAction(value);
+            }
+        }
+    }
+}

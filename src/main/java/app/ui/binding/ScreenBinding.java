@@ -1,0 +1,57 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+
+import app.main.MainViewModel;
+
+/**
+ * Abstract binding for a screen layout; the subclass fills the view fields and reads viewModel
+ * when it binds.
+ */
+public abstract class ScreenBinding extends Y.i {
+    public final ConstraintLayout rootLayout;
+    public final FragmentContainerView fragmentContainer;
+    public final ImageView imageView;
+    public final LinearLayout leftPanel;
+    public final LinearLayout topPanel;
+    public final LinearLayout centerPanel;
+    public final LinearLayout bottomPanel;
+    public final LinearLayout footerPanel;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final View divider;
+
+    /**
+     * Left null until set from outside, so a subclass must check it before use.
+     */
+    public MainViewModel viewModel;
+
+    public ScreenBinding(Y.c_2 component, View root, ConstraintLayout rootLayout,
+                            FragmentContainerView fragmentContainer, ImageView imageView,
+                            LinearLayout leftPanel, LinearLayout topPanel, LinearLayout centerPanel,
+                            LinearLayout bottomPanel, LinearLayout footerPanel, TextView titleText,
+                            TextView subtitleText, View divider) {
+
+        // The 2 is passed to the base constructor with the root view and component; the base class
+        // defines its meaning.
+        super(2, root, component);
+
+        this.rootLayout = rootLayout;
+        this.fragmentContainer = fragmentContainer;
+        this.imageView = imageView;
+        this.leftPanel = leftPanel;
+        this.topPanel = topPanel;
+        this.centerPanel = centerPanel;
+        this.bottomPanel = bottomPanel;
+        this.footerPanel = footerPanel;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.divider = divider;
+    }
+}

@@ -1,0 +1,213 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import actions.ClickListener;
+import app.base.activity.NavigationController;
+import app.callbacks.LambdaDispatcher;
+import app.ui.ext.BindingAdapters;
+import actions.ClickCallback;
+import app.ui.listeners.RefreshListener;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import giftcards.BackEvent;
+import giftcards.GiftCardsViewModelV3;
+import giftcards.GiftCardsViewStateV3;
+import giftcards.ShowErrorAction;
+
+import interactors.CheckPermissionInteractor;
+
+import java.util.List;
+
+import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
+import permissions.LocationPermission;
+import permissions.PermissionManager;
+
+/**
+ * Binding for a gift card list screen with pull-to-refresh. It routes clicks and refreshes back
+ * through itself via ClickListener ids.
+ */
+public final class ScreenRefreshBinding extends BaseListBinding implements ClickCallback, RefreshListener {
+    public static final SparseIntArray sViewIdToIndex;
+    public final ClickListener backCallback;
+    public final LinearLayout contentLayout;
+    public long dirtyFlags;
+    public final ClickListener primaryCallback;
+    public final ClickListener refreshCallback;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewIdToIndex = sparseIntArray;
+        sparseIntArray.put(2131299736, 6);
+        sparseIntArray.put(2131299741, 7);
+        sparseIntArray.put(2131299739, 8);
+    }
+
+    public ScreenRefreshBinding(View view) {
+        // Nine slots: indexes 0 to 8 must match the casts below, so the count and the map have to
+        // change together.
+        Object[] mapBindings = databinding.BindingBase.mapBindings(view, 9, null, sViewIdToIndex);
+        // views without a binding field, cast only to check their types
+        ConstraintLayout primaryContainer = (ConstraintLayout) mapBindings[6];
+        MaterialCardView cardView = (MaterialCardView) mapBindings[8];
+        TextView titleView = (TextView) mapBindings[7];
+        super(null, view, (Button) mapBindings[5], (ImageView) mapBindings[1], (LottieSwipeRefreshLayout) mapBindings[3], (RecyclerView) mapBindings[4]);
+        // All bits set so the first executeBindings runs every branch, including the click and
+        // refresh wiring.
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) mapBindings[0]).setTag(null);
+        LinearLayout linearLayout = (LinearLayout) mapBindings[2];
+        this.contentLayout = linearLayout;
+        linearLayout.setTag(null);
+        this.actionButton.setTag(null);
+        this.backIcon.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.recyclerViewMain.setTag(null);
+        bindRoot(view);
+        // Ids 3, 1 and 2 come back to onClick and onRefresh as sourceId. The action button gets id
+        // 3 and the back icon id 1, so onClick reads them by those numbers.
+        this.backCallback = new ClickListener(3, 9, this);
+        this.primaryCallback = new ClickListener(1, 9, this);
+        this.refreshCallback = new ClickListener(2, 8, this);
+        requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyBits;
+        boolean contentVisible;
+        List list;
+        boolean refreshing;
+        synchronized (this) {
+            dirtyBits = this.dirtyFlags;
+            // Bits are read and cleared together under the lock, so changes flagged during binding
+            // stay for the next pass.
+            this.dirtyFlags = 0L;
+        }
+        NavigationController navigationController = this.adapterHolder;
+        // Mask 7 covers bit 1 (live state changed), bit 2 and bit 4 (full rebind). With no state,
+        // the views get hidden, not refreshing and a null list.
+        if ((dirtyBits & 7) != 0) {
+            androidx.lifecycle.I_2 liveState = navigationController != null ? navigationController.liveState : null;
+            // Registers local field 0 on the live state. A later change then reaches onFieldChange
+            // with localFieldId 0.
+            updateLiveDataRegistration(0, liveState);
+            GiftCardsViewStateV3 giftCardsViewStateV3 = liveState != null ? (GiftCardsViewStateV3) liveState.d() : null;
+            if (giftCardsViewStateV3 != null) {
+                refreshing = giftCardsViewStateV3.wasInProgress;
+                list = giftCardsViewStateV3.items;
+                contentVisible = giftCardsViewStateV3.isEmptyStateVisible;
+            } else {
+                refreshing = false;
+                list = null;
+                contentVisible = false;
+            }
+        } else {
+            contentVisible = false;
+            list = null;
+            refreshing = false;
+        }
+        if ((dirtyBits & 7) != 0) {
+            BindingAdapters.setVisibleIf(this.contentLayout, contentVisible);
+            BindingAdapters.bindRefreshing(this.refreshLayout, refreshing);
+            BindingAdapters.submitListToAdapter(this.recyclerViewMain, list);
+        }
+        // Bit 4 is set only by requestRebind or the initial -1, so listeners are attached once per
+        // full rebind, not on every state change.
+        if ((dirtyBits & 4) != 0) {
+            BindingAdapters.bindSafeClick(this.actionButton, this.backCallback);
+            BindingAdapters.bindSafeClick(this.backIcon, this.primaryCallback);
+            BindingAdapters.bindRefreshListener(this.refreshLayout, this.refreshCallback);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void requestRebind() {
+        synchronized (this) {
+            // Replaces the flags with 4 rather than OR-ing them in. Bits set before this call are
+            // dropped, though bit 4 alone still selects every branch under mask 7.
+            this.dirtyFlags = 4L;
+        }
+        scheduleRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        if (localFieldId == 0) {
+            androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2) object;
+            if (fieldId == 0) {
+                synchronized (this) {
+                    // Bit 1 falls inside mask 7, so only the state-driven views rebind on the next
+                    // pass.
+                    this.dirtyFlags |= 1;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void onRefresh(int sourceId) {
+        GiftCardsViewModelV3 giftCardsViewModelV3 = this.adapterHolder;
+        if (giftCardsViewModelV3 != null) {
+            // Skips a new load while one is in progress; the swipe still fires but does nothing.
+            if (((GiftCardsViewStateV3) giftCardsViewModelV3.currentState()).inProgress) {
+                giftCardsViewModelV3.log("refresh() inProgress, returning");
+                return;
+            }
+            giftCardsViewModelV3.log("refresh()");
+            giftCardsViewModelV3.loadData(true);
+        }
+    }
+
+    @Override
+    public void onClick(int sourceId) {
+        // Id 1, the back icon's callback, sends BackEvent; only id 3 continues below, any other id
+        // is ignored.
+        if (sourceId == 1) {
+            NavigationController navigationController = this.adapterHolder;
+            if (navigationController != null) {
+                navigationController.log("back()");
+                navigationController.sendEvent(BackEvent.instance);
+                return;
+            }
+            return;
+        }
+        if (sourceId != 3) {
+            return;
+        }
+        GiftCardsViewModelV3 giftCardsViewModelV3 = this.adapterHolder;
+        if (giftCardsViewModelV3 != null) {
+            giftCardsViewModelV3.log("onClickAddGiftCard()");
+            PermissionManager permissionManager = giftCardsViewModelV3.dataLoadJob;
+            // With no permission manager a ShowErrorAction is sent instead of asking for the
+            // camera permission.
+            if (permissionManager != null) {
+                CheckPermissionInteractor checkPermissionInteractor = giftCardsViewModelV3.checkPermissionInteractor;
+                LocationPermission locationPermission = LocationPermission.CAMERA;
+                LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(10, giftCardsViewModelV3);
+                checkPermissionInteractor.getClass();
+                CheckPermissionInteractor.requestPermission(permissionManager, locationPermission, lambdaDispatcher);
+                return;
+            }
+            giftCardsViewModelV3.sendEvent(new ShowErrorAction(giftCardsViewModelV3.stringsProvider.getString(2131951885), 2));
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.databinding.BindingBase;
+import app.databinding.BindingComponent;
+import app.gamerules.GameRulesViewModel;
+
+/**
+ * Base for a scrolling detail screen bound to GameRulesViewModel; field count 1 leaves room for
+ * one observed LiveData.
+ */
+public abstract class ScrollDetailBinding extends BindingBase {
+
+    public static final int defaultIndex = 0;
+
+    public final ConstraintLayout layout;
+    public final ImageView imageView;
+    public final ScrollView scrollView;
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final TextView bodyView;
+    public GameRulesViewModel viewModel;
+
+    public ScrollDetailBinding(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ImageView imageView, ScrollView scrollView, TextView textView, TextView textView2, TextView textView3) {
+        // One local field, for the viewModel's observed state.
+        super(1, view, bindingComponent);
+        this.layout = constraintLayout;
+        this.imageView = imageView;
+        this.scrollView = scrollView;
+        this.titleView = textView;
+        this.subtitleView = textView2;
+        this.bodyView = textView3;
+    }
+}

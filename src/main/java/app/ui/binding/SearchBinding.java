@@ -1,0 +1,33 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import databinding.BindingBase;
+import databinding.BindingComponent;
+
+/**
+ * Base for a search bar; note that the constructor takes input before container.
+ */
+public abstract class SearchBinding extends BindingBase {
+    public static final int sNoIncludes = 0;
+    public final ConstraintLayout container;
+    public final ImageView clearIcon;
+    public final EditText input;
+    public final ImageView searchIcon;
+
+    public SearchBinding(BindingComponent bindingComponent, View root,
+                         EditText input, ConstraintLayout container,
+                         ImageView clearIcon, ImageView searchIcon) {
+        // Zero observable fields, so nothing here triggers a rebind.
+        super(0, root, bindingComponent);
+        this.input = input;
+        this.container = container;
+        this.clearIcon = clearIcon;
+        this.searchIcon = searchIcon;
+    }
+
+}

@@ -1,0 +1,96 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * A panel binding that holds views only; no value, listener or LiveData is bound from code here.
+ */
+public final class SettingsPanelBinding extends DetailPanelBinding {
+
+    public long dirtyFlags;
+
+
+
+
+    /**
+     * Seventeen layout ids map to slots 1 to 17, so slot 0 is left for the root.
+     */
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(2131298160, 1);
+        sViewsWithIds.put(2131298164, 2);
+        sViewsWithIds.put(2131298163, 3);
+        sViewsWithIds.put(2131298165, 4);
+        sViewsWithIds.put(2131298162, 5);
+        sViewsWithIds.put(2131298158, 6);
+        sViewsWithIds.put(2131298157, 7);
+        sViewsWithIds.put(2131298159, 8);
+        sViewsWithIds.put(2131298148, 9);
+        sViewsWithIds.put(2131298155, 10);
+        sViewsWithIds.put(2131298149, 11);
+        sViewsWithIds.put(2131298150, 12);
+        sViewsWithIds.put(2131298156, 13);
+        sViewsWithIds.put(2131298151, 14);
+        sViewsWithIds.put(2131298152, 15);
+        sViewsWithIds.put(2131298153, 16);
+        sViewsWithIds.put(2131298154, 17);
+    }
+
+    public SettingsPanelBinding(Y.c_2 bindingComponent, View root, ImageView startIcon, ImageView endIcon, LinearLayout topLayout, LinearLayout middleLayout, Button firstButton, Button secondButton, ConstraintLayout contentLayout, FrameLayout containerLayout, LinearLayout bottomLayout, TextView titleView, TextView subtitleView, TextView descriptionView) {
+        super(bindingComponent, root, startIcon, endIcon, topLayout, middleLayout, firstButton, secondButton, contentLayout, containerLayout, bottomLayout, titleView, subtitleView, descriptionView);
+    }
+
+
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Requests a rebind by setting the single bit 0x1; D then reports pending work until A clears
+     * it.
+     */
+    @Override
+    public final void F() {
+        synchronized (this) {
+                dirtyFlags = 0x1L;
+        }
+        K();
+    }
+
+    /**
+     * Returns false for every field because this binding registers no observed fields.
+     */
+    @Override
+    public final boolean I(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    /**
+     * A only resets the flags, since there are no expressions to evaluate.
+     */
+    @Override
+    public final void A() {
+        synchronized(this) {
+                dirtyFlags = 0;
+            }
+    }
+
+
+}

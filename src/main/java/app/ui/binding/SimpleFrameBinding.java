@@ -1,0 +1,47 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+/**
+ * Binding for a single FrameLayout with 0 observable fields; it behaves the same as
+ * FrameLayoutBinding4.
+ */
+public final class SimpleFrameBinding extends databinding.BindingBase {
+    public final FrameLayout container;
+    public long dirtyFlags;
+
+    public SimpleFrameBinding(databinding.BindingComponent bindingComponent, View view, FrameLayout frameLayout) {
+        super(0, view, bindingComponent);
+        this.container = frameLayout;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void requestRebind() {
+        synchronized (this) {
+            // Setting 1 marks a pending rebind; executeBindings only clears it, as there is
+            // nothing to bind.
+            this.dirtyFlags = 1L;
+        }
+        scheduleRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Binding for one TextView with no bound data; a rebind only clears the dirty bit.
+ */
+public final class SingleTextBinding2 extends BaseLabelBinding {
+    public static final SparseIntArray sViewIdToIndex;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewIdToIndex = sparseIntArray;
+        // One layout id mapped to slot 1; slot 0 is the root.
+        sparseIntArray.put(2131298013, 1);
+    }
+
+    public SingleTextBinding2(databinding.BindingComponent bindingComponent, View view, TextView textView) {
+        super(bindingComponent, view, textView);
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void requestRebind() {
+        synchronized (this) {
+            // Bit 1 is the only flag; hasPendingBindings stays true until executeBindings runs.
+            this.dirtyFlags = 1L;
+        }
+        scheduleRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        // Nothing is observed, so data never triggers a rebind.
+        return false;
+    }
+}

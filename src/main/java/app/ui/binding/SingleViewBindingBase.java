@@ -1,0 +1,15 @@
+package app.ui.binding;
+
+import android.view.View;
+
+/**
+ * Adds no views; only passes its arguments through to Y.i.
+ */
+public abstract class SingleViewBindingBase extends Y.i {
+	public static final int DEFAULT_ID = 0;
+
+	public SingleViewBindingBase(int idProvider, View rootView, Object tag) {
+		super(idProvider, rootView, tag);
+	}
+
+}

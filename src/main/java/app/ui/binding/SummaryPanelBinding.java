@@ -1,0 +1,78 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import binding.BindingComponent;
+
+/**
+ * Static panel binding: no variables or observed data, so a rebind only clears the dirty state.
+ */
+public final class SummaryPanelBinding extends SummaryBinding2 {
+
+    /**
+     * Maps view ids to slots in the bindings array; slot 0 is left for the root view.
+     */
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+
+    static {
+        viewIdToIndex.put(2131300193, 1);
+        viewIdToIndex.put(2131300197, 2);
+        viewIdToIndex.put(2131300196, 3);
+        viewIdToIndex.put(2131300195, 4);
+        viewIdToIndex.put(2131300199, 5);
+        viewIdToIndex.put(2131300198, 6);
+    }
+
+    /**
+     * Only bit 0x1 is used, set by invalidateAll and cleared by executeBindings.
+     */
+    public long dirtyFlags;
+
+    public SummaryPanelBinding(
+            BindingComponent bindingComponent,
+            View rootView,
+            FrameLayout cardView,
+            TextView max,
+            TextView max2,
+            TextView title,
+            TextView used,
+            TextView used2) {
+        super(bindingComponent, rootView, cardView, max, max2, title, used, used2);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            // Nothing to push to views, so a rebind just marks the binding clean.
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Forces one pass so hasPendingBindings reports true until the next executeBindings.
+            dirtyFlags = 0x1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int i, Object p2) {
+        // No observed fields, so no field change ever triggers a rebind.
+        return false;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
+import orders.OrdersViewModel;
+
+/**
+ * Base binding for a refreshable list screen with a title and subtitle.
+ */
+public abstract class SwipeRefreshBinding extends databinding.BindingBase {
+
+    public final ImageView imageView;
+    public final LottieSwipeRefreshLayout refreshLayout;
+    public final RecyclerView recyclerView;
+    public final TextView titleView;
+    public final TextView subtitleView;
+
+    public SwipeRefreshBinding(databinding.BindingComponent _bindingComponent, View _root, ImageView imageView, LottieSwipeRefreshLayout refreshLayout, RecyclerView recyclerView, TextView titleView, TextView subtitleView) {
+        // One observable field slot is reserved for this layout.
+        super(1, _root, _bindingComponent);
+        this.imageView = imageView;
+        this.refreshLayout = refreshLayout;
+        this.recyclerView = recyclerView;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+    }
+
+    /**
+     * Can stay null; subclasses are expected to check it before use.
+     */
+    public OrdersViewModel viewModel;
+
+    /**
+     * Zero is used as the id meaning no view id.
+     */
+    public static final int NO_ID = 0;
+
+}

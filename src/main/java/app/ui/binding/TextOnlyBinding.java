@@ -1,0 +1,55 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import databinding.DataBindingComponent;
+import databinding.ViewDataBinding;
+
+/**
+ * Concrete binding for a lone text view, with no variables or observed fields.
+ */
+public final class TextOnlyBinding extends ViewDataBinding {
+    public static final int DEFAULT_FLAGS = 0;
+
+    public final TextView textView;
+
+    public long mDirtyFlags;
+
+    public TextOnlyBinding(DataBindingComponent dataBindingComponent, View view, TextView textView) {
+        super(0, view, dataBindingComponent);
+        this.textView = textView;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Setting the single flag makes the next frame run executeBindings, which only clears
+            // it.
+            this.mDirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean onFieldChange(int i, int i2, Object obj) {
+        return false;
+    }
+}

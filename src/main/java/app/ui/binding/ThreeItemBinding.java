@@ -1,0 +1,62 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import binding.BindingComponent;
+
+/**
+ * Image-and-text row binding with no expressions; the three id entries only place id-only views
+ * into slots.
+ */
+public final class ThreeItemBinding extends AbstractImageLinearBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131298784, 1);
+        sViewsWithIds.put(2131298786, 2);
+        sViewsWithIds.put(2131298787, 3);
+    }
+
+    public ThreeItemBinding(BindingComponent bindingComponent, View root, ImageView firstImage, LinearLayout layout, TextView textView, ImageView secondImage) {
+        super(bindingComponent, root, firstImage, layout, textView, secondImage);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Setting bit 0 makes the binding report itself pending until executeBindings clears
+            // it.
+            this.mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

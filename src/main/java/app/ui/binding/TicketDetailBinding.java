@@ -1,0 +1,214 @@
+package app.ui.binding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import actions.ClickListener;
+import misalix.CloseEvent;
+import app.misalix.MisaLixViewModel;
+import app.misalix.MisaLixViewState;
+import app.ui.ext.AppExtensions;
+import listeners.BackListener;
+import listeners.RefreshListener;
+import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
+import settingsstate.ThemeState;
+import settingsstate.ThemeViewModel;
+import viewmodel.NavigationController;
+
+/**
+ * Binding for the ticket detail screen: shows title and loading from the view state, colours from
+ * the theme state, and handles refresh and back.
+ */
+public final class TicketDetailBinding extends ListBinding implements RefreshListener, BackListener {
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    /**
+     * All bits set so the first rebind applies everything.
+     */
+    public long dirtyFlags = -1L;
+    public final ClickListener refreshClickListener;
+    public final ClickListener backClickListener;
+
+    static {
+        viewIdMap.put(2131297674, 5);
+    }
+
+    public TicketDetailBinding(View root) {
+        // the layout's views are collected first so they can be handed to the super constructor
+        this(root, Y.i.H(root, 6, null, viewIdMap));
+    }
+
+    private TicketDetailBinding(View root, Object[] bindings) {
+        // The casts rely on the slot order of the collected views; slot 5 is the list looked up by
+        // id.
+        super(null, root, (ConstraintLayout) bindings[1], (ImageView) bindings[2], (LottieSwipeRefreshLayout) bindings[4], (RecyclerView) bindings[5], (TextView) bindings[3]);
+        this.containerLayout.setTag(null);
+        this.iconImage.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.titleText.setTag(null);
+        ((LinearLayout) bindings[0]).setTag(null);
+        N(root);
+        // The refresh listener has source 2 and the back listener source 1, but onClick and
+        // onRefresh do not check the source.
+        this.refreshClickListener = new ClickListener(2, 8, this);
+        this.backClickListener = new ClickListener(1, 9, this);
+        // Sets only bit 8 (listener wiring); the view and theme sections also run because their
+        // masks 13 and 14 include bit 8.
+        F();
+    }
+
+    @Override
+    public final void A() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        MisaLixViewModel viewModel = this.viewModel;
+        int titleColor = 0;
+        Drawable background = null;
+        boolean isFetching = false;
+        String title = null;
+        Drawable backIcon = null;
+        // 15 covers all four bits: 1 view state, 2 theme, 8 first pass.
+        if ((15L & dirtyFlags) != 0L) {
+            // bit 1: view state changed
+            if ((dirtyFlags & 13L) != 0L) {
+                androidx.lifecycle.I_2 viewStateData;
+                if (viewModel != null) {
+                    viewStateData = viewModel.state;
+                } else {
+                    viewStateData = null;
+                }
+                // Local id 0 is the view state; I() routes it to onViewModelChange.
+                O(0, viewStateData);
+                MisaLixViewState viewState;
+                if (viewStateData != null) {
+                    viewState = (MisaLixViewState) viewStateData.d();
+                } else {
+                    viewState = null;
+                }
+                if (viewState != null) {
+                    isFetching = viewState.isInProgress;
+                    title = viewState.title;
+                }
+            }
+            // bit 2: theme state changed
+            if ((dirtyFlags & 14L) != 0L) {
+                ThemeViewModel themeViewModel;
+                if (viewModel != null) {
+                    // The theme comes from the view model's featureTogglesManager, so a view model
+                    // without it leaves the default colour and null drawables.
+                    themeViewModel = viewModel.featureTogglesManager;
+                } else {
+                    themeViewModel = null;
+                }
+                androidx.lifecycle.I_2 themeData;
+                if (themeViewModel != null) {
+                    themeData = themeViewModel.state;
+                } else {
+                    themeData = null;
+                }
+                // Local id 1 is the theme state; a change in it sets bit 2.
+                O(1, themeData);
+                ThemeState themeState;
+                if (themeData != null) {
+                    themeState = (ThemeState) themeData.d();
+                } else {
+                    themeState = null;
+                }
+                if (themeState != null) {
+                    titleColor = themeState.colorActionbarTitle;
+                    background = themeState.bgRepeatedDrawable;
+                    backIcon = themeState.icActionbarBack;
+                }
+            }
+        }
+        // With no theme, titleColor stays 0, which is a fully transparent colour, and the
+        // background and icon are cleared.
+        if ((14L & dirtyFlags) != 0L) {
+            this.containerLayout.setBackground(background);
+            this.iconImage.setImageDrawable(backIcon);
+            this.titleText.setTextColor(titleColor);
+        }
+        if ((dirtyFlags & 8L) != 0L) {
+            AppExtensions.bindSafeClick(this.iconImage, this.backClickListener);
+            AppExtensions.bindRefreshListener(this.refreshLayout, this.refreshClickListener);
+        }
+        if ((dirtyFlags & 13L) != 0L) {
+            AppExtensions.bindRefreshing(this.refreshLayout, isFetching);
+            android.support.v4.media.session.b_2.t(this.titleText, title);
+        }
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void F() {
+        synchronized (this) {
+            this.dirtyFlags = 8L;
+        }
+        K();
+    }
+
+    @Override
+    public final boolean I(int localFieldId, int fieldId, Object object) {
+        if (localFieldId != 0) {
+            if (localFieldId == 1) {
+                androidx.lifecycle.F_2 themeState = (androidx.lifecycle.F_2) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 2L;
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+        androidx.lifecycle.F_2 viewState = (androidx.lifecycle.F_2) object;
+        return onViewModelChange(fieldId);
+    }
+
+    public final boolean onViewModelChange(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void onRefresh(int source) {
+        MisaLixViewModel viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.log("refresh()");
+            // Passes true to load, the value this refresh path always uses.
+            viewModel.load(true);
+        }
+    }
+
+    @Override
+    public final void onClick(int source) {
+        NavigationController viewModel = this.viewModel;
+        if (viewModel != null) {
+            viewModel.log("back()");
+            viewModel.navigate(CloseEvent.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,301 @@
+package app.ui.binding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import adapters.BindingAdapters;
+import app.lotteryticket.details.DismissEvent;
+import app.lotteryticket.details.LoadAndObtaTecTicket;
+import app.lotteryticket.details.LotteryTicketDetailsViewModelV2;
+import app.lotteryticket.details.LotteryTicketDetailsViewStateV2;
+import analytics.ObtaTecButtonClickEvent;
+import base.NavigationController;
+import handlers.ClickListener;
+import listeners.BackListener;
+import theme.ThemeState;
+import theme.ThemeViewModel;
+import viewmodel.CoroutineLauncher;
+import lt.zaldato.app.R;
+import lt.zaldato.app.data.model.LotteryTicket;
+import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
+
+/**
+ * Binds the lottery ticket details screen: text, barcode image, play button and refresh state come
+ * from the view model's state, while colors and drawables come from its theme state.
+ */
+public final class TicketItemBinding extends ItemBinding implements BackListener {
+    /**
+     * Maps layout ids that carry no binding expressions to their slots in the array built by
+     * mapBindings, so the constructor can pick them by index.
+     */
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.back_button, 11);
+        sViewsWithIds.put(R.id.ticket_title, 12);
+        sViewsWithIds.put(R.id.ticket_label, 13);
+        sViewsWithIds.put(R.id.ticket_description, 14);
+    }
+
+    public final LottieSwipeRefreshLayout swipeRefresh;
+
+    public final ClickListener playCallback;
+
+    public final ClickListener infoCallback;
+
+    public long mDirtyFlags;
+
+    public TicketItemBinding(View root) {
+        // Slot count 15 must cover every index used, both here and in sViewsWithIds (up to 14); a
+        // smaller count would leave views out of the array.
+        this(root, mapBindings(root, 15, null, sViewsWithIds));
+    }
+
+    private TicketItemBinding(View root, Object[] view) {
+        super(null, root, (Button) view[10], (ConstraintLayout) view[1], (ImageView) view[2], (ImageView) view[5], (TextView) view[3], (TextView) view[8], (TextView) view[6], (TextView) view[7], (TextView) view[9]);
+        // Starts with every bit set, so nothing counts as clean until invalidateAll narrows the
+        // flags to the full-rebind bit.
+        this.mDirtyFlags = -1L;
+        this.button.setTag(null);
+        this.rootLayout.setTag(null);
+        this.ticketBack.setTag(null);
+        this.ticketBarcode.setTag(null);
+        this.toolbar.setTag(null);
+        this.ticketDescription.setTag(null);
+        this.ticketLabel.setTag(null);
+        this.ticketTitle.setTag(null);
+        this.ticketValue.setTag(null);
+        ((LinearLayout) view[0]).setTag(null);
+        Object obj = view[4];
+        this.swipeRefresh = (LottieSwipeRefreshLayout) obj;
+        this.swipeRefresh.setTag(null);
+        setRootTag(root);
+        // Callback id 2 is routed to the play branch of onClick, and id 1 to the back branch.
+        this.playCallback = new ClickListener(2, 9, this);
+        this.infoCallback = new ClickListener(1, 9, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            // The flags are read and cleared under the lock, so a change that arrives during the
+            // bind sets fresh bits for the next pass instead of being lost.
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        LotteryTicketDetailsViewModelV2 viewModel = this.mItemBinding;
+        String playLabel = null;
+        boolean playActionEnabled;
+        String valueText;
+        String imageUrl;
+        String titleText;
+        int backColor;
+        boolean isLoading;
+        Drawable backgroundDrawable;
+        Drawable backDrawable;
+        String descriptionText;
+        String labelText;
+        // flag 1: theme state changed, flag 2: view state changed, flag 8: full rebind
+        if ((dirtyFlags & 15) != 0) {
+            // Mask 14 is bits 2, 4 and 8: a view-state change or a full rebind re-reads the state
+            // observable and registers it as local field 1.
+            if ((dirtyFlags & 14) != 0) {
+                androidx.lifecycle.I_2 lotteryTicketDetailsState = viewModel != null ? viewModel.state : null;
+                updateRegistration(1, lotteryTicketDetailsState);
+                LotteryTicketDetailsViewStateV2 viewState = lotteryTicketDetailsState != null ? (LotteryTicketDetailsViewStateV2) lotteryTicketDetailsState.d() : null;
+                LotteryTicket details;
+                // A null state or a null ticket binds null text and a disabled button rather than
+                // throwing.
+                if (viewState != null) {
+                    isLoading = viewState.isLoading;
+                    details = viewState.lotteryTicket;
+                    playLabel = viewState.playLabel;
+                    playActionEnabled = viewState.playActionEnabled;
+                } else {
+                    playActionEnabled = false;
+                    isLoading = false;
+                    details = null;
+                    playLabel = null;
+                }
+                if (details != null) {
+                    imageUrl = details.getImageUrl();
+                    titleText = details.getTitle();
+                    descriptionText = details.getDescription();
+                    labelText = details.getLabel();
+                    valueText = details.getValueTextFormatted();
+                } else {
+                    valueText = null;
+                    imageUrl = null;
+                    titleText = null;
+                    descriptionText = null;
+                    labelText = null;
+                }
+            } else {
+                playActionEnabled = false;
+                isLoading = false;
+                valueText = null;
+                playLabel = null;
+                imageUrl = null;
+                titleText = null;
+                descriptionText = null;
+                labelText = null;
+            }
+            // Mask 13 is bits 1, 4 and 8: a theme change or a full rebind re-registers the theme
+            // observable as local field 0.
+            if ((dirtyFlags & 13) != 0) {
+                ThemeViewModel featureTogglesManager = viewModel != null ? viewModel.featureTogglesManager : null;
+                androidx.lifecycle.I_2 themeState = featureTogglesManager != null ? featureTogglesManager.state : null;
+                updateRegistration(0, themeState);
+                ThemeState themeStateValue = themeState != null ? (ThemeState) themeState.d() : null;
+                if (themeStateValue != null) {
+                    backColor = themeStateValue.colorActionbarTitle;
+                    backDrawable = themeStateValue.icActionbarBack;
+                    backgroundDrawable = themeStateValue.bgRepeatedDrawable;
+                } else {
+                    // Without a theme state the title color becomes 0, which is fully transparent,
+                    // and both drawables are cleared.
+                    backColor = 0;
+                    backgroundDrawable = null;
+                    backDrawable = null;
+                }
+            } else {
+                backColor = 0;
+                backgroundDrawable = null;
+                backDrawable = null;
+            }
+        } else {
+            playActionEnabled = false;
+            backColor = 0;
+            isLoading = false;
+            descriptionText = null;
+            labelText = null;
+            titleText = null;
+            backgroundDrawable = null;
+            valueText = null;
+            backDrawable = null;
+            imageUrl = null;
+        }
+        if ((dirtyFlags & 14) != 0) {
+            android.support.v4.media.session.b_2.t(this.button, playLabel);
+            this.button.setEnabled(playActionEnabled);
+            BindingAdapters.loadImage(this.ticketBarcode, imageUrl, 0, 0, null, null, null, null, null);
+            android.support.v4.media.session.b_2.t(this.ticketDescription, descriptionText);
+            android.support.v4.media.session.b_2.t(this.ticketLabel, labelText);
+            android.support.v4.media.session.b_2.t(this.ticketTitle, titleText);
+            android.support.v4.media.session.b_2.t(this.ticketValue, valueText);
+            BindingAdapters.bindRefreshing(this.swipeRefresh, isLoading);
+        }
+        // Click handlers are attached only on a full rebind because the callbacks are final and
+        // never change; refresh-by-swipe stays disabled, so the spinner only shows isLoading.
+        if ((dirtyFlags & 8) != 0) {
+            BindingAdapters.bindSafeClick(this.button, this.playCallback);
+            BindingAdapters.bindSafeClick(this.ticketBack, this.infoCallback);
+            this.swipeRefresh.setEnabled(false);
+        }
+        if ((dirtyFlags & 13) != 0) {
+            this.rootLayout.setBackground(backgroundDrawable);
+            this.ticketBack.setImageDrawable(backDrawable);
+            this.toolbar.setTextColor(backColor);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Setting bit 8 alone makes executeBindings take every branch, because each mask (13,
+            // 14 and 15) includes bit 8.
+            this.mDirtyFlags = 8;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0:
+                // Local field 0 is the theme observable registered with updateRegistration(0,
+                // ...), and a change to it sets bit 1.
+                androidx.lifecycle.F_2 themeState = (androidx.lifecycle.F_2) object;
+                return onChangeViewModelState(fieldId);
+            case 1:
+                androidx.lifecycle.F_2 viewState = (androidx.lifecycle.F_2) object;
+                // Only field id 0 marks the screen dirty; any other field id reports that nothing
+                // changed.
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 2;
+                    }
+                    return true;
+                }
+                return false;
+            default:
+                return false;
+        }
+    }
+
+    public final boolean onChangeViewModelState(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    @Override
+    public final void onClick(int callbackId) {
+        DismissEvent dismissEvent = DismissEvent.INSTANCE;
+        switch (callbackId) {
+            case 2:
+                LotteryTicketDetailsViewModelV2 viewModel = this.mItemBinding;
+                if (viewModel != null) {
+                    viewModel.log("onClickButton()");
+                    LotteryTicketDetailsViewStateV2 currentState = (LotteryTicketDetailsViewStateV2) viewModel.getState();
+                    LotteryTicket ticket = currentState.lotteryTicket;
+                    // Play only runs for an active ticket; a missing or inactive ticket dismisses
+                    // the screen instead.
+                    if (ticket != null && ticket.isActive()) {
+                        viewModel.log("play()");
+                        LotteryTicketDetailsViewStateV2 currentState2 = (LotteryTicketDetailsViewStateV2) viewModel.getState();
+                        // The loading flag is set before the coroutine starts, so the refresh
+                        // indicator is showing while the ticket loads.
+                        viewModel.setState(LotteryTicketDetailsViewStateV2.copy$default(currentState2, true, null, null, null, 14));
+                        viewModel.trackEvent(ObtaTecButtonClickEvent.INSTANCE);
+                        CoroutineLauncher.launch(androidx.lifecycle.U_2.g(viewModel), null, new LoadAndObtaTecTicket(viewModel, null, 1), 3);
+                        return;
+                    }
+                    viewModel.postEvent(dismissEvent);
+                    return;
+                }
+                return;
+            case 1:
+                NavigationController controller = this.mItemBinding;
+                if (controller != null) {
+                    controller.log("back()");
+                    controller.postEvent(dismissEvent);
+                    return;
+                }
+                return;
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import lt.zaldato.app.R;
+
+/**
+ * Frame holding two child views with nothing bound; the dirty bit only tracks whether a pass is
+ * pending.
+ */
+public final class TwoItemFrameBinding extends FrameContainerBinding7 {
+
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        // @formatter:off
+        sViewsWithIds = new SparseIntArray();
+        // The two children take slots 1 and 2; slot 0 is the root view.
+        sViewsWithIds.put(R.id.childOne, 1);
+        sViewsWithIds.put(R.id.childTwo, 2);
+        // @formatter:on
+    }
+
+    public long mDirtyFlags;
+
+    /**
+     * Instantiates a new two item frame binding.
+     *
+     * @param bindingComponent the binding component
+     * @param root             the root
+     * @param container        the container layout
+     */
+    public TwoItemFrameBinding(@NonNull final Y.c_2 bindingComponent, @NonNull final View root,
+                               @Nullable final FrameLayout container) {
+        super(bindingComponent, root, container);
+    }
+
+    /**
+     * Executes the bindings; there is nothing to bind, so it only clears the dirty flags.
+     */
+    @Override
+    public final void A() {
+        synchronized (this) {
+            // Clearing under the lock keeps D() from reporting a pending pass after this one ran.
+            mDirtyFlags = 0;
+        }
+    }
+
+    /**
+     * Check pending binding state.
+     *
+     * @return true if the dirty flags are not zero
+     */
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    /**
+     * Marks all bindings dirty and requests a rebind.
+     */
+    @Override
+    public final void F() {
+        synchronized (this) {
+            // Sets the only dirty bit before requesting a rebind.
+            mDirtyFlags = 1;
+        }
+        K();
+    }
+
+    /**
+     * No observed fields, so a field change never needs a rebind.
+     */
+    @Override
+    public final boolean I(final int localFieldId, final int fieldId, final Object object) {
+        // Returns false since no fields are observed.
+        return false;
+    }
+
+}

@@ -1,0 +1,61 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Two-label binding with no bound expressions, so its rebind does no view work.
+ */
+public final class TwoTextBinding4 extends ItemTextPairBinding {
+
+    @Override
+    public final void executeBindings() {
+        // The rebind only resets the mask under the lock.
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // The single flag in use; any nonzero value means pending.
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    public TwoTextBinding4(databinding.BindingComponent bindingComponent, View root, TextView mLeftText,
+            TextView mRightText) {
+        super(bindingComponent, root, mLeftText, mRightText);
+    }
+
+
+    /**
+     * Only two views get slots, 1 and 2. Slot 0 is taken by the root.
+     */
+    public static final SparseIntArray viewIndexes = new SparseIntArray();
+    static {
+        viewIndexes.put(2131298357, 1);
+        viewIndexes.put(2131298358, 2);
+    }
+
+    public long dirtyFlags;
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, int dependencyId, Object fieldObject) {
+        return false;
+    }
+
+}

@@ -1,0 +1,169 @@
+package app.ui.binding;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import adapters.BindingAdapters;
+import callback.ClickListener;
+
+import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
+
+import theme.ThemeState;
+import theme.ThemeViewModel;
+import app.more2.CheckCardBlockedLambda;
+import usercard.UserCardState;
+import usercard.UserCardViewModel;
+
+/**
+ * Binds the user card screen: refresh spinner and item list from the card state, background from
+ * the theme state.
+ */
+public final class UserCardBinding2 extends Y.i implements listener.RefreshListener {
+
+    public final ImageView backgroundImg;
+
+    public long dirtyFlags;
+
+    public final RecyclerView userCardItems;
+
+    public UserCardViewModel userViewModel;
+
+    public final LottieSwipeRefreshLayout userCardRefresh;
+
+    public final ClickListener refreshCallback;
+    public static final int DEFAULT_INDEX = 0;
+
+    public UserCardBinding2(View root) {
+        super(2, root, null);
+        Object[] array = Y.i.H(root, 4, null, null);
+        backgroundImg = (ImageView) array[1];
+        userCardRefresh = (LottieSwipeRefreshLayout) array[2];
+        userCardItems = (RecyclerView) array[3];
+        // All bits set so the first pass in A() treats every binding as stale.
+        dirtyFlags = -1L;
+        backgroundImg.setTag(null);
+        userCardRefresh.setTag(null);
+        userCardItems.setTag(null);
+        LinearLayout linearLayout = (LinearLayout) array[0];
+        linearLayout.setTag(null);
+        N(root);
+        // The listener reports back through onRefresh; the 1 is the id passed to that callback.
+        refreshCallback = new ClickListener(1, 8, this);
+        // Marks a full rebind (bit 8) and schedules it, which also wires the refresh listener
+        // once.
+        F();
+    }
+
+    @Override // Y.i
+    public final void A() {
+        long flags;
+        List itemList = null;
+        boolean inProgress = false;
+        Drawable background = null;
+        // Read and clear under the lock so a flag raised during this pass is kept for the next
+        // one.
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        UserCardViewModel vm = this.userViewModel;
+        // Flag bits: 1 = card state changed, 2 = theme state changed, 8 = full rebind.
+        if ((flags & 15) != 0) {
+            // 13 = bits 1, 4 and 8: rebind card data on a card change or a full rebind.
+            if ((flags & 13) != 0) {
+                androidx.lifecycle.I_2 cardState = null;
+                if (vm != null) cardState = vm.cardState;
+                // Re-registers slot 0 on every pass so a swapped view model or LiveData is
+                // observed instead of the old one.
+                O(0, cardState);
+                UserCardState data = null;
+                if (cardState != null) data = (UserCardState) cardState.d();
+                // With no state yet, the spinner is bound off and the list gets null.
+                if (data != null) {
+                    inProgress = data.inProgress;
+                    itemList = data.items;
+                }
+            }
+            // 14 = bits 2, 4 and 8: rebind the theme on a theme change or a full rebind.
+            if ((flags & 14) != 0) {
+                ThemeViewModel themeVm = null;
+                if (vm != null) themeVm = vm.themeViewModel;
+                androidx.lifecycle.I_2 themeLiveData = null;
+                if (themeVm != null) themeLiveData = themeVm.state;
+                O(1, themeLiveData);
+                ThemeState themeData = null;
+                if (themeLiveData != null) themeData = (ThemeState) themeLiveData.d();
+                // A missing theme state leaves background null, which clears the current
+                // background.
+                if (themeData != null) background = themeData.backgroundDrawable;
+            }
+        }
+        if ((flags & 14) != 0) {
+            backgroundImg.setBackground(background);
+        }
+        if ((flags & 13) != 0) {
+            BindingAdapters.bindRefreshing(userCardRefresh, inProgress);
+            BindingAdapters.submitListToAdapter(userCardItems, itemList);
+        }
+        if ((flags & 8) != 0) {
+            // Only on a full rebind, because the callback object never changes after construction.
+            BindingAdapters.bindRefreshListener(userCardRefresh, refreshCallback);
+        }
+    }
+
+    @Override // Y.i
+    public final boolean D() {
+        synchronized (this) {
+            if (dirtyFlags == 0) return false;
+        }
+        return true;
+    }
+
+    @Override // Y.i
+    public final void F() {
+        synchronized (this) {
+            dirtyFlags = 8L;
+        }
+        K();
+    }
+
+    @Override // Y.i
+    public final boolean I(int index, int fieldIndex, Object obj) {
+        if (index != 0) {
+            if (index != 1) return false;
+            androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) obj;
+            if (fieldIndex != 0) return false;
+            synchronized (this) {
+                dirtyFlags |= 2L;
+            }
+            return true;
+        }
+        androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) obj;
+        return onChangeViewModel(fieldIndex);
+    }
+
+    public final boolean onChangeViewModel(int sourceId) {
+        if (sourceId != DEFAULT_INDEX) return false;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    @Override // listener.RefreshListener
+    public final void onRefresh(int sourceId) {
+        UserCardViewModel vm = this.userViewModel;
+        if (vm != null) {
+            vm.log("refresh()");
+            vm.loadData(true);
+            vm.log("checkIfUserCardIsBlocked()");
+            k8.B_2.h(androidx.lifecycle.U_2.g(vm), null, new CheckCardBlockedLambda(vm, null, 0), 3);
+        }
+    }
+}

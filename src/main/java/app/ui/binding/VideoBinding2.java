@@ -1,0 +1,58 @@
+package app.ui.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.VideoView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Video layout binding with no variables; it only needs the initial rebind.
+ */
+public final class VideoBinding2 extends VideoBinding {
+    public static final SparseIntArray VIEW_IDS;
+    public long mDirtyFlags;
+
+    static {
+        (VIEW_IDS = new SparseIntArray()).put(2131300042, 1);
+        VideoBinding2.VIEW_IDS.put(2131300044, 2);
+        VideoBinding2.VIEW_IDS.put(2131300045, 3);
+    }
+
+    @Override
+    public final void A() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean D() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void F() {
+        synchronized (this) {
+            // One flag is enough because there is nothing to observe, only a pending first pass.
+            this.mDirtyFlags = 1L;
+        }
+        super.K();
+    }
+
+    @Override
+    public final boolean I(final int localFieldId, final int fieldId, final Object object) {
+        return false;
+    }
+
+    public VideoBinding2(final Y.c_2 bindingComponent, final View root, final ConstraintLayout layout, final FrameLayout frameLayout, final ImageView imageView, final VideoView videoView) {
+        super(bindingComponent, root, layout, frameLayout, imageView, videoView);
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
+
+import allatro.AllaTroViewModelV3;
+import app.ui.binding.base.BindingBase;
+import app.ui.binding.base.BindingComponent;
+
+/**
+ * Text page shown in a web view with pull-to-refresh; one observed-field slot is reserved.
+ */
+public abstract class WebRefreshBinding extends BindingBase {
+
+    public static final int NONE;
+    public final ImageView imageView;
+    public final LottieSwipeRefreshLayout refreshLayout;
+    public final TextView textView;
+    public final WebView webView;
+    /**
+     * Null until assigned after construction.
+     */
+    public AllaTroViewModelV3 viewModel;
+
+    static {
+        NONE = 0;
+    }
+
+    public WebRefreshBinding(BindingComponent bindingComponent, View root, ImageView imageView, LottieSwipeRefreshLayout refreshLayout, TextView textView, WebView webView) {
+        // One observable slot, local field id 0.
+        super(1, root, bindingComponent);
+        this.imageView = imageView;
+        this.refreshLayout = refreshLayout;
+        this.textView = textView;
+        this.webView = webView;
+    }
+}

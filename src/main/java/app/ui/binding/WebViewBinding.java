@@ -1,0 +1,31 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+
+import app.hilt.activity.BannerWebViewViewModelV2;
+
+/**
+ * Base binding for a web view with an image. The view model field is public and is assigned from
+ * outside this class.
+ */
+public abstract class WebViewBinding extends Y.i {
+
+    public BannerWebViewViewModelV2 viewModel;
+
+    public final ImageView imageView;
+    public final WebView webView;
+
+    public WebViewBinding(Y.c_2 _bindingComponent, View _root
+            , ImageView imageView
+            , WebView webView
+    ) {
+        // Passes 0 as the count of observed LiveData slots.
+        super(0, _root, _bindingComponent);
+        this.imageView = imageView;
+        this.webView = webView;
+    }
+
+    public static final int ROOT_INDEX = 0;
+}

@@ -1,0 +1,29 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import app.galmevo.GalmeVoV3ViewModel;
+
+/**
+ * Base for a web view sheet layout bound to a GalmeVoV3ViewModel that can be replaced after
+ * construction.
+ */
+public abstract class WebViewDialogBinding extends Y.i {
+
+    public static final int sBindingIndex = 0;
+    public GalmeVoV3ViewModel viewModel;
+    public final Button button;
+    public final ImageView image;
+    public final WebView webView;
+
+    public WebViewDialogBinding(Y.c_2 BindingComponent, View View, Button Button, 
+                                ImageView ImageView, WebView WebView) {
+        super(0, View, BindingComponent);
+        button = Button;
+        image = ImageView;
+        webView = WebView;
+    }
+}

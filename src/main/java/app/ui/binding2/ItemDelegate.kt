@@ -1,0 +1,881 @@
+package app.ui.binding2
+
+import adapter.AdapterDelegate2
+import adapter.DiffItem
+import adapter.ItemsAdapter
+import allpromotions.GridSpanSizeProvider
+import analytics.ProviderFactory
+import android.graphics.Paint
+import android.graphics.drawable.GradientDrawable
+import android.net.Uri
+import android.os.Build
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.viewbinding.ViewBinding
+import app.ui.binding.BaseSimpleBinding
+import app.ui.binding.BaseVideoBinding
+import app.ui.binding.BlurPanelBinding
+import app.ui.binding.ButtonFrameBinding4
+import app.ui.binding.ButtonImageBinding4
+import app.ui.binding.CaptionBinding
+import app.ui.binding.CardBaseBinding
+import app.ui.binding.CardBinding6
+import app.ui.binding.CardGridBinding
+import app.ui.binding.ConstraintCardBinding
+import app.ui.binding.FrameBinding8
+import app.ui.binding.FrameBinding9
+import app.ui.binding.FrameContainerBinding6
+import app.ui.binding.FrameImageBinding
+import app.ui.binding.FrameImageBinding3
+import app.ui.binding.FrameItemBinding
+import app.ui.binding.FrameLayoutBinding3
+import app.ui.binding.FrameTextBinding4
+import app.ui.binding.FrameTextBinding6
+import app.ui.binding.FrameTextBinding7
+import app.ui.binding.FrameTextBindingBase
+import app.ui.binding.FrameTextItemBinding
+import app.ui.binding.HeaderBinding2
+import app.ui.binding.IconGridBinding
+import app.ui.binding.ItemTextPairBinding
+import app.ui.binding.PageBindingBase
+import app.ui.binding.RowBinding
+import app.ui.binding.SingleViewBindingBase
+import app.ui.binding.StatusGridBinding
+import app.ui.binding.TextRecyclerBinding
+import blur.BlurStrategyApi31
+import com.bumptech.glide.Glide
+import com.google.android.flexbox.FlexboxLayoutManager
+import effects.CenterCropOptions
+import ext.bindSafeClick
+import ext.loadCircularImage
+import ext.loadImageWithDefaults
+import ext.setHtmlText
+import ext.submitListToAdapter
+import kotlin.reflect.KClass
+import app.lottery.tickets.AbstractTask
+import app.lottery.tickets.MisaLixBuyReceiptInfoViewItemV2
+import app.lottery.tickets.MisaLixCardViewItemV2
+import app.lottery.tickets.MisaLixClickableViewItem
+import app.lottery.tickets.MisaLixHeadingViewItemV2
+import app.lottery.tickets.MisaLixLabelViewItemV2
+import app.lottery.tickets.MisaLixPromoViewItemV2
+import app.lottery.tickets.MisaLixSpendForTicketViewItemV2
+import app.lottery.tickets.MisaLixTextViewItemV2
+import app.lottery.tickets.MisaLixTextWithActionViewItem
+import lt.zaldato.app.R
+import mapping.mapTo
+import ui.market.DisclaimerRow
+import ui.market.MarketBarcodeViewItemV2
+import ui.market.MarketMarketingViewItemV2
+import ui.market.MarketPersonalOfferViewItemV2
+import market.MarketRulesViewItemV2
+import market.MarketTextViewItemV2
+import promotions2.PromotionsBannerViewItemV3
+import promotions2.PromotionsFiltersFilterViewItemV3
+import promotions2.PromotionsFiltersListViewItemV3
+import promotions2.PromotionsOffersListViewItemV3
+import promotions2.PublicationViewItem
+import renderscript.BlurStrategyLegacy
+import app.shops.ui.ChangePointsBelleVelViewItemV3
+import app.shops.ui.ChangePointsVallaZoDiscountViewItemV3
+import app.shops.ui.ChangePointsVallaZoFilterViewItemV3
+import app.shops.ui.ChangePointsVallaZoHeadlineViewItemV3
+import app.shops.items.ShopsShopItemButtonsViewItem
+import transformations.PrimaryTransform
+import transformations.RoundedCornersTransformation
+import transitions.RequestOptionsFactory
+import util.DimensionUtils
+
+/**
+ * One delegate per view type index. For each index, bind() casts to the same binding class that
+ * createViewHolder() inflates, so the two `when` blocks must change together.
+ */
+class ItemDelegate(kClass: KClass<*>, val type: Int) : AdapterDelegate2(
+    kClass,
+) {
+    /**
+     * The item class comes from classFor(), which covers only some indices. Any other index falls
+     * back to LoyaltyPlaceholderViewItem, so those types need the primary constructor with an
+     * explicit class.
+     */
+    constructor(type: Int) : this(classFor(type), type)
+
+    override fun bind(viewBinding: ViewBinding, item: DiffItem) {
+        when (type) {
+            0 -> {
+                val binding = viewBinding as FrameBinding9
+                val data = item as LoyaltyPlaceholderViewItem
+                return
+            }
+            1 -> {
+                val binding = viewBinding as FrameContainerBinding6
+                val data = item as LoyaltySeparatorViewItem
+                return
+            }
+            2 -> {
+                val binding = viewBinding as SingleViewBindingBase
+                val data = item as LoyaltyProgressViewItem
+                return
+            }
+            3 -> {
+                val binding = viewBinding as CardGridBinding
+                val data = item as ChangePointsBelleVelViewItemV3
+                viewBinding.mapTo(item)
+                return
+            }
+            4 -> {
+                val binding = viewBinding as CardBaseBinding
+                val data = item as ChangePointsVallaZoDiscountViewItemV3
+                val thumbnail = binding.thumbnail
+                val labelSecond = binding.secondLabel
+                val imageUrl = data.imageUrl
+                val amount = data.price
+                val isUnlocked = data.isActive
+                thumbnail.loadImageWithDefaults(imageUrl)
+                binding.thirdLabel.text = data.title
+                val labelFirst = binding.firstLabel
+                // Exactly one of the two price labels shows when the price is visible: the first
+                // when unlocked, the second when locked. INVISIBLE rather than GONE keeps the card
+                // layout stable when both are hidden.
+                labelFirst.visibility = if (data.isPriceVisible && isUnlocked) View.VISIBLE else View.INVISIBLE
+                labelFirst.text = amount
+                labelSecond.visibility = if (data.isPriceVisible && !isUnlocked) View.VISIBLE else View.INVISIBLE
+                labelSecond.text = amount
+                val rootLayout = binding.card
+                // The click passes the wrapped item, not the view item. A null onReward makes the
+                // tap a no-op.
+                rootLayout.bindSafeClick { data.onReward?.invoke(data.item) }
+                return
+            }
+            5 -> {
+                val binding = viewBinding as CardBinding6
+                val data = item as ChangePointsVallaZoFilterViewItemV3
+                val isSelected = data.isSelected
+                val category = data.category
+                // The selected state loads the active icon at full opacity. The unselected state
+                // loads the inactive icon dimmed to 0.6 alpha.
+                if (isSelected) {
+                    val imageView = binding.imageView
+                    imageView.loadImageWithDefaults(category.iconActive)
+                    binding.imageView.alpha = 1f
+                } else {
+                    val imageView = binding.imageView
+                    imageView.loadImageWithDefaults(category.iconInactive)
+                    binding.imageView.alpha = 0.6f
+                }
+                val textView = binding.textView
+                val rootLayout = binding.rootLayout
+                textView.text = category.name
+                // isSelected on the root lets a selector background reflect the filter state.
+                rootLayout.isSelected = isSelected
+                rootLayout.bindSafeClick { data.onFilter?.invoke(data.filters, data.category) }
+                return
+            }
+            6 -> {
+                val binding = viewBinding as FrameTextItemBinding
+                val data = item as ChangePointsVallaZoHeadlineViewItemV3
+                val labelText = binding.labelText
+                labelText.text = data.headline
+                return
+            }
+            7 -> {
+                val binding = viewBinding as HeaderBinding2
+                val data = item as MarketBarcodeViewItemV2
+                val barcode = data.barcode
+                val container = binding.container
+                val imageView = binding.imageView
+                // The container tag holds the barcode last drawn. When a recycled holder is
+                // rebound with the same barcode, the bitmap load is skipped, which avoids flicker.
+                val isBarcodeEqual = container.tag as? String == barcode
+                if (!isBarcodeEqual) {
+                    try {
+                        Glide.with(imageView)
+                            .o(data.barcodeBitmap)
+                            .f()
+                            .k(R.drawable.ic_image_placeholder)
+                            .e(R.drawable.ic_image_placeholder)
+                            .J(RequestOptionsFactory.create(CenterCropOptions()))
+                            .into(imageView)
+                    } catch (ignored: Exception) {
+                    }
+                    // The tag is stored even if the load threw and the exception was swallowed. A
+                    // failed barcode is therefore not retried until the barcode value changes.
+                    binding.container.tag = barcode
+                }
+                return
+            }
+            8 -> {
+                val binding = viewBinding as FrameBinding8
+                throw ClassCastException()
+            }
+            9 -> {
+                val binding = viewBinding as ButtonImageBinding4
+                val data = item as MarketMarketingViewItemV2
+                val imageUrl = data.imageUrl
+                // A null or blank URL falls back to the bundled marketing drawable instead of a
+                // failed load.
+                if (imageUrl != null && !imageUrl.isBlank()) {
+                    val imageView = binding.imageView
+                    imageView.loadImageWithDefaults(data.imageUrl)
+                } else {
+                    binding.imageView.setImageResource(R.drawable.ic_marketing)
+                }
+                val button = binding.button
+                button.bindSafeClick { data.onMarketing?.invoke(data.item) }
+                return
+            }
+            10 -> {
+                val binding = viewBinding as PageBindingBase
+                val data = item as MarketPersonalOfferViewItemV2
+                val rootLayout = binding.rootLayout
+                val nameText = binding.nameText
+                val taxText = binding.taxText
+                val totalText = binding.totalText
+                val countText = binding.countText
+                val confirmText = binding.confirmText
+                val headerLayout = binding.headerLayout
+                val arrowImage = binding.arrowImage
+                val model = data.personalOffer
+                rootLayout.setBackgroundResource(model.cardBlockBgRes)
+                val imageUrl = model.imageUrl
+                val oldPriceCents = model.oldPriceCents
+                val oldPriceBase = model.oldPriceBase
+                val hasPriceDescription = model.hasPriceDescription
+                val cardPriceDescription = model.description
+                val cardPriceTitle = model.title
+                val cardPriceBgRes = model.cardPriceBgRes
+                val hasOldPrice = model.hasOldPrice
+                // The image view is shown only for a non-blank URL. A Glide exception is
+                // swallowed, which leaves the view visible with whatever it held.
+                if (imageUrl.isNotBlank()) {
+                    arrowImage.visibility = View.VISIBLE
+                    try {
+                        Glide.with(arrowImage.context)
+                            .load(imageUrl)
+                            .v(
+                                W1.h_2(
+                                    PrimaryTransform(),
+                                    RoundedCornersTransformation(
+                                        DimensionUtils.dpToPx(10).toInt(),
+                                    ),
+                                ),
+                                true,
+                            )
+                            .k(R.drawable.ic_image_placeholder)
+                            .e(R.drawable.ic_image_placeholder)
+                            .J(RequestOptionsFactory.create(CenterCropOptions()))
+                            .into(arrowImage)
+                    } catch (ignored: Exception) {
+                    }
+                } else {
+                    arrowImage.visibility = View.GONE
+                }
+                // The background is set again right before it is read, so the stroke is applied to
+                // the drawable now on the view. The stroke is added only when that drawable is a
+                // GradientDrawable. Width is 5 dp converted to pixels.
+                rootLayout.setBackgroundResource(model.cardBlockBgRes)
+                val background = rootLayout.background
+                if (background is GradientDrawable) {
+                    background.setStroke(DimensionUtils.dpToPx(5).toInt(), rootLayout.context.getColor(model.cardBorderColor))
+                }
+                headerLayout.setBackgroundResource(cardPriceBgRes)
+                confirmText.text = cardPriceTitle
+                confirmText.visibility = if (cardPriceTitle.isNotBlank()) View.VISIBLE else View.GONE
+                countText.text = cardPriceDescription
+                countText.visibility = if (cardPriceDescription.isNotBlank()) View.VISIBLE else View.GONE
+                binding.submitText.text = model.priceBase
+                binding.cancelText.text = model.priceCents
+                val footerLayout = binding.footerLayout
+                // hasPriceDescription switches between two mutually exclusive blocks: the footer
+                // shows when it is true, the button layout when it is false.
+                footerLayout.visibility = if (hasPriceDescription) View.VISIBLE else View.GONE
+                binding.noteText.text = model.priceDescription
+                binding.oldPriceBaseText.text = oldPriceBase
+                binding.statusText.text = model.oldPriceCents
+                // The header uses INVISIBLE, so the price slot still takes space when there is no
+                // price. The description and title labels collapse with GONE.
+                headerLayout.visibility = if (model.hasPrice) View.VISIBLE else View.INVISIBLE
+                headerLayout.setBackgroundResource(cardPriceBgRes)
+                val buttonLayout = binding.buttonLayout
+                buttonLayout.visibility = if (hasPriceDescription) View.GONE else View.VISIBLE
+                totalText.text = oldPriceBase
+                taxText.text = oldPriceCents
+                // The old price parts and their divider share hasOldPrice and use INVISIBLE, so
+                // the row keeps its height when there is no old price.
+                totalText.visibility = if (hasOldPrice) View.VISIBLE else View.INVISIBLE
+                taxText.visibility = if (hasOldPrice) View.VISIBLE else View.INVISIBLE
+                val divider = binding.divider
+                divider.visibility = if (hasOldPrice) View.VISIBLE else View.INVISIBLE
+                val discountLayout = binding.discountLayout
+                discountLayout.visibility = if (model.hasDiscountAndNoPrice) View.VISIBLE else View.INVISIBLE
+                val discountPlusesIcon = binding.discountPlusesIcon
+                discountPlusesIcon.visibility = if (model.icZenteDexVisible) View.VISIBLE else View.GONE
+                binding.discountText.text = model.discount
+                val marketLayout = binding.marketLayout
+                marketLayout.visibility = if (model.isMarket) View.VISIBLE else View.INVISIBLE
+                // The spannable form wins when present; otherwise the plain base price is shown.
+                nameText.text = model.marketPriceBaseSpannable ?: model.marketPriceBase
+                // The size is read as dp, not sp, so the system font scale does not change it.
+                nameText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, model.marketPriceBaseTextSize)
+                binding.emailText.text = model.marketPriceCents
+                binding.phoneText.text = model.marketMetaPriceOldText
+                binding.addressText.text = model.marketPriceOldBase
+                binding.priceText.text = model.marketPriceOldCents
+                return
+            }
+            11 -> {
+                val binding = viewBinding as FrameTextBinding4
+                val data = item as MarketRulesViewItemV2
+                val messageText = binding.messageText
+                messageText.text = data.text
+                val messageText2 = binding.messageText
+                // OR-ing keeps the existing paint flags and only adds the underline.
+                messageText2.paintFlags = messageText2.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+                val messageText3 = binding.messageText
+                messageText3.bindSafeClick { data.onRules?.invoke(data.item) }
+                return
+            }
+            12 -> {
+                val binding = viewBinding as FrameTextBinding6
+                val data = item as DisclaimerRow
+                val rootLayout = binding.labelText
+                rootLayout.setHtmlText(data.text)
+                val labelText = binding.labelText
+                val params = labelText.layoutParams
+                // The cast assumes the label's parent is a FrameLayout. Any other parent throws
+                // ClassCastException here.
+                val layoutParams = params as FrameLayout.LayoutParams
+                val margin = data.margin
+                // Only the horizontal margins change. For example, margin = 16 sets start and end
+                // to 16 while top and bottom keep their layout values.
+                layoutParams.marginStart = margin
+                layoutParams.marginEnd = margin
+                labelText.layoutParams = layoutParams
+                return
+            }
+            13 -> {
+                val binding = viewBinding as FrameTextBinding7
+                val data = item as MarketTextViewItemV2
+                val titleText = binding.titleText
+                titleText.text = data.text
+                return
+            }
+            14 -> {
+                val binding = viewBinding as ButtonFrameBinding4
+                val data = item as MisaLixTextWithActionViewItem
+                val actionButton = binding.actionButton
+                actionButton.text = data.text
+                val actionButton2 = binding.actionButton
+                actionButton2.bindSafeClick { data.onClick?.invoke(data.tag) }
+                return
+            }
+            15 -> {
+                val binding = viewBinding as StatusGridBinding
+                val data = item as MisaLixBuyReceiptInfoViewItemV2
+                val pointsImageUrl = data.pointsImageUrl
+                val blockTitleText = binding.blockTitleText
+                val iconImage = binding.iconImage
+                val blockDescriptionText = binding.blockDescriptionText
+                val blockTitle = data.blockTitle
+                val isExchangeImageVisible = data.isExchangeImageVisible
+                blockTitleText.text = blockTitle
+                // Each text block and the spacer after it have separate flags, so a spacer can
+                // stay visible after its text is hidden.
+                binding.blockTitleText.visibility = if (data.isBlockTitleVisible) View.VISIBLE else View.GONE
+                binding.spaceTitleDescription.visibility = if (data.isSpaceTitleDescriptionVisible) View.VISIBLE else View.GONE
+                blockDescriptionText.text = data.blockDescription
+                blockDescriptionText.visibility = if (data.isBlockDescriptionVisible) View.VISIBLE else View.GONE
+                binding.spaceDescriptionContent.visibility = if (data.isSpaceDescriptionContentVisible) View.VISIBLE else View.GONE
+                binding.titleText.text = data.title
+                binding.valueText.text = data.pointsValue
+                iconImage.visibility = if (isExchangeImageVisible) View.VISIBLE else View.GONE
+                // The exchange image loads only when it is visible, avoiding a request for a
+                // hidden view.
+                if (isExchangeImageVisible) {
+                    binding.iconImage.loadCircularImage(data.exchangeImageUrl)
+                }
+                // Both points images use the same URL.
+                binding.contentTitleImage.loadImageWithDefaults(pointsImageUrl)
+                binding.contentSubtitleValueImage.loadImageWithDefaults(pointsImageUrl)
+                binding.contentSubtitleValue2Image.loadImageWithDefaults(data.ticketImageUrl)
+                val rightImage = binding.rightImage
+                rightImage.bindSafeClick { data.onInfo?.invoke() }
+                return
+            }
+            16 -> {
+                val binding = viewBinding as ItemTextPairBinding
+                val data = item as MisaLixHeadingViewItemV2
+                val textInFirst = binding.mFirstText
+                val textInSecond = binding.mSecondText
+                // The first heading can be hidden; the second is always forced visible.
+                textInFirst.visibility = if (data.hasHeadingText1) View.VISIBLE else View.GONE
+                textInFirst.setHtmlText(data.headingText1)
+                textInSecond.visibility = View.VISIBLE
+                textInSecond.setHtmlText(data.headingText2)
+                return
+            }
+            17 -> {
+                val binding = viewBinding as FrameImageBinding3
+                val data = item as MisaLixClickableViewItem
+                val iconImage = binding.iconImage
+                iconImage.loadImageWithDefaults(data.key)
+                // With no callback, the listener is removed so a recycled view does not keep the
+                // previous item's click.
+                if (data.onClick != null) {
+                    iconImage.bindSafeClick { data.onClick?.invoke(data.tag) }
+                } else {
+                    iconImage.setOnClickListener(null)
+                }
+                return
+            }
+            18 -> {
+                val binding = viewBinding as RowBinding
+                val data = item as MisaLixCardViewItemV2
+                val layoutTwo = binding.layoutTwo
+                val layoutTwoIsVisible = data.isHighlighted
+                val layoutThreeIsVisible = data.isEnabled
+                val layoutOneIsVisible = data.isSelected
+                layoutTwo.visibility = if (layoutTwoIsVisible) View.VISIBLE else View.GONE
+                binding.imageTwo.loadImageWithDefaults(data.subtitle, R.drawable.ic_ticket_badge_white)
+                binding.textThree.text = data.key
+                binding.textFour.text = data.title
+                val layoutOne = binding.layoutOne
+                layoutOne.visibility = if (layoutOneIsVisible) View.VISIBLE else View.GONE
+                binding.imageOne.loadImageWithDefaults(data.imageUrl, R.drawable.ic_default_medium)
+                binding.textOne.text = data.description
+                binding.textTwo.text = data.buttonText
+                val layoutThree = binding.layoutThree
+                layoutThree.visibility = if (layoutThreeIsVisible) View.VISIBLE else View.GONE
+                binding.imageThree.loadImageWithDefaults(data.iconUrl, R.drawable.ic_lock_white)
+                binding.textFive.text = data.badgeText
+                binding.textSix.text = data.footerText
+                val dividerOne = binding.dividerOne
+                // Dividers appear only between two visible sections. For example, highlighted =
+                // true, selected = true and enabled = false show dividerOne but hide dividerTwo.
+                dividerOne.visibility = if (layoutTwoIsVisible && layoutOneIsVisible) View.VISIBLE else View.GONE
+                val dividerTwo = binding.dividerTwo
+                // dividerTwo needs the third section plus at least one section above it, so it
+                // never appears above a lone third section.
+                dividerTwo.visibility = if ((layoutTwoIsVisible || layoutOneIsVisible) && layoutThreeIsVisible) View.VISIBLE else View.GONE
+                return
+            }
+            19 -> {
+                val binding = viewBinding as FrameItemBinding
+                val data = item as MisaLixPromoViewItemV2
+                val constraintRoot = binding.constraintRoot
+                val layoutParams = constraintRoot.layoutParams
+                val width = data.viewWidth
+                val imageUrl = data.imageUrl
+                // The width comes from the item, so each promo cell sizes itself rather than
+                // following the parent.
+                layoutParams.width = width
+                binding.constraintRoot.layoutParams = layoutParams
+                val iconImageTag = constraintRoot.tag
+                // The tag caches the image URL already loaded, so rebinding the same URL does not
+                // restart the image request.
+                val isImageUrlTagEqual = iconImageTag as? String == imageUrl
+                val iconImage = binding.iconImage
+                if (!isImageUrlTagEqual) {
+                    iconImage.loadImageWithDefaults(imageUrl)
+                }
+                constraintRoot.tag = imageUrl
+                binding.subtitleText.text = data.title
+                binding.titleText.text = data.description
+                return
+            }
+            20 -> {
+                val binding = viewBinding as ConstraintCardBinding
+                throw ClassCastException()
+            }
+            21 -> {
+                val binding = viewBinding as IconGridBinding
+                val data = item as MisaLixSpendForTicketViewItemV2
+                val leadingIcon = binding.leadingIcon
+                val valueText = binding.valueText
+                val captionText = binding.captionText
+                val titleText = binding.titleText
+                val subtitleText = binding.subtitleText
+                val isIconVisible = data.isImageVisible
+                // The leading icon loads only when visible.
+                leadingIcon.visibility = if (isIconVisible) View.VISIBLE else View.GONE
+                if (isIconVisible) {
+                    binding.leadingIcon.loadCircularImage(data.imageUrl)
+                }
+                subtitleText.text = data.blockTitle
+                subtitleText.visibility = if (data.isBlockTitleVisible) View.VISIBLE else View.GONE
+                binding.bottomDivider.visibility = if (data.isSpaceTitleDescriptionVisible) View.VISIBLE else View.GONE
+                titleText.text = data.blockDescription
+                titleText.visibility = if (data.isBlockDescriptionVisible) View.VISIBLE else View.GONE
+                binding.topDivider.visibility = if (data.isSpaceDescriptionContentVisible) View.VISIBLE else View.GONE
+                captionText.text = data.title
+                captionText.visibility = if (data.isTitleVisible) View.VISIBLE else View.GONE
+                valueText.text = data.subtitle
+                valueText.visibility = if (data.isSubtitleVisible) View.VISIBLE else View.GONE
+                val trailingIcon = binding.trailingIcon
+                // The tap passes the item's whole items collection to onTicketInfo.
+                trailingIcon.bindSafeClick { data.onTicketInfo?.invoke(data.items) }
+                return
+            }
+            22 -> {
+                val binding = viewBinding as CaptionBinding
+                val data = item as MisaLixTextViewItemV2
+                val captionLabel = binding.captionLabel
+                captionLabel.setHtmlText(data.text)
+                return
+            }
+            23 -> {
+                val binding = viewBinding as FrameTextBindingBase
+                val data = item as MisaLixLabelViewItemV2
+                val titleText = binding.titleText
+                titleText.text = data.text
+                return
+            }
+            24 -> {
+                val binding = viewBinding as FrameLayoutBinding3
+                val data = item as ShopsShopItemButtonsViewItem
+            }
+            25 -> {
+                val binding = viewBinding as BaseVideoBinding
+                val data = item as PromotionsBannerViewItemV3
+                val containerLayout = binding.containerLayout
+                val bannerView = binding.cardView
+                val imageView = binding.thumbnailView
+                val layoutParams = containerLayout.layoutParams
+                val width = data.viewWidth
+                val imageUrl = data.imageUrl
+                val videoView = binding.videoView
+                layoutParams.width = width
+                binding.containerLayout.layoutParams = layoutParams
+                // Playback is stopped first, so a recycled holder never keeps playing the previous
+                // banner's video while the new one is resolved.
+                videoView.stopPlayback()
+                val isVideoAvailable = data.hasVideo
+                // The image is shown when there is no video or its URL can't be parsed
+                var isVideoUriMissing = true
+                if (isVideoAvailable) {
+                    videoView.visibility = View.VISIBLE
+                    imageView.visibility = View.INVISIBLE
+                    // A null URL or one that fails to parse leaves isVideoUriMissing true. The
+                    // banner then falls back to the image, even though hasVideo is set.
+                    val uri = try {
+                        data.videoUrl?.let { Uri.parse(it) }
+                    } catch (ignored: Exception) {
+                        null
+                    }
+                    if (uri != null) {
+                        isVideoUriMissing = false
+                    }
+                } else {
+                    // With no video, the flag is cleared only to keep the meaning "missing video
+                    // URI". The `!isVideoAvailable` half of the next condition is what shows the
+                    // image.
+                    isVideoUriMissing = false
+                }
+                // On this path videoView was first made visible and is now hidden again, so the
+                // image branch must run after the video branch.
+                if (!isVideoAvailable || isVideoUriMissing) {
+                    videoView.visibility = View.INVISIBLE
+                    imageView.visibility = View.VISIBLE
+                    val iconImageTag = containerLayout.tag
+                    // The tag caches the image URL last loaded into this holder, so an unchanged
+                    // image is not reloaded on rebind. The tag is only refreshed when the image
+                    // path is taken.
+                    val isImageUrlTagEqual = imageUrl == iconImageTag as? String
+                    if (!isImageUrlTagEqual) {
+                        imageView.loadImageWithDefaults(data.imageUrl)
+                    }
+                    containerLayout.tag = imageUrl
+                }
+                // The banner is clickable only for target-URL, campaign, lottery or web-view
+                // savings banners. Otherwise the listener is cleared so a recycled view does not
+                // keep an earlier banner's click.
+                if (!data.hasTargetUrl && !data.isCampaignBanner && !data.isLotteryBanner && !data.isWeldeZaBanner) {
+                    bannerView.setOnClickListener(null)
+                } else {
+                    bannerView.bindSafeClick(data.onClick)
+                }
+                // Runs on every bind, so it fires again each time the banner scrolls back into
+                // view or the list is rebound.
+                data.onViewBanner()
+                return
+            }
+            26 -> {
+                val binding = viewBinding as BaseSimpleBinding
+                val data = item as PromotionsFiltersFilterViewItemV3
+                val shouldShowIcon = data.shouldShowIcon
+                val tag = data.tag
+                val iconUrl = tag.icon
+                // An icon string of "false" is treated like a blank icon and hides the image.
+                if (shouldShowIcon && iconUrl != null && !iconUrl.isBlank() && tag.icon != "false") {
+                    val iconImage = binding.iconImage
+                    iconImage.visibility = View.VISIBLE
+                    binding.iconImage.loadImageWithDefaults(tag.icon)
+                } else {
+                    binding.iconImage.visibility = View.GONE
+                }
+                val labelText = binding.labelText
+                labelText.text = tag.name
+                val containerLayout = binding.containerLayout
+                containerLayout.isSelected = data.isSelected
+                containerLayout.bindSafeClick { data.onClick?.invoke(data.tag) }
+                return
+            }
+            27 -> {
+                val binding = viewBinding as TextRecyclerBinding
+                val data = item as PromotionsFiltersListViewItemV3
+                val titleText = binding.titleText
+                val recyclerView = binding.recyclerView
+                titleText.visibility = if (data.isTitleVisible) View.VISIBLE else View.GONE
+                binding.titleText.text = data.titleText
+                // A new adapter and layout manager are created on every bind. Any nested scroll
+                // position or adapter state is not carried across rebinds.
+                val adapter = lazy(ProviderFactory(1))
+                val context = recyclerView.context
+                val flexboxLayoutManager = FlexboxLayoutManager(
+                    context,
+                ).apply {
+                    // Flexbox options are set before the manager is attached to the RecyclerView.
+                    h1(0)
+                    g1(2)
+                }
+                recyclerView.layoutManager = flexboxLayoutManager
+                recyclerView.adapter = adapter.value as ItemsAdapter
+                val items = data.items
+                recyclerView.submitListToAdapter(items)
+                return
+            }
+            28 -> {
+                val binding = viewBinding as BlurPanelBinding
+                val data = item as PromotionsOffersListViewItemV3
+                // The adapter is held as a Lazy, so GridSpanSizeProvider receives the same
+                // instance that is installed on the RecyclerView below.
+                val adapter = lazy(ProviderFactory(2))
+                val recyclerView = binding.recyclerView
+                val blurView = binding.blurView
+                val button = binding.button2
+                val layout = binding.layout2
+                val context = recyclerView.context
+                // Two columns. Span sizes for each position come from GridSpanSizeProvider.
+                val gridLayoutManager = GridLayoutManager(context, 2).apply {
+                    spanSizeLookup = GridSpanSizeProvider(6, adapter)
+                }
+                binding.recyclerView.layoutManager = gridLayoutManager
+                recyclerView.adapter = adapter.value as ItemsAdapter
+                val items = data.items
+                val iconHidden = data.hideOffersIcon
+                val isBlurred = data.areOffersBlurred
+                // Items are submitted after the layout manager and adapter are attached, so the
+                // span lookup sees the adapter that holds them.
+                recyclerView.submitListToAdapter(items)
+                binding.button1.apply {
+                    text = data.buttonMoreText
+                    visibility = if (data.isButtonMoreVisible) View.VISIBLE else View.GONE
+                    // Both callbacks run in order. onViewPublications is called even when
+                    // onMoreOffers is null.
+                    bindSafeClick {
+                        data.onMoreOffers?.invoke()
+                        data.onViewPublications()
+                    }
+                }
+                layout.visibility = if (isBlurred) View.VISIBLE else View.GONE
+                val iconImageTag = layout.tag
+                // The layout tag caches the hide-offers icon URL, so the icon is reloaded only
+                // when it changes. The tag is updated even while the layout is hidden.
+                val isImageUrlTagEqual = iconImageTag is String && iconImageTag == iconHidden
+                if (!isImageUrlTagEqual) {
+                    binding.hideIcon.loadImageWithDefaults(iconHidden)
+                }
+                layout.tag = iconHidden
+                binding.hideHeadlineText.text = data.hideOffersHeadline
+                binding.hideDescriptionText.text = data.hideOffersDescription
+                button.apply {
+                    text = data.hideOffersCtaLabel
+                    // Same pairing as the "more" button: the optional show-offers callback runs,
+                    // then onViewPublications always runs.
+                    bindSafeClick {
+                        data.onShowOffers?.invoke()
+                        data.onViewPublications()
+                    }
+                }
+                blurView.visibility = if (isBlurred) View.VISIBLE else View.GONE
+                // Android 12 (API 31, VERSION_CODES.S) and later use BlurStrategyApi31; older
+                // versions use BlurStrategyLegacy with a context. Any setup failure is swallowed,
+                // leaving the blur view unconfigured but visible if isBlurred.
+                try {
+                    val rootView = binding.layout1
+                    val algorithm = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                        BlurStrategyApi31()
+                    } else {
+                        BlurStrategyLegacy(blurView.context)
+                    }
+                    // Blurs the content of layout1 behind blurView with a radius of 5.5.
+                    blurView.setupWith(rootView, algorithm).setBlurRadius(5.5f)
+                } catch (ignored: Exception) {
+                }
+                return
+            }
+            else -> {
+                // Every index above 28 binds a publication item with the header layout inflated
+                // below.
+                val binding = viewBinding as FrameImageBinding
+                val data = item as PublicationViewItem
+                val iconImage = binding.frameImage
+                val layoutParams = binding.frameContainer.layoutParams
+                val width = data.viewWidth
+                val height = data.viewHeight
+                val imageUrl = data.imageUrl
+                val frame = binding.frameContainer
+                // Both width and height come from the item, so the frame has a fixed size whatever
+                // the image's own size.
+                layoutParams.width = width
+                layoutParams.height = height
+                frame.layoutParams = layoutParams
+                val iconImageTag = frame.tag
+                // The frame tag caches the loaded URL, so the image is requested only when it
+                // changes.
+                val isImageUrlTagEqual = imageUrl == iconImageTag as? String
+                if (!isImageUrlTagEqual) {
+                    iconImage.loadImageWithDefaults(data.imageUrl)
+                }
+                frame.tag = imageUrl
+                // The click passes the publication item itself.
+                iconImage.bindSafeClick { data.onView?.invoke(data) }
+                return
+            }
+        }
+    }
+
+    /**
+     * Each binding is inflated with attachToParent = false, because the RecyclerView attaches
+     * holder views itself.
+     */
+    override fun createViewHolder(inflater: LayoutInflater, container: ViewGroup): ViewBinding {
+        when (type) {
+            0 -> {
+                return DataBindingUtil.inflate<FrameBinding9>(inflater, R.layout.onboarding_points_placeholder_item, container, false)
+            }
+            1 -> {
+                return DataBindingUtil.inflate<FrameContainerBinding6>(inflater, R.layout.onboarding_points_separator_item, container, false)
+            }
+            2 -> {
+                return DataBindingUtil.inflate<SingleViewBindingBase>(inflater, R.layout.onboarding_points_progressbar_item, container, false)
+            }
+            3 -> {
+                return DataBindingUtil.inflate<CardGridBinding>(inflater, R.layout.change_points_shop_list_item_v3, container, false)
+            }
+            4 -> {
+                return DataBindingUtil.inflate<CardBaseBinding>(inflater, R.layout.change_points_shop_rewards_discount_item_v3, container, false)
+            }
+            5 -> {
+                return DataBindingUtil.inflate<CardBinding6>(inflater, R.layout.change_points_shop_rewards_filter_item_v3, container, false)
+            }
+            6 -> {
+                return DataBindingUtil.inflate<FrameTextItemBinding>(inflater, R.layout.change_points_shop_rewards_headline_item_v3, container, false)
+            }
+            7 -> {
+                return DataBindingUtil.inflate<HeaderBinding2>(inflater, R.layout.market_barcode_item_v2, container, false)
+            }
+            8 -> {
+                return DataBindingUtil.inflate<FrameBinding8>(inflater, R.layout.market_division_item_v2, container, false)
+            }
+            9 -> {
+                return DataBindingUtil.inflate<ButtonImageBinding4>(inflater, R.layout.market_marketing_item_v2, container, false)
+            }
+            10 -> {
+                return DataBindingUtil.inflate<PageBindingBase>(inflater, R.layout.market_personal_offer_item_v2, container, false)
+            }
+            11 -> {
+                return DataBindingUtil.inflate<FrameTextBinding4>(inflater, R.layout.market_rules_item_v2, container, false)
+            }
+            12 -> {
+                return DataBindingUtil.inflate<FrameTextBinding6>(inflater, R.layout.market_wifi_disclaimer_item_v3, container, false)
+            }
+            13 -> {
+                return DataBindingUtil.inflate<FrameTextBinding7>(inflater, R.layout.market_welcome_action_item, container, false)
+            }
+            14 -> {
+                return DataBindingUtil.inflate<ButtonFrameBinding4>(inflater, R.layout.dynamic_lottery_button_item_v2, container, false)
+            }
+            15 -> {
+                return DataBindingUtil.inflate<StatusGridBinding>(inflater, R.layout.dynamic_lottery_buy_receipt_info_item_v2, container, false)
+            }
+            16 -> {
+                return DataBindingUtil.inflate<ItemTextPairBinding>(inflater, R.layout.dynamic_lottery_heading_item_v2, container, false)
+            }
+            17 -> {
+                return DataBindingUtil.inflate<FrameImageBinding3>(inflater, R.layout.dynamic_lottery_highlighted_icon_item_v2, container, false)
+            }
+            18 -> {
+                return DataBindingUtil.inflate<RowBinding>(inflater, R.layout.dynamic_lottery_highlighted_item_v2, container, false)
+            }
+            19 -> {
+                return DataBindingUtil.inflate<FrameItemBinding>(inflater, R.layout.dynamic_lottery_information_item_v2, container, false)
+            }
+            20 -> {
+                return DataBindingUtil.inflate<ConstraintCardBinding>(inflater, R.layout.dynamic_lottery_promo_item_v2, container, false)
+            }
+            21 -> {
+                return DataBindingUtil.inflate<IconGridBinding>(inflater, R.layout.dynamic_lottery_spend_for_ticket_item_v2, container, false)
+            }
+            22 -> {
+                return DataBindingUtil.inflate<CaptionBinding>(inflater, R.layout.dynamic_lottery_subheading_item_v2, container, false)
+            }
+            23 -> {
+                return DataBindingUtil.inflate<FrameTextBindingBase>(inflater, R.layout.dynamic_lottery_text_item_v2, container, false)
+            }
+            24 -> {
+                return DataBindingUtil.inflate<FrameLayoutBinding3>(inflater, R.layout.shops_shop_bottom_buttons_item, container, false)
+            }
+            25 -> {
+                return DataBindingUtil.inflate<BaseVideoBinding>(inflater, R.layout.promotions_banner_item_v3, container, false)
+            }
+            26 -> {
+                return DataBindingUtil.inflate<BaseSimpleBinding>(inflater, R.layout.promotions_filter_item_v3, container, false)
+            }
+            27 -> {
+                return DataBindingUtil.inflate<TextRecyclerBinding>(inflater, R.layout.promotions_filter_layout_item_v3, container, false)
+            }
+            28 -> {
+                return DataBindingUtil.inflate<BlurPanelBinding>(inflater, R.layout.promotions_offers_layout_item_v3, container, false)
+            }
+            else -> {
+                // This layout pairs with the PublicationViewItem branch of bind() for all indices
+                // above 28.
+                return DataBindingUtil.inflate<FrameImageBinding>(inflater, R.layout.change_points_shop_list_header_item_v3, container, false)
+            }
+        }
+    }
+}
+
+/**
+ * Indices not listed here (0, 4, 5, 7, 8, 9, 10, 13, 19, 23, 25, 26 and anything above 28) all map
+ * to LoyaltyPlaceholderViewItem. Adding a case here changes which items the delegate matches when
+ * it is built from an index alone.
+ */
+private fun classFor(type: Int): KClass<*> {
+    return when (type) {
+        1 -> LoyaltySeparatorViewItem::class
+        2 -> LoyaltyProgressViewItem::class
+        3 -> ChangePointsBelleVelViewItemV3::class
+        6 -> ChangePointsVallaZoHeadlineViewItemV3::class
+        11 -> MarketRulesViewItemV2::class
+        12 -> DisclaimerRow::class
+        14 -> MisaLixTextWithActionViewItem::class
+        15 -> MisaLixBuyReceiptInfoViewItemV2::class
+        16 -> MisaLixHeadingViewItemV2::class
+        17 -> MisaLixClickableViewItem::class
+        18 -> MisaLixCardViewItemV2::class
+        20 -> AbstractTask::class
+        21 -> MisaLixSpendForTicketViewItemV2::class
+        22 -> MisaLixTextViewItemV2::class
+        24 -> ShopsShopItemButtonsViewItem::class
+        27 -> PromotionsFiltersListViewItemV3::class
+        28 -> PromotionsOffersListViewItemV3::class
+        else -> LoyaltyPlaceholderViewItem::class
+    }
+}

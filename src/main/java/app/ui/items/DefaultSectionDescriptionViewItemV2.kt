@@ -1,0 +1,26 @@
+package app.ui.items
+
+import diff.DiffItem
+import io.realm.w0_2
+
+data class DefaultSectionDescriptionViewItemV2(
+  val text: String,
+  val isWithBg: Boolean
+) : DiffItem {
+  /**
+   * All instances share identity; text or background changes are treated as content updates.
+   */
+  override fun isSameItem(newItem: DiffItem): Boolean {
+    return newItem is DefaultSectionDescriptionViewItemV2
+  }
+
+  override val itemId: Int
+    get() = w0_2.a(this)
+
+  /**
+   * Compares text and background only.
+   */
+  override fun areContentsTheSame(newItem: DiffItem): Boolean {
+    return (newItem is DefaultSectionDescriptionViewItemV2) && (newItem.text == text && newItem.isWithBg == isWithBg)
+  }
+}

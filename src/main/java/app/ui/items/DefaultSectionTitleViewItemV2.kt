@@ -1,0 +1,29 @@
+package app.ui.items
+
+import diff.DiffItem
+import io.realm.w0_2
+
+data class DefaultSectionTitleViewItemV2(
+  val termId: Long?,
+  val title: String,
+  val isShowAllVisible: Boolean = false,
+  val onShowAllButtonClick: (() -> Unit)? = null,
+  val isWithBg: Boolean
+) : DiffItem {
+  /**
+   * All instances share identity regardless of termId.
+   */
+  override fun isSameItem(newItem: DiffItem): Boolean {
+    return newItem is DefaultSectionTitleViewItemV2
+  }
+
+  override val itemId: Int
+    get() = w0_2.a(this)
+
+  /**
+   * The show-all flag and click callback are left out, so changing only those causes no redraw.
+   */
+  override fun areContentsTheSame(newItem: DiffItem): Boolean {
+    return (newItem is DefaultSectionTitleViewItemV2) && (newItem.termId == termId && newItem.title == title && newItem.isWithBg == isWithBg)
+  }
+}

@@ -1,0 +1,25 @@
+package app.ui.items
+
+import diff.DiffItem
+import io.realm.w0_2
+
+data class DefaultSpace12ViewItemV2(
+  val isWithBg: Boolean = true
+) : DiffItem {
+  /**
+   * All instances share identity.
+   */
+  override fun isSameItem(newItem: DiffItem): Boolean {
+    return newItem is DefaultSpace12ViewItemV2
+  }
+
+  override val itemId: Int
+    get() = w0_2.a(this)
+
+  /**
+   * The background flag is ignored, so toggling it causes no redraw.
+   */
+  override fun areContentsTheSame(newItem: DiffItem): Boolean {
+    return (newItem is DefaultSpace12ViewItemV2)
+  }
+}

@@ -1,0 +1,22 @@
+package app.ui.items
+
+import diff.DiffItem
+import io.realm.w0_2
+
+data class DefaultSpace50ViewItemV2(
+  val isWithBg: Boolean
+) : DiffItem {
+  /**
+   * All instances share identity; only the background flag decides content equality.
+   */
+  override fun isSameItem(newItem: DiffItem): Boolean {
+    return newItem is DefaultSpace50ViewItemV2
+  }
+
+  override val itemId: Int
+    get() = w0_2.a(this)
+
+  override fun areContentsTheSame(newItem: DiffItem): Boolean {
+    return (newItem is DefaultSpace50ViewItemV2) && (newItem.isWithBg == this.isWithBg)
+  }
+}

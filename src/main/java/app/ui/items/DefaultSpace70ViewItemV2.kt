@@ -1,0 +1,20 @@
+package app.ui.items
+
+import adapter.DiffItem
+import io.realm.w0_2
+
+data class DefaultSpace70ViewItemV2(
+  val isWithBg: Boolean,
+) : DiffItem {
+  /**
+   * Any two instances match as the same item, so a list should hold at most one; isWithBg changes
+   * only rebind it.
+   */
+  override fun isSameItem(newItem: DiffItem): Boolean = newItem is DefaultSpace70ViewItemV2
+
+  override fun getViewType(): Int = w0_2.a(this)
+
+  override fun areContentsSame(newItem: DiffItem): Boolean =
+    newItem is DefaultSpace70ViewItemV2 &&
+      isWithBg == newItem.isWithBg
+}

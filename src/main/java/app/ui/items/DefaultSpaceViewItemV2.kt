@@ -1,0 +1,22 @@
+package app.ui.items
+
+import diff.DiffItem
+import io.realm.w0_2
+
+class DefaultSpaceViewItemV2(
+  val isWithBg: Boolean = false
+) : DiffItem {
+  /**
+   * All instances share identity; contents differ only by the background flag.
+   */
+  override fun isSameItem(newItem: DiffItem): Boolean {
+    return newItem is DefaultSpaceViewItemV2
+  }
+
+  override val itemId: Int
+    get() = w0_2.a(this)
+
+  override fun areContentsTheSame(newItem: DiffItem): Boolean {
+    return (newItem is DefaultSpaceViewItemV2) && (newItem.isWithBg == this.isWithBg)
+  }
+}

@@ -1,0 +1,1290 @@
+package app.ui.items
+
+import app.loyalty.LoyaltyActionLambda
+import adapter.AdapterDelegate2
+import adapter.DiffItem
+import android.graphics.Paint
+import android.net.Uri
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.core.view.isGone
+import androidx.core.view.isInvisible
+import androidx.core.view.isVisible
+import androidx.viewbinding.ViewBinding
+import app.ui.binding.BaseBinding
+import app.ui.binding.BaseBinding2
+import app.ui.binding.BaseCardChallengeBinding
+import app.ui.binding.ButtonBaseBinding
+import app.ui.binding.ButtonBinding
+import app.ui.binding.ButtonImageBinding2
+import app.ui.binding.ButtonPanelBinding2
+import app.ui.binding.CardDetailBinding3
+import app.ui.binding.CardTextBinding2
+import app.ui.binding.ChallengeBindingBase
+import app.ui.binding.ChallengeProgressBinding2
+import app.ui.binding.ContainerBinding2
+import binding.EmptyFrameBinding
+import app.ui.binding.FrameBinding6
+import app.ui.binding.FrameContainerBinding5
+import app.ui.binding.FrameHolderBinding
+import app.ui.binding.FrameLayoutBinding4
+import app.ui.binding.FrameOnlyBinding
+import app.ui.binding.FrameViewBinding
+import app.ui.binding.HeaderBinding3
+import app.ui.binding.HeaderCardBinding
+import app.ui.binding.ImageTripleBinding
+import app.ui.binding.ItemLinearBinding
+import app.ui.binding.LinearTextBinding3
+import binding.PlainFrameBinding
+import app.ui.binding.SimpleFrameBinding
+import binding.SpacerFrameBinding
+import app.ui.binding.TextFrameBinding
+import app.ui.binding.ToolbarScreenBinding
+import app.ui.binding.VideoBinding
+import app.cards.BannerItem
+import app.cards.CardChallengesHeaderViewItem
+import cards.CardHeaderClickListener
+import app.cards.CardHeaderViewItem
+import app.cards.ChallengeItem
+import app.cards.HeaderItem
+import colors.ColorCompat
+import com.bumptech.glide.Glide
+import com.google.android.gms.internal.measurement.J1_2
+import dimens.DimensionUtils
+import app.offers.data.DispatchFunction0
+import ext.bindSafeClick
+import ext.loadCircularImage
+import ext.loadImageWithDefaults
+import ext.setBackgroundColorRes
+import ext.setBackgroundRes
+import ext.setTextColorRes
+import fonts.FontCompat
+import kotlin.reflect.KClass
+import app.discount.dialog.ButtonClickListener
+import loyalty.ChallengeClickListener
+import loyalty.CouponBuyClickListener
+import loyalty.CouponClickListener
+import loyalty.CouponDetailsClickListener
+import loyalty.DiscountClickListener
+import loyalty.InactiveTicketsClickListener
+import app.ui.binding2.LoyaltyCashbackViewItemV2
+import app.ui.binding2.LoyaltyChallengeViewItemV2
+import app.ui.binding2.LoyaltyDiscountViewItemV2
+import app.ui.binding2.LoyaltyEmptyItem
+import loyalty.LoyaltyInactiveTicketsBannerViewItemV2
+import app.ui.binding2.LoyaltyLotteryTicketItemV2
+import app.ui.binding2.LoyaltyNoticeViewItem
+import app.ui.binding2.LoyaltyLorveRioItemV2
+import app.ui.binding2.LoyaltyGarnoDexItemV2
+import loyalty.LoyaltyPlaceholderItem
+import app.ui.binding2.LoyaltyRelevantBelleVel
+import app.ui.binding2.LoyaltyRelevantVallaZoViewItemV2
+import app.ui.binding2.LoyaltySecondaryButtonViewItemV2
+import app.ui.binding2.LoyaltySectionTitleViewItemV2
+import loyalty.LoyaltySingleBannerClickListener
+import app.ui.binding2.LoyaltySingleBannerViewItemV2
+import lt.zaldato.app.R
+import garnodex.GarnoDexClickListener
+import app.garnodex2.GarnoDexViewItem
+import requests.RequestOptionsFactory
+import transforms.CenterCropOptions
+import viewutils.hideBackground
+import viewutils.showBackground
+
+class ItemViewDelegate(
+    cls: KClass<*>,
+    val viewType: Int
+) : AdapterDelegate2<ViewBinding>(cls) {
+
+    /**
+     * Maps a view type to the item class this delegate handles. Types 0, 1, 2, 7, 10 to 15, 19, 24
+     * and any other unlisted value all fall to the else branch, so only the listed numbers get
+     * their own class here; it must stay in step with the branches in createViewHolder and
+     * onBindViewHolder.
+     */
+    constructor(viewType: Int) : this(
+        when (viewType) {
+            3 -> DefaultSpace30ViewItemV2::class
+
+            4 -> DefaultSpace40ViewItemV2::class
+
+            5 -> DefaultSpace50ViewItemV2::class
+
+            6 -> DefaultSpace70Item::class
+
+            8 -> IntValueItem::class
+
+            9 -> TitleItem::class
+
+            16 -> LoyaltyInactiveTicketsBannerViewItemV2::class
+
+            17 -> LoyaltyCashbackViewItemV2::class
+
+            18 -> LoyaltyChallengeViewItemV2::class
+
+            20 -> LoyaltyNoticeViewItem::class
+
+            21 -> LoyaltyLotteryTicketItemV2::class
+
+            22 -> LoyaltyLorveRioItemV2::class
+
+            23 -> LoyaltyEmptyItem::class
+
+            25 -> LoyaltyRelevantVallaZoViewItemV2::class
+
+            26 -> LoyaltySecondaryButtonViewItemV2::class
+
+            27 -> LoyaltySectionTitleViewItemV2::class
+
+            28 -> LoyaltyPlaceholderItem::class
+
+            29 -> LoyaltySingleBannerViewItemV2::class
+
+            else -> DefaultSpace20ViewItemV2::class
+
+        },
+        viewType
+    )
+
+    /**
+     * Each view type inflates its own binding without attaching it to the parent, as RecyclerView
+     * requires. Any type above 28, or any unlisted one, gets the else binding, which
+     * onBindViewHolder's else branch casts to, so the two else branches must stay paired.
+     */
+    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewBinding {
+        return when (viewType) {
+
+            0 -> PlainFrameBinding.inflate(inflater, parent, false)
+
+            1 -> EmptyFrameBinding.inflate(inflater, parent, false)
+
+            2 -> FrameOnlyBinding.inflate(inflater, parent, false)
+
+            3 -> FrameHolderBinding.inflate(inflater, parent, false)
+
+            4 -> FrameLayoutBinding4.inflate(inflater, parent, false)
+
+            5 -> SimpleFrameBinding.inflate(inflater, parent, false)
+
+            6 -> FrameBinding6.inflate(inflater, parent, false)
+
+            7 -> SpacerFrameBinding.inflate(inflater, parent, false)
+
+            8 -> ContainerBinding2.inflate(inflater, parent, false)
+
+            9 -> FrameContainerBinding5.inflate(inflater, parent, false)
+
+            10 -> ToolbarScreenBinding.inflate(inflater, parent, false)
+
+            11 -> CardTextBinding2.inflate(inflater, parent, false)
+
+            12 -> VideoBinding.inflate(inflater, parent, false)
+
+            13 -> BaseCardChallengeBinding.inflate(inflater, parent, false)
+
+            14 -> TextFrameBinding.inflate(inflater, parent, false)
+
+            15 -> CardDetailBinding3.inflate(inflater, parent, false)
+
+            16 -> HeaderCardBinding.inflate(inflater, parent, false)
+
+            17 -> ImageTripleBinding.inflate(inflater, parent, false)
+
+            18 -> ChallengeBindingBase.inflate(inflater, parent, false)
+
+            19 -> ButtonPanelBinding2.inflate(inflater, parent, false)
+
+            20 -> BaseBinding.inflate(inflater, parent, false)
+
+            21 -> ButtonImageBinding2.inflate(inflater, parent, false)
+
+            22 -> ChallengeProgressBinding2.inflate(inflater, parent, false)
+
+            23 -> BaseBinding2.inflate(inflater, parent, false)
+
+            24 -> FrameViewBinding.inflate(inflater, parent, false)
+
+            25 -> ButtonBaseBinding.inflate(inflater, parent, false)
+
+            26 -> ButtonBinding.inflate(inflater, parent, false)
+
+            27 -> LinearTextBinding3.inflate(inflater, parent, false)
+
+            28 -> ItemLinearBinding.inflate(inflater, parent, false)
+
+            else -> HeaderBinding3.inflate(inflater, parent, false)
+        }
+    }
+
+    /**
+     * The branch is chosen by this delegate's view type, not by the item. Each branch casts both
+     * the binding and the item, so a mismatch between the view type and the item class throws
+     * ClassCastException at bind time.
+     */
+    override fun onBindViewHolder(binding: ViewBinding, item: DiffItem) {
+        when (viewType) {
+            0 -> {
+                binding as PlainFrameBinding
+                throw ClassCastException()
+            }
+
+            1 -> {
+                binding as EmptyFrameBinding
+                throw ClassCastException()
+            }
+
+            2 -> {
+                val defaultSpace20ViewItemV2 = item as DefaultSpace20ViewItemV2
+                val mView = (binding as FrameOnlyBinding).frame
+                // A recycled holder keeps its last background, so both outcomes are set explicitly
+                // on every bind.
+                if (defaultSpace20ViewItemV2.isWithBg) mView.showBackground() else mView.hideBackground()
+            }
+
+            3 -> {
+                val defaultSpace30ViewItemV2 = item as DefaultSpace30ViewItemV2
+                val mView = (binding as FrameHolderBinding).frameLayout
+                if (defaultSpace30ViewItemV2.isWithBg) mView.showBackground() else mView.hideBackground()
+            }
+
+            4 -> {
+                val defaultSpace40ViewItemV2 = item as DefaultSpace40ViewItemV2
+                val mView = (binding as FrameLayoutBinding4).container
+                if (defaultSpace40ViewItemV2.isWithBg) mView.showBackground() else mView.hideBackground()
+            }
+
+            5 -> {
+                val defaultSpace50ViewItemV2 = item as DefaultSpace50ViewItemV2
+                val mView = (binding as SimpleFrameBinding).container
+                if (defaultSpace50ViewItemV2.isWithBg) mView.showBackground() else mView.hideBackground()
+            }
+
+            6 -> {
+                val defaultSpace70Item = item as DefaultSpace70Item
+                val mView = (binding as FrameBinding6).rootFrame
+                if (defaultSpace70Item.isWithBg) mView.showBackground() else mView.hideBackground()
+            }
+
+            7 -> {
+                binding as SpacerFrameBinding
+                throw ClassCastException()
+            }
+
+            8 -> {
+                // The item's value is taken as dp and converted to pixels for the current screen
+                // density. For example, 16 at a density of 2.0 gives a width of 32 px; the float
+                // result is truncated by toInt.
+                val itemSpaceBinding8 = item as IntValueItem
+                (binding as ContainerBinding2).container.layoutParams.let { layoutParams ->
+                    layoutParams.width = TypedValue.applyDimension(
+                        TypedValue.COMPLEX_UNIT_DIP,
+                        itemSpaceBinding8.value.toFloat(),
+                        binding.container.resources.displayMetrics
+                    ).toInt()
+                    // The layout params are reassigned so the view requests a new layout; changing
+                    // the width field alone would not be picked up.
+                    binding.container.layoutParams = layoutParams
+                    binding.container.hideBackground()
+                }
+            }
+
+            9 -> {
+                val titleItemBinding = item as TitleItem
+                (binding as FrameContainerBinding5).frame.let { mView ->
+                    mView.layoutParams.let { layoutParams ->
+                        layoutParams.height =
+                            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
+                                titleItemBinding.title.toFloat(),
+                                mView.resources.displayMetrics).toInt()
+                        // The title value is used as a height in dp, converted to pixels the same
+                        // way as the width in type 8, and reassigned so the change is laid out.
+                        mView.layoutParams = layoutParams
+                    }
+
+                    // A non-null badge count is used as a color resource and takes precedence over
+                    // the highlight flag; the highlight flag only decides when the badge count is
+                    // null.
+                    titleItemBinding.badgeCount?.let {
+                        mView.setBackgroundColor(mView.context.getColor(it))
+                    } ?: run {
+                        if (titleItemBinding.isHighlighted) mView.showBackground() else mView.hideBackground()
+                    }
+                }
+            }
+
+            10 -> {
+                val item1 = item as GarnoDexViewItem
+                val str = item1.imageUrl
+                (binding as ToolbarScreenBinding).let { cardView2Binding2 ->
+                    val mItem = cardView2Binding2.layout1
+                    val mPointsValueText = cardView2Binding2.text5
+                    val mRatingText = cardView2Binding2.text4
+                    val mValueText = cardView2Binding2.text3
+                    val mActionButton = cardView2Binding2.button
+                    mItem.bindSafeClick(GarnoDexClickListener(item1, 0))
+                    // The item layout's tag caches the last image address, so the main image loads
+                    // only when the address changed.
+                    val lastUrl = mItem.tag as? String
+                    val str1 = item1.value
+                    val str2 = item1.text
+                    val str3 = item1.textStyled
+                    val str4 = item1.partnerLogoUrl
+
+                    if (str != lastUrl) cardView2Binding2.image1.loadImageWithDefaults(item1.imageUrl)
+                    mItem.tag = str
+                    // The partner logo is hidden when its address is null, blank or the literal
+                    // text "false". It is still passed to the loader either way.
+                    cardView2Binding2.image2.isVisible = !str4.isNullOrBlank() && str4 != "false"
+                    cardView2Binding2.image2.loadImageWithDefaults(item1.partnerLogoUrl)
+                    mValueText.isVisible = !str3.isNullOrBlank()
+                    mValueText.text = str3
+                    mRatingText.isVisible = !str2.isNullOrBlank()
+                    mRatingText.text = str2
+                    cardView2Binding2.text2.text = item1.oldPrice
+                    cardView2Binding2.text1.text = str1
+
+                    cardView2Binding2.layout2.isVisible = item1.isOldPriceVisible
+                    mPointsValueText.text = str1
+                    mPointsValueText.isVisible = item1.isValueVisible
+
+                    mActionButton.text = item1.buttonText
+                    // The button is always enabled; the item's enabled flag only picks between two
+                    // backgrounds, and the click is bound in both cases.
+                    mActionButton.isEnabled = true
+                    if (item1.isButtonEnabled) mActionButton.setBackgroundResource(2131165536) else mActionButton.setBackgroundResource(
+                        2131165537
+                    )
+                    mActionButton.bindSafeClick(GarnoDexClickListener(item1, 1))
+                }
+            }
+
+            11 -> {
+                val item2 = item as HeaderItem
+                (binding as CardTextBinding2).let { cardTextBinding2 ->
+                    cardTextBinding2.textSubtitle.text = item2.subtitle
+                    cardTextBinding2.textTitle.text = item2.title
+                    cardTextBinding2.cardView.bindSafeClick(ButtonClickListener(15, item2))
+                }
+            }
+
+            12 -> {
+                val item3 = item as BannerItem
+                (binding as VideoBinding).let { cardView4Binding2 ->
+                    val mItem = cardView4Binding2.videoView
+                    val mValueText = cardView4Binding2.mediaFrame
+                    val mActionButton = cardView4Binding2.thumbView
+                    val mTextIcon = cardView4Binding2.rootLayout
+
+                    // Playback is stopped before anything else because this holder may be reused
+                    // from a banner that was playing a video; without it the old clip would keep
+                    // running under the new item.
+                    mItem.stopPlayback()
+
+                    val isDarkOrRed = item3.isDarkBackground
+                    val isVideo = item3.isVideo
+                    val str = item3.imageUrl
+                    if (isDarkOrRed) {
+                        mValueText.setBackgroundColorRes(2131035088)
+                    } else {
+                        mValueText.setBackgroundColorRes(2131034310)
+                    }
+                    var shouldShowThumb = false
+                    if (isVideo) {
+                        mItem.isVisible = true
+                        mActionButton.isInvisible = true
+                        var uri: Uri? = null
+                        try {
+                            val str3 = item3.videoUrl
+                            uri = if (str3 != null) Uri.parse(str3) else null
+                        } catch (e: Exception) {
+                        }
+                        // the thumbnail stands in when the video address cannot be parsed
+                        shouldShowThumb = uri == null
+                    }
+
+                    // The still image is shown for non-video banners and for video banners whose
+                    // address gave no uri; the video view is made invisible rather than gone so
+                    // the layout keeps its size.
+                    if (!isVideo || shouldShowThumb) {
+                        mItem.isInvisible = true
+                        mActionButton.isVisible = true
+                        val lastUrl = mTextIcon.tag as? String
+                        // The root layout's tag holds the last image address loaded into this
+                        // holder, so a rebind with the same address skips a second image load. The
+                        // tag is written after the check so the next bind compares against this
+                        // item.
+                        if (str != lastUrl) mActionButton.loadCircularImage(str)
+                        mTextIcon.tag = str
+                    }
+
+                    // The row is clickable only when the banner has some destination; otherwise
+                    // the listener is cleared so a recycled holder does not keep the previous
+                    // banner's click.
+                    if (item3.hasTargetUrl || item3.hasDeepLink || item3.hasWebViewUrl || item3.hasInternalAction) mTextIcon.bindSafeClick(ButtonClickListener(16, item3))
+                    else mTextIcon.setOnClickListener(null)
+                    // This runs on every bind, including rebinds of the same item after scrolling,
+                    // not only the first time it appears.
+                    item3.onClick()
+                }
+            }
+
+            13 -> {
+                val cardChallengeItem = item as ChallengeItem
+                (binding as BaseCardChallengeBinding).let { saleCardChallengeBinding ->
+                    val mActionButton = saleCardChallengeBinding.arrowImage
+                    val mTextIcon = saleCardChallengeBinding.titleText
+                    val mValueText = saleCardChallengeBinding.progressView
+                    val mItem = saleCardChallengeBinding.subtitleText
+                    val mRatingText = saleCardChallengeBinding.valueText
+                    val mPointsValueText = saleCardChallengeBinding.contentLayout
+
+                    val challenge = cardChallengeItem.challenge
+
+                    // The arrow and the status image follow the same status check, so they are
+                    // shown or hidden together.
+                    mActionButton.isVisible = J1_2.l(challenge.status)
+                    saleCardChallengeBinding.statusImage.isVisible = J1_2.l(challenge.status)
+
+                    // A null type slug becomes an empty string so the checks below always receive
+                    // a value. The first check that matches picks the background, so the order of
+                    // the branches matters.
+                    val typeSlug = challenge.typeSlug ?: ""
+                    mPointsValueText.setBackgroundResource(
+                        when {
+                            J1_2.m(typeSlug) -> 2131166220
+                            J1_2.q(typeSlug) -> 2131166232
+                            J1_2.n(typeSlug) -> 2131166221
+                            J1_2.k(typeSlug) -> 2131166218
+                            else -> 2131166222
+                        }
+                    )
+
+                    val str2 = challenge.imageDefault
+                    // The icon counts as available only when the address is non-null, not blank
+                    // and not the literal "false".
+                    val isIconAvailable = str2 != null && !str2.isBlank() && str2 != "false"
+                    saleCardChallengeBinding.iconImage.isVisible = isIconAvailable
+                    val lastUrl = mPointsValueText.tag as? String
+                    if (isIconAvailable && lastUrl != str2) saleCardChallengeBinding.iconImage.loadImageWithDefaults(
+                        str2
+                    )
+
+                    // The tag is written even when the icon is hidden, so a later bind with the
+                    // same address will not reload it.
+                    mPointsValueText.tag = str2
+
+                    // Despite its name, this holds the challenge type, used as the label text; a
+                    // null type becomes empty and the label is hidden.
+                    val status = challenge.type ?: ""
+                    mRatingText.setBackgroundResource(
+                        when {
+                            // The status check runs first here, so it overrides every type-slug
+                            // background.
+                            J1_2.l(challenge.status) -> 2131166227
+                            J1_2.m(typeSlug) -> 2131166228
+                            J1_2.q(typeSlug) -> 2131166231
+                            J1_2.n(typeSlug) -> 2131166229
+                            J1_2.k(typeSlug) -> 2131166226
+                            else -> 2131166230
+                        }
+                    )
+
+                    // The default color stays when the status check passes or the first slug check
+                    // matches; otherwise the first matching slug check picks the color.
+                    var textColorRes = 2131034310
+                    if (!J1_2.l(challenge.status) && !J1_2.m(typeSlug)) {
+                        if (J1_2.q(typeSlug)) {
+                            textColorRes = 2131034148
+                        } else if (J1_2.n(typeSlug)) {
+                            textColorRes = 2131034996
+                        } else if (J1_2.k(typeSlug)) {
+                            textColorRes = 2131035014
+                        }
+                    }
+                    mRatingText.setTextColorRes(textColorRes)
+                    mRatingText.text = status
+                    mRatingText.isVisible = !status.isBlank()
+
+                    // One color is used only when no status or slug check matches, the other in
+                    // every other case.
+                    mItem.setTextColorRes(
+                        if (!J1_2.l(challenge.status) && !J1_2.m(
+                                typeSlug
+                            ) && !J1_2.q(
+                                typeSlug
+                            ) && !J1_2.n(typeSlug) && !J1_2.k(
+                                typeSlug
+                            )
+                        ) 2131034281 else 2131035070
+                    )
+                    mItem.text = challenge.headlineV3 ?: ""
+
+                    val list = challenge.steps?.toList()
+                    val num = challenge.progress
+                    val num2 = challenge.progressCart
+
+                    // Progress is drawn only when the challenge allows it, the steps list is
+                    // non-null and non-empty, and progress is non-null. The cart progress may
+                    // still be null.
+                    val shouldShowProgress =
+                        challenge.shouldShowProgress() && list != null && !list.isEmpty() && num != null
+
+                    mValueText.isVisible = shouldShowProgress
+                    if (shouldShowProgress) {
+                        // The default color is kept only when the last slug check matches; when no
+                        // check matches, the last branch picks a different color.
+                        var iconColor = 2131035014
+                        if (J1_2.m(typeSlug)) {
+                            iconColor = 2131034324
+                        } else if (J1_2.q(typeSlug)) {
+                            iconColor = 2131034149
+                        } else if (J1_2.n(typeSlug)) {
+                            iconColor = 2131034997
+                        } else if (!J1_2.k(typeSlug)) {
+                            iconColor = 2131035070
+                        }
+                        val bg = if (!J1_2.m(typeSlug) && !J1_2.q(typeSlug) && !J1_2.n(typeSlug) && !J1_2.k(
+                                typeSlug
+                            )
+                        ) 2131034281 else 2131035070
+
+                        // True only when neither the status check nor any slug check matches.
+                        val isRedesigned = !J1_2.l(challenge.status) && !J1_2.m(
+                            typeSlug
+                        ) && !J1_2.q(
+                            typeSlug
+                        ) && !J1_2.n(typeSlug) && !J1_2.k(
+                            typeSlug
+                        )
+
+                        mValueText.bindProgress(
+                            typeSlug,
+                            list,
+                            num,
+                            num2,
+                            cardChallengeItem.goal,
+                            isRedesigned,
+                            iconColor,
+                            bg,
+                            false
+                        )
+                    } else {
+                        // Child views are removed when progress is hidden, so a recycled holder
+                        // does not keep steps drawn for another challenge.
+                        mValueText.removeAllViews()
+                    }
+                    val timeText = challenge.time ?: ""
+                    mTextIcon.text = timeText
+                    val time = challenge.time
+                    // The time label is hidden when the time is null or blank; the text is still
+                    // set to an empty string in the null case.
+                    mTextIcon.isVisible = time != null && !time.isBlank()
+
+                    mPointsValueText.bindSafeClick(ButtonClickListener(17, cardChallengeItem))
+                }
+            }
+
+            14 -> {
+                val cardChallengesHeaderViewItem = item as CardChallengesHeaderViewItem
+                (binding as TextFrameBinding).label.text = cardChallengesHeaderViewItem.title
+            }
+
+            15 -> {
+                val item2 = item as CardHeaderViewItem
+                (binding as CardDetailBinding3).let { cardDetail3Binding2 ->
+                    val useDefaultWelteNoImage = item2.useDefaultWelteNoImage
+                    val str = item2.barcode
+                    val avatarUrl = item2.avatarUrl
+                    val welteNoIconUrl = item2.welteNoIconUrl
+                    val isBarcodeInfoVisible = item2.isBarcodeInfoVisible
+
+                    // The family card icon shows a fixed image when the default flag is set;
+                    // otherwise the address is compared with the one cached in the tag, so only a
+                    // changed address is loaded.
+                    if (useDefaultWelteNoImage) {
+                        cardDetail3Binding2.welteNoIcon.setImageResource(2131166447)
+                    } else {
+                        val lastUrl = cardDetail3Binding2.layout2.tag as? String
+                        if (lastUrl != welteNoIconUrl) cardDetail3Binding2.welteNoIcon.loadImageWithDefaults(
+                            welteNoIconUrl,
+                            2131165889,
+                            2131165889
+                        )
+                    }
+
+                    // The tag is updated even when the fixed image was used, so switching back to
+                    // an address that was cached earlier will not reload it.
+                    cardDetail3Binding2.layout2.tag = welteNoIconUrl
+                    cardDetail3Binding2.layout2.isVisible = item2.isWelteNoVisible
+                    cardDetail3Binding2.welteNoText.text = item2.welteNoText
+                    val lastUrl = cardDetail3Binding2.layout4.tag as? String
+                    if (lastUrl != avatarUrl) cardDetail3Binding2.avatarImage.loadImageWithDefaults(
+                        item2.avatarUrl,
+                        2131166428,
+                        2131166428
+                    )
+                    cardDetail3Binding2.layout4.tag = avatarUrl
+                    cardDetail3Binding2.avatarImage.bindSafeClick(CardHeaderClickListener(item2, 0))
+
+                    cardDetail3Binding2.outlinedText.apply {
+                        val pointsText = item2.pointsText
+                        // Null or blank points text shows "0", so the outlined text is never
+                        // empty.
+                        setText(if (pointsText.isNullOrBlank()) "0" else pointsText)
+                        setFillColor(context.getColor(2131035088))
+                        setStrokeColor(context.getColor(2131034310))
+                        setStrokeWidth(DimensionUtils.dpToPx(14))
+                        setFontSize(DimensionUtils.dpToPx(64))
+                        setTextAlign(Paint.Align.CENTER)
+                        FontCompat.getFont(context, 2131230735)?.let { setTypeface(it) }
+                    }
+
+                    // Null lines are dropped; with both present they are joined by a newline, with
+                    // only one there is no newline, and with none the text is empty.
+                    cardDetail3Binding2.pointsValuesText.text =
+                        listOfNotNull(item2.pointsValueText, item2.pointsValueAtCheckoutText).joinToString("\n")
+
+                    val lastUrl2 = cardDetail3Binding2.cardView.tag as? String
+                    // The barcode image reloads only when the barcode string changes, not when its
+                    // image address does; the cache key is the barcode string kept on the card
+                    // view.
+                    if (lastUrl2 != str) {
+                        // A failure while building or starting the image request is swallowed so
+                        // the rest of the header still binds; the tag is then still updated, so
+                        // the load is not retried for the same barcode.
+                        try {
+                            Glide.with(cardDetail3Binding2.barcodeImage)
+                                .load(item2.barcodeImageUrl)
+                                .f()
+                                .k(2131165889)
+                                .e(2131165889)
+                                .J(RequestOptionsFactory.toRequestOptions(CenterCropOptions()))
+                                .into(cardDetail3Binding2.barcodeImage)
+                        } catch (e: Exception) {
+                        }
+                        cardDetail3Binding2.cardView.tag = str
+                    }
+                    cardDetail3Binding2.barcodeIcon.isVisible = isBarcodeInfoVisible
+                    cardDetail3Binding2.barcodeInfoText.apply {
+                        text = item2.barcodeInfoText
+                        isVisible = isBarcodeInfoVisible
+                    }
+                    cardDetail3Binding2.barcodeInfoValueText.apply {
+                        text = item2.barcodeInfoValueText
+                        isVisible = isBarcodeInfoVisible
+                    }
+
+                    cardDetail3Binding2.pointsLayout.bindSafeClick(CardHeaderClickListener(item2, 1))
+                    cardDetail3Binding2.layout1.bindSafeClick(CardHeaderClickListener(item2, 2))
+                }
+            }
+
+            16 -> {
+                val banner = item as LoyaltyInactiveTicketsBannerViewItemV2
+                (binding as HeaderCardBinding).let {
+                    val mItem = it.bodyLayout
+                    val mActionButton = it.actionButton
+                    val mTextIcon = it.headerLayout
+
+                    // Two tags cache two separate image addresses: the body layout for the banner
+                    // image and the header layout for the ticket icon.
+                    val lastUrl1 = mItem.tag as? String
+                    val str2 = banner.bannerImage
+                    val str3 = banner.ticketIcon
+                    if (str2 != lastUrl1) it.leftImage.loadCircularImage(str2)
+                    it.bodyLayout.tag = str2
+
+                    val lastUrl2 = mTextIcon.tag as? String
+                    if (str3 != lastUrl2) it.rightImage.loadImageWithDefaults(banner.ticketIcon)
+                    mTextIcon.tag = str3
+
+                    it.valueText.text = banner.bannerTitle
+                    it.captionText.text = banner.bannerSubtitle
+                    it.titleText.text = banner.ticketsText
+                    mActionButton.text = banner.buttonTitle
+                    mTextIcon.bindSafeClick(InactiveTicketsClickListener(banner, 0))
+                    mActionButton.bindSafeClick(InactiveTicketsClickListener(banner, 1))
+                    it.subtitleText.text = banner.ticketsCount
+                    it.labelText.text = banner.ticketsLabel
+                }
+            }
+
+            17 -> {
+                val cashbackItem = item as LoyaltyCashbackViewItemV2
+                (binding as ImageTripleBinding).let {
+                    val mItem = it.rootLayout
+                    val mValueText = it.bottomLabel
+                    val mRatingText = it.middleLabel
+
+                    // The root layout's tag caches the top icon address, so only a changed address
+                    // triggers a load.
+                    val lastUrl = mItem.tag as? String
+                    val str = cashbackItem.imageUrl
+                    val isPointsAndValueVisible = cashbackItem.isPointsAndValueVisible
+                    if (lastUrl != str) it.topIcon.loadCircularImage(str)
+                    it.rootLayout.tag = str
+                    it.topLabel.text = cashbackItem.label
+                    mRatingText.text = cashbackItem.pointsText
+                    mRatingText.isVisible = isPointsAndValueVisible
+                    it.middleIcon.isVisible = isPointsAndValueVisible
+                    mValueText.text = cashbackItem.valueText
+                    mValueText.isVisible = isPointsAndValueVisible
+                    it.bottomIcon.bindSafeClick(ButtonClickListener(21, cashbackItem))
+                }
+            }
+
+            18 -> {
+                val challengeItem = item as LoyaltyChallengeViewItemV2
+                (binding as ChallengeBindingBase).let {
+                    val mItem = it.rootLayout
+                    val mValueText = it.progressView
+                    val mTextIcon = it.timeText
+                    val mRatingText = it.captionText
+                    val mActionButton = it.actionButton
+
+                    mItem.bindSafeClick(ChallengeClickListener(challengeItem, 0))
+                    val str = challengeItem.backgroundRes
+                    val shouldShowBtnCoupons = challengeItem.isButtonUseCouponsVisible
+                    val showProgress = challengeItem.isProgressVisible
+                    val iconUrl = challengeItem.iconUrl
+
+                    // The background is a drawable resource id taken from the item, loaded from
+                    // this view's context.
+                    mItem.background = mItem.context.getDrawable(str)
+                    val showIcon = challengeItem.isIconVisible
+                    it.leftImage.isVisible = showIcon
+                    if (showIcon) {
+                        // The cached address is only checked when the icon is shown, but the tag
+                        // is written either way, so an icon that becomes visible with the same
+                        // address will not reload.
+                        val lastIconUrl = mItem.tag as? String
+                        if (lastIconUrl != iconUrl) it.leftImage.loadImageWithDefaults(challengeItem.iconUrl)
+                    }
+
+                    mItem.tag = iconUrl
+                    mRatingText.text = challengeItem.typeText
+                    mRatingText.setTextColor(mRatingText.context.getColor(challengeItem.typeTextColorRes))
+                    it.subtitleText.text = challengeItem.title
+                    it.rightImage.isVisible = challengeItem.isInfoImageVisible
+                    // The info image is loaded on every bind, whether or not it is visible.
+                    it.rightImage.loadImageWithDefaults(challengeItem.infoImageUrl)
+                    mTextIcon.text = challengeItem.timeText
+                    mTextIcon.isVisible = challengeItem.isTimeTextVisible
+
+                    mValueText.isVisible = showProgress
+                    // Child views are removed when progress is hidden so a recycled holder shows
+                    // no stale steps.
+                    if (showProgress) mValueText.bindProgress(
+                        challengeItem.steps,
+                        challengeItem.progress,
+                        challengeItem.cartProgress,
+                        challengeItem.progressViewWidth
+                    ) else mValueText.removeAllViews()
+
+                    mActionButton.isVisible = shouldShowBtnCoupons
+                    // The click is cleared when the coupon button is hidden, so a recycled holder
+                    // keeps no earlier listener.
+                    if (shouldShowBtnCoupons) mActionButton.bindSafeClick(ChallengeClickListener(challengeItem, 1))
+                    else mActionButton.setOnClickListener(null)
+                }
+            }
+
+            19 -> {
+                val itemButtonBinding = item as LoyaltyDiscountViewItemV2
+                (binding as ButtonPanelBinding2).let {
+                    val mItem = it.rootLayout
+                    val mActionButton = it.actionButton
+                    val mTextIcon = it.subtitleText
+
+                    // The width comes from the item in pixels as given and is set before the
+                    // layout params are reassigned, so the change is laid out.
+                    val layoutParams = mItem.layoutParams
+                    layoutParams.width = itemButtonBinding.viewWidth
+
+                    val str = itemButtonBinding.imageUrl
+                    mItem.layoutParams = layoutParams
+                    val lastUrl = mItem.tag as? String
+                    if (lastUrl != str) it.iconImage.loadImageWithDefaults(str)
+                    mItem.tag = str
+
+                    it.titleText.text = itemButtonBinding.title
+                    mTextIcon.text = itemButtonBinding.value
+                    // The value is made invisible rather than gone so the row keeps its height.
+                    mTextIcon.isInvisible = !itemButtonBinding.isValueVisible
+                    mActionButton.background =
+                        mActionButton.context.getDrawable(if (itemButtonBinding.isActivable && !itemButtonBinding.isActivated) 2131165516 else 2131165529)
+                    mItem.bindSafeClick(DiscountClickListener(itemButtonBinding, 0))
+                    mActionButton.bindSafeClick(DiscountClickListener(itemButtonBinding, 1))
+
+                    // The callback is replaced on every bind, so it refers to the binding this
+                    // item is currently shown in.
+                    itemButtonBinding.onDiscountExchangeSuccess = DispatchFunction0(12, itemButtonBinding, it)
+                }
+            }
+
+            20 -> {
+                // nothing to bind for this item
+                binding as BaseBinding
+                item as LoyaltyNoticeViewItem
+            }
+
+            21 -> {
+                val itemButtonBinding2 = item as LoyaltyLotteryTicketItemV2
+                (binding as ButtonImageBinding2).let {
+                    val mItem = it.text2
+                    val mValueText = it.playButton
+                    val mRatingText = it.text3
+
+                    val str = itemButtonBinding2.title
+                    val isValueVisible = itemButtonBinding2.isValueVisible
+                    val str2 = itemButtonBinding2.imageUrl
+                    mItem.text = str
+                    it.text1.text = itemButtonBinding2.label
+                    // This background is set on every bind, whatever the item holds.
+                    it.image2.setBackgroundRes(2131165709)
+                    val lastUrl = it.layoutRoot.tag as? String
+                    if (lastUrl != str2) it.image1.loadImageWithDefaults(str2)
+                    it.layoutRoot.tag = str2
+                    mRatingText.text = itemButtonBinding2.value
+                    mRatingText.isVisible = isValueVisible
+                    it.image3.isVisible = isValueVisible
+
+                    mValueText.background =
+                        mValueText.context.getDrawable(if (itemButtonBinding2.isActive) 2131165516 else 2131165529)
+                    mValueText.bindSafeClick(ButtonClickListener(22, itemButtonBinding2))
+                }
+            }
+
+            22 -> bindLoyaltyProgressCard(binding, item)
+
+            23 -> {
+                // nothing to bind for this item
+                binding as BaseBinding2
+                item as LoyaltyEmptyItem
+            }
+
+            24 -> bindCouponCard(binding, item)
+
+            25 -> bindItemPairRow(binding, item)
+
+            26 -> {
+                val item3 = item as LoyaltySecondaryButtonViewItemV2
+                (binding as ButtonBinding).let {
+                    val mItem = it.actionButton
+                    mItem.setBackgroundResource(2131165516)
+                    mItem.setTextColor(
+                        ColorCompat.getColor(
+                            mItem.context,
+                            2131035035
+                        )
+                    )
+                    mItem.text = item3.text
+                    mItem.bindSafeClick(ButtonClickListener(25, item3))
+                }
+            }
+
+            27 -> bindShowAllButton(binding, item)
+
+            28 -> {
+                binding as ItemLinearBinding
+                throw ClassCastException()
+            }
+
+            else -> {
+                val item5 = item as LoyaltySingleBannerViewItemV2
+                (binding as HeaderBinding3).let {
+                    val mItem = it.rootLayout
+                    val mValueText = it.contentLayout
+
+                    val lastUrl = mItem.tag as? String
+                    val str = item5.imageUrl
+                    val shouldLaunchTalveVan = item5.isTalveVanBanner
+                    if (str != lastUrl) it.iconView.loadImageWithDefaults(item5.imageUrl)
+                    mItem.tag = str
+
+                    // The listener is cleared when no banner flag applies, so a recycled holder
+                    // never keeps the previous banner's click.
+                    if (item5.hasTargetUrl || item5.isWelvoNexBanner || shouldLaunchTalveVan || item5.isDaltetroLotteryBanner || item5.isWeldeZaBanner) mItem.bindSafeClick(
+                        LoyaltySingleBannerClickListener(item5, 0)
+                    ) else mItem.setOnClickListener(null)
+                    mValueText.isVisible = shouldLaunchTalveVan
+                    mValueText.bindSafeClick(LoyaltySingleBannerClickListener(item5, 1))
+                    it.titleText.text = item5.talveVanStickersTitle
+                    it.subtitleText.text = item5.talveVanStickersCount
+
+                    // This runs on every bind, so it fires again each time the holder is rebound
+                    // to this banner.
+                    item5.onViewBanner()
+                }
+            }
+        }
+    }
+
+    /**
+     * Binds a partner challenge card. The icon address is cached in the root layout's tag, and
+     * progress children are removed when progress is hidden so a reused holder shows no stale
+     * steps.
+     */
+    private fun bindLoyaltyProgressCard(binding: ViewBinding, item: DiffItem) {
+        (binding as ChallengeProgressBinding2).let { bnd ->
+            val btnWrapperView = bnd.rootLayout
+            val btnView = bnd.progressView
+            val viewItem = item as LoyaltyLorveRioItemV2
+            viewItem.let { item ->
+                btnWrapperView.bindSafeClick(ButtonClickListener(23, item))
+                val context = btnWrapperView.context
+                val backgroundRes = item.backgroundRes
+                val progressVisible = item.isProgressVisible
+                val imageUrl = item.imageUrl
+
+                btnWrapperView.background = context.getDrawable(backgroundRes)
+                val imageVisible = item.isImageVisible
+                bnd.iconView.isVisible = imageVisible
+                // The cached address is checked only when the image is visible, but the tag is
+                // always written, so showing the image later with the same address does not reload
+                // it.
+                if (imageVisible) {
+                    val tag = btnWrapperView.tag as? String
+                    if (tag != imageUrl) bnd.iconView.loadImageWithDefaults(item.imageUrl)
+                }
+                btnWrapperView.tag = imageUrl
+                bnd.titleText.text = item.title
+                btnView.isVisible = progressVisible
+                if (progressVisible) {
+
+                    btnView.bindProgress(
+                        item.steps,
+                        item.progress,
+                        item.cartProgress,
+                        item.progressViewWidth
+                    )
+                } else {
+                    btnView.removeAllViews()
+                }
+            }
+        }
+    }
+
+    /**
+     * Binds a single coupon card inside the divider frame. The frame's tag caches the image
+     * address, and the card width is taken from the item.
+     */
+    private fun bindCouponCard(binding: ViewBinding, item: DiffItem) {
+        (binding as FrameViewBinding).let { bnd ->
+            (bnd.divider as android.widget.FrameLayout).let { btnWrapperView ->
+                val viewItem = item as LoyaltyGarnoDexItemV2
+                viewItem.let { item ->
+                    val viewWidth = item.viewWidth
+                    val relevantBelleVel = item.relevantBelleVel
+                    val onClickRelevantBelleVel = item.onClickRelevantBelleVel
+                    val onClickRelevantBelleVelBuy = item.onClickRelevantBelleVelBuy
+                    val onClickAcquiredBelleVel = item.onClickAcquiredBelleVel
+
+                    btnWrapperView.apply {
+                        bindSafeClick(
+                            CouponClickListener(
+                                relevantBelleVel,
+                                onClickAcquiredBelleVel,
+                                onClickRelevantBelleVel,
+                                0
+                            )
+                        )
+
+                        findViewById<androidx.constraintlayout.widget.ConstraintLayout>(R.id.layoutCard)
+                            .apply {
+                                // The params object is reassigned after the width change so the
+                                // new width is laid out.
+                                layoutParams = layoutParams.apply {
+                                    width = viewWidth
+                                }
+                            }
+
+                        val lastUrl = tag as? String
+                        val newUrl = relevantBelleVel.imageUrl
+                        val buyButtonEnabled = relevantBelleVel.isBuyButtonEnabled
+                        val buyButtonVisible = relevantBelleVel.isBuyButtonVisible
+                        val value = relevantBelleVel.value
+
+                        findViewById<android.widget.ImageView>(R.id.imageSubject).apply {
+                            if (lastUrl != newUrl) loadImageWithDefaults(newUrl)
+                        }
+                        tag = newUrl
+
+                        findViewById<android.widget.TextView>(R.id.textSubtitle).apply {
+                            text = relevantBelleVel.title
+                            isInvisible = !relevantBelleVel.isTitleVisible
+                        }
+
+                        findViewById<android.widget.TextView>(R.id.textValue).apply {
+                            text = value
+                            isInvisible = !relevantBelleVel.isValueVisible
+                        }
+
+                        val frameLayout1 =
+                            findViewById<androidx.constraintlayout.widget.ConstraintLayout>(R.id.priceFrame)
+                        findViewById<android.widget.TextView>(R.id.textOldPriceValue).apply {
+                            text = relevantBelleVel.oldPrice
+                        }
+
+                        findViewById<android.widget.TextView>(R.id.textPriceValue).apply {
+                            text = value
+                        }
+
+                        frameLayout1.isInvisible = !relevantBelleVel.isOldPriceVisible
+
+                        val frameLayout2 =
+                            findViewById<androidx.constraintlayout.widget.ConstraintLayout>(R.id.priceDiscountFrame)
+                        findViewById<android.widget.TextView>(R.id.textDiscount).apply {
+                            text = relevantBelleVel.discount
+                        }
+
+                        frameLayout2.isInvisible = !relevantBelleVel.isDiscountVisible
+
+                        findViewById<android.widget.TextView>(R.id.textSubtitle2).apply {
+                            text = relevantBelleVel.validTillOrStatusMessageText
+                            isInvisible = !relevantBelleVel.isValidTillOrStatusMessageTextVisible
+                        }
+
+                        findViewById<android.widget.Button>(R.id.buttonPrimaryAction).apply {
+                            // The button is always enabled; the item flag only chooses the
+                            // background and which listener is bound.
+                            isEnabled = true
+                            if (buyButtonEnabled) setBackgroundResource(2131165516) else setBackgroundResource(
+                                2131165529
+                            )
+                            isInvisible = !buyButtonVisible
+                            // The buy listener is bound only when the button is both enabled and
+                            // visible; otherwise a tap opens the details instead.
+                            if (buyButtonEnabled && buyButtonVisible) bindSafeClick(
+                                CouponBuyClickListener(
+                                    onClickRelevantBelleVelBuy,
+                                    relevantBelleVel,
+                                    0
+                                )
+                            ) else bindSafeClick(
+                                CouponDetailsClickListener(
+                                    onClickRelevantBelleVel,
+                                    relevantBelleVel,
+                                    0
+                                )
+                            )
+                        }
+
+                        findViewById<android.widget.Button>(R.id.buttonSecondaryAction)
+                            .apply {
+                                isInvisible = !relevantBelleVel.isDetailsButtonVisible
+                                bindSafeClick(
+                                    CouponClickListener(
+                                        relevantBelleVel,
+                                        onClickAcquiredBelleVel,
+                                        onClickRelevantBelleVel,
+                                        1
+                                    )
+                                )
+                            }
+
+                        findViewById<android.widget.TextView>(R.id.labelNew).apply {
+                            isInvisible = !relevantBelleVel.isNewVisible
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Binds a row of up to two coupons. A missing coupon leaves its slot invisible rather than
+     * gone, so the other coupon keeps its width and position.
+     */
+    private fun bindItemPairRow(binding: ViewBinding, item: DiffItem) {
+        (binding as ButtonBaseBinding).let { bnd ->
+            val viewItem = item as LoyaltyRelevantVallaZoViewItemV2
+            viewItem.let { item ->
+                val relevantBelleVel = item.item1
+                val relevantBelleVel2 = item.item2
+                val onClickRelevantBelleVel = item.onClickRelevantBelleVel
+                val onClickRelevantBelleVelBuy = item.onClickRelevantBelleVelBuy
+                val onClickAcquiredBelleVel = item.onClickAcquiredBelleVel
+
+                bnd.apply {
+                    rootLayout.setBackgroundResource(2131165450)
+                    text1.apply {
+                        text = item.title
+                        isVisible = item.isTitleVisible
+                        setTextColorRes(2131034255)
+                    }
+
+                    spacer.isVisible = item.isTitleSpaceVisible
+                    overlay.isVisible = item.isBottomSpaceVisible
+                    frame.isVisible = item.isLastItemButtonVisible
+
+                    actionButton.bindSafeClick(ButtonClickListener(24, item))
+
+                    // Visibility is reset to visible for a present coupon because a recycled row
+                    // may have hidden this slot earlier.
+                    if (relevantBelleVel != null) {
+                        layout1.isVisible = true
+                        bindCouponInFrame(
+                            layout1,
+                            relevantBelleVel,
+                            onClickRelevantBelleVel,
+                            onClickRelevantBelleVelBuy,
+                            onClickAcquiredBelleVel
+                        )
+                    } else {
+                        layout1.isInvisible = true
+                    }
+
+                    if (relevantBelleVel2 != null) {
+                        layout2.isVisible = true
+                        bindCouponInFrame(
+                            layout2,
+                            relevantBelleVel2,
+                            onClickRelevantBelleVel,
+                            onClickRelevantBelleVelBuy,
+                            onClickAcquiredBelleVel
+                        )
+                    } else {
+                        layout2.isInvisible = true
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * The action button is always hidden and its listener cleared, so a recycled holder can never
+     * fire an earlier click.
+     */
+    private fun bindShowAllButton(binding: ViewBinding, item: DiffItem) {
+        (binding as LinearTextBinding3).let { bnd ->
+            val viewItem = item as LoyaltySectionTitleViewItemV2
+            viewItem.let { item ->
+                bnd.apply {
+                    titleText.text = item.title
+                    actionButton.let {
+                        it.isGone = true
+                        it.setOnClickListener(null)
+                    }
+                }
+            }
+        }
+    }
+
+    companion object {
+
+        /**
+         * Binds one coupon into a given frame, used for both slots of a pair row. It differs from
+         * the single card in using a circular image, listener codes 1, 2 and 3, and hiding the new
+         * label as gone rather than invisible.
+         */
+        @JvmStatic
+        fun bindCouponInFrame(
+            frameLayout: FrameLayout,
+            relevantBelleVel: LoyaltyRelevantBelleVel,
+            onClickRelevantBelleVel: LoyaltyActionLambda,
+            onClickRelevantBelleVelBuy: LoyaltyActionLambda,
+            onClickAcquiredBelleVel: LoyaltyActionLambda
+        ) {
+            frameLayout.apply {
+
+                bindSafeClick(
+                    CouponClickListener(
+                        relevantBelleVel,
+                        onClickAcquiredBelleVel,
+                        onClickRelevantBelleVel,
+                        2
+                    ),
+                )
+
+                // The frame's tag caches the image address, so only a changed address is loaded.
+                val lastUrl = tag as? String
+                val newUrl = relevantBelleVel.imageUrl
+                val buyButtonEnabled = relevantBelleVel.isBuyButtonEnabled
+                val buyButtonVisible = relevantBelleVel.isBuyButtonVisible
+                val value = relevantBelleVel.value
+
+                findViewById<android.widget.ImageView>(R.id.imageSubject).apply {
+                    if (lastUrl != newUrl) loadCircularImage(newUrl)
+                }
+                tag = newUrl
+
+                findViewById<android.widget.TextView>(R.id.textSubtitle).apply {
+                    text = relevantBelleVel.title
+                    isInvisible = !relevantBelleVel.isTitleVisible
+                }
+
+                findViewById<android.widget.TextView>(R.id.textValue).apply {
+                    text = value
+                    isInvisible = !relevantBelleVel.isValueVisible
+                }
+
+                val frameLayout1 =
+                    findViewById<androidx.constraintlayout.widget.ConstraintLayout>(R.id.priceFrame)
+                findViewById<android.widget.TextView>(R.id.textOldPriceValue).apply {
+                    text = relevantBelleVel.oldPrice
+                }
+
+                findViewById<android.widget.TextView>(R.id.textPriceValue).apply { text = value }
+
+                frameLayout1.isInvisible = !relevantBelleVel.isOldPriceVisible
+
+                val frameLayout2 =
+                    findViewById<androidx.constraintlayout.widget.ConstraintLayout>(R.id.priceDiscountFrame)
+                findViewById<android.widget.TextView>(R.id.textDiscount).apply {
+                    text = relevantBelleVel.discount
+                }
+                frameLayout2.isInvisible = !relevantBelleVel.isDiscountVisible
+                findViewById<android.widget.TextView>(R.id.textSubtitle2).apply {
+                    text = relevantBelleVel.validTillOrStatusMessageText
+                    isInvisible = !relevantBelleVel.isValidTillOrStatusMessageTextVisible
+                }
+
+                findViewById<android.widget.Button>(R.id.buttonPrimaryAction).apply {
+                    isEnabled = true
+                    if (buyButtonEnabled) setBackgroundResource(2131165516) else setBackgroundResource(
+                        2131165529
+                    )
+                    isInvisible = !buyButtonVisible
+
+                    // The buy listener is bound only when the button is both enabled and visible;
+                    // otherwise a tap opens the details.
+                    if (buyButtonEnabled && buyButtonVisible) bindSafeClick(
+                        CouponBuyClickListener(
+                            onClickRelevantBelleVelBuy,
+                            relevantBelleVel,
+                            1
+                        )
+                    ) else bindSafeClick(
+                        CouponDetailsClickListener(
+                            onClickRelevantBelleVel,
+                            relevantBelleVel,
+                            1
+                        )
+                    )
+                }
+
+                findViewById<android.widget.Button>(R.id.buttonSecondaryAction)
+                    .apply {
+                        isInvisible = !relevantBelleVel.isDetailsButtonVisible
+                        bindSafeClick(
+                            CouponClickListener(
+                                relevantBelleVel,
+                                onClickAcquiredBelleVel,
+                                onClickRelevantBelleVel,
+                                3
+                            )
+                        )
+                    }
+
+                findViewById<android.widget.TextView>(R.id.labelNew).apply {
+                    // Gone here, unlike the invisible label in the single card, so a hidden label
+                    // frees its space.
+                    isGone = !relevantBelleVel.isNewVisible
+                }
+            }
+        }
+    }
+}

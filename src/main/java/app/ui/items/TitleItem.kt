@@ -1,0 +1,27 @@
+package app.ui.items
+
+import adapter.DiffItem
+import io.realm.w0_2
+
+/**
+ * A null title is allowed and compares equal to another null title.
+ */
+class TitleItem(
+  val title: Int?,
+  val isHighlighted: Boolean = false,
+  val badgeCount: Int? = null,
+) : DiffItem {
+  /**
+   * Identity is the type alone; title, highlight and badge differences are treated as content
+   * updates.
+   */
+  override fun isSameItem(newItem: DiffItem): Boolean = newItem is TitleItem
+
+  override fun getViewType(): Int = w0_2.a(this)
+
+  override fun areContentsSame(newItem: DiffItem): Boolean =
+    newItem is TitleItem &&
+      title == newItem.title &&
+      isHighlighted == newItem.isHighlighted &&
+      badgeCount == newItem.badgeCount
+}

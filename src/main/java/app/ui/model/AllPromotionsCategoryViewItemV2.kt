@@ -1,0 +1,42 @@
+package app.ui.model
+
+import app.flow.CallbackDispatcher
+import diff.DiffItem
+import io.realm.w0_2
+import app.allpromotions.ui.OfferPromoCategory
+
+data class AllPromotionsCategoryViewItemV2(
+    val categoryImageUrl: String?,
+    val categoryName: String,
+    val termId: Long,
+    val slug: String,
+    val offerPromoCategory: OfferPromoCategory,
+    val onOfferPromoCategorySelected: CallbackDispatcher,
+    val isOfferPromoCategorySelected: CallbackDispatcher
+) : DiffItem {
+    /**
+     * Any two items of this class count as the same item, so the list sees at most one identity
+     * for them.
+     */
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
+        return newItem is AllPromotionsCategoryViewItemV2
+    }
+
+    override fun viewType(): Int {
+        return w0_2.a(this)
+    }
+
+    /**
+     * The selection callbacks are left out, and the category is compared by its code only, so new
+     * callbacks alone trigger no rebind.
+     */
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
+        return newItem is AllPromotionsCategoryViewItemV2 &&
+                this.categoryImageUrl == newItem.categoryImageUrl &&
+                this.categoryName == newItem.categoryName &&
+                this.termId == newItem.termId &&
+                this.slug == newItem.slug &&
+                this.offerPromoCategory.code == newItem.offerPromoCategory.code
+    }
+
+}

@@ -1,0 +1,294 @@
+package app.virtualcard
+
+import app.carditems.HomeContentInteractor
+import concurrency.awaitDeferred
+import config.ConfigProvider
+import errors.MessageException
+import failure.UnknownError
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import lt.zaldato.app.R
+import lt.zaldato.app.features.fenrilor.confirmation.FenriLorConfirmationFormField.CONFIRMATION_CODE
+import lt.zaldato.app.features.fenrilor.confirmation.FenriLorConfirmationFormField.PASSWORD
+import lt.zaldato.app.features.fenrilor.confirmation.FenriLorConfirmationFormField.REPEAT_PASSWORD
+import result.ErrorResult
+import result.Result2
+import result.Success
+
+/**
+ * Validates the virtual card confirmation form, confirms the registration remotely and, on
+ * success, stores the access token and refreshes local data.
+ */
+class FenriLorCoroutine(
+    private val input: ConfigProvider,
+    private val code: String,
+    private val password: String,
+    private val repeatPassword: String,
+    private val phone: String
+) {
+    /**
+     * Field validation problems come back as Success with success = false and a list of form
+     * errors; ErrorResult is kept for failures that map to no field.
+     */
+    suspend fun register(): Result2<FenriLorConfirmationResult> {
+        val formErrors = mutableListOf<FenriLorConfirmationFormError>()
+        val resourceProvider = input.resourceProvider
+        if (code.isBlank()) {
+            formErrors.add(FenriLorConfirmationFormError(
+                CONFIRMATION_CODE,
+                resourceProvider.getString(R.string.register_virtual_card_fields_mandatory)
+            ))
+        } else if (code.trim().length != 6) {
+            formErrors.add(FenriLorConfirmationFormError(
+                CONFIRMATION_CODE,
+                resourceProvider.getString(R.string.register_virtual_card_confirmation_wrong)
+            ))
+        }
+        // Blank checks run for every field and errors pile up, so one pass can report problems on
+        // all three fields together.
+        if (password.isBlank()) {
+            formErrors.add(FenriLorConfirmationFormError(
+                PASSWORD,
+                resourceProvider.getString(R.string.register_virtual_card_fields_mandatory)
+            ))
+        }
+        if (repeatPassword.isBlank()) {
+            formErrors.add(FenriLorConfirmationFormError(
+                REPEAT_PASSWORD,
+                resourceProvider.getString(R.string.register_virtual_card_fields_mandatory)
+            ))
+        } else if (!password.contentEquals(repeatPassword)) {
+            formErrors.add(FenriLorConfirmationFormError(
+                REPEAT_PASSWORD,
+                resourceProvider.getString(R.string.register_virtual_card_password_match)
+            ))
+        }
+        // Any local validation error stops the flow here, before any network call is made.
+        if (formErrors.isNotEmpty()) {
+            return Success(FenriLorConfirmationResult(
+                success = false,
+                formErrors = formErrors,
+                customerId = null,
+                accountId = null,
+            ))
+        }
+
+        val remote = input.remoteServices.virtualCardRemote
+        val registrationResult = remote.confirmRegistration(
+            code,
+            phone,
+            password,
+            repeatPassword
+        )
+
+        val registration = registrationResult.valueOrNull
+        val error = registrationResult.exceptionOrNull()
+
+        val accessToken = registration?.accessToken
+        // The customer id comes from the token, so it stays null whenever no token came back.
+        val customerId = registrationResult.valueOrNull?.accessToken?.kundenNr
+        // The installation id is what the result reports as accountId, not an id read from the
+        // registration.
+        val installationId = input.installationIdProvider.getInstallationId()
+
+        // A missing token counts as failure even when the remote call produced no exception.
+        if (accessToken == null) {
+            return if (error != null) {
+                if (error is MessageException) {
+                    // Only these exact server message texts become field errors; any other
+                    // MessageException passes through unchanged as ErrorResult.
+                    if (error.errorMessage == "invalid key") {
+                        // wrong confirmation code
+                        formErrors.add(
+                            FenriLorConfirmationFormError(
+                                CONFIRMATION_CODE,
+                                resourceProvider.getString(R.string.register_virtual_card_confirm_error)
+                            )
+                        )
+                    } else if (error.errorMessage == "needs special char") {
+                        // password complexity
+                        formErrors.add(
+                            FenriLorConfirmationFormError(
+                                PASSWORD,
+                                resourceProvider.getString(R.string.passwort_complexity)
+                            )
+                        )
+                    }
+                }
+                // This list can only be non-empty here through the two messages above, since it
+                // was empty after local validation.
+                if (formErrors.isNotEmpty()) {
+                    Success(
+                        FenriLorConfirmationResult(
+                            success = false,
+                            formErrors = formErrors,
+                            customerId = customerId,
+                            accountId = installationId,
+                        )
+                    )
+                } else {
+                    ErrorResult(error)
+                }
+            } else {
+                // No token and no exception leaves nothing to report, so a generic error with code
+                // 0 stands in.
+                ErrorResult(UnknownError(0))
+            }
+        }
+
+        // The token is saved first so the intro load and sync below can run as the newly
+        // registered user.
+        input.tokenRefresher.saveToken(accessToken)
+        // Intro loading and sync are best effort; their failures never undo a registration that
+        // already succeeded.
+        try {
+            input.introRepository.loadIntro()
+        } catch (e: Exception) {
+            // ignore error
+        }
+        try {
+            input.repository.sync()
+        } catch (e: Exception) {
+            // ignore error
+        }
+        return Success(
+            FenriLorConfirmationResult(
+                success = true,
+                formErrors = formErrors,
+                customerId = customerId,
+                accountId = installationId,
+            )
+        )
+    }
+
+    // Starts all card item loads in parallel, awaits them in order and returns the family card result
+    suspend fun loadCardItems(
+        interactor: HomeContentInteractor, scope: CoroutineScope
+    ): Result2<*>? {
+        // Every load is started before any await so they can run at once; a failure to start one
+        // only logs it and leaves it null.
+        val userAvatar: Deferred<Result2<*>>? = try {
+            scope.async {
+                interactor.getUserAvatar()
+            }.also { interactor.logCardItemsError("deferred user avatar success") }
+        } catch (e: Exception) {
+            interactor.logCardItemsError("deferred user avatar error")
+            null
+        }
+        val points: Deferred<Result2<*>>? = try {
+            scope.async {
+                interactor.getPoints()
+            }.also { interactor.logCardItemsError("deferred points success") }
+        } catch (e: Exception) {
+            interactor.logCardItemsError("deferred points error")
+            null
+        }
+        val barcode: Deferred<Result2<*>>? = try {
+            scope.async {
+                interactor.getLoyaltyCard()
+            }.also { interactor.logCardItemsError("deferred barcode success") }
+        } catch (e: Exception) {
+            interactor.logCardItemsError("deferred barcode error")
+            null
+        }
+        val savings: Deferred<Result2<*>>? = try {
+            scope.async {
+                interactor.getSavings()
+            }.also { interactor.logCardItemsError("deferred savings success") }
+        } catch (e: Exception) {
+            interactor.logCardItemsError("deferred savings error")
+            null
+        }
+        val acquiredRewards: Deferred<Result2<*>>? = try {
+            scope.async {
+                interactor.getAcquiredRewards()
+            }.also { interactor.logCardItemsError("deferred acquired rewards success") }
+        } catch (e: Exception) {
+            interactor.logCardItemsError("deferred acquired rewards error")
+            null
+        }
+        val challenges: Deferred<Result2<*>>? = try {
+            scope.async {
+                interactor.getChallenges()
+            }.also { interactor.logCardItemsError("deferred challenges success") }
+        } catch (e: Exception) {
+            interactor.logCardItemsError("deferred challenges error")
+            null
+        }
+        val banners: Deferred<Result2<*>>? = try {
+            scope.async {
+                interactor.getBanners()
+            }.also { interactor.logCardItemsError("deferred banners success") }
+        } catch (e: Exception) {
+            interactor.logCardItemsError("deferred banners error")
+            null
+        }
+        val tickets: Deferred<Result2<*>>? = try {
+            scope.async {
+                interactor.getTickets()
+            }.also { interactor.logCardItemsError("deferred lottery tickets success") }
+        } catch (e: Exception) {
+            interactor.logCardItemsError("deferred lottery tickets error")
+            null
+        }
+        val welteNo: Deferred<Result2<*>>? = try {
+            scope.async {
+                interactor.getDiscountCards()
+            }.also { interactor.logCardItemsError("deferred family card success") }
+        } catch (e: Exception) {
+            interactor.logCardItemsError("deferred family card error")
+            null
+        }
+
+        // These awaits run only to wait for completion and log failures; their results are thrown
+        // away.
+        userAvatar?.awaitDeferred(
+            "GetCardItemsInteractorV3",
+            "user avatar",
+            interactor.exceptionsLogger
+        )
+        points?.awaitDeferred(
+            "GetCardItemsInteractorV3",
+            "points",
+            interactor.exceptionsLogger
+        )
+        barcode?.awaitDeferred(
+            "GetCardItemsInteractorV3",
+            "barcode",
+            interactor.exceptionsLogger
+        )
+        savings?.awaitDeferred(
+            "GetCardItemsInteractorV3",
+            "savings",
+            interactor.exceptionsLogger
+        )
+        acquiredRewards?.awaitDeferred(
+            "GetCardItemsInteractorV3",
+            "acquired rewards",
+            interactor.exceptionsLogger
+        )
+        challenges?.awaitDeferred(
+            "GetCardItemsInteractorV3",
+            "challenges",
+            interactor.exceptionsLogger
+        )
+        banners?.awaitDeferred(
+            "GetCardItemsInteractorV3",
+            "banners",
+            interactor.exceptionsLogger
+        )
+        tickets?.awaitDeferred(
+            "GetCardItemsInteractorV3",
+            "lottery tickets",
+            interactor.exceptionsLogger
+        )
+        // Only the family card result is returned, and it is null when that load could not be
+        // started.
+        return welteNo?.awaitDeferred(
+            "GetCardItemsInteractorV3",
+            "family card",
+            interactor.exceptionsLogger
+        )
+    }
+}

@@ -1,0 +1,139 @@
+package app.welvonex.dialog;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.activity.BaseDialogFragment;
+import app.di.AppComponent;
+import app.hilt.compose.HiltViewModelFactory;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+
+import checks.Preconditions;
+
+import viewbindings.ViewBinding;
+
+import components.GeneratedComponentManager;
+
+import contexts.ContextUtils;
+
+/**
+ * Base class for Hilt-injected dialog fragments: creates the component on demand and
+ * injects the fragment once it is attached.
+ */
+
+public abstract class HiltViewBindingFragment<Binding extends ViewBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
+
+    /**
+     * Stays null until initComponentManager first runs, and is then reused for the fragment's
+     * lifetime.
+     */
+    public ComponentContextWrapper contextWrapper;
+
+    /**
+     * Computed once from the base context and read by getContext while the fragment is detached.
+     */
+    public boolean disableGetContext;
+
+    // Lazily initialized
+    public volatile ComponentManager componentManager;
+
+    /**
+     * This is a dedicated lock, so creating the component never contends with locks held
+     * elsewhere.
+     */
+    public final Object componentManagerLock = new Object();
+
+    /**
+     * Both onAttach overloads check this flag, so injection happens at most once per instance.
+     */
+    public boolean injected = false;
+
+    /**
+     * Wraps the base context once so that views inflated by this fragment see the component.
+     */
+    public final void initComponentManager() {
+        // Runs only the first time, so a later attach never replaces the wrapper.
+        if (contextWrapper == null) {
+            contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            disableGetContext = ContextUtils.shouldDisableGetContext(super.getContext());
+        }
+    }
+
+    /**
+     * Returns the generated component that is used to inject this fragment.
+     */
+    @Override
+    public final Object generatedComponent() {
+        // The field is volatile and checked twice, so the manager is built once without locking
+        // after that.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // While detached, this returns null unless getContext has been disabled for this base
+        // context.
+        if (super.getContext() == null && !disableGetContext) {
+            return null;
+        }
+        initComponentManager();
+        return contextWrapper;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Hilt's factory is placed in front of the default factory for view models requested here.
+        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        // The flag is set before the fields are assigned, so a failure here is never retried.
+        if (!injected) {
+            injected = true;
+            // These casts only succeed when this is an WelvoNexWinDialogFragment; any other
+            // subclass throws.
+            var g = ((AppComponent) (WelvoNexWinDialogInjector) generatedComponent());
+            var s = ((WelvoNexWinDialogFragment) this);
+            s.stringsProvider = g.singletonComponent.stringsProvider();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Cloning the inflater with the component wrapper lets inflated views reach the component.
+        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper contextWrapper = this.contextWrapper;
+        // This check runs before initComponentManager, so the first attach always passes and a
+        // different activity fails.
+        Preconditions.checkArgument(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! " + "" + "Hilt Fragments should not be retained.");
+        initComponentManager();
+        if (!injected) {
+            injected = true;
+            var g = ((AppComponent) (WelvoNexWinDialogInjector) generatedComponent());
+            var s = ((WelvoNexWinDialogFragment) this);
+            s.stringsProvider = g.singletonComponent.stringsProvider();
+        }
+    }
+}

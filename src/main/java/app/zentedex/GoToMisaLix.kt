@@ -1,0 +1,8 @@
+package app.zentedex
+
+/**
+ * Navigates to the dynamic lottery screen with this id.
+ */
+data class GoToMisaLix(
+    val lotteryId: String
+) : NavigationAction()

@@ -1,0 +1,160 @@
+package app.zentedex
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.core.view.isVisible
+import bannerwebviewsheet.GoToBannerGalmeVoArgs
+import app.ui.binding.RecyclerWithRefreshBinding
+import app.misalix.MisaLixFragmentV2Args
+import extensions.navigate
+import extensions.showError
+import app.welvonex.WelvoNexSheetV2Args
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.addgiftcard.AddGiftCardActivity
+import lt.zaldato.app.features.v2.welvonex.WelvoNexSheetV2
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.main.zentedex.ZenteDexFragmentV2
+import lt.zaldato.app.features.v2.voucherdetails.VoucherDetailsSheetV2
+import app.dialog.NotificationDialog
+import recycler.setUp
+import te.VoucherDetailsArgs
+import app.weldeza.WeldeZaFragmentV2Args
+
+/**
+ * One observer type for four streams chosen by kind: 0 binding setup, 1 view state, 2 navigation
+ * actions, other values scroll-to-top flags.
+ */
+class ZenteDexObserver(
+    private val fragment: ZenteDexFragmentV2,
+    private val kind: Int
+) : (Any?) -> Unit {
+    override operator fun invoke(x: Any?) {
+        when (kind) {
+            // Throws ClassCastException if kind 0 receives anything but the binding.
+            0 -> (x as RecyclerWithRefreshBinding).run {
+                // The adapter is set before setUp so setUp works on a recycler that already has
+                // its adapter.
+                fV2ZenteDexRvItems.adapter = fragment.concatAdapter
+                fV2ZenteDexRvItems.setUp()
+            }
+            // A null state is ignored, which leaves the lists unchanged.
+            1 -> (x as ZenteDexViewStateV2?)?.run {
+                if (hasProgress) {
+                    fragment.withBinding { fV2ZenteDexSrl.isRefreshing = false }
+                }
+                // Each list is replaced in full, so an empty list clears its section.
+                fragment.firstVerticalListAdapter.setItems(firstVerticalList)
+                fragment.bannersHorizontalListTopAdapter.setItems(bannersHorizontalListTop)
+                fragment.secondVerticalListAdapter.setItems(secondVerticalList)
+                fragment.withBinding { fV2ZenteDexRvItems.isVisible = hasContent }
+            }
+            // A null action is ignored; the when covers each known subtype, and an unlisted
+            // subtype does nothing.
+            2 -> (x as NavigationAction?)?.run {
+                when (this) {
+                    is ZenteDexRefresh -> fragment.navigateBack()
+                    is ShowError -> fragment.showError(this.title, null)
+                    is HandleDeepLinkNavigationDestination -> {
+                        (fragment.activity as? MainActivityV2)?.handleDeepLinkNavigationDestination(deepLinkNavigationDestination)
+                    }
+                    is ChallengeCouponsEffect -> {
+                        fragment.navigate(R.id.action_zenteDex_to_challengeCoupons)
+                    }
+                    is GoToVoucherDetails -> {
+                        // Shown as a child sheet so it follows the fragment's lifecycle; the tag
+                        // names the sheet in the child manager.
+                        VoucherDetailsSheetV2(
+                            VoucherDetailsArgs(this.belleVelId).toBundle(),
+                            this.onRefreshDataCallback
+                        ).show(fragment.childFragmentManager, "VoucherDetailsSheetV2")
+                    }
+                    is GoToLoyaltyAction -> {
+                        // this@run is the action, because this inside apply is the Bundle.
+                        val bundle = Bundle().apply {
+                            putBoolean("scrollToUsePoints", this@run.scrollToUsePoints)
+                        }
+                        fragment.navigate(R.id.action_zenteDex_to_loyalty, bundle)
+                    }
+                    is GoToAddGiftCard -> {
+                        // With no attached activity the action is dropped without starting
+                        // anything.
+                        val activity = fragment.activity ?: return@run
+                        activity.startActivity(Intent(activity, AddGiftCardActivity::class.java))
+                    }
+                    is GoToGiftCardDetails -> {
+                        val bundle = Bundle().apply {
+                            putString("giftCardId", this@run.giftCardId)
+                        }
+                        fragment.navigate(R.id.action_zenteDex_to_giftCardDetails, bundle)
+                    }
+                    is GoToBlockedCard -> {
+                        // Returns early when the fragment has no activity.
+                        com.bumptech.glide.c_2.l(fragment.activity ?: return@run)
+                    }
+                    is GoToBannerWebViewActivity -> {
+                        // Skipped when the fragment has no activity.
+                        webview.BannerWebViewLauncher.start(fragment.activity ?: return@run, this@run.url, this@run.tokenRequired)
+                    }
+                    is GoToWeldeZa -> {
+                        fragment.navigate(R.id.action_zenteDex_to_weldeZa, WeldeZaFragmentV2Args(this@run.url, tokenRequired).toBundle())
+                    }
+                    is GoToBannerGalmeVo -> {
+                        fragment.navigate(R.id.action_zenteDex_to_GoToBannerGalmeVo, GoToBannerGalmeVoArgs(this@run.url, this@run.tokenRequired).toBundle())
+                    }
+                    is ForceUpdateScreen -> {
+                        fragment.navigate(R.id.action_zenteDex_to_notification)
+                    }
+                    is GoToMisaLix -> {
+                        fragment.navigate(R.id.action_zenteDex_to_misaLixFragmentV2, MisaLixFragmentV2Args(this@run.lotteryId).toBundle())
+                    }
+                    is GoToWelvoNex -> {
+                        // The four callbacks pass straight to the sheet, which invokes them on
+                        // close, play, physical win and rules.
+                        WelvoNexSheetV2(
+                            WelvoNexSheetV2Args(this@run.gameId).toBundle(),
+                            this@run.onCloseAction,
+                            this@run.onWelvoNexTicketPlayed,
+                            this@run.onShowWelvoNexWinPhysical,
+                            this@run.onWelvoNexRulesAction
+                        ).show(fragment.childFragmentManager, "InstantLotoSheetV2")
+                    }
+
+                    is GoToMisaLixCheck -> {
+                        fragment.navigate(
+                            R.id.action_zenteDex_to_misaLixCheckFragmentV2
+                        )
+                    }
+
+                    is GoToBlockedCardCheck -> {
+                        fragment.navigate(R.id.action_zenteDex_to_blockedCardCheck)
+                    }
+
+                    is OpenWebBrowser -> {
+                        // The false flag is passed unchanged to openWebBrowser.
+                        fragment.openWebBrowser(this.url, false)
+                    }
+
+                    is ShowNotificationDialog -> {
+                        NotificationDialog(
+                            this.dialogTitle,
+                            this.dialogSubtitle,
+                            this.dialogInfo,
+                            this.iconUrl,
+                            this.imageUrl,
+                            this.template,
+                            this.imagePosition,
+                            this.rewardTitle,
+                            this.rewardStatus,
+                            this.buttonText,
+                            this.onCloseAction,
+                            this.onButtonAction
+                        ).show(fragment)
+                    }
+                }
+            }
+            else -> if (x as Boolean) {
+                fragment.withBinding { fV2ZenteDexRvItems.smoothScrollToPosition(0) }
+            }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.zentedex.card;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.activity.BaseBottomSheetFragment;
+
+import binding.DataBindingUtil;
+
+import contextfix.ContextUtils;
+
+import di.FragmentComponentImpl;
+
+import hiltcomponents.GeneratedComponentManager;
+
+import app.hilt.manager.ComponentContextWrapper;
+
+import app.hilt.manager.ComponentManager;
+
+import app.hilt.compose.HiltViewModelFactory;
+
+import preconditions.Preconditions;
+
+import sheetconfig.SheetConfig;
+
+import lt.zaldato.app.features.v2.onlyplusescard.ZenteDexCardSheetV2;
+
+/**
+ * Base for the card sheet that wires a component-aware context, one-time field injection and a
+ * view-model factory into the fragment lifecycle.
+ */
+public abstract class InjectedSheetBase<Binding extends DataBindingUtil> extends BaseBottomSheetFragment<Binding>
+        implements GeneratedComponentManager {
+    public boolean contextReady;
+    public boolean injected = false;
+    public ComponentContextWrapper componentManager;
+    public volatile ComponentManager componentHolder;
+    public final Object componentLock = new Object();
+
+    /**
+     * Builds the wrapper once, from the first non-wrapped context; later calls keep it even if the
+     * host context changes.
+     */
+    public final void ensureComponentManager() {
+        if (componentManager == null) {
+            componentManager = new ComponentContextWrapper(super.getContext(), this);
+            contextReady = ContextUtils.isReady(super.getContext());
+        }
+    }
+
+    // Fills the injected fields of the sheet once.
+    public final void inject() {
+        // The flag is set before the component is fetched, so a second attach never re-injects,
+        // even if this pass throws.
+        if (!injected) {
+            injected = true;
+            EnvBottomDepends depends = (EnvBottomDepends) generatedComponent();
+            // Only valid when the concrete subclass is ZenteDexCardSheetV2; any other subclass
+            // fails this cast.
+            BaseBottomSheetFragment fragment = (ZenteDexCardSheetV2) this;
+            fragment.sharedDependency = ((FragmentComponentImpl) depends).singletonComponent.sharedDependency();
+            fragment.sheetConfig = new SheetConfig(0);
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked creation: the volatile field plus the lock give one ComponentManager per
+        // fragment across threads.
+        if (componentHolder == null) {
+            synchronized (componentLock) {
+                if (componentHolder == null) {
+                    componentHolder = new ComponentManager(this);
+                }
+            }
+        }
+        return componentHolder.component();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach, matching the plain fragment contract, instead of wrapping a
+        // missing context.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+        ensureComponentManager();
+        return componentManager;
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // A second attach must come from the same activity as the first wrapper, or the check
+        // fails with this message.
+        Preconditions.checkArgument(componentManager == null || ComponentManager.unwrap(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        inject();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context that can reach this fragment's component.
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Falls back to the default factory for view models that the Hilt factory does not handle.
+        return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,6 @@
+package changepassword.support
+
+/**
+ * Carries the email passed on to the confirmation screen.
+ */
+data class GoToFenriLorConfirmation(val email: String) : ChangePasswordEvent()

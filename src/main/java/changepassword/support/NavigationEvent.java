@@ -1,0 +1,7 @@
+package changepassword.support;
+
+/**
+ * Common base for the navigation events sent by view models.
+ */
+public abstract class NavigationEvent {
+}

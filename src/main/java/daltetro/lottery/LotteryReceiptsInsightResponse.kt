@@ -1,0 +1,33 @@
+package daltetro.lottery
+
+import json.JsonKey
+
+/**
+ * Response body for a receipts insight entry; all fields default to null when the key is absent.
+ * The clrClass key uses a hyphen, "clr-class", unlike the snake_case keys elsewhere.
+ */
+data class LotteryReceiptsInsightResponse(
+    @field:JsonKey("title")
+    val title: String? = null,
+    @field:JsonKey("image_url")
+    val imageUrl: String? = null,
+    @field:JsonKey("count")
+    val count: Int? = null,
+    @field:JsonKey("clr-class")
+    val clrClass: String? = null
+) {
+    /**
+     * Prints the DaltetroLotteryReceiptsInsightResponse prefix, not the class name; new fields need
+     * adding here manually.
+     */
+    override fun toString(): String = "DaltetroLotteryReceiptsInsightResponse(" +
+        "title=" +
+        title +
+        ", imageUrl=" +
+        imageUrl +
+        ", count=" +
+        count +
+        ", clrClass=" +
+        clrClass +
+        ")"
+}

@@ -1,0 +1,25 @@
+package daltetro.lottery
+
+import json.JsonKey
+
+/**
+ * The counts are nullable Ints, not zero by default, so a missing count stays distinct from a
+ * reported zero.
+ */
+data class LotteryReceiptsResponse(
+    @field:JsonKey("title") val title: String? = null,
+    @field:JsonKey("active_count") val activeCount: Int? = null,
+    @field:JsonKey("inactive_count") val inactiveCount: Int? = null,
+    @field:JsonKey("won_count") val wonCount: Int? = null,
+    @field:JsonKey("insights") val insights: LotteryReceiptsInsightsResponse? = null,
+    @field:JsonKey("categories") val categories: List<ReceiptCategoryResponse>? = null,
+    @field:JsonKey("no_receipts") val noReceipts: LotteryNoReceiptsResponse? = null,
+) {
+    /**
+     * This overrides the generated toString and lists every field by hand; a new property is left
+     * out until added here.
+     */
+    override fun toString(): String =
+        "DaltetroLotteryReceiptsResponse(title=$title, activeCount=$activeCount, inactiveCount=$inactiveCount, " +
+            "wonCount=$wonCount, insights=$insights, categories=$categories, noReceipts=$noReceipts)"
+}

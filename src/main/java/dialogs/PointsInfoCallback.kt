@@ -1,0 +1,28 @@
+package dialogs
+
+import app.ui.binding.ButtonRowBindingBase
+import clicks.ClickCallback
+import ext.bindSafeClick
+import ext.setOnSafeClickListener
+
+import com.google.android.gms.internal.measurement.J1_2
+
+/**
+ * Kind 0 binds the row views; any other kind closes the activity, which the icon click uses.
+ */
+class PointsInfoCallback(val fragment: PointsInfoDialogFragment, val kind: Int) : Function1<Any, Unit> {
+    override fun invoke(arg: Any) {
+        when (kind) {
+            0 -> {
+                (arg as ButtonRowBindingBase).let {
+                    // Null text leaves the label empty; the fragment closes itself in that case.
+                    it.labelView.text = fragment.text?.let { text -> J1_2.f(text) }
+                    it.iconView.setOnSafeClickListener(PointsInfoCallback(fragment, 1))
+                    // Click kind 26 belongs to ClickCallback and is applied to this fragment.
+                    it.actionButton.bindSafeClick(ClickCallback(26, fragment))
+                }
+            }
+            else -> fragment.finishActivity()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package errors
+
+/**
+ * Exception that carries only a message, passed unchanged to the base class.
+ */
+class MessageException(override val message: String) : Exception(message)

@@ -1,0 +1,146 @@
+package fenvivik;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.activity.BaseFragment;
+import app.di.AppComponent;
+import app.hilt.compose.HiltViewModelFactory;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import app.logging.DelegatingHandler;
+
+import checks.Preconditions;
+
+import databindings.DataBindingUtil;
+
+import contexts.ContextUtils;
+
+import lt.zaldato.app.features.v2.fenvivik.FenviVikFragmentV2;
+
+import components.GeneratedComponentManager;
+
+/**
+ * Base class for the Hilt-injected more inner page fragment: creates the component on demand
+ * and injects the fragment once it is attached.
+ */
+
+public abstract class HiltFenviVikFragment<Binding extends DataBindingUtil> extends BaseFragment<Binding> implements GeneratedComponentManager {
+
+    /**
+     * Stays null until initComponentManager first runs, and is then reused for the fragment's
+     * lifetime.
+     */
+    public ComponentContextWrapper contextWrapper;
+
+    /**
+     * Computed once from the base context and read by getContext while the fragment is detached.
+     */
+    public boolean disableGetContext;
+
+    // Lazily initialized
+    public volatile ComponentManager componentManager;
+
+    /**
+     * This is a dedicated lock, so creating the component never contends with locks held
+     * elsewhere.
+     */
+    public final Object componentManagerLock = new Object();
+
+    /**
+     * Both onAttach overloads call inject, and this flag keeps the second call from doing
+     * anything.
+     */
+    public boolean injected = false;
+
+    /**
+     * Wraps the base context once so that views inflated by this fragment see the component.
+     */
+    public final void initComponentManager() {
+        // Runs only the first time, so a later attach never replaces the wrapper.
+        if (contextWrapper == null) {
+            contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            disableGetContext = ContextUtils.shouldDisableGetContext(super.getContext());
+        }
+    }
+
+    /**
+     * Injects the fragment's dependencies; does nothing after the first call.
+     */
+    public final void inject() {
+        // The flag is set before the fields are assigned, so a failure partway is never retried.
+        if (!injected) {
+            injected = true;
+            var g = ((AppComponent) (FenviVikInjector) generatedComponent());
+            // This cast only succeeds when this is a FenviVikFragmentV2; any other subclass
+            // throws.
+            var s = ((FenviVikFragmentV2) this);
+            s.stringsProvider = g.singletonComponent.stringsProvider();
+            s.exceptionsLogger = new DelegatingHandler(0);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initComponentManager();
+        inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Cloning the inflater with the component wrapper lets inflated views reach the component.
+        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final Context getContext() {
+        // While detached, this returns null unless getContext has been disabled for this base
+        // context.
+        if (super.getContext() == null && !disableGetContext) {
+            return null;
+        }
+        initComponentManager();
+        return contextWrapper;
+    }
+
+    /**
+     * Returns the generated component that is used to inject this fragment.
+     */
+    @Override
+    public final Object generatedComponent() {
+        // The field is volatile and checked twice, so the manager is built once without locking
+        // after that.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Hilt's factory is placed in front of the default factory for view models requested here.
+        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper contextWrapper = this.contextWrapper;
+        // This check runs before initComponentManager, so the first attach always passes and a
+        // different activity fails.
+        Preconditions.checkArgument(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! " + "" + "Hilt Fragments should not be retained.");
+        initComponentManager();
+        inject();
+    }
+}

@@ -1,0 +1,164 @@
+package login
+
+import com.bumptech.glide.d_2
+import lottery.UnknownError
+import lt.zaldato.app.data.model.Profile
+import result.ErrorResult
+import result.Result2
+import result.Success
+import app.model.AccessTokenResult
+import util.ErrorLogger
+
+internal class LoginRequestCoroutine(
+    private val interactor: LoginInteractor,
+    private val emailOrCardNumber: String,
+    private val password: String
+) {
+    suspend operator fun invoke(): Result2<LoginResult> {
+        val identifier = emailOrCardNumber
+        val userPassword = password
+
+        interactor.exceptionsLogger.logMessage(
+            tag = "LoginInteractor",
+            message = StringBuilder()
+                .append("invoke() emailOrCardNumber=")
+                .append(identifier)
+                .toString()
+        )
+
+        try {
+            val loginResponse = interactor.userRepository.remoteDataSource
+                .login(identifier, userPassword)
+
+            // A missing token result yields null here, which leads to the no-token branch below.
+            val tokenAndRequiresConfirmation = d_2.c(loginResponse) as AccessTokenResult?
+            val accessToken = tokenAndRequiresConfirmation?.accessToken
+            val requires2FA = tokenAndRequiresConfirmation?.is2FARequired == true
+
+            val error = d_2.d(loginResponse)
+            val installationId = interactor.installationIdProvider.getInstallationId2()
+            val customerNumber = accessToken?.kundenNr
+
+            // The two-factor check runs before the token check, so a login needing a second step
+            // succeeds even without an access token.
+            if (requires2FA) {
+                return (Success(
+                    LoginResult(
+                        loggedIn = true,
+                        isRequires2FA = true,
+                        localMessage2FA = tokenAndRequiresConfirmation?.message2FA,
+                        requiresConfirmation = false,
+                        localErrorMessage = null,
+                        isCardInactive = false,
+                        customerNumber = customerNumber,
+                        installationId = installationId
+                    )
+                ))
+            }
+
+            // With no token and no error from the response, the caller gets an unknown error with
+            // code 0.
+            if (accessToken == null) {
+                return (if (error == null) {
+                    (ErrorResult(UnknownError(0)))
+                } else {
+                    interactor.mapErrorWithCredentials(
+                        error,
+                        installationId,
+                        customerNumber
+                    )
+                })
+            }
+
+            // Game info and lottery caches are dropped before the new token is saved, and a
+            // failure while clearing does not stop the login.
+            try {
+                interactor.gameInfoRepository.currentInfo = null
+                interactor.misaLixRepository.clearCaches()
+            } catch (e: Exception) {
+            }
+
+            interactor.accessTokenRepository.saveToken(accessToken)
+
+            // Best-effort refreshes: a failure here does not abort the login
+            try {
+                interactor.barcodeRepository.refresh()
+            } catch (e: Exception) {
+            }
+
+            try {
+                interactor.profileRepository.fetchProfile()
+            } catch (e: Exception) {
+            }
+
+            try {
+                interactor.introRepository.loadIntro()
+            } catch (e: Exception) {
+            }
+
+            // The profile is read from cache rather than from the fetch result, so a failed fetch
+            // above leaves whatever was cached before.
+            val profileResult = interactor.profileRepository.getCachedProfile()
+            val profile = d_2.c(profileResult) as Profile?
+
+            val requiresConfirmation = profile?.status == "required"
+
+            if (profile != null) {
+                interactor.tracker.setUserEmail2(profile.email)
+
+                // Only a profile whose status is exactly "required" is locked and written back to
+                // the cache.
+                if (requiresConfirmation) {
+                    profile.confirmationEmailLocked = true
+                    interactor.profileRepository.cacheProfile(profile)
+                }
+            }
+
+            // Local user data is cleared after the token and profile are stored, and before the
+            // card status is requested.
+            interactor.userRepository.localDataSource.clearAll()
+
+            // A thrown exception is treated the same as a non-success result.
+            val userCardStatusResult = try {
+                interactor.userRepository.getUserCardStatus()
+            } catch (e: Exception) {
+                null
+            }
+
+            if (userCardStatusResult is Success) {
+                val cardStatus = userCardStatusResult.value
+                // The status is matched case-insensitively, so "Inactive" and "INACTIVE" both mark
+                // the card inactive.
+                val isCardInactive = "inactive".equals(cardStatus.cardStatus, ignoreCase = true)
+
+                return Success(
+                    LoginResult(
+                        loggedIn = true,
+                        isRequires2FA = false,
+                        localMessage2FA = null,
+                        requiresConfirmation = requiresConfirmation,
+                        localErrorMessage = null,
+                        isCardInactive = isCardInactive,
+                        customerNumber = customerNumber,
+                        installationId = installationId
+                    )
+                )
+            } else {
+                // Without a card status, the just-saved token is removed, so the user does not
+                // stay half logged in.
+                interactor.accessTokenRepository.clearToken()
+                return ErrorResult(UnknownError(0))
+            }
+        } catch (e: Exception) {
+            // Any exception not caught by the inner blocks, including a failed token save, ends
+            // here as a wrapped error.
+            return ErrorLogger.logAndWrapError(
+                "LoginInteractor",
+                "invoke() error",
+                e,
+                "throwable",
+                e
+            )
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package loginotp;
+
+/**
+ * Empty supertype for the results of this flow.
+ */
+public abstract class LoginOtpResult {
+}

@@ -1,0 +1,72 @@
+package lorverio.scan
+
+import app.ipc.ActiveCouponsUpdateAction
+import app.logging.DelegatingHandler
+import app.response.SolreLiaScanQrResponse
+import com.bumptech.glide.d_2
+import errors.ChallengeException
+import errors.MessageException
+import failures.UnknownError
+import lt.zaldato.app.R
+import result.ErrorResult
+import result.Success
+
+class ScanQrSuspendLambda(
+    private val interactor: ActiveCouponsUpdateAction,
+    private val qrCode: String,
+    private val latitude: Double,
+    private val longitude: Double,
+    private val showErrorDialog: Boolean,
+) {
+    suspend operator fun invoke(): Any {
+        DelegatingHandler.logMessage(TAG, "invoke() qrCode=$qrCode, latitude=$latitude, longitude=$longitude")
+        try {
+            val response = interactor.remoteDataSource.scanQr2(qrCode, latitude, longitude)
+            // Read before the success check, so data may be non-null even when the response is not
+            // a Success.
+            val data = d_2.c(response) as SolreLiaScanQrResponse?
+            if (response is Success && data != null) {
+                // Only an explicit "success" status passes through. Any other status becomes an
+                // error below.
+                if (data.status == "success") {
+                    DelegatingHandler.logMessage(TAG, "invoke() response success")
+                    return response
+                } else if (showErrorDialog && data.errorDialog != null) {
+                    DelegatingHandler.logMessage(TAG, "invoke() response error dialog")
+                    val errorDialog = data.errorDialog
+                    return ErrorResult(
+                        ChallengeException(
+                            title = errorDialog.title ?: "",
+                            description = errorDialog.description ?: "",
+                            okButtonTitle = errorDialog.buttonChallengeTitle ?: "",
+                            cancelButtonTitle = errorDialog.buttonCloseTitle ?: "",
+                        ),
+                    )
+                } else {
+                    DelegatingHandler.logMessage(TAG, "invoke() response error")
+                    d_2.d(response)?.let { exception ->
+                        DelegatingHandler.logException(exception, TAG, "invoke() error")
+                    }
+                    return ErrorResult(
+                        MessageException(
+                            data.message?.takeIf { it.isNotBlank() }
+                                ?: interactor.resourceProvider.getString2(R.string.common_error),
+                        ),
+                    )
+                }
+            } else {
+                DelegatingHandler.logMessage(TAG, "invoke() error")
+                // A failure with no extractable exception still yields an ErrorResult with
+                // UnknownError.
+                return ErrorResult(d_2.d(response) ?: UnknownError())
+            }
+        } catch (exception1: Exception) {
+            DelegatingHandler.logException(exception1, TAG, "invoke() failure")
+            return ErrorResult(UnknownError())
+        }
+    }
+
+    companion object {
+        private val TAG = "PartnerChallengeScanQrInteractorV2"
+    }
+}

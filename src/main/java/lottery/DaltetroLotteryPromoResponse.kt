@@ -1,0 +1,12 @@
+package lottery
+
+import json.JsonKey
+
+/**
+ * All three fields are optional; imageUrl stays an unvalidated string and may be null.
+ */
+data class DaltetroLotteryPromoResponse constructor(
+    @[JsonKey("title")] val title: String? = null,
+    @[JsonKey("description")] val description: String? = null,
+    @[JsonKey("image_url")] val imageUrl: String? = null
+)

@@ -1,0 +1,12 @@
+package lottery
+
+import json.JsonKey
+
+/**
+ * The JSON key "tickets" fills receipts; status stays a raw string, never checked here.
+ */
+data class DaltetroLotteryReceiptCategoryResponse constructor(
+    @[JsonKey("status")] val status: String? = null,
+    @[JsonKey("title")] val title: String? = null,
+    @[JsonKey("tickets")] val receipts: List<LotteryReceiptResponse>? = null
+)

@@ -1,0 +1,72 @@
+package lottery.promos
+
+import adapters.AdapterDelegate
+import adapters.DelegateViewHolder
+import adapters.ItemsAdapter
+import allpromotions.filter.DependencyFactory
+import android.os.Parcelable
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import coupons.ActiveCouponsDiffCallback
+import coupons.ActiveCouponsUpdateAction
+import lt.zaldato.app.R
+
+class PromoHorizontalDelegate :
+    AdapterDelegate<LotteryPromoHorizontalList>(
+        R.layout.layout_daltetro_promos_v2_item_horizontal,
+        ActiveCouponsDiffCallback(6)
+    ) {
+
+    // Saved horizontal scroll state of each row, keyed by layout position
+    private val scrollStates = HashMap<Int, Parcelable?>()
+    private val recycledViewPool = RecyclerView.RecycledViewPool()
+
+    /**
+     * Binds one row, reusing the shared pool and restoring the saved horizontal scroll for its
+     * position.
+     */
+    override fun bind(itemView: View, item: LotteryPromoHorizontalList, viewHolder: DelegateViewHolder) {
+        val itemsAdapter = lazy(DependencyFactory(23))
+        val titleView = itemView.findViewById<TextView>(R.id.promos_v2_horizontal_title)
+        titleView.text = item.title
+        val descriptionView = itemView.findViewById<TextView>(R.id.promos_v2_horizontal_description)
+        descriptionView.text = item.description
+        descriptionView.isVisible = item.isDescriptionVisible
+        val recyclerView = itemView.findViewById<RecyclerView>(R.id.promos_v2_horizontal_recycler_view)
+        val linearLayoutManager = LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
+        recyclerView?.run {
+            // One pool shared by every row lets inner item views be reused across rows.
+            setRecycledViewPool(recycledViewPool)
+            layoutManager = linearLayoutManager
+            adapter = itemsAdapter.value as ItemsAdapter
+            // Clearing the fling listener drops any snapping helper left on a reused view.
+            onFlingListener = null
+        }
+        (itemsAdapter.value as ItemsAdapter).setItems(item.items)
+        val position = viewHolder.layoutPosition
+        // Without a saved state, a reused view would keep another row's offset, so it is reset to
+        // the start.
+        if (scrollStates[position] != null) {
+            recyclerView.layoutManager?.onRestoreInstanceState(scrollStates[position])
+        } else {
+            recyclerView.layoutManager?.scrollToPosition(0)
+        }
+        // A new scroll listener is added on every bind and none is removed, so reused views gather
+        // listeners.
+        recyclerView.addOnScrollListener(ActiveCouponsUpdateAction(this, position, recyclerView, 5))
+    }
+
+    /**
+     * Saves the inner list's scroll state before reuse, keyed by the same layout position that
+     * bind reads.
+     */
+    override fun onViewRecycled(holder: DelegateViewHolder) {
+        val position = holder.layoutPosition
+        scrollStates[position] =
+            holder.itemView.findViewById<RecyclerView>(R.id.promos_v2_horizontal_recycler_view).layoutManager?.onSaveInstanceState()
+        return super.onViewRecycled(holder)
+    }
+}

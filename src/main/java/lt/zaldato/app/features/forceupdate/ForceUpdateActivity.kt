@@ -1,0 +1,66 @@
+package lt.zaldato.app.features.forceupdate
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.databinding.DataBindingUtil
+import app.base.activity.BaseActivity
+import com.dorsalin.sdk.Dorsalin
+import dagger.hilt.android.AndroidEntryPoint
+import app.ui.binding.UpdateBinding
+import app.dorsalin.holder.DorsalinIntentHolder
+import app.forceupdate.ForceUpdateViewModel
+import javax.inject.Inject
+import logging.logMessage
+import lt.zaldato.app.R
+
+@AndroidEntryPoint
+class ForceUpdateActivity : BaseActivity() {
+    private val viewModel by viewModels<ForceUpdateViewModel> { defaultViewModelProviderFactory }
+
+    override val isForceUpdateScreen: Boolean = true
+
+    @Inject
+    lateinit var dorsalinIntentHolder: DorsalinIntentHolder
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // A campaign intent held by the injected holder is handed to Dorsalin once and then
+        // cleared, so a later creation of this screen does not handle it again.
+        dorsalinIntentHolder.intent?.let {
+            logger.logMessage(
+                "ForceUpdateActivity",
+                "Passing initial intent to Dorsalin handleCampaignIntent"
+            )
+            Dorsalin.handleCampaignIntent(it, applicationContext)
+            logger.logMessage(
+                "ForceUpdateActivity",
+                "Passed initial intent to Dorsalin handleCampaignIntent"
+            )
+            dorsalinIntentHolder.intent = null
+        } ?: run {
+            logger.logMessage(
+                "ForceUpdateActivity",
+                "No initial intent to pass to Dorsalin handleCampaignIntent"
+            )
+        }
+        // The binding is null-checked, so if it is absent the presenter and lifecycle owner are
+        // simply not set; events are still observed below.
+        val binding = DataBindingUtil.setContentView<UpdateBinding>(this, R.layout.update)
+        binding?.apply {
+            // Needed so LiveData bound in the update layout refreshes with this activity's
+            // lifecycle.
+            lifecycleOwner = this@ForceUpdateActivity
+            presenter = viewModel
+        }
+        viewModel.events.observe(this) { handleEvent(it) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.onResume()
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+}

@@ -1,0 +1,103 @@
+package lt.zaldato.app.features.login
+
+import android.content.res.Resources
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.activity.viewModels
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.switchMap
+import androidx.navigation.findNavController
+import androidx.navigation.fragment.NavHostFragment
+import app.base.activity.BaseActivity
+import dagger.hilt.android.AndroidEntryPoint
+import app.ui.binding.BaseViewBinding
+import app.login.factory.LoginViewModel
+import lt.zaldato.app.R
+
+@AndroidEntryPoint
+class LoginActivity : BaseActivity() {
+    private val viewModel: LoginViewModel by viewModels()
+
+    lateinit var viewDataBinding: BaseViewBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        DataBindingUtil.setContentView<BaseViewBinding>(this, R.layout.login)?.let { binding ->
+            binding.lifecycleOwner = this
+            binding.viewModel = viewModel
+            this.viewDataBinding = binding
+        }
+
+        // to make activity edge to edge
+        try {
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+            window.statusBarColor = getColor(R.color.transparent)
+            WindowCompat.setDecorFitsSystemWindows(window, false)
+
+            // Returning the insets unchanged leaves the root unpadded, so content draws under the
+            // transparent status bar.
+            ViewCompat.setOnApplyWindowInsetsListener(viewDataBinding.root) { _, insets ->
+                insets
+            }
+        } catch (ignored: Exception) {
+        }
+
+        // handle navigation arguments given at startup
+        val host = supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val navController = host.navController
+        // The start destination has to be chosen before setGraph, because setting the graph
+        // navigates to the start destination straight away.
+        val graph = navController.navInflater.inflate(2131755011)
+
+        // start on the confirmation code screen when its arguments are passed
+        val bundleExtra = intent.getBundleExtra("EXTRA_LOGIN_ENTER_CONFIRMATION_CODE_FRAGMENT_ARGS")
+        graph.setStartDestination(
+            if (bundleExtra != null) {
+                R.id.loginEnterConfirmationCodeFragment
+            } else {
+                R.id.loginEnterPhoneFragment
+            }
+        )
+
+        // set the graph so the start destination gets these arguments
+        navController.setGraph(graph, bundleExtra ?: intent?.extras)
+
+        viewModel.close.observe(this) {
+            // Resets the close event before finishing, so the event is handled only once.
+            viewModel.onEndClose()
+            finish()
+        }
+
+        viewModel.openCountryPicker.observe(this) {
+            viewModel.onEndOpenCountryPicker()
+            findNavController(R.id.nav_host_fragment).navigate(R.id.selectCountryFragment)
+        }
+
+        val loginViewModel = viewModel
+        loginViewModel.repository.dataLoadTag().switchMap {
+            // The observer is empty; it only keeps the screen data chain active while the activity
+            // lives.
+            loginViewModel.screenDataStateData
+        }.observe(this) {
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        viewModel.done()
+    }
+
+    override val hasCustomTheme: Boolean = true
+
+    override fun getTheme(): Resources.Theme {
+        val theme = super.getTheme()
+        // Passing true forces this overlay's values to replace attributes already set by the base
+        // theme.
+        theme.applyStyle(R.style.ThemeOverlay_App_PurpleNavigation, true)
+        return theme
+    }
+
+}

@@ -1,0 +1,6 @@
+package lt.zaldato.app.features.login.enterpassword
+
+/**
+ * Single form field of the password step.
+ */
+enum class LoginEnterPasswordFormField { PASSWORD }

@@ -1,0 +1,44 @@
+package lt.zaldato.app.features.offerdetails
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.ui.binding.DetailScreenBinding
+import app.offerdetails.HiltFragmentBase
+import app.offerdetails.OfferDetailsViewModel
+
+class OfferDetailsFragment : HiltFragmentBase<DetailScreenBinding>() {
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads the offer on each resume, so details stay current after leaving and coming back.
+        viewModel.refresh()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        registerBackAction {
+            // Back is handed to the view model, which decides whether to leave the screen.
+            viewModel.handleBack()
+        }
+        viewModel.viewState.observe(viewLifecycleOwner) { handleViewState(it) }
+        viewModel.queue.observe(viewLifecycleOwner) { handleOneTimeEvent(it) }
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        parent: ViewGroup?
+    ): DetailScreenBinding {
+        val binding = DetailScreenBinding.inflate(inflater, parent, false)
+        binding.viewModel = viewModel
+        return binding
+    }
+
+
+    /**
+     * The view model is scoped to this fragment, so it is shared by the binding and the observers.
+     */
+    private val viewModel: OfferDetailsViewModel by viewModels()
+}

@@ -1,0 +1,52 @@
+package lt.zaldato.app.features.v2.main.more
+
+import app.nav.ObserverAdapter
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.viewModels
+import app.ui.binding.UserCardBinding2
+import dagger.hilt.android.AndroidEntryPoint
+import app.shop.dialogs.ConfirmBuyCallback
+import app.loyalty.ServiceProvider
+import app.more2.HiltMoreFragment
+import app.more2.MoreFragmentEventHandler
+import app.more2.MoreViewModel
+
+@AndroidEntryPoint
+class MoreFragmentV2 : HiltMoreFragment<UserCardBinding2>() {
+
+    private val viewModel: MoreViewModel by viewModels()
+
+    private val adapterLazy = lazy(ServiceProvider(26))
+
+    override fun onResume() {
+        super.onResume()
+        // Reloads on each resume so the screen never keeps data from before it was left.
+        viewModel.refresh()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        registerBackAction(ConfirmBuyCallback(14, this))
+        // Binding setup runs before the observers so state delivered on registration finds the
+        // view ready.
+        withBinding(MoreFragmentEventHandler(this, 0))
+
+        viewModel.viewState.observe(viewLifecycleOwner, ObserverAdapter(MoreFragmentEventHandler(this, 1), 18))
+        viewModel.listItems.observe(viewLifecycleOwner, ObserverAdapter(MoreFragmentEventHandler(this, 2), 18))
+        // Permission and action requests come from shared state and are handled only while this
+        // view exists.
+        viewModel.sharedState.permissionNeeded.observe(viewLifecycleOwner, ObserverAdapter(MoreFragmentEventHandler(this, 3), 18))
+        viewModel.sharedState.actionRequests.observe(viewLifecycleOwner, ObserverAdapter(MoreFragmentEventHandler(this, 4), 18))
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): UserCardBinding2 {
+        return UserCardBinding2.inflate(inflater, container, false).also {
+            // The view model is exposed to the layout under the userViewModel variable.
+            it.userViewModel = viewModel
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package moreitems
+
+/**
+ * Entries are untyped and nullable, so consumers must check each element.
+ */
+data class MoreItemsData(
+        val items: ArrayList<Any?>
+)

@@ -1,0 +1,6 @@
+package orders;
+
+/**
+ * Base type for the orders screen actions.
+ */
+public abstract class OrdersAction {}

@@ -1,0 +1,12 @@
+package orders
+
+data class OrdersViewStateV2(
+    val inProgress: Boolean,
+    val items: List<Order>,
+    val savedValueText: String,
+) {
+    /**
+     * Always equal to inProgress; it is fixed when the state is built.
+     */
+    val inProgressFlag: Boolean = inProgress
+}

@@ -1,0 +1,124 @@
+package pointshistory;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.activity.BaseFragment;
+import binding.LayoutBinding;
+import components.GeneratedComponentManager;
+import contexts.ContextUtils;
+import di.FragmentComponentImpl;
+import factories.DefaultFactory;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import preconditions.Preconditions;
+import app.hilt.compose.HiltViewModelFactory;
+
+import lt.zaldato.app.features.v3.pointshistory.PointsHistoryFragmentV3;
+
+/**
+ * Hilt base that gives the fragment a component-backed context and injects dependencies once, on
+ * attach.
+ */
+public abstract class HiltFragment<Binding extends LayoutBinding> extends BaseFragment<Binding>
+        implements GeneratedComponentManager {
+    public volatile ComponentManager componentManager;
+    public boolean contextSet;
+    public ComponentContextWrapper componentContext;
+    public final Object componentLock;
+    public boolean injected;
+
+    public HiltFragment() {
+        this.componentLock = new Object();
+        this.injected = false;
+    }
+
+    public final void initContextIfNeeded() {
+        if (this.componentContext == null) {
+            Context ctx = super.getContext();
+            this.componentContext = new ComponentContextWrapper(ctx, this);
+            boolean set = ContextUtils.isContextSet(super.getContext());
+            this.contextSet = set;
+        }
+    }
+
+    public final void inject() {
+        // Both onAttach overloads may run for one attach, so this flag keeps injection to a single
+        // pass.
+        if (!this.injected) {
+            this.injected = true;
+            PointsHistoryInjector injector = (PointsHistoryInjector) generatedComponent();
+            // This cast only succeeds for PointsHistoryFragmentV3; any other subclass fails here
+            // with ClassCastException.
+            BaseFragment fragment = (PointsHistoryFragmentV3) this;
+            fragment.injectedDependency = ((FragmentComponentImpl) injector).appComponent.provideDependency();
+            fragment.injectedFactory = new DefaultFactory(0);
+        }
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking: the volatile field plus the second null check inside the lock
+        // ensure only one ComponentManager is ever created.
+        if (this.componentManager == null) {
+            Object lock = this.componentLock;
+            synchronized (lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, with no context set, this returns null instead of a wrapper around a
+        // missing context.
+        if (super.getContext() == null) {
+            boolean set = this.contextSet;
+            if (!set) {
+                return null;
+            }
+        }
+        this.initContextIfNeeded();
+        return this.componentContext;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        this.initContextIfNeeded();
+        this.inject();
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        // Views inflated by this fragment receive the component-backed context.
+        Context wrapped = new ComponentContextWrapper(layoutInflater, this);
+        return layoutInflater.cloneInContext(wrapped);
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ComponentContextWrapper ctx = this.componentContext;
+        // A retained fragment reattached to another activity fails this check, because the wrapper
+        // still points at the first one.
+        boolean valid = ctx == null || ComponentManager.findActivity(ctx) == activity;
+        String msg = "onAttach called multiple times with different Context! Hilt Fragments should not be retained.";
+        Preconditions.checkState(valid, msg);
+        this.initContextIfNeeded();
+        this.inject();
+    }
+}

@@ -1,0 +1,18 @@
+package pointshistory2
+
+import delegates.DiffItem
+
+data class PointsHistorySectionViewItemV3(
+    val text: String
+) : DiffItem {
+    /**
+     * Any two section headers count as the same item; their text decides whether the content
+     * changed.
+     */
+    override fun a(newItem: DiffItem) = newItem is PointsHistorySectionViewItemV3
+    override fun c(newItem: DiffItem) =
+        if (newItem is PointsHistorySectionViewItemV3)
+            text == newItem.text
+        else
+            false
+}

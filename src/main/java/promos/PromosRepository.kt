@@ -1,0 +1,37 @@
+package promos
+
+import app.data.api.TalveVanPromosSource
+import com.bumptech.glide.d_2
+import lt.zaldato.app.data.model.TalveVanPromos
+import result.Result2
+
+/**
+ * Holds two sources of the same type; fetch reads only the remote one, and save writes only the
+ * local one.
+ */
+class PromosRepository(
+    private val localDataSource: TalveVanPromosSource,
+    private val remoteDataSource: TalveVanPromosSource,
+) {
+
+    private var promos: TalveVanPromos? = null
+
+    suspend fun fetchPromos(): Result2 {
+        val result = remoteDataSource.fetch()
+        // Promos carried by the result, or null when there are none
+        val fetchedPromos = d_2.c(result) as TalveVanPromos?
+        if (fetchedPromos != null) {
+            // Only a non-null payload is saved, so a fetch with no promos keeps the last stored
+            // copy and the cached field.
+            savePromos(fetchedPromos)
+        }
+
+        // The raw result is returned unchanged, whether or not anything was saved.
+        return result
+    }
+
+    private suspend fun savePromos(promos: TalveVanPromos?) {
+        localDataSource.save(promos)
+        this.promos = promos
+    }
+}

@@ -1,0 +1,16 @@
+package promotions.items
+
+import io.realm.w0_2
+
+import adapter.DiffItem
+
+/**
+ * Wraps the whole tag row as one item; the list is held by reference, so changing it in place also
+ * changes what a later comparison sees.
+ */
+data class TagsListItem(val items: ArrayList<Any?>) : DiffItem {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is TagsListItem
+    override fun areContentsTheSame(newItem: DiffItem): Boolean = newItem is TagsListItem && items == newItem.items
+    override fun getViewType(): Int = w0_2.a(this)
+    override fun toString(): String = "AllPromotionsTagsListItemV2(items=$items)"
+}

@@ -1,0 +1,37 @@
+package promotions2
+
+import adapter.DiffItem
+import banner.BannerCallback
+
+data class PromotionsBannerViewItemV3(
+    val viewWidth: Int,
+    val gameId: String?,
+    val postId: String?,
+    val imageUrl: String?,
+    val targetUrl: String?,
+    val hasTargetUrl: Boolean,
+    val isWelvoNexBanner: Boolean,
+    val isTalveVanBanner: Boolean,
+    val isDaltetroLotteryBanner: Boolean,
+    val isWeldeZaBanner: Boolean,
+    val videoUrl: String?,
+    val hasVideo: Boolean,
+    val onViewBanner: BannerCallback,
+    val onClickBanner: BannerCallback
+) : DiffItem {
+    /**
+     * Any two banner items count as the same entry, so a list holds at most one diffable banner
+     * slot.
+     */
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
+        return newItem is PromotionsBannerViewItemV3
+    }
+
+    /**
+     * gameId, isWelvoNexBanner and both callbacks are left out, so changing only those does not
+     * count as a content change.
+     */
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
+        return newItem is PromotionsBannerViewItemV3 && this.viewWidth == newItem.viewWidth && this.postId == newItem.postId && this.imageUrl == newItem.imageUrl && this.targetUrl == newItem.targetUrl && this.hasTargetUrl == newItem.hasTargetUrl && this.isTalveVanBanner == newItem.isTalveVanBanner && this.isDaltetroLotteryBanner == newItem.isDaltetroLotteryBanner && this.isWeldeZaBanner == newItem.isWeldeZaBanner && this.videoUrl == newItem.videoUrl && this.hasVideo == newItem.hasVideo
+    }
+}

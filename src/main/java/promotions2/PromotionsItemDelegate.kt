@@ -1,0 +1,792 @@
+package promotions2
+
+import android.graphics.ColorMatrix
+import android.graphics.ColorMatrixColorFilter
+import android.net.Uri
+import android.os.Build
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import adapters.AdapterDelegate2
+import adapters.DiffItem
+import adapters.ItemsAdapter
+import app.allpublications.ActionClickListener
+import app.moreitems.LogoutViewItem
+import app.moreitems.TextPageViewItem
+import app.moreitems.VersionViewItem
+import app.pluses.ZenteDexAcquiredRewardViewItem
+import app.pluses.ZenteDexCardViewItem
+import app.pluses.ZenteDexWelteNoViewItem
+import app.pluses.ZenteDexGiftCardViewItem
+import app.pluses.ZenteDexNoAcquiredRewardsButtonsViewItem
+import app.pluses.ZenteDexSingleViewItem
+import app.promotions2.PromotionsBannerViewItemV2
+import app.promotions2.PromotionsOfferOfTheDayViewItem
+import app.promotions2.PromotionsOfferTextViewItem
+import app.promotions2.PromotionsOfferTitleViewItem
+import app.promotions2.PromotionsPublicationViewItem
+import app.promotions2.PromotionsSpacingViewItem
+import app.ui.binding.AbstractImageLinearBinding
+import app.ui.binding.ActionsBinding2
+import app.ui.binding.BaseBadgeBinding
+import app.ui.binding.ButtonFrameBinding8
+import app.ui.binding.ButtonLayoutBinding
+import app.ui.binding.CardBinding5
+import app.ui.binding.ConstraintImageBinding3
+import app.ui.binding.ContainerBindingBase
+import app.ui.binding.FrameOnlyBinding2
+import app.ui.binding.FramePanelBinding
+import app.ui.binding.FrameRecyclerBinding
+import app.ui.binding.FramedTitleBinding
+import app.ui.binding.IconCardBindingBase
+import app.ui.binding.IconContainerBinding
+import app.ui.binding.InfoPanelBinding
+import app.ui.binding.ItemTextFrameBinding
+import app.ui.binding.LargeCardBinding
+import app.ui.binding.LinearTextBinding
+import app.ui.binding.StatsCardBinding
+import app.ui.binding.StatsGridBinding
+import app.ui.binding.StatusBarBinding
+import app.ui.binding.SummaryItemBinding
+import app.ui.binding.TextBinding
+import app.ui.binding.TextOnlyBinding
+import app.ui.binding.TextOnlyBinding2
+import app.ui.binding.TitledFrameBinding
+import app.ui.binding.VideoLayoutBinding
+import app.ui.ext.bindSafeClick
+import app.ui.ext.loadCircularImage
+import app.ui.ext.loadImageWithDefaults
+import app.ui.ext.submitListToAdapter
+import app.ui.model.AllPromotionsCategoryViewItemV2
+import blur.BlurStrategyApi31
+import blurcompat.BlurStrategyLegacy
+import com.bumptech.glide.Glide
+import com.google.android.flexbox.FlexDirection
+import com.google.android.flexbox.FlexboxLayoutManager
+import com.google.android.flexbox.JustifyContent
+import dimensions.dpToPx
+import imageoptions.CenterCropOptions
+import kotlin.reflect.KClass
+import moretext.MoreTextPageItem
+import promotions.items.TagItem
+import promotions.items.TagsListItem
+import requestoptions.RequestOptionsFactory
+import tables.PurchaseTableItem
+import tables.SummaryTableItem
+import tables.TableRowItem
+import transformations.RoundedCornersTransformation
+import viewbinding.ViewBinding
+
+/**
+ * Resource id shown both while each Glide request below loads and when it fails.
+ */
+private const val PLACEHOLDER_RES = 2131165889
+
+/**
+ * One delegate per view type, serving a whole family of items. The same viewType drives the class
+ * to match, the layout to inflate and how to bind, so all three lists must stay in step.
+ */
+class PromotionsItemDelegate(
+    type: KClass<out DiffItem>,
+    @JvmField val viewType: Int
+) : AdapterDelegate2<DiffItem, ViewBinding>(type = type) {
+
+    /**
+     * Maps a view type to the item class this delegate claims. Types not listed here (0-6, 12-14,
+     * 16, 20-25 and anything higher) all fall back to ZenteDexAcquiredRewardViewItem, so such
+     * delegates register that class, not the one bindItem later casts to.
+     */
+    constructor(viewType: Int) : this(
+        when (viewType) {
+            7 -> ZenteDexCardViewItem::class
+            8 -> ZenteDexWelteNoViewItem::class
+            9 -> ZenteDexGiftCardViewItem::class
+            10 -> ZenteDexNoAcquiredRewardsButtonsViewItem::class
+            11 -> ZenteDexSingleViewItem::class
+            15 -> PromotionsBannerViewItemV2::class
+            17 -> PromotionsOfferTextViewItem::class
+            18 -> PromotionsOfferTitleViewItem::class
+            19 -> PromotionsSpacingViewItem::class
+            else -> ZenteDexAcquiredRewardViewItem::class
+        },
+        viewType
+    )
+
+    /**
+     * Any unlisted viewType inflates BaseBadgeBinding. That matches the else branch of bindItem,
+     * which expects AllPromotionsCategoryViewItemV2.
+     */
+    override fun createViewHolder(layoutInflater: LayoutInflater, parent: ViewGroup): ViewBinding {
+        return when (viewType) {
+            0 -> TextOnlyBinding.inflate(layoutInflater, parent, false)
+            1 -> IconCardBindingBase.inflate(layoutInflater, parent, false)
+            2 -> CardBinding5.inflate(layoutInflater, parent, false)
+            3 -> ButtonFrameBinding8.inflate(layoutInflater, parent, false)
+            4 -> IconContainerBinding.inflate(layoutInflater, parent, false)
+            5 -> FramedTitleBinding.inflate(layoutInflater, parent, false)
+            6 -> ButtonLayoutBinding.inflate(layoutInflater, parent, false)
+            7 -> SummaryItemBinding.inflate(layoutInflater, parent, false)
+            8 -> LinearTextBinding.inflate(layoutInflater, parent, false)
+            9 -> AbstractImageLinearBinding.inflate(layoutInflater, parent, false)
+            10 -> ActionsBinding2.inflate(layoutInflater, parent, false)
+            11 -> FramePanelBinding.inflate(layoutInflater, parent, false)
+            12 -> StatusBarBinding.inflate(layoutInflater, parent, false)
+            13 -> TitledFrameBinding.inflate(layoutInflater, parent, false)
+            14 -> FrameRecyclerBinding.inflate(layoutInflater, parent, false)
+            15 -> VideoLayoutBinding.inflate(layoutInflater, parent, false)
+            16 -> LargeCardBinding.inflate(layoutInflater, parent, false)
+            17 -> TextBinding.inflate(layoutInflater, parent, false)
+            18 -> TextOnlyBinding2.inflate(layoutInflater, parent, false)
+            19 -> FrameOnlyBinding2.inflate(layoutInflater, parent, false)
+            20 -> ItemTextFrameBinding.inflate(layoutInflater, parent, false)
+            21 -> ConstraintImageBinding3.inflate(layoutInflater, parent, false)
+            22 -> ContainerBindingBase.inflate(layoutInflater, parent, false)
+            23 -> StatsCardBinding.inflate(layoutInflater, parent, false)
+            24 -> StatsGridBinding.inflate(layoutInflater, parent, false)
+            25 -> InfoPanelBinding.inflate(layoutInflater, parent, false)
+            else -> BaseBadgeBinding.inflate(layoutInflater, parent, false)
+        }
+    }
+
+    /**
+     * Every branch casts both the binding and the item. A viewType paired with another layout or
+     * item type throws ClassCastException here rather than binding partially.
+     */
+    override fun bindItem(viewBinding: ViewBinding, item: DiffItem) {
+        when (viewType) {
+            0 -> {
+                viewBinding as TextOnlyBinding
+                val item = item as SectionTitleViewItem
+                viewBinding.textView.text = item.title
+            }
+
+            1 -> {
+                viewBinding as IconCardBindingBase
+                item as UserShopBannerViewItem
+                // The container's tag remembers the loaded url so the image is not reloaded on rebind
+                viewBinding.container.also {
+                    // The image loads only when the url differs from the tag. The tag is then
+                    // overwritten on every bind, so a recycled view tracks whatever item it shows
+                    // now.
+                    if(item.imageUrl != it.tag as? String){
+                        viewBinding.iconView.loadImageWithDefaults(
+                            item.imageUrl,
+                            radiusDp =  20f
+                        )
+                    }
+                    it.tag = item.imageUrl
+                }.bindSafeClick {
+                    item.onBannerClick()
+                }
+            }
+
+            2 -> {
+                viewBinding as CardBinding5
+                item as UserShopSelectedViewItem
+                viewBinding.subtitleText.text = item.title
+                viewBinding.titleText.text = item.text
+                viewBinding.rootLayout.bindSafeClick {
+                    item.onGoToStore()
+                }
+            }
+
+            3 -> {
+                viewBinding as ButtonFrameBinding8
+                item as LogoutViewItem
+                viewBinding.rootView.setOnClickListener {
+                    item.onLogoutClick()
+                }
+            }
+
+            4 -> {
+                viewBinding as IconContainerBinding
+                item as TextPageViewItem
+
+                // A failing Glide call is swallowed. The icon then keeps what it last showed, and
+                // the title and click listener below are still bound.
+                try {
+                    Glide.with(viewBinding.icon.context).load(item.imageRes)
+                        .centerCrop()
+                        .placeholder(PLACEHOLDER_RES)
+                        .error(PLACEHOLDER_RES)
+                        .apply(RequestOptionsFactory.create(CenterCropOptions()))
+                        .transform(RoundedCornersTransformation(10.dpToPx().toInt()))
+                        .into(viewBinding.icon)
+                } catch (e: Exception) {
+                }
+
+                viewBinding.title.text = item.title
+
+                // setOnClickListener is used here, not bindSafeClick, so repeated quick taps each
+                // reach onTitleClick.
+                viewBinding.container.setOnClickListener {
+                    item.onTitleClick()
+                }
+            }
+
+            5 -> {
+                viewBinding as FramedTitleBinding
+                item as VersionViewItem
+
+                viewBinding.versionText.text = item.version
+            }
+
+            6 -> {
+                viewBinding as ButtonLayoutBinding
+                item as ZenteDexAcquiredRewardViewItem
+                val itemCopy = item
+
+                val str: String = item.imageUrl
+                val contentLayout: View = viewBinding.contentLayout
+                val textView: TextView = viewBinding.titleText
+                val textView2: TextView = viewBinding.subtitleText
+                val textView3: TextView = viewBinding.captionText
+                val imageView2: ImageView = viewBinding.contentImage
+                val actionButton: View = viewBinding.actionButton
+                // The image, the tag and the cleared color filter change together, and only when
+                // the url changes. A rebind with the same url keeps the current image and filter.
+                if ((str.toString()) != contentLayout.tag as? String) {
+                    viewBinding.contentImage.loadImageWithDefaults(item.imageUrl)
+                    viewBinding.contentLayout.tag = str.toString()
+                    try {
+                        imageView2.clearColorFilter()
+                    } catch (e: Exception) {
+                    }
+                }
+                textView3.text = item.title
+                textView2.text = item.expiresOrStatusMessage
+                // Alpha is reset to 1 on each bind, so values left on a recycled view do not carry
+                // over.
+                textView3.alpha = 1.0f
+                textView.text = item.countInfo
+                textView.visibility = if (item.isCountInfoVisible) View.VISIBLE else View.GONE
+                textView2.alpha = 1.0f
+                // The action button is always made visible here, whatever state the recycled view
+                // was in.
+                actionButton.visibility = View.VISIBLE
+                actionButton.bindSafeClick {
+                    itemCopy.onGoToZenteDexClick.invoke()
+                }
+            }
+
+            7 -> {
+                viewBinding as SummaryItemBinding
+
+                item as ZenteDexCardViewItem
+
+                val itemCopy = item
+
+                val isBarcodeVisible = item.isBarcodeVisible
+                val constraintLayout = viewBinding.contentLayout
+                val imageView4 = viewBinding.iconView
+                constraintLayout.bindSafeClick {
+                    itemCopy.onGoToZenteDexClick.invoke()
+                }
+                val zenteDexCardContainer = viewBinding.rootLayout
+                // The barcode last loaded into this card is kept in the root layout's tag.
+                val s2 = zenteDexCardContainer.tag as? String
+                val barcode = item.barcode
+                imageView4.visibility = if (isBarcodeVisible) View.VISIBLE else View.GONE
+                // The bitmap is reloaded only when the barcode is shown and differs from the tag.
+                // While it is hidden the tag stays unchanged, so showing the same barcode again
+                // skips the load.
+                if (isBarcodeVisible && s2 != barcode) {
+                    try {
+                        Glide.with(imageView4).load(item.barcodeBitmap)
+                            .centerCrop()
+                            .placeholder(PLACEHOLDER_RES)
+                            .error(PLACEHOLDER_RES)
+                            .apply(RequestOptionsFactory.create(CenterCropOptions()))
+                            .into(imageView4)
+                    } catch (e: Exception) {
+                    }
+                    // The tag is set even if the Glide call threw. A failed load is therefore not
+                    // retried for the same barcode.
+                    zenteDexCardContainer.tag = barcode
+                }
+                viewBinding.titleView.text = item.frontBarcode
+            }
+
+            8 -> {
+                viewBinding as LinearTextBinding
+                item as ZenteDexWelteNoViewItem
+
+                viewBinding.label.let {
+                    it.text = item.title
+                    try {
+                        viewBinding.icon.apply {
+                            // A saturation of 0 gives a grayscale image. The filter is cleared
+                            // otherwise, so a recycled icon does not stay gray.
+                            if (item.isGrayScale) {
+                                val colorMatrix = ColorMatrix()
+                                colorMatrix.setSaturation(0f)
+                                colorFilter = ColorMatrixColorFilter(colorMatrix)
+                            } else {
+                                clearColorFilter()
+                            }
+                        }
+                    } catch (e: Exception) {
+                    }
+                }
+            }
+
+            9 -> {
+                viewBinding as AbstractImageLinearBinding
+                item as ZenteDexGiftCardViewItem
+                val itemCopy = viewBinding
+                val itemCopy2 = item
+
+                with(itemCopy) {
+                    val str: String = itemCopy2.imageUrl
+                    val imageView: ImageView = imageView
+                    val linearLayout: View = linearLayout
+                    val isImageVisible = itemCopy2.hasImage
+                    imageView.visibility = if (isImageVisible) View.VISIBLE else View.GONE
+
+                    // When there is no image the tag is left as it was. The view is only hidden.
+                    if (isImageVisible) {
+                        val imageView2 = imageView
+                        if ((str.toString()) != linearLayout.tag as? String) {
+                            try {
+                                Glide.with(imageView2.context).load(str)
+                                    .centerCrop()
+                                    .placeholder(PLACEHOLDER_RES)
+                                    .error(PLACEHOLDER_RES)
+                                    .apply(RequestOptionsFactory.create(CenterCropOptions()))
+                                    .transform(RoundedCornersTransformation(5.dpToPx().toInt()))
+                                    .into(imageView2)
+                            } catch (e: Exception) {
+                            }
+                        }
+                        // The tag records the url even when the load threw, so the same url is not
+                        // tried again on rebind.
+                        linearLayout.tag = str.toString()
+                    }
+                    textView.text = itemCopy2.title
+                    itemCopy.badgeView.bindSafeClick {
+                        itemCopy2.onGoToZenteDexClick()
+                    }
+
+                }
+            }
+
+            10 -> {
+                viewBinding as ActionsBinding2
+                item as ZenteDexNoAcquiredRewardsButtonsViewItem
+
+                val itemCopy = item
+
+                viewBinding.first.bindSafeClick {
+                    itemCopy.onReportLostCardClick()
+                }
+
+                viewBinding.second.bindSafeClick {
+                    itemCopy.onReportFoundCardClick()
+                }
+            }
+
+            // Only the casts are checked. The layout has nothing to bind from this item.
+            11 -> {
+                viewBinding as FramePanelBinding
+                item as ZenteDexSingleViewItem
+            }
+
+            12 -> {
+                viewBinding as StatusBarBinding
+                item as MoreTextPageItem
+
+                viewBinding.labelText.text = item.title
+                viewBinding.rootLayout.bindSafeClick {
+                    item.onClick()
+                }
+            }
+
+            13 -> {
+                viewBinding as TitledFrameBinding
+                item as TagItem
+
+                with(viewBinding) {
+                    title.text = item.tagName
+                    // Tapping the image calls remove() on this tag item.
+                    image.bindSafeClick {
+                        item.remove()
+                    }
+                }
+            }
+
+            14 -> {
+                viewBinding as FrameRecyclerBinding
+                item as TagsListItem
+
+                // A new adapter and a new FlexboxLayoutManager are made on every bind. Rows wrap
+                // and each line is centered.
+                val defaultAdapter by lazy { ItemsAdapter() }
+                (viewBinding.recyclerView.apply {
+                    val layoutManager = FlexboxLayoutManager(context).apply {
+                        flexDirection = FlexDirection.ROW
+                        justifyContent = JustifyContent.CENTER
+                    }
+                    this.layoutManager = layoutManager
+
+                    adapter = defaultAdapter
+                }).submitListToAdapter(item.items)
+            }
+
+            15 -> {
+                viewBinding as VideoLayoutBinding
+                item as PromotionsBannerViewItemV2
+
+                val itemCopy2 = item
+                val bannerLayout = viewBinding.constraintLayout
+                val imageView5 = viewBinding.imageView
+
+                // The banner width is set from the item in pixels on each bind, since recycled
+                // views may carry another banner's width.
+                val bannerLayoutParams = bannerLayout.layoutParams
+                bannerLayoutParams.width = itemCopy2.viewWidth
+                bannerLayout.layoutParams = bannerLayoutParams
+
+                val bannerVideoView = viewBinding.videoView
+                // Playback is stopped before anything else, so a recycled holder does not keep
+                // playing the previous banner's video.
+                bannerVideoView.stopPlayback()
+                val isVideoVisible = itemCopy2.hasVideo
+                var shouldUseImage = false
+                if (isVideoVisible) {
+                    bannerVideoView.visibility = View.VISIBLE
+                    imageView5.visibility = View.INVISIBLE
+                    // A null videoUrl, or one Uri.parse throws on, leaves videoUri null. Either
+                    // way the image is shown instead.
+                    val videoUri = try {
+                        itemCopy2.videoUrl?.let { Uri.parse(it) }
+                    } catch (e: Exception) {
+                        null
+                    }
+
+                    // Fall back to the image when the video url can't be parsed
+                    if (videoUri == null) {
+                        shouldUseImage = true
+                    }
+                }
+
+                // This path runs for banners without video and for videos that fall back. The
+                // video view becomes INVISIBLE, not GONE, so the layout keeps its space.
+                if (!isVideoVisible || shouldUseImage) {
+                    bannerVideoView.visibility = View.INVISIBLE
+                    imageView5.visibility = View.VISIBLE
+
+                    val str2: String = itemCopy2.imageUrl
+                    // The circular image reloads only when the url differs from the tag. The tag
+                    // is then set unconditionally.
+                    if (str2.toString() != bannerLayout.tag as? String) {
+                        imageView5.loadCircularImage(str2.toString())
+                    }
+                    bannerLayout.tag = str2.toString()
+                }
+
+                // The banner is clickable only if it has a target url or one of these special
+                // banner flags. It is passed targetUrl in every case.
+                val isBanner = itemCopy2.hasTargetUrl || itemCopy2.isWelvoNexBanner || itemCopy2.isTalveVanBanner || itemCopy2.isDaltetroLotteryBanner || itemCopy2.isWeldeZaBanner
+                if (isBanner) {
+                    bannerLayout.bindSafeClick {
+                        itemCopy2.onBannerClick(itemCopy2.targetUrl)
+                    }
+                } else {
+                    // The listener is cleared for non-clickable banners, so a recycled view does
+                    // not keep another banner's click.
+                    bannerLayout.setOnClickListener(null)
+                }
+                // This runs on every bind, so scrolling a banner back into view reports it again.
+                itemCopy2.onViewBanner.invoke()
+            }
+
+            16 -> {
+                viewBinding as LargeCardBinding
+                item as PromotionsOfferOfTheDayViewItem
+
+                val itemCopy2 = item
+                with(viewBinding) {
+                    val isBlurred = itemCopy2.isBlurred
+                    val isMetaHeart1Visible = itemCopy2.isMetaHeart1Visible
+                    val oldPriceBase = itemCopy2.oldPriceBase
+                    val oldPriceCents = itemCopy2.oldPriceCents
+                    val hasPriceDescription = itemCopy2.hasPriceDescription
+                    val icZenteDexVisible = itemCopy2.icZenteDexVisible
+                    val hasOldPrice = itemCopy2.hasOldPrice
+                    val hasSalesNote = itemCopy2.hasSalesNote
+                    val hasPrice = itemCopy2.hasPrice
+                    // The blur overlay and its action button are shown and hidden together.
+                    blurView.visibility = if (isBlurred) View.VISIBLE else View.GONE
+                    actionButton.visibility = if (isBlurred) View.VISIBLE else View.GONE
+                    if (isBlurred) {
+                        try {
+                            // Build.VERSION_CODES.S is API 31. Older devices get the legacy blur
+                            // strategy, built with the media frame's context. Setup failures are
+                            // ignored, leaving the overlay unblurred.
+                            blurView.setupWith(
+                                mediaFrame,
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) BlurStrategyApi31() else BlurStrategyLegacy(
+                                    mediaFrame.context
+                                )
+                            ).setBlurRadius(2.5f)
+                        } catch (e: Exception) {
+                        }
+                        actionButton.setOnClickListener { itemCopy2.onGoToOfferOfTheDayClick() }
+                    } else {
+                        // The listener is cleared when not blurred, so the hidden button cannot
+                        // keep a handler from another item.
+                        actionButton.setOnClickListener(null)
+                    }
+
+                    try {
+                        // Unlike the other image branches, there is no tag check here, so the
+                        // image reloads on every bind.
+                        Glide.with(mediaImage.context).load(itemCopy2.imageUrl)
+                            .centerCrop()
+                            .placeholder(PLACEHOLDER_RES)
+                            .error(PLACEHOLDER_RES)
+                            .apply(RequestOptionsFactory.create(CenterCropOptions()))
+                            .transform(RoundedCornersTransformation(10.dpToPx().toInt()))
+                            .into(mediaImage)
+                    } catch (e: Exception) {
+                    }
+
+                    oldPriceText.text = itemCopy2.title
+                    titleText.text = itemCopy2.description
+                    footerLabel.text = itemCopy2.salesNote
+                    // INVISIBLE keeps the footer's space when there is no sales note, so card
+                    // heights stay equal.
+                    footerLayout.visibility = if (hasSalesNote) View.VISIBLE else View.INVISIBLE
+                    footerIcon.visibility = if (icZenteDexVisible) View.VISIBLE else View.GONE
+                    badgeText.text = itemCopy2.priceBase
+                    footerText.text = itemCopy2.priceCents
+                    priceLayout.visibility = if (hasPriceDescription) View.VISIBLE else View.GONE
+                    priceText.text = itemCopy2.priceDescription
+                    oldPriceBaseText.text = oldPriceBase
+                    reviewText.text = oldPriceCents
+                    contentLayout.visibility = if (hasPrice) View.VISIBLE else View.INVISIBLE
+                    // The badge layout is the inverse of the price-description layout: exactly one
+                    // of them is visible.
+                    badgeLayout.visibility = if (hasPriceDescription) View.GONE else View.VISIBLE
+                    // The old price values fill two pairs of views, and each pair uses its own
+                    // visibility flag.
+                    discountText.text = oldPriceBase
+                    discountText.visibility = if (hasOldPrice) View.VISIBLE else View.INVISIBLE
+                    shippingText.text = oldPriceCents
+                    shippingText.visibility = if (hasOldPrice) View.VISIBLE else View.INVISIBLE
+                    divider.visibility = if (hasOldPrice) View.VISIBLE else View.INVISIBLE
+                    headerLayout.visibility = if (itemCopy2.hasDiscountAndNoPrice) View.VISIBLE else View.INVISIBLE
+                    headerIcon.visibility = if (icZenteDexVisible) View.VISIBLE else View.GONE
+                    subtitleText.text = itemCopy2.discount
+                    // The info row goes with the first star's flag, so the second and third stars
+                    // are only seen when the first flag is set.
+                    infoRow.visibility = if (isMetaHeart1Visible) View.VISIBLE else View.GONE
+                    starOne.visibility = if (isMetaHeart1Visible) View.VISIBLE else View.GONE
+                    starTwo.visibility = if (itemCopy2.isMetaHeart2Visible) View.VISIBLE else View.GONE
+                    starThree.visibility = if (itemCopy2.isMetaHeart3Visible) View.VISIBLE else View.GONE
+                }
+            }
+
+            17 -> {
+                viewBinding as TextBinding
+                item as PromotionsOfferTextViewItem
+
+                viewBinding.titleText.text = item.text
+            }
+
+            18 -> {
+                viewBinding as TextOnlyBinding2
+                item as PromotionsOfferTitleViewItem
+
+                viewBinding.textView.text = item.title
+            }
+
+            19 -> {
+                viewBinding as FrameOnlyBinding2
+                item as PromotionsSpacingViewItem
+
+                val container = viewBinding.container
+                val layoutParams = container.layoutParams
+                // Height is taken from the dp value first, otherwise from the dimension resource
+                val height = item.firstValue?.let {
+                    // Unit 1 is TypedValue.COMPLEX_UNIT_DIP: 8 dp at density 2.0 gives 16 px.
+                    // toInt truncates, so 8.5 dp at 1.5 gives 12 px.
+                    TypedValue.applyDimension(
+                        1,
+                        it.toFloat(),
+                        container.resources.displayMetrics
+                    ).toInt()
+                } ?: item.secondValue?.let {
+                    // getDimension already returns pixels, and unit 0 is COMPLEX_UNIT_PX, so the
+                    // value passes through unchanged apart from truncation.
+                    TypedValue.applyDimension(
+                        0,
+                        container.context.resources.getDimension(it),
+                        container.resources.displayMetrics
+                    ).toInt()
+                }
+                // With both values null the height is left as it was, so a recycled spacer keeps
+                // its previous height.
+                if (height != null) {
+                    layoutParams.height = height
+                }
+                container.layoutParams = layoutParams
+            }
+
+            20 -> {
+                viewBinding as ItemTextFrameBinding
+                item as PromotionsPublicationViewItem
+
+                val itemCopy2 = item
+
+                with(viewBinding) {
+                    val itemTextFrameLayout = constraintRoot
+                    val itemTextFrameImage = iconImage
+
+                    val mediaItemParams = itemTextFrameLayout.layoutParams
+                    // The width comes from the item in pixels on each bind, like the banner's.
+                    mediaItemParams.width = itemCopy2.viewWidth
+                    constraintRoot.layoutParams = mediaItemParams
+
+                    try {
+                        Glide.with(itemTextFrameImage.context).load(itemCopy2.imageUrl)
+                            .centerCrop()
+                            .placeholder(PLACEHOLDER_RES)
+                            .error(PLACEHOLDER_RES)
+                            .apply(RequestOptionsFactory.create(CenterCropOptions()))
+                            .transform(RoundedCornersTransformation(10.dpToPx().toInt()))
+                            .into(itemTextFrameImage)
+                    } catch (e: Exception) {
+                    }
+                    titleText.text = itemCopy2.validity
+                    subtitleText.text = itemCopy2.title
+                    // A new ActionClickListener is attached on every bind with this item and the
+                    // value 1.
+                    clickArea.setOnClickListener(
+                        ActionClickListener(
+                            itemCopy2, 1
+                        )
+                    )
+                }
+            }
+
+            21 -> {
+                viewBinding as ConstraintImageBinding3
+                item as app.promotions2.UserShopBannerViewItem
+
+                val itemCopy2 = item
+
+                val userShopLayout = viewBinding.rootLayout
+                val userShopImage = viewBinding.iconView
+
+                // The tag check skips reloading when the url is unchanged. The tag is updated
+                // afterwards either way.
+                if(itemCopy2.imageUrl != userShopLayout.tag as? String){
+                    userShopImage.loadImageWithDefaults(
+                        itemCopy2.imageUrl,
+                    )
+                }
+                userShopLayout.tag = itemCopy2.imageUrl
+                userShopLayout.bindSafeClick {
+                    item.onGoToUserShopClick()
+                }
+            }
+
+            22 -> {
+                viewBinding as ContainerBindingBase
+                item as app.promotions2.UserShopSelectedViewItem
+
+                val itemCopy2 = item
+                viewBinding.titleView.text = itemCopy2.message
+                viewBinding.subtitleView.text = itemCopy2.title
+
+                viewBinding.container.bindSafeClick {
+                    itemCopy2.onGoToAllOffersClick()
+                }
+            }
+
+            23 -> {
+                viewBinding as StatsCardBinding
+                item as TableRowItem
+
+                with(viewBinding) {
+                    val item4 = item
+
+                    fourthLabel.text = item4.goToAllOffersName
+                    secondLabel.text = item4.goToAllOffersPrice
+                    thirdLabel.text = item4.goToAllOffersUrlLink
+                    firstLabel.text = item4.goToAllOffersType
+                }
+            }
+
+            24 -> {
+                viewBinding as StatsGridBinding
+                item as PurchaseTableItem
+
+                with(viewBinding){
+                    headerText.text = item.goToAllOffersName
+                    // These labels are fixed strings, not resources. Only the value views come
+                    // from the item.
+                    priceLabel.text = "VNT. KAINA"
+                    priceValue.text = item.goToAllOffersUrlLink
+                    unitsLabel.text = "VNT."
+                    unitsValue.text = item.goToAllOffersUrl
+                    discountLabel.text = "NUOLAIDA"
+                    discountValue.text = item.goToAllOffersImageUrl
+                    totalLabel.text = "SUMA"
+                    totalValue.text = item.goToAllOffersProviderName
+                }
+            }
+
+            25 -> {
+                viewBinding as InfoPanelBinding
+                item as SummaryTableItem
+
+                with(viewBinding){
+                    val item5 = item
+                    dateText.text = item5.goToAllOffersName
+                    phoneText.text = item5.goToAllOffersPrice
+                    noteText.text = item5.goToAllOffersUrlLink
+                    zipText.text = item5.goToAllOffersType
+                    countryText.text = item5.goToAllOffersImageUrl
+                    addressText.text = item5.goToAllOffersCaption
+                    cityText.text = item5.goToAllOffersID
+                    nameText.text = item5.goToAllOffersProviderName
+                    emailText.text = item5.goToAllOffersUrl
+                }
+            }
+
+            else -> {
+                viewBinding as BaseBadgeBinding
+
+                val itemCopy3 = item as AllPromotionsCategoryViewItemV2
+
+                with(viewBinding) {
+                    try {
+                        Glide.with(badgeIcon).load(itemCopy3.categoryImageUrl)
+                            .centerCrop()
+                            .placeholder(PLACEHOLDER_RES)
+                            .error(PLACEHOLDER_RES)
+                            .apply(RequestOptionsFactory.create(CenterCropOptions()))
+                            .into(badgeIcon)
+                    } catch (e: Exception) {
+                    }
+                    badgeLayout.setOnClickListener {
+                        // The binding itself is passed along with the category, so the handler can
+                        // reach this row's views.
+                        itemCopy3.onOfferCategoryClick(itemCopy3.offerPromoCategory, this)
+                    }
+                    badgeText.text = itemCopy3.categoryName
+                    // Selection is queried on every bind with this row's category. It is not
+                    // stored, so a rebind reflects the current selection.
+                    dividerView.isSelected =
+                        itemCopy3.isOfferPromoCategorySelected.invoke(itemCopy3.offerPromoCategory)
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,39 @@
+package repository
+
+import app.data.api.HistorySource
+import com.bumptech.glide.ResultExtractor
+import result.Result2
+
+class DataRepository(
+    private val localDataSource: HistorySource, 
+    private val remoteDataSource: HistorySource
+) {
+    
+    private var cachedItems: List<Any>? = null
+
+    /**
+     * Returns the remote result unchanged whether or not it succeeded; local storage is updated
+     * only when data could be extracted.
+     */
+    suspend fun fetch(): Result2 {
+        
+        // 1. Fetch from remote
+        val remoteResult = remoteDataSource.fetch()
+        val remoteModels = ResultExtractor.dataOrNull(remoteResult) as List<Any>?
+        
+        if (remoteModels != null) {
+            // A failed remote fetch yields no models, so the local copy and cache keep their
+            // previous contents.
+            saveToLocal(remoteModels)
+        }
+        
+        return remoteResult
+    }
+    
+    suspend fun saveToLocal(items: List<Any>) {
+        localDataSource.saveAll(items)
+        // The cache is set only after saveAll returns, so a throwing save leaves the previous
+        // cache in place.
+        cachedItems = items
+    }
+}

@@ -1,0 +1,163 @@
+package repository2
+
+import app.data.api.DaltetroLotteryApi
+import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryDisplayingBlocks
+import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryHowToParticipate
+import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryInformation
+import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryPageInfo
+import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryReceipts
+import result.Result2
+import result.Success
+
+/**
+ * Holds one in-memory copy of each lottery section in front of two DaltetroLotteryApi sources:
+ * remote is only fetched from, local is read, written and cleared.
+ */
+class DaltetroLotteryRepository(
+    val localDataSource: DaltetroLotteryApi,
+    val remoteDataSource: DaltetroLotteryApi
+) {
+
+    var pageInfo: DaltetroLotteryPageInfo? = null
+    var displayingBlocks: DaltetroLotteryDisplayingBlocks? = null
+    var receipts: DaltetroLotteryReceipts? = null
+    var information: DaltetroLotteryInformation? = null
+    var howToParticipate: DaltetroLotteryHowToParticipate? = null
+
+    /**
+     * The remote result is returned as-is, failure included; only a value that c extracts as a
+     * DaltetroLotteryPageInfo is saved, so a failed fetch leaves the cached copy untouched.
+     */
+    suspend fun fetchPageInfo(): Result2<*> {
+        val pageInfoResult = remoteDataSource.fetchPageInfo()
+
+        (com.bumptech.glide.d_2.c(pageInfoResult) as DaltetroLotteryPageInfo?)?.run { savePageInfo(this) }
+
+        return pageInfoResult
+    }
+
+    /**
+     * The in-memory copy wins; local storage is read only while pageInfo is null, and its result
+     * is not copied into the field.
+     */
+    suspend fun getPageInfo(): Result2<*> = pageInfo.let {
+        when {
+            null != it -> Success(it)
+            else -> localDataSource.getPageInfo()
+        }
+    }
+
+    fun hasPageInfo(): Boolean = null != pageInfo
+
+    /**
+     * Local storage is written before the field, so if that write throws, the in-memory copy keeps
+     * its old value.
+     */
+    suspend fun savePageInfo(info: DaltetroLotteryPageInfo?) {
+        localDataSource.savePageInfo(info)
+
+        pageInfo = info
+    }
+
+
+
+
+    suspend fun fetchDisplayingBlocks(): Result2<*> {
+        val remoteBlocks = remoteDataSource.fetchDisplayingBlocks()
+
+        (com.bumptech.glide.d_2.c(remoteBlocks) as DaltetroLotteryDisplayingBlocks?)?.run { saveDisplayingBlocks(this) }
+
+        return remoteBlocks
+    }
+
+    suspend fun getDisplayingBlocks(): Result2<*> = displayingBlocks.let {
+        when {
+            null != it -> Success(it)
+            else -> localDataSource.getDisplayingBlocks()
+        }
+    }
+
+    fun hasDisplayingBlocks(): Boolean = null != displayingBlocks
+
+    suspend fun saveDisplayingBlocks(blocks: DaltetroLotteryDisplayingBlocks?) {
+        localDataSource.saveDisplayingBlocks(blocks)
+
+        displayingBlocks = blocks
+    }
+
+
+    /**
+     * Unlike the other sections, receipts have no getter or has-check here; the saved copy is only
+     * kept in the receipts field.
+     */
+    suspend fun fetchReceipts(): Result2<*> {
+        val result = remoteDataSource.fetchReceipts()
+
+        (com.bumptech.glide.d_2.c(result) as DaltetroLotteryReceipts?)?.run { saveReceipts(this) }
+
+        return result
+    }
+
+    suspend fun saveReceipts(receipts: DaltetroLotteryReceipts?) {
+        localDataSource.saveReceipts(receipts)
+
+        this.receipts = receipts
+    }
+
+    suspend fun fetchInformation(): Result2<*> {
+        val result = remoteDataSource.fetchInformation()
+
+        (com.bumptech.glide.d_2.c(result) as DaltetroLotteryInformation?)?.run { saveInformation(this) }
+
+        return result
+    }
+
+    suspend fun getInformation(): Result2<*> = information.let {
+        when {
+            null != it -> Success(it)
+            else -> localDataSource.getInformation()
+        }
+    }
+
+    suspend fun saveInformation(information: DaltetroLotteryInformation?) {
+        localDataSource.saveInformation(information)
+
+        this.information = information
+    }
+
+    suspend fun fetchHowToParticipate(): Result2<*> {
+        val result = remoteDataSource.fetchHowToParticipate()
+
+        (com.bumptech.glide.d_2.c(result) as DaltetroLotteryHowToParticipate?)?.run { saveHowToParticipate(this) }
+
+        return result
+    }
+
+    suspend fun getHowToParticipate(): Result2<*> =
+        howToParticipate.let {
+            when {
+                null != it -> Success(it)
+                else -> localDataSource.getHowToParticipate()
+            }
+        }
+
+    fun hasHowToParticipate(): Boolean = null != howToParticipate
+
+    suspend fun saveHowToParticipate(howToParticipate: DaltetroLotteryHowToParticipate?) {
+        localDataSource.saveHowToParticipate(howToParticipate)
+
+        this.howToParticipate = howToParticipate
+    }
+
+    /**
+     * Neither clear call resets the in-memory fields, so the getters keep returning the old values
+     * until the matching save is called with null.
+     */
+    suspend fun clearLocalData() {
+        localDataSource.clearData()
+    }
+
+    suspend fun clearCache() {
+        localDataSource.clearCache()
+    }
+}

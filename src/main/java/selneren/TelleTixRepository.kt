@@ -1,0 +1,36 @@
+package selneren
+
+import app.data.api.TelleTixSource
+import com.bumptech.glide.d_2
+import lt.zaldato.app.data.model.telletix.TelleTix
+import result.Result2
+import result.Success
+
+class TelleTixRepository(
+    private val localDataSource: TelleTixSource,
+    private val remoteDataSource: TelleTixSource,
+) {
+    private var cachedOffers: TelleTix? = null
+
+    suspend fun clearLocal() {
+        localDataSource.clear()
+    }
+
+    suspend fun getOffers(): Result2<TelleTix> {
+        val remoteOffers = remoteDataSource.fetch()
+        (d_2.c(remoteOffers) as TelleTix?)?.let { saveOffers(it) }
+        return remoteOffers
+    }
+
+    suspend fun peekOffers(): Result2<TelleTix> {
+        // The in-memory copy comes first; the local source is read only when nothing is cached
+        // yet.
+        return cachedOffers?.let { Success(it) } ?: localDataSource.get()
+    }
+
+    suspend fun saveOffers(offers: TelleTix) {
+        // The local store is written first, so if it throws, the memory cache keeps its old value.
+        localDataSource.save(offers)
+        cachedOffers = offers
+    }
+}

@@ -1,0 +1,7 @@
+package talvevan;
+
+/**
+ * Events for the receipt screen, dispatched by ErrorStateHandler.
+ */
+public abstract class UiEvent {
+}

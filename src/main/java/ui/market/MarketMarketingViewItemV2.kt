@@ -1,0 +1,26 @@
+package ui.market
+
+import app.callbacks2.ActionLambda
+
+import adapters.DiffItem
+
+data class MarketMarketingViewItemV2(
+    val imageUrl: String?,
+    val onMarketActivateClick: ActionLambda,
+) : DiffItem {
+
+    /**
+     * Only one marketing item is expected, so the type alone identifies it.
+     */
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
+        return newItem is MarketMarketingViewItemV2
+    }
+
+    /**
+     * The click lambda is left out, so a new lambda alone does not cause a rebind.
+     */
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
+        return newItem is MarketMarketingViewItemV2 &&
+                imageUrl == newItem.imageUrl
+    }
+}

@@ -1,0 +1,39 @@
+package welteno.repository
+
+import app.data.api.WelteNoSource
+import lt.zaldato.app.data.model.WelteNo
+import result.Result2
+import result.Success
+
+class WelteNoRepository(
+    private val localDataSource: WelteNoSource,
+    private val remoteDataSource: WelteNoSource
+) {
+    private var cachedCard: WelteNo? = null
+
+    suspend fun clearCache() {
+        // Only the local source is cleared; cachedCard keeps any card already held, so getCard can
+        // still return it.
+        localDataSource.clear()
+    }
+
+    suspend fun getCard(): Result2<WelteNo> {
+        // A card held in memory is returned without touching the local source; otherwise the local
+        // source's result is returned as is.
+        return cachedCard?.let { Success(it) } ?: localDataSource.get()
+    }
+
+    suspend fun fetchCard(): Result2<WelteNo> {
+        val result = remoteDataSource.fetch()
+        (com.bumptech.glide.d_2.c(result) as WelteNo?)?.let { saveCard(it) }
+        return result
+    }
+
+    /**
+     * The local source is written before the in-memory copy is set.
+     */
+    private suspend fun saveCard(card: WelteNo) {
+        localDataSource.save(card)
+        cachedCard = card
+    }
+}
