@@ -1,45 +1,35 @@
 package app.logging
 
-import accessibility.ViewCommand
-import analytics.AnalyticsTracker
 import android.util.Log
 import android.view.MenuItem
 import android.view.View
+import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.Toolbar
-import androidx.fragment.app.b0_2
-import appevents.AccessTokenAppIdPair
-import appevents.AppEventsUtils
-import appevents.MainState
-import appevents.PendingEventsState
-import appevents.SaveDisplayingBlocksContinuation
-import com.android.installreferrer.api.InstallReferrerStateListener
+import androidx.appcompat.widget.ToolbarAccess
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
+import androidx.core.view.accessibility.AccessibilityViewCommand
+import com.facebook.FacebookSdk
+import com.facebook.appevents.AccessTokenAppIdPair
+import com.facebook.appevents.AppEvent
+import com.facebook.appevents.AppEventsLogger
+import com.facebook.appevents.PersistedEvents
+import com.facebook.appevents.SessionEventsState
+import com.facebook.internal.AttributionIdentifiers
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler
+import com.google.android.material.appbar.AppBarAccess
 import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.behavior.SwipeDismissAccess
 import com.google.android.material.behavior.SwipeDismissBehavior
-import components.ComponentRegistry
-import coroutines.ChallengeCouponsEffect
-import coroutines.CoroutineLauncher
-import crashcore.LogMessageTask
-import crashlogging.LoadDisplayingBlocksContinuation
-import crashlytics.CrashReporter
-import crashshield.FailureGuard
-import crashtasks.RecordExceptionTask
+import com.google.firebase.FirebaseApp
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import display.DisplayUtils
-import menu.ActivateReceiptContinuation
-import menu.ForceUpdateScreen
 import patterns.PatternCache
 import pool.PooledRequest
-import app.main.MainSideEffectCoroutine
-import runnables.IndexedRunnable
-import sdk.ChallengeEffectById
-import settings.AttributionProvider
 import tasks.ActiveCouponsErrorEvent
 import tasks.ResultCallback
 import util.CharTables
-import viewcompat.Insets
-import viewcompat.InsetsListener
-import viewcompat.ViewCompatTags
 import java.util.ArrayDeque
-import java.util.Collections
 import java.util.HashMap
 import java.util.regex.Pattern
 
@@ -48,7 +38,7 @@ import java.util.regex.Pattern
  */
 class DelegatingHandler(
     var target: Any?
-) : ResultCallback, InsetsListener, ForceUpdateScreen, ViewCommand, InstallReferrerStateListener, LoadDisplayingBlocksContinuation {
+) : ResultCallback, OnApplyWindowInsetsListener, MenuBuilder.Callback, AccessibilityViewCommand {
 
     /**
      * The int selects what is held: 2 gives an empty request pool, 11 an empty map of pending
@@ -61,8 +51,8 @@ class DelegatingHandler(
                 CharTables.chars
                 ArrayDeque<PooledRequest>(0)
             }
-            11 -> HashMap<AccessTokenAppIdPair, PendingEventsState>()
-            else -> CrashReporter::class.java.cast(ComponentRegistry.getDefault().get(CrashReporter::class.java)) ?:
+            11 -> HashMap<AccessTokenAppIdPair, SessionEventsState>()
+            else -> FirebaseCrashlytics::class.java.cast(FirebaseApp.getInstance().get(FirebaseCrashlytics::class.java)) ?:
             throw NullPointerException("FirebaseCrashlytics component is not present.")
         }
     )
@@ -82,7 +72,27 @@ class DelegatingHandler(
         fun logException(throwable: Exception, tag: String, message: String) {
             logMessage(tag, message)
         }
+
+        @JvmStatic
+        fun print(tag: String, message: String) = logMessage(tag, message)
+
+        fun log(tag: String, message: String) = logMessage(tag, message)
+
+        fun debug(tag: String, message: String) = logMessage(tag, message)
+
+        fun logDebug(tag: String, message: String) = logMessage(tag, message)
+
+        fun logInfo(tag: String, message: String) = logMessage(tag, message)
     }
+
+    // The same calls made on an instance (CharSequence keeps them apart from the static ones).
+    fun logMessage(tag: String, message: CharSequence) = Companion.logMessage(tag, message.toString())
+
+    fun print(tag: String, message: CharSequence) = Companion.logMessage(tag, message.toString())
+
+    fun log(tag: String, message: String) = Companion.logMessage(tag, message)
+
+    fun logException(message: String, throwable: Throwable) = recordException(message, throwable)
 
     /**
      * Adds the pending [SaveDisplayingBlocksContinuation]s of [state] to the [PendingEventsState]
@@ -91,15 +101,15 @@ class DelegatingHandler(
      * @param state holds the pending events by key.
      */
     @Synchronized
-    fun dispatchEvents(state: MainState) {
+    fun dispatchEvents(state: PersistedEvents) {
         // Stays null when the guard blocks the state or reading it fails, so the loop below then
         // throws on the null assertion.
-        var eventsByKey: Set<Map.Entry<AccessTokenAppIdPair, List<SaveDisplayingBlocksContinuation>>>? = null
-        if (!FailureGuard.isBlocked(state)) {
+        var eventsByKey: Set<Map.Entry<AccessTokenAppIdPair, List<AppEvent>>>? = null
+        if (!CrashShieldHandler.isObjectCrashing(state)) {
             try {
-                eventsByKey = state.pendingAnalyticsEventsByKey.entries
+                eventsByKey = state.entrySet()
             } catch (e: Throwable) {
-                FailureGuard.report(e, state)
+                CrashShieldHandler.handleThrowable(e, state)
             }
         }
 
@@ -114,16 +124,16 @@ class DelegatingHandler(
     }
 
     @Synchronized
-    fun getStatsFor(accessTokenAppIdPair: AccessTokenAppIdPair): PendingEventsState? {
+    fun getStatsFor(accessTokenAppIdPair: AccessTokenAppIdPair): SessionEventsState? {
         // Valid only when the holder was built with 11; any other target makes the cast throw.
-        return (target as HashMap<AccessTokenAppIdPair, PendingEventsState>)[accessTokenAppIdPair]
+        return (target as HashMap<AccessTokenAppIdPair, SessionEventsState>)[accessTokenAppIdPair]
     }
 
     @Synchronized
     fun getTotalPendingCount(): Int {
         // Sums the event counts of every key; an empty map gives 0.
         var count = 0
-        for (stats in (target as HashMap<AccessTokenAppIdPair, PendingEventsState>).values) {
+        for (stats in (target as HashMap<AccessTokenAppIdPair, SessionEventsState>).values) {
             count += stats.getEventCount()
         }
 
@@ -131,16 +141,16 @@ class DelegatingHandler(
     }
 
     @Synchronized
-    fun getOrCreateStats(key: AccessTokenAppIdPair): PendingEventsState? {
-        var stats = (target as HashMap<AccessTokenAppIdPair, PendingEventsState>)[key]
+    fun getOrCreateStats(key: AccessTokenAppIdPair): SessionEventsState? {
+        var stats = (target as HashMap<AccessTokenAppIdPair, SessionEventsState>)[key]
         if (stats == null) {
             // New stats need attribution identifiers; without them nothing is stored and null is
             // returned.
-            val context = ChallengeEffectById.getContext()
-            val identifiers = AttributionProvider.fetch(context)
+            val context = FacebookSdk.getApplicationContext()
+            val identifiers = AttributionIdentifiers.getAttributionIdentifiers(context)
             if (identifiers != null) {
-                val deviceId = AppEventsUtils.getDeviceId(context)
-                stats = PendingEventsState(identifiers, deviceId)
+                val deviceId = AppEventsLogger.getAnonymousAppDeviceGUID(context)
+                stats = SessionEventsState(identifiers, deviceId)
             }
         }
 
@@ -148,7 +158,7 @@ class DelegatingHandler(
             return null
         }
 
-        (target as HashMap<AccessTokenAppIdPair, PendingEventsState>)[key] = stats
+        (target as HashMap<AccessTokenAppIdPair, SessionEventsState>)[key] = stats
         // The map always holds the returned stats afterwards, whether found or newly created.
         return stats
     }
@@ -156,7 +166,7 @@ class DelegatingHandler(
     @Synchronized
     fun getStateKeys(): Set<AccessTokenAppIdPair> {
         // Returns the live key view, so later changes to the map show through it.
-        return (target as HashMap<AccessTokenAppIdPair, PendingEventsState>).keys
+        return (target as HashMap<AccessTokenAppIdPair, SessionEventsState>).keys
     }
 
     override fun onResult(result: Any?) {
@@ -164,13 +174,9 @@ class DelegatingHandler(
     }
 
     fun recordException(message: String, throwable: Throwable) {
-        val reporter = target as CrashReporter
+        val reporter = target as FirebaseCrashlytics
         if (!message.isBlank()) {
-            val core = reporter.core
-            // The log time is relative to the core's start, e.g. a start at 1000 ms and a call at
-            // 4500 ms gives 3500.
-            val elapsed = System.currentTimeMillis() - core.startTime
-            core.workers.common.submit(LogMessageTask(core, elapsed, message, 0))
+            reporter.log(message)
         }
 
         // A blank message is not logged, but the exception is still recorded when present.
@@ -179,21 +185,18 @@ class DelegatingHandler(
             return
         }
 
-        val core = reporter.core
-        val attributes = Collections.EMPTY_MAP
-        core.workers.common.submit(RecordExceptionTask(core, throwable))
+        reporter.recordException(throwable)
     }
 
-    override fun dismissView(view: View): Boolean {
+    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
         var dismissed = false
-        if ((target as SwipeDismissBehavior<View?>).w(view)) {
-            val preventRecursive = ViewCompatTags.viewMap
+        if ((target as SwipeDismissBehavior<View>).canSwipeDismissView(view)) {
             var isRtl = false
             // Layout direction 1 is right-to-left.
             if (view.layoutDirection == 1) {
                 isRtl = true
             }
-            var swipeDirection: Int = (target as SwipeDismissBehavior<*>).e
+            var swipeDirection: Int = SwipeDismissAccess.swipeDirection(target as SwipeDismissBehavior<*>)
             var swipeToStart = false
             // Direction 0 under right-to-left, or 1 under left-to-right, moves the view toward the
             // start edge.
@@ -209,31 +212,27 @@ class DelegatingHandler(
             view.offsetLeftAndRight(width)
             // The view is hidden before the listener hears of the dismissal.
             view.alpha = 0.0f
-            val listener = (target as SwipeDismissBehavior<*>).b
+            val listener = SwipeDismissAccess.listener(target as SwipeDismissBehavior<*>)
             listener?.onDismiss(view)
             dismissed = true
         }
         return dismissed
     }
 
-    override fun onMenuItemSelected(menu: ActivateReceiptContinuation, menuItem: MenuItem): Boolean {
+    override fun onMenuItemSelected(menu: MenuBuilder, menuItem: MenuItem): Boolean {
         return false
     }
 
-    override fun onToolbarMenuChanged(menu: ActivateReceiptContinuation) {
+    override fun onMenuModeChange(menu: MenuBuilder) {
         val toolbar = target as Toolbar
-        val presenter = toolbar.d.M
         // Toolbar menu listeners are told only while the overflow menu is not showing; the menu
         // callback is called either way.
-        if (presenter == null || !presenter.isMenuShowing()) {
-            val it = toolbar.c0.b.iterator()
-            while (it.hasNext()) {
-                (it.next() as b0_2).a.t(menu)
-            }
+        if (!ToolbarAccess.menuView(toolbar).isOverflowMenuShowing()) {
+            ToolbarAccess.menuHostHelper(toolbar).onPrepareMenu(menu)
         }
-        val callback = toolbar.k0
+        val callback = ToolbarAccess.menuBuilderCallback(toolbar)
         if (callback != null) {
-            callback.onMenuChanged(menu)
+            callback.onMenuModeChange(menu)
         }
     }
 
@@ -252,45 +251,12 @@ class DelegatingHandler(
     }
 
     fun logUserId(userId: String) {
-        val core = (target as CrashReporter).core
-        core.workers.common.submit(IndexedRunnable(28, core, userId))
+        (target as FirebaseCrashlytics).setUserId(userId)
     }
 
-    override fun onInstallReferrerServiceDisconnected() {
-        (target as AnalyticsTracker).log("initializeReferrerClient() on install referrer service disconnected")
-    }
-
-    override fun onInstallReferrerSetupFinished(responseCode: Int) {
-        // Codes 2, 1 and 0 are logged; any other code does nothing. Only 0 starts the follow-up
-        // coroutine.
-        when (responseCode) {
-            2 -> (target as AnalyticsTracker).log("initializeReferrerClient() response feature not supported")
-            1 -> (target as AnalyticsTracker).log("initializeReferrerClient() response service unavailable")
-            0 -> {
-                val tracker = target as AnalyticsTracker
-                tracker.log("initializeReferrerClient() response ok")
-                CoroutineLauncher.launch(ChallengeCouponsEffect.scopeOf(tracker.coroutineContext), null, MainSideEffectCoroutine(tracker, null, 6), 3)
-            }
-        }
-    }
-
-    override fun onApplyWindowInsets(view: View, windowInsets: Insets): Insets {
-        val appBarLayout = target as AppBarLayout
-        var savedInsets = ViewCompatTags.viewMap
-        var insets: Insets? = windowInsets
-        // When the bar does not fit system windows, its insets are stored as null.
-        if (!appBarLayout.fitsSystemWindows) {
-            insets = null
-        }
-        // Only a change in insets triggers drawing and layout work; the caller always gets the
+    override fun onApplyWindowInsets(view: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
+        // The bar keeps its last insets and redraws on a change; the caller always gets the
         // original insets back.
-        if (appBarLayout.z != insets) {
-            appBarLayout.z = insets
-            // Drawing is enabled only when there is a status bar drawable and a top inset above
-            // zero.
-            appBarLayout.setWillNotDraw(!(appBarLayout.N != null && appBarLayout.getTopInset() > 0))
-            appBarLayout.requestLayout()
-        }
-        return windowInsets
+        return AppBarAccess.onWindowInsetChanged(target as AppBarLayout, windowInsets)
     }
 }

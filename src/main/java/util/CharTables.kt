@@ -1,0 +1,7 @@
+package util
+
+/** Shared character tables. */
+object CharTables {
+    @JvmField
+    val chars: CharArray = "0123456789abcdef".toCharArray()
+}
