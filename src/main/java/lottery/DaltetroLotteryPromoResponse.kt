@@ -1,6 +1,6 @@
 package lottery
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * All three fields are optional; imageUrl stays an unvalidated string and may be null.

@@ -1,6 +1,6 @@
 package lottery
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * The JSON key "description" maps to the property text, so renaming either breaks parsing.

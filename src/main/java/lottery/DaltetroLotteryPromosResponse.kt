@@ -1,6 +1,6 @@
 package lottery
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * The JSON key "categories" fills items; null when absent, distinct from an empty list.

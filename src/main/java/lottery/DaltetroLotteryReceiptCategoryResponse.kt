@@ -1,6 +1,7 @@
 package lottery
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
+import daltetro.lottery.LotteryReceiptResponse
 
 /**
  * The JSON key "tickets" fills receipts; status stays a raw string, never checked here.

@@ -4,7 +4,7 @@ package result
  * Two results are equal when their exceptions are equal, so hashing only the exception keeps
  * equals and hashCode consistent.
  */
-class ErrorResult(val exception: Exception): Result2() {
+class ErrorResult(val exception: Exception): Result2<Nothing>() {
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {

@@ -1,10 +1,5 @@
 package result
 
-/**
- * Reset outcome holding the non-blank card id from the server.
- */
-data class Success(val cardId: String) : ResetPasswordResult() {
-    override fun toString(): String {
-        return "Success(cardId=$cardId)"
-    }
+data class Success<out T>(val data: T) : Result2<T>() {
+    val value: T get() = data
 }

@@ -13,7 +13,7 @@ import app.response.BarcodeResponse
 import app.response.TorteDexActivateReceiptResponse
 import app.response.TorteDexBuyReceiptResponse
 import app.response.BuyAllBelleVelResponse
-import app.response.BuyReceiptInfoResponse
+import app.response.TalveVanBuyReceiptInfoResponse as BuyReceiptInfoResponse
 import app.response.BuyBelleVelResponse
 import app.response.BraverelResponse
 import app.response.CategorizedVallaZoResponse
@@ -32,7 +32,7 @@ import app.response.IntroResponse
 import app.response.IsConnectedResponse
 import app.response.TalveVanInfoResponse
 import app.response.TalveVanPromosResponse
-import app.response.LotoRegistrationStatus
+import app.response.LotoRegistrationStatusResponse as LotoRegistrationStatus
 import app.response.LotteryTicketsResponse
 import app.response.LoyaltyPointsMonthlyHistoryResponse
 import app.response.MarketResponse
@@ -61,7 +61,7 @@ import app.response.ServiceResponse
 import app.response.SetChallengeConsentResponse
 import app.response.ShopResponse
 import app.response.VallaZoResponse
-import app.response.StickersResponse
+import app.response.TalveVanStickersResponse as StickersResponse
 import app.response.SupportedVersionResponse
 import app.response.SystemSettingsResponse
 import app.response.TextPageResponse
@@ -82,9 +82,9 @@ import daltetro.lottery.DaltetroLotteryBuyReceiptResponse
 import daltetro.lottery.DaltetroLotteryDisplayingBlocksResponse
 import daltetro.lottery.DaltetroLotteryHowToParticipateResponse
 import daltetro.lottery.DaltetroLotteryInformationResponse
-import daltetro.lottery.DaltetroPromosResponse
+import lottery.DaltetroLotteryPromosResponse as DaltetroPromosResponse
 import daltetro.lottery.LotteryReceiptsResponse
-import daltetro.lottery.PageInfoResponse
+import lottery.DaltetroLotteryPageInfoResponse as PageInfoResponse
 
 import okhttp3.MultipartBody
 

@@ -2,7 +2,7 @@ package app.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import i6.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Parcel layout is positional: writeToParcel and createFromParcel must list fields in the same

@@ -1,6 +1,6 @@
 package app.response
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Success and data default to null when absent, so a missing flag is not the same as false.

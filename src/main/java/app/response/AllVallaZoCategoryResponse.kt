@@ -1,6 +1,6 @@
 package app.response
 
-import i6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable and defaults to null, so an instance can be built with no arguments and

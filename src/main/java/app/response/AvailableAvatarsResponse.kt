@@ -1,6 +1,6 @@
 package app.response
 
-import i6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * avatars defaults to null, so callers must tell null apart from an empty list.

@@ -1,6 +1,6 @@
 package app.response
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 data class BannerResponse(
     @field:JsonKey("ID")

@@ -1,6 +1,6 @@
 package app.response
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * The JSON key is "categories" while the property is items, so lookups by key must use

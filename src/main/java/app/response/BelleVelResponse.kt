@@ -1,6 +1,6 @@
 package app.response
 
-import i6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable with a null default, so a missing or null key in the payload leaves the

@@ -1,6 +1,6 @@
 package app.response
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Response to a buy-all shop reward request, mapped by JsonKey names. Every field is nullable with

@@ -2,7 +2,7 @@ package app.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import i6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All fields are nullable with null defaults, so a payload missing any key still deserializes.

@@ -1,6 +1,6 @@
 package app.response
 
-import i6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * No defaults here: every key is read as nullable text, including the numeric-looking redemption

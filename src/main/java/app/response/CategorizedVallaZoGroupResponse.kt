@@ -1,6 +1,6 @@
 package app.response
 
-import i6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * A named group of shop rewards; items may be null when the key is absent.

@@ -1,6 +1,6 @@
 package app.response
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Every property is nullable so a payload missing any key still deserializes. The last four

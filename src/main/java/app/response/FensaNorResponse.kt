@@ -1,6 +1,6 @@
 package app.response
 
-import i6.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * ConsentVoting is an Int kept nullable, so a missing key reads as null, not zero.

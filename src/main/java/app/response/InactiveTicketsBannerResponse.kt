@@ -1,6 +1,6 @@
 package app.response
 
-import i6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All fields default to null when their key is absent. ticketsCount is the only numeric field;

@@ -5,13 +5,13 @@ package app.response
  * callers must decide how to treat it.
  */
 data class LotoRegistrationStatusResponse(
-    @field:i6.b_2("user_registered") val userRegistered: Boolean? = null,
-    @field:i6.b_2("show_modal") val showModal: Boolean? = null,
-    @field:i6.b_2("modal_title") val modalTitle: String? = null,
-    @field:i6.b_2("modal_body") val modalBody: String? = null,
-    @field:i6.b_2("button") val button: LotoRegistrationStatusButtonResponse? = null,
+    @field:com.google.gson.annotations.SerializedName("user_registered") val userRegistered: Boolean? = null,
+    @field:com.google.gson.annotations.SerializedName("show_modal") val showModal: Boolean? = null,
+    @field:com.google.gson.annotations.SerializedName("modal_title") val modalTitle: String? = null,
+    @field:com.google.gson.annotations.SerializedName("modal_body") val modalBody: String? = null,
+    @field:com.google.gson.annotations.SerializedName("button") val button: LotoRegistrationStatusButtonResponse? = null,
 ) {
     data class LotoRegistrationStatusButtonResponse(
-        @field:i6.b_2("title") val title: String? = null,
+        @field:com.google.gson.annotations.SerializedName("title") val title: String? = null,
     )
 }

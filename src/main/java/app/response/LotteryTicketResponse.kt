@@ -1,6 +1,6 @@
 package app.response
 
-import i6.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Every field is nullable, so a payload missing any key still maps; only screenTitleIntro has a

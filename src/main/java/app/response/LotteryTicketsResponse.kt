@@ -1,6 +1,6 @@
 package app.response
 
-import i6.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Items stays null when the key is absent, which is distinct from an empty list.

@@ -1,6 +1,6 @@
 package app.response
 
-import i6.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Points arrive as strings, not numbers; parse pointsPlus and pointsMinus before doing arithmetic,

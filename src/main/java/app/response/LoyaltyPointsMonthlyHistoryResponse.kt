@@ -1,6 +1,6 @@
 package app.response
 
-import i6.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Absent "items" leaves the list null rather than empty, so callers must handle both.

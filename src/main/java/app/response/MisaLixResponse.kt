@@ -1,6 +1,6 @@
 package app.response
 
-import app.json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Every property is nullable with a null default, so a missing or null JSON key leaves that field

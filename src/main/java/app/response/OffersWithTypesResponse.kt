@@ -1,6 +1,6 @@
 package app.response
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Each group is nullable, and the JSON key "week_weekend" maps to weekWeekend.

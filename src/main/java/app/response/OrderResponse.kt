@@ -1,6 +1,6 @@
 package app.response
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Amounts stay strings as sent, so no rounding happens here. The property shopAddress reads the

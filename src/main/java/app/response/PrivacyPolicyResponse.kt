@@ -1,6 +1,6 @@
 package app.response
 
-import i6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Holds both a date string and a numeric unix_timestamp; nothing here ties one to the other.

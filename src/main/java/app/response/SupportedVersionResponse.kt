@@ -1,6 +1,6 @@
 package app.response
 
-import app.json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Both fields are nullable with null defaults, so a missing minimum_version must be treated as no

@@ -1,6 +1,6 @@
 package app.response
 
-import app.json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * The settings key uses hyphens, unlike the snake_case keys elsewhere; the annotation must match

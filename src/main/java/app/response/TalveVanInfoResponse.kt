@@ -1,6 +1,6 @@
 package app.response
 
-import app.json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import app.response.TalveVanInfoResponse.TalveVanInfoBannerSettingsResponse
 
 /**

@@ -1,6 +1,6 @@
 package app.response
 
-import app.json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Every field is optional with a null default, so a partial promo payload still deserializes.

@@ -1,6 +1,6 @@
 package app.response
 
-import i6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The "categories" key maps to items, so search by key, not property name, when tracing payloads.

@@ -1,6 +1,6 @@
 package app.response
 
-import i6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Fields are var, so instances can be changed after parsing; "ID" is upper case, unlike other

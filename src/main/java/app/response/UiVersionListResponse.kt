@@ -1,6 +1,6 @@
 package app.response
 
-import i6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The "versions" key is matched exactly; a missing key leaves versions null rather than empty.

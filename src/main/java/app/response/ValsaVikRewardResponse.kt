@@ -1,6 +1,6 @@
 package app.response
 
-import util.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Every field is nullable and defaults to null, so a payload missing any key still deserializes;

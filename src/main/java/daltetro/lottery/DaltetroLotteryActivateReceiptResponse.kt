@@ -1,6 +1,6 @@
 package daltetro.lottery
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Every field is nullable with a null default, so a response missing any key still deserializes;

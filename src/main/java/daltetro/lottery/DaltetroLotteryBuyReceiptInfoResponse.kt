@@ -1,6 +1,6 @@
 package daltetro.lottery
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * The wire key is "sections" but the property is items; a null or absent list stays null rather

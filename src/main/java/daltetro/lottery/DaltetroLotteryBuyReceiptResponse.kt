@@ -1,6 +1,6 @@
 package daltetro.lottery
 
-import i6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field defaults to null, so a response missing any key still parses; one shape carries both

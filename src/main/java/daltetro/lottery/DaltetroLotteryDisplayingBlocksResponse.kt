@@ -1,6 +1,6 @@
 package daltetro.lottery
 
-import i6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Each flag stays null when its key is absent, which callers must treat separately from false.

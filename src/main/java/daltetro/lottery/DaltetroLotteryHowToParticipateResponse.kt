@@ -1,6 +1,6 @@
 package daltetro.lottery
 
-import i6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All fields are nullable with null defaults, so displayBlock, title and list may each be absent.

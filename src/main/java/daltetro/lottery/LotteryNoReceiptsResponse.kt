@@ -1,6 +1,6 @@
 package daltetro.lottery
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * All fields are optional strings defaulting to null, so a partial card payload still builds; the

@@ -1,6 +1,6 @@
 package daltetro.lottery
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Response body for one lottery receipt. Every field is nullable with a null default, so a payload

@@ -1,6 +1,6 @@
 package daltetro.lottery
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Response body for a receipts insight entry; all fields default to null when the key is absent.

@@ -1,6 +1,7 @@
 package daltetro.lottery
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
+import lottery.DaltetroLotteryReceiptCategoryResponse
 
 /**
  * The counts are nullable Ints, not zero by default, so a missing count stays distinct from a
@@ -12,7 +13,7 @@ data class LotteryReceiptsResponse(
     @field:JsonKey("inactive_count") val inactiveCount: Int? = null,
     @field:JsonKey("won_count") val wonCount: Int? = null,
     @field:JsonKey("insights") val insights: LotteryReceiptsInsightsResponse? = null,
-    @field:JsonKey("categories") val categories: List<ReceiptCategoryResponse>? = null,
+    @field:JsonKey("categories") val categories: List<DaltetroLotteryReceiptCategoryResponse>? = null,
     @field:JsonKey("no_receipts") val noReceipts: LotteryNoReceiptsResponse? = null,
 ) {
     /**

@@ -1,6 +1,6 @@
 package daltetro.lottery
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * "actions" is kept as one raw string, not parsed; "price" is a nullable Int, so an absent price

@@ -1,6 +1,6 @@
 package app.response
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Every field is a nullable String defaulting to null, so a key missing from the payload yields

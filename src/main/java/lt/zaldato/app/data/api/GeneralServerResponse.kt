@@ -2,7 +2,7 @@ package lt.zaldato.app.data.api
 
 import android.os.Parcel
 import android.os.Parcelable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 import app.response.AccessTokenResponse
 import app.response.Card
 

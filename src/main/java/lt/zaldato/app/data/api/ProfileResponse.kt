@@ -2,7 +2,7 @@ package lt.zaldato.app.data.api
 
 import android.os.Parcel
 import android.os.Parcelable
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 data class ProfileResponse(
   @field:JsonKey("card_id") val cardId: String? = null,

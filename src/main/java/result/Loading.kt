@@ -1,0 +1,3 @@
+package result
+
+class Loading<out T> : Result2<T>()
