@@ -52,12 +52,18 @@ def unpack_aars():
     return main
 
 
-def listed(lists):
-    paths = []
+def entries(lists):
     for lst in lists:
         for line in open(lst, encoding="utf-8"):
             line = line.split("#", 1)[0].strip()
-            if not line:
+            if line:
+                yield lst, line
+
+
+def listed(lists):
+    paths = []
+    for lst, line in entries(lists):
+            if line.startswith(("stubs/", "src/test/")):
                 continue
             full = os.path.join(SRC, line)
             hits = glob.glob(full, recursive=True) if any(c in line for c in "*?[") else [full]
@@ -81,9 +87,26 @@ def gather_sources():
         dst = os.path.join(out, os.path.relpath(f, SRC))
         os.makedirs(os.path.dirname(dst), exist_ok=True)
         shutil.copy2(f, dst)
+    # stand-ins and tests join when git tracks them, or when a work-in-progress list names their path
+    tracked = set(subprocess.run(["git", "ls-files", "stubs", "src/test"], cwd=ROOT, capture_output=True,
+                                 text=True).stdout.split("\n"))
+    wip = tuple(line.rstrip("/") for _, line in entries(EXTRA and [os.path.join(ROOT, e) for e in EXTRA])
+                if line.startswith(("stubs/", "src/test/")))
+    joins = lambda rel: rel in tracked or any(rel == w or rel.startswith(w + "/") for w in wip)
+    tests = os.path.join(GEN, "test")
+    shutil.rmtree(tests, ignore_errors=True)
+    test_src = os.path.join(ROOT, "src", "test", "java")
+    for d, _, fs in os.walk(test_src):
+        for f in fs:
+            if joins(os.path.relpath(os.path.join(d, f), ROOT)):
+                dst = os.path.join(tests, os.path.relpath(os.path.join(d, f), test_src))
+                os.makedirs(os.path.dirname(dst), exist_ok=True)
+                shutil.copy2(os.path.join(d, f), dst)
     for stub in sorted(glob.glob(os.path.join(ROOT, "stubs", "*", ""))):
         for d, _, fs in os.walk(stub):
             for f in fs:
+                if not joins(os.path.relpath(os.path.join(d, f), ROOT)):
+                    continue
                 # sources are compiled; any other file (a stand-in's data) goes on the class path
                 top = out if f.endswith((".java", ".kt")) else os.path.join(BUILD, "classes")
                 dst = os.path.join(top, os.path.relpath(os.path.join(d, f), stub))
