@@ -8,7 +8,8 @@
    (comma-separated), and every stand-in under stubs/*/ (its other files go to BUILD_DIR/classes). Prints how many of the first commit's source
    files are in the build.
 3. Compiles the resources with Debian's aapt: src/main/res with each AAR's res (rewritten for aapt1 and the
-   API 29 framework it links against) into R classes (the app's and each library's) and BUILD_DIR/gen/resources.ap_,
+   API 29 framework it links against) into R classes (the app's and each library's; R.navigation holds the
+   ids of the graphs, which stand in res/xml) and BUILD_DIR/gen/resources.ap_,
    and writes com/android/tools/test_config.properties for Robolectric.
 """
 import glob, hashlib, os, re, shutil, subprocess, sys, zipfile
@@ -216,6 +217,25 @@ def rewrite_aar_res(aar, out, attrs):
     return pkg.group(1) if pkg else None
 
 
+def add_navigation_class(rjava, res):
+    """aapt1 takes no res/navigation: the graphs stand in res/xml, and R.navigation holds their ids."""
+    graphs = set()
+    for f in glob.glob(os.path.join(res, "xml*", "*.xml")):
+        if re.search(r"<navigation[\s>]", open(f, encoding="utf-8").read()):
+            graphs.add(os.path.basename(f)[:-4])
+    if not graphs or not os.path.exists(rjava):
+        return
+    r = open(rjava, encoding="utf-8").read()
+    block = re.search(r"public static final class xml \{(.*?)\n    \}", r, re.S)
+    if not block:
+        return
+    lines = [l for l in block.group(1).split("\n") if re.search(r"int (\w+)=", l) and re.search(r"int (\w+)=", l).group(1) in graphs]
+    nav = "    public static final class navigation {\n" + "\n".join(lines) + "\n    }\n"
+    r = r[:block.start()] + nav + "    " + r[block.start():]
+    with open(rjava, "w", encoding="utf-8") as f:
+        f.write(r)
+
+
 def compile_resources(aars):
     res = os.path.join(ROOT, "src", "main", "res")
     manifest = os.path.join(ROOT, "src", "main", "AndroidManifest.xml")
@@ -266,6 +286,7 @@ def compile_resources(aars):
         if r.returncode != 0:
             sys.stderr.write(r.stdout + r.stderr)
             sys.exit("prepare.py: aapt failed")
+        add_navigation_class(os.path.join(rdir, *PACKAGE.split("."), "R.java"), res)
         with open(stamp, "w") as f:
             f.write(h.hexdigest())
     for d, _, fs in os.walk(rdir):
