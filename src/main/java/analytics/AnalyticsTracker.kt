@@ -10,8 +10,8 @@ import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.perf.metrics.Trace
-import app.data.remote.SingletonProvider
-import events.AppEventsLogger
+import com.facebook.appevents.AppEventsLogger
+import app.dorsalin.holder.KundenNrProvider
 import app.dorsalin.holder.InstallationIdProvider
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -26,15 +26,15 @@ import app.resources2.ResourceProvider
  * listener, so AppsFlyer results end up in the log.
  */
 class AnalyticsTracker(
-  private val context: Context,
+  internal val context: Context,
   private val exceptionsLogger: DelegatingHandler,
-  private val firebaseAnalytics: FirebaseAnalytics,
-  private val appsFlyerLib: AppsFlyerLib,
-  private val norroVioAnalytics: AmMonitor,
-  private val appEventsLogger: AppEventsLogger,
+  internal val firebaseAnalytics: FirebaseAnalytics,
+  internal val appsFlyer: AppsFlyerLib,
+  internal val norroVio: AmMonitor,
+  internal val appEventsLogger: AppEventsLogger,
   private val stringsProvider: ResourceProvider,
-  private val kundenNrProvider: SingletonProvider,
-  private val installationIdProvider: InstallationIdProvider,
+  internal val customerNumberProvider: dagger.Lazy<KundenNrProvider>,
+  internal val installationIdProvider: InstallationIdProvider,
   private val ioDispatcher: CoroutineDispatcher
 
 ) : AppsFlyerRequestListener {
@@ -43,7 +43,7 @@ class AnalyticsTracker(
    * Formats epoch millis as "yyyy.MM.dd HH:mm:ss" in the default time zone. Any formatting
    * exception is swallowed and yields "".
    */
-  private fun formatTimestamp(timestamp: Long): String {
+  internal fun formatTimestamp(timestamp: Long): String {
     val calendar = Calendar.getInstance()
     calendar.timeInMillis = timestamp
     try {
@@ -64,9 +64,14 @@ class AnalyticsTracker(
    */
   private val screenTraces = LinkedHashMap<String, Trace>()
 
-  private var installReferrerClient: InstallReferrerClient? = null
+  internal var installReferrerClient: InstallReferrerClient? = null
   private var referrerConnected = false
   private var referrerFetched = false
+  internal var dorsalinIdentified = false
+  internal var dorsalinIdentifiedWithCustomerNumber = false
+
+  /** The context the install-referrer follow-up runs in. */
+  internal val coroutineContext get() = ioDispatcher
 
   /**
    * Properties above are initialized in declaration order before this block runs.
@@ -75,7 +80,7 @@ class AnalyticsTracker(
     logMessage("init()")
   }
 
-  private fun logMessage(message: String) {
+  internal fun logMessage(message: String) {
     DelegatingHandler.logMessage("Tracker", message)
   }
 
@@ -84,7 +89,7 @@ class AnalyticsTracker(
    * thread.
    */
   suspend fun trackEvent(event: TrackingEvent) {
-    withContext(ioDispatcher) { LogEventCoroutine(this@AnalyticsTracker, event).execute() }
+    withContext(ioDispatcher) { logEvent(this@AnalyticsTracker, event) }
   }
 
   /**
@@ -101,13 +106,13 @@ class AnalyticsTracker(
       logMessage("setUserEmail() email=$email, Firebase error")
     }
     try {
-      appsFlyerLib.setCustomerUserId(email)
+      appsFlyer.setCustomerUserId(email)
       logMessage("setUserEmail() email=$email, AppsFlyer ok")
     } catch (ex: Exception) {
       logMessage("setUserEmail() email=$email, AppsFlyer error")
     }
     try {
-      norroVioAnalytics.syncEmail(email)
+      norroVio.syncEmail(email)
       logMessage("setUserEmail() email=$email, SalesManago ok")
       // Reached only when syncEmail did not throw.
       resolveRegistrationTokenForNorroVio()
@@ -123,7 +128,7 @@ class AnalyticsTracker(
   private fun resolveRegistrationTokenForNorroVio() {
     if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == ConnectionResult.SUCCESS) {
       logMessage("resolveRegistrationTokenForNorroVio() play services available")
-      norroVioAnalytics.resolveRegistrationToken()
+      norroVio.resolveRegistrationToken()
     } else {
       logMessage("resolveRegistrationTokenForNorroVio() play services not available")
     }

@@ -44,7 +44,7 @@ internal suspend fun logEvent(
         trackingEvent.parameters.entries.forEach {
             val value = it.value
             if (value != null) {
-                bundle.putString(it.key, value)
+                bundle.putString(it.key, value.toString())
             }
         }
 
@@ -93,7 +93,7 @@ internal suspend fun logEvent(
             val facebookParameters = Bundle()
             trackingEvent.parameters.entries.forEach {
                 // Unlike the Firebase bundle, null values are put here too.
-                facebookParameters.putString(it.key, it.value)
+                facebookParameters.putString(it.key, it.value?.toString())
             }
             instance.appEventsLogger.logEvent(trackingEvent.facebookName, facebookParameters)
             instance.logMessage("logEvent() logged to Facebook, trackingEvent=$trackingEvent")
@@ -127,10 +127,10 @@ internal suspend fun logEvent(
                 if (it.key == "customer_number" || it.key == "customer_number") {
                     if (canUseKundenNrInTrackingValue) {
                         @Suppress("UseIfInsteadOfWhen")
-                        when (value.isNullOrBlank()) {
+                        when (value.toString().isNullOrBlank()) {
                             else -> {
                                 propertiesHashMap[it.key] = value
-                                customerNumberStringValue = value
+                                customerNumberStringValue = value.toString()
                             }
                         }
                     }
@@ -154,7 +154,7 @@ internal suspend fun logEvent(
 
         // Stays null when canUseKundenNrInTracking is false.
         customerIdsHashMap["customer_number"] = customerNumberStringValue
-        customerIdsHashMap["player_id"] = instance.installationIdProvider.getPlayerId()
+        customerIdsHashMap["player_id"] = instance.installationIdProvider.getInstallationIdBlocking()
         // Identifies again until a customer number has been sent, so an earlier anonymous identify
         // is later upgraded.
         if (!instance.dorsalinIdentified || !instance.dorsalinIdentifiedWithCustomerNumber) {

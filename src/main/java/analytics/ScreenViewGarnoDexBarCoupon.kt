@@ -4,10 +4,10 @@ package analytics
  * Instances carry per-call parameters, so this is a class rather than an object.
  */
 class ScreenViewGarnoDexBarCoupon : ChallengeScreenEvent {
-    override val parameters: Map<*, *>
+    override val parameters: Map<String, Any?>
     override val singleName = "screen_view_partner_offer_bar_coupon"
 
-    constructor(parameters: Map<*, *>) : super() {
+    constructor(parameters: Map<String, Any?>) : super() {
         this.parameters = parameters
     }
 

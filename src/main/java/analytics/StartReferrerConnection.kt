@@ -1,6 +1,5 @@
 package analytics
 
-import app.logging.DelegatingHandler
 import com.android.installreferrer.api.InstallReferrerClient
 
 /**
@@ -14,5 +13,5 @@ internal suspend fun startReferrerConnection(
     instance.installReferrerClient = client
 
     // Start the connection
-    client.startConnection(DelegatingHandler(instance))
+    client.startConnection(InstallReferrerListener(instance))
 }

@@ -1,6 +1,7 @@
 package app.main
 
 import analytics.AnalyticsTracker
+import analytics.getInstallReferrer
 import app.callbacks2.MarketViewModelV2
 import app.welvonex.WelvoNexViewModelV2
 import app.welvonex.RestartAnimationsEvent
@@ -92,31 +93,7 @@ class MainSideEffectCoroutine(
         }
 
         6 -> { // AnalyticsTracker
-            val tracker = target as AnalyticsTracker
-            val client = tracker.referrerClient
-            // Nothing happens when no referrer client is set.
-            if (client != null) {
-                try {
-                    val response = client.installReferrer
-                    val referrerUrl = response.installReferrer
-
-                    val referrerClickTime = response.referrerClickTimestampSeconds
-                    val appInstallTime = response.installBeginTimestampSeconds
-                    val instantExperienceLaunched = response.googlePlayInstantParam
-                    tracker.logMessage(
-                        message = "getInstallReferrer()" +
-                            " referrerUrl=$referrerUrl" +
-                            ", referrerClickTime=${tracker.formatTimestamp(referrerClickTime)}" +
-                            ", appInstallTime=${tracker.formatTimestamp(appInstallTime)}" +
-                            ", instantExperienceLaunched=$instantExperienceLaunched"
-                    )
-
-                    // End connection, we got referrer info
-                    tracker.referrerClient?.endConnection()
-                } catch (ex: Exception) {
-                    // Referrer info is optional; failures are ignored.
-                }
-            }
+            getInstallReferrer(target as AnalyticsTracker)
             Unit
         }
 
