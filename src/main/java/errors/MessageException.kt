@@ -3,4 +3,4 @@ package errors
 /**
  * Exception that carries only a message, passed unchanged to the base class.
  */
-class MessageException(override val message: String) : Exception(message)
+class MessageException(override val message: String, val action: String? = null) : Exception(message)
