@@ -3,6 +3,8 @@ package app.di
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import dagger.hilt.android.internal.Contexts
+import dagger.hilt.internal.GeneratedComponentManager
 import java.lang.ref.WeakReference
 import app.logging.DelegatingHandler
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2
@@ -49,12 +51,12 @@ class NetworkChangeReceiver : BroadcastReceiver() {
             if (injected) {
                 return
             }
-            val application = z2.h_2.t(context.applicationContext)
+            val application = Contexts.getApplication(context.applicationContext)
             // Only an application exposing a component can supply dependencies; any other
             // application throws and the receiver stays uninjected.
-            if (application is w7.b_2) {
-                val component = application.a()
-                networkUtils = (component as ChallengeEffectById as ApplicationComponent).getNetworkUtils()
+            if (application is GeneratedComponentManager<*>) {
+                val component = application.generatedComponent()
+                networkUtils = (component as ApplicationComponent).createNetworkUtilsForMode()
                 exceptionsLogger = DelegatingHandler(0)
                 // Set last so a thread seeing true on the fast path also sees both fields
                 // assigned.
@@ -76,11 +78,10 @@ class NetworkChangeReceiver : BroadcastReceiver() {
         val isAvailable = networkUtils.isNetworkAvailable()
         exceptionsLogger.print("NetworkChangeReceiver", "onReceive() isNetworkAvailable=$isAvailable")
         if (activityRef != null) {
-            // Cast assumes the referenced object is a CashbackEffect and later a
-            // NotLoggedInActivityV2; any other type throws.
-            val activity = activityRef!!.get() as CashbackEffect?
+            // Cast assumes the referenced object is a NotLoggedInActivityV2; any other type throws.
+            val activity = activityRef!!.get() as NotLoggedInActivityV2?
             if (activity != null) {
-                val viewModel = (activity as NotLoggedInActivityV2).viewModel
+                val viewModel = activity.viewModel
                 viewModel.logMessage("onNetworkChange() isNetworkAvailable=$isAvailable")
                 // State is replaced with a copy whose first argument is the inverse of
                 // availability, so it is true when the network is down.

@@ -32,7 +32,7 @@ object ViewModelUtils {
   /**
    * Always throws; the modelClass argument is never read.
    */
-  fun throwCreateNotSupported(modelClass: Class<*>) {
+  fun throwCreateNotSupported(modelClass: Class<*>): Nothing {
     throw UnsupportedOperationException(
       "`Factory.create(String, CreationExtras)` is not implemented. " +
         "You may need to override the method and provide a custom implementation. " +

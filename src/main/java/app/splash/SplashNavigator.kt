@@ -31,11 +31,11 @@ internal class SplashNavigator(
         if (mode == 0) {
             // The cast only asserts the type; a value of the wrong type fails here rather than
             // being ignored.
-            value as CashbackViewState
+            value as SplashViewState
             return
         }
-        when (value as CashbackEffect) {
-            is NavigateToHomeEvent -> {
+        when (value as SplashEffect) {
+            is NavigateToForceUpdate -> {
                 splashActivity.startActivity(
                     Intent(
                         splashActivity,
@@ -45,7 +45,7 @@ internal class SplashNavigator(
                 splashActivity.finish()
             }
 
-            is NavigateToOnboardingEvent -> {
+            is NavigateToProfileConfirmation -> {
                 val intent = Intent(
                     splashActivity,
                     ProfileConfirmationActivity::class.java
@@ -57,7 +57,7 @@ internal class SplashNavigator(
                 splashActivity.finish()
             }
 
-            is NavigateToOffersEvent -> {
+            is NavigateToMainV3 -> {
                 splashActivity.startActivity(
                     Intent(
                         splashActivity,
@@ -74,7 +74,7 @@ internal class SplashNavigator(
                 }
             }
 
-            is NavigateToDefaultEvent -> {
+            is NavigateToMainV2 -> {
                 splashActivity.startActivity(
                     Intent(
                         splashActivity,
@@ -88,7 +88,7 @@ internal class SplashNavigator(
                 }
             }
 
-            is NavigateToHelpEvent -> {
+            is NavigateToBlockedCard -> {
                 splashActivity.startActivity(
                     Intent(
                         splashActivity,
@@ -98,7 +98,7 @@ internal class SplashNavigator(
                 splashActivity.finish()
             }
 
-            is NavigateToLimitsEvent -> {
+            is NavigateToNotLoggedIn -> {
                 splashActivity.startActivity(
                     Intent(
                         splashActivity,
@@ -112,7 +112,7 @@ internal class SplashNavigator(
                 }
             }
 
-            is NavigateToLoginEvent -> {
+            is NavigateToSelectUiVersion -> {
                 // The request code is used although splash finishes right after, so no result ever
                 // reaches this activity.
                 splashActivity.startActivityForResult(
@@ -124,7 +124,7 @@ internal class SplashNavigator(
                 splashActivity.finish()
             }
 
-            is NavigateToCardEvent -> {
+            is NavigateToPrivacyPolicy -> {
                 val intent = Intent(
                     splashActivity,
                     PrivacyPolicyActivity::class.java
@@ -138,7 +138,7 @@ internal class SplashNavigator(
                 splashActivity.finish()
             }
 
-            is NavigateToSettingsEvent -> {
+            is NavigateToIntro -> {
                 splashActivity.startActivity(
                     Intent(
                         splashActivity,

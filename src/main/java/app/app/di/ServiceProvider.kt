@@ -1,7 +1,6 @@
 package app.di
 
 import acquiredrewards.AcquiredRewardsRepository
-import ah.U_2
 import analytics.AnalyticsTracker
 import android.content.SharedPreferences
 import app.data.api.ApiService
@@ -23,12 +22,11 @@ import challengesgrouped.ChallengesGroupedRepository
 import com.norrovio.lib.AmMonitor
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.messaging.r_2
 import app.deeplink.DeepLinksManager
 import app.dorsalin.holder.KundenNrProvider
 import coupons.ActiveCouponsState
 import discounts.DiscountsRepository
-import events.AppEventsLogger
+import com.facebook.appevents.AppEventsLogger
 import welteno.repository.WelteNoRepository
 import app.state2.PendingFlag
 import app.gameinfo.repository.GameInfoRepository
@@ -43,8 +41,8 @@ import items.ItemsRepository
 import java.util.ArrayList
 import java.util.Objects
 import java.util.concurrent.TimeUnit
-import k8.M
-import k8.t_2
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import app.talvevan.TalveVanBuyReceiptRepository
 import kakemakeinfo.TalveVanInfoRepository
 import kakemakestickers.TalveVanStickersRepository
@@ -98,7 +96,7 @@ import local.TextPagesLocalDataSource
 import local.TicketsLocalDataSource
 import app.data.local.UserLocalDataSource
 import location.LocationRepository
-import logging.ExceptionsLogger
+import app.logging.DelegatingHandler as ExceptionsLogger
 import lottery.data.LotteryRepository
 import app.loyalty.history2.GalleTiaRepository
 import lt.zaldato.app.data.api.ProfileResponse
@@ -230,7 +228,18 @@ import tracking.EventTracker
 import tracking.ScreenTracker
 import user.UserRepository
 import virtualcard.VirtualCardRepository
-import zg.F_2
+import com.google.firebase.FirebaseApp
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import dagger.internal.DoubleCheck
+import dagger.internal.Preconditions
+import javax.inject.Provider
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
+import app.api.BackendSettings
 
 /**
  * Provider of the application component: [index] selects the binding that [get] builds.
@@ -238,7 +247,7 @@ import zg.F_2
 class ServiceProvider<T>(
         @JvmField val component: ApplicationComponent,
         @JvmField val index: Int
-) : x7.b_2<T> {
+) : Provider<T> {
 
     /**
      * Bindings 0..99. An index with no branch, including a negative one, ends in an AssertionError
@@ -261,30 +270,15 @@ class ServiceProvider<T>(
                 // The installation-id provider is passed wrapped so it is resolved lazily, while a
                 // fresh provider from the static factory is passed next to it; the two are
                 // separate objects.
-                val lazyProvider = x7.a_2(Objects.requireNonNull(component.installationIdProvider))
+                val lazyProvider = DoubleCheck.lazy(Objects.requireNonNull(component.installationIdProvider))
                 val installationIdProvider = ApplicationComponent.createInstallationIdProvider()
-                val dispatcher = component.ioDispatcher.get() as t_2
+                val dispatcher = component.ioDispatcher.get() as CoroutineDispatcher
                 return AnalyticsTracker(context, exceptionsLogger, analytics, appsFlyer, monitor, eventsLogger, stringsProvider, lazyProvider, installationIdProvider, dispatcher)
             }
             1 -> {
-                val firebase = W4.c_2.e
-                // Double-checked lazy init: the first check avoids taking the lock once the
-                // instance exists, and the second stops two threads that both saw null from each
-                // creating an instance.
-                if (Z4.a_2.a == null) {
-                    synchronized(Z4.a_2.b) {
-                        if (Z4.a_2.a == null) {
-                            val app = W4.g_2.c()
-                            // This call on the app object comes before its field is read for
-                            // getInstance, so it must stay ahead of the next line.
-                            app.a()
-                            Z4.a_2.a = FirebaseAnalytics.getInstance(app.a)
-                        }
-                    }
-                }
-                // The non-null assertion holds because the block above either found the field set
-                // or set it under the lock.
-                return Z4.a_2.a!!
+                // FirebaseAnalytics.getInstance keeps one instance per process, created on first use
+                // from the default Firebase app's context.
+                return FirebaseAnalytics.getInstance(FirebaseApp.getInstance().applicationContext)
             }
             2 -> {
                 // Debug logging is switched off on the shared instance before the instance is
@@ -292,7 +286,7 @@ class ServiceProvider<T>(
                 val instance = AppsFlyerLib.getInstance()
                 instance.setDebugLog(false)
                 val instance1 = AppsFlyerLib.getInstance()
-                J2.v_2.a(instance1)
+                Preconditions.checkNotNullFromProvides(instance1)
                 return instance1
             }
             3 -> {
@@ -300,7 +294,7 @@ class ServiceProvider<T>(
                 // The monitor library is initialised with the application context when this
                 // binding is resolved, not at app start.
                 val monitor = AmMonitor.initLibrary(context)
-                J2.v_2.a(monitor)
+                Preconditions.checkNotNullFromProvides(monitor)
                 return monitor
             }
             4 -> {
@@ -309,7 +303,7 @@ class ServiceProvider<T>(
             5 -> {
                 // Resolving this builds the token refresher and the profile repository, so it
                 // pulls in both the no-auth and the authenticated network chains.
-                return KundenNrProvider(component.tokenRefresher.get() as TokenRefresher, component.profileRepository.get() as ProfileRepository, ExceptionsLogger(0), component.ioDispatcher.get() as t_2)
+                return KundenNrProvider(component.tokenRefresher.get() as TokenRefresher, component.profileRepository.get() as ProfileRepository, ExceptionsLogger(0), component.ioDispatcher.get() as CoroutineDispatcher)
             }
             6 -> {
                 // Local source first, remote second; the local source (binding 7) has no network
@@ -326,14 +320,14 @@ class ServiceProvider<T>(
                 // This Retrofit is built from the no-auth client (binding 10 over binding 11), so
                 // UserApi calls made through it pass through NetworkInterceptorNoAuth, not
                 // NetworkInterceptor.
-                val retrofit = component.retrofitNoAuth.get() as U_2
-                val api = retrofit.b(UserApi::class.java) as UserApi
-                J2.v_2.a(api)
+                val retrofit = component.retrofitNoAuth.get() as Retrofit
+                val api = retrofit.create(UserApi::class.java) as UserApi
+                Preconditions.checkNotNullFromProvides(api)
                 return api
             }
             10 -> {
-                val client = component.okHttpClientNoAuth.get() as F_2
-                val gson = component.gson.get() as com.google.gson.n_2
+                val client = component.okHttpClientNoAuth.get() as OkHttpClient
+                val gson = component.gson.get() as Gson
                 val builder = r_2(10)
                 // The client and gson are checked for null before they go into the builder, so a
                 // broken binding fails here with a clear message instead of later during a
@@ -348,44 +342,44 @@ class ServiceProvider<T>(
                 (builder.d as ArrayList<Any>).add(ah.b_2(2))
                 // Two converter factories are added in this order, the gson-based one first; this
                 // must match the authenticated Retrofit in binding 19.
-                val retrofit: U_2 = builder.d()
+                val retrofit: Retrofit = builder.build()
                 return retrofit
             }
             11 -> {
-                val loggingInterceptor = component.loggingInterceptor.get() as Og.c_2
+                val loggingInterceptor = component.loggingInterceptor.get() as HttpLoggingInterceptor
                 val headerInterceptor = HeaderInterceptor(ApplicationComponent.createInstallationIdProvider())
                 // The remote token source is passed wrapped rather than resolved. Resolving it
                 // here would build binding 8, which needs UserApi from binding 9, which needs this
                 // client, so deferring it avoids a construction cycle.
                 val networkInterceptor = NetworkInterceptorNoAuth(
                         component.accessTokenLocalDataSource.get() as AccessTokenDataSource,
-                        x7.a_2(Objects.requireNonNull(component.accessTokenRemoteDataSource)),
+                        DoubleCheck.provider(Objects.requireNonNull(component.accessTokenRemoteDataSource)),
                         component.generalDataSource.get() as GeneralDataSource,
                         ExceptionsLogger(0)
                 )
                 val serverErrorInterceptor = ResponseInterceptor(ExceptionsLogger(0))
-                val builder = F_2().b()
+                val builder = OkHttpClient().newBuilder()
                 val unit = TimeUnit.SECONDS
                 // The same value is written to all four builder fields, so every limit set here
                 // changes together.
-                builder.w = Bg.c_2.b()
-                builder.x = Bg.c_2.b()
-                builder.y = Bg.c_2.b()
-                builder.z = Bg.c_2.b()
+                builder.callTimeout(TIMEOUT_SECONDS, unit)
+                builder.connectTimeout(TIMEOUT_SECONDS, unit)
+                builder.readTimeout(TIMEOUT_SECONDS, unit)
+                builder.writeTimeout(TIMEOUT_SECONDS, unit)
                 // Interceptors run in the order added: headers first, then the token handling,
                 // then server error mapping, and logging last, so the log shows the request after
                 // the earlier interceptors have changed it.
-                builder.a(headerInterceptor)
-                builder.a(networkInterceptor)
-                builder.a(serverErrorInterceptor)
-                builder.a(loggingInterceptor)
-                return F_2(builder)
+                builder.addInterceptor(headerInterceptor)
+                builder.addInterceptor(networkInterceptor)
+                builder.addInterceptor(serverErrorInterceptor)
+                builder.addInterceptor(loggingInterceptor)
+                return builder.build()
             }
             12 -> {
-                val interceptor = Og.c_2()
+                val interceptor = HttpLoggingInterceptor()
                 // The logging interceptor is given level NONE, so both clients built below log
                 // nothing until this level changes.
-                interceptor.b = Og.a_2.NONE
+                interceptor.level = HttpLoggingInterceptor.Level.NONE
                 return interceptor
             }
             13 -> {
@@ -394,9 +388,9 @@ class ServiceProvider<T>(
             14 -> {
                 // Only ProfileResponse gets a custom deserializer; every other type uses the
                 // default gson mapping. This single instance backs both Retrofit builders.
-                val builder = com.google.gson.o_2()
-                builder.b(ProfileResponse::class.java, ProfileResponseDeserializer())
-                return builder.a()
+                val builder = GsonBuilder()
+                builder.registerTypeAdapter(ProfileResponse::class.java, ProfileResponseDeserializer())
+                return builder.create()
             }
             15 -> {
                 return ProfileRepository(component.profileLocalDataSource.get() as ProfileSource, component.profileRemoteDataSource.get() as ProfileSource)
@@ -412,55 +406,55 @@ class ServiceProvider<T>(
             18 -> {
                 // The authenticated Retrofit, built in binding 19 from the client in binding 20;
                 // ApiService calls go through NetworkInterceptor.
-                val retrofit = component.retrofit.get() as U_2
-                val api = retrofit.b(ApiService::class.java) as ApiService
-                J2.v_2.a(api)
+                val retrofit = component.retrofit.get() as Retrofit
+                val api = retrofit.create(ApiService::class.java) as ApiService
+                Preconditions.checkNotNullFromProvides(api)
                 return api
             }
             19 -> {
-                val client = component.okHttpClient.get() as F_2
-                val gson = component.gson.get() as com.google.gson.n_2
+                val client = component.okHttpClient.get() as OkHttpClient
+                val gson = component.gson.get() as Gson
                 // Same construction as binding 10 apart from the client; keep the two converter
                 // lists in step so both APIs parse responses alike, including ProfileResponse
                 // through the deserializer registered in binding 14.
-                val builder = r_2(10)
-                builder.c()
+                val builder = Retrofit.Builder()
+                builder.baseUrl(BackendSettings.baseUrl)
                 Objects.requireNonNull(client, "client == null")
-                builder.b = client
+                builder.client(client)
                 if (gson == null) {
                     throw NullPointerException("gson == null")
                 }
-                (builder.d as ArrayList<Any>).add(bh.a_2(gson))
-                (builder.d as ArrayList<Any>).add(ah.b_2(2))
-                val retrofit: U_2 = builder.d()
+                builder.addConverterFactory(GsonConverterFactory.create(gson))
+                builder.addConverterFactory(ScalarsConverterFactory.create())
+                val retrofit: Retrofit = builder.build()
                 return retrofit
             }
             20 -> {
-                val loggingInterceptor = component.loggingInterceptor.get() as Og.c_2
+                val loggingInterceptor = component.loggingInterceptor.get() as HttpLoggingInterceptor
                 val headerInterceptor = HeaderInterceptor(ApplicationComponent.createInstallationIdProvider())
                 // The remote token source is wrapped for the same reason as in binding 11: it
                 // depends on the no-auth API chain, and resolving it while this client is being
                 // built would tie the two chains together.
                 val networkInterceptor = NetworkInterceptor(
                         component.accessTokenLocalDataSource.get() as AccessTokenDataSource,
-                        x7.a_2(Objects.requireNonNull(component.accessTokenRemoteDataSource)),
+                        DoubleCheck.provider(Objects.requireNonNull(component.accessTokenRemoteDataSource)),
                         component.generalDataSource.get() as GeneralDataSource,
                         ExceptionsLogger(0)
                 )
                 val serverErrorInterceptor = ResponseInterceptor(ExceptionsLogger(0))
-                val builder = F_2().b()
+                val builder = OkHttpClient().newBuilder()
                 val unit = TimeUnit.SECONDS
-                builder.w = Bg.c_2.b()
-                builder.x = Bg.c_2.b()
-                builder.y = Bg.c_2.b()
-                builder.z = Bg.c_2.b()
+                builder.callTimeout(TIMEOUT_SECONDS, unit)
+                builder.connectTimeout(TIMEOUT_SECONDS, unit)
+                builder.readTimeout(TIMEOUT_SECONDS, unit)
+                builder.writeTimeout(TIMEOUT_SECONDS, unit)
                 // Same interceptor order as the no-auth client; if one order is changed, the other
                 // should change with it unless the difference is intended.
-                builder.a(headerInterceptor)
-                builder.a(networkInterceptor)
-                builder.a(serverErrorInterceptor)
-                builder.a(loggingInterceptor)
-                return F_2(builder)
+                builder.addInterceptor(headerInterceptor)
+                builder.addInterceptor(networkInterceptor)
+                builder.addInterceptor(serverErrorInterceptor)
+                builder.addInterceptor(loggingInterceptor)
+                return builder.build()
             }
             21 -> {
                 return MockDataSource(component.appContainer.context)
@@ -468,9 +462,9 @@ class ServiceProvider<T>(
             22 -> {
                 // The dispatcher value read here is not used further; the returned value is the
                 // other one, checked by the call below before it is returned.
-                val dispatcher = M.a
-                val io = r8.d_2.i
-                J2.v_2.a(io)
+                val dispatcher = Dispatchers.Default
+                val io = Dispatchers.IO
+                Preconditions.checkNotNullFromProvides(io)
                 return io
             }
             23 -> {
@@ -860,7 +854,7 @@ class ServiceProvider<T>(
                 121 -> {
                     // Resolving the toolbar model builds the settings chain down to the shared
                     // preferences in binding 124.
-                    return ToolbarViewModel(component.appContainer.context, component.ioDispatcher.get() as t_2, component.settingsRepository.get() as SettingsRepository) as T
+                    return ToolbarViewModel(component.appContainer.context, component.ioDispatcher.get() as CoroutineDispatcher, component.settingsRepository.get() as SettingsRepository) as T
                 }
                 122 -> {
                     return SettingsRepository(component.settingsLocalDataSource.get() as SettingsLocalDataSource, ExceptionsLogger(0)) as T
@@ -873,7 +867,7 @@ class ServiceProvider<T>(
                     // The second argument 0 is Context.MODE_PRIVATE. The file name must stay the
                     // same or previously saved settings will no longer be found.
                     val sharedPreferences = context.getSharedPreferences("iki_shared_preferences", 0)
-                    J2.v_2.a(sharedPreferences)
+                    Preconditions.checkNotNullFromProvides(sharedPreferences)
                     return sharedPreferences as T
                 }
                 125 -> {
@@ -1084,5 +1078,10 @@ class ServiceProvider<T>(
         // Only indices below 100 reach here; the unchecked cast to T holds as long as each index
         // is wired to the component field whose declared type matches the branch.
         return __get_0__() as T
+    }
+
+    private companion object {
+        /** Call, connect, read and write limit of both HTTP clients. */
+        const val TIMEOUT_SECONDS = 60L
     }
 }

@@ -9,13 +9,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
-import app.util.EntryPointLookup
 import dagger.hilt.internal.GeneratedComponent
 import dagger.hilt.internal.GeneratedComponentManager
 import di.ActivityComponentImpl
 import di.RetainedComponentImpl
+import entrypoints.EntryPointLookup
 import helpers.ActivityHelper
-import lifecycle.ContextViewModelFactory
+import lifecycle.viewmodel.ViewModelFactory
 
 /**
  * Holds a component for an Activity. In mode 0 it builds the activity component from the retained
@@ -58,7 +58,7 @@ class ActivityComponentManager : GeneratedComponentManager<Any> {
               // The view model outlives configuration changes, so the retained component survives
               // activity recreation.
               component = createViewModelProvider(activity as ComponentActivity, owner as ComponentActivity)
-                  .get(RetainedComponentViewModel::class.java).component
+                  .get(RetainedViewModel::class.java).componentBuilder
             }
           }
         }
@@ -111,14 +111,14 @@ class ActivityComponentManager : GeneratedComponentManager<Any> {
       // Helper is read from the same retained view model, so it shares the lifetime of the
       // retained component.
       return createViewModelProvider(activityComponentManager.activity as ComponentActivity, activityComponentManager.owner as ComponentActivity)
-        .get(RetainedComponentViewModel::class.java).helper
+        .get(RetainedViewModel::class.java).releasable
     }
 
   companion object {
     @JvmStatic
     fun createViewModelProvider(owner: ViewModelStoreOwner, context: Context): ViewModelProvider {
-      // ContextViewModelFactory kind 2 builds the retained view model from the context.
-      val factory = ContextViewModelFactory(2, context)
+      // The RetainedComponent kind builds the retained view model from the context.
+      val factory = ViewModelFactory(ViewModelFactory.CreatorKind.RetainedComponent, context)
       val dummy: ViewModelStore = owner.viewModelStore
 
       return ViewModelProvider(

@@ -4,18 +4,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.fragment.app.J_2;
+import androidx.fragment.app.Fragment;
 
-import app.di.ActiveCouponsState;
-import app.di.ActivityComponentBuilder;
 import app.di.ApplicationComponent;
-import app.di.AppComponent;
 import app.display.DisplayUtils;
-import app.executor.UiExecutor;
-import app.hilt.component.GeneratedComponent;
-import app.hilt.component.GeneratedComponentManager;
-import app.lookup.EntryPointLookup;
-import app.util.Preconditions;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import di.ActivityComponentImpl;
+import di.FragmentComponentImpl;
+import entrypoints.EntryPointLookup;
+import executor.UiExecutor;
 
 /**
  * Builds one component for its host on first request and caches it. Variant 0 treats the host as
@@ -35,14 +34,14 @@ public final class ComponentManager implements GeneratedComponentManager {
         this.host = supportUtils;
     }
 
-    public ComponentManager(J_2 fragment) {
+    public ComponentManager(Fragment fragment) {
         variant = 1;
         lock = new Object();
         this.host = fragment;
     }
 
     private GeneratedComponent createApplicationComponent() {
-        return new ApplicationComponent(new UiExecutor(false, (ActiveCouponsState) ((DisplayUtils) host).state));
+        return new ApplicationComponent(new UiExecutor(((DisplayUtils) host).state));
     }
 
     @Override
@@ -75,20 +74,24 @@ public final class ComponentManager implements GeneratedComponentManager {
      * The fragment must already be attached, because the parent component comes from its host
      * activity. That host must itself be a component manager, or the check throws.
      */
-    public AppComponent createActivityComponent() {
-        J_2 fragment = (J_2) host;
+    public FragmentComponentImpl createActivityComponent() {
+        Fragment fragment = (Fragment) host;
         if (fragment.getHost() == null) {
             throw new NullPointerException("Hilt Fragments must be attached before creating the component.");
         }
-        Preconditions.check(fragment.getHost() instanceof GeneratedComponentManager, "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s", fragment.getHost().getClass());
-        ActivityComponentBuilder componentBuilderEntryPoint = (ActivityComponentBuilder) EntryPointLookup.get(ActiveCouponsErrorEvent.class, fragment.getHost());
-        return new AppComponent(componentBuilderEntryPoint.applicationComponent, componentBuilderEntryPoint.activityComponentBuilder);
+        Preconditions.checkState(fragment.getHost() instanceof GeneratedComponentManager, "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s", fragment.getHost().getClass());
+        ActivityComponentImpl componentBuilderEntryPoint = (ActivityComponentImpl) EntryPointLookup.get(ActivityEntryPoint.class, fragment.getHost());
+        return new FragmentComponentImpl(componentBuilderEntryPoint.applicationComponent, componentBuilderEntryPoint.activityComponentBuilder);
     }
 
     /**
      * Strips ContextWrapper layers until it reaches an Activity or a context that is not a
      * wrapper. An Activity or a non-wrapper context is returned as is.
      */
+    public static final Context findActivity(Context context) {
+        return unwrapActivity(context);
+    }
+
     public static final Context unwrapActivity(Context context) {
         while ((context instanceof ContextWrapper) && (!(context instanceof Activity))) {
             context = ((ContextWrapper) context).getBaseContext();

@@ -1,22 +1,22 @@
 package app.hilt.manager;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModel;
 
-import app.di.RealmObjectContext;
-import app.helper.ActivityHelper;
-import app.lookup.EntryPointLookup;
+import di.RetainedComponentImpl;
+import entrypoints.EntryPointLookup;
+import helpers.ActivityHelper;
 import app.viewmodel.MainThreadGuard;
 
 /**
  * Holds the component builder and helper so they live as long as this object.
  */
-public final class RetainedViewModel extends c0_2 {
-    public final RealmObjectContext componentBuilder;
+public final class RetainedViewModel extends ViewModel {
+    public final RetainedComponentImpl componentBuilder;
 
     public final ActivityHelper releasable;
 
     public RetainedViewModel(
-            RealmObjectContext componentBuilder,
+            RetainedComponentImpl componentBuilder,
             ActivityHelper releasable) {
         this.componentBuilder = componentBuilder;
         this.releasable = releasable;
@@ -27,7 +27,7 @@ public final class RetainedViewModel extends c0_2 {
      * is idle.
      */
     @Override
-    public final void d() {
-        ((MainThreadGuard) ((RealmObjectContext) EntryPointLookup.get(BaseRealm.class, componentBuilder)).guardProvider.get()).verifyMainThreadIdle();
+    protected final void onCleared() {
+        ((MainThreadGuard) ((RetainedComponentImpl) EntryPointLookup.get(ActivityRetainedEntryPoint.class, componentBuilder)).guardProvider.get()).verifyMainThreadIdle();
     }
 }

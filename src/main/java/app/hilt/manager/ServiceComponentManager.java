@@ -4,9 +4,9 @@ import android.app.Application;
 
 import app.di.ApplicationComponent;
 import app.di.ServiceComponent;
-import app.hilt.component.GeneratedComponentManager;
-import app.lookup.EntryPointLookup;
-import app.util.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import entrypoints.EntryPointLookup;
 
 import lt.zaldato.app.features.pushnotifications.DorsalinMessagingService;
 
@@ -30,8 +30,8 @@ public final class ServiceComponentManager implements GeneratedComponentManager 
         if (component == null) {
             Application application = this.service.getApplication();
             // The application must be a component manager, or this throws before any lookup.
-            Preconditions.check(application instanceof GeneratedComponentManager, "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", application.getClass());
-            ApplicationComponent applicationComponent = ((ApplicationComponent) EntryPointLookup.get(ServiceEntryPoint.class, application)).applicationComponent;
+            Preconditions.checkState(application instanceof GeneratedComponentManager, "Hilt service must be attached to an @HiltAndroidApp Application. Found: %s", application.getClass());
+            ApplicationComponent applicationComponent = ((ApplicationComponent) EntryPointLookup.get(ServiceEntryPoint.class, application));
             this.component = new ServiceComponent();
         }
         return this.component;

@@ -1,0 +1,22 @@
+package di
+
+import app.di.ApplicationComponent
+import app.viewmodel.MainThreadGuard
+import dagger.hilt.internal.GeneratedComponent
+import dagger.internal.DoubleCheck
+import javax.inject.Provider
+
+/**
+ * Component that lives as long as an activity's retained view model: it outlives configuration
+ * changes and builds the activity components of each new instance.
+ */
+class RetainedComponentImpl(@JvmField val appComponent: ApplicationComponent) : GeneratedComponent {
+
+    /** The retained component itself, as the activity component builder reads it. */
+    @JvmField
+    val retainedComponent: RetainedComponentImpl = this
+
+    /** One guard per retained component, checked when the retained view model is cleared. */
+    @JvmField
+    val guardProvider: Provider<MainThreadGuard> = DoubleCheck.provider(Provider { MainThreadGuard() })
+}

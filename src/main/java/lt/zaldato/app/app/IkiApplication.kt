@@ -1,0 +1,48 @@
+package lt.zaldato.app.app
+
+import android.app.Application
+import app.coroutines.DispatchLambda
+import app.display.DisplayUtils
+import app.hilt.manager.ComponentManager
+import app.logging.DelegatingHandler
+import com.dorsalin.sdk.Dorsalin
+import com.facebook.FacebookSdk
+import com.google.firebase.FirebaseApp
+import com.google.firebase.messaging.FirebaseMessaging
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+
+/**
+ * The application: owns the application component that every activity, fragment and service
+ * reaches, and starts the SDKs once per process.
+ */
+class IkiApplication : Application(), GeneratedComponentManager<Any> {
+
+    lateinit var exceptionsLogger: DelegatingHandler
+
+    private val componentManager = ComponentManager(DisplayUtils(this))
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override fun onCreate() {
+        // The logger reads the Firebase default app, so Firebase starts before anything is injected.
+        FirebaseApp.initializeApp(this)
+        exceptionsLogger = DelegatingHandler(0)
+        super.onCreate()
+        FacebookSdk.sdkInitialize(this)
+        initializeDorsalin()
+    }
+
+    /** Starts Dorsalin and hands it the messaging token once Firebase gives one. */
+    private fun initializeDorsalin() {
+        Dorsalin.init(this)
+        FirebaseMessaging.getInstance().token.addOnSuccessListener { token -> DispatchLambda(5, this).invoke(token) }
+    }
+
+    companion object {
+        /** Work that must outlive any screen, such as deep-link handling started from a notification. */
+        @JvmStatic
+        val appScope: CoroutineScope = MainScope()
+    }
+}
