@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -8,14 +10,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.cashback.CashbackDetailsViewModelV2;
-import databinding.BindingComponent;
-import databinding.ViewDataBinding;
 
 /**
  * Holds the views for a cashback-details layout plus its presenter. The first argument passed to
  * super is 1, unlike the sibling classes that pass 0.
  */
-public abstract class AbstractButtonImageBinding extends ViewDataBinding {
+public abstract class AbstractButtonImageBinding extends BindingBase {
     public static final int INDEX_DEFAULT = 0;
     public final Button button;
     public final ImageView imageView1;
@@ -27,7 +27,7 @@ public abstract class AbstractButtonImageBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
     public final TextView textView;
 
-    public AbstractButtonImageBinding(final BindingComponent component, final View view, final Button button, final ConstraintLayout rootLayout, final ImageView imageView1, final ImageView imageView2, final TextView textView) {
+    public AbstractButtonImageBinding(final DataBindingComponent component, final View view, final Button button, final ConstraintLayout rootLayout, final ImageView imageView1, final ImageView imageView2, final TextView textView) {
         super(1, view, component);
         this.button = button;
         this.rootLayout = rootLayout;

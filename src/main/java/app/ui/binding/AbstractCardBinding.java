@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -8,14 +10,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.infoview.InfoViewModel;
-import databinding.BindingComponent;
-import databinding.ViewDataBinding;
 
 /**
  * Holds the views for an info card with four image and text pairs plus its presenter. The first
  * argument passed to super is 1.
  */
-public abstract class AbstractCardBinding extends ViewDataBinding {
+public abstract class AbstractCardBinding extends BindingBase {
     public static final int INDEX_DEFAULT = 0;
     public final Button button;
     public final ImageView imageView1;
@@ -32,7 +32,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
     public final TextView textView3;
     public final TextView textView4;
 
-    public AbstractCardBinding(final BindingComponent component, final View view, final Button button, final ConstraintLayout rootLayout, final ImageView imageView1, final ImageView imageView2, final ImageView imageView3, final ImageView imageView4, final TextView textView1, final TextView textView2, final TextView textView3, final TextView textView4) {
+    public AbstractCardBinding(final DataBindingComponent component, final View view, final Button button, final ConstraintLayout rootLayout, final ImageView imageView1, final ImageView imageView2, final ImageView imageView3, final ImageView imageView4, final TextView textView1, final TextView textView2, final TextView textView3, final TextView textView4) {
         super(1, view, component);
         this.button = button;
         this.rootLayout = rootLayout;

@@ -14,7 +14,7 @@ import lt.zaldato.app.features.v3.main.card.list.CardChallengesChallengeProgress
  * Holds the views of a challenge progress card plus a settable view model; the view model is the
  * only mutable field and subclasses read it when binding.
  */
-public abstract class AbstractChallengeProgressBinding extends databinding.BindingBase {
+public abstract class AbstractChallengeProgressBinding extends BindingBase {
 
     public static final int DEFAULT_VALUE = 0;
 

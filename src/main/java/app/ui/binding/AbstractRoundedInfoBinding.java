@@ -13,7 +13,7 @@ import lt.zaldato.app.util.ui.RoundedFrameLayoutV3;
  * Holds the views of a layout with a rounded container, two images and three text lines; every
  * field is set once in the constructor and never reassigned.
  */
-public abstract class AbstractRoundedInfoBinding extends databinding.BindingBase {
+public abstract class AbstractRoundedInfoBinding extends BindingBase {
 
     public static final int DEFAULT_VALUE = 0;
 

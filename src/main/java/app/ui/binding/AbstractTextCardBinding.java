@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds a single title text inside a constraint root; nothing here observes data.
  */
-public abstract class AbstractTextCardBinding extends databinding.BindingBase {
+public abstract class AbstractTextCardBinding extends BindingBase {
 
     public static final int DEFAULT_VALUE = 0;
 

@@ -1,19 +1,19 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingComponent;
-import databinding.ViewDataBinding;
 
 /**
  * Holds three container layouts, one image and four text views for subclasses. The first argument
  * passed to super is 0.
  */
-public abstract class AbstractThreeLayoutBinding extends ViewDataBinding {
+public abstract class AbstractThreeLayoutBinding extends BindingBase {
     public static final int INDEX_DEFAULT = 0;
     public final ImageView imageView;
     public final ConstraintLayout layout1;
@@ -24,7 +24,7 @@ public abstract class AbstractThreeLayoutBinding extends ViewDataBinding {
     public final TextView textView3;
     public final TextView textView4;
 
-    public AbstractThreeLayoutBinding(final BindingComponent component, final View view, final ConstraintLayout layout1, final ConstraintLayout layout2, final ConstraintLayout layout3, final ImageView imageView, final TextView textView1, final TextView textView2, final TextView textView3, final TextView textView4) {
+    public AbstractThreeLayoutBinding(final DataBindingComponent component, final View view, final ConstraintLayout layout1, final ConstraintLayout layout2, final ConstraintLayout layout3, final ImageView imageView, final TextView textView1, final TextView textView2, final TextView textView3, final TextView textView4) {
         super(0, view, component);
         this.layout1 = layout1;
         this.layout2 = layout2;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -13,7 +15,7 @@ import app.generalinfo.GeneralInformationViewModel;
  * Base bound to a GeneralInformationViewModel with one observable slot; the model field stays
  * mutable.
  */
-public abstract class ActionBarBinding extends Y.i {
+public abstract class ActionBarBinding extends BindingBase {
 
     public static final int sBindingIndex = 0;
     public GeneralInformationViewModel viewModel;
@@ -23,7 +25,7 @@ public abstract class ActionBarBinding extends Y.i {
     public final ImageView image2;
     public final TextView text;
 
-    public ActionBarBinding(Y.c_2 BindingComponent, View View, Button Button, 
+    public ActionBarBinding(DataBindingComponent BindingComponent, View View, Button Button, 
                             ConstraintLayout ConstraintLayout, ImageView ImageView, 
                             ImageView ImageView2, TextView TextView) {
         super(1, View, BindingComponent);

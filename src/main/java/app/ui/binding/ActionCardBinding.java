@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
  * Holds an action button in a frame with two images and four texts; fields are set once and
  * nothing is observed.
  */
-public abstract class ActionCardBinding extends databinding.BindingBase {
+public abstract class ActionCardBinding extends BindingBase {
 
     public static final int DEFAULT_VALUE = 0;
 

@@ -1,12 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base for a card with a button, icon and two labels; no observed fields.
@@ -22,7 +22,7 @@ public abstract class ActionCardBinding2 extends BindingBase {
         SENTINEL = 0;
     }
 
-    public ActionCardBinding2(BindingComponent bindingComponent, View view, Button button, ImageView imageView, TextView textView, TextView textView2) {
+    public ActionCardBinding2(DataBindingComponent bindingComponent, View view, Button button, ImageView imageView, TextView textView, TextView textView2) {
         super(0, view, bindingComponent);
         this.actionButton = button;
         this.iconImage = imageView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -49,7 +51,7 @@ public final class ActionDialogBinding extends ProgressBinding3 implements Optio
 
   public ActionDialogBinding(View root) {
     // Eleven slots, indexes 0 to 10, which must cover the map's largest index of 10.
-    this(root, Y.i.H(root, 11, null, viewIndexById));
+    this(root, mapBindings(null, root, 11, null, viewIndexById));
   }
 
   private ActionDialogBinding(View root, Object[] bindings) {
@@ -66,14 +68,14 @@ public final class ActionDialogBinding extends ProgressBinding3 implements Optio
     this.tvText.setTag(null);
     this.ivIcon.setTag(null);
     ((FrameLayout) bindings[0]).setTag(null);
-    N(root);
+    setRootTag(root);
     this.clickHandlerAction = new ClickListener(2, 9, this);
     this.clickHandlerClose = new ClickListener(1, 9, this);
-    F();
+    invalidateAll();
   }
 
   @Override
-  public final void A() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.mDirtyFlags;
@@ -89,17 +91,17 @@ public final class ActionDialogBinding extends ProgressBinding3 implements Optio
     boolean inProgress;
     String titleText;
     if (stateDirty != 0L) {
-      androidx.lifecycle.I_2 liveData;
+      androidx.lifecycle.MutableLiveData liveData;
       if (viewModel != null) {
         liveData = viewModel.state;
       } else {
         liveData = null;
       }
       // Subscribes slot 0 to the current state LiveData, or unsubscribes it when that is null.
-      O(0, liveData);
+      updateLiveDataRegistration(0, liveData);
       LotoConfirmationViewState viewState;
       if (liveData != null) {
-        viewState = (LotoConfirmationViewState) liveData.d();
+        viewState = (LotoConfirmationViewState) liveData.getValue();
       } else {
         viewState = null;
       }
@@ -122,10 +124,10 @@ public final class ActionDialogBinding extends ProgressBinding3 implements Optio
       descriptionText = null;
     }
     if (stateDirty != 0L) {
-      android.support.v4.media.session.b_2.t(this.button, buttonText);
+      TextViewBindingAdapter.setText(this.button, buttonText);
       AppExtensions.setInvisibleIf(this.button, buttonInvisible);
       AppExtensions.setVisibleIf(this.progress, inProgress);
-      android.support.v4.media.session.b_2.t(this.title, titleText);
+      TextViewBindingAdapter.setText(this.title, titleText);
       // The description is set as HTML, unlike the title and button, which are plain text.
       AppExtensions.setHtmlText(this.tvText, descriptionText);
     }
@@ -137,7 +139,7 @@ public final class ActionDialogBinding extends ProgressBinding3 implements Optio
   }
 
   @Override
-  public final boolean D() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0L)
         return true;
@@ -146,17 +148,17 @@ public final class ActionDialogBinding extends ProgressBinding3 implements Optio
   }
 
   @Override
-  public final void F() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 4L;
     }
-    K();
+    requestRebind();
   }
 
   @Override
-  public final boolean I(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     if (localFieldId == 0) {
-      androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2) object;
+      androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
       if (fieldId == 0) {
         synchronized (this) {
           // Marks the state dirty for the next A. The return of true signals that a rebind is

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 /**
  * Holds only an action button and its frame; nothing is observed.
  */
-public abstract class ActionFrameBinding extends databinding.BindingBase {
+public abstract class ActionFrameBinding extends BindingBase {
 
     public static final int DEFAULT_VALUE = 0;
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -21,35 +23,35 @@ public final class ActionPanelBinding extends ButtonsBinding2 {
 
     public long dirtyFlags;
 
-    public ActionPanelBinding(Y.c_2 _bindingComponent, View root, Button actionButton, FrameLayout actionFrame, ImageView iconImage, TextView hintText, TextView subtitleText, TextView valueText) {
+    public ActionPanelBinding(DataBindingComponent _bindingComponent, View root, Button actionButton, FrameLayout actionFrame, ImageView iconImage, TextView hintText, TextView subtitleText, TextView valueText) {
         super(_bindingComponent, root, actionButton, actionFrame, iconImage, hintText, subtitleText, valueText);
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Set to 1 only so the pending pass runs; A has nothing to apply.
             this.dirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.IViewDataBinder;
 import lt.zaldato.app.R;
 
 /**
@@ -36,7 +37,7 @@ public final class ActionPanelBinding2 extends ButtonLayoutBinding  {
     public  long mDirtyFlags ;
 
 
-    public ActionPanelBinding2(IViewDataBinder bindingComponent, View root, Button action_button, ConstraintLayout button_layout, ImageView icon, TextView button_layout_title, TextView button_layout_description, TextView button_layout_price) {
+    public ActionPanelBinding2(DataBindingComponent bindingComponent, View root, Button action_button, ConstraintLayout button_layout, ImageView icon, TextView button_layout_title, TextView button_layout_description, TextView button_layout_price) {
         super(bindingComponent, root,action_button, button_layout,icon,button_layout_title,button_layout_description,button_layout_price);
     }
 
@@ -67,7 +68,7 @@ public final class ActionPanelBinding2 extends ButtonLayoutBinding  {
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

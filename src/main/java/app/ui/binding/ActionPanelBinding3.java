@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -38,14 +40,14 @@ public final class ActionPanelBinding3 extends ButtonImageBinding2 {
         sViewsWithIds.put(2131298646, 10);
     }
 
-    public ActionPanelBinding3(Y.c_2 bindingComponent, View root, Button actionButton, ConstraintLayout contentLayout, ImageView startIcon, ImageView centerIcon, ImageView endIcon, TextView titleView, TextView subtitleView, TextView captionView) {
+    public ActionPanelBinding3(DataBindingComponent bindingComponent, View root, Button actionButton, ConstraintLayout contentLayout, ImageView startIcon, ImageView centerIcon, ImageView endIcon, TextView titleView, TextView subtitleView, TextView captionView) {
         super(bindingComponent, root, actionButton, contentLayout, startIcon, centerIcon, endIcon, titleView, subtitleView, captionView);
     }
 
 
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -58,18 +60,18 @@ public final class ActionPanelBinding3 extends ButtonImageBinding2 {
      * The single bit 0x1 is the only dirty state this binding uses.
      */
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
                 dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     /**
      * No LiveData or observable fields are registered, so every notification is ignored.
      */
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -77,7 +79,7 @@ public final class ActionPanelBinding3 extends ButtonImageBinding2 {
      * Only resets the flags; nothing is evaluated.
      */
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
             }

@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base binding for a panel with a button, a frame, an icon and two text views.
@@ -19,7 +19,7 @@ public abstract class ActionPanelBinding4 extends BindingBase {
     public final TextView primaryText;
     public final TextView secondaryText;
 
-    public ActionPanelBinding4(BindingComponent bindingComponent,
+    public ActionPanelBinding4(DataBindingComponent bindingComponent,
                                   View rootView,
                                   Button actionButton,
                                   FrameLayout panelFrame,

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -57,7 +59,7 @@ public final class ActionPanelBinding5 extends ActionPanelBindingBase implements
     }
 
     /**
-     * Starts with every bit set, so the first A() binds everything.
+     * Starts with every bit set, so the first executeBindings() binds everything.
      */
     public long mDirtyFlags = -1L;
     public final ClickListener backCallback;
@@ -67,7 +69,7 @@ public final class ActionPanelBinding5 extends ActionPanelBindingBase implements
     public ActionPanelBinding5(View root) {
         // 28 slots: index 0 is the root, 1 to 13 are found by tag, 14 to 27 come from
         // sViewIndexes.
-        this(root, Y.i.H(root, 28, null, sViewIndexes));
+        this(root, mapBindings(null, root, 28, null, sViewIndexes));
     }
 
     private ActionPanelBinding5(View root, Object[] bindings) {
@@ -103,20 +105,20 @@ public final class ActionPanelBinding5 extends ActionPanelBindingBase implements
         this.subtitle.setTag(null);
         this.subtitle2.setTag(null);
         this.subtitle3.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         backCallback = new ClickListener(1, 9, this);
         feedbackCallback = new ClickListener(3, 9, this);
         navigateCallback = new ClickListener(2, 9, this);
         // Runs last so that the callbacks exist before the first bind installs them.
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                androidx.lifecycle.F_2 viewModelStateObservable = (androidx.lifecycle.F_2) object;
+                androidx.lifecycle.LiveData viewModelStateObservable = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         // Bit 0x1 triggers a re-read of viewModel.state.
@@ -130,17 +132,17 @@ public final class ActionPanelBinding5 extends ActionPanelBindingBase implements
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x4 makes the listeners be installed and refresh be disabled; it replaces any
                 // pending bits.
                 mDirtyFlags = 0x4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -150,14 +152,14 @@ public final class ActionPanelBinding5 extends ActionPanelBindingBase implements
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         BaseViewModel viewModel = this.viewModel;
-        androidx.lifecycle.I_2 viewModelStateObservable = null;
+        androidx.lifecycle.MutableLiveData viewModelStateObservable = null;
         String viewModelServices = null;
         boolean viewModelInProgressCopy = false;
         boolean viewModelHeartsLevel3 = false;
@@ -179,11 +181,11 @@ public final class ActionPanelBinding5 extends ActionPanelBindingBase implements
                 }
                 // Registered even when null, so a previous observable is dropped when the view
                 // model is gone.
-                O(0, viewModelStateObservable);
+                updateLiveDataRegistration(0, viewModelStateObservable);
 
                 if (viewModelStateObservable != null) {
                     // read viewModel.state.getValue()
-                    viewModelState = (ShopDetailsViewStateV3) viewModelStateObservable.d();
+                    viewModelState = (ShopDetailsViewStateV3) viewModelStateObservable.getValue();
                 }
 
                 if (viewModelState != null) {
@@ -222,10 +224,10 @@ public final class ActionPanelBinding5 extends ActionPanelBindingBase implements
             // Only the refreshing indicator follows the state; pull-to-refresh itself is turned
             // off below.
             BindingAdapters.bindRefreshing(this.refreshLayout, viewModelInProgressCopy);
-            android.support.v4.media.session.b_2.t(this.title, viewModelAddress);
-            android.support.v4.media.session.b_2.t(this.subtitle, viewModelServices);
-            android.support.v4.media.session.b_2.t(this.subtitle2, viewModelTitle);
-            android.support.v4.media.session.b_2.t(this.subtitle3, viewModelWorkingTime);
+            TextViewBindingAdapter.setText(this.title, viewModelAddress);
+            TextViewBindingAdapter.setText(this.subtitle, viewModelServices);
+            TextViewBindingAdapter.setText(this.subtitle2, viewModelTitle);
+            TextViewBindingAdapter.setText(this.subtitle3, viewModelWorkingTime);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             BindingAdapters.bindMany(this.rightPrimaryButton, this.feedbackCallback);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Plain holder for the action panel views. It has no observables (slot count 0), and subclasses do
@@ -37,7 +37,7 @@ public abstract class ActionPanelBinding6 extends BindingBase {
      * seventh view argument and goes to contentLayout, and linearLayout3 goes to panelLayout.
      * Callers must pass the views in the parameter order.
      */
-    public ActionPanelBinding6(BindingComponent bindingComponent, View view, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, Button button, Button button2, ConstraintLayout constraintLayout, FrameLayout frameLayout, LinearLayout linearLayout3, TextView textView, TextView textView2, TextView textView3) {
+    public ActionPanelBinding6(DataBindingComponent bindingComponent, View view, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, Button button, Button button2, ConstraintLayout constraintLayout, FrameLayout frameLayout, LinearLayout linearLayout3, TextView textView, TextView textView2, TextView textView3) {
         super(0, view, bindingComponent);
         this.imageViewFirst = imageView;
         this.imageViewSecond = imageView2;

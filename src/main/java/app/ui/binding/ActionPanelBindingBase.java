@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import app.shopdetails.ShopDetailsViewModelV3;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
@@ -22,7 +22,7 @@ public abstract class ActionPanelBindingBase extends BindingBase {
 
     public static final int DEFAULT_FLAG = 0;
 
-    public ActionPanelBindingBase(BindingComponent component, View root, ImageView backImage, ImageView iconImage,
+    public ActionPanelBindingBase(DataBindingComponent component, View root, ImageView backImage, ImageView iconImage,
                                   LinearLayout topLayout, LinearLayout bottomLayout, Button primaryButton,
                                   Button secondaryButton, ConstraintLayout contentLayout,
                                   ConstraintLayout footerLayout, ImageView badgeImage,

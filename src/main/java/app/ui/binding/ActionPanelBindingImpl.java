@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -7,7 +9,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import databinding.BindingComponent;
 
 /**
  * Action panel binding with five mapped ids and no bound expressions.
@@ -30,21 +31,21 @@ public final class ActionPanelBindingImpl extends ActionPanelBinding4 {
     public long dirtyFlags;
 
     @Override
-    public final void runBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean hasPendingUpdates() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The one bit covers everything, since nothing is bound.
             dirtyFlags = 1L;
@@ -53,7 +54,7 @@ public final class ActionPanelBindingImpl extends ActionPanelBinding4 {
     }
 
     @Override
-    public final boolean onFieldChanged(int rebindableIndex, int bindableVersion, Object observableObject) {
+    public final boolean onFieldChange(int rebindableIndex, Object observableObject, int bindableVersion) {
         // Always false, because no field is registered.
         return false;
     }
@@ -62,7 +63,7 @@ public final class ActionPanelBindingImpl extends ActionPanelBinding4 {
     /**
      * Views are supplied directly; no id lookup happens here.
      */
-    public ActionPanelBindingImpl(BindingComponent bindingComponent,
+    public ActionPanelBindingImpl(DataBindingComponent bindingComponent,
                                   View rootView,
                                   Button actionButton,
                                   FrameLayout panelFrame,

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -20,19 +22,19 @@ public final class ActionsBinding extends ButtonPairBinding {
         viewIndexMap.put(R.id.buttons_frame, 3);
     }
 
-    public ActionsBinding(Y.c_2 component, View view, Button first, Button second) {
+    public ActionsBinding(DataBindingComponent component, View view, Button first, Button second) {
         super(component, view, first, second);
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -42,16 +44,16 @@ public final class ActionsBinding extends ButtonPairBinding {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Marks bit 1 on invalidation. A has no expressions and only clears it.
             dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

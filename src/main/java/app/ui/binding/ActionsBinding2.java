@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base holding an action row with two icons; it registers no observable fields.
@@ -16,7 +16,7 @@ public abstract class ActionsBinding2 extends BindingBase {
     public final ImageView first;
     public final ImageView second;
 
-    public ActionsBinding2(BindingComponent bindingComponent, View root,
+    public ActionsBinding2(DataBindingComponent bindingComponent, View root,
                            LinearLayout actions, ImageView first, ImageView second) {
         // 0 means there are no local field ids; any change callback has nothing to match.
         super(0, root, bindingComponent);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -8,8 +10,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import adapters.BindingAdapters;
 import app.ui.listeners.OptionListener;
@@ -51,7 +53,7 @@ public final class ActivableButtonBinding extends ActivableCardBinding implement
 
     public ActivableButtonBinding(View rootView) {
         // Views are mapped before super since the superclass constructor receives them.
-        final Object[] bindings = mapBindings(rootView, 14, null, viewIdToIndex);
+        final Object[] bindings = mapBindings(null, rootView, 14, null, viewIdToIndex);
         super(
                 null,
                 rootView,
@@ -145,8 +147,8 @@ public final class ActivableButtonBinding extends ActivableCardBinding implement
         if (dirtyFlags2 != 0L) {
             BindingAdapters.setVisibleIf(this.buttonRow, isValueVisible);
             // Value text goes to label3 while the whole row's visibility follows isValueVisible.
-            android.support.v4.media.session.b_2.t(this.label3, value);
-            android.support.v4.media.session.b_2.t(this.actionButton, buttonText);
+            TextViewBindingAdapter.setText(this.label3, value);
+            TextViewBindingAdapter.setText(this.actionButton, buttonText);
             BindingAdapters.setVisibleIf(this.primaryIcon, isImageVisible);
             // Only the view and URL are passed; the zeros and nulls are passed as no extra
             // options.
@@ -160,12 +162,12 @@ public final class ActivableButtonBinding extends ActivableCardBinding implement
                     null,
                     null,
                     null);
-            android.support.v4.media.session.b_2.t(this.titleText, sheetTitle);
+            TextViewBindingAdapter.setText(this.titleText, sheetTitle);
             // The message view is always cleared and hidden; the details hold no message.
             BindingAdapters.setHtml(this.messageText, null);
             BindingAdapters.setVisibleIf(this.messageText, false);
             // The footer shows the details title and the title text shows sheetTitle.
-            android.support.v4.media.session.b_2.t(this.footerText, title);
+            TextViewBindingAdapter.setText(this.footerText, title);
             BindingAdapters.setVisibleIf(this.footerText, isTitleVisible);
             // The divider shares the image's visibility.
             BindingAdapters.setVisibleIf(this.divider, isImageVisible);
@@ -199,7 +201,7 @@ public final class ActivableButtonBinding extends ActivableCardBinding implement
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int index, final Object observable) {
+    public final boolean onFieldChange(int localFieldId, final Object observable, int index) {
         switch (localFieldId) {
             case 0:
                 // Field 0 is the state live data registered in executeBindings.

@@ -1,12 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 import app.discountdetails.DiscountDetailsViewModelV2;
 
 /**
@@ -33,7 +33,7 @@ public abstract class ActivableCardBinding extends BindingBase {
 
     public final View divider;
 
-    public ActivableCardBinding(BindingComponent bindingComponent, View rootView,
+    public ActivableCardBinding(DataBindingComponent bindingComponent, View rootView,
             Button actionButton, ImageView primaryIcon, ImageView secondaryIcon, TextView titleText, TextView messageText,
             TextView footerText, View divider) {
         // One observed field, which the subclass uses for the presenter's state live data at local

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -46,7 +48,7 @@ public final class ActivityLayoutBinding extends BaseActivityLayoutBinding {
      * Every view is passed in already resolved, so this constructor does no lookup and schedules
      * no initial rebind itself.
      */
-    public ActivityLayoutBinding(Y.c_2 bindingComponent, View root, ConstraintLayout constraintLayout,
+    public ActivityLayoutBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout,
             ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, ConstraintLayout constraintLayout4,
             CardView cardView, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4,
             TextView textView, TextView textView2, TextView textView3, OutlinedTextView outlinedTextView,
@@ -57,15 +59,15 @@ public final class ActivityLayoutBinding extends BaseActivityLayoutBinding {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,12 +77,12 @@ public final class ActivityLayoutBinding extends BaseActivityLayoutBinding {
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.Bitmap;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -58,7 +60,7 @@ public final class AlertDialogBinding extends ListScreenBindingBase implements B
     public AlertDialogBinding(@NonNull View root) {
         // The array size 29 covers slots 0 to 28, the 21 bound views plus the 8 id-only views
         // mapped above.
-        this(root, mapBindings(root, 29, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 29, null, sViewsWithIds));
     }
 
     private AlertDialogBinding(@NonNull View root, @NonNull Object[] bindings) {
@@ -156,14 +158,14 @@ public final class AlertDialogBinding extends ListScreenBindingBase implements B
         // invalidation); any of them rebinds all state-driven views.
         long liveDataOrNull = dirtyFlags & 7L;
         if (liveDataOrNull != 0) {
-            androidx.lifecycle.I_2 liveData = dataSource != null ? dataSource.viewState : null;
+            androidx.lifecycle.MutableLiveData liveData = dataSource != null ? dataSource.viewState : null;
             // Slot 0 re-registers on each pass, so swapping the view model's LiveData moves the
             // observer to the new instance.
             updateLiveDataRegistration(0, liveData);
 
             // A null state or null voucherDetails leaves every flag false and every string and
             // bitmap null, so those views are hidden and cleared.
-            VoucherDetailsViewStateV2 content = liveData != null ? (VoucherDetailsViewStateV2) liveData.d() : null;
+            VoucherDetailsViewStateV2 content = liveData != null ? (VoucherDetailsViewStateV2) liveData.getValue() : null;
             VoucherDetails details = null;
             if (content != null) {
                 refreshing = content.refreshing;
@@ -202,7 +204,7 @@ public final class AlertDialogBinding extends ListScreenBindingBase implements B
         }
 
         if (liveDataOrNull != 0) {
-            android.support.v4.media.session.b_2.t(actionButton, buttonLabel);
+            TextViewBindingAdapter.setText(actionButton, buttonLabel);
             BindingAdapters.setVisibleIf(leftIcon, leftIconVisible);
             BindingAdapters.setRemoteImage(leftIcon, leftIconUrl, 0, 0, null, null, null, null, null);
             BindingAdapters.setCenteredBitmap(rightIcon, rightBitmap);
@@ -218,27 +220,27 @@ public final class AlertDialogBinding extends ListScreenBindingBase implements B
             BindingAdapters.bindRefreshing(refreshLayout, refreshing);
             // headerText, subtitleText, bodyText, captionText and altText all show mainText; only
             // their visibility flags differ.
-            android.support.v4.media.session.b_2.t(headerText, mainString);
+            TextViewBindingAdapter.setText(headerText, mainString);
             BindingAdapters.setVisibleIf(headerText, headerVisible);
-            android.support.v4.media.session.b_2.t(subtitleText, mainString);
+            TextViewBindingAdapter.setText(subtitleText, mainString);
             BindingAdapters.setVisibleIf(subtitleText, subtitleVisible);
-            android.support.v4.media.session.b_2.t(bodyText, mainString);
+            TextViewBindingAdapter.setText(bodyText, mainString);
             BindingAdapters.setVisibleIf(bodyText, bodyVisible);
-            android.support.v4.media.session.b_2.t(captionText, mainString);
+            TextViewBindingAdapter.setText(captionText, mainString);
             BindingAdapters.setVisibleIf(captionText, captionVisible);
-            android.support.v4.media.session.b_2.t(altText, mainString);
+            TextViewBindingAdapter.setText(altText, mainString);
             BindingAdapters.setVisibleIf(altText, altVisible);
-            android.support.v4.media.session.b_2.t(hintText, hintString);
+            TextViewBindingAdapter.setText(hintText, hintString);
             BindingAdapters.setVisibleIf(hintText, hintVisible);
-            android.support.v4.media.session.b_2.t(labelText, labelString);
+            TextViewBindingAdapter.setText(labelText, labelString);
             BindingAdapters.setVisibleIf(labelText, labelVisible);
             BindingAdapters.setRichText(valueText, valueString);
-            android.support.v4.media.session.b_2.t(detailText, detailString);
+            TextViewBindingAdapter.setText(detailText, detailString);
             BindingAdapters.setVisibleIf(detailText, detailVisible);
             BindingAdapters.setRichText(footerText, footerString);
             // footerText is hidden on every pass, whatever the state holds.
             BindingAdapters.setVisibleIf(footerText, Boolean.FALSE);
-            android.support.v4.media.session.b_2.t(noteText, noteString);
+            TextViewBindingAdapter.setText(noteText, noteString);
             BindingAdapters.setTopMarginRes(noteText, noteTopMargin);
             BindingAdapters.setVisibleIf(noteText, noteVisible);
         }
@@ -281,11 +283,11 @@ public final class AlertDialogBinding extends ListScreenBindingBase implements B
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the view-state LiveData, is observed; any other id is not handled
         // here and returns false.
         if (localFieldId == 0) {
-            androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2) object;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     // Setting bit 1 schedules a rebind of the state-driven views only, not of the

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,7 +28,6 @@ import app.shop.dialogs.ConfirmBuyCallback;
 import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.ValueListener;
-import databinding.DataBindingUtil;
 import lt.zaldato.app.features.v2.allpromotions.AllPromotionsOffersTimeFilterTypeV2;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -60,7 +61,7 @@ public final class AllPromotionsBinding
   public AllPromotionsBinding(View view)
   {
     // Fourteen slots cover the tagged views 0 to 10 and the id-mapped views 11 to 13.
-    Object[] bindings = DataBindingUtil.mapBindings(view, 14, null, viewIndices);
+    Object[] bindings = mapBindings(null, view, 14, null, viewIndices);
     ConstraintLayout contentLayout = (ConstraintLayout)bindings[1];
     TextView allOffersText = (TextView)bindings[5];
     // Casts of views the binding does not keep; they still check the view types.
@@ -126,7 +127,7 @@ public final class AllPromotionsBinding
       {
         if ((flags & 0xEL) != 0L)
         {
-          androidx.lifecycle.I_2 stateData;
+          androidx.lifecycle.MutableLiveData stateData;
           if (viewModel != null) {
             stateData = viewModel.state;
           } else {
@@ -136,7 +137,7 @@ public final class AllPromotionsBinding
           updateLiveDataRegistration(1, stateData);
           AllPromotionsViewStateV2 viewState;
           if (stateData != null) {
-            viewState = (AllPromotionsViewStateV2)stateData.d();
+            viewState = (AllPromotionsViewStateV2)stateData.getValue();
           } else {
             viewState = null;
           }
@@ -174,7 +175,7 @@ public final class AllPromotionsBinding
         } else {
           toolbarViewModel = null;
         }
-        androidx.lifecycle.I_2 toolbarData;
+        androidx.lifecycle.MutableLiveData toolbarData;
         if (toolbarViewModel != null) {
           toolbarData = toolbarViewModel.settingsState;
         } else {
@@ -185,7 +186,7 @@ public final class AllPromotionsBinding
         updateLiveDataRegistration(0, toolbarData);
         ViewState toolbarState;
         if (toolbarData != null) {
-          toolbarState = (ViewState)toolbarData.d();
+          toolbarState = (ViewState)toolbarData.getValue();
         } else {
           toolbarState = null;
         }
@@ -237,7 +238,7 @@ public final class AllPromotionsBinding
       AppExtensions.setTextColorRes(this.subtitleText, thisWeekTint);
       AppExtensions.setBackgroundRes(this.captionText, thisWeekendBackground);
       AppExtensions.setTextColorRes(this.captionText, thisWeekendTint);
-      android.support.v4.media.session.b_2.t(this.emptyText, emptyMessage);
+      TextViewBindingAdapter.setText(this.emptyText, emptyMessage);
       AppExtensions.bindRefreshing(this.swipeRefresh, refreshing);
       AppExtensions.submitListToAdapter(this.recycler, items);
     }
@@ -277,7 +278,7 @@ public final class AllPromotionsBinding
   }
   
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     // Slot 0 is the toolbar settings and slot 1 the screen state. Only field id 0 from either
     // marks it dirty.
@@ -285,7 +286,7 @@ public final class AllPromotionsBinding
     {
       if (localFieldId == 1)
       {
-        androidx.lifecycle.F_2 stateData = (androidx.lifecycle.F_2)object;
+        androidx.lifecycle.LiveData stateData = (androidx.lifecycle.LiveData)object;
         if (fieldId == 0)
         {
           synchronized (this)
@@ -297,7 +298,7 @@ public final class AllPromotionsBinding
       }
       return false;
     }
-    androidx.lifecycle.F_2 toolbarData = (androidx.lifecycle.F_2)object;
+    androidx.lifecycle.LiveData toolbarData = (androidx.lifecycle.LiveData)object;
     return onChangePresenterFeatureTogglesManagerState(fieldId);
   }
   

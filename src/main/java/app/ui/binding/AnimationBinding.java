@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -14,7 +16,7 @@ import app.welvonex.WelvoNexViewModelV2;
 /**
  * Base binding for the instant lottery screen, holding its view model and animation views.
  */
-public abstract class AnimationBinding extends Y.i
+public abstract class AnimationBinding extends BindingBase
 {
     public static final int NO_ID = 0;
     public WelvoNexViewModelV2 viewModel;
@@ -30,7 +32,7 @@ public abstract class AnimationBinding extends Y.i
     public final ImageView closeIcon;
     public final TextView titleText;
     
-    public AnimationBinding(final Y.c_2 dataBindingComponent, final View view, final Button actionButton, final ConstraintLayout rootLayout, final ConstraintLayout contentLayout, final ConstraintLayout footerLayout, final ConstraintLayout overlayLayout, final ImageView firstIcon, final ImageView secondIcon, final ImageView thirdIcon, final LottieAnimationView animationView, final ImageView closeIcon, final TextView titleText) {
+    public AnimationBinding(final DataBindingComponent dataBindingComponent, final View view, final Button actionButton, final ConstraintLayout rootLayout, final ConstraintLayout contentLayout, final ConstraintLayout footerLayout, final ConstraintLayout overlayLayout, final ImageView firstIcon, final ImageView secondIcon, final ImageView thirdIcon, final LottieAnimationView animationView, final ImageView closeIcon, final TextView titleText) {
         // One observed field is declared, so the subclass must observe with field id 0 only.
         super(1, view, dataBindingComponent);
         this.actionButton = actionButton;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 import app.changepassword.ChangePasswordLoggedInViewModel;
 import lt.zaldato.app.util.ui.ErrorStateEditText;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
@@ -50,7 +50,7 @@ public abstract class AuthFormBindingBase extends BindingBase {
         DEFAULT_STATE = 0;
     }
 
-    public AuthFormBindingBase(BindingComponent bindingComponent, View root, Button primaryButton2, Button secondaryButton2, ConstraintLayout formLayout2, ErrorStateEditText passwordInput2, ErrorStateEditText newPasswordInput2, ErrorStateEditText passwordConfirmationInput2, ImageView firstIcon2, ImageView secondIcon2, ImageView thirdIcon2, ImageView fourthIcon2, LinearLayout actionsLayout2, LottieSwipeRefreshLayout refreshLayout2, NestedScrollView scrollView2, TextView firstText2, TextView secondText2, TextView thirdText2, TextView fourthText2, TextView fifthText2, TextView sixthText2, TextView seventhText2, ConstraintLayout headerLayout2, ImageView headerIcon2, TextView headerText2) {
+    public AuthFormBindingBase(DataBindingComponent bindingComponent, View root, Button primaryButton2, Button secondaryButton2, ConstraintLayout formLayout2, ErrorStateEditText passwordInput2, ErrorStateEditText newPasswordInput2, ErrorStateEditText passwordConfirmationInput2, ImageView firstIcon2, ImageView secondIcon2, ImageView thirdIcon2, ImageView fourthIcon2, LinearLayout actionsLayout2, LottieSwipeRefreshLayout refreshLayout2, NestedScrollView scrollView2, TextView firstText2, TextView secondText2, TextView thirdText2, TextView fourthText2, TextView fifthText2, TextView sixthText2, TextView seventhText2, ConstraintLayout headerLayout2, ImageView headerIcon2, TextView headerText2) {
         // The 2 passed to the base constructor is kept as it stands; subclasses rely on it
         // together with the shared binding machinery.
         super(2, root, bindingComponent);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -26,14 +28,14 @@ public final class AvatarBinding2 extends ImageTextBinding2 {
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -43,20 +45,20 @@ public final class AvatarBinding2 extends ImageTextBinding2 {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Set before K() so the scheduled pass sees work to clear.
+            // Set before requestRebind() so the scheduled pass sees work to clear.
             this.mDirtyFlags = 1L;
         }
-        super.K();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean I(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
-    public AvatarBinding2(final Y.c_2 bindingComponent, final View root, final ConstraintLayout layout, final FrameLayout frameLayout, final AppCompatImageView firstImage, final AppCompatImageView secondImage, final TextView firstText, final TextView secondText) {
+    public AvatarBinding2(final DataBindingComponent bindingComponent, final View root, final ConstraintLayout layout, final FrameLayout frameLayout, final AppCompatImageView firstImage, final AppCompatImageView secondImage, final TextView firstText, final TextView secondText) {
         super(bindingComponent, root, layout, frameLayout, firstImage, secondImage, firstText, secondText);
     }
 }

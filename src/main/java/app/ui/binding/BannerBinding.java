@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -7,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base binding for a banner made of a layout, an icon, a text view and a frame.
@@ -19,7 +19,7 @@ public abstract class BannerBinding extends BindingBase {
     public final TextView bannerText;
     public final FrameLayout bannerFrame;
 
-    public BannerBinding(BindingComponent bindingComponent,
+    public BannerBinding(DataBindingComponent bindingComponent,
                          View rootView,
                          ConstraintLayout bannerLayout,
                          ImageView bannerIcon,

@@ -16,32 +16,32 @@ public final class BannerBinding2 extends SingleViewBindingBase {
         sViewsWithIds.put(2131298682, 2);
     }
 
-    @Override // Y.i
-    public final void A() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    @Override // Y.i
-    public final boolean D() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) return false;
         }
         return true;
     }
 
-    @Override // Y.i
-    public final void F() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
-            // Bit 1 only records that a pass is due; A() has nothing to set.
+            // Bit 1 only records that a pass is due; executeBindings() has nothing to set.
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
-    @Override // Y.i
-    public final boolean I(int index, int fieldIndex, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int index, Object obj, int fieldIndex) {
         // Always false because no observables are registered.
         return false;
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingComponent;
 
 /**
  * Banner binding with three mapped ids and no bound expressions.
@@ -29,21 +30,21 @@ public final class BannerBindingImpl extends BannerBinding {
     public long dirtyFlags;
 
     @Override
-    public final void runBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean hasPendingUpdates() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets the single bit and asks the base to rebind.
             dirtyFlags = 1L;
@@ -52,7 +53,7 @@ public final class BannerBindingImpl extends BannerBinding {
     }
 
     @Override
-    public final boolean onFieldChanged(int rebindableIndex, int bindableVersion, Object observableObject) {
+    public final boolean onFieldChange(int rebindableIndex, Object observableObject, int bindableVersion) {
         // Always false: nothing is observed.
         return false;
     }
@@ -61,7 +62,7 @@ public final class BannerBindingImpl extends BannerBinding {
     /**
      * Views are passed in directly and forwarded unchanged in superclass order.
      */
-    public BannerBindingImpl(BindingComponent bindingComponent, View root, ConstraintLayout bannerLayout, ImageView bannerIcon, TextView bannerText, FrameLayout bannerFrame) {
+    public BannerBindingImpl(DataBindingComponent bindingComponent, View root, ConstraintLayout bannerLayout, ImageView bannerIcon, TextView bannerText, FrameLayout bannerFrame) {
         super(bindingComponent, root, bannerLayout, bannerIcon, bannerText, bannerFrame);
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,14 +30,14 @@ public final class BannerItemBinding extends CardLabelBinding {
         sViewsWithIds.put(2131298472, 2);
     }
 
-    public BannerItemBinding(Y.c_2 bindingComponent, View root, ConstraintLayout containerLayout, ImageView imageView, TextView textView) {
+    public BannerItemBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout containerLayout, ImageView imageView, TextView textView) {
         super(bindingComponent, root, containerLayout, imageView, textView);
     }
 
 
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -48,18 +50,18 @@ public final class BannerItemBinding extends CardLabelBinding {
      * Requests a rebind; with no bound expressions the only effect is that D returns true until A.
      */
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
                 dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     /**
      * Nothing is observed, so this always reports no change.
      */
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -67,7 +69,7 @@ public final class BannerItemBinding extends CardLabelBinding {
      * Clears the request flag; no view changes.
      */
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
             }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,8 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import lorverio.LorveRioScanQrViewModel;
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Holds the views of the QR scan screen layout; subclasses bind LorveRioScanQrViewModel
@@ -55,7 +55,7 @@ public abstract class BarcodeScannerBinding extends BindingBase {
     @NonNull
     public final TextView textThree;
 
-    public BarcodeScannerBinding(BindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
+    public BarcodeScannerBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout,
                                  DecoratedBarcodeView barcodeView, ImageView imageOne, ImageView imageTwo, ImageView imageThree,
                                  ImageView imageFour, ImageView imageFive, TextView textOne, TextView textTwo, TextView textThree) {
         // 1 is the number of observable fields this layout tracks, which is what the base class

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -14,7 +16,7 @@ import app.giftcard.AddGiftCardViewModelV3;
  * Holds the scanner, flash icon and action button views. viewModel is the only mutable field and
  * is null until a caller assigns it.
  */
-public abstract class BarcodeScannerBinding2 extends Y.i {
+public abstract class BarcodeScannerBinding2 extends BindingBase {
 
     /**
      * The action button
@@ -48,7 +50,7 @@ public abstract class BarcodeScannerBinding2 extends Y.i {
      * @param flashIcon    the flash icon
      * @param barcodeView  the barcode view
      */
-    public BarcodeScannerBinding2(@NonNull final Y.c_2 component, @NonNull final View root,
+    public BarcodeScannerBinding2(@NonNull final DataBindingComponent component, @NonNull final View root,
                                   @NonNull final Button actionButton,
                                   @NonNull final ImageView flashIcon,
                                   @NonNull final DecoratedBarcodeView barcodeView) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base for badge bindings holding a divider, icon, text and layout.
  */
-public abstract class BaseBadgeBinding extends Y.i {
+public abstract class BaseBadgeBinding extends BindingBase {
 
 
     public static final int BINDING_INDEX = 0;
@@ -25,7 +27,7 @@ public abstract class BaseBadgeBinding extends Y.i {
     /**
      * The parameter order differs from the field order, so callers must follow the parameter list.
      */
-    public BaseBadgeBinding(Y.c_2 bindingComponent, View root,View dividerView,ImageView badgeIcon,TextView badgeText,ConstraintLayout badgeLayout) {
+    public BaseBadgeBinding(DataBindingComponent bindingComponent, View root,View dividerView,ImageView badgeIcon,TextView badgeText,ConstraintLayout badgeLayout) {
         super(BINDING_INDEX, root, bindingComponent);
         this.dividerView = dividerView;
         this.badgeLayout = badgeLayout;

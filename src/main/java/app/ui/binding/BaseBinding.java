@@ -2,13 +2,12 @@ package app.ui.binding;
 
 import android.view.View;
 
-import databinding.DataBindingUtil;
 
 /**
  * Lets subclasses choose their local field count, where the other bases here fix it.
  */
 public abstract class BaseBinding
-  extends DataBindingUtil
+  extends BindingBase
 {
   public static final int layoutFlag = 0;
   

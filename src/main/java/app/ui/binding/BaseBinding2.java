@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Binding base that passes its arguments straight to the superclass.
  */
-public abstract class BaseBinding2 extends Y.i
+public abstract class BaseBinding2 extends BindingBase
 {
     public static final int NO_ID = 0;
     

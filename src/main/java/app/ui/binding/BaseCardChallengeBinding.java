@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +13,7 @@ import lt.zaldato.app.features.v3.main.card.list.CardChallengesChallengeProgress
 /**
  * Abstract holder for the views of a card challenge row; the subclass does the binding work.
  */
-public abstract class BaseCardChallengeBinding extends Y.i {
+public abstract class BaseCardChallengeBinding extends BindingBase {
     public static final int NONE;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout footerLayout;
@@ -28,7 +30,7 @@ public abstract class BaseCardChallengeBinding extends Y.i {
         NONE = 0;
     }
 
-    public BaseCardChallengeBinding(Y.c_2 bindingComponent, View root, ConstraintLayout contentLayout, ConstraintLayout footerLayout, ImageView iconImage, ImageView statusImage, ImageView arrowImage, CardChallengesChallengeProgressViewV3 progressView, TextView titleText, TextView subtitleText, TextView valueText) {
+    public BaseCardChallengeBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, ConstraintLayout footerLayout, ImageView iconImage, ImageView statusImage, ImageView arrowImage, CardChallengesChallengeProgressViewV3 progressView, TextView titleText, TextView subtitleText, TextView valueText) {
         // The 0 passed up means this binding watches no observable fields.
         super(0, root, bindingComponent);
         this.contentLayout = contentLayout;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,7 +14,7 @@ import app.events.DaltetroReceiptViewModel;
  * Base for a content row binding; the view model is public and mutable so it can be assigned after
  * construction.
  */
-public abstract class BaseContentBinding extends Y.i {
+public abstract class BaseContentBinding extends BindingBase {
     public static final int DEFAULT_FLAGS;
     public DaltetroReceiptViewModel viewModel;
     public final ImageView iconView;
@@ -28,7 +30,7 @@ public abstract class BaseContentBinding extends Y.i {
         DEFAULT_FLAGS = 0;
     }
 
-    public BaseContentBinding(Y.c_2 bindingComponent, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView, TextView textView2, TextView textView3, TextView textView4, ConstraintLayout constraintLayout) {
+    public BaseContentBinding(DataBindingComponent bindingComponent, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView, TextView textView2, TextView textView3, TextView textView4, ConstraintLayout constraintLayout) {
         // The first argument passed to the superclass is 1, where the view-free bases here pass 0.
         super(1, view, bindingComponent);
         this.iconView = imageView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -11,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base for detail bindings that hold the sixteen views of a detail layout.
  */
-public abstract class BaseDetailBinding extends Y.i {
+public abstract class BaseDetailBinding extends BindingBase {
 
 
     public static final int BINDING_INDEX = 0;
@@ -40,7 +42,7 @@ public abstract class BaseDetailBinding extends Y.i {
      * The parameter order differs from the field order; subclasses must pass views in this
      * parameter order or views land in the wrong fields.
      */
-    public BaseDetailBinding(Y.c_2 bindingComponent, View root,ImageView previewImage,Button actionButton,ConstraintLayout contentLayout,ConstraintLayout footerLayout,LinearLayout detailsLayout,TextView titleView,TextView subtitleView,TextView captionView,ImageView leftIcon,ImageView centerIcon,ImageView rightIcon,TextView priceView,TextView ratingView,TextView ratingCountView,TextView dateView,TextView statusView) {
+    public BaseDetailBinding(DataBindingComponent bindingComponent, View root,ImageView previewImage,Button actionButton,ConstraintLayout contentLayout,ConstraintLayout footerLayout,LinearLayout detailsLayout,TextView titleView,TextView subtitleView,TextView captionView,ImageView leftIcon,ImageView centerIcon,ImageView rightIcon,TextView priceView,TextView ratingView,TextView ratingCountView,TextView dateView,TextView statusView) {
         // BINDING_INDEX, 0, is passed as the local field count, so this base observes no fields.
         super(BINDING_INDEX, root, bindingComponent);
         this.previewImage = previewImage;

@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
 /**
  * Base for bindings holding a single label view.
  */
-public abstract class BaseLabelBinding extends Y.i {
+public abstract class BaseLabelBinding extends BindingBase {
 
 
     public static final int BINDING_INDEX = 0;
@@ -16,7 +18,7 @@ public abstract class BaseLabelBinding extends Y.i {
     public final TextView labelView;
 
 
-    public BaseLabelBinding(Y.c_2 bindingComponent, View root,TextView labelView) {
+    public BaseLabelBinding(DataBindingComponent bindingComponent, View root,TextView labelView) {
         super(BINDING_INDEX, root, bindingComponent);
         this.labelView = labelView;;
     }

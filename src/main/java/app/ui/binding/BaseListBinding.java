@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -14,7 +16,7 @@ import giftcards.GiftCardsViewModelV3;
  * Base for list bindings holding a button, icon, refresh layout and recycler view, plus the gift
  * cards view model.
  */
-public abstract class BaseListBinding extends Y.i {
+public abstract class BaseListBinding extends BindingBase {
 
 
     public static final int LIST_ID = 0;
@@ -32,7 +34,7 @@ public abstract class BaseListBinding extends Y.i {
     public GiftCardsViewModelV3 adapterHolder;
 
 
-    public BaseListBinding(Y.c_2 bindingComponent, View root,Button actionButton,ImageView iconView,LottieSwipeRefreshLayout refreshLayout,RecyclerView recyclerView) {
+    public BaseListBinding(DataBindingComponent bindingComponent, View root,Button actionButton,ImageView iconView,LottieSwipeRefreshLayout refreshLayout,RecyclerView recyclerView) {
         // One local field is passed here, unlike LIST_ID, so subclasses may observe one LiveData.
         super(1, root, bindingComponent);
         this.actionButton = actionButton;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,7 +16,7 @@ import app.shop.rewards2.CategorizedVallaZoViewModel;
  * Base for refresh bindings with a recycler list, header texts and icons, plus the categorized
  * rewards view model.
  */
-public abstract class BaseRefreshBinding extends Y.i {
+public abstract class BaseRefreshBinding extends BindingBase {
 
 
     public static final int BINDING_INDEX = 0;
@@ -34,7 +36,7 @@ public abstract class BaseRefreshBinding extends Y.i {
     public CategorizedVallaZoViewModel callbackHolder;
 
 
-    public BaseRefreshBinding(Y.c_2 bindingComponent, View root,ImageView iconView,ImageView badgeView,LottieSwipeRefreshLayout refreshLayout,RecyclerView recyclerView,TextView titleView,TextView subtitleView) {
+    public BaseRefreshBinding(DataBindingComponent bindingComponent, View root,ImageView iconView,ImageView badgeView,LottieSwipeRefreshLayout refreshLayout,RecyclerView recyclerView,TextView titleView,TextView subtitleView) {
         // Two local fields are passed, so subclasses may observe two LiveData sources;
         // BINDING_INDEX is not used here.
         super(2, root, bindingComponent);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Abstract holder for a container, an icon and a label; it watches no fields.
  */
-public abstract class BaseSimpleBinding extends Y.i {
+public abstract class BaseSimpleBinding extends BindingBase {
     public static final int NONE;
     public final ConstraintLayout containerLayout;
     public final ImageView iconImage;
@@ -19,7 +21,7 @@ public abstract class BaseSimpleBinding extends Y.i {
         NONE = 0;
     }
 
-    public BaseSimpleBinding(Y.c_2 bindingComponent, View root, ConstraintLayout containerLayout, ImageView iconImage, TextView labelText) {
+    public BaseSimpleBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout containerLayout, ImageView iconImage, TextView labelText) {
         // Zero observable fields are registered.
         super(0, root, bindingComponent);
         this.containerLayout = containerLayout;

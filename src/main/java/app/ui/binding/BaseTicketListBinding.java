@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -15,7 +17,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Abstract holder for the ticket list screen views plus a view model variable that the subclass
  * binds.
  */
-public abstract class BaseTicketListBinding extends Y.i {
+public abstract class BaseTicketListBinding extends BindingBase {
     public static final int NONE;
     /**
      * Not final and not set here; it stays null until assigned after construction.
@@ -40,7 +42,7 @@ public abstract class BaseTicketListBinding extends Y.i {
         NONE = 0;
     }
 
-    public BaseTicketListBinding(Y.c_2 bindingComponent, View root, Button playButton, ConstraintLayout headerLayout, ConstraintLayout listLayout, ErrorStateEditText searchEditText, ImageView iconImage, ImageView clearImage, ImageView menuImage, LottieSwipeRefreshLayout refreshLayout, TextView titleText, TextView subtitleText, TextView valueText, ConstraintLayout footerLayout, ImageView badgeImage, TextView badgeText) {
+    public BaseTicketListBinding(DataBindingComponent bindingComponent, View root, Button playButton, ConstraintLayout headerLayout, ConstraintLayout listLayout, ErrorStateEditText searchEditText, ImageView iconImage, ImageView clearImage, ImageView menuImage, LottieSwipeRefreshLayout refreshLayout, TextView titleText, TextView subtitleText, TextView valueText, ConstraintLayout footerLayout, ImageView badgeImage, TextView badgeText) {
         // The 2 passed up sets room for two observed fields, which the subclass registers.
         super(2, root, bindingComponent);
         this.playButton = playButton;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.VideoView;
@@ -11,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Base for video bindings holding a container, thumbnail, card and video view.
  */
-public abstract class BaseVideoBinding extends Y.i {
+public abstract class BaseVideoBinding extends BindingBase {
 
 
     public static final int BINDING_INDEX = 0;
@@ -24,7 +26,7 @@ public abstract class BaseVideoBinding extends Y.i {
     public final VideoView videoView;
 
 
-    public BaseVideoBinding(Y.c_2 bindingComponent, View root,ConstraintLayout containerLayout,ImageView thumbnailView,MaterialCardView cardView,VideoView videoView) {
+    public BaseVideoBinding(DataBindingComponent bindingComponent, View root,ConstraintLayout containerLayout,ImageView thumbnailView,MaterialCardView cardView,VideoView videoView) {
         // Passes 0 local fields, so no LiveData is observed at this level.
         super(BINDING_INDEX, root, bindingComponent);
         this.containerLayout = containerLayout;

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Shared base that only forwards its constructor arguments.
  */
-public abstract class BaseViewBinding extends databinding.BindingBase {
+public abstract class BaseViewBinding extends BindingBase {
     public BaseViewBinding(int field, View view, Object object) {
         super(field, view, object);
     }

@@ -91,7 +91,7 @@ public final class BelleVelBinding extends ItemOutlinedBinding {
     public long dirtyFlags;
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int dependencyId, Object fieldObject) {
+    public final boolean onFieldChange(int localFieldId, Object fieldObject, int dependencyId) {
         switch (localFieldId) {
             // Field 0 is the included flex card; a change to its dependency 0 sets bit 0 and asks
             // for a rebind.

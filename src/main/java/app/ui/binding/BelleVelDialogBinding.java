@@ -1,6 +1,9 @@
 package app.ui.binding;
 
-import android.support.v4.media.session.b_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -10,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
@@ -19,7 +22,6 @@ import java.util.Map;
 import adapters.BindingAdapters;
 import analytics.BuyDiscountButtonItemEvent;
 import callbacks.BackListener;
-import databinding.BindingComponent;
 import listeners.ClickListener;
 import navigation.NavigationController;
 import app.shop.dialogs.ConfirmBuyCallback;
@@ -70,10 +72,10 @@ public final class BelleVelDialogBinding extends DetailScreenBinding2 implements
     public BelleVelDialogBinding(View view) {
         // 29 is the size of the mapped view array; the indices used below (0 to 19 with bindings,
         // 20 to 28 from VIEW_IDS) must all fit within it.
-        this(null, view, mapBindings(view, 29, null, VIEW_IDS));
+        this(null, view, mapBindings(null, view, 29, null, VIEW_IDS));
     }
 
-    private BelleVelDialogBinding(BindingComponent component, View root, Object[] res) {
+    private BelleVelDialogBinding(DataBindingComponent component, View root, Object[] res) {
         // The res indices must match the order the views are mapped in; swapping two indices casts
         // the wrong view and fails at runtime with a ClassCastException.
         super(component, root, (ConstraintLayout) res[4],
@@ -180,15 +182,15 @@ public final class BelleVelDialogBinding extends DetailScreenBinding2 implements
         if ((flags & 7) != 0) {
             BindingAdapters.setVisibleIf(rewardLayout, showsValueOnly);
             // The same value string fills both this text and subtitleText below.
-            b_2.t(titleText5, value);
+            TextViewBindingAdapter.setText(titleText5, value);
             BindingAdapters.setVisibleIf(iconImage, hasAnyReward);
             BindingAdapters.setVisibleIf(closeImage, hasTalveVanReward);
             BindingAdapters.setVisibleIf(rootLayout, hasDiscount);
             BindingAdapters.setVisibleIf(contentLayout, hasBothPrices);
-            b_2.t(this.titleText, textDiscount);
-            b_2.t(subtitleText, value);
-            b_2.t(infoText, textOldPrice);
-            b_2.t(actionButton, buttonText);
+            TextViewBindingAdapter.setText(this.titleText, textDiscount);
+            TextViewBindingAdapter.setText(subtitleText, value);
+            TextViewBindingAdapter.setText(infoText, textOldPrice);
+            TextViewBindingAdapter.setText(actionButton, buttonText);
             // Button and progress indicator use separate flags from the state, so both can be
             // shown or both hidden at once.
             BindingAdapters.setVisibleIf(actionButton, isNotInProgressBuy);
@@ -199,12 +201,12 @@ public final class BelleVelDialogBinding extends DetailScreenBinding2 implements
             BindingAdapters.setVisibleIf(trailingIcon, isProviderLogoVisible);
             BindingAdapters.loadImage(trailingIcon, providerLogoUrl, 0, 0, null, null, null, null, null);
             BindingAdapters.setVisibleIf(actionsLayout, isSpecsVisible);
-            b_2.t(this.labelText, sheetTitle);
+            TextViewBindingAdapter.setText(this.labelText, sheetTitle);
             // The description goes through the HTML adapter rather than plain setText, so markup
             // in it is rendered.
             BindingAdapters.setHtmlText(valueText, description);
             BindingAdapters.setVisibleIf(valueText, isDescriptionVisible);
-            b_2.t(titleLabel, title);
+            TextViewBindingAdapter.setText(titleLabel, title);
             BindingAdapters.setVisibleIf(titleLabel, isTitleVisible);
             BindingAdapters.setVisibleIf(dividerView, isImageVisible);
         }
@@ -234,7 +236,7 @@ public final class BelleVelDialogBinding extends DetailScreenBinding2 implements
     }
 
     @Override
-    public final boolean onFieldChange(int field, int extra, Object object) {
+    public final boolean onFieldChange(int field, Object object, int extra) {
         // Only slot 0 (the state LiveData) is observed; any other field or sub-id is ignored and
         // reported as unchanged.
         if (field != 0 || extra != 0) return false;

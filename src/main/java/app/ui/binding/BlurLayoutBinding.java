@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -37,7 +39,7 @@ public final class BlurLayoutBinding extends BaseBlurLayoutBinding {
     // Nothing is bound here, so the flags only track whether a rebind was requested
     public long dirtyFlags;
 
-    public BlurLayoutBinding(Y.c_2 bindingComponent, View root, Button button, BlurView blurView,
+    public BlurLayoutBinding(DataBindingComponent bindingComponent, View root, Button button, BlurView blurView,
             ConstraintLayout constraintLayout, Button button2, ConstraintLayout constraintLayout2,
             ImageView imageView, TextView textView, TextView textView2, RecyclerView recyclerView) {
         super(bindingComponent, root, button, blurView, constraintLayout, button2, constraintLayout2, imageView,
@@ -45,15 +47,15 @@ public final class BlurLayoutBinding extends BaseBlurLayoutBinding {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,12 +65,12 @@ public final class BlurLayoutBinding extends BaseBlurLayoutBinding {
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -10,8 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import eightbitlab.com.blurview.BlurView;
 
-import app.ui.binding.base.BindingBase;
-import app.ui.binding.base.BindingComponent;
 
 /**
  * Holds the blurred panel, its buttons and list; nothing is observed, as the 0 passed to super
@@ -34,7 +34,7 @@ public abstract class BlurPanelBinding extends BindingBase {
         NONE = 0;
     }
 
-    public BlurPanelBinding(BindingComponent bindingComponent, View root, Button button1, BlurView blurView, ConstraintLayout layout1, Button button2, ConstraintLayout layout2, ImageView imageView, TextView textView1, TextView textView2, RecyclerView recyclerView) {
+    public BlurPanelBinding(DataBindingComponent bindingComponent, View root, Button button1, BlurView blurView, ConstraintLayout layout1, Button button2, ConstraintLayout layout2, ImageView imageView, TextView textView1, TextView textView2, RecyclerView recyclerView) {
         // The first argument is the observed-field count.
         super(0, root, bindingComponent);
         this.button1 = button1;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import eightbitlab.com.blurview.BlurView;
 
-import databinding.BindingComponent;
 
 /**
  * Binding with no expressions over a blur view and 27 other views.
@@ -65,7 +66,7 @@ public final class BlurPanelBinding2 extends BlurPanelBaseBinding {
      * Takes 28 views. Their order must match the base class constructor, because the types repeat
      * and a swap of two same-typed views would compile.
      */
-    public BlurPanelBinding2(BindingComponent bindingComponent, View view, Button button, BlurView blurView, ConstraintLayout constraintLayout, TextView textView, ConstraintLayout constraintLayout2, ImageView imageView, TextView textView2, FrameLayout frameLayout, ImageView imageView2, LinearLayout linearLayout, ImageView imageView3, ImageView imageView4, ImageView imageView5, TextView textView3, TextView textView4, ConstraintLayout constraintLayout3, TextView textView5, TextView textView6, TextView textView7, TextView textView8, ConstraintLayout constraintLayout4, TextView textView9, TextView textView10, ConstraintLayout constraintLayout5, ImageView imageView6, TextView textView11, View view2) {
+    public BlurPanelBinding2(DataBindingComponent bindingComponent, View view, Button button, BlurView blurView, ConstraintLayout constraintLayout, TextView textView, ConstraintLayout constraintLayout2, ImageView imageView, TextView textView2, FrameLayout frameLayout, ImageView imageView2, LinearLayout linearLayout, ImageView imageView3, ImageView imageView4, ImageView imageView5, TextView textView3, TextView textView4, ConstraintLayout constraintLayout3, TextView textView5, TextView textView6, TextView textView7, TextView textView8, ConstraintLayout constraintLayout4, TextView textView9, TextView textView10, ConstraintLayout constraintLayout5, ImageView imageView6, TextView textView11, View view2) {
         super(bindingComponent, view, button, blurView, constraintLayout, textView, constraintLayout2, imageView, textView2, frameLayout, imageView2, linearLayout, imageView3, imageView4, imageView5, textView3, textView4, constraintLayout3, textView5, textView6, textView7, textView8, constraintLayout4, textView9, textView10, constraintLayout5, imageView6, textView11, view2);
     }
 
@@ -107,7 +108,7 @@ public final class BlurPanelBinding2 extends BlurPanelBaseBinding {
      * No fields are observed, so this returns false for every slot.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

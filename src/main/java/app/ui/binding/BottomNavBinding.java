@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -26,7 +27,7 @@ public final class BottomNavBinding extends NavigationBinding {
 
   public long mDirtyFlags;
 
-  public BottomNavBinding(@Nullable BindingComponent bindings, @NonNull View root,
+  public BottomNavBinding(@Nullable DataBindingComponent bindings, @NonNull View root,
       @NonNull BottomNavigationView navigationMenu) {
     super(bindings, root, navigationMenu);
   }
@@ -39,7 +40,7 @@ public final class BottomNavBinding extends NavigationBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int index, int fieldId, Object value) {
+  public final boolean onFieldChange(int index, Object value, int fieldId) {
     return false;
   }
 

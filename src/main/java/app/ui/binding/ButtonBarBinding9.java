@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import binding.BindingComponent;
 
 /**
  * Concrete binding with no variables or expressions, so a rebind does nothing but clear the dirty
@@ -70,11 +71,11 @@ public final class ButtonBarBinding9 extends ButtonImageBinding6 {
    * No observable fields exist, so this always reports that nothing was handled.
    */
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
-  public ButtonBarBinding9(BindingComponent bindingComponent, @NonNull View root,
+  public ButtonBarBinding9(DataBindingComponent bindingComponent, @NonNull View root,
       Button actionButton, ImageView iconButton, ImageView iconImage, TextView titleText,
       TextView subtitleText) {
     super(bindingComponent, root, actionButton, iconButton, iconImage, titleText, subtitleText);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -7,8 +9,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base holding nine views. A value of 0 means there are no observable fields.
@@ -31,7 +31,7 @@ public abstract class ButtonBaseBinding extends BindingBase {
      * exactly this order: view2 becomes the divider, view3 the spacer, view4 the overlay, and
      * view5 the rule.
      */
-    public ButtonBaseBinding(BindingComponent bindingComponent, View view, Button button, View view2, View view3, FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout, View view4, View view5, TextView textView) {
+    public ButtonBaseBinding(DataBindingComponent bindingComponent, View view, Button button, View view2, View view3, FrameLayout frameLayout, ImageView imageView, LinearLayout linearLayout, View view4, View view5, TextView textView) {
         super(0, view, bindingComponent);
         this.actionButton = button;
         this.divider = view2;

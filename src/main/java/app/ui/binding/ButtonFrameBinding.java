@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -7,12 +9,12 @@ import android.widget.FrameLayout;
 /**
  * Base binding for a frame layout that holds one button.
  */
-public abstract class ButtonFrameBinding extends Y.i {
+public abstract class ButtonFrameBinding extends BindingBase {
 
     public final Button actionButton;
     public final FrameLayout buttonFrame;
 
-    public ButtonFrameBinding(Y.c_2 _bindingComponent, View _root
+    public ButtonFrameBinding(DataBindingComponent _bindingComponent, View _root
             , Button actionButton
             , FrameLayout buttonFrame
     ) {

@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import databinding.IViewDataBinder;
 import lt.zaldato.app.R;
 
 /**
@@ -25,7 +26,7 @@ public final class ButtonFrameBinding2 extends ButtonFrameBinding  {
     public  long mDirtyFlags ;
 
 
-    public ButtonFrameBinding2(IViewDataBinder bindingComponent, View root, Button act_yesno_yes, FrameLayout act_yesno_empty) {
+    public ButtonFrameBinding2(DataBindingComponent bindingComponent, View root, Button act_yesno_yes, FrameLayout act_yesno_empty) {
         super(bindingComponent, root,act_yesno_yes, act_yesno_empty);
     }
 
@@ -56,7 +57,7 @@ public final class ButtonFrameBinding2 extends ButtonFrameBinding  {
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

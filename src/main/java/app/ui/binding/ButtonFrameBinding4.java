@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import app.binding.BindingBase;
-import app.binding.BindingComponent;
 
 public abstract class ButtonFrameBinding4 extends BindingBase {
     public static final int DEFAULT_ID;
@@ -16,7 +16,7 @@ public abstract class ButtonFrameBinding4 extends BindingBase {
         DEFAULT_ID = 0;
     }
 
-    public ButtonFrameBinding4(BindingComponent component, View root,
+    public ButtonFrameBinding4(DataBindingComponent component, View root,
             Button actionButton, FrameLayout container) {
         super(0, root, component);
         this.actionButton = actionButton;

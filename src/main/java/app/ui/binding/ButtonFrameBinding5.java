@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import app.ui.binding.base.BindingComponent;
 
 /**
  * Binding with no observed fields; the dirty flag only tracks whether a rebind was requested.
@@ -21,7 +22,7 @@ public final class ButtonFrameBinding5 extends ButtonFrameBinding4 {
 
     public long dirtyFlags;
 
-    public ButtonFrameBinding5(BindingComponent bindingComponent, View root, Button arg0, FrameLayout arg1) {
+    public ButtonFrameBinding5(DataBindingComponent bindingComponent, View root, Button arg0, FrameLayout arg1) {
         super(bindingComponent, root, arg0, arg1);
     }
 
@@ -37,7 +38,7 @@ public final class ButtonFrameBinding5 extends ButtonFrameBinding4 {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 /**
  * Base binding for a button inside a frame, with no observable fields.
  */
-public abstract class ButtonFrameBinding6 extends databinding.BindingBase {
+public abstract class ButtonFrameBinding6 extends BindingBase {
 
     public final Button actionButton;
     public final FrameLayout container;

@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Holds a button and its frame container for a static layout.
@@ -21,7 +21,7 @@ public abstract class ButtonFrameBinding8 extends BindingBase {
 
     public static final int sDefaultFlags = 0;
 
-    public ButtonFrameBinding8(BindingComponent bindingComponent, View root, Button actionButton, FrameLayout container) {
+    public ButtonFrameBinding8(DataBindingComponent bindingComponent, View root, Button actionButton, FrameLayout container) {
         // 0 observable fields, so the base class reserves no listener slots.
         super(0, root, bindingComponent);
         this.actionButton = actionButton;

@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import databinding.BindingComponent;
 
 /**
  * Static button-in-frame binding. It has no variables, so executeBindings only clears the request
@@ -25,7 +26,7 @@ public final class ButtonFrameBinding9 extends ButtonFrameBindingBase {
     public long mDirtyFlags;
 
 
-    public ButtonFrameBinding9(BindingComponent bindingComponent, View view, Button button, FrameLayout frameLayout) {
+    public ButtonFrameBinding9(DataBindingComponent bindingComponent, View view, Button button, FrameLayout frameLayout) {
         super(bindingComponent, view,button, frameLayout);
     }
 
@@ -56,7 +57,7 @@ public final class ButtonFrameBinding9 extends ButtonFrameBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
-import app.binding.BindingComponent;
 import lt.zaldato.app.R;
 
 public final class ButtonFrameSingleBinding extends ButtonFrameBinding3 {
@@ -45,12 +46,12 @@ public final class ButtonFrameSingleBinding extends ButtonFrameBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so every change notification is ignored.
         return false;
     }
 
-    public ButtonFrameSingleBinding(BindingComponent bindingComponent, View root, Button actionButton,
+    public ButtonFrameSingleBinding(DataBindingComponent bindingComponent, View root, Button actionButton,
             FrameLayout container) {
         super(bindingComponent, root, actionButton, container);
     }

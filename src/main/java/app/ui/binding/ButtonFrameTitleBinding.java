@@ -1,12 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Abstract holder for a button, a frame and title and subtitle views; 0 means no observable local
@@ -19,7 +19,7 @@ public abstract class ButtonFrameTitleBinding extends BindingBase {
     public final TextView subtitleView;
     public final TextView titleView;
 
-    public ButtonFrameTitleBinding(BindingComponent bindingComponent, View root, Button button, FrameLayout frameLayout, TextView titleView, TextView subtitleView) {
+    public ButtonFrameTitleBinding(DataBindingComponent bindingComponent, View root, Button button, FrameLayout frameLayout, TextView titleView, TextView subtitleView) {
         super(0, root, bindingComponent);
         this.button = button;
         this.frameLayout = frameLayout;

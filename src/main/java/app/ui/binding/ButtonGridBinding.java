@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingComponent;
 
 /**
  * Static button grid binding that only tracks whether a pass is pending. The constructor
@@ -33,7 +34,7 @@ public final class ButtonGridBinding extends ButtonPanelBinding2 {
     public long dirtyFlags;
 
     public ButtonGridBinding(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View rootView,
             Button actionButton,
             ConstraintLayout rootLayout,
@@ -72,7 +73,7 @@ public final class ButtonGridBinding extends ButtonPanelBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int i, Object p2) {
+    public final boolean onFieldChange(int localFieldId, Object p2, int i) {
         // No observed fields.
         return false;
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -23,19 +25,19 @@ public final class ButtonGridBinding2 extends ButtonFrameBinding7 {
         VIEW_IDS.put(2131298227, 5);
     }
 
-    public ButtonGridBinding2(Y.c_2 component, View view, Button button, FrameLayout frameLayout) {
+    public ButtonGridBinding2(DataBindingComponent component, View view, Button button, FrameLayout frameLayout) {
         super(component, view, button, frameLayout);
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -45,16 +47,16 @@ public final class ButtonGridBinding2 extends ButtonFrameBinding7 {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag used.
             this.mDirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import databinding.BindingComponent;
 
 /**
  * Binding for a button grid with no expressions; the twelve ids above are only mapped to view
@@ -36,7 +37,7 @@ public final class ButtonGridBinding3 extends ButtonsBindingBase {
 
     public long dirtyFlags;
 
-    public ButtonGridBinding3(@NonNull BindingComponent bindingComponent, @NonNull View root,
+    public ButtonGridBinding3(@NonNull DataBindingComponent bindingComponent, @NonNull View root,
                               @NonNull Button actionButton, @NonNull ImageView leftAlt1,
                               @NonNull ImageView leftAlt2, @NonNull TextView leftAltText,
                               @NonNull TextView rupeeText) {
@@ -68,7 +69,7 @@ public final class ButtonGridBinding3 extends ButtonsBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no field change ever triggers a rebind.
         return false;
     }

@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 /**
  * Base for a layout with one button and one icon; it observes no fields.
@@ -18,7 +18,7 @@ public abstract class ButtonImageBinding extends BindingBase {
 
     public final ImageView icon;
 
-    public ButtonImageBinding(BindingComponent bindingComponent, View rootView, Button actionButton, ImageView icon) {
+    public ButtonImageBinding(DataBindingComponent bindingComponent, View rootView, Button actionButton, ImageView icon) {
         super(0, rootView, bindingComponent);
 
         this.actionButton = actionButton;

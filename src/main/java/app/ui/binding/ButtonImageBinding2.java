@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -11,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Base holding a button, a container, three images and three texts, stored in parameter order with
  * no model variable.
  */
-public abstract class ButtonImageBinding2 extends Y.i {
+public abstract class ButtonImageBinding2 extends BindingBase {
 
     public static final int sBindingIndex = 0;
     public final Button button;
@@ -23,7 +25,7 @@ public abstract class ButtonImageBinding2 extends Y.i {
     public final TextView text2;
     public final TextView text3;
 
-    public ButtonImageBinding2(Y.c_2 BindingComponent, View View, Button Button, 
+    public ButtonImageBinding2(DataBindingComponent BindingComponent, View View, Button Button, 
                                ConstraintLayout ConstraintLayout, ImageView ImageView, 
                                ImageView ImageView2, ImageView ImageView3, TextView TextView, 
                                TextView TextView2, TextView TextView3) {

@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BindingBase;
-import app.binding.BindingComponent;
 
 /**
  * Holds one button, its container and an icon, shared by the concrete bindings of that layout.
@@ -22,7 +22,7 @@ public abstract class ButtonImageBinding3 extends BindingBase {
         DEFAULT_ID = 0;
     }
 
-    public ButtonImageBinding3(BindingComponent component, View root,
+    public ButtonImageBinding3(DataBindingComponent component, View root,
             Button actionButton, ConstraintLayout container, ImageView iconImage) {
         // Zero observable fields: nothing in this layout is watched for changes.
         super(0, root, component);

@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.binding.base.BindingBase;
-import app.ui.binding.base.BindingComponent;
 
 /**
  * Button, container and image with no observed fields, as the 0 passed to super shows.
@@ -23,7 +23,7 @@ public abstract class ButtonImageBinding4 extends BindingBase {
         NONE = 0;
     }
 
-    public ButtonImageBinding4(BindingComponent bindingComponent, View root, Button button, ConstraintLayout layout, ImageView imageView) {
+    public ButtonImageBinding4(DataBindingComponent bindingComponent, View root, Button button, ConstraintLayout layout, ImageView imageView) {
         // Zero observed fields.
         super(0, root, bindingComponent);
         this.button = button;

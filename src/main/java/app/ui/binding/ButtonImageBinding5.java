@@ -63,7 +63,7 @@ public final class ButtonImageBinding5 extends ItemButtonBinding2 {
     public long dirtyFlags;
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int dependencyId, Object fieldObject) {
+    public final boolean onFieldChange(int localFieldId, Object fieldObject, int dependencyId) {
         // Never reports a change, since there is nothing to observe.
         return false;
     }

@@ -1,12 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Holder for one button, two images and two texts, with no observed slots.
@@ -24,7 +24,7 @@ public abstract class ButtonImageBinding6 extends BindingBase {
      * The button comes first among the view arguments, but it is assigned after the texts. Only
      * the parameter order matters to callers.
      */
-    public ButtonImageBinding6(BindingComponent bindingComponent, View view, Button button, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2) {
+    public ButtonImageBinding6(DataBindingComponent bindingComponent, View view, Button button, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2) {
         super(0, view, bindingComponent);
         this.imageViewFirst = imageView;
         this.textFirst = textView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -10,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds a button, its root layout and a label, with no view model.
  */
-public abstract class ButtonLabelBinding extends Y.i {
+public abstract class ButtonLabelBinding extends BindingBase {
     public static final int NO_ID;
     @NonNull
     public final Button actionButton;
@@ -23,7 +25,7 @@ public abstract class ButtonLabelBinding extends Y.i {
         NO_ID = 0;
     }
 
-    public ButtonLabelBinding(final Y.c_2 bindingComponent, final View view, final Button actionButton, final ConstraintLayout rootLayout, final TextView labelView) {
+    public ButtonLabelBinding(final DataBindingComponent bindingComponent, final View view, final Button actionButton, final ConstraintLayout rootLayout, final TextView labelView) {
         // Passes 0 because no observable fields are tracked.
         super(0, view, bindingComponent);
         this.actionButton = actionButton;

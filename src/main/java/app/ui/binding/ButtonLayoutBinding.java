@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -10,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base binding for a layout with a button, an image, three text views and a content layout.
  */
-public abstract class ButtonLayoutBinding extends Y.i {
+public abstract class ButtonLayoutBinding extends BindingBase {
 
     public final Button actionButton;
     public final ConstraintLayout contentLayout;
@@ -19,7 +21,7 @@ public abstract class ButtonLayoutBinding extends Y.i {
     public final TextView subtitleText;
     public final TextView captionText;
 
-    public ButtonLayoutBinding(Y.c_2 _bindingComponent, View _root
+    public ButtonLayoutBinding(DataBindingComponent _bindingComponent, View _root
             , Button actionButton
             , ConstraintLayout contentLayout
             , ImageView contentImage

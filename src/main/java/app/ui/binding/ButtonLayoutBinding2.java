@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import app.databinding.BindingBase;
-import app.databinding.BindingComponent;
 
 /**
  * Base for a button inside a LinearLayout; with no LiveData fields the local field count is 0.
@@ -15,7 +15,7 @@ public abstract class ButtonLayoutBinding2 extends BindingBase {
     public final Button button;
     public final LinearLayout container;
 
-    public ButtonLayoutBinding2(BindingComponent bindingComponent, View view, Button button, LinearLayout linearLayout) {
+    public ButtonLayoutBinding2(DataBindingComponent bindingComponent, View view, Button button, LinearLayout linearLayout) {
         super(0, view, bindingComponent);
         this.button = button;
         this.container = linearLayout;

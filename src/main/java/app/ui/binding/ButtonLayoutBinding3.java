@@ -1,12 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base exposing an action button and its layout. Zero observable slots are reserved.
@@ -18,7 +18,7 @@ public abstract class ButtonLayoutBinding3 extends BindingBase {
 
     public final ConstraintLayout buttonLayout;
 
-    public ButtonLayoutBinding3(BindingComponent dataBindingComponent, View root, Button actionButton, ConstraintLayout buttonLayout) {
+    public ButtonLayoutBinding3(DataBindingComponent dataBindingComponent, View root, Button actionButton, ConstraintLayout buttonLayout) {
         super(0, root, dataBindingComponent);
         this.actionButton = actionButton;
         this.buttonLayout = buttonLayout;

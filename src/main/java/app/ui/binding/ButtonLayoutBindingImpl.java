@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import app.databinding.BindingComponent;
 
 /**
  * Static button layout; five extra views are reached by id at slots 1 to 5.
@@ -27,7 +28,7 @@ public final class ButtonLayoutBindingImpl extends ButtonLayoutBinding2 {
         sparseIntArray.put(2131296759, 5);
     }
 
-    public ButtonLayoutBindingImpl(BindingComponent bindingComponent, View view, Button button, LinearLayout linearLayout) {
+    public ButtonLayoutBindingImpl(DataBindingComponent bindingComponent, View view, Button button, LinearLayout linearLayout) {
         super(bindingComponent, view, button, linearLayout);
     }
 
@@ -46,16 +47,16 @@ public final class ButtonLayoutBindingImpl extends ButtonLayoutBinding2 {
     }
 
     @Override // app.databinding.BindingBase
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A single pending-pass bit; nothing is bound.
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override // app.databinding.BindingBase
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so field changes are ignored.
         return false;
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -7,7 +9,7 @@ import android.widget.Button;
  * Abstract binding that holds only two buttons.
  */
 public abstract class ButtonPairBinding
-        extends Y.i {
+        extends BindingBase {
     public final Button leftButton;
     public final Button rightButton;
 
@@ -16,7 +18,7 @@ public abstract class ButtonPairBinding
     /**
      * The super argument 0 means no observable fields are tracked.
      */
-    public ButtonPairBinding(Y.c_2 component, View view, Button leftButton, Button rightButton) {
+    public ButtonPairBinding(DataBindingComponent component, View view, Button leftButton, Button rightButton) {
         super(0, view, component);
         this.leftButton = leftButton;
         this.rightButton = rightButton;

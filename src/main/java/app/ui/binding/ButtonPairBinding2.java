@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -19,40 +21,40 @@ public final class ButtonPairBinding2 extends DualButtonBinding {
         sViewsWithIds.put(2131296745, 3);
     }
 
-    public ButtonPairBinding2(final Y.c_2 bindingComponent, final View view, final Button firstButton, final Button secondButton) {
+    public ButtonPairBinding2(final DataBindingComponent bindingComponent, final View view, final Button firstButton, final Button secondButton) {
         super(bindingComponent, view, firstButton, secondButton);
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     /**
-     * Sets the flag before K() so the scheduled pass sees pending work.
+     * Sets the flag before requestRebind() so the scheduled pass sees pending work.
      */
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.K();
+        this.requestRebind();
     }
 
     /**
      * Always false, because nothing is observed.
      */
     @Override
-    public final boolean I(final int localFieldId, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         return false;
     }
 }

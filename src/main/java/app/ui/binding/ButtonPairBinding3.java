@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import binding.BindingComponent;
 
 /**
  * A binding with no expressions for a button-and-image layout; the four id entries only map
@@ -24,7 +25,7 @@ public final class ButtonPairBinding3 extends AbstractButtonBinding {
         sViewsWithIds.put(2131296748, 4);
     }
 
-    public ButtonPairBinding3(BindingComponent bindingComponent, View root, Button button, ImageView imageView) {
+    public ButtonPairBinding3(DataBindingComponent bindingComponent, View root, Button button, ImageView imageView) {
         super(bindingComponent, root, button, imageView);
     }
 
@@ -56,7 +57,7 @@ public final class ButtonPairBinding3 extends AbstractButtonBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -58,7 +58,7 @@ public final class ButtonPanelBinding extends app.ui.binding.CardBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No slots are registered, so every change is ignored.
         return false;
     }

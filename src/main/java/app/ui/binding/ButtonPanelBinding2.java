@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 /**
  * Base for a layout with a button, icon, frame and two text views; concrete subclasses supply the
@@ -32,7 +32,7 @@ public abstract class ButtonPanelBinding2 extends BindingBase {
 
     public final TextView subtitleText;
 
-    public ButtonPanelBinding2(BindingComponent bindingComponent, View rootView, Button actionButton,
+    public ButtonPanelBinding2(DataBindingComponent bindingComponent, View rootView, Button actionButton,
             ConstraintLayout rootLayout, FrameLayout contentFrame, ImageView iconImage, TextView titleText,
             TextView subtitleText) {
         // Zero observed fields: this binding never registers a live data source.

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base for a panel with three rows of icons and texts, a divider and a primary button. Observes
@@ -46,7 +46,7 @@ public abstract class ButtonPanelBinding3 extends BindingBase {
      * The argument order differs from the field order (divider sits between secondRow and
      * thirdRow). Callers must pass views in this exact order.
      */
-    public ButtonPanelBinding3(BindingComponent dataBindingComponent, View root, Button primaryButton, ConstraintLayout panelLayout, ImageView firstIcon, ImageView secondIcon, LinearLayout firstRow, LinearLayout secondRow, View divider, LinearLayout thirdRow, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
+    public ButtonPanelBinding3(DataBindingComponent dataBindingComponent, View root, Button primaryButton, ConstraintLayout panelLayout, ImageView firstIcon, ImageView secondIcon, LinearLayout firstRow, LinearLayout secondRow, View divider, LinearLayout thirdRow, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText) {
         super(0, root, dataBindingComponent);
         this.primaryButton = primaryButton;
         this.panelLayout = panelLayout;

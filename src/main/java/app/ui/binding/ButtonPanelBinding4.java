@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -7,13 +9,13 @@ import android.widget.ImageView;
 /**
  * Base holding one button and one image, with no model variable.
  */
-public abstract class ButtonPanelBinding4 extends Y.i {
+public abstract class ButtonPanelBinding4 extends BindingBase {
 
     public static final int sBindingIndex = 0;
     public final Button button;
     public final ImageView image;
 
-    public ButtonPanelBinding4(Y.c_2 BindingComponent, View View, Button Button, ImageView ImageView) {
+    public ButtonPanelBinding4(DataBindingComponent BindingComponent, View View, Button Button, ImageView ImageView) {
         // Zero observable slots because nothing in this binding is observed.
         super(0, View, BindingComponent);
         button = Button;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -11,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * View-only base for a button panel.
  */
 public abstract class ButtonPanelBinding5
-extends Y.i {
+extends BindingBase {
     public static final int DEFAULT_FLAGS;
     public final TextView bodyText;
     public final TextView captionText;
@@ -31,7 +33,7 @@ extends Y.i {
      * Parameter order is button, layouts, images, then texts, which differs from the field
      * declaration order; assign by position.
      */
-    public ButtonPanelBinding5(Y.c_2 bindingComponent, View view, Button button, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    public ButtonPanelBinding5(DataBindingComponent bindingComponent, View view, Button button, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(0, view, bindingComponent);
         this.primaryButton = button;
         this.topPanel = constraintLayout;

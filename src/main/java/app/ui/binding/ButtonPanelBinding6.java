@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingComponent;
 
 /**
  * Binding with no expressions over a button, two constraint layouts, two images and four texts.
@@ -39,7 +40,7 @@ public final class ButtonPanelBinding6 extends ButtonPanelBaseBinding {
         idToIndex = map;
     }
 
-    public ButtonPanelBinding6(BindingComponent bindingComponent, View view, Button button, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    public ButtonPanelBinding6(DataBindingComponent bindingComponent, View view, Button button, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(bindingComponent, view, button, constraintLayout, constraintLayout2, imageView, imageView2, textView, textView2, textView3, textView4);
     }
 
@@ -81,7 +82,7 @@ public final class ButtonPanelBinding6 extends ButtonPanelBaseBinding {
      * Nothing is observed, so this always returns false.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingBase;
 
 /**
  * Binding for a button panel; it resolves 6 views by id and binds no expressions.
@@ -33,7 +32,7 @@ public final class ButtonPanelBinding7 extends ButtonFrameTitleBinding {
     public ButtonPanelBinding7(View view) {
         // 6 is the size of the view array; the id map fills slots 1 through 5 and slot 0 holds the
         // root.
-        this(view, BindingBase.mapBindings(view, 6, null, viewIdMap));
+        this(view, BindingBase.mapBindings(null, view, 6, null, viewIdMap));
     }
 
     
@@ -48,25 +47,25 @@ public final class ButtonPanelBinding7 extends ButtonFrameTitleBinding {
         this.frameLayout.setTag(null);
         setRootTag(view);
         // Must come after the tags are set so that the first rebind sees fully built views.
-        markDirty();
+        invalidateAll();
     }
 
     @Override
-    public final void runBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean hasPendingUpdates() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
@@ -74,7 +73,7 @@ public final class ButtonPanelBinding7 extends ButtonFrameTitleBinding {
     }
 
     @Override
-    public final boolean onFieldChanged(int rebindableIndex, int bindableVersion, Object observableObject) {
+    public final boolean onFieldChange(int rebindableIndex, Object observableObject, int bindableVersion) {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 import app.lorverio.scanqr.ScanQrSuccessViewModel;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -56,7 +56,7 @@ public abstract class ButtonProgressBinding extends BindingBase {
    * The parameters are ordered by view type rather than field order; callers must follow the
    * parameter list.
    */
-  public ButtonProgressBinding(@Nullable BindingComponent bindings, @NonNull View root,
+  public ButtonProgressBinding(@Nullable DataBindingComponent bindings, @NonNull View root,
       @NonNull Button primaryButton, @NonNull Button secondaryButton,
       @NonNull CircularProgressIndicator progressIndicator, @NonNull ImageView leadingIcon,
       @NonNull ImageView trailingIcon, @NonNull TextView titleText, @NonNull TextView bodyText,

@@ -1,14 +1,16 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Holds a button, an icon and a label; the component goes to Y.i with the id 0.
+ * Holds a button, an icon and a label; the component goes to androidx.databinding.ViewDataBinding with the id 0.
  */
-public abstract class ButtonRowBindingBase extends Y.i {
+public abstract class ButtonRowBindingBase extends BindingBase {
 	public static final int DEFAULT_ID = 0;
 
 	public final Button actionButton;
@@ -17,7 +19,7 @@ public abstract class ButtonRowBindingBase extends Y.i {
 
 	public final TextView labelView;
 
-	public ButtonRowBindingBase(Y.c_2 component, View rootView, Button actionButton,
+	public ButtonRowBindingBase(DataBindingComponent component, View rootView, Button actionButton,
 			ImageView iconView, TextView labelView) {
 		super(DEFAULT_ID, rootView, component);
 		this.actionButton = actionButton;

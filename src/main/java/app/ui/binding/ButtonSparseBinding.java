@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingComponent;
 
 /**
  * The button layout binding has no expressions. The dirty flag only tracks requested rebinds.
@@ -16,7 +17,7 @@ public final class ButtonSparseBinding extends ButtonLayoutBinding3 {
     public long dirtyFlags;
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // No registered observables, so this is always false.
         return false;
     }
@@ -34,7 +35,7 @@ public final class ButtonSparseBinding extends ButtonLayoutBinding3 {
         }
     }
 
-    public ButtonSparseBinding(BindingComponent bindingComponent, View root, Button actionButton, ConstraintLayout buttonLayout) {
+    public ButtonSparseBinding(DataBindingComponent bindingComponent, View root, Button actionButton, ConstraintLayout buttonLayout) {
         super(bindingComponent, root, actionButton, buttonLayout);
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -7,7 +9,6 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BindingComponent;
 import lt.zaldato.app.R;
 
 public final class ButtonsBinding extends ButtonImageBinding3 {
@@ -56,12 +57,12 @@ public final class ButtonsBinding extends ButtonImageBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false because this binding observes no fields.
         return false;
     }
 
-    public ButtonsBinding(BindingComponent bindingComponent, View root, Button actionButton,
+    public ButtonsBinding(DataBindingComponent bindingComponent, View root, Button actionButton,
             ConstraintLayout container, ImageView iconImage) {
         super(bindingComponent, root, actionButton, container, iconImage);
     }

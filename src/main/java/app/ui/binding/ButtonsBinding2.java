@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -9,10 +11,10 @@ import android.widget.TextView;
 /**
  * Abstract base that holds the views of an action item: button, frame, icon and three texts.
  */
-public abstract class ButtonsBinding2 extends Y.i {
+public abstract class ButtonsBinding2 extends BindingBase {
 	public static final int ID_NONE = 0;
 
-	public ButtonsBinding2(final Y.c_2 component, final View rootView, final Button actionButton, final FrameLayout actionFrame, final ImageView actionIcon, final TextView actionTitle, final TextView actionSubtitle, final TextView actionHint) {
+	public ButtonsBinding2(final DataBindingComponent component, final View rootView, final Button actionButton, final FrameLayout actionFrame, final ImageView actionIcon, final TextView actionTitle, final TextView actionSubtitle, final TextView actionHint) {
 		// The 0 passed to super means there are no observed fields to track.
 		super(0, rootView, component);
 		this.actionButton = actionButton;

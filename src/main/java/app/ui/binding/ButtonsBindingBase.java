@@ -1,18 +1,18 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import Y.c_2;
-import Y.i;
 
 /**
  * Abstract base for a layout with one button, two icons and two texts. The constructor takes
  * titleText before subtitleText, so callers must keep that order.
  */
-public abstract class ButtonsBindingBase extends i {
+public abstract class ButtonsBindingBase extends BindingBase {
     public static final int DEFAULT_VALUE;
     public final Button primaryButton;
     public final ImageView leftIcon;
@@ -24,7 +24,7 @@ public abstract class ButtonsBindingBase extends i {
         DEFAULT_VALUE = 0;
     }
 
-    public ButtonsBindingBase(c_2 component, View root, Button primaryButton,
+    public ButtonsBindingBase(DataBindingComponent component, View root, Button primaryButton,
                               ImageView leftIcon, ImageView rightIcon,
                               TextView titleText, TextView subtitleText) {
         super(0, root, component);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -34,7 +36,7 @@ public final class ButtonsFrameBinding extends ActionCardBinding {
         sViewsWithIds.put(2131298114, 13);
     }
 
-    public ButtonsFrameBinding(final Y.c_2 bindingComponent, final View view, final Button actionButton, final FrameLayout frameLayout, final ImageView firstIcon, final ImageView secondIcon, final TextView firstText, final TextView secondText, final TextView thirdText, final TextView fourthText) {
+    public ButtonsFrameBinding(final DataBindingComponent bindingComponent, final View view, final Button actionButton, final FrameLayout frameLayout, final ImageView firstIcon, final ImageView secondIcon, final TextView firstText, final TextView secondText, final TextView thirdText, final TextView fourthText) {
         super(bindingComponent, view, actionButton, frameLayout, firstIcon, secondIcon, firstText, secondText, thirdText, fourthText);
     }
 
@@ -42,35 +44,35 @@ public final class ButtonsFrameBinding extends ActionCardBinding {
      * Nothing is bound, so executing bindings only clears the pending flag.
      */
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     /**
-     * Marks the binding dirty before K(), so the scheduled pass sees a pending change.
+     * Marks the binding dirty before requestRebind(), so the scheduled pass sees a pending change.
      */
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.K();
+        this.requestRebind();
     }
 
     /**
      * No observed fields exist, so no change notification ever makes this binding dirty.
      */
     @Override
-    public final boolean I(final int localFieldId, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         return false;
     }
 }

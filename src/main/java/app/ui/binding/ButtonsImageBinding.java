@@ -11,7 +11,7 @@ import app.giftcard3.GiftCardDetailsViewModelV2;
  * Base binding for a two-button screen with three icons and two labels; the base is given 1
  * observable local field.
  */
-public abstract class ButtonsImageBinding extends databinding.BindingBase {
+public abstract class ButtonsImageBinding extends BindingBase {
     public final ImageView firstIcon;
     public final TextView firstLabel;
     public final Button primaryButton;

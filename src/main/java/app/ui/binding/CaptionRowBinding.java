@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -16,38 +18,38 @@ public final class CaptionRowBinding extends CaptionBinding {
         sViewsWithIds.put(2131298404, 1);
     }
 
-    @Override // Y.i
-    public final void A() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         synchronized (this) {
             // Nothing to evaluate; a pass only clears the flags.
             this.dirtyFlags = 0L;
         }
     }
 
-    @Override // Y.i
-    public final boolean D() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) return false;
         }
         return true;
     }
 
-    @Override // Y.i
-    public final void F() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 only marks a pending pass.
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
-    @Override // Y.i
-    public final boolean I(int index, int fieldIndex, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int index, Object obj, int fieldIndex) {
         // Always false because this binding observes nothing.
         return false;
     }
 
-    public CaptionRowBinding(Y.c_2 component, View view, TextView textView) {
+    public CaptionRowBinding(DataBindingComponent component, View view, TextView textView) {
         super(component, view, textView);
     }
 }

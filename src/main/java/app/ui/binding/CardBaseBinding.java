@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -7,8 +9,6 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base holding a card with a container, a thumbnail and three labels. It has no observable slots.
@@ -27,7 +27,7 @@ public abstract class CardBaseBinding extends BindingBase {
      * The three TextViews map in order to the first, second and third labels. Passing them in
      * another order swaps the texts silently.
      */
-    public CardBaseBinding(BindingComponent bindingComponent, View view, FrameLayout frameLayout, ImageView imageView, MaterialCardView materialCardView, TextView textView, TextView textView2, TextView textView3) {
+    public CardBaseBinding(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, ImageView imageView, MaterialCardView materialCardView, TextView textView, TextView textView2, TextView textView3) {
         super(0, view, bindingComponent);
         this.container = frameLayout;
         this.thumbnail = imageView;

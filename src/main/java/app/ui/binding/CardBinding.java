@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 /**
  * Abstract binding for a card with an image, three texts and an action button inside a frame.
  */
-public abstract class CardBinding extends Y.i {
+public abstract class CardBinding extends BindingBase {
     public final TextView titleText;
     public final FrameLayout frame;
     public final Button actionButton;
@@ -19,7 +21,7 @@ public abstract class CardBinding extends Y.i {
 
     public static final int LOCAL_ID = 0;
 
-    public CardBinding(Y.c_2 component, View view, Button actionButton, FrameLayout frame,
+    public CardBinding(DataBindingComponent component, View view, Button actionButton, FrameLayout frame,
                        ImageView image, TextView titleText, TextView subtitleText, TextView footerText) {
         // The super argument 0 means no observables are tracked. The parameter order differs from
         // the field order.

@@ -18,7 +18,6 @@ import app.brivetec.BriveTecDismissedEvent;
 import app.brivetec.BriveTecViewState;
 import app.ui.ext.AppExtensions;
 import app.ui.listeners.ClickListener;
-import databinding.BindingBase;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
@@ -43,7 +42,7 @@ public final class CardBinding2 extends RefreshListBinding3 implements ClickList
     public CardBinding2(View root) {
         // The array has 10 slots; the casts in the private constructor depend on this exact slot
         // layout.
-        this(root, BindingBase.mapBindings(root, 10, null, sViewsWithIds));
+        this(root, BindingBase.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     private CardBinding2(View root, Object[] bindings) {
@@ -170,7 +169,7 @@ public final class CardBinding2 extends RefreshListBinding3 implements ClickList
         return false;
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int flag, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int flag) {
         // Only local field id 0 with flag 0 (the whole value changed) marks the state dirty; every
         // other combination returns false.
         if (localFieldId == 0) {

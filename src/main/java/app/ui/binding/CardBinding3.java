@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -11,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base binding for a card layout with no variables and no observed fields.
  */
-public abstract class CardBinding3 extends Y.i
+public abstract class CardBinding3 extends BindingBase
 {
     public static final int NO_ID = 0;
     public final Button button;
@@ -22,7 +24,7 @@ public abstract class CardBinding3 extends Y.i
     public final ImageView firstIcon;
     public final ImageView secondIcon;
     
-    public CardBinding3(final Y.c_2 dataBindingComponent, final View view, final Button button, final ConstraintLayout contentLayout, final LinearLayout footerLayout, final TextView titleText, final TextView subtitleText, final ImageView firstIcon, final ImageView secondIcon) {
+    public CardBinding3(final DataBindingComponent dataBindingComponent, final View view, final Button button, final ConstraintLayout contentLayout, final LinearLayout footerLayout, final TextView titleText, final TextView subtitleText, final ImageView firstIcon, final ImageView secondIcon) {
         // Zero observed fields, so changes reach this binding only through an explicit rebind.
         super(0, view, dataBindingComponent);
         this.button = button;

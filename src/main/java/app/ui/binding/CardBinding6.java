@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base binding for a card with an image and text inside a constraint root.
  */
-public abstract class CardBinding6 extends Y.i {
+public abstract class CardBinding6 extends BindingBase {
 
   public static final int NONE;
 
@@ -23,7 +25,7 @@ public abstract class CardBinding6 extends Y.i {
     NONE = 0;
   }
 
-  public CardBinding6(Y.c_2 component, View root, ConstraintLayout rootLayout, ImageView imageView,
+  public CardBinding6(DataBindingComponent component, View root, ConstraintLayout rootLayout, ImageView imageView,
       TextView textView) {
     // Zero observable slots, so this card never rebinds because of a data change.
     super(0, root, component);

@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 import app.shopdetails2.ShopDetailsViewModel;
 import lt.zaldato.app.util.ui.RoundedFrameLayout;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
@@ -39,7 +39,7 @@ public abstract class CardBindingBase extends BindingBase {
         DEFAULT_VISIBILITY = 0;
     }
 
-    public CardBindingBase(BindingComponent bindingComponent, View root, ConstraintLayout topLayout2, ConstraintLayout centerLayout2, ConstraintLayout footerLayout2, ConstraintLayout buttonView2, ImageView bannerImage2, LottieSwipeRefreshLayout refreshLayout2, RoundedFrameLayout cardContainer2, TextView cardTitle2, TextView cardSubtitle2, TextView cardFooterTitle2, TextView cardSecondFooterTitle2, TextView occurringTitle2, ConstraintLayout headerLayout2, ImageView headerIcon2, TextView headerText2) {
+    public CardBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout topLayout2, ConstraintLayout centerLayout2, ConstraintLayout footerLayout2, ConstraintLayout buttonView2, ImageView bannerImage2, LottieSwipeRefreshLayout refreshLayout2, RoundedFrameLayout cardContainer2, TextView cardTitle2, TextView cardSubtitle2, TextView cardFooterTitle2, TextView cardSecondFooterTitle2, TextView occurringTitle2, ConstraintLayout headerLayout2, ImageView headerIcon2, TextView headerText2) {
         // The base constructor receives the same 2 as the other view-model-backed bases here.
         super(2, root, bindingComponent);
         this.topLayout = topLayout2;

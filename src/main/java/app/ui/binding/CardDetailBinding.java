@@ -1,7 +1,8 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.Bitmap;
-import android.support.v4.media.session.b_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,11 +10,10 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.base.activity.NavigationController;
-import app.databinding.BindingBase;
 import app.discountdetails.DiscountDetailsV2;
 import app.discountdetails2.CloseDiscountDetails;
 import app.discountdetails2.DiscountDetailsPurchasedViewStateV2;
@@ -49,7 +49,7 @@ public final class CardDetailBinding extends PromoDetailBinding2 implements Back
 
     public CardDetailBinding(View view) {
         // 14 slots: 0 to 7 come from tags and 8 to 13 from viewIdMap.
-        this(view, BindingBase.mapBindings(view, 14, null, viewIdMap));
+        this(view, BindingBase.mapBindings(null, view, 14, null, viewIdMap));
     }
 
     private CardDetailBinding(View view, Object[] bindings) {
@@ -70,7 +70,7 @@ public final class CardDetailBinding extends PromoDetailBinding2 implements Back
         // actionButton uses callback id 2 and shareIcon uses id 1; both close the screen.
         this.primaryCloseCallback = new ClickListener(2, 9, this);
         this.secondaryCloseCallback = new ClickListener(1, 9, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override // app.databinding.BindingBase
@@ -120,10 +120,10 @@ public final class CardDetailBinding extends PromoDetailBinding2 implements Back
             BindingAdapters.setVisible(this.favoriteIcon, favoriteVisible);
             // Only the URL is given; the zeros and nulls leave the other loader options unset.
             BindingAdapters.loadImage(this.favoriteIcon, favoriteImageUrl, 0, 0, null, null, null, null, null);
-            b_2.t(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
             BindingAdapters.setVisible(this.titleView, titleVisible);
             BindingAdapters.setText(this.subtitleView, subtitle);
-            b_2.t(this.priceView, price);
+            TextViewBindingAdapter.setText(this.priceView, price);
         }
     }
 
@@ -139,16 +139,16 @@ public final class CardDetailBinding extends PromoDetailBinding2 implements Back
     }
 
     @Override // app.databinding.BindingBase
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the flags, dropping any pending bit 1; bit 4 still re-reads the state.
             this.dirtyFlags = 4L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override // app.databinding.BindingBase
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only slot 0 with fieldId 0 counts as a change.
         if (localFieldId != 0 || fieldId != 0) {
             return false;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.util.SparseIntArray;
@@ -14,7 +16,6 @@ import androidx.core.widget.NestedScrollView;
 
 import actions.ClickCallback;
 import app.base.activity.BaseViewModel;
-import app.binding.BindingBase;
 import app.welberen.BackNavigation;
 import app.welberen.CardActionLambda;
 import app.welberen.WelteNoNavigation;
@@ -60,7 +61,7 @@ public final class CardDetailBinding2 extends CardActionsBinding implements Valu
     public CardDetailBinding2(View view) {
         // Maps 15 slots: 0 through 12 are the tagged views and 13 and 14 are the id-mapped logo
         // views from sViewsWithIds.
-        this(view, BindingBase.mapBindings(view, 15, null, sViewsWithIds));
+        this(view, BindingBase.mapBindings(null, view, 15, null, sViewsWithIds));
     }
 
     private CardDetailBinding2(View view, Object[] mapBindings) {
@@ -136,7 +137,7 @@ public final class CardDetailBinding2 extends CardActionsBinding implements Valu
                 // Mask 0xe means the card state or the view model changed. Re-registering on slot
                 // 1 swaps the observer to the current model's LiveData.
                 if ((j & 0xeL) != 0L) {
-                    androidx.lifecycle.I_2 viewState;
+                    androidx.lifecycle.MutableLiveData viewState;
                     if (externalViewModel != null) {
                         viewState = externalViewModel.state;
                     } else {
@@ -145,7 +146,7 @@ public final class CardDetailBinding2 extends CardActionsBinding implements Valu
                     updateLiveDataRegistration(1, viewState);
                     WelteNoViewState externalViewState;
                     if (viewState != null) {
-                        externalViewState = (WelteNoViewState) viewState.d();
+                        externalViewState = (WelteNoViewState) viewState.getValue();
                     } else {
                         externalViewState = null;
                     }
@@ -194,7 +195,7 @@ public final class CardDetailBinding2 extends CardActionsBinding implements Valu
                 } else {
                     featureToggles = null;
                 }
-                androidx.lifecycle.I_2 toolbarState;
+                androidx.lifecycle.MutableLiveData toolbarState;
                 if (featureToggles != null) {
                     toolbarState = featureToggles.state;
                 } else {
@@ -203,7 +204,7 @@ public final class CardDetailBinding2 extends CardActionsBinding implements Valu
                 updateLiveDataRegistration(0, toolbarState);
                 ViewState toolbarViewState;
                 if (toolbarState != null) {
-                    toolbarViewState = (ViewState) toolbarState.d();
+                    toolbarViewState = (ViewState) toolbarState.getValue();
                 } else {
                     toolbarViewState = null;
                 }
@@ -243,22 +244,22 @@ public final class CardDetailBinding2 extends CardActionsBinding implements Valu
         // Card fields are pushed to the views only when the card state or the model changed, so
         // toolbar-only updates leave them untouched.
         if ((j & 0xeL) != 0L) {
-            android.support.v4.media.session.b_2.t(this.headerText, errorCardNumber);
+            TextViewBindingAdapter.setText(this.headerText, errorCardNumber);
             AppExtensions.setVisible(this.headerText, hasErrorCardNumber);
             this.primaryButton.setEnabled(isButtonEnabled);
-            android.support.v4.media.session.b_2.t(this.primaryButton, buttonText);
+            TextViewBindingAdapter.setText(this.primaryButton, buttonText);
             this.secondaryButton.setEnabled(canDeactivateCard);
             // The deactivate button stays hidden no matter what state it is in; it is only enabled
             // or disabled.
             AppExtensions.setVisible(this.secondaryButton, Boolean.FALSE);
             AppExtensions.setVisible(this.tertiaryButton, isGoToCardsVisible);
             this.numberEdit.setEnabled(isCardNumberEnabled);
-            android.support.v4.media.session.b_2.t(this.numberEdit, cardNumber);
+            TextViewBindingAdapter.setText(this.numberEdit, cardNumber);
             AppExtensions.setError(this.numberEdit, hasErrorCardNumber);
             AppExtensions.setRefreshing(this.swipeRefresh, inProgressGetData);
-            android.support.v4.media.session.b_2.t(this.valueText, title);
+            TextViewBindingAdapter.setText(this.valueText, title);
             AppExtensions.setVisible(this.valueText, hasTitle);
-            android.support.v4.media.session.b_2.t(this.hintText, description);
+            TextViewBindingAdapter.setText(this.hintText, description);
             AppExtensions.setVisible(this.hintText, hasDescription);
             AppExtensions.setVisible(this.labelLayout, canShowCardNumber);
         }
@@ -302,12 +303,12 @@ public final class CardDetailBinding2 extends CardActionsBinding implements Valu
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local id 0 is the toolbar state and id 1 is the card state. Any other id, or a field id
         // other than 0, is not a change this binding tracks.
         if (localFieldId != 0) {
             if (localFieldId == 1) {
-                androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2L;
@@ -317,7 +318,7 @@ public final class CardDetailBinding2 extends CardActionsBinding implements Valu
             }
             return false;
         }
-        androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2) object;
+        androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
         return onChangeToolbarState(fieldId);
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,8 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import lt.zaldato.app.util.ui.OutlinedTextView;
 
-import app.ui.binding.base.BindingBase;
-import app.ui.binding.base.BindingComponent;
 
 /**
  * Holder for the card detail layout; the 0 passed to super means no observed fields, so any data
@@ -38,7 +38,7 @@ public abstract class CardDetailBinding3 extends BindingBase {
         NONE = 0;
     }
 
-    public CardDetailBinding3(BindingComponent bindingComponent, View root, ConstraintLayout layout1, ConstraintLayout layout2, ConstraintLayout layout3, ConstraintLayout layout4, CardView cardView, ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4, TextView textView1, TextView textView2, TextView textView3, OutlinedTextView outlinedText, TextView textView4) {
+    public CardDetailBinding3(DataBindingComponent bindingComponent, View root, ConstraintLayout layout1, ConstraintLayout layout2, ConstraintLayout layout3, ConstraintLayout layout4, CardView cardView, ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4, TextView textView1, TextView textView2, TextView textView3, OutlinedTextView outlinedText, TextView textView4) {
         // Zero observable fields; no LiveData is registered through this binding.
         super(0, root, bindingComponent);
         this.layout1 = layout1;

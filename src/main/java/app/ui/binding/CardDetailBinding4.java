@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -7,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base binding for the card detail layout; holds one final reference per view so callers never
@@ -34,7 +34,7 @@ public abstract class CardDetailBinding4 extends BindingBase {
      * The view arguments are stored as given, with no null check, so whatever the caller passes is
      * what the fields hold.
      */
-    public CardDetailBinding4(BindingComponent bindingComponent,
+    public CardDetailBinding4(DataBindingComponent bindingComponent,
                               View rootView,
                               Button actionButton,
                               ConstraintLayout contentLayout,

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingComponent;
 
 /**
  * Implementation of the card detail binding; it has 17 view ids mapped but binds no expressions.
@@ -44,7 +45,7 @@ public final class CardDetailBindingImpl extends CardDetailBinding4 {
     public long dirtyFlags;
 
     @Override
-    public final void runBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clearing is the only work, since no view reads bound data.
             dirtyFlags = 0L;
@@ -52,14 +53,14 @@ public final class CardDetailBindingImpl extends CardDetailBinding4 {
     }
 
     @Override
-    public final boolean hasPendingUpdates() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any request rebinds everything; there is one bit.
             dirtyFlags = 1L;
@@ -68,7 +69,7 @@ public final class CardDetailBindingImpl extends CardDetailBinding4 {
     }
 
     @Override
-    public final boolean onFieldChanged(int rebindableIndex, int bindableVersion, Object observableObject) {
+    public final boolean onFieldChange(int rebindableIndex, Object observableObject, int bindableVersion) {
         // Always false: no field is registered for observation.
         return false;
     }
@@ -77,7 +78,7 @@ public final class CardDetailBindingImpl extends CardDetailBinding4 {
     /**
      * The caller supplies all the views directly; this constructor does no id lookup.
      */
-    public CardDetailBindingImpl(BindingComponent bindingComponent,
+    public CardDetailBindingImpl(DataBindingComponent bindingComponent,
                                  View root,
                                  Button actionButton,
                                  ConstraintLayout contentLayout,

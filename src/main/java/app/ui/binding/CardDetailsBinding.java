@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -7,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BindingBase;
-import app.binding.BindingComponent;
 import app.login2.LoginForgotPasswordViewModel;
 import lt.zaldato.app.util.ui.ErrorStateEditText;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
@@ -37,7 +37,7 @@ public abstract class CardDetailsBinding extends BindingBase {
         DEFAULT_ID = 0;
     }
 
-    public CardDetailsBinding(BindingComponent component, View root,
+    public CardDetailsBinding(DataBindingComponent component, View root,
             Button saveButton, ConstraintLayout root2,
             ConstraintLayout contentLayout, ErrorStateEditText numberEdit,
             ImageView logoImage, ImageView iconImage,

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,7 +29,7 @@ public final class CardFilterBinding extends CardItemBinding {
         idToIndex.put(2131299974, 7);
     }
 
-    public CardFilterBinding(Y.c_2 component, View view, ConstraintLayout layoutRoot,
+    public CardFilterBinding(DataBindingComponent component, View view, ConstraintLayout layoutRoot,
                              CardView cardView, ImageView imageView, TextView firstText, TextView secondText,
                              TextView thirdText) {
 
@@ -35,8 +37,8 @@ public final class CardFilterBinding extends CardItemBinding {
     }
 
     @Override
-    public final void A() {
-        // Clears the flags under the lock, so a concurrent F() either lands before it or stays
+    public final void executeBindings() {
+        // Clears the flags under the lock, so a concurrent invalidateAll() either lands before it or stays
         // pending.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -44,24 +46,24 @@ public final class CardFilterBinding extends CardItemBinding {
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Sets bit 1 and then asks the base class through K() for a rebind.
+            // Sets bit 1 and then asks the base class through requestRebind() for a rebind.
             this.dirtyFlags = 1L;
         }
 
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int iIndex, int iFieldId, Object o) {
+    public final boolean onFieldChange(int iIndex, Object o, int iFieldId) {
         // Nothing is observed here, so no change ever marks this binding dirty.
         return false;
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -14,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
  * View-only base for a grid card. Its sixteen views are passed in a fixed constructor order, and
  * each parameter goes to the field of the same position in that list.
  */
-public abstract class CardGridBinding extends Y.i {
+public abstract class CardGridBinding extends BindingBase {
     public static final int DEFAULT_FLAGS;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout footerLayout;
@@ -37,7 +39,7 @@ public abstract class CardGridBinding extends Y.i {
         DEFAULT_FLAGS = 0;
     }
 
-    public CardGridBinding(Y.c_2 bindingComponent, View view,
+    public CardGridBinding(DataBindingComponent bindingComponent, View view,
                               ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2,
                               ConstraintLayout constraintLayout3, FlexboxLayout flexboxLayout,
                               FrameLayout frameLayout, FrameLayout frameLayout2,

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,14 +25,14 @@ public final class CardHeaderBinding extends HeaderBinding2 {
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -40,16 +42,16 @@ public final class CardHeaderBinding extends HeaderBinding2 {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag; one rebind clears it.
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so this always returns false.
         return false;
     }
@@ -57,7 +59,7 @@ public final class CardHeaderBinding extends HeaderBinding2 {
     /**
      * The parameter names do not describe the types given and are passed on in order.
      */
-    public CardHeaderBinding(Y.c_2 bindingComponent, View root, ConstraintLayout badgeImage, ConstraintLayout footerText, ImageView subtitleText) {
+    public CardHeaderBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout badgeImage, ConstraintLayout footerText, ImageView subtitleText) {
         super(bindingComponent, root, badgeImage, footerText, subtitleText);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -7,8 +9,6 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.databinding.BindingBase;
-import app.databinding.BindingComponent;
 
 /**
  * Base for a material card with a title, a frame and four images; it observes nothing (field count
@@ -26,7 +26,7 @@ public abstract class CardImageBinding extends BindingBase {
     public final MaterialCardView cardView;
     public final TextView titleView;
 
-    public CardImageBinding(BindingComponent bindingComponent, View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, MaterialCardView materialCardView, TextView textView) {
+    public CardImageBinding(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, MaterialCardView materialCardView, TextView textView) {
         // Field count 0: this layout registers no LiveData.
         super(0, view, bindingComponent);
         this.container = frameLayout;

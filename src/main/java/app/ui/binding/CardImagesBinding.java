@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import databinding.BindingComponent;
 
 /**
  * Binding for a card with several images and a title. Nothing is bound by expression, so the dirty
@@ -19,7 +20,7 @@ public final class CardImagesBinding extends CardImageBinding {
     public long dirtyFlags;
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // There are no observables, so field changes never trigger work.
         return false;
     }
@@ -42,7 +43,7 @@ public final class CardImagesBinding extends CardImageBinding {
         }
     }
 
-    public CardImagesBinding(BindingComponent bindingComponent, View root, FrameLayout container, ImageView firstImage, ImageView bottomImage, ImageView bottomLeftImage, ImageView bottomRightImage, MaterialCardView cardView, TextView titleText) {
+    public CardImagesBinding(DataBindingComponent bindingComponent, View root, FrameLayout container, ImageView firstImage, ImageView bottomImage, ImageView bottomLeftImage, ImageView bottomRightImage, MaterialCardView cardView, TextView titleText) {
         super(bindingComponent, root, container, firstImage, bottomImage, bottomLeftImage, bottomRightImage, cardView, titleText);
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for a card item with one image and three text views; the 0 passed up means no observable
  * fields.
  */
-public abstract class CardItemBinding extends Y.i {
+public abstract class CardItemBinding extends BindingBase {
 
     public static final int NONE;
 
@@ -31,7 +33,7 @@ public abstract class CardItemBinding extends Y.i {
      * The title, subtitle and caption text views are adjacent arguments of one type, so their
      * order must match the caller's.
      */
-    public CardItemBinding(Y.c_2 _bindingComponent, View _root, ConstraintLayout rootLayout, CardView cardView, ImageView iconImage, TextView titleText, TextView subtitleText, TextView captionText) {
+    public CardItemBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout, CardView cardView, ImageView iconImage, TextView titleText, TextView subtitleText, TextView captionText) {
         super(0, _root, _bindingComponent);
         this.rootLayout = rootLayout;
         this.cardView = cardView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base holding a label card: a container, an image and a text, with no model.
  */
-public abstract class CardLabelBinding extends Y.i {
+public abstract class CardLabelBinding extends BindingBase {
 
     public static final int sBindingIndex = 0;
     public final ConstraintLayout layoutRoot;
     public final ImageView image;
     public final TextView textLabel;
 
-    public CardLabelBinding(Y.c_2 BindingComponent, View View, 
+    public CardLabelBinding(DataBindingComponent BindingComponent, View View, 
                             ConstraintLayout ConstraintLayout, ImageView ImageView, TextView TextView) {
         super(0, View, BindingComponent);
         layoutRoot = ConstraintLayout;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BindingComponent;
 import lt.zaldato.app.R;
 
 public final class CardListBinding extends ToolbarScreenBinding {
@@ -64,12 +65,12 @@ public final class CardListBinding extends ToolbarScreenBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed here, so field changes are always declined.
         return false;
     }
 
-    public CardListBinding(BindingComponent bindingComponent, View root, Button addCardButton,
+    public CardListBinding(DataBindingComponent bindingComponent, View root, Button addCardButton,
             ConstraintLayout cardNumberFrame, ConstraintLayout empty, FrameLayout emptyText,
             ImageView giftCardCounterImage, ImageView lottieNoInternet, TextView myCardCounter,
             TextView myCardCounterImage, TextView myCardCounterText, TextView navigationCardSaveTitle,

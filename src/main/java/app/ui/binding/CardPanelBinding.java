@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base binding holding two included list cards inside a titled frame.
  */
-public abstract class CardPanelBinding extends databinding.BindingBase {
+public abstract class CardPanelBinding extends BindingBase {
 
     public final ConstraintLayout container;
     public final TextView titleView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -47,7 +49,7 @@ public final class CardRefreshBinding extends BaseRefreshBinding implements Clic
     public CardRefreshBinding(View view) {
         // Eleven slots, indexes 0 to 10. The map and the casts below must stay in range of this
         // count.
-        Object[] mapBindings = databinding.BindingBase.mapBindings(view, 11, null, sViewIdToIndex);
+        Object[] mapBindings = databinding.BindingBase.mapBindings(null, view, 11, null, sViewIdToIndex);
         // views without a binding field, cast only to check their types
         ConstraintLayout firstLayout = (ConstraintLayout) mapBindings[8];
         ConstraintLayout secondLayout = (ConstraintLayout) mapBindings[6];
@@ -68,7 +70,7 @@ public final class CardRefreshBinding extends BaseRefreshBinding implements Clic
         // onClick and onRefresh ignore the id.
         this.primaryCallback = new ClickListener(2, 9, this);
         this.refreshCallback = new ClickListener(1, 8, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -90,10 +92,10 @@ public final class CardRefreshBinding extends BaseRefreshBinding implements Clic
         // is the list path, mask 13 the toolbar path.
         if ((15 & dirtyBits) != 0) {
             if ((dirtyBits & 14) != 0) {
-                androidx.lifecycle.I_2 liveState = categorizedVallaZoViewModel != null ? categorizedVallaZoViewModel.liveState : null;
+                androidx.lifecycle.MutableLiveData liveState = categorizedVallaZoViewModel != null ? categorizedVallaZoViewModel.liveState : null;
                 // Local field 1 is the list state; its changes set bit 2.
                 updateLiveDataRegistration(1, liveState);
-                CategorizedVallaZoViewState categorizedVallaZoViewState = liveState != null ? (CategorizedVallaZoViewState) liveState.d() : null;
+                CategorizedVallaZoViewState categorizedVallaZoViewState = liveState != null ? (CategorizedVallaZoViewState) liveState.getValue() : null;
                 if (categorizedVallaZoViewState != null) {
                     refreshing = categorizedVallaZoViewState.inProgressCopy;
                     List list2 = categorizedVallaZoViewState.items;
@@ -111,11 +113,11 @@ public final class CardRefreshBinding extends BaseRefreshBinding implements Clic
             }
             if ((dirtyBits & 13) != 0) {
                 ToolbarViewModel toolbarViewModel = categorizedVallaZoViewModel != null ? categorizedVallaZoViewModel.featureTogglesManager : null;
-                androidx.lifecycle.I_2 toolbarState = toolbarViewModel != null ? toolbarViewModel.state : null;
+                androidx.lifecycle.MutableLiveData toolbarState = toolbarViewModel != null ? toolbarViewModel.state : null;
                 // Local field 0 is the toolbar state; its changes set bit 1 through
                 // onLocalFieldChange.
                 updateLiveDataRegistration(0, toolbarState);
-                ViewState viewState = toolbarState != null ? (ViewState) toolbarState.d() : null;
+                ViewState viewState = toolbarState != null ? (ViewState) toolbarState.getValue() : null;
                 if (viewState != null) {
                     titleColor = viewState.colorActionbarTitle;
                     drawable = viewState.icActionbarBack;
@@ -147,7 +149,7 @@ public final class CardRefreshBinding extends BaseRefreshBinding implements Clic
         if ((dirtyBits & 14) != 0) {
             BindingAdapters.bindRefreshing(this.pullToRefresh, refreshing);
             BindingAdapters.submitListToAdapter(this.recyclerViewListProducts, list);
-            android.support.v4.media.session.b_2.t(this.textView2, str);
+            TextViewBindingAdapter.setText(this.textView2, str);
         }
     }
 
@@ -159,25 +161,25 @@ public final class CardRefreshBinding extends BaseRefreshBinding implements Clic
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 8 overwrites any pending bits, but both masks 13 and 14 still include it, so
             // every view rebinds anyway.
             this.dirtyFlags = 8L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2) object;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
             return onLocalFieldChange(fieldId);
         }
         if (localFieldId != 1) {
             return false;
         }
-        androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2) object;
+        androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
         // Only fieldId 0, the value itself, counts as a change; other ids are not reported.
         if (fieldId != 0) {
             return false;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -30,14 +32,14 @@ public final class CardSummaryBinding extends CardTextBinding2 {
         sViewsWithIds.put(2131300041, 4);
     }
 
-    public CardSummaryBinding(Y.c_2 bindingComponent, View root, ConstraintLayout contentLayout, CardView cardView, TextView titleView, TextView subtitleView) {
+    public CardSummaryBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, CardView cardView, TextView titleView, TextView subtitleView) {
         super(bindingComponent, root, contentLayout, cardView, titleView, subtitleView);
     }
 
 
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -50,18 +52,18 @@ public final class CardSummaryBinding extends CardTextBinding2 {
      * Sets the only dirty bit, 0x1, to request a rebind.
      */
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
                 dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     /**
      * No field is observed, so this never marks the binding dirty.
      */
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -69,7 +71,7 @@ public final class CardSummaryBinding extends CardTextBinding2 {
      * A only resets the flag.
      */
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
             }

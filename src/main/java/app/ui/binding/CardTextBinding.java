@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 /**
  * Base for a card with an icon, a label and an overlay view. The constructor takes its views in a
@@ -26,7 +26,7 @@ public abstract class CardTextBinding extends BindingBase {
     public final View overlay;
 
     public CardTextBinding(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View rootView,
             View overlay,
             ImageView icon,

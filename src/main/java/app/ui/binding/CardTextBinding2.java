@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base holding a card with a title and a subtitle, with no model variable.
  */
-public abstract class CardTextBinding2 extends Y.i {
+public abstract class CardTextBinding2 extends BindingBase {
 
     public static final int sBindingIndex = 0;
     public final ConstraintLayout layoutRoot;
@@ -17,7 +19,7 @@ public abstract class CardTextBinding2 extends Y.i {
     public final TextView textTitle;
     public final TextView textSubtitle;
 
-    public CardTextBinding2(Y.c_2 BindingComponent, View View, 
+    public CardTextBinding2(DataBindingComponent BindingComponent, View View, 
                             ConstraintLayout ConstraintLayout, CardView CardView, 
                             TextView TextView, TextView TextView2) {
         super(0, View, BindingComponent);

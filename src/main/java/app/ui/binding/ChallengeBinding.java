@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingComponent;
 import lt.zaldato.app.util.ui.LoyaltyChallengeProgressViewV2;
 
 /**
@@ -67,12 +68,12 @@ public final class ChallengeBinding extends ChallengeBindingBase {
         return false;
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int flag, Object oBoolean) {
+    public final boolean onFieldChange(int localFieldId, Object oBoolean, int flag) {
         // No LiveData is registered, so this always returns false and never requests a rebind.
         return false;
     }
 
-    public ChallengeBinding(BindingComponent bindingComponent, View root,
+    public ChallengeBinding(DataBindingComponent bindingComponent, View root,
                                 Button blocked, ConstraintLayout empty, FrameLayout info,
                                 ImageView badge, ImageView challengeStatus, LoyaltyChallengeProgressViewV2 status,
                                 TextView toBuy, TextView progressBar, TextView coinInfo) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 import lt.zaldato.app.util.ui.LoyaltyChallengeProgressViewV2;
 
 /**
@@ -31,7 +31,7 @@ public abstract class ChallengeBindingBase extends BindingBase {
         DEFAULT_FLAGS = 0;
     }
 
-    public ChallengeBindingBase(BindingComponent bindingComponent, View root, Button activityButton2, ConstraintLayout challengeCard2, FrameLayout frameLayout2, ImageView image1View, ImageView imageView2View, LoyaltyChallengeProgressViewV2 loyaltyChallengeProgressView2, TextView textView11View, TextView textView12View, TextView textView16View) {
+    public ChallengeBindingBase(DataBindingComponent bindingComponent, View root, Button activityButton2, ConstraintLayout challengeCard2, FrameLayout frameLayout2, ImageView image1View, ImageView imageView2View, LoyaltyChallengeProgressViewV2 loyaltyChallengeProgressView2, TextView textView11View, TextView textView12View, TextView textView16View) {
         // Passes 0 to the base constructor, like the other bases here that have no view model.
         super(0, root, bindingComponent);
         this.activityButton = activityButton2;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.challengedetails3.ChallengeDetailsViewModel;
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import lt.zaldato.app.util.ui.LoyaltyChallengeProgressViewV2;
 
 /**
@@ -34,7 +34,7 @@ public abstract class ChallengeCardBinding extends BindingBase {
      */
     public ChallengeDetailsViewModel viewModel;
 
-    public ChallengeCardBinding(BindingComponent bindingComponent, View root,
+    public ChallengeCardBinding(DataBindingComponent bindingComponent, View root,
                                 Button button, ConstraintLayout container, ImageView icon,
                                 ImageView badge, LoyaltyChallengeProgressViewV2 progress,
                                 LinearLayout left, LinearLayout right, ImageView arrow,

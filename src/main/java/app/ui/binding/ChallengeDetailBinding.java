@@ -50,16 +50,16 @@ public final class ChallengeDetailBinding extends ChallengeProgressBinding2 {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only bit 1 is used; executeBindings clears it without touching any view.
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so progress changes have to be pushed to the views directly.
         return false;
     }

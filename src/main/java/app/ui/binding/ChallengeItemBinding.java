@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,19 +22,19 @@ public final class ChallengeItemBinding extends BaseSimpleBinding {
 		sViewsWithIds.put(2131300224, 2);
 	}
 
-	public ChallengeItemBinding(final Y.c_2 component, final View root, final ConstraintLayout layout, final ImageView image, final TextView text) {
+	public ChallengeItemBinding(final DataBindingComponent component, final View root, final ConstraintLayout layout, final ImageView image, final TextView text) {
 		super(component, root, layout, image, text);
 	}
 
 	@Override
-	public final void A() {
+	public final void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public final boolean D() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -42,18 +44,18 @@ public final class ChallengeItemBinding extends BaseSimpleBinding {
 	}
 
 	@Override
-	public final void F() {
+	public final void invalidateAll() {
 		synchronized (this) {
-			// Marks the binding dirty once, so the scheduled A() runs a single time and only
+			// Marks the binding dirty once, so the scheduled executeBindings() runs a single time and only
 			// clears the flag.
 			mDirtyFlags = 1;
 		}
 
-		K();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean I(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		return false;
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -28,7 +30,7 @@ public final class ChallengeProgressBinding extends app.ui.binding.AbstractChall
     public final ClickCallback mCallback3;
 
     public ChallengeProgressBinding(@NonNull View root) {
-        this(root, databinding.BindingBase.mapBindings(root, 14, null, sViewsWithIds));
+        this(root, databinding.BindingBase.mapBindings(null, root, 14, null, sViewsWithIds));
     }
     private ChallengeProgressBinding(View root, Object[] bindings) {
         // The slot chosen for each view sets which view becomes which field; the chevron comes
@@ -88,15 +90,15 @@ public final class ChallengeProgressBinding extends app.ui.binding.AbstractChall
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 observes the view model's state live data.
-                return onChangeViewModelStateLiveData((androidx.lifecycle.F_2) object, fieldId);
+                return onChangeViewModelStateLiveData((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelStateLiveData(androidx.lifecycle.F_2 ViewModelStateLiveData, int fieldId) {
+    private boolean onChangeViewModelStateLiveData(androidx.lifecycle.LiveData ViewModelStateLiveData, int fieldId) {
         // Only field id 0 marks the state dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -126,7 +128,7 @@ public final class ChallengeProgressBinding extends app.ui.binding.AbstractChall
         int viewModelStateTintRes = 0;
         java.lang.String viewModelStateChallengeDetailsImageUrl = null;
         int viewModelStateIconRes = 0;
-        androidx.lifecycle.I_2 viewModelStateLiveData = null;
+        androidx.lifecycle.MutableLiveData viewModelStateLiveData = null;
         app.challengedetails.ChallengeDetailsViewStateV3 viewModelStateLiveData_getValue = null;
         app.challengedetails.ChallengeDetailsV3 viewModelStateLiveData_getValueChallengeDetails = null;
         java.lang.String viewModelStateEndDateText = null;
@@ -144,12 +146,12 @@ public final class ChallengeProgressBinding extends app.ui.binding.AbstractChall
                 }
                 // Re-registering each pass follows a replaced live data; a null drops the old
                 // observation.
-                updateRegistration(0, viewModelStateLiveData);
+                updateLiveDataRegistration(0, viewModelStateLiveData);
 
 
                 if (viewModelStateLiveData != null) {
                     // read viewModel.stateLiveData.getValue()
-                    viewModelStateLiveData_getValue = (app.challengedetails.ChallengeDetailsViewStateV3) viewModelStateLiveData.d();
+                    viewModelStateLiveData_getValue = (app.challengedetails.ChallengeDetailsViewStateV3) viewModelStateLiveData.getValue();
                 }
 
 
@@ -215,7 +217,7 @@ public final class ChallengeProgressBinding extends app.ui.binding.AbstractChall
             // The same tint resource applies to both progress labels.
             app.ui.ext.AppExtensions.setDrawableTintRes(this.progressLabel, viewModelStateTintRes);
             app.ui.ext.AppExtensions.setVisibleIf(this.progressLabel, viewModelStateHasMessage);
-            android.support.v4.media.session.b_2.t(this.progressValue, viewModelStateChallengeDetailsTypeText);
+            TextViewBindingAdapter.setText(this.progressValue, viewModelStateChallengeDetailsTypeText);
             app.ui.ext.AppExtensions.setDrawableTintRes(this.progressValue, viewModelStateTintRes);
             app.ui.ext.AppExtensions.setVisibleIf(this.progressValue, viewModelStateHasName);
             app.ui.ext.AppExtensions.setBackgroundRes(this.container, viewModelStateIconRes);

@@ -13,7 +13,7 @@ import lt.zaldato.app.util.ui.LoyaltyChallengeProgressViewV2;
  * Base binding for a progress row; the base is given 0 observable local fields, so nothing here
  * triggers a rebind on its own.
  */
-public abstract class ChallengeProgressBinding2 extends databinding.BindingBase {
+public abstract class ChallengeProgressBinding2 extends BindingBase {
     public final FrameLayout innerFrame;
     public final ImageView iconView;
     public final LoyaltyChallengeProgressViewV2 progressView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,19 +31,19 @@ extends BaseCardChallengeBinding {
       sViewsWithIds.put(2131300066, 10);
    }
 
-   public ChallengeProgressCardBinding(Y.c_2 bindingComponent, View root, ConstraintLayout layout1, ConstraintLayout layout2, ImageView image1, ImageView image2, ImageView image3, CardChallengesChallengeProgressViewV3 progressView, TextView text1, TextView text2, TextView text3) {
+   public ChallengeProgressCardBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layout1, ConstraintLayout layout2, ImageView image1, ImageView image2, ImageView image3, CardChallengesChallengeProgressViewV3 progressView, TextView text1, TextView text2, TextView text3) {
       super(bindingComponent, root, layout1, layout2, image1, image2, image3, progressView, text1, text2, text3);
    }
 
    @Override
-   public final void A() {
+   public final void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean D() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -51,17 +53,17 @@ extends BaseCardChallengeBinding {
    }
 
    @Override
-   public final void F() {
+   public final void invalidateAll() {
       synchronized (this) {
-         // Bit 1 is the single initial-bind flag; A() clears it without touching any views.
+         // Bit 1 is the single initial-bind flag; executeBindings() clears it without touching any views.
          this.mDirtyFlags = 1L;
       }
 
-      this.K();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean I(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

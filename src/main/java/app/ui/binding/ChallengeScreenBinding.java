@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -35,19 +37,19 @@ public final class ChallengeScreenBinding extends FooterBinding {
 		sViewsWithIds.put(2131296804, 15);
 	}
 
-	public ChallengeScreenBinding(final Y.c_2 component, final View root, final Button actionButton, final ConstraintLayout container, final ImageView icon1, final ImageView icon2, final ImageView icon3, final LinearLayout linearContainer, final TextView label1, final TextView label2, final TextView label3, final ImageView badge1, final ImageView badge2, final TextView caption) {
+	public ChallengeScreenBinding(final DataBindingComponent component, final View root, final Button actionButton, final ConstraintLayout container, final ImageView icon1, final ImageView icon2, final ImageView icon3, final LinearLayout linearContainer, final TextView label1, final TextView label2, final TextView label3, final ImageView badge1, final ImageView badge2, final TextView caption) {
 		super(component, root, actionButton, container, icon1, icon2, icon3, linearContainer, label1, label2, label3, badge1, badge2, caption);
 	}
 
 	@Override
-	public final void A() {
+	public final void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public final boolean D() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (mDirtyFlags != 0) {
 				return true;
@@ -57,17 +59,17 @@ public final class ChallengeScreenBinding extends FooterBinding {
 	}
 
 	@Override
-	public final void F() {
+	public final void invalidateAll() {
 		synchronized (this) {
-			// 2 is this binding's only dirty bit; since nothing is bound, A() just clears it.
+			// 2 is this binding's only dirty bit; since nothing is bound, executeBindings() just clears it.
 			mDirtyFlags = 2;
 		}
 
-		K();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean I(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		return false;
 	}
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -11,7 +13,7 @@ import app.choose.ChooseViewModel;
  * Abstract binding for a dialog with three buttons, an icon and a caption.
  */
 public abstract class ChoiceDialogBinding
-        extends Y.i {
+        extends BindingBase {
     public final Button firstButton;
     public ChooseViewModel model;
     public final Button secondButton;
@@ -25,7 +27,7 @@ public abstract class ChoiceDialogBinding
      * The super argument 1 reserves one observable slot for the model's state. Button order here
      * is the order used when the concrete subclass passes views in.
      */
-    public ChoiceDialogBinding(Y.c_2 component, View view, Button firstButton, Button secondButton,
+    public ChoiceDialogBinding(DataBindingComponent component, View view, Button firstButton, Button secondButton,
                                Button thirdButton, ImageView icon, TextView caption) {
         super(1, view, component);
         this.firstButton = firstButton;

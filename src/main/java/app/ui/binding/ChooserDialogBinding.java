@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -45,7 +47,7 @@ public final class ChooserDialogBinding extends ChoiceDialogBinding implements O
     }
 
     public ChooserDialogBinding(View view) {
-        this(view, Y.i.H(view, 7, null, viewIndexMap));
+        this(view, mapBindings(null, view, 7, null, viewIndexMap));
     }
 
     private ChooserDialogBinding(View view, Object[] bindings) {
@@ -61,18 +63,18 @@ public final class ChooserDialogBinding extends ChoiceDialogBinding implements O
         this.icon.setTag(null);
         this.caption.setTag(null);
         contents.setTag(null);
-        N(view);
+        setRootTag(view);
         // The first argument is the option id: 4 and 1 both mean cancel, 3 means choose 2 and 2
         // means choose 1. The callbacks must exist before F triggers the listener binding.
         this.cancelCallback = new ClickCallback(4, 9, this);
         this.choose2Callback = new ClickCallback(3, 9, this);
         this.dismissCallback = new ClickCallback(1, 9, this);
         this.choose1Callback = new ClickCallback(2, 9, this);
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             // Flags are taken and cleared atomically, so any change arriving during the rebind
@@ -85,7 +87,7 @@ public final class ChooserDialogBinding extends ChoiceDialogBinding implements O
         String stringTitle = null;
         String stringCancel = null;
         BaseViewModel presenter = model;
-        androidx.lifecycle.I_2 baseViewState = null;
+        androidx.lifecycle.MutableLiveData baseViewState = null;
         ChooseViewState stateModel = null;
         // Mask 7 refreshes the texts on a state change or on the first bind. A null model or null
         // state sets every text to null.
@@ -95,9 +97,9 @@ public final class ChooserDialogBinding extends ChoiceDialogBinding implements O
             }
             // Observes the model's live state in slot 0. A null model unregisters any earlier
             // observer.
-            O(0, baseViewState);
+            updateLiveDataRegistration(0, baseViewState);
             if (baseViewState != null) {
-                stateModel = (ChooseViewState) baseViewState.d();
+                stateModel = (ChooseViewState) baseViewState.getValue();
             }
             if (stateModel != null) {
                 stringChoose2 = stateModel.choose2Text;
@@ -116,15 +118,15 @@ public final class ChooserDialogBinding extends ChoiceDialogBinding implements O
             AppExtensions.bindSafeClick(this.icon, dismissCallback);
         }
         if ((dirty & 7L) != 0) {
-            android.support.v4.media.session.b_2.t(this.firstButton, stringCancel);
-            android.support.v4.media.session.b_2.t(this.secondButton, stringChoose1);
-            android.support.v4.media.session.b_2.t(this.thirdButton, stringChoose2);
-            android.support.v4.media.session.b_2.t(this.caption, stringTitle);
+            TextViewBindingAdapter.setText(this.firstButton, stringCancel);
+            TextViewBindingAdapter.setText(this.secondButton, stringChoose1);
+            TextViewBindingAdapter.setText(this.thirdButton, stringChoose2);
+            TextViewBindingAdapter.setText(this.caption, stringTitle);
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -134,20 +136,20 @@ public final class ChooserDialogBinding extends ChoiceDialogBinding implements O
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The value 4 is assigned, not OR-ed, so the click listeners are bound on the next
             // rebind.
             dirtyFlags = 4;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only slot 0, the live state, is watched. Returning true requests a rebind.
         if (localFieldId == 0) {
-            androidx.lifecycle.F_2 liveState = (androidx.lifecycle.F_2) object;
+            androidx.lifecycle.LiveData liveState = (androidx.lifecycle.LiveData) object;
             // field id 0 stands for every property of the observed state
             if (fieldId == 0) {
                 synchronized (this) {

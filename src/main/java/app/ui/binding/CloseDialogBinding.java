@@ -36,7 +36,7 @@ public final class CloseDialogBinding extends CloseBinding implements OptionList
     }
 
     public CloseDialogBinding(View view) {
-        this(view, mapBindings(view, 11, null, VIEW_IDS));
+        this(view, mapBindings(null, view, 11, null, VIEW_IDS));
     }
 
     // Takes the views found by mapBindings, indexed as in VIEW_IDS and the layout tags.
@@ -93,7 +93,7 @@ public final class CloseDialogBinding extends CloseBinding implements OptionList
             MutableLiveData liveData = baseViewModel != null ? baseViewModel.state : null;
             // Re-registers observation on slot 0 each time so a new view model's LiveData replaces
             // the old one.
-            updateRegistration(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             ZenteDexCardViewStateV2 zenteDexCardViewStateV2 = liveData != null ? (ZenteDexCardViewStateV2) liveData.getValue() : null;
             if (zenteDexCardViewStateV2 != null) {
                 // A null model, LiveData or state leaves str null, which clears the subtitle text.
@@ -111,7 +111,7 @@ public final class CloseDialogBinding extends CloseBinding implements OptionList
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Only slot 0, the state LiveData, and field id 0 (the whole value) mark the binding
         // dirty.
         if (i != 0) {

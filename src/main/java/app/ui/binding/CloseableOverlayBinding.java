@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -46,7 +48,7 @@ public final class CloseableOverlayBinding extends ActionBarBinding implements B
 
     public CloseableOverlayBinding(View root) {
         // Eleven slots match the highest slot index 10 used below.
-        this(root, Y.i.H(root, 11, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 11, null, sViewsWithIds));
     }
 
     // Receives the mapped child views so they can be handed to the superclass constructor.
@@ -68,19 +70,19 @@ public final class CloseableOverlayBinding extends ActionBarBinding implements B
         this.text.setTag(null);
 
 
-        N(root);
+        setRootTag(root);
         // Both callbacks reach onOptionSelected: source id 2 from the close button and id 1 from
         // the close image.
         callback1 = new ClickListener(2, 9, this);
         callback2 = new ClickListener(1, 9, this);
-        F();
+        invalidateAll();
 
     }
 
 
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -93,20 +95,20 @@ public final class CloseableOverlayBinding extends ActionBarBinding implements B
      * Sets only the full-rebind bit 0x4 so the click handlers are installed.
      */
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
                 dirtyFlags = 0x4L;
         }
-        K();
+        requestRebind();
     }
 
     /**
      * Only local field 0, the view state LiveData, with field id 0 marks the state dirty.
      */
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2)object;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData)object;
             if (fieldId == 0) {
                 synchronized (this) {
                     dirtyFlags |= 0x1L;
@@ -153,7 +155,7 @@ public final class CloseableOverlayBinding extends ActionBarBinding implements B
      * pass.
      */
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -170,7 +172,7 @@ public final class CloseableOverlayBinding extends ActionBarBinding implements B
         String contentDescription;
         String imageUrl;
         if (viewStateDirty != 0L) {
-            androidx.lifecycle.I_2 viewState;
+            androidx.lifecycle.MutableLiveData viewState;
             if (navigationController != null) {
                 viewState = navigationController.viewState;
             } else {
@@ -178,11 +180,11 @@ public final class CloseableOverlayBinding extends ActionBarBinding implements B
             }
 
             // Observes the view state LiveData as field 0 so its updates reach I.
-            O(0, viewState);
+            updateLiveDataRegistration(0, viewState);
 
             GeneralInformationViewState state;
             if (viewState != null) {
-                state = (GeneralInformationViewState)viewState.d();
+                state = (GeneralInformationViewState)viewState.getValue();
             } else {
                 state = null;
             }
@@ -209,7 +211,7 @@ public final class CloseableOverlayBinding extends ActionBarBinding implements B
             BindingAdapters.setHtmlText(this.subtitleView, contentDescription);
             BindingAdapters.setVisibleIf(this.layout, hasImage);
             BindingAdapters.loadImage(this.imageView, imageUrl, 0, 0, null, null, null, null, null);
-            android.support.v4.media.session.b_2.t(this.text, modalTitle);
+            TextViewBindingAdapter.setText(this.text, modalTitle);
         }
 
         // Only a full rebind attaches the click handlers, which are final.

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -30,7 +32,7 @@ import navigation.NavigationController;
 public final class ConsentDialogBinding extends ProgressButtonsBinding implements BackListener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts with every bit set so the first check reports pending work before F() runs.
+     * Starts with every bit set so the first check reports pending work before invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
     @NonNull
@@ -48,7 +50,7 @@ public final class ConsentDialogBinding extends ProgressButtonsBinding implement
     public ConsentDialogBinding(@NonNull final View view) {
         // Collects 8 views; slots 6 and 7 come from the id map, and the rest come from the
         // layout's own tags.
-        final Object[] bindings = Y.i.H(view, 8, null, sViewsWithIds);
+        final Object[] bindings = mapBindings(null, view, 8, null, sViewsWithIds);
         final Button confirmView = (Button) bindings[3];
         final Button declineView = (Button) bindings[5];
         final ConstraintLayout contentLayout = (ConstraintLayout) bindings[6];
@@ -62,13 +64,13 @@ public final class ConsentDialogBinding extends ProgressButtonsBinding implement
         this.progressIndicator.setTag(null);
         this.closeIcon.setTag(null);
         this.titleText.setTag(null);
-        this.N(view);
+        this.setRootTag(view);
         // The first argument is the id that onClick receives: 1 and 3 decline, 2 confirms.
         this.declineCallback = new ClickListener(1, 9, this);
         this.closeCallback = new ClickListener(3, 9, this);
         this.confirmCallback = new ClickListener(2, 9, this);
         // Sets flag 4 so the first pass also attaches the click listeners.
-        this.F();
+        this.invalidateAll();
     }
 
     /**
@@ -76,7 +78,7 @@ public final class ConsentDialogBinding extends ProgressButtonsBinding implement
      * binding dirty again.
      */
     @Override
-    public final void A() {
+    public final void executeBindings() {
         final long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -91,10 +93,10 @@ public final class ConsentDialogBinding extends ProgressButtonsBinding implement
         boolean isLoading;
         String textTitle;
         if (stateDirtyFlags != 0L) {
-            final androidx.lifecycle.I_2 stateLiveData = (viewModel != null) ? viewModel.state : null;
+            final androidx.lifecycle.MutableLiveData stateLiveData = (viewModel != null) ? viewModel.state : null;
             // Registers the state LiveData in observable slot 0, so its changes reach I().
-            this.O(0, stateLiveData);
-            final ConfirmationViewState confirmationViewState = (stateLiveData != null) ? (ConfirmationViewState) stateLiveData.d() : null;
+            this.updateLiveDataRegistration(0, stateLiveData);
+            final ConfirmationViewState confirmationViewState = (stateLiveData != null) ? (ConfirmationViewState) stateLiveData.getValue() : null;
             if (confirmationViewState != null) {
                 isLoading = confirmationViewState.isLoading;
                 textTitle = confirmationViewState.textTitle;
@@ -114,11 +116,11 @@ public final class ConsentDialogBinding extends ProgressButtonsBinding implement
             textTitle = null;
         }
         if (stateDirtyFlags != 0L) {
-            android.support.v4.media.session.b_2.t(this.confirmButton, textButtonConfirm);
+            TextViewBindingAdapter.setText(this.confirmButton, textButtonConfirm);
             AppExtensions.setEnabled(this.confirmButton, confirmEnabled);
-            android.support.v4.media.session.b_2.t(this.declineButton, textButtonDecline);
+            TextViewBindingAdapter.setText(this.declineButton, textButtonDecline);
             AppExtensions.setVisible(this.progressIndicator, isLoading);
-            android.support.v4.media.session.b_2.t(this.titleText, textTitle);
+            TextViewBindingAdapter.setText(this.titleText, textTitle);
         }
         // Listeners are set only on the initial bind, because they never change.
         if ((dirtyFlags & 0x4L) != 0L) {
@@ -131,7 +133,7 @@ public final class ConsentDialogBinding extends ProgressButtonsBinding implement
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -142,20 +144,20 @@ public final class ConsentDialogBinding extends ProgressButtonsBinding implement
      * zero.
      */
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.K();
+        this.requestRebind();
     }
 
     /**
      * Only slot 0 field 0, the state LiveData, sets bit 0; all other changes are ignored.
      */
     @Override
-    public final boolean I(final int localFieldId, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         if (localFieldId == 0) {
-            final androidx.lifecycle.F_2 observable = (androidx.lifecycle.F_2) o;
+            final androidx.lifecycle.LiveData observable = (androidx.lifecycle.LiveData) o;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 0x1L;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.text.Editable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -82,7 +84,7 @@ public final class ConsentFormBinding extends ErrorFormBinding4 implements TextC
     public ConsentFormBinding(final View rootView) {
         // Collects 46 views from the layout into an array. The index of each view in that array is
         // the position the private constructor reads it from.
-        this(rootView, Y.i.H(rootView, 46, null, VIEW_ID_INDEX));
+        this(rootView, mapBindings(null, rootView, 46, null, VIEW_ID_INDEX));
     }
 
     /**
@@ -160,9 +162,9 @@ public final class ConsentFormBinding extends ErrorFormBinding4 implements TextC
         phoneErrorText.setTag(null);
         surnameErrorText.setTag(null);
         backButton.setTag(null);
-        // The listeners are created only after the views are set up. F() runs last, so the first
+        // The listeners are created only after the views are set up. invalidateAll() runs last, so the first
         // rebind sees every field already assigned.
-        N(rootView);
+        setRootTag(rootView);
         // The first number is the source id used by the switches below. Ids 2 to 8 are text
         // fields, 1 is back, 9 to 14 are gender options, 15 to 17 are info headers and 18 is
         // confirm.
@@ -184,11 +186,11 @@ public final class ConsentFormBinding extends ErrorFormBinding4 implements TextC
         this.confirmClickListener = new ClickCallback(18, 9, this);
         this.secondGenderClickListener = new ClickCallback(11, 9, this);
         this.phoneTextListener = new ClickCallback(7, 7, this);
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         // Takes and clears the dirty bits under the lock, so a change flagged during the rebind is
         // kept for the next pass.
         long flags;
@@ -234,7 +236,7 @@ public final class ConsentFormBinding extends ErrorFormBinding4 implements TextC
         String dobMonth = null;
         String emailError = null;
         if (stateChanged) {
-            androidx.lifecycle.I_2 stateLiveData;
+            androidx.lifecycle.MutableLiveData stateLiveData;
             if (viewModel != null) {
                 stateLiveData = viewModel.state;
             } else {
@@ -242,10 +244,10 @@ public final class ConsentFormBinding extends ErrorFormBinding4 implements TextC
             }
             // Registers the state LiveData as observed field 0 so that its changes reach I(). A
             // null value stops that observation.
-            O(0, stateLiveData);
+            updateLiveDataRegistration(0, stateLiveData);
             FenriLorViewState state;
             if (stateLiveData != null) {
-                state = (FenriLorViewState) stateLiveData.d();
+                state = (FenriLorViewState) stateLiveData.getValue();
             } else {
                 state = null;
             }
@@ -302,43 +304,43 @@ public final class ConsentFormBinding extends ErrorFormBinding4 implements TextC
             AppExtensions.setVisible(info1Text, info1Expanded);
             AppExtensions.setVisible(info2Text, info2Expanded);
             dobDayInput.setEnabled(inputsEnabled);
-            android.support.v4.media.session.b_2.t(dobDayInput, dobDay);
+            TextViewBindingAdapter.setText(dobDayInput, dobDay);
             AppExtensions.setErrorState(dobDayInput, dobDayHasError);
             dobMonthInput.setEnabled(inputsEnabled);
-            android.support.v4.media.session.b_2.t(dobMonthInput, dobMonth);
+            TextViewBindingAdapter.setText(dobMonthInput, dobMonth);
             AppExtensions.setErrorState(dobMonthInput, dobMonthHasError);
             dobYearInput.setEnabled(inputsEnabled);
-            android.support.v4.media.session.b_2.t(dobYearInput, dobYear);
+            TextViewBindingAdapter.setText(dobYearInput, dobYear);
             AppExtensions.setErrorState(dobYearInput, dobYearHasError);
             emailInput.setEnabled(inputsEnabled);
-            android.support.v4.media.session.b_2.t(emailInput, email);
+            TextViewBindingAdapter.setText(emailInput, email);
             AppExtensions.setErrorState(emailInput, emailHasError);
             nameInput.setEnabled(inputsEnabled);
-            android.support.v4.media.session.b_2.t(nameInput, name);
+            TextViewBindingAdapter.setText(nameInput, name);
             AppExtensions.setErrorState(nameInput, nameHasError);
             phoneInput.setEnabled(inputsEnabled);
-            android.support.v4.media.session.b_2.t(phoneInput, phone);
+            TextViewBindingAdapter.setText(phoneInput, phone);
             AppExtensions.setErrorState(phoneInput, phoneHasError);
             surnameInput.setEnabled(inputsEnabled);
-            android.support.v4.media.session.b_2.t(surnameInput, surname);
+            TextViewBindingAdapter.setText(surnameInput, surname);
             AppExtensions.setErrorState(surnameInput, surnameHasError);
             AppExtensions.setVisible(info3Content, info3Expanded);
             AppExtensions.setRefreshing(swipeRefreshLayout, inProgress);
-            android.support.v4.media.session.b_2.t(dobErrorText, dobError);
+            TextViewBindingAdapter.setText(dobErrorText, dobError);
             AppExtensions.setVisible(dobErrorText, dobHasError);
-            android.support.v4.media.session.b_2.t(emailErrorText, emailError);
+            TextViewBindingAdapter.setText(emailErrorText, emailError);
             AppExtensions.setVisible(emailErrorText, emailHasError);
             thirdGenderOptionText.setEnabled(genderOptionsEnabled);
             secondGenderOptionText.setEnabled(genderOptionsEnabled);
             firstGenderOptionText.setEnabled(genderOptionsEnabled);
-            android.support.v4.media.session.b_2.t(nameErrorText, nameError);
+            TextViewBindingAdapter.setText(nameErrorText, nameError);
             AppExtensions.setVisible(nameErrorText, nameHasError);
-            android.support.v4.media.session.b_2.t(phoneErrorText, phoneError);
+            TextViewBindingAdapter.setText(phoneErrorText, phoneError);
             AppExtensions.setVisible(phoneErrorText, phoneHasError);
-            android.support.v4.media.session.b_2.t(surnameErrorText, surnameError);
+            TextViewBindingAdapter.setText(surnameErrorText, surnameError);
             AppExtensions.setVisible(surnameErrorText, surnameHasError);
-            // Rotation is applied only when the level read from Y.i.z is 11 or higher.
-            if (Y.i.z >= 11) {
+            // Rotation is applied only when the level read from androidx.databinding.ViewDataBinding.z is 11 or higher.
+            if (androidx.databinding.ViewDataBinding.z >= 11) {
                 info1Arrow.setRotation(info1ArrowRotation);
                 info2Arrow.setRotation(info2ArrowRotation);
                 info3Arrow.setRotation(info3ArrowRotation);
@@ -372,7 +374,7 @@ public final class ConsentFormBinding extends ErrorFormBinding4 implements TextC
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work whenever any dirty bit is still set.
             if (dirtyFlags == 0L) {
@@ -383,21 +385,21 @@ public final class ConsentFormBinding extends ErrorFormBinding4 implements TextC
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the flags with bit 4 alone, which forces a full rebind with values and
             // listeners, and then schedules it.
             dirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only observed field 0 (the state LiveData) with field id 0 is handled. It sets bit 1 so
         // the next rebind refreshes the values.
         if (localFieldId == 0) {
-            androidx.lifecycle.F_2 stateLiveData = (androidx.lifecycle.F_2) object;
+            androidx.lifecycle.LiveData stateLiveData = (androidx.lifecycle.LiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     dirtyFlags |= 1L;

@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base for layouts whose only held view is a constraint layout root. A value of 0 means there are
@@ -19,7 +19,7 @@ public abstract class ConstraintBaseBinding extends BindingBase {
      * Keeps the constraint layout passed in. The subclass decides which bindings slot it comes
      * from.
      */
-    public ConstraintBaseBinding(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout) {
+    public ConstraintBaseBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout) {
         super(0, view, bindingComponent);
         this.constraintRoot = constraintLayout;
     }

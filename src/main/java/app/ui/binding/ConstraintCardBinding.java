@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base for a card rooted in a constraint layout; the image and text arguments are accepted but not
@@ -21,7 +21,7 @@ public abstract class ConstraintCardBinding extends BindingBase {
         SENTINEL = 0;
     }
 
-    public ConstraintCardBinding(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ImageView imageView, TextView textView) {
+    public ConstraintCardBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ImageView imageView, TextView textView) {
         super(0, view, bindingComponent);
         this.rootLayout = constraintLayout;
     }

@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingComponent;
 
 /**
  * Binding for a single constraint layout; it binds no expressions.
@@ -20,21 +21,21 @@ public final class ConstraintHolderBinding extends ConstraintBaseBinding {
     }
 
     @Override
-    public final void runBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean hasPendingUpdates() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             // One flag bit is set on any change and cleared on the next run.
             dirtyFlags = 1L;
@@ -43,13 +44,13 @@ public final class ConstraintHolderBinding extends ConstraintBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChanged(int rebindableIndex, int bindableVersion, Object observableObject) {
+    public final boolean onFieldChange(int rebindableIndex, Object observableObject, int bindableVersion) {
         // Always false, since nothing is registered for observation.
         return false;
     }
 
     
-    public ConstraintHolderBinding(BindingComponent bindingComponent, View rootView, ConstraintLayout container) {
+    public ConstraintHolderBinding(DataBindingComponent bindingComponent, View rootView, ConstraintLayout container) {
         super(bindingComponent, rootView, container);
     }
 }

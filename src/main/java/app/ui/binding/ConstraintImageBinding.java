@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -8,13 +10,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Abstract binding for a ConstraintLayout that holds one image.
  */
-public abstract class ConstraintImageBinding extends Y.i {
+public abstract class ConstraintImageBinding extends BindingBase {
     public static final int rootId = 0;
 
     public final ConstraintLayout layoutRoot;
     public final ImageView imageView;
 
-    public ConstraintImageBinding(Y.c_2 component, View view, ConstraintLayout layoutRoot, ImageView imageView) {
+    public ConstraintImageBinding(DataBindingComponent component, View view, ConstraintLayout layoutRoot, ImageView imageView) {
         // Passes rootId, which is 0, as the first base argument, matching ImageItemBinding.
         super(rootId, view, component);
         this.layoutRoot = layoutRoot;

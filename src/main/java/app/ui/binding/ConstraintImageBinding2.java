@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,24 +20,24 @@ public final class ConstraintImageBinding2 extends ConstraintImageBinding {
     }
 
     /**
-     * Starts at 0, so nothing is pending until F() sets bit 0x1.
+     * Starts at 0, so nothing is pending until invalidateAll() sets bit 0x1.
      */
     public long dirtyFlags;
 
-    public ConstraintImageBinding2(Y.c_2 bindingComponent, View root, ConstraintLayout layout, ImageView imageView) {
+    public ConstraintImageBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout layout, ImageView imageView) {
         super(bindingComponent, root, layout, imageView);
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -45,12 +47,12 @@ public final class ConstraintImageBinding2 extends ConstraintImageBinding {
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

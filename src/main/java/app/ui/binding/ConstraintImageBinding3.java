@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -7,8 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 /**
  * Base holding a root layout and an icon; it declares no observed fields.
@@ -23,7 +23,7 @@ public abstract class ConstraintImageBinding3 extends BindingBase {
   @NonNull
   public final ImageView iconView;
 
-  public ConstraintImageBinding3(@Nullable BindingComponent bindings, @NonNull View root,
+  public ConstraintImageBinding3(@Nullable DataBindingComponent bindings, @NonNull View root,
       @NonNull ConstraintLayout rootLayout, @NonNull ImageView iconView) {
     // Zero local fields: no observable in this layout is registered for change callbacks.
     super(0, root, bindings);

@@ -1,12 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base with a container and a RecyclerView. Nothing is observed.
@@ -18,7 +18,7 @@ public abstract class ConstraintRecyclerBinding extends BindingBase {
 
     public final RecyclerView recyclerView;
 
-    public ConstraintRecyclerBinding(BindingComponent dataBindingComponent, View root, ConstraintLayout container, RecyclerView recyclerView) {
+    public ConstraintRecyclerBinding(DataBindingComponent dataBindingComponent, View root, ConstraintLayout container, RecyclerView recyclerView) {
         super(0, root, dataBindingComponent);
         this.container = container;
         this.recyclerView = recyclerView;

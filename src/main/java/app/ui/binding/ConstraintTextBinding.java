@@ -1,12 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.BindingBase;
-import app.databinding.BindingComponent;
 
 /**
  * Base for a ConstraintLayout holding one TextView; it observes nothing (field count 0).
@@ -18,7 +18,7 @@ public abstract class ConstraintTextBinding extends BindingBase {
     public final ConstraintLayout layout;
     public final TextView textView;
 
-    public ConstraintTextBinding(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, TextView textView) {
+    public ConstraintTextBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, TextView textView) {
         super(0, view, bindingComponent);
         this.layout = constraintLayout;
         this.textView = textView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,8 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 /**
  * Base holding a root layout and a title view; it declares no observed fields.
@@ -23,7 +23,7 @@ public abstract class ConstraintTextBinding2 extends BindingBase {
   @NonNull
   public final TextView titleText;
 
-  public ConstraintTextBinding2(@Nullable BindingComponent bindings, @NonNull View root,
+  public ConstraintTextBinding2(@Nullable DataBindingComponent bindings, @NonNull View root,
       @NonNull ConstraintLayout rootLayout, @NonNull TextView titleText) {
     // Zero local fields, so no change callbacks are registered.
     super(0, root, bindings);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingComponent;
 
 /**
  * Binding for a logo text and page title in a constraint layout, with no expressions; the two ids
@@ -24,7 +25,7 @@ public final class ConstraintTextBinding3 extends CardBindingBase2 {
 
     public long dirtyFlags;
 
-    public ConstraintTextBinding3(@NonNull BindingComponent bindingComponent, @NonNull View root,
+    public ConstraintTextBinding3(@NonNull DataBindingComponent bindingComponent, @NonNull View root,
                                   @NonNull ConstraintLayout rootLayout, @NonNull TextView logoText,
                                   @NonNull TextView pageTitle) {
         super(bindingComponent, root, rootLayout, logoText, pageTitle);
@@ -56,7 +57,7 @@ public final class ConstraintTextBinding3 extends CardBindingBase2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so no change ever triggers a rebind.
         return false;
     }

@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.BindingComponent;
 
 /**
  * Static layout with no bound expressions; executeBindings only clears the dirty flag.
@@ -26,7 +27,7 @@ public final class ConstraintTextBindingImpl extends OfferHeaderBinding {
         sparseIntArray.put(2131300201, 1);
     }
 
-    public ConstraintTextBindingImpl(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, TextView textView) {
+    public ConstraintTextBindingImpl(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, TextView textView) {
         super(bindingComponent, view, constraintLayout, textView);
     }
 
@@ -45,16 +46,16 @@ public final class ConstraintTextBindingImpl extends OfferHeaderBinding {
     }
 
     @Override // app.databinding.BindingBase
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 only tells the framework that a first pass is pending; nothing is bound.
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override // app.databinding.BindingBase
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Observes no fields, so no change ever marks it dirty.
         return false;
     }

@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.BindingComponent;
 
 /**
  * Static ConstraintTextBinding; one view is mapped to slot 1 and there are no expressions.
@@ -23,7 +24,7 @@ public final class ConstraintTextBindingImpl2 extends ConstraintTextBinding {
         sparseIntArray.put(2131300033, 1);
     }
 
-    public ConstraintTextBindingImpl2(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, TextView textView) {
+    public ConstraintTextBindingImpl2(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, TextView textView) {
         super(bindingComponent, view, constraintLayout, textView);
     }
 
@@ -43,16 +44,16 @@ public final class ConstraintTextBindingImpl2 extends ConstraintTextBinding {
     }
 
     @Override // app.databinding.BindingBase
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 only makes hasPendingBindings report the first pass.
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override // app.databinding.BindingBase
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Registers no LiveData, so it always returns false.
         return false;
     }

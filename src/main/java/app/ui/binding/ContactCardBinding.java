@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingcore.BindingComponent;
 
 /**
  * Binding without expressions: ids 1 to 4 follow the root, and the only dirty bit is cleared
@@ -35,7 +36,7 @@ public final class ContactCardBinding extends FrameItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int localFieldId, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int localFieldId) {
         return false;
     }
 
@@ -61,7 +62,7 @@ public final class ContactCardBinding extends FrameItemBinding {
     /**
      * Views must be given in the order the superclass expects, since they are forwarded unchanged.
      */
-    public ContactCardBinding(BindingComponent bindingComponent, View root, FrameLayout contactIconFrame, ImageView contactIconImage,
+    public ContactCardBinding(DataBindingComponent bindingComponent, View root, FrameLayout contactIconFrame, ImageView contactIconImage,
                        TextView contactIconValue, TextView contactSecondIconImage, ConstraintLayout contactTitleLayout) {
         super(bindingComponent, root, contactIconFrame, contactIconImage, contactIconValue, contactSecondIconImage, contactTitleLayout);
     }

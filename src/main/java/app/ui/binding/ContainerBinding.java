@@ -1,17 +1,17 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
-import databinding.DataBindingComponent;
-import databinding.DataBindingUtil;
 
 /**
  * Wraps a single FrameLayout and binds nothing. Its flag only tracks whether a rebind was
  * requested.
  */
 public final class ContainerBinding
-  extends DataBindingUtil
+  extends BindingBase
 {
   public static final int layoutFlag = 0;
   public long dirtyFlags;
@@ -58,7 +58,7 @@ public final class ContainerBinding
   }
   
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     // No fields are observed, so every change notification is declined.
     return false;

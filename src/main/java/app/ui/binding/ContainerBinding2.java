@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Binding for a layout with a single frame container and no bound variables, so every rebind only
@@ -19,7 +19,7 @@ public final class ContainerBinding2 extends BindingBase {
         SENTINEL = 0;
     }
 
-    public ContainerBinding2(BindingComponent bindingComponent, View view, FrameLayout appCompatImageView) {
+    public ContainerBinding2(DataBindingComponent bindingComponent, View view, FrameLayout appCompatImageView) {
         // Zero means this binding observes no LiveData or observable fields.
         super(0, view, bindingComponent);
         this.container = appCompatImageView;
@@ -43,17 +43,17 @@ public final class ContainerBinding2 extends BindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object object) {
+    public final boolean onFieldChange(int i, Object object, int i2) {
         return false;
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any nonzero value marks pending work; one bit is enough because there are no
             // variables.
             this.dirtyFlags = 1;
         }
-        scheduleRebind();
+        requestRebind();
     }
 }

@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public abstract class ContainerBindingBase extends Y.i {
+public abstract class ContainerBindingBase extends BindingBase {
 	public static final int DEFAULT_ID = 0;
 
 	public final ConstraintLayout container;
@@ -18,9 +20,9 @@ public abstract class ContainerBindingBase extends Y.i {
 	public final TextView subtitleView;
 
 	/**
-	 * The component is handed to Y.i after the id 0, and each view is kept as a final field.
+	 * The component is handed to androidx.databinding.ViewDataBinding after the id 0, and each view is kept as a final field.
 	 */
-	public ContainerBindingBase(Y.c_2 component, View rootView,
+	public ContainerBindingBase(DataBindingComponent component, View rootView,
 			ConstraintLayout container, FrameLayout overlay, TextView titleView,
 			TextView subtitleView) {
 		super(DEFAULT_ID, rootView, component);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -8,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import app.features.more.MoreViewModelV3;
 
 public abstract class ContentScrollBinding
-extends Y.i {
+extends BindingBase {
    public static final int NO_ID = 0;
    public MoreViewModelV3 viewModel;
    public final ConstraintLayout layout1;
@@ -25,7 +27,7 @@ extends Y.i {
    public final ConstraintLayout layout12;
    public final NestedScrollView scrollView;
 
-   public ContentScrollBinding(Y.c_2 bindingComponent, View root, ConstraintLayout layout1, ConstraintLayout layout2, ConstraintLayout layout3, ConstraintLayout layout4, ConstraintLayout layout5, ConstraintLayout layout6, ConstraintLayout layout7, ConstraintLayout layout8, ConstraintLayout layout9, ConstraintLayout layout10, ConstraintLayout layout11, ConstraintLayout layout12, NestedScrollView scrollView) {
+   public ContentScrollBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layout1, ConstraintLayout layout2, ConstraintLayout layout3, ConstraintLayout layout4, ConstraintLayout layout5, ConstraintLayout layout6, ConstraintLayout layout7, ConstraintLayout layout8, ConstraintLayout layout9, ConstraintLayout layout10, ConstraintLayout layout11, ConstraintLayout layout12, NestedScrollView scrollView) {
       // 1 is the number of observed local fields passed to the base class; viewModel is the only
       // bindable variable.
       super(1, root, bindingComponent);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -47,7 +49,7 @@ public final class DenyAllowBinding extends ProgressButtonBinding implements Opt
 
     public DenyAllowBinding(View root) {
         // Resolves 11 views from the root; the count must cover the highest slot used, 10 here.
-        this(root, Y.i.H(root, 11, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 11, null, VIEW_IDS));
     }
     private DenyAllowBinding(View root, Object[] bindings) {
         super(null, root
@@ -67,26 +69,26 @@ public final class DenyAllowBinding extends ProgressButtonBinding implements Opt
         FrameLayout rootView = (FrameLayout) bindings[0];
         rootView.setTag(null);
         // Stores this binding on the root view so it can be found from the view.
-        N(root);
+        setRootTag(root);
         // listeners
         this.denyListener = new ClickCallback(2, 9, this);
         this.allowListener = new ClickCallback(1, 9, this);
         // Starts with only the initial-binding flag set and schedules the first evaluation, which
         // also attaches the click listeners.
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized(this) {
-                // 0x4 forces both the state block and the one-time listener block in A() to run.
+                // 0x4 forces both the state block and the one-time listener block in executeBindings() to run.
                 dirtyFlags = 0x4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -96,7 +98,7 @@ public final class DenyAllowBinding extends ProgressButtonBinding implements Opt
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);
@@ -114,7 +116,7 @@ public final class DenyAllowBinding extends ProgressButtonBinding implements Opt
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Take and clear the flags under the lock, so a change that arrives during evaluation sets
         // new flags and triggers another pass.
@@ -133,12 +135,12 @@ public final class DenyAllowBinding extends ProgressButtonBinding implements Opt
         // 0x7 covers a state change, the unused 0x2 and the initial binding, so the views are
         // always filled on the first pass.
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.lifecycle.I_2 viewModelState = viewModel != null ? viewModel.state : null;
+            androidx.lifecycle.MutableLiveData viewModelState = viewModel != null ? viewModel.state : null;
             // Re-registers the observable in slot 0 so that later changes reach I() even after the
             // view model is replaced.
-            O(0, viewModelState);
+            updateLiveDataRegistration(0, viewModelState);
 
-            ConfirmationViewState viewModelStateValue = viewModelState != null ? (ConfirmationViewState) viewModelState.d() : null;
+            ConfirmationViewState viewModelStateValue = viewModelState != null ? (ConfirmationViewState) viewModelState.getValue() : null;
             // With no state yet, every field stays null or false and the views are cleared.
             if ((viewModelStateValue != null)) {
                 viewModelIsProgress = viewModelStateValue.isProgress;
@@ -150,13 +152,13 @@ public final class DenyAllowBinding extends ProgressButtonBinding implements Opt
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            android.support.v4.media.session.b_2.t(this.positiveButton, viewModelPositiveButtonText);
+            TextViewBindingAdapter.setText(this.positiveButton, viewModelPositiveButtonText);
             // The allow button is hidden, not removed, while the deny action is in progress, so
             // the layout does not shift.
             AppExtensions.setInvisibleIf(this.positiveButton, viewModelIsNegativeProgress);
-            android.support.v4.media.session.b_2.t(this.negativeButton, viewModelNegativeButtonText);
+            TextViewBindingAdapter.setText(this.negativeButton, viewModelNegativeButtonText);
             AppExtensions.setVisibleIf(this.progressIndicator, viewModelIsProgress);
-            android.support.v4.media.session.b_2.t(this.titleTextView, viewModelTitle);
+            TextViewBindingAdapter.setText(this.titleTextView, viewModelTitle);
             AppExtensions.setHtmlText(this.descriptionTextView, viewModelDescription);
         }
         // Listeners are attached only on the initial pass, never on state updates.

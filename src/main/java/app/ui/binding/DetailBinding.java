@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -12,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base binding for a detail layout; it only holds view references and observes nothing.
  */
-public abstract class DetailBinding extends Y.i
+public abstract class DetailBinding extends BindingBase
 {
     public static final int NO_ID = 0;
     public final Button actionButton;
@@ -56,7 +58,7 @@ public abstract class DetailBinding extends Y.i
      * The arguments are stored in the same order they arrive; a subclass passing bindings array
      * entries must keep each one lined up with its field or the views are swapped silently.
      */
-    public DetailBinding(final Y.c_2 dataBindingComponent, final View view, final Button actionButton, final ConstraintLayout headerLayout, final ConstraintLayout contentLayout, final TextView titleText, final ConstraintLayout detailsLayout, final ImageView mainImage, final TextView subtitleText, final FrameLayout imageFrame, final ImageView closeIcon, final ConstraintLayout footerLayout, final TextView firstLabel, final TextView firstValue, final TextView secondLabel, final TextView secondValue, final TextView thirdValue, final LinearLayout infoRow, final ImageView firstIcon, final ImageView secondIcon, final ImageView thirdIcon, final TextView firstText, final TextView secondText, final TextView thirdText, final ConstraintLayout bottomLayout, final TextView bottomTitle, final LinearLayout leftColumn, final LinearLayout rightColumn, final TextView leftTitle, final TextView leftValue, final TextView rightTitle, final ConstraintLayout statusLayout, final TextView statusText, final TextView actionText, final ConstraintLayout actionLayout, final ImageView actionIcon, final TextView footerText, final View divider) {
+    public DetailBinding(final DataBindingComponent dataBindingComponent, final View view, final Button actionButton, final ConstraintLayout headerLayout, final ConstraintLayout contentLayout, final TextView titleText, final ConstraintLayout detailsLayout, final ImageView mainImage, final TextView subtitleText, final FrameLayout imageFrame, final ImageView closeIcon, final ConstraintLayout footerLayout, final TextView firstLabel, final TextView firstValue, final TextView secondLabel, final TextView secondValue, final TextView thirdValue, final LinearLayout infoRow, final ImageView firstIcon, final ImageView secondIcon, final ImageView thirdIcon, final TextView firstText, final TextView secondText, final TextView thirdText, final ConstraintLayout bottomLayout, final TextView bottomTitle, final LinearLayout leftColumn, final LinearLayout rightColumn, final TextView leftTitle, final TextView leftValue, final TextView rightTitle, final ConstraintLayout statusLayout, final TextView statusText, final TextView actionText, final ConstraintLayout actionLayout, final ImageView actionIcon, final TextView footerText, final View divider) {
         // Zero observed fields, so no LiveData change can trigger a rebind here.
         super(0, view, dataBindingComponent);
         this.actionButton = actionButton;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,7 +17,7 @@ import app.offerdetails.OfferDetailsViewModel;
  * Base binding for an offer details layout: five images, eleven text views, a tag flexbox, a
  * scroll container and a divider.
  */
-public abstract class DetailBinding3 extends Y.i {
+public abstract class DetailBinding3 extends BindingBase {
     public static final int LAYOUT_FLAG = 0;
     public final View dividerView;
     public final ImageView imageFive;
@@ -44,7 +46,7 @@ public abstract class DetailBinding3 extends Y.i {
      * mixed together, and the divider comes last. Callers must follow the parameter list exactly,
      * or views end up swapped with no error.
      */
-    public DetailBinding3(Y.c_2 component, View view, ImageView imageView, ImageView imageView2, NestedScrollView nestedScrollView, ConstraintLayout constraintLayout, ImageView imageView3, ImageView imageView4, ImageView imageView5, FlexboxLayout flexboxLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, View view2) {
+    public DetailBinding3(DataBindingComponent component, View view, ImageView imageView, ImageView imageView2, NestedScrollView nestedScrollView, ConstraintLayout constraintLayout, ImageView imageView3, ImageView imageView4, ImageView imageView5, FlexboxLayout flexboxLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, View view2) {
         // Passes 1, matching the single view model field.
         super(1, view, component);
         this.imageOne = imageView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -12,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base for a panel of images, layouts, buttons and texts, with no model variable.
  */
-public abstract class DetailPanelBinding extends Y.i {
+public abstract class DetailPanelBinding extends BindingBase {
 
     public static final int sBindingIndex = 0;
     public final ImageView imageOne;
@@ -28,7 +30,7 @@ public abstract class DetailPanelBinding extends Y.i {
     public final TextView textTwo;
     public final TextView textThree;
 
-    public DetailPanelBinding(Y.c_2 BindingComponent, View View, 
+    public DetailPanelBinding(DataBindingComponent BindingComponent, View View, 
                               ImageView ImageView, ImageView ImageView2, 
                               LinearLayout LinearLayout, LinearLayout LinearLayout2, 
                               Button Button, Button Button2, ConstraintLayout ConstraintLayout, 

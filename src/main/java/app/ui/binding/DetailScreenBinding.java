@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -44,7 +46,7 @@ public final class DetailScreenBinding extends DetailBinding3 implements OptionL
 
   public DetailScreenBinding(View root) {
     // Twenty-six slots, indexes 0 to 25. Index 25, the flexbox, is the largest one used.
-    this(root, Y.i.H(root, 26, null, viewIndexById));
+    this(root, mapBindings(null, root, 26, null, viewIndexById));
   }
 
   /**
@@ -85,13 +87,13 @@ public final class DetailScreenBinding extends DetailBinding3 implements OptionL
     this.tvTitle.setTag(null);
     this.tvValidDate.setTag(null);
     this.view2.setTag(null);
-    N(root);
+    setRootTag(root);
     this.clickHandlerBack = new ClickListener(1, 9, this);
-    F();
+    invalidateAll();
   }
 
   @Override
-  public final void A() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.mDirtyFlags;
@@ -130,16 +132,16 @@ public final class DetailScreenBinding extends DetailBinding3 implements OptionL
     // state or a null state, resets every value to null or false.
     stateBlock: {
       if (stateDirty != 0L) {
-        androidx.lifecycle.I_2 liveData;
+        androidx.lifecycle.MutableLiveData liveData;
         if (viewModel != null) {
           liveData = viewModel.state;
         } else {
           liveData = null;
         }
-        O(0, liveData);
+        updateLiveDataRegistration(0, liveData);
         OfferDetailsViewState offerDetailsViewState;
         if (liveData != null) {
-          offerDetailsViewState = (OfferDetailsViewState) liveData.d();
+          offerDetailsViewState = (OfferDetailsViewState) liveData.getValue();
         } else {
           offerDetailsViewState = null;
         }
@@ -207,28 +209,28 @@ public final class DetailScreenBinding extends DetailBinding3 implements OptionL
       AppExtensions.setVisibleIf(this.textLabelPremija, premijaVisible);
       AppExtensions.setVisibleIf(this.textLabelPartner, partnerVisible);
       AppExtensions.setVisibleIf(this.textLabelSavaitgalioAkcija, savaitgalioAkcijaVisible);
-      android.support.v4.media.session.b_2.t(this.tvDescription, description);
+      TextViewBindingAdapter.setText(this.tvDescription, description);
       AppExtensions.setVisibleIf(this.tvDescription, hasDescription);
-      android.support.v4.media.session.b_2.t(this.textSalePercentBig, discountBig);
+      TextViewBindingAdapter.setText(this.textSalePercentBig, discountBig);
       AppExtensions.setVisibleIf(this.textSalePercentBig, hasDiscountBig);
-      android.support.v4.media.session.b_2.t(this.textSalePercentSmall, discountSmall);
+      TextViewBindingAdapter.setText(this.textSalePercentSmall, discountSmall);
       AppExtensions.setVisibleIf(this.textSalePercentSmall, hasDiscountSmall);
-      android.support.v4.media.session.b_2.t(this.textSalesNote, metaAkcijaInfo);
+      TextViewBindingAdapter.setText(this.textSalesNote, metaAkcijaInfo);
       AppExtensions.setVisibleIf(this.textSalesNote, hasMetaInfo);
-      android.support.v4.media.session.b_2.t(this.tvOldPrice, oldPriceBase);
+      TextViewBindingAdapter.setText(this.tvOldPrice, oldPriceBase);
       AppExtensions.setVisibleIf(this.tvOldPrice, hasOldPrice);
-      android.support.v4.media.session.b_2.t(this.tvOldPriceDecimals, oldPriceCents);
+      TextViewBindingAdapter.setText(this.tvOldPriceDecimals, oldPriceCents);
       // The old price, its cents and the divider view all follow the single hasOldPrice flag.
       AppExtensions.setVisibleIf(this.tvOldPriceDecimals, hasOldPrice);
-      android.support.v4.media.session.b_2.t(this.tvPrice, priceBase);
+      TextViewBindingAdapter.setText(this.tvPrice, priceBase);
       // The price and its cents have no visibility flag of their own. Instead, bottomContainer
       // follows hasPrice.
-      android.support.v4.media.session.b_2.t(this.tvPriceDecimals, priceCents);
-      android.support.v4.media.session.b_2.t(this.tvDiscountNote, salesNote);
+      TextViewBindingAdapter.setText(this.tvPriceDecimals, priceCents);
+      TextViewBindingAdapter.setText(this.tvDiscountNote, salesNote);
       AppExtensions.setVisibleIf(this.tvDiscountNote, hasSalesNote);
-      android.support.v4.media.session.b_2.t(this.tvTitle, title);
+      TextViewBindingAdapter.setText(this.tvTitle, title);
       AppExtensions.setVisibleIf(this.tvTitle, hasTitle);
-      android.support.v4.media.session.b_2.t(this.tvValidDate, validDate);
+      TextViewBindingAdapter.setText(this.tvValidDate, validDate);
       AppExtensions.setVisibleIf(this.tvValidDate, hasValidDate);
       AppExtensions.setVisibleIf(this.view2, hasOldPrice);
     }
@@ -239,7 +241,7 @@ public final class DetailScreenBinding extends DetailBinding3 implements OptionL
   }
 
   @Override
-  public final boolean D() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0L)
         return true;
@@ -248,17 +250,17 @@ public final class DetailScreenBinding extends DetailBinding3 implements OptionL
   }
 
   @Override
-  public final void F() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 4L;
     }
-    K();
+    requestRebind();
   }
 
   @Override
-  public final boolean I(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     if (localFieldId == 0) {
-      androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2) object;
+      androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
       if (fieldId == 0) {
         synchronized (this) {
           // A change on slot 0 marks the state dirty. The next A redraws the whole screen.

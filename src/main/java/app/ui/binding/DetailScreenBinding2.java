@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -11,8 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.shop.dialogs.BelleVelState;
-import binding.BindingBase;
-import binding.BindingComponent;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
@@ -78,7 +78,7 @@ public abstract class DetailScreenBinding2 extends BindingBase {
    * The parameter order differs from the field order, so callers must match the parameter list,
    * not the field list.
    */
-  public DetailScreenBinding2(@Nullable BindingComponent bindings, @NonNull View root,
+  public DetailScreenBinding2(@Nullable DataBindingComponent bindings, @NonNull View root,
       @NonNull ConstraintLayout rootLayout, @NonNull ConstraintLayout contentLayout,
       @NonNull TextView labelText, @NonNull TextView valueText, @NonNull TextView captionText,
       @NonNull Button actionButton, @NonNull CircularProgressIndicator progressIndicator,

@@ -16,7 +16,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 /**
  * Holds the detail sheet views and the orders state holder.
  */
-public abstract class DetailSheetBinding extends databinding.BindingBase {
+public abstract class DetailSheetBinding extends BindingBase {
 
 	public static final int DEFAULT_MODE;
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -13,7 +15,7 @@ import app.registration2.RegistrationAuthorizationTypeViewModel;
 /**
  * Abstract binding for the details layout; viewModel stays null until it is assigned.
  */
-public abstract class DetailsBinding extends Y.i {
+public abstract class DetailsBinding extends BindingBase {
     public static final int rootId = 0;
     public final LinearLayout headerRow;
     public final LinearLayout bodyRow;
@@ -33,7 +35,7 @@ public abstract class DetailsBinding extends Y.i {
      */
     public RegistrationAuthorizationTypeViewModel viewModel;
 
-    public DetailsBinding(Y.c_2 component, View view, LinearLayout headerRow,
+    public DetailsBinding(DataBindingComponent component, View view, LinearLayout headerRow,
                              LinearLayout bodyRow, LinearLayout footerRow, LinearLayout actionRow,
                              ConstraintLayout contentLayout, ImageView leftImage, ImageView rightImage,
                              NestedScrollView scrollContainer, TextView titleText, TextView subtitleText,

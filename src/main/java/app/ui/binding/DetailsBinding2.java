@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -37,7 +39,7 @@ public final class DetailsBinding2 extends InfoGridBinding {
      * The fifteen views are passed to the parent unchanged and in order. Reordering the arguments
      * silently swaps which view each field holds.
      */
-    public DetailsBinding2(Y.c_2 component, View view, ConstraintLayout frame,
+    public DetailsBinding2(DataBindingComponent component, View view, ConstraintLayout frame,
                            FrameLayout formItems, TextView labelOne, TextView labelTwo, TextView messageOne,
                            TextView messageTwo, TextView labelThree, TextView labelFour, TextView messageThree,
                            TextView messageFour, TextView labelFive, TextView labelSix, TextView labelSeven) {
@@ -46,14 +48,14 @@ public final class DetailsBinding2 extends InfoGridBinding {
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,17 +65,17 @@ public final class DetailsBinding2 extends InfoGridBinding {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         // Sets bit 1 on a full invalidation. There are no expressions to evaluate, so A only
         // resets the flags.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -23,7 +23,6 @@ import app.ui.listeners.RefreshListener;
 import app.fensanor.nav.FensaNorBackEvent;
 import app.fensanor.nav.FensaNorViewModel;
 import app.fensanor.nav.FensaNorViewState;
-import databinding.BindingBase;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import viewmodel.CoroutineLauncher;
 
@@ -50,7 +49,7 @@ public final class DetailsBinding3 extends ItemRowBindingBase implements ClickLi
 
     public DetailsBinding3(View root) {
         // 10 is the size of the bindings array, slots 0 to 9; the casts below rely on that layout.
-        this(root, BindingBase.mapBindings(root, 10, null, sViewsWithIds));
+        this(root, BindingBase.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     private DetailsBinding3(View root, Object[] bindings) {
@@ -236,7 +235,7 @@ public final class DetailsBinding3 extends ItemRowBindingBase implements ClickLi
         return false;
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int flag, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int flag) {
         // Id 0 is the toolbar state and id 1 the consent state; any other id, or a non-zero flag,
         // is ignored and returns false.
         if (localFieldId != 0) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -7,7 +9,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import databinding.BindingComponent;
 import lt.zaldato.app.R;
 
 public final class DetailsBinding4 extends RowBinding {
@@ -41,7 +42,7 @@ public final class DetailsBinding4 extends RowBinding {
      */
     public long mDirtyFlags;
 
-    public DetailsBinding4(BindingComponent bindingComponent, View root, FrameLayout frameLayout, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon,
+    public DetailsBinding4(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon,
             LinearLayout firstRow, LinearLayout secondRow, LinearLayout thirdRow, View firstDivider, View secondDivider, TextView firstLabel,
             TextView secondLabel, TextView thirdLabel, TextView fourthLabel, TextView fifthLabel, TextView sixthLabel) {
         super(bindingComponent, root, frameLayout, firstIcon, secondIcon, thirdIcon, firstRow, secondRow, thirdRow, firstDivider, secondDivider, firstLabel, secondLabel, thirdLabel,
@@ -74,7 +75,7 @@ public final class DetailsBinding4 extends RowBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed here, so every field change is reported as having no effect.
         return false;
     }

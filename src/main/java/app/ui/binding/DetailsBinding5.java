@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.Bitmap;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -96,7 +98,7 @@ public final class DetailsBinding5 extends MainScreenBinding3 implements OptionL
         String subtitle = null;
         String label = null;
         if (stateDirty != 0) {
-            androidx.lifecycle.I_2 viewStateData = null;
+            androidx.lifecycle.MutableLiveData viewStateData = null;
             if (viewModel != null) {
                 viewStateData = viewModel.viewState;
             }
@@ -107,7 +109,7 @@ public final class DetailsBinding5 extends MainScreenBinding3 implements OptionL
             if (viewStateData != null) {
                 // A null view model or empty LiveData leaves every flag false and every string
                 // null, which hides the views and clears their text.
-                state = (GarnoDexDetailsViewStateV2) viewStateData.d();
+                state = (GarnoDexDetailsViewStateV2) viewStateData.getValue();
             }
             GarnoDexDetails details = null;
             if (state != null) {
@@ -177,27 +179,27 @@ public final class DetailsBinding5 extends MainScreenBinding3 implements OptionL
             AppExtensions.setVisible(this.imageSix, hasPrizeData);
             AppExtensions.setRefreshing(this.refreshLayout, loading);
             // The same barcode string feeds five text views, each shown by its own state flag.
-            android.support.v4.media.session.b_2.t(this.textOne, barcode);
+            TextViewBindingAdapter.setText(this.textOne, barcode);
             AppExtensions.setVisible(this.textOne, showBarcode);
-            android.support.v4.media.session.b_2.t(this.textTwo, barcode);
+            TextViewBindingAdapter.setText(this.textTwo, barcode);
             AppExtensions.setVisible(this.textTwo, showBarcodeDatabar);
-            android.support.v4.media.session.b_2.t(this.textThree, barcode);
+            TextViewBindingAdapter.setText(this.textThree, barcode);
             AppExtensions.setVisible(this.textThree, isText);
-            android.support.v4.media.session.b_2.t(this.textFour, barcode);
+            TextViewBindingAdapter.setText(this.textFour, barcode);
             AppExtensions.setVisible(this.textFour, showQrCode);
-            android.support.v4.media.session.b_2.t(this.textFive, barcode);
+            TextViewBindingAdapter.setText(this.textFive, barcode);
             AppExtensions.setVisible(this.textFive, showQrPlaceholder);
-            android.support.v4.media.session.b_2.t(this.textSix, subtitle);
+            TextViewBindingAdapter.setText(this.textSix, subtitle);
             AppExtensions.setVisible(this.textSix, hasSubtitle);
-            android.support.v4.media.session.b_2.t(this.textSeven, label);
+            TextViewBindingAdapter.setText(this.textSeven, label);
             AppExtensions.setVisible(this.textSeven, hasLabel);
-            android.support.v4.media.session.b_2.t(this.textEight, info);
-            android.support.v4.media.session.b_2.t(this.textNine, legalInfo);
+            TextViewBindingAdapter.setText(this.textEight, info);
+            TextViewBindingAdapter.setText(this.textNine, legalInfo);
             AppExtensions.setVisible(this.textNine, hasDetail);
             AppExtensions.setHtmlText(this.textTen, postContent);
             // The HTML content view is always hidden regardless of state.
             AppExtensions.setVisible(this.textTen, Boolean.FALSE);
-            android.support.v4.media.session.b_2.t(this.textEleven, title);
+            TextViewBindingAdapter.setText(this.textEleven, title);
             AppExtensions.setTopMarginRes(this.textEleven, logoRes);
             AppExtensions.setVisible(this.textEleven, hasTitle);
         }
@@ -205,7 +207,7 @@ public final class DetailsBinding5 extends MainScreenBinding3 implements OptionL
 
     public DetailsBinding5(View view) {
         // Twenty-nine slots: 0 to 20 bound views plus 21 to 28 from the id map.
-        this(view, mapBindings(view, 29, null, VIEW_IDS));
+        this(view, mapBindings(null, view, 29, null, VIEW_IDS));
     }
 
     private DetailsBinding5(View view, Object[] objArr) {
@@ -249,7 +251,7 @@ public final class DetailsBinding5 extends MainScreenBinding3 implements OptionL
         this.callback10 = new ClickListener(10, 9, this);
         this.callback6 = new ClickListener(6, 9, this);
         // Sets bit 4 so the first pass wires click handlers and binds state.
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -263,11 +265,11 @@ public final class DetailsBinding5 extends MainScreenBinding3 implements OptionL
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Only field slot 0 (the view state) and property id 0 mark the state dirty; anything else
         // is ignored.
         if (i == 0) {
-            androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2) obj;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
             if (i2 == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1;
@@ -279,13 +281,13 @@ public final class DetailsBinding5 extends MainScreenBinding3 implements OptionL
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so a pending state bit is overwritten, but bit 4 alone
             // still refreshes state through the mask of 7.
             this.dirtyFlags = 4;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override

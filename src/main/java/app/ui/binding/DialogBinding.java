@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -12,7 +14,7 @@ import dialog.DialogViewModel;
  * Dialog layout with two buttons and a content frame; the view model is assigned after
  * construction.
  */
-public abstract class DialogBinding extends Y.i {
+public abstract class DialogBinding extends BindingBase {
 
     public final FrameLayout contentContainer;
 
@@ -24,7 +26,7 @@ public abstract class DialogBinding extends Y.i {
 
     public final Button positiveButton;
 
-    public DialogBinding(Y.c_2 component, View view, Button negativeButton, Button positiveButton, ConstraintLayout containerLayout, FrameLayout contentContainer) {
+    public DialogBinding(DataBindingComponent component, View view, Button negativeButton, Button positiveButton, ConstraintLayout containerLayout, FrameLayout contentContainer) {
         // Reserves one observable slot for the subclass that binds the dialog model.
         super(1, view, component);
         this.negativeButton = negativeButton;

@@ -1,12 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
 /**
  * Holds two divider views around a content layout; the 0 passed up means no observable fields.
  */
-public abstract class DividerListBinding extends Y.i {
+public abstract class DividerListBinding extends BindingBase {
 
     public static final int NONE;
 
@@ -18,7 +20,7 @@ public abstract class DividerListBinding extends Y.i {
         NONE = 0;
     }
 
-    public DividerListBinding(Y.c_2 _bindingComponent, View _root, View dividerTop, View dividerBottom, LinearLayout contentLayout) {
+    public DividerListBinding(DataBindingComponent _bindingComponent, View _root, View dividerTop, View dividerBottom, LinearLayout contentLayout) {
         super(0, _root, _bindingComponent);
         this.dividerTop = dividerTop;
         this.dividerBottom = dividerBottom;

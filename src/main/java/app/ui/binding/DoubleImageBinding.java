@@ -1,12 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base for a frame holding two images and two labels; no observed fields.
@@ -23,7 +23,7 @@ public abstract class DoubleImageBinding extends BindingBase {
         SENTINEL = 0;
     }
 
-    public DoubleImageBinding(BindingComponent bindingComponent, View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2) {
+    public DoubleImageBinding(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2) {
         super(0, view, bindingComponent);
         this.rootLayout = frameLayout;
         this.leftImage = imageView;

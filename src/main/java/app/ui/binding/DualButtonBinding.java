@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 /**
  * Holds two buttons only; nothing is observed.
  */
-public abstract class DualButtonBinding extends databinding.BindingBase {
+public abstract class DualButtonBinding extends BindingBase {
 
     public static final int DEFAULT_VALUE = 0;
 

@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 /**
  * Base for a row of two nested FrameTextBinding3 items.
@@ -19,7 +19,7 @@ public abstract class DualButtonBinding2 extends BindingBase {
 
     public final LinearLayout buttonRow;
 
-    public DualButtonBinding2(BindingComponent bindingComponent, View rootView, FrameTextBinding3 leftItem,
+    public DualButtonBinding2(DataBindingComponent bindingComponent, View rootView, FrameTextBinding3 leftItem,
             FrameTextBinding3 rightItem, LinearLayout buttonRow) {
         // Two observed slots are needed because each included child binding is tracked as its own
         // field.

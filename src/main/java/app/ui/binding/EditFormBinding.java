@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -16,7 +18,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Base for the confirmation code screen: six code inputs, a refresh layout and texts, bound to a
  * LoginEnterConfirmationCodeViewModel.
  */
-public abstract class EditFormBinding extends Y.i {
+public abstract class EditFormBinding extends BindingBase {
 
     public static final int sBindingIndex = 0;
     /**
@@ -44,7 +46,7 @@ public abstract class EditFormBinding extends Y.i {
     public final ImageView imageExtra;
     public final TextView textExtra;
 
-    public EditFormBinding(Y.c_2 BindingComponent, View View, 
+    public EditFormBinding(DataBindingComponent BindingComponent, View View, 
                            Button Button, ConstraintLayout ConstraintLayout, 
                            ConstraintLayout ConstraintLayout2, ErrorStateEditText ErrorStateEditText, 
                            ErrorStateEditText ErrorStateEditText2, ErrorStateEditText ErrorStateEditText3, 

@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingComponent;
 
 /**
  * Title layout with no expressions: container and title are only held, so executeBindings just
@@ -49,12 +50,12 @@ public final class EmptyStateBinding extends TitleBinding {
         return false;
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int flag, Object oBoolean) {
+    public final boolean onFieldChange(int localFieldId, Object oBoolean, int flag) {
         // No observable fields, so this always returns false.
         return false;
     }
 
-    public EmptyStateBinding(BindingComponent bindingComponent, View root,
+    public EmptyStateBinding(DataBindingComponent bindingComponent, View root,
                              ConstraintLayout container, TextView title) {
         super(bindingComponent, root, container, title);
     }

@@ -2,7 +2,6 @@ package app.ui.binding;
 
 import android.view.View;
 
-import databinding.BindingBase;
 
 /**
  * A layout with no views or expressions; binding only clears its dirty flag.
@@ -44,7 +43,7 @@ public final class EmptyStateBinding2 extends BindingBase {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is observed, so changes are always ignored.
     return false;
   }

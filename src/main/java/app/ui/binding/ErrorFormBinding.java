@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.createpassword.LoginCreatePasswordViewModel;
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import lt.zaldato.app.util.ui.ErrorStateEditText;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -63,7 +63,7 @@ public abstract class ErrorFormBinding extends BindingBase {
      * The order of the 19 view arguments must match the generated subclass exactly. Swapping two
      * views of the same type compiles but binds the wrong views.
      */
-    public ErrorFormBinding(BindingComponent dataBindingComponent, View root, Button actionButton, ConstraintLayout contentLayout, ConstraintLayout formLayout, ErrorStateEditText firstEditText, ErrorStateEditText secondEditText, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon, LinearLayout buttonsLayout, LottieSwipeRefreshLayout refreshLayout, TextView titleText, TextView subtitleText, TextView thirdText, TextView fourthText, ConstraintLayout bottomLayout, ImageView bottomIcon, TextView bottomText) {
+    public ErrorFormBinding(DataBindingComponent dataBindingComponent, View root, Button actionButton, ConstraintLayout contentLayout, ConstraintLayout formLayout, ErrorStateEditText firstEditText, ErrorStateEditText secondEditText, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon, ImageView fourthIcon, LinearLayout buttonsLayout, LottieSwipeRefreshLayout refreshLayout, TextView titleText, TextView subtitleText, TextView thirdText, TextView fourthText, ConstraintLayout bottomLayout, ImageView bottomIcon, TextView bottomText) {
         // Two observable slots are reserved. Subclasses must register only at 0 and 1, or they
         // risk index errors in the base.
         super(2, root, dataBindingComponent);

@@ -15,7 +15,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Base binding for a login form with an error state and password hint. It is given 2 observable
  * local fields, so a subclass may register two live sources.
  */
-public abstract class ErrorFormBinding2 extends databinding.BindingBase {
+public abstract class ErrorFormBinding2 extends BindingBase {
     public final Button actionButton;
     public final ConstraintLayout errorLayout;
     public final ErrorStateEditText errorStateEditText;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -10,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import lt.zaldato.app.util.ui.ErrorStateEditText;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
-import app.ui.binding.base.BindingBase;
-import app.ui.binding.base.BindingComponent;
 import loginotp.LoginOtpViewModel;
 
 /**
@@ -44,7 +44,7 @@ public abstract class ErrorFormBinding3 extends BindingBase {
         NONE = 0;
     }
 
-    public ErrorFormBinding3(BindingComponent bindingComponent, View root, Button button, ConstraintLayout layout1, ConstraintLayout layout2, ErrorStateEditText editText1, ErrorStateEditText editText2, ErrorStateEditText editText3, ErrorStateEditText editText4, LottieSwipeRefreshLayout refreshLayout, TextView textView1, TextView textView2, TextView textView3, ConstraintLayout layout3, ImageView imageView, TextView textView4) {
+    public ErrorFormBinding3(DataBindingComponent bindingComponent, View root, Button button, ConstraintLayout layout1, ConstraintLayout layout2, ErrorStateEditText editText1, ErrorStateEditText editText2, ErrorStateEditText editText3, ErrorStateEditText editText4, LottieSwipeRefreshLayout refreshLayout, TextView textView1, TextView textView2, TextView textView3, ConstraintLayout layout3, ImageView imageView, TextView textView4) {
         // Two observable slots; a local field id of 2 or more would be outside this range.
         super(2, root, bindingComponent);
         this.button = button;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -10,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import app.fenrilor.FenriLorViewModel;
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import lt.zaldato.app.util.ui.ErrorStateEditText;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -66,7 +66,7 @@ public abstract class ErrorFormBinding4 extends BindingBase {
      * The parameter order is what callers must follow. Layouts, images and texts alternate per row
      * (layout, image, text), and the seven inputs come before dividerFourth.
      */
-    public ErrorFormBinding4(BindingComponent bindingComponent, View view, Button button, View view2, View view3, View view4, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, TextView textView, ConstraintLayout constraintLayout3, ImageView imageView2, TextView textView2, ConstraintLayout constraintLayout4, ImageView imageView3, ErrorStateEditText errorStateEditText, ErrorStateEditText errorStateEditText2, ErrorStateEditText errorStateEditText3, ErrorStateEditText errorStateEditText4, ErrorStateEditText errorStateEditText5, ErrorStateEditText errorStateEditText6, ErrorStateEditText errorStateEditText7, View view5, LinearLayout linearLayout, LottieSwipeRefreshLayout lottieSwipeRefreshLayout, NestedScrollView nestedScrollView, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, ImageView imageView4) {
+    public ErrorFormBinding4(DataBindingComponent bindingComponent, View view, Button button, View view2, View view3, View view4, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, TextView textView, ConstraintLayout constraintLayout3, ImageView imageView2, TextView textView2, ConstraintLayout constraintLayout4, ImageView imageView3, ErrorStateEditText errorStateEditText, ErrorStateEditText errorStateEditText2, ErrorStateEditText errorStateEditText3, ErrorStateEditText errorStateEditText4, ErrorStateEditText errorStateEditText5, ErrorStateEditText errorStateEditText6, ErrorStateEditText errorStateEditText7, View view5, LinearLayout linearLayout, LottieSwipeRefreshLayout lottieSwipeRefreshLayout, NestedScrollView nestedScrollView, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11, TextView textView12, TextView textView13, TextView textView14, TextView textView15, ImageView imageView4) {
         // One observable slot, so subclasses may register a single source at local id 0.
         super(1, view, bindingComponent);
         this.buttonAction = button;

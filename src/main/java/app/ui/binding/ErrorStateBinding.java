@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -15,7 +17,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Base for the blocked-card screen with an input field, retry and cancel buttons, and refresh. It
  * has a view model and one observer slot.
  */
-public abstract class ErrorStateBinding extends Y.i {
+public abstract class ErrorStateBinding extends BindingBase {
     public BlockedCardViewModel viewModel;
     public final Button retryButton;
     public final Button cancelButton;
@@ -37,7 +39,7 @@ public abstract class ErrorStateBinding extends Y.i {
      * and view3 to the top and bottom dividers, and the first and second constraint layouts to
      * content and error.
      */
-    public ErrorStateBinding(Y.c_2 bindingComponent, View view,
+    public ErrorStateBinding(DataBindingComponent bindingComponent, View view,
                                 Button button, Button button2, View view2, View view3,
                                 ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2,
                                 ErrorStateEditText errorStateEditText, LinearLayout linearLayout,

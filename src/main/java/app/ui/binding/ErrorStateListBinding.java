@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -16,7 +18,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Base for a layout bound to one WelteNoViewModelV3; the views are fixed at construction and
  * only the model can change.
  */
-public abstract class ErrorStateListBinding extends Y.i {
+public abstract class ErrorStateListBinding extends BindingBase {
 
     public static final int sBindingIndex = 0;
     /**
@@ -33,7 +35,7 @@ public abstract class ErrorStateListBinding extends Y.i {
     public final ErrorStateEditText errorEditText;
     public final TextView footerText;
 
-    public ErrorStateListBinding(Y.c_2 BindingComponent, View View, 
+    public ErrorStateListBinding(DataBindingComponent BindingComponent, View View, 
                                  Button Button, ConstraintLayout ConstraintLayout, 
                                  ImageView ImageView, ImageView ImageView2, 
                                  LottieSwipeRefreshLayout LottieSwipeRefreshLayout, 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -18,7 +20,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Holds the views of the error-state screen layout plus a nullable view model, which stays null
  * until one is assigned.
  */
-public abstract class ErrorStateScreenBinding extends Y.i {
+public abstract class ErrorStateScreenBinding extends BindingBase {
     public static final int NO_ID;
     @NonNull
     public final Button retryButton;
@@ -61,7 +63,7 @@ public abstract class ErrorStateScreenBinding extends Y.i {
      * Every view argument is stored as given, so the caller must pass non-null views to honour the
      * NonNull fields.
      */
-    public ErrorStateScreenBinding(final Y.c_2 bindingComponent, final View view, final Button retryButton, final ConstraintLayout contentLayout, final ErrorStateEditText searchField, final ImageView errorIcon, final LottieSwipeRefreshLayout refreshLayout, final NestedScrollView scrollView, final TextView titleText, final TextView subtitleText, final TextView messageText, final TextView actionText, final ConstraintLayout footerLayout, final ImageView closeIcon, final TextView emptyText) {
+    public ErrorStateScreenBinding(final DataBindingComponent bindingComponent, final View view, final Button retryButton, final ConstraintLayout contentLayout, final ErrorStateEditText searchField, final ImageView errorIcon, final LottieSwipeRefreshLayout refreshLayout, final NestedScrollView scrollView, final TextView titleText, final TextView subtitleText, final TextView messageText, final TextView actionText, final ConstraintLayout footerLayout, final ImageView closeIcon, final TextView emptyText) {
         // The 2 passed to the base constructor is the count of observable local fields this
         // binding may track; subclasses rely on that count.
         super(2, view, bindingComponent);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +22,6 @@ import app.base.activity.BaseViewModel;
 import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.ValueListener;
-import databinding.DataBindingUtil;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
@@ -58,7 +59,7 @@ public final class FavoritePromotionsBinding
   public FavoritePromotionsBinding(View view)
   {
     // Ten slots cover the tagged views 0 to 6 and the id-mapped views 7 to 9.
-    Object[] bindings = DataBindingUtil.mapBindings(view, 10, null, viewIndices);
+    Object[] bindings = mapBindings(null, view, 10, null, viewIndices);
     // Casts of views the binding does not keep; they still check the view types.
     ConstraintLayout headerLayout = (ConstraintLayout)bindings[7];
     ConstraintLayout contentLayout = (ConstraintLayout)bindings[0];
@@ -110,7 +111,7 @@ public final class FavoritePromotionsBinding
     List items;
     if (stateFlags != 0L)
     {
-      androidx.lifecycle.I_2 stateData;
+      androidx.lifecycle.MutableLiveData stateData;
       if (viewModel != null) {
         stateData = viewModel.state;
       } else {
@@ -121,7 +122,7 @@ public final class FavoritePromotionsBinding
       updateLiveDataRegistration(0, stateData);
       PromotionsViewState viewState;
       if (stateData != null) {
-        viewState = (PromotionsViewState)stateData.d();
+        viewState = (PromotionsViewState)stateData.getValue();
       } else {
         viewState = null;
       }
@@ -159,10 +160,10 @@ public final class FavoritePromotionsBinding
     if (stateFlags != 0L)
     {
       AppExtensions.setVisibleIf(this.root, favoritesVisible);
-      android.support.v4.media.session.b_2.t(this.titleView, title);
+      TextViewBindingAdapter.setText(this.titleView, title);
       AppExtensions.bindRefreshing(this.swipeRefresh, refreshing);
       AppExtensions.submitListToAdapter(this.recycler, items);
-      android.support.v4.media.session.b_2.t(this.emptyText, emptyMessage);
+      TextViewBindingAdapter.setText(this.emptyText, emptyMessage);
     }
   }
   
@@ -191,11 +192,11 @@ public final class FavoritePromotionsBinding
   }
   
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     if (localFieldId == 0)
     {
-      androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2)object;
+      androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData)object;
       if (fieldId == 0)
       {
         synchronized (this)

@@ -1,19 +1,19 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
 import app.brivazo.DaltetroLotteryReceiptsViewModel;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
-public abstract class FeedBinding extends ViewDataBinding {
+public abstract class FeedBinding extends BindingBase {
     public static final int DEFAULT_FLAGS = 0;
 
     public final ImageView imageView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -47,7 +49,7 @@ public final class FilterPanelBinding extends TwoListBinding implements OptionLi
 
     public FilterPanelBinding(View view) {
         // Collects the 9 bound views from the inflated hierarchy before the real constructor runs.
-        this(view, Y.i.H(view, 9, null, viewIndexMap));
+        this(view, mapBindings(null, view, 9, null, viewIndexMap));
     }
 
     private FilterPanelBinding(View view, Object[] bindings) {
@@ -64,18 +66,18 @@ public final class FilterPanelBinding extends TwoListBinding implements OptionLi
         this.mFirstList.setTag(null);
         this.mSecondList.setTag(null);
         frame.setTag(null);
-        N(view);
+        setRootTag(view);
         // The first argument is the option id that reaches onOptionSelected: 3 means filter, 1
         // means close and 2 means clear. The second argument is the same for all three callbacks.
         this.filterCallback = new ClickCallback(3, 9, this);
         this.closeCallback = new ClickCallback(1, 9, this);
         this.clearCallback = new ClickCallback(2, 9, this);
         // F must run last so that the callbacks already exist when A binds the click listeners.
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             // Flags are copied and cleared under the lock, so a change arriving during the rebind
@@ -87,7 +89,7 @@ public final class FilterPanelBinding extends TwoListBinding implements OptionLi
         List itemsMiddle = null;
         String textButtonFilter = null;
         BaseViewModel presenter = mPresenter;
-        androidx.lifecycle.I_2 baseViewState = null;
+        androidx.lifecycle.MutableLiveData baseViewState = null;
         AllPromotionsFilterViewStateV3 model = null;
         // Mask 7 covers the state-change bit 1, bit 2 and the full-invalidation bit 4, so a new
         // state or a first bind both refresh the views.
@@ -97,9 +99,9 @@ public final class FilterPanelBinding extends TwoListBinding implements OptionLi
             }
             // Registers or replaces the observer on slot 0. A null presenter therefore also drops
             // any old observation.
-            O(0, baseViewState);
+            updateLiveDataRegistration(0, baseViewState);
             if (baseViewState != null) {
-                model = (AllPromotionsFilterViewStateV3) baseViewState.d();
+                model = (AllPromotionsFilterViewStateV3) baseViewState.getValue();
             }
             // If the state is missing, the button text and both lists are set to null, which
             // clears them.
@@ -116,7 +118,7 @@ public final class FilterPanelBinding extends TwoListBinding implements OptionLi
             AppExtensions.bindSafeClick(this.mIcon, closeCallback);
         }
         if ((dirty & 7L) != 0) {
-            android.support.v4.media.session.b_2.t(this.mSecondaryButton, textButtonFilter);
+            TextViewBindingAdapter.setText(this.mSecondaryButton, textButtonFilter);
             // The middle list goes to the first recycler and the top list to the second. This
             // crossing follows the constructor's argument order.
             AppExtensions.submitListToAdapter(this.mFirstList, itemsMiddle);
@@ -125,7 +127,7 @@ public final class FilterPanelBinding extends TwoListBinding implements OptionLi
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -135,21 +137,21 @@ public final class FilterPanelBinding extends TwoListBinding implements OptionLi
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Setting 4, rather than OR-ing it in, is what triggers the one-time listener binding
             // in A.
             dirtyFlags = 4;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only observable slot 0, the presenter's live state, is watched. Returning true requests
         // a rebind.
         if (localFieldId == 0) {
-            androidx.lifecycle.F_2 liveState = (androidx.lifecycle.F_2) object;
+            androidx.lifecycle.LiveData liveState = (androidx.lifecycle.LiveData) object;
             // field id 0 stands for every property of the observed state
             if (fieldId == 0) {
                 synchronized (this) {

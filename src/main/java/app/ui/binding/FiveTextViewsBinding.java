@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -7,7 +9,7 @@ import android.widget.TextView;
 /**
  * Base binding for a frame layout that holds five text views.
  */
-public abstract class FiveTextViewsBinding extends Y.i {
+public abstract class FiveTextViewsBinding extends BindingBase {
 
     public final FrameLayout frameContainer;
     public final TextView textFive;
@@ -20,7 +22,7 @@ public abstract class FiveTextViewsBinding extends Y.i {
      * Parameters come in the order five, four, one, three, two. Callers must pass views in that
      * order and not in numeric order.
      */
-    public FiveTextViewsBinding(Y.c_2 _bindingComponent, View _root
+    public FiveTextViewsBinding(DataBindingComponent _bindingComponent, View _root
             , FrameLayout frameContainer
             , TextView textFive
             , TextView textFour

@@ -13,7 +13,7 @@ import com.google.android.flexbox.FlexboxLayout;
  * Holds the card views; every field name differs from its parameter, so mapping is by position
  * only.
  */
-public abstract class FlexCardBinding2 extends databinding.BindingBase {
+public abstract class FlexCardBinding2 extends BindingBase {
 
 	public static final int DEFAULT_MODE;
 

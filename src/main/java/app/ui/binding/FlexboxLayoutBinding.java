@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,7 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.flexbox.FlexboxLayout;
 
-import bindingcore.BindingComponent;
 
 /**
  * Binding with no bound expressions; the twenty ids map to slots 1 to 20 after the root, and
@@ -55,7 +56,7 @@ public final class FlexboxLayoutBinding extends FlexCardBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int localFieldId, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int localFieldId) {
         return false;
     }
 
@@ -83,7 +84,7 @@ public final class FlexboxLayoutBinding extends FlexCardBinding2 {
      * Takes already resolved views and passes them straight on, so each argument must be the view
      * of its slot or the wrong view ends up behind each field.
      */
-    public FlexboxLayoutBinding(BindingComponent bindingComponent, View root, ConstraintLayout cardAction, ConstraintLayout cardCategory,
+    public FlexboxLayoutBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout cardAction, ConstraintLayout cardCategory,
                          FrameLayout cardCategoryLabel, ImageView cardCategoryValue, ImageView cardHeaderImage, ImageView cardLayout,
                          ImageView cardAction2, FlexboxLayout cardAction3, TextView cardCategory2, TextView cardCategoryLabel2,
                          TextView cardCategoryValue2, TextView cardHeaderImage2, TextView cardHeaderLayout, TextView cardLayout2,

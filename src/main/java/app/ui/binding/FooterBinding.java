@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public abstract class FooterBinding
-extends Y.i {
+extends BindingBase {
    public static final int NO_ID = 0;
    public final Button actionButton;
    public final ConstraintLayout container;
@@ -24,7 +26,7 @@ extends Y.i {
    public final ImageView badge2;
    public final TextView caption;
 
-   public FooterBinding(Y.c_2 bindingComponent, View root, Button actionButton, ConstraintLayout container, ImageView icon1, ImageView icon2, ImageView icon3, LinearLayout linearContainer, TextView label1, TextView label2, TextView label3, ImageView badge1, ImageView badge2, TextView caption) {
+   public FooterBinding(DataBindingComponent bindingComponent, View root, Button actionButton, ConstraintLayout container, ImageView icon1, ImageView icon2, ImageView icon3, LinearLayout linearContainer, TextView label1, TextView label2, TextView label3, ImageView badge1, ImageView badge2, TextView caption) {
       // 0 means the base class observes no fields.
       super(0, root, bindingComponent);
       this.actionButton = actionButton;

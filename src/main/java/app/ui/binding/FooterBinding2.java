@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindingcore.BindingBase;
-import bindingcore.BindingComponent;
 
 /**
  * Holds the views of a footer layout; it has no observable fields, hence the 0 passed to the base.
@@ -17,7 +17,7 @@ public abstract class FooterBinding2 extends BindingBase {
     public final TextView footerView;
     public final TextView keyView;
 
-    public FooterBinding2(BindingComponent dataBindingComponent, View root, TextView keyView, LinearLayout contentLayout, TextView detailView,
+    public FooterBinding2(DataBindingComponent dataBindingComponent, View root, TextView keyView, LinearLayout contentLayout, TextView detailView,
                              TextView footerView) {
         super(0, root, dataBindingComponent);
         this.keyView = keyView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -18,7 +20,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Abstract binding for a form layout with many inputs, labels and fixed views. The model field is
  * assigned after construction and is null until then.
  */
-public abstract class FormBinding extends Y.i {
+public abstract class FormBinding extends BindingBase {
     public final Button saveButton;
     public final View divider1;
     public final View divider2;
@@ -70,7 +72,7 @@ public abstract class FormBinding extends Y.i {
      * such as fifteen TextViews in a row, a shifted argument compiles cleanly but binds the wrong
      * view. Any change to this signature needs the concrete subclass updated in the same order.
      */
-    public FormBinding(Y.c_2 component, View view, Button saveButton, View divider1, View divider2, View divider3, ConstraintLayout headerLayout, ConstraintLayout contentLayout, ErrorStateEditText emailInput, ErrorStateEditText passwordInput, ErrorStateEditText nameInput, ErrorStateEditText phoneInput, ErrorStateEditText addressInput, ErrorStateEditText cityInput, ErrorStateEditText postcodeInput, ErrorStateEditText countryInput, ImageView avatarImage, ImageView logoImage, LinearLayout buttonsLayout, LottieSwipeRefreshLayout refreshLayout, NestedScrollView scrollView, Spinner spinner, TextView titleText, TextView subtitleText, TextView labelText1, TextView labelText2, TextView labelText3, TextView labelText4, TextView labelText5, TextView labelText6, TextView labelText7, TextView labelText8, TextView labelText9, TextView labelText10, TextView labelText11, TextView labelText12, TextView labelText13, TextView labelText14, TextView labelText15, ConstraintLayout footerLayout, ImageView footerIcon, TextView footerText) {
+    public FormBinding(DataBindingComponent component, View view, Button saveButton, View divider1, View divider2, View divider3, ConstraintLayout headerLayout, ConstraintLayout contentLayout, ErrorStateEditText emailInput, ErrorStateEditText passwordInput, ErrorStateEditText nameInput, ErrorStateEditText phoneInput, ErrorStateEditText addressInput, ErrorStateEditText cityInput, ErrorStateEditText postcodeInput, ErrorStateEditText countryInput, ImageView avatarImage, ImageView logoImage, LinearLayout buttonsLayout, LottieSwipeRefreshLayout refreshLayout, NestedScrollView scrollView, Spinner spinner, TextView titleText, TextView subtitleText, TextView labelText1, TextView labelText2, TextView labelText3, TextView labelText4, TextView labelText5, TextView labelText6, TextView labelText7, TextView labelText8, TextView labelText9, TextView labelText10, TextView labelText11, TextView labelText12, TextView labelText13, TextView labelText14, TextView labelText15, ConstraintLayout footerLayout, ImageView footerIcon, TextView footerText) {
         super(2, view, component);
         this.saveButton = saveButton;
         this.divider1 = divider1;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -18,7 +20,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Base binding for the profile form. It holds its inputs, labels and buttons as final view fields
  * that are set once at construction.
  */
-public abstract class FormBinding2 extends Y.i {
+public abstract class FormBinding2 extends BindingBase {
 
   /**
    * Always 0. It is kept as a compile-time constant field for the generated binding pattern.
@@ -95,7 +97,7 @@ public abstract class FormBinding2 extends Y.i {
     NONE = 0;
   }
 
-  public FormBinding2(Y.c_2 component, View root, Button primaryButton, Button secondaryButton,
+  public FormBinding2(DataBindingComponent component, View root, Button primaryButton, Button secondaryButton,
       ConstraintLayout rootLayout, ErrorStateEditText inputField1, ErrorStateEditText inputField2,
       ErrorStateEditText inputField3, ErrorStateEditText inputField4, ErrorStateEditText inputField5,
       ErrorStateEditText inputField6, ErrorStateEditText inputField7, ErrorStateEditText inputField8,

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -26,37 +28,37 @@ public final class FormBinding4 extends ContainerBindingBase {
         sViewsWithIds.put(2131298959, 5);
     }
 
-    @Override // Y.i
-    public final void A() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         synchronized (this) {
             // No expressions to evaluate; only the pending flags are cleared.
             this.dirtyFlags = 0L;
         }
     }
 
-    @Override // Y.i
-    public final boolean D() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) return false;
         }
         return true;
     }
 
-    @Override // Y.i
-    public final void F() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
-    @Override // Y.i
-    public final boolean I(int index, int fieldIndex, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int index, Object obj, int fieldIndex) {
         // Always false because this binding observes nothing.
         return false;
     }
 
-    public FormBinding4(Y.c_2 component, View root, ConstraintLayout container, FrameLayout frame, TextView tvFirst, TextView tvSecond) {
+    public FormBinding4(DataBindingComponent component, View root, ConstraintLayout container, FrameLayout frame, TextView tvFirst, TextView tvSecond) {
         super(component, root, container, frame, tvFirst, tvSecond);
     }
 }

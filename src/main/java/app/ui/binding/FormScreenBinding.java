@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -18,7 +20,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Binding for a form screen with three editable fields, refresh and scroll containers, and a set
  * of text views.
  */
-public abstract class FormScreenBinding extends Y.i {
+public abstract class FormScreenBinding extends BindingBase {
 
     public static final int NONE;
 
@@ -58,7 +60,7 @@ public abstract class FormScreenBinding extends Y.i {
      * Argument order must match the order the caller maps views in; swapping two views of the same
      * type compiles but binds the wrong view.
      */
-    public FormScreenBinding(Y.c_2 _bindingComponent, View _root, Button submitButton, ConstraintLayout contentLayout, ErrorStateEditText emailField, ErrorStateEditText passwordField, ErrorStateEditText confirmField, ImageView logoImage, ImageView closeImage, ImageView infoImage, LinearLayout actionsLayout, LottieSwipeRefreshLayout refreshLayout, NestedScrollView scrollView, TextView titleText, TextView subtitleText, TextView hintText, TextView errorText, TextView labelText, TextView captionText, TextView footerText, ConstraintLayout bottomLayout, ImageView iconImage, TextView descriptionText) {
+    public FormScreenBinding(DataBindingComponent _bindingComponent, View _root, Button submitButton, ConstraintLayout contentLayout, ErrorStateEditText emailField, ErrorStateEditText passwordField, ErrorStateEditText confirmField, ImageView logoImage, ImageView closeImage, ImageView infoImage, LinearLayout actionsLayout, LottieSwipeRefreshLayout refreshLayout, NestedScrollView scrollView, TextView titleText, TextView subtitleText, TextView hintText, TextView errorText, TextView labelText, TextView captionText, TextView footerText, ConstraintLayout bottomLayout, ImageView iconImage, TextView descriptionText) {
         // The 2 passed up is this binding's count of observable fields, matching the two slots
         // subclasses would register.
         super(2, _root, _bindingComponent);

@@ -67,7 +67,7 @@ public final class FormScreenBinding3 extends ConstraintBaseBinding {
     public long dirtyFlags;
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int dependencyId, Object fieldObject) {
+    public final boolean onFieldChange(int localFieldId, Object fieldObject, int dependencyId) {
         // Nothing observed, so this always returns false.
         return false;
     }

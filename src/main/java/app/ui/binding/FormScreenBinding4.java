@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -13,8 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import app.profile2.ProfileViewModel;
-import binding.BindingBase;
-import binding.BindingComponent;
 import lt.zaldato.app.util.ui.ErrorStateEditText;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -151,7 +151,7 @@ public abstract class FormScreenBinding4 extends BindingBase {
    * texts), which differs from the field order. Each argument must land in the parameter of that
    * name, because neighbouring views of the same type would be accepted swapped without any error.
    */
-  public FormScreenBinding4(@Nullable BindingComponent bindings, @NonNull View root,
+  public FormScreenBinding4(@Nullable DataBindingComponent bindings, @NonNull View root,
       @NonNull Button submitButton, @NonNull View dividerTop, @NonNull View dividerMiddle,
       @NonNull View dividerBottom, @NonNull ConstraintLayout formLayout,
       @NonNull ErrorStateEditText firstInput, @NonNull ErrorStateEditText secondInput,

@@ -33,7 +33,7 @@ public final class FourCardBinding extends ItemFrameBinding2 {
 	/**
 	 * No observables, so field changes never dirty the binding.
 	 */
-	@Override public final boolean onFieldChange(int field, int internal, Object object) { return false; }
+	@Override public final boolean onFieldChange(int field, Object object, int internal) { return false; }
 	@Override public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;

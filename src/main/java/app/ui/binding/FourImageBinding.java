@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ui.binding.base.BindingBase;
-import app.ui.binding.base.BindingComponent;
 
 /**
  * View holder for four images and three texts; the 0 passed to super means no observed fields.
@@ -25,7 +25,7 @@ public abstract class FourImageBinding extends BindingBase {
         NONE = 0;
     }
 
-    public FourImageBinding(BindingComponent bindingComponent, View root, ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4, TextView textView1, TextView textView2, TextView textView3) {
+    public FourImageBinding(DataBindingComponent bindingComponent, View root, ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4, TextView textView1, TextView textView2, TextView textView3) {
         // Zero observable fields, so no local field ids exist for onFieldChange.
         super(0, root, bindingComponent);
         this.imageView1 = imageView1;

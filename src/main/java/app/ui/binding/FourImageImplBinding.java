@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ui.binding.base.BindingComponent;
 
 /**
  * Four-image binding with nothing to bind; it only clears its single dirty bit on each pass.
@@ -28,7 +29,7 @@ public final class FourImageImplBinding extends FourImageBinding {
 
     public long dirtyFlags;
 
-    public FourImageImplBinding(BindingComponent bindingComponent, View root, ImageView arg0, ImageView arg1, ImageView arg2, ImageView arg3, TextView arg4, TextView arg5, TextView arg6) {
+    public FourImageImplBinding(DataBindingComponent bindingComponent, View root, ImageView arg0, ImageView arg1, ImageView arg2, ImageView arg3, TextView arg4, TextView arg5, TextView arg6) {
         super(bindingComponent, root, arg0, arg1, arg2, arg3, arg4, arg5, arg6);
     }
 
@@ -44,7 +45,7 @@ public final class FourImageImplBinding extends FourImageBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
  * Base binding for a FrameLayout holding four TextViews, with 0 observable local fields passed to
  * the base.
  */
-public abstract class FourTextBinding extends databinding.BindingBase {
+public abstract class FourTextBinding extends BindingBase {
     public final TextView firstText;
     public final TextView fourthText;
     public final TextView secondText;

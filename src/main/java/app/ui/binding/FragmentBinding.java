@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,22 +20,22 @@ public final class FragmentBinding extends FragmentContainerBinding {
 
     public long dirtyFlags;
 
-    public FragmentBinding(Y.c_2 bindingComponent, View root, FragmentContainerView fragmentContainer) {
+    public FragmentBinding(DataBindingComponent bindingComponent, View root, FragmentContainerView fragmentContainer) {
         super(bindingComponent, root, fragmentContainer);
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets bit 0x2, unlike the sibling bindings that use 0x1. Only whether the value is
             // nonzero matters here.
             dirtyFlags = 0x2L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -43,12 +45,12 @@ public final class FragmentBinding extends FragmentContainerBinding {
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

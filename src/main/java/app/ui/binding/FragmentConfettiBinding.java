@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -9,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.features.market.MarketViewModel;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -20,7 +20,7 @@ import nl.dionsegijn.konfetti.xml.KonfettiView;
  * Base for the confetti screen; it reserves one observable slot for the bound view model.
  */
 public abstract class FragmentConfettiBinding extends BindingBase {
-  public FragmentConfettiBinding(BindingComponent bindingComponent, View root,
+  public FragmentConfettiBinding(DataBindingComponent bindingComponent, View root,
       ConstraintLayout rootLayout, KonfettiView confettiViewView, Button primaryButtonButton,
       Button secondaryButtonButton, ConstraintLayout contentLayout,
       LottieSwipeRefreshLayout refreshLayoutLayout, RecyclerView recyclerListRecycler,

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.fragment.app.FragmentContainerView;
@@ -7,11 +9,11 @@ import androidx.fragment.app.FragmentContainerView;
 /**
  * Base binding for a layout whose only bound view is a fragment container.
  */
-public abstract class FragmentContainerBinding extends Y.i {
+public abstract class FragmentContainerBinding extends BindingBase {
 
     public final FragmentContainerView fragmentContainer;
 
-    public FragmentContainerBinding(Y.c_2 _bindingComponent, View _root
+    public FragmentContainerBinding(DataBindingComponent _bindingComponent, View _root
             , FragmentContainerView fragmentContainer
     ) {
         super(0, _root, _bindingComponent);

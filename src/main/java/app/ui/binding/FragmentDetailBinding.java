@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -9,14 +11,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 /**
  * Base for the detail screen; it only holds references to views found in the layout.
  */
 public abstract class FragmentDetailBinding extends BindingBase {
-  public FragmentDetailBinding(BindingComponent bindingComponent, View root, Button actionButton,
+  public FragmentDetailBinding(DataBindingComponent bindingComponent, View root, Button actionButton,
       ConstraintLayout headerLayout, ConstraintLayout bodyLayout, TextView titleText,
       ConstraintLayout footerLayout, ImageView iconImage, TextView subtitleText,
       FrameLayout containerFrame, ImageView coverImage, ConstraintLayout rootLayout,

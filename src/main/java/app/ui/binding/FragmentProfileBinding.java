@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,14 +9,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 /**
  * Profile screen base: final references to the layout's views and no bound variables.
  */
 public abstract class FragmentProfileBinding extends BindingBase {
-  public FragmentProfileBinding(BindingComponent bindingComponent, View root,
+  public FragmentProfileBinding(DataBindingComponent bindingComponent, View root,
       ImageView imageOneImage, ImageView imageTwoImage, ImageView imageThreeImage,
       ImageView imageFourImage, ConstraintLayout layoutOneLayout,
       ConstraintLayout layoutTwoLayout, ImageView imageFiveImage, ImageView imageSixImage,

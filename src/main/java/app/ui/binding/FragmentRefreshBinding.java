@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,8 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import valsavik.rewards.ValsaVikRewardsViewModelV2;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -17,7 +17,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Refresh screen base; it reserves two observable slots for the bound view model's data.
  */
 public abstract class FragmentRefreshBinding extends BindingBase {
-  public FragmentRefreshBinding(BindingComponent bindingComponent, View root,
+  public FragmentRefreshBinding(DataBindingComponent bindingComponent, View root,
       ImageView leftImageImage, ImageView rightImageImage, LottieSwipeRefreshLayout refreshLayoutLayout,
       RecyclerView recyclerListRecycler, TextView titleTextText, TextView subtitleTextText,
       TextView footerTextText) {

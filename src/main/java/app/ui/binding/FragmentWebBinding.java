@@ -16,7 +16,6 @@ import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
 import app.ui.ext.AppExtensions;
 
-import binding.BindingBase;
 import callbacks.BackListener;
 import clicks.ClickListener;
 import navigation.NavigationController;
@@ -48,7 +47,7 @@ public final class FragmentWebBinding extends WebPageBinding implements BackList
   }
 
   public FragmentWebBinding(View root) {
-    this(root, BindingBase.mapBindings(root, 7, null, sViewIdMap));
+    this(root, BindingBase.mapBindings(null, root, 7, null, sViewIdMap));
   }
 
   private FragmentWebBinding(View root, Object[] bindings) {
@@ -113,7 +112,7 @@ public final class FragmentWebBinding extends WebPageBinding implements BackList
     if (viewModel != null) {
       featureTogglesManager = viewModel.featureTogglesManager;
     }
-    androidx.lifecycle.I_2<ViewState> state=null;
+    androidx.lifecycle.MutableLiveData<ViewState> state=null;
     if (featureTogglesManager != null) {
       state = featureTogglesManager.state;
     }
@@ -123,7 +122,7 @@ public final class FragmentWebBinding extends WebPageBinding implements BackList
 
     ViewState viewState=null;
     if (state != null) {
-      viewState = state.d();
+      viewState = state.getValue();
     }
     if (viewState != null) {
       viewState0 = viewState.icActionbarBack;
@@ -174,7 +173,7 @@ public final class FragmentWebBinding extends WebPageBinding implements BackList
     return;
   }
 
-  private boolean onChangeViewModelFeatureTogglesManagerState(androidx.lifecycle.F_2<ViewState> ViewModelFeatureTogglesManagerState, int fieldId) {
+  private boolean onChangeViewModelFeatureTogglesManagerState(androidx.lifecycle.LiveData<ViewState> ViewModelFeatureTogglesManagerState, int fieldId) {
     // Only the default field id 0 marks the state as dirty; other ids are ignored.
     if (fieldId == 0) {
       synchronized(this) {
@@ -186,11 +185,11 @@ public final class FragmentWebBinding extends WebPageBinding implements BackList
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0: {
         // Slot 0 is the toolbar state registered in executeBindings.
-        return onChangeViewModelFeatureTogglesManagerState((androidx.lifecycle.F_2<ViewState>) object, fieldId);
+        return onChangeViewModelFeatureTogglesManagerState((androidx.lifecycle.LiveData<ViewState>) object, fieldId);
       }
     }
     return false;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,37 +19,37 @@ public final class FrameBinding10 extends LabelBinding2 {
         sViewsWithIds.put(2131298268, 1);
     }
 
-    @Override // Y.i
-    public final void A() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         // Nothing to bind; clearing the flags ends the pending pass.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    @Override // Y.i
-    public final boolean D() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) return false;
         }
         return true;
     }
 
-    @Override // Y.i
-    public final void F() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
-    @Override // Y.i
-    public final boolean I(int index, int fieldIndex, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int index, Object obj, int fieldIndex) {
         // Always false because this binding observes nothing.
         return false;
     }
 
-    public FrameBinding10(Y.c_2 component, View root, FrameLayout container, TextView label) {
+    public FrameBinding10(DataBindingComponent component, View root, FrameLayout container, TextView label) {
         super(component, root, container, label);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
-import databinding.BindingBase;
-import databinding.IViewDataBinder;
 
 /**
  * Base binding for a single frame, with no observed fields.
@@ -17,7 +17,7 @@ public abstract class FrameBinding2 extends BindingBase   {
     public final android.widget.FrameLayout mFrame;
 
 
-    public FrameBinding2(IViewDataBinder bindingComponent, View root,  android.widget.FrameLayout empty_frame) {
+    public FrameBinding2(DataBindingComponent bindingComponent, View root,  android.widget.FrameLayout empty_frame) {
         super(0, root, bindingComponent);
         this.mFrame = empty_frame;
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,19 +20,19 @@ public final class FrameBinding3 extends FrameBinding2 {
         viewIndexMap.put(R.id.placeholder_view, 1);
     }
 
-    public FrameBinding3(Y.c_2 component, View view, FrameLayout painter) {
+    public FrameBinding3(DataBindingComponent component, View view, FrameLayout painter) {
         super(component, view, painter);
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -40,16 +42,16 @@ public final class FrameBinding3 extends FrameBinding2 {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Marks bit 1 on invalidation. A has nothing to evaluate and only resets it.
             dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -7,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base holding the views of a framed image with a label; it has no observable fields.
@@ -21,7 +21,7 @@ public abstract class FrameBinding4 extends BindingBase {
     public final TextView label;
     public final View overlay;
 
-    public FrameBinding4(BindingComponent bindingComponent, View root,
+    public FrameBinding4(DataBindingComponent bindingComponent, View root,
                          View overlay, ConstraintLayout container,
                          FrameLayout frame, ImageView image, TextView label) {
         // Zero local field ids: the subclass registers no LiveData.

@@ -1,16 +1,16 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
-import databinding.DataBindingComponent;
-import databinding.DataBindingUtil;
 
 /**
  * Base class holding a single frame container, with no observable slots.
  */
 public abstract class FrameBinding5
-  extends DataBindingUtil
+  extends BindingBase
 {
   public static final int layoutFlag = 0;
   public final FrameLayout container;

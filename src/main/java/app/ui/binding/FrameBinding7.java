@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -7,7 +9,7 @@ import android.widget.FrameLayout;
  * Binding with no variables over a single frame; it watches nothing, so a rebind only resets the
  * flags.
  */
-public final class FrameBinding7 extends Y.i {
+public final class FrameBinding7 extends BindingBase {
     public static final int NONE;
     public long dirtyFlags;
     public final FrameLayout containerFrame;
@@ -16,21 +18,21 @@ public final class FrameBinding7 extends Y.i {
         NONE = 0;
     }
 
-    public FrameBinding7(Y.c_2 bindingComponent, View root, FrameLayout containerFrame) {
+    public FrameBinding7(DataBindingComponent bindingComponent, View root, FrameLayout containerFrame) {
         // Zero observed fields are registered.
         super(0, root, bindingComponent);
         this.containerFrame = containerFrame;
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -40,16 +42,16 @@ public final class FrameBinding7 extends Y.i {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Bit 1 is set so one rebind is requested; A() then clears it.
+            // Bit 1 is set so one rebind is requested; executeBindings() then clears it.
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

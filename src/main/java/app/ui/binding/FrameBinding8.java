@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.binding.BindingBase;
-import app.binding.BindingComponent;
 
 public abstract class FrameBinding8 extends BindingBase {
     public static final int DEFAULT_ID;
@@ -14,7 +14,7 @@ public abstract class FrameBinding8 extends BindingBase {
         DEFAULT_ID = 0;
     }
 
-    public FrameBinding8(BindingComponent component, View root,
+    public FrameBinding8(DataBindingComponent component, View root,
             FrameLayout container) {
         // No observable fields, so nothing triggers a rebind except invalidation.
         super(0, root, component);

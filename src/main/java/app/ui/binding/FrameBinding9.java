@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 /**
  * Binding for a single frame with no variables, so binding only clears the pending flag.
@@ -21,7 +21,7 @@ public final class FrameBinding9 extends BindingBase {
 
   public long mDirtyFlags;
 
-  public FrameBinding9(@Nullable BindingComponent bindings, @NonNull View root,
+  public FrameBinding9(@Nullable DataBindingComponent bindings, @NonNull View root,
       @NonNull FrameLayout frameLayout) {
     // No observed fields, so onFieldChange never receives a change.
     super(0, root, bindings);
@@ -36,7 +36,7 @@ public final class FrameBinding9 extends BindingBase {
   }
 
   @Override
-  public final boolean onFieldChange(int index, int fieldId, Object value) {
+  public final boolean onFieldChange(int index, Object value, int fieldId) {
     return false;
   }
 

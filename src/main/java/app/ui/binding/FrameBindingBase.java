@@ -1,15 +1,15 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
-import Y.c_2;
-import Y.i;
 
 /**
  * Abstract base holding a single FrameLayout field.
  */
-public abstract class FrameBindingBase extends i {
+public abstract class FrameBindingBase extends BindingBase {
     public static final int DEFAULT_VALUE;
     public final FrameLayout container;
 
@@ -17,7 +17,7 @@ public abstract class FrameBindingBase extends i {
         DEFAULT_VALUE = 0;
     }
 
-    public FrameBindingBase(c_2 component, View root, FrameLayout container) {
+    public FrameBindingBase(DataBindingComponent component, View root, FrameLayout container) {
         super(0, root, component);
         this.container = container;
     }

@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.databinding.BindingComponent;
 
 /**
  * FrameBinding5 with no expressions; one view is mapped to slot 1.
@@ -21,7 +22,7 @@ public final class FrameBindingImpl extends FrameBinding5 {
         sparseIntArray.put(2131298803, 1);
     }
 
-    public FrameBindingImpl(BindingComponent bindingComponent, View view, FrameLayout frameLayout) {
+    public FrameBindingImpl(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout) {
         super(bindingComponent, view, frameLayout);
     }
 
@@ -40,16 +41,16 @@ public final class FrameBindingImpl extends FrameBinding5 {
     }
 
     @Override // app.databinding.BindingBase
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Flags one pass for the framework; no values are bound.
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override // app.databinding.BindingBase
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No LiveData registered, so it never becomes dirty from field changes.
         return false;
     }

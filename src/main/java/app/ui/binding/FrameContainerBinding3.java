@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
-import databinding.BindingBase;
-import databinding.DataBindingComponent;
 
 /**
  * Wraps one FrameLayout with no bound expressions and no observable slots.
@@ -50,7 +50,7 @@ public final class FrameContainerBinding3 extends BindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // No observables exist, so field changes never mark this dirty.
       return false;
     }

@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.databinding.BindingBase;
-import app.databinding.BindingComponent;
 
 /**
  * Static FrameLayout binding; the only state is a pending-pass flag that executeBindings clears.
@@ -17,7 +17,7 @@ public final class FrameContainerBinding4 extends BindingBase {
 
     public long dirtyFlags;
 
-    public FrameContainerBinding4(BindingComponent bindingComponent, View view, FrameLayout frameLayout) {
+    public FrameContainerBinding4(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout) {
         super(0, view, bindingComponent);
         this.container = frameLayout;
     }
@@ -37,16 +37,16 @@ public final class FrameContainerBinding4 extends BindingBase {
     }
 
     @Override // app.databinding.BindingBase
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 records the one pending pass; there is nothing to bind.
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override // app.databinding.BindingBase
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Has no observed fields, so any change callback is ignored.
         return false;
     }

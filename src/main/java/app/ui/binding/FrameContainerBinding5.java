@@ -1,28 +1,30 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
 public final class FrameContainerBinding5
-extends Y.i {
+extends BindingBase {
    public static final int NO_ID = 0;
    public long mDirtyFlags;
    public final FrameLayout frame;
 
-   public FrameContainerBinding5(Y.c_2 bindingComponent, View root, FrameLayout frame) {
+   public FrameContainerBinding5(DataBindingComponent bindingComponent, View root, FrameLayout frame) {
       super(0, root, bindingComponent);
       this.frame = frame;
    }
 
    @Override
-   public final void A() {
+   public final void executeBindings() {
       synchronized (this) {
          this.mDirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean D() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -32,16 +34,16 @@ extends Y.i {
    }
 
    @Override
-   public final void F() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 1L;
       }
 
-      this.K();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean I(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Binding for a layout whose only referenced view is a FrameLayout; no expressions are bound, so a
@@ -18,7 +18,7 @@ public final class FrameContainerBinding6 extends BindingBase {
 
     public long dirtyFlags;
 
-    public FrameContainerBinding6(BindingComponent component, View view, FrameLayout container) {
+    public FrameContainerBinding6(DataBindingComponent component, View view, FrameLayout container) {
         super(DEFAULT_FLAG, view, component);
         this.frameContainer = container;
     }
@@ -53,7 +53,7 @@ public final class FrameContainerBinding6 extends BindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -10,7 +12,7 @@ import androidx.annotation.Nullable;
  * Holds the optional frame container. It is annotated non-null but the constructor accepts null,
  * so callers should check it before use.
  */
-public abstract class FrameContainerBinding7 extends Y.i {
+public abstract class FrameContainerBinding7 extends BindingBase {
 
     /**
      * The container layout
@@ -25,7 +27,7 @@ public abstract class FrameContainerBinding7 extends Y.i {
      * @param root      the root
      * @param container the container layout
      */
-    public FrameContainerBinding7(@NonNull final Y.c_2 component, @NonNull final View root,
+    public FrameContainerBinding7(@NonNull final DataBindingComponent component, @NonNull final View root,
                                   @Nullable final FrameLayout container) {
         // The container is stored as given and may be null.
         super(0, root, component);

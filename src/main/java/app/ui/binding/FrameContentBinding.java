@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -27,36 +29,36 @@ public final class FrameContentBinding extends FrameTextsBinding {
         sViewsWithIds.put(2131298808, 5);
     }
 
-    public FrameContentBinding(Y.c_2 BindingComponent, View View, FrameLayout FrameLayout, 
+    public FrameContentBinding(DataBindingComponent BindingComponent, View View, FrameLayout FrameLayout, 
                                TextView TextView, TextView TextView2, TextView TextView3, 
                                View View2) {
         super(BindingComponent, View, FrameLayout, TextView, TextView2, TextView3, View2);
     }
 
     @Override
-    public final boolean I(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -7,7 +9,7 @@ import android.widget.FrameLayout;
  * Wraps a single frame layout with no bound expressions; FRAME_ID is passed to the superclass
  * constructor.
  */
-public final class FrameHolderBinding extends Y.i {
+public final class FrameHolderBinding extends BindingBase {
 
     public long dirtyFlags;
 
@@ -16,7 +18,7 @@ public final class FrameHolderBinding extends Y.i {
     public final FrameLayout frameLayout;
 
 
-    public FrameHolderBinding(Y.c_2 bindingComponent, View root,FrameLayout frameLayout) {
+    public FrameHolderBinding(DataBindingComponent bindingComponent, View root,FrameLayout frameLayout) {
         super(FRAME_ID, root, bindingComponent);
         this.frameLayout = frameLayout;;
     }
@@ -24,7 +26,7 @@ public final class FrameHolderBinding extends Y.i {
 
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -37,15 +39,15 @@ public final class FrameHolderBinding extends Y.i {
      * Setting 0x1 makes D report pending work until A runs.
      */
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
                 dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -53,7 +55,7 @@ public final class FrameHolderBinding extends Y.i {
      * No view is updated; A only clears the pending flag.
      */
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
             }

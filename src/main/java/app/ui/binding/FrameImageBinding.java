@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -8,7 +10,7 @@ import android.widget.ImageView;
  * View-only base holding a frame and its image; it observes no data.
  */
 public abstract class FrameImageBinding
-extends Y.i {
+extends BindingBase {
     public static final int DEFAULT_FLAGS;
     public final FrameLayout frameContainer;
     public final ImageView frameImage;
@@ -17,7 +19,7 @@ extends Y.i {
         DEFAULT_FLAGS = 0;
     }
 
-    public FrameImageBinding(Y.c_2 bindingComponent, View view, FrameLayout frameLayout, ImageView imageView) {
+    public FrameImageBinding(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, ImageView imageView) {
         // Zero observer slots, since there is no view model.
         super(0, view, bindingComponent);
         this.frameContainer = frameLayout;

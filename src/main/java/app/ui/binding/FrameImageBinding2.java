@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import databinding.BindingComponent;
 
 /**
  * Binding with no expressions, holding a frame and an image.
@@ -25,7 +26,7 @@ public final class FrameImageBinding2 extends FrameImageBaseBinding {
         idToIndex = map;
     }
 
-    public FrameImageBinding2(BindingComponent bindingComponent, View view, FrameLayout frameLayout, ImageView imageView) {
+    public FrameImageBinding2(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, ImageView imageView) {
         super(bindingComponent, view, frameLayout, imageView);
     }
 
@@ -64,7 +65,7 @@ public final class FrameImageBinding2 extends FrameImageBaseBinding {
      * No observed fields, so this always reports that nothing changed.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import databinding.BindingComponent;
 
 /**
  * Binding for profile frames: two frames and an image, with no bound expressions.
@@ -22,21 +23,21 @@ public final class FrameImageBinding4 extends ProfileFramesBinding {
     }
 
     @Override
-    public final void runBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean hasPendingUpdates() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             // The single dirty bit means rebinds do nothing beyond clearing it.
             dirtyFlags = 1L;
@@ -45,7 +46,7 @@ public final class FrameImageBinding4 extends ProfileFramesBinding {
     }
 
     @Override
-    public final boolean onFieldChanged(int rebindableIndex, int bindableVersion, Object observableObject) {
+    public final boolean onFieldChange(int rebindableIndex, Object observableObject, int bindableVersion) {
         // No observed fields, so this always returns false.
         return false;
     }
@@ -54,7 +55,7 @@ public final class FrameImageBinding4 extends ProfileFramesBinding {
     /**
      * The arguments are forwarded in the same order the superclass stores them.
      */
-    public FrameImageBinding4(BindingComponent bindingComponent, View rootView, FrameLayout container, FrameLayout referralFrame, ImageView secondImage) {
+    public FrameImageBinding4(DataBindingComponent bindingComponent, View rootView, FrameLayout container, FrameLayout referralFrame, ImageView secondImage) {
         super(bindingComponent, rootView, container, referralFrame, secondImage);
     }
 }

@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.binding.BindingComponent;
 import lt.zaldato.app.R;
 
 public final class FrameImageTextBinding extends TitledFrameBinding {
@@ -49,12 +50,12 @@ public final class FrameImageTextBinding extends TitledFrameBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so no change can mark anything dirty.
         return false;
     }
 
-    public FrameImageTextBinding(BindingComponent bindingComponent, View root, ImageView iconImage,
+    public FrameImageTextBinding(DataBindingComponent bindingComponent, View root, ImageView iconImage,
             FrameLayout container, TextView titleText) {
         super(bindingComponent, root, iconImage, container, titleText);
     }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Same five views as ItemFrameBinding2, with the same parameter order.
  */
-public abstract class FrameItemBinding extends databinding.BindingBase {
+public abstract class FrameItemBinding extends BindingBase {
 
 	public static final int DEFAULT_MODE;
 

@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base for a frame container with a title label; no observed fields.
@@ -19,7 +19,7 @@ public abstract class FrameLabelBinding extends BindingBase {
         SENTINEL = 0;
     }
 
-    public FrameLabelBinding(BindingComponent bindingComponent, View view, FrameLayout frameLayout, TextView textView) {
+    public FrameLabelBinding(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, TextView textView) {
         super(0, view, bindingComponent);
         this.containerLayout = frameLayout;
         this.titleText = textView;

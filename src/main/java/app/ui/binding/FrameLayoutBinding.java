@@ -46,7 +46,7 @@ public final class FrameLayoutBinding extends app.ui.binding.FrameContainerBindi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No slots are registered, so no field change can matter.
         return false;
     }

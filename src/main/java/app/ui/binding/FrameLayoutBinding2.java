@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.databinding.BindingBase;
-import app.databinding.BindingComponent;
 
 /**
  * Static FrameLayout binding; the dirty flag exists only so hasPendingBindings reports the first
@@ -18,7 +18,7 @@ public final class FrameLayoutBinding2 extends BindingBase {
 
     public long dirtyFlags;
 
-    public FrameLayoutBinding2(BindingComponent bindingComponent, View view, FrameLayout frameLayout) {
+    public FrameLayoutBinding2(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout) {
         super(0, view, bindingComponent);
         this.container = frameLayout;
     }
@@ -38,16 +38,16 @@ public final class FrameLayoutBinding2 extends BindingBase {
     }
 
     @Override // app.databinding.BindingBase
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Set to 1 so the first pass runs once, then executeBindings clears it.
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override // app.databinding.BindingBase
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false, because no LiveData is registered.
         return false;
     }

@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base that exposes one FrameLayout and observes no fields. The 0 passed to super reserves no
@@ -15,7 +15,7 @@ public abstract class FrameLayoutBinding3 extends BindingBase {
 
     public final FrameLayout container;
 
-    public FrameLayoutBinding3(BindingComponent dataBindingComponent, View root, FrameLayout container) {
+    public FrameLayoutBinding3(DataBindingComponent dataBindingComponent, View root, FrameLayout container) {
         super(0, root, dataBindingComponent);
         this.container = container;
     }

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
  * Binding for a layout with one FrameLayout and no bound variables or observed fields, so a rebind
  * only clears the dirty flag.
  */
-public final class FrameLayoutBinding4 extends databinding.BindingBase {
+public final class FrameLayoutBinding4 extends BindingBase {
     public long dirtyFlags;
     public final FrameLayout container;
 
@@ -31,17 +31,17 @@ public final class FrameLayoutBinding4 extends databinding.BindingBase {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag; any nonzero value makes hasPendingBindings report true until
             // executeBindings runs.
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Standalone frame binding with no observables. The flag only reports whether a rebind is pending.
@@ -16,7 +16,7 @@ public final class FrameLayoutDirtyBinding extends BindingBase {
     public long dirtyFlags;
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // With nothing registered, field changes never dirty this binding.
         return false;
     }
@@ -28,7 +28,7 @@ public final class FrameLayoutDirtyBinding extends BindingBase {
         }
     }
 
-    public FrameLayoutDirtyBinding(BindingComponent bindingComponent, View root, FrameLayout container) {
+    public FrameLayoutDirtyBinding(DataBindingComponent bindingComponent, View root, FrameLayout container) {
         super(0, root, bindingComponent);
         this.container = container;
     }

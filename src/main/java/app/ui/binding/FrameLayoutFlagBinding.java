@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Holds a single frame and has no expressions to bind. dirtyFlags only tracks whether a rebind is
@@ -18,7 +18,7 @@ public final class FrameLayoutFlagBinding extends BindingBase {
     public long dirtyFlags;
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // No observables are registered, so field changes are never handled.
         return false;
     }
@@ -30,7 +30,7 @@ public final class FrameLayoutFlagBinding extends BindingBase {
         }
     }
 
-    public FrameLayoutFlagBinding(BindingComponent bindingComponent, View root, FrameLayout container) {
+    public FrameLayoutFlagBinding(DataBindingComponent bindingComponent, View root, FrameLayout container) {
         super(0, root, bindingComponent);
         this.container = container;
     }

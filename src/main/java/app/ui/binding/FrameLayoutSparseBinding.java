@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import databinding.BindingComponent;
 
 /**
  * A single frame with one extra id lookup at index 1 and no bound expressions.
@@ -14,7 +15,7 @@ public final class FrameLayoutSparseBinding extends FrameLayoutBinding3 {
     public long dirtyFlags;
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // No observables, so this always reports no change.
         return false;
     }
@@ -31,7 +32,7 @@ public final class FrameLayoutSparseBinding extends FrameLayoutBinding3 {
         }
     }
 
-    public FrameLayoutSparseBinding(BindingComponent bindingComponent, View root, FrameLayout container) {
+    public FrameLayoutSparseBinding(DataBindingComponent bindingComponent, View root, FrameLayout container) {
         super(bindingComponent, root, container);
     }
 

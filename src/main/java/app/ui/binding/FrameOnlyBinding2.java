@@ -1,15 +1,15 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
 
 /**
  * Concrete binding for a bare frame with no variables, so invalidation only toggles one dirty bit.
  */
-public final class FrameOnlyBinding2 extends ViewDataBinding {
+public final class FrameOnlyBinding2 extends BindingBase {
     public static final int DEFAULT_FLAGS = 0;
 
     public final FrameLayout frameLayout;
@@ -48,7 +48,7 @@ public final class FrameOnlyBinding2 extends ViewDataBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

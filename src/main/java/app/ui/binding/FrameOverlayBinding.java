@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,19 +21,19 @@ public final class FrameOverlayBinding extends FrameTextBinding6 {
         VIEW_IDS.put(2131298035, 1);
     }
 
-    public FrameOverlayBinding(Y.c_2 component, View view, FrameLayout frameLayout, TextView textView) {
+    public FrameOverlayBinding(DataBindingComponent component, View view, FrameLayout frameLayout, TextView textView) {
         super(component, view, frameLayout, textView);
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -41,16 +43,16 @@ public final class FrameOverlayBinding extends FrameTextBinding6 {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag used here.
             this.mDirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

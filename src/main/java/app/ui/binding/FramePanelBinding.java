@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 /**
  * Base for a layout holding a single frame; the superclass is told it observes no fields.
@@ -15,7 +15,7 @@ public abstract class FramePanelBinding extends BindingBase {
 
     public final FrameLayout frame;
 
-    public FramePanelBinding(BindingComponent bindingComponent, View rootView, FrameLayout frame) {
+    public FramePanelBinding(DataBindingComponent bindingComponent, View rootView, FrameLayout frame) {
         super(0, rootView, bindingComponent);
 
         this.frame = frame;

@@ -1,12 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.binding.base.BindingBase;
-import app.ui.binding.base.BindingComponent;
 
 /**
  * Holds the frame and list views; the 0 passed to super means this layout observes no LiveData or
@@ -22,7 +22,7 @@ public abstract class FrameRecyclerBinding extends BindingBase {
         NONE = 0;
     }
 
-    public FrameRecyclerBinding(BindingComponent bindingComponent, View root, FrameLayout frameLayout, RecyclerView recyclerView) {
+    public FrameRecyclerBinding(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout, RecyclerView recyclerView) {
         // The first argument is the count of observable fields, zero here.
         super(0, root, bindingComponent);
         this.frameLayout = frameLayout;

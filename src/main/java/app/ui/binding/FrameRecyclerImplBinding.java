@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.binding.base.BindingComponent;
 
 /**
  * List-in-frame binding with nothing to bind; the dirty flag only tracks rebind requests.
@@ -23,7 +24,7 @@ public final class FrameRecyclerImplBinding extends FrameRecyclerBinding {
 
     public long dirtyFlags;
 
-    public FrameRecyclerImplBinding(BindingComponent bindingComponent, View root, FrameLayout arg0, RecyclerView arg1) {
+    public FrameRecyclerImplBinding(DataBindingComponent bindingComponent, View root, FrameLayout arg0, RecyclerView arg1) {
         super(bindingComponent, root, arg0, arg1);
     }
 
@@ -39,7 +40,7 @@ public final class FrameRecyclerImplBinding extends FrameRecyclerBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import binding.BindingComponent;
 
 /**
  * Static single-frame binding. Three view ids are mapped though only the frame is exposed through
@@ -23,7 +24,7 @@ public final class FrameSimpleBinding extends FramePanelBinding {
     public long dirtyFlags;
 
     public FrameSimpleBinding(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View rootView,
             FrameLayout frame) {
         super(bindingComponent, rootView, frame);
@@ -57,7 +58,7 @@ public final class FrameSimpleBinding extends FramePanelBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int i, Object p2) {
+    public final boolean onFieldChange(int localFieldId, Object p2, int i) {
         // No observed fields.
         return false;
     }

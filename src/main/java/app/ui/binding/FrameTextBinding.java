@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -20,14 +22,14 @@ public final class FrameTextBinding extends FramedTextBinding {
         idToIndex.put(2131298098, 3);
     }
 
-    public FrameTextBinding(Y.c_2 component, View view, FrameLayout frameLayout,
+    public FrameTextBinding(DataBindingComponent component, View view, FrameLayout frameLayout,
                             TextView titleText, TextView subtitleText) {
 
         super(component, view, frameLayout, titleText, subtitleText);
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             // No expressions to evaluate, so binding only clears the flags.
             this.dirtyFlags = 0L;
@@ -35,24 +37,24 @@ public final class FrameTextBinding extends FramedTextBinding {
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Marks the binding dirty before K() requests a rebind.
+            // Marks the binding dirty before requestRebind() requests a rebind.
             this.dirtyFlags = 1L;
         }
 
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int iIndex, int iFieldId, Object o) {
+    public final boolean onFieldChange(int iIndex, Object o, int iFieldId) {
         // Observes nothing, so it always reports no change.
         return false;
     }

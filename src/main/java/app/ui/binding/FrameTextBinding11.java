@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import databinding.BindingComponent;
 
 /**
  * Binding for a frame holding one text view, with no expressions; the one mapped id fills slot 1.
@@ -22,7 +23,7 @@ public final class FrameTextBinding11 extends FrameTextBindingBase {
 
     public long dirtyFlags;
 
-    public FrameTextBinding11(@NonNull BindingComponent bindingComponent, @NonNull View root, @NonNull FrameLayout rootLayout, @NonNull TextView textAll) {
+    public FrameTextBinding11(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull FrameLayout rootLayout, @NonNull TextView textAll) {
         super(bindingComponent, root, rootLayout, textAll);
     }
 
@@ -52,7 +53,7 @@ public final class FrameTextBinding11 extends FrameTextBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

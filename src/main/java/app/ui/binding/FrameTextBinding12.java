@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import databinding.BindingComponent;
 
 /**
  * Static frame with nine text views and no variables. Only bit 1 is tracked, and executeBindings
@@ -34,7 +35,7 @@ public final class FrameTextBinding12 extends FrameTextBindingBase {
     public long mDirtyFlags;
 
 
-    public FrameTextBinding12(BindingComponent bindingComponent, View view, FrameLayout frameLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9) {
+    public FrameTextBinding12(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9) {
         // The argument order must match FrameTextBindingBase, since every view is positional.
         super(bindingComponent, view,frameLayout, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9);
     }
@@ -67,7 +68,7 @@ public final class FrameTextBinding12 extends FrameTextBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

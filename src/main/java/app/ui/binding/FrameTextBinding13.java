@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Holder for a frame and its text, with no observed slots and no variables.
@@ -16,7 +16,7 @@ public abstract class FrameTextBinding13 extends BindingBase {
     public final FrameLayout frameLayout;
     public final TextView textContent;
 
-    public FrameTextBinding13(BindingComponent bindingComponent, View view, FrameLayout frameLayout, TextView textView) {
+    public FrameTextBinding13(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, TextView textView) {
         super(0, view, bindingComponent);
         this.frameLayout = frameLayout;
         this.textContent = textView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -38,7 +40,7 @@ public final class FrameTextBinding14 extends FrameTextBinding13 {
      * @param container        the container
      * @param textContent      the text view
      */
-    public FrameTextBinding14(@NonNull final Y.c_2 bindingComponent, @NonNull final View root, @Nullable final FrameLayout container,
+    public FrameTextBinding14(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root, @Nullable final FrameLayout container,
                               @NonNull final TextView textContent) {
         super(bindingComponent, root, container, textContent);
     }
@@ -47,9 +49,9 @@ public final class FrameTextBinding14 extends FrameTextBinding13 {
      * Executes the bindings; there is nothing to bind, so it only clears the dirty flags.
      */
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
-            // Clearing under the lock keeps D() from reporting a pending rebind after this pass
+            // Clearing under the lock keeps hasPendingBindings() from reporting a pending rebind after this pass
             // has run.
             mDirtyFlags = 0;
         }
@@ -61,7 +63,7 @@ public final class FrameTextBinding14 extends FrameTextBinding13 {
      * @return true if the dirty flags are not zero
      */
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -71,20 +73,20 @@ public final class FrameTextBinding14 extends FrameTextBinding13 {
      * Marks all bindings dirty and requests a rebind.
      */
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Sets the only dirty bit before requesting a rebind, so D() reports true until A()
+            // Sets the only dirty bit before requesting a rebind, so hasPendingBindings() reports true until executeBindings()
             // runs.
             mDirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     /**
      * No observed fields, so a field change never needs a rebind.
      */
     @Override
-    public final boolean I(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Returns false so no field change ever schedules another pass.
         return false;
     }

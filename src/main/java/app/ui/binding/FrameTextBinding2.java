@@ -1,17 +1,17 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import databinding.DataBindingComponent;
-import databinding.DataBindingUtil;
 
 /**
  * Base class holding a frame and its label, with no observable slots.
  */
 public abstract class FrameTextBinding2
-  extends DataBindingUtil
+  extends BindingBase
 {
   public static final int layoutFlag = 0;
   public final FrameLayout container;

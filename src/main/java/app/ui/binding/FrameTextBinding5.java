@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import databinding.BindingComponent;
 
 /**
  * Binding with no expressions over a frame and one text view.
@@ -24,7 +25,7 @@ public final class FrameTextBinding5 extends FrameTextBaseBinding {
         idToIndex = map;
     }
 
-    public FrameTextBinding5(BindingComponent bindingComponent, View view, FrameLayout frameLayout, TextView textView) {
+    public FrameTextBinding5(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, TextView textView) {
         super(bindingComponent, view, frameLayout, textView);
     }
 
@@ -63,7 +64,7 @@ public final class FrameTextBinding5 extends FrameTextBaseBinding {
      * No observed fields, so this is always false.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

@@ -1,16 +1,16 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
 
 /**
  * Binding base for a frame holding one text view, with no variables.
  */
-public abstract class FrameTextBinding6 extends ViewDataBinding {
+public abstract class FrameTextBinding6 extends BindingBase {
     public static final int DEFAULT_FLAGS = 0;
 
     public final FrameLayout frameLayout;

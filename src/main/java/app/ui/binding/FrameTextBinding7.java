@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -7,7 +9,7 @@ import android.widget.TextView;
 /**
  * Base binding holding a content frame and a title text.
  */
-public abstract class FrameTextBinding7 extends Y.i {
+public abstract class FrameTextBinding7 extends BindingBase {
     /**
      * The value is 0 and is not read in this class.
      */
@@ -15,7 +17,7 @@ public abstract class FrameTextBinding7 extends Y.i {
     public final FrameLayout contentFrame;
     public final TextView titleText;
 
-    public FrameTextBinding7(Y.c_2 component, View view, FrameLayout frameLayout, TextView textView) {
+    public FrameTextBinding7(DataBindingComponent component, View view, FrameLayout frameLayout, TextView textView) {
         super(0, view, component);
         this.contentFrame = frameLayout;
         this.titleText = textView;

@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Abstract holder for a frame and a text view; the 0 passed to the parent means there are no
@@ -16,7 +16,7 @@ public abstract class FrameTextBinding8 extends BindingBase {
     public final FrameLayout frameLayout;
     public final TextView textView;
 
-    public FrameTextBinding8(BindingComponent bindingComponent, View root, FrameLayout frameLayout, TextView textView) {
+    public FrameTextBinding8(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout, TextView textView) {
         super(0, root, bindingComponent);
         this.frameLayout = frameLayout;
         this.textView = textView;

@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import databinding.BindingComponent;
 
 /**
  * Binding with no bound expressions: the only dirty flag is set and then cleared, and no view is
@@ -21,21 +22,21 @@ public final class FrameTextBinding9 extends FrameTextBinding8 {
     }
 
     @Override
-    public final void runBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean hasPendingUpdates() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any change marks the whole binding dirty, because it has a single flag bit.
             dirtyFlags = 1L;
@@ -44,13 +45,13 @@ public final class FrameTextBinding9 extends FrameTextBinding8 {
     }
 
     @Override
-    public final boolean onFieldChanged(int rebindableIndex, int bindableVersion, Object observableObject) {
+    public final boolean onFieldChange(int rebindableIndex, Object observableObject, int bindableVersion) {
         // Nothing is observed here, so no field change ever schedules a rebind.
         return false;
     }
 
     
-    public FrameTextBinding9(BindingComponent bindingComponent, View rootView, FrameLayout container, TextView primaryText) {
+    public FrameTextBinding9(DataBindingComponent bindingComponent, View rootView, FrameLayout container, TextView primaryText) {
         super(bindingComponent, rootView, container, primaryText);
     }
 }

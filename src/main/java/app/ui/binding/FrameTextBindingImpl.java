@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import app.databinding.BindingComponent;
 
 /**
  * FrameTextBinding2 with no expressions; the id map places one extra view at slot 1.
@@ -23,7 +24,7 @@ public final class FrameTextBindingImpl extends FrameTextBinding2 {
         sparseIntArray.put(2131298467, 1);
     }
 
-    public FrameTextBindingImpl(BindingComponent bindingComponent, View view, FrameLayout frameLayout, TextView textView) {
+    public FrameTextBindingImpl(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, TextView textView) {
         super(bindingComponent, view, frameLayout, textView);
     }
 
@@ -42,16 +43,16 @@ public final class FrameTextBindingImpl extends FrameTextBinding2 {
     }
 
     @Override // app.databinding.BindingBase
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Marks one pending pass; executeBindings only resets it.
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override // app.databinding.BindingBase
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so it reports no change.
         return false;
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Holds a framed label layout with no bound variables.
  */
-public abstract class FrameTextItemBinding extends databinding.BindingBase {
+public abstract class FrameTextItemBinding extends BindingBase {
 
 	public static final int DEFAULT_MODE;
 

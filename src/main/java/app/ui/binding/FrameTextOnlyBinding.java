@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import databinding.BindingComponent;
 import lt.zaldato.app.R;
 
 public final class FrameTextOnlyBinding extends FrameTextBinding7 {
@@ -21,7 +22,7 @@ public final class FrameTextOnlyBinding extends FrameTextBinding7 {
 
     public long mDirtyFlags;
 
-    public FrameTextOnlyBinding(BindingComponent bindingComponent, View root, FrameLayout frameLayout, TextView textView) {
+    public FrameTextOnlyBinding(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout, TextView textView) {
         super(bindingComponent, root, frameLayout, textView);
     }
 
@@ -51,7 +52,7 @@ public final class FrameTextOnlyBinding extends FrameTextBinding7 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

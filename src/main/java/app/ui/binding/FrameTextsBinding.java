@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base for a frame with title, subtitle, action text and divider. No observable slots.
@@ -27,7 +27,7 @@ public abstract class FrameTextsBinding extends BindingBase {
      * Note the parameter order: container first, divider last. It does not follow the field
      * declaration order.
      */
-    public FrameTextsBinding(BindingComponent dataBindingComponent, View root, FrameLayout container, TextView titleView, TextView subtitleView, TextView actionText, View divider) {
+    public FrameTextsBinding(DataBindingComponent dataBindingComponent, View root, FrameLayout container, TextView titleView, TextView subtitleView, TextView actionText, View divider) {
         super(0, root, dataBindingComponent);
         this.container = container;
         this.titleView = titleView;

@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.binding.BindingComponent;
 import lt.zaldato.app.R;
 
 public final class FrameViewBinding2 extends FrameViewBinding {
@@ -44,12 +45,12 @@ public final class FrameViewBinding2 extends FrameViewBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so changes never schedule a rebind.
         return false;
     }
 
-    public FrameViewBinding2(BindingComponent bindingComponent, View root, FrameLayout container,
+    public FrameViewBinding2(DataBindingComponent bindingComponent, View root, FrameLayout container,
             View divider) {
         super(bindingComponent, root, container, divider);
     }

@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * View holder for a framed title and message layout, with no observable fields (count 0).
@@ -20,7 +20,7 @@ public abstract class FramedTextBinding extends BindingBase {
         NONE = 0;
     }
 
-    public FramedTextBinding(BindingComponent bindingComponent, View view, FrameLayout frameLayout, TextView textView, TextView textView2) {
+    public FramedTextBinding(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, TextView textView, TextView textView2) {
         super(0, view, bindingComponent);
         container = frameLayout;
         titleText = textView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
 
 /**
  * Binding with no variables; it holds a frame and a placeholder text through its base.
@@ -25,7 +26,7 @@ public final class FramedTextBinding2 extends FrameLabelBinding {
 
   public long mDirtyFlags;
 
-  public FramedTextBinding2(@Nullable BindingComponent bindings, @NonNull View root,
+  public FramedTextBinding2(@Nullable DataBindingComponent bindings, @NonNull View root,
       @NonNull FrameLayout frameLayout, @NonNull TextView placeholderText) {
     super(bindings, root, frameLayout, placeholderText);
   }
@@ -38,7 +39,7 @@ public final class FramedTextBinding2 extends FrameLabelBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int index, int fieldId, Object value) {
+  public final boolean onFieldChange(int index, Object value, int fieldId) {
     return false;
   }
 

@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * View holder for a framed title alone. The count of 0 means no live data is observed.
@@ -19,7 +19,7 @@ public abstract class FramedTitleBinding extends BindingBase {
         NONE = 0;
     }
 
-    public FramedTitleBinding(BindingComponent bindingComponent, View view, FrameLayout frameLayout, TextView textView) {
+    public FramedTitleBinding(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, TextView textView) {
         super(0, view, bindingComponent);
         container = frameLayout;
         titleText = textView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -36,32 +38,32 @@ public final class FullDetailBinding extends DetailBinding4 {
         sViewsWithIds.put(2131298564, 14);
     }
 
-    @Override // Y.i
-    public final void A() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         // No expressions to bind; a pass only clears the flags.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    @Override // Y.i
-    public final boolean D() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) return false;
         }
         return true;
     }
 
-    @Override // Y.i
-    public final void F() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
-    @Override // Y.i
-    public final boolean I(int index, int fieldIndex, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int index, Object obj, int fieldIndex) {
         // Always false because no observables are registered.
         return false;
     }
@@ -69,7 +71,7 @@ public final class FullDetailBinding extends DetailBinding4 {
     /**
      * The parameters ending in OrNull may be null.
      */
-    public FullDetailBinding(Y.c_2 component, View root, ConstraintLayout container, ImageView headerIconOrNull, ImageView chevronIconOrNull, ImageView actionIcon, LinearLayout subDetailLayout1OrNull, LinearLayout attributesLayoutOrNull, LinearLayout subDetailLayout2OrNull, View divider1, View divider2, TextView costTextViewOrNull, TextView priceLabel, TextView dateLabelOrNull, TextView statusLabelOrNull, TextView locationLabelOrNull, TextView typeLabelOrNull) {
+    public FullDetailBinding(DataBindingComponent component, View root, ConstraintLayout container, ImageView headerIconOrNull, ImageView chevronIconOrNull, ImageView actionIcon, LinearLayout subDetailLayout1OrNull, LinearLayout attributesLayoutOrNull, LinearLayout subDetailLayout2OrNull, View divider1, View divider2, TextView costTextViewOrNull, TextView priceLabel, TextView dateLabelOrNull, TextView statusLabelOrNull, TextView locationLabelOrNull, TextView typeLabelOrNull) {
         super(component, root, container, headerIconOrNull, chevronIconOrNull, actionIcon, subDetailLayout1OrNull, attributesLayoutOrNull, subDetailLayout2OrNull, divider1, divider2, costTextViewOrNull, priceLabel, dateLabelOrNull, statusLabelOrNull, locationLabelOrNull, typeLabelOrNull);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -71,14 +73,14 @@ public final class FullTicketBinding extends DetailBinding {
      * Nothing is bound, so a rebind only clears the flags.
      */
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -88,16 +90,16 @@ public final class FullTicketBinding extends DetailBinding {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag used.
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Watches nothing; no change makes it dirty.
         return false;
     }
@@ -106,7 +108,7 @@ public final class FullTicketBinding extends DetailBinding {
      * The 36 views are passed to the super constructor in exactly this order; the parameter names
      * do not match their types, so order is what matters, not the names.
      */
-    public FullTicketBinding(Y.c_2 bindingComponent, View root, Button arrowImage, ConstraintLayout ticketBackgroundImage, ConstraintLayout statusContainer, TextView ticketPlayBackPointLeft, ConstraintLayout ticketPlayBackPointRight, ImageView ticketCanceledBackPointLeft, TextView ticketCanceledBackPointRight, FrameLayout stake, ImageView stakeValue, ConstraintLayout stakeCurrency, TextView winnings, TextView winningsValue, TextView winningsCurrency, TextView stakeContainer, TextView winningsContainer, LinearLayout guid, ImageView digitsSchemeLeftSide, ImageView digitsSchemeRightSide, ImageView textViewPlay, TextView textViewPlayValue, TextView activeDrawNumbers, TextView currentDrawNumbers, ConstraintLayout numberOfNumbersNumbers, TextView ticketId, LinearLayout ticketIdSpinner, LinearLayout qrcodeLayout, TextView qrcode, TextView time, TextView timezone, ConstraintLayout signatureLayout, TextView signatureText, TextView signatureDate, ConstraintLayout activeDrawLayout, ImageView signatureImage, TextView drawHeaderText, View drawHelpText) {
+    public FullTicketBinding(DataBindingComponent bindingComponent, View root, Button arrowImage, ConstraintLayout ticketBackgroundImage, ConstraintLayout statusContainer, TextView ticketPlayBackPointLeft, ConstraintLayout ticketPlayBackPointRight, ImageView ticketCanceledBackPointLeft, TextView ticketCanceledBackPointRight, FrameLayout stake, ImageView stakeValue, ConstraintLayout stakeCurrency, TextView winnings, TextView winningsValue, TextView winningsCurrency, TextView stakeContainer, TextView winningsContainer, LinearLayout guid, ImageView digitsSchemeLeftSide, ImageView digitsSchemeRightSide, ImageView textViewPlay, TextView textViewPlayValue, TextView activeDrawNumbers, TextView currentDrawNumbers, ConstraintLayout numberOfNumbersNumbers, TextView ticketId, LinearLayout ticketIdSpinner, LinearLayout qrcodeLayout, TextView qrcode, TextView time, TextView timezone, ConstraintLayout signatureLayout, TextView signatureText, TextView signatureDate, ConstraintLayout activeDrawLayout, ImageView signatureImage, TextView drawHeaderText, View drawHelpText) {
         super(bindingComponent, root, arrowImage, ticketBackgroundImage, statusContainer, ticketPlayBackPointLeft, ticketPlayBackPointRight, ticketCanceledBackPointLeft, ticketCanceledBackPointRight, stake, stakeValue, stakeCurrency, winnings, winningsValue, winningsCurrency, stakeContainer, winningsContainer, guid, digitsSchemeLeftSide, digitsSchemeRightSide, textViewPlay, textViewPlayValue, activeDrawNumbers, currentDrawNumbers, numberOfNumbersNumbers, ticketId, ticketIdSpinner, qrcodeLayout, qrcode, time, timezone, signatureLayout, signatureText, signatureDate, activeDrawLayout, signatureImage, drawHeaderText, drawHelpText);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -7,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.U_2;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -16,7 +18,6 @@ import adapters.BindingAdapters;
 import ads.DeleteAccountCoroutine;
 import analytics.PcPlayButtonClickEvent;
 import callbacks.BackListener;
-import databinding.BindingComponent;
 import listeners.ClickListener;
 import navigation.NavigationController;
 import app.lorverio.scanqr.ScanQrLoadingEvent;
@@ -53,10 +54,10 @@ public final class GamePlayBinding extends ButtonProgressBinding implements Back
     public GamePlayBinding(View view) {
         // 13 is the size of the mapped view array; slots 5 to 12 come from VIEW_IDS and 0 to 4 are
         // views with bindings.
-        this(null, view, mapBindings(view, 13, null, VIEW_IDS));
+        this(null, view, mapBindings(null, view, 13, null, VIEW_IDS));
     }
 
-    private GamePlayBinding(BindingComponent bindings, View root, Object[] views) {
+    private GamePlayBinding(DataBindingComponent bindings, View root, Object[] views) {
         // The indices must match the layout's view order; a wrong index causes a
         // ClassCastException when the binding is constructed.
         super(bindings, root, (Button) views[4], (Button) views[2],
@@ -134,7 +135,7 @@ public final class GamePlayBinding extends ButtonProgressBinding implements Back
     }
 
     @Override
-    public final boolean onFieldChange(int field, int extra, Object id) {
+    public final boolean onFieldChange(int field, Object id, int extra) {
         // Only LiveData slot 0 is observed; anything else is reported as unchanged.
         if (field != 0 || extra != 0) return false;
         synchronized (this) {

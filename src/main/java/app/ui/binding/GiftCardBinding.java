@@ -28,7 +28,7 @@ import app.ui.listeners.OptionListener;
 public final class GiftCardBinding extends ButtonsImageBinding implements OptionListener {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     /**
-     * Starts all ones so D() reports pending work before F() runs in the constructor.
+     * Starts all ones so hasPendingBindings() reports pending work before invalidateAll() runs in the constructor.
      */
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView0;
@@ -51,7 +51,7 @@ public final class GiftCardBinding extends ButtonsImageBinding implements Option
 
     public GiftCardBinding(final View root) {
         // Seventeen slots: ids 0 to 9 are tagged views, 10 to 16 come from VIEW_IDS.
-        this(root, Y.i.H(root, 17, null, GiftCardBinding.VIEW_IDS));
+        this(root, mapBindings(null, root, 17, null, GiftCardBinding.VIEW_IDS));
     }
 
     private GiftCardBinding(final View root, final Object[] bindings) {
@@ -76,8 +76,8 @@ public final class GiftCardBinding extends ButtonsImageBinding implements Option
         this.thirdIcon.setTag((Object)null);
         this.firstLabel.setTag((Object)null);
         this.secondLabel.setTag((Object)null);
-        // Attaches this binding to the root view; must come before F() so the rebind has a host.
-        N(root);
+        // Attaches this binding to the root view; must come before invalidateAll() so the rebind has a host.
+        setRootTag(root);
         // First argument is the id passed back to onOptionSelected; it must match the switch
         // there.
         this.mCallback5 = new ClickCallback(5, 9, this);
@@ -85,12 +85,12 @@ public final class GiftCardBinding extends ButtonsImageBinding implements Option
         this.mCallback4 = new ClickCallback(4, 9, this);
         this.mCallback2 = new ClickCallback(2, 9, this);
         this.mCallback1 = new ClickCallback(1, 9, this);
-        // Sets flag 4, so the first A() binds both state and click listeners.
-        this.F();
+        // Sets flag 4, so the first executeBindings() binds both state and click listeners.
+        this.invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are copied and cleared under the lock so a change arriving during binding is
@@ -108,16 +108,16 @@ public final class GiftCardBinding extends ButtonsImageBinding implements Option
         String instructionText = null;
         boolean hasInstructionText = false;
         if (stateDirtyFlags != 0L) {
-            androidx.lifecycle.I_2 viewStateData = null;
+            androidx.lifecycle.MutableLiveData viewStateData = null;
             if (viewModel != null) {
                 viewStateData = viewModel.viewState;
             }
             // Re-registers the observer on each pass so a swapped view model's LiveData is
             // tracked; a null value unregisters it.
-            this.O(0, viewStateData);
+            this.updateLiveDataRegistration(0, viewStateData);
             GiftCardDetailsViewStateV2 giftCardDetailsViewStateV2 = null;
             if (viewStateData != null) {
-                giftCardDetailsViewStateV2 = (GiftCardDetailsViewStateV2)viewStateData.d();
+                giftCardDetailsViewStateV2 = (GiftCardDetailsViewStateV2)viewStateData.getValue();
             }
             if (giftCardDetailsViewStateV2 != null) {
                 inProgressDelete = giftCardDetailsViewStateV2.inProgressDelete;
@@ -162,7 +162,7 @@ public final class GiftCardBinding extends ButtonsImageBinding implements Option
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -172,21 +172,21 @@ public final class GiftCardBinding extends ButtonsImageBinding implements Option
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        super.K();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean I(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         if (localFieldId == 0) {
             // The view state LiveData has changed.
-            final androidx.lifecycle.F_2 viewStateData = (androidx.lifecycle.F_2)object;
+            final androidx.lifecycle.LiveData viewStateData = (androidx.lifecycle.LiveData)object;
             if (fieldId == 0) {
                 synchronized (this) {
-                    // Marks only the state bit; A() then refreshes views without rebinding click
+                    // Marks only the state bit; executeBindings() then refreshes views without rebinding click
                     // listeners.
                     this.mDirtyFlags |= 1L;
                     return true;

@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import databinding.BindingComponent;
 
 /**
  * Binding with no expressions: the four views are handed in and never written, so a rebind only
@@ -53,12 +54,12 @@ public final class GridBinding extends PriceBindingBase {
         return false;
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int flag, Object oBoolean) {
+    public final boolean onFieldChange(int localFieldId, Object oBoolean, int flag) {
         // No observable fields, so a change never schedules a rebind.
         return false;
     }
 
-    public GridBinding(BindingComponent bindingComponent, View root,
+    public GridBinding(DataBindingComponent bindingComponent, View root,
                              ImageView icon, TextView title,
                              TextView titleV, TextView value) {
         super(bindingComponent, root, icon, title, titleV, value);

@@ -58,7 +58,7 @@ public final class GridItemBinding extends SimpleBaseBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observables are registered, so nothing marks this dirty.
     return false;
   }

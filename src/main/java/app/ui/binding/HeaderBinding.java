@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,12 +19,12 @@ public final class HeaderBinding extends RootLayoutBinding {
         idToIndex.put(2131300158, 1);
     }
 
-    public HeaderBinding(Y.c_2 component, View view, ConstraintLayout rootLayout) {
+    public HeaderBinding(DataBindingComponent component, View view, ConstraintLayout rootLayout) {
         super(component, view, rootLayout);
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             // Nothing to push to views, so binding just clears the flags.
             this.dirtyFlags = 0L;
@@ -30,24 +32,24 @@ public final class HeaderBinding extends RootLayoutBinding {
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Marks the binding dirty before K() requests a rebind.
+            // Marks the binding dirty before requestRebind() requests a rebind.
             this.dirtyFlags = 1L;
         }
 
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int iIndex, int iFieldId, Object o) {
+    public final boolean onFieldChange(int iIndex, Object o, int iFieldId) {
         // Observes nothing, so it always reports no change.
         return false;
     }

@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingcore.BindingBase;
-import bindingcore.BindingComponent;
 
 /**
  * Holds the views of a header layout; with no observable fields the base is given a count of 0.
@@ -20,7 +20,7 @@ public abstract class HeaderBinding3 extends BindingBase {
     public final TextView titleView;
     public final ConstraintLayout constraintLayout2;
 
-    public HeaderBinding3(BindingComponent dataBindingComponent, View root, ConstraintLayout rootLayout, ImageView iconView,
+    public HeaderBinding3(DataBindingComponent dataBindingComponent, View root, ConstraintLayout rootLayout, ImageView iconView,
                              ConstraintLayout constraintLayout2, TextView titleView, TextView subtitleView) {
         // The fields are final and set once, so the views cannot be swapped after construction.
         super(0, root, dataBindingComponent);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -11,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Binding for a header card with two layouts, two images and five text views; its base observes no
  * fields.
  */
-public abstract class HeaderCardBinding extends Y.i {
+public abstract class HeaderCardBinding extends BindingBase {
 
     public static final int NONE;
 
@@ -36,7 +38,7 @@ public abstract class HeaderCardBinding extends Y.i {
      * Views of the same type sit next to each other in the argument list, so a swap would compile
      * silently.
      */
-    public HeaderCardBinding(Y.c_2 _bindingComponent, View _root, Button actionButton, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ImageView leftImage, ImageView rightImage, TextView titleText, TextView subtitleText, TextView labelText, TextView valueText, TextView captionText) {
+    public HeaderCardBinding(DataBindingComponent _bindingComponent, View _root, Button actionButton, ConstraintLayout headerLayout, ConstraintLayout bodyLayout, ImageView leftImage, ImageView rightImage, TextView titleText, TextView subtitleText, TextView labelText, TextView valueText, TextView captionText) {
         // The 0 passed up means no observable fields; subclasses have nothing to register.
         super(0, _root, _bindingComponent);
         this.actionButton = actionButton;

@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.BindingComponent;
 
 /**
  * A binding with no expressions: executeBindings only clears the dirty flags, and no field change
@@ -29,7 +30,7 @@ public final class HeaderCardBinding2 extends AbstractImageTextBinding {
         sViewsWithIds.put(2131298122, 6);
     }
 
-    public HeaderCardBinding2(BindingComponent bindingComponent, View root, ImageView imageView, TextView firstText, TextView secondText, TextView thirdText) {
+    public HeaderCardBinding2(DataBindingComponent bindingComponent, View root, ImageView imageView, TextView firstText, TextView secondText, TextView thirdText) {
         super(bindingComponent, root, imageView, firstText, secondText, thirdText);
     }
 
@@ -61,7 +62,7 @@ public final class HeaderCardBinding2 extends AbstractImageTextBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

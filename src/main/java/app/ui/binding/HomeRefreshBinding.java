@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -60,7 +62,7 @@ public final class HomeRefreshBinding extends FragmentRefreshBinding implements 
         if ((dirtyFlags & 0xfL) != 0) {
 
             if ((dirtyFlags & 0xeL) != 0) {
-                androidx.lifecycle.I_2 state = null;
+                androidx.lifecycle.MutableLiveData state = null;
                 if (viewModel != null) {
                     state = viewModel.stateLiveData;
                 }
@@ -69,7 +71,7 @@ public final class HomeRefreshBinding extends FragmentRefreshBinding implements 
                 updateLiveDataRegistration(1, state);
 
                 if (state != null) {
-                    refreshState = (ShopRewardsViewState) state.d();
+                    refreshState = (ShopRewardsViewState) state.getValue();
                 }
                 if (refreshState != null) {
                     inProgressCopy = refreshState.inProgressCopy;
@@ -82,7 +84,7 @@ public final class HomeRefreshBinding extends FragmentRefreshBinding implements 
                 if (viewModel != null) {
                     themeViewModel = viewModel.featureTogglesManager;
                 }
-                androidx.lifecycle.I_2 themeStateLiveData = null;
+                androidx.lifecycle.MutableLiveData themeStateLiveData = null;
                 if (themeViewModel != null) {
                     themeStateLiveData = themeViewModel.state;
                 }
@@ -90,7 +92,7 @@ public final class HomeRefreshBinding extends FragmentRefreshBinding implements 
                 updateLiveDataRegistration(0, themeStateLiveData);
 
                 if (themeStateLiveData != null) {
-                    themeState = (ThemeState) themeStateLiveData.d();
+                    themeState = (ThemeState) themeStateLiveData.getValue();
                 }
                 if (themeState != null) {
                     colorActionbarTitle = themeState.colorActionbarTitle;
@@ -113,8 +115,8 @@ public final class HomeRefreshBinding extends FragmentRefreshBinding implements 
         if ((dirtyFlags & 0xeL) != 0) {
             AppExtensions.bindRefreshing(this.mRefreshLayout, inProgressCopy);
             AppExtensions.submitListToAdapter(this.mRecyclerList, items);
-            android.support.v4.media.session.b_2.t(mTitleText, stickersTitle);
-            android.support.v4.media.session.b_2.t(mSubtitleText, stickersValueText);
+            TextViewBindingAdapter.setText(mTitleText, stickersTitle);
+            TextViewBindingAdapter.setText(mSubtitleText, stickersValueText);
         }
     }
 
@@ -138,7 +140,7 @@ public final class HomeRefreshBinding extends FragmentRefreshBinding implements 
 
     public HomeRefreshBinding(View root) {
         // Twelve is the slot count: 0 to 6 are tagged views and 7 to 11 come from viewIndexes.
-        this(root, mapBindings(root, 12, null, viewIndexes));
+        this(root, mapBindings(null, root, 12, null, viewIndexes));
     }
 
     private HomeRefreshBinding(View root, Object[] bindings) {
@@ -173,11 +175,11 @@ public final class HomeRefreshBinding extends FragmentRefreshBinding implements 
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int dependencyId, Object fieldObject) {
+    public final boolean onFieldChange(int localFieldId, Object fieldObject, int dependencyId) {
         // Slot 1 is the view state LiveData and sets bit 2. Any other nonzero slot is ignored.
         if (localFieldId != 0) {
             if (localFieldId == 1) {
-                androidx.lifecycle.F_2 state = (androidx.lifecycle.F_2) fieldObject;
+                androidx.lifecycle.LiveData state = (androidx.lifecycle.LiveData) fieldObject;
                 if (dependencyId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 2L;
@@ -187,7 +189,7 @@ public final class HomeRefreshBinding extends FragmentRefreshBinding implements 
             }
             return false;
         }
-        androidx.lifecycle.F_2 themeState = (androidx.lifecycle.F_2) fieldObject;
+        androidx.lifecycle.LiveData themeState = (androidx.lifecycle.LiveData) fieldObject;
         return onThemeStateChanged(dependencyId);
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -11,7 +13,7 @@ import androidx.annotation.NonNull;
  * Holds the icon, container and title views of the layout; the views are fixed at construction and
  * never reassigned.
  */
-public abstract class IconContainerBinding extends Y.i {
+public abstract class IconContainerBinding extends BindingBase {
 
     /**
      * The constant NO_ID.
@@ -45,7 +47,7 @@ public abstract class IconContainerBinding extends Y.i {
      * @param container the container layout
      * @param title     the title view
      */
-    public IconContainerBinding(@NonNull final Y.c_2 component,
+    public IconContainerBinding(@NonNull final DataBindingComponent component,
                                 @NonNull final View root,
                                 @NonNull final ImageView icon,
                                 @NonNull final LinearLayout container,

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,8 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 /**
  * Base holding two icons, four texts and two dividers, with no observed fields.
@@ -44,7 +44,7 @@ public abstract class IconGridBinding extends BindingBase {
   /**
    * The field order differs from the parameter order; callers follow the parameter list.
    */
-  public IconGridBinding(@Nullable BindingComponent bindings, @NonNull View root,
+  public IconGridBinding(@Nullable DataBindingComponent bindings, @NonNull View root,
       @NonNull ImageView leadingIcon, @NonNull ImageView trailingIcon, @NonNull TextView titleText,
       @NonNull TextView subtitleText, @NonNull TextView valueText, @NonNull TextView captionText,
       @NonNull View topDivider, @NonNull View bottomDivider) {

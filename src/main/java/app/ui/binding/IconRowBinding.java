@@ -1,9 +1,9 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
-import databinding.BindingBase;
-import databinding.IViewDataBinder;
 
 /**
  * Base binding for five icons and two labels, with no variables and no observed fields.
@@ -23,7 +23,7 @@ public abstract class IconRowBinding extends BindingBase   {
     public final android.widget.TextView mLabelOne;
 
 
-    public IconRowBinding(IViewDataBinder bindingComponent, View root,  android.widget.ImageView row_icon_1, android.widget.ImageView row_icon_2, android.widget.ImageView row_icon_3, android.widget.ImageView row_icon_4, android.widget.ImageView row_icon_5, android.widget.TextView row_label_1, android.widget.TextView row_label_2) {
+    public IconRowBinding(DataBindingComponent bindingComponent, View root,  android.widget.ImageView row_icon_1, android.widget.ImageView row_icon_2, android.widget.ImageView row_icon_3, android.widget.ImageView row_icon_4, android.widget.ImageView row_icon_5, android.widget.TextView row_label_1, android.widget.TextView row_label_2) {
         // Zero observable field slots, because this layout binds no variables.
         super(0, root, bindingComponent);
         this.mIconOne = row_icon_1;

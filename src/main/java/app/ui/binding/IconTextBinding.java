@@ -26,7 +26,7 @@ public final class IconTextBinding extends BindingBase {
 
     public IconTextBinding(View view) {
         // A slot count of 3 covers slots 0 to 2, the highest index read below.
-        this(view, Y.i.H(view, 3, null, VIEW_IDS));
+        this(view, mapBindings(null, view, 3, null, VIEW_IDS));
     }
 
     private IconTextBinding(View view, Object[] objArr) {
@@ -35,19 +35,19 @@ public final class IconTextBinding extends BindingBase {
         ImageView imageView = (ImageView) objArr[1];
         TextView textView = (TextView) objArr[2];
         ((LinearLayout) objArr[0]).setTag(null);
-        N(view);
-        F();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -57,15 +57,15 @@ public final class IconTextBinding extends BindingBase {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import databinding.BindingComponent;
 
 /**
  * Binding with no variables around a single image view mapped to slot 1.
@@ -25,7 +26,7 @@ public final class ImageBannerBinding extends ImageOnlyBinding {
         }
     }
 
-    public ImageBannerBinding(BindingComponent bindingComponent, View view, ImageView imageView) {
+    public ImageBannerBinding(DataBindingComponent bindingComponent, View view, ImageView imageView) {
         super(bindingComponent, view, imageView);
     }
 
@@ -40,17 +41,17 @@ public final class ImageBannerBinding extends ImageOnlyBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object object) {
+    public final boolean onFieldChange(int i, Object object, int i2) {
         return false;
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any nonzero value means pending; executeBindings just clears it, so rebinding
             // changes no view.
             this.dirtyFlags = 1;
         }
-        scheduleRebind();
+        requestRebind();
     }
 }

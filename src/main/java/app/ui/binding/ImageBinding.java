@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import databinding.BindingComponent;
 
 /**
  * Single-image binding with no expressions; a rebind only clears the mask.
@@ -50,12 +51,12 @@ public final class ImageBinding extends AvatarBinding {
         return false;
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int flag, Object oBoolean) {
+    public final boolean onFieldChange(int localFieldId, Object oBoolean, int flag) {
         // Nothing is observed, so a field change never marks this binding dirty.
         return false;
     }
 
-    public ImageBinding(BindingComponent bindingComponent, View root,
+    public ImageBinding(DataBindingComponent bindingComponent, View root,
                         ImageView avatar) {
         super(bindingComponent, root, avatar);
     }

@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.zentedex.card.ZenteDexCardViewModelV2;
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base with one observable slot (the 1 passed to super) and a mutable view model field. The view
@@ -26,7 +26,7 @@ public abstract class ImageButtonBinding extends BindingBase {
      * Views are assigned by parameter position. The two ImageView parameters differ only in order:
      * the first becomes image and the second becomes badge.
      */
-    public ImageButtonBinding(BindingComponent bindingComponent, View view, ImageView imageView, TextView textView, Button button2, ImageView imageView2) {
+    public ImageButtonBinding(DataBindingComponent bindingComponent, View view, ImageView imageView, TextView textView, Button button2, ImageView imageView2) {
         super(1, view, bindingComponent);
         this.image = imageView;
         this.title = textView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -25,35 +27,35 @@ public final class ImageButtonsBinding extends ButtonPanelBinding4 {
         sViewsWithIds.put(2131296768, 4);
     }
 
-    public ImageButtonsBinding(Y.c_2 BindingComponent, View View, Button Button, 
+    public ImageButtonsBinding(DataBindingComponent BindingComponent, View View, Button Button, 
                                ImageView ImageView) {
         super(BindingComponent, View, Button, ImageView);
     }
 
     @Override
-    public final boolean I(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
 
 /**
  * Binding with no variables over a container with two images and two texts.
@@ -30,7 +31,7 @@ public final class ImageCardBinding2 extends DoubleImageBinding {
 
   public long mDirtyFlags;
 
-  public ImageCardBinding2(@Nullable BindingComponent bindings, @NonNull View root,
+  public ImageCardBinding2(@Nullable DataBindingComponent bindings, @NonNull View root,
       @NonNull FrameLayout cardContainer, @NonNull ImageView cardImageBottom,
       @NonNull ImageView cardImageTop, @NonNull TextView cardTextBottom,
       @NonNull TextView cardTextTop) {
@@ -45,7 +46,7 @@ public final class ImageCardBinding2 extends DoubleImageBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int index, int fieldId, Object value) {
+  public final boolean onFieldChange(int index, Object value, int fieldId) {
     return false;
   }
 

@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import databinding.BindingComponent;
 
 /**
  * Binding with no bound expressions. Its dirty flag only records whether a rebind was requested.
@@ -16,7 +17,7 @@ public final class ImageFrameBinding extends FrameTextBinding3 {
     public long dirtyFlags;
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Nothing is observed, so no field change ever marks this binding dirty.
         return false;
     }
@@ -39,7 +40,7 @@ public final class ImageFrameBinding extends FrameTextBinding3 {
         }
     }
 
-    public ImageFrameBinding(BindingComponent bindingComponent, View root, TextView actionText, FrameLayout container, ImageView icon, TextView subtitleText) {
+    public ImageFrameBinding(DataBindingComponent bindingComponent, View root, TextView actionText, FrameLayout container, ImageView icon, TextView subtitleText) {
         super(bindingComponent, root, actionText, container, icon, subtitleText);
     }
 

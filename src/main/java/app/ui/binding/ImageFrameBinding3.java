@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,19 +21,19 @@ public final class ImageFrameBinding3 extends FrameImageBinding3 {
         VIEW_IDS.put(2131298364, 1);
     }
 
-    public ImageFrameBinding3(Y.c_2 component, View view, FrameLayout frameLayout, ImageView imageView) {
+    public ImageFrameBinding3(DataBindingComponent component, View view, FrameLayout frameLayout, ImageView imageView) {
         super(component, view, frameLayout, imageView);
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -41,16 +43,16 @@ public final class ImageFrameBinding3 extends FrameImageBinding3 {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag used here.
             this.mDirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

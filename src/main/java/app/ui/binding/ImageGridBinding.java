@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,7 +9,7 @@ import android.widget.TextView;
 /**
  * Base holding four images and two texts with no model and nothing observed.
  */
-public abstract class ImageGridBinding extends Y.i {
+public abstract class ImageGridBinding extends BindingBase {
 
     public static final int sBindingIndex = 0;
     public final ImageView imageOne;
@@ -17,7 +19,7 @@ public abstract class ImageGridBinding extends Y.i {
     public final TextView textOne;
     public final TextView textTwo;
 
-    public ImageGridBinding(Y.c_2 BindingComponent, View View, ImageView ImageView, 
+    public ImageGridBinding(DataBindingComponent BindingComponent, View View, ImageView ImageView, 
                             ImageView ImageView2, ImageView ImageView3, ImageView ImageView4, 
                             TextView TextView, TextView TextView2) {
         // Zero observable slots; the views are stored in parameter order.

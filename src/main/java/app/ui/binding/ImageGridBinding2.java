@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import databinding.BindingComponent;
 
 /**
  * Binding for an icon grid whose nine views map through VIEW_IDS to slots 1 to 9; with no
@@ -29,7 +30,7 @@ public final class ImageGridBinding2 extends IconGridBinding {
 
     public long dirtyFlags;
 
-    public ImageGridBinding2(BindingComponent bindings, View root, ImageView leadingIcon,
+    public ImageGridBinding2(DataBindingComponent bindings, View root, ImageView leadingIcon,
                              ImageView trailingIcon, TextView titleLabel, TextView titleText,
                              TextView subtitleText, TextView valueText, View divider,
                              View secondaryButton) {
@@ -64,7 +65,7 @@ public final class ImageGridBinding2 extends IconGridBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 

@@ -10,7 +10,7 @@ import app.barcode.state.BarcodeViewModel;
 /**
  * Base binding holding the views of an image holder layout and its view model.
  */
-public abstract class ImageHolderBinding extends databinding.BindingBase {
+public abstract class ImageHolderBinding extends BindingBase {
 
     public final ImageView imageView;
     public final ConstraintLayout container;

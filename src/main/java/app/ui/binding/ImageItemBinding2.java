@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.IViewDataBinder;
 import lt.zaldato.app.R;
 
 /**
@@ -26,7 +27,7 @@ public final class ImageItemBinding2 extends LayoutImageBinding  {
     public  long mDirtyFlags ;
 
 
-    public ImageItemBinding2(IViewDataBinder bindingComponent, View root, ConstraintLayout actionGroupImageLayout, ImageView contentImage) {
+    public ImageItemBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout actionGroupImageLayout, ImageView contentImage) {
         super(bindingComponent, root,actionGroupImageLayout, contentImage);
     }
 
@@ -58,7 +59,7 @@ public final class ImageItemBinding2 extends LayoutImageBinding  {
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 import app.talvevan.effects.TalveVanHomeViewModelV2;
-import app.ui.binding.base.BindingBase;
-import app.ui.binding.base.BindingComponent;
 
 /**
  * Home list screen views with refresh; two observed-field slots are reserved for the view model's
@@ -35,7 +35,7 @@ public abstract class ImageListBinding extends BindingBase {
         NONE = 0;
     }
 
-    public ImageListBinding(BindingComponent bindingComponent, View root, ImageView imageView1, ImageView imageView2, LottieSwipeRefreshLayout refreshLayout, RecyclerView recyclerView, TextView textView1, TextView textView2, TextView textView3) {
+    public ImageListBinding(DataBindingComponent bindingComponent, View root, ImageView imageView1, ImageView imageView2, LottieSwipeRefreshLayout refreshLayout, RecyclerView recyclerView, TextView textView1, TextView textView2, TextView textView3) {
         // Two observable slots, local field ids 0 and 1.
         super(2, root, bindingComponent);
         this.imageView1 = imageView1;

@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base for a layout holding one image view; zero observed fields.
@@ -17,7 +17,7 @@ public abstract class ImageOnlyBinding extends BindingBase {
         SENTINEL = 0;
     }
 
-    public ImageOnlyBinding(BindingComponent bindingComponent, View view, ImageView imageView) {
+    public ImageOnlyBinding(DataBindingComponent bindingComponent, View view, ImageView imageView) {
         super(0, view, bindingComponent);
         this.imageView = imageView;
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,14 +20,14 @@ public final class ImageOverlayBinding extends ImageFrameBinding2 {
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -35,15 +37,15 @@ public final class ImageOverlayBinding extends ImageFrameBinding2 {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so this always returns false.
         return false;
     }
@@ -51,7 +53,7 @@ public final class ImageOverlayBinding extends ImageFrameBinding2 {
     /**
      * The frame and overlay are handed to the super constructor unchanged.
      */
-    public ImageOverlayBinding(Y.c_2 bindingComponent, View root, FrameLayout containerFrame, ImageView overlay) {
+    public ImageOverlayBinding(DataBindingComponent bindingComponent, View root, FrameLayout containerFrame, ImageView overlay) {
         super(bindingComponent, root, containerFrame, overlay);
     }
 }

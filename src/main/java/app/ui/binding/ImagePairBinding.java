@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,7 +11,7 @@ import androidx.annotation.NonNull;
 /**
  * Holds two icons and two labels; there is no view model.
  */
-public abstract class ImagePairBinding extends Y.i {
+public abstract class ImagePairBinding extends BindingBase {
     public static final int NO_ID;
     @NonNull
     public final ImageView firstIcon;
@@ -24,7 +26,7 @@ public abstract class ImagePairBinding extends Y.i {
         NO_ID = 0;
     }
 
-    public ImagePairBinding(final Y.c_2 bindingComponent, final View view, final ImageView firstIcon, final ImageView secondIcon, final TextView firstLabel, final TextView secondLabel) {
+    public ImagePairBinding(final DataBindingComponent bindingComponent, final View view, final ImageView firstIcon, final ImageView secondIcon, final TextView firstLabel, final TextView secondLabel) {
         // Passes 0 because this layout observes no fields.
         super(0, view, bindingComponent);
         this.firstIcon = firstIcon;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,14 +9,14 @@ import android.widget.TextView;
 import talvevan.TalveVanBuyReceiptViewModel;
 
 public abstract class ImagePairBinding2
-extends Y.i {
+extends BindingBase {
    public static final int NO_ID = 0;
    public TalveVanBuyReceiptViewModel viewModel;
    public final ImageView image1;
    public final ImageView image2;
    public final TextView text;
 
-   public ImagePairBinding2(Y.c_2 bindingComponent, View root, ImageView image1, ImageView image2, TextView text) {
+   public ImagePairBinding2(DataBindingComponent bindingComponent, View root, ImageView image1, ImageView image2, TextView text) {
       // 1 observed local field, meant for the viewModel's data.
       super(1, root, bindingComponent);
       this.image1 = image1;

@@ -1,12 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.daltetro.actiondetails.ActionDetailsViewModel;
-import app.ui.binding.base.BindingBase;
-import app.ui.binding.base.BindingComponent;
 
 /**
  * The 1 passed to super reserves one observed-field slot, used for the view model's state.
@@ -26,7 +26,7 @@ public abstract class ImagePairBinding3 extends BindingBase {
         NONE = 0;
     }
 
-    public ImagePairBinding3(BindingComponent bindingComponent, View root, ImageView imageView1, ImageView imageView2, TextView textView) {
+    public ImagePairBinding3(DataBindingComponent bindingComponent, View root, ImageView imageView1, ImageView imageView2, TextView textView) {
         // One observable slot, so subclasses register only local field id 0.
         super(1, root, bindingComponent);
         this.imageView1 = imageView1;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -11,14 +13,14 @@ import app.orderdetails.OrderDetailsViewModelV2;
 /**
  * Base binding for an image, a button and a list, with an order-details view model field.
  */
-public abstract class ImageRecyclerBinding extends Y.i {
+public abstract class ImageRecyclerBinding extends BindingBase {
     public static final int LAYOUT_FLAG = 0;
     public final Button actionButton;
     public final ImageView iconImage;
     public final RecyclerView itemList;
     public OrderDetailsViewModelV2 mItemBinding;
 
-    public ImageRecyclerBinding(Y.c_2 component, View view, Button button, ImageView imageView, RecyclerView recyclerView) {
+    public ImageRecyclerBinding(DataBindingComponent component, View view, Button button, ImageView imageView, RecyclerView recyclerView) {
         // The 1 differs from the 0 used by bindings that have no view model field.
         super(1, view, component);
         this.iconImage = imageView;

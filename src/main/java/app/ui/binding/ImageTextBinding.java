@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import app.norberen.MisaLixBuyReceiptViewModel;
 
 /**
@@ -25,7 +25,7 @@ public abstract class ImageTextBinding extends BindingBase {
 
     public final ImageView secondImage;
 
-    public ImageTextBinding(BindingComponent dataBindingComponent, View root, ImageView firstImage, ImageView secondImage, TextView titleText) {
+    public ImageTextBinding(DataBindingComponent dataBindingComponent, View root, ImageView firstImage, ImageView secondImage, TextView titleText) {
         super(1, root, dataBindingComponent);
         this.firstImage = firstImage;
         this.secondImage = secondImage;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Base binding for a row with a title, a subtitle and two icons in a frame; 0 observable local
  * fields are passed to the base.
  */
-public abstract class ImageTextBinding2 extends databinding.BindingBase {
+public abstract class ImageTextBinding2 extends BindingBase {
     public final FrameLayout iconFrame;
     public final AppCompatImageView leftIcon;
     public final AppCompatImageView rightIcon;

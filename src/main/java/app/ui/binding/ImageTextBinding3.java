@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingComponent;
 
 /**
  * Binding with no variables: its views come from the base and it only tracks a pending rebind.
@@ -27,7 +28,7 @@ public final class ImageTextBinding3 extends ConstraintCardBinding {
 
   public long mDirtyFlags;
 
-  public ImageTextBinding3(@Nullable BindingComponent bindings, @NonNull View root,
+  public ImageTextBinding3(@Nullable DataBindingComponent bindings, @NonNull View root,
       @NonNull ConstraintLayout rootLayout, @NonNull ImageView iconView,
       @NonNull TextView imageTextCardTitle) {
     super(bindings, root, rootLayout, iconView, imageTextCardTitle);
@@ -41,7 +42,7 @@ public final class ImageTextBinding3 extends ConstraintCardBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int index, int fieldId, Object value) {
+  public final boolean onFieldChange(int index, Object value, int fieldId) {
     return false;
   }
 

@@ -12,7 +12,7 @@ import app.ui.base.BirthdayReceiptViewModel;
 /**
  * Holds an image and text card plus a settable view model; only the view model is mutable.
  */
-public abstract class ImageTextCardBinding extends databinding.BindingBase {
+public abstract class ImageTextCardBinding extends BindingBase {
 
     public static final int DEFAULT_VALUE = 0;
 

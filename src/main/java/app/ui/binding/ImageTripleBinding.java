@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Holds a root layout plus three icon and label pairs, with no view model.
  */
-public abstract class ImageTripleBinding extends Y.i {
+public abstract class ImageTripleBinding extends BindingBase {
     public static final int NO_ID;
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -34,7 +36,7 @@ public abstract class ImageTripleBinding extends Y.i {
     /**
      * Views are stored in argument order; same-typed arguments must not be swapped.
      */
-    public ImageTripleBinding(final Y.c_2 bindingComponent, final View view, final ConstraintLayout rootLayout, final ImageView topIcon, final ImageView middleIcon, final ImageView bottomIcon, final TextView topLabel, final TextView middleLabel, final TextView bottomLabel) {
+    public ImageTripleBinding(final DataBindingComponent bindingComponent, final View view, final ConstraintLayout rootLayout, final ImageView topIcon, final ImageView middleIcon, final ImageView bottomIcon, final TextView topLabel, final TextView middleLabel, final TextView bottomLabel) {
         // Passes 0 because this layout has no observable fields.
         super(0, view, bindingComponent);
         this.rootLayout = rootLayout;

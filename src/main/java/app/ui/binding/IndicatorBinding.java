@@ -31,7 +31,7 @@ public final class IndicatorBinding extends ConstraintBaseBinding {
     public IndicatorBinding(View view) {
         // Resolves four slots and keeps only slot 0. A root that is not a ConstraintLayout throws
         // ClassCastException.
-        super(null, view, (ConstraintLayout) mapBindings(view, 4, null, idToIndex)[0]);
+        super(null, view, (ConstraintLayout) mapBindings(null, view, 4, null, idToIndex)[0]);
         // Clears the binding tag from the root so that it does not remain as a view tag.
         this.constraintRoot.setTag(null);
         setRootTag(view);
@@ -67,7 +67,7 @@ public final class IndicatorBinding extends ConstraintBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

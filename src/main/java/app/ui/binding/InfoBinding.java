@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -30,7 +32,7 @@ public final class InfoBinding extends CardBinding5 {
   }
 
   @Override
-  public final void A() {
+  public final void executeBindings() {
     synchronized (this) {
       // Nothing is bound, so a rebind only marks the binding as clean.
       this.mDirtyFlags = 0L;
@@ -39,7 +41,7 @@ public final class InfoBinding extends CardBinding5 {
   }
 
   @Override
-  public final boolean D() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0L)
         return true;
@@ -48,21 +50,21 @@ public final class InfoBinding extends CardBinding5 {
   }
 
   @Override
-  public final void F() {
+  public final void invalidateAll() {
     synchronized (this) {
       // Sets one bit so that D reports pending work once, until the next A.
       this.mDirtyFlags = 1L;
     }
-    K();
+    requestRebind();
   }
 
   @Override
-  public final boolean I(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // There are no observed fields, so a change never triggers a rebind.
     return false;
   }
 
-  public InfoBinding(Y.c_2 component, View root, ConstraintLayout constraintLayout, FrameLayout frameLayout,
+  public InfoBinding(DataBindingComponent component, View root, ConstraintLayout constraintLayout, FrameLayout frameLayout,
       TextView textView1, TextView textView2) {
     super(component, root, constraintLayout, frameLayout, textView1, textView2);
   }

@@ -1,9 +1,9 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
-import databinding.BindingBase;
-import databinding.IViewDataBinder;
 
 /**
  * Base binding for a root, a container and eleven labels, with no variables or observed fields.
@@ -29,7 +29,7 @@ public abstract class InfoGridBinding extends BindingBase   {
     public final androidx.constraintlayout.widget.ConstraintLayout mRoot;
 
 
-    public InfoGridBinding(IViewDataBinder bindingComponent, View root,  androidx.constraintlayout.widget.ConstraintLayout info_grid_root, android.widget.FrameLayout info_grid_container, android.widget.TextView info_grid_label_one, android.widget.TextView info_grid_label_two, android.widget.TextView info_grid_label_three, android.widget.TextView info_grid_label_four, android.widget.TextView info_grid_label_five, android.widget.TextView info_grid_label_six, android.widget.TextView info_grid_label_seven, android.widget.TextView info_grid_label_eight, android.widget.TextView info_grid_label_nine, android.widget.TextView info_grid_label_ten, android.widget.TextView info_grid_label_eleven) {
+    public InfoGridBinding(DataBindingComponent bindingComponent, View root,  androidx.constraintlayout.widget.ConstraintLayout info_grid_root, android.widget.FrameLayout info_grid_container, android.widget.TextView info_grid_label_one, android.widget.TextView info_grid_label_two, android.widget.TextView info_grid_label_three, android.widget.TextView info_grid_label_four, android.widget.TextView info_grid_label_five, android.widget.TextView info_grid_label_six, android.widget.TextView info_grid_label_seven, android.widget.TextView info_grid_label_eight, android.widget.TextView info_grid_label_nine, android.widget.TextView info_grid_label_ten, android.widget.TextView info_grid_label_eleven) {
         // Zero observed field slots are reserved.
         super(0, root, bindingComponent);
         // Each label field takes the parameter with the matching number; the declaration order of

@@ -1,18 +1,18 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BaseBinding;
-import binding.BindingComponent;
 
 /**
  * Abstract binding for a panel of contact and address text views with no bound model.
  */
-public abstract class InfoPanelBinding extends BaseBinding {
+public abstract class InfoPanelBinding extends BindingBase {
   public static final int defaultValue = 0;
 
   @NonNull
@@ -49,7 +49,7 @@ public abstract class InfoPanelBinding extends BaseBinding {
    * headerLayout comes first here but is declared sixth among the fields. Callers must follow this
    * parameter order.
    */
-  public InfoPanelBinding(BindingComponent _bindingComponent, View _root,
+  public InfoPanelBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout headerLayout,
       TextView addressText,
       TextView cityText,

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -47,7 +49,7 @@ public final class IntroBinding extends TabbedPagerBinding implements BackListen
 
     public IntroBinding(View root) {
         // Slot count 7 covers indices 0 through 6, both here and in the id map.
-        this(root, mapBindings(root, 7, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     private IntroBinding(View root, Object[] view) {
@@ -75,9 +77,9 @@ public final class IntroBinding extends TabbedPagerBinding implements BackListen
         String buttonLabel = null;
         // flag 1: state changed, flag 4: full rebind
         if ((dirtyFlags & 7) != 0) {
-            androidx.lifecycle.I_2 isLoadingVisibility = navigationViewModel != null ? navigationViewModel.state : null;
-            updateRegistration(0, isLoadingVisibility);
-            IntroState state = isLoadingVisibility != null ? (IntroState) isLoadingVisibility.d() : null;
+            androidx.lifecycle.MutableLiveData isLoadingVisibility = navigationViewModel != null ? navigationViewModel.state : null;
+            updateLiveDataRegistration(0, isLoadingVisibility);
+            IntroState state = isLoadingVisibility != null ? (IntroState) isLoadingVisibility.getValue() : null;
             if (state != null) {
                 showProgress = state.inProgress;
                 int currentPage = state.currentPage;
@@ -91,7 +93,7 @@ public final class IntroBinding extends TabbedPagerBinding implements BackListen
             }
         }
         if ((dirtyFlags & 7) != 0) {
-            android.support.v4.media.session.b_2.t(this.button, buttonLabel);
+            TextViewBindingAdapter.setText(this.button, buttonLabel);
             CircularProgressIndicator circularProgressIndicator = this.progressIndicator;
             BindingAdapters.setVisibleIf(circularProgressIndicator, showProgress);
         }
@@ -117,11 +119,11 @@ public final class IntroBinding extends TabbedPagerBinding implements BackListen
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.F_2 observable = (androidx.lifecycle.F_2) object;
+        androidx.lifecycle.LiveData observable = (androidx.lifecycle.LiveData) object;
         if (fieldId != 0) {
             return false;
         }

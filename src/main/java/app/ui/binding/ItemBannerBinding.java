@@ -1,19 +1,19 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.lottery.receipt.LotteryReceiptViewModel;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 /**
  * Banner item base; it reserves one observable-field slot for its bound state.
  */
 public abstract class ItemBannerBinding extends BindingBase {
-  public ItemBannerBinding(BindingComponent bindingComponent, View root,
+  public ItemBannerBinding(DataBindingComponent bindingComponent, View root,
       ImageView leftImageImage, ImageView rightImageImage, TextView captionTextText) {
     // One local field id is reserved for observing changes.
     super(1, root, bindingComponent);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -12,7 +14,7 @@ import app.lotteryticket.details.LotteryTicketDetailsViewModelV2;
 /**
  * Base binding for a lottery ticket details item with a button, two images and five texts.
  */
-public abstract class ItemBinding extends Y.i {
+public abstract class ItemBinding extends BindingBase {
     public static final int LAYOUT_FLAG = 0;
     public final Button actionButton;
     public final ImageView imageOne;
@@ -29,7 +31,7 @@ public abstract class ItemBinding extends Y.i {
      * Callers must pass views in exactly this parameter order. Views of the same type swap
      * silently if the order is wrong.
      */
-    public ItemBinding(Y.c_2 component, View view, Button button, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+    public ItemBinding(DataBindingComponent component, View view, Button button, ConstraintLayout constraintLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         // Passes 2, unlike the 1 used by the other bindings with a view model field. The reason is
         // not visible in this class.
         super(2, view, component);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingComponent;
 import lt.zaldato.app.R;
 
 /**
@@ -25,7 +26,7 @@ public final class ItemButtonBinding extends ButtonLabelBinding {
         VIEW_ID_INDEX.put(R.id.labelText, 3);
     }
 
-    public ItemButtonBinding(final BindingComponent component, final View view, final Button button, final ConstraintLayout constraintLayout, final TextView textView) {
+    public ItemButtonBinding(final DataBindingComponent component, final View view, final Button button, final ConstraintLayout constraintLayout, final TextView textView) {
         super(component, view, button, constraintLayout, textView);
     }
 
@@ -57,7 +58,7 @@ public final class ItemButtonBinding extends ButtonLabelBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // There are no observed fields, so this always returns false.
         return false;
     }

@@ -1,17 +1,17 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 /**
  * Button item base with no bound variables.
  */
 public abstract class ItemButtonBinding2 extends BindingBase {
-  public ItemButtonBinding2(BindingComponent bindingComponent, View root, Button actionButtonButton,
+  public ItemButtonBinding2(DataBindingComponent bindingComponent, View root, Button actionButtonButton,
       ImageView iconImageImage) {
     // 0 observable fields.
     super(0, root, bindingComponent);

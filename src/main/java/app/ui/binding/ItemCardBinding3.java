@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,14 +33,14 @@ public final class ItemCardBinding3 extends ImageGridBinding {
         sViewsWithIds.put(2131298009, 6);
     }
 
-    public ItemCardBinding3(Y.c_2 bindingComponent, View root, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, TextView titleView, TextView subtitleView) {
+    public ItemCardBinding3(DataBindingComponent bindingComponent, View root, ImageView firstImage, ImageView secondImage, ImageView thirdImage, ImageView fourthImage, TextView titleView, TextView subtitleView) {
         super(bindingComponent, root, firstImage, secondImage, thirdImage, fourthImage, titleView, subtitleView);
     }
 
 
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -48,18 +50,18 @@ public final class ItemCardBinding3 extends ImageGridBinding {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
                 dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     /**
      * No LiveData is observed, so no field change can mark this binding dirty.
      */
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -67,7 +69,7 @@ public final class ItemCardBinding3 extends ImageGridBinding {
      * Nothing is bound, so a rebind only clears the pending flag.
      */
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
             }

@@ -6,8 +6,8 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BindingAdapters;
@@ -46,7 +46,7 @@ public final class ItemCloseCardBinding extends PickerBinding implements OptionL
     public ItemCloseCardBinding(View rootView) {
         // The views must be mapped before super runs because the superclass takes them as
         // arguments.
-        final Object[] bindings = mapBindings(rootView, 6, null, viewIdToIndex);
+        final Object[] bindings = mapBindings(null, rootView, 6, null, viewIdToIndex);
         super(
                 null,
                 rootView,
@@ -140,7 +140,7 @@ public final class ItemCloseCardBinding extends PickerBinding implements OptionL
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int index, final Object observable) {
+    public final boolean onFieldChange(int localFieldId, final Object observable, int index) {
         switch (localFieldId) {
             case 0:
                 // Field 0 is the state live data registered in executeBindings.

@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import binding.BindingComponent;
 
 /**
  * Binding with nothing bound: the flags only record whether a first pass is pending.
@@ -21,7 +22,7 @@ public final class ItemFrameBinding extends ViewBindingBase {
     sViewIdMap.put(2131298221, 1);
   }
 
-  public ItemFrameBinding(BindingComponent bindingComponent, View root,
+  public ItemFrameBinding(DataBindingComponent bindingComponent, View root,
       FrameLayout frameItemFrame, ImageView dropLeftImage) {
     super(bindingComponent, root, frameItemFrame, dropLeftImage);
   }
@@ -51,7 +52,7 @@ public final class ItemFrameBinding extends ViewBindingBase {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
         default:
         return false;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Holds the five views of a frame item layout; subclasses supply the bindings, which here are all
  * empty.
  */
-public abstract class ItemFrameBinding2 extends databinding.BindingBase {
+public abstract class ItemFrameBinding2 extends BindingBase {
 
 	public static final int DEFAULT_MODE;
 

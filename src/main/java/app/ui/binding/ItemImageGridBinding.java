@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingComponent;
 import lt.zaldato.app.R;
 
 /**
@@ -30,7 +31,7 @@ public final class ItemImageGridBinding extends ImageTripleBinding {
         VIEW_ID_INDEX.put(R.id.statsValue3, 7);
     }
 
-    public ItemImageGridBinding(final BindingComponent component, final View view, final ConstraintLayout layout, final ImageView imageView, final ImageView imageView2, final ImageView imageView3, final TextView textView, final TextView textView2, final TextView textView3) {
+    public ItemImageGridBinding(final DataBindingComponent component, final View view, final ConstraintLayout layout, final ImageView imageView, final ImageView imageView2, final ImageView imageView3, final TextView textView, final TextView textView2, final TextView textView3) {
         super(component, view, layout, imageView, imageView2, imageView3, textView, textView2, textView3);
     }
 
@@ -60,7 +61,7 @@ public final class ItemImageGridBinding extends ImageTripleBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // There are no observed fields, so this always returns false.
         return false;
     }

@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import databinding.BindingComponent;
 import lt.zaldato.app.R;
 
 /**
@@ -29,7 +30,7 @@ public final class ItemImageTextBinding extends ImagePairBinding {
         VIEW_ID_INDEX.put(R.id.spacer, 5);
     }
 
-    public ItemImageTextBinding(final BindingComponent component, final View view, final ImageView imageView, final ImageView imageView2, final TextView textView, final TextView textView2) {
+    public ItemImageTextBinding(final DataBindingComponent component, final View view, final ImageView imageView, final ImageView imageView2, final TextView textView, final TextView textView2) {
         super(component, view, imageView, imageView2, textView, textView2);
     }
 
@@ -59,7 +60,7 @@ public final class ItemImageTextBinding extends ImagePairBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // Nothing is registered, so no change is ever reported.
         return false;
     }

@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.BindingComponent;
 
 /**
  * Concrete binding with no variables; executeBindings only clears the pending flag.
@@ -25,7 +26,7 @@ public final class ItemImageTextBinding2 extends ItemSummaryBinding2 {
     sViewIdMap.put(2131298509, 5);
   }
 
-  public ItemImageTextBinding2(BindingComponent bindingComponent, View root,
+  public ItemImageTextBinding2(DataBindingComponent bindingComponent, View root,
       ImageView iconPrimaryImage, ImageView iconSecondaryImage,
       TextView textPrimaryText, TextView textSecondaryText) {
     super(bindingComponent, root, iconPrimaryImage, iconSecondaryImage, textPrimaryText, textSecondaryText);
@@ -56,7 +57,7 @@ public final class ItemImageTextBinding2 extends ItemSummaryBinding2 {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields, so every notification returns false.
     switch (localFieldId) {
         default:

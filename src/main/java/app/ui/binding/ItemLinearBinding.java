@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 /**
  * Holds the root of a linear item layout; infoView and amountView are accepted but never kept.
  */
-public abstract class ItemLinearBinding extends databinding.BindingBase {
+public abstract class ItemLinearBinding extends BindingBase {
 
 	public static final int DEFAULT_MODE;
 

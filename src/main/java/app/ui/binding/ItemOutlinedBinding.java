@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -7,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 import lt.zaldato.app.util.ui.OutlinedTextView;
 
@@ -17,7 +17,7 @@ import lt.zaldato.app.util.ui.OutlinedTextView;
  * view.
  */
 public abstract class ItemOutlinedBinding extends BindingBase {
-  public ItemOutlinedBinding(BindingComponent bindingComponent, View root,
+  public ItemOutlinedBinding(DataBindingComponent bindingComponent, View root,
       ConstraintLayout rootLayout, FrameLayout frameLayout, CardGridBinding outlinedSpanInclude,
       ImageView iconImage, TextView firstTextText, OutlinedTextView outlinedTextText,
       TextView secondTextText, View topDividerView, View bottomDividerView) {

@@ -1,16 +1,16 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 /**
  * Holds two nested bindings plus their container; two observable slots are reserved.
  */
 public abstract class ItemPairBinding extends BindingBase {
-  public ItemPairBinding(BindingComponent bindingComponent, View root, DetailBinding leftItemInclude,
+  public ItemPairBinding(DataBindingComponent bindingComponent, View root, DetailBinding leftItemInclude,
       DetailBinding rightItemInclude, LinearLayout itemLayoutLayout) {
     // Two local field ids are reserved.
     super(2, root, bindingComponent);

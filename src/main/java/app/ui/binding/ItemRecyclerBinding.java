@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingComponent;
 
 /**
  * Concrete list item binding with no variables; it only tracks whether a rebind is pending.
@@ -26,7 +27,7 @@ public final class ItemRecyclerBinding extends ItemListBinding {
     sViewIdMap.put(2131298964, 4);
   }
 
-  public ItemRecyclerBinding(BindingComponent bindingComponent, View root,
+  public ItemRecyclerBinding(DataBindingComponent bindingComponent, View root,
       TextView buttonLeftText, ConstraintLayout contentRootLayout,
       RecyclerView recyclerListRecycler) {
     super(bindingComponent, root, buttonLeftText, contentRootLayout, recyclerListRecycler);
@@ -57,7 +58,7 @@ public final class ItemRecyclerBinding extends ItemListBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No registered fields, so changes never trigger a rebind.
     switch (localFieldId) {
         default:

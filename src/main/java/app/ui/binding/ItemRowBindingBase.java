@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -7,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 import app.fensanor.nav.FensaNorViewModel;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -32,7 +32,7 @@ public abstract class ItemRowBindingBase extends BindingBase {
         DEFAULT_FLAGS = 0;
     }
 
-    public ItemRowBindingBase(BindingComponent bindingComponent, View root, Button actionButton2, View dividerView2, ConstraintLayout contentLayout2, ImageView iconImage2, LottieSwipeRefreshLayout refreshLayout2, TextView titleText2, TextView subtitleText2, TextView descriptionText2) {
+    public ItemRowBindingBase(DataBindingComponent bindingComponent, View root, Button actionButton2, View dividerView2, ConstraintLayout contentLayout2, ImageView iconImage2, LottieSwipeRefreshLayout refreshLayout2, TextView titleText2, TextView subtitleText2, TextView descriptionText2) {
         super(2, root, bindingComponent);
         this.actionButton = actionButton2;
         this.dividerView = dividerView2;

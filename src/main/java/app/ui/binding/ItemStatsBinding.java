@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.BindingComponent;
 
 /**
  * Binding with no bound variables: the dirty-flag methods only track whether a first rebind is
@@ -36,7 +37,7 @@ public final class ItemStatsBinding extends StatusGridBinding {
     sViewIdMap.put(2131298347, 14);
   }
 
-  public ItemStatsBinding(BindingComponent bindingComponent, View root,
+  public ItemStatsBinding(DataBindingComponent bindingComponent, View root,
       ImageView iconOneImage, ImageView dateOneImage,
       ImageView iconTwoImage, ImageView dateTwoImage,
       ImageView dateThreeImage, TextView labelOneText,
@@ -70,7 +71,7 @@ public final class ItemStatsBinding extends StatusGridBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No observable fields are registered, so every change notification is ignored.
     switch (localFieldId) {
         default:

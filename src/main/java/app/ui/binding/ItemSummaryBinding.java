@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,34 +21,34 @@ public final class ItemSummaryBinding extends IconContainerBinding {
 
     public long dirtyFlags;
 
-    public ItemSummaryBinding(Y.c_2 _bindingComponent, View root, ImageView iconImage, LinearLayout container, TextView valueText) {
+    public ItemSummaryBinding(DataBindingComponent _bindingComponent, View root, ImageView iconImage, LinearLayout container, TextView valueText) {
         super(_bindingComponent, root, iconImage, container, valueText);
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Same five views as ItemFrameBinding2, but the parameters are named differently.
  */
-public abstract class ItemTextFrameBinding extends databinding.BindingBase {
+public abstract class ItemTextFrameBinding extends BindingBase {
 
 	public static final int DEFAULT_MODE;
 

@@ -1,16 +1,16 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 /**
  * Base for a two-text item with no bound variables.
  */
 public abstract class ItemTextPairBinding extends BindingBase {
-  public ItemTextPairBinding(BindingComponent bindingComponent, View root, TextView firstTextText,
+  public ItemTextPairBinding(DataBindingComponent bindingComponent, View root, TextView firstTextText,
       TextView secondTextText) {
     // 0 observable fields.
     super(0, root, bindingComponent);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -16,7 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class ItemTicketBinding extends CardBinding3 {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
-     * Starts at zero; F() sets bit 1 so a single rebind is requested.
+     * Starts at zero; invalidateAll() sets bit 1 so a single rebind is requested.
      */
     public long dirtyFlags;
 
@@ -36,14 +38,14 @@ public final class ItemTicketBinding extends CardBinding3 {
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -53,15 +55,15 @@ public final class ItemTicketBinding extends CardBinding3 {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Watches nothing, so no change ever marks this binding dirty.
         return false;
     }
@@ -70,7 +72,7 @@ public final class ItemTicketBinding extends CardBinding3 {
      * The parameter names do not match the view types given and are passed through to the super
      * constructor in this order.
      */
-    public ItemTicketBinding(Y.c_2 bindingComponent, View root, Button actionText, ConstraintLayout contentLayout, LinearLayout rightActionButtonsContainer, TextView iconImageContainer, TextView leftActionButton, ImageView iconImage, ImageView rightActionButtonsMain) {
+    public ItemTicketBinding(DataBindingComponent bindingComponent, View root, Button actionText, ConstraintLayout contentLayout, LinearLayout rightActionButtonsContainer, TextView iconImageContainer, TextView leftActionButton, ImageView iconImage, ImageView rightActionButtonsMain) {
         super(bindingComponent, root, actionText, contentLayout, rightActionButtonsContainer, iconImageContainer, leftActionButton, iconImage, rightActionButtonsMain);
     }
 }

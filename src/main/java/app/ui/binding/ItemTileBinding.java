@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import databinding.DataBindingComponent;
 
 /**
  * A tile layout with no bound expressions; binding only clears its dirty flag.
@@ -59,7 +60,7 @@ public final class ItemTileBinding extends ActionsBinding2 {
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is observed, so field changes are always ignored.
     return false;
   }

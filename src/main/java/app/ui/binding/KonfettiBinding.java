@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,8 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.birthday.state.TorteDexViewModel;
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
@@ -35,7 +35,7 @@ public abstract class KonfettiBinding extends BindingBase {
     public final ImageView secondImage;
     public TorteDexViewModel viewModel;
 
-    public KonfettiBinding(BindingComponent dataBindingComponent, View root, ImageView firstImage, ImageView secondImage, TextView titleText, TextView subtitleText, RecyclerView itemList, LottieSwipeRefreshLayout refreshLayout, KonfettiView konfettiView) {
+    public KonfettiBinding(DataBindingComponent dataBindingComponent, View root, ImageView firstImage, ImageView secondImage, TextView titleText, TextView subtitleText, RecyclerView itemList, LottieSwipeRefreshLayout refreshLayout, KonfettiView konfettiView) {
         // Two observable slots are reserved here, for toolbar state and screen state. Subclasses
         // must register only at indices 0 and 1.
         super(2, root, dataBindingComponent);

@@ -1,9 +1,9 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 /**
@@ -12,7 +12,7 @@ import nl.dionsegijn.konfetti.xml.KonfettiView;
 public abstract class KonfettiBinding2 extends BindingBase {
     public final KonfettiView confettiView;
 
-    public KonfettiBinding2(BindingComponent bindingComponent,
+    public KonfettiBinding2(DataBindingComponent bindingComponent,
                            View rootView,
                            KonfettiView confettiView) {
         // Zero observed fields are declared.

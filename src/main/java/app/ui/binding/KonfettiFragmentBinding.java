@@ -22,7 +22,7 @@ public final class KonfettiFragmentBinding extends KonfettiBinding2 {
 	/**
 	 * Nothing is observed, so no change ever marks the binding dirty.
 	 */
-	@Override public final boolean onFieldChange(int field, int internal, Object object) { return false; }
+	@Override public final boolean onFieldChange(int field, Object object, int internal) { return false; }
 	@Override public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;

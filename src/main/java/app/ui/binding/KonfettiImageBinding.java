@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,7 +15,6 @@ import app.base.activity.BaseViewModel;
 import app.birthday.state.BackNavigationEvent;
 import app.birthday.state.TorteDexViewModel;
 import app.birthday.state.TorteDexViewState;
-import databinding.BindingBase;
 import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.ValueListener;
@@ -51,15 +52,15 @@ public final class KonfettiImageBinding extends KonfettiBinding implements Optio
         if ((15 & dirtyFlags) != 0) {
             // 14 = bits 2, 4 and 8, so screen state is re-read on its own change or a full rebind.
             if ((dirtyFlags & 14) != 0) {
-                androidx.lifecycle.I_2 liveData = null;
+                androidx.lifecycle.MutableLiveData liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.stateLiveData;
                 }
                 // Slot 1 holds the screen state. Passing null drops the old observer.
-                updateRegistration(1, liveData);
+                updateLiveDataRegistration(1, liveData);
                 TorteDexViewState state = null;
                 if (liveData != null) {
-                    state = (TorteDexViewState) liveData.d();
+                    state = (TorteDexViewState) liveData.getValue();
                 }
                 // A missing state means no spinner and a null title text.
                 if (state != null) {
@@ -80,15 +81,15 @@ public final class KonfettiImageBinding extends KonfettiBinding implements Optio
                 if (viewModel != null) {
                     toolbarViewModel = viewModel.featureToggles;
                 }
-                androidx.lifecycle.I_2 featureToggle = null;
+                androidx.lifecycle.MutableLiveData featureToggle = null;
                 if (toolbarViewModel != null) {
                     featureToggle = toolbarViewModel.state;
                 }
                 // Slot 0 holds the toolbar state. This matches onFieldChange case 0.
-                updateRegistration(0, featureToggle);
+                updateLiveDataRegistration(0, featureToggle);
                 ViewState toolbarViewState = null;
                 if (featureToggle != null) {
-                    toolbarViewState = (ViewState) featureToggle.d();
+                    toolbarViewState = (ViewState) featureToggle.getValue();
                 }
                 // If the toolbar state is null, textColor stays 0 and icon and background stay
                 // null. The views are then cleared, not left as they were.
@@ -120,12 +121,12 @@ public final class KonfettiImageBinding extends KonfettiBinding implements Optio
         }
         if ((14 & dirtyFlags) != 0) {
             AppExtensions.bindRefreshing(this.refreshLayout, inProgress);
-            android.support.v4.media.session.b_2.t(this.titleText, pointsText);
+            TextViewBindingAdapter.setText(this.titleText, pointsText);
         }
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             // The case numbers are registration slots: 0 is the toolbar state (bit 1), 1 is the
             // screen state (bit 2).
@@ -152,7 +153,7 @@ public final class KonfettiImageBinding extends KonfettiBinding implements Optio
     public KonfettiImageBinding(View root) {
         // 12 mapped views. The ids below fill indices 5 to 11, and indices 0 to 4 are views
         // cleared of their tags.
-        Object[] views = BindingBase.mapBindings(root, 12, null, sViewsWithIds);
+        Object[] views = BindingBase.mapBindings(null, root, 12, null, sViewsWithIds);
         super(null, root, (ImageView) views[2], (ImageView) views[1], (TextView) views[4], (TextView) views[3], (RecyclerView) views[10], (LottieSwipeRefreshLayout) views[0], (KonfettiView) views[11]);
         // Every bit is set so hasPendingBindings is true until the first executeBindings.
         this.dirtyFlags = -1;

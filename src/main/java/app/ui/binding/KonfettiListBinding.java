@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,7 +18,7 @@ import nl.dionsegijn.konfetti.xml.KonfettiView;
  * Base for a list screen with confetti; the model is mutable while every view reference stays
  * fixed.
  */
-public abstract class KonfettiListBinding extends Y.i {
+public abstract class KonfettiListBinding extends BindingBase {
 
     public static final int sBindingIndex = 0;
     public TorteDexReceiptsViewModelV2 viewModel;
@@ -28,7 +30,7 @@ public abstract class KonfettiListBinding extends Y.i {
     public final TextView titleText;
     public final TextView subtitleText;
 
-    public KonfettiListBinding(Y.c_2 BindingComponent, View View, 
+    public KonfettiListBinding(DataBindingComponent BindingComponent, View View, 
                                ImageView ImageView, ImageView ImageView2, 
                                TextView TextView, TextView TextView2, RecyclerView RecyclerView, 
                                LottieSwipeRefreshLayout LottieSwipeRefreshLayout, 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -59,7 +61,7 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements R
 
     public KonfettiListBinding2(View root) {
         // Twelve slots are requested, matching the highest slot index 11 used below.
-        this(root, Y.i.H(root, 12, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 12, null, sViewsWithIds));
     }
 
     // Receives the mapped child views so they can be handed to the superclass constructor.
@@ -79,12 +81,12 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements R
         this.recyclerView.setTag(null);
         this.pointsView.setTag(null);
         this.titleView.setTag(null);
-        N(root);
+        setRootTag(root);
         // Source id 1 routes to onValueChanged for refresh and id 2 to onOptionSelected for back,
         // so the ids must stay as they are.
         callback1 = new ClickListener(1, 8, this);
         callback2 = new ClickListener(2, 9, this);
-        F();
+        invalidateAll();
 
     }
 
@@ -95,7 +97,7 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements R
      * applied by A.
      */
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -108,11 +110,11 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements R
      * Sets only the full-rebind bit 0x8, so A also installs the click and refresh listeners.
      */
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
                 dirtyFlags = 0x8L;
         }
-        K();
+        requestRebind();
     }
 
     /**
@@ -120,14 +122,14 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements R
      * match the O calls in A.
      */
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {
-                androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2)object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData)object;
                 return markFlagDirty(fieldId);
             }
             case 1 : {
-                androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2)object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData)object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x2L;
@@ -184,7 +186,7 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements R
      * fresh bits and triggers another pass.
      */
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -203,7 +205,7 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements R
             // 14 is view state, view model or full rebind; theme changes alone do not reread the
             // receipts state.
             if ((dirtyFlags & 14L) != 0L) {
-                androidx.lifecycle.I_2 viewState;
+                androidx.lifecycle.MutableLiveData viewState;
                 if (viewModel != null) {
                     viewState = viewModel.viewState;
                 } else {
@@ -212,11 +214,11 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements R
 
                 // Registers the view state LiveData as observed field 1, replacing any earlier
                 // observer, so a later value reaches I.
-                O(1, viewState);
+                updateLiveDataRegistration(1, viewState);
 
                 TorteDexReceiptsViewStateV2 state;
                 if (viewState != null) {
-                    state = (TorteDexReceiptsViewStateV2)viewState.d();
+                    state = (TorteDexReceiptsViewStateV2)viewState.getValue();
                 } else {
                     state = null;
                 }
@@ -246,7 +248,7 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements R
                     themeViewModel = null;
                 }
 
-                androidx.lifecycle.I_2 themeLiveData;
+                androidx.lifecycle.MutableLiveData themeLiveData;
                 if (themeViewModel != null) {
                     themeLiveData = themeViewModel.state;
                 } else {
@@ -254,11 +256,11 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements R
                 }
 
                 // Registers the theme LiveData as observed field 0.
-                O(0, themeLiveData);
+                updateLiveDataRegistration(0, themeLiveData);
 
                 ThemeState themeState;
                 if (themeLiveData != null) {
-                    themeState = (ThemeState)themeLiveData.d();
+                    themeState = (ThemeState)themeLiveData.getValue();
                 } else {
                     themeState = null;
                 }
@@ -298,7 +300,7 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements R
         if ((dirtyFlags & 14L) != 0L) {
             BindingAdapters.setRefreshing(this.refreshLayout, initialInProgress);
             BindingAdapters.bindItems(this.recyclerView, items);
-            android.support.v4.media.session.b_2.t(this.pointsView, pointsText);
+            TextViewBindingAdapter.setText(this.pointsView, pointsText);
         }
 
     }

@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.binding.BindingComponent;
 import lt.zaldato.app.R;
 
 public final class LabelBinding extends TextFrameBinding {
@@ -48,12 +49,12 @@ public final class LabelBinding extends TextFrameBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so no change is handled.
         return false;
     }
 
-    public LabelBinding(BindingComponent bindingComponent, View root, ConstraintLayout moreDivider,
+    public LabelBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout moreDivider,
             TextView moreLabel) {
         super(bindingComponent, root, moreDivider, moreLabel);
     }

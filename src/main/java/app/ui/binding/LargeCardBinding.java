@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -15,7 +17,7 @@ import eightbitlab.com.blurview.BlurView;
  * View-only base for a large product card with twenty-seven views and no observed data.
  */
 public abstract class LargeCardBinding
-extends Y.i {
+extends BindingBase {
     public static final int DEFAULT_FLAGS;
     public final TextView ratingText;
     public final Button actionButton;
@@ -55,7 +57,7 @@ extends Y.i {
      * textView3 to textView8 are rating through shipping, imageView6 is footerIcon and view2 is
      * divider.
      */
-    public LargeCardBinding(Y.c_2 bindingComponent, View view, Button button, BlurView blurView, ConstraintLayout constraintLayout, TextView textView, ConstraintLayout constraintLayout2, ImageView imageView, TextView textView2, FrameLayout frameLayout, ImageView imageView2, LinearLayout linearLayout, ImageView imageView3, ImageView imageView4, ImageView imageView5, TextView textView3, TextView textView4, ConstraintLayout constraintLayout3, TextView textView5, TextView textView6, TextView textView7, TextView textView8, ConstraintLayout constraintLayout4, TextView textView9, TextView textView10, ConstraintLayout constraintLayout5, ImageView imageView6, TextView textView11, View view2) {
+    public LargeCardBinding(DataBindingComponent bindingComponent, View view, Button button, BlurView blurView, ConstraintLayout constraintLayout, TextView textView, ConstraintLayout constraintLayout2, ImageView imageView, TextView textView2, FrameLayout frameLayout, ImageView imageView2, LinearLayout linearLayout, ImageView imageView3, ImageView imageView4, ImageView imageView5, TextView textView3, TextView textView4, ConstraintLayout constraintLayout3, TextView textView5, TextView textView6, TextView textView7, TextView textView8, ConstraintLayout constraintLayout4, TextView textView9, TextView textView10, ConstraintLayout constraintLayout5, ImageView imageView6, TextView textView11, View view2) {
         // Zero observer slots, since there is no view model.
         super(0, view, bindingComponent);
         this.actionButton = button;

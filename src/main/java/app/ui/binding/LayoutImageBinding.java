@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -8,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base binding for a constraint layout that holds one image.
  */
-public abstract class LayoutImageBinding extends Y.i {
+public abstract class LayoutImageBinding extends BindingBase {
 
     public final ConstraintLayout rootLayout;
     public final ImageView contentImage;
 
-    public LayoutImageBinding(Y.c_2 _bindingComponent, View _root
+    public LayoutImageBinding(DataBindingComponent _bindingComponent, View _root
             , ConstraintLayout rootLayout
             , ImageView contentImage
     ) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base binding for a constraint layout that holds one text view.
  */
-public abstract class LayoutTextBinding extends Y.i {
+public abstract class LayoutTextBinding extends BindingBase {
 
     public final ConstraintLayout rootLayout;
     public final TextView contentText;
 
-    public LayoutTextBinding(Y.c_2 _bindingComponent, View _root
+    public LayoutTextBinding(DataBindingComponent _bindingComponent, View _root
             , ConstraintLayout rootLayout
             , TextView contentText
     ) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,19 +20,19 @@ public final class LinearBinding extends LinearFrameBinding {
         viewIndexMap.put(R.id.progress_view, 1);
     }
 
-    public LinearBinding(Y.c_2 component, View view, LinearLayout progress) {
+    public LinearBinding(DataBindingComponent component, View view, LinearLayout progress) {
         super(component, view, progress);
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -40,16 +42,16 @@ public final class LinearBinding extends LinearFrameBinding {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Marks bit 1 on invalidation. A only clears it because there are no expressions.
             dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,12 +22,12 @@ public final class LinearBinding2 extends ThreeViewBinding2 {
     // fields
     public long dirtyFlags;
 
-    public LinearBinding2(final Y.c_2 component, final View rootView, final View firstView, final View secondView, final LinearLayout layout) {
+    public LinearBinding2(final DataBindingComponent component, final View rootView, final View firstView, final View secondView, final LinearLayout layout) {
         super(component, rootView, firstView, secondView, layout);
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -35,21 +37,21 @@ public final class LinearBinding2 extends ThreeViewBinding2 {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so no change ever marks the binding dirty.
         return false;
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         // There is nothing to bind. A rebind only clears the pending bit.
         synchronized (this) {
             dirtyFlags = 0L;

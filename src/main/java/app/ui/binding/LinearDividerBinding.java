@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * View holder for a button row framed by top and bottom divider views. It observes nothing.
@@ -19,7 +19,7 @@ public abstract class LinearDividerBinding extends BindingBase {
         NONE = 0;
     }
 
-    public LinearDividerBinding(BindingComponent bindingComponent, View view, View view2, View view3, LinearLayout linearLayout) {
+    public LinearDividerBinding(DataBindingComponent bindingComponent, View view, View view2, View view3, LinearLayout linearLayout) {
         super(0, view, bindingComponent);
         topDivider = view2;
         bottomDivider = view3;

@@ -1,9 +1,9 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
-import databinding.BindingBase;
-import databinding.IViewDataBinder;
 
 /**
  * Base binding for a single linear container, with no observed fields.
@@ -17,7 +17,7 @@ public abstract class LinearFrameBinding extends BindingBase   {
     public final android.widget.LinearLayout mContainer;
 
 
-    public LinearFrameBinding(IViewDataBinder bindingComponent, View root,  android.widget.LinearLayout linear_container) {
+    public LinearFrameBinding(DataBindingComponent bindingComponent, View root,  android.widget.LinearLayout linear_container) {
         super(0, root, bindingComponent);
         this.mContainer = linear_container;
     }

@@ -22,26 +22,26 @@ public final class LinearFrameBinding2 extends SingleLinearBinding {
 
     public LinearFrameBinding2(View root) {
         // A slot count of 2 covers slots 0 and 1, the highest index read below.
-        this(root, Y.i.H(root, 2, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 2, null, VIEW_IDS));
     }
 
     private LinearFrameBinding2(View root, Object[] bindings) {
         // Slot 0 is the root frame and slot 1 is the linear layout passed to the parent.
         super(null, root, (LinearLayout) bindings[1]);
         ((FrameLayout) bindings[0]).setTag(null);
-        N(root);
-        F();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -51,15 +51,15 @@ public final class LinearFrameBinding2 extends SingleLinearBinding {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,40 +22,40 @@ public final class LinearHeaderBinding extends LinearTextBinding {
         sViewsWithIds.put(2131298783, 2);
     }
 
-    public LinearHeaderBinding(final Y.c_2 bindingComponent, final View view, final ImageView iconView, final LinearLayout rootLayout, final TextView textView) {
+    public LinearHeaderBinding(final DataBindingComponent bindingComponent, final View view, final ImageView iconView, final LinearLayout rootLayout, final TextView textView) {
         super(bindingComponent, view, iconView, rootLayout, textView);
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     /**
-     * Sets the flag before K() so the scheduled rebind finds work pending.
+     * Sets the flag before requestRebind() so the scheduled rebind finds work pending.
      */
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.K();
+        this.requestRebind();
     }
 
     /**
      * Always false, because no fields are observed.
      */
     @Override
-    public final boolean I(final int localFieldId, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         return false;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import databinding.BindingComponent;
 
 /**
  * Binding with no variables; three mapped view ids fill slots 1 to 3.
@@ -28,7 +29,7 @@ public final class LinearInfoBinding extends FooterBinding2 {
         }
     }
 
-    public LinearInfoBinding(BindingComponent bindingComponent, View view, TextView textView, LinearLayout linearLayout, TextView textView2, TextView textView3) {
+    public LinearInfoBinding(DataBindingComponent bindingComponent, View view, TextView textView, LinearLayout linearLayout, TextView textView2, TextView textView3) {
         super(bindingComponent, view, textView, linearLayout, textView2, textView3);
     }
 
@@ -43,16 +44,16 @@ public final class LinearInfoBinding extends FooterBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object object) {
+    public final boolean onFieldChange(int i, Object object, int i2) {
         return false;
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         // A single dirty bit is set because executeBindings has nothing to compute.
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        scheduleRebind();
+        requestRebind();
     }
 }

@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import databinding.IViewDataBinder;
 import lt.zaldato.app.R;
 
 /**
@@ -23,7 +24,7 @@ public final class LinearItemBinding extends LinearBindingBase  {
     public  long mDirtyFlags ;
 
 
-    public LinearItemBinding(IViewDataBinder bindingComponent, View root, LinearLayout actionGroupListLayout) {
+    public LinearItemBinding(DataBindingComponent bindingComponent, View root, LinearLayout actionGroupListLayout) {
         super(bindingComponent, root,actionGroupListLayout);
     }
 
@@ -55,7 +56,7 @@ public final class LinearItemBinding extends LinearBindingBase  {
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,24 +18,24 @@ public final class LinearLayoutBinding extends LinearBindingBase {
     }
 
     /**
-     * Starts at 0 instead of -1, so nothing is pending until F() runs.
+     * Starts at 0 instead of -1, so nothing is pending until invalidateAll() runs.
      */
     public long dirtyFlags;
 
-    public LinearLayoutBinding(Y.c_2 bindingComponent, View root, LinearLayout layout) {
+    public LinearLayoutBinding(DataBindingComponent bindingComponent, View root, LinearLayout layout) {
         super(bindingComponent, root, layout);
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -43,12 +45,12 @@ public final class LinearLayoutBinding extends LinearBindingBase {
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import databinding.BindingComponent;
 
 /**
  * Static linear layout binding. Bit 1 only records that a rebind was requested.
@@ -23,7 +24,7 @@ public final class LinearOnlyBinding extends LinearBindingBase {
     public long mDirtyFlags;
 
 
-    public LinearOnlyBinding(BindingComponent bindingComponent, View view, LinearLayout linearLayout) {
+    public LinearOnlyBinding(DataBindingComponent bindingComponent, View view, LinearLayout linearLayout) {
         super(bindingComponent, view,linearLayout);
     }
 
@@ -54,7 +55,7 @@ public final class LinearOnlyBinding extends LinearBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

@@ -27,7 +27,7 @@ public final class LinearPairBinding extends ItemLinearBinding {
 	/**
 	 * Nothing is observed, so this always returns false.
 	 */
-	@Override public final boolean onFieldChange(int field, int internal, Object object) { return false; }
+	@Override public final boolean onFieldChange(int field, Object object, int internal) { return false; }
 	@Override public final void executeBindings() {
 		synchronized (this) {
 			dirtyFlags = 0L;

@@ -1,13 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import Y.c_2;
 
 /**
- * Binding with no variables around one LinearLayout. A() only clears the flags.
+ * Binding with no variables around one LinearLayout. executeBindings() only clears the flags.
  */
 public final class LinearSingleBinding extends LinearBindingBase {
 
@@ -16,35 +17,35 @@ public final class LinearSingleBinding extends LinearBindingBase {
     public long mDirtyFlags;
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
 
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int fieldIndex, int value, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int value) {
         // Always returns false because there are no observed fields.
         return false;
     }
 
-    public LinearSingleBinding(c_2 component, View root, LinearLayout container) {
+    public LinearSingleBinding(DataBindingComponent component, View root, LinearLayout container) {
         super(component, root, container);
     }
 

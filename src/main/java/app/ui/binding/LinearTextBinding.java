@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 /**
  * Holds an icon and a label in a linear container; nothing is observed.
  */
-public abstract class LinearTextBinding extends databinding.BindingBase {
+public abstract class LinearTextBinding extends BindingBase {
 
     public static final int DEFAULT_VALUE = 0;
 

@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.ui.binding.base.BindingBase;
-import app.ui.binding.base.BindingComponent;
 
 /**
  * Holds a linear container and one text; with no observed fields it never rebinds on data change.
@@ -20,7 +20,7 @@ public abstract class LinearTextBinding2 extends BindingBase {
         NONE = 0;
     }
 
-    public LinearTextBinding2(BindingComponent bindingComponent, View root, LinearLayout linearLayout, TextView textView) {
+    public LinearTextBinding2(DataBindingComponent bindingComponent, View root, LinearLayout linearLayout, TextView textView) {
         // The first argument is the count of observed fields, zero here.
         super(0, root, bindingComponent);
         this.linearLayout = linearLayout;

@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Abstract holder for a linear container and its text view; no observable local fields are
@@ -16,7 +16,7 @@ public abstract class LinearTextBinding3 extends BindingBase {
     public final LinearLayout container;
     public final TextView textView;
 
-    public LinearTextBinding3(BindingComponent bindingComponent, View root, LinearLayout container, TextView textView) {
+    public LinearTextBinding3(DataBindingComponent bindingComponent, View root, LinearLayout container, TextView textView) {
         super(0, root, bindingComponent);
         this.container = container;
         this.textView = textView;

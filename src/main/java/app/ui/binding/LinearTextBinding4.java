@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import databinding.BindingComponent;
 
 /**
  * Binding with no bound expressions, used for a linear layout with one text view.
@@ -23,21 +24,21 @@ public final class LinearTextBinding4 extends LinearTextBinding3 {
     }
 
     @Override
-    public final void runBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean hasPendingUpdates() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A single bit is enough because no expressions are bound.
             dirtyFlags = 1L;
@@ -46,13 +47,13 @@ public final class LinearTextBinding4 extends LinearTextBinding3 {
     }
 
     @Override
-    public final boolean onFieldChanged(int rebindableIndex, int bindableVersion, Object observableObject) {
+    public final boolean onFieldChange(int rebindableIndex, Object observableObject, int bindableVersion) {
         // Always false: no observable fields are registered.
         return false;
     }
 
     
-    public LinearTextBinding4(BindingComponent bindingComponent, View rootView, LinearLayout container, TextView primaryText) {
+    public LinearTextBinding4(DataBindingComponent bindingComponent, View rootView, LinearLayout container, TextView primaryText) {
         super(bindingComponent, rootView, container, primaryText);
     }
 }

@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.ui.binding.base.BindingComponent;
 
 /**
  * Text row binding with no variables; its passes only clear the dirty flag.
@@ -20,7 +21,7 @@ public final class LinearTextImplBinding extends LinearTextBinding2 {
 
     public long dirtyFlags;
 
-    public LinearTextImplBinding(BindingComponent bindingComponent, View root, LinearLayout arg0, TextView arg1) {
+    public LinearTextImplBinding(DataBindingComponent bindingComponent, View root, LinearLayout arg0, TextView arg1) {
         super(bindingComponent, root, arg0, arg1);
     }
 
@@ -36,7 +37,7 @@ public final class LinearTextImplBinding extends LinearTextBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

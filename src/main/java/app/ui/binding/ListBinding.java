@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -14,7 +16,7 @@ import app.misalix.MisaLixViewModel;
 /**
  * Base binding for the dynamic lottery list, holding its view model and list views.
  */
-public abstract class ListBinding extends Y.i
+public abstract class ListBinding extends BindingBase
 {
     public static final int NO_ID = 0;
     public MisaLixViewModel viewModel;
@@ -24,7 +26,7 @@ public abstract class ListBinding extends Y.i
     public final RecyclerView recyclerView;
     public final TextView emptyText;
     
-    public ListBinding(final Y.c_2 dataBindingComponent, final View view, final ConstraintLayout rootLayout, final ImageView emptyImage, final LottieSwipeRefreshLayout refreshLayout, final RecyclerView recyclerView, final TextView emptyText) {
+    public ListBinding(final DataBindingComponent dataBindingComponent, final View view, final ConstraintLayout rootLayout, final ImageView emptyImage, final LottieSwipeRefreshLayout refreshLayout, final RecyclerView recyclerView, final TextView emptyText) {
         // Declares two observed fields; subclasses must use field ids 0 and 1 only.
         super(2, view, dataBindingComponent);
         this.rootLayout = rootLayout;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,12 +18,12 @@ public final class ListItemBinding extends LinearBindingBase {
         idToIndex.put(2131300349, 1);
     }
 
-    public ListItemBinding(Y.c_2 component, View view, LinearLayout mainLayout) {
+    public ListItemBinding(DataBindingComponent component, View view, LinearLayout mainLayout) {
         super(component, view, mainLayout);
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             // Clears the flags under the lock; there are no expressions to evaluate.
             this.dirtyFlags = 0L;
@@ -29,24 +31,24 @@ public final class ListItemBinding extends LinearBindingBase {
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Marks the binding dirty before K() requests a rebind.
+            // Marks the binding dirty before requestRebind() requests a rebind.
             this.dirtyFlags = 1L;
         }
 
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int iIndex, int iFieldId, Object o) {
+    public final boolean onFieldChange(int iIndex, Object o, int iFieldId) {
         // Observes nothing, so it always reports no change.
         return false;
     }

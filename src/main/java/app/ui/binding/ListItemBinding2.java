@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base for a list row with a container, an inner row and text; no observable fields.
@@ -18,7 +18,7 @@ public abstract class ListItemBinding2 extends BindingBase {
     public final LinearLayout row;
     public final TextView text;
 
-    public ListItemBinding2(BindingComponent bindingComponent, View root,
+    public ListItemBinding2(DataBindingComponent bindingComponent, View root,
                             ConstraintLayout container, LinearLayout row, TextView text) {
         // 0 is the observable field count; no change listeners are registered.
         super(0, root, bindingComponent);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -33,14 +35,14 @@ public final class ListItemBinding3 extends ConstraintBaseBinding {
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -50,20 +52,20 @@ public final class ListItemBinding3 extends ConstraintBaseBinding {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Marks the one pending pass that A() clears.
+            // Marks the one pending pass that executeBindings() clears.
             this.mDirtyFlags = 1L;
         }
-        super.K();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean I(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
-    public ListItemBinding3(final Y.c_2 bindingComponent, final View root, final ConstraintLayout layout) {
+    public ListItemBinding3(final DataBindingComponent bindingComponent, final View root, final ConstraintLayout layout) {
         super(bindingComponent, root, layout);
     }
 }

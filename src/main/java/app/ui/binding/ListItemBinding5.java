@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base for an item with two rows, three icons, an image and six texts. It has no observable slots.
@@ -39,7 +39,7 @@ public abstract class ListItemBinding5 extends BindingBase {
      * TextViews fill the first row, the next three after the icons fill the second row, and the
      * last two become the badge and the footer.
      */
-    public ListItemBinding5(BindingComponent bindingComponent, View view, ImageView imageView, Button button2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, ImageView imageView2, ImageView imageView3, ImageView imageView4, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
+    public ListItemBinding5(DataBindingComponent bindingComponent, View view, ImageView imageView, Button button2, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, LinearLayout linearLayout, TextView textView, TextView textView2, TextView textView3, ImageView imageView2, ImageView imageView3, ImageView imageView4, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8) {
         super(0, view, bindingComponent);
         this.image = imageView;
         this.button = button2;

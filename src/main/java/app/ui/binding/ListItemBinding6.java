@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -7,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingcore.BindingBase;
-import bindingcore.BindingComponent;
 
 /**
  * Holds the views of a row layout with no observable fields, which is why the base gets 0 as its
@@ -32,7 +32,7 @@ public abstract class ListItemBinding6 extends BindingBase {
     public final TextView textOne;
     public final TextView textSix;
 
-    public ListItemBinding6(BindingComponent dataBindingComponent, View root, ConstraintLayout rootLayout, ImageView imageOne,
+    public ListItemBinding6(DataBindingComponent dataBindingComponent, View root, ConstraintLayout rootLayout, ImageView imageOne,
                                ImageView imageTwo, ImageView imageThree, LinearLayout linearLayoutOne, LinearLayout linearLayoutTwo,
                                LinearLayout linearLayoutThree, View dividerTop, View dividerBottom, TextView textOne, TextView textTwo, TextView textThree,
                                TextView textFour, TextView textFive, TextView textSix) {

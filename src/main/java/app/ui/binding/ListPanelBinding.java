@@ -51,7 +51,7 @@ public final class ListPanelBinding extends ImageRecyclerBinding implements Opti
   public ListPanelBinding(View root) {
     // Eight slots, indexes 0 to 7. This count must stay above the largest index used below and in
     // the map.
-    this(root, Y.i.H(root, 8, null, viewIndexById));
+    this(root, mapBindings(null, root, 8, null, viewIndexById));
   }
 
   private ListPanelBinding(View root, Object[] bindings) {
@@ -64,17 +64,17 @@ public final class ListPanelBinding extends ImageRecyclerBinding implements Opti
     this.button.setTag(null);
     this.ivIcon.setTag(null);
     this.rvList.setTag(null);
-    N(root);
+    setRootTag(root);
     // The first number is the id that onOptionSelected receives: 1 means close and 2 means action.
     this.clickHandlerClose = new ClickListener(1, 9, this);
     this.clickHandlerAction = new ClickListener(2, 9, this);
     // Queues a full rebind so the listeners get attached and the list gets submitted on the first
     // pass.
-    F();
+    invalidateAll();
   }
 
   @Override
-  public final void A() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       // Takes the flags and clears them under one lock. A change that arrives during the rebind
@@ -88,7 +88,7 @@ public final class ListPanelBinding extends ImageRecyclerBinding implements Opti
     long stateDirty = dirtyFlags & 0x7L;
     List items = null;
     if (stateDirty != 0L) {
-      androidx.lifecycle.I_2 liveData;
+      androidx.lifecycle.MutableLiveData liveData;
       if (viewModel != null) {
         liveData = viewModel.state;
       } else {
@@ -96,10 +96,10 @@ public final class ListPanelBinding extends ImageRecyclerBinding implements Opti
       }
       // Re-registers the observer on slot 0 every time, even when the result is null. This way a
       // swapped or missing view model stops the old subscription.
-      O(0, liveData);
+      updateLiveDataRegistration(0, liveData);
       OrderDetailsViewStateV2 viewState;
       if (liveData != null) {
-        viewState = (OrderDetailsViewStateV2) liveData.d();
+        viewState = (OrderDetailsViewStateV2) liveData.getValue();
       } else {
         viewState = null;
       }
@@ -118,7 +118,7 @@ public final class ListPanelBinding extends ImageRecyclerBinding implements Opti
   }
 
   @Override
-  public final boolean D() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.mDirtyFlags != 0L)
         return true;
@@ -127,17 +127,17 @@ public final class ListPanelBinding extends ImageRecyclerBinding implements Opti
   }
 
   @Override
-  public final void F() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.mDirtyFlags = 4L;
     }
-    K();
+    requestRebind();
   }
 
   @Override
-  public final boolean I(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     if (localFieldId == 0) {
-      androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2) object;
+      androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
       if (fieldId == 0) {
         synchronized (this) {
           this.mDirtyFlags |= 1L;

@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.loyalty.LoyaltyViewModel;
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
@@ -22,7 +22,7 @@ public abstract class ListRefreshBinding extends BindingBase {
     public final View middleDivider;
     public final View bottomDivider;
 
-    public ListRefreshBinding(BindingComponent bindingComponent,
+    public ListRefreshBinding(DataBindingComponent bindingComponent,
                               View rootView,
                               ConstraintLayout contentLayout,
                               LottieSwipeRefreshLayout refreshLayout,

@@ -13,7 +13,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 /**
  * Holds the list screen views together with the points history state holder.
  */
-public abstract class ListRefreshBinding2 extends databinding.BindingBase {
+public abstract class ListRefreshBinding2 extends BindingBase {
 
 	public static final int DEFAULT_MODE;
 

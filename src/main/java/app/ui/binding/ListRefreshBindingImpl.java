@@ -5,8 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.U_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +16,6 @@ import app.settingsstate.ViewState;
 import app.loyalty.LoyaltyViewModel;
 import app.ui.ext.AppExtensions;
 import app.ui.listeners.ValueListener;
-import databinding.BindingBase;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import viewmodel.CoroutineLauncher;
 import app.loyalty.CardBlockCheckCoroutine;
@@ -45,7 +44,7 @@ public final class ListRefreshBindingImpl extends ListRefreshBinding implements 
     
     public ListRefreshBindingImpl(View view) {
         // 7 slots: indexes 0 to 6, where 0 is the root layout.
-        this(view, BindingBase.mapBindings(view, 7, null, viewIdMap));
+        this(view, BindingBase.mapBindings(null, view, 7, null, viewIdMap));
     }
 
     
@@ -66,11 +65,11 @@ public final class ListRefreshBindingImpl extends ListRefreshBinding implements 
         setRootTag(view);
         // Created before markDirty, because the bit-4 run attaches it to the refresh layout.
         this.refreshListener = new ClickCallback(1, 8, this);
-        markDirty();
+        invalidateAll();
     }
 
     @Override
-    public final void runBindings() {
+    public final void executeBindings() {
         long bindings;
         synchronized (this) {
             bindings = dirtyFlags;
@@ -109,14 +108,14 @@ public final class ListRefreshBindingImpl extends ListRefreshBinding implements 
     }
 
     @Override
-    public final boolean hasPendingUpdates() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 forces both the listener and the background to be applied.
             dirtyFlags = 4L;
@@ -125,7 +124,7 @@ public final class ListRefreshBindingImpl extends ListRefreshBinding implements 
     }
 
     @Override
-    public final boolean onFieldChanged(int rebindableIndex, int bindableVersion, Object observableObject) {
+    public final boolean onFieldChange(int rebindableIndex, Object observableObject, int bindableVersion) {
         // Only slot 0 is observed; any other slot is ignored.
         switch (rebindableIndex) {
             case 0:

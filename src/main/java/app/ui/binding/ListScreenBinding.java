@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -51,7 +53,7 @@ public final class ListScreenBinding extends ListScreenBinding9 implements OnRef
 
     public ListScreenBinding(View root) {
         // 11 is the number of binding slots, so the index 10 in VIEW_IDS2 is the highest allowed.
-        this(root, Y.i.H(root, 11, null, VIEW_IDS2));
+        this(root, mapBindings(null, root, 11, null, VIEW_IDS2));
     }
 
     // Receives the views mapped once by the public constructor.
@@ -64,16 +66,16 @@ public final class ListScreenBinding extends ListScreenBinding9 implements OnRef
         this.listView.setTag(null);
         this.messageText.setTag(null);
         this.titleText.setTag(null);
-        N(root);
+        setRootTag(root);
         // Callback ids 1 and 2 are what the click handlers receive; both listeners are built
         // before F so the first pass can attach them.
         this.refreshListener = new ClickCallback(1, 8, this);
         this.backListener = new ClickCallback(2, 9, this);
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             // Taking and clearing the flags under the lock means a change arriving during the pass
@@ -91,11 +93,11 @@ public final class ListScreenBinding extends ListScreenBinding9 implements OnRef
         // Dirty bits: 0 toolbar state, 1 orders state, 3 full rebind.
         if ((j & 0xfL) != 0L) {
             if ((j & 0xeL) != 0L) {
-                androidx.lifecycle.I_2 state = ordersViewModelV2 != null ? ordersViewModelV2.ordersState : null;
+                androidx.lifecycle.MutableLiveData state = ordersViewModelV2 != null ? ordersViewModelV2.ordersState : null;
                 // Registers slot 1 on each pass so a replaced LiveData is observed and the old one
                 // dropped.
-                O(1, state);
-                OrdersViewStateV2 value = state != null ? (OrdersViewStateV2) state.d() : null;
+                updateLiveDataRegistration(1, state);
+                OrdersViewStateV2 value = state != null ? (OrdersViewStateV2) state.getValue() : null;
                 // A null state value falls back to not refreshing, no list and no message text.
                 if (value != null) {
                     inProgressFlag = value.inProgressFlag;
@@ -113,10 +115,10 @@ public final class ListScreenBinding extends ListScreenBinding9 implements OnRef
             }
             if ((j & 0xdL) != 0L) {
                 ToolbarViewModel featureTogglesManager = ordersViewModelV2 != null ? ordersViewModelV2.featureTogglesManager : null;
-                androidx.lifecycle.I_2 toolbarState = featureTogglesManager != null ? featureTogglesManager.state : null;
+                androidx.lifecycle.MutableLiveData toolbarState = featureTogglesManager != null ? featureTogglesManager.state : null;
                 // Slot 0 is re-registered here for the same reason as slot 1.
-                O(0, toolbarState);
-                ViewState viewState = toolbarState != null ? (ViewState) toolbarState.d() : null;
+                updateLiveDataRegistration(0, toolbarState);
+                ViewState viewState = toolbarState != null ? (ViewState) toolbarState.getValue() : null;
                 if (viewState != null) {
                     colorActionbarTitle = viewState.colorActionbarTitle;
                     icActionbarBack = viewState.icActionbarBack;
@@ -148,28 +150,28 @@ public final class ListScreenBinding extends ListScreenBinding9 implements OnRef
         if ((j & 0xeL) != 0L) {
             OptionBinding.bindRefreshing(this.refreshLayout, inProgressFlag);
             OptionBinding.submitListToAdapter(this.listView, list);
-            android.support.v4.media.session.b_2.t(this.messageText, savedValueText);
+            TextViewBindingAdapter.setText(this.messageText, savedValueText);
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Requests a full rebind; K then schedules the pass that runs A.
             this.dirtyFlags = 8;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 goes to onStateChanged; slot 1 marks bit 2 only for field id 0; any other change
         // is ignored and reported as unhandled.
         if (localFieldId != 0) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,8 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.allpromotions.ui.AllPromotionsViewModelV2;
-import binding.BindingBase;
-import binding.BindingComponent;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
@@ -42,7 +42,7 @@ public abstract class ListScreenBinding3 extends BindingBase {
 
     public final TextView footerText;
 
-    public ListScreenBinding3(BindingComponent bindingComponent, View rootView, ConstraintLayout rootLayout,
+    public ListScreenBinding3(DataBindingComponent bindingComponent, View rootView, ConstraintLayout rootLayout,
             TextView titleText, TextView subtitleText, TextView captionText, ImageView headerIcon, TextView emptyText,
             ImageView emptyIcon, LottieSwipeRefreshLayout swipeRefresh, RecyclerView recycler, TextView footerText) {
         // Two observed field slots, so two observable sources may be registered at local ids 0 and

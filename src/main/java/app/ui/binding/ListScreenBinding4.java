@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -11,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import app.shopmap.ShopSelectionViewModel;
 
@@ -54,7 +54,7 @@ public abstract class ListScreenBinding4 extends BindingBase {
      */
     public ShopSelectionViewModel viewModel;
 
-    public ListScreenBinding4(BindingComponent dataBindingComponent, View root, TextView titleView, Button actionButton, ConstraintLayout containerLayout, ConstraintLayout emptyLayout, ConstraintLayout contentLayout, LottieSwipeRefreshLayout swipeRefreshLayout, MaterialCardView cardView, RecyclerView recyclerView, EditText searchField, ImageView iconView, TextView firstText, TextView secondText, TextView thirdText) {
+    public ListScreenBinding4(DataBindingComponent dataBindingComponent, View root, TextView titleView, Button actionButton, ConstraintLayout containerLayout, ConstraintLayout emptyLayout, ConstraintLayout contentLayout, LottieSwipeRefreshLayout swipeRefreshLayout, MaterialCardView cardView, RecyclerView recyclerView, EditText searchField, ImageView iconView, TextView firstText, TextView secondText, TextView thirdText) {
         // The 1 passed up is the number of observable fields this binding registers, so subclasses
         // may use registration slot 0 only.
         super(1, root, dataBindingComponent);

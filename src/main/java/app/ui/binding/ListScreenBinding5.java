@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import app.ui.listeners.ValueListener;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 public final class ListScreenBinding5
-extends Y.i
+extends BindingBase
 implements ValueListener,
 OptionListener {
    public static final int NO_ID = 0;
@@ -42,7 +42,7 @@ OptionListener {
    public ListScreenBinding5(View view) {
       // 6 is the size of the bindings array; slots 0 to 5 are the root LinearLayout and the five
       // fields below.
-      this(view, Y.i.H(view, 6, null, null));
+      this(view, mapBindings(null, view, 6, null, null));
    }
 
    private ListScreenBinding5(View view, Object[] bindings) {
@@ -53,7 +53,7 @@ OptionListener {
       this.refreshLayout = (LottieSwipeRefreshLayout) bindings[4];
       this.recyclerView = (RecyclerView) bindings[5];
       this.titleView = (TextView) bindings[3];
-      // All bits set forces a full first bind, before F() narrows the flags down to 8.
+      // All bits set forces a full first bind, before invalidateAll() narrows the flags down to 8.
       this.mDirtyFlags = -1L;
       this.rootLayout.setTag(null);
       this.imageView.setTag(null);
@@ -61,16 +61,16 @@ OptionListener {
       this.recyclerView.setTag(null);
       this.titleView.setTag(null);
       ((LinearLayout) bindings[0]).setTag(null);
-      this.N(view);
+      this.setRootTag(view);
       this.mCallback1 = new ClickCallback(2, 8, this);
       // mCallback1 (id 2) handles refresh through onValueChanged, and mCallback2 (id 1) handles
       // back through onOptionSelected.
       this.mCallback2 = new ClickCallback(1, 9, this);
-      this.F();
+      this.invalidateAll();
    }
 
    @Override
-   public final void A() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -96,7 +96,7 @@ OptionListener {
             }
 
             // Calling O before reading makes later LiveData changes arrive as local field 0.
-            this.O(0, stateData);
+            this.updateLiveDataRegistration(0, stateData);
             MisaLixTicketsViewStateV2 state;
             if (stateData != null) {
                state = (MisaLixTicketsViewStateV2) stateData.d();
@@ -134,7 +134,7 @@ OptionListener {
             }
 
             // Watching toolbarData as local field 1 lets I() set bit 1 (value 2) when it changes.
-            this.O(1, toolbarData);
+            this.updateLiveDataRegistration(1, toolbarData);
             ViewState toolbarState;
             if (toolbarData != null) {
                toolbarState = (ViewState) toolbarData.d();
@@ -181,7 +181,7 @@ OptionListener {
    }
 
    @Override
-   public final boolean D() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -191,16 +191,16 @@ OptionListener {
    }
 
    @Override
-   public final void F() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 8L;
       }
 
-      this.K();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean I(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Local field 1 (toolbar) sets bit 1 (value 2); local field 0 goes to markStateChanged and
       // sets bit 0 (value 1). Any other field id reports no change.
       if (localFieldId != 0) {

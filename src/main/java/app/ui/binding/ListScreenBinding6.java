@@ -1,17 +1,17 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
 import lt.zaldato.app.util.ui.OutlinedTextView;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import pointshistory.PointsHistoryViewModelV3;
 
-public abstract class ListScreenBinding6 extends ViewDataBinding {
+public abstract class ListScreenBinding6 extends BindingBase {
     public static final int DEFAULT_FLAGS = 0;
 
     public final OutlinedTextView outlinedTextView;

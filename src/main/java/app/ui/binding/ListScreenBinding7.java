@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.callbacks2.MarketViewModelV2;
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
@@ -28,7 +28,7 @@ public abstract class ListScreenBinding7 extends BindingBase {
         SENTINEL = 0;
     }
 
-    public ListScreenBinding7(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, LottieSwipeRefreshLayout lottieSwipeRefreshLayout, RecyclerView recyclerView, View view2, View view3, View view4) {
+    public ListScreenBinding7(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, LottieSwipeRefreshLayout lottieSwipeRefreshLayout, RecyclerView recyclerView, View view2, View view3, View view4) {
         // Two observed field slots; subclasses must register at indices 0 and 1 only.
         super(2, view, bindingComponent);
         this.rootLayout = constraintLayout;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -17,7 +19,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Holds the views of a screen with a top and a bottom list, each inside its own refresh layout,
  * plus a button bar with a text input.
  */
-public abstract class ListScreenBinding8 extends Y.i {
+public abstract class ListScreenBinding8 extends BindingBase {
 
     public final Button actionButton;
 
@@ -47,7 +49,7 @@ public abstract class ListScreenBinding8 extends Y.i {
     public final LottieSwipeRefreshLayout topRefreshLayout;
     public static final int DEFAULT_INDEX = 0;
 
-    public ListScreenBinding8(Y.c_2 component, View view, ConstraintLayout container, LottieSwipeRefreshLayout topRefreshLayout, LottieSwipeRefreshLayout bottomRefreshLayout, RecyclerView topRecycler, RecyclerView bottomRecycler, Button actionButton, ConstraintLayout buttonBarLayout, EditText textInput, ImageView imageView, TextView label, TextView secondLabel) {
+    public ListScreenBinding8(DataBindingComponent component, View view, ConstraintLayout container, LottieSwipeRefreshLayout topRefreshLayout, LottieSwipeRefreshLayout bottomRefreshLayout, RecyclerView topRecycler, RecyclerView bottomRecycler, Button actionButton, ConstraintLayout buttonBarLayout, EditText textInput, ImageView imageView, TextView label, TextView secondLabel) {
         // The 1 passed up is the count of observable slots this binding reserves; the subclass
         // that fills them uses slot 0.
         super(1, view, component);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,11 +15,11 @@ import orders.OrdersViewModelV2;
  * Abstract base that holds the views of a list screen with two info images and texts, a refresh
  * layout and a RecyclerView.
  */
-public abstract class ListScreenBinding9 extends Y.i {
+public abstract class ListScreenBinding9 extends BindingBase {
 	public static final int ID_NONE = 0;
 	// fields
 	public OrdersViewModelV2 viewModel;
-	public ListScreenBinding9(final Y.c_2 component, final View rootView, ImageView infoImage1, ImageView infoImage2, LottieSwipeRefreshLayout refreshLayout, RecyclerView offersRecyclerView, TextView infoText1, TextView infoText2) {
+	public ListScreenBinding9(final DataBindingComponent component, final View rootView, ImageView infoImage1, ImageView infoImage2, LottieSwipeRefreshLayout refreshLayout, RecyclerView offersRecyclerView, TextView infoText1, TextView infoText2) {
 		// The 2 passed to super is the number of observed fields.
 		super(2, rootView, component);
 		firstImage = infoImage1;

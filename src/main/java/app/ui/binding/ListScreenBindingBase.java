@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -8,14 +10,12 @@ import android.widget.TextView;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 import te.VoucherDetailsViewModelV2;
-import Y.c_2;
-import Y.i;
 
 /**
  * Abstract base for a list screen with a swipe-refresh layout. Unlike the final view fields,
  * dataSource is mutable and starts as null.
  */
-public abstract class ListScreenBindingBase extends i {
+public abstract class ListScreenBindingBase extends BindingBase {
     public static final int DEFAULT_VALUE;
     public final Button actionButton;
     public final TextView bodyText;
@@ -45,7 +45,7 @@ public abstract class ListScreenBindingBase extends i {
      * Views are assigned by position, so a caller must keep the argument order exactly. Swapping
      * two TextView arguments compiles but binds the wrong views.
      */
-    public ListScreenBindingBase(c_2 component, View root, Button actionButton,
+    public ListScreenBindingBase(DataBindingComponent component, View root, Button actionButton,
                                     ImageView leftIcon, ImageView rightIcon, ImageView closeIcon,
                                     ImageView menuIcon, ImageView searchIcon, ImageView backIcon,
                                     LottieSwipeRefreshLayout refreshLayout, ImageView emptyIcon,

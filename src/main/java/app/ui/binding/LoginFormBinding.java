@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.util.SparseIntArray;
@@ -54,7 +56,7 @@ public final class LoginFormBinding extends BaseLoginFormBinding implements Opti
 
     public LoginFormBinding(View root) {
         // Resolves 19 views, enough to reach slot 18.
-        this(root, Y.i.H(root, 19, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 19, null, VIEW_IDS));
     }
     private LoginFormBinding(View root, Object[] bindings) {
         super(null, root
@@ -89,7 +91,7 @@ public final class LoginFormBinding extends BaseLoginFormBinding implements Opti
         // This text view is kept only in this class; the base class does not hold it.
         this.errorCodeTextView = (TextView) bindings[7];
         this.errorCodeTextView.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         this.emailListener = new ClickCallback(6, 9, this);
         this.passwordListener = new ClickCallback(2, 7, this);
@@ -98,21 +100,21 @@ public final class LoginFormBinding extends BaseLoginFormBinding implements Opti
         this.phoneListener = new ClickCallback(5, 7, this);
         this.submitListener = new ClickCallback(1, 9, this);
         // Sets only the initial-binding flag and schedules the first evaluation.
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized(this) {
-                // 0x8 selects both the view state and toolbar blocks in A() as well as the
+                // 0x8 selects both the view state and toolbar blocks in executeBindings() as well as the
                 // one-time listener setup.
                 dirtyFlags = 0x8L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -122,7 +124,7 @@ public final class LoginFormBinding extends BaseLoginFormBinding implements Opti
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel(fieldId);
@@ -151,7 +153,7 @@ public final class LoginFormBinding extends BaseLoginFormBinding implements Opti
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are copied and cleared atomically, so changes that arrive during evaluation
         // schedule another pass instead of being lost.
@@ -179,11 +181,11 @@ public final class LoginFormBinding extends BaseLoginFormBinding implements Opti
 
         // 0xd is 0x1, 0x4 and 0x8: a view state change or the initial binding.
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.lifecycle.I_2 viewModelState = viewModel != null ? viewModel.state : null;
+            androidx.lifecycle.MutableLiveData viewModelState = viewModel != null ? viewModel.state : null;
             // Observing through slot 0 routes later state changes to onChangeViewModel.
-            O(0, viewModelState);
+            updateLiveDataRegistration(0, viewModelState);
 
-            LoginOtpViewState viewModelStateValue = viewModelState != null ? (LoginOtpViewState) viewModelState.d() : null;
+            LoginOtpViewState viewModelStateValue = viewModelState != null ? (LoginOtpViewState) viewModelState.getValue() : null;
             if ((viewModelStateValue) != (null)) {
                 viewModelIsLoading = viewModelStateValue.isLoading;
                 viewModelCode1Text = viewModelStateValue.code1Text;
@@ -207,10 +209,10 @@ public final class LoginFormBinding extends BaseLoginFormBinding implements Opti
             // The toolbar view model is reached through the feature toggles manager field of the
             // view model.
             ToolbarViewModel viewModelToolbarViewModel = viewModel != null ? viewModel.featureTogglesManager : null;
-            androidx.lifecycle.I_2 viewModelToolbarViewState = viewModelToolbarViewModel != null ? viewModelToolbarViewModel.viewState : null;
-            O(1, viewModelToolbarViewState);
+            androidx.lifecycle.MutableLiveData viewModelToolbarViewState = viewModelToolbarViewModel != null ? viewModelToolbarViewModel.viewState : null;
+            updateLiveDataRegistration(1, viewModelToolbarViewState);
 
-            ViewState viewModelToolbarViewStateValue = viewModelToolbarViewState != null ? (ViewState) viewModelToolbarViewState.d() : null;
+            ViewState viewModelToolbarViewStateValue = viewModelToolbarViewState != null ? (ViewState) viewModelToolbarViewState.getValue() : null;
             if ((viewModelToolbarViewStateValue) != (null)) {
                 viewModelTitleTextColor = viewModelToolbarViewStateValue.titleTextColor;
                 architectureLifecycleToolbarViewModelFValueProIcon = viewModelToolbarViewStateValue.proIcon;
@@ -225,26 +227,26 @@ public final class LoginFormBinding extends BaseLoginFormBinding implements Opti
             this.code1EditText.setEnabled(viewModelInvertedIsLoading);
             // Each input shows the state field named for the one before it: the first gets the
             // password and the second gets code 1 text.
-            android.support.v4.media.session.b_2.t(this.code1EditText, viewModelPassword);
+            TextViewBindingAdapter.setText(this.code1EditText, viewModelPassword);
             AppExtensions.setErrorState(this.code1EditText, viewModelIsConfirmationScreen);
             this.code2EditText.setEnabled(viewModelInvertedIsLoading);
-            android.support.v4.media.session.b_2.t(this.code2EditText, viewModelCode1Text);
+            TextViewBindingAdapter.setText(this.code2EditText, viewModelCode1Text);
             AppExtensions.setErrorState(this.code2EditText, viewModelIsConfirmationScreen);
             this.code3EditText.setEnabled(viewModelInvertedIsLoading);
-            android.support.v4.media.session.b_2.t(this.code3EditText, viewModelCode2Text);
+            TextViewBindingAdapter.setText(this.code3EditText, viewModelCode2Text);
             AppExtensions.setErrorState(this.code3EditText, viewModelIsConfirmationScreen);
             this.code4EditText.setEnabled(viewModelInvertedIsLoading);
-            android.support.v4.media.session.b_2.t(this.code4EditText, viewModelCode3Text);
+            TextViewBindingAdapter.setText(this.code4EditText, viewModelCode3Text);
             AppExtensions.setErrorState(this.code4EditText, viewModelIsConfirmationScreen);
             AppExtensions.bindRefreshing(this.swipeToRefresh, viewModelIsLoading);
             // The confirmation text is filled from the code 4 field and is shown only on the
             // confirmation screen.
-            android.support.v4.media.session.b_2.t(this.confirmationTextView, viewModelCode4Text);
+            TextViewBindingAdapter.setText(this.confirmationTextView, viewModelCode4Text);
             AppExtensions.setVisibleIf(this.confirmationTextView, viewModelIsConfirmationScreen);
-            android.support.v4.media.session.b_2.t(this.errorMessageTextView, viewModelErrorMessage);
+            TextViewBindingAdapter.setText(this.errorMessageTextView, viewModelErrorMessage);
             AppExtensions.setVisibleIf(this.errorMessageTextView, viewModelIsNameChangeScreen);
-            android.support.v4.media.session.b_2.t(this.toolbarTitleTextView, viewModelEmail);
-            android.support.v4.media.session.b_2.t(this.errorCodeTextView, viewModelErrorCode);
+            TextViewBindingAdapter.setText(this.toolbarTitleTextView, viewModelEmail);
+            TextViewBindingAdapter.setText(this.errorCodeTextView, viewModelErrorCode);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             AppExtensions.bindSafeClick(this.confirmButton, this.emailListener);

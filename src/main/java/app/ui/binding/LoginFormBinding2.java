@@ -9,8 +9,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import actions.ClickCallback;
 import analytics.LoginRegisterScreenButtonClickEvent;
@@ -52,7 +52,7 @@ public final class LoginFormBinding2 extends DialogBinding implements OptionList
     public LoginFormBinding2(View root) {
         // Reads 12 view slots from the root. The constructor below casts slots 0 to 11, so the
         // count must stay at least 12.
-        this(root, Y.i.H(root, 12, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 12, null, sViewsWithIds));
     }
 
     private LoginFormBinding2(View root, Object[] bindings) {
@@ -71,18 +71,18 @@ public final class LoginFormBinding2 extends DialogBinding implements OptionList
         secondaryButton.setTag((Object) null);
         rootLayout.setTag((Object) null);
         contentFrame.setTag((Object) null);
-        N(root);
+        setRootTag(root);
         // Option ids 2 and 1 here are the case values handled in onOptionSelected, so the two must
         // be changed together.
         this.mRegisterListener = new ClickCallback(2, 9, this);
         this.mLoginListener = new ClickCallback(1, 9, this);
         // Marks bit 4 dirty and schedules a rebind, so the click handlers get attached on the
         // first pass.
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long localFlags;
         // Takes the flags and clears them under the lock. A change that arrives during the rebind
         // then sets bits again instead of being lost.
@@ -104,7 +104,7 @@ public final class LoginFormBinding2 extends DialogBinding implements OptionList
                 liveData = localViewModel.state;
             }
             // Registers field 0 even when liveData is null. I() below reacts only to field 0.
-            O(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             NotLoggedInViewStateV2 state = liveData != null
                     ? (NotLoggedInViewStateV2) liveData.d()
                     : null;
@@ -128,25 +128,25 @@ public final class LoginFormBinding2 extends DialogBinding implements OptionList
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int fieldIndex, int value, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int value) {
         if (fieldIndex == 0) {
             F_2 observable = (F_2) object;
-            // A state change sets bit 1, which falls inside the mask 7 that A() checks.
+            // A state change sets bit 1, which falls inside the mask 7 that executeBindings() checks.
             if (value == 0) {
                 synchronized (this) {
                     mDirtyFlags |= 1L;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -32,13 +34,13 @@ public final class LoyaltyBinding extends CardPanelBinding {
         idToIndex.put(R.id.toolbar_back, 5);
     }
 
-    public LoyaltyBinding(Y.c_2 bindingComponent, View root, ConstraintLayout constraintLayout, TextView textView,
+    public LoyaltyBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout, TextView textView,
             View view, FrameLayout frameLayout, ItemListBinding startCard, ItemListBinding endCard) {
         super(bindingComponent, root, constraintLayout, textView, view, frameLayout, startCard, endCard);
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
@@ -47,7 +49,7 @@ public final class LoyaltyBinding extends CardPanelBinding {
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -63,18 +65,18 @@ public final class LoyaltyBinding extends CardPanelBinding {
     }
 
     @Override
-    public final void F() {
-        // Bit 4 is the first-bind bit; children are reset before K() schedules the pass.
+    public final void invalidateAll() {
+        // Bit 4 is the first-bind bit; children are reset before requestRebind() schedules the pass.
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
         this.startCard.F();
         this.endCard.F();
-        this.K();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         // Slot 0 watches the start card and slot 1 the end card; only field id 0 sets bit 1 or bit
         // 2.
         switch (localFieldId) {

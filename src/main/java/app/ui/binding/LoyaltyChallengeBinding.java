@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -7,8 +9,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.callbacks.LorveRioDetailsViewModel;
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import lt.zaldato.app.util.ui.LoyaltyChallengeProgressViewV2;
 
 /**
@@ -27,7 +27,7 @@ public abstract class LoyaltyChallengeBinding extends BindingBase {
     public LorveRioDetailsViewModel viewModel;
     public final ImageView badgeImage;
 
-    public LoyaltyChallengeBinding(BindingComponent bindingComponent, View root, Button button, ImageView icon, LoyaltyChallengeProgressViewV2 progressView, LinearLayout container, ImageView badgeImage, TextView labelView) {
+    public LoyaltyChallengeBinding(DataBindingComponent bindingComponent, View root, Button button, ImageView icon, LoyaltyChallengeProgressViewV2 progressView, LinearLayout container, ImageView badgeImage, TextView labelView) {
         super(1, root, bindingComponent);
         this.button = button;
         this.icon = icon;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,8 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import actions.ClickCallback;
 import analytics.PcScanQrButtonClickEvent;
@@ -21,7 +23,6 @@ import app.callbacks.LorveRioDetailsViewModel;
 import app.callbacks.LorveRioDetailsViewState;
 import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
-import databinding.BindingBase;
 import lt.zaldato.app.util.ui.LoyaltyChallengeProgressViewV2;
 
 /**
@@ -54,7 +55,7 @@ public final class LoyaltyChallengeBinding2 extends LoyaltyChallengeBinding impl
     
     public LoyaltyChallengeBinding2(View view) {
         // 13 array slots: indexes 0 to 12, where 0 is the root frame.
-        this(view, BindingBase.mapBindings(view, 13, null, viewIdMap));
+        this(view, BindingBase.mapBindings(null, view, 13, null, viewIdMap));
     }
 
     
@@ -81,7 +82,7 @@ public final class LoyaltyChallengeBinding2 extends LoyaltyChallengeBinding impl
         this.closeListener = new ClickCallback(1, 9, this);
         this.buttonListener = new ClickCallback(2, 9, this);
         // Listeners have to exist before this, because the first rebind (bit 4) attaches them.
-        markDirty();
+        invalidateAll();
         // views without a field of their own are only type-checked
         ConstraintLayout constraintLayout = (ConstraintLayout)values[9];
         LinearLayout linearLayout = (LinearLayout)values[12];
@@ -89,7 +90,7 @@ public final class LoyaltyChallengeBinding2 extends LoyaltyChallengeBinding impl
     }
 
     @Override
-    public final void runBindings() {
+    public final void executeBindings() {
         long bindings;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a change that arrives mid-run sets a
@@ -140,7 +141,7 @@ public final class LoyaltyChallengeBinding2 extends LoyaltyChallengeBinding impl
             // are present.
             AppExtensions.loadImage(this.icon, imageUrl0, 0, 0, null, null, null, null, null);
             AppExtensions.setVisibleIf(this.container, isProgressVisible0);
-            android.support.v4.media.session.b_2.t(this.labelView, typeText0);
+            TextViewBindingAdapter.setText(this.labelView, typeText0);
         }
         // Bit 4 is set only by markDirty, so click listeners are attached on a full rebind and not
         // on live-data updates.
@@ -153,14 +154,14 @@ public final class LoyaltyChallengeBinding2 extends LoyaltyChallengeBinding impl
     }
 
     @Override
-    public final boolean hasPendingUpdates() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is the full-rebind bit, which also satisfies the mask-7 checks.
             dirtyFlags = 4L;
@@ -169,7 +170,7 @@ public final class LoyaltyChallengeBinding2 extends LoyaltyChallengeBinding impl
     }
 
     @Override
-    public final boolean onFieldChanged(int rebindableIndex, int bindableVersion, Object observableObject) {
+    public final boolean onFieldChange(int rebindableIndex, Object observableObject, int bindableVersion) {
         // Only slot 0, the state live data, is observed.
         switch (rebindableIndex) {
             case 0:

@@ -43,7 +43,7 @@ public final class MainMenuBinding extends MenuLayoutBinding implements OptionLi
     }
 
     public MainMenuBinding(View view) {
-        this(view, mapBindings(view, 14, null, VIEW_IDS));
+        this(view, mapBindings(null, view, 14, null, VIEW_IDS));
     }
 
     // Takes the views found by mapBindings, indexed as in VIEW_IDS and the layout tags.
@@ -108,7 +108,7 @@ public final class MainMenuBinding extends MenuLayoutBinding implements OptionLi
         boolean z = false;
         if (j2 != 0) {
             MutableLiveData liveData = baseViewModel != null ? baseViewModel.state : null;
-            updateRegistration(0, liveData);
+            updateLiveDataRegistration(0, liveData);
             MoreViewState moreViewState = liveData != null ? (MoreViewState) liveData.getValue() : null;
             if (moreViewState != null) {
                 // isLoggedIn drives section5 and the bottom divider; loggedInFlag drives section2
@@ -141,7 +141,7 @@ public final class MainMenuBinding extends MenuLayoutBinding implements OptionLi
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Only the state LiveData in slot 0 with field id 0 sets dirty bit 1; anything else is
         // ignored.
         if (i != 0) {

@@ -1,13 +1,17 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
@@ -15,7 +19,6 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import addgiftcard.AddGiftCardViewState;
 import addgiftcard.BackAction;
 import app.base.activity.NavigationController;
-import app.ui.binding.base.BindingComponent;
 import app.ui.callbacks.BindingCallback;
 import app.ui.ext.BindingAdapters;
 import app.ui.listeners.ClickListener;
@@ -53,7 +56,7 @@ public final class MainScannerBinding extends ScannerBinding implements ClickLis
         this(null, root, mapViews(root, 13, null, sViewsWithIds));
     }
 
-    private MainScannerBinding(BindingComponent bindingComponent, View root, Object[] arg0) {
+    private MainScannerBinding(DataBindingComponent bindingComponent, View root, Object[] arg0) {
         super(bindingComponent, root, (ConstraintLayout) arg0[0], (DecoratedBarcodeView) arg0[6], (ImageView) arg0[1], (ImageView) arg0[11], (ImageView) arg0[12], (ImageView) arg0[9], (ImageView) arg0[10], (TextView) arg0[5], (TextView) arg0[2], (TextView) arg0[3]);
         // Starts all-ones so the object counts as dirty until invalidateAll narrows it.
         this.dirtyFlags = 0xffffffffffffffffL;
@@ -91,7 +94,7 @@ public final class MainScannerBinding extends ScannerBinding implements ClickLis
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0 : {
                 // Local field 0 is the view-state LiveData registered in executeBindings; fieldId
@@ -176,7 +179,7 @@ public final class MainScannerBinding extends ScannerBinding implements ClickLis
 
 
         if ((dirtyFlags & 0x7) != 0) {
-            android.support.v4.media.session.b_2.t(this.hintText, viewStateTextError1);
+            TextViewBindingAdapter.setText(this.hintText, viewStateTextError1);
         }
         if ((dirtyFlags & 0x7) != 0) {
             BindingAdapters.setVisibleIf(this.hintText, isError);

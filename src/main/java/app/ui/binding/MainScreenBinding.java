@@ -6,8 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -16,7 +16,6 @@ import app.base.activity.NavigationController;
 import app.coroutines.AllPublicationsBack;
 import app.coroutines.AllPublicationsViewModel;
 import app.coroutines.AllPublicationsViewState;
-import app.databinding.BindingBase;
 import app.settingsstate.ThemeState;
 import app.settingsstate.ThemeViewModel;
 import app.ui.ext.BindingAdapters;
@@ -49,7 +48,7 @@ public final class MainScreenBinding extends BindingBase implements BackListener
 
     public MainScreenBinding(View view) {
         // Six slots, matching the indices 0 to 5 read below.
-        this(view, BindingBase.mapBindings(view, 6, null, null));
+        this(view, BindingBase.mapBindings(null, view, 6, null, null));
     }
 
     private MainScreenBinding(View view, Object[] bindings) {
@@ -81,7 +80,7 @@ public final class MainScreenBinding extends BindingBase implements BackListener
         // IDs 1 and 2 tell the back and refresh callbacks apart; the 9 and 8 appear to pick the
         // listener kind.
         this.refreshCallback = new ClickListener(2, 8, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override // app.databinding.BindingBase
@@ -161,16 +160,16 @@ public final class MainScreenBinding extends BindingBase implements BackListener
     }
 
     @Override // app.databinding.BindingBase
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the flags with bit 8 alone; both branches still re-read their LiveData.
             this.dirtyFlags = 8L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override // app.databinding.BindingBase
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Field 0 delegates to markFieldChanged; field 1 sets bit 2 inline. Both accept only
         // fieldId 0.
         if (localFieldId == 0) {

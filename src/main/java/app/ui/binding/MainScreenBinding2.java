@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,7 +19,7 @@ import nl.dionsegijn.konfetti.xml.KonfettiView;
  * Base for the lottery main screen with refresh, list and confetti. It passes two observer slots
  * to the superclass.
  */
-public abstract class MainScreenBinding2 extends Y.i {
+public abstract class MainScreenBinding2 extends BindingBase {
     public static final int DEFAULT_FLAGS;
     public DaltetroLotteryViewModelV2 viewModel;
     public final ConstraintLayout rootLayout;
@@ -51,7 +53,7 @@ public abstract class MainScreenBinding2 extends Y.i {
      * images 3 to 5 to the left, centre and right icons. view2 and view3 are the dividers, and
      * textView2 to textView7 are the six labels.
      */
-    public MainScreenBinding2(Y.c_2 bindingComponent, View view,
+    public MainScreenBinding2(DataBindingComponent bindingComponent, View view,
                                  ConstraintLayout constraintLayout, ImageView imageView,
                                  ImageView imageView2, KonfettiView konfettiView,
                                  LottieSwipeRefreshLayout lottieSwipeRefreshLayout,

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 import app.garnodex.GarnoDexDetailsViewModelV2;
-import bindingcore.BindingBase;
-import bindingcore.BindingComponent;
 
 /**
  * Holds the partner offer detail views and the view model that a subclass binds to them.
@@ -42,7 +42,7 @@ public abstract class MainScreenBinding3 extends BindingBase {
      */
     public GarnoDexDetailsViewModelV2 viewModel;
 
-    public MainScreenBinding3(BindingComponent dataBindingComponent, View root, Button actionButton, ImageView imageOne, ImageView imageTwo,
+    public MainScreenBinding3(DataBindingComponent dataBindingComponent, View root, Button actionButton, ImageView imageOne, ImageView imageTwo,
                                  ImageView imageThree, ImageView imageFour, ImageView imageFive, ImageView imageSix,
                                  LottieSwipeRefreshLayout refreshLayout, ImageView imageSeven, TextView textOne, TextView textTwo, TextView textThree, TextView textFour,
                                  TextView textFive, TextView textSix, TextView textSeven, TextView textEight, TextView textNine, TextView textTen,

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,7 +28,7 @@ import theme.ThemeViewModel;
  * Binds the main screen: list, spinner and title from the main state, and colors and icons from
  * the theme.
  */
-public final class MainScreenBinding4 extends Y.i implements listener.BackListener, listener.RefreshListener {
+public final class MainScreenBinding4 extends BindingBase implements listener.BackListener, listener.RefreshListener {
 
     public final ImageView avatarView;
 
@@ -50,7 +52,7 @@ public final class MainScreenBinding4 extends Y.i implements listener.BackListen
     public MainScreenBinding4(View root) {
         super(2, root, null);
         // Six slots: 0 is the root, and 1 to 5 are the views tagged for binding.
-        Object[] array = Y.i.H(root, 6, null, null);
+        Object[] array = mapBindings(null, root, 6, null, null);
         rootLayout = (ConstraintLayout) array[1];
         avatarView = (ImageView) array[2];
         bottomRefreshLayout = (LottieSwipeRefreshLayout) array[4];
@@ -65,16 +67,16 @@ public final class MainScreenBinding4 extends Y.i implements listener.BackListen
         // Slot 0 is the root, cast to ConstraintLayout despite the variable name.
         ConstraintLayout topRefreshLayout = (ConstraintLayout) array[0];
         topRefreshLayout.setTag(null);
-        N(root);
+        setRootTag(root);
         // Ids 1 and 2 route through the listener interfaces to onRefresh and onBack.
         refreshCallback = new ClickListener(1, 9, this);
         backCallback = new ClickListener(2, 8, this);
         // Triggers a full rebind (bit 8), which also wires both callbacks once.
-        F();
+        invalidateAll();
     }
 
-    @Override // Y.i
-    public final void A() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long flags;
         Drawable avatarIcon = null;
         List itemList = null;
@@ -92,13 +94,13 @@ public final class MainScreenBinding4 extends Y.i implements listener.BackListen
         if ((flags & 15) != 0) {
             // 13 = bits 1, 4 and 8: a main state change or a full rebind.
             if ((flags & 13) != 0) {
-                androidx.lifecycle.I_2 mainStateLiveData = null;
+                androidx.lifecycle.MutableLiveData mainStateLiveData = null;
                 if (vm != null) mainStateLiveData = vm.mainState;
                 // Re-registers slot 0 each pass so a swapped LiveData replaces the old
                 // observation.
-                O(0, mainStateLiveData);
+                updateLiveDataRegistration(0, mainStateLiveData);
                 MainState mainStateData = null;
-                if (mainStateLiveData != null) mainStateData = (MainState) mainStateLiveData.d();
+                if (mainStateLiveData != null) mainStateData = (MainState) mainStateLiveData.getValue();
                 if (mainStateData != null) {
                     inProgress = mainStateData.inProgress;
                     toolbarTitleText = mainStateData.toolbarTitle;
@@ -109,11 +111,11 @@ public final class MainScreenBinding4 extends Y.i implements listener.BackListen
             if ((flags & 14) != 0) {
                 ThemeViewModel themeVm = null;
                 if (vm != null) themeVm = vm.themeViewModel;
-                androidx.lifecycle.I_2 themeLiveData = null;
+                androidx.lifecycle.MutableLiveData themeLiveData = null;
                 if (themeVm != null) themeLiveData = themeVm.state;
-                O(1, themeLiveData);
+                updateLiveDataRegistration(1, themeLiveData);
                 ThemeState themeData = null;
-                if (themeLiveData != null) themeData = (ThemeState) themeLiveData.d();
+                if (themeLiveData != null) themeData = (ThemeState) themeLiveData.getValue();
                 // With no theme state, the color stays 0, which is fully transparent, and both
                 // drawables are cleared.
                 if (themeData != null) {
@@ -138,38 +140,38 @@ public final class MainScreenBinding4 extends Y.i implements listener.BackListen
             BindingAdapters.bindRefreshing(bottomRefreshLayout, inProgress);
             BindingAdapters.submitListToAdapter(rvItems, itemList);
             // A missing state passes null for the title.
-            android.support.v4.media.session.b_2.t(titleView, toolbarTitleText);
+            TextViewBindingAdapter.setText(titleView, toolbarTitleText);
         }
     }
 
-    @Override // Y.i
-    public final boolean D() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) return false;
         }
         return true;
     }
 
-    @Override // Y.i
-    public final void F() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 8L;
         }
-        K();
+        requestRebind();
     }
 
-    @Override // Y.i
-    public final boolean I(int index, int fieldIndex, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int index, Object obj, int fieldIndex) {
         if (index != 0) {
             if (index != 1) return false;
-            androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) obj;
+            androidx.lifecycle.LiveData owner = (androidx.lifecycle.LiveData) obj;
             if (fieldIndex != 0) return false;
             synchronized (this) {
                 dirtyFlags |= 2L;
             }
             return true;
         }
-        androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) obj;
+        androidx.lifecycle.LiveData owner = (androidx.lifecycle.LiveData) obj;
         return onChangeViewModel(fieldIndex);
     }
 

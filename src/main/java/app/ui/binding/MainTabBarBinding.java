@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -51,7 +53,7 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
     }
 
     /**
-     * Starts with every bit set, so the first A() binds everything.
+     * Starts with every bit set, so the first executeBindings() binds everything.
      */
     public long mDirtyFlags = -1L;
     public final IndexClickListener moreClickListener;
@@ -64,7 +66,7 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
     public MainTabBarBinding(View root) {
         // 13 slots: index 0 is the root, 1 to 11 are views found by tag, 12 comes from
         // sViewIndexes.
-        this(root, Y.i.H(root, 13, null, sViewIndexes));
+        this(root, mapBindings(null, root, 13, null, sViewIndexes));
     }
 
     private MainTabBarBinding(View root, Object[] bindings) {
@@ -97,7 +99,7 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
         ConstraintLayout rootConstraintLayout = (ConstraintLayout) bindings[0];
         rootConstraintLayout.setTag(null);
         // Called after the view tags are cleared.
-        N(root);
+        setRootTag(root);
         // listeners
         moreClickListener = new IndexClickListener(this, 6);
         zenteDexClickListener = new IndexClickListener(this, 4);
@@ -107,19 +109,19 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
         // Source id 1 goes to _internalCallbackOnOptionSelected, which sends the back action.
         imageCallback = new ClickListener(1, 9, this);
         // Runs last so that the listeners exist before the first bind uses them.
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
-        // Local field 0 is the toolbar state observable registered by O(0, ...); local field 1 is
-        // the presenter state observable registered by O(1, ...).
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is the toolbar state observable registered by updateLiveDataRegistration(0, ...); local field 1 is
+        // the presenter state observable registered by updateLiveDataRegistration(1, ...).
         switch (localFieldId) {
             case 0 :
-                androidx.lifecycle.F_2 tabStateObservable = (androidx.lifecycle.F_2) object;
+                androidx.lifecycle.LiveData tabStateObservable = (androidx.lifecycle.LiveData) object;
                 return onChangeTabState(fieldId);
             case 1 :
-                androidx.lifecycle.F_2 presenterStateObservable = (androidx.lifecycle.F_2) object;
+                androidx.lifecycle.LiveData presenterStateObservable = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         // Bit 0x2 triggers a re-read of presenter.state.
@@ -145,17 +147,17 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized(this) {
                 // 0x8 is the one-time bit that installs the click listeners; it replaces any
                 // pending bits rather than adding to them.
                 mDirtyFlags = 0x8L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -169,7 +171,7 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
      * new bits for the next pass instead of being lost.
      */
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -186,8 +188,8 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
         boolean presenterIsBottomNavigationShown = false;
         boolean presenterIsLeftTitle = false;
         boolean presenterShowBackButton = false;
-        androidx.lifecycle.I_2 tabStateObservable = null;
-        androidx.lifecycle.I_2 presenterStateObservable = null;
+        androidx.lifecycle.MutableLiveData tabStateObservable = null;
+        androidx.lifecycle.MutableLiveData presenterStateObservable = null;
         MainViewState presenterState = null;
 
         // 0xf covers all four bits, so the reads below are skipped when nothing is dirty.
@@ -201,11 +203,11 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
                         }
                         // Registered even when null, so an earlier observable is dropped when the
                         // presenter goes away.
-                        O(1, presenterStateObservable);
+                        updateLiveDataRegistration(1, presenterStateObservable);
 
                         if (presenterStateObservable != null) {
                             // read presenter.state.getValue()
-                            presenterState = (MainViewState) presenterStateObservable.d();
+                            presenterState = (MainViewState) presenterStateObservable.getValue();
                         }
 
                         if (presenterState != null) {
@@ -236,11 +238,11 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
                             tabStateObservable = tabState.state;
                         }
                         // Local field 0 here must match case 0 in I().
-                        O(0, tabStateObservable);
+                        updateLiveDataRegistration(0, tabStateObservable);
 
                         if (tabStateObservable != null) {
                             // read presenter.featureTogglesManager.getState().getValue()
-                            tabStateValue = (ViewState) tabStateObservable.d();
+                            tabStateValue = (ViewState) tabStateObservable.getValue();
                         }
 
                         if (tabStateValue != null) {
@@ -257,11 +259,11 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
             BindingAdapters.setVisibleIf(this.rootLayout, presenterIsDefaultActionbar);
             BindingAdapters.setVisibleIf(this.logoImage, presenterShowBackButton);
             BindingAdapters.setVisibleIf(this.sixthLayout, presenterIsBottomNavigationShown);
-            android.support.v4.media.session.b_2.t(this.titleText, presenterScreenTitle);
+            TextViewBindingAdapter.setText(this.titleText, presenterScreenTitle);
             BindingAdapters.setVisibleIf(this.titleText, presenterIsCenterTitle);
             // Both title views get the same text; isCenterTitle and isLeftTitle choose which one
             // is shown.
-            android.support.v4.media.session.b_2.t(this.subtitleText, presenterScreenTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, presenterScreenTitle);
             BindingAdapters.setVisibleIf(this.subtitleText, presenterIsLeftTitle);
             BindingAdapters.setVisibleIf(this.divider, presenterIsBottomNavigationShown);
         }

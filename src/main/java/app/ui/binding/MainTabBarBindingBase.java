@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import app.main2.MainViewModelV2;
 
 /**
@@ -37,7 +37,7 @@ public abstract class MainTabBarBindingBase extends BindingBase {
      */
     public MainViewModelV2 presenter;
 
-    public MainTabBarBindingBase(BindingComponent component, View root, ConstraintLayout rootLayout,
+    public MainTabBarBindingBase(DataBindingComponent component, View root, ConstraintLayout rootLayout,
                                  FragmentContainerView container, ImageView logoImage,
                                  LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout,
                                  LinearLayout fourthLayout, LinearLayout fifthLayout, LinearLayout sixthLayout,

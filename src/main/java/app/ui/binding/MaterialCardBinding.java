@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -24,35 +26,35 @@ public final class MaterialCardBinding extends CardFrameBinding {
         sViewsWithIds.put(2131300186, 3);
     }
 
-    public MaterialCardBinding(Y.c_2 BindingComponent, View View, FrameLayout FrameLayout, 
+    public MaterialCardBinding(DataBindingComponent BindingComponent, View View, FrameLayout FrameLayout, 
                                MaterialCardView MaterialCardView) {
         super(BindingComponent, View, FrameLayout, MaterialCardView);
     }
 
     @Override
-    public final boolean I(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 }

@@ -1,15 +1,15 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
 import app.more.MoreViewModel;
 
-public abstract class MenuLayoutBinding extends ViewDataBinding {
+public abstract class MenuLayoutBinding extends BindingBase {
     public static final int DEFAULT_FLAGS = 0;
 
     public final View menuLayoutTopDivider;

@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base for a layout wrapping a bottom navigation view; observes nothing.
@@ -13,7 +13,7 @@ import databinding.BindingComponent;
 public abstract class NavigationBinding extends BindingBase {
     public final BottomNavigationView navigationView;
 
-    public NavigationBinding(BindingComponent bindingComponent, View view, BottomNavigationView bottomNavigationView) {
+    public NavigationBinding(DataBindingComponent bindingComponent, View view, BottomNavigationView bottomNavigationView) {
         super(0, view, bindingComponent);
         this.navigationView = bottomNavigationView;
     }

@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import databinding.DataBindingComponent;
 
 /**
  * Has no bound variables, so executeBindings only clears the dirty flags.
@@ -67,7 +68,7 @@ public final class OfferActionsBinding
   }
   
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     // There are no observed fields, so no change notification can mark this binding dirty.
     return false;

@@ -1,19 +1,19 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.DataBindingComponent;
-import databinding.DataBindingUtil;
 
 /**
  * Base class for the header binding. It passes a local field count of 0 because it observes
  * nothing.
  */
 public abstract class OfferHeaderBinding
-  extends DataBindingUtil
+  extends BindingBase
 {
   public static final int layoutFlag = 0;
   public final ConstraintLayout root;

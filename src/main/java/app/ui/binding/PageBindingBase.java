@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -7,14 +9,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Y.c_2;
-import Y.i;
 
 /**
  * Abstract base that holds the views of one page layout as final public fields. It is built by a
  * subclass that has already looked the views up.
  */
-public abstract class PageBindingBase extends i {
+public abstract class PageBindingBase extends BindingBase {
     public static final int DEFAULT_VALUE;
     public final TextView confirmText;
     public final ConstraintLayout detailsLayout;
@@ -50,7 +50,7 @@ public abstract class PageBindingBase extends i {
      * The argument named noteText is stored in supportText, so the parameter order does not match
      * the field names. A caller must pass views in parameter order.
      */
-    public PageBindingBase(c_2 component, View root, ConstraintLayout rootLayout, ConstraintLayout headerLayout, ConstraintLayout toolbarLayout, ImageView logoImage, TextView titleText, FrameLayout contentFrame, ImageView arrowImage, ConstraintLayout detailsLayout, TextView nameText, TextView emailText, TextView phoneText, TextView addressText, TextView priceText, TextView discountText, TextView statusText, ConstraintLayout footerLayout, TextView noteText, TextView countText, TextView totalText, TextView taxText, ConstraintLayout buttonLayout, TextView submitText, TextView cancelText, TextView confirmText, View divider) {
+    public PageBindingBase(DataBindingComponent component, View root, ConstraintLayout rootLayout, ConstraintLayout headerLayout, ConstraintLayout toolbarLayout, ImageView logoImage, TextView titleText, FrameLayout contentFrame, ImageView arrowImage, ConstraintLayout detailsLayout, TextView nameText, TextView emailText, TextView phoneText, TextView addressText, TextView priceText, TextView discountText, TextView statusText, ConstraintLayout footerLayout, TextView noteText, TextView countText, TextView totalText, TextView taxText, ConstraintLayout buttonLayout, TextView submitText, TextView cancelText, TextView confirmText, View divider) {
         // The first argument to the superclass is 0 here, while the list and refresh bases pass 1.
         // That value has to agree with what the subclass observes.
         super(0, root, component);

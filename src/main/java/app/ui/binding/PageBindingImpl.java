@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Y.c_2;
 
 /**
  * Concrete page binding with no variables. The table maps 28 ids to slots 1 to 28, and this class
@@ -50,7 +51,7 @@ public final class PageBindingImpl extends PageBindingBase {
         sViewsWithIds.put(2131298761, 28);
     }
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so clearing the flags is the whole rebind.
             mDirtyFlags = 0L;
@@ -58,27 +59,27 @@ public final class PageBindingImpl extends PageBindingBase {
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) { return mDirtyFlags != 0L; }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag and causes one no-op pass.
             mDirtyFlags = 1L;
         }
 
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int value, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int value) {
         // Always returns false because there are no observed fields.
         return false;
     }
 
-    public PageBindingImpl(c_2 component, View root, ConstraintLayout rootLayout,
+    public PageBindingImpl(DataBindingComponent component, View root, ConstraintLayout rootLayout,
                            ConstraintLayout headerLayout, ConstraintLayout toolbarLayout,
                            ImageView logoImage, TextView titleText,
                            FrameLayout contentFrame, ImageView arrowImage,

@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.ui.binding.base.BindingComponent;
 
 /**
  * Binding with no variables and no observed fields, so the only dirty state is the single
@@ -23,7 +24,7 @@ public final class ParentFrameBinding extends FrameBinding8 {
 
     public long dirtyFlags;
 
-    public ParentFrameBinding(BindingComponent bindingComponent, View root, FrameLayout arg0) {
+    public ParentFrameBinding(DataBindingComponent bindingComponent, View root, FrameLayout arg0) {
         super(bindingComponent, root, arg0);
     }
 
@@ -39,7 +40,7 @@ public final class ParentFrameBinding extends FrameBinding8 {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

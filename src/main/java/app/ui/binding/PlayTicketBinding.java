@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -42,7 +44,7 @@ public final class PlayTicketBinding extends RefreshBinding implements BackListe
 
     public PlayTicketBinding(View root) {
         // the layout's views are collected first so they can be handed to the super constructor
-        this(root, Y.i.H(root, 11, null, viewIdMap));
+        this(root, mapBindings(null, root, 11, null, viewIdMap));
     }
 
     private PlayTicketBinding(View root, Object[] bindings) {
@@ -61,18 +63,18 @@ public final class PlayTicketBinding extends RefreshBinding implements BackListe
         this.dateText.setTag(null);
         this.dateLabelText.setTag(null);
         this.freeBadgeText.setTag(null);
-        N(root);
+        setRootTag(root);
         // Both listeners share the 9 and differ only by source id, and onClick branches on that
         // id: 1 is back, 2 is play.
         this.backClickListener = new ClickListener(1, 9, this);
         this.playClickListener = new ClickListener(2, 9, this);
         // Marks the click-wiring bit as dirty and asks for a rebind, so listeners are attached on
         // the first pass.
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -96,17 +98,17 @@ public final class PlayTicketBinding extends RefreshBinding implements BackListe
         boolean freeBadgeVisible = false;
         boolean buttonEnabled = false;
         if (stateFlags != 0L) {
-            androidx.lifecycle.I_2 stateData;
+            androidx.lifecycle.MutableLiveData stateData;
             if (viewModel != null) {
                 stateData = viewModel.state;
             } else {
                 stateData = null;
             }
             // Registers the state holder under local id 0 each pass, so I() gets its changes.
-            O(0, stateData);
+            updateLiveDataRegistration(0, stateData);
             LotteryTicketDetailsState uiState;
             if (stateData != null) {
-                uiState = (LotteryTicketDetailsState) stateData.d();
+                uiState = (LotteryTicketDetailsState) stateData.getValue();
             } else {
                 uiState = null;
             }
@@ -130,22 +132,22 @@ public final class PlayTicketBinding extends RefreshBinding implements BackListe
             }
         }
         if (stateFlags != 0L) {
-            android.support.v4.media.session.b_2.t(this.playButton, buttonTitle);
+            TextViewBindingAdapter.setText(this.playButton, buttonTitle);
             this.playButton.setEnabled(buttonEnabled);
             AppExtensions.loadCircularImage(this.iconImage, icon);
             AppExtensions.setVisibleIf(this.iconImage, iconVisible);
             AppExtensions.bindRefreshing(this.refreshLayout, isLoading);
-            android.support.v4.media.session.b_2.t(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
             AppExtensions.setHtmlText(this.infoText, info);
             AppExtensions.setVisibleIf(this.infoText, infoVisible);
-            android.support.v4.media.session.b_2.t(this.dateText, date);
+            TextViewBindingAdapter.setText(this.dateText, date);
             AppExtensions.setVisibleIf(this.dateText, dateVisible);
-            android.support.v4.media.session.b_2.t(this.dateLabelText, dateLabel);
+            TextViewBindingAdapter.setText(this.dateLabelText, dateLabel);
             AppExtensions.setVisibleIf(this.dateLabelText, dateLabelVisible);
-            android.support.v4.media.session.b_2.t(this.freeBadgeText, freeBadge);
+            TextViewBindingAdapter.setText(this.freeBadgeText, freeBadge);
             AppExtensions.setVisibleIf(this.freeBadgeText, freeBadgeVisible);
         }
-        // Bit 4 is set only by F(), so click wiring and turning off pull-to-refresh happen once
+        // Bit 4 is set only by invalidateAll(), so click wiring and turning off pull-to-refresh happen once
         // per full rebind, not on every state change.
         if ((dirtyFlags & 4L) != 0L) {
             AppExtensions.bindSafeClick(this.playButton, this.playClickListener);
@@ -155,7 +157,7 @@ public final class PlayTicketBinding extends RefreshBinding implements BackListe
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -165,17 +167,17 @@ public final class PlayTicketBinding extends RefreshBinding implements BackListe
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            androidx.lifecycle.F_2 state = (androidx.lifecycle.F_2) object;
+            androidx.lifecycle.LiveData state = (androidx.lifecycle.LiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1L;

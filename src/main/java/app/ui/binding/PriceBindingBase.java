@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 /**
  * Holds four views only; the base gets 0 rather than the 2 used by the view-model-backed bases.
@@ -21,7 +21,7 @@ public abstract class PriceBindingBase extends BindingBase {
         DEFAULT_FLAGS = 0;
     }
 
-    public PriceBindingBase(BindingComponent bindingComponent, View root, ImageView leftIconItem2, TextView name2, TextView publisher2, TextView unitLeft2) {
+    public PriceBindingBase(DataBindingComponent bindingComponent, View root, ImageView leftIconItem2, TextView name2, TextView publisher2, TextView unitLeft2) {
         super(0, root, bindingComponent);
         this.leftIconItem = leftIconItem2;
         this.name = name2;

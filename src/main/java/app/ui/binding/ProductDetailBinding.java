@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import actions.ClickListener;
 import app.base.activity.BaseViewModel;
-import binding.BindingBase;
 import app.cashback.CashbackDetailsV2;
 import app.cashback.CashbackDetailsViewStateV2;
 import cashback.CloseEvent;
@@ -48,7 +49,7 @@ public final class ProductDetailBinding extends AbstractButtonImageBinding imple
 
     public ProductDetailBinding(View root) {
         // Array size 14 covers slots 0 to 13, the highest being the id-only slot 13.
-        this(root, BindingBase.mapBindings(root, 14, null, sViewsWithIds));
+        this(root, BindingBase.mapBindings(null, root, 14, null, sViewsWithIds));
     }
 
     private ProductDetailBinding(View root, Object[] bindings) {
@@ -99,11 +100,11 @@ public final class ProductDetailBinding extends AbstractButtonImageBinding imple
         boolean isIconContainerVisible = false;
         String description = null;
         if (stateDirtyFlags != 0L) {
-            androidx.lifecycle.I_2 stateLiveData = baseViewModel != null ? baseViewModel.state : null;
+            androidx.lifecycle.MutableLiveData stateLiveData = baseViewModel != null ? baseViewModel.state : null;
             // Observes the presenter's state LiveData in slot 0. If the presenter is null,
             // everything below is bound as null or false.
             updateLiveDataRegistration(0, stateLiveData);
-            CashbackDetailsViewStateV2 state = stateLiveData != null ? (CashbackDetailsViewStateV2) stateLiveData.d() : null;
+            CashbackDetailsViewStateV2 state = stateLiveData != null ? (CashbackDetailsViewStateV2) stateLiveData.getValue() : null;
             CashbackDetailsV2 cashbackDetails = state != null ? state.cashbackDetails : null;
             if (cashbackDetails != null) {
                 isPointsAndValueVisible = cashbackDetails.isPointsAndValueVisible;
@@ -120,13 +121,13 @@ public final class ProductDetailBinding extends AbstractButtonImageBinding imple
             AppExtensions.setHtmlText(this.titleText, title);
             AppExtensions.setHtmlText(this.subtitleText, description);
             AppExtensions.setVisibleIf(this.contentLayout, isPointsAndValueVisible);
-            android.support.v4.media.session.b_2.t(this.priceText, value);
-            android.support.v4.media.session.b_2.t(this.oldPriceText, points);
+            TextViewBindingAdapter.setText(this.priceText, value);
+            TextViewBindingAdapter.setText(this.oldPriceText, points);
             // The root layout is hidden unless the details mark the icon container visible, so a
             // missing state hides it.
             AppExtensions.setVisibleIf(this.rootLayout, isIconContainerVisible);
             AppExtensions.loadCircularImage(this.imageView1, iconUrl);
-            android.support.v4.media.session.b_2.t(this.textView, name);
+            TextViewBindingAdapter.setText(this.textView, name);
         }
         // Click listeners are attached only on full invalidation, not on each state update.
         if ((dirtyFlags & 4L) != 0L) {
@@ -154,9 +155,9 @@ public final class ProductDetailBinding extends AbstractButtonImageBinding imple
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            androidx.lifecycle.F_2 state = (androidx.lifecycle.F_2) object;
+            androidx.lifecycle.LiveData state = (androidx.lifecycle.LiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +13,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingComponent;
 
 /**
  * Concrete binding with no variables or expressions. Rebinding only resets the dirty state.
@@ -82,11 +83,11 @@ public final class ProfileBinding8 extends ActionPanelBinding6 {
    * With no observed fields, a change is never handled and never schedules a rebind.
    */
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
-  public ProfileBinding8(BindingComponent bindingComponent, @NonNull View root,
+  public ProfileBinding8(DataBindingComponent bindingComponent, @NonNull View root,
       ImageView button1, ImageView button2, LinearLayout button3, LinearLayout button4,
       Button statusText1, Button statusText2, ConstraintLayout footerLayout, FrameLayout
       headerLayout, LinearLayout titleText, TextView addressText, TextView emailText, TextView

@@ -152,7 +152,7 @@ public final class ProfileDetailsBinding extends FragmentProfileBinding {
     public long dirtyFlags;
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int dependencyId, Object fieldObject) {
+    public final boolean onFieldChange(int localFieldId, Object fieldObject, int dependencyId) {
         // No observed fields, so external changes never dirty this binding.
         return false;
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.text.Editable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -95,7 +97,7 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
     public ProfileEditBinding(View root) {
         // 48 is the size of the bindings array; every index used below (up to 47) must stay under
         // it.
-        this(root, mapBindings(root, 48, null, viewIdToIndex));
+        this(root, mapBindings(null, root, 48, null, viewIdToIndex));
     }
 
     private ProfileEditBinding(View root, Object[] bindings) {
@@ -155,7 +157,7 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
         this.callback14 = new ClickCallback(14, 9, this);
         // Schedules the first full pass, so listeners are attached and the initial state is
         // rendered.
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -203,12 +205,12 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
         // false, so all fields disable and error labels hide.
         if (stateDirty != 0L) {
             ProfileViewStateV3 uiState = null;
-            androidx.lifecycle.I_2 stateLiveData = viewModel != null ? viewModel.viewState : null;
+            androidx.lifecycle.MutableLiveData stateLiveData = viewModel != null ? viewModel.viewState : null;
             // Registers slot 0 on the LiveData so later changes come back through onFieldChange
             // with index 0; calling it with null detaches a previous observer.
             observeLiveData(0, stateLiveData);
             if (stateLiveData != null) {
-                uiState = (ProfileViewStateV3) stateLiveData.d();
+                uiState = (ProfileViewStateV3) stateLiveData.getValue();
             }
             if (uiState != null) {
                 infoTextVisible = uiState.infoTextVisible;
@@ -255,41 +257,41 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
             this.inputField1.setEnabled(fieldsEnabled);
             // Text is pushed on every state pass; the helper is expected to skip the write when
             // the text already matches, otherwise typing would reset the cursor.
-            android.support.v4.media.session.b_2.t(this.inputField1, address);
-            android.support.v4.media.session.b_2.t(this.inputField2, readOnlyText);
+            TextViewBindingAdapter.setText(this.inputField1, address);
+            TextViewBindingAdapter.setText(this.inputField2, readOnlyText);
             AppExtensions.setVisibleIf(this.inputField2, readOnlyFieldVisible);
             this.inputField3.setEnabled(fieldsEnabled);
-            android.support.v4.media.session.b_2.t(this.inputField3, city);
+            TextViewBindingAdapter.setText(this.inputField3, city);
             this.inputField4.setEnabled(fieldsEnabled);
-            android.support.v4.media.session.b_2.t(this.inputField4, dateOfBirthText);
+            TextViewBindingAdapter.setText(this.inputField4, dateOfBirthText);
             AppExtensions.setErrorState(this.inputField4, dateOfBirthErrorVisible);
             // Email uses its own enabled flag, so it can stay locked while other fields are
             // editable.
             this.inputField5.setEnabled(emailEnabled);
-            android.support.v4.media.session.b_2.t(this.inputField5, email);
+            TextViewBindingAdapter.setText(this.inputField5, email);
             AppExtensions.setErrorState(this.inputField5, emailErrorVisible);
             this.inputField6.setEnabled(fieldsEnabled);
-            android.support.v4.media.session.b_2.t(this.inputField6, name);
+            TextViewBindingAdapter.setText(this.inputField6, name);
             AppExtensions.setErrorState(this.inputField6, nameErrorVisible);
             this.inputField7.setEnabled(fieldsEnabled);
-            android.support.v4.media.session.b_2.t(this.inputField7, phone);
+            TextViewBindingAdapter.setText(this.inputField7, phone);
             AppExtensions.setErrorState(this.inputField7, phoneErrorVisible);
             this.inputField8.setEnabled(fieldsEnabled);
-            android.support.v4.media.session.b_2.t(this.inputField8, surname);
+            TextViewBindingAdapter.setText(this.inputField8, surname);
             AppExtensions.setErrorState(this.inputField8, surnameErrorVisible);
             // The refreshing indicator follows state only; the refresh listener below triggers a
             // load but does not set it itself.
             AppExtensions.bindRefreshing(this.refreshLayout, refreshing);
             AppExtensions.setVisibleIf(this.titleText, readOnlyFieldVisible);
-            android.support.v4.media.session.b_2.t(this.labelText1, dateOfBirthError);
+            TextViewBindingAdapter.setText(this.labelText1, dateOfBirthError);
             AppExtensions.setVisibleIf(this.labelText1, dateOfBirthErrorVisible);
-            android.support.v4.media.session.b_2.t(this.labelText3, emailError);
+            TextViewBindingAdapter.setText(this.labelText3, emailError);
             AppExtensions.setVisibleIf(this.labelText3, emailErrorVisible);
-            android.support.v4.media.session.b_2.t(this.labelText5, nameError);
+            TextViewBindingAdapter.setText(this.labelText5, nameError);
             AppExtensions.setVisibleIf(this.labelText5, nameErrorVisible);
-            android.support.v4.media.session.b_2.t(this.labelText7, phoneError);
+            TextViewBindingAdapter.setText(this.labelText7, phoneError);
             AppExtensions.setVisibleIf(this.labelText7, phoneErrorVisible);
-            android.support.v4.media.session.b_2.t(this.labelText9, surnameError);
+            TextViewBindingAdapter.setText(this.labelText9, surnameError);
             AppExtensions.setVisibleIf(this.labelText9, surnameErrorVisible);
             AppExtensions.setVisibleIf(this.labelText11, infoTextVisible);
         }
@@ -329,7 +331,7 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets (rather than ORs) bit 4, dropping any pending partial bits; a full pass covers
             // them anyway.
@@ -339,11 +341,11 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
     }
 
     @Override
-    public final boolean onFieldChange(int index, int mask, Object arguments) {
+    public final boolean onFieldChange(int index, Object arguments, int mask) {
         // Only slot 0 (the view-state LiveData) is observed; mask 0 means the value itself changed
         // and marks bit 1 dirty.
         if (index == 0) {
-            androidx.lifecycle.F_2 stateLiveData = (androidx.lifecycle.F_2) arguments;
+            androidx.lifecycle.LiveData stateLiveData = (androidx.lifecycle.LiveData) arguments;
             if (mask == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 0x1L;

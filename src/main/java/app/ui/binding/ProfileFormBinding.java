@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -51,7 +53,7 @@ public final class ProfileFormBinding extends ButtonPanelBinding3 {
         sViewsWithIds.put(2131298643, 21);
     }
 
-    public ProfileFormBinding(Y.c_2 BindingComponent, View View, Button Button, 
+    public ProfileFormBinding(DataBindingComponent BindingComponent, View View, Button Button, 
                               ConstraintLayout ConstraintLayout, ImageView ImageView, ImageView ImageView2, 
                               LinearLayout LinearLayout, LinearLayout LinearLayout2, View View2, 
                               LinearLayout LinearLayout3, TextView TextView, TextView TextView2, 
@@ -61,29 +63,29 @@ public final class ProfileFormBinding extends ButtonPanelBinding3 {
     }
 
     @Override
-    public final boolean I(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 }

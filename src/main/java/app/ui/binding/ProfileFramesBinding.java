@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import bindings.BindingBase;
-import bindings.BindingComponent;
 
 /**
  * Holds the two frame containers and the avatar image; binds no state or listeners itself.
@@ -20,7 +20,7 @@ public abstract class ProfileFramesBinding extends BindingBase {
         NO_FLAGS = 0;
     }
 
-    public ProfileFramesBinding(BindingComponent binding, View bindingRoot, FrameLayout containerOne, FrameLayout containerTwo, ImageView avatarView) {
+    public ProfileFramesBinding(DataBindingComponent binding, View bindingRoot, FrameLayout containerOne, FrameLayout containerTwo, ImageView avatarView) {
         // Passes 0 observable slots to the base, so no LiveData or field observation happens here.
         super(0, bindingRoot, binding);
         this.containerOne = containerOne;

@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import app.account.AccountViewModel;
-import databinding.BindingBase;
-import databinding.IViewDataBinder;
 
 /**
  * Base binding holding the header's views and the presenter variable; subclasses supply the
@@ -32,7 +32,7 @@ public abstract class ProfileHeaderBinding2 extends BindingBase   {
     public AccountViewModel mPresenter;
 
 
-    public ProfileHeaderBinding2(IViewDataBinder bindingComponent, View root,  androidx.constraintlayout.widget.ConstraintLayout profile_header_root, android.widget.ImageView profile_header_avatar, android.widget.LinearLayout profile_header_name_row, android.widget.LinearLayout profile_header_stats_row, android.widget.LinearLayout profile_header_actions_row, android.widget.LinearLayout profile_header_footer_row, android.widget.LinearLayout profile_header_extra_row, android.widget.TextView profile_header_title, android.view.View profile_header_divider_top, android.view.View profile_header_divider_middle, android.view.View profile_header_divider_bottom, android.view.View profile_header_divider_end) {
+    public ProfileHeaderBinding2(DataBindingComponent bindingComponent, View root,  androidx.constraintlayout.widget.ConstraintLayout profile_header_root, android.widget.ImageView profile_header_avatar, android.widget.LinearLayout profile_header_name_row, android.widget.LinearLayout profile_header_stats_row, android.widget.LinearLayout profile_header_actions_row, android.widget.LinearLayout profile_header_footer_row, android.widget.LinearLayout profile_header_extra_row, android.widget.TextView profile_header_title, android.view.View profile_header_divider_top, android.view.View profile_header_divider_middle, android.view.View profile_header_divider_bottom, android.view.View profile_header_divider_end) {
         // Passes 1 as the count of observable fields the subclass may register.
         super(1, root, bindingComponent);
         // Parameters arrive in a different order from the field declarations, so each assignment

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindings.BindingComponent;
 
 /**
  * Binding for a header card whose views carry no expressions; nothing is ever bound or observed.
@@ -21,7 +22,7 @@ public final class ProfileHeaderBinding3 extends CardBinding6 {
         viewIdToIndex.put(2131300113, 3);
     }
 
-    public ProfileHeaderBinding3(BindingComponent component, View view, ConstraintLayout rootLayout, ImageView avatarImage, TextView nameText) {
+    public ProfileHeaderBinding3(DataBindingComponent component, View view, ConstraintLayout rootLayout, ImageView avatarImage, TextView nameText) {
         super(component, view, rootLayout, avatarImage, nameText);
     }
 
@@ -48,7 +49,7 @@ public final class ProfileHeaderBinding3 extends CardBinding6 {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
@@ -59,7 +60,7 @@ public final class ProfileHeaderBinding3 extends CardBinding6 {
      * No observable fields, so no change is ever accepted.
      */
     @Override
-    public final boolean onFieldChange(int index, int fieldId, Object propertyName) {
+    public final boolean onFieldChange(int index, Object propertyName, int fieldId) {
         return false;
     }
 }

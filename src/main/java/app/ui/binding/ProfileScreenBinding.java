@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -14,7 +16,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 /**
  * Holds the views of the coupon detail screen and a nullable view model.
  */
-public abstract class ProfileScreenBinding extends Y.i {
+public abstract class ProfileScreenBinding extends BindingBase {
     public static final int NO_ID;
     @NonNull
     public final Button primaryButton;
@@ -61,7 +63,7 @@ public abstract class ProfileScreenBinding extends Y.i {
      * Seven image views and seven text views are stored in argument order; swapping same-typed
      * arguments silently misbinds them.
      */
-    public ProfileScreenBinding(final Y.c_2 bindingComponent, final View view, final Button primaryButton, final ImageView leftIcon, final ImageView rightIcon, final ImageView topIcon, final ImageView bottomIcon, final ImageView badgeIcon, final ImageView avatarIcon, final LottieSwipeRefreshLayout refreshLayout, final TextView titleText, final TextView subtitleText, final TextView detailText, final TextView priceText, final TextView statusText, final TextView valueText, final TextView captionText) {
+    public ProfileScreenBinding(final DataBindingComponent bindingComponent, final View view, final Button primaryButton, final ImageView leftIcon, final ImageView rightIcon, final ImageView topIcon, final ImageView bottomIcon, final ImageView badgeIcon, final ImageView avatarIcon, final LottieSwipeRefreshLayout refreshLayout, final TextView titleText, final TextView subtitleText, final TextView detailText, final TextView priceText, final TextView statusText, final TextView valueText, final TextView captionText) {
         // Reserves a single observable local field slot, unlike the two-slot screens.
         super(1, view, bindingComponent);
         this.primaryButton = primaryButton;

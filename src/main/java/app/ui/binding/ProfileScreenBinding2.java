@@ -15,7 +15,6 @@ import activecoupons.ActiveCouponsNavigateBackEvent;
 import app.activecoupons.ActiveCouponsViewModelV3;
 import app.activecoupons.ActiveCouponsViewStateV3;
 import app.base.activity.BaseViewModel;
-import databinding.BindingBase;
 import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.ValueListener;
@@ -50,7 +49,7 @@ public final class ProfileScreenBinding2 extends SwipeListBinding2 implements Op
 
     public ProfileScreenBinding2(View root) {
         // The array has 8 slots, indices 0 to 7, one for each view cast in the constructor below.
-        this(root, BindingBase.mapBindings(root, 8, null, viewsWithIds));
+        this(root, BindingBase.mapBindings(null, root, 8, null, viewsWithIds));
     }
 
     private ProfileScreenBinding2(View root, Object[] bindings) {
@@ -103,7 +102,7 @@ public final class ProfileScreenBinding2 extends SwipeListBinding2 implements Op
             }
             // Slot 0 follows the state LiveData; its changes come back through onFieldChange as
             // bit 0.
-            updateRegistration(0, stateData);
+            updateLiveDataRegistration(0, stateData);
             ActiveCouponsViewStateV3 viewState;
             if (stateData != null) {
                 viewState = (ActiveCouponsViewStateV3) stateData.getValue();
@@ -168,7 +167,7 @@ public final class ProfileScreenBinding2 extends SwipeListBinding2 implements Op
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             if (fieldId == 0) {
                 synchronized (this) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,7 +17,7 @@ import app.shop.reward.BelleVelDetailsViewModel;
 /**
  * Reward details screen with pull-to-refresh, avatar, cost and text fields.
  */
-public abstract class ProfileScreenBinding3 extends Y.i {
+public abstract class ProfileScreenBinding3 extends BindingBase {
 
     public final ConstraintLayout avatarLayout;
 
@@ -63,7 +65,7 @@ public abstract class ProfileScreenBinding3 extends Y.i {
     public final TextView message;
     public static final int DEFAULT_INDEX = 0;
 
-    public ProfileScreenBinding3(Y.c_2 component, View view, ConstraintLayout avatarLayout, ConstraintLayout detailLayout, ConstraintLayout infoLayout, ConstraintLayout footerLayout, FlexboxLayout flexboxLayout, ImageView backgroundImage, ImageView vectorDivider, ImageView avatar, ImageView avatarFlag, ImageView backgroundImageLarge, LottieSwipeRefreshLayout swipeRefreshLayout, TextView categories, TextView date, TextView costTextView, TextView balance, TextView description, TextView title, TextView name, TextView address, TextView message) {
+    public ProfileScreenBinding3(DataBindingComponent component, View view, ConstraintLayout avatarLayout, ConstraintLayout detailLayout, ConstraintLayout infoLayout, ConstraintLayout footerLayout, FlexboxLayout flexboxLayout, ImageView backgroundImage, ImageView vectorDivider, ImageView avatar, ImageView avatarFlag, ImageView backgroundImageLarge, LottieSwipeRefreshLayout swipeRefreshLayout, TextView categories, TextView date, TextView costTextView, TextView balance, TextView description, TextView title, TextView name, TextView address, TextView message) {
         // One observable slot is reserved for the view model state.
         super(1, view, component);
         this.avatarLayout = avatarLayout;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingComponent;
 
 /**
  * Binding with no bound expressions: every view is passed in ready-made, so executeBindings only
@@ -66,12 +67,12 @@ public final class ProgressBinding extends AbstractThreeLayoutBinding {
         return false;
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int flag, Object oBoolean) {
+    public final boolean onFieldChange(int localFieldId, Object oBoolean, int flag) {
         // No observable fields are registered, so no change ever marks this binding dirty.
         return false;
     }
 
-    public ProgressBinding(BindingComponent bindingComponent, View root,
+    public ProgressBinding(DataBindingComponent bindingComponent, View root,
                            ConstraintLayout bid10, ConstraintLayout bid2, ConstraintLayout bid5,
                            ImageView value10, TextView bid10Label, TextView value5,
                            TextView bid5Label, TextView valueLabel10) {

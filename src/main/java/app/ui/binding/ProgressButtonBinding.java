@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -7,8 +9,6 @@ import android.widget.TextView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import app.confirmation2.ConfirmationViewModel;
-import app.ui.binding.base.BindingBase;
-import app.ui.binding.base.BindingComponent;
 
 /**
  * Confirmation screen views; one observed-field slot is reserved for the view model's state.
@@ -30,7 +30,7 @@ public abstract class ProgressButtonBinding extends BindingBase {
         NONE = 0;
     }
 
-    public ProgressButtonBinding(BindingComponent bindingComponent, View root, Button button1, Button button2, CircularProgressIndicator progressIndicator, TextView textView1, TextView textView2) {
+    public ProgressButtonBinding(DataBindingComponent bindingComponent, View root, Button button1, Button button2, CircularProgressIndicator progressIndicator, TextView textView1, TextView textView2) {
         // One observable slot, local field id 0.
         super(1, root, bindingComponent);
         this.button1 = button1;

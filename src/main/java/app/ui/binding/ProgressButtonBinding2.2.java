@@ -16,7 +16,6 @@ import analytics.SolveZaAllowEvent;
 import analytics.SolveZaDenyEvent;
 import app.ui.listeners.OptionListener;
 import bindingadapters.BindingAdapters;
-import bindingcore.BindingBase;
 import interactors.CheckPermissionInteractor;
 import app.coroutines.DispatchLambda;
 import solveza.SolveZaDismissEvent;
@@ -50,7 +49,7 @@ public final class ProgressButtonBinding2 extends BaseProgressButtonBinding impl
     }
 
     public ProgressButtonBinding2(View root) {
-        this(root, BindingBase.mapBindings(root, 10, null, sViewsWithIds));
+        this(root, BindingBase.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     // The views are looked up once and then handed to the super constructor.
@@ -132,7 +131,7 @@ public final class ProgressButtonBinding2 extends BaseProgressButtonBinding impl
     }
 
     @Override
-    public final boolean onFieldChange(int sourceId, int localFieldId, Object obj) {
+    public final boolean onFieldChange(int sourceId, Object obj, int localFieldId) {
         switch (sourceId) {
             case 0: {
                 if (localFieldId == 0) {

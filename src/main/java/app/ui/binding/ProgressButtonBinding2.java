@@ -11,7 +11,7 @@ import solveza.SolveZaViewModel;
 /**
  * Holds the button, progress and message views together with the consent state holder.
  */
-public abstract class ProgressButtonBinding2 extends databinding.BindingBase {
+public abstract class ProgressButtonBinding2 extends BindingBase {
 
 	public static final int DEFAULT_MODE;
 

@@ -14,7 +14,7 @@ import app.confirmation.ConfirmationViewModel;
 /**
  * Holds two buttons, a progress indicator, icon and label, plus a settable view model.
  */
-public abstract class ProgressButtonsBinding extends databinding.BindingBase {
+public abstract class ProgressButtonsBinding extends BindingBase {
 
     public static final int DEFAULT_VALUE = 0;
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -13,7 +15,7 @@ import app.error.SavingsConfirmationViewModel;
  * Binding for a progress card; views are fixed at construction and only the view model can change
  * afterwards.
  */
-public abstract class ProgressCardBinding extends Y.i {
+public abstract class ProgressCardBinding extends BindingBase {
 
     public static final int NONE;
 
@@ -33,7 +35,7 @@ public abstract class ProgressCardBinding extends Y.i {
         NONE = 0;
     }
 
-    public ProgressCardBinding(Y.c_2 _bindingComponent, View _root, Button actionButton, ImageView icon, TextView title, TextView subtitle, CircularProgressIndicator progress) {
+    public ProgressCardBinding(DataBindingComponent _bindingComponent, View _root, Button actionButton, ImageView icon, TextView title, TextView subtitle, CircularProgressIndicator progress) {
         // The 1 passed up is this binding's count of observable fields.
         super(1, _root, _bindingComponent);
         this.icon = icon;

@@ -28,7 +28,7 @@ public final class ProgressItemBinding extends ImageHolderBinding
 implements OptionListener {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts at all bits set, so everything counts as dirty until F() narrows it to the
+     * Starts at all bits set, so everything counts as dirty until invalidateAll() narrows it to the
      * initial-bind bit.
      */
     public long mDirtyFlags = -1L;
@@ -46,7 +46,7 @@ implements OptionListener {
 
     public ProgressItemBinding(View view) {
         // Six slots: indices 0 to 3 come from tagged views and 4 and 5 from the id map.
-        Object[] objectArray = Y.i.H(view, 6, null, sViewsWithIds);
+        Object[] objectArray = mapBindings(null, view, 6, null, sViewsWithIds);
         ConstraintLayout constraintLayout = (ConstraintLayout)objectArray[4];
         super(null, view, (ImageView)objectArray[5], (ConstraintLayout)objectArray[1], (ImageView)objectArray[2]);
         this.container.setTag(null);
@@ -56,14 +56,14 @@ implements OptionListener {
         CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator)objectArray[3];
         this.progressIndicator = circularProgressIndicator;
         circularProgressIndicator.setTag(null);
-        this.N(view);
+        this.setRootTag(view);
         // Callback id 1 routes clicks back to onOptionSelected on this binding.
         this.progressCallback = new ClickCallback(1, 9, this);
-        this.F();
+        this.invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long l10;
         synchronized (this) {
             l10 = this.mDirtyFlags;
@@ -77,11 +77,11 @@ implements OptionListener {
             // 0xD is bits 1, 4 and 8; with no view model or no state value the progress indicator
             // gets false.
             if ((l10 & 0xDL) != 0L) {
-                androidx.lifecycle.I_2 progressState = barcodeViewModel != null ? barcodeViewModel.viewState : null;
+                androidx.lifecycle.MutableLiveData progressState = barcodeViewModel != null ? barcodeViewModel.viewState : null;
                 // Registers observer slot 0 even when the state is null, so a stale observer is
                 // dropped.
-                this.O(0, progressState);
-                BarcodeViewState barcodeViewState = progressState != null ? (BarcodeViewState)progressState.d() : null;
+                this.updateLiveDataRegistration(0, progressState);
+                BarcodeViewState barcodeViewState = progressState != null ? (BarcodeViewState)progressState.getValue() : null;
                 if (barcodeViewState != null) {
                     bl2 = barcodeViewState.inProgress;
                 }
@@ -89,9 +89,9 @@ implements OptionListener {
             // 0xE is bits 2, 4 and 8; a missing toolbar state clears both drawables to null.
             if ((l10 & 0xEL) != 0L) {
                 ToolbarViewModel toolbarViewModel = barcodeViewModel != null ? barcodeViewModel.featureTogglesManager : null;
-                androidx.lifecycle.I_2 toolbarState = toolbarViewModel != null ? toolbarViewModel.state : null;
-                this.O(1, toolbarState);
-                ViewState toolbarViewState = toolbarState != null ? (ViewState)toolbarState.d() : null;
+                androidx.lifecycle.MutableLiveData toolbarState = toolbarViewModel != null ? toolbarViewModel.state : null;
+                this.updateLiveDataRegistration(1, toolbarState);
+                ViewState toolbarViewState = toolbarState != null ? (ViewState)toolbarState.getValue() : null;
                 if (toolbarViewState != null) {
                     drawable2 = toolbarViewState.bgRepeatedDrawable;
                     drawable = toolbarViewState.icActionbarBack;
@@ -108,7 +108,7 @@ implements OptionListener {
             this.container.setBackground(drawable2);
             this.badgeView.setImageDrawable(drawable);
         }
-        // The click listener is bound only on the first pass, because bit 8 is set only by F().
+        // The click listener is bound only on the first pass, because bit 8 is set only by invalidateAll().
         if ((l10 & 8L) != 0L) {
             AppExtensions.bindSafeClick(this.badgeView, this.progressCallback);
         }
@@ -118,7 +118,7 @@ implements OptionListener {
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             long l10 = this.mDirtyFlags;
             long l11 = 0L;
@@ -128,21 +128,21 @@ implements OptionListener {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs, so a full rebind starts from the first-bind bit alone.
             this.mDirtyFlags = 8L;
         }
-        this.K();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean I(int n10, int n11, Object object) {
+    public final boolean onFieldChange(int n10, Object object, int n11) {
         // Slot 0 is the view state and slot 1 the toolbar state; only field id 0 marks a slot
         // dirty.
         if (n10 != 0) {
             if (n10 == 1) {
-                androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2)object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData)object;
                 if (n11 == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2L;
@@ -152,7 +152,7 @@ implements OptionListener {
             }
             return false;
         }
-        androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2)object;
+        androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData)object;
         return this.onChangeViewModelProgressPostState(n11);
     }
 

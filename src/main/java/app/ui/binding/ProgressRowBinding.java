@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import databinding.BindingComponent;
 
 /**
  * Binding for a single text row with no expressions; VIEW_IDS maps its one id to slot 1, and a
@@ -20,7 +21,7 @@ public final class ProgressRowBinding extends SingleTextBinding4 {
 
     public long dirtyFlags;
 
-    public ProgressRowBinding(BindingComponent bindings, View root, TextView title) {
+    public ProgressRowBinding(DataBindingComponent bindings, View root, TextView title) {
         super(bindings, root, title);
     }
 
@@ -52,7 +53,7 @@ public final class ProgressRowBinding extends SingleTextBinding4 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 

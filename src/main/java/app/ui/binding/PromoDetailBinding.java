@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.Bitmap;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +16,6 @@ import androidx.core.widget.NestedScrollView;
 
 import actions.ClickListener;
 import app.base.activity.BaseViewModel;
-import binding.BindingBase;
 import coupondetails.CloseEvent;
 import app.coupondetails.CouponDetailsViewModel;
 import app.coupondetails.PromoState;
@@ -62,7 +63,7 @@ public final class PromoDetailBinding extends ProfileScreenBinding implements Op
 
     public PromoDetailBinding(View root) {
         // 24 is the size of the bindings array, so it must cover the highest slot used (23).
-        this(root, BindingBase.mapBindings(root, 24, null, sViewsWithIds));
+        this(root, BindingBase.mapBindings(null, root, 24, null, sViewsWithIds));
     }
 
     private PromoDetailBinding(View root, Object[] bindings) {
@@ -145,13 +146,13 @@ public final class PromoDetailBinding extends ProfileScreenBinding implements Op
         String voucherIconUrl = null;
         Bitmap voucherQrCodeBitmap = null;
         if (stateDirtyFlags != 0L) {
-            androidx.lifecycle.I_2 stateLiveData = viewModel != null ? viewModel.state : null;
+            androidx.lifecycle.MutableLiveData stateLiveData = viewModel != null ? viewModel.state : null;
             // Registers as observer of the state LiveData in slot 0; onFieldChange for
             // localFieldId 0 then marks bit 0 dirty.
             updateLiveDataRegistration(0, stateLiveData);
             // With no view model, no LiveData or no value, state stays null and every flag below
             // keeps its false default.
-            PromoState state = stateLiveData != null ? (PromoState) stateLiveData.d() : null;
+            PromoState state = stateLiveData != null ? (PromoState) stateLiveData.getValue() : null;
             VoucherDetailsV3 voucher = null;
             if (state != null) {
                 isRefreshing = state.refreshing;
@@ -209,19 +210,19 @@ public final class PromoDetailBinding extends ProfileScreenBinding implements Op
             AppExtensions.setVisibleIf(this.avatarIcon, isAvatarVisible);
             AppExtensions.loadImage(this.avatarIcon, voucherIconUrl, 0, 0, null, null, null, null, null);
             AppExtensions.bindRefreshing(this.refreshLayout, isRefreshing);
-            android.support.v4.media.session.b_2.t(this.titleText, voucherTitle);
+            TextViewBindingAdapter.setText(this.titleText, voucherTitle);
             AppExtensions.setVisibleIf(this.titleText, isTitleVisible);
-            android.support.v4.media.session.b_2.t(this.subtitleText, voucherTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, voucherTitle);
             // The subtitle's visibility follows bottomIconVisible rather than a flag of its own.
             AppExtensions.setVisibleIf(this.subtitleText, isBottomIconVisible);
-            android.support.v4.media.session.b_2.t(this.detailText, voucherTitle);
+            TextViewBindingAdapter.setText(this.detailText, voucherTitle);
             AppExtensions.setVisibleIf(this.detailText, isDetailVisible);
             AppExtensions.setHtmlText(this.priceText, voucherDescriptionHtml);
             AppExtensions.setVisibleIf(this.priceText, isPriceVisible);
-            android.support.v4.media.session.b_2.t(this.statusText, voucherStatusText);
-            android.support.v4.media.session.b_2.t(this.messageText, voucherStatusMessage);
+            TextViewBindingAdapter.setText(this.statusText, voucherStatusText);
+            TextViewBindingAdapter.setText(this.messageText, voucherStatusMessage);
             AppExtensions.setVisibleIf(this.messageText, isMessageVisible);
-            android.support.v4.media.session.b_2.t(this.captionText, voucherInfo);
+            TextViewBindingAdapter.setText(this.captionText, voucherInfo);
             AppExtensions.setVisibleIf(this.captionText, isCaptionVisible);
         }
     }
@@ -245,9 +246,9 @@ public final class PromoDetailBinding extends ProfileScreenBinding implements Op
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            androidx.lifecycle.F_2 state = (androidx.lifecycle.F_2) object;
+            androidx.lifecycle.LiveData state = (androidx.lifecycle.LiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;

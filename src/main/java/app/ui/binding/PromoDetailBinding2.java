@@ -1,20 +1,20 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.discountdetails2.DiscountDetailsPurchasedViewModelV2;
-import databinding.DataBindingComponent;
-import databinding.DataBindingUtil;
 
 /**
  * Base class for a detail card with an action button. It reserves one observable slot, and
  * viewModel is set by subclasses.
  */
 public abstract class PromoDetailBinding2
-  extends DataBindingUtil
+  extends BindingBase
 {
   public static final int layoutFlag = 0;
   public final Button actionButton;

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -31,7 +31,7 @@ implements OptionListener {
     */
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    /**
-    * Starts with every bit set, so the first A() call refreshes all bindings.
+    * Starts with every bit set, so the first executeBindings() call refreshes all bindings.
     */
    public long mDirtyFlags = -1L;
    public final View contentView;
@@ -64,7 +64,7 @@ implements OptionListener {
    public PromoDialogBinding(View view) {
       // 26 is the size of the bindings array and must exceed the highest slot index used in this
       // class and in sViewsWithIds.
-      this(view, Y.i.H(view, 26, null, sViewsWithIds));
+      this(view, mapBindings(null, view, 26, null, sViewsWithIds));
    }
 
    private PromoDialogBinding(View view, Object[] bindings) {
@@ -91,24 +91,24 @@ implements OptionListener {
       this.content3Image.setTag(null);
       this.closeIcon.setTag(null);
       this.rulesText.setTag(null);
-      // N(view) must run before the callbacks are created and before F(), which schedules the
+      // setRootTag(view) must run before the callbacks are created and before invalidateAll(), which schedules the
       // first bind.
-      this.N(view);
+      this.setRootTag(view);
       // The first argument is the id that onOptionSelected switches on.
       this.mCallback1 = new ClickCallback(5, 9, this);
-      // The ids are matched to views in A(): 5 goes to closeButton, 1 to closeIcon, 2, 3 and 4 to
+      // The ids are matched to views in executeBindings(): 5 goes to closeButton, 1 to closeIcon, 2, 3 and 4 to
       // the three content images, and 6 to rulesText.
       this.mCallback2 = new ClickCallback(3, 9, this);
       this.mCallback3 = new ClickCallback(1, 9, this);
       this.mCallback4 = new ClickCallback(6, 9, this);
       this.mCallback5 = new ClickCallback(4, 9, this);
       this.mCallback6 = new ClickCallback(2, 9, this);
-      // F() resets the dirty flags to 4, the initial-bind bit, and schedules a bind.
-      this.F();
+      // invalidateAll() resets the dirty flags to 4, the initial-bind bit, and schedules a bind.
+      this.invalidateAll();
    }
 
    @Override
-   public final void A() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -135,7 +135,7 @@ implements OptionListener {
 
          // Registers stateData as observed field 0 before reading it, so later changes come back
          // through I() as bit 1.
-         this.O(0, stateData);
+         this.updateLiveDataRegistration(0, stateData);
          WelvoNexViewStateV2 state;
          if (stateData != null) {
             state = (WelvoNexViewStateV2) stateData.d();
@@ -170,7 +170,7 @@ implements OptionListener {
          AppExtensions.setInvisibleIf(this.content3Image, content3Hidden);
       }
 
-      // Bit 4 is set only by F(), so listeners are attached on the first bind and after each full
+      // Bit 4 is set only by invalidateAll(), so listeners are attached on the first bind and after each full
       // rebind, not on every state change.
       if ((dirtyFlags & 4L) != 0L) {
          AppExtensions.bindSafeClick(this.closeButton, this.mCallback1);
@@ -183,7 +183,7 @@ implements OptionListener {
    }
 
    @Override
-   public final boolean D() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -193,16 +193,16 @@ implements OptionListener {
    }
 
    @Override
-   public final void F() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 4L;
       }
 
-      this.K();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean I(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // Only field 0 of the observed state (local id 0) marks this binding dirty; any other change
       // is ignored and reports false.
       if (localFieldId == 0) {

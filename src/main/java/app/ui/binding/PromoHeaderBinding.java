@@ -119,7 +119,7 @@ public final class PromoHeaderBinding extends FragmentDetailBinding {
     public long dirtyFlags;
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int dependencyId, Object fieldObject) {
+    public final boolean onFieldChange(int localFieldId, Object fieldObject, int dependencyId) {
         // Nothing is observed, so a field change never marks this binding dirty.
         return false;
     }

@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.DataBindingComponent;
-import databinding.DataBindingUtil;
 import promotion.PromotionItemViewModel;
 
 /**
@@ -15,7 +15,7 @@ import promotion.PromotionItemViewModel;
  * the promotion variable is set by subclasses.
  */
 public abstract class PromotionItemBinding
-  extends DataBindingUtil
+  extends BindingBase
 {
   public static final int layoutFlag = 0;
   public final TextView dateView;

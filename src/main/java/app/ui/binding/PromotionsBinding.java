@@ -21,7 +21,6 @@ import app.actions.PromotionsViewState;
 import app.actions.GoToFavoritePromotions;
 import app.actions.PromotionClickHandler;
 import bindingadapters.BindingAdapters;
-import bindingcore.BindingBase;
 import coroutines.CoroutineLauncher;
 
 /**
@@ -46,7 +45,7 @@ public final class PromotionsBinding extends RefreshListBinding11 implements Opt
     }
 
     public PromotionsBinding(View root) {
-        this(root, BindingBase.mapBindings(root, 7, null, sViewsWithIds));
+        this(root, BindingBase.mapBindings(null, root, 7, null, sViewsWithIds));
     }
 
     // The views are looked up once and then handed to the super constructor.
@@ -138,7 +137,7 @@ public final class PromotionsBinding extends RefreshListBinding11 implements Opt
     }
 
     @Override
-    public final boolean onFieldChange(int sourceId, int localFieldId, Object obj) {
+    public final boolean onFieldChange(int sourceId, Object obj, int localFieldId) {
         switch (sourceId) {
             case 0: {
                 if (localFieldId == 0) {

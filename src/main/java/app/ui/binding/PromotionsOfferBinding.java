@@ -72,7 +72,7 @@ public final class PromotionsOfferBinding extends ItemPairBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int dependencyId, Object fieldObject) {
+    public final boolean onFieldChange(int localFieldId, Object fieldObject, int dependencyId) {
         // Field 0 is the left child and sets bit 0; field 1 is the right child and sets bit 1.
         if (localFieldId != 0) {
             if (localFieldId == 1) {

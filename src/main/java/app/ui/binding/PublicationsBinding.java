@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import databinding.DataBindingUtil;
 import lottery.AlertDialogBuilder;
 
 /**
@@ -28,7 +29,7 @@ public final class PublicationsBinding
   
   public PublicationsBinding(View view)
   {
-    Object[] bindings = DataBindingUtil.mapBindings(view, 4, includes, null);
+    Object[] bindings = mapBindings(null, view, 4, includes, null);
     super(null, view, (FrameTextBinding3)bindings[2], (FrameTextBinding3)bindings[3], (LinearLayout)bindings[1]);
     DataBindingUtil leftBinding = this.leftItem;
     if (leftBinding != null) {
@@ -91,7 +92,7 @@ public final class PublicationsBinding
   }
   
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object)
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId)
   {
     // Local slot 0 is the left item and marks bit 1. Slot 1 is the right item and marks bit 2.
     // Only field id 0 counts.

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,7 +13,7 @@ import app.selectversion.SelectUiVersionViewModel;
 /**
  * Base binding for a recycler view with an empty-state image and text.
  */
-public abstract class RecyclerBinding extends Y.i {
+public abstract class RecyclerBinding extends BindingBase {
 
     public SelectUiVersionViewModel viewModel;
 
@@ -19,7 +21,7 @@ public abstract class RecyclerBinding extends Y.i {
     public final ImageView emptyImage;
     public final TextView emptyText;
 
-    public RecyclerBinding(Y.c_2 _bindingComponent, View _root
+    public RecyclerBinding(DataBindingComponent _bindingComponent, View _root
             , RecyclerView recyclerView
             , ImageView emptyImage
             , TextView emptyText

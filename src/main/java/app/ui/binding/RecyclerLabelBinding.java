@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingComponent;
 import lt.zaldato.app.R;
 
 public final class RecyclerLabelBinding extends TextRecyclerBinding {
@@ -48,12 +49,12 @@ public final class RecyclerLabelBinding extends TextRecyclerBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so notifications are always ignored.
         return false;
     }
 
-    public RecyclerLabelBinding(BindingComponent bindingComponent, View root, TextView titleText,
+    public RecyclerLabelBinding(DataBindingComponent bindingComponent, View root, TextView titleText,
             ConstraintLayout container, RecyclerView recyclerView) {
         super(bindingComponent, root, titleText, container, recyclerView);
     }

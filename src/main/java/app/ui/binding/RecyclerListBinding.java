@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,35 +25,35 @@ public final class RecyclerListBinding extends ConstraintRecyclerBinding {
         sViewsWithIds.put(2131300035, 2);
     }
 
-    public RecyclerListBinding(Y.c_2 BindingComponent, View View, ConstraintLayout ConstraintLayout, 
+    public RecyclerListBinding(DataBindingComponent BindingComponent, View View, ConstraintLayout ConstraintLayout, 
                                RecyclerView RecyclerView) {
         super(BindingComponent, View, ConstraintLayout, RecyclerView);
     }
 
     @Override
-    public final boolean I(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 }

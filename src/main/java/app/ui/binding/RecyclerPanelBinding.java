@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import funds.InsufficientFundsViewModelV2;
 
 /**
@@ -25,7 +25,7 @@ public abstract class RecyclerPanelBinding extends BindingBase {
         NONE = 0;
     }
 
-    public RecyclerPanelBinding(BindingComponent bindingComponent, View view, Button button, ImageView imageView, RecyclerView recyclerView) {
+    public RecyclerPanelBinding(DataBindingComponent bindingComponent, View view, Button button, ImageView imageView, RecyclerView recyclerView) {
         // The constructor takes the button first, but the fields are assigned by role, so argument
         // order matters to callers.
         super(1, view, bindingComponent);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,7 +17,7 @@ import app.store.state.UserShopViewModelV2;
 /**
  * Holds the views of a refreshable list layout and a nullable shop view model.
  */
-public abstract class RecyclerRefreshBinding extends Y.i {
+public abstract class RecyclerRefreshBinding extends BindingBase {
     public static final int NO_ID;
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -43,7 +45,7 @@ public abstract class RecyclerRefreshBinding extends Y.i {
      * Each view reference is stored unchanged, so a null argument breaks the NonNull contract of
      * its field.
      */
-    public RecyclerRefreshBinding(final Y.c_2 bindingComponent, final View view, final ConstraintLayout rootLayout, final ImageView iconView, final LottieSwipeRefreshLayout refreshLayout, final RecyclerView recyclerView, final TextView titleText, final TextView subtitleText, final TextView emptyText) {
+    public RecyclerRefreshBinding(final DataBindingComponent bindingComponent, final View view, final ConstraintLayout rootLayout, final ImageView iconView, final LottieSwipeRefreshLayout refreshLayout, final RecyclerView recyclerView, final TextView titleText, final TextView subtitleText, final TextView emptyText) {
         // Reserves two observable local field slots in the base binding.
         super(2, view, bindingComponent);
         this.rootLayout = rootLayout;

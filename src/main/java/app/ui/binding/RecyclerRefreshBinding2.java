@@ -20,7 +20,6 @@ import app.settingsstate.ThemeState;
 import app.settingsstate.ThemeViewModel;
 import app.ui.ext.BindingAdapters;
 import app.ui.listeners.RefreshListener;
-import binding.BindingBase;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import viewmodel.CoroutineLauncher;
 
@@ -48,7 +47,7 @@ public final class RecyclerRefreshBinding2 extends ListScreenBinding7 implements
 
   public RecyclerRefreshBinding2(@NonNull View root) {
     // Seven slots: the root, tagged views 1 to 3, and the ids mapped above.
-    this(root, BindingBase.mapBindings(root, 7, null, sViewsWithIds));
+    this(root, BindingBase.mapBindings(null, root, 7, null, sViewsWithIds));
   }
 
   // Hands the views found by their layout tags to the base class.
@@ -90,7 +89,7 @@ public final class RecyclerRefreshBinding2 extends ListScreenBinding7 implements
           ld = localAdapter.viewState;
         }
         // Watches viewState in slot 0, so a change comes back through onFieldChange with index 0.
-        updateRegistration(0, ld);
+        updateLiveDataRegistration(0, ld);
         MarketViewState data = null;
         if (ld != null) {
           data = (MarketViewState) ld.getValue();
@@ -110,7 +109,7 @@ public final class RecyclerRefreshBinding2 extends ListScreenBinding7 implements
           optionText2Text = themeViewModel.themeState;
         }
         // Slot 1 watches themeState; a change sets bit 2 only.
-        updateRegistration(1, optionText2Text);
+        updateLiveDataRegistration(1, optionText2Text);
         ThemeState data = null;
         if (optionText2Text != null) {
           data = (ThemeState) optionText2Text.getValue();
@@ -153,7 +152,7 @@ public final class RecyclerRefreshBinding2 extends ListScreenBinding7 implements
   }
 
   @Override
-  public final boolean onFieldChange(int index, int fieldId, Object value) {
+  public final boolean onFieldChange(int index, Object value, int fieldId) {
     // Index is the registration slot passed to updateRegistration: 0 for the view state, 1 for the
     // theme.
     switch (index) {

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -48,7 +48,7 @@ public final class RecyclerScreenBinding extends RecyclerPanelBinding implements
     public RecyclerScreenBinding(View view) {
         // Collects 9 views: indexes 0 to 3 from the layout's own bindings and 4 to 8 from
         // idToIndex.
-        Object[] os = Y.i.H(view, 9, null, idToIndex);
+        Object[] os = mapBindings(null, view, 9, null, idToIndex);
         // mapped views without fields of their own
         View headerDivider = (View) os[7];
         ConstraintLayout headerLayout = (ConstraintLayout) os[4];
@@ -67,17 +67,17 @@ public final class RecyclerScreenBinding extends RecyclerPanelBinding implements
         retryButton.setTag(null);
 
         // Attaches this binding to the root view before the listeners and the first rebind.
-        N(view);
+        setRootTag(view);
 
         // bind view listeners
         this.onFilterClick = new ClickListener(2, 9, this);
         this.onCloseClick = new ClickListener(1, 9, this);
 
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long l;
 
         synchronized (this) {
@@ -97,7 +97,7 @@ public final class RecyclerScreenBinding extends RecyclerPanelBinding implements
             }
 
             // register the LiveData for observation
-            O(0, state);
+            updateLiveDataRegistration(0, state);
 
             AllPromotionsFilterViewStateV2 viewState = null;
 
@@ -110,7 +110,7 @@ public final class RecyclerScreenBinding extends RecyclerPanelBinding implements
             }
         }
 
-        // Bit 4 is set only by F(), so the listeners are bound once.
+        // Bit 4 is set only by invalidateAll(), so the listeners are bound once.
         if ((l & 4L) != 0L) {
             BindingAdapters.bindSafeClick(emptyImage, this.onCloseClick);
             BindingAdapters.bindSafeClick(retryButton, this.onFilterClick);
@@ -123,23 +123,23 @@ public final class RecyclerScreenBinding extends RecyclerPanelBinding implements
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }
 
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int iIndex, int iFieldId, Object o) {
+    public final boolean onFieldChange(int iIndex, Object o, int iFieldId) {
         // Only field 0 of LiveData 0 marks the binding dirty; anything else returns false.
         if (iIndex == 0) {
             F_2 stateLiveData = (F_2)o;

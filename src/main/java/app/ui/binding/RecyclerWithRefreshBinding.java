@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,8 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import app.zentedex.ZenteDexViewModel;
 
@@ -43,7 +43,7 @@ public abstract class RecyclerWithRefreshBinding extends BindingBase {
     @Nullable
     public ZenteDexViewModel viewModel;
 
-    public RecyclerWithRefreshBinding(BindingComponent bindingComponent, View root, ConstraintLayout rootLayout, LottieSwipeRefreshLayout refreshLayout,
+    public RecyclerWithRefreshBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, LottieSwipeRefreshLayout refreshLayout,
                                       RecyclerView recyclerView, View emptyView, View errorView, View loadingView) {
         // 1 observable field is tracked, which reserves one listener slot in the base class.
         super(1, root, bindingComponent);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +12,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 /**
  * Base binding for the lottery ticket details layout, with one observed field.
  */
-public abstract class RefreshBinding extends Y.i
+public abstract class RefreshBinding extends BindingBase
 {
     public static final int NO_ID = 0;
     public LotteryTicketDetailsViewModelV3 viewModel;
@@ -23,7 +25,7 @@ public abstract class RefreshBinding extends Y.i
     public final TextView fourthText;
     public final TextView fifthText;
     
-    public RefreshBinding(final Y.c_2 dataBindingComponent, final View view, final ImageView mainImage, final ImageView secondImage, final LottieSwipeRefreshLayout refreshLayout, final TextView firstText, final TextView secondText, final TextView thirdText, final TextView fourthText, final TextView fifthText) {
+    public RefreshBinding(final DataBindingComponent dataBindingComponent, final View view, final ImageView mainImage, final ImageView secondImage, final LottieSwipeRefreshLayout refreshLayout, final TextView firstText, final TextView secondText, final TextView thirdText, final TextView fourthText, final TextView fifthText) {
         // The first argument is the number of observed fields this layout declares.
         super(1, view, dataBindingComponent);
         this.firstImage = mainImage;

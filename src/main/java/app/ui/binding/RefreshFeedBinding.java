@@ -58,7 +58,7 @@ public final class RefreshFeedBinding extends RefreshFeedBaseBinding implements 
      * Resolves all 23 child views in one pass over the hierarchy.
      */
     public RefreshFeedBinding(View view) {
-        this(view, mapBindings(view, 23, null, idToIndex));
+        this(view, mapBindings(null, view, 23, null, idToIndex));
     }
 
     // Takes the child views resolved once from the layout.
@@ -138,7 +138,7 @@ public final class RefreshFeedBinding extends RefreshFeedBaseBinding implements 
                 LiveData<?> viewStateData = lotteryViewModel != null ? lotteryViewModel.viewState : null;
                 // Observes the view-state LiveData in slot 0, so that its changes reach
                 // onFieldChange case 0. Passing null drops the observation.
-                updateRegistration(0, viewStateData);
+                updateLiveDataRegistration(0, viewStateData);
                 LotteryViewState viewState = viewStateData != null ? (LotteryViewState) viewStateData.getValue() : null;
                 LotteryInsights insights;
                 // A null state or a null view model shows the default: everything hidden, no
@@ -214,7 +214,7 @@ public final class RefreshFeedBinding extends RefreshFeedBaseBinding implements 
                 ThemeViewModel featureTogglesManager = lotteryViewModel != null ? lotteryViewModel.featureTogglesManager : null;
                 LiveData<?> themeData = featureTogglesManager != null ? featureTogglesManager.state : null;
                 // Observes the theme LiveData in slot 1, which maps to onFieldChange case 1.
-                updateRegistration(1, themeData);
+                updateLiveDataRegistration(1, themeData);
                 ThemeState themeState = themeData != null ? (ThemeState) themeData.getValue() : null;
                 // Without a theme, the title colour becomes 0, which is fully transparent, and the
                 // back icon and background are cleared.
@@ -319,7 +319,7 @@ public final class RefreshFeedBinding extends RefreshFeedBaseBinding implements 
      * marks the binding dirty.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModelViewState(fieldId);

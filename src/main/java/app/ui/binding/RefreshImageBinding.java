@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import profilephoto.ProfilePhotoViewModel;
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
@@ -22,7 +22,7 @@ public abstract class RefreshImageBinding extends BindingBase {
      */
     public ProfilePhotoViewModel refreshHeader;
 
-    public RefreshImageBinding(BindingComponent bindingComponent,
+    public RefreshImageBinding(DataBindingComponent bindingComponent,
                                   View rootView,
                                   ImageView heroImage,
                                   LottieSwipeRefreshLayout refreshLayout,

@@ -27,7 +27,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Binds the partner offers list, refresh spinner and toolbar to TelleTixViewModel. Back and
  * refresh clicks come back through the listener interfaces.
  */
-public final class RefreshListBinding extends Y.i implements OptionListener, ValueListener {
+public final class RefreshListBinding extends BindingBase implements OptionListener, ValueListener {
 
     public static final int ROOT_INDEX = 0;
     public TelleTixViewModel viewModel;
@@ -51,11 +51,11 @@ public final class RefreshListBinding extends Y.i implements OptionListener, Val
     public RefreshListBinding(View root) {
         // Collects 6 views. No ID map is passed, so all of them come from tagged positions in the
         // layout.
-        this(root, Y.i.H(root, 6, null, null));
+        this(root, mapBindings(null, root, 6, null, null));
     }
 
     private RefreshListBinding(View root, Object[] bindings) {
-        // Two observed LiveData slots are reserved, matching the O(0) and O(1) calls in A.
+        // Two observed LiveData slots are reserved, matching the updateLiveDataRegistration(0) and updateLiveDataRegistration(1) calls in A.
         super(2, root, null);
         rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         headerImage = (android.widget.ImageView) bindings[2];
@@ -69,24 +69,24 @@ public final class RefreshListBinding extends Y.i implements OptionListener, Val
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         swipeRefresh = (lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout) bindings[4];
         swipeRefresh.setTag(null);
-        N(root);
+        setRootTag(root);
         backCallback = new ClickCallback(1, 9, this);
         // Refresh gestures arrive at onValueChanged on this binding.
         refreshCallback = new ClickCallback(2, 8, this);
         // Runs after both callbacks are assigned, because the first pass attaches them.
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -96,14 +96,14 @@ public final class RefreshListBinding extends Y.i implements OptionListener, Val
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.F_2 viewModelViewState = (androidx.lifecycle.F_2) object;
+                androidx.lifecycle.LiveData viewModelViewState = (androidx.lifecycle.LiveData) object;
                 return onViewStateChanged(fieldId);
             }
             case 1: {
-                androidx.lifecycle.F_2 viewModelToolbarState = (androidx.lifecycle.F_2) object;
+                androidx.lifecycle.LiveData viewModelToolbarState = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x2L;
@@ -127,7 +127,7 @@ public final class RefreshListBinding extends Y.i implements OptionListener, Val
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -146,13 +146,13 @@ public final class RefreshListBinding extends Y.i implements OptionListener, Val
             // Mask 0xd holds the view-state bit 0x1 along with 0x4 and 0x8.
             if ((dirtyFlags & 0xdL) != 0) {
 
-                final androidx.lifecycle.I_2 viewModelViewStateLiveData = viewModel != null ? viewModel.viewStateLiveData : null;
+                final androidx.lifecycle.MutableLiveData viewModelViewStateLiveData = viewModel != null ? viewModel.viewStateLiveData : null;
                 // Observes the view state in slot 0. A null view model leaves the list null and
                 // refreshing false.
-                O(0, viewModelViewStateLiveData);
+                updateLiveDataRegistration(0, viewModelViewStateLiveData);
 
                 final TelleTixViewState viewModelViewState = viewModelViewStateLiveData != null
-                        ? (TelleTixViewState) viewModelViewStateLiveData.d() : null;
+                        ? (TelleTixViewState) viewModelViewStateLiveData.getValue() : null;
 
                 if (viewModelViewState != null) {
                     viewModelViewStateInProgressConfirmBuy = viewModelViewState.inProgressConfirmBuy;
@@ -168,12 +168,12 @@ public final class RefreshListBinding extends Y.i implements OptionListener, Val
             if ((dirtyFlags & 0xeL) != 0) {
 
                 final ToolbarViewModel viewModelToolbarViewModel = viewModel != null ? viewModel.toolbarViewModel : null;
-                final androidx.lifecycle.I_2 viewModelToolbarStateLiveData = viewModelToolbarViewModel != null
+                final androidx.lifecycle.MutableLiveData viewModelToolbarStateLiveData = viewModelToolbarViewModel != null
                         ? viewModelToolbarViewModel.state : null;
-                O(1, viewModelToolbarStateLiveData);
+                updateLiveDataRegistration(1, viewModelToolbarStateLiveData);
 
                 final ViewState viewModelToolbarState = viewModelToolbarStateLiveData != null
-                        ? (ViewState) viewModelToolbarStateLiveData.d() : null;
+                        ? (ViewState) viewModelToolbarStateLiveData.getValue() : null;
 
                 if (viewModelToolbarState != null) {
                     viewModelToolbarStateColorActionbarTitle = viewModelToolbarState.colorActionbarTitle;
@@ -197,7 +197,7 @@ public final class RefreshListBinding extends Y.i implements OptionListener, Val
             this.headerImage.setImageDrawable(viewModelToolbarStateIcActionbarBack);
             this.titleText.setTextColor(viewModelToolbarStateColorActionbarTitle);
         }
-        // Set only on the initial pass and by F(), so the callbacks are bound once.
+        // Set only on the initial pass and by invalidateAll(), so the callbacks are bound once.
         if ((dirtyFlags & 0x8L) != 0) {
             AppExtensions.bindSafeClick(this.headerImage, backCallback);
             AppExtensions.bindRefreshListener(this.swipeRefresh, refreshCallback);

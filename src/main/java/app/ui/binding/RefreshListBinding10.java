@@ -29,7 +29,7 @@ public final class RefreshListBinding10 extends ListScreenBinding6 implements Op
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     /**
-     * Starts with every bit set, so the first A() call runs every branch.
+     * Starts with every bit set, so the first executeBindings() call runs every branch.
      */
     public long mDirtyFlags = -1L;
 
@@ -47,7 +47,7 @@ public final class RefreshListBinding10 extends ListScreenBinding6 implements Op
 
     public RefreshListBinding10(View root) {
         // The slot count of 8 must exceed the highest index read (7).
-        this(root, Y.i.H(root, 8, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 8, null, VIEW_IDS));
     }
 
     private RefreshListBinding10(View root, Object[] bindings) {
@@ -60,19 +60,19 @@ public final class RefreshListBinding10 extends ListScreenBinding6 implements Op
         this.iconImage.setTag(null);
         this.refreshLayout.setTag(null);
         this.itemList.setTag(null);
-        N(root);
+        setRootTag(root);
         // The ids passed in reach the handlers as their int argument. The handlers ignore it.
         this.mCallbackOne = new ClickCallback(2, 9, this);
         this.mCallbackTwo = new ClickCallback(1, 8, this);
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long j;
         boolean isInProgress;
         List items;
-        androidx.lifecycle.I_2 liveData;
+        androidx.lifecycle.MutableLiveData liveData;
         // The read and the clear happen under one lock, so a concurrent change leaves a new bit
         // for the next pass.
         synchronized (this) {
@@ -90,8 +90,8 @@ public final class RefreshListBinding10 extends ListScreenBinding6 implements Op
                 liveData = null;
             }
             // Slot 0 matches the only case handled in I, which sets bit 1.
-            O(0, liveData);
-            PointsHistoryViewState value = liveData != null ? (PointsHistoryViewState) liveData.d() : null;
+            updateLiveDataRegistration(0, liveData);
+            PointsHistoryViewState value = liveData != null ? (PointsHistoryViewState) liveData.getValue() : null;
             if (value != null) {
                 isInProgress = value.isInProgress;
                 items = value.items;
@@ -109,7 +109,7 @@ public final class RefreshListBinding10 extends ListScreenBinding6 implements Op
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -119,18 +119,18 @@ public final class RefreshListBinding10 extends ListScreenBinding6 implements Op
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites the flags, so only the full-rebind bit remains pending.
             this.mDirtyFlags = 4;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
-            androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2) obj;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
             if (i2 == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1;

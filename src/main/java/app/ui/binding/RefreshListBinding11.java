@@ -13,7 +13,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 /**
  * Holds the promotions list views and their state holder.
  */
-public abstract class RefreshListBinding11 extends databinding.BindingBase {
+public abstract class RefreshListBinding11 extends BindingBase {
 
 	public static final int DEFAULT_MODE;
 

@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.lifecycle.observe.RowAdapter;
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
@@ -24,7 +24,7 @@ public abstract class RefreshListBinding12 extends BindingBase {
         SENTINEL = 0;
     }
 
-    public RefreshListBinding12(BindingComponent bindingComponent, View view, ImageView imageView, LottieSwipeRefreshLayout lottieSwipeRefreshLayout, RecyclerView recyclerView) {
+    public RefreshListBinding12(DataBindingComponent bindingComponent, View view, ImageView imageView, LottieSwipeRefreshLayout lottieSwipeRefreshLayout, RecyclerView recyclerView) {
         // One observed slot, reserved at index 0.
         super(1, view, bindingComponent);
         this.headerImage = imageView;

@@ -39,7 +39,7 @@ public final class RefreshListBinding13 extends RefreshListBindingBase implement
     public RefreshListBinding13(@NonNull View root) {
         // Size 5 covers slots 0 to 3 for bound views plus slot 4 for the id-only view mapped
         // above.
-        this(root, mapBindings(root, 5, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 5, null, sViewsWithIds));
     }
 
     private RefreshListBinding13(@NonNull View root, @NonNull Object[] bindings) {
@@ -74,14 +74,14 @@ public final class RefreshListBinding13 extends RefreshListBindingBase implement
         // state-driven views.
         long liveDataOrNull = dirtyFlags & 7;
         if (liveDataOrNull != 0) {
-            androidx.lifecycle.I_2 liveData = refreshListViewModelListenerAsRefreshListener != null ? refreshListViewModelListenerAsRefreshListener.viewState : null;
+            androidx.lifecycle.MutableLiveData liveData = refreshListViewModelListenerAsRefreshListener != null ? refreshListViewModelListenerAsRefreshListener.viewState : null;
             // Re-registering slot 0 each pass keeps the observer on whatever LiveData the view
             // model holds now.
             updateLiveDataRegistration(0, liveData);
 
             // With a null state, refreshing and empty visibility stay false and a null list goes
             // to the adapter.
-            Object refreshListViewModelViewStateRefreshListViewStateValue = liveData != null ? (PublicationsViewState) liveData.d() : null;
+            Object refreshListViewModelViewStateRefreshListViewStateValue = liveData != null ? (PublicationsViewState) liveData.getValue() : null;
             if (refreshListViewModelViewStateRefreshListViewStateValue != null) {
                 isRefreshing = ((PublicationsViewState) refreshListViewModelViewStateRefreshListViewStateValue).refreshing;
                 altVisible = ((PublicationsViewState) refreshListViewModelViewStateRefreshListViewStateValue).emptyVisible;
@@ -119,10 +119,10 @@ public final class RefreshListBinding13 extends RefreshListBindingBase implement
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only the view-state LiveData in slot 0 is tracked; other ids return false.
         if (localFieldId == 0) {
-            androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2) object;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1L;

@@ -42,7 +42,7 @@ public final class RefreshListBinding14 extends ApiCallSource implements Refresh
 
     public RefreshListBinding14(View view) {
         // The array size 7 covers indexes 0 to 6.
-        this(view, mapBindings(view, 7, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 7, null, sViewsWithIds));
     }
 
     private RefreshListBinding14(View view, Object[] viewArray) {
@@ -79,17 +79,17 @@ public final class RefreshListBinding14 extends ApiCallSource implements Refresh
             if (viewModel != null) {
                 featureTogglesManager = viewModel.featureTogglesManager;
             }
-            androidx.lifecycle.I_2 liveData = null;
+            androidx.lifecycle.MutableLiveData liveData = null;
             if (featureTogglesManager != null) {
                 liveData = featureTogglesManager.state;
             }
             // Slot 0 follows whatever state the toolbar model exposes now. It is detached when the
             // view model or the toolbar model is null.
-            updateRegistration(0, liveData);
+            updateLiveDataRegistration(0, liveData);
 
             ViewState value = null;
             if (liveData != null) {
-                value = (ViewState) liveData.d();
+                value = (ViewState) liveData.getValue();
             }
             if (value != null) {
                 bgRepeatedDrawable = value.bgRepeatedDrawable;
@@ -123,7 +123,7 @@ public final class RefreshListBinding14 extends ApiCallSource implements Refresh
     }
 
     @Override
-    public boolean onFieldChange(int i, int i2, Object obj) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0 && i2 == 0) {
             synchronized (this) {
                 // ORs bit 1 so a pending full rebind (bit 4) is kept.

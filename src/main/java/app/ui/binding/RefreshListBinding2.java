@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -47,7 +49,7 @@ public final class RefreshListBinding2 extends RecyclerBinding implements Refres
 
 
     public RefreshListBinding2(View root) {
-        this(root, mapBindings(root, 6, null, sViewIds));
+        this(root, mapBindings(null, root, 6, null, sViewIds));
     }
 
     private RefreshListBinding2(View root, Object[] bindings) {
@@ -76,7 +78,7 @@ public final class RefreshListBinding2 extends RecyclerBinding implements Refres
         SelectUiVersionViewModel viewModel = null;
         java.lang.String currentViewStateTitle = null;
         List currentViewStateList = null;
-        androidx.lifecycle.I_2 currentViewStateAndroidxLifecycleMutableLiveDataState = null;
+        androidx.lifecycle.MutableLiveData currentViewStateAndroidxLifecycleMutableLiveDataState = null;
         boolean currentViewStateIsLoading = false;
 
         viewModel = this.viewModel;
@@ -91,12 +93,12 @@ public final class RefreshListBinding2 extends RecyclerBinding implements Refres
 
             // Registers the LiveData in observed slot 0 even when it is null, so a null clears the
             // previous observation. A change to it then reaches onFieldChange with id 0.
-            this.updateRegistration(0, currentViewStateAndroidxLifecycleMutableLiveDataState);
+            this.updateLiveDataRegistration(0, currentViewStateAndroidxLifecycleMutableLiveDataState);
 
 
                 if (currentViewStateAndroidxLifecycleMutableLiveDataState != null) {
                     // read viewModel.state's current value
-                    currentViewState = (SelectUiVersionViewState) currentViewStateAndroidxLifecycleMutableLiveDataState.d();
+                    currentViewState = (SelectUiVersionViewState) currentViewStateAndroidxLifecycleMutableLiveDataState.getValue();
                 }
 
 
@@ -110,7 +112,7 @@ public final class RefreshListBinding2 extends RecyclerBinding implements Refres
         if ((dirtyFlags & 7) != 0) {
             BindingAdapters.setRefreshing(this.mRefreshLayout, currentViewStateIsLoading);
             BindingAdapters.submitList(this.recyclerView, currentViewStateList);
-            android.support.v4.media.session.b_2.t(this.emptyText, currentViewStateTitle);
+            TextViewBindingAdapter.setText(this.emptyText, currentViewStateTitle);
         }
         // Listeners are attached only on full invalidation (0x4), not when only the state changes.
         if ((dirtyFlags & 4) != 0) {
@@ -138,14 +140,14 @@ public final class RefreshListBinding2 extends RecyclerBinding implements Refres
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelState(  ((androidx.lifecycle.F_2) object), fieldId);
+                return onChangeViewModelState(  ((androidx.lifecycle.LiveData) object), fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelState(androidx.lifecycle.F_2 ViewModelState, int fieldId) {
+    private boolean onChangeViewModelState(androidx.lifecycle.LiveData ViewModelState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Bit 0x1 records a state change, so only the state-driven views rebind.

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.brivetec.BriveTecViewModel;
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
@@ -31,7 +31,7 @@ public abstract class RefreshListBinding3 extends BindingBase {
      */
     public BriveTecViewModel viewModel;
 
-    public RefreshListBinding3(BindingComponent bindingComponent, View root,
+    public RefreshListBinding3(DataBindingComponent bindingComponent, View root,
                                Button button, ImageView icon, LottieSwipeRefreshLayout refreshLayout,
                                RecyclerView list, TextView titleText, TextView subtitleText, TextView footerText) {
         // One observable slot, used by the subclass for the view model state LiveData at local

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,8 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import allpromotions.PromotionsViewModel;
 
@@ -32,7 +32,7 @@ public abstract class RefreshListBinding4 extends BindingBase {
 
     public final TextView emptyText;
 
-    public RefreshListBinding4(BindingComponent bindingComponent, View rootView, ConstraintLayout rootLayout,
+    public RefreshListBinding4(DataBindingComponent bindingComponent, View rootView, ConstraintLayout rootLayout,
             ImageView emptyIcon, LottieSwipeRefreshLayout swipeRefresh, RecyclerView recycler, TextView emptyText) {
         // One observed field slot is reserved for the presenter's live data.
         super(1, rootView, bindingComponent);

@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.changepoints.shop.ChangePointsViewModel;
-import app.databinding.BindingBase;
-import app.databinding.BindingComponent;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
@@ -23,7 +23,7 @@ public abstract class RefreshListBinding5 extends BindingBase {
     public final RecyclerView recyclerView;
     public ChangePointsViewModel viewModel;
 
-    public RefreshListBinding5(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, LottieSwipeRefreshLayout lottieSwipeRefreshLayout, RecyclerView recyclerView) {
+    public RefreshListBinding5(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, LottieSwipeRefreshLayout lottieSwipeRefreshLayout, RecyclerView recyclerView) {
         // One local field, for the viewModel's state.
         super(1, view, bindingComponent);
         this.rootLayout = constraintLayout;

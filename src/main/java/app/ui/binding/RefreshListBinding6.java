@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingBase;
-import app.binding.BindingComponent;
 import app.fenvivik.FenviVikViewModel;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -29,7 +29,7 @@ public abstract class RefreshListBinding6 extends BindingBase {
         DEFAULT_ID = 0;
     }
 
-    public RefreshListBinding6(BindingComponent component, View root,
+    public RefreshListBinding6(DataBindingComponent component, View root,
             ImageView iconImage, LottieSwipeRefreshLayout swipeRefresh,
             RecyclerView recyclerView, TextView emptyText) {
         // One observable slot, used for the view model state.

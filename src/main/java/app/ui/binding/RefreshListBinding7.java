@@ -1,13 +1,17 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -18,7 +22,6 @@ import app.base.activity.NavigationController;
 import app.fenvivik.BackActionKt;
 import app.fenvivik.FenviVikViewModel;
 import app.fenvivik.FenviVikViewState;
-import app.ui.binding.base.BindingComponent;
 import app.ui.callbacks.BindingCallback;
 import app.ui.ext.BindingAdapters;
 import app.ui.listeners.ClickListener;
@@ -48,7 +51,7 @@ public final class RefreshListBinding7 extends RefreshListBinding6 implements Re
         this(null, root, mapViews(root, 6, null, sViewsWithIds));
     }
 
-    private RefreshListBinding7(BindingComponent bindingComponent, View root, Object[] arg0) {
+    private RefreshListBinding7(DataBindingComponent bindingComponent, View root, Object[] arg0) {
         super(bindingComponent, root, (ImageView) arg0[1], (LottieSwipeRefreshLayout) arg0[3], (RecyclerView) arg0[4], (TextView) arg0[2]);
         // All-ones keeps the binding dirty until invalidateAll sets the full-rebind bit.
         this.dirtyFlags = 0xffffffffffffffffL;
@@ -82,7 +85,7 @@ public final class RefreshListBinding7 extends RefreshListBinding6 implements Re
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0 : {
                 F_2 liveViewState = (F_2) object;
@@ -169,7 +172,7 @@ public final class RefreshListBinding7 extends RefreshListBinding6 implements Re
             BindingAdapters.submitListToAdapter(this.screenListRv, viewStateItems);
         }
         if ((dirtyFlags & 0x7) != 0) {
-            android.support.v4.media.session.b_2.t(this.infoText, viewStateScreenTitleText);
+            TextViewBindingAdapter.setText(this.infoText, viewStateScreenTitleText);
         }
     }
 

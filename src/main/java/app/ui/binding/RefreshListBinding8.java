@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -48,7 +50,7 @@ public final class RefreshListBinding8 extends ImageListBinding implements Optio
 
     public RefreshListBinding8(View root) {
         // Resolves 12 views, enough to reach slot 11.
-        this(root, Y.i.H(root, 12, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 12, null, VIEW_IDS));
     }
     private RefreshListBinding8(View root, Object[] bindings) {
         super(null, root
@@ -66,24 +68,24 @@ public final class RefreshListBinding8 extends ImageListBinding implements Optio
         this.titleTextView.setTag(null);
         this.summaryTextView.setTag(null);
         this.toolbarTitleTextView.setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         this.refreshListener = new ClickCallback(2, 9, this);
         this.retryListener = new ClickCallback(1, 8, this);
         // Sets only the initial-binding flag and schedules the first evaluation.
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x8L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -93,7 +95,7 @@ public final class RefreshListBinding8 extends ImageListBinding implements Optio
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelToolbarViewModel(fieldId);
@@ -122,7 +124,7 @@ public final class RefreshListBinding8 extends ImageListBinding implements Optio
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are snapshotted and cleared under the lock, so changes during evaluation cause
         // another pass.
@@ -140,11 +142,11 @@ public final class RefreshListBinding8 extends ImageListBinding implements Optio
 
         // 0xe is 0x2, 0x4 and 0x8: a view state change or the initial binding.
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.lifecycle.I_2 viewModelState = viewModel != null ? viewModel.state : null;
+            androidx.lifecycle.MutableLiveData viewModelState = viewModel != null ? viewModel.state : null;
             // Registers the view state in slot 1 so that its changes mark 0x2.
-            O(1, viewModelState);
+            updateLiveDataRegistration(1, viewModelState);
 
-            HomeViewStateV2 viewModelInBalanceList = viewModelState != null ? (HomeViewStateV2) viewModelState.d() : null;
+            HomeViewStateV2 viewModelInBalanceList = viewModelState != null ? (HomeViewStateV2) viewModelState.getValue() : null;
             if (viewModelInBalanceList != null) {
                 viewModelInBalanceListIsSelected = viewModelInBalanceList.isSelected;
                 viewModelInBalanceListSummary = viewModelInBalanceList.summary;
@@ -154,10 +156,10 @@ public final class RefreshListBinding8 extends ImageListBinding implements Optio
         // 0xd is 0x1, 0x4 and 0x8: a toolbar state change or the initial binding.
         if ((dirtyFlags & 0xdL) != 0) {
             ToolbarViewModel viewModelToolbarViewModel = viewModel != null ? viewModel.featureTogglesManager : null;
-            androidx.lifecycle.I_2 viewModelToolbarViewState = viewModelToolbarViewModel != null ? viewModelToolbarViewModel.viewState : null;
-            O(0, viewModelToolbarViewState);
+            androidx.lifecycle.MutableLiveData viewModelToolbarViewState = viewModelToolbarViewModel != null ? viewModelToolbarViewModel.viewState : null;
+            updateLiveDataRegistration(0, viewModelToolbarViewState);
 
-            ViewState architectureLifecycleToolbarViewModelFValue = viewModelToolbarViewState != null ? (ViewState) viewModelToolbarViewState.d() : null;
+            ViewState architectureLifecycleToolbarViewModelFValue = viewModelToolbarViewState != null ? (ViewState) viewModelToolbarViewState.getValue() : null;
             if ((architectureLifecycleToolbarViewModelFValue) != (null)) {
                 architectureLifecycleToolbarViewModelFValueTitleTextColor = architectureLifecycleToolbarViewModelFValue.titleTextColor;
                 architectureLifecycleToolbarViewModelFValueProIcon = architectureLifecycleToolbarViewModelFValue.proIcon;
@@ -180,8 +182,8 @@ public final class RefreshListBinding8 extends ImageListBinding implements Optio
             // The refresh indicator follows the state's isSelected flag, so a missing state stops
             // the spinner.
             AppExtensions.bindRefreshing(this.swipeToRefresh, viewModelInBalanceListIsSelected);
-            android.support.v4.media.session.b_2.t(this.titleTextView, viewModelInBalanceListTitle);
-            android.support.v4.media.session.b_2.t(this.summaryTextView, viewModelInBalanceListSummary);
+            TextViewBindingAdapter.setText(this.titleTextView, viewModelInBalanceListTitle);
+            TextViewBindingAdapter.setText(this.summaryTextView, viewModelInBalanceListSummary);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,7 +33,7 @@ implements OptionListener,
 ValueListener {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * All bits are set until F() resets them to the first-bind bit 4.
+     * All bits are set until invalidateAll() resets them to the first-bind bit 4.
      */
     public long mDirtyFlags = -1L;
     public final ClickCallback refreshCallback;
@@ -48,7 +50,7 @@ ValueListener {
     }
 
     public RefreshListBinding9(View view) {
-        Object[] objectArray = Y.i.H(view, 9, null, sViewsWithIds);
+        Object[] objectArray = mapBindings(null, view, 9, null, sViewsWithIds);
         super(null, view, (ImageView)objectArray[3], (LottieSwipeRefreshLayout)objectArray[1], (RecyclerView)objectArray[2], (TextView)objectArray[4], (TextView)objectArray[8]);
         ConstraintLayout constraintLayout = (ConstraintLayout)objectArray[5];
         TextView textView = (TextView)objectArray[6];
@@ -59,16 +61,16 @@ ValueListener {
         this.refreshLayout.setTag(null);
         this.swipeItems.setTag(null);
         this.titleView.setTag(null);
-        this.N(view);
+        this.setRootTag(view);
         // Id 2 goes to the back button and id 1 to the refresh listener; the listener interfaces
         // receive these ids.
         this.refreshCallback = new ClickCallback(2, 9, this);
         this.scrollCallback = new ClickCallback(1, 8, this);
-        this.F();
+        this.invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long l10;
         synchronized (this) {
             l10 = this.mDirtyFlags;
@@ -82,9 +84,9 @@ ValueListener {
         List list = null;
         String string2;
         if (l11 != 0L) {
-            androidx.lifecycle.I_2 uiState = baseViewModel != null ? baseViewModel.viewState : null;
-            this.O(0, uiState);
-            OrdersScreenState ordersScreenState = uiState != null ? (OrdersScreenState)uiState.d() : null;
+            androidx.lifecycle.MutableLiveData uiState = baseViewModel != null ? baseViewModel.viewState : null;
+            this.updateLiveDataRegistration(0, uiState);
+            OrdersScreenState ordersScreenState = uiState != null ? (OrdersScreenState)uiState.getValue() : null;
             if (ordersScreenState != null) {
                 bl2 = ordersScreenState.refreshing;
                 list = ordersScreenState.orders;
@@ -104,12 +106,12 @@ ValueListener {
         if (l11 != 0L) {
             AppExtensions.bindRefreshing(this.refreshLayout, bl2);
             AppExtensions.submitListToAdapter(this.swipeItems, list);
-            android.support.v4.media.session.b_2.t(this.titleView, string2);
+            TextViewBindingAdapter.setText(this.titleView, string2);
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             long l10 = this.mDirtyFlags;
             long l11 = 0L;
@@ -119,20 +121,20 @@ ValueListener {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 alone marks the first bind.
             this.mDirtyFlags = 4L;
         }
-        this.K();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean I(int n10, int n11, Object object) {
+    public final boolean onFieldChange(int n10, Object object, int n11) {
         // Only observer slot 0 with field id 0 marks the state dirty; every other change is
         // ignored.
         if (n10 == 0) {
-            androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2)object;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData)object;
             if (n11 == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 1L;

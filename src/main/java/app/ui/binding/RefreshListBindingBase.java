@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -8,14 +10,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 import app.publications.ui.PublicationsViewModel;
-import Y.c_2;
-import Y.i;
 
 /**
  * Abstract base for a refreshable RecyclerView screen. viewModel is mutable and stays null until
  * it is set.
  */
-public abstract class RefreshListBindingBase extends i {
+public abstract class RefreshListBindingBase extends BindingBase {
     public static final int DEFAULT_VALUE;
     public final ConstraintLayout rootLayout;
     public PublicationsViewModel viewModel;
@@ -26,7 +26,7 @@ public abstract class RefreshListBindingBase extends i {
         DEFAULT_VALUE = 0;
     }
 
-    public RefreshListBindingBase(c_2 component, View root, ConstraintLayout rootLayout,
+    public RefreshListBindingBase(DataBindingComponent component, View root, ConstraintLayout rootLayout,
                                   LottieSwipeRefreshLayout refreshLayout, RecyclerView recyclerView) {
         // Passes 1 to the superclass, the same as ListScreenBindingBase.
         super(1, root, component);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,8 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.orderdetails3.OrderDetailsViewModel;
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
@@ -31,7 +31,7 @@ public abstract class RefreshListScreenBinding extends BindingBase {
      */
     public OrderDetailsViewModel viewModel;
 
-    public RefreshListScreenBinding(BindingComponent bindingComponent,
+    public RefreshListScreenBinding(DataBindingComponent bindingComponent,
                                     View rootView,
                                     TextView headerText,
                                     TextView subtitleText,

@@ -19,7 +19,6 @@ import app.lifecycle.observe.RowState;
 import app.ui.ext.BindingAdapters;
 import app.ui.listeners.BackListener;
 import app.ui.listeners.RefreshListener;
-import binding.BindingBase;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
@@ -44,7 +43,7 @@ public final class RefreshListScreenBinding2 extends RefreshListBinding12 implem
 
   public RefreshListScreenBinding2(@NonNull View root) {
     // Six slots: the root, tagged views 1 to 3, and the two mapped ids.
-    this(root, BindingBase.mapBindings(root, 6, null, sViewsWithIds));
+    this(root, BindingBase.mapBindings(null, root, 6, null, sViewsWithIds));
   }
 
   // Hands the views found by their layout tags to the base class.
@@ -84,7 +83,7 @@ public final class RefreshListScreenBinding2 extends RefreshListBinding12 implem
         ld = localAdapter.liveState;
       }
       // Slot 0 watches liveState; its changes set bit 1 through onFieldChange.
-      updateRegistration(0, ld);
+      updateLiveDataRegistration(0, ld);
       RowState state = null;
       if (ld != null) {
         state = (RowState) ld.getValue();
@@ -125,7 +124,7 @@ public final class RefreshListScreenBinding2 extends RefreshListBinding12 implem
   }
 
   @Override
-  public final boolean onFieldChange(int index, int fieldId, Object value) {
+  public final boolean onFieldChange(int index, Object value, int fieldId) {
     // Only slot 0 is registered, so any other index is ignored.
     if (index == 0 && fieldId == 0) {
       synchronized(this) {

@@ -3,8 +3,8 @@ package app.ui.binding;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.U_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,7 +13,6 @@ import java.util.List;
 import app.card.CardViewModelV3;
 import app.card.CardViewState;
 import app.concurrent.CoroutineLauncher;
-import app.databinding.BindingBase;
 import app.continuations.SuspendTaskLambda;
 import app.ui.ext.BindingAdapters;
 import app.ui.listeners.RefreshListener;
@@ -46,7 +45,7 @@ public final class RefreshRecyclerBinding extends BindingBase implements Refresh
      * mapBindings gets 3 slots because the constructor below reads views at indices 0 to 2.
      */
     public RefreshRecyclerBinding(View view) {
-        this(view, BindingBase.mapBindings(view, 3, null, null));
+        this(view, BindingBase.mapBindings(null, view, 3, null, null));
     }
 
     private RefreshRecyclerBinding(View view, Object[] bindings) {
@@ -69,7 +68,7 @@ public final class RefreshRecyclerBinding extends BindingBase implements Refresh
         // Created once so that reattaching the listener on a full rebind hands over the same
         // instance.
         this.refreshCallback = new ClickListener(1, 8, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override // app.databinding.BindingBase
@@ -97,7 +96,7 @@ public final class RefreshRecyclerBinding extends BindingBase implements Refresh
                 list = value.items;
             }
         }
-        // bit 4 is only set by requestRebind()
+        // bit 4 is only set by invalidateAll()
         if ((dirty & 4) != 0) {
             BindingAdapters.setOnRefreshListener(this.swipeRefreshLayout, this.refreshCallback);
         }
@@ -119,17 +118,17 @@ public final class RefreshRecyclerBinding extends BindingBase implements Refresh
     }
 
     @Override // app.databinding.BindingBase
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the flags rather than OR-ing them, so any pending bit 1 is dropped; bit 4
             // still re-reads the state.
             this.dirtyFlags = 4L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override // app.databinding.BindingBase
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0 (viewState) with fieldId 0 marks a change; anything else reports no
         // change.
         if (localFieldId != 0 || fieldId != 0) {

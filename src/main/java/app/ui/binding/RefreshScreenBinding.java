@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.U_2;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
@@ -53,7 +53,7 @@ public final class RefreshScreenBinding extends StatusPanelBaseBinding implement
 
     public RefreshScreenBinding(View view) {
         // Collects 11 views: indexes 0 to 9 from the layout's own bindings and 10 from idToIndex.
-        Object[] os = Y.i.H(view, 11, null, idToIndex);
+        Object[] os = mapBindings(null, view, 11, null, idToIndex);
         // mapped view without a field of its own
         NestedScrollView scrollView = (NestedScrollView) os[10];
 
@@ -63,7 +63,7 @@ public final class RefreshScreenBinding extends StatusPanelBaseBinding implement
                 (ConstraintLayout) os[1], (ImageView) os[2], (TextView) os[3]
         );
 
-        // Starts with every bit set, and F() later narrows it to 8.
+        // Starts with every bit set, and invalidateAll() later narrows it to 8.
         this.dirtyFlags = -1L;
 
         // Clears the layout tags the views were collected by, so they are not matched again.
@@ -80,7 +80,7 @@ public final class RefreshScreenBinding extends StatusPanelBaseBinding implement
         contentLayout2.setTag(null);
 
         // Attaches this binding to the root view before the listeners and the first rebind.
-        N(view);
+        setRootTag(view);
 
         // bind view listeners
         onBackClick = new ClickListener(1, 9, this);
@@ -90,11 +90,11 @@ public final class RefreshScreenBinding extends StatusPanelBaseBinding implement
         onFilterClick = new ClickListener(2, 8, this);
 
         // Schedules the first bind, which attaches the click listeners under bit 8.
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long l;
         boolean bConsentEditable;
         boolean bNoConsentText;
@@ -131,7 +131,7 @@ public final class RefreshScreenBinding extends StatusPanelBaseBinding implement
                 }
 
                 // register the LiveData for observation
-                O(1, viewStateLiveData);
+                updateLiveDataRegistration(1, viewStateLiveData);
 
                 SolreLiaSettingsViewState solreLiaSettingsViewState = null;
 
@@ -171,8 +171,8 @@ public final class RefreshScreenBinding extends StatusPanelBaseBinding implement
                     state = toolbarViewModel.state;
                 }
 
-                // Index 0 routes toolbar changes to markDirty().
-                O(0, state);
+                // Index 0 routes toolbar changes to invalidateAll().
+                updateLiveDataRegistration(0, state);
 
                 ViewState viewState = null;
 
@@ -205,7 +205,7 @@ public final class RefreshScreenBinding extends StatusPanelBaseBinding implement
             BindingAdapters.setVisibleIf(contentLayout2, bNoConsentText);
         }
 
-        // Bit 8 is set only by F(), so the listeners are bound on the first pass and not again on
+        // Bit 8 is set only by invalidateAll(), so the listeners are bound on the first pass and not again on
         // later state changes.
         if((l & 8L) != 0L) {
             BindingAdapters.bindSafeClick(actionButton, this.onConfirmClick);
@@ -223,19 +223,19 @@ public final class RefreshScreenBinding extends StatusPanelBaseBinding implement
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 8L;
         }
 
-        K();
+        requestRebind();
     }
 
     /**
@@ -243,7 +243,7 @@ public final class RefreshScreenBinding extends StatusPanelBaseBinding implement
      * 2. Any other field id is ignored.
      */
     @Override
-    public final boolean I(int iIndex, int iFieldId, Object o) {
+    public final boolean onFieldChange(int iIndex, Object o, int iFieldId) {
         if (iIndex != 0) {
             if (iIndex != 1) {
                 return false;
@@ -263,10 +263,10 @@ public final class RefreshScreenBinding extends StatusPanelBaseBinding implement
         }
 
         F_2 liveData2 = (F_2)o;
-        return markDirty(iFieldId);
+        return invalidateAll(iFieldId);
     }
 
-    public final boolean markDirty(int iFieldId) {
+    public final boolean invalidateAll(int iFieldId) {
         if (iFieldId != 0) {
             return false;
         }

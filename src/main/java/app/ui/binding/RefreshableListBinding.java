@@ -33,7 +33,7 @@ public final class RefreshableListBinding extends app.ui.binding.SwipeListBindin
     public RefreshableListBinding(@NonNull View root) {
         // Fourteen slots hold every view found under root, indexed either by tag or by the id
         // table above.
-        this(root, databinding.BindingBase.mapBindings(root, 14, null, sViewsWithIds));
+        this(root, databinding.BindingBase.mapBindings(null, root, 14, null, sViewsWithIds));
     }
     private RefreshableListBinding(View root, Object[] bindings) {
         // Null component: no custom binding adapters are supplied for this layout.
@@ -92,15 +92,15 @@ public final class RefreshableListBinding extends app.ui.binding.SwipeListBindin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the only one registered, for the view model's state live data.
-                return onChangeModelStateLiveData((androidx.lifecycle.F_2) object, fieldId);
+                return onChangeModelStateLiveData((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelStateLiveData(androidx.lifecycle.F_2 ModelStateLiveData, int fieldId) {
+    private boolean onChangeModelStateLiveData(androidx.lifecycle.LiveData ModelStateLiveData, int fieldId) {
         // Only field id 0 (the whole value changed) marks state dirty; other field ids are ignored
         // and report no change.
         if (fieldId == 0) {
@@ -126,7 +126,7 @@ public final class RefreshableListBinding extends app.ui.binding.SwipeListBindin
         boolean modelStateIsLoggedOut = false;
         boolean modelStateIsLoading = false;
         boolean modelStateIsLoggedIn = false;
-        androidx.lifecycle.I_2 modelStateLiveData = null;
+        androidx.lifecycle.MutableLiveData modelStateLiveData = null;
         app.bonus.BonusViewState modelState = null;
         boolean modelStateIsRefreshing = false;
 
@@ -141,12 +141,12 @@ public final class RefreshableListBinding extends app.ui.binding.SwipeListBindin
                 }
                 // Registration is redone on every pass so a replaced live data object is observed
                 // and the old one dropped; a null unregisters slot 0.
-                updateRegistration(0, modelStateLiveData);
+                updateLiveDataRegistration(0, modelStateLiveData);
 
 
                 if (modelStateLiveData != null) {
                     // read model.stateLiveData.getValue()
-                    modelState = (app.bonus.BonusViewState) modelStateLiveData.d();
+                    modelState = (app.bonus.BonusViewState) modelStateLiveData.getValue();
                 }
 
 

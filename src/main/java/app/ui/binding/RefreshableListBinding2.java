@@ -11,7 +11,6 @@ import app.base.activity.BaseViewModel;
 import app.changepoints.shop.ChangePointsViewModel;
 import app.changepoints.shop.ChangePointsViewState;
 import app.continuations.SuspendTaskLambda;
-import databinding.BindingBase;
 import app.ui.ext.AppExtensions;
 import app.ui.listeners.ValueListener;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
@@ -46,16 +45,16 @@ public final class RefreshableListBinding2 extends RefreshListBinding5 implement
         // Mask 7 covers bits 1, 2 and 4, so the state is read again on a state change or on a full
         // rebind.
         if ((7 & dirtyFlags) != 0) {
-            androidx.lifecycle.I_2 stateLiveData = null;
+            androidx.lifecycle.MutableLiveData stateLiveData = null;
             if (viewModel != null) {
                 stateLiveData = viewModel.stateLiveData;
             }
             // Registering slot 0 must happen even when stateLiveData is null, so any previous
             // observation is dropped when the view model changes.
-            updateRegistration(0, stateLiveData);
+            updateLiveDataRegistration(0, stateLiveData);
             ChangePointsViewState value = null;
             if (stateLiveData != null) {
-                value = (ChangePointsViewState) stateLiveData.d();
+                value = (ChangePointsViewState) stateLiveData.getValue();
             }
             // A null state falls back to hidden divider, color resource 0 and not refreshing.
             if (value != null) {
@@ -83,7 +82,7 @@ public final class RefreshableListBinding2 extends RefreshListBinding5 implement
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 return onDataChanged(i2);
@@ -101,7 +100,7 @@ public final class RefreshableListBinding2 extends RefreshListBinding5 implement
 
     public RefreshableListBinding2(View root) {
         // 4 is the total number of mapped views. Every views[i] used below must be below 4.
-        Object[] views = BindingBase.mapBindings(root, 4, null, sViewsWithIds);
+        Object[] views = BindingBase.mapBindings(null, root, 4, null, sViewsWithIds);
         super(null, root, (ConstraintLayout) views[0], (LottieSwipeRefreshLayout) views[2], (RecyclerView) views[3]);
         // -1 sets every bit, so everything is marked dirty before invalidateAll narrows it.
         this.dirtyFlags = -1;

@@ -27,7 +27,7 @@ public final class RefreshableUserCardBinding extends app.ui.binding.SwipeRecycl
     public final ClickCallback mCallback2;
 
     public RefreshableUserCardBinding(@NonNull View root) {
-        this(root, databinding.BindingBase.mapBindings(root, 8, null, sViewsWithIds));
+        this(root, databinding.BindingBase.mapBindings(null, root, 8, null, sViewsWithIds));
     }
     private RefreshableUserCardBinding(View root, Object[] bindings) {
         super(null
@@ -70,15 +70,15 @@ public final class RefreshableUserCardBinding extends app.ui.binding.SwipeRecycl
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 observes the feature toggle manager's state live data.
-                return onChangeModelFeatureTogglesManagerState((androidx.lifecycle.F_2) object, fieldId);
+                return onChangeModelFeatureTogglesManagerState((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeModelFeatureTogglesManagerState(androidx.lifecycle.F_2 ModelFeatureTogglesManagerState, int fieldId) {
+    private boolean onChangeModelFeatureTogglesManagerState(androidx.lifecycle.LiveData ModelFeatureTogglesManagerState, int fieldId) {
         // Only field id 0 marks the background dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -100,7 +100,7 @@ public final class RefreshableUserCardBinding extends app.ui.binding.SwipeRecycl
         }
         android.graphics.drawable.Drawable modelFeatureTogglesManagerStateBgRepeatedDrawable = null;
         app.settingsstate.ToolbarViewModel modelFeatureTogglesManager = null;
-        androidx.lifecycle.I_2 modelFeatureTogglesManagerState = null;
+        androidx.lifecycle.MutableLiveData modelFeatureTogglesManagerState = null;
         app.dialog3.PromotionsViewModelV2 model = mModel;
         app.settingsstate.ViewState modelFeatureTogglesManagerStateValue = null;
 
@@ -121,12 +121,12 @@ public final class RefreshableUserCardBinding extends app.ui.binding.SwipeRecycl
                 }
                 // Re-registering on each pass follows a replaced state object; a null removes the
                 // old observation.
-                updateRegistration(0, modelFeatureTogglesManagerState);
+                updateLiveDataRegistration(0, modelFeatureTogglesManagerState);
 
 
                 if (modelFeatureTogglesManagerState != null) {
                     // read model.featureTogglesManager.state.getValue()
-                    modelFeatureTogglesManagerStateValue = (app.settingsstate.ViewState) modelFeatureTogglesManagerState.d();
+                    modelFeatureTogglesManagerStateValue = (app.settingsstate.ViewState) modelFeatureTogglesManagerState.getValue();
                 }
 
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -18,7 +20,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Binding for a registration form with nine input fields, matching labels, a country spinner and
  * save and cancel buttons.
  */
-public abstract class RegistrationFormBinding extends Y.i {
+public abstract class RegistrationFormBinding extends BindingBase {
 
     public final ConstraintLayout bottomLayout;
     public final Button cancelButton;
@@ -70,7 +72,7 @@ public abstract class RegistrationFormBinding extends Y.i {
      * Many parameters share a type, so argument order must match the caller's view mapping; a swap
      * compiles but binds the wrong view.
      */
-    public RegistrationFormBinding(Y.c_2 _bindingComponent, View _root, Button saveButton, Button cancelButton, View divider, View headerDivider, View footerDivider, ConstraintLayout formLayout, ErrorStateEditText nameField, ErrorStateEditText emailField, ErrorStateEditText phoneField, ErrorStateEditText addressField, ErrorStateEditText cityField, ErrorStateEditText zipField, ErrorStateEditText countryField, ErrorStateEditText notesField, LinearLayout listLayout, LottieSwipeRefreshLayout refreshLayout, NestedScrollView scrollView, Spinner countrySpinner, TextView titleText, TextView subtitleText, TextView hintText, TextView labelText, TextView nameLabel, TextView emailLabel, TextView phoneLabel, TextView addressLabel, TextView cityLabel, TextView zipLabel, TextView countryLabel, TextView notesLabel, TextView errorText, TextView helperText, TextView counterText, ConstraintLayout bottomLayout, TextView footerText) {
+    public RegistrationFormBinding(DataBindingComponent _bindingComponent, View _root, Button saveButton, Button cancelButton, View divider, View headerDivider, View footerDivider, ConstraintLayout formLayout, ErrorStateEditText nameField, ErrorStateEditText emailField, ErrorStateEditText phoneField, ErrorStateEditText addressField, ErrorStateEditText cityField, ErrorStateEditText zipField, ErrorStateEditText countryField, ErrorStateEditText notesField, LinearLayout listLayout, LottieSwipeRefreshLayout refreshLayout, NestedScrollView scrollView, Spinner countrySpinner, TextView titleText, TextView subtitleText, TextView hintText, TextView labelText, TextView nameLabel, TextView emailLabel, TextView phoneLabel, TextView addressLabel, TextView cityLabel, TextView zipLabel, TextView countryLabel, TextView notesLabel, TextView errorText, TextView helperText, TextView counterText, ConstraintLayout bottomLayout, TextView footerText) {
         // The 2 passed up is this binding's count of observable fields.
         super(2, _root, _bindingComponent);
         this.saveButton = saveButton;

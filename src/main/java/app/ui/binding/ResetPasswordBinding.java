@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.drawable.Drawable;
 import android.support.v4.media.session.b_2;
 import android.text.Editable;
@@ -62,7 +64,7 @@ public final class ResetPasswordBinding extends ErrorStateScreenBinding implemen
 
     public ResetPasswordBinding(final View root) {
         // Sixteen slots are allocated, so every index read by the constructor must stay below 16.
-        this(root, mapBindings(root, 16, null, VIEW_ID_INDEX));
+        this(root, mapBindings(null, root, 16, null, VIEW_ID_INDEX));
     }
 
     // Receives the views resolved once from the layout.
@@ -121,7 +123,7 @@ public final class ResetPasswordBinding extends ErrorStateScreenBinding implemen
             // 0xE is bits 2, 4 and 8, so view-state values are re-read on a view-state change or
             // on a full rebind, but not on a toolbar-only change.
             if ((dirtyFlags & 0xEL) != 0L) {
-                androidx.lifecycle.I_2 viewState;
+                androidx.lifecycle.MutableLiveData viewState;
                 if (viewModel != null) {
                     viewState = viewModel.stateData;
                 }
@@ -131,10 +133,10 @@ public final class ResetPasswordBinding extends ErrorStateScreenBinding implemen
                 // Registration slot 1 matches the n == 1 branch in onFieldChange. Re-registering
                 // with a new or null source keeps the observed LiveData in step with the current
                 // view model.
-                this.updateRegistration(1, viewState);
+                this.updateLiveDataRegistration(1, viewState);
                 ChangePasswordViewState viewState_0 = null;
                 if (viewState != null) {
-                    viewState_0 = (ChangePasswordViewState) viewState.d();
+                    viewState_0 = (ChangePasswordViewState) viewState.getValue();
                 }
                 if (viewState_0 != null) {
                     inProgress = viewState_0.inProgress;
@@ -157,7 +159,7 @@ public final class ResetPasswordBinding extends ErrorStateScreenBinding implemen
                 else {
                     featureTogglesManager = null;
                 }
-                androidx.lifecycle.I_2 state;
+                androidx.lifecycle.MutableLiveData state;
                 if (featureTogglesManager != null) {
                     state = featureTogglesManager.state;
                 }
@@ -165,10 +167,10 @@ public final class ResetPasswordBinding extends ErrorStateScreenBinding implemen
                     state = null;
                 }
                 // Slot 0 routes changes through onChangeToolbarState and sets bit 1.
-                this.updateRegistration(0, state);
+                this.updateLiveDataRegistration(0, state);
                 ViewState toolbarState = null;
                 if (state != null) {
-                    toolbarState = (ViewState) state.d();
+                    toolbarState = (ViewState) state.getValue();
                 }
                 if (toolbarState != null) {
                     titleColor = toolbarState.colorActionbarTitle;
@@ -184,13 +186,13 @@ public final class ResetPasswordBinding extends ErrorStateScreenBinding implemen
             this.retryButton.setEnabled(isEnabledClick);
             AppExtensions.setBackgroundColorRes(this.contentLayout, backgroundColor);
             this.searchField.setEnabled(isInputEnabled);
-            b_2.t(this.searchField, inputText);
+            TextViewBindingAdapter.setText(this.searchField, inputText);
             AppExtensions.setErrorState(this.searchField, hasError);
             AppExtensions.setVisibleIf(this.errorIcon, isVisible);
             // The refresh spinner mirrors inProgress, while refreshLayout itself is disabled below
             // so the user cannot pull to refresh.
             AppExtensions.bindRefreshing(this.refreshLayout, inProgress);
-            b_2.t(this.subtitleText, errorText);
+            TextViewBindingAdapter.setText(this.subtitleText, errorText);
             AppExtensions.setVisibleIf(this.subtitleText, hasError);
             AppExtensions.setVisibleIf(this.actionText, isVisible);
             AppExtensions.setVisibleIf(this.footerLayout, isVisible);
@@ -230,7 +232,7 @@ public final class ResetPasswordBinding extends ErrorStateScreenBinding implemen
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         if (n != 0) {
             if (n == 1) {
                 if (n2 == 0) {

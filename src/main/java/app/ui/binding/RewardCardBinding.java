@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingComponent;
 
 /**
  * Binding with no expressions: VIEW_IDS only maps the one id to slot 1, and executeBindings has
@@ -22,7 +23,7 @@ public final class RewardCardBinding extends ConstraintImageBinding3 {
 
     public long dirtyFlags;
 
-    public RewardCardBinding(BindingComponent bindings, View root, ConstraintLayout layout, ImageView icon) {
+    public RewardCardBinding(DataBindingComponent bindings, View root, ConstraintLayout layout, ImageView icon) {
         super(bindings, root, layout, icon);
     }
 
@@ -54,7 +55,7 @@ public final class RewardCardBinding extends ConstraintImageBinding3 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 

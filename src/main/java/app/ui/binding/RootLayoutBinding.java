@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -7,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binding holding only a root layout; the 0 passed up means no observable fields.
  */
-public abstract class RootLayoutBinding extends Y.i {
+public abstract class RootLayoutBinding extends BindingBase {
 
     public static final int NONE;
 
@@ -17,7 +19,7 @@ public abstract class RootLayoutBinding extends Y.i {
         NONE = 0;
     }
 
-    public RootLayoutBinding(Y.c_2 _bindingComponent, View _root, ConstraintLayout rootLayout) {
+    public RootLayoutBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout rootLayout) {
         super(0, _root, _bindingComponent);
         this.rootLayout = rootLayout;
     }

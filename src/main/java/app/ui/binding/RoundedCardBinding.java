@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -31,40 +33,40 @@ public final class RoundedCardBinding extends RoundedFrameBinding {
         sViewsWithIds.put(2131300020, 12);
     }
     
-    public RoundedCardBinding(final Y.c_2 bindingComponent, final View view, final RoundedFrameLayoutV3 roundedLayout) {
+    public RoundedCardBinding(final DataBindingComponent bindingComponent, final View view, final RoundedFrameLayoutV3 roundedLayout) {
         super(bindingComponent, view, roundedLayout);
     }
     
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
     
     /**
-     * Sets the flag under the lock before K() so the rebind sees pending work.
+     * Sets the flag under the lock before requestRebind() so the rebind sees pending work.
      */
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.K();
+        this.requestRebind();
     }
     
     /**
      * Always false, because this binding observes no fields.
      */
     @Override
-    public final boolean I(final int localFieldId, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         return false;
     }
 }

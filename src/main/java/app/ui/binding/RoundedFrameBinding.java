@@ -1,9 +1,9 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
-import databinding.BindingBase;
-import databinding.IViewDataBinder;
 
 /**
  * Base binding for one rounded frame, with no variables or observed fields.
@@ -15,7 +15,7 @@ public abstract class RoundedFrameBinding extends BindingBase   {
     public final lt.zaldato.app.util.ui.RoundedFrameLayoutV3 mFrame;
 
 
-    public RoundedFrameBinding(IViewDataBinder bindingComponent, View root,  lt.zaldato.app.util.ui.RoundedFrameLayoutV3 actionGroupThreeBigFrame) {
+    public RoundedFrameBinding(DataBindingComponent bindingComponent, View root,  lt.zaldato.app.util.ui.RoundedFrameLayoutV3 actionGroupThreeBigFrame) {
         // Zero observed field slots.
         super(0, root, bindingComponent);
         this.mFrame = actionGroupThreeBigFrame;

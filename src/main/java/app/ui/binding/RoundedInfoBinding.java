@@ -65,7 +65,7 @@ public final class RoundedInfoBinding extends app.ui.binding.AbstractRoundedInfo
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No slots are registered, so changes never mark anything dirty.
         return false;
     }

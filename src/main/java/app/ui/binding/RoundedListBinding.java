@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -30,19 +32,19 @@ public final class RoundedListBinding
         viewIndexMap.put(R.id.list_view, 9);
     }
 
-    public RoundedListBinding(Y.c_2 component, View view, RoundedFrameLayoutV3 container) {
+    public RoundedListBinding(DataBindingComponent component, View view, RoundedFrameLayoutV3 container) {
         super(component, view, container);
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -52,17 +54,17 @@ public final class RoundedListBinding
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         // A full invalidation marks bit 1. A, the rebind method here, has no expressions, so it
         // only clears the flag.
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

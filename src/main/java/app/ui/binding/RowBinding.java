@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 /**
  * Base binding for a row with three images, three linear layouts, two dividers and six texts.
  */
-public abstract class RowBinding extends Y.i {
+public abstract class RowBinding extends BindingBase {
     public static final int LAYOUT_FLAG = 0;
     public final FrameLayout contentFrame;
     public final ImageView imageOne;
@@ -31,7 +33,7 @@ public abstract class RowBinding extends Y.i {
      * The parameters come grouped by type in a fixed order. Each group is assigned in order (One,
      * Two, Three), so passing views of the same type in the wrong order swaps them silently.
      */
-    public RowBinding(Y.c_2 component, View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, View view2, View view3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
+    public RowBinding(DataBindingComponent component, View view, FrameLayout frameLayout, ImageView imageView, ImageView imageView2, ImageView imageView3, LinearLayout linearLayout, LinearLayout linearLayout2, LinearLayout linearLayout3, View view2, View view3, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
         // Passes 0, since there is no view model field.
         super(0, view, component);
         this.contentFrame = frameLayout;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +12,7 @@ import app.tortedex.TorteDexActionDetailsViewModelV2;
  * Abstract binding for a row with a label and an icon on each side.
  */
 public abstract class RowItemBinding
-        extends Y.i {
+        extends BindingBase {
     public final ImageView leftIcon;
     public TorteDexActionDetailsViewModelV2 model;
     public final TextView label;
@@ -22,7 +24,7 @@ public abstract class RowItemBinding
      * The super argument 1 reserves one observable slot. The model field is left null until
      * someone assigns it.
      */
-    public RowItemBinding(Y.c_2 component, View view, ImageView leftIcon, ImageView rightIcon,
+    public RowItemBinding(DataBindingComponent component, View view, ImageView leftIcon, ImageView rightIcon,
                           TextView label) {
         super(1, view, component);
         this.leftIcon = leftIcon;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,8 +9,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import addgiftcard.AddGiftCardViewModel;
-import app.binding.BindingBase;
-import app.binding.BindingComponent;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 /**
@@ -30,7 +30,7 @@ public abstract class ScannerBinding extends BindingBase {
     public final TextView hintText;
     public final TextView statusText;
 
-    public ScannerBinding(BindingComponent component, View root,
+    public ScannerBinding(DataBindingComponent component, View root,
             ConstraintLayout root2, DecoratedBarcodeView scannerView,
             ImageView flashButton, ImageView backButton,
             ImageView galleryButton, ImageView helpButton,

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -48,7 +50,7 @@ public final class ScannerBinding2 extends BarcodeScannerBinding implements Back
 
     public ScannerBinding2(View view) {
         // The array size 15 must stay above the highest index used, which is 14.
-        this(view, mapBindings(view, 15, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 15, null, sViewsWithIds));
     }
 
     private ScannerBinding2(View view, Object[] viewArray) {
@@ -95,17 +97,17 @@ public final class ScannerBinding2 extends BarcodeScannerBinding implements Back
         String textError1 = null;
         // Bits 1 and 2 mark a changed view state, bit 4 the first binding.
         if ((l & 7L) != 0L) {
-            androidx.lifecycle.I_2 data = null;
+            androidx.lifecycle.MutableLiveData data = null;
             if (viewModel != null) {
                 data = viewModel.state;
             }
             // Registration slot 0 is re-pointed on every pass, so replacing viewModel.state is
             // followed. A null source drops the observation.
-            updateRegistration(0, data);
+            updateLiveDataRegistration(0, data);
 
             LorveRioScanQrViewState viewState = null;
             if (data != null) {
-                viewState = (LorveRioScanQrViewState) data.d();
+                viewState = (LorveRioScanQrViewState) data.getValue();
             }
             // With no view model or no state value, the defaults apply: both flags false and all
             // texts null, so everything is hidden.
@@ -124,12 +126,12 @@ public final class ScannerBinding2 extends BarcodeScannerBinding implements Back
             BindingAdapters.bindSafeClick(this.flashButton, this.secondCallback);
         }
         if ((l & 7L) != 0L) {
-            android.support.v4.media.session.b_2.t(this.galleryButton, textError1);
+            TextViewBindingAdapter.setText(this.galleryButton, textError1);
             // The three error views share one visibility flag, isError.
             BindingAdapters.setVisibleIf(this.galleryButton, isError);
-            android.support.v4.media.session.b_2.t(this.helpButton, textError2);
+            TextViewBindingAdapter.setText(this.helpButton, textError2);
             BindingAdapters.setVisibleIf(this.helpButton, isError);
-            android.support.v4.media.session.b_2.t(this.titleText, textErrorTop);
+            TextViewBindingAdapter.setText(this.titleText, textErrorTop);
             BindingAdapters.setVisibleIf(this.titleText, isError);
             BindingAdapters.setVisibleIf(this.progressIndicator, inProgress);
         }
@@ -156,7 +158,7 @@ public final class ScannerBinding2 extends BarcodeScannerBinding implements Back
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Only slot 0 with field id 0 (a whole-value change) marks the state dirty. Any other
         // change is reported as not handled.
         if (localFieldId == 0 && fieldId == 0) {

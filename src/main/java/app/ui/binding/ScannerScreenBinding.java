@@ -35,7 +35,7 @@ public final class ScannerScreenBinding extends BarcodeScannerBinding2 implement
     public long dirtyFlags = -1L;
 
     public ScannerScreenBinding(View root) {
-        this(root, Y.i.H(root, 8, null, VIEW_IDS2));
+        this(root, mapBindings(null, root, 8, null, VIEW_IDS2));
     }
 
     // Receives the views mapped once by the public constructor.
@@ -45,15 +45,15 @@ public final class ScannerScreenBinding extends BarcodeScannerBinding2 implement
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.closeButton.setTag(null);
         this.backImage.setTag(null);
-        N(root);
+        setRootTag(root);
         // Callback ids 1 and 2 pick the branch in onClick; the 9 is passed the same for both.
         this.backListener = new ClickCallback(1, 9, this);
         this.closeListener = new ClickCallback(2, 9, this);
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -67,22 +67,22 @@ public final class ScannerScreenBinding extends BarcodeScannerBinding2 implement
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,12 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Abstract holder for a score card made of three text views in a ConstraintLayout; there are no
@@ -16,7 +16,7 @@ public abstract class ScoreCardBinding extends BindingBase {
 
     public static final int DEFAULT_FLAG = 0;
 
-    public ScoreCardBinding(BindingComponent component, View view, TextView titleText, TextView subtitleText,
+    public ScoreCardBinding(DataBindingComponent component, View view, TextView titleText, TextView subtitleText,
                             TextView valueText, ConstraintLayout rootLayout) {
         super(0, view, component);
         this.titleText = titleText;

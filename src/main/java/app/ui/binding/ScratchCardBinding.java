@@ -1,9 +1,9 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
-import databinding.BindingBase;
-import databinding.IViewDataBinder;
 import app.lottery.ticket.ObtaTecTicketViewModelV2;
 
 /**
@@ -31,7 +31,7 @@ public abstract class ScratchCardBinding extends BindingBase   {
     public ObtaTecTicketViewModelV2 mPresenter;
 
 
-    public ScratchCardBinding(IViewDataBinder bindingComponent, View root,  androidx.constraintlayout.widget.ConstraintLayout scratch_card_root, androidx.constraintlayout.widget.ConstraintLayout scratch_card_body, android.widget.TextView scratch_card_title, android.widget.ImageView scratch_card_image, com.jackpocket.scratchoff.views.ScratchableLinearLayout scratch_card_scratch_off_layout, android.widget.Button scratch_card_restart_button, android.widget.ImageView scratch_card_left_image, android.widget.ImageView scratch_card_right_image, android.widget.TextView scratch_card_subtitle, android.widget.TextView scratch_card_price, android.widget.TextView scratch_card_caption) {
+    public ScratchCardBinding(DataBindingComponent bindingComponent, View root,  androidx.constraintlayout.widget.ConstraintLayout scratch_card_root, androidx.constraintlayout.widget.ConstraintLayout scratch_card_body, android.widget.TextView scratch_card_title, android.widget.ImageView scratch_card_image, com.jackpocket.scratchoff.views.ScratchableLinearLayout scratch_card_scratch_off_layout, android.widget.Button scratch_card_restart_button, android.widget.ImageView scratch_card_left_image, android.widget.ImageView scratch_card_right_image, android.widget.TextView scratch_card_subtitle, android.widget.TextView scratch_card_price, android.widget.TextView scratch_card_caption) {
         // One observable field slot is reserved for the subclass.
         super(1, root, bindingComponent);
         this.mRoot = scratch_card_root;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -16,7 +18,7 @@ import app.obtatec.ObtaTecTicketV3ViewModel;
  * Base for a scratch-off lottery ticket with a reveal button and status text; it holds the view
  * model and reserves one observer slot.
  */
-public abstract class ScratchCardBinding2 extends Y.i {
+public abstract class ScratchCardBinding2 extends BindingBase {
     public static final int DEFAULT_FLAGS;
     public ObtaTecTicketV3ViewModel viewModel;
     public final ConstraintLayout rootLayout;
@@ -38,7 +40,7 @@ public abstract class ScratchCardBinding2 extends Y.i {
      * Image arguments map in order to background, frame, corner and finally iconImage; textView is
      * prizeText and textView2 is statusText.
      */
-    public ScratchCardBinding2(Y.c_2 bindingComponent, View view,
+    public ScratchCardBinding2(DataBindingComponent bindingComponent, View view,
                                   ConstraintLayout constraintLayout, ImageView imageView,
                                   ImageView imageView2, ImageView imageView3,
                                   ScratchableLinearLayout scratchableLinearLayout,

@@ -10,7 +10,7 @@ import ixvono.IxvoNoViewModel;
 /**
  * Holds the scratch card views plus the state holder that subclasses read from.
  */
-public abstract class ScratchCardBinding3 extends databinding.BindingBase {
+public abstract class ScratchCardBinding3 extends BindingBase {
 
 	public static final int DEFAULT_MODE;
 

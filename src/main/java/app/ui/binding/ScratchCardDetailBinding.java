@@ -44,7 +44,7 @@ public final class ScratchCardDetailBinding extends ScratchCardBinding3 implemen
 
 	public ScratchCardDetailBinding(View view) {
 		// 18 slots: 0 to 7 are tagged views and 8 to 17 come from sViewIdMap.
-		this(view, mapBindings(view, 18, null, sViewIdMap));
+		this(view, mapBindings(null, view, 18, null, sViewIdMap));
 	}
 
 	// Views are looked up once and shared by the super call and the field assignments.
@@ -84,10 +84,10 @@ public final class ScratchCardDetailBinding extends ScratchCardBinding3 implemen
 		NavigationController instance = stateHolder;
 		// Bit 1 comes from live data and bit 4 from invalidation; either one reloads the state.
 		if ((flags & 7L) != 0L) {
-			androidx.lifecycle.I_2 snapshot = instance != null ? instance.stateLiveData : null;
+			androidx.lifecycle.MutableLiveData snapshot = instance != null ? instance.stateLiveData : null;
 			// Slot 0 tracks the holder's current live data so that emissions set bit 1.
 			updateLiveDataRegistration(0, snapshot);
-			IxvoNoViewState state = snapshot != null ? (IxvoNoViewState) snapshot.d() : null;
+			IxvoNoViewState state = snapshot != null ? (IxvoNoViewState) snapshot.getValue() : null;
 			backdrop = state != null ? state.imageUrl : null;
 			// With a null state, every flag falls back to false and the image to null, hiding all
 			// three layouts.
@@ -121,9 +121,9 @@ public final class ScratchCardDetailBinding extends ScratchCardBinding3 implemen
 		synchronized (this) { dirtyFlags = 4L; } requestRebind(); }
 
 	@Override
-	public final boolean onFieldChange(int index, int change, Object source) {
+	public final boolean onFieldChange(int index, Object source, int change) {
 		if (index == 0) {
-			androidx.lifecycle.F_2 observable = (androidx.lifecycle.F_2) source;
+			androidx.lifecycle.LiveData observable = (androidx.lifecycle.LiveData) source;
 			// Only change id 0 (whole object) sets bit 1; other ids are ignored.
 			if (change == 0) {
 				synchronized (this) {

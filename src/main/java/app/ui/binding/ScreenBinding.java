@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,7 +16,7 @@ import app.main.MainViewModel;
  * Abstract binding for a screen layout; the subclass fills the view fields and reads viewModel
  * when it binds.
  */
-public abstract class ScreenBinding extends Y.i {
+public abstract class ScreenBinding extends BindingBase {
     public final ConstraintLayout rootLayout;
     public final FragmentContainerView fragmentContainer;
     public final ImageView imageView;
@@ -32,7 +34,7 @@ public abstract class ScreenBinding extends Y.i {
      */
     public MainViewModel viewModel;
 
-    public ScreenBinding(Y.c_2 component, View root, ConstraintLayout rootLayout,
+    public ScreenBinding(DataBindingComponent component, View root, ConstraintLayout rootLayout,
                             FragmentContainerView fragmentContainer, ImageView imageView,
                             LinearLayout leftPanel, LinearLayout topPanel, LinearLayout centerPanel,
                             LinearLayout bottomPanel, LinearLayout footerPanel, TextView titleText,

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -16,7 +18,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Holds the shop-selection screen's views and its view model; subclasses fill in how they are
  * bound.
  */
-public abstract class ScreenBindingBase extends Y.i {
+public abstract class ScreenBindingBase extends BindingBase {
 	public static final int DEFAULT_ID = 0;
 
 	public final TextView titleView;
@@ -46,12 +48,12 @@ public abstract class ScreenBindingBase extends Y.i {
 	 */
 	public UserShopSelectionViewModel viewModel;
 
-	public ScreenBindingBase(Y.c_2 component, View rootView, TextView titleView,
+	public ScreenBindingBase(DataBindingComponent component, View rootView, TextView titleView,
 			ConstraintLayout headerLayout, ConstraintLayout contentLayout,
 			ConstraintLayout footerLayout, LottieSwipeRefreshLayout refreshLayout,
 			RecyclerView recyclerView, EditText searchInput, ImageView iconView,
 			TextView primaryText, TextView secondaryText, TextView tertiaryText) {
-		// Passes 1 to Y.i where the other bases here pass DEFAULT_ID (0).
+		// Passes 1 to androidx.databinding.ViewDataBinding where the other bases here pass DEFAULT_ID (0).
 		super(1, rootView, component);
 		this.titleView = titleView;
 		this.headerLayout = headerLayout;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -9,8 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import app.orders4.OrdersRegistrationViewModel;
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import lt.zaldato.app.util.ui.ErrorStateEditText;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -51,7 +51,7 @@ public abstract class ScreenContentBinding extends BindingBase {
      * Views arrive in a fixed order that must match the subclass's mapped array; swapping two
      * same-typed arguments compiles but binds the wrong view.
      */
-    public ScreenContentBinding(BindingComponent bindingComponent, View view, Button button, ConstraintLayout constraintLayout, ErrorStateEditText errorStateEditText, ErrorStateEditText errorStateEditText2, ErrorStateEditText errorStateEditText3, ErrorStateEditText errorStateEditText4, ErrorStateEditText errorStateEditText5, ImageView imageView, LottieSwipeRefreshLayout lottieSwipeRefreshLayout, NestedScrollView nestedScrollView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11) {
+    public ScreenContentBinding(DataBindingComponent bindingComponent, View view, Button button, ConstraintLayout constraintLayout, ErrorStateEditText errorStateEditText, ErrorStateEditText errorStateEditText2, ErrorStateEditText errorStateEditText3, ErrorStateEditText errorStateEditText4, ErrorStateEditText errorStateEditText5, ImageView imageView, LottieSwipeRefreshLayout lottieSwipeRefreshLayout, NestedScrollView nestedScrollView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, TextView textView11) {
         // One observed field slot, held for the view model's state; subclasses register it at
         // index 0.
         super(1, view, bindingComponent);

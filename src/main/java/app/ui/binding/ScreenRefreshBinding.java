@@ -55,7 +55,7 @@ public final class ScreenRefreshBinding extends BaseListBinding implements Click
     public ScreenRefreshBinding(View view) {
         // Nine slots: indexes 0 to 8 must match the casts below, so the count and the map have to
         // change together.
-        Object[] mapBindings = databinding.BindingBase.mapBindings(view, 9, null, sViewIdToIndex);
+        Object[] mapBindings = databinding.BindingBase.mapBindings(null, view, 9, null, sViewIdToIndex);
         // views without a binding field, cast only to check their types
         ConstraintLayout primaryContainer = (ConstraintLayout) mapBindings[6];
         MaterialCardView cardView = (MaterialCardView) mapBindings[8];
@@ -78,7 +78,7 @@ public final class ScreenRefreshBinding extends BaseListBinding implements Click
         this.backCallback = new ClickListener(3, 9, this);
         this.primaryCallback = new ClickListener(1, 9, this);
         this.refreshCallback = new ClickListener(2, 8, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -97,11 +97,11 @@ public final class ScreenRefreshBinding extends BaseListBinding implements Click
         // Mask 7 covers bit 1 (live state changed), bit 2 and bit 4 (full rebind). With no state,
         // the views get hidden, not refreshing and a null list.
         if ((dirtyBits & 7) != 0) {
-            androidx.lifecycle.I_2 liveState = navigationController != null ? navigationController.liveState : null;
+            androidx.lifecycle.MutableLiveData liveState = navigationController != null ? navigationController.liveState : null;
             // Registers local field 0 on the live state. A later change then reaches onFieldChange
             // with localFieldId 0.
             updateLiveDataRegistration(0, liveState);
-            GiftCardsViewStateV3 giftCardsViewStateV3 = liveState != null ? (GiftCardsViewStateV3) liveState.d() : null;
+            GiftCardsViewStateV3 giftCardsViewStateV3 = liveState != null ? (GiftCardsViewStateV3) liveState.getValue() : null;
             if (giftCardsViewStateV3 != null) {
                 refreshing = giftCardsViewStateV3.wasInProgress;
                 list = giftCardsViewStateV3.items;
@@ -138,19 +138,19 @@ public final class ScreenRefreshBinding extends BaseListBinding implements Click
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces the flags with 4 rather than OR-ing them in. Bits set before this call are
             // dropped, though bit 4 alone still selects every branch under mask 7.
             this.dirtyFlags = 4L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2) object;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     // Bit 1 falls inside mask 7, so only the state-driven views rebind on the next

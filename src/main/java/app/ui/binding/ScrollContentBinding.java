@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -15,7 +17,7 @@ import app.registration3.RegistrationPlasticCardViewModel;
  * Holds the views of a scrolling content layout and a nullable view model for the plastic card
  * registration step.
  */
-public abstract class ScrollContentBinding extends Y.i {
+public abstract class ScrollContentBinding extends BindingBase {
     public static final int NO_ID;
     @NonNull
     public final ConstraintLayout headerLayout;
@@ -51,7 +53,7 @@ public abstract class ScrollContentBinding extends Y.i {
      * Views are stored in argument order; swapping two arguments of the same type would silently
      * bind the wrong view.
      */
-    public ScrollContentBinding(final Y.c_2 bindingComponent, final View view, final ConstraintLayout headerLayout, final ConstraintLayout bodyLayout, final ConstraintLayout footerLayout, final ImageView leftIcon, final ImageView rightIcon, final NestedScrollView scrollView, final TextView titleText, final TextView subtitleText, final ConstraintLayout actionLayout, final ImageView actionIcon, final TextView actionText) {
+    public ScrollContentBinding(final DataBindingComponent bindingComponent, final View view, final ConstraintLayout headerLayout, final ConstraintLayout bodyLayout, final ConstraintLayout footerLayout, final ImageView leftIcon, final ImageView rightIcon, final NestedScrollView scrollView, final TextView titleText, final TextView subtitleText, final ConstraintLayout actionLayout, final ImageView actionIcon, final TextView actionText) {
         // The 2 passed to the base constructor is the number of observable local fields this
         // binding can track.
         super(2, view, bindingComponent);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -7,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.databinding.BindingBase;
-import app.databinding.BindingComponent;
 import app.gamerules.GameRulesViewModel;
 
 /**
@@ -27,7 +27,7 @@ public abstract class ScrollDetailBinding extends BindingBase {
     public final TextView bodyView;
     public GameRulesViewModel viewModel;
 
-    public ScrollDetailBinding(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ImageView imageView, ScrollView scrollView, TextView textView, TextView textView2, TextView textView3) {
+    public ScrollDetailBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ImageView imageView, ScrollView scrollView, TextView textView, TextView textView2, TextView textView3) {
         // One local field, for the viewModel's observed state.
         super(1, view, bindingComponent);
         this.layout = constraintLayout;

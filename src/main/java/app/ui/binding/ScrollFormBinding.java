@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -10,8 +12,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.privacypolicy.PrivacyPolicyViewModel;
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Holder for the privacy policy form. It reserves two observable slots for subclasses.
@@ -32,7 +32,7 @@ public abstract class ScrollFormBinding extends BindingBase {
      * The views are assigned in parameter order. textView4, the constraint layout and imageView2
      * go to fields that are declared after the constructor.
      */
-    public ScrollFormBinding(BindingComponent bindingComponent, View view, Button button, View view2, ImageView imageView, LinearLayout linearLayout, ScrollView scrollView, TextView textView, TextView textView2, TextView textView3, TextView textView4, ConstraintLayout constraintLayout, ImageView imageView2) {
+    public ScrollFormBinding(DataBindingComponent bindingComponent, View view, Button button, View view2, ImageView imageView, LinearLayout linearLayout, ScrollView scrollView, TextView textView, TextView textView2, TextView textView3, TextView textView4, ConstraintLayout constraintLayout, ImageView imageView2) {
         // Two observable slots, so subclasses may register sources at local ids 0 and 1.
         super(2, view, bindingComponent);
         this.buttonSubmit = button;

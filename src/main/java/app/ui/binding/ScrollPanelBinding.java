@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -12,7 +14,7 @@ import app.garvatix.GarvaTixViewModel;
 /**
  * Base for a scrolling panel; it passes one observer slot for its view model's data.
  */
-public abstract class ScrollPanelBinding extends Y.i {
+public abstract class ScrollPanelBinding extends BindingBase {
     public static final int DEFAULT_FLAGS;
     public GarvaTixViewModel viewModel;
     public final ConstraintLayout rootLayout;
@@ -25,7 +27,7 @@ public abstract class ScrollPanelBinding extends Y.i {
         DEFAULT_FLAGS = 0;
     }
 
-    public ScrollPanelBinding(Y.c_2 bindingComponent, View view,
+    public ScrollPanelBinding(DataBindingComponent bindingComponent, View view,
                                  ConstraintLayout constraintLayout, ImageView imageView,
                                  ScrollView scrollView, TextView textView, TextView textView2) {
         // One observer slot, unlike the view-only bases, which pass 0.

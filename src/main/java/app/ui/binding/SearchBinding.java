@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base for a search bar; note that the constructor takes input before container.
@@ -19,7 +19,7 @@ public abstract class SearchBinding extends BindingBase {
     public final EditText input;
     public final ImageView searchIcon;
 
-    public SearchBinding(BindingComponent bindingComponent, View root,
+    public SearchBinding(DataBindingComponent bindingComponent, View root,
                          EditText input, ConstraintLayout container,
                          ImageView clearIcon, ImageView searchIcon) {
         // Zero observable fields, so nothing here triggers a rebind.

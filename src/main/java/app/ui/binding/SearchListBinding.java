@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -10,8 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import shops.ShopsViewModel;
 
@@ -57,7 +57,7 @@ public abstract class SearchListBinding extends BindingBase {
     @Nullable
     public ShopsViewModel viewModel;
 
-    public SearchListBinding(BindingComponent bindingComponent, View root, TextView titleText, ImageView iconImage, ConstraintLayout toolbarLayout,
+    public SearchListBinding(DataBindingComponent bindingComponent, View root, TextView titleText, ImageView iconImage, ConstraintLayout toolbarLayout,
                              LottieSwipeRefreshLayout refreshLayout, ConstraintLayout emptyLayout, ConstraintLayout footerLayout, RecyclerView itemList,
                              EditText searchInput, TextView hintText, TextView counterText) {
         // 1 is the number of observable fields this layout tracks, which reserves one listener

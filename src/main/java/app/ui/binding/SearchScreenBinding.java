@@ -1,9 +1,9 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
-import databinding.BindingBase;
-import databinding.IViewDataBinder;
 import app.nav.AuthorizationTypeViewModel;
 
 /**
@@ -37,7 +37,7 @@ public abstract class SearchScreenBinding extends BindingBase   {
     public AuthorizationTypeViewModel mViewModel;
 
 
-    public SearchScreenBinding(IViewDataBinder bindingComponent, View root, android.widget.Button btn_search_submit, androidx.constraintlayout.widget.ConstraintLayout search_content_layout, androidx.constraintlayout.widget.ConstraintLayout search_empty_layout, lt.zaldato.app.util.ui.ErrorStateEditText search_input_text, android.widget.ImageView search_input_lead_icon, android.widget.ImageView search_input_trail_icon, lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout search_refresh_layout, android.widget.Spinner search_result_spinner, android.widget.TextView search_empty_title, android.widget.TextView search_empty_text, android.widget.TextView search_input_hint_text, android.widget.TextView search_input_error_text, android.widget.TextView search_result_count, android.widget.TextView search_footer_badge, androidx.constraintlayout.widget.ConstraintLayout footer_layout, android.widget.ImageView footer_icon, android.widget.TextView footer_text) {
+    public SearchScreenBinding(DataBindingComponent bindingComponent, View root, android.widget.Button btn_search_submit, androidx.constraintlayout.widget.ConstraintLayout search_content_layout, androidx.constraintlayout.widget.ConstraintLayout search_empty_layout, lt.zaldato.app.util.ui.ErrorStateEditText search_input_text, android.widget.ImageView search_input_lead_icon, android.widget.ImageView search_input_trail_icon, lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout search_refresh_layout, android.widget.Spinner search_result_spinner, android.widget.TextView search_empty_title, android.widget.TextView search_empty_text, android.widget.TextView search_input_hint_text, android.widget.TextView search_input_error_text, android.widget.TextView search_result_count, android.widget.TextView search_footer_badge, androidx.constraintlayout.widget.ConstraintLayout footer_layout, android.widget.ImageView footer_icon, android.widget.TextView footer_text) {
         // Two observable field slots are reserved here, so a subclass can register up to two
         // observed values.
         super(2, root, bindingComponent);

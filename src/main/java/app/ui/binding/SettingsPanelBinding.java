@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -46,14 +48,14 @@ public final class SettingsPanelBinding extends DetailPanelBinding {
         sViewsWithIds.put(2131298154, 17);
     }
 
-    public SettingsPanelBinding(Y.c_2 bindingComponent, View root, ImageView startIcon, ImageView endIcon, LinearLayout topLayout, LinearLayout middleLayout, Button firstButton, Button secondButton, ConstraintLayout contentLayout, FrameLayout containerLayout, LinearLayout bottomLayout, TextView titleView, TextView subtitleView, TextView descriptionView) {
+    public SettingsPanelBinding(DataBindingComponent bindingComponent, View root, ImageView startIcon, ImageView endIcon, LinearLayout topLayout, LinearLayout middleLayout, Button firstButton, Button secondButton, ConstraintLayout contentLayout, FrameLayout containerLayout, LinearLayout bottomLayout, TextView titleView, TextView subtitleView, TextView descriptionView) {
         super(bindingComponent, root, startIcon, endIcon, topLayout, middleLayout, firstButton, secondButton, contentLayout, containerLayout, bottomLayout, titleView, subtitleView, descriptionView);
     }
 
 
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,18 +69,18 @@ public final class SettingsPanelBinding extends DetailPanelBinding {
      * it.
      */
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
                 dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     /**
      * Returns false for every field because this binding registers no observed fields.
      */
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -86,7 +88,7 @@ public final class SettingsPanelBinding extends DetailPanelBinding {
      * A only resets the flags, since there are no expressions to evaluate.
      */
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
             }

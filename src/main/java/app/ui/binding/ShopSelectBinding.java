@@ -1,7 +1,8 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.session.b_2;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -52,7 +53,7 @@ public final class ShopSelectBinding extends RecyclerRefreshBinding implements V
     }
 
     public ShopSelectBinding(final View root) {
-        this(root, mapBindings(root, 12, null, VIEW_ID_INDEX));
+        this(root, mapBindings(null, root, 12, null, VIEW_ID_INDEX));
     }
 
     // Receives the views resolved once from the layout.
@@ -100,7 +101,7 @@ public final class ShopSelectBinding extends RecyclerRefreshBinding implements V
         // reads. A null view model leaves everything null, 0 or false.
         if ((0xFL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0xEL) != 0L) {
-                androidx.lifecycle.I_2 viewState;
+                androidx.lifecycle.MutableLiveData viewState;
                 if (viewModel != null) {
                     viewState = viewModel.stateData;
                 }
@@ -108,10 +109,10 @@ public final class ShopSelectBinding extends RecyclerRefreshBinding implements V
                     viewState = null;
                 }
                 // Slot 1 corresponds to the n == 1 branch in onFieldChange, which sets bit 2.
-                this.updateRegistration(1, viewState);
+                this.updateLiveDataRegistration(1, viewState);
                 UserShopViewStateV2 viewState_0 = null;
                 if (viewState != null) {
-                    viewState_0 = (UserShopViewStateV2) viewState.d();
+                    viewState_0 = (UserShopViewStateV2) viewState.getValue();
                 }
                 if (viewState_0 != null) {
                     isRefreshing = viewState_0.isInProgress;
@@ -129,7 +130,7 @@ public final class ShopSelectBinding extends RecyclerRefreshBinding implements V
                 else {
                     featureTogglesManager = null;
                 }
-                androidx.lifecycle.I_2 state;
+                androidx.lifecycle.MutableLiveData state;
                 if (featureTogglesManager != null) {
                     state = featureTogglesManager.state;
                 }
@@ -137,10 +138,10 @@ public final class ShopSelectBinding extends RecyclerRefreshBinding implements V
                     state = null;
                 }
                 // Slot 0 corresponds to onChangeToolbarState, which sets bit 1.
-                this.updateRegistration(0, state);
+                this.updateLiveDataRegistration(0, state);
                 ViewState toolbarState = null;
                 if (state != null) {
-                    toolbarState = (ViewState) state.d();
+                    toolbarState = (ViewState) state.getValue();
                 }
                 if (toolbarState != null) {
                     titleColor = toolbarState.colorActionbarTitle;
@@ -164,9 +165,9 @@ public final class ShopSelectBinding extends RecyclerRefreshBinding implements V
             AppExtensions.bindRefreshing(this.refreshLayout, isRefreshing);
             // A null list is passed through as is when the state is absent.
             AppExtensions.submitListToAdapter(this.recyclerView, gridItems);
-            b_2.t(this.titleText, title);
-            b_2.t(this.subtitleText, selectedShopMessage);
-            b_2.t(this.emptyText, selectedShopTitle_0);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.subtitleText, selectedShopMessage);
+            TextViewBindingAdapter.setText(this.emptyText, selectedShopTitle_0);
         }
     }
 
@@ -189,7 +190,7 @@ public final class ShopSelectBinding extends RecyclerRefreshBinding implements V
     }
 
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // Only field 0 of slot 0 or slot 1 is treated as a change. Anything else returns false and
         // leaves the flags alone.
         if (n != 0) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.annotation.SuppressLint;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -91,7 +93,7 @@ public final class ShopSelectionBinding extends SwipeListBinding3 implements Opt
     @SuppressLint("RestrictedApi")
     public ShopSelectionBinding(@NonNull final View root) {
         // Collects the 16 view slots from the layout before delegating to the private constructor.
-        this(root, Y.i.H(root, 16, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 16, null, sViewsWithIds));
     }
 
     private ShopSelectionBinding(@Nullable final View root, @NonNull final Object[] bindings) {
@@ -115,7 +117,7 @@ public final class ShopSelectionBinding extends SwipeListBinding3 implements Opt
         this.statusText.setTag(null);
         // @formatter:on
         // tag the root view
-        N(root);
+        setRootTag(root);
         // callbacks: (source id, callback type, listener)
         this.backClick = new ClickCallback(1, 9, this);
         // The first argument is the source id that onOptionSelected switches on: 1 is back, 3 is
@@ -126,14 +128,14 @@ public final class ShopSelectionBinding extends SwipeListBinding3 implements Opt
         this.refreshClick = new ClickCallback(2, 8, this);
         this.favoritesClick = new ClickCallback(4, 9, this);
         // Schedules the first full bind.
-        F();
+        invalidateAll();
     }
 
     /**
      * Executes the bindings.
      */
     @Override
-    public final void A() {
+    public final void executeBindings() {
         final long dirtyFlags;
         synchronized (this) {
             // Copies the flags and resets them under the lock, so a change flagged during this
@@ -154,12 +156,12 @@ public final class ShopSelectionBinding extends SwipeListBinding3 implements Opt
         if ((dirtyFlags & 0x7L) != 0) {
             // Flag bit 1 means the view state data changed; bit 2 is not set anywhere in this
             // class; bit 4 is the initial full bind.
-            final androidx.lifecycle.I_2 state = viewModel != null ? viewModel.state : null;
+            final androidx.lifecycle.MutableLiveData state = viewModel != null ? viewModel.state : null;
             // observe the view state
-            O(0, state);
+            updateLiveDataRegistration(0, state);
             // With no model or state yet, every value keeps its default (false or null), which
             // hides both optional views.
-            final UserShopViewStateV3 stateV3 = state != null ? (UserShopViewStateV3) state.d() : null;
+            final UserShopViewStateV3 stateV3 = state != null ? (UserShopViewStateV3) state.getValue() : null;
             if (stateV3 != null) {
                 refreshing = stateV3.refreshing;
                 statusValue = stateV3.status;
@@ -182,13 +184,13 @@ public final class ShopSelectionBinding extends SwipeListBinding3 implements Opt
         }
         if ((dirtyFlags & 0x7L) != 0) {
             BindingAdapters.setVisibleIf(this.contentLayout4, favoritesVisible);
-            android.support.v4.media.session.b_2.t(this.headerText, headerValue);
-            android.support.v4.media.session.b_2.t(this.titleText, titleValue);
+            TextViewBindingAdapter.setText(this.headerText, headerValue);
+            TextViewBindingAdapter.setText(this.titleText, titleValue);
             BindingAdapters.bindRefreshing(this.refreshLayout, refreshing);
-            android.support.v4.media.session.b_2.t(this.subtitleText, subtitleValue);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitleValue);
             BindingAdapters.setVisibleIf(this.footerLayout, selectShopVisible);
-            android.support.v4.media.session.b_2.t(this.countText, countValue);
-            android.support.v4.media.session.b_2.t(this.statusText, statusValue);
+            TextViewBindingAdapter.setText(this.countText, countValue);
+            TextViewBindingAdapter.setText(this.statusText, statusValue);
         }
         // @formatter:on
     }
@@ -199,7 +201,7 @@ public final class ShopSelectionBinding extends SwipeListBinding3 implements Opt
      * @return true if the dirty flags are not zero
      */
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
@@ -209,13 +211,13 @@ public final class ShopSelectionBinding extends SwipeListBinding3 implements Opt
      * Marks all bindings dirty and requests a rebind.
      */
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Sets only bit 4, but A() also tests mask 0x7 and so runs the state section on the
+            // Sets only bit 4, but executeBindings() also tests mask 0x7 and so runs the state section on the
             // full bind too.
             dirtyFlags = 4L;
         }
-        K();
+        requestRebind();
     }
 
     /**
@@ -227,10 +229,10 @@ public final class ShopSelectionBinding extends SwipeListBinding3 implements Opt
      * @return the boolean
      */
     @Override
-    public final boolean I(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // @formatter:off
         if (localFieldId == 0) {
-            final androidx.lifecycle.F_2 data = (androidx.lifecycle.F_2) object;
+            final androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) object;
             // @formatter:on
             if (fieldId == 0) {
                 synchronized (this) {

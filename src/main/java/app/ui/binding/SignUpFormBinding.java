@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.util.SparseIntArray;
@@ -16,7 +18,6 @@ import androidx.core.widget.NestedScrollView;
 import adapters.BindingAdapters;
 import async.CoroutineLauncher;
 import callback.ClickListener;
-import databinding.BindingBase;
 import app.continuations.SuspendTaskLambda;
 import listener.BackListener;
 import app.ui.listeners.TextChangeListener;
@@ -68,7 +69,7 @@ public final class SignUpFormBinding extends FormScreenBinding implements BackLi
     }
 
     public SignUpFormBinding(View view) {
-        Object[] bindings = BindingBase.mapBindings(view, 28, null, viewIdToIndex);
+        Object[] bindings = BindingBase.mapBindings(null, view, 28, null, viewIdToIndex);
         Barrier extraSpacer = (Barrier) bindings[21];
         Button submitButton = (Button) bindings[20];
         ConstraintLayout container = (ConstraintLayout) bindings[0];
@@ -139,7 +140,7 @@ public final class SignUpFormBinding extends FormScreenBinding implements BackLi
         this.showPasswordCallback = new ClickListener(5, 9, this);
         this.navigateBackCallback = new ClickListener(2, 9, this);
         this.repeatPasswordCallback = new ClickListener(6, 7, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -178,9 +179,9 @@ public final class SignUpFormBinding extends FormScreenBinding implements BackLi
         if ((0xfL & flags) != 0L) {
             ConfirmationViewState state = null;
             if ((flags & 0xdL) != 0L) {
-                androidx.lifecycle.I_2 stateLiveData = viewModel != null ? viewModel.stateLiveData : null;
+                androidx.lifecycle.MutableLiveData stateLiveData = viewModel != null ? viewModel.stateLiveData : null;
                 registerLiveData(0, stateLiveData);
-                state = stateLiveData != null ? (ConfirmationViewState) stateLiveData.d() : null;
+                state = stateLiveData != null ? (ConfirmationViewState) stateLiveData.getValue() : null;
             }
             if (state != null) {
                 inProgress = state.inProgress;
@@ -237,10 +238,10 @@ public final class SignUpFormBinding extends FormScreenBinding implements BackLi
             // pass.
             if ((flags & 0xeL) != 0L) {
                 ToolbarViewModel featureTogglesManager = viewModel != null ? viewModel.featureTogglesManager : null;
-                androidx.lifecycle.I_2 toolbarState = featureTogglesManager != null ? featureTogglesManager.state : null;
+                androidx.lifecycle.MutableLiveData toolbarState = featureTogglesManager != null ? featureTogglesManager.state : null;
                 // Local id 1 matches the branch in onFieldChange that sets bit 1.
                 registerLiveData(1, toolbarState);
-                ViewState viewState = toolbarState != null ? (ViewState) toolbarState.d() : null;
+                ViewState viewState = toolbarState != null ? (ViewState) toolbarState.getValue() : null;
                 if (viewState != null) {
                     titleColor = viewState.colorActionbarTitle;
                     backIcon = viewState.icActionbarBack;
@@ -287,14 +288,14 @@ public final class SignUpFormBinding extends FormScreenBinding implements BackLi
             this.submitButton.setEnabled(submitEnabled);
             BindingAdapters.setBackgroundColorRes(this.container, backgroundColorRes);
             this.confirmationCodeInput.setEnabled(inputsEnabled);
-            android.support.v4.media.session.b_2.t(this.confirmationCodeInput, confirmationCode);
+            TextViewBindingAdapter.setText(this.confirmationCodeInput, confirmationCode);
             BindingAdapters.setErrorState(this.confirmationCodeInput, hasErrorConfirmationCode);
             this.password.setEnabled(inputsEnabled);
-            android.support.v4.media.session.b_2.t(this.password, password);
+            TextViewBindingAdapter.setText(this.password, password);
             BindingAdapters.setErrorState(this.password, hasErrorPassword);
             BindingAdapters.setPasswordVisibility(this.password, showPassword);
             this.passwordRepeat.setEnabled(inputsEnabled);
-            android.support.v4.media.session.b_2.t(this.passwordRepeat, repeatPassword);
+            TextViewBindingAdapter.setText(this.passwordRepeat, repeatPassword);
             BindingAdapters.setErrorState(this.passwordRepeat, hasErrorRepeatPassword);
             BindingAdapters.setPasswordVisibility(this.passwordRepeat, showRepeatPassword);
             BindingAdapters.setVisibleIf(this.logoImage, showToolbar);
@@ -302,11 +303,11 @@ public final class SignUpFormBinding extends FormScreenBinding implements BackLi
             // The swipe refresh is driven purely as a progress indicator. Pulling to refresh is
             // switched off on the initial bind below.
             BindingAdapters.bindRefreshing(this.refresh, inProgress);
-            android.support.v4.media.session.b_2.t(this.errorConfirmationCodeText, errorConfirmationCode);
+            TextViewBindingAdapter.setText(this.errorConfirmationCodeText, errorConfirmationCode);
             BindingAdapters.setVisibleIf(this.errorConfirmationCodeText, hasErrorConfirmationCode);
-            android.support.v4.media.session.b_2.t(this.errorPasswordText, errorPassword);
+            TextViewBindingAdapter.setText(this.errorPasswordText, errorPassword);
             BindingAdapters.setVisibleIf(this.errorPasswordText, hasErrorPassword);
-            android.support.v4.media.session.b_2.t(this.errorRepeatPasswordText, errorRepeatPassword);
+            TextViewBindingAdapter.setText(this.errorRepeatPasswordText, errorRepeatPassword);
             BindingAdapters.setVisibleIf(this.errorRepeatPasswordText, hasErrorRepeatPassword);
             BindingAdapters.setVisibleIf(this.headerTitle, showToolbar);
             BindingAdapters.setVisibleIf(this.toolbar, showToolbar);
@@ -348,7 +349,7 @@ public final class SignUpFormBinding extends FormScreenBinding implements BackLi
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 3 is the initial-bind bit, and it falls inside both state masks, so everything
             // is read.
@@ -358,11 +359,11 @@ public final class SignUpFormBinding extends FormScreenBinding implements BackLi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local id 0 is the view state and id 1 is the toolbar state; each sets its own dirty bit.
         if (localFieldId != 0) {
             if (localFieldId == 1) {
-                androidx.lifecycle.F_2 observable = (androidx.lifecycle.F_2) object;
+                androidx.lifecycle.LiveData observable = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;
@@ -372,7 +373,7 @@ public final class SignUpFormBinding extends FormScreenBinding implements BackLi
             }
             return false;
         }
-        androidx.lifecycle.F_2 observable = (androidx.lifecycle.F_2) object;
+        androidx.lifecycle.LiveData observable = (androidx.lifecycle.LiveData) object;
         return onViewModelState(fieldId);
     }
 

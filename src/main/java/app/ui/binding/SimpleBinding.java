@@ -62,7 +62,7 @@ public final class SimpleBinding extends SimpleBaseBinding {
      * Nothing is observed, so every change is ignored.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -25,20 +27,20 @@ public final class SimpleButtonBinding extends ButtonImageBinding4 {
     // Nothing is bound here, so the flags only track whether a rebind was requested
     public long dirtyFlags;
 
-    public SimpleButtonBinding(Y.c_2 bindingComponent, View root, Button button, ConstraintLayout layout, ImageView imageView) {
+    public SimpleButtonBinding(DataBindingComponent bindingComponent, View root, Button button, ConstraintLayout layout, ImageView imageView) {
         super(bindingComponent, root, button, layout, imageView);
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -48,12 +50,12 @@ public final class SimpleButtonBinding extends ButtonImageBinding4 {
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

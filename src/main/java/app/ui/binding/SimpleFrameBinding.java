@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
  * Binding for a single FrameLayout with 0 observable fields; it behaves the same as
  * FrameLayoutBinding4.
  */
-public final class SimpleFrameBinding extends databinding.BindingBase {
+public final class SimpleFrameBinding extends BindingBase {
     public final FrameLayout container;
     public long dirtyFlags;
 
@@ -31,17 +31,17 @@ public final class SimpleFrameBinding extends databinding.BindingBase {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             // Setting 1 marks a pending rebind; executeBindings only clears it, as there is
             // nothing to bind.
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -27,7 +27,7 @@ public final class SimpleRowBinding extends SimpleBaseBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int localFieldId, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int localFieldId) {
         return false;
     }
 

@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import databinding.BindingComponent;
 
 /**
  * Binding for a frame layout with no expressions; it exists only to expose its views.
@@ -20,7 +21,7 @@ public final class SingleFrameBinding2 extends FrameBindingBase {
 
     public long dirtyFlags;
 
-    public SingleFrameBinding2(@NonNull BindingComponent bindingComponent, @NonNull View root, @NonNull FrameLayout rootLayout) {
+    public SingleFrameBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull FrameLayout rootLayout) {
         super(bindingComponent, root, rootLayout);
     }
 
@@ -49,7 +50,7 @@ public final class SingleFrameBinding2 extends FrameBindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

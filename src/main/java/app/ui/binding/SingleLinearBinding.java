@@ -1,12 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
 
-public abstract class SingleLinearBinding extends ViewDataBinding {
+public abstract class SingleLinearBinding extends BindingBase {
     public static final int DEFAULT_FLAGS = 0;
 
     public final LinearLayout linearLayout;

@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import databinding.BindingComponent;
 
 /**
  * Binding with no bound variables: its only dirty bit is 1, set by invalidateAll and cleared by
@@ -24,7 +25,7 @@ public final class SingleLinearBinding2 extends LinearBindingBase {
     public long mDirtyFlags;
 
 
-    public SingleLinearBinding2(BindingComponent bindingComponent, View view, LinearLayout linearLayout) {
+    public SingleLinearBinding2(DataBindingComponent bindingComponent, View view, LinearLayout linearLayout) {
         super(bindingComponent, view, linearLayout);
     }
 
@@ -56,7 +57,7 @@ public final class SingleLinearBinding2 extends LinearBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingComponent;
 
 /**
  * A layout with one text view and no expressions; rebinding does nothing but clear the flags.
@@ -21,7 +22,7 @@ public final class SingleTextBinding extends AbstractLayoutTextBinding {
         sparseIntArray.put(2131298335, 1);
     }
 
-    public SingleTextBinding(BindingComponent bindingComponent, View root, ConstraintLayout layout, TextView textView) {
+    public SingleTextBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layout, TextView textView) {
         super(bindingComponent, root, layout, textView);
     }
 
@@ -51,7 +52,7 @@ public final class SingleTextBinding extends AbstractLayoutTextBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no change ever marks this binding dirty.
         return false;
     }

@@ -37,16 +37,16 @@ public final class SingleTextBinding2 extends BaseLabelBinding {
     }
 
     @Override
-    public void requestRebind() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag; hasPendingBindings stays true until executeBindings runs.
             this.dirtyFlags = 1L;
         }
-        scheduleRebind();
+        requestRebind();
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so data never triggers a rebind.
         return false;
     }

@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import databinding.BindingComponent;
 
 /**
  * Binding for a single text view; it binds nothing and only tracks a dirty bit.
@@ -19,21 +20,21 @@ public final class SingleTextBinding3 extends TextOnlyBinding2 {
     }
 
     @Override
-    public final void runBindings() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean hasPendingUpdates() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void markDirty() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets the single flag and asks the base to rebind.
             dirtyFlags = 1L;
@@ -42,13 +43,13 @@ public final class SingleTextBinding3 extends TextOnlyBinding2 {
     }
 
     @Override
-    public final boolean onFieldChanged(int rebindableIndex, int bindableVersion, Object observableObject) {
+    public final boolean onFieldChange(int rebindableIndex, Object observableObject, int bindableVersion) {
         // Nothing observable here, so this always returns false.
         return false;
     }
 
     
-    public SingleTextBinding3(BindingComponent bindingComponent, View rootView, TextView primaryText) {
+    public SingleTextBinding3(DataBindingComponent bindingComponent, View rootView, TextView primaryText) {
         super(bindingComponent, rootView, primaryText);
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 /**
  * Base holding a single label view, with no observed fields.
@@ -19,7 +19,7 @@ public abstract class SingleTextBinding4 extends BindingBase {
   @NonNull
   public final TextView labelView;
 
-  public SingleTextBinding4(@Nullable BindingComponent bindings, @NonNull View root,
+  public SingleTextBinding4(@Nullable DataBindingComponent bindings, @NonNull View root,
       @NonNull TextView labelView) {
     // Zero local fields, so no change callbacks are registered.
     super(0, root, bindings);

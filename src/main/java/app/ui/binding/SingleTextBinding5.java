@@ -1,13 +1,14 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import Y.c_2;
 
 /**
- * Binding with no variables around a single label. A() clears the flags and updates nothing.
+ * Binding with no variables around a single label. executeBindings() clears the flags and updates nothing.
  */
 public final class SingleTextBinding5 extends LabelBinding3 {
 
@@ -16,36 +17,36 @@ public final class SingleTextBinding5 extends LabelBinding3 {
     public long mDirtyFlags;
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
 
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int fieldIndex, int value, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int value) {
         // Always returns false because there are no observed fields, so nothing ever marks this
         // binding dirty after F.
         return false;
     }
 
-    public SingleTextBinding5(c_2 component, View root, TextView labelTextView) {
+    public SingleTextBinding5(DataBindingComponent component, View root, TextView labelTextView) {
         super(component, root, labelTextView);
     }
 

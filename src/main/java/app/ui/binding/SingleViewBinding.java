@@ -48,7 +48,7 @@ public final class SingleViewBinding extends BaseViewBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int localFieldId, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int localFieldId) {
         return false;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base binding for a panel with two dividers and a footer layout.
@@ -14,7 +14,7 @@ public abstract class SplitPanelBinding extends BindingBase {
     public final View rightDivider;
     public final LinearLayout footerLayout;
 
-    public SplitPanelBinding(BindingComponent bindingComponent,
+    public SplitPanelBinding(DataBindingComponent bindingComponent,
                              View root,
                              View leftDivider,
                              View rightDivider,

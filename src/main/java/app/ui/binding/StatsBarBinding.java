@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -32,14 +34,14 @@ public final class StatsBarBinding extends SummaryBinding3 {
         sViewsWithIds.put(2131298816, 6);
     }
 
-    public StatsBarBinding(Y.c_2 bindingComponent, View root, ConstraintLayout contentLayout, FrameLayout containerLayout, TextView titleView, TextView subtitleView, TextView valueView, TextView labelView, TextView captionView) {
+    public StatsBarBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, FrameLayout containerLayout, TextView titleView, TextView subtitleView, TextView valueView, TextView labelView, TextView captionView) {
         super(bindingComponent, root, contentLayout, containerLayout, titleView, subtitleView, valueView, labelView, captionView);
     }
 
 
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -52,18 +54,18 @@ public final class StatsBarBinding extends SummaryBinding3 {
      * Marks a rebind as pending via bit 0x1.
      */
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
                 dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     /**
      * Returns false because no field is observed.
      */
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -71,7 +73,7 @@ public final class StatsBarBinding extends SummaryBinding3 {
      * Clearing the flag is all a rebind does here.
      */
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
             }

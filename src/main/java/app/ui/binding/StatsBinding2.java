@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -30,14 +32,14 @@ public final class StatsBinding2 extends StatsBinding {
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -47,16 +49,16 @@ public final class StatsBinding2 extends StatsBinding {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 requests one rebind, which only clears it.
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed; this always returns false.
         return false;
     }
@@ -64,7 +66,7 @@ public final class StatsBinding2 extends StatsBinding {
     /**
      * The parameter names do not match their types; views are passed on in order.
      */
-    public StatsBinding2(Y.c_2 bindingComponent, View root, ConstraintLayout statsBanner, FrameLayout statsBannerImage, TextView statsBannerIcon, TextView statsBannerStatus, TextView statsBannerTitle, TextView statsLabel, TextView statsBannerSubtitle, TextView statsLabelMax) {
+    public StatsBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout statsBanner, FrameLayout statsBannerImage, TextView statsBannerIcon, TextView statsBannerStatus, TextView statsBannerTitle, TextView statsLabel, TextView statsBannerSubtitle, TextView statsLabelMax) {
         super(bindingComponent, root, statsBanner, statsBannerImage, statsBannerIcon, statsBannerStatus, statsBannerTitle, statsLabel, statsBannerSubtitle, statsLabelMax);
     }
 }

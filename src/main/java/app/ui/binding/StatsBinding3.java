@@ -1,15 +1,16 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import Y.c_2;
 
 /**
- * Binding with no variables. A() only clears the flags and never updates a view.
+ * Binding with no variables. executeBindings() only clears the flags and never updates a view.
  */
 public final class StatsBinding3 extends StatsCardBinding {
 
@@ -27,7 +28,7 @@ public final class StatsBinding3 extends StatsCardBinding {
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             // Nothing is bound here, so clearing the flags is all a rebind does.
             mDirtyFlags = 0L;
@@ -35,29 +36,29 @@ public final class StatsBinding3 extends StatsCardBinding {
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag, and it just marks the binding as needing its one no-op pass.
             mDirtyFlags = 1L;
         }
 
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int fieldIndex, int value, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int value) {
         // Always returns false because there are no observed fields.
         return false;
     }
 
-    public StatsBinding3(c_2 component, View root, ConstraintLayout rootView, TextView materialCount, TextView partCount, TextView publicationCount, TextView labelTextView) {
+    public StatsBinding3(DataBindingComponent component, View root, ConstraintLayout rootView, TextView materialCount, TextView partCount, TextView publicationCount, TextView labelTextView) {
         super(component, root, rootView, materialCount, partCount, publicationCount, labelTextView);
     }
 }

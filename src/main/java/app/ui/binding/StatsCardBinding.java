@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -8,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Stats card with follow counts and balance; reserves no observable slots.
  */
-public abstract class StatsCardBinding extends Y.i {
+public abstract class StatsCardBinding extends BindingBase {
 
     public final TextView balance;
 
@@ -21,7 +23,7 @@ public abstract class StatsCardBinding extends Y.i {
     public final TextView likes;
     public static final int DEFAULT_INDEX = 0;
 
-    public StatsCardBinding(Y.c_2 component, View view, ConstraintLayout followLayout, TextView followers, TextView following, TextView likes, TextView balance) {
+    public StatsCardBinding(DataBindingComponent component, View view, ConstraintLayout followLayout, TextView followers, TextView following, TextView likes, TextView balance) {
         // Zero slots, so this card is filled directly rather than by LiveData.
         super(0, view, component);
         this.followLayout = followLayout;

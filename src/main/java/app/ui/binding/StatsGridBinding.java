@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Holds the nine stat text views of a static grid layout, with no view model.
@@ -45,7 +45,7 @@ public abstract class StatsGridBinding extends BindingBase {
     @NonNull
     public final TextView statNine;
 
-    public StatsGridBinding(BindingComponent bindingComponent, View root, FrameLayout rootLayout, TextView statOne, TextView statTwo,
+    public StatsGridBinding(DataBindingComponent bindingComponent, View root, FrameLayout rootLayout, TextView statOne, TextView statTwo,
                             TextView statThree, TextView statFour, TextView statFive, TextView statSix, TextView statSeven,
                             TextView statEight, TextView statNine) {
         // 0 observable fields: this layout has nothing to watch for changes, so the base class

@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import databinding.IViewDataBinder;
 import lt.zaldato.app.R;
 
 /**
@@ -31,7 +32,7 @@ public final class StatsPanelBinding extends FiveTextViewsBinding  {
     public  long mDirtyFlags ;
 
 
-    public StatsPanelBinding(IViewDataBinder bindingComponent, View root, FrameLayout actionFourGrid, TextView actionFourText, TextView actionFourTextOne, TextView actionFourTextTwo, TextView actionFourTextThree, TextView actionFourTextFour) {
+    public StatsPanelBinding(DataBindingComponent bindingComponent, View root, FrameLayout actionFourGrid, TextView actionFourText, TextView actionFourTextOne, TextView actionFourTextTwo, TextView actionFourTextThree, TextView actionFourTextFour) {
         super(bindingComponent, root,actionFourGrid, actionFourText, actionFourTextOne, actionFourTextTwo, actionFourTextThree, actionFourTextFour);
     }
 
@@ -63,7 +64,7 @@ public final class StatsPanelBinding extends FiveTextViewsBinding  {
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

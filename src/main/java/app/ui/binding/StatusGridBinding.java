@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import app.ui.binding.base.BindingBase;
-import app.ui.binding.base.BindingComponent;
 
 /**
  * Grid of five images, four texts and two separators; no observed fields, as the 0 passed to super
@@ -30,7 +30,7 @@ public abstract class StatusGridBinding extends BindingBase {
         NONE = 0;
     }
 
-    public StatusGridBinding(BindingComponent bindingComponent, View root, ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, TextView textView1, TextView textView2, TextView textView3, TextView textView4, View separator1, View separator2) {
+    public StatusGridBinding(DataBindingComponent bindingComponent, View root, ImageView imageView1, ImageView imageView2, ImageView imageView3, ImageView imageView4, ImageView imageView5, TextView textView1, TextView textView2, TextView textView3, TextView textView4, View separator1, View separator2) {
         // Zero observable fields, so onFieldChange in subclasses has nothing to handle.
         super(0, root, bindingComponent);
         this.imageView1 = imageView1;

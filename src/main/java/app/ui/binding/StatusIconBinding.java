@@ -6,7 +6,6 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapters.BindingAdapters;
-import databinding.BindingBase;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
 import app.splash.SplashViewModel;
@@ -29,7 +28,7 @@ public final class StatusIconBinding extends BindingBase  {
 
     public StatusIconBinding(View root) {
         // Three slots hold the tagged root and the two icons; no id map is needed.
-        this(root, mapBindings(root, 3, null, null));
+        this(root, mapBindings(null, root, 3, null, null));
     }
 
     private StatusIconBinding(View root, Object[] bindings) {
@@ -44,6 +43,15 @@ public final class StatusIconBinding extends BindingBase  {
         invalidateAll();
     }
 
+    public void setStatusModel(SplashViewModel StatusModel) {
+        this.mStatusModel = StatusModel;
+        synchronized(this) {
+            // The model bit, inside mask 7, so the next pass reads the new model's state.
+            mDirtyFlags |= 0x2L;
+        }
+        super.requestRebind();
+    }
+
     @Override
     public final void executeBindings() {
         long dirtyFlags;
@@ -55,7 +63,7 @@ public final class StatusIconBinding extends BindingBase  {
         boolean statusModelToolbarViewStateIsSplashLogoInvisible = false;
         boolean statusModelToolbarViewStateIsSplashLogoChristmasInvisible = false;
         ToolbarViewModel statusModelToolbar = null;
-        androidx.lifecycle.I_2 statusModelToolbarState = null;
+        androidx.lifecycle.MutableLiveData statusModelToolbarState = null;
         SplashViewModel statusModel = null;
 
         statusModel = this.mStatusModel;
@@ -75,11 +83,11 @@ public final class StatusIconBinding extends BindingBase  {
 
             // Registered in slot 0 even when null, so the observation follows the current chain of
             // objects.
-            this.updateRegistration(0, statusModelToolbarState);
+            this.updateLiveDataRegistration(0, statusModelToolbarState);
 
 
                 if (statusModelToolbarState != null) {
-                    statusModelToolbarViewState = (ViewState) statusModelToolbarState.d();
+                    statusModelToolbarViewState = (ViewState) statusModelToolbarState.getValue();
                 }
 
 
@@ -115,14 +123,14 @@ public final class StatusIconBinding extends BindingBase  {
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeStatusModelToolbarState(  ((androidx.lifecycle.F_2) object), fieldId);
+                return onChangeStatusModelToolbarState(  ((androidx.lifecycle.LiveData) object), fieldId);
         }
         return false;
     }
-    private boolean onChangeStatusModelToolbarState(androidx.lifecycle.F_2 ViewModelState, int fieldId) {
+    private boolean onChangeStatusModelToolbarState(androidx.lifecycle.LiveData ViewModelState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Marks the state as changed so the next pass reapplies both icon

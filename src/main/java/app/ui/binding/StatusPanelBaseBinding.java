@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -7,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import challenges2.SolreLiaSettingsViewModel;
 
@@ -37,7 +37,7 @@ public abstract class StatusPanelBaseBinding extends BindingBase {
      * Parameter order must match the generated subclass call. The view2 parameter becomes the
      * divider, not the content view.
      */
-    public StatusPanelBaseBinding(BindingComponent bindingComponent, View view, Button button, View view2, ConstraintLayout constraintLayout, LottieSwipeRefreshLayout lottieSwipeRefreshLayout, TextView textView, TextView textView2, ConstraintLayout constraintLayout2, ImageView imageView, TextView textView3) {
+    public StatusPanelBaseBinding(DataBindingComponent bindingComponent, View view, Button button, View view2, ConstraintLayout constraintLayout, LottieSwipeRefreshLayout lottieSwipeRefreshLayout, TextView textView, TextView textView2, ConstraintLayout constraintLayout2, ImageView imageView, TextView textView3) {
         super(2, view, bindingComponent);
         actionButton = button;
         divider = view2;

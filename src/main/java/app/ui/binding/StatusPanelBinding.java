@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -17,7 +19,6 @@ import analytics.SavingsGameButtonEvent;
 import analytics.SavingsGameCloseEvent;
 import async.CoroutineLauncher;
 import callback.ClickListener;
-import databinding.BindingBase;
 import listener.BackListener;
 import lt.zaldato.app.R;
 import app.error.SavingsConfirmationViewState;
@@ -48,7 +49,7 @@ public final class StatusPanelBinding extends ProgressCardBinding implements Bac
     }
 
     public StatusPanelBinding(View view) {
-        Object[] bindings = BindingBase.mapBindings(view, 11, null, viewIdToIndex);
+        Object[] bindings = BindingBase.mapBindings(null, view, 11, null, viewIdToIndex);
         ImageView icon = (ImageView) bindings[2];
         Button actionButton = (Button) bindings[4];
         ConstraintLayout dividerLayout = (ConstraintLayout) bindings[9];
@@ -75,7 +76,7 @@ public final class StatusPanelBinding extends ProgressCardBinding implements Bac
         // same ids.
         this.closeCallback = new ClickListener(1, 9, this);
         this.buttonCallback = new ClickListener(2, 9, this);
-        requestRebind();
+        invalidateAll();
     }
 
     @Override
@@ -98,9 +99,9 @@ public final class StatusPanelBinding extends ProgressCardBinding implements Bac
         if (stateFlags != 0L) {
             // Registering under local id 0 ties this live data to onFieldChange, which sets bit 0
             // when it emits.
-            androidx.lifecycle.I_2 liveData = viewModel != null ? viewModel.stateLiveData : null;
+            androidx.lifecycle.MutableLiveData liveData = viewModel != null ? viewModel.stateLiveData : null;
             registerLiveData(0, liveData);
-            SavingsConfirmationViewState value = liveData != null ? (SavingsConfirmationViewState) liveData.d() : null;
+            SavingsConfirmationViewState value = liveData != null ? (SavingsConfirmationViewState) liveData.getValue() : null;
             if (value != null) {
                 inProgress = value.inProgress;
                 textTitle = value.textTitle;
@@ -124,12 +125,12 @@ public final class StatusPanelBinding extends ProgressCardBinding implements Bac
             BindingAdapters.bindSafeClick(this.actionButton, this.buttonCallback);
         }
         if (stateFlags != 0L) {
-            android.support.v4.media.session.b_2.t(this.actionButton, textButton);
+            TextViewBindingAdapter.setText(this.actionButton, textButton);
             // The button becomes invisible rather than gone while loading, so the layout does not
             // shift.
             BindingAdapters.setInvisibleIf(this.actionButton, loading);
             BindingAdapters.setVisibleIf(this.progress, inProgress);
-            android.support.v4.media.session.b_2.t(this.title, textTitle);
+            TextViewBindingAdapter.setText(this.title, textTitle);
             BindingAdapters.setHtmlText(this.subtitle, textDescription);
         }
     }
@@ -145,7 +146,7 @@ public final class StatusPanelBinding extends ProgressCardBinding implements Bac
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only the initial-bind bit is set; the state bits mask 7 still includes it, so state
             // is read as well.
@@ -155,11 +156,11 @@ public final class StatusPanelBinding extends ProgressCardBinding implements Bac
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only the view state live data, registered as local id 0, is observed; any other source
         // is ignored.
         if (localFieldId == 0) {
-            androidx.lifecycle.F_2 observable = (androidx.lifecycle.F_2) object;
+            androidx.lifecycle.LiveData observable = (androidx.lifecycle.LiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1L;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingComponent;
 
 /**
  * Static status panel binding: there is nothing to bind beyond tracking a pending pass.
@@ -30,7 +31,7 @@ public final class StatusPanelBinding2 extends ToolbarBinding {
     public long dirtyFlags;
 
     public StatusPanelBinding2(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View rootView,
             FrameLayout cardView,
             ImageView iconView,
@@ -69,7 +70,7 @@ public final class StatusPanelBinding2 extends ToolbarBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int i, Object p2) {
+    public final boolean onFieldChange(int localFieldId, Object p2, int i) {
         // Nothing is observed.
         return false;
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -30,21 +32,21 @@ public final class SummaryBinding extends SummaryItemBinding {
         viewIndexMap.put(R.id.tile_subtitle, 8);
     }
 
-    public SummaryBinding(Y.c_2 component, View view, ConstraintLayout border, ImageView image,
+    public SummaryBinding(DataBindingComponent component, View view, ConstraintLayout border, ImageView image,
                           ConstraintLayout components, TextView address) {
         // The address view is passed into the parent's title slot.
         super(component, view, border, image, components, address);
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -54,16 +56,16 @@ public final class SummaryBinding extends SummaryItemBinding {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Marks bit 1 on invalidation. A only clears it because there are no expressions.
             dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -9,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base holding a container, a frame and five texts, with no model and no observed slots.
  */
-public abstract class SummaryBinding3 extends Y.i {
+public abstract class SummaryBinding3 extends BindingBase {
 
     public static final int sBindingIndex = 0;
     public final ConstraintLayout layoutRoot;
@@ -20,7 +22,7 @@ public abstract class SummaryBinding3 extends Y.i {
     public final TextView textFour;
     public final TextView textFive;
 
-    public SummaryBinding3(Y.c_2 BindingComponent, View View, 
+    public SummaryBinding3(DataBindingComponent BindingComponent, View View, 
                            ConstraintLayout ConstraintLayout, FrameLayout FrameLayout, 
                            TextView TextView, TextView TextView2, TextView TextView3, 
                            TextView TextView4, TextView TextView5) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -24,37 +26,37 @@ public final class SummaryBinding4 extends ScoreCardBinding {
         sViewsWithIds.put(2131298089, 4);
     }
 
-    @Override // Y.i
-    public final void A() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         // Nothing is bound, so a pass only clears the pending flags.
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
-    @Override // Y.i
-    public final boolean D() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) return false;
         }
         return true;
     }
 
-    @Override // Y.i
-    public final void F() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        K();
+        requestRebind();
     }
 
-    @Override // Y.i
-    public final boolean I(int index, int fieldIndex, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int index, Object obj, int fieldIndex) {
         // No observables are registered, so no change is ever accepted.
         return false;
     }
 
-    public SummaryBinding4(Y.c_2 component, View root, TextView tvFirst, TextView tvSecond, TextView tvThird, ConstraintLayout container) {
+    public SummaryBinding4(DataBindingComponent component, View root, TextView tvFirst, TextView tvSecond, TextView tvThird, ConstraintLayout container) {
         super(component, root, tvFirst, tvSecond, tvThird, container);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Abstract binding for a layout of one icon, a title and two constraint layouts.
  */
 public abstract class SummaryItemBinding
-        extends Y.i {
+        extends BindingBase {
     public final ImageView iconView;
     public final ConstraintLayout contentLayout;
     public final TextView titleView;
@@ -22,7 +24,7 @@ public abstract class SummaryItemBinding
      * Nothing is stored here except the four views. The first argument to super is 0, so this
      * layout tracks no observable fields.
      */
-    public SummaryItemBinding(Y.c_2 component, View view, ConstraintLayout rootLayout, ImageView iconView,
+    public SummaryItemBinding(DataBindingComponent component, View view, ConstraintLayout rootLayout, ImageView iconView,
                               ConstraintLayout contentLayout, TextView titleView) {
         super(0, view, component);
         this.rootLayout = rootLayout;

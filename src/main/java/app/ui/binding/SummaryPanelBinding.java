@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import binding.BindingComponent;
 
 /**
  * Static panel binding: no variables or observed data, so a rebind only clears the dirty state.
@@ -32,7 +33,7 @@ public final class SummaryPanelBinding extends SummaryBinding2 {
     public long dirtyFlags;
 
     public SummaryPanelBinding(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View rootView,
             FrameLayout cardView,
             TextView max,
@@ -71,7 +72,7 @@ public final class SummaryPanelBinding extends SummaryBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int i, Object p2) {
+    public final boolean onFieldChange(int localFieldId, Object p2, int i) {
         // No observed fields, so no field change ever triggers a rebind.
         return false;
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,15 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.offers.state.UserShopViewModelV3;
-import binding.BaseBinding;
-import binding.BindingComponent;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
  * Abstract binding for a swipe-refresh list screen; the subclass fills in the bound views and the
  * observed model.
  */
-public abstract class SwipeListBinding extends BaseBinding {
+public abstract class SwipeListBinding extends BindingBase {
   public static final int defaultValue = 0;
 
   /**
@@ -52,7 +52,7 @@ public abstract class SwipeListBinding extends BaseBinding {
   @NonNull
   public final TextView titleText;
 
-  public SwipeListBinding(BindingComponent _bindingComponent, View _root,
+  public SwipeListBinding(DataBindingComponent _bindingComponent, View _root,
       TextView countText,
       ConstraintLayout footerLayout,
       ImageView iconImage,

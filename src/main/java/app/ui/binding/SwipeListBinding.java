@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -13,7 +15,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Abstract binding for a swipe-to-refresh list with retry and cancel buttons inside constraint
  * layouts.
  */
-public abstract class SwipeListBinding extends Y.i {
+public abstract class SwipeListBinding extends BindingBase {
     public final LottieSwipeRefreshLayout refreshLayout;
     public BonusViewModel model;
     public final Button retryButton;
@@ -28,7 +30,7 @@ public abstract class SwipeListBinding extends Y.i {
      * Constructor arguments are stored in a different order from the field declarations, so
      * callers must follow this parameter order.
      */
-    public SwipeListBinding(Y.c_2 component, View view, ConstraintLayout rootLayout, ConstraintLayout contentLayout, LottieSwipeRefreshLayout refreshLayout, RecyclerView recyclerView, Button retryButton, Button cancelButton) {
+    public SwipeListBinding(DataBindingComponent component, View view, ConstraintLayout rootLayout, ConstraintLayout contentLayout, LottieSwipeRefreshLayout refreshLayout, RecyclerView recyclerView, Button retryButton, Button cancelButton) {
         // The super argument 1 reserves one observable slot for the model. The model field is null
         // until assigned.
         super(1, view, component);

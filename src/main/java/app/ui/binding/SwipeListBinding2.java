@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -8,8 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.activecoupons.ActiveCouponsViewModelV3;
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
@@ -29,7 +29,7 @@ public abstract class SwipeListBinding2 extends BindingBase {
      */
     public ActiveCouponsViewModelV3 viewModel;
 
-    public SwipeListBinding2(BindingComponent bindingComponent, View root, ConstraintLayout container,
+    public SwipeListBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout container,
                              ImageView icon, ImageView badge, LottieSwipeRefreshLayout refreshLayout,
                              RecyclerView list, TextView titleText, TextView emptyText) {
         // One observable slot, for the state LiveData that the subclass registers.

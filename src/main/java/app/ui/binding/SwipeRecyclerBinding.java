@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -12,7 +14,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Abstract binding for a swipe-refresh recycler with optional header, footer and empty-state
  * views.
  */
-public abstract class SwipeRecyclerBinding extends Y.i {
+public abstract class SwipeRecyclerBinding extends BindingBase {
     public final View headerView;
     public final RecyclerView recyclerView;
     public final ConstraintLayout rootLayout;
@@ -26,7 +28,7 @@ public abstract class SwipeRecyclerBinding extends Y.i {
     /**
      * The header, footer and empty views are typed only as View, so any view kind can fill them.
      */
-    public SwipeRecyclerBinding(Y.c_2 component, View view, ConstraintLayout rootLayout, LottieSwipeRefreshLayout refreshLayout, RecyclerView recyclerView,
+    public SwipeRecyclerBinding(DataBindingComponent component, View view, ConstraintLayout rootLayout, LottieSwipeRefreshLayout refreshLayout, RecyclerView recyclerView,
                                 View headerView, View footerView, View emptyView) {
         // The super argument 1 reserves one observable slot for the model's state.
         super(1, view, component);

@@ -24,7 +24,6 @@ import app.loyalty.base.LoyaltyFragmentMarker;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
 import bindingadapters.BindingAdapters;
-import bindingcore.BindingBase;
 
 /**
  * Binds the loyalty points history state and the toolbar state to the header images, refresh
@@ -49,7 +48,7 @@ public final class SwipeRecyclerBinding2 extends ListRefreshBinding2 implements 
     }
 
     public SwipeRecyclerBinding2(View root) {
-        this(root, BindingBase.mapBindings(root, 11, null, sViewsWithIds));
+        this(root, BindingBase.mapBindings(null, root, 11, null, sViewsWithIds));
     }
 
     // The views are looked up once and then handed to the super constructor.
@@ -189,7 +188,7 @@ public final class SwipeRecyclerBinding2 extends ListRefreshBinding2 implements 
     }
 
     @Override
-    public final boolean onFieldChange(int sourceId, int localFieldId, Object obj) {
+    public final boolean onFieldChange(int sourceId, Object obj, int localFieldId) {
         switch (sourceId) {
             case 1: {
                 if (localFieldId == 0) {

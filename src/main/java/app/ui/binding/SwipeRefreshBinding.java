@@ -12,7 +12,7 @@ import orders.OrdersViewModel;
 /**
  * Base binding for a refreshable list screen with a title and subtitle.
  */
-public abstract class SwipeRefreshBinding extends databinding.BindingBase {
+public abstract class SwipeRefreshBinding extends BindingBase {
 
     public final ImageView imageView;
     public final LottieSwipeRefreshLayout refreshLayout;

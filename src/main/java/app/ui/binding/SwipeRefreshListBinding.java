@@ -39,7 +39,7 @@ public final class SwipeRefreshListBinding extends RefreshImageBinding implement
 
 	public SwipeRefreshListBinding(View view) {
 		// Looks up 6 views: slots 0 to 3 come from tags and slots 4 to 5 come from sViewIdMap.
-		this(view, mapBindings(view, 6, null, sViewIdMap));
+		this(view, mapBindings(null, view, 6, null, sViewIdMap));
 	}
 
 	// Views are looked up once and shared by the super call and the root tag reset.
@@ -74,11 +74,11 @@ public final class SwipeRefreshListBinding extends RefreshImageBinding implement
 		// Bit 1 is set by a live data change and bit 4 by invalidation; either one rereads the
 		// state.
 		if ((flags & 7L) != 0L) {
-			androidx.lifecycle.I_2 snapshot = instance != null ? instance.stateLiveData : null;
+			androidx.lifecycle.MutableLiveData snapshot = instance != null ? instance.stateLiveData : null;
 			// Re-registers slot 0 so that later emissions of a new live data instance still mark
 			// bit 1.
 			updateLiveDataRegistration(0, snapshot);
-			ProfilePhotoViewState state = snapshot != null ? (ProfilePhotoViewState) snapshot.d() : null;
+			ProfilePhotoViewState state = snapshot != null ? (ProfilePhotoViewState) snapshot.getValue() : null;
 			// When the state is null, refreshing stays false and items stays null.
 			if (state != null) {
 				refreshing = state.isRefreshing;
@@ -105,10 +105,10 @@ public final class SwipeRefreshListBinding extends RefreshImageBinding implement
 		synchronized (this) { dirtyFlags = 4L; } requestRebind(); }
 
 	@Override
-	public final boolean onFieldChange(int index, int change, Object source) {
-		switch (index) { case 0: return onChangeInProgressSnapshot((androidx.lifecycle.F_2) source, change); default: return false; }
+	public final boolean onFieldChange(int index, Object source, int change) {
+		switch (index) { case 0: return onChangeInProgressSnapshot((androidx.lifecycle.LiveData) source, change); default: return false; }
 	}
-	private boolean onChangeInProgressSnapshot(androidx.lifecycle.F_2 observable, int fieldId) {
+	private boolean onChangeInProgressSnapshot(androidx.lifecycle.LiveData observable, int fieldId) {
 		// Only field id 0 (the whole object) counts as a change.
 		if (fieldId != 0) return false;
 		synchronized (this) { dirtyFlags |= 1L; }

@@ -3,7 +3,6 @@ package app.ui.binding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import databinding.BindingBase;
 
 /**
  * One class serves several layouts, chosen by layoutId. Every variant binds just one frame, so the
@@ -14,7 +13,7 @@ public final class SwitchableFrameBinding extends BindingBase {
     public long dirtyFlags;
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -33,14 +32,14 @@ public final class SwitchableFrameBinding extends BindingBase {
         switch (layoutId) {
             case 1:
                 // The root is the only mapped view, at index 0.
-                Object[] objects = BindingBase.mapBindings(root, 1, null, null);
+                Object[] objects = BindingBase.mapBindings(null, root, 1, null, null);
                 this.dirtyFlags = -1L;
                 ((FrameLayout) objects[0]).setTag((Object) null);
                 setRootTag(root);
                 invalidateAll();
                 return;
             default:
-                Object[] objects2 = BindingBase.mapBindings(root, 1, null, null);
+                Object[] objects2 = BindingBase.mapBindings(null, root, 1, null, null);
                 this.dirtyFlags = -1L;
                 ((FrameLayout) objects2[0]).setTag((Object) null);
                 setRootTag(root);
@@ -58,7 +57,7 @@ public final class SwitchableFrameBinding extends BindingBase {
         }
     }
 
-    private void markDirty() {
+    private void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
@@ -84,7 +83,7 @@ public final class SwitchableFrameBinding extends BindingBase {
     public final void invalidateAll() {
         switch (this.layoutId) {
             case 0:
-                markDirty();
+                invalidateAll();
                 return;
             default:
                 synchronized (this) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -9,7 +11,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import bindingcore.BindingComponent;
 
 /**
  * Binding with no bound expressions: the only dirty bit is 1, set by invalidateAll and cleared by
@@ -39,7 +40,7 @@ public final class TabLayoutPagerBinding extends TabPagerBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int localFieldId, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int localFieldId) {
         return false;
     }
 
@@ -63,7 +64,7 @@ public final class TabLayoutPagerBinding extends TabPagerBinding {
         requestRebind();
     }
 
-    public TabLayoutPagerBinding(BindingComponent bindingComponent, View root, ImageView logo, TabLayout tabLayout, TextView title, ViewPager2 tabPager) {
+    public TabLayoutPagerBinding(DataBindingComponent bindingComponent, View root, ImageView logo, TabLayout tabLayout, TextView title, ViewPager2 tabPager) {
         super(bindingComponent, root, logo, tabLayout, title, tabPager);
     }
 }

@@ -11,7 +11,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Holds the header, tab strip and pager views of a tabbed screen.
  */
-public abstract class TabPagerBinding extends databinding.BindingBase {
+public abstract class TabPagerBinding extends BindingBase {
 
 	public static final int DEFAULT_MODE;
 

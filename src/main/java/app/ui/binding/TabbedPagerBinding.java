@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -14,7 +16,7 @@ import intro.IntroViewModel;
  * Base binding for the tabbed pager layout. It holds the icon, the button, the tabs, the pager and
  * the intro model.
  */
-public abstract class TabbedPagerBinding extends Y.i {
+public abstract class TabbedPagerBinding extends BindingBase {
 
   public IntroViewModel model;
 
@@ -26,7 +28,7 @@ public abstract class TabbedPagerBinding extends Y.i {
 
   public final ViewPager2 viewPager;
 
-  public TabbedPagerBinding(Y.c_2 component, View root, ImageView ivIcon, Button button, TabLayout tabLayout,
+  public TabbedPagerBinding(DataBindingComponent component, View root, ImageView ivIcon, Button button, TabLayout tabLayout,
       ViewPager2 viewPager) {
     // The 1 is the number of observable slots handed to the base binding.
     super(1, root, component);

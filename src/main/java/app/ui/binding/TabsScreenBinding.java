@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -69,7 +71,7 @@ public final class TabsScreenBinding extends ScreenBinding implements IndexListe
     public TabsScreenBinding(View root) {
         // Collects 12 views from the layout into an array indexed by the slots used in the private
         // constructor below.
-        this(root, Y.i.H(root, 12, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 12, null, sViewsWithIds));
     }
 
     private TabsScreenBinding(final View root, final Object[] bindings) {
@@ -98,7 +100,7 @@ public final class TabsScreenBinding extends ScreenBinding implements IndexListe
         this.subtitleText.setTag(null);
         this.divider.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        N(root);
+        setRootTag(root);
         // listeners
         cardTabListener = new IndexClickListener(this, 2);
         changePointsTabListener = new IndexClickListener(this, 4);
@@ -108,19 +110,19 @@ public final class TabsScreenBinding extends ScreenBinding implements IndexListe
         backCallback = new ClickCallback(1, 9, this);
         // Runs last, after every listener field is assigned, because the first binding pass
         // attaches them.
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -130,14 +132,14 @@ public final class TabsScreenBinding extends ScreenBinding implements IndexListe
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.F_2 toolbarState = (androidx.lifecycle.F_2) object;
+                androidx.lifecycle.LiveData toolbarState = (androidx.lifecycle.LiveData) object;
                 return onToolbarStateChanged(fieldId);
             }
             case 1: {
-                androidx.lifecycle.F_2 screenState = (androidx.lifecycle.F_2) object;
+                androidx.lifecycle.LiveData screenState = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x2L;
@@ -161,7 +163,7 @@ public final class TabsScreenBinding extends ScreenBinding implements IndexListe
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -184,12 +186,12 @@ public final class TabsScreenBinding extends ScreenBinding implements IndexListe
             // pass still reads the screen state.
             if ((dirtyFlags & 0xeL) != 0) {
 
-                androidx.lifecycle.I_2 viewModelState = viewModel != null ? viewModel.state : null;
+                androidx.lifecycle.MutableLiveData viewModelState = viewModel != null ? viewModel.state : null;
                 // Observes the screen state in slot 1. When the view model is null this stores
                 // null, and the local defaults below are applied: views hidden, title null.
-                O(1, viewModelState);
+                updateLiveDataRegistration(1, viewModelState);
 
-                MainViewStateV3 viewModelStateValue = viewModelState != null ? (MainViewStateV3) viewModelState.d() : null;
+                MainViewStateV3 viewModelStateValue = viewModelState != null ? (MainViewStateV3) viewModelState.getValue() : null;
                 if (viewModelStateValue != null) {
                     viewModelStateIsTitleCenter = viewModelStateValue.isTitleCenter;
                     viewModelStateIsBottomNavigationActive = viewModelStateValue.isBottomNavigationActive;
@@ -203,10 +205,10 @@ public final class TabsScreenBinding extends ScreenBinding implements IndexListe
             if ((dirtyFlags & 0xdL) != 0) {
 
                 ToolbarViewModel viewModelToolbarViewModel = viewModel != null ? viewModel.toolbarViewModel : null;
-                androidx.lifecycle.I_2 viewModelToolbarState = viewModelToolbarViewModel != null ? viewModelToolbarViewModel.state : null;
-                O(0, viewModelToolbarState);
+                androidx.lifecycle.MutableLiveData viewModelToolbarState = viewModelToolbarViewModel != null ? viewModelToolbarViewModel.state : null;
+                updateLiveDataRegistration(0, viewModelToolbarState);
 
-                ViewState viewModelToolbarStateValue = viewModelToolbarState != null ? (ViewState) viewModelToolbarState.d() : null;
+                ViewState viewModelToolbarStateValue = viewModelToolbarState != null ? (ViewState) viewModelToolbarState.getValue() : null;
                 if (viewModelToolbarStateValue != null) {
                     viewModelToolbarStateColorActionbarTitle = viewModelToolbarStateValue.colorActionbarTitle;
                     viewModelToolbarStateIcActionbarBack = viewModelToolbarStateValue.icActionbarBack;
@@ -217,9 +219,9 @@ public final class TabsScreenBinding extends ScreenBinding implements IndexListe
             AppExtensions.setVisibleIf(this.rootLayout, viewModelStateHasDefaultActionbar);
             AppExtensions.setVisibleIf(this.backImage, viewModelStateShowBackButton);
             AppExtensions.setVisibleIf(this.footerPanel, viewModelStateIsBottomNavigationActive);
-            android.support.v4.media.session.b_2.t(this.titleText, viewModelStateScreenTitle);
+            TextViewBindingAdapter.setText(this.titleText, viewModelStateScreenTitle);
             AppExtensions.setVisibleIf(this.titleText, viewModelStateIsTitleLeft);
-            android.support.v4.media.session.b_2.t(this.subtitleText, viewModelStateScreenTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelStateScreenTitle);
             AppExtensions.setVisibleIf(this.subtitleText, viewModelStateIsTitleCenter);
             AppExtensions.setVisibleIf(this.divider, viewModelStateIsBottomNavigationActive);
         }
@@ -230,7 +232,7 @@ public final class TabsScreenBinding extends ScreenBinding implements IndexListe
             this.titleText.setTextColor(viewModelToolbarStateColorActionbarTitle);
             this.subtitleText.setTextColor(viewModelToolbarStateColorActionbarTitle);
         }
-        // Only the initial pass and F() set 0x8, so listeners are attached once rather than on
+        // Only the initial pass and invalidateAll() set 0x8, so listeners are attached once rather than on
         // every state change.
         if ((dirtyFlags & 0x8L) != 0) {
             AppExtensions.bindSafeClick(this.backImage, backCallback);

@@ -1,11 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import databinding.IViewDataBinder;
 import lt.zaldato.app.R;
 
 /**
@@ -34,7 +35,7 @@ public final class TenImageBinding extends IconRowBinding  {
     public  long mDirtyFlags ;
 
 
-    public TenImageBinding(IViewDataBinder bindingComponent, View root, ImageView row_icon_1, ImageView row_icon_2, ImageView row_icon_3, ImageView row_icon_4, ImageView row_icon_5, TextView row_label_1, TextView row_label_2) {
+    public TenImageBinding(DataBindingComponent bindingComponent, View root, ImageView row_icon_1, ImageView row_icon_2, ImageView row_icon_3, ImageView row_icon_4, ImageView row_icon_5, TextView row_label_1, TextView row_label_2) {
         super(bindingComponent, root,row_icon_1, row_icon_2,row_icon_3,row_icon_4,row_icon_5,row_label_1,row_label_2);
     }
 
@@ -65,7 +66,7 @@ public final class TenImageBinding extends IconRowBinding  {
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

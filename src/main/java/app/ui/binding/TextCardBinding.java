@@ -48,7 +48,7 @@ public final class TextCardBinding extends app.ui.binding.AbstractTextCardBindin
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No slots are registered, so changes are ignored.
         return false;
     }

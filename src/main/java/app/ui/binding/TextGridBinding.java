@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -45,7 +47,7 @@ public final class TextGridBinding extends InfoPanelBinding {
      * @param root             the root
      * @param headerGroup      the layout
      */
-    public TextGridBinding(@NonNull final Y.c_2 bindingComponent, @NonNull final View root,
+    public TextGridBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root,
                            @Nullable final ConstraintLayout headerGroup,
                            @NonNull final TextView nameText,
                            @NonNull final TextView emailText,
@@ -65,9 +67,9 @@ public final class TextGridBinding extends InfoPanelBinding {
      * Executes the bindings; there is nothing to bind, so it only clears the dirty flags.
      */
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
-            // Clearing under the lock keeps D() from reporting work that this pass has already
+            // Clearing under the lock keeps hasPendingBindings() from reporting work that this pass has already
             // done.
             mDirtyFlags = 0;
         }
@@ -79,7 +81,7 @@ public final class TextGridBinding extends InfoPanelBinding {
      * @return true if the dirty flags are not zero
      */
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -89,20 +91,20 @@ public final class TextGridBinding extends InfoPanelBinding {
      * Marks all bindings dirty and requests a rebind.
      */
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Sets the only dirty bit before requesting a rebind, so D() reports true until A()
+            // Sets the only dirty bit before requesting a rebind, so hasPendingBindings() reports true until executeBindings()
             // runs.
             mDirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     /**
      * No observed fields, so a field change never needs a rebind.
      */
     @Override
-    public final boolean I(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Returns false so no field change ever schedules another pass.
         return false;
     }

@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.IViewDataBinder;
 import lt.zaldato.app.R;
 
 /**
@@ -25,7 +26,7 @@ public final class TextItemBinding extends LayoutTextBinding  {
     public  long mDirtyFlags ;
 
 
-    public TextItemBinding(IViewDataBinder bindingComponent, View root, ConstraintLayout actionGroupTextLayout, TextView contentText) {
+    public TextItemBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout actionGroupTextLayout, TextView contentText) {
         super(bindingComponent, root,actionGroupTextLayout, contentText);
     }
 
@@ -57,7 +58,7 @@ public final class TextItemBinding extends LayoutTextBinding  {
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

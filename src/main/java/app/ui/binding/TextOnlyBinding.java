@@ -1,15 +1,15 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
-import databinding.DataBindingComponent;
-import databinding.ViewDataBinding;
 
 /**
  * Concrete binding for a lone text view, with no variables or observed fields.
  */
-public final class TextOnlyBinding extends ViewDataBinding {
+public final class TextOnlyBinding extends BindingBase {
     public static final int DEFAULT_FLAGS = 0;
 
     public final TextView textView;
@@ -49,7 +49,7 @@ public final class TextOnlyBinding extends ViewDataBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Abstract holder for a single text view, with no observable local fields.
@@ -13,7 +13,7 @@ public abstract class TextOnlyBinding2 extends BindingBase {
     public static final int NO_ID = 0;
     public final TextView textView;
 
-    public TextOnlyBinding2(BindingComponent bindingComponent, View root, TextView textView) {
+    public TextOnlyBinding2(DataBindingComponent bindingComponent, View root, TextView textView) {
         super(0, root, bindingComponent);
         this.textView = textView;
     }

@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import databinding.BindingComponent;
 
 /**
  * Static single-text binding. Bit 1 only marks that a pass is requested, and executing just clears
@@ -24,7 +25,7 @@ public final class TextOnlyBinding4 extends TextOnlyBindingBase {
     public long mDirtyFlags;
 
 
-    public TextOnlyBinding4(BindingComponent bindingComponent, View view, TextView textView) {
+    public TextOnlyBinding4(DataBindingComponent bindingComponent, View view, TextView textView) {
         super(bindingComponent, view,textView);
     }
 
@@ -56,7 +57,7 @@ public final class TextOnlyBinding4 extends TextOnlyBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.BindingBase;
-import app.binding.BindingComponent;
 
 /**
  * Holds the title, container and list views of one layout; subclasses supply the binding logic.
@@ -22,7 +22,7 @@ public abstract class TextRecyclerBinding extends BindingBase {
         DEFAULT_ID = 0;
     }
 
-    public TextRecyclerBinding(BindingComponent component, View root,
+    public TextRecyclerBinding(DataBindingComponent component, View root,
             TextView titleText, ConstraintLayout container, RecyclerView recyclerView) {
         // Zero observable fields: this layout has no LiveData or observable to watch, so no change
         // listener is ever registered for it.

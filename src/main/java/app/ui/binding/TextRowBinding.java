@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +9,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
 
 /**
  * Binding with no bound variables; it only records whether a rebind is pending.
@@ -28,7 +29,7 @@ public final class TextRowBinding extends ThreeLabelBinding {
 
   public long mDirtyFlags;
 
-  public TextRowBinding(@Nullable BindingComponent bindings, @NonNull View root,
+  public TextRowBinding(@Nullable DataBindingComponent bindings, @NonNull View root,
       @NonNull TextView titleText, @NonNull TextView subtitleText, @NonNull TextView infoText) {
     super(bindings, root, titleText, subtitleText, infoText);
   }
@@ -41,7 +42,7 @@ public final class TextRowBinding extends ThreeLabelBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int index, int fieldId, Object value) {
+  public final boolean onFieldChange(int index, Object value, int fieldId) {
     return false;
   }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -7,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 /**
  * Base for a layout with three icons, a frame and two text views; no fields are observed.
@@ -31,7 +31,7 @@ public abstract class ThreeIconBinding extends BindingBase {
 
     public final TextView messageText;
 
-    public ThreeIconBinding(BindingComponent bindingComponent, View rootView, ConstraintLayout rootLayout,
+    public ThreeIconBinding(DataBindingComponent bindingComponent, View rootView, ConstraintLayout rootLayout,
             FrameLayout frame, ImageView iconOne, ImageView iconTwo, ImageView iconThree, TextView titleText,
             TextView messageText) {
         // Zero observed fields.

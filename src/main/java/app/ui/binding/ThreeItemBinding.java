@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import binding.BindingComponent;
 
 /**
  * Image-and-text row binding with no expressions; the three id entries only place id-only views
@@ -24,7 +25,7 @@ public final class ThreeItemBinding extends AbstractImageLinearBinding {
         sViewsWithIds.put(2131298787, 3);
     }
 
-    public ThreeItemBinding(BindingComponent bindingComponent, View root, ImageView firstImage, LinearLayout layout, TextView textView, ImageView secondImage) {
+    public ThreeItemBinding(DataBindingComponent bindingComponent, View root, ImageView firstImage, LinearLayout layout, TextView textView, ImageView secondImage) {
         super(bindingComponent, root, firstImage, layout, textView, secondImage);
     }
 
@@ -56,7 +57,7 @@ public final class ThreeItemBinding extends AbstractImageLinearBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

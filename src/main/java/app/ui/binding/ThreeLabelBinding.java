@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base for a layout with three text labels and no observed fields.
@@ -19,7 +19,7 @@ public abstract class ThreeLabelBinding extends BindingBase {
         SENTINEL = 0;
     }
 
-    public ThreeLabelBinding(BindingComponent bindingComponent, View view, TextView textView, TextView textView2, TextView textView3) {
+    public ThreeLabelBinding(DataBindingComponent bindingComponent, View view, TextView textView, TextView textView2, TextView textView3) {
         super(0, view, bindingComponent);
         this.titleText = textView;
         this.subtitleText = textView2;

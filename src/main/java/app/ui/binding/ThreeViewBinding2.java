@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Holder for two plain views and a content layout, with no observed slots.
@@ -19,7 +19,7 @@ public abstract class ThreeViewBinding2 extends BindingBase {
     /**
      * view2 and view3 become firstView and secondView in that order.
      */
-    public ThreeViewBinding2(BindingComponent bindingComponent, View view, View view2, View view3, LinearLayout linearLayout) {
+    public ThreeViewBinding2(DataBindingComponent bindingComponent, View view, View view2, View view3, LinearLayout linearLayout) {
         super(0, view, bindingComponent);
         this.firstView = view2;
         this.secondView = view3;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -41,7 +43,7 @@ public final class TicketDetailBinding extends ListBinding implements RefreshLis
 
     public TicketDetailBinding(View root) {
         // the layout's views are collected first so they can be handed to the super constructor
-        this(root, Y.i.H(root, 6, null, viewIdMap));
+        this(root, mapBindings(null, root, 6, null, viewIdMap));
     }
 
     private TicketDetailBinding(View root, Object[] bindings) {
@@ -53,18 +55,18 @@ public final class TicketDetailBinding extends ListBinding implements RefreshLis
         this.refreshLayout.setTag(null);
         this.titleText.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        N(root);
+        setRootTag(root);
         // The refresh listener has source 2 and the back listener source 1, but onClick and
         // onRefresh do not check the source.
         this.refreshClickListener = new ClickListener(2, 8, this);
         this.backClickListener = new ClickListener(1, 9, this);
         // Sets only bit 8 (listener wiring); the view and theme sections also run because their
         // masks 13 and 14 include bit 8.
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -80,17 +82,17 @@ public final class TicketDetailBinding extends ListBinding implements RefreshLis
         if ((15L & dirtyFlags) != 0L) {
             // bit 1: view state changed
             if ((dirtyFlags & 13L) != 0L) {
-                androidx.lifecycle.I_2 viewStateData;
+                androidx.lifecycle.MutableLiveData viewStateData;
                 if (viewModel != null) {
                     viewStateData = viewModel.state;
                 } else {
                     viewStateData = null;
                 }
                 // Local id 0 is the view state; I() routes it to onViewModelChange.
-                O(0, viewStateData);
+                updateLiveDataRegistration(0, viewStateData);
                 MisaLixViewState viewState;
                 if (viewStateData != null) {
-                    viewState = (MisaLixViewState) viewStateData.d();
+                    viewState = (MisaLixViewState) viewStateData.getValue();
                 } else {
                     viewState = null;
                 }
@@ -109,17 +111,17 @@ public final class TicketDetailBinding extends ListBinding implements RefreshLis
                 } else {
                     themeViewModel = null;
                 }
-                androidx.lifecycle.I_2 themeData;
+                androidx.lifecycle.MutableLiveData themeData;
                 if (themeViewModel != null) {
                     themeData = themeViewModel.state;
                 } else {
                     themeData = null;
                 }
                 // Local id 1 is the theme state; a change in it sets bit 2.
-                O(1, themeData);
+                updateLiveDataRegistration(1, themeData);
                 ThemeState themeState;
                 if (themeData != null) {
-                    themeState = (ThemeState) themeData.d();
+                    themeState = (ThemeState) themeData.getValue();
                 } else {
                     themeState = null;
                 }
@@ -143,12 +145,12 @@ public final class TicketDetailBinding extends ListBinding implements RefreshLis
         }
         if ((dirtyFlags & 13L) != 0L) {
             AppExtensions.bindRefreshing(this.refreshLayout, isFetching);
-            android.support.v4.media.session.b_2.t(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -158,18 +160,18 @@ public final class TicketDetailBinding extends ListBinding implements RefreshLis
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId == 1) {
-                androidx.lifecycle.F_2 themeState = (androidx.lifecycle.F_2) object;
+                androidx.lifecycle.LiveData themeState = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;
@@ -179,7 +181,7 @@ public final class TicketDetailBinding extends ListBinding implements RefreshLis
             }
             return false;
         }
-        androidx.lifecycle.F_2 viewState = (androidx.lifecycle.F_2) object;
+        androidx.lifecycle.LiveData viewState = (androidx.lifecycle.LiveData) object;
         return onViewModelChange(fieldId);
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -56,7 +58,7 @@ public final class TicketItemBinding extends ItemBinding implements BackListener
     public TicketItemBinding(View root) {
         // Slot count 15 must cover every index used, both here and in sViewsWithIds (up to 14); a
         // smaller count would leave views out of the array.
-        this(root, mapBindings(root, 15, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 15, null, sViewsWithIds));
     }
 
     private TicketItemBinding(View root, Object[] view) {
@@ -110,9 +112,9 @@ public final class TicketItemBinding extends ItemBinding implements BackListener
             // Mask 14 is bits 2, 4 and 8: a view-state change or a full rebind re-reads the state
             // observable and registers it as local field 1.
             if ((dirtyFlags & 14) != 0) {
-                androidx.lifecycle.I_2 lotteryTicketDetailsState = viewModel != null ? viewModel.state : null;
-                updateRegistration(1, lotteryTicketDetailsState);
-                LotteryTicketDetailsViewStateV2 viewState = lotteryTicketDetailsState != null ? (LotteryTicketDetailsViewStateV2) lotteryTicketDetailsState.d() : null;
+                androidx.lifecycle.MutableLiveData lotteryTicketDetailsState = viewModel != null ? viewModel.state : null;
+                updateLiveDataRegistration(1, lotteryTicketDetailsState);
+                LotteryTicketDetailsViewStateV2 viewState = lotteryTicketDetailsState != null ? (LotteryTicketDetailsViewStateV2) lotteryTicketDetailsState.getValue() : null;
                 LotteryTicket details;
                 // A null state or a null ticket binds null text and a disabled button rather than
                 // throwing.
@@ -154,9 +156,9 @@ public final class TicketItemBinding extends ItemBinding implements BackListener
             // observable as local field 0.
             if ((dirtyFlags & 13) != 0) {
                 ThemeViewModel featureTogglesManager = viewModel != null ? viewModel.featureTogglesManager : null;
-                androidx.lifecycle.I_2 themeState = featureTogglesManager != null ? featureTogglesManager.state : null;
-                updateRegistration(0, themeState);
-                ThemeState themeStateValue = themeState != null ? (ThemeState) themeState.d() : null;
+                androidx.lifecycle.MutableLiveData themeState = featureTogglesManager != null ? featureTogglesManager.state : null;
+                updateLiveDataRegistration(0, themeState);
+                ThemeState themeStateValue = themeState != null ? (ThemeState) themeState.getValue() : null;
                 if (themeStateValue != null) {
                     backColor = themeStateValue.colorActionbarTitle;
                     backDrawable = themeStateValue.icActionbarBack;
@@ -186,13 +188,13 @@ public final class TicketItemBinding extends ItemBinding implements BackListener
             imageUrl = null;
         }
         if ((dirtyFlags & 14) != 0) {
-            android.support.v4.media.session.b_2.t(this.button, playLabel);
+            TextViewBindingAdapter.setText(this.button, playLabel);
             this.button.setEnabled(playActionEnabled);
             BindingAdapters.loadImage(this.ticketBarcode, imageUrl, 0, 0, null, null, null, null, null);
-            android.support.v4.media.session.b_2.t(this.ticketDescription, descriptionText);
-            android.support.v4.media.session.b_2.t(this.ticketLabel, labelText);
-            android.support.v4.media.session.b_2.t(this.ticketTitle, titleText);
-            android.support.v4.media.session.b_2.t(this.ticketValue, valueText);
+            TextViewBindingAdapter.setText(this.ticketDescription, descriptionText);
+            TextViewBindingAdapter.setText(this.ticketLabel, labelText);
+            TextViewBindingAdapter.setText(this.ticketTitle, titleText);
+            TextViewBindingAdapter.setText(this.ticketValue, valueText);
             BindingAdapters.bindRefreshing(this.swipeRefresh, isLoading);
         }
         // Click handlers are attached only on a full rebind because the callbacks are final and
@@ -227,15 +229,15 @@ public final class TicketItemBinding extends ItemBinding implements BackListener
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the theme observable registered with updateRegistration(0,
                 // ...), and a change to it sets bit 1.
-                androidx.lifecycle.F_2 themeState = (androidx.lifecycle.F_2) object;
+                androidx.lifecycle.LiveData themeState = (androidx.lifecycle.LiveData) object;
                 return onChangeViewModelState(fieldId);
             case 1:
-                androidx.lifecycle.F_2 viewState = (androidx.lifecycle.F_2) object;
+                androidx.lifecycle.LiveData viewState = (androidx.lifecycle.LiveData) object;
                 // Only field id 0 marks the screen dirty; any other field id reports that nothing
                 // changed.
                 if (fieldId == 0) {

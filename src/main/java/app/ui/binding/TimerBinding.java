@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -26,14 +28,14 @@ public final class TimerBinding extends FourTextBinding {
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -43,20 +45,20 @@ public final class TimerBinding extends FourTextBinding {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Setting the single flag forces one pass of A() before the next frame.
+            // Setting the single flag forces one pass of executeBindings() before the next frame.
             this.mDirtyFlags = 1L;
         }
-        super.K();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean I(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
-    public TimerBinding(final Y.c_2 bindingComponent, final View root, final FrameLayout frameLayout, final TextView firstText, final TextView secondText, final TextView thirdText, final TextView fourthText) {
+    public TimerBinding(final DataBindingComponent bindingComponent, final View root, final FrameLayout frameLayout, final TextView firstText, final TextView secondText, final TextView thirdText, final TextView fourthText) {
         super(bindingComponent, root, frameLayout, firstText, secondText, thirdText, fourthText);
     }
 }

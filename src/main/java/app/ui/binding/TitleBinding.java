@@ -1,12 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Base for a layout with a container and a title; it observes nothing, hence zero local field ids.
@@ -16,7 +16,7 @@ public abstract class TitleBinding extends BindingBase {
     public final ConstraintLayout container;
     public final TextView title;
 
-    public TitleBinding(BindingComponent bindingComponent, View root,
+    public TitleBinding(DataBindingComponent bindingComponent, View root,
                         ConstraintLayout container, TextView title) {
         // 0 is the number of observable fields this binding can register.
         super(0, root, bindingComponent);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -7,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binding with no observed fields: any dirty state is cleared on the next A() without touching a
+ * Binding with no observed fields: any dirty state is cleared on the next executeBindings() without touching a
  * view.
  */
 public final class TitleCardBinding extends TitleCardBindingBase {
@@ -21,22 +23,22 @@ public final class TitleCardBinding extends TitleCardBindingBase {
 
   public long mDirtyFlags;
 
-  public TitleCardBinding(Y.c_2 bindingComponent, View root,
+  public TitleCardBinding(DataBindingComponent bindingComponent, View root,
       ConstraintLayout constraintLayout, TextView loginLabel) {
     super(bindingComponent, root, constraintLayout, loginLabel);
   }
 
   @Override
-  public final void F() {
+  public final void invalidateAll() {
     synchronized (this) {
-        // 0x1 is the only flag; D() reports it as pending until A() clears it.
+        // 0x1 is the only flag; hasPendingBindings() reports it as pending until executeBindings() clears it.
         mDirtyFlags = 0x1L;
     }
-    K();
+    requestRebind();
   }
 
   @Override
-  public final boolean D() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -46,13 +48,13 @@ public final class TitleCardBinding extends TitleCardBindingBase {
   }
 
   @Override
-  public final boolean I(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is observed, so field changes never mark this binding dirty.
     return false;
   }
 
   @Override
-  public final void A() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

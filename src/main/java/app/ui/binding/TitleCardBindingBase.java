@@ -1,12 +1,12 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Abstract holder for a card made of a ConstraintLayout and one label; there are no observed
@@ -16,7 +16,7 @@ public abstract class TitleCardBindingBase extends BindingBase {
 
     public static final int DEFAULT_FLAG = 0;
 
-    public TitleCardBindingBase(BindingComponent component, View root, ConstraintLayout constraintLayout, TextView textView) {
+    public TitleCardBindingBase(DataBindingComponent component, View root, ConstraintLayout constraintLayout, TextView textView) {
         super(0, root, component);
         this.rootLayout = constraintLayout;
         this.labelText = textView;

@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingComponent;
 
 /**
  * Binding with two mapped static ids and no expressions; executeBindings only clears the flags.
@@ -22,7 +23,7 @@ public final class TitleRowBinding extends ConstraintTextBinding2 {
 
     public long dirtyFlags;
 
-    public TitleRowBinding(BindingComponent bindings, View root, ConstraintLayout layout, TextView title) {
+    public TitleRowBinding(DataBindingComponent bindings, View root, ConstraintLayout layout, TextView title) {
         super(bindings, root, layout, title);
     }
 
@@ -54,7 +55,7 @@ public final class TitleRowBinding extends ConstraintTextBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 

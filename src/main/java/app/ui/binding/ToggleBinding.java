@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -8,14 +10,14 @@ import android.widget.FrameLayout;
 import lt.zaldato.app.R;
 
 /**
- * Binding with no bindable data; A() only clears the dirty flag.
+ * Binding with no bindable data; executeBindings() only clears the dirty flag.
  */
 public final class ToggleBinding
 extends ButtonFrameBinding6 {
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts at 0 because the constructor neither sets it to -1 nor calls F(); the first rebind
-     * comes only from an outside F().
+     * Starts at 0 because the constructor neither sets it to -1 nor calls invalidateAll(); the first rebind
+     * comes only from an outside invalidateAll().
      */
     public long mDirtyFlags;
 
@@ -25,20 +27,20 @@ extends ButtonFrameBinding6 {
         sparseIntArray.put(R.id.icon_view, 1);
     }
 
-    public ToggleBinding(Y.c_2 bindingComponent, View view, Button button, FrameLayout frameLayout) {
+    public ToggleBinding(DataBindingComponent bindingComponent, View view, Button button, FrameLayout frameLayout) {
         // Views are passed in directly rather than looked up through sViewsWithIds.
         super(bindingComponent, view, button, frameLayout);
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             long l10 = this.mDirtyFlags;
             long l11 = 0L;
@@ -48,15 +50,15 @@ extends ButtonFrameBinding6 {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.K();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean I(int n10, int n11, Object object) {
+    public final boolean onFieldChange(int n10, Object object, int n11) {
         return false;
     }
 }

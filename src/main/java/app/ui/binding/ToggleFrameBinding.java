@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 /**
  * One binding class serving several layouts, chosen by variant. All variants behave the same:
@@ -19,7 +19,7 @@ public final class ToggleFrameBinding extends BindingBase {
 
     public final FrameLayout frame;
 
-    public ToggleFrameBinding(BindingComponent bindingComponent, View rootView, FrameLayout frame, int variant) {
+    public ToggleFrameBinding(DataBindingComponent bindingComponent, View rootView, FrameLayout frame, int variant) {
         // Set before super so the variant is fixed before the base constructor runs, in case that
         // constructor calls an overridden method that switches on it.
         this.variant = variant;
@@ -130,7 +130,7 @@ public final class ToggleFrameBinding extends BindingBase {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int i, Object p2) {
+    public final boolean onFieldChange(int localFieldId, Object p2, int i) {
         // No variant observes any field, so every branch returns false.
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -9,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 public abstract class ToolbarScreenBinding
-extends Y.i {
+extends BindingBase {
    public static final int NO_ID = 0;
    public final Button button;
    public final ConstraintLayout layout1;
@@ -23,7 +25,7 @@ extends Y.i {
    public final TextView text4;
    public final TextView text5;
 
-   public ToolbarScreenBinding(Y.c_2 bindingComponent, View root, Button button, ConstraintLayout layout1, ConstraintLayout layout2, FrameLayout frame, ImageView image1, ImageView image2, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5) {
+   public ToolbarScreenBinding(DataBindingComponent bindingComponent, View root, Button button, ConstraintLayout layout1, ConstraintLayout layout2, FrameLayout frame, ImageView image1, ImageView image2, TextView text1, TextView text2, TextView text3, TextView text4, TextView text5) {
       super(0, root, bindingComponent);
       this.button = button;
       this.layout1 = layout1;

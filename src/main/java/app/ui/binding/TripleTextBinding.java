@@ -61,7 +61,7 @@ public final class TripleTextBinding extends SimpleBaseBinding {
      * Nothing is observed, so this always returns false.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

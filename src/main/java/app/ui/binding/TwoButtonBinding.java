@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,14 +20,14 @@ public final class TwoButtonBinding extends LinearDividerBinding {
         idToIndex.put(2131298308, 2);
     }
 
-    public TwoButtonBinding(Y.c_2 component, View view, View divider, View lastDivider,
+    public TwoButtonBinding(DataBindingComponent component, View view, View divider, View lastDivider,
                             LinearLayout secondContainer) {
 
         super(component, view, divider, lastDivider, secondContainer);
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             // No expressions to evaluate, so binding only clears the flags.
             this.dirtyFlags = 0L;
@@ -33,24 +35,24 @@ public final class TwoButtonBinding extends LinearDividerBinding {
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Marks the binding dirty before K() requests a rebind.
+            // Marks the binding dirty before requestRebind() requests a rebind.
             this.dirtyFlags = 1L;
         }
 
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int iIndex, int iFieldId, Object o) {
+    public final boolean onFieldChange(int iIndex, Object o, int iFieldId) {
         // Observes nothing, so it always reports no change.
         return false;
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -23,40 +25,40 @@ public final class TwoButtonFrameBinding extends ActionFrameBinding {
         sViewsWithIds.put(2131298314, 4);
     }
 
-    public TwoButtonFrameBinding(final Y.c_2 bindingComponent, final View view, final Button actionButton, final FrameLayout frameLayout) {
+    public TwoButtonFrameBinding(final DataBindingComponent bindingComponent, final View view, final Button actionButton, final FrameLayout frameLayout) {
         super(bindingComponent, view, actionButton, frameLayout);
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     /**
-     * The flag must be set before K() so the following pass finds work pending.
+     * The flag must be set before requestRebind() so the following pass finds work pending.
      */
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.K();
+        this.requestRebind();
     }
 
     /**
      * Always false, because this binding observes no fields.
      */
     @Override
-    public final boolean I(final int localFieldId, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         return false;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import databinding.BindingComponent;
 import lt.zaldato.app.R;
 
 /**
@@ -41,7 +42,7 @@ public final class TwoItemBinding extends DividerListBinding {
     }
 
     @Override
-    public final void requestRebind() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
@@ -49,12 +50,12 @@ public final class TwoItemBinding extends DividerListBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Returns false because nothing is observed and no source should trigger a rebind.
         return false;
     }
 
-    public TwoItemBinding(BindingComponent bindingComponent, View view, View view2, View view3, LinearLayout linearLayout) {
+    public TwoItemBinding(DataBindingComponent bindingComponent, View view, View view2, View view3, LinearLayout linearLayout) {
         super(bindingComponent, view, view2, view3, linearLayout);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -36,7 +38,7 @@ public final class TwoItemFrameBinding extends FrameContainerBinding7 {
      * @param root             the root
      * @param container        the container layout
      */
-    public TwoItemFrameBinding(@NonNull final Y.c_2 bindingComponent, @NonNull final View root,
+    public TwoItemFrameBinding(@NonNull final DataBindingComponent bindingComponent, @NonNull final View root,
                                @Nullable final FrameLayout container) {
         super(bindingComponent, root, container);
     }
@@ -45,9 +47,9 @@ public final class TwoItemFrameBinding extends FrameContainerBinding7 {
      * Executes the bindings; there is nothing to bind, so it only clears the dirty flags.
      */
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
-            // Clearing under the lock keeps D() from reporting a pending pass after this one ran.
+            // Clearing under the lock keeps hasPendingBindings() from reporting a pending pass after this one ran.
             mDirtyFlags = 0;
         }
     }
@@ -58,7 +60,7 @@ public final class TwoItemFrameBinding extends FrameContainerBinding7 {
      * @return true if the dirty flags are not zero
      */
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
@@ -68,19 +70,19 @@ public final class TwoItemFrameBinding extends FrameContainerBinding7 {
      * Marks all bindings dirty and requests a rebind.
      */
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Sets the only dirty bit before requesting a rebind.
             mDirtyFlags = 1;
         }
-        K();
+        requestRebind();
     }
 
     /**
      * No observed fields, so a field change never needs a rebind.
      */
     @Override
-    public final boolean I(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Returns false since no fields are observed.
         return false;
     }

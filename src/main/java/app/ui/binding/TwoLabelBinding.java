@@ -1,9 +1,9 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
-import databinding.BindingBase;
-import databinding.IViewDataBinder;
 
 /**
  * Base binding for a root layout and two labels, with no variables or observed fields.
@@ -19,7 +19,7 @@ public abstract class TwoLabelBinding extends BindingBase   {
     public final android.widget.TextView mLabelOne;
 
 
-    public TwoLabelBinding(IViewDataBinder bindingComponent, View root,  androidx.constraintlayout.widget.ConstraintLayout two_label_root, android.widget.TextView two_label_one, android.widget.TextView two_label_two) {
+    public TwoLabelBinding(DataBindingComponent bindingComponent, View root,  androidx.constraintlayout.widget.ConstraintLayout two_label_root, android.widget.TextView two_label_one, android.widget.TextView two_label_two) {
         // Zero observed field slots are reserved.
         super(0, root, bindingComponent);
         this.mRoot = two_label_root;

@@ -6,7 +6,7 @@ import android.widget.TextView;
 /**
  * Base binding with a title and subtitle and no observed fields.
  */
-public abstract class TwoLabelBinding2 extends databinding.BindingBase {
+public abstract class TwoLabelBinding2 extends BindingBase {
 
     public final TextView titleView;
     public final TextView subtitleView;

@@ -25,25 +25,25 @@ extends TwoLabelBinding2 {
 
     public TwoLabelBinding3(View view) {
         // Three slots: 0 is the tagged root and 1 and 2 are the labels found by id.
-        Object[] objectArray = Y.i.H(view, 3, null, sViewsWithIds);
+        Object[] objectArray = mapBindings(null, view, 3, null, sViewsWithIds);
         super(null, view, (TextView)objectArray[1], (TextView)objectArray[2]);
         // Set after super(), so the constructor of the superclass sees the default 0.
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)objectArray[0]).setTag(null);
-        this.N(view);
-        // F() overwrites the -1 with 1, so the first pass only clears the flag.
-        this.F();
+        this.setRootTag(view);
+        // invalidateAll() overwrites the -1 with 1, so the first pass only clears the flag.
+        this.invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             long l10 = this.mDirtyFlags;
             long l11 = 0L;
@@ -53,15 +53,15 @@ extends TwoLabelBinding2 {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.K();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean I(int n10, int n11, Object object) {
+    public final boolean onFieldChange(int n10, Object object, int n11) {
         return false;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 
 import allpromotions.filter.AllPromotionsFilterViewModelV3;
-import databinding.BindingBase;
-import databinding.IViewDataBinder;
 
 /**
  * Base binding for the two filter lists, their buttons and an icon, plus a presenter variable.
@@ -24,7 +24,7 @@ public abstract class TwoListBinding extends BindingBase   {
     public AllPromotionsFilterViewModelV3 mPresenter;
 
 
-    public TwoListBinding(IViewDataBinder bindingComponent, View root,  android.widget.Button filter_cancel_button, android.widget.Button filter_ok_button, android.widget.ImageView filter_icon, androidx.recyclerview.widget.RecyclerView filter_country_list, androidx.recyclerview.widget.RecyclerView filter_region_list) {
+    public TwoListBinding(DataBindingComponent bindingComponent, View root,  android.widget.Button filter_cancel_button, android.widget.Button filter_ok_button, android.widget.ImageView filter_icon, androidx.recyclerview.widget.RecyclerView filter_country_list, androidx.recyclerview.widget.RecyclerView filter_region_list) {
         super(1, root, bindingComponent);
         // The cancel button is stored in mPrimaryButton and the OK button in mSecondaryButton.
         this.mPrimaryButton = filter_cancel_button;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -19,25 +21,25 @@ public final class TwoTextBinding2 extends TwoTextBinding {
     }
 
     /**
-     * Starts at 0, and only bit 0x1 is ever set, by F().
+     * Starts at 0, and only bit 0x1 is ever set, by invalidateAll().
      */
     public long dirtyFlags;
 
-    public TwoTextBinding2(Y.c_2 bindingComponent, View root, ConstraintLayout layout, TextView firstText,
+    public TwoTextBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout layout, TextView firstText,
             TextView secondText) {
         super(bindingComponent, root, layout, firstText, secondText);
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -47,12 +49,12 @@ public final class TwoTextBinding2 extends TwoTextBinding {
     }
 
     @Override
-    public final boolean I(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }

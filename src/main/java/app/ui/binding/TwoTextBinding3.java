@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.IViewDataBinder;
 import lt.zaldato.app.R;
 
 /**
@@ -25,7 +26,7 @@ public final class TwoTextBinding3 extends TwoLabelBinding  {
     public  long mDirtyFlags ;
 
 
-    public TwoTextBinding3(IViewDataBinder bindingComponent, View root, ConstraintLayout search_layout_one, TextView search_layout_two, TextView root2) {
+    public TwoTextBinding3(DataBindingComponent bindingComponent, View root, ConstraintLayout search_layout_one, TextView search_layout_two, TextView root2) {
         // The arguments pass straight through to TwoLabelBinding in the order root layout, first
         // label, second label.
         super(bindingComponent, root,search_layout_one, search_layout_two,root2);
@@ -58,7 +59,7 @@ public final class TwoTextBinding3 extends TwoLabelBinding  {
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -54,7 +54,7 @@ public final class TwoTextBinding4 extends ItemTextPairBinding {
     public long dirtyFlags;
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int dependencyId, Object fieldObject) {
+    public final boolean onFieldChange(int localFieldId, Object fieldObject, int dependencyId) {
         return false;
     }
 

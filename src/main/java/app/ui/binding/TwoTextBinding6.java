@@ -1,12 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingComponent;
 
 /**
  * Static binding for a layout and two texts, with nothing observed. Its dirty flag is just a
@@ -27,7 +28,7 @@ public final class TwoTextBinding6 extends TwoTextBindingBase {
     public long mDirtyFlags;
 
 
-    public TwoTextBinding6(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
+    public TwoTextBinding6(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
         super(bindingComponent, view,constraintLayout, textView, textView2);
     }
 
@@ -58,7 +59,7 @@ public final class TwoTextBinding6 extends TwoTextBindingBase {
     }
 
     @Override
-    public boolean onFieldChange(int localFieldId, int fieldId, Object obj) {
+    public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

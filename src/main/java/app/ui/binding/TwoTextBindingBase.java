@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Holds two text views in a constraint layout with no bound state.
@@ -24,7 +24,7 @@ public abstract class TwoTextBindingBase extends BindingBase {
     @NonNull
     public final TextView secondText;
 
-    public TwoTextBindingBase(BindingComponent bindingComponent, View root, ConstraintLayout rootLayout, TextView firstText, TextView secondText) {
+    public TwoTextBindingBase(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, TextView firstText, TextView secondText) {
         // 0 observable fields: this static layout never rebinds from data changes.
         super(0, root, bindingComponent);
         this.rootLayout = rootLayout;

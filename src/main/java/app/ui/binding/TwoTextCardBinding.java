@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import android.widget.TextView;
 
-import binding.BindingComponent;
 
 /**
  * Binding with no variables over a root layout and two texts.
@@ -27,7 +28,7 @@ public final class TwoTextCardBinding extends TwoTextLayoutBinding {
 
   public long mDirtyFlags;
 
-  public TwoTextCardBinding(@Nullable BindingComponent bindings, @NonNull View root,
+  public TwoTextCardBinding(@Nullable DataBindingComponent bindings, @NonNull View root,
       @NonNull ConstraintLayout rootLayout, @NonNull TextView label, @NonNull TextView title) {
     // Label and title are passed in as the base's first and second text.
     super(bindings, root, rootLayout, label, title);
@@ -41,7 +42,7 @@ public final class TwoTextCardBinding extends TwoTextLayoutBinding {
   }
 
   @Override
-  public final boolean onFieldChange(int index, int fieldId, Object value) {
+  public final boolean onFieldChange(int index, Object value, int fieldId) {
     return false;
   }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -7,8 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 
 /**
  * Base holding the root layout and two text views; it has no observable fields.
@@ -26,7 +26,7 @@ public abstract class TwoTextLayoutBinding extends BindingBase {
   @NonNull
   public final TextView secondText;
 
-  public TwoTextLayoutBinding(@Nullable BindingComponent bindings, @NonNull View root,
+  public TwoTextLayoutBinding(@Nullable DataBindingComponent bindings, @NonNull View root,
       @NonNull ConstraintLayout rootLayout, @NonNull TextView firstText,
       @NonNull TextView secondText) {
     // Zero observed fields, so onFieldChange is never called with any slot.

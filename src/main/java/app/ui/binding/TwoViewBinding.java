@@ -1,11 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * Binding with no observed fields: any dirty state is cleared on the next A() without touching a
+ * Binding with no observed fields: any dirty state is cleared on the next executeBindings() without touching a
  * view.
  */
 public final class TwoViewBinding extends TwoViewBindingBase {
@@ -18,22 +20,22 @@ public final class TwoViewBinding extends TwoViewBindingBase {
 
   public long mDirtyFlags;
 
-  public TwoViewBinding(Y.c_2 bindingComponent, View root,
+  public TwoViewBinding(DataBindingComponent bindingComponent, View root,
       View divider, View dividerVertical, LinearLayout container) {
     super(bindingComponent, root, divider, dividerVertical, container);
   }
 
   @Override
-  public final void F() {
+  public final void invalidateAll() {
     synchronized (this) {
         // 0x1 is the only flag this binding uses; it marks that a full rebind is pending.
         mDirtyFlags = 0x1L;
     }
-    K();
+    requestRebind();
   }
 
   @Override
-  public final boolean D() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -43,13 +45,13 @@ public final class TwoViewBinding extends TwoViewBindingBase {
   }
 
   @Override
-  public final boolean I(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is observed, so no field change ever marks this binding dirty.
     return false;
   }
 
   @Override
-  public final void A() {
+  public final void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

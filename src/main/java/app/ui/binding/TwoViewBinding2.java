@@ -1,10 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import Y.c_2;
 
 /**
  * Binding with no variables over a container and two child views. Each rebind only clears the
@@ -17,35 +18,35 @@ public final class TwoViewBinding2 extends DividerBinding {
     public long mDirtyFlags;
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
 
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int fieldIndex, int value, Object object) {
+    public final boolean onFieldChange(int fieldIndex, Object object, int value) {
         // Always returns false because there are no observed fields.
         return false;
     }
 
-    public TwoViewBinding2(c_2 component, View root, View container, View uuidText, LinearLayout scanButtonText) {
+    public TwoViewBinding2(DataBindingComponent component, View root, View container, View uuidText, LinearLayout scanButtonText) {
         super(component, root, container, uuidText, scanButtonText);
     }
 

@@ -1,10 +1,10 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 
 /**
  * Abstract holder for a layout with two plain views and a body LinearLayout; it declares no
@@ -14,7 +14,7 @@ public abstract class TwoViewBindingBase extends BindingBase {
 
     public static final int DEFAULT_FLAG = 0;
 
-    public TwoViewBindingBase(BindingComponent component, View root, View firstView, View secondView, LinearLayout bodyLayout) {
+    public TwoViewBindingBase(DataBindingComponent component, View root, View firstView, View secondView, LinearLayout bodyLayout) {
         super(DEFAULT_FLAG, root, component);
         this.firstView = firstView;
         this.secondView = secondView;

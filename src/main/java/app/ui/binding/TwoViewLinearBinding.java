@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
  * Base binding holding two views and their LinearLayout; the base is given 0 observable local
  * fields.
  */
-public abstract class TwoViewLinearBinding extends databinding.BindingBase {
+public abstract class TwoViewLinearBinding extends BindingBase {
     public final LinearLayout contentLayout;
     public final View firstView;
     public final View secondView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +11,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BindingComponent;
 
 /**
  * Binding with no bound variables: it only tracks whether a rebind is pending, and its views come
@@ -35,7 +36,7 @@ public final class UserCardBinding extends ActionCardBinding2 {
 
   public long mDirtyFlags;
 
-  public UserCardBinding(@Nullable BindingComponent bindings, @NonNull View root,
+  public UserCardBinding(@Nullable DataBindingComponent bindings, @NonNull View root,
       @NonNull Button voteButton, @NonNull ImageView cardImage, @NonNull TextView actionCardLabel,
       @NonNull TextView actionCardTitle) {
     super(bindings, root, voteButton, cardImage, actionCardLabel, actionCardTitle);
@@ -49,7 +50,7 @@ public final class UserCardBinding extends ActionCardBinding2 {
   }
 
   @Override
-  public final boolean onFieldChange(int index, int fieldId, Object value) {
+  public final boolean onFieldChange(int index, Object value, int fieldId) {
     return false;
   }
 

@@ -24,7 +24,7 @@ import usercard.UserCardViewModel;
  * Binds the user card screen: refresh spinner and item list from the card state, background from
  * the theme state.
  */
-public final class UserCardBinding2 extends Y.i implements listener.RefreshListener {
+public final class UserCardBinding2 extends BindingBase implements listener.RefreshListener {
 
     public final ImageView backgroundImg;
 
@@ -41,27 +41,27 @@ public final class UserCardBinding2 extends Y.i implements listener.RefreshListe
 
     public UserCardBinding2(View root) {
         super(2, root, null);
-        Object[] array = Y.i.H(root, 4, null, null);
+        Object[] array = mapBindings(null, root, 4, null, null);
         backgroundImg = (ImageView) array[1];
         userCardRefresh = (LottieSwipeRefreshLayout) array[2];
         userCardItems = (RecyclerView) array[3];
-        // All bits set so the first pass in A() treats every binding as stale.
+        // All bits set so the first pass in executeBindings() treats every binding as stale.
         dirtyFlags = -1L;
         backgroundImg.setTag(null);
         userCardRefresh.setTag(null);
         userCardItems.setTag(null);
         LinearLayout linearLayout = (LinearLayout) array[0];
         linearLayout.setTag(null);
-        N(root);
+        setRootTag(root);
         // The listener reports back through onRefresh; the 1 is the id passed to that callback.
         refreshCallback = new ClickListener(1, 8, this);
         // Marks a full rebind (bit 8) and schedules it, which also wires the refresh listener
         // once.
-        F();
+        invalidateAll();
     }
 
-    @Override // Y.i
-    public final void A() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void executeBindings() {
         long flags;
         List itemList = null;
         boolean inProgress = false;
@@ -77,13 +77,13 @@ public final class UserCardBinding2 extends Y.i implements listener.RefreshListe
         if ((flags & 15) != 0) {
             // 13 = bits 1, 4 and 8: rebind card data on a card change or a full rebind.
             if ((flags & 13) != 0) {
-                androidx.lifecycle.I_2 cardState = null;
+                androidx.lifecycle.MutableLiveData cardState = null;
                 if (vm != null) cardState = vm.cardState;
                 // Re-registers slot 0 on every pass so a swapped view model or LiveData is
                 // observed instead of the old one.
-                O(0, cardState);
+                updateLiveDataRegistration(0, cardState);
                 UserCardState data = null;
-                if (cardState != null) data = (UserCardState) cardState.d();
+                if (cardState != null) data = (UserCardState) cardState.getValue();
                 // With no state yet, the spinner is bound off and the list gets null.
                 if (data != null) {
                     inProgress = data.inProgress;
@@ -94,11 +94,11 @@ public final class UserCardBinding2 extends Y.i implements listener.RefreshListe
             if ((flags & 14) != 0) {
                 ThemeViewModel themeVm = null;
                 if (vm != null) themeVm = vm.themeViewModel;
-                androidx.lifecycle.I_2 themeLiveData = null;
+                androidx.lifecycle.MutableLiveData themeLiveData = null;
                 if (themeVm != null) themeLiveData = themeVm.state;
-                O(1, themeLiveData);
+                updateLiveDataRegistration(1, themeLiveData);
                 ThemeState themeData = null;
-                if (themeLiveData != null) themeData = (ThemeState) themeLiveData.d();
+                if (themeLiveData != null) themeData = (ThemeState) themeLiveData.getValue();
                 // A missing theme state leaves background null, which clears the current
                 // background.
                 if (themeData != null) background = themeData.backgroundDrawable;
@@ -117,34 +117,34 @@ public final class UserCardBinding2 extends Y.i implements listener.RefreshListe
         }
     }
 
-    @Override // Y.i
-    public final boolean D() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0) return false;
         }
         return true;
     }
 
-    @Override // Y.i
-    public final void F() {
+    @Override // androidx.databinding.ViewDataBinding
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 8L;
         }
-        K();
+        requestRebind();
     }
 
-    @Override // Y.i
-    public final boolean I(int index, int fieldIndex, Object obj) {
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean onFieldChange(int index, Object obj, int fieldIndex) {
         if (index != 0) {
             if (index != 1) return false;
-            androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) obj;
+            androidx.lifecycle.LiveData owner = (androidx.lifecycle.LiveData) obj;
             if (fieldIndex != 0) return false;
             synchronized (this) {
                 dirtyFlags |= 2L;
             }
             return true;
         }
-        androidx.lifecycle.F_2 owner = (androidx.lifecycle.F_2) obj;
+        androidx.lifecycle.LiveData owner = (androidx.lifecycle.LiveData) obj;
         return onChangeViewModel(fieldIndex);
     }
 

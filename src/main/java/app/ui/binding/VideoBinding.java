@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base binding for a video item with a thumbnail; the base is given 0 observable local fields.
  */
-public abstract class VideoBinding extends databinding.BindingBase {
+public abstract class VideoBinding extends BindingBase {
     public final FrameLayout mediaFrame;
     public final ConstraintLayout rootLayout;
     public final ImageView thumbView;

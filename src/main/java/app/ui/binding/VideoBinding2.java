@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -22,14 +24,14 @@ public final class VideoBinding2 extends VideoBinding {
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -39,20 +41,20 @@ public final class VideoBinding2 extends VideoBinding {
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // One flag is enough because there is nothing to observe, only a pending first pass.
             this.mDirtyFlags = 1L;
         }
-        super.K();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean I(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
-    public VideoBinding2(final Y.c_2 bindingComponent, final View root, final ConstraintLayout layout, final FrameLayout frameLayout, final ImageView imageView, final VideoView videoView) {
+    public VideoBinding2(final DataBindingComponent bindingComponent, final View root, final ConstraintLayout layout, final FrameLayout frameLayout, final ImageView imageView, final VideoView videoView) {
         super(bindingComponent, root, layout, frameLayout, imageView, videoView);
     }
 }

@@ -1,13 +1,13 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.VideoView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.binding.base.BindingBase;
-import app.ui.binding.base.BindingComponent;
 
 /**
  * Holds the container, a poster image and the video view; nothing is observed, so the first
@@ -24,7 +24,7 @@ public abstract class VideoLayoutBinding extends BindingBase {
         NONE = 0;
     }
 
-    public VideoLayoutBinding(BindingComponent bindingComponent, View root, ConstraintLayout constraintLayout, ImageView imageView, VideoView videoView) {
+    public VideoLayoutBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout, ImageView imageView, VideoView videoView) {
         super(0, root, bindingComponent);
         this.constraintLayout = constraintLayout;
         this.imageView = imageView;

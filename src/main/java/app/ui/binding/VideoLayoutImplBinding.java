@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -7,7 +9,6 @@ import android.widget.VideoView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui.binding.base.BindingComponent;
 
 /**
  * Video layout binding with nothing to bind; it only tracks whether a rebind was requested.
@@ -23,7 +24,7 @@ public final class VideoLayoutImplBinding extends VideoLayoutBinding {
 
     public long dirtyFlags;
 
-    public VideoLayoutImplBinding(BindingComponent bindingComponent, View root, ConstraintLayout arg0, ImageView arg1, VideoView arg2) {
+    public VideoLayoutImplBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout arg0, ImageView arg1, VideoView arg2) {
         super(bindingComponent, root, arg0, arg1, arg2);
     }
 
@@ -39,7 +40,7 @@ public final class VideoLayoutImplBinding extends VideoLayoutBinding {
     }
 
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

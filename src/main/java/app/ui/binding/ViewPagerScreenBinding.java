@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -10,8 +12,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import binding.BindingBase;
-import binding.BindingComponent;
 import app.game.GameViewModel;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -51,7 +51,7 @@ public abstract class ViewPagerScreenBinding extends BindingBase {
 
     public final TextView footerText;
 
-    public ViewPagerScreenBinding(BindingComponent bindingComponent, View rootView, Button actionButton,
+    public ViewPagerScreenBinding(DataBindingComponent bindingComponent, View rootView, Button actionButton,
             ConstraintLayout rootLayout, ViewPager2 pager, TextView titleText, ImageView headerIcon,
             LinearLayout buttonRow, LottieSwipeRefreshLayout swipeRefresh, ImageView closeIcon, TextView labelOne,
             TextView labelTwo, TextView labelThree, NestedScrollView scrollView, TextView footerText) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -37,7 +39,7 @@ public final class ViewStateBinding extends FeedBinding implements OptionListene
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     /**
-     * Starts with every bit set, so the first A() call runs every branch.
+     * Starts with every bit set, so the first executeBindings() call runs every branch.
      */
     public long mDirtyFlags = -1L;
 
@@ -59,7 +61,7 @@ public final class ViewStateBinding extends FeedBinding implements OptionListene
     public ViewStateBinding(View root) {
         // The 12 must exceed the highest slot index used (11), or the bindings[11] read goes out
         // of bounds.
-        this(root, Y.i.H(root, 12, null, VIEW_IDS));
+        this(root, mapBindings(null, root, 12, null, VIEW_IDS));
     }
 
     private ViewStateBinding(View root, Object[] bindings) {
@@ -78,17 +80,17 @@ public final class ViewStateBinding extends FeedBinding implements OptionListene
         this.itemList.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        N(root);
+        setRootTag(root);
         // The second argument is handed back as the int parameter of onBackClick and
         // onRefreshClick. Neither handler reads it.
         this.mCallbackOne = new ClickCallback(2, 9, this);
         this.mCallbackTwo = new ClickCallback(1, 8, this);
         // Runs last, so every field above is assigned before the first rebind is requested.
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long j;
         boolean isInProgress;
         List items;
@@ -96,9 +98,9 @@ public final class ViewStateBinding extends FeedBinding implements OptionListene
         int colorActionbarTitle;
         Drawable icActionbarBack;
         Drawable bgRepeatedDrawable;
-        androidx.lifecycle.I_2 liveData;
+        androidx.lifecycle.MutableLiveData liveData;
         ToolbarViewModel mainViewModel;
-        androidx.lifecycle.I_2 liveData2;
+        androidx.lifecycle.MutableLiveData liveData2;
         // The flags are read and cleared under one lock. A change flagged after this point sets
         // fresh bits and is picked up by the next pass, not lost.
         synchronized (this) {
@@ -123,10 +125,10 @@ public final class ViewStateBinding extends FeedBinding implements OptionListene
                     liveData2 = null;
                 }
                 // Slot 1 here matches case 1 in I, which sets dirty bit 2.
-                O(1, liveData2);
+                updateLiveDataRegistration(1, liveData2);
                 // A null view model or an empty state leaves the defaults: not refreshing, null
                 // items, null text.
-                ReceiptsViewState value = liveData2 != null ? (ReceiptsViewState) liveData2.d() : null;
+                ReceiptsViewState value = liveData2 != null ? (ReceiptsViewState) liveData2.getValue() : null;
                 if (value != null) {
                     isInProgress = value.inProgressCopy;
                     items = value.items;
@@ -147,8 +149,8 @@ public final class ViewStateBinding extends FeedBinding implements OptionListene
                 }
                 // Slot 0 here matches case 0 in I, which sets dirty bit 1 through
                 // onViewModelChange.
-                O(0, liveData);
-                ViewState value2 = liveData != null ? (ViewState) liveData.d() : null;
+                updateLiveDataRegistration(0, liveData);
+                ViewState value2 = liveData != null ? (ViewState) liveData.getValue() : null;
                 if (value2 != null) {
                     // With no state, the color stays 0, which sets a fully transparent text color.
                     colorActionbarTitle = value2.colorActionbarTitle;
@@ -174,12 +176,12 @@ public final class ViewStateBinding extends FeedBinding implements OptionListene
             // The refresh spinner, the list and the title move together on receipts state changes.
             AppExtensions.bindRefreshing(this.refreshLayout, isInProgress);
             AppExtensions.submitListToAdapter(this.itemList, items);
-            android.support.v4.media.session.b_2.t(this.titleText, pointsText);
+            TextViewBindingAdapter.setText(this.titleText, pointsText);
         }
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0) {
                 return false;
@@ -189,24 +191,24 @@ public final class ViewStateBinding extends FeedBinding implements OptionListene
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs the flags, so after this call only the full-rebind bit is
             // pending.
             this.mDirtyFlags = 8;
         }
-        K();
+        requestRebind();
     }
 
     @Override
-    public final boolean I(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0: {
-                androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2) obj;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
                 return onViewModelChange(i2);
             }
             case 1: {
-                androidx.lifecycle.F_2 liveData = (androidx.lifecycle.F_2) obj;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2;

@@ -40,7 +40,7 @@ public final class WebButtonBinding extends WebViewBinding3 implements BackListe
 
     public WebButtonBinding(View view) {
         // The array size 8 covers indexes 0 to 7.
-        this(view, mapBindings(view, 8, null, sViewsWithIds));
+        this(view, mapBindings(null, view, 8, null, sViewsWithIds));
     }
 
     private WebButtonBinding(View view, Object[] viewArray) {
@@ -92,7 +92,7 @@ public final class WebButtonBinding extends WebViewBinding3 implements BackListe
     }
 
     @Override
-    public boolean onFieldChange(int i, int i2, Object obj) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         // No slots are registered, so there is never a field change to handle.
         return false;
     }

@@ -17,7 +17,6 @@ import kotlin.text.StringsKt;
 
 import actions.ClickCallback;
 import app.base.activity.BaseViewModel;
-import databinding.BindingBase;
 import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import app.settingsstate.ToolbarViewModel;
@@ -53,7 +52,7 @@ public final class WebContentBinding extends WebScreenBinding implements OptionL
 
   public WebContentBinding(View root) {
       // 13 slots, indices 0 to 12, matching the highest index cast below.
-      this(root, BindingBase.mapBindings(root, 13, null, viewIdToIndex));
+      this(root, BindingBase.mapBindings(null, root, 13, null, viewIdToIndex));
   }
 
   private WebContentBinding(View root, Object[] bindings) {
@@ -113,7 +112,7 @@ public final class WebContentBinding extends WebScreenBinding implements OptionL
           }
           visibleState = true;
           // Changes to this LiveData come back through onFieldChange as bit 1.
-          updateRegistration(1, stateData);
+          updateLiveDataRegistration(1, stateData);
           WeldeZaViewState viewState;
           if (stateData != null) {
             viewState = (WeldeZaViewState) stateData.getValue();
@@ -159,7 +158,7 @@ public final class WebContentBinding extends WebScreenBinding implements OptionL
         } else {
           toolbarState = null;
         }
-        updateRegistration(0, toolbarState);
+        updateLiveDataRegistration(0, toolbarState);
         ViewState toolbarViewState;
         if (toolbarState != null) {
           toolbarViewState = (ViewState) toolbarState.getValue();
@@ -229,7 +228,7 @@ public final class WebContentBinding extends WebScreenBinding implements OptionL
   }
 
   @Override
-  public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Slot 1 is the screen state and sets bit 2; slot 0 is the toolbar state and sets bit 1.
     if (localFieldId != 0) {
       if (localFieldId == 1) {

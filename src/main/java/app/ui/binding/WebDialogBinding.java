@@ -37,7 +37,7 @@ public final class WebDialogBinding extends WebViewDialogBinding implements Opti
 
     public WebDialogBinding(View View) {
         // Six slots are looked up under the root and then passed to the private constructor.
-        this(View, Y.i.H(View, 6, null, sViewsWithIds));
+        this(View, mapBindings(null, View, 6, null, sViewsWithIds));
     }
 
     // Receives the views found under the root, indexed by their binding position.
@@ -50,22 +50,22 @@ public final class WebDialogBinding extends WebViewDialogBinding implements Opti
         ((FrameLayout) bindings[0]).setTag(null);
         button.setTag(null);
         image.setTag(null);
-        N(View);
+        setRootTag(View);
         // The ids 1 and 2 given to the callbacks are the option values that onOptionSelected
         // switches on.
         mCallback1 = new ClickCallback(1, 9, this);
         mCallback2 = new ClickCallback(2, 9, this);
         // Runs last, because it requests a rebind and the callbacks must already exist by then.
-        F();
+        invalidateAll();
     }
 
     @Override
-    public final boolean I(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public final void A() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -81,19 +81,19 @@ public final class WebDialogBinding extends WebViewDialogBinding implements Opti
     }
 
     @Override
-    public final boolean D() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void F() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Uses bit 2 rather than 1 because A tests for bit 2.
             this.dirtyFlags = 2;
         }
-        K();
+        requestRebind();
     }
 
     @Override

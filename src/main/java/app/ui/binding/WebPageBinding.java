@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.hilt.activity.BannerWebViewViewModelV2;
-import app.ui.binding.base.BindingBase;
-import app.ui.binding.base.BindingComponent;
 
 /**
  * Web banner screen views; one observed-field slot is reserved for the view model's state.
@@ -26,7 +26,7 @@ public abstract class WebPageBinding extends BindingBase {
      */
     public BannerWebViewViewModelV2 viewModel;
 
-    public WebPageBinding(BindingComponent bindingComponent, View root, ConstraintLayout layout1, ConstraintLayout layout2, ImageView imageView, TextView textView, WebView webView) {
+    public WebPageBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layout1, ConstraintLayout layout2, ImageView imageView, TextView textView, WebView webView) {
         // One observable slot, local field id 0.
         super(1, root, bindingComponent);
         this.layout1 = layout1;

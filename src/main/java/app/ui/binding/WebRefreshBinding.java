@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 import allatro.AllaTroViewModelV3;
-import app.ui.binding.base.BindingBase;
-import app.ui.binding.base.BindingComponent;
 
 /**
  * Text page shown in a web view with pull-to-refresh; one observed-field slot is reserved.
@@ -30,7 +30,7 @@ public abstract class WebRefreshBinding extends BindingBase {
         NONE = 0;
     }
 
-    public WebRefreshBinding(BindingComponent bindingComponent, View root, ImageView imageView, LottieSwipeRefreshLayout refreshLayout, TextView textView, WebView webView) {
+    public WebRefreshBinding(DataBindingComponent bindingComponent, View root, ImageView imageView, LottieSwipeRefreshLayout refreshLayout, TextView textView, WebView webView) {
         // One observable slot, local field id 0.
         super(1, root, bindingComponent);
         this.imageView = imageView;

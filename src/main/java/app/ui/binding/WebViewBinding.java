@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -10,14 +12,14 @@ import app.hilt.activity.BannerWebViewViewModelV2;
  * Base binding for a web view with an image. The view model field is public and is assigned from
  * outside this class.
  */
-public abstract class WebViewBinding extends Y.i {
+public abstract class WebViewBinding extends BindingBase {
 
     public BannerWebViewViewModelV2 viewModel;
 
     public final ImageView imageView;
     public final WebView webView;
 
-    public WebViewBinding(Y.c_2 _bindingComponent, View _root
+    public WebViewBinding(DataBindingComponent _bindingComponent, View _root
             , ImageView imageView
             , WebView webView
     ) {

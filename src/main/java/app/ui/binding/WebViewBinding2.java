@@ -47,7 +47,7 @@ public final class WebViewBinding2 extends WebViewBinding implements BackListene
 
     public WebViewBinding2(View root) {
         // Eight slots cover the tagged views 0 to 2 and the id-mapped views 3 to 7.
-        this(root, mapBindings(root, 8, null, sViewIds));
+        this(root, mapBindings(null, root, 8, null, sViewIds));
     }
 
     private WebViewBinding2(View root, Object[] bindings) {
@@ -100,7 +100,7 @@ public final class WebViewBinding2 extends WebViewBinding implements BackListene
 
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

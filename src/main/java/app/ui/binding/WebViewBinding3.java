@@ -1,11 +1,11 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
-import databinding.BindingBase;
-import databinding.BindingComponent;
 import webview.WebViewViewModel;
 
 /**
@@ -20,7 +20,7 @@ public abstract class WebViewBinding3 extends BindingBase {
 
     public WebViewViewModel viewModel;
 
-    public WebViewBinding3(BindingComponent bindingComponent, View view, ImageView imageView, WebView webView) {
+    public WebViewBinding3(DataBindingComponent bindingComponent, View view, ImageView imageView, WebView webView) {
         // Zero observable slots, so onFieldChange in subclasses never gets a local field id to
         // handle.
         super(0, view, bindingComponent);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
@@ -11,7 +13,7 @@ import app.galmevo.GalmeVoV3ViewModel;
  * Base for a web view sheet layout bound to a GalmeVoV3ViewModel that can be replaced after
  * construction.
  */
-public abstract class WebViewDialogBinding extends Y.i {
+public abstract class WebViewDialogBinding extends BindingBase {
 
     public static final int sBindingIndex = 0;
     public GalmeVoV3ViewModel viewModel;
@@ -19,7 +21,7 @@ public abstract class WebViewDialogBinding extends Y.i {
     public final ImageView image;
     public final WebView webView;
 
-    public WebViewDialogBinding(Y.c_2 BindingComponent, View View, Button Button, 
+    public WebViewDialogBinding(DataBindingComponent BindingComponent, View View, Button Button, 
                                 ImageView ImageView, WebView WebView) {
         super(0, View, BindingComponent);
         button = Button;

@@ -1,0 +1,78 @@
+package lt.zaldato.app;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+/**
+ * Maps a layout id to the binding class written for it. The classes are named, not linked, so a
+ * layout's binding is looked up only once the layout is inflated.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+
+    private static final SparseArray<String> BINDINGS = new SparseArray<>();
+
+    static {
+        BINDINGS.put(R.layout.status_icon, "app.ui.binding.StatusIconBinding");
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        String name = BINDINGS.get(layoutId);
+        if (name == null) {
+            return null;
+        }
+        Object tag = view.getTag();
+        if (tag == null) {
+            throw new RuntimeException("view must have a tag");
+        }
+        try {
+            Class<?> type = Class.forName(name);
+            for (Constructor<?> c : type.getConstructors()) {
+                Class<?>[] p = c.getParameterTypes();
+                if (p.length == 2 && p[0] == DataBindingComponent.class && p[1] == View.class) {
+                    return (ViewDataBinding) c.newInstance(component, view);
+                }
+                if (p.length == 1 && p[0] == View.class) {
+                    return (ViewDataBinding) c.newInstance(view);
+                }
+            }
+            throw new IllegalArgumentException("no binding constructor in " + name);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null || !tag.startsWith("layout/") || !tag.endsWith("_0")) {
+            return 0;
+        }
+        String name = tag.substring("layout/".length(), tag.length() - 2);
+        try {
+            int id = R.layout.class.getField(name).getInt(null);
+            return BINDINGS.get(id) != null ? id : 0;
+        } catch (ReflectiveOperationException e) {
+            return 0;
+        }
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == BR._all ? "_all" : null;
+    }
+}
