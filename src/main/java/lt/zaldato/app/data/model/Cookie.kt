@@ -1,5 +1,6 @@
 package lt.zaldato.app.data.model
 
+import io.realm.internal.RealmObjectProxy
 import io.realm.RealmObject
 
 /**
@@ -7,9 +8,18 @@ import io.realm.RealmObject
  */
 open class Cookie : RealmObject() {
     var key: String = ""
+        get() = if (this is RealmObjectProxy) `realmGet$key`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$key`(value) else field = value }
     var value: String = ""
+        get() = if (this is RealmObjectProxy) `realmGet$value`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$value`(value) else field = value }
 
     override fun toString(): String {
         return "Cookie(key='" + this.key + "', value='" + value + "')"
     }
+
+    open fun `realmGet$key`(): String = key
+    open fun `realmSet$key`(value: String) { this.key = value }
+    open fun `realmGet$value`(): String = value
+    open fun `realmSet$value`(value: String) { this.value = value }
 }

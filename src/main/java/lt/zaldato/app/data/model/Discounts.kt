@@ -1,5 +1,6 @@
 package lt.zaldato.app.data.model
 
+import io.realm.internal.RealmObjectProxy
 import io.realm.RealmList
 import io.realm.RealmObject
 
@@ -8,5 +9,14 @@ import io.realm.RealmObject
  */
 open class Discounts: RealmObject() {
     var items: RealmList<Discount>? = null
+        get() = if (this is RealmObjectProxy) `realmGet$items`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$items`(value) else field = value }
     var name: String? = null
+        get() = if (this is RealmObjectProxy) `realmGet$name`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$name`(value) else field = value }
+
+    open fun `realmGet$items`(): RealmList<Discount>? = items
+    open fun `realmSet$items`(value: RealmList<Discount>?) { this.items = value }
+    open fun `realmGet$name`(): String? = name
+    open fun `realmSet$name`(value: String?) { this.name = value }
 }

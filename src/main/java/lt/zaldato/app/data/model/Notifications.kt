@@ -1,5 +1,6 @@
 package lt.zaldato.app.data.model
 
+import io.realm.internal.RealmObjectProxy
 import io.realm.RealmList
 import io.realm.RealmObject
 
@@ -8,4 +9,9 @@ import io.realm.RealmObject
  */
 open class Notifications : RealmObject() {
     var items: RealmList<NotificationSpec>? = null
+        get() = if (this is RealmObjectProxy) `realmGet$items`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$items`(value) else field = value }
+
+    open fun `realmGet$items`(): RealmList<NotificationSpec>? = items
+    open fun `realmSet$items`(value: RealmList<NotificationSpec>?) { this.items = value }
 }

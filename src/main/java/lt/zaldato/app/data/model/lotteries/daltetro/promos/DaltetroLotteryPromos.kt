@@ -1,5 +1,6 @@
 package lt.zaldato.app.data.model.lotteries.daltetro.promos
 
+import io.realm.internal.RealmObjectProxy
 import io.realm.RealmList
 import io.realm.RealmObject
 
@@ -8,4 +9,9 @@ import io.realm.RealmObject
  */
 open class DaltetroLotteryPromos: RealmObject() {
     var items: RealmList<DaltetroLotteryPromo>? = null
+        get() = if (this is RealmObjectProxy) `realmGet$items`() else field
+        set(value) { if (this is RealmObjectProxy) `realmSet$items`(value) else field = value }
+
+    open fun `realmGet$items`(): RealmList<DaltetroLotteryPromo>? = items
+    open fun `realmSet$items`(value: RealmList<DaltetroLotteryPromo>?) { this.items = value }
 }

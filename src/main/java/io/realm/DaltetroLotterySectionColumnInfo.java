@@ -1,0 +1,25 @@
+package io.realm;
+
+/**
+ * Column keys of DaltetroLotterySection, filled by lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotterySectionRealmProxy.createColumnInfo.
+ */
+final class DaltetroLotterySectionColumnInfo extends io.realm.internal.ColumnInfo {
+    long e;
+    long f;
+    long g;
+    long h;
+    long i;
+    long j;
+    long k;
+    long l;
+    long m;
+    long n;
+    long o;
+    long p;
+    long q;
+    long r;
+
+    DaltetroLotterySectionColumnInfo(int columnCount, boolean mutable) {
+        super(columnCount, mutable);
+    }
+}

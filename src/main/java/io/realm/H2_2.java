@@ -1,0 +1,29 @@
+package io.realm;
+
+/**
+ * Column keys of UserCard, filled by lt_zaldato_app_data_model_UserCardRealmProxy.createColumnInfo.
+ */
+final class H2_2 extends io.realm.internal.ColumnInfo {
+    long e;
+    long f;
+    long g;
+    long h;
+    long i;
+    long j;
+    long k;
+    long l;
+    long m;
+    long n;
+    long o;
+    long p;
+    long q;
+    long r;
+    long s;
+    long t;
+    long u;
+    long v;
+
+    H2_2(int columnCount, boolean mutable) {
+        super(columnCount, mutable);
+    }
+}

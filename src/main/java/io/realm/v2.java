@@ -1,0 +1,24 @@
+package io.realm;
+
+/**
+ * Column keys of BelleVelCategory, filled by lt_zaldato_app_data_model_BelleVelCategoryRealmProxy.createColumnInfo.
+ */
+final class v2 extends io.realm.internal.ColumnInfo {
+    long e;
+    long f;
+    long g;
+    long h;
+    long i;
+    long j;
+    long k;
+    long l;
+    long m;
+    long n;
+    long o;
+    long p;
+    long q;
+
+    v2(int columnCount, boolean mutable) {
+        super(columnCount, mutable);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Realm database library (io.realm): an in-memory replacement written from the
+// app's callers. A detached copy made at some depth of a copyFromRealm pass.
+package io.realm.internal;
+
+public class CacheData<E> {
+    public int minDepth;
+    public final E object;
+
+    public CacheData(int minDepth, E object) {
+        this.minDepth = minDepth;
+        this.object = object;
+    }
+}
