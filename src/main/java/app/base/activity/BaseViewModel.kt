@@ -14,7 +14,7 @@ import app.resources2.ResourceProvider
 
 abstract class BaseViewModel<State, Event>(
     stringsProvider: ResourceProvider,
-    private val exceptionsLogger: DelegatingHandler,
+    val exceptionsLogger: DelegatingHandler,
     private val tracker: AnalyticsTracker,
 ) : ViewModel() {
 
@@ -38,30 +38,30 @@ abstract class BaseViewModel<State, Event>(
      */
     fun currentState() = _state.value ?: createInitialState()
 
-    protected abstract fun getScreenName(): String
+    protected abstract val screenName: String
 
-    protected fun log(message: String) {
-        exceptionsLogger.logMessage(getScreenName(), message)
+    fun log(message: String) {
+        exceptionsLogger.logMessage(screenName, message)
     }
 
-    protected abstract fun getResumeEvent(): ScreenOpenEvent
+    protected abstract val resumeEvent: ScreenOpenEvent
 
     fun startScreenDataLoadTrace() {
         log("startScreenDataLoadTrace()")
-        tracker.startScreenDataLoadTrace(getScreenDataLoadTraceName())
+        tracker.startScreenDataLoadTrace(screenDataLoadTraceName)
     }
 
     fun stopScreenDataLoadTrace() {
         log("stopScreenDataLoadTrace()")
-        tracker.stopScreenDataLoadTrace(getScreenDataLoadTraceName(), false)
+        tracker.stopScreenDataLoadTrace(screenDataLoadTraceName, false)
     }
 
-    protected abstract fun getScreenDataLoadTraceName(): String
+    protected abstract val screenDataLoadTraceName: String
 
     override fun onCleared() {
         // Clearing passes true, while stopScreenDataLoadTrace() passes false, so the two ends are
         // told apart.
-        tracker.stopScreenDataLoadTrace(getScreenDataLoadTraceName(), true)
+        tracker.stopScreenDataLoadTrace(screenDataLoadTraceName, true)
     }
 
     fun trackEvent(trackingEvent: TrackingEvent) {
@@ -72,18 +72,18 @@ abstract class BaseViewModel<State, Event>(
         }
     }
 
-    protected fun postEvent(event: Event?) {
+    fun postEvent(event: Event?) {
         // A null event is dropped rather than posted.
         event?.let { _events.value = event }
     }
 
     protected open fun resume() {
         log("resume()")
-        trackEvent(getResumeEvent())
+        trackEvent(resumeEvent)
     }
 
     // A null state falls back to the initial state
-    protected fun setState(stateNew: State?) {
+    fun setState(stateNew: State?) {
         // MutableLiveData.value must be set on the main thread.
         _state.value = stateNew ?: createInitialState()
     }
