@@ -22,8 +22,7 @@ import contexts.ContextUtils;
 
 import lt.zaldato.app.features.v2.fenvivik.FenviVikFragmentV2;
 
-import components.GeneratedComponentManager;
-
+import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Base class for the Hilt-injected more inner page fragment: creates the component on demand
  * and injects the fragment once it is attached.

@@ -12,7 +12,7 @@ import app.binding.LayoutBinding;
 import app.checks.Preconditions;
 import app.context.ContextUtils;
 import app.di.AppComponent;
-import app.hilt.components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.compose.ViewModelFactories;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;

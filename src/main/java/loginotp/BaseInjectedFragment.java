@@ -11,7 +11,7 @@ import app.appcontext.ContextUtils;
 import app.base.activity.BaseFragment;
 import app.databinding.DataBindingUtil;
 import app.di.AppComponent;
-import app.hilt.component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.compose.HiltViewModelFactory;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;

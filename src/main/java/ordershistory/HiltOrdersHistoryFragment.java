@@ -22,8 +22,7 @@ import contexts.ContextUtils;
 
 import lt.zaldato.app.features.v3.ordershistory.OrdersHistoryFragmentV3;
 
-import components.GeneratedComponentManager;
-
+import dagger.hilt.internal.GeneratedComponentManager;
 /**
  * Base class for the Hilt-injected orders history fragment: creates the component on demand
  * and injects the fragment once it is attached.

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
 import binding.LayoutBinding;
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import contexts.ContextUtils;
 import di.FragmentComponentImpl;
 import factories.DefaultFactory;

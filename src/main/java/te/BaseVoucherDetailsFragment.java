@@ -10,8 +10,7 @@ import app.logging.DelegatingHandler;
 import binding.DataBindingUtil;
 import platform.ContextUtils;
 import checks.Preconditions;
-import hilt.GeneratedComponentManager;
-
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;

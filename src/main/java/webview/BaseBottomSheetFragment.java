@@ -15,8 +15,7 @@ import callbacks.ContextUtils;
 
 import checks.Preconditions;
 
-import components.GeneratedComponentManager;
-
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.di.AppComponent;
 
 import app.logging.DelegatingHandler;

@@ -15,8 +15,7 @@ import contextfix.ContextUtils;
 
 import di.FragmentComponentImpl;
 
-import hiltcomponents.GeneratedComponentManager;
-
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.manager.ComponentContextWrapper;
 
 import app.hilt.manager.ComponentManager;

@@ -1,5 +1,7 @@
 package app.brivetec;
 
+
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.activity.BaseBottomSheetFragment;
 import app.base.binding.DataBinding;
 import app.di.FragmentComponentImpl;
-import app.hilt.component.GeneratedComponentHolder;
 import app.hilt.compose.HiltViewModelFactory;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
@@ -23,7 +24,7 @@ import lt.zaldato.app.features.v3.brivetec.BriveTecSheetV3;
 /**
  * Hilt base for the favorite offers sheet; injects stringsProvider and exceptionsLogger once.
  */
-public abstract class BriveTecHiltBase<Binding extends DataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentHolder {
+public abstract class BriveTecHiltBase<Binding extends DataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
   public ComponentContextWrapper componentContext;
 
   public boolean contextFromParent;

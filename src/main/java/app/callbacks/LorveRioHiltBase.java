@@ -1,5 +1,7 @@
 package app.callbacks;
 
+
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -22,13 +24,11 @@ import databinding.BaseDataBinding;
 
 import contexts.ContextUtils;
 
-import components.ComponentHolder;
-
 /**
  * Base class for the partner challenge sheet. It wraps the context and injects its fields once,
  * the first time it attaches.
  */
-public abstract class LorveRioHiltBase<Binding extends BaseDataBinding> extends BaseBottomSheetFragment<Binding> implements ComponentHolder {
+public abstract class LorveRioHiltBase<Binding extends BaseDataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
     public ComponentContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ComponentManager componentManager;

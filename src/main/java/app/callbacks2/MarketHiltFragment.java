@@ -14,7 +14,7 @@ import databinding.ViewDataBinding;
 import app.di.AppComponent;
 import app.di.ApplicationComponent;
 import app.hilt.compose.HiltViewModelFactory;
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.logging.DelegatingHandler;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;

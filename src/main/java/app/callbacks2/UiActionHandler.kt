@@ -34,7 +34,7 @@ import app.zentedex.ZenteDexViewState
 import app.preferences.MigrationKeys
 import app.preferences.PreferencesFilterCollector
 import app.response.Card
-import app.splash.NavigateToHomeEvent
+import app.splash.NavigateToForceUpdate
 import app.splash.SplashViewModel
 import app.ui.binding.ButtonLayoutBinding2
 import app.ui.binding.EditFormBinding
@@ -205,7 +205,7 @@ class UiActionHandler(val caseIndex: Int, val captured: Any?) : Function1<Any?, 
                 // Same rule as the login check: only the first result can emit, and only when it
                 // already requires an update.
                 if (viewModel.loadInProgress.compareAndSet(false, true) && isForceUpdateRequired) {
-                    viewModel.emitEvent(NavigateToHomeEvent)
+                    viewModel.emit(NavigateToForceUpdate)
                 }
             }
             Unit

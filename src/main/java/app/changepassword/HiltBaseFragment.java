@@ -6,8 +6,7 @@ import binding.LayoutBinding;
 
 import checks.Preconditions;
 
-import components.GeneratedComponentManager;
-
+import dagger.hilt.internal.GeneratedComponentManager;
 import contexts.ContextUtils;
 
 import app.di.AppComponent;

@@ -8,10 +8,10 @@ import analytics.RegisterStep3FindCardIdScreenView
 import analytics.UserLoginEvent
 import analytics.UserRegistrationEvent
 import appversion.AppVersionRepository
-import background.BackgroundTask
+import app.measurement.LaunchEffect
 import cardstatus.CardStatusViewModel
 import cardstatus.ShowCardBlocked
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import com.google.firebase.messaging.r_2
 import common.SourceHolder
 import confirmation.ConfirmOtpTask
@@ -99,15 +99,15 @@ import saving.SaveSettingsTask
 import settings.SettingsSaved
 import settings.SettingsViewModel
 import settings.SettingsViewState
-import splash.NavigateToCard
-import splash.NavigateToConsent
-import app.splash.NavigateToHomeEvent
-import splash.NavigateToLogin
-import splash.NavigateToOnboarding
-import splash.NavigateToPermissions
-import splash.NavigateToProfile
-import splash.NavigateToTerms
-import splash.NavigateToUpdate
+import app.splash.NavigateToBlockedCard
+import app.splash.NavigateToSelectUiVersion
+import app.splash.NavigateToMainV2
+import app.splash.NavigateToNotLoggedIn
+import app.splash.NavigateToIntro
+import app.splash.NavigateToMainV3
+import app.splash.NavigateToProfileConfirmation
+import app.splash.NavigateToPrivacyPolicy
+import app.splash.NavigateToForceUpdate
 import app.splash.ShowNoDataEvent
 import app.splash.SplashViewModel
 import syncing.CacheSync
@@ -263,7 +263,7 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                 }
                 // A non-Result2 value here throws ClassCastException; nothing in this branch
                 // catches it.
-                val result = response as Result2
+                val result = response as Result2<*>
                 if (result is Success) {
                     val value = result.value
                     val createResult = value as CreatePasswordResult
@@ -369,10 +369,7 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                         val interactor = viewModel.prepareData
                         label = 1
                         response = callSuspending {
-                            withContext(
-                                interactor.dispatcher,
-                                LoadStateLambda(interactor, null) as suspend CoroutineScope.() -> Any?
-                            )
+                            withContext(interactor.ioDispatcher) { LoadStateLambda(interactor).invoke(this) }
                         }
                         if (response === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -384,43 +381,44 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                 val result = response as PrepareDataResult
                 viewModel.log("prepareData() result=" + result)
                 // Hiding progress comes before navigation in both outcomes.
-                if (result.isSuccess) {
-                    viewModel.hideProgress()
+                if (result.success) {
+                    viewModel.stopScreenDataLoadTrace()
                     val userId = result.userId
                     viewModel.log("setUserIdForExceptionsLogger() userId=" + userId)
                     // The background task is launched in viewModelScope and not awaited, so
                     // navigation below does not wait for it.
                     viewModel.viewModelScope.launch(
-                        block = BackgroundTask(userId, viewModel, null, 12) as suspend CoroutineScope.() -> Unit
+                        block = LaunchEffect(userId, viewModel, null, 12) as suspend CoroutineScope.() -> Unit
                     )
                     // Checks run in priority order and only the first true condition navigates:
-                    // update, login, terms, card, profile, onboarding, consent, permissions, then
-                    // home.
-                    if (result.isUpdateRequired) {
+                    // force update, not logged in, privacy policy, blocked card, profile
+                    // confirmation, intro, UI version choice, then the main screen of the UI
+                    // version.
+                    if (result.showForceUpdate) {
                         // Only the update route is guarded by the flag, so it is emitted at most
                         // once even if this runs again; the other routes have no such guard.
                         if (viewModel.navigationHandled.compareAndSet(false, true)) {
-                            viewModel.emit(NavigateToUpdate)
+                            viewModel.emit(NavigateToForceUpdate)
                         }
-                    } else if (result.isLoginRequired) {
-                        viewModel.emit(NavigateToLogin)
-                    } else if (result.isTermsRequired) {
-                        viewModel.emit(NavigateToTerms)
-                    } else if (result.isCardRequired) {
-                        viewModel.emit(NavigateToCard)
-                    } else if (result.isProfileRequired) {
-                        viewModel.emit(NavigateToProfile)
-                    } else if (!result.isOnboardingSeen) {
-                        viewModel.emit(NavigateToOnboarding)
-                    } else if (result.isConsentRequired) {
-                        viewModel.emit(NavigateToConsent)
-                    } else if (result.isPermissionRequired) {
-                        viewModel.emit(NavigateToPermissions)
+                    } else if (!result.userLoggedIn) {
+                        viewModel.emit(NavigateToNotLoggedIn)
+                    } else if (result.showPrivacyPolicy) {
+                        viewModel.emit(NavigateToPrivacyPolicy)
+                    } else if (result.shouldShowBlockedCard) {
+                        viewModel.emit(NavigateToBlockedCard)
+                    } else if (result.profileConfirmationRequired) {
+                        viewModel.emit(NavigateToProfileConfirmation)
+                    } else if (result.showIntro) {
+                        viewModel.emit(NavigateToIntro)
+                    } else if (result.showSelectUiVersion) {
+                        viewModel.emit(NavigateToSelectUiVersion)
+                    } else if (result.isUiVersionV3) {
+                        viewModel.emit(NavigateToMainV3)
                     } else {
-                        viewModel.emit(NavigateToHomeEvent)
+                        viewModel.emit(NavigateToMainV2)
                     }
                 } else {
-                    viewModel.hideProgress()
+                    viewModel.stopScreenDataLoadTrace()
                     viewModel.emit(ShowNoDataEvent)
                 }
                 return Unit
@@ -448,7 +446,7 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                     } else {
                         params.getOrThrow()
                     }
-                    var version = d_2.c(response as Result2) as String?
+                    var version = ResultExtractor.getOrNull(response as Result2<*>) as String?
                     ErrorLogger.log("IsAppVersionSupportedInteractor", "supportedVersionResponse=" + version)
                     // A null or blank supported version counts as supported and skips comparison.
                     if (version == null || version.isBlank()) {
@@ -742,7 +740,7 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                     1 -> response = params.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val result = response as Result2
+                val result = response as Result2<*>
                 if (result is Success) {
                     val validateResult = result.value as LoginEnterEmailValidateResult
                     viewModel.log("loginEnterEmailValidate() result success, errors=" + validateResult.errors)
@@ -841,7 +839,7 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                     1 -> response = params.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val result = response as Result2
+                val result = response as Result2<*>
                 // A failed check is silently ignored: no state change and no event.
                 if (result is Success) {
                     val isUserCardBlocked = result.value as Boolean
@@ -875,7 +873,7 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                     1 -> response = params.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val result = response as Result2
+                val result = response as Result2<*>
                 if (result is Success) {
                     viewModel.log("onClickSave() result success")
                     viewModel.updateState((viewModel.currentState() as SettingsViewState).copy(isLoading = false))
@@ -886,7 +884,7 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                     viewModel.updateState((viewModel.currentState() as SettingsViewState).copy(isLoading = false))
                     // Only a MessageException carries a message; any other error passes null to
                     // showError.
-                    val error = d_2.d(result)
+                    val error = ResultExtractor.errorOrNull(result)
                     val messageError = if (error is MessageException) error else null
                     viewModel.showError(messageError?.errorMessage)
                 }
@@ -968,7 +966,7 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                     1 -> response = params.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val result = response as Result2
+                val result = response as Result2<*>
                 if (result is Success) {
                     val resetResult = result.value as ResetPasswordResult
                     if (resetResult is ResetPasswordSuccess) {
@@ -1061,7 +1059,7 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                     1 -> response = params.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val result = response as Result2
+                val result = response as Result2<*>
                 if (result is Success) {
                     // Loading is cleared before looking at the result type, so every Success path
                     // ends with loading off.
@@ -1139,7 +1137,7 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                     1 -> response = params.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val result = response as Result2
+                val result = response as Result2<*>
                 if (result is Success) {
                     viewModel.log("getData() result success")
                     // Progress is hidden and loading cleared on both outcomes.
@@ -1268,7 +1266,7 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                     }
                     // At label 1 a failed call is rethrown here, inside the try, so it also ends
                     // in the fallback.
-                    d_2.c(response as Result2) as OffersNormal?
+                    ResultExtractor.getOrNull(response as Result2<*>) as OffersNormal?
                 } catch (_: Exception) {
                     null
                 }
@@ -1299,7 +1297,7 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                     1 -> response = params.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val result = response as Result2
+                val result = response as Result2<*>
                 if (result is Success) {
                     viewModel.updateState(
                         (viewModel.currentState() as SavingsConfirmationViewState).copy(isLoading = false)
@@ -1346,7 +1344,7 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                     } else {
                         params.getOrThrow()
                     }
-                    val serverResponse = d_2.c(response as Result2) as GeneralServerResponse?
+                    val serverResponse = ResultExtractor.getOrNull(response as Result2<*>) as GeneralServerResponse?
                     if (serverResponse?.status == "success") {
                         Success(true)
                     } else {
@@ -1402,7 +1400,7 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                     }
                     // The repository result is passed through unchanged; only exceptions are
                     // wrapped.
-                    response as Result2
+                    response as Result2<*>
                 } catch (e: Exception) {
                     ErrorResults.logAndWrap("GetSavingsGamePersonalInteractorV2", "invoke() error", e, "throwable", e)
                 }
@@ -1430,7 +1428,7 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                         params.getOrThrow()
                     }
                     // Same pass-through as the personal branch; only exceptions are wrapped.
-                    response as Result2
+                    response as Result2<*>
                 } catch (e: Exception) {
                     ErrorResults.logAndWrap("GetSavingsGameStatusInteractorV2", "invoke() error", e, "throwable", e)
                 }

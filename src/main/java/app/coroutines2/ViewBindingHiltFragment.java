@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.activity.BaseFragment;
 import binding.BindingBase;
 import checks.Preconditions;
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.di.AppComponent;
 import app.logging.DelegatingHandler;
 import app.hilt.manager.ComponentContextWrapper;

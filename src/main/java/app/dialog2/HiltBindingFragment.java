@@ -1,5 +1,7 @@
 package app.dialog2;
 
+
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.di.FragmentComponentImpl;
 
 import app.hilt.compose.HiltViewModelFactory;
@@ -15,7 +17,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.context.ContextUtils;
 
-import app.hilt.component.ComponentHolder;
 import app.hilt.manager.ComponentManager;
 import app.hilt.manager.ComponentContextWrapper;
 
@@ -27,7 +28,7 @@ import app.viewbinding.LayoutViewBinding;
  * Dialog variant of the same Hilt wrapper; it injects only stringsProvider and has no
  * exceptionsLogger.
  */
-public abstract class HiltBindingFragment<Binding extends LayoutViewBinding> extends BaseDialogFragment<Binding> implements ComponentHolder {
+public abstract class HiltBindingFragment<Binding extends LayoutViewBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
     public ComponentContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ComponentManager componentManager;

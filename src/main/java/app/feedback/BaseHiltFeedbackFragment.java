@@ -11,7 +11,7 @@ import app.base.activity.BaseFragment;
 import app.common.Preconditions;
 import app.di.AppComponent;
 import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;

@@ -1,5 +1,7 @@
 package app.galmevo;
 
+
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +15,6 @@ import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import binding.LayoutBinding;
 import checks.Checks;
-import components.ComponentHolder;
 import contextfix.ContextUtils;
 import injection.FragmentComponentImpl;
 import reporting.ExceptionsLogger;
@@ -24,7 +25,7 @@ import lt.zaldato.app.features.v3.galmevo.GalmeVoV3;
  * Sets up the component and field injection for a bottom-sheet fragment. Injection casts to
  * GalmeVoV3, so only that subclass can be attached.
  */
-public abstract class BaseHiltFragment<Binding extends LayoutBinding> extends BaseBottomSheetFragment<Binding> implements ComponentHolder {
+public abstract class BaseHiltFragment<Binding extends LayoutBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
     public volatile ComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();

@@ -11,8 +11,7 @@ import app.logging.DelegatingHandler;
 
 import platform.ContextUtils;
 import checks.Preconditions;
-import hilt.GeneratedComponentManager;
-
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;

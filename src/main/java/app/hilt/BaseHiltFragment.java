@@ -12,7 +12,7 @@ import checks.Preconditions;
 import contexts.ContextUtils;
 import app.di.AppComponent;
 import app.hilt.compose.HiltViewModelFactory;
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import viewbinding.ViewBinding;

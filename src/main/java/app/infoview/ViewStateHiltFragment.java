@@ -12,8 +12,7 @@ import app.hilt.util.Preconditions;
 
 import app.hilt.context.ContextUtils;
 
-import app.hilt.component.GeneratedComponentManager;
-
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;

@@ -1,5 +1,7 @@
 package app.lorverio;
 
+
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.activity.BaseDialogFragment;
 import app.base.viewbinding.LayoutBinding;
 import app.di.FragmentComponentImpl;
-import app.hilt.component.GeneratedComponentHolder;
 import app.hilt.compose.HiltViewModelFactory;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
@@ -21,7 +22,7 @@ import app.util.ContextUtils;
  * Hilt base for the partner challenge dialog; injects stringsProvider once across both onAttach
  * overloads.
  */
-public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentHolder {
+public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
   public ComponentContextWrapper componentContext;
 
   public boolean contextFromParent;

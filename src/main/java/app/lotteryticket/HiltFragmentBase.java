@@ -11,7 +11,7 @@ import app.base.activity.BaseFragment;
 import binding.DataBindingUtil;
 import checks.Preconditions;
 import app.di.AppComponent;
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;

@@ -12,7 +12,7 @@ import app.binding.FragmentBinding;
 import app.check.Preconditions;
 import app.di.FragmentComponentImpl;
 import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;

@@ -288,7 +288,7 @@ class LaunchEffect
 				// Null, empty or whitespace-only messages are not logged.
 				val message_ = THIS as String?
 				if (!message_.isNullOrBlank()) {
-					(argument as SplashViewModel).exceptionsLogger.log(message_)
+					(argument as SplashViewModel).exceptionsLogger.logUserId(message_)
 				}
 				return Unit
 			}

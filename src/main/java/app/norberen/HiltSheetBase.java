@@ -14,7 +14,7 @@ import checks.Preconditions;
 import config.SheetConfig;
 import contextutils.ContextUtils;
 import di.FragmentComponentImpl;
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 

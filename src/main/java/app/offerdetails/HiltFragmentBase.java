@@ -1,5 +1,7 @@
 package app.offerdetails;
 
+
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.compose.ViewModelFactories;
 
 import app.base.activity.BaseFragment;
@@ -21,8 +23,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import lt.zaldato.app.features.offerdetails.OfferDetailsFragment;
 
-import generated.ComponentHolder;
-
 import checks.StateChecks;
 
 import databinding.LayoutDataBinding;
@@ -33,7 +33,7 @@ import contexts.ContextUtils;
  * Attaches Hilt's context wrapper and performs one-time field injection for OfferDetailsFragment;
  * the casts assume this is that fragment.
  */
-public abstract class HiltFragmentBase<Binding extends LayoutDataBinding> extends BaseFragment<Binding> implements ComponentHolder {
+public abstract class HiltFragmentBase<Binding extends LayoutDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
     public ComponentContextWrapper componentManager;
     public boolean disableGetContext;
     public volatile ComponentManager component;

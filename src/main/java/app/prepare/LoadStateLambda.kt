@@ -1,5 +1,6 @@
 package app.prepare
 
+import result.ResultExtractor
 import app.coroutines6.ActionCoroutine
 import app.model.SystemSettings
 import app.data.local.ModelRegistrar
@@ -72,8 +73,8 @@ class LoadStateLambda(private val host: PrepareDataInteractor) {
         // Started after every cache and local store has been cleared and awaited at once, because
         // the login flag it yields decides how the later jobs run.
         val tokenJob = displayScope.async(block = LoadDisplayingBlocksContinuation(host, null, 1))
-        val tokenResult = tokenJob.await() as Result2
-        val tokenExtracted = com.bumptech.glide.d_2.c(tokenResult) as Boolean?
+        val tokenResult = tokenJob.await() as Result2<*>
+        val tokenExtracted = ResultExtractor.getOrNull(tokenResult) as Boolean?
         val isLoggedIn = tokenExtracted == true
         val isLoggedIn2 = isLoggedIn
         // These four jobs are all started before any of them is awaited, so they run concurrently.
@@ -82,13 +83,13 @@ class LoadStateLambda(private val host: PrepareDataInteractor) {
         val privJob = displayScope.async(block = LoadDisplayingBlocksContinuation(host, null, 0))
         val prefsJob = displayScope.async(block = LoadDisplayingBlocksContinuation(host, null, 4))
         authJob.await()
-        val cardResult = cardJob.await() as Result2
-        val histResult = histJob.await() as Result2
-        val privResult = privJob.await() as Result2
-        val userProfileResult = host.profileRepository.getProfile() as Result2
-        val userProfile = com.bumptech.glide.d_2.c(userProfileResult) as Profile?
+        val cardResult = cardJob.await() as Result2<*>
+        val histResult = histJob.await() as Result2<*>
+        val privResult = privJob.await() as Result2<*>
+        val userProfileResult = host.profileRepository.getProfile() as Result2<*>
+        val userProfile = ResultExtractor.getOrNull(userProfileResult) as Profile?
         val requireEmail = userProfile?.status == "required"
-        val cardData = com.bumptech.glide.d_2.c(prefsJob.await() as Result2) as SystemSettings?
+        val cardData = ResultExtractor.getOrNull(prefsJob.await() as Result2<*>) as SystemSettings?
         if (cardData != null) {
             host.systemSettingsHolder.update(cardData)
             host.systemSettingsHolder.isUpdated = true
@@ -97,27 +98,27 @@ class LoadStateLambda(private val host: PrepareDataInteractor) {
         val userRepoResult = if (isLoggedIn) {
             // A failed card status request is treated as having no status
             try {
-                host.userRepository.fetchCardStatus() as Result2
+                host.userRepository.fetchCardStatus() as Result2<*>
             } catch (e: Exception) {
                 null
             }
         } else {
             null
         }
-        val response = host.getUiVersionInteractor.execute(isLoggedIn) as Result2
-        val versionInfo = com.bumptech.glide.d_2.c(response) as UiVersion?
+        val response = host.getUiVersionInteractor.execute(isLoggedIn) as Result2<*>
+        val versionInfo = ResultExtractor.getOrNull(response) as UiVersion?
         val isV3 = versionInfo is V3UiVersion && isLoggedIn
         val histSuccess = cardResult is Success && histResult is Success
-        val prefsSuccess = (com.bumptech.glide.d_2.c(histResult) as Boolean? ?: false) && isLoggedIn
-        val hasPrefs = (com.bumptech.glide.d_2.c(cardResult) as Boolean? ?: false) && isLoggedIn
+        val prefsSuccess = (ResultExtractor.getOrNull(histResult) as Boolean? ?: false) && isLoggedIn
+        val hasPrefs = (ResultExtractor.getOrNull(cardResult) as Boolean? ?: false) && isLoggedIn
         // Unlike the flags above, a missing value here defaults to true, so needsMigration is only
         // set when the result explicitly holds false.
-        val hasHistory = (com.bumptech.glide.d_2.c(privResult) as Boolean? ?: true)
+        val hasHistory = (ResultExtractor.getOrNull(privResult) as Boolean? ?: true)
         val needsMigration = !hasHistory
         val hasUserData = isLoggedIn
         var cardStatus = false
         if (isLoggedIn) {
-            val card = if (userRepoResult != null) com.bumptech.glide.d_2.c(userRepoResult) as UserCardStatus? else null
+            val card = if (userRepoResult != null) ResultExtractor.getOrNull(userRepoResult) as UserCardStatus? else null
             // The match ignores case, so "INACTIVE" also counts. A null card or status leaves the
             // flag false.
             cardStatus = "inactive".equals(card?.cardStatus, ignoreCase = true)

@@ -36,7 +36,7 @@ import app.dorsalin.holder.KundenNrProvider
 import app.settingsstate.ToolbarViewModel
 import app.uiversion.AlertDialogBuilder
 import app.core2.DispatchHolder
-import app.mocks.Mocks
+import app.remote.MockDataSource
 import app.errors.UnknownError
 import app.points.repository.PointsRepository
 import privacypolicy.PrivacyPolicyRepository
@@ -44,8 +44,8 @@ import settings.repository.DefaultSettingsRepository
 import result.ErrorResult
 import result.Result2
 import result.Success
-import viewmodel.IoDispatcher
-import com.bumptech.glide.d_2
+import kotlinx.coroutines.CoroutineDispatcher
+import result.ResultExtractor
 import lt.zaldato.app.data.model.Intro
 import lt.zaldato.app.data.model.PrivacyPolicy
 
@@ -54,57 +54,57 @@ import lt.zaldato.app.data.model.PrivacyPolicy
  * launch can be traced from the log alone.
  */
 class PrepareDataInteractor(
-    mocks: Mocks,
-    private val accessTokenRepository: TokenRefresher,
-    private val introRepository: IntroRepository,
-    private val privacyPolicyRepository: PrivacyPolicyRepository,
-    private val settingsRepository: DefaultSettingsRepository,
-    private val savingsRepository: SavingsRepository,
-    private val offersRepository: OffersRepository,
-    private val promosRepository: PromosRepository,
-    private val promosCategoriesRepository: PromosCategoriesRepository,
-    private val ordersRepository: ListRepository,
-    private val orderDetailsRepository: OrderDetailsRepository,
-    private val barcodeRepository: Repository,
-    private val publicationsRepository: PublicationsRepository,
-    private val gameInfoRepository: GameInfoRepository,
-    private val shopsRepository: ItemRepository,
-    private val servicesRepository: ServicesRepository,
-    private val generalRepository: DataSourcePair,
-    private val marketRepository: MarketRepository,
-    private val profileRepository: ProfileRepository,
-    private val challengesRepository: ChallengesRepository,
-    private val challengesGroupedRepository: ChallengesGroupedRepository,
-    private val relevantVallaZoRepository: RelevantVallaZoRepository,
-    private val categorizedVallaZoRepository: CategorizedVallaZoRepository,
-    private val vallaZoCategoriesRepository: LotteryRepository,
-    private val pointsRepository: PointsRepository,
-    private val acquiredRewardsRepository: AcquiredRewardsRepository,
-    private val lotteryTicketsRepository: TicketRepository,
-    private val braverelRepository: BraverelRepository,
-    private val discountsRepository: DiscountRepository,
-    private val userRepository: UserProfileRepository,
-    private val torteDexRepository: TorteDexRepository,
-    private val giftCardsRepository: DataRepository,
-    private val familyCardsRepository: DataRepository,
-    private val talveVanPromosRepository: TalveVanPromosRepository,
-    private val telleTixRepository: TelleTixRepository,
-    private val misaLixRepository: CacheRepository,
-    private val exceptionsLogger: DelegatingHandler,
-    private val ioDispatcher: IoDispatcher,
-    private val isAppVersionSupportedInteractor: DispatchHolder,
-    private val kundenNrProvider: KundenNrProvider,
-    private val featureTogglesManager: ToolbarViewModel,
-    private val getUiVersionInteractor: AlertDialogBuilder
+    mocks: MockDataSource,
+    val accessTokenRepository: TokenRefresher,
+    val introRepository: IntroRepository,
+    val privacyPolicyRepository: PrivacyPolicyRepository,
+    val settingsRepository: DefaultSettingsRepository,
+    val savingsRepository: SavingsRepository,
+    val offersRepository: OffersRepository,
+    val promosRepository: PromosRepository,
+    val promosCategoriesRepository: PromosCategoriesRepository,
+    val ordersRepository: ListRepository,
+    val orderDetailsRepository: OrderDetailsRepository,
+    val barcodeRepository: Repository,
+    val publicationsRepository: PublicationsRepository,
+    val gameInfoRepository: GameInfoRepository,
+    val shopsRepository: ItemRepository,
+    val servicesRepository: ServicesRepository,
+    val generalRepository: DataSourcePair,
+    val marketRepository: MarketRepository,
+    val profileRepository: ProfileRepository,
+    val challengesRepository: ChallengesRepository,
+    val challengesGroupedRepository: ChallengesGroupedRepository,
+    val relevantVallaZoRepository: RelevantVallaZoRepository,
+    val categorizedVallaZoRepository: CategorizedVallaZoRepository,
+    val vallaZoCategoriesRepository: LotteryRepository,
+    val pointsRepository: PointsRepository,
+    val acquiredRewardsRepository: AcquiredRewardsRepository,
+    val lotteryTicketsRepository: TicketRepository,
+    val braverelRepository: BraverelRepository,
+    val discountsRepository: DiscountRepository,
+    val userRepository: UserProfileRepository,
+    val torteDexRepository: TorteDexRepository,
+    val giftCardsRepository: DataRepository,
+    val familyCardsRepository: DataRepository,
+    val talveVanPromosRepository: TalveVanPromosRepository,
+    val telleTixRepository: TelleTixRepository,
+    val misaLixRepository: CacheRepository,
+    val exceptionsLogger: DelegatingHandler,
+    val ioDispatcher: CoroutineDispatcher,
+    val isAppVersionSupportedInteractor: DispatchHolder,
+    val kundenNrProvider: KundenNrProvider,
+    val featureTogglesManager: ToolbarViewModel,
+    val getUiVersionInteractor: AlertDialogBuilder
 ) {
-    private fun log(message: String) {
+    fun log(message: String) {
         DelegatingHandler.logMessage("PrepareDataInteractor", message)
     }
 
     suspend fun isAppVersionSupported(): Result2<Boolean> {
         // A missing version result (d_2.c gives null) counts as supported, so a failed check never
         // blocks the app with a forced update.
-        val isAppVersionSupported: Boolean = d_2.c(isAppVersionSupportedInteractor.dispatch()) ?: true
+        val isAppVersionSupported: Boolean = ResultExtractor.getOrNull(isAppVersionSupportedInteractor.dispatch()) ?: true
         log("isAppVersionSupported() isAppVersionSupported=$isAppVersionSupported")
         return Success(isAppVersionSupported)
     }
@@ -112,26 +112,26 @@ class PrepareDataInteractor(
     suspend fun isUserLoggedIn(): Result2<Boolean> {
         // Only a Success from the local token store counts as logged in; any error or absent token
         // means logged out, and no network call is made.
-        val isUserLoggedIn = accessTokenRepository.localDataSource.getAccessToken() is Success<*>
+        val isUserLoggedIn = accessTokenRepository.localDataSource.getLocalAccessToken() is Success<*>
         log("isUserLoggedIn() isUserLoggedIn=$isUserLoggedIn")
         return Success(isUserLoggedIn)
     }
 
     suspend fun prepareIntroData(isUserLoggedIn: Boolean): Result2<Boolean> = introRepository.run {
-        val existingIntro: Intro? = d_2.c(localDataSource.get())
+        val existingIntro: Intro? = ResultExtractor.getOrNull(localDataSource.get())
         log("prepareIntroData() existingIntro=$existingIntro")
         val savedIntro: Intro? = if (isUserLoggedIn) {
             // A fetch failure is swallowed. The cache is re-read below instead, so an older stored
             // intro can still satisfy the check offline.
             val fetchedIntro: Intro? = try {
-                d_2.c(loadIntro())
+                ResultExtractor.getOrNull(loadIntro())
             } catch (e: Exception) {
                 null
             }
             log("prepareIntroData() fetchedIntro=$fetchedIntro")
             // The cache is read again rather than using fetchedIntro, because what matters is what
             // was actually stored after the load.
-            d_2.c(localDataSource.get())
+            ResultExtractor.getOrNull(localDataSource.get())
         } else {
             existingIntro
         }
@@ -152,18 +152,18 @@ class PrepareDataInteractor(
     }
 
     suspend fun preparePrivacyPolicyData(): Result2<Boolean> = privacyPolicyRepository.run {
-        val existingPrivacyPolicy: PrivacyPolicy? = d_2.c(localDataSource.get())
+        val existingPrivacyPolicy: PrivacyPolicy? = ResultExtractor.getOrNull(localDataSource.get())
         log("preparePrivacyPolicyData() existingPrivacyPolicy=$existingPrivacyPolicy")
         val fetchedPrivacyPolicy: PrivacyPolicy? = try {
             // The stored timestamp is passed so the fetch can skip an unchanged policy. A non-null
             // result is treated as a new policy, and exceptions count as "nothing new".
-            d_2.c(fetchPrivacyPolicy(existingPrivacyPolicy?.timestamp))
+            ResultExtractor.getOrNull(fetchPrivacyPolicy(existingPrivacyPolicy?.timestamp))
         } catch (e: Exception) {
             null
         }
         log("preparePrivacyPolicyData() fetchedPrivacyPolicy=$fetchedPrivacyPolicy")
         // The cache is re-read after the fetch, so a cached policy still passes when offline.
-        val savedPrivacyPolicy: PrivacyPolicy? = d_2.c(localDataSource.get())
+        val savedPrivacyPolicy: PrivacyPolicy? = ResultExtractor.getOrNull(localDataSource.get())
         // A null policy, null content or whitespace-only content all make this false and end in an
         // error.
         val dataOk = savedPrivacyPolicy?.content?.isBlank() == false

@@ -1,5 +1,7 @@
 package app.profile;
 
+
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.activity.BaseFragment;
 import binding.ScreenBinding;
 import checks.Checks;
-import component.ComponentSupplier;
 import di.FragmentComponentImpl;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
@@ -25,7 +26,7 @@ import viewmodel.ViewModelFactories;
  * Hilt-style base fragment: wraps the host context in a component-aware wrapper and injects fields
  * once, on the first attach.
  */
-public abstract class BaseHiltFragment<T extends ScreenBinding> extends BaseFragment<T> implements ComponentSupplier {
+public abstract class BaseHiltFragment<T extends ScreenBinding> extends BaseFragment<T> implements GeneratedComponentManager {
     public ComponentContextWrapper contextWrapper;
     public boolean fallbackContextAllowed;
     public volatile ComponentManager componentManager;

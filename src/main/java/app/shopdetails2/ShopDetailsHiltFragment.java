@@ -13,7 +13,7 @@ import contexts.ContextUtils;
 import databinding.ViewDataBinding;
 import app.di.AppComponent;
 import app.hilt.compose.HiltViewModelFactory;
-import generated.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.logging.DelegatingHandler;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;

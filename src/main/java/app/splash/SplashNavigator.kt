@@ -153,10 +153,10 @@ internal class SplashNavigator(
 
             is ShowNoDataEvent -> {
                 val root: View = splashActivity.viewDataBinding.root
-                val title: String = splashActivity.stringsProvider.getString(2131952790)
-                val actionName: String = splashActivity.stringsProvider.getString(2131952791)
+                val title: String = splashActivity.stringsProvider.getString2(2131952790)
+                val actionName: String = splashActivity.stringsProvider.getString2(2131952791)
                 val listener =
-                    View.OnClickListener { view: View? -> splashActivity.compositeDisposable.dispose() }
+                    View.OnClickListener { view: View? -> splashActivity.viewModel.initialize(splashActivity.intent) }
                 val snackbar = Snackbar.make(
                     root,
                     title, Snackbar.LENGTH_INDEFINITE

@@ -1,5 +1,7 @@
 package app.telletix;
 
+
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -11,7 +13,6 @@ import app.base.activity.BaseFragment;
 import app.binding.LayoutDataBinding;
 import app.context.ContextUtils;
 import app.di.FragmentComponentImpl;
-import app.hilt.component.ComponentHolder;
 import app.hilt.compose.HiltViewModelFactory;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
@@ -23,7 +24,7 @@ import lt.zaldato.app.features.v2.telletix.TelleTixFragmentV2;
 /**
  * Hilt wrapper for the partner offers screen, with lazy component creation and one-time injection.
  */
-public abstract class HiltTelleTixFragment<Binding extends LayoutDataBinding> extends BaseFragment<Binding> implements ComponentHolder {
+public abstract class HiltTelleTixFragment<Binding extends LayoutDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
     public ComponentContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ComponentManager componentManager;

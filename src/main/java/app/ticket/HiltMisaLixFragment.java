@@ -13,7 +13,7 @@ import app.hilt.compose.HiltViewModelFactory;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import binding.DataBindingUtil;
 import utils.ContextUtils;
 import checks.Preconditions;

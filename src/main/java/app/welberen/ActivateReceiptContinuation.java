@@ -4,7 +4,7 @@ import app.binding.BindingBase;
 import app.delegates.ScreenDelegate;
 import app.di.AppComponent;
 import app.hilt.checks.Preconditions;
-import app.hilt.component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.compose.HiltViewModelFactory;
 import app.hilt.context.ContextUtils;
 import app.hilt.manager.ComponentContextWrapper;

@@ -10,7 +10,7 @@ import androidx.lifecycle.e0_2;
 import app.base.activity.BaseFragment;
 import app.checks.Preconditions;
 import app.di.AppComponent;
-import app.hilt.component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.compose.HiltViewModelFactory;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;

@@ -3,7 +3,7 @@ package app.di
 import acquiredrewards.AcquiredRewardsRepository
 import analytics.AnalyticsTracker
 import android.content.SharedPreferences
-import app.data.api.ApiService
+import app.api.IkiApiService
 import app.api.HeaderInterceptor
 import app.api.NetworkInterceptor
 import app.api.NetworkInterceptorNoAuth
@@ -18,21 +18,21 @@ import card.CardScreenState
 import app.braverel.BraverelRepository
 import categorizedshoprewards.CategorizedVallaZoRepository
 import app.challenges.data.ChallengesRepository
-import challengesgrouped.ChallengesGroupedRepository
+import data.repository.ChallengesGroupedRepository
 import com.norrovio.lib.AmMonitor
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.deeplink.DeepLinksManager
 import app.dorsalin.holder.KundenNrProvider
 import coupons.ActiveCouponsState
-import discounts.DiscountsRepository
+import app.discounts.DiscountRepository
 import com.facebook.appevents.AppEventsLogger
 import welteno.repository.WelteNoRepository
 import app.state2.PendingFlag
 import app.gameinfo.repository.GameInfoRepository
 import games.GameRepository
 import general.GeneralRepository
-import giftcards.GiftCardsRepository
+import app.data.cache.DataRepository
 import input.InputCheckerFactory
 import instantlottery.InstantLotteryRepository
 import interceptors.ResponseInterceptor
@@ -45,9 +45,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import app.talvevan.TalveVanBuyReceiptRepository
 import kakemakeinfo.TalveVanInfoRepository
-import kakemakestickers.TalveVanStickersRepository
+import app.talvevan.repo.TalveVanRepository
 import repository2.DaltetroLotteryRepository
-import kamadolotterypromos.DaltetroLotteryPromosRepository
+import app.promos.PromosRepository as DaltetroPromosRepository
 import app.data.local.AccessTokenDataSource
 import local.AcquiredRewardsLocalDataSource
 import app.data.local.BannersLocalDataSource
@@ -65,19 +65,19 @@ import app.data.local.GeneralDataSource
 import app.data.local.GiftCardsLocalDataSource
 import app.data.local.IntroLocalDataSource
 import local.ItemsLocalDataSource
-import local.KakeMakeBuyReceiptLocalDataSource
+import app.data.local.TalveVanBuyReceiptInfoLocalDataSource
 import app.data.local.TalveVanInfoLocalDataSource
 import app.data.local.TalveVanStickersLocalDataSource
 import app.data.local.DaltetroLotteryLocalDataSource
 import app.data.local.DaltetroLotteryPromosLocalDataSource
 import local.LotteryLocalDataSource
 import app.data.local.LotteryTicketsLocalDataSource
-import local.LoyaltyHistoryLocalDataSource
+import app.data.local.LoyaltyPointsMonthlyHistoryLocalDataSource
 import app.data.local.MarketLocalDataSource
 import app.data.local.OffersLocalDataSource
 import local.OnboardingBannersLocalDataSource
 import app.data.local.OrderDetailsLocalDataSource
-import local.PageLocalDataSource
+import app.data.local.TextPageRealmDataSource
 import app.data.local.TelleTixLocalDataSource
 import app.data.local.PointsLocalDataSource
 import app.data.local.PrivacyPolicyLocalDataSource
@@ -86,14 +86,14 @@ import app.data.local.PromoCategoriesLocalDataSource
 import app.data.local.PromosLocalDataSource
 import app.data.local.PublicationsLocalDataSource
 import app.data.local.RelevantVallaZoLocalDataSource
-import local.RewardsLocalDataSource
+import app.data.local.ValsaVikRewardsLocalDataSource
 import app.data.local.SavingsLocalDataSource
 import app.data.local.SettingsLocalDataSource
 import app.data.local.VallaZoCategoriesLocalDataSource
 import app.data.local.VallaZoLocalDataSource
-import local.ShopsLocalDataSource
-import local.TextPagesLocalDataSource
-import local.TicketsLocalDataSource
+import app.data.local.ShopsRealmDataSource
+import app.data.local.TextPagesRealmDataSource
+import app.data.local.LotteryTicketsLocalDataSource
 import app.data.local.UserLocalDataSource
 import location.LocationRepository
 import app.logging.DelegatingHandler as ExceptionsLogger
@@ -112,11 +112,11 @@ import app.points.repository.PointsRepository
 import privacypolicy.PrivacyPolicyRepository
 import app.profile.repository.ProfileRepository
 import promocategories.PromoCategoriesRepository
-import promos.PromosRepository
+import app.promos.repository.PromosRepository
 import promotions.AllPromotionsFilter
 import app.actions.SharedPromotionsState
 import proxy.ProxyState
-import publications.PublicationsRepository
+import app.repository3.PublicationsRepository
 import registration.RegistrationViewState
 import app.registration.RegistrationSharedState
 import relevantshoprewards.RelevantVallaZoRepository
@@ -124,7 +124,7 @@ import app.remote.AcquiredRewardsRemoteDataSource
 import app.remote.BannersRemoteDataSource
 import app.remote.BarcodeRemoteDataSource
 import app.remote.TorteDexRemoteDataSource
-import remote.CacheRemoteDataSource
+import app.remote.MisaLixRemoteDataSource
 import app.remote.BraverelRemoteDataSource
 import app.remote.CategorizedVallaZoRemoteDataSource
 import remote.ChallengesGroupedRemoteDataSource
@@ -133,25 +133,25 @@ import app.remote.DiscountsRemoteDataSource
 import app.remote.WelteNoRemoteDataSource
 import app.remote.GameInfoRemoteDataSource
 import remote.GameRemoteDataSource
-import remote.GiftCardsRemoteDataSource
+import app.remote.GiftCardRemoteDataSource
 import remote.InstantLotteryRemoteDataSource
 import app.remote.IntroRemoteDataSource
 import remote.ItemsRemoteDataSource
-import remote.KakeMakeBuyReceiptRemoteDataSource
+import app.remote.TalveVanBuyReceiptInfoRemoteDataSource
 import app.remote.TalveVanInfoRemoteDataSource
 import app.remote.TalveVanStickersRemoteDataSource
 import app.remote.DaltetroLotteryPromosRemoteDataSource
 import app.remote.DaltetroLotteryRemoteDataSource
 import remote.LocationRemoteDataSource
 import remote.LotteryRemoteDataSource
-import remote.LoyaltyHistoryRemoteDataSource
+import app.remote.LoyaltyPointsMonthlyHistoryRemoteDataSource
 import app.remote.MarketRemoteDataSource
 import app.remote.MockDataSource
 import app.remote.NotificationsRemoteDataSource
 import app.remote.OffersRemoteDataSource
 import remote.OnboardingBannersRemoteDataSource
 import app.remote.OrderDetailsRemoteDataSource
-import remote.PageRemoteDataSource
+import app.remote.TextPageRemoteDataSource
 import app.remote.TelleTixRemoteDataSource
 import app.remote.PointsRemoteDataSource
 import app.remote.PrivacyPolicyRemoteDataSource
@@ -160,27 +160,27 @@ import remote.PromoCategoriesRemoteDataSource
 import app.remote.PromosRemoteDataSource
 import app.remote.PublicationsRemoteDataSource
 import app.remote.RelevantVallaZoRemoteDataSource
-import remote.RewardsRemoteDataSource
+import app.remote.ValsaVikRewardsRemoteDataSource
 import app.remote.SavingsRemoteDataSource
 import remote.ShopRewardsCategoriesRemoteDataSource
 import app.remote.VallaZoRemoteDataSource
-import remote.ShopsRemoteDataSource
+import app.remote.ShopRemoteDataSource
 import app.remote.TextPagesRemoteDataSource
-import remote.TicketsRemoteDataSource
-import remote.UserRemoteDataSource
+import app.remote.LotteryTicketsRemoteDataSource
+import app.remote.UserRemoteDataSourceImpl
 import app.remote.VirtualCardRemoteDataSource
 import app.rewards3.RewardsRepository
 import app.savings.repository.SavingsRepository
 import app.offerdetails.ScreenSpec
-import settings.SettingsRepository
+import settings.repository.DefaultSettingsRepository
 import app.shop.rewards.VallaZoRepository
 import shoprewardscategories.VallaZoCategoriesRepository
-import shops.ShopsRepository
+import app.repository.ItemRepository
 import app.data.api.AcquiredRewardsSource
 import app.data.api.BannersSource
 import app.data.api.BarcodeSource
 import app.data.api.TorteDexSource
-import sources.CacheSource
+import app.data.api.RemoteDataSource
 import app.data.api.BraverelSource
 import app.data.api.CategorizedVallaZoSource
 import sources.ChallengesGroupedSource
@@ -189,44 +189,44 @@ import app.data.api.DiscountsSource
 import app.data.api.WelteNoSource
 import app.data.api.GameInfoSource
 import sources.GameSource
-import sources.GiftCardsSource
+import app.data.api.SubscriptionSource
 import app.data.api.IntroSource
 import sources.ItemsSource
 import app.data.api.TalveVanBuyReceiptSource
 import app.data.api.TalveVanInfoSource
 import app.data.api.TalveVanStickersSource
-import sources.KamadoLotteryPromosSource
+import app.data.api.DaltetroPromosApi
 import sources.KamadoLotterySource
 import sources.LotterySource
-import sources.LoyaltyHistorySource
-import sources.MarketSource
+import app.data.api.LoyaltyPointsApi
+import app.data.api.MarketApi
 import sources.OffersSource
 import sources.OnboardingBannersSource
-import sources.OrderDetailsSource
-import sources.PageSource
+import app.data.api.OrderDataSource
+import app.data.api.TextPageSource
 import sources.PartnerOffersSource
 import app.data.api.PointsSource
 import app.data.api.PrivacyPolicySource
 import app.data.api.ProfileSource
 import sources.PromoCategoriesSource
 import app.data.api.PromosSource
-import sources.PublicationsSource
+import app.data.api.WishListSource
 import app.data.api.RelevantVallaZoSource
-import sources.RewardsSource
+import app.data.api.ValsaVikRewardsSource
 import app.data.api.SavingsSource
 import sources.ShopRewardsCategoriesSource
 import sources.ShopRewardsSource
-import sources.ShopsSource
+import app.data.api.CartSource
 import app.data.api.TextPagesSource
-import sources.TicketsSource
-import sources.UserSource
+import app.data.api.LotteryTicketsApi
+import app.data.api.ApiService
 import sources.VirtualCardSource
 import app.textpages.data.TextPagesRepository
-import tickets.TicketsRepository
+import app.ticket.repository.TicketRepository
 import app.settingsstate.ToolbarViewModel
 import tracking.EventTracker
 import tracking.ScreenTracker
-import user.UserRepository
+import app.data.repository.UserProfileRepository
 import virtualcard.VirtualCardRepository
 import com.google.firebase.FirebaseApp
 import com.google.gson.Gson
@@ -401,13 +401,13 @@ class ServiceProvider<T>(
                 return ProfileLocalDataSource()
             }
             17 -> {
-                return ProfileRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return ProfileRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             18 -> {
                 // The authenticated Retrofit, built in binding 19 from the client in binding 20;
-                // ApiService calls go through NetworkInterceptor.
+                // IkiApiService calls go through NetworkInterceptor.
                 val retrofit = component.retrofit.get() as Retrofit
-                val api = retrofit.create(ApiService::class.java) as ApiService
+                val api = retrofit.create(IkiApiService::class.java) as IkiApiService
                 Preconditions.checkNotNullFromProvides(api)
                 return api
             }
@@ -486,10 +486,10 @@ class ServiceProvider<T>(
                 return SavingsLocalDataSource()
             }
             27 -> {
-                // Remote data sources take the authenticated ApiService and the mock source.
+                // Remote data sources take the authenticated IkiApiService and the mock source.
                 // Resolving any of them builds the whole authenticated chain: Retrofit, client,
                 // interceptors and gson.
-                return SavingsRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return SavingsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             28 -> {
                 return OffersRepository(component.offersLocalDataSource.get() as OffersSource, component.offersRemoteDataSource.get() as OffersSource)
@@ -499,7 +499,7 @@ class ServiceProvider<T>(
                 return OffersLocalDataSource()
             }
             30 -> {
-                return OffersRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return OffersRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             31 -> {
                 return PromosRepository(component.promosLocalDataSource.get() as PromosSource, component.promosRemoteDataSource.get() as PromosSource)
@@ -509,7 +509,7 @@ class ServiceProvider<T>(
                 return PromosLocalDataSource()
             }
             33 -> {
-                return PromosRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return PromosRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             34 -> {
                 return GameInfoRepository(component.gameInfoLocalDataSource.get() as GameInfoSource, component.gameInfoRemoteDataSource.get() as GameInfoSource)
@@ -519,7 +519,7 @@ class ServiceProvider<T>(
                 return GameInfoLocalDataSource()
             }
             36 -> {
-                return GameInfoRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return GameInfoRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             37 -> {
                 return PromoCategoriesRepository(component.promoCategoriesLocalDataSource.get() as PromoCategoriesSource, component.promoCategoriesRemoteDataSource.get() as PromoCategoriesSource)
@@ -529,17 +529,17 @@ class ServiceProvider<T>(
                 return PromoCategoriesLocalDataSource()
             }
             39 -> {
-                return PromoCategoriesRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return PromoCategoriesRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             40 -> {
-                return OrderDetailsRepository(component.orderDetailsLocalDataSource.get() as OrderDetailsSource, component.orderDetailsRemoteDataSource.get() as OrderDetailsSource)
+                return OrderDetailsRepository(component.orderDetailsLocalDataSource.get() as OrderDataSource, component.orderDetailsRemoteDataSource.get() as OrderDataSource)
             }
             41 -> {
                 ExceptionsLogger(0)
                 return OrderDetailsLocalDataSource()
             }
             42 -> {
-                return OrderDetailsRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return OrderDetailsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             43 -> {
                 return BarcodeRepository(component.barcodeLocalDataSource.get() as BarcodeSource, component.barcodeRemoteDataSource.get() as BarcodeSource)
@@ -549,17 +549,17 @@ class ServiceProvider<T>(
                 return BarcodeLocalDataSource()
             }
             45 -> {
-                return BarcodeRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return BarcodeRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             46 -> {
-                return PublicationsRepository(component.publicationsLocalDataSource.get() as PublicationsSource, component.publicationsRemoteDataSource.get() as PublicationsSource)
+                return PublicationsRepository(component.publicationsLocalDataSource.get() as WishListSource, component.publicationsRemoteDataSource.get() as WishListSource)
             }
             47 -> {
                 ExceptionsLogger(0)
                 return PublicationsLocalDataSource()
             }
             48 -> {
-                return PublicationsRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return PublicationsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             49 -> {
                 return GameRepository(component.gameLocalDataSource.get() as GameSource, component.gameRemoteDataSource.get() as GameSource)
@@ -569,7 +569,7 @@ class ServiceProvider<T>(
                 return GameLocalDataSource()
             }
             51 -> {
-                return GameRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return GameRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             52 -> {
                 return ItemsRepository(component.itemsLocalDataSource.get() as ItemsSource, component.itemsRemoteDataSource.get() as ItemsSource)
@@ -579,27 +579,27 @@ class ServiceProvider<T>(
                 return ItemsLocalDataSource()
             }
             54 -> {
-                return ItemsRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return ItemsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             55 -> {
-                return ShopsRepository(component.shopsLocalDataSource.get() as ShopsSource, component.shopsRemoteDataSource.get() as ShopsSource)
+                return ItemRepository(component.shopsLocalDataSource.get() as CartSource, component.shopsRemoteDataSource.get() as CartSource)
             }
             56 -> {
                 ExceptionsLogger(0)
-                return ShopsLocalDataSource()
+                return ShopsRealmDataSource()
             }
             57 -> {
-                return ShopsRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return ShopRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             58 -> {
-                return MarketRepository(component.marketLocalDataSource.get() as MarketSource, component.marketRemoteDataSource.get() as MarketSource)
+                return MarketRepository(component.marketLocalDataSource.get() as MarketApi, component.marketRemoteDataSource.get() as MarketApi)
             }
             59 -> {
                 ExceptionsLogger(0)
                 return MarketLocalDataSource()
             }
             60 -> {
-                return MarketRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return MarketRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             61 -> {
                 return ChallengesRepository(component.challengesLocalDataSource.get() as ChallengesSource, component.challengesRemoteDataSource.get() as ChallengesSource)
@@ -609,7 +609,7 @@ class ServiceProvider<T>(
                 return ChallengesLocalDataSource()
             }
             63 -> {
-                return ChallengesRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return ChallengesRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             64 -> {
                 return ChallengesGroupedRepository(component.challengesGroupedLocalDataSource.get() as ChallengesGroupedSource, component.challengesGroupedRemoteDataSource.get() as ChallengesGroupedSource)
@@ -619,7 +619,7 @@ class ServiceProvider<T>(
                 return ChallengesGroupedLocalDataSource()
             }
             66 -> {
-                return ChallengesGroupedRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return ChallengesGroupedRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             67 -> {
                 return RelevantVallaZoRepository(component.relevantVallaZoLocalDataSource.get() as RelevantVallaZoSource, component.relevantVallaZoRemoteDataSource.get() as RelevantVallaZoSource)
@@ -629,7 +629,7 @@ class ServiceProvider<T>(
                 return RelevantVallaZoLocalDataSource()
             }
             69 -> {
-                return RelevantVallaZoRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return RelevantVallaZoRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             70 -> {
                 return CategorizedVallaZoRepository(component.categorizedVallaZoLocalDataSource.get() as CategorizedVallaZoSource, component.categorizedVallaZoRemoteDataSource.get() as CategorizedVallaZoSource)
@@ -639,7 +639,7 @@ class ServiceProvider<T>(
                 return CategorizedVallaZoLocalDataSource()
             }
             72 -> {
-                return CategorizedVallaZoRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return CategorizedVallaZoRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             73 -> {
                 return LotteryRepository(component.lotteryLocalDataSource.get() as LotterySource, component.lotteryRemoteDataSource.get() as LotterySource)
@@ -649,7 +649,7 @@ class ServiceProvider<T>(
                 return LotteryLocalDataSource()
             }
             75 -> {
-                return LotteryRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return LotteryRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             76 -> {
                 return PointsRepository(component.pointsLocalDataSource.get() as PointsSource, component.pointsRemoteDataSource.get() as PointsSource)
@@ -659,7 +659,7 @@ class ServiceProvider<T>(
                 return PointsLocalDataSource()
             }
             78 -> {
-                return PointsRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return PointsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             79 -> {
                 return AcquiredRewardsRepository(component.acquiredRewardsLocalDataSource.get() as AcquiredRewardsSource, component.acquiredRewardsRemoteDataSource.get() as AcquiredRewardsSource)
@@ -669,24 +669,24 @@ class ServiceProvider<T>(
                 return AcquiredRewardsLocalDataSource()
             }
             81 -> {
-                return AcquiredRewardsRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return AcquiredRewardsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             82 -> {
-                return TicketsRepository(component.ticketsLocalDataSource.get() as TicketsSource, component.ticketsRemoteDataSource.get() as TicketsSource)
+                return TicketRepository(component.ticketsLocalDataSource.get() as LotteryTicketsApi, component.ticketsRemoteDataSource.get() as LotteryTicketsApi)
             }
             83 -> {
                 ExceptionsLogger(0)
-                return TicketsLocalDataSource()
+                return LotteryTicketsLocalDataSource()
             }
             84 -> {
-                val api = component.apiService.get() as ApiService
+                val api = component.apiService.get() as IkiApiService
                 val mocks = component.mocks.get() as MockDataSource
                 val stringsProvider = component.createNetworkUtilsForMode()
                 val exceptionsLogger = ExceptionsLogger(0)
                 // Argument order differs from the three-argument remote sources: mocks first, then
                 // the strings from createNetworkUtilsForMode, then the API and the logger. The
                 // same order is used in bindings 93, 108, 114, 119, 153, 159 and 165.
-                return TicketsRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger)
+                return LotteryTicketsRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger)
             }
             85 -> {
                 return BraverelRepository(component.braverelLocalDataSource.get() as BraverelSource, component.braverelRemoteDataSource.get() as BraverelSource)
@@ -696,17 +696,17 @@ class ServiceProvider<T>(
                 return BraverelLocalDataSource()
             }
             87 -> {
-                return BraverelRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return BraverelRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             88 -> {
-                return DiscountsRepository(component.discountsLocalDataSource.get() as DiscountsSource, component.discountsRemoteDataSource.get() as DiscountsSource)
+                return DiscountRepository(component.discountsLocalDataSource.get() as DiscountsSource, component.discountsRemoteDataSource.get() as DiscountsSource)
             }
             89 -> {
                 ExceptionsLogger(0)
                 return DiscountsLocalDataSource()
             }
             90 -> {
-                return DiscountsRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return DiscountsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             91 -> {
                 return TorteDexRepository(component.torteDexLocalDataSource.get() as TorteDexSource, component.torteDexRemoteDataSource.get() as TorteDexSource)
@@ -716,21 +716,21 @@ class ServiceProvider<T>(
                 return TorteDexLocalDataSource()
             }
             93 -> {
-                val api = component.apiService.get() as ApiService
+                val api = component.apiService.get() as IkiApiService
                 val mocks = component.mocks.get() as MockDataSource
                 val stringsProvider = component.createNetworkUtilsForMode()
                 val exceptionsLogger = ExceptionsLogger(0)
                 return TorteDexRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger)
             }
             94 -> {
-                return GiftCardsRepository(component.giftCardsLocalDataSource.get() as GiftCardsSource, component.giftCardsRemoteDataSource.get() as GiftCardsSource)
+                return DataRepository(component.giftCardsLocalDataSource.get() as SubscriptionSource, component.giftCardsRemoteDataSource.get() as SubscriptionSource)
             }
             95 -> {
                 ExceptionsLogger(0)
                 return GiftCardsLocalDataSource()
             }
             96 -> {
-                return GiftCardsRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return GiftCardRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             97 -> {
                 return WelteNoRepository(component.welteNoLocalDataSource.get() as WelteNoSource, component.welteNoRemoteDataSource.get() as WelteNoSource)
@@ -740,7 +740,7 @@ class ServiceProvider<T>(
                 return WelteNoLocalDataSource()
             }
             99 -> {
-                return WelteNoRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return WelteNoRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             else -> throw AssertionError(index)
         }
@@ -767,7 +767,7 @@ class ServiceProvider<T>(
                     return OnboardingBannersLocalDataSource() as T
                 }
                 102 -> {
-                    return OnboardingBannersRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    return OnboardingBannersRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 103 -> {
                     return TelleTixRepository(component.telleTixLocalDataSource.get() as PartnerOffersSource, component.telleTixRemoteDataSource.get() as PartnerOffersSource) as T
@@ -777,7 +777,7 @@ class ServiceProvider<T>(
                     return TelleTixLocalDataSource() as T
                 }
                 105 -> {
-                    return TelleTixRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    return TelleTixRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 106 -> {
                     return DaltetroLotteryRepository(component.daltetroLotteryLocalDataSource.get() as KamadoLotterySource, component.daltetroLotteryRemoteDataSource.get() as KamadoLotterySource) as T
@@ -787,21 +787,21 @@ class ServiceProvider<T>(
                     return DaltetroLotteryLocalDataSource() as T
                 }
                 108 -> {
-                    val api = component.apiService.get() as ApiService
+                    val api = component.apiService.get() as IkiApiService
                     val mocks = component.mocks.get() as MockDataSource
                     val stringsProvider = component.createNetworkUtilsForMode()
                     val exceptionsLogger = ExceptionsLogger(0)
                     return DaltetroLotteryRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
                 }
                 109 -> {
-                    return DaltetroLotteryPromosRepository(component.daltetroLotteryPromosLocalDataSource.get() as KamadoLotteryPromosSource, component.daltetroLotteryPromosRemoteDataSource.get() as KamadoLotteryPromosSource) as T
+                    return DaltetroPromosRepository(component.daltetroLotteryPromosLocalDataSource.get() as DaltetroPromosApi, component.daltetroLotteryPromosRemoteDataSource.get() as DaltetroPromosApi) as T
                 }
                 110 -> {
                     ExceptionsLogger(0)
                     return DaltetroLotteryPromosLocalDataSource() as T
                 }
                 111 -> {
-                    return DaltetroLotteryPromosRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    return DaltetroLotteryPromosRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 112 -> {
                     return VallaZoCategoriesRepository(component.vallaZoCategoriesLocalDataSource.get() as ShopRewardsCategoriesSource, component.vallaZoCategoriesRemoteDataSource.get() as ShopRewardsCategoriesSource) as T
@@ -811,7 +811,7 @@ class ServiceProvider<T>(
                     return VallaZoCategoriesLocalDataSource() as T
                 }
                 114 -> {
-                    val api = component.apiService.get() as ApiService
+                    val api = component.apiService.get() as IkiApiService
                     val mocks = component.mocks.get() as MockDataSource
                     val exceptionsLogger = ExceptionsLogger(0)
                     // The logger is created before the strings here, unlike binding 108;
@@ -820,7 +820,7 @@ class ServiceProvider<T>(
                     return ShopRewardsCategoriesRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
                 }
                 115 -> {
-                    return UserRepository(component.userLocalDataSource.get() as UserSource, component.userRemoteDataSource.get() as UserSource) as T
+                    return UserProfileRepository(component.userLocalDataSource.get() as ApiService, component.userRemoteDataSource.get() as ApiService) as T
                 }
                 116 -> {
                     ExceptionsLogger(0)
@@ -828,25 +828,25 @@ class ServiceProvider<T>(
                 }
                 117 -> {
                     val context = component.appContainer.context
-                    val api = component.apiService.get() as ApiService
-                    // This source takes both APIs, the authenticated ApiService and the no-auth
+                    val api = component.apiService.get() as IkiApiService
+                    // This source takes both APIs, the authenticated IkiApiService and the no-auth
                     // UserApi, so both Retrofit chains get built when it is resolved.
                     val apiNoAuth = component.userApiNoAuth.get() as UserApi
                     val mocks = component.mocks.get() as MockDataSource
                     val exceptionsLogger = ExceptionsLogger(0)
-                    return UserRemoteDataSource(context, api, apiNoAuth, mocks, exceptionsLogger) as T
+                    return UserRemoteDataSourceImpl(context, api, apiNoAuth, mocks, exceptionsLogger) as T
                 }
                 118 -> {
                     // Only a remote source is given; there is no local cache layer in this
                     // binding.
-                    return CacheRepository(component.cacheRemoteDataSource.get() as CacheSource) as T
+                    return CacheRepository(component.cacheRemoteDataSource.get() as RemoteDataSource) as T
                 }
                 119 -> {
-                    val api = component.apiService.get() as ApiService
+                    val api = component.apiService.get() as IkiApiService
                     val mocks = component.mocks.get() as MockDataSource
                     val stringsProvider = component.createNetworkUtilsForMode()
                     val exceptionsLogger = ExceptionsLogger(0)
-                    return CacheRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
+                    return MisaLixRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
                 }
                 120 -> {
                     return CardScreenState() as T
@@ -854,10 +854,10 @@ class ServiceProvider<T>(
                 121 -> {
                     // Resolving the toolbar model builds the settings chain down to the shared
                     // preferences in binding 124.
-                    return ToolbarViewModel(component.appContainer.context, component.ioDispatcher.get() as CoroutineDispatcher, component.settingsRepository.get() as SettingsRepository) as T
+                    return ToolbarViewModel(component.appContainer.context, component.ioDispatcher.get() as CoroutineDispatcher, component.settingsRepository.get() as DefaultSettingsRepository) as T
                 }
                 122 -> {
-                    return SettingsRepository(component.settingsLocalDataSource.get() as SettingsLocalDataSource, ExceptionsLogger(0)) as T
+                    return DefaultSettingsRepository(component.settingsLocalDataSource.get() as SettingsLocalDataSource, ExceptionsLogger(0)) as T
                 }
                 123 -> {
                     return SettingsLocalDataSource(component.sharedPreferences.get() as SharedPreferences, ExceptionsLogger(0)) as T
@@ -873,13 +873,13 @@ class ServiceProvider<T>(
                 125 -> {
                     // Both arguments are GeneralDataSource: the first, from binding 13, takes only
                     // a logger, and the second, from binding 126, also takes the authenticated
-                    // ApiService.
+                    // IkiApiService.
                     return GeneralRepository(component.generalDataSource.get() as GeneralDataSource, component.generalRemoteDataSource.get() as GeneralDataSource) as T
                 }
                 126 -> {
-                    // Same class as binding 13 but through the constructor that takes ApiService;
+                    // Same class as binding 13 but through the constructor that takes IkiApiService;
                     // the two bindings are distinct instances.
-                    return GeneralDataSource(component.apiService.get() as ApiService, ExceptionsLogger(0)) as T
+                    return GeneralDataSource(component.apiService.get() as IkiApiService, ExceptionsLogger(0)) as T
                 }
                 127 -> {
                     return RegistrationViewState() as T
@@ -904,7 +904,7 @@ class ServiceProvider<T>(
                     return BannersLocalDataSource() as T
                 }
                 134 -> {
-                    return BannersRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    return BannersRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 135 -> {
                     // EventTracker and ScreenTracker (binding 168) both rely on AnalyticsTracker
@@ -912,14 +912,14 @@ class ServiceProvider<T>(
                     return EventTracker(ExceptionsLogger(0), component.analyticsTracker.get() as AnalyticsTracker) as T
                 }
                 136 -> {
-                    return PageRepository(component.pageLocalDataSource.get() as PageSource, component.pageRemoteDataSource.get() as PageSource) as T
+                    return PageRepository(component.pageLocalDataSource.get() as TextPageSource, component.pageRemoteDataSource.get() as TextPageSource) as T
                 }
                 137 -> {
                     ExceptionsLogger(0)
-                    return PageLocalDataSource() as T
+                    return TextPageRealmDataSource() as T
                 }
                 138 -> {
-                    return PageRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    return TextPageRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 139 -> {
                     return VallaZoRepository(component.vallaZoLocalDataSource.get() as ShopRewardsSource, component.vallaZoRemoteDataSource.get() as ShopRewardsSource) as T
@@ -929,17 +929,17 @@ class ServiceProvider<T>(
                     return VallaZoLocalDataSource() as T
                 }
                 141 -> {
-                    return VallaZoRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    return VallaZoRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 142 -> {
-                    return RewardsRepository(component.rewardsLocalDataSource.get() as RewardsSource, component.rewardsRemoteDataSource.get() as RewardsSource) as T
+                    return RewardsRepository(component.rewardsLocalDataSource.get() as ValsaVikRewardsSource, component.rewardsRemoteDataSource.get() as ValsaVikRewardsSource) as T
                 }
                 143 -> {
                     ExceptionsLogger(0)
-                    return RewardsLocalDataSource() as T
+                    return ValsaVikRewardsLocalDataSource() as T
                 }
                 144 -> {
-                    return RewardsRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    return ValsaVikRewardsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 145 -> {
                     return TalveVanInfoRepository(component.talveVanInfoLocalDataSource.get() as TalveVanInfoSource, component.talveVanInfoRemoteDataSource.get() as TalveVanInfoSource) as T
@@ -949,17 +949,17 @@ class ServiceProvider<T>(
                     return TalveVanInfoLocalDataSource() as T
                 }
                 147 -> {
-                    return TalveVanInfoRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    return TalveVanInfoRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 148 -> {
-                    return TalveVanStickersRepository(component.talveVanStickersLocalDataSource.get() as TalveVanStickersSource, component.talveVanStickersRemoteDataSource.get() as TalveVanStickersSource) as T
+                    return TalveVanRepository(component.talveVanStickersLocalDataSource.get() as TalveVanStickersSource, component.talveVanStickersRemoteDataSource.get() as TalveVanStickersSource) as T
                 }
                 149 -> {
                     ExceptionsLogger(0)
                     return TalveVanStickersLocalDataSource() as T
                 }
                 150 -> {
-                    return TalveVanStickersRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    return TalveVanStickersRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 151 -> {
                     return PendingFlag() as T
@@ -970,7 +970,7 @@ class ServiceProvider<T>(
                     return InstantLotteryRepository(component.instantLotteryRemoteDataSource.get() as InstantLotteryRemoteDataSource) as T
                 }
                 153 -> {
-                    val api = component.apiService.get() as ApiService
+                    val api = component.apiService.get() as IkiApiService
                     val mocks = component.mocks.get() as MockDataSource
                     val stringsProvider = component.createNetworkUtilsForMode()
                     val exceptionsLogger = ExceptionsLogger(0)
@@ -984,40 +984,40 @@ class ServiceProvider<T>(
                     return IntroLocalDataSource() as T
                 }
                 156 -> {
-                    return IntroRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    return IntroRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 157 -> {
                     return TalveVanBuyReceiptRepository(component.talveVanBuyReceiptLocalDataSource.get() as TalveVanBuyReceiptSource, component.talveVanBuyReceiptRemoteDataSource.get() as TalveVanBuyReceiptSource) as T
                 }
                 158 -> {
                     ExceptionsLogger(0)
-                    return KakeMakeBuyReceiptLocalDataSource() as T
+                    return TalveVanBuyReceiptInfoLocalDataSource() as T
                 }
                 159 -> {
-                    val api = component.apiService.get() as ApiService
+                    val api = component.apiService.get() as IkiApiService
                     val mocks = component.mocks.get() as MockDataSource
                     val exceptionsLogger = ExceptionsLogger(0)
                     val stringsProvider = component.createNetworkUtilsForMode()
-                    return KakeMakeBuyReceiptRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
+                    return TalveVanBuyReceiptInfoRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
                 }
                 160 -> {
                     return RegistrationSharedState(ExceptionsLogger(0)) as T
                 }
                 161 -> {
-                    return GalleTiaRepository(component.galleTiaLocalDataSource.get() as LoyaltyHistorySource, component.galleTiaRemoteDataSource.get() as LoyaltyHistorySource) as T
+                    return GalleTiaRepository(component.galleTiaLocalDataSource.get() as LoyaltyPointsApi, component.galleTiaRemoteDataSource.get() as LoyaltyPointsApi) as T
                 }
                 162 -> {
                     ExceptionsLogger(0)
-                    return LoyaltyHistoryLocalDataSource() as T
+                    return LoyaltyPointsMonthlyHistoryLocalDataSource() as T
                 }
                 163 -> {
-                    return LoyaltyHistoryRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    return LoyaltyPointsMonthlyHistoryRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 164 -> {
                     return NotificationsRepository(component.notificationsRemoteDataSource.get() as NotificationsRemoteDataSource) as T
                 }
                 165 -> {
-                    val api = component.apiService.get() as ApiService
+                    val api = component.apiService.get() as IkiApiService
                     val mocks = component.mocks.get() as MockDataSource
                     val stringsProvider = component.createNetworkUtilsForMode()
                     val exceptionsLogger = ExceptionsLogger(0)
@@ -1027,7 +1027,7 @@ class ServiceProvider<T>(
                     return LocationRepository(component.locationRemoteDataSource.get() as LocationRemoteDataSource) as T
                 }
                 167 -> {
-                    return LocationRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    return LocationRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 168 -> {
                     return ScreenTracker(ExceptionsLogger(0), component.analyticsTracker.get() as AnalyticsTracker) as T
@@ -1046,10 +1046,10 @@ class ServiceProvider<T>(
                 }
                 172 -> {
                     ExceptionsLogger(0)
-                    return TextPagesLocalDataSource() as T
+                    return TextPagesRealmDataSource() as T
                 }
                 173 -> {
-                    return TextPagesRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    return TextPagesRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 174 -> {
                     return PrivacyPolicyRepository(component.privacyPolicyLocalDataSource.get() as PrivacyPolicySource, component.privacyPolicyRemoteDataSource.get() as PrivacyPolicySource) as T
@@ -1059,18 +1059,18 @@ class ServiceProvider<T>(
                     return PrivacyPolicyLocalDataSource() as T
                 }
                 176 -> {
-                    return PrivacyPolicyRemoteDataSource(component.apiService.get() as ApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    return PrivacyPolicyRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 177 -> {
                     return ActiveCouponsState() as T
                 }
                 178 -> {
-                    // Only the remote source is given, and it takes the ApiService without the
+                    // Only the remote source is given, and it takes the IkiApiService without the
                     // mock source, unlike most remote sources here.
                     return VirtualCardRepository(component.virtualCardRemoteDataSource.get() as VirtualCardSource) as T
                 }
                 179 -> {
-                    return VirtualCardRemoteDataSource(component.apiService.get() as ApiService, ExceptionsLogger(0)) as T
+                    return VirtualCardRemoteDataSource(component.apiService.get() as IkiApiService, ExceptionsLogger(0)) as T
                 }
                 else -> throw AssertionError(index)
             }

@@ -13,7 +13,7 @@ import app.di.AppComponent;
 import app.hilt.compose.HiltViewModelFactory;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
-import app.hilt.manager.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.util.ContextUtils;
 import app.hilt.util.Preconditions;
 import app.logging.DelegatingHandler;

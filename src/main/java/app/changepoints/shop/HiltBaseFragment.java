@@ -1,5 +1,7 @@
 package app.changepoints.shop;
 
+
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,7 +12,6 @@ import androidx.lifecycle.e0_2;
 import app.base.activity.BaseFragment;
 import app.di.AppComponent;
 import app.hilt.checks.Checks;
-import app.hilt.components.ComponentHolder;
 import app.hilt.compose.FragmentViewModelFactories;
 import app.hilt.context.ContextUtils;
 import app.hilt.manager.ComponentContextWrapper;
@@ -23,7 +24,7 @@ import lt.zaldato.app.features.v3.main.changepoints.ChangePointsFragmentV3;
  * Hilt-style base fragment that wraps its context with the component and injects dependencies
  * once, on the first attach.
  */
-public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends BaseFragment<Binding> implements ComponentHolder {
+public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
     public ComponentContextWrapper componentContext;
     public boolean contextUnavailable;
     public volatile ComponentManager componentManager;

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.activity.BaseFragment;
 import app.di.FragmentComponentImpl;
 import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;

@@ -1,5 +1,7 @@
 package app.fenrilor.confirmation;
 
+
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -11,7 +13,6 @@ import app.base.activity.BaseFragment;
 import app.binding.LayoutDataBinding;
 import app.context.ContextUtils;
 import app.di.FragmentComponentImpl;
-import app.hilt.component.ComponentHolder;
 import app.hilt.compose.HiltViewModelFactory;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
@@ -24,7 +25,7 @@ import lt.zaldato.app.features.fenrilor.confirmation.FenriLorConfirmationFragmen
  * Adds lazy component creation, a wrapped context and one-time field injection to the fragment,
  * and routes default view models through the Hilt factory.
  */
-public abstract class HiltConfirmationFragment<Binding extends LayoutDataBinding> extends BaseFragment<Binding> implements ComponentHolder {
+public abstract class HiltConfirmationFragment<Binding extends LayoutDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
     public ComponentContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ComponentManager componentManager;

@@ -1,21 +1,34 @@
 package app.hilt.activity;
 
-import androidx.activity.m_2;
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import app.common.ContextHelper;
-import app.di.ActivityComponentImpl;
 import app.di.ApplicationComponent;
 import app.dorsalin.holder.DorsalinIntentHolder;
 import app.logging.DelegatingHandler;
-import barcode.BarcodeActivity_GeneratedInjector;
-import blockedcard.BlockedCardActivity_GeneratedInjector;
-import forceupdate.ForceUpdateActivity_GeneratedInjector;
-import giftcard.AddGiftCardActivity_GeneratedInjector;
-import giftcardv3.AddGiftCardActivityV3_GeneratedInjector;
-import h.h_2;
-import h.l_2;
-import intro.IntroActivity_GeneratedInjector;
-import konfetti.KonfettiOverlayActivityV2_GeneratedInjector;
-import login.LoginActivity_GeneratedInjector;
+import di.ActivityComponentImpl;
+import di.AddGiftCardActivityV3_GeneratedInjector;
+import di.AddGiftCardActivity_GeneratedInjector;
+import di.BannerWebViewActivity_GeneratedInjector;
+import di.BarcodeActivity_GeneratedInjector;
+import di.BlockedCardActivity_GeneratedInjector;
+import di.ForceUpdateActivity_GeneratedInjector;
+import di.IntroActivity_GeneratedInjector;
+import di.KonfettiOverlayActivityV2_GeneratedInjector;
+import di.LoginActivity_GeneratedInjector;
+import di.MainActivityV2_GeneratedInjector;
+import di.MainActivityV3_GeneratedInjector;
+import di.MainActivity_GeneratedInjector;
+import di.NotLoggedInActivityV2_GeneratedInjector;
+import di.PartnerChallengeScanQrActivity_GeneratedInjector;
+import di.PrivacyPolicyActivity_GeneratedInjector;
+import di.ProfileConfirmationActivity_GeneratedInjector;
+import di.RegistrationActivity_GeneratedInjector;
+import di.SelectUiVersionActivity_GeneratedInjector;
+import di.SplashActivity_GeneratedInjector;
 import lt.zaldato.app.features.forceupdate.ForceUpdateActivity;
 import lt.zaldato.app.features.intro.IntroActivity;
 import lt.zaldato.app.features.login.LoginActivity;
@@ -35,35 +48,25 @@ import lt.zaldato.app.features.v2.partnerchallengedetails.scanqr.LorveRioScanQrA
 import lt.zaldato.app.features.v3.addgiftcard.AddGiftCardActivityV3;
 import lt.zaldato.app.features.v3.main.MainActivityV3;
 import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity;
-import mainscreen.MainActivity_GeneratedInjector;
-import mainv2.MainActivityV2_GeneratedInjector;
-import mainv3.MainActivityV3_GeneratedInjector;
-import notloggedin.NotLoggedInActivityV2_GeneratedInjector;
-import privacypolicy.PrivacyPolicyActivity_GeneratedInjector;
-import profileconfirmation.ProfileConfirmationActivity_GeneratedInjector;
-import registration.RegistrationActivity_GeneratedInjector;
-import scanqr.PartnerChallengeScanQrActivity_GeneratedInjector;
-import splash.SplashActivity_GeneratedInjector;
-import uiversion.SelectUiVersionActivity_GeneratedInjector;
 
 /**
  * One callback class is shared across many activities. The variant picks the branch, and host must
  * be the activity type that branch casts to, or a ClassCastException follows.
  */
-public final class ActivityInjector implements d.b_2 {
+public final class ActivityInjector implements OnContextAvailableListener {
     public final int variant;
-    public final h_2 activity;
+    public final AppCompatActivity activity;
 
-    public ActivityInjector(h_2 hostActivity, int i) {
+    public ActivityInjector(AppCompatActivity hostActivity, int i) {
         this.variant = i;
         this.activity = hostActivity;
     }
 
     @Override
-    public final void a(m_2 owner) {
-        // The owner argument is ignored. Every branch works on the stored host.
+    public final void onContextAvailable(Context context) {
+        // The context argument is ignored. Every branch works on the stored host.
         int i = this.variant;
-        h_2 host = this.activity;
+        AppCompatActivity host = this.activity;
         switch (i) {
             case 0:
                 BannerWebViewActivity bannerWebViewActivity = (BannerWebViewActivity) host;
@@ -71,9 +74,9 @@ public final class ActivityInjector implements d.b_2 {
                 // callbacks harmless, and a failure partway is not retried.
                 if (!bannerWebViewActivity.injected) {
                     bannerWebViewActivity.injected = true;
-                    // Each branch gets its component from the activity's a() and casts it to that
+                    // Each branch gets its component from the activity's generatedComponent() and casts it to that
                     // activity's injector and to ActivityComponentImpl. A mismatch throws.
-                    bannerWebViewActivity.networkUtils = ((ActivityComponentImpl) (BannerWebViewActivity_GeneratedInjector) bannerWebViewActivity.a()).applicationComponent.createNetworkUtilsForMode();
+                    bannerWebViewActivity.stringsProvider = ((ActivityComponentImpl) (BannerWebViewActivity_GeneratedInjector) bannerWebViewActivity.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
                     bannerWebViewActivity.exceptionsLogger = new DelegatingHandler(0);
                     return;
                 }
@@ -84,7 +87,7 @@ public final class ActivityInjector implements d.b_2 {
                     return;
                 }
                 barcodeActivity.injected = true;
-                barcodeActivity.networkUtils = ((ActivityComponentImpl) (BarcodeActivity_GeneratedInjector) barcodeActivity.a()).applicationComponent.createNetworkUtilsForMode();
+                barcodeActivity.stringsProvider = ((ActivityComponentImpl) (BarcodeActivity_GeneratedInjector) barcodeActivity.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
                 barcodeActivity.exceptionsLogger = new DelegatingHandler(0);
                 return;
             case 2:
@@ -93,8 +96,8 @@ public final class ActivityInjector implements d.b_2 {
                     return;
                 }
                 addGiftCardActivityV3.injected = true;
-                ActivityComponentImpl giftCardV3Component = (ActivityComponentImpl) (AddGiftCardActivityV3_GeneratedInjector) addGiftCardActivityV3.a();
-                addGiftCardActivityV3.networkUtils = giftCardV3Component.applicationComponent.createNetworkUtilsForMode();
+                ActivityComponentImpl giftCardV3Component = (ActivityComponentImpl) (AddGiftCardActivityV3_GeneratedInjector) addGiftCardActivityV3.generatedComponent();
+                addGiftCardActivityV3.stringsProvider = giftCardV3Component.applicationComponent.createNetworkUtilsForMode();
                 addGiftCardActivityV3.exceptionsLogger = new DelegatingHandler(0);
                 // The same applicationContext and the constant 21 are used in every ContextHelper
                 // created here, for variants 2, 7 and 18.
@@ -106,9 +109,9 @@ public final class ActivityInjector implements d.b_2 {
                     return;
                 }
                 notLoggedInActivityV2.injected = true;
-                ActivityComponentImpl notLoggedInComponent = (ActivityComponentImpl) (NotLoggedInActivityV2_GeneratedInjector) notLoggedInActivityV2.a();
+                ActivityComponentImpl notLoggedInComponent = (ActivityComponentImpl) (NotLoggedInActivityV2_GeneratedInjector) notLoggedInActivityV2.generatedComponent();
                 ApplicationComponent applicationComponent = notLoggedInComponent.applicationComponent;
-                notLoggedInActivityV2.networkUtils = applicationComponent.createNetworkUtilsForMode();
+                notLoggedInActivityV2.stringsProvider = applicationComponent.createNetworkUtilsForMode();
                 notLoggedInActivityV2.exceptionsLogger = new DelegatingHandler(0);
                 // permissionManager is taken from the activity component, while the other
                 // dependencies come from the application component.
@@ -123,7 +126,7 @@ public final class ActivityInjector implements d.b_2 {
                     return;
                 }
                 konfettiOverlayActivityV2.injected = true;
-                ((KonfettiOverlayActivityV2_GeneratedInjector) konfettiOverlayActivityV2.a()).getClass();
+                ((KonfettiOverlayActivityV2_GeneratedInjector) konfettiOverlayActivityV2.generatedComponent()).getClass();
                 return;
             case 5:
                 SelectUiVersionActivity selectUiVersionActivity = (SelectUiVersionActivity) host;
@@ -131,8 +134,8 @@ public final class ActivityInjector implements d.b_2 {
                     return;
                 }
                 selectUiVersionActivity.injected = true;
-                ApplicationComponent applicationComponent2 = ((ActivityComponentImpl) (SelectUiVersionActivity_GeneratedInjector) selectUiVersionActivity.a()).applicationComponent;
-                selectUiVersionActivity.networkUtils = applicationComponent2.createNetworkUtilsForMode();
+                ApplicationComponent applicationComponent2 = ((ActivityComponentImpl) (SelectUiVersionActivity_GeneratedInjector) selectUiVersionActivity.generatedComponent()).applicationComponent;
+                selectUiVersionActivity.stringsProvider = applicationComponent2.createNetworkUtilsForMode();
                 selectUiVersionActivity.exceptionsLogger = new DelegatingHandler(0);
                 selectUiVersionActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent2.dorsalinIntentHolderProvider.get();
                 return;
@@ -142,8 +145,8 @@ public final class ActivityInjector implements d.b_2 {
                     return;
                 }
                 blockedCardActivity.injected = true;
-                ApplicationComponent applicationComponent5 = ((ActivityComponentImpl) (BlockedCardActivity_GeneratedInjector) blockedCardActivity.a()).applicationComponent;
-                blockedCardActivity.networkUtils = applicationComponent5.createNetworkUtilsForMode();
+                ApplicationComponent applicationComponent5 = ((ActivityComponentImpl) (BlockedCardActivity_GeneratedInjector) blockedCardActivity.generatedComponent()).applicationComponent;
+                blockedCardActivity.stringsProvider = applicationComponent5.createNetworkUtilsForMode();
                 blockedCardActivity.exceptionsLogger = new DelegatingHandler(0);
                 blockedCardActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent5.dorsalinIntentHolderProvider.get();
                 return;
@@ -153,8 +156,8 @@ public final class ActivityInjector implements d.b_2 {
                     return;
                 }
                 lorveRioScanQrActivity.injected = true;
-                ActivityComponentImpl scanQrComponent = (ActivityComponentImpl) (PartnerChallengeScanQrActivity_GeneratedInjector) lorveRioScanQrActivity.a();
-                lorveRioScanQrActivity.networkUtils = scanQrComponent.applicationComponent.createNetworkUtilsForMode();
+                ActivityComponentImpl scanQrComponent = (ActivityComponentImpl) (PartnerChallengeScanQrActivity_GeneratedInjector) lorveRioScanQrActivity.generatedComponent();
+                lorveRioScanQrActivity.stringsProvider = scanQrComponent.applicationComponent.createNetworkUtilsForMode();
                 lorveRioScanQrActivity.exceptionsLogger = new DelegatingHandler(0);
                 lorveRioScanQrActivity.contextHelper = new ContextHelper(scanQrComponent.applicationComponent.contextModule.applicationContext, 21);
                 lorveRioScanQrActivity.permissionManager = scanQrComponent.permissionManager();
@@ -165,8 +168,8 @@ public final class ActivityInjector implements d.b_2 {
                     return;
                 }
                 privacyPolicyActivity.injected = true;
-                ApplicationComponent applicationComponent6 = ((ActivityComponentImpl) (PrivacyPolicyActivity_GeneratedInjector) privacyPolicyActivity.a()).applicationComponent;
-                privacyPolicyActivity.networkUtils = applicationComponent6.createNetworkUtilsForMode();
+                ApplicationComponent applicationComponent6 = ((ActivityComponentImpl) (PrivacyPolicyActivity_GeneratedInjector) privacyPolicyActivity.generatedComponent()).applicationComponent;
+                privacyPolicyActivity.stringsProvider = applicationComponent6.createNetworkUtilsForMode();
                 privacyPolicyActivity.exceptionsLogger = new DelegatingHandler(0);
                 privacyPolicyActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent6.dorsalinIntentHolderProvider.get();
                 return;
@@ -176,19 +179,19 @@ public final class ActivityInjector implements d.b_2 {
                     return;
                 }
                 profileConfirmationActivity.injected = true;
-                ApplicationComponent applicationComponent7 = ((ActivityComponentImpl) (ProfileConfirmationActivity_GeneratedInjector) profileConfirmationActivity.a()).applicationComponent;
-                profileConfirmationActivity.networkUtils = applicationComponent7.createNetworkUtilsForMode();
+                ApplicationComponent applicationComponent7 = ((ActivityComponentImpl) (ProfileConfirmationActivity_GeneratedInjector) profileConfirmationActivity.generatedComponent()).applicationComponent;
+                profileConfirmationActivity.stringsProvider = applicationComponent7.createNetworkUtilsForMode();
                 profileConfirmationActivity.exceptionsLogger = new DelegatingHandler(0);
                 profileConfirmationActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent7.dorsalinIntentHolderProvider.get();
                 return;
             case 10:
-                // Variants 10 and 11 assign no networkUtils, unlike the other injection branches.
+                // Variants 10 and 11 assign no stringsProvider, unlike the other injection branches.
                 MainActivityV3 mainActivityV3 = (MainActivityV3) host;
                 if (mainActivityV3.injected) {
                     return;
                 }
                 mainActivityV3.injected = true;
-                ActivityComponentImpl mainV3Component = (ActivityComponentImpl) (MainActivityV3_GeneratedInjector) mainActivityV3.a();
+                ActivityComponentImpl mainV3Component = (ActivityComponentImpl) (MainActivityV3_GeneratedInjector) mainActivityV3.generatedComponent();
                 mainActivityV3.permissionManager = mainV3Component.permissionManager();
                 mainActivityV3.dorsalinIntentHolder = (DorsalinIntentHolder) mainV3Component.applicationComponent.dorsalinIntentHolderProvider.get();
                 mainActivityV3.exceptionsLogger = new DelegatingHandler(0);
@@ -199,7 +202,7 @@ public final class ActivityInjector implements d.b_2 {
                     return;
                 }
                 mainActivityV2.injected = true;
-                ActivityComponentImpl mainV2Component = (ActivityComponentImpl) (MainActivityV2_GeneratedInjector) mainActivityV2.a();
+                ActivityComponentImpl mainV2Component = (ActivityComponentImpl) (MainActivityV2_GeneratedInjector) mainActivityV2.generatedComponent();
                 mainActivityV2.permissionManager = mainV2Component.permissionManager();
                 mainActivityV2.dorsalinIntentHolder = (DorsalinIntentHolder) mainV2Component.applicationComponent.dorsalinIntentHolderProvider.get();
                 mainActivityV2.exceptionsLogger = new DelegatingHandler(0);
@@ -210,8 +213,8 @@ public final class ActivityInjector implements d.b_2 {
                     return;
                 }
                 forceUpdateActivity.injected = true;
-                ApplicationComponent applicationComponent8 = ((ActivityComponentImpl) (ForceUpdateActivity_GeneratedInjector) forceUpdateActivity.a()).applicationComponent;
-                forceUpdateActivity.networkUtils = applicationComponent8.createNetworkUtilsForMode();
+                ApplicationComponent applicationComponent8 = ((ActivityComponentImpl) (ForceUpdateActivity_GeneratedInjector) forceUpdateActivity.generatedComponent()).applicationComponent;
+                forceUpdateActivity.stringsProvider = applicationComponent8.createNetworkUtilsForMode();
                 forceUpdateActivity.exceptionsLogger = new DelegatingHandler(0);
                 forceUpdateActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent8.dorsalinIntentHolderProvider.get();
                 return;
@@ -221,16 +224,15 @@ public final class ActivityInjector implements d.b_2 {
                     return;
                 }
                 registrationActivity.injected = true;
-                registrationActivity.networkUtils = ((ActivityComponentImpl) (RegistrationActivity_GeneratedInjector) registrationActivity.a()).applicationComponent.createNetworkUtilsForMode();
+                registrationActivity.stringsProvider = ((ActivityComponentImpl) (RegistrationActivity_GeneratedInjector) registrationActivity.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
                 registrationActivity.exceptionsLogger = new DelegatingHandler(0);
                 return;
             case 14:
-                // Variant 14 does no injection. It runs delegate a(), then a saved-state lookup
-                // under the "androidx:appcompat" key, then delegate d(), in that order.
-                l_2 delegate = host.getDelegate();
-                delegate.a();
-                host.getSavedStateRegistry().a("androidx:appcompat");
-                delegate.d();
+                // Variant 14 does no injection. It installs the delegate's view factory, then hands
+                // the delegate the state saved under the "androidx:appcompat" key, in that order.
+                AppCompatDelegate delegate = host.getDelegate();
+                delegate.installViewFactory();
+                delegate.onCreate(host.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
                 return;
             case 15:
                 IntroActivity introActivity = (IntroActivity) host;
@@ -238,8 +240,8 @@ public final class ActivityInjector implements d.b_2 {
                     return;
                 }
                 introActivity.injected = true;
-                ApplicationComponent applicationComponent3 = ((ActivityComponentImpl) (IntroActivity_GeneratedInjector) introActivity.a()).applicationComponent;
-                introActivity.networkUtils = applicationComponent3.createNetworkUtilsForMode();
+                ApplicationComponent applicationComponent3 = ((ActivityComponentImpl) (IntroActivity_GeneratedInjector) introActivity.generatedComponent()).applicationComponent;
+                introActivity.stringsProvider = applicationComponent3.createNetworkUtilsForMode();
                 introActivity.exceptionsLogger = new DelegatingHandler(0);
                 introActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent3.dorsalinIntentHolderProvider.get();
                 return;
@@ -249,7 +251,7 @@ public final class ActivityInjector implements d.b_2 {
                     return;
                 }
                 loginActivity.injected = true;
-                loginActivity.networkUtils = ((ActivityComponentImpl) (LoginActivity_GeneratedInjector) loginActivity.a()).applicationComponent.createNetworkUtilsForMode();
+                loginActivity.stringsProvider = ((ActivityComponentImpl) (LoginActivity_GeneratedInjector) loginActivity.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
                 loginActivity.exceptionsLogger = new DelegatingHandler(0);
                 return;
             case 17:
@@ -258,8 +260,8 @@ public final class ActivityInjector implements d.b_2 {
                     return;
                 }
                 splashActivity.injected = true;
-                ApplicationComponent applicationComponent4 = ((ActivityComponentImpl) (SplashActivity_GeneratedInjector) splashActivity.a()).applicationComponent;
-                splashActivity.networkUtils = applicationComponent4.createNetworkUtilsForMode();
+                ApplicationComponent applicationComponent4 = ((ActivityComponentImpl) (SplashActivity_GeneratedInjector) splashActivity.generatedComponent()).applicationComponent;
+                splashActivity.stringsProvider = applicationComponent4.createNetworkUtilsForMode();
                 splashActivity.exceptionsLogger = new DelegatingHandler(0);
                 splashActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent4.dorsalinIntentHolderProvider.get();
                 return;
@@ -269,8 +271,8 @@ public final class ActivityInjector implements d.b_2 {
                     return;
                 }
                 addGiftCardActivity.injected = true;
-                ActivityComponentImpl giftCardComponent = (ActivityComponentImpl) (AddGiftCardActivity_GeneratedInjector) addGiftCardActivity.a();
-                addGiftCardActivity.networkUtils = giftCardComponent.applicationComponent.createNetworkUtilsForMode();
+                ActivityComponentImpl giftCardComponent = (ActivityComponentImpl) (AddGiftCardActivity_GeneratedInjector) addGiftCardActivity.generatedComponent();
+                addGiftCardActivity.stringsProvider = giftCardComponent.applicationComponent.createNetworkUtilsForMode();
                 addGiftCardActivity.exceptionsLogger = new DelegatingHandler(0);
                 addGiftCardActivity.contextHelper = new ContextHelper(giftCardComponent.applicationComponent.contextModule.applicationContext, 21);
                 return;
@@ -282,7 +284,7 @@ public final class ActivityInjector implements d.b_2 {
                     return;
                 }
                 mainActivity.injected = true;
-                mainActivity.networkUtils = ((ActivityComponentImpl) (MainActivity_GeneratedInjector) mainActivity.a()).applicationComponent.createNetworkUtilsForMode();
+                mainActivity.stringsProvider = ((ActivityComponentImpl) (MainActivity_GeneratedInjector) mainActivity.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
                 mainActivity.exceptionsLogger = new DelegatingHandler(0);
                 return;
         }

@@ -1,5 +1,7 @@
 package app.hilt.orders;
 
+
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -22,13 +24,11 @@ import databinding.BaseDataBinding;
 
 import contexts.ContextUtils;
 
-import components.ComponentHolder;
-
 /**
  * Base class for the orders fragment. It wraps the fragment's context and injects its fields once,
  * the first time it attaches.
  */
-public abstract class OrdersHiltBase<Binding extends BaseDataBinding> extends BaseFragment<Binding> implements ComponentHolder {
+public abstract class OrdersHiltBase<Binding extends BaseDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
     public ComponentContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ComponentManager componentManager;

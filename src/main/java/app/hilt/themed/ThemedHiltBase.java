@@ -1,5 +1,7 @@
 package app.hilt.themed;
 
+
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.base.activity.BaseDialogFragment;
 import app.di.AppComponent;
 import app.hilt.compose.HiltViewModelFactory;
@@ -19,13 +21,11 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import components.ComponentHolder;
-
 /**
  * Base class for the dialog. It wraps the context and injects the base service once, the first
  * time it attaches.
  */
-public abstract class ThemedHiltBase<Binding extends BaseViewBinding> extends BaseDialogFragment<Binding> implements ComponentHolder {
+public abstract class ThemedHiltBase<Binding extends BaseViewBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
     public ComponentContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ComponentManager componentManager;

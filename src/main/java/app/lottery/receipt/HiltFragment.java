@@ -13,8 +13,7 @@ import databinding.DataBindingUtil;
 
 import compat.ContextUtils;
 
-import component.GeneratedComponentManager;
-
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;

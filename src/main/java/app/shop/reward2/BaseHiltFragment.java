@@ -4,7 +4,7 @@ import app.base.activity.BaseBottomSheetFragment;
 import app.checks.Preconditions;
 import app.databinding.ViewDataBinding;
 import app.di.AppComponent;
-import app.hilt.component.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.compose.HiltViewModelFactory;
 import app.hilt.context.ContextUtils;
 import app.hilt.manager.ComponentContextWrapper;

@@ -1,5 +1,7 @@
 package app.shop.rewards2;
 
+
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,7 +12,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.activity.BaseFragment;
 import app.base.binding.DataBinding;
 import app.di.FragmentComponentImpl;
-import app.hilt.component.GeneratedComponentHolder;
 import app.hilt.compose.HiltViewModelFactory;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
@@ -24,7 +25,7 @@ import lt.zaldato.app.features.v2.categorizedshoprewards.CategorizedVallaZoFragm
  * Hilt base for the rewards fragment; wraps the context, injects fields once, and supplies the
  * Hilt view model factory.
  */
-public abstract class CategorizedVallaZoHiltBase<Binding extends DataBinding> extends BaseFragment<Binding> implements GeneratedComponentHolder {
+public abstract class CategorizedVallaZoHiltBase<Binding extends DataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
   public ComponentContextWrapper componentContext;
 
   public boolean contextFromParent;

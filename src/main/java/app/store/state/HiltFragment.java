@@ -12,7 +12,7 @@ import app.base.binding.BaseBinding;
 import app.di.AppComponent;
 import app.di.ApplicationComponent;
 import app.hilt.check.StateChecks;
-import app.hilt.component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.compose.ViewModelFactories;
 import app.hilt.context.ContextUtils;
 import app.hilt.manager.ComponentContextWrapper;
@@ -26,7 +26,7 @@ import lt.zaldato.app.features.v2.usershop.UserShopFragmentV2;
  * Base for fragments that get their dependencies from a component; it hands out a wrapped context
  * and injects once on first attach.
  */
-public abstract class HiltFragment<Binding extends BaseBinding> extends BaseFragment<Binding> implements ComponentProvider {
+public abstract class HiltFragment<Binding extends BaseBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
     public volatile ComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;

@@ -1,5 +1,7 @@
 package app.talvevan.effects;
 
+
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,15 +19,13 @@ import app.logging.DelegatingHandler;
 import binding.FragmentBinding;
 import checks.StateChecks;
 import util.ContextUtils;
-import component.ComponentSupplier;
-
 import lt.zaldato.app.features.v2.kakemakehome.TalveVanHomeFragmentV2;
 
 /**
  * Base fragment that builds its dependency component lazily and injects TalveVanHomeFragmentV2
  * fields on attach.
  */
-public abstract class TalveVanHiltFragment<Binding extends FragmentBinding> extends BaseFragment<Binding> implements ComponentSupplier {
+public abstract class TalveVanHiltFragment<Binding extends FragmentBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
     public volatile ComponentManager cachedComponentManager;
     public ComponentContextWrapper componentManager;
     public boolean hasParentContext;

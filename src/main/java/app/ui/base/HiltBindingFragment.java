@@ -3,7 +3,7 @@ package app.ui.base;
 import app.base.activity.BaseBottomSheetFragment;
 import app.databinding.DataBindingUtil;
 import app.di.AppComponent;
-import app.hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.compose.HiltViewModelFactory;
 import app.hilt.context.ContextUtils;
 import app.hilt.manager.ComponentContextWrapper;

@@ -2,7 +2,7 @@ package app.ui.sheet;
 
 import app.base.activity.BaseDialogFragment;
 import app.di.AppComponent;
-import app.hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.compose.HiltViewModelFactory;
 import app.hilt.context.ContextUtils;
 import app.hilt.manager.ComponentContextWrapper;

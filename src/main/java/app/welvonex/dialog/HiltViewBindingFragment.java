@@ -17,8 +17,7 @@ import checks.Preconditions;
 
 import viewbindings.ViewBinding;
 
-import components.GeneratedComponentManager;
-
+import dagger.hilt.internal.GeneratedComponentManager;
 import contexts.ContextUtils;
 
 /**

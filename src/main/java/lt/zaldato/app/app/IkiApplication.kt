@@ -37,7 +37,7 @@ class IkiApplication : Application(), GeneratedComponentManager<Any> {
     /** Starts Dorsalin and hands it the messaging token once Firebase gives one. */
     private fun initializeDorsalin() {
         Dorsalin.init(this)
-        FirebaseMessaging.getInstance().token.addOnSuccessListener { token -> DispatchLambda(5, this).invoke(token) }
+        FirebaseMessaging.getInstance().getToken().addOnSuccessListener { token: String -> DispatchLambda(5, this).invoke(token) }
     }
 
     companion object {

@@ -12,7 +12,7 @@ import databinding.DataBindingUtil
 import app.main.MainNavigationDestinationListener
 import addgiftcard.ObserverAdapter
 import app.flow.QueuedLiveData
-import hiltcomponents.GeneratedComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import hiltlifecycle.DefaultViewModelFactories
 import app.hilt.activity.ActivityInjector
 import java.lang.ref.WeakReference

@@ -2,61 +2,61 @@ package lt.zaldato.app.features.splash
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
 import app.base.activity.BaseActivity
 import app.ui.binding.StatusIconBinding
 import app.callbacks2.UiActionHandler
-import components.ComponentProvider
-import databinding.BindingUtil
-import events.EventMapper
 import app.dorsalin.holder.DorsalinIntentHolder
+import app.hilt.activity.ActivityInjector
+import app.hilt.manager.ActivityComponentManager
+import app.nav.ObserverAdapter
+import app.splash.SplashNavigator
+import app.splash.SplashViewModel
+import app.splash.SplashViewModelInitializer
+import dagger.hilt.internal.GeneratedComponentManager
 import factories.ViewModelFactories
 import helpers.ActivityHelper
-import injection.InjectionListener
-import managers.ActivityComponentHolder
-import observers.ObserverAdapter
-import splash.SplashLambda
-import app.splash.SplashViewModel
-import splash.SplashViewModelInitializer
 
 /**
  * Marks this as the app's own launch screen, so the lint check for custom splash screens is
  * silenced on purpose.
  */
 @SuppressLint("CustomSplashScreen")
-class SplashActivity : BaseActivity(), ComponentProvider {
+class SplashActivity : BaseActivity(), GeneratedComponentManager<Any> {
     
     lateinit var dorsalinIntentHolder: DorsalinIntentHolder
     var savedStateHandleHolder: ActivityHelper? = null
     @Volatile
-    var activityComponentHolder: ActivityComponentHolder? = null
-    private lateinit var binding: StatusIconBinding
+    var activityComponentHolder: ActivityComponentManager? = null
+    internal lateinit var viewDataBinding: StatusIconBinding
     val componentHolderLock = Any()
     var injected = false
     
     init {
         // Injects the dependencies once a context is available
-        addOnContextAvailableListener(InjectionListener(this, 17))
+        addOnContextAvailableListener(ActivityInjector(this, 17))
     }
     
-    private val viewModel: SplashViewModel by lazy(SplashViewModelInitializer(this, 0))
+    internal val viewModel: SplashViewModel by lazy(SplashViewModelInitializer(this, 0))
     
-    override fun generatedComponent(): Any = componentHolder().generatedComponent()
+    override fun generatedComponent(): Any = componentHolder().generatedComponent()!!
     
     override fun hasCustomTheme(): Boolean = true
     
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = ViewModelFactories.activityFactory(this, super.defaultViewModelProviderFactory)
     
-    fun componentHolder(): ActivityComponentHolder {
+    fun componentHolder(): ActivityComponentManager {
         // Created lazily with double-checked locking
         if (activityComponentHolder == null) {
             // The second null check inside the lock stops two threads that both saw null from each
             // creating a holder.
             synchronized(componentHolderLock) {
                 if (activityComponentHolder == null) {
-                    activityComponentHolder = ActivityComponentHolder(this)
+                    activityComponentHolder = ActivityComponentManager(this as android.app.Activity)
                 }
             }
         }
@@ -71,8 +71,8 @@ class SplashActivity : BaseActivity(), ComponentProvider {
         super.onCreate(savedInstanceState)
         // Only an application that provides components has a graph to get the saved-state holder
         // from; otherwise the holder stays null.
-        if (application is ComponentProvider) {
-            val holder = componentHolder().savedStateHolder()
+        if (application is GeneratedComponentManager<*>) {
+            val holder = componentHolder().savedStateRegistry
             savedStateHandleHolder = holder
             if (holder.needsExtras()) {
                 holder.extras = defaultViewModelCreationExtras
@@ -87,19 +87,19 @@ class SplashActivity : BaseActivity(), ComponentProvider {
         // unset and would throw.
         dorsalinIntentHolder.intent = intent
         
-        val binding = BindingUtil.setContentView<StatusIconBinding>(this, 2131492907)
+        val binding = DataBindingUtil.setContentView<StatusIconBinding>(this, 2131492907)
         if (binding != null) {
             binding.lifecycleOwner = this
             binding.statusModel = viewModel
-            this.binding = binding
+            this.viewDataBinding = binding
         }
         
-        viewModel.navItemAction.observe(this, ObserverAdapter(SplashLambda(this, 0), 21))
-        viewModel.analyticDispatcherInit.observe(this, ObserverAdapter(SplashLambda(this, 1), 21))
+        viewModel.navItemAction.observe(this, ObserverAdapter(SplashNavigator(this, 0), 21))
+        viewModel.analyticDispatcherInit.observe(this, ObserverAdapter(SplashNavigator(this, 1), 21))
         val splashViewModel = viewModel
         splashViewModel.newsDialogDismissEvent.asLiveData()
-            .map(EventMapper(11, splashViewModel))
-            .observe(this, ObserverAdapter(UiActionHandler(23), 21))
+            .map { UiActionHandler(11, splashViewModel).invoke(it) }
+            .observe(this, ObserverAdapter({ }, 21))
         
         // Called last so the observers above are attached before the view model starts emitting.
         viewModel.initialize(intent)

@@ -16,7 +16,7 @@ import barcode.BarcodeType
 import app.base.activity.BaseActivity
 import app.ui.binding.ScannerBinding
 import app.callbacks2.UiActionHandler
-import components.ComponentProvider
+import dagger.hilt.internal.GeneratedComponentManager
 import databinding.BindingUtil
 import decoding.ChainedSource1
 import display.DisplayUtils
@@ -28,7 +28,7 @@ import injection.InjectionListener
 import managers.ActivityComponentHolder
 import units.dp
 
-class AddGiftCardActivity : BaseActivity(), ComponentProvider {
+class AddGiftCardActivity : BaseActivity(), GeneratedComponentManager<Any> {
     
     private var actions : AddGiftCardActions? = null
     lateinit var displayUtils : DisplayUtils
@@ -76,7 +76,7 @@ class AddGiftCardActivity : BaseActivity(), ComponentProvider {
      */
     fun initSavedStateHandleHolder(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (application is ComponentProvider) {
+        if (application is GeneratedComponentManager<*>) {
             val holder = componentHolder().savedStateHolder()
             savedStateHandleHolder = holder
             if (holder.needsExtras()) {

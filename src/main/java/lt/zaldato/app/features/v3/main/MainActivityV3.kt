@@ -15,7 +15,7 @@ import bindings.ActivityMainV3Binding
 import bindings.ActivityMainV3BindingImpl
 import com.dorsalin.sdk.Dorsalin
 import componentmanagers.ActivityComponentHolder
-import components.ComponentOwner
+import dagger.hilt.internal.GeneratedComponentManager
 import handlers.ResultHandlers
 import insetlisteners.RootInsetsListener
 import javax.inject.Inject
@@ -46,7 +46,7 @@ import windowhelpers.WindowDecor
 import windowinsets.InsetsCompat
 
 class MainActivityV3 : BaseCompatActivity(),
-    ComponentOwner<Any> {
+    GeneratedComponentManager<Any> {
 
     companion object {
         const val DEFAULT_ZERO = 0
@@ -222,7 +222,7 @@ class MainActivityV3 : BaseCompatActivity(),
         // super.onCreate runs here rather than in onCreate, so it happens before the saved-state
         // holder is read and before any injected field is used below.
         super.onCreate(savedInstanceState)
-        if (application is ComponentOwner<*>) {
+        if (application is GeneratedComponentManager<*>) {
             val holder: SavedStateHolder =
                 componentManager().savedStateHolder()
             lifecycleHelper = holder

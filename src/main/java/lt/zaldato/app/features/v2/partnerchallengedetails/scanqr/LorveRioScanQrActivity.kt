@@ -17,7 +17,7 @@ import com.journeyapps.barcodescanner.Size
 import app.hilt.manager.ActivityComponentManager
 import dimensions.DimensionUtils
 import display.DisplayUtils
-import generatedcomponents.GeneratedComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
 import app.hilt.activity.ActivityInjector
 import javax.inject.Inject
 import lt.zaldato.app.R

@@ -1,0 +1,42 @@
+package di
+
+// The injector of each activity: the activity component implements them all, and each activity
+// reads its component under its own injector type.
+
+interface AddGiftCardActivityV3_GeneratedInjector
+
+interface AddGiftCardActivity_GeneratedInjector
+
+interface BannerWebViewActivity_GeneratedInjector
+
+interface BarcodeActivity_GeneratedInjector
+
+interface BlockedCardActivity_GeneratedInjector
+
+interface ForceUpdateActivity_GeneratedInjector
+
+interface IntroActivity_GeneratedInjector
+
+interface KonfettiOverlayActivityV2_GeneratedInjector
+
+interface LoginActivity_GeneratedInjector
+
+interface MainActivityV2_GeneratedInjector
+
+interface MainActivityV3_GeneratedInjector
+
+interface MainActivity_GeneratedInjector
+
+interface NotLoggedInActivityV2_GeneratedInjector
+
+interface PartnerChallengeScanQrActivity_GeneratedInjector
+
+interface PrivacyPolicyActivity_GeneratedInjector
+
+interface ProfileConfirmationActivity_GeneratedInjector
+
+interface RegistrationActivity_GeneratedInjector
+
+interface SelectUiVersionActivity_GeneratedInjector
+
+interface SplashActivity_GeneratedInjector
