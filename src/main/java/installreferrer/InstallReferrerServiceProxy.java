@@ -6,12 +6,12 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import parcel.ParcelSupport;
+import com.google.android.finsky.externalreferrer.IGetInstallReferrerService;
 
 /**
  * Client-side binder proxy for the install referrer service.
  */
-public final class InstallReferrerServiceProxy implements InstallReferrerService, IInterface {
+public final class InstallReferrerServiceProxy implements IGetInstallReferrerService, IInterface {
     public final IBinder remote;
 
     public InstallReferrerServiceProxy(IBinder iBinder) {
@@ -23,6 +23,11 @@ public final class InstallReferrerServiceProxy implements InstallReferrerService
         return this.remote;
     }
 
+    @Override // IGetInstallReferrerService
+    public final Bundle c(Bundle bundle) throws RemoteException {
+        return getInstallReferrer(bundle);
+    }
+
     /**
      * Writes the request as a presence flag of 1 followed by the bundle, then reads a reply in the
      * same shape.
@@ -32,7 +37,6 @@ public final class InstallReferrerServiceProxy implements InstallReferrerService
         // The interface token must match the service descriptor, or the remote side rejects the
         // call.
         obtain.writeInterfaceToken("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
-        int i = ParcelSupport.value;
         obtain.writeInt(1);
         bundle.writeToParcel(obtain, 0);
         Parcel obtain2 = Parcel.obtain();

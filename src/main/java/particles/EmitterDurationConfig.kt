@@ -1,15 +1,17 @@
 package particles
 
 import java.util.concurrent.TimeUnit
+import nl.dionsegijn.konfetti.core.emitter.Emitter
+import nl.dionsegijn.konfetti.core.emitter.EmitterConfig
 
 class EmitterDurationConfig {
     fun createConfig(): EmitterConfig {
-        val config = EmitterConfig()
         val unit = TimeUnit.MILLISECONDS
+        val config = EmitterConfig(Emitter(100L, unit))
         // Converting milliseconds to milliseconds leaves 100 unchanged.
-        config.duration = unit.convert(100L, unit)
+        config.emittingTime = unit.convert(100L, unit)
         // 100 / 100 / 1000.0f gives 0.001.
-        config.durationInMillis = config.duration / 100 / 1000.0f
+        config.amountPerMs = config.emittingTime / 100 / 1000.0f
         return config
     }
 

@@ -1,27 +1,27 @@
 package particles
 
-import graphics.ParticleShape
-import graphics.Vector2
+import nl.dionsegijn.konfetti.core.models.Shape
+import nl.dionsegijn.konfetti.core.models.Vector
 
 class Particle(
-    val location: Vector2,
+    val location: Vector,
     val layer: Int,
     val initialSize: Float,
     val rotation: Float,
-    val shape: ParticleShape,
+    val shape: Shape,
     var creationTime: Long,
     val fadeOut: Boolean,
-    val velocity: Vector2,
+    val velocity: Vector,
     val scaleX: Float,
     val scaleY: Float,
     val spinSpeed: Float,
     val fadeSpeed: Float,
 ) {
-    val acceleration = Vector2(0.0f, 0.0f)
+    val acceleration = Vector(0.0f, 0.0f)
     /**
      * Positive y pulls each frame by 0.02, so y is taken to grow downward.
      */
-    val gravity = Vector2(0.0f, 0.02f)
+    val gravity = Vector(0.0f, 0.02f)
     var currentRotation = 0.0f
     var currentSize = initialSize
     var speedLimit = 60.0f
