@@ -16,8 +16,12 @@ import java.util.List;
 public abstract class BaseRealm implements Closeable {
     public static final ThreadLocal<RealmObjectContext> objectContext = ThreadLocal.withInitial(RealmObjectContext::new);
     public static final ThreadLocal<RealmObjectContext> C = objectContext;
+    public static final ThreadLocal<RealmObjectContext> threadLocalContext = objectContext;
 
     public final long threadId = Thread.currentThread().getId();
+    public final long e = threadId;
+    public final RealmSchema schema = new RealmSchema(this);
+    public final RealmSchema D = schema;
     public final RealmConfiguration configuration;
     public final RealmConfiguration i;
     public OsSharedRealm sharedRealm;
@@ -31,7 +35,13 @@ public abstract class BaseRealm implements Closeable {
         this.w = sharedRealm;
     }
 
-    public abstract RealmSchema getSchema();
+    public RealmSchema getSchema() {
+        return schema;
+    }
+
+    public Table getTable(Class<? extends RealmModel> clazz) {
+        return schema.getTable(clazz);
+    }
 
     public RealmSchema w() {
         return getSchema();
@@ -78,6 +88,10 @@ public abstract class BaseRealm implements Closeable {
 
     public long getVersion() {
         return sharedRealm.getSchemaVersion();
+    }
+
+    public OsSharedRealm.VersionID getVersionID() {
+        return sharedRealm.getVersionID();
     }
 
     public boolean isInTransaction() {
@@ -144,6 +158,12 @@ public abstract class BaseRealm implements Closeable {
         public ColumnInfo c;
         public boolean d;
         public List<String> e;
+        public BaseRealm realm;
+        public Row row;
+        public ColumnInfo columnInfo;
+        public boolean acceptDefaultValue;
+        public boolean acceptDefaults;
+        public List<String> excludeFields;
 
         public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
             this.a = realm;
@@ -151,6 +171,12 @@ public abstract class BaseRealm implements Closeable {
             this.c = columnInfo;
             this.d = acceptDefaultValue;
             this.e = excludeFields;
+            this.realm = realm;
+            this.row = row;
+            this.columnInfo = columnInfo;
+            this.acceptDefaultValue = acceptDefaultValue;
+            this.acceptDefaults = acceptDefaultValue;
+            this.excludeFields = excludeFields;
         }
 
         public void b(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
@@ -178,11 +204,7 @@ public abstract class BaseRealm implements Closeable {
         }
 
         public void clear() {
-            a = null;
-            b = null;
-            c = null;
-            d = false;
-            e = null;
+            set(null, null, null, false, null);
         }
 
         public void a() {

@@ -9,15 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DynamicRealm extends BaseRealm {
-    private final RealmSchema schema = new RealmSchema(this);
-
     public DynamicRealm(OsSharedRealm sharedRealm) {
         super(new RealmConfiguration.Builder().build(), sharedRealm);
-    }
-
-    @Override
-    public RealmSchema getSchema() {
-        return schema;
     }
 
     /** Every stored object of a class. */

@@ -15,6 +15,11 @@ public final class ProxyState<E extends RealmModel> {
     public boolean b = true;
     public boolean f;
     public List<String> g;
+    public BaseRealm realm;
+    public Row row;
+    public boolean underConstruction = true;
+    public boolean acceptDefaultValue;
+    public List<String> excludeFields;
 
     public ProxyState(E model) {
         this.model = model;
@@ -25,44 +30,57 @@ public final class ProxyState<E extends RealmModel> {
     }
 
     public BaseRealm getRealm$realm() {
-        return e;
+        return e != null ? e : realm;
     }
 
     public void setRealm$realm(BaseRealm realm) {
         this.e = realm;
+        this.realm = realm;
     }
 
     public Row getRow$realm() {
-        return c;
+        return c != null ? c : row;
     }
 
     public void setRow$realm(Row row) {
         this.c = row;
+        this.row = row;
     }
 
     public boolean getAcceptDefaultValue$realm() {
-        return f;
+        return f || acceptDefaultValue;
     }
 
     public void setAcceptDefaultValue$realm(boolean acceptDefaultValue) {
         this.f = acceptDefaultValue;
+        this.acceptDefaultValue = acceptDefaultValue;
     }
 
     public List<String> getExcludeFields$realm() {
-        return g;
+        return g != null ? g : excludeFields;
     }
 
     public void setExcludeFields$realm(List<String> excludeFields) {
         this.g = excludeFields;
+        this.excludeFields = excludeFields;
     }
 
     public boolean isUnderConstruction() {
-        return b;
+        return b && underConstruction;
     }
 
+    /**
+     * Ends construction. A proxy fills either the short-named or the real-named fields while it is
+     * injected; from here on both name the same realm and row.
+     */
     public void setConstructionFinished() {
+        setRealm$realm(getRealm$realm());
+        setRow$realm(getRow$realm());
+        setAcceptDefaultValue$realm(getAcceptDefaultValue$realm());
         b = false;
+        underConstruction = false;
         g = null;
+        excludeFields = null;
     }
 
     public void markConstructionFinished() {
@@ -78,7 +96,7 @@ public final class ProxyState<E extends RealmModel> {
         if (!RealmObject.isValid(value) || !RealmObject.isManaged(value)) {
             throw new IllegalArgumentException("'value' is not a valid managed object.");
         }
-        if (((RealmObjectProxy) value).realmGet$proxyState().e != e) {
+        if (((RealmObjectProxy) value).realmGet$proxyState().getRealm$realm() != getRealm$realm()) {
             throw new IllegalArgumentException("'value' belongs to a different Realm.");
         }
     }

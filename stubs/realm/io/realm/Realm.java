@@ -28,8 +28,6 @@ public class Realm extends BaseRealm {
     static Context applicationContext;
     private static RealmConfiguration defaultConfiguration;
 
-    private final RealmSchema schema = new RealmSchema(this);
-
     public interface Transaction {
         void execute(Realm realm);
     }
@@ -104,11 +102,6 @@ public class Realm extends BaseRealm {
             }
             return new Realm(configuration, file);
         }
-    }
-
-    @Override
-    public RealmSchema getSchema() {
-        return schema;
     }
 
     private RealmProxyMediator mediator() {
@@ -293,6 +286,14 @@ public class Realm extends BaseRealm {
         Table table = schema.getTable(clazz);
         UncheckedRow row = io.realm.internal.OsObject.createWithPrimaryKey(table, primaryKeyValue);
         return get(clazz, row, acceptDefaultValue, excludeFields);
+    }
+
+    public <E extends RealmModel> E createObjectInternal(Class<E> clazz, List<String> excludeFields) {
+        return createObjectInternal(clazz, true, excludeFields);
+    }
+
+    public <E extends RealmModel> E createObjectWithFields(Class<E> clazz, List<String> excludeFields) {
+        return createObjectInternal(clazz, true, excludeFields);
     }
 
     public <E extends RealmModel> E j0(Class<E> clazz, List<String> excludeFields) {

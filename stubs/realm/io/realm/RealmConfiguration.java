@@ -10,6 +10,7 @@ public class RealmConfiguration {
 
     /** The path of the realm; the in-memory store keys its data by it. */
     public final String c;
+    public final String canonicalPath;
     private final long schemaVersion;
     private final RealmMigration migration;
     private final boolean deleteRealmIfMigrationNeeded;
@@ -17,6 +18,7 @@ public class RealmConfiguration {
 
     RealmConfiguration(Builder builder) {
         this.c = new File(builder.directory, builder.name).getAbsolutePath();
+        this.canonicalPath = c;
         this.schemaVersion = builder.schemaVersion;
         this.migration = builder.migration;
         this.deleteRealmIfMigrationNeeded = builder.deleteRealmIfMigrationNeeded;

@@ -81,7 +81,7 @@ public class RealmList<E> extends AbstractList<E> {
         if (!RealmObject.isManaged(model)) {
             model = ((Realm) realm).copyToRealm(model);
         }
-        return ((RealmObjectProxy) model).realmGet$proxyState().c.getObjectKey();
+        return ((RealmObjectProxy) model).realmGet$proxyState().getRow$realm().getObjectKey();
     }
 
     private Object valueOf(E object) {

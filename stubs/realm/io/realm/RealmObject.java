@@ -22,15 +22,15 @@ public abstract class RealmObject implements RealmModel {
     public static <E extends RealmModel> boolean isValid(E object) {
         if (object instanceof RealmObjectProxy) {
             ProxyState<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
-            Row row = state.c;
-            return state.e != null && !state.e.isClosed() && row != null && row.isValid();
+            Row row = state.getRow$realm();
+            return state.getRealm$realm() != null && !state.getRealm$realm().isClosed() && row != null && row.isValid();
         }
         return object != null;
     }
 
     public static <E extends RealmModel> boolean isFrozen(E object) {
         if (object instanceof RealmObjectProxy) {
-            BaseRealm realm = ((RealmObjectProxy) object).realmGet$proxyState().e;
+            BaseRealm realm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             return realm != null && realm.isFrozen();
         }
         return false;
@@ -41,8 +41,8 @@ public abstract class RealmObject implements RealmModel {
             throw new IllegalArgumentException("Object not managed by Realm, so it cannot be removed.");
         }
         ProxyState<?> state = ((RealmObjectProxy) object).realmGet$proxyState();
-        state.e.checkIfValid();
-        state.e.deleteRow(state.c);
+        state.getRealm$realm().checkIfValid();
+        state.getRealm$realm().deleteRow(state.getRow$realm());
     }
 
     public final boolean isManaged() {

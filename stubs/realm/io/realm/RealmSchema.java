@@ -54,6 +54,10 @@ public class RealmSchema {
         return info;
     }
 
+    public Table g(Class<? extends RealmModel> clazz) {
+        return getTable(clazz);
+    }
+
     public ColumnInfo d(Class<? extends RealmModel> clazz) {
         return getColumnInfo(clazz);
     }

@@ -3047,7 +3047,7 @@ class DefaultRealmModuleMediator extends io.realm.internal.RealmProxyMediator {
     // Reads the runtime model class of the second object and throws for it: each model class of
     // this module is reported by name, any other class gets the generic missing-proxy exception.
     @Override
-    public final void o(L realm, j0_2 source, j0_2 object, HashMap cache) {
+    public final void o(Realm realm, RealmModel source, RealmModel object, HashMap cache) {
         // Branching uses the superclass, not the object's own class. The object is expected to be
         // a generated subclass of a model class, so its parent is the model class itself. A plain
         // model instance passed here resolves to that model's own parent, matches no branch and

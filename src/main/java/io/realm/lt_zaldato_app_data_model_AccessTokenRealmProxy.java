@@ -13,7 +13,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.x_2;
+import io.realm.internal.CacheData;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.io.IOException;
@@ -53,7 +53,7 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
             return;
         }
 
-        final d_2 context = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         columnInfo = (x0_2) context.c;
 
         proxyState = new ProxyState<AccessToken>(this);
@@ -304,7 +304,7 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count 7 matches the seven fields added below. Keep the count, this list and
         // createColumnInfo in step when a field is added.
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("AccessToken", 7);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AccessToken", 7, 0);
         builder.b("accessToken", RealmFieldType.STRING, true, true);
         builder.b("expiresIn", RealmFieldType.INTEGER, false, true);
         builder.b("tokenType", RealmFieldType.STRING, false, true);
@@ -353,7 +353,7 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
                 rowIndex = table.f(pkColumnIndex, json.getString("accessToken"));
             }
             if (rowIndex != -1L) {
-                final d_2 objectContext = (d_2) BaseRealm.C.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
                 // The context is closed in finally so a failed construction does not leave a row
                 // bound for the next proxy on this thread.
                 try {
@@ -534,7 +534,7 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
                 }
             }
         }
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The cache maps source objects to their managed result within one copy operation, so an
         // object reached twice, or through a cycle, is written once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -617,7 +617,7 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
      * objectContext.a for realm$injectObjectContext to pick up the row.
      */
     public static lt_zaldato_app_data_model_AccessTokenRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         objectContext.b(realm, row, realm.w().d(AccessToken.class), false, Collections.<String> emptyList());
         lt_zaldato_app_data_model_AccessTokenRealmProxy proxy = new lt_zaldato_app_data_model_AccessTokenRealmProxy();
         objectContext.a();
@@ -967,16 +967,16 @@ public class lt_zaldato_app_data_model_AccessTokenRealmProxy extends AccessToken
      * Returns an unmanaged copy down to maxDepth levels of links. The cache keeps one copy per
      * source object together with the depth at which it was filled.
      */
-    public static AccessToken createDetachedCopy(AccessToken realmObject, int currentDepth, int maxDepth, Map<RealmModel, x_2> cache) {
+    public static AccessToken createDetachedCopy(AccessToken realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Depth 0 is this object. Going past maxDepth, or a null input, yields null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        x_2 cachedObject = cache.get(realmObject);
+        CacheData cachedObject = cache.get(realmObject);
         AccessToken unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new AccessToken();
-            cache.put(realmObject, new x_2(currentDepth, unmanagedObject));
+            cache.put(realmObject, new CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -29,7 +31,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringBuilders;
+import util.StringBuilderUtils;
 
 /**
  * Proxy for AcquiredRewards that reads and writes its five fields straight through a database row
@@ -287,7 +289,7 @@ public class lt_zaldato_app_data_model_AcquiredRewardsRealmProxy extends lt.zald
         // This expected schema has to match the model: one list of BelleVel and four string
         // fields, all optional and none used as a primary key. A change to the model means
         // changing this and createColumnInfo together.
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("AcquiredRewards", 5);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AcquiredRewards", 5, 0);
         builder.a("items", RealmFieldType.LIST, "BelleVel");
         RealmFieldType type = RealmFieldType.STRING;
         builder.b("headline", type, false, false);
@@ -363,7 +365,7 @@ public class lt_zaldato_app_data_model_AcquiredRewardsRealmProxy extends lt.zald
         if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return StringBuilders.finish(new StringBuilder("AcquiredRewards = proxy[{items:RealmList<BelleVel>[")
+        return StringBuilderUtils.appendAndToString(new StringBuilder("AcquiredRewards = proxy[{items:RealmList<BelleVel>[")
                 .append(realmGet$items().size()).append("]},{headline:")
                 .append(realmGet$headline() != null ? realmGet$headline() : "null").append("},{emptyMessage:")
                 .append(realmGet$emptyMessage() != null ? realmGet$emptyMessage() : "null").append("},{itemsCount:")
@@ -429,7 +431,7 @@ public class lt_zaldato_app_data_model_AcquiredRewardsRealmProxy extends lt.zald
                 if (cacheitems != null) {
                     itemsRealmList.add(cacheitems);
                 } else {
-                    itemsRealmList.add(lt_zaldato_app_data_model_BelleVelRealmProxy.copyOrUpdate(realm, (BelleVelColumnInfo) realm.getSchema().getColumnInfo(BelleVel.class), itemsItem, update, cache, flags));
+                    itemsRealmList.add(lt_zaldato_app_data_model_BelleVelRealmProxy.copyOrUpdate(realm, (w2) realm.getSchema().getColumnInfo(BelleVel.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -437,12 +439,12 @@ public class lt_zaldato_app_data_model_AcquiredRewardsRealmProxy extends lt.zald
         return realmObjectCopy;
     }
 
-    public static AcquiredRewards createDetachedCopy(AcquiredRewards realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static AcquiredRewards createDetachedCopy(AcquiredRewards realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null input, nothing is copied and null is returned.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         AcquiredRewards unmanagedObject;
         if (cachedObject != null) {
             // If an object was already detached at the same depth or shallower, that copy is
@@ -456,7 +458,7 @@ public class lt_zaldato_app_data_model_AcquiredRewardsRealmProxy extends lt.zald
             }
         } else {
             unmanagedObject = new AcquiredRewards();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
 
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();

@@ -48,7 +48,7 @@ public class lt_zaldato_app_data_model_AllBelleVelBadgeRealmProxy extends AllBel
 
         // The context is read from BaseRealm.C, so newProxyInstance must fill it before this proxy
         // is built; otherwise the fields below get another object's realm, row and column info.
-        final d_2 context = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         this.columnInfo = (z0_2) context.c;
         this.proxyState = new ProxyState(this);
         proxyState.e = context.a;
@@ -279,7 +279,7 @@ public class lt_zaldato_app_data_model_AllBelleVelBadgeRealmProxy extends AllBel
                 }
             }
         }
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // Objects already copied in this call are reused from the cache, so one source object
         // yields one managed row even if reached twice.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -459,7 +459,7 @@ public class lt_zaldato_app_data_model_AllBelleVelBadgeRealmProxy extends AllBel
         }
     }
 
-    public static AllBelleVelBadge createDetachedCopy(AllBelleVelBadge realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData> cache) {
+    public static AllBelleVelBadge createDetachedCopy(AllBelleVelBadge realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Beyond maxDepth, or for a null object, no copy is made and null is returned.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -487,7 +487,7 @@ public class lt_zaldato_app_data_model_AllBelleVelBadgeRealmProxy extends AllBel
 
     public static lt_zaldato_app_data_model_AllBelleVelBadgeRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Default values are not accepted while the proxy is constructed
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The context is filled before the constructor so realm$injectObjectContext can pick it
         // up, and objectContext.a() runs right after so the context serves only this one proxy.
         objectContext.b(realm, row, realm.w().d(AllBelleVelBadge.class), false, Collections.<String>emptyList());

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -108,16 +110,16 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecItemRealmProxy extends All
     }
 
     public static AllBelleVelSpecItem createDetachedCopy(AllBelleVelSpecItem realmObject,
-                                                           int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+                                                           int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Returns null when depth runs past maxDepth. A null source object also gives null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         AllBelleVelSpecItem unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new AllBelleVelSpecItem();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same depth or shallower is reused. A deeper copy is reused too,
             // but its minimum depth is lowered to this one.

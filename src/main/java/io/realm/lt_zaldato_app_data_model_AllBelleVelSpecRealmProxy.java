@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -529,17 +531,17 @@ public class lt_zaldato_app_data_model_AllBelleVelSpecRealmProxy extends AllBell
         }
     }
 
-    public static AllBelleVelSpec createDetachedCopy(AllBelleVelSpec realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static AllBelleVelSpec createDetachedCopy(AllBelleVelSpec realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Null is returned beyond maxDepth and for a null input, so deep graphs are cut off at the
         // requested depth.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         AllBelleVelSpec unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new AllBelleVelSpec();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

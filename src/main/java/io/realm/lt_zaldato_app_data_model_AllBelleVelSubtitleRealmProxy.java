@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -539,17 +541,17 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleRealmProxy extends All
         }
     }
 
-    public static AllBelleVelSubtitle createDetachedCopy(AllBelleVelSubtitle realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static AllBelleVelSubtitle createDetachedCopy(AllBelleVelSubtitle realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Returns null past the depth limit; for example with maxDepth 0 only the top object is
         // copied and its list is set to null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         AllBelleVelSubtitle unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new AllBelleVelSubtitle();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

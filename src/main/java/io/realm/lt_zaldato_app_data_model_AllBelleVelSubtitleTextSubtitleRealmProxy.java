@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -54,7 +56,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleTextSubtitleRealmProxy
         // The object context is per thread and is filled by newProxyInstance just before the
         // constructor runs. That is why this proxy gets its realm, row and column info without
         // constructor arguments.
-        final BaseRealm.ObjectContext context = BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.C.get();
         this.columnInfo = (E0_2) context.c;
 
         proxyState = new ProxyState<AllBelleVelSubtitleTextSubtitle>(this);
@@ -172,7 +174,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleTextSubtitleRealmProxy
         // Frozen objects always fall through to a copy.
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
-            if (!RealmObject.isFrozen(cachedRealmObject)
+            if (!RealmObject.isFrozen((RealmModel) cachedRealmObject)
                 && cachedRealmObject.realmGet$proxyState().e != null) {
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().e;
                 // A proxy from another thread's realm is refused rather than copied.
@@ -185,7 +187,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleTextSubtitleRealmProxy
                 }
             }
         }
-        BaseRealm.ObjectContext objectContext = BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.C.get();
         // The cache maps source objects to copies already made in this operation. Without it, an
         // object reached twice would be inserted twice.
         Object realmObject = cache.get(object);
@@ -315,7 +317,7 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleTextSubtitleRealmProxy
     }
 
     public static lt_zaldato_app_data_model_AllBelleVelSubtitleTextSubtitleRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.ObjectContext objectContext = BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.C.get();
         // The context is set before construction and cleared right after. The constructor's
         // injection reads it in between, and clearing it stops the state leaking to the next proxy
         // made on this thread.
@@ -325,17 +327,17 @@ public class lt_zaldato_app_data_model_AllBelleVelSubtitleTextSubtitleRealmProxy
         return obj;
     }
 
-    public static AllBelleVelSubtitleTextSubtitle createDetachedCopy(AllBelleVelSubtitleTextSubtitle realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static AllBelleVelSubtitleTextSubtitle createDetachedCopy(AllBelleVelSubtitleTextSubtitle realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // A null input, or one deeper than maxDepth, gives null. For example, with maxDepth 0,
         // only the top-level object is copied.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         AllBelleVelSubtitleTextSubtitle unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new AllBelleVelSubtitleTextSubtitle();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

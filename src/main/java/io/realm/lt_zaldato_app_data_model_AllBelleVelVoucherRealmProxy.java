@@ -1,5 +1,7 @@
 package io.realm;
 
+import util.StringBuilderUtils;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -218,7 +220,7 @@ public class lt_zaldato_app_data_model_AllBelleVelVoucherRealmProxy extends AllB
                 }
             }
         }
-        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         RealmObjectProxy realmObjectProxy2 = map.get(allBelleVelVoucher);
         return realmObjectProxy2 != null ? (AllBelleVelVoucher) realmObjectProxy2 : copy(realm, allBelleVelVoucherColumnInfo, allBelleVelVoucher, z, map, set);
     }
@@ -423,7 +425,7 @@ public class lt_zaldato_app_data_model_AllBelleVelVoucherRealmProxy extends AllB
      * new proxy picks up its Realm, row and column info from it during construction.
      */
     public static lt_zaldato_app_data_model_AllBelleVelVoucherRealmProxy newProxyInstance(BaseRealm baseRealm, Row row) {
-        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         objectContext.b(baseRealm, row, baseRealm.w().d(AllBelleVelVoucher.class), false, Collections.emptyList());
         lt_zaldato_app_data_model_AllBelleVelVoucherRealmProxy lt_zaldato_app_data_model_allshoprewardvoucherrealmproxy = new lt_zaldato_app_data_model_AllBelleVelVoucherRealmProxy();
         objectContext.a();
@@ -465,7 +467,7 @@ public class lt_zaldato_app_data_model_AllBelleVelVoucherRealmProxy extends AllB
         if (this.proxyState != null) {
             return;
         }
-        RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         this.columnInfo = (AllBelleVelVoucherColumnInfo) objectContext.c;
         ProxyState<AllBelleVelVoucher> proxyState = new ProxyState<>(this);
         this.proxyState = proxyState;
@@ -497,7 +499,7 @@ public class lt_zaldato_app_data_model_AllBelleVelVoucherRealmProxy extends AllB
         sb.append("{voucherType:");
         // Null fields print as the literal text null, so a null field and the string "null" look
         // identical in this output.
-        return util.StringConcat.concat(sb, realmGet$voucherType() != null ? realmGet$voucherType() : "null", "}]");
+        return StringBuilderUtils.appendAndToString(sb, realmGet$voucherType() != null ? realmGet$voucherType() : "null", "}]");
     }
 
     @Override

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -52,7 +54,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoriesRealmProxy extends Al
             return;
         }
 
-        final BaseRealm.ObjectContext context = (BaseRealm.ObjectContext) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         columnInfo = (G0_2) context.c;
         proxyState = new ProxyState(this);
         proxyState.e = context.a;
@@ -230,7 +232,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoriesRealmProxy extends Al
     }
 
     public static lt_zaldato_app_data_model_AllVallaZoCategoriesRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The object context is filled for this thread just before construction and cleared right
         // after, so the constructor can pick it up and no later proxy sees stale values.
         objectContext.b(realm, row, realm.w().d(AllVallaZoCategories.class), false, Collections.EMPTY_LIST);
@@ -255,7 +257,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoriesRealmProxy extends Al
                 return object;
             }
         }
-        final BaseRealm.ObjectContext objectContext = (BaseRealm.ObjectContext) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // An object met earlier in the same copy run returns its earlier copy, keeping shared
         // references shared.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -295,7 +297,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoriesRealmProxy extends Al
                 if (cacheitems != null) {
                     itemsRealmList.add(cacheitems);
                 } else {
-                    itemsRealmList.add(lt_zaldato_app_data_model_AllVallaZoCategoryRealmProxy.copyOrUpdate(realm, (H0_2) realm.D.d(AllVallaZoCategory.class), itemsItem, update, cache, flags));
+                    itemsRealmList.add(lt_zaldato_app_data_model_AllVallaZoCategoryRealmProxy.copyOrUpdate(realm, (AllVallaZoCategoryColumnInfo) realm.D.d(AllVallaZoCategory.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -456,17 +458,17 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoriesRealmProxy extends Al
     }
 
     @SuppressWarnings("unchecked")
-    public static AllVallaZoCategories createDetachedCopy(AllVallaZoCategories realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static AllVallaZoCategories createDetachedCopy(AllVallaZoCategories realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Past the depth limit, or for a null input, there is no copy at all; callers adding the
         // result to a list therefore receive null entries at that level.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData cachedObject = cache.get(realmObject);
         AllVallaZoCategories unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new AllVallaZoCategories();
-            cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData(currentDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth already has at least as many
             // levels filled in, so it is returned as is; a copy reached earlier at a deeper level

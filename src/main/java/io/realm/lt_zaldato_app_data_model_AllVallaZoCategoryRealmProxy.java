@@ -5,7 +5,6 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.google.firebase.messaging.ObjectSchemaBuilder;
 
 import io.realm.internal.CacheData;
 import io.realm.internal.OsObject;
@@ -122,7 +121,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoryRealmProxy extends AllV
         // An object that is already managed and not frozen is never copied again: one held by a
         // Realm on another thread is rejected, and one already stored in a Realm with this same
         // path comes back unchanged.
-        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().e != null) {
                 BaseRealm otherRealm = proxy.realmGet$proxyState().e;
@@ -182,7 +181,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoryRealmProxy extends AllV
      * depth, or for a null object, it returns null. With maxDepth 2, a call at currentDepth 3
      * returns null.
      */
-    public static AllVallaZoCategory createDetachedCopy(AllVallaZoCategory realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData> cache) {
+    public static AllVallaZoCategory createDetachedCopy(AllVallaZoCategory realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -270,7 +269,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoryRealmProxy extends AllV
      * createColumnInfo, so adding or removing a field means changing both numbers.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        ObjectSchemaBuilder builder = new ObjectSchemaBuilder("AllVallaZoCategory", 15);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("AllVallaZoCategory", 15, 0);
         
         builder.b("termId", RealmFieldType.INTEGER, false, false);
         
@@ -566,7 +565,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoryRealmProxy extends AllV
      * managed by this same Realm is not written again; its existing row index is returned instead.
      */
     public static long insert(Realm realm, AllVallaZoCategory object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object with no Realm, or one from a Realm at a different path, falls through and
             // gets a fresh row.
@@ -663,7 +662,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoryRealmProxy extends AllV
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                     // An object already managed here only records its existing row index, so
@@ -744,7 +743,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoryRealmProxy extends AllV
      * primary key, a new row is still created each time instead of an existing one being matched.
      */
     public static long insertOrUpdate(Realm realm, AllVallaZoCategory object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                 return proxy.realmGet$proxyState().c.P();
@@ -864,7 +863,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoryRealmProxy extends AllV
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !RealmObjectUtils.isFrozen(object)) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                     cache.put(object, proxy.realmGet$proxyState().c.P());
@@ -1037,7 +1036,7 @@ public class lt_zaldato_app_data_model_AllVallaZoCategoryRealmProxy extends AllV
     public String toString() {
         // A proxy whose row is no longer valid prints a fixed text instead of reading fields,
         // since reading from such a row would fail.
-        if (!RealmObjectUtils.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return "AllVallaZoCategory = proxy[" +

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -404,7 +406,7 @@ public class lt_zaldato_app_data_model_AllVallaZoDiscountsRealmProxy extends All
                 if (cacheitems != null) {
                     itemsRealmList.add(cacheitems);
                 } else {
-                    itemsRealmList.add(lt_zaldato_app_data_model_AllBelleVelRealmProxy.copyOrUpdate(realm, (AllBelleVelColumnInfo) realm.D.d(lt.zaldato.app.data.model.AllBelleVel.class), itemsItem, update, cache, flags));
+                    itemsRealmList.add(lt_zaldato_app_data_model_AllBelleVelRealmProxy.copyOrUpdate(realm, (A0_2) realm.D.d(lt.zaldato.app.data.model.AllBelleVel.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -590,17 +592,17 @@ public class lt_zaldato_app_data_model_AllVallaZoDiscountsRealmProxy extends All
     }
 
     @SuppressWarnings("cast")
-    public static lt.zaldato.app.data.model.AllVallaZoDiscounts createDetachedCopy(lt.zaldato.app.data.model.AllVallaZoDiscounts realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static lt.zaldato.app.data.model.AllVallaZoDiscounts createDetachedCopy(lt.zaldato.app.data.model.AllVallaZoDiscounts realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Going past maxDepth, or receiving a null object, gives a null result rather than an
         // empty object.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         lt.zaldato.app.data.model.AllVallaZoDiscounts unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new lt.zaldato.app.data.model.AllVallaZoDiscounts();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

@@ -145,7 +145,7 @@ public class lt_zaldato_app_data_model_AllVallaZoRealmProxy extends AllVallaZo
             // place rather than cleared and refilled. The loop increment runs after the body, so
             // the element read and checked in the body is the one whose row is written at index i
             // before advancing.
-            for (int i = 0; i < objects; i = ItemDiffer.setObjectRowAndAdvance(
+            for (int i = 0; i < objects; i = w0_2.e(
                     ((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, i, 1)) {
                 linkedObject = (AllBelleVel) value.get(i);
                 proxyState.a(linkedObject);
@@ -157,7 +157,7 @@ public class lt_zaldato_app_data_model_AllVallaZoRealmProxy extends AllVallaZo
                 AllBelleVel linkedObject;
                 // Same pattern as above, but appends each element's row to a list that has just
                 // been emptied, so the final order matches the order of value.
-                for (int i = 0; i < objects; i = ItemDiffer.addObjectRowAndAdvance(
+                for (int i = 0; i < objects; i = w0_2.d(
                         ((RealmObjectProxy) linkedObject).realmGet$proxyState().c, links, i, 1)) {
                     linkedObject = (AllBelleVel) value.get(i);
                     proxyState.a(linkedObject);
@@ -260,7 +260,7 @@ public class lt_zaldato_app_data_model_AllVallaZoRealmProxy extends AllVallaZo
                 if (cachelist != null) {
                     cacheitem.add(cachelist);
                 } else {
-                    AllBelleVelColumnInfo itemlists = (AllBelleVelColumnInfo) realm.D.d(AllBelleVel.class);
+                    A0_2 itemlists = (A0_2) realm.D.d(AllBelleVel.class);
                     cacheitem.add(lt_zaldato_app_data_model_AllBelleVelRealmProxy.copyOrUpdate(realm, itemlists, itemlist, update, cache, flags));
                 }
             }
@@ -435,7 +435,7 @@ public class lt_zaldato_app_data_model_AllVallaZoRealmProxy extends AllVallaZo
                 if (cacheIndex == null) {
                     cacheIndex = Long.valueOf(lt_zaldato_app_data_model_AllBelleVelRealmProxy.insertOrUpdate(realm, targetObject, cache));
                 }
-                i = ItemDiffer.setRowAndAdvance(cacheIndex, osList, i, i, 1);
+                i = w0_2.f(cacheIndex, osList, i, i, 1);
 
             }
         } else {
@@ -549,7 +549,7 @@ public class lt_zaldato_app_data_model_AllVallaZoRealmProxy extends AllVallaZo
                         if (cacheIndex == null) {
                             cacheIndex = Long.valueOf(lt_zaldato_app_data_model_AllBelleVelRealmProxy.insertOrUpdate(realm, targetObject, cache));
                         }
-                        i = ItemDiffer.setRowAndAdvance(cacheIndex, osList, i, i, 1);
+                        i = w0_2.f(cacheIndex, osList, i, i, 1);
                     }
                 } else {
                     osList.I();
@@ -568,7 +568,7 @@ public class lt_zaldato_app_data_model_AllVallaZoRealmProxy extends AllVallaZo
         }
     }
 
-    public static AllVallaZo createDetachedCopy(AllVallaZo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData> cache) {
+    public static AllVallaZo createDetachedCopy(AllVallaZo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Copying stops beyond maxDepth. For example, with maxDepth 1 the root at depth 0 gets its
         // items copied at depth 1, and those items' own links end there.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -581,7 +581,7 @@ public class lt_zaldato_app_data_model_AllVallaZoRealmProxy extends AllVallaZo
             cache.put(realmObject, new CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse a copy already made at the same or a shallower depth
-            RealmObject cachedCopy = cachedObject.b;
+            RealmObject cachedCopy = (RealmObject) cachedObject.b;
             // A cached copy made at the same or a shallower depth already reaches at least as
             // deep, so it is reused. A deeper cached copy is refilled from this shallower depth so
             // it can reach further.

@@ -53,7 +53,7 @@ public class lt_zaldato_app_data_model_AppDataRealmProxy extends AppData
 
         // The context is thread-local and is filled by newProxyInstance just before construction,
         // so a proxy only picks up the row meant for it when it is built on that same thread.
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (AppDataColumnInfo) objectContext.columnInfo;
 
         this.proxyState = new ProxyState(this);
@@ -163,7 +163,7 @@ public class lt_zaldato_app_data_model_AppDataRealmProxy extends AppData
     }
 
     public static lt_zaldato_app_data_model_AppDataRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The context is set with acceptDefaultValue false and no excluded fields, so setter calls
         // made during construction write nothing. It is cleared straight after construction so
         // later proxies on this thread do not reuse this row.
@@ -192,7 +192,7 @@ public class lt_zaldato_app_data_model_AppDataRealmProxy extends AppData
                 }
             }
         }
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // The cache maps each source object to its managed copy, so an object reached twice in one
         // operation is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -307,7 +307,7 @@ public class lt_zaldato_app_data_model_AppDataRealmProxy extends AppData
         }
     }
 
-    public static AppData createDetachedCopy(AppData realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData> cache) {
+    public static AppData createDetachedCopy(AppData realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Returns null past maxDepth. For example, with maxDepth 0, only depth 0 gets a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -66,7 +68,7 @@ public class lt_zaldato_app_data_model_AvailableAvatarsRealmProxy extends Availa
                 if (cachedAvatar != null) {
                     proxyAvatars.add(cachedAvatar);
                 } else {
-                    M0_2 avatarColumnInfo = (M0_2) realm.D.d(Avatar.class);
+                    AvatarColumnInfo avatarColumnInfo = (AvatarColumnInfo) realm.D.d(Avatar.class);
                     proxyAvatars.add(lt_zaldato_app_data_model_AvatarRealmProxy.copyOrUpdate(realm, avatarColumnInfo,
                             avatarItem, update, cache, flags));
                 }
@@ -112,15 +114,15 @@ public class lt_zaldato_app_data_model_AvailableAvatarsRealmProxy extends Availa
     }
 
     public static AvailableAvatars createDetachedCopy(AvailableAvatars realmObject, int currentDepth, int maxDepth,
-            Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+            Map<RealmModel, CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null input, this returns null; at exactly maxDepth the list is
         // set to null rather than copied.
         if (currentDepth <= maxDepth && realmObject != null) {
-            RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
+            io.realm.internal.CacheData cachedObject = cache.get(realmObject);
             AvailableAvatars unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new AvailableAvatars();
-                cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
+                cache.put(realmObject, new io.realm.internal.CacheData(currentDepth, unmanagedObject));
             } else {
                 // A copy made at the same or a shallower depth can be reused as is
                 if (currentDepth >= cachedObject.a) {

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -107,15 +109,15 @@ public class lt_zaldato_app_data_model_AvatarRealmProxy extends Avatar
      * refilled and minDepth is lowered. For example, a cached minDepth of 3 met again at depth 1
      * is refilled and recorded as 1.
      */
-    public static Avatar createDetachedCopy(Avatar avatar, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> map) {
+    public static Avatar createDetachedCopy(Avatar avatar, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> map) {
         Avatar unmanagedObject;
         if (currentDepth > maxDepth || avatar == null) {
             return null;
         }
-        RealmObjectProxy.CacheData cacheData = map.get(avatar);
+        io.realm.internal.CacheData cacheData = map.get(avatar);
         if (cacheData == null) {
             Avatar newObject = new Avatar();
-            map.put(avatar, new RealmObjectProxy.CacheData(currentDepth, newObject));
+            map.put(avatar, new io.realm.internal.CacheData(currentDepth, newObject));
             unmanagedObject = newObject;
         } else if (currentDepth >= cacheData.minDepth) {
             return (Avatar) cacheData.object;
@@ -135,7 +137,7 @@ public class lt_zaldato_app_data_model_AvatarRealmProxy extends Avatar
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        com.google.firebase.messaging.n_2 objectSchemaBuilder = new com.google.firebase.messaging.n_2("Avatar", 5);
+        OsObjectSchemaInfo.Builder objectSchemaBuilder = new OsObjectSchemaInfo.Builder("Avatar", 5, 0);
         objectSchemaBuilder.b("id", RealmFieldType.INTEGER, false, false);
         objectSchemaBuilder.b("title", RealmFieldType.STRING, false, false);
         objectSchemaBuilder.b("avatarUrl", RealmFieldType.STRING, false, false);

@@ -4,7 +4,6 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.google.firebase.messaging.ObjectSchemaBuilder;
 
 import io.realm.internal.CacheData;
 import io.realm.internal.OsObject;
@@ -123,7 +122,7 @@ public class lt_zaldato_app_data_model_BannerRealmProxy extends Banner implement
                 }
             }
         }
-        RealmObjectContext realmObjectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         // Same memo as in copy. A source object already handled in this pass returns its cached
         // proxy.
         RealmObjectProxy cachedRealmObject = map.get(banner);
@@ -180,7 +179,7 @@ public class lt_zaldato_app_data_model_BannerRealmProxy extends Banner implement
      * or currentDepth is greater than maxDepth. For example, a call with depth 3 and maxDepth 2
      * returns null.
      */
-    public static Banner createDetachedCopy(Banner banner, int currentDepth, int maxDepth, Map<RealmModel, CacheData> map) {
+    public static Banner createDetachedCopy(Banner banner, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> map) {
         Banner banner2;
         if (currentDepth <= maxDepth && banner != null) {
             // The map lets one source object yield a single detached instance per call tree. Its
@@ -241,7 +240,7 @@ public class lt_zaldato_app_data_model_BannerRealmProxy extends Banner implement
      * scalars, which is why every field uses a boxed type.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        ObjectSchemaBuilder objectSchemaBuilder = new ObjectSchemaBuilder("Banner", 30);
+        OsObjectSchemaInfo.Builder objectSchemaBuilder = new OsObjectSchemaInfo.Builder("Banner", 30, 0);
         // INTEGER backs both the Long fields (id, postParent) and the Integer fields (menuOrder,
         // position). The Integer fields are narrowed back to int when they are read.
         RealmFieldType realmFieldType = RealmFieldType.INTEGER;
@@ -1086,7 +1085,7 @@ public class lt_zaldato_app_data_model_BannerRealmProxy extends Banner implement
      * construction does not reuse them.
      */
     public static lt_zaldato_app_data_model_BannerRealmProxy newProxyInstance(BaseRealm baseRealm, Row row) {
-        RealmObjectContext realmObjectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         realmObjectContext.b(baseRealm, row, baseRealm.w().d(Banner.class), false, Collections.EMPTY_LIST);
         lt_zaldato_app_data_model_BannerRealmProxy proxy = new lt_zaldato_app_data_model_BannerRealmProxy();
         realmObjectContext.a();
@@ -1142,7 +1141,7 @@ public class lt_zaldato_app_data_model_BannerRealmProxy extends Banner implement
     @Override
     public void realm$injectObjectContext() {
         if (this.proxyState == null) {
-            RealmObjectContext realmObjectContext = (RealmObjectContext) BaseRealm.objectContext.get();
+            BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             this.columnInfo = (BannerColumnInfo) realmObjectContext.c;
             ProxyState proxyState = new ProxyState(this);
             this.proxyState = proxyState;

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -386,7 +388,7 @@ public class lt_zaldato_app_data_model_BannersGroupRealmProxy extends BannersGro
                     if (cacheitems != null) {
                         itemsRealmList.add(cacheitems);
                     } else {
-                        itemsRealmList.add(lt_zaldato_app_data_model_BannerRealmProxy.copyOrUpdate(realm, (N0_2) realm.D.d(Banner.class), itemsItem, update, cache, flags));
+                        itemsRealmList.add(lt_zaldato_app_data_model_BannerRealmProxy.copyOrUpdate(realm, (BannerColumnInfo) realm.D.d(Banner.class), itemsItem, update, cache, flags));
                     }
                 }
             }
@@ -584,17 +586,17 @@ public class lt_zaldato_app_data_model_BannersGroupRealmProxy extends BannersGro
         }
     }
 
-    public static BannersGroup createDetachedCopy(BannersGroup realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static BannersGroup createDetachedCopy(BannersGroup realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Past the depth limit, or for null input, the result is null, so references deeper than
         // maxDepth come back as null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         BannersGroup unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BannersGroup();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

@@ -256,7 +256,7 @@ public class lt_zaldato_app_data_model_BannersRealmProxy extends Banners
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.C.get();
         // The cache maps each source object to its copy. This keeps shared references as one copy
         // and lets cyclic graphs terminate.
-        RealmModel realmObject = cache.get(object);
+        RealmModel realmObject = (RealmModel) cache.get(object);
         if (realmObject != null) {
             return (Banners) realmObject;
         }

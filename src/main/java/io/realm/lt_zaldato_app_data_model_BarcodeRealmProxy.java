@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -58,7 +60,7 @@ public class lt_zaldato_app_data_model_BarcodeRealmProxy extends Barcode
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The builder is sized for 6 properties, which must match the six calls below and the 6
         // used in createColumnInfo.
-        final com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("Barcode", 6);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Barcode", 6, 0);
 
         // Create property objects.
         builder.b("cardId", RealmFieldType.STRING, true, true);
@@ -370,7 +372,7 @@ public class lt_zaldato_app_data_model_BarcodeRealmProxy extends Barcode
         }
         // The list merge runs for every object. Whether an absent key changes the list depends on
         // update and on mergeListFromJson.
-        NavigationDestination.mergeListFromJson(realm,
+        NavigationDestination.setRealmListWithJsonObject(realm,
             obj.realmGet$descriptionBolded(),
             json,
             "descriptionBolded",
@@ -431,7 +433,7 @@ public class lt_zaldato_app_data_model_BarcodeRealmProxy extends Barcode
             } else if (name.equals("descriptionBolded")) {
                 obj
                     .realmSet$descriptionBolded(
-                        NavigationDestination.readList(String.class,
+                        NavigationDestination.createRealmListWithJsonStream(String.class,
                             reader));
             } else {
                 // Unknown names are skipped with their values, so extra JSON members do not stop
@@ -801,18 +803,18 @@ public class lt_zaldato_app_data_model_BarcodeRealmProxy extends Barcode
         return realmObject;
     }
 
-    public static Barcode createDetachedCopy(Barcode realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Barcode createDetachedCopy(Barcode realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Copies stop past maxDepth, and a null source gives null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Barcode unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Barcode();
             // The copy is cached before its fields are filled, so a cycle back to this object
             // finds the entry and does not recurse again.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

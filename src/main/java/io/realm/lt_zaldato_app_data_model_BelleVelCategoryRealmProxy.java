@@ -5,7 +5,6 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.google.firebase.messaging.n_2;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -13,7 +12,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.x_2;
+import io.realm.internal.CacheData;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.io.IOException;
@@ -61,7 +60,7 @@ public class lt_zaldato_app_data_model_BelleVelCategoryRealmProxy extends BelleV
 
         // The context is read from a thread-local, so this relies on newProxyInstance having
         // filled it on the same thread just before the constructor ran.
-        final d_2 context = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         this.columnInfo = (v2) context.c;
         this.proxyState = new ProxyState(this);
         proxyState.e = context.a;
@@ -477,7 +476,7 @@ public class lt_zaldato_app_data_model_BelleVelCategoryRealmProxy extends BelleV
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 13 is the number of properties added below. It has to be changed together with them and
         // with the count passed to v2 in createColumnInfo.
-        n_2 builder = new n_2("BelleVelCategory", 13);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BelleVelCategory", 13, 0);
         // Both flags are false for every property, the same for strings and numbers, so any of
         // them may hold null, as the setters allow.
         builder.b("order", RealmFieldType.INTEGER, false, false);
@@ -766,7 +765,7 @@ public class lt_zaldato_app_data_model_BelleVelCategoryRealmProxy extends BelleV
                 }
             }
         }
-        final d_2 context = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The cache stops an object that is reachable more than once in one copy from being
         // written as two rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1171,17 +1170,17 @@ public class lt_zaldato_app_data_model_BelleVelCategoryRealmProxy extends BelleV
 
     // Builds an unmanaged copy with the same field values. The cache records, for each source
     // object, the depth of the copy made so far.
-    public static BelleVelCategory createDetachedCopy(BelleVelCategory realmObject, int currentDepth, int maxDepth, Map<RealmModel, x_2> cache) {
+    public static BelleVelCategory createDetachedCopy(BelleVelCategory realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Returns null once the depth limit is passed. Example: with maxDepth 0, depth 0 is copied
         // and depth 1 returns null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        x_2 cachedObject = cache.get(realmObject);
+        CacheData cachedObject = cache.get(realmObject);
         BelleVelCategory unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new BelleVelCategory();
-            cache.put(realmObject, new x_2(currentDepth, unmanagedObject));
+            cache.put(realmObject, new CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -1214,7 +1213,7 @@ public class lt_zaldato_app_data_model_BelleVelCategoryRealmProxy extends BelleV
     // Fills the thread-local context, runs the constructor, and then calls objectContext.a(). The
     // constructor's realm$injectObjectContext depends on the context being filled first.
     public static lt_zaldato_app_data_model_BelleVelCategoryRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The empty list is passed as the excluded-fields argument, so no field of this model is
         // excluded.
         objectContext.b(realm, row, realm.w().d(BelleVelCategory.class), false, Collections.<String>emptyList());

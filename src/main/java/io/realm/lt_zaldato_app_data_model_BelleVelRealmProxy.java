@@ -4,7 +4,6 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.google.firebase.messaging.n_2;
 
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -13,7 +12,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.x_2;
+import io.realm.internal.CacheData;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.io.IOException;
@@ -71,7 +70,7 @@ public class lt_zaldato_app_data_model_BelleVelRealmProxy extends BelleVel
         }
         // The context is thread-local, so it has to be filled on the same thread and right before
         // this proxy is created.
-        d_2 context = (d_2) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         columnInfo = (w2) context.c;
 
         proxyState = new ProxyState<BelleVel>(this);
@@ -1137,7 +1136,7 @@ public class lt_zaldato_app_data_model_BelleVelRealmProxy extends BelleVel
      * "BelleVelSpec". The 34 passed to the builder must equal the number of declared properties.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        n_2 builder = new n_2("BelleVel", 34);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("BelleVel", 34, 0);
         builder.b("order", RealmFieldType.INTEGER, false, false);
         builder.b("id", RealmFieldType.INTEGER, false, false);
         builder.b("barcode", RealmFieldType.STRING, false, false);
@@ -1984,7 +1983,7 @@ public class lt_zaldato_app_data_model_BelleVelRealmProxy extends BelleVel
                 return object;
             }
         }
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // An object already copied in this pass returns its earlier copy, so shared references are
         // not duplicated.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -2075,7 +2074,7 @@ public class lt_zaldato_app_data_model_BelleVelRealmProxy extends BelleVel
      * because injecting the context reads those values.
      */
     public static lt_zaldato_app_data_model_BelleVelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         objectContext.b(realm, row, realm.w().d(BelleVel.class), false, Collections.EMPTY_LIST);
         lt_zaldato_app_data_model_BelleVelRealmProxy obj = new lt_zaldato_app_data_model_BelleVelRealmProxy();
         objectContext.a();
@@ -2923,16 +2922,16 @@ public class lt_zaldato_app_data_model_BelleVelRealmProxy extends BelleVel
      * Returns null past maxDepth or for a null input. Otherwise it copies every field into an
      * unmanaged BelleVel.
      */
-    public static BelleVel createDetachedCopy(BelleVel realmObject, int currentDepth, int maxDepth, Map<RealmModel, x_2> cache) {
+    public static BelleVel createDetachedCopy(BelleVel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        x_2 cachedObject = cache.get(realmObject);
+        CacheData cachedObject = cache.get(realmObject);
         BelleVel unmanagedObject;
         // The first visit records the depth at which the object was reached.
         if (cachedObject == null) {
             unmanagedObject = new BelleVel();
-            cache.put(realmObject, new x_2(currentDepth, unmanagedObject));
+            cache.put(realmObject, new CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

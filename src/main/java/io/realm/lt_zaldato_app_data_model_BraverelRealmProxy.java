@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -50,7 +52,7 @@ public class lt_zaldato_app_data_model_BraverelRealmProxy extends Braverel
         if (this.proxyState != null) {
             return;
         }
-        final d_2 context = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         this.columnInfo = (a1_2) context.c;
         this.proxyState = new ProxyState<Braverel>(this);
         proxyState.e = context.a;
@@ -123,7 +125,7 @@ public class lt_zaldato_app_data_model_BraverelRealmProxy extends Braverel
                 final RealmList<Cashback> original = value;
                 value = new RealmList<Cashback>();
                 for (Cashback item : original) {
-                    if (item == null || m0_2.isManaged(item)) {
+                    if (item == null || RealmObject.isManaged(item)) {
                         value.add(item);
                     } else {
                         value.add((Cashback) realm.Q(item));
@@ -196,7 +198,7 @@ public class lt_zaldato_app_data_model_BraverelRealmProxy extends Braverel
      * realm$injectObjectContext reads its values during construction.
      */
     public static lt_zaldato_app_data_model_BraverelRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        d_2 objectContext = (d_2) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         objectContext.b(realm, row, realm.w().d(Braverel.class), false, Collections.<String>emptyList());
         lt_zaldato_app_data_model_BraverelRealmProxy obj = new lt_zaldato_app_data_model_BraverelRealmProxy();
         objectContext.a();
@@ -207,7 +209,7 @@ public class lt_zaldato_app_data_model_BraverelRealmProxy extends Braverel
         // An object that is a proxy, not frozen, and already belongs to a Realm with the same path
         // is returned as is. A proxy from a Realm with a different value of e is rejected with an
         // exception.
-        if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().e != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().e;
@@ -219,7 +221,7 @@ public class lt_zaldato_app_data_model_BraverelRealmProxy extends Braverel
                 }
             }
         }
-        d_2 objectContext = (d_2) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The cache is checked before copying so that shared or circular references map to the
         // same copy.
         RealmObjectProxy realmObject = cache.get(object);
@@ -275,7 +277,7 @@ public class lt_zaldato_app_data_model_BraverelRealmProxy extends Braverel
     }
 
     public static long insert(Realm realm, Braverel object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if(proxy.realmGet$proxyState().e != null
                 && proxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
@@ -324,7 +326,7 @@ public class lt_zaldato_app_data_model_BraverelRealmProxy extends Braverel
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if(proxy.realmGet$proxyState().e != null
                     && proxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
@@ -355,7 +357,7 @@ public class lt_zaldato_app_data_model_BraverelRealmProxy extends Braverel
     }
 
     public static long insertOrUpdate(Realm realm, Braverel object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if(proxy.realmGet$proxyState().e != null
                 && proxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
@@ -418,7 +420,7 @@ public class lt_zaldato_app_data_model_BraverelRealmProxy extends Braverel
             if(cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if(proxy.realmGet$proxyState().e != null
                     && proxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
@@ -465,19 +467,19 @@ public class lt_zaldato_app_data_model_BraverelRealmProxy extends Braverel
         }
     }
 
-    public static Braverel createDetachedCopy(Braverel realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.x_2> cache) {
+    public static Braverel createDetachedCopy(Braverel realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Returns null once the depth limit is passed or for a null source; for example, with
         // maxDepth 1 the items of the list's elements are copied as null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check if this object is already in the cache
-        io.realm.internal.x_2 cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData cachedObject = cache.get(realmObject);
         Braverel unmanagedObject;
         if (cachedObject == null) {
             // Create a new Detached Object and add it to the cache
             unmanagedObject = new Braverel();
-            cache.put(realmObject, new io.realm.internal.x_2(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData(currentDepth, unmanagedObject));
         } else {
             // Use the cached version, but update it to the current depth if needed
             // I.e. if we have previously cached this object on a deeper depth than the current we will
@@ -592,7 +594,7 @@ public class lt_zaldato_app_data_model_BraverelRealmProxy extends Braverel
     @Override
     public String toString() {
         // A proxy that is no longer valid prints a fixed text instead of reading its fields.
-        if (!m0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         return new StringBuilder("Braverel = proxy[{name:")

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -25,7 +27,6 @@ import lt.zaldato.app.data.model.Cashback;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.google.firebase.messaging.n_2;
 
 public class lt_zaldato_app_data_model_CashbackRealmProxy extends Cashback
         implements RealmObjectProxy {
@@ -465,7 +466,7 @@ public class lt_zaldato_app_data_model_CashbackRealmProxy extends Cashback
      * changes the schema this class expects, and an existing file then no longer matches it.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        n_2 builder = new n_2("Cashback", 12);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Cashback", 12, 0);
         builder.b("order", RealmFieldType.INTEGER, false, false);
         builder.b("id", RealmFieldType.STRING, false, false);
         builder.b("postContent", RealmFieldType.STRING, false, false);
@@ -1033,17 +1034,17 @@ public class lt_zaldato_app_data_model_CashbackRealmProxy extends Cashback
      * reuses the earlier copy. A visit at a shallower depth refills the same instance and lowers
      * the recorded depth, so objects reachable by several paths get the fullest copy allowed.
      */
-    public static Cashback createDetachedCopy(Cashback realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Cashback createDetachedCopy(Cashback realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Cashback unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Cashback();
             // The new instance goes into the cache before its fields are filled, so a cycle back
             // to this object finds the same instance.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.minDepth) {
                 return (Cashback) cachedObject.object;

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -234,7 +236,7 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoGroupRealmProxy extends
      * by one list of BelleVel links. The 4 is the field count.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("CategorizedVallaZoGroup", 4);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("CategorizedVallaZoGroup", 4, 0);
         builder.b("order", RealmFieldType.INTEGER, false, false);
         builder.b("name", RealmFieldType.STRING, false, false);
         builder.b("termId", RealmFieldType.INTEGER, false, false);
@@ -600,15 +602,15 @@ public class lt_zaldato_app_data_model_CategorizedVallaZoGroupRealmProxy extends
      * Returns null once currentDepth is greater than maxDepth. At exactly maxDepth the scalars are
      * copied but items is set to null, so the tree stops at that level.
      */
-    public static CategorizedVallaZoGroup createDetachedCopy(CategorizedVallaZoGroup realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static CategorizedVallaZoGroup createDetachedCopy(CategorizedVallaZoGroup realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         CategorizedVallaZoGroup unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new CategorizedVallaZoGroup();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object that was already copied at this depth or a shallower one is reused as it
             // is. When it is reached at a shallower depth than before, it is filled again so that

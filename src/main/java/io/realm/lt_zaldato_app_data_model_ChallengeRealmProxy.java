@@ -1,5 +1,9 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
+import network.NavigationDestination;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -1143,7 +1147,7 @@ public class lt_zaldato_app_data_model_ChallengeRealmProxy extends Challenge
      * three.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("Challenge", 33);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Challenge", 33, 0);
         RealmFieldType integerType = RealmFieldType.INTEGER;
         // The two boolean arguments are false for every field here. The same pattern must be kept
         // for new fields unless the schema is meant to change.
@@ -1407,9 +1411,9 @@ public class lt_zaldato_app_data_model_ChallengeRealmProxy extends Challenge
                 obj.realmSet$model(json.getString("model"));
             }
         }
-        // terms is filled by network.NavigationDestination.setListFromJson(), not by the
+        // terms is filled by NavigationDestination.setRealmListWithJsonObject(), not by the
         // has/isNull pattern used for the other fields.
-        network.NavigationDestination.setListFromJson(realm, obj.realmGet$terms(), json, "terms", update);
+        NavigationDestination.setRealmListWithJsonObject(realm, obj.realmGet$terms(), json, "terms", update);
         if (json.has("progress")) {
             if (json.isNull("progress")) {
                 obj.realmSet$progress(null);
@@ -1658,9 +1662,9 @@ public class lt_zaldato_app_data_model_ChallengeRealmProxy extends Challenge
                     obj.realmSet$model(reader.nextString());
                 }
             } else if (name.equals("terms")) {
-                // terms is read by NavigationDestination.readList(), which also has to consume the
+                // terms is read by NavigationDestination.createRealmListWithJsonStream(), which also has to consume the
                 // value, including a JSON null.
-                obj.realmSet$terms(network.NavigationDestination.readList(Integer.class, reader));
+                obj.realmSet$terms(NavigationDestination.createRealmListWithJsonStream(Integer.class, reader));
             } else if (name.equals("progress")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -1867,7 +1871,7 @@ public class lt_zaldato_app_data_model_ChallengeRealmProxy extends Challenge
                 if (cachestepsItem != null) {
                     stepsRealmList.add(cachestepsItem);
                 } else {
-                    stepsRealmList.add(lt_zaldato_app_data_model_ChallengeStepRealmProxy.copyOrUpdate(realm, (f1_2) realm.D.d(ChallengeStep.class), stepsItem, update, cache, flags));
+                    stepsRealmList.add(lt_zaldato_app_data_model_ChallengeStepRealmProxy.copyOrUpdate(realm, (ChallengeStepColumnInfo) realm.D.d(ChallengeStep.class), stepsItem, update, cache, flags));
                 }
             }
         }
@@ -2771,17 +2775,17 @@ public class lt_zaldato_app_data_model_ChallengeRealmProxy extends Challenge
      * Builds an unmanaged copy of a managed Challenge, following steps down to maxDepth. Returns
      * null when realmObject is null or currentDepth is already past maxDepth.
      */
-    public static Challenge createDetachedCopy(Challenge realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static Challenge createDetachedCopy(Challenge realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // The cache maps each managed object to its copy and the depth at which that copy was
         // made. An object reached more than once within one detach gives one shared copy.
-        RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData cachedObject = cache.get(realmObject);
         Challenge unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Challenge();
-            cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

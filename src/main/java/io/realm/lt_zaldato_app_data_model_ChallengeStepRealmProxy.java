@@ -260,7 +260,7 @@ public class lt_zaldato_app_data_model_ChallengeStepRealmProxy extends Challenge
      * property added here must also be added there and in createColumnInfo.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("ChallengeStep", 6);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ChallengeStep", 6, 0);
         RealmFieldType stringType = RealmFieldType.STRING;
         builder.b("stepLabel", stringType, false, false);
         builder.b("stepType", stringType, false, false);

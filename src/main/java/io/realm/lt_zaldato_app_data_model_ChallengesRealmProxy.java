@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -186,7 +188,7 @@ public class lt_zaldato_app_data_model_ChallengesRealmProxy extends Challenges i
             }
         }
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        RealmModel realmObject = cache.get(object);
+        RealmModel realmObject = (RealmModel) cache.get(object);
         if (realmObject != null) {
             return (Challenges) realmObject;
         }
@@ -224,7 +226,7 @@ public class lt_zaldato_app_data_model_ChallengesRealmProxy extends Challenges i
                 if (cachechallenges != null) {
                     challengesRealmList.add(cachechallenges);
                 } else {
-                    challengesRealmList.add(lt_zaldato_app_data_model_ChallengeRealmProxy.copyOrUpdate(realm, (ChallengeColumnInfo) realm.getSchema().getColumnInfo(Challenge.class), challengesItem, update, cache, flags));
+                    challengesRealmList.add(lt_zaldato_app_data_model_ChallengeRealmProxy.copyOrUpdate(realm, (e1_2) realm.getSchema().getColumnInfo(Challenge.class), challengesItem, update, cache, flags));
                 }
             }
         }

@@ -508,7 +508,7 @@ public class lt_zaldato_app_data_model_DiscountRealmProxy extends Discount
      * properties added.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("Discount", 14);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Discount", 14, 0);
         // The two false flags mark each property as neither primary key nor indexed. Nothing in
         // this schema is unique, so duplicate ids are accepted.
         builder.b("order", RealmFieldType.INTEGER, false, false);

@@ -24,7 +24,6 @@ import lt.zaldato.app.data.model.FensaNor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.google.firebase.messaging.ObjectSchemaBuilder;
 
 /**
  * Proxy over one stored FensaNor row. Reads and writes go to the row through columnInfo and
@@ -68,7 +67,7 @@ public class lt_zaldato_app_data_model_FensaNorRealmProxy extends FensaNor
             // Frozen proxies and proxies with no realm fall through and are copied as plain
             // objects. A live proxy from another thread is rejected. A live proxy whose realm has
             // the same path as the target is returned unchanged.
-            if (!RealmObjectUtils.isFrozen(fensaNor) && realmObjectProxy.realmGet$proxyState().e != null) {
+            if (!RealmObject.isFrozen(fensaNor) && realmObjectProxy.realmGet$proxyState().e != null) {
                 BaseRealm baseRealm = realmObjectProxy.realmGet$proxyState().e;
                 if (baseRealm.e != realm.e) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -99,7 +98,7 @@ public class lt_zaldato_app_data_model_FensaNorRealmProxy extends FensaNor
         return fensaNorColumnInfo;
     }
 
-    public static FensaNor createDetachedCopy(FensaNor fensaNor, int currentDepth, int maxDepth, Map<RealmModel, CacheData> map) {
+    public static FensaNor createDetachedCopy(FensaNor fensaNor, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> map) {
         FensaNor detachedCopy;
         // Past maxDepth, or for null input, the result is null and not a partial object.
         if (currentDepth > maxDepth || fensaNor == null) {
@@ -125,7 +124,7 @@ public class lt_zaldato_app_data_model_FensaNorRealmProxy extends FensaNor
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        ObjectSchemaBuilder objectSchemaBuilder = new ObjectSchemaBuilder("FensaNor", 4);
+        OsObjectSchemaInfo.Builder objectSchemaBuilder = new OsObjectSchemaInfo.Builder("FensaNor", 4, 0);
         // All four fields are optional. fensaNor is a boxed Boolean, so a null value can be
         // stored.
         objectSchemaBuilder.b("fensaNor", RealmFieldType.BOOLEAN, false, false);
@@ -226,7 +225,7 @@ public class lt_zaldato_app_data_model_FensaNorRealmProxy extends FensaNor
     public static long insert(Realm realm, FensaNor fensaNor, Map<RealmModel, Long> map) {
         // A live, non-frozen proxy that is already in this realm is not inserted again. Its
         // existing row key is returned instead.
-        if ((fensaNor instanceof RealmObjectProxy) && !RealmObjectUtils.isFrozen(fensaNor)) {
+        if ((fensaNor instanceof RealmObjectProxy) && !RealmObject.isFrozen(fensaNor)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) fensaNor;
             if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                 return realmObjectProxy.realmGet$proxyState().c.P();
@@ -261,7 +260,7 @@ public class lt_zaldato_app_data_model_FensaNorRealmProxy extends FensaNor
     }
 
     public static long insertOrUpdate(Realm realm, FensaNor fensaNor, Map<RealmModel, Long> map) {
-        if ((fensaNor instanceof RealmObjectProxy) && !RealmObjectUtils.isFrozen(fensaNor)) {
+        if ((fensaNor instanceof RealmObjectProxy) && !RealmObject.isFrozen(fensaNor)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) fensaNor;
             if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                 return realmObjectProxy.realmGet$proxyState().c.P();
@@ -305,7 +304,7 @@ public class lt_zaldato_app_data_model_FensaNorRealmProxy extends FensaNor
      * not pick up this row.
      */
     public static lt_zaldato_app_data_model_FensaNorRealmProxy newProxyInstance(BaseRealm baseRealm, Row row) {
-        LocalRealmObjectContext localRealmObjectContext = (LocalRealmObjectContext) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext localRealmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         localRealmObjectContext.b(baseRealm, row, baseRealm.w().d(FensaNor.class), false, Collections.EMPTY_LIST);
         lt_zaldato_app_data_model_FensaNorRealmProxy proxy = new lt_zaldato_app_data_model_FensaNorRealmProxy();
         localRealmObjectContext.a();
@@ -357,7 +356,7 @@ public class lt_zaldato_app_data_model_FensaNorRealmProxy extends FensaNor
         // The context is injected only once. A later call does not rebind a proxy that already has
         // its state.
         if (this.proxyState == null) {
-            LocalRealmObjectContext localRealmObjectContext = (LocalRealmObjectContext) BaseRealm.C.get();
+            BaseRealm.RealmObjectContext localRealmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
             this.columnInfo = (FensaNorColumnInfo) localRealmObjectContext.c;
             ProxyState newProxyState = new ProxyState(this);
             this.proxyState = newProxyState;
@@ -523,7 +522,7 @@ public class lt_zaldato_app_data_model_FensaNorRealmProxy extends FensaNor
             // Objects already in the map were handled earlier in this batch and are skipped, so
             // duplicates in the iterator give one row.
             if (!map.containsKey(realmModel)) {
-                if ((realmModel instanceof RealmObjectProxy) && !RealmObjectUtils.isFrozen(realmModel)) {
+                if ((realmModel instanceof RealmObjectProxy) && !RealmObject.isFrozen(realmModel)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) realmModel;
                     // A proxy that is already in this realm only records its existing row key. No
                     // new row is made for it.
@@ -568,7 +567,7 @@ public class lt_zaldato_app_data_model_FensaNorRealmProxy extends FensaNor
             // Same de-duplication as the batch insert. Unlike insert, null fields are written as
             // explicit nulls.
             if (!map.containsKey(realmModel)) {
-                if ((realmModel instanceof RealmObjectProxy) && !RealmObjectUtils.isFrozen(realmModel)) {
+                if ((realmModel instanceof RealmObjectProxy) && !RealmObject.isFrozen(realmModel)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) realmModel;
                     if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                         map.put(realmModel, Long.valueOf(realmObjectProxy.realmGet$proxyState().c.P()));

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -327,17 +329,17 @@ public class lt_zaldato_app_data_model_GameInfoBlockRealmProxy extends lt.zaldat
         }
     }
 
-    public static GameInfoBlock createDetachedCopy(GameInfoBlock realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static GameInfoBlock createDetachedCopy(GameInfoBlock realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Past the depth limit, or for a null input, no copy is made and null is returned.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
 
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         GameInfoBlock unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new GameInfoBlock();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at the same or a shallower depth is reused; a deeper earlier copy is
             // refilled below and its recorded depth lowered, so fields cut off by the limit the

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -311,7 +313,7 @@ public  class lt_zaldato_app_data_model_GameInfoMainPrizeRealmProxy extends Game
      * b, list fields with c.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("GameInfoMainPrize", 7);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GameInfoMainPrize", 7, 0);
         builder.b("title", RealmFieldType.STRING, false, false);
         builder.c("titleBolded", RealmFieldType.STRING_LIST);
         builder.b("subtitle", RealmFieldType.STRING, false, false);
@@ -851,15 +853,15 @@ public  class lt_zaldato_app_data_model_GameInfoMainPrizeRealmProxy extends Game
      * Builds an unmanaged copy, down to maxDepth. Beyond that depth, or for null input, it returns
      * null.
      */
-    public static GameInfoMainPrize createDetachedCopy(GameInfoMainPrize realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static GameInfoMainPrize createDetachedCopy(GameInfoMainPrize realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         GameInfoMainPrize unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new GameInfoMainPrize();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object already copied at this depth or shallower is reused as is. Reaching it at
             // a shallower depth refills the same instance and records the new minimum depth.

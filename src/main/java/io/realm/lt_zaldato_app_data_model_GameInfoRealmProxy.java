@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -79,7 +81,7 @@ public class lt_zaldato_app_data_model_GameInfoRealmProxy extends GameInfo imple
             if (mainPrizeCache != null) {
                 proxy.realmSet$mainPrize(mainPrizeCache);
             } else {
-                proxy.realmSet$mainPrize(lt_zaldato_app_data_model_GameInfoMainPrizeRealmProxy.copyOrUpdate(realm, (n1_2)schema.d(GameInfoMainPrize.class), mainPrize, update, map, flags));
+                proxy.realmSet$mainPrize(lt_zaldato_app_data_model_GameInfoMainPrizeRealmProxy.copyOrUpdate(realm, (GameInfoMainPrizeColumnInfo)schema.d(GameInfoMainPrize.class), mainPrize, update, map, flags));
             }
         }
         RealmList winners = info.realmGet$winners();
@@ -133,17 +135,17 @@ public class lt_zaldato_app_data_model_GameInfoRealmProxy extends GameInfo imple
         return columnInfo;
     }
 
-    public static GameInfo createDetachedCopy(GameInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static GameInfo createDetachedCopy(GameInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         GameInfo unmanagedObject;
         // Past the maximum depth, or for a null source, null is returned, so links deeper than
         // maxDepth end up null in the detached copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = (RealmObjectProxy.CacheData)cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = (io.realm.internal.CacheData)cache.get(realmObject);
         if (cachedObject == null) {
             unmanagedObject = new GameInfo();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, (RealmModel)unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, (RealmModel)unmanagedObject));
         } else if (currentDepth >= cachedObject.a) {
             return (GameInfo)cachedObject.b;
         } else {
@@ -171,7 +173,7 @@ public class lt_zaldato_app_data_model_GameInfoRealmProxy extends GameInfo imple
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("GameInfo", 4);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GameInfo", 4, 0);
         // lotoEnabled is declared non-nullable, which is why both JSON readers reject a null for
         // it.
         builder.b("lotoEnabled", RealmFieldType.BOOLEAN, false, true);

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -22,7 +24,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import com.google.firebase.messaging.n_2;
 
 import lt.zaldato.app.data.model.GameInfoWinner;
 
@@ -202,7 +203,7 @@ public class lt_zaldato_app_data_model_GameInfoWinnerRealmProxy extends GameInfo
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The schema lists four fields; the three strings are neither primary key nor indexed, and
         // subtitleBolded is a list of strings.
-        n_2 builder = new n_2("GameInfoWinner", 4);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("GameInfoWinner", 4, 0);
         builder.b("title", RealmFieldType.STRING, false, false);
         builder.b("subtitle", RealmFieldType.STRING, false, false);
         builder.c("subtitleBolded", RealmFieldType.STRING_LIST);
@@ -258,7 +259,7 @@ public class lt_zaldato_app_data_model_GameInfoWinnerRealmProxy extends GameInfo
                 obj.realmSet$subtitle((java.lang.String) json.getString("subtitle"));
             }
         }
-        NavigationDestination.v(realm, obj.realmGet$subtitleBolded(), json, "subtitleBolded", update);
+        NavigationDestination.setRealmListWithJsonObject(realm, obj.realmGet$subtitleBolded(), json, "subtitleBolded", update);
         if (json.has("imageUrl")) {
             if (json.isNull("imageUrl")) {
                 obj.realmSet$imageUrl(null);
@@ -294,7 +295,7 @@ public class lt_zaldato_app_data_model_GameInfoWinnerRealmProxy extends GameInfo
                     obj.realmSet$subtitle((java.lang.String) reader.nextString());
                 }
             } else if (name.equals("subtitleBolded")) {
-                obj.realmSet$subtitleBolded(NavigationDestination.j(String.class, reader));
+                obj.realmSet$subtitleBolded(NavigationDestination.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("imageUrl")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -578,16 +579,16 @@ public class lt_zaldato_app_data_model_GameInfoWinnerRealmProxy extends GameInfo
     }
 
     public static GameInfoWinner createDetachedCopy(GameInfoWinner realmObject, int currentDepth,
-        int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Past the depth limit or for null input nothing is copied and null is returned.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         GameInfoWinner unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new GameInfoWinner();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth is reused as is; one made deeper
             // is refilled at this depth, because it may have been cut off earlier.

@@ -58,7 +58,7 @@ public class lt_zaldato_app_data_model_GeneralRealmProxy extends General
 
         // The context is a per-thread handoff filled by newProxyInstance and cleared right after
         // construction. Reading it outside that window yields whatever the thread last stored.
-        final d_2 context = (d_2) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         this.columnInfo = (q1_2) context.c;
 
         this.proxyState = new ProxyState(this);
@@ -238,7 +238,7 @@ public class lt_zaldato_app_data_model_GeneralRealmProxy extends General
     }
 
     public static lt_zaldato_app_data_model_GeneralRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final d_2 objectContext = (d_2) BaseRealm.objectContext.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         objectContext.b(realm, row, realm.getSchema().getColumnInfo(General.class), false, Collections.<String>emptyList());
         lt_zaldato_app_data_model_GeneralRealmProxy obj = new lt_zaldato_app_data_model_GeneralRealmProxy();
         objectContext.a();

@@ -4,7 +4,6 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.google.firebase.messaging.n_2;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -12,7 +11,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.x_2;
+import io.realm.internal.CacheData;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.io.IOException;
@@ -50,7 +49,7 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
             return;
         }
         // Takes realm, row and column info prepared by newProxyInstance
-        d_2 objectContext = (d_2) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         this.columnInfo = (r1_2) objectContext.c;
         ProxyState proxyState = new ProxyState(this);
         this.proxyState = proxyState;
@@ -65,7 +64,7 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Seven properties, in the same order as createColumnInfo and the column keys e through k.
         // Adding a field means touching the count and the order in both places.
-        n_2 objectSchemaBuilder = new n_2("GiftCard", 7);
+        OsObjectSchemaInfo.Builder objectSchemaBuilder = new OsObjectSchemaInfo.Builder("GiftCard", 7, 0);
         RealmFieldType realmFieldType = RealmFieldType.STRING;
         // The trailing booleans are false/true only for id and barcode. These are the two fields
         // whose setters reject null and whose toString does not substitute "null".
@@ -87,10 +86,10 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
         return "GiftCard";
     }
 
-    public static GiftCard copyOrUpdate(Realm realm, r1_2 giftCardColumnInfo, GiftCard giftCard, boolean update, Map<j0_2, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static GiftCard copyOrUpdate(Realm realm, r1_2 giftCardColumnInfo, GiftCard giftCard, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         // An object already managed by a live realm is returned unchanged, with no copy. Frozen
         // objects skip this branch and always go through copy.
-        if (giftCard instanceof RealmObjectProxy && !m0_2.isFrozen(giftCard)) {
+        if (giftCard instanceof RealmObjectProxy && !RealmObject.isFrozen(giftCard)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) giftCard;
             if (realmObjectProxy.realmGet$proxyState().e != null) {
                 BaseRealm ownerRealm = realmObjectProxy.realmGet$proxyState().e;
@@ -106,14 +105,14 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
                 }
             }
         }
-        d_2 objectContext = (d_2) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The map is the per-call cache from source object to created proxy. A graph that reaches
         // the same card twice produces one row, not two.
         RealmObjectProxy cachedProxy = map.get(giftCard);
         return cachedProxy != null ? (GiftCard) cachedProxy : copy(realm, giftCardColumnInfo, giftCard, update, map, set);
     }
 
-    public static GiftCard copy(Realm realm, r1_2 giftCardColumnInfo, GiftCard giftCard, boolean update, Map<j0_2, RealmObjectProxy> map, Set<ImportFlag> set) {
+    public static GiftCard copy(Realm realm, r1_2 giftCardColumnInfo, GiftCard giftCard, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> set) {
         // Checked again because copy is also reachable directly, not only through copyOrUpdate.
         RealmObjectProxy realmObjectProxy = map.get(giftCard);
         if (realmObjectProxy != null) {
@@ -280,8 +279,8 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
         return (GiftCard) realm.Q(giftCard);
     }
 
-    public static long insert(Realm realm, GiftCard giftCard, Map<j0_2, Long> map) {
-        if (giftCard instanceof RealmObjectProxy && !m0_2.isFrozen(giftCard)) {
+    public static long insert(Realm realm, GiftCard giftCard, Map<RealmModel, Long> map) {
+        if (giftCard instanceof RealmObjectProxy && !RealmObject.isFrozen(giftCard)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) giftCard;
             // Already stored in this realm file: return its existing row key and write nothing.
             if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
@@ -331,7 +330,7 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
     /**
      * Table, pointer and column info are resolved once for the batch, not per element.
      */
-    public static void insert(Realm realm, Iterator<? extends j0_2> it, Map<j0_2, Long> map) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.D.g(GiftCard.class);
         long nativePtr = table.d;
         r1_2 giftCardColumnInfo = (r1_2) realm.D.d(GiftCard.class);
@@ -340,7 +339,7 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
             // Objects already in the map are skipped, so the same instance appearing twice in the
             // iterator makes one row.
             if (!map.containsKey(giftCard)) {
-                if (giftCard instanceof RealmObjectProxy && !m0_2.isFrozen(giftCard)) {
+                if (giftCard instanceof RealmObjectProxy && !RealmObject.isFrozen(giftCard)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) giftCard;
                     if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                         // An object already managed in this file is recorded by its existing row
@@ -383,8 +382,8 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
         }
     }
 
-    public static long insertOrUpdate(Realm realm, GiftCard giftCard, Map<j0_2, Long> map) {
-        if (giftCard instanceof RealmObjectProxy && !m0_2.isFrozen(giftCard)) {
+    public static long insertOrUpdate(Realm realm, GiftCard giftCard, Map<RealmModel, Long> map) {
+        if (giftCard instanceof RealmObjectProxy && !RealmObject.isFrozen(giftCard)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) giftCard;
             if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                 return realmObjectProxy.realmGet$proxyState().c.P();
@@ -444,14 +443,14 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
         return createRow;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends j0_2> it, Map<j0_2, Long> map) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.D.g(GiftCard.class);
         long nativePtr = table.d;
         r1_2 giftCardColumnInfo = (r1_2) realm.D.d(GiftCard.class);
         while (it.hasNext()) {
             GiftCard giftCard = (GiftCard) it.next();
             if (!map.containsKey(giftCard)) {
-                if (giftCard instanceof RealmObjectProxy && !m0_2.isFrozen(giftCard)) {
+                if (giftCard instanceof RealmObjectProxy && !RealmObject.isFrozen(giftCard)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) giftCard;
                     if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                         map.put(giftCard, Long.valueOf(realmObjectProxy.realmGet$proxyState().c.P()));
@@ -506,21 +505,21 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
         }
     }
 
-    public static GiftCard createDetachedCopy(GiftCard giftCard, int currentDepth, int maxDepth, Map<j0_2, x_2> map) {
+    public static GiftCard createDetachedCopy(GiftCard giftCard, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> map) {
         GiftCard unmanagedCopy;
         // Past maxDepth or for a null source, null is returned, so deep graphs are cut off instead
         // of copied.
         if (currentDepth > maxDepth || giftCard == null) {
             return null;
         }
-        x_2 cacheData = map.get(giftCard);
+        CacheData cacheData = map.get(giftCard);
         if (cacheData == null) {
             unmanagedCopy = new GiftCard();
             // The cache records the depth at which each copy was made, so a shallower revisit can
             // refill it.
-            map.put(giftCard, new x_2(currentDepth, unmanagedCopy));
+            map.put(giftCard, new CacheData(currentDepth, unmanagedCopy));
         } else {
-            m0_2 cachedObject = cacheData.b;
+            RealmObject cachedObject = (RealmObject) cacheData.b;
             // A copy already made at the same or a shallower depth is reused as-is. Only a
             // shallower visit rewrites its fields and lowers the stored depth.
             if (currentDepth >= cacheData.a) {
@@ -543,7 +542,7 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
     }
 
     public static lt_zaldato_app_data_model_GiftCardRealmProxy newProxyInstance(BaseRealm baseRealm, Row row) {
-        d_2 objectContext = (d_2) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // Stages realm, row and column info on the thread-local context that the constructor then
         // reads through realm$injectObjectContext.
         objectContext.b(baseRealm, row, baseRealm.w().d(GiftCard.class), false, Collections.EMPTY_LIST);
@@ -766,7 +765,7 @@ public class lt_zaldato_app_data_model_GiftCardRealmProxy extends GiftCard imple
     public String toString() {
         // An invalid or deleted object prints a fixed marker instead of reading columns that would
         // throw.
-        if (!m0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder sb = new StringBuilder("GiftCard = proxy[");

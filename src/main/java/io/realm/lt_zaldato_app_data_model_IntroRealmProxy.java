@@ -51,7 +51,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
         if (this.proxyState != null) {
             return;
         }
-        final RealmObjectContext context = BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = BaseRealm.C.get();
         this.columnInfo = (s1_2) context.c;
         this.proxyState = new ProxyState<Intro>(this);
         proxyState.e = context.a;
@@ -201,7 +201,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
                 rowIndex = Table.nativeFindFirstInt(table.d, pkColumnIndex, json.getLong("timestamp"));
             }
             if (rowIndex != -1L) {
-                final RealmObjectContext objectContext = BaseRealm.C.get();
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.C.get();
                 try {
                     objectContext.b(realm, table.q(rowIndex), realm.D.d(Intro.class), false, Collections.<String> emptyList());
                     obj = new lt_zaldato_app_data_model_IntroRealmProxy();
@@ -308,7 +308,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
                 }
             }
         }
-        final RealmObjectContext objectContext = BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.C.get();
         // A cache hit returns the proxy made earlier in this operation, which keeps shared or
         // cyclic references pointing at one row.
         RealmObjectProxy cachedProxy = cache.get(object);
@@ -569,7 +569,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
         }
     }
 
-    public static Intro createDetachedCopy(Intro realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData> cache) {
+    public static Intro createDetachedCopy(Intro realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null object, there is no copy. Callers get null in the list slot
         // instead.
         if (currentDepth > maxDepth || realmObject == null) {
@@ -617,7 +617,7 @@ public class lt_zaldato_app_data_model_IntroRealmProxy extends Intro implements 
     }
 
     public static lt_zaldato_app_data_model_IntroRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final RealmObjectContext objectContext = BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.C.get();
         // The context is loaded before the proxy is built, because the constructor path reads it
         // through realm$injectObjectContext, and it is reset right after.
         objectContext.b(realm, row, realm.w().d(Intro.class), false, Collections.<String> emptyList());

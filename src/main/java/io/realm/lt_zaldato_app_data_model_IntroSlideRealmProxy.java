@@ -10,7 +10,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.x_2;
+import io.realm.internal.CacheData;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.io.IOException;
@@ -51,7 +51,7 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
         // The object context is read from the thread-local set by newProxyInstance just before the
         // constructor runs. Injecting on any other path finds whatever that thread-local holds at
         // the time.
-        final d_2 context = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         columnInfo = (t1_2) context.c;
         @SuppressWarnings({"UnnecessaryLocalVariable", "VariableNotUsedInsideIf"})
         ProxyState<IntroSlide> realmProxyState = new ProxyState<IntroSlide>(this);
@@ -250,7 +250,7 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 7 passed here must equal the number of fields added below. Adding a field means
         // changing the count, the calls and createColumnInfo together.
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("IntroSlide", 7);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("IntroSlide", 7, 0);
         // Arguments after the type are the same for every field, so all seven columns share one
         // setting.
         builder.b("name", RealmFieldType.STRING, false, true);
@@ -428,7 +428,7 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
     public static IntroSlide copyOrUpdate(Realm realm, t1_2 columnInfo, IntroSlide object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Frozen proxies never take the shortcut. They are always copied into this realm as new
         // objects.
-        if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final ProxyState<?> realmObjectProxyProxyState = ((RealmObjectProxy) object).realmGet$proxyState();
             if (realmObjectProxyProxyState.e != null) {
                 BaseRealm otherRealm = realmObjectProxyProxyState.e;
@@ -445,7 +445,7 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
             }
         }
         // The context fetched here is never used in this method.
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The cache maps source objects to their managed copies. An object reached twice in one
         // copy operation yields one row, not two.
         Object cachedRealmObject = cache.get(object);
@@ -482,7 +482,7 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
     }
 
     public static long insert(Realm realm, IntroSlide object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             // A live object already in this realm, matched by path, returns its own row key and
             // writes nothing.
@@ -538,7 +538,7 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
             // Objects already in the cache are skipped. Duplicates in the iterator produce a
             // single row.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
                     if (objProxy.realmGet$proxyState().e != null && objProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                         // Already-managed objects are only recorded with their existing key. No
@@ -579,7 +579,7 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
     }
 
     public static long insertOrUpdate(Realm realm, IntroSlide object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().e != null && objProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                 return objProxy.realmGet$proxyState().c.P();
@@ -642,7 +642,7 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
         while (objects.hasNext()) {
             object = (IntroSlide) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy objProxy = (RealmObjectProxy) object;
                     if (objProxy.realmGet$proxyState().e != null && objProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                         cache.put(object, objProxy.realmGet$proxyState().c.P());
@@ -693,7 +693,7 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
     }
 
     public static lt_zaldato_app_data_model_IntroSlideRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The context must be set before the constructor and cleared right after.
         // realm$injectObjectContext reads it during construction, and a leftover context would
         // leak into the next proxy built on this thread.
@@ -704,14 +704,14 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
     }
 
     public static IntroSlide createDetachedCopy(IntroSlide realmObject, int currentDepth,
-        int maxDepth, Map<RealmModel, x_2> cache) {
+        int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null object, null is returned instead of a copy. Callers receive
         // null fields beyond the depth limit.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         // Check if a copy of the object is already cached
-        x_2 cachedObject =  cache.get(realmObject);
+        CacheData cachedObject =  cache.get(realmObject);
         IntroSlide unmanagedObject;
         if (cachedObject != null) {
             // Reuse the cached copy if it was made at the same or a lower depth
@@ -726,7 +726,7 @@ public class lt_zaldato_app_data_model_IntroSlideRealmProxy extends IntroSlide
             unmanagedObject = new IntroSlide();
             // The copy is cached before its fields are filled, so a cycle back to this object
             // finds the entry instead of recursing.
-            cache.put(realmObject, new x_2(currentDepth, unmanagedObject));
+            cache.put(realmObject, new CacheData(currentDepth, unmanagedObject));
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e;
 

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -18,14 +20,13 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import com.google.firebase.messaging.n_2;
 
 import lt.zaldato.app.data.model.LotteryTicket;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.HashUtils;
+import util.StringBuilderUtils;
 
 public class lt_zaldato_app_data_model_LotteryTicketRealmProxy extends LotteryTicket implements RealmObjectProxy {
 
@@ -119,19 +120,19 @@ public class lt_zaldato_app_data_model_LotteryTicketRealmProxy extends LotteryTi
         return lotteryTicketColumnInfo;
     }
 
-    public static LotteryTicket createDetachedCopy(LotteryTicket lotteryTicket, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+    public static LotteryTicket createDetachedCopy(LotteryTicket lotteryTicket, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> map) {
         LotteryTicket lotteryTicket2;
         // Depth past the limit, or a null source, ends the walk with null rather than a partial
         // object.
         if (currentDepth > maxDepth || lotteryTicket == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cacheData = map.get(lotteryTicket);
+        io.realm.internal.CacheData<RealmModel> cacheData = map.get(lotteryTicket);
         // The map keeps one detached copy per source along with the smallest depth it was reached
         // at, so shared references stay shared in the copy.
         if (cacheData == null) {
             lotteryTicket2 = new LotteryTicket();
-            map.put(lotteryTicket, new RealmObjectProxy.CacheData<>(currentDepth, lotteryTicket2));
+            map.put(lotteryTicket, new io.realm.internal.CacheData<>(currentDepth, lotteryTicket2));
         } else if (currentDepth >= cacheData.minDepth) {
             return (LotteryTicket) cacheData.object;
         } else {
@@ -163,7 +164,7 @@ public class lt_zaldato_app_data_model_LotteryTicketRealmProxy extends LotteryTi
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The class name and the count of 12 must agree with createColumnInfo and with the
         // properties listed below.
-        n_2 objectSchemaBuilder = new n_2("LotteryTicket", 12);
+        OsObjectSchemaInfo.Builder objectSchemaBuilder = new OsObjectSchemaInfo.Builder("LotteryTicket", 12, 0);
         // Each property is declared with its name and stored type; "order" and "id" are integer
         // columns, the rest are strings. The order of these calls should follow the column order
         // used in createColumnInfo.
@@ -996,7 +997,7 @@ public class lt_zaldato_app_data_model_LotteryTicketRealmProxy extends LotteryTi
             return "Invalid object";
         }
         // Each null property prints as the word null, with fields in the same order as the schema.
-        return HashUtils.finish(new StringBuilder("LotteryTicket = proxy[{order:")
+        return StringBuilderUtils.appendAndToString(new StringBuilder("LotteryTicket = proxy[{order:")
                 .append(realmGet$order() != null ? realmGet$order() : "null").append("},{id:")
                 .append(realmGet$id() != null ? realmGet$id() : "null").append("},{title:")
                 .append(realmGet$title() != null ? realmGet$title() : "null").append("},{description:")

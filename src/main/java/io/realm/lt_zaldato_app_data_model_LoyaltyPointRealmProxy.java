@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -286,7 +288,7 @@ public class lt_zaldato_app_data_model_LoyaltyPointRealmProxy extends LoyaltyPoi
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Five nullable, non-indexed string fields and one list of LoyaltyPointAction, in the
         // order the column keys are read below.
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("LoyaltyPoint", 6);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("LoyaltyPoint", 6, 0);
         builder.b("cardId", RealmFieldType.STRING, false, false);
         builder.b("recordId", RealmFieldType.STRING, false, false);
         builder.b("pointsPlus", RealmFieldType.STRING, false, false);
@@ -794,15 +796,15 @@ public class lt_zaldato_app_data_model_LoyaltyPointRealmProxy extends LoyaltyPoi
      * Returns null when the depth limit is exceeded or the object is null. For example, with
      * maxDepth 1 the actions are copied at depth 1 but their own links are not followed further.
      */
-    public static LoyaltyPoint createDetachedCopy(LoyaltyPoint realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static LoyaltyPoint createDetachedCopy(LoyaltyPoint realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         LoyaltyPoint unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new LoyaltyPoint();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object already copied at the same or a lower depth is reused; reaching it at a
             // lower depth copies it again with its deeper links and records that depth.

@@ -1,10 +1,13 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
+import network.NavigationDestination;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.google.firebase.messaging.n_2;
 
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -27,7 +30,7 @@ import lt.zaldato.app.data.model.MarketOffer;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import realmjson.RealmListJsonUtils;
+import network.NavigationDestination;
 
 public class lt_zaldato_app_data_model_MarketOfferRealmProxy extends lt.zaldato.app.data.model.MarketOffer
     implements RealmObjectProxy {
@@ -942,7 +945,7 @@ public class lt_zaldato_app_data_model_MarketOfferRealmProxy extends lt.zaldato.
      * that reject null. points and imageUrl through offerActivity have it set to false.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        n_2 builder = new n_2("MarketOffer", 29);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MarketOffer", 29, 0);
         RealmFieldType fieldType = RealmFieldType.STRING;
         builder.b("id", fieldType, false, true);
         builder.b("title", fieldType, false, true);
@@ -1142,7 +1145,7 @@ public class lt_zaldato_app_data_model_MarketOfferRealmProxy extends lt.zaldato.
                 obj.realmSet$metaSalesNote(json.getString("metaSalesNote"));
             }
         }
-        RealmListJsonUtils.setRealmListWithJsonObject(realm, obj.realmGet$tags(), json, "tags", update);
+        NavigationDestination.setRealmListWithJsonObject(realm, obj.realmGet$tags(), json, "tags", update);
         if (json.has("metaAkcijaValidity")) {
             if (json.isNull("metaAkcijaValidity")) {
                 obj.realmSet$metaAkcijaValidity(null);
@@ -1353,7 +1356,7 @@ public class lt_zaldato_app_data_model_MarketOfferRealmProxy extends lt.zaldato.
                     obj.realmSet$metaSalesNote(null);
                 }
             } else if (name.equals("tags")) {
-                obj.realmSet$tags(RealmListJsonUtils.createRealmListWithJsonStream(String.class, reader));
+                obj.realmSet$tags(NavigationDestination.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("metaAkcijaValidity")) {
                 if (reader.peek() != JsonToken.NULL) {
                     obj.realmSet$metaAkcijaValidity(reader.nextString());
@@ -2235,15 +2238,15 @@ public class lt_zaldato_app_data_model_MarketOfferRealmProxy extends lt.zaldato.
      * depth is exceeded or the input is null. The cache makes each source object map to a single
      * copy, even when it is reached more than once.
      */
-    public static MarketOffer createDetachedCopy(MarketOffer realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static MarketOffer createDetachedCopy(MarketOffer realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth <= maxDepth && realmObject != null) {
-            RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
+            io.realm.internal.CacheData cachedObject = cache.get(realmObject);
             MarketOffer unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new MarketOffer();
-                cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
+                cache.put(realmObject, new io.realm.internal.CacheData(currentDepth, unmanagedObject));
             } else {
-                RealmObject cachedCopy = cachedObject.b;
+                RealmObject cachedCopy = (RealmObject) cachedObject.b;
                 // Reuse the cached copy unless it was made at a deeper level
                 if (currentDepth >= cachedObject.a) {
                     return (MarketOffer) cachedCopy;

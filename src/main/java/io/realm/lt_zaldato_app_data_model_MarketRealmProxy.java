@@ -27,7 +27,6 @@ import lt.zaldato.app.data.model.Market;
 import lt.zaldato.app.data.model.MarketOffer;
 import lt.zaldato.app.data.model.MarketText;
 
-import com.google.firebase.messaging.n_2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -201,7 +200,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
                 final RealmList original = value;
                 value = new RealmList();
                 for (MarketOffer item : (Iterable<MarketOffer>) original) {
-                    if (item != null && !m0_2.isManaged(item)) {
+                    if (item != null && !RealmObject.isManaged(item)) {
                         value.add((MarketOffer) realm.Q(item));
                         continue;
                     }
@@ -265,7 +264,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
                 final RealmList original = value;
                 value = new RealmList();
                 for (MarketOffer item : (Iterable<MarketOffer>) original) {
-                    if (item != null && !m0_2.isManaged(item)) {
+                    if (item != null && !RealmObject.isManaged(item)) {
                         value.add((MarketOffer) realm.Q(item));
                         continue;
                     }
@@ -406,7 +405,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
             if (!proxyState.f || proxyState.g.contains("text")) {
                 return;
             }
-            if (value != null && !m0_2.isManaged(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = (MarketText) realm.Q(value);
             }
             final Row row = proxyState.c;
@@ -438,7 +437,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count of 9 matches the nine fields added below and the column count in
         // createColumnInfo. Both must change together.
-        n_2 builder = new n_2("Market", 9);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Market", 9, 0);
         builder.b("id", RealmFieldType.STRING, false, true);
         builder.b("userId", RealmFieldType.STRING, false, true);
         builder.b("cardId", RealmFieldType.STRING, false, true);
@@ -684,7 +683,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
         // A live proxy whose Realm shares this Realm's path is returned unchanged. One owned by a
         // Realm whose e field differs throws. Frozen proxies never take this shortcut and are
         // always copied.
-        if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().e != null) {
                 BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().e;
@@ -738,7 +737,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
                 if (cachePersonalOffers != null) {
                     personalOffersManagedCopy.add(cachePersonalOffers);
                 } else {
-                    personalOffersManagedCopy.add(lt_zaldato_app_data_model_MarketOfferRealmProxy.copyOrUpdate(realm, (MarketOfferColumnInfo) realm.D.d(MarketOffer.class), personalOffersItem, update, cache, flags));
+                    personalOffersManagedCopy.add(lt_zaldato_app_data_model_MarketOfferRealmProxy.copyOrUpdate(realm, (I1_2) realm.D.d(MarketOffer.class), personalOffersItem, update, cache, flags));
                 }
             }
         }
@@ -753,7 +752,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
                 if (cacheOffers != null) {
                     offersManagedCopy.add(cacheOffers);
                 } else {
-                    offersManagedCopy.add(lt_zaldato_app_data_model_MarketOfferRealmProxy.copyOrUpdate(realm, (MarketOfferColumnInfo) realm.D.d(MarketOffer.class), offersItem, update, cache, flags));
+                    offersManagedCopy.add(lt_zaldato_app_data_model_MarketOfferRealmProxy.copyOrUpdate(realm, (I1_2) realm.D.d(MarketOffer.class), offersItem, update, cache, flags));
                 }
             }
         }
@@ -766,7 +765,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
             if (cachetext != null) {
                 managedCopy.realmSet$text(cachetext);
             } else {
-                managedCopy.realmSet$text(lt_zaldato_app_data_model_MarketTextRealmProxy.copyOrUpdate(realm, (MarketTextColumnInfo) realm.D.d(MarketText.class), textObj, update, cache, flags));
+                managedCopy.realmSet$text(lt_zaldato_app_data_model_MarketTextRealmProxy.copyOrUpdate(realm, (K1_2) realm.D.d(MarketText.class), textObj, update, cache, flags));
             }
         }
 
@@ -774,7 +773,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
     }
 
     public static long insert(Realm realm, Market object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             // An object already in this Realm returns its row key and writes nothing.
             if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
@@ -862,7 +861,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                     // Managed objects from the same Realm are recorded under their existing key so
@@ -934,7 +933,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
     }
 
     public static long insertOrUpdate(Realm realm, Market object, Map<RealmModel, Long> cache) {
-        if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                 return proxy.realmGet$proxyState().c.P();
@@ -1063,7 +1062,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
             if (cache.containsKey(object)) {
                 continue;
             }
-            if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+            if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                 RealmObjectProxy proxy = (RealmObjectProxy) object;
                 if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                     cache.put(object, proxy.realmGet$proxyState().c.P());
@@ -1177,7 +1176,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
 
 
     @SuppressWarnings("generated")
-    public static Market createDetachedCopy(Market realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData> cache) {
+    public static Market createDetachedCopy(Market realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Beyond maxDepth, and for null input, the result is null. For example, with maxDepth 1
         // the root at depth 0 copies its offers at depth 1, and those offers' own links stop
         // there.
@@ -1251,7 +1250,7 @@ public class lt_zaldato_app_data_model_MarketRealmProxy extends Market implement
     public String toString() {
         // Invalid objects return a fixed string before any getter runs, since the getters read the
         // row.
-        if (!m0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("Market = proxy[");

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -51,7 +53,7 @@ public class lt_zaldato_app_data_model_MarketTextRealmProxy extends MarketText
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Declares four nullable, non-indexed string properties. The names must match those used
         // in createColumnInfo or the column lookup will not find them.
-        final com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("MarketText", 4);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("MarketText", 4, 0);
         builder.b("special", RealmFieldType.STRING, false, false);
         builder.b("thisWeek", RealmFieldType.STRING, false, false);
         builder.b("biggestDiscount", RealmFieldType.STRING, false, false);
@@ -139,13 +141,13 @@ public class lt_zaldato_app_data_model_MarketTextRealmProxy extends MarketText
         return realmObjectCopy;
     }
 
-    public static MarketText createDetachedCopy(MarketText realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static MarketText createDetachedCopy(MarketText realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Past maxDepth, or with a null source, the result is null rather than an empty
         // MarketText.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         MarketText unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -158,7 +160,7 @@ public class lt_zaldato_app_data_model_MarketTextRealmProxy extends MarketText
             cachedObject.minDepth = currentDepth;
         } else {
             unmanagedObject = new MarketText();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
         Realm realm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
         unmanagedObject.realmSet$special(realmObject.realmGet$special());

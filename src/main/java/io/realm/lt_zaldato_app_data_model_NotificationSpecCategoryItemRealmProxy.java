@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -324,17 +326,17 @@ public class lt_zaldato_app_data_model_NotificationSpecCategoryItemRealmProxy ex
         return newProxyInstance;
     }
 
-    public static NotificationSpecCategoryItem createDetachedCopy(NotificationSpecCategoryItem notificationSpecCategoryItem, int i, int i2, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+    public static NotificationSpecCategoryItem createDetachedCopy(NotificationSpecCategoryItem notificationSpecCategoryItem, int i, int i2, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> map) {
         NotificationSpecCategoryItem notificationSpecCategoryItem2;
         // Depth past the maximum, or a null source, gives null. A depth of i with a limit of i2
         // copies when i ≤ i2.
         if (i > i2 || notificationSpecCategoryItem == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cacheData = map.get(notificationSpecCategoryItem);
+        io.realm.internal.CacheData<RealmModel> cacheData = map.get(notificationSpecCategoryItem);
         if (cacheData == null) {
             notificationSpecCategoryItem2 = new NotificationSpecCategoryItem();
-            map.put(notificationSpecCategoryItem, new RealmObjectProxy.CacheData<>(i, notificationSpecCategoryItem2));
+            map.put(notificationSpecCategoryItem, new io.realm.internal.CacheData<>(i, notificationSpecCategoryItem2));
         } else if (i >= cacheData.a) {
             return (NotificationSpecCategoryItem) cacheData.b;
         } else {

@@ -22,7 +22,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import com.google.firebase.messaging.ObjectSchemaBuilder;
 
 import lt.zaldato.app.data.model.Offer;
 import lt.zaldato.app.data.model.OfferTagIcon;
@@ -70,6 +69,11 @@ public class lt_zaldato_app_data_model_OfferRealmProxy extends Offer
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
     }
 
     /**
@@ -824,7 +828,7 @@ public class lt_zaldato_app_data_model_OfferRealmProxy extends Offer
      * Three of the properties are lists: two string lists and one link list to OfferTagIcon.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        ObjectSchemaBuilder builder = new ObjectSchemaBuilder("Offer", 22);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Offer", 22, 0);
         RealmFieldType stringType = RealmFieldType.STRING;
         builder.addPersistedProperty("title", stringType, false, true);
         builder.addPersistedProperty("description", stringType, false, true);
@@ -991,7 +995,7 @@ public class lt_zaldato_app_data_model_OfferRealmProxy extends Offer
                 obj.realmSet$metaAkcijaValidity((String) json.getString("metaAkcijaValidity"));
             }
         }
-        NavigationDestination.setListFromJson(realm, obj.realmGet$tags(), json, "tags", update);
+        NavigationDestination.setRealmListWithJsonObject(realm, obj.realmGet$tags(), json, "tags", update);
         if (json.has("tagIcons")) {
             if (json.isNull("tagIcons")) {
                 obj.realmSet$tagIcons(null);
@@ -1006,7 +1010,7 @@ public class lt_zaldato_app_data_model_OfferRealmProxy extends Offer
                 }
             }
         }
-        NavigationDestination.setListFromJson(realm, obj.realmGet$categories(), json, "categories", update);
+        NavigationDestination.setRealmListWithJsonObject(realm, obj.realmGet$categories(), json, "categories", update);
         if (json.has("cardPriceBgColor")) {
             if (json.isNull("cardPriceBgColor")) {
                 obj.realmSet$cardPriceBgColor(null);
@@ -1156,7 +1160,7 @@ public class lt_zaldato_app_data_model_OfferRealmProxy extends Offer
                     obj.realmSet$metaAkcijaValidity(null);
                 }
             } else if (name.equals("tags")) {
-                obj.realmSet$tags(NavigationDestination.createListFromJsonStream(String.class, reader));
+                obj.realmSet$tags(NavigationDestination.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("tagIcons")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -1173,7 +1177,7 @@ public class lt_zaldato_app_data_model_OfferRealmProxy extends Offer
                     reader.endArray();
                 }
             } else if (name.equals("categories")) {
-                obj.realmSet$categories(NavigationDestination.createListFromJsonStream(String.class, reader));
+                obj.realmSet$categories(NavigationDestination.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("cardPriceBgColor")) {
                 if (reader.peek() != JsonToken.NULL) {
                     obj.realmSet$cardPriceBgColor((String) reader.nextString());
@@ -1329,7 +1333,7 @@ public class lt_zaldato_app_data_model_OfferRealmProxy extends Offer
                 if (cacheitem != null) {
                     tagIconsRealmList.add(cacheitem);
                 } else {
-                    tagIconsRealmList.add(lt_zaldato_app_data_model_OfferTagIconRealmProxy.copyOrUpdate(realm, (OfferTagIconColumnInfo) realm.getSchema().getColumnInfo(OfferTagIcon.class), tagIconsItem, update, cache, flags));
+                    tagIconsRealmList.add(lt_zaldato_app_data_model_OfferTagIconRealmProxy.copyOrUpdate(realm, (Q1_2) realm.getSchema().getColumnInfo(OfferTagIcon.class), tagIconsItem, update, cache, flags));
                 }
             }
         }

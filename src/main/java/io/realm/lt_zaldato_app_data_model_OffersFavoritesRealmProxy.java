@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -256,7 +258,7 @@ public class lt_zaldato_app_data_model_OffersFavoritesRealmProxy extends OffersF
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The expected schema declares six fields. All are nullable and none is a primary key or
     // indexed, which is why no copy or insert path here looks up an existing row.
-    com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("OffersFavorites", 6);
+    OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("OffersFavorites", 6, 0);
     builder.b("count", RealmFieldType.INTEGER, false, false);
     builder.b("text", RealmFieldType.STRING, false, false);
     builder.b("headline", RealmFieldType.STRING, false, false);
@@ -682,19 +684,19 @@ public class lt_zaldato_app_data_model_OffersFavoritesRealmProxy extends OffersF
   }
 
   public static OffersFavorites createDetachedCopy(OffersFavorites realmObject, int currentDepth,
-      int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+      int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
     // Depth bounds the copy: objects reached beyond maxDepth come back as null, and a null input
     // gives null.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     OffersFavorites unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new OffersFavorites();
       // The depth at which an object was first copied is recorded, so a shallower path to the same
       // object can refill it later.
-      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse the cached object; refill it only when it is now reached at a lower depth.
       if (currentDepth >= cachedObject.minDepth) {

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -21,7 +23,6 @@ import java.util.Set;
 
 import lt.zaldato.app.data.model.OffersFilterTaxonomiesCategory;
 
-import com.google.firebase.messaging.n_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -124,15 +125,15 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesCategoryRealmProxy 
      * while calls at depth 0 to 2 get a copy.
      */
     public static OffersFilterTaxonomiesCategory createDetachedCopy(OffersFilterTaxonomiesCategory realmObject,
-            int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+            int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData cachedObject = cache.get(realmObject);
         OffersFilterTaxonomiesCategory unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new OffersFilterTaxonomiesCategory();
-            cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -625,7 +626,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesCategoryRealmProxy 
         // The 14 here must equal the number of properties added below. Adding or removing a field
         // means changing this count, the column-info count and every per-field block in this
         // class.
-        n_2 builder = new n_2("OffersFilterTaxonomiesCategory", 14);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("OffersFilterTaxonomiesCategory", 14, 0);
         builder.b("termId", RealmFieldType.INTEGER, false, false);
         builder.b("name", RealmFieldType.STRING, false, false);
         builder.b("slug", RealmFieldType.STRING, false, false);

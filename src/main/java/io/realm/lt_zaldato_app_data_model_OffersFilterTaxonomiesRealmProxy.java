@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -399,7 +401,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesRealmProxy extends 
                 if (cachetags != null) {
                     tagsManagedCopy.add(cachetags);
                 } else {
-                    tagsManagedCopy.add(lt_zaldato_app_data_model_OffersFilterTaxonomiesTagRealmProxy.copyOrUpdate(realm, (OffersFilterTaxonomiesTagColumnInfo) realm.D.d(OffersFilterTaxonomiesTag.class), tagsItem, update, cache, flags));
+                    tagsManagedCopy.add(lt_zaldato_app_data_model_OffersFilterTaxonomiesTagRealmProxy.copyOrUpdate(realm, (U1_2) realm.D.d(OffersFilterTaxonomiesTag.class), tagsItem, update, cache, flags));
                 }
             }
         }
@@ -414,7 +416,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesRealmProxy extends 
                 if (cachecategories != null) {
                     categoriesManagedCopy.add(cachecategories);
                 } else {
-                    categoriesManagedCopy.add(lt_zaldato_app_data_model_OffersFilterTaxonomiesCategoryRealmProxy.copyOrUpdate(realm, (OffersFilterTaxonomiesCategoryColumnInfo) realm.D.d(OffersFilterTaxonomiesCategory.class), categoriesItem, update, cache, flags));
+                    categoriesManagedCopy.add(lt_zaldato_app_data_model_OffersFilterTaxonomiesCategoryRealmProxy.copyOrUpdate(realm, (S1_2) realm.D.d(OffersFilterTaxonomiesCategory.class), categoriesItem, update, cache, flags));
                 }
             }
         }
@@ -654,17 +656,17 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesRealmProxy extends 
         }
     }
 
-    public static OffersFilterTaxonomies createDetachedCopy(OffersFilterTaxonomies realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static OffersFilterTaxonomies createDetachedCopy(OffersFilterTaxonomies realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // A depth past maxDepth or a null source yields null. Callers add that null to their list
         // as it is, so items beyond the limit show up as null entries.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         OffersFilterTaxonomies unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new OffersFilterTaxonomies();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -42,7 +44,7 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesTagRealmProxy exten
      * the JSON readers.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("OffersFilterTaxonomiesTag", 24);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("OffersFilterTaxonomiesTag", 24, 0);
         // Each property is declared with the two flags set to false. Every column is therefore
         // treated as nullable, which is why the getters check for null and the writers accept it.
         builder.b("termId", RealmFieldType.INTEGER, false, false);
@@ -1970,13 +1972,13 @@ public class lt_zaldato_app_data_model_OffersFilterTaxonomiesTagRealmProxy exten
      * an object reached twice yields the same instance.
      */
     public static OffersFilterTaxonomiesTag createDetachedCopy(OffersFilterTaxonomiesTag realmObject, int currentDepth,
-            int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+            int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         if (currentDepth <= maxDepth && realmObject != null) {
-            RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+            io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
             OffersFilterTaxonomiesTag unmanagedObject;
             if (cachedObject == null) {
                 unmanagedObject = new OffersFilterTaxonomiesTag();
-                cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+                cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
             } else {
                 // When the source was already copied, the cached instance is reused. It is only
                 // refilled if it is now reached at a shallower depth than before.

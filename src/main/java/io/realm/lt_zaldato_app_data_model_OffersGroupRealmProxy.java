@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -84,7 +86,7 @@ public class lt_zaldato_app_data_model_OffersGroupRealmProxy extends OffersGroup
                 if (offer2 != null) {
                     realmGet$items2.add(offer2);
                 } else {
-                    realmGet$items2.add(lt_zaldato_app_data_model_OfferRealmProxy.copyOrUpdate(realm, (P1_2) realm.D.d(Offer.class), offer, update, map, set));
+                    realmGet$items2.add(lt_zaldato_app_data_model_OfferRealmProxy.copyOrUpdate(realm, (OfferColumnInfo) realm.D.d(Offer.class), offer, update, map, set));
                 }
             }
         }
@@ -140,13 +142,13 @@ public class lt_zaldato_app_data_model_OffersGroupRealmProxy extends OffersGroup
      * returns null. Example: with maxDepth 1 and currentDepth 0, the group's Offers are copied at
      * depth 1, and their own links stop there.
      */
-    public static OffersGroup createDetachedCopy(OffersGroup offersGroup, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+    public static OffersGroup createDetachedCopy(OffersGroup offersGroup, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> map) {
         OffersGroup offersGroup2;
         if (currentDepth <= maxDepth && offersGroup != null) {
-            RealmObjectProxy.CacheData<RealmModel> cacheData = map.get(offersGroup);
+            io.realm.internal.CacheData<RealmModel> cacheData = map.get(offersGroup);
             if (cacheData == null) {
                 offersGroup2 = new OffersGroup();
-                map.put(offersGroup, new RealmObjectProxy.CacheData<>(currentDepth, offersGroup2));
+                map.put(offersGroup, new io.realm.internal.CacheData<>(currentDepth, offersGroup2));
             } else if (currentDepth >= cacheData.a) {
                 return (OffersGroup) cacheData.b;
             } else {
@@ -182,7 +184,7 @@ public class lt_zaldato_app_data_model_OffersGroupRealmProxy extends OffersGroup
     }
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        com.google.firebase.messaging.n_2 objectSchemaBuilder = new com.google.firebase.messaging.n_2("OffersGroup", 4);
+        OsObjectSchemaInfo.Builder objectSchemaBuilder = new OsObjectSchemaInfo.Builder("OffersGroup", 4, 0);
         RealmFieldType realmFieldType = RealmFieldType.STRING;
         objectSchemaBuilder.b("validDateStart", realmFieldType, false, false);
         objectSchemaBuilder.b("validDateEnd", realmFieldType, false, false);

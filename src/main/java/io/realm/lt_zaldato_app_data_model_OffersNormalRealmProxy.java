@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -88,7 +90,7 @@ public class lt_zaldato_app_data_model_OffersNormalRealmProxy extends OffersNorm
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The declared count of 10 must match the number of fields added below.
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("OffersNormal", 10);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("OffersNormal", 10, 0);
         // hidden is declared with the second flag true, unlike disclaimerSale and
         // featuredOffersCount. This matches the non-null rule enforced on hidden by the JSON
         // readers.
@@ -143,7 +145,7 @@ public class lt_zaldato_app_data_model_OffersNormalRealmProxy extends OffersNorm
             }
         }
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        RealmModel realmObject = cache.get(unmanagedObject);
+        RealmModel realmObject = (RealmModel) cache.get(unmanagedObject);
         if (realmObject != null) {
             return (OffersNormal) realmObject;
         }
@@ -186,7 +188,7 @@ public class lt_zaldato_app_data_model_OffersNormalRealmProxy extends OffersNorm
             if (cachepersonal != null) {
                 realmObjectCopy.realmSet$personal(cachepersonal);
             } else {
-                realmObjectCopy.realmSet$personal(lt_zaldato_app_data_model_OffersGroupRealmProxy.copyOrUpdate(realm, (OffersGroupColumnInfo) realm.getSchema().getColumnInfo(OffersGroup.class), personalObj, update, cache, flags));
+                realmObjectCopy.realmSet$personal(lt_zaldato_app_data_model_OffersGroupRealmProxy.copyOrUpdate(realm, (V1_2) realm.getSchema().getColumnInfo(OffersGroup.class), personalObj, update, cache, flags));
             }
         }
 
@@ -198,7 +200,7 @@ public class lt_zaldato_app_data_model_OffersNormalRealmProxy extends OffersNorm
             if (cacherelevant != null) {
                 realmObjectCopy.realmSet$relevant(cacherelevant);
             } else {
-                realmObjectCopy.realmSet$relevant(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, (OffersWithTypesColumnInfo) realm.getSchema().getColumnInfo(OffersWithTypes.class), relevantObj, update, cache, flags));
+                realmObjectCopy.realmSet$relevant(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, (c2_2) realm.getSchema().getColumnInfo(OffersWithTypes.class), relevantObj, update, cache, flags));
             }
         }
 
@@ -210,7 +212,7 @@ public class lt_zaldato_app_data_model_OffersNormalRealmProxy extends OffersNorm
             if (cachepossible != null) {
                 realmObjectCopy.realmSet$possible(cachepossible);
             } else {
-                realmObjectCopy.realmSet$possible(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, (OffersWithTypesColumnInfo) realm.getSchema().getColumnInfo(OffersWithTypes.class), possibleObj, update, cache, flags));
+                realmObjectCopy.realmSet$possible(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, (c2_2) realm.getSchema().getColumnInfo(OffersWithTypes.class), possibleObj, update, cache, flags));
             }
         }
 
@@ -222,7 +224,7 @@ public class lt_zaldato_app_data_model_OffersNormalRealmProxy extends OffersNorm
             if (cachesale != null) {
                 realmObjectCopy.realmSet$sale(cachesale);
             } else {
-                realmObjectCopy.realmSet$sale(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, (OffersWithTypesColumnInfo) realm.getSchema().getColumnInfo(OffersWithTypes.class), saleObj, update, cache, flags));
+                realmObjectCopy.realmSet$sale(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, (c2_2) realm.getSchema().getColumnInfo(OffersWithTypes.class), saleObj, update, cache, flags));
             }
         }
 
@@ -234,7 +236,7 @@ public class lt_zaldato_app_data_model_OffersNormalRealmProxy extends OffersNorm
             if (cachetext != null) {
                 realmObjectCopy.realmSet$text(cachetext);
             } else {
-                realmObjectCopy.realmSet$text(lt_zaldato_app_data_model_OffersTextRealmProxy.copyOrUpdate(realm, (OffersTextColumnInfo) realm.getSchema().getColumnInfo(OffersText.class), textObj, update, cache, flags));
+                realmObjectCopy.realmSet$text(lt_zaldato_app_data_model_OffersTextRealmProxy.copyOrUpdate(realm, (b2_2) realm.getSchema().getColumnInfo(OffersText.class), textObj, update, cache, flags));
             }
         }
 
@@ -253,7 +255,7 @@ public class lt_zaldato_app_data_model_OffersNormalRealmProxy extends OffersNorm
                 if (cacheoffers != null) {
                     offersRealmList.add(cacheoffers);
                 } else {
-                    offersRealmList.add(lt_zaldato_app_data_model_OffersOfferRealmProxy.copyOrUpdate(realm, (OffersOfferColumnInfo) realm.getSchema().getColumnInfo(OffersOffer.class), offersItem, update, cache, flags));
+                    offersRealmList.add(lt_zaldato_app_data_model_OffersOfferRealmProxy.copyOrUpdate(realm, (X1_2) realm.getSchema().getColumnInfo(OffersOffer.class), offersItem, update, cache, flags));
                 }
             }
         }
@@ -266,7 +268,7 @@ public class lt_zaldato_app_data_model_OffersNormalRealmProxy extends OffersNorm
             if (cachefavorites != null) {
                 realmObjectCopy.realmSet$favorites(cachefavorites);
             } else {
-                realmObjectCopy.realmSet$favorites(lt_zaldato_app_data_model_OffersFavoritesRealmProxy.copyOrUpdate(realm, (OffersFavoritesColumnInfo) realm.getSchema().getColumnInfo(OffersFavorites.class), favoritesObj, update, cache, flags));
+                realmObjectCopy.realmSet$favorites(lt_zaldato_app_data_model_OffersFavoritesRealmProxy.copyOrUpdate(realm, (R1_2) realm.getSchema().getColumnInfo(OffersFavorites.class), favoritesObj, update, cache, flags));
             }
         }
 
@@ -767,17 +769,17 @@ public class lt_zaldato_app_data_model_OffersNormalRealmProxy extends OffersNorm
         }
     }
 
-    public static OffersNormal createDetachedCopy(OffersNormal realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static OffersNormal createDetachedCopy(OffersNormal realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Recursion stops once past maxDepth. Example: with maxDepth 1, the root at depth 0 copies
         // its links at depth 1, and their links at depth 2 become null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         OffersNormal unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new OffersNormal();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -29,7 +31,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.HashUtils;
+import util.StringBuilderUtils;
 
 @SuppressWarnings("all")
 public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.app.data.model.OffersOffer
@@ -57,7 +59,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
 
         // The context is read from the thread-local in BaseRealm.C, so it must have been set on
         // this thread before the proxy is constructed.
-        final d_2 context = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         this.columnInfo = (X1_2) context.c;
         ProxyState state = new ProxyState(this);
         this.proxyState = state;
@@ -1037,7 +1039,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Thirty fields are declared, and their names and types must match the model and the
         // column keys set in createColumnInfo.
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("OffersOffer", 30);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("OffersOffer", 30, 0);
         builder.b("uid", RealmFieldType.STRING, false, false);
         builder.b("promoId", RealmFieldType.STRING, false, false);
         builder.b("sku", RealmFieldType.STRING, false, false);
@@ -1264,7 +1266,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
         }
         // The tags and categories lists are filled by NavigationDestination.populateList, which is
         // called whether or not the key is present.
-        NavigationDestination.populateList(realm, obj.realmGet$tags(), json, "tags", update);
+        NavigationDestination.setRealmListWithJsonObject(realm, obj.realmGet$tags(), json, "tags", update);
         if (json.has("tagIcons")) {
             if (json.isNull("tagIcons")) {
                 obj.realmSet$tagIcons(null);
@@ -1286,7 +1288,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
                 obj.realmSet$campaign((String) json.getString("campaign"));
             }
         }
-        NavigationDestination.populateList(realm, obj.realmGet$categories(), json, "categories", update);
+        NavigationDestination.setRealmListWithJsonObject(realm, obj.realmGet$categories(), json, "categories", update);
         if (json.has("market")) {
             if (json.isNull("market")) {
                 obj.realmSet$market(null);
@@ -1484,7 +1486,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
                     obj.realmSet$shopUrl(null);
                 }
             } else if (name.equals("tags")) {
-                obj.realmSet$tags(NavigationDestination.readList(String.class, reader));
+                obj.realmSet$tags(NavigationDestination.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("tagIcons")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -1508,7 +1510,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
                     obj.realmSet$campaign(null);
                 }
             } else if (name.equals("categories")) {
-                obj.realmSet$categories(NavigationDestination.readList(String.class, reader));
+                obj.realmSet$categories(NavigationDestination.createRealmListWithJsonStream(String.class, reader));
             } else if (name.equals("market")) {
                 if (reader.peek() != JsonToken.NULL) {
                     obj.realmSet$market((boolean) reader.nextBoolean());
@@ -1592,7 +1594,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
                 }
             }
         }
-        d_2 objectContext = (d_2) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The cache maps each source object to the proxy already made for it, so one object
         // reached twice during a single copy yields one row, not two.
         RealmObjectProxy cachedProxy = cache.get(object);
@@ -1670,7 +1672,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
     }
 
     public static lt_zaldato_app_data_model_OffersOfferRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The thread-local context is filled before the constructor runs, because the new proxy
         // reads it in realm$injectObjectContext, and it is reset right after by objectContext.a().
         objectContext.b(realm, row, realm.w().d(lt.zaldato.app.data.model.OffersOffer.class), false, Collections.EMPTY_LIST);
@@ -2492,17 +2494,17 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
     }
 
     @SuppressWarnings("cast")
-    public static lt.zaldato.app.data.model.OffersOffer createDetachedCopy(lt.zaldato.app.data.model.OffersOffer realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.x_2> cache) {
+    public static lt.zaldato.app.data.model.OffersOffer createDetachedCopy(lt.zaldato.app.data.model.OffersOffer realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Past the depth limit, or for a null object, there is nothing to copy and null is
         // returned.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        final io.realm.internal.x_2 cachedObject = cache.get(realmObject);
+        final io.realm.internal.CacheData cachedObject = cache.get(realmObject);
         final lt.zaldato.app.data.model.OffersOffer unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new lt.zaldato.app.data.model.OffersOffer();
-            cache.put(realmObject, new io.realm.internal.x_2(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -2694,7 +2696,7 @@ public class lt_zaldato_app_data_model_OffersOfferRealmProxy extends lt.zaldato.
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{superPriceImg:");
-        return HashUtils.concatToString(stringBuilder, realmGet$superPriceImg() != null ? realmGet$superPriceImg() : "null", "}]");
+        return StringBuilderUtils.appendAndToString(stringBuilder, realmGet$superPriceImg() != null ? realmGet$superPriceImg() : "null", "}]");
     }
 
     @Override

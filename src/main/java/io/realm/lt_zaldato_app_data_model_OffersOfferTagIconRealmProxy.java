@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -24,7 +26,7 @@ import lt.zaldato.app.data.model.OffersOfferTagIcon;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringHelper;
+import util.StringBuilderUtils;
 
 /**
  * Realm proxy for OffersOfferTagIcon with two nullable string columns, "url" and "type". The
@@ -388,20 +390,20 @@ public class lt_zaldato_app_data_model_OffersOfferTagIconRealmProxy extends Offe
         }
     }
 
-    public static OffersOfferTagIcon createDetachedCopy(OffersOfferTagIcon realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static OffersOfferTagIcon createDetachedCopy(OffersOfferTagIcon realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Returns null once currentDepth exceeds maxDepth. For example, with maxDepth 0, only the
         // top object at depth 0 is copied.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData cachedObject = cache.get(realmObject);
         OffersOfferTagIcon unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new OffersOfferTagIcon();
-            cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            RealmObject cachedCopy = cachedObject.b;
+            RealmObject cachedCopy = (RealmObject) cachedObject.b;
             // A copy made at the same or a shallower depth is reused as it is. One made deeper is
             // refilled, and its recorded depth is lowered to the current one.
             if (currentDepth >= cachedObject.a) {
@@ -425,7 +427,7 @@ public class lt_zaldato_app_data_model_OffersOfferTagIconRealmProxy extends Offe
         StringBuilder stringBuilder = new StringBuilder("OffersOfferTagIcon = proxy[{url:");
         stringBuilder.append(realmGet$url() != null ? realmGet$url() : "null");
         stringBuilder.append("},{type:");
-        return StringHelper.appendAndBuild(stringBuilder, realmGet$type() != null ? realmGet$type() : "null", "}]");
+        return StringBuilderUtils.appendAndToString(stringBuilder, realmGet$type() != null ? realmGet$type() : "null", "}]");
     }
 
     @Override

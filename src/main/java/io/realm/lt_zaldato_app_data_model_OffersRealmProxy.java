@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -82,7 +84,7 @@ public class lt_zaldato_app_data_model_OffersRealmProxy extends Offers
             if (cachepersonal != null) {
                 realmObjectCopy.realmSet$personal(cachepersonal);
             } else {
-                OffersGroupColumnInfo offersGroupColumnInfo = (OffersGroupColumnInfo) realmSchema.d(OffersGroup.class);
+                V1_2 offersGroupColumnInfo = (V1_2) realmSchema.d(OffersGroup.class);
                 realmObjectCopy.realmSet$personal(lt_zaldato_app_data_model_OffersGroupRealmProxy.copyOrUpdate(realm, offersGroupColumnInfo, personalObj, update, cache, flags));
             }
         }
@@ -95,7 +97,7 @@ public class lt_zaldato_app_data_model_OffersRealmProxy extends Offers
             if (cacherelevant != null) {
                 realmObjectCopy.realmSet$relevant(cacherelevant);
             } else {
-                OffersWithTypesColumnInfo offersWithTypesColumnInfo = (OffersWithTypesColumnInfo) realmSchema.d(OffersWithTypes.class);
+                c2_2 offersWithTypesColumnInfo = (c2_2) realmSchema.d(OffersWithTypes.class);
                 realmObjectCopy.realmSet$relevant(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, offersWithTypesColumnInfo, relevantObj, update, cache, flags));
             }
         }
@@ -108,7 +110,7 @@ public class lt_zaldato_app_data_model_OffersRealmProxy extends Offers
             if (cachepossible != null) {
                 realmObjectCopy.realmSet$possible(cachepossible);
             } else {
-                OffersWithTypesColumnInfo offersWithTypesColumnInfo = (OffersWithTypesColumnInfo) realmSchema.d(OffersWithTypes.class);
+                c2_2 offersWithTypesColumnInfo = (c2_2) realmSchema.d(OffersWithTypes.class);
                 realmObjectCopy.realmSet$possible(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, offersWithTypesColumnInfo, possibleObj, update, cache, flags));
             }
         }
@@ -121,7 +123,7 @@ public class lt_zaldato_app_data_model_OffersRealmProxy extends Offers
             if (cachesale != null) {
                 realmObjectCopy.realmSet$sale(cachesale);
             } else {
-                OffersWithTypesColumnInfo offersWithTypesColumnInfo = (OffersWithTypesColumnInfo) realmSchema.d(OffersWithTypes.class);
+                c2_2 offersWithTypesColumnInfo = (c2_2) realmSchema.d(OffersWithTypes.class);
                 realmObjectCopy.realmSet$sale(lt_zaldato_app_data_model_OffersWithTypesRealmProxy.copyOrUpdate(realm, offersWithTypesColumnInfo, saleObj, update, cache, flags));
             }
         }
@@ -134,7 +136,7 @@ public class lt_zaldato_app_data_model_OffersRealmProxy extends Offers
             if (cachetext != null) {
                 realmObjectCopy.realmSet$text(cachetext);
             } else {
-                OffersTextColumnInfo offersTextColumnInfo = (OffersTextColumnInfo) realmSchema.d(OffersText.class);
+                b2_2 offersTextColumnInfo = (b2_2) realmSchema.d(OffersText.class);
                 realmObjectCopy.realmSet$text(lt_zaldato_app_data_model_OffersTextRealmProxy.copyOrUpdate(realm, offersTextColumnInfo, textObj, update, cache, flags));
             }
         }
@@ -153,7 +155,7 @@ public class lt_zaldato_app_data_model_OffersRealmProxy extends Offers
                 if (cacheoffers != null) {
                     offersRealmList.add(cacheoffers);
                 } else {
-                    OffersOfferColumnInfo offersOfferColumnInfo = (OffersOfferColumnInfo) realmSchema.d(OffersOffer.class);
+                    X1_2 offersOfferColumnInfo = (X1_2) realmSchema.d(OffersOffer.class);
                     offersRealmList.add(lt_zaldato_app_data_model_OffersOfferRealmProxy.copyOrUpdate(realm, offersOfferColumnInfo, offersItem, update, cache, flags));
                 }
             }
@@ -217,7 +219,7 @@ public class lt_zaldato_app_data_model_OffersRealmProxy extends Offers
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // Nine properties are declared in this order. The names and link target names must match
         // those used in createColumnInfo and by the linked proxies.
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("Offers", 9);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Offers", 9, 0);
         // The two false/true flags here differ from those for disclaimerSale and
         // featuredOffersCount. In the JSON readers, hidden is the only field that refuses null.
         builder.b("hidden", RealmFieldType.BOOLEAN, false, true);
@@ -895,17 +897,17 @@ public class lt_zaldato_app_data_model_OffersRealmProxy extends Offers
         return obj;
     }
 
-    public static Offers createDetachedCopy(Offers realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Offers createDetachedCopy(Offers realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Beyond maxDepth, or for a null source, the result is null, so deep links are cut off
         // rather than followed.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Offers unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Offers();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth is reused as it stands. A copy
             // from a deeper level is refilled at this shallower depth so that it can hold more

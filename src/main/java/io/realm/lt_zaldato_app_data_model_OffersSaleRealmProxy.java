@@ -5,7 +5,6 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.google.firebase.messaging.n_2;
 
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -14,7 +13,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.x_2;
+import io.realm.internal.CacheData;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.io.IOException;
@@ -56,7 +55,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
         if (proxyState != null) {
             return;
         }
-        final d_2 context = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         columnInfo = (a2_2) context.c;
         proxyState = new ProxyState<OffersSale>(this);
         proxyState.e = context.a;
@@ -121,7 +120,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
         if (proxyState.f && !proxyState.g.contains("personal")) {
             // An unmanaged value is passed through realm.Q first, because the link below reads a
             // row from the value's proxy state.
-            if (value != null && !m0_2.isManaged(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = (OffersGroup) realm.Q(value);
             }
             final Row row = proxyState.c;
@@ -162,7 +161,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
             return;
         }
         if (proxyState.f && !proxyState.g.contains("relevant")) {
-            if (value != null && !m0_2.isManaged(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = (OffersWithTypes) realm.Q(value);
             }
             final Row row = proxyState.c;
@@ -203,7 +202,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
             return;
         }
         if (proxyState.f && !proxyState.g.contains("possible")) {
-            if (value != null && !m0_2.isManaged(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = (OffersWithTypes) realm.Q(value);
             }
             final Row row = proxyState.c;
@@ -244,7 +243,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
             return;
         }
         if (proxyState.f && !proxyState.g.contains("sale")) {
-            if (value != null && !m0_2.isManaged(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = (OffersWithTypes) realm.Q(value);
             }
             final Row row = proxyState.c;
@@ -285,7 +284,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
             return;
         }
         if (proxyState.f && !proxyState.g.contains("text")) {
-            if (value != null && !m0_2.isManaged(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = (OffersText) realm.Q(value);
             }
             final Row row = proxyState.c;
@@ -398,7 +397,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
                 final RealmList<OffersOffer> original = value;
                 value = new RealmList<OffersOffer>();
                 for (OffersOffer element : original) {
-                    if (element == null || m0_2.isManaged(element)) {
+                    if (element == null || RealmObject.isManaged(element)) {
                         value.add(element);
                     } else {
                         value.add((OffersOffer) realm.Q(element));
@@ -465,7 +464,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
             return;
         }
         if (proxyState.f && !proxyState.g.contains("favorites")) {
-            if (value != null && !m0_2.isManaged(value)) {
+            if (value != null && !RealmObject.isManaged(value)) {
                 value = (OffersFavorites) realm.Q(value);
             }
             final Row row = proxyState.c;
@@ -482,7 +481,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 10 passed here is the number of properties added below. It must change if a property
         // is added or removed.
-        n_2 builder = new n_2("OffersSale", 10);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("OffersSale", 10, 0);
         // hidden is the only property built with the second flag set to true, the one that makes
         // it required. disclaimerSale and featuredOffersCount pass false and accept null.
         builder.b("hidden", RealmFieldType.BOOLEAN, false, true);
@@ -757,7 +756,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
     }
 
     public static lt_zaldato_app_data_model_OffersSaleRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The per-thread context is filled before the constructor runs and cleared right after.
         // realm$injectObjectContext reads it lazily on first access, so the order of these three
         // steps must stay as it is.
@@ -767,13 +766,13 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
         return obj;
     }
 
-    public static OffersSale copyOrUpdate(Realm realm, a2_2 columnInfo, OffersSale object, boolean update, Map<j0_2, RealmObjectProxy> cache,
-        Set<v_2> flags) {
+    public static OffersSale copyOrUpdate(Realm realm, a2_2 columnInfo, OffersSale object, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+        Set<ImportFlag> flags) {
         // An object that is already a proxy, and not frozen, may belong to a Realm. It is only
         // accepted if that Realm matches on field e; otherwise the copy is rejected with an
         // exception. If both Realms also have the same i.c path value, the object is returned
         // unchanged and no copy is made.
-        if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().e != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().e;
@@ -785,7 +784,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
                 }
             }
         }
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The cache maps source objects to copies already made in this pass. Shared or cyclic
         // references then resolve to one copy instead of creating duplicate rows.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -795,8 +794,8 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
         return copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static OffersSale copy(Realm realm, a2_2 columnInfo, OffersSale newObject, boolean update, Map<j0_2, RealmObjectProxy> cache,
-        Set<v_2> flags) {
+    public static OffersSale copy(Realm realm, a2_2 columnInfo, OffersSale newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache,
+        Set<ImportFlag> flags) {
         // This is checked again here because copy can also be entered directly, not only through
         // copyOrUpdate.
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -804,7 +803,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
             return (OffersSale) cachedRealmObject;
         }
 
-        u_2 schema = realm.D;
+        RealmSchema schema = realm.D;
         Table table = schema.g(OffersSale.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Only scalar columns go through the builder. Links and the list are set afterwards
@@ -909,10 +908,10 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
         return realmObjectCopy;
     }
 
-    public static long insert(Realm realm, OffersSale object, Map<j0_2, Long> cache) {
+    public static long insert(Realm realm, OffersSale object, Map<RealmModel, Long> cache) {
         // A non-frozen proxy whose Realm has the same i.c path value as the target is not inserted
         // again. Its existing row index is returned instead.
-        if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                 return proxy.realmGet$proxyState().c.P();
@@ -1007,7 +1006,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends j0_2> objects, Map<j0_2, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(OffersSale.class);
         long tableNativePtr = table.d;
         a2_2 columnInfo = (a2_2) realm.D.d(OffersSale.class);
@@ -1018,7 +1017,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
             // through another object's link, and are skipped. This keeps each source object at
             // exactly one row.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                         // A proxy from the same Realm path is recorded with its existing row, so
@@ -1110,8 +1109,8 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
         }
     }
 
-    public static long insertOrUpdate(Realm realm, OffersSale object, Map<j0_2, Long> cache) {
-        if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+    public static long insertOrUpdate(Realm realm, OffersSale object, Map<RealmModel, Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                 return proxy.realmGet$proxyState().c.P();
@@ -1241,7 +1240,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
         return rowIndex;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends j0_2> objects, Map<j0_2, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(OffersSale.class);
         long tableNativePtr = table.d;
         a2_2 columnInfo = (a2_2) realm.D.d(OffersSale.class);
@@ -1249,7 +1248,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
         while (objects.hasNext()) {
             object = (OffersSale) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                         cache.put(object, proxy.realmGet$proxyState().c.P());
@@ -1371,19 +1370,19 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
         }
     }
 
-    public static OffersSale createDetachedCopy(OffersSale realmObject, int currentDepth, int maxDepth, Map<j0_2, x_2> cache) {
+    public static OffersSale createDetachedCopy(OffersSale realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Beyond maxDepth, and for a null source, null is returned. With maxDepth 0, a top-level
         // object is copied but its links come back null, because they are requested at depth 1.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        x_2 cachedObject = cache.get(realmObject);
+        CacheData cachedObject = cache.get(realmObject);
         OffersSale unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new OffersSale();
             // The copy is cached before any link is followed, so a cycle back to this object
             // returns the instance being filled instead of recursing without end.
-            cache.put(realmObject, new x_2(currentDepth, unmanagedObject));
+            cache.put(realmObject, new CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -1439,7 +1438,7 @@ public class lt_zaldato_app_data_model_OffersSaleRealmProxy extends OffersSale
     public String toString() {
         // A deleted or closed object prints a fixed marker instead of reading columns that no
         // longer exist.
-        if (!m0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("OffersSale = proxy[");

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -133,17 +135,17 @@ public class lt_zaldato_app_data_model_OffersWithTypesRealmProxy extends lt.zald
      * at depth 1, and their own links at depth 2 come back null. A null source, or a depth past
      * the limit, gives null.
      */
-    public static OffersWithTypes createDetachedCopy(OffersWithTypes offersWithTypes, int i10, int i11, Map<RealmModel, io.realm.internal.x_2> map) {
+    public static OffersWithTypes createDetachedCopy(OffersWithTypes offersWithTypes, int i10, int i11, Map<RealmModel, CacheData<RealmModel>> map) {
         OffersWithTypes offersWithTypes2;
         if (i10 > i11 || offersWithTypes == null) {
             return null;
         }
-        io.realm.internal.x_2 cacheData = map.get(offersWithTypes);
+        io.realm.internal.CacheData cacheData = map.get(offersWithTypes);
         if (cacheData == null) {
             offersWithTypes2 = new OffersWithTypes();
-            map.put(offersWithTypes, new io.realm.internal.x_2(i10, offersWithTypes2));
+            map.put(offersWithTypes, new io.realm.internal.CacheData(i10, offersWithTypes2));
         } else {
-            RealmObject cachedObject = cacheData.b;
+            RealmObject cachedObject = (RealmObject) cacheData.b;
             // A cached copy made at this depth or a shallower one is reused. If the object is now
             // reached at a shallower depth, its recorded depth is lowered and its links are filled
             // again, so deeper levels that were cut off before are now copied.
@@ -360,7 +362,7 @@ public class lt_zaldato_app_data_model_OffersWithTypesRealmProxy extends lt.zald
      * construction.
      */
     public static lt_zaldato_app_data_model_OffersWithTypesRealmProxy newProxyInstance(BaseRealm baseRealm, Row row) {
-        d_2 objectContext = (d_2) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         objectContext.b(baseRealm, row, baseRealm.w().d(OffersWithTypes.class), false, Collections.emptyList());
         lt_zaldato_app_data_model_OffersWithTypesRealmProxy offersWithTypesRealmProxy = new lt_zaldato_app_data_model_OffersWithTypesRealmProxy();
         objectContext.a();
@@ -414,7 +416,7 @@ public class lt_zaldato_app_data_model_OffersWithTypesRealmProxy extends lt.zald
         if (this.proxyState != null) {
             return;
         }
-        d_2 objectContext = (d_2) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         this.columnInfo = (c2_2) objectContext.c;
         ProxyState<OffersWithTypes> proxyState = new ProxyState<>(this);
         this.proxyState = proxyState;

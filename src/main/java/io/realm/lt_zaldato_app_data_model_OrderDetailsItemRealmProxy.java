@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -280,7 +282,7 @@ public class lt_zaldato_app_data_model_OrderDetailsItemRealmProxy extends OrderD
      * "non-nullable" messages, agree with the true flag.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("OrderDetailsItem", 7);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("OrderDetailsItem", 7, 0);
         builder.b("title", RealmFieldType.STRING, false, true);
         builder.b("price", RealmFieldType.STRING, false, true);
         builder.b("priceNoDiscount", RealmFieldType.STRING, false, true);
@@ -815,15 +817,15 @@ public class lt_zaldato_app_data_model_OrderDetailsItemRealmProxy extends OrderD
      * currentDepth exceeds maxDepth. The cache maps each source to its copy and the depth it was
      * made at, so a source met twice yields the same copy.
      */
-    public static OrderDetailsItem createDetachedCopy(OrderDetailsItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static OrderDetailsItem createDetachedCopy(OrderDetailsItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         OrderDetailsItem unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new OrderDetailsItem();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached object; when met again at a lower depth, refill it and record the new depth.
             if (currentDepth >= cachedObject.a) {

@@ -13,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import io.realm.internal.x_2;
+import io.realm.internal.CacheData;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,7 +22,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import com.google.firebase.messaging.n_2;
 
 import lt.zaldato.app.data.model.OrderDetails;
 import lt.zaldato.app.data.model.OrderDetailsItem;
@@ -58,7 +57,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
     }
     // The context must already hold this object's row. Callers such as newProxyInstance set it
     // just before construction and clear it after.
-    final d_2 context = (d_2) BaseRealm.C.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
     this.columnInfo = (f2_2) context.c;
     this.proxyState = new ProxyState<OrderDetails>(this);
     proxyState.e = context.a;
@@ -597,7 +596,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
    * setters reject null, and only id is marked true in the third.
    */
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-    n_2 sb = new n_2("OrderDetails", 16);
+    OsObjectSchemaInfo.Builder sb = new OsObjectSchemaInfo.Builder("OrderDetails", 16, 0);
     sb.b("id", RealmFieldType.STRING, true, true);
     sb.b("dateTime", RealmFieldType.STRING, false, true);
     sb.b("shopName", RealmFieldType.STRING, false, true);
@@ -672,7 +671,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
         rowIndex = table.f(pkColumnIndex, json.getString("id"));
       }
       if (rowIndex != -1L) {
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         try {
           // The row found by id is bound through the context, and the finally block clears it
           // whatever the outcome. The excluded-field list is empty because the row already exists.
@@ -1017,7 +1016,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
         if (cacheitemsList != null) {
           itemsListManagedCopy.add(cacheitemsList);
         } else {
-          itemsListManagedCopy.add(lt_zaldato_app_data_model_OrderDetailsItemRealmProxy.copyOrUpdate(realm, (d2_2) realm.D.d(OrderDetailsItem.class), itemsListItem, true, cache, flags));
+          itemsListManagedCopy.add(lt_zaldato_app_data_model_OrderDetailsItemRealmProxy.copyOrUpdate(realm, (OrderDetailsItemColumnInfo) realm.D.d(OrderDetailsItem.class), itemsListItem, true, cache, flags));
         }
       }
       builder.A(columnInfo.n, itemsListManagedCopy);
@@ -1059,19 +1058,19 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
    * lists, so callers cannot tell "not copied" from "no list" by emptiness.
    */
   public static OrderDetails createDetachedCopy(OrderDetails realmObject, int currentDepth,
-      int maxDepth, Map<RealmModel, x_2> cache) {
+      int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
     // A null input, or a call past maxDepth, yields null. That null is what ends up inside a
     // parent's copied list.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    x_2 cachedObject = cache.get(realmObject);
+    CacheData cachedObject = cache.get(realmObject);
     OrderDetails unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new OrderDetails();
       // The cache entry is put in place before the fields and lists are copied. A child that links
       // back to this object then gets the same unmanaged instance instead of looping.
-      cache.put(realmObject, new x_2(currentDepth, unmanagedObject));
+      cache.put(realmObject, new CacheData(currentDepth, unmanagedObject));
     } else {
       // Reuse the cached object; refill it when it is now met at a lower depth.
       if (currentDepth >= cachedObject.a) {
@@ -1138,7 +1137,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
    */
   public static lt_zaldato_app_data_model_OrderDetailsRealmProxy newProxyInstance(BaseRealm realm,
       Row row) {
-    final d_2 objectContext = (d_2) BaseRealm.C.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
     // The constructor reads the column info and row from this context. Creating the proxy without
     // this call leaves it with nothing to read.
     objectContext.b(realm, row, realm.w().d(OrderDetails.class), false, Collections.<String>emptyList());
@@ -1168,7 +1167,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
         }
       }
     }
-    final d_2 objectContext = (d_2) BaseRealm.C.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
     // The cache maps source objects to their managed copies. A source met twice in one call, for
     // example the same item linked from two lists, yields a single managed object.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -1268,7 +1267,7 @@ public class lt_zaldato_app_data_model_OrderDetailsRealmProxy extends OrderDetai
         if (cacheitemsList != null) {
           itemsListRealmList.add(cacheitemsList);
         } else {
-          itemsListRealmList.add(lt_zaldato_app_data_model_OrderDetailsItemRealmProxy.copyOrUpdate(realm, (d2_2) schema.d(OrderDetailsItem.class), itemsListItem, update, cache, flags));
+          itemsListRealmList.add(lt_zaldato_app_data_model_OrderDetailsItemRealmProxy.copyOrUpdate(realm, (OrderDetailsItemColumnInfo) schema.d(OrderDetailsItem.class), itemsListItem, update, cache, flags));
         }
       }
     }

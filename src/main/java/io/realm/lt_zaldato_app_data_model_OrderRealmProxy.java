@@ -131,7 +131,7 @@ public class lt_zaldato_app_data_model_OrderRealmProxy extends Order implements 
             }
         }
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        RealmModel realmModel = (RealmObjectProxy) cache.get(object);
+        RealmModel realmModel = (RealmModel) cache.get(object);
         if (realmModel != null) {
             return (Order) realmModel;
         }
@@ -234,7 +234,7 @@ public class lt_zaldato_app_data_model_OrderRealmProxy extends Order implements 
      * rest as nullable, which is why the setters for those nine throw on null.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("Order", 16);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Order", 16, 0);
         builder.b("id", RealmFieldType.STRING, false, true);
         builder.b("dateTime", RealmFieldType.STRING, false, true);
         builder.b("sum", RealmFieldType.STRING, false, true);

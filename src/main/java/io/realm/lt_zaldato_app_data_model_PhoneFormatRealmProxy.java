@@ -4,7 +4,6 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.google.firebase.messaging.n_2;
 
 import io.realm.internal.CacheData;
 import io.realm.internal.OsObject;
@@ -48,7 +47,7 @@ public class lt_zaldato_app_data_model_PhoneFormatRealmProxy extends PhoneFormat
         }
         // The object context is read from a per-thread holder, so this call must run on the thread
         // that filled it.
-        final d_2 context = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         this.columnInfo = (h2_2) context.c;
 
         this.proxyState = new ProxyState<PhoneFormat>(this);
@@ -232,7 +231,7 @@ public class lt_zaldato_app_data_model_PhoneFormatRealmProxy extends PhoneFormat
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The five properties are added in the same order as the columns read in createColumnInfo;
         // the count passed here must match the number of properties.
-        n_2 builder = new n_2("PhoneFormat", 5);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PhoneFormat", 5, 0);
         builder.b("prefix", RealmFieldType.STRING, false, false);
         builder.b("length", RealmFieldType.INTEGER, false, false);
         builder.b("label", RealmFieldType.STRING, false, false);
@@ -421,7 +420,7 @@ public class lt_zaldato_app_data_model_PhoneFormatRealmProxy extends PhoneFormat
 
     public static lt_zaldato_app_data_model_PhoneFormatRealmProxy newProxyInstance(BaseRealm realm,
         Row row) {
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The context is filled before the constructor runs and reset right after, so the new
         // proxy takes its state from it during construction.
         objectContext.b(realm, row, realm.w().d(PhoneFormat.class), false, Collections.<String> emptyList());
@@ -435,7 +434,7 @@ public class lt_zaldato_app_data_model_PhoneFormatRealmProxy extends PhoneFormat
     public static PhoneFormat copyOrUpdate(Realm realm, h2_2 columnInfo, PhoneFormat object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // A live proxy that already has an owner is checked first; a frozen object skips this
         // check and is always copied.
-        if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             if (((RealmObjectProxy)object).realmGet$proxyState().e != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().e;
                 // The owning instance must match this one on the compared field; when it differs
@@ -451,7 +450,7 @@ public class lt_zaldato_app_data_model_PhoneFormatRealmProxy extends PhoneFormat
                 }
             }
         }
-        final d_2 context = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The cache maps each source object to its copy, so an object met twice in one operation
         // is copied once.
         Object cachedRealmObject = cache.get(object);
@@ -491,7 +490,7 @@ public class lt_zaldato_app_data_model_PhoneFormatRealmProxy extends PhoneFormat
     }
 
     public static long insert(Realm realm, PhoneFormat object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
             // An object that already belongs to this instance keeps its row; only its key is
             // returned and no new row is made.
@@ -541,7 +540,7 @@ public class lt_zaldato_app_data_model_PhoneFormatRealmProxy extends PhoneFormat
             // Objects already in the cache are skipped entirely, so duplicates in the iterator
             // create one row each at most.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
                     if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                         // Objects that already belong here are cached with their existing key, so
@@ -577,7 +576,7 @@ public class lt_zaldato_app_data_model_PhoneFormatRealmProxy extends PhoneFormat
     }
 
     public static long insertOrUpdate(Realm realm, PhoneFormat object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
             if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                 return realmObjectProxy.realmGet$proxyState().c.P();
@@ -631,7 +630,7 @@ public class lt_zaldato_app_data_model_PhoneFormatRealmProxy extends PhoneFormat
         while (objects.hasNext()) {
             object = (PhoneFormat) objects.next();
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy)object;
                     if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                         cache.put(object, realmObjectProxy.realmGet$proxyState().c.P());
@@ -710,7 +709,7 @@ public class lt_zaldato_app_data_model_PhoneFormatRealmProxy extends PhoneFormat
     public String toString() {
         // An object that no longer passes the validity check prints a fixed text instead of
         // reading its fields.
-        if (!m0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("PhoneFormat = proxy[");

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -341,7 +343,7 @@ public class lt_zaldato_app_data_model_PointsRealmProxy extends Points
      * the flags given.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("Points", 9);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Points", 9, 0);
         builder.b("points", RealmFieldType.STRING, false, false);
         builder.b("updated", RealmFieldType.STRING, false, false);
         builder.b("pointsGoalLabel", RealmFieldType.STRING, false, false);
@@ -865,17 +867,17 @@ public class lt_zaldato_app_data_model_PointsRealmProxy extends Points
         }
     }
 
-    public static Points createDetachedCopy(Points realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Points createDetachedCopy(Points realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Returns null past the depth limit or for a null input; callers treat that as "not
         // copied".
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Points unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Points();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {

@@ -48,7 +48,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
 
         // The context must already be filled in by the caller, as in newProxyInstance, before the
         // proxy is constructed.
-        final d_2 context = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         this.columnInfo = (k2_2) context.c;
         this.proxyState = new ProxyState<PrivacyPolicy>(this);
         proxyState.e = context.a;
@@ -210,7 +210,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The declared count of 5 must match the five properties added below. For 'timestamp' the
         // two flags are both true; for 'content' only the second one is.
-        final com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("PrivacyPolicy", 5);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PrivacyPolicy", 5, 0);
         builder.b("timestamp", io.realm.RealmFieldType.INTEGER, true, true);
         builder.b("name", io.realm.RealmFieldType.STRING, false, false);
         builder.b("content", io.realm.RealmFieldType.STRING, false, true);
@@ -243,7 +243,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
 
     public static lt_zaldato_app_data_model_PrivacyPolicyRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // the new proxy does not accept default values
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The context is filled in first so that the proxy built on the next line can pick up the
         // Realm, row and column info from it. It is cleared right after, so the next construction
         // starts from an empty context.
@@ -253,12 +253,12 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
         return obj;
     }
 
-    public static PrivacyPolicy copyOrUpdate(Realm realm, k2_2 columnInfo, PrivacyPolicy object, boolean update, Map<j0_2,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PrivacyPolicy copyOrUpdate(Realm realm, k2_2 columnInfo, PrivacyPolicy object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             // Frozen objects and unmanaged proxies skip both checks and fall through to a real
             // copy.
-            if (!m0_2.isFrozen(object) && proxy.realmGet$proxyState().e != null) {
+            if (!RealmObject.isFrozen(object) && proxy.realmGet$proxyState().e != null) {
                 final BaseRealm otherRealm = proxy.realmGet$proxyState().e;
                 // This check runs before the path comparison, so a managed object from another
                 // thread is always rejected, even when it shares the path.
@@ -273,7 +273,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
                 }
             }
         }
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (PrivacyPolicy) cachedRealmObject;
@@ -313,7 +313,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
         return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
     }
 
-    public static PrivacyPolicy copy(Realm realm, k2_2 columnInfo, PrivacyPolicy newObject, boolean update, Map<j0_2,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PrivacyPolicy copy(Realm realm, k2_2 columnInfo, PrivacyPolicy newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (PrivacyPolicy) cachedRealmObject;
@@ -342,7 +342,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
         final List<String> excludeFields = Collections.<String> emptyList();
         lt_zaldato_app_data_model_PrivacyPolicyRealmProxy obj = null;
         if (update) {
-            u_2 schema = realm.D;
+            RealmSchema schema = realm.D;
             Table table = schema.g(PrivacyPolicy.class);
             long pkColumnIndex = ((k2_2) schema.d(PrivacyPolicy.class)).e;
             long rowIndex = -1L;
@@ -351,7 +351,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
                 rowIndex = Table.nativeFindFirstInt(table.d, pkColumnIndex, json.getLong("timestamp"));
             }
             if (rowIndex != -1L) {
-                final d_2 objectContext = (d_2) BaseRealm.C.get();
+                final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
                 try {
                     objectContext.b(realm, table.q(rowIndex), schema.d(PrivacyPolicy.class), false, excludeFields);
                     obj = new io.realm.lt_zaldato_app_data_model_PrivacyPolicyRealmProxy();
@@ -467,11 +467,11 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
         return (PrivacyPolicy) realm.Z(obj);
     }
 
-    public static long insert(Realm realm, PrivacyPolicy object, Map<j0_2,Long> cache) {
+    public static long insert(Realm realm, PrivacyPolicy object, Map<RealmModel,Long> cache) {
         // An object already managed by this Realm is not inserted again. Its existing row key is
         // returned instead.
         if (object instanceof RealmObjectProxy
-                && !m0_2.isFrozen(object)
+                && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().e != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().e.i.c.equals(realm.i.c)) {
             return ((RealmObjectProxy) object).realmGet$proxyState().c.P();
@@ -518,7 +518,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
         return rowIndex;
     }
 
-    public static void insert(Realm realm, Iterator<? extends j0_2> objects, Map<j0_2,Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(PrivacyPolicy.class);
         long tableNativePtr = table.d;
         k2_2 columnInfo = (k2_2) realm.D.d(PrivacyPolicy.class);
@@ -530,7 +530,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
             // written once.
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && !m0_2.isFrozen(object)
+                        && !RealmObject.isFrozen(object)
                         && ((RealmObjectProxy) object).realmGet$proxyState().e != null
                         && ((RealmObjectProxy) object).realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                     // A managed object is only recorded under its existing key. Its fields are not
@@ -571,9 +571,9 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
         }
     }
 
-    public static long insertOrUpdate(Realm realm, PrivacyPolicy object, Map<j0_2,Long> cache) {
+    public static long insertOrUpdate(Realm realm, PrivacyPolicy object, Map<RealmModel,Long> cache) {
         if (object instanceof RealmObjectProxy
-                && !m0_2.isFrozen(object)
+                && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().e != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().e.i.c.equals(realm.i.c)) {
             return ((RealmObjectProxy) object).realmGet$proxyState().c.P();
@@ -627,7 +627,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
         return rowIndex;
     }
 
-    public static void insertOrUpdate(Realm realm, Iterator<? extends j0_2> objects, Map<j0_2,Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.D.g(PrivacyPolicy.class);
         long tableNativePtr = table.d;
         k2_2 columnInfo = (k2_2) realm.D.d(PrivacyPolicy.class);
@@ -637,7 +637,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
             PrivacyPolicy object = (PrivacyPolicy) objects.next();
             if(!cache.containsKey(object)) {
                 if (object instanceof RealmObjectProxy
-                        && !m0_2.isFrozen(object)
+                        && !RealmObject.isFrozen(object)
                         && ((RealmObjectProxy) object).realmGet$proxyState().e != null
                         && ((RealmObjectProxy) object).realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                     cache.put(object, ((RealmObjectProxy) object).realmGet$proxyState().c.P());
@@ -688,7 +688,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
         }
     }
 
-    public static PrivacyPolicy createDetachedCopy(PrivacyPolicy realmObject, int currentDepth, int maxDepth, Map<j0_2, CacheData> cache) {
+    public static PrivacyPolicy createDetachedCopy(PrivacyPolicy realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, the result is null rather than a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -723,7 +723,7 @@ public class lt_zaldato_app_data_model_PrivacyPolicyRealmProxy extends PrivacyPo
     }
 
     @SuppressWarnings("cast")
-    public static PrivacyPolicy update(Realm realm, k2_2 columnInfo, PrivacyPolicy realmObject, PrivacyPolicy newObject, Map<j0_2, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public static PrivacyPolicy update(Realm realm, k2_2 columnInfo, PrivacyPolicy realmObject, PrivacyPolicy newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         PrivacyPolicy realmObjectSource = newObject;
         Table table = realm.D.g(PrivacyPolicy.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);

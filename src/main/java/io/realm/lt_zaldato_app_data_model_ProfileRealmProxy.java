@@ -730,7 +730,7 @@ public class lt_zaldato_app_data_model_ProfileRealmProxy extends Profile
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 21 passed here equals the number of fields added below.
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("Profile", 21);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Profile", 21, 0);
         RealmFieldType stringType = RealmFieldType.STRING;
         // The fourth argument is true for the fields whose setters reject null, and false for the
         // nullable fields starting at kundenNr.
@@ -1226,7 +1226,7 @@ public class lt_zaldato_app_data_model_ProfileRealmProxy extends Profile
                 if (cacheconsents != null) {
                     consentsRealmList.add(cacheconsents);
                 } else {
-                    consentsRealmList.add(lt_zaldato_app_data_model_ProfileConsentRealmProxy.copyOrUpdate(realm, (ProfileConsentColumnInfo) realm.D.d(ProfileConsent.class), consentsItem, update, cache, flags));
+                    consentsRealmList.add(lt_zaldato_app_data_model_ProfileConsentRealmProxy.copyOrUpdate(realm, (l2_2) realm.D.d(ProfileConsent.class), consentsItem, update, cache, flags));
                 }
             }
         }

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -351,7 +353,7 @@ public class lt_zaldato_app_data_model_PromoCategoryRealmProxy extends PromoCate
         // The 11 must equal the number of fields added below. The last flag is false only for
         // imageUrl, which matches the null handling in its setter. The third flag is false for
         // every field.
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("PromoCategory", 11);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("PromoCategory", 11, 0);
         builder.b("termId", RealmFieldType.INTEGER, false, true);
         builder.b("name", RealmFieldType.STRING, false, true);
         builder.b("slug", RealmFieldType.STRING, false, true);
@@ -879,19 +881,19 @@ public class lt_zaldato_app_data_model_PromoCategoryRealmProxy extends PromoCate
         }
     }
 
-    public static PromoCategory createDetachedCopy(PromoCategory realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static PromoCategory createDetachedCopy(PromoCategory realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null source, the result is null rather than a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         PromoCategory unmanagedObject;
         if (cachedObject == null) {
             // Object is not cached, so create a copy up to depth of 'maxDepth'.
             unmanagedObject = new PromoCategory();
             // The depth is recorded so that a later visit at a shallower depth can refill this
             // copy.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy, lowering its cache depth if the current one is lower
             if (currentDepth < cachedObject.a) {

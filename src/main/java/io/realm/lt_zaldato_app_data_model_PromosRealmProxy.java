@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -102,7 +104,7 @@ public class lt_zaldato_app_data_model_PromosRealmProxy extends Promos implement
             if (promosText != null) {
                 promos2.realmSet$text(promosText);
             } else {
-                promos2.realmSet$text(lt_zaldato_app_data_model_PromosTextRealmProxy.copyOrUpdate(realm, (PromosTextColumnInfo) schema.d(PromosText.class), realmGet$text, z, map, set));
+                promos2.realmSet$text(lt_zaldato_app_data_model_PromosTextRealmProxy.copyOrUpdate(realm, (p2_2) schema.d(PromosText.class), realmGet$text, z, map, set));
             }
         }
         return promos2;
@@ -149,15 +151,15 @@ public class lt_zaldato_app_data_model_PromosRealmProxy extends Promos implement
      * offers are copied at depth 1, and anything reached from those offers at depth 2 comes back
      * null.
      */
-    public static Promos createDetachedCopy(Promos promos, int i, int i2, Map<RealmModel, RealmObjectProxy.CacheData> map) {
+    public static Promos createDetachedCopy(Promos promos, int i, int i2, Map<RealmModel, CacheData<RealmModel>> map) {
         Promos promos2;
         if (i > i2 || promos == null) {
             return null;
         }
-        RealmObjectProxy.CacheData cacheData = map.get(promos);
+        io.realm.internal.CacheData cacheData = map.get(promos);
         if (cacheData == null) {
             promos2 = new Promos();
-            map.put(promos, new RealmObjectProxy.CacheData(i, promos2));
+            map.put(promos, new io.realm.internal.CacheData(i, promos2));
         } else if (i >= cacheData.a) {
             return (Promos) cacheData.b;
         } else {
@@ -610,8 +612,8 @@ public class lt_zaldato_app_data_model_PromosRealmProxy extends Promos implement
         OsList n = this.proxyState.c.n(this.columnInfo.monthlyColKey);
         int i = 0;
         int i2;
-        if (realmList == null || realmList.size() != app.rewards4.W()) {
-            app.rewards4.I();
+        if (realmList == null || realmList.size() != n.W()) {
+            n.I();
             if (realmList != null) {
                 i2 = realmList.size();
                 while (i < i2) {
@@ -684,8 +686,8 @@ public class lt_zaldato_app_data_model_PromosRealmProxy extends Promos implement
         OsList n = this.proxyState.c.n(this.columnInfo.weeklyColKey);
         int i = 0;
         int i2;
-        if (realmList == null || realmList.size() != app.rewards4.W()) {
-            app.rewards4.I();
+        if (realmList == null || realmList.size() != n.W()) {
+            n.I();
             if (realmList != null) {
                 i2 = realmList.size();
                 while (i < i2) {

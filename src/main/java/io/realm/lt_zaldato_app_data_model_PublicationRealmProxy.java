@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -418,15 +420,15 @@ public class lt_zaldato_app_data_model_PublicationRealmProxy extends Publication
      * Depth is counted from the root call. For example, with maxDepth 2 a call at currentDepth 3
      * returns null, and a null realmObject also returns null.
      */
-    public static Publication createDetachedCopy(Publication realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static Publication createDetachedCopy(Publication realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         Publication unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Publication();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
@@ -814,7 +816,7 @@ public class lt_zaldato_app_data_model_PublicationRealmProxy extends Publication
         // Eight properties are declared, matching the count passed here. For each one, the two
         // flags are as passed. The last flag is true for 'name' and for exactly the fields whose
         // setters reject null: 'date', 'imageUrl' and 'fileUrl'.
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("Publication", 8);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Publication", 8, 0);
         builder.b("name", RealmFieldType.STRING, true, true);
         builder.b("id", RealmFieldType.INTEGER, false, false);
         builder.b("date", RealmFieldType.STRING, false, true);

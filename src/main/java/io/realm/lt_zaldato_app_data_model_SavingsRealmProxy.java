@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -24,7 +26,7 @@ import lt.zaldato.app.data.model.Savings;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.HashUtils;
+import util.StringBuilderUtils;
 
 public class lt_zaldato_app_data_model_SavingsRealmProxy extends Savings
     implements RealmObjectProxy {
@@ -59,7 +61,7 @@ public class lt_zaldato_app_data_model_SavingsRealmProxy extends Savings
     public static Savings copyOrUpdate(Realm realm, s2_2 columnInfo, Savings savings, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> flags) {
         // Frozen objects skip this shortcut and are always copied, even when they come from this
         // same realm.
-        if ((savings instanceof RealmObjectProxy) && !m0_2.isFrozen(savings)) {
+        if ((savings instanceof RealmObjectProxy) && !RealmObject.isFrozen(savings)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) savings;
             if (realmObjectProxy.realmGet$proxyState().e != null) {
                 BaseRealm baseRealm = realmObjectProxy.realmGet$proxyState().e;
@@ -77,7 +79,7 @@ public class lt_zaldato_app_data_model_SavingsRealmProxy extends Savings
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // An object this call has already copied maps to its existing proxy, so shared references
         // become one row.
-        RealmModel realmModel = (RealmObjectProxy) map.get(savings);
+        RealmModel realmModel = (RealmModel) map.get(savings);
         if (realmModel != null) {
             return (Savings) realmModel;
         }
@@ -93,16 +95,16 @@ public class lt_zaldato_app_data_model_SavingsRealmProxy extends Savings
         return savingsColumnInfo;
     }
 
-    public static Savings createDetachedCopy(Savings savings, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> map) {
+    public static Savings createDetachedCopy(Savings savings, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> map) {
         Savings detachedSavings;
         // Beyond maxDepth, or for a null source, there is no copy.
         if (currentDepth > maxDepth || savings == null) {
             return null;
         }
-        RealmObjectProxy.CacheData cachedData = map.get(savings);
+        io.realm.internal.CacheData cachedData = map.get(savings);
         if (cachedData == null) {
             Savings realmSource = new Savings();
-            map.put(savings, new RealmObjectProxy.CacheData(currentDepth, realmSource));
+            map.put(savings, new io.realm.internal.CacheData(currentDepth, realmSource));
             detachedSavings = realmSource;
         } else if (currentDepth >= cachedData.a) {
             return (Savings) cachedData.b;
@@ -192,7 +194,7 @@ public class lt_zaldato_app_data_model_SavingsRealmProxy extends Savings
         long rowKey;
         // A live proxy at this realm's path already has a row, so its row key is returned and no
         // new row is made.
-        if ((savings instanceof RealmObjectProxy) && !m0_2.isFrozen(savings)) {
+        if ((savings instanceof RealmObjectProxy) && !RealmObject.isFrozen(savings)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) savings;
             if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                 return realmObjectProxy.realmGet$proxyState().c.P();
@@ -221,7 +223,7 @@ public class lt_zaldato_app_data_model_SavingsRealmProxy extends Savings
     }
 
     public static long insertOrUpdate(Realm realm, Savings savings, Map<RealmModel, Long> map) {
-        if ((savings instanceof RealmObjectProxy) && !m0_2.isFrozen(savings)) {
+        if ((savings instanceof RealmObjectProxy) && !RealmObject.isFrozen(savings)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) savings;
             if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                 return realmObjectProxy.realmGet$proxyState().c.P();
@@ -398,10 +400,10 @@ public class lt_zaldato_app_data_model_SavingsRealmProxy extends Savings
     @Override
     public String toString() {
         // Reading fields of an invalid object would fail, so a fixed text is returned for it.
-        if (!m0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
-        return HashUtils.appendAndBuild(new StringBuilder("Savings = proxy[{label:")
+        return StringBuilderUtils.appendAndToString(new StringBuilder("Savings = proxy[{label:")
                 .append(realmGet$label() != null ? realmGet$label() : "null").append("},{saved:"),
                 realmGet$saved() != null ? realmGet$saved() : "null", "}]");
     }
@@ -416,7 +418,7 @@ public class lt_zaldato_app_data_model_SavingsRealmProxy extends Savings
             // Objects already in the map are skipped, so each source object gets at most one row
             // per call.
             if (!map.containsKey(savings)) {
-                if ((savings instanceof RealmObjectProxy) && !m0_2.isFrozen(savings)) {
+                if ((savings instanceof RealmObjectProxy) && !RealmObject.isFrozen(savings)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) savings;
                     if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                         // A live proxy from this path maps to its own row key and adds no row.
@@ -450,7 +452,7 @@ public class lt_zaldato_app_data_model_SavingsRealmProxy extends Savings
             // The same rules as the single-object insertOrUpdate apply to each element, with table
             // and column info looked up once for the whole loop.
             if (!map.containsKey(savings)) {
-                if ((savings instanceof RealmObjectProxy) && !m0_2.isFrozen(savings)) {
+                if ((savings instanceof RealmObjectProxy) && !RealmObject.isFrozen(savings)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) savings;
                     if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                         map.put(savings, Long.valueOf(realmObjectProxy.realmGet$proxyState().c.P()));

@@ -57,7 +57,7 @@ public class lt_zaldato_app_data_model_ServiceRealmProxy extends Service
         }
         // The context is a thread-local that newProxyInstance fills just before construction and
         // resets right after, so it is only valid inside that window.
-        final RealmObjectContext context = (RealmObjectContext) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         this.columnInfo = (ServiceColumnInfo) context.c;
         this.proxyState = new ProxyState<Service>(this);
         proxyState.e = context.a;
@@ -408,7 +408,7 @@ public class lt_zaldato_app_data_model_ServiceRealmProxy extends Service
      */
     public static lt_zaldato_app_data_model_ServiceRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         objectContext.b(realm, row, realm.w().d(Service.class), false, Collections.<String> emptyList());
         lt_zaldato_app_data_model_ServiceRealmProxy obj = new lt_zaldato_app_data_model_ServiceRealmProxy();
         objectContext.a();
@@ -429,7 +429,7 @@ public class lt_zaldato_app_data_model_ServiceRealmProxy extends Service
                 return object;
             }
         }
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (Service) cachedRealmObject;
@@ -463,7 +463,7 @@ public class lt_zaldato_app_data_model_ServiceRealmProxy extends Service
         return realmObjectCopy;
     }
 
-    public static Service createDetachedCopy(Service realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData> cache) {
+    public static Service createDetachedCopy(Service realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Past maxDepth, or for null input, no copy is made.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
@@ -475,7 +475,7 @@ public class lt_zaldato_app_data_model_ServiceRealmProxy extends Service
             cache.put(realmObject, new CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy unless it was made at a deeper level
-            RealmModel cachedCopy = cachedObject.b;
+            RealmModel cachedCopy = (RealmModel) cachedObject.b;
             // A cached copy made at the same or a shallower depth already covers this depth. A
             // copy made deeper is filled again and its depth lowered, so that references reached
             // through the shallower path are copied too.

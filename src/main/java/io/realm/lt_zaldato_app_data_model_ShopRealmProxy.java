@@ -12,7 +12,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.x_2;
+import io.realm.internal.CacheData;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.io.IOException;
@@ -24,9 +24,8 @@ import java.util.Set;
 
 import lt.zaldato.app.data.model.Shop;
 
-import util.RealmListJson;
+import network.NavigationDestination;
 
-import com.google.firebase.messaging.n_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -60,7 +59,7 @@ public class lt_zaldato_app_data_model_ShopRealmProxy extends Shop
         // The context is read from the thread-local BaseRealm.C. newProxyInstance fills it just
         // before constructing the proxy and calls a() on it right after, so it is only valid
         // during construction.
-        final d_2 context = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         this.columnInfo = (u2_2) context.c;
 
         proxyState = new ProxyState<Shop>(this);
@@ -386,7 +385,7 @@ public class lt_zaldato_app_data_model_ShopRealmProxy extends Shop
      * required, while latitude, longitude, heartsCount and code may be null.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        n_2 builder = new n_2("Shop", 9);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Shop", 9, 0);
         builder.b("id", RealmFieldType.STRING, false, true);
         builder.b("title", RealmFieldType.STRING, false, true);
         builder.b("information", RealmFieldType.STRING, false, true);
@@ -482,7 +481,7 @@ public class lt_zaldato_app_data_model_ShopRealmProxy extends Shop
         }
         // The update flag is used only for this list fill. Scalar fields are simply overwritten
         // whenever their key is present.
-        RealmListJson.fillFromJsonObject(realm, obj.realmGet$services(), json, "services", update);
+        NavigationDestination.setRealmListWithJsonObject(realm, obj.realmGet$services(), json, "services", update);
         if (json.has("heartsCount")) {
             if (json.isNull("heartsCount")) {
                 obj.realmSet$heartsCount(null);
@@ -559,7 +558,7 @@ public class lt_zaldato_app_data_model_ShopRealmProxy extends Shop
             } else if (name.equals("services")) {
                 // The whole JSON array is read into a list, which replaces any earlier "services"
                 // value.
-                obj.realmSet$services(RealmListJson.readFromJsonStream(Long.class, reader));
+                obj.realmSet$services(NavigationDestination.createRealmListWithJsonStream(Long.class, reader));
             } else if (name.equals("heartsCount")) {
                 if (reader.peek() == JsonToken.NULL) {
                     reader.skipValue();
@@ -896,16 +895,16 @@ public class lt_zaldato_app_data_model_ShopRealmProxy extends Shop
         }
     }
 
-    public static Shop createDetachedCopy(Shop realmObject, int currentDepth, int maxDepth, Map<RealmModel, x_2> cache) {
+    public static Shop createDetachedCopy(Shop realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Objects below maxDepth become null, so a detached graph is cut at that depth.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        x_2 cachedObject = cache.get(realmObject);
+        CacheData cachedObject = cache.get(realmObject);
         Shop unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new Shop();
-            cache.put(realmObject, new x_2(currentDepth, unmanagedObject));
+            cache.put(realmObject, new CacheData(currentDepth, unmanagedObject));
         } else {
             // An object cached at the same or a shallower depth is reused as is. One first reached
             // deeper is refilled. For example, if it was cached at depth 3 and is reached again at
@@ -950,7 +949,7 @@ public class lt_zaldato_app_data_model_ShopRealmProxy extends Shop
                 }
             }
         }
-        d_2 objectContext = (d_2) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // A cache hit returns the copy made earlier in the same operation, so shared references
         // stay shared.
@@ -995,7 +994,7 @@ public class lt_zaldato_app_data_model_ShopRealmProxy extends Shop
     }
 
     public static lt_zaldato_app_data_model_ShopRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        d_2 objectContext = (d_2) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The thread-local context must be filled before the constructor runs and cleared right
         // after, since realm$injectObjectContext reads it during construction.
         objectContext.b(realm, row, realm.w().d(Shop.class), false, Collections.<String>emptyList());

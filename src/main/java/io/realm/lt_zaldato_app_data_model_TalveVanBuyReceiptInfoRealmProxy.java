@@ -418,7 +418,7 @@ public class lt_zaldato_app_data_model_TalveVanBuyReceiptInfoRealmProxy
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        final com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("TalveVanBuyReceiptInfo", 11);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TalveVanBuyReceiptInfo", 11, 0);
         // Every field is a string column; the two false flags are passed for all eleven alike.
         builder.b("categoryTitle", RealmFieldType.STRING, false, false);
         builder.b("exchangeImage", RealmFieldType.STRING, false, false);

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -212,7 +214,7 @@ public class lt_zaldato_app_data_model_TalveVanInfoRealmProxy extends TalveVanIn
      * will disagree.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("TalveVanInfo", 5);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TalveVanInfo", 5, 0);
         RealmFieldType realmFieldType = RealmFieldType.STRING;
         builder.b("bannerImgUrl", realmFieldType, false, false);
         builder.b("bannerLink", realmFieldType, false, false);
@@ -593,10 +595,10 @@ public class lt_zaldato_app_data_model_TalveVanInfoRealmProxy extends TalveVanIn
      * example, with maxDepth 0, a call at depth 0 copies the object and a call at depth 1 returns
      * null.
      */
-    public static TalveVanInfo createDetachedCopy(TalveVanInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static TalveVanInfo createDetachedCopy(TalveVanInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         TalveVanInfo unmanagedObject;
         if (currentDepth <= maxDepth && realmObject != null) {
-            RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+            io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
             if (cachedObject != null) {
                 // If the cached copy was made at the same depth or a shallower one, it is reused
                 // as is. For example, if the copy was cached at depth 2 and this call is at depth
@@ -610,7 +612,7 @@ public class lt_zaldato_app_data_model_TalveVanInfoRealmProxy extends TalveVanIn
                 unmanagedObject = new TalveVanInfo();
                 // The copy is cached before its fields are filled, so a reference back to
                 // realmObject during the copy resolves to this same object.
-                cache.put(realmObject, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedObject));
+                cache.put(realmObject, new io.realm.internal.CacheData<>(currentDepth, unmanagedObject));
             }
             // The cast assumes realmObject is a managed proxy. An unmanaged TalveVanInfo will fail
             // this cast.

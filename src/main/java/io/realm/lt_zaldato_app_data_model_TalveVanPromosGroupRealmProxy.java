@@ -5,7 +5,6 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.google.firebase.messaging.n_2;
 
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -14,7 +13,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.x_2;
+import io.realm.internal.CacheData;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.io.IOException;
@@ -54,7 +53,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy extends Tal
     }
     // The object context is read from a per-thread holder filled in by newProxyInstance. The early
     // return above keeps a second call from replacing a proxy state that is already set.
-    final d_2 context = (d_2) BaseRealm.C.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
     this.columnInfo = (x1_2) context.c;
     this.proxyState = new ProxyState<TalveVanPromosGroup>(this);
     proxyState.e = context.a;
@@ -220,7 +219,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy extends Tal
 
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     // The 4 must match the number of fields declared below: three scalars and one list link.
-    final n_2 builder = new n_2("TalveVanPromosGroup", 4);
+    final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TalveVanPromosGroup", 4, 0);
     builder.b("name", RealmFieldType.STRING, false, false);
     builder.b("text", RealmFieldType.STRING, false, false);
     builder.b("order", RealmFieldType.INTEGER, false, false);
@@ -367,7 +366,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy extends Tal
         }
       }
     }
-    final d_2 objectContext = (d_2) BaseRealm.C.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
     RealmObjectProxy cachedRealmObject = cache.get(object);
     if (cachedRealmObject != null) {
       return (TalveVanPromosGroup) cachedRealmObject;
@@ -638,7 +637,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy extends Tal
       realm, Row row) {
     // The context must be filled in before the constructor runs and released right after it. A
     // proxy built on this thread outside such a window gets no row.
-    final d_2 objectContext = (d_2) BaseRealm.C.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
     objectContext.b(realm, row, realm.w().d(TalveVanPromosGroup.class), false, Collections.<String>emptyList());
     lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy obj = new lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy();
     objectContext.a();
@@ -646,17 +645,17 @@ public class lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy extends Tal
   }
 
   public static TalveVanPromosGroup createDetachedCopy(TalveVanPromosGroup realmObject,
-      int currentDepth, int maxDepth, Map<RealmModel, x_2> cache) {
+      int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
     // If the depth limit is exceeded or the source is null, the result is null rather than a
     // partial object. With maxDepth 0, the top object is copied but its items come out as null.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    x_2 cachedObject = cache.get(realmObject);
+    CacheData cachedObject = cache.get(realmObject);
     TalveVanPromosGroup unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new TalveVanPromosGroup();
-      cache.put(realmObject, new x_2(currentDepth, unmanagedObject));
+      cache.put(realmObject, new CacheData(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
       if (currentDepth >= cachedObject.a) {

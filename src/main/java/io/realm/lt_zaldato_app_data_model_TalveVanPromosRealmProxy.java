@@ -50,7 +50,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosRealmProxy extends TalveVan
         }
         // The proxy takes its state from the context set up in newProxyInstance. A proxy that
         // already has state keeps it.
-        final RealmObjectContext context = (RealmObjectContext) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         this.columnInfo = (TalveVanPromosColumnInfo) context.c;
         this.proxyState = new ProxyState<TalveVanPromos>(this);
         proxyState.e = context.a;
@@ -110,7 +110,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosRealmProxy extends TalveVan
             TalveVanPromosGroup linkedObject;
             // The loop update runs after the body, so linkedObject is always assigned from
             // value.get(i) before the update clause reads its proxy state.
-            for (int i = 0; i < size; i = OsListUtil.setRowAndNext(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, link, i, i, 1)) {
+            for (int i = 0; i < size; i = w0_2.e(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, link, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -121,7 +121,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosRealmProxy extends TalveVan
             }
             int size = value.size();
             TalveVanPromosGroup linkedObject;
-            for (int i = 0; i < size; i = OsListUtil.addRowAndNext(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, link, i, 1)) {
+            for (int i = 0; i < size; i = w0_2.d(((RealmObjectProxy) linkedObject).realmGet$proxyState().c, link, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.a(linkedObject);
             }
@@ -217,7 +217,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosRealmProxy extends TalveVan
 
     public static lt_zaldato_app_data_model_TalveVanPromosRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // the new proxy picks up its realm and row from the thread's object context
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The context is set before the constructor runs and cleared by objectContext.a() right
         // after. realm$injectObjectContext reads it from the same thread.
         objectContext.b(realm, row, realm.w().d(TalveVanPromos.class), false, Collections.EMPTY_LIST);
@@ -242,7 +242,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosRealmProxy extends TalveVan
                 }
             }
         }
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The cache is keyed by the source object, so an object reached twice in one copy maps to
         // a single managed copy.
         RealmObjectProxy cachedProxy = (RealmObjectProxy) cache.get(object);
@@ -275,7 +275,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosRealmProxy extends TalveVan
                 if (cache_item != null) {
                     itemsRealmList_proxyItems.add(cache_item);
                 } else {
-                    itemsRealmList_proxyItems.add(lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy.copyOrUpdate(realm, (TalveVanPromosGroupColumnInfo) realm.D.d(TalveVanPromosGroup.class), itemsItem, update, cache, flags));
+                    itemsRealmList_proxyItems.add(lt_zaldato_app_data_model_TalveVanPromosGroupRealmProxy.copyOrUpdate(realm, (x1_2) realm.D.d(TalveVanPromosGroup.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -368,7 +368,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosRealmProxy extends TalveVan
             Long cacheItemIndexitems;
             // setKeyAndNext reads cacheItemIndexitems, which the body sets for index i just
             // before.
-            for (int i = 0; i < objects; i = OsListUtil.setKeyAndNext(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+            for (int i = 0; i < objects; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
                 TalveVanPromosGroup itemsItem = itemsRealmList.get(i);
                 cacheItemIndexitems = cache.get(itemsItem);
                 if (cacheItemIndexitems == null) {
@@ -415,7 +415,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosRealmProxy extends TalveVan
                     int size = itemsRealmList.size();
                     Long cacheItemIndexitems;
                     // As above, the key set for index i comes from the body that just ran.
-                    for (int i = 0; i < size; i = OsListUtil.setKeyAndNext(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+                    for (int i = 0; i < size; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
                         TalveVanPromosGroup itemsItem = itemsRealmList.get(i);
                         cacheItemIndexitems = cache.get(itemsItem);
                         if (cacheItemIndexitems == null) {
@@ -438,7 +438,7 @@ public class lt_zaldato_app_data_model_TalveVanPromosRealmProxy extends TalveVan
         }
     }
 
-    public static TalveVanPromos createDetachedCopy(TalveVanPromos realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData> cache) {
+    public static TalveVanPromos createDetachedCopy(TalveVanPromos realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Beyond maxDepth, or for null input, the result is null. For example, with maxDepth 0 the
         // top object is copied, but its items are set to null.
         if (currentDepth > maxDepth || realmObject == null) {

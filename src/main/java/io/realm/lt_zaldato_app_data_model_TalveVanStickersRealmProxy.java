@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -61,7 +63,7 @@ public class lt_zaldato_app_data_model_TalveVanStickersRealmProxy extends TalveV
     }
 
     public static TalveVanStickers copyOrUpdate(Realm realm, C1_2 columnInfo, TalveVanStickers object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().e != null) {
                 BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().e;
@@ -78,7 +80,7 @@ public class lt_zaldato_app_data_model_TalveVanStickersRealmProxy extends TalveV
                 }
             }
         }
-        d_2 objectContext = BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.C.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         if (cachedRealmObject != null) {
             return (TalveVanStickers) cachedRealmObject;
@@ -98,17 +100,17 @@ public class lt_zaldato_app_data_model_TalveVanStickersRealmProxy extends TalveV
         return columnInfo;
     }
 
-    public static TalveVanStickers createDetachedCopy(TalveVanStickers realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static TalveVanStickers createDetachedCopy(TalveVanStickers realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null object, no copy is made and null is returned. With maxDepth
         // 0, only the object at depth 0 is copied.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         TalveVanStickers unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new TalveVanStickers();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -218,7 +220,7 @@ public class lt_zaldato_app_data_model_TalveVanStickersRealmProxy extends TalveV
     public static long insert(Realm realm, TalveVanStickers object, Map<RealmModel,Long> cache) {
         // A managed, non-frozen object already in this realm's file is not inserted again. Its
         // existing row index is returned instead.
-        if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                 return realmObjectProxy.realmGet$proxyState().c.P();
@@ -248,7 +250,7 @@ public class lt_zaldato_app_data_model_TalveVanStickersRealmProxy extends TalveV
     }
 
     public static long insertOrUpdate(Realm realm, TalveVanStickers object, Map<RealmModel,Long> cache) {
-        if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                 return realmObjectProxy.realmGet$proxyState().c.P();
@@ -283,7 +285,7 @@ public class lt_zaldato_app_data_model_TalveVanStickersRealmProxy extends TalveV
     }
 
     public static lt_zaldato_app_data_model_TalveVanStickersRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        d_2 objectContext = BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.C.get();
         // The context must be filled before the proxy is constructed and cleared right after.
         // realm$injectObjectContext reads it, and clearing it keeps the next proxy built on this
         // thread from picking up this row.
@@ -347,7 +349,7 @@ public class lt_zaldato_app_data_model_TalveVanStickersRealmProxy extends TalveV
         if (this.proxyState != null) {
             return;
         }
-        final d_2 objectContext = BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.C.get();
         this.columnInfo = (C1_2) objectContext.c;
         this.proxyState = new ProxyState<TalveVanStickers>(this);
         this.proxyState.e = objectContext.a;
@@ -455,7 +457,7 @@ public class lt_zaldato_app_data_model_TalveVanStickersRealmProxy extends TalveV
     @Override
     public String toString() {
         // Invalid objects are not read at all, since the getters would touch their rows.
-        if (!m0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("TalveVanStickers = proxy[");
@@ -483,7 +485,7 @@ public class lt_zaldato_app_data_model_TalveVanStickersRealmProxy extends TalveV
             // Objects already in the cache are skipped, so a duplicate in the iterator writes only
             // one row.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
                     if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                         // An object already stored in this realm is recorded under its existing
@@ -519,7 +521,7 @@ public class lt_zaldato_app_data_model_TalveVanStickersRealmProxy extends TalveV
             // Same skipping rules as the bulk insert. The difference is that null fields here are
             // written as explicit nulls.
             if(!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
                     if (realmObjectProxy.realmGet$proxyState().e != null && realmObjectProxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                         cache.put(object, realmObjectProxy.realmGet$proxyState().c.P());

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -129,17 +131,17 @@ public class lt_zaldato_app_data_model_TextPageRealmProxy extends TextPage imple
         return columnInfo;
     }
 
-    public static TextPage createDetachedCopy(TextPage textPage, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+    public static TextPage createDetachedCopy(TextPage textPage, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> map) {
         // A null input, or one deeper than maxDepth, yields null, which cuts off the copied graph
         // at that depth.
         if (currentDepth > maxDepth || textPage == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = map.get(textPage);
+        io.realm.internal.CacheData<RealmModel> cachedObject = map.get(textPage);
         TextPage unmanagedCopy;
         if (cachedObject == null) {
             unmanagedCopy = new TextPage();
-            map.put(textPage, new RealmObjectProxy.CacheData<>(currentDepth, unmanagedCopy));
+            map.put(textPage, new io.realm.internal.CacheData<>(currentDepth, unmanagedCopy));
         } else {
             // An object already copied at this depth or shallower is reused as is. Reached at a
             // smaller depth, it is copied again under the shallower depth, so deeper links get
@@ -164,7 +166,7 @@ public class lt_zaldato_app_data_model_TextPageRealmProxy extends TextPage imple
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 6 is the column count and must equal the number of b(...) calls below.
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("TextPage", 6);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TextPage", 6, 0);
         RealmFieldType realmFieldType = RealmFieldType.STRING;
         // The third flag is true only for "id", and the fourth is true for id, title and content.
         // The setters match this: title and content reject null, the other three accept it.

@@ -21,7 +21,6 @@ import java.util.Set;
 
 import lt.zaldato.app.data.model.TextPagesItem;
 
-import com.google.firebase.messaging.n_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -39,7 +38,7 @@ public class lt_zaldato_app_data_model_TextPagesItemRealmProxy extends TextPages
     static {
         // Four string columns; the third flag marks a column as required, so url is the only one
         // that may hold null.
-        n_2 builder = new n_2("TextPagesItem", 4);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TextPagesItem", 4, 0);
         RealmFieldType realmFieldType = RealmFieldType.STRING;
         builder.b("id", realmFieldType, false, true);
         builder.b("name", realmFieldType, false, true);

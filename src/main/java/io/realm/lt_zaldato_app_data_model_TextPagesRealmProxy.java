@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -448,17 +450,17 @@ public class lt_zaldato_app_data_model_TextPagesRealmProxy extends TextPages
         }
     }
 
-    public static TextPages createDetachedCopy(TextPages realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static TextPages createDetachedCopy(TextPages realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Returns null when past the depth limit or given null. The limit is an inclusive bound on
         // currentDepth.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         TextPages unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new TextPages();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // The cached copy is reused when it was made at the same or a shallower depth. A copy
             // first made deeper gets refilled from this shallower depth, because it may have been

@@ -5,7 +5,6 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.google.firebase.messaging.n_2;
 
 import io.realm.internal.CacheData;
 import io.realm.internal.OsList;
@@ -179,7 +178,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptCategoryRealmProxy extends
      * capacity 4 matches the four fields declared.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        n_2 builder = new n_2("TorteDexReceiptCategory", 4);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TorteDexReceiptCategory", 4, 0);
         builder.b("order", RealmFieldType.INTEGER, false, false);
         builder.b("status", RealmFieldType.STRING, false, false);
         builder.b("title", RealmFieldType.STRING, false, false);

@@ -13,7 +13,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
-import com.google.firebase.messaging.n_2;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -77,7 +76,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptRealmProxy extends TorteDe
         // BaseRealm.C is read as a per-thread context that newProxyInstance fills immediately
         // before it calls the constructor. The proxy picks up whatever that context holds at this
         // moment, so the two steps must stay on the same thread and in that order.
-        final RealmObjectContext context = (RealmObjectContext) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The cast assumes the context was filled with column info for this class.
         // newProxyInstance ensures this by passing the column info looked up for
         // TorteDexReceipt.class.
@@ -922,7 +921,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptRealmProxy extends TorteDe
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The class name given here must match the one used in createColumnInfo and
         // getSimpleClassName. Otherwise the column lookups would not find this class.
-        n_2 builder = new n_2("TorteDexReceipt", 27);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TorteDexReceipt", 27, 0);
         // order is the only INTEGER column. Every other column is STRING.
         builder.b("order", RealmFieldType.INTEGER, false, false);
         builder.b("id", RealmFieldType.STRING, false, false);
@@ -1442,7 +1441,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptRealmProxy extends TorteDe
      */
     public static lt_zaldato_app_data_model_TorteDexReceiptRealmProxy newProxyInstance(BaseRealm realm,
         Row row) {
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The last two arguments pass false and an empty list for this object.
         objectContext.b(realm, row, realm.w().d(TorteDexReceipt.class), false, Collections.EMPTY_LIST);
         // This must run between filling the context and clearing it. The constructor only sees the
@@ -1479,7 +1478,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptRealmProxy extends TorteDe
             }
         }
         // The context fetched here is not used further in this method.
-        final RealmObjectContext objectContext = (RealmObjectContext) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The cache is keyed by the source object, so the same source seen twice in one operation
         // maps to one copy.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -2213,7 +2212,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptRealmProxy extends TorteDe
      * example, with maxDepth 0, depth 0 is copied and depth 1 returns null.
      */
     public static TorteDexReceipt createDetachedCopy(TorteDexReceipt realmObject,
-        int currentDepth, int maxDepth, Map<RealmModel, CacheData> cache) {
+        int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
@@ -2225,7 +2224,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptRealmProxy extends TorteDe
             unmanagedObject = new TorteDexReceipt();
             cache.put(realmObject, new CacheData(currentDepth, unmanagedObject));
         } else {
-            RealmObject cached = cachedObject.b;
+            RealmObject cached = (RealmObject) cachedObject.b;
             // An object already copied at this depth or a shallower one is returned as is. A
             // shallower revisit refills the same instance and records the smaller depth, so
             // references to it stay shared.

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -14,7 +16,6 @@ import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
-import com.google.firebase.messaging.n_2;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -194,7 +195,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy extends
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        final n_2 builder = new n_2("TorteDexReceiptsInsight", 4);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TorteDexReceiptsInsight", 4, 0);
         builder.b("title", RealmFieldType.STRING, false, false);
         builder.b("imageUrl", RealmFieldType.STRING, false, false);
         builder.b("count", RealmFieldType.INTEGER, false, false);
@@ -567,19 +568,19 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy extends
         }
     }
 
-    public static TorteDexReceiptsInsight createDetachedCopy(TorteDexReceiptsInsight realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static TorteDexReceiptsInsight createDetachedCopy(TorteDexReceiptsInsight realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Depth cut-off: beyond maxDepth, or for a null source, no copy is made and the caller
         // gets null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        final RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        final io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         final TorteDexReceiptsInsight unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new TorteDexReceiptsInsight();
             // Cached before the fields are filled, so a reference cycle back to this object finds
             // the entry instead of recursing without end.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else if (currentDepth >= cachedObject.minDepth) {
             return (TorteDexReceiptsInsight) cachedObject.object;
 

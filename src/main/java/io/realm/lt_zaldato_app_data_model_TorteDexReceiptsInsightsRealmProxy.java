@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -392,7 +394,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsInsightsRealmProxy extend
             if (cacheinactive != null) {
                 realmObjectCopy.realmSet$inactive(cacheinactive);
             } else {
-                realmObjectCopy.realmSet$inactive(lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy.copyOrUpdate(realm, (TorteDexReceiptsInsightColumnInfo) realmSchema.d(TorteDexReceiptsInsight.class), inactiveObj, update, cache, flags));
+                realmObjectCopy.realmSet$inactive(lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy.copyOrUpdate(realm, (U0_2) realmSchema.d(TorteDexReceiptsInsight.class), inactiveObj, update, cache, flags));
             }
         }
 
@@ -404,7 +406,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsInsightsRealmProxy extend
             if (cacheactive != null) {
                 realmObjectCopy.realmSet$active(cacheactive);
             } else {
-                realmObjectCopy.realmSet$active(lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy.copyOrUpdate(realm, (TorteDexReceiptsInsightColumnInfo) realmSchema.d(TorteDexReceiptsInsight.class), activeObj, update, cache, flags));
+                realmObjectCopy.realmSet$active(lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy.copyOrUpdate(realm, (U0_2) realmSchema.d(TorteDexReceiptsInsight.class), activeObj, update, cache, flags));
             }
         }
 
@@ -416,7 +418,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsInsightsRealmProxy extend
             if (cachewon != null) {
                 realmObjectCopy.realmSet$won(cachewon);
             } else {
-                realmObjectCopy.realmSet$won(lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy.copyOrUpdate(realm, (TorteDexReceiptsInsightColumnInfo) realmSchema.d(TorteDexReceiptsInsight.class), wonObj, update, cache, flags));
+                realmObjectCopy.realmSet$won(lt_zaldato_app_data_model_TorteDexReceiptsInsightRealmProxy.copyOrUpdate(realm, (U0_2) realmSchema.d(TorteDexReceiptsInsight.class), wonObj, update, cache, flags));
             }
         }
 
@@ -646,17 +648,17 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsInsightsRealmProxy extend
      * Builds an unmanaged copy of a managed object, following links down to maxDepth. The cache
      * maps each source object to its copy and the shallowest depth at which it was met.
      */
-    public static TorteDexReceiptsInsights createDetachedCopy(TorteDexReceiptsInsights realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static TorteDexReceiptsInsights createDetachedCopy(TorteDexReceiptsInsights realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // The depth limit is checked before the cache, so a link past maxDepth is always null in
         // the detached copy, even when the target was copied elsewhere in the graph.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         TorteDexReceiptsInsights unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new TorteDexReceiptsInsights();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object already reached at the same or a shallower depth is reused as is; its
             // links were filled with at least as much remaining depth as this visit would give.

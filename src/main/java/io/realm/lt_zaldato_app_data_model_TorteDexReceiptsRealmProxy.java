@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -56,7 +58,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsRealmProxy extends TorteD
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The expected schema has four scalar fields, which are not primary keys and not indexed,
         // plus one object link and one list link; these must agree with the model class.
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("TorteDexReceipts",  6);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TorteDexReceipts",  6);
         builder.b("title", RealmFieldType.STRING, false, false);
         builder.b("activeCount", RealmFieldType.INTEGER, false, false);
         builder.b("inactiveCount", RealmFieldType.INTEGER, false, false);
@@ -643,7 +645,7 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsRealmProxy extends TorteD
             if (cacheinsights != null) {
                 managedCopy.realmSet$insights(cacheinsights);
             } else {
-                managedCopy.realmSet$insights(lt_zaldato_app_data_model_TorteDexReceiptsInsightsRealmProxy.copyOrUpdate(realm, (V0_2) realmSchema.d(TorteDexReceiptsInsights.class), insightsObj, update, cache, flags));
+                managedCopy.realmSet$insights(lt_zaldato_app_data_model_TorteDexReceiptsInsightsRealmProxy.copyOrUpdate(realm, (TorteDexReceiptsInsightsColumnInfo) realmSchema.d(TorteDexReceiptsInsights.class), insightsObj, update, cache, flags));
             }
         }
 
@@ -951,16 +953,16 @@ public class lt_zaldato_app_data_model_TorteDexReceiptsRealmProxy extends TorteD
         return obj;
     }
 
-    public static TorteDexReceipts createDetachedCopy(TorteDexReceipts realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static TorteDexReceipts createDetachedCopy(TorteDexReceipts realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Past maxDepth the copy is cut off and null is returned; a null source also gives null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         TorteDexReceipts unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new TorteDexReceipts();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // If the object was already copied at the same depth or shallower, that copy is
             // reused. If the new path is shallower, the copy is refreshed with the smaller depth

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -25,7 +27,6 @@ import lt.zaldato.app.data.model.TorteDexSectionAction;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.google.firebase.messaging.n_2;
 
 public class lt_zaldato_app_data_model_TorteDexSectionActionRealmProxy extends TorteDexSectionAction
     implements RealmObjectProxy {
@@ -351,7 +352,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionActionRealmProxy extends T
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The column count passed here (9) must match the number of columns added below and the
         // count given to X0_2 in createColumnInfo.
-        n_2 builder = new n_2("TorteDexSectionAction", 9);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TorteDexSectionAction", 9, 0);
         // Each column uses the same two trailing flags, false and false; order and price are
         // INTEGER, and the rest are STRING.
         builder.b("order", RealmFieldType.INTEGER, false, false);
@@ -924,17 +925,17 @@ public class lt_zaldato_app_data_model_TorteDexSectionActionRealmProxy extends T
      * Returns null when the depth limit is passed or the input is null. With maxDepth 0, a call at
      * depth 0 still copies, while depth 1 returns null.
      */
-    public static TorteDexSectionAction createDetachedCopy(TorteDexSectionAction realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static TorteDexSectionAction createDetachedCopy(TorteDexSectionAction realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         TorteDexSectionAction unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new TorteDexSectionAction();
             // The copy is cached together with the depth it was made at, so the depth check below
             // can compare against it.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy; it is returned as-is when already copied at this depth or shallower
             if (currentDepth >= cachedObject.a) {

@@ -12,7 +12,7 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
-import io.realm.internal.x_2;
+import io.realm.internal.CacheData;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -27,7 +27,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.google.firebase.messaging.n_2;
 
 public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDexSection
     implements RealmObjectProxy {
@@ -491,7 +490,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDe
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 13 passed here must match the 13 properties added below. Property order sets the
         // layout that createColumnInfo looks up by name.
-        n_2 builder = new n_2("TorteDexSection", 13);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TorteDexSection", 13, 0);
         builder.b("order", RealmFieldType.INTEGER, false, false);
         builder.b("title", RealmFieldType.STRING, false, false);
         builder.b("type", RealmFieldType.STRING, false, false);
@@ -804,7 +803,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDe
                 }
             }
         }
-        d_2 objectContext = (d_2) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         RealmObjectProxy cachedRealmObject = cache.get(object);
         // An object already copied during this operation maps to the same copy, so shared
         // references become one row.
@@ -1268,22 +1267,22 @@ public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDe
         }
     }
 
-    public static TorteDexSection createDetachedCopy(TorteDexSection realmObject, int currentDepth, int maxDepth, Map<RealmModel, x_2> cache) {
+    public static TorteDexSection createDetachedCopy(TorteDexSection realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Beyond maxDepth, or for a null object, the method returns null. A parent list can
         // therefore receive null entries at the depth limit.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        x_2 cachedObject = cache.get(realmObject);
+        CacheData cachedObject = cache.get(realmObject);
         TorteDexSection unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new TorteDexSection();
             // The new copy is cached before its fields are filled, so a cycle back to this object
             // returns the copy instead of recursing.
-            cache.put(realmObject, new x_2(currentDepth, unmanagedObject));
+            cache.put(realmObject, new CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
-            RealmObject cached = cachedObject.b;
+            RealmObject cached = (RealmObject) cachedObject.b;
             // A cached copy made at the same or a shallower depth is returned unchanged. A copy
             // made deeper is refilled at this shallower depth, so its lists can go further toward
             // maxDepth. Example: an object cached at depth 2 and met again at depth 1 gets its
@@ -1356,7 +1355,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDe
     }
 
     public static lt_zaldato_app_data_model_TorteDexSectionRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The shared thread-local context is filled before the proxy is constructed, and a() is
         // called on it afterwards. Both steps must surround the constructor in this order.
         objectContext.b(realm, row, realm.w().d(TorteDexSection.class), false, Collections.<String>emptyList());
@@ -1496,7 +1495,7 @@ public class lt_zaldato_app_data_model_TorteDexSectionRealmProxy extends TorteDe
         if (this.proxyState != null) {
             return;
         }
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // Every field is read from the thread-local context, so it must have been filled before
         // this runs, as newProxyInstance does.
         this.columnInfo = (Y0_2) objectContext.c;

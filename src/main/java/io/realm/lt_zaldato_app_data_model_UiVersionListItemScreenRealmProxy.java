@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -324,16 +326,16 @@ public class lt_zaldato_app_data_model_UiVersionListItemScreenRealmProxy extends
         return obj;
     }
 
-    public static UiVersionListItemScreen createDetachedCopy(UiVersionListItemScreen realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static UiVersionListItemScreen createDetachedCopy(UiVersionListItemScreen realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Past the depth limit, or for a null source, the caller gets null instead of a copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData cachedObject = cache.get(realmObject);
         UiVersionListItemScreen unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new UiVersionListItemScreen();
-            cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

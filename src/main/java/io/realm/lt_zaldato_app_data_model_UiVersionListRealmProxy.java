@@ -12,7 +12,7 @@ import io.realm.internal.Property;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.x_2;
+import io.realm.internal.CacheData;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.io.IOException;
@@ -60,7 +60,7 @@ public class lt_zaldato_app_data_model_UiVersionListRealmProxy
     }
     // The context was put in BaseRealm.C by newProxyInstance before the constructor ran. Reading
     // it any other time would bind the proxy to the wrong row.
-    final d_2 context = (d_2) BaseRealm.C.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
     columnInfo = (E2_2) context.c;
     proxyState = new ProxyState(this);
     proxyState.e = context.a;
@@ -320,7 +320,7 @@ public class lt_zaldato_app_data_model_UiVersionListRealmProxy
    * proxy would reuse this row.
    */
   public static lt_zaldato_app_data_model_UiVersionListRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    final d_2 objectContext = (d_2) BaseRealm.C.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
     objectContext.b(realm, row, realm.w().d(UiVersionList.class), false, Collections.EMPTY_LIST);
     lt_zaldato_app_data_model_UiVersionListRealmProxy proxyObject = new lt_zaldato_app_data_model_UiVersionListRealmProxy();
     objectContext.a();
@@ -344,7 +344,7 @@ public class lt_zaldato_app_data_model_UiVersionListRealmProxy
         }
       }
     }
-    final d_2 objectContext = (d_2) BaseRealm.C.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
     // The cache maps source objects to copies, so shared or cyclic references are copied only
     // once.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -594,15 +594,15 @@ public class lt_zaldato_app_data_model_UiVersionListRealmProxy
    * Returns an unmanaged copy that goes maxDepth levels below this object. It returns null past
    * that depth or for a null input.
    */
-  public static UiVersionList createDetachedCopy(UiVersionList realmObject, int currentDepth, int maxDepth, Map<RealmModel, x_2> cache) {
+  public static UiVersionList createDetachedCopy(UiVersionList realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    x_2 cachedObject = cache.get(realmObject);
+    CacheData cachedObject = cache.get(realmObject);
     UiVersionList unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new UiVersionList();
-      cache.put(realmObject, new x_2(currentDepth, unmanagedObject));
+      cache.put(realmObject, new CacheData(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
       if (currentDepth >= cachedObject.a) {

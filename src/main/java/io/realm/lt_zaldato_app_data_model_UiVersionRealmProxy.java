@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -326,19 +328,19 @@ public class lt_zaldato_app_data_model_UiVersionRealmProxy extends UiVersion imp
         return realmObject;
     }
 
-    public static UiVersion createDetachedCopy(UiVersion realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData> cache) {
+    public static UiVersion createDetachedCopy(UiVersion realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Past maxDepth or on null, the result is null. A caller at depth 3 with maxDepth 2 gets
         // nothing back.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData cachedObject = cache.get(realmObject);
         UiVersion unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new UiVersion();
             // The depth is recorded with the copy so that a later visit at a shallower depth can
             // refresh it.
-            cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData(currentDepth, unmanagedObject));
         } else {
             // A cached copy made at the same or a shallower depth is reused as is. A copy first
             // made deeper is reused but marked with the shallower depth, so the fields below are

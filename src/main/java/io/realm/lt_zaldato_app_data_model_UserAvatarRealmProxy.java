@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -96,14 +98,14 @@ public class lt_zaldato_app_data_model_UserAvatarRealmProxy extends UserAvatar
     return columnInfo;
   }
 
-  public static UserAvatar createDetachedCopy(UserAvatar realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+  public static UserAvatar createDetachedCopy(UserAvatar realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
     // Only do deep copies and return if the object is not in the cache.
     if (currentDepth <= maxDepth && realmObject != null) {
-	  RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+	  io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
       UserAvatar unmanagedObject;
       if (cachedObject == null) {
         unmanagedObject = new UserAvatar();
-        cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
       } else {
         // Reuse cached object or recreate it because it was encountered at a lower depth.
         if (currentDepth >= cachedObject.minDepth) {

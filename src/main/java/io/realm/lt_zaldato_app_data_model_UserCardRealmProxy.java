@@ -1,11 +1,12 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.google.firebase.messaging.n_2;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -614,7 +615,7 @@ public class lt_zaldato_app_data_model_UserCardRealmProxy extends UserCard
      * number of b() calls below. Every property is registered with the same pair of false flags.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        n_2 builder = new n_2("UserCard", 18);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserCard", 18, 0);
         builder.b("cardId", RealmFieldType.STRING, false, false);
         builder.b("cardStatus", RealmFieldType.STRING, false, false);
         builder.b("cardType", RealmFieldType.STRING, false, false);
@@ -1516,15 +1517,15 @@ public class lt_zaldato_app_data_model_UserCardRealmProxy extends UserCard
      * is null. The cache keeps one copy per source object together with the shallowest depth at
      * which it was reached.
      */
-    public static UserCard createDetachedCopy(UserCard realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static UserCard createDetachedCopy(UserCard realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         UserCard unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new UserCard();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

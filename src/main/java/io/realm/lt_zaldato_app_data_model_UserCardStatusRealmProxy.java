@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -389,7 +391,7 @@ public class lt_zaldato_app_data_model_UserCardStatusRealmProxy extends UserCard
           if (cachealternativeCards != null) {
             alternativeCardsRealmList.add(cachealternativeCards);
           } else {
-            alternativeCardsRealmList.add(lt_zaldato_app_data_model_UserCardRealmProxy.copyOrUpdate(realm, (UserCardColumnInfo) realm.D.d(UserCard.class), alternativeCardsItem, update, cache, flags));
+            alternativeCardsRealmList.add(lt_zaldato_app_data_model_UserCardRealmProxy.copyOrUpdate(realm, (H2_2) realm.D.d(UserCard.class), alternativeCardsItem, update, cache, flags));
           }
         }
       }
@@ -611,16 +613,16 @@ public class lt_zaldato_app_data_model_UserCardStatusRealmProxy extends UserCard
     }
   }
 
-  public static UserCardStatus createDetachedCopy(UserCardStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+  public static UserCardStatus createDetachedCopy(UserCardStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
     // Returns null once the depth limit is passed or when there is no object.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+    io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
     UserCardStatus unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new UserCardStatus();
-      cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+      cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
     } else {
       // Reuse cached object or recreate it because it was encountered at a lower depth.
       if (currentDepth >= cachedObject.a) {

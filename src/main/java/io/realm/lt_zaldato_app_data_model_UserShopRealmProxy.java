@@ -4,7 +4,6 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.google.firebase.messaging.n_2;
 
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
@@ -12,7 +11,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.Row;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
-import io.realm.internal.x_2;
+import io.realm.internal.CacheData;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.io.IOException;
@@ -42,7 +41,7 @@ public class lt_zaldato_app_data_model_UserShopRealmProxy extends UserShop
      * entries; adding a field means changing the count, this list and createColumnInfo together.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        n_2 builder = new n_2("UserShop", 6);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("UserShop", 6, 0);
         builder.b("status", RealmFieldType.STRING, false, false);
         builder.b("message", RealmFieldType.STRING, false, false);
         builder.b("shopCode", RealmFieldType.STRING, false, false);
@@ -70,7 +69,7 @@ public class lt_zaldato_app_data_model_UserShopRealmProxy extends UserShop
         }
         // The context is a thread-local filled by newProxyInstance just before construction and
         // cleared right after, so it is only valid on the same thread within that call.
-        final d_2 context = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         columnInfo = (J2_2) context.c;
         proxyState = new ProxyState(this);
         proxyState.e = context.a;
@@ -405,7 +404,7 @@ public class lt_zaldato_app_data_model_UserShopRealmProxy extends UserShop
         // Fills the shared thread-local context, runs the constructor that reads from it, then
         // clears it; the order matters because the constructor picks up realm, row and column info
         // from the context.
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         objectContext.b(realm, row, realm.w().d(UserShop.class), false, Collections.EMPTY_LIST);
         lt_zaldato_app_data_model_UserShopRealmProxy obj = new lt_zaldato_app_data_model_UserShopRealmProxy();
         objectContext.a();
@@ -429,7 +428,7 @@ public class lt_zaldato_app_data_model_UserShopRealmProxy extends UserShop
                 }
             }
         }
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The cache maps source objects to their copies, so an object reached twice in one copy
         // pass gives one row, not two.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -669,17 +668,17 @@ public class lt_zaldato_app_data_model_UserShopRealmProxy extends UserShop
      * Copies the fields into an unmanaged UserShop; it returns null past maxDepth or for a null
      * input.
      */
-    public static UserShop createDetachedCopy(UserShop realmObject, int currentDepth, int maxDepth, Map<RealmModel, x_2> cache) {
+    public static UserShop createDetachedCopy(UserShop realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        x_2 cachedObject = cache.get(realmObject);
+        CacheData cachedObject = cache.get(realmObject);
         UserShop unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new UserShop();
-            cache.put(realmObject, new x_2(currentDepth, unmanagedObject));
+            cache.put(realmObject, new CacheData(currentDepth, unmanagedObject));
         } else {
-            RealmObject cachedModel = cachedObject.b;
+            RealmObject cachedModel = (RealmObject) cachedObject.b;
             // If a copy was already made at the same or a shallower depth it is reused. Otherwise
             // the cached copy is filled again and its recorded depth is lowered, so that the
             // shallowest visit wins.

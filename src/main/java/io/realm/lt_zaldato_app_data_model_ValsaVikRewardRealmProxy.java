@@ -4,7 +4,6 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.google.firebase.messaging.n_2;
 
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -13,7 +12,7 @@ import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.x_2;
+import io.realm.internal.CacheData;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.io.IOException;
@@ -30,7 +29,7 @@ import network.NavigationDestination;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.HashUtils;
+import util.StringBuilderUtils;
 
 /**
  * Realm proxy for ValsaVikReward. It binds the model's accessors to a table row and holds the
@@ -119,7 +118,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
     public static ValsaVikReward copyOrUpdate(Realm realm, z1_2 columnInfo, ValsaVikReward reward, boolean update, Map<RealmModel, RealmObjectProxy> map, Set<ImportFlag> importFlags) {
         // Only live managed objects take this shortcut. Frozen objects fall through and are copied
         // like unmanaged ones.
-        if (reward instanceof RealmObjectProxy && !m0_2.isFrozen(reward)) {
+        if (reward instanceof RealmObjectProxy && !RealmObject.isFrozen(reward)) {
             RealmObjectProxy existingProxy = (RealmObjectProxy) reward;
             if (existingProxy.realmGet$proxyState().realm != null) {
                 BaseRealm existingRealm = existingProxy.realmGet$proxyState().realm;
@@ -133,7 +132,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
                 }
             }
         }
-        d_2 objectContext = (d_2) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The map lets one source object that appears several times in a graph map to a single
         // row.
         RealmObjectProxy existingProxy = map.get(reward);
@@ -193,18 +192,18 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
      * Builds an unmanaged copy down to maxDepth. map caches copies, together with the depth they
      * were made at, across one call graph.
      */
-    public static ValsaVikReward createDetachedCopy(ValsaVikReward reward, int depth, int maxDepth, Map<RealmModel, x_2> map) {
+    public static ValsaVikReward createDetachedCopy(ValsaVikReward reward, int depth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> map) {
         // Beyond maxDepth, or for a null input, the result is null rather than a partial copy.
         if (depth <= maxDepth && reward != null) {
-            x_2 cacheData = map.get(reward);
+            CacheData cacheData = map.get(reward);
             ValsaVikReward reward1;
             if (cacheData == null) {
                 reward1 = new ValsaVikReward();
                 // The copy is registered before its fields are filled, so a cycle that comes back
                 // to this object finds the cached entry instead of recursing.
-                map.put(reward, new x_2(depth, reward1));
+                map.put(reward, new CacheData(depth, reward1));
             } else {
-                m0_2 cachedObject = cacheData.b;
+                RealmObject cachedObject = (RealmObject) cacheData.b;
                 // A copy made at the same or a shallower depth can be reused as is
                 if (depth >= cacheData.a) {
                     return (ValsaVikReward) cachedObject;
@@ -260,7 +259,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The declared column count, 30, must match the number of properties added below: 28
         // scalar columns, the id and the terms list.
-        n_2 schemaBuilder = new n_2("ValsaVikReward", 30);
+        OsObjectSchemaInfo.Builder schemaBuilder = new OsObjectSchemaInfo.Builder("ValsaVikReward", 30, 0);
         // The id is an integer column. The false flags are passed the same way for every scalar
         // column here.
         schemaBuilder.b("id", RealmFieldType.INTEGER, false, false);
@@ -514,7 +513,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
         }
         // terms is handled by a shared helper with the update flag, rather than inline like the
         // scalar fields.
-        NavigationDestination.v(realm, reward.realmGet$terms(), object, "terms", update);
+        NavigationDestination.setRealmListWithJsonObject(realm, reward.realmGet$terms(), object, "terms", update);
         if (object.has("statusMessage")) {
             if (object.isNull("statusMessage")) {
                 reward.realmSet$statusMessage(null);
@@ -790,7 +789,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
             }
             if (name.equals("terms")) {
                 // The terms list is read by a shared helper as Long elements.
-                reward.realmSet$terms(NavigationDestination.j(Long.class, reader));
+                reward.realmSet$terms(NavigationDestination.createRealmListWithJsonStream(Long.class, reader));
                 continue;
             }
             if (name.equals("statusMessage")) {
@@ -830,7 +829,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
     public static long insert(Realm realm, ValsaVikReward reward, Map<RealmModel, Long> map) {
         // insert reuses an existing row only when the object is a live proxy of a Realm at the
         // same path. Other objects, including frozen ones, get a new row.
-        if (reward instanceof RealmObjectProxy && !m0_2.isFrozen(reward)) {
+        if (reward instanceof RealmObjectProxy && !RealmObject.isFrozen(reward)) {
             RealmObjectProxy existingProxy = (RealmObjectProxy) reward;
             if (existingProxy.realmGet$proxyState().realm != null && existingProxy.realmGet$proxyState().realm.i.c.equals(realm.i.c)) {
                 return existingProxy.realmGet$proxyState().row.P();
@@ -982,7 +981,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
      * Same as insert, except that null fields and an empty list are written explicitly.
      */
     public static long insertOrUpdate(Realm realm, ValsaVikReward reward, Map<RealmModel, Long> map) {
-        if (reward instanceof RealmObjectProxy && !m0_2.isFrozen(reward)) {
+        if (reward instanceof RealmObjectProxy && !RealmObject.isFrozen(reward)) {
             RealmObjectProxy existingProxy = (RealmObjectProxy) reward;
             if (existingProxy.realmGet$proxyState().realm != null && existingProxy.realmGet$proxyState().realm.i.c.equals(realm.i.c)) {
                 return existingProxy.realmGet$proxyState().row.P();
@@ -1193,7 +1192,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
      * thread's object context.
      */
     public static lt_zaldato_app_data_model_ValsaVikRewardRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        d_2 objectContext = (d_2) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The context is filled before the constructor runs and cleared right after. A proxy
         // created outside this window has no row to bind to.
         objectContext.b(realm, row, realm.w().d(ValsaVikReward.class), false, Collections.EMPTY_LIST);
@@ -1253,7 +1252,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
         if (proxyState != null) {
             return;
         }
-        d_2 objectContext = (d_2) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The column info comes from the per-thread context set up by newProxyInstance, so this
         // must run while that context is still populated.
         columnInfo = (z1_2) objectContext.c;
@@ -2178,12 +2177,12 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
     public String toString() {
         // An invalid object, such as a deleted row or one from a closed realm, prints a fixed
         // marker instead of reading its fields.
-        if (!m0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         // Only the size of terms is printed, not its elements. Null fields print as the text
         // "null".
-        return HashUtils.e(new StringBuilder("ValsaVikReward = proxy[{id:")
+        return StringBuilderUtils.appendAndToString(new StringBuilder("ValsaVikReward = proxy[{id:")
                 .append(realmGet$id() != null ? (Object) realmGet$id() : "null").append("},{postContent:")
                 .append(realmGet$postContent() != null ? realmGet$postContent() : "null").append("},{postTitle:")
                 .append(realmGet$postTitle() != null ? realmGet$postTitle() : "null").append("},{postStatus:")
@@ -2248,7 +2247,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
             // Objects already in the map were handled earlier in this batch, so duplicates in the
             // iterator produce one row.
             if (!map.containsKey(reward)) {
-                if (reward instanceof RealmObjectProxy && !m0_2.isFrozen(reward)) {
+                if (reward instanceof RealmObjectProxy && !RealmObject.isFrozen(reward)) {
                     RealmObjectProxy existingProxy = (RealmObjectProxy) reward;
                     // A live proxy from a Realm at the same path keeps its row, and that row is
                     // recorded in the map.
@@ -2404,7 +2403,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardRealmProxy extends ValsaVik
         while (iterator.hasNext()) {
             ValsaVikReward reward = (ValsaVikReward) iterator.next();
             if (!map.containsKey(reward)) {
-                if (reward instanceof RealmObjectProxy && !m0_2.isFrozen(reward)) {
+                if (reward instanceof RealmObjectProxy && !RealmObject.isFrozen(reward)) {
                     RealmObjectProxy existingProxy = (RealmObjectProxy) reward;
                     if (existingProxy.realmGet$proxyState().realm != null && existingProxy.realmGet$proxyState().realm.i.c.equals(realm.i.c)) {
                         map.put(reward, existingProxy.realmGet$proxyState().row.P());

@@ -1,10 +1,11 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.google.firebase.messaging.ObjectSchemaBuilder;
 
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -98,24 +99,24 @@ public class lt_zaldato_app_data_model_ValsaVikRewardsGroupRealmProxy extends Va
                 } else {
                     // Rewards not yet copied are passed to the reward proxy's copyOrUpdate with
                     // the same update flag and cache, so nested copies follow the same rules.
-                    itemsList.add(lt_zaldato_app_data_model_ValsaVikRewardRealmProxy.copyOrUpdate(realm, (ValsaVikRewardColumnInfo) realm.getSchema().getColumnInfo(ValsaVikReward.class), itemsItem, update, cache, flags));
+                    itemsList.add(lt_zaldato_app_data_model_ValsaVikRewardRealmProxy.copyOrUpdate(realm, (z1_2) realm.getSchema().getColumnInfo(ValsaVikReward.class), itemsItem, update, cache, flags));
                 }
             }
         }
         return realmObjectCopy;
     }
 
-    public static ValsaVikRewardsGroup createDetachedCopy(ValsaVikRewardsGroup realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ValsaVikRewardsGroup createDetachedCopy(ValsaVikRewardsGroup realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         ValsaVikRewardsGroup unmanagedObject;
         // Returns null past maxDepth, and for a null input; list elements beyond the limit
         // therefore come back as null entries.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject == null) {
             unmanagedObject = new ValsaVikRewardsGroup();
-            cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData(currentDepth, unmanagedObject));
         } else if (currentDepth >= cachedObject.minDepth) {
             return (ValsaVikRewardsGroup) cachedObject.object;
         } else {
@@ -907,7 +908,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardsGroupRealmProxy extends Va
      * ValsaVikReward.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        ObjectSchemaBuilder builder = new ObjectSchemaBuilder("ValsaVikRewardsGroup", 7);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("ValsaVikRewardsGroup", 7, 0);
         builder.addPersistedProperty("name", RealmFieldType.STRING, false, false);
         builder.addPersistedProperty("termId", RealmFieldType.INTEGER, false, false);
         builder.addPersistedProperty("order", RealmFieldType.INTEGER, false, false);

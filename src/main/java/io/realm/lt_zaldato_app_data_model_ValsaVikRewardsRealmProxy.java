@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -293,7 +295,7 @@ public class lt_zaldato_app_data_model_ValsaVikRewardsRealmProxy extends ValsaVi
                 if (cacheitems != null) {
                     itemsRealmList.add(cacheitems);
                 } else {
-                    itemsRealmList.add(lt_zaldato_app_data_model_ValsaVikRewardsGroupRealmProxy.copyOrUpdate(realm, (A1_2) realm.D.d(ValsaVikRewardsGroup.class), itemsItem, update, cache, flags));
+                    itemsRealmList.add(lt_zaldato_app_data_model_ValsaVikRewardsGroupRealmProxy.copyOrUpdate(realm, (ValsaVikRewardsGroupColumnInfo) realm.D.d(ValsaVikRewardsGroup.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -449,16 +451,16 @@ public class lt_zaldato_app_data_model_ValsaVikRewardsRealmProxy extends ValsaVi
         }
     }
 
-    public static ValsaVikRewards createDetachedCopy(ValsaVikRewards realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static ValsaVikRewards createDetachedCopy(ValsaVikRewards realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Past maxDepth, or given null, the result is null, which ends the recursion.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         ValsaVikRewards unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new ValsaVikRewards();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy made at this depth or shallower is reused as it is. A copy made deeper is
             // refilled, because its list may have been cut off by maxDepth. For example, a copy

@@ -4,7 +4,6 @@ import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.google.firebase.messaging.n_2;
 
 import io.realm.internal.CacheData;
 import io.realm.internal.OsObject;
@@ -26,7 +25,7 @@ import lt.zaldato.app.data.model.WelteNo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.HashUtils;
+import util.StringBuilderUtils;
 
 public class lt_zaldato_app_data_model_WelteNoRealmProxy extends WelteNo
         implements RealmObjectProxy {
@@ -142,7 +141,7 @@ public class lt_zaldato_app_data_model_WelteNoRealmProxy extends WelteNo
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The expected schema lists seven string columns. The first five are required and the last
         // two, cardText and cardIcon, are nullable; the setters below enforce the same split.
-        n_2 schemaBuilder = new n_2("WelteNo", 7);
+        OsObjectSchemaInfo.Builder schemaBuilder = new OsObjectSchemaInfo.Builder("WelteNo", 7, 0);
         RealmFieldType realmFieldType = RealmFieldType.STRING;
         schemaBuilder.b("status", realmFieldType, false, true);
         schemaBuilder.b("statusHeader", realmFieldType, false, true);
@@ -673,7 +672,7 @@ public class lt_zaldato_app_data_model_WelteNoRealmProxy extends WelteNo
         sb.append("}");
         sb.append(",");
         sb.append("{cardIcon:");
-        return HashUtils.appendToString(sb, realmGet$cardIcon() != null ? realmGet$cardIcon() : "null", "}]");
+        return StringBuilderUtils.appendAndToString(sb, realmGet$cardIcon() != null ? realmGet$cardIcon() : "null", "}]");
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> iterator, Map<RealmModel, Long> map) {

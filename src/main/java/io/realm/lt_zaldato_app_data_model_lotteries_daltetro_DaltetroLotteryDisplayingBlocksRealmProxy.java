@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -457,16 +459,16 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryDisplay
         }
     }
 
-    public static DaltetroLotteryDisplayingBlocks createDetachedCopy(DaltetroLotteryDisplayingBlocks realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static DaltetroLotteryDisplayingBlocks createDetachedCopy(DaltetroLotteryDisplayingBlocks realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Beyond maxDepth, or for a null source, the result is null rather than a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DaltetroLotteryDisplayingBlocks unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DaltetroLotteryDisplayingBlocks();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy; when reached at a shallower depth, refill it and record the new depth.
             if (currentDepth >= cachedObject.minDepth) {

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -112,15 +114,15 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToPa
      * copy is reused as is. When it was cached deeper, the copy is refilled and its recorded depth
      * lowered, so the shallowest visit wins.
      */
-    public static DaltetroLotteryHowToParticipateItem createDetachedCopy(DaltetroLotteryHowToParticipateItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static DaltetroLotteryHowToParticipateItem createDetachedCopy(DaltetroLotteryHowToParticipateItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DaltetroLotteryHowToParticipateItem unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DaltetroLotteryHowToParticipateItem();
-            cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData(currentDepth, unmanagedObject));
         } else {
             if (currentDepth >= cachedObject.a) {
                 return (DaltetroLotteryHowToParticipateItem) cachedObject.b;

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -52,7 +54,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToPa
             return;
         }
 
-        final d_2 context = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         this.columnInfo = (P2_2) context.c;
 
         this.proxyState = new ProxyState<DaltetroLotteryHowToParticipate>(this);
@@ -238,7 +240,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToPa
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The schema declares four fields. The three scalar fields are declared with false, false,
         // and "list" links to DaltetroLotteryHowToParticipateItem.
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("DaltetroLotteryHowToParticipate", 4);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DaltetroLotteryHowToParticipate", 4, 0);
         builder.b("displayBlock", RealmFieldType.BOOLEAN, false, false);
         builder.b("title", RealmFieldType.STRING, false, false);
         builder.b("subtitle", RealmFieldType.STRING, false, false);
@@ -390,10 +392,10 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToPa
                 }
             }
         }
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The cache maps source objects to copies already made in this call. This keeps shared or
         // cyclic references pointing at a single copy.
-        RealmModel realmObject = cache.get(object);
+        RealmModel realmObject = (RealmModel) cache.get(object);
         if (realmObject != null) {
             return (DaltetroLotteryHowToParticipate) realmObject;
         }
@@ -430,7 +432,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToPa
                 if (cacheitem != null) {
                     listRealmList.add(cacheitem);
                 } else {
-                    listRealmList.add(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToParticipateItemRealmProxy.copyOrUpdate(realm, (O2_2) realm.D.d(DaltetroLotteryHowToParticipateItem.class), listItem, update, cache, flags));
+                    listRealmList.add(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToParticipateItemRealmProxy.copyOrUpdate(realm, (DaltetroLotteryHowToParticipateItemColumnInfo) realm.D.d(DaltetroLotteryHowToParticipateItem.class), listItem, update, cache, flags));
                 }
             }
         }
@@ -440,7 +442,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToPa
 
     public static lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToParticipateRealmProxy newProxyInstance(BaseRealm otherRealm, Row row) {
         // the proxy picks up its realm, row and column info from the object context while it is set
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The context must be set before the constructor runs, because realm$injectObjectContext
         // reads it. It is cleared right after with a() so the next proxy does not pick up stale
         // values.
@@ -673,17 +675,17 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryHowToPa
     }
 
     @SuppressWarnings("cast")
-    public static DaltetroLotteryHowToParticipate createDetachedCopy(DaltetroLotteryHowToParticipate realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.x_2> cache) {
+    public static DaltetroLotteryHowToParticipate createDetachedCopy(DaltetroLotteryHowToParticipate realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Past maxDepth, or for a null input, the result is null. Callers get null list entries at
         // that depth.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.x_2 cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData cachedObject = cache.get(realmObject);
         DaltetroLotteryHowToParticipate unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DaltetroLotteryHowToParticipate();
-            cache.put(realmObject, new io.realm.internal.x_2(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

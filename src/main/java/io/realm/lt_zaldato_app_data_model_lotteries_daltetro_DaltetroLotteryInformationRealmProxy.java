@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -57,7 +59,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInforma
         // The object context is a per-thread value filled by newProxyInstance just before the
         // constructor runs. Injection copies it once, and the null check keeps a later call from
         // replacing state that is already set.
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         columnInfo = (Q2_2) objectContext.c;
         proxyState = new ProxyState<>(this);
         proxyState.e = objectContext.a;
@@ -276,7 +278,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInforma
     }
 
     public static lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInformationRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         objectContext.b(realm, row, realm.w().d(DaltetroLotteryInformation.class), false, Collections.<String>emptyList());
         lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInformationRealmProxy obj = new lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInformationRealmProxy();
         // The context is cleared right after construction so a later proxy on this thread cannot
@@ -297,7 +299,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInforma
                 return object;
             }
         }
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The cache maps source objects to their copies, so an object reached twice in one graph,
         // or through a cycle, is copied only once.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -332,7 +334,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInforma
                 if (cachesectionsItem != null) {
                     sectionsRealmList.add(cachesectionsItem);
                 } else {
-                    sectionsRealmList.add(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotterySectionRealmProxy.copyOrUpdate(realm, (a3_2) realm.D.d(DaltetroLotterySection.class), sectionsItem, update, cache, flags));
+                    sectionsRealmList.add(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotterySectionRealmProxy.copyOrUpdate(realm, (DaltetroLotterySectionColumnInfo) realm.D.d(DaltetroLotterySection.class), sectionsItem, update, cache, flags));
                 }
             }
         }
@@ -506,14 +508,14 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInforma
         }
     }
 
-    public static DaltetroLotteryInformation createDetachedCopy(DaltetroLotteryInformation realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.x_2> cache) {
+    public static DaltetroLotteryInformation createDetachedCopy(DaltetroLotteryInformation realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Returns null past the depth limit. At exactly maxDepth the scalar fields are still
         // copied but sections is set to null. For example, with maxDepth 1 the root copies its
         // sections and their children stop at depth 1.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.x_2 cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData cachedObject = cache.get(realmObject);
         DaltetroLotteryInformation unmanagedObject;
         if (cachedObject != null) {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
@@ -524,7 +526,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryInforma
             cachedObject.a = currentDepth;
         } else {
             unmanagedObject = new DaltetroLotteryInformation();
-            cache.put(realmObject, new io.realm.internal.x_2(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData(currentDepth, unmanagedObject));
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().e;
         // Deep copy of lotoEnabled

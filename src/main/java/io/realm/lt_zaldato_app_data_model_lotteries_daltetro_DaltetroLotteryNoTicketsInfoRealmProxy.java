@@ -26,7 +26,6 @@ import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryNoTicketsInfo
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.google.firebase.messaging.n_2;
 
 /**
  * Realm proxy for {@link lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryNoTicketsInfo}, backing its
@@ -247,7 +246,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryNoTicke
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 6 here must equal the number of properties added below. All six are STRING with both
         // flags false.
-        n_2 builder = new n_2("DaltetroLotteryNoTicketsInfo", 6);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DaltetroLotteryNoTicketsInfo", 6, 0);
         builder.b("cardTitle", RealmFieldType.STRING, false, false);
         builder.b("cardSubtitle", RealmFieldType.STRING, false, false);
         builder.b("cardInfo", RealmFieldType.STRING, false, false);
@@ -664,7 +663,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryNoTicke
         return obj;
     }
 
-    public static DaltetroLotteryNoTicketsInfo createDetachedCopy(DaltetroLotteryNoTicketsInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData> cache) {
+    public static DaltetroLotteryNoTicketsInfo createDetachedCopy(DaltetroLotteryNoTicketsInfo realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // Past maxDepth, or for null input, null is returned rather than a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;

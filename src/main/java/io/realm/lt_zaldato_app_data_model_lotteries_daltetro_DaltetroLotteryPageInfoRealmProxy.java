@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -117,15 +119,15 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryPageInf
      * gives null. The cache keeps the shallowest depth at which each source was copied, so a later
      * visit at the same or greater depth reuses the copy, while a shallower visit refills it.
      */
-    public static DaltetroLotteryPageInfo createDetachedCopy(DaltetroLotteryPageInfo daltetroLotteryPageInfo, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+    public static DaltetroLotteryPageInfo createDetachedCopy(DaltetroLotteryPageInfo daltetroLotteryPageInfo, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> map) {
         DaltetroLotteryPageInfo unmanagedCopy;
         if (currentDepth > maxDepth || daltetroLotteryPageInfo == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cacheData = map.get(daltetroLotteryPageInfo);
+        io.realm.internal.CacheData<RealmModel> cacheData = map.get(daltetroLotteryPageInfo);
         if (cacheData == null) {
             unmanagedCopy = new DaltetroLotteryPageInfo();
-            map.put(daltetroLotteryPageInfo, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedCopy));
+            map.put(daltetroLotteryPageInfo, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedCopy));
         } else {
             // Example: first copied at depth 2, now met at depth 1, so the copy is refilled and
             // the stored depth lowered to 1; met again at depth 3, so the existing copy is
@@ -152,7 +154,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryPageInf
      * indexed, so the two false flags stay in that order.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        com.google.firebase.messaging.n_2 objectSchemaBuilder = new com.google.firebase.messaging.n_2("DaltetroLotteryPageInfo", 5);
+        OsObjectSchemaInfo.Builder objectSchemaBuilder = new OsObjectSchemaInfo.Builder("DaltetroLotteryPageInfo", 5, 0);
         objectSchemaBuilder.b("headline", RealmFieldType.STRING, false, false);
         objectSchemaBuilder.b("moreTicketsHeadingTitle", RealmFieldType.STRING, false, false);
         objectSchemaBuilder.b("moreTicketsHeadingSubtitle", RealmFieldType.STRING, false, false);

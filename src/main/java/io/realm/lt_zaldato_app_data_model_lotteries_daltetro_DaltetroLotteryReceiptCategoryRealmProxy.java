@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -234,7 +236,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The property order and types here define the expected schema. order is nullable, since
         // the getter returns Integer and null.
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("DaltetroLotteryReceiptCategory", 4);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DaltetroLotteryReceiptCategory", 4, 0);
         builder.b("order", RealmFieldType.INTEGER, false, false);
         builder.b("status", RealmFieldType.STRING, false, false);
         builder.b("title", RealmFieldType.STRING, false, false);

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -23,7 +25,7 @@ import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryReceipt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.HashUtils;
+import util.StringBuilderUtils;
 
 public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptRealmProxy extends DaltetroLotteryReceipt implements RealmObjectProxy {
     private static final String NO_ALIAS = "";
@@ -130,7 +132,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
      * Declares the 27 columns in the order their keys are read in createColumnInfo.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        com.google.firebase.messaging.n_2 objectSchemaBuilder = new com.google.firebase.messaging.n_2("DaltetroLotteryReceipt", 27);
+        OsObjectSchemaInfo.Builder objectSchemaBuilder = new OsObjectSchemaInfo.Builder("DaltetroLotteryReceipt", 27, 0);
         // order is the only integer column. It is nullable on the Java side, which is why the
         // getter checks for null before reading.
         RealmFieldType realmFieldType = RealmFieldType.INTEGER;
@@ -667,18 +669,18 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
      * Builds an unmanaged copy of a managed receipt, down to maxDepth levels, reusing copies
      * through the map.
      */
-    public static DaltetroLotteryReceipt createDetachedCopy(DaltetroLotteryReceipt daltetroLotteryReceipt, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> map) {
+    public static DaltetroLotteryReceipt createDetachedCopy(DaltetroLotteryReceipt daltetroLotteryReceipt, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> map) {
         DaltetroLotteryReceipt daltetroLotteryReceipt2;
         // A null source gives null. So does a depth past the limit: with maxDepth 0, only a call
         // at depth 0 copies anything.
         if (currentDepth > maxDepth || daltetroLotteryReceipt == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cacheData = map.get(daltetroLotteryReceipt);
+        io.realm.internal.CacheData<RealmModel> cacheData = map.get(daltetroLotteryReceipt);
         // First visit: a fresh object is created and cached with the current depth.
         if (cacheData == null) {
             daltetroLotteryReceipt2 = new DaltetroLotteryReceipt();
-            map.put(daltetroLotteryReceipt, new RealmObjectProxy.CacheData<>(currentDepth, daltetroLotteryReceipt2));
+            map.put(daltetroLotteryReceipt, new io.realm.internal.CacheData<>(currentDepth, daltetroLotteryReceipt2));
         } else if (currentDepth >= cacheData.minDepth) {
             return (DaltetroLotteryReceipt) cacheData.object;
         } else {
@@ -2246,7 +2248,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         }
         // Every getter here is called twice, once for the null test and once for the value, so
         // each column is read twice.
-        return HashUtils.appendAndBuild(new StringBuilder("DaltetroLotteryReceipt = proxy[{order:")
+        return StringBuilderUtils.appendAndToString(new StringBuilder("DaltetroLotteryReceipt = proxy[{order:")
                 .append(realmGet$order() != null ? (Object) realmGet$order() : "null").append("},{id:")
                 .append(realmGet$id() != null ? realmGet$id() : "null").append("},{lotteryId:")
                 .append(realmGet$lotteryId() != null ? realmGet$lotteryId() : "null").append("},{cardId:")

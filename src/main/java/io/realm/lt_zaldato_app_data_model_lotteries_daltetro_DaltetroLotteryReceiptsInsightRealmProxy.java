@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -104,16 +106,16 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         return columnInfo;
     }
 
-    public static DaltetroLotteryReceiptsInsight createDetachedCopy(DaltetroLotteryReceiptsInsight realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static DaltetroLotteryReceiptsInsight createDetachedCopy(DaltetroLotteryReceiptsInsight realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // A depth past maxDepth, or a null input, yields null rather than a partial copy.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DaltetroLotteryReceiptsInsight unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DaltetroLotteryReceiptsInsight();
-            cache.put(realmObject, new io.realm.internal.RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // A copy already made at the same or a shallower depth is reused as is. Example: it
             // was cached at depth 1 and is now reached at depth 2, so the depth-1 copy is returned
@@ -139,7 +141,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The count of 4 passed here must equal the number of properties added below.
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("DaltetroLotteryReceiptsInsight", 4);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DaltetroLotteryReceiptsInsight", 4, 0);
         builder.b("title", RealmFieldType.STRING, false, false);
         builder.b("imageUrl", RealmFieldType.STRING, false, false);
         // count is declared as INTEGER. The int value is widened to a long on write and narrowed

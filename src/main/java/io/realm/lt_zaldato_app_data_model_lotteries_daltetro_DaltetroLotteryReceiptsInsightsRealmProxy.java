@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -128,7 +130,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
                 }
             }
         }
-        d_2 objectContext = (d_2) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The cache maps each source object to its copy, so an object reached twice during one
         // copy is written only once.
         RealmObjectProxy realmObjectProxy = cache.get(object);
@@ -139,18 +141,18 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         }
     }
 
-    public static DaltetroLotteryReceiptsInsights createDetachedCopy(DaltetroLotteryReceiptsInsights realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.x_2> cache) {
+    public static DaltetroLotteryReceiptsInsights createDetachedCopy(DaltetroLotteryReceiptsInsights realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         // A depth past maxDepth yields null, so links deeper than the limit come back empty on the
         // detached copy. With maxDepth 1, this object and its three children are copied, but no
         // grandchildren.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.x_2 cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData cachedObject = cache.get(realmObject);
         DaltetroLotteryReceiptsInsights unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DaltetroLotteryReceiptsInsights();
-            cache.put(realmObject, new io.realm.internal.x_2(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {
@@ -509,7 +511,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
 
     public static lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptsInsightsRealmProxy newProxyInstance(BaseRealm realm, Row row) {
         // Ignore default values to avoid creating unexpected objects from RealmModel/RealmList fields
-        d_2 objectContext = (d_2) BaseRealm.C.get();
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         objectContext.b(realm, row,
                 realm.w().d(DaltetroLotteryReceiptsInsights.class),
                 false, Collections.<String>emptyList());
@@ -525,7 +527,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
             return;
         }
 
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         this.columnInfo = (W2_2) objectContext.c;
 
         this.proxyState = new ProxyState<DaltetroLotteryReceiptsInsights>(this);

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -25,7 +27,6 @@ import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryReceiptsNoRec
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.google.firebase.messaging.n_2;
 
 public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptsNoReceiptsRealmProxy extends DaltetroLotteryReceiptsNoReceipts
         implements RealmObjectProxy {
@@ -91,7 +92,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
             }
         }
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        RealmModel realmModel = cache.get(object);
+        RealmModel realmModel = (RealmModel) cache.get(object);
         if (realmModel != null) {
             return (DaltetroLotteryReceiptsNoReceipts) realmModel;
         } 
@@ -436,17 +437,17 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         }
     }
 
-    public static DaltetroLotteryReceiptsNoReceipts createDetachedCopy(DaltetroLotteryReceiptsNoReceipts realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static DaltetroLotteryReceiptsNoReceipts createDetachedCopy(DaltetroLotteryReceiptsNoReceipts realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // A depth past maxDepth or a null object gives null, and the caller stores that null in
         // place of the field. Depth 0 with maxDepth 0 still copies this object's own strings.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DaltetroLotteryReceiptsNoReceipts unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DaltetroLotteryReceiptsNoReceipts();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
@@ -759,7 +760,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
         // The schema declares six string columns, and the count given here matches the six calls
         // below. Adding a field means updating that count, createColumnInfo and every copy and
         // insert path.
-        n_2 builder = new n_2("DaltetroLotteryReceiptsNoReceipts", 6);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DaltetroLotteryReceiptsNoReceipts", 6, 0);
         RealmFieldType type = RealmFieldType.STRING;
         // Each column is a string column, and both flags are passed as false.
         builder.b("cardTitle", type, false, false);

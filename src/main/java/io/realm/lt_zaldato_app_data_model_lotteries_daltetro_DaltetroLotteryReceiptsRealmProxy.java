@@ -1,10 +1,11 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.google.firebase.messaging.ObjectSchemaInfoBuilder;
 
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
@@ -448,7 +449,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
             if (cacheinsights != null) {
                 realmObjectCopy.realmSet$insights(cacheinsights);
             } else {
-                realmObjectCopy.realmSet$insights(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptsInsightsRealmProxy.copyOrUpdate(realm, (DaltetroLotteryReceiptsInsightsColumnInfo) realm.getSchema().getColumnInfo(DaltetroLotteryReceiptsInsights.class), insights, update, cache, flags));
+                realmObjectCopy.realmSet$insights(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptsInsightsRealmProxy.copyOrUpdate(realm, (W2_2) realm.getSchema().getColumnInfo(DaltetroLotteryReceiptsInsights.class), insights, update, cache, flags));
             }
         }
 
@@ -464,7 +465,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
                 if (cachecategories != null) {
                     categoriesRealmList.add(cachecategories);
                 } else {
-                    categoriesRealmList.add(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptCategoryRealmProxy.copyOrUpdate(realm, (DaltetroLotteryReceiptCategoryColumnInfo) realm.getSchema().getColumnInfo(DaltetroLotteryReceiptCategory.class), categoriesItem, update, cache, flags));
+                    categoriesRealmList.add(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptCategoryRealmProxy.copyOrUpdate(realm, (T2_2) realm.getSchema().getColumnInfo(DaltetroLotteryReceiptCategory.class), categoriesItem, update, cache, flags));
                 }
             }
         }
@@ -477,7 +478,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
             if (cachenoReceipts != null) {
                 realmObjectCopy.realmSet$noReceipts(cachenoReceipts);
             } else {
-                realmObjectCopy.realmSet$noReceipts(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptsNoReceiptsRealmProxy.copyOrUpdate(realm, (DaltetroLotteryReceiptsNoReceiptsColumnInfo) realm.getSchema().getColumnInfo(DaltetroLotteryReceiptsNoReceipts.class), noReceipts, update, cache, flags));
+                realmObjectCopy.realmSet$noReceipts(lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceiptsNoReceiptsRealmProxy.copyOrUpdate(realm, (X2_2) realm.getSchema().getColumnInfo(DaltetroLotteryReceiptsNoReceipts.class), noReceipts, update, cache, flags));
             }
         }
 
@@ -489,15 +490,15 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
      * beyond that depth or when given null. Links and list items below the limit are copied
      * recursively and share the same cache.
      */
-    public static DaltetroLotteryReceipts createDetachedCopy(DaltetroLotteryReceipts realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static DaltetroLotteryReceipts createDetachedCopy(DaltetroLotteryReceipts realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DaltetroLotteryReceipts unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DaltetroLotteryReceipts();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
@@ -957,7 +958,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotteryReceipt
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 7 passed here must match the number of properties added below. All four scalars are
         // declared nullable and non-primary, so the row has no primary key.
-        ObjectSchemaInfoBuilder builder = new ObjectSchemaInfoBuilder("DaltetroLotteryReceipts", 7);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DaltetroLotteryReceipts", 7, 0);
         builder.addProperty("title", RealmFieldType.STRING, false, false);
         builder.addProperty("activeCount", RealmFieldType.INTEGER, false, false);
         builder.addProperty("inactiveCount", RealmFieldType.INTEGER, false, false);

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -23,7 +25,6 @@ import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotterySectionAction
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.google.firebase.messaging.n_2;
 
 public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotterySectionActionRealmProxy extends DaltetroLotterySectionAction implements RealmObjectProxy {
 
@@ -117,17 +118,17 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotterySection
      * is null or currentDepth is past maxDepth. For example, with maxDepth 0, depth 0 copies and
      * depth 1 returns null. The cache records the shallowest depth at which each object was seen.
      */
-    public static DaltetroLotterySectionAction createDetachedCopy(DaltetroLotterySectionAction realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static DaltetroLotterySectionAction createDetachedCopy(DaltetroLotterySectionAction realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // The depth check runs before the null check only in the order written. Either condition
         // alone is enough to return null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DaltetroLotterySectionAction unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DaltetroLotterySectionAction();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
@@ -481,7 +482,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotterySection
      * same two false flags.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        n_2 builder = new n_2("DaltetroLotterySectionAction", 9);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DaltetroLotterySectionAction", 9, 0);
         builder.b("order", RealmFieldType.INTEGER, false, false);
         builder.b("type", RealmFieldType.STRING, false, false);
         builder.b("cardTitle", RealmFieldType.STRING, false, false);

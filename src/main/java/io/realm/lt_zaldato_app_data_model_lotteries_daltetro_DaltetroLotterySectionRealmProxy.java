@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -550,7 +552,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotterySection
      * adding a field means changing both places.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("DaltetroLotterySection", 14);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DaltetroLotterySection", 14, 0);
         builder.b("order", RealmFieldType.INTEGER, false, false);
         RealmFieldType stringType = RealmFieldType.STRING;
         builder.b("title", stringType, false, false);
@@ -1407,17 +1409,17 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_DaltetroLotterySection
      * Builds an unmanaged copy down to maxDepth. Beyond that depth, or for null input, it returns
      * null.
      */
-    public static DaltetroLotterySection createDetachedCopy(DaltetroLotterySection realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static DaltetroLotterySection createDetachedCopy(DaltetroLotterySection realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Example: with maxDepth 1, the section at depth 0 is copied and its actions are copied at
         // depth 1 with their own links cut off.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DaltetroLotterySection unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DaltetroLotterySection();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

@@ -19,7 +19,6 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import com.google.firebase.messaging.n_2;
 
 import lt.zaldato.app.data.model.lotteries.daltetro.buyreceiptinfo.DaltetroLotteryBuyReceiptInfo;
 
@@ -439,7 +438,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_buyreceiptinfo_Daltetr
      * below. Each name must match the field and JSON key used throughout this class.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        n_2 builder = new n_2("DaltetroLotteryBuyReceiptInfo", 13);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DaltetroLotteryBuyReceiptInfo", 13, 0);
         // disabledBuy is the only non-string property. Its getter and setter use Boolean, so null
         // is a stored value distinct from false.
         builder.b("disabledBuy", RealmFieldType.BOOLEAN, false, false);

@@ -191,7 +191,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The 4 is the number of fields added below; it has to change whenever a field is added or
         // removed, together with createColumnInfo.
-        final com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("DaltetroLotteryPromo", 4);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DaltetroLotteryPromo", 4, 0);
         // The two false flags are kept for all four fields, and RealmFieldType carries no required
         // flag here, so none of these columns is a primary key and all of them accept null.
         builder.b("order", RealmFieldType.INTEGER, false, false);

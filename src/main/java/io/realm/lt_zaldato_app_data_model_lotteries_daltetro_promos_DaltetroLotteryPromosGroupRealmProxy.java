@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -14,7 +16,6 @@ import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
-import com.google.firebase.messaging.n_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -247,7 +248,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
      * DaltetroLotteryPromo; the count 4 passed to the builder must match them.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        n_2 builder = new n_2("DaltetroLotteryPromosGroup", 4);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("DaltetroLotteryPromosGroup", 4, 0);
         builder.b("name", RealmFieldType.STRING, false, false);
         builder.b("text", RealmFieldType.STRING, false, false);
         builder.b("order", RealmFieldType.INTEGER, false, false);
@@ -674,17 +675,17 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
         }
     }
 
-    public static DaltetroLotteryPromosGroup createDetachedCopy(DaltetroLotteryPromosGroup realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static DaltetroLotteryPromosGroup createDetachedCopy(DaltetroLotteryPromosGroup realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Objects beyond maxDepth become null. With depth 0 as the root and maxDepth 1, the group
         // is copied and its promos are copied without their own links.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         DaltetroLotteryPromosGroup unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new DaltetroLotteryPromosGroup();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // An object copied earlier at the same or a shallower depth is reused as is. If it is
             // now reached at a shallower depth, its fields are filled again so deeper links can be

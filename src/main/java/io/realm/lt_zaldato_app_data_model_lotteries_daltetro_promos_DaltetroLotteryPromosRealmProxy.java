@@ -13,7 +13,7 @@ import io.realm.internal.Property;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
-import io.realm.internal.x_2;
+import io.realm.internal.CacheData;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
 import java.io.IOException;
@@ -51,7 +51,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
     if (this.proxyState != null) {
       return;
     }
-    final d_2 context = (d_2) BaseRealm.C.get();
+    final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
     this.columnInfo = (e3_2) context.c;
     this.proxyState = new ProxyState(this);
     proxyState.e = context.a;
@@ -216,7 +216,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
   }
 
   public static lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLotteryPromosRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-    final d_2 objectContext = (d_2) BaseRealm.C.get();
+    final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
     // The context is filled before the proxy is built and cleared right after, because the
     // constructor reads it from the thread-local.
     objectContext.b(realm, row, realm.w().d(DaltetroLotteryPromos.class), false, Collections.EMPTY_LIST);
@@ -240,7 +240,7 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
         }
       }
     }
-    d_2 objectContext = (d_2) BaseRealm.C.get();
+    BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
     // The cache maps source objects to their copies, so an object reached twice, including through
     // a cycle, is copied only once.
     RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -432,17 +432,17 @@ public class lt_zaldato_app_data_model_lotteries_daltetro_promos_DaltetroLottery
   }
 
   public static DaltetroLotteryPromos createDetachedCopy(DaltetroLotteryPromos realmObject,
-      int currentDepth, int maxDepth, Map<RealmModel, x_2> cache) {
+      int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
     // Returns null once past the depth limit; for example with maxDepth 2, a promos object reached
     // at depth 3 is left out.
     if (currentDepth > maxDepth || realmObject == null) {
       return null;
     }
-    x_2 cachedObject = cache.get(realmObject);
+    CacheData cachedObject = cache.get(realmObject);
     DaltetroLotteryPromos unmanagedObject;
     if (cachedObject == null) {
       unmanagedObject = new DaltetroLotteryPromos();
-      cache.put(realmObject, new x_2(currentDepth, unmanagedObject));
+      cache.put(realmObject, new CacheData(currentDepth, unmanagedObject));
     } else {
       // A cached copy made at the same or a shallower depth is reused; one made deeper is refilled
       // from this shallower depth, since it may have been cut off too early.

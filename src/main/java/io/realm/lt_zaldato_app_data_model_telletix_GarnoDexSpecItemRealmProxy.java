@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -112,15 +114,15 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSpecItemRealmProxy exten
      * Builds an unmanaged copy. Returns null past maxDepth or for a null input. The cache records
      * the shallowest depth at which each object was copied.
      */
-    public static GarnoDexSpecItem createDetachedCopy(GarnoDexSpecItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static GarnoDexSpecItem createDetachedCopy(GarnoDexSpecItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
         GarnoDexSpecItem unmanagedObject;
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject == null) {
             unmanagedObject = new GarnoDexSpecItem();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // If the object was already copied at this depth or a shallower one, that copy is
             // reused. Otherwise it is refilled with the smaller depth recorded. This matters only

@@ -1,5 +1,8 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+import lt.zaldato.app.data.model.telletix.GarnoDexSpec;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -29,7 +32,7 @@ import org.json.JSONObject;
 
 @SuppressWarnings("all")
 public class lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxy extends lt.zaldato.app.data.model.telletix.GarnoDexSpec
-    implements RealmObjectProxy, lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxyInterface {
+    implements RealmObjectProxy {
 
     private static final String NO_ALIAS = "";
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
@@ -204,7 +207,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxy extends l
         }
         // The true argument accepts default values from the model for any field not set below.
         lt.zaldato.app.data.model.telletix.GarnoDexSpec obj = realm.createObjectInternal(lt.zaldato.app.data.model.telletix.GarnoDexSpec.class, true, excludeFields);
-        final lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxyInterface objProxy = (lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxyInterface) obj;
+        final GarnoDexSpec objProxy = (GarnoDexSpec) obj;
         if (json.has("categoryName")) {
             // A key that is absent leaves the field at its default. An explicit JSON null stores
             // null, or an empty list for categoryItems.
@@ -240,7 +243,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxy extends l
         // Parsing fills an unmanaged instance, and the whole graph is copied into the realm only
         // once, at the end.
         lt.zaldato.app.data.model.telletix.GarnoDexSpec obj = new lt.zaldato.app.data.model.telletix.GarnoDexSpec();
-        final lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxyInterface objProxy = (lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxyInterface) obj;
+        final GarnoDexSpec objProxy = (GarnoDexSpec) obj;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -328,7 +331,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxy extends l
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         // Scalar fields go through the builder so the row is created with them in one step; the
         // list is linked afterwards.
-        builder.addString(columnInfo.categoryNameIndex, ((lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxyInterface) newObject).realmGet$categoryName());
+        builder.addString(columnInfo.categoryNameIndex, ((GarnoDexSpec) newObject).realmGet$categoryName());
 
         // Create the underlying object and cache it before setting any object/objectlist references
         // This will allow us to break any circular dependencies by using the object cache.
@@ -338,7 +341,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxy extends l
         // then reuses this row instead of recursing without end.
         cache.put(newObject, realmObjectCopy);
 
-        RealmList<lt.zaldato.app.data.model.telletix.GarnoDexSpecItem> categoryItemsList = ((lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxyInterface) newObject).realmGet$categoryItems();
+        RealmList<lt.zaldato.app.data.model.telletix.GarnoDexSpecItem> categoryItemsList = ((GarnoDexSpec) newObject).realmGet$categoryItems();
         // A null source list leaves the new row's list empty.
         if (categoryItemsList != null) {
             RealmList<lt.zaldato.app.data.model.telletix.GarnoDexSpecItem> categoryItemsRealmList = realmObjectCopy.realmGet$categoryItems();
@@ -358,18 +361,18 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxy extends l
         return realmObjectCopy;
     }
 
-    public static lt.zaldato.app.data.model.telletix.GarnoDexSpec createDetachedCopy(lt.zaldato.app.data.model.telletix.GarnoDexSpec realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static lt.zaldato.app.data.model.telletix.GarnoDexSpec createDetachedCopy(lt.zaldato.app.data.model.telletix.GarnoDexSpec realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Stops at the depth limit or on null. For example, with maxDepth 0 the top object is
         // copied but its list is set to null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         lt.zaldato.app.data.model.telletix.GarnoDexSpec unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new lt.zaldato.app.data.model.telletix.GarnoDexSpec();
             // The cache records the shallowest depth at which each object was copied.
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
@@ -380,8 +383,8 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxy extends l
             }
         }
         Realm objectRealm = (Realm) ((RealmObjectProxy) realmObject).realmGet$proxyState().getRealm$realm();
-        lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxyInterface unmanagedCopy = (lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxyInterface) unmanagedObject;
-        lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxyInterface realmSource = (lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxyInterface) realmObject;
+        GarnoDexSpec unmanagedCopy = (GarnoDexSpec) unmanagedObject;
+        GarnoDexSpec realmSource = (GarnoDexSpec) realmObject;
         unmanagedCopy.realmSet$categoryName(realmSource.realmGet$categoryName());
 
         // Deep copy of categoryItems
@@ -493,14 +496,14 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxy extends l
             // The key is recorded before items are inserted, so cyclic references back to this
             // object resolve to this row.
             cache.put(object, objKey);
-            String realmGet$categoryName = ((lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxyInterface) object).realmGet$categoryName();
+            String realmGet$categoryName = ((GarnoDexSpec) object).realmGet$categoryName();
             // A null name is not written and keeps the new row's default. insertOrUpdate writes an
             // explicit null instead.
             if (realmGet$categoryName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.categoryNameIndex, objKey, realmGet$categoryName, false);
             }
 
-            RealmList<lt.zaldato.app.data.model.telletix.GarnoDexSpecItem> categoryItemsList = ((lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxyInterface) object).realmGet$categoryItems();
+            RealmList<lt.zaldato.app.data.model.telletix.GarnoDexSpecItem> categoryItemsList = ((GarnoDexSpec) object).realmGet$categoryItems();
             if (categoryItemsList != null) {
                 OsList categoryItemsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.categoryItemsIndex);
                 for (lt.zaldato.app.data.model.telletix.GarnoDexSpecItem garnoDexSpecItemItem : categoryItemsList) {
@@ -530,12 +533,12 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxy extends l
         GarnoDexSpecColumnInfo columnInfo = (GarnoDexSpecColumnInfo) realm.getSchema().getColumnInfo(lt.zaldato.app.data.model.telletix.GarnoDexSpec.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        String realmGet$categoryName = ((lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxyInterface) object).realmGet$categoryName();
+        String realmGet$categoryName = ((GarnoDexSpec) object).realmGet$categoryName();
         if (realmGet$categoryName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.categoryNameIndex, objKey, realmGet$categoryName, false);
         }
 
-        RealmList<lt.zaldato.app.data.model.telletix.GarnoDexSpecItem> categoryItemsList = ((lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxyInterface) object).realmGet$categoryItems();
+        RealmList<lt.zaldato.app.data.model.telletix.GarnoDexSpecItem> categoryItemsList = ((GarnoDexSpec) object).realmGet$categoryItems();
         if (categoryItemsList != null) {
             OsList categoryItemsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.categoryItemsIndex);
             for (lt.zaldato.app.data.model.telletix.GarnoDexSpecItem garnoDexSpecItemItem : categoryItemsList) {
@@ -568,7 +571,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxy extends l
             }
             long objKey = OsObject.createRow(table);
             cache.put(object, objKey);
-            String realmGet$categoryName = ((lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxyInterface) object).realmGet$categoryName();
+            String realmGet$categoryName = ((GarnoDexSpec) object).realmGet$categoryName();
             // Unlike insert, null is written explicitly, so the column always mirrors the source.
             if (realmGet$categoryName != null) {
                 Table.nativeSetString(tableNativePtr, columnInfo.categoryNameIndex, objKey, realmGet$categoryName, false);
@@ -579,7 +582,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxy extends l
             // The row has just been created, so this list is normally empty. The in-place branch
             // below therefore mainly covers an empty source list.
             OsList categoryItemsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.categoryItemsIndex);
-            RealmList<lt.zaldato.app.data.model.telletix.GarnoDexSpecItem> categoryItemsList = ((lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxyInterface) object).realmGet$categoryItems();
+            RealmList<lt.zaldato.app.data.model.telletix.GarnoDexSpecItem> categoryItemsList = ((GarnoDexSpec) object).realmGet$categoryItems();
 
             if (categoryItemsList != null && categoryItemsList.size() == categoryItemsOsList.size()) {
                 // Same length: overwrite each element in place
@@ -622,7 +625,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxy extends l
         long objKey = OsObject.createRow(table);
         // Cached before recursing into items, so cycles resolve to this row.
         cache.put(object, objKey);
-        String realmGet$categoryName = ((lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxyInterface) object).realmGet$categoryName();
+        String realmGet$categoryName = ((GarnoDexSpec) object).realmGet$categoryName();
         if (realmGet$categoryName != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.categoryNameIndex, objKey, realmGet$categoryName, false);
         } else {
@@ -630,7 +633,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxy extends l
         }
 
         OsList categoryItemsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.categoryItemsIndex);
-        RealmList<lt.zaldato.app.data.model.telletix.GarnoDexSpecItem> categoryItemsList = ((lt_zaldato_app_data_model_telletix_GarnoDexSpecRealmProxyInterface) object).realmGet$categoryItems();
+        RealmList<lt.zaldato.app.data.model.telletix.GarnoDexSpecItem> categoryItemsList = ((GarnoDexSpec) object).realmGet$categoryItems();
         if (categoryItemsList != null && categoryItemsList.size() == categoryItemsOsList.size()) {
             // Same length: overwrite each element in place
             int objects = categoryItemsList.size();

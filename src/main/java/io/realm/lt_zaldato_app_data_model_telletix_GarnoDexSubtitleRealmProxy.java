@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.util.JsonReader;
 import android.util.JsonToken;
@@ -151,14 +153,14 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSubtitleRealmProxy exten
             // The loop index moves forward through OsListHelper.d, which appends each item's row
             // to the cleared list. Each object is also checked against this proxy's Realm through
             // proxyState.a.
-            for (int i = 0; i < objects; i=OsListHelper.d(((RealmObjectProxy) value.get(i)).realmGet$proxyState().c,links,i,1)) {
+            for (int i = 0; i < objects; i=w0_2.d(((RealmObjectProxy) value.get(i)).realmGet$proxyState().c,links,i,1)) {
                 RealmModel linkedObject = value.get(i);
                 this.proxyState.a(linkedObject);
             }
         } else {
             // With equal sizes, OsListHelper.e writes each item's row into the same position i, so
             // the list length stays unchanged.
-            for (int i = 0; i < objects; i=OsListHelper.e(((RealmObjectProxy) value.get(i)).realmGet$proxyState().c,links,i,i,1)) {
+            for (int i = 0; i < objects; i=w0_2.e(((RealmObjectProxy) value.get(i)).realmGet$proxyState().c,links,i,i,1)) {
                 RealmModel linkedObject = value.get(i);
                 this.proxyState.a(linkedObject);
             }
@@ -324,7 +326,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSubtitleRealmProxy exten
                     if (cacheitextSubtitles != null) {
                         textSubtitlesRealmList.add(cacheitextSubtitles);
                     } else {
-                        textSubtitlesRealmList.add(lt_zaldato_app_data_model_telletix_GarnoDexSubtitleItemRealmProxy.copyOrUpdate(realm, (GarnoDexSubtitleItemColumnInfo) realm.schema.d(GarnoDexSubtitleItem.class), textSubtitlesItem, update, cache, flags));
+                        textSubtitlesRealmList.add(lt_zaldato_app_data_model_telletix_GarnoDexSubtitleItemRealmProxy.copyOrUpdate(realm, (j3_2) realm.schema.d(GarnoDexSubtitleItem.class), textSubtitlesItem, update, cache, flags));
                     }
                 }
             }
@@ -440,7 +442,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSubtitleRealmProxy exten
             Long cacheItemIndextextSubtitles;
             // The cacheItemIndextextSubtitles value is assigned in the loop body before the update
             // expression uses it, so each slot i receives the row of item i.
-            for (int i = 0; i < objects; i=OsListHelper.f(cacheItemIndextextSubtitles,textSubtitlesOsList,i,i,1)) {
+            for (int i = 0; i < objects; i=w0_2.f(cacheItemIndextextSubtitles,textSubtitlesOsList,i,i,1)) {
                 GarnoDexSubtitleItem textSubtitlesItem = textSubtitlesList.get(i);
                 cacheItemIndextextSubtitles = cache.get(textSubtitlesItem);
                 if (cacheItemIndextextSubtitles == null) {
@@ -495,7 +497,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSubtitleRealmProxy exten
                 // Same length: overwrite each element in place
                 int objectCount = textSubtitlesList.size();
                 Long cacheItemIndextextSubtitles;
-                for (int i = 0; i < objectCount; i= OsListHelper.f(cacheItemIndextextSubtitles,textSubtitlesOsList,i,i,1)) {
+                for (int i = 0; i < objectCount; i= w0_2.f(cacheItemIndextextSubtitles,textSubtitlesOsList,i,i,1)) {
                     GarnoDexSubtitleItem textSubtitlesItem = textSubtitlesList.get(i);
                     cacheItemIndextextSubtitles = cache.get(textSubtitlesItem);
                     if (cacheItemIndextextSubtitles == null) {
@@ -518,17 +520,17 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexSubtitleRealmProxy exten
         }
     }
 
-    public static GarnoDexSubtitle createDetachedCopy(GarnoDexSubtitle realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static GarnoDexSubtitle createDetachedCopy(GarnoDexSubtitle realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // Returns null past maxDepth or for a null input. Objects are cached by depth, so a shared
         // object is copied once, and it is refreshed when reached again at a shallower depth.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         GarnoDexSubtitle unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new GarnoDexSubtitle();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.a) {

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -54,7 +56,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexVoucherRealmProxy extend
 
         // This reads the per-thread context that newProxyInstance fills just before it constructs
         // the proxy, so this only gives the right row while that construction is in progress.
-        final d_2 context = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         this.columnInfo = (l3_2) context.c;
         this.proxyState = new ProxyState<GarnoDexVoucher>(this);
         proxyState.e = context.a;
@@ -196,7 +198,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexVoucherRealmProxy extend
     }
 
     public static lt_zaldato_app_data_model_telletix_GarnoDexVoucherRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The context must be set before the constructor runs so that injection can pick up this
         // Realm and row. It is reset right after, so the context does not leak into the next proxy
         // created on this thread.
@@ -226,7 +228,7 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexVoucherRealmProxy extend
             }
         }
 
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The cache maps source objects to their copies, so an object reached twice in one copy
         // operation yields a single row.
         RealmObjectProxy cachedRealmObject = cache.get(object);
@@ -479,15 +481,15 @@ public class lt_zaldato_app_data_model_telletix_GarnoDexVoucherRealmProxy extend
      * Returns an unmanaged copy. It returns null when currentDepth exceeds maxDepth or when the
      * object is null.
      */
-    public static GarnoDexVoucher createDetachedCopy(GarnoDexVoucher realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.x_2> cache) {
+    public static GarnoDexVoucher createDetachedCopy(GarnoDexVoucher realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        io.realm.internal.x_2 cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData cachedObject = cache.get(realmObject);
         GarnoDexVoucher unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new GarnoDexVoucher();
-            cache.put(realmObject, new io.realm.internal.x_2(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData(currentDepth, unmanagedObject));
         } else if (currentDepth >= cachedObject.a) {
             return (GarnoDexVoucher)cachedObject.b;
         } else {

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -14,7 +16,6 @@ import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
-import com.google.firebase.messaging.n_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -704,17 +705,17 @@ public class lt_zaldato_app_data_model_telletix_TelleTixGroupRealmProxy
         }
     }
 
-    public static TelleTixGroup createDetachedCopy(TelleTixGroup realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static TelleTixGroup createDetachedCopy(TelleTixGroup realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         // A depth past the limit, or a null object, yields null. With maxDepth 0 the top call
         // still copies the scalar fields, but the depth check below sets the list to null.
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         TelleTixGroup unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new TelleTixGroup();
-            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else {
             // Reuse the cached copy; when reached at a lower depth, refill it from here.
             if (currentDepth >= cachedObject.a) {
@@ -890,7 +891,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixGroupRealmProxy
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // The declared count of 7 matches the six scalar properties plus the items list. Adding a
         // field means changing both this count and the count in createColumnInfo.
-        final n_2 builder = new n_2("TelleTixGroup", 7);
+        final OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("TelleTixGroup", 7, 0);
         builder.b("name", RealmFieldType.STRING, false, false);
         builder.b("termId", RealmFieldType.INTEGER, false, false);
         builder.b("order", RealmFieldType.INTEGER, false, false);

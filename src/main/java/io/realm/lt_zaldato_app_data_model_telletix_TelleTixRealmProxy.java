@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -124,7 +126,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixRealmProxy extends Telle
             // The write happens in the loop's update step: the body validates item i, then
             // setRowAndAdvance stores its row at index i and returns the next index. An element
             // from another Realm or an unmanaged one therefore throws before it is written.
-            for (int i = 0; i < objects; i = ItemDiffer.setRowAndAdvance(((RealmObjectProxy) item).realmGet$proxyState().row, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = w0_2.e(((RealmObjectProxy) item).realmGet$proxyState().row, osList, i, i, 1)) {
                 item = value.get(i);
                 proxyState.checkValidObject(item);
             }
@@ -138,7 +140,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixRealmProxy extends Telle
             TelleTixGroup item;
             // Same pattern as above, but appending: each element is checked in the body and then
             // added by addRowAndAdvance.
-            for (int i = 0; i < objects; i = ItemDiffer.addRowAndAdvance(((RealmObjectProxy) item)
+            for (int i = 0; i < objects; i = w0_2.d(((RealmObjectProxy) item)
                 .realmGet$proxyState().row, osList, i, 1)) {
                 item = value.get(i);
                 proxyState.checkValidObject(item);
@@ -217,16 +219,16 @@ public class lt_zaldato_app_data_model_telletix_TelleTixRealmProxy extends Telle
      * Returns an unmanaged copy, following links up to maxDepth. With maxDepth 0 the result has
      * items set to null; with maxDepth 1 it has its groups copied one level deep.
      */
-    public static TelleTix createDetachedCopy(TelleTix realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static TelleTix createDetachedCopy(TelleTix realmObject, int currentDepth, int maxDepth, Map<RealmModel, io.realm.internal.CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData<RealmModel> cachedObject = cache.get(realmObject);
         TelleTix unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new TelleTix();
             // Reference the unmanaged object in the cache before copying its children - this allows to break cycles
-            cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData(currentDepth, unmanagedObject));
         } else {
             // Reuse cached object or recreate it because it was encountered at a lower depth.
             if (currentDepth >= cachedObject.minDepth) {
@@ -285,7 +287,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixRealmProxy extends Telle
                 if (cacheitems != null) {
                     managedItemsList.add(cacheitems);
                 } else {
-                    managedItemsList.add(lt_zaldato_app_data_model_telletix_TelleTixGroupRealmProxy.copyOrUpdate(realm, (TelleTixGroupColumnInfo) realm.schema.getColumnInfo(TelleTixGroup.class), itemsItem, update, cache, flags));
+                    managedItemsList.add(lt_zaldato_app_data_model_telletix_TelleTixGroupRealmProxy.copyOrUpdate(realm, (m3) realm.schema.getColumnInfo(TelleTixGroup.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -484,7 +486,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixRealmProxy extends Telle
             Long cacheItemIndexitems;
             // As in the setter, setKeyAndAdvance in the update step stores the key found in the
             // body at index i.
-            for (int i = 0; i < objects; i = ItemDiffer.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+            for (int i = 0; i < objects; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
                 TelleTixGroup itemsItem = itemsList.get(i);
                 cacheItemIndexitems = cache.get(itemsItem);
                 if (cacheItemIndexitems == null) {
@@ -532,7 +534,7 @@ public class lt_zaldato_app_data_model_telletix_TelleTixRealmProxy extends Telle
                     // For lists of equal lengths, we need to set each element directly
                     int objectCount = itemsList.size();
                     Long cacheItemIndexitems;
-                    for (int i = 0; i < objectCount; i = ItemDiffer.setKeyAndAdvance(cacheItemIndexitems, itemsOsList, i, i, 1)) {
+                    for (int i = 0; i < objectCount; i = w0_2.f(cacheItemIndexitems, itemsOsList, i, i, 1)) {
                         TelleTixGroup itemsItem = itemsList.get(i);
                         cacheItemIndexitems = cache.get(itemsItem);
                         if (cacheItemIndexitems == null) {

@@ -1,5 +1,7 @@
 package io.realm;
 
+import io.realm.internal.CacheData;
+
 import android.annotation.TargetApi;
 import android.os.Build;
 import android.util.JsonReader;
@@ -32,7 +34,7 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
      * Creates a new row from the five string fields and wraps it in a proxy. An object already
      * present in the cache is returned without writing a row. The update flag is not read here.
      */
-    public static WelvoNexBanner copy(Realm realm, L2_2 columnInfo, WelvoNexBanner welvoNexBanner, boolean update, Map<j0_2, RealmObjectProxy> cache, Set<v_2> flags) {
+    public static WelvoNexBanner copy(Realm realm, L2_2 columnInfo, WelvoNexBanner welvoNexBanner, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cached = cache.get(welvoNexBanner);
         if (cached != null) {
             return (WelvoNexBanner) cached;
@@ -55,8 +57,8 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
      * Returns the object unchanged when it is a non-frozen proxy already managed by a realm with
      * the same path. Otherwise it returns a cached copy or makes a new one.
      */
-    public static WelvoNexBanner copyOrUpdate(Realm realm, L2_2 columnInfo, WelvoNexBanner realmObject, boolean up, Map<j0_2, RealmObjectProxy> cache, Set<v_2> flags) {
-        if (realmObject instanceof RealmObjectProxy && !m0_2.isFrozen(realmObject) && ((RealmObjectProxy) realmObject).realmGet$proxyState().e != null) {
+    public static WelvoNexBanner copyOrUpdate(Realm realm, L2_2 columnInfo, WelvoNexBanner realmObject, boolean up, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (realmObject instanceof RealmObjectProxy && !RealmObject.isFrozen(realmObject) && ((RealmObjectProxy) realmObject).realmGet$proxyState().e != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) realmObject).realmGet$proxyState().e;
             // A managed object from a realm whose e field differs from this realm's is rejected
             // with IllegalArgumentException rather than copied.
@@ -67,7 +69,7 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
                 return realmObject;
             }
         }
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         // The cache lets several references to one source object map to a single copy.
         RealmObjectProxy cachedProxy = cache.get(realmObject);
         if (cachedProxy != null) {
@@ -82,16 +84,16 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
      * null or currentDepth exceeds maxDepth. The cache maps each source object to its copy and the
      * shallowest depth it was reached at, so an object reached twice yields one copy.
      */
-    public static WelvoNexBanner createDetachedCopy(WelvoNexBanner realmObject, int currentDepth, int maxDepth, Map<j0_2, io.realm.internal.x_2> cache) {
+    public static WelvoNexBanner createDetachedCopy(WelvoNexBanner realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
 
-        io.realm.internal.x_2 cachedObject = cache.get(realmObject);
+        io.realm.internal.CacheData cachedObject = cache.get(realmObject);
         WelvoNexBanner unmanagedObject;
         if (cachedObject == null) {
             unmanagedObject = new WelvoNexBanner();
-            cache.put(realmObject, new io.realm.internal.x_2(currentDepth, unmanagedObject));
+            cache.put(realmObject, new io.realm.internal.CacheData(currentDepth, unmanagedObject));
         } else {
             // A copy already made at the same or a shallower depth is reused as is. If the object
             // is reached again at a smaller depth, the existing copy is refilled and its recorded
@@ -233,8 +235,8 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
      * the same path as the target already has a row, so its existing key is returned and nothing
      * is written.
      */
-    public static long insert(Realm realm, WelvoNexBanner welvoNexBanner, Map<j0_2, Long> cache) {
-        if (welvoNexBanner instanceof RealmObjectProxy && !m0_2.isFrozen(welvoNexBanner)) {
+    public static long insert(Realm realm, WelvoNexBanner welvoNexBanner, Map<RealmModel, Long> cache) {
+        if (welvoNexBanner instanceof RealmObjectProxy && !RealmObject.isFrozen(welvoNexBanner)) {
             RealmObjectProxy proxy = (RealmObjectProxy) welvoNexBanner;
             if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                 return proxy.realmGet$proxyState().c.P();
@@ -277,7 +279,7 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
      * resolved once for the whole iteration. Each element must be an WelvoNexBanner, or the
      * cast throws ClassCastException.
      */
-    public static void insert(Realm realm, Iterator<? extends j0_2> it, Map<j0_2, Long> cache) {
+    public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(WelvoNexBanner.class);
         long tableNativePtr = table.d;
         L2_2 columnInfo = (L2_2) realm.D.d(WelvoNexBanner.class);
@@ -286,7 +288,7 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
             // Objects already in the cache are skipped, so a duplicate in the iterator produces
             // only one row.
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                         // A proxy already stored in this realm is recorded under its existing row
@@ -326,8 +328,8 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
      * differs from insert only in writing null for every null field instead of leaving the field
      * untouched.
      */
-    public static long insertOrUpdate(Realm realm, WelvoNexBanner welvoNexBanner, Map<j0_2, Long> cache) {
-        if (welvoNexBanner instanceof RealmObjectProxy && !m0_2.isFrozen(welvoNexBanner)) {
+    public static long insertOrUpdate(Realm realm, WelvoNexBanner welvoNexBanner, Map<RealmModel, Long> cache) {
+        if (welvoNexBanner instanceof RealmObjectProxy && !RealmObject.isFrozen(welvoNexBanner)) {
             RealmObjectProxy proxy = (RealmObjectProxy) welvoNexBanner;
             if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                 return proxy.realmGet$proxyState().c.P();
@@ -377,14 +379,14 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
      * This is the bulk form of insertOrUpdate. Duplicates are skipped through the cache in the
      * same way as in bulk insert.
      */
-    public static void insertOrUpdate(Realm realm, Iterator<? extends j0_2> it, Map<j0_2, Long> cache) {
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
         Table table = realm.D.g(WelvoNexBanner.class);
         long tableNativePtr = table.d;
         L2_2 columnInfo = (L2_2) realm.D.d(WelvoNexBanner.class);
         while (it.hasNext()) {
             WelvoNexBanner object = (WelvoNexBanner) it.next();
             if (!cache.containsKey(object)) {
-                if (object instanceof RealmObjectProxy && !m0_2.isFrozen(object)) {
+                if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
                     RealmObjectProxy proxy = (RealmObjectProxy) object;
                     if (proxy.realmGet$proxyState().e != null && proxy.realmGet$proxyState().e.i.c.equals(realm.i.c)) {
                         cache.put(object, proxy.realmGet$proxyState().c.P());
@@ -433,7 +435,7 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
      * next proxy does not pick up this row.
      */
     public static lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy newProxyInstance(BaseRealm realm, Row row) {
-        final d_2 objectContext = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         objectContext.b(realm,
                 row,
                 realm.w().d(WelvoNexBanner.class),
@@ -464,7 +466,7 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
      * Declares five string columns. The flag pairs are identical for all five columns.
      */
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
-        com.google.firebase.messaging.n_2 builder = new com.google.firebase.messaging.n_2("WelvoNexBanner", 5);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("WelvoNexBanner", 5, 0);
         RealmFieldType type = RealmFieldType.STRING;
         builder.b("status", type, false, false);
         builder.b("message", type, false, false);
@@ -540,7 +542,7 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
         if (this.proxyState != null) {
             return;
         }
-        final d_2 context = (d_2) BaseRealm.C.get();
+        final BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) BaseRealm.C.get();
         this.columnInfo = (L2_2) context.c;
         this.proxyState = new ProxyState(this);
         proxyState.e = context.a;
@@ -723,7 +725,7 @@ public class lt_zaldato_app_data_model_welvonex_WelvoNexBannerRealmProxy extends
      */
     @Override
     public String toString() {
-        if (!m0_2.isValid(this)) {
+        if (!RealmObject.isValid(this)) {
             return "Invalid object";
         }
         StringBuilder stringBuilder = new StringBuilder("WelvoNexBanner = proxy[");

@@ -4,10 +4,14 @@ package io.realm.internal;
 
 public class CacheData<E> {
     public int minDepth;
+    public int a;
     public final E object;
+    public final E b;
 
     public CacheData(int minDepth, E object) {
         this.minDepth = minDepth;
+        this.a = minDepth;
         this.object = object;
+        this.b = object;
     }
 }

@@ -12,8 +12,42 @@ public class OsObjectSchemaInfo {
     final String className;
     final Map<String, Property> properties = new LinkedHashMap<>();
 
-    OsObjectSchemaInfo(String className) {
+    private static final Map<Long, OsObjectSchemaInfo> HANDLES = new java.util.HashMap<>();
+    /** The handle of this schema for the calls that add properties by handle. */
+    public final long d;
+    public final long nativePtr;
+
+    public OsObjectSchemaInfo(String className) {
         this.className = className;
+        synchronized (HANDLES) {
+            d = HANDLES.size() + 1;
+            HANDLES.put(d, this);
+        }
+        nativePtr = d;
+    }
+
+    /** Adds the properties made by Property.nativeCreate*Property to the schema of a handle. */
+    public static void nativeAddProperties(long schemaHandle, long[] persistedProperties, long[] computedProperties) {
+        OsObjectSchemaInfo info;
+        synchronized (HANDLES) {
+            info = HANDLES.get(schemaHandle);
+        }
+        for (long[] handles : new long[][] {persistedProperties, computedProperties}) {
+            for (long handle : handles) {
+                Property property = Property.of(handle);
+                if (property != null && property.type != RealmFieldType.LINKING_OBJECTS) {
+                    info.add(property);
+                }
+            }
+        }
+    }
+
+    public static void addProperties(long schemaHandle, long[] persistedProperties, long[] computedProperties) {
+        nativeAddProperties(schemaHandle, persistedProperties, computedProperties);
+    }
+
+    public static void a(long schemaHandle, long[] persistedProperties, long[] computedProperties) {
+        nativeAddProperties(schemaHandle, persistedProperties, computedProperties);
     }
 
     public String getClassName() {
@@ -53,6 +87,10 @@ public class OsObjectSchemaInfo {
             info = new OsObjectSchemaInfo(className);
         }
 
+        public Builder(String className, int persistedCount) {
+            this(className, persistedCount, 0);
+        }
+
         public Builder(String className, boolean embedded, int persistedCount, int computedCount) {
             this(className, persistedCount, computedCount);
         }
@@ -81,6 +119,18 @@ public class OsObjectSchemaInfo {
         public Builder addPersistedValueListProperty(String alias, String name, RealmFieldType type, boolean required) {
             info.add(new Property(name, type, false, required, null));
             return this;
+        }
+
+        public Builder addPersistedValueListProperty(String name, RealmFieldType type) {
+            return addPersistedValueListProperty(name, type, false);
+        }
+
+        public Builder addProperty(String name, RealmFieldType type, boolean primaryKey, boolean required) {
+            return addPersistedProperty(name, type, primaryKey, required);
+        }
+
+        public Builder addLinkProperty(String name, RealmFieldType type, String linkedClassName) {
+            return addPersistedLinkProperty(name, type, linkedClassName);
         }
 
         public Builder addPersistedValueListProperty(String name, RealmFieldType type, boolean required) {

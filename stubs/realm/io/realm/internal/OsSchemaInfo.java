@@ -15,6 +15,10 @@ public class OsSchemaInfo {
         }
     }
 
+    public OsObjectSchemaInfo a(String className) {
+        return getObjectSchemaInfo(className);
+    }
+
     public OsObjectSchemaInfo getObjectSchemaInfo(String className) {
         OsObjectSchemaInfo info = classes.get(className);
         if (info == null) {

@@ -40,6 +40,15 @@ public abstract class RealmProxyMediator {
 
     public abstract boolean isEmbedded(Class<? extends RealmModel> clazz);
 
+    /** The error for a class this schema has no proxy for. */
+    public static io.realm.exceptions.RealmException getMissingProxyClassException(Class<?> clazz) {
+        return new io.realm.exceptions.RealmException(clazz + " is not part of the schema for this Realm.");
+    }
+
+    public static io.realm.exceptions.RealmException h(String className) {
+        return new io.realm.exceptions.RealmException(className + " is not part of the schema for this Realm.");
+    }
+
     public boolean transformerApplied() {
         return false;
     }

@@ -23,7 +23,10 @@ public class Table {
     final Property[] columns;
     LinkedHashMap<Long, Object[]> rows = new LinkedHashMap<>();
     private long nextKey;
-    private final long nativePtr;
+    public static final long NO_MATCH = -1;
+    public final long nativePtr;
+    public final long d;
+    public final long nativeTableRefPtr;
 
     Table(OsSharedRealm sharedRealm, OsObjectSchemaInfo schema) {
         this.sharedRealm = sharedRealm;
@@ -33,6 +36,8 @@ public class Table {
             nativePtr = nextHandle++;
             HANDLES.put(nativePtr, this);
         }
+        d = nativePtr;
+        nativeTableRefPtr = nativePtr;
     }
 
     static Table of(long nativePtr) {
@@ -75,6 +80,10 @@ public class Table {
 
     /** Write access check: the table may only change inside a write transaction. */
     public void d() {
+        checkWritable();
+    }
+
+    public void checkWritable() {
         if (!sharedRealm.isInTransaction()) {
             throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
         }

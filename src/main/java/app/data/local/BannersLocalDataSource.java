@@ -42,7 +42,7 @@ public final class BannersLocalDataSource implements BannersSource {
 
     @Override
     public final Object fetchBanners(Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override
@@ -60,6 +60,6 @@ public final class BannersLocalDataSource implements BannersSource {
 
     @Override
     public final Object fetchBanner(String str, Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 }

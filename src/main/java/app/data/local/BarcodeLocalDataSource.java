@@ -42,7 +42,7 @@ public final class BarcodeLocalDataSource implements BarcodeSource {
 
     @Override
     public final Object fetchBarcode(Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override

@@ -35,12 +35,12 @@ public final class DaltetroLotteryBuyReceiptInfoLocalDataSource implements Dalte
 
     @Override // app.data.api.DaltetroReceiptApi
     public Object clearReceipts(Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // app.data.api.DaltetroReceiptApi
     public Object fetchReceiptByCode(String str, Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // app.data.api.DaltetroReceiptApi

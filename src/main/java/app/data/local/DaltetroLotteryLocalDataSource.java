@@ -73,7 +73,7 @@ public final class DaltetroLotteryLocalDataSource implements DaltetroLotteryApi 
 
     @Override // app.data.api.DaltetroLotteryApi
     public Object fetchLotteryById(String str, Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // app.data.api.DaltetroLotteryApi
@@ -98,12 +98,12 @@ public final class DaltetroLotteryLocalDataSource implements DaltetroLotteryApi 
 
     @Override // app.data.api.DaltetroLotteryApi
     public Object clearInformation(Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // app.data.api.DaltetroLotteryApi
     public Object fetchInformation2(Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // app.data.api.DaltetroLotteryApi
@@ -166,7 +166,7 @@ public final class DaltetroLotteryLocalDataSource implements DaltetroLotteryApi 
 
     @Override // app.data.api.DaltetroLotteryApi
     public Object fetchRules(Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // app.data.api.DaltetroLotteryApi
@@ -205,7 +205,7 @@ public final class DaltetroLotteryLocalDataSource implements DaltetroLotteryApi 
 
     @Override // app.data.api.DaltetroLotteryApi
     public Object fetchReceipts2(Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // app.data.api.DaltetroLotteryApi
@@ -230,7 +230,7 @@ public final class DaltetroLotteryLocalDataSource implements DaltetroLotteryApi 
 
     @Override // app.data.api.DaltetroLotteryApi
     public Object fetchPageInfo2(Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // app.data.api.DaltetroLotteryApi

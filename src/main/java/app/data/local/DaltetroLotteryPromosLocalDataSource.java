@@ -30,7 +30,7 @@ public final class DaltetroLotteryPromosLocalDataSource implements DaltetroPromo
 
     @Override // app.data.api.DaltetroPromosApi
     public Object fetchPromos(Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // app.data.api.DaltetroPromosApi

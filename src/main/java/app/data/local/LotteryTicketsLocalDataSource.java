@@ -30,12 +30,12 @@ public final class LotteryTicketsLocalDataSource implements LotteryTicketsApi {
 
     @Override // app.data.api.LotteryTicketsApi
     public Object fetchTickets(Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // app.data.api.LotteryTicketsApi
     public Object fetchTicketsPage(long id, Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // app.data.api.LotteryTicketsApi
@@ -55,7 +55,7 @@ public final class LotteryTicketsLocalDataSource implements LotteryTicketsApi {
 
     @Override // app.data.api.LotteryTicketsApi
     public Object fetchTicketDetails(long id, Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // app.data.api.LotteryTicketsApi

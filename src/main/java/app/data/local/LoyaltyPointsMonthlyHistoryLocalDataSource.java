@@ -30,7 +30,7 @@ public final class LoyaltyPointsMonthlyHistoryLocalDataSource implements Loyalty
 
     @Override // app.data.api.LoyaltyPointsApi
     public Object fetchHistory(Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // app.data.api.LoyaltyPointsApi

@@ -43,12 +43,12 @@ public final class MarketLocalDataSource implements MarketApi {
 
     @Override // app.data.api.MarketApi
     public Object fetchMarket(Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // app.data.api.MarketApi
     public Object fetchMarketFiltered(boolean flag, Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // app.data.api.MarketApi

@@ -1,7 +1,6 @@
 package app.data.local;
 
 import io.realm.ImportFlag;
-import io.realm.K_2;
 import io.realm.Realm;
 import io.realm.RealmModel;
 import io.realm.internal.Util;
@@ -23,7 +22,7 @@ import lt.zaldato.app.data.model.Shop;
  * Runs as a Realm transaction body; the constructor's int picks which model class is wiped and
  * refilled with the given list.
  */
-public final class ModelSaveTransaction implements K_2 {
+public final class ModelSaveTransaction implements Realm.Transaction {
   public final int modelType;
   public final List items;
 
@@ -36,8 +35,8 @@ public final class ModelSaveTransaction implements K_2 {
   }
 
   // Deletes every stored object of the selected model type, then stores the given items.
-  @Override // io.realm.K_2
-  public final void h(Realm realm) {
+  @Override // io.realm.Realm.Transaction
+  public final void execute(Realm realm) {
     switch (this.modelType) {
       case 0:
         realm.k0(GiftCard.class);

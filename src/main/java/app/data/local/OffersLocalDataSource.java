@@ -29,17 +29,17 @@ public final class OffersLocalDataSource implements OffersApi {
 
     @Override // app.data.api.OffersApi
     public Object fetchOfferById(String str, Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // app.data.api.OffersApi
     public Object fetchOfferDetails(String str, Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // app.data.api.OffersApi
     public Object fetchOffersFiltered(boolean flag, Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // app.data.api.OffersApi
@@ -69,12 +69,12 @@ public final class OffersLocalDataSource implements OffersApi {
 
     @Override // app.data.api.OffersApi
     public Object fetchSaleOffers(Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // app.data.api.OffersApi
     public Object fetchNormalOffers(boolean flag, Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override // app.data.api.OffersApi

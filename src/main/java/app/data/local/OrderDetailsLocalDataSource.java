@@ -1,7 +1,7 @@
 package app.data.local;
 
 import app.data.api.OrderDataSource;
-import app.error.UnknownError;
+import errors.UnknownError;
 import app.logging.DelegatingHandler;
 import app.util.ActionClickListener;
 import app.util.DimensionUtils;
@@ -30,7 +30,7 @@ public final class OrderDetailsLocalDataSource implements OrderDataSource {
     public Object fetchOrder(String str, Continuation continuation) {
         // Deliberately unsupported for the local source: any call fails at once instead of
         // returning a result.
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override

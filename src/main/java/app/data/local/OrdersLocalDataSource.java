@@ -33,12 +33,12 @@ public final class OrdersLocalDataSource implements ListRemoteSource {
 
     @Override
     public Object create(String str, String str2, String str3, Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override
     public Object fetch(Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override
@@ -67,6 +67,6 @@ public final class OrdersLocalDataSource implements ListRemoteSource {
 
     @Override
     public Object update(String str, String str2, String str3, String str4, String str5, String str6, Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 }

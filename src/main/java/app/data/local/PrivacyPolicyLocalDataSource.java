@@ -21,7 +21,7 @@ public final class PrivacyPolicyLocalDataSource implements PrivacyPolicySource {
 
     @Override
     public Object fetchById(Long id, Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override

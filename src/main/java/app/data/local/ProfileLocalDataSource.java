@@ -33,7 +33,7 @@ public final class ProfileLocalDataSource implements ProfileSource {
 
     @Override
     public Object fetch(Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class ProfileLocalDataSource implements ProfileSource {
 
     @Override
     public Object refresh(Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override
@@ -78,6 +78,6 @@ public final class ProfileLocalDataSource implements ProfileSource {
 
     @Override
     public Object update(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, ConsentsTemplate consentsTemplate, Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 }

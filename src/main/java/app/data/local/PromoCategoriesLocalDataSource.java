@@ -33,7 +33,7 @@ public final class PromoCategoriesLocalDataSource implements SavedItemsSource {
 
     @Override
     public Object fetch(Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.data.local;
 
-import io.realm.K_2;
 import io.realm.Realm;
-import io.realm.m0_2;
+import io.realm.RealmObject;
 
 import lt.zaldato.app.data.model.TorteDexInformation;
 import lt.zaldato.app.data.model.TorteDexReceipts;
@@ -38,17 +37,17 @@ import lt.zaldato.app.data.model.lotteries.daltetro.promos.DaltetroLotteryPromos
 import lt.zaldato.app.data.model.telletix.TelleTix;
 
 // Realm transaction that clears the stored objects of the model type selected by kind and stores value instead.
-public final class RealmPutTask implements K_2 {
+public final class RealmPutTask implements Realm.Transaction {
     public final int kind;
-    public final m0_2 value;
+    public final RealmObject value;
 
-    public RealmPutTask(int kind, m0_2 realmModel) {
+    public RealmPutTask(int kind, RealmObject realmModel) {
         this.kind = kind;
         this.value = realmModel;
     }
 
     @Override
-    public final void h(Realm realm) {
+    public final void execute(Realm realm) {
         switch (this.kind) {
             case 0:
                 realm.k0(TorteDexReceipts.class);

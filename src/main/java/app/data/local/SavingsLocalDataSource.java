@@ -32,7 +32,7 @@ public final class SavingsLocalDataSource implements SavingsSource {
 
     @Override
     public Object fetch(Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class TelleTixLocalDataSource implements TelleTixSource {
 
     @Override
     public Object fetch(Continuation continuation) {
-        throw new NotImplementedError(null, 1, null);
+        throw new NotImplementedError();
     }
 
     @Override

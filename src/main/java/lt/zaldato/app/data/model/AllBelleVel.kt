@@ -181,7 +181,7 @@ open class AllBelleVel : RealmObject() {
      * Realm lists are managed collections. Null here means no list was stored, which is different
      * from an empty list.
      */
-    var badges: RealmList<String>? = null
+    var badges: RealmList<AllBelleVelBadge>? = null
         get() = if (this is RealmObjectProxy) `realmGet$badges`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$badges`(value) else field = value }
     var categories: RealmList<String>? = null
@@ -317,8 +317,8 @@ open class AllBelleVel : RealmObject() {
     open fun `realmSet$timer`(value: String?) { this.timer = value }
     open fun `realmGet$barcode`(): String? = barcode
     open fun `realmSet$barcode`(value: String?) { this.barcode = value }
-    open fun `realmGet$badges`(): RealmList<String>? = badges
-    open fun `realmSet$badges`(value: RealmList<String>?) { this.badges = value }
+    open fun `realmGet$badges`(): RealmList<AllBelleVelBadge>? = badges
+    open fun `realmSet$badges`(value: RealmList<AllBelleVelBadge>?) { this.badges = value }
     open fun `realmGet$categories`(): RealmList<String>? = categories
     open fun `realmSet$categories`(value: RealmList<String>?) { this.categories = value }
     open fun `realmGet$specs`(): RealmList<AllBelleVelSpec>? = specs

@@ -102,8 +102,6 @@ open class OffersOffer
     var metaSalesNote: String? = null
         get() = if (this is RealmObjectProxy) `realmGet$metaSalesNote`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$metaSalesNote`(value) else field = value }
-    // This empty companion lets extension functions be declared on OffersOffer.Companion.
-    companion object
 
     open fun `realmGet$uid`(): String? = uid
     open fun `realmSet$uid`(value: String?) { this.uid = value }
@@ -165,4 +163,7 @@ open class OffersOffer
     open fun `realmSet$priceBlockLayout`(value: Int?) { this.priceBlockLayout = value }
     open fun `realmGet$metaSalesNote`(): String? = metaSalesNote
     open fun `realmSet$metaSalesNote`(value: String?) { this.metaSalesNote = value }
+
+    // This empty companion lets extension functions be declared on OffersOffer.Companion.
+    companion object
 }

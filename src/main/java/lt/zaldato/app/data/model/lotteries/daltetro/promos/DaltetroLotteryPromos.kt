@@ -8,10 +8,10 @@ import io.realm.RealmObject
  * Wrapper so the promo list can be stored as one Realm object.
  */
 open class DaltetroLotteryPromos: RealmObject() {
-    var items: RealmList<DaltetroLotteryPromo>? = null
+    var items: RealmList<DaltetroLotteryPromosGroup>? = null
         get() = if (this is RealmObjectProxy) `realmGet$items`() else field
         set(value) { if (this is RealmObjectProxy) `realmSet$items`(value) else field = value }
 
-    open fun `realmGet$items`(): RealmList<DaltetroLotteryPromo>? = items
-    open fun `realmSet$items`(value: RealmList<DaltetroLotteryPromo>?) { this.items = value }
+    open fun `realmGet$items`(): RealmList<DaltetroLotteryPromosGroup>? = items
+    open fun `realmSet$items`(value: RealmList<DaltetroLotteryPromosGroup>?) { this.items = value }
 }

@@ -1,0 +1,23 @@
+package app.database
+
+import android.content.Context
+import io.realm.Realm
+import io.realm.RealmConfiguration
+
+/**
+ * Opens the app's local database: the Application calls [init] once, before any data source
+ * reads or writes. Schema version 171 is the one the migration steps bring a stored realm up to.
+ */
+object AppDatabase {
+    const val SCHEMA_VERSION = 171L
+
+    @JvmStatic
+    fun init(context: Context) {
+        Realm.init(context)
+        Realm.setDefaultConfiguration(
+            RealmConfiguration.Builder()
+                .schemaVersion(SCHEMA_VERSION)
+                .build()
+        )
+    }
+}
