@@ -1,8 +1,8 @@
 package com.dorsalin.sdk.databinding;
 
-import util.GiftCardsInteractor;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +61,7 @@ public final class InAppMessageWebviewBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so the error message names the view that was missing.
       id = R.id.content_html;
-      DorsalinWebView contentHtml = GiftCardsInteractor.findChildViewById(rootView, id);
+      DorsalinWebView contentHtml = ViewBindings.findChildViewById(rootView, id);
       if (contentHtml == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.dorsalin.sdk.databinding;
 
-import util.GiftCardsInteractor;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,7 +56,7 @@ public final class InappContentBlockCarouselBinding implements ViewBinding {
     missingId: {
       id = R.id.content_block_carousel_pager;
       // Fails with an exception naming content_block_carousel_pager if the layout lacks it.
-      ViewPager2 contentBlockCarouselPager = GiftCardsInteractor.findChildViewById(rootView, id);
+      ViewPager2 contentBlockCarouselPager = ViewBindings.findChildViewById(rootView, id);
       if (contentBlockCarouselPager == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.dorsalin.sdk.databinding;
 
-import util.GiftCardsInteractor;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,13 +60,13 @@ public final class InappContentBlockPlaceholderBinding implements ViewBinding {
       // Views are looked up in order; the first missing one stops the search and is the one
       // reported.
       id = R.id.content_block_placeholder;
-      CardView contentBlockPlaceholder = GiftCardsInteractor.findChildViewById(rootView, id);
+      CardView contentBlockPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (contentBlockPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.content_block_webview;
-      DorsalinWebView contentBlockWebview = GiftCardsInteractor.findChildViewById(rootView, id);
+      DorsalinWebView contentBlockWebview = ViewBindings.findChildViewById(rootView, id);
       if (contentBlockWebview == null) {
         break missingId;
       }

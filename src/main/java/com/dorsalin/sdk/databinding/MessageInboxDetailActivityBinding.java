@@ -1,8 +1,8 @@
 package com.dorsalin.sdk.databinding;
 
-import util.GiftCardsInteractor;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,20 +72,20 @@ public final class MessageInboxDetailActivityBinding implements ViewBinding {
     missingId: {
       // The three views are checked in this order, and the message names the first one absent.
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = GiftCardsInteractor.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.container;
-      FrameLayout container = GiftCardsInteractor.findChildViewById(rootView, id);
+      FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
       // Toolbar is looked up from the root, so it is found even when nested inside the app bar.
-      Toolbar toolbar = GiftCardsInteractor.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.dorsalin.sdk.databinding;
 
-import util.GiftCardsInteractor;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +57,7 @@ public final class MessageInboxDetailBinding implements ViewBinding {
     missingId: {
       // Each included layout is found by its include id, then bound on its own.
       id = R.id.message_detail_html_mode;
-      View messageDetailHtmlMode = GiftCardsInteractor.findChildViewById(rootView, id);
+      View messageDetailHtmlMode = ViewBindings.findChildViewById(rootView, id);
       if (messageDetailHtmlMode == null) {
         break missingId;
       }
@@ -65,7 +65,7 @@ public final class MessageInboxDetailBinding implements ViewBinding {
       MessageInboxDetailHtmlBinding binding_messageDetailHtmlMode = MessageInboxDetailHtmlBinding.bind(messageDetailHtmlMode);
 
       id = R.id.message_detail_push_mode;
-      View messageDetailPushMode = GiftCardsInteractor.findChildViewById(rootView, id);
+      View messageDetailPushMode = ViewBindings.findChildViewById(rootView, id);
       if (messageDetailPushMode == null) {
         break missingId;
       }

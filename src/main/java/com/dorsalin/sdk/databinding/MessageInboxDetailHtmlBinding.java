@@ -1,8 +1,8 @@
 package com.dorsalin.sdk.databinding;
 
-import util.GiftCardsInteractor;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +59,7 @@ public final class MessageInboxDetailHtmlBinding implements ViewBinding {
     missingId: {
       id = R.id.message_detail_webview;
       // If message_detail_webview is missing, the exception names that id.
-      DorsalinWebView messageDetailWebview = GiftCardsInteractor.findChildViewById(rootView, id);
+      DorsalinWebView messageDetailWebview = ViewBindings.findChildViewById(rootView, id);
       if (messageDetailWebview == null) {
         break missingId;
       }

@@ -1,8 +1,8 @@
 package com.dorsalin.sdk.databinding;
 
-import util.GiftCardsInteractor;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,31 +82,31 @@ public final class MessageInboxDetailPushBinding implements ViewBinding {
       // The five views are required and checked in this fixed order; id always holds the one
       // currently sought, so the message reports the first missing view.
       id = R.id.message_detail_actions_container;
-      LinearLayout messageDetailActionsContainer = GiftCardsInteractor.findChildViewById(rootView, id);
+      LinearLayout messageDetailActionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (messageDetailActionsContainer == null) {
         break missingId;
       }
 
       id = R.id.message_detail_content;
-      TextView messageDetailContent = GiftCardsInteractor.findChildViewById(rootView, id);
+      TextView messageDetailContent = ViewBindings.findChildViewById(rootView, id);
       if (messageDetailContent == null) {
         break missingId;
       }
 
       id = R.id.message_detail_image;
-      ImageView messageDetailImage = GiftCardsInteractor.findChildViewById(rootView, id);
+      ImageView messageDetailImage = ViewBindings.findChildViewById(rootView, id);
       if (messageDetailImage == null) {
         break missingId;
       }
 
       id = R.id.message_detail_received_time;
-      TextView messageDetailReceivedTime = GiftCardsInteractor.findChildViewById(rootView, id);
+      TextView messageDetailReceivedTime = ViewBindings.findChildViewById(rootView, id);
       if (messageDetailReceivedTime == null) {
         break missingId;
       }
 
       id = R.id.message_detail_title;
-      TextView messageDetailTitle = GiftCardsInteractor.findChildViewById(rootView, id);
+      TextView messageDetailTitle = ViewBindings.findChildViewById(rootView, id);
       if (messageDetailTitle == null) {
         break missingId;
       }
