@@ -1,0 +1,16 @@
+package app.data.api
+
+
+
+/**
+ * Items are saved as a whole list; only fetch suspends.
+ */
+interface WishListSource<T> {
+    fun clear(): Any?
+
+    suspend fun fetch(): Any?
+
+    fun get(): Any?
+
+    fun saveAll(list: List<T>): Any?
+}
