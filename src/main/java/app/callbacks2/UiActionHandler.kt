@@ -205,7 +205,7 @@ class UiActionHandler(val caseIndex: Int, val captured: Any?) : Function1<Any?, 
                 // Same rule as the login check: only the first result can emit, and only when it
                 // already requires an update.
                 if (viewModel.loadInProgress.compareAndSet(false, true) && isForceUpdateRequired) {
-                    viewModel.emit(NavigateToForceUpdate)
+                    viewModel.postEvent(NavigateToForceUpdate)
                 }
             }
             Unit

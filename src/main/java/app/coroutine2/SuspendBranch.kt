@@ -398,28 +398,28 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                         // Only the update route is guarded by the flag, so it is emitted at most
                         // once even if this runs again; the other routes have no such guard.
                         if (viewModel.navigationHandled.compareAndSet(false, true)) {
-                            viewModel.emit(NavigateToForceUpdate)
+                            viewModel.postEvent(NavigateToForceUpdate)
                         }
                     } else if (!result.userLoggedIn) {
-                        viewModel.emit(NavigateToNotLoggedIn)
+                        viewModel.postEvent(NavigateToNotLoggedIn)
                     } else if (result.showPrivacyPolicy) {
-                        viewModel.emit(NavigateToPrivacyPolicy)
+                        viewModel.postEvent(NavigateToPrivacyPolicy)
                     } else if (result.shouldShowBlockedCard) {
-                        viewModel.emit(NavigateToBlockedCard)
+                        viewModel.postEvent(NavigateToBlockedCard)
                     } else if (result.profileConfirmationRequired) {
-                        viewModel.emit(NavigateToProfileConfirmation)
+                        viewModel.postEvent(NavigateToProfileConfirmation)
                     } else if (result.showIntro) {
-                        viewModel.emit(NavigateToIntro)
+                        viewModel.postEvent(NavigateToIntro)
                     } else if (result.showSelectUiVersion) {
-                        viewModel.emit(NavigateToSelectUiVersion)
+                        viewModel.postEvent(NavigateToSelectUiVersion)
                     } else if (result.isUiVersionV3) {
-                        viewModel.emit(NavigateToMainV3)
+                        viewModel.postEvent(NavigateToMainV3)
                     } else {
-                        viewModel.emit(NavigateToMainV2)
+                        viewModel.postEvent(NavigateToMainV2)
                     }
                 } else {
                     viewModel.stopScreenDataLoadTrace()
-                    viewModel.emit(ShowNoDataEvent)
+                    viewModel.postEvent(ShowNoDataEvent)
                 }
                 return Unit
             }
@@ -1159,7 +1159,7 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                     viewModel.updateState((viewModel.currentState() as GiftCardDetailsViewStateV2).copy(isLoading = false))
                     // On failure the error is shown first, then the screen navigates back.
                     viewModel.emit(ShowError(null, 3))
-                    viewModel.emit(NavigateBack)
+                    viewModel.postEvent(NavigateBack)
                 }
                 return Unit
             }

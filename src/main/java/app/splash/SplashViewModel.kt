@@ -83,8 +83,4 @@ internal class SplashViewModel(
     fun onResume() {
         resume()
     }
-
-    fun emit(effect: SplashEffect) {
-        postEvent(effect)
-    }
 }

@@ -70,7 +70,6 @@ import app.data.local.TalveVanInfoLocalDataSource
 import app.data.local.TalveVanStickersLocalDataSource
 import app.data.local.DaltetroLotteryLocalDataSource
 import app.data.local.DaltetroLotteryPromosLocalDataSource
-import local.LotteryLocalDataSource
 import app.data.local.LotteryTicketsLocalDataSource
 import app.data.local.LoyaltyPointsMonthlyHistoryLocalDataSource
 import app.data.local.MarketLocalDataSource
@@ -90,10 +89,10 @@ import app.data.local.ValsaVikRewardsLocalDataSource
 import app.data.local.SavingsLocalDataSource
 import app.data.local.SettingsLocalDataSource
 import app.data.local.VallaZoCategoriesLocalDataSource
+import local.LotteryLocalDataSource
 import app.data.local.VallaZoLocalDataSource
 import app.data.local.ShopsRealmDataSource
 import app.data.local.TextPagesRealmDataSource
-import app.data.local.LotteryTicketsLocalDataSource
 import app.data.local.UserLocalDataSource
 import location.LocationRepository
 import app.logging.DelegatingHandler as ExceptionsLogger
@@ -127,7 +126,7 @@ import app.remote.TorteDexRemoteDataSource
 import app.remote.MisaLixRemoteDataSource
 import app.remote.BraverelRemoteDataSource
 import app.remote.CategorizedVallaZoRemoteDataSource
-import remote.ChallengesGroupedRemoteDataSource
+import app.remote.StubRemoteDataSource
 import app.remote.ChallengesRemoteDataSource
 import app.remote.DiscountsRemoteDataSource
 import app.remote.WelteNoRemoteDataSource
@@ -174,7 +173,8 @@ import app.savings.repository.SavingsRepository
 import app.offerdetails.ScreenSpec
 import settings.repository.DefaultSettingsRepository
 import app.shop.rewards.VallaZoRepository
-import shoprewardscategories.VallaZoCategoriesRepository
+import lottery.data.LotteryRepository as VallaZoCategoriesRepository
+import app.data.api.ClearableSource
 import app.repository.ItemRepository
 import app.data.api.AcquiredRewardsSource
 import app.data.api.BannersSource
@@ -183,7 +183,7 @@ import app.data.api.TorteDexSource
 import app.data.api.RemoteDataSource
 import app.data.api.BraverelSource
 import app.data.api.CategorizedVallaZoSource
-import sources.ChallengesGroupedSource
+import app.data.api.ClearableCache
 import app.data.api.ChallengesSource
 import app.data.api.DiscountsSource
 import app.data.api.WelteNoSource
@@ -196,7 +196,7 @@ import app.data.api.TalveVanBuyReceiptSource
 import app.data.api.TalveVanInfoSource
 import app.data.api.TalveVanStickersSource
 import app.data.api.DaltetroPromosApi
-import sources.KamadoLotterySource
+import app.data.api.DaltetroLotteryApi
 import sources.LotterySource
 import app.data.api.LoyaltyPointsApi
 import app.data.api.MarketApi
@@ -328,18 +328,18 @@ class ServiceProvider<T>(
             10 -> {
                 val client = component.okHttpClientNoAuth.get() as OkHttpClient
                 val gson = component.gson.get() as Gson
-                val builder = r_2(10)
+                val builder = Retrofit.Builder()
                 // The client and gson are checked for null before they go into the builder, so a
                 // broken binding fails here with a clear message instead of later during a
                 // request.
-                builder.c()
+                builder.baseUrl(BackendSettings.baseUrl)
                 Objects.requireNonNull(client, "client == null")
-                builder.b = client
+                builder.client(client)
                 if (gson == null) {
                     throw NullPointerException("gson == null")
                 }
-                (builder.d as ArrayList<Any>).add(bh.a_2(gson))
-                (builder.d as ArrayList<Any>).add(ah.b_2(2))
+                builder.addConverterFactory(GsonConverterFactory.create(gson))
+                builder.addConverterFactory(ScalarsConverterFactory.create())
                 // Two converter factories are added in this order, the gson-based one first; this
                 // must match the authenticated Retrofit in binding 19.
                 val retrofit: Retrofit = builder.build()
@@ -353,7 +353,7 @@ class ServiceProvider<T>(
                 // client, so deferring it avoids a construction cycle.
                 val networkInterceptor = NetworkInterceptorNoAuth(
                         component.accessTokenLocalDataSource.get() as AccessTokenDataSource,
-                        DoubleCheck.provider(Objects.requireNonNull(component.accessTokenRemoteDataSource)),
+                        DoubleCheck.provider(Objects.requireNonNull(component.accessTokenRemoteDataSource)) as Provider<AccessTokenDataSource>,
                         component.generalDataSource.get() as GeneralDataSource,
                         ExceptionsLogger(0)
                 )
@@ -437,7 +437,7 @@ class ServiceProvider<T>(
                 // built would tie the two chains together.
                 val networkInterceptor = NetworkInterceptor(
                         component.accessTokenLocalDataSource.get() as AccessTokenDataSource,
-                        DoubleCheck.provider(Objects.requireNonNull(component.accessTokenRemoteDataSource)),
+                        DoubleCheck.provider(Objects.requireNonNull(component.accessTokenRemoteDataSource)) as Provider<AccessTokenDataSource>,
                         component.generalDataSource.get() as GeneralDataSource,
                         ExceptionsLogger(0)
                 )
@@ -612,14 +612,14 @@ class ServiceProvider<T>(
                 return ChallengesRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             64 -> {
-                return ChallengesGroupedRepository(component.challengesGroupedLocalDataSource.get() as ChallengesGroupedSource, component.challengesGroupedRemoteDataSource.get() as ChallengesGroupedSource)
+                return ChallengesGroupedRepository(component.challengesGroupedLocalDataSource.get() as ClearableCache, component.challengesGroupedRemoteDataSource.get() as ClearableCache)
             }
             65 -> {
                 ExceptionsLogger(0)
                 return ChallengesGroupedLocalDataSource()
             }
             66 -> {
-                return ChallengesGroupedRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                return StubRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             67 -> {
                 return RelevantVallaZoRepository(component.relevantVallaZoLocalDataSource.get() as RelevantVallaZoSource, component.relevantVallaZoRemoteDataSource.get() as RelevantVallaZoSource)
@@ -780,7 +780,7 @@ class ServiceProvider<T>(
                     return TelleTixRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 106 -> {
-                    return DaltetroLotteryRepository(component.daltetroLotteryLocalDataSource.get() as KamadoLotterySource, component.daltetroLotteryRemoteDataSource.get() as KamadoLotterySource) as T
+                    return DaltetroLotteryRepository(component.daltetroLotteryLocalDataSource.get() as DaltetroLotteryApi, component.daltetroLotteryRemoteDataSource.get() as DaltetroLotteryApi) as T
                 }
                 107 -> {
                     ExceptionsLogger(0)
@@ -804,7 +804,7 @@ class ServiceProvider<T>(
                     return DaltetroLotteryPromosRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 112 -> {
-                    return VallaZoCategoriesRepository(component.vallaZoCategoriesLocalDataSource.get() as ShopRewardsCategoriesSource, component.vallaZoCategoriesRemoteDataSource.get() as ShopRewardsCategoriesSource) as T
+                    return VallaZoCategoriesRepository(component.vallaZoCategoriesLocalDataSource.get() as ClearableSource, component.vallaZoCategoriesRemoteDataSource.get() as ClearableSource) as T
                 }
                 113 -> {
                     ExceptionsLogger(0)

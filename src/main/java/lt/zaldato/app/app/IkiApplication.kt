@@ -2,6 +2,7 @@ package lt.zaldato.app.app
 
 import android.app.Application
 import app.coroutines.DispatchLambda
+import app.database.AppDatabase
 import app.display.DisplayUtils
 import app.hilt.manager.ComponentManager
 import app.logging.DelegatingHandler
@@ -30,6 +31,8 @@ class IkiApplication : Application(), GeneratedComponentManager<Any> {
         FirebaseApp.initializeApp(this)
         exceptionsLogger = DelegatingHandler(0)
         super.onCreate()
+        // Realm and the default configuration with the app's schema version and migration.
+        AppDatabase.init(this)
         FacebookSdk.sdkInitialize(this)
         initializeDorsalin()
     }
