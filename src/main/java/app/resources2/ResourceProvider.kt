@@ -6,10 +6,9 @@ import android.graphics.drawable.Drawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
-import drawable.AcquiredRewardsMapper
-import provider.InstanceProvider
+import com.bumptech.glide.load.resource.drawable.DrawableDecoderCompat
 
-class ResourceProvider : RealmSchema, ActiveCouponsErrorEvent, InstanceProvider
+class ResourceProvider
 {
     @JvmField
     val context: Context
@@ -20,15 +19,15 @@ class ResourceProvider : RealmSchema, ActiveCouponsErrorEvent, InstanceProvider
         this.context = context
     }
 
-    override val resourceType: Class<*>
+    val resourceType: Class<*>
         get() = Drawable::class.java
 
-    override fun loadDrawable(i: Int, theme: Resources.Theme?, resources: Resources?): Any?
+    fun loadDrawable(i: Int, theme: Resources.Theme?, resources: Resources?): Any?
     {
-        return AcquiredRewardsMapper.getDrawable(context, context, i, theme)
+        return DrawableDecoderCompat.getDrawable(context, i, theme)
     }
 
-    override fun recycle(resource: Any)
+    fun recycle(resource: Any)
     {
 
     }
@@ -85,12 +84,8 @@ class ResourceProvider : RealmSchema, ActiveCouponsErrorEvent, InstanceProvider
         return false
     }
 
-    override fun get(): ConnectivityManager? {
+    fun get(): ConnectivityManager? {
         return context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
-    }
-
-    override fun newBodyConverter(z: OffersScope): MainState {
-        return ResourceBinder(context, this)
     }
 
     // The variant argument is ignored; only the context is kept.
