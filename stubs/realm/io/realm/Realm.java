@@ -171,8 +171,8 @@ public class Realm extends BaseRealm {
         return O(object, false, new HashMap<>(), Util.toSet(flags));
     }
 
-    public <E extends RealmModel> E Q(E object) {
-        return copyToRealm(object);
+    public <E extends RealmModel> E Q(E object, ImportFlag... flags) {
+        return copyToRealm(object, flags);
     }
 
     public <E extends RealmModel> E copyToRealmOrUpdate(E object, ImportFlag... flags) {

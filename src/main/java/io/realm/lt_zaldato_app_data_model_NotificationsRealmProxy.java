@@ -23,7 +23,7 @@ import java.util.Set;
 
 import network.NavigationDestination;
 
-import lt.zaldato.app.data.model.NotificationSpec;
+import lt.zaldato.app.data.model.Notification;
 import lt.zaldato.app.data.model.Notifications;
 
 import org.json.JSONArray;
@@ -39,7 +39,7 @@ public class lt_zaldato_app_data_model_NotificationsRealmProxy extends Notificat
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private O1_2 columnInfo;
     private ProxyState<Notifications> proxyState;
-    private RealmList<NotificationSpec> itemsRealmList;
+    private RealmList<Notification> itemsRealmList;
 
     lt_zaldato_app_data_model_NotificationsRealmProxy() {
         proxyState.setConstructionFinished();
@@ -65,16 +65,16 @@ public class lt_zaldato_app_data_model_NotificationsRealmProxy extends Notificat
     }
 
     @Override
-    public RealmList<NotificationSpec> realmGet$items() {
+    public RealmList<Notification> realmGet$items() {
         proxyState.getRealm$realm().checkIfValid();
         if (itemsRealmList == null) {
-            itemsRealmList = new RealmList<NotificationSpec>(proxyState.getRealm$realm(), proxyState.getRow$realm().getModelList(columnInfo.itemsColKey), NotificationSpec.class);
+            itemsRealmList = new RealmList<Notification>(proxyState.getRealm$realm(), proxyState.getRow$realm().getModelList(columnInfo.itemsColKey), Notification.class);
         }
         return itemsRealmList;
     }
 
     @Override
-    public void realmSet$items(RealmList<NotificationSpec> value) {
+    public void realmSet$items(RealmList<Notification> value) {
         final Realm realm = (Realm) proxyState.getRealm$realm();
         if (proxyState.isUnderConstruction() && !proxyState.getAcceptDefaultValue$realm()) {
             return;
@@ -85,7 +85,7 @@ public class lt_zaldato_app_data_model_NotificationsRealmProxy extends Notificat
         if (value == null) {
             return;
         }
-        for (NotificationSpec item : new ArrayList<NotificationSpec>(value)) {
+        for (Notification item : new ArrayList<Notification>(value)) {
             if (!RealmObject.isManaged(item)) {
                 item = realm.copyToRealm(item);
             }
@@ -96,7 +96,7 @@ public class lt_zaldato_app_data_model_NotificationsRealmProxy extends Notificat
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Notifications", 1, 0);
-        builder.addPersistedLinkProperty("items", RealmFieldType.LIST, "NotificationSpec");
+        builder.addPersistedLinkProperty("items", RealmFieldType.LIST, "Notification");
         return builder.build();
     }
 
@@ -128,7 +128,7 @@ public class lt_zaldato_app_data_model_NotificationsRealmProxy extends Notificat
                 obj.realmGet$items().clear();
                 JSONArray array = json.getJSONArray("items");
                 for (int i = 0; i < array.length(); i++) {
-                    obj.realmGet$items().add(lt_zaldato_app_data_model_NotificationSpecRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update));
+                    obj.realmGet$items().add(lt_zaldato_app_data_model_NotificationRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update));
                 }
             }
         }
@@ -145,10 +145,10 @@ public class lt_zaldato_app_data_model_NotificationsRealmProxy extends Notificat
                 continue;
             }
             if (name.equals("items")) {
-                obj.realmSet$items(new RealmList<NotificationSpec>());
+                obj.realmSet$items(new RealmList<Notification>());
                 reader.beginArray();
                 while (reader.hasNext()) {
-                    obj.realmGet$items().add(lt_zaldato_app_data_model_NotificationSpecRealmProxy.createUsingJsonStream(realm, reader));
+                    obj.realmGet$items().add(lt_zaldato_app_data_model_NotificationRealmProxy.createUsingJsonStream(realm, reader));
                 }
                 reader.endArray();
             } else {
@@ -187,13 +187,13 @@ public class lt_zaldato_app_data_model_NotificationsRealmProxy extends Notificat
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         lt_zaldato_app_data_model_NotificationsRealmProxy realmObject = newProxyInstance(realm, builder.createNewObject());
         cache.put(newObject, realmObject);
-        RealmList<NotificationSpec> itemsList = newObject.realmGet$items();
+        RealmList<Notification> itemsList = newObject.realmGet$items();
         if (itemsList != null) {
-            RealmList<NotificationSpec> itemsRealmList = realmObject.realmGet$items();
+            RealmList<Notification> itemsRealmList = realmObject.realmGet$items();
             itemsRealmList.clear();
-            for (NotificationSpec item : itemsList) {
-                NotificationSpec cacheItem = (NotificationSpec) cache.get(item);
-                itemsRealmList.add(cacheItem != null ? cacheItem : lt_zaldato_app_data_model_NotificationSpecRealmProxy.copyOrUpdate(realm, (N1_2) realm.getSchema().getColumnInfo(NotificationSpec.class), item, update, cache, flags));
+            for (Notification item : itemsList) {
+                Notification cacheItem = (Notification) cache.get(item);
+                itemsRealmList.add(cacheItem != null ? cacheItem : lt_zaldato_app_data_model_NotificationRealmProxy.copyOrUpdate(realm, (L1_2) realm.getSchema().getColumnInfo(Notification.class), item, update, cache, flags));
             }
         }
         return realmObject;
@@ -209,13 +209,13 @@ public class lt_zaldato_app_data_model_NotificationsRealmProxy extends Notificat
         O1_2 columnInfo = (O1_2) realm.getSchema().getColumnInfo(Notifications.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        RealmList<NotificationSpec> itemsList = object.realmGet$items();
+        RealmList<Notification> itemsList = object.realmGet$items();
         if (itemsList != null) {
             OsList itemsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.itemsColKey);
-            for (NotificationSpec item : itemsList) {
+            for (Notification item : itemsList) {
                 Long cacheItem = cache.get(item);
                 if (cacheItem == null) {
-                    cacheItem = lt_zaldato_app_data_model_NotificationSpecRealmProxy.insert(realm, item, cache);
+                    cacheItem = lt_zaldato_app_data_model_NotificationRealmProxy.insert(realm, item, cache);
                 }
                 itemsOsList.addRow(cacheItem);
             }
@@ -242,13 +242,13 @@ public class lt_zaldato_app_data_model_NotificationsRealmProxy extends Notificat
         O1_2 columnInfo = (O1_2) realm.getSchema().getColumnInfo(Notifications.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
-        RealmList<NotificationSpec> itemsList = object.realmGet$items();
+        RealmList<Notification> itemsList = object.realmGet$items();
         if (itemsList != null) {
             OsList itemsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.itemsColKey);
-            for (NotificationSpec item : itemsList) {
+            for (Notification item : itemsList) {
                 Long cacheItem = cache.get(item);
                 if (cacheItem == null) {
-                    cacheItem = lt_zaldato_app_data_model_NotificationSpecRealmProxy.insertOrUpdate(realm, item, cache);
+                    cacheItem = lt_zaldato_app_data_model_NotificationRealmProxy.insertOrUpdate(realm, item, cache);
                 }
                 itemsOsList.addRow(cacheItem);
             }
@@ -284,11 +284,11 @@ public class lt_zaldato_app_data_model_NotificationsRealmProxy extends Notificat
         if (currentDepth == maxDepth) {
             unmanagedObject.realmSet$items(null);
         } else {
-            RealmList<NotificationSpec> manageditemsList = realmObject.realmGet$items();
-            RealmList<NotificationSpec> unmanageditemsList = new RealmList<NotificationSpec>();
+            RealmList<Notification> manageditemsList = realmObject.realmGet$items();
+            RealmList<Notification> unmanageditemsList = new RealmList<Notification>();
             unmanagedObject.realmSet$items(unmanageditemsList);
-            for (NotificationSpec item : manageditemsList) {
-                unmanageditemsList.add(lt_zaldato_app_data_model_NotificationSpecRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache));
+            for (Notification item : manageditemsList) {
+                unmanageditemsList.add(lt_zaldato_app_data_model_NotificationRealmProxy.createDetachedCopy(item, currentDepth + 1, maxDepth, cache));
             }
         }
         return unmanagedObject;

@@ -4,7 +4,7 @@ import app.adapter.ClickAction;
 import app.data.api.AcquiredRewardsSource;
 import app.logging.DelegatingHandler;
 import app.util.DimensionUtils;
-import app.util.UnknownError;
+import errors.UnknownError;
 import io.realm.Realm;
 import kotlin.NotImplementedError;
 import kotlin.Unit;

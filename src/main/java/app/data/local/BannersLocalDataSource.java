@@ -9,7 +9,7 @@ import result.Success;
 
 import app.adapter.ClickAction;
 import app.data.api.BannersSource;
-import common.DimensionUtils;
+import app.util.DimensionUtils;
 import errors.NoDataError;
 import app.logging.DelegatingHandler;
 

@@ -3,7 +3,7 @@ package app.data.local;
 import app.data.api.BraverelSource;
 import app.logging.DelegatingHandler;
 import errors.UnknownError;
-import util.DimensionUtils;
+import app.util.DimensionUtils;
 import io.realm.Realm;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class BraverelLocalDataSource implements BraverelSource {
         DelegatingHandler.print("BraverelLocalDataSource", "delete()");
 
         Realm realm = Realm.m0();
-        realm.l0(new LoadDisplayingBlocksContinuation(realm, 6));
+        realm.l0(new ModelRegistrar(realm, 6));
         realm.close();
 
         DelegatingHandler.print("BraverelLocalDataSource", "delete() success");

@@ -3,7 +3,7 @@ package app.data.local;
 import app.data.api.ClearableCache;
 import app.logging.DelegatingHandler;
 import errors.UnknownError;
-import util.DimensionUtils;
+import app.util.DimensionUtils;
 import io.realm.Realm;
 import kotlin.Unit;
 import result.ErrorResult;
@@ -17,7 +17,7 @@ public final class ChallengesGroupedLocalDataSource implements ClearableCache {
         DelegatingHandler.print("ChallengesGroupedLocalDataSource", "delete()");
 
         Realm realm = Realm.m0();
-        realm.l0(new LoadDisplayingBlocksContinuation(realm, 8));
+        realm.l0(new ModelRegistrar(realm, 8));
         realm.close();
 
         DelegatingHandler.print("ChallengesGroupedLocalDataSource", "delete() success");

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.logging.DelegatingHandler;
 import result.ErrorResult;
 import result.Success;
-import util.DimensionUtils;
+import app.util.DimensionUtils;
 
 import lt.zaldato.app.data.model.lotteries.daltetro.buyreceiptinfo.DaltetroLotteryBuyReceiptInfo;
 
@@ -47,7 +47,7 @@ public final class DaltetroLotteryBuyReceiptInfoLocalDataSource implements Dalte
     public Object saveReceipt(DaltetroLotteryBuyReceiptInfo daltetroLotteryBuyReceiptInfo) {
         DelegatingHandler.logMessage("DaltetroLotteryBuyReceiptInfoLocalDataSource", "save()");
         Realm defaultInstance = Realm.getDefaultInstance();
-        defaultInstance.executeTransaction(new RealmInsertTransaction(15, daltetroLotteryBuyReceiptInfo));
+        defaultInstance.executeTransaction(new RealmPutTask(15, daltetroLotteryBuyReceiptInfo));
         defaultInstance.close();
         DelegatingHandler.logMessage("DaltetroLotteryBuyReceiptInfoLocalDataSource", "save() success");
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.logging.DelegatingHandler;
 import result.ErrorResult;
 import result.Success;
-import util.DimensionUtils;
+import app.util.DimensionUtils;
 
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryDisplayingBlocks;
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryHowToParticipate;
@@ -90,7 +90,7 @@ public final class DaltetroLotteryLocalDataSource implements DaltetroLotteryApi 
     public Object saveInformation2(DaltetroLotteryInformation daltetroLotteryInformation) {
         log("saveInformation()");
         Realm defaultInstance = Realm.getDefaultInstance();
-        defaultInstance.executeTransaction(new RealmInsertTransaction(17, daltetroLotteryInformation));
+        defaultInstance.executeTransaction(new RealmPutTask(17, daltetroLotteryInformation));
         defaultInstance.close();
         log("saveInformation() success");
         return Unit.INSTANCE;
@@ -124,7 +124,7 @@ public final class DaltetroLotteryLocalDataSource implements DaltetroLotteryApi 
     public Object saveHowToParticipate2(DaltetroLotteryHowToParticipate daltetroLotteryHowToParticipate) {
         log("saveHowToParticipate()");
         Realm defaultInstance = Realm.getDefaultInstance();
-        defaultInstance.executeTransaction(new RealmInsertTransaction(19, daltetroLotteryHowToParticipate));
+        defaultInstance.executeTransaction(new RealmPutTask(19, daltetroLotteryHowToParticipate));
         defaultInstance.close();
         log("saveHowToParticipate() success");
         return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class DaltetroLotteryLocalDataSource implements DaltetroLotteryApi 
     public Object savePageInfo2(DaltetroLotteryPageInfo daltetroLotteryPageInfo) {
         log("savePageInfo()");
         Realm defaultInstance = Realm.getDefaultInstance();
-        defaultInstance.executeTransaction(new RealmInsertTransaction(18, daltetroLotteryPageInfo));
+        defaultInstance.executeTransaction(new RealmPutTask(18, daltetroLotteryPageInfo));
         defaultInstance.close();
         log("savePageInfo() success");
         return Unit.INSTANCE;
@@ -212,7 +212,7 @@ public final class DaltetroLotteryLocalDataSource implements DaltetroLotteryApi 
     public Object saveDisplayingBlocks2(DaltetroLotteryDisplayingBlocks daltetroLotteryDisplayingBlocks) {
         log("saveDisplayingBlocks()");
         Realm defaultInstance = Realm.getDefaultInstance();
-        defaultInstance.executeTransaction(new RealmInsertTransaction(20, daltetroLotteryDisplayingBlocks));
+        defaultInstance.executeTransaction(new RealmPutTask(20, daltetroLotteryDisplayingBlocks));
         defaultInstance.close();
         log("saveDisplayingBlocks() success");
         return Unit.INSTANCE;
@@ -237,7 +237,7 @@ public final class DaltetroLotteryLocalDataSource implements DaltetroLotteryApi 
     public Object saveReceipts2(DaltetroLotteryReceipts daltetroLotteryReceipts) {
         log("saveReceipts()");
         Realm defaultInstance = Realm.getDefaultInstance();
-        defaultInstance.executeTransaction(new RealmInsertTransaction(16, daltetroLotteryReceipts));
+        defaultInstance.executeTransaction(new RealmPutTask(16, daltetroLotteryReceipts));
         defaultInstance.close();
         log("saveReceipts() success");
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.logging.DelegatingHandler;
 import result.ErrorResult;
 import result.Success;
-import util.DimensionUtils;
+import app.util.DimensionUtils;
 
 import lt.zaldato.app.data.model.lotteries.daltetro.promos.DaltetroLotteryPromos;
 
@@ -37,7 +37,7 @@ public final class DaltetroLotteryPromosLocalDataSource implements DaltetroPromo
     public Object savePromos(DaltetroLotteryPromos daltetroLotteryPromos) {
         DelegatingHandler.logMessage("DaltetroLotteryPromosLocalDataSource", "save()");
         Realm defaultInstance = Realm.getDefaultInstance();
-        defaultInstance.executeTransaction(new RealmInsertTransaction(21, daltetroLotteryPromos));
+        defaultInstance.executeTransaction(new RealmPutTask(21, daltetroLotteryPromos));
         defaultInstance.close();
         DelegatingHandler.logMessage("DaltetroLotteryPromosLocalDataSource", "save() success");
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.data.local;
 import app.data.api.DiscountsSource;
 import app.logging.DelegatingHandler;
 import errors.UnknownError;
-import util.DimensionUtils;
+import app.util.DimensionUtils;
 import io.realm.Realm;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class DiscountsLocalDataSource implements DiscountsSource {
         DelegatingHandler.print("DiscountsLocalDataSource", "delete()");
 
         Realm realm = Realm.m0();
-        realm.l0(new LoadDisplayingBlocksContinuation(realm, 10));
+        realm.l0(new ModelRegistrar(realm, 10));
         realm.close();
 
         DelegatingHandler.print("DiscountsLocalDataSource", "delete() success");

@@ -4,7 +4,7 @@ import app.compat.CompatCallbacks;
 import app.data.api.GameInfoSource;
 import app.logging.DelegatingHandler;
 import errors.UnknownError;
-import util.DimensionUtils;
+import app.util.DimensionUtils;
 import io.realm.Realm;
 import kotlin.NotImplementedError;
 import kotlin.Unit;

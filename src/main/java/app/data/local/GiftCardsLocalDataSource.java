@@ -3,8 +3,8 @@ package app.data.local;
 import java.util.ArrayList;
 import java.util.List;
 
-import E8.Success;
-import N9.SubscriptionSource;
+import result.Success;
+import app.data.api.SubscriptionSource;
 import app.logging.DelegatingHandler;
 import io.realm.Realm;
 import kotlin.NotImplementedError;
@@ -34,7 +34,7 @@ public final class GiftCardsLocalDataSource implements SubscriptionSource {
     Realm realm = Realm.m0();
     // Deletion runs inside a Realm transaction; 13 selects which cleanup branch of
     // LoadDisplayingBlocksContinuation applies.
-    realm.l0(new LoadDisplayingBlocksContinuation(realm, 13));
+    realm.l0(new ModelRegistrar(realm, 13));
     realm.close();
     DelegatingHandler.logMessage("GiftCardsLocalDataSource", "delete() success");
     return Unit.INSTANCE;

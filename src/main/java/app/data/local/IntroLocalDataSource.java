@@ -1,10 +1,10 @@
 package app.data.local;
 
-import A3.UnknownError;
-import C2.DimensionUtils;
-import E8.ErrorResult;
-import E8.Success;
-import N9.IntroSource;
+import errors.UnknownError;
+import app.util.DimensionUtils;
+import result.ErrorResult;
+import result.Success;
+import app.data.api.IntroSource;
 import app.logging.DelegatingHandler;
 import io.realm.Realm;
 import kotlin.NotImplementedError;
@@ -34,7 +34,7 @@ public final class IntroLocalDataSource implements IntroSource {
     Realm realm = Realm.m0();
     // 9 selects the Intro branch of RealmInsertTransaction; the code field must match the model
     // passed.
-    realm.l0(new RealmInsertTransaction(9, intro));
+    realm.l0(new RealmPutTask(9, intro));
     realm.close();
     DelegatingHandler.logMessage("IntroLocalDataSource", "save() success");
     return Unit.INSTANCE;

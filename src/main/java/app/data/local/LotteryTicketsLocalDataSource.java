@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.logging.DelegatingHandler;
 import result.ErrorResult;
 import result.Success;
-import util.DimensionUtils;
+import app.util.DimensionUtils;
 
 import lt.zaldato.app.data.model.LotteryTickets;
 
@@ -62,7 +62,7 @@ public final class LotteryTicketsLocalDataSource implements LotteryTicketsApi {
     public Object saveTickets(LotteryTickets lotteryTickets) {
         DelegatingHandler.logMessage("LotteryTicketsLocalDataSource", "save()");
         Realm defaultInstance = Realm.getDefaultInstance();
-        defaultInstance.executeTransaction(new RealmInsertTransaction(22, lotteryTickets));
+        defaultInstance.executeTransaction(new RealmPutTask(22, lotteryTickets));
         defaultInstance.close();
         DelegatingHandler.logMessage("LotteryTicketsLocalDataSource", "save() success");
         return Unit.INSTANCE;

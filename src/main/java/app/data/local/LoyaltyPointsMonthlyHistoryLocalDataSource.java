@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.logging.DelegatingHandler;
 import result.ErrorResult;
 import result.Success;
-import util.DimensionUtils;
+import app.util.DimensionUtils;
 
 import lt.zaldato.app.data.model.LoyaltyPointsMonthlyHistory;
 
@@ -37,7 +37,7 @@ public final class LoyaltyPointsMonthlyHistoryLocalDataSource implements Loyalty
     public Object saveHistory(LoyaltyPointsMonthlyHistory loyaltyPointsMonthlyHistory) {
         DelegatingHandler.logMessage("LoyaltyPointsMonthlyHistoryLocalDataSource", "save()");
         Realm defaultInstance = Realm.getDefaultInstance();
-        defaultInstance.executeTransaction(new RealmInsertTransaction(23, loyaltyPointsMonthlyHistory));
+        defaultInstance.executeTransaction(new RealmPutTask(23, loyaltyPointsMonthlyHistory));
         defaultInstance.close();
         DelegatingHandler.logMessage("LoyaltyPointsMonthlyHistoryLocalDataSource", "save() success");
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.logging.DelegatingHandler;
 import result.ErrorResult;
 import result.Success;
-import util.DimensionUtils;
+import app.util.DimensionUtils;
 
 import lt.zaldato.app.data.model.Market;
 
@@ -55,7 +55,7 @@ public final class MarketLocalDataSource implements MarketApi {
     public Object saveMarket(Market market) {
         DelegatingHandler.logMessage("MarketLocalDataSource", "save()");
         Realm defaultInstance = Realm.getDefaultInstance();
-        defaultInstance.executeTransaction(new RealmInsertTransaction(24, market));
+        defaultInstance.executeTransaction(new RealmPutTask(24, market));
         defaultInstance.close();
         DelegatingHandler.logMessage("MarketLocalDataSource", "save() success");
         return Unit.INSTANCE;

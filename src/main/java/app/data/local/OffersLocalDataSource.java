@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import app.logging.DelegatingHandler;
 import result.ErrorResult;
 import result.Success;
-import util.DimensionUtils;
+import app.util.DimensionUtils;
 
 import lt.zaldato.app.data.model.OffersFilterTaxonomies;
 import lt.zaldato.app.data.model.OffersNormal;
@@ -61,7 +61,7 @@ public final class OffersLocalDataSource implements OffersApi {
     public Object saveSaleOffers(OffersSale offersSale) {
         log("saveSale()");
         Realm defaultInstance = Realm.getDefaultInstance();
-        defaultInstance.executeTransaction(new RealmInsertTransaction(25, offersSale));
+        defaultInstance.executeTransaction(new RealmPutTask(25, offersSale));
         defaultInstance.close();
         log("saveSale() success");
         return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class OffersLocalDataSource implements OffersApi {
     public Object saveFilterTaxonomies(OffersFilterTaxonomies offersFilterTaxonomies) {
         log("saveOffersFilterTaxonomies()");
         Realm defaultInstance = Realm.getDefaultInstance();
-        defaultInstance.executeTransaction(new RealmInsertTransaction(27, offersFilterTaxonomies));
+        defaultInstance.executeTransaction(new RealmPutTask(27, offersFilterTaxonomies));
         defaultInstance.close();
         log("saveOffersFilterTaxonomies() success");
         return Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class OffersLocalDataSource implements OffersApi {
     public Object saveNormalOffers(OffersNormal offersNormal) {
         log("saveNormal()");
         Realm defaultInstance = Realm.getDefaultInstance();
-        defaultInstance.executeTransaction(new RealmInsertTransaction(26, offersNormal));
+        defaultInstance.executeTransaction(new RealmPutTask(26, offersNormal));
         defaultInstance.close();
         log("saveNormal() success");
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.data.local;
 
 import app.data.api.PointsSource;
-import app.error.UnknownError;
+import errors.UnknownError;
 import app.logging.DelegatingHandler;
 import app.util.DimensionUtils;
 import io.realm.Realm;
@@ -61,7 +61,7 @@ public final class PointsLocalDataSource implements PointsSource {
     public Object save(Points points) {
         DelegatingHandler.logMessage("PointsLocalDataSource", "save()");
         Realm instance = Realm.m0();
-        instance.l0(new RealmInsertTransaction(29, points));
+        instance.l0(new RealmPutTask(29, points));
         instance.close();
         DelegatingHandler.logMessage("PointsLocalDataSource", "save() success");
         return Unit.INSTANCE;

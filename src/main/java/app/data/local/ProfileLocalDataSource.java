@@ -2,7 +2,7 @@ package app.data.local;
 
 import app.consents.ConsentsTemplate;
 import app.data.api.ProfileSource;
-import app.error.UnknownError;
+import errors.UnknownError;
 import app.logging.DelegatingHandler;
 import app.util.DimensionUtils;
 import io.realm.Realm;

@@ -1,7 +1,7 @@
 package app.data.local;
 
 import app.data.api.PromosSource;
-import app.error.UnknownError;
+import errors.UnknownError;
 import app.logging.DelegatingHandler;
 import app.util.DimensionUtils;
 import io.realm.Realm;

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.data.api.CartSource;
 import app.logging.DelegatingHandler;
-import app.util.UnknownError;
+import errors.UnknownError;
 import io.realm.Realm;
 import kotlin.NotImplementedError;
 import kotlin.Unit;

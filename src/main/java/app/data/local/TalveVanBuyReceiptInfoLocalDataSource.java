@@ -1,10 +1,10 @@
 package app.data.local;
 
-import A3.UnknownError;
-import C2.DimensionUtils;
-import E8.ErrorResult;
-import E8.Success;
-import N9.TalveVanBuyReceiptSource;
+import errors.UnknownError;
+import app.util.DimensionUtils;
+import result.ErrorResult;
+import result.Success;
+import app.data.api.TalveVanBuyReceiptSource;
 import app.logging.DelegatingHandler;
 import io.realm.Realm;
 import kotlin.NotImplementedError;
@@ -19,7 +19,7 @@ public final class TalveVanBuyReceiptInfoLocalDataSource implements TalveVanBuyR
     Realm realm = Realm.m0();
     // 14 selects the receipt-info cleanup branch; each data source uses its own number, and a
     // wrong one clears another model's data.
-    realm.l0(new LoadDisplayingBlocksContinuation(realm, 14));
+    realm.l0(new ModelRegistrar(realm, 14));
     realm.close();
     DelegatingHandler.logMessage("TalveVanBuyReceiptInfoLocalDataSource", "delete() success");
     return Unit.INSTANCE;
@@ -41,7 +41,7 @@ public final class TalveVanBuyReceiptInfoLocalDataSource implements TalveVanBuyR
     Realm realm = Realm.m0();
     // 10 selects the TalveVanBuyReceiptInfo branch of RealmInsertTransaction and must stay paired
     // with this model type.
-    realm.l0(new RealmInsertTransaction(10, talveVanBuyReceiptInfo));
+    realm.l0(new RealmPutTask(10, talveVanBuyReceiptInfo));
     realm.close();
     DelegatingHandler.logMessage("TalveVanBuyReceiptInfoLocalDataSource", "save() success");
     return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.data.local;
 
-import A3.UnknownError;
-import C2.DimensionUtils;
-import E8.ErrorResult;
-import E8.Success;
-import N9.TalveVanInfoSource;
+import errors.UnknownError;
+import app.util.DimensionUtils;
+import result.ErrorResult;
+import result.Success;
+import app.data.api.TalveVanInfoSource;
 import app.logging.DelegatingHandler;
 import io.realm.Realm;
 import kotlin.NotImplementedError;
@@ -18,7 +18,7 @@ public final class TalveVanInfoLocalDataSource implements TalveVanInfoSource {
     DelegatingHandler.logMessage("TalveVanInfoLocalDataSource", "delete()");
     Realm realm = Realm.m0();
     // 15 selects the TalveVanInfo cleanup branch; changing it clears a different model.
-    realm.l0(new LoadDisplayingBlocksContinuation(realm, 15));
+    realm.l0(new ModelRegistrar(realm, 15));
     realm.close();
     DelegatingHandler.logMessage("TalveVanInfoLocalDataSource", "delete() success");
     return Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class TalveVanInfoLocalDataSource implements TalveVanInfoSource {
     DelegatingHandler.logMessage("TalveVanInfoLocalDataSource", "save()");
     Realm realm = Realm.m0();
     // 11 pairs this model with its RealmInsertTransaction branch.
-    realm.l0(new RealmInsertTransaction(11, talveVanInfo));
+    realm.l0(new RealmPutTask(11, talveVanInfo));
     realm.close();
     DelegatingHandler.logMessage("TalveVanInfoLocalDataSource", "save() success");
     return Unit.INSTANCE;

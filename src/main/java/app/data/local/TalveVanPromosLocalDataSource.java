@@ -1,10 +1,10 @@
 package app.data.local;
 
-import A3.UnknownError;
-import C2.DimensionUtils;
-import E8.ErrorResult;
-import E8.Success;
-import N9.TalveVanPromosSource;
+import errors.UnknownError;
+import app.util.DimensionUtils;
+import result.ErrorResult;
+import result.Success;
+import app.data.api.TalveVanPromosSource;
 import app.logging.DelegatingHandler;
 import io.realm.Realm;
 import kotlin.NotImplementedError;
@@ -18,7 +18,7 @@ public final class TalveVanPromosLocalDataSource implements TalveVanPromosSource
     DelegatingHandler.logMessage("TalveVanPromosLocalDataSource", "delete()");
     Realm realm = Realm.m0();
     // 16 selects the TalveVanPromos cleanup branch; each source owns a distinct number.
-    realm.l0(new LoadDisplayingBlocksContinuation(realm, 16));
+    realm.l0(new ModelRegistrar(realm, 16));
     realm.close();
     DelegatingHandler.logMessage("TalveVanPromosLocalDataSource", "delete() success");
     return Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class TalveVanPromosLocalDataSource implements TalveVanPromosSource
     DelegatingHandler.logMessage("TalveVanPromosLocalDataSource", "save()");
     Realm realm = Realm.m0();
     // 12 selects the TalveVanPromos branch of RealmInsertTransaction and must match this model.
-    realm.l0(new RealmInsertTransaction(12, talveVanPromos));
+    realm.l0(new RealmPutTask(12, talveVanPromos));
     realm.close();
     DelegatingHandler.logMessage("TalveVanPromosLocalDataSource", "save() success");
     return Unit.INSTANCE;

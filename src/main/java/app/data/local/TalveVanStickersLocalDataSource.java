@@ -1,10 +1,10 @@
 package app.data.local;
 
-import A3.UnknownError;
-import C2.DimensionUtils;
-import E8.ErrorResult;
-import E8.Success;
-import N9.TalveVanStickersSource;
+import errors.UnknownError;
+import app.util.DimensionUtils;
+import result.ErrorResult;
+import result.Success;
+import app.data.api.TalveVanStickersSource;
 import app.logging.DelegatingHandler;
 import io.realm.Realm;
 import kotlin.NotImplementedError;
@@ -18,7 +18,7 @@ public final class TalveVanStickersLocalDataSource implements TalveVanStickersSo
     DelegatingHandler.logMessage("TalveVanStickersLocalDataSource", "delete()");
     Realm realm = Realm.m0();
     // 18 selects the stickers cleanup branch; each data source has its own number.
-    realm.l0(new LoadDisplayingBlocksContinuation(realm, 18));
+    realm.l0(new ModelRegistrar(realm, 18));
     realm.close();
     DelegatingHandler.logMessage("TalveVanStickersLocalDataSource", "delete() success");
     return Unit.INSTANCE;
@@ -34,7 +34,7 @@ public final class TalveVanStickersLocalDataSource implements TalveVanStickersSo
     DelegatingHandler.logMessage("TalveVanStickersLocalDataSource", "save()");
     Realm realm = Realm.m0();
     // 14 selects the TalveVanStickers insert branch, distinct from the cleanup code 18.
-    realm.l0(new RealmInsertTransaction(14, talveVanStickers));
+    realm.l0(new RealmPutTask(14, talveVanStickers));
     realm.close();
     DelegatingHandler.logMessage("TalveVanStickersLocalDataSource", "save() success");
     return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.data.local;
 
 import app.data.api.TelleTixSource;
-import app.error.UnknownError;
+import errors.UnknownError;
 import app.logging.DelegatingHandler;
 import app.util.DimensionUtils;
 import io.realm.Realm;
@@ -62,7 +62,7 @@ public final class TelleTixLocalDataSource implements TelleTixSource {
         Realm instance = Realm.m0();
         // The insert task code 28 identifies the partner-offers save path inside the shared
         // transaction class.
-        instance.l0(new RealmInsertTransaction(28, telleTix));
+        instance.l0(new RealmPutTask(28, telleTix));
         instance.close();
         DelegatingHandler.logMessage("TelleTixLocalDataSource", "save() success");
         return Unit.INSTANCE;

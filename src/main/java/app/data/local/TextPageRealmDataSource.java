@@ -3,7 +3,7 @@ package app.data.local;
 import app.data.api.TextPageSource;
 import app.logging.DelegatingHandler;
 import app.util.DimensionUtils;
-import app.util.UnknownError;
+import errors.UnknownError;
 import io.realm.Realm;
 import io.realm.RealmQuery;
 import kotlin.NotImplementedError;
@@ -40,7 +40,7 @@ public final class TextPageRealmDataSource implements TextPageSource {
         DelegatingHandler.logMessage("TextPageLocalDataSource", "save()");
         Realm realm = Realm.getDefaultInstance();
         // Type 8 selects the TextPage save branch in ClickCallback.
-        realm.l0(new ClickCallback(8, textPage));
+        realm.l0(new RealmSaveTask(8, textPage));
         realm.close();
         DelegatingHandler.logMessage("TextPageLocalDataSource", "save() success");
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.data.local;
 import app.data.api.TextPagesSource;
 import app.logging.DelegatingHandler;
 import app.util.DimensionUtils;
-import app.util.UnknownError;
+import errors.UnknownError;
 import io.realm.Realm;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class TextPagesRealmDataSource implements TextPagesSource {
         Realm realm = Realm.getDefaultInstance();
         // Type 9 selects the TextPages save branch in ClickCallback, next to 8 for a single
         // TextPage.
-        realm.l0(new ClickCallback(9, textPages));
+        realm.l0(new RealmSaveTask(9, textPages));
         realm.close();
         DelegatingHandler.logMessage("TextPagesLocalDataSource", "save() success");
         return Unit.INSTANCE;

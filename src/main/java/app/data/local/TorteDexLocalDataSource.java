@@ -3,7 +3,7 @@ package app.data.local;
 import app.data.api.TorteDexSource;
 import app.logging.DelegatingHandler;
 import errors.UnknownError;
-import util.DimensionUtils;
+import app.util.DimensionUtils;
 import io.realm.Realm;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class TorteDexLocalDataSource implements TorteDexSource {
         log("deleteReceipts()");
 
         Realm realm = Realm.m0();
-        realm.l0(new LoadDisplayingBlocksContinuation(realm, 4));
+        realm.l0(new ModelRegistrar(realm, 4));
         realm.close();
 
         log("deleteReceipts() success");
@@ -33,7 +33,7 @@ public final class TorteDexLocalDataSource implements TorteDexSource {
         log("deleteInformation()");
 
         Realm realm = Realm.m0();
-        realm.l0(new LoadDisplayingBlocksContinuation(realm, 5));
+        realm.l0(new ModelRegistrar(realm, 5));
         realm.close();
 
         log("deleteInformation() success");

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.data.api.ApiService;
 import common.ActionClickListener;
-import common.DimensionUtils;
+import app.util.DimensionUtils;
 import app.consents.ConsentType;
 import app.consents.ConsentsTemplate;
 import errors.NoDataError;
@@ -229,7 +229,7 @@ public final class UserLocalDataSource implements ApiService {
         logMessage("saveUserShop()");
         Realm defaultInstance = Realm.m0();
         // Must run before close(). Once the instance is closed it cannot be used for this step.
-        defaultInstance.l0(new ClickCallback(10, userShop));
+        defaultInstance.l0(new RealmSaveTask(10, userShop));
         defaultInstance.close();
         // Logged only once l0 has returned. An exception from l0 leaves this line and close()
         // unrun.
@@ -316,7 +316,7 @@ public final class UserLocalDataSource implements ApiService {
     public final Object saveUserCardStatus(UserCardStatus userCardStatus) {
         logMessage("saveUserCardStatus()");
         Realm defaultInstance = Realm.m0();
-        defaultInstance.l0(new ClickCallback(11, userCardStatus));
+        defaultInstance.l0(new RealmSaveTask(11, userCardStatus));
         defaultInstance.close();
         logMessage("saveUserCardStatus() success");
         return Unit.INSTANCE;

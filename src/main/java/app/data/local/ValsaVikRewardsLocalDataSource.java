@@ -1,10 +1,10 @@
 package app.data.local;
 
-import A3.UnknownError;
-import C2.DimensionUtils;
-import E8.ErrorResult;
-import E8.Success;
-import N9.ValsaVikRewardsSource;
+import errors.UnknownError;
+import app.util.DimensionUtils;
+import result.ErrorResult;
+import result.Success;
+import app.data.api.ValsaVikRewardsSource;
 import app.logging.DelegatingHandler;
 import io.realm.Realm;
 import kotlin.NotImplementedError;
@@ -18,7 +18,7 @@ public final class ValsaVikRewardsLocalDataSource implements ValsaVikRewardsSour
     DelegatingHandler.logMessage("ValsaVikRewardsLocalDataSource", "delete()");
     Realm realm = Realm.m0();
     // 17 selects the shop-rewards cleanup branch; a wrong number would wipe another model's data.
-    realm.l0(new LoadDisplayingBlocksContinuation(realm, 17));
+    realm.l0(new ModelRegistrar(realm, 17));
     realm.close();
     DelegatingHandler.logMessage("ValsaVikRewardsLocalDataSource", "delete() success");
     return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class ValsaVikRewardsLocalDataSource implements ValsaVikRewardsSour
     Realm realm = Realm.m0();
     // 13 selects the ValsaVikRewards insert branch; RealmInsertTransaction numbering differs
     // from the cleanup numbering used in clear.
-    realm.l0(new RealmInsertTransaction(13, valsaVikRewards));
+    realm.l0(new RealmPutTask(13, valsaVikRewards));
     realm.close();
     DelegatingHandler.logMessage("ValsaVikRewardsLocalDataSource", "save() success");
     return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.data.local;
 import app.data.api.WelteNoSource;
 import app.logging.DelegatingHandler;
 import errors.UnknownError;
-import util.DimensionUtils;
+import app.util.DimensionUtils;
 import io.realm.Realm;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ public final class WelteNoLocalDataSource implements WelteNoSource {
         DelegatingHandler.print("WelteNoLocalDataSource", "delete()");
 
         Realm realm = Realm.m0();
-        realm.l0(new LoadDisplayingBlocksContinuation(realm, 11));
+        realm.l0(new ModelRegistrar(realm, 11));
         realm.close();
 
         DelegatingHandler.print("WelteNoLocalDataSource", "delete() success");

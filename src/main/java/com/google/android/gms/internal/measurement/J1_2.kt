@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.measurement
+
+/**
+ * The app's text helpers kept under this name. e formats an amount for display.
+ */
+object J1_2 {
+    /**
+     * A whole number gets its thousands grouped with spaces ("1500" -> "1 500"); any other text is
+     * returned as it is.
+     */
+    @JvmStatic
+    fun e(value: String): String {
+        val digits = value.trim()
+        if (digits.isEmpty() || !digits.all { it.isDigit() }) {
+            return value
+        }
+        return digits.reversed().chunked(3).joinToString(" ").reversed()
+    }
+}
