@@ -34,8 +34,6 @@ import app.zentedex.ZenteDexViewState
 import app.preferences.MigrationKeys
 import app.preferences.PreferencesFilterCollector
 import app.response.Card
-import app.splash.NavigateToForceUpdate
-import app.splash.SplashViewModel
 import app.ui.binding.ButtonLayoutBinding2
 import app.ui.binding.EditFormBinding
 import app.ui.binding.ErrorFormBinding3
@@ -194,18 +192,6 @@ class UiActionHandler(val caseIndex: Int, val captured: Any?) : Function1<Any?, 
                 // a later true result is ignored.
                 if (viewModel.started.compareAndSet(false, true) && isForceUpdateRequired) {
                     viewModel.emitEvent(SingletonHolder)
-                }
-            }
-            Unit
-        }
-        11 -> (captured as SplashViewModel).let { viewModel ->
-            (p1 as Result2<*>).let { result ->
-                val isForceUpdateRequired = (com.bumptech.glide.d_2.c(result) as Boolean?) ?: false
-                viewModel.log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
-                // Same rule as the login check: only the first result can emit, and only when it
-                // already requires an update.
-                if (viewModel.loadInProgress.compareAndSet(false, true) && isForceUpdateRequired) {
-                    viewModel.postEvent(NavigateToForceUpdate)
                 }
             }
             Unit

@@ -3,7 +3,14 @@ package app.di
 import app.deeplink.DeepLinksManager
 import app.forceupdate.GetIsForceUpdateRequiredInteractor
 import app.logging.DelegatingHandler
+import app.data.local.OrdersLocalDataSource
+import app.data.local.ServicesLocalDataSource
 import app.data.local.TalveVanPromosLocalDataSource
+import app.remote.OrdersRemoteDataSource
+import app.remote.ServicesRemoteDataSource
+import app.sync2.ListRepository
+import repository.DataRepository as ServicesRepository
+import app.prepare.IsAppVersionSupportedInteractor
 import app.prepare.PrepareDataInteractor
 import app.remote.TalveVanPromosRemoteDataSource
 import app.splash.SplashViewModel
@@ -37,13 +44,13 @@ class ProvidersFactory(
             offersRepository = binding(c.provider28),
             promosRepository = binding(c.provider31),
             promosCategoriesRepository = binding(c.provider37),
-            ordersRepository = binding(c.provider49),
+            ordersRepository = ListRepository(OrdersLocalDataSource(), OrdersRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0))),
             orderDetailsRepository = binding(c.provider40),
             barcodeRepository = binding(c.provider43),
             publicationsRepository = binding(c.provider46),
             gameInfoRepository = binding(c.provider34),
             shopsRepository = binding(c.provider55),
-            servicesRepository = binding(c.provider52),
+            servicesRepository = ServicesRepository(ServicesLocalDataSource(), ServicesRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0))),
             generalRepository = binding(c.provider125),
             marketRepository = binding(c.provider58),
             profileRepository = binding(c.provider15),
@@ -66,7 +73,7 @@ class ProvidersFactory(
             misaLixRepository = binding(c.provider118),
             exceptionsLogger = DelegatingHandler(0),
             ioDispatcher = binding(c.provider22),
-            isAppVersionSupportedInteractor = binding(c.appVersionSupportedProvider),
+            isAppVersionSupportedInteractor = IsAppVersionSupportedInteractor(binding(c.provider18)),
             kundenNrProvider = binding(c.provider5),
             featureTogglesManager = binding(c.provider121),
             getUiVersionInteractor = binding(c.uiVersionProvider),

@@ -25,7 +25,6 @@ import app.profile.ProfileViewModelV3
 import app.profile.confirmation.ProfileConfirmationViewModel
 import app.profile2.ProfileViewModel
 import app.shopmap.ShopSelectionViewModel
-import app.splash.SplashViewModel
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -282,14 +281,6 @@ class LaunchEffect
 			}
 			11 -> {
 				(receiver as MessageViewModel).postEvent(MessageViewModel.ShowMessage(message=argument as String))
-				return Unit
-			}
-			12 -> {
-				// Null, empty or whitespace-only messages are not logged.
-				val message_ = THIS as String?
-				if (!message_.isNullOrBlank()) {
-					(argument as SplashViewModel).exceptionsLogger.logUserId(message_)
-				}
 				return Unit
 			}
 			13 -> {

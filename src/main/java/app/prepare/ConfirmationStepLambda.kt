@@ -9,7 +9,7 @@ class ConfirmationStepLambda(val flow: PrepareDataInteractor, val stepIndex: Int
             // Indices 0 to 3 map to fixed steps; any other index, including negative ones, loads
             // the user profile.
             when(stepIndex){
-                0 -> checkAppVersionSupported()
+                0 -> isAppVersionSupported()
                 1 -> isUserLoggedIn()
                 2 -> preparePrivacyPolicyScreen()
                 3 -> preparePrivacyPolicyData()

@@ -1,7 +1,6 @@
 package app.prepare
 
 import result.ResultExtractor
-import app.coroutines6.ActionCoroutine
 import app.model.SystemSettings
 import app.data.local.ModelRegistrar
 import io.realm.Realm
@@ -26,7 +25,7 @@ class LoadStateLambda(private val host: PrepareDataInteractor) {
         val displayScope = scope
         // Started before the caches are cleared so it runs alongside the clearing; it is only
         // awaited near the end, and its result is never read.
-        val authJob = displayScope.async(block = LoadDisplayingBlocksContinuation(host, null, 2))
+        val authJob = displayScope.async { ConfirmationStepLambda(host, 2).invoke(this) }
         host.savingsRepository.cache = null
         host.offersRepository.cache = null
         host.offersRepository.secondCache = null
@@ -72,16 +71,16 @@ class LoadStateLambda(private val host: PrepareDataInteractor) {
         host.misaLixRepository.clear()
         // Started after every cache and local store has been cleared and awaited at once, because
         // the login flag it yields decides how the later jobs run.
-        val tokenJob = displayScope.async(block = LoadDisplayingBlocksContinuation(host, null, 1))
+        val tokenJob = displayScope.async { ConfirmationStepLambda(host, 1).invoke(this) }
         val tokenResult = tokenJob.await() as Result2<*>
         val tokenExtracted = ResultExtractor.getOrNull(tokenResult) as Boolean?
         val isLoggedIn = tokenExtracted == true
         val isLoggedIn2 = isLoggedIn
         // These four jobs are all started before any of them is awaited, so they run concurrently.
-        val cardJob = displayScope.async(block = ActionCoroutine(host, isLoggedIn2, null, 5))
-        val histJob = displayScope.async(block = LoadDisplayingBlocksContinuation(host, null, 3))
-        val privJob = displayScope.async(block = LoadDisplayingBlocksContinuation(host, null, 0))
-        val prefsJob = displayScope.async(block = LoadDisplayingBlocksContinuation(host, null, 4))
+        val cardJob = displayScope.async { host.prepareIntroData(isLoggedIn2) }
+        val histJob = displayScope.async { ConfirmationStepLambda(host, 3).invoke(this) }
+        val privJob = displayScope.async { ConfirmationStepLambda(host, 0).invoke(this) }
+        val prefsJob = displayScope.async { ConfirmationStepLambda(host, 4).invoke(this) }
         authJob.await()
         val cardResult = cardJob.await() as Result2<*>
         val histResult = histJob.await() as Result2<*>
@@ -91,8 +90,8 @@ class LoadStateLambda(private val host: PrepareDataInteractor) {
         val requireEmail = userProfile?.status == "required"
         val cardData = ResultExtractor.getOrNull(prefsJob.await() as Result2<*>) as SystemSettings?
         if (cardData != null) {
-            host.systemSettingsHolder.update(cardData)
-            host.systemSettingsHolder.isUpdated = true
+            host.featureTogglesManager.applySystemSettings(cardData)
+            host.featureTogglesManager.isSystemSettingsApplied = true
         }
         // Logged-out users skip the card status request and get no status.
         val userRepoResult = if (isLoggedIn) {
@@ -124,7 +123,7 @@ class LoadStateLambda(private val host: PrepareDataInteractor) {
             cardStatus = "inactive".equals(card?.cardStatus, ignoreCase = true)
         }
         val isAlternativeVersion = versionInfo is AlternativeUiVersion
-        val userId = host.kundenNrProvider.get()
+        val userId = host.kundenNrProvider.getKundenNr()
         val prepareResult = PrepareDataResult(histSuccess, prefsSuccess, isV3, hasPrefs, requireEmail, needsMigration, hasUserData, cardStatus, isAlternativeVersion, userId)
         host.log("invoke() result=$prepareResult")
         return prepareResult

@@ -9,15 +9,15 @@ import app.savings.repository.SavingsRepository
 import app.sync2.ListRepository
 import app.orders.data.OrderDetailsRepository
 import app.barcode.Repository
-import app.publications.PublicationsRepository
+import app.repository3.PublicationsRepository
 import app.gameinfo.repository.GameInfoRepository
 import app.repository.ItemRepository
-import app.services.ServicesRepository
+import repository.DataRepository as ServicesRepository
 import app.repository2.DataSourcePair
 import app.market.interactor.MarketRepository
 import app.profile.repository.ProfileRepository
 import app.challenges.data.ChallengesRepository
-import app.challenges.grouped.ChallengesGroupedRepository
+import data.repository.ChallengesGroupedRepository
 import app.vallazo.relevant.RelevantVallaZoRepository
 import app.vallazo.categorized.CategorizedVallaZoRepository
 import lottery.data.LotteryRepository
@@ -27,17 +27,16 @@ import app.lottery.TorteDexRepository
 import app.ticket.repository.TicketRepository
 import app.braverel.BraverelRepository
 import app.discounts.DiscountRepository
-import app.cards.DataRepository
-import app.talvevan.TalveVanPromosRepository
+import app.data.cache.DataRepository
+import promos.PromosRepository as TalveVanPromosRepository
 import selneren.TelleTixRepository
 import app.cache.CacheRepository
 import app.logging.DelegatingHandler
 import app.dorsalin.holder.KundenNrProvider
 import app.settingsstate.ToolbarViewModel
 import app.uiversion.AlertDialogBuilder
-import app.core2.DispatchHolder
 import app.remote.MockDataSource
-import app.errors.UnknownError
+import errors.UnknownError
 import app.points.repository.PointsRepository
 import privacypolicy.PrivacyPolicyRepository
 import settings.repository.DefaultSettingsRepository
@@ -92,7 +91,7 @@ class PrepareDataInteractor(
     val misaLixRepository: CacheRepository,
     val exceptionsLogger: DelegatingHandler,
     val ioDispatcher: CoroutineDispatcher,
-    val isAppVersionSupportedInteractor: DispatchHolder,
+    val isAppVersionSupportedInteractor: IsAppVersionSupportedInteractor,
     val kundenNrProvider: KundenNrProvider,
     val featureTogglesManager: ToolbarViewModel,
     val getUiVersionInteractor: AlertDialogBuilder

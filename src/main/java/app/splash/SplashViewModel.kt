@@ -4,7 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
-import app.coroutine2.SuspendBranch
+import app.prepare.LoadStateLambda
 import app.deeplink.DeepLinksManager
 import app.deeplink.DeepLinksManager2
 import app.forceupdate.GetIsForceUpdateRequiredInteractor
@@ -14,11 +14,12 @@ import app.resources2.ResourceProvider
 import app.settingsstate.ToolbarViewModel
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import lt.zaldato.app.app.AppScreen
 import result.Result2
+import result.ResultExtractor
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -77,7 +78,66 @@ internal class SplashViewModel(
         deepLinksManager.resolveDeepLink(intent, null)
         deepLinksManagerV3.resolveDeepLink(intent, null)
         startScreenDataLoadTrace()
-        viewModelScope.launch(block = SuspendBranch(this, null, 4) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch { prepareData() }
+    }
+
+    private suspend fun prepareData() {
+        val interactor = prepareData
+        val result = withContext(interactor.ioDispatcher) { LoadStateLambda(interactor).invoke(this) }
+        log("prepareData() result=" + result)
+        // The load trace ends before navigation in both outcomes.
+        if (result.success) {
+            stopScreenDataLoadTrace()
+            val userId = result.userId
+            log("setUserIdForExceptionsLogger() userId=" + userId)
+            // The user id is handed to the logger in viewModelScope and not awaited, so navigation
+            // below does not wait for it. Null, empty or whitespace-only ids are not logged.
+            viewModelScope.launch {
+                if (!userId.isNullOrBlank()) {
+                    exceptionsLogger.logUserId(userId)
+                }
+            }
+            // Checks run in priority order and only the first true condition navigates:
+            // force update, not logged in, privacy policy, blocked card, profile
+            // confirmation, intro, UI version choice, then the main screen of the UI
+            // version.
+            if (result.showForceUpdate) {
+                // Only the update route is guarded by the flag, so it is emitted at most
+                // once even if this runs again; the other routes have no such guard.
+                if (navigationHandled.compareAndSet(false, true)) {
+                    postEvent(NavigateToForceUpdate)
+                }
+            } else if (!result.userLoggedIn) {
+                postEvent(NavigateToNotLoggedIn)
+            } else if (result.showPrivacyPolicy) {
+                postEvent(NavigateToPrivacyPolicy)
+            } else if (result.shouldShowBlockedCard) {
+                postEvent(NavigateToBlockedCard)
+            } else if (result.profileConfirmationRequired) {
+                postEvent(NavigateToProfileConfirmation)
+            } else if (result.showIntro) {
+                postEvent(NavigateToIntro)
+            } else if (result.showSelectUiVersion) {
+                postEvent(NavigateToSelectUiVersion)
+            } else if (result.isUiVersionV3) {
+                postEvent(NavigateToMainV3)
+            } else {
+                postEvent(NavigateToMainV2)
+            }
+        } else {
+            stopScreenDataLoadTrace()
+            postEvent(ShowNoDataEvent)
+        }
+    }
+
+    /** Handles the stored force-update flag as it arrives. */
+    fun onForceUpdateRequired(result: Result2<Boolean>) {
+        val isForceUpdateRequired = ResultExtractor.getOrNull(result) ?: false
+        log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
+        // Only the first result can emit, and only when it already requires an update.
+        if (loadInProgress.compareAndSet(false, true) && isForceUpdateRequired) {
+            postEvent(NavigateToForceUpdate)
+        }
     }
 
     fun onResume() {

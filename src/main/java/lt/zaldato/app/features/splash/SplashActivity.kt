@@ -8,7 +8,6 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
 import app.base.activity.BaseActivity
 import app.ui.binding.StatusIconBinding
-import app.callbacks2.UiActionHandler
 import app.dorsalin.holder.DorsalinIntentHolder
 import app.hilt.activity.ActivityInjector
 import app.hilt.manager.ActivityComponentManager
@@ -98,7 +97,7 @@ class SplashActivity : BaseActivity(), GeneratedComponentManager<Any> {
         viewModel.analyticDispatcherInit.observe(this, ObserverAdapter(SplashNavigator(this, 1), 21))
         val splashViewModel = viewModel
         splashViewModel.newsDialogDismissEvent.asLiveData()
-            .map { UiActionHandler(11, splashViewModel).invoke(it) }
+            .map { splashViewModel.onForceUpdateRequired(it) }
             .observe(this, ObserverAdapter({ }, 21))
         
         // Called last so the observers above are attached before the view model starts emitting.
