@@ -49,7 +49,7 @@ import app.talvevan.repo.TalveVanRepository
 import repository2.DaltetroLotteryRepository
 import app.promos.PromosRepository as DaltetroPromosRepository
 import app.data.local.AccessTokenDataSource
-import local.AcquiredRewardsLocalDataSource
+import app.data.local.AcquiredRewardsRealmDataSource
 import app.data.local.BannersLocalDataSource
 import app.data.local.BarcodeLocalDataSource
 import app.data.local.TorteDexLocalDataSource
@@ -200,11 +200,11 @@ import app.data.api.DaltetroLotteryApi
 import sources.LotterySource
 import app.data.api.LoyaltyPointsApi
 import app.data.api.MarketApi
-import sources.OffersSource
+import app.data.api.OffersApi
 import sources.OnboardingBannersSource
 import app.data.api.OrderDataSource
 import app.data.api.TextPageSource
-import sources.PartnerOffersSource
+import app.data.api.TelleTixSource
 import app.data.api.PointsSource
 import app.data.api.PrivacyPolicySource
 import app.data.api.ProfileSource
@@ -215,12 +215,12 @@ import app.data.api.RelevantVallaZoSource
 import app.data.api.ValsaVikRewardsSource
 import app.data.api.SavingsSource
 import sources.ShopRewardsCategoriesSource
-import sources.ShopRewardsSource
+import app.data.api.AllVallaZoSource
 import app.data.api.CartSource
 import app.data.api.TextPagesSource
 import app.data.api.LotteryTicketsApi
 import app.data.api.ApiService
-import sources.VirtualCardSource
+import app.data.api.MarkerInterface
 import app.textpages.data.TextPagesRepository
 import app.ticket.repository.TicketRepository
 import app.settingsstate.ToolbarViewModel
@@ -492,7 +492,7 @@ class ServiceProvider<T>(
                 return SavingsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             28 -> {
-                return OffersRepository(component.offersLocalDataSource.get() as OffersSource, component.offersRemoteDataSource.get() as OffersSource)
+                return OffersRepository(component.offersLocalDataSource.get() as OffersApi, component.offersRemoteDataSource.get() as OffersApi)
             }
             29 -> {
                 ExceptionsLogger(0)
@@ -666,7 +666,7 @@ class ServiceProvider<T>(
             }
             80 -> {
                 ExceptionsLogger(0)
-                return AcquiredRewardsLocalDataSource()
+                return AcquiredRewardsRealmDataSource()
             }
             81 -> {
                 return AcquiredRewardsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
@@ -770,7 +770,7 @@ class ServiceProvider<T>(
                     return OnboardingBannersRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 103 -> {
-                    return TelleTixRepository(component.telleTixLocalDataSource.get() as PartnerOffersSource, component.telleTixRemoteDataSource.get() as PartnerOffersSource) as T
+                    return TelleTixRepository(component.telleTixLocalDataSource.get() as TelleTixSource, component.telleTixRemoteDataSource.get() as TelleTixSource) as T
                 }
                 104 -> {
                     ExceptionsLogger(0)
@@ -922,7 +922,7 @@ class ServiceProvider<T>(
                     return TextPageRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 139 -> {
-                    return VallaZoRepository(component.vallaZoLocalDataSource.get() as ShopRewardsSource, component.vallaZoRemoteDataSource.get() as ShopRewardsSource) as T
+                    return VallaZoRepository(component.vallaZoLocalDataSource.get() as AllVallaZoSource, component.vallaZoRemoteDataSource.get() as AllVallaZoSource) as T
                 }
                 140 -> {
                     ExceptionsLogger(0)
@@ -1067,7 +1067,7 @@ class ServiceProvider<T>(
                 178 -> {
                     // Only the remote source is given, and it takes the IkiApiService without the
                     // mock source, unlike most remote sources here.
-                    return VirtualCardRepository(component.virtualCardRemoteDataSource.get() as VirtualCardSource) as T
+                    return VirtualCardRepository(component.virtualCardRemoteDataSource.get() as MarkerInterface) as T
                 }
                 179 -> {
                     return VirtualCardRemoteDataSource(component.apiService.get() as IkiApiService, ExceptionsLogger(0)) as T
