@@ -1,22 +1,9 @@
 package app.database.migration;
 
-import com.google.firebase.perf.FirebasePerfRegistrar;
-
-import components.InstanceFactory;
-
-import container.DependencyContainer;
-
-import crashshield.CrashShield;
-
-import features.FeatureCallback;
-
 import io.realm.DynamicRealmObject;
 import io.realm.RealmObjectSchema;
 
-import tracking.IndexingState;
-
-public final class RealmMigrationStep implements
-		RealmObjectSchema.Function, InstanceFactory, FeatureCallback {
+public final class RealmMigrationStep implements RealmObjectSchema.Function {
 	/**
 	 * Selects which field apply resets; each value from 0 to 26 has its own field and value, and
 	 * any other falls to the default branch.
@@ -25,14 +12,6 @@ public final class RealmMigrationStep implements
 
 	public RealmMigrationStep(final int step) {
 		this.step = step;
-	}
-
-	/**
-	 * Builds the instance from the container for InstanceFactory; this does not depend on step.
-	 */
-	@Override
-	public Object create(final DependencyContainer container) {
-		return FirebasePerfRegistrar.a(container);
 	}
 
 	@Override
@@ -68,30 +47,6 @@ public final class RealmMigrationStep implements
 			case 25 -> obj.set("content", "");
 			case 26 -> obj.set("shopUrl", "");
 			default -> obj.set("forceUpdateRequired", false);
-		}
-	}
-
-	@Override
-	public void onCompleted(final boolean enabled) {
-		// Both branches do the same guarded write, differing only in the value stored.
-		if (enabled) {
-			// Skips the write once CrashShield has marked IndexingState as crashing, and routes
-			// any throwable back to it, so a failing flag update never reaches the caller.
-			if (!CrashShield.isObjectCrashing(IndexingState.class)) {
-				try {
-					IndexingState.enabled.set(true);
-				} catch (Throwable e) {
-					CrashShield.handleThrowable(e, IndexingState.class);
-				}
-			}
-		} else {
-			if (!CrashShield.isObjectCrashing(IndexingState.class)) {
-				try {
-					IndexingState.enabled.set(false);
-				} catch (Throwable e) {
-					CrashShield.handleThrowable(e, IndexingState.class);
-				}
-			}
 		}
 	}
 }
