@@ -32,6 +32,7 @@ class SplashActivity : BaseActivity(), GeneratedComponentManager<Any> {
     var activityComponentHolder: ActivityComponentManager? = null
     internal lateinit var viewDataBinding: StatusIconBinding
     val componentHolderLock = Any()
+    @JvmField
     var injected = false
     
     init {
