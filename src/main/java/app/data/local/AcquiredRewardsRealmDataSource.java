@@ -1,6 +1,5 @@
 package app.data.local;
 
-import app.adapter.ClickAction;
 import app.data.api.AcquiredRewardsSource;
 import app.logging.DelegatingHandler;
 import app.util.DimensionUtils;
@@ -45,7 +44,7 @@ public final class AcquiredRewardsRealmDataSource implements AcquiredRewardsSour
         Realm realm = Realm.getDefaultInstance();
         // Type 27 selects the AcquiredRewards save branch in ClickAction; changing it writes a
         // different model.
-        realm.l0(new ClickAction(27, acquiredRewards));
+        realm.l0(new RealmSaveTask(27, acquiredRewards));
         realm.close();
         DelegatingHandler.logMessage("AcquiredRewardsLocalDataSource", "save() success");
         return Unit.INSTANCE;

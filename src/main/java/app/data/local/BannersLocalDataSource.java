@@ -7,10 +7,9 @@ import io.realm.Realm;
 import result.ErrorResult;
 import result.Success;
 
-import app.adapter.ClickAction;
 import app.data.api.BannersSource;
 import app.util.DimensionUtils;
-import errors.NoDataError;
+import errors.UnknownError;
 import app.logging.DelegatingHandler;
 
 import lt.zaldato.app.data.model.Banners;
@@ -20,7 +19,7 @@ import lt.zaldato.app.data.model.Banners;
  */
 public final class BannersLocalDataSource implements BannersSource {
     @Override
-    public final Object clearBanners() {
+    public final Object clear() {
         DelegatingHandler.logMessage("BannersLocalDataSource", "delete()");
         Realm defaultInstance = Realm.m0();
         defaultInstance.l0(new ModelRegistrar(defaultInstance, 2));
@@ -30,18 +29,18 @@ public final class BannersLocalDataSource implements BannersSource {
     }
 
     @Override
-    public final Object saveBanners(Banners banners) {
+    public final Object save(Banners banners) {
         DelegatingHandler.logMessage("BannersLocalDataSource", "save()");
         Realm defaultInstance = Realm.m0();
         // ClickAction receives only the banners, not the instance.
-        defaultInstance.l0(new ClickAction(28, banners));
+        defaultInstance.l0(new RealmSaveTask(28, banners));
         defaultInstance.close();
         DelegatingHandler.logMessage("BannersLocalDataSource", "save() success");
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object fetchBanners(Continuation continuation) {
+    public final Object fetch(Continuation continuation) {
         throw new NotImplementedError();
     }
 
@@ -55,11 +54,11 @@ public final class BannersLocalDataSource implements BannersSource {
         Banners managedCopy = banners != null ? (Banners) defaultInstance.I(banners) : null;
         defaultInstance.close();
         DelegatingHandler.logMessage("BannersLocalDataSource", "get() banners ".concat(DimensionUtils.format(managedCopy)));
-        return managedCopy != null ? new Success(managedCopy) : new ErrorResult(new NoDataError(0));
+        return managedCopy != null ? new Success(managedCopy) : new ErrorResult(new UnknownError(0));
     }
 
     @Override
-    public final Object fetchBanner(String str, Continuation continuation) {
+    public final Object fetchById(String str, Continuation continuation) {
         throw new NotImplementedError();
     }
 }

@@ -7,10 +7,9 @@ import io.realm.Realm;
 import result.ErrorResult;
 import result.Success;
 
-import app.adapter.ClickAction;
 import app.data.api.BarcodeSource;
 import app.util.DimensionUtils;
-import errors.NoDataError;
+import errors.UnknownError;
 import app.logging.DelegatingHandler;
 
 import lt.zaldato.app.data.model.Barcode;
@@ -20,7 +19,7 @@ import lt.zaldato.app.data.model.Barcode;
  */
 public final class BarcodeLocalDataSource implements BarcodeSource {
     @Override
-    public final Object clearBarcodes() {
+    public final Object clear() {
         DelegatingHandler.logMessage("BarcodeLocalDataSource", "delete()");
         Realm defaultInstance = Realm.m0();
         defaultInstance.l0(new ModelRegistrar(defaultInstance, 3));
@@ -30,18 +29,18 @@ public final class BarcodeLocalDataSource implements BarcodeSource {
     }
 
     @Override
-    public final Object saveBarcode(Barcode barcode) {
+    public final Object save(Barcode barcode) {
         DelegatingHandler.logMessage("BarcodeLocalDataSource", "save()");
         Realm defaultInstance = Realm.m0();
         // The action runs while the instance is open. The instance is closed right after.
-        defaultInstance.l0(new ClickAction(29, barcode));
+        defaultInstance.l0(new RealmSaveTask(29, barcode));
         defaultInstance.close();
         DelegatingHandler.logMessage("BarcodeLocalDataSource", "save() success");
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object fetchBarcode(Continuation continuation) {
+    public final Object fetch(Continuation continuation) {
         throw new NotImplementedError();
     }
 
@@ -56,6 +55,6 @@ public final class BarcodeLocalDataSource implements BarcodeSource {
         Barcode managedCopy = barcode != null ? (Barcode) defaultInstance.I(barcode) : null;
         defaultInstance.close();
         DelegatingHandler.logMessage("BarcodeLocalDataSource", "get() barcode ".concat(DimensionUtils.format(managedCopy)));
-        return managedCopy != null ? new Success(managedCopy) : new ErrorResult(new NoDataError(0));
+        return managedCopy != null ? new Success(managedCopy) : new ErrorResult(new UnknownError(0));
     }
 }

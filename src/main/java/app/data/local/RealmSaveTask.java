@@ -2,9 +2,12 @@ package app.data.local;
 
 import io.realm.Realm;
 
+import lt.zaldato.app.data.model.AcquiredRewards;
 import lt.zaldato.app.data.model.AllVallaZo;
 import lt.zaldato.app.data.model.AllVallaZoCategories;
 import lt.zaldato.app.data.model.AllVallaZoDiscounts;
+import lt.zaldato.app.data.model.Banners;
+import lt.zaldato.app.data.model.Barcode;
 import lt.zaldato.app.data.model.PrivacyPolicy;
 import lt.zaldato.app.data.model.Profile;
 import lt.zaldato.app.data.model.Promos;
@@ -17,8 +20,8 @@ import lt.zaldato.app.data.model.UserShop;
 
 /**
  * Write transaction that stores value as the one object of the model class picked by kind,
- * clearing the stored ones first; text pages (8) are added or updated by id instead. The same
- * switch stands in ClickCallback's execute.
+ * clearing the stored ones first; text pages (8) are added or updated by id instead. Kinds 0 to 11
+ * are the switch of ClickCallback's execute, 27 to 29 the one of ClickAction's.
  */
 public final class RealmSaveTask implements Realm.Transaction {
     public final int kind;
@@ -74,6 +77,18 @@ public final class RealmSaveTask implements Realm.Transaction {
             case 10:
                 realm.delete(UserShop.class);
                 realm.Q((UserShop) value);
+                return;
+            case 27:
+                realm.delete(AcquiredRewards.class);
+                realm.insertOrUpdate((AcquiredRewards) value);
+                return;
+            case 28:
+                realm.delete(Banners.class);
+                realm.insertOrUpdate((Banners) value);
+                return;
+            case 29:
+                realm.delete(Barcode.class);
+                realm.insert((Barcode) value);
                 return;
             default:
                 realm.delete(UserCardStatus.class);

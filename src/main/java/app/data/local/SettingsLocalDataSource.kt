@@ -1,18 +1,18 @@
 package app.data.local
 
 import android.content.SharedPreferences
-import app.logging.ExceptionsLogger
+import app.logging.DelegatingHandler
 
 /**
  * The logger parameter is not kept; logging goes through the static debugLog.
  */
 class SettingsLocalDataSource(
     val sharedPreferences: SharedPreferences,
-    exceptionsLogger: ExceptionsLogger
+    exceptionsLogger: DelegatingHandler
 ) {
 
     fun log(message: String) {
-        ExceptionsLogger.debugLog(TAG, message)
+        DelegatingHandler.logDebug(TAG, message)
     }
 
     companion object {
