@@ -13,13 +13,13 @@ import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
 import bottomsheet.SheetDialog
 import bottomsheet.SheetDialogFragment
-import databinding.LayoutBinding
+import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 import lottery.AlertDialogBuilder
 import navigation.DeeplinkDestination
 import transitions.ScreenTransition
 
-abstract class BaseBottomSheetFragment<Binding : LayoutBinding> : SheetDialogFragment()
+abstract class BaseBottomSheetFragment<Binding : ViewDataBinding> : SheetDialogFragment()
 {
     val expandedByDefault: Boolean = true
 

@@ -9,12 +9,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import app.resources2.ResourceProvider
-import databinding.LayoutBinding
+import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 import lottery.AlertDialogBuilder
-import viewbinding.RootBinding
 
-abstract class BaseDialogFragment<Binding : RootBinding>: DialogFragment()
+abstract class BaseDialogFragment<Binding : ViewDataBinding>: DialogFragment()
 {
     val cancelableByDefault: Boolean = true
 
@@ -67,7 +66,7 @@ abstract class BaseDialogFragment<Binding : RootBinding>: DialogFragment()
         savedInstanceState: Bundle?
     ): View? {
         binding = createBinding(inflater, container)
-        return (binding as LayoutBinding?)?.root
+        return (binding as ViewDataBinding?)?.root
     }
 
     final override fun onDestroyView() {

@@ -12,12 +12,12 @@ import androidx.fragment.app.Fragment
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
 import app.ui.ext.AppExtensions
-import databinding.LayoutBinding
+import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
 import navigation.DeeplinkDestination
 import transitions.ScreenTransition
 
-abstract class BaseFragment<Binding: LayoutBinding>(): Fragment()
+abstract class BaseFragment<Binding: ViewDataBinding>(): Fragment()
 {
     @Inject lateinit var stringsProvider: ResourceProvider
     @Inject lateinit var exceptionsLogger: DelegatingHandler

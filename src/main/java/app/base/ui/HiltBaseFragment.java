@@ -14,9 +14,9 @@ import app.hilt.manager.ComponentManager;
 
 import app.base.activity.BaseDialogFragment;
 
-import viewbinding.LayoutViewBinding;
+import androidx.databinding.ViewDataBinding;
 
-import generated.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +29,7 @@ import androidx.lifecycle.ViewModelProvider;
  * Does the same Hilt wiring as HiltFragmentBase for a dialog fragment, injecting only the strings
  * provider.
  */
-public abstract class HiltBaseFragment<Binding extends LayoutViewBinding> extends BaseDialogFragment<Binding> implements ComponentHolder {
+public abstract class HiltBaseFragment<Binding extends ViewDataBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager<Object> {
     public ComponentContextWrapper componentManager;
     public boolean disableGetContext;
     public volatile ComponentManager component;

@@ -1,5 +1,7 @@
 package app.ui.binding
 
+import adapters.BindingAdapters
+
 import actions.ClickListener
 import android.util.SparseIntArray
 import android.view.View
@@ -11,8 +13,6 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
-import binding.BindingBase
-import extensions.CommonExtensionsKt
 import listeners.BackListener
 import listeners.RefreshListener
 import lt.zaldato.app.R
@@ -39,7 +39,7 @@ class AccountScreenBinding : FragmentConfettiBinding, RefreshListener, BackListe
     /**
      * 15 slots; views in slots 10 to 14 are found only through sViewsWithIds.
      */
-    constructor(view: View) : this(view, BindingBase.mapBindings(view, 15, null, sViewsWithIds)) {
+    constructor(view: View) : this(view, BindingBase.mapBindings(null, view, 15, null, sViewsWithIds)) {
     }
     private constructor(view: View, bindings: Array<Any?>) : super(null, view, bindings.get(1) as ConstraintLayout , bindings.get(14) as KonfettiView , bindings.get(3) as Button , bindings.get(4) as Button , bindings.get(2) as ConstraintLayout , bindings.get(8) as LottieSwipeRefreshLayout , bindings.get(9) as RecyclerView , bindings.get(6) as TextView )  {
         // Views bound only by id; the casts still check their types.
@@ -97,7 +97,7 @@ class AccountScreenBinding : FragmentConfettiBinding, RefreshListener, BackListe
         var hasState = false
         if (changedFlags != 0L) {
             val stateData: LiveData<*>? = loadState?.state
-            updateRegistration(0, stateData)
+            updateLiveDataRegistration(0, stateData)
             // A null state leaves refreshing false, the list null and contentLayout hidden.
             val state: MarketViewState? = stateData?.value as MarketViewState?
             if (state != null) {
@@ -111,21 +111,21 @@ class AccountScreenBinding : FragmentConfettiBinding, RefreshListener, BackListe
         }
         if (changedFlags != 0L) {
             // The root layout and the empty text are always hidden, whatever the state holds.
-            CommonExtensionsKt.setVisibleIf(this.mRootLayout, false)
-            CommonExtensionsKt.bindRefreshing(this.mRefreshLayout, refreshing)
+            BindingAdapters.setVisibleIf(this.mRootLayout, false)
+            BindingAdapters.bindRefreshing(this.mRefreshLayout, refreshing)
             // Passing a null list when no state exists is left to submitListToAdapter.
-            CommonExtensionsKt.submitListToAdapter(this.mRecyclerList, items)
-            CommonExtensionsKt.setVisibleIf(this.mEmptyText, false)
-            CommonExtensionsKt.setBackgroundColorRes(this.rootFrame, backgroundColor)
-            CommonExtensionsKt.setVisibleIf(this.contentLayout, hasState)
+            BindingAdapters.submitListToAdapter(this.mRecyclerList, items)
+            BindingAdapters.setVisibleIf(this.mEmptyText, false)
+            BindingAdapters.setBackgroundColorRes(this.rootFrame, backgroundColor)
+            BindingAdapters.setVisibleIf(this.contentLayout, hasState)
         }
         if ((dirtyFlags and 0x4L) != 0L) {
-            CommonExtensionsKt.bindSafeClick(this.mPrimaryButton, this.loginListener)
-            CommonExtensionsKt.bindSafeClick(this.mSecondaryButton, this.registerListener)
-            CommonExtensionsKt.bindRefreshListener(this.mRefreshLayout, this.refreshListener)
+            BindingAdapters.bindSafeClick(this.mPrimaryButton, this.loginListener)
+            BindingAdapters.bindSafeClick(this.mSecondaryButton, this.registerListener)
+            BindingAdapters.bindRefreshListener(this.mRefreshLayout, this.refreshListener)
         }
     }
-    public override fun onFieldChange(localFieldId: Int, fieldId: Int, observable: Any?): Boolean {
+    public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         if (localFieldId == 0) {
             observable as LiveData<*>?
             if (fieldId == 0) {

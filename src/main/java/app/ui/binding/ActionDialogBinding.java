@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import actions.ClickCallback;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -14,9 +18,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import actions.ClickListener;
 import app.base.activity.BaseViewModel;
-import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import app.ui.sheet.CloseAction;
 import app.ui.sheet.LotoConfirmationViewState;
@@ -31,9 +33,9 @@ import analytics.LotoConfirmationClose;
 public final class ActionDialogBinding extends ProgressBinding3 implements OptionListener {
   public static final SparseIntArray viewIndexById;
 
-  public final ClickListener clickHandlerAction;
+  public final ClickCallback clickHandlerAction;
 
-  public final ClickListener clickHandlerClose;
+  public final ClickCallback clickHandlerClose;
 
   /**
    * Starts with all bits set, then F narrows it to 4.
@@ -69,8 +71,8 @@ public final class ActionDialogBinding extends ProgressBinding3 implements Optio
     this.ivIcon.setTag(null);
     ((FrameLayout) bindings[0]).setTag(null);
     setRootTag(root);
-    this.clickHandlerAction = new ClickListener(2, 9, this);
-    this.clickHandlerClose = new ClickListener(1, 9, this);
+    this.clickHandlerAction = new ClickCallback(2, 9, this);
+    this.clickHandlerClose = new ClickCallback(1, 9, this);
     invalidateAll();
   }
 
@@ -125,16 +127,16 @@ public final class ActionDialogBinding extends ProgressBinding3 implements Optio
     }
     if (stateDirty != 0L) {
       TextViewBindingAdapter.setText(this.button, buttonText);
-      AppExtensions.setInvisibleIf(this.button, buttonInvisible);
-      AppExtensions.setVisibleIf(this.progress, inProgress);
+      BindingAdapters.setInvisibleIf(this.button, buttonInvisible);
+      BindingAdapters.setVisibleIf(this.progress, inProgress);
       TextViewBindingAdapter.setText(this.title, titleText);
       // The description is set as HTML, unlike the title and button, which are plain text.
-      AppExtensions.setHtmlText(this.tvText, descriptionText);
+      BindingAdapters.setHtmlText(this.tvText, descriptionText);
     }
     // click listeners are bound only on a full invalidation
     if ((dirtyFlags & 0x4L) != 0L) {
-      AppExtensions.bindSafeClick(this.button, this.clickHandlerAction);
-      AppExtensions.bindSafeClick(this.ivIcon, this.clickHandlerClose);
+      BindingAdapters.bindSafeClick(this.button, this.clickHandlerAction);
+      BindingAdapters.bindSafeClick(this.ivIcon, this.clickHandlerClose);
     }
   }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -13,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.Unit;
 
-import actions.ClickListener;
 
 import app.R;
 import app.base.activity.BaseViewModel;
@@ -21,7 +22,7 @@ import app.shopdetails.BackEvent;
 import app.shopdetails.GoToFeedback;
 import app.shopdetails.NavigateEvent;
 import app.shopdetails.ShopDetailsViewStateV3;
-import app.ui.ext.BindingAdapters;
+import adapters.BindingAdapters;
 import app.ui.listeners.OptionListener;
 
 import lambdas.ViewModelFunction;
@@ -62,9 +63,9 @@ public final class ActionPanelBinding5 extends ActionPanelBindingBase implements
      * Starts with every bit set, so the first executeBindings() binds everything.
      */
     public long mDirtyFlags = -1L;
-    public final ClickListener backCallback;
-    public final ClickListener feedbackCallback;
-    public final ClickListener navigateCallback;
+    public final ClickCallback backCallback;
+    public final ClickCallback feedbackCallback;
+    public final ClickCallback navigateCallback;
 
     public ActionPanelBinding5(View root) {
         // 28 slots: index 0 is the root, 1 to 13 are found by tag, 14 to 27 come from
@@ -107,9 +108,9 @@ public final class ActionPanelBinding5 extends ActionPanelBindingBase implements
         this.subtitle3.setTag(null);
         setRootTag(root);
         // listeners
-        backCallback = new ClickListener(1, 9, this);
-        feedbackCallback = new ClickListener(3, 9, this);
-        navigateCallback = new ClickListener(2, 9, this);
+        backCallback = new ClickCallback(1, 9, this);
+        feedbackCallback = new ClickCallback(3, 9, this);
+        navigateCallback = new ClickCallback(2, 9, this);
         // Runs last so that the callbacks exist before the first bind installs them.
         invalidateAll();
     }
@@ -239,7 +240,7 @@ public final class ActionPanelBinding5 extends ActionPanelBindingBase implements
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnOptionSelected(int sourceId) {
+    public final void onOptionSelected(int sourceId) {
         // localize variables for thread safety
         BaseViewModel viewModel = this.viewModel;
         // viewModel != null

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -15,7 +17,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import adapters.BindingAdapters;
 import app.ui.listeners.OptionListener;
-import click.ClickListener;
 import app.discountdetails.ActivableAction;
 import app.discountdetails.ActivableRejectEvent;
 import app.discountdetails.DiscountDetailsV2;
@@ -44,9 +45,9 @@ public final class ActivableButtonBinding extends ActivableCardBinding implement
 
     public final TextView label3;
 
-    public final ClickListener firstClickListener;
+    public final ClickCallback firstClickListener;
 
-    public final ClickListener secondClickListener;
+    public final ClickCallback secondClickListener;
 
     // Bit 0x1: observed state changed, bit 0x4: full rebind requested.
     public long dirtyFlags = -1L;
@@ -85,8 +86,8 @@ public final class ActivableButtonBinding extends ActivableCardBinding implement
 
         // The id argument picks the branch in onOptionSelected: 2 is the main button, 1 the
         // secondary icon.
-        this.firstClickListener = new ClickListener(2, 9, this);
-        this.secondClickListener = new ClickListener(1, 9, this);
+        this.firstClickListener = new ClickCallback(2, 9, this);
+        this.secondClickListener = new ClickCallback(1, 9, this);
 
         invalidateAll();
     }

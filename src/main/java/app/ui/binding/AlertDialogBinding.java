@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.Bitmap;
@@ -12,12 +16,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import actions.ClickListener;
 import adapters.BindingAdapters;
 import base.NavigationController;
 import app.voucherdetails.VoucherDetails;
 import app.shop.dialogs.ConfirmBuyCallback;
-import listeners.BackListener;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import te.DismissSheet;
 import te.ShowDeactivateCouponDialog;
@@ -28,7 +30,7 @@ import te.VoucherDetailsViewStateV2;
  * Binds the voucher-details sheet layout: one view-state LiveData drives visibility, text and
  * images, and eleven click sources route back through onClickHandler.
  */
-public final class AlertDialogBinding extends ListScreenBindingBase implements BackListener {
+public final class AlertDialogBinding extends ListScreenBindingBase implements OptionListener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -45,17 +47,17 @@ public final class AlertDialogBinding extends ListScreenBindingBase implements B
     }
 
     public long dirtyFlags;
-    public final ClickListener mCallback5;
-    public final ClickListener mCallback6;
-    public final ClickListener mCallback1;
-    public final ClickListener mCallback9;
-    public final ClickListener mCallback7;
-    public final ClickListener mCallback2;
-    public final ClickListener mCallback10;
-    public final ClickListener mCallback8;
-    public final ClickListener mCallback3;
-    public final ClickListener mCallback11;
-    public final ClickListener mCallback4;
+    public final ClickCallback mCallback5;
+    public final ClickCallback mCallback6;
+    public final ClickCallback mCallback1;
+    public final ClickCallback mCallback9;
+    public final ClickCallback mCallback7;
+    public final ClickCallback mCallback2;
+    public final ClickCallback mCallback10;
+    public final ClickCallback mCallback8;
+    public final ClickCallback mCallback3;
+    public final ClickCallback mCallback11;
+    public final ClickCallback mCallback4;
 
     public AlertDialogBinding(@NonNull View root) {
         // The array size 29 covers slots 0 to 28, the 21 bound views plus the 8 id-only views
@@ -100,17 +102,17 @@ public final class AlertDialogBinding extends ListScreenBindingBase implements B
         setRootTag(root);
         // The first argument is the source id passed to onClickHandler, so each callback's number
         // must match its case in the switch.
-        this.mCallback6 = new ClickListener(6, 9, this);
-        this.mCallback5 = new ClickListener(5, 9, this);
-        this.mCallback1 = new ClickListener(1, 9, this);
-        this.mCallback9 = new ClickListener(9, 9, this);
-        this.mCallback7 = new ClickListener(7, 9, this);
-        this.mCallback2 = new ClickListener(2, 9, this);
-        this.mCallback10 = new ClickListener(10, 9, this);
-        this.mCallback8 = new ClickListener(8, 9, this);
-        this.mCallback3 = new ClickListener(3, 9, this);
-        this.mCallback11 = new ClickListener(11, 9, this);
-        this.mCallback4 = new ClickListener(4, 9, this);
+        this.mCallback6 = new ClickCallback(6, 9, this);
+        this.mCallback5 = new ClickCallback(5, 9, this);
+        this.mCallback1 = new ClickCallback(1, 9, this);
+        this.mCallback9 = new ClickCallback(9, 9, this);
+        this.mCallback7 = new ClickCallback(7, 9, this);
+        this.mCallback2 = new ClickCallback(2, 9, this);
+        this.mCallback10 = new ClickCallback(10, 9, this);
+        this.mCallback8 = new ClickCallback(8, 9, this);
+        this.mCallback3 = new ClickCallback(3, 9, this);
+        this.mCallback11 = new ClickCallback(11, 9, this);
+        this.mCallback4 = new ClickCallback(4, 9, this);
         invalidateAll();
     }
 
@@ -301,11 +303,11 @@ public final class AlertDialogBinding extends ListScreenBindingBase implements B
     }
 
     /**
-     * sourceId is the first ClickListener argument; sources 2 to 10 all go to the same view-model
+     * sourceId is the first ClickCallback argument; sources 2 to 10 all go to the same view-model
      * call.
      */
     @Override
-    public final void onClickHandler(int sourceId) {
+    public final void onOptionSelected(int sourceId) {
         switch (sourceId) {
             // Source 1 is the empty icon; it dismisses the sheet with false.
             case 1: {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
@@ -25,7 +27,6 @@ import app.features.allpromotionsfilter.FilterSharedState;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
 import app.shop.dialogs.ConfirmBuyCallback;
-import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.ValueListener;
 import lt.zaldato.app.features.v2.allpromotions.AllPromotionsOffersTimeFilterTypeV2;
@@ -232,24 +233,24 @@ public final class AllPromotionsBinding
     if ((flags & 0xEL) != 0L)
     {
       // The values are resource ids, and 0 stands for the defaults used when there is no state.
-      AppExtensions.setBackgroundRes(this.titleText, allOffersBackground);
-      AppExtensions.setTextColorRes(this.titleText, allOffersTint);
-      AppExtensions.setBackgroundRes(this.subtitleText, thisWeekBackground);
-      AppExtensions.setTextColorRes(this.subtitleText, thisWeekTint);
-      AppExtensions.setBackgroundRes(this.captionText, thisWeekendBackground);
-      AppExtensions.setTextColorRes(this.captionText, thisWeekendTint);
+      BindingAdapters.setBackgroundRes(this.titleText, allOffersBackground);
+      BindingAdapters.setTextColorRes(this.titleText, allOffersTint);
+      BindingAdapters.setBackgroundRes(this.subtitleText, thisWeekBackground);
+      BindingAdapters.setTextColorRes(this.subtitleText, thisWeekTint);
+      BindingAdapters.setBackgroundRes(this.captionText, thisWeekendBackground);
+      BindingAdapters.setTextColorRes(this.captionText, thisWeekendTint);
       TextViewBindingAdapter.setText(this.emptyText, emptyMessage);
-      AppExtensions.bindRefreshing(this.swipeRefresh, refreshing);
-      AppExtensions.submitListToAdapter(this.recycler, items);
+      BindingAdapters.bindRefreshing(this.swipeRefresh, refreshing);
+      BindingAdapters.submitListToAdapter(this.recycler, items);
     }
     if ((flags & 0x8) != 0L)
     {
-      AppExtensions.bindSafeClick(this.titleText, this.allOffersCallback);
-      AppExtensions.bindSafeClick(this.subtitleText, this.thisWeekCallback);
-      AppExtensions.bindSafeClick(this.captionText, this.thisWeekendCallback);
-      AppExtensions.bindSafeClick(this.headerIcon, this.filterCallback);
-      AppExtensions.bindSafeClick(this.emptyIcon, this.backCallback);
-      AppExtensions.bindRefreshListener(this.swipeRefresh, this.refreshCallback);
+      BindingAdapters.bindSafeClick(this.titleText, this.allOffersCallback);
+      BindingAdapters.bindSafeClick(this.subtitleText, this.thisWeekCallback);
+      BindingAdapters.bindSafeClick(this.captionText, this.thisWeekendCallback);
+      BindingAdapters.bindSafeClick(this.headerIcon, this.filterCallback);
+      BindingAdapters.bindSafeClick(this.emptyIcon, this.backCallback);
+      BindingAdapters.bindRefreshListener(this.swipeRefresh, this.refreshCallback);
     }
   }
   
@@ -316,7 +317,7 @@ public final class AllPromotionsBinding
   }
   
   @Override
-  public final void onCallback(int sourceId)
+  public final void onOptionSelected(int sourceId)
   {
     switch (sourceId)
     {
@@ -397,7 +398,7 @@ public final class AllPromotionsBinding
   }
   
   @Override
-  public final void onRefresh(int sourceId)
+  public final void onValueChanged(int sourceId)
   {
     // Unlike the favorites screen, this refresh does not check inProgress before loading.
     AllPromotionsViewModelV2 viewModel = this.presenter;

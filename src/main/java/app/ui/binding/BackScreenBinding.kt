@@ -1,5 +1,7 @@
 package app.ui.binding
 
+import adapters.BindingAdapters
+
 import actions.ClickListener
 import android.util.SparseIntArray
 import android.view.View
@@ -8,8 +10,6 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
-import binding.BindingBase
-import extensions.CommonExtensionsKt
 import listeners.BackListener
 import lt.zaldato.app.R
 import app.garvatix.GarvaTixBack
@@ -26,7 +26,7 @@ class BackScreenBinding : ScrollPanelBinding, BackListener {
      * Five slots; sViewsWithIds adds icon_view to slot 4, which is also the slot for the base
      * title.
      */
-    constructor(view: View) : this(view, BindingBase.mapBindings(view, 5, null, sViewsWithIds)) {
+    constructor(view: View) : this(view, BindingBase.mapBindings(null, view, 5, null, sViewsWithIds)) {
     }
     private constructor(view: View, bindings: Array<Any?>) : super(null, view, bindings.get(0) as ConstraintLayout , bindings.get(1) as ImageView, bindings.get(3) as ScrollView , bindings.get(4) as TextView , bindings.get(2) as TextView )  {
         this.mRootLayout.setTag(null)
@@ -63,7 +63,7 @@ class BackScreenBinding : ScrollPanelBinding, BackListener {
         var backgroundColor = 0
         if (changedFlags != 0L) {
             val stateData: LiveData<*>? = dataHolder?.state
-            updateRegistration(0, stateData)
+            updateLiveDataRegistration(0, stateData)
             val dataHolderState: GarvaTixViewState? = stateData?.value as GarvaTixViewState?
             if (dataHolderState != null) {
                 // The background color is constant and applies only once a state exists; before
@@ -72,17 +72,17 @@ class BackScreenBinding : ScrollPanelBinding, BackListener {
             }
         }
         if (changedFlags != 0L) {
-            CommonExtensionsKt.setBackgroundColorRes(this.mRootLayout, backgroundColor)
+            BindingAdapters.setBackgroundColorRes(this.mRootLayout, backgroundColor)
             // The icon and title are always hidden, yet the back click is still attached to the
             // icon.
-            CommonExtensionsKt.setVisibleIf(this.mIconView, false)
-            CommonExtensionsKt.setVisibleIf(this.mTitleView, false)
+            BindingAdapters.setVisibleIf(this.mIconView, false)
+            BindingAdapters.setVisibleIf(this.mTitleView, false)
         }
         if ((dirtyFlags and 0x4L) != 0L) {
-            CommonExtensionsKt.bindSafeClick(this.mIconView, this.backListener)
+            BindingAdapters.bindSafeClick(this.mIconView, this.backListener)
         }
     }
-    public override fun onFieldChange(localFieldId: Int, fieldId: Int, observable: Any?): Boolean {
+    public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         if (localFieldId == 0) {
             observable as LiveData<*>?
             if (fieldId == 0) {

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.databinding.DataBindingComponent;
@@ -21,8 +25,6 @@ import java.util.Map;
 
 import adapters.BindingAdapters;
 import analytics.BuyDiscountButtonItemEvent;
-import callbacks.BackListener;
-import listeners.ClickListener;
 import navigation.NavigationController;
 import app.shop.dialogs.ConfirmBuyCallback;
 import app.shop.dialogs.Idle;
@@ -42,7 +44,7 @@ import lt.zaldato.app.data.model.telletix.GarnoDex;
  * Binds the shop reward details sheet to the state LiveData of the view model and routes the buy
  * and close clicks back to it.
  */
-public final class BelleVelDialogBinding extends DetailScreenBinding2 implements BackListener {
+public final class BelleVelDialogBinding extends DetailScreenBinding2 implements OptionListener {
 
     // View ids without binding expressions and their index in the mapped views
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -59,8 +61,8 @@ public final class BelleVelDialogBinding extends DetailScreenBinding2 implements
         VIEW_IDS.put(2131299445, 28);
     }
 
-    public final ClickListener buyListener;
-    public final ClickListener closeListener;
+    public final ClickCallback buyListener;
+    public final ClickCallback closeListener;
 
     public final LinearLayout rewardLayout;
     public final TextView titleText5;
@@ -114,8 +116,8 @@ public final class BelleVelDialogBinding extends DetailScreenBinding2 implements
         setRootTag(root);
         // The first argument is the id onClick switches on: 2 runs the buy path and 1 runs the
         // close path.
-        buyListener = new ClickListener(2, 9, this);
-        closeListener = new ClickListener(1, 9, this);
+        buyListener = new ClickCallback(2, 9, this);
+        closeListener = new ClickCallback(1, 9, this);
         // Sets bit 4 so the first executeBindings attaches the click listeners as well as reading
         // the state.
         invalidateAll();
@@ -247,7 +249,7 @@ public final class BelleVelDialogBinding extends DetailScreenBinding2 implements
     }
 
     @Override
-    public final void onClick(int id) {
+    public final void onOptionSelected(int id) {
         Idle idle;
         switch (id) {
             case 2:

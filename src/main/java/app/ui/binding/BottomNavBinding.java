@@ -32,6 +32,18 @@ public final class BottomNavBinding extends NavigationBinding {
     super(bindings, root, navigationMenu);
   }
 
+  public BottomNavBinding(@NonNull View root) {
+    this(root, mapBindings(null, root, 3, null, sViewsWithIds));
+  }
+
+  private BottomNavBinding(View root, Object[] bindings) {
+    // Slot 1 is the bottom navigation; slot 2, the navigation host, is found by id only.
+    super(null, root, (BottomNavigationView) bindings[1]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
   @Override
   public final void executeBindings() {
     synchronized(this) {

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import app.ui.listeners.OptionListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -17,14 +21,13 @@ import app.base.activity.BaseViewModel;
 import app.brivetec.BriveTecDismissedEvent;
 import app.brivetec.BriveTecViewState;
 import app.ui.ext.AppExtensions;
-import app.ui.listeners.ClickListener;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
  * Favourite-offers binding. Dirty bits: 0x1 for state, 0x2 for the view model and 0x4 for the
  * one-time setup. A fresh instance starts at -1 so everything binds on the first pass.
  */
-public final class CardBinding2 extends RefreshListBinding3 implements ClickListener {
+public final class CardBinding2 extends RefreshListBinding3 implements OptionListener {
     public static final SparseIntArray sViewsWithIds; static {
         sViewsWithIds = new SparseIntArray();
         // Two views are found by id (slots 8 and 9); the rest come from tags inside mapBindings.
@@ -131,18 +134,18 @@ public final class CardBinding2 extends RefreshListBinding3 implements ClickList
         }
         if (stateDirtyFlags != 0L) {
             android.support.v4.media.session.TextViewBinder.setText(button, viewModelStateValueButtonText);
-            AppExtensions.bindRefreshing(refreshLayout, viewModelStateValueInProgressAny);
-            AppExtensions.setVisibleIf(refreshLayout, refreshVisible);
+            BindingAdapters.bindRefreshing(refreshLayout, viewModelStateValueInProgressAny);
+            BindingAdapters.setVisibleIf(refreshLayout, refreshVisible);
             // A null list is passed straight through when there is no state.
             AppExtensions.submitList(list, viewModelStateValueItems);
             android.support.v4.media.session.TextViewBinder.setText(titleText, viewModelStateValueTitle);
-            AppExtensions.setHtmlText(subtitleText, viewModelStateValueEmptyText);
-            AppExtensions.setVisibleIf(subtitleText, viewModelStateValueIsEmptyState);
+            BindingAdapters.setHtmlText(subtitleText, viewModelStateValueEmptyText);
+            BindingAdapters.setVisibleIf(subtitleText, viewModelStateValueIsEmptyState);
             android.support.v4.media.session.TextViewBinder.setText(footerText, viewModelStateValueCount);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            AppExtensions.bindSafeClick(button, closeButtonCallback);
-            AppExtensions.bindSafeClick(icon, closeIconCallback);
+            BindingAdapters.bindSafeClick(button, closeButtonCallback);
+            BindingAdapters.bindSafeClick(icon, closeIconCallback);
             // Pull-to-refresh is turned off here, so the layout only shows bound progress and does
             // not react to gestures.
             refreshLayout.setEnabled(false);
@@ -183,7 +186,7 @@ public final class CardBinding2 extends RefreshListBinding3 implements ClickList
         return false;
     }
     @Override
-    public final void onClick(int id) {
+    public final void onOptionSelected(int id) {
         // Looked up once before the switch; both close controls send this same event.
         final BriveTecDismissedEvent event = BriveTecDismissedEvent.INSTANCE;
         switch(id) {

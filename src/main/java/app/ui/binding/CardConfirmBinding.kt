@@ -1,9 +1,10 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import adapters.BindingAdapters
 import analytics.LoginScreenEmailCardIdJungtisClick
 import android.graphics.drawable.Drawable
-import android.support.v4.media.session.b_2
 import android.text.Editable
 import android.util.SparseIntArray
 import android.view.View
@@ -138,21 +139,21 @@ class CardConfirmBinding private constructor(
             BindingAdapters.setLayoutStyle(this.rootLayout, layoutStyle)
             BindingAdapters.setVisible(this.inputLayout, showInputLayout)
             this.emailOrCardInput.isEnabled = notInProgress
-            b_2.t(this.emailOrCardInput, input)
+            TextViewBindingAdapter.setText(this.emailOrCardInput, input)
             BindingAdapters.setErrorState(this.emailOrCardInput, showError)
             BindingAdapters.setVisible(this.backButton, hidden)
             BindingAdapters.setVisible(this.closeButton, hidden)
             BindingAdapters.setRefreshing(this.swipeRefresh, inProgress)
-            b_2.t(this.errorText, errorMessage)
+            TextViewBindingAdapter.setText(this.errorText, errorMessage)
             BindingAdapters.setVisible(this.errorText, showError)
             BindingAdapters.setVisible(this.titleText, hidden)
             BindingAdapters.setVisible(this.toolbarLayout, showToolbar)
-            b_2.t(this.titleText3, message)
+            TextViewBindingAdapter.setText(this.titleText3, message)
         }
         // Listeners are attached only on the full rebind set by invalidateAll.
         if ((dirtyFlags and 8L) != 0L) {
             BindingAdapters.setOnClick(this.confirmButton, this.mCallback5)
-            b_2.u(this.emailOrCardInput, this.mCallback4, null)
+            TextViewBindingAdapter.setTextWatcher(this.emailOrCardInput, null, null, this.mCallback4, null)
             BindingAdapters.setOnClick(this.backButton, this.mCallback1)
             BindingAdapters.setOnClick(this.closeButton, this.mCallback2)
             // Pull-to-refresh is disabled, so the layout only reflects inProgress.

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.Bitmap;
@@ -17,22 +21,20 @@ import app.base.activity.NavigationController;
 import app.discountdetails.DiscountDetailsV2;
 import app.discountdetails2.CloseDiscountDetails;
 import app.discountdetails2.DiscountDetailsPurchasedViewStateV2;
-import app.ui.ext.BindingAdapters;
-import app.ui.listeners.BackListener;
-import actions.ClickListener;
+import adapters.BindingAdapters;
 
 /**
  * Purchased-discount detail binding. Dirty bits: 1 is view state and 4 is full rebind; mask 7
  * covers both. Both callbacks route to onBack.
  */
-public final class CardDetailBinding extends PromoDetailBinding2 implements BackListener {
+public final class CardDetailBinding extends PromoDetailBinding2 implements OptionListener {
 
     public static final SparseIntArray viewIdMap;
 
     public long dirtyFlags;
 
-    public final ClickListener primaryCloseCallback;
-    public final ClickListener secondaryCloseCallback;
+    public final ClickCallback primaryCloseCallback;
+    public final ClickCallback secondaryCloseCallback;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -68,8 +70,8 @@ public final class CardDetailBinding extends PromoDetailBinding2 implements Back
         this.dirtyFlags = -1L;
         setRootTag(view);
         // actionButton uses callback id 2 and shareIcon uses id 1; both close the screen.
-        this.primaryCloseCallback = new ClickListener(2, 9, this);
-        this.secondaryCloseCallback = new ClickListener(1, 9, this);
+        this.primaryCloseCallback = new ClickCallback(2, 9, this);
+        this.secondaryCloseCallback = new ClickCallback(1, 9, this);
         invalidateAll();
     }
 
@@ -161,7 +163,7 @@ public final class CardDetailBinding extends PromoDetailBinding2 implements Back
     }
 
     @Override // app.ui.listeners.BackListener
-    public final void onBack(int callbackId) {
+    public final void onOptionSelected(int callbackId) {
         CloseDiscountDetails closeEvent = CloseDiscountDetails.INSTANCE;
         // Ids 1 and 2 log and send the same close event; any other id does nothing. A null
         // viewModel also does nothing.

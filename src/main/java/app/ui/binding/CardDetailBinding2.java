@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
@@ -245,33 +247,33 @@ public final class CardDetailBinding2 extends CardActionsBinding implements Valu
         // toolbar-only updates leave them untouched.
         if ((j & 0xeL) != 0L) {
             TextViewBindingAdapter.setText(this.headerText, errorCardNumber);
-            AppExtensions.setVisible(this.headerText, hasErrorCardNumber);
+            BindingAdapters.setVisible(this.headerText, hasErrorCardNumber);
             this.primaryButton.setEnabled(isButtonEnabled);
             TextViewBindingAdapter.setText(this.primaryButton, buttonText);
             this.secondaryButton.setEnabled(canDeactivateCard);
             // The deactivate button stays hidden no matter what state it is in; it is only enabled
             // or disabled.
-            AppExtensions.setVisible(this.secondaryButton, Boolean.FALSE);
-            AppExtensions.setVisible(this.tertiaryButton, isGoToCardsVisible);
+            BindingAdapters.setVisible(this.secondaryButton, Boolean.FALSE);
+            BindingAdapters.setVisible(this.tertiaryButton, isGoToCardsVisible);
             this.numberEdit.setEnabled(isCardNumberEnabled);
             TextViewBindingAdapter.setText(this.numberEdit, cardNumber);
             AppExtensions.setError(this.numberEdit, hasErrorCardNumber);
-            AppExtensions.setRefreshing(this.swipeRefresh, inProgressGetData);
+            BindingAdapters.setRefreshing(this.swipeRefresh, inProgressGetData);
             TextViewBindingAdapter.setText(this.valueText, title);
-            AppExtensions.setVisible(this.valueText, hasTitle);
+            BindingAdapters.setVisible(this.valueText, hasTitle);
             TextViewBindingAdapter.setText(this.hintText, description);
-            AppExtensions.setVisible(this.hintText, hasDescription);
-            AppExtensions.setVisible(this.labelLayout, canShowCardNumber);
+            BindingAdapters.setVisible(this.hintText, hasDescription);
+            BindingAdapters.setVisible(this.labelLayout, canShowCardNumber);
         }
         // Bit 8 is set only by invalidateAll, so listeners are attached once and not again on
         // every data change.
         if ((j & 8L) != 0L) {
-            AppExtensions.setOnClick(this.primaryButton, this.clickCallback4);
-            AppExtensions.setOnClick(this.secondaryButton, this.clickCallback6);
-            AppExtensions.setOnClick(this.tertiaryButton, this.clickCallback5);
-            android.support.v4.media.session.b_2.u(this.numberEdit, this.clickCallback3, null);
-            AppExtensions.setOnClick(this.iconImage, this.clickCallback1);
-            AppExtensions.setOnRefresh(this.swipeRefresh, this.clickCallback2);
+            BindingAdapters.setOnClick(this.primaryButton, this.clickCallback4);
+            BindingAdapters.setOnClick(this.secondaryButton, this.clickCallback6);
+            BindingAdapters.setOnClick(this.tertiaryButton, this.clickCallback5);
+            TextViewBindingAdapter.setTextWatcher(this.numberEdit, null, null, this.clickCallback3, null);
+            BindingAdapters.setOnClick(this.iconImage, this.clickCallback1);
+            BindingAdapters.setOnRefresh(this.swipeRefresh, this.clickCallback2);
         }
         // Toolbar styling is applied only when the toolbar state or the model changed. With no
         // state, the background and icon are cleared and the title color becomes 0.

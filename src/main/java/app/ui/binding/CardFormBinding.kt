@@ -1,5 +1,7 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import android.text.Editable
 import android.util.SparseIntArray
 import android.view.View
@@ -12,10 +14,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import com.google.android.material.card.MaterialCardView
 import actions.ClickCallback
-import app.ui.ext.bindRefreshListener
-import app.ui.ext.bindRefreshing
-import app.ui.ext.bindSafeClick
-import app.ui.ext.setVisibleIf
+import adapters.BindingAdapters.bindRefreshListener
+import adapters.BindingAdapters.bindRefreshing
+import adapters.BindingAdapters.bindSafeClick
+import adapters.BindingAdapters.setVisibleIf
 import app.ui.ext.setErrorState
 import app.ui.listeners.OnAfterTextChanged
 import app.ui.listeners.OnClickListener2
@@ -52,7 +54,7 @@ class CardFormBinding private constructor(
     /**
      * The view has 14 binding slots: 0..8 for bound views and 9..13 for id-only views.
      */
-    constructor(view: View) : this(view, mapBindings(view, 14, null, viewIdIndex))
+    constructor(view: View) : this(view, mapBindings(null, view, 14, null, viewIdIndex))
 
     companion object {
         @JvmField
@@ -158,25 +160,25 @@ class CardFormBinding private constructor(
         }
         if (stateDirty != 0L) {
             actionButton.isEnabled = actionButtonEnabled
-            android.support.v4.media.session.b_2.t(actionButton, actionButtonText)
+            TextViewBindingAdapter.setText(actionButton, actionButtonText)
             cardImage.setImageResource(cardImageRes)
             swipeRefreshLayout.bindRefreshing(refreshing)
-            android.support.v4.media.session.b_2.t(errorText, error)
+            TextViewBindingAdapter.setText(errorText, error)
             errorText.setVisibleIf(errorVisible)
-            android.support.v4.media.session.b_2.t(hintText, hint)
+            TextViewBindingAdapter.setText(hintText, hint)
             hintText.setVisibleIf(hintVisible)
             cardNumberInput.isEnabled = cardNumberInputEnabled
-            android.support.v4.media.session.b_2.t(cardNumberInput, cardNumber)
+            TextViewBindingAdapter.setText(cardNumberInput, cardNumber)
             // The input's error look follows the same flag as the error text's visibility.
             cardNumberInput.setErrorState(errorVisible)
-            android.support.v4.media.session.b_2.t(infoText, info)
+            TextViewBindingAdapter.setText(infoText, info)
             infoText.setVisibleIf(infoVisible)
         }
         if ((dirtyFlagsLocal and 0x4L) != 0L) {
             actionButton.bindSafeClick(actionButtonClick)
             backButton.bindSafeClick(backClick)
             swipeRefreshLayout.bindRefreshListener(refreshCallback)
-            android.support.v4.media.session.b_2.u(cardNumberInput, cardNumberTextChanged, null)
+            TextViewBindingAdapter.setTextWatcher(cardNumberInput, null, null, cardNumberTextChanged, null)
         }
     }
 
@@ -196,7 +198,7 @@ class CardFormBinding private constructor(
         requestRebind()
     }
 
-    override fun onFieldChange(localFieldId: Int, fieldId: Int, localObj: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, localObj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 localObj as LiveData<*>?

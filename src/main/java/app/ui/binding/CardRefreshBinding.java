@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import app.ui.listeners.ValueListener;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
@@ -11,16 +15,14 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.ClickListener;
 import app.base.activity.NavigationController;
 import app.shop.rewards2.CategorizedVallaZoViewModel;
 import app.shop.rewards2.CategorizedVallaZoViewState;
 import app.shop.rewards2.DismissedEvent;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
-import app.ui.ext.BindingAdapters;
+import adapters.BindingAdapters;
 import actions.ClickCallback;
-import app.ui.listeners.RefreshListener;
 
 import java.util.List;
 
@@ -30,11 +32,11 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Binding for a rewards list with a themed toolbar. It observes two live sources: field 0 is the
  * toolbar state and field 1 is the list state.
  */
-public final class CardRefreshBinding extends BaseRefreshBinding implements ClickCallback, RefreshListener {
+public final class CardRefreshBinding extends BaseRefreshBinding implements OptionListener, ValueListener {
     public static final SparseIntArray sViewIdToIndex;
     public long dirtyFlags;
-    public final ClickListener primaryCallback;
-    public final ClickListener refreshCallback;
+    public final ClickCallback primaryCallback;
+    public final ClickCallback refreshCallback;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -49,7 +51,7 @@ public final class CardRefreshBinding extends BaseRefreshBinding implements Clic
     public CardRefreshBinding(View view) {
         // Eleven slots, indexes 0 to 10. The map and the casts below must stay in range of this
         // count.
-        Object[] mapBindings = databinding.BindingBase.mapBindings(null, view, 11, null, sViewIdToIndex);
+        Object[] mapBindings = mapBindings(null, view, 11, null, sViewIdToIndex);
         // views without a binding field, cast only to check their types
         ConstraintLayout firstLayout = (ConstraintLayout) mapBindings[8];
         ConstraintLayout secondLayout = (ConstraintLayout) mapBindings[6];
@@ -68,8 +70,8 @@ public final class CardRefreshBinding extends BaseRefreshBinding implements Clic
         bindRoot(view);
         // Both use this binding as callback. Id 2 is the back click and id 1 the refresh, but
         // onClick and onRefresh ignore the id.
-        this.primaryCallback = new ClickListener(2, 9, this);
-        this.refreshCallback = new ClickListener(1, 8, this);
+        this.primaryCallback = new ClickCallback(2, 9, this);
+        this.refreshCallback = new ClickCallback(1, 8, this);
         invalidateAll();
     }
 
@@ -204,7 +206,7 @@ public final class CardRefreshBinding extends BaseRefreshBinding implements Clic
     }
 
     @Override
-    public void onRefresh(int sourceId) {
+    public void onValueChanged(int sourceId) {
         // Unlike the gift card screen, there is no in-progress check here; every swipe starts a
         // load.
         CategorizedVallaZoViewModel categorizedVallaZoViewModel = this.callbackHolder;
@@ -215,7 +217,7 @@ public final class CardRefreshBinding extends BaseRefreshBinding implements Clic
     }
 
     @Override
-    public void onClick(int sourceId) {
+    public void onOptionSelected(int sourceId) {
         NavigationController navigationController = this.callbackHolder;
         if (navigationController != null) {
             navigationController.log("back()");

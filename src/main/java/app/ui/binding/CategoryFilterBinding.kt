@@ -1,6 +1,7 @@
 package app.ui.binding
 
-import android.support.v4.media.session.b_2
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import android.text.Editable
 import android.util.SparseIntArray
 import android.view.View
@@ -19,11 +20,11 @@ import app.hilt.fragment.PromosPeriod
 import app.hilt.fragment.PromosViewState
 import app.support.AppHelper
 import app.ui.ext.bindEditorAction
-import app.ui.ext.bindRefreshListener
-import app.ui.ext.bindRefreshing
-import app.ui.ext.bindSafeClick
-import app.ui.ext.setVisibleIf
-import app.ui.ext.submitListToAdapter
+import adapters.BindingAdapters.bindRefreshListener
+import adapters.BindingAdapters.bindRefreshing
+import adapters.BindingAdapters.bindSafeClick
+import adapters.BindingAdapters.setVisibleIf
+import adapters.BindingAdapters.submitListToAdapter
 import app.ui.listeners.ActionListener
 import app.ui.listeners.FocusChangeListener
 import app.ui.listeners.IndexClickListener
@@ -31,7 +32,6 @@ import app.ui.listeners.IndexListener
 import app.ui.listeners.OptionListener
 import app.ui.listeners.TextChangeListener
 import app.ui.listeners.ValueListener
-import binding.BaseBinding
 import focus.FocusChangeAdapter
 import lt.zaldato.app.R
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
@@ -63,7 +63,7 @@ class CategoryFilterBinding private constructor(
    /**
     * Slots 13 to 17 come from VIEW_ID_TO_INDEX; the rest are found by their binding tags.
     */
-   constructor(view: View) : this(view, BaseBinding.mapBindings(view, 18, null, VIEW_ID_TO_INDEX))
+   constructor(view: View) : this(view, BindingBase.mapBindings(null, view, 18, null, VIEW_ID_TO_INDEX))
    
    // region INIT
    @JvmField
@@ -158,7 +158,7 @@ class CategoryFilterBinding private constructor(
       }
    }
    
-   override fun onFieldChange(localFieldId: Int, eventType: Int, value: Any?): Boolean {
+   override fun onFieldChange(localFieldId: Int, value: Any?, eventType: Int): Boolean {
       // Field 0 is the viewModel.state LiveData registered in executeBindings.
       if (localFieldId == 0) {
          val liveData = value as LiveData<*>?
@@ -229,7 +229,7 @@ class CategoryFilterBinding private constructor(
          titleView.setSelected(selectedMonthly)
          subtitleView.setSelected(selectedWeekly)
          setVisibleIf(countBadge, showCategories)
-         b_2.t(countTextView, countText)
+         TextViewBindingAdapter.setText(countTextView, countText)
          setVisibleIf(countTextView, showCountText)
          setVisibleIf(iconImageView, showCategories)
       }
@@ -245,7 +245,7 @@ class CategoryFilterBinding private constructor(
          inputField.setOnFocusChangeListener(
             FocusChangeAdapter(2, focusActionListener)
          )
-         b_2.u(inputField, searchTextWatcher, null)
+         TextViewBindingAdapter.setTextWatcher(inputField, null, null, searchTextWatcher, null)
          
          avatarView.setOnClickListener(categoriesClickListener)
          

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -13,7 +17,7 @@ import actions.ClickCallback;
  * Binds the challenge progress card to the view model's state: visibility, texts, tints and
  * background follow the state; two clickable views post a close event.
  */
-public final class ChallengeProgressBinding extends app.ui.binding.AbstractChallengeProgressBinding implements app.ui.listeners.OptionListener {
+public final class ChallengeProgressBinding extends app.ui.binding.AbstractChallengeProgressBinding implements OptionListener {
 
     /**
      * Slot indexes 11 to 13 must stay below the array length of 14 passed to mapBindings.
@@ -30,7 +34,7 @@ public final class ChallengeProgressBinding extends app.ui.binding.AbstractChall
     public final ClickCallback mCallback3;
 
     public ChallengeProgressBinding(@NonNull View root) {
-        this(root, databinding.BindingBase.mapBindings(null, root, 14, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 14, null, sViewsWithIds));
     }
     private ChallengeProgressBinding(View root, Object[] bindings) {
         // The slot chosen for each view sets which view becomes which field; the chevron comes
@@ -199,29 +203,29 @@ public final class ChallengeProgressBinding extends app.ui.binding.AbstractChall
         // Click listeners are set only on full invalidation because the callbacks never change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            app.ui.ext.AppExtensions.bindSafeClick(this.playButton, mCallback3);
-            app.ui.ext.AppExtensions.bindSafeClick(this.badge, mCallback2);
+            app.ui.ext.BindingAdapters.bindSafeClick(this.playButton, mCallback3);
+            app.ui.ext.BindingAdapters.bindSafeClick(this.badge, mCallback2);
         }
         // Text and visibility are set together; a text may be set on a view that is then hidden.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            app.ui.ext.AppExtensions.setVisibleIf(this.challengeProgress, viewModelStateIsEnabled);
-            app.ui.ext.AppExtensions.setVisibleIf(this.icon, viewModelStateHasTags);
+            app.ui.ext.BindingAdapters.setVisibleIf(this.challengeProgress, viewModelStateIsEnabled);
+            app.ui.ext.BindingAdapters.setVisibleIf(this.icon, viewModelStateHasTags);
             // A null url is passed straight to loadImage when there are no details.
             app.ui.ext.AppExtensions.loadImage(this.icon, viewModelStateChallengeDetailsImageUrl, 0, 0, null, null, null, null, null);
-            app.ui.ext.AppExtensions.setHtmlText(this.title, viewModelStateChallengeDetailsDescriptionText);
-            app.ui.ext.AppExtensions.setVisibleIf(this.title, viewModelStateHasDescription);
-            app.ui.ext.AppExtensions.setHtmlText(this.subtitle, viewModelStateChallengeDetailsSubtitle);
-            app.ui.ext.AppExtensions.setVisibleIf(this.subtitle, viewModelStateHasSubtitle);
-            app.ui.ext.AppExtensions.setHtmlText(this.progressLabel, viewModelStateEndDateText);
+            app.ui.ext.BindingAdapters.setHtmlText(this.title, viewModelStateChallengeDetailsDescriptionText);
+            app.ui.ext.BindingAdapters.setVisibleIf(this.title, viewModelStateHasDescription);
+            app.ui.ext.BindingAdapters.setHtmlText(this.subtitle, viewModelStateChallengeDetailsSubtitle);
+            app.ui.ext.BindingAdapters.setVisibleIf(this.subtitle, viewModelStateHasSubtitle);
+            app.ui.ext.BindingAdapters.setHtmlText(this.progressLabel, viewModelStateEndDateText);
             // The same tint resource applies to both progress labels.
             app.ui.ext.AppExtensions.setDrawableTintRes(this.progressLabel, viewModelStateTintRes);
-            app.ui.ext.AppExtensions.setVisibleIf(this.progressLabel, viewModelStateHasMessage);
+            app.ui.ext.BindingAdapters.setVisibleIf(this.progressLabel, viewModelStateHasMessage);
             TextViewBindingAdapter.setText(this.progressValue, viewModelStateChallengeDetailsTypeText);
             app.ui.ext.AppExtensions.setDrawableTintRes(this.progressValue, viewModelStateTintRes);
-            app.ui.ext.AppExtensions.setVisibleIf(this.progressValue, viewModelStateHasName);
-            app.ui.ext.AppExtensions.setBackgroundRes(this.container, viewModelStateIconRes);
-            app.ui.ext.AppExtensions.setVisibleIf(this.points, viewModelStateHasReference);
+            app.ui.ext.BindingAdapters.setVisibleIf(this.progressValue, viewModelStateHasName);
+            app.ui.ext.BindingAdapters.setBackgroundRes(this.container, viewModelStateIconRes);
+            app.ui.ext.BindingAdapters.setVisibleIf(this.points, viewModelStateHasReference);
         }
     }
     @Override

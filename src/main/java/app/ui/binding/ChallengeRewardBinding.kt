@@ -1,6 +1,7 @@
 package app.ui.binding
 
-import android.support.v4.media.session.b_2
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import android.text.SpannableString
 import android.text.TextUtils
 import android.text.style.ForegroundColorSpan
@@ -17,7 +18,7 @@ import analytics.UseVouchersButtonClick
 import app.challengedetails3.ChallengeDetailsViewState
 import app.challengedetails3.CloseEvent
 import app.challengedetails3.UseCouponsEvent
-import app.ui.ext.BindingAdapters
+import adapters.BindingAdapters
 import app.ui.listeners.OptionListener
 import lt.zaldato.app.util.ui.LoyaltyChallengeProgressViewV2
 
@@ -75,7 +76,7 @@ class ChallengeRewardBinding private constructor(view: View, bindings: Array<Any
 		F()
 	}
 
-	constructor(view: View) : this(view, Y.i.H(view, 21, null, sViewsWithIds))
+	constructor(view: View) : this(view, mapBindings(null, view, 21, null, sViewsWithIds))
 
 	override fun A() {
 		// Flags are read and cleared under the lock so that a change arriving during the pass sets
@@ -113,7 +114,7 @@ class ChallengeRewardBinding private constructor(view: View, bindings: Array<Any
 			// Registers the state LiveData as observed field 0. Its change notifications come back
 			// through I() as bit 0.
 			O(0, stateLiveData)
-			val viewState = stateLiveData?.d() as ChallengeDetailsViewState?
+			val viewState = stateLiveData?.value as ChallengeDetailsViewState?
 			val reward = viewState?.reward
 			if (reward != null) {
 				header = reward.header
@@ -168,7 +169,7 @@ class ChallengeRewardBinding private constructor(view: View, bindings: Array<Any
 			view.setText(string)
 			BindingAdapters.setVisible(descriptionText, descriptionVisible)
 			BindingAdapters.bindText(footerText, footer)
-			b_2.t(labelText, label)
+			TextViewBindingAdapter.setText(labelText, label)
 			BindingAdapters.setVisible(labelText, labelVisible)
 			BindingAdapters.setVisible(labelIcon, labelIconVisible)
 			BindingAdapters.loadImage(labelIcon, labelIconUrl, 0, 0, null, null, null, null, null)
@@ -179,8 +180,8 @@ class ChallengeRewardBinding private constructor(view: View, bindings: Array<Any
 			BindingAdapters.loadImage(badgeImage, badgeImageUrl, 0, 0, null, null, null, null, null)
 			BindingAdapters.setVisible(statusLayout, statusVisible)
 			BindingAdapters.setVisible(couponsInfoLayout, couponsInfoVisible)
-			b_2.t(titleText, title)
-			b_2.t(subtitleText, subtitle)
+			TextViewBindingAdapter.setText(titleText, title)
+			TextViewBindingAdapter.setText(subtitleText, subtitle)
 			BindingAdapters.setVisible(subtitleText, subtitleVisible)
 		}
 		// Click listeners are attached only on the full-rebind bit, because the callbacks never

@@ -1,7 +1,8 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import android.graphics.drawable.Drawable
-import android.support.v4.media.session.b_2
 import android.text.Editable
 import android.util.SparseIntArray
 import android.view.View
@@ -12,14 +13,14 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
-import androidx.lifecycle.F_2
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.U_2
 import actions.ClickCallback
 import app.changepassword.ChangePasswordLoggedInEvent
 import app.changepassword.ChangePasswordLoggedInViewState
 import app.continuations.SuspendTaskLambda
 import app.settingsstate.ThemeState
-import app.ui.ext.BindingAdapters
+import adapters.BindingAdapters
 import app.ui.listeners.OptionListener
 import app.ui.listeners.TextChangeListener
 import app.viewmodel.CoroutineLauncher
@@ -162,8 +163,8 @@ class ChangePasswordBinding private constructor(view: View, bindings: Array<Any?
                 val viewModelViewState = viewModel?.viewState
                 // Re-registering on every pass keeps the observer on whichever state holder the
                 // current view model exposes.
-                updateRegistration(0, viewModelViewState)
-                val viewModelViewStateValue = viewModelViewState?.d() as ChangePasswordLoggedInViewState?
+                updateLiveDataRegistration(0, viewModelViewState)
+                val viewModelViewStateValue = viewModelViewState?.value as ChangePasswordLoggedInViewState?
                 if (viewModelViewStateValue != null) {
                     viewModelViewStateIsLoading = viewModelViewStateValue.isLoading
                     viewModelViewStateShowNewPasswordRepeat = viewModelViewStateValue.showNewPasswordRepeat
@@ -192,8 +193,8 @@ class ChangePasswordBinding private constructor(view: View, bindings: Array<Any?
             if (dirtyFlags and 0xeL != 0L) {
                 val viewModelToolbarViewModel = viewModel?.toolbarViewModel
                 val toolbarViewModelState = viewModelToolbarViewModel?.state
-                updateRegistration(1, toolbarViewModelState)
-                val toolbarViewModelStateValue = toolbarViewModelState?.d() as ThemeState?
+                updateLiveDataRegistration(1, toolbarViewModelState)
+                val toolbarViewModelStateValue = toolbarViewModelState?.value as ThemeState?
                 if (toolbarViewModelStateValue != null) {
                     toolbarTitleTextColor = toolbarViewModelStateValue.colorActionbarTitle
                     toolbarViewModelIcActionbarBack = toolbarViewModelStateValue.icActionbarBack
@@ -208,26 +209,26 @@ class ChangePasswordBinding private constructor(view: View, bindings: Array<Any?
             secondaryButton.setEnabled(viewModelViewStateIsSubmitEnabled)
             BindingAdapters.setBackgroundRes(contentLayout, viewModelViewStateBackgroundColorRes)
             emailField.setEnabled(viewModelViewStateIsInputEnabled)
-            b_2.t(emailField, viewModelViewStateCurrentPassword)
+            TextViewBindingAdapter.setText(emailField, viewModelViewStateCurrentPassword)
             BindingAdapters.setErrorState(emailField, viewModelViewStateHasCurrentPasswordError)
             BindingAdapters.setPasswordVisibility(emailField, viewModelViewStateShowCurrentPassword)
             passwordField.setEnabled(viewModelViewStateIsInputEnabled)
-            b_2.t(passwordField, viewModelViewStateNewPassword)
+            TextViewBindingAdapter.setText(passwordField, viewModelViewStateNewPassword)
             BindingAdapters.setErrorState(passwordField, viewModelViewStateHasNewPasswordError)
             BindingAdapters.setPasswordVisibility(passwordField, viewModelViewStateShowNewPassword)
             phoneField.setEnabled(viewModelViewStateIsInputEnabled)
-            b_2.t(phoneField, viewModelViewStateNewPasswordRepeat)
+            TextViewBindingAdapter.setText(phoneField, viewModelViewStateNewPasswordRepeat)
             BindingAdapters.setErrorState(phoneField, viewModelViewStateHasNewPasswordRepeatError)
             BindingAdapters.setPasswordVisibility(phoneField, viewModelViewStateShowNewPasswordRepeat)
             // Logo and errorText are always hidden on this screen, whatever the state says.
             BindingAdapters.setVisibleIf(logoImage, false)
             BindingAdapters.setVisibleIf(bottomBar, viewModelViewStateHasNewPasswordInput)
             BindingAdapters.setRefreshing(refreshLayout, viewModelViewStateIsLoading)
-            b_2.t(subtitleText, viewModelViewStateErrorCurrentPassword)
+            TextViewBindingAdapter.setText(subtitleText, viewModelViewStateErrorCurrentPassword)
             BindingAdapters.setVisibleIf(subtitleText, viewModelViewStateHasCurrentPasswordError)
-            b_2.t(captionText, viewModelViewStateErrorNewPassword)
+            TextViewBindingAdapter.setText(captionText, viewModelViewStateErrorNewPassword)
             BindingAdapters.setVisibleIf(captionText, viewModelViewStateHasNewPasswordError)
-            b_2.t(footerText, viewModelViewStateErrorNewPasswordRepeat)
+            TextViewBindingAdapter.setText(footerText, viewModelViewStateErrorNewPasswordRepeat)
             BindingAdapters.setVisibleIf(footerText, viewModelViewStateHasNewPasswordRepeatError)
             BindingAdapters.setVisibleIf(errorText, false)
             BindingAdapters.setVisibleIf(headerLayout, viewModelViewStateIsToolbarVisible)
@@ -243,9 +244,9 @@ class ChangePasswordBinding private constructor(view: View, bindings: Array<Any?
         if (dirtyFlags and 0x8L != 0L) {
             BindingAdapters.setOnSafeClickListener(primaryButton, mCallback10)
             BindingAdapters.setOnSafeClickListener(secondaryButton, mCallback9)
-            b_2.u(emailField, mCallback3, null)
-            b_2.u(passwordField, mCallback5, null)
-            b_2.u(phoneField, mCallback7, null)
+            TextViewBindingAdapter.setTextWatcher(emailField, null, null, mCallback3, null)
+            TextViewBindingAdapter.setTextWatcher(passwordField, null, null, mCallback5, null)
+            TextViewBindingAdapter.setTextWatcher(phoneField, null, null, mCallback7, null)
             BindingAdapters.setOnSafeClickListener(logoImage, mCallback1)
             BindingAdapters.setOnSafeClickListener(arrowImage, mCallback4)
             BindingAdapters.setOnSafeClickListener(searchIcon, mCallback6)
@@ -429,7 +430,7 @@ class ChangePasswordBinding private constructor(view: View, bindings: Array<Any?
 
         @JvmStatic
         private fun bindings(view: View): Array<Any?> {
-            return mapBindings(view, 28, null, sViewsWithIds)
+            return mapBindings(null, view, 28, null, sViewsWithIds)
         }
 
         /**

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -20,7 +22,6 @@ import app.choose.Choose1Action;
 import app.choose.Choose2Action;
 import app.choose.ChooseViewState;
 import app.choose.EmptyChooseState;
-import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import lt.zaldato.app.R;
 
@@ -112,10 +113,10 @@ public final class ChooserDialogBinding extends ChoiceDialogBinding implements O
         if ((dirty & 4L) != 0) {
             // The first button cancels, the icon dismisses, and the second and third buttons
             // choose 1 and 2 respectively.
-            AppExtensions.bindSafeClick(this.firstButton, cancelCallback);
-            AppExtensions.bindSafeClick(this.secondButton, choose1Callback);
-            AppExtensions.bindSafeClick(this.thirdButton, choose2Callback);
-            AppExtensions.bindSafeClick(this.icon, dismissCallback);
+            BindingAdapters.bindSafeClick(this.firstButton, cancelCallback);
+            BindingAdapters.bindSafeClick(this.secondButton, choose1Callback);
+            BindingAdapters.bindSafeClick(this.thirdButton, choose2Callback);
+            BindingAdapters.bindSafeClick(this.icon, dismissCallback);
         }
         if ((dirty & 7L) != 0) {
             TextViewBindingAdapter.setText(this.firstButton, stringCancel);

@@ -15,7 +15,7 @@ import actions.ClickCallback;
 import app.base.activity.BaseViewModel;
 import app.zentedex.card.ZenteDexCardViewStateV2;
 import app.zentedex.card.SheetSimpleState;
-import ext.BindingAdapters;
+import adapters.BindingAdapters;
 import app.ui.listeners.OptionListener;
 import lt.zaldato.app.R;
 

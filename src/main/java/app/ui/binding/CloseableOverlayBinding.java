@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -12,18 +16,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import actions.ClickListener;
 import generalinfo.GeneralInformationAction;
 import app.generalinfo.GeneralInformationViewState;
-import bindingadapters.BindingAdapters;
-import listeners.BackListener;
+import adapters.BindingAdapters;
 import navigation.NavigationController;
 
 /**
  * Binds a closeable overlay whose texts, image and title follow the view model's view state, with
  * two controls that both close it.
  */
-public final class CloseableOverlayBinding extends ActionBarBinding implements BackListener {
+public final class CloseableOverlayBinding extends ActionBarBinding implements OptionListener {
 
     /**
      * Bit 0x1 marks the view state LiveData changed, 0x2 the view model, and 0x4 a full rebind; -1
@@ -33,8 +35,8 @@ public final class CloseableOverlayBinding extends ActionBarBinding implements B
 
     public final TextView titleView;
     public final TextView subtitleView;
-    public final ClickListener callback1;
-    public final ClickListener callback2;
+    public final ClickCallback callback1;
+    public final ClickCallback callback2;
 
 
     public static final SparseIntArray sViewsWithIds;
@@ -73,8 +75,8 @@ public final class CloseableOverlayBinding extends ActionBarBinding implements B
         setRootTag(root);
         // Both callbacks reach onOptionSelected: source id 2 from the close button and id 1 from
         // the close image.
-        callback1 = new ClickListener(2, 9, this);
-        callback2 = new ClickListener(1, 9, this);
+        callback1 = new ClickCallback(2, 9, this);
+        callback2 = new ClickCallback(1, 9, this);
         invalidateAll();
 
     }

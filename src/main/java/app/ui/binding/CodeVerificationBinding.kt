@@ -1,8 +1,9 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import adapters.BindingAdapters
 import android.graphics.drawable.Drawable
-import android.support.v4.media.session.b_2
 import android.text.Editable
 import android.util.SparseIntArray
 import android.view.View
@@ -218,42 +219,42 @@ class CodeVerificationBinding private constructor(
             BindingAdapters.setLayoutStyle(this.rootLayout, layoutStyle)
             BindingAdapters.setVisible(this.codeLayout, showCodeLayout)
             this.codeDigit1.isEnabled = notInProgress
-            b_2.t(this.codeDigit1, digit1)
+            TextViewBindingAdapter.setText(this.codeDigit1, digit1)
             // The single showError flag drives the error state of all six digits and the error
             // text's visibility, so they always agree.
             BindingAdapters.setErrorState(this.codeDigit1, showError)
             this.codeDigit2.isEnabled = notInProgress
-            b_2.t(this.codeDigit2, digit2)
+            TextViewBindingAdapter.setText(this.codeDigit2, digit2)
             BindingAdapters.setErrorState(this.codeDigit2, showError)
             this.codeDigit3.isEnabled = notInProgress
-            b_2.t(this.codeDigit3, digit3)
+            TextViewBindingAdapter.setText(this.codeDigit3, digit3)
             BindingAdapters.setErrorState(this.codeDigit3, showError)
             this.codeDigit4.isEnabled = notInProgress
-            b_2.t(this.codeDigit4, digit4)
+            TextViewBindingAdapter.setText(this.codeDigit4, digit4)
             BindingAdapters.setErrorState(this.codeDigit4, showError)
             this.codeDigit5.isEnabled = notInProgress
-            b_2.t(this.codeDigit5, digit5)
+            TextViewBindingAdapter.setText(this.codeDigit5, digit5)
             BindingAdapters.setErrorState(this.codeDigit5, showError)
             this.codeDigit6.isEnabled = notInProgress
-            b_2.t(this.codeDigit6, digit6)
+            TextViewBindingAdapter.setText(this.codeDigit6, digit6)
             BindingAdapters.setErrorState(this.codeDigit6, showError)
             BindingAdapters.setVisible(this.backButton, hidden)
             BindingAdapters.setVisible(this.closeButton, hidden)
             BindingAdapters.setRefreshing(this.swipeRefresh, inProgress)
-            b_2.t(this.errorText, errorMessage)
+            TextViewBindingAdapter.setText(this.errorText, errorMessage)
             BindingAdapters.setVisible(this.errorText, showError)
             BindingAdapters.setVisible(this.infoText, showInfo)
             // When resend is not enabled, the link stays visible but is not clickable, so the
             // countdown label can still be shown.
             this.resendLink.isClickable = resendEnabled
-            b_2.t(this.resendLink, resendLabel)
+            TextViewBindingAdapter.setText(this.resendLink, resendLabel)
             BindingAdapters.setVisible(this.resendLink, showResend)
-            b_2.t(this.titleText, title)
+            TextViewBindingAdapter.setText(this.titleText, title)
             BindingAdapters.setVisible(this.titleText, hidden)
             BindingAdapters.setVisible(this.toolbarLayout, showToolbar)
             // The same title string feeds both the hidden title text and the toolbar title.
-            b_2.t(this.toolbarTitle, title)
-            b_2.t(this.resendText, message)
+            TextViewBindingAdapter.setText(this.toolbarTitle, title)
+            TextViewBindingAdapter.setText(this.resendText, message)
         }
         // Listeners are attached only on a full rebind (bit 3), which invalidateAll sets. State
         // changes alone never re-attach them.
@@ -261,12 +262,12 @@ class CodeVerificationBinding private constructor(
             BindingAdapters.setOnClick(this.confirmButton, this.mCallback11)
             // Digit inputs get text-change callbacks with ids 4..9. These route to onTextChanged,
             // not onClick.
-            b_2.u(this.codeDigit1, this.mCallback4, null)
-            b_2.u(this.codeDigit2, this.mCallback5, null)
-            b_2.u(this.codeDigit3, this.mCallback6, null)
-            b_2.u(this.codeDigit4, this.mCallback7, null)
-            b_2.u(this.codeDigit5, this.mCallback8, null)
-            b_2.u(this.codeDigit6, this.mCallback9, null)
+            TextViewBindingAdapter.setTextWatcher(this.codeDigit1, null, null, this.mCallback4, null)
+            TextViewBindingAdapter.setTextWatcher(this.codeDigit2, null, null, this.mCallback5, null)
+            TextViewBindingAdapter.setTextWatcher(this.codeDigit3, null, null, this.mCallback6, null)
+            TextViewBindingAdapter.setTextWatcher(this.codeDigit4, null, null, this.mCallback7, null)
+            TextViewBindingAdapter.setTextWatcher(this.codeDigit5, null, null, this.mCallback8, null)
+            TextViewBindingAdapter.setTextWatcher(this.codeDigit6, null, null, this.mCallback9, null)
             BindingAdapters.setOnClick(this.backButton, this.mCallback1)
             BindingAdapters.setOnClick(this.closeButton, this.mCallback2)
             // Pull-to-refresh is turned off, so swipeRefresh only shows the progress animation

@@ -1,7 +1,10 @@
 package app.ui.binding
 
+import adapters.BindingAdapters
+
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import android.graphics.drawable.Drawable
-import android.support.v4.media.session.b_2
 import android.text.Editable
 import android.util.SparseIntArray
 import android.view.View
@@ -54,7 +57,7 @@ public class ConfirmScreenBinding private constructor(root: View,
 
     val mOnConfirmAction: ClickCallback
 
-    constructor(root: View) : this(root, ViewDataBinding.mapBindings(root, 22, null, sViewsWithIds))
+    constructor(root: View) : this(root, ViewDataBinding.mapBindings(null, root, 22, null, sViewsWithIds))
 
     init {
         this.mSubmitButton.setTag(null)
@@ -194,32 +197,32 @@ public class ConfirmScreenBinding private constructor(root: View,
         }
         if (dirtyFlags and 0xdL != 0L) {
             this.mSubmitButton.isEnabled = notInProgress
-            AppExtensions.setBackgroundRes(this.mContentLayout, cardNumberBkg)
-            AppExtensions.setVisibleAndGone(this.mDescriptionText, authorizationWithInput)
+            BindingAdapters.setBackgroundRes(this.mContentLayout, cardNumberBkg)
+            BindingAdapters.setVisibleAndGone(this.mDescriptionText, authorizationWithInput)
             this.mEmptyLayout.isEnabled = notInProgress
-            b_2.t(this.mEmptyLayout, input)
+            TextViewBindingAdapter.setText(this.mEmptyLayout, input)
             AppExtensions.setErrorState(this.mEmptyLayout, showErrorIcon)
-            AppExtensions.setVisibleAndGone(this.mSearchInput, false)
-            AppExtensions.setVisibleAndGone(this.mLeadIcon, false)
-            AppExtensions.setRefreshing(this.mNoteText, inProgress)
-            AppExtensions.setVisibleAndGone(this.mTrailIcon, showSpinner)
-            b_2.t(this.mRefreshLayout, errorMessage)
-            AppExtensions.setVisibleAndGone(this.mRefreshLayout, showErrorIcon)
-            AppExtensions.setVisibleAndGone(this.mResultSpinner, false)
-            b_2.t(this.mSubtitleText, titleMessage)
-            AppExtensions.setVisibleAndGone(this.mErrorText, showInfo)
-            AppExtensions.setVisibleAndGone(this.mCountText, showToolbar)
-            b_2.t(this.mFooterText, info)
+            BindingAdapters.setVisibleAndGone(this.mSearchInput, false)
+            BindingAdapters.setVisibleAndGone(this.mLeadIcon, false)
+            BindingAdapters.setRefreshing(this.mNoteText, inProgress)
+            BindingAdapters.setVisibleAndGone(this.mTrailIcon, showSpinner)
+            TextViewBindingAdapter.setText(this.mRefreshLayout, errorMessage)
+            BindingAdapters.setVisibleAndGone(this.mRefreshLayout, showErrorIcon)
+            BindingAdapters.setVisibleAndGone(this.mResultSpinner, false)
+            TextViewBindingAdapter.setText(this.mSubtitleText, titleMessage)
+            BindingAdapters.setVisibleAndGone(this.mErrorText, showInfo)
+            BindingAdapters.setVisibleAndGone(this.mCountText, showToolbar)
+            TextViewBindingAdapter.setText(this.mFooterText, info)
         }
         // Listeners are attached only on a full rebind, since the callback objects are created
         // once in init and never change.
         if (dirtyFlags and 0x8L != 0L) {
-            AppExtensions.setOnClick(this.mSubmitButton, mOnConfirmAction)
-            b_2.u(this.mEmptyLayout, mOnBackAction, null)
-            AppExtensions.setOnClick(this.mSearchInput, mOnCloseAction)
-            AppExtensions.setOnClick(this.mLeadIcon, mOnPriceAction)
+            BindingAdapters.setOnClick(this.mSubmitButton, mOnConfirmAction)
+            TextViewBindingAdapter.setTextWatcher(this.mEmptyLayout, null, null, mOnBackAction, null)
+            BindingAdapters.setOnClick(this.mSearchInput, mOnCloseAction)
+            BindingAdapters.setOnClick(this.mLeadIcon, mOnPriceAction)
             this.mNoteText.isEnabled = false
-            AppExtensions.setOnClick(this.mFooterLayout, mOnLoginAction)
+            BindingAdapters.setOnClick(this.mFooterLayout, mOnLoginAction)
         }
         if (dirtyFlags and 0xeL != 0L) {
             this.mCountText.background = toolbarBackground

@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import actions.ClickCallback;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -14,7 +20,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import actions.ClickListener;
 import analytics.ConfirmationConfirm;
 import analytics.ConfirmationDecline;
 import confirmation.ConfirmAction;
@@ -22,25 +27,24 @@ import app.confirmation.ConfirmationViewState;
 import confirmation.DeclineAction;
 import app.confirmation.DialogDismissAction;
 import app.ui.ext.AppExtensions;
-import listeners.BackListener;
 import navigation.NavigationController;
 
 /**
  * Confirmation dialog binding: it shows text, enabled and loading state from the view model's
  * state and sends the click actions.
  */
-public final class ConsentDialogBinding extends ProgressButtonsBinding implements BackListener {
+public final class ConsentDialogBinding extends ProgressButtonsBinding implements OptionListener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts with every bit set so the first check reports pending work before invalidateAll() runs.
      */
     public long dirtyFlags = -1L;
     @NonNull
-    public final ClickListener declineCallback;
+    public final ClickCallback declineCallback;
     @NonNull
-    public final ClickListener closeCallback;
+    public final ClickCallback closeCallback;
     @NonNull
-    public final ClickListener confirmCallback;
+    public final ClickCallback confirmCallback;
 
     static {
         sViewsWithIds.put(2131299683, 6);
@@ -66,9 +70,9 @@ public final class ConsentDialogBinding extends ProgressButtonsBinding implement
         this.titleText.setTag(null);
         this.setRootTag(view);
         // The first argument is the id that onClick receives: 1 and 3 decline, 2 confirms.
-        this.declineCallback = new ClickListener(1, 9, this);
-        this.closeCallback = new ClickListener(3, 9, this);
-        this.confirmCallback = new ClickListener(2, 9, this);
+        this.declineCallback = new ClickCallback(1, 9, this);
+        this.closeCallback = new ClickCallback(3, 9, this);
+        this.confirmCallback = new ClickCallback(2, 9, this);
         // Sets flag 4 so the first pass also attaches the click listeners.
         this.invalidateAll();
     }
@@ -119,16 +123,16 @@ public final class ConsentDialogBinding extends ProgressButtonsBinding implement
             TextViewBindingAdapter.setText(this.confirmButton, textButtonConfirm);
             AppExtensions.setEnabled(this.confirmButton, confirmEnabled);
             TextViewBindingAdapter.setText(this.declineButton, textButtonDecline);
-            AppExtensions.setVisible(this.progressIndicator, isLoading);
+            BindingAdapters.setVisible(this.progressIndicator, isLoading);
             TextViewBindingAdapter.setText(this.titleText, textTitle);
         }
         // Listeners are set only on the initial bind, because they never change.
         if ((dirtyFlags & 0x4L) != 0L) {
-            AppExtensions.setOnClick(this.confirmButton, this.confirmCallback);
+            BindingAdapters.setOnClick(this.confirmButton, this.confirmCallback);
             // The decline button uses callback id 3 and the close icon uses id 1; both run the
             // same decline path.
-            AppExtensions.setOnClick(this.declineButton, this.closeCallback);
-            AppExtensions.setOnClick(this.closeIcon, this.declineCallback);
+            BindingAdapters.setOnClick(this.declineButton, this.closeCallback);
+            BindingAdapters.setOnClick(this.closeIcon, this.declineCallback);
         }
     }
 
@@ -169,7 +173,7 @@ public final class ConsentDialogBinding extends ProgressButtonsBinding implement
     }
 
     @Override
-    public final void onClick(final int tag) {
+    public final void onOptionSelected(final int tag) {
         final DeclineAction declineAction = DeclineAction.INSTANCE;
         final DialogDismissAction dialogDismissAction = DialogDismissAction.INSTANCE;
         // Decline sends the decline action and then dismisses the dialog, in that order.

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.text.Editable;
@@ -301,8 +303,8 @@ public final class ConsentFormBinding extends ErrorFormBinding4 implements TextC
             secondGenderOption.setSelected(secondGenderSelected);
             firstGenderOption.setEnabled(genderOptionsEnabled);
             firstGenderOption.setSelected(firstGenderSelected);
-            AppExtensions.setVisible(info1Text, info1Expanded);
-            AppExtensions.setVisible(info2Text, info2Expanded);
+            BindingAdapters.setVisible(info1Text, info1Expanded);
+            BindingAdapters.setVisible(info2Text, info2Expanded);
             dobDayInput.setEnabled(inputsEnabled);
             TextViewBindingAdapter.setText(dobDayInput, dobDay);
             AppExtensions.setErrorState(dobDayInput, dobDayHasError);
@@ -324,21 +326,21 @@ public final class ConsentFormBinding extends ErrorFormBinding4 implements TextC
             surnameInput.setEnabled(inputsEnabled);
             TextViewBindingAdapter.setText(surnameInput, surname);
             AppExtensions.setErrorState(surnameInput, surnameHasError);
-            AppExtensions.setVisible(info3Content, info3Expanded);
-            AppExtensions.setRefreshing(swipeRefreshLayout, inProgress);
+            BindingAdapters.setVisible(info3Content, info3Expanded);
+            BindingAdapters.setRefreshing(swipeRefreshLayout, inProgress);
             TextViewBindingAdapter.setText(dobErrorText, dobError);
-            AppExtensions.setVisible(dobErrorText, dobHasError);
+            BindingAdapters.setVisible(dobErrorText, dobHasError);
             TextViewBindingAdapter.setText(emailErrorText, emailError);
-            AppExtensions.setVisible(emailErrorText, emailHasError);
+            BindingAdapters.setVisible(emailErrorText, emailHasError);
             thirdGenderOptionText.setEnabled(genderOptionsEnabled);
             secondGenderOptionText.setEnabled(genderOptionsEnabled);
             firstGenderOptionText.setEnabled(genderOptionsEnabled);
             TextViewBindingAdapter.setText(nameErrorText, nameError);
-            AppExtensions.setVisible(nameErrorText, nameHasError);
+            BindingAdapters.setVisible(nameErrorText, nameHasError);
             TextViewBindingAdapter.setText(phoneErrorText, phoneError);
-            AppExtensions.setVisible(phoneErrorText, phoneHasError);
+            BindingAdapters.setVisible(phoneErrorText, phoneHasError);
             TextViewBindingAdapter.setText(surnameErrorText, surnameError);
-            AppExtensions.setVisible(surnameErrorText, surnameHasError);
+            BindingAdapters.setVisible(surnameErrorText, surnameHasError);
             // Rotation is applied only when the level read from androidx.databinding.ViewDataBinding.z is 11 or higher.
             if (androidx.databinding.ViewDataBinding.z >= 11) {
                 info1Arrow.setRotation(info1ArrowRotation);
@@ -349,27 +351,27 @@ public final class ConsentFormBinding extends ErrorFormBinding4 implements TextC
         // Listeners are attached only on a full rebind (bit 4). State changes alone do not attach
         // them again.
         if ((flags & 4L) != 0L) {
-            AppExtensions.setClickListener(confirmButton, confirmClickListener);
-            AppExtensions.setClickListener(thirdGenderOption, thirdGenderClickListener);
-            AppExtensions.setClickListener(secondGenderOption, secondGenderClickListener);
-            AppExtensions.setClickListener(firstGenderOption, firstGenderClickListener);
-            AppExtensions.setClickListener(info1Header, info1ClickListener);
-            AppExtensions.setClickListener(info2Header, info2ClickListener);
-            AppExtensions.setClickListener(info3Header, info3ClickListener);
-            android.support.v4.media.session.b_2.u(dobDayInput, dobDayTextListener, null);
-            android.support.v4.media.session.b_2.u(dobMonthInput, dobMonthTextListener, null);
-            android.support.v4.media.session.b_2.u(dobYearInput, dobYearTextListener, null);
-            android.support.v4.media.session.b_2.u(emailInput, emailTextListener, null);
-            android.support.v4.media.session.b_2.u(nameInput, nameTextListener, null);
-            android.support.v4.media.session.b_2.u(phoneInput, phoneTextListener, null);
-            android.support.v4.media.session.b_2.u(surnameInput, surnameTextListener, null);
+            BindingAdapters.setClickListener(confirmButton, confirmClickListener);
+            BindingAdapters.setClickListener(thirdGenderOption, thirdGenderClickListener);
+            BindingAdapters.setClickListener(secondGenderOption, secondGenderClickListener);
+            BindingAdapters.setClickListener(firstGenderOption, firstGenderClickListener);
+            BindingAdapters.setClickListener(info1Header, info1ClickListener);
+            BindingAdapters.setClickListener(info2Header, info2ClickListener);
+            BindingAdapters.setClickListener(info3Header, info3ClickListener);
+            TextViewBindingAdapter.setTextWatcher(dobDayInput, null, null, dobDayTextListener, null);
+            TextViewBindingAdapter.setTextWatcher(dobMonthInput, null, null, dobMonthTextListener, null);
+            TextViewBindingAdapter.setTextWatcher(dobYearInput, null, null, dobYearTextListener, null);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, emailTextListener, null);
+            TextViewBindingAdapter.setTextWatcher(nameInput, null, null, nameTextListener, null);
+            TextViewBindingAdapter.setTextWatcher(phoneInput, null, null, phoneTextListener, null);
+            TextViewBindingAdapter.setTextWatcher(surnameInput, null, null, surnameTextListener, null);
             // The swipe layout serves only as a progress indicator, so the pull-to-refresh gesture
             // stays off.
             swipeRefreshLayout.setEnabled(false);
-            AppExtensions.setClickListener(thirdGenderOptionText, thirdGenderTextClickListener);
-            AppExtensions.setClickListener(secondGenderOptionText, secondGenderTextClickListener);
-            AppExtensions.setClickListener(firstGenderOptionText, firstGenderTextClickListener);
-            AppExtensions.setClickListener(backButton, backClickListener);
+            BindingAdapters.setClickListener(thirdGenderOptionText, thirdGenderTextClickListener);
+            BindingAdapters.setClickListener(secondGenderOptionText, secondGenderTextClickListener);
+            BindingAdapters.setClickListener(firstGenderOptionText, firstGenderTextClickListener);
+            BindingAdapters.setClickListener(backButton, backClickListener);
         }
     }
 

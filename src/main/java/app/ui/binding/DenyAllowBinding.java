@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -16,7 +18,6 @@ import app.confirmation2.AllowAction;
 import app.confirmation2.ConfirmationViewState;
 import app.confirmation2.DenyAction;
 import app.confirmation2.DenyConfirmAction;
-import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -155,21 +156,21 @@ public final class DenyAllowBinding extends ProgressButtonBinding implements Opt
             TextViewBindingAdapter.setText(this.positiveButton, viewModelPositiveButtonText);
             // The allow button is hidden, not removed, while the deny action is in progress, so
             // the layout does not shift.
-            AppExtensions.setInvisibleIf(this.positiveButton, viewModelIsNegativeProgress);
+            BindingAdapters.setInvisibleIf(this.positiveButton, viewModelIsNegativeProgress);
             TextViewBindingAdapter.setText(this.negativeButton, viewModelNegativeButtonText);
-            AppExtensions.setVisibleIf(this.progressIndicator, viewModelIsProgress);
+            BindingAdapters.setVisibleIf(this.progressIndicator, viewModelIsProgress);
             TextViewBindingAdapter.setText(this.titleTextView, viewModelTitle);
-            AppExtensions.setHtmlText(this.descriptionTextView, viewModelDescription);
+            BindingAdapters.setHtmlText(this.descriptionTextView, viewModelDescription);
         }
         // Listeners are attached only on the initial pass, never on state updates.
         if ((dirtyFlags & 0x4L) != 0) {
-            AppExtensions.bindSafeClick(this.positiveButton, this.allowListener);
-            AppExtensions.bindSafeClick(this.negativeButton, this.denyListener);
+            BindingAdapters.bindSafeClick(this.positiveButton, this.allowListener);
+            BindingAdapters.bindSafeClick(this.negativeButton, this.denyListener);
         }
     }
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void onOptionSelected(int sourceId) {
         DenyAction denyAction = DenyAction.INSTANCE;
         switch(sourceId) {
             case 1: {

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import actions.ClickCallback;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -15,7 +19,6 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import kotlin.text.StringsKt;
 
-import actions.ClickListener;
 import app.base.activity.BaseViewModel;
 import app.offerdetails.OfferDetailsViewState;
 import app.offerdetails.RefreshEvent;
@@ -29,7 +32,7 @@ import app.ui.listeners.OptionListener;
 public final class DetailScreenBinding extends DetailBinding3 implements OptionListener {
   public static final SparseIntArray viewIndexById;
 
-  public final ClickListener clickHandlerBack;
+  public final ClickCallback clickHandlerBack;
 
   public long mDirtyFlags = -1L;
 
@@ -88,7 +91,7 @@ public final class DetailScreenBinding extends DetailBinding3 implements OptionL
     this.tvValidDate.setTag(null);
     this.view2.setTag(null);
     setRootTag(root);
-    this.clickHandlerBack = new ClickListener(1, 9, this);
+    this.clickHandlerBack = new ClickCallback(1, 9, this);
     invalidateAll();
   }
 
@@ -202,41 +205,41 @@ public final class DetailScreenBinding extends DetailBinding3 implements OptionL
       hasValidDate = false;
     }
     if (stateDirty != 0L) {
-      AppExtensions.setVisibleIf(this.imgHeaderBg, hasImage);
+      BindingAdapters.setVisibleIf(this.imgHeaderBg, hasImage);
       // Called even with a null URL, so a cleared state also clears the image request.
       AppExtensions.loadImage(this.imgHeaderBg, imageUrl, 0, 0, null, null, null, null, null);
-      AppExtensions.setVisibleIf(this.bottomContainer, hasPrice);
-      AppExtensions.setVisibleIf(this.textLabelPremija, premijaVisible);
-      AppExtensions.setVisibleIf(this.textLabelPartner, partnerVisible);
-      AppExtensions.setVisibleIf(this.textLabelSavaitgalioAkcija, savaitgalioAkcijaVisible);
+      BindingAdapters.setVisibleIf(this.bottomContainer, hasPrice);
+      BindingAdapters.setVisibleIf(this.textLabelPremija, premijaVisible);
+      BindingAdapters.setVisibleIf(this.textLabelPartner, partnerVisible);
+      BindingAdapters.setVisibleIf(this.textLabelSavaitgalioAkcija, savaitgalioAkcijaVisible);
       TextViewBindingAdapter.setText(this.tvDescription, description);
-      AppExtensions.setVisibleIf(this.tvDescription, hasDescription);
+      BindingAdapters.setVisibleIf(this.tvDescription, hasDescription);
       TextViewBindingAdapter.setText(this.textSalePercentBig, discountBig);
-      AppExtensions.setVisibleIf(this.textSalePercentBig, hasDiscountBig);
+      BindingAdapters.setVisibleIf(this.textSalePercentBig, hasDiscountBig);
       TextViewBindingAdapter.setText(this.textSalePercentSmall, discountSmall);
-      AppExtensions.setVisibleIf(this.textSalePercentSmall, hasDiscountSmall);
+      BindingAdapters.setVisibleIf(this.textSalePercentSmall, hasDiscountSmall);
       TextViewBindingAdapter.setText(this.textSalesNote, metaAkcijaInfo);
-      AppExtensions.setVisibleIf(this.textSalesNote, hasMetaInfo);
+      BindingAdapters.setVisibleIf(this.textSalesNote, hasMetaInfo);
       TextViewBindingAdapter.setText(this.tvOldPrice, oldPriceBase);
-      AppExtensions.setVisibleIf(this.tvOldPrice, hasOldPrice);
+      BindingAdapters.setVisibleIf(this.tvOldPrice, hasOldPrice);
       TextViewBindingAdapter.setText(this.tvOldPriceDecimals, oldPriceCents);
       // The old price, its cents and the divider view all follow the single hasOldPrice flag.
-      AppExtensions.setVisibleIf(this.tvOldPriceDecimals, hasOldPrice);
+      BindingAdapters.setVisibleIf(this.tvOldPriceDecimals, hasOldPrice);
       TextViewBindingAdapter.setText(this.tvPrice, priceBase);
       // The price and its cents have no visibility flag of their own. Instead, bottomContainer
       // follows hasPrice.
       TextViewBindingAdapter.setText(this.tvPriceDecimals, priceCents);
       TextViewBindingAdapter.setText(this.tvDiscountNote, salesNote);
-      AppExtensions.setVisibleIf(this.tvDiscountNote, hasSalesNote);
+      BindingAdapters.setVisibleIf(this.tvDiscountNote, hasSalesNote);
       TextViewBindingAdapter.setText(this.tvTitle, title);
-      AppExtensions.setVisibleIf(this.tvTitle, hasTitle);
+      BindingAdapters.setVisibleIf(this.tvTitle, hasTitle);
       TextViewBindingAdapter.setText(this.tvValidDate, validDate);
-      AppExtensions.setVisibleIf(this.tvValidDate, hasValidDate);
-      AppExtensions.setVisibleIf(this.view2, hasOldPrice);
+      BindingAdapters.setVisibleIf(this.tvValidDate, hasValidDate);
+      BindingAdapters.setVisibleIf(this.view2, hasOldPrice);
     }
     // the back click listener is bound only on a full invalidation
     if ((dirtyFlags & 0x4L) != 0L) {
-      AppExtensions.bindSafeClick(this.imgHeader, this.clickHandlerBack);
+      BindingAdapters.bindSafeClick(this.imgHeader, this.clickHandlerBack);
     }
   }
 

@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import app.ui.listeners.ValueListener;
+
+import app.ui.listeners.OptionListener;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,9 +23,6 @@ import app.base.activity.BaseViewModel;
 import app.coroutine2.SuspendBranch;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
-import app.ui.ext.AppExtensions;
-import app.ui.listeners.ClickListener;
-import app.ui.listeners.RefreshListener;
 import app.fensanor.nav.FensaNorBackEvent;
 import app.fensanor.nav.FensaNorViewModel;
 import app.fensanor.nav.FensaNorViewState;
@@ -31,7 +34,7 @@ import viewmodel.CoroutineLauncher;
  * the view model and 0x8 for the one-time listener setup. A fresh instance starts at -1 (all bits)
  * so the first pass binds everything.
  */
-public final class DetailsBinding3 extends ItemRowBindingBase implements ClickListener, RefreshListener {
+public final class DetailsBinding3 extends ItemRowBindingBase implements OptionListener, ValueListener {
     public static final SparseIntArray sViewsWithIds; static {
         sViewsWithIds = new SparseIntArray();
         // One view id mapped to slot 9; the other slots come from view tags inside mapBindings.
@@ -191,22 +194,22 @@ public final class DetailsBinding3 extends ItemRowBindingBase implements ClickLi
             consentToggle.setSelected(fensaNor);
             // The toggle, the text and the label share one visibility flag, so they appear and
             // hide together.
-            AppExtensions.setVisibleIf(consentToggle, hasFensaNorText);
-            AppExtensions.bindRefreshing(swipeRefresh, showProgress);
+            BindingAdapters.setVisibleIf(consentToggle, hasFensaNorText);
+            BindingAdapters.bindRefreshing(swipeRefresh, showProgress);
             consentText.setEnabled(isNotInProgress);
-            AppExtensions.setHtmlText(consentText, fensaNorText);
-            AppExtensions.setVisibleIf(consentText, hasFensaNorText);
+            BindingAdapters.setHtmlText(consentText, fensaNorText);
+            BindingAdapters.setVisibleIf(consentText, hasFensaNorText);
             android.support.v4.media.session.TextViewBinder.setText(titleText, title);
-            AppExtensions.setVisibleIf(consentLabel, hasFensaNorText);
+            BindingAdapters.setVisibleIf(consentLabel, hasFensaNorText);
         }
         // Listeners are bound only on the 0x8 pass that invalidateAll requests, not on every state
         // change.
         if ((dirtyFlags & 0x8L) != 0) {
-            AppExtensions.bindSafeClick(saveButton, saveCallback);
-            AppExtensions.bindSafeClick(consentToggle, retryCallback);
-            AppExtensions.bindSafeClick(backIcon, backCallback);
-            AppExtensions.bindRefreshListener(swipeRefresh, refreshCallback);
-            AppExtensions.bindSafeClick(consentText, reloadCallback);
+            BindingAdapters.bindSafeClick(saveButton, saveCallback);
+            BindingAdapters.bindSafeClick(consentToggle, retryCallback);
+            BindingAdapters.bindSafeClick(backIcon, backCallback);
+            BindingAdapters.bindRefreshListener(swipeRefresh, refreshCallback);
+            BindingAdapters.bindSafeClick(consentText, reloadCallback);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             toolbar.setBackground(bgRepeatedDrawable);
@@ -267,7 +270,7 @@ public final class DetailsBinding3 extends ItemRowBindingBase implements ClickLi
     }
 
     @Override
-    public final void onRefresh(int id) {
+    public final void onValueChanged(int id) {
         FensaNorViewModel vm = this.viewModel;
         if (vm != null) {
             vm.log("refresh()");
@@ -276,7 +279,7 @@ public final class DetailsBinding3 extends ItemRowBindingBase implements ClickLi
     }
 
     @Override
-    public final void onClick(int id) {
+    public final void onOptionSelected(int id) {
         switch(id) {
             case 1: {
                 BaseViewModel vm = this.viewModel;

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import actions.ClickCallback;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.Bitmap;
@@ -14,7 +18,6 @@ import app.base.activity.BaseViewModel;
 import app.garnodex.ClickEvent;
 import app.garnodex.GarnoDexDetailsViewModelV2;
 import app.garnodex.GarnoDexDetailsViewStateV2;
-import app.ui.binding.actions.ClickListener;
 import app.ui.listeners.OptionListener;
 import app.ui.ext.AppExtensions;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
@@ -25,17 +28,17 @@ import garnodex.GarnoDexDetails;
  * the view model.
  */
 public final class DetailsBinding5 extends MainScreenBinding3 implements OptionListener {
-    public final ClickListener callback3;
-    public final ClickListener callback11;
-    public final ClickListener callback7;
-    public final ClickListener callback4;
-    public final ClickListener callback8;
-    public final ClickListener callback9;
-    public final ClickListener callback1;
-    public final ClickListener callback5;
-    public final ClickListener callback2;
-    public final ClickListener callback10;
-    public final ClickListener callback6;
+    public final ClickCallback callback3;
+    public final ClickCallback callback11;
+    public final ClickCallback callback7;
+    public final ClickCallback callback4;
+    public final ClickCallback callback8;
+    public final ClickCallback callback9;
+    public final ClickCallback callback1;
+    public final ClickCallback callback5;
+    public final ClickCallback callback2;
+    public final ClickCallback callback10;
+    public final ClickCallback callback6;
     /**
      * Starts with every bit set so the first executeBindings treats all state as changed.
      */
@@ -150,58 +153,58 @@ public final class DetailsBinding5 extends MainScreenBinding3 implements OptionL
         }
         // Click handlers are wired only on the initial bind.
         if ((dirty & 4) != 0) {
-            AppExtensions.setClickListener(this.actionButton, this.callback11);
-            AppExtensions.setClickListener(this.imageTwo, this.callback2);
-            AppExtensions.setClickListener(this.imageThree, this.callback6);
-            AppExtensions.setClickListener(this.imageFour, this.callback3);
-            AppExtensions.setClickListener(this.imageSix, this.callback4);
+            BindingAdapters.setClickListener(this.actionButton, this.callback11);
+            BindingAdapters.setClickListener(this.imageTwo, this.callback2);
+            BindingAdapters.setClickListener(this.imageThree, this.callback6);
+            BindingAdapters.setClickListener(this.imageFour, this.callback3);
+            BindingAdapters.setClickListener(this.imageSix, this.callback4);
             // Pull-to-refresh gestures are disabled; the indicator is driven only by the loading
             // flag.
             this.refreshLayout.setEnabled(false);
-            AppExtensions.setClickListener(this.imageSeven, this.callback1);
-            AppExtensions.setClickListener(this.textOne, this.callback7);
-            AppExtensions.setClickListener(this.textTwo, this.callback8);
-            AppExtensions.setClickListener(this.textThree, this.callback5);
-            AppExtensions.setClickListener(this.textFour, this.callback9);
-            AppExtensions.setClickListener(this.textFive, this.callback10);
+            BindingAdapters.setClickListener(this.imageSeven, this.callback1);
+            BindingAdapters.setClickListener(this.textOne, this.callback7);
+            BindingAdapters.setClickListener(this.textTwo, this.callback8);
+            BindingAdapters.setClickListener(this.textThree, this.callback5);
+            BindingAdapters.setClickListener(this.textFour, this.callback9);
+            BindingAdapters.setClickListener(this.textFive, this.callback10);
         }
         if (stateDirty != 0) {
-            AppExtensions.setVisible(this.imageOne, hasName);
+            BindingAdapters.setVisible(this.imageOne, hasName);
             AppExtensions.loadImage(this.imageOne, imgUrl, 0, 0, null, null, null, null, null);
             AppExtensions.setBitmap(this.imageTwo, barcodeBitmap);
-            AppExtensions.setVisible(this.imageTwo, hasExpiry);
-            AppExtensions.setVisible(this.imageThree, isText);
-            AppExtensions.setVisible(this.imageFour, hasBadge);
+            BindingAdapters.setVisible(this.imageTwo, hasExpiry);
+            BindingAdapters.setVisible(this.imageThree, isText);
+            BindingAdapters.setVisible(this.imageFour, hasBadge);
             AppExtensions.loadImage(this.imageFour, barcodeImg, 0, 0, null, null, null, null, null);
-            AppExtensions.setVisible(this.imageFive, hasDescription);
+            BindingAdapters.setVisible(this.imageFive, hasDescription);
             AppExtensions.loadImage(this.imageFive, providerLogoUrl, 0, 0, null, null, null, null, null);
             AppExtensions.setBitmap(this.imageSix, qrCodeBitmap);
-            AppExtensions.setVisible(this.imageSix, hasPrizeData);
-            AppExtensions.setRefreshing(this.refreshLayout, loading);
+            BindingAdapters.setVisible(this.imageSix, hasPrizeData);
+            BindingAdapters.setRefreshing(this.refreshLayout, loading);
             // The same barcode string feeds five text views, each shown by its own state flag.
             TextViewBindingAdapter.setText(this.textOne, barcode);
-            AppExtensions.setVisible(this.textOne, showBarcode);
+            BindingAdapters.setVisible(this.textOne, showBarcode);
             TextViewBindingAdapter.setText(this.textTwo, barcode);
-            AppExtensions.setVisible(this.textTwo, showBarcodeDatabar);
+            BindingAdapters.setVisible(this.textTwo, showBarcodeDatabar);
             TextViewBindingAdapter.setText(this.textThree, barcode);
-            AppExtensions.setVisible(this.textThree, isText);
+            BindingAdapters.setVisible(this.textThree, isText);
             TextViewBindingAdapter.setText(this.textFour, barcode);
-            AppExtensions.setVisible(this.textFour, showQrCode);
+            BindingAdapters.setVisible(this.textFour, showQrCode);
             TextViewBindingAdapter.setText(this.textFive, barcode);
-            AppExtensions.setVisible(this.textFive, showQrPlaceholder);
+            BindingAdapters.setVisible(this.textFive, showQrPlaceholder);
             TextViewBindingAdapter.setText(this.textSix, subtitle);
-            AppExtensions.setVisible(this.textSix, hasSubtitle);
+            BindingAdapters.setVisible(this.textSix, hasSubtitle);
             TextViewBindingAdapter.setText(this.textSeven, label);
-            AppExtensions.setVisible(this.textSeven, hasLabel);
+            BindingAdapters.setVisible(this.textSeven, hasLabel);
             TextViewBindingAdapter.setText(this.textEight, info);
             TextViewBindingAdapter.setText(this.textNine, legalInfo);
-            AppExtensions.setVisible(this.textNine, hasDetail);
-            AppExtensions.setHtmlText(this.textTen, postContent);
+            BindingAdapters.setVisible(this.textNine, hasDetail);
+            BindingAdapters.setHtmlText(this.textTen, postContent);
             // The HTML content view is always hidden regardless of state.
-            AppExtensions.setVisible(this.textTen, Boolean.FALSE);
+            BindingAdapters.setVisible(this.textTen, Boolean.FALSE);
             TextViewBindingAdapter.setText(this.textEleven, title);
             AppExtensions.setTopMarginRes(this.textEleven, logoRes);
-            AppExtensions.setVisible(this.textEleven, hasTitle);
+            BindingAdapters.setVisible(this.textEleven, hasTitle);
         }
     }
 
@@ -239,17 +242,17 @@ public final class DetailsBinding5 extends MainScreenBinding3 implements OptionL
         setRootTag(view);
         // Each listener carries its click id, which onClick switches on; ids 1 to 11 must stay
         // unique.
-        this.callback3 = new ClickListener(3, 9, this);
-        this.callback11 = new ClickListener(11, 9, this);
-        this.callback7 = new ClickListener(7, 9, this);
-        this.callback4 = new ClickListener(4, 9, this);
-        this.callback8 = new ClickListener(8, 9, this);
-        this.callback9 = new ClickListener(9, 9, this);
-        this.callback1 = new ClickListener(1, 9, this);
-        this.callback5 = new ClickListener(5, 9, this);
-        this.callback2 = new ClickListener(2, 9, this);
-        this.callback10 = new ClickListener(10, 9, this);
-        this.callback6 = new ClickListener(6, 9, this);
+        this.callback3 = new ClickCallback(3, 9, this);
+        this.callback11 = new ClickCallback(11, 9, this);
+        this.callback7 = new ClickCallback(7, 9, this);
+        this.callback4 = new ClickCallback(4, 9, this);
+        this.callback8 = new ClickCallback(8, 9, this);
+        this.callback9 = new ClickCallback(9, 9, this);
+        this.callback1 = new ClickCallback(1, 9, this);
+        this.callback5 = new ClickCallback(5, 9, this);
+        this.callback2 = new ClickCallback(2, 9, this);
+        this.callback10 = new ClickCallback(10, 9, this);
+        this.callback6 = new ClickCallback(6, 9, this);
         // Sets bit 4 so the first pass wires click handlers and binds state.
         invalidateAll();
     }
@@ -291,7 +294,7 @@ public final class DetailsBinding5 extends MainScreenBinding3 implements OptionL
     }
 
     @Override
-    public final void onClick(int i) {
+    public final void onOptionSelected(int i) {
         // Id 1 closes, 11 is the main button, and 2 to 10 all trigger the barcode action; unknown
         // ids do nothing.
         switch (i) {

@@ -1,5 +1,7 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import android.graphics.drawable.Drawable
 import android.support.v4.media.session.b_2
 import android.text.Editable
@@ -27,7 +29,7 @@ import app.interactors.IsUserLoggedInInteractor
 import app.continuations.SuspendTaskLambda
 import app.settingsstate.ThemeState
 import app.support.AppHelper
-import app.ui.ext.BindingAdapters
+import adapters.BindingAdapters
 import app.ui.listeners.FocusChangeListener
 import app.ui.listeners.OptionListener
 import app.ui.listeners.TextChangeListener
@@ -97,7 +99,7 @@ class EmailComposeBinding private constructor(view: View, bindings: Array<Any?>)
 		F()
 	}
 
-	constructor(view: View) : this(view, Y.i.H(view, 27, null, sViewsWithIds))
+	constructor(view: View) : this(view, mapBindings(null, view, 27, null, sViewsWithIds))
 
 	override fun A() {
 		// Flags are swapped to zero under the lock, so a notification arriving mid-pass is kept
@@ -132,7 +134,7 @@ class EmailComposeBinding private constructor(view: View, bindings: Array<Any?>)
 				// Observes the state LiveData as field 0 and the theme LiveData as field 1. I()
 				// maps their notifications to bits 0 and 1.
 				O(0, stateLiveData)
-				val viewState = stateLiveData?.d() as FeedbackViewState?
+				val viewState = stateLiveData?.value as FeedbackViewState?
 				if (viewState != null) {
 					refreshing = viewState.refreshing
 					subject = viewState.subject
@@ -154,7 +156,7 @@ class EmailComposeBinding private constructor(view: View, bindings: Array<Any?>)
 				val theme = model?.theme
 				val themeLiveData = theme?.themeState
 				O(1, themeLiveData)
-				val themeState = themeLiveData?.d() as ThemeState?
+				val themeState = themeLiveData?.value as ThemeState?
 				if (themeState != null) {
 					themeTextColor = themeState.textColor
 					themeIcon = themeState.icon
@@ -167,22 +169,22 @@ class EmailComposeBinding private constructor(view: View, bindings: Array<Any?>)
 			BindingAdapters.setVisible(addPhotoLayout, addPhotoVisible)
 			BindingAdapters.setLayoutValue(rootLayout, layoutValue)
 			emailInput.setEnabled(inputsEnabled)
-			b_2.t(emailInput, email)
+			TextViewBindingAdapter.setText(emailInput, email)
 			BindingAdapters.setVisible(emailInput, emailVisible)
 			messageInput.setEnabled(inputsEnabled)
-			b_2.t(messageInput, message)
-			b_2.t(noteInput, note)
+			TextViewBindingAdapter.setText(messageInput, message)
+			TextViewBindingAdapter.setText(noteInput, note)
 			// The note input, photo strip and photos label all share hasImages, so they appear and
 			// hide together.
 			BindingAdapters.setVisible(noteInput, hasImages)
 			subjectInput.setEnabled(inputsEnabled)
-			b_2.t(subjectInput, subject)
+			TextViewBindingAdapter.setText(subjectInput, subject)
 			BindingAdapters.setVisible(photosScroll, hasImages)
 			// The back icon and header are always hidden, whatever the state holds.
 			BindingAdapters.setVisible(backIcon, false)
 			BindingAdapters.setRefreshing(refreshLayout, refreshing)
 			BindingAdapters.setVisible(emailLabel, emailVisible)
-			b_2.t(emailErrorText, emailError)
+			TextViewBindingAdapter.setText(emailErrorText, emailError)
 			BindingAdapters.setVisible(emailErrorText, emailErrorVisible)
 			BindingAdapters.setVisible(photosLabel, hasImages)
 			BindingAdapters.setVisible(headerText, false)

@@ -1,5 +1,7 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import actions.ClickCallback
 import analytics.SendPassReminderEmailButton
 import android.graphics.drawable.Drawable
@@ -10,11 +12,11 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.ui.ext.bindRefreshing
-import app.ui.ext.bindSafeClick
-import app.ui.ext.setBackgroundRes
+import adapters.BindingAdapters.bindRefreshing
+import adapters.BindingAdapters.bindSafeClick
+import adapters.BindingAdapters.setBackgroundRes
 import app.ui.ext.setErrorState
-import app.ui.ext.setVisibleIf
+import adapters.BindingAdapters.setVisibleIf
 import app.ui.listeners.OptionListener
 import app.ui.listeners.TextChangeListener
 import app.coroutine2.SuspendBranch
@@ -43,7 +45,7 @@ class EmailSignInBinding : SignInBindingBase,
     val termsListener: ClickCallback
     val passwordToggleListener: ClickCallback
 
-    constructor(root: View) : this(root, Y.i.H(root, 18, null, sViewsWithIds))
+    constructor(root: View) : this(root, mapBindings(null, root, 18, null, sViewsWithIds))
     /**
      * Twelve base-class views come from fixed slots; errorView comes from slot 9, and slot count
      * 18 covers the extra ids.
@@ -103,7 +105,7 @@ class EmailSignInBinding : SignInBindingBase,
             if ((flags and 0xeL) != 0L) {
                 val liveState = vm?.state
                 O(1, liveState)
-                val viewState = liveState?.d()
+                val viewState = liveState?.value
                 if (viewState != null) {
                     inProgress = viewState.inProgress
                     notInProgress = !inProgress
@@ -119,7 +121,7 @@ class EmailSignInBinding : SignInBindingBase,
             if ((flags and 0xdL) != 0L) {
                 val appBarState = vm?.appBar?.state
                 O(0, appBarState)
-                val appBarViewState = appBarState?.d()
+                val appBarViewState = appBarState?.value
                 if (appBarViewState != null) {
                     textColor = appBarViewState.textColor
                     icon = appBarViewState.icon
@@ -133,21 +135,21 @@ class EmailSignInBinding : SignInBindingBase,
             contentLayout.setBackgroundRes(backgroundRes)
             footerLayout.setVisibleIf(hasError)
             numberEdit.isEnabled = notInProgress
-            android.support.v4.media.session.b_2.t(numberEdit, email)
+            TextViewBindingAdapter.setText(numberEdit, email)
             numberEdit.setErrorState(hasErrorEmail)
             logoImage.setVisibleIf(hidden)
             iconImage.setVisibleIf(hidden)
             swipeRefresh.bindRefreshing(inProgress)
-            android.support.v4.media.session.b_2.t(subtitleText, errorEmail)
+            TextViewBindingAdapter.setText(subtitleText, errorEmail)
             subtitleText.setVisibleIf(hasErrorEmail)
             titleText.setVisibleIf(hidden)
             appBarLayout.setVisibleIf(showAppBar)
-            android.support.v4.media.session.b_2.t(errorView, error)
+            TextViewBindingAdapter.setText(errorView, error)
         }
         // listener stuff
         if ((flags and 8L) != 0L) {
             saveButton.bindSafeClick(confirmListener)
-            android.support.v4.media.session.b_2.u(numberEdit, passwordToggleListener, null)
+            TextViewBindingAdapter.setTextWatcher(numberEdit, null, null, passwordToggleListener, null)
             logoImage.bindSafeClick(termsListener)
             iconImage.bindSafeClick(closeListener)
             // Pull-to-refresh is disabled; the layout only shows the progress state.

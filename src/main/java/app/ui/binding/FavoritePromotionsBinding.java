@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -19,7 +21,6 @@ import allpromotions.GoToFavoritePromotions;
 import allpromotions.PromotionsViewModel;
 import allpromotions.PromotionsViewState;
 import app.base.activity.BaseViewModel;
-import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.ValueListener;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
@@ -153,16 +154,16 @@ public final class FavoritePromotionsBinding
     // change.
     if ((flags & 0x4) != 0L)
     {
-      AppExtensions.bindSafeClick(this.root, this.favoritesCallback);
-      AppExtensions.bindSafeClick(this.emptyIcon, this.backCallback);
-      AppExtensions.bindRefreshListener(this.swipeRefresh, this.refreshCallback);
+      BindingAdapters.bindSafeClick(this.root, this.favoritesCallback);
+      BindingAdapters.bindSafeClick(this.emptyIcon, this.backCallback);
+      BindingAdapters.bindRefreshListener(this.swipeRefresh, this.refreshCallback);
     }
     if (stateFlags != 0L)
     {
-      AppExtensions.setVisibleIf(this.root, favoritesVisible);
+      BindingAdapters.setVisibleIf(this.root, favoritesVisible);
       TextViewBindingAdapter.setText(this.titleView, title);
-      AppExtensions.bindRefreshing(this.swipeRefresh, refreshing);
-      AppExtensions.submitListToAdapter(this.recycler, items);
+      BindingAdapters.bindRefreshing(this.swipeRefresh, refreshing);
+      BindingAdapters.submitListToAdapter(this.recycler, items);
       TextViewBindingAdapter.setText(this.emptyText, emptyMessage);
     }
   }
@@ -212,7 +213,7 @@ public final class FavoritePromotionsBinding
   }
   
   @Override
-  public final void onCallback(int sourceId)
+  public final void onOptionSelected(int sourceId)
   {
     // Source 2 is refresh and goes to onRefresh. Any other id here does nothing.
     if (sourceId != 1)
@@ -240,7 +241,7 @@ public final class FavoritePromotionsBinding
   }
   
   @Override
-  public final void onRefresh(int sourceId)
+  public final void onValueChanged(int sourceId)
   {
     PromotionsViewModel viewModel = this.presenter;
     if (viewModel != null)

@@ -1,7 +1,8 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import android.graphics.drawable.Drawable
-import android.support.v4.media.session.b_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -9,14 +10,14 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
-import androidx.lifecycle.F_2
+import androidx.lifecycle.LiveData
 import actions.ClickCallback
 import app.settingsstate.ThemeState
 import app.shopdetails2.GoBack
 import app.shopdetails2.GoToFeedback
 import app.shopdetails2.NavigationUnavailable
 import app.shopdetails2.ShopDetailsViewState
-import app.ui.ext.BindingAdapters
+import adapters.BindingAdapters
 import app.ui.listeners.OptionListener
 import lambdas.IndexedLambda
 import lt.zaldato.app.util.ui.RoundedFrameLayout
@@ -117,8 +118,8 @@ class FeedbackBinding private constructor(view: View, bindings: Array<Any?>) : C
         if (dirtyFlags and 0xfL != 0L) {
             if (dirtyFlags and 0xeL != 0L) {
                 val viewModelViewState = viewModel?.viewState
-                updateRegistration(1, viewModelViewState)
-                val viewModelViewStateValue = viewModelViewState?.d() as ShopDetailsViewState?
+                updateLiveDataRegistration(1, viewModelViewState)
+                val viewModelViewStateValue = viewModelViewState?.value as ShopDetailsViewState?
                 if (viewModelViewStateValue != null) {
                     // hasViewState gates the header: it stays hidden until a state value exists.
                     // The background and top margin resources are applied only with a state;
@@ -136,8 +137,8 @@ class FeedbackBinding private constructor(view: View, bindings: Array<Any?>) : C
             if (dirtyFlags and 0xdL != 0L) {
                 val viewModelToolbarViewModel = viewModel?.toolbarViewModel
                 val toolbarViewModelState = viewModelToolbarViewModel?.state
-                updateRegistration(0, toolbarViewModelState)
-                val toolbarViewModelStateValue = toolbarViewModelState?.d() as ThemeState?
+                updateLiveDataRegistration(0, toolbarViewModelState)
+                val toolbarViewModelStateValue = toolbarViewModelState?.value as ThemeState?
                 if (toolbarViewModelStateValue != null) {
                     toolbarTitleTextColor = toolbarViewModelStateValue.colorActionbarTitle
                     toolbarViewModelIcActionbarBack = toolbarViewModelStateValue.icActionbarBack
@@ -152,11 +153,11 @@ class FeedbackBinding private constructor(view: View, bindings: Array<Any?>) : C
             // Field-to-view pairing is by slot, not name: working time goes to titleText, hearts
             // count to priceText, title to oldPriceText and address to discountText.
             BindingAdapters.setTopMarginRes(cardFrame, topMarginRes)
-            b_2.t(titleText, viewModelViewStateWorkingTime)
+            TextViewBindingAdapter.setText(titleText, viewModelViewStateWorkingTime)
             BindingAdapters.setVisibleIf(subtitleText, false)
-            b_2.t(priceText, viewModelViewStateHeartsCount)
-            b_2.t(oldPriceText, viewModelViewStateTitle)
-            b_2.t(discountText, viewModelViewStateAddress)
+            TextViewBindingAdapter.setText(priceText, viewModelViewStateHeartsCount)
+            TextViewBindingAdapter.setText(oldPriceText, viewModelViewStateTitle)
+            TextViewBindingAdapter.setText(discountText, viewModelViewStateAddress)
             BindingAdapters.setVisibleIf(headerLayout, hasViewState)
         }
         // Listeners and the disabled refresh gesture depend on no state, so they run only on a
@@ -253,7 +254,7 @@ class FeedbackBinding private constructor(view: View, bindings: Array<Any?>) : C
 
         @JvmStatic
         private fun bindings(view: View): Array<Any?> {
-            return mapBindings(view, 22, null, sViewsWithIds)
+            return mapBindings(null, view, 22, null, sViewsWithIds)
         }
 
         /**

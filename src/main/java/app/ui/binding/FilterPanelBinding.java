@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -19,7 +21,6 @@ import allpromotions.filter.AllPromotionsFilterViewModelV3;
 import allpromotions.filter.AllPromotionsFilterViewStateV3;
 import allpromotions.filter.EmptyConfigState;
 import app.base.activity.BaseViewModel;
-import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import callbacks.Callback;
 import lt.zaldato.app.R;
@@ -113,16 +114,16 @@ public final class FilterPanelBinding extends TwoListBinding implements OptionLi
         }
         // bit 4 is only set by a full invalidation, so the listeners are bound once
         if ((dirty & 4L) != 0) {
-            AppExtensions.bindSafeClick(this.mPrimaryButton, clearCallback);
-            AppExtensions.bindSafeClick(this.mSecondaryButton, filterCallback);
-            AppExtensions.bindSafeClick(this.mIcon, closeCallback);
+            BindingAdapters.bindSafeClick(this.mPrimaryButton, clearCallback);
+            BindingAdapters.bindSafeClick(this.mSecondaryButton, filterCallback);
+            BindingAdapters.bindSafeClick(this.mIcon, closeCallback);
         }
         if ((dirty & 7L) != 0) {
             TextViewBindingAdapter.setText(this.mSecondaryButton, textButtonFilter);
             // The middle list goes to the first recycler and the top list to the second. This
             // crossing follows the constructor's argument order.
-            AppExtensions.submitListToAdapter(this.mFirstList, itemsMiddle);
-            AppExtensions.submitListToAdapter(this.mSecondList, itemsTop);
+            BindingAdapters.submitListToAdapter(this.mFirstList, itemsMiddle);
+            BindingAdapters.submitListToAdapter(this.mSecondList, itemsTop);
         }
     }
 

@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import actions.ClickCallback;
+
+import app.ui.listeners.OptionListener;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,17 +20,14 @@ import app.hilt.activity.BannerWebViewViewModelV2;
 import app.hilt.activity.CloseAction;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
-import app.ui.ext.AppExtensions;
 
-import callbacks.BackListener;
-import clicks.ClickListener;
 import navigation.NavigationController;
 
 /**
  * Binds the web page toolbar to the view model's toolbar state and sends back/close clicks to the
  * view model.
  */
-public final class FragmentWebBinding extends WebPageBinding implements BackListener {
+public final class FragmentWebBinding extends WebPageBinding implements OptionListener {
   public static final SparseIntArray sViewIdMap;
 
   /**
@@ -35,9 +38,9 @@ public final class FragmentWebBinding extends WebPageBinding implements BackList
 
   public final Button mCloseButton;
 
-  public final ClickListener mCloseCallback;
+  public final ClickCallback mCloseCallback;
 
-  public final ClickListener mBackCallback;
+  public final ClickCallback mBackCallback;
 
   static {
     sViewIdMap = new SparseIntArray();
@@ -66,8 +69,8 @@ public final class FragmentWebBinding extends WebPageBinding implements BackList
     setRootTag(root);
 
     // The first argument is the id passed back to onOptionSelected: 2 closes, 1 goes back.
-    mCloseCallback = new ClickListener(2, 9, this);
-    mBackCallback = new ClickListener(1, 9, this);
+    mCloseCallback = new ClickCallback(2, 9, this);
+    mBackCallback = new ClickCallback(1, 9, this);
 
     // Sets only bit 4, so the first pass installs the click listeners and also runs the state
     // branch, because 4 & 7 is nonzero.
@@ -133,8 +136,8 @@ public final class FragmentWebBinding extends WebPageBinding implements BackList
     // Listeners are installed only on a full rebind and are not reinstalled when only the state
     // changes.
     if ((dirtyFlags & 4L) != 0) {
-      AppExtensions.bindSafeClick(this.imageView, this.mBackCallback);
-      AppExtensions.bindSafeClick(this.mCloseButton, this.mCloseCallback);
+      BindingAdapters.bindSafeClick(this.imageView, this.mBackCallback);
+      BindingAdapters.bindSafeClick(this.mCloseButton, this.mCloseCallback);
     }
     if ((dirtyFlags & 7L) != 0) {
       this.layout2.setBackground(viewState1);

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
@@ -17,8 +21,6 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import adapters.BindingAdapters;
 import ads.DeleteAccountCoroutine;
 import analytics.PcPlayButtonClickEvent;
-import callbacks.BackListener;
-import listeners.ClickListener;
 import navigation.NavigationController;
 import app.lorverio.scanqr.ScanQrLoadingEvent;
 import app.lorverio.scanqr.ScanQrSuccessState;
@@ -29,7 +31,7 @@ import viewmodel.CoroutineLauncher;
  * Binds the QR scan success screen to the loading state of its view model; three click ids route
  * to close, play and dismiss.
  */
-public final class GamePlayBinding extends ButtonProgressBinding implements BackListener {
+public final class GamePlayBinding extends ButtonProgressBinding implements OptionListener {
 
     // View ids without binding expressions and their index in the mapped views
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
@@ -45,9 +47,9 @@ public final class GamePlayBinding extends ButtonProgressBinding implements Back
         VIEW_IDS.put(2131296931, 12);
     }
 
-    public final ClickListener closeListener;
-    public final ClickListener dismissListener;
-    public final ClickListener playListener;
+    public final ClickCallback closeListener;
+    public final ClickCallback dismissListener;
+    public final ClickCallback playListener;
 
     public long dirtyFlags = -1;
 
@@ -71,9 +73,9 @@ public final class GamePlayBinding extends ButtonProgressBinding implements Back
         ((FrameLayout) res[0]).setTag(null);
         setRootTag(root);
         // The ids 3, 2 and 1 are the values onClick dispatches on; both 1 and 3 close the screen.
-        closeListener = new ClickListener(3, 9, this);
-        playListener = new ClickListener(2, 9, this);
-        dismissListener = new ClickListener(1, 9, this);
+        closeListener = new ClickCallback(3, 9, this);
+        playListener = new ClickCallback(2, 9, this);
+        dismissListener = new ClickCallback(1, 9, this);
         invalidateAll();
     }
 
@@ -145,7 +147,7 @@ public final class GamePlayBinding extends ButtonProgressBinding implements Back
     }
 
     @Override
-    public final void onClick(int clickId) {
+    public final void onOptionSelected(int clickId) {
         ScanQrLoadingEvent action = ScanQrLoadingEvent.INSTANCE;
         if (clickId == 1) {
             NavigationController model = viewModel;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -143,21 +145,21 @@ public final class GiftCardBinding extends ButtonsImageBinding implements Option
             inProgressDelete = false;
         }
         if ((0x7L & dirtyFlags) != 0x0L) {
-            AppExtensions.setVisibleIf(this.mboundView0, hasCardImageUrl);
-            AppExtensions.setVisibleIf(this.progressBar, inProgressDelete);
+            BindingAdapters.setVisibleIf(this.mboundView0, hasCardImageUrl);
+            BindingAdapters.setVisibleIf(this.progressBar, inProgressDelete);
             // Invisible, not gone, so the layout keeps its size while a delete is running.
-            AppExtensions.setInvisibleIf(this.secondaryButton, inProgressDelete);
+            BindingAdapters.setInvisibleIf(this.secondaryButton, inProgressDelete);
             AppExtensions.loadCircularImage(this.secondIcon, cardImageUrl);
-            AppExtensions.setHtmlText(this.secondLabel, instructionText);
-            AppExtensions.setVisibleIf(this.secondLabel, hasInstructionText);
+            BindingAdapters.setHtmlText(this.secondLabel, instructionText);
+            BindingAdapters.setVisibleIf(this.secondLabel, hasInstructionText);
         }
         // Click listeners are bound only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0x0L) {
-            AppExtensions.bindSafeClick(this.primaryButton, this.mCallback5);
-            AppExtensions.bindSafeClick(this.secondaryButton, this.mCallback4);
-            AppExtensions.bindSafeClick(this.firstIcon, this.mCallback1);
-            AppExtensions.bindSafeClick(this.thirdIcon, this.mCallback2);
-            AppExtensions.bindSafeClick(this.firstLabel, this.mCallback3);
+            BindingAdapters.bindSafeClick(this.primaryButton, this.mCallback5);
+            BindingAdapters.bindSafeClick(this.secondaryButton, this.mCallback4);
+            BindingAdapters.bindSafeClick(this.firstIcon, this.mCallback1);
+            BindingAdapters.bindSafeClick(this.thirdIcon, this.mCallback2);
+            BindingAdapters.bindSafeClick(this.firstLabel, this.mCallback3);
         }
     }
 

@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import app.ui.listeners.ValueListener;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
@@ -14,8 +20,6 @@ import java.util.List;
 
 import app.ui.ext.AppExtensions;
 import actions.ClickCallback;
-import listeners.BackListener;
-import listeners.RefreshListener;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import navigation.NavigationController;
 import rewards.ShopRewardsAction;
@@ -28,7 +32,7 @@ import theme.ThemeViewModel;
  * Binds the shop rewards screen to its view model and theme state. It also serves as the target of
  * the back and refresh callbacks.
  */
-public final class HomeRefreshBinding extends FragmentRefreshBinding implements BackListener, RefreshListener {
+public final class HomeRefreshBinding extends FragmentRefreshBinding implements OptionListener, ValueListener {
 
     /**
      * Starts with every bit set so the first hasPendingBindings call reports work before
@@ -110,11 +114,11 @@ public final class HomeRefreshBinding extends FragmentRefreshBinding implements 
         // change.
         if ((dirtyFlags & 0x8L) != 0) {
             AppExtensions.bindClickListener(this.mLeftImage, onBackCallback);
-            AppExtensions.bindRefreshListener(this.mRefreshLayout, onRefreshCallback);
+            BindingAdapters.bindRefreshListener(this.mRefreshLayout, onRefreshCallback);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            AppExtensions.bindRefreshing(this.mRefreshLayout, inProgressCopy);
-            AppExtensions.submitListToAdapter(this.mRecyclerList, items);
+            BindingAdapters.bindRefreshing(this.mRefreshLayout, inProgressCopy);
+            BindingAdapters.submitListToAdapter(this.mRecyclerList, items);
             TextViewBindingAdapter.setText(mTitleText, stickersTitle);
             TextViewBindingAdapter.setText(mSubtitleText, stickersValueText);
         }
@@ -208,7 +212,7 @@ public final class HomeRefreshBinding extends FragmentRefreshBinding implements 
     public final ClickCallback onRefreshCallback;
 
     @Override
-    public final void onRefresh(int id) {
+    public final void onValueChanged(int id) {
         // Copied to a local so a concurrent reassignment cannot cause a null dereference between
         // the check and the call.
         ShopRewardsViewModel s_refreshState = mRefreshState;
@@ -220,7 +224,7 @@ public final class HomeRefreshBinding extends FragmentRefreshBinding implements 
     }
 
     @Override
-    public final void onBack(int id) {
+    public final void onOptionSelected(int id) {
         NavigationController s_refreshState = mRefreshState;
         if (s_refreshState != null) {
             s_refreshState.log("back()");

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -16,12 +20,10 @@ import com.google.android.material.tabs.TabLayout;
 import adapters.BindingAdapters;
 import analytics.SlideContinueEvent;
 import base.NavigationController;
-import handlers.ClickListener;
 import intro.IntroState;
 import intro.IntroViewModel;
 import intro.NavigateToMainEvent;
 import intro.ShowPageEvent;
-import listeners.BackListener;
 import viewmodel.CoroutineLauncher;
 import app.continuations.SuspendTaskLambda;
 import lt.zaldato.app.R;
@@ -30,7 +32,7 @@ import lt.zaldato.app.R;
  * Binds the intro pager: the button label, progress visibility and next-click come from
  * IntroState.
  */
-public final class IntroBinding extends TabbedPagerBinding implements BackListener {
+public final class IntroBinding extends TabbedPagerBinding implements OptionListener {
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -41,7 +43,7 @@ public final class IntroBinding extends TabbedPagerBinding implements BackListen
         sViewsWithIds.put(R.id.viewPager, 6);
     }
 
-    public final ClickListener nextCallback;
+    public final ClickCallback nextCallback;
 
     public final CircularProgressIndicator progressIndicator;
 
@@ -53,7 +55,7 @@ public final class IntroBinding extends TabbedPagerBinding implements BackListen
     }
 
     private IntroBinding(View root, Object[] view) {
-        super(null, root, (ImageView) view[3], (Button) view[2], (TabLayout) view[6], (ViewPager2) view[5]);
+        super(null, root, (ImageView) view[3], (Button) view[2], (TabLayout) view[5], (ViewPager2) view[6]);
         this.mDirtyFlags = -1L;
         this.button.setTag(null);
         ((ConstraintLayout) view[0]).setTag(null);
@@ -61,7 +63,7 @@ public final class IntroBinding extends TabbedPagerBinding implements BackListen
         this.progressIndicator.setTag(null);
         setRootTag(root);
         // Callback id 1 is the next button, and onClick handles only this callback.
-        this.nextCallback = new ClickListener(1, 9, this);
+        this.nextCallback = new ClickCallback(1, 9, this);
         invalidateAll();
     }
 
@@ -134,7 +136,7 @@ public final class IntroBinding extends TabbedPagerBinding implements BackListen
     }
 
     @Override
-    public final void onClick(int callbackId) {
+    public final void onOptionSelected(int callbackId) {
         IntroViewModel viewModel = this.lifecycleOwner;
         if (viewModel != null) {
             viewModel.log("next()");

@@ -1,8 +1,9 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import android.graphics.Color
 import android.graphics.PorterDuff
-import android.support.v4.media.session.b_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -13,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.base.activity.BaseViewModel
 import app.ui.ext.setBindImage
 import app.ui.ext.setBindSafeClick
-import app.ui.ext.setInvisibleIf
+import adapters.BindingAdapters.setInvisibleIf
 import app.ui.listeners.ClickListener
 import app.ui.listeners.OptionListener
 import app.support.CardButtonAction
@@ -41,7 +42,7 @@ class ItemCardBinding2 private constructor(v: View, o: Array<Any?>) : BaseSimple
      */
     var mDirtyFlags = -1L
 
-    constructor(view: View) : this(view, BindingBase.mapBindings(view, 12, null, sViewsWithIds))
+    constructor(view: View) : this(view, BindingBase.mapBindings(null, view, 12, null, sViewsWithIds))
 
     companion object {
         @JvmField
@@ -112,7 +113,7 @@ class ItemCardBinding2 private constructor(v: View, o: Array<Any?>) : BaseSimple
 
         if ((mDirtyFlags and 7L) != 0L) {
             val state = viewModel?.state
-            updateRegistration(0, state)
+            updateLiveDataRegistration(0, state)
             val data = state?.value as CardState?
             if (data != null) {
                 iconUrl = data.iconUrl
@@ -132,7 +133,7 @@ class ItemCardBinding2 private constructor(v: View, o: Array<Any?>) : BaseSimple
         val flagIsNotVisible = !flagIsVisible
 
         if ((mDirtyFlags and 7L) != 0L) {
-            b_2.t(actionButton, buttonText)
+            TextViewBindingAdapter.setText(actionButton, buttonText)
             val view: View = iconView
             // Invalid color strings and a missing background fall back to the default tint
             try {
@@ -157,8 +158,8 @@ class ItemCardBinding2 private constructor(v: View, o: Array<Any?>) : BaseSimple
             iconView.setInvisibleIf(flagIsNotVisible)
             favoriteIcon.setBindImage(iconUrl, 0, 0, null, null, null, null, null)
             shareIcon.setBindImage(shareIconUrl, 0, 0, null, null, null, null, null)
-            b_2.t(titleView, title)
-            b_2.t(subtitleView, subtitle)
+            TextViewBindingAdapter.setText(titleView, title)
+            TextViewBindingAdapter.setText(subtitleView, subtitle)
             val textView: TextView = subtitleView
             // A null or unparseable subtitleColor falls back to the default text color resource.
             var textColor: Int? = null
@@ -172,8 +173,8 @@ class ItemCardBinding2 private constructor(v: View, o: Array<Any?>) : BaseSimple
                 textView.setTextColor(textColor ?: textView.context.getColor(2131034281))
             } catch (e: Exception) {
             }
-            b_2.t(priceView, price)
-            b_2.t(dateView, date)
+            TextViewBindingAdapter.setText(priceView, price)
+            TextViewBindingAdapter.setText(dateView, date)
         }
 
         // Bit 4 is set only by invalidateAll, so the click listeners are attached once per full

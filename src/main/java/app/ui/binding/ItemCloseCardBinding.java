@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BindingAdapters;
 import app.ui.listeners.OptionListener;
-import click.ClickListener;
 import navigation.NavigationController;
 import picker.CloseAction;
 import picker.ListState;
@@ -36,9 +37,9 @@ public final class ItemCloseCardBinding extends PickerBinding implements OptionL
         viewIdToIndex.put(2131300415, 5);
     }
 
-    public final ClickListener firstClickListener;
+    public final ClickCallback firstClickListener;
 
-    public final ClickListener secondClickListener;
+    public final ClickCallback secondClickListener;
 
     // Bit 0x1: observed state changed, bit 0x4: full rebind requested.
     public long dirtyFlags = -1;
@@ -67,8 +68,8 @@ public final class ItemCloseCardBinding extends PickerBinding implements OptionL
 
         // The first argument is the id handed back to onOptionSelected: 2 for the button, 1 for
         // the icon.
-        this.firstClickListener = new ClickListener(2, 9, this);
-        this.secondClickListener = new ClickListener(1, 9, this);
+        this.firstClickListener = new ClickCallback(2, 9, this);
+        this.secondClickListener = new ClickCallback(1, 9, this);
 
         // Sets only bit 0x4, so the first pass wires the click listeners and, through the 0x7
         // mask, also registers and reads the state live data.

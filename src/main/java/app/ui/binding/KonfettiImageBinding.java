@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
@@ -15,7 +17,6 @@ import app.base.activity.BaseViewModel;
 import app.birthday.state.BackNavigationEvent;
 import app.birthday.state.TorteDexViewModel;
 import app.birthday.state.TorteDexViewState;
-import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.ValueListener;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
@@ -116,11 +117,11 @@ public final class KonfettiImageBinding extends KonfettiBinding implements Optio
         // Click and refresh listeners are set only on a full rebind, because the callbacks are
         // fixed at construction.
         if ((8 & dirtyFlags) != 0) {
-            AppExtensions.bindSafeClick(this.firstImage, this.backClickCallback);
-            AppExtensions.bindRefreshListener(this.refreshLayout, this.refreshCallback);
+            BindingAdapters.bindSafeClick(this.firstImage, this.backClickCallback);
+            BindingAdapters.bindRefreshListener(this.refreshLayout, this.refreshCallback);
         }
         if ((14 & dirtyFlags) != 0) {
-            AppExtensions.bindRefreshing(this.refreshLayout, inProgress);
+            BindingAdapters.bindRefreshing(this.refreshLayout, inProgress);
             TextViewBindingAdapter.setText(this.titleText, pointsText);
         }
     }

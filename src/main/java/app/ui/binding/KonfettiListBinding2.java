@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.ValueListener;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
@@ -17,13 +23,10 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
-import actions.ClickListener;
 import tortedex.TorteDexReceiptsAction;
 import app.dorvitro.TorteDexReceiptsViewModelV2;
 import app.dorvitro.TorteDexReceiptsViewStateV2;
-import bindingadapters.BindingAdapters;
-import listeners.BackListener;
-import listeners.RefreshListener;
+import adapters.BindingAdapters;
 import navigation.NavigationController;
 import settingsstate.ThemeState;
 import settingsstate.ThemeViewModel;
@@ -32,7 +35,7 @@ import settingsstate.ThemeViewModel;
  * Binds the konfetti list layout: a refresh-capable receipts list whose header, back button and
  * points text follow the view model's view state and theme state.
  */
-public final class KonfettiListBinding2 extends KonfettiListBinding implements RefreshListener, BackListener {
+public final class KonfettiListBinding2 extends KonfettiListBinding implements OptionListener, ValueListener {
 
     /**
      * Bit 0x1 marks the theme LiveData changed, 0x2 the view state LiveData, 0x4 the view model
@@ -40,8 +43,8 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements R
      */
     public long dirtyFlags = -1L;
 
-    public final ClickListener callback1;
-    public final ClickListener callback2;
+    public final ClickCallback callback1;
+    public final ClickCallback callback2;
 
     /**
      * Maps layout ids of views that have no bound expression to their slot in the bindings array;
@@ -84,8 +87,8 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements R
         setRootTag(root);
         // Source id 1 routes to onValueChanged for refresh and id 2 to onOptionSelected for back,
         // so the ids must stay as they are.
-        callback1 = new ClickListener(1, 8, this);
-        callback2 = new ClickListener(2, 9, this);
+        callback1 = new ClickCallback(1, 8, this);
+        callback2 = new ClickCallback(2, 9, this);
         invalidateAll();
 
     }

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import actions.ClickCallback;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -14,11 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import actions.ClickListener;
 import app.base.activity.BaseViewModel;
 import app.orderdetails.LoadingState;
 import app.orderdetails.OrderDetailsViewStateV2;
-import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 
 /**
@@ -28,9 +30,9 @@ import app.ui.listeners.OptionListener;
 public final class ListPanelBinding extends ImageRecyclerBinding implements OptionListener {
   public static final SparseIntArray viewIndexById;
 
-  public final ClickListener clickHandlerAction;
+  public final ClickCallback clickHandlerAction;
 
-  public final ClickListener clickHandlerClose;
+  public final ClickCallback clickHandlerClose;
 
   /**
    * Starts at all bits set so that nothing counts as clean before the first rebind. F then narrows
@@ -66,8 +68,8 @@ public final class ListPanelBinding extends ImageRecyclerBinding implements Opti
     this.rvList.setTag(null);
     setRootTag(root);
     // The first number is the id that onOptionSelected receives: 1 means close and 2 means action.
-    this.clickHandlerClose = new ClickListener(1, 9, this);
-    this.clickHandlerAction = new ClickListener(2, 9, this);
+    this.clickHandlerClose = new ClickCallback(1, 9, this);
+    this.clickHandlerAction = new ClickCallback(2, 9, this);
     // Queues a full rebind so the listeners get attached and the list gets submitted on the first
     // pass.
     invalidateAll();
@@ -110,11 +112,11 @@ public final class ListPanelBinding extends ImageRecyclerBinding implements Opti
 
     // click listeners are bound only on a full invalidation
     if ((dirtyFlags & 0x4L) != 0L) {
-      AppExtensions.bindSafeClick(this.ivIcon, this.clickHandlerClose);
-      AppExtensions.bindSafeClick(this.button, this.clickHandlerAction);
+      BindingAdapters.bindSafeClick(this.ivIcon, this.clickHandlerClose);
+      BindingAdapters.bindSafeClick(this.button, this.clickHandlerAction);
     }
     if (stateDirty != 0L)
-      AppExtensions.submitListToAdapter(this.rvList, items);
+      BindingAdapters.submitListToAdapter(this.rvList, items);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +16,6 @@ import actions.ClickCallback;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
 import app.loyalty.LoyaltyViewModel;
-import app.ui.ext.AppExtensions;
 import app.ui.listeners.ValueListener;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import viewmodel.CoroutineLauncher;
@@ -100,7 +101,7 @@ public final class ListRefreshBindingImpl extends ListRefreshBinding implements 
         }
         // The refresh listener is attached only on a full rebind (bit 4).
         if ((bindings & 4L) != 0L) {
-            AppExtensions.bindRefreshListener(this.refreshLayout, this.refreshListener);
+            BindingAdapters.bindRefreshListener(this.refreshLayout, this.refreshListener);
         }
         if ((bindings & 7L) != 0L) {
             this.topDivider.setBackground(drawable);

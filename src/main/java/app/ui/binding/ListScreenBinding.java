@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import app.ui.listeners.ValueListener;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
@@ -15,8 +19,6 @@ import java.util.List;
 import actions.ClickCallback;
 import adapters.OptionBinding;
 import app.base.activity.BaseViewModel;
-import listeners.OnClick;
-import listeners.OnRefreshClicked;
 import orders.OrdersViewModelV2;
 import orders.OrdersViewStateV2;
 import orders.ShowOrdersAction;
@@ -29,7 +31,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Binds the orders list screen, observing toolbar state in slot 0 and orders state in slot 1, and
  * routing refresh and back clicks to the view model.
  */
-public final class ListScreenBinding extends ListScreenBinding9 implements OnRefreshClicked, OnClick {
+public final class ListScreenBinding extends ListScreenBinding9 implements OptionListener, ValueListener {
 
     /**
      * Maps extra layout ids to binding slots 6 to 10 so H can find views that have no data
@@ -202,7 +204,7 @@ public final class ListScreenBinding extends ListScreenBinding9 implements OnRef
     }
 
     @Override
-    public final void onRefreshClicked(int callbackId) {
+    public final void onValueChanged(int callbackId) {
         OrdersViewModelV2 viewModel = this.mViewModel;
         if (viewModel != null) {
             viewModel.logEvent("refresh()");
@@ -210,7 +212,7 @@ public final class ListScreenBinding extends ListScreenBinding9 implements OnRef
         }
     }
     @Override
-    public final void onClick(int callbackId) {
+    public final void onOptionSelected(int callbackId) {
         BaseViewModel bm = this.mViewModel;
         if (bm != null) {
             bm.logEvent("back()");

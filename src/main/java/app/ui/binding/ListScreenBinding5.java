@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +21,6 @@ import app.settingsstate.ViewState;
 import app.ticket.BackEvent;
 import app.ticket.MisaLixTicketsViewModelV2;
 import app.ticket.MisaLixTicketsViewStateV2;
-import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.ValueListener;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
@@ -169,14 +170,14 @@ OptionListener {
       // Listeners are attached only on the initial-bind bit, so they are not re-registered on data
       // changes.
       if ((8L & dirtyFlags) != 0L) {
-         AppExtensions.bindSafeClick(this.imageView, this.mCallback2);
-         AppExtensions.bindRefreshListener(this.refreshLayout, this.mCallback1);
+         BindingAdapters.bindSafeClick(this.imageView, this.mCallback2);
+         BindingAdapters.bindRefreshListener(this.refreshLayout, this.mCallback1);
       }
 
       if ((dirtyFlags & 0xdL) != 0L) {
-         AppExtensions.bindRefreshing(this.refreshLayout, refreshing);
+         BindingAdapters.bindRefreshing(this.refreshLayout, refreshing);
          // A null items list is passed to the adapter when there is no state.
-         AppExtensions.submitListToAdapter(this.recyclerView, items);
+         BindingAdapters.submitListToAdapter(this.recyclerView, items);
       }
    }
 

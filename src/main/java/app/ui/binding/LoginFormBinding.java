@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
@@ -223,7 +225,7 @@ public final class LoginFormBinding extends BaseLoginFormBinding implements Opti
             // All inputs and the confirm button are disabled while loading, because each uses the
             // negated loading flag.
             this.confirmButton.setEnabled(viewModelInvertedIsLoading);
-            AppExtensions.setVisibleIf(this.passwordErrorLayout, viewModelIsPasswordError);
+            BindingAdapters.setVisibleIf(this.passwordErrorLayout, viewModelIsPasswordError);
             this.code1EditText.setEnabled(viewModelInvertedIsLoading);
             // Each input shows the state field named for the one before it: the first gets the
             // password and the second gets code 1 text.
@@ -238,28 +240,28 @@ public final class LoginFormBinding extends BaseLoginFormBinding implements Opti
             this.code4EditText.setEnabled(viewModelInvertedIsLoading);
             TextViewBindingAdapter.setText(this.code4EditText, viewModelCode3Text);
             AppExtensions.setErrorState(this.code4EditText, viewModelIsConfirmationScreen);
-            AppExtensions.bindRefreshing(this.swipeToRefresh, viewModelIsLoading);
+            BindingAdapters.bindRefreshing(this.swipeToRefresh, viewModelIsLoading);
             // The confirmation text is filled from the code 4 field and is shown only on the
             // confirmation screen.
             TextViewBindingAdapter.setText(this.confirmationTextView, viewModelCode4Text);
-            AppExtensions.setVisibleIf(this.confirmationTextView, viewModelIsConfirmationScreen);
+            BindingAdapters.setVisibleIf(this.confirmationTextView, viewModelIsConfirmationScreen);
             TextViewBindingAdapter.setText(this.errorMessageTextView, viewModelErrorMessage);
-            AppExtensions.setVisibleIf(this.errorMessageTextView, viewModelIsNameChangeScreen);
+            BindingAdapters.setVisibleIf(this.errorMessageTextView, viewModelIsNameChangeScreen);
             TextViewBindingAdapter.setText(this.toolbarTitleTextView, viewModelEmail);
             TextViewBindingAdapter.setText(this.errorCodeTextView, viewModelErrorCode);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            AppExtensions.bindSafeClick(this.confirmButton, this.emailListener);
+            BindingAdapters.bindSafeClick(this.confirmButton, this.emailListener);
             // Text listeners are attached once; their ids 2 to 5 select which code handler
             // onTextChanged calls.
-            android.support.v4.media.session.b_2.u(this.code1EditText, this.passwordListener, null);
-            android.support.v4.media.session.b_2.u(this.code2EditText, this.confirmListener, null);
-            android.support.v4.media.session.b_2.u(this.code3EditText, this.nameListener, null);
-            android.support.v4.media.session.b_2.u(this.code4EditText, this.phoneListener, null);
+            TextViewBindingAdapter.setTextWatcher(this.code1EditText, null, null, this.passwordListener, null);
+            TextViewBindingAdapter.setTextWatcher(this.code2EditText, null, null, this.confirmListener, null);
+            TextViewBindingAdapter.setTextWatcher(this.code3EditText, null, null, this.nameListener, null);
+            TextViewBindingAdapter.setTextWatcher(this.code4EditText, null, null, this.phoneListener, null);
             // Pulling to refresh is always turned off; the layout only shows loading through
             // bindRefreshing.
             this.swipeToRefresh.setEnabled(false);
-            AppExtensions.bindSafeClick(this.toolbarIconView, this.submitListener);
+            BindingAdapters.bindSafeClick(this.toolbarIconView, this.submitListener);
         }
         // Toolbar styling is applied with null or zero values until a toolbar state exists.
         if ((dirtyFlags & 0xeL) != 0) {
@@ -270,7 +272,7 @@ public final class LoginFormBinding extends BaseLoginFormBinding implements Opti
     }
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void onOptionSelected(int sourceId) {
         switch(sourceId) {
             case 1: {
                 BaseViewModel viewModel = this.viewModel;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -14,7 +16,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import actions.ClickCallback;
 import analytics.LoginRegisterScreenButtonClickEvent;
-import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import notloggedin.LoginClicked;
 import app.notloggedin.NotLoggedInViewStateV2;
@@ -118,12 +119,12 @@ public final class LoginFormBinding2 extends DialogBinding implements OptionList
         // The click handlers are attached only on the bind triggered by F, not on every state
         // change.
         if ((localFlags & 4L) != 0L) {
-            AppExtensions.bindSafeClick(primaryButton, this.mLoginListener);
-            AppExtensions.bindSafeClick(secondaryButton, this.mRegisterListener);
+            BindingAdapters.bindSafeClick(primaryButton, this.mLoginListener);
+            BindingAdapters.bindSafeClick(secondaryButton, this.mRegisterListener);
         }
 
         if (bindingFlag != 0L) {
-            AppExtensions.setVisibleIf(contentFrame, showNoInternet);
+            BindingAdapters.setVisibleIf(contentFrame, showNoInternet);
         }
     }
 

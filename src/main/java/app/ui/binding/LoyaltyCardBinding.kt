@@ -1,6 +1,9 @@
 package app.ui.binding
 
-import android.support.v4.media.session.b_2
+import adapters.BindingAdapters
+
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -35,7 +38,7 @@ public class LoyaltyCardBinding private constructor(root: View,
 
     val mOnActionClick: ClickCallback
 
-    constructor(root: View) : this(root, ViewDataBinding.mapBindings(root, 15, null, sViewsWithIds))
+    constructor(root: View) : this(root, ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds))
 
     init {
         this.mRoot.setTag(null)
@@ -126,22 +129,22 @@ public class LoyaltyCardBinding private constructor(root: View,
             }
         }
         if (stateFlags != 0L) {
-            AppExtensions.setVisibleAndGone(this.mBody, infoVisible)
-            b_2.t(this.mTitle, infoTitle)
-            AppExtensions.setVisibleAndGone(this.mScratchArea, scratchVisible)
-            b_2.t(this.mActionButton, buttonText)
+            BindingAdapters.setVisibleAndGone(this.mBody, infoVisible)
+            TextViewBindingAdapter.setText(this.mTitle, infoTitle)
+            BindingAdapters.setVisibleAndGone(this.mScratchArea, scratchVisible)
+            TextViewBindingAdapter.setText(this.mActionButton, buttonText)
             // The icons use invisible rather than gone, so they keep their layout space when
             // hidden. Both icons load the same imageUrl.
-            AppExtensions.setVisibleAndInvisible(this.mLeftIcon, leftIconVisible)
+            BindingAdapters.setVisibleAndInvisible(this.mLeftIcon, leftIconVisible)
             AppExtensions.loadImage(this.mLeftIcon, imageUrl, 0, 0, null, null, null, null, null)
-            AppExtensions.setVisibleAndInvisible(this.mRightIcon, rightIconVisible)
+            BindingAdapters.setVisibleAndInvisible(this.mRightIcon, rightIconVisible)
             AppExtensions.loadImage(this.mRightIcon, imageUrl, 0, 0, null, null, null, null, null)
-            b_2.t(this.mPrice, prizeDescription)
-            b_2.t(this.mCaption, prizeTitle)
-            b_2.t(this.mSubtitle, topDescription)
+            TextViewBindingAdapter.setText(this.mPrice, prizeDescription)
+            TextViewBindingAdapter.setText(this.mCaption, prizeTitle)
+            TextViewBindingAdapter.setText(this.mSubtitle, topDescription)
         }
         if (dirtyFlags and 0x4L != 0L) {
-            AppExtensions.setOnClick(this.mActionButton, mOnActionClick)
+            BindingAdapters.setOnClick(this.mActionButton, mOnActionClick)
         }
     }
 

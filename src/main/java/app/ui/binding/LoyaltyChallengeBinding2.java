@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -134,22 +136,22 @@ public final class LoyaltyChallengeBinding2 extends LoyaltyChallengeBinding impl
             }
         }
         if ((bindings & 7L) != 0L) {
-            AppExtensions.setHtmlText(this.countText, titleText0);
-            AppExtensions.setHtmlText(this.levelText, descriptionText0);
-            AppExtensions.setVisibleIf(this.icon, isImageVisible0);
+            BindingAdapters.setHtmlText(this.countText, titleText0);
+            BindingAdapters.setHtmlText(this.levelText, descriptionText0);
+            BindingAdapters.setVisibleIf(this.icon, isImageVisible0);
             // The image load runs even when the image is hidden, with a null url when no details
             // are present.
             AppExtensions.loadImage(this.icon, imageUrl0, 0, 0, null, null, null, null, null);
-            AppExtensions.setVisibleIf(this.container, isProgressVisible0);
+            BindingAdapters.setVisibleIf(this.container, isProgressVisible0);
             TextViewBindingAdapter.setText(this.labelView, typeText0);
         }
         // Bit 4 is set only by markDirty, so click listeners are attached on a full rebind and not
         // on live-data updates.
         if ((bindings & 4L) != 0L) {
-            AppExtensions.bindSafeClick(this.claimButton, this.claimListener);
-            AppExtensions.bindSafeClick(this.button, this.buttonListener);
+            BindingAdapters.bindSafeClick(this.claimButton, this.claimListener);
+            BindingAdapters.bindSafeClick(this.button, this.buttonListener);
             // The badge image acts as the close button, using code 1.
-            AppExtensions.bindSafeClick(this.badgeImage, this.closeListener);
+            BindingAdapters.bindSafeClick(this.badgeImage, this.closeListener);
         }
     }
 

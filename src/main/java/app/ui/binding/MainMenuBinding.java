@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import actions.ClickCallback;
 import app.base.activity.BaseViewModel;
-import ext.BindingAdapters;
+import adapters.BindingAdapters;
 import app.ui.listeners.OptionListener;
 import lt.zaldato.app.R;
 import app.more.ActionCancel;

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.databinding.DataBindingComponent;
@@ -19,15 +23,13 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import addgiftcard.AddGiftCardViewState;
 import addgiftcard.BackAction;
 import app.base.activity.NavigationController;
-import app.ui.callbacks.BindingCallback;
-import app.ui.ext.BindingAdapters;
-import app.ui.listeners.ClickListener;
+import adapters.BindingAdapters;
 
 /**
  * Binds the add-gift-card scanner screen: progress, error text and two back clicks, all driven by
  * one observed view state.
  */
-public final class MainScannerBinding extends ScannerBinding implements ClickListener {
+public final class MainScannerBinding extends ScannerBinding implements OptionListener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -44,9 +46,9 @@ public final class MainScannerBinding extends ScannerBinding implements ClickLis
 
     public long dirtyFlags;
 
-    public final BindingCallback backClick;
+    public final ClickCallback backClick;
 
-    public final BindingCallback backClickSecond;
+    public final ClickCallback backClickSecond;
 
     public final CircularProgressIndicator progressIndicator;
 
@@ -74,8 +76,8 @@ public final class MainScannerBinding extends ScannerBinding implements ClickLis
 
         bindRoot(root);
         // Source ids 1 and 2 are what onClick switches on; changing them breaks click routing.
-        backClick = new BindingCallback(1, 9, this);
-        backClickSecond = new BindingCallback(2, 9, this);
+        backClick = new ClickCallback(1, 9, this);
+        backClickSecond = new ClickCallback(2, 9, this);
 
         // Sets the full-rebind bit so the first executeBindings attaches listeners and reads
         // state.
@@ -193,7 +195,7 @@ public final class MainScannerBinding extends ScannerBinding implements ClickLis
 
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void onOptionSelected(int sourceId) {
         switch(sourceId) {
             case 1: {
                 BackAction viewModelOnBackClicked = BackAction.INSTANCE;

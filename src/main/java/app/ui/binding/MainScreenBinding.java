@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.ValueListener;
+
+import app.ui.listeners.OptionListener;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,17 +24,14 @@ import app.coroutines.AllPublicationsViewModel;
 import app.coroutines.AllPublicationsViewState;
 import app.settingsstate.ThemeState;
 import app.settingsstate.ThemeViewModel;
-import app.ui.ext.BindingAdapters;
-import app.ui.listeners.BackListener;
-import app.ui.listeners.RefreshListener;
-import actions.ClickListener;
+import adapters.BindingAdapters;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
  * Binds the publications list screen. Dirty bits: 1 is publications state, 2 is theme state, 8 is
  * full rebind. Mask 13 = 1|4|8 and mask 14 = 2|4|8; bit 4 is never set here.
  */
-public final class MainScreenBinding extends BindingBase implements BackListener, RefreshListener {
+public final class MainScreenBinding extends BindingBase implements OptionListener, ValueListener {
 
     public static final int defaultIndex = 0;
 
@@ -43,8 +46,8 @@ public final class MainScreenBinding extends BindingBase implements BackListener
 
     public AllPublicationsViewModel viewModel;
 
-    public final ClickListener backCallback;
-    public final ClickListener refreshCallback;
+    public final ClickCallback backCallback;
+    public final ClickCallback refreshCallback;
 
     public MainScreenBinding(View view) {
         // Six slots, matching the indices 0 to 5 read below.
@@ -76,10 +79,10 @@ public final class MainScreenBinding extends BindingBase implements BackListener
         recyclerView.setTag(null);
         textView.setTag(null);
         setRootTag(view);
-        this.backCallback = new ClickListener(1, 9, this);
+        this.backCallback = new ClickCallback(1, 9, this);
         // IDs 1 and 2 tell the back and refresh callbacks apart; the 9 and 8 appear to pick the
         // listener kind.
-        this.refreshCallback = new ClickListener(2, 8, this);
+        this.refreshCallback = new ClickCallback(2, 8, this);
         invalidateAll();
     }
 
@@ -197,7 +200,7 @@ public final class MainScreenBinding extends BindingBase implements BackListener
     }
 
     @Override // app.ui.listeners.RefreshListener
-    public final void onRefresh(int callbackId) {
+    public final void onValueChanged(int callbackId) {
         AllPublicationsViewModel allPublicationsViewModel = this.viewModel;
         if (allPublicationsViewModel != null) {
             allPublicationsViewModel.logCall("refresh()");
@@ -206,7 +209,7 @@ public final class MainScreenBinding extends BindingBase implements BackListener
     }
 
     @Override // app.ui.listeners.BackListener
-    public final void onBack(int callbackId) {
+    public final void onOptionSelected(int callbackId) {
         // The viewModel is used through its NavigationController type to log the call and send the
         // back event.
         NavigationController navigationController = this.viewModel;

@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.ValueListener;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
@@ -13,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import adapters.BindingAdapters;
-import callback.ClickListener;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -28,19 +33,19 @@ import theme.ThemeViewModel;
  * Binds the main screen: list, spinner and title from the main state, and colors and icons from
  * the theme.
  */
-public final class MainScreenBinding4 extends BindingBase implements listener.BackListener, listener.RefreshListener {
+public final class MainScreenBinding4 extends BindingBase implements OptionListener, ValueListener {
 
     public final ImageView avatarView;
 
     public final LottieSwipeRefreshLayout bottomRefreshLayout;
 
-    public final ClickListener backCallback;
+    public final ClickCallback backCallback;
 
     public long dirtyFlags;
 
     public MainViewModel mainViewModel;
 
-    public final ClickListener refreshCallback;
+    public final ClickCallback refreshCallback;
 
     public final ConstraintLayout rootLayout;
 
@@ -69,8 +74,8 @@ public final class MainScreenBinding4 extends BindingBase implements listener.Ba
         topRefreshLayout.setTag(null);
         setRootTag(root);
         // Ids 1 and 2 route through the listener interfaces to onRefresh and onBack.
-        refreshCallback = new ClickListener(1, 9, this);
-        backCallback = new ClickListener(2, 8, this);
+        refreshCallback = new ClickCallback(1, 9, this);
+        backCallback = new ClickCallback(2, 8, this);
         // Triggers a full rebind (bit 8), which also wires both callbacks once.
         invalidateAll();
     }
@@ -184,7 +189,7 @@ public final class MainScreenBinding4 extends BindingBase implements listener.Ba
     }
 
     @Override // listener.RefreshListener
-    public final void onRefresh(int sourceId) {
+    public final void onValueChanged(int sourceId) {
         MainViewModel vm = this.mainViewModel;
         if (vm != null) {
             vm.log("refresh()");
@@ -193,7 +198,7 @@ public final class MainScreenBinding4 extends BindingBase implements listener.Ba
     }
 
     @Override // listener.BackListener
-    public final void onBack(int sourceId) {
+    public final void onOptionSelected(int sourceId) {
         NavigationController navVm = this.mainViewModel;
         if (navVm != null) {
             navVm.log("back()");

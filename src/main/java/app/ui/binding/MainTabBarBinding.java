@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
@@ -12,7 +14,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import actions.ClickListener;
 
 import app.R;
 import app.base.activity.BaseViewModel;
@@ -27,7 +28,7 @@ import app.main2.PromotionsTabAction;
 import app.main2.TabType;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
-import app.ui.ext.BindingAdapters;
+import adapters.BindingAdapters;
 import app.ui.listeners.IndexClickListener;
 import app.ui.listeners.IndexListener;
 import app.ui.listeners.OptionListener;
@@ -61,7 +62,7 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
     public final IndexClickListener loyaltyClickListener;
     public final IndexClickListener marketClickListener;
     public final IndexClickListener promotionsClickListener;
-    public final ClickListener imageCallback;
+    public final ClickCallback imageCallback;
 
     public MainTabBarBinding(View root) {
         // 13 slots: index 0 is the root, 1 to 11 are views found by tag, 12 comes from
@@ -107,7 +108,7 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
         marketClickListener = new IndexClickListener(this, 5);
         promotionsClickListener = new IndexClickListener(this, 3);
         // Source id 1 goes to _internalCallbackOnOptionSelected, which sends the back action.
-        imageCallback = new ClickListener(1, 9, this);
+        imageCallback = new ClickCallback(1, 9, this);
         // Runs last so that the listeners exist before the first bind uses them.
         invalidateAll();
     }
@@ -288,7 +289,7 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnOptionSelected(int sourceId) {
+    public final void onOptionSelected(int sourceId) {
         // localize variables for thread safety
         BaseViewModel presenter = this.presenter;
         if (presenter != null) {

@@ -75,7 +75,7 @@ class MoreFragmentBinding private constructor (
     /**
      * Asks for 37 slots (0 to 36); viewsWithIds fills slots 14 to 36.
      */
-    constructor(view: View) : this(view, Y.i.H(view, 37, null, viewsWithIds))
+    constructor(view: View) : this(view, mapBindings(null, view, 37, null, viewsWithIds))
 
     /**
      * Slots 14 to 36 are only type-checked here. A mismatch with the layout throws when the
@@ -200,7 +200,7 @@ class MoreFragmentBinding private constructor (
             // Registers the view state as observed field 0, so it feeds I() with localFieldId 0.
             O(0, viewModelViewState)
 
-            val state = viewModelViewState?.d() as MoreViewStateV3?
+            val state = viewModelViewState?.value as MoreViewStateV3?
 
             if (state != null) {
 

@@ -31,7 +31,7 @@ class PageBackBinding private constructor(view: View, bindings: Array<Any?>) : S
     /**
      * Seven slots are scanned. Views listed in sViewsWithIds land at their mapped indexes.
      */
-    constructor(view: View) : this(view, Y.i.H(view, 7, null, sViewsWithIds))
+    constructor(view: View) : this(view, mapBindings(null, view, 7, null, sViewsWithIds))
 
     // Applies the current view state to the views.
     override fun A() {
@@ -52,7 +52,7 @@ class PageBackBinding private constructor(view: View, bindings: Array<Any?>) : S
             // Registers the state LiveData as observed field 0. Its changes then reach I() with
             // localFieldId 0.
             O(0, stateLiveData)
-            if ((stateLiveData?.d() as GameRulesViewState?) != null) {
+            if ((stateLiveData?.value as GameRulesViewState?) != null) {
                 // The background colour is only applied once a state exists. Otherwise it stays 0.
                 backgroundColorRes = 2131034198
             }
@@ -92,7 +92,7 @@ class PageBackBinding private constructor(view: View, bindings: Array<Any?>) : S
     // Flags a rebind when the observed state changes.
     override fun I(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
         if (localFieldId == 0) {
-            `object` as androidx.lifecycle.F_2?
+            `object` as androidx.lifecycle.LiveData?
             if (fieldId == 0) {
                 synchronized(this) {
                     // The bit is OR-ed in so that a pending listener bind is not dropped.

@@ -1,5 +1,7 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import android.graphics.drawable.Drawable
 import android.text.Editable
 import android.util.SparseIntArray
@@ -15,10 +17,10 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
 import actions.ClickCallback
 import app.ui.ext.bindPasswordVisibility
-import app.ui.ext.bindRefreshing
-import app.ui.ext.bindSafeClick
-import app.ui.ext.setBackgroundRes
-import app.ui.ext.setVisibleIf
+import adapters.BindingAdapters.bindRefreshing
+import adapters.BindingAdapters.bindSafeClick
+import adapters.BindingAdapters.setBackgroundRes
+import adapters.BindingAdapters.setVisibleIf
 import app.ui.ext.setErrorState
 import app.ui.listeners.OnAfterTextChanged
 import app.ui.listeners.OnClickListener2
@@ -66,7 +68,7 @@ class PasswordFormBinding private constructor(
      * Slot count 30 covers the tagged views in slots 0..21 and the id-only views in 22..29. A
      * larger layout needs this count raised, or the array reads past its end.
      */
-    constructor(view: View) : this(view, mapBindings(view, 30, null, viewIdIndex))
+    constructor(view: View) : this(view, mapBindings(null, view, 30, null, viewIdIndex))
 
     /**
      * Maps view ids without a binding to their slots from 22 up, so mapBindings can still place
@@ -279,11 +281,11 @@ class PasswordFormBinding private constructor(
             rootLayout.setBackgroundRes(backgroundRes)
             formLayout.setVisibleIf(formVisible)
             passwordInput.isEnabled = inputsEnabled
-            android.support.v4.media.session.b_2.t(passwordInput, password)
+            TextViewBindingAdapter.setText(passwordInput, password)
             passwordInput.setErrorState(passwordErrorVisible)
             passwordInput.bindPasswordVisibility(passwordVisible)
             repeatPasswordInput.isEnabled = inputsEnabled
-            android.support.v4.media.session.b_2.t(repeatPasswordInput, repeatPassword)
+            TextViewBindingAdapter.setText(repeatPasswordInput, repeatPassword)
             repeatPasswordInput.setErrorState(repeatPasswordErrorVisible)
             repeatPasswordInput.bindPasswordVisibility(repeatPasswordVisible)
             // The back and close buttons and the description are always hidden here, whatever the
@@ -292,25 +294,25 @@ class PasswordFormBinding private constructor(
             closeButton.setVisibleIf(false)
             passwordRulesLayout.setVisibleIf(rulesVisible)
             swipeRefreshLayout.bindRefreshing(inProgress)
-            android.support.v4.media.session.b_2.t(passwordErrorText, passwordError)
+            TextViewBindingAdapter.setText(passwordErrorText, passwordError)
             passwordErrorText.setVisibleIf(passwordErrorVisible)
-            android.support.v4.media.session.b_2.t(repeatPasswordErrorText, repeatPasswordError)
+            TextViewBindingAdapter.setText(repeatPasswordErrorText, repeatPasswordError)
             repeatPasswordErrorText.setVisibleIf(repeatPasswordErrorVisible)
-            android.support.v4.media.session.b_2.t(descriptionText, description)
+            TextViewBindingAdapter.setText(descriptionText, description)
             descriptionText.setVisibleIf(false)
             toolbarLayout.setVisibleIf(toolbarVisible)
             passwordFormLengthRule.isEnabled = lengthRuleEnabled
             passwordFormUpperRule.isEnabled = upperRuleEnabled
             passwordFormDigitRule.isEnabled = digitRuleEnabled
             passwordFormSymbolRule.isEnabled = symbolRuleEnabled
-            android.support.v4.media.session.b_2.t(messageText, message)
+            TextViewBindingAdapter.setText(messageText, message)
         }
         // Listeners are attached only on a full invalidate (bit 3), not on every state change.
         // Refresh is disabled because the swipe layout here only shows progress.
         if ((0x8L and dirtyFlagsLocal) != 0L) {
             confirmButton.bindSafeClick(confirmClick)
-            android.support.v4.media.session.b_2.u(passwordInput, passwordTextChanged, null)
-            android.support.v4.media.session.b_2.u(repeatPasswordInput, repeatPasswordTextChanged, null)
+            TextViewBindingAdapter.setTextWatcher(passwordInput, null, null, passwordTextChanged, null)
+            TextViewBindingAdapter.setTextWatcher(repeatPasswordInput, null, null, repeatPasswordTextChanged, null)
             backButton.bindSafeClick(backClick)
             closeButton.bindSafeClick(closeClick)
             showPasswordButton.bindSafeClick(showPasswordClick)
@@ -349,7 +351,7 @@ class PasswordFormBinding private constructor(
      * localFieldId 0 is the state LiveData and 1 is the toolbar style. Only a BR._all change marks
      * bits 0 or 1 dirty, and any other field id is ignored.
      */
-    override fun onFieldChange(localFieldId: Int, fieldId: Int, localObj: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, localObj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 localObj as LiveData<*>?

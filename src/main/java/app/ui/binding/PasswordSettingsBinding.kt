@@ -1,5 +1,7 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import android.graphics.drawable.Drawable
 import android.text.Editable
 import android.util.SparseIntArray
@@ -63,7 +65,7 @@ class PasswordSettingsBinding private constructor (
      * Asks for 19 slots (indices 0 to 18); viewsWithIds fills slots 14 to 18 for views that carry
      * ids.
      */
-    constructor(view: View) : this(view, Y.i.H(view, 19, null, viewsWithIds))
+    constructor(view: View) : this(view, mapBindings(null, view, 19, null, viewsWithIds))
 
     /**
      * Slots 14 to 17 are cast but not kept, so a layout change that swaps one of those view types
@@ -196,7 +198,7 @@ class PasswordSettingsBinding private constructor (
                 O(0, viewModelViewState)
                 // When the state is null every local keeps its default, so the fields below are
                 // disabled, hidden and empty.
-                val state = viewModelViewState?.d() as LoginEnterPasswordViewState?
+                val state = viewModelViewState?.value as LoginEnterPasswordViewState?
 
                 if (state != null) {
                     viewModelInProgress = state.inProgress
@@ -246,7 +248,7 @@ class PasswordSettingsBinding private constructor (
             BindingAdapters.setBooleanVisibility(listLayout, hasError)
             searchEditText.isEnabled = editTextEnabled
 
-            android.support.v4.media.session.b_2.t(searchEditText, text)
+            TextViewBindingAdapter.setText(searchEditText, text)
 
             BindingAdapters.setErrorState(
                 searchEditText, hasErrorPassword
@@ -266,7 +268,7 @@ class PasswordSettingsBinding private constructor (
             BindingAdapters.setRefreshing(
                 refreshLayout, viewModelInProgress
             )
-            android.support.v4.media.session.b_2.t(subtitleText, errorPassword)
+            TextViewBindingAdapter.setText(subtitleText, errorPassword)
             BindingAdapters.setBooleanVisibility(
                 subtitleText, hasErrorPassword
             )
@@ -276,7 +278,7 @@ class PasswordSettingsBinding private constructor (
             BindingAdapters.setBooleanVisibility(
                 footerLayout, viewModelEnabled
             )
-            android.support.v4.media.session.b_2.t(titleView, error)
+            TextViewBindingAdapter.setText(titleView, error)
         }
 
         // Listeners are attached only on a full rebind, not on each state change.

@@ -19,7 +19,6 @@ import app.registration3.RegistrationPlasticCardViewState
 import app.settingsstate.ThemeState
 import app.ui.listeners.OptionListener
 import callbacks.ClickListener
-import databinding.DataBindingBase
 
 /**
  * Binds the plastic-card registration step. It observes two sources: the theme feature toggles
@@ -52,7 +51,7 @@ class PhysicalCardBinding private constructor(rootView: View?, bindings: Array<A
     /**
      * Maps 16 slots: the 11 tagged views plus the 5 id-only views in sViewsWithIds.
      */
-    constructor(view: View?) : this(view, DataBindingBase.mapBindings(view, 16, null, sViewsWithIds)) {}
+    constructor(view: View?) : this(view, BindingBase.mapBindings(null, view, 16, null, sViewsWithIds)) {}
 
     init {
         this.bodyLayout.tag = null
@@ -158,7 +157,7 @@ class PhysicalCardBinding private constructor(rootView: View?, bindings: Array<A
                 updateLiveDataRegistration(1, vmState)
 
 
-                val viewState = vmState?.d() as RegistrationPlasticCardViewState?
+                val viewState = vmState?.value as RegistrationPlasticCardViewState?
                 if (viewState != null) {
                     brandedActionText = viewState.title
                     // The footer colour is a fixed resource, applied only once a state value
@@ -179,7 +178,7 @@ class PhysicalCardBinding private constructor(rootView: View?, bindings: Array<A
 
                 // A null ThemeState leaves the colour at 0 and both drawables null, so the action
                 // bar is cleared.
-                val featureToggles = vmFeatureToggles?.d() as ThemeState?
+                val featureToggles = vmFeatureToggles?.value as ThemeState?
                 if (featureToggles != null) {
                     themeColor = featureToggles.colorActionbarTitle
                     brandedActionIcon = featureToggles.icActionbarBack

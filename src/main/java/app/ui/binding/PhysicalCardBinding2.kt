@@ -1,5 +1,7 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import actions.ClickCallback
 import android.text.Editable
 import android.util.SparseIntArray
@@ -9,10 +11,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.viewModelScope
-import app.ui.ext.bindRefreshing
-import app.ui.ext.bindSafeClick
+import adapters.BindingAdapters.bindRefreshing
+import adapters.BindingAdapters.bindSafeClick
 import app.ui.ext.setErrorState
-import app.ui.ext.setVisibleIf
+import adapters.BindingAdapters.setVisibleIf
 import app.blocked.state.BlockedCardViewState
 import app.blocked.state.ShowProgress
 import app.ui.listeners.OptionListener
@@ -58,7 +60,7 @@ class PhysicalCardBinding2 private constructor(view: View, bindings: Array<Any?>
     @JvmField
     var dirtyFlags: Long = -1L
 
-    constructor(view: View) : this(view, mapBindings(view, 20, null, viewIndexMap))
+    constructor(view: View) : this(view, mapBindings(null, view, 20, null, viewIndexMap))
 
     init {
         this.retryButton.tag = null
@@ -126,14 +128,14 @@ class PhysicalCardBinding2 private constructor(view: View, bindings: Array<Any?>
             topDivider.isSelected = isPhysicalCardSelected
             bottomDivider.isEnabled = idleFlag
             bottomDivider.isSelected = isVirtualCardSelected
-            android.support.v4.media.session.b_2.t(inputField, physicalCard)
+            TextViewBindingAdapter.setText(inputField, physicalCard)
             setErrorState(inputField, hasErrorPhysicalCard)
             setVisibleIf(buttonRow, hasAlternativeCards)
             bindRefreshing(refreshLayout, inProgressFlag)
             setVisibleIf(titleText, hasAlternativeCards)
-            android.support.v4.media.session.b_2.t(messageText, errorPhysicalCard)
+            TextViewBindingAdapter.setText(messageText, errorPhysicalCard)
             setVisibleIf(messageText, hasErrorPhysicalCard)
-            android.support.v4.media.session.b_2.t(hintText, title)
+            TextViewBindingAdapter.setText(hintText, title)
             footerText.isEnabled = idleFlag
         }
         // Listeners are attached only on a full rebind, because they do not depend on state and
@@ -144,7 +146,7 @@ class PhysicalCardBinding2 private constructor(view: View, bindings: Array<Any?>
             bindSafeClick(topDivider, fieldCallback)
             bindSafeClick(bottomDivider, toggleCallback)
             inputField.setOnFocusChangeListener(FocusChangeListener(3, focusListener))
-            android.support.v4.media.session.b_2.u(inputField, focusCallback, null)
+            TextViewBindingAdapter.setTextWatcher(inputField, null, null, focusCallback, null)
             // Pull-to-refresh stays disabled here; the layout is only used to show progress
             // through bindRefreshing.
             refreshLayout.isEnabled = false
@@ -169,11 +171,11 @@ class PhysicalCardBinding2 private constructor(view: View, bindings: Array<Any?>
         requestRebind()
     }
 
-    override fun onFieldChange(localFieldId: Int, fieldId: Int, any: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, any: Any?, fieldId: Int): Boolean {
         // Only local field 0, the state LiveData, marks this binding dirty; any other field id is
         // reported as unchanged.
         if (localFieldId == 0) {
-            any as androidx.lifecycle.F_2<*>
+            any as androidx.lifecycle.LiveData<*>
             if (fieldId == 0) {
                 synchronized(this) {
                     dirtyFlags = dirtyFlags or 1L

@@ -1,5 +1,7 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import actions.ClickCallback
 import android.util.SparseIntArray
 import android.view.View
@@ -8,10 +10,10 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.ui.ext.bindSafeClick
+import adapters.BindingAdapters.bindSafeClick
 import app.ui.ext.loadImage
-import app.ui.ext.setHtmlText
-import app.ui.ext.setVisibleIf
+import adapters.BindingAdapters.setHtmlText
+import adapters.BindingAdapters.setVisibleIf
 import app.ui.listeners.OptionListener
 import talvevan.PlanEvent
 
@@ -41,7 +43,7 @@ class PlanCardBinding : BindingBase, OptionListener {
      * The root plus 17 slots are resolved into the bindings array; sViewsWithIds supplies the
      * extra id-to-index entries.
      */
-    constructor(root: View) : this(root, Y.i.H(root, 17, null, sViewsWithIds))
+    constructor(root: View) : this(root, mapBindings(null, root, 17, null, sViewsWithIds))
     /**
      * Slots 1 to 3 go to the base class; slot 0 is the root FrameLayout, which has its tag cleared
      * but is not kept.
@@ -112,7 +114,7 @@ class PlanCardBinding : BindingBase, OptionListener {
             // Registers the live state as observed field 0, so its changes come back through I()
             // as bit 1.
             O(0, liveState)
-            val viewState = liveState?.d()
+            val viewState = liveState?.value
             // With a null state every value keeps its default: texts null, showPrice false, so the
             // top divider shows and the price area is hidden.
             if (viewState != null) {
@@ -127,7 +129,7 @@ class PlanCardBinding : BindingBase, OptionListener {
                 price = viewState.price
                 showPrice = viewState.showPrice
             }
-            placeholder = Y.i.L(iconRes)
+            placeholder = safeUnbox(iconRes)
             // The top divider and the price widgets are exact opposites: one is shown exactly when
             // the other is hidden.
             hidePrice = !showPrice
@@ -136,7 +138,7 @@ class PlanCardBinding : BindingBase, OptionListener {
         if (changed != 0L) {
             iconView.loadImage(iconUrl, 0, 0, null, null, null, null, null)
             thumbView.loadImage(thumbUrl, 0, 0, null, null, null, null, null)
-            android.support.v4.media.session.b_2.t(actionButton, buttonText)
+            TextViewBindingAdapter.setText(actionButton, buttonText)
             // The subtitle goes into titleView and the description into subtitleView; the state's
             // title is shown in positiveText.
             titleView.setHtmlText(subtitle)
@@ -144,9 +146,9 @@ class PlanCardBinding : BindingBase, OptionListener {
             dividerTop.setVisibleIf(hidePrice)
             dividerBottom.setVisibleIf(showPrice)
             optionsLayout.setVisibleIf(showPrice)
-            android.support.v4.media.session.b_2.t(priceView, price)
+            TextViewBindingAdapter.setText(priceView, price)
             negativeImage.loadImage(image, placeholder, 0, null, null, null, null, null)
-            android.support.v4.media.session.b_2.t(positiveText, title)
+            TextViewBindingAdapter.setText(positiveText, title)
         }
         // listeners are bound only on a full rebind
         if ((flags and 4L) != 0L) {

@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import actions.ClickCallback;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -10,10 +16,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import actions.ClickListener;
 import analytics.ObtaTecButtonClickEvent;
 import app.ui.ext.AppExtensions;
-import listeners.BackListener;
 import app.lotteryticket.DismissState;
 import app.lotteryticket.LotteryTicketDetailsCoroutine;
 import lotteryticket.LotteryTicketDetailsState;
@@ -26,15 +30,15 @@ import viewmodel.NavigationController;
  * Binding for the play-ticket screen: mirrors the view model's state onto the views and sends back
  * and play clicks to the view model.
  */
-public final class PlayTicketBinding extends RefreshBinding implements BackListener {
+public final class PlayTicketBinding extends RefreshBinding implements OptionListener {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
      * Starts as all bits set so the first rebind treats every flag as dirty.
      */
     public long dirtyFlags = -1L;
     public final Button playButton;
-    public final ClickListener backClickListener;
-    public final ClickListener playClickListener;
+    public final ClickCallback backClickListener;
+    public final ClickCallback playClickListener;
 
     static {
         // Only this view id is put in the map; the views at other slots come from the layout by
@@ -66,8 +70,8 @@ public final class PlayTicketBinding extends RefreshBinding implements BackListe
         setRootTag(root);
         // Both listeners share the 9 and differ only by source id, and onClick branches on that
         // id: 1 is back, 2 is play.
-        this.backClickListener = new ClickListener(1, 9, this);
-        this.playClickListener = new ClickListener(2, 9, this);
+        this.backClickListener = new ClickCallback(1, 9, this);
+        this.playClickListener = new ClickCallback(2, 9, this);
         // Marks the click-wiring bit as dirty and asks for a rebind, so listeners are attached on
         // the first pass.
         invalidateAll();
@@ -135,23 +139,23 @@ public final class PlayTicketBinding extends RefreshBinding implements BackListe
             TextViewBindingAdapter.setText(this.playButton, buttonTitle);
             this.playButton.setEnabled(buttonEnabled);
             AppExtensions.loadCircularImage(this.iconImage, icon);
-            AppExtensions.setVisibleIf(this.iconImage, iconVisible);
-            AppExtensions.bindRefreshing(this.refreshLayout, isLoading);
+            BindingAdapters.setVisibleIf(this.iconImage, iconVisible);
+            BindingAdapters.bindRefreshing(this.refreshLayout, isLoading);
             TextViewBindingAdapter.setText(this.titleText, title);
-            AppExtensions.setHtmlText(this.infoText, info);
-            AppExtensions.setVisibleIf(this.infoText, infoVisible);
+            BindingAdapters.setHtmlText(this.infoText, info);
+            BindingAdapters.setVisibleIf(this.infoText, infoVisible);
             TextViewBindingAdapter.setText(this.dateText, date);
-            AppExtensions.setVisibleIf(this.dateText, dateVisible);
+            BindingAdapters.setVisibleIf(this.dateText, dateVisible);
             TextViewBindingAdapter.setText(this.dateLabelText, dateLabel);
-            AppExtensions.setVisibleIf(this.dateLabelText, dateLabelVisible);
+            BindingAdapters.setVisibleIf(this.dateLabelText, dateLabelVisible);
             TextViewBindingAdapter.setText(this.freeBadgeText, freeBadge);
-            AppExtensions.setVisibleIf(this.freeBadgeText, freeBadgeVisible);
+            BindingAdapters.setVisibleIf(this.freeBadgeText, freeBadgeVisible);
         }
         // Bit 4 is set only by invalidateAll(), so click wiring and turning off pull-to-refresh happen once
         // per full rebind, not on every state change.
         if ((dirtyFlags & 4L) != 0L) {
-            AppExtensions.bindSafeClick(this.playButton, this.playClickListener);
-            AppExtensions.bindSafeClick(this.backImage, this.backClickListener);
+            BindingAdapters.bindSafeClick(this.playButton, this.playClickListener);
+            BindingAdapters.bindSafeClick(this.backImage, this.backClickListener);
             this.refreshLayout.setEnabled(false);
         }
     }
@@ -189,7 +193,7 @@ public final class PlayTicketBinding extends RefreshBinding implements BackListe
     }
 
     @Override
-    public final void onClick(int source) {
+    public final void onOptionSelected(int source) {
         DismissState dismissState = DismissState.INSTANCE;
         if (source != 1) {
             if (source == 2) {

@@ -1,7 +1,10 @@
 package app.ui.binding
 
+import adapters.BindingAdapters
+
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import actions.ClickListener
-import android.support.v4.media.session.b_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -11,7 +14,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
-import binding.BindingBase
 import extensions.CommonExtensionsKt
 import daltetro.DaltetroCloseEvent
 import app.events.DaltetroReceiptViewModel
@@ -39,7 +41,7 @@ public class PrizeResultBinding : BaseContentBinding, BackListener {
     /**
      * 18 slots; slots 14 to 17 are id-only views from sViewsWithIds.
      */
-    public constructor(view: View) : this(view, BindingBase.mapBindings(view, 18, null, sViewsWithIds)) {
+    public constructor(view: View) : this(view, BindingBase.mapBindings(null, view, 18, null, sViewsWithIds)) {
     }
     private constructor(view: View, bindings: Array<Any?>) : super(null, view, bindings.get(3) as ImageView, bindings.get(2) as ImageView, bindings.get(5) as ImageView, bindings.get(1) as TextView , bindings.get(7) as TextView , bindings.get(8) as TextView , bindings.get(6) as TextView , bindings.get(4) as ConstraintLayout )  {
         // Views bound only by id; the casts still check their types.
@@ -112,7 +114,7 @@ public class PrizeResultBinding : BaseContentBinding, BackListener {
         var modalInfo: String? = null
         if (changedFlags != 0L) {
             val stateData: LiveData<*>? = viewModel?.state
-            updateRegistration(0, stateData)
+            updateLiveDataRegistration(0, stateData)
             val state: DaltetroReceiptViewState? = stateData?.value as DaltetroReceiptViewState?
             var iconRes: Int? = null
             var receipt: DaltetroLotteryReceipt? = null
@@ -140,30 +142,30 @@ public class PrizeResultBinding : BaseContentBinding, BackListener {
             }
         }
         if (changedFlags != 0L) {
-            CommonExtensionsKt.setText(this.modalInfoText, modalInfo)
+            BindingAdapters.setText(this.modalInfoText, modalInfo)
             // The show-receipt button appears only when the state reports a receipt id.
-            CommonExtensionsKt.setVisibleIf(this.confirmButton, hasReceiptId)
-            CommonExtensionsKt.setText(this.modalDescriptionText, modalDescription)
-            b_2.t(this.secondaryButton, buttonText)
-            CommonExtensionsKt.setText(this.modalSubtitleText, modalSubtitle)
-            CommonExtensionsKt.setVisibleIf(this.mIconView, showIcon)
+            BindingAdapters.setVisibleIf(this.confirmButton, hasReceiptId)
+            BindingAdapters.setText(this.modalDescriptionText, modalDescription)
+            TextViewBindingAdapter.setText(this.secondaryButton, buttonText)
+            BindingAdapters.setText(this.modalSubtitleText, modalSubtitle)
+            BindingAdapters.setVisibleIf(this.mIconView, showIcon)
             // The icon and status views load the same image and fallback icon; each one's
             // visibility comes from its own flag.
             CommonExtensionsKt.loadImage(this.mIconView, modalImage, statusIconRes, 0, null, null, null, null, null)
-            b_2.t(this.mTitleView, modalTitle)
-            CommonExtensionsKt.setVisibleIf(this.mStatusLayout, showStatus)
+            TextViewBindingAdapter.setText(this.mTitleView, modalTitle)
+            BindingAdapters.setVisibleIf(this.mStatusLayout, showStatus)
             CommonExtensionsKt.loadImage(this.mStatusIcon, modalImage, statusIconRes, 0, null, null, null, null, null)
-            b_2.t(this.mInfoTitleView, infoTitle)
-            b_2.t(this.mInfoTextView, infoText)
-            b_2.t(this.mFooterView, footerText)
+            TextViewBindingAdapter.setText(this.mInfoTitleView, infoTitle)
+            TextViewBindingAdapter.setText(this.mInfoTextView, infoText)
+            TextViewBindingAdapter.setText(this.mFooterView, footerText)
         }
         if ((dirtyFlags and 0x4L) != 0L) {
-            CommonExtensionsKt.bindSafeClick(this.confirmButton, this.confirmListener)
-            CommonExtensionsKt.bindSafeClick(this.secondaryButton, this.secondaryListener)
-            CommonExtensionsKt.bindSafeClick(this.mCloseView, this.closeListener)
+            BindingAdapters.bindSafeClick(this.confirmButton, this.confirmListener)
+            BindingAdapters.bindSafeClick(this.secondaryButton, this.secondaryListener)
+            BindingAdapters.bindSafeClick(this.mCloseView, this.closeListener)
         }
     }
-    public override fun onFieldChange(localFieldId: Int, fieldId: Int, observable: Any?): Boolean {
+    public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         if (localFieldId == 0) {
             observable as LiveData<*>?
             if (fieldId == 0) {

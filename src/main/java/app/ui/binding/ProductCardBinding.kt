@@ -1,5 +1,7 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import actions.ClickCallback
 import app.daltetro.actiondetails.ProductEvent
 import android.util.SparseIntArray
@@ -9,10 +11,10 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.ui.ext.bindSafeClick
+import adapters.BindingAdapters.bindSafeClick
 import app.ui.ext.loadImage
-import app.ui.ext.setHtmlText
-import app.ui.ext.setVisibleIf
+import adapters.BindingAdapters.setHtmlText
+import adapters.BindingAdapters.setVisibleIf
 import app.ui.listeners.OptionListener
 
 /**
@@ -35,7 +37,7 @@ class ProductCardBinding : PlanBindingBase, OptionListener {
     val buyListener: ClickCallback
     val closeListener: ClickCallback
 
-    constructor(root: View) : this(root, Y.i.H(root, 15, null, sViewsWithIds))
+    constructor(root: View) : this(root, mapBindings(null, root, 15, null, sViewsWithIds))
     /**
      * Slot 0 is the root FrameLayout, and slots 1 to 3 go to the base class.
      */
@@ -93,7 +95,7 @@ class ProductCardBinding : PlanBindingBase, OptionListener {
             val liveState = vm?.state
             // Observing field 0 sends later state changes to I(), which sets bit 1.
             O(0, liveState)
-            val viewState = liveState?.d()
+            val viewState = liveState?.value
             // A null state leaves the texts null and showPrice false, which hides the price area.
             if (viewState != null) {
                 image = viewState.image
@@ -105,20 +107,20 @@ class ProductCardBinding : PlanBindingBase, OptionListener {
                 price = viewState.price
                 showPrice = viewState.showPrice
             }
-            placeholder = Y.i.L(iconRes)
+            placeholder = safeUnbox(iconRes)
             // Shown the opposite way from the price area.
             hidePrice = !showPrice
         }
         if (changed != 0L) {
-            android.support.v4.media.session.b_2.t(buyButton, buttonText)
+            TextViewBindingAdapter.setText(buyButton, buttonText)
             titleView.setHtmlText(subtitle)
             subtitleView.setHtmlText(description)
             dividerTop.setVisibleIf(hidePrice)
             dividerBottom.setVisibleIf(showPrice)
             optionsLayout.setVisibleIf(showPrice)
-            android.support.v4.media.session.b_2.t(priceView, price)
+            TextViewBindingAdapter.setText(priceView, price)
             negativeImage.loadImage(image, placeholder, 0, null, null, null, null, null)
-            android.support.v4.media.session.b_2.t(positiveText, title)
+            TextViewBindingAdapter.setText(positiveText, title)
         }
         // listeners are bound only on a full rebind
         if ((dirtyFlags and 4L) != 0L) {

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import actions.ClickCallback;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -12,7 +16,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import actions.ClickListener;
 import app.base.activity.BaseViewModel;
 import app.cashback.CashbackDetailsV2;
 import app.cashback.CashbackDetailsViewStateV2;
@@ -26,8 +29,8 @@ import app.ui.listeners.OptionListener;
  */
 public final class ProductDetailBinding extends AbstractButtonImageBinding implements OptionListener {
     public static final SparseIntArray sViewsWithIds;
-    public final ClickListener clickListener1;
-    public final ClickListener clickListener2;
+    public final ClickCallback clickListener1;
+    public final ClickCallback clickListener2;
     /**
      * Starts fully dirty; the constructor ends by calling invalidateAll, which narrows the flags
      * to bit 2 before the first pass.
@@ -76,8 +79,8 @@ public final class ProductDetailBinding extends AbstractButtonImageBinding imple
         this.imageView2.setTag((Object) null);
         this.textView.setTag((Object) null);
         setRootTag(root);
-        this.clickListener1 = new ClickListener(1, 9, this);
-        this.clickListener2 = new ClickListener(2, 9, this);
+        this.clickListener1 = new ClickCallback(1, 9, this);
+        this.clickListener2 = new ClickCallback(2, 9, this);
         invalidateAll();
     }
 
@@ -118,21 +121,21 @@ public final class ProductDetailBinding extends AbstractButtonImageBinding imple
             }
         }
         if (stateDirtyFlags != 0L) {
-            AppExtensions.setHtmlText(this.titleText, title);
-            AppExtensions.setHtmlText(this.subtitleText, description);
-            AppExtensions.setVisibleIf(this.contentLayout, isPointsAndValueVisible);
+            BindingAdapters.setHtmlText(this.titleText, title);
+            BindingAdapters.setHtmlText(this.subtitleText, description);
+            BindingAdapters.setVisibleIf(this.contentLayout, isPointsAndValueVisible);
             TextViewBindingAdapter.setText(this.priceText, value);
             TextViewBindingAdapter.setText(this.oldPriceText, points);
             // The root layout is hidden unless the details mark the icon container visible, so a
             // missing state hides it.
-            AppExtensions.setVisibleIf(this.rootLayout, isIconContainerVisible);
+            BindingAdapters.setVisibleIf(this.rootLayout, isIconContainerVisible);
             AppExtensions.loadCircularImage(this.imageView1, iconUrl);
             TextViewBindingAdapter.setText(this.textView, name);
         }
         // Click listeners are attached only on full invalidation, not on each state update.
         if ((dirtyFlags & 4L) != 0L) {
-            AppExtensions.bindSafeClick(this.button, this.clickListener2);
-            AppExtensions.bindSafeClick(this.imageView2, this.clickListener1);
+            BindingAdapters.bindSafeClick(this.button, this.clickListener2);
+            BindingAdapters.bindSafeClick(this.imageView2, this.clickListener1);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.text.Editable;
@@ -252,14 +254,14 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
             this.containerTwo.setSelected(genderFemaleSelected);
             this.containerThree.setEnabled(fieldsEnabled);
             this.containerThree.setSelected(genderDontSaySelected);
-            AppExtensions.setVisibleIf(this.containerFour, profileHeaderVisible);
+            BindingAdapters.setVisibleIf(this.containerFour, profileHeaderVisible);
             this.secondaryButton.setEnabled(confirmEnabled);
             this.inputField1.setEnabled(fieldsEnabled);
             // Text is pushed on every state pass; the helper is expected to skip the write when
             // the text already matches, otherwise typing would reset the cursor.
             TextViewBindingAdapter.setText(this.inputField1, address);
             TextViewBindingAdapter.setText(this.inputField2, readOnlyText);
-            AppExtensions.setVisibleIf(this.inputField2, readOnlyFieldVisible);
+            BindingAdapters.setVisibleIf(this.inputField2, readOnlyFieldVisible);
             this.inputField3.setEnabled(fieldsEnabled);
             TextViewBindingAdapter.setText(this.inputField3, city);
             this.inputField4.setEnabled(fieldsEnabled);
@@ -281,42 +283,42 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
             AppExtensions.setErrorState(this.inputField8, surnameErrorVisible);
             // The refreshing indicator follows state only; the refresh listener below triggers a
             // load but does not set it itself.
-            AppExtensions.bindRefreshing(this.refreshLayout, refreshing);
-            AppExtensions.setVisibleIf(this.titleText, readOnlyFieldVisible);
+            BindingAdapters.bindRefreshing(this.refreshLayout, refreshing);
+            BindingAdapters.setVisibleIf(this.titleText, readOnlyFieldVisible);
             TextViewBindingAdapter.setText(this.labelText1, dateOfBirthError);
-            AppExtensions.setVisibleIf(this.labelText1, dateOfBirthErrorVisible);
+            BindingAdapters.setVisibleIf(this.labelText1, dateOfBirthErrorVisible);
             TextViewBindingAdapter.setText(this.labelText3, emailError);
-            AppExtensions.setVisibleIf(this.labelText3, emailErrorVisible);
+            BindingAdapters.setVisibleIf(this.labelText3, emailErrorVisible);
             TextViewBindingAdapter.setText(this.labelText5, nameError);
-            AppExtensions.setVisibleIf(this.labelText5, nameErrorVisible);
+            BindingAdapters.setVisibleIf(this.labelText5, nameErrorVisible);
             TextViewBindingAdapter.setText(this.labelText7, phoneError);
-            AppExtensions.setVisibleIf(this.labelText7, phoneErrorVisible);
+            BindingAdapters.setVisibleIf(this.labelText7, phoneErrorVisible);
             TextViewBindingAdapter.setText(this.labelText9, surnameError);
-            AppExtensions.setVisibleIf(this.labelText9, surnameErrorVisible);
-            AppExtensions.setVisibleIf(this.labelText11, infoTextVisible);
+            BindingAdapters.setVisibleIf(this.labelText9, surnameErrorVisible);
+            BindingAdapters.setVisibleIf(this.labelText11, infoTextVisible);
         }
         // Listeners are bound only on a full rebind
         if ((dirtyFlagsSnapshot & 4L) != 0L) {
             // Each callback id here must match a case in onClick or onTextChanged, or the event is
             // silently dropped by the default branch.
-            AppExtensions.bindSafeClick(this.containerOne, this.callback12);
-            AppExtensions.bindSafeClick(this.containerTwo, this.callback13);
-            AppExtensions.bindSafeClick(this.containerThree, this.callback14);
-            AppExtensions.bindSafeClick(this.primaryButton, this.callback4);
-            AppExtensions.bindSafeClick(this.secondaryButton, this.callback15);
-            android.support.v4.media.session.b_2.u(this.inputField1, this.callback11, null);
+            BindingAdapters.bindSafeClick(this.containerOne, this.callback12);
+            BindingAdapters.bindSafeClick(this.containerTwo, this.callback13);
+            BindingAdapters.bindSafeClick(this.containerThree, this.callback14);
+            BindingAdapters.bindSafeClick(this.primaryButton, this.callback4);
+            BindingAdapters.bindSafeClick(this.secondaryButton, this.callback15);
+            TextViewBindingAdapter.setTextWatcher(this.inputField1, null, null, this.callback11, null);
             // The read-only field is disabled once here and never re-enabled in the state branch.
             this.inputField2.setEnabled(false);
-            android.support.v4.media.session.b_2.u(this.inputField3, this.callback10, null);
-            AppExtensions.bindSafeClick(this.inputField4, this.callback9);
-            android.support.v4.media.session.b_2.u(this.inputField5, this.callback8, null);
-            android.support.v4.media.session.b_2.u(this.inputField6, this.callback5, null);
-            android.support.v4.media.session.b_2.u(this.inputField7, this.callback7, null);
-            android.support.v4.media.session.b_2.u(this.inputField8, this.callback6, null);
-            AppExtensions.bindSafeClick(this.iconView, this.callback1);
-            AppExtensions.bindRefreshListener(this.refreshLayout, this.callback2);
-            AppExtensions.bindSafeClick(this.subtitleText, this.callback16);
-            AppExtensions.bindSafeClick(this.statusIcon, this.callback3);
+            TextViewBindingAdapter.setTextWatcher(this.inputField3, null, null, this.callback10, null);
+            BindingAdapters.bindSafeClick(this.inputField4, this.callback9);
+            TextViewBindingAdapter.setTextWatcher(this.inputField5, null, null, this.callback8, null);
+            TextViewBindingAdapter.setTextWatcher(this.inputField6, null, null, this.callback5, null);
+            TextViewBindingAdapter.setTextWatcher(this.inputField7, null, null, this.callback7, null);
+            TextViewBindingAdapter.setTextWatcher(this.inputField8, null, null, this.callback6, null);
+            BindingAdapters.bindSafeClick(this.iconView, this.callback1);
+            BindingAdapters.bindRefreshListener(this.refreshLayout, this.callback2);
+            BindingAdapters.bindSafeClick(this.subtitleText, this.callback16);
+            BindingAdapters.bindSafeClick(this.statusIcon, this.callback3);
         }
     }
 
@@ -360,7 +362,7 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
      * Pull-to-refresh always forces a reload, regardless of inProgress.
      */
     @Override
-    public final void onRefreshClick(int index) {
+    public final void onValueChanged(int index) {
         ProfileViewModelV3 viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.log("refresh()");
@@ -557,7 +559,7 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
     }
 
     @Override
-    public final void onClick(int bindingId) {
+    public final void onOptionSelected(int bindingId) {
         switch (bindingId) {
             case 0x1: {
                 BaseViewModel viewModel = this.viewModel;

@@ -1,6 +1,7 @@
 package app.ui.binding
 
-import android.support.v4.media.session.b_2
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import android.text.Editable
 import android.util.SparseIntArray
 import android.view.View
@@ -16,7 +17,6 @@ import androidx.constraintlayout.widget.d_2
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.U_2
 import app.actions.ClickListener
-import app.binding.BindingBase
 import app.callbacks.DateCallback
 import app.coroutine.CoroutineLauncher
 import app.profile2.BackEvent
@@ -25,7 +25,7 @@ import app.profile2.ProfileViewState
 import app.profile2.ShowDatePickerEvent
 import app.settingsstate.ThemeState
 import app.tasks.SuspendTask
-import app.ui.ext.BindingAdapters
+import adapters.BindingAdapters
 import actions.ClickCallback
 import app.ui.listeners.RefreshCallback
 import app.ui.listeners.TextChangedCallback
@@ -101,7 +101,7 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
      * 44 is the total number of binding slots. Each index used in the private constructor must lie
      * below it.
      */
-    constructor(view: View) : this(view, BindingBase.mapBindings(view, 44, null, viewsWithIds))
+    constructor(view: View) : this(view, BindingBase.mapBindings(null, view, 44, null, viewsWithIds))
 
     private constructor(view: View, bindings: Array<Any?>) : super(
         null,
@@ -229,13 +229,13 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
                 // Registration slot 1 is the view state. onFieldChange maps a change in slot 1
                 // back to flag 2, so the two indexes must stay paired.
                 updateLiveDataRegistration(1, viewStateData)
-                state = viewStateData?.d() as ProfileViewState?
+                state = viewStateData?.value as ProfileViewState?
             }
             if (flags and 0xdL != 0L) {
                 val themeData = viewModel?.themeViewModel?.state
                 // Registration slot 0 is the theme state, which onChangeThemeState maps to flag 1.
                 updateLiveDataRegistration(0, themeData)
-                theme = themeData?.d() as ThemeState?
+                theme = themeData?.value as ThemeState?
             }
         }
         // While the state is still null, every flag falls back to false, so fields are disabled,
@@ -258,27 +258,27 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
             genderOtherOption.isSelected = state?.isGenderOtherSelected ?: false
             BindingAdapters.setBackgroundRes(rootLayout, state?.backgroundRes ?: 0)
             editAddress.isEnabled = formEnabled
-            b_2.t(editAddress, state?.address)
-            b_2.t(editCard, state?.cardNumber)
+            TextViewBindingAdapter.setText(editAddress, state?.address)
+            TextViewBindingAdapter.setText(editCard, state?.cardNumber)
             BindingAdapters.setVisible(editCard, cardVisible)
             editCity.isEnabled = formEnabled
-            b_2.t(editCity, state?.city)
+            TextViewBindingAdapter.setText(editCity, state?.city)
             editDob.isEnabled = formEnabled
-            b_2.t(editDob, state?.dobText)
+            TextViewBindingAdapter.setText(editDob, state?.dobText)
             BindingAdapters.setHasError(editDob, hasDobError)
             // Email has its own enable flag, so it can stay locked while the rest of the form is
             // editable.
             editEmail.isEnabled = state?.isEmailEnabled ?: false
-            b_2.t(editEmail, state?.email)
+            TextViewBindingAdapter.setText(editEmail, state?.email)
             BindingAdapters.setHasError(editEmail, hasEmailError)
             editName.isEnabled = formEnabled
-            b_2.t(editName, state?.name)
+            TextViewBindingAdapter.setText(editName, state?.name)
             BindingAdapters.setHasError(editName, hasNameError)
             editPhone.isEnabled = formEnabled
-            b_2.t(editPhone, state?.phone)
+            TextViewBindingAdapter.setText(editPhone, state?.phone)
             BindingAdapters.setHasError(editPhone, hasPhoneError)
             editSurname.isEnabled = formEnabled
-            b_2.t(editSurname, state?.surname)
+            TextViewBindingAdapter.setText(editSurname, state?.surname)
             BindingAdapters.setHasError(editSurname, hasSurnameError)
             // The back image and title are always hidden by this binding, yet their listeners are
             // still attached under flag 8. The visible back action goes through the toolbar.
@@ -296,19 +296,19 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
                 view.context.resources.getDimensionPixelSize(marginRes)
             (view.layoutParams as? RelativeLayout.LayoutParams)?.bottomMargin =
                 view.context.resources.getDimensionPixelSize(marginRes)
-            b_2.t(textDobError, state?.dobError)
+            TextViewBindingAdapter.setText(textDobError, state?.dobError)
             BindingAdapters.setVisible(textDobError, hasDobError)
-            b_2.t(textEmailError, state?.emailError)
+            TextViewBindingAdapter.setText(textEmailError, state?.emailError)
             BindingAdapters.setVisible(textEmailError, hasEmailError)
             textGenderMale.isEnabled = formEnabled
             textGenderFemale.isEnabled = formEnabled
             textGenderOther.isEnabled = formEnabled
-            b_2.t(textNameError, state?.nameError)
+            TextViewBindingAdapter.setText(textNameError, state?.nameError)
             BindingAdapters.setVisible(textNameError, hasNameError)
-            b_2.t(textPhoneError, state?.phoneError)
+            TextViewBindingAdapter.setText(textPhoneError, state?.phoneError)
             BindingAdapters.setVisible(textPhoneError, hasPhoneError)
             BindingAdapters.setVisible(textTitle, false)
-            b_2.t(textSurnameError, state?.surnameError)
+            TextViewBindingAdapter.setText(textSurnameError, state?.surnameError)
             BindingAdapters.setVisible(textSurnameError, hasSurnameError)
             BindingAdapters.setVisible(textInfo, state?.isInfoVisible ?: false)
             BindingAdapters.setVisible(toolbarLayout, state?.isToolbarVisible ?: false)
@@ -323,16 +323,16 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
             BindingAdapters.setOnClick(genderMaleOption, genderMaleClickListener)
             BindingAdapters.setOnClick(genderFemaleOption, genderFemaleClickListener)
             BindingAdapters.setOnClick(genderOtherOption, genderOtherClickListener)
-            b_2.u(editAddress, addressTextListener, null)
+            TextViewBindingAdapter.setTextWatcher(editAddress, null, null, addressTextListener, null)
             // The card field is always disabled, whatever the state's formEnabled says. It is set
             // here because it never depends on the state.
             editCard.isEnabled = false
-            b_2.u(editCity, cityTextListener, null)
+            TextViewBindingAdapter.setTextWatcher(editCity, null, null, cityTextListener, null)
             BindingAdapters.setOnClick(editDob, dobClickListener)
-            b_2.u(editEmail, emailTextListener, null)
-            b_2.u(editName, nameTextListener, null)
-            b_2.u(editPhone, phoneTextListener, null)
-            b_2.u(editSurname, surnameTextListener, null)
+            TextViewBindingAdapter.setTextWatcher(editEmail, null, null, emailTextListener, null)
+            TextViewBindingAdapter.setTextWatcher(editName, null, null, nameTextListener, null)
+            TextViewBindingAdapter.setTextWatcher(editPhone, null, null, phoneTextListener, null)
+            TextViewBindingAdapter.setTextWatcher(editSurname, null, null, surnameTextListener, null)
             BindingAdapters.setOnClick(imageBack, backClickListener)
             BindingAdapters.setOnRefresh(swipeRefresh, refreshListener)
             BindingAdapters.setOnClick(textDeleteAccount, deleteAccountClickListener)
@@ -379,7 +379,7 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
      * state. Only fieldId 0, a change of the whole value, marks anything dirty. Other ids return
      * false and trigger no rebind.
      */
-    override fun onFieldChange(localFieldId: Int, fieldId: Int, changed: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, changed: Any?, fieldId: Int): Boolean {
         if (localFieldId != 0) {
             if (localFieldId == 1) {
                 if (fieldId == 0) {

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import android.support.v4.media.session.TextBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -15,7 +17,6 @@ import activecoupons.ActiveCouponsNavigateBackEvent;
 import app.activecoupons.ActiveCouponsViewModelV3;
 import app.activecoupons.ActiveCouponsViewStateV3;
 import app.base.activity.BaseViewModel;
-import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.ValueListener;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
@@ -129,22 +130,22 @@ public final class ProfileScreenBinding2 extends SwipeListBinding2 implements Op
         if (stateFlags != 0) {
             // With no state, uiTheme stays 0 and title stays null, so both colors and texts get
             // these defaults.
-            AppExtensions.setBackgroundColorRes(rootLayout, uiTheme);
-            AppExtensions.setBackgroundColorRes(container, uiTheme);
-            AppExtensions.setVisibleIf(icon, favorite);
-            AppExtensions.setVisibleIf(badge, empty);
-            AppExtensions.bindRefreshing(refreshLayout, refresh);
+            BindingAdapters.setBackgroundColorRes(rootLayout, uiTheme);
+            BindingAdapters.setBackgroundColorRes(container, uiTheme);
+            BindingAdapters.setVisibleIf(icon, favorite);
+            BindingAdapters.setVisibleIf(badge, empty);
+            BindingAdapters.bindRefreshing(refreshLayout, refresh);
             TextBindingAdapter.setText(titleText, title);
-            AppExtensions.setVisibleIf(titleText, favorite);
+            BindingAdapters.setVisibleIf(titleText, favorite);
             TextBindingAdapter.setText(emptyText, title);
-            AppExtensions.setVisibleIf(emptyText, empty);
+            BindingAdapters.setVisibleIf(emptyText, empty);
         }
 
         // Flag 4 is only set by invalidateAll, so the listeners are wired once per full rebind
         if ((flags & 4) != 0) {
-            AppExtensions.bindSafeClick(icon, backListener);
-            AppExtensions.bindSafeClick(badge, toggleListener);
-            AppExtensions.bindRefreshListener(refreshLayout, shareListener);
+            BindingAdapters.bindSafeClick(icon, backListener);
+            BindingAdapters.bindSafeClick(badge, toggleListener);
+            BindingAdapters.bindRefreshListener(refreshLayout, shareListener);
         }
     }
 
@@ -180,7 +181,7 @@ public final class ProfileScreenBinding2 extends SwipeListBinding2 implements Op
     }
 
     @Override
-    public final void onRefresh(int callbackId) {
+    public final void onValueChanged(int callbackId) {
         ActiveCouponsViewModelV3 viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.logAction("refresh()");
@@ -189,7 +190,7 @@ public final class ProfileScreenBinding2 extends SwipeListBinding2 implements Op
     }
 
     @Override
-    public final void onBackAction(int callbackId) {
+    public final void onOptionSelected(int callbackId) {
         ActiveCouponsNavigateBackEvent viewEvent = ActiveCouponsNavigateBackEvent.INSTANCE;
         // Ids 1 and 2 both log and send the same back event; other ids do nothing.
         switch (callbackId) {

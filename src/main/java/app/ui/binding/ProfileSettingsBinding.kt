@@ -1,5 +1,7 @@
 package app.ui.binding
 
+import adapters.BindingAdapters
+
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -17,7 +19,6 @@ import app.account.OpenPrivacyPolicyEvent
 import app.account.OpenTermsEvent
 import app.account.ShowConfirmLogoutDialogEvent
 import app.account.LogoutCallback
-import app.ui.ext.AppExtensions
 import app.ui.listeners.OptionListener
 import analytics.MoreProfileLogoutDialogShow
 import app.account.BackAction
@@ -65,7 +66,7 @@ class ProfileSettingsBinding private constructor(root: View, bindings: Array<Any
     /**
      * Array of 15 leaves slot 14 for the single id in sparseIdIndexes.
      */
-    constructor(view: View) : this(view, Y.i.H(view, 15, null, sparseIdIndexes))
+    constructor(view: View) : this(view, mapBindings(null, view, 15, null, sparseIdIndexes))
 
     init {
         mRoot.setTag(null)
@@ -117,7 +118,7 @@ class ProfileSettingsBinding private constructor(root: View, bindings: Array<Any
      */
     public override fun I(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
         if (localFieldId == 0) {
-            `object` as androidx.lifecycle.F_2<*>?
+            `object` as androidx.lifecycle.LiveData<*>?
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
@@ -145,24 +146,24 @@ class ProfileSettingsBinding private constructor(root: View, bindings: Array<Any
             O(0, viewModelState)
             // With no state the rows and dividers are hidden, the background resource is 0 and the
             // radius resource stays 0.
-            if ((viewModelState?.d() as AccountViewState?) != null) {
+            if ((viewModelState?.value as AccountViewState?) != null) {
                 LocalStateLoaded = true
                 dividerNameRadius = 2131099771
                 LocalBgColorRes = 2131034198
             }
         }
         if (stateDirtyFlags != 0L) {
-            AppExtensions.setBackgroundColorRes(mRoot, LocalBgColorRes)
-            AppExtensions.setVisibleIf(mAvatar, false)
-            AppExtensions.setVisibleIf(mStatsRow, LocalStateLoaded)
-            AppExtensions.setVisibleIf(mActionsRow, LocalStateLoaded)
-            AppExtensions.setVisibleIf(mFooterRow, LocalStateLoaded)
-            AppExtensions.setVisibleIf(mExtraRow, LocalStateLoaded)
-            AppExtensions.setVisibleIf(mTitle, false)
-            AppExtensions.setVisibleIf(mDividerMiddle, LocalStateLoaded)
-            AppExtensions.setVisibleIf(mDividerTop, LocalStateLoaded)
-            AppExtensions.setVisibleIf(mDividerBottom, LocalStateLoaded)
-            AppExtensions.setVisibleIf(mDividerEnd, LocalStateLoaded)
+            BindingAdapters.setBackgroundColorRes(mRoot, LocalBgColorRes)
+            BindingAdapters.setVisibleIf(mAvatar, false)
+            BindingAdapters.setVisibleIf(mStatsRow, LocalStateLoaded)
+            BindingAdapters.setVisibleIf(mActionsRow, LocalStateLoaded)
+            BindingAdapters.setVisibleIf(mFooterRow, LocalStateLoaded)
+            BindingAdapters.setVisibleIf(mExtraRow, LocalStateLoaded)
+            BindingAdapters.setVisibleIf(mTitle, false)
+            BindingAdapters.setVisibleIf(mDividerMiddle, LocalStateLoaded)
+            BindingAdapters.setVisibleIf(mDividerTop, LocalStateLoaded)
+            BindingAdapters.setVisibleIf(mDividerBottom, LocalStateLoaded)
+            BindingAdapters.setVisibleIf(mDividerEnd, LocalStateLoaded)
             // getDimensionPixelSize is called even when dividerNameRadius is 0, which happens
             // whenever state is null.
             profileCardView.setTopLeftRadius(
@@ -175,12 +176,12 @@ class ProfileSettingsBinding private constructor(root: View, bindings: Array<Any
         // Listeners are set only on full rebind; they read the view model at click time, not at
         // bind time.
         if ((4L and dirtyFlags) != 0L) {
-            AppExtensions.setClickListener(mAvatar, _backListener)
-            AppExtensions.setClickListener(mNameRow, _logoutListener)
-            AppExtensions.setClickListener(mStatsRow, _privacyPolicyListener)
-            AppExtensions.setClickListener(mActionsRow, _myProfileListener)
-            AppExtensions.setClickListener(mFooterRow, _changePasswordListener)
-            AppExtensions.setClickListener(mExtraRow, _privacyPolicy2Listener)
+            BindingAdapters.setClickListener(mAvatar, _backListener)
+            BindingAdapters.setClickListener(mNameRow, _logoutListener)
+            BindingAdapters.setClickListener(mStatsRow, _privacyPolicyListener)
+            BindingAdapters.setClickListener(mActionsRow, _myProfileListener)
+            BindingAdapters.setClickListener(mFooterRow, _changePasswordListener)
+            BindingAdapters.setClickListener(mExtraRow, _privacyPolicy2Listener)
         }
     }
 

@@ -15,7 +15,7 @@ import analytics.ConsentDenyEvent;
 import analytics.SolveZaAllowEvent;
 import analytics.SolveZaDenyEvent;
 import app.ui.listeners.OptionListener;
-import bindingadapters.BindingAdapters;
+import adapters.BindingAdapters;
 import interactors.CheckPermissionInteractor;
 import app.coroutines.DispatchLambda;
 import solveza.SolveZaDismissEvent;
@@ -160,7 +160,7 @@ public final class ProgressButtonBinding2 extends BaseProgressButtonBinding impl
     }
 
     @Override
-    public final void onClick(int source) {
+    public final void onOptionSelected(int source) {
         final SolveZaDismissEvent dismissEvent = SolveZaDismissEvent.INSTANCE;
         switch (source) {
             case 1: {

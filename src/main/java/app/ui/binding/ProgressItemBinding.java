@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,7 +18,6 @@ import app.barcode.state.BarcodeViewModel;
 import app.barcode.state.BarcodeViewState;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
-import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import lt.zaldato.app.R;
 
@@ -110,10 +111,10 @@ implements OptionListener {
         }
         // The click listener is bound only on the first pass, because bit 8 is set only by invalidateAll().
         if ((l10 & 8L) != 0L) {
-            AppExtensions.bindSafeClick(this.badgeView, this.progressCallback);
+            BindingAdapters.bindSafeClick(this.badgeView, this.progressCallback);
         }
         if ((l10 & 0xDL) != 0L) {
-            AppExtensions.setVisibleIf(this.progressIndicator, bl2);
+            BindingAdapters.setVisibleIf(this.progressIndicator, bl2);
         }
     }
 

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import actions.ClickCallback;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.Bitmap;
@@ -14,7 +18,6 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import actions.ClickListener;
 import app.base.activity.BaseViewModel;
 import coupondetails.CloseEvent;
 import app.coupondetails.CouponDetailsViewModel;
@@ -34,14 +37,14 @@ public final class PromoDetailBinding extends ProfileScreenBinding implements Op
      * expressions; slots 16 to 23 here, beyond the 0 to 15 slots used by bound views.
      */
     public static final SparseIntArray sViewsWithIds;
-    public final ClickListener buttonClickListener;
-    public final ClickListener clickListener1;
-    public final ClickListener clickListener2;
-    public final ClickListener clickListener3;
-    public final ClickListener clickListener4;
-    public final ClickListener clickListener5;
-    public final ClickListener clickListener6;
-    public final ClickListener closeClickListener;
+    public final ClickCallback buttonClickListener;
+    public final ClickCallback clickListener1;
+    public final ClickCallback clickListener2;
+    public final ClickCallback clickListener3;
+    public final ClickCallback clickListener4;
+    public final ClickCallback clickListener5;
+    public final ClickCallback clickListener6;
+    public final ClickCallback closeClickListener;
     /**
      * Bit 0 marks the state LiveData as changed and bit 2 marks the one-time listener setup; -1
      * before the constructor resets it through invalidateAll.
@@ -99,14 +102,14 @@ public final class PromoDetailBinding extends ProfileScreenBinding implements Op
         setRootTag(root);
         // The first argument is the id later passed to onOptionSelected, so each listener's id
         // must match the branch it is meant to reach.
-        this.closeClickListener = new ClickListener(7, 9, this);
-        this.clickListener3 = new ClickListener(3, 9, this);
-        this.buttonClickListener = new ClickListener(8, 9, this);
-        this.clickListener4 = new ClickListener(4, 9, this);
-        this.clickListener1 = new ClickListener(1, 9, this);
-        this.clickListener5 = new ClickListener(5, 9, this);
-        this.clickListener2 = new ClickListener(2, 9, this);
-        this.clickListener6 = new ClickListener(6, 9, this);
+        this.closeClickListener = new ClickCallback(7, 9, this);
+        this.clickListener3 = new ClickCallback(3, 9, this);
+        this.buttonClickListener = new ClickCallback(8, 9, this);
+        this.clickListener4 = new ClickCallback(4, 9, this);
+        this.clickListener1 = new ClickCallback(1, 9, this);
+        this.clickListener5 = new ClickCallback(5, 9, this);
+        this.clickListener2 = new ClickCallback(2, 9, this);
+        this.clickListener6 = new ClickCallback(6, 9, this);
         // Schedules the first executeBindings with bit 2 set, so the click setup runs once.
         invalidateAll();
     }
@@ -186,44 +189,44 @@ public final class PromoDetailBinding extends ProfileScreenBinding implements Op
         // Bit 2 is set only by invalidateAll, so listeners are attached and refresh is disabled on
         // full rebinds only, not on each state change.
         if ((dirtyFlags & 4L) != 0L) {
-            AppExtensions.bindSafeClick(this.primaryButton, this.buttonClickListener);
-            AppExtensions.bindSafeClick(this.rightIcon, this.clickListener5);
-            AppExtensions.bindSafeClick(this.topIcon, this.clickListener4);
-            AppExtensions.bindSafeClick(this.bottomIcon, this.clickListener2);
-            AppExtensions.bindSafeClick(this.badgeIcon, this.closeClickListener);
+            BindingAdapters.bindSafeClick(this.primaryButton, this.buttonClickListener);
+            BindingAdapters.bindSafeClick(this.rightIcon, this.clickListener5);
+            BindingAdapters.bindSafeClick(this.topIcon, this.clickListener4);
+            BindingAdapters.bindSafeClick(this.bottomIcon, this.clickListener2);
+            BindingAdapters.bindSafeClick(this.badgeIcon, this.closeClickListener);
             // The pull gesture is switched off; the refreshing indicator is still driven from
             // state below.
             this.refreshLayout.setEnabled(false);
-            AppExtensions.bindSafeClick(this.titleText, this.clickListener6);
-            AppExtensions.bindSafeClick(this.subtitleText, this.clickListener3);
-            AppExtensions.bindSafeClick(this.detailText, this.clickListener1);
+            BindingAdapters.bindSafeClick(this.titleText, this.clickListener6);
+            BindingAdapters.bindSafeClick(this.subtitleText, this.clickListener3);
+            BindingAdapters.bindSafeClick(this.detailText, this.clickListener1);
         }
         if (stateDirtyFlags != 0L) {
-            AppExtensions.setVisibleIf(this.leftIcon, isLeftIconVisible);
+            BindingAdapters.setVisibleIf(this.leftIcon, isLeftIconVisible);
             AppExtensions.loadImage(this.leftIcon, voucherProviderLogoUrl, 0, 0, null, null, null, null, null);
             AppExtensions.loadBitmapInto(this.rightIcon, voucherQrCodeBitmap);
-            AppExtensions.setVisibleIf(this.rightIcon, isRightIconVisible);
-            AppExtensions.setVisibleIf(this.topIcon, isTopIconVisible);
+            BindingAdapters.setVisibleIf(this.rightIcon, isRightIconVisible);
+            BindingAdapters.setVisibleIf(this.topIcon, isTopIconVisible);
             AppExtensions.loadImage(this.topIcon, voucherImgUrl, 0, 0, null, null, null, null, null);
             AppExtensions.loadBitmapInto(this.bottomIcon, voucherBarcodeBitmap);
-            AppExtensions.setVisibleIf(this.bottomIcon, isBottomIconVisible);
-            AppExtensions.setVisibleIf(this.avatarIcon, isAvatarVisible);
+            BindingAdapters.setVisibleIf(this.bottomIcon, isBottomIconVisible);
+            BindingAdapters.setVisibleIf(this.avatarIcon, isAvatarVisible);
             AppExtensions.loadImage(this.avatarIcon, voucherIconUrl, 0, 0, null, null, null, null, null);
-            AppExtensions.bindRefreshing(this.refreshLayout, isRefreshing);
+            BindingAdapters.bindRefreshing(this.refreshLayout, isRefreshing);
             TextViewBindingAdapter.setText(this.titleText, voucherTitle);
-            AppExtensions.setVisibleIf(this.titleText, isTitleVisible);
+            BindingAdapters.setVisibleIf(this.titleText, isTitleVisible);
             TextViewBindingAdapter.setText(this.subtitleText, voucherTitle);
             // The subtitle's visibility follows bottomIconVisible rather than a flag of its own.
-            AppExtensions.setVisibleIf(this.subtitleText, isBottomIconVisible);
+            BindingAdapters.setVisibleIf(this.subtitleText, isBottomIconVisible);
             TextViewBindingAdapter.setText(this.detailText, voucherTitle);
-            AppExtensions.setVisibleIf(this.detailText, isDetailVisible);
-            AppExtensions.setHtmlText(this.priceText, voucherDescriptionHtml);
-            AppExtensions.setVisibleIf(this.priceText, isPriceVisible);
+            BindingAdapters.setVisibleIf(this.detailText, isDetailVisible);
+            BindingAdapters.setHtmlText(this.priceText, voucherDescriptionHtml);
+            BindingAdapters.setVisibleIf(this.priceText, isPriceVisible);
             TextViewBindingAdapter.setText(this.statusText, voucherStatusText);
             TextViewBindingAdapter.setText(this.messageText, voucherStatusMessage);
-            AppExtensions.setVisibleIf(this.messageText, isMessageVisible);
+            BindingAdapters.setVisibleIf(this.messageText, isMessageVisible);
             TextViewBindingAdapter.setText(this.captionText, voucherInfo);
-            AppExtensions.setVisibleIf(this.captionText, isCaptionVisible);
+            BindingAdapters.setVisibleIf(this.captionText, isCaptionVisible);
         }
     }
 

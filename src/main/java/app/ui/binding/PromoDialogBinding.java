@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -159,26 +161,26 @@ implements OptionListener {
 
       if (stateFlags != 0L) {
          // contentView follows firstStateVisible and has no flag of its own.
-         AppExtensions.setVisibleIf(this.contentView, firstStateVisible);
+         BindingAdapters.setVisibleIf(this.contentView, firstStateVisible);
          AppExtensions.loadImage(this.icon, imageUrl, 0, 0, null, null, null, null, null);
-         AppExtensions.setVisibleIf(this.firstStateLayout, firstStateVisible);
-         AppExtensions.setVisibleIf(this.secondStateLayout, secondStateVisible);
-         AppExtensions.setVisibleIf(this.thirdStateLayout, thirdStateVisible);
-         AppExtensions.setVisibleIf(this.fourthStateLayout, fourthStateVisible);
-         AppExtensions.setInvisibleIf(this.content1Image, content1Hidden);
-         AppExtensions.setInvisibleIf(this.content2Image, content2Hidden);
-         AppExtensions.setInvisibleIf(this.content3Image, content3Hidden);
+         BindingAdapters.setVisibleIf(this.firstStateLayout, firstStateVisible);
+         BindingAdapters.setVisibleIf(this.secondStateLayout, secondStateVisible);
+         BindingAdapters.setVisibleIf(this.thirdStateLayout, thirdStateVisible);
+         BindingAdapters.setVisibleIf(this.fourthStateLayout, fourthStateVisible);
+         BindingAdapters.setInvisibleIf(this.content1Image, content1Hidden);
+         BindingAdapters.setInvisibleIf(this.content2Image, content2Hidden);
+         BindingAdapters.setInvisibleIf(this.content3Image, content3Hidden);
       }
 
       // Bit 4 is set only by invalidateAll(), so listeners are attached on the first bind and after each full
       // rebind, not on every state change.
       if ((dirtyFlags & 4L) != 0L) {
-         AppExtensions.bindSafeClick(this.closeButton, this.mCallback1);
-         AppExtensions.bindSafeClick(this.content1Image, this.mCallback6);
-         AppExtensions.bindSafeClick(this.content2Image, this.mCallback2);
-         AppExtensions.bindSafeClick(this.content3Image, this.mCallback5);
-         AppExtensions.bindSafeClick(this.closeIcon, this.mCallback3);
-         AppExtensions.bindSafeClick(this.rulesText, this.mCallback4);
+         BindingAdapters.bindSafeClick(this.closeButton, this.mCallback1);
+         BindingAdapters.bindSafeClick(this.content1Image, this.mCallback6);
+         BindingAdapters.bindSafeClick(this.content2Image, this.mCallback2);
+         BindingAdapters.bindSafeClick(this.content3Image, this.mCallback5);
+         BindingAdapters.bindSafeClick(this.closeIcon, this.mCallback3);
+         BindingAdapters.bindSafeClick(this.rulesText, this.mCallback4);
       }
    }
 

@@ -20,7 +20,7 @@ import app.actions.PromotionsViewModel;
 import app.actions.PromotionsViewState;
 import app.actions.GoToFavoritePromotions;
 import app.actions.PromotionClickHandler;
-import bindingadapters.BindingAdapters;
+import adapters.BindingAdapters;
 import coroutines.CoroutineLauncher;
 
 /**
@@ -164,7 +164,7 @@ public final class PromotionsBinding extends RefreshListBinding11 implements Opt
     }
 
     @Override
-    public final void onRefresh(final int n) {
+    public final void onValueChanged(final int n) {
         final PromotionsViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.log("refresh()");
@@ -179,7 +179,7 @@ public final class PromotionsBinding extends RefreshListBinding11 implements Opt
     }
 
     @Override
-    public final void onClick(final int n) {
+    public final void onOptionSelected(final int n) {
         final PromotionsViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.log("onClickFavoritePromotions()");

@@ -1,6 +1,9 @@
 package app.ui.binding
 
-import android.support.v4.media.session.b_2
+import adapters.BindingAdapters
+
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -46,7 +49,7 @@ public class PurchaseActionBinding private constructor(root: View,
 
     val mOnPriceAction: ClickCallback
 
-    constructor(root: View) : this(root, ViewDataBinding.mapBindings(root, 15, null, sViewsWithIds))
+    constructor(root: View) : this(root, ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds))
 
     init {
         (bindings[0] as FrameLayout).setTag(null)
@@ -146,20 +149,20 @@ public class PurchaseActionBinding private constructor(root: View,
             hideDetails = !detailsVisible
         }
         if (stateFlags != 0L) {
-            b_2.t(this.mActionButton, buttonText)
-            AppExtensions.setHtmlText(this.mTitleText, description)
-            AppExtensions.setHtmlText(this.mSubtitleText, details)
-            AppExtensions.setVisibleAndGone(this.mDividerTop, hideDetails)
-            AppExtensions.setVisibleAndGone(this.mDividerBottom, showDetails)
-            AppExtensions.setVisibleAndGone(this.mDetailsContainer, showDetails)
-            b_2.t(this.mStatusText, statusText)
+            TextViewBindingAdapter.setText(this.mActionButton, buttonText)
+            BindingAdapters.setHtmlText(this.mTitleText, description)
+            BindingAdapters.setHtmlText(this.mSubtitleText, details)
+            BindingAdapters.setVisibleAndGone(this.mDividerTop, hideDetails)
+            BindingAdapters.setVisibleAndGone(this.mDividerBottom, showDetails)
+            BindingAdapters.setVisibleAndGone(this.mDetailsContainer, showDetails)
+            TextViewBindingAdapter.setText(this.mStatusText, statusText)
             AppExtensions.loadImage(this.mLeftIcon, imageUrl, placeholderRes, 0, null, null, null, null, null)
-            b_2.t(this.mLabel, title)
+            TextViewBindingAdapter.setText(this.mLabel, title)
         }
         // The click callbacks are fixed objects, so they are attached only on a full rebind.
         if (dirtyFlags and 0x4L != 0L) {
-            AppExtensions.setOnClick(this.mActionButton, mOnPriceAction)
-            AppExtensions.setOnClick(this.mRightIcon, mOnCloseAction)
+            BindingAdapters.setOnClick(this.mActionButton, mOnPriceAction)
+            BindingAdapters.setOnClick(this.mRightIcon, mOnCloseAction)
         }
     }
 

@@ -1,7 +1,10 @@
 package app.ui.binding
 
+import adapters.BindingAdapters
+
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import actions.ClickListener
-import android.support.v4.media.session.b_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -11,7 +14,6 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
-import binding.BindingBase
 import app.talvevan.effects.BuyReceiptCallback
 import extensions.CommonExtensionsKt
 import listeners.BackListener
@@ -41,7 +43,7 @@ class PurchaseDialogBinding : ItemBannerBinding, BackListener {
     /**
      * The layout maps 17 binding slots; sViewsWithIds adds the id-only views in slots 13 to 16.
      */
-    constructor(view: View) : this(view, BindingBase.mapBindings(view, 17, null, sViewsWithIds)) {
+    constructor(view: View) : this(view, BindingBase.mapBindings(null, view, 17, null, sViewsWithIds)) {
     }
     /**
      * Slots 1 to 3 go to the base binding, so this constructor tags and stores the rest.
@@ -127,7 +129,7 @@ class PurchaseDialogBinding : ItemBannerBinding, BackListener {
         if (changedFlags != 0L) {
             val stateData: LiveData<*>? = bannerState?.state
             // Registering slot 0 lets a later LiveData change reach onFieldChange and set bit 0x1.
-            updateRegistration(0, stateData)
+            updateLiveDataRegistration(0, stateData)
             val state: LotteryReceiptState? = stateData?.value as LotteryReceiptState?
             if (state != null) {
                 iconRes = state.iconRes
@@ -150,25 +152,25 @@ class PurchaseDialogBinding : ItemBannerBinding, BackListener {
         if (changedFlags != 0L) {
             CommonExtensionsKt.loadImage(this.leftImage, pointsImageUrl, 0, 0, null, null, null, null, null)
             CommonExtensionsKt.loadImage(this.rightImage, ticketImageUrl, 0, 0, null, null, null, null, null)
-            b_2.t(this.actionButton, buttonText)
+            TextViewBindingAdapter.setText(this.actionButton, buttonText)
             // titleText gets subTitle and the base caption gets title, so the two names cross
             // over.
-            CommonExtensionsKt.setText(this.titleText, subTitle)
-            CommonExtensionsKt.setText(this.subtitleText, info)
-            CommonExtensionsKt.setVisibleIf(this.dividerTop, hideBuyButton)
-            CommonExtensionsKt.setVisibleIf(this.dividerBottom, showBuyButton)
-            CommonExtensionsKt.setVisibleIf(this.contentLayout, showBuyButton)
-            b_2.t(this.priceText, price)
+            BindingAdapters.setText(this.titleText, subTitle)
+            BindingAdapters.setText(this.subtitleText, info)
+            BindingAdapters.setVisibleIf(this.dividerTop, hideBuyButton)
+            BindingAdapters.setVisibleIf(this.dividerBottom, showBuyButton)
+            BindingAdapters.setVisibleIf(this.contentLayout, showBuyButton)
+            TextViewBindingAdapter.setText(this.priceText, price)
             CommonExtensionsKt.loadImage(this.mLeftImage, imageUrl, iconResUnboxed, 0, null, null, null, null, null)
-            b_2.t(this.mCaptionText, title)
+            TextViewBindingAdapter.setText(this.mCaptionText, title)
         }
         // Click handlers attach only on a full invalidate, not on each state change.
         if ((dirtyFlags and 0x4L) != 0L) {
-            CommonExtensionsKt.bindSafeClick(this.actionButton, this.actionListener)
-            CommonExtensionsKt.bindSafeClick(this.mRightImage, this.closeListener)
+            BindingAdapters.bindSafeClick(this.actionButton, this.actionListener)
+            BindingAdapters.bindSafeClick(this.mRightImage, this.closeListener)
         }
     }
-    public override fun onFieldChange(localFieldId: Int, fieldId: Int, observable: Any?): Boolean {
+    public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         // Only slot 0, the state LiveData, is watched, and any change to it marks the state bit.
         if (localFieldId == 0) {
             observable as LiveData<*>?

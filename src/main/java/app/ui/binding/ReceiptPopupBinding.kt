@@ -1,7 +1,8 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import adapters.BindingAdapters
-import android.support.v4.media.session.b_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -15,7 +16,6 @@ import app.ui.base.ReceiptViewModel
 import app.ui.base.ShowErrorState
 import app.ui.listeners.OptionListener
 import callbacks.ClickListener
-import databinding.DataBindingBase
 import lt.zaldato.app.data.model.TorteDexReceipt
 
 /**
@@ -55,7 +55,7 @@ class ReceiptPopupBinding private constructor(rootView: View?, bindings: Array<A
      * Maps 18 slots, which covers the 14 tagged views plus the 4 id-only views listed in
      * sViewsWithIds.
      */
-    constructor(view: View?) : this(view, DataBindingBase.mapBindings(view, 18, null, sViewsWithIds)) {}
+    constructor(view: View?) : this(view, BindingBase.mapBindings(null, view, 18, null, sViewsWithIds)) {}
 
     init {
         (bindings[0] as FrameLayout).tag = null
@@ -158,7 +158,7 @@ class ReceiptPopupBinding private constructor(rootView: View?, bindings: Array<A
             updateLiveDataRegistration(0, vmState)
 
 
-            val viewState = vmState?.d() as BirthdayReceiptViewState?
+            val viewState = vmState?.value as BirthdayReceiptViewState?
             if (viewState != null)
             {
                 hasReceiptId = viewState.hasReceiptId
@@ -173,7 +173,7 @@ class ReceiptPopupBinding private constructor(rootView: View?, bindings: Array<A
             }
 
             // A null icon resource unboxes to 0, which loadImage receives as the placeholder.
-            statusIcon = DataBindingBase.safeUnbox(statusIconRes)
+            statusIcon = BindingBase.safeUnbox(statusIconRes)
 
             // When the state has no receipt, all modal texts stay null and the bound views are
             // cleared.
@@ -194,7 +194,7 @@ class ReceiptPopupBinding private constructor(rootView: View?, bindings: Array<A
             BindingAdapters.setHtmlText(this.infoText, modalInfo)
             BindingAdapters.setVisibleIf(this.actionButton, hasReceiptId)
             BindingAdapters.setHtmlText(this.descriptionText, modalDescription)
-            b_2.t(this.receiptButton, buttonText)
+            TextViewBindingAdapter.setText(this.receiptButton, buttonText)
             BindingAdapters.setHtmlText(this.subtitleText2, modalSubtitle)
             BindingAdapters.setVisibleIf(this.primaryImage, isNotWon)
             BindingAdapters.loadImage(
@@ -208,7 +208,7 @@ class ReceiptPopupBinding private constructor(rootView: View?, bindings: Array<A
                 null,
                 null
             )
-            b_2.t(this.titleText, modalTitle)
+            TextViewBindingAdapter.setText(this.titleText, modalTitle)
             BindingAdapters.setVisibleIf(this.container, isWon)
             BindingAdapters.loadImage(
                 this.badgeImage,
@@ -221,9 +221,9 @@ class ReceiptPopupBinding private constructor(rootView: View?, bindings: Array<A
                 null,
                 null
             )
-            b_2.t(this.subtitleText, modalImageTitle)
-            b_2.t(this.valueText, expirationDate)
-            b_2.t(this.footerText, frontGameId)
+            TextViewBindingAdapter.setText(this.subtitleText, modalImageTitle)
+            TextViewBindingAdapter.setText(this.valueText, expirationDate)
+            TextViewBindingAdapter.setText(this.footerText, frontGameId)
         }
         // Click handlers are bound only on a full invalidate, because the listener objects never
         // change after init.

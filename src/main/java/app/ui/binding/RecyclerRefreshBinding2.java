@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.ValueListener;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,14 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import actions.ClickListener;
 import app.callbacks2.MarketActionCoroutine;
 import app.callbacks2.MarketViewModelV2;
 import app.callbacks2.MarketViewState;
 import app.settingsstate.ThemeState;
 import app.settingsstate.ThemeViewModel;
-import app.ui.ext.BindingAdapters;
-import app.ui.listeners.RefreshListener;
+import adapters.BindingAdapters;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import viewmodel.CoroutineLauncher;
 
@@ -27,7 +29,7 @@ import viewmodel.CoroutineLauncher;
  * Binds the item list and the themed background from a MarketViewModelV2, and forwards
  * swipe-to-refresh to it.
  */
-public final class RecyclerRefreshBinding2 extends ListScreenBinding7 implements RefreshListener {
+public final class RecyclerRefreshBinding2 extends ListScreenBinding7 implements ValueListener {
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -43,7 +45,7 @@ public final class RecyclerRefreshBinding2 extends ListScreenBinding7 implements
    * Starts with every bit set so the first executeBindings sees everything dirty.
    */
   public long mDirtyFlags = -1L;
-  public final ClickListener mOldRefreshRegistrableListener;
+  public final ClickCallback mOldRefreshRegistrableListener;
 
   public RecyclerRefreshBinding2(@NonNull View root) {
     // Seven slots: the root, tagged views 1 to 3, and the ids mapped above.
@@ -62,7 +64,7 @@ public final class RecyclerRefreshBinding2 extends ListScreenBinding7 implements
     this.displayCardLabel.setTag(null);
     setRootTag(root);
     // Refresh callbacks arrive through this listener at onValueChanged on this binding.
-    mOldRefreshRegistrableListener = new ClickListener(1, 8, this);
+    mOldRefreshRegistrableListener = new ClickCallback(1, 8, this);
     // Sets bit 8 and requests a rebind, so the refresh listener is attached on first bind.
     invalidateAll();
   }

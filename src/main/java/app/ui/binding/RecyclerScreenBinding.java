@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.OptionListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -16,25 +20,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import actions.ClickListener;
 import app.base.activity.NavigationController;
 import app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2;
 import app.features.allpromotionsfilter.AllPromotionsFilterViewStateV2;
 import app.features.allpromotionsfilter.AllPromotionsSharedState;
 import app.features.allpromotionsfilter.FilterSheetAction;
 import app.shop.dialogs.ConfirmBuyCallback;
-import app.ui.ext.BindingAdapters;
-import app.ui.listeners.BackListener;
+import adapters.BindingAdapters;
 
 /**
  * Filter list binding: bit 1 is the state LiveData changed, bit 2 has no use in the shown code,
  * and bit 4 means listeners still need binding.
  */
-public final class RecyclerScreenBinding extends RecyclerPanelBinding implements BackListener {
+public final class RecyclerScreenBinding extends RecyclerPanelBinding implements OptionListener {
     public static final SparseIntArray idToIndex = new SparseIntArray();
     public long dirtyFlags;
-    public final ClickListener onFilterClick;
-    public final ClickListener onCloseClick;
+    public final ClickCallback onFilterClick;
+    public final ClickCallback onCloseClick;
 
     // view ids mapped to their binding indexes
     static {
@@ -70,8 +72,8 @@ public final class RecyclerScreenBinding extends RecyclerPanelBinding implements
         setRootTag(view);
 
         // bind view listeners
-        this.onFilterClick = new ClickListener(2, 9, this);
-        this.onCloseClick = new ClickListener(1, 9, this);
+        this.onFilterClick = new ClickCallback(2, 9, this);
+        this.onCloseClick = new ClickCallback(1, 9, this);
 
         invalidateAll();
     }

@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.ValueListener;
+
+import app.ui.listeners.OptionListener;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -16,10 +22,7 @@ import lottery.LotteryViewModelV2;
 import lottery.LotteryViewState;
 import lottery.NavigationTarget;
 import app.base.activity.BaseViewModel;
-import callback.ClickListener;
 import adapter.BindingAdapters;
-import listener.BackListener;
-import listener.RefreshListener;
 import theme.ThemeState;
 import theme.ThemeViewModel;
 
@@ -33,15 +36,15 @@ import nl.dionsegijn.konfetti.xml.KonfettiView;
  * Binds the lottery view state and the theme state to the header, the insight panels and the swipe
  * refresh. It also handles the back and refresh callbacks.
  */
-public final class RefreshFeedBinding extends RefreshFeedBaseBinding implements BackListener, RefreshListener {
+public final class RefreshFeedBinding extends RefreshFeedBaseBinding implements OptionListener, ValueListener {
 
     /**
      * The ids of views that are not bound, mapped to slots 19 to 22 of the 23-slot array. Slots 0
      * to 18 are the tagged, bound views.
      */
     public static final SparseIntArray idToIndex;
-    public final ClickListener clickCallbackOne;
-    public final ClickListener clickCallbackTwo;
+    public final ClickCallback clickCallbackOne;
+    public final ClickCallback clickCallbackTwo;
     // Dirty bits: 1 view state, 2 theme state, 8 initial bind.
     public long dirtyFlags = -1L;
 
@@ -90,8 +93,8 @@ public final class RefreshFeedBinding extends RefreshFeedBaseBinding implements 
         setRootTag(view);
         // Both callbacks are created before invalidateAll, because the first rebind (bit 8)
         // attaches them to the views.
-        this.clickCallbackOne = new ClickListener(2, 9, this);
-        this.clickCallbackTwo = new ClickListener(1, 8, this);
+        this.clickCallbackOne = new ClickCallback(2, 9, this);
+        this.clickCallbackTwo = new ClickCallback(1, 8, this);
         // Replaces the initial -1 with bit 8, so the first executeBindings evaluates every section
         // and attaches the listeners.
         invalidateAll();

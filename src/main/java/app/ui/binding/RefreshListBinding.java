@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,7 +22,6 @@ import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.ValueListener;
-import app.ui.ext.AppExtensions;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
@@ -199,14 +200,14 @@ public final class RefreshListBinding extends BindingBase implements OptionListe
         }
         // Set only on the initial pass and by invalidateAll(), so the callbacks are bound once.
         if ((dirtyFlags & 0x8L) != 0) {
-            AppExtensions.bindSafeClick(this.headerImage, backCallback);
-            AppExtensions.bindRefreshListener(this.swipeRefresh, refreshCallback);
+            BindingAdapters.bindSafeClick(this.headerImage, backCallback);
+            BindingAdapters.bindRefreshListener(this.swipeRefresh, refreshCallback);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Refreshing shows while a buy confirmation is in progress, and hides again once the
             // state has no such flag.
-            AppExtensions.submitListToAdapter(this.itemList, viewModelViewStateItems);
-            AppExtensions.bindRefreshing(this.swipeRefresh, viewModelViewStateInProgressConfirmBuy);
+            BindingAdapters.submitListToAdapter(this.itemList, viewModelViewStateItems);
+            BindingAdapters.bindRefreshing(this.swipeRefresh, viewModelViewStateInProgressConfirmBuy);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +17,6 @@ import app.base.activity.BaseViewModel;
 import pointshistory.EmptyButtonOtherAction;
 import pointshistory.PointsHistoryViewModelV3;
 import pointshistory.PointsHistoryViewState;
-import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.ValueListener;
 import lt.zaldato.app.util.ui.OutlinedTextView;
@@ -99,12 +100,12 @@ public final class RefreshListBinding10 extends ListScreenBinding6 implements Op
         }
         // The listeners are attached only on a full rebind.
         if ((4 & j) != 0) {
-            AppExtensions.bindSafeClick(this.iconImage, this.mCallbackOne);
-            AppExtensions.bindRefreshListener(this.refreshLayout, this.mCallbackTwo);
+            BindingAdapters.bindSafeClick(this.iconImage, this.mCallbackOne);
+            BindingAdapters.bindRefreshListener(this.refreshLayout, this.mCallbackTwo);
         }
         if ((j & 7) != 0) {
-            AppExtensions.bindRefreshing(this.refreshLayout, isInProgress);
-            AppExtensions.submitListToAdapter(this.itemList, items);
+            BindingAdapters.bindRefreshing(this.refreshLayout, isInProgress);
+            BindingAdapters.submitListToAdapter(this.itemList, items);
         }
     }
 
@@ -142,7 +143,7 @@ public final class RefreshListBinding10 extends ListScreenBinding6 implements Op
     }
 
     @Override // app.ui.listeners.OptionListener
-    public final void onRefreshClick(int i) {
+    public final void onValueChanged(int i) {
         PointsHistoryViewModelV3 pointsViewModel = this.viewModel;
         if (pointsViewModel != null) {
             pointsViewModel.log("refresh()");
@@ -151,7 +152,7 @@ public final class RefreshListBinding10 extends ListScreenBinding6 implements Op
     }
 
     @Override // app.ui.listeners.ValueListener
-    public final void onBackClick(int i) {
+    public final void onOptionSelected(int i) {
         BaseViewModel baseViewModel = this.viewModel;
         if (baseViewModel != null) {
             baseViewModel.log("back()");

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.ValueListener;
+
 import java.util.List;
 
 import android.util.SparseIntArray;
@@ -10,10 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.ClickListener;
 import adapters.BindingAdapters;
 import base.NavigationController;
-import listeners.RefreshListener;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import app.publications.ui.PublicationsViewModel;
 import app.publications.ui.PublicationsViewState;
@@ -22,14 +24,14 @@ import app.publications.ui.PublicationsViewState;
  * Binds the publications list: refreshing state, item list and empty text come from the view
  * state, and swipe-to-refresh goes to onRefresh.
  */
-public final class RefreshListBinding13 extends RefreshListBindingBase implements RefreshListener {
+public final class RefreshListBinding13 extends RefreshListBindingBase implements ValueListener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
         sViewsWithIds.put(2131297405, 4);
     }
 
-    public final ClickListener mCallback1;
+    public final ClickCallback mCallback1;
 
     @NonNull
     public final TextView statusText;
@@ -53,7 +55,7 @@ public final class RefreshListBinding13 extends RefreshListBindingBase implement
         setRootTag(root);
         // Source id 1 for the refresh listener; onRefresh ignores the id since there is only one
         // source.
-        this.mCallback1 = new ClickListener(1, 8, this);
+        this.mCallback1 = new ClickCallback(1, 8, this);
         invalidateAll();
     }
 
@@ -134,7 +136,7 @@ public final class RefreshListBinding13 extends RefreshListBindingBase implement
     }
 
     @Override
-    public final void onRefresh(int sourceId) {
+    public final void onValueChanged(int sourceId) {
         PublicationsViewModel refreshListViewModel = this.viewModel;
         if (refreshListViewModel != null) {
             refreshListViewModel.log("refresh()");

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.ValueListener;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -9,20 +13,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
-import actions.ClickListener;
 import app.zentedex.ZenteDexViewModel;
 import app.coroutine2.SuspendBranch;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
-import app.ui.ext.BindingAdapters;
-import app.ui.listeners.RefreshListener;
+import adapters.BindingAdapters;
 import viewmodel.CoroutineLauncher;
 
 /**
  * Binds the background drawable from the toolbar state, and pulls to refresh to reload data and
  * recheck the card block status.
  */
-public final class RefreshListBinding14 extends ApiCallSource implements RefreshListener {
+public final class RefreshListBinding14 extends ApiCallSource implements ValueListener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -37,7 +39,7 @@ public final class RefreshListBinding14 extends ApiCallSource implements Refresh
         sViewsWithIds = viewIntArray;
     }
 
-    public final ClickListener refreshCallback;
+    public final ClickCallback refreshCallback;
     public long mDirtyFlags = -1L;
 
     public RefreshListBinding14(View view) {
@@ -56,7 +58,7 @@ public final class RefreshListBinding14 extends ApiCallSource implements Refresh
         setRootTag(view);
 
         // The id 1 is the value onRefresh receives. onRefresh ignores it.
-        this.refreshCallback = new ClickListener(1, 8, this);
+        this.refreshCallback = new ClickCallback(1, 8, this);
         // Initial bit 4 binds the refresh listener once and forces the first background read.
         invalidateAll();
     }
@@ -135,7 +137,7 @@ public final class RefreshListBinding14 extends ApiCallSource implements Refresh
     }
 
     @Override
-    public void onRefresh(int i) {
+    public void onValueChanged(int i) {
         ZenteDexViewModel zenteDexViewModel = this.viewModel;
         if (zenteDexViewModel != null) {
             zenteDexViewModel.logAction("refresh()");

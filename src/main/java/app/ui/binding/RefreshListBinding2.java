@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.ValueListener;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -13,9 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import adapters.BindingAdapters;
-import callbacks.BackListener;
-import callbacks.RefreshListener;
-import listeners.ClickListener;
 import lt.zaldato.app.R;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import selectversion.BackAction;
@@ -26,7 +29,7 @@ import app.selectversion.SelectUiVersionViewState;
  * Binding for a refreshable list. It observes the view model's state LiveData and routes refresh
  * and back clicks to the view model.
  */
-public final class RefreshListBinding2 extends RecyclerBinding implements RefreshListener, BackListener {
+public final class RefreshListBinding2 extends RecyclerBinding implements OptionListener, ValueListener {
 
 
     public static final SparseIntArray sViewIds;
@@ -39,8 +42,8 @@ public final class RefreshListBinding2 extends RecyclerBinding implements Refres
     // views
     public final lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout mRefreshLayout;
     // listeners
-    public final ClickListener mRefreshCallback;
-    public final ClickListener mBackCallback;
+    public final ClickCallback mRefreshCallback;
+    public final ClickCallback mBackCallback;
 
     /**
      * All bits set until the constructor's invalidateAll narrows the flags to 0x4.
@@ -62,8 +65,8 @@ public final class RefreshListBinding2 extends RecyclerBinding implements Refres
         emptyText.setTag(null);
         setRootTag( root );
         // listeners
-        mRefreshCallback = new ClickListener(2, 8, this);
-        mBackCallback = new ClickListener(1, 9, this);
+        mRefreshCallback = new ClickCallback(2, 8, this);
+        mBackCallback = new ClickCallback(1, 9, this);
         invalidateAll();
     }
 
@@ -159,7 +162,7 @@ public final class RefreshListBinding2 extends RecyclerBinding implements Refres
     }
 
     @Override
-    public final void onRefresh(final int sourceId) {
+    public final void onValueChanged(final int sourceId) {
         // A swipe refresh calls fetchUiVersions(true); it is skipped while the view model is null.
         final SelectUiVersionViewModel callback2 = this.viewModel;
         boolean callback2JavaLangObjectNull = (callback2)!=(null);
@@ -169,7 +172,7 @@ public final class RefreshListBinding2 extends RecyclerBinding implements Refres
         }
     }
     @Override
-    public final void onClick(final int sourceId) {
+    public final void onOptionSelected(final int sourceId) {
         final SelectUiVersionViewModel callback1 = this.viewModel;
         boolean callback1JavaLangObjectNull = (callback1)!=(null);
         if (callback1JavaLangObjectNull) {

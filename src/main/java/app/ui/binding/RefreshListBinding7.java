@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.ValueListener;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.databinding.DataBindingComponent;
@@ -22,21 +28,18 @@ import app.base.activity.NavigationController;
 import app.fenvivik.BackActionKt;
 import app.fenvivik.FenviVikViewModel;
 import app.fenvivik.FenviVikViewState;
-import app.ui.callbacks.BindingCallback;
-import app.ui.ext.BindingAdapters;
-import app.ui.listeners.ClickListener;
-import app.ui.listeners.RefreshListener;
+import adapters.BindingAdapters;
 
 /**
  * Binds the inner page list screen with pull-to-refresh, a back click and one observed view state.
  */
-public final class RefreshListBinding7 extends RefreshListBinding6 implements RefreshListener, ClickListener {
+public final class RefreshListBinding7 extends RefreshListBinding6 implements OptionListener, ValueListener {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
-    public final BindingCallback refreshClick;
+    public final ClickCallback refreshClick;
 
-    public final BindingCallback backClick;
+    public final ClickCallback backClick;
 
 
     static {
@@ -66,8 +69,8 @@ public final class RefreshListBinding7 extends RefreshListBinding6 implements Re
         this.infoText.setTag(null);
         bindRoot(root);
         // Source ids 2 and 1 are passed back to onRefresh and onClick, which here ignore them.
-        refreshClick = new BindingCallback(2, 8, this);
-        backClick = new BindingCallback(1, 9, this);
+        refreshClick = new ClickCallback(2, 8, this);
+        backClick = new ClickCallback(1, 9, this);
 
         // Requests the first full pass that attaches listeners and reads state.
         invalidateAll();
@@ -178,7 +181,7 @@ public final class RefreshListBinding7 extends RefreshListBinding6 implements Re
 
 
     @Override
-    public final void onRefresh(int sourceId) {
+    public final void onValueChanged(int sourceId) {
         FenviVikViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.logAction("refresh()");
@@ -191,7 +194,7 @@ public final class RefreshListBinding7 extends RefreshListBinding6 implements Re
 
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void onOptionSelected(int sourceId) {
         NavigationController viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.logAction("back()");

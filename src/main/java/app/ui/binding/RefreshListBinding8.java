@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
@@ -10,7 +12,6 @@ import android.widget.TextView;
 
 import actions.ClickCallback;
 import app.base.activity.BaseViewModel;
-import app.ui.ext.AppExtensions;
 import home.HomeViewModelV2;
 import home.HomeViewStateV2;
 import app.talvevan.effects.RefreshBackAction;
@@ -175,20 +176,20 @@ public final class RefreshListBinding8 extends ImageListBinding implements Optio
         }
         // The back tap and pull-to-refresh listeners are attached only on the initial pass.
         if ((dirtyFlags & 0x8L) != 0) {
-            AppExtensions.bindSafeClick(this.backButton, this.refreshListener);
-            AppExtensions.bindRefreshListener(this.swipeToRefresh, this.retryListener);
+            BindingAdapters.bindSafeClick(this.backButton, this.refreshListener);
+            BindingAdapters.bindRefreshListener(this.swipeToRefresh, this.retryListener);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // The refresh indicator follows the state's isSelected flag, so a missing state stops
             // the spinner.
-            AppExtensions.bindRefreshing(this.swipeToRefresh, viewModelInBalanceListIsSelected);
+            BindingAdapters.bindRefreshing(this.swipeToRefresh, viewModelInBalanceListIsSelected);
             TextViewBindingAdapter.setText(this.titleTextView, viewModelInBalanceListTitle);
             TextViewBindingAdapter.setText(this.summaryTextView, viewModelInBalanceListSummary);
         }
     }
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void onOptionSelected(int sourceId) {
         BaseViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.log("back()");

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -14,7 +16,6 @@ import java.util.List;
 
 import actions.ClickCallback;
 import app.base.activity.BaseViewModel;
-import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.ValueListener;
 import lt.zaldato.app.R;
@@ -99,13 +100,13 @@ ValueListener {
         }
         // Listeners are attached only on the first bind, never again on later state changes.
         if ((l10 & 4L) != 0L) {
-            AppExtensions.bindSafeClick(this.barBack, this.refreshCallback);
-            AppExtensions.bindRefreshListener(this.refreshLayout, this.scrollCallback);
+            BindingAdapters.bindSafeClick(this.barBack, this.refreshCallback);
+            BindingAdapters.bindRefreshListener(this.refreshLayout, this.scrollCallback);
         }
         // With no state all three values are cleared: false, a null list and a null title.
         if (l11 != 0L) {
-            AppExtensions.bindRefreshing(this.refreshLayout, bl2);
-            AppExtensions.submitListToAdapter(this.swipeItems, list);
+            BindingAdapters.bindRefreshing(this.refreshLayout, bl2);
+            BindingAdapters.submitListToAdapter(this.swipeItems, list);
             TextViewBindingAdapter.setText(this.titleView, string2);
         }
     }

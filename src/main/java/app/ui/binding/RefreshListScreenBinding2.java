@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.ValueListener;
+
+import app.ui.listeners.OptionListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,20 +17,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import actions.ClickListener;
 import app.base.activity.NavigationController;
 import app.lifecycle.observe.NavigationEvent;
 import app.lifecycle.observe.RowAdapter;
 import app.lifecycle.observe.RowState;
-import app.ui.ext.BindingAdapters;
-import app.ui.listeners.BackListener;
-import app.ui.listeners.RefreshListener;
+import adapters.BindingAdapters;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
  * Binds the refresh state and item list from liveState, and handles refresh and back actions.
  */
-public final class RefreshListScreenBinding2 extends RefreshListBinding12 implements RefreshListener, BackListener {
+public final class RefreshListScreenBinding2 extends RefreshListBinding12 implements OptionListener, ValueListener {
 
   public static final SparseIntArray sViewsWithIds;
 
@@ -38,8 +41,8 @@ public final class RefreshListScreenBinding2 extends RefreshListBinding12 implem
    * Every bit is set so the first bind refreshes everything.
    */
   public long mDirtyFlags = -1L;
-  public final ClickListener mOldRefreshRegistrableListener;
-  public final ClickListener mOldBackNavigationListListener;
+  public final ClickCallback mOldRefreshRegistrableListener;
+  public final ClickCallback mOldBackNavigationListListener;
 
   public RefreshListScreenBinding2(@NonNull View root) {
     // Six slots: the root, tagged views 1 to 3, and the two mapped ids.
@@ -57,8 +60,8 @@ public final class RefreshListScreenBinding2 extends RefreshListBinding12 implem
     setRootTag(root);
     // The two listeners carry distinct ids, 8 and 9, which route to onValueChanged and
     // onOptionSelected.
-    mOldRefreshRegistrableListener = new ClickListener(2, 8, this);
-    mOldBackNavigationListListener = new ClickListener(1, 9, this);
+    mOldRefreshRegistrableListener = new ClickCallback(2, 8, this);
+    mOldBackNavigationListListener = new ClickCallback(1, 9, this);
     // Sets bit 4, so both click listeners get bound.
     invalidateAll();
   }

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.ValueListener;
+
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -14,16 +18,14 @@ import app.card.CardViewModelV3;
 import app.card.CardViewState;
 import app.concurrent.CoroutineLauncher;
 import app.continuations.SuspendTaskLambda;
-import app.ui.ext.BindingAdapters;
-import app.ui.listeners.RefreshListener;
-import actions.ClickListener;
+import adapters.BindingAdapters;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
  * Data binding for a swipe-to-refresh list backed by CardViewModelV3. Dirty bits: 1 is the
  * view-state LiveData and 4 is a full rebind; mask 7 covers both.
  */
-public final class RefreshRecyclerBinding extends BindingBase implements RefreshListener {
+public final class RefreshRecyclerBinding extends BindingBase implements ValueListener {
 
     public static final int defaultIndex = 0;
 
@@ -39,7 +41,7 @@ public final class RefreshRecyclerBinding extends BindingBase implements Refresh
 
     public CardViewModelV3 viewModel;
 
-    public final ClickListener refreshCallback;
+    public final ClickCallback refreshCallback;
 
     /**
      * mapBindings gets 3 slots because the constructor below reads views at indices 0 to 2.
@@ -67,7 +69,7 @@ public final class RefreshRecyclerBinding extends BindingBase implements Refresh
         setRootTag(view);
         // Created once so that reattaching the listener on a full rebind hands over the same
         // instance.
-        this.refreshCallback = new ClickListener(1, 8, this);
+        this.refreshCallback = new ClickCallback(1, 8, this);
         invalidateAll();
     }
 
@@ -142,7 +144,7 @@ public final class RefreshRecyclerBinding extends BindingBase implements Refresh
     }
 
     @Override // app.ui.listeners.RefreshListener
-    public final void onRefresh(int callbackId) {
+    public final void onValueChanged(int callbackId) {
         CardViewModelV3 cardViewModelV3 = this.viewModel;
         // A refresh before a viewModel is set does nothing.
         if (cardViewModelV3 != null) {

@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.ValueListener;
+
+import app.ui.listeners.OptionListener;
+
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,14 +20,11 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.U_2;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
-import actions.ClickListener;
 import app.base.activity.NavigationController;
 import app.continuations.SuspendTaskLambda;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
-import app.ui.ext.BindingAdapters;
-import app.ui.listeners.BackListener;
-import app.ui.listeners.RefreshListener;
+import adapters.BindingAdapters;
 import challenges2.BackEvent;
 import challenges2.SolreLiaSettingsViewModel;
 import challenges2.SolreLiaSettingsViewState;
@@ -31,7 +34,7 @@ import k8.B_2;
  * Settings screen binding with two observed LiveData: slot 0 holds the toolbar state and slot 1
  * holds the screen state.
  */
-public final class RefreshScreenBinding extends StatusPanelBaseBinding implements RefreshListener, BackListener {
+public final class RefreshScreenBinding extends StatusPanelBaseBinding implements OptionListener, ValueListener {
     public static final SparseIntArray idToIndex = new SparseIntArray();
     /**
      * Bits: 1 is toolbar state changed, 2 is screen state changed, 4 has no use in the shown code,
@@ -39,11 +42,11 @@ public final class RefreshScreenBinding extends StatusPanelBaseBinding implement
      */
     public long dirtyFlags;
     public final ConstraintLayout contentLayout2;
-    public final ClickListener onBackClick;
-    public final ClickListener onCancelClick;
-    public final ClickListener onConfirmClick;
-    public final ClickListener onRetryClick;
-    public final ClickListener onFilterClick;
+    public final ClickCallback onBackClick;
+    public final ClickCallback onCancelClick;
+    public final ClickCallback onConfirmClick;
+    public final ClickCallback onRetryClick;
+    public final ClickCallback onFilterClick;
 
     // view ids mapped to their binding indexes
     static {
@@ -83,11 +86,11 @@ public final class RefreshScreenBinding extends StatusPanelBaseBinding implement
         setRootTag(view);
 
         // bind view listeners
-        onBackClick = new ClickListener(1, 9, this);
-        onCancelClick = new ClickListener(3, 9, this);
-        onConfirmClick = new ClickListener(5, 9, this);
-        onRetryClick = new ClickListener(4, 9, this);
-        onFilterClick = new ClickListener(2, 8, this);
+        onBackClick = new ClickCallback(1, 9, this);
+        onCancelClick = new ClickCallback(3, 9, this);
+        onConfirmClick = new ClickCallback(5, 9, this);
+        onRetryClick = new ClickCallback(4, 9, this);
+        onFilterClick = new ClickCallback(2, 8, this);
 
         // Schedules the first bind, which attaches the click listeners under bit 8.
         invalidateAll();

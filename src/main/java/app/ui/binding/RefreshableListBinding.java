@@ -1,5 +1,11 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import app.ui.listeners.ValueListener;
+
+import app.ui.listeners.OptionListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -9,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import actions.ClickCallback;
 
-public final class RefreshableListBinding extends app.ui.binding.SwipeListBinding implements app.ui.listeners.ValueListener, app.ui.listeners.OptionListener {
+public final class RefreshableListBinding extends app.ui.binding.SwipeListBinding implements OptionListener, ValueListener {
 
     /**
      * Maps layout view ids to slots in the bindings array; the slot indexes 8 to 13 sit after the
@@ -33,7 +39,7 @@ public final class RefreshableListBinding extends app.ui.binding.SwipeListBindin
     public RefreshableListBinding(@NonNull View root) {
         // Fourteen slots hold every view found under root, indexed either by tag or by the id
         // table above.
-        this(root, databinding.BindingBase.mapBindings(null, root, 14, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 14, null, sViewsWithIds));
     }
     private RefreshableListBinding(View root, Object[] bindings) {
         // Null component: no custom binding adapters are supplied for this layout.
@@ -167,19 +173,19 @@ public final class RefreshableListBinding extends app.ui.binding.SwipeListBindin
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            app.ui.ext.AppExtensions.setVisibleIf(this.contentLayout, modelStateIsLoggedIn);
-            app.ui.ext.AppExtensions.setVisibleIf(this.rootLayout, modelStateIsLoggedOut);
-            app.ui.ext.AppExtensions.bindRefreshing(this.refreshLayout, modelStateIsRefreshing);
-            app.ui.ext.AppExtensions.submitListToAdapter(this.recyclerView, modelStateOffersList);
-            app.ui.ext.AppExtensions.setVisibleIf(this.mboundView7, modelStateIsLoading);
+            app.ui.ext.BindingAdapters.setVisibleIf(this.contentLayout, modelStateIsLoggedIn);
+            app.ui.ext.BindingAdapters.setVisibleIf(this.rootLayout, modelStateIsLoggedOut);
+            app.ui.ext.BindingAdapters.bindRefreshing(this.refreshLayout, modelStateIsRefreshing);
+            app.ui.ext.BindingAdapters.submitListToAdapter(this.recyclerView, modelStateOffersList);
+            app.ui.ext.BindingAdapters.setVisibleIf(this.mboundView7, modelStateIsLoading);
         }
         // Listeners are installed only on a full invalidate, not on every state change, because
         // the callbacks never change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            app.ui.ext.AppExtensions.bindRefreshListener(this.refreshLayout, mCallback5);
-            app.ui.ext.AppExtensions.bindSafeClick(this.retryButton, mCallback3);
-            app.ui.ext.AppExtensions.bindSafeClick(this.cancelButton, mCallback4);
+            app.ui.ext.BindingAdapters.bindRefreshListener(this.refreshLayout, mCallback5);
+            app.ui.ext.BindingAdapters.bindSafeClick(this.retryButton, mCallback3);
+            app.ui.ext.BindingAdapters.bindSafeClick(this.cancelButton, mCallback4);
         }
     }
 

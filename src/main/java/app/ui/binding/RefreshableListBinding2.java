@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,7 +13,6 @@ import app.base.activity.BaseViewModel;
 import app.changepoints.shop.ChangePointsViewModel;
 import app.changepoints.shop.ChangePointsViewState;
 import app.continuations.SuspendTaskLambda;
-import app.ui.ext.AppExtensions;
 import app.ui.listeners.ValueListener;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import viewmodel.CoroutineLauncher;
@@ -70,14 +71,14 @@ public final class RefreshableListBinding2 extends RefreshListBinding5 implement
             refreshing = false;
         }
         if ((7 & dirtyFlags) != 0) {
-            AppExtensions.setVisibleIf(this.divider, visible);
-            AppExtensions.setBackgroundColorRes(this.rootLayout, bgColor);
-            AppExtensions.bindRefreshing(this.swipeRefreshLayout, refreshing);
+            BindingAdapters.setVisibleIf(this.divider, visible);
+            BindingAdapters.setBackgroundColorRes(this.rootLayout, bgColor);
+            BindingAdapters.bindRefreshing(this.swipeRefreshLayout, refreshing);
         }
         // The listener is attached only on a full rebind (bit 4), because it never changes after
         // construction.
         if ((dirtyFlags & 4) != 0) {
-            AppExtensions.bindRefreshListener(this.swipeRefreshLayout, this.refreshCallback);
+            BindingAdapters.bindRefreshListener(this.swipeRefreshLayout, this.refreshCallback);
         }
     }
 

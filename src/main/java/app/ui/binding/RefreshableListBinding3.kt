@@ -1,5 +1,7 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import actions.ClickCallback
 import android.util.SparseIntArray
 import android.view.View
@@ -10,12 +12,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.orderdetails3.OrderDetailsViewState
 import app.orderdetails3.ShowLoadingAction
-import app.ui.ext.bindRefreshListener
-import app.ui.ext.bindRefreshing
-import app.ui.ext.bindSafeClick
-import app.ui.ext.setBackgroundColorRes
-import app.ui.ext.setVisibleIf
-import app.ui.ext.submitListToAdapter
+import adapters.BindingAdapters.bindRefreshListener
+import adapters.BindingAdapters.bindRefreshing
+import adapters.BindingAdapters.bindSafeClick
+import adapters.BindingAdapters.setBackgroundColorRes
+import adapters.BindingAdapters.setVisibleIf
+import adapters.BindingAdapters.submitListToAdapter
 import app.ui.listeners.OptionListener
 import app.ui.listeners.ValueListener
 import io.github.florent37.shapeofview.shapes.RoundRectView
@@ -47,7 +49,7 @@ class RefreshableListBinding3 private constructor(view: View, bindings: Array<An
     @JvmField
     var dirtyFlags: Long = -1L
 
-    constructor(view: View) : this(view, mapBindings(view, 11, null, viewIndexMap))
+    constructor(view: View) : this(view, mapBindings(null, view, 11, null, viewIndexMap))
 
     init {
         headerText.setTag(null)
@@ -111,9 +113,9 @@ class RefreshableListBinding3 private constructor(view: View, bindings: Array<An
             }
         }
         if (changed != 0L) {
-            android.support.v4.media.session.b_2.t(headerText, totalDiscount)
+            TextViewBindingAdapter.setText(headerText, totalDiscount)
             setVisibleIf(headerText, showTotalDiscount)
-            android.support.v4.media.session.b_2.t(subtitleText, totalSum)
+            TextViewBindingAdapter.setText(subtitleText, totalSum)
             setVisibleIf(subtitleText, showTotalSum)
             setBackgroundColorRes(contentLayout, backgroundColorRes)
             // The hero icon and empty text are always hidden, yet the icon's click handler is
@@ -157,9 +159,9 @@ class RefreshableListBinding3 private constructor(view: View, bindings: Array<An
         requestRebind()
     }
 
-    override fun onFieldChange(index: Int, arg: Int, sender: Any?): Boolean {
+    override fun onFieldChange(index: Int, sender: Any?, arg: Int): Boolean {
         if (index == 0) {
-            sender as androidx.lifecycle.F_2<*>
+            sender as androidx.lifecycle.LiveData<*>
             if (arg == 0) {
                 synchronized(this) {
                     dirtyFlags = dirtyFlags or 1L

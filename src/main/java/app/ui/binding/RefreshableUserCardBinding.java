@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import app.ui.listeners.ValueListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -11,7 +15,7 @@ import actions.ClickCallback;
  * Binds a swipe-to-refresh list whose background follows the toolbar view state and whose refresh
  * runs a reload plus a card check.
  */
-public final class RefreshableUserCardBinding extends app.ui.binding.SwipeRecyclerBinding implements app.ui.listeners.ValueListener {
+public final class RefreshableUserCardBinding extends app.ui.binding.SwipeRecyclerBinding implements ValueListener {
 
     /**
      * Slot indexes 3 to 7 must stay below the array length of 8 passed to mapBindings.
@@ -27,7 +31,7 @@ public final class RefreshableUserCardBinding extends app.ui.binding.SwipeRecycl
     public final ClickCallback mCallback2;
 
     public RefreshableUserCardBinding(@NonNull View root) {
-        this(root, databinding.BindingBase.mapBindings(null, root, 8, null, sViewsWithIds));
+        this(root, mapBindings(null, root, 8, null, sViewsWithIds));
     }
     private RefreshableUserCardBinding(View root, Object[] bindings) {
         super(null
@@ -139,7 +143,7 @@ public final class RefreshableUserCardBinding extends app.ui.binding.SwipeRecycl
         // changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            app.ui.ext.AppExtensions.bindRefreshListener(this.refreshLayout, mCallback2);
+            app.ui.ext.BindingAdapters.bindRefreshListener(this.refreshLayout, mCallback2);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

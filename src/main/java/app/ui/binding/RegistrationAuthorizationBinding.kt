@@ -1,5 +1,7 @@
 package app.ui.binding
 
+import adapters.BindingAdapters
+
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -82,7 +84,7 @@ class RegistrationAuthorizationBinding private constructor(root: View, bindings:
     /**
      * The array is sized 25 because slot 24 is the highest index used (txt_auth_type).
      */
-    constructor(view: View) : this(view, Y.i.H(view, 25, null, sparseIdIndexes))
+    constructor(view: View) : this(view, mapBindings(null, view, 25, null, sparseIdIndexes))
 
     init {
         overlayText.setTag(null)
@@ -153,12 +155,12 @@ class RegistrationAuthorizationBinding private constructor(root: View, bindings:
     public override fun I(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
         when (localFieldId) {
             0 -> {
-                `object` as androidx.lifecycle.F_2<*>?
+                `object` as androidx.lifecycle.LiveData<*>?
                 return onChangeViewModelState(fieldId)
             }
 
             1 -> {
-                `object` as androidx.lifecycle.F_2<*>?
+                `object` as androidx.lifecycle.LiveData<*>?
                 if (fieldId == 0) {
                     synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x2L
@@ -212,7 +214,7 @@ class RegistrationAuthorizationBinding private constructor(root: View, bindings:
                 O(1, viewModelState)
                 // While state is null every visibility stays false and resource ids stay 0, hiding
                 // the option rows.
-                val viewModelStateValue = viewModelState?.d() as RegistrationAuthorizationTypeViewState?
+                val viewModelStateValue = viewModelState?.value as RegistrationAuthorizationTypeViewState?
                 if (viewModelStateValue != null) {
                     LocalPhoneVisibility = viewModelStateValue.isPhoneVisible
                     LocalEmailVisibility = viewModelStateValue.isEmailVisible
@@ -230,7 +232,7 @@ class RegistrationAuthorizationBinding private constructor(root: View, bindings:
                 val toolbarState = LocalViewModel?.featureToggles?.state
                 // Observed slot 0; a change sets bit 1 through onChangeViewModelState.
                 O(0, toolbarState)
-                val valueStateValue = toolbarState?.d() as ViewState?
+                val valueStateValue = toolbarState?.value as ViewState?
                 if (valueStateValue != null) {
                     LocalTitleColor = valueStateValue.colorActionbarTitle
                     LocalBackIcon = valueStateValue.icActionbarBack
@@ -241,15 +243,15 @@ class RegistrationAuthorizationBinding private constructor(root: View, bindings:
         // Runs even when state is null, so the defaults above reset views rather than leaving old
         // values.
         if ((dirtyFlags and 0xeL) != 0L) {
-            AppExtensions.setVisibleIf(overlayText, LocalCardVisibility)
-            AppExtensions.setVisibleIf(overlayImage, LocalEmailVisibility)
-            AppExtensions.setVisibleIf(overlayLayout, LocalNameVisibility)
-            AppExtensions.setVisibleIf(scrollContainer, LocalPhoneVisibility)
-            AppExtensions.setBackgroundColorRes(contentLayout, LocalBgRes)
-            AppExtensions.setVisibleIf(bodyRow, false)
-            AppExtensions.setVisibleIf(headerRow, false)
-            AppExtensions.setVisibleIf(rightImage, false)
-            AppExtensions.setVisibleIf(leftImage, LocalStateLoaded)
+            BindingAdapters.setVisibleIf(overlayText, LocalCardVisibility)
+            BindingAdapters.setVisibleIf(overlayImage, LocalEmailVisibility)
+            BindingAdapters.setVisibleIf(overlayLayout, LocalNameVisibility)
+            BindingAdapters.setVisibleIf(scrollContainer, LocalPhoneVisibility)
+            BindingAdapters.setBackgroundColorRes(contentLayout, LocalBgRes)
+            BindingAdapters.setVisibleIf(bodyRow, false)
+            BindingAdapters.setVisibleIf(headerRow, false)
+            BindingAdapters.setVisibleIf(rightImage, false)
+            BindingAdapters.setVisibleIf(leftImage, LocalStateLoaded)
             AppExtensions.loadDrawableInto(authTypeNameIcon, LocalNameIcon)
             AppExtensions.loadDrawableInto(authTypePhoneIcon, LocalPhoneIcon)
             AppExtensions.loadDrawableInto(authTypeSelectedIcon, LocalSelectedIcon)
@@ -257,13 +259,13 @@ class RegistrationAuthorizationBinding private constructor(root: View, bindings:
         }
         // Listeners depend on no state, so they are set only on a full rebind.
         if ((dirtyFlags and 0x8L) != 0L) {
-            AppExtensions.setClickListener(bodyRow, _backListener)
-            AppExtensions.setClickListener(headerRow, _phoneListener)
-            AppExtensions.setClickListener(subtitleText, _emailListener)
-            AppExtensions.setClickListener(authTypeCardIcon, _closeListener)
-            AppExtensions.setClickListener(authTypeEmailIcon, _nameSurnameListener)
-            AppExtensions.setClickListener(authTypeIcon, _closeIconListener)
-            AppExtensions.setClickListener(authTypeCheckIcon, _cardNumberListener)
+            BindingAdapters.setClickListener(bodyRow, _backListener)
+            BindingAdapters.setClickListener(headerRow, _phoneListener)
+            BindingAdapters.setClickListener(subtitleText, _emailListener)
+            BindingAdapters.setClickListener(authTypeCardIcon, _closeListener)
+            BindingAdapters.setClickListener(authTypeEmailIcon, _nameSurnameListener)
+            BindingAdapters.setClickListener(authTypeIcon, _closeIconListener)
+            BindingAdapters.setClickListener(authTypeCheckIcon, _cardNumberListener)
         }
         // With toolbar state null, background and back icon are cleared and title color becomes 0.
         if ((dirtyFlags and 0xdL) != 0L) {

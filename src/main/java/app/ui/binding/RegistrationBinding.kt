@@ -1,7 +1,10 @@
 package app.ui.binding
 
+import adapters.BindingAdapters
+
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import android.graphics.drawable.Drawable
-import android.support.v4.media.session.b_2
 import android.text.Editable
 import android.util.SparseIntArray
 import android.view.View
@@ -21,7 +24,6 @@ import app.profile.confirmation.ConfirmationDateListener
 import app.profile.confirmation.ExpiredChallengeState
 import app.coroutine.MultiStateSuspendLambda
 import app.coupons.AsyncTaskLambda
-import databinding.DataBindingBase
 import app.ui.ext.AppExtensions
 import java.util.Calendar
 import java.util.Date
@@ -79,7 +81,7 @@ class RegistrationBinding private constructor(
      * 41 is the number of binding slots. The indices used in the constructor and init, 0 through
      * 40, must all fall within it.
      */
-    constructor(root: View) : this(root, DataBindingBase.mapBindings(root, 41, null, sViewsWithIds))
+    constructor(root: View) : this(root, BindingBase.mapBindings(null, root, 41, null, sViewsWithIds))
 
     // Bit 0: toolbar theme state, bit 1: view state, bit 3: full rebind
     var dirtyFlags: Long = -1L
@@ -196,7 +198,7 @@ class RegistrationBinding private constructor(
      * LiveData (bit 0x2). The ids match the updateLiveDataRegistration calls in executeBindings.
      * Any other field or variable id returns false, so no rebind happens.
      */
-    override fun onFieldChange(localFieldId: Int, variableId: Int, variableObserved: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, variableObserved: Any?, variableId: Int): Boolean {
         if (localFieldId != 0) {
             if (localFieldId == 1) {
                 variableObserved as LiveData<*>?
@@ -348,68 +350,68 @@ class RegistrationBinding private constructor(
             maleOption.isSelected = isMaleSelected
             AppExtensions.applyState(rootLayout, rootState)
             addressInput.isEnabled = isEditable
-            b_2.t(addressInput, contactDataAddress)
-            b_2.t(readOnlyInput, readOnlyValue)
-            AppExtensions.setVisible(readOnlyInput, isReadOnlyVisible)
+            TextViewBindingAdapter.setText(addressInput, contactDataAddress)
+            TextViewBindingAdapter.setText(readOnlyInput, readOnlyValue)
+            BindingAdapters.setVisible(readOnlyInput, isReadOnlyVisible)
             cityInput.isEnabled = isEditable
-            b_2.t(cityInput, contactDataCity)
+            TextViewBindingAdapter.setText(cityInput, contactDataCity)
             dobInput.isEnabled = isEditable
-            b_2.t(dobInput, dobText)
+            TextViewBindingAdapter.setText(dobInput, dobText)
             AppExtensions.setErrorState(dobInput, isDobErrorVisible)
             emailInput.isEnabled = isEmailEnabled
-            b_2.t(emailInput, email)
+            TextViewBindingAdapter.setText(emailInput, email)
             AppExtensions.setErrorState(emailInput, isEmailErrorVisible)
             nameInput.isEnabled = isNameEnabled
-            b_2.t(nameInput, name)
+            TextViewBindingAdapter.setText(nameInput, name)
             AppExtensions.setErrorState(nameInput, isNameErrorVisible)
             phoneInput.isEnabled = isPhoneEnabled
-            b_2.t(phoneInput, contactDataPhone)
+            TextViewBindingAdapter.setText(phoneInput, contactDataPhone)
             AppExtensions.setErrorState(phoneInput, isPhoneErrorVisible)
             surnameInput.isEnabled = isNameEnabled
-            b_2.t(surnameInput, surname)
+            TextViewBindingAdapter.setText(surnameInput, surname)
             AppExtensions.setErrorState(surnameInput, isSurnameErrorVisible)
-            AppExtensions.setRefreshing(swipeRefreshLayout, isRefreshing)
-            AppExtensions.setVisible(readOnlyLabel, isReadOnlyVisible)
-            b_2.t(dobErrorText, dobErrorMessage)
-            AppExtensions.setVisible(dobErrorText, isDobErrorVisible)
-            b_2.t(emailErrorText, emailErrorMessage)
-            AppExtensions.setVisible(emailErrorText, isEmailErrorVisible)
+            BindingAdapters.setRefreshing(swipeRefreshLayout, isRefreshing)
+            BindingAdapters.setVisible(readOnlyLabel, isReadOnlyVisible)
+            TextViewBindingAdapter.setText(dobErrorText, dobErrorMessage)
+            BindingAdapters.setVisible(dobErrorText, isDobErrorVisible)
+            TextViewBindingAdapter.setText(emailErrorText, emailErrorMessage)
+            BindingAdapters.setVisible(emailErrorText, isEmailErrorVisible)
             dontSayLabel.isEnabled = isGenderEnabled
             femaleLabel.isEnabled = isGenderEnabled
             maleLabel.isEnabled = isGenderEnabled
-            b_2.t(nameErrorText, nameErrorMessage)
-            AppExtensions.setVisible(nameErrorText, isNameErrorVisible)
-            b_2.t(phoneErrorText, phoneErrorMessage)
-            AppExtensions.setVisible(phoneErrorText, isPhoneErrorVisible)
+            TextViewBindingAdapter.setText(nameErrorText, nameErrorMessage)
+            BindingAdapters.setVisible(nameErrorText, isNameErrorVisible)
+            TextViewBindingAdapter.setText(phoneErrorText, phoneErrorMessage)
+            BindingAdapters.setVisible(phoneErrorText, isPhoneErrorVisible)
             // This label is always hidden, whatever the state holds.
-            AppExtensions.setVisible(hiddenLabel, false)
-            b_2.t(surnameErrorText, surnameErrorMessage)
-            AppExtensions.setVisible(surnameErrorText, isSurnameErrorVisible)
-            AppExtensions.setVisible(headerLayout, isHeaderVisible)
-            AppExtensions.setVisible(contentLayout, isContentVisible)
+            BindingAdapters.setVisible(hiddenLabel, false)
+            TextViewBindingAdapter.setText(surnameErrorText, surnameErrorMessage)
+            BindingAdapters.setVisible(surnameErrorText, isSurnameErrorVisible)
+            BindingAdapters.setVisible(headerLayout, isHeaderVisible)
+            BindingAdapters.setVisible(contentLayout, isContentVisible)
         }
 
         // Listeners and the fixed read-only state are set only on a full rebind. LiveData updates
         // never touch them, so they are attached once per invalidateAll.
         if ((dirtyFlags and 0x8L) != 0L) {
-            AppExtensions.setClickCallback(cancelButton, cancelClickCallback)
-            AppExtensions.setClickCallback(confirmButton, confirmClickCallback)
-            AppExtensions.setClickCallback(dontSayOption, dontSayClickCallback)
-            AppExtensions.setClickCallback(femaleOption, femaleClickCallback)
-            AppExtensions.setClickCallback(maleOption, maleClickCallback)
-            b_2.u(addressInput, addressTextCallback, null)
+            BindingAdapters.setClickCallback(cancelButton, cancelClickCallback)
+            BindingAdapters.setClickCallback(confirmButton, confirmClickCallback)
+            BindingAdapters.setClickCallback(dontSayOption, dontSayClickCallback)
+            BindingAdapters.setClickCallback(femaleOption, femaleClickCallback)
+            BindingAdapters.setClickCallback(maleOption, maleClickCallback)
+            TextViewBindingAdapter.setTextWatcher(addressInput, null, null, addressTextCallback, null)
             // The read-only input is disabled once, at listener setup, and never enabled by state.
             readOnlyInput.isEnabled = false
-            b_2.u(cityInput, cityTextCallback, null)
-            AppExtensions.setClickCallback(dobInput, dobClickCallback)
-            b_2.u(emailInput, emailTextCallback, null)
-            b_2.u(nameInput, nameTextCallback, null)
-            b_2.u(phoneInput, phoneTextCallback, null)
-            b_2.u(surnameInput, surnameTextCallback, null)
-            AppExtensions.setRefreshCallback(swipeRefreshLayout, refreshCallback)
-            AppExtensions.setClickCallback(dontSayLabel, dontSayLabelClickCallback)
-            AppExtensions.setClickCallback(femaleLabel, femaleLabelClickCallback)
-            AppExtensions.setClickCallback(maleLabel, maleLabelClickCallback)
+            TextViewBindingAdapter.setTextWatcher(cityInput, null, null, cityTextCallback, null)
+            BindingAdapters.setClickCallback(dobInput, dobClickCallback)
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, emailTextCallback, null)
+            TextViewBindingAdapter.setTextWatcher(nameInput, null, null, nameTextCallback, null)
+            TextViewBindingAdapter.setTextWatcher(phoneInput, null, null, phoneTextCallback, null)
+            TextViewBindingAdapter.setTextWatcher(surnameInput, null, null, surnameTextCallback, null)
+            BindingAdapters.setRefreshCallback(swipeRefreshLayout, refreshCallback)
+            BindingAdapters.setClickCallback(dontSayLabel, dontSayLabelClickCallback)
+            BindingAdapters.setClickCallback(femaleLabel, femaleLabelClickCallback)
+            BindingAdapters.setClickCallback(maleLabel, maleLabelClickCallback)
         }
 
         // The header theme is applied separately from the form state, so a theme change does not

@@ -1,8 +1,11 @@
 package app.ui.binding
 
+import adapters.BindingAdapters
+
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import actions.ClickCallback
 import android.graphics.drawable.Drawable
-import android.support.v4.media.session.b_2
 import android.text.Editable
 import android.util.SparseIntArray
 import android.view.View
@@ -19,7 +22,6 @@ import callbacks.ViewModelCallback
 import com.google.android.flexbox.FlexboxLayout
 import app.consents.ConsentsTemplate
 import coroutines.CoroutineLauncher
-import databinding.DataBinding
 import app.datastore.InteractorCoroutine
 import app.ui.ext.AppExtensions
 import java.util.Calendar
@@ -138,7 +140,7 @@ class RegistrationFormBinding2 private constructor(
      * slot used in VIEW_ID_MAP. Views without a data-binding tag are found by id through
      * VIEW_ID_MAP.
      */
-    constructor(view: View) : this(view, DataBinding.mapBindings(view, 47, null, VIEW_ID_MAP))
+    constructor(view: View) : this(view, BindingBase.mapBindings(null, view, 47, null, VIEW_ID_MAP))
 
     /**
      * Runs after the primary constructor, so o is already filled and the FormBinding fields are
@@ -274,7 +276,7 @@ class RegistrationFormBinding2 private constructor(
                 // Registration id 1 must match the case 1 in onFieldChange, or changes to the view
                 // state would not mark the binding dirty.
                 updateLiveDataRegistration(1, viewStateLiveData)
-                val state = viewStateLiveData?.d() as RegistrationFormViewState?
+                val state = viewStateLiveData?.value as RegistrationFormViewState?
                 if (state != null) {
                     nameText = state.name
                     emailErrorShown = state.emailErrorShown
@@ -316,7 +318,7 @@ class RegistrationFormBinding2 private constructor(
                 val themeLiveData = theme?.state
                 // Registration id 0 must match case 0 in onFieldChange.
                 updateLiveDataRegistration(0, themeLiveData)
-                val themeState = themeLiveData?.d() as ThemeState?
+                val themeState = themeLiveData?.value as ThemeState?
                 if (themeState != null) {
                     footerTextColor = themeState.textColor
                     footerIconDrawable = themeState.iconDrawable
@@ -334,75 +336,75 @@ class RegistrationFormBinding2 private constructor(
             divider2.setSelected(secondOptionSelected)
             divider3.setEnabled(inputsEnabled)
             divider3.setSelected(thirdOptionSelected)
-            AppExtensions.setBackgroundColorRes(headerLayout, background)
-            AppExtensions.setVisibleIf(contentLayout, contentVisible)
+            BindingAdapters.setBackgroundColorRes(headerLayout, background)
+            BindingAdapters.setVisibleIf(contentLayout, contentVisible)
             emailInput.setEnabled(inputsEnabled)
-            b_2.t(emailInput, addressText)
-            b_2.t(passwordInput, lockedValueText)
-            AppExtensions.setVisibleIf(passwordInput, lockedValueVisible)
+            TextViewBindingAdapter.setText(emailInput, addressText)
+            TextViewBindingAdapter.setText(passwordInput, lockedValueText)
+            BindingAdapters.setVisibleIf(passwordInput, lockedValueVisible)
             nameInput.setEnabled(inputsEnabled)
-            b_2.t(nameInput, cityText)
+            TextViewBindingAdapter.setText(nameInput, cityText)
             phoneInput.setEnabled(inputsEnabled)
-            b_2.t(phoneInput, dateOfBirthText)
+            TextViewBindingAdapter.setText(phoneInput, dateOfBirthText)
             AppExtensions.setErrorState(phoneInput, dateOfBirthErrorShown)
             addressInput.setEnabled(inputsEnabled)
-            b_2.t(addressInput, emailText)
+            TextViewBindingAdapter.setText(addressInput, emailText)
             AppExtensions.setErrorState(addressInput, emailErrorShown)
             cityInput.setEnabled(inputsEnabled)
-            b_2.t(cityInput, nameText)
+            TextViewBindingAdapter.setText(cityInput, nameText)
             AppExtensions.setErrorState(cityInput, nameErrorShown)
             postcodeInput.setEnabled(inputsEnabled)
-            b_2.t(postcodeInput, phoneText)
+            TextViewBindingAdapter.setText(postcodeInput, phoneText)
             AppExtensions.setErrorState(postcodeInput, phoneErrorShown)
             surnameInput.setEnabled(inputsEnabled)
-            b_2.t(surnameInput, surnameText)
+            TextViewBindingAdapter.setText(surnameInput, surnameText)
             AppExtensions.setErrorState(surnameInput, surnameErrorShown)
-            AppExtensions.setVisibleIf(avatarImage, false)
-            AppExtensions.setVisibleIf(logoImage, false)
-            AppExtensions.bindRefreshing(refreshLayout, refreshing)
-            AppExtensions.setVisibleIf(titleText, lockedValueVisible)
-            b_2.t(subtitleText, dateOfBirthErrorText)
-            AppExtensions.setVisibleIf(subtitleText, dateOfBirthErrorShown)
-            b_2.t(labelText2, emailErrorText)
-            AppExtensions.setVisibleIf(labelText2, emailErrorShown)
-            AppExtensions.setVisibleIf(labelText4, infoVisible)
-            b_2.t(labelText5, messageText)
-            AppExtensions.setVisibleIf(labelText5, messageVisible)
+            BindingAdapters.setVisibleIf(avatarImage, false)
+            BindingAdapters.setVisibleIf(logoImage, false)
+            BindingAdapters.bindRefreshing(refreshLayout, refreshing)
+            BindingAdapters.setVisibleIf(titleText, lockedValueVisible)
+            TextViewBindingAdapter.setText(subtitleText, dateOfBirthErrorText)
+            BindingAdapters.setVisibleIf(subtitleText, dateOfBirthErrorShown)
+            TextViewBindingAdapter.setText(labelText2, emailErrorText)
+            BindingAdapters.setVisibleIf(labelText2, emailErrorShown)
+            BindingAdapters.setVisibleIf(labelText4, infoVisible)
+            TextViewBindingAdapter.setText(labelText5, messageText)
+            BindingAdapters.setVisibleIf(labelText5, messageVisible)
             labelText6.setEnabled(inputsEnabled)
             labelText7.setEnabled(inputsEnabled)
             labelText8.setEnabled(inputsEnabled)
-            b_2.t(labelText9, nameErrorText)
-            AppExtensions.setVisibleIf(labelText9, nameErrorShown)
-            b_2.t(labelText11, phoneErrorText)
-            AppExtensions.setVisibleIf(labelText11, phoneErrorShown)
-            AppExtensions.setVisibleIf(labelText13, false)
-            b_2.t(labelText14, surnameErrorText)
-            AppExtensions.setVisibleIf(labelText14, surnameErrorShown)
-            AppExtensions.setVisibleIf(footerLayout, footerVisible)
-            b_2.t(emailLabel, labelText)
+            TextViewBindingAdapter.setText(labelText9, nameErrorText)
+            BindingAdapters.setVisibleIf(labelText9, nameErrorShown)
+            TextViewBindingAdapter.setText(labelText11, phoneErrorText)
+            BindingAdapters.setVisibleIf(labelText11, phoneErrorShown)
+            BindingAdapters.setVisibleIf(labelText13, false)
+            TextViewBindingAdapter.setText(labelText14, surnameErrorText)
+            BindingAdapters.setVisibleIf(labelText14, surnameErrorShown)
+            BindingAdapters.setVisibleIf(footerLayout, footerVisible)
+            TextViewBindingAdapter.setText(emailLabel, labelText)
         }
         // Bit 3 is set only by invalidateAll and the initial value -1, so the listeners are
         // attached once rather than on every state change.
         if (flags and 8L != 0L) {
-            AppExtensions.bindSafeClick(saveButton, confirmClickListener)
-            AppExtensions.bindSafeClick(divider1, firstOptionClickListener)
-            AppExtensions.bindSafeClick(divider2, secondOptionClickListener)
-            AppExtensions.bindSafeClick(divider3, thirdOptionClickListener)
-            b_2.u(emailInput, addressTextListener, null)
+            BindingAdapters.bindSafeClick(saveButton, confirmClickListener)
+            BindingAdapters.bindSafeClick(divider1, firstOptionClickListener)
+            BindingAdapters.bindSafeClick(divider2, secondOptionClickListener)
+            BindingAdapters.bindSafeClick(divider3, thirdOptionClickListener)
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, addressTextListener, null)
             passwordInput.setEnabled(false)
-            b_2.u(nameInput, cityTextListener, null)
-            AppExtensions.bindSafeClick(phoneInput, dateOfBirthClickListener)
-            b_2.u(addressInput, emailTextListener, null)
-            b_2.u(cityInput, nameTextListener, null)
-            b_2.u(postcodeInput, phoneTextListener, null)
-            b_2.u(surnameInput, surnameTextListener, null)
-            AppExtensions.bindSafeClick(avatarImage, backClickListener)
-            AppExtensions.bindSafeClick(logoImage, closeClickListener)
-            AppExtensions.bindRefreshListener(refreshLayout, refreshListener)
-            AppExtensions.bindSafeClick(labelText6, firstOptionLabelClickListener)
-            AppExtensions.bindSafeClick(labelText7, secondOptionLabelClickListener)
-            AppExtensions.bindSafeClick(labelText8, thirdOptionLabelClickListener)
-            AppExtensions.bindSafeClick(footerIcon, footerBackClickListener)
+            TextViewBindingAdapter.setTextWatcher(nameInput, null, null, cityTextListener, null)
+            BindingAdapters.bindSafeClick(phoneInput, dateOfBirthClickListener)
+            TextViewBindingAdapter.setTextWatcher(addressInput, null, null, emailTextListener, null)
+            TextViewBindingAdapter.setTextWatcher(cityInput, null, null, nameTextListener, null)
+            TextViewBindingAdapter.setTextWatcher(postcodeInput, null, null, phoneTextListener, null)
+            TextViewBindingAdapter.setTextWatcher(surnameInput, null, null, surnameTextListener, null)
+            BindingAdapters.bindSafeClick(avatarImage, backClickListener)
+            BindingAdapters.bindSafeClick(logoImage, closeClickListener)
+            BindingAdapters.bindRefreshListener(refreshLayout, refreshListener)
+            BindingAdapters.bindSafeClick(labelText6, firstOptionLabelClickListener)
+            BindingAdapters.bindSafeClick(labelText7, secondOptionLabelClickListener)
+            BindingAdapters.bindSafeClick(labelText8, thirdOptionLabelClickListener)
+            BindingAdapters.bindSafeClick(footerIcon, footerBackClickListener)
         }
         // When the theme state is null, the footer gets a null background and drawable and a color
         // of 0.
@@ -438,7 +440,7 @@ class RegistrationFormBinding2 private constructor(
      * localFieldId is the id given to updateLiveDataRegistration. Only fieldId 0, the value
      * itself, marks the binding dirty. Returning false tells the caller nothing changed.
      */
-    override fun onFieldChange(localFieldId: Int, fieldId: Int, obj: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> return onChangeThemeState(fieldId)
             1 -> {

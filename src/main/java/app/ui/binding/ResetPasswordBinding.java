@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
@@ -184,27 +186,27 @@ public final class ResetPasswordBinding extends ErrorStateScreenBinding implemen
         }
         if ((dirtyFlags & 0xEL) != 0L) {
             this.retryButton.setEnabled(isEnabledClick);
-            AppExtensions.setBackgroundColorRes(this.contentLayout, backgroundColor);
+            BindingAdapters.setBackgroundColorRes(this.contentLayout, backgroundColor);
             this.searchField.setEnabled(isInputEnabled);
             TextViewBindingAdapter.setText(this.searchField, inputText);
             AppExtensions.setErrorState(this.searchField, hasError);
-            AppExtensions.setVisibleIf(this.errorIcon, isVisible);
+            BindingAdapters.setVisibleIf(this.errorIcon, isVisible);
             // The refresh spinner mirrors inProgress, while refreshLayout itself is disabled below
             // so the user cannot pull to refresh.
-            AppExtensions.bindRefreshing(this.refreshLayout, inProgress);
+            BindingAdapters.bindRefreshing(this.refreshLayout, inProgress);
             TextViewBindingAdapter.setText(this.subtitleText, errorText);
-            AppExtensions.setVisibleIf(this.subtitleText, hasError);
-            AppExtensions.setVisibleIf(this.actionText, isVisible);
-            AppExtensions.setVisibleIf(this.footerLayout, isVisible);
+            BindingAdapters.setVisibleIf(this.subtitleText, hasError);
+            BindingAdapters.setVisibleIf(this.actionText, isVisible);
+            BindingAdapters.setVisibleIf(this.footerLayout, isVisible);
         }
         // This runs only for bit 8, so listeners are attached once per full rebind and not on
         // every state change.
         if ((dirtyFlags & 0x8L) != 0L) {
-            AppExtensions.bindSafeClick(this.retryButton, this.callback4);
-            b_2.u(this.searchField, this.callback2, null);
-            AppExtensions.bindSafeClick(this.errorIcon, this.callback1);
+            BindingAdapters.bindSafeClick(this.retryButton, this.callback4);
+            TextViewBindingAdapter.setTextWatcher(this.searchField, null, null, this.callback2, null);
+            BindingAdapters.bindSafeClick(this.errorIcon, this.callback1);
             this.refreshLayout.setEnabled(false);
-            AppExtensions.bindSafeClick(this.closeIcon, this.callback3);
+            BindingAdapters.bindSafeClick(this.closeIcon, this.callback3);
         }
         if ((dirtyFlags & 0xDL) != 0L) {
             this.footerLayout.setBackground(actionBackground);

@@ -1,6 +1,7 @@
 package app.ui.binding
 
-import android.support.v4.media.session.b_2
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -19,7 +20,7 @@ import app.ui.ext.setBindColor
 import app.ui.ext.setBindRefreshListener
 import app.ui.ext.setBindRefreshing
 import app.ui.ext.setBindSafeClick
-import app.ui.ext.setVisibleIf
+import adapters.BindingAdapters.setVisibleIf
 import app.ui.listeners.ClickListener
 import app.ui.listeners.OptionListener
 import app.ui.listeners.ValueListener
@@ -56,7 +57,7 @@ class RulesBinding private constructor(v: View, o: Array<Any?>) : ViewPagerScree
     val rulesTabListener = ClickListener(2, 8, this)
     var mDirtyFlags = -1L
 
-    constructor(view: View) : this(view, BindingBase.mapBindings(view, 19, null, sViewsWithIds))
+    constructor(view: View) : this(view, BindingBase.mapBindings(null, view, 19, null, sViewsWithIds))
 
     companion object {
         @JvmField
@@ -138,7 +139,7 @@ class RulesBinding private constructor(v: View, o: Array<Any?>) : ViewPagerScree
         // sections are hidden and refreshing is off.
         if ((mDirtyFlags and 7L) != 0L) {
             val state = viewModel?.state
-            updateRegistration(0, state)
+            updateLiveDataRegistration(0, state)
             val data = state?.value as GameViewState?
             if (data != null) {
                 showProgress = data.showProgress
@@ -159,7 +160,7 @@ class RulesBinding private constructor(v: View, o: Array<Any?>) : ViewPagerScree
 
         if ((mDirtyFlags and 7L) != 0L) {
             rootLayout.setBindColor(colorResId)
-            b_2.t(titleText, registeredReceiptsTotalText)
+            TextViewBindingAdapter.setText(titleText, registeredReceiptsTotalText)
             // The header icon and the footer text are always hidden, whatever the state holds.
             // Their click listener is attached anyway.
             headerIcon.setVisibleIf(false)

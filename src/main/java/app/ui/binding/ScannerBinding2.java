@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -12,9 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import actions.ClickListener;
 import app.base.activity.NavigationController;
-import app.ui.ext.BindingAdapters;
+import adapters.BindingAdapters;
 import app.ui.listeners.BackListener;
 import lorverio.CloseEvent;
 import lorverio.LorveRioScanQrViewState;
@@ -23,7 +26,7 @@ import lorverio.LorveRioScanQrViewState;
  * Binds the QR scan view state to error texts, visibility and the progress indicator, and routes
  * two clicks to the same close action.
  */
-public final class ScannerBinding2 extends BarcodeScannerBinding implements BackListener {
+public final class ScannerBinding2 extends BarcodeScannerBinding implements OptionListener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -42,9 +45,9 @@ public final class ScannerBinding2 extends BarcodeScannerBinding implements Back
         sViewsWithIds = viewIntArray;
     }
 
-    public final ClickListener firstCallback;
+    public final ClickCallback firstCallback;
     public long mDirtyFlags = -1L;
-    public final ClickListener secondCallback;
+    public final ClickCallback secondCallback;
     public final TextView titleText;
     public final CircularProgressIndicator progressIndicator;
 
@@ -73,8 +76,8 @@ public final class ScannerBinding2 extends BarcodeScannerBinding implements Back
 
         // Both listeners carry this binding as the BackListener. Their first argument is the id
         // that onBackClick later receives, 1 or 2.
-        this.firstCallback = new ClickListener(1, 9, this);
-        this.secondCallback = new ClickListener(2, 9, this);
+        this.firstCallback = new ClickCallback(1, 9, this);
+        this.secondCallback = new ClickCallback(2, 9, this);
         // Sets dirty bit 4 so the first executeBindings attaches the click listeners and reads the
         // state once.
         invalidateAll();
@@ -171,7 +174,7 @@ public final class ScannerBinding2 extends BarcodeScannerBinding implements Back
     }
 
     @Override
-    public void onBackClick(int i) {
+    public void onOptionSelected(int i) {
         CloseEvent closeEvent = CloseEvent.INSTANCE;
         // Both click ids lead to the same action: log the call, then send CloseEvent. A null view
         // model makes the click do nothing.

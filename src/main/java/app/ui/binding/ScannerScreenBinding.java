@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import app.ui.listeners.OptionListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -13,12 +15,11 @@ import actions.ClickCallback;
 import adapters.OptionBinding;
 import app.base.activity.BaseViewModel;
 import giftcard.GiftCardAction;
-import listeners.OnClick;
 
 /**
  * Barcode scanner screen binding; back and close clicks both send the same gift card action.
  */
-public final class ScannerScreenBinding extends BarcodeScannerBinding2 implements OnClick {
+public final class ScannerScreenBinding extends BarcodeScannerBinding2 implements OptionListener {
 
     public static final SparseIntArray VIEW_IDS2 = new SparseIntArray();
 
@@ -87,7 +88,7 @@ public final class ScannerScreenBinding extends BarcodeScannerBinding2 implement
     }
 
     @Override
-    public final void onClick(int callbackId) {
+    public final void onOptionSelected(int callbackId) {
         GiftCardAction value = GiftCardAction.instance;
         // Ids other than 1 and 2 do nothing, as does a missing view model; the two branches differ
         // only in the logged event name.

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.OptionListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -10,11 +14,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.jackpocket.scratchoff.views.ScratchableLinearLayout;
 
-import actions.ClickListener;
 import analytics.LorveRioPlayButtonCloseClickEvent;
 import app.base.activity.NavigationController;
 import app.ui.adapters.BindingAdapters;
-import app.ui.listeners.BackListener;
 import lt.zaldato.app.R;
 import ixvono.IxvoNoViewState;
 import ixvono.ScratchEvent;
@@ -23,7 +25,7 @@ import ixvono.ScratchEvent;
  * Binds the scratch card screen to the play state: it shows the won, lost or hidden layouts and
  * routes the two close buttons.
  */
-public final class ScratchCardDetailBinding extends ScratchCardBinding3 implements BackListener {
+public final class ScratchCardDetailBinding extends ScratchCardBinding3 implements OptionListener {
 
 	public static final SparseIntArray sViewIdMap;
 	static {
@@ -65,8 +67,8 @@ public final class ScratchCardDetailBinding extends ScratchCardBinding3 implemen
 		this.overlayImage.setTag(null);
 		setRootTag(view);
 		// The claim button callback fires with id 2 and the close image callback with id 1.
-		this.claimListener = new ClickListener(2, 9, this);
-		this.closeListener = new ClickListener(1, 9, this);
+		this.claimListener = new ClickCallback(2, 9, this);
+		this.closeListener = new ClickCallback(1, 9, this);
 		// Bit 4 makes the first pass attach the click listeners as well as the state.
 		invalidateAll(); }
 
@@ -135,8 +137,8 @@ public final class ScratchCardDetailBinding extends ScratchCardBinding3 implemen
 		return false;
 	}
 
-    public final ClickListener claimListener;
-    public final ClickListener closeListener;
+    public final ClickCallback claimListener;
+    public final ClickCallback closeListener;
 	public final ConstraintLayout leftLayout;
 	public final ConstraintLayout rightLayout;
 	public final Button claimButton;

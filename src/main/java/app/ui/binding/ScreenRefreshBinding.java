@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import app.ui.listeners.ValueListener;
+
+import app.ui.listeners.OptionListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -10,9 +14,8 @@ import android.widget.TextView;
 import actions.ClickListener;
 import app.base.activity.NavigationController;
 import app.callbacks.LambdaDispatcher;
-import app.ui.ext.BindingAdapters;
+import adapters.BindingAdapters;
 import actions.ClickCallback;
-import app.ui.listeners.RefreshListener;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,13 +39,13 @@ import permissions.PermissionManager;
  * Binding for a gift card list screen with pull-to-refresh. It routes clicks and refreshes back
  * through itself via ClickListener ids.
  */
-public final class ScreenRefreshBinding extends BaseListBinding implements ClickCallback, RefreshListener {
+public final class ScreenRefreshBinding extends BaseListBinding implements OptionListener, ValueListener {
     public static final SparseIntArray sViewIdToIndex;
-    public final ClickListener backCallback;
+    public final ClickCallback backCallback;
     public final LinearLayout contentLayout;
     public long dirtyFlags;
-    public final ClickListener primaryCallback;
-    public final ClickListener refreshCallback;
+    public final ClickCallback primaryCallback;
+    public final ClickCallback refreshCallback;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -55,7 +58,7 @@ public final class ScreenRefreshBinding extends BaseListBinding implements Click
     public ScreenRefreshBinding(View view) {
         // Nine slots: indexes 0 to 8 must match the casts below, so the count and the map have to
         // change together.
-        Object[] mapBindings = databinding.BindingBase.mapBindings(null, view, 9, null, sViewIdToIndex);
+        Object[] mapBindings = mapBindings(null, view, 9, null, sViewIdToIndex);
         // views without a binding field, cast only to check their types
         ConstraintLayout primaryContainer = (ConstraintLayout) mapBindings[6];
         MaterialCardView cardView = (MaterialCardView) mapBindings[8];
@@ -75,9 +78,9 @@ public final class ScreenRefreshBinding extends BaseListBinding implements Click
         bindRoot(view);
         // Ids 3, 1 and 2 come back to onClick and onRefresh as sourceId. The action button gets id
         // 3 and the back icon id 1, so onClick reads them by those numbers.
-        this.backCallback = new ClickListener(3, 9, this);
-        this.primaryCallback = new ClickListener(1, 9, this);
-        this.refreshCallback = new ClickListener(2, 8, this);
+        this.backCallback = new ClickCallback(3, 9, this);
+        this.primaryCallback = new ClickCallback(1, 9, this);
+        this.refreshCallback = new ClickCallback(2, 8, this);
         invalidateAll();
     }
 
@@ -164,7 +167,7 @@ public final class ScreenRefreshBinding extends BaseListBinding implements Click
     }
 
     @Override
-    public void onRefresh(int sourceId) {
+    public void onValueChanged(int sourceId) {
         GiftCardsViewModelV3 giftCardsViewModelV3 = this.adapterHolder;
         if (giftCardsViewModelV3 != null) {
             // Skips a new load while one is in progress; the swipe still fires but does nothing.
@@ -178,7 +181,7 @@ public final class ScreenRefreshBinding extends BaseListBinding implements Click
     }
 
     @Override
-    public void onClick(int sourceId) {
+    public void onOptionSelected(int sourceId) {
         // Id 1, the back icon's callback, sends BackEvent; only id 3 continues below, any other id
         // is ignored.
         if (sourceId == 1) {

@@ -1,5 +1,7 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import actions.ClickBinding
 import android.text.Editable
 import android.util.SparseIntArray
@@ -72,7 +74,7 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
     @JvmField
     val searchTextWatcher: AfterTextChangedListener
 
-    constructor(view: View) : this(view, Y.i.H(view, 22, null, sViewsWithIds))
+    constructor(view: View) : this(view, mapBindings(null, view, 22, null, sViewsWithIds))
 
     // Applies the current view state to the views.
     override fun A() {
@@ -96,7 +98,7 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
         if (stateFlags != 0L) {
             val stateLiveData = viewModel?.stateLiveData
             O(0, stateLiveData)
-            val state = stateLiveData?.d() as ShopSelectionViewState?
+            val state = stateLiveData?.value as ShopSelectionViewState?
             if (state != null) {
                 // The spinner runs while either shops or services are still loading.
                 inProgress = state.inProgressShops || state.inProgressServices
@@ -121,7 +123,7 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
             ClickBinding.setTextWatcher(searchInput, searchTextWatcher)
             // Connects the IME action on the search input to searchActionCallback (id 5), which
             // ends up in onAction().
-            android.support.v4.media.session.b_2.u(searchInput, searchActionCallback, null)
+            TextViewBindingAdapter.setTextWatcher(searchInput, null, null, searchActionCallback, null)
             ClickBinding.bindSafeClick(clearIcon, mTextCallback)
             mapTab.setOnClickListener(mapTabClickListener)
         }
@@ -133,8 +135,8 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
             ClickBinding.setVisibleIf(mapLayout, mapLayoutVisible)
             ClickBinding.bindRefreshing(refreshLayout, inProgress)
             ClickBinding.setVisibleIf(searchCard, keyboardClosed)
-            android.support.v4.media.session.b_2.t(titleView, title)
-            android.support.v4.media.session.b_2.t(emptyText, emptyMessage)
+            TextViewBindingAdapter.setText(titleView, title)
+            TextViewBindingAdapter.setText(emptyText, emptyMessage)
             ClickBinding.setVisibleIf(emptyText, emptyTextVisible)
             mapTab.isSelected = mapTabSelected
         }
@@ -162,7 +164,7 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
     // Flags a rebind when the observed state changes.
     override fun I(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
         if (localFieldId == 0) {
-            `object` as androidx.lifecycle.F_2?
+            `object` as androidx.lifecycle.LiveData?
             if (fieldId == 0) {
                 synchronized(this) {
                     // OR-ing keeps a pending listener bind from being lost.

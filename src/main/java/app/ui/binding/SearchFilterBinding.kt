@@ -1,6 +1,7 @@
 package app.ui.binding
 
-import android.support.v4.media.session.b_2
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import android.text.Editable
 import android.util.SparseIntArray
 import android.view.View
@@ -19,10 +20,10 @@ import app.map.ShopMapResultHandler
 import app.map.UserShopSelectionViewState
 import app.permissions.LocationPermission
 import app.ui.ext.bindEditorAction
-import app.ui.ext.bindRefreshListener
-import app.ui.ext.bindRefreshing
-import app.ui.ext.bindSafeClick
-import app.ui.ext.setVisibleIf
+import adapters.BindingAdapters.bindRefreshListener
+import adapters.BindingAdapters.bindRefreshing
+import adapters.BindingAdapters.bindSafeClick
+import adapters.BindingAdapters.setVisibleIf
 import app.ui.listeners.ActionListener
 import app.ui.listeners.FocusChangeListener
 import app.ui.listeners.IndexClickListener
@@ -30,12 +31,11 @@ import app.ui.listeners.IndexListener
 import app.ui.listeners.OptionListener
 import app.ui.listeners.TextChangeListener
 import app.ui.listeners.ValueListener
-import binding.BaseBinding
 import lt.zaldato.app.R
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
 
 /**
- * Each os entry is one view slot filled by BaseBinding.mapBindings, so every index cast here must
+ * Each os entry is one view slot filled by BindingBase.mapBindings, so every index cast here must
  * match the slot that view occupies in the inflated layout.
  */
 class SearchFilterBinding private constructor(
@@ -63,7 +63,7 @@ class SearchFilterBinding private constructor(
      * The layout has 24 slots. Slots 15 to 23 come from VIEW_ID_TO_INDEX, which maps views by id
      * only; the lower slots are found by their binding tags.
      */
-    constructor(view: View) : this(view, BaseBinding.mapBindings(view, 24, null, VIEW_ID_TO_INDEX))
+    constructor(view: View) : this(view, BindingBase.mapBindings(null, view, 24, null, VIEW_ID_TO_INDEX))
 
     // region INIT
 
@@ -180,7 +180,7 @@ class SearchFilterBinding private constructor(
         requestRebind()
     }
 
-    override fun onFieldChange(localFieldId: Int, eventType: Int, value: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, value: Any?, eventType: Int): Boolean {
         // Field 0 is the viewModel.state LiveData registered in executeBindings. Only its change
         // event (type 0) marks the binding dirty.
         if (localFieldId == 0) {
@@ -265,7 +265,7 @@ class SearchFilterBinding private constructor(
             expressFilter.setOnClickListener(expressListener)
             bindRefreshListener(refreshLayout, mapTabListener)
             bindEditorAction(searchInput, refreshListener)
-            b_2.u(searchInput, searchTextWatcher, null)
+            TextViewBindingAdapter.setTextWatcher(searchInput, null, null, searchTextWatcher, null)
             bindSafeClick(iconView, listTabListener)
             tertiaryText.setOnClickListener(clearSearchListener)
         }
@@ -279,8 +279,8 @@ class SearchFilterBinding private constructor(
             setVisibleIf(headerLayout, flag)
             setVisibleIf(contentLayout, flag5)
             bindRefreshing(refreshLayout, inProgress)
-            b_2.t(primaryText, title)
-            b_2.t(secondaryText, description)
+            TextViewBindingAdapter.setText(primaryText, title)
+            TextViewBindingAdapter.setText(secondaryText, description)
             setVisibleIf(secondaryText, flag1)
             tertiaryText.setSelected(flag6)
         }

@@ -1,5 +1,7 @@
 package app.ui.binding
 
+import adapters.BindingAdapters
+
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -18,7 +20,6 @@ import app.ui.listeners.IndexClickListener
 import app.ui.listeners.IndexListener
 import app.ui.listeners.OptionListener
 import analytics.PrivacyPolicyAgree
-import bindingcore.ViewBindingBase
 import lt.zaldato.app.R
 import viewmodel.CoroutineLauncher
 
@@ -36,7 +37,7 @@ class ShopDetailBinding private constructor(view: View, o: Array<Any?>) : Scroll
     /**
      * Thirteen slots covers the highest index used here, 12.
      */
-    constructor(view: View) : this(view, ViewBindingBase.mapBindings(view, 13, null, VIEW_ID_INDEX))
+    constructor(view: View) : this(view, BindingBase.mapBindings(null, view, 13, null, VIEW_ID_INDEX))
 
     init {
         val extendedFab = o[12] as Barrier
@@ -81,7 +82,7 @@ class ShopDetailBinding private constructor(view: View, o: Array<Any?>) : Scroll
         if (j and 14 != 0L) {
             val stateLiveData = viewModel?.state
             updateLiveDataRegistration(1, stateLiveData)
-            val viewState = stateLiveData?.d()
+            val viewState = stateLiveData?.value
             if (viewState != null) {
                 // The footer shows as soon as any view state exists and stays hidden before that.
                 consentGiven = true
@@ -97,7 +98,7 @@ class ShopDetailBinding private constructor(view: View, o: Array<Any?>) : Scroll
         if (j and 13 != 0L) {
             val toolbarState = viewModel?.featureTogglesManager?.state
             updateLiveDataRegistration(0, toolbarState)
-            val toolbarViewState = toolbarState?.d()
+            val toolbarViewState = toolbarState?.value
             if (toolbarViewState != null) {
                 footerImage = toolbarViewState.icon
                 footerBackground = toolbarViewState.background
@@ -106,23 +107,23 @@ class ShopDetailBinding private constructor(view: View, o: Array<Any?>) : Scroll
 
         if (j and 14 != 0L) {
             buttonSubmit.isEnabled = canConfirmConsent
-            AppExtensions.setVisibleIf(buttonSubmit, isLoggedIn)
+            BindingAdapters.setVisibleIf(buttonSubmit, isLoggedIn)
             dividerView.isSelected = isConsentGiven
-            AppExtensions.setVisibleIf(imageViewHeader, false)
-            AppExtensions.setVisibleIf(layoutForm, isLoggedIn)
-            AppExtensions.bindText(textSecond, privacyPolicyConsentDescription)
-            AppExtensions.setVisibleIf(textThird, false)
-            AppExtensions.bindText(textFourth, privacyPolicyConsentTitle)
-            AppExtensions.setVisibleIf(layoutFooter, consentGiven)
+            BindingAdapters.setVisibleIf(imageViewHeader, false)
+            BindingAdapters.setVisibleIf(layoutForm, isLoggedIn)
+            BindingAdapters.bindText(textSecond, privacyPolicyConsentDescription)
+            BindingAdapters.setVisibleIf(textThird, false)
+            BindingAdapters.bindText(textFourth, privacyPolicyConsentTitle)
+            BindingAdapters.setVisibleIf(layoutFooter, consentGiven)
             AppExtensions.backgroundColor(rootLayout, backgroundFormcolor)
         }
         // Bit 8 is only set by invalidateAll, so click listeners are attached once.
         if (j and 8 != 0L) {
-            AppExtensions.bindSafeClick(buttonSubmit, nextListener)
+            BindingAdapters.bindSafeClick(buttonSubmit, nextListener)
             dividerView.setOnClickListener(backListener)
-            AppExtensions.bindSafeClick(imageViewHeader, retryListener)
+            BindingAdapters.bindSafeClick(imageViewHeader, retryListener)
             textFirst.setOnClickListener(closeListener)
-            AppExtensions.bindSafeClick(imageViewFooter, loadingListener)
+            BindingAdapters.bindSafeClick(imageViewFooter, loadingListener)
         }
         if (j and 13 != 0L) {
             layoutFooter.setBackground(footerBackground)
@@ -149,14 +150,14 @@ class ShopDetailBinding private constructor(view: View, o: Array<Any?>) : Scroll
      * Registration id 0 is the toolbar state and id 1 the view state, matching the
      * updateLiveDataRegistration calls in executeBindings.
      */
-    override fun onFieldChange(id: Int, i: Int, o: Any?): Boolean {
+    override fun onFieldChange(id: Int, o: Any?, i: Int): Boolean {
         when (id) {
             0 -> {
-                val liveData = o as androidx.lifecycle.F_2<*>?
+                val liveData = o as androidx.lifecycle.LiveData<*>?
                 return onChangeViewModel(i)
             }
             1 -> {
-                val liveData = o as androidx.lifecycle.F_2<*>?
+                val liveData = o as androidx.lifecycle.LiveData<*>?
                 return when (i) {
                     0 -> {
                         synchronized(this) {

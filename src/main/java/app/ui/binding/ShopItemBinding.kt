@@ -1,5 +1,7 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import actions.ClickBinding
 import android.util.SparseIntArray
 import android.view.View
@@ -57,7 +59,7 @@ class ShopItemBinding private constructor(view: View, bindings: Array<Any?>) : I
     @JvmField
     val closeCallback: Option
 
-    constructor(view: View) : this(view, Y.i.H(view, 17, null, sViewsWithIds))
+    constructor(view: View) : this(view, mapBindings(null, view, 17, null, sViewsWithIds))
 
     // Applies the current view state to the views.
     override fun A() {
@@ -83,7 +85,7 @@ class ShopItemBinding private constructor(view: View, bindings: Array<Any?>) : I
         if (stateFlags != 0L) {
             val stateLiveData = viewModel?.stateLiveData
             O(0, stateLiveData)
-            val state = stateLiveData?.d() as MisaLixBuyReceiptViewState?
+            val state = stateLiveData?.value as MisaLixBuyReceiptViewState?
             var imageResValue: Int? = null
             var showPrice = false
             if (state != null) {
@@ -98,8 +100,8 @@ class ShopItemBinding private constructor(view: View, bindings: Array<Any?>) : I
                 price = state.price
                 showPrice = state.priceVisible
             }
-            // Y.i.L converts the nullable resource. The null case applies when there is no state.
-            imageRes = Y.i.L(imageResValue)
+            // BindingBase.L converts the nullable resource. The null case applies when there is no state.
+            imageRes = safeUnbox(imageResValue)
             priceVisible = showPrice
             // The top divider and the price block are mutually exclusive. The bottom divider
             // follows the price block.
@@ -108,17 +110,17 @@ class ShopItemBinding private constructor(view: View, bindings: Array<Any?>) : I
         if (stateFlags != 0L) {
             ClickBinding.loadImage(iconImage, ticketImageUrl, 0, 0, null, null, null, null, null)
             ClickBinding.loadImage(secondaryIconImage, pointsImageUrl, 0, 0, null, null, null, null, null)
-            android.support.v4.media.session.b_2.t(actionButton, buttonText)
+            TextViewBindingAdapter.setText(actionButton, buttonText)
             ClickBinding.setHtmlText(titleText, title)
             ClickBinding.setHtmlText(subtitleText, subtitle)
             ClickBinding.setVisibleIf(dividerTop, dividerTopVisible)
             ClickBinding.setVisibleIf(dividerBottom, priceVisible)
             ClickBinding.setVisibleIf(priceContainer, priceVisible)
-            android.support.v4.media.session.b_2.t(priceText, price)
+            TextViewBindingAdapter.setText(priceText, price)
             // imageRes is passed alongside the URL for the main icon only. The other two images
             // get 0.
             ClickBinding.loadImage(mainIcon, imageUrl, imageRes, 0, null, null, null, null, null)
-            android.support.v4.media.session.b_2.t(captionText, info)
+            TextViewBindingAdapter.setText(captionText, info)
         }
         // Click callbacks are bound only on a full rebind.
         if ((flags and 4L) != 0L) {
@@ -149,7 +151,7 @@ class ShopItemBinding private constructor(view: View, bindings: Array<Any?>) : I
     // Flags a rebind when the observed state changes.
     override fun I(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
         if (localFieldId == 0) {
-            `object` as androidx.lifecycle.F_2?
+            `object` as androidx.lifecycle.LiveData?
             if (fieldId == 0) {
                 synchronized(this) {
                     // OR-ing keeps a pending listener bind.

@@ -1,7 +1,8 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import android.graphics.drawable.Drawable
-import android.support.v4.media.session.b_2
 import android.text.Editable
 import android.util.SparseIntArray
 import android.view.View
@@ -24,7 +25,7 @@ import app.ui.ext.setBindEditorAction
 import app.ui.ext.setBindRefreshListener
 import app.ui.ext.setBindRefreshing
 import app.ui.ext.setBindSafeClick
-import app.ui.ext.setVisibleIf
+import adapters.BindingAdapters.setVisibleIf
 import app.ui.listeners.ActionListener
 import app.ui.listeners.ClickListener
 import app.ui.listeners.FocusChangeListener2
@@ -87,7 +88,7 @@ class ShopSearchBinding private constructor(v: View, o: Array<Any?>) : ListScree
      */
     var mDirtyFlags = -1L
 
-    constructor(view: View) : this(view, BindingBase.mapBindings(view, 23, null, sViewsWithIds))
+    constructor(view: View) : this(view, BindingBase.mapBindings(null, view, 23, null, sViewsWithIds))
 
     companion object {
         @JvmField
@@ -198,7 +199,7 @@ class ShopSearchBinding private constructor(v: View, o: Array<Any?>) : ListScree
                 // Registering slot 0 routes future changes of this state back through
                 // onFieldChange with localFieldId 0. When the view model is null, the call passes
                 // null.
-                updateRegistration(0, viewState)
+                updateLiveDataRegistration(0, viewState)
                 val data = viewState?.value as ShopsViewState?
                 if (data != null) {
                     isLoading = data.inProgressShops || data.inProgressServices
@@ -219,7 +220,7 @@ class ShopSearchBinding private constructor(v: View, o: Array<Any?>) : ListScree
             // watched under slot 1.
             if ((mDirtyFlags and 14L) != 0L) {
                 val toolbarState = viewModel?.featureTogglesManager?.state
-                updateRegistration(1, toolbarState)
+                updateLiveDataRegistration(1, toolbarState)
                 val toolbarData = toolbarState?.value as ViewState?
                 if (toolbarData != null) {
                     colorActionbarTitle = toolbarData.colorActionbarTitle
@@ -234,7 +235,7 @@ class ShopSearchBinding private constructor(v: View, o: Array<Any?>) : ListScree
             contentLayout.setVisibleIf(isListTab)
             footerLayout.setVisibleIf(isMapTab)
             refreshLayout.setBindRefreshing(isLoading)
-            b_2.t(emptyText, infoText)
+            TextViewBindingAdapter.setText(emptyText, infoText)
             emptyText.setVisibleIf(showInfoText)
             countText.setSelected(isListTab)
             titleText.setSelected(isMapTab)
@@ -249,7 +250,7 @@ class ShopSearchBinding private constructor(v: View, o: Array<Any?>) : ListScree
         if ((mDirtyFlags and 8L) != 0L) {
             refreshLayout.setBindRefreshListener(filterListener)
             searchInput.setBindEditorAction(editTextListener)
-            b_2.u(searchInput, textWatcher, null)
+            TextViewBindingAdapter.setTextWatcher(searchInput, null, null, textWatcher, null)
             countText.setOnClickListener(nearestShopListener)
             titleText.setOnClickListener(mapTabListener)
             iconView.setBindSafeClick(heartsListener)

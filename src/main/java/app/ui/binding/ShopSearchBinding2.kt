@@ -1,5 +1,9 @@
 package app.ui.binding
 
+import adapters.BindingAdapters
+
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import actions.ClickCallback
 import android.text.Editable
 import android.util.SparseIntArray
@@ -18,7 +22,6 @@ import app.ui.listeners.IndexListener
 import app.ui.listeners.OptionListener
 import app.ui.listeners.TextChangeListener
 import app.ui.listeners.ValueListener
-import bindingcore.ViewBindingBase
 import lt.zaldato.app.R
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
 import permissions.Permission
@@ -49,7 +52,7 @@ class ShopSearchBinding2 private constructor(view: View, o: Array<Any?>) : Searc
     /**
      * Twenty is the slot count mapBindings fills; it has to cover the highest index used here, 19.
      */
-    constructor(view: View) : this(view, ViewBindingBase.mapBindings(view, 20, null, VIEW_ID_INDEX))
+    constructor(view: View) : this(view, BindingBase.mapBindings(null, view, 20, null, VIEW_ID_INDEX))
     init {
         val extendedFab = o[12] as ConstraintLayout
         val layoutSearchBanner = o[10] as ConstraintLayout
@@ -98,7 +101,7 @@ class ShopSearchBinding2 private constructor(view: View, o: Array<Any?>) : Searc
         if (j and 7 != 0L) {
             val stateLiveData = viewModel?.state
             updateLiveDataRegistration(0, stateLiveData)
-            val viewState = stateLiveData?.d()
+            val viewState = stateLiveData?.value
             // With no state yet, every derived value stays at its default: no tab selected, not
             // loading, empty text hidden.
             if (viewState != null) {
@@ -115,22 +118,22 @@ class ShopSearchBinding2 private constructor(view: View, o: Array<Any?>) : Searc
         // are bound once rather than on every state change.
         if (j and 4 != 0L) {
             tabView.setOnClickListener(tabClickListener)
-            AppExtensions.bindSafeClick(rootLayout, searchActionListener)
-            AppExtensions.bindSafeClick(mapImage, mapActionListener)
-            AppExtensions.bindRefreshListener(refreshLayout, listActionListener)
+            BindingAdapters.bindSafeClick(rootLayout, searchActionListener)
+            BindingAdapters.bindSafeClick(mapImage, mapActionListener)
+            BindingAdapters.bindRefreshListener(refreshLayout, listActionListener)
             AppExtensions.bindEditorAction(searchInput, focusChangeListener)
-            android.support.v4.media.session.b_2.u(searchInput, closeActionListener, null)
+            TextViewBindingAdapter.setTextWatcher(searchInput, null, null, closeActionListener, null)
             doneText.setOnClickListener(doneActionListener)
         }
         if (j and 7 != 0L) {
             // When currentTab is null, both containers are hidden and neither tab appears
             // selected.
             tabView.isSelected = currentTab == ListMode.LIST
-            AppExtensions.setVisibleIf(listContainer, currentTab == ListMode.LIST)
-            AppExtensions.bindRefreshing(refreshLayout, loading)
-            AppExtensions.setVisibleIf(mapContainer, currentTab == ListMode.MAP)
-            android.support.v4.media.session.b_2.t(emptyText, mEmptyText)
-            AppExtensions.setVisibleIf(emptyText, emptTextVisible)
+            BindingAdapters.setVisibleIf(listContainer, currentTab == ListMode.LIST)
+            BindingAdapters.bindRefreshing(refreshLayout, loading)
+            BindingAdapters.setVisibleIf(mapContainer, currentTab == ListMode.MAP)
+            TextViewBindingAdapter.setText(emptyText, mEmptyText)
+            BindingAdapters.setVisibleIf(emptyText, emptTextVisible)
             doneText.isSelected = currentTab == ListMode.MAP
         }
     }
@@ -150,10 +153,10 @@ class ShopSearchBinding2 private constructor(view: View, o: Array<Any?>) : Searc
         requestRebind()
     }
 
-    override fun onFieldChange(id: Int, i: Int, o: Any?): Boolean {
+    override fun onFieldChange(id: Int, o: Any?, i: Int): Boolean {
         return when (id) {
             0 -> {
-                val liveData = o as androidx.lifecycle.F_2<*>?
+                val liveData = o as androidx.lifecycle.LiveData<*>?
                 when (i) {
                     0 -> {
                         synchronized(this) {

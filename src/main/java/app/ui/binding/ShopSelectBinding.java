@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
@@ -22,7 +24,6 @@ import app.store.state.GoToUserShopSelection;
 import app.store.state.UserShopSelectionCallback;
 import app.store.state.UserShopViewModelV2;
 import app.store.state.UserShopViewStateV2;
-import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.ValueListener;
 import lt.zaldato.app.R;
@@ -157,14 +158,14 @@ public final class ShopSelectBinding extends RecyclerRefreshBinding implements V
         }
         // Click and refresh listeners are attached only on a full rebind.
         if ((0x8L & dirtyFlags) != 0L) {
-            AppExtensions.bindSafeClick(this.iconView, this.callback2);
-            AppExtensions.bindRefreshListener(this.refreshLayout, this.callback1);
-            AppExtensions.bindSafeClick(this.shopContainer, this.callback3);
+            BindingAdapters.bindSafeClick(this.iconView, this.callback2);
+            BindingAdapters.bindRefreshListener(this.refreshLayout, this.callback1);
+            BindingAdapters.bindSafeClick(this.shopContainer, this.callback3);
         }
         if ((dirtyFlags & 0xEL) != 0L) {
-            AppExtensions.bindRefreshing(this.refreshLayout, isRefreshing);
+            BindingAdapters.bindRefreshing(this.refreshLayout, isRefreshing);
             // A null list is passed through as is when the state is absent.
-            AppExtensions.submitListToAdapter(this.recyclerView, gridItems);
+            BindingAdapters.submitListToAdapter(this.recyclerView, gridItems);
             TextViewBindingAdapter.setText(this.titleText, title);
             TextViewBindingAdapter.setText(this.subtitleText, selectedShopMessage);
             TextViewBindingAdapter.setText(this.emptyText, selectedShopTitle_0);

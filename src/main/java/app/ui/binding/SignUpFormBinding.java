@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
@@ -17,9 +21,7 @@ import androidx.core.widget.NestedScrollView;
 
 import adapters.BindingAdapters;
 import async.CoroutineLauncher;
-import callback.ClickListener;
 import app.continuations.SuspendTaskLambda;
-import listener.BackListener;
 import app.ui.listeners.TextChangeListener;
 import lt.zaldato.app.R;
 import lt.zaldato.app.util.ui.ErrorStateEditText;
@@ -38,21 +40,21 @@ import app.base.activity.BaseViewModel;
  * Binding for the virtual-card confirmation form. It mirrors the confirmation view state and the
  * toolbar state into the inputs, and sends text changes and clicks back to the view model.
  */
-public final class SignUpFormBinding extends FormScreenBinding implements BackListener, TextChangeListener {
+public final class SignUpFormBinding extends FormScreenBinding implements OptionListener, TextChangeListener {
     public static final SparseIntArray viewIdToIndex;
-    public final ClickListener confirmCallback;
-    public final ClickListener confirmationCodeCallback;
+    public final ClickCallback confirmCallback;
+    public final ClickCallback confirmationCodeCallback;
     public final TextView passwordLengthText;
     public long dirtyFlags;
-    public final ClickListener showRepeatPasswordCallback;
+    public final ClickCallback showRepeatPasswordCallback;
     public final TextView passwordUppercaseText;
-    public final ClickListener backCallback;
+    public final ClickCallback backCallback;
     public final TextView passwordDigitText;
-    public final ClickListener navigateBackCallback;
+    public final ClickCallback navigateBackCallback;
     public final TextView passwordSpecialSymbolText;
-    public final ClickListener passwordCallback;
-    public final ClickListener showPasswordCallback;
-    public final ClickListener repeatPasswordCallback;
+    public final ClickCallback passwordCallback;
+    public final ClickCallback showPasswordCallback;
+    public final ClickCallback repeatPasswordCallback;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -132,14 +134,14 @@ public final class SignUpFormBinding extends FormScreenBinding implements BackLi
         setRootView(view);
         // Ids 3, 4 and 6 are text sources handled by onTextChanged; 1, 2, 5, 7 and 8 are clicks
         // handled by onClick. Both switches must keep these numbers.
-        this.showRepeatPasswordCallback = new ClickListener(7, 9, this);
-        this.confirmationCodeCallback = new ClickListener(3, 7, this);
-        this.confirmCallback = new ClickListener(8, 9, this);
-        this.passwordCallback = new ClickListener(4, 7, this);
-        this.backCallback = new ClickListener(1, 9, this);
-        this.showPasswordCallback = new ClickListener(5, 9, this);
-        this.navigateBackCallback = new ClickListener(2, 9, this);
-        this.repeatPasswordCallback = new ClickListener(6, 7, this);
+        this.showRepeatPasswordCallback = new ClickCallback(7, 9, this);
+        this.confirmationCodeCallback = new ClickCallback(3, 7, this);
+        this.confirmCallback = new ClickCallback(8, 9, this);
+        this.passwordCallback = new ClickCallback(4, 7, this);
+        this.backCallback = new ClickCallback(1, 9, this);
+        this.showPasswordCallback = new ClickCallback(5, 9, this);
+        this.navigateBackCallback = new ClickCallback(2, 9, this);
+        this.repeatPasswordCallback = new ClickCallback(6, 7, this);
         invalidateAll();
     }
 
@@ -318,9 +320,9 @@ public final class SignUpFormBinding extends FormScreenBinding implements BackLi
         }
         if ((flags & 8L) != 0L) {
             BindingAdapters.bindSafeClick(this.submitButton, this.confirmCallback);
-            android.support.v4.media.session.b_2.u(this.confirmationCodeInput, this.confirmationCodeCallback, null);
-            android.support.v4.media.session.b_2.u(this.password, this.passwordCallback, null);
-            android.support.v4.media.session.b_2.u(this.passwordRepeat, this.repeatPasswordCallback, null);
+            TextViewBindingAdapter.setTextWatcher(this.confirmationCodeInput, null, null, this.confirmationCodeCallback, null);
+            TextViewBindingAdapter.setTextWatcher(this.password, null, null, this.passwordCallback, null);
+            TextViewBindingAdapter.setTextWatcher(this.passwordRepeat, null, null, this.repeatPasswordCallback, null);
             BindingAdapters.bindSafeClick(this.logoImage, this.backCallback);
             BindingAdapters.bindSafeClick(this.showPasswordIcon, this.showPasswordCallback);
             BindingAdapters.bindSafeClick(this.showRepeatPasswordIcon, this.showRepeatPasswordCallback);
@@ -450,7 +452,7 @@ public final class SignUpFormBinding extends FormScreenBinding implements BackLi
     }
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void onOptionSelected(int sourceId) {
         DismissEvent dismissEvent = DismissEvent.INSTANCE;
         if (sourceId != 1) {
             if (sourceId != 2) {

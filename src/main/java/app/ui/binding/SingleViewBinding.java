@@ -21,6 +21,15 @@ public final class SingleViewBinding extends BaseViewBinding {
         super(unused, root, object);
     }
 
+    public SingleViewBinding(View root) {
+        super(0, root, null);
+        // Slot 0 is the tagged root; slot 1, the view found by id, is not kept.
+        Object[] bindings = mapBindings(null, root, 2, null, sViewsWithIds);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {

@@ -1,7 +1,8 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import adapters.BindingAdapters
-import android.support.v4.media.session.b_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -16,7 +17,6 @@ import app.infoview.CloseEvent
 import app.infoview.InfoViewState
 import app.ui.listeners.OptionListener
 import callbacks.ClickListener
-import databinding.DataBindingBase
 
 /**
  * Binds the info/status dialog to a presenter's InfoViewState. Bit 0x1 marks a state change and
@@ -45,7 +45,7 @@ class StatusDialogBinding private constructor(rootView: View?, bindings: Array<A
     /**
      * Maps 13 slots: 11 tagged views plus the 2 id-only views in sViewsWithIds.
      */
-    constructor(view: View?) : this(view, DataBindingBase.mapBindings(view, 13, null, sViewsWithIds)) {}
+    constructor(view: View?) : this(view, BindingBase.mapBindings(null, view, 13, null, sViewsWithIds)) {}
 
     init {
         (bindings[0] as FrameLayout).tag = null
@@ -134,7 +134,7 @@ class StatusDialogBinding private constructor(rootView: View?, bindings: Array<A
             updateLiveDataRegistration(0, presenterState)
 
 
-            val viewState = presenterState?.d() as InfoViewState?
+            val viewState = presenterState?.value as InfoViewState?
             if (viewState != null)
             {
                 // When the state is null, every flag stays false and every text stays null, so all
@@ -154,7 +154,7 @@ class StatusDialogBinding private constructor(rootView: View?, bindings: Array<A
             }
         }
         if (dirtyFlags and 0x7 != 0L) {
-            b_2.t(this.button, confirmText)
+            TextViewBindingAdapter.setText(this.button, confirmText)
             BindingAdapters.setVisibleIf(this.rootLayout, hasPrice)
             val imageView1 = this.imageView1
             // With no state, resultIcon stays 0, and setImageResource(0) clears the image.
@@ -162,14 +162,14 @@ class StatusDialogBinding private constructor(rootView: View?, bindings: Array<A
             BindingAdapters.setVisibleIf(this.imageView2, errorVisible)
             BindingAdapters.setVisibleIf(this.imageView3, priceOldVisible)
             BindingAdapters.setVisibleIf(this.imageView4, priceVisible)
-            b_2.t(this.textView1, textDescription)
+            TextViewBindingAdapter.setText(this.textView1, textDescription)
             // The price text is always set, but its visibility is driven separately by showPrice.
             // The same split applies to priceOld and hasPriceOld.
-            b_2.t(this.textView2, price)
+            TextViewBindingAdapter.setText(this.textView2, price)
             BindingAdapters.setVisibleIf(this.textView2, showPrice)
-            b_2.t(this.textView3, priceOld)
+            TextViewBindingAdapter.setText(this.textView3, priceOld)
             BindingAdapters.setVisibleIf(this.textView3, hasPriceOld)
-            b_2.t(this.textView4, textTitle)
+            TextViewBindingAdapter.setText(this.textView4, textTitle)
         }
         // The close handler goes on imageView1, the view that also shows the result icon.
         if (dirtyFlags and 0x4L != 0L) {

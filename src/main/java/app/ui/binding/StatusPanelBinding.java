@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.util.SparseIntArray;
@@ -18,8 +22,6 @@ import adapters.BindingAdapters;
 import analytics.SavingsGameButtonEvent;
 import analytics.SavingsGameCloseEvent;
 import async.CoroutineLauncher;
-import callback.ClickListener;
-import listener.BackListener;
 import lt.zaldato.app.R;
 import app.error.SavingsConfirmationViewState;
 import app.error.SavingsGameNavigation;
@@ -30,10 +32,10 @@ import app.base.activity.BaseViewModel;
  * Data binding for a status panel: mirrors the view model's view state into the header, action
  * button and progress indicator, and routes close and action clicks back to the view model.
  */
-public final class StatusPanelBinding extends ProgressCardBinding implements BackListener {
+public final class StatusPanelBinding extends ProgressCardBinding implements OptionListener {
     public static final SparseIntArray viewIdToIndex;
-    public final ClickListener buttonCallback;
-    public final ClickListener closeCallback;
+    public final ClickCallback buttonCallback;
+    public final ClickCallback closeCallback;
     public long dirtyFlags;
 
     static {
@@ -74,8 +76,8 @@ public final class StatusPanelBinding extends ProgressCardBinding implements Bac
         setRootView(view);
         // Source id 1 is the close icon and 2 is the action button; onClick dispatches on these
         // same ids.
-        this.closeCallback = new ClickListener(1, 9, this);
-        this.buttonCallback = new ClickListener(2, 9, this);
+        this.closeCallback = new ClickCallback(1, 9, this);
+        this.buttonCallback = new ClickCallback(2, 9, this);
         invalidateAll();
     }
 
@@ -172,7 +174,7 @@ public final class StatusPanelBinding extends ProgressCardBinding implements Bac
     }
 
     @Override
-    public final void onClick(int sourceId) {
+    public final void onOptionSelected(int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 BaseViewModel viewModel = this.viewModel;

@@ -23,7 +23,7 @@ import app.loyalty.base.ShowPointsInfoDialog;
 import app.loyalty.base.LoyaltyFragmentMarker;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
-import bindingadapters.BindingAdapters;
+import adapters.BindingAdapters;
 
 /**
  * Binds the loyalty points history state and the toolbar state to the header images, refresh
@@ -228,7 +228,7 @@ public final class SwipeRecyclerBinding2 extends ListRefreshBinding2 implements 
     }
 
     @Override
-    public final void onRefresh(int program) {
+    public final void onValueChanged(int program) {
         final LoyaltyPointsHistoryViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.log("refresh()");
@@ -237,7 +237,7 @@ public final class SwipeRecyclerBinding2 extends ListRefreshBinding2 implements 
     }
 
     @Override
-    public final void onClick(int program) {
+    public final void onOptionSelected(int program) {
         switch (program) {
             case 3: {
                 final LoyaltyPointsHistoryViewModel viewModel = this.viewModel;

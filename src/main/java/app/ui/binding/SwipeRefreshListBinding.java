@@ -1,17 +1,20 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.ValueListener;
+
+import app.ui.listeners.OptionListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 
-import actions.ClickListener;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.activity.NavigationController;
 import app.ui.adapters.BindingAdapters;
-import app.ui.listeners.BackListener;
-import app.ui.listeners.RefreshListener;
 import lt.zaldato.app.R;
 import profilephoto.ProfilePhotoCloseEvent;
 import profilephoto.ProfilePhotoViewModel;
@@ -25,7 +28,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Binds a refresh list screen to the refreshHeader state holder and routes close and refresh
  * clicks back into it.
  */
-public final class SwipeRefreshListBinding extends RefreshImageBinding implements BackListener, RefreshListener {
+public final class SwipeRefreshListBinding extends RefreshImageBinding implements OptionListener, ValueListener {
 
 	public static final SparseIntArray sViewIdMap;
 	static {
@@ -34,8 +37,8 @@ public final class SwipeRefreshListBinding extends RefreshImageBinding implement
 		sViewIdMap.put(R.id.rvRefresh, 5);
 	}
 	public long dirtyFlags;
-	public final ClickListener closeListener;
-	public final ClickListener refreshListener;
+	public final ClickCallback closeListener;
+	public final ClickCallback refreshListener;
 
 	public SwipeRefreshListBinding(View view) {
 		// Looks up 6 views: slots 0 to 3 come from tags and slots 4 to 5 come from sViewIdMap.
@@ -54,8 +57,8 @@ public final class SwipeRefreshListBinding extends RefreshImageBinding implement
 		setRootTag(view);
 		// The first argument is the id passed to the callback and the second is a kind code; the
 		// refresh listener uses kind 8.
-		this.closeListener = new ClickListener(1, 9, this);
-		this.refreshListener = new ClickListener(2, 8, this);
+		this.closeListener = new ClickCallback(1, 9, this);
+		this.refreshListener = new ClickCallback(2, 8, this);
 		// Sets bit 4 so that the first pass binds both the listeners and the state.
 		invalidateAll(); }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
@@ -27,7 +29,6 @@ import app.main.OpenMoreEvent;
 import app.main.OpenPromotionsEvent;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
-import app.ui.ext.AppExtensions;
 import app.base.activity.BaseViewModel;
 import app.ui.listeners.IndexClickListener;
 import app.ui.listeners.IndexListener;
@@ -216,14 +217,14 @@ public final class TabsScreenBinding extends ScreenBinding implements IndexListe
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            AppExtensions.setVisibleIf(this.rootLayout, viewModelStateHasDefaultActionbar);
-            AppExtensions.setVisibleIf(this.backImage, viewModelStateShowBackButton);
-            AppExtensions.setVisibleIf(this.footerPanel, viewModelStateIsBottomNavigationActive);
+            BindingAdapters.setVisibleIf(this.rootLayout, viewModelStateHasDefaultActionbar);
+            BindingAdapters.setVisibleIf(this.backImage, viewModelStateShowBackButton);
+            BindingAdapters.setVisibleIf(this.footerPanel, viewModelStateIsBottomNavigationActive);
             TextViewBindingAdapter.setText(this.titleText, viewModelStateScreenTitle);
-            AppExtensions.setVisibleIf(this.titleText, viewModelStateIsTitleLeft);
+            BindingAdapters.setVisibleIf(this.titleText, viewModelStateIsTitleLeft);
             TextViewBindingAdapter.setText(this.subtitleText, viewModelStateScreenTitle);
-            AppExtensions.setVisibleIf(this.subtitleText, viewModelStateIsTitleCenter);
-            AppExtensions.setVisibleIf(this.divider, viewModelStateIsBottomNavigationActive);
+            BindingAdapters.setVisibleIf(this.subtitleText, viewModelStateIsTitleCenter);
+            BindingAdapters.setVisibleIf(this.divider, viewModelStateIsBottomNavigationActive);
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // A null toolbar state leaves a null drawable and text colour 0, which is fully
@@ -235,7 +236,7 @@ public final class TabsScreenBinding extends ScreenBinding implements IndexListe
         // Only the initial pass and invalidateAll() set 0x8, so listeners are attached once rather than on
         // every state change.
         if ((dirtyFlags & 0x8L) != 0) {
-            AppExtensions.bindSafeClick(this.backImage, backCallback);
+            BindingAdapters.bindSafeClick(this.backImage, backCallback);
             this.leftPanel.setOnClickListener(cardTabListener);
             this.topPanel.setOnClickListener(changePointsTabListener);
             // The centre panel opens More, and the bottom panel opens Promotions.

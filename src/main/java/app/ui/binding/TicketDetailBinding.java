@@ -1,5 +1,13 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
+import actions.ClickCallback;
+
+import app.ui.listeners.ValueListener;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
@@ -12,13 +20,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import actions.ClickListener;
 import misalix.CloseEvent;
 import app.misalix.MisaLixViewModel;
 import app.misalix.MisaLixViewState;
-import app.ui.ext.AppExtensions;
-import listeners.BackListener;
-import listeners.RefreshListener;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import settingsstate.ThemeState;
 import settingsstate.ThemeViewModel;
@@ -28,14 +32,14 @@ import viewmodel.NavigationController;
  * Binding for the ticket detail screen: shows title and loading from the view state, colours from
  * the theme state, and handles refresh and back.
  */
-public final class TicketDetailBinding extends ListBinding implements RefreshListener, BackListener {
+public final class TicketDetailBinding extends ListBinding implements OptionListener, ValueListener {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
     /**
      * All bits set so the first rebind applies everything.
      */
     public long dirtyFlags = -1L;
-    public final ClickListener refreshClickListener;
-    public final ClickListener backClickListener;
+    public final ClickCallback refreshClickListener;
+    public final ClickCallback backClickListener;
 
     static {
         viewIdMap.put(2131297674, 5);
@@ -58,8 +62,8 @@ public final class TicketDetailBinding extends ListBinding implements RefreshLis
         setRootTag(root);
         // The refresh listener has source 2 and the back listener source 1, but onClick and
         // onRefresh do not check the source.
-        this.refreshClickListener = new ClickListener(2, 8, this);
-        this.backClickListener = new ClickListener(1, 9, this);
+        this.refreshClickListener = new ClickCallback(2, 8, this);
+        this.backClickListener = new ClickCallback(1, 9, this);
         // Sets only bit 8 (listener wiring); the view and theme sections also run because their
         // masks 13 and 14 include bit 8.
         invalidateAll();
@@ -140,11 +144,11 @@ public final class TicketDetailBinding extends ListBinding implements RefreshLis
             this.titleText.setTextColor(titleColor);
         }
         if ((dirtyFlags & 8L) != 0L) {
-            AppExtensions.bindSafeClick(this.iconImage, this.backClickListener);
-            AppExtensions.bindRefreshListener(this.refreshLayout, this.refreshClickListener);
+            BindingAdapters.bindSafeClick(this.iconImage, this.backClickListener);
+            BindingAdapters.bindRefreshListener(this.refreshLayout, this.refreshClickListener);
         }
         if ((dirtyFlags & 13L) != 0L) {
-            AppExtensions.bindRefreshing(this.refreshLayout, isFetching);
+            BindingAdapters.bindRefreshing(this.refreshLayout, isFetching);
             TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
@@ -196,7 +200,7 @@ public final class TicketDetailBinding extends ListBinding implements RefreshLis
     }
 
     @Override
-    public final void onRefresh(int source) {
+    public final void onValueChanged(int source) {
         MisaLixViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.log("refresh()");
@@ -206,7 +210,7 @@ public final class TicketDetailBinding extends ListBinding implements RefreshLis
     }
 
     @Override
-    public final void onClick(int source) {
+    public final void onOptionSelected(int source) {
         NavigationController viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.log("back()");

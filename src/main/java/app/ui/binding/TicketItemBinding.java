@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.OptionListener;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
@@ -19,8 +23,6 @@ import app.lotteryticket.details.LotteryTicketDetailsViewModelV2;
 import app.lotteryticket.details.LotteryTicketDetailsViewStateV2;
 import analytics.ObtaTecButtonClickEvent;
 import base.NavigationController;
-import handlers.ClickListener;
-import listeners.BackListener;
 import theme.ThemeState;
 import theme.ThemeViewModel;
 import viewmodel.CoroutineLauncher;
@@ -32,7 +34,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Binds the lottery ticket details screen: text, barcode image, play button and refresh state come
  * from the view model's state, while colors and drawables come from its theme state.
  */
-public final class TicketItemBinding extends ItemBinding implements BackListener {
+public final class TicketItemBinding extends ItemBinding implements OptionListener {
     /**
      * Maps layout ids that carry no binding expressions to their slots in the array built by
      * mapBindings, so the constructor can pick them by index.
@@ -49,9 +51,9 @@ public final class TicketItemBinding extends ItemBinding implements BackListener
 
     public final LottieSwipeRefreshLayout swipeRefresh;
 
-    public final ClickListener playCallback;
+    public final ClickCallback playCallback;
 
-    public final ClickListener infoCallback;
+    public final ClickCallback infoCallback;
 
     public long mDirtyFlags;
 
@@ -81,8 +83,8 @@ public final class TicketItemBinding extends ItemBinding implements BackListener
         this.swipeRefresh.setTag(null);
         setRootTag(root);
         // Callback id 2 is routed to the play branch of onClick, and id 1 to the back branch.
-        this.playCallback = new ClickListener(2, 9, this);
-        this.infoCallback = new ClickListener(1, 9, this);
+        this.playCallback = new ClickCallback(2, 9, this);
+        this.infoCallback = new ClickCallback(1, 9, this);
         invalidateAll();
     }
 
@@ -263,7 +265,7 @@ public final class TicketItemBinding extends ItemBinding implements BackListener
     }
 
     @Override
-    public final void onClick(int callbackId) {
+    public final void onOptionSelected(int callbackId) {
         DismissEvent dismissEvent = DismissEvent.INSTANCE;
         switch (callbackId) {
             case 2:

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.Button
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.forceupdate.ForceUpdateResult
-import app.ui.ext.bindSafeClick
+import adapters.BindingAdapters.bindSafeClick
 import app.ui.listeners.OptionListener
 
 /**
@@ -24,7 +24,7 @@ class UpdateBinding private constructor(view: View, bindings: Array<Any?>) :
     @JvmField
     var dirtyFlags: Long = -1L
 
-    constructor(view: View) : this(view, mapBindings(view, 5, null, viewIndexMap))
+    constructor(view: View) : this(view, mapBindings(null, view, 5, null, viewIndexMap))
 
     init {
         actionButton.setTag(null)
@@ -64,7 +64,7 @@ class UpdateBinding private constructor(view: View, bindings: Array<Any?>) :
         requestRebind()
     }
 
-    override fun onFieldChange(index: Int, arg: Int, sender: Any?): Boolean {
+    override fun onFieldChange(index: Int, sender: Any?, arg: Int): Boolean {
         return false
     }
 

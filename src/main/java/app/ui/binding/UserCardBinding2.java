@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.ValueListener;
+
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import adapters.BindingAdapters;
-import callback.ClickListener;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -24,7 +27,7 @@ import usercard.UserCardViewModel;
  * Binds the user card screen: refresh spinner and item list from the card state, background from
  * the theme state.
  */
-public final class UserCardBinding2 extends BindingBase implements listener.RefreshListener {
+public final class UserCardBinding2 extends BindingBase implements ValueListener {
 
     public final ImageView backgroundImg;
 
@@ -36,7 +39,7 @@ public final class UserCardBinding2 extends BindingBase implements listener.Refr
 
     public final LottieSwipeRefreshLayout userCardRefresh;
 
-    public final ClickListener refreshCallback;
+    public final ClickCallback refreshCallback;
     public static final int DEFAULT_INDEX = 0;
 
     public UserCardBinding2(View root) {
@@ -54,7 +57,7 @@ public final class UserCardBinding2 extends BindingBase implements listener.Refr
         linearLayout.setTag(null);
         setRootTag(root);
         // The listener reports back through onRefresh; the 1 is the id passed to that callback.
-        refreshCallback = new ClickListener(1, 8, this);
+        refreshCallback = new ClickCallback(1, 8, this);
         // Marks a full rebind (bit 8) and schedules it, which also wires the refresh listener
         // once.
         invalidateAll();
@@ -157,7 +160,7 @@ public final class UserCardBinding2 extends BindingBase implements listener.Refr
     }
 
     @Override // listener.RefreshListener
-    public final void onRefresh(int sourceId) {
+    public final void onValueChanged(int sourceId) {
         UserCardViewModel vm = this.userViewModel;
         if (vm != null) {
             vm.log("refresh()");

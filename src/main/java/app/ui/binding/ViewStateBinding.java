@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
@@ -20,7 +22,6 @@ import app.brivazo.ReceiptsNavigation;
 import app.brivazo.ReceiptsViewState;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
-import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.ValueListener;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
@@ -169,13 +170,13 @@ public final class ViewStateBinding extends FeedBinding implements OptionListene
         // Only bit 8 reaches here, so the listeners are attached once per full rebind, not on
         // every state change.
         if ((j & 8) != 0) {
-            AppExtensions.bindSafeClick(this.logoImage, this.mCallbackOne);
-            AppExtensions.bindRefreshListener(this.refreshLayout, this.mCallbackTwo);
+            BindingAdapters.bindSafeClick(this.logoImage, this.mCallbackOne);
+            BindingAdapters.bindRefreshListener(this.refreshLayout, this.mCallbackTwo);
         }
         if ((j & 14) != 0) {
             // The refresh spinner, the list and the title move together on receipts state changes.
-            AppExtensions.bindRefreshing(this.refreshLayout, isInProgress);
-            AppExtensions.submitListToAdapter(this.itemList, items);
+            BindingAdapters.bindRefreshing(this.refreshLayout, isInProgress);
+            BindingAdapters.submitListToAdapter(this.itemList, items);
             TextViewBindingAdapter.setText(this.titleText, pointsText);
         }
     }
@@ -236,7 +237,7 @@ public final class ViewStateBinding extends FeedBinding implements OptionListene
     }
 
     @Override // app.ui.listeners.OptionListener
-    public final void onRefreshClick(int i) {
+    public final void onValueChanged(int i) {
         DaltetroLotteryReceiptsViewModel receiptsViewModel = this.viewModel;
         if (receiptsViewModel != null) {
             receiptsViewModel.log("refresh()");
@@ -245,7 +246,7 @@ public final class ViewStateBinding extends FeedBinding implements OptionListene
     }
 
     @Override // app.ui.listeners.ValueListener
-    public final void onBackClick(int i) {
+    public final void onOptionSelected(int i) {
         BaseViewModel baseViewModel = this.viewModel;
         if (baseViewModel != null) {
             baseViewModel.log("back()");

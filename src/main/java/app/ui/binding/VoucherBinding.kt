@@ -1,5 +1,7 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import actions.ClickCallback
 import analytics.OpenLoteryCouponButtonClick
 import android.util.SparseIntArray
@@ -11,10 +13,10 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.obtatec.ObtaTecCloseEvent
 import app.obtatec.ObtaTecOpenVoucherEvent
 import app.obtatec.ObtaTecViewState
-import app.ui.ext.bindSafeClick
+import adapters.BindingAdapters.bindSafeClick
 import app.ui.ext.loadImage
-import app.ui.ext.setHtmlText
-import app.ui.ext.setVisibleIf
+import adapters.BindingAdapters.setHtmlText
+import adapters.BindingAdapters.setVisibleIf
 import app.ui.listeners.OptionListener
 import com.google.android.material.card.MaterialCardView
 import com.jackpocket.scratchoff.views.ScratchableLinearLayout
@@ -45,7 +47,7 @@ class VoucherBinding private constructor(view: View, bindings: Array<Any?>) :
     @JvmField
     var dirtyFlags: Long = -1L
 
-    constructor(view: View) : this(view, mapBindings(view, 15, null, viewIndexMap))
+    constructor(view: View) : this(view, mapBindings(null, view, 15, null, viewIndexMap))
 
     init {
         titleView = bindings[4] as TextView
@@ -103,13 +105,13 @@ class VoucherBinding private constructor(view: View, bindings: Array<Any?>) :
             setVisibleIf(overlayView, showCard)
             setVisibleIf(backgroundImage, showBackground)
             setVisibleIf(scratchLayout, showScratchLayout)
-            android.support.v4.media.session.b_2.t(prizeText, prize)
-            android.support.v4.media.session.b_2.t(revealButton, revealButtonText)
+            TextViewBindingAdapter.setText(prizeText, prize)
+            TextViewBindingAdapter.setText(revealButton, revealButtonText)
             setVisibleIf(cardView, showCard)
             // Only the URL is supplied; the zero and null arguments leave the other image-loading
             // options unset.
             loadImage(iconImage, iconUrl, 0, 0, null, null, null, null, null)
-            android.support.v4.media.session.b_2.t(statusText, statusTextValue)
+            TextViewBindingAdapter.setText(statusText, statusTextValue)
         }
         // Click handlers depend only on the full-rebind bit, not on state changes.
         if (flags and 4L != 0L) {
@@ -138,9 +140,9 @@ class VoucherBinding private constructor(view: View, bindings: Array<Any?>) :
     /**
      * Only a change to the state LiveData in slot 0 with field id 0 causes a rebind.
      */
-    override fun onFieldChange(index: Int, arg: Int, sender: Any?): Boolean {
+    override fun onFieldChange(index: Int, sender: Any?, arg: Int): Boolean {
         if (index == 0) {
-            sender as androidx.lifecycle.F_2<*>
+            sender as androidx.lifecycle.LiveData<*>
             if (arg == 0) {
                 synchronized(this) {
                     dirtyFlags = dirtyFlags or 1L

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.OptionListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -7,16 +11,14 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import actions.ClickListener;
-import app.ui.ext.BindingAdapters;
-import app.ui.listeners.BackListener;
+import adapters.BindingAdapters;
 import webview.WebViewCloseEvent;
 
 /**
  * Binds the close button and the header image to the same close action. Nothing is observed, so
  * bit 2 is the only flag.
  */
-public final class WebButtonBinding extends WebViewBinding3 implements BackListener {
+public final class WebButtonBinding extends WebViewBinding3 implements OptionListener {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -32,9 +34,9 @@ public final class WebButtonBinding extends WebViewBinding3 implements BackListe
         sViewsWithIds = viewIntArray;
     }
 
-    public final ClickListener firstCallback;
+    public final ClickCallback firstCallback;
     public long mDirtyFlags = -1L;
-    public final ClickListener secondCallback;
+    public final ClickCallback secondCallback;
     public final Button closeButton;
 
 
@@ -54,8 +56,8 @@ public final class WebButtonBinding extends WebViewBinding3 implements BackListe
 
         // The listener ids are swapped relative to the field order: the close button gets 2 and
         // the image gets 1. onBackClick treats both ids the same.
-        this.firstCallback = new ClickListener(2, 9, this);
-        this.secondCallback = new ClickListener(1, 9, this);
+        this.firstCallback = new ClickCallback(2, 9, this);
+        this.secondCallback = new ClickCallback(1, 9, this);
         invalidateAll();
     }
 
@@ -98,7 +100,7 @@ public final class WebButtonBinding extends WebViewBinding3 implements BackListe
     }
 
     @Override
-    public void onBackClick(int i) {
+    public void onOptionSelected(int i) {
         WebViewCloseEvent webViewCloseEvent = WebViewCloseEvent.INSTANCE;
         // Either id logs onClickClose() and sends WebViewCloseEvent. A null view model makes the
         // click do nothing.

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import android.graphics.drawable.Drawable;
 import android.support.v4.media.session.TextBindingAdapter;
 import android.util.SparseIntArray;
@@ -193,19 +195,19 @@ public final class WebContentBinding extends WebScreenBinding implements OptionL
     }
     if ((flags & 8) != 0) {
       // Bit 8 is only set by invalidateAll, so the back click is wired once per full rebind.
-      AppExtensions.bindSafeClick(playIcon, backListener);
+      BindingAdapters.bindSafeClick(playIcon, backListener);
     }
     if ((flags & 14) != 0) {
-      AppExtensions.setVisibleIf(nextIcon, visibleState);
+      BindingAdapters.setVisibleIf(nextIcon, visibleState);
       // An empty or null image falls back to imageRes, which is 0 when there is no state.
       AppExtensions.loadImage(nextIcon, image, imageRes, 0, null, null, null, null, null);
       TextBindingAdapter.setText(titleText, amount);
-      AppExtensions.setVisibleIf(titleText, visibleState);
+      BindingAdapters.setVisibleIf(titleText, visibleState);
       TextBindingAdapter.setText(subtitleText, action);
-      AppExtensions.setVisibleIf(subtitleText, visibleState);
+      BindingAdapters.setVisibleIf(subtitleText, visibleState);
       TextBindingAdapter.setText(timeText, type);
-      AppExtensions.setVisibleIf(timeText, visibleState);
-      AppExtensions.setVisibleIf(progressIndicator, loading);
+      BindingAdapters.setVisibleIf(timeText, visibleState);
+      BindingAdapters.setVisibleIf(progressIndicator, loading);
     }
   }
 
@@ -258,7 +260,7 @@ public final class WebContentBinding extends WebScreenBinding implements OptionL
   }
 
   @Override
-  public final void onBackAction(int callbackId) {
+  public final void onOptionSelected(int callbackId) {
     // Only one back callback exists, so the id is not checked.
     BaseViewModel viewModel = this.viewModel;
     if (viewModel != null) {

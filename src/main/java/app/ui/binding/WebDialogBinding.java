@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import adapters.BindingAdapters;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -9,7 +11,6 @@ import android.widget.ImageView;
 
 import actions.ClickCallback;
 import app.base.activity.BaseViewModel;
-import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import app.galmevo.CloseEvent;
 
@@ -75,8 +76,8 @@ public final class WebDialogBinding extends WebViewDialogBinding implements Opti
         // Bit 2 is set only by F, so click handlers are attached after an invalidate and not on
         // every rebind.
         if ((j & 2) != 0) {
-            AppExtensions.bindSafeClick(button, this.mCallback2);
-            AppExtensions.bindSafeClick(image, this.mCallback1);
+            BindingAdapters.bindSafeClick(button, this.mCallback2);
+            BindingAdapters.bindSafeClick(image, this.mCallback1);
         }
     }
 

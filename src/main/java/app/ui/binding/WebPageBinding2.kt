@@ -1,5 +1,7 @@
 package app.ui.binding
 
+import androidx.databinding.adapters.TextViewBindingAdapter
+
 import actions.ClickCallback
 import android.util.SparseIntArray
 import android.view.View
@@ -7,9 +9,9 @@ import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.ui.ext.bindRefreshListener
-import app.ui.ext.bindRefreshing
-import app.ui.ext.bindSafeClick
+import adapters.BindingAdapters.bindRefreshListener
+import adapters.BindingAdapters.bindRefreshing
+import adapters.BindingAdapters.bindSafeClick
 import app.ui.ext.wrapHtmlWithStyles
 import app.ui.listeners.OptionListener
 import app.ui.listeners.ValueListener
@@ -29,7 +31,7 @@ class WebPageBinding2 private constructor(root: View, bindings: Array<Any?>) : W
     val refreshListener: ClickCallback
     val backListener: ClickCallback
 
-    constructor(root: View) : this(root, Y.i.H(root, 6, null, sViewsWithIds))
+    constructor(root: View) : this(root, mapBindings(null, root, 6, null, sViewsWithIds))
 
     init {
         (bindings[0] as ConstraintLayout).tag = null
@@ -61,7 +63,7 @@ class WebPageBinding2 private constructor(root: View, bindings: Array<Any?>) : W
         if (changed != 0L) {
             val liveState = viewModel?.state
             O(0, liveState)
-            val state = liveState?.d()
+            val state = liveState?.value
             // When there is no state, inProgress stays false and the title and content stay null.
             val details = if (state != null) {
                 inProgress = state.inProgress
@@ -82,7 +84,7 @@ class WebPageBinding2 private constructor(root: View, bindings: Array<Any?>) : W
 
         if (changed != 0L) {
             refreshLayout.bindRefreshing(inProgress)
-            android.support.v4.media.session.b_2.t(this.textView, title)
+            TextViewBindingAdapter.setText(this.textView, title)
             val view = this.webView
             // Null content loads as an empty page rather than being skipped.
             val html = content ?: ""

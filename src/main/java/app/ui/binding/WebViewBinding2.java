@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import actions.ClickCallback;
+
+import app.ui.listeners.OptionListener;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -8,8 +12,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import adapters.BindingAdapters;
-import callbacks.BackListener;
-import listeners.ClickListener;
 import lt.zaldato.app.R;
 import navigation.NavigationController;
 import app.hilt.activity.CloseAction;
@@ -18,7 +20,7 @@ import app.hilt.activity.CloseAction;
  * Binding for the web view screen. Both clickable views route into onClick, and it dispatches a
  * close action to the view model.
  */
-public final class WebViewBinding2 extends WebViewBinding implements BackListener  {
+public final class WebViewBinding2 extends WebViewBinding implements OptionListener {
 
 
     public static final SparseIntArray sViewIds;
@@ -35,8 +37,8 @@ public final class WebViewBinding2 extends WebViewBinding implements BackListene
     // views
     public final android.widget.Button mCloseButton;
     // listeners
-    public final ClickListener mCloseCallback;
-    public final ClickListener mBackCallback;
+    public final ClickCallback mCloseCallback;
+    public final ClickCallback mBackCallback;
 
     /**
      * Starts with all bits set, so everything is treated as dirty until invalidateAll narrows the
@@ -59,8 +61,8 @@ public final class WebViewBinding2 extends WebViewBinding implements BackListene
         backImage.setTag(null);
         setRootTag( root );
         // listeners
-        mCloseCallback = new ClickListener(2, 9, this);
-        mBackCallback = new ClickListener(1, 9, this);
+        mCloseCallback = new ClickCallback(2, 9, this);
+        mBackCallback = new ClickCallback(1, 9, this);
         // Schedules the first binding pass so the click listeners get attached.
         invalidateAll();
     }
@@ -106,7 +108,7 @@ public final class WebViewBinding2 extends WebViewBinding implements BackListene
 
     // both the close button and the header image close the screen
     @Override
-    public final void onClick(final int sourceId) {
+    public final void onOptionSelected(final int sourceId) {
         // Both sources send the same CLOSE action. Nothing happens while the view model is null.
         CloseAction data = CloseAction.CLOSE;
         switch (sourceId) {

@@ -20,6 +20,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         BINDINGS.put(R.layout.status_icon, "app.ui.binding.StatusIconBinding");
+        BINDINGS.put(R.layout.intro, "app.ui.binding.IntroBinding");
+        BINDINGS.put(R.layout.not_logged_in_form_container2, "app.ui.binding.LoginFormBinding2");
+        BINDINGS.put(R.layout.update, "app.ui.binding.UpdateBinding");
+        BINDINGS.put(R.layout.select_ui_version, "app.ui.binding.RefreshListBinding");
+        BINDINGS.put(R.layout.scroll_form, "app.ui.binding.ShopDetailBinding");
+        BINDINGS.put(R.layout.login, "app.ui.binding.SingleViewBinding");
+        BINDINGS.put(R.layout.activity_main, "app.ui.binding.BottomNavBinding");
     }
 
     @Override
