@@ -5,11 +5,11 @@ import android.net.Uri;
 import java.util.List;
 
 import app.data.api.ApiService;
-import common.ActionClickListener;
+import app.util.ActionClickListener;
 import app.util.DimensionUtils;
 import app.consents.ConsentType;
 import app.consents.ConsentsTemplate;
-import errors.NoDataError;
+import errors.UnknownError;
 import app.logging.DelegatingHandler;
 import kotlin.NotImplementedError;
 import kotlin.Unit;
@@ -337,7 +337,7 @@ public final class UserLocalDataSource implements ApiService {
         // Formats the object, which may be null, so the log records both the found and the missing
         // case.
         logMessage("getUserAvatar() userAvatar exists ".concat(DimensionUtils.format(managedCopy)));
-        return managedCopy != null ? new Success(managedCopy) : new ErrorResult(new NoDataError(0));
+        return managedCopy != null ? new Success(managedCopy) : new ErrorResult(new UnknownError(0));
     }
 
     /**
@@ -379,7 +379,7 @@ public final class UserLocalDataSource implements ApiService {
         UserShop managedCopy = userShop != null ? (UserShop) defaultInstance.I(userShop) : null;
         defaultInstance.close();
         logMessage("getUserShop() userShop exists ".concat(DimensionUtils.format(managedCopy)));
-        return managedCopy != null ? new Success(managedCopy) : new ErrorResult(new NoDataError(0));
+        return managedCopy != null ? new Success(managedCopy) : new ErrorResult(new UnknownError(0));
     }
 
     @Override
@@ -402,7 +402,7 @@ public final class UserLocalDataSource implements ApiService {
         UiVersionList managedCopy = uiVersionList != null ? (UiVersionList) defaultInstance.I(uiVersionList) : null;
         defaultInstance.close();
         logMessage("getUiVersionList() UiVersionList exists ".concat(DimensionUtils.format(managedCopy)));
-        return managedCopy != null ? new Success(managedCopy) : new ErrorResult(new NoDataError(0));
+        return managedCopy != null ? new Success(managedCopy) : new ErrorResult(new UnknownError(0));
     }
 
     @Override
@@ -426,7 +426,7 @@ public final class UserLocalDataSource implements ApiService {
         UiVersion managedCopy = uiVersion != null ? (UiVersion) defaultInstance.I(uiVersion) : null;
         defaultInstance.close();
         logMessage("getUiVersion() UiVersion exists ".concat(DimensionUtils.format(managedCopy)));
-        return managedCopy != null ? new Success(managedCopy) : new ErrorResult(new NoDataError(0));
+        return managedCopy != null ? new Success(managedCopy) : new ErrorResult(new UnknownError(0));
     }
 
     @Override
@@ -449,7 +449,7 @@ public final class UserLocalDataSource implements ApiService {
         FensaNor managedCopy = fensaNor != null ? (FensaNor) defaultInstance.I(fensaNor) : null;
         defaultInstance.close();
         logMessage("getFensaNor() FensaNor exists ".concat(DimensionUtils.format(managedCopy)));
-        return managedCopy != null ? new Success(managedCopy) : new ErrorResult(new NoDataError(0));
+        return managedCopy != null ? new Success(managedCopy) : new ErrorResult(new UnknownError(0));
     }
 
     @Override
@@ -472,7 +472,7 @@ public final class UserLocalDataSource implements ApiService {
         PhoneFormats managedCopy = phoneFormats != null ? (PhoneFormats) defaultInstance.I(phoneFormats) : null;
         defaultInstance.close();
         logMessage("getPhoneFormats() phoneFormats exists ".concat(DimensionUtils.format(managedCopy)));
-        return managedCopy != null ? new Success(managedCopy) : new ErrorResult(new NoDataError(0));
+        return managedCopy != null ? new Success(managedCopy) : new ErrorResult(new UnknownError(0));
     }
 
     @Override
@@ -495,7 +495,7 @@ public final class UserLocalDataSource implements ApiService {
         UserCardStatus managedCopy = userCardStatus != null ? (UserCardStatus) defaultInstance.I(userCardStatus) : null;
         defaultInstance.close();
         logMessage("getUserCardStatus() userCardStatus exists ".concat(DimensionUtils.format(managedCopy)));
-        return managedCopy != null ? new Success(managedCopy) : new ErrorResult(new NoDataError(0));
+        return managedCopy != null ? new Success(managedCopy) : new ErrorResult(new UnknownError(0));
     }
 
     @Override
@@ -518,6 +518,6 @@ public final class UserLocalDataSource implements ApiService {
         AvailableAvatars managedCopy = availableAvatars != null ? (AvailableAvatars) defaultInstance.I(availableAvatars) : null;
         defaultInstance.close();
         logMessage("getAvailableAvatars() availableAvatars exists ".concat(DimensionUtils.format(managedCopy)));
-        return managedCopy != null ? new Success(managedCopy) : new ErrorResult(new NoDataError(0));
+        return managedCopy != null ? new Success(managedCopy) : new ErrorResult(new UnknownError(0));
     }
 }
