@@ -3,12 +3,13 @@ package app.api
 import java.io.IOException
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
-import local.AccessTokenLocalDataSource
-import local.GeneralLocalDataSource
-import logging.ExceptionsLogger
+import app.data.local.AccessTokenDataSource as AccessTokenLocalDataSource
+import app.data.local.GeneralDataSource as GeneralLocalDataSource
+import app.logging.DelegatingHandler as ExceptionsLogger
 import lt.zaldato.app.data.model.AccessToken
 import okhttp3.Interceptor
 import okhttp3.Response
+import result.getOrNull
 
 class NetworkInterceptor(
     private val accessTokenLocalDataSource: AccessTokenLocalDataSource,
@@ -89,7 +90,7 @@ class NetworkInterceptor(
                     log("saveForceUpdateRequired() success")
                 } catch (e:Exception){
                     log("saveForceUpdateRequired() error")
-                    ExceptionsLogger.logThrowable(e)
+                    ExceptionsLogger.logException(e, "NetworkInterceptor", "error")
                 }
             }
         }
@@ -117,7 +118,7 @@ class NetworkInterceptor(
             }
         } catch (e: Exception) {
             log("reauthenticate() refresh error")
-            ExceptionsLogger.logThrowable(e)
+            ExceptionsLogger.logException(e, "NetworkInterceptor", "error")
             exceptionReauthenticate = e
         }
         if (refreshedAccessToken != null) {
@@ -129,7 +130,7 @@ class NetworkInterceptor(
                 log("reauthenticate() saved refreshedAccessToken")
             } catch (e: Exception) {
                 log("reauthenticate() error saving refreshedAccessToken, logging out")
-                ExceptionsLogger.logThrowable(e)
+                ExceptionsLogger.logException(e, "NetworkInterceptor", "error")
                 logout(
                     requestUrl,
                     "Logout in reauthenticate, error saving access token to local data source"
@@ -178,7 +179,7 @@ class NetworkInterceptor(
             }
         } catch (e: Exception) {
             log("logout() logLogout error")
-            ExceptionsLogger.logThrowable(e)
+            ExceptionsLogger.logException(e, "NetworkInterceptor", "error")
         }
 
         try {
@@ -188,7 +189,7 @@ class NetworkInterceptor(
             log("logout() success")
         } catch (e: Exception) {
             log("logout() error")
-            ExceptionsLogger.logThrowable(e)
+            ExceptionsLogger.logException(e, "NetworkInterceptor", "error")
         }
     }
 

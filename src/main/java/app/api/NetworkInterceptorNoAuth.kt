@@ -3,11 +3,12 @@ package app.api
 import java.io.IOException
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
-import local.AccessTokenLocalDataSource
-import local.GeneralLocalDataSource
-import logging.ExceptionsLogger
+import app.data.local.AccessTokenDataSource as AccessTokenLocalDataSource
+import app.data.local.GeneralDataSource as GeneralLocalDataSource
+import app.logging.DelegatingHandler as ExceptionsLogger
 import okhttp3.Interceptor
 import okhttp3.Response
+import result.getOrNull
 
 class NetworkInterceptorNoAuth(
     private val accessTokenLocalDataSource: AccessTokenLocalDataSource,
@@ -58,7 +59,7 @@ class NetworkInterceptorNoAuth(
                     log("saveForceUpdateRequired() success")
                 } catch (e:Exception){
                     log("saveForceUpdateRequired() error")
-                    ExceptionsLogger.logThrowable(e)
+                    ExceptionsLogger.logException(e, "NetworkInterceptorNoAuth", "error")
                 }
             }
         }
@@ -99,7 +100,7 @@ class NetworkInterceptorNoAuth(
             }
         } catch (e: Exception) {
             log("logout() logLogout error")
-            ExceptionsLogger.logThrowable(e)
+            ExceptionsLogger.logException(e, "NetworkInterceptorNoAuth", "error")
         }
 
         try {
@@ -109,7 +110,7 @@ class NetworkInterceptorNoAuth(
             log("logout() success")
         } catch (e: Exception) {
             log("logout() error")
-            ExceptionsLogger.logThrowable(e)
+            ExceptionsLogger.logException(e, "NetworkInterceptorNoAuth", "error")
         }
     }
 }

@@ -4,7 +4,7 @@ import app.api.IkiApiService
 import app.data.api.BannersSource
 import app.logging.DelegatingHandler
 import app.mapping.toBanners
-import app.util.logErrorResult
+import app.errors.mapError as logErrorResult
 import lt.zaldato.app.data.api.GeneralServerResponse
 import lt.zaldato.app.data.model.Banners
 import result.ErrorResult
@@ -17,7 +17,7 @@ import result.Success
 
 class BannersRemoteDataSource(
     private val apiService: IkiApiService,
-    mocks: Mocks,
+    mocks: MockDataSource,
     private val exceptionsLogger: DelegatingHandler,
 ) : BannersSource {
 

@@ -13,7 +13,7 @@ import result.Success
  * Barcode Remote DataSource; only fetching is supported.
  */
 
-class BarcodeRemoteDataSource(private val apiService: IkiApiService, mocks: Mocks, exceptionsLogger: DelegatingHandler) : BarcodeSource {
+class BarcodeRemoteDataSource(private val apiService: IkiApiService, mocks: MockDataSource, exceptionsLogger: DelegatingHandler) : BarcodeSource {
 
     override suspend fun fetch(): Result2<Barcode> {
         val b = try {

@@ -1,8 +1,8 @@
 package app.remote
 
-import app.data.api.ApiService
+import app.api.IkiApiService as ApiService
 import app.data.api.CategorizedVallaZoSource
-import app.data.mapper.CategorizedVallaZoMapper
+import app.data.mapper.toCategorizedVallaZo
 import app.logging.DelegatingHandler
 import lt.zaldato.app.data.model.CategorizedVallaZo
 import result.Result2
@@ -15,17 +15,16 @@ import util.ErrorLogger
  */
 class CategorizedVallaZoRemoteDataSource(
     private val apiService: ApiService,
-    mocks: Mocks,
+    mocks: MockDataSource,
     private val exceptionsLogger: DelegatingHandler,
 ) : CategorizedVallaZoSource {
-    override suspend fun fetch(): Result2 =
+    override suspend fun fetch(): Result2<CategorizedVallaZo> =
         try {
             val response = apiService.getShopCategorized()
             // The mapper runs inside the try, so an exception thrown while mapping also becomes
             // the logged failure result.
             val rewards =
-                CategorizedVallaZoMapper.toCategorizedVallaZo(
-                    response,
+                response.toCategorizedVallaZo(
                     exceptionsLogger,
                 )
             DelegatingHandler.print("CategorizedVallaZoRemoteDataSource", "fetch() success")

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.api.ApiService
+import app.api.IkiApiService as ApiService
 import app.data.api.ClearableSource
 import app.logging.DelegatingHandler
 
@@ -9,10 +9,10 @@ import app.logging.DelegatingHandler
  */
 class DaltetroLotteryStubDataSource(
     private val apiService: ApiService,
-    mocks: Mocks,
+    mocks: MockDataSource,
     exceptionsLogger: DelegatingHandler
 ) : ClearableSource {
 
-    override suspend fun clear(): Unit = TODO()
+    override fun clear(): Unit = TODO()
 
 }

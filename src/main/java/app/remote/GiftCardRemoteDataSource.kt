@@ -1,10 +1,10 @@
 package app.remote
 
-import app.data.api.ApiService
+import app.api.IkiApiService as ApiService
 import app.data.api.SubscriptionSource
 import app.logging.DelegatingHandler
 import errors.MessageException
-import common.UnknownError
+import errors.UnknownError
 import lt.zaldato.app.data.api.GeneralServerResponse
 import lt.zaldato.app.data.model.GiftCard
 import result.ErrorResult
@@ -19,7 +19,7 @@ internal class GiftCardRemoteDataSource(
     private val apiService: ApiService,
     mocks: MockDataSource,
     exceptionsLogger: DelegatingHandler
-) : SubscriptionSource {
+) : SubscriptionSource<GiftCard> {
     override suspend fun fetchByCode(cardNumber: String): Result2<GiftCard> {
         log("getGiftCard() barcode=$cardNumber")
 

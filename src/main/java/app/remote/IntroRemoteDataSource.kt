@@ -1,6 +1,6 @@
 package app.remote
 
-import app.data.api.ApiService
+import app.api.IkiApiService as ApiService
 import app.data.api.IntroSource
 import app.logging.DelegatingHandler
 import result.ErrorResult
@@ -10,7 +10,7 @@ import io.realm.RealmList
 import lt.zaldato.app.data.model.Intro
 import lt.zaldato.app.data.model.IntroSlide
 
-class IntroRemoteDataSource(private val apiService: ApiService, mocks: Mocks, exceptionsLogger: DelegatingHandler) :
+class IntroRemoteDataSource(private val apiService: ApiService, mocks: MockDataSource, exceptionsLogger: DelegatingHandler) :
     IntroSource {
 
     private fun log(message: String) = DelegatingHandler.print("IntroRemoteDataSource", message)
@@ -28,7 +28,7 @@ class IntroRemoteDataSource(private val apiService: ApiService, mocks: Mocks, ex
             val response = apiService.getOnboardingSlides()
             val intro = Intro()
 
-            val slides: RealmList<IntroSlide?> = RealmList()
+            val slides: RealmList<IntroSlide> = RealmList()
             // A missing slide list gives an Intro with an empty slide list rather than an error.
             for (slide in response.slides.orEmpty()) {
                 // slides with a missing field are skipped
@@ -74,12 +74,12 @@ class IntroRemoteDataSource(private val apiService: ApiService, mocks: Mocks, ex
         }
     }
 
-    override suspend fun fetchAppTutorialSlides(): Result2<Intro> {
+    override suspend fun markSeen(): Result2<Intro> {
         return try {
             val response = apiService.getTutorialSlides()
             val intro = Intro()
 
-            val slides: RealmList<IntroSlide?> = RealmList()
+            val slides: RealmList<IntroSlide> = RealmList()
             // Same mapping as fetch(): slides missing any field are dropped individually.
             for (slide in response.slides.orEmpty()) {
                 // slides with a missing field are skipped

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.api.AppApiService
+import app.api.IkiApiService as AppApiService
 import app.data.api.MarketApi
 import app.logging.DelegatingHandler
 import app.response.MarketOfferResponse

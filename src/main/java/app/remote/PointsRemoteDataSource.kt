@@ -12,7 +12,7 @@ import result.Success
  * Points Remote DataSource; only fetching is supported.
  */
 
-class PointsRemoteDataSource(private val apiService: IkiApiService, mocks: Mocks, exceptionsLogger: DelegatingHandler) : PointsSource {
+class PointsRemoteDataSource(private val apiService: IkiApiService, mocks: MockDataSource, exceptionsLogger: DelegatingHandler) : PointsSource {
 
     /**
      * Network call and mapping are caught separately so a mapping failure is still returned as

@@ -12,7 +12,7 @@ import result.Success
  * PrivacyPolicy Remote DataSource; only fetching is supported.
  */
 
-class PrivacyPolicyRemoteDataSource(private val apiService: IkiApiService, mocks: Mocks, exceptionsLogger: DelegatingHandler) : PrivacyPolicySource {
+class PrivacyPolicyRemoteDataSource(private val apiService: IkiApiService, mocks: MockDataSource, exceptionsLogger: DelegatingHandler) : PrivacyPolicySource {
 
     /**
      * A null timestamp is passed straight to the service; the same value is repeated in every log

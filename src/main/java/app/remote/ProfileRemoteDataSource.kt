@@ -5,21 +5,21 @@ import app.consents.ConsentsTemplate
 import app.data.api.ProfileSource
 import app.logging.DelegatingHandler
 import com.google.android.gms.internal.measurement.J1_2
-import converters.toMap
+import app.mappers.toMap
 import errors.MessageException
-import failures.UnknownException
+import errors.UnknownError as UnknownException
 import io.realm.RealmList
 import lt.zaldato.app.data.api.GeneralServerResponse
 import lt.zaldato.app.data.model.Profile
 import lt.zaldato.app.data.model.ProfileConsent
-import mapping.ErrorMapper
+import app.errors.mapError
 import result.DataResult
 import result.ErrorResult
 import result.Success
 
 internal class ProfileRemoteDataSource(
     private val apiService: IkiApiService,
-    mocks: RemoteMocks,
+    mocks: MockDataSource,
     private val exceptionsLogger: DelegatingHandler
 ) : ProfileSource {
 
@@ -64,7 +64,7 @@ internal class ProfileRemoteDataSource(
             Success(profile)
         } catch (ex: Exception) {
             log("fetch() error")
-            ErrorMapper.toErrorResult("fetch()", ex, exceptionsLogger, TAG)
+            mapError("fetch()", ex, exceptionsLogger, TAG)
         }
     }
 
@@ -79,7 +79,7 @@ internal class ProfileRemoteDataSource(
             Success(response)
         } catch (ex: Exception) {
             log("requestDelete() error")
-            ErrorMapper.toErrorResult("requestDelete()", ex, exceptionsLogger, TAG)
+            mapError("requestDelete()", ex, exceptionsLogger, TAG)
         }
     }
 
@@ -114,7 +114,7 @@ internal class ProfileRemoteDataSource(
                 val message = J1_2.r(response.message)
                 // The action is read but not passed on
                 response.action
-                return ErrorResult(MessageException(message))
+                return ErrorResult(MessageException(message ?: ""))
             }
             log("update() error")
             // Any response that is neither "proceed" nor a described error ends here as
@@ -124,7 +124,7 @@ internal class ProfileRemoteDataSource(
             log("update() error")
             // Thrown exceptions go through ErrorMapper, while server-reported errors above are
             // built directly.
-            return ErrorMapper.toErrorResult("update()", ex, exceptionsLogger, TAG)
+            return mapError("update()", ex, exceptionsLogger, TAG)
         }
     }
 

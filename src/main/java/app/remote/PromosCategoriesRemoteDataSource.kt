@@ -1,6 +1,6 @@
 package app.remote
 
-import app.data.api.ApiService
+import app.api.IkiApiService as ApiService
 import app.data.api.SavedItemsSource
 import app.logging.DelegatingHandler
 import lt.zaldato.app.data.model.PromoCategory
@@ -9,7 +9,7 @@ import result.Result2
 import result.Success
 
 class PromosCategoriesRemoteDataSource(private val apiService: ApiService,
-                                       mocks: Mocks,
+                                       mocks: MockDataSource,
                                        exceptionsLogger: DelegatingHandler) : SavedItemsSource<List<PromoCategory?>?> {
 
     override suspend fun fetch(): Result2<List<PromoCategory?>> {

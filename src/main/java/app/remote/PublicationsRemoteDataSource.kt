@@ -1,7 +1,8 @@
 package app.remote
 
 import app.api.IkiApiService
-import logging.ErrorLogger
+import app.logging.DelegatingHandler
+import util.ErrorLogger
 import lt.zaldato.app.data.model.Publication
 import result.Result
 import result.Success
@@ -13,9 +14,9 @@ import app.data.api.WishListSource
  */
 class PublicationsRemoteDataSource(
     private val apiService: IkiApiService,
-    @Suppress("unused") mocks: Mocks,
-    @Suppress("unused") exceptionsLogger: ErrorLogger
-) : WishListSource {
+    @Suppress("unused") mocks: MockDataSource,
+    @Suppress("unused") exceptionsLogger: DelegatingHandler
+) : WishListSource<Publication> {
 
     override suspend fun fetch(): Result<List<Publication>> {
         return try {
@@ -69,7 +70,7 @@ class PublicationsRemoteDataSource(
         throw NotImplementedError()
     }
 
-    override fun save(entries: List<Publication>): Result<Unit> {
+    override fun saveAll(entries: List<Publication>): Result<Unit> {
         throw NotImplementedError()
     }
 

@@ -1,9 +1,10 @@
 package app.remote
 
 import app.api.IkiApiService
-import logging.ErrorLogger
+import app.logging.DelegatingHandler
+import util.ErrorLogger
 import lt.zaldato.app.data.model.RelevantVallaZo
-import app.data.mapper.BelleVelMapper
+import app.data.mapper.toVallaZo
 import result.Result
 import result.Success
 import app.data.api.RelevantVallaZoSource
@@ -13,8 +14,8 @@ import app.data.api.RelevantVallaZoSource
  */
 class RelevantVallaZoRemoteDataSource(
     private val apiService: IkiApiService,
-    @Suppress("unused") mocks: Mocks,
-    private val exceptionsLogger: ErrorLogger
+    @Suppress("unused") mocks: MockDataSource,
+    private val exceptionsLogger: DelegatingHandler
 ) : RelevantVallaZoSource {
 
     override suspend fun fetch(): Result<RelevantVallaZo> {
@@ -24,8 +25,8 @@ class RelevantVallaZoRemoteDataSource(
                 name = relevantShopsRemote.name
                 // A null items list from the API stays null rather than becoming an empty list.
                 items = relevantShopsRemote.items?.let {
-                    BelleVelMapper.toVallaZo(
-                        vallaZoRemote = it, iki = null, TAG, exceptionsLogger
+                    it.toVallaZo(
+                        termId = null, TAG, exceptionsLogger
                     )
                 }
             }

@@ -1,7 +1,8 @@
 package app.remote
 
 import app.api.IkiApiService
-import logging.ErrorLogger
+import app.logging.DelegatingHandler
+import util.ErrorLogger
 import lt.zaldato.app.data.model.Savings
 import result.Result
 import result.Success
@@ -12,8 +13,8 @@ import app.data.api.SavingsSource
  */
 class SavingsRemoteDataSource(
     private val apiService: IkiApiService,
-    @Suppress("unused") mocks: Mocks,
-    @Suppress("unused") exceptionsLogger: ErrorLogger
+    @Suppress("unused") mocks: MockDataSource,
+    @Suppress("unused") exceptionsLogger: DelegatingHandler
 ) : SavingsSource {
 
     override suspend fun fetch(): Result<Savings> {

@@ -1,18 +1,18 @@
 package app.remote
 
-import api.ApiService
+import app.api.IkiApiService as ApiService
 import app.logging.DelegatingHandler
 import lt.zaldato.app.data.model.Service
 import result.ErrorResult
 import result.Result
 import result.Success
-import source.ServicesSource
+import app.data.api.HistorySource
 
 class ServicesRemoteDataSource(
     private val apiService: ApiService,
-    @Suppress("UnusedPrivateProperty") mocks: Mocks,
+    @Suppress("UnusedPrivateProperty") mocks: MockDataSource,
     @Suppress("UnusedPrivateProperty") exceptionsLogger: DelegatingHandler,
-) : ServicesSource {
+) : HistorySource<Service> {
 
     override suspend fun fetch(): Result<List<Service>> =
         try {

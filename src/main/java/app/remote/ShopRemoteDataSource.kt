@@ -1,6 +1,6 @@
 package app.remote
 
-import app.api.AppApiService
+import app.api.IkiApiService as AppApiService
 import app.data.api.CartSource
 import app.logging.DelegatingHandler
 import io.realm.RealmList
@@ -13,13 +13,13 @@ class ShopRemoteDataSource(
     private val apiService: AppApiService,
     mocks: MockDataSource,
     exceptionsLogger: DelegatingHandler
-) : CartSource {
+) : CartSource<Shop> {
     val TAG = "ShopsRemoteDataSource"
 
     /**
      * Any request failure returns ErrorResult; per-shop mapping failures only drop that shop.
      */
-    override suspend fun fetch2(): Result2<List<Shop>> {
+    override suspend fun fetch(): Result2<List<Shop>> {
         return try {
             val shopResponses = apiService.getShops()
             val shops = shopResponses.mapNotNull { shopResponse ->

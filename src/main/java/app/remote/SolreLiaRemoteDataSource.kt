@@ -1,7 +1,7 @@
 package app.remote
 
-import app.data.api.ApiService
-import app.common.UnknownError
+import app.api.IkiApiService as ApiService
+import errors.UnknownError
 import errors.MessageException
 import app.logging.DelegatingHandler
 import app.response.IxvoNoResponse
@@ -11,7 +11,7 @@ import result.Result2
 import result.Success
 import lt.zaldato.app.data.api.GeneralServerResponse
 
-class SolreLiaRemoteDataSource(private val apiService: ApiService, mocks: Mocks, exceptionsLogger: DelegatingHandler) {
+class SolreLiaRemoteDataSource(private val apiService: ApiService, mocks: MockDataSource, exceptionsLogger: DelegatingHandler) {
 
     private fun log(message: String) = DelegatingHandler.print("SolreLiaRemoteDataSource", message)
 

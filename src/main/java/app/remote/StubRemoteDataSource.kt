@@ -1,6 +1,6 @@
 package app.remote
 
-import app.data.api.ApiService
+import app.api.IkiApiService as ApiService
 import app.data.api.ClearableCache
 import app.logging.DelegatingHandler
 
@@ -10,7 +10,7 @@ import app.logging.DelegatingHandler
  */
 class StubRemoteDataSource(
     private val apiService: ApiService,
-    mocks: Mocks,
+    mocks: MockDataSource,
     exceptionsLogger: DelegatingHandler,
 ) : ClearableCache {
     override fun clear(): Any? {

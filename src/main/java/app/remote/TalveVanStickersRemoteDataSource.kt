@@ -1,6 +1,6 @@
 package app.remote
 
-import app.data.api.ApiService
+import app.api.IkiApiService as ApiService
 import app.data.api.TalveVanStickersSource
 import app.logging.DelegatingHandler
 import lt.zaldato.app.data.model.TalveVanStickers
@@ -9,7 +9,7 @@ import result.Result2
 import result.Success
 
 class TalveVanStickersRemoteDataSource(private val apiService: ApiService,
-                                       mocks: Mocks,
+                                       mocks: MockDataSource,
                                        exceptionsLogger: DelegatingHandler) : TalveVanStickersSource {
     
     /**

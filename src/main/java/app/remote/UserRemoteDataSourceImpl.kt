@@ -3,7 +3,7 @@ package app.remote
 import android.content.Context
 import android.net.Uri
 import android.provider.MediaStore
-import app.api.AuthApiService
+import app.api.IkiApiService as AuthApiService
 import app.api.UserApi
 import app.consents.ConsentType
 import app.consents.ConsentsTemplate
@@ -11,7 +11,7 @@ import app.consents.ConsentsTemplateSection
 import app.consents.ConsentsTemplateSectionConsent
 import app.data.api.ApiService
 import app.errors.mapError
-import app.exceptions.UnknownError
+import errors.UnknownError
 import app.logging.DelegatingHandler
 import app.mappers.toMap
 import app.model.AccessTokenResult
@@ -20,6 +20,7 @@ import app.model.LotoRegistrationStatus
 import app.model.SavingsGamePersonal
 import app.model.SavingsGameStatus
 import app.model.SystemSettings
+import app.response.PassResetKeyResponse
 import app.response.ResetPasswordResponse
 import app.response.UserCardResponse
 import app.utils.ContextUtils
@@ -56,7 +57,7 @@ class UserRemoteDataSourceImpl(
     private val context: Context,
     private val apiService: AuthApiService,
     private val apiServiceNoAuth: UserApi,
-    mocks: Mocks,
+    mocks: MockDataSource,
     private val exceptionsLogger: DelegatingHandler
 ) : ApiService {
 
@@ -73,7 +74,7 @@ class UserRemoteDataSourceImpl(
      * unknown or missing theme falls back to AppTheme.DEFAULT, and a missing menu flag counts as
      * false.
      */
-    override suspend fun fetchUserInfo(): Result2 {
+    override suspend fun fetchUserInfo(): Result2<SystemSettings> {
         try {
             val response = apiService.getSystemSettings()
             logMessage("getSystemSettings() success, response=$response")
@@ -92,7 +93,7 @@ class UserRemoteDataSourceImpl(
      * Sends the voting consent value as given and returns the raw response. Failures go through
      * mapError, so HTTP errors get the shared mapping rather than the bare exception.
      */
-    override suspend fun fetchById(fensaNor: Int): Result2 {
+    override suspend fun fetchById(fensaNor: Int): Result2<GeneralServerResponse> {
         try {
             val response = apiService.changeFensaNor(fensaNor)
             logMessage("updateFensaNor() success, response=$response")
@@ -107,7 +108,7 @@ class UserRemoteDataSourceImpl(
      * Sends feedback. Only success == true counts as success; false or a missing flag both become
      * UnknownError. Exceptions are returned as is, not through mapError.
      */
-    override suspend fun login2(subject: String, message: String): Result2 {
+    override suspend fun sendFeedback(subject: String, message: String): Result2<Boolean> {
         try {
             // Subject and message are written to the log in full.
             DelegatingHandler.logMessage(TAG, "sendFeedback() subject=$subject, message=$message")
@@ -129,9 +130,9 @@ class UserRemoteDataSourceImpl(
      * Confirms an account with an email and OTP. Only the exact status "success" passes. Otherwise
      * the server message, run through J1_2.r, is shown if it is non-blank, else UnknownError.
      */
-    override suspend fun register(email: String, otp: String): Result2 {
+    override suspend fun register(email: String, otp: String): Result2<GeneralServerResponse> {
         try {
-            val response = apiServiceNoAuth.confirmUserAccount(email = email, otp = otp)
+            val response = apiServiceNoAuth.confirmUserAccount(cardId = email, key = otp)
             logMessage("confirmCode() success, response=$response")
             if (response.status == "success") {
                 return Success(response)
@@ -154,7 +155,7 @@ class UserRemoteDataSourceImpl(
      * Here success is keyed on action == "pass-reset", not on status. Keep that string in step
      * with the server.
      */
-    override suspend fun changePassword(password: String, passwordRepeat: String, token: String): Result2 {
+    override suspend fun changePassword(password: String, passwordRepeat: String, token: String): Result2<GeneralServerResponse> {
         try {
             val response = apiService.changeProfilePassword(password, passwordRepeat, token)
             logMessage("changePasswordLoggedIn() success, response=$response")
@@ -181,7 +182,7 @@ class UserRemoteDataSourceImpl(
      * Maps the voting consent response. Only consentVoting == 1 means granted; 0, any other number
      * or null mean not granted.
      */
-    override suspend fun fetchShops(): Result2 {
+    override suspend fun fetchShops(): Result2<FensaNor> {
         try {
             logMessage("fetchFensaNor()")
             val response = apiService.getFensaNor()
@@ -208,10 +209,10 @@ class UserRemoteDataSourceImpl(
      * Copies every phone format into a fresh RealmList. An empty response.values gives a
      * PhoneFormats with an empty list, not an error.
      */
-    override suspend fun fetchCardStatus(): Result2 {
+    override suspend fun fetchCardStatus(): Result2<PhoneFormats> {
         try {
             logMessage("fetchPhoneFormats()")
-            val response = apiServiceNoAuth.getPhoneFormats()
+            val response = apiServiceNoAuth.getPhoneFormats()!!
             logMessage("fetchPhoneFormats() success, response=$response")
             val item = PhoneFormats()
             val itemList = RealmList<PhoneFormat>()
@@ -237,7 +238,7 @@ class UserRemoteDataSourceImpl(
      * body is returned as Success carrying that body, so callers must check its contents, not only
      * the Result2 type.
      */
-    override suspend fun deleteUserAvatar(avatarId: Long): Result2 {
+    override suspend fun deleteUserAvatar(avatarId: Long): Result2<GeneralServerResponse> {
         try {
             logMessage("deleteCustomUserAvatar() avatarId=$avatarId")
             val response = apiService.deleteAvatar(avatarId, true)
@@ -273,10 +274,12 @@ class UserRemoteDataSourceImpl(
 
     override fun clearCache() = TODO()
 
+    override fun clearAvatarCache() = TODO()
+
     /**
      * Maps the avatar URL only. A null URL is copied through unchanged.
      */
-    override suspend fun fetchFensaNor2(): Result2 {
+    override suspend fun fetchFensaNor2(): Result2<UserAvatar> {
         try {
             logMessage("fetchUserAvatar()")
             val response = apiService.getAvatar()
@@ -298,7 +301,7 @@ class UserRemoteDataSourceImpl(
      * Builds the UI version list. Null ids, titles, keys and screen fields become "" so the Realm
      * objects never hold nulls. Missing versions or screens give empty lists.
      */
-    override suspend fun fetchPhoneFormats2(): Result2 {
+    override suspend fun fetchPhoneFormats2(): Result2<UiVersionList> {
         try {
             logMessage("fetchUiVersionList()")
             val response = apiService.getUiVersionList()
@@ -334,7 +337,7 @@ class UserRemoteDataSourceImpl(
      * Builds a multipart shop review. Email is left out when blank. Images that can't be resolved
      * to a file path are skipped, so the request may carry fewer files than uris.
      */
-    override suspend fun submitSurvey(shopId: String, subject: String, email: String?, message: String, uris: List<Uri>): Result2 {
+    override suspend fun submitSurvey(shopId: String, subject: String, email: String?, message: String, uris: List<Uri>): Result2<Boolean> {
         try {
             // Every form value, including the optional email and the message, is written to the
             // log.
@@ -400,7 +403,7 @@ class UserRemoteDataSourceImpl(
     /**
      * Stores the chosen shop id and returns the raw response; errors go through mapError.
      */
-    override suspend fun setUserShop(shopId: String): Result2 {
+    override suspend fun setUserShop(shopId: String): Result2<GeneralServerResponse> {
         try {
             val response = apiService.setUserShop(shopId)
             logMessage("saveUserShop() success, response=$response")
@@ -414,7 +417,7 @@ class UserRemoteDataSourceImpl(
     /**
      * Only userUiVersion is mapped into a fresh UiVersion.
      */
-    override suspend fun fetchUiVersions(): Result2 {
+    override suspend fun fetchUiVersions(): Result2<UiVersion> {
         try {
             logMessage("fetchUiVersion()")
             val response = apiService.getUiVersion()
@@ -432,7 +435,7 @@ class UserRemoteDataSourceImpl(
      * Lottery registration status. userRegistered is true only on an explicit true, but showModal
      * defaults to true unless the server sends false. Missing texts become "".
      */
-    override suspend fun verifyCode(code: String): Result2 {
+    override suspend fun verifyCode(code: String): Result2<LotoRegistrationStatus> {
         try {
             val response = apiService.checkLotoRegistration(code)
             val userRegistered = response.userRegistered == true
@@ -449,7 +452,7 @@ class UserRemoteDataSourceImpl(
         }
     }
 
-    override fun saveUiVersionList(item: UiVersionList) = TODO()
+    override fun saveUiVersions(item: UiVersionList) = TODO()
 
     override fun clearUiVersions() = TODO()
 
@@ -464,7 +467,7 @@ class UserRemoteDataSourceImpl(
     /**
      * Missing savings fields become "" so SavingsGamePersonal never gets nulls.
      */
-    override suspend fun fetchUser(): Result2 {
+    override suspend fun fetchUser(): Result2<SavingsGamePersonal> {
         try {
             val response = apiService.getSavingsPersonal()
             val item = SavingsGamePersonal(response.title ?: "", response.iconUrl ?: "", response.savings ?: "")
@@ -480,7 +483,7 @@ class UserRemoteDataSourceImpl(
      * Card status with its alternative cards. A null list stays null, and toUserCards keeps only
      * active cards that have an id.
      */
-    override suspend fun fetchAvatars(): Result2 {
+    override suspend fun fetchAvatars(): Result2<UserCardStatus> {
         try {
             DelegatingHandler.logMessage(TAG, "fetchUserCardStatus()")
             val response = apiService.getUserCardStatus()
@@ -499,7 +502,7 @@ class UserRemoteDataSourceImpl(
     /**
      * Registers for the lottery by code and returns the raw response.
      */
-    override suspend fun checkEmail(code: String): Result2 {
+    override suspend fun checkEmail(code: String): Result2<GeneralServerResponse> {
         try {
             val response = apiService.registerLoto(code)
             logMessage("lotoRegistration() success, response=$response")
@@ -525,21 +528,21 @@ class UserRemoteDataSourceImpl(
         postcode: String,
         birthDate: String,
         selectedPreferences: ConsentsTemplate
-    ): Result2 {
+    ): Result2<GeneralServerResponse> {
         try {
             // Consents are flattened through toMap before the request.
             val preferences = selectedPreferences.toMap()
             val response = apiServiceNoAuth.registerPhysicalNoEmail(
                 email = email.ifBlank { null },
-                first_name = firstName,
-                last_name = lastName,
+                name = firstName,
+                surname = lastName,
                 phone = phone,
-                street = street,
-                house_no = houseNo,
+                address = street,
+                cardId = houseNo,
                 city = city,
-                postcode = postcode,
-                birth_date = birthDate,
-                preferences= preferences
+                gender = postcode,
+                birthday = birthDate,
+                fields = preferences
             )
             logMessage("registrationPhysicalCardWithoutEmail() success, response=$response")
             if (response.status == "success") {
@@ -566,7 +569,7 @@ class UserRemoteDataSourceImpl(
         last_name: String,
         email: String,
         password: String
-    ): Result2 {
+    ): Result2<GeneralServerResponse> {
         try {
             val response = apiServiceNoAuth.registerPhysical(first_name, last_name, email, password)
             logMessage("registrationPhysicalCard() success, response=$response")
@@ -582,7 +585,7 @@ class UserRemoteDataSourceImpl(
     /**
      * Connectivity check against the server. Only connected == true succeeds.
      */
-    override suspend fun fetchShopList(): Result2 {
+    override suspend fun fetchShopList(): Result2<Boolean> {
         try {
             DelegatingHandler.logMessage(TAG, "isConnected()")
             val response = apiService.checkConnection()
@@ -606,7 +609,7 @@ class UserRemoteDataSourceImpl(
      * tokenType, scope and refreshToken throws if any is missing, and mapError then handles it.
      * kundenNr falls back to "".
      */
-    override suspend fun resetPassword2(otp: String, password: String): Result2 {
+    override suspend fun loginWithOtp(otp: String, password: String): Result2<AccessTokenResult> {
         try {
             val response = apiServiceNoAuth.loginWithOtp(otp, password)
             logMessage("loginWithOtp() success")
@@ -630,7 +633,7 @@ class UserRemoteDataSourceImpl(
                 return Success(result)
             } else if (response.status == "error" && response.message?.isNotBlank() == true) {
                 logMessage("loginWithOtp() error")
-                return ErrorResult(MessageException(J1_2.r(response.message), response.action))
+                return ErrorResult(MessageException(J1_2.r(response.message) ?: "", response.action))
             }
             logMessage("loginWithOtp() error, accessToken == null")
             return ErrorResult(UnknownError())
@@ -652,13 +655,13 @@ class UserRemoteDataSourceImpl(
         token: String,
         rulesAccepted: String,
         updatesAccepted: Boolean
-    ): Result2 {
+    ): Result2<GeneralServerResponse> {
         try {
             val response = apiServiceNoAuth.confirmUserWithPasswords(newPassword, passwordRepeat, token, rulesAccepted, updatesAccepted)
             logMessage("createPassword() success, response=$response")
             if (response.status == "error" && response.message?.isNotBlank() == true) {
                 logMessage("createPassword() error")
-                return ErrorResult(MessageException(J1_2.r(response.message), response.action))
+                return ErrorResult(MessageException(J1_2.r(response.message) ?: "", response.action))
             }
             logMessage("createPassword() success")
             return Success(response)
@@ -674,7 +677,7 @@ class UserRemoteDataSourceImpl(
      * Fetches the reset key for an id. A failure body's data.message becomes a MessageException
      * when non-blank.
      */
-    override suspend fun fetchByToken(id: String): Result2 {
+    override suspend fun fetchByToken(id: String): Result2<PassResetKeyResponse> {
         try {
             val response = apiService.getPassResetKey(id)
             if (response.success == true) {
@@ -731,10 +734,10 @@ class UserRemoteDataSourceImpl(
         postcode: String,
         birthDate: String,
         selectedPreferences: ConsentsTemplate
-    ): Result2 {
+    ): Result2<GeneralServerResponse> {
         try {
             val preferences = selectedPreferences.toMap()
-            val response = apiServiceNoAuth.registerDigital(email, name, surname, phone, street, house_nr, city, postcode, birthDate, preferences = preferences)
+            val response = apiServiceNoAuth.registerDigital(email, name, surname, phone, street, house_nr, city, postcode, birthDate, fields = preferences)
             logMessage("registrationVirtualCard() success, response=$response")
             if (response.status == "success") {
                 return Success(response)
@@ -755,7 +758,7 @@ class UserRemoteDataSourceImpl(
      * Uploads an avatar file, selects a preset by id, or both. Either part may be null, and the
      * request is sent even if both are.
      */
-    override suspend fun uploadAvatar(uri: Uri?, filePath: String?, code: Long?): Result2 {
+    override suspend fun uploadAvatar(uri: Uri?, filePath: String?, code: Long?): Result2<GeneralServerResponse> {
         try {
             var avatarIdBody: MultipartBody.Part? = null
             if (code != null) {
@@ -828,7 +831,7 @@ class UserRemoteDataSourceImpl(
      * Sets the UI version and returns the key the server echoes back, which may differ from the id
      * sent.
      */
-    override suspend fun fetchByPhone(id: String): Result2 {
+    override suspend fun fetchByPhone(id: String): Result2<Any?> {
         try {
             val response = apiService.setUiVersion(id)
             logMessage("updateUiVersion() success, response=$response")
@@ -848,7 +851,7 @@ class UserRemoteDataSourceImpl(
      * required are true only for the string "true", in any case, so null or any other value means
      * false. toggled and selectedValue always start empty.
      */
-    override suspend fun setPreference(type: String, action: ConsentType): Result2 {
+    override suspend fun setPreference(type: String, action: ConsentType): Result2<ConsentsTemplate> {
         try {
             val response = apiService.getConsentsTemplate(type, action.value)
             logMessage("getConsentsTemplate() success, response=$response")
@@ -869,8 +872,8 @@ class UserRemoteDataSourceImpl(
                                     description = consent.description ?: "",
                                     inverted = consent.inverted.equals("true", ignoreCase = true),
                                     required = consent.required.equals("true", ignoreCase = true),
-                                    toggled = false,
-                                    selectedValue = ""
+                                    uiValue = false,
+                                    uiError = ""
                                 )
                             )
                         }
@@ -899,7 +902,7 @@ class UserRemoteDataSourceImpl(
     /**
      * Registers for the savings game and returns the raw response.
      */
-    override suspend fun fetchSettings(): Result2 {
+    override suspend fun fetchSettings(): Result2<GeneralServerResponse> {
         try {
             val response = apiService.registerSavingsGame()
             logMessage("savingsGameRegistration() success, response=$response")
@@ -917,7 +920,7 @@ class UserRemoteDataSourceImpl(
     /**
      * Selects a card by username and cardholder and returns the raw response.
      */
-    override suspend fun changeEmail(username: String, cardholder: String): Result2 {
+    override suspend fun changeEmail(username: String, cardholder: String): Result2<GeneralServerResponse> {
         try {
             val response = apiService.selectUserCard(username, cardholder)
             logMessage("selectCard() success, response=$response")
@@ -931,7 +934,7 @@ class UserRemoteDataSourceImpl(
     /**
      * Copies the user shop fields through unchanged, nulls included.
      */
-    override suspend fun fetchAvailableAvatars2(): Result2 {
+    override suspend fun fetchAvailableAvatars2(): Result2<UserShop> {
         try {
             logMessage("fetchUserShop()")
             val response = apiService.getUserShop()
@@ -955,7 +958,7 @@ class UserRemoteDataSourceImpl(
     /**
      * Selects an alternative card by id and returns the raw response.
      */
-    override suspend fun fetchByEmail(id: String): Result2 {
+    override suspend fun fetchByEmail(id: String): Result2<GeneralServerResponse> {
         try {
             val response = apiService.selectCard(id)
             logMessage("selectAlternativeCard() success, response=$response")
@@ -970,7 +973,7 @@ class UserRemoteDataSourceImpl(
      * Maps the available avatars. Missing avatars give an empty list. The error log line carries
      * the name fetchUserAvatar.
      */
-    override suspend fun fetchCounters(): Result2 {
+    override suspend fun fetchCounters(): Result2<AvailableAvatars> {
         try {
             logMessage("fetchAvailableAvatars()")
             val response = apiService.getAvatarList()
@@ -982,8 +985,8 @@ class UserRemoteDataSourceImpl(
                 avatar.id = value.id
                 avatar.title = value.title
                 avatar.avatarUrl = value.avatarUrl
-                avatar.selected = value.isSelected
-                avatar.deletable = value.isDeletable
+                avatar.isSelected = value.isSelected
+                avatar.isDeletable = value.isDeletable
                 itemList.add(avatar)
             }
             item.avatars = itemList
@@ -998,7 +1001,7 @@ class UserRemoteDataSourceImpl(
      * Same defaults as the lottery status: registered only on true, modal shown unless it is
      * false.
      */
-    override suspend fun logoutRemote(): Result2 {
+    override suspend fun logoutRemote(): Result2<SavingsGameStatus> {
         try {
             val response = apiService.checkSavingsGameRegistration()
             val userRegistered = response.userRegistered == true
@@ -1006,7 +1009,7 @@ class UserRemoteDataSourceImpl(
             val modalTitle = response.modalTitle ?: ""
             val modalBody = response.modalBody ?: ""
             val buttonText = response.button?.title ?: ""
-            val item = SavingsGameStatus(modalTitle, modalBody, buttonText, userRegistered, showModal)
+            val item = SavingsGameStatus(userRegistered, showModal, modalTitle, modalBody, buttonText)
             logMessage("getSavingsGameStatus() success")
             return Success(item)
         } catch (e: Exception) {
@@ -1019,7 +1022,7 @@ class UserRemoteDataSourceImpl(
      * Lottery registration by id. The id is logged before the call, so it appears even when the
      * call fails.
      */
-    override suspend fun fetchByCode(code: String): Result2 {
+    override suspend fun fetchByCode(code: String): Result2<Any?> {
         logMessage("misaLixRegistration() lotteryId=$code")
         try {
             val response = apiService.registerLotoV3(code)
@@ -1035,9 +1038,9 @@ class UserRemoteDataSourceImpl(
      * Password login. When 2FA is required, a result with a null token is returned before any
      * token fields are read, so the !! below only runs without 2FA.
      */
-    override suspend fun sendFeedback2(username: String, password: String): Result2 {
+    override suspend fun login(username: String, password: String): Result2<AccessTokenResult> {
         try {
-            val response = apiServiceNoAuth.login(username, password)
+            val response = apiServiceNoAuth.login(username, password)!!
             logMessage("login() success")
             if (response.is2FARequired == true) { // Second factor pending, no token issued yet
                 return Success(AccessTokenResult(null, true, response.message2FA))
@@ -1059,7 +1062,7 @@ class UserRemoteDataSourceImpl(
                 return Success(result)
             } else if (response.status == "error" && response.message?.isNotBlank() == true) {
                 logMessage("login() error")
-                return ErrorResult(MessageException(J1_2.r(response.message), response.action))
+                return ErrorResult(MessageException(J1_2.r(response.message) ?: "", response.action))
             }
             logMessage("login() error, accessToken == null")
             return ErrorResult(UnknownError())
@@ -1072,7 +1075,7 @@ class UserRemoteDataSourceImpl(
     /**
      * Copies only cookies whose key and value are both non-blank. A null map adds nothing.
      */
-    private fun addCookies(cookiesItemList: RealmList<Cookie>, responseCookies: Map<String?, String?>?) {
+    private fun addCookies(cookiesItemList: RealmList<Cookie>, responseCookies: Map<out String?, String?>?) {
         responseCookies?.forEach {
             if (!it.key.isNullOrBlank() && !it.value.isNullOrBlank()) {
                 val cookie = Cookie()

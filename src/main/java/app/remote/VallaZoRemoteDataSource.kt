@@ -3,10 +3,10 @@ package app.remote
 import app.api.IkiApiService
 import app.data.api.AllVallaZoSource
 import app.logging.DelegatingHandler
-import app.response.AllBelleVelResponse
-import app.response.ShopPurchaseResponse
+import app.response.BuyBelleVelResponse as AllBelleVelResponse
+import app.response.BuyAllBelleVelResponse as ShopPurchaseResponse
 import errors.MessageException
-import failures.UnknownError
+import errors.UnknownError
 import io.realm.RealmList
 import lt.zaldato.app.data.api.GeneralServerResponse
 import lt.zaldato.app.data.model.AllBelleVel
@@ -20,14 +20,14 @@ import lt.zaldato.app.data.model.AllVallaZo
 import lt.zaldato.app.data.model.AllVallaZoCategories
 import lt.zaldato.app.data.model.AllVallaZoCategory
 import lt.zaldato.app.data.model.AllVallaZoDiscounts
-import reporting.reportError
+import app.errors.mapError as reportError
 import result.ErrorResult
 import result.Result2
 import result.Success
 
 class VallaZoRemoteDataSource(
     private val apiService: IkiApiService,
-    mocks: Mocks,
+    mocks: MockDataSource,
     private val exceptionsLogger: DelegatingHandler
 ) : AllVallaZoSource{
 
@@ -76,8 +76,7 @@ class VallaZoRemoteDataSource(
                                     add(AllBelleVelSpec().apply {
                                         categoryName = spec.categoryName
                                         val specItems = RealmList<AllBelleVelSpecItem>()
-                                        // copies this spec's own item list, not the one from the response
-                                        categoryItems?.forEach { item ->
+                                        spec.categoryItems?.forEach { item ->
                                             specItems.add(AllBelleVelSpecItem().apply {
                                                 label = item.label
                                                 value = item.value
@@ -247,7 +246,7 @@ class VallaZoRemoteDataSource(
         }
     }
 
-    override suspend fun fetchAllVallaZo(): Result2<AllVallaZo> {
+    override suspend fun fetchAll(): Result2<AllVallaZo> {
         try {
 
             val rewards = apiService.getShop()
@@ -286,8 +285,7 @@ class VallaZoRemoteDataSource(
                                     add(AllBelleVelSpec().apply {
                                         categoryName = spec.categoryName
                                         val specItems = RealmList<AllBelleVelSpecItem>()
-                                        // copies this spec's own item list, not the one from the response
-                                        categoryItems?.forEach { item ->
+                                        spec.categoryItems?.forEach { item ->
                                             specItems.add(AllBelleVelSpecItem().apply {
                                                 label = item.label
                                                 value = item.value

@@ -5,7 +5,7 @@ import app.data.api.ValsaVikRewardsSource
 import app.data.mapper.toValsaVikRewards
 import app.logging.DelegatingHandler
 import errors.MessageException
-import failures.UnknownException
+import errors.UnknownError as UnknownException
 import lt.zaldato.app.data.model.ValsaVikRewards
 import result.DataResult
 import result.ErrorResult
@@ -13,7 +13,7 @@ import result.Success
 
 internal class ValsaVikRewardsRemoteDataSource (
     private val apiService: IkiApiService,
-    mocks: RemoteMocks,
+    mocks: MockDataSource,
     private val exceptionsLogger: DelegatingHandler
 ) : ValsaVikRewardsSource {
 

@@ -3,7 +3,7 @@ package app.remote
 import app.api.IkiApiService
 import app.data.api.WelteNoSource
 import app.logging.DelegatingHandler
-import common.UnknownError
+import errors.UnknownError
 import lt.zaldato.app.data.api.GeneralServerResponse
 import lt.zaldato.app.data.model.WelteNo
 import result.ErrorResult

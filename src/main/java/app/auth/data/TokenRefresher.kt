@@ -1,19 +1,20 @@
 package app.auth.data
 
 import app.data.local.AccessTokenDataSource
-import com.bumptech.glide.d_2
 import lt.zaldato.app.data.model.AccessToken
+import result.ResultExtractor
+import result.Result2
 
 class TokenRefresher constructor(
-    private val localDataSource: AccessTokenDataSource,
+    val localDataSource: AccessTokenDataSource,
     private val remoteDataSource: AccessTokenDataSource
 ) {
 
     /**
      * The cast fails if the local source holds no token, so nothing gets deleted on either side.
      */
-    suspend fun refreshToken() {
-        val oldToken = d_2.c(localDataSource.getLocalAccessToken()) as AccessToken
+    suspend fun clearTokens() {
+        val oldToken = ResultExtractor.getOrNull(localDataSource.getLocalAccessToken()) as AccessToken
 
         // The remote copy is deleted before the local one, which still exists if the remote call
         // throws.
@@ -23,5 +24,11 @@ class TokenRefresher constructor(
 
     suspend fun saveToken(token: AccessToken) {
         localDataSource.saveAccessToken(token)
+    }
+
+    suspend fun getCachedAccessToken(): Result2<AccessToken> = localDataSource.getLocalAccessToken()
+
+    suspend fun clearToken() {
+        localDataSource.saveAccessToken(null)
     }
 }

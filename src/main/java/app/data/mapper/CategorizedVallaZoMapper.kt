@@ -22,11 +22,10 @@ fun CategorizedVallaZoResponse.toCategorizedVallaZo(
         group.order = index
         group.name = itemResponse.name
         group.termId = itemResponse.termId
-        // A null item list leaves the group's items null rather than empty, and the term id is
-        // passed as the group name.
+        // A null item list leaves the group's items null rather than empty.
         group.items = itemResponse.items?.toVallaZo(
-            groupName = itemResponse.termId,
-            dataSourceName = "CategorizedVallaZoRemoteDataSource",
+            termId = itemResponse.termId,
+            classTag = "CategorizedVallaZoRemoteDataSource",
             exceptionsLogger = exceptionsLogger
         )
         groups.add(group)

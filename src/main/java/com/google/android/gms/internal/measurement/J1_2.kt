@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.measurement
 
+import androidx.core.text.HtmlCompat
+
 /**
  * The app's text helpers kept under this name. e formats an amount for display.
  */
@@ -16,4 +18,12 @@ object J1_2 {
         }
         return digits.reversed().chunked(3).joinToString(" ").reversed()
     }
+
+    /**
+     * A server message as display text: its HTML markup read as text and surrounding space trimmed;
+     * null stays null.
+     */
+    @JvmStatic
+    fun r(text: String?): String? =
+        text?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY).toString().trim() }
 }
