@@ -3,6 +3,7 @@
 package com.norrovio.lib
 
 import android.content.Context
+import com.norrovio.exception.NotFoundRequiredPropertiesException
 import java.util.Collections
 
 class AmMonitor private constructor(val context: Context) : AmMonitoring {
@@ -46,6 +47,7 @@ class AmMonitor private constructor(val context: Context) : AmMonitoring {
 
         @JvmStatic
         @Synchronized
+        @Throws(NotFoundRequiredPropertiesException::class)
         fun initLibrary(context: Context): AmMonitor =
             instance ?: AmMonitor(context.applicationContext ?: context).also { instance = it }
     }

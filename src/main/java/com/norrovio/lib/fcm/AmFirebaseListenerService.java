@@ -1,9 +1,5 @@
 package com.norrovio.lib.fcm;
 
-import K3.a_2;
-
-import S2.E_2;
-
 import android.os.Bundle;
 import android.util.Log;
 
@@ -17,16 +13,12 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import i4.h_2;
-import i4.l_2;
-import i4.n_2;
-
 public class AmFirebaseListenerService extends FirebaseMessagingService {
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
-        Log.d("NorroVio", "From: " + remoteMessage.d.getString("from"));
-        Bundle payload = MiscTools.convertMapToBundle(remoteMessage.m());
+        Log.d("NorroVio", "From: " + remoteMessage.getFrom());
+        Bundle payload = MiscTools.convertMapToBundle(remoteMessage.getData());
         // Only messages whose "sender" is "norrovio" are handled. A message without a type is
         // ignored.
         if ("norrovio".equals(payload.getString("sender"))) {
@@ -46,14 +38,7 @@ public class AmFirebaseListenerService extends FirebaseMessagingService {
     public void onNewToken(String token) {
         try {
             Log.d("NorroVio", "Refreshed token");
-            n_2 instanceId = FirebaseMessaging.c().h;
-            E_2 component_registrar = new E_2(24);
-            a_2 loadDisplayingBlocksContinuation = h_2.a;
-            n_2 task2 = new n_2();
-            l_2 activateReceiptContinuation = new l_2(loadDisplayingBlocksContinuation,
-                    component_registrar, task2);
-            instanceId.b.d(activateReceiptContinuation);
-            instanceId.t();
+            FirebaseMessaging.getInstance();
             // Reached only when the calls above did not throw.
             AmMonitoring amMonitoring = AmMonitor.initLibrary(getApplicationContext());
             amMonitoring.sendRegId(token);
