@@ -16,7 +16,16 @@ public class RealmResults<E> extends AbstractList<E> {
     private final RealmQuery<?> query;
     private List<Long> keys;
     private final List<RealmChangeListener<RealmResults<E>>> listeners = new ArrayList<>();
-    private final Runnable onCommit = this::refresh;
+    private final Thread owner = Thread.currentThread();
+    private final android.os.Looper looper = android.os.Looper.myLooper();
+    /** A commit on another thread is delivered on the owner's looper, as Realm's notifications are. */
+    private final Runnable onCommit = () -> {
+        if (Thread.currentThread() == owner) {
+            refresh();
+        } else if (looper != null) {
+            new android.os.Handler(looper).post(this::refresh);
+        }
+    };
 
     @SuppressWarnings("unchecked")
     RealmResults(BaseRealm realm, Class<?> clazz, RealmQuery<?> query) {

@@ -17,7 +17,8 @@ public class OsSharedRealm {
     private final List<Runnable> commitListeners = new ArrayList<>();
     private long schemaVersion = -1;
     private long version;
-    private boolean inTransaction;
+    private final java.util.concurrent.locks.ReentrantLock writeLock = new java.util.concurrent.locks.ReentrantLock();
+    private volatile boolean inTransaction;
     private Map<String, LinkedHashMap<Long, Object[]>> rollback;
     private int openCount;
 
@@ -116,14 +117,17 @@ public class OsSharedRealm {
         }
     }
 
+    /** Whether the calling thread holds the write transaction. */
     public boolean isInTransaction() {
-        return inTransaction;
+        return inTransaction && writeLock.isHeldByCurrentThread();
     }
 
+    /** Starts the write transaction, waiting while another thread holds it. */
     public void beginTransaction() {
-        if (inTransaction) {
+        if (writeLock.isHeldByCurrentThread()) {
             throw new IllegalStateException("The Realm is already in a write transaction.");
         }
+        writeLock.lock();
         rollback = new HashMap<>();
         for (Map.Entry<String, Table> entry : tables.entrySet()) {
             rollback.put(entry.getKey(), entry.getValue().snapshot());
@@ -136,6 +140,7 @@ public class OsSharedRealm {
         inTransaction = false;
         rollback = null;
         version++;
+        writeLock.unlock();
         for (Runnable listener : new ArrayList<>(commitListeners)) {
             listener.run();
         }
@@ -151,10 +156,11 @@ public class OsSharedRealm {
         }
         inTransaction = false;
         rollback = null;
+        writeLock.unlock();
     }
 
     private void checkInTransaction() {
-        if (!inTransaction) {
+        if (!isInTransaction()) {
             throw new IllegalStateException("Changing Realm data can only be done from inside a transaction.");
         }
     }

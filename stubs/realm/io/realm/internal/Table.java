@@ -90,7 +90,9 @@ public class Table {
     }
 
     public List<Long> rowKeys() {
-        return new ArrayList<>(rows.keySet());
+        synchronized (sharedRealm) {
+            return new ArrayList<>(rows.keySet());
+        }
     }
 
     Object[] row(long key) {
@@ -107,13 +109,15 @@ public class Table {
 
     long createRow() {
         d();
-        long key = nextKey++;
         Object[] values = new Object[columns.length];
         for (Property column : columns) {
             values[(int) column.columnKey] = defaultValue(column);
         }
-        rows.put(key, values);
-        return key;
+        synchronized (sharedRealm) {
+            long key = nextKey++;
+            rows.put(key, values);
+            return key;
+        }
     }
 
     static Object defaultValue(Property column) {
@@ -161,6 +165,12 @@ public class Table {
     }
 
     public long findFirstString(long columnKey, String value) {
+        synchronized (sharedRealm) {
+            return findFirst(columnKey, value);
+        }
+    }
+
+    private long findFirst(long columnKey, String value) {
         for (Map.Entry<Long, Object[]> entry : rows.entrySet()) {
             if (Objects.equals(entry.getValue()[(int) columnKey], value)) {
                 return entry.getKey();
@@ -174,6 +184,12 @@ public class Table {
     }
 
     public long findFirstLong(long columnKey, long value) {
+        synchronized (sharedRealm) {
+            return findFirst(columnKey, value);
+        }
+    }
+
+    private long findFirst(long columnKey, long value) {
         for (Map.Entry<Long, Object[]> entry : rows.entrySet()) {
             Object cell = entry.getValue()[(int) columnKey];
             if (cell instanceof Number && ((Number) cell).longValue() == value) {
@@ -184,12 +200,14 @@ public class Table {
     }
 
     public long findFirstNull(long columnKey) {
-        for (Map.Entry<Long, Object[]> entry : rows.entrySet()) {
-            if (entry.getValue()[(int) columnKey] == null) {
-                return entry.getKey();
+        synchronized (sharedRealm) {
+            for (Map.Entry<Long, Object[]> entry : rows.entrySet()) {
+                if (entry.getValue()[(int) columnKey] == null) {
+                    return entry.getKey();
+                }
             }
+            return -1;
         }
-        return -1;
     }
 
     void set(long columnKey, long rowKey, Object value) {
@@ -272,16 +290,20 @@ public class Table {
     /** Removes a row and every link and list entry that points at it. */
     void deleteRow(long key) {
         d();
-        rows.remove(key);
-        sharedRealm.removeLinksTo(this, key);
+        synchronized (sharedRealm) {
+            rows.remove(key);
+            sharedRealm.removeLinksTo(this, key);
+        }
     }
 
     public void clear() {
         d();
-        List<Long> keys = rowKeys();
-        rows.clear();
-        for (long key : keys) {
-            sharedRealm.removeLinksTo(this, key);
+        synchronized (sharedRealm) {
+            List<Long> keys = rowKeys();
+            rows.clear();
+            for (long key : keys) {
+                sharedRealm.removeLinksTo(this, key);
+            }
         }
     }
 
