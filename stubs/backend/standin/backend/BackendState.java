@@ -52,7 +52,7 @@ public class BackendState {
     }
 
     final JsonObject seed;
-    final JsonObject settings;
+    public final JsonObject settings;
     final Map<String, JsonObject> members = new HashMap<>();
     final Map<String, Token> accessTokens = new HashMap<>();
     final Map<String, String> refreshTokens = new HashMap<>();
