@@ -9,3 +9,5 @@ sealed class Result2<out T>
 typealias Result<T> = Result2<T>
 
 typealias DataResult<T> = Result2<T>
+
+typealias ResultState<T> = Result2<T>

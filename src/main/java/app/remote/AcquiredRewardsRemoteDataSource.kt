@@ -13,7 +13,7 @@ import result.Result
  */
 class AcquiredRewardsRemoteDataSource(
     private val apiService: IkiApiService,
-    private val mocks: Mocks,
+    private val mocks: MockDataSource,
     private val exceptionsLogger: DelegatingExceptionsLogger
 ) : AcquiredRewardsSource {
     /**

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.data.api.ApiService
+import app.api.IkiApiService as ApiService
 import app.data.api.BraverelSource
 import app.logging.DelegatingHandler
 import app.ui.ext.toBraverel
@@ -10,7 +10,7 @@ import result.Result2
 import result.Success
 
 class BraverelRemoteDataSource(private val apiService: ApiService,
-                                mocks: Mocks,
+                                mocks: MockDataSource,
                                 private val exceptionsLogger: DelegatingHandler) : BraverelSource {
 
     override suspend fun fetch(): Result2<Braverel?> {

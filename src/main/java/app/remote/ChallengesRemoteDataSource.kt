@@ -2,7 +2,8 @@ package app.remote
 
 import app.api.IkiApiService
 import app.hilt.compose.ChallengeMapper
-import logging.ErrorLogger
+import app.logging.DelegatingHandler
+import util.ErrorLogger
 import lt.zaldato.app.data.model.Challenges
 import result.Result
 import result.Success
@@ -14,8 +15,8 @@ import app.data.api.ChallengesSource
  */
 class ChallengesRemoteDataSource(
     private val apiService: IkiApiService,
-    @Suppress("unused") mocks: Mocks,
-    private val exceptionsLogger: ErrorLogger
+    @Suppress("unused") mocks: MockDataSource,
+    private val exceptionsLogger: DelegatingHandler
 ) : ChallengesSource {
 
     override suspend fun fetch(): Result<Challenges> {

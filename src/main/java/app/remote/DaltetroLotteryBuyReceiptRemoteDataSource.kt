@@ -1,6 +1,6 @@
 package app.remote
 
-import app.data.api.ApiService
+import app.api.IkiApiService as ApiService
 import app.data.api.DaltetroReceiptApi
 import app.logging.DelegatingHandler
 import app.lottery.DaltetroLotteryBuyReceiptModel
@@ -18,7 +18,7 @@ import util.ErrorLogger
  * is returned as a result, not thrown.
  */
 class DaltetroLotteryBuyReceiptRemoteDataSource(
-    mocks: Mocks,
+    mocks: MockDataSource,
     private val stringsProvider: ResourceProvider,
     private val apiService: ApiService,
     exceptionsLogger: DelegatingHandler,
@@ -27,7 +27,7 @@ class DaltetroLotteryBuyReceiptRemoteDataSource(
         TODO()
     }
 
-    override suspend fun fetchReceiptInfo(): Result2 {
+    override suspend fun getReceiptInfo(): Result2<*> {
         return try {
             val response = apiService.getDaltetroReceiptInfo("daltetro")
             // Only the first element of items is read. A null or empty items list still yields
@@ -72,7 +72,7 @@ class DaltetroLotteryBuyReceiptRemoteDataSource(
         TODO()
     }
 
-    override suspend fun fetchReceiptByCode(code: String): Result2 {
+    override suspend fun fetchReceiptByCode(code: String): Result2<*> {
         return try {
             // The request succeeding does not mean the purchase did; the body is checked for
             // errors below.

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.data.api.ApiService
+import app.api.IkiApiService as ApiService
 import app.data.api.DaltetroPromosApi
 import app.data.mapper.DaltetroLotteryPromosMapper
 import app.logging.DelegatingHandler
@@ -15,14 +15,14 @@ import util.ErrorLogger
  */
 class DaltetroLotteryPromosRemoteDataSource(
     private val apiService: ApiService,
-    mocks: Mocks,
+    mocks: MockDataSource,
     private val exceptionsLogger: DelegatingHandler,
 ) : DaltetroPromosApi {
-    override fun clearPromos(): Any? {
+    override fun getPromosCache(): Any? {
         TODO()
     }
 
-    override suspend fun fetchPromos(): Result2 =
+    override suspend fun fetchPromos(): Result2<*> =
         try {
             val response = apiService.getDaltetroPromos()
             // Mapping happens inside the try, so a mapper exception becomes the logged failure

@@ -1,6 +1,6 @@
 package app.remote
 
-import app.api.ApiService
+import app.api.IkiApiService as ApiService
 import app.data.api.DaltetroLotteryApi
 import app.data.mapper.DaltetroLotteryHowToParticipateMapper
 import app.data.mapper.DaltetroLotteryPageInfoMapper
@@ -26,7 +26,7 @@ import result.Success
  * are not implemented here and throw NotImplementedError if called.
  */
 class DaltetroLotteryRemoteDataSource(
-    mocks: Mocks,
+    mocks: MockDataSource,
     private val stringsProvider: ResourceProvider,
     private val apiService: ApiService,
     private val exceptionsLogger: DelegatingHandler

@@ -1,7 +1,7 @@
 package app.remote
 
-import api.ApiService
-import core.UnknownError
+import app.api.IkiApiService as ApiService
+import errors.UnknownError
 import app.response.ActivateDiscountResponse
 import errors.MessageException
 import app.logging.DelegatingHandler
@@ -14,7 +14,7 @@ import app.data.api.DiscountsSource
 
 class DiscountsRemoteDataSource(
     private val apiService: ApiService,
-    mocks: Mocks,
+    mocks: MockDataSource,
     private val exceptionsLogger: DelegatingHandler,
 ) : DiscountsSource {
     @Suppress("TooGenericExceptionCaught")
@@ -34,7 +34,7 @@ class DiscountsRemoteDataSource(
         }
 
     @Suppress("TooGenericExceptionCaught")
-    override suspend fun activate(id: Long): Result<ActivateDiscountResponse> =
+    override suspend fun fetchById(id: Long): Result<ActivateDiscountResponse> =
         try {
             apiService.activateDiscount(id).also {
                 // A success status counts only when a non-blank barcode came with it; the

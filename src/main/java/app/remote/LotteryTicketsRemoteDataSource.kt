@@ -1,6 +1,6 @@
 package app.remote
 
-import api.ApiService
+import app.api.IkiApiService as ApiService
 import app.data.api.LotteryTicketsApi
 import errors.MessageException
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +16,7 @@ import result.ResultState
 import result.Success
 
 class LotteryTicketsRemoteDataSource(
-    mocks: Mocks,
+    mocks: MockDataSource,
     private val stringsProvider: ResourceProvider,
     private val apiService: ApiService,
     private val exceptionsLogger: DelegatingHandler

@@ -1,6 +1,6 @@
 package app.remote
 
-import api.ApiService
+import app.api.IkiApiService as ApiService
 import conversion.map
 import app.data.api.LoyaltyPointsApi
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +16,7 @@ import result.Success
  */
 class LoyaltyPointsMonthlyHistoryRemoteDataSource(
     private val apiService: ApiService,
-    mocks: Mocks,
+    mocks: MockDataSource,
     private val exceptionsLogger: DelegatingHandler
 ) : LoyaltyPointsApi {
     override fun getHistoryCache(): Flow<LoyaltyPointsMonthlyHistory> {

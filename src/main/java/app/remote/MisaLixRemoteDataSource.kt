@@ -37,7 +37,7 @@ internal class MisaLixRemoteDataSource constructor(
     private val apiService: IkiApiService,
     exceptionsLogger: DelegatingHandler,
 ) : RemoteDataSource {
-    override suspend fun fetchLotteryInfo(lotteryId: String): Result2 {
+    override suspend fun fetchLotteryInfo(lotteryId: String): Result2<*> {
         return try {
             // Any exception thrown here or while mapping, including network and parsing failures,
             // is caught below and returned as ErrorResult. Nothing from this method is rethrown.
@@ -127,7 +127,7 @@ internal class MisaLixRemoteDataSource constructor(
     /**
      * plays a lottery
      */
-    override suspend fun obtaTecTicket(lotteryId: String, gameId: String): Result2 {
+    override suspend fun obtaTecTicket(lotteryId: String, gameId: String): Result2<*> {
         return try {
             // Both ids are logged before the call, so a failed request can still be matched to the
             // ticket.
@@ -182,7 +182,7 @@ internal class MisaLixRemoteDataSource constructor(
     /**
      * activates a lottery ticket
      */
-    override suspend fun activateTicket(lotteryId: String, gameId: String): Result2 {
+    override suspend fun activateTicket(lotteryId: String, gameId: String): Result2<*> {
         return try {
 
             // The API response is passed through unmapped as the Success payload.
@@ -195,7 +195,7 @@ internal class MisaLixRemoteDataSource constructor(
         }
     }
 
-    override suspend fun fetchTicketList(lotteryId: String): Result2 {
+    override suspend fun fetchTicketList(lotteryId: String): Result2<*> {
         return try {
             // The trailing 1 is passed to the ticket-list call unchanged. Its meaning is defined
             // by the API.
@@ -284,7 +284,7 @@ internal class MisaLixRemoteDataSource constructor(
         }
     }
 
-    override suspend fun getInactiveTicketsBanner(): Result2 {
+    override suspend fun getInactiveTicketsBanner(): Result2<*> {
         return try {
             val callResult = apiService.getInactiveLotoTickets()
             // Logged before deciding whether a banner exists, so it also appears when the result
@@ -316,7 +316,7 @@ internal class MisaLixRemoteDataSource constructor(
         }
     }
 
-    override suspend fun buyReceipt(lotoId: String): Result2 {
+    override suspend fun buyReceipt(lotoId: String): Result2<*> {
         return try {
             val callResult = apiService.buyLotoTicket(lotoId)
             // This is logged as soon as the call returns, before the error fields are checked, so
@@ -362,7 +362,7 @@ internal class MisaLixRemoteDataSource constructor(
         }
     }
 
-    override suspend fun fetchPromos(lotteryId: String): Result2 {
+    override suspend fun fetchPromos(lotteryId: String): Result2<*> {
         return try {
             // The categories stay null when the response has none, rather than becoming an empty
             // list.
@@ -378,7 +378,7 @@ internal class MisaLixRemoteDataSource constructor(
         }
     }
 
-    override suspend fun fetchBuyTickets(lotteryId: String): Result2 {
+    override suspend fun fetchBuyTickets(lotteryId: String): Result2<*> {
         return try {
             val callResult = apiService.buyDynamicBlocks(lotteryId)
             // The arguments are positional, so their order must match the MisaLixBuyTickets
@@ -416,7 +416,7 @@ internal class MisaLixRemoteDataSource constructor(
         }
     }
 
-    override suspend fun fetchSpendForTicket(lotteryId: String): Result2 {
+    override suspend fun fetchSpendForTicket(lotteryId: String): Result2<*> {
         return try {
             val callResult = apiService.spendForTicket(lotteryId)
             // The arguments are positional, so their order must match the SpendForTicket

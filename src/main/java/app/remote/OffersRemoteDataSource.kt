@@ -1,6 +1,6 @@
 package app.remote
 
-import app.api.ApiService
+import app.api.IkiApiService as ApiService
 import app.data.api.OffersApi
 import app.error.ErrorMapper
 import app.logging.DelegatingHandler
@@ -29,7 +29,7 @@ import result.Success
 
 class OffersRemoteDataSource(
     private val apiService: ApiService,
-    mocks: Mocks,
+    mocks: MockDataSource,
     private val exceptionsLogger: DelegatingHandler
 ) : OffersApi {
 
@@ -38,7 +38,7 @@ class OffersRemoteDataSource(
      * the same endpoint with "true", and that value is the only difference between the two
      * requests.
      */
-    override suspend fun fetchNormalOffers(isOnSale: Boolean): Result2 {
+    override suspend fun fetchNormalOffers(isOnSale: Boolean): Result2<*> {
         return try {
             val output: OffersResponse = if (isOnSale) {
                 apiService.getSaleOffers(null)
@@ -59,7 +59,7 @@ class OffersRemoteDataSource(
      * When isOnSale is false, this uses the same getOffers() call as fetchNormalOffers. The result
      * is still wrapped as OffersSale.
      */
-    override suspend fun fetchSaleOffers(isOnSale: Boolean): Result2 {
+    override suspend fun fetchSaleOffers(isOnSale: Boolean): Result2<*> {
         return try {
             val output: OffersResponse = if (isOnSale) {
                 apiService.getSaleOffers("true")
@@ -80,7 +80,7 @@ class OffersRemoteDataSource(
      * A single request. Success carries OffersFilterTaxonomies whose tag and category lists are
      * never null.
      */
-    override suspend fun fetchOffersFiltered(): Result2 {
+    override suspend fun fetchOffersFiltered(): Result2<*> {
         return try {
             val output: OffersFilterTaxonomiesResponse = apiService.getOfferFilterTaxonomies()
             val taxonomies = buildOffersFilterTaxonomies(output)
@@ -92,7 +92,7 @@ class OffersRemoteDataSource(
         }
     }
 
-    override suspend fun fetchOfferById(offerId: String): Result2 {
+    override suspend fun fetchOfferById(offerId: String): Result2<*> {
         return try {
             logMessage("removeFavoriteOffer() uid=$offerId")
             val result: GeneralServerResponse = apiService.removeOfferFavorite(offerId)
@@ -104,7 +104,7 @@ class OffersRemoteDataSource(
         }
     }
 
-    override suspend fun fetchOfferDetails(offerId: String): Result2 {
+    override suspend fun fetchOfferDetails(offerId: String): Result2<*> {
         return try {
             logMessage("addFavoriteOffer() uid=$offerId")
             val result: GeneralServerResponse = apiService.addOfferFavorite(offerId)

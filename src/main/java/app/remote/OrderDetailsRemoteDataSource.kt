@@ -1,10 +1,10 @@
 package app.remote
 
-import app.data.api.ApiService
+import app.api.IkiApiService as ApiService
 import app.data.api.OrderDataSource
 import app.logging.DelegatingHandler
 import app.response.OrderDetailsResponse
-import common.UnknownError
+import errors.UnknownError
 import io.realm.RealmList
 import lt.zaldato.app.data.model.OrderDetails
 import lt.zaldato.app.data.model.OrderDetailsItem
@@ -23,7 +23,7 @@ internal class OrderDetailsRemoteDataSource (
     private val exceptionsLogger: DelegatingHandler,
 ) : OrderDataSource {
 
-    override suspend fun fetch(orderId: String): Result2<OrderDetails> {
+    override suspend fun fetchOrder(orderId: String): Result2<OrderDetails> {
         return try {
             val response = apiService.getOrder(orderId)
             val orderDetails = try {
@@ -79,11 +79,11 @@ internal class OrderDetailsRemoteDataSource (
         }
     }
 
-    override fun save(orderDetails: OrderDetails): Result2<Unit> {
+    override fun saveOrder(orderDetails: OrderDetails): Result2<Unit> {
         TODO()
     }
 
-    override fun deleteAll(): Result2<Unit> {
+    override fun clearOrders(): Result2<Unit> {
         TODO()
     }
 

@@ -17,9 +17,9 @@ import result.Success
  */
 class OrdersRemoteDataSource constructor(
     private val apiService: IkiApiService,
-    mocks: Mocks,
+    mocks: MockDataSource,
     private val exceptionsLogger: DelegatingHandler
-) : ListRemoteSource {
+) : ListRemoteSource<Order> {
 
     fun log(msg: String) = DelegatingHandler.print("OrdersRemoteDataSource", msg)
 
@@ -27,7 +27,7 @@ class OrdersRemoteDataSource constructor(
      * Both "success" and "redirect" need response.success == true; any other combination,
      * including a null data block, becomes RequestFailure(0).
      */
-    override suspend fun activateReceipt(qr: String, name: String?, externalId: String?): Result2<ReceiptResult> {
+    override suspend fun create(qr: String, name: String?, externalId: String?): Result2<ReceiptResult> {
         return try {
             val response = apiService.activateLotoWithReceipt(qr, name, externalId)
             if (response.success == true && response.data?.status == "success") {

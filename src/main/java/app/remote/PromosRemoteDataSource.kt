@@ -1,6 +1,6 @@
 package app.remote
 
-import app.data.api.ApiService
+import app.api.IkiApiService as ApiService
 import app.data.api.PromosSource
 import app.logging.DelegatingHandler
 import app.mapping.toPromoList
@@ -16,10 +16,10 @@ import util.ErrorLogger
  */
 class PromosRemoteDataSource(
     private val apiService: ApiService,
-    mocks: Mocks,
+    mocks: MockDataSource,
     private val exceptionsLogger: DelegatingHandler,
 ) : PromosSource {
-    override suspend fun fetch(): Result2 {
+    override suspend fun fetch(): Result2<*> {
         return try {
             val response = apiService.getPromos()
             val promos =

@@ -14,7 +14,7 @@ import result.Result
  * Implementation of [TalveVanBuyReceiptSource] to fetch data from remote sources.
  */
 class TalveVanBuyReceiptInfoRemoteDataSource(
-    private val mocks: Mocks,
+    private val mocks: MockDataSource,
     private val stringsProvider: ResourceProvider,
     private val apiService: IkiApiService,
     private val exceptionsLogger: DelegatingExceptionsLogger

@@ -11,7 +11,7 @@ import result.Result
  */
 class TalveVanInfoRemoteDataSource(
     private val apiService: IkiApiService,
-    private val mocks: Mocks,
+    private val mocks: MockDataSource,
     private val exceptionsLogger: DelegatingExceptionsLogger
 ) :
     TalveVanInfoSource {

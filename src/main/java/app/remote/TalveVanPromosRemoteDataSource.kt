@@ -14,7 +14,7 @@ import result.Success
  */
 
 class TalveVanPromosRemoteDataSource(
-    private val apiService: IkiApiService, mocks: Mocks, private val exceptionsLogger: DelegatingHandler) : TalveVanPromosSource {
+    private val apiService: IkiApiService, mocks: MockDataSource, private val exceptionsLogger: DelegatingHandler) : TalveVanPromosSource {
 
     override suspend fun fetch(): Result2<TalveVanPromos> {
         // A failed request returns early, so mapping below only ever runs on a received response.

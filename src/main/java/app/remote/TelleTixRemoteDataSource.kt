@@ -12,7 +12,7 @@ import result.Result
  */
 class TelleTixRemoteDataSource(
     private val apiService: IkiApiService,
-    private val mocks: Mocks,
+    private val mocks: MockDataSource,
     private val exceptionsLogger: DelegatingExceptionsLogger
 ) :
     TelleTixSource {

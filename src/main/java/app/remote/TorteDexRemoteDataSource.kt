@@ -1,6 +1,6 @@
 package app.remote
 
-import app.data.api.ApiService
+import app.api.IkiApiService as ApiService
 import app.data.api.TorteDexSource
 import app.logging.DelegatingHandler
 import app.model.TorteDexActivateReceipt
@@ -15,7 +15,7 @@ import result.Result2
 import result.Success
 
 class TorteDexRemoteDataSource(
-    mocks: Mocks,
+    mocks: MockDataSource,
     private val stringsProvider: ResourceProvider,
     private val apiService: ApiService,
     exceptionsLogger: DelegatingHandler

@@ -1,8 +1,8 @@
 package app.remote
 
-import api.ApiService
+import app.api.IkiApiService as ApiService
 import com.google.gson.Gson
-import core.UnknownError
+import errors.UnknownError
 import app.response.FenriLorConfirmationResponse
 import errors.MessageException
 import io.realm.RealmList

@@ -14,7 +14,7 @@ import result.Result2
 import result.Success
 
 class WelvoNexRemoteDataSource constructor(
-    mocks: Mocks,
+    mocks: MockDataSource,
     private val stringsProvider: ResourceProvider,
     private val apiService: IkiApiService,
     private val exceptionsLogger: DelegatingHandler
