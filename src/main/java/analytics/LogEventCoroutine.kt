@@ -147,7 +147,7 @@ internal suspend fun logEvent(
             when (customerNumberStringValue) {
                 null -> {
                     // add an first default, if customer will be not identified
-                    customerNumberStringValue = kundenNrProvider.get().getKundenNr2()
+                    customerNumberStringValue = kundenNrProvider.get().getKundenNr()
                 }
             }
         }

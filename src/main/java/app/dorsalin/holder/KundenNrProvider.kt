@@ -3,7 +3,7 @@ package app.dorsalin.holder
 import app.auth.data.TokenRefresher
 import app.logging.DelegatingHandler
 import app.profile.repository.ProfileRepository
-import com.bumptech.glide.ResultExtractor
+import result.ResultExtractor
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.runBlocking
@@ -48,6 +48,21 @@ class KundenNrProvider @Inject constructor(
         )
 
         return kundenNr
+    }
+
+    /**
+     * Only a cached profile that allows tracking lets the customer number be sent; a missing
+     * profile or a null flag counts as not allowed.
+     */
+    suspend fun canUseKundenNrInTracking(): Boolean {
+        val profile = ResultExtractor.getOrNull(profileRepository.getCachedProfile()) as Profile?
+        val canUseKundenNrInTracking = if (profile != null) {
+            profile.bloomreachTracking == true
+        } else {
+            false
+        }
+        DelegatingHandler.debug("KundenNrProvider", "canUseKundenNrInTracking() canUseKundenNrInTracking=$canUseKundenNrInTracking")
+        return canUseKundenNrInTracking
     }
 
 }

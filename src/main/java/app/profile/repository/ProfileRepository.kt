@@ -3,6 +3,7 @@ package app.profile.repository
 import app.data.api.ProfileSource
 import lt.zaldato.app.data.model.Profile
 import result.Result2
+import result.ResultExtractor
 import result.Success
 
 /**
@@ -17,8 +18,8 @@ class ProfileRepository(
 
     suspend fun fetchProfile(): Result2<Profile> {
         // The remote result is returned unchanged; only a result holding a profile is cached.
-        return remoteDataSource.fetch().also { result ->
-            (com.bumptech.glide.d_2.c(result) as Profile?)?.let { profile ->
+        return (remoteDataSource.fetch() as Result2<Profile>).also { result ->
+            (ResultExtractor.getOrNull(result) as Profile?)?.let { profile ->
                 cacheProfile(profile)
             }
         }
@@ -27,7 +28,7 @@ class ProfileRepository(
     suspend fun getCachedProfile(): Result2<Profile> {
         return cachedProfile?.let {
             Success(it)
-        } ?: localDataSource.get()
+        } ?: localDataSource.get() as Result2<Profile>
     }
 
     /**
