@@ -1,9 +1,12 @@
 package garvatix;
 
-import Jg.l_2;
 
-import N3.h_2;
-
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import Y.i;
 
 import android.app.Activity;
@@ -20,13 +23,11 @@ import app.logging.DelegatingHandler;
 
 import lt.zaldato.app.features.v2.main.market.rules.GarvaTixFragmentV2;
 
-import app.hilt.manager.j_2;
+public abstract class RulesFragmentBase<Binding extends i> extends BaseFragment<Binding> implements GeneratedComponentManager {
 
-public abstract class RulesFragmentBase<Binding extends i> extends BaseFragment<Binding> implements w7.b_2 {
-
-    public j_2 componentManager;
+    public ComponentContextWrapper componentManager;
     public boolean injected;
-    public volatile u7.f_2 componentManagerHolder;
+    public volatile ComponentManager componentManagerHolder;
     public final Object lock = new Object();
     public boolean injectionDone = false;
 
@@ -37,8 +38,8 @@ public abstract class RulesFragmentBase<Binding extends i> extends BaseFragment<
     public final void initComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new j_2(context, this);
-            this.injected = Z3.f_2.p(super.getContext());
+            this.componentManager = new ComponentContextWrapper(context, this);
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,7 +50,7 @@ public abstract class RulesFragmentBase<Binding extends i> extends BaseFragment<
     public final void injectFragment() {
         if (!this.injectionDone) {
             this.injectionDone = true;
-            AppComponent appComp = (AppComponent) ((RealmObjectContext) a());
+            AppComponent appComp = (AppComponent) ((RealmObjectContext) generatedComponent());
             GarvaTixFragmentV2 fragment = (GarvaTixFragmentV2) this;
             ApplicationComponent applicationComponent = appComp.applicationComponent;
             fragment.stringsProvider = applicationComponent.createNetworkUtilsForMode();
@@ -62,15 +63,15 @@ public abstract class RulesFragmentBase<Binding extends i> extends BaseFragment<
      * ever built.
      */
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         if (this.componentManagerHolder == null) {
             synchronized (this.lock) {
                 if (this.componentManagerHolder == null) {
-                    this.componentManagerHolder = new u7.f_2(this);
+                    this.componentManagerHolder = new ComponentManager(this);
                 }
             }
         }
-        return this.componentManagerHolder.a();
+        return this.componentManagerHolder.generatedComponent();
     }
 
     @Override
@@ -86,7 +87,7 @@ public abstract class RulesFragmentBase<Binding extends i> extends BaseFragment<
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return l_2.f(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -101,16 +102,16 @@ public abstract class RulesFragmentBase<Binding extends i> extends BaseFragment<
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater with a wrapping context so inflated views see this fragment's
         // components.
-        return inflater.cloneInContext(new j_2(inflater, this));
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        j_2 wrapper = this.componentManager;
+        ComponentContextWrapper wrapper = this.componentManager;
         // Fails if a reattach brings a different activity than the one the wrapper was built on.
-        h_2.a(
-                wrapper == null || u7.f_2.c(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         initComponentManager();

@@ -11,7 +11,7 @@ import app.base.activity.BaseFragment;
 import binding.LayoutBinding;
 import dagger.hilt.internal.GeneratedComponentManager;
 import contexts.ContextUtils;
-import di.FragmentComponentImpl;
+import app.di.AppComponent;
 import factories.DefaultFactory;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
@@ -55,7 +55,7 @@ public abstract class HiltFragment<Binding extends LayoutBinding> extends BaseFr
             // This cast only succeeds for PointsHistoryFragmentV3; any other subclass fails here
             // with ClassCastException.
             BaseFragment fragment = (PointsHistoryFragmentV3) this;
-            fragment.injectedDependency = ((FragmentComponentImpl) injector).appComponent.provideDependency();
+            fragment.injectedDependency = ((AppComponent) injector).appComponent.provideDependency();
             fragment.injectedFactory = new DefaultFactory(0);
         }
     }

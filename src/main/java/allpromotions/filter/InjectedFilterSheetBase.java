@@ -13,7 +13,7 @@ import binding.DataBindingUtil;
 
 import contextfix.ContextUtils;
 
-import di.FragmentComponentImpl;
+import app.di.AppComponent;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.manager.ComponentContextWrapper;
@@ -60,7 +60,7 @@ public abstract class InjectedFilterSheetBase<Binding extends DataBindingUtil> e
             // Only valid when the concrete subclass is AllPromotionsFilterSheetV3; any other
             // subclass fails this cast.
             BaseBottomSheetFragment fragment = (AllPromotionsFilterSheetV3) this;
-            fragment.sharedDependency = ((FragmentComponentImpl) marker).singletonComponent.sharedDependency();
+            fragment.sharedDependency = ((AppComponent) marker).singletonComponent.sharedDependency();
             fragment.sheetConfig = new SheetConfig(0);
         }
     }

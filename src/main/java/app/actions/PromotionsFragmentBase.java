@@ -1,5 +1,12 @@
 package app.actions;
 
+
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -14,11 +21,11 @@ import app.logging.DelegatingHandler;
 
 import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3;
 
-public abstract class PromotionsFragmentBase<Binding extends Y.i> extends BaseFragment<Binding> implements w7.b_2 {
+public abstract class PromotionsFragmentBase<Binding extends Y.i> extends BaseFragment<Binding> implements GeneratedComponentManager {
 
-    public u7.j_2 componentManager;
+    public ComponentContextWrapper componentManager;
     public boolean injected;
-    public volatile u7.f_2 componentManagerHolder;
+    public volatile ComponentManager componentManagerHolder;
     public final Object lock = new Object();
     public boolean injectionDone = false;
 
@@ -28,8 +35,8 @@ public abstract class PromotionsFragmentBase<Binding extends Y.i> extends BaseFr
     public final void initComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new u7.j_2(context, this);
-            this.injected = Z3.f_2.p(super.getContext());
+            this.componentManager = new ComponentContextWrapper(context, this);
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -40,7 +47,7 @@ public abstract class PromotionsFragmentBase<Binding extends Y.i> extends BaseFr
     public final void injectFragment() {
         if (!this.injectionDone) {
             this.injectionDone = true;
-            AppComponent appComp = (AppComponent) ((RealmObjectContext) a());
+            AppComponent appComp = (AppComponent) ((RealmObjectContext) generatedComponent());
             PromotionsFragmentV3 fragment = (PromotionsFragmentV3) this;
             ApplicationComponent applicationComponent = appComp.applicationComponent;
             fragment.stringsProvider = applicationComponent.createNetworkUtilsForMode();
@@ -49,17 +56,17 @@ public abstract class PromotionsFragmentBase<Binding extends Y.i> extends BaseFr
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking; the volatile field makes the holder visible to other threads
         // once built.
         if (this.componentManagerHolder == null) {
             synchronized (this.lock) {
                 if (this.componentManagerHolder == null) {
-                    this.componentManagerHolder = new u7.f_2(this);
+                    this.componentManagerHolder = new ComponentManager(this);
                 }
             }
         }
-        return this.componentManagerHolder.a();
+        return this.componentManagerHolder.generatedComponent();
     }
 
     @Override
@@ -75,7 +82,7 @@ public abstract class PromotionsFragmentBase<Binding extends Y.i> extends BaseFr
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Jg.l_2.f(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -90,16 +97,16 @@ public abstract class PromotionsFragmentBase<Binding extends Y.i> extends BaseFr
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater carries a wrapping context so views can reach the fragment's
         // components.
-        return inflater.cloneInContext(new u7.j_2(inflater, this));
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        u7.j_2 wrapper = this.componentManager;
+        ComponentContextWrapper wrapper = this.componentManager;
         // Reattach must use the same activity the wrapper was created for, or this check fails.
-        N3.h_2.a(
-                wrapper == null || u7.f_2.c(wrapper) == activity,
+        Preconditions.checkState(
+                wrapper == null || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
         );
         initComponentManager();

@@ -1,5 +1,12 @@
 package app.bonus;
 
+
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,10 +22,10 @@ import app.logging.DelegatingHandler;
 
 import lt.zaldato.app.features.main.bonus.BonusFragment;
 
-public abstract class HiltBonusFragmentBase<Binding extends Y.i> extends BaseFragment<Binding> implements w7.b_2 {
-    public u7.j_2 componentContext;
+public abstract class HiltBonusFragmentBase<Binding extends Y.i> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ComponentContextWrapper componentContext;
     public boolean contextAttached;
-    public volatile u7.f_2 componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -28,8 +35,8 @@ public abstract class HiltBonusFragmentBase<Binding extends Y.i> extends BaseFra
     public final void initComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new u7.j_2(context, this);
-            this.contextAttached = Z3.f_2.p(super.getContext());
+            this.componentContext = new ComponentContextWrapper(context, this);
+            this.contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -40,7 +47,7 @@ public abstract class HiltBonusFragmentBase<Binding extends Y.i> extends BaseFra
             this.injected = true;
             // The component is cast to the type that exposes the singleton component, and this to
             // BonusFragment; subclasses must be a BonusFragment.
-            ActiveCouponsUpdateAction component = (ActiveCouponsUpdateAction) a();
+            ActiveCouponsUpdateAction component = (ActiveCouponsUpdateAction) generatedComponent();
             BonusFragment bonusFragment = (BonusFragment) this;
             bonusFragment.stringsProvider = ((AppComponent) component).singletonComponent.getStringsProvider();
             bonusFragment.exceptionsLogger = new DelegatingHandler(0);
@@ -48,18 +55,18 @@ public abstract class HiltBonusFragmentBase<Binding extends Y.i> extends BaseFra
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Lazily creates the component manager under componentLock; volatile makes the unlocked
         // check see a fully built manager.
         if (this.componentManager == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManager == null) {
-                    this.componentManager = new u7.f_2(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -75,7 +82,7 @@ public abstract class HiltBonusFragmentBase<Binding extends Y.i> extends BaseFra
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Jg.l_2.f(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -89,16 +96,16 @@ public abstract class HiltBonusFragmentBase<Binding extends Y.i> extends BaseFra
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapping context, so they resolve through this fragment.
-        return onGetLayoutInflater.cloneInContext(new u7.j_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        u7.j_2 componentContextWrapper = this.componentContext;
+        ComponentContextWrapper componentContextWrapper = this.componentContext;
         // A retained fragment re-attached to a different activity would keep a stale wrapper, so
         // that case fails here.
-        N3.h_2.a(componentContextWrapper == null || u7.f_2.c(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         inject();
     }

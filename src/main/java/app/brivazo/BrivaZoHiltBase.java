@@ -1,5 +1,12 @@
 package app.brivazo;
 
+
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,10 +24,10 @@ import lt.zaldato.app.features.v2.lotteries.daltetro.receipts.DaltetroLotteryRec
  * Base for the receipts fragment that builds its component lazily and injects on attach; only
  * DaltetroLotteryReceiptsFragmentV2 may extend it.
  */
-public abstract class BrivaZoHiltBase<Binding extends Y.i> extends BaseFragment<Binding> implements w7.b_2 {
-    public u7.j_2 componentContext;
+public abstract class BrivaZoHiltBase<Binding extends Y.i> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ComponentContextWrapper componentContext;
     public boolean contextWrapped;
-    public volatile u7.f_2 componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -30,23 +37,23 @@ public abstract class BrivaZoHiltBase<Binding extends Y.i> extends BaseFragment<
     public final void initContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new u7.j_2(context, this);
-            this.contextWrapped = Z3.f_2.p(super.getContext());
+            this.componentContext = new ComponentContextWrapper(context, this);
+            this.contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    @Override // w7.b_2
-    public final Object a() {
+    @Override
+    public final Object generatedComponent() {
         // Double-checked creation: the volatile field and the lock allow only one component
         // manager per fragment.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new u7.f_2(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -61,7 +68,7 @@ public abstract class BrivaZoHiltBase<Binding extends Y.i> extends BaseFragment<
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Jg.l_2.f(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     // Runs the field injection only once per fragment instance.
@@ -74,7 +81,7 @@ public abstract class BrivaZoHiltBase<Binding extends Y.i> extends BaseFragment<
         // This cast fails if any class other than DaltetroLotteryReceiptsFragmentV2 extends this
         // base.
         DaltetroLotteryReceiptsFragmentV2 daltetroLotteryReceiptsFragmentV2 = (DaltetroLotteryReceiptsFragmentV2) this;
-        AppComponent appComponent = (AppComponent) ((BrivaZoEntryPoint) a());
+        AppComponent appComponent = (AppComponent) ((BrivaZoEntryPoint) generatedComponent());
         daltetroLotteryReceiptsFragmentV2.stringsProvider = appComponent.singletonComponent.provideStringsProvider();
         daltetroLotteryReceiptsFragmentV2.exceptionsLogger = new DelegatingHandler(0);
     }
@@ -90,15 +97,15 @@ public abstract class BrivaZoHiltBase<Binding extends Y.i> extends BaseFragment<
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapper context and through it this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new u7.j_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        u7.j_2 componentContextWrapper = this.componentContext;
+        ComponentContextWrapper componentContextWrapper = this.componentContext;
         // Rejects attaching to a different activity than the one the wrapper was built on.
-        N3.h_2.a(componentContextWrapper == null || u7.f_2.c(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseBottomSheetFragment;
 import app.base.binding.DataBinding;
-import app.di.FragmentComponentImpl;
+import app.di.AppComponent;
 import app.hilt.compose.HiltViewModelFactory;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
@@ -49,7 +49,7 @@ public abstract class BriveTecHiltBase<Binding extends DataBinding> extends Base
     if(!injected) {
       injected = true;
       BriveTecAction hiltEntryPoint = ((BriveTecAction)(generatedComponent()));
-      ((BriveTecSheetV3)this).stringsProvider = ((FragmentComponentImpl) hiltEntryPoint).singletonComponent.stringsProvider();
+      ((BriveTecSheetV3)this).stringsProvider = ((AppComponent) hiltEntryPoint).singletonComponent.stringsProvider();
       ((BriveTecSheetV3)this).exceptionsLogger = new DelegatingHandler(0);
     }
   }

@@ -1,5 +1,7 @@
 package app.card;
 
+
+import di.CardFragmentV3_GeneratedInjector;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;

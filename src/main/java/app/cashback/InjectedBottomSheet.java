@@ -1,5 +1,12 @@
 package app.cashback;
 
+
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,10 +24,10 @@ import lt.zaldato.app.features.v2.cashbackdetails.CashbackDetailsSheetV2;
  * Bottom sheet that creates its component lazily and injects its dependencies once, on the first
  * attach.
  */
-public abstract class InjectedBottomSheet<Binding extends Y.i> extends BaseBottomSheetFragment<Binding> implements w7.b_2 {
-    public volatile u7.f_2 componentManager;
+public abstract class InjectedBottomSheet<Binding extends Y.i> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+    public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
-    public u7.j_2 hiltComponentManager;
+    public ComponentContextWrapper hiltComponentManager;
     public boolean contextInjected;
     public boolean injected = false;
 
@@ -29,24 +36,24 @@ public abstract class InjectedBottomSheet<Binding extends Y.i> extends BaseBotto
         // The context wrapper is created only once; later calls keep the first wrapper.
         if (hiltComponentManager == null) {
             Context context = super.getContext();
-            hiltComponentManager = new u7.j_2(context, this);
-            contextInjected = Z3.f_2.p(super.getContext());
+            hiltComponentManager = new ComponentContextWrapper(context, this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     // lazily creates the component manager (double-checked locking)
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         if (componentManager == null) {
             synchronized (componentLock) {
                 // The second null check under the lock stops two threads from each creating a
                 // component manager.
                 if (componentManager == null) {
-                    componentManager = new u7.f_2(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -61,7 +68,7 @@ public abstract class InjectedBottomSheet<Binding extends Y.i> extends BaseBotto
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Jg.l_2.f(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -76,7 +83,7 @@ public abstract class InjectedBottomSheet<Binding extends Y.i> extends BaseBotto
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is given the wrapped context, so inflated views receive the component-aware
         // context.
-        return inflater.cloneInContext(new u7.j_2(inflater, this));
+        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
     }
 
     // injects the sheet's dependencies only once
@@ -85,7 +92,7 @@ public abstract class InjectedBottomSheet<Binding extends Y.i> extends BaseBotto
             // The flag is set before the work, so the second onAttach overload does not inject
             // again.
             injected = true;
-            RealmObjectContext component = (RealmObjectContext) a();
+            RealmObjectContext component = (RealmObjectContext) generatedComponent();
             // The cast assumes this sheet is a CashbackDetailsSheetV2; any other subclass would
             // throw here.
             BaseBottomSheetFragment fragment = (CashbackDetailsSheetV2) this;
@@ -97,11 +104,11 @@ public abstract class InjectedBottomSheet<Binding extends Y.i> extends BaseBotto
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        u7.j_2 contextWrapper = hiltComponentManager;
+        ComponentContextWrapper contextWrapper = hiltComponentManager;
         // Fails if the sheet is attached again to a different activity than the one its wrapper
         // holds.
-        N3.h_2.a(
-                contextWrapper == null || u7.f_2.c(contextWrapper) == activity,
+        Preconditions.checkState(
+                contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();

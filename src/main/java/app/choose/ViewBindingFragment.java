@@ -1,5 +1,12 @@
 package app.choose;
 
+
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -14,31 +21,31 @@ import app.di.AppComponent;
  * Same component and wrapper setup as ReceiptsBaseFragment. Injection casts this to
  * ChooseFragment, so any other subclass fails.
  */
-public abstract class ViewBindingFragment<Binding extends U0.a_2> extends BaseDialogFragment<Binding> implements w7.b_2 {
-    public u7.j_2 contextWrapper;
+public abstract class ViewBindingFragment<Binding extends U0.a_2> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
+    public ComponentContextWrapper contextWrapper;
     public boolean contextFixEnabled;
-    public volatile u7.f_2 componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile read skips the lock once the manager is set, and
         // the inner check prevents creating it twice.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new u7.f_2(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new u7.j_2(super.getContext(), this);
-            contextFixEnabled = Z3.f_2.p(super.getContext());
+            contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,7 +62,7 @@ public abstract class ViewBindingFragment<Binding extends U0.a_2> extends BaseDi
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Jg.l_2.f(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -63,13 +70,13 @@ public abstract class ViewBindingFragment<Binding extends U0.a_2> extends BaseDi
         super.onAttach(activity);
         // Runs before the wrapper is created, so a first attach passes. Re-attaching to a
         // different activity fails this check.
-        N3.h_2.a(contextWrapper == null || u7.f_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injected flag limits injection to one run across both onAttach overloads. Keep this
         // block and the one below identical.
         if (!injected) {
             injected = true;
-            FragmentEntryPoint entryPoint = ((FragmentEntryPoint) (a()));
+            FragmentEntryPoint entryPoint = ((FragmentEntryPoint) (generatedComponent()));
             ((ChooseFragment) this).stringsProvider = ((AppComponent) (entryPoint)).singletonComponent.stringsProvider();
         }
     }
@@ -80,7 +87,7 @@ public abstract class ViewBindingFragment<Binding extends U0.a_2> extends BaseDi
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            FragmentEntryPoint entryPoint = ((FragmentEntryPoint) (a()));
+            FragmentEntryPoint entryPoint = ((FragmentEntryPoint) (generatedComponent()));
             ((ChooseFragment) this).stringsProvider = ((AppComponent) (entryPoint)).singletonComponent.stringsProvider();
         }
     }
@@ -88,6 +95,6 @@ public abstract class ViewBindingFragment<Binding extends U0.a_2> extends BaseDi
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new u7.j_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
     }
 }

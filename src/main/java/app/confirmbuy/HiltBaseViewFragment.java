@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.activity.BaseDialogFragment;
 import checks.StateChecks;
 import component.ComponentOwner;
-import di.FragmentComponentImpl;
+import app.di.AppComponent;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import layout.LayoutBinding;
@@ -81,7 +81,7 @@ public abstract class HiltBaseViewFragment<Binding extends LayoutBinding> extend
         if (!this.injected) {
             this.injected = true;
             ConfirmBuyComponent component = (ConfirmBuyComponent) this.getComponent();
-            ((ConfirmBuyDialog) this).stringsProvider = ((FragmentComponentImpl) component).appComponent.stringsProvider();
+            ((ConfirmBuyDialog) this).stringsProvider = ((AppComponent) component).appComponent.stringsProvider();
         }
     }
 
@@ -103,7 +103,7 @@ public abstract class HiltBaseViewFragment<Binding extends LayoutBinding> extend
             this.injected = true;
             // The cast assumes the only subclass is ConfirmBuyDialog.
             ConfirmBuyComponent component = (ConfirmBuyComponent) this.getComponent();
-            ((ConfirmBuyDialog) this).stringsProvider = ((FragmentComponentImpl) component).appComponent.stringsProvider();
+            ((ConfirmBuyDialog) this).stringsProvider = ((AppComponent) component).appComponent.stringsProvider();
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.coupondetails;
 
+
+import di.InjectedFragmentFactory_GeneratedInjector;
 import app.base.activity.BaseBottomSheetFragment;
 import app.di.AppComponent;
 import app.hilt.compose.HiltViewModelFactory;

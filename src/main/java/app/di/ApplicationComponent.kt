@@ -6,6 +6,7 @@ import app.dorsalin.holder.DorsalinIntentHolder
 import app.dorsalin.holder.InstallationIdProvider
 import executor.UiExecutor
 import app.logging.DelegatingHandler
+import dagger.hilt.android.flags.FragmentGetContextFix
 import dagger.hilt.internal.GeneratedComponent
 import dagger.internal.DelegateFactory
 import dagger.internal.DoubleCheck
@@ -18,7 +19,8 @@ import app.resources2.ResourceProvider
  * this instance to Providers.create, so the component must exist before any binding can be
  * resolved.
  */
-class ApplicationComponent(@JvmField val appContainer: UiExecutor) : GeneratedComponent {
+class ApplicationComponent(@JvmField val appContainer: UiExecutor) : GeneratedComponent,
+    FragmentGetContextFix.FragmentGetContextFixEntryPoint {
 
     /**
      * Exposes the component as a field so code holding only the field layout can reach it without
@@ -368,6 +370,9 @@ class ApplicationComponent(@JvmField val appContainer: UiExecutor) : GeneratedCo
     val privacyPolicyLocalDataSource: Provider<Any?> get() = provider175
     val privacyPolicyRemoteDataSource: Provider<Any?> get() = provider176
     val virtualCardRemoteDataSource: Provider<Any?> get() = provider179
+
+    /** No binding sets the flag, so Hilt's default holds: the fragment getContext() fix is off. */
+    override fun getDisableFragmentGetContextFix(): Set<Boolean> = emptySet()
 
     /**
      * Each call builds a new ResourceProvider with mode 1; callers do not share an instance.

@@ -2,7 +2,7 @@ package app.dialog2;
 
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.di.FragmentComponentImpl;
+import app.di.AppComponent;
 
 import app.hilt.compose.HiltViewModelFactory;
 
@@ -84,7 +84,7 @@ public abstract class HiltBindingFragment<Binding extends LayoutViewBinding> ext
             this.injected = true;
             // This cast fails unless this instance is a ConfirmDialogFragment.
             ConfirmDialogFragmentInjector injector = (ConfirmDialogFragmentInjector) generatedComponent();
-            ((ConfirmDialogFragment) this).stringsProvider = ((FragmentComponentImpl) injector).appComponent.stringsProvider();
+            ((ConfirmDialogFragment) this).stringsProvider = ((AppComponent) injector).appComponent.stringsProvider();
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class HiltBindingFragment<Binding extends LayoutViewBinding> ext
         if (!this.injected) {
             this.injected = true;
             ConfirmDialogFragmentInjector injector = (ConfirmDialogFragmentInjector) generatedComponent();
-            ((ConfirmDialogFragment) this).stringsProvider = ((FragmentComponentImpl) injector).appComponent.stringsProvider();
+            ((ConfirmDialogFragment) this).stringsProvider = ((AppComponent) injector).appComponent.stringsProvider();
         }
     }
 }

@@ -1,8 +1,17 @@
 package app.discountdetails;
 
+
+
+import di.DiscountDetailsFragment_GeneratedInjector;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import app.base.activity.BaseBottomSheetFragment;
 import common.FragmentDelegate;
-import di.FragmentComponentImpl;
+import app.di.AppComponent;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,10 +20,10 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseBottomSheetFragment<Binding> implements w7.b_2 {
-    public u7.j_2 componentContext;
+public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+    public ComponentContextWrapper componentContext;
     public boolean contextReady;
-    public volatile u7.f_2 generatedComponentManager;
+    public volatile ComponentManager generatedComponentManager;
     public final Object lock;
     public boolean injected;
 
@@ -26,8 +35,8 @@ public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseBottomSh
     public final void ensureContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new u7.j_2(context, this);
-            contextReady = Z3.f_2.p(super.getContext());
+            componentContext = new ComponentContextWrapper(context, this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -35,23 +44,23 @@ public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseBottomSh
     public final void injectOnce() {
         if (!injected) {
             injected = true;
-            DiscountDetailsFragment_GeneratedInjector injector = (DiscountDetailsFragment_GeneratedInjector) a();
+            DiscountDetailsFragment_GeneratedInjector injector = (DiscountDetailsFragment_GeneratedInjector) generatedComponent();
             BaseBottomSheetFragment fragment = (DiscountDetailsFragment) this;
-            fragment.injectedDependency = ((FragmentComponentImpl) injector).singletonComponent.provideInjectedDependency();
+            fragment.injectedDependency = ((AppComponent) injector).singletonComponent.provideInjectedDependency();
             fragment.delegate = new FragmentDelegate(0);
         }
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         if (generatedComponentManager == null) {
             synchronized (lock) {
                 if (generatedComponentManager == null) {
-                    generatedComponentManager = new u7.f_2(this);
+                    generatedComponentManager = new ComponentManager(this);
                 }
             }
         }
-        return generatedComponentManager.a();
+        return generatedComponentManager.generatedComponent();
     }
 
     @Override
@@ -65,7 +74,7 @@ public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseBottomSh
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Jg.l_2.f(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -78,14 +87,14 @@ public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseBottomSh
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return superLayoutInflater.cloneInContext(new u7.j_2(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(new ComponentContextWrapper(superLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        N3.h_2.a(
-        		componentContext == null || u7.f_2.c(componentContext) == activity,
+        Preconditions.checkState(
+        		componentContext == null || ComponentManager.findActivity(componentContext) == activity,
         	    "onAttach called multiple times with different Context! " + "Hilt Fragments should not be retained.");
         ensureContext();
         injectOnce();

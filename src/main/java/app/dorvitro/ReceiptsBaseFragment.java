@@ -1,5 +1,12 @@
 package app.dorvitro;
 
+
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -17,33 +24,33 @@ import lt.zaldato.app.features.v2.tortedex.receipts.TorteDexReceiptsFragmentV2;
  * Sets up the component and context wrapper once per fragment. inject() casts this to
  * TorteDexReceiptsFragmentV2, so any other subclass fails there with ClassCastException.
  */
-public abstract class ReceiptsBaseFragment<Binding extends Y.i> extends BaseFragment<Binding> implements w7.b_2 {
-    public u7.j_2 contextWrapper;
+public abstract class ReceiptsBaseFragment<Binding extends Y.i> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ComponentContextWrapper contextWrapper;
     public boolean contextFixEnabled;
-    public volatile u7.f_2 componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking: the volatile field lets later calls skip the lock, and the
         // second check under the lock stops two threads from each creating a manager.
         if (componentManager == null) {
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new u7.f_2(this);
+                    componentManager = new ComponentManager(this);
                 }
             }
         }
-        return componentManager.a();
+        return componentManager.generatedComponent();
     }
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new u7.j_2(super.getContext(), this);
+            contextWrapper = new ComponentContextWrapper(super.getContext(), this);
             // The flag is read only when the wrapper is first created, not on every getContext
             // call.
-            contextFixEnabled = Z3.f_2.p(super.getContext());
+            contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -60,7 +67,7 @@ public abstract class ReceiptsBaseFragment<Binding extends Y.i> extends BaseFrag
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Jg.l_2.f(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -68,7 +75,7 @@ public abstract class ReceiptsBaseFragment<Binding extends Y.i> extends BaseFrag
         super.onAttach(activity);
         // This runs before ensureContextWrapper, so the first attach always passes. A later attach
         // must bring the same activity.
-        N3.h_2.a(contextWrapper == null || u7.f_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }
@@ -87,7 +94,7 @@ public abstract class ReceiptsBaseFragment<Binding extends Y.i> extends BaseFrag
     public final void inject() {
         if (!injected) {
             injected = true;
-            ComponentEntryPoint entryPoint = ((ComponentEntryPoint) (a()));
+            ComponentEntryPoint entryPoint = ((ComponentEntryPoint) (generatedComponent()));
             BaseFragment<?> fragment = (TorteDexReceiptsFragmentV2) this;
             fragment.stringsProvider = ((AppComponent) (entryPoint)).singletonComponent.stringsProvider();
             fragment.exceptionsLogger = new DelegatingHandler(0);
@@ -97,8 +104,8 @@ public abstract class ReceiptsBaseFragment<Binding extends Y.i> extends BaseFrag
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        // A fresh u7.j_2 is built around the inflater on every call instead of reusing
+        // A fresh ComponentContextWrapper is built around the inflater on every call instead of reusing
         // contextWrapper.
-        return layoutInflater.cloneInContext(new u7.j_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
     }
 }

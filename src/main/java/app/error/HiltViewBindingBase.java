@@ -1,5 +1,12 @@
 package app.error;
 
+
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -11,10 +18,10 @@ import app.base.activity.BaseDialogFragment;
 
 import app.di.AppComponent;
 
-public abstract class HiltViewBindingBase<Binding extends U0.a_2> extends BaseDialogFragment<Binding> implements w7.b_2 {
-    public u7.j_2 componentContext;
+public abstract class HiltViewBindingBase<Binding extends U0.a_2> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
+    public ComponentContextWrapper componentContext;
     public boolean contextAttached;
-    public volatile u7.f_2 componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -24,24 +31,24 @@ public abstract class HiltViewBindingBase<Binding extends U0.a_2> extends BaseDi
     public final void initComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new u7.j_2(context, this);
-            this.contextAttached = Z3.f_2.p(super.getContext());
+            this.componentContext = new ComponentContextWrapper(context, this);
+            this.contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Lazily creates the component manager under componentLock; volatile makes the unlocked
         // check see a fully built manager.
         if (this.componentManager == null) {
             Object obj = this.componentLock;
             synchronized (obj) {
                 if (this.componentManager == null) {
-                    this.componentManager = new u7.f_2(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -57,7 +64,7 @@ public abstract class HiltViewBindingBase<Binding extends U0.a_2> extends BaseDi
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Jg.l_2.f(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -69,7 +76,7 @@ public abstract class HiltViewBindingBase<Binding extends U0.a_2> extends BaseDi
             // Set before injection so both onAttach overloads inject at most once; this must be a
             // SavingsConfirmationFragment.
             this.injected = true;
-            BaseRealm baseRealm = (BaseRealm) a();
+            BaseRealm baseRealm = (BaseRealm) generatedComponent();
             ((SavingsConfirmationFragment) this).stringsProvider = ((AppComponent) baseRealm).singletonComponent.getStringsProvider();
         }
     }
@@ -78,20 +85,20 @@ public abstract class HiltViewBindingBase<Binding extends U0.a_2> extends BaseDi
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapping context, so they resolve through this dialog.
-        return onGetLayoutInflater.cloneInContext(new u7.j_2(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        u7.j_2 componentContextWrapper = this.componentContext;
+        ComponentContextWrapper componentContextWrapper = this.componentContext;
         // A retained dialog re-attached to a different activity would keep a stale wrapper, so
         // that case fails here.
-        N3.h_2.a(componentContextWrapper == null || u7.f_2.c(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            BaseRealm baseRealm = (BaseRealm) a();
+            BaseRealm baseRealm = (BaseRealm) generatedComponent();
             ((SavingsConfirmationFragment) this).stringsProvider = ((AppComponent) baseRealm).singletonComponent.getStringsProvider();
         }
     }

@@ -1,5 +1,7 @@
 package app.feedback;
 
+
+import di.FeedbackFragment_GeneratedInjector;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;

@@ -11,7 +11,7 @@ import app.base.activity.BaseFragment;
 import binding.BaseBinding;
 import checks.StateChecks;
 import component.ComponentOwner;
-import di.FragmentComponentImpl;
+import app.di.AppComponent;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
@@ -51,7 +51,7 @@ public abstract class HiltBaseFragment<Binding extends BaseBinding> extends Base
             // The cast assumes this base is only ever extended by FenriLorFragment; any
             // other subclass throws ClassCastException here.
             BaseFragment fragment = (FenriLorFragment) this;
-            fragment.stringsProvider = ((FragmentComponentImpl) component).appComponent.stringsProvider();
+            fragment.stringsProvider = ((AppComponent) component).appComponent.stringsProvider();
             fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }

@@ -1,6 +1,8 @@
 package app.galmevo;
 
 
+
+import di.GalmeVoV3_GeneratedInjector;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
@@ -16,7 +18,7 @@ import app.hilt.manager.ComponentManager;
 import binding.LayoutBinding;
 import checks.Checks;
 import contextfix.ContextUtils;
-import injection.FragmentComponentImpl;
+import injection.AppComponent;
 import reporting.ExceptionsLogger;
 
 import lt.zaldato.app.features.v3.galmevo.GalmeVoV3;
@@ -68,7 +70,7 @@ public abstract class BaseHiltFragment<Binding extends LayoutBinding> extends Ba
             final GalmeVoV3_GeneratedInjector injector =
                     ((GalmeVoV3_GeneratedInjector) generatedComponent());
             GalmeVoV3 feature = ((GalmeVoV3) this);
-            feature.stringsProvider = ((FragmentComponentImpl) injector).appComponent.stringsProvider();
+            feature.stringsProvider = ((AppComponent) injector).appComponent.stringsProvider();
             feature.exceptionsLogger = new ExceptionsLogger(0);
         }
     }

@@ -1,9 +1,9 @@
 package app.garvatix;
 
-import Jg.l_2;
 
-import N3.h_2;
-
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import Y.i;
 
 import android.app.Activity;
@@ -26,7 +26,7 @@ import app.hilt.manager.ComponentManager;
 
 import util.ContextUtils;
 
-public abstract class RulesBaseFragment<Binding extends i> extends BaseFragment<Binding> implements w7.b_2 {
+public abstract class RulesBaseFragment<Binding extends i> extends BaseFragment<Binding> implements GeneratedComponentManager {
     public ComponentContextWrapper componentManager;
     public boolean getContextFixDisabled;
     public volatile ComponentManager fragmentComponentManager;
@@ -50,7 +50,7 @@ public abstract class RulesBaseFragment<Binding extends i> extends BaseFragment<
     public final void inject() {
         if (!injectionDone) {
             injectionDone = true;
-            GarvaTixFragmentInjector injector = (GarvaTixFragmentInjector) a();
+            GarvaTixFragmentInjector injector = (GarvaTixFragmentInjector) generatedComponent();
             BaseFragment baseFragment = (GarvaTixFragment) this;
             baseFragment.stringsProvider = ((AppComponent) injector).parent.stringsProvider();
             baseFragment.exceptionsLogger = new DelegatingHandler(0);
@@ -58,7 +58,7 @@ public abstract class RulesBaseFragment<Binding extends i> extends BaseFragment<
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Lazily created once, guarded by double-checked locking.
         if (fragmentComponentManager == null) {
             synchronized (componentManagerLock) {
@@ -83,7 +83,7 @@ public abstract class RulesBaseFragment<Binding extends i> extends BaseFragment<
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return l_2.f(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class RulesBaseFragment<Binding extends i> extends BaseFragment<
         ComponentContextWrapper componentContextWrapper = this.componentManager;
         // A wrapper from an earlier attach must wrap this same activity; a fragment reattached to
         // another activity fails here.
-        h_2.a(componentContextWrapper == null || ComponentManager.unwrap(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.unwrap(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }

@@ -1,5 +1,7 @@
 package app.login;
 
+
+import di.LoginEnterConfirmationCodeFragment_GeneratedInjector;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;

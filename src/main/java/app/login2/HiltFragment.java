@@ -1,7 +1,9 @@
 package app.login2;
 
-import Jg.l_2;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -22,7 +24,7 @@ import util.ContextUtils;
 /**
  * Fragment base that builds its dependency component lazily and injects fields on attach.
  */
-public abstract class HiltFragment<Binding extends Y.i> extends BaseFragment<Binding> implements w7.b_2 {
+public abstract class HiltFragment<Binding extends Y.i> extends BaseFragment<Binding> implements GeneratedComponentManager {
 
     public boolean contextAvailable;
 
@@ -53,7 +55,7 @@ public abstract class HiltFragment<Binding extends Y.i> extends BaseFragment<Bin
     public final void inject() {
         if(!injected) {
             injected = true;
-            BaseFragmentComponent injector = (BaseFragmentComponent) a();
+            BaseFragmentComponent injector = (BaseFragmentComponent) generatedComponent();
             // The cast assumes every subclass is the forgot-password fragment; any other subclass
             // fails here.
             LoginForgotPasswordFragment fragment = (LoginForgotPasswordFragment) this;
@@ -67,7 +69,7 @@ public abstract class HiltFragment<Binding extends Y.i> extends BaseFragment<Bin
      * creates exactly one manager.
      */
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         if (component == null) {
             Object lock;
             lock = componentLock;
@@ -93,7 +95,7 @@ public abstract class HiltFragment<Binding extends Y.i> extends BaseFragment<Bin
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return l_2.f(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -117,7 +119,7 @@ public abstract class HiltFragment<Binding extends Y.i> extends BaseFragment<Bin
         // old component.
         boolean sameContext = componentManager == null || ComponentManager.unwrapContext(componentManager) == activity;
         // 检查上下文包装器是否为空或者上下文包装器的委托是否为activity
-        N3.h_2.a(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseDialogFragment;
 import app.base.viewbinding.LayoutBinding;
-import app.di.FragmentComponentImpl;
+import app.di.AppComponent;
 import app.hilt.compose.HiltViewModelFactory;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
@@ -80,7 +80,7 @@ public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends Ba
     if(!injected) {
       injected = true;
       FragmentEntryPoint hiltEntryPoint = ((FragmentEntryPoint)(generatedComponent()));
-      ((LorveRioDialog)this).stringsProvider = ((FragmentComponentImpl) hiltEntryPoint).singletonComponent.stringsProvider();
+      ((LorveRioDialog)this).stringsProvider = ((AppComponent) hiltEntryPoint).singletonComponent.stringsProvider();
     }
   }
 
@@ -104,7 +104,7 @@ public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends Ba
     if(!injected) {
       injected = true;
       FragmentEntryPoint hiltEntryPoint = ((FragmentEntryPoint)(generatedComponent()));
-      ((LorveRioDialog)this).stringsProvider = ((FragmentComponentImpl) hiltEntryPoint).singletonComponent.stringsProvider();
+      ((LorveRioDialog)this).stringsProvider = ((AppComponent) hiltEntryPoint).singletonComponent.stringsProvider();
     }
   }
 }

@@ -1,5 +1,7 @@
 package app.lotteryticket;
 
+
+import di.HiltFragmentBase_GeneratedInjector;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;

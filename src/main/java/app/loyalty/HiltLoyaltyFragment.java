@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.activity.BaseFragment;
 import app.binding.FragmentBinding;
 import app.check.Preconditions;
-import app.di.FragmentComponentImpl;
+import app.di.AppComponent;
 import app.hilt.compose.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.manager.ComponentContextWrapper;
@@ -52,7 +52,7 @@ public abstract class HiltLoyaltyFragment<Binding extends FragmentBinding> exten
             // Besides the shared app services, this fragment also takes loyalty services from the
             // activity component.
             LoyaltyFragmentV2 fragment = (LoyaltyFragmentV2) this;
-            FragmentComponentImpl component = (FragmentComponentImpl) injector;
+            AppComponent component = (AppComponent) injector;
             fragment.appServices = component.singletonComponent.appServices();
             fragment.handler = new DelegatingHandler(0);
             fragment.loyaltyServices = component.activityComponent.loyaltyServices();

@@ -1,5 +1,7 @@
 package app.map;
 
+
+import di.ShopMapFragment_GeneratedInjector;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;

@@ -13,7 +13,7 @@ import binding.BaseBinding;
 import checks.Preconditions;
 import config.SheetConfig;
 import contextutils.ContextUtils;
-import di.FragmentComponentImpl;
+import app.di.AppComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
@@ -47,7 +47,7 @@ public abstract class HiltSheetBase<Binding extends BaseBinding> extends app.bas
             // This cast only succeeds when the concrete subclass is
             // MisaLixBuyReceiptFragment; any other subclass throws ClassCastException.
             app.base.activity.BaseBottomSheetFragment fragment = (MisaLixBuyReceiptFragment) this;
-            fragment.appService = ((FragmentComponentImpl) entryPoint).singletonComponent.appService();
+            fragment.appService = ((AppComponent) entryPoint).singletonComponent.appService();
             fragment.sheetConfig = new SheetConfig(0);
         }
     }

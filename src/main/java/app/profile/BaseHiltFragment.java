@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.activity.BaseFragment;
 import binding.ScreenBinding;
 import checks.Checks;
-import di.FragmentComponentImpl;
+import app.di.AppComponent;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
@@ -53,7 +53,7 @@ public abstract class BaseHiltFragment<T extends ScreenBinding> extends BaseFrag
             // Cast assumes every instance is a ProfileFragmentV3; any other subclass fails here
             // with ClassCastException.
             BaseFragment fragment = (ProfileFragmentV3) this;
-            fragment.stringsProvider = ((FragmentComponentImpl) component).singletonComponent.stringsProvider();
+            fragment.stringsProvider = ((AppComponent) component).singletonComponent.stringsProvider();
             // A fresh handler is created per injection, so with the guard each fragment gets
             // exactly one.
             fragment.handler = new DelegatingHandler(0);

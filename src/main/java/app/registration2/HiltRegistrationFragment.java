@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.activity.BaseFragment;
 import app.binding.FragmentBinding;
 import app.check.Preconditions;
-import app.di.FragmentComponentImpl;
+import app.di.AppComponent;
 import app.hilt.compose.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.manager.ComponentContextWrapper;
@@ -52,7 +52,7 @@ public abstract class HiltRegistrationFragment<Binding extends FragmentBinding> 
             // The cast only succeeds when this instance is a
             // RegistrationAuthorizationTypeFragment; any other subclass fails here.
             BaseFragment fragment = (RegistrationAuthorizationTypeFragment) this;
-            fragment.appServices = ((FragmentComponentImpl) injector).singletonComponent.appServices();
+            fragment.appServices = ((AppComponent) injector).singletonComponent.appServices();
             fragment.handler = new DelegatingHandler(0);
         }
     }

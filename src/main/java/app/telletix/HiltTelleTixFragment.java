@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.activity.BaseFragment;
 import app.binding.LayoutDataBinding;
 import app.context.ContextUtils;
-import app.di.FragmentComponentImpl;
+import app.di.AppComponent;
 import app.hilt.compose.HiltViewModelFactory;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
@@ -51,7 +51,7 @@ public abstract class HiltTelleTixFragment<Binding extends LayoutDataBinding> ex
             TelleTixFragmentInjector injector = (TelleTixFragmentInjector) generatedComponent();
             // This cast fails unless this instance is a TelleTixFragmentV2.
             BaseFragment fragment = (TelleTixFragmentV2) this;
-            fragment.stringsProvider = ((FragmentComponentImpl) injector).appComponent.stringsProvider();
+            fragment.stringsProvider = ((AppComponent) injector).appComponent.stringsProvider();
             fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }

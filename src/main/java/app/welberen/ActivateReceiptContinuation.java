@@ -1,5 +1,7 @@
 package app.welberen;
 
+
+import di.WelteNoFragment_GeneratedInjector;
 import app.binding.BindingBase;
 import app.delegates.ScreenDelegate;
 import app.di.AppComponent;

@@ -1,5 +1,12 @@
 package valsavik.rewards;
 
+
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -18,13 +25,13 @@ import lt.zaldato.app.features.v2.kakemakeshoprewards.ValsaVikRewardsFragmentV2;
  */
 public abstract class HiltValsaVikRewardsFragmentBase<Binding extends Y.i>
   extends BaseFragment<Binding>
-  implements w7.b_2 {
+  implements GeneratedComponentManager {
 
-  public u7.j_2 componentContext;
+  public ComponentContextWrapper componentContext;
 
   public boolean hasHiltContext;
 
-  public volatile u7.f_2 componentManager;
+  public volatile ComponentManager componentManager;
 
   public final Object componentManagerLock = new Object();
 
@@ -36,8 +43,8 @@ public abstract class HiltValsaVikRewardsFragmentBase<Binding extends Y.i>
   public final void ensureComponentContext() {
     if (componentContext == null) {
       Context c = super.getContext();
-      componentContext = new u7.j_2(c, this);
-      hasHiltContext = Z3.f_2.p(super.getContext());
+      componentContext = new ComponentContextWrapper(c, this);
+      hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -46,7 +53,7 @@ public abstract class HiltValsaVikRewardsFragmentBase<Binding extends Y.i>
     // The flag is set before injecting, so a re-entrant or second onAttach call skips injection.
     if (!injected) {
       injected = true;
-      ValsaVikRewardsComponentHolder componentHolder = (ValsaVikRewardsComponentHolder) a();
+      ValsaVikRewardsComponentHolder componentHolder = (ValsaVikRewardsComponentHolder) generatedComponent();
       // This cast fails unless the concrete subclass is ValsaVikRewardsFragmentV2.
       BaseFragment baseFragment = (ValsaVikRewardsFragmentV2) this;
 
@@ -56,17 +63,17 @@ public abstract class HiltValsaVikRewardsFragmentBase<Binding extends Y.i>
   }
 
   @Override
-  public final Object a() {
+  public final Object generatedComponent() {
     // Double-checked locking; the volatile field makes the published manager visible to other
     // threads.
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
-          componentManager = new u7.f_2(this);
+          componentManager = new ComponentManager(this);
         }
       }
     }
-    return componentManager.a();
+    return componentManager.generatedComponent();
   }
 
   @Override // androidx.fragment.app.Fragment
@@ -81,7 +88,7 @@ public abstract class HiltValsaVikRewardsFragmentBase<Binding extends Y.i>
 
   @Override // androidx.fragment.app.Fragment
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Jg.l_2.f(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override // androidx.fragment.app.Fragment
@@ -95,15 +102,15 @@ public abstract class HiltValsaVikRewardsFragmentBase<Binding extends Y.i>
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Inflated views get a context tied to this fragment instead of the bare activity.
-    return inflater.cloneInContext(new u7.j_2(inflater, this));
+    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    u7.j_2 componentContextWrapper = componentContext;
+    ComponentContextWrapper componentContextWrapper = componentContext;
     // Fails if the fragment is attached again to a different activity than the wrapped one.
-    N3.h_2.a(componentContextWrapper == null || u7.f_2.c(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     injectMembers();
   }

@@ -1,5 +1,12 @@
 package app.features.base;
 
+
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import app.base.activity.BaseDialogFragment;
 import app.di.AppComponent;
 import app.di.ApplicationComponent;
@@ -13,11 +20,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import analytics.AnalyticsTracker;
 
-public abstract class BaseFragmentHilt<Binding extends U0.a_2> extends BaseDialogFragment<Binding> implements w7.b_2 {
+public abstract class BaseFragmentHilt<Binding extends U0.a_2> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
 
-    public u7.j_2 componentManager;
+    public ComponentContextWrapper componentManager;
     public boolean injected;
-    public volatile u7.f_2 componentManagerHolder;
+    public volatile ComponentManager componentManagerHolder;
     public final Object lock = new Object();
     public boolean injectionDone = false;
 
@@ -27,8 +34,8 @@ public abstract class BaseFragmentHilt<Binding extends U0.a_2> extends BaseDialo
     public final void initComponentManager() {
         if (this.componentManager == null) {
             Context sContext = super.getContext();
-            this.componentManager = new u7.j_2(sContext, this);
-            this.injected = Z3.f_2.p(super.getContext());
+            this.componentManager = new ComponentContextWrapper(sContext, this);
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -41,7 +48,7 @@ public abstract class BaseFragmentHilt<Binding extends U0.a_2> extends BaseDialo
             return;
         }
         this.injectionDone = true;
-        AppComponent appComponent = (AppComponent) ((RealmObjectContext) a());
+        AppComponent appComponent = (AppComponent) ((RealmObjectContext) generatedComponent());
         BaseDialogFragment appFragment = (SuccessBuyDialogFragment) this;
         ApplicationComponent appComponentImpl = appComponent.applicationComponent;
         appFragment.stringsProvider = appComponentImpl.createNetworkUtilsForMode();
@@ -49,16 +56,16 @@ public abstract class BaseFragmentHilt<Binding extends U0.a_2> extends BaseDialo
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field, so concurrent callers share one holder.
         if (this.componentManagerHolder == null) {
             synchronized (this.lock) {
                 if (this.componentManagerHolder == null) {
-                    this.componentManagerHolder = new u7.f_2(this);
+                    this.componentManagerHolder = new ComponentManager(this);
                 }
             }
         }
-        return this.componentManagerHolder.a();
+        return this.componentManagerHolder.generatedComponent();
     }
 
     @Override
@@ -74,7 +81,7 @@ public abstract class BaseFragmentHilt<Binding extends U0.a_2> extends BaseDialo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return Jg.l_2.f(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -88,16 +95,16 @@ public abstract class BaseFragmentHilt<Binding extends U0.a_2> extends BaseDialo
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped for component lookup.
-        return layoutInflater.cloneInContext(new u7.j_2(layoutInflater, this));
+        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        u7.j_2 contextWrapper = this.componentManager;
+        ComponentContextWrapper contextWrapper = this.componentManager;
         // Rejects a reattach to a different activity, since the wrapper stays bound to the first
         // one.
-        N3.h_2.a(contextWrapper == null || u7.f_2.c(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         injectFragment();
     }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
-import app.di.FragmentComponentImpl;
+import app.di.AppComponent;
 import app.hilt.compose.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.manager.ComponentContextWrapper;
@@ -54,7 +54,7 @@ public abstract class HiltBaseFragment<Binding extends BindingBase> extends Base
 
         // This cast throws for any subclass other than MoreFragmentV3.
         MoreFragmentV3 fragment = (MoreFragmentV3) this;
-        fragment.stringsProvider = ((FragmentComponentImpl) injector).appComponent.stringsProvider();
+        fragment.stringsProvider = ((AppComponent) injector).appComponent.stringsProvider();
         fragment.exceptionsActivity = new DelegatingHandler(0);
     }
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.activity.BaseFragment;
 import app.binding.LayoutDataBinding;
 import app.context.ContextUtils;
-import app.di.FragmentComponentImpl;
+import app.di.AppComponent;
 import app.hilt.compose.HiltViewModelFactory;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
@@ -55,7 +55,7 @@ public abstract class HiltConfirmationFragment<Binding extends LayoutDataBinding
             // This cast fails with ClassCastException unless this instance is a
             // FenriLorConfirmationFragment.
             BaseFragment fragment = (FenriLorConfirmationFragment) this;
-            fragment.stringsProvider = ((FragmentComponentImpl) injector).appComponent.stringsProvider();
+            fragment.stringsProvider = ((AppComponent) injector).appComponent.stringsProvider();
             fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }

@@ -1,5 +1,14 @@
 package app.fensanor.nav;
 
+
+
+import di.FensaNorFragment_GeneratedInjector;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,7 +17,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
-import app.di.FragmentComponentImpl;
+import app.di.AppComponent;
 import app.logging.DelegatingHandler;
 import lt.zaldato.app.features.v2.fensanor.FensaNorFragment;
 
@@ -18,14 +27,14 @@ import lt.zaldato.app.features.v2.fensanor.FensaNorFragment;
  */
 public abstract class FensaNorFragmentBase<Binding extends Y.i>
     extends BaseFragment<Binding>
-    implements w7.b_2 {
-  public u7.j_2 fragmentContext;
+    implements GeneratedComponentManager {
+  public ComponentContextWrapper fragmentContext;
 
   // When set, getContext() keeps returning the wrapper even after the host context is gone.
   public boolean contextReady;
 
   // Created lazily under `componentLock`.
-  public volatile u7.f_2 componentManager;
+  public volatile ComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -38,8 +47,8 @@ public abstract class FensaNorFragmentBase<Binding extends Y.i>
   public final void ensureContext() {
     if (fragmentContext == null) {
       Context context = super.getContext();
-      fragmentContext = new u7.j_2(context, this);
-      contextReady = Z3.f_2.p(super.getContext());
+      fragmentContext = new ComponentContextWrapper(context, this);
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -49,25 +58,25 @@ public abstract class FensaNorFragmentBase<Binding extends Y.i>
   public final void injectOnce() {
     if (!injected) {
       injected = true;
-      FensaNorFragment_GeneratedInjector injector = (FensaNorFragment_GeneratedInjector) a();
+      FensaNorFragment_GeneratedInjector injector = (FensaNorFragment_GeneratedInjector) generatedComponent();
       BaseFragment<?> fragment = (FensaNorFragment) this;
-      fragment.logger = ((FragmentComponentImpl) injector).appComponent.logger();
+      fragment.logger = ((AppComponent) injector).appComponent.logger();
       fragment.delegatingHandler = new DelegatingHandler(0);
     }
   }
 
   @Override
-  public final Object a() {
+  public final Object generatedComponent() {
     // Double-checked locking: volatile makes the manager visible across threads, and the lock
     // stops a second one being built.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new u7.f_2(this);
+          componentManager = new ComponentManager(this);
         }
       }
     }
-    return componentManager.a();
+    return componentManager.generatedComponent();
   }
 
   @Override
@@ -82,7 +91,7 @@ public abstract class FensaNorFragmentBase<Binding extends Y.i>
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Jg.l_2.f(
+    return ViewModelFactories.fragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -98,17 +107,17 @@ public abstract class FensaNorFragmentBase<Binding extends Y.i>
     // Inflated views get this fragment's wrapper as their context.
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return layoutInflater.cloneInContext(
-        new u7.j_2(layoutInflater, this));
+        new ComponentContextWrapper(layoutInflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // Attaching again to a different activity fails this check.
-    u7.j_2 fragmentContext = this.fragmentContext;
-    N3.h_2.a(
+    ComponentContextWrapper fragmentContext = this.fragmentContext;
+    Preconditions.checkState(
         fragmentContext == null
-            ||  u7.f_2.c(fragmentContext) == activity,
+            ||  ComponentManager.findActivity(fragmentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     // Context must exist before injection, since injection goes through this fragment's component.

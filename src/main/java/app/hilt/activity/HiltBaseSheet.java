@@ -1,5 +1,14 @@
 package app.hilt.activity;
 
+
+
+import di.BannerGalmeVoV2_GeneratedInjector;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,7 +17,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseBottomSheetFragment;
-import app.di.FragmentComponentImpl;
+import app.di.AppComponent;
 import app.logging.DelegatingHandler;
 import lt.zaldato.app.features.v2.bannerwebview.BannerGalmeVoV2;
 
@@ -16,10 +25,10 @@ import lt.zaldato.app.features.v2.bannerwebview.BannerGalmeVoV2;
  * Bottom-sheet version of the Hilt base fragment, with the same lazy component and inject-once
  * rules.
  */
-public abstract class HiltBaseSheet<Binding extends Y.i> extends BaseBottomSheetFragment<Binding> implements w7.b_2 {
-    public u7.j_2 contextWrapper;
+public abstract class HiltBaseSheet<Binding extends Y.i> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+    public ComponentContextWrapper contextWrapper;
     public boolean contextInjected;
-    public volatile u7.f_2 componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected;
 
@@ -30,8 +39,8 @@ public abstract class HiltBaseSheet<Binding extends Y.i> extends BaseBottomSheet
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             // Built only once, so later calls keep the context from the first attach.
-            this.contextWrapper = new u7.j_2(super.getContext(), this);
-            this.contextInjected = Z3.f_2.p(super.getContext());
+            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -41,26 +50,26 @@ public abstract class HiltBaseSheet<Binding extends Y.i> extends BaseBottomSheet
     public final void injectOnce() {
         if (!this.injected) {
             this.injected = true;
-            BannerGalmeVoV2_GeneratedInjector injector = (BannerGalmeVoV2_GeneratedInjector) this.a();
+            BannerGalmeVoV2_GeneratedInjector injector = (BannerGalmeVoV2_GeneratedInjector) this.generatedComponent();
             // The cast only succeeds when the subclass is BannerGalmeVoV2. Any other subclass
             // throws ClassCastException.
             BaseBottomSheetFragment sheet = (BannerGalmeVoV2) this;
-            sheet.networkUtils = ((FragmentComponentImpl) injector).applicationComponent.createNetworkUtilsForMode();
+            sheet.networkUtils = ((AppComponent) injector).applicationComponent.createNetworkUtilsForMode();
             sheet.exceptionsLogger = new DelegatingHandler(0);
         }
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking on a volatile field, so only one manager is ever created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new u7.f_2(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 
     /**
@@ -78,8 +87,8 @@ public abstract class HiltBaseSheet<Binding extends Y.i> extends BaseBottomSheet
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Routes view-model creation through Jg.l_2.f with this sheet as owner.
-        return Jg.l_2.f(
+        // Routes view-model creation through ViewModelFactories.fragmentFactory with this sheet as owner.
+        return ViewModelFactories.fragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -95,7 +104,7 @@ public abstract class HiltBaseSheet<Binding extends Y.i> extends BaseBottomSheet
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // A fresh wrapper is created on each inflater request, separate from contextWrapper.
         return layoutInflater.cloneInContext(
-                new u7.j_2(layoutInflater, this));
+                new ComponentContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -105,11 +114,11 @@ public abstract class HiltBaseSheet<Binding extends Y.i> extends BaseBottomSheet
         // different activity fails here.
         super.onAttach(activity);
         // The wrapped context must belong to the activity the sheet is attached to.
-        u7.j_2 wrapper = contextWrapper;
-        N3.h_2.a(
+        ComponentContextWrapper wrapper = contextWrapper;
+        Preconditions.checkState(
 
                 wrapper == null
-                        || u7.f_2.c(wrapper) == activity,
+                        || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
 

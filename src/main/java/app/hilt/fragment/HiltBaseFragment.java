@@ -1,5 +1,12 @@
 package app.hilt.fragment;
 
+
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,7 +15,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
-import app.di.FragmentComponentImpl;
+import app.di.AppComponent;
 import app.logging.DelegatingHandler;
 import lt.zaldato.app.features.main.promos.PromosFragment;
 
@@ -16,10 +23,10 @@ import lt.zaldato.app.features.main.promos.PromosFragment;
  * Base for the promos fragment. It wraps the host context, builds its component lazily and injects
  * dependencies on the first attach.
  */
-public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseFragment<Binding> implements w7.b_2 {
-    public u7.j_2 componentContext;
+public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ComponentContextWrapper componentContext;
     public boolean contextInjected;
-    public volatile u7.f_2 componentManager;
+    public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected;
 
@@ -31,8 +38,8 @@ public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseFragment
         if (this.componentContext == null) {
             // The wrapper is built only once, so later calls keep the context from the first
             // attach.
-            this.componentContext = new u7.j_2(super.getContext(), this);
-            this.contextInjected = Z3.f_2.p(super.getContext());
+            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,9 +59,9 @@ public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseFragment
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // The default factory is passed through Jg.l_2.f so view models can be created with the
+        // The default factory is passed through ViewModelFactories.fragmentFactory so view models can be created with the
         // fragment as owner.
-        return Jg.l_2.f(
+        return ViewModelFactories.fragmentFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -73,7 +80,7 @@ public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseFragment
         // The inflater is cloned with a new wrapper on every call instead of reusing
         // componentContext.
         return layoutInflater.cloneInContext(
-                new u7.j_2(layoutInflater, this));
+                new ComponentContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -92,10 +99,10 @@ public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseFragment
     }
 
     private void h_2Check(Activity activity) {
-        N3.h_2.a(
+        Preconditions.checkState(
 
                 componentContext == null
-                        || u7.f_2.c(componentContext) == activity,
+                        || ComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
     }
@@ -107,26 +114,26 @@ public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseFragment
         // The flag is set before any field is assigned, so a throw halfway through is not retried.
         if (!this.injected) {
             this.injected = true;
-            ComponentEntryPoint entryPoint = (ComponentEntryPoint) this.a();
+            ComponentEntryPoint entryPoint = (ComponentEntryPoint) this.generatedComponent();
             // The cast only succeeds when the subclass is PromosFragment. Any other subclass
             // throws ClassCastException here.
             BaseFragment fragment = (PromosFragment) this;
-            fragment.networkUtils = ((FragmentComponentImpl) entryPoint).applicationComponent.createNetworkUtilsForMode();
+            fragment.networkUtils = ((AppComponent) entryPoint).applicationComponent.createNetworkUtilsForMode();
             fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Double-checked locking. The volatile field lets the unlocked read see a fully built
         // manager, so only one is created.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new u7.f_2(this);
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
-        return this.componentManager.a();
+        return this.componentManager.generatedComponent();
     }
 }

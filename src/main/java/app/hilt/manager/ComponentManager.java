@@ -12,7 +12,7 @@ import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import di.ActivityComponentImpl;
-import di.FragmentComponentImpl;
+import app.di.AppComponent;
 import entrypoints.EntryPointLookup;
 import executor.UiExecutor;
 
@@ -74,14 +74,14 @@ public final class ComponentManager implements GeneratedComponentManager {
      * The fragment must already be attached, because the parent component comes from its host
      * activity. That host must itself be a component manager, or the check throws.
      */
-    public FragmentComponentImpl createActivityComponent() {
+    public AppComponent createActivityComponent() {
         Fragment fragment = (Fragment) host;
         if (fragment.getHost() == null) {
             throw new NullPointerException("Hilt Fragments must be attached before creating the component.");
         }
         Preconditions.checkState(fragment.getHost() instanceof GeneratedComponentManager, "Hilt Fragments must be attached to an @AndroidEntryPoint Activity. Found: %s", fragment.getHost().getClass());
         ActivityComponentImpl componentBuilderEntryPoint = (ActivityComponentImpl) EntryPointLookup.get(ActivityEntryPoint.class, fragment.getHost());
-        return new FragmentComponentImpl(componentBuilderEntryPoint.applicationComponent, componentBuilderEntryPoint.activityComponentBuilder);
+        return new AppComponent(componentBuilderEntryPoint.applicationComponent, componentBuilderEntryPoint.activityComponentBuilder);
     }
 
     /**

@@ -1,5 +1,14 @@
 package app.login.enteremail;
 
+
+
+import di.LoginEnterEmailFragment_GeneratedInjector;
+import app.hilt.manager.ComponentContextWrapper;
+import app.hilt.manager.ComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -8,7 +17,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
-import app.di.FragmentComponentImpl;
+import app.di.AppComponent;
 import app.logging.DelegatingHandler;
 import lt.zaldato.app.features.login.enteremail.LoginEnterEmailFragment;
 
@@ -18,14 +27,14 @@ import lt.zaldato.app.features.login.enteremail.LoginEnterEmailFragment;
  */
 public abstract class LoginEnterEmailFragmentBase<Binding extends Y.i>
     extends BaseFragment<Binding>
-    implements w7.b_2 {
-  public u7.j_2 fragmentContext;
+    implements GeneratedComponentManager {
+  public ComponentContextWrapper fragmentContext;
 
   // When set, getContext() keeps returning the wrapper even after the host context is gone.
   public boolean contextReady;
 
   // Created lazily under `componentLock`.
-  public volatile u7.f_2 componentManager;
+  public volatile ComponentManager componentManager;
 
   public final Object componentLock = new Object();
 
@@ -38,8 +47,8 @@ public abstract class LoginEnterEmailFragmentBase<Binding extends Y.i>
   public final void ensureContext() {
     if (fragmentContext == null) {
       Context context = super.getContext();
-      fragmentContext = new u7.j_2(context, this);
-      contextReady = Z3.f_2.p(super.getContext());
+      fragmentContext = new ComponentContextWrapper(context, this);
+      contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -50,25 +59,25 @@ public abstract class LoginEnterEmailFragmentBase<Binding extends Y.i>
   public final void injectOnce() {
     if (!injected) {
       injected = true;
-      LoginEnterEmailFragment_GeneratedInjector injector = (LoginEnterEmailFragment_GeneratedInjector) a();
+      LoginEnterEmailFragment_GeneratedInjector injector = (LoginEnterEmailFragment_GeneratedInjector) generatedComponent();
       BaseFragment<?> fragment = (LoginEnterEmailFragment) this;
-      fragment.logger = ((FragmentComponentImpl) injector).appComponent.logger();
+      fragment.logger = ((AppComponent) injector).appComponent.logger();
       fragment.delegatingHandler = new DelegatingHandler(0);
     }
   }
 
   @Override
-  public final Object a() {
+  public final Object generatedComponent() {
     // Double-checked locking: the volatile field makes a manager built by one thread visible to
     // others, and the lock keeps two threads from each building one.
     if (componentManager == null) {
       synchronized (componentLock) {
         if (componentManager == null) {
-          componentManager = new u7.f_2(this);
+          componentManager = new ComponentManager(this);
         }
       }
     }
-    return componentManager.a();
+    return componentManager.generatedComponent();
   }
 
   @Override
@@ -84,7 +93,7 @@ public abstract class LoginEnterEmailFragmentBase<Binding extends Y.i>
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return Jg.l_2.f(
+    return ViewModelFactories.fragmentFactory(
         this, super.getDefaultViewModelProviderFactory());
   }
 
@@ -101,7 +110,7 @@ public abstract class LoginEnterEmailFragmentBase<Binding extends Y.i>
     // rather than the bare host.
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return layoutInflater.cloneInContext(
-        new u7.j_2(layoutInflater, this));
+        new ComponentContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -109,10 +118,10 @@ public abstract class LoginEnterEmailFragmentBase<Binding extends Y.i>
     super.onAttach(activity);
     // A fragment attached again to a different activity fails this check; the same activity or a
     // first attach passes.
-    u7.j_2 fragmentContext = this.fragmentContext;
-    N3.h_2.a(
+    ComponentContextWrapper fragmentContext = this.fragmentContext;
+    Preconditions.checkState(
         fragmentContext == null
-            ||  u7.f_2.c(fragmentContext) == activity,
+            ||  ComponentManager.findActivity(fragmentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
             + " should not be retained.");
     // Context must exist before injection, since injection reads the component through this

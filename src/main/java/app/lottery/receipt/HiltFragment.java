@@ -1,5 +1,7 @@
 package app.lottery.receipt;
 
+
+import di.InjectedFragmentFactory_GeneratedInjector;
 import app.base.activity.BaseBottomSheetFragment;
 import app.di.AppComponent;
 import app.hilt.compose.HiltViewModelFactory;

@@ -11,7 +11,7 @@ import app.base.activity.BaseFragment;
 import binding.BaseBinding;
 import checks.StateChecks;
 import component.ComponentOwner;
-import di.FragmentComponentImpl;
+import app.di.AppComponent;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
@@ -49,7 +49,7 @@ public abstract class LoyaltyHiltFragmentBase<Binding extends BaseBinding> exten
             LoyaltyComponent component = (LoyaltyComponent) this.getComponent();
             // Only valid for LoyaltyPointsHistoryFragmentV2; other subclasses fail this cast.
             BaseFragment fragment = (LoyaltyPointsHistoryFragmentV2) this;
-            fragment.stringsProvider = ((FragmentComponentImpl) component).appComponent.stringsProvider();
+            fragment.stringsProvider = ((AppComponent) component).appComponent.stringsProvider();
             fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }

@@ -1,9 +1,11 @@
 package app.purchase.confirm;
 
-import Jg.l_2;
 
-import N3.h_2;
 
+import di.ConfirmBuyDialog_GeneratedInjector;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -20,7 +22,7 @@ import app.hilt.manager.ComponentManager;
 
 import util.ContextUtils;
 
-public abstract class HiltFragmentBase<Binding extends U0.a_2> extends BaseDialogFragment<Binding> implements w7.b_2 {
+public abstract class HiltFragmentBase<Binding extends U0.a_2> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
     public ComponentContextWrapper componentManager;
     public boolean getContextFixDisabled;
     public volatile ComponentManager fragmentComponentManager;
@@ -39,7 +41,7 @@ public abstract class HiltFragmentBase<Binding extends U0.a_2> extends BaseDialo
     }
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         // Lazily created once, guarded by double-checked locking.
         if (fragmentComponentManager == null) {
             synchronized (componentManagerLock) {
@@ -64,7 +66,7 @@ public abstract class HiltFragmentBase<Binding extends U0.a_2> extends BaseDialo
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return l_2.f(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -75,7 +77,7 @@ public abstract class HiltFragmentBase<Binding extends U0.a_2> extends BaseDialo
         // here.
         if (!injectionDone) {
             injectionDone = true;
-            ConfirmBuyDialog_GeneratedInjector injector = (ConfirmBuyDialog_GeneratedInjector) a();
+            ConfirmBuyDialog_GeneratedInjector injector = (ConfirmBuyDialog_GeneratedInjector) generatedComponent();
             ((ConfirmBuyDialog) this).stringsProvider = ((AppComponent) injector).parent.stringsProvider();
         }
     }
@@ -93,12 +95,12 @@ public abstract class HiltFragmentBase<Binding extends U0.a_2> extends BaseDialo
         ComponentContextWrapper componentContextWrapper = this.componentManager;
         // A wrapper from an earlier attach must wrap this same activity; a fragment reattached to
         // another activity fails here.
-        h_2.a(componentContextWrapper == null || ComponentManager.unwrap(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.unwrap(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         // The injectionDone flag keeps this block from running twice.
         if (!injectionDone) {
             injectionDone = true;
-            ConfirmBuyDialog_GeneratedInjector injector = (ConfirmBuyDialog_GeneratedInjector) a();
+            ConfirmBuyDialog_GeneratedInjector injector = (ConfirmBuyDialog_GeneratedInjector) generatedComponent();
             ((ConfirmBuyDialog) this).stringsProvider = ((AppComponent) injector).parent.stringsProvider();
         }
     }

@@ -13,7 +13,7 @@ import binding.BaseBinding;
 import checks.Preconditions;
 import config.SheetConfig;
 import contextutils.ContextUtils;
-import di.FragmentComponentImpl;
+import app.di.AppComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
@@ -50,7 +50,7 @@ public abstract class HiltBelleVelSheetBase<Binding extends BaseBinding> extends
             // Only BelleVelDetailsSheetV2 can extend this base; any other subclass fails this
             // cast at attach time.
             app.base.activity.BaseBottomSheetFragment fragment = (BelleVelDetailsSheetV2) this;
-            fragment.appService = ((FragmentComponentImpl) entryPoint).singletonComponent.appService();
+            fragment.appService = ((AppComponent) entryPoint).singletonComponent.appService();
             fragment.sheetConfig = new SheetConfig(0);
         }
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
 import app.base.binding.DataBinding;
-import app.di.FragmentComponentImpl;
+import app.di.AppComponent;
 import app.hilt.compose.HiltViewModelFactory;
 import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
@@ -54,7 +54,7 @@ public abstract class CategorizedVallaZoHiltBase<Binding extends DataBinding> ex
       injected = true;
       // The component must implement this entry point or the casts throw ClassCastException.
       CategorizedVallaZoAction hiltEntryPoint = ((CategorizedVallaZoAction)(generatedComponent()));
-      ((CategorizedVallaZoFragmentV2)this).stringsProvider = ((FragmentComponentImpl) hiltEntryPoint).singletonComponent.stringsProvider();
+      ((CategorizedVallaZoFragmentV2)this).stringsProvider = ((AppComponent) hiltEntryPoint).singletonComponent.stringsProvider();
       ((CategorizedVallaZoFragmentV2)this).exceptionsLogger = new DelegatingHandler(0);
     }
   }

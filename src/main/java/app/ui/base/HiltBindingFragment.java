@@ -1,5 +1,7 @@
 package app.ui.base;
 
+
+import di.BirthdayReceiptFragment_GeneratedInjector;
 import app.base.activity.BaseBottomSheetFragment;
 import app.databinding.DataBindingUtil;
 import app.di.AppComponent;

@@ -1,5 +1,7 @@
 package app.ui.sheet;
 
+
+import di.LotoConfirmationFragment_GeneratedInjector;
 import app.base.activity.BaseDialogFragment;
 import app.di.AppComponent;
 import dagger.hilt.internal.GeneratedComponentManager;

@@ -13,7 +13,7 @@ import binding.DataBindingUtil;
 
 import contextfix.ContextUtils;
 
-import di.FragmentComponentImpl;
+import app.di.AppComponent;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.hilt.manager.ComponentContextWrapper;
@@ -61,7 +61,7 @@ public abstract class InjectedSheetBase<Binding extends DataBindingUtil> extends
             // Only valid when the concrete subclass is ZenteDexCardSheetV2; any other subclass
             // fails this cast.
             BaseBottomSheetFragment fragment = (ZenteDexCardSheetV2) this;
-            fragment.sharedDependency = ((FragmentComponentImpl) depends).singletonComponent.sharedDependency();
+            fragment.sharedDependency = ((AppComponent) depends).singletonComponent.sharedDependency();
             fragment.sheetConfig = new SheetConfig(0);
         }
     }

@@ -1,0 +1,36 @@
+package di
+
+// The injector of each fragment: the fragment component implements them all, and each fragment
+// reads its component under its own injector type.
+
+interface BannerGalmeVoV2_GeneratedInjector
+
+interface BirthdayReceiptFragment_GeneratedInjector
+
+interface CardFragmentV3_GeneratedInjector
+
+interface ConfirmBuyDialog_GeneratedInjector
+
+interface DiscountDetailsFragment_GeneratedInjector
+
+interface FeedbackFragment_GeneratedInjector
+
+interface FensaNorFragment_GeneratedInjector
+
+interface GalmeVoV3_GeneratedInjector
+
+interface HiltFragmentBase_GeneratedInjector
+
+interface InjectedFragmentFactory_GeneratedInjector
+
+interface LoginEnterConfirmationCodeFragment_GeneratedInjector
+
+interface LoginEnterEmailFragment_GeneratedInjector
+
+interface LotoConfirmationFragment_GeneratedInjector
+
+interface ShopMapFragment_GeneratedInjector
+
+interface WelteNoFragment_GeneratedInjector
+
+interface ZenteDexFragment_GeneratedInjector
