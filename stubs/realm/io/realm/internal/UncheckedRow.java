@@ -69,7 +69,10 @@ public class UncheckedRow implements Row {
     @Override
     public boolean isNullLink(long columnKey) {
         Object value = cell(columnKey);
-        return value == null || !table.linkTarget(columnKey).hasRow((Long) value);
+        if (value == null || table.columns[(int) columnKey].linkedClassName == null) {
+            return value == null;
+        }
+        return !table.linkTarget(columnKey).hasRow((Long) value);
     }
 
     @Override
