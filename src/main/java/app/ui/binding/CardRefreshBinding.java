@@ -67,7 +67,7 @@ public final class CardRefreshBinding extends BaseRefreshBinding implements Opti
         this.recyclerViewListProducts.setTag(null);
         this.textView2.setTag(null);
         this.textView3.setTag(null);
-        bindRoot(view);
+        setRootTag(view);
         // Both use this binding as callback. Id 2 is the back click and id 1 the refresh, but
         // onClick and onRefresh ignore the id.
         this.primaryCallback = new ClickCallback(2, 9, this);

@@ -32,7 +32,7 @@ class ChallengeRewardBinding private constructor(view: View, bindings: Array<Any
 	bindings[9] as LinearLayout, bindings[2] as ImageView, bindings[1] as TextView, bindings[11] as TextView), OptionListener {
 
 	/**
-	 * Starts with every bit set, so the first executeBindings pass runs every block. F() then
+	 * Starts with every bit set, so the first executeBindings pass runs every block. invalidateAll() then
 	 * narrows it to bit 2 alone.
 	 */
 	var dirtyFlags = -1L
@@ -69,16 +69,16 @@ class ChallengeRewardBinding private constructor(view: View, bindings: Array<Any
 		closeIcon.setTag(null)
 		titleText.setTag(null)
 		subtitleText.setTag(null)
-		N(view)
+		setRootTag(view)
 		useCouponsClickCallback = ClickCallback(2, 9, this)
 		closeIconClickCallback = ClickCallback(1, 9, this)
 		closeButtonClickCallback = ClickCallback(3, 9, this)
-		F()
+		invalidateAll()
 	}
 
 	constructor(view: View) : this(view, mapBindings(null, view, 21, null, sViewsWithIds))
 
-	override fun A() {
+	override fun executeBindings() {
 		// Flags are read and cleared under the lock so that a change arriving during the pass sets
 		// a fresh bit and is not lost.
 		val flags = synchronized(this) {
@@ -113,7 +113,7 @@ class ChallengeRewardBinding private constructor(view: View, bindings: Array<Any
 			val stateLiveData = model?.state
 			// Registers the state LiveData as observed field 0. Its change notifications come back
 			// through I() as bit 0.
-			O(0, stateLiveData)
+			updateLiveDataRegistration(0, stateLiveData)
 			val viewState = stateLiveData?.value as ChallengeDetailsViewState?
 			val reward = viewState?.reward
 			if (reward != null) {
@@ -196,7 +196,7 @@ class ChallengeRewardBinding private constructor(view: View, bindings: Array<Any
 	/**
 	 * Reports pending bindings whenever any dirty bit remains set.
 	 */
-	override fun D(): Boolean {
+	override fun hasPendingBindings(): Boolean {
 		synchronized(this) {
 			if (dirtyFlags == 0L) {
 				return false
@@ -208,18 +208,18 @@ class ChallengeRewardBinding private constructor(view: View, bindings: Array<Any
 	/**
 	 * Sets only the full-rebind bit, replacing any pending bits, then requests a rebind.
 	 */
-	override fun F() {
+	override fun invalidateAll() {
 		synchronized(this) {
 			dirtyFlags = 4L
 		}
-		K()
+		requestRebind()
 	}
 
 	/**
 	 * Only field 0 (the view state) with property id 0 marks bit 0. All other notifications are
 	 * ignored.
 	 */
-	override fun I(localFieldId: Int, fieldId: Int, value: Any?): Boolean {
+	override fun onFieldChange(localFieldId: Int, value: Any?, fieldId: Int): Boolean {
 		if (localFieldId == 0) {
 			if (fieldId == 0) {
 				synchronized(this) {

@@ -84,7 +84,7 @@ class ChangePasswordBinding private constructor(view: View, bindings: Array<Any?
      * updateRegistration indices in executeBindings. Only field id 0 counts as a change; anything
      * else returns false and marks nothing.
      */
-    override fun onFieldChange(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 `object` as F_2?

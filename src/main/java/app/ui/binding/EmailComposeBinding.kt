@@ -55,7 +55,7 @@ class EmailComposeBinding private constructor(view: View, bindings: Array<Any?>)
 	val messageTextWatcher = FocusChangeListener(9, this)
 	val subjectTextWatcher = AppHelper(9, this)
 	/**
-	 * Starts all-ones, so the first pass runs every block. F() then sets only bit 3.
+	 * Starts all-ones, so the first pass runs every block. invalidateAll() then sets only bit 3.
 	 */
 	var dirtyFlags = -1L
 	val contentLayout: ConstraintLayout
@@ -88,7 +88,7 @@ class EmailComposeBinding private constructor(view: View, bindings: Array<Any?>)
 		toolbarTitle.setTag(null)
 		contentLayout = bindings[6] as ConstraintLayout
 		contentLayout.setTag(null)
-		N(view)
+		setRootTag(view)
 		backIconClickCallback = ClickCallback(1, 9, this)
 		messageTextCallback = ClickCallback(5, 7, this)
 		toolbarBackClickCallback = ClickCallback(2, 9, this)
@@ -96,12 +96,12 @@ class EmailComposeBinding private constructor(view: View, bindings: Array<Any?>)
 		sendClickCallback = ClickCallback(7, 9, this)
 		subjectTextCallback = ClickCallback(3, 7, this)
 		emailTextCallback = ClickCallback(4, 7, this)
-		F()
+		invalidateAll()
 	}
 
 	constructor(view: View) : this(view, mapBindings(null, view, 27, null, sViewsWithIds))
 
-	override fun A() {
+	override fun executeBindings() {
 		// Flags are swapped to zero under the lock, so a notification arriving mid-pass is kept
 		// for the next pass.
 		val flags = synchronized(this) {
@@ -133,7 +133,7 @@ class EmailComposeBinding private constructor(view: View, bindings: Array<Any?>)
 				val stateLiveData = model?.state
 				// Observes the state LiveData as field 0 and the theme LiveData as field 1. I()
 				// maps their notifications to bits 0 and 1.
-				O(0, stateLiveData)
+				updateLiveDataRegistration(0, stateLiveData)
 				val viewState = stateLiveData?.value as FeedbackViewState?
 				if (viewState != null) {
 					refreshing = viewState.refreshing
@@ -155,7 +155,7 @@ class EmailComposeBinding private constructor(view: View, bindings: Array<Any?>)
 			if ((flags and 0xeL) != 0L) {
 				val theme = model?.theme
 				val themeLiveData = theme?.themeState
-				O(1, themeLiveData)
+				updateLiveDataRegistration(1, themeLiveData)
 				val themeState = themeLiveData?.value as ThemeState?
 				if (themeState != null) {
 					themeTextColor = themeState.textColor
@@ -211,7 +211,7 @@ class EmailComposeBinding private constructor(view: View, bindings: Array<Any?>)
 		}
 	}
 
-	override fun D(): Boolean {
+	override fun hasPendingBindings(): Boolean {
 		synchronized(this) {
 			if (dirtyFlags == 0L) {
 				return false
@@ -220,18 +220,18 @@ class EmailComposeBinding private constructor(view: View, bindings: Array<Any?>)
 		return true
 	}
 
-	override fun F() {
+	override fun invalidateAll() {
 		synchronized(this) {
 			dirtyFlags = 8L
 		}
-		K()
+		requestRebind()
 	}
 
 	/**
 	 * Field 1 (theme) with property id 0 sets bit 1. Field 0 goes to onViewState. Any other field
 	 * returns false.
 	 */
-	override fun I(localFieldId: Int, fieldId: Int, value: Any?): Boolean {
+	override fun onFieldChange(localFieldId: Int, value: Any?, fieldId: Int): Boolean {
 		if (localFieldId != 0) {
 			if (localFieldId == 1) {
 				if (fieldId == 0) {

@@ -65,7 +65,7 @@ class EmailSignInBinding : SignInBindingBase,
         this.statusText.tag = null
         this.errorView = bindings[9] as TextView
         this.errorView.tag = null
-        N(root)
+        setRootTag(root)
 
         // Ids 1 to 5 map to branches in onItemSelected; id 4 uses a different second argument and
         // has no branch there.
@@ -74,10 +74,10 @@ class EmailSignInBinding : SignInBindingBase,
         termsListener = ClickCallback(1, 9, this)
         backListener = ClickCallback(3, 9, this)
         passwordToggleListener = ClickCallback(4, 7, this)
-        F()
+        invalidateAll()
     }
 
-    override fun A() {
+    override fun executeBindings() {
         // Logo, icon and title visibility is always bound to false.
         val hidden = false
         var flags: Long = 0
@@ -104,7 +104,7 @@ class EmailSignInBinding : SignInBindingBase,
         if ((flags and 0xfL) != 0L) {
             if ((flags and 0xeL) != 0L) {
                 val liveState = vm?.state
-                O(1, liveState)
+                updateLiveDataRegistration(1, liveState)
                 val viewState = liveState?.value
                 if (viewState != null) {
                     inProgress = viewState.inProgress
@@ -120,7 +120,7 @@ class EmailSignInBinding : SignInBindingBase,
             }
             if ((flags and 0xdL) != 0L) {
                 val appBarState = vm?.appBar?.state
-                O(0, appBarState)
+                updateLiveDataRegistration(0, appBarState)
                 val appBarViewState = appBarState?.value
                 if (appBarViewState != null) {
                     textColor = appBarViewState.textColor
@@ -165,7 +165,7 @@ class EmailSignInBinding : SignInBindingBase,
         }
     }
 
-    override fun D(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true
@@ -175,16 +175,16 @@ class EmailSignInBinding : SignInBindingBase,
     }
 
     /**
-     * Resets to bit 8 only; A() still rebinds both sources because 8 is in both 0xe and 0xd.
+     * Resets to bit 8 only; executeBindings() still rebinds both sources because 8 is in both 0xe and 0xd.
      */
-    override fun F() {
+    override fun invalidateAll() {
         synchronized(this) {
             dirtyFlags = 8
         }
-        K()
+        requestRebind()
     }
 
-    override fun I(localFieldId: Int, fieldId: Int, observable: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 return onEmailFieldDirty(fieldId)
@@ -205,7 +205,7 @@ class EmailSignInBinding : SignInBindingBase,
     }
 
     /**
-     * Sets bit 1, which drives the app bar part of A() through mask 0xd.
+     * Sets bit 1, which drives the app bar part of executeBindings() through mask 0xd.
      */
     fun onEmailFieldDirty(fieldId: Int): Boolean {
         when (fieldId) {

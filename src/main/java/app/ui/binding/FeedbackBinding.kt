@@ -62,7 +62,7 @@ class FeedbackBinding private constructor(view: View, bindings: Array<Any?>) : C
      * Local field 0 is the toolbar state and 1 is the view state, following the updateRegistration
      * indices below.
      */
-    override fun onFieldChange(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 `object` as F_2?

@@ -81,7 +81,7 @@ class ItemCardBinding2 private constructor(v: View, o: Array<Any?>) : BaseSimple
         requestRebind()
     }
 
-    override fun onFieldChange(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> if (fieldId == BR._all) {
                 synchronized(this) {

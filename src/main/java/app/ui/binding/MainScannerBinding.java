@@ -74,7 +74,7 @@ public final class MainScannerBinding extends ScannerBinding implements OptionLi
         this.hintText.setTag(null);
         this.statusText.setTag(null);
 
-        bindRoot(root);
+        setRootTag(root);
         // Source ids 1 and 2 are what onClick switches on; changing them breaks click routing.
         backClick = new ClickCallback(1, 9, this);
         backClickSecond = new ClickCallback(2, 9, this);

@@ -54,7 +54,7 @@ class MoreFragmentBinding private constructor (
 ), OptionListener {
     /**
      * Bit flags: 0x1 view state changed, 0x4 full rebind. Starts at -1 so every bit is set until
-     * F() runs.
+     * invalidateAll() runs.
      */
     var dirtyFlags: Long = -1
     val logoutButton: Button
@@ -121,7 +121,7 @@ class MoreFragmentBinding private constructor (
         receiptsListLayout.setTag(null)
         whatIsPointsLayout.setTag(null)
 
-        N(root)
+        setRootTag(root)
 
         // The first argument is the option code handled in onOptionSelected, e.g. 13 opens the
         // logout confirmation. Each code must be unique, or two rows trigger the same action.
@@ -138,21 +138,21 @@ class MoreFragmentBinding private constructor (
         eShopCallback = ClickCallback(7,9, this)
         shopsCallback = ClickCallback(3,9, this)
         helpCallback = ClickCallback(11,9, this)
-        F()
+        invalidateAll()
     }
 
     /**
-     * Replaces any pending bits with 0x4, which passes both masks in A(), so the first pass binds
+     * Replaces any pending bits with 0x4, which passes both masks in executeBindings(), so the first pass binds
      * the state and every listener.
      */
-    override fun F() {
+    override fun invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4L
         }
-        K()
+        requestRebind()
     }
 
-    override fun D(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true
@@ -165,7 +165,7 @@ class MoreFragmentBinding private constructor (
      * Only field id 0 of local field 0 (the view state) marks the binding dirty. Anything else
      * returns false and triggers no rebind.
      */
-    override fun I(localFieldId: Int, fieldId: Int, obj: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
          0 -> {
             if (fieldId == 0) {
@@ -183,7 +183,7 @@ class MoreFragmentBinding private constructor (
      * Takes and clears the flags under the lock, so a change that arrives while binding runs gets
      * its own later pass.
      */
-    override fun A() {
+    override fun executeBindings() {
         var dirtyFlags = 0L
         synchronized(this) {
             dirtyFlags = this.dirtyFlags
@@ -198,7 +198,7 @@ class MoreFragmentBinding private constructor (
             val viewModelViewState = viewModel?.viewState
 
             // Registers the view state as observed field 0, so it feeds I() with localFieldId 0.
-            O(0, viewModelViewState)
+            updateLiveDataRegistration(0, viewModelViewState)
 
             val state = viewModelViewState?.value as MoreViewStateV3?
 

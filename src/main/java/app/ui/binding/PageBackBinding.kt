@@ -34,7 +34,7 @@ class PageBackBinding private constructor(view: View, bindings: Array<Any?>) : S
     constructor(view: View) : this(view, mapBindings(null, view, 7, null, sViewsWithIds))
 
     // Applies the current view state to the views.
-    override fun A() {
+    override fun executeBindings() {
         // The flags are copied and cleared under the lock. A change that arrives while binding
         // runs sets a fresh bit and causes another pass instead of being lost.
         var flags: Long
@@ -51,7 +51,7 @@ class PageBackBinding private constructor(view: View, bindings: Array<Any?>) : S
             val stateLiveData = viewModel?.stateLiveData
             // Registers the state LiveData as observed field 0. Its changes then reach I() with
             // localFieldId 0.
-            O(0, stateLiveData)
+            updateLiveDataRegistration(0, stateLiveData)
             if ((stateLiveData?.value as GameRulesViewState?) != null) {
                 // The background colour is only applied once a state exists. Otherwise it stays 0.
                 backgroundColorRes = 2131034198
@@ -62,14 +62,14 @@ class PageBackBinding private constructor(view: View, bindings: Array<Any?>) : S
             ClickBinding.setVisibleIf(imageView, false)
             ClickBinding.setVisibleIf(bodyView, false)
         }
-        // Bit 4 is set only by F(), so the click callback is attached once per full rebind.
+        // Bit 4 is set only by invalidateAll(), so the click callback is attached once per full rebind.
         if ((flags and 4L) != 0L) {
             ClickBinding.bindSafeClick(imageView, mClickCallback)
         }
     }
 
     // Whether a change is still waiting to be bound.
-    override fun D(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             // Any set bit means a rebind is pending. This includes the initial -1.
             if (dirtyFlags == 0L) {
@@ -80,17 +80,17 @@ class PageBackBinding private constructor(view: View, bindings: Array<Any?>) : S
     }
 
     // Marks everything dirty and schedules a rebind.
-    override fun F() {
+    override fun invalidateAll() {
         synchronized(this) {
             // This replaces every bit, including the initial -1, with just 4. The state bit is
-            // then covered by the 7 mask in A().
+            // then covered by the 7 mask in executeBindings().
             dirtyFlags = 4L
         }
-        K()
+        requestRebind()
     }
 
     // Flags a rebind when the observed state changes.
-    override fun I(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         if (localFieldId == 0) {
             `object` as androidx.lifecycle.LiveData?
             if (fieldId == 0) {
@@ -133,9 +133,9 @@ class PageBackBinding private constructor(view: View, bindings: Array<Any?>) : S
         imageView.setTag(null)
         scrollView.setTag(null)
         bodyView.setTag(null)
-        N(view)
+        setRootTag(view)
         // Source id 1 routes back to onClick.
         mClickCallback = Option(1, 9, this)
-        F()
+        invalidateAll()
     }
 }

@@ -50,7 +50,7 @@ class PasswordSettingsBinding private constructor (
 ), TextChangeListener, OptionListener {
     /**
      * Bit flags for pending work: 0x1 login view state changed, 0x2 toolbar state changed, 0x8
-     * full rebind. Starts at -1 so every bit is set until F() runs.
+     * full rebind. Starts at -1 so every bit is set until invalidateAll() runs.
      */
     var dirtyFlags: Long = -1
     val titleView: TextView
@@ -92,9 +92,9 @@ class PasswordSettingsBinding private constructor (
         titleView = bindings[9] as TextView
         titleView.setTag(null)
 
-        // Must run before the callbacks are built and F() is called, so the root is registered
+        // Must run before the callbacks are built and invalidateAll() is called, so the root is registered
         // before the first rebind is scheduled.
-        N(root)
+        setRootTag(root)
 
         // The first argument is the option code that onOptionSelected switches on. Changing it
         // re-routes the click, e.g. 6 is confirm and 5 toggles password visibility.
@@ -104,21 +104,21 @@ class PasswordSettingsBinding private constructor (
         passwordListener = ClickCallback(6,9, this)
         closeListener = ClickCallback(1,9, this)
         cancelListener = ClickCallback(2,9, this)
-        F()
+        invalidateAll()
     }
 
     /**
      * Replaces any pending bits with 0x8 only, then schedules a rebind. 0x8 passes every mask in
-     * A(), so the first pass runs all bind blocks.
+     * executeBindings(), so the first pass runs all bind blocks.
      */
-    override fun F() {
+    override fun invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x8L
         }
-        K()
+        requestRebind()
     }
 
-    override fun D(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true
@@ -131,7 +131,7 @@ class PasswordSettingsBinding private constructor (
      * Local field 0 is the login view state and 1 is the toolbar state. Only field id 0 of either
      * marks the binding dirty; any other id returns false and triggers no rebind.
      */
-    override fun I(localFieldId: Int, fieldId: Int, obj: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
          0 -> {
             return onChangeViewModelState(fieldId)
@@ -164,7 +164,7 @@ class PasswordSettingsBinding private constructor (
      * Copies and clears the flags under the lock, so a change that arrives during binding sets
      * fresh bits and gets its own later pass.
      */
-    override fun A() {
+    override fun executeBindings() {
         var dirtyFlags = 0L
         synchronized(this) {
             dirtyFlags = this.dirtyFlags
@@ -195,7 +195,7 @@ class PasswordSettingsBinding private constructor (
                 val viewModelViewState = viewModel?.viewState
                 // Registers the view state as observed field 0, so later changes reach I() with
                 // localFieldId 0.
-                O(0, viewModelViewState)
+                updateLiveDataRegistration(0, viewModelViewState)
                 // When the state is null every local keeps its default, so the fields below are
                 // disabled, hidden and empty.
                 val state = viewModelViewState?.value as LoginEnterPasswordViewState?
@@ -227,7 +227,7 @@ class PasswordSettingsBinding private constructor (
 
                 // Registers the toolbar state as observed field 1, which matches the 0x2 branch in
                 // I().
-                O(1, toolbarState)
+                updateLiveDataRegistration(1, toolbarState)
 
                 if (toolbarState != null) {
                     toolbarStateTemp = toolbarState.d() as ToolbarState?

@@ -99,7 +99,7 @@ class PhysicalCardBinding private constructor(rootView: View?, bindings: Array<A
      * Local id 0 is the feature toggles and local id 1 is the state. These match the ids passed to
      * updateLiveDataRegistration.
      */
-    override fun onFieldChange(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 ->
                 return onViewModelFeatureToggles(fieldId)

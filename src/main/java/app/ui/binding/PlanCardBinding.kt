@@ -19,7 +19,7 @@ import talvevan.PlanEvent
 
 /**
  * Data-binding class for the plan card; dirtyFlags starts at -1 so every bit is set and the first
- * A() pass rebinds everything.
+ * executeBindings() pass rebinds everything.
  */
 class PlanCardBinding : BindingBase, OptionListener {
     var dirtyFlags: Long = -1L
@@ -71,22 +71,22 @@ class PlanCardBinding : BindingBase, OptionListener {
         this.negativeImage.tag = null
         this.positiveImage.tag = null
         this.positiveText.tag = null
-        N(root)
+        setRootTag(root)
 
         // Both callbacks route back to onItemSelected with ids 1 (close) and 2 (buy); the id must
         // match the branch there.
         closeListener = ClickCallback(1, 9, this)
         buyListener = ClickCallback(2, 9, this)
         // Marks the binding for a full rebind before first use, so listeners get attached on the
-        // first A() pass.
-        F()
+        // first executeBindings() pass.
+        invalidateAll()
     }
 
     /**
      * Takes and clears the dirty bits under the lock, then applies them outside it, so a change
      * that arrives mid-pass sets a fresh bit for the next pass.
      */
-    override fun A() {
+    override fun executeBindings() {
         var flags: Long = 0
         synchronized(this) {
             flags = dirtyFlags
@@ -113,7 +113,7 @@ class PlanCardBinding : BindingBase, OptionListener {
             val liveState = vm?.state
             // Registers the live state as observed field 0, so its changes come back through I()
             // as bit 1.
-            O(0, liveState)
+            updateLiveDataRegistration(0, liveState)
             val viewState = liveState?.value
             // With a null state every value keeps its default: texts null, showPrice false, so the
             // top divider shows and the price area is hidden.
@@ -160,7 +160,7 @@ class PlanCardBinding : BindingBase, OptionListener {
     /**
      * Reports pending work whenever any dirty bit is still set.
      */
-    override fun D(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true
@@ -169,17 +169,17 @@ class PlanCardBinding : BindingBase, OptionListener {
         return false
     }
 
-    override fun F() {
+    override fun invalidateAll() {
         synchronized(this) {
             dirtyFlags = 4
         }
-        K()
+        requestRebind()
     }
 
     /**
      * Only observed field 0 with fieldId 0 marks bit 1; anything else is reported as unhandled.
      */
-    override fun I(localFieldId: Int, fieldId: Int, observable: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 if (fieldId == 0) {

@@ -60,18 +60,18 @@ class ProductCardBinding : PlanBindingBase, OptionListener {
         this.negativeImage.tag = null
         this.positiveImage.tag = null
         this.positiveText.tag = null
-        N(root)
+        setRootTag(root)
 
         // The ids must match the branches in onItemSelected: 1 closes, 2 acts.
         closeListener = ClickCallback(1, 9, this)
         buyListener = ClickCallback(2, 9, this)
-        F()
+        invalidateAll()
     }
 
     /**
      * Dirty bits are read and cleared under the lock, and the views are updated outside it.
      */
-    override fun A() {
+    override fun executeBindings() {
         var dirtyFlags = 0L
         synchronized(this) {
             dirtyFlags = this.dirtyFlags
@@ -94,7 +94,7 @@ class ProductCardBinding : PlanBindingBase, OptionListener {
         if (changed != 0L) {
             val liveState = vm?.state
             // Observing field 0 sends later state changes to I(), which sets bit 1.
-            O(0, liveState)
+            updateLiveDataRegistration(0, liveState)
             val viewState = liveState?.value
             // A null state leaves the texts null and showPrice false, which hides the price area.
             if (viewState != null) {
@@ -129,7 +129,7 @@ class ProductCardBinding : PlanBindingBase, OptionListener {
         }
     }
 
-    override fun D(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true
@@ -138,17 +138,17 @@ class ProductCardBinding : PlanBindingBase, OptionListener {
         return false
     }
 
-    override fun F() {
+    override fun invalidateAll() {
         synchronized(this) {
             dirtyFlags = 4L
         }
-        K()
+        requestRebind()
     }
 
     /**
      * Only field 0 with fieldId 0 is handled, and it sets bit 1.
      */
-    override fun I(localFieldId: Int, fieldId: Int, observable: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 if (fieldId == 0) {

@@ -85,7 +85,7 @@ class ProfileSettingsBinding private constructor(root: View, bindings: Array<Any
         profileCardView.setTag(null)
         profileScrollView = bindings[4] as NestedScrollView
         profileScrollView.setTag(null)
-        N(root)
+        setRootTag(root)
         _myProfileListener = ClickCallback(2, 9, this)
         _changePasswordListener = ClickCallback(4, 9, this)
         _privacyPolicyListener = ClickCallback(6, 9, this)
@@ -94,17 +94,17 @@ class ProfileSettingsBinding private constructor(root: View, bindings: Array<Any
         _privacyPolicy2Listener = ClickCallback(5, 9, this)
 
         // Full rebind (0x4) so listeners attach on creation.
-        F()
+        invalidateAll()
     }
 
-    public override fun F() {
+    public override fun invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L
         }
-        K()
+        requestRebind()
     }
 
-    public override fun D(): Boolean {
+    public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true
@@ -116,7 +116,7 @@ class ProfileSettingsBinding private constructor(root: View, bindings: Array<Any
     /**
      * Only observed slot 0, the screen state, is watched; a fieldId 0 change sets bit 1.
      */
-    public override fun I(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         if (localFieldId == 0) {
             `object` as androidx.lifecycle.LiveData<*>?
             if (fieldId == 0) {
@@ -129,7 +129,7 @@ class ProfileSettingsBinding private constructor(root: View, bindings: Array<Any
         return false
     }
 
-    public override fun A() {
+    public override fun executeBindings() {
         val dirtyFlags: Long = synchronized(this) {
             val flags = mDirtyFlags
             mDirtyFlags = 0L
@@ -143,7 +143,7 @@ class ProfileSettingsBinding private constructor(root: View, bindings: Array<Any
         var dividerNameRadius = 0
         if (stateDirtyFlags != 0L) {
             val viewModelState = LocalViewModel?.state
-            O(0, viewModelState)
+            updateLiveDataRegistration(0, viewModelState)
             // With no state the rows and dividers are hidden, the background resource is 0 and the
             // radius resource stays 0.
             if ((viewModelState?.value as AccountViewState?) != null) {

@@ -105,7 +105,7 @@ class ReceiptPopupBinding private constructor(rootView: View?, bindings: Array<A
         return false
     }
 
-    override fun onFieldChange(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 ->
                 return onViewModelState(fieldId)

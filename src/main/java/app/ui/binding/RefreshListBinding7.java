@@ -67,7 +67,7 @@ public final class RefreshListBinding7 extends RefreshListBinding6 implements Op
         this.screenListRefresh.setTag(null);
         this.screenListRv.setTag(null);
         this.infoText.setTag(null);
-        bindRoot(root);
+        setRootTag(root);
         // Source ids 2 and 1 are passed back to onRefresh and onClick, which here ignore them.
         refreshClick = new ClickCallback(2, 8, this);
         backClick = new ClickCallback(1, 9, this);

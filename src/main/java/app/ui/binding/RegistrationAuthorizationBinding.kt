@@ -115,9 +115,9 @@ class RegistrationAuthorizationBinding private constructor(root: View, bindings:
         authTypeCheckIcon.setTag(null)
         backIcon = bindings[9] as ImageView
         backIcon.setTag(null)
-        // Listeners are built after every view is tagged and stored, and F() runs last so the
-        // first pass in A() sees all fields set.
-        N(root)
+        // Listeners are built after every view is tagged and stored, and invalidateAll() runs last so the
+        // first pass in executeBindings() sees all fields set.
+        setRootTag(root)
         _cardNumberListener = ClickCallback(7, 9, this)
         _nameSurnameListener = ClickCallback(5, 9, this)
         _emailListener = ClickCallback(3, 9, this)
@@ -127,19 +127,19 @@ class RegistrationAuthorizationBinding private constructor(root: View, bindings:
         _phoneListener = ClickCallback(2, 9, this)
 
         // Forces a full rebind (0x8) so click listeners are attached once at creation.
-        F()
+        invalidateAll()
     }
 
-    public override fun F() {
+    public override fun invalidateAll() {
         synchronized(this) {
-            // Overwrites rather than ORs: 0x8 already implies every part of A() runs, since each
+            // Overwrites rather than ORs: 0x8 already implies every part of executeBindings() runs, since each
             // mask there includes bit 8.
             mDirtyFlags = 0x8L
         }
-        K()
+        requestRebind()
     }
 
-    public override fun D(): Boolean {
+    public override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true
@@ -152,7 +152,7 @@ class RegistrationAuthorizationBinding private constructor(root: View, bindings:
      * Slot 0 is the toolbar feature-toggle state (bit 1) and slot 1 the screen state (bit 2); only
      * fieldId 0 marks a change, any other id is ignored.
      */
-    public override fun I(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    public override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 `object` as androidx.lifecycle.LiveData<*>?
@@ -182,7 +182,7 @@ class RegistrationAuthorizationBinding private constructor(root: View, bindings:
         return false
     }
 
-    public override fun A() {
+    public override fun executeBindings() {
         // Flags are read and cleared under the lock, so changes that arrive while views update set
         // fresh bits and trigger another pass.
         val dirtyFlags: Long = synchronized(this) {
@@ -211,7 +211,7 @@ class RegistrationAuthorizationBinding private constructor(root: View, bindings:
                 val viewModelState = LocalViewModel?.state
                 // Registers the state as observed slot 1, so its later changes reach I() and set
                 // bit 2.
-                O(1, viewModelState)
+                updateLiveDataRegistration(1, viewModelState)
                 // While state is null every visibility stays false and resource ids stay 0, hiding
                 // the option rows.
                 val viewModelStateValue = viewModelState?.value as RegistrationAuthorizationTypeViewState?
@@ -231,7 +231,7 @@ class RegistrationAuthorizationBinding private constructor(root: View, bindings:
             if ((dirtyFlags and 0xdL) != 0L) {
                 val toolbarState = LocalViewModel?.featureToggles?.state
                 // Observed slot 0; a change sets bit 1 through onChangeViewModelState.
-                O(0, toolbarState)
+                updateLiveDataRegistration(0, toolbarState)
                 val valueStateValue = toolbarState?.value as ViewState?
                 if (valueStateValue != null) {
                     LocalTitleColor = valueStateValue.colorActionbarTitle

@@ -108,7 +108,7 @@ class RulesBinding private constructor(v: View, o: Array<Any?>) : ViewPagerScree
         requestRebind()
     }
 
-    override fun onFieldChange(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> if (fieldId == BR._all) {
                 synchronized(this) {

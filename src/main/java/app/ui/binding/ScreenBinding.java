@@ -19,11 +19,11 @@ import app.main.MainViewModel;
 public abstract class ScreenBinding extends BindingBase {
     public final ConstraintLayout rootLayout;
     public final FragmentContainerView fragmentContainer;
-    public final ImageView imageView;
-    public final LinearLayout leftPanel;
-    public final LinearLayout topPanel;
-    public final LinearLayout centerPanel;
-    public final LinearLayout bottomPanel;
+    public final ImageView backImage;
+    public final LinearLayout cardTab;
+    public final LinearLayout changePointsTab;
+    public final LinearLayout moreTab;
+    public final LinearLayout promotionsTab;
     public final LinearLayout footerPanel;
     public final TextView titleText;
     public final TextView subtitleText;
@@ -35,9 +35,9 @@ public abstract class ScreenBinding extends BindingBase {
     public MainViewModel viewModel;
 
     public ScreenBinding(DataBindingComponent component, View root, ConstraintLayout rootLayout,
-                            FragmentContainerView fragmentContainer, ImageView imageView,
-                            LinearLayout leftPanel, LinearLayout topPanel, LinearLayout centerPanel,
-                            LinearLayout bottomPanel, LinearLayout footerPanel, TextView titleText,
+                            FragmentContainerView fragmentContainer, ImageView backImage,
+                            LinearLayout cardTab, LinearLayout changePointsTab, LinearLayout moreTab,
+                            LinearLayout promotionsTab, LinearLayout footerPanel, TextView titleText,
                             TextView subtitleText, View divider) {
 
         // The 2 is passed to the base constructor with the root view and component; the base class
@@ -46,11 +46,11 @@ public abstract class ScreenBinding extends BindingBase {
 
         this.rootLayout = rootLayout;
         this.fragmentContainer = fragmentContainer;
-        this.imageView = imageView;
-        this.leftPanel = leftPanel;
-        this.topPanel = topPanel;
-        this.centerPanel = centerPanel;
-        this.bottomPanel = bottomPanel;
+        this.backImage = backImage;
+        this.cardTab = cardTab;
+        this.changePointsTab = changePointsTab;
+        this.moreTab = moreTab;
+        this.promotionsTab = promotionsTab;
         this.footerPanel = footerPanel;
         this.titleText = titleText;
         this.subtitleText = subtitleText;

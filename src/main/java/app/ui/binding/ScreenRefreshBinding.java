@@ -75,7 +75,7 @@ public final class ScreenRefreshBinding extends BaseListBinding implements Optio
         this.backIcon.setTag(null);
         this.refreshLayout.setTag(null);
         this.recyclerViewMain.setTag(null);
-        bindRoot(view);
+        setRootTag(view);
         // Ids 3, 1 and 2 come back to onClick and onRefresh as sourceId. The action button gets id
         // 3 and the back icon id 1, so onClick reads them by those numbers.
         this.backCallback = new ClickCallback(3, 9, this);

@@ -77,7 +77,7 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
     constructor(view: View) : this(view, mapBindings(null, view, 22, null, sViewsWithIds))
 
     // Applies the current view state to the views.
-    override fun A() {
+    override fun executeBindings() {
         var flags: Long
         synchronized(this) {
             flags = dirtyFlags
@@ -97,7 +97,7 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
         var title: String? = null
         if (stateFlags != 0L) {
             val stateLiveData = viewModel?.stateLiveData
-            O(0, stateLiveData)
+            updateLiveDataRegistration(0, stateLiveData)
             val state = stateLiveData?.value as ShopSelectionViewState?
             if (state != null) {
                 // The spinner runs while either shops or services are still loading.
@@ -143,7 +143,7 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
     }
 
     // Whether a change is still waiting to be bound.
-    override fun D(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (dirtyFlags == 0L) {
                 return false
@@ -153,16 +153,16 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
     }
 
     // Marks everything dirty and schedules a rebind.
-    override fun F() {
+    override fun invalidateAll() {
         synchronized(this) {
-            // Resets to bit 4 only. A() also treats this as a state pass through the 7 mask.
+            // Resets to bit 4 only. executeBindings() also treats this as a state pass through the 7 mask.
             dirtyFlags = 4L
         }
-        K()
+        requestRebind()
     }
 
     // Flags a rebind when the observed state changes.
-    override fun I(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         if (localFieldId == 0) {
             `object` as androidx.lifecycle.LiveData?
             if (fieldId == 0) {
@@ -309,7 +309,7 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
         titleView.setTag(null)
         emptyText.setTag(null)
         mapTab.setTag(null)
-        N(view)
+        setRootTag(view)
         // Every callback id must match a branch in onClick, onIndexSelected, onRefreshClick,
         // onTextChanged or onAction.
         onClickListener = Index(this, 3)
@@ -320,6 +320,6 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
         mFindNearestCallback = Option(4, 9, this)
         mCloseCallback = Option(8, 9, this)
         searchTextWatcher = AfterTextChangedListener(this, 6)
-        F()
+        invalidateAll()
     }
 }

@@ -54,7 +54,7 @@ class ShopDetailBinding private constructor(view: View, o: Array<Any?>) : Scroll
         imageViewFooter.setTag(null)
         rootLayout = o[0] as ConstraintLayout
         rootLayout.setTag(null)
-        setRootView(view)
+        setRootTag(view)
         // Sets only bit 3; masks 14 and 13 both include it, so the first pass reads both state
         // sources as well as binding listeners.
         invalidateAll()

@@ -62,7 +62,7 @@ class ShopItemBinding private constructor(view: View, bindings: Array<Any?>) : I
     constructor(view: View) : this(view, mapBindings(null, view, 17, null, sViewsWithIds))
 
     // Applies the current view state to the views.
-    override fun A() {
+    override fun executeBindings() {
         var flags: Long
         synchronized(this) {
             flags = dirtyFlags
@@ -84,7 +84,7 @@ class ShopItemBinding private constructor(view: View, bindings: Array<Any?>) : I
         var dividerTopVisible = false
         if (stateFlags != 0L) {
             val stateLiveData = viewModel?.stateLiveData
-            O(0, stateLiveData)
+            updateLiveDataRegistration(0, stateLiveData)
             val state = stateLiveData?.value as MisaLixBuyReceiptViewState?
             var imageResValue: Int? = null
             var showPrice = false
@@ -130,7 +130,7 @@ class ShopItemBinding private constructor(view: View, bindings: Array<Any?>) : I
     }
 
     // Whether a change is still waiting to be bound.
-    override fun D(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (dirtyFlags == 0L) {
                 return false
@@ -140,16 +140,16 @@ class ShopItemBinding private constructor(view: View, bindings: Array<Any?>) : I
     }
 
     // Marks everything dirty and schedules a rebind.
-    override fun F() {
+    override fun invalidateAll() {
         synchronized(this) {
-            // Resets to bit 4 only. A() also treats this as a state pass.
+            // Resets to bit 4 only. executeBindings() also treats this as a state pass.
             dirtyFlags = 4L
         }
-        K()
+        requestRebind()
     }
 
     // Flags a rebind when the observed state changes.
-    override fun I(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         if (localFieldId == 0) {
             `object` as androidx.lifecycle.LiveData?
             if (fieldId == 0) {
@@ -231,10 +231,10 @@ class ShopItemBinding private constructor(view: View, bindings: Array<Any?>) : I
         mainIcon.setTag(null)
         closeIcon.setTag(null)
         captionText.setTag(null)
-        N(view)
+        setRootTag(view)
         // Ids 2 and 1 select the action and close branches in onClick.
         mActionCallback = Option(2, 9, this)
         closeCallback = Option(1, 9, this)
-        F()
+        invalidateAll()
     }
 }

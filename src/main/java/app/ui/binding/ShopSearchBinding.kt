@@ -149,7 +149,7 @@ class ShopSearchBinding private constructor(v: View, o: Array<Any?>) : ListScree
     }
 
     // Dirty bits: 1 = shop view state, 2 = toolbar style state, 8 = listeners not bound yet
-    override fun onFieldChange(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         if (localFieldId != 0) {
             // localFieldId 1 is the toolbar state registered in executeBindings. Changes to any
             // other field id are ignored and return false.

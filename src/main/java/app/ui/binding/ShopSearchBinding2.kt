@@ -75,7 +75,7 @@ class ShopSearchBinding2 private constructor(view: View, o: Array<Any?>) : Searc
         searchInput.setTag(null)
         emptyText.setTag(null)
         doneText.setTag(null)
-        setRootView(view)
+        setRootTag(view)
         // Sets only the listener bit; the first executeBindings then attaches listeners and,
         // because 4 also passes the mask 7, reads the view state.
         invalidateAll()

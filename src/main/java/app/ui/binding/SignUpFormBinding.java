@@ -131,7 +131,7 @@ public final class SignUpFormBinding extends FormScreenBinding implements Option
         TextView textView4 = (TextView) bindings[19];
         this.passwordSpecialSymbolText = textView4;
         textView4.setTag(null);
-        setRootView(view);
+        setRootTag(view);
         // Ids 3, 4 and 6 are text sources handled by onTextChanged; 1, 2, 5, 7 and 8 are clicks
         // handled by onClick. Both switches must keep these numbers.
         this.showRepeatPasswordCallback = new ClickCallback(7, 9, this);

@@ -86,7 +86,7 @@ class StatusDialogBinding private constructor(rootView: View?, bindings: Array<A
         return false
     }
 
-    override fun onFieldChange(localFieldId: Int, fieldId: Int, `object`: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 ->
                 return onPresenterState(fieldId)

@@ -73,7 +73,7 @@ public final class StatusPanelBinding extends ProgressCardBinding implements Opt
         this.title.setTag(null);
         this.subtitle.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
-        setRootView(view);
+        setRootTag(view);
         // Source id 1 is the close icon and 2 is the action button; onClick dispatches on these
         // same ids.
         this.closeCallback = new ClickCallback(1, 9, this);

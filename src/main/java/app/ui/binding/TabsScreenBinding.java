@@ -92,10 +92,10 @@ public final class TabsScreenBinding extends ScreenBinding implements IndexListe
         // Clears each bound view's tag after its reference has been taken from the bindings array.
         this.rootLayout.setTag(null);
         this.backImage.setTag(null);
-        this.leftPanel.setTag(null);
-        this.topPanel.setTag(null);
-        this.centerPanel.setTag(null);
-        this.bottomPanel.setTag(null);
+        this.cardTab.setTag(null);
+        this.changePointsTab.setTag(null);
+        this.moreTab.setTag(null);
+        this.promotionsTab.setTag(null);
         this.footerPanel.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
@@ -237,11 +237,11 @@ public final class TabsScreenBinding extends ScreenBinding implements IndexListe
         // every state change.
         if ((dirtyFlags & 0x8L) != 0) {
             BindingAdapters.bindSafeClick(this.backImage, backCallback);
-            this.leftPanel.setOnClickListener(cardTabListener);
-            this.topPanel.setOnClickListener(changePointsTabListener);
+            this.cardTab.setOnClickListener(cardTabListener);
+            this.changePointsTab.setOnClickListener(changePointsTabListener);
             // The centre panel opens More, and the bottom panel opens Promotions.
-            this.centerPanel.setOnClickListener(moreTabListener);
-            this.bottomPanel.setOnClickListener(promotionsTabListener);
+            this.moreTab.setOnClickListener(moreTabListener);
+            this.promotionsTab.setOnClickListener(promotionsTabListener);
         }
     }
 

@@ -39,16 +39,16 @@ class WebPageBinding2 private constructor(root: View, bindings: Array<Any?>) : W
         this.refreshLayout.tag = null
         this.textView.tag = null
         this.webView.tag = null
-        N(root)
+        setRootTag(root)
 
         // Refresh sends id 2 to onValueChanged, and back sends id 1 to onItemSelected; neither
         // handler checks the id.
         refreshListener = ClickCallback(2, 8, this)
         backListener = ClickCallback(1, 9, this)
-        F()
+        invalidateAll()
     }
 
-    override fun A() {
+    override fun executeBindings() {
         var flags: Long = 0
         synchronized(this) {
             flags = dirtyFlags
@@ -62,7 +62,7 @@ class WebPageBinding2 private constructor(root: View, bindings: Array<Any?>) : W
 
         if (changed != 0L) {
             val liveState = viewModel?.state
-            O(0, liveState)
+            updateLiveDataRegistration(0, liveState)
             val state = liveState?.value
             // When there is no state, inProgress stays false and the title and content stay null.
             val details = if (state != null) {
@@ -104,7 +104,7 @@ class WebPageBinding2 private constructor(root: View, bindings: Array<Any?>) : W
         }
     }
 
-    override fun D(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (dirtyFlags != 0L) {
                 return true
@@ -113,14 +113,14 @@ class WebPageBinding2 private constructor(root: View, bindings: Array<Any?>) : W
         return false
     }
 
-    override fun F() {
+    override fun invalidateAll() {
         synchronized(this) {
             dirtyFlags = 4
         }
-        K()
+        requestRebind()
     }
 
-    override fun I(localFieldId: Int, fieldId: Int, observable: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 if (fieldId == 0) {

@@ -27,6 +27,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.scroll_form, "app.ui.binding.ShopDetailBinding");
         BINDINGS.put(R.layout.login, "app.ui.binding.SingleViewBinding");
         BINDINGS.put(R.layout.activity_main, "app.ui.binding.BottomNavBinding");
+        BINDINGS.put(R.layout.main_activity, "app.ui.binding.TabsScreenBinding");
     }
 
     @Override

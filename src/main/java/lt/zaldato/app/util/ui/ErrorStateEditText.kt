@@ -5,9 +5,9 @@ import android.util.AttributeSet
 import android.view.View
 import app.ui.listeners2.CutCopyPasteListener
 import lt.zaldato.app.R
-import widget.ImportFlag
+import androidx.appcompat.widget.AppCompatEditText
 
-class ErrorStateEditText : ImportFlag {
+class ErrorStateEditText : AppCompatEditText {
 
   @JvmOverloads
   constructor(context: Context, attrs: AttributeSet? = null) : super(context, attrs,
