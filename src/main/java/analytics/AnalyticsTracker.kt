@@ -9,6 +9,7 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.perf.metrics.Trace
 import com.facebook.appevents.AppEventsLogger
 import app.dorsalin.holder.KundenNrProvider
@@ -132,6 +133,38 @@ class AnalyticsTracker(
     } else {
       logMessage("resolveRegistrationTokenForNorroVio() play services not available")
     }
+  }
+
+  /**
+   * Starts a trace under the tag, replacing any open one of the same tag; a failure to start is
+   * swallowed.
+   */
+  fun startScreenDataLoadTrace(
+    screenDataLoadTag: String
+  ) {
+    logMessage("startScreenDataLoadTrace() screenDataLoadTag=$screenDataLoadTag")
+    try {
+      val trace = FirebasePerformance.getInstance().newTrace(screenDataLoadTag)
+      trace.start()
+      screenTraces[screenDataLoadTag] = trace
+    } catch (ignored: Exception) {
+    }
+  }
+
+  /**
+   * Sends the campaign a deep link carried as a campaign_details event; missing values are left out.
+   */
+  suspend fun logDeeplinkCampaign(
+    source: String?,
+    medium: String?,
+    campaign: String?
+  ) {
+    logMessage("logDeeplinkCampaign() source=$source, medium=$medium, campaign=$campaign")
+    val parameters = LinkedHashMap<String, String>()
+    source?.let { parameters["source"] = it }
+    medium?.let { parameters["medium"] = it }
+    campaign?.let { parameters["campaign"] = it }
+    trackEvent(CampaignDetailsEvent(parameters))
   }
 
   /**

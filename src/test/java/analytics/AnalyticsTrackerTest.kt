@@ -10,6 +10,7 @@ import com.appsflyer.AppsFlyerLib
 import com.facebook.appevents.AppEventsLogger
 import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.perf.FirebasePerformance
 import com.norrovio.lib.AmMonitor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -59,5 +60,17 @@ class AnalyticsTrackerTest {
 
         assertEquals(emptyList<String>(), FirebaseAnalytics.getInstance(app).sent.map { it.name })
         assertEquals(listOf("screen_open_" + screen.screenName), AppsFlyerLib.getInstance().sent.map { it.name })
+    }
+
+    @Test
+    fun screenDataLoadTraceRunsFromStartToStop() {
+        tracker.startScreenDataLoadTrace(AppScreen.MORE.screenDataLoadTag)
+        val trace = FirebasePerformance.getInstance().traces.last()
+        assertEquals(0L, trace.stopNanos)
+
+        tracker.stopScreenDataLoadTrace(AppScreen.MORE.screenDataLoadTag)
+
+        assertEquals(AppScreen.MORE.screenDataLoadTag, trace.name)
+        assertTrue(trace.stopNanos >= trace.startNanos && trace.startNanos > 0L)
     }
 }
