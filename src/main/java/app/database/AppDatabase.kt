@@ -1,8 +1,11 @@
 package app.database
 
 import android.content.Context
+import io.realm.AppMigrationCallback
+import io.realm.DynamicRealm
 import io.realm.Realm
 import io.realm.RealmConfiguration
+import io.realm.RealmMigration
 
 /**
  * Opens the app's local database: the Application calls [init] once, before any data source
@@ -17,7 +20,15 @@ object AppDatabase {
         Realm.setDefaultConfiguration(
             RealmConfiguration.Builder()
                 .schemaVersion(SCHEMA_VERSION)
+                .migration(AppMigration)
                 .build()
         )
+    }
+
+    /** Runs the app's migration steps on a realm stored by an older schema version. */
+    object AppMigration : RealmMigration {
+        override fun migrate(realm: DynamicRealm, oldVersion: Long, newVersion: Long) {
+            AppMigrationCallback(this).onMigrationNeeded(realm.sharedRealm, oldVersion, newVersion)
+        }
     }
 }

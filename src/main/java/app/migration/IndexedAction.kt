@@ -1,22 +1,19 @@
 package app.migration
 
-import B8.a_2
-import R.E0_2
-import R.x_2
 import android.adservices.measurement.MeasurementManager
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Insets
 import android.view.View
 import android.view.ViewGroup
-import com.google.firebase.installations.FirebaseInstallationsRegistrar
-import d5.d_2
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
 import io.realm.DynamicRealmObject
-import io.realm.p0_2
+import io.realm.RealmObjectSchema
 
 // One class serving several callbacks; variant selects the field or layout handling.
-class IndexedAction(@JvmField val variant: Int) : x_2,
-    d_2, p0_2 {
+class IndexedAction(@JvmField val variant: Int) : OnApplyWindowInsetsListener,
+    RealmObjectSchema.Function {
     /**
      * Variants 17 to 28 each reset one field to a default for schema migration; any other variant
      * falls through to setting "address" to an empty string.
@@ -79,55 +76,51 @@ class IndexedAction(@JvmField val variant: Int) : x_2,
         }
     }
 
-    override fun b(getComponent: a_2): Any? {
-        return FirebaseInstallationsRegistrar.a(getComponent)
-    }
-
     /**
      * All three branches apply the same handling: side and bottom insets become margins, the top
      * margin is forced to zero, and the insets are reported as consumed.
      */
-    override fun p(v: View, windowInset: E0_2): E0_2 {
+    override fun onApplyWindowInsets(v: View, windowInset: WindowInsetsCompat): WindowInsetsCompat {
         when (this.variant) {
             4 -> {
                 val insets =
-                    windowInset.a.f(519)
+                    windowInset.getInsets(519)
                 // The cast throws if the view's layout params are not margin params, so the view
                 // must sit in a parent that supplies them.
                 val params = v.layoutParams as ViewGroup.MarginLayoutParams
-                params.leftMargin = insets.a
-                params.bottomMargin = insets.d
-                params.rightMargin = insets.c
+                params.leftMargin = insets.left
+                params.bottomMargin = insets.bottom
+                params.rightMargin = insets.right
                 // The top inset is deliberately not applied, so the view never gets a top margin
                 // from window insets.
                 params.topMargin = 0
                 v.layoutParams = params
                 // Returning the shared consumed value stops the insets from reaching child views.
-                return E0_2.b
+                return WindowInsetsCompat.CONSUMED
             }
 
             8 -> {
                 val insets =
-                    windowInset.a.f(519)
+                    windowInset.getInsets(519)
                 val params = v.layoutParams as ViewGroup.MarginLayoutParams
-                params.leftMargin = insets.a
-                params.bottomMargin = insets.d
-                params.rightMargin = insets.c
+                params.leftMargin = insets.left
+                params.bottomMargin = insets.bottom
+                params.rightMargin = insets.right
                 params.topMargin = 0
                 v.layoutParams = params
-                return E0_2.b
+                return WindowInsetsCompat.CONSUMED
             }
 
             else -> {
                 val insets =
-                    windowInset.a.f(519)
+                    windowInset.getInsets(519)
                 val params = v.layoutParams as ViewGroup.MarginLayoutParams
-                params.leftMargin = insets.a
-                params.bottomMargin = insets.d
-                params.rightMargin = insets.c
+                params.leftMargin = insets.left
+                params.bottomMargin = insets.bottom
+                params.rightMargin = insets.right
                 params.topMargin = 0
                 v.layoutParams = params
-                return E0_2.b
+                return WindowInsetsCompat.CONSUMED
             }
         }
     }

@@ -1,6 +1,6 @@
 package io.realm
 
-import actions.IndexedAction
+import app.migration.IndexedAction
 import io.realm.internal.OsSharedRealm
 import app.database.migration.MigrationSteps
 import app.database.migration.RealmMigrationStep
