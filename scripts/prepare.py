@@ -21,6 +21,10 @@ GEN = os.path.join(BUILD, "gen")
 SRC = os.path.join(ROOT, "src", "main", "java")
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 PACKAGE = "lt.zaldato.app"
+# packages under which the code reads the app's own resources: aapt gives each the app's R
+APP_R_ALIASES = ("app", "app.res", "lt.zaldato.app.core2", "lt.zaldato.app.app", "com.allpromotions.designsystem",
+                 "com.allpromotions.designsystem.marginsandgrids", "big.bank.la.nw")
+DROPPED = {}  # styleable -> android attrs that the API 29 framework lacks, dropped by rewrite_aar_res
 
 
 def unpack_aars():
@@ -198,6 +202,10 @@ def rewrite_aar_res(aar, out, attrs):
             # style items and styleable attrs that the API 29 framework lacks
             t = re.sub(r'\s*<item name="android:(\w+)"[^>]*?(/>|>.*?</item>)',
                        lambda m: "" if unknown(m.group(1)) else m.group(0), t, flags=re.S)
+            for s in re.finditer(r'<declare-styleable name="(\w+)">(.*?)</declare-styleable>', t, re.S):
+                for a in re.findall(r'<attr name="android:(\w+)"\s*/>', s.group(2)):
+                    if unknown(a):
+                        DROPPED.setdefault(s.group(1), set()).add(a)
             t = re.sub(r'\s*<attr name="android:(\w+)"\s*/>', lambda m: "" if unknown(m.group(1)) else m.group(0), t)
             # element attributes that the framework lacks
             t = re.sub(r'\s+android:(\w+)="[^"]*"', lambda m: "" if unknown(m.group(1)) else m.group(0), t)
@@ -234,6 +242,43 @@ def add_navigation_class(rjava, res):
     r = r[:block.start()] + nav + "    " + r[block.start():]
     with open(rjava, "w", encoding="utf-8") as f:
         f.write(r)
+
+
+def android_attr_ids():
+    """The ids of android.R.attr in the android-all jar that the app runs on (SDK 35)."""
+    jar = glob.glob(os.path.expanduser("~/.m2/repository/org/robolectric/android-all/15-robolectric-14663667-2/*.jar"))
+    out = subprocess.run(["javap", "-constants", "-classpath", jar[0], "android.R$attr"], capture_output=True,
+                         text=True).stdout
+    return {m.group(1): int(m.group(2)) for m in re.finditer(r"int (\w+) = (-?\d+);", out)}
+
+
+def restore_dropped_styleable_attrs(rdir):
+    """Puts back into each styleable the android attrs that the rewrite dropped (e.g. ColorStateListItem's
+    android:lStar, which androidx.core reads): the runtime framework knows them, aapt1's does not."""
+    if not DROPPED:
+        return
+    ids = android_attr_ids()
+    for d, _, fs in os.walk(rdir):
+        for f in fs:
+            path = os.path.join(d, f)
+            r = open(path, encoding="utf-8").read()
+            for name, attrs in DROPPED.items():
+                m = re.search(r"(public static final int\[\] %s = \{)(.*?)(\};)" % name, r, re.S)
+                if not m:
+                    continue
+                old = [int(x, 16) for x in re.findall(r"0x[0-9a-f]+", m.group(2))]
+                new = sorted(set(old) | {ids[a] for a in attrs if a in ids})
+                moved = {i: new.index(v) for i, v in enumerate(old)}
+                body = "\n            " + ", ".join("0x%08x" % v for v in new) + "\n        "
+                r = r[:m.start()] + m.group(1) + body + m.group(3) + r[m.end():]
+                r = re.sub(r"(public static final int %s_\w+ = )(\d+);" % name,
+                           lambda x: x.group(1) + str(moved[int(x.group(2))]) + ";", r)
+                extra = "".join("        public static final int %s_android_%s = %d;\n" % (name, a, new.index(ids[a]))
+                                for a in sorted(attrs) if a in ids)
+                at = r.index("public static final int[] %s = {" % name)
+                r = r[:at] + extra.lstrip() + "        " + r[at:]
+            with open(path, "w", encoding="utf-8") as fh:
+                fh.write(r)
 
 
 def compile_resources(aars):
@@ -280,13 +325,14 @@ def compile_resources(aars):
             cmd += ["-S", d]
         if os.path.isdir(assets):
             cmd += ["-A", assets]
-        if pkgs:
-            cmd += ["--extra-packages", ":".join(sorted(set(pkgs)))]
+        pkgs += APP_R_ALIASES
+        cmd += ["--extra-packages", ":".join(sorted(set(pkgs)))]
         r = subprocess.run(cmd, capture_output=True, text=True)
         if r.returncode != 0:
             sys.stderr.write(r.stdout + r.stderr)
             sys.exit("prepare.py: aapt failed")
         add_navigation_class(os.path.join(rdir, *PACKAGE.split("."), "R.java"), res)
+        restore_dropped_styleable_attrs(rdir)
         with open(stamp, "w") as f:
             f.write(h.hexdigest())
     for d, _, fs in os.walk(rdir):
