@@ -96,11 +96,33 @@ public class Realm extends BaseRealm {
             if (file.getSchemaVersion() != configuration.getSchemaVersion() || file.getTables().isEmpty()) {
                 Map<Class<? extends RealmModel>, OsObjectSchemaInfo> expected = configuration.getSchemaMediator().getExpectedObjectSchemaInfoMap();
                 for (OsObjectSchemaInfo info : expected.values()) {
-                    file.createTable(info);
+                    if (file.hasTable(info.getClassName())) {
+                        checkMatches(configuration, file.getTable(info.getClassName()).getSchemaInfo(), info);
+                    } else {
+                        file.createTable(info);
+                    }
                 }
                 file.setSchemaVersion(configuration.getSchemaVersion());
             }
             return new Realm(configuration, file);
+        }
+    }
+
+    /** A stored class must hold the model's fields with their types once any migration has run. */
+    private static void checkMatches(RealmConfiguration configuration, OsObjectSchemaInfo stored, OsObjectSchemaInfo expected) {
+        Map<String, RealmFieldType> storedFields = new HashMap<>();
+        for (io.realm.internal.Property property : stored.getProperties()) {
+            storedFields.put(property.getName(), property.getType());
+        }
+        for (io.realm.internal.Property property : expected.getProperties()) {
+            if (storedFields.remove(property.getName()) != property.getType()) {
+                throw new io.realm.exceptions.RealmMigrationNeededException(configuration.getPath(),
+                        "Migration is required: field '" + expected.getClassName() + "." + property.getName() + "' is missing or of another type.");
+            }
+        }
+        if (!storedFields.isEmpty()) {
+            throw new io.realm.exceptions.RealmMigrationNeededException(configuration.getPath(),
+                    "Migration is required: '" + expected.getClassName() + "' holds fields its model lacks: " + storedFields.keySet());
         }
     }
 
