@@ -28,7 +28,7 @@ class NetworkInterceptor(
         val requestUrl = response.request.url.toString()
         // Logout calls are passed through untouched so a 401/403 from the logout log itself cannot
         // trigger another logout and recurse.
-        if (requestUrl.contains("wp-json/iki-log/v1/logout")) return response
+        if (requestUrl.contains("wp-json/store-log/v1/logout")) return response
 
         when (response.code) {
             401 -> {

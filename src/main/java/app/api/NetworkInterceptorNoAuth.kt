@@ -25,7 +25,7 @@ class NetworkInterceptorNoAuth(
 
         val requestUrl = response.request.url.toString()
         // Logout calls pass through so their own error codes cannot start a logout loop.
-        if (requestUrl.contains("wp-json/iki-log/v1/logout")) return response
+        if (requestUrl.contains("wp-json/store-log/v1/logout")) return response
 
         when (response.code) {
             // With no refresh path here, a 401 logs out immediately.
