@@ -37,6 +37,8 @@ class ResourceProvider
         return context.getString(idResource)
     }
 
+    fun getString(idResource: Int): String = getString2(idResource)
+
     fun getFormattedString(idResource: Int, vararg formatArgs: Any): String
     {
         // A format failure, such as arguments not matching the pattern, yields an empty string
