@@ -111,7 +111,8 @@ public class BackendServer {
                 if (route != null) c.pathId = URLDecoder.decode(c.path.substring(slash + 1), StandardCharsets.UTF_8);
             }
             if (route == null) throw new BackendState.Refusal(404, "No route " + c.method + " " + c.path + ".");
-            checkVersion(c);
+            // an outdated app still learns the minimum version
+            if (!c.path.equals("iki-app/v1/supported-version")) checkVersion(c);
             String authorization = c.headers.get("authorization");
             if (route.auth || authorization != null) c.member = state.authorise(authorization);
             body = route.handler.handle(c);
