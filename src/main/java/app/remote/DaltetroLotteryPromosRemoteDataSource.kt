@@ -2,7 +2,7 @@ package app.remote
 
 import app.api.IkiApiService as ApiService
 import app.data.api.DaltetroPromosApi
-import app.data.mapper.DaltetroLotteryPromosMapper
+import app.data.mapper.toDaltetroLotteryPromos
 import app.logging.DelegatingHandler
 import lt.zaldato.app.data.model.lotteries.daltetro.promos.DaltetroLotteryPromos
 import result.Result2
@@ -28,8 +28,7 @@ class DaltetroLotteryPromosRemoteDataSource(
             // Mapping happens inside the try, so a mapper exception becomes the logged failure
             // instead of escaping.
             val myRewards =
-                DaltetroLotteryPromosMapper.toDaltetroLotteryPromos(
-                    response,
+                response.toDaltetroLotteryPromos(
                     exceptionsLogger,
                 )
             DelegatingHandler.print(

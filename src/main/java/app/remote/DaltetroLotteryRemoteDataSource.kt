@@ -3,7 +3,7 @@ package app.remote
 import app.api.IkiApiService as ApiService
 import app.data.api.DaltetroLotteryApi
 import app.data.mapper.DaltetroLotteryHowToParticipateMapper
-import app.data.mapper.DaltetroLotteryPageInfoMapper
+import app.data.mapper.toDaltetroLotteryPageInfo
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
 import app.util.Preconditions
@@ -39,7 +39,7 @@ class DaltetroLotteryRemoteDataSource(
     override suspend fun fetchPageInfo(): Result2<DaltetroLotteryPageInfo> {
         return try {
             val remotePageInfo = apiService.getDaltetroPageInfo("daltetro")
-            val pageInfo = DaltetroLotteryPageInfoMapper.toDaltetroLotteryPageInfo(remotePageInfo)
+            val pageInfo = remotePageInfo.toDaltetroLotteryPageInfo()
 
             logMessage("fetchPageInfo() success")
 

@@ -39,12 +39,12 @@ class DiscountsRemoteDataSource(
             apiService.activateDiscount(id).also {
                 // A success status counts only when a non-blank barcode came with it; the
                 // non-local return leaves fetch early with Success.
-                if (it.status == "success" && !it.getBarcode().isNullOrBlank()) {
-                    log("activateDiscount() success barcode=${it.getBarcode()}")
+                if (it.status == "success" && !it.barcode.isNullOrBlank()) {
+                    log("activateDiscount() success barcode=${it.barcode}")
                     return Success(it)
-                } else if (it.status == "error" && !it.getMessage().isNullOrBlank()) {
-                    log("activateDiscount() error message=${it.getMessage()}")
-                    return ErrorResult(MessageException(it.getMessage()))
+                } else if (it.status == "error" && !it.message.isNullOrBlank()) {
+                    log("activateDiscount() error message=${it.message}")
+                    return ErrorResult(MessageException(it.message!!))
                 }
             }
 

@@ -1,6 +1,6 @@
 package app.data.mapper
 
-import daltetro.lottery.PageInfoResponse
+import lottery.DaltetroLotteryPageInfoResponse as PageInfoResponse
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryPageInfo
 
 /**

@@ -2,7 +2,7 @@ package app.data.mapper
 
 import app.logging.DelegatingHandler
 import io.realm.RealmList
-import daltetro.lottery.PromosResponse
+import lottery.DaltetroLotteryPromosResponse as PromosResponse
 import lt.zaldato.app.data.model.lotteries.daltetro.promos.DaltetroLotteryPromo
 import lt.zaldato.app.data.model.lotteries.daltetro.promos.DaltetroLotteryPromos
 import lt.zaldato.app.data.model.lotteries.daltetro.promos.DaltetroLotteryPromosGroup
