@@ -45,7 +45,7 @@ class AnalyticsTrackerTest {
 
     @Test
     fun screenOpenReachesFirebaseAndAppsFlyer() {
-        runBlocking { tracker.trackEvent(ScreenOpen(AppScreen.MORE)) }
+        runBlocking { tracker.trackEvent(ScreenOpenEvent(AppScreen.MORE)) }
 
         assertEquals(listOf("screen_open_more"), FirebaseAnalytics.getInstance(app).sent.map { it.name })
         assertEquals(listOf("screen_open_more"), AppsFlyerLib.getInstance().sent.map { it.name })
@@ -56,7 +56,7 @@ class AnalyticsTrackerTest {
         val screen = AppScreen.SHEET_DALTETRO_LOTTERY_RECEIPT_DETAILS_V2
         assertTrue(("screen_open_" + screen.screenName).length > 40)
 
-        runBlocking { tracker.trackEvent(ScreenOpen(screen)) }
+        runBlocking { tracker.trackEvent(ScreenOpenEvent(screen)) }
 
         assertEquals(emptyList<String>(), FirebaseAnalytics.getInstance(app).sent.map { it.name })
         assertEquals(listOf("screen_open_" + screen.screenName), AppsFlyerLib.getInstance().sent.map { it.name })

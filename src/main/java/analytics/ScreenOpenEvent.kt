@@ -6,7 +6,7 @@ import lt.zaldato.app.util.tracking.TrackingEvent
 /**
  * Builds both names from screenName; a screenName of "card" gives "screen_open_card".
  */
-data class ScreenOpen(
+data class ScreenOpenEvent(
     val appScreen: AppScreen,
     override val parameters: Map<String, Any> = mapOf()
 ) : TrackingEvent() {
@@ -14,3 +14,6 @@ data class ScreenOpen(
     override val firebaseName = "screen_open_" + appScreen.screenName
     override val appsFlyerName = "screen_open_" + appScreen.screenName
 }
+
+/** The name the base view model knows it by, until it takes ScreenOpenEvent. */
+typealias ScreenOpen = ScreenOpenEvent
