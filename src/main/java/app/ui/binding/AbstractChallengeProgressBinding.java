@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -44,7 +46,7 @@ public abstract class AbstractChallengeProgressBinding extends BindingBase {
      * Argument order differs from field order: title and subtitle come third and fourth here, so
      * callers must pass views by this signature, not by field layout.
      */
-    public AbstractChallengeProgressBinding(databinding.BindingComponent bindingComponent, View view, CardChallengesChallengeProgressViewV3 challengeProgress, ImageView icon, TextView title, TextView subtitle, TextView progressLabel, TextView progressValue, ConstraintLayout container, ImageView badge, ImageView chevron, TextView points) {
+    public AbstractChallengeProgressBinding(DataBindingComponent bindingComponent, View view, CardChallengesChallengeProgressViewV3 challengeProgress, ImageView icon, TextView title, TextView subtitle, TextView progressLabel, TextView progressValue, ConstraintLayout container, ImageView badge, ImageView chevron, TextView points) {
         // One observable slot is reserved, the one a subclass fills with the view model's state
         // live data.
         super(1, view, bindingComponent);

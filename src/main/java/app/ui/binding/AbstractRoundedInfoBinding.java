@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -32,7 +34,7 @@ public abstract class AbstractRoundedInfoBinding extends BindingBase {
     @NonNull
     public final TextView valueText;
 
-    public AbstractRoundedInfoBinding(databinding.BindingComponent bindingComponent, View view, ConstraintLayout rootLayout, ImageView primaryImage, ImageView secondaryImage, RoundedFrameLayoutV3 roundedContainer, TextView titleText, TextView subtitleText, TextView valueText) {
+    public AbstractRoundedInfoBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout rootLayout, ImageView primaryImage, ImageView secondaryImage, RoundedFrameLayoutV3 roundedContainer, TextView titleText, TextView subtitleText, TextView valueText) {
         // Zero observable fields, so this layout registers no live data and rebinds only when
         // invalidated.
         super(0, view, bindingComponent);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +20,7 @@ public abstract class AbstractTextCardBinding extends BindingBase {
     @NonNull
     public final TextView titleText;
 
-    public AbstractTextCardBinding(databinding.BindingComponent bindingComponent, View view, ConstraintLayout rootLayout, TextView titleText) {
+    public AbstractTextCardBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout rootLayout, TextView titleText) {
         // Zero observable fields: no live data slot is ever registered for this layout.
         super(0, view, bindingComponent);
         this.rootLayout = rootLayout;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -36,7 +38,7 @@ public abstract class ActionCardBinding extends BindingBase {
     /**
      * Constructor takes valueText before footerText; pass views in this order.
      */
-    public ActionCardBinding(databinding.BindingComponent bindingComponent, View view, Button actionButton, FrameLayout actionFrame, ImageView primaryImage, ImageView secondaryImage, TextView subtitleText, TextView titleText, TextView valueText, TextView footerText) {
+    public ActionCardBinding(DataBindingComponent bindingComponent, View view, Button actionButton, FrameLayout actionFrame, ImageView primaryImage, ImageView secondaryImage, TextView subtitleText, TextView titleText, TextView valueText, TextView footerText) {
         // Zero observable slots: this layout reacts to nothing but explicit invalidation.
         super(0, view, bindingComponent);
         this.actionButton = actionButton;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -18,7 +20,7 @@ public abstract class ActionFrameBinding extends BindingBase {
     @NonNull
     public final FrameLayout actionFrame;
 
-    public ActionFrameBinding(databinding.BindingComponent bindingComponent, View view, Button actionButton, FrameLayout actionFrame) {
+    public ActionFrameBinding(DataBindingComponent bindingComponent, View view, Button actionButton, FrameLayout actionFrame) {
         // Zero observable slots for this layout.
         super(0, view, bindingComponent);
         this.actionButton = actionButton;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -49,7 +51,7 @@ public final class BelleVelBinding extends ItemOutlinedBinding {
         requestRebind();
     }
 
-    public BelleVelBinding(databinding.BindingComponent bindingComponent, View root, ConstraintLayout card,
+    public BelleVelBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout card,
             FrameLayout capturedImage, FlexCardBaseBinding flexCard, ImageView imageView, TextView pointText,
             OutlinedTextView priceText, TextView titleText, View outlineView, View view34) {
         super(bindingComponent, root, card, capturedImage, flexCard, imageView, pointText, priceText, titleText, outlineView, view34);

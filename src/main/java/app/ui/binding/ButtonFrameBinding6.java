@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -12,7 +14,7 @@ public abstract class ButtonFrameBinding6 extends BindingBase {
     public final Button actionButton;
     public final FrameLayout container;
 
-    public ButtonFrameBinding6(databinding.BindingComponent _bindingComponent, View _root, Button actionButton, FrameLayout container) {
+    public ButtonFrameBinding6(DataBindingComponent _bindingComponent, View _root, Button actionButton, FrameLayout container) {
         // Zero observable fields are registered for this layout.
         super(0, _root, _bindingComponent);
         this.actionButton = actionButton;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -38,7 +40,7 @@ public final class ButtonImageBinding5 extends ItemButtonBinding2 {
         requestRebind();
     }
 
-    public ButtonImageBinding5(databinding.BindingComponent bindingComponent, View root, Button buttonText,
+    public ButtonImageBinding5(DataBindingComponent bindingComponent, View root, Button buttonText,
             ImageView imageView) {
         super(bindingComponent, root, buttonText, imageView);
     }

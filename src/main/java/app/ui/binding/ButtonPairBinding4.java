@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +17,7 @@ public final class ButtonPairBinding4 extends SplitPanelBinding {
 	static { sViewIdMap = new SparseIntArray(); sViewIdMap.put(R.id.leftButton, 1); sViewIdMap.put(R.id.rightButton, 2); }
 	public long dirtyFlags;
 
-	public ButtonPairBinding4(databinding.BindingComponent component, View view, View v1, View v2, LinearLayout l) {
+	public ButtonPairBinding4(DataBindingComponent component, View view, View v1, View v2, LinearLayout l) {
 		super(component, view, v1, v2, l);
 	}
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -26,7 +28,7 @@ public final class ButtonPanelBinding extends app.ui.binding.CardBinding {
         sViewsWithIds.put(2131298593, 5);
     }
 
-    public ButtonPanelBinding(@Nullable databinding.BindingComponent bindingComponent, @NonNull View root, Button actionButton, FrameLayout actionFrame, ImageView iconImage, TextView titleText, TextView subtitleText, TextView valueText) {
+    public ButtonPanelBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, Button actionButton, FrameLayout actionFrame, ImageView iconImage, TextView titleText, TextView subtitleText, TextView valueText) {
         super(bindingComponent
             , root
             , actionButton

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -24,7 +26,7 @@ public abstract class ButtonsImageBinding extends BindingBase {
      */
     public GiftCardDetailsViewModelV2 viewModel;
 
-    public ButtonsImageBinding(databinding.BindingComponent bindingComponent, View view, Button button, Button button2, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView, TextView textView2) {
+    public ButtonsImageBinding(DataBindingComponent bindingComponent, View view, Button button, Button button2, ImageView imageView, ImageView imageView2, ImageView imageView3, TextView textView, TextView textView2) {
         super(1, view, bindingComponent);
         this.primaryButton = button;
         this.secondaryButton = button2;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -18,7 +20,7 @@ public abstract class CardPanelBinding extends BindingBase {
     public final ItemListBinding startCard;
     public final ItemListBinding endCard;
 
-    public CardPanelBinding(databinding.BindingComponent _bindingComponent, View _root, ConstraintLayout container, TextView titleView, View divider, FrameLayout frame, ItemListBinding startCard, ItemListBinding endCard) {
+    public CardPanelBinding(DataBindingComponent _bindingComponent, View _root, ConstraintLayout container, TextView titleView, View divider, FrameLayout frame, ItemListBinding startCard, ItemListBinding endCard) {
         // Two observable slots, one for each included card, so that either card can mark this
         // binding dirty.
         super(2, _root, _bindingComponent);

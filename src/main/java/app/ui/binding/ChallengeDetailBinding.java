@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -31,7 +33,7 @@ public final class ChallengeDetailBinding extends ChallengeProgressBinding2 {
         sparseIntArray.put(2131298690, 7);
     }
 
-    public ChallengeDetailBinding(databinding.BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, FrameLayout frameLayout, ImageView imageView, LoyaltyChallengeProgressViewV2 loyaltyChallengeProgressViewV2, TextView textView) {
+    public ChallengeDetailBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, FrameLayout frameLayout, ImageView imageView, LoyaltyChallengeProgressViewV2 loyaltyChallengeProgressViewV2, TextView textView) {
         super(bindingComponent, view, constraintLayout, frameLayout, imageView, loyaltyChallengeProgressViewV2, textView);
     }
 

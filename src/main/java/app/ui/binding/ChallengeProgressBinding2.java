@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -20,7 +22,7 @@ public abstract class ChallengeProgressBinding2 extends BindingBase {
     public final ConstraintLayout rootLayout;
     public final TextView titleText;
 
-    public ChallengeProgressBinding2(databinding.BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, FrameLayout frameLayout, ImageView imageView, LoyaltyChallengeProgressViewV2 loyaltyChallengeProgressViewV2, TextView textView) {
+    public ChallengeProgressBinding2(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, FrameLayout frameLayout, ImageView imageView, LoyaltyChallengeProgressViewV2 loyaltyChallengeProgressViewV2, TextView textView) {
         super(0, view, bindingComponent);
         this.rootLayout = constraintLayout;
         this.innerFrame = frameLayout;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -40,7 +42,7 @@ public abstract class DetailSheetBinding extends BindingBase {
 	public final TextView footerText;
 	public OrdersViewModel detailState;
 
-	public DetailSheetBinding(databinding.BindingComponent component, View view, TextView titleText, TextView subtitleText, ConstraintLayout rootLayout, Button actionButton, ImageView coverImage, LinearLayout contentLayout, TextView priceText, TextView dateText, TextView ratingText, TextView categoryText, TextView bodyText, LottieSwipeRefreshLayout refreshLayout, RecyclerView itemList, TextView labelText) {
+	public DetailSheetBinding(DataBindingComponent component, View view, TextView titleText, TextView subtitleText, ConstraintLayout rootLayout, Button actionButton, ImageView coverImage, LinearLayout contentLayout, TextView priceText, TextView dateText, TextView ratingText, TextView categoryText, TextView bodyText, LottieSwipeRefreshLayout refreshLayout, RecyclerView itemList, TextView labelText) {
 		// Field count 1 reserves one observable slot for detailState.
 		super(1, view, component);
 		this.titleText = titleText;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 
@@ -17,7 +19,7 @@ public abstract class DualButtonBinding extends BindingBase {
     @NonNull
     public final Button secondaryButton;
 
-    public DualButtonBinding(databinding.BindingComponent bindingComponent, View view, Button primaryButton, Button secondaryButton) {
+    public DualButtonBinding(DataBindingComponent bindingComponent, View view, Button primaryButton, Button secondaryButton) {
         // Zero observable slots.
         super(0, view, bindingComponent);
         this.primaryButton = primaryButton;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -34,7 +36,7 @@ public abstract class ErrorFormBinding2 extends BindingBase {
      */
     public LoginEnterEmailViewModel viewModel;
 
-    public ErrorFormBinding2(databinding.BindingComponent bindingComponent, View view, Button button, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ErrorStateEditText errorStateEditText, ImageView imageView, ImageView imageView2, LottieSwipeRefreshLayout lottieSwipeRefreshLayout, TextView textView, TextView textView2, TextView textView3, ConstraintLayout constraintLayout3, ImageView imageView3, TextView textView4) {
+    public ErrorFormBinding2(DataBindingComponent bindingComponent, View view, Button button, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ErrorStateEditText errorStateEditText, ImageView imageView, ImageView imageView2, LottieSwipeRefreshLayout lottieSwipeRefreshLayout, TextView textView, TextView textView2, TextView textView3, ConstraintLayout constraintLayout3, ImageView imageView3, TextView textView4) {
         // The 2 must match how many local field ids a subclass registers, here 0 and 1.
         super(2, view, bindingComponent);
         this.actionButton = button;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -27,7 +29,7 @@ public final class FiveItemBinding extends ItemTextFrameBinding {
 	}
 	public long dirtyFlags;
 
-	public FiveItemBinding(databinding.BindingComponent component, View view, FrameLayout frameContainer, ImageView iconImage, TextView titleText, TextView subtitleText, ConstraintLayout constraintRoot) {
+	public FiveItemBinding(DataBindingComponent component, View view, FrameLayout frameContainer, ImageView iconImage, TextView titleText, TextView subtitleText, ConstraintLayout constraintRoot) {
 		super(component, view, frameContainer, iconImage, titleText, subtitleText, constraintRoot);
 	}
 

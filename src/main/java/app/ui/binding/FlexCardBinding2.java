@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -40,7 +42,7 @@ public abstract class FlexCardBinding2 extends BindingBase {
 	public final TextView textNine;
 	public final View dividerView;
 
-	public FlexCardBinding2(databinding.BindingComponent component, View view, ConstraintLayout rootLayout, ConstraintLayout contentLayout, FrameLayout frameLayout, ImageView iconImage, ImageView arrowImage, ImageView auxiliaryImage, ImageView trailingImage, FlexboxLayout flexLayout, TextView textOne, TextView headerText, TextView countText, TextView contentText, TextView titleText, TextView captionText, TextView actionText, TextView priceText, TextView detailText, View dividerView) {
+	public FlexCardBinding2(DataBindingComponent component, View view, ConstraintLayout rootLayout, ConstraintLayout contentLayout, FrameLayout frameLayout, ImageView iconImage, ImageView arrowImage, ImageView auxiliaryImage, ImageView trailingImage, FlexboxLayout flexLayout, TextView textOne, TextView headerText, TextView countText, TextView contentText, TextView titleText, TextView captionText, TextView actionText, TextView priceText, TextView detailText, View dividerView) {
 		// Field count 0: nothing is observed.
 		super(0, view, component);
 		this.rootLayout = rootLayout;

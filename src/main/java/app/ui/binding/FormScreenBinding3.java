@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -37,7 +39,7 @@ public final class FormScreenBinding3 extends ConstraintBaseBinding {
         requestRebind();
     }
 
-    public FormScreenBinding3(databinding.BindingComponent bindingComponent, View root, ConstraintLayout formHeaderLayout) {
+    public FormScreenBinding3(DataBindingComponent bindingComponent, View root, ConstraintLayout formHeaderLayout) {
         super(bindingComponent, root, formHeaderLayout);
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -26,7 +28,7 @@ public final class FourCardBinding extends ItemFrameBinding2 {
 	}
 	public long dirtyFlags;
 
-	public FourCardBinding(databinding.BindingComponent component, View view, FrameLayout frameContainer, ImageView iconImage, TextView titleText, TextView subtitleText, ConstraintLayout constraintRoot) {
+	public FourCardBinding(DataBindingComponent component, View view, FrameLayout frameContainer, ImageView iconImage, TextView titleText, TextView subtitleText, ConstraintLayout constraintRoot) {
 		super(component, view, frameContainer, iconImage, titleText, subtitleText, constraintRoot);
 	}
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -15,7 +17,7 @@ public abstract class FourTextBinding extends BindingBase {
     public final FrameLayout rootFrame;
     public final TextView thirdText;
 
-    public FourTextBinding(databinding.BindingComponent bindingComponent, View view, FrameLayout frameLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    public FourTextBinding(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(0, view, bindingComponent);
         this.rootFrame = frameLayout;
         this.firstText = textView;

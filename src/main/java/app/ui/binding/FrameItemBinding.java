@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -24,7 +26,7 @@ public abstract class FrameItemBinding extends BindingBase {
 	public final TextView subtitleText;
 	public final TextView titleText;
 
-	public FrameItemBinding(databinding.BindingComponent component, View view, FrameLayout frameContainer, ImageView iconImage, TextView titleText, TextView subtitleText, ConstraintLayout constraintRoot) {
+	public FrameItemBinding(DataBindingComponent component, View view, FrameLayout frameContainer, ImageView iconImage, TextView titleText, TextView subtitleText, ConstraintLayout constraintRoot) {
 		// Field count 0: this layout observes no data.
 		super(0, view, component);
 		this.constraintRoot = constraintRoot;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,7 +21,7 @@ public final class FrameLayoutBinding extends app.ui.binding.FrameContainerBindi
         sViewsWithIds.put(2131298453, 1);
     }
 
-    public FrameLayoutBinding(@Nullable databinding.BindingComponent bindingComponent, @NonNull View root, FrameLayout layout) {
+    public FrameLayoutBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, FrameLayout layout) {
         super(bindingComponent
             , root
             , layout

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -11,7 +13,7 @@ public final class FrameLayoutBinding4 extends BindingBase {
     public long dirtyFlags;
     public final FrameLayout container;
 
-    public FrameLayoutBinding4(databinding.BindingComponent bindingComponent, View view, FrameLayout frameLayout) {
+    public FrameLayoutBinding4(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout) {
         super(0, view, bindingComponent);
         this.container = frameLayout;
     }

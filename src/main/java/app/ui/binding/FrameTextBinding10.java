@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -16,7 +18,7 @@ public final class FrameTextBinding10 extends FrameTextItemBinding {
 	static { sViewIdMap = new SparseIntArray(); sViewIdMap.put(R.id.frameLabel, 1); }
 	public long dirtyFlags;
 
-	public FrameTextBinding10(databinding.BindingComponent component, View view, FrameLayout frameRoot, TextView labelText) {
+	public FrameTextBinding10(DataBindingComponent component, View view, FrameLayout frameRoot, TextView labelText) {
 		super(component, view, frameRoot, labelText);
 	}
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -18,7 +20,7 @@ public abstract class FrameTextItemBinding extends BindingBase {
 	public final TextView labelText;
 	public final FrameLayout frameRoot;
 
-	public FrameTextItemBinding(databinding.BindingComponent component, View view, FrameLayout frameRoot, TextView labelText) {
+	public FrameTextItemBinding(DataBindingComponent component, View view, FrameLayout frameRoot, TextView labelText) {
 		// Field count 0: nothing is observed.
 		super(0, view, component);
 		this.labelText = labelText;

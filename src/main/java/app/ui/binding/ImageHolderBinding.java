@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -16,7 +18,7 @@ public abstract class ImageHolderBinding extends BindingBase {
     public final ConstraintLayout container;
     public final ImageView badgeView;
 
-    public ImageHolderBinding(databinding.BindingComponent _bindingComponent, View _root, ImageView imageView, ConstraintLayout container, ImageView badgeView) {
+    public ImageHolderBinding(DataBindingComponent _bindingComponent, View _root, ImageView imageView, ConstraintLayout container, ImageView badgeView) {
         // Two is passed to the base as the count of observable fields this layout may watch.
         super(2, _root, _bindingComponent);
         this.imageView = imageView;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -19,7 +21,7 @@ public abstract class ImageTextBinding2 extends BindingBase {
     public final TextView subtitleText;
     public final TextView titleText;
 
-    public ImageTextBinding2(databinding.BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, FrameLayout frameLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, TextView textView, TextView textView2) {
+    public ImageTextBinding2(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, FrameLayout frameLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, TextView textView, TextView textView2) {
         super(0, view, bindingComponent);
         this.rootLayout = constraintLayout;
         this.iconFrame = frameLayout;

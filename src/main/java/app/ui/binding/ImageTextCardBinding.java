@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,7 +39,7 @@ public abstract class ImageTextCardBinding extends BindingBase {
     /**
      * The container comes last in the arguments though it is declared earlier.
      */
-    public ImageTextCardBinding(databinding.BindingComponent bindingComponent, View view, ImageView primaryImage, ImageView secondaryImage, ImageView badgeImage, TextView titleText, TextView subtitleText, TextView valueText, TextView footerText, ConstraintLayout container) {
+    public ImageTextCardBinding(DataBindingComponent bindingComponent, View view, ImageView primaryImage, ImageView secondaryImage, ImageView badgeImage, TextView titleText, TextView subtitleText, TextView valueText, TextView footerText, ConstraintLayout container) {
         // One observable slot is reserved for data taken from the view model.
         super(1, view, bindingComponent);
         this.primaryImage = primaryImage;

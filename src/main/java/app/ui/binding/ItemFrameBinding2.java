@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -25,7 +27,7 @@ public abstract class ItemFrameBinding2 extends BindingBase {
 	public final TextView subtitleText;
 	public final TextView titleText;
 
-	public ItemFrameBinding2(databinding.BindingComponent component, View view, FrameLayout frameContainer, ImageView iconImage, TextView titleText, TextView subtitleText, ConstraintLayout constraintRoot) {
+	public ItemFrameBinding2(DataBindingComponent component, View view, FrameLayout frameContainer, ImageView iconImage, TextView titleText, TextView subtitleText, ConstraintLayout constraintRoot) {
 		// Passes 0 as the field count because this layout observes no data.
 		super(0, view, component);
 		this.constraintRoot = constraintRoot;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -16,7 +18,7 @@ public abstract class ItemLinearBinding extends BindingBase {
 
 	public final LinearLayout linearRoot;
 
-	public ItemLinearBinding(databinding.BindingComponent component, View view, View infoView, View amountView, LinearLayout linearRoot) {
+	public ItemLinearBinding(DataBindingComponent component, View view, View infoView, View amountView, LinearLayout linearRoot) {
 		// Passes 0 as the field count because nothing is observed.
 		super(0, view, component);
 		this.linearRoot = linearRoot;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -24,7 +26,7 @@ public abstract class ItemTextFrameBinding extends BindingBase {
 	public final TextView subtitleText;
 	public final TextView titleText;
 
-	public ItemTextFrameBinding(databinding.BindingComponent component, View view, FrameLayout infoView, ImageView iconImage, TextView textInfoOne, TextView textInfoTwo, ConstraintLayout constraintRoot) {
+	public ItemTextFrameBinding(DataBindingComponent component, View view, FrameLayout infoView, ImageView iconImage, TextView textInfoOne, TextView textInfoTwo, ConstraintLayout constraintRoot) {
 		super(0, view, component);
 		this.constraintRoot = constraintRoot;
 		// textInfoOne lands in titleText and textInfoTwo in subtitleText, so the argument order

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -15,7 +17,7 @@ public final class KonfettiFragmentBinding extends KonfettiBinding2 {
 	static { sViewIdMap = new SparseIntArray(); sViewIdMap.put(R.id.viewKonfetti, 1); }
 	public long dirtyFlags;
 
-	public KonfettiFragmentBinding(databinding.BindingComponent component, View view, KonfettiView konfettiView) {
+	public KonfettiFragmentBinding(DataBindingComponent component, View view, KonfettiView konfettiView) {
 		super(component, view, konfettiView);
 	}
 

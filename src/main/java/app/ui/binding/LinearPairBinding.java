@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,7 +22,7 @@ public final class LinearPairBinding extends ItemLinearBinding {
 	}
 	public long dirtyFlags;
 
-	public LinearPairBinding(databinding.BindingComponent component, View view, View infoView, View amountView, LinearLayout linearRoot) {
+	public LinearPairBinding(DataBindingComponent component, View view, View infoView, View amountView, LinearLayout linearRoot) {
 		super(component, view, infoView, amountView, linearRoot);
 	}
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,7 +23,7 @@ public abstract class LinearTextBinding extends BindingBase {
     @NonNull
     public final TextView label;
 
-    public LinearTextBinding(databinding.BindingComponent bindingComponent, View view, ImageView icon, LinearLayout container, TextView label) {
+    public LinearTextBinding(DataBindingComponent bindingComponent, View view, ImageView icon, LinearLayout container, TextView label) {
         // Zero observable slots.
         super(0, view, bindingComponent);
         this.icon = icon;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -20,7 +22,7 @@ public final class LinearTwoBinding extends TwoViewLinearBinding {
         sparseIntArray.put(2131298492, 2);
     }
 
-    public LinearTwoBinding(databinding.BindingComponent bindingComponent, View view, View view2, View view3, LinearLayout linearLayout) {
+    public LinearTwoBinding(DataBindingComponent bindingComponent, View view, View view2, View view3, LinearLayout linearLayout) {
         super(bindingComponent, view, view2, view3, linearLayout);
     }
 

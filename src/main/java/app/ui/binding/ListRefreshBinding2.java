@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -30,7 +32,7 @@ public abstract class ListRefreshBinding2 extends BindingBase {
 	public final TextView footerText;
 	public LoyaltyPointsHistoryViewModel listState;
 
-	public ListRefreshBinding2(databinding.BindingComponent component, View view, ImageView iconImage, ImageView chevronImage, ImageView arrowImage, LottieSwipeRefreshLayout refreshLayout, RecyclerView itemList, TextView labelText, TextView titleText) {
+	public ListRefreshBinding2(DataBindingComponent component, View view, ImageView iconImage, ImageView chevronImage, ImageView arrowImage, LottieSwipeRefreshLayout refreshLayout, RecyclerView itemList, TextView labelText, TextView titleText) {
 		// Field count 2 gives two live data slots, 0 and 1.
 		super(2, view, component);
 		this.firstImage = iconImage;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -42,7 +44,7 @@ public final class ProfileDetailsBinding extends FragmentProfileBinding {
         requestRebind();
     }
 
-    public ProfileDetailsBinding(databinding.BindingComponent bindingComponent, View root, ImageView assignCardInProgress,
+    public ProfileDetailsBinding(DataBindingComponent bindingComponent, View root, ImageView assignCardInProgress,
             ImageView assignCardTitleText, ImageView assignCardValueText, ImageView assignCardValueText2,
             ConstraintLayout assignStoreCard, ConstraintLayout birthdayCard, ImageView birthdayInProgress,
             ImageView birthdayTitleText, ImageView birthdayValueText, ImageView detailsCard, ImageView editCardInProgress,

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -25,7 +27,7 @@ public abstract class ProgressButtonBinding2 extends BindingBase {
 	public final TextView messageText;
 	public SolveZaViewModel stateHolder;
 
-	public ProgressButtonBinding2(databinding.BindingComponent component, View view, Button actionButton, Button negativeButton, CircularProgressIndicator progressIndicator, TextView messageText) {
+	public ProgressButtonBinding2(DataBindingComponent component, View view, Button actionButton, Button negativeButton, CircularProgressIndicator progressIndicator, TextView messageText) {
 		// Field count 1 reserves slot 0 for the state holder's live data.
 		super(1, view, component);
 		// actionButton becomes primaryButton and negativeButton becomes secondaryButton.

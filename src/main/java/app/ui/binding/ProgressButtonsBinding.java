@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -33,7 +35,7 @@ public abstract class ProgressButtonsBinding extends BindingBase {
     /**
      * The secondary button is the second argument here though it is assigned last.
      */
-    public ProgressButtonsBinding(databinding.BindingComponent bindingComponent, View view, Button primaryButton, Button secondaryButton, CircularProgressIndicator progressIndicator, ImageView icon, TextView label) {
+    public ProgressButtonsBinding(DataBindingComponent bindingComponent, View view, Button primaryButton, Button secondaryButton, CircularProgressIndicator progressIndicator, ImageView icon, TextView label) {
         // One observable slot is reserved for data taken from the view model.
         super(1, view, bindingComponent);
         this.primaryButton = primaryButton;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -47,7 +49,7 @@ public final class PromoHeaderBinding extends FragmentDetailBinding {
         requestRebind();
     }
 
-    public PromoHeaderBinding(databinding.BindingComponent bindingComponent, View root, Button createMintShake,
+    public PromoHeaderBinding(DataBindingComponent bindingComponent, View root, Button createMintShake,
             ConstraintLayout detailsCard, ConstraintLayout detailsLayout, TextView divider,
             ConstraintLayout divider2, ImageView foundStore, TextView fullProgress, FrameLayout frameLayout,
             ImageView historyButton, ConstraintLayout mPromoFramePlaceholder, TextView mTextPoint,

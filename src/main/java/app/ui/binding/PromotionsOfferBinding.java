@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -43,7 +45,7 @@ public final class PromotionsOfferBinding extends ItemPairBinding {
         requestRebind();
     }
 
-    public PromotionsOfferBinding(databinding.BindingComponent bindingComponent, View root, DetailBinding mLeftItem,
+    public PromotionsOfferBinding(DataBindingComponent bindingComponent, View root, DetailBinding mLeftItem,
             DetailBinding mRightItem, LinearLayout mPairContainer) {
         super(bindingComponent, root, mLeftItem, mRightItem, mPairContainer);
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -27,7 +29,7 @@ public abstract class RefreshListBinding11 extends BindingBase {
 	public final RecyclerView itemList;
 	public PromotionsViewModel stateHolder;
 
-	public RefreshListBinding11(databinding.BindingComponent component, View view, ConstraintLayout rootLayout, TextView titleText, LottieSwipeRefreshLayout refreshLayout, RecyclerView itemList) {
+	public RefreshListBinding11(DataBindingComponent component, View view, ConstraintLayout rootLayout, TextView titleText, LottieSwipeRefreshLayout refreshLayout, RecyclerView itemList) {
 		// Field count 1 reserves slot 0 for stateHolder's live data.
 		super(1, view, component);
 		this.rootLayout = rootLayout;

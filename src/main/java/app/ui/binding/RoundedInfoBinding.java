@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,7 +33,7 @@ public final class RoundedInfoBinding extends app.ui.binding.AbstractRoundedInfo
         sViewsWithIds.put(2131299995, 8);
     }
 
-    public RoundedInfoBinding(@Nullable databinding.BindingComponent bindingComponent, @NonNull View root, ConstraintLayout rootLayout, ImageView primaryImage, ImageView secondaryImage, RoundedFrameLayoutV3 roundedContainer, TextView titleText, TextView subtitleText, TextView valueText) {
+    public RoundedInfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout rootLayout, ImageView primaryImage, ImageView secondaryImage, RoundedFrameLayoutV3 roundedContainer, TextView titleText, TextView subtitleText, TextView valueText) {
         // Views are forwarded unchanged; the order must match the parent constructor.
         super(bindingComponent
             , root

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 
@@ -24,7 +26,7 @@ public abstract class ScratchCardBinding3 extends BindingBase {
 	public final ImageView rightImage;
 	public final ImageView overlayImage;
 
-	public ScratchCardBinding3(databinding.BindingComponent component, View view, ImageView centerImage, ScratchableLinearLayout scratchLayout, ImageView endImage, ImageView bottomEndImage) {
+	public ScratchCardBinding3(DataBindingComponent component, View view, ImageView centerImage, ScratchableLinearLayout scratchLayout, ImageView endImage, ImageView bottomEndImage) {
 		// Passes 1 as the field count, leaving one observable slot, index 0, for the state
 		// holder's live data.
 		super(1, view, component);

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -18,7 +20,7 @@ public final class SingleTextBinding2 extends BaseLabelBinding {
         sparseIntArray.put(2131298013, 1);
     }
 
-    public SingleTextBinding2(databinding.BindingComponent bindingComponent, View view, TextView textView) {
+    public SingleTextBinding2(DataBindingComponent bindingComponent, View view, TextView textView) {
         super(bindingComponent, view, textView);
     }
 

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,7 +22,7 @@ public abstract class SwipeRefreshBinding extends BindingBase {
     public final TextView titleView;
     public final TextView subtitleView;
 
-    public SwipeRefreshBinding(databinding.BindingComponent _bindingComponent, View _root, ImageView imageView, LottieSwipeRefreshLayout refreshLayout, RecyclerView recyclerView, TextView titleView, TextView subtitleView) {
+    public SwipeRefreshBinding(DataBindingComponent _bindingComponent, View _root, ImageView imageView, LottieSwipeRefreshLayout refreshLayout, RecyclerView recyclerView, TextView titleView, TextView subtitleView) {
         // One observable field slot is reserved for this layout.
         super(1, _root, _bindingComponent);
         this.imageView = imageView;

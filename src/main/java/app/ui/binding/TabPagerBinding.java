@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -24,7 +26,7 @@ public abstract class TabPagerBinding extends BindingBase {
 	public final TextView titleText;
 	public final ViewPager2 pager;
 
-	public TabPagerBinding(databinding.BindingComponent component, View view, ImageView logoImage, TabLayout tabs, TextView titleText, ViewPager2 pager) {
+	public TabPagerBinding(DataBindingComponent component, View view, ImageView logoImage, TabLayout tabs, TextView titleText, ViewPager2 pager) {
 		// Field count 0: no live data slots, so tabs and pager are wired outside the bindings.
 		super(0, view, component);
 		this.logoImage = logoImage;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +22,7 @@ public final class TextCardBinding extends app.ui.binding.AbstractTextCardBindin
         sViewsWithIds.put(2131300175, 1);
     }
 
-    public TextCardBinding(@Nullable databinding.BindingComponent bindingComponent, @NonNull View root, ConstraintLayout rootLayout, TextView titleText) {
+    public TextCardBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root, ConstraintLayout rootLayout, TextView titleText) {
         super(bindingComponent
             , root
             , rootLayout

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,7 +27,7 @@ public final class ThreeViewBinding extends BaseBadgeBinding {
         sparseIntArray.put(2131298128, 3);
     }
 
-    public ThreeViewBinding(databinding.BindingComponent bindingComponent, View view, View view2, ImageView imageView, TextView textView, ConstraintLayout constraintLayout) {
+    public ThreeViewBinding(DataBindingComponent bindingComponent, View view, View view2, ImageView imageView, TextView textView, ConstraintLayout constraintLayout) {
         super(bindingComponent, view, view2, imageView, textView, constraintLayout);
     }
 

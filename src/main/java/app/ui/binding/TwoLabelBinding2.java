@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +13,7 @@ public abstract class TwoLabelBinding2 extends BindingBase {
     public final TextView titleView;
     public final TextView subtitleView;
 
-    public TwoLabelBinding2(databinding.BindingComponent _bindingComponent, View _root, TextView titleView, TextView subtitleView) {
+    public TwoLabelBinding2(DataBindingComponent _bindingComponent, View _root, TextView titleView, TextView subtitleView) {
         // Zero means this layout watches no observables.
         super(0, _root, _bindingComponent);
         this.titleView = titleView;

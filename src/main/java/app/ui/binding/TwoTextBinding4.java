@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -36,7 +38,7 @@ public final class TwoTextBinding4 extends ItemTextPairBinding {
         requestRebind();
     }
 
-    public TwoTextBinding4(databinding.BindingComponent bindingComponent, View root, TextView mLeftText,
+    public TwoTextBinding4(DataBindingComponent bindingComponent, View root, TextView mLeftText,
             TextView mRightText) {
         super(bindingComponent, root, mLeftText, mRightText);
     }

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -12,7 +14,7 @@ public abstract class TwoViewLinearBinding extends BindingBase {
     public final View firstView;
     public final View secondView;
 
-    public TwoViewLinearBinding(databinding.BindingComponent bindingComponent, View view, View view2, View view3, LinearLayout linearLayout) {
+    public TwoViewLinearBinding(DataBindingComponent bindingComponent, View view, View view2, View view3, LinearLayout linearLayout) {
         super(0, view, bindingComponent);
         this.firstView = view2;
         this.secondView = view3;

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -16,7 +18,7 @@ public abstract class VideoBinding extends BindingBase {
     public final ImageView thumbView;
     public final VideoView videoView;
 
-    public VideoBinding(databinding.BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, FrameLayout frameLayout, ImageView imageView, VideoView videoView) {
+    public VideoBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, FrameLayout frameLayout, ImageView imageView, VideoView videoView) {
         super(0, view, bindingComponent);
         this.rootLayout = constraintLayout;
         this.mediaFrame = frameLayout;

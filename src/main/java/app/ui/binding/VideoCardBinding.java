@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.DataBindingComponent;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -28,7 +30,7 @@ public final class VideoCardBinding extends BaseVideoBinding {
         sparseIntArray.put(2131300204, 5);
     }
 
-    public VideoCardBinding(databinding.BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ImageView imageView, MaterialCardView materialCardView, VideoView videoView) {
+    public VideoCardBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ImageView imageView, MaterialCardView materialCardView, VideoView videoView) {
         super(bindingComponent, view, constraintLayout, imageView, materialCardView, videoView);
     }
 
