@@ -1,7 +1,7 @@
 package app.base.activity
 
 import analytics.AnalyticsTracker
-import analytics.ScreenOpen
+import analytics.ScreenOpenEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -44,7 +44,7 @@ abstract class BaseViewModel<State, Event>(
         exceptionsLogger.logMessage(screenName, message)
     }
 
-    protected abstract val resumeEvent: ScreenOpen
+    protected abstract val resumeEvent: ScreenOpenEvent
 
     fun startScreenDataLoadTrace() {
         log("startScreenDataLoadTrace()")
