@@ -90,7 +90,7 @@ class DelegatingHandler(
 
     fun print(tag: String, message: CharSequence) = Companion.logMessage(tag, message.toString())
 
-    fun log(tag: String, message: String) = Companion.logMessage(tag, message)
+    fun log(logTag: String, message: String) = Companion.logMessage(logTag, message)
 
     fun logException(message: String, throwable: Throwable) = recordException(message, throwable)
 
