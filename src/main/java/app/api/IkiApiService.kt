@@ -461,8 +461,8 @@ interface IkiApiService {
     @FormUrlEncoded
     suspend fun activateLotoWithReceipt(
         @Field(value = "game_id") gameId: String,
-        @Field(value = "receipt_no") receiptNo: String,
-        @Field(value = "receipt_date") receiptDate: String
+        @Field(value = "receipt_no") receiptNo: String?,
+        @Field(value = "receipt_date") receiptDate: String?
     ): ActivateReceiptResponse
 
     @POST("wp-json/iki-app/v1/daltetro/activation")
@@ -805,9 +805,9 @@ interface IkiApiService {
         @Field(value = "email") email: String,
         @Field(value = "name") firstName: String,
         @Field(value = "surname") lastName: String,
-        @Field(value = "address") streetAddress: String,
-        @Field(value = "city") city: String,
-        @Field(value = "zip_code") zipCode: String,
+        @Field(value = "address") streetAddress: String?,
+        @Field(value = "city") city: String?,
+        @Field(value = "zip_code") zipCode: String?,
     ): OrdersRegistrationResponse
 
     @POST("wp-json/iki-app/v1/daltetro/page-info")

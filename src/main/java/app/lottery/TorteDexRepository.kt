@@ -4,6 +4,7 @@ import app.data.api.TorteDexSource
 import lt.zaldato.app.data.model.TorteDexInformation
 import lt.zaldato.app.data.model.TorteDexReceipts
 import result.Result2
+import result.ResultExtractor
 
 class TorteDexRepository(
     @JvmField val localDataSource: TorteDexSource,
@@ -20,14 +21,14 @@ class TorteDexRepository(
     }
 
     suspend fun clearReceipts() {
-        localDataSource.clearLottery()
+        localDataSource.clearCache()
     }
 
     suspend fun loadInformation(): Result2<TorteDexInformation> {
         val result = remoteDataSource.fetchInformation()
         // Only a result carrying data is saved; a failed result is returned unchanged and leaves
         // the store and cache as they were.
-        val data = com.bumptech.glide.d_2.c(result) as TorteDexInformation?
+        val data = ResultExtractor.getOrNull(result) as TorteDexInformation?
         if (data != null) {
             saveInformation(data)
         }
@@ -35,8 +36,8 @@ class TorteDexRepository(
     }
 
     suspend fun loadReceipts(): Result2<TorteDexReceipts> {
-        val result = remoteDataSource.clearTickets()
-        val data = com.bumptech.glide.d_2.c(result) as TorteDexReceipts?
+        val result = remoteDataSource.fetchReceipts()
+        val data = ResultExtractor.getOrNull(result) as TorteDexReceipts?
         if (data != null) {
             saveReceipts(data)
         }

@@ -8,7 +8,7 @@ import errors.UnknownError
 import io.realm.RealmList
 import lt.zaldato.app.data.model.OrderDetails
 import lt.zaldato.app.data.model.OrderDetailsItem
-import mappers.mapNotNull
+import app.mapping.mapNotNull
 import result.ErrorResult
 import result.Result2
 import result.Success
@@ -91,7 +91,7 @@ internal class OrderDetailsRemoteDataSource (
      * Builds a RealmList in response order, skipping any item with a null or blank required field;
      * for example, five items with one blank price yield four.
      */
-    fun mapItems(itemsList: List<OrderDetailsResponse.OrderItem>): RealmList<OrderDetailsItem> {
+    fun mapItems(itemsList: List<OrderDetailsResponse.Item>): RealmList<OrderDetailsItem> {
         val realmList = RealmList<OrderDetailsItem>()
         for (orderItem in itemsList) {
             val item = try {

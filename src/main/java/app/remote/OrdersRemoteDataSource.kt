@@ -2,9 +2,9 @@ package app.remote
 
 import app.api.IkiApiService
 import app.data.api.ListRemoteSource
-import app.failure.RequestFailure
+import errors.UnknownError as RequestFailure
 import app.logging.DelegatingHandler
-import app.mapping.ListMappers
+import app.mapping.mapNotNull
 import app.model.ReceiptResult
 import lt.zaldato.app.data.model.Order
 import lt.zaldato.app.data.model.PrefilledData
@@ -117,7 +117,7 @@ class OrdersRemoteDataSource constructor(
                         receiptRegistered = orderResponse.receiptRegistered
                         gamesCount = orderResponse.gamesCount
                         // The nested game is mapped only when present; otherwise loto stays null.
-                        loto = orderResponse.loto?.let { ListMappers.mapGame(it, TAG, exceptionsLogger) }
+                        loto = orderResponse.loto?.mapNotNull(TAG, exceptionsLogger)
                         sumLabel = orderResponse.sumLabel
                         sumRoundingLabel = orderResponse.sumRoundingLabel
                         sumExactLabel = orderResponse.sumExactLabel

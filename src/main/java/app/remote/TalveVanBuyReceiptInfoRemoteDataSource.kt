@@ -2,13 +2,15 @@ package app.remote
 
 import app.api.IkiApiService
 import app.data.api.TalveVanBuyReceiptSource
-import app.logging.DelegatingExceptionsLogger
+import app.logging.DelegatingHandler as DelegatingExceptionsLogger
 import app.model.TorteDexBuyReceipt
 import app.resources2.ResourceProvider
 import errors.MessageException
 import lt.zaldato.app.R
 import lt.zaldato.app.data.model.TalveVanBuyReceiptInfo
+import result.ErrorResult
 import result.Result
+import result.Success
 
 /**
  * Implementation of [TalveVanBuyReceiptSource] to fetch data from remote sources.
@@ -22,7 +24,7 @@ class TalveVanBuyReceiptInfoRemoteDataSource(
     /**
      * Fetches the buy receipt info from the API service and returns the result.
      *
-     * @return the [Result] object containing the fetched [TalveVanBuyReceiptInfo] if fetch successful, or an [Result.Error] if it fails.
+     * @return the [Result] object containing the fetched [TalveVanBuyReceiptInfo] if fetch successful, or an [ErrorResult] if it fails.
      */
     override suspend fun fetch(): Result<TalveVanBuyReceiptInfo> {
         // Any exception thrown by the API call or by the mapping below is caught and returned as
@@ -46,10 +48,10 @@ class TalveVanBuyReceiptInfoRemoteDataSource(
             // This logs through the companion of DelegatingExceptionsLogger, not through the
             // injected exceptionsLogger instance.
             DelegatingExceptionsLogger.logMessage("TalveVanBuyReceiptInfoRemoteDataSource", "fetch() success")
-            Result.Success(learningContent)
+            Success(learningContent)
         } catch (throwable: Exception) {
-            DelegatingExceptionsLogger.logError("TalveVanBuyReceiptInfoRemoteDataSource", "fetch() error", throwable)
-            Result.Error(throwable)
+            DelegatingExceptionsLogger.logException(throwable, "TalveVanBuyReceiptInfoRemoteDataSource", "fetch() error")
+            ErrorResult(throwable)
         }
     }
 
@@ -78,7 +80,7 @@ class TalveVanBuyReceiptInfoRemoteDataSource(
                     gameId = receipt.gameId,
                     frontGameId = receipt.frontGameId
                 )
-                Result.Success(model)
+                Success(model)
             } else {
                 // Error text priority: first message of the first errors entry, then the first
                 // errorData item, then the response message, then the localized fallback string.
@@ -90,11 +92,11 @@ class TalveVanBuyReceiptInfoRemoteDataSource(
                     )
                 // Wrapping the text in MessageException lets callers tell a server-reported
                 // failure from a network or parsing exception caught below.
-                Result.Error(MessageException(error))
+                ErrorResult(MessageException(error))
             }
         } catch (throwable: Exception) {
-            DelegatingExceptionsLogger.logError("TalveVanBuyReceiptInfoRemoteDataSource", "buyReceipt() error", throwable)
-            Result.Error(throwable)
+            DelegatingExceptionsLogger.logException(throwable, "TalveVanBuyReceiptInfoRemoteDataSource", "buyReceipt() error")
+            ErrorResult(throwable)
         }
     }
 
@@ -103,7 +105,7 @@ class TalveVanBuyReceiptInfoRemoteDataSource(
      *
      * @throws NotImplementedError If the method is not implemented.
      */
-    override suspend fun clear() {
+    override fun clear() {
         // Every call throws; this remote source offers only fetch and fetchById.
         throw NotImplementedError()
     }
@@ -114,7 +116,7 @@ class TalveVanBuyReceiptInfoRemoteDataSource(
      * @param item -  [TalveVanBuyReceiptInfo] object to be saved.
      * @throws NotImplementedError If the method is not implemented.
      */
-    override suspend fun save(item: TalveVanBuyReceiptInfo) {
+    override fun save(item: TalveVanBuyReceiptInfo) {
         throw NotImplementedError()
     }
 
@@ -123,7 +125,7 @@ class TalveVanBuyReceiptInfoRemoteDataSource(
      *
      * @throws NotImplementedError If the method is not implemented.
      */
-    override suspend fun get(): Result<TalveVanBuyReceiptInfo> {
+    override fun get(): Result<TalveVanBuyReceiptInfo> {
         throw NotImplementedError()
     }
 }

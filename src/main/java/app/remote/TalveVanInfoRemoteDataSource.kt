@@ -2,9 +2,11 @@ package app.remote
 
 import app.api.IkiApiService
 import app.data.api.TalveVanInfoSource
-import app.logging.DelegatingExceptionsLogger
+import app.logging.DelegatingHandler as DelegatingExceptionsLogger
 import lt.zaldato.app.data.model.TalveVanInfo
+import result.ErrorResult
 import result.Result
+import result.Success
 
 /**
  * Implementation of [TalveVanInfoSource] to fetch data from remote sources.
@@ -18,7 +20,7 @@ class TalveVanInfoRemoteDataSource(
     /**
      * Fetches the info from the API service and returns the result.
      *
-     * @return the [Result] object containing the fetched [TalveVanInfo] if fetch successful, or an [Result.Error] if it fails.
+     * @return the [Result] object containing the fetched [TalveVanInfo] if fetch successful, or an [ErrorResult] if it fails.
      */
     override suspend fun fetch(): Result<TalveVanInfo> {
         // Any exception from the request or from copying fields is caught and returned as
@@ -36,10 +38,10 @@ class TalveVanInfoRemoteDataSource(
             // This logs through the companion of DelegatingExceptionsLogger; the injected
             // exceptionsLogger instance is not used in this class.
             DelegatingExceptionsLogger.logMessage("TalveVanInfoRemoteDataSource", "fetch() success")
-            Result.Success(learningContent)
+            Success(learningContent)
         } catch (throwable: Exception) {
-            DelegatingExceptionsLogger.logError("TalveVanInfoRemoteDataSource", "fetch() error", throwable)
-            Result.Error(throwable)
+            DelegatingExceptionsLogger.logException(throwable, "TalveVanInfoRemoteDataSource", "fetch() error")
+            ErrorResult(throwable)
         }
     }
 
@@ -49,7 +51,7 @@ class TalveVanInfoRemoteDataSource(
      * @param item -  [TalveVanInfo] object to be saved.
      * @throws NotImplementedError If the method is not implemented.
      */
-    override suspend fun save(item: TalveVanInfo) {
+    override fun save(item: TalveVanInfo) {
         // Every call throws; this remote source supports only fetch().
         throw NotImplementedError()
     }
@@ -59,7 +61,7 @@ class TalveVanInfoRemoteDataSource(
      *
      * @throws NotImplementedError If the method is not implemented.
      */
-    override suspend fun clear() {
+    override fun clear() {
         throw NotImplementedError()
     }
 
@@ -68,7 +70,7 @@ class TalveVanInfoRemoteDataSource(
      *
      * @throws NotImplementedError If the method is not implemented.
      */
-    override suspend fun get(): Result<TalveVanInfo> {
+    override fun get(): Result<TalveVanInfo> {
         throw NotImplementedError()
     }
 }

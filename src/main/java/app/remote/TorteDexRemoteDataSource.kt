@@ -57,7 +57,7 @@ class TorteDexRemoteDataSource(
         TODO()
     }
 
-    override fun clearTickets() {
+    override fun clearCache() {
         TODO()
     }
 
@@ -65,7 +65,7 @@ class TorteDexRemoteDataSource(
         TODO()
     }
 
-    override fun clearLottery() {
+    override fun getInformation() {
         TODO()
     }
 

@@ -179,7 +179,7 @@ class VallaZoRemoteDataSource(
         TODO()
     }
 
-    override fun clearCategories(): Result2<Unit> {
+    override fun getAllVallaZoCategories(): Result2<Unit> {
         TODO()
     }
 
@@ -191,11 +191,11 @@ class VallaZoRemoteDataSource(
         DelegatingHandler.log("VallaZoRemoteDataSource", msg)
     }
 
-    override fun clearCache(): Result2<Unit> {
+    override fun get(): Result2<Unit> {
         TODO()
     }
 
-    override fun clearRewards(): Result2<Unit> {
+    override fun getAllVallaZoDiscounts(): Result2<Unit> {
         TODO()
     }
 

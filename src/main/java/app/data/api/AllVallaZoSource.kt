@@ -6,15 +6,15 @@ import lt.zaldato.app.data.model.AllVallaZoCategories
 import lt.zaldato.app.data.model.AllVallaZoDiscounts
 
 /**
- * Rewards, categories and discounts are saved separately; clear, clearCategories and clearRewards
- * take no Continuation.
+ * Rewards, categories and discounts are saved separately; get, getAllVallaZoCategories and
+ * getAllVallaZoDiscounts take no Continuation.
  */
 interface AllVallaZoSource {
-    fun clearCache(): Any?
+    fun get(): Any?
 
-    fun clearCategories(): Any?
+    fun getAllVallaZoCategories(): Any?
 
-    fun clearRewards(): Any?
+    fun getAllVallaZoDiscounts(): Any?
 
     suspend fun fetch(): Any?
 

@@ -1,11 +1,14 @@
 package app.data.api
 
 
+import app.model.TorteDexActivateReceipt
+import app.model.TorteDexBuyReceipt
 import lt.zaldato.app.data.model.TorteDexInformation
 import lt.zaldato.app.data.model.TorteDexReceipts
+import result.Result2
 
 /**
- * Six separate clear methods exist; only fetch and fetchById suspend.
+ * The clear, get and save methods take no Continuation; the fetch methods suspend.
  */
 interface TorteDexSource {
     fun clearCache(): Any?
@@ -14,17 +17,17 @@ interface TorteDexSource {
 
     fun clearInfo(): Any?
 
-    fun clearLottery(): Any?
+    fun getInformation(): Any?
 
-    fun clearReceipts(): Any?
+    suspend fun fetchInformation(): Result2<TorteDexInformation>
 
-    fun clearTickets(): Any?
+    suspend fun fetchReceipts(): Result2<TorteDexReceipts>
 
-    suspend fun fetch(): Any?
+    suspend fun fetch(): Result2<TorteDexBuyReceipt>
 
-    suspend fun fetchById(id: String): Any?
+    suspend fun fetchById(id: String): Result2<TorteDexActivateReceipt>
 
-    fun saveInformation(torteDexInformation: TorteDexInformation): Any?
+    fun saveInformation(torteDexInformation: TorteDexInformation?): Any?
 
-    fun saveReceipts(torteDexReceipts: TorteDexReceipts): Any?
+    fun saveReceipts(torteDexReceipts: TorteDexReceipts?): Any?
 }
