@@ -73,21 +73,6 @@ class CallbackDispatcher(val kind: Int, val first: Any?, val second: Any?) : Fun
     constructor(interactor: GetNearestShopInteractor, shops: List<*>, onResult: Function1<*, *>) : this(3, shops, onResult)
 
     override fun invoke(arg: Any?): Any? = when (kind) {
-        // Kind 0 wraps a QueuedLiveData observer: only the first callback after a j() call drains
-        // the queue; the compareAndSet keeps later callbacks from redelivering.
-        0 -> (first as QueuedLiveData).let { queuedLiveData ->
-            (second as J_2<Any?>).let { observer ->
-                if (queuedLiveData.pending.compareAndSet(true, false)) {
-                    // Drains under the same lock that j uses to append, so a value posted
-                    // mid-drain is neither lost nor delivered twice.
-                    synchronized(queuedLiveData.pendingValues) {
-                        queuedLiveData.pendingValues.forEach(observer::b)
-                        queuedLiveData.pendingValues.clear()
-                    }
-                }
-                Unit
-            }
-        }
         1 -> (first as MarketViewState).let { vm ->
             (second as MarketFragmentV2).let { fragment ->
                 (arg as ListScreenBinding7).let { binding ->

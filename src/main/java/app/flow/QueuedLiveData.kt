@@ -1,28 +1,38 @@
 package app.flow
 
-import app.forceupdate.ObserverFunctionAdapter
-
-import androidx.lifecycle.I_2
-import androidx.lifecycle.J_2
-import androidx.lifecycle.w_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 import java.util.concurrent.atomic.AtomicBoolean
 
 // Non-null values are queued; on the next change the observer receives every queued value.
-class QueuedLiveData : I_2<Any?>() {
+class QueuedLiveData<T> : MutableLiveData<T>() {
     val pending = AtomicBoolean(false)
-    val pendingValues = ArrayList<Any?>()
+    val pendingValues = ArrayList<T>()
 
     /**
      * Every observer is wrapped so that it receives the queued values in order instead of only the
      * latest one.
      */
-    override fun e(owner: w_2, observer: J_2<in Any?>) {
-        val observer2 = CallbackDispatcher(0, this, observer)
-        super.e(owner, ObserverFunctionAdapter(observer2))
+    override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        super.observe(owner, Observer { drain(observer) })
     }
 
-    override fun j(value: Any?) {
+    // Only the first callback after a setValue() call drains the queue; the compareAndSet keeps
+    // later callbacks from redelivering.
+    private fun drain(observer: Observer<in T>) {
+        if (pending.compareAndSet(true, false)) {
+            // Drains under the same lock that setValue uses to append, so a value posted
+            // mid-drain is neither lost nor delivered twice.
+            synchronized(pendingValues) {
+                pendingValues.forEach(observer::onChanged)
+                pendingValues.clear()
+            }
+        }
+    }
+
+    override fun setValue(value: T?) {
         // Set even for null so the next callback still drains whatever was queued earlier.
         pending.set(true)
         synchronized(pendingValues) {
@@ -35,6 +45,6 @@ class QueuedLiveData : I_2<Any?>() {
                 }
             }
         }
-        return super.j(value)
+        return super.setValue(value)
     }
 }
