@@ -74,7 +74,7 @@ public final class TorteDexLocalDataSource implements TorteDexSource {
     }
 
     @Override 
-    public final Object clearTickets() {
+    public final Object fetchInformation(Continuation continuation) {
         throw new NotImplementedError();
     }
 
@@ -89,7 +89,7 @@ public final class TorteDexLocalDataSource implements TorteDexSource {
     }
 
     @Override 
-    public final Object refresh() {
+    public final Object fetchReceipts(Continuation continuation) {
         throw new NotImplementedError();
     }
 

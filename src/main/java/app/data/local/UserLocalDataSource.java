@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import io.realm.Realm;
 import result.ErrorResult;
+import result.Result2;
 import result.Success;
 
 import lt.zaldato.app.data.model.AvailableAvatars;
@@ -76,7 +77,7 @@ public final class UserLocalDataSource implements ApiService {
     }
 
     @Override
-    public final Object fetchByLongId(long j, Continuation continuation) {
+    public final Object deleteUserAvatar(long j, Continuation continuation) {
         throw new NotImplementedError();
     }
 
@@ -91,7 +92,7 @@ public final class UserLocalDataSource implements ApiService {
     }
 
     @Override
-    public final Object sendCode(String str, Continuation continuation) {
+    public final Object setUserShop(String str, Continuation continuation) {
         throw new NotImplementedError();
     }
 
@@ -126,7 +127,7 @@ public final class UserLocalDataSource implements ApiService {
     }
 
     @Override
-    public final Object fetchAvailableAvatars(Continuation continuation) {
+    public final Object fetchAvailableAvatars2(Continuation continuation) {
         throw new NotImplementedError();
     }
 
@@ -136,7 +137,7 @@ public final class UserLocalDataSource implements ApiService {
     }
 
     @Override
-    public final Object resetPassword(String str, String str2, Continuation continuation) {
+    public final Object loginWithOtp(String str, String str2, Continuation continuation) {
         throw new NotImplementedError();
     }
 
@@ -146,7 +147,7 @@ public final class UserLocalDataSource implements ApiService {
     }
 
     @Override
-    public final Object fetchFensaNor(Continuation continuation) {
+    public final Object fetchFensaNor2(Continuation continuation) {
         throw new NotImplementedError();
     }
 
@@ -186,7 +187,7 @@ public final class UserLocalDataSource implements ApiService {
     }
 
     @Override
-    public final Object fetchPhoneFormats(Continuation continuation) {
+    public final Object fetchPhoneFormats2(Continuation continuation) {
         throw new NotImplementedError();
     }
 
@@ -220,12 +221,17 @@ public final class UserLocalDataSource implements ApiService {
         throw new NotImplementedError();
     }
 
+    @Override
+    public final Object clearSubscription() {
+        throw new NotImplementedError();
+    }
+
     /**
      * Opens an instance, hands it a ClickCallback carrying the shop, then closes it. Returns
      * Unit.INSTANCE, so callers get no sign of whether the write changed anything.
      */
     @Override
-    public final Object saveUserShop(UserShop userShop) {
+    public final Object saveShop(UserShop userShop) {
         logMessage("saveUserShop()");
         Realm defaultInstance = Realm.m0();
         // Must run before close(). Once the instance is closed it cannot be used for this step.
@@ -242,7 +248,7 @@ public final class UserLocalDataSource implements ApiService {
      * while that instance is still open.
      */
     @Override
-    public final Object saveUserAvatar(UserAvatar userAvatar) {
+    public final Object saveAvatar(UserAvatar userAvatar) {
         logMessage("saveUserAvatar()");
         Realm defaultInstance = Realm.m0();
         defaultInstance.l0(new ActionClickListener(7, defaultInstance, userAvatar));
@@ -256,7 +262,7 @@ public final class UserLocalDataSource implements ApiService {
      * the list.
      */
     @Override
-    public final Object saveUiVersionList(UiVersionList uiVersionList) {
+    public final Object saveUiVersions(UiVersionList uiVersionList) {
         logMessage("saveUiVersionList()");
         Realm realm = Realm.m0();
         realm.l0(new ActionClickListener(9, realm, uiVersionList));
@@ -266,7 +272,7 @@ public final class UserLocalDataSource implements ApiService {
     }
 
     @Override
-    public final Object saveUiVersion(UiVersion uiVersion) {
+    public final Object saveUiVersion2(UiVersion uiVersion) {
         logMessage("saveUiVersion()");
         Realm realm = Realm.m0();
         realm.l0(new ActionClickListener(10, realm, uiVersion));
@@ -280,7 +286,7 @@ public final class UserLocalDataSource implements ApiService {
      * action and closed right after.
      */
     @Override
-    public final Object saveFensaNor(FensaNor fensaNor) {
+    public final Object saveFensaNor2(FensaNor fensaNor) {
         logMessage("saveFensaNor()");
         Realm realm = Realm.m0();
         realm.l0(new ActionClickListener(12, realm, fensaNor));
@@ -290,7 +296,7 @@ public final class UserLocalDataSource implements ApiService {
     }
 
     @Override
-    public final Object savePhoneFormats(PhoneFormats phoneFormats) {
+    public final Object savePhoneFormats2(PhoneFormats phoneFormats) {
         logMessage("savePhoneFormats()");
         Realm defaultInstance = Realm.m0();
         defaultInstance.l0(new ActionClickListener(11, defaultInstance, phoneFormats));
@@ -300,7 +306,7 @@ public final class UserLocalDataSource implements ApiService {
     }
 
     @Override
-    public final Object saveAvailableAvatars(AvailableAvatars availableAvatars) {
+    public final Object saveAvailableAvatars2(AvailableAvatars availableAvatars) {
         logMessage("saveAvailableAvatars()");
         Realm realm = Realm.m0();
         realm.l0(new ActionClickListener(8, realm, availableAvatars));
@@ -313,7 +319,7 @@ public final class UserLocalDataSource implements ApiService {
      * Uses ClickCallback without the instance, like saveUserShop.
      */
     @Override
-    public final Object saveUserCardStatus(UserCardStatus userCardStatus) {
+    public final Object saveCardStatus(UserCardStatus userCardStatus) {
         logMessage("saveUserCardStatus()");
         Realm defaultInstance = Realm.m0();
         defaultInstance.l0(new RealmSaveTask(11, userCardStatus));
@@ -327,7 +333,7 @@ public final class UserLocalDataSource implements ApiService {
      * It never returns null.
      */
     @Override
-    public final Object getUserAvatar() {
+    public final Result2 logout() {
         Realm defaultInstance = Realm.m0();
         UserAvatar userAvatar = (UserAvatar) defaultInstance.p0(UserAvatar.class).c();
         // The result of I(...) is taken while the instance is still open. The object handed back
@@ -345,7 +351,7 @@ public final class UserLocalDataSource implements ApiService {
      * RealmDeleteAction picks which stored data it acts on.
      */
     @Override
-    public final Object deleteUserAvatar() {
+    public final Object clearPassword() {
         logMessage("deleteUserAvatar()");
         Realm defaultInstance = Realm.m0();
         defaultInstance.l0(new RealmDeleteAction(defaultInstance, 23));
@@ -358,7 +364,7 @@ public final class UserLocalDataSource implements ApiService {
      * Uses its own RealmDeleteAction number, distinct from deleteUserAvatar.
      */
     @Override
-    public final Object deleteAvailableAvatars() {
+    public final Object clearSettingsCache() {
         logMessage("deleteUserAvatar()");
         Realm defaultInstance = Realm.m0();
         defaultInstance.l0(new RealmDeleteAction(defaultInstance, 22));
@@ -372,7 +378,7 @@ public final class UserLocalDataSource implements ApiService {
      * Success.
      */
     @Override
-    public final Object getUserShop() {
+    public final Result2 clearUploads() {
         Realm defaultInstance = Realm.m0();
         UserShop userShop = (UserShop) defaultInstance.p0(UserShop.class).c();
         // The object comes from the open instance, before close() below.
@@ -383,7 +389,7 @@ public final class UserLocalDataSource implements ApiService {
     }
 
     @Override
-    public final Object deleteUserShop() {
+    public final Object clearUiVersions() {
         logMessage("deleteUserShop()");
         Realm defaultInstance = Realm.m0();
         defaultInstance.l0(new RealmDeleteAction(defaultInstance, 21));
@@ -396,7 +402,7 @@ public final class UserLocalDataSource implements ApiService {
      * Same read pattern as getUserShop. Only the value returned by c() is checked for null.
      */
     @Override
-    public final Object getUiVersionList() {
+    public final Object clearShops() {
         Realm defaultInstance = Realm.m0();
         UiVersionList uiVersionList = (UiVersionList) defaultInstance.p0(UiVersionList.class).c();
         UiVersionList managedCopy = uiVersionList != null ? (UiVersionList) defaultInstance.I(uiVersionList) : null;
@@ -406,7 +412,7 @@ public final class UserLocalDataSource implements ApiService {
     }
 
     @Override
-    public final Object deleteUiVersionList() {
+    public final Object clearShopList() {
         logMessage("deleteUiVersionList()");
         Realm defaultInstance = Realm.m0();
         defaultInstance.l0(new RealmDeleteAction(defaultInstance, 19));
@@ -420,7 +426,7 @@ public final class UserLocalDataSource implements ApiService {
      * object is built.
      */
     @Override
-    public final Object getUiVersion() {
+    public final Object clearSettings() {
         Realm defaultInstance = Realm.m0();
         UiVersion uiVersion = (UiVersion) defaultInstance.p0(UiVersion.class).c();
         UiVersion managedCopy = uiVersion != null ? (UiVersion) defaultInstance.I(uiVersion) : null;
@@ -430,7 +436,7 @@ public final class UserLocalDataSource implements ApiService {
     }
 
     @Override
-    public final Object deleteUiVersion() {
+    public final Object clearPhones() {
         logMessage("deleteUiVersion()");
         Realm defaultInstance = Realm.m0();
         defaultInstance.l0(new RealmDeleteAction(defaultInstance, 16));
@@ -443,7 +449,7 @@ public final class UserLocalDataSource implements ApiService {
      * An empty store gives ErrorResult with NoDataError(0).
      */
     @Override
-    public final Object getFensaNor() {
+    public final Object clearVotes() {
         Realm defaultInstance = Realm.m0();
         FensaNor fensaNor = (FensaNor) defaultInstance.p0(FensaNor.class).c();
         FensaNor managedCopy = fensaNor != null ? (FensaNor) defaultInstance.I(fensaNor) : null;
@@ -453,7 +459,7 @@ public final class UserLocalDataSource implements ApiService {
     }
 
     @Override
-    public final Object deleteFensaNor() {
+    public final Object clearAvailableAvatars() {
         logMessage("deleteFensaNor()");
         Realm defaultInstance = Realm.m0();
         defaultInstance.l0(new RealmDeleteAction(defaultInstance, 20));
@@ -466,7 +472,7 @@ public final class UserLocalDataSource implements ApiService {
      * Same read pattern. The null check decides between Success and ErrorResult.
      */
     @Override
-    public final Object getPhoneFormats() {
+    public final Result2 clearUser() {
         Realm defaultInstance = Realm.m0();
         PhoneFormats phoneFormats = (PhoneFormats) defaultInstance.p0(PhoneFormats.class).c();
         PhoneFormats managedCopy = phoneFormats != null ? (PhoneFormats) defaultInstance.I(phoneFormats) : null;
@@ -476,7 +482,7 @@ public final class UserLocalDataSource implements ApiService {
     }
 
     @Override
-    public final Object deletePhoneFormats() {
+    public final Object clearAvatarCache() {
         logMessage("deletePhoneFormats()");
         Realm defaultInstance = Realm.m0();
         defaultInstance.l0(new RealmDeleteAction(defaultInstance, 18));
@@ -489,7 +495,7 @@ public final class UserLocalDataSource implements ApiService {
      * Same read pattern. The object is taken before close().
      */
     @Override
-    public final Object getUserCardStatus() {
+    public final Object clearSurvey() {
         Realm defaultInstance = Realm.m0();
         UserCardStatus userCardStatus = (UserCardStatus) defaultInstance.p0(UserCardStatus.class).c();
         UserCardStatus managedCopy = userCardStatus != null ? (UserCardStatus) defaultInstance.I(userCardStatus) : null;
@@ -499,7 +505,7 @@ public final class UserLocalDataSource implements ApiService {
     }
 
     @Override
-    public final Object deleteUserCardStatus() {
+    public final Object clearCache() {
         logMessage("deleteUserCardStatus()");
         Realm defaultInstance = Realm.m0();
         defaultInstance.l0(new RealmDeleteAction(defaultInstance, 17));
@@ -512,7 +518,7 @@ public final class UserLocalDataSource implements ApiService {
      * Same read pattern. Absent data maps to ErrorResult(NoDataError(0)).
      */
     @Override
-    public final Object getAvailableAvatars() {
+    public final Object clearProfile() {
         Realm defaultInstance = Realm.m0();
         AvailableAvatars availableAvatars = (AvailableAvatars) defaultInstance.p0(AvailableAvatars.class).c();
         AvailableAvatars managedCopy = availableAvatars != null ? (AvailableAvatars) defaultInstance.I(availableAvatars) : null;

@@ -27,7 +27,7 @@ public final class VallaZoLocalDataSource implements AllVallaZoSource {
     }
 
     @Override
-    public Object fetchDiscounts(Continuation continuation) {
+    public Object fetchAll(Continuation continuation) {
         throw new NotImplementedError();
     }
 
