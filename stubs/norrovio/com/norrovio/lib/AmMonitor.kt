@@ -1,5 +1,5 @@
 // Stand-in for the Norrovio marketing SDK, a tracking and push service: it records the e-mail, push
-// registration id and custom events it is given; nothing is sent anywhere.
+// registration id, phone and custom events it is given; nothing is sent anywhere.
 package com.norrovio.lib
 
 import android.content.Context
@@ -26,7 +26,15 @@ class AmMonitor private constructor(val context: Context) : AmMonitoring {
     var registrationTokenRequested = false
         private set
 
-    fun syncEmail(email: String) {
+    @Volatile
+    var msisdn: String? = null
+        private set
+
+    override fun syncMsisdn(msisdn: String) {
+        this.msisdn = msisdn
+    }
+
+    override fun syncEmail(email: String) {
         this.email = email
     }
 
@@ -38,7 +46,7 @@ class AmMonitor private constructor(val context: Context) : AmMonitoring {
         events.add(Event(name, LinkedHashMap(properties.properties)))
     }
 
-    override fun sendRegId(regId: String) {
+    override fun sendRegId(regId: String?) {
         this.regId = regId
     }
 

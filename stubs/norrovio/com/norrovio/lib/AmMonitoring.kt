@@ -2,5 +2,7 @@
 package com.norrovio.lib
 
 interface AmMonitoring {
-    fun sendRegId(regId: String)
+    fun sendRegId(regId: String?)
+    fun syncMsisdn(msisdn: String)
+    fun syncEmail(email: String)
 }

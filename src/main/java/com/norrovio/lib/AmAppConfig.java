@@ -7,7 +7,7 @@ import com.norrovio.exception.NotFoundRequiredPropertiesException;
 import com.norrovio.lib.helper.StringTools;
 import com.norrovio.lib.location.LocationAccuracy;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Reads configuration from string resources looked up by name and caches values in a static map
