@@ -3,10 +3,12 @@ package app.remote
 import app.api.IkiApiService
 import app.data.api.AcquiredRewardsSource
 import app.data.mapper.toAcquiredRewards
-import app.logging.DelegatingExceptionsLogger
+import app.logging.DelegatingHandler as DelegatingExceptionsLogger
 import lt.zaldato.app.data.api.GeneralServerResponse
 import lt.zaldato.app.data.model.AcquiredRewards
+import result.ErrorResult
 import result.Result
+import result.Success
 
 /**
  * Implementation of [AcquiredRewardsSource] to fetch acquired rewards from remote sources.
@@ -19,7 +21,7 @@ class AcquiredRewardsRemoteDataSource(
     /**
      * Fetches the acquired rewards from the API service and returns the result.
      *
-     * @return the [Result] object containing the fetched [AcquiredRewards] if fetch successful, or an [Result.Error] if it fails.
+     * @return the [Result] object containing the fetched [AcquiredRewards] if fetch successful, or an [ErrorResult] if it fails.
      */
     override suspend fun fetch(): Result<AcquiredRewards> {
         // Exceptions from the request and from toAcquiredRewards are both caught here and returned
@@ -29,10 +31,10 @@ class AcquiredRewardsRemoteDataSource(
             // through the companion of DelegatingExceptionsLogger.
             val offers = apiService.getRewards().toAcquiredRewards(exceptionsLogger)
             DelegatingExceptionsLogger.logMessage("AcquiredRewardsRemoteDataSource", "fetch() success")
-            Result.Success(offers)
+            Success(offers)
         } catch (throwable: Exception) {
-            DelegatingExceptionsLogger.logError("AcquiredRewardsRemoteDataSource", "fetch() error", throwable)
-            Result.Error(throwable)
+            DelegatingExceptionsLogger.logException(throwable, "AcquiredRewardsRemoteDataSource", "fetch() error")
+            ErrorResult(throwable)
         }
     }
 
@@ -48,10 +50,10 @@ class AcquiredRewardsRemoteDataSource(
             DelegatingExceptionsLogger.logMessage("AcquiredRewardsRemoteDataSource", "fetch() success")
             // Only a thrown exception produces Result.Error; any server response that comes back
             // is wrapped in Result.Success.
-            Result.Success(response)
+            Success(response)
         } catch (throwable: Exception) {
-            DelegatingExceptionsLogger.logError("AcquiredRewardsRemoteDataSource", "fetch() error", throwable)
-            Result.Error(throwable)
+            DelegatingExceptionsLogger.logException(throwable, "AcquiredRewardsRemoteDataSource", "fetch() error")
+            ErrorResult(throwable)
         }
     }
 
@@ -61,7 +63,7 @@ class AcquiredRewardsRemoteDataSource(
      * @param item -  object to be saved.
      * @throws NotImplementedError If the method is not implemented.
      */
-    override suspend fun save(item: AcquiredRewards) {
+    override fun save(item: AcquiredRewards) {
         // Every call throws; this remote source only reads rewards and closes them.
         throw NotImplementedError()
     }
@@ -71,7 +73,7 @@ class AcquiredRewardsRemoteDataSource(
      *
      * @throws NotImplementedError If the method is not implemented.
      */
-    override suspend fun clear() {
+    override fun clear() {
         throw NotImplementedError()
     }
 
@@ -80,7 +82,7 @@ class AcquiredRewardsRemoteDataSource(
      *
      * @throws NotImplementedError If the method is not implemented.
      */
-    override suspend fun get(): Result<AcquiredRewards> {
+    override fun get(): Result<AcquiredRewards> {
         throw NotImplementedError()
     }
 }

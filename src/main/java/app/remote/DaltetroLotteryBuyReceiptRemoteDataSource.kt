@@ -3,7 +3,7 @@ package app.remote
 import app.api.IkiApiService as ApiService
 import app.data.api.DaltetroReceiptApi
 import app.logging.DelegatingHandler
-import app.lottery.DaltetroLotteryBuyReceiptModel
+import app.model.TorteDexBuyReceipt as DaltetroLotteryBuyReceiptModel
 import app.resources2.ResourceProvider
 import errors.MessageException
 import lt.zaldato.app.R
@@ -23,11 +23,11 @@ class DaltetroLotteryBuyReceiptRemoteDataSource(
     private val apiService: ApiService,
     exceptionsLogger: DelegatingHandler,
 ) : DaltetroReceiptApi {
-    override fun clearReceipts(): Any? {
+    override fun getReceiptInfo(): Any? {
         TODO()
     }
 
-    override suspend fun getReceiptInfo(): Result2<*> {
+    override suspend fun clearReceipts(): Result2<*> {
         return try {
             val response = apiService.getDaltetroReceiptInfo("daltetro")
             // Only the first element of items is read. A null or empty items list still yields

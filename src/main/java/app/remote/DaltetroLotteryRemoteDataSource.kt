@@ -2,11 +2,12 @@ package app.remote
 
 import app.api.IkiApiService as ApiService
 import app.data.api.DaltetroLotteryApi
-import app.data.mapper.DaltetroLotteryHowToParticipateMapper
+import app.data.mapper.toDaltetroLotteryHowToParticipate
+import app.data.mapper.toDaltetroLotteryInformation
 import app.data.mapper.toDaltetroLotteryPageInfo
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
-import app.util.Preconditions
+import app.data.mapper.toDaltetroLotteryReceipts
 import errors.MessageException
 import daltetro.activation.DaltetroLotteryActivateReceipt
 import lt.zaldato.app.R
@@ -15,7 +16,6 @@ import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryHowToParticip
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryInformation
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryPageInfo
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryReceipts
-import mapping.ErrorMapper
 import result.ErrorResult
 import result.Result2
 import result.Success
@@ -59,10 +59,7 @@ class DaltetroLotteryRemoteDataSource(
         return try {
             val remoteInformation = apiService.getDaltetroInformation()
             val information =
-                ErrorMapper.toDaltetroLotteryInformation(
-                    remoteInformation,
-                    exceptionsLogger
-                )
+                remoteInformation.toDaltetroLotteryInformation(exceptionsLogger)
 
             logMessage("fetchInformation() success")
 
@@ -75,14 +72,14 @@ class DaltetroLotteryRemoteDataSource(
     }
 
     /**
-     * Requests receipts with the argument 1; the Preconditions mapper converts them, and a throw
+     * Requests receipts with the argument 1; the receipts mapper converts them, and a throw
      * from either step yields ErrorResult.
      */
     override suspend fun fetchReceipts(): Result2<DaltetroLotteryReceipts> {
         return try {
             val remoteReceipts = apiService.getBrivaZo(1)
             val receipts =
-                Preconditions.toDaltetroLotteryReceipts(remoteReceipts, exceptionsLogger)
+                remoteReceipts.toDaltetroLotteryReceipts(exceptionsLogger)
 
             logMessage("fetchReceipts() success")
 
@@ -100,7 +97,7 @@ class DaltetroLotteryRemoteDataSource(
      */
     override suspend fun fetchDisplayingBlocks(): Result2<DaltetroLotteryDisplayingBlocks> {
         return try {
-            val remoteBlocks = apiService.getDisplayingBlocks("daltetro")
+            val remoteBlocks = apiService.getDaltetroDisplayingBlocks("daltetro")
             val displayingBlocks = DaltetroLotteryDisplayingBlocks()
             displayingBlocks.generalInformation = remoteBlocks.generalInformation
             displayingBlocks.forPurchasesOfSpecPromos = remoteBlocks.forPurchasesOfSpecPromos
@@ -119,10 +116,7 @@ class DaltetroLotteryRemoteDataSource(
     override suspend fun fetchHowToParticipate(): Result2<DaltetroLotteryHowToParticipate> {
         return try {
             val remoteParticipate = apiService.getDaltetroHowToParticipate("daltetro")
-            val participate = DaltetroLotteryHowToParticipateMapper.toDaltetroLotteryHowToParticipate(
-                remoteParticipate,
-                exceptionsLogger
-            )
+            val participate = remoteParticipate.toDaltetroLotteryHowToParticipate(exceptionsLogger)
 
             logMessage("fetchHowToParticipate() success")
 
@@ -176,37 +170,37 @@ class DaltetroLotteryRemoteDataSource(
         }
     }
 
-    override suspend fun getCachedPageInfo(): Result2<DaltetroLotteryPageInfo> = TODO()
+    override fun getPageInfo(): Result2<DaltetroLotteryPageInfo> = TODO()
 
-    override suspend fun getCachedInformation(): Result2<DaltetroLotteryInformation> = TODO()
+    override fun getInformation(): Result2<DaltetroLotteryInformation> = TODO()
 
-    override suspend fun getCachedReceipts(): Result2<DaltetroLotteryReceipts> = TODO()
+    override fun getReceipts(): Result2<DaltetroLotteryReceipts> = TODO()
 
-    override suspend fun getCachedHowToParticipate(): Result2<DaltetroLotteryHowToParticipate> = TODO()
+    override fun getHowToParticipate(): Result2<DaltetroLotteryHowToParticipate> = TODO()
 
-    override suspend fun getCachedDisplayingBlocks(): Result2<DaltetroLotteryDisplayingBlocks> = TODO()
+    override fun getDisplayingBlocks(): Result2<DaltetroLotteryDisplayingBlocks> = TODO()
 
-    override suspend fun clearPageInfo(): Unit = TODO()
+    override fun clearPageInfo(): Unit = TODO()
 
-    override suspend fun clearInformation(): Unit = TODO()
+    override fun clearInformation(): Unit = TODO()
 
-    override suspend fun clearReceipts(): Unit = TODO()
+    override fun clearReceipts(): Unit = TODO()
 
-    override suspend fun clearHowToParticipate(): Unit = TODO()
+    override fun clearHowToParticipate(): Unit = TODO()
 
-    override suspend fun clearDisplayingBlocks(): Unit = TODO()
+    override fun clearDisplayingBlocks(): Unit = TODO()
 
-    override suspend fun clearAll(): Unit = TODO()
+    override fun clearAll(): Unit = TODO()
 
-    override suspend fun saveInformation(information: DaltetroLotteryInformation): Unit = TODO()
+    override fun saveInformation(information: DaltetroLotteryInformation?): Unit = TODO()
 
-    override suspend fun saveHowToParticipate(participate: DaltetroLotteryHowToParticipate): Unit = TODO()
+    override fun saveHowToParticipate(participate: DaltetroLotteryHowToParticipate?): Unit = TODO()
 
-    override suspend fun savePageInfo(info: DaltetroLotteryPageInfo): Unit = TODO()
+    override fun savePageInfo(info: DaltetroLotteryPageInfo?): Unit = TODO()
 
-    override suspend fun saveDisplayingBlocks(blocks: DaltetroLotteryDisplayingBlocks): Unit = TODO()
+    override fun saveDisplayingBlocks(blocks: DaltetroLotteryDisplayingBlocks?): Unit = TODO()
 
-    override suspend fun saveReceipts(receipts: DaltetroLotteryReceipts): Unit = TODO()
+    override fun saveReceipts(receipts: DaltetroLotteryReceipts?): Unit = TODO()
 
     /**
      * All entries share one tag, so log lines from this source can be filtered together.

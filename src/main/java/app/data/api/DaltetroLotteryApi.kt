@@ -1,64 +1,66 @@
 package app.data.api
 
 
+import daltetro.activation.DaltetroLotteryActivateReceipt
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryDisplayingBlocks
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryHowToParticipate
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryInformation
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryPageInfo
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryReceipts
+import result.Result2
 
 /**
- * Methods ending in 2 sit beside the cache getters; fetch calls suspend, while get and save calls
- * take no Continuation.
+ * The fetch calls and activateReceipt suspend; the cache getters, clears and saves take no
+ * Continuation.
  */
 interface DaltetroLotteryApi {
-    suspend fun clearInformation(): Any?
+    suspend fun fetchPageInfo(): Result2<DaltetroLotteryPageInfo>
 
-    suspend fun fetchInformation2(): Any?
+    suspend fun fetchInformation(): Result2<DaltetroLotteryInformation>
+
+    suspend fun fetchReceipts(): Result2<DaltetroLotteryReceipts>
+
+    suspend fun fetchDisplayingBlocks(): Result2<DaltetroLotteryDisplayingBlocks>
+
+    suspend fun fetchHowToParticipate(): Result2<DaltetroLotteryHowToParticipate>
 
     /**
      * The id is passed through as given; an empty or null id is not checked here.
      */
-    suspend fun fetchLotteryById(id: String): Any?
+    suspend fun activateReceipt(lotteryId: String): Result2<DaltetroLotteryActivateReceipt>
 
-    suspend fun fetchPageInfo2(): Any?
+    fun getPageInfo(): Any?
 
-    suspend fun fetchReceipts2(): Any?
+    fun getInformation(): Any?
 
-    suspend fun fetchRules(): Any?
-
-    fun getBlocksCache(): Any?
-
-    fun getDisplayingBlocks2(): Any?
+    fun getReceipts(): Any?
 
     fun getHowToParticipate(): Any?
 
-    fun getInformationCache(): Any?
+    fun getDisplayingBlocks(): Any?
 
-    fun getLotteryId(): Any?
+    fun clearPageInfo(): Any?
 
-    fun getPageCache(): Any?
+    fun clearInformation(): Any?
 
-    fun getPageInfo2(): Any?
+    fun clearReceipts(): Any?
 
-    fun getReceipts2(): Any?
+    fun clearHowToParticipate(): Any?
 
-    fun getReceiptsCache(): Any?
+    fun clearDisplayingBlocks(): Any?
 
-    fun getRules(): Any?
-
-    fun getRulesCache(): Any?
-
-    fun saveDisplayingBlocks2(request: DaltetroLotteryDisplayingBlocks): Any?
-
-    fun saveHowToParticipate2(request: DaltetroLotteryHowToParticipate): Any?
-
-    fun saveInformation2(request: DaltetroLotteryInformation): Any?
-
-    fun savePageInfo2(request: DaltetroLotteryPageInfo): Any?
+    fun clearAll(): Any?
 
     /**
-     * Each save call stores one request object; the matching cache getter is what reads it back.
+     * Each save call stores one object; the matching cache getter is what reads it back.
      */
-    fun saveReceipts2(request: DaltetroLotteryReceipts): Any?
+    fun saveInformation(information: DaltetroLotteryInformation?): Any?
+
+    fun saveHowToParticipate(participate: DaltetroLotteryHowToParticipate?): Any?
+
+    fun savePageInfo(info: DaltetroLotteryPageInfo?): Any?
+
+    fun saveDisplayingBlocks(blocks: DaltetroLotteryDisplayingBlocks?): Any?
+
+    fun saveReceipts(receipts: DaltetroLotteryReceipts?): Any?
 }
