@@ -34,7 +34,7 @@ interface ApiService {
 
     suspend fun changePassword(password: String, passwordRepeat: String, token: String): Result2<GeneralServerResponse>
 
-    fun logout(): Any?
+    fun logout(): Result2<UserAvatar>
 
     fun saveShop(item: UserShop): Any?
 
@@ -42,7 +42,7 @@ interface ApiService {
 
     fun clearShops(): Any?
 
-    fun clearUser(): Any?
+    fun clearUser(): Result2<PhoneFormats>
 
     fun saveCardStatus(item: UserCardStatus): Any?
 
@@ -118,7 +118,7 @@ interface ApiService {
 
     suspend fun fetchByPhone(id: String): Result2<Any?>
 
-    fun clearUploads(): Any?
+    fun clearUploads(): Result2<UserShop>
 
     suspend fun setPreference(type: String, action: ConsentType): Result2<ConsentsTemplate>
 
