@@ -5,7 +5,7 @@ data class LotteryTicketList(
     val activeCount: Int?,
     val inactiveCount: Int?,
     val wonCount: Int?,
-    val insights: TicketListInsights?,
+    val insights: MisaLixTicketListInsights?,
     val noReceipts: LotteryNoReceiptsCard?,
     val categories: List<Any>?
 ) {

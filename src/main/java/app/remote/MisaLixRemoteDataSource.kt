@@ -13,17 +13,17 @@ import app.model.MisaLixPromoCategoryItemTagIcon
 import app.model.InactiveTicketsBanner
 import app.model.LotteryNoReceiptsCard
 import app.model.LotteryTicketList
-import app.model.PromoCategory2
-import app.model.PromoCategoryItem
+import app.model.MisaLixPromoCategory as PromoCategory2
+import app.model.MisaLixPromoCategoryItem as PromoCategoryItem
 import app.model.PromosResponse
-import app.model.SpendForTicket
-import app.model.TicketListCategory
-import app.model.TicketListCategoryTicket
-import app.model.TicketListInsight
-import app.model.TicketListInsights
+import app.model.MisaLixSpendForTicket as SpendForTicket
+import app.model.MisaLixTicketListCategory as TicketListCategory
+import app.model.MisaLixTicketListCategoryTicket as TicketListCategoryTicket
+import app.model.MisaLixTicketListInsight as TicketListInsight
+import app.model.MisaLixTicketListInsights as TicketListInsights
 import app.resources2.ResourceProvider
-import app.response.MisaLixPromoCategoryItemResponse
-import app.response.MisaLixPromoCategoryResponse
+import app.response.MisaLixPromosResponse.MisaLixPromoCategoryResponse
+import app.response.MisaLixPromosResponse.MisaLixPromoCategoryResponse.MisaLixPromoCategoryItemResponse
 import app.response.MisaLixResponse
 import errors.MessageException
 import lt.zaldato.app.R
@@ -156,14 +156,14 @@ internal class MisaLixRemoteDataSource constructor(
             // The prize image was checked non-blank above. Every other missing text field becomes
             // an empty string, so consumers never see null in a successful result.
             val result = PlayMisaLixTicketResult(
-                error = false,
-                errorMessage = null,
+                isActivated = false,
+                ticketImagePlayUrl = null,
                 title = callResult.title ?: "",
                 message = callResult.message ?: "",
                 prizeStatus = callResult.prizeStatus ?: "",
                 prizeMessage = callResult.prizeMessage ?: "",
                 prizeMessageV3 = callResult.prizeMessageV3 ?: "",
-                prizeImage = callResult.prizeImage,
+                prizeImageUrl = callResult.prizeImage,
                 buttonText = callResult.buttonText ?: "",
                 buttonTarget = callResult.buttonTarget ?: "",
                 prizeId = callResult.prizeId ?: "",
@@ -447,9 +447,9 @@ internal class MisaLixRemoteDataSource constructor(
         val promoCategories = mapNotNull { src ->
             try {
                 PromoCategory2(
-                    title = src.name,
+                    name = src.name,
                     description = src.description,
-                    categories = src.items?.convertPromoItems()
+                    items = src.items?.convertPromoItems()
                 )
             } catch (npe: Exception) {
                 null
