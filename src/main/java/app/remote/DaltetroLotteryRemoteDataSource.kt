@@ -36,7 +36,7 @@ class DaltetroLotteryRemoteDataSource(
      * Any exception from the request or from mapping becomes ErrorResult, so a mapper failure is
      * reported the same way as a network failure.
      */
-    override suspend fun fetchPageInfo(): Result2<DaltetroLotteryPageInfo> {
+    override suspend fun fetchPageInfo2(): Result2<DaltetroLotteryPageInfo> {
         return try {
             val remotePageInfo = apiService.getDaltetroPageInfo("daltetro")
             val pageInfo = remotePageInfo.toDaltetroLotteryPageInfo()
@@ -55,7 +55,7 @@ class DaltetroLotteryRemoteDataSource(
      * The mapper receives exceptionsLogger as well as the response; the success message is logged
      * only after mapping returns.
      */
-    override suspend fun fetchInformation(): Result2<DaltetroLotteryInformation> {
+    override suspend fun fetchInformation2(): Result2<DaltetroLotteryInformation> {
         return try {
             val remoteInformation = apiService.getDaltetroInformation()
             val information =
@@ -75,7 +75,7 @@ class DaltetroLotteryRemoteDataSource(
      * Requests receipts with the argument 1; the receipts mapper converts them, and a throw
      * from either step yields ErrorResult.
      */
-    override suspend fun fetchReceipts(): Result2<DaltetroLotteryReceipts> {
+    override suspend fun fetchReceipts2(): Result2<DaltetroLotteryReceipts> {
         return try {
             val remoteReceipts = apiService.getBrivaZo(1)
             val receipts =
@@ -95,7 +95,7 @@ class DaltetroLotteryRemoteDataSource(
      * Copies the three visibility flags one by one onto a fresh DaltetroLotteryDisplayingBlocks, so
      * no other field comes from the response.
      */
-    override suspend fun fetchDisplayingBlocks(): Result2<DaltetroLotteryDisplayingBlocks> {
+    override suspend fun fetchRules(): Result2<DaltetroLotteryDisplayingBlocks> {
         return try {
             val remoteBlocks = apiService.getDaltetroDisplayingBlocks("daltetro")
             val displayingBlocks = DaltetroLotteryDisplayingBlocks()
@@ -113,7 +113,7 @@ class DaltetroLotteryRemoteDataSource(
         }
     }
 
-    override suspend fun fetchHowToParticipate(): Result2<DaltetroLotteryHowToParticipate> {
+    override suspend fun clearInformation(): Result2<DaltetroLotteryHowToParticipate> {
         return try {
             val remoteParticipate = apiService.getDaltetroHowToParticipate("daltetro")
             val participate = remoteParticipate.toDaltetroLotteryHowToParticipate(exceptionsLogger)
@@ -132,7 +132,7 @@ class DaltetroLotteryRemoteDataSource(
      * A reply that arrives is logged as success before its status is checked, so a rejected
      * activation still logs "success" and no "error".
      */
-    override suspend fun activateReceipt(lotteryId: String): Result2<DaltetroLotteryActivateReceipt> {
+    override suspend fun fetchLotteryById(lotteryId: String): Result2<DaltetroLotteryActivateReceipt> {
         return try {
             val activateReceipt = apiService.activateDaltetro(lotteryId, "daltetro")
 
@@ -170,37 +170,37 @@ class DaltetroLotteryRemoteDataSource(
         }
     }
 
-    override fun getPageInfo(): Result2<DaltetroLotteryPageInfo> = TODO()
+    override fun getReceipts2(): Result2<DaltetroLotteryPageInfo> = TODO()
 
-    override fun getInformation(): Result2<DaltetroLotteryInformation> = TODO()
+    override fun getPageInfo2(): Result2<DaltetroLotteryInformation> = TODO()
 
-    override fun getReceipts(): Result2<DaltetroLotteryReceipts> = TODO()
+    override fun getDisplayingBlocks2(): Result2<DaltetroLotteryReceipts> = TODO()
 
-    override fun getHowToParticipate(): Result2<DaltetroLotteryHowToParticipate> = TODO()
+    override fun getBlocksCache(): Result2<DaltetroLotteryHowToParticipate> = TODO()
 
-    override fun getDisplayingBlocks(): Result2<DaltetroLotteryDisplayingBlocks> = TODO()
+    override fun getPageCache(): Result2<DaltetroLotteryDisplayingBlocks> = TODO()
 
-    override fun clearPageInfo(): Unit = TODO()
+    override fun getRulesCache(): Unit = TODO()
 
-    override fun clearInformation(): Unit = TODO()
+    override fun getHowToParticipate(): Unit = TODO()
 
-    override fun clearReceipts(): Unit = TODO()
+    override fun getRules(): Unit = TODO()
 
-    override fun clearHowToParticipate(): Unit = TODO()
+    override fun getLotteryId(): Unit = TODO()
 
-    override fun clearDisplayingBlocks(): Unit = TODO()
+    override fun getInformationCache(): Unit = TODO()
 
-    override fun clearAll(): Unit = TODO()
+    override fun getReceiptsCache(): Unit = TODO()
 
-    override fun saveInformation(information: DaltetroLotteryInformation?): Unit = TODO()
+    override fun saveInformation2(information: DaltetroLotteryInformation): Unit = TODO()
 
-    override fun saveHowToParticipate(participate: DaltetroLotteryHowToParticipate?): Unit = TODO()
+    override fun saveHowToParticipate2(participate: DaltetroLotteryHowToParticipate): Unit = TODO()
 
-    override fun savePageInfo(info: DaltetroLotteryPageInfo?): Unit = TODO()
+    override fun savePageInfo2(info: DaltetroLotteryPageInfo): Unit = TODO()
 
-    override fun saveDisplayingBlocks(blocks: DaltetroLotteryDisplayingBlocks?): Unit = TODO()
+    override fun saveDisplayingBlocks2(blocks: DaltetroLotteryDisplayingBlocks): Unit = TODO()
 
-    override fun saveReceipts(receipts: DaltetroLotteryReceipts?): Unit = TODO()
+    override fun saveReceipts2(receipts: DaltetroLotteryReceipts): Unit = TODO()
 
     /**
      * All entries share one tag, so log lines from this source can be filtered together.

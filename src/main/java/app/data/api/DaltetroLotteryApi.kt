@@ -1,66 +1,64 @@
 package app.data.api
 
 
-import daltetro.activation.DaltetroLotteryActivateReceipt
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryDisplayingBlocks
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryHowToParticipate
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryInformation
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryPageInfo
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryReceipts
-import result.Result2
 
 /**
- * The fetch calls and activateReceipt suspend; the cache getters, clears and saves take no
- * Continuation.
+ * Methods ending in 2 sit beside the cache getters; fetch calls suspend, while get and save calls
+ * take no Continuation.
  */
 interface DaltetroLotteryApi {
-    suspend fun fetchPageInfo(): Result2<DaltetroLotteryPageInfo>
+    suspend fun clearInformation(): Any?
 
-    suspend fun fetchInformation(): Result2<DaltetroLotteryInformation>
-
-    suspend fun fetchReceipts(): Result2<DaltetroLotteryReceipts>
-
-    suspend fun fetchDisplayingBlocks(): Result2<DaltetroLotteryDisplayingBlocks>
-
-    suspend fun fetchHowToParticipate(): Result2<DaltetroLotteryHowToParticipate>
+    suspend fun fetchInformation2(): Any?
 
     /**
      * The id is passed through as given; an empty or null id is not checked here.
      */
-    suspend fun activateReceipt(lotteryId: String): Result2<DaltetroLotteryActivateReceipt>
+    suspend fun fetchLotteryById(id: String): Any?
 
-    fun getPageInfo(): Any?
+    suspend fun fetchPageInfo2(): Any?
 
-    fun getInformation(): Any?
+    suspend fun fetchReceipts2(): Any?
 
-    fun getReceipts(): Any?
+    suspend fun fetchRules(): Any?
+
+    fun getBlocksCache(): Any?
+
+    fun getDisplayingBlocks2(): Any?
 
     fun getHowToParticipate(): Any?
 
-    fun getDisplayingBlocks(): Any?
+    fun getInformationCache(): Any?
 
-    fun clearPageInfo(): Any?
+    fun getLotteryId(): Any?
 
-    fun clearInformation(): Any?
+    fun getPageCache(): Any?
 
-    fun clearReceipts(): Any?
+    fun getPageInfo2(): Any?
 
-    fun clearHowToParticipate(): Any?
+    fun getReceipts2(): Any?
 
-    fun clearDisplayingBlocks(): Any?
+    fun getReceiptsCache(): Any?
 
-    fun clearAll(): Any?
+    fun getRules(): Any?
+
+    fun getRulesCache(): Any?
+
+    fun saveDisplayingBlocks2(request: DaltetroLotteryDisplayingBlocks): Any?
+
+    fun saveHowToParticipate2(request: DaltetroLotteryHowToParticipate): Any?
+
+    fun saveInformation2(request: DaltetroLotteryInformation): Any?
+
+    fun savePageInfo2(request: DaltetroLotteryPageInfo): Any?
 
     /**
-     * Each save call stores one object; the matching cache getter is what reads it back.
+     * Each save call stores one request object; the matching cache getter is what reads it back.
      */
-    fun saveInformation(information: DaltetroLotteryInformation?): Any?
-
-    fun saveHowToParticipate(participate: DaltetroLotteryHowToParticipate?): Any?
-
-    fun savePageInfo(info: DaltetroLotteryPageInfo?): Any?
-
-    fun saveDisplayingBlocks(blocks: DaltetroLotteryDisplayingBlocks?): Any?
-
-    fun saveReceipts(receipts: DaltetroLotteryReceipts?): Any?
+    fun saveReceipts2(request: DaltetroLotteryReceipts): Any?
 }
