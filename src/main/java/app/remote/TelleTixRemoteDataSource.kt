@@ -3,9 +3,11 @@ package app.remote
 import app.api.IkiApiService
 import app.data.api.TelleTixSource
 import app.data.mapper.toTelleTix
-import app.logging.DelegatingExceptionsLogger
+import app.logging.DelegatingHandler as DelegatingExceptionsLogger
 import lt.zaldato.app.data.model.telletix.TelleTix
+import result.ErrorResult
 import result.Result
+import result.Success
 
 /**
  * Implementation of [TelleTixSource] to fetch partner offers from remote sources.
@@ -19,7 +21,7 @@ class TelleTixRemoteDataSource(
     /**
      * Fetches the partner offers from the API service and returns the result.
      *
-     * @return the [Result] object containing the fetched [TelleTix] if fetch successful, or an [Result.Error] if it fails.
+     * @return the [Result] object containing the fetched [TelleTix] if fetch successful, or an [ErrorResult] if it fails.
      */
     override suspend fun fetch(): Result<TelleTix> {
         // Exceptions from the request and from toTelleTix are both caught here, so a mapping
@@ -29,10 +31,10 @@ class TelleTixRemoteDataSource(
             // here log through the companion of DelegatingExceptionsLogger.
             val offers = apiService.getPartnerClub().toTelleTix(exceptionsLogger)
             DelegatingExceptionsLogger.logMessage("TelleTixRemoteDataSource", "fetch() success")
-            Result.Success(offers)
+            Success(offers)
         } catch (throwable: Exception) {
-            DelegatingExceptionsLogger.logError("TelleTixRemoteDataSource", "fetch() error", throwable)
-            Result.Error(throwable)
+            DelegatingExceptionsLogger.logException(throwable, "TelleTixRemoteDataSource", "fetch() error")
+            ErrorResult(throwable)
         }
     }
 
@@ -42,7 +44,7 @@ class TelleTixRemoteDataSource(
      * @param item -  object to be saved.
      * @throws NotImplementedError If the method is not implemented.
      */
-    override suspend fun save(item: TelleTix) {
+    override fun save(item: TelleTix) {
         // Every call throws; callers must use fetch() to obtain partner offers from this source.
         throw NotImplementedError()
     }
@@ -52,7 +54,7 @@ class TelleTixRemoteDataSource(
      *
      * @throws NotImplementedError If the method is not implemented.
      */
-    override suspend fun clear() {
+    override fun clear() {
         throw NotImplementedError()
     }
 
@@ -61,7 +63,7 @@ class TelleTixRemoteDataSource(
      *
      * @throws NotImplementedError If the method is not implemented.
      */
-    override suspend fun get(): Result<TelleTix> {
+    override fun get(): Result<TelleTix> {
         throw NotImplementedError()
     }
 }

@@ -70,5 +70,19 @@ data class ValsaVikRewardResponse(
     @JsonKey("terms")
     val terms: List<Long>? = null,
     @JsonKey("status_message")
-    val statusMessage: String? = null
+    val statusMessage: String? = null,
+    @JsonKey("specs")
+    val specs: List<BelleVelResponse.BelleVelSpecResponse>? = null,
+    @JsonKey("subtitle")
+    val subtitle: BelleVelResponse.BelleVelSubtitleResponse? = null,
+    @JsonKey("voucher")
+    val voucher: BelleVelResponse.BelleVelVoucherResponse? = null,
+    @JsonKey("reward-shop-item-codes-grouping")
+    val rewardShopItemCodesGrouping: String? = null,
+    @JsonKey("reward-shop-item-legal-disable")
+    val rewardShopItemLegalDisable: String? = null,
+    @JsonKey("reward-shop-item-new-reward")
+    val rewardShopItemNewReward: String? = null,
+    @JsonKey("created")
+    val created: String? = null
 )

@@ -67,7 +67,7 @@ fun PartnerClub.toTelleTix(exceptionsLogger: DelegatingHandler): TelleTix {
                             rewardShopItemCodesGrouping = offerResp.rewardShopItemCodesGrouping
                             rewardShopItemCodesUseLegal = offerResp.rewardShopItemCodesUseLegal
                             status = offerResp.status
-                            imageUrl = offerResp.imageUrl
+                            imageUrl = offerResp.imgUrl
                             rewardShopItemCodesUseLegal = offerResp.rewardShopItemCodesUseLegal
                             rewardShopItemCodesUseLegal = offerResp.rewardShopItemCodesUseLegal
 
