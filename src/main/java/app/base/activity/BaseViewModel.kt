@@ -19,6 +19,7 @@ abstract class BaseViewModel<State, Event>(
 ) : ViewModel() {
 
     private val _state: MutableLiveData<State> = MutableLiveData()
+    @JvmField
     val state: LiveData<State> = _state
     private val _events: QueuedLiveData<Event> = QueuedLiveData()
     val events: QueuedLiveData<Event> = _events
