@@ -3,6 +3,8 @@ package app.data.local
 import androidx.test.core.app.ApplicationProvider
 import app.database.AppDatabase
 import io.realm.Realm
+import lt.zaldato.app.data.model.GameInfo
+import lt.zaldato.app.data.model.GameInfoBlock
 import lt.zaldato.app.data.model.Order
 import lt.zaldato.app.data.model.OrderDetails
 import lt.zaldato.app.data.model.OrderDetailsItem
@@ -59,5 +61,16 @@ class LocalDataSourcesTest {
         source.delete("b")
         assertTrue(source.get("b") is ErrorResult)
         assertEquals("a", ((source.get("a") as Success<*>).data as OrderDetails).id)
+    }
+
+    @Test
+    fun gameInfoIsClearedWithItsBlock() {
+        val source = GameInfoLocalDataSource()
+        source.save(GameInfo().apply { lotoEnabled = true; infoBlock = GameInfoBlock().apply { registeredReceiptsTotal = 3 } })
+        assertEquals(3, ((source.get() as Success<*>).data as GameInfo).infoBlock!!.registeredReceiptsTotal)
+
+        source.clear()
+        assertTrue(source.get() is ErrorResult)
+        Realm.getDefaultInstance().use { assertEquals(0L, it.where(GameInfoBlock::class.java).count()) }
     }
 }
