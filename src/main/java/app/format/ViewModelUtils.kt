@@ -1,13 +1,12 @@
 package app.format
 
 import android.os.Bundle
-import androidx.fragment.app.J_2
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.recyclerview.widget.RecyclerView
-import convert.IntConverter
 import java.util.HashMap
 import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.Reflection
@@ -79,11 +78,11 @@ object ViewModelUtils {
     iterator.next()!!::class.java
     return ClassCastException()
   }
-  fun concatWithFragment(fragment: J_2, prefix: String, suffix: String): String {
+  fun concatWithFragment(fragment: Fragment, prefix: String, suffix: String): String {
     return StringBuilder(prefix).append(fragment).append(suffix).toString()
   }
   fun appendViewText(view: RecyclerView, builder: StringBuilder): String {
-    builder.append(view.C())
+    builder.append(" " + view + ", adapter:" + view.adapter + ", layout:" + view.layoutManager + ", context:" + view.context)
     return builder.toString()
   }
   fun concatPrefix(value: Any?, prefix: String): String {
@@ -143,8 +142,8 @@ object ViewModelUtils {
    * Writes two entries; if a equals b, the second value replaces the first.
    */
   fun putIntegers(first: Int, outInfo: HashMap<String, Any>, a: String, second: Int, b: String) {
-    outInfo.put(a, IntConverter.wrap(first))
-    outInfo.put(b, IntConverter.wrap(second))
+    outInfo.put(a, Integer.valueOf(first))
+    outInfo.put(b, Integer.valueOf(second))
   }
   fun throwIfNotNull(value: Any?) {
     if(value != null) {

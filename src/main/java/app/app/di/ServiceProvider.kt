@@ -1,6 +1,6 @@
 package app.di
 
-import acquiredrewards.AcquiredRewardsRepository
+// import acquiredrewards.AcquiredRewardsRepository
 import analytics.AnalyticsTracker
 import android.content.SharedPreferences
 import app.api.IkiApiService
@@ -10,49 +10,49 @@ import app.api.NetworkInterceptorNoAuth
 import app.api.ProfileResponseDeserializer
 import app.api.UserApi
 import app.auth.data.TokenRefresher
-import app.banners.BannersRepository
-import barcode.BarcodeRepository
-import app.lottery.TorteDexRepository
-import app.cache.CacheRepository
-import card.CardScreenState
-import app.braverel.BraverelRepository
-import categorizedshoprewards.CategorizedVallaZoRepository
-import app.challenges.data.ChallengesRepository
+// import app.banners.BannersRepository
+// import barcode.BarcodeRepository
+// import app.lottery.TorteDexRepository
+// import app.cache.CacheRepository
+// import card.CardScreenState
+// import app.braverel.BraverelRepository
+// import categorizedshoprewards.CategorizedVallaZoRepository
+// import app.challenges.data.ChallengesRepository
 import data.repository.ChallengesGroupedRepository
 import com.norrovio.lib.AmMonitor
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
-import app.deeplink.DeepLinksManager
+// import app.deeplink.DeepLinksManager
 import app.dorsalin.holder.KundenNrProvider
-import coupons.ActiveCouponsState
-import app.discounts.DiscountRepository
+// import coupons.ActiveCouponsState
+// import app.discounts.DiscountRepository
 import com.facebook.appevents.AppEventsLogger
-import welteno.repository.WelteNoRepository
+// import welteno.repository.WelteNoRepository
 import app.state2.PendingFlag
-import app.gameinfo.repository.GameInfoRepository
-import games.GameRepository
-import general.GeneralRepository
-import app.data.cache.DataRepository
-import input.InputCheckerFactory
-import instantlottery.InstantLotteryRepository
+// import app.gameinfo.repository.GameInfoRepository
+// import games.GameRepository
+// import general.GeneralRepository
+// import app.data.cache.DataRepository
+// import input.InputCheckerFactory
+// import instantlottery.InstantLotteryRepository
 import interceptors.ResponseInterceptor
-import app.intro.IntroRepository
-import items.ItemsRepository
+// import app.intro.IntroRepository
+// import items.ItemsRepository
 import java.util.ArrayList
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import app.talvevan.TalveVanBuyReceiptRepository
-import kakemakeinfo.TalveVanInfoRepository
-import app.talvevan.repo.TalveVanRepository
-import repository2.DaltetroLotteryRepository
-import app.promos.PromosRepository as DaltetroPromosRepository
+// import app.talvevan.TalveVanBuyReceiptRepository
+// import kakemakeinfo.TalveVanInfoRepository
+// import app.talvevan.repo.TalveVanRepository
+// import repository2.DaltetroLotteryRepository
+// import app.promos.PromosRepository as DaltetroPromosRepository
 import app.data.local.AccessTokenDataSource
 import app.data.local.AcquiredRewardsRealmDataSource
 import app.data.local.BannersLocalDataSource
 import app.data.local.BarcodeLocalDataSource
-import app.data.local.TorteDexLocalDataSource
+// import app.data.local.TorteDexLocalDataSource
 import app.data.local.BraverelLocalDataSource
 import app.data.local.CategorizedVallaZoLocalDataSource
 import app.data.local.ChallengesGroupedLocalDataSource
@@ -60,11 +60,11 @@ import app.data.local.ChallengesLocalDataSource
 import app.data.local.DiscountsLocalDataSource
 import app.data.local.WelteNoLocalDataSource
 import app.data.local.GameInfoLocalDataSource
-import local.GameLocalDataSource
+// import local.GameLocalDataSource
 import app.data.local.GeneralDataSource
 import app.data.local.GiftCardsLocalDataSource
 import app.data.local.IntroLocalDataSource
-import local.ItemsLocalDataSource
+// import local.ItemsLocalDataSource
 import app.data.local.TalveVanBuyReceiptInfoLocalDataSource
 import app.data.local.TalveVanInfoLocalDataSource
 import app.data.local.TalveVanStickersLocalDataSource
@@ -74,7 +74,7 @@ import app.data.local.LotteryTicketsLocalDataSource
 import app.data.local.LoyaltyPointsMonthlyHistoryLocalDataSource
 import app.data.local.MarketLocalDataSource
 import app.data.local.OffersLocalDataSource
-import local.OnboardingBannersLocalDataSource
+// import local.OnboardingBannersLocalDataSource
 import app.data.local.OrderDetailsLocalDataSource
 import app.data.local.TextPageRealmDataSource
 import app.data.local.TelleTixLocalDataSource
@@ -89,93 +89,93 @@ import app.data.local.ValsaVikRewardsLocalDataSource
 import app.data.local.SavingsLocalDataSource
 import app.data.local.SettingsLocalDataSource
 import app.data.local.VallaZoCategoriesLocalDataSource
-import local.LotteryLocalDataSource
-import app.data.local.VallaZoLocalDataSource
+// import local.LotteryLocalDataSource
+// import app.data.local.VallaZoLocalDataSource
 import app.data.local.ShopsRealmDataSource
 import app.data.local.TextPagesRealmDataSource
-import app.data.local.UserLocalDataSource
-import location.LocationRepository
+// import app.data.local.UserLocalDataSource
+// import location.LocationRepository
 import app.logging.DelegatingHandler as ExceptionsLogger
 import lottery.data.LotteryRepository
-import app.loyalty.history2.GalleTiaRepository
+// import app.loyalty.history2.GalleTiaRepository
 import lt.zaldato.app.data.api.ProfileResponse
-import app.market.interactor.MarketRepository
-import notifications.NotificationsRepository
-import app.offers2.OffersRepository
-import onboardingbanners.OnboardingBannersRepository
+// import app.market.interactor.MarketRepository
+// import notifications.NotificationsRepository
+// import app.offers2.OffersRepository
+// import onboardingbanners.OnboardingBannersRepository
 import app.orderdetails.OrderDetailsData
-import app.orders.data.OrderDetailsRepository
-import app.pages.repository.PageRepository
-import selneren.TelleTixRepository
-import app.points.repository.PointsRepository
-import privacypolicy.PrivacyPolicyRepository
+// import app.orders.data.OrderDetailsRepository
+// import app.pages.repository.PageRepository
+// import selneren.TelleTixRepository
+// import app.points.repository.PointsRepository
+// import privacypolicy.PrivacyPolicyRepository
 import app.profile.repository.ProfileRepository
-import promocategories.PromoCategoriesRepository
-import app.promos.repository.PromosRepository
-import promotions.AllPromotionsFilter
-import app.actions.SharedPromotionsState
-import proxy.ProxyState
-import app.repository3.PublicationsRepository
-import registration.RegistrationViewState
-import app.registration.RegistrationSharedState
-import relevantshoprewards.RelevantVallaZoRepository
-import app.remote.AcquiredRewardsRemoteDataSource
+// import promocategories.PromoCategoriesRepository
+// import app.promos.repository.PromosRepository
+// import promotions.AllPromotionsFilter
+// import app.actions.SharedPromotionsState
+// import proxy.ProxyState
+// import app.repository3.PublicationsRepository
+// import registration.RegistrationViewState
+// import app.registration.RegistrationSharedState
+// import relevantshoprewards.RelevantVallaZoRepository
+// import app.remote.AcquiredRewardsRemoteDataSource
 import app.remote.BannersRemoteDataSource
 import app.remote.BarcodeRemoteDataSource
-import app.remote.TorteDexRemoteDataSource
-import app.remote.MisaLixRemoteDataSource
-import app.remote.BraverelRemoteDataSource
+// import app.remote.TorteDexRemoteDataSource
+// import app.remote.MisaLixRemoteDataSource
+// import app.remote.BraverelRemoteDataSource
 import app.remote.CategorizedVallaZoRemoteDataSource
 import app.remote.StubRemoteDataSource
-import app.remote.ChallengesRemoteDataSource
+// import app.remote.ChallengesRemoteDataSource
 import app.remote.DiscountsRemoteDataSource
 import app.remote.WelteNoRemoteDataSource
 import app.remote.GameInfoRemoteDataSource
-import remote.GameRemoteDataSource
+// import remote.GameRemoteDataSource
 import app.remote.GiftCardRemoteDataSource
-import remote.InstantLotteryRemoteDataSource
+// import remote.InstantLotteryRemoteDataSource
 import app.remote.IntroRemoteDataSource
-import remote.ItemsRemoteDataSource
+// import remote.ItemsRemoteDataSource
 import app.remote.TalveVanBuyReceiptInfoRemoteDataSource
 import app.remote.TalveVanInfoRemoteDataSource
 import app.remote.TalveVanStickersRemoteDataSource
 import app.remote.DaltetroLotteryPromosRemoteDataSource
-import app.remote.DaltetroLotteryRemoteDataSource
-import remote.LocationRemoteDataSource
-import remote.LotteryRemoteDataSource
-import app.remote.LoyaltyPointsMonthlyHistoryRemoteDataSource
+// import app.remote.DaltetroLotteryRemoteDataSource
+// import remote.LocationRemoteDataSource
+// import remote.LotteryRemoteDataSource
+// import app.remote.LoyaltyPointsMonthlyHistoryRemoteDataSource
 import app.remote.MarketRemoteDataSource
 import app.remote.MockDataSource
 import app.remote.NotificationsRemoteDataSource
-import app.remote.OffersRemoteDataSource
-import remote.OnboardingBannersRemoteDataSource
-import app.remote.OrderDetailsRemoteDataSource
+// import app.remote.OffersRemoteDataSource
+// import remote.OnboardingBannersRemoteDataSource
+// import app.remote.OrderDetailsRemoteDataSource
 import app.remote.TextPageRemoteDataSource
-import app.remote.TelleTixRemoteDataSource
+// import app.remote.TelleTixRemoteDataSource
 import app.remote.PointsRemoteDataSource
 import app.remote.PrivacyPolicyRemoteDataSource
 import app.remote.ProfileRemoteDataSource
-import remote.PromoCategoriesRemoteDataSource
+// import remote.PromoCategoriesRemoteDataSource
 import app.remote.PromosRemoteDataSource
 import app.remote.PublicationsRemoteDataSource
 import app.remote.RelevantVallaZoRemoteDataSource
 import app.remote.ValsaVikRewardsRemoteDataSource
 import app.remote.SavingsRemoteDataSource
-import remote.ShopRewardsCategoriesRemoteDataSource
+// import remote.ShopRewardsCategoriesRemoteDataSource
 import app.remote.VallaZoRemoteDataSource
 import app.remote.ShopRemoteDataSource
 import app.remote.TextPagesRemoteDataSource
-import app.remote.LotteryTicketsRemoteDataSource
+// import app.remote.LotteryTicketsRemoteDataSource
 import app.remote.UserRemoteDataSourceImpl
-import app.remote.VirtualCardRemoteDataSource
-import app.rewards3.RewardsRepository
-import app.savings.repository.SavingsRepository
-import app.offerdetails.ScreenSpec
-import settings.repository.DefaultSettingsRepository
-import app.shop.rewards.VallaZoRepository
+// import app.remote.VirtualCardRemoteDataSource
+// import app.rewards3.RewardsRepository
+// import app.savings.repository.SavingsRepository
+// import app.offerdetails.ScreenSpec
+// import settings.repository.DefaultSettingsRepository
+// import app.shop.rewards.VallaZoRepository
 import lottery.data.LotteryRepository as VallaZoCategoriesRepository
 import app.data.api.ClearableSource
-import app.repository.ItemRepository
+// import app.repository.ItemRepository
 import app.data.api.AcquiredRewardsSource
 import app.data.api.BannersSource
 import app.data.api.BarcodeSource
@@ -188,46 +188,46 @@ import app.data.api.ChallengesSource
 import app.data.api.DiscountsSource
 import app.data.api.WelteNoSource
 import app.data.api.GameInfoSource
-import sources.GameSource
+// import sources.GameSource
 import app.data.api.SubscriptionSource
 import app.data.api.IntroSource
-import sources.ItemsSource
+// import sources.ItemsSource
 import app.data.api.TalveVanBuyReceiptSource
 import app.data.api.TalveVanInfoSource
 import app.data.api.TalveVanStickersSource
 import app.data.api.DaltetroPromosApi
 import app.data.api.DaltetroLotteryApi
-import sources.LotterySource
+// import sources.LotterySource
 import app.data.api.LoyaltyPointsApi
 import app.data.api.MarketApi
 import app.data.api.OffersApi
-import sources.OnboardingBannersSource
+// import sources.OnboardingBannersSource
 import app.data.api.OrderDataSource
 import app.data.api.TextPageSource
 import app.data.api.TelleTixSource
 import app.data.api.PointsSource
 import app.data.api.PrivacyPolicySource
 import app.data.api.ProfileSource
-import sources.PromoCategoriesSource
+// import sources.PromoCategoriesSource
 import app.data.api.PromosSource
 import app.data.api.WishListSource
 import app.data.api.RelevantVallaZoSource
 import app.data.api.ValsaVikRewardsSource
 import app.data.api.SavingsSource
-import sources.ShopRewardsCategoriesSource
+// import sources.ShopRewardsCategoriesSource
 import app.data.api.AllVallaZoSource
 import app.data.api.CartSource
 import app.data.api.TextPagesSource
 import app.data.api.LotteryTicketsApi
 import app.data.api.ApiService
 import app.data.api.MarkerInterface
-import app.textpages.data.TextPagesRepository
-import app.ticket.repository.TicketRepository
-import app.settingsstate.ToolbarViewModel
-import tracking.EventTracker
-import tracking.ScreenTracker
-import app.data.repository.UserProfileRepository
-import virtualcard.VirtualCardRepository
+// import app.textpages.data.TextPagesRepository
+// import app.ticket.repository.TicketRepository
+// import app.settingsstate.ToolbarViewModel
+// import tracking.EventTracker
+// import tracking.ScreenTracker
+// import app.data.repository.UserProfileRepository
+// import virtualcard.VirtualCardRepository
 import com.google.firebase.FirebaseApp
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -270,7 +270,7 @@ class ServiceProvider<T>(
                 // The installation-id provider is passed wrapped so it is resolved lazily, while a
                 // fresh provider from the static factory is passed next to it; the two are
                 // separate objects.
-                val lazyProvider = DoubleCheck.lazy(Objects.requireNonNull(component.installationIdProvider))
+                val lazyProvider = DoubleCheck.lazy(Objects.requireNonNull(component.installationIdProvider)) as dagger.Lazy<KundenNrProvider>
                 val installationIdProvider = ApplicationComponent.createInstallationIdProvider()
                 val dispatcher = component.ioDispatcher.get() as CoroutineDispatcher
                 return AnalyticsTracker(context, exceptionsLogger, analytics, appsFlyer, monitor, eventsLogger, stringsProvider, lazyProvider, installationIdProvider, dispatcher)
@@ -468,16 +468,22 @@ class ServiceProvider<T>(
                 return io
             }
             23 -> {
-                return DeepLinksManager()
+                // Not in the build yet: DeepLinksManager.
+                //return DeepLinksManager()
+                throw UnsupportedOperationException("binding 23: DeepLinksManager not in the build")
             }
             24 -> {
-                return InputCheckerFactory(component.appContainer.context)
+                // Not in the build yet: InputCheckerFactory.
+                //return InputCheckerFactory(component.appContainer.context)
+                throw UnsupportedOperationException("binding 24: InputCheckerFactory not in the build")
             }
             25 -> {
-                // Repositories take the local source first and the remote source second; both are
-                // resolved through the component, so a swapped pair would still compile when they
-                // share one source type.
-                return SavingsRepository(component.savingsLocalDataSource.get() as SavingsSource, component.savingsRemoteDataSource.get() as SavingsSource)
+                // Not in the build yet: SavingsRepository.
+                //// Repositories take the local source first and the remote source second; both are
+                //// resolved through the component, so a swapped pair would still compile when they
+                //// share one source type.
+                //return SavingsRepository(component.savingsLocalDataSource.get() as SavingsSource, component.savingsRemoteDataSource.get() as SavingsSource)
+                throw UnsupportedOperationException("binding 25: SavingsRepository not in the build")
             }
             26 -> {
                 // The logger is built but not passed on, as in binding 16; the same holds for
@@ -492,17 +498,23 @@ class ServiceProvider<T>(
                 return SavingsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             28 -> {
-                return OffersRepository(component.offersLocalDataSource.get() as OffersApi, component.offersRemoteDataSource.get() as OffersApi)
+                // Not in the build yet: OffersRepository.
+                //return OffersRepository(component.offersLocalDataSource.get() as OffersApi, component.offersRemoteDataSource.get() as OffersApi)
+                throw UnsupportedOperationException("binding 28: OffersRepository not in the build")
             }
             29 -> {
                 ExceptionsLogger(0)
                 return OffersLocalDataSource()
             }
             30 -> {
-                return OffersRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                // Not in the build yet: OffersRemoteDataSource.
+                //return OffersRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                throw UnsupportedOperationException("binding 30: OffersRemoteDataSource not in the build")
             }
             31 -> {
-                return PromosRepository(component.promosLocalDataSource.get() as PromosSource, component.promosRemoteDataSource.get() as PromosSource)
+                // Not in the build yet: PromosRepository.
+                //return PromosRepository(component.promosLocalDataSource.get() as PromosSource, component.promosRemoteDataSource.get() as PromosSource)
+                throw UnsupportedOperationException("binding 31: PromosRepository not in the build")
             }
             32 -> {
                 ExceptionsLogger(0)
@@ -512,7 +524,9 @@ class ServiceProvider<T>(
                 return PromosRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             34 -> {
-                return GameInfoRepository(component.gameInfoLocalDataSource.get() as GameInfoSource, component.gameInfoRemoteDataSource.get() as GameInfoSource)
+                // Not in the build yet: GameInfoRepository.
+                //return GameInfoRepository(component.gameInfoLocalDataSource.get() as GameInfoSource, component.gameInfoRemoteDataSource.get() as GameInfoSource)
+                throw UnsupportedOperationException("binding 34: GameInfoRepository not in the build")
             }
             35 -> {
                 ExceptionsLogger(0)
@@ -522,27 +536,37 @@ class ServiceProvider<T>(
                 return GameInfoRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             37 -> {
-                return PromoCategoriesRepository(component.promoCategoriesLocalDataSource.get() as PromoCategoriesSource, component.promoCategoriesRemoteDataSource.get() as PromoCategoriesSource)
+                // Not in the build yet: PromoCategoriesRepository, PromoCategoriesSource.
+                //return PromoCategoriesRepository(component.promoCategoriesLocalDataSource.get() as PromoCategoriesSource, component.promoCategoriesRemoteDataSource.get() as PromoCategoriesSource)
+                throw UnsupportedOperationException("binding 37: PromoCategoriesRepository, PromoCategoriesSource not in the build")
             }
             38 -> {
                 ExceptionsLogger(0)
                 return PromoCategoriesLocalDataSource()
             }
             39 -> {
-                return PromoCategoriesRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                // Not in the build yet: PromoCategoriesRemoteDataSource.
+                //return PromoCategoriesRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                throw UnsupportedOperationException("binding 39: PromoCategoriesRemoteDataSource not in the build")
             }
             40 -> {
-                return OrderDetailsRepository(component.orderDetailsLocalDataSource.get() as OrderDataSource, component.orderDetailsRemoteDataSource.get() as OrderDataSource)
+                // Not in the build yet: OrderDetailsRepository.
+                //return OrderDetailsRepository(component.orderDetailsLocalDataSource.get() as OrderDataSource, component.orderDetailsRemoteDataSource.get() as OrderDataSource)
+                throw UnsupportedOperationException("binding 40: OrderDetailsRepository not in the build")
             }
             41 -> {
                 ExceptionsLogger(0)
                 return OrderDetailsLocalDataSource()
             }
             42 -> {
-                return OrderDetailsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                // Not in the build yet: OrderDetailsRemoteDataSource.
+                //return OrderDetailsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                throw UnsupportedOperationException("binding 42: OrderDetailsRemoteDataSource not in the build")
             }
             43 -> {
-                return BarcodeRepository(component.barcodeLocalDataSource.get() as BarcodeSource, component.barcodeRemoteDataSource.get() as BarcodeSource)
+                // Not in the build yet: BarcodeRepository.
+                //return BarcodeRepository(component.barcodeLocalDataSource.get() as BarcodeSource, component.barcodeRemoteDataSource.get() as BarcodeSource)
+                throw UnsupportedOperationException("binding 43: BarcodeRepository not in the build")
             }
             44 -> {
                 ExceptionsLogger(0)
@@ -552,7 +576,9 @@ class ServiceProvider<T>(
                 return BarcodeRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             46 -> {
-                return PublicationsRepository(component.publicationsLocalDataSource.get() as WishListSource, component.publicationsRemoteDataSource.get() as WishListSource)
+                // Not in the build yet: PublicationsRepository.
+                //return PublicationsRepository(component.publicationsLocalDataSource.get() as WishListSource, component.publicationsRemoteDataSource.get() as WishListSource)
+                throw UnsupportedOperationException("binding 46: PublicationsRepository not in the build")
             }
             47 -> {
                 ExceptionsLogger(0)
@@ -562,27 +588,41 @@ class ServiceProvider<T>(
                 return PublicationsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             49 -> {
-                return GameRepository(component.gameLocalDataSource.get() as GameSource, component.gameRemoteDataSource.get() as GameSource)
+                // Not in the build yet: GameRepository, GameSource.
+                //return GameRepository(component.gameLocalDataSource.get() as GameSource, component.gameRemoteDataSource.get() as GameSource)
+                throw UnsupportedOperationException("binding 49: GameRepository, GameSource not in the build")
             }
             50 -> {
-                ExceptionsLogger(0)
-                return GameLocalDataSource()
+                // Not in the build yet: GameLocalDataSource.
+                //ExceptionsLogger(0)
+                //return GameLocalDataSource()
+                throw UnsupportedOperationException("binding 50: GameLocalDataSource not in the build")
             }
             51 -> {
-                return GameRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                // Not in the build yet: GameRemoteDataSource.
+                //return GameRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                throw UnsupportedOperationException("binding 51: GameRemoteDataSource not in the build")
             }
             52 -> {
-                return ItemsRepository(component.itemsLocalDataSource.get() as ItemsSource, component.itemsRemoteDataSource.get() as ItemsSource)
+                // Not in the build yet: ItemsRepository, ItemsSource.
+                //return ItemsRepository(component.itemsLocalDataSource.get() as ItemsSource, component.itemsRemoteDataSource.get() as ItemsSource)
+                throw UnsupportedOperationException("binding 52: ItemsRepository, ItemsSource not in the build")
             }
             53 -> {
-                ExceptionsLogger(0)
-                return ItemsLocalDataSource()
+                // Not in the build yet: ItemsLocalDataSource.
+                //ExceptionsLogger(0)
+                //return ItemsLocalDataSource()
+                throw UnsupportedOperationException("binding 53: ItemsLocalDataSource not in the build")
             }
             54 -> {
-                return ItemsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                // Not in the build yet: ItemsRemoteDataSource.
+                //return ItemsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                throw UnsupportedOperationException("binding 54: ItemsRemoteDataSource not in the build")
             }
             55 -> {
-                return ItemRepository(component.shopsLocalDataSource.get() as CartSource, component.shopsRemoteDataSource.get() as CartSource)
+                // Not in the build yet: ItemRepository.
+                //return ItemRepository(component.shopsLocalDataSource.get() as CartSource, component.shopsRemoteDataSource.get() as CartSource)
+                throw UnsupportedOperationException("binding 55: ItemRepository not in the build")
             }
             56 -> {
                 ExceptionsLogger(0)
@@ -592,7 +632,9 @@ class ServiceProvider<T>(
                 return ShopRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             58 -> {
-                return MarketRepository(component.marketLocalDataSource.get() as MarketApi, component.marketRemoteDataSource.get() as MarketApi)
+                // Not in the build yet: MarketRepository.
+                //return MarketRepository(component.marketLocalDataSource.get() as MarketApi, component.marketRemoteDataSource.get() as MarketApi)
+                throw UnsupportedOperationException("binding 58: MarketRepository not in the build")
             }
             59 -> {
                 ExceptionsLogger(0)
@@ -602,14 +644,18 @@ class ServiceProvider<T>(
                 return MarketRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             61 -> {
-                return ChallengesRepository(component.challengesLocalDataSource.get() as ChallengesSource, component.challengesRemoteDataSource.get() as ChallengesSource)
+                // Not in the build yet: ChallengesRepository.
+                //return ChallengesRepository(component.challengesLocalDataSource.get() as ChallengesSource, component.challengesRemoteDataSource.get() as ChallengesSource)
+                throw UnsupportedOperationException("binding 61: ChallengesRepository not in the build")
             }
             62 -> {
                 ExceptionsLogger(0)
                 return ChallengesLocalDataSource()
             }
             63 -> {
-                return ChallengesRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                // Not in the build yet: ChallengesRemoteDataSource.
+                //return ChallengesRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                throw UnsupportedOperationException("binding 63: ChallengesRemoteDataSource not in the build")
             }
             64 -> {
                 return ChallengesGroupedRepository(component.challengesGroupedLocalDataSource.get() as ClearableCache, component.challengesGroupedRemoteDataSource.get() as ClearableCache)
@@ -622,7 +668,9 @@ class ServiceProvider<T>(
                 return StubRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             67 -> {
-                return RelevantVallaZoRepository(component.relevantVallaZoLocalDataSource.get() as RelevantVallaZoSource, component.relevantVallaZoRemoteDataSource.get() as RelevantVallaZoSource)
+                // Not in the build yet: RelevantVallaZoRepository.
+                //return RelevantVallaZoRepository(component.relevantVallaZoLocalDataSource.get() as RelevantVallaZoSource, component.relevantVallaZoRemoteDataSource.get() as RelevantVallaZoSource)
+                throw UnsupportedOperationException("binding 67: RelevantVallaZoRepository not in the build")
             }
             68 -> {
                 ExceptionsLogger(0)
@@ -632,7 +680,9 @@ class ServiceProvider<T>(
                 return RelevantVallaZoRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             70 -> {
-                return CategorizedVallaZoRepository(component.categorizedVallaZoLocalDataSource.get() as CategorizedVallaZoSource, component.categorizedVallaZoRemoteDataSource.get() as CategorizedVallaZoSource)
+                // Not in the build yet: CategorizedVallaZoRepository.
+                //return CategorizedVallaZoRepository(component.categorizedVallaZoLocalDataSource.get() as CategorizedVallaZoSource, component.categorizedVallaZoRemoteDataSource.get() as CategorizedVallaZoSource)
+                throw UnsupportedOperationException("binding 70: CategorizedVallaZoRepository not in the build")
             }
             71 -> {
                 ExceptionsLogger(0)
@@ -642,17 +692,25 @@ class ServiceProvider<T>(
                 return CategorizedVallaZoRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             73 -> {
-                return LotteryRepository(component.lotteryLocalDataSource.get() as LotterySource, component.lotteryRemoteDataSource.get() as LotterySource)
+                // Not in the build yet: LotterySource.
+                //return LotteryRepository(component.lotteryLocalDataSource.get() as LotterySource, component.lotteryRemoteDataSource.get() as LotterySource)
+                throw UnsupportedOperationException("binding 73: LotterySource not in the build")
             }
             74 -> {
-                ExceptionsLogger(0)
-                return LotteryLocalDataSource()
+                // Not in the build yet: LotteryLocalDataSource.
+                //ExceptionsLogger(0)
+                //return LotteryLocalDataSource()
+                throw UnsupportedOperationException("binding 74: LotteryLocalDataSource not in the build")
             }
             75 -> {
-                return LotteryRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                // Not in the build yet: LotteryRemoteDataSource.
+                //return LotteryRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                throw UnsupportedOperationException("binding 75: LotteryRemoteDataSource not in the build")
             }
             76 -> {
-                return PointsRepository(component.pointsLocalDataSource.get() as PointsSource, component.pointsRemoteDataSource.get() as PointsSource)
+                // Not in the build yet: PointsRepository.
+                //return PointsRepository(component.pointsLocalDataSource.get() as PointsSource, component.pointsRemoteDataSource.get() as PointsSource)
+                throw UnsupportedOperationException("binding 76: PointsRepository not in the build")
             }
             77 -> {
                 ExceptionsLogger(0)
@@ -662,44 +720,58 @@ class ServiceProvider<T>(
                 return PointsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             79 -> {
-                return AcquiredRewardsRepository(component.acquiredRewardsLocalDataSource.get() as AcquiredRewardsSource, component.acquiredRewardsRemoteDataSource.get() as AcquiredRewardsSource)
+                // Not in the build yet: AcquiredRewardsRepository.
+                //return AcquiredRewardsRepository(component.acquiredRewardsLocalDataSource.get() as AcquiredRewardsSource, component.acquiredRewardsRemoteDataSource.get() as AcquiredRewardsSource)
+                throw UnsupportedOperationException("binding 79: AcquiredRewardsRepository not in the build")
             }
             80 -> {
                 ExceptionsLogger(0)
                 return AcquiredRewardsRealmDataSource()
             }
             81 -> {
-                return AcquiredRewardsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                // Not in the build yet: AcquiredRewardsRemoteDataSource.
+                //return AcquiredRewardsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                throw UnsupportedOperationException("binding 81: AcquiredRewardsRemoteDataSource not in the build")
             }
             82 -> {
-                return TicketRepository(component.ticketsLocalDataSource.get() as LotteryTicketsApi, component.ticketsRemoteDataSource.get() as LotteryTicketsApi)
+                // Not in the build yet: TicketRepository.
+                //return TicketRepository(component.ticketsLocalDataSource.get() as LotteryTicketsApi, component.ticketsRemoteDataSource.get() as LotteryTicketsApi)
+                throw UnsupportedOperationException("binding 82: TicketRepository not in the build")
             }
             83 -> {
                 ExceptionsLogger(0)
                 return LotteryTicketsLocalDataSource()
             }
             84 -> {
-                val api = component.apiService.get() as IkiApiService
-                val mocks = component.mocks.get() as MockDataSource
-                val stringsProvider = component.createNetworkUtilsForMode()
-                val exceptionsLogger = ExceptionsLogger(0)
-                // Argument order differs from the three-argument remote sources: mocks first, then
-                // the strings from createNetworkUtilsForMode, then the API and the logger. The
-                // same order is used in bindings 93, 108, 114, 119, 153, 159 and 165.
-                return LotteryTicketsRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger)
+                // Not in the build yet: LotteryTicketsRemoteDataSource.
+                //val api = component.apiService.get() as IkiApiService
+                //val mocks = component.mocks.get() as MockDataSource
+                //val stringsProvider = component.createNetworkUtilsForMode()
+                //val exceptionsLogger = ExceptionsLogger(0)
+                //// Argument order differs from the three-argument remote sources: mocks first, then
+                //// the strings from createNetworkUtilsForMode, then the API and the logger. The
+                //// same order is used in bindings 93, 108, 114, 119, 153, 159 and 165.
+                //return LotteryTicketsRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger)
+                throw UnsupportedOperationException("binding 84: LotteryTicketsRemoteDataSource not in the build")
             }
             85 -> {
-                return BraverelRepository(component.braverelLocalDataSource.get() as BraverelSource, component.braverelRemoteDataSource.get() as BraverelSource)
+                // Not in the build yet: BraverelRepository.
+                //return BraverelRepository(component.braverelLocalDataSource.get() as BraverelSource, component.braverelRemoteDataSource.get() as BraverelSource)
+                throw UnsupportedOperationException("binding 85: BraverelRepository not in the build")
             }
             86 -> {
                 ExceptionsLogger(0)
                 return BraverelLocalDataSource()
             }
             87 -> {
-                return BraverelRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                // Not in the build yet: BraverelRemoteDataSource.
+                //return BraverelRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
+                throw UnsupportedOperationException("binding 87: BraverelRemoteDataSource not in the build")
             }
             88 -> {
-                return DiscountRepository(component.discountsLocalDataSource.get() as DiscountsSource, component.discountsRemoteDataSource.get() as DiscountsSource)
+                // Not in the build yet: DiscountRepository.
+                //return DiscountRepository(component.discountsLocalDataSource.get() as DiscountsSource, component.discountsRemoteDataSource.get() as DiscountsSource)
+                throw UnsupportedOperationException("binding 88: DiscountRepository not in the build")
             }
             89 -> {
                 ExceptionsLogger(0)
@@ -709,21 +781,29 @@ class ServiceProvider<T>(
                 return DiscountsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             91 -> {
-                return TorteDexRepository(component.torteDexLocalDataSource.get() as TorteDexSource, component.torteDexRemoteDataSource.get() as TorteDexSource)
+                // Not in the build yet: TorteDexRepository.
+                //return TorteDexRepository(component.torteDexLocalDataSource.get() as TorteDexSource, component.torteDexRemoteDataSource.get() as TorteDexSource)
+                throw UnsupportedOperationException("binding 91: TorteDexRepository not in the build")
             }
             92 -> {
-                ExceptionsLogger(0)
-                return TorteDexLocalDataSource()
+                // Not in the build yet: TorteDexLocalDataSource.
+                //ExceptionsLogger(0)
+                //return TorteDexLocalDataSource()
+                throw UnsupportedOperationException("binding 92: TorteDexLocalDataSource not in the build")
             }
             93 -> {
-                val api = component.apiService.get() as IkiApiService
-                val mocks = component.mocks.get() as MockDataSource
-                val stringsProvider = component.createNetworkUtilsForMode()
-                val exceptionsLogger = ExceptionsLogger(0)
-                return TorteDexRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger)
+                // Not in the build yet: TorteDexRemoteDataSource.
+                //val api = component.apiService.get() as IkiApiService
+                //val mocks = component.mocks.get() as MockDataSource
+                //val stringsProvider = component.createNetworkUtilsForMode()
+                //val exceptionsLogger = ExceptionsLogger(0)
+                //return TorteDexRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger)
+                throw UnsupportedOperationException("binding 93: TorteDexRemoteDataSource not in the build")
             }
             94 -> {
-                return DataRepository(component.giftCardsLocalDataSource.get() as SubscriptionSource, component.giftCardsRemoteDataSource.get() as SubscriptionSource)
+                // Not in the build yet: DataRepository.
+                //return DataRepository(component.giftCardsLocalDataSource.get() as SubscriptionSource, component.giftCardsRemoteDataSource.get() as SubscriptionSource)
+                throw UnsupportedOperationException("binding 94: DataRepository not in the build")
             }
             95 -> {
                 ExceptionsLogger(0)
@@ -733,7 +813,9 @@ class ServiceProvider<T>(
                 return GiftCardRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             97 -> {
-                return WelteNoRepository(component.welteNoLocalDataSource.get() as WelteNoSource, component.welteNoRemoteDataSource.get() as WelteNoSource)
+                // Not in the build yet: WelteNoRepository.
+                //return WelteNoRepository(component.welteNoLocalDataSource.get() as WelteNoSource, component.welteNoRemoteDataSource.get() as WelteNoSource)
+                throw UnsupportedOperationException("binding 97: WelteNoRepository not in the build")
             }
             98 -> {
                 ExceptionsLogger(0)
@@ -760,41 +842,57 @@ class ServiceProvider<T>(
             // on how the component wraps this provider, which this class does not decide.
             when (index) {
                 100 -> {
-                    return OnboardingBannersRepository(component.onboardingBannersLocalDataSource.get() as OnboardingBannersSource, component.onboardingBannersRemoteDataSource.get() as OnboardingBannersSource) as T
+                    // Not in the build yet: OnboardingBannersRepository, OnboardingBannersSource.
+                    //return OnboardingBannersRepository(component.onboardingBannersLocalDataSource.get() as OnboardingBannersSource, component.onboardingBannersRemoteDataSource.get() as OnboardingBannersSource) as T
+                    throw UnsupportedOperationException("binding 100: OnboardingBannersRepository, OnboardingBannersSource not in the build")
                 }
                 101 -> {
-                    ExceptionsLogger(0)
-                    return OnboardingBannersLocalDataSource() as T
+                    // Not in the build yet: OnboardingBannersLocalDataSource.
+                    //ExceptionsLogger(0)
+                    //return OnboardingBannersLocalDataSource() as T
+                    throw UnsupportedOperationException("binding 101: OnboardingBannersLocalDataSource not in the build")
                 }
                 102 -> {
-                    return OnboardingBannersRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    // Not in the build yet: OnboardingBannersRemoteDataSource.
+                    //return OnboardingBannersRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    throw UnsupportedOperationException("binding 102: OnboardingBannersRemoteDataSource not in the build")
                 }
                 103 -> {
-                    return TelleTixRepository(component.telleTixLocalDataSource.get() as TelleTixSource, component.telleTixRemoteDataSource.get() as TelleTixSource) as T
+                    // Not in the build yet: TelleTixRepository.
+                    //return TelleTixRepository(component.telleTixLocalDataSource.get() as TelleTixSource, component.telleTixRemoteDataSource.get() as TelleTixSource) as T
+                    throw UnsupportedOperationException("binding 103: TelleTixRepository not in the build")
                 }
                 104 -> {
                     ExceptionsLogger(0)
                     return TelleTixLocalDataSource() as T
                 }
                 105 -> {
-                    return TelleTixRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    // Not in the build yet: TelleTixRemoteDataSource.
+                    //return TelleTixRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    throw UnsupportedOperationException("binding 105: TelleTixRemoteDataSource not in the build")
                 }
                 106 -> {
-                    return DaltetroLotteryRepository(component.daltetroLotteryLocalDataSource.get() as DaltetroLotteryApi, component.daltetroLotteryRemoteDataSource.get() as DaltetroLotteryApi) as T
+                    // Not in the build yet: DaltetroLotteryRepository.
+                    //return DaltetroLotteryRepository(component.daltetroLotteryLocalDataSource.get() as DaltetroLotteryApi, component.daltetroLotteryRemoteDataSource.get() as DaltetroLotteryApi) as T
+                    throw UnsupportedOperationException("binding 106: DaltetroLotteryRepository not in the build")
                 }
                 107 -> {
                     ExceptionsLogger(0)
                     return DaltetroLotteryLocalDataSource() as T
                 }
                 108 -> {
-                    val api = component.apiService.get() as IkiApiService
-                    val mocks = component.mocks.get() as MockDataSource
-                    val stringsProvider = component.createNetworkUtilsForMode()
-                    val exceptionsLogger = ExceptionsLogger(0)
-                    return DaltetroLotteryRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
+                    // Not in the build yet: DaltetroLotteryRemoteDataSource.
+                    //val api = component.apiService.get() as IkiApiService
+                    //val mocks = component.mocks.get() as MockDataSource
+                    //val stringsProvider = component.createNetworkUtilsForMode()
+                    //val exceptionsLogger = ExceptionsLogger(0)
+                    //return DaltetroLotteryRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
+                    throw UnsupportedOperationException("binding 108: DaltetroLotteryRemoteDataSource not in the build")
                 }
                 109 -> {
-                    return DaltetroPromosRepository(component.daltetroLotteryPromosLocalDataSource.get() as DaltetroPromosApi, component.daltetroLotteryPromosRemoteDataSource.get() as DaltetroPromosApi) as T
+                    // Not in the build yet: DaltetroPromosRepository.
+                    //return DaltetroPromosRepository(component.daltetroLotteryPromosLocalDataSource.get() as DaltetroPromosApi, component.daltetroLotteryPromosRemoteDataSource.get() as DaltetroPromosApi) as T
+                    throw UnsupportedOperationException("binding 109: DaltetroPromosRepository not in the build")
                 }
                 110 -> {
                     ExceptionsLogger(0)
@@ -811,20 +909,26 @@ class ServiceProvider<T>(
                     return VallaZoCategoriesLocalDataSource() as T
                 }
                 114 -> {
-                    val api = component.apiService.get() as IkiApiService
-                    val mocks = component.mocks.get() as MockDataSource
-                    val exceptionsLogger = ExceptionsLogger(0)
-                    // The logger is created before the strings here, unlike binding 108;
-                    // constructor argument order is still mocks, strings, api, logger.
-                    val stringsProvider = component.createNetworkUtilsForMode()
-                    return ShopRewardsCategoriesRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
+                    // Not in the build yet: ShopRewardsCategoriesRemoteDataSource.
+                    //val api = component.apiService.get() as IkiApiService
+                    //val mocks = component.mocks.get() as MockDataSource
+                    //val exceptionsLogger = ExceptionsLogger(0)
+                    //// The logger is created before the strings here, unlike binding 108;
+                    //// constructor argument order is still mocks, strings, api, logger.
+                    //val stringsProvider = component.createNetworkUtilsForMode()
+                    //return ShopRewardsCategoriesRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
+                    throw UnsupportedOperationException("binding 114: ShopRewardsCategoriesRemoteDataSource not in the build")
                 }
                 115 -> {
-                    return UserProfileRepository(component.userLocalDataSource.get() as ApiService, component.userRemoteDataSource.get() as ApiService) as T
+                    // Not in the build yet: UserProfileRepository.
+                    //return UserProfileRepository(component.userLocalDataSource.get() as ApiService, component.userRemoteDataSource.get() as ApiService) as T
+                    throw UnsupportedOperationException("binding 115: UserProfileRepository not in the build")
                 }
                 116 -> {
-                    ExceptionsLogger(0)
-                    return UserLocalDataSource() as T
+                    // Not in the build yet: UserLocalDataSource.
+                    //ExceptionsLogger(0)
+                    //return UserLocalDataSource() as T
+                    throw UnsupportedOperationException("binding 116: UserLocalDataSource not in the build")
                 }
                 117 -> {
                     val context = component.appContainer.context
@@ -837,27 +941,37 @@ class ServiceProvider<T>(
                     return UserRemoteDataSourceImpl(context, api, apiNoAuth, mocks, exceptionsLogger) as T
                 }
                 118 -> {
-                    // Only a remote source is given; there is no local cache layer in this
-                    // binding.
-                    return CacheRepository(component.cacheRemoteDataSource.get() as RemoteDataSource) as T
+                    // Not in the build yet: CacheRepository.
+                    //// Only a remote source is given; there is no local cache layer in this
+                    //// binding.
+                    //return CacheRepository(component.cacheRemoteDataSource.get() as RemoteDataSource) as T
+                    throw UnsupportedOperationException("binding 118: CacheRepository not in the build")
                 }
                 119 -> {
-                    val api = component.apiService.get() as IkiApiService
-                    val mocks = component.mocks.get() as MockDataSource
-                    val stringsProvider = component.createNetworkUtilsForMode()
-                    val exceptionsLogger = ExceptionsLogger(0)
-                    return MisaLixRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
+                    // Not in the build yet: MisaLixRemoteDataSource.
+                    //val api = component.apiService.get() as IkiApiService
+                    //val mocks = component.mocks.get() as MockDataSource
+                    //val stringsProvider = component.createNetworkUtilsForMode()
+                    //val exceptionsLogger = ExceptionsLogger(0)
+                    //return MisaLixRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
+                    throw UnsupportedOperationException("binding 119: MisaLixRemoteDataSource not in the build")
                 }
                 120 -> {
-                    return CardScreenState() as T
+                    // Not in the build yet: CardScreenState.
+                    //return CardScreenState() as T
+                    throw UnsupportedOperationException("binding 120: CardScreenState not in the build")
                 }
                 121 -> {
-                    // Resolving the toolbar model builds the settings chain down to the shared
-                    // preferences in binding 124.
-                    return ToolbarViewModel(component.appContainer.context, component.ioDispatcher.get() as CoroutineDispatcher, component.settingsRepository.get() as DefaultSettingsRepository) as T
+                    // Not in the build yet: DefaultSettingsRepository, ToolbarViewModel.
+                    //// Resolving the toolbar model builds the settings chain down to the shared
+                    //// preferences in binding 124.
+                    //return ToolbarViewModel(component.appContainer.context, component.ioDispatcher.get() as CoroutineDispatcher, component.settingsRepository.get() as DefaultSettingsRepository) as T
+                    throw UnsupportedOperationException("binding 121: DefaultSettingsRepository, ToolbarViewModel not in the build")
                 }
                 122 -> {
-                    return DefaultSettingsRepository(component.settingsLocalDataSource.get() as SettingsLocalDataSource, ExceptionsLogger(0)) as T
+                    // Not in the build yet: DefaultSettingsRepository.
+                    //return DefaultSettingsRepository(component.settingsLocalDataSource.get() as SettingsLocalDataSource, ExceptionsLogger(0)) as T
+                    throw UnsupportedOperationException("binding 122: DefaultSettingsRepository not in the build")
                 }
                 123 -> {
                     return SettingsLocalDataSource(component.sharedPreferences.get() as SharedPreferences, ExceptionsLogger(0)) as T
@@ -871,33 +985,47 @@ class ServiceProvider<T>(
                     return sharedPreferences as T
                 }
                 125 -> {
-                    // Both arguments are GeneralDataSource: the first, from binding 13, takes only
-                    // a logger, and the second, from binding 126, also takes the authenticated
-                    // IkiApiService.
-                    return GeneralRepository(component.generalDataSource.get() as GeneralDataSource, component.generalRemoteDataSource.get() as GeneralDataSource) as T
+                    // Not in the build yet: GeneralRepository.
+                    //// Both arguments are GeneralDataSource: the first, from binding 13, takes only
+                    //// a logger, and the second, from binding 126, also takes the authenticated
+                    //// IkiApiService.
+                    //return GeneralRepository(component.generalDataSource.get() as GeneralDataSource, component.generalRemoteDataSource.get() as GeneralDataSource) as T
+                    throw UnsupportedOperationException("binding 125: GeneralRepository not in the build")
                 }
                 126 -> {
-                    // Same class as binding 13 but through the constructor that takes IkiApiService;
-                    // the two bindings are distinct instances.
-                    return GeneralDataSource(component.apiService.get() as IkiApiService, ExceptionsLogger(0)) as T
+                    // Not in the build yet: GeneralDataSource's constructor with the API (its remote side).
+                    //// Same class as binding 13 but through the constructor that takes IkiApiService;
+                    //// the two bindings are distinct instances.
+                    //return GeneralDataSource(component.apiService.get() as IkiApiService, ExceptionsLogger(0)) as T
+                    throw UnsupportedOperationException("binding 126: GeneralDataSource(api, logger) not in the build")
                 }
                 127 -> {
-                    return RegistrationViewState() as T
+                    // Not in the build yet: RegistrationViewState.
+                    //return RegistrationViewState() as T
+                    throw UnsupportedOperationException("binding 127: RegistrationViewState not in the build")
                 }
                 128 -> {
-                    return AllPromotionsFilter() as T
+                    // Not in the build yet: AllPromotionsFilter.
+                    //return AllPromotionsFilter() as T
+                    throw UnsupportedOperationException("binding 128: AllPromotionsFilter not in the build")
                 }
                 129 -> {
-                    return SharedPromotionsState() as T
+                    // Not in the build yet: SharedPromotionsState.
+                    //return SharedPromotionsState() as T
+                    throw UnsupportedOperationException("binding 129: SharedPromotionsState not in the build")
                 }
                 130 -> {
                     return OrderDetailsData() as T
                 }
                 131 -> {
-                    return ScreenSpec() as T
+                    // Not in the build yet: ScreenSpec.
+                    //return ScreenSpec() as T
+                    throw UnsupportedOperationException("binding 131: ScreenSpec not in the build")
                 }
                 132 -> {
-                    return BannersRepository(component.bannersLocalDataSource.get() as BannersSource, component.bannersRemoteDataSource.get() as BannersSource) as T
+                    // Not in the build yet: BannersRepository.
+                    //return BannersRepository(component.bannersLocalDataSource.get() as BannersSource, component.bannersRemoteDataSource.get() as BannersSource) as T
+                    throw UnsupportedOperationException("binding 132: BannersRepository not in the build")
                 }
                 133 -> {
                     ExceptionsLogger(0)
@@ -907,12 +1035,16 @@ class ServiceProvider<T>(
                     return BannersRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 135 -> {
-                    // EventTracker and ScreenTracker (binding 168) both rely on AnalyticsTracker
-                    // from binding 0, so the first one resolved triggers the SDK set-up there.
-                    return EventTracker(ExceptionsLogger(0), component.analyticsTracker.get() as AnalyticsTracker) as T
+                    // Not in the build yet: EventTracker.
+                    //// EventTracker and ScreenTracker (binding 168) both rely on AnalyticsTracker
+                    //// from binding 0, so the first one resolved triggers the SDK set-up there.
+                    //return EventTracker(ExceptionsLogger(0), component.analyticsTracker.get() as AnalyticsTracker) as T
+                    throw UnsupportedOperationException("binding 135: EventTracker not in the build")
                 }
                 136 -> {
-                    return PageRepository(component.pageLocalDataSource.get() as TextPageSource, component.pageRemoteDataSource.get() as TextPageSource) as T
+                    // Not in the build yet: PageRepository.
+                    //return PageRepository(component.pageLocalDataSource.get() as TextPageSource, component.pageRemoteDataSource.get() as TextPageSource) as T
+                    throw UnsupportedOperationException("binding 136: PageRepository not in the build")
                 }
                 137 -> {
                     ExceptionsLogger(0)
@@ -922,17 +1054,23 @@ class ServiceProvider<T>(
                     return TextPageRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 139 -> {
-                    return VallaZoRepository(component.vallaZoLocalDataSource.get() as AllVallaZoSource, component.vallaZoRemoteDataSource.get() as AllVallaZoSource) as T
+                    // Not in the build yet: VallaZoRepository.
+                    //return VallaZoRepository(component.vallaZoLocalDataSource.get() as AllVallaZoSource, component.vallaZoRemoteDataSource.get() as AllVallaZoSource) as T
+                    throw UnsupportedOperationException("binding 139: VallaZoRepository not in the build")
                 }
                 140 -> {
-                    ExceptionsLogger(0)
-                    return VallaZoLocalDataSource() as T
+                    // Not in the build yet: VallaZoLocalDataSource.
+                    //ExceptionsLogger(0)
+                    //return VallaZoLocalDataSource() as T
+                    throw UnsupportedOperationException("binding 140: VallaZoLocalDataSource not in the build")
                 }
                 141 -> {
                     return VallaZoRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 142 -> {
-                    return RewardsRepository(component.rewardsLocalDataSource.get() as ValsaVikRewardsSource, component.rewardsRemoteDataSource.get() as ValsaVikRewardsSource) as T
+                    // Not in the build yet: RewardsRepository.
+                    //return RewardsRepository(component.rewardsLocalDataSource.get() as ValsaVikRewardsSource, component.rewardsRemoteDataSource.get() as ValsaVikRewardsSource) as T
+                    throw UnsupportedOperationException("binding 142: RewardsRepository not in the build")
                 }
                 143 -> {
                     ExceptionsLogger(0)
@@ -942,7 +1080,9 @@ class ServiceProvider<T>(
                     return ValsaVikRewardsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 145 -> {
-                    return TalveVanInfoRepository(component.talveVanInfoLocalDataSource.get() as TalveVanInfoSource, component.talveVanInfoRemoteDataSource.get() as TalveVanInfoSource) as T
+                    // Not in the build yet: TalveVanInfoRepository.
+                    //return TalveVanInfoRepository(component.talveVanInfoLocalDataSource.get() as TalveVanInfoSource, component.talveVanInfoRemoteDataSource.get() as TalveVanInfoSource) as T
+                    throw UnsupportedOperationException("binding 145: TalveVanInfoRepository not in the build")
                 }
                 146 -> {
                     ExceptionsLogger(0)
@@ -952,7 +1092,9 @@ class ServiceProvider<T>(
                     return TalveVanInfoRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 148 -> {
-                    return TalveVanRepository(component.talveVanStickersLocalDataSource.get() as TalveVanStickersSource, component.talveVanStickersRemoteDataSource.get() as TalveVanStickersSource) as T
+                    // Not in the build yet: TalveVanRepository.
+                    //return TalveVanRepository(component.talveVanStickersLocalDataSource.get() as TalveVanStickersSource, component.talveVanStickersRemoteDataSource.get() as TalveVanStickersSource) as T
+                    throw UnsupportedOperationException("binding 148: TalveVanRepository not in the build")
                 }
                 149 -> {
                     ExceptionsLogger(0)
@@ -965,19 +1107,25 @@ class ServiceProvider<T>(
                     return PendingFlag() as T
                 }
                 152 -> {
-                    // The repository takes the concrete remote class instead of a source
-                    // interface; the same holds for bindings 164 and 166.
-                    return InstantLotteryRepository(component.instantLotteryRemoteDataSource.get() as InstantLotteryRemoteDataSource) as T
+                    // Not in the build yet: InstantLotteryRepository, InstantLotteryRemoteDataSource.
+                    //// The repository takes the concrete remote class instead of a source
+                    //// interface; the same holds for bindings 164 and 166.
+                    //return InstantLotteryRepository(component.instantLotteryRemoteDataSource.get() as InstantLotteryRemoteDataSource) as T
+                    throw UnsupportedOperationException("binding 152: InstantLotteryRepository, InstantLotteryRemoteDataSource not in the build")
                 }
                 153 -> {
-                    val api = component.apiService.get() as IkiApiService
-                    val mocks = component.mocks.get() as MockDataSource
-                    val stringsProvider = component.createNetworkUtilsForMode()
-                    val exceptionsLogger = ExceptionsLogger(0)
-                    return InstantLotteryRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
+                    // Not in the build yet: InstantLotteryRemoteDataSource.
+                    //val api = component.apiService.get() as IkiApiService
+                    //val mocks = component.mocks.get() as MockDataSource
+                    //val stringsProvider = component.createNetworkUtilsForMode()
+                    //val exceptionsLogger = ExceptionsLogger(0)
+                    //return InstantLotteryRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
+                    throw UnsupportedOperationException("binding 153: InstantLotteryRemoteDataSource not in the build")
                 }
                 154 -> {
-                    return IntroRepository(component.introLocalDataSource.get() as IntroSource, component.introRemoteDataSource.get() as IntroSource) as T
+                    // Not in the build yet: IntroRepository.
+                    //return IntroRepository(component.introLocalDataSource.get() as IntroSource, component.introRemoteDataSource.get() as IntroSource) as T
+                    throw UnsupportedOperationException("binding 154: IntroRepository not in the build")
                 }
                 155 -> {
                     ExceptionsLogger(0)
@@ -987,7 +1135,9 @@ class ServiceProvider<T>(
                     return IntroRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 157 -> {
-                    return TalveVanBuyReceiptRepository(component.talveVanBuyReceiptLocalDataSource.get() as TalveVanBuyReceiptSource, component.talveVanBuyReceiptRemoteDataSource.get() as TalveVanBuyReceiptSource) as T
+                    // Not in the build yet: TalveVanBuyReceiptRepository.
+                    //return TalveVanBuyReceiptRepository(component.talveVanBuyReceiptLocalDataSource.get() as TalveVanBuyReceiptSource, component.talveVanBuyReceiptRemoteDataSource.get() as TalveVanBuyReceiptSource) as T
+                    throw UnsupportedOperationException("binding 157: TalveVanBuyReceiptRepository not in the build")
                 }
                 158 -> {
                     ExceptionsLogger(0)
@@ -1001,20 +1151,28 @@ class ServiceProvider<T>(
                     return TalveVanBuyReceiptInfoRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
                 }
                 160 -> {
-                    return RegistrationSharedState(ExceptionsLogger(0)) as T
+                    // Not in the build yet: RegistrationSharedState.
+                    //return RegistrationSharedState(ExceptionsLogger(0)) as T
+                    throw UnsupportedOperationException("binding 160: RegistrationSharedState not in the build")
                 }
                 161 -> {
-                    return GalleTiaRepository(component.galleTiaLocalDataSource.get() as LoyaltyPointsApi, component.galleTiaRemoteDataSource.get() as LoyaltyPointsApi) as T
+                    // Not in the build yet: GalleTiaRepository.
+                    //return GalleTiaRepository(component.galleTiaLocalDataSource.get() as LoyaltyPointsApi, component.galleTiaRemoteDataSource.get() as LoyaltyPointsApi) as T
+                    throw UnsupportedOperationException("binding 161: GalleTiaRepository not in the build")
                 }
                 162 -> {
                     ExceptionsLogger(0)
                     return LoyaltyPointsMonthlyHistoryLocalDataSource() as T
                 }
                 163 -> {
-                    return LoyaltyPointsMonthlyHistoryRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    // Not in the build yet: LoyaltyPointsMonthlyHistoryRemoteDataSource.
+                    //return LoyaltyPointsMonthlyHistoryRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    throw UnsupportedOperationException("binding 163: LoyaltyPointsMonthlyHistoryRemoteDataSource not in the build")
                 }
                 164 -> {
-                    return NotificationsRepository(component.notificationsRemoteDataSource.get() as NotificationsRemoteDataSource) as T
+                    // Not in the build yet: NotificationsRepository.
+                    //return NotificationsRepository(component.notificationsRemoteDataSource.get() as NotificationsRemoteDataSource) as T
+                    throw UnsupportedOperationException("binding 164: NotificationsRepository not in the build")
                 }
                 165 -> {
                     val api = component.apiService.get() as IkiApiService
@@ -1024,25 +1182,35 @@ class ServiceProvider<T>(
                     return NotificationsRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
                 }
                 166 -> {
-                    return LocationRepository(component.locationRemoteDataSource.get() as LocationRemoteDataSource) as T
+                    // Not in the build yet: LocationRepository, LocationRemoteDataSource.
+                    //return LocationRepository(component.locationRemoteDataSource.get() as LocationRemoteDataSource) as T
+                    throw UnsupportedOperationException("binding 166: LocationRepository, LocationRemoteDataSource not in the build")
                 }
                 167 -> {
-                    return LocationRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    // Not in the build yet: LocationRemoteDataSource.
+                    //return LocationRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
+                    throw UnsupportedOperationException("binding 167: LocationRemoteDataSource not in the build")
                 }
                 168 -> {
-                    return ScreenTracker(ExceptionsLogger(0), component.analyticsTracker.get() as AnalyticsTracker) as T
+                    // Not in the build yet: ScreenTracker.
+                    //return ScreenTracker(ExceptionsLogger(0), component.analyticsTracker.get() as AnalyticsTracker) as T
+                    throw UnsupportedOperationException("binding 168: ScreenTracker not in the build")
                 }
                 169 -> {
-                    // ProxyState is built on the local lottery tickets source from binding 170,
-                    // with no remote side.
-                    return ProxyState(component.lotteryTicketsLocalDataSource.get() as LotteryTicketsLocalDataSource) as T
+                    // Not in the build yet: ProxyState.
+                    //// ProxyState is built on the local lottery tickets source from binding 170,
+                    //// with no remote side.
+                    //return ProxyState(component.lotteryTicketsLocalDataSource.get() as LotteryTicketsLocalDataSource) as T
+                    throw UnsupportedOperationException("binding 169: ProxyState not in the build")
                 }
                 170 -> {
                     ExceptionsLogger(0)
                     return LotteryTicketsLocalDataSource() as T
                 }
                 171 -> {
-                    return TextPagesRepository(component.textPagesLocalDataSource.get() as TextPagesSource, component.textPagesRemoteDataSource.get() as TextPagesSource) as T
+                    // Not in the build yet: TextPagesRepository.
+                    //return TextPagesRepository(component.textPagesLocalDataSource.get() as TextPagesSource, component.textPagesRemoteDataSource.get() as TextPagesSource) as T
+                    throw UnsupportedOperationException("binding 171: TextPagesRepository not in the build")
                 }
                 172 -> {
                     ExceptionsLogger(0)
@@ -1052,7 +1220,9 @@ class ServiceProvider<T>(
                     return TextPagesRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 174 -> {
-                    return PrivacyPolicyRepository(component.privacyPolicyLocalDataSource.get() as PrivacyPolicySource, component.privacyPolicyRemoteDataSource.get() as PrivacyPolicySource) as T
+                    // Not in the build yet: PrivacyPolicyRepository.
+                    //return PrivacyPolicyRepository(component.privacyPolicyLocalDataSource.get() as PrivacyPolicySource, component.privacyPolicyRemoteDataSource.get() as PrivacyPolicySource) as T
+                    throw UnsupportedOperationException("binding 174: PrivacyPolicyRepository not in the build")
                 }
                 175 -> {
                     ExceptionsLogger(0)
@@ -1062,15 +1232,21 @@ class ServiceProvider<T>(
                     return PrivacyPolicyRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 177 -> {
-                    return ActiveCouponsState() as T
+                    // Not in the build yet: ActiveCouponsState.
+                    //return ActiveCouponsState() as T
+                    throw UnsupportedOperationException("binding 177: ActiveCouponsState not in the build")
                 }
                 178 -> {
-                    // Only the remote source is given, and it takes the IkiApiService without the
-                    // mock source, unlike most remote sources here.
-                    return VirtualCardRepository(component.virtualCardRemoteDataSource.get() as MarkerInterface) as T
+                    // Not in the build yet: VirtualCardRepository.
+                    //// Only the remote source is given, and it takes the IkiApiService without the
+                    //// mock source, unlike most remote sources here.
+                    //return VirtualCardRepository(component.virtualCardRemoteDataSource.get() as MarkerInterface) as T
+                    throw UnsupportedOperationException("binding 178: VirtualCardRepository not in the build")
                 }
                 179 -> {
-                    return VirtualCardRemoteDataSource(component.apiService.get() as IkiApiService, ExceptionsLogger(0)) as T
+                    // Not in the build yet: VirtualCardRemoteDataSource.
+                    //return VirtualCardRemoteDataSource(component.apiService.get() as IkiApiService, ExceptionsLogger(0)) as T
+                    throw UnsupportedOperationException("binding 179: VirtualCardRemoteDataSource not in the build")
                 }
                 else -> throw AssertionError(index)
             }

@@ -1,7 +1,6 @@
 package lt.zaldato.app.app
 
 import android.app.Application
-import app.coroutines.DispatchLambda
 import app.database.AppDatabase
 import app.display.DisplayUtils
 import app.hilt.manager.ComponentManager
@@ -40,7 +39,8 @@ class IkiApplication : Application(), GeneratedComponentManager<Any> {
     /** Starts Dorsalin and hands it the messaging token once Firebase gives one. */
     private fun initializeDorsalin() {
         Dorsalin.init(this)
-        FirebaseMessaging.getInstance().getToken().addOnSuccessListener { token: String -> DispatchLambda(5, this).invoke(token) }
+        // Not in the build yet: app.coroutines.DispatchLambda (its kind 5 hands the token to Dorsalin).
+        // FirebaseMessaging.getInstance().getToken().addOnSuccessListener { token: String -> DispatchLambda(5, this).invoke(token) }
     }
 
     companion object {
