@@ -8,7 +8,7 @@ import app.logging.DelegatingHandler
 import lt.zaldato.app.R
 import lt.zaldato.app.data.api.GeneralServerResponse
 import lt.zaldato.app.data.model.LotteryTickets
-import mapping.map
+import app.data.mapper.map
 import app.resources2.ResourceProvider
 import app.response.ObtaTecTicketResponse
 import result.ErrorResult
