@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.data.api.ApiService
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import lt.zaldato.app.data.model.AvailableAvatars
 import lt.zaldato.app.data.model.PhoneFormats
 import lt.zaldato.app.data.model.UiVersion
@@ -48,7 +48,7 @@ class UserProfileRepository(
         val result = remoteDataSource.fetchCounters()
         // When the value taken from the result is null, nothing is stored and the previous cached
         // value is kept.
-        val avatars = d_2.c(result) as AvailableAvatars?
+        val avatars = ResultExtractor.getOrNull(result) as AvailableAvatars?
         avatars?.let { storeAvailableAvatars(it) }
         // Storing finishes before returning, so a caller that reads the cache next sees the new
         // value.
@@ -73,7 +73,7 @@ class UserProfileRepository(
      */
     suspend fun getPhoneFormats(): Result2<PhoneFormats> {
         val result = remoteDataSource.fetchCardStatus()
-        val formats = d_2.c(result) as PhoneFormats?
+        val formats = ResultExtractor.getOrNull(result) as PhoneFormats?
         formats?.let { storePhoneFormats(it) }
         return result
     }
@@ -93,7 +93,7 @@ class UserProfileRepository(
      */
     suspend fun getUiVersion(): Result2<UiVersion> {
         val result = remoteDataSource.fetchUiVersions()
-        val ui = d_2.c(result) as UiVersion?
+        val ui = ResultExtractor.getOrNull(result) as UiVersion?
         ui?.let { storeUiVersion(it) }
         return result
     }
@@ -115,7 +115,7 @@ class UserProfileRepository(
         // The value is cast to UiVersionList, so whatever this call yields must be that type.
         // Otherwise the cast fails at runtime.
         val result = remoteDataSource.fetchPhoneFormats2()
-        val list = d_2.c(result) as UiVersionList?
+        val list = ResultExtractor.getOrNull(result) as UiVersionList?
         list?.let { storeUiVersions(it) }
         return result
     }
@@ -135,7 +135,7 @@ class UserProfileRepository(
      */
     suspend fun getAvatar(): Result2<UserAvatar> {
         val result = remoteDataSource.fetchFensaNor2()
-        val avatar = d_2.c(result) as UserAvatar?
+        val avatar = ResultExtractor.getOrNull(result) as UserAvatar?
         avatar?.let { storeAvatar(it) }
         return result
     }
@@ -155,7 +155,7 @@ class UserProfileRepository(
      */
     suspend fun getShop(): Result2<UserShop> {
         val result = remoteDataSource.fetchAvailableAvatars2()
-        val shopData = d_2.c(result) as UserShop?
+        val shopData = ResultExtractor.getOrNull(result) as UserShop?
         shopData?.let { storeShop(it) }
         return result
     }
@@ -175,7 +175,7 @@ class UserProfileRepository(
      */
     suspend fun getFensaNor(): Result2<FensaNor> {
         val result = remoteDataSource.fetchShops()
-        val consent = d_2.c(result) as FensaNor?
+        val consent = ResultExtractor.getOrNull(result) as FensaNor?
         consent?.let { storeFensaNor(it) }
         return result
     }
@@ -187,7 +187,7 @@ class UserProfileRepository(
         // This shares the single uiVersion slot with getUiVersion. The value fetched last
         // overwrites the other, whatever its key.
         val result = remoteDataSource.fetchByPhone(key)
-        val ui = d_2.c(result) as UiVersion?
+        val ui = ResultExtractor.getOrNull(result) as UiVersion?
         ui?.let { storeUiVersion(it) }
         return result
     }
@@ -199,7 +199,7 @@ class UserProfileRepository(
         // Unlike the other getters, this saves only to the local source. No in-memory field holds
         // the card status.
         val result = remoteDataSource.fetchAvatars()
-        val status = d_2.c(result) as UserCardStatus?
+        val status = ResultExtractor.getOrNull(result) as UserCardStatus?
         status?.let { localDataSource.saveCardStatus(it) }
         return result
     }
