@@ -831,7 +831,7 @@ class UserRemoteDataSourceImpl(
      * Sets the UI version and returns the key the server echoes back, which may differ from the id
      * sent.
      */
-    override suspend fun fetchByPhone(id: String): Result2<Any?> {
+    override suspend fun fetchByPhone(id: String): Result2<UiVersion> {
         try {
             val response = apiService.setUiVersion(id)
             logMessage("updateUiVersion() success, response=$response")

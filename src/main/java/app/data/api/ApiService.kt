@@ -116,7 +116,7 @@ interface ApiService {
 
     suspend fun uploadAvatar(uri: Uri?, filePath: String?, code: Long?): Result2<GeneralServerResponse>
 
-    suspend fun fetchByPhone(id: String): Result2<Any?>
+    suspend fun fetchByPhone(id: String): Result2<UiVersion>
 
     fun clearUploads(): Result2<UserShop>
 
