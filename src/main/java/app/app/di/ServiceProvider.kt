@@ -12,7 +12,7 @@ import app.api.UserApi
 import app.auth.data.TokenRefresher
 // import app.banners.BannersRepository
 // import barcode.BarcodeRepository
-// import app.lottery.TorteDexRepository
+import app.lottery.TorteDexRepository
 // import app.cache.CacheRepository
 // import card.CardScreenState
 // import app.braverel.BraverelRepository
@@ -52,7 +52,7 @@ import app.data.local.AccessTokenDataSource
 import app.data.local.AcquiredRewardsRealmDataSource
 import app.data.local.BannersLocalDataSource
 import app.data.local.BarcodeLocalDataSource
-// import app.data.local.TorteDexLocalDataSource
+import app.data.local.TorteDexLocalDataSource
 import app.data.local.BraverelLocalDataSource
 import app.data.local.CategorizedVallaZoLocalDataSource
 import app.data.local.ChallengesGroupedLocalDataSource
@@ -90,10 +90,10 @@ import app.data.local.SavingsLocalDataSource
 import app.data.local.SettingsLocalDataSource
 import app.data.local.VallaZoCategoriesLocalDataSource
 // import local.LotteryLocalDataSource
-// import app.data.local.VallaZoLocalDataSource
+import app.data.local.VallaZoLocalDataSource
 import app.data.local.ShopsRealmDataSource
 import app.data.local.TextPagesRealmDataSource
-// import app.data.local.UserLocalDataSource
+import app.data.local.UserLocalDataSource
 // import location.LocationRepository
 import app.logging.DelegatingHandler as ExceptionsLogger
 import lottery.data.LotteryRepository
@@ -119,11 +119,11 @@ import app.profile.repository.ProfileRepository
 // import registration.RegistrationViewState
 // import app.registration.RegistrationSharedState
 // import relevantshoprewards.RelevantVallaZoRepository
-// import app.remote.AcquiredRewardsRemoteDataSource
+import app.remote.AcquiredRewardsRemoteDataSource
 import app.remote.BannersRemoteDataSource
 import app.remote.BarcodeRemoteDataSource
-// import app.remote.TorteDexRemoteDataSource
-// import app.remote.MisaLixRemoteDataSource
+import app.remote.TorteDexRemoteDataSource
+import app.remote.MisaLixRemoteDataSource
 // import app.remote.BraverelRemoteDataSource
 import app.remote.CategorizedVallaZoRemoteDataSource
 import app.remote.StubRemoteDataSource
@@ -140,7 +140,7 @@ import app.remote.TalveVanBuyReceiptInfoRemoteDataSource
 import app.remote.TalveVanInfoRemoteDataSource
 import app.remote.TalveVanStickersRemoteDataSource
 import app.remote.DaltetroLotteryPromosRemoteDataSource
-// import app.remote.DaltetroLotteryRemoteDataSource
+import app.remote.DaltetroLotteryRemoteDataSource
 // import remote.LocationRemoteDataSource
 // import remote.LotteryRemoteDataSource
 // import app.remote.LoyaltyPointsMonthlyHistoryRemoteDataSource
@@ -149,9 +149,9 @@ import app.remote.MockDataSource
 import app.remote.NotificationsRemoteDataSource
 // import app.remote.OffersRemoteDataSource
 // import remote.OnboardingBannersRemoteDataSource
-// import app.remote.OrderDetailsRemoteDataSource
+import app.remote.OrderDetailsRemoteDataSource
 import app.remote.TextPageRemoteDataSource
-// import app.remote.TelleTixRemoteDataSource
+import app.remote.TelleTixRemoteDataSource
 import app.remote.PointsRemoteDataSource
 import app.remote.PrivacyPolicyRemoteDataSource
 import app.remote.ProfileRemoteDataSource
@@ -165,7 +165,7 @@ import app.remote.SavingsRemoteDataSource
 import app.remote.VallaZoRemoteDataSource
 import app.remote.ShopRemoteDataSource
 import app.remote.TextPagesRemoteDataSource
-// import app.remote.LotteryTicketsRemoteDataSource
+import app.remote.LotteryTicketsRemoteDataSource
 import app.remote.UserRemoteDataSourceImpl
 // import app.remote.VirtualCardRemoteDataSource
 // import app.rewards3.RewardsRepository
@@ -559,9 +559,7 @@ class ServiceProvider<T>(
                 return OrderDetailsLocalDataSource()
             }
             42 -> {
-                // Not in the build yet: OrderDetailsRemoteDataSource.
-                //return OrderDetailsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
-                throw UnsupportedOperationException("binding 42: OrderDetailsRemoteDataSource not in the build")
+                return OrderDetailsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             43 -> {
                 // Not in the build yet: BarcodeRepository.
@@ -729,9 +727,7 @@ class ServiceProvider<T>(
                 return AcquiredRewardsRealmDataSource()
             }
             81 -> {
-                // Not in the build yet: AcquiredRewardsRemoteDataSource.
-                //return AcquiredRewardsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
-                throw UnsupportedOperationException("binding 81: AcquiredRewardsRemoteDataSource not in the build")
+                return AcquiredRewardsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             82 -> {
                 // Not in the build yet: TicketRepository.
@@ -743,16 +739,14 @@ class ServiceProvider<T>(
                 return LotteryTicketsLocalDataSource()
             }
             84 -> {
-                // Not in the build yet: LotteryTicketsRemoteDataSource.
-                //val api = component.apiService.get() as IkiApiService
-                //val mocks = component.mocks.get() as MockDataSource
-                //val stringsProvider = component.createNetworkUtilsForMode()
-                //val exceptionsLogger = ExceptionsLogger(0)
-                //// Argument order differs from the three-argument remote sources: mocks first, then
-                //// the strings from createNetworkUtilsForMode, then the API and the logger. The
-                //// same order is used in bindings 93, 108, 114, 119, 153, 159 and 165.
-                //return LotteryTicketsRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger)
-                throw UnsupportedOperationException("binding 84: LotteryTicketsRemoteDataSource not in the build")
+                val api = component.apiService.get() as IkiApiService
+                val mocks = component.mocks.get() as MockDataSource
+                val stringsProvider = component.createNetworkUtilsForMode()
+                val exceptionsLogger = ExceptionsLogger(0)
+                // Argument order differs from the three-argument remote sources: mocks first, then
+                // the strings from createNetworkUtilsForMode, then the API and the logger. The
+                // same order is used in bindings 93, 108, 114, 119, 153, 159 and 165.
+                return LotteryTicketsRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger)
             }
             85 -> {
                 // Not in the build yet: BraverelRepository.
@@ -781,24 +775,18 @@ class ServiceProvider<T>(
                 return DiscountsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             91 -> {
-                // Not in the build yet: TorteDexRepository.
-                //return TorteDexRepository(component.torteDexLocalDataSource.get() as TorteDexSource, component.torteDexRemoteDataSource.get() as TorteDexSource)
-                throw UnsupportedOperationException("binding 91: TorteDexRepository not in the build")
+                return TorteDexRepository(component.torteDexLocalDataSource.get() as TorteDexSource, component.torteDexRemoteDataSource.get() as TorteDexSource)
             }
             92 -> {
-                // Not in the build yet: TorteDexLocalDataSource.
-                //ExceptionsLogger(0)
-                //return TorteDexLocalDataSource()
-                throw UnsupportedOperationException("binding 92: TorteDexLocalDataSource not in the build")
+                ExceptionsLogger(0)
+                return TorteDexLocalDataSource()
             }
             93 -> {
-                // Not in the build yet: TorteDexRemoteDataSource.
-                //val api = component.apiService.get() as IkiApiService
-                //val mocks = component.mocks.get() as MockDataSource
-                //val stringsProvider = component.createNetworkUtilsForMode()
-                //val exceptionsLogger = ExceptionsLogger(0)
-                //return TorteDexRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger)
-                throw UnsupportedOperationException("binding 93: TorteDexRemoteDataSource not in the build")
+                val api = component.apiService.get() as IkiApiService
+                val mocks = component.mocks.get() as MockDataSource
+                val stringsProvider = component.createNetworkUtilsForMode()
+                val exceptionsLogger = ExceptionsLogger(0)
+                return TorteDexRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger)
             }
             94 -> {
                 // Not in the build yet: DataRepository.
@@ -867,9 +855,7 @@ class ServiceProvider<T>(
                     return TelleTixLocalDataSource() as T
                 }
                 105 -> {
-                    // Not in the build yet: TelleTixRemoteDataSource.
-                    //return TelleTixRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
-                    throw UnsupportedOperationException("binding 105: TelleTixRemoteDataSource not in the build")
+                    return TelleTixRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 106 -> {
                     // Not in the build yet: DaltetroLotteryRepository.
@@ -881,13 +867,11 @@ class ServiceProvider<T>(
                     return DaltetroLotteryLocalDataSource() as T
                 }
                 108 -> {
-                    // Not in the build yet: DaltetroLotteryRemoteDataSource.
-                    //val api = component.apiService.get() as IkiApiService
-                    //val mocks = component.mocks.get() as MockDataSource
-                    //val stringsProvider = component.createNetworkUtilsForMode()
-                    //val exceptionsLogger = ExceptionsLogger(0)
-                    //return DaltetroLotteryRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
-                    throw UnsupportedOperationException("binding 108: DaltetroLotteryRemoteDataSource not in the build")
+                    val api = component.apiService.get() as IkiApiService
+                    val mocks = component.mocks.get() as MockDataSource
+                    val stringsProvider = component.createNetworkUtilsForMode()
+                    val exceptionsLogger = ExceptionsLogger(0)
+                    return DaltetroLotteryRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
                 }
                 109 -> {
                     // Not in the build yet: DaltetroPromosRepository.
@@ -925,10 +909,8 @@ class ServiceProvider<T>(
                     throw UnsupportedOperationException("binding 115: UserProfileRepository not in the build")
                 }
                 116 -> {
-                    // Not in the build yet: UserLocalDataSource.
-                    //ExceptionsLogger(0)
-                    //return UserLocalDataSource() as T
-                    throw UnsupportedOperationException("binding 116: UserLocalDataSource not in the build")
+                    ExceptionsLogger(0)
+                    return UserLocalDataSource() as T
                 }
                 117 -> {
                     val context = component.appContainer.context
@@ -948,13 +930,11 @@ class ServiceProvider<T>(
                     throw UnsupportedOperationException("binding 118: CacheRepository not in the build")
                 }
                 119 -> {
-                    // Not in the build yet: MisaLixRemoteDataSource.
-                    //val api = component.apiService.get() as IkiApiService
-                    //val mocks = component.mocks.get() as MockDataSource
-                    //val stringsProvider = component.createNetworkUtilsForMode()
-                    //val exceptionsLogger = ExceptionsLogger(0)
-                    //return MisaLixRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
-                    throw UnsupportedOperationException("binding 119: MisaLixRemoteDataSource not in the build")
+                    val api = component.apiService.get() as IkiApiService
+                    val mocks = component.mocks.get() as MockDataSource
+                    val stringsProvider = component.createNetworkUtilsForMode()
+                    val exceptionsLogger = ExceptionsLogger(0)
+                    return MisaLixRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
                 }
                 120 -> {
                     // Not in the build yet: CardScreenState.
@@ -1059,10 +1039,8 @@ class ServiceProvider<T>(
                     throw UnsupportedOperationException("binding 139: VallaZoRepository not in the build")
                 }
                 140 -> {
-                    // Not in the build yet: VallaZoLocalDataSource.
-                    //ExceptionsLogger(0)
-                    //return VallaZoLocalDataSource() as T
-                    throw UnsupportedOperationException("binding 140: VallaZoLocalDataSource not in the build")
+                    ExceptionsLogger(0)
+                    return VallaZoLocalDataSource() as T
                 }
                 141 -> {
                     return VallaZoRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
