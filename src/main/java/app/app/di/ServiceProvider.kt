@@ -226,7 +226,7 @@ import app.data.api.MarkerInterface
 // import app.settingsstate.ToolbarViewModel
 // import tracking.EventTracker
 // import tracking.ScreenTracker
-// import app.data.repository.UserProfileRepository
+import app.data.repository.UserProfileRepository
 // import virtualcard.VirtualCardRepository
 import com.google.firebase.FirebaseApp
 import com.google.gson.Gson
@@ -904,9 +904,7 @@ class ServiceProvider<T>(
                     throw UnsupportedOperationException("binding 114: ShopRewardsCategoriesRemoteDataSource not in the build")
                 }
                 115 -> {
-                    // Not in the build yet: UserProfileRepository.
-                    //return UserProfileRepository(component.userLocalDataSource.get() as ApiService, component.userRemoteDataSource.get() as ApiService) as T
-                    throw UnsupportedOperationException("binding 115: UserProfileRepository not in the build")
+                    return UserProfileRepository(component.userLocalDataSource.get() as ApiService, component.userRemoteDataSource.get() as ApiService) as T
                 }
                 116 -> {
                     ExceptionsLogger(0)
