@@ -68,35 +68,38 @@ def entries(lists):
 def listed(lists):
     paths = []
     for lst, line in entries(lists):
-            if line.startswith(("stubs/", "src/test/")):
-                continue
-            full = os.path.join(SRC, line)
-            hits = glob.glob(full, recursive=True) if any(c in line for c in "*?[") else [full]
-            if not hits or not all(os.path.exists(h) for h in hits):
-                sys.exit(f"prepare.py: {lst}: no such source path: {line}")
-            for h in hits:
-                if os.path.isdir(h):
-                    for d, _, fs in os.walk(h):
-                        paths += [os.path.join(d, f) for f in fs]
-                else:
-                    paths.append(h)
+        if line.startswith(("stubs/", "src/test/")):
+            continue
+        full = os.path.join(SRC, line)
+        hits = glob.glob(full, recursive=True) if any(c in line for c in "*?[") else [full]
+        if not hits or not all(os.path.exists(h) for h in hits):
+            sys.exit(f"prepare.py: {lst}: no such source path: {line}")
+        for h in hits:
+            if os.path.isdir(h):
+                for d, _, fs in os.walk(h):
+                    paths += [os.path.join(d, f) for f in fs]
+            else:
+                paths.append(h)
     return sorted(set(paths))
+
+
+def copy(src, top, rel_to):
+    dst = os.path.join(top, os.path.relpath(src, rel_to))
+    os.makedirs(os.path.dirname(dst), exist_ok=True)
+    shutil.copy2(src, dst)
 
 
 def gather_sources():
     out = os.path.join(GEN, "src")
     shutil.rmtree(out, ignore_errors=True)
-    lists = sorted(glob.glob(os.path.join(ROOT, "parts", "*.txt"))) + [os.path.join(ROOT, e) for e in EXTRA]
-    files = listed(lists)
+    extra = [os.path.join(ROOT, e) for e in EXTRA]
+    files = listed(sorted(glob.glob(os.path.join(ROOT, "parts", "*.txt"))) + extra)
     for f in files:
-        dst = os.path.join(out, os.path.relpath(f, SRC))
-        os.makedirs(os.path.dirname(dst), exist_ok=True)
-        shutil.copy2(f, dst)
+        copy(f, out, SRC)
     # stand-ins and tests join when git tracks them, or when a work-in-progress list names their path
     tracked = set(subprocess.run(["git", "ls-files", "stubs", "src/test"], cwd=ROOT, capture_output=True,
                                  text=True).stdout.split("\n"))
-    wip = tuple(line.rstrip("/") for _, line in entries(EXTRA and [os.path.join(ROOT, e) for e in EXTRA])
-                if line.startswith(("stubs/", "src/test/")))
+    wip = tuple(line.rstrip("/") for _, line in entries(extra) if line.startswith(("stubs/", "src/test/")))
     joins = lambda rel: rel in tracked or any(rel == w or rel.startswith(w + "/") for w in wip)
     tests = os.path.join(GEN, "test")
     shutil.rmtree(tests, ignore_errors=True)
@@ -104,19 +107,14 @@ def gather_sources():
     for d, _, fs in os.walk(test_src):
         for f in fs:
             if joins(os.path.relpath(os.path.join(d, f), ROOT)):
-                dst = os.path.join(tests, os.path.relpath(os.path.join(d, f), test_src))
-                os.makedirs(os.path.dirname(dst), exist_ok=True)
-                shutil.copy2(os.path.join(d, f), dst)
+                copy(os.path.join(d, f), tests, test_src)
     for stub in sorted(glob.glob(os.path.join(ROOT, "stubs", "*", ""))):
         for d, _, fs in os.walk(stub):
             for f in fs:
-                if not joins(os.path.relpath(os.path.join(d, f), ROOT)):
-                    continue
-                # sources are compiled; any other file (a stand-in's data) goes on the class path
-                top = out if f.endswith((".java", ".kt")) else os.path.join(BUILD, "classes")
-                dst = os.path.join(top, os.path.relpath(os.path.join(d, f), stub))
-                os.makedirs(os.path.dirname(dst), exist_ok=True)
-                shutil.copy2(os.path.join(d, f), dst)
+                if joins(os.path.relpath(os.path.join(d, f), ROOT)):
+                    # sources are compiled; any other file (a stand-in's data) goes on the class path
+                    top = out if f.endswith((".java", ".kt")) else os.path.join(BUILD, "classes")
+                    copy(os.path.join(d, f), top, stub)
     first = first_commit_sources()
     inside = sum(1 for f in files if os.path.relpath(f, ROOT) in first)
     print(f"first-commit source files in the build: {inside} of {len(first)}")
@@ -337,9 +335,7 @@ def compile_resources(aars):
             f.write(h.hexdigest())
     for d, _, fs in os.walk(rdir):
         for f in fs:
-            dst = os.path.join(GEN, "src", os.path.relpath(os.path.join(d, f), rdir))
-            os.makedirs(os.path.dirname(dst), exist_ok=True)
-            shutil.copy2(os.path.join(d, f), dst)
+            copy(os.path.join(d, f), os.path.join(GEN, "src"), rdir)
     cfg = os.path.join(BUILD, "test-classes", "com", "android", "tools", "test_config.properties")
     os.makedirs(os.path.dirname(cfg), exist_ok=True)
     with open(cfg, "w") as f:
