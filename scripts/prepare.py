@@ -162,13 +162,15 @@ def keep_folder(name):
 
 
 def rewrite_aar_res(aar, out, attrs):
-    """Copies an AAR's res folder into out, in a form that aapt1 (API 29 framework) accepts."""
+    """Copies an AAR's res folder into out, in a form that aapt1 (API 29 framework) accepts, and
+    returns the package that needs an R class: one with resources, or one whose code reads its R."""
     with zipfile.ZipFile(aar) as z:
         names = [n for n in z.namelist() if n.startswith("res/") and not n.endswith("/")]
-        if not names:
-            return None
         manifest = z.read("AndroidManifest.xml").decode("utf-8") if "AndroidManifest.xml" in z.namelist() else ""
         pkg = re.search(r'package="([\w.]+)"', manifest)
+        if not names:
+            has_r = "R.txt" in z.namelist() and z.read("R.txt").strip()
+            return pkg.group(1) if pkg and has_r else None
         macros = {}
         files = {}
         for n in names:
@@ -305,13 +307,6 @@ def compile_resources(aars):
                 dirs.append(out)
             if pkg and pkg != PACKAGE:
                 pkgs.append(pkg)
-        # packages that ship code that reads its own R but no resources still need an R class
-        for aar in aars:
-            with zipfile.ZipFile(aar) as z:
-                if "R.txt" in z.namelist() and z.read("R.txt").strip():
-                    m = re.search(rb'package="([\w.]+)"', z.read("AndroidManifest.xml"))
-                    if m and m.group(1).decode() not in pkgs:
-                        pkgs.append(m.group(1).decode())
         shutil.rmtree(rdir, ignore_errors=True)
         os.makedirs(rdir)
         cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
