@@ -1,7 +1,7 @@
 package app.remote
 
 import app.api.IkiApiService
-import app.hilt.compose.ChallengeMapper
+import app.data.mapper.ChallengeMapper
 import app.logging.DelegatingHandler
 import util.ErrorLogger
 import lt.zaldato.app.data.model.Challenges
@@ -63,7 +63,7 @@ class ChallengesRemoteDataSource(
             // name.
             ErrorLogger.logMessage(TAG, "setChallengeConsent() challengeId=$challengeId, consent=$consent")
 
-            val response = apiService.setChallengeConsent(challenge = challengeId, consent = consent)
+            val response = apiService.setChallengeConsent(id = challengeId, consent = consent)
             // A success response without a message yields an empty string rather than a failure.
             val message = response.messageSuccess ?: ""
 

@@ -1,7 +1,7 @@
 package app.remote
 
 import app.api.IkiApiService as ApiService
-import conversion.map
+import app.data.mapper.map
 import app.data.api.LoyaltyPointsApi
 import kotlinx.coroutines.flow.Flow
 import app.logging.DelegatingHandler

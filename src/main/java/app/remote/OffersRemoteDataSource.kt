@@ -2,9 +2,9 @@ package app.remote
 
 import app.api.IkiApiService as ApiService
 import app.data.api.OffersApi
-import app.error.ErrorMapper
+import app.errors.mapError
 import app.logging.DelegatingHandler
-import app.mapper.ItemMapper
+import app.mapping.toPromoList
 import app.response.OffersFilterTaxonomiesResponse
 import app.response.OffersGroupResponse
 import app.response.OffersResponse
@@ -34,11 +34,11 @@ class OffersRemoteDataSource(
 ) : OffersApi {
 
     /**
-     * With isOnSale set, the sale endpoint is called with a null argument. fetchSaleOffers calls
+     * With isOnSale set, the sale endpoint is called with a null argument. fetchNormalOffers calls
      * the same endpoint with "true", and that value is the only difference between the two
      * requests.
      */
-    override suspend fun fetchNormalOffers(isOnSale: Boolean): Result2<*> {
+    override suspend fun fetchOffersFiltered(isOnSale: Boolean): Result2<*> {
         return try {
             val output: OffersResponse = if (isOnSale) {
                 apiService.getSaleOffers(null)
@@ -56,10 +56,10 @@ class OffersRemoteDataSource(
     }
 
     /**
-     * When isOnSale is false, this uses the same getOffers() call as fetchNormalOffers. The result
+     * When isOnSale is false, this uses the same getOffers() call as fetchOffersFiltered. The result
      * is still wrapped as OffersSale.
      */
-    override suspend fun fetchSaleOffers(isOnSale: Boolean): Result2<*> {
+    override suspend fun fetchNormalOffers(isOnSale: Boolean): Result2<*> {
         return try {
             val output: OffersResponse = if (isOnSale) {
                 apiService.getSaleOffers("true")
@@ -80,7 +80,7 @@ class OffersRemoteDataSource(
      * A single request. Success carries OffersFilterTaxonomies whose tag and category lists are
      * never null.
      */
-    override suspend fun fetchOffersFiltered(): Result2<*> {
+    override suspend fun fetchSaleOffers(): Result2<*> {
         return try {
             val output: OffersFilterTaxonomiesResponse = apiService.getOfferFilterTaxonomies()
             val taxonomies = buildOffersFilterTaxonomies(output)
@@ -100,7 +100,7 @@ class OffersRemoteDataSource(
             Success(result)
         } catch (e: Exception) {
             logMessage("removeFavoriteOffer() uid=$offerId, error")
-            ErrorMapper.mapError("removeFavoriteOffer()", e, exceptionsLogger, TAG)
+            mapError("removeFavoriteOffer()", e, exceptionsLogger, TAG)
         }
     }
 
@@ -112,7 +112,7 @@ class OffersRemoteDataSource(
             Success(result)
         } catch (e: Exception) {
             logMessage("addFavoriteOffer() uid=$offerId, error")
-            ErrorMapper.mapError("addFavoriteOffer()", e, exceptionsLogger, TAG)
+            mapError("addFavoriteOffer()", e, exceptionsLogger, TAG)
         }
     }
 
@@ -217,7 +217,7 @@ class OffersRemoteDataSource(
                         hideOffersHeadline = taxonomyTag.hideOffersHeadline
                         hideOffersDescription = taxonomyTag.hideOffersDescription
                         hideOffersCtaLabel = taxonomyTag.hideOffersCtaLabel
-                        instantOpen = taxonomyTag.isInstantOpen
+                        isInstantOpen = taxonomyTag.isInstantOpen
                         icon = taxonomyTag.icon
                         shouldShowSearchWithFilter = taxonomyTag.shouldShowSearchWithFilter
                     })
@@ -269,7 +269,7 @@ class OffersRemoteDataSource(
             // A null item list stays null, not empty. Non-null lists go through ItemMapper with
             // this class's tag and logger, so mapping problems are reported under
             // OffersRemoteDataSource.
-            items = this@toOffersGroup.items?.let { ItemMapper.mapItems(it, TAG, exceptionsLogger) }
+            items = this@toOffersGroup.items?.let { it.toPromoList(TAG, exceptionsLogger) }
             message = this@toOffersGroup.message
         }
     }
@@ -327,7 +327,7 @@ class OffersRemoteDataSource(
                 badgeColor = r.badgeColor
                 loyaltyCard = r.loyaltyCard
                 priceBlockLayout = r.priceBlockLayout
-                favorite = r.isFavorite
+                isFavorite = r.isFavorite
                 superPriceImg = r.superPriceImg
             })
         }

@@ -2,9 +2,10 @@ package app.remote
 
 import errors.MessageException
 import app.api.IkiApiService
-import app.failure.RequestFailure
+import errors.UnknownError as RequestFailure
 import app.logging.DelegatingHandler
-import app.loto.LotoMapper
+import app.data.mapper.toPlayWelvoNexTicket
+import app.data.mapper.toWelvoNexBanner
 import app.resources2.ResourceProvider
 import lt.zaldato.app.R
 import lt.zaldato.app.data.model.welvonex.WelvoNexBanner
@@ -29,7 +30,7 @@ class WelvoNexRemoteDataSource constructor(
     suspend fun playTicket(qrCodeValue: String): Result2<PlayWelvoNexTicket> {
         return try {
             val response = apiService.playWelvoNexTicket(qrCodeValue)
-            val ticket = LotoMapper.mapWelvoNexTicket(response, exceptionsLogger)
+            val ticket = response.toPlayWelvoNexTicket(exceptionsLogger)
             if (ticket != null && ticket.status == "success") {
                 log("playTicket() success")
                 Success(ticket)
@@ -70,7 +71,7 @@ class WelvoNexRemoteDataSource constructor(
         log("fetchBanner()")
         return try {
             val response = apiService.getWelvoNexBanner()
-            val banner = LotoMapper.mapWelvoNexBanner(response, exceptionsLogger)
+            val banner = response.toWelvoNexBanner(exceptionsLogger)
             if (banner != null) {
                 log("fetchBanner() success")
                 Success(banner)

@@ -13,7 +13,6 @@ import android.view.View
 import androidx.core.view.allViews
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
-import app.leak.ErrorLogger
 import app.serialization.MarketInteractor
 import bytes.StreamSource
 import com.google.firebase.messaging.d_2
@@ -27,16 +26,12 @@ import http.Request2
 import http.Response
 import httpheaders.HeadersBuilder
 import kotlinx.coroutines.suspendCancellableCoroutine
-import lt.zaldato.app.data.model.welvonex.WelvoNexBanner
-import lt.zaldato.app.data.model.welvonex.PlayWelvoNexTicket
 import mathutil.FloatBlend
 import network.Headers
 import network.HttpRequest
 import network.HttpResponse
 import network.ResponseBodyAdapter
 import observers.ContinuationObserver
-import remote.BannerResponse
-import remote.InstantLotoTicketPlay
 import resources.ColorStateListLoader
 import support.TaskContinuationListener
 import sync.Synchronizer
@@ -395,53 +390,6 @@ abstract class LotoMapper {
                 throw OutOfMemoryError("input is too large to fit in a byte array")
             }
             return combineBuffers(buffers, 2147483639)
-        }
-
-        @JvmStatic
-        fun BannerResponse.toWelvoNexBanner(exceptionsLogger: ErrorLogger): WelvoNexBanner? {
-            return try {
-                val banner = WelvoNexBanner()
-                banner.status = this.status
-                banner.message = this.message
-                var imageUrl = this.imageUrl
-                if (imageUrl == null || imageUrl.isBlank() || imageUrl == "false") {
-                    imageUrl = null
-                }
-                banner.imageUrl = imageUrl!!
-                var gameId = this.gameId
-                if (gameId == null || gameId.isBlank() || gameId == "false") {
-                    gameId = null
-                }
-                banner.gameId = gameId!!
-                var postId = this.postId
-                if (postId == null || postId.isBlank() || postId == "false") {
-                    postId = null
-                }
-                banner.postId = postId!!
-                banner
-            } catch (e: Exception) {
-                ErrorLogger.logException(e, "WelvoNexRemoteDataSource", "Error parsing GetWelvoNexBannerResponse")
-                null
-            }
-        }
-
-        @JvmStatic
-        fun InstantLotoTicketPlay.toPlayWelvoNexTicket(exceptionsLogger: ErrorLogger): PlayWelvoNexTicket? {
-            return try {
-                val ticket = PlayWelvoNexTicket()
-                val status = this.status
-                // A blank status is stored as null; the other fields are copied unchanged.
-                ticket.status = if (status == null || status.isBlank()) null else status
-                ticket.title = this.title
-                ticket.message = this.message
-                ticket.prizeStatus = this.prizeStatus
-                ticket.prizeMessage = this.prizeMessage
-                ticket.prizeImage = this.prizeImage
-                ticket
-            } catch (e: Exception) {
-                ErrorLogger.logException(e, "WelvoNexRemoteDataSource", "Error parsing PlayWelvoNexTicketResponse")
-                null
-            }
         }
 
         @JvmStatic

@@ -8,13 +8,10 @@ import androidx.room.w_2
 import androidx.room.x_2
 import androidx.work.d_2
 import androidx.work.e_2
-import app.data.mapper.LoyaltyPointsMapper
 import app.db.SqlDatabase
 import app.enums.EnumOrdinals
 import app.http.Headers
 import app.http.internal.HttpUtil
-import app.logging.DelegatingHandler
-import app.response.LoyaltyPointsMonthlyHistoryResponse
 import app.sdk.SdkConfig
 import app.sdk.SdkSettings
 import app.sdk.features.Feature
@@ -27,12 +24,9 @@ import app.serial.descriptor.SerialDescriptorBuilder
 import app.serial.descriptor.SerialDescriptorImpl
 import app.serial.descriptor.StructureKind
 import com.google.firebase.messaging.r_2
-import io.realm.RealmList
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.io.ObjectInputStream
-import lt.zaldato.app.data.model.LoyaltyPoint
-import lt.zaldato.app.data.model.LoyaltyPointsMonthlyHistory
 import org.json.JSONArray
 
 abstract class AppHelpers {
@@ -401,51 +395,6 @@ abstract class AppHelpers {
                 total += value
             }
             return total
-        }
-
-        // Items that fail to map are logged and left out.
-        @JvmStatic
-        fun toLoyaltyPointsMonthlyHistory(
-            response: LoyaltyPointsMonthlyHistoryResponse,
-            exceptionsLogger: DelegatingHandler,
-        ): LoyaltyPointsMonthlyHistory {
-            val history = LoyaltyPointsMonthlyHistory()
-            val items = response.items
-            // Null items leave the history list null, while an empty item list gives an empty
-            // list.
-            var points: RealmList<LoyaltyPoint>? = null
-            if (items != null) {
-                points = RealmList()
-                for (item in items) {
-                    var point: LoyaltyPoint?
-                    try {
-                        point = LoyaltyPoint()
-                        point.cardId = item.cardId
-                        point.recordId = item.recordId
-                        point.pointsPlus = item.pointsPlus
-                        point.pointsMinus = item.pointsMinus
-                        point.updated = item.updated
-                        val actionIds = item.actionIds
-                        point.actionIds = if (actionIds != null) {
-                            LoyaltyPointsMapper.toLoyaltyPointActionIds(actionIds, exceptionsLogger)
-                        } else {
-                            null
-                        }
-                    } catch (e: Exception) {
-                        DelegatingHandler.logException(
-                            e,
-                            "LoyaltyPointsMonthlyHistoryRemoteDataSource",
-                            "Error parsing LoyaltyPoint",
-                        )
-                        point = null
-                    }
-                    if (point != null) {
-                        points.add(point)
-                    }
-                }
-            }
-            history.items = points
-            return history
         }
     }
 }
