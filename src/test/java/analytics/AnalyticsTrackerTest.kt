@@ -1,46 +1,32 @@
 package analytics
 
-import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import app.dorsalin.holder.InstallationIdProvider
-import app.dorsalin.holder.KundenNrProvider
-import app.logging.DelegatingHandler
-import app.resources2.ResourceProvider
+import app.di.ApplicationComponent
 import com.appsflyer.AppsFlyerLib
-import com.facebook.appevents.AppEventsLogger
-import com.google.firebase.FirebaseApp
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.perf.FirebasePerformance
-import com.norrovio.lib.AmMonitor
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import lt.zaldato.app.app.AppScreen
+import lt.zaldato.app.app.IkiApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
+/** The tracker the application component builds, on the SDKs the Application started. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AnalyticsTrackerTest {
 
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app: IkiApplication = ApplicationProvider.getApplicationContext()
     private lateinit var tracker: AnalyticsTracker
 
     @Before
     fun startSdks() {
-        FirebaseApp.initializeApp(app)
         FirebaseAnalytics.getInstance(app).sent.clear()
         AppsFlyerLib.getInstance().sent.clear()
-        tracker = AnalyticsTracker(
-            app, DelegatingHandler(0), FirebaseAnalytics.getInstance(app), AppsFlyerLib.getInstance(),
-            AmMonitor.initLibrary(app), AppEventsLogger(app), ResourceProvider(app, 1),
-            dagger.Lazy<KundenNrProvider> { throw AssertionError("screen events carry no customer number") },
-            InstallationIdProvider(), Dispatchers.Unconfined
-        )
+        tracker = (app.generatedComponent() as ApplicationComponent).analyticsTracker.get() as AnalyticsTracker
     }
 
     @Test
