@@ -42,7 +42,7 @@ final class GameRoutes {
             int active = 0;
             for (JsonElement e : seed.getAsJsonArray("challenges")) {
                 JsonObject ch = e.getAsJsonObject().deepCopy();
-                if (type != null && !type.isBlank() && !type.equals(str(ch, "type_slug"))) continue;
+                if (type != null && !type.isBlank() && !"all".equals(type) && !type.equals(str(ch, "type_slug"))) continue;
                 boolean consent = contains(arr(c.member, "challenge_consents"), str(ch, "challenge_id"));
                 ch.addProperty("status", consent ? "active" : "new");
                 if (consent) active++;
