@@ -40,7 +40,7 @@ interface ApiService {
 
     suspend fun fetchShops(): Result2<FensaNor>
 
-    fun clearShops(): Any?
+    fun clearShops(): Result2<UiVersionList>
 
     fun clearUser(): Result2<PhoneFormats>
 
@@ -50,7 +50,7 @@ interface ApiService {
 
     suspend fun deleteUserAvatar(avatarId: Long): Result2<GeneralServerResponse>
 
-    fun clearSettings(): Any?
+    fun clearSettings(): Result2<UiVersion>
 
     fun clearCache(): Any?
 

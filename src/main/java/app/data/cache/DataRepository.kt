@@ -1,29 +1,29 @@
 package app.data.cache
 
 import app.data.api.SubscriptionSource
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import result.Result2
 import result.Success
 
 class DataRepository(
-    @JvmField val localDataSource: SubscriptionSource,
-    @JvmField val remoteDataSource: SubscriptionSource
+    @JvmField val localDataSource: SubscriptionSource<Any>,
+    @JvmField val remoteDataSource: SubscriptionSource<Any>
 ) {
     @JvmField
     var cache: List<Any>? = null
     
-    suspend fun getCachedOrRemote(): Result2 {
+    suspend fun getCachedOrRemote(): Result2<*> {
         // A filled in-memory cache wins; otherwise the local source answers and the cache is left
         // untouched.
         return cache?.let { 
             Success(it)
-        } ?: localDataSource.get()
+        } ?: localDataSource.get() as Result2<*>
     }
     
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchData(): Result2 {
-        val remoteData = remoteDataSource.fetch4()
-        (d_2.c(remoteData) as List<Any>?)?.let { saveToCache(it) }
+    suspend fun fetchData(): Result2<*> {
+        val remoteData = remoteDataSource.fetch() as Result2<*>
+        (ResultExtractor.getOrNull(remoteData) as List<Any>?)?.let { saveToCache(it) }
         return remoteData
     }
     

@@ -402,7 +402,7 @@ public final class UserLocalDataSource implements ApiService {
      * Same read pattern as getUserShop. Only the value returned by c() is checked for null.
      */
     @Override
-    public final Object clearShops() {
+    public final Result2 clearShops() {
         Realm defaultInstance = Realm.m0();
         UiVersionList uiVersionList = (UiVersionList) defaultInstance.p0(UiVersionList.class).c();
         UiVersionList managedCopy = uiVersionList != null ? (UiVersionList) defaultInstance.I(uiVersionList) : null;
@@ -426,7 +426,7 @@ public final class UserLocalDataSource implements ApiService {
      * object is built.
      */
     @Override
-    public final Object clearSettings() {
+    public final Result2 clearSettings() {
         Realm defaultInstance = Realm.m0();
         UiVersion uiVersion = (UiVersion) defaultInstance.p0(UiVersion.class).c();
         UiVersion managedCopy = uiVersion != null ? (UiVersion) defaultInstance.I(uiVersion) : null;

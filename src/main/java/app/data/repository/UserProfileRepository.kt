@@ -21,7 +21,7 @@ import result.Success
  */
 class UserProfileRepository(
     private val localDataSource: ApiService,
-    private val remoteDataSource: ApiService
+    @JvmField val remoteDataSource: ApiService
 ) {
     /**
      * The in-memory copy is only ever set after the matching local write has returned, so a
@@ -227,6 +227,20 @@ class UserProfileRepository(
      */
     suspend fun getCachedShop(): Result2<UserShop> {
         return shop?.let { Success(it) } ?: localDataSource.clearUploads()
+    }
+
+    /**
+     * Get cached UI version if available, otherwise load it from the local source
+     */
+    suspend fun getCachedUiVersion(): Result2<UiVersion> {
+        return uiVersion?.let { Success(it) } ?: localDataSource.clearSettings()
+    }
+
+    /**
+     * Get cached UI version list if available, otherwise load it from the local source
+     */
+    suspend fun getCachedUiVersionList(): Result2<UiVersionList> {
+        return uiVersions?.let { Success(it) } ?: localDataSource.clearShops()
     }
 
     /**
