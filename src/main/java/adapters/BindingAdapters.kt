@@ -1,25 +1,30 @@
 package adapters
 
-import android.os.SystemClock
-import android.text.Html
-import android.text.method.LinkMovementMethod
+import actions.ClickCallback
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.ui.ext.bindRefreshListener
+import app.ui.ext.bindRefreshing
+import app.ui.ext.setBackgroundColorRes
+import app.ui.ext.setBackgroundRes
+import app.ui.ext.setHtmlText
+import app.ui.ext.setInvisibleIf
+import app.ui.ext.setOnSafeClickListener
+import app.ui.ext.setTextColorRes
+import app.ui.ext.setVisibleIf
+import app.ui.ext.submitListToAdapter
+import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
 
 /**
- * The binding adapters that the bindings call as static methods; they do what the view
- * extensions in app.ui.ext do under the same names.
+ * The binding adapters that the bindings call as static methods: the view extensions of
+ * app.ui.ext (AppExtensions) under the names the bindings use.
  */
 object BindingAdapters {
 
     @JvmStatic
-    fun setVisibleIf(view: View, isVisible: Boolean?) {
-        // Null counts as false here, so the view is gone. setInvisibleIf instead throws on null.
-        view.visibility = if (isVisible == true) View.VISIBLE else View.GONE
-    }
+    fun setVisibleIf(view: View, isVisible: Boolean?) = view.setVisibleIf(isVisible)
 
     @JvmStatic
     fun setVisible(view: View, isVisible: Boolean?) = setVisibleIf(view, isVisible)
@@ -28,23 +33,10 @@ object BindingAdapters {
     fun setBooleanVisibility(view: View, isVisible: Boolean?) = setVisibleIf(view, isVisible)
 
     @JvmStatic
-    fun setInvisibleIf(view: View, isInvisible: Boolean?) {
-        view.visibility = if (isInvisible!!) View.INVISIBLE else View.VISIBLE
-    }
+    fun setInvisibleIf(view: View, isInvisible: Boolean?) = view.setInvisibleIf(isInvisible)
 
-    /**
-     * A click within 500 ms of the last one handled is dropped.
-     */
     @JvmStatic
-    fun bindSafeClick(view: View, listener: View.OnClickListener?) {
-        var lastClickTime = 0L
-        view.setOnClickListener { v ->
-            if (SystemClock.elapsedRealtime() - lastClickTime >= 500) {
-                lastClickTime = SystemClock.elapsedRealtime()
-                listener?.onClick(v)
-            }
-        }
-    }
+    fun bindSafeClick(view: View, listener: View.OnClickListener?) = view.setOnSafeClickListener { listener?.onClick(it) }
 
     @JvmStatic
     fun setOnSafeClickListener(view: View, listener: View.OnClickListener?) = bindSafeClick(view, listener)
@@ -56,16 +48,13 @@ object BindingAdapters {
     fun setOnClickListener(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
 
     @JvmStatic
-    fun bindRefreshing(layout: SwipeRefreshLayout, isRefreshing: Boolean?) {
-        layout.isRefreshing = isRefreshing!!
-    }
+    fun bindRefreshing(layout: LottieSwipeRefreshLayout, isRefreshing: Boolean?) = layout.bindRefreshing(isRefreshing)
 
     @JvmStatic
-    fun setRefreshing(layout: SwipeRefreshLayout, isRefreshing: Boolean?) = bindRefreshing(layout, isRefreshing)
+    fun setRefreshing(layout: LottieSwipeRefreshLayout, isRefreshing: Boolean?) = bindRefreshing(layout, isRefreshing)
 
     @JvmStatic
-    fun bindRefreshListener(layout: SwipeRefreshLayout, listener: SwipeRefreshLayout.OnRefreshListener?) =
-        layout.setOnRefreshListener(listener)
+    fun bindRefreshListener(layout: LottieSwipeRefreshLayout, listener: ClickCallback) = layout.bindRefreshListener(listener)
 
     @JvmStatic
     fun setOnRefreshListener(layout: SwipeRefreshLayout, listener: SwipeRefreshLayout.OnRefreshListener?) =
@@ -76,26 +65,17 @@ object BindingAdapters {
         layout.setOnRefreshListener(listener)
 
     @JvmStatic
-    fun setHtmlText(view: TextView, text: String?) {
-        view.text = text?.let { Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY) }
-        view.movementMethod = LinkMovementMethod.getInstance()
-    }
+    fun setHtmlText(view: TextView, text: String?) = view.setHtmlText(text)
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun submitListToAdapter(view: RecyclerView, list: List<Any?>?) {
-        (view.adapter as? ListAdapter<Any?, *>)?.submitList(list)
-    }
+    fun submitListToAdapter(view: RecyclerView, list: List<Any?>?) = view.submitListToAdapter(list as List<Any>?)
 
     @JvmStatic
-    fun setBackgroundRes(view: View, drawableRes: Int?) {
-        view.background = view.context.getDrawable(drawableRes!!)
-    }
+    fun setBackgroundRes(view: View, drawableRes: Int?) = view.setBackgroundRes(drawableRes)
 
     @JvmStatic
-    fun setBackgroundColorRes(view: View, colorRes: Int?) {
-        view.setBackgroundColor(view.context.getColor(colorRes!!))
-    }
+    fun setBackgroundColorRes(view: View, colorRes: Int?) = view.setBackgroundColorRes(colorRes)
 
     @JvmStatic
     fun setVisibleAndGone(view: View, isVisible: Boolean?) = setVisibleIf(view, isVisible)
@@ -124,7 +104,5 @@ object BindingAdapters {
     fun bindText(view: TextView, text: CharSequence?) = setText(view, text)
 
     @JvmStatic
-    fun setTextColorRes(view: TextView, colorRes: Int?) {
-        view.setTextColor(view.context.getColor(colorRes!!))
-    }
+    fun setTextColorRes(view: TextView, colorRes: Int?) = view.setTextColorRes(colorRes)
 }

@@ -1,59 +1,36 @@
+@file:JvmName("AppExtensions")
+@file:JvmMultifileClass
+
 package app.ui.ext
 
-import checks.ChallengeEffect
-import buffer.TextSink
-import buffer.KamadoLotteryState
-import binder.RemoteBinder
-import descriptor.DescriptorFactory
-import descriptor.ParcelUtils
-import descriptor.RemoteDescriptorFactory
-import wrapper.BinderStub
-import remote.RemoteWrapperException
-import mapping.EventMapping
-import mapping.EventMethod
-import mapping.EventType
-import mapping.PathElement
-import mapping.ParameterElement
 import app.response.CashbackResponse
 import app.response.BraverelResponse
 import app.logging.DelegatingHandler
-import lottery.AlertDialogBuilder
-import swipe.SwipeDismissTouchListener
-import swipe.SwipeSnackbar
-import app.base.activity.BaseFragment
-import crash.ErrorLogger
-import display.DisplayUtils
 import dimens.DimensionUtils
-import navigation.FragmentNavigation
-import editor.FocusChangeListener
-import transition.RequestOptionsFactory
-import fade.CenterCropOptions
-import app.callbacks2.UiActionHandler
-import phone.PhoneVerificationUtil
-import app.ui.listeners2.Callback
+import app.ui.listeners.FocusChangeListener
 import app.ui.listeners2.SafeClickListener
 import listener.EditorActionListener
 import listener.ImageLoadListener
-import app.flow.CallbackDispatcher
 import actions.ClickCallback
-import host.SnackbarHostActivity
-import cache.RawHeaders
-import cache.HeaderMap
-import bitmap.CenterCropStrategy
-import bitmap.CenterCropTransform
 import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.text.HtmlCompat
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.gms.internal.measurement.J1_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import io.realm.RealmList
 import android.graphics.Bitmap
-import android.graphics.drawable.Drawable
 import android.os.Bundle
-import android.os.RemoteException
 import android.text.method.LinkMovementMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.View
@@ -63,9 +40,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
-import java.lang.reflect.InvocationTargetException
-import java.lang.reflect.Method
-import java.util.LinkedHashMap
 import java.util.Locale
 import lt.zaldato.app.R
 import lt.zaldato.app.data.model.Cashback
@@ -73,8 +47,6 @@ import lt.zaldato.app.data.model.Braverel
 import lt.zaldato.app.data.model.PhoneFormat
 import lt.zaldato.app.util.ui.ErrorStateEditText
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
-import org.json.JSONException
-import org.json.JSONObject
 
 const val placeholderA = 0
 const val placeholderB = 0
@@ -91,14 +63,14 @@ fun EditText.bindEditorAction(action: FocusChangeListener) =
     setOnEditorActionListener(EditorActionListener(action))
 
 fun LottieSwipeRefreshLayout.bindRefreshListener(listener: ClickCallback) =
-    setOnRefreshListener(PhoneVerificationUtil(15, listener))
+    setOnRefreshListener(listener)
 
 fun LottieSwipeRefreshLayout.bindRefreshing(isRefreshing: Boolean?) {
     setRefreshing(isRefreshing!!)
 }
 
-fun View.bindSafeClick(action: Callback) =
-    setOnSafeClickListener(UiActionHandler(12, action))
+fun View.bindSafeClick(action: () -> Unit) =
+    setOnSafeClickListener { action() }
 
 fun ErrorStateEditText.bindPasswordVisibility(isVisible: Boolean?) {
     // Changes the transformation only when it differs from what is asked for, and then moves the
@@ -123,54 +95,6 @@ fun View.setVisibleIf(isVisible: Boolean?) {
     visibility = if (isVisible == true) View.VISIBLE else View.GONE
 }
 
-fun BaseFragment.showAlertDialog(title: String? = null, description: String? = null) {
-    // Nothing is shown when the fragment has no activity. Null values fall back to the generic
-    // error strings.
-    activity?.let {
-        val dialog = AlertDialogBuilder(it)
-        dialog.setMessage(
-            title ?: resourceProvider().getString(R.string.app_error),
-            description ?: resourceProvider().getString(R.string.something_went_wrong)
-        )
-        dialog.show()
-    }
-}
-
-fun Fragment.showSnackbar(title: String?, body: String?) {
-
-    // Both branches build the same snackbar. The only difference is whether it is hosted by this
-    // object itself or by the activity the fragment is attached to.
-    when (this) {
-        is SnackbarHostActivity -> {
-            val dialog = AlertDialogBuilder(this)
-            // Each setting is looked up again through findSnackbar; if it returns null, that
-            // setting is skipped and the dialog is still shown.
-            dialog.findSnackbar()?.duration = 6000L
-            dialog.findSnackbar()?.setIcon(R.drawable.ic_alert_triangle)
-            dialog.findSnackbar()?.setTitle(title)
-            dialog.findSnackbar()?.setText(body)
-            dialog.findSnackbar()?.swipeSnackbar()
-            dialog.show()
-        }
-
-        else -> {
-            activity?.let {
-                val dialog = AlertDialogBuilder(it)
-                dialog.findSnackbar()?.duration = 6000L
-                dialog.findSnackbar()?.setIcon(R.drawable.ic_alert_triangle)
-                dialog.findSnackbar()?.setTitle(title)
-                dialog.findSnackbar()?.setText(body)
-                dialog.findSnackbar()?.swipeSnackbar()
-                dialog.show()
-            }
-        }
-    }
-}
-
-// Lets the user swipe the snackbar away.
-private fun SwipeSnackbar.swipeSnackbar() {
-    layoutContent.setOnTouchListener(SwipeDismissTouchListener(layoutContent, DisplayUtils(10, this)))
-}
 
 
 fun CashbackResponse.toCashback(index: Int): Cashback {
@@ -211,40 +135,7 @@ fun BraverelResponse.toBraverel(exceptionsLogger: DelegatingHandler): Braverel {
         }
     }
 }
-/**
- * Writes the count of header lines, not of names, so a name with two values, as in {"a": [x, y]},
- * gives a count of 2 and two "a:" lines; readHeaders depends on this to know how many lines
- * follow.
- */
-fun RawHeaders.writeHeaders(sink: TextSink) {
-    sink.writeDecimal(firstLine.toLong())
-    sink.writeByte('\n'.code)
-    sink.writeDecimal(secondLine)
-    sink.writeByte('\n'.code)
-    sink.writeDecimal(thirdLine)
-    sink.writeByte('\n'.code)
-    var size = 0
-    // Adds up the values of every name, so that the count written below matches the number of
-    // lines the second loop writes.
-    for ((_, value) in headers.map.entries) {
-        size += value.size
-    }
-    sink.writeDecimal(size.toLong())
-    sink.writeByte('\n'.code)
 
-    for ((key, value) in headers.map.entries) {
-        for (line in value) {
-            sink.writeText(key)
-            sink.writeText(":")
-            sink.writeText(line)
-            sink.writeByte('\n'.code)
-        }
-    }
-}
-
-
-@JvmField
-var bitmapDescriptorFactory: DescriptorFactory? = null
 
 internal fun Int.decodeZigZagInt(): Int {
     // Reverses zigzag encoding, where small signed values map to small unsigned ones: 0→0, 1→-1,
@@ -263,67 +154,8 @@ internal fun Any?.requireNonNullProvides() {
     }
 }
 
-fun Bitmap.toBitmapDescriptor(): b4.b_2 {
-    ChallengeEffect.checkNotNull(this, "image must not be null")
-    try {
-        // Reads the shared factory once, so the null check and the cast below work on the same
-        // value.
-        val factory = bitmapDescriptorFactory
-        ChallengeEffect.checkNotNull(factory, "IBitmapDescriptorFactory is not initialized")
-        val binder: RemoteBinder = factory as RemoteDescriptorFactory
-        val data = binder.obtainData()
-        ParcelUtils.writeParcelable(data, this)
-        // Code 6 selects the remote call made on this binder. The reply is recycled only after its
-        // strong binder has been read.
-        val reply = binder.transact(data, 6)
-        val descriptor = BinderStub.asInterface(reply.readStrongBinder())
-        reply.recycle()
-        return b4.b_2(descriptor)
-    } catch (e: RemoteException) {
-        throw RemoteWrapperException(e)
-    }
-}
+fun Bitmap.toBitmapDescriptor(): BitmapDescriptor = BitmapDescriptorFactory.fromBitmap(this)
 
-// Key under which crashes of the reflection helpers below are tracked.
-private object ReflectionHelpers
-
-internal fun loadClassOrNull(className: String): Class<*>? {
-
-    // Once a throwable has been recorded under ReflectionHelpers, every helper keyed on it returns
-    // null without doing any reflection.
-    if (ErrorLogger.isCrashing(ReflectionHelpers::class.java)) return null
-    try {
-        try {
-            return Class.forName(className)
-        } catch (e: ClassNotFoundException) {
-            return null
-        }
-    } catch (th: Throwable) {
-        ErrorLogger.handleThrowable(th, ReflectionHelpers::class.java)
-        return null
-    }
-
-}
-
-internal fun getDeclaredMethodOrNull(
-    clazz: Class<*>,
-    methodName: String,
-    vararg args: Class<*>,
-): Method? {
-
-    if (ErrorLogger.isCrashing(ReflectionHelpers::class.java)) return null
-    try {
-        try {
-            return clazz.getDeclaredMethod(methodName, *args)
-        } catch (e: NoSuchMethodException) {
-            return null
-        }
-    } catch (th: Throwable) {
-        ErrorLogger.handleThrowable(th, ReflectionHelpers::class.java)
-        return null
-    }
-
-}
 
 internal fun List<PhoneFormat>.findLithuanianFormat(): IndexedValue<PhoneFormat>? {
 
@@ -335,79 +167,6 @@ internal fun List<PhoneFormat>.findLithuanianFormat(): IndexedValue<PhoneFormat>
 
 }
 
-@Throws(JSONException::class)
-fun parseEventMapping(mapping: JSONObject): EventMapping {
-
-    val event = mapping.getString("event_name")
-    // valueOf throws if the uppercased text matches no constant. Locale.ENGLISH keeps this from
-    // going wrong under locales with different case rules, such as Turkish, where "i" uppercases
-    // to "İ".
-    val events = mapping.getString("method").uppercase(Locale.ENGLISH).let { EventMethod.valueOf(it) }
-    val eventType = mapping.getString("event_type").uppercase(Locale.ENGLISH).let { EventType.valueOf(it) }
-    val appVersion = mapping.getString("app_version")
-
-
-
-
-    val pathArray = mapping.getJSONArray("path")
-    val path = ArrayList<PathElement>()
-
-    val pathLength = pathArray.length()
-    for (i in 0 until pathLength) {
-        path.add(PathElement(pathArray.getJSONObject(i)))
-    }
-
-
-
-    // "path" is required, while "parameters" is optional and gives an empty list when it is
-    // absent. "path_type" defaults to "absolute".
-    val pathType = mapping.optString("path_type", "absolute")
-    val paramArray = mapping.optJSONArray("parameters")
-    val parameters = ArrayList<ParameterElement>()
-    paramArray?.let { arr ->
-        val length = arr.length()
-        for (i in 0 until length) {
-            parameters.add(ParameterElement(arr.getJSONObject(i)))
-        }
-    }
-
-
-    val compId = mapping.optString("component_id")
-    val activityName = mapping.optString("activity_name")
-
-    return EventMapping(
-        event,
-        events,
-        eventType,
-        appVersion,
-        path,
-        parameters,
-        compId,
-        pathType,
-        activityName
-    )
-
-}
-
-internal fun getMethodOrNull(
-    clazz: Class<*>,
-    methodName: String,
-    vararg args: Class<*>,
-): Method? {
-
-    if (ErrorLogger.isCrashing(ReflectionHelpers::class.java)) return null
-    try {
-        try {
-            return clazz.getMethod(methodName, *args)
-        } catch (e: NoSuchMethodException) {
-            return null
-        }
-    } catch (th: Throwable) {
-        ErrorLogger.handleThrowable(th, ReflectionHelpers::class.java)
-        return null
-    }
-
-}
 
 fun wrapHtmlWithStyles(html: String, isPostHtml: Boolean = false): String {
 
@@ -442,36 +201,9 @@ fun wrapHtmlWithStyles(html: String, isPostHtml: Boolean = false): String {
             }</style>$openingBodyTag$html$closingBodyTag"""
 }
 
-internal fun invokeMethodSafely(
-    clazz: Class<*>,
-    receiver: Any?,
-    method: Method,
-    vararg args: Any?,
-): Any? {
-
-    if (ErrorLogger.isCrashing(ReflectionHelpers::class.java)) return null
-    try {
-        // Casts the receiver to clazz, so a receiver of the wrong type fails here and goes to the
-        // outer handler. A null receiver is passed on as it is, as a static call needs.
-        val receiverObject: Any? = receiver?.let { clazz.cast(it) }
-
-
-        try {
-            return method.invoke(receiverObject, *args)
-        } catch (e: IllegalAccessException) {
-            return null
-        } catch (e: InvocationTargetException) {
-            return null
-        }
-    } catch (th: Throwable) {
-        ErrorLogger.handleThrowable(th, ReflectionHelpers::class.java)
-        return null
-    }
-
-}
 
 fun Fragment.appNavigateAction(actionId: Int, args: Bundle? = null) {
-    val navController = FragmentNavigation.findNavController(this)
+    val navController = NavHostFragment.findNavController(this)
     try {
         navController.navigate(actionId, args, null)
     } catch (e: Exception) {
@@ -485,36 +217,6 @@ fun Fragment.appNavigateAction(actionId: Int, args: Bundle? = null) {
  */
 internal fun methodHasBody(method: String) = method != "GET" && method != "HEAD"
 
-internal fun KamadoLotteryState.readHeaders(): RawHeaders {
-    // Each call reads one line of the same stream, so the reads must stay in the order
-    // writeHeaders writes them: three numbers, a count, then that many "name:value" lines.
-    val requestLine = readLine(Long.MAX_VALUE).toInt()
-    val statusLine = readLine(Long.MAX_VALUE).toLong()
-    val responseMessage = readLine(Long.MAX_VALUE).toLong()
-    val headers = LinkedHashMap<String, MutableList<String>>()
-    val headerLimit = this.readLine(Long.MAX_VALUE).toInt()
-
-    for (index in 0 until headerLimit) {
-        val line = this.readLine(Long.MAX_VALUE)
-        val colon = line.indexOf(':')
-        // A line with no colon stops the whole read, so the stream must contain only lines in the
-        // "name:value" form.
-        require(colon != -1) { "Unexpected header: $line" }
-        // Names are trimmed and lowercased, so "Content-Type" and "content-type" go into one list
-        // in the order they were read. Values are kept as they stand, including any space after
-        // the colon.
-        val name = line.substring(0, colon).trim().lowercase(Locale.ROOT)
-        headers.getOrPut(name) { ArrayList() }.add(line.substring(colon + 1))
-    }
-    return RawHeaders(
-        requestLine,
-        statusLine,
-        responseMessage,
-        HeaderMap(headers.toMap()),
-        null,
-        null
-    )
-}
 
 fun View.setBackgroundColorRes(@ColorRes colorRes: Int?) {
     setBackgroundColor(context.getColor(colorRes!!))
@@ -525,20 +227,20 @@ fun View.setBackgroundRes(@DrawableRes drawableRes: Int?) {
 }
 
 fun TextView.setHtmlText(text: String?) {
-    this.setText(text?.let { J1_2.f(it) })
+    this.setText(text?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY) })
     this.movementMethod = LinkMovementMethod.getInstance()
 }
 
 fun ImageView.loadBitmapInto(bitmap: Bitmap?) {
 
     try {
-        com.bumptech.glide.b_2.d(context)
-            .o(bitmap)
-            .f()
-            .k(R.drawable.image_empty)
-            .e(R.drawable.image_empty)
-            .J(RequestOptionsFactory.create(CenterCropOptions()))
-            .F(this)
+        Glide.with(context)
+            .load(bitmap)
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .placeholder(R.drawable.image_empty)
+            .error(R.drawable.image_empty)
+            .transition(DrawableTransitionOptions.withCrossFade(DrawableCrossFadeFactory.Builder()))
+            .into(this)
     } catch (e: Exception) {
 
     }
@@ -547,16 +249,14 @@ fun ImageView.loadBitmapInto(bitmap: Bitmap?) {
 fun ImageView.loadDrawableInto(@DrawableRes drawableRes: Int?) {
 
     try {
-        val builder = com.bumptech.glide.b_2.d(context)
-            .l(Drawable::class.java)
-        builder
-            .C(builder.I(drawableRes))
-            .f()
-            .k(R.drawable.image_empty)
-            .e(R.drawable.image_empty)
-            .J(RequestOptionsFactory.create(CenterCropOptions()))
-            .v(f2.w_2(DimensionUtils.toPx(10).toInt()), true)
-            .F(this)
+        Glide.with(context)
+            .load(drawableRes)
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .placeholder(R.drawable.image_empty)
+            .error(R.drawable.image_empty)
+            .transition(DrawableTransitionOptions.withCrossFade(DrawableCrossFadeFactory.Builder()))
+            .transform(RoundedCorners(DimensionUtils.toPx(10).toInt()))
+            .into(this)
     } catch (e: Exception) {
 
     }
@@ -574,46 +274,40 @@ fun ImageView.loadImage(
 ) {
 
     try {
-        val loader = com.bumptech.glide.b_2.d(context)
-            .p(url)
+        val loader = Glide.with(context)
+            .load(url)
             .also {
                 when {
                     // Center crop takes precedence over the cache setting: when centerCrop is
                     // true, disableCache is not applied in this step.
                     centerCrop == true -> {
-                        it.w(CenterCropStrategy.CENTER_CROP, CenterCropTransform())
+                        it.centerCrop()
 
                     }
 
                     disableCache == true -> {
-                        it.f()
+                        it.diskCacheStrategy(DiskCacheStrategy.NONE)
                     }
                 }
             }
-            .k(fallback)
-            .e(error)
-            .J(RequestOptionsFactory.create(CenterCropOptions()))
+            .placeholder(fallback)
+            .error(error)
+            .transition(DrawableTransitionOptions.withCrossFade(DrawableCrossFadeFactory.Builder()))
             .also {
                 when {
                     // An explicit radius takes precedence. When there is none, turning off the
                     // cache also rounds the corners with a fixed radius of 30.
                     radius != null -> {
-                        it.v(
-                            f2.w_2(DimensionUtils.toPx(radius).toInt()),
-                            true
-                        )
+                        it.transform(RoundedCorners(DimensionUtils.toPx(radius).toInt()))
                     }
 
                     disableCache == true -> {
-                        it.v(
-                            f2.w_2(DimensionUtils.toPx(30).toInt()),
-                            true
-                        )
+                        it.transform(RoundedCorners(DimensionUtils.toPx(30).toInt()))
                     }
                 }
             }
 
-        loader.H(ImageLoadListener(onLoad, onFailure)).F(this)
+        loader.listener(ImageLoadListener(onLoad, onFailure)).into(this)
     } catch (e: Exception) {
         onFailure?.invoke(e)
     }
@@ -624,18 +318,15 @@ fun ImageView.loadCircularImage(
     url: String?,
 ) {
     try {
-        val loader = com.bumptech.glide.b_2.d(context)
-            .p(url)
-            .f()
-            .k(R.drawable.image_empty)
-            .e(R.drawable.image_empty)
-            .J(RequestOptionsFactory.create(CenterCropOptions()))
-            .v(
-                f2.w_2(DimensionUtils.toPx(10).toInt()),
-                true
-            )
+        val loader = Glide.with(context)
+            .load(url)
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
+            .placeholder(R.drawable.image_empty)
+            .error(R.drawable.image_empty)
+            .transition(DrawableTransitionOptions.withCrossFade(DrawableCrossFadeFactory.Builder()))
+            .transform(RoundedCorners(DimensionUtils.toPx(10).toInt()))
 
-        loader.F(this)
+        loader.into(this)
     } catch (e: Exception) {
     }
 }
@@ -671,6 +362,8 @@ fun View.setTopMarginRes(@DimenRes res: Int?) {
 }
 
 fun View.setOnSafeClickListener(onSafeClick: (View) -> Unit) {
-    val listener = CallbackDispatcher(7, this, onSafeClick)
+    val source = this
+    // Clicks are dropped while the view is disabled.
+    val listener: (View) -> Unit = { view -> if (source.isEnabled) onSafeClick(view) }
     setOnClickListener(SafeClickListener(listener))
 }

@@ -2,13 +2,12 @@ package app.ui.listeners2
 
 import android.os.SystemClock
 import android.view.View
-import app.flow.CallbackDispatcher
 
 /**
  * Ignores clicks that come less than 500 ms after the last accepted one.
  */
 class SafeClickListener(
-    val onSafeClick: CallbackDispatcher
+    val onSafeClick: (View) -> Unit
 ) : View.OnClickListener {
 
     var lastClickTime: Long = 0
