@@ -4,10 +4,9 @@ import android.content.Intent
 import android.net.Uri
 import analytics.AnalyticsTracker
 import app.logging.DelegatingHandler
-import app.logging.TaggedLogger
+import logger.TaggedLogger
 import kotlinx.coroutines.launch
 import lt.zaldato.app.app.IkiApplication
-import network.NavigationDestination
 
 class DeepLinksManager(
     exceptionsLogger: DelegatingHandler,
@@ -124,7 +123,7 @@ class DeepLinksManager(
                     null
                 }
                 if (!eventId.isNullOrBlank()) {
-                    Discount2(eventId = eventId)
+                    PrekeUz1Ct(discountId = eventId)
                 } else {
                     null
                 }
@@ -197,8 +196,8 @@ class DeepLinksManager(
                 }
                 if (!challengeId.isNullOrBlank() && challengeKey != null) {
                     LorveRio2(
-                        challengeId = challengeKey,
-                        key = challengeClientId
+                        lorveRioId = challengeKey,
+                        qrCode = challengeClientId
                     )
                 } else {
                     null
@@ -247,7 +246,7 @@ class DeepLinksManager(
                 }
                 // Always produces a destination; offerId is null when the third segment is missing
                 // or blank.
-                PromotionsWeeklyOffers(offerId = offerId)
+                AkcijosVisiSiosSavaitesPasiulymai(categoryTermIdOrSlug = offerId)
             }
 
             linkToHandleUpdated.pathSegments?.getOrNull(0) == "pigintuvas"
@@ -402,7 +401,7 @@ class DeepLinksManager(
                     null
                 }
                 if (numericId != null) {
-                    MisaLix(id = numericId)
+                    MisaLix(lotteryId = numericId)
                 } else {
                     null
                 }
@@ -426,7 +425,7 @@ class DeepLinksManager(
                 !linkToHandleUpdated.pathSegments?.getOrNull(1).isNullOrBlank()
                 ) -> {
                 // originalLink is known to be non-null here because of the early return above.
-                PotentialBanner(link = originalLink.toString())
+                PotentialBanner(deeplinkUrl = originalLink.toString())
             }
 
             else -> {

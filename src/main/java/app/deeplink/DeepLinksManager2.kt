@@ -8,7 +8,6 @@ import app.logging.DelegatingHandler
 import kotlinx.coroutines.launch
 import logger.TaggedLogger
 import lt.zaldato.app.app.IkiApplication
-import navigation.DeeplinkDestination
 
 // Keep in mind dealing with race between consumer and newer pending deep link, if that will become
 // problem, likely we must change single 'pending' elements into lists (of equal sizes)
@@ -102,32 +101,32 @@ class DeepLinksManager2(
             linkToHandle.pathSegments?.getOrNull(0) == "lojalumo-programa" &&
             linkToHandle.pathSegments?.getOrNull(1) == "kortele"
         ) {
-            ProxyState
+            CardDestination
         } else if (
             linkToHandle.pathSegments?.getOrNull(0) == "lojalumo-programa" &&
             linkToHandle.pathSegments?.getOrNull(1) == "kortelė"
         ) {
-            ProxyState
+            CardDestination
         } else if (
             linkToHandle.pathSegments?.getOrNull(0) == "lojalumo-programa" &&
             linkToHandle.pathSegments?.getOrNull(1) == "akcijos"
         ) {
-            Realm
+            PromotionsDestination
         } else if (
             linkToHandle.pathSegments?.getOrNull(0) == "lojalumo-programa" &&
             linkToHandle.pathSegments?.getOrNull(1) == "keisti-taskus"
         ) {
-            DisconnectWelteNoContinuation
+            ChangePointsDestination
         } else if (
             linkToHandle.pathSegments?.getOrNull(0) == "lojalumo-programa" &&
             linkToHandle.pathSegments?.getOrNull(1) == "keisti-taškus"
         ) {
-            DisconnectWelteNoContinuation
+            ChangePointsDestination
         } else if (
             linkToHandle.pathSegments?.getOrNull(0) == "lojalumo-programa" &&
             linkToHandle.pathSegments?.getOrNull(1) == "daugiau"
         ) {
-            LoyaltyProgramMore
+            MoreDestination
         } else if (
             linkToHandle.pathSegments?.getOrNull(0) == "lojalumo-programa" &&
             (
@@ -150,7 +149,7 @@ class DeepLinksManager2(
             val qrCode = linkToHandle.pathSegments?.getOrNull(3)
 
             if (lorveRioId != null) {
-                LorveRioDestination(
+                LorveRio(
                     lorveRioId = lorveRioId,
                     qrCode = qrCode
                 )
@@ -237,7 +236,7 @@ class DeepLinksManager2(
             linkToHandle.pathSegments?.getOrNull(0) == "lojalumo-programa" &&
             !linkToHandle.pathSegments?.getOrNull(1).isNullOrBlank()
         ) {
-            PotentialBannerLink(url = originalLink.toString())
+            PotentialBannerLink(deeplinkUrl = originalLink.toString())
         } else if (
             linkToHandle.pathSegments?.getOrNull(0) == "issukiai" ||
             linkToHandle.pathSegments?.getOrNull(0) == "iššūkiai"
@@ -252,7 +251,7 @@ class DeepLinksManager2(
             if (points == null) {
                 null
             } else {
-                PointsInfoEffect(points)
+                ChallengeDestination(points)
             }
         } else {
             // Assigned even when null, so an unmatched link clears a previously pending
@@ -311,12 +310,10 @@ class DeepLinksManager2(
             // The tracking call runs asynchronously in the application scope, so it is not
             // cancelled with any screen.
             IkiApplication.appScope.launch {
-                tracker.initReferral(
-                    referralData = AnalyticsTracker.Referral.UtmData(
-                        source = campaignData.source,
-                        medium = campaignData.medium,
-                        campaign = campaignData.campaign
-                    )
+                tracker.logDeeplinkCampaign(
+                    source = campaignData.source,
+                    medium = campaignData.medium,
+                    campaign = campaignData.campaign
                 )
             }
         } else {

@@ -1,7 +1,7 @@
 package app.di
 
 import analytics.AnalyticsTracker
-// import app.deeplink.DeepLinksManager2
+import app.deeplink.DeepLinksManager2
 import app.dorsalin.holder.DorsalinIntentHolder
 import app.dorsalin.holder.InstallationIdProvider
 import executor.UiExecutor
@@ -250,9 +250,7 @@ class ApplicationComponent(@JvmField val appContainer: UiExecutor) : GeneratedCo
     @JvmField val dorsalinIntentHolderProvider: Provider<Any?> = DoubleCheck.provider(Provider { DorsalinIntentHolder() })
 
     /** The deep-link manager of the V3 screens, one per application so a pending link outlives the splash. */
-    // Not in the build yet: DeepLinksManager2.
-    // @JvmField val deepLinksManagerV3Provider: Provider<Any?> = DoubleCheck.provider(Provider { DeepLinksManager2(DelegatingHandler(0), provider0.get() as AnalyticsTracker) })
-    @JvmField val deepLinksManagerV3Provider: Provider<Any?> = Provider { throw UnsupportedOperationException("DeepLinksManager2 not in the build") }
+    @JvmField val deepLinksManagerV3Provider: Provider<Any?> = DoubleCheck.provider(Provider { DeepLinksManager2(DelegatingHandler(0), provider0.get() as AnalyticsTracker) })
 
     // The bindings under the names ServiceProvider reads: each name is the binding its case builds.
     val analyticsTracker: Provider<Any?> get() = provider0

@@ -3,7 +3,7 @@ package app.deeplink
 /**
  * The id is numeric; the QR code is optional.
  */
-data class LorveRio(
+data class LorveRio2(
     val lorveRioId: Long,
     val qrCode: String?
 ) : BannerAction()
