@@ -1,7 +1,7 @@
 package promos
 
 import app.data.api.TalveVanPromosSource
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import lt.zaldato.app.data.model.TalveVanPromos
 import result.Result2
 
@@ -14,12 +14,12 @@ class PromosRepository(
     private val remoteDataSource: TalveVanPromosSource,
 ) {
 
-    private var promos: TalveVanPromos? = null
+    var promos: TalveVanPromos? = null
 
-    suspend fun fetchPromos(): Result2 {
-        val result = remoteDataSource.fetch()
+    suspend fun fetchPromos(): Result2<*> {
+        val result = remoteDataSource.fetch() as Result2<*>
         // Promos carried by the result, or null when there are none
-        val fetchedPromos = d_2.c(result) as TalveVanPromos?
+        val fetchedPromos = ResultExtractor.getOrNull(result) as TalveVanPromos?
         if (fetchedPromos != null) {
             // Only a non-null payload is saved, so a fetch with no promos keeps the last stored
             // copy and the cached field.
@@ -30,7 +30,7 @@ class PromosRepository(
         return result
     }
 
-    private suspend fun savePromos(promos: TalveVanPromos?) {
+    private suspend fun savePromos(promos: TalveVanPromos) {
         localDataSource.save(promos)
         this.promos = promos
     }

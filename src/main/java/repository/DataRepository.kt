@@ -1,24 +1,24 @@
 package repository
 
 import app.data.api.HistorySource
-import com.bumptech.glide.ResultExtractor
+import result.ResultExtractor
 import result.Result2
 
 class DataRepository(
-    private val localDataSource: HistorySource, 
-    private val remoteDataSource: HistorySource
+    private val localDataSource: HistorySource<Any>, 
+    private val remoteDataSource: HistorySource<Any>
 ) {
     
-    private var cachedItems: List<Any>? = null
+    var cachedItems: List<Any>? = null
 
     /**
      * Returns the remote result unchanged whether or not it succeeded; local storage is updated
      * only when data could be extracted.
      */
-    suspend fun fetch(): Result2 {
+    suspend fun fetch(): Result2<*> {
         
         // 1. Fetch from remote
-        val remoteResult = remoteDataSource.fetch()
+        val remoteResult = remoteDataSource.fetch() as Result2<*>
         val remoteModels = ResultExtractor.dataOrNull(remoteResult) as List<Any>?
         
         if (remoteModels != null) {

@@ -1,7 +1,7 @@
 package selneren
 
 import app.data.api.TelleTixSource
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import lt.zaldato.app.data.model.telletix.TelleTix
 import result.Result2
 import result.Success
@@ -10,22 +10,22 @@ class TelleTixRepository(
     private val localDataSource: TelleTixSource,
     private val remoteDataSource: TelleTixSource,
 ) {
-    private var cachedOffers: TelleTix? = null
+    var cachedOffers: TelleTix? = null
 
     suspend fun clearLocal() {
         localDataSource.clear()
     }
 
     suspend fun getOffers(): Result2<TelleTix> {
-        val remoteOffers = remoteDataSource.fetch()
-        (d_2.c(remoteOffers) as TelleTix?)?.let { saveOffers(it) }
+        val remoteOffers = remoteDataSource.fetch() as Result2<TelleTix>
+        ResultExtractor.getOrNull(remoteOffers)?.let { saveOffers(it) }
         return remoteOffers
     }
 
     suspend fun peekOffers(): Result2<TelleTix> {
         // The in-memory copy comes first; the local source is read only when nothing is cached
         // yet.
-        return cachedOffers?.let { Success(it) } ?: localDataSource.get()
+        return cachedOffers?.let { Success(it) } ?: localDataSource.get() as Result2<TelleTix>
     }
 
     suspend fun saveOffers(offers: TelleTix) {

@@ -1,7 +1,7 @@
 package app.braverel
 
 import app.data.api.BraverelSource
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import lt.zaldato.app.data.model.Braverel
 import result.DataResult
 
@@ -23,8 +23,8 @@ class BraverelRepository(
    */
   suspend fun loadBraverel(): DataResult<Braverel> {
     // The remote response is returned unchanged, whether or not it carried data.
-    val response: DataResult<Braverel> = remoteDataSource.fetchBraverel()
-    val braverel = d_2.c(response) as Braverel?
+    val response: DataResult<Braverel> = remoteDataSource.fetch() as DataResult<Braverel>
+    val braverel = ResultExtractor.getOrNull(response)
     if (braverel != null) {
       // A result without braverel skips saving and leaves the earlier value in place.
       saveBraverel(braverel)
@@ -41,7 +41,7 @@ class BraverelRepository(
    */
   suspend fun saveBraverel(braverel: Braverel) {
     // If the local save throws, the in-memory value stays as it was.
-    localDataSource.saveBraverel(braverel)
+    localDataSource.save(braverel)
     this.braverel = braverel
   }
 }

@@ -5,9 +5,9 @@ import app.model.MisaLix
 import app.model.MisaLixBuyTickets
 import app.model.LotteryTicketList
 import app.model.PromosResponse
-import app.model.SpendForTicket
+import app.model.MisaLixSpendForTicket as SpendForTicket
 import app.remote.MisaLixRemoteDataSource
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import result.Result2
 
 /**
@@ -37,30 +37,30 @@ class CacheRepository(private val remoteDataSource: RemoteDataSource) {
      * throws ClassCastException here.
      */
     suspend fun fetchLottery(code: String): Result2<MisaLix> =
-        (remoteDataSource as MisaLixRemoteDataSource)
-            .fetchLotteryInfo(code)
-            .also { result -> (d_2.c(result) as MisaLix?)?.let { lotteryCache[code] = it } }
+        ((remoteDataSource as MisaLixRemoteDataSource)
+            .fetchLotteryInfo(code) as Result2<MisaLix>)
+            .also { result -> (ResultExtractor.getOrNull(result) as MisaLix?)?.let { lotteryCache[code] = it } }
 
     /**
      * Caches only when the result carries a non-null value; the result itself is returned
      * unchanged either way.
      */
     suspend fun fetchBuyTickets(code: String): Result2<MisaLixBuyTickets> =
-        (remoteDataSource as MisaLixRemoteDataSource)
-            .fetchBuyTickets2(code)
-            .also { result -> (d_2.c(result) as MisaLixBuyTickets?)?.let { buyTicketsCache[code] = it } }
+        ((remoteDataSource as MisaLixRemoteDataSource)
+            .fetchBuyTickets(code) as Result2<MisaLixBuyTickets>)
+            .also { result -> (ResultExtractor.getOrNull(result) as MisaLixBuyTickets?)?.let { buyTicketsCache[code] = it } }
 
     suspend fun fetchPromos(code: String): Result2<PromosResponse> =
-        (remoteDataSource as MisaLixRemoteDataSource)
-            .fetchPromos2(code)
-            .also { result -> (d_2.c(result) as PromosResponse?)?.let { promosCache[code] = it } }
+        ((remoteDataSource as MisaLixRemoteDataSource)
+            .fetchPromos(code) as Result2<PromosResponse>)
+            .also { result -> (ResultExtractor.getOrNull(result) as PromosResponse?)?.let { promosCache[code] = it } }
 
     /**
      * A repeated code overwrites the earlier entry, so each map keeps one value per code.
      */
-    suspend fun fetchSpendForTicket(code: String): Result2<SpendForTicket> = (remoteDataSource as MisaLixRemoteDataSource)
-        .fetchSpendForTicket2(code).also { result -> (d_2.c(result) as SpendForTicket?)?.let { spendForTicketCache[code] = it } }
+    suspend fun fetchSpendForTicket(code: String): Result2<SpendForTicket> = ((remoteDataSource as MisaLixRemoteDataSource)
+        .fetchSpendForTicket(code) as Result2<SpendForTicket>).also { result -> (ResultExtractor.getOrNull(result) as SpendForTicket?)?.let { spendForTicketCache[code] = it } }
 
-    suspend fun fetchTicketList(code: String): Result2<LotteryTicketList> = (remoteDataSource as MisaLixRemoteDataSource)
-        .fetchTicketList2(code).also { result -> (d_2.c(result) as LotteryTicketList?)?.let { ticketListCache[code] = it } }
+    suspend fun fetchTicketList(code: String): Result2<LotteryTicketList> = ((remoteDataSource as MisaLixRemoteDataSource)
+        .fetchTicketList(code) as Result2<LotteryTicketList>).also { result -> (ResultExtractor.getOrNull(result) as LotteryTicketList?)?.let { ticketListCache[code] = it } }
 }

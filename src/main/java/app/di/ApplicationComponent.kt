@@ -13,6 +13,8 @@ import dagger.internal.DoubleCheck
 import javax.inject.Provider
 import providers.Providers
 import app.resources2.ResourceProvider
+import app.data.repository.UserProfileRepository
+import uiversion.GetUiVersionInteractor
 
 /**
  * Component whose fields each hold the provider for one binding id; several provider fields pass
@@ -251,6 +253,9 @@ class ApplicationComponent(@JvmField val appContainer: UiExecutor) : GeneratedCo
 
     /** The deep-link manager of the V3 screens, one per application so a pending link outlives the splash. */
     @JvmField val deepLinksManagerV3Provider: Provider<Any?> = DoubleCheck.provider(Provider { DeepLinksManager2(DelegatingHandler(0), provider0.get() as AnalyticsTracker) })
+
+    /** The member's UI version, read through the user profile repository (binding 115). */
+    @JvmField val uiVersionProvider: Provider<Any?> = Provider { GetUiVersionInteractor(provider115.get() as UserProfileRepository, DelegatingHandler(0)) }
 
     // The bindings under the names ServiceProvider reads: each name is the binding its case builds.
     val analyticsTracker: Provider<Any?> get() = provider0

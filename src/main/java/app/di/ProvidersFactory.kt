@@ -9,6 +9,8 @@ import app.data.local.TalveVanPromosLocalDataSource
 import app.remote.OrdersRemoteDataSource
 import app.remote.ServicesRemoteDataSource
 import app.sync2.ListRepository
+import app.data.api.HistorySource
+import app.data.api.ListRemoteSource
 import repository.DataRepository as ServicesRepository
 import app.prepare.IsAppVersionSupportedInteractor
 import app.prepare.PrepareDataInteractor
@@ -44,13 +46,13 @@ class ProvidersFactory(
             offersRepository = binding(c.provider28),
             promosRepository = binding(c.provider31),
             promosCategoriesRepository = binding(c.provider37),
-            ordersRepository = ListRepository(OrdersLocalDataSource(), OrdersRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0))),
+            ordersRepository = ListRepository(OrdersLocalDataSource(), OrdersRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as ListRemoteSource<Any?>),
             orderDetailsRepository = binding(c.provider40),
             barcodeRepository = binding(c.provider43),
             publicationsRepository = binding(c.provider46),
             gameInfoRepository = binding(c.provider34),
             shopsRepository = binding(c.provider55),
-            servicesRepository = ServicesRepository(ServicesLocalDataSource(), ServicesRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0))),
+            servicesRepository = ServicesRepository(ServicesLocalDataSource() as HistorySource<Any>, ServicesRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as HistorySource<Any>),
             generalRepository = binding(c.provider125),
             marketRepository = binding(c.provider58),
             profileRepository = binding(c.provider15),

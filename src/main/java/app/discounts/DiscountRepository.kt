@@ -1,7 +1,7 @@
 package app.discounts
 
 import app.data.api.DiscountsSource
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import lt.zaldato.app.data.model.Discounts
 import result.Result2
 
@@ -21,12 +21,12 @@ class DiscountRepository(
      * Returns the remote result whether or not it carried discounts; only a successful payload is
      * saved.
      */
-    suspend fun fetchDiscounts(): Result2
+    suspend fun fetchDiscounts(): Result2<*>
     {
-        val result = remoteDataSource.fetch()
+        val result = remoteDataSource.fetch() as Result2<*>
 
         // Stores the discounts carried by the result, if any
-        (d_2.c(result) as Discounts?)?.let {
+        (ResultExtractor.getOrNull(result) as Discounts?)?.let {
             saveDiscounts(it)
         }
 

@@ -1,12 +1,12 @@
 package app.intro
 
 import app.data.api.IntroSource
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import lt.zaldato.app.data.model.Intro
 import result.Result2
 
 class IntroRepository(
-  private val introLocalDataSource: IntroSource,
+  val introLocalDataSource: IntroSource,
   private val introRemoteDataSource: IntroSource
 ) {
 
@@ -15,8 +15,8 @@ class IntroRepository(
    * itself is returned unchanged.
    */
   suspend fun loadIntro(): Result2<Intro> {
-    val result = introRemoteDataSource.fetch()
-    val intro = d_2.c(result)
+    val result = introRemoteDataSource.fetch() as Result2<Intro>
+    val intro = ResultExtractor.getOrNull(result)
     intro?.apply {
       introLocalDataSource.save(this)
     }

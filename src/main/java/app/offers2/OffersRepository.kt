@@ -1,7 +1,7 @@
 package app.offers2
 
-import app.data.api.OffersScope
-import com.bumptech.glide.d_2
+import app.data.api.OffersApi
+import result.ResultExtractor
 import lt.zaldato.app.data.model.OffersFilterTaxonomies
 import lt.zaldato.app.data.model.OffersNormal
 import lt.zaldato.app.data.model.OffersSale
@@ -12,14 +12,14 @@ import result.Success
   * Offers repository that keeps the last loaded offers in memory and in the local source,
   * refreshing them from the remote source.
  */
-class OffersRepository(private val offersLocalDataSource: OffersScope,
-                       private val offersRemoteDataSource: OffersScope) {
+class OffersRepository(private val offersLocalDataSource: OffersApi,
+                       private val offersRemoteDataSource: OffersApi) {
   /**
    * Each field is the in-memory copy, and null means it is not loaded, so the getters fall back to
    * the local source.
    */
-  private var sale: OffersSale? = null
-  private var normal: OffersNormal? = null
+  var sale: OffersSale? = null
+  var normal: OffersNormal? = null
   private var filterTaxonomies: OffersFilterTaxonomies? = null
 
   suspend fun clearNormal() {
@@ -33,22 +33,22 @@ class OffersRepository(private val offersLocalDataSource: OffersScope,
   }
 
   suspend fun fetchNormal(forceUpdate: Boolean): Result<OffersNormal> {
-    val newOffers = offersRemoteDataSource.fetchOffersFiltered(forceUpdate)
+    val newOffers = offersRemoteDataSource.fetchOffersFiltered(forceUpdate) as Result<OffersNormal>
     // Only a non-null value from d_2.c is stored, but the remote result is returned to the caller
     // either way.
-    d_2.c(newOffers)?.let { setNormal(it) }
+    ResultExtractor.getOrNull(newOffers)?.let { setNormal(it) }
     return newOffers
   }
 
   suspend fun fetchFilterTaxonomies(): Result<OffersFilterTaxonomies> {
-    val newFilterTaxonomies = offersRemoteDataSource.fetchSaleOffers()
-    d_2.c(newFilterTaxonomies)?.let { setFilterTaxonomies(it) }
+    val newFilterTaxonomies = offersRemoteDataSource.fetchSaleOffers() as Result<OffersFilterTaxonomies>
+    ResultExtractor.getOrNull(newFilterTaxonomies)?.let { setFilterTaxonomies(it) }
     return newFilterTaxonomies
   }
 
   suspend fun fetchSale(forceUpdate: Boolean) : Result<OffersSale> {
-    val newOffers = offersRemoteDataSource.fetchNormalOffers(forceUpdate)
-    d_2.c(newOffers)?.let { setSale(it) }
+    val newOffers = offersRemoteDataSource.fetchNormalOffers(forceUpdate) as Result<OffersSale>
+    ResultExtractor.getOrNull(newOffers)?.let { setSale(it) }
     return newOffers
   }
 
@@ -56,17 +56,17 @@ class OffersRepository(private val offersLocalDataSource: OffersScope,
     // The in-memory copy wins, so once it is set the local source is not read until the matching
     // clear call resets it.
     normal?.let { return Success(it) }
-    return offersLocalDataSource.getSaleOffersCache()
+    return offersLocalDataSource.getSaleOffersCache() as Result<OffersNormal>
   }
 
   suspend fun getFilterTaxonomies(): Result<OffersFilterTaxonomies> {
     filterTaxonomies?.let { return Success(it) }
-    return offersLocalDataSource.getFilterCache()
+    return offersLocalDataSource.getFilterCache() as Result<OffersFilterTaxonomies>
   }
 
   suspend fun getSale() : Result<OffersSale> {
     sale?.let { return Success(it) }
-    return offersLocalDataSource.getOffersCache()
+    return offersLocalDataSource.getOffersCache() as Result<OffersSale>
   }
 
   /**

@@ -7,13 +7,13 @@ class ConfirmationStepLambda(val flow: PrepareDataInteractor, val stepIndex: Int
     suspend operator fun invoke(scope: CoroutineScope): Any? {
         return with(flow) {
             // Indices 0 to 3 map to fixed steps; any other index, including negative ones, loads
-            // the user profile.
+            // the system settings.
             when(stepIndex){
                 0 -> isAppVersionSupported()
                 1 -> isUserLoggedIn()
-                2 -> preparePrivacyPolicyScreen()
+                2 -> profileRepository.fetchProfile()
                 3 -> preparePrivacyPolicyData()
-                else -> userRepository.source.loadUserProfile()
+                else -> userRepository.remoteDataSource.fetchUserInfo()
             }
         }
     }

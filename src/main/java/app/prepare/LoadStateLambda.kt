@@ -2,8 +2,6 @@ package app.prepare
 
 import result.ResultExtractor
 import app.model.SystemSettings
-import app.data.local.ModelRegistrar
-import io.realm.Realm
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import app.logging.DelegatingHandler
@@ -23,52 +21,43 @@ class LoadStateLambda(private val host: PrepareDataInteractor) {
 
     suspend fun invoke(scope: CoroutineScope): PrepareDataResult {
         val displayScope = scope
-        // Started before the caches are cleared so it runs alongside the clearing; it is only
-        // awaited near the end, and its result is never read.
+        // Fetches the profile (which stores it) while the caches are cleared; it is awaited just
+        // before the stored profile is read, and its own result is not read.
         val authJob = displayScope.async { ConfirmationStepLambda(host, 2).invoke(this) }
-        host.savingsRepository.cache = null
-        host.offersRepository.cache = null
-        host.offersRepository.secondCache = null
-        host.promosRepository.cache = null
+        host.savingsRepository.cachedSavings = null
+        host.offersRepository.normal = null
+        host.offersRepository.sale = null
+        host.promosRepository.cachedPromos = null
         host.promosCategoriesRepository.cache = null
-        host.ordersRepository.cache = null
+        host.ordersRepository.cachedList = null
         host.orderDetailsRepository.cache.clear()
         host.barcodeRepository.cache = null
-        host.publicationsRepository.cache = null
-        host.gameInfoRepository.cache = null
-        host.shopsRepository.cache = null
-        host.servicesRepository.cache = null
-        host.marketRepository.cache = null
-        val deleteRepo = host.generalRepository
-        // Only the local data source of kind 0 supports deletion
-        if (deleteRepo.localDataSource.kind != 0) {
-            throw NotImplementedError()
-        } else {
-            DelegatingHandler.print("GeneralLocalDataSource", "delete()")
-            // The Realm instance is closed right after the delete call. If that call throws, close
-            // is skipped and the success line is not logged.
-            val realm = Realm.getDefaultInstance()
-            realm.l0(ModelRegistrar(realm, 12))
-            realm.close()
-            DelegatingHandler.print("GeneralLocalDataSource", "delete() success")
-        }
-        host.challengesRepository.cache = null
-        host.challengesGroupedRepository.cache = null
+        host.publicationsRepository.cachedList = null
+        host.gameInfoRepository.currentInfo = null
+        host.shopsRepository.cachedItems = null
+        host.servicesRepository.cachedItems = null
+        host.marketRepository.cachedMarket = null
+        host.generalRepository.localDataSource.clear()
+        host.challengesRepository.cachedChallenges = null
         host.relevantVallaZoRepository.cache = null
         host.categorizedVallaZoRepository.cache = null
-        host.vallaZoCategoriesRepository.cache = null
-        host.pointsRepository.cache = null
+        host.pointsRepository.cachedPoints = null
         host.acquiredRewardsRepository.cache = null
-        host.lotteryTicketsRepository.cache = null
-        host.userRepository.localDataSource.clear()
+        host.lotteryTicketsRepository.cachedTickets = null
+        host.userRepository.clearAvailableAvatars()
+        host.userRepository.clearPhoneFormats()
+        host.userRepository.clearUiVersion()
+        host.userRepository.clearUiVersions()
+        host.userRepository.clearAvatar()
+        host.userRepository.clearShop()
+        host.userRepository.clearFensaNor()
         host.torteDexRepository.cachedInformation = null
         host.torteDexRepository.cachedReceipts = null
         host.giftCardsRepository.cache = null
         host.familyCardsRepository.cache = null
-        host.talveVanPromosRepository.cache = null
-        host.telleTixRepository.cache = null
-        host.userRepository.cache = null
-        host.misaLixRepository.clear()
+        host.talveVanPromosRepository.promos = null
+        host.telleTixRepository.cachedOffers = null
+        host.misaLixRepository.clearCaches()
         // Started after every cache and local store has been cleared and awaited at once, because
         // the login flag it yields decides how the later jobs run.
         val tokenJob = displayScope.async { ConfirmationStepLambda(host, 1).invoke(this) }
@@ -85,7 +74,7 @@ class LoadStateLambda(private val host: PrepareDataInteractor) {
         val cardResult = cardJob.await() as Result2<*>
         val histResult = histJob.await() as Result2<*>
         val privResult = privJob.await() as Result2<*>
-        val userProfileResult = host.profileRepository.getProfile() as Result2<*>
+        val userProfileResult = host.profileRepository.getCachedProfile()
         val userProfile = ResultExtractor.getOrNull(userProfileResult) as Profile?
         val requireEmail = userProfile?.status == "required"
         val cardData = ResultExtractor.getOrNull(prefsJob.await() as Result2<*>) as SystemSettings?
@@ -97,14 +86,14 @@ class LoadStateLambda(private val host: PrepareDataInteractor) {
         val userRepoResult = if (isLoggedIn) {
             // A failed card status request is treated as having no status
             try {
-                host.userRepository.fetchCardStatus() as Result2<*>
+                host.userRepository.getUserCardStatus()
             } catch (e: Exception) {
                 null
             }
         } else {
             null
         }
-        val response = host.getUiVersionInteractor.execute(isLoggedIn) as Result2<*>
+        val response = host.getUiVersionInteractor.getUiVersion(isLoggedIn)
         val versionInfo = ResultExtractor.getOrNull(response) as UiVersion?
         val isV3 = versionInfo is V3UiVersion && isLoggedIn
         val histSuccess = cardResult is Success && histResult is Success
@@ -124,7 +113,7 @@ class LoadStateLambda(private val host: PrepareDataInteractor) {
         }
         val isAlternativeVersion = versionInfo is AlternativeUiVersion
         val userId = host.kundenNrProvider.getKundenNr()
-        val prepareResult = PrepareDataResult(histSuccess, prefsSuccess, isV3, hasPrefs, requireEmail, needsMigration, hasUserData, cardStatus, isAlternativeVersion, userId)
+        val prepareResult = PrepareDataResult(histSuccess, prefsSuccess, isAlternativeVersion, hasPrefs, requireEmail, needsMigration, hasUserData, cardStatus, isV3, userId)
         host.log("invoke() result=$prepareResult")
         return prepareResult
     }

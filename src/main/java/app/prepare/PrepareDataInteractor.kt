@@ -8,12 +8,12 @@ import app.promocategories.PromosCategoriesRepository
 import app.savings.repository.SavingsRepository
 import app.sync2.ListRepository
 import app.orders.data.OrderDetailsRepository
-import app.barcode.Repository
+import app.barcode.BarcodeRepository
 import app.repository3.PublicationsRepository
 import app.gameinfo.repository.GameInfoRepository
 import app.repository.ItemRepository
 import repository.DataRepository as ServicesRepository
-import app.repository2.DataSourcePair
+import general.GeneralRepository
 import app.market.interactor.MarketRepository
 import app.profile.repository.ProfileRepository
 import app.challenges.data.ChallengesRepository
@@ -21,7 +21,7 @@ import data.repository.ChallengesGroupedRepository
 import app.vallazo.relevant.RelevantVallaZoRepository
 import app.vallazo.categorized.CategorizedVallaZoRepository
 import lottery.data.LotteryRepository
-import app.rewards.acquired.AcquiredRewardsRepository
+import rewards.AcquiredRewardsRepository
 import app.data.repository.UserProfileRepository
 import app.lottery.TorteDexRepository
 import app.ticket.repository.TicketRepository
@@ -34,7 +34,7 @@ import app.cache.CacheRepository
 import app.logging.DelegatingHandler
 import app.dorsalin.holder.KundenNrProvider
 import app.settingsstate.ToolbarViewModel
-import app.uiversion.AlertDialogBuilder
+import uiversion.GetUiVersionInteractor
 import app.remote.MockDataSource
 import errors.UnknownError
 import app.points.repository.PointsRepository
@@ -64,12 +64,12 @@ class PrepareDataInteractor(
     val promosCategoriesRepository: PromosCategoriesRepository,
     val ordersRepository: ListRepository,
     val orderDetailsRepository: OrderDetailsRepository,
-    val barcodeRepository: Repository,
+    val barcodeRepository: BarcodeRepository,
     val publicationsRepository: PublicationsRepository,
     val gameInfoRepository: GameInfoRepository,
     val shopsRepository: ItemRepository,
     val servicesRepository: ServicesRepository,
-    val generalRepository: DataSourcePair,
+    val generalRepository: GeneralRepository,
     val marketRepository: MarketRepository,
     val profileRepository: ProfileRepository,
     val challengesRepository: ChallengesRepository,
@@ -94,7 +94,7 @@ class PrepareDataInteractor(
     val isAppVersionSupportedInteractor: IsAppVersionSupportedInteractor,
     val kundenNrProvider: KundenNrProvider,
     val featureTogglesManager: ToolbarViewModel,
-    val getUiVersionInteractor: AlertDialogBuilder
+    val getUiVersionInteractor: GetUiVersionInteractor
 ) {
     fun log(message: String) {
         DelegatingHandler.logMessage("PrepareDataInteractor", message)
@@ -117,7 +117,7 @@ class PrepareDataInteractor(
     }
 
     suspend fun prepareIntroData(isUserLoggedIn: Boolean): Result2<Boolean> = introRepository.run {
-        val existingIntro: Intro? = ResultExtractor.getOrNull(localDataSource.get())
+        val existingIntro: Intro? = ResultExtractor.getOrNull(introLocalDataSource.get() as Result2<Intro>?)
         log("prepareIntroData() existingIntro=$existingIntro")
         val savedIntro: Intro? = if (isUserLoggedIn) {
             // A fetch failure is swallowed. The cache is re-read below instead, so an older stored
@@ -130,7 +130,7 @@ class PrepareDataInteractor(
             log("prepareIntroData() fetchedIntro=$fetchedIntro")
             // The cache is read again rather than using fetchedIntro, because what matters is what
             // was actually stored after the load.
-            ResultExtractor.getOrNull(localDataSource.get())
+            ResultExtractor.getOrNull(introLocalDataSource.get() as Result2<Intro>?)
         } else {
             existingIntro
         }
@@ -151,7 +151,7 @@ class PrepareDataInteractor(
     }
 
     suspend fun preparePrivacyPolicyData(): Result2<Boolean> = privacyPolicyRepository.run {
-        val existingPrivacyPolicy: PrivacyPolicy? = ResultExtractor.getOrNull(localDataSource.get())
+        val existingPrivacyPolicy: PrivacyPolicy? = ResultExtractor.getOrNull(privacyPolicyLocalDataSource.get() as Result2<PrivacyPolicy>?)
         log("preparePrivacyPolicyData() existingPrivacyPolicy=$existingPrivacyPolicy")
         val fetchedPrivacyPolicy: PrivacyPolicy? = try {
             // The stored timestamp is passed so the fetch can skip an unchanged policy. A non-null
@@ -162,13 +162,13 @@ class PrepareDataInteractor(
         }
         log("preparePrivacyPolicyData() fetchedPrivacyPolicy=$fetchedPrivacyPolicy")
         // The cache is re-read after the fetch, so a cached policy still passes when offline.
-        val savedPrivacyPolicy: PrivacyPolicy? = ResultExtractor.getOrNull(localDataSource.get())
+        val savedPrivacyPolicy: PrivacyPolicy? = ResultExtractor.getOrNull(privacyPolicyLocalDataSource.get() as Result2<PrivacyPolicy>?)
         // A null policy, null content or whitespace-only content all make this false and end in an
         // error.
         val dataOk = savedPrivacyPolicy?.content?.isBlank() == false
         log("preparePrivacyPolicyData() dataOk=$dataOk")
         // The policy is shown when consent is missing or a new policy was fetched; consent is reset then
-        val showPrivacyPolicy = !settingsRepository.isPrivacyPolicyConsentGiven() || fetchedPrivacyPolicy != null
+        val showPrivacyPolicy = !settingsRepository.getPrivacyPolicyConsentGiven() || fetchedPrivacyPolicy != null
         // Consent is cleared before the result is returned, even when dataOk is false, so a newer
         // policy must be accepted again later.
         if (showPrivacyPolicy) settingsRepository.savePrivacyPolicyConsentGiven(false)

@@ -1,18 +1,18 @@
 package app.repository
 
 import app.data.api.CartSource
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import result.Result2
 import result.Success
 
 class ItemRepository(
-    localDataSource: CartSource,
-    remoteDataSource: CartSource
+    localDataSource: CartSource<Any>,
+    remoteDataSource: CartSource<Any>
 ) {
  internal var cachedItems: List<Any>? = null
 
-    private val localSource: CartSource = localDataSource
-    private val remoteSource: CartSource = remoteDataSource
+    private val localSource: CartSource<Any> = localDataSource
+    private val remoteSource: CartSource<Any> = remoteDataSource
 
     suspend fun readCachedItems(): Any? {
         val userItems = cachedItems
@@ -22,9 +22,9 @@ class ItemRepository(
         return localSource.get()
     }
 
-    suspend fun searchItems(): Result2 {
-        val remoteResult = remoteSource.fetch()
-        val userList = d_2.c<List<Any>, Any, Any?>(remoteResult)
+    suspend fun searchItems(): Result2<*> {
+        val remoteResult = remoteSource.fetch() as Result2<*>
+        val userList = ResultExtractor.getOrNull(remoteResult) as List<Any>?
         if (userList != null) {
             // Only a result that yields a list is persisted; any other result is returned without
             // touching the cache.

@@ -1,13 +1,13 @@
 package app.repository3
 
 import app.data.api.WishListSource
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import result.Result2
 import result.Success
 
 class PublicationsRepository(
-    @JvmField val localSource: WishListSource,
-    @JvmField val remoteSource: WishListSource,
+    @JvmField val localSource: WishListSource<Any?>,
+    @JvmField val remoteSource: WishListSource<Any?>,
 ) {
     @JvmField
     var cachedList: List<Any?>? = null
@@ -16,11 +16,11 @@ class PublicationsRepository(
         localSource.clear()
     }
 
-    suspend fun fetchPage(): Result2 {
+    suspend fun fetchPage(): Result2<*> {
         // The remote result is returned unchanged; it is saved only when a list can be extracted
         // from it.
-        val result = this.remoteSource.fetch22()
-        val extracted = d_2.c(result) as List<Any?>?
+        val result = this.remoteSource.fetch() as Result2<*>
+        val extracted = ResultExtractor.getOrNull(result) as List<Any?>?
         if (extracted != null) {
             saveList(extracted)
         }
@@ -34,10 +34,10 @@ class PublicationsRepository(
         this.cachedList = items
     }
 
-    suspend fun getCached(): Result2 {
+    suspend fun getCached(): Result2<*> {
         // The cached list takes priority, so the local source is read only on the first call or
         // after nothing has been saved.
         val cached = cachedList
-        return if (cached != null) Success(cached) else localSource.get()
+        return if (cached != null) Success(cached) else localSource.get() as Result2<*>
     }
 }

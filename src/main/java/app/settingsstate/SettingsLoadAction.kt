@@ -9,10 +9,10 @@ class SettingsLoadAction(
 ) {
 
     suspend fun isFtChristmasEnabled(): Boolean {
-        return toolbarViewModel.settingsRepository.isFtChristmasEnabled()
+        return toolbarViewModel.settingsRepository.getIsFtChristmasEnabled()
     }
 
     suspend fun isAppUiVersionMenuEnabled(): Boolean {
-        return toolbarViewModel.settingsRepository.isAppUiVersionMenuEnabled()
+        return toolbarViewModel.settingsRepository.getShowAppUiVersionMenu()
     }
 }

@@ -1,23 +1,23 @@
 package app.sync2
 
 import app.data.api.ListRemoteSource
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import result.Result2
 import result.Success
 
 class ListRepository(
-    private val localDataSource: ListRemoteSource,
-    private val remoteDataSource: ListRemoteSource
+    private val localDataSource: ListRemoteSource<Any?>,
+    private val remoteDataSource: ListRemoteSource<Any?>
 ) {
-    private var cachedList: List<Any?>? = null
+    var cachedList: List<Any?>? = null
 
     /**
      * The remote result is returned unchanged whether or not a list could be taken out of it and
      * saved.
      */
-    suspend fun fetchList(): Result2 {
-        val result = remoteDataSource.fetchAll()
-        (d_2.c(result) as List<Any?>?)?.let { list ->
+    suspend fun fetchList(): Result2<*> {
+        val result = remoteDataSource.fetch() as Result2<*>
+        (ResultExtractor.getOrNull(result) as List<Any?>?)?.let { list ->
             saveList(list)
         }
         return result

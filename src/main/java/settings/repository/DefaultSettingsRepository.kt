@@ -2,6 +2,7 @@ package settings.repository
 
 import app.data.local.SettingsLocalDataSource
 import app.logging.DelegatingHandler
+import app.model.SystemSettings
 
 /**
  * The exceptionsLogger argument is not stored; logMessage goes through the DelegatingHandler
@@ -64,6 +65,31 @@ class DefaultSettingsRepository(
         logMessage("getShowAppUiVersionMenu() value=$value")
 
         return value
+    }
+
+    suspend
+    fun saveFtChristmasEnabled(value: Boolean) {
+
+        logMessage("saveFtChristmasEnabled() value=$value")
+
+        settingsLocalDataSource.saveFtChristmasEnabled(value)
+    }
+
+    suspend
+    fun saveShowAppUiVersionMenu(value: Boolean) {
+
+        logMessage("saveShowAppUiVersionMenu() value=$value")
+
+        settingsLocalDataSource.saveShowAppUiVersionMenu(value)
+    }
+
+    /** Of the server's system settings only the UI-version menu flag is kept; the theme has one value. */
+    suspend
+    fun saveSystemSettings(systemSettings: SystemSettings) {
+
+        logMessage("saveSystemSettings() systemSettings=$systemSettings")
+
+        saveShowAppUiVersionMenu(systemSettings.showAppUiVersionMenu)
     }
 
     fun logMessage(message: String) {

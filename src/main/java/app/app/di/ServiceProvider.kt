@@ -1,6 +1,6 @@
 package app.di
 
-// import acquiredrewards.AcquiredRewardsRepository
+import rewards.AcquiredRewardsRepository
 import analytics.AnalyticsTracker
 import android.content.SharedPreferences
 import app.api.IkiApiService
@@ -11,32 +11,32 @@ import app.api.ProfileResponseDeserializer
 import app.api.UserApi
 import app.auth.data.TokenRefresher
 // import app.banners.BannersRepository
-// import barcode.BarcodeRepository
+import app.barcode.BarcodeRepository
 import app.lottery.TorteDexRepository
-// import app.cache.CacheRepository
+import app.cache.CacheRepository
 // import card.CardScreenState
-// import app.braverel.BraverelRepository
-// import categorizedshoprewards.CategorizedVallaZoRepository
-// import app.challenges.data.ChallengesRepository
+import app.braverel.BraverelRepository
+import app.vallazo.categorized.CategorizedVallaZoRepository
+import app.challenges.data.ChallengesRepository
 import data.repository.ChallengesGroupedRepository
 import com.norrovio.lib.AmMonitor
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
-// import app.deeplink.DeepLinksManager
+import app.deeplink.DeepLinksManager
 import app.dorsalin.holder.KundenNrProvider
 // import coupons.ActiveCouponsState
-// import app.discounts.DiscountRepository
+import app.discounts.DiscountRepository
 import com.facebook.appevents.AppEventsLogger
 // import welteno.repository.WelteNoRepository
 import app.state2.PendingFlag
-// import app.gameinfo.repository.GameInfoRepository
+import app.gameinfo.repository.GameInfoRepository
 // import games.GameRepository
-// import general.GeneralRepository
-// import app.data.cache.DataRepository
+import general.GeneralRepository
+import app.data.cache.DataRepository
 // import input.InputCheckerFactory
 // import instantlottery.InstantLotteryRepository
 import interceptors.ResponseInterceptor
-// import app.intro.IntroRepository
+import app.intro.IntroRepository
 // import items.ItemsRepository
 import java.util.ArrayList
 import java.util.Objects
@@ -99,26 +99,29 @@ import app.logging.DelegatingHandler as ExceptionsLogger
 import lottery.data.LotteryRepository
 // import app.loyalty.history2.GalleTiaRepository
 import lt.zaldato.app.data.api.ProfileResponse
-// import app.market.interactor.MarketRepository
+import app.market.interactor.MarketRepository
 // import notifications.NotificationsRepository
-// import app.offers2.OffersRepository
+import app.offers2.OffersRepository
 // import onboardingbanners.OnboardingBannersRepository
 import app.orderdetails.OrderDetailsData
-// import app.orders.data.OrderDetailsRepository
+import app.orders.data.OrderDetailsRepository
 // import app.pages.repository.PageRepository
-// import selneren.TelleTixRepository
-// import app.points.repository.PointsRepository
-// import privacypolicy.PrivacyPolicyRepository
+import selneren.TelleTixRepository
+import app.points.repository.PointsRepository
+import privacypolicy.PrivacyPolicyRepository
 import app.profile.repository.ProfileRepository
-// import promocategories.PromoCategoriesRepository
-// import app.promos.repository.PromosRepository
+import app.promocategories.PromosCategoriesRepository
+import app.remote.PromosCategoriesRemoteDataSource
+import app.data.api.SavedItemsSource
+import lt.zaldato.app.data.model.PromoCategory
+import app.promos.repository.PromosRepository
 // import promotions.AllPromotionsFilter
 // import app.actions.SharedPromotionsState
 // import proxy.ProxyState
-// import app.repository3.PublicationsRepository
+import app.repository3.PublicationsRepository
 // import registration.RegistrationViewState
 // import app.registration.RegistrationSharedState
-// import relevantshoprewards.RelevantVallaZoRepository
+import app.vallazo.relevant.RelevantVallaZoRepository
 import app.remote.AcquiredRewardsRemoteDataSource
 import app.remote.BannersRemoteDataSource
 import app.remote.BarcodeRemoteDataSource
@@ -127,7 +130,7 @@ import app.remote.MisaLixRemoteDataSource
 // import app.remote.BraverelRemoteDataSource
 import app.remote.CategorizedVallaZoRemoteDataSource
 import app.remote.StubRemoteDataSource
-// import app.remote.ChallengesRemoteDataSource
+import app.remote.ChallengesRemoteDataSource
 import app.remote.DiscountsRemoteDataSource
 import app.remote.WelteNoRemoteDataSource
 import app.remote.GameInfoRemoteDataSource
@@ -147,7 +150,7 @@ import app.remote.DaltetroLotteryRemoteDataSource
 import app.remote.MarketRemoteDataSource
 import app.remote.MockDataSource
 import app.remote.NotificationsRemoteDataSource
-// import app.remote.OffersRemoteDataSource
+import app.remote.OffersRemoteDataSource
 // import remote.OnboardingBannersRemoteDataSource
 import app.remote.OrderDetailsRemoteDataSource
 import app.remote.TextPageRemoteDataSource
@@ -169,13 +172,13 @@ import app.remote.LotteryTicketsRemoteDataSource
 import app.remote.UserRemoteDataSourceImpl
 // import app.remote.VirtualCardRemoteDataSource
 // import app.rewards3.RewardsRepository
-// import app.savings.repository.SavingsRepository
+import app.savings.repository.SavingsRepository
 // import app.offerdetails.ScreenSpec
-// import settings.repository.DefaultSettingsRepository
+import settings.repository.DefaultSettingsRepository
 // import app.shop.rewards.VallaZoRepository
 import lottery.data.LotteryRepository as VallaZoCategoriesRepository
 import app.data.api.ClearableSource
-// import app.repository.ItemRepository
+import app.repository.ItemRepository
 import app.data.api.AcquiredRewardsSource
 import app.data.api.BannersSource
 import app.data.api.BarcodeSource
@@ -222,8 +225,8 @@ import app.data.api.LotteryTicketsApi
 import app.data.api.ApiService
 import app.data.api.MarkerInterface
 // import app.textpages.data.TextPagesRepository
-// import app.ticket.repository.TicketRepository
-// import app.settingsstate.ToolbarViewModel
+import app.ticket.repository.TicketRepository
+import app.settingsstate.ToolbarViewModel
 // import tracking.EventTracker
 // import tracking.ScreenTracker
 import app.data.repository.UserProfileRepository
@@ -468,9 +471,7 @@ class ServiceProvider<T>(
                 return io
             }
             23 -> {
-                // Not in the build yet: DeepLinksManager.
-                //return DeepLinksManager()
-                throw UnsupportedOperationException("binding 23: DeepLinksManager not in the build")
+                return DeepLinksManager(ExceptionsLogger(0), component.analyticsTracker.get() as AnalyticsTracker)
             }
             24 -> {
                 // Not in the build yet: InputCheckerFactory.
@@ -478,12 +479,10 @@ class ServiceProvider<T>(
                 throw UnsupportedOperationException("binding 24: InputCheckerFactory not in the build")
             }
             25 -> {
-                // Not in the build yet: SavingsRepository.
-                //// Repositories take the local source first and the remote source second; both are
-                //// resolved through the component, so a swapped pair would still compile when they
-                //// share one source type.
-                //return SavingsRepository(component.savingsLocalDataSource.get() as SavingsSource, component.savingsRemoteDataSource.get() as SavingsSource)
-                throw UnsupportedOperationException("binding 25: SavingsRepository not in the build")
+                // Repositories take the local source first and the remote source second; both are
+                // resolved through the component, so a swapped pair would still compile when they
+                // share one source type.
+                return SavingsRepository(component.savingsLocalDataSource.get() as SavingsSource, component.savingsRemoteDataSource.get() as SavingsSource)
             }
             26 -> {
                 // The logger is built but not passed on, as in binding 16; the same holds for
@@ -498,23 +497,17 @@ class ServiceProvider<T>(
                 return SavingsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             28 -> {
-                // Not in the build yet: OffersRepository.
-                //return OffersRepository(component.offersLocalDataSource.get() as OffersApi, component.offersRemoteDataSource.get() as OffersApi)
-                throw UnsupportedOperationException("binding 28: OffersRepository not in the build")
+                return OffersRepository(component.offersLocalDataSource.get() as OffersApi, component.offersRemoteDataSource.get() as OffersApi)
             }
             29 -> {
                 ExceptionsLogger(0)
                 return OffersLocalDataSource()
             }
             30 -> {
-                // Not in the build yet: OffersRemoteDataSource.
-                //return OffersRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
-                throw UnsupportedOperationException("binding 30: OffersRemoteDataSource not in the build")
+                return OffersRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             31 -> {
-                // Not in the build yet: PromosRepository.
-                //return PromosRepository(component.promosLocalDataSource.get() as PromosSource, component.promosRemoteDataSource.get() as PromosSource)
-                throw UnsupportedOperationException("binding 31: PromosRepository not in the build")
+                return PromosRepository(component.promosLocalDataSource.get() as PromosSource, component.promosRemoteDataSource.get() as PromosSource)
             }
             32 -> {
                 ExceptionsLogger(0)
@@ -524,9 +517,7 @@ class ServiceProvider<T>(
                 return PromosRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             34 -> {
-                // Not in the build yet: GameInfoRepository.
-                //return GameInfoRepository(component.gameInfoLocalDataSource.get() as GameInfoSource, component.gameInfoRemoteDataSource.get() as GameInfoSource)
-                throw UnsupportedOperationException("binding 34: GameInfoRepository not in the build")
+                return GameInfoRepository(component.gameInfoLocalDataSource.get() as GameInfoSource, component.gameInfoRemoteDataSource.get() as GameInfoSource)
             }
             35 -> {
                 ExceptionsLogger(0)
@@ -536,23 +527,17 @@ class ServiceProvider<T>(
                 return GameInfoRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             37 -> {
-                // Not in the build yet: PromoCategoriesRepository, PromoCategoriesSource.
-                //return PromoCategoriesRepository(component.promoCategoriesLocalDataSource.get() as PromoCategoriesSource, component.promoCategoriesRemoteDataSource.get() as PromoCategoriesSource)
-                throw UnsupportedOperationException("binding 37: PromoCategoriesRepository, PromoCategoriesSource not in the build")
+                return PromosCategoriesRepository(component.promoCategoriesLocalDataSource.get() as SavedItemsSource<List<PromoCategory?>?>, component.promoCategoriesRemoteDataSource.get() as SavedItemsSource<List<PromoCategory?>?>)
             }
             38 -> {
                 ExceptionsLogger(0)
                 return PromoCategoriesLocalDataSource()
             }
             39 -> {
-                // Not in the build yet: PromoCategoriesRemoteDataSource.
-                //return PromoCategoriesRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
-                throw UnsupportedOperationException("binding 39: PromoCategoriesRemoteDataSource not in the build")
+                return PromosCategoriesRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             40 -> {
-                // Not in the build yet: OrderDetailsRepository.
-                //return OrderDetailsRepository(component.orderDetailsLocalDataSource.get() as OrderDataSource, component.orderDetailsRemoteDataSource.get() as OrderDataSource)
-                throw UnsupportedOperationException("binding 40: OrderDetailsRepository not in the build")
+                return OrderDetailsRepository(component.orderDetailsLocalDataSource.get() as OrderDataSource, component.orderDetailsRemoteDataSource.get() as OrderDataSource)
             }
             41 -> {
                 ExceptionsLogger(0)
@@ -562,9 +547,7 @@ class ServiceProvider<T>(
                 return OrderDetailsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             43 -> {
-                // Not in the build yet: BarcodeRepository.
-                //return BarcodeRepository(component.barcodeLocalDataSource.get() as BarcodeSource, component.barcodeRemoteDataSource.get() as BarcodeSource)
-                throw UnsupportedOperationException("binding 43: BarcodeRepository not in the build")
+                return BarcodeRepository(component.barcodeLocalDataSource.get() as BarcodeSource, component.barcodeRemoteDataSource.get() as BarcodeSource)
             }
             44 -> {
                 ExceptionsLogger(0)
@@ -574,9 +557,7 @@ class ServiceProvider<T>(
                 return BarcodeRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             46 -> {
-                // Not in the build yet: PublicationsRepository.
-                //return PublicationsRepository(component.publicationsLocalDataSource.get() as WishListSource, component.publicationsRemoteDataSource.get() as WishListSource)
-                throw UnsupportedOperationException("binding 46: PublicationsRepository not in the build")
+                return PublicationsRepository(component.publicationsLocalDataSource.get() as WishListSource<Any?>, component.publicationsRemoteDataSource.get() as WishListSource<Any?>)
             }
             47 -> {
                 ExceptionsLogger(0)
@@ -618,9 +599,7 @@ class ServiceProvider<T>(
                 throw UnsupportedOperationException("binding 54: ItemsRemoteDataSource not in the build")
             }
             55 -> {
-                // Not in the build yet: ItemRepository.
-                //return ItemRepository(component.shopsLocalDataSource.get() as CartSource, component.shopsRemoteDataSource.get() as CartSource)
-                throw UnsupportedOperationException("binding 55: ItemRepository not in the build")
+                return ItemRepository(component.shopsLocalDataSource.get() as CartSource<Any>, component.shopsRemoteDataSource.get() as CartSource<Any>)
             }
             56 -> {
                 ExceptionsLogger(0)
@@ -630,9 +609,7 @@ class ServiceProvider<T>(
                 return ShopRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             58 -> {
-                // Not in the build yet: MarketRepository.
-                //return MarketRepository(component.marketLocalDataSource.get() as MarketApi, component.marketRemoteDataSource.get() as MarketApi)
-                throw UnsupportedOperationException("binding 58: MarketRepository not in the build")
+                return MarketRepository(component.marketLocalDataSource.get() as MarketApi, component.marketRemoteDataSource.get() as MarketApi)
             }
             59 -> {
                 ExceptionsLogger(0)
@@ -642,18 +619,14 @@ class ServiceProvider<T>(
                 return MarketRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             61 -> {
-                // Not in the build yet: ChallengesRepository.
-                //return ChallengesRepository(component.challengesLocalDataSource.get() as ChallengesSource, component.challengesRemoteDataSource.get() as ChallengesSource)
-                throw UnsupportedOperationException("binding 61: ChallengesRepository not in the build")
+                return ChallengesRepository(component.challengesLocalDataSource.get() as ChallengesSource, component.challengesRemoteDataSource.get() as ChallengesSource)
             }
             62 -> {
                 ExceptionsLogger(0)
                 return ChallengesLocalDataSource()
             }
             63 -> {
-                // Not in the build yet: ChallengesRemoteDataSource.
-                //return ChallengesRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
-                throw UnsupportedOperationException("binding 63: ChallengesRemoteDataSource not in the build")
+                return ChallengesRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             64 -> {
                 return ChallengesGroupedRepository(component.challengesGroupedLocalDataSource.get() as ClearableCache, component.challengesGroupedRemoteDataSource.get() as ClearableCache)
@@ -666,9 +639,7 @@ class ServiceProvider<T>(
                 return StubRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             67 -> {
-                // Not in the build yet: RelevantVallaZoRepository.
-                //return RelevantVallaZoRepository(component.relevantVallaZoLocalDataSource.get() as RelevantVallaZoSource, component.relevantVallaZoRemoteDataSource.get() as RelevantVallaZoSource)
-                throw UnsupportedOperationException("binding 67: RelevantVallaZoRepository not in the build")
+                return RelevantVallaZoRepository(component.relevantVallaZoLocalDataSource.get() as RelevantVallaZoSource, component.relevantVallaZoRemoteDataSource.get() as RelevantVallaZoSource)
             }
             68 -> {
                 ExceptionsLogger(0)
@@ -678,9 +649,7 @@ class ServiceProvider<T>(
                 return RelevantVallaZoRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             70 -> {
-                // Not in the build yet: CategorizedVallaZoRepository.
-                //return CategorizedVallaZoRepository(component.categorizedVallaZoLocalDataSource.get() as CategorizedVallaZoSource, component.categorizedVallaZoRemoteDataSource.get() as CategorizedVallaZoSource)
-                throw UnsupportedOperationException("binding 70: CategorizedVallaZoRepository not in the build")
+                return CategorizedVallaZoRepository(component.categorizedVallaZoLocalDataSource.get() as CategorizedVallaZoSource, component.categorizedVallaZoRemoteDataSource.get() as CategorizedVallaZoSource)
             }
             71 -> {
                 ExceptionsLogger(0)
@@ -706,9 +675,7 @@ class ServiceProvider<T>(
                 throw UnsupportedOperationException("binding 75: LotteryRemoteDataSource not in the build")
             }
             76 -> {
-                // Not in the build yet: PointsRepository.
-                //return PointsRepository(component.pointsLocalDataSource.get() as PointsSource, component.pointsRemoteDataSource.get() as PointsSource)
-                throw UnsupportedOperationException("binding 76: PointsRepository not in the build")
+                return PointsRepository(component.pointsLocalDataSource.get() as PointsSource, component.pointsRemoteDataSource.get() as PointsSource)
             }
             77 -> {
                 ExceptionsLogger(0)
@@ -718,9 +685,7 @@ class ServiceProvider<T>(
                 return PointsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             79 -> {
-                // Not in the build yet: AcquiredRewardsRepository.
-                //return AcquiredRewardsRepository(component.acquiredRewardsLocalDataSource.get() as AcquiredRewardsSource, component.acquiredRewardsRemoteDataSource.get() as AcquiredRewardsSource)
-                throw UnsupportedOperationException("binding 79: AcquiredRewardsRepository not in the build")
+                return AcquiredRewardsRepository(component.acquiredRewardsLocalDataSource.get() as AcquiredRewardsSource, component.acquiredRewardsRemoteDataSource.get() as AcquiredRewardsSource)
             }
             80 -> {
                 ExceptionsLogger(0)
@@ -730,9 +695,7 @@ class ServiceProvider<T>(
                 return AcquiredRewardsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             82 -> {
-                // Not in the build yet: TicketRepository.
-                //return TicketRepository(component.ticketsLocalDataSource.get() as LotteryTicketsApi, component.ticketsRemoteDataSource.get() as LotteryTicketsApi)
-                throw UnsupportedOperationException("binding 82: TicketRepository not in the build")
+                return TicketRepository(component.ticketsLocalDataSource.get() as LotteryTicketsApi, component.ticketsRemoteDataSource.get() as LotteryTicketsApi)
             }
             83 -> {
                 ExceptionsLogger(0)
@@ -749,9 +712,7 @@ class ServiceProvider<T>(
                 return LotteryTicketsRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger)
             }
             85 -> {
-                // Not in the build yet: BraverelRepository.
-                //return BraverelRepository(component.braverelLocalDataSource.get() as BraverelSource, component.braverelRemoteDataSource.get() as BraverelSource)
-                throw UnsupportedOperationException("binding 85: BraverelRepository not in the build")
+                return BraverelRepository(component.braverelLocalDataSource.get() as BraverelSource, component.braverelRemoteDataSource.get() as BraverelSource)
             }
             86 -> {
                 ExceptionsLogger(0)
@@ -763,9 +724,7 @@ class ServiceProvider<T>(
                 throw UnsupportedOperationException("binding 87: BraverelRemoteDataSource not in the build")
             }
             88 -> {
-                // Not in the build yet: DiscountRepository.
-                //return DiscountRepository(component.discountsLocalDataSource.get() as DiscountsSource, component.discountsRemoteDataSource.get() as DiscountsSource)
-                throw UnsupportedOperationException("binding 88: DiscountRepository not in the build")
+                return DiscountRepository(component.discountsLocalDataSource.get() as DiscountsSource, component.discountsRemoteDataSource.get() as DiscountsSource)
             }
             89 -> {
                 ExceptionsLogger(0)
@@ -789,9 +748,7 @@ class ServiceProvider<T>(
                 return TorteDexRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger)
             }
             94 -> {
-                // Not in the build yet: DataRepository.
-                //return DataRepository(component.giftCardsLocalDataSource.get() as SubscriptionSource, component.giftCardsRemoteDataSource.get() as SubscriptionSource)
-                throw UnsupportedOperationException("binding 94: DataRepository not in the build")
+                return DataRepository(component.giftCardsLocalDataSource.get() as SubscriptionSource<Any>, component.giftCardsRemoteDataSource.get() as SubscriptionSource<Any>)
             }
             95 -> {
                 ExceptionsLogger(0)
@@ -846,9 +803,7 @@ class ServiceProvider<T>(
                     throw UnsupportedOperationException("binding 102: OnboardingBannersRemoteDataSource not in the build")
                 }
                 103 -> {
-                    // Not in the build yet: TelleTixRepository.
-                    //return TelleTixRepository(component.telleTixLocalDataSource.get() as TelleTixSource, component.telleTixRemoteDataSource.get() as TelleTixSource) as T
-                    throw UnsupportedOperationException("binding 103: TelleTixRepository not in the build")
+                    return TelleTixRepository(component.telleTixLocalDataSource.get() as TelleTixSource, component.telleTixRemoteDataSource.get() as TelleTixSource) as T
                 }
                 104 -> {
                     ExceptionsLogger(0)
@@ -921,11 +876,9 @@ class ServiceProvider<T>(
                     return UserRemoteDataSourceImpl(context, api, apiNoAuth, mocks, exceptionsLogger) as T
                 }
                 118 -> {
-                    // Not in the build yet: CacheRepository.
-                    //// Only a remote source is given; there is no local cache layer in this
-                    //// binding.
-                    //return CacheRepository(component.cacheRemoteDataSource.get() as RemoteDataSource) as T
-                    throw UnsupportedOperationException("binding 118: CacheRepository not in the build")
+                    // Only a remote source is given; there is no local cache layer in this
+                    // binding.
+                    return CacheRepository(component.cacheRemoteDataSource.get() as RemoteDataSource) as T
                 }
                 119 -> {
                     val api = component.apiService.get() as IkiApiService
@@ -940,16 +893,12 @@ class ServiceProvider<T>(
                     throw UnsupportedOperationException("binding 120: CardScreenState not in the build")
                 }
                 121 -> {
-                    // Not in the build yet: DefaultSettingsRepository, ToolbarViewModel.
-                    //// Resolving the toolbar model builds the settings chain down to the shared
-                    //// preferences in binding 124.
-                    //return ToolbarViewModel(component.appContainer.context, component.ioDispatcher.get() as CoroutineDispatcher, component.settingsRepository.get() as DefaultSettingsRepository) as T
-                    throw UnsupportedOperationException("binding 121: DefaultSettingsRepository, ToolbarViewModel not in the build")
+                    // Resolving the toolbar model builds the settings chain down to the shared
+                    // preferences in binding 124.
+                    return ToolbarViewModel(component.appContainer.context, component.ioDispatcher.get() as CoroutineDispatcher, component.settingsRepository.get() as DefaultSettingsRepository) as T
                 }
                 122 -> {
-                    // Not in the build yet: DefaultSettingsRepository.
-                    //return DefaultSettingsRepository(component.settingsLocalDataSource.get() as SettingsLocalDataSource, ExceptionsLogger(0)) as T
-                    throw UnsupportedOperationException("binding 122: DefaultSettingsRepository not in the build")
+                    return DefaultSettingsRepository(component.settingsLocalDataSource.get() as SettingsLocalDataSource, ExceptionsLogger(0)) as T
                 }
                 123 -> {
                     return SettingsLocalDataSource(component.sharedPreferences.get() as SharedPreferences, ExceptionsLogger(0)) as T
@@ -963,19 +912,15 @@ class ServiceProvider<T>(
                     return sharedPreferences as T
                 }
                 125 -> {
-                    // Not in the build yet: GeneralRepository.
-                    //// Both arguments are GeneralDataSource: the first, from binding 13, takes only
-                    //// a logger, and the second, from binding 126, also takes the authenticated
-                    //// IkiApiService.
-                    //return GeneralRepository(component.generalDataSource.get() as GeneralDataSource, component.generalRemoteDataSource.get() as GeneralDataSource) as T
-                    throw UnsupportedOperationException("binding 125: GeneralRepository not in the build")
+                    // Both arguments are GeneralDataSource: the first, from binding 13, takes only
+                    // a logger, and the second, from binding 126, also takes the authenticated
+                    // IkiApiService.
+                    return GeneralRepository(component.generalDataSource.get() as GeneralDataSource, component.generalRemoteDataSource.get() as GeneralDataSource) as T
                 }
                 126 -> {
-                    // Not in the build yet: GeneralDataSource's constructor with the API (its remote side).
-                    //// Same class as binding 13 but through the constructor that takes IkiApiService;
-                    //// the two bindings are distinct instances.
-                    //return GeneralDataSource(component.apiService.get() as IkiApiService, ExceptionsLogger(0)) as T
-                    throw UnsupportedOperationException("binding 126: GeneralDataSource(api, logger) not in the build")
+                    // Same class as binding 13 but through the constructor that takes IkiApiService;
+                    // the two bindings are distinct instances.
+                    return GeneralDataSource(component.apiService.get() as IkiApiService, ExceptionsLogger(0)) as T
                 }
                 127 -> {
                     // Not in the build yet: RegistrationViewState.
@@ -1099,9 +1044,7 @@ class ServiceProvider<T>(
                     throw UnsupportedOperationException("binding 153: InstantLotteryRemoteDataSource not in the build")
                 }
                 154 -> {
-                    // Not in the build yet: IntroRepository.
-                    //return IntroRepository(component.introLocalDataSource.get() as IntroSource, component.introRemoteDataSource.get() as IntroSource) as T
-                    throw UnsupportedOperationException("binding 154: IntroRepository not in the build")
+                    return IntroRepository(component.introLocalDataSource.get() as IntroSource, component.introRemoteDataSource.get() as IntroSource) as T
                 }
                 155 -> {
                     ExceptionsLogger(0)
@@ -1196,9 +1139,7 @@ class ServiceProvider<T>(
                     return TextPagesRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 174 -> {
-                    // Not in the build yet: PrivacyPolicyRepository.
-                    //return PrivacyPolicyRepository(component.privacyPolicyLocalDataSource.get() as PrivacyPolicySource, component.privacyPolicyRemoteDataSource.get() as PrivacyPolicySource) as T
-                    throw UnsupportedOperationException("binding 174: PrivacyPolicyRepository not in the build")
+                    return PrivacyPolicyRepository(component.privacyPolicyLocalDataSource.get() as PrivacyPolicySource, component.privacyPolicyRemoteDataSource.get() as PrivacyPolicySource) as T
                 }
                 175 -> {
                     ExceptionsLogger(0)

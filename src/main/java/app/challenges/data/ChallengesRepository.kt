@@ -1,7 +1,7 @@
 package app.challenges.data
 
 import app.data.api.ChallengesSource
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import lt.zaldato.app.data.model.Challenges
 import result.Result2
 import result.Success
@@ -10,15 +10,15 @@ class ChallengesRepository(
     private val localDataSource: ChallengesSource,
     private val remoteDataSource: ChallengesSource
 ) {
-    private var cachedChallenges: Challenges? = null
+    var cachedChallenges: Challenges? = null
 
     /**
      * The remote result is always returned unchanged. Only data extracted by d_2.c is stored
      * locally and in memory; a null result from it stores nothing.
      */
     suspend fun fetchChallenges(): Result2<Challenges> {
-        val result = remoteDataSource.fetch()
-        (d_2.c(result) as Challenges?)?.let { data ->
+        val result = remoteDataSource.fetch() as Result2<Challenges>
+        ResultExtractor.getOrNull(result)?.let { data ->
             saveChallenges(data)
         }
         return result
@@ -33,7 +33,7 @@ class ChallengesRepository(
             return Success(it)
         }
 
-        return localDataSource.get()
+        return localDataSource.get() as Result2<Challenges>
     }
 
     suspend fun saveChallenges(challenges: Challenges) {

@@ -1,6 +1,6 @@
 package app.gameinfo.repository
 
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import app.data.api.GameInfoSource
 import lt.zaldato.app.data.model.GameInfo
 import result.Result
@@ -13,15 +13,15 @@ class GameInfoRepository(
         private val remoteDataSource: GameInfoSource,
 ) {
 
-    private var currentInfo: GameInfo? = null
+    var currentInfo: GameInfo? = null
 
     /**
      * The remote result is returned unchanged; only a non-null success value is written to local
      * storage and kept in memory.
      */
     suspend fun fetchAndCache(): Result<GameInfo> {
-        val result = remoteDataSource.info()
-        (d_2.c(result) as GameInfo?)?.also {
+        val result = remoteDataSource.clearCache() as Result<GameInfo>
+        ResultExtractor.getOrNull(result)?.also {
             saveGameInfo(it)
         }
         return result

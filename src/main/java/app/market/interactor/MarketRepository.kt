@@ -4,6 +4,7 @@ import app.data.api.MarketApi
 import lt.zaldato.app.data.model.Market
 import result.Result2
 import result.Success
+import result.ResultExtractor
 
 /**
  * Keeps the last remote market in memory and in the local store, so getMarket can answer without a
@@ -14,13 +15,13 @@ class MarketRepository(
     private val remoteDataSource: MarketApi
 ) {
 
-    private var cachedMarket: Market? = null
+    var cachedMarket: Market? = null
 
-    suspend fun refreshMarket(localOnly: Boolean): Result2<Market, Exception> {
+    suspend fun refreshMarket(localOnly: Boolean): Result2<Market> {
         // Only a successful result is cached; a failed fetch is returned as is and leaves the old
         // cache untouched.
-        val marketResult = remoteDataSource.fetchMarketFiltered(localOnly)
-        marketResult.getOrNull()?.let { market ->
+        val marketResult = remoteDataSource.fetchMarketFiltered(localOnly) as Result2<Market>
+        ResultExtractor.getOrNull(marketResult)?.let { market ->
             cacheMarket(market)
         }
         return marketResult
@@ -30,7 +31,7 @@ class MarketRepository(
      * Prefers the in-memory copy; when empty, the local store's result is returned, failure
      * included.
      */
-    suspend fun getMarket(): Result2<Market, Exception> {
+    suspend fun getMarket(): Result2<Market> {
 
         val cached = cachedMarket
         if (cached != null) {
@@ -39,7 +40,7 @@ class MarketRepository(
 
         val localMarket = localDataSource.get()
 
-        return localMarket
+        return localMarket as Result2<Market>
     }
 
     private suspend fun cacheMarket(market: Market) {

@@ -3,6 +3,7 @@ package app.orders.data
 import app.data.api.OrderDataSource
 import lt.zaldato.app.data.model.OrderDetails
 import result.Result2
+import result.ResultExtractor
 import result.Success
 
 /**
@@ -18,12 +19,12 @@ class OrderDetailsRepository(
     val cache = HashMap<String, OrderDetails>()
 
 
-    suspend fun loadDetails(id: String): Result2 {
+    suspend fun loadDetails(id: String): Result2<*> {
 
-        val result = remoteDataSource.fetchOrder(id)
+        val result = remoteDataSource.fetchOrder(id) as Result2<*>
         // Only a result that yields order details is persisted; any other result is returned
         // unchanged without touching local or cache.
-        val orderDetails = com.bumptech.glide.d_2.c(result) as OrderDetails?
+        val orderDetails = ResultExtractor.getOrNull(result) as OrderDetails?
         if (orderDetails != null) {
             saveDetails(orderDetails)
         }
@@ -31,12 +32,12 @@ class OrderDetailsRepository(
     }
 
 
-    suspend fun getCachedOrLocal(id: String): Result2? {
+    suspend fun getCachedOrLocal(id: String): Result2<*>? {
         val orderDetails = cache[id]
         return if (orderDetails != null) {
             Success(orderDetails)
         } else {
-            localDataSource.get(id)
+            localDataSource.get(id) as Result2<*>?
         }
     }
 

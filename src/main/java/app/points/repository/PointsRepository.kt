@@ -1,7 +1,8 @@
 package app.points.repository
 
 import app.data.api.PointsSource
-import app.result.DataResult
+import result.DataResult
+import result.ResultExtractor
 import result.Success
 import lt.zaldato.app.data.model.Points
 
@@ -10,7 +11,7 @@ import lt.zaldato.app.data.model.Points
     private val pointsRemoteDataSource: PointsSource,
 ) {
 
-    private var cachedPoints: Points? = null
+    var cachedPoints: Points? = null
 
     suspend fun fetchLocalPoints() {
         pointsLocalDataSource.clear()
@@ -20,9 +21,9 @@ import lt.zaldato.app.data.model.Points
      * Remote is the source of truth here; a successful result is also written to local storage and
      * the in-memory cache.
      */
-    suspend fun loadPoints(): DataResult {
-        val result = pointsRemoteDataSource.fetchPoints()
-        (com.bumptech.glide.d_2.c(result) as Points?)?.let { savePoints(it) }
+    suspend fun loadPoints(): DataResult<Points> {
+        val result = pointsRemoteDataSource.fetch() as DataResult<Points>
+        ResultExtractor.getOrNull(result)?.let { savePoints(it) }
         return result
     }
 
@@ -30,9 +31,9 @@ import lt.zaldato.app.data.model.Points
      * The in-memory copy wins; local storage is read only when nothing has been cached in this
      * instance.
      */
-    suspend fun getPoints(): DataResult =
+    suspend fun getPoints(): DataResult<Points> =
         cachedPoints?.let { Success(it) }
-            ?: pointsLocalDataSource.get()
+            ?: pointsLocalDataSource.get() as DataResult<Points>
 
     /**
      * Reflects only the in-memory cache, so it stays false after a process restart even when local
@@ -41,7 +42,7 @@ import lt.zaldato.app.data.model.Points
     fun hasPoints(): Boolean = cachedPoints != null
 
     private suspend fun savePoints(points: Points) {
-        pointsLocalDataSource.savePoints(points)
+        pointsLocalDataSource.save(points)
         cachedPoints = points
     }
 }

@@ -1,22 +1,22 @@
 package app.promos.repository
 
 import app.data.api.PromosSource
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import lt.zaldato.app.data.model.Promos
-import result.Outcome
+import result.Result2
 
 class PromosRepository(
     private val localDataSource: PromosSource,
     private val remoteDataSource: PromosSource
 ) {
 
-    private var cachedPromos: Promos? = null
+    var cachedPromos: Promos? = null
 
-    suspend fun fetchPromos(): Outcome<Promos> {
-        val result = remoteDataSource.fetch()
+    suspend fun fetchPromos(): Result2<Promos> {
+        val result = remoteDataSource.fetch() as Result2<Promos>
         // The result is unwrapped with a nullable cast, so a result carrying no Promos is returned
         // without being cached.
-        val promos = d_2.c(result) as Promos?
+        val promos = ResultExtractor.getOrNull(result)
         if (promos != null) {
             cachePromos(promos)
         }

@@ -10,14 +10,14 @@ class SavingsRepository(
     private val savingsRemoteDataSource: SavingsSource
 ) {
 
-    private var cachedSavings: Savings? = null
+    var cachedSavings: Savings? = null
 
     suspend fun syncLocalSavings() {
         savingsLocalDataSource.clear()
     }
 
     suspend fun fetchSavings(): Result2<Savings> {
-        val result = savingsRemoteDataSource.fetch()
+        val result = savingsRemoteDataSource.fetch() as Result2<Savings>
 
         // Only a success carrying non-null data is persisted; failures and empty successes leave
         // the local copy and in-memory cache as they were.
@@ -35,7 +35,7 @@ class SavingsRepository(
             return Success(it)
         }
 
-        return savingsLocalDataSource.get()
+        return savingsLocalDataSource.get() as Result2<Savings?>
     }
 
     suspend fun saveSavings(savings: Savings) {

@@ -1,7 +1,7 @@
 package app.ticket.repository
 
 import app.data.api.LotteryTicketsApi
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import lt.zaldato.app.data.model.LotteryTickets
 import result.Result2
 import result.Success
@@ -14,13 +14,13 @@ class TicketRepository(
     private val localDataSource: LotteryTicketsApi,
     private val remoteDataSource: LotteryTicketsApi,
 ) {
-    private var cachedTickets: LotteryTickets? = null
+    var cachedTickets: LotteryTickets? = null
 
     suspend fun fetchTickets(): Result2<LotteryTickets?> {
         // The remote result is returned as is, whether or not it succeeded.
-        val result: Result2<LotteryTickets?> = remoteDataSource.fetchTickets()
+        val result: Result2<LotteryTickets?> = remoteDataSource.fetchTickets() as Result2<LotteryTickets?>
         // Successful remote results are also stored locally and kept in memory
-        val tickets = d_2.c(result) as LotteryTickets?
+        val tickets = ResultExtractor.getOrNull(result)
         if (tickets != null) {
             // A null unwrap skips caching, so the stored and in-memory tickets stay as before.
             cacheTickets(tickets)
@@ -35,7 +35,7 @@ class TicketRepository(
         if (tickets != null) {
             return Success(tickets)
         }
-        return localDataSource.get()
+        return localDataSource.get() as Result2<LotteryTickets?>
     }
 
     suspend fun clearLocal() {
@@ -49,7 +49,7 @@ class TicketRepository(
     /**
      * Writes local storage before memory, so a failing save leaves the in-memory copy unchanged.
      */
-    suspend fun cacheTickets(tickets: LotteryTickets?) {
+    suspend fun cacheTickets(tickets: LotteryTickets) {
         localDataSource.saveTickets(tickets)
         cachedTickets = tickets
     }

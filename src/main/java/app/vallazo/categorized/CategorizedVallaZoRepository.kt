@@ -1,0 +1,16 @@
+package app.vallazo.categorized
+
+import app.data.api.CategorizedVallaZoSource
+import lt.zaldato.app.data.model.CategorizedVallaZo
+
+/**
+ * The shop rewards by category: a local and a remote source, and the copy kept in memory for this run (null until one is
+ * fetched or stored, and after the splash resets it).
+ */
+class CategorizedVallaZoRepository(
+    @JvmField val localDataSource: CategorizedVallaZoSource,
+    @JvmField val remoteDataSource: CategorizedVallaZoSource,
+) {
+    @JvmField
+    var cache: CategorizedVallaZo? = null
+}

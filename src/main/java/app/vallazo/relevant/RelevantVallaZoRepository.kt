@@ -1,0 +1,16 @@
+package app.vallazo.relevant
+
+import app.data.api.RelevantVallaZoSource
+import lt.zaldato.app.data.model.RelevantVallaZo
+
+/**
+ * The rewards picked for the member: a local and a remote source, and the copy kept in memory for this run (null until one is
+ * fetched or stored, and after the splash resets it).
+ */
+class RelevantVallaZoRepository(
+    @JvmField val localDataSource: RelevantVallaZoSource,
+    @JvmField val remoteDataSource: RelevantVallaZoSource,
+) {
+    @JvmField
+    var cache: RelevantVallaZo? = null
+}
