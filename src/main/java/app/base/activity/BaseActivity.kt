@@ -6,11 +6,11 @@ import android.net.Uri
 import android.os.Bundle
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
-import compat.CompatActivity
+import androidx.appcompat.app.AppCompatActivity
 import javax.inject.Inject
 import lt.zaldato.app.features.splash.SplashActivity
 
-abstract class BaseActivity: CompatActivity()
+abstract class BaseActivity: AppCompatActivity()
 {
     open fun hasCustomTheme(): Boolean
     {

@@ -78,7 +78,7 @@ abstract class BaseViewModel<State, Event>(
         event?.let { _events.value = event }
     }
 
-    protected open fun resume() {
+    open fun resume() {
         log("resume()")
         trackEvent(resumeEvent)
     }
