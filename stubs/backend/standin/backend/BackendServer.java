@@ -118,7 +118,7 @@ public class BackendServer {
             body = route.handler.handle(c);
         } catch (BackendState.Refusal r) {
             code = r.code;
-            body = BackendState.error(r.getMessage());
+            body = r.body != null ? r.body : BackendState.error(r.getMessage());
         } catch (NumberFormatException e) {
             code = 400;
             body = BackendState.error("Bad number: " + e.getMessage());

@@ -21,10 +21,17 @@ public class BackendState {
     /** A refused call: the HTTP code and the message the app shows. */
     public static class Refusal extends RuntimeException {
         public final int code;
+        /** The answer's body when it is not the plain error shape. */
+        public final JsonObject body;
 
         public Refusal(int code, String message) {
+            this(code, message, null);
+        }
+
+        public Refusal(int code, String message, JsonObject body) {
             super(message);
             this.code = code;
+            this.body = body;
         }
     }
 
@@ -303,9 +310,12 @@ public class BackendState {
         }
         m.add("consents", consents);
         members.put(cardId, m);
-        String key = secret(6);
+        // A virtual (digital) card is confirmed with a 6-digit code sent to the phone.
+        String phone = str(m, "phone_main");
+        boolean sms = digital && phone != null && !phone.isBlank();
+        String key = sms ? String.format("%06d", random.nextInt(1000000)) : secret(6);
         resetKeys.put(cardId, key);
-        outbox.add(new String[] {email == null ? cardId : email, key});
+        outbox.add(new String[] {sms ? phone : email == null ? cardId : email, key});
         JsonObject r = ok("Registration received. Check your email to confirm the account.");
         r.addProperty("card_id", cardId);
         return r;
@@ -326,6 +336,42 @@ public class BackendState {
         r.addProperty("card_id", cardId);
         if (autoLogin) r.add("token", issueToken(m));
         return r;
+    }
+
+    /**
+     * Confirms a virtual card's registration: the code sent to the phone, a password with a special
+     * character, then the token in the answer's data. Refusals carry {success:false, data:{message}}.
+     */
+    synchronized JsonObject confirmVirtualCard(String phone, String key, String pass1, String pass2, boolean autoLogin) {
+        JsonObject m = findMember(phone);
+        String cardId = m == null ? null : str(m, "card_id");
+        if (m == null || key == null || !key.trim().equals(resetKeys.get(cardId))) throw virtualCardRefusal("invalid key");
+        if (pass1 == null || !pass1.equals(pass2)) throw virtualCardRefusal("passwords do not match");
+        if (pass1.length() < settings.get("min_password").getAsInt()) throw virtualCardRefusal("too short");
+        if (pass1.chars().allMatch(Character::isLetterOrDigit)) throw virtualCardRefusal("needs special char");
+        m.addProperty("password", pass1);
+        m.addProperty("status", "confirmed");
+        resetKeys.remove(cardId);
+        JsonObject data = new JsonObject();
+        data.addProperty("message", "Account confirmed.");
+        if (autoLogin) {
+            JsonObject token = issueToken(m);
+            data.add("cookies", token.remove("cookies"));
+            data.add("token", token);
+        }
+        JsonObject r = new JsonObject();
+        r.addProperty("success", true);
+        r.add("data", data);
+        return r;
+    }
+
+    static Refusal virtualCardRefusal(String message) {
+        JsonObject data = new JsonObject();
+        data.addProperty("message", message);
+        JsonObject body = new JsonObject();
+        body.addProperty("success", false);
+        body.add("data", data);
+        return new Refusal(400, message, body);
     }
 
     synchronized JsonObject passResetKey(String email) {

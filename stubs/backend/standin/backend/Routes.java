@@ -38,6 +38,8 @@ final class Routes {
         s.on("store-rewards/v1/registration-physical", false, c -> st.register(c.form, "user_login", false));
         s.on("store-rewards/v1/registration-physical-no-email", false, c -> st.register(c.form, "user_id", false));
         s.on("store-rewards/v1/registration-digital", false, c -> st.register(c.form, "card_number", true));
+        s.on("store-rewards/v1/registration-digital/confirmation", false, c -> st.confirmVirtualCard(c.f("user_phone"),
+                c.f("key"), c.f("pass_1"), c.f("pass_2"), "true".equals(c.f("auto_log_in"))));
         s.on("store-rewards/v3/profile/phone-formats", false, c -> seed.get("phone_formats"));
         s.on("store-log/v1/logout", false, c -> record(st, "logout", c));
 

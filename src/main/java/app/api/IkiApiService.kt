@@ -70,6 +70,7 @@ import app.response.UiVersionResponse
 import app.response.UserAvatarResponse
 import app.response.UserCardStatusResponse
 import app.response.UserShopResponse
+import app.response.FenriLorConfirmationResponse
 import app.response.FensaNorResponse
 
 import app.welvonex.BannerResponse
@@ -675,6 +676,20 @@ interface IkiApiService {
 
     @POST("wp-json/iki-app/v3/ui-version/list")
     suspend fun getUiVersionList(): UiVersionListResponse
+
+    /**
+     * Confirms a virtual card registration with the code sent to the phone and the new password;
+     * with autoLogin the answer's data carries the token and cookies.
+     */
+    @POST("wp-json/store-rewards/v1/registration-digital/confirmation")
+    @FormUrlEncoded
+    suspend fun fenriLorConfirmation(
+        @Field("auto_log_in") autoLogin: Boolean,
+        @Field("key") code: String,
+        @Field("user_phone") phone: String,
+        @Field("pass_1") password: String,
+        @Field("pass_2") repeatPassword: String,
+    ): FenriLorConfirmationResponse
 
     @POST("wp-json/iki-premija/v2/offers")
     @FormUrlEncoded

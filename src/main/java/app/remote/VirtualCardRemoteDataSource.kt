@@ -40,21 +40,21 @@ class VirtualCardRemoteDataSource(
             // Success is only accepted with a non-blank access token; a true flag alone falls
             // through to UnknownError(0).
             if (response.success == true &&
-                !response.getData()?.token?.accessToken.isNullOrBlank()
+                !response.data?.token?.accessToken.isNullOrBlank()
             ) {
                 val accessToken =
                     AccessToken().apply {
                         accessToken =
-                            response.getData()!!.token!!.accessToken!!
+                            response.data!!.token!!.accessToken!!
                         // The other token fields are required too; any of them missing throws into
                         // the generic catch and is returned as that exception.
-                        expiresIn = response.getData().token!!.expiresIn!!
-                        tokenType = response.getData().token.tokenType!!
-                        scope = response.getData().token.scope!!
-                        refreshToken = response.getData().token.refreshToken!!
+                        expiresIn = response.data.token!!.expiresIn!!
+                        tokenType = response.data.token.tokenType!!
+                        scope = response.data.token.scope!!
+                        refreshToken = response.data.token.refreshToken!!
 
                         val cookies = RealmList<Cookie>()
-                        val responseCookies = response.getData().cookies
+                        val responseCookies = response.data.cookies
                         if (responseCookies != null) {
                             for ((key, value) in responseCookies) {
                                 // Cookies with a null or blank key or value are dropped silently
@@ -95,13 +95,13 @@ class VirtualCardRemoteDataSource(
 
                     // Only an explicit false success with a non-blank message becomes a
                     // MessageException; other bodies give UnknownError(0).
-                    if (responseJson != null && responseJson.getSuccess() == false &&
-                        !responseJson.getData()?.message.isNullOrBlank()
+                    if (responseJson != null && responseJson.success == false &&
+                        !responseJson.data?.message.isNullOrBlank()
                     ) {
                         log("fenriLorConfirmation() error, response=$responseJson")
                         return ErrorResult(
                             MessageException(
-                                responseJson.getData()
+                                responseJson.data
                                     .message,
                             ),
                         )
