@@ -1,8 +1,7 @@
 package app.image.load;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
-
-import app.image.pool.ArrayPool;
+import com.bumptech.glide.load.ImageHeaderParser.ImageType;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,12 +11,12 @@ import java.nio.ByteBuffer;
  * Same type and orientation queries over a ByteBuffer or an InputStream; read failures surface as
  * IOException.
  */
-public interface ImageHeaderParser {
+public interface ImageHeaderParser extends com.bumptech.glide.load.ImageHeaderParser {
     int getOrientation(ByteBuffer byteBuffer, ArrayPool arrayPool) throws IOException;
 
     int getOrientation(InputStream inputStream, ArrayPool arrayPool) throws IOException;
 
-    ImageHeaderParser$ImageType getType(ByteBuffer byteBuffer) throws IOException;
+    ImageType getType(ByteBuffer byteBuffer) throws IOException;
 
-    ImageHeaderParser$ImageType getType(InputStream inputStream) throws IOException;
+    ImageType getType(InputStream inputStream) throws IOException;
 }

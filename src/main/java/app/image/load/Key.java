@@ -3,7 +3,7 @@ package app.image.load;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
-public interface Key {
+public interface Key extends com.bumptech.glide.load.Key {
     /**
      * UTF-8 charset used to turn key strings into digest bytes.
      */

@@ -1,6 +1,6 @@
 package app.image.load;
 
-import app.image.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.content.Context;
 
@@ -9,9 +9,9 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class MultiTransformation implements Transformation {
-    public final List<Transformation> transformations;
+    public final List<com.bumptech.glide.load.Transformation> transformations;
 
-    public MultiTransformation(Transformation... transformationArr) {
+    public MultiTransformation(com.bumptech.glide.load.Transformation... transformationArr) {
         // An empty argument list is rejected. The array is wrapped rather than copied, so later
         // writes to it show through.
         if (transformationArr.length != 0) {
@@ -24,7 +24,7 @@ public final class MultiTransformation implements Transformation {
     @Override
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // Digest order follows list order, so reordering transformations changes the cache key.
-        for (Transformation updateDiskCacheKey : this.transformations) {
+        for (com.bumptech.glide.load.Transformation updateDiskCacheKey : this.transformations) {
             updateDiskCacheKey.updateDiskCacheKey(messageDigest);
         }
     }
@@ -32,7 +32,7 @@ public final class MultiTransformation implements Transformation {
     @Override
     public final Resource transform(Context context, Resource resource, int width, int height) {
         Resource resource2 = resource;
-        for (Transformation transform : this.transformations) {
+        for (com.bumptech.glide.load.Transformation transform : this.transformations) {
             Resource transform2 = transform.transform(context, resource2, width, height);
             // Recycles each intermediate result once it is replaced, but never the caller's input
             // or a resource a step returned unchanged.

@@ -1,6 +1,6 @@
 package app.image.load;
 
-import app.image.util.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import java.security.MessageDigest;
 
@@ -11,7 +11,7 @@ public final class Options implements Key {
     public final void updateDiskCacheKey(MessageDigest messageDigest) {
         // Iterates in map order; each set option adds its key bytes and current value to the
         // digest.
-        for (int index = 0; index < this.values.size; index++) {
+        for (int index = 0; index < this.values.size(); index++) {
             Option option = (Option) this.values.keyAt(index);
             Object value = this.values.valueAt(index);
             KeyUpdater updater = option.updater;

@@ -1,10 +1,10 @@
 package app.image.load;
 
-import app.image.engine.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import android.content.Context;
 
-public interface Transformation extends Key {
+public interface Transformation extends Key, com.bumptech.glide.load.Transformation {
     /**
      * The result may be the resource passed in; MultiTransformation handles that case.
      */
