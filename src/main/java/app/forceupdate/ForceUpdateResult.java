@@ -1,6 +1,9 @@
 package app.forceupdate;
 
 public final class ForceUpdateResult {
+    /** The store page this event opens. */
+    public final String url = "https://play.google.com/store/apps/details?id=com.example.app";
+
     @Override
     public final boolean equals(Object other) {
         return this == other || (other instanceof ForceUpdateResult);
@@ -13,6 +16,6 @@ public final class ForceUpdateResult {
 
     @Override
     public final String toString() {
-        return "OpenWebBrowser(url=https://play.google.com/store/apps/details?id=com.example.app)";
+        return "OpenWebBrowser(url=" + url + ")";
     }
 }

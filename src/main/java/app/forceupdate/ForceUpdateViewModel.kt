@@ -14,16 +14,16 @@ class ForceUpdateViewModel(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<Unit, Any>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val tag: String = "ForceUpdateViewModel"
+    override val screenName: String = "ForceUpdateViewModel"
 
-    override val screenData: ScreenOpenEvent = ScreenOpenEvent(AppScreen.FORCE_UPDATE)
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.FORCE_UPDATE)
 
     /**
      * Uses the same screen as screenData so loading and analytics refer to one screen.
      */
-    override val loadTag: String = AppScreen.FORCE_UPDATE.screenDataLoadTag
+    override val screenDataLoadTraceName: String = AppScreen.FORCE_UPDATE.screenDataLoadTag
 
     init {
         log("init()")
@@ -32,6 +32,10 @@ class ForceUpdateViewModel(
     /**
      * Left empty because this screen has no content to load.
      */
-    override fun loadContent() {}
+    fun loadContent() {}
+
+    override fun createInitialState() = Unit
+
+    fun onResume() = resume()
 
 }

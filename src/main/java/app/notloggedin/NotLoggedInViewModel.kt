@@ -5,47 +5,49 @@ import analytics.ScreenOpenEvent
 import analytics.ScreenViewLoginRegister
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
-import app.interactors.CommonInteractor
-import app.logging.ExceptionsLogger
+import app.data.local.AppDataSource
+import app.forceupdate.GetIsForceUpdateRequiredInteractor
+import app.logging.DelegatingHandler as ExceptionsLogger
 import app.permission.CheckPermissionInteractor
 import app.permission.LocationPermission
 import app.permission.NotificationsPermissionInteractor
-import app.permission.PermissionManager
 import app.resources2.ResourceProvider
 import app.settings.GetSystemSettingsInteractor
-import app.toggles.FeatureTogglesManager
-import app.versions.GetIsForceUpdateRequiredInteractor
-import app.versions.UiVersionV3
-import com.bumptech.glide.d_2
+import app.settingsstate.ToolbarViewModel as FeatureTogglesManager
 import java.util.concurrent.atomic.AtomicBoolean
+import permissions.PermissionManager
+import privacypolicy.ShouldShowPrivacyPolicyInteractor
+import result.ResultExtractor
+import uiversion.GetUiVersionInteractor
+import uiversion.V3UiVersion as UiVersionV3
 import kotlinx.coroutines.launch
 import lt.zaldato.app.app.AppScreen
 import result.Success
 
 class NotLoggedInViewModel(
-    private val getIsForceUpdateRequiredInteractor: GetIsForceUpdateRequiredInteractor,
-    private val shouldShowPrivacyPolicyInteractor: CommonInteractor,
-    private val deleteAskedForNotificationsPermissionInteractor: CommonInteractor,
+    val getIsForceUpdateRequiredInteractor: GetIsForceUpdateRequiredInteractor,
+    private val shouldShowPrivacyPolicyInteractor: ShouldShowPrivacyPolicyInteractor,
+    private val deleteAskedForNotificationsPermissionInteractor: AppDataSource,
     private val shouldAskForNotificationsPermissionInteractor: NotificationsPermissionInteractor,
     private val saveAskedForNotificationsPermissionInteractor: NotificationsPermissionInteractor,
     private val checkPermissionInteractor: CheckPermissionInteractor,
     private val getSystemSettingsInteractor: GetSystemSettingsInteractor,
-    private val getUiVersionInteractor: CommonInteractor,
+    private val getUiVersionInteractor: GetUiVersionInteractor,
     private val networkUtils: ResourceProvider,
     private val featureTogglesManager: FeatureTogglesManager,
     stringsProvider: ResourceProvider,
     exceptionsLogger: ExceptionsLogger,
     tracker: AnalyticsTracker,
-) : BaseViewModel<NotLoggedInViewStateV2>(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<NotLoggedInViewStateV2, NotLoggedInEvent>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val tag: String
+    override val screenName: String
         get() = "NotLoggedInViewModelV2"
 
-    override val analyticsScreen = ScreenOpenEvent(
-        screen = AppScreen.NOT_LOGGED_IN_V2,
+    override val resumeEvent = ScreenOpenEvent(
+        appScreen = AppScreen.NOT_LOGGED_IN_V2,
     )
 
-    override val screenDataLoadTag: String
+    override val screenDataLoadTraceName: String
         get() = AppScreen.NOT_LOGGED_IN_V2.screenDataLoadTag
 
     /**
@@ -64,7 +66,7 @@ class NotLoggedInViewModel(
 
         // When toggles are already loaded, settings are not fetched again. On a failed fetch the
         // toggles stay unloaded and isUpdated is left unset.
-        if (!featureTogglesManager.isLoaded) {
+        if (!featureTogglesManager.isSystemSettingsApplied) {
             log("getSystemSettings()")
 
             viewModelScope.launch {
@@ -75,7 +77,7 @@ class NotLoggedInViewModel(
                     featureTogglesManager.applySystemSettings(
                         systemSettings = result.data,
                     )
-                    featureTogglesManager.isUpdated = true
+                    featureTogglesManager.isSystemSettingsApplied = true
                 } else {
                     log("getSystemSettings() result error")
                 }
@@ -88,7 +90,7 @@ class NotLoggedInViewModel(
 
         // These launches run concurrently, so their relative finishing order is not fixed.
         viewModelScope.launch {
-            deleteAskedForNotificationsPermissionInteractor.invoke()
+            deleteAskedForNotificationsPermissionInteractor.deleteAskedForNotificationPermission()
             log("deleteAskedForNotificationsPermission() done")
         }
 
@@ -103,7 +105,7 @@ class NotLoggedInViewModel(
 
         log("checkUiVersionV3()")
         viewModelScope.launch {
-            d_2.c(
+            ResultExtractor.getOrNull(
                 getUiVersionInteractor.getUiVersion(
                     forced = false,
                 )
@@ -129,13 +131,13 @@ class NotLoggedInViewModel(
                 // The requester is read when this coroutine reaches this point; if it has not been
                 // set by then, no request is made.
                 permissionRequester?.let {
-                    checkPermissionInteractor.requestPermission(
+                    checkPermissionInteractor.checkPermission(
                         permissionRequester = it,
                         permission = LocationPermission.POST_NOTIFICATIONS,
                         callback = ResultHandler(
                             viewModel = this@NotLoggedInViewModel,
                             kind = ResultHandler.Kind.CheckPermission,
-                        ),
+                        )::invoke,
                     )
                 }
             }
@@ -144,7 +146,7 @@ class NotLoggedInViewModel(
 
     override fun createInitialState(): NotLoggedInViewStateV2 {
         return NotLoggedInViewStateV2(
-            error = false,
+            false,
         )
     }
 
@@ -152,18 +154,18 @@ class NotLoggedInViewModel(
      * Each check sends a screen view event, then sets the error flag from the current network
      * state; the state is copied so other fields are kept.
      */
-    override fun onNetworkCheck() {
-        super.onNetworkCheck()
+    fun checkNetwork2() {
+        resume()
 
-        sendEvent(
-            event = ScreenViewLoginRegister,
+        trackEvent(
+            ScreenViewLoginRegister.instance,
         )
         val isNetworkAvailable = networkUtils.isNetworkAvailable()
         log("checkNetwork() isNetworkAvailable=$isNetworkAvailable")
         val currentState = currentState()
         setState(
-            currentState.copy(
-                error = !isNetworkAvailable,
+            NotLoggedInViewStateV2(
+                !isNetworkAvailable,
             )
         )
     }

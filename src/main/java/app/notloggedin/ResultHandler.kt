@@ -2,13 +2,13 @@ package app.notloggedin
 
 import analytics.ConsentAllowEvent
 import analytics.ConsentDenyEvent
-import app.permission.DeniedPermissionResult
-import app.permission.GrantedPermissionResult
-import app.permission.PermissionCheckDenied
+import app.permission.Denied as DeniedPermissionResult
+import app.permission.Granted as GrantedPermissionResult
+import app.permission.PermissionAlreadyGranted
 import app.permission.PermissionCheckPending
 import app.permission.PermissionResult
-import com.bumptech.glide.d_2
 import result.Result2
+import result.ResultExtractor
 
 /**
  * Receives one async result for the view model; the kind fixes which result type the cast expects,
@@ -28,15 +28,15 @@ class ResultHandler(
                 (result as Result2<*>)
 
                 // A missing value counts as no update required.
-                val isForceUpdateRequired = (d_2.c(result) as Boolean?) ?: false
+                val isForceUpdateRequired = (ResultExtractor.getOrNull(result) as Boolean?) ?: false
 
                 viewModel.log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
 
                 // The flag is claimed by the first result, whether or not an update is required
                 val update = viewModel.forceUpdateHandled.compareAndSet(false, true) && isForceUpdateRequired
                 if (update) {
-                    viewModel.sendAction(
-                        action = ForceUpdateAction,
+                    viewModel.postEvent(
+                        NotLoggedInForceUpdate,
                     )
                 }
             }
@@ -49,16 +49,16 @@ class ResultHandler(
                 // A pending check is reported as consent allowed, the same as a granted result.
                 when (result) {
                     PermissionCheckPending,
-                    is GrantedPermissionResult -> viewModel.sendEvent(
-                        event = ConsentAllowEvent,
+                    is GrantedPermissionResult -> viewModel.trackEvent(
+                        ConsentAllowEvent,
                     )
 
-                    is DeniedPermissionResult -> viewModel.sendEvent(
-                        event = ConsentDenyEvent,
+                    is DeniedPermissionResult -> viewModel.trackEvent(
+                        ConsentDenyEvent,
                     )
 
                     // This result sends no event.
-                    PermissionCheckDenied -> Unit
+                    PermissionAlreadyGranted -> Unit
                 }.let { Unit }
             }
         }

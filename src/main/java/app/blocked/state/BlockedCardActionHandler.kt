@@ -5,6 +5,10 @@ import android.view.View
 import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
+import android.app.Activity
+import android.content.Context
+import android.view.inputmethod.InputMethodManager
+import androidx.appcompat.app.AlertDialog
 import lt.zaldato.app.R
 import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
@@ -28,7 +32,7 @@ private fun BlockedCardActivity.renderState(data: BlockedCardViewState) {
   val activity = this
   // Every state render rebuilds the list, so the card views must not keep their own state between
   // renders.
-  viewDataBinding.aBlockedCardLlAlternativeCards.removeAllViews()
+  viewDataBinding.buttonRow.removeAllViews()
   data.alternativeCards.forEach { cardId ->
     val card = AlternativeCardView(activity).apply {
       this.cardId = cardId
@@ -48,10 +52,10 @@ private fun BlockedCardActivity.renderState(data: BlockedCardViewState) {
       tvCard.text = cardId
       vCheckbox.isSelected = selected
     }
-    viewDataBinding.aBlockedCardLlAlternativeCards.addView(card)
+    viewDataBinding.buttonRow.addView(card)
   }
 
-  viewDataBinding.aBlockedCardLlAlternativeCards.children.forEach {
+  viewDataBinding.buttonRow.children.forEach {
     if (it is AlternativeCardView) {
       // The checkbox is set from the state, not from the card's field, so the one selected card
       // always matches alternativeCardSelected.
@@ -126,15 +130,15 @@ private fun BlockedCardActivity.renderAction(action: ActionBase) {
 
 private fun BlockedCardActivity.renderCardSelected(selected: String?) {
   val model = viewModel
-  if (model.getState().inProgress) {
+  if (model.currentState().inProgress) {
     model.log("onClickAlternativeCard() inProgress return")
   } else {
     model.log("onClickAlternativeCard()")
-    model.dispatch(ShowProgress)
+    model.postEvent(ShowProgress)
     // Choosing an alternative card clears the physical and virtual choices and the physical card
     // error, so at most one option stays selected.
-    model.updateState(
-      model.getState().copy(
+    model.setState(
+      model.currentState().copy(
         alternativeCardSelected = selected,
         isPhysicalCardSelected = false,
         isVirtualCardSelected = false,
@@ -142,4 +146,14 @@ private fun BlockedCardActivity.renderCardSelected(selected: String?) {
       )
     )
   }
+}
+
+/** Shows the error text in a plain alert; the delay is not used. */
+private fun showAlert(activity: Activity, text: String, delay: Int) {
+  AlertDialog.Builder(activity).setMessage(text).setPositiveButton(android.R.string.ok, null).show()
+}
+
+private fun View.softKeyboardHide() {
+  (context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager)
+    .hideSoftInputFromWindow(windowToken, 0)
 }

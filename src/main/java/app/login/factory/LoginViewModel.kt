@@ -2,7 +2,8 @@ package app.login.factory
 
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
-import forceupdate.GetIsForceUpdateRequiredInteractor
+import app.flow.QueuedLiveData
+import app.forceupdate.GetIsForceUpdateRequiredInteractor
 import java.util.concurrent.atomic.AtomicBoolean
 import app.logging.DelegatingHandler
 import lt.zaldato.app.app.AppScreen
@@ -18,17 +19,29 @@ class LoginViewModel(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker
-) : BaseViewModel<LoginState>(
+) : BaseViewModel<LoginState, Any>(
     stringsProvider,
     exceptionsLogger,
     tracker
 ) {
 
-    override val tag = "LoginViewModel"
+    override val screenName = "LoginViewModel"
 
-    override val screen = ScreenOpenEvent(AppScreen.LOGIN)
+    override val resumeEvent = ScreenOpenEvent(AppScreen.LOGIN)
 
-    override val screenDataLoadTag = AppScreen.LOGIN.screenDataLoadTag
+    override val screenDataLoadTraceName = AppScreen.LOGIN.screenDataLoadTag
+
+    /** Closes the login screen (the flow ended or was left). */
+    val close = QueuedLiveData<Boolean>()
+
+    /** Opens the country picker of the phone field. */
+    val openCountryPicker = QueuedLiveData<Boolean>()
+
+    fun onEndClose() = log("onEndClose()")
+
+    fun onEndOpenCountryPicker() = log("onEndOpenCountryPicker()")
+
+    fun done() = resume()
 
     /**
      * Set once the screen has started; AtomicBoolean lets a compare-and-set run start-up work only
@@ -43,7 +56,6 @@ class LoginViewModel(
     /**
      * A getter, so each read builds a fresh default LoginState instead of sharing one instance.
      */
-    override val initialState: LoginState
-        get() = LoginState()
+    override fun createInitialState(): LoginState = LoginState()
 
 }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import dialog.DialogViewModel;
+import app.notloggedin.NotLoggedInViewModel;
 
 /**
  * Dialog layout with two buttons and a content frame; the view model is assigned after
@@ -16,22 +16,22 @@ import dialog.DialogViewModel;
  */
 public abstract class DialogBinding extends BindingBase {
 
-    public final FrameLayout contentContainer;
+    public final FrameLayout contentFrame;
 
-    public final ConstraintLayout containerLayout;
+    public final ConstraintLayout rootLayout;
 
-    public DialogViewModel dialogViewModel;
+    public NotLoggedInViewModel viewModel;
 
-    public final Button negativeButton;
+    public final Button primaryButton;
 
-    public final Button positiveButton;
+    public final Button secondaryButton;
 
     public DialogBinding(DataBindingComponent component, View view, Button negativeButton, Button positiveButton, ConstraintLayout containerLayout, FrameLayout contentContainer) {
         // Reserves one observable slot for the subclass that binds the dialog model.
         super(1, view, component);
-        this.negativeButton = negativeButton;
-        this.positiveButton = positiveButton;
-        this.containerLayout = containerLayout;
-        this.contentContainer = contentContainer;
+        this.primaryButton = negativeButton;
+        this.secondaryButton = positiveButton;
+        this.rootLayout = containerLayout;
+        this.contentFrame = contentContainer;
     }
 }

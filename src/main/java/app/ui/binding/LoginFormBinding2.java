@@ -17,10 +17,10 @@ import androidx.lifecycle.MutableLiveData;
 import actions.ClickCallback;
 import analytics.LoginRegisterScreenButtonClickEvent;
 import app.ui.listeners.OptionListener;
-import notloggedin.LoginClicked;
+import app.notloggedin.OpenLogin;
 import app.notloggedin.NotLoggedInViewStateV2;
-import notloggedin.RegisterClicked;
-import app.base.activity.BaseViewModel;
+import app.notloggedin.OpenRegistration;
+import app.notloggedin.NotLoggedInViewModel;
 
 /**
  * Binding for the login/register form. It wires two buttons to view-model actions and shows
@@ -91,7 +91,7 @@ public final class LoginFormBinding2 extends DialogBinding implements OptionList
             localFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BaseViewModel localViewModel = viewModel;
+        NotLoggedInViewModel localViewModel = viewModel;
         // Mask 7 covers bits 1, 2 and 4. Bit 1 marks a change in the state LiveData, and bit 4
         // marks the initial bind. For example, flags 4 give 4 & 7 = 4, which is nonzero, so the
         // state is read.
@@ -99,7 +99,7 @@ public final class LoginFormBinding2 extends DialogBinding implements OptionList
 
         boolean showNoInternet = false;
 
-        I_2 liveData = null;
+        LiveData liveData = null;
         if (bindingFlag != 0L) {
             if (localViewModel != null) {
                 liveData = localViewModel.state;
@@ -107,7 +107,7 @@ public final class LoginFormBinding2 extends DialogBinding implements OptionList
             // Registers field 0 even when liveData is null. I() below reacts only to field 0.
             updateLiveDataRegistration(0, liveData);
             NotLoggedInViewStateV2 state = liveData != null
-                    ? (NotLoggedInViewStateV2) liveData.d()
+                    ? (NotLoggedInViewStateV2) liveData.getValue()
                     : null;
             if (state != null) {
                 // If there is no view model or no state yet, showNoInternet stays false and
@@ -146,7 +146,7 @@ public final class LoginFormBinding2 extends DialogBinding implements OptionList
     @Override
     public final boolean onFieldChange(int fieldIndex, Object object, int value) {
         if (fieldIndex == 0) {
-            F_2 observable = (F_2) object;
+            LiveData observable = (LiveData) object;
             // A state change sets bit 1, which falls inside the mask 7 that executeBindings() checks.
             if (value == 0) {
                 synchronized (this) {
@@ -162,19 +162,19 @@ public final class LoginFormBinding2 extends DialogBinding implements OptionList
     public final void onOptionSelected(int option) {
         switch (option) {
             case 1:
-                BaseViewModel vm = viewModel;
+                NotLoggedInViewModel vm = viewModel;
                 if (vm != null) {
-                    vm.logCall("login()");
+                    vm.log("login()");
                     vm.trackEvent(LoginRegisterScreenButtonClickEvent.INSTANCE);
-                    vm.sendAction(LoginClicked.INSTANCE);
+                    vm.postEvent(OpenLogin.INSTANCE);
                 }
                 return;
             case 2:
                 vm = viewModel;
                 if (vm != null) {
-                    vm.logCall("register()");
+                    vm.log("register()");
                     vm.trackEvent(LoginRegisterScreenButtonClickEvent.INSTANCE);
-                    vm.sendAction(RegisterClicked.INSTANCE);
+                    vm.postEvent(OpenRegistration.INSTANCE);
                 }
         }
     }

@@ -13,14 +13,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.viewModelScope
 import adapters.BindingAdapters.bindRefreshing
 import adapters.BindingAdapters.bindSafeClick
-import app.ui.ext.setErrorState
 import adapters.BindingAdapters.setVisibleIf
 import app.blocked.state.BlockedCardViewState
 import app.blocked.state.ShowProgress
 import app.ui.listeners.OptionListener
 import app.ui.listeners.TextChangeListener
-import focus.FocusChangeListener
-import interactors.IsUserLoggedInInteractor
 import kotlinx.coroutines.launch
 import lt.zaldato.app.util.ui.ErrorStateEditText
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
@@ -40,9 +37,6 @@ class PhysicalCardBinding2 private constructor(view: View, bindings: Array<Any?>
 
     @JvmField
     val toggleCallback: ClickCallback = ClickCallback(4, 9, this)
-
-    @JvmField
-    val focusListener: IsUserLoggedInInteractor = IsUserLoggedInInteractor(23, this)
 
     @JvmField
     val backCallback: ClickCallback = ClickCallback(5, 9, this)
@@ -129,7 +123,7 @@ class PhysicalCardBinding2 private constructor(view: View, bindings: Array<Any?>
             bottomDivider.isEnabled = idleFlag
             bottomDivider.isSelected = isVirtualCardSelected
             TextViewBindingAdapter.setText(inputField, physicalCard)
-            setErrorState(inputField, hasErrorPhysicalCard)
+            inputField.setIsErrorState(hasErrorPhysicalCard)
             setVisibleIf(buttonRow, hasAlternativeCards)
             bindRefreshing(refreshLayout, inProgressFlag)
             setVisibleIf(titleText, hasAlternativeCards)
@@ -145,7 +139,6 @@ class PhysicalCardBinding2 private constructor(view: View, bindings: Array<Any?>
             bindSafeClick(cancelButton, actionCallback)
             bindSafeClick(topDivider, fieldCallback)
             bindSafeClick(bottomDivider, toggleCallback)
-            inputField.setOnFocusChangeListener(FocusChangeListener(3, focusListener))
             TextViewBindingAdapter.setTextWatcher(inputField, null, null, focusCallback, null)
             // Pull-to-refresh stays disabled here; the layout is only used to show progress
             // through bindRefreshing.
@@ -217,7 +210,7 @@ class PhysicalCardBinding2 private constructor(view: View, bindings: Array<Any?>
                     return
                 }
                 it.log("onClickPhysicalCard()")
-                it.sendEvent(progressEvent)
+                it.postEvent(progressEvent)
                 // Repeated taps toggle the physical card selection, and each tap also clears the
                 // virtual and alternative selections.
                 val physicalCardSelected = !(it.currentState() as BlockedCardViewState).isPhysicalCardSelected
@@ -233,7 +226,7 @@ class PhysicalCardBinding2 private constructor(view: View, bindings: Array<Any?>
             }
             // Ids 4 and 5 both lead to the same virtual-card action.
             4, 5 -> {
-                viewModel?.onClickVirtualCard2()
+                viewModel?.onClickVirtualCard()
             }
             6 -> {
                 viewModel?.let {
@@ -242,7 +235,7 @@ class PhysicalCardBinding2 private constructor(view: View, bindings: Array<Any?>
                         return
                     }
                     it.log("back()")
-                    it.sendEvent(progressEvent)
+                    it.postEvent(progressEvent)
                     val currentState2 = it.currentState() as BlockedCardViewState
                     // inProgress is set before launching so the guard above rejects a repeat tap
                     // before the coroutine finishes.
@@ -259,7 +252,7 @@ class PhysicalCardBinding2 private constructor(view: View, bindings: Array<Any?>
                         return
                     }
                     it.log("choose()")
-                    it.sendEvent(progressEvent)
+                    it.postEvent(progressEvent)
                     val physicalCard = (it.currentState() as BlockedCardViewState).physicalCard
                     // The typed physical card is used when selected, otherwise the chosen alternative card
                     var selectedCard: String? = physicalCard

@@ -12,16 +12,13 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.viewModelScope
+import androidx.core.content.ContextCompat
 import actions.ClickCallback
-import app.privacypolicy.PrivacyPolicyLoadLambda
-import app.ui.ext.AppExtensions
 import app.ui.listeners.IndexClickListener
 import app.ui.listeners.IndexListener
 import app.ui.listeners.OptionListener
 import analytics.PrivacyPolicyAgree
 import lt.zaldato.app.R
-import viewmodel.CoroutineLauncher
 
 class ShopDetailBinding private constructor(view: View, o: Array<Any?>) : ScrollFormBinding(null, view, o[11] as Button, o[9] as View, o[1] as ImageView, o[8] as LinearLayout, o[5] as ScrollView, o[10] as TextView, o[7] as TextView, o[2] as TextView, o[6] as TextView, o[3] as ConstraintLayout, o[4] as ImageView),
     IndexListener, OptionListener {
@@ -100,8 +97,8 @@ class ShopDetailBinding private constructor(view: View, o: Array<Any?>) : Scroll
             updateLiveDataRegistration(0, toolbarState)
             val toolbarViewState = toolbarState?.value
             if (toolbarViewState != null) {
-                footerImage = toolbarViewState.icon
-                footerBackground = toolbarViewState.background
+                footerImage = toolbarViewState.icActionbarBack
+                footerBackground = toolbarViewState.bgRepeatedDrawable
             }
         }
 
@@ -115,7 +112,7 @@ class ShopDetailBinding private constructor(view: View, o: Array<Any?>) : Scroll
             BindingAdapters.setVisibleIf(textThird, false)
             BindingAdapters.bindText(textFourth, privacyPolicyConsentTitle)
             BindingAdapters.setVisibleIf(layoutFooter, consentGiven)
-            AppExtensions.backgroundColor(rootLayout, backgroundFormcolor)
+            if (backgroundFormcolor != 0) rootLayout.setBackgroundColor(ContextCompat.getColor(rootLayout.context, backgroundFormcolor))
         }
         // Bit 8 is only set by invalidateAll, so click listeners are attached once.
         if (j and 8 != 0L) {
@@ -207,8 +204,8 @@ class ShopDetailBinding private constructor(view: View, o: Array<Any?>) : Scroll
                     // Tapping next without consent only logs; tracking and loading happen only
                     // after consent is given.
                     if (viewModel.currentState().isConsentGiven) {
-                        viewModel.track(PrivacyPolicyAgree)
-                        CoroutineLauncher.launch(viewModel.viewModelScope, null, PrivacyPolicyLoadLambda(viewModel, null, 2), 3)
+                        viewModel.trackEvent(PrivacyPolicyAgree.instance)
+                        viewModel.onConfirmClicked()
                     }
                 }
             }

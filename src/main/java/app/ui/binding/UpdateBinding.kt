@@ -74,7 +74,7 @@ class UpdateBinding private constructor(view: View, bindings: Array<Any?>) :
     override fun onOptionSelected(arg: Int) {
         presenter?.let {
             it.log("update()")
-            it.sendEvent(ForceUpdateResult())
+            it.postEvent(ForceUpdateResult())
         }
     }
 

@@ -1,23 +1,44 @@
 package lt.zaldato.app.features.forceupdate
 
+import android.app.Activity
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import app.base.activity.BaseActivity
 import com.dorsalin.sdk.Dorsalin
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.UpdateBinding
 import app.dorsalin.holder.DorsalinIntentHolder
+import app.forceupdate.ForceUpdateResult
 import app.forceupdate.ForceUpdateViewModel
+import app.hilt.activity.ActivityInjector
+import app.hilt.manager.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import factories.ViewModelFactories
 import javax.inject.Inject
-import logging.logMessage
 import lt.zaldato.app.R
 
 @AndroidEntryPoint
-class ForceUpdateActivity : BaseActivity() {
+class ForceUpdateActivity : BaseActivity(), GeneratedComponentManager<Any> {
     private val viewModel by viewModels<ForceUpdateViewModel> { defaultViewModelProviderFactory }
 
-    override val isForceUpdateScreen: Boolean = true
+    val isForceUpdateScreen: Boolean = true
+
+    @JvmField
+    var injected = false
+
+    private val componentManager by lazy { ActivityComponentManager(this as Activity) }
+
+    init {
+        // Injects the dependencies once a context is available
+        addOnContextAvailableListener(ActivityInjector(this, 12))
+    }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()!!
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ViewModelFactories.activityFactory(this, super.defaultViewModelProviderFactory)
 
     @Inject
     lateinit var dorsalinIntentHolder: DorsalinIntentHolder
@@ -27,18 +48,18 @@ class ForceUpdateActivity : BaseActivity() {
         // A campaign intent held by the injected holder is handed to Dorsalin once and then
         // cleared, so a later creation of this screen does not handle it again.
         dorsalinIntentHolder.intent?.let {
-            logger.logMessage(
+            exceptionsLogger.logMessage(
                 "ForceUpdateActivity",
                 "Passing initial intent to Dorsalin handleCampaignIntent"
             )
             Dorsalin.handleCampaignIntent(it, applicationContext)
-            logger.logMessage(
+            exceptionsLogger.logMessage(
                 "ForceUpdateActivity",
                 "Passed initial intent to Dorsalin handleCampaignIntent"
             )
             dorsalinIntentHolder.intent = null
         } ?: run {
-            logger.logMessage(
+            exceptionsLogger.logMessage(
                 "ForceUpdateActivity",
                 "No initial intent to pass to Dorsalin handleCampaignIntent"
             )
@@ -53,6 +74,12 @@ class ForceUpdateActivity : BaseActivity() {
             presenter = viewModel
         }
         viewModel.events.observe(this) { handleEvent(it) }
+    }
+
+    private fun handleEvent(event: Any?) {
+        when (event) {
+            is ForceUpdateResult -> openUrl(event.url)
+        }
     }
 
     override fun onResume() {

@@ -1,5 +1,6 @@
 package lt.zaldato.app.features.login
 
+import android.app.Activity
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.WindowManager
@@ -7,18 +8,37 @@ import androidx.activity.viewModels
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.switchMap
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import app.base.activity.BaseActivity
+import app.hilt.activity.ActivityInjector
+import app.hilt.manager.ActivityComponentManager
+import dagger.hilt.internal.GeneratedComponentManager
+import factories.ViewModelFactories
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.BaseViewBinding
 import app.login.factory.LoginViewModel
 import lt.zaldato.app.R
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity() {
+class LoginActivity : BaseActivity(), GeneratedComponentManager<Any> {
     private val viewModel: LoginViewModel by viewModels()
+
+    @JvmField
+    var injected = false
+
+    private val componentManager by lazy { ActivityComponentManager(this as Activity) }
+
+    init {
+        // Injects the dependencies once a context is available
+        addOnContextAvailableListener(ActivityInjector(this, 16))
+    }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()!!
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ViewModelFactories.activityFactory(this, super.defaultViewModelProviderFactory)
 
     lateinit var viewDataBinding: BaseViewBinding
 
@@ -75,14 +95,6 @@ class LoginActivity : BaseActivity() {
             viewModel.onEndOpenCountryPicker()
             findNavController(R.id.nav_host_fragment).navigate(R.id.selectCountryFragment)
         }
-
-        val loginViewModel = viewModel
-        loginViewModel.repository.dataLoadTag().switchMap {
-            // The observer is empty; it only keeps the screen data chain active while the activity
-            // lives.
-            loginViewModel.screenDataStateData
-        }.observe(this) {
-        }
     }
 
     override fun onResume() {
@@ -90,7 +102,7 @@ class LoginActivity : BaseActivity() {
         viewModel.done()
     }
 
-    override val hasCustomTheme: Boolean = true
+    override fun hasCustomTheme(): Boolean = true
 
     override fun getTheme(): Resources.Theme {
         val theme = super.getTheme()

@@ -1,20 +1,27 @@
 package lt.zaldato.app.features.v2.blockedcard
 
+import android.app.Activity
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.switchMap
 import app.base.activity.BaseActivity
 import app.blocked.state.BlockedCardViewModel
+import app.blocked.state.dispatcherForActions
+import app.blocked.state.dispatcherForState
+import app.hilt.activity.ActivityInjector
+import app.hilt.manager.ActivityComponentManager
+import app.logging.DelegatingHandler
+import dagger.hilt.internal.GeneratedComponentManager
+import factories.ViewModelFactories
 import com.dorsalin.sdk.Dorsalin
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityBlockedCardBinding
+import app.ui.binding.ErrorStateBinding as ActivityBlockedCardBinding
 import app.dorsalin.holder.DorsalinIntentHolder
 import javax.inject.Inject
 import lt.zaldato.app.R
 
 @AndroidEntryPoint
-class BlockedCardActivity : BaseActivity() {
+class BlockedCardActivity : BaseActivity(), GeneratedComponentManager<Any> {
 
     companion object {
         const val INITIAL_STATE = 0
@@ -23,22 +30,39 @@ class BlockedCardActivity : BaseActivity() {
     @Inject
     lateinit var dorsalinIntentHolder: DorsalinIntentHolder
 
-    private val viewModel by lazy { ViewModelProvider(this)[BlockedCardViewModel::class.java] }
+    @JvmField
+    var injected = false
 
-    private var viewDataBinding: ActivityBlockedCardBinding? = null
+    private val componentManager by lazy { ActivityComponentManager(this as Activity) }
+
+    init {
+        // Injects the dependencies once a context is available
+        addOnContextAvailableListener(ActivityInjector(this, 6))
+    }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()!!
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ViewModelFactories.activityFactory(this, super.defaultViewModelProviderFactory)
+
+    internal val viewModel by lazy { ViewModelProvider(this)[BlockedCardViewModel::class.java] }
+
+    internal lateinit var viewDataBinding: ActivityBlockedCardBinding
+
+    private fun logDebug(message: String) = DelegatingHandler.logDebug("BlockedCardActivity", message)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The held campaign intent is cleared after being handed to Dorsalin, so it is processed
         // once even if this activity is created again.
-        dorsalinIntentHolder.initialIntent
+        dorsalinIntentHolder.intent
             ?.let {
                 logDebug("Passing initial intent to Dorsalin handleCampaignIntent")
                 Dorsalin.handleCampaignIntent(it, applicationContext)
                 logDebug("Passed initial intent to Dorsalin handleCampaignIntent")
-                dorsalinIntentHolder.initialIntent = null
+                dorsalinIntentHolder.intent = null
             } ?: logDebug("No initial intent to pass to Dorsalin handleCampaignIntent")
-        // If setContentView returns null, viewDataBinding stays null.
+        // If setContentView returns null, viewDataBinding stays unset.
         DataBindingUtil.setContentView<ActivityBlockedCardBinding>(
             this,
             R.layout.activity_blocked_card
@@ -49,15 +73,11 @@ class BlockedCardActivity : BaseActivity() {
             }
             ?.let { viewDataBinding = it }
 
-        viewModel.viewState.observe(this) { renderState(it) }
-        viewModel.events.observe(this) { handleEvent(it) }
-        val blockedCardViewModel = viewModel
-        // The empty observer only keeps this chain active: each force-update change switches to
-        // observing activeCouponsState, which stays subscribed while the activity is started.
-        blockedCardViewModel.isForceUpdateRequiredInteractor
-            .liveData()
-            .switchMap { blockedCardViewModel.activeCouponsState }
-            .observe(this) { }
+        viewModel.state.observe(this, dispatcherForState())
+        viewModel.events.observe(this, dispatcherForActions())
+        // The empty observer only keeps the force-update check active while the activity is
+        // started.
+        viewModel.isForceUpdateRequired().observe(this) { }
     }
 
     override fun onResume() {

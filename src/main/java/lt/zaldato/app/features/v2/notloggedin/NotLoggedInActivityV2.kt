@@ -1,17 +1,25 @@
 package lt.zaldato.app.features.v2.notloggedin
 
-import app.coroutines.DispatchLambda
+import android.app.Activity
 import android.content.Intent
 import android.content.IntentFilter
 import android.net.ConnectivityManager
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import app.base.activity.BaseActivity
 import app.ui.binding.LoginFormBinding2
-import app.adapters.BannerActionLambda
-import app.coroutines.FunctionObserver
+import app.hilt.activity.ActivityInjector
+import app.hilt.manager.ActivityComponentManager
+import app.notloggedin.NotLoggedInEvent
+import app.notloggedin.NotLoggedInForceUpdate
+import app.notloggedin.OpenLogin
+import app.notloggedin.OpenRegistration
+import dagger.hilt.internal.GeneratedComponentManager
+import factories.ViewModelFactories
 import com.dorsalin.sdk.Dorsalin
 import dagger.hilt.android.AndroidEntryPoint
 import app.dorsalin.holder.DorsalinIntentHolder
@@ -21,16 +29,18 @@ import app.logging.DelegatingHandler
 import app.notloggedin.NotLoggedInViewModel
 import app.notloggedin.ResultHandler
 import lt.zaldato.app.R
+import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
+import lt.zaldato.app.features.login.LoginActivity
 import lt.zaldato.app.features.privacypolicy.PrivacyPolicyActivity
+import lt.zaldato.app.features.registration.RegistrationActivity
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
-import network.CashbackEffect
 import app.di.NetworkChangeReceiver
 import permissions.PermissionManager
 
 @AndroidEntryPoint
 class NotLoggedInActivityV2 : BaseActivity(),
-    CashbackEffect {
+    GeneratedComponentManager<Any> {
 
     @Inject
     lateinit var permissionManager: PermissionManager
@@ -40,7 +50,22 @@ class NotLoggedInActivityV2 : BaseActivity(),
     @Inject
     lateinit var dorsalinIntentHolder: DorsalinIntentHolder
 
-    private val viewModel: NotLoggedInViewModel by viewModels()
+    internal val viewModel: NotLoggedInViewModel by viewModels()
+
+    @JvmField
+    var injected = false
+
+    private val componentManager by lazy { ActivityComponentManager(this as Activity) }
+
+    init {
+        // Injects the dependencies once a context is available
+        addOnContextAvailableListener(ActivityInjector(this, 3))
+    }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()!!
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ViewModelFactories.activityFactory(this, super.defaultViewModelProviderFactory)
 
     override fun hasCustomTheme(): Boolean = true
 
@@ -48,18 +73,15 @@ class NotLoggedInActivityV2 : BaseActivity(),
         super.onCreate(savedInstanceState)
 
         // Hand a pending campaign intent to Dorsalin once, then clear it
-        val initialIntent = dorsalinIntentHolder.initialIntent
+        val initialIntent = dorsalinIntentHolder.intent
         // The holder is cleared after handing off, so the same campaign intent is passed to
         // Dorsalin only once even if this activity is created again.
         if (initialIntent != null) {
-            logger()
             DelegatingHandler.log("NotLoggedInActivityV2", "Passing initial intent to Dorsalin handleCampaignIntent")
             Dorsalin.handleCampaignIntent(initialIntent, applicationContext)
-            logger()
             DelegatingHandler.log("NotLoggedInActivityV2", "Passed initial intent to Dorsalin handleCampaignIntent")
-            dorsalinIntentHolder.initialIntent = null
+            dorsalinIntentHolder.intent = null
         } else {
-            logger()
             DelegatingHandler.log("NotLoggedInActivityV2", "No initial intent to pass to Dorsalin handleCampaignIntent")
         }
 
@@ -85,14 +107,35 @@ class NotLoggedInActivityV2 : BaseActivity(),
         } catch (e: Exception) {
         }
 
-        viewModel.state.observe(this, FunctionObserver(DispatchLambda(this, 14), 17))
-        viewModel.events.observe(this, FunctionObserver(BannerActionLambda(16, this), 17))
+        viewModel.events.observe(this) { handleEvent(it) }
         // The result of updateRequired is passed through ResultHandler before being observed, so
         // the force-update check runs for as long as this activity lives.
-        b0_2.a(viewModel.isForceUpdateRequiredInteractor.updateRequired(), ResultHandler(viewModel, 0))
-            .observe(this, FunctionObserver(DispatchLambda(15), 17))
+        viewModel.getIsForceUpdateRequiredInteractor().asLiveData()
+            .map(ResultHandler(viewModel, ResultHandler.Kind.IsForceUpdateRequired))
+            .observe(this) { }
 
         viewModel.permissionRequester = permissionManager
+    }
+
+    private fun handleEvent(event: NotLoggedInEvent) {
+        when (event) {
+            is OpenLogin -> {
+                // Login and registration use the same request code 10002, so the result handler
+                // cannot tell them apart by code.
+                startActivityForResult(Intent(this, LoginActivity::class.java), 10002)
+            }
+            is OpenRegistration -> {
+                val intent = Intent(this, RegistrationActivity::class.java)
+                // Both flags are false for this registration path.
+                intent.putExtra("EXTRA_IS_FOR_NEW_CARD", false)
+                intent.putExtra("EXTRA_IS_FOR_NEW_PHYSICAL_CARD", false)
+                startActivityForResult(intent, 10002)
+            }
+            is NotLoggedInForceUpdate -> {
+                startActivity(Intent(this, ForceUpdateActivity::class.java))
+                finish()
+            }
+        }
     }
 
     override fun onResume() {
