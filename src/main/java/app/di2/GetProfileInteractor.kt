@@ -4,6 +4,11 @@ import analytics.AnalyticsTracker
 import app.data.repository.UserProfileRepository
 import app.profile.repository.ProfileRepository
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import lt.zaldato.app.data.model.Profile
+import requests.ProfileRequestSource
+import result.Result2
+import result.Success
 import util.ErrorLogger
 
 /**
@@ -22,5 +27,18 @@ class GetProfileInteractor(
     fun log(message: String) {
         ErrorLogger.logMessage("GetProfileInteractorV3", message)
 
+    }
+
+    /**
+     * The member's profile: the cached one, or fetched from the backend (on ioDispatcher) when asked to
+     * fetch or when none is cached.
+     */
+    suspend fun getProfile(fetch: Boolean, source: ProfileRequestSource): Result2<Profile> {
+        log("getProfile() fetch=$fetch, source=$source")
+        val cached = profileRepository.getCachedProfile()
+        if (!fetch && cached is Success<*>) {
+            return cached
+        }
+        return withContext(ioDispatcher) { profileRepository.fetchProfile() }
     }
 }
