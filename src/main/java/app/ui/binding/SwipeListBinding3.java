@@ -17,7 +17,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Abstract binding for a swipe-refresh list screen; the subclass fills in the bound views and the
  * observed model.
  */
-public abstract class SwipeListBinding extends BindingBase {
+public abstract class SwipeListBinding3 extends BindingBase {
   public static final int defaultValue = 0;
 
   /**
@@ -52,7 +52,7 @@ public abstract class SwipeListBinding extends BindingBase {
   @NonNull
   public final TextView titleText;
 
-  public SwipeListBinding(DataBindingComponent _bindingComponent, View _root,
+  public SwipeListBinding3(DataBindingComponent _bindingComponent, View _root,
       TextView countText,
       ConstraintLayout footerLayout,
       ImageView iconImage,

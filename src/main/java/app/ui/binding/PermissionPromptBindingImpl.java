@@ -29,7 +29,7 @@ import permissions.PermissionManager;
  * Binds the notifications consent view state to the allow button, disable button and progress
  * indicator, and routes their clicks to the view model through onClick.
  */
-public final class ProgressButtonBinding2 extends BaseProgressButtonBinding implements OptionListener {
+public final class PermissionPromptBindingImpl extends ProgressButtonBinding2 implements OptionListener {
     public static final SparseIntArray sViewsWithIds;
     public final ClickCallback mCallback11;
     public final ClickCallback mCallback9;
@@ -48,19 +48,19 @@ public final class ProgressButtonBinding2 extends BaseProgressButtonBinding impl
         sViewsWithIds.put(2131296911, 9);
     }
 
-    public ProgressButtonBinding2(View root) {
+    public PermissionPromptBindingImpl(View root) {
         this(root, BindingBase.mapBindings(null, root, 10, null, sViewsWithIds));
     }
 
     // The views are looked up once and then handed to the super constructor.
-    private ProgressButtonBinding2(View root, Object[] bindings) {
+    private PermissionPromptBindingImpl(View root, Object[] bindings) {
         super(null, root, (Button) bindings[1], (Button) bindings[3], (CircularProgressIndicator) bindings[2], (TextView) bindings[9]);
         // All bits set so that the first executeBindings refreshes every binding, whatever
         // invalidateAll sets afterwards.
         this.mDirtyFlags = -1L;
-        this.allow.setTag(null);
-        this.disable.setTag(null);
-        this.progressIndicator.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.progressBar.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // The first argument is the id that onClick receives: 1 for allow, 2 for disable.
@@ -90,7 +90,7 @@ public final class ProgressButtonBinding2 extends BaseProgressButtonBinding impl
             dirtyFlags = mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SolveZaViewModel viewModel = this.viewModel;
+        SolveZaViewModel viewModel = this.stateHolder;
         // Mask 7 covers bit 1 (the state LiveData changed), bit 2 and bit 4 (full invalidation),
         // so invalidateAll alone also reads the state.
         if ((dirtyFlags & 7) != 0) {
@@ -119,14 +119,14 @@ public final class ProgressButtonBinding2 extends BaseProgressButtonBinding impl
             inProgress = false;
         }
         if ((dirtyFlags & 7) != 0) {
-            BindingAdapters.bindEnabled(this.allow, inProgressCopy);
-            BindingAdapters.setVisible(this.progressIndicator, inProgress);
+            BindingAdapters.bindEnabled(this.primaryButton, inProgressCopy);
+            BindingAdapters.setVisible(this.progressBar, inProgress);
         }
         // Click handlers are set only on a full invalidation (bit 4); a state change never
         // replaces them.
         if ((dirtyFlags & 4) != 0) {
-            BindingAdapters.setOnClick(this.allow, this.mCallback9);
-            BindingAdapters.setOnClick(this.disable, this.mCallback11);
+            BindingAdapters.setOnClick(this.primaryButton, this.mCallback9);
+            BindingAdapters.setOnClick(this.secondaryButton, this.mCallback11);
         }
     }
 
@@ -164,7 +164,7 @@ public final class ProgressButtonBinding2 extends BaseProgressButtonBinding impl
         final SolveZaDismissEvent dismissEvent = SolveZaDismissEvent.INSTANCE;
         switch (source) {
             case 1: {
-                final SolveZaViewModel solveZaViewModel = this.viewModel;
+                final SolveZaViewModel solveZaViewModel = this.stateHolder;
                 if (solveZaViewModel != null) {
                     solveZaViewModel.log("onClickAllow()");
                     solveZaViewModel.track(SolveZaAllowEvent.INSTANCE);
@@ -185,7 +185,7 @@ public final class ProgressButtonBinding2 extends BaseProgressButtonBinding impl
                 break;
             }
             case 2: {
-                final SolveZaViewModel solveZaViewModel = this.viewModel;
+                final SolveZaViewModel solveZaViewModel = this.stateHolder;
                 if (solveZaViewModel != null) {
                     solveZaViewModel.log("onClickPrevent()");
                     solveZaViewModel.track(SolveZaDenyEvent.INSTANCE);
