@@ -72,7 +72,9 @@ final class Routes {
             return pages.get(c.pathId);
         });
         s.on("iki-app/v2/slides/tutorial", false, c -> slides(seed, "tutorial"));
-        s.on("iki-app/v2/slides/onboarding", false, c -> slides(seed, "onboarding"));
+        // A signed-in member who completed onboarding gets no onboarding slides.
+        s.on("iki-app/v2/slides/onboarding", false, c -> c.member != null && "completed".equals(str(c.member, "onboarding"))
+                ? withSlides(new JsonArray()) : slides(seed, "onboarding"));
         s.on("iki-app/v1/shops", false, c -> seed.get("shops"));
         s.on("iki-app/v1/shops/services", false, c -> seed.get("services"));
         s.on("iki-app/v1/promos/categories", false, c -> seed.get("promo_categories"));
@@ -445,8 +447,12 @@ final class Routes {
     }
 
     static JsonObject slides(JsonObject seed, String kind) {
+        return withSlides(seed.getAsJsonObject("slides").get(kind));
+    }
+
+    static JsonObject withSlides(JsonElement slides) {
         JsonObject r = new JsonObject();
-        r.add("slides", seed.getAsJsonObject("slides").get(kind));
+        r.add("slides", slides);
         return r;
     }
 

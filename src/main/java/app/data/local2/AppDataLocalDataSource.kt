@@ -11,7 +11,7 @@ import result.ErrorResult
 import result.Result2
 import result.Success
 
-class AppDataLocalDataSource(val localDataSource: AppDataSource) : AppDataSource {
+class AppDataLocalDataSource(val localDataSource: AppDataSource? = null) : AppDataSource {
     override fun getAskedForNotificationsPermission(): Result2<Boolean> {
         val realm = Realm.getDefaultInstance()
         // The object is copied out before the Realm closes, because a managed object cannot be
