@@ -3,8 +3,9 @@ package app.di
 import lt.zaldato.app.R
 import lt.zaldato.app.app.AppScreen
 
-/** The screen a main screen's navigation destination stands for (UNKNOWN for any other destination). */
+/** The screen a main-screen navigation destination stands for, by its destination id. */
 object AppScreenMapper {
+
     @JvmStatic
     fun fromId(destinationId: Int): AppScreen = when (destinationId) {
         R.id.cardScreen -> AppScreen.CARD_V3

@@ -3,9 +3,18 @@ package lt.zaldato.app.app
 /**
  * The app's screens as analytics names them: [screenName] goes into the screen-open events (for
  * example "card" gives "screen_open_card"), [screenDataLoadTag] names the screen's data-load trace,
- * and [tabName] the tab a screen stands for, where it is one.
+ * and [tabName] the tab a screen stands for, where it is one. The main screens' toolbar reads the
+ * rest: the title (a string id, none by default), whether the bottom navigation and the back
+ * button show, the toolbar's kind and where its title stands.
  */
-enum class AppScreen(val tabName: String? = null) {
+enum class AppScreen(
+    val tabName: String? = null,
+    val screenTitleV2V3: Int? = null,
+    val isBottomNavigationVisible: Boolean = true,
+    val isBackButtonVisibleV2V3: Boolean = false,
+    private val screenActionbarTypeV2V3: AppScreenActionbarType = AppScreenActionbarType.DEFAULT,
+    private val screenTitleTypeV2V3: AppScreenTitleType = AppScreenTitleType.CENTER,
+) {
     ACCOUNT,
     ACTIVE_COUPONS_V3,
     ADD_GIFT_CARD,
@@ -141,4 +150,14 @@ enum class AppScreen(val tabName: String? = null) {
     val screenName: String get() = name.lowercase()
 
     val screenDataLoadTag: String get() = "${screenName}_data_load"
+
+    fun getScreenActionbarTypeV2V3(): AppScreenActionbarType = screenActionbarTypeV2V3
+
+    fun getScreenTitleTypeV2V3(): AppScreenTitleType = screenTitleTypeV2V3
 }
+
+/** The main screens' toolbar: the default one, or none. */
+enum class AppScreenActionbarType { DEFAULT, NONE }
+
+/** Where the main screens' toolbar title stands. */
+enum class AppScreenTitleType { LEFT, CENTER }
