@@ -3,12 +3,14 @@ package analytics
 import androidx.test.core.app.ApplicationProvider
 import app.di.ApplicationComponent
 import com.appsflyer.AppsFlyerLib
+import com.dorsalin.sdk.Dorsalin
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.perf.FirebasePerformance
 import kotlinx.coroutines.runBlocking
 import lt.zaldato.app.app.AppScreen
 import lt.zaldato.app.app.IkiApplication
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,5 +60,17 @@ class AnalyticsTrackerTest {
 
         assertEquals(AppScreen.MORE.screenDataLoadTag, trace.name)
         assertTrue(trace.stopNanos >= trace.startNanos && trace.startNanos > 0L)
+    }
+
+    @Test
+    fun loginReachesDorsalinWithoutTheCustomerNumberWhileNoProfileAllowsIt() {
+        Dorsalin.events.clear()
+
+        runBlocking { tracker.trackEvent(UserLoginEvent(mutableMapOf("customer_number" to "7001234", "method" to "password"))) }
+
+        val event = Dorsalin.events.single()
+        assertEquals("login", event.eventType)
+        assertEquals(hashMapOf<String, Any>("method" to "password"), event.properties.properties)
+        assertNull(Dorsalin.customer!!.ids["customer_number"])
     }
 }

@@ -1,22 +1,20 @@
 package norrovio
 
-import android.app.Application
 import androidx.test.core.app.ApplicationProvider
 import com.norrovio.db.CustomEventsGateway
 import com.norrovio.lib.SyncCustomEvent
 import com.norrovio.model.AbstractEvent
 import com.norrovio.model.CustomEvent
+import lt.zaldato.app.app.IkiApplication
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CustomEventStoreTest {
 
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app: IkiApplication = ApplicationProvider.getApplicationContext()
 
     @Test
     fun storedCustomEventsComeBackNewestFirstAndAreDeletedAfterSending() {
