@@ -13,26 +13,26 @@ import lt.zaldato.app.app.AppScreen
 import java.util.concurrent.atomic.AtomicBoolean
 
  class MainViewModel(
-    private val getIsForceUpdateRequiredInteractor: GetIsForceUpdateRequiredInteractor,
+    val getIsForceUpdateRequiredInteractor: GetIsForceUpdateRequiredInteractor,
     private val kundenNrProvider: KundenNrProvider,
-    private val exceptionsLogger: DelegatingHandler,
+    exceptionsLogger: DelegatingHandler,
   stringsProvider: ResourceProvider,
   tracker: AnalyticsTracker,
-) : BaseViewModel<MainViewState>(
+) : BaseViewModel<MainViewState, MainSideEffect>(
     stringsProvider,
     exceptionsLogger,
     tracker
 ) {
     
-    override fun screenTracker(): analytics.ScreenOpenEvent = screenTracker
+    override val resumeEvent: analytics.ScreenOpenEvent get() = screenTracker
     private val tag: String = "MainViewModel"
     private val screenTracker: analytics.ScreenOpenEvent = ScreenOpenEvent(AppScreen.MAIN)
     
-    override fun screenDataTag(): String = screenDataTag
-    override fun tag(): String = tag
+    override val screenDataLoadTraceName: String get() = screenDataTag
+    override val screenName: String get() = tag
     private val screenDataTag = AppScreen.MAIN.screenDataLoadTag
-    override fun initialState() = MainViewState()
-    private val initialized: AtomicBoolean = AtomicBoolean(false)
+    override fun createInitialState() = MainViewState()
+    val initialized: AtomicBoolean = AtomicBoolean(false)
 
     /**
      * Runs once per view model instance, so the customer id is set when the screen's model is
@@ -48,7 +48,7 @@ import java.util.concurrent.atomic.AtomicBoolean
         // Fetching the id suspends, so it runs in viewModelScope and is cancelled if the model is
         // cleared first; until it completes the logger keeps its previous id.
         viewModelScope.launch {
-            exceptionsLogger.customerId = kundenNrProvider.get()
+            kundenNrProvider.getKundenNr()?.let { exceptionsLogger.logUserId(it) }
         }
     }
 
