@@ -1,6 +1,7 @@
 package app.data.local
 
 import androidx.lifecycle.LiveData
+import io.realm.RealmChangeListener
 import io.realm.RealmResults
 
 class LocalDataSource<T>(
@@ -38,6 +39,13 @@ class LocalDataSource<T>(
     override fun onInactive() {
         if (results.isValid) {
             results.removeChangeListener(listener)
+        }
+    }
+
+    /** Puts each new state of the observed results into the LiveData. */
+    class ResultsChangeListener<T>(private val liveData: LocalDataSource<T>) : RealmChangeListener<RealmResults<T>> {
+        override fun onChange(results: RealmResults<T>) {
+            liveData.value = results
         }
     }
 }
