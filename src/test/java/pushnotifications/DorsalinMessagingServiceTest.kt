@@ -1,45 +1,38 @@
 package pushnotifications
 
-import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
+import android.app.Service
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import androidx.test.core.app.ApplicationProvider
-import app.logging.DelegatingHandler
-import com.dorsalin.sdk.Dorsalin
-import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.norrovio.lib.push.PushActionExecutor
-import lt.zaldato.app.features.pushnotifications.DorsalinMessagingService
+import lt.zaldato.app.app.IkiApplication
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
+/** A push reaches the messaging service the manifest registers, under the real Application that started the SDKs. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DorsalinMessagingServiceTest {
 
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app: IkiApplication = ApplicationProvider.getApplicationContext()
     private val notifications get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
 
-    @Before
-    fun startSdks() {
-        FirebaseApp.initializeApp(app)
-        Dorsalin.init(app)
-    }
-
+    /** As Android resolves Firebase's MESSAGING_EVENT: of the services that take it, the first the manifest declares. */
     private fun deliver(vararg data: Pair<String, String>) {
+        val takers = app.packageManager.queryIntentServices(Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.packageName), 0).map { it.serviceInfo.name }
+        val service = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SERVICES).services!!.first { it.name in takers }
+        @Suppress("UNCHECKED_CAST")
+        val serviceClass = Class.forName(service.name) as Class<out Service>
         val intent = Intent(FirebaseMessagingService.ACTION_RECEIVE).putExtra("from", "1234")
         data.forEach { (k, v) -> intent.putExtra(k, v) }
-        val controller = Robolectric.buildService(DorsalinMessagingService::class.java, intent)
-        controller.get().exceptionsLogger = DelegatingHandler(0)
-        controller.create().startCommand(0, 1)
+        Robolectric.buildService(serviceClass, intent).create().startCommand(0, 1)
     }
 
     @Test

@@ -2,6 +2,7 @@ package lt.zaldato.app.features.pushnotifications
 
 import android.app.NotificationManager
 import android.content.Context
+import app.hilt.manager.ServiceComponentManager
 import app.logging.DelegatingHandler
 import com.norrovio.lib.AmMonitor
 import com.norrovio.lib.helper.MiscTools
@@ -30,7 +31,13 @@ class DorsalinMessagingService : FirebaseMessagingService() {
         exceptionsLogger.log(TAG, message)
     }
 
+    /** Hilt's part of the service: its component hangs off the application's. */
+    private val componentManager by lazy { ServiceComponentManager(this) }
+
     override fun onCreate() {
+        // Injected before the service starts, as Hilt's generated base does.
+        componentManager.generatedComponent()
+        exceptionsLogger = DelegatingHandler(0)
         super.onCreate()
     }
 
