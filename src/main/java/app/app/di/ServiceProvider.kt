@@ -127,7 +127,7 @@ import app.remote.BannersRemoteDataSource
 import app.remote.BarcodeRemoteDataSource
 import app.remote.TorteDexRemoteDataSource
 import app.remote.MisaLixRemoteDataSource
-// import app.remote.BraverelRemoteDataSource
+import app.remote.BraverelRemoteDataSource
 import app.remote.CategorizedVallaZoRemoteDataSource
 import app.remote.StubRemoteDataSource
 import app.remote.ChallengesRemoteDataSource
@@ -719,9 +719,7 @@ class ServiceProvider<T>(
                 return BraverelLocalDataSource()
             }
             87 -> {
-                // Not in the build yet: BraverelRemoteDataSource.
-                //return BraverelRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
-                throw UnsupportedOperationException("binding 87: BraverelRemoteDataSource not in the build")
+                return BraverelRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             88 -> {
                 return DiscountRepository(component.discountsLocalDataSource.get() as DiscountsSource, component.discountsRemoteDataSource.get() as DiscountsSource)
