@@ -14,6 +14,3 @@ data class ScreenOpenEvent(
     override val firebaseName = "screen_open_" + appScreen.screenName
     override val appsFlyerName = "screen_open_" + appScreen.screenName
 }
-
-/** The name the base view model knows it by, until it takes ScreenOpenEvent. */
-typealias ScreenOpen = ScreenOpenEvent
