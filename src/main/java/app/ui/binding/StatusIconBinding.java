@@ -78,7 +78,7 @@ public final class StatusIconBinding extends BindingBase  {
 
                 if (statusModelToolbar != null) {
                     // read statusModel.featureToggleManager.state
-                    statusModelToolbarState = statusModelToolbar.state;
+                    statusModelToolbarState = statusModelToolbar.getState();
                 }
 
             // Registered in slot 0 even when null, so the observation follows the current chain of
@@ -93,8 +93,8 @@ public final class StatusIconBinding extends BindingBase  {
 
                 // When any link in the chain is null, both flags stay false.
                 if (statusModelToolbarViewState != null) {
-                    statusModelToolbarViewStateIsSplashLogoInvisible = statusModelToolbarViewState.isSplashLogoInvisible;
-                    statusModelToolbarViewStateIsSplashLogoChristmasInvisible = statusModelToolbarViewState.isSplashLogoChristmasInvisible;
+                    statusModelToolbarViewStateIsSplashLogoInvisible = statusModelToolbarViewState.isSplashLogoInvisible();
+                    statusModelToolbarViewStateIsSplashLogoChristmasInvisible = statusModelToolbarViewState.isSplashLogoChristmasInvisible();
                 }
         }
         if ((dirtyFlags & 7) != 0) {
