@@ -20,10 +20,8 @@ public final class ToggleFrameBinding extends BindingBase {
     public final FrameLayout frame;
 
     public ToggleFrameBinding(DataBindingComponent bindingComponent, View rootView, FrameLayout frame, int variant) {
-        // Set before super so the variant is fixed before the base constructor runs, in case that
-        // constructor calls an overridden method that switches on it.
-        this.variant = variant;
         super(0, rootView, bindingComponent);
+        this.variant = variant;
 
         this.frame = frame;
     }

@@ -25,7 +25,10 @@ extends TwoLabelBinding2 {
 
     public TwoLabelBinding3(View view) {
         // Three slots: 0 is the tagged root and 1 and 2 are the labels found by id.
-        Object[] objectArray = mapBindings(null, view, 3, null, sViewsWithIds);
+        this(view, mapBindings(null, view, 3, null, sViewsWithIds));
+    }
+
+    private TwoLabelBinding3(View view, Object[] objectArray) {
         super(null, view, (TextView)objectArray[1], (TextView)objectArray[2]);
         // Set after super(), so the constructor of the superclass sees the default 0.
         this.mDirtyFlags = -1L;
