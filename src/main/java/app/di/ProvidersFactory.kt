@@ -69,7 +69,7 @@ class ProvidersFactory(
             userRepository = binding(c.provider115),
             torteDexRepository = binding(c.provider91),
             giftCardsRepository = binding(c.provider94),
-            familyCardsRepository = binding(c.provider97),
+            familyCardsRepository = binding(c.provider94),
             talveVanPromosRepository = PromosRepository(TalveVanPromosLocalDataSource(), TalveVanPromosRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0))),
             telleTixRepository = binding(c.provider103),
             misaLixRepository = binding(c.provider118),

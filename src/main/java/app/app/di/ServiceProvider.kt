@@ -146,7 +146,7 @@ import app.remote.DaltetroLotteryPromosRemoteDataSource
 import app.remote.DaltetroLotteryRemoteDataSource
 // import remote.LocationRemoteDataSource
 // import remote.LotteryRemoteDataSource
-// import app.remote.LoyaltyPointsMonthlyHistoryRemoteDataSource
+import app.remote.LoyaltyPointsMonthlyHistoryRemoteDataSource
 import app.remote.MarketRemoteDataSource
 import app.remote.MockDataSource
 import app.remote.NotificationsRemoteDataSource
@@ -164,13 +164,13 @@ import app.remote.PublicationsRemoteDataSource
 import app.remote.RelevantVallaZoRemoteDataSource
 import app.remote.ValsaVikRewardsRemoteDataSource
 import app.remote.SavingsRemoteDataSource
-// import remote.ShopRewardsCategoriesRemoteDataSource
+import app.remote.ShopRewardsCategoriesRemoteDataSource
 import app.remote.VallaZoRemoteDataSource
 import app.remote.ShopRemoteDataSource
 import app.remote.TextPagesRemoteDataSource
 import app.remote.LotteryTicketsRemoteDataSource
 import app.remote.UserRemoteDataSourceImpl
-// import app.remote.VirtualCardRemoteDataSource
+import app.remote.VirtualCardRemoteDataSource
 // import app.rewards3.RewardsRepository
 import app.savings.repository.SavingsRepository
 // import app.offerdetails.ScreenSpec
@@ -846,15 +846,13 @@ class ServiceProvider<T>(
                     return VallaZoCategoriesLocalDataSource() as T
                 }
                 114 -> {
-                    // Not in the build yet: ShopRewardsCategoriesRemoteDataSource.
-                    //val api = component.apiService.get() as IkiApiService
-                    //val mocks = component.mocks.get() as MockDataSource
-                    //val exceptionsLogger = ExceptionsLogger(0)
-                    //// The logger is created before the strings here, unlike binding 108;
-                    //// constructor argument order is still mocks, strings, api, logger.
-                    //val stringsProvider = component.createNetworkUtilsForMode()
-                    //return ShopRewardsCategoriesRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
-                    throw UnsupportedOperationException("binding 114: ShopRewardsCategoriesRemoteDataSource not in the build")
+                    val api = component.apiService.get() as IkiApiService
+                    val mocks = component.mocks.get() as MockDataSource
+                    val exceptionsLogger = ExceptionsLogger(0)
+                    // The logger is created before the strings here, unlike binding 108;
+                    // constructor argument order is still mocks, strings, api, logger.
+                    val stringsProvider = component.createNetworkUtilsForMode()
+                    return ShopRewardsCategoriesRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
                 }
                 115 -> {
                     return UserProfileRepository(component.userLocalDataSource.get() as ApiService, component.userRemoteDataSource.get() as ApiService) as T
@@ -1082,9 +1080,7 @@ class ServiceProvider<T>(
                     return LoyaltyPointsMonthlyHistoryLocalDataSource() as T
                 }
                 163 -> {
-                    // Not in the build yet: LoyaltyPointsMonthlyHistoryRemoteDataSource.
-                    //return LoyaltyPointsMonthlyHistoryRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
-                    throw UnsupportedOperationException("binding 163: LoyaltyPointsMonthlyHistoryRemoteDataSource not in the build")
+                    return LoyaltyPointsMonthlyHistoryRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 164 -> {
                     // Not in the build yet: NotificationsRepository.
@@ -1159,9 +1155,7 @@ class ServiceProvider<T>(
                     throw UnsupportedOperationException("binding 178: VirtualCardRepository not in the build")
                 }
                 179 -> {
-                    // Not in the build yet: VirtualCardRemoteDataSource.
-                    //return VirtualCardRemoteDataSource(component.apiService.get() as IkiApiService, ExceptionsLogger(0)) as T
-                    throw UnsupportedOperationException("binding 179: VirtualCardRemoteDataSource not in the build")
+                    return VirtualCardRemoteDataSource(component.apiService.get() as IkiApiService, ExceptionsLogger(0)) as T
                 }
                 else -> throw AssertionError(index)
             }
