@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 /**
@@ -22,6 +23,17 @@ public final class SingleTextBinding2 extends BaseLabelBinding {
 
     public SingleTextBinding2(DataBindingComponent bindingComponent, View view, TextView textView) {
         super(bindingComponent, view, textView);
+    }
+
+    public SingleTextBinding2(View view) {
+        this(view, mapBindings(null, view, 2, null, sViewIdToIndex));
+    }
+
+    private SingleTextBinding2(View view, Object[] bindings) {
+        super(null, view, (TextView) bindings[1]);
+        ((FrameLayout) bindings[0]).setTag(null);
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override

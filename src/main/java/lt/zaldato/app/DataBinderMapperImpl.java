@@ -30,6 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.main_activity, "app.ui.binding.TabsScreenBinding");
         BINDINGS.put(R.layout.activity_blocked_card, "app.ui.binding.PhysicalCardBinding2");
         BINDINGS.put(R.layout.main_activity_v2, "app.ui.binding.MainTabBarBinding");
+        BINDINGS.put(R.layout.slide_description, "app.ui.binding.SingleTextBinding2");
     }
 
     @Override
