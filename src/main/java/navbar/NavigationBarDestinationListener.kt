@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
  * itself once the bar is gone (what the navigation library's ui module does; that module is not served here).
  */
 class NavigationBarDestinationListener(
-    private val barReference: WeakReference<NavigationBarView>,
+    private val barReference: WeakReference<out NavigationBarView>,
     private val navController: NavController,
 ) : NavController.OnDestinationChangedListener {
 

@@ -1,6 +1,6 @@
 package app.main
 
-import app.deeplinks.DeeplinkDestination
+import app.deeplink.DeeplinkDestination
 
 /**
  * Equality and hashCode depend only on the destination, so two events with equal destinations

@@ -48,7 +48,7 @@ class MainNavigationDestinationListener(
                 // The current state is read once, and every fallback below takes its value from
                 // this snapshot.
                 val state =
-                    vm.currentViewState
+                    vm.currentState() as MainViewStateV3
 
                 // --- If tab unknown, keep previous tab ---
                 val newTab =
@@ -66,7 +66,7 @@ class MainNavigationDestinationListener(
                         vm.stringsProvider.getString2(it) ?: state.screenTitle
                     } ?: state.screenTitle
 
-                vm.updateViewState(
+                vm.setState(
                     state.copy(
                         currentBottomNavigationTab = newTab,
                         currentScreen = newScreen,
@@ -99,7 +99,7 @@ class MainNavigationDestinationListener(
 
 
                 val state =
-                    vm.currentViewState
+                    vm.currentState()
 
                 val newTab =
                     tabFromDestination
@@ -117,7 +117,7 @@ class MainNavigationDestinationListener(
                         vm.stringsProvider.getString2(it) ?: state.screenTitle
                     } ?: state.screenTitle
 
-                vm.updateViewState(
+                vm.setState(
                     state.copy(
                         currentBottomNavigationTab = newTab,
                         currentScreen = newScreen,

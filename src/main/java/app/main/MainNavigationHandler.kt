@@ -20,7 +20,7 @@ class MainNavigationHandler(
                 val state = o as MainViewStateV3
                 applyKeyboardInset(
                     state.keyboardHeight,
-                    activity.viewDataBinding.aMainV3Fcv,
+                    activity.viewDataBinding.fragmentContainer,
                     state.isKeyboardOpen,
                 )
                 // The tab is updated after the inset so the selection reflects the latest state.
@@ -55,15 +55,15 @@ class MainNavigationHandler(
                     }
                 }
 
-                is ExitEvent -> {
+                is BackEvent -> {
                     // Handle navigation pop/exit
                     if (!activity.findNavController(2131296338).popBackStack()) activity.finish()
                 }
 
-                is OpenPrimaryScreen -> activity.navigateTo(2131299667)
-                is OpenSecondaryScreen -> activity.navigateTo(2131299670)
-                is OpenThirdScreen -> activity.navigateTo(2131299668)
-                is OpenFourthScreen -> activity.navigateTo(2131299669)
+                is OpenCardEvent -> activity.navigateTo(2131299667)
+                is OpenPromotionsEvent -> activity.navigateTo(2131299670)
+                is OpenChangePointsEvent -> activity.navigateTo(2131299668)
+                is OpenMoreEvent -> activity.navigateTo(2131299669)
                 is HandleDeepLinkNavigationDestination -> activity.handleDeepLink(event.deepLinkNavigationDestination)
             }
         }

@@ -2,13 +2,14 @@ package app.main
 
 import analytics.ConsentAllowEvent
 import analytics.ConsentDenyEvent
-import app.permission.DeniedPermissionResult
-import app.permission.GrantedPermissionResult
+import app.permission.Denied
+import app.permission.Granted
 import app.permission.PermissionAlreadyGranted
 import app.permission.PermissionCheckPending
 import app.permission.PermissionResult
 import result.Loading
 import result.Result2
+import result.ResultExtractor
 
 // kind selects the handled result: 0 login state, 1 force update, otherwise the notifications permission check.
 class ResultHandler(
@@ -23,7 +24,7 @@ class ResultHandler(
                 val inProgress = result is Loading<*>
                 // The value is read through an external helper and cast as a nullable Boolean, so
                 // it is null when the result carries no data.
-                val user = com.bumptech.glide.d_2.c(result)
+                val user = ResultExtractor.getOrNull(result)
                 val isUserLoggedIn: Boolean? = user as Boolean?
                 viewModel.log("isUserLoggedIn() observeIsUserLoggedIn() inProgress=$inProgress, userLoggedIn=$isUserLoggedIn")
                 // Loading results and null values never change state, so a transient loading
@@ -37,7 +38,7 @@ class ResultHandler(
                         // The continuation is posted only on a transition to logged out, not on a
                         // transition to logged in.
                         if (!isUserLoggedIn) {
-                            viewModel.postSideEffect(ActivateReceiptContinuation)
+                            viewModel.postEvent(NotLoggedInScreen)
                         }
                     }
                 }
@@ -46,13 +47,13 @@ class ResultHandler(
             1 -> { // isForceUpdateRequired() result
                 val result = input as Result2<*>
                 // A missing value counts as no update required.
-                val isForceUpdateRequired = (com.bumptech.glide.d_2.c(result) as Boolean?) ?: false
+                val isForceUpdateRequired = (ResultExtractor.getOrNull(result) as Boolean?) ?: false
                 viewModel.log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
                 // The first result always wins: the flag flips once, so a later result is ignored
                 // even if it now says an update is required.
                 if (viewModel.forceUpdateHandled.compareAndSet(false, true)) {
                     if (isForceUpdateRequired) {
-                        viewModel.postSideEffect(ForceUpdateScreen)
+                        viewModel.postEvent(ForceUpdateScreen)
                     }
                 }
             }
@@ -63,8 +64,8 @@ class ResultHandler(
                 // Granted and already granted both count as consent; a pending check records
                 // nothing.
                 when (r) {
-                    is GrantedPermissionResult, PermissionAlreadyGranted -> viewModel.trackEvent(ConsentAllowEvent)
-                    is DeniedPermissionResult -> viewModel.trackEvent(ConsentDenyEvent)
+                    is Granted, PermissionAlreadyGranted -> viewModel.trackEvent(ConsentAllowEvent)
+                    is Denied -> viewModel.trackEvent(ConsentDenyEvent)
                     PermissionCheckPending -> {}
                 }
             }

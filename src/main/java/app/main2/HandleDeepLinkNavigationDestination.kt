@@ -1,6 +1,6 @@
 package app.main2
 
-import network.NavigationDestination
+import app.deeplink.NavigationDestination
 
 class HandleDeepLinkNavigationDestination(
   val deepLinkNavigationDestination: NavigationDestination,

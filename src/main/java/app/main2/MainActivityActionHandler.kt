@@ -2,7 +2,7 @@ package app.main2
 
 import android.content.Intent
 import androidx.navigation.findNavController
-import dimens.dp
+import dimens.DimensionUtils
 import lt.zaldato.app.R
 import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
 import lt.zaldato.app.features.v2.main.MainActivityV2
@@ -19,14 +19,14 @@ class MainActivityActionHandler(
         val state = it as MainViewState
         // Bottom padding keeps the fragment content clear of the keyboard or the bottom
         // navigation; the keyboard takes precedence when both apply.
-        activity.viewDataBinding.aMainV2Fcv.setPadding(
+        activity.viewDataBinding.fragmentContainer.setPadding(
           0,
           0,
           0,
           if (state.isKeyboardOpen) {
-            (state.keyboardHeight - 48.dp()).toInt()
+            (state.keyboardHeight - DimensionUtils.toPx(48)).toInt()
           } else if (state.isBottomNavigationShown) {
-            activity.viewDataBinding.aMainV2Fcv.context.resources
+            activity.viewDataBinding.fragmentContainer.context.resources
               .getDimensionPixelSize(2131099737)
           } else {
             0
@@ -59,17 +59,17 @@ class MainActivityActionHandler(
             }
           }
           is BackAction -> {
-            val result = activity.findNavController(R.id.nav_host_fragment).navigateUp()
+            val result = activity.findNavController(R.id.fragment_container).navigateUp()
             // navigateUp returns false at the graph root, where back leaves the activity.
             if (!result) {
               activity.finish()
             }
           }
-          is LoyaltyTabAction -> activity.showSnackbar(2131296601)
-          is ZenteDexTabAction -> activity.showSnackbar(2131296605)
-          is PromotionsTabAction -> activity.showSnackbar(2131296604)
-          is MarketTabAction -> activity.showSnackbar(2131296602)
-          is MoreTabAction -> activity.showSnackbar(2131296603)
+          is LoyaltyTabAction -> activity.navigateTo(2131296601)
+          is ZenteDexTabAction -> activity.navigateTo(2131296605)
+          is PromotionsTabAction -> activity.navigateTo(2131296604)
+          is MarketTabAction -> activity.navigateTo(2131296602)
+          is MoreTabAction -> activity.navigateTo(2131296603)
           is HandleDeepLinkNavigationDestination ->
             activity.performDeepLinkNavigation(action.deepLinkNavigationDestination)
         }

@@ -1,7 +1,7 @@
 package app.main2
 
 import app.model.SystemSettings
-import permissions.Permission
+import app.permission.LocationPermission
 import requests.ProfileRequestSource
 import result.Success
 
@@ -31,7 +31,7 @@ class MainViewModelTasks(
           if (activity != null) {
             viewModel.checkPermissionInteractor.checkPermission(
               activity,
-              Permission.POST_NOTIFICATIONS,
+              LocationPermission.POST_NOTIFICATIONS,
               ResultHandler(viewModel, 2),
             )
           }
@@ -44,10 +44,10 @@ class MainViewModelTasks(
           viewModel.log("getProfile() result success, data=${result.data}")
           // The screen data load ends on both success and error, so the load started in init
           // always completes.
-          viewModel.finishScreenDataLoad()
+          viewModel.stopScreenDataLoadTrace()
         } else {
           viewModel.log("getProfile() result error")
-          viewModel.finishScreenDataLoad()
+          viewModel.stopScreenDataLoadTrace()
         }
       }
       else -> {
@@ -57,7 +57,7 @@ class MainViewModelTasks(
           viewModel.log("getSystemSettings() result success, data=$data")
           // The cast assumes a successful result always carries SystemSettings; an error result
           // leaves the toggles unchanged.
-          viewModel.featureTogglesManager.setSystemSettings(data as SystemSettings)
+          viewModel.featureTogglesManager.applySystemSettings(data as SystemSettings)
         } else {
           viewModel.log("getSystemSettings() result error")
         }

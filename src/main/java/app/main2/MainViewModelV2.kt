@@ -5,20 +5,20 @@ import analytics.ScreenOpenEvent
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
 import app.deeplink.DeepLinksManager
-import deeplinks.NavigationFinish
-import features.FeatureTogglesManager
-import forceupdate.GetIsForceUpdateRequiredInteractor
+import app.deeplink.ConsumableDestination
+import app.settingsstate.ToolbarViewModel
+import app.forceupdate.GetIsForceUpdateRequiredInteractor
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 import app.logging.DelegatingHandler
 import login.GetIsUserLoggedInInteractor
 import lt.zaldato.app.app.AppScreen
-import notifications.NotificationsPermissionInteractor
-import permissioncheck.CheckPermissionInteractor
+import app.permission.NotificationsPermissionInteractor
+import app.permission.CheckPermissionInteractor
 import permissions.PermissionManager
 import app.di2.GetProfileInteractor
 import app.resources2.ResourceProvider
-import settings.GetSystemSettingsInteractor
+import app.settings.GetSystemSettingsInteractor
 import app.dorsalin.holder.KundenNrProvider
 
 class MainViewModelV2 constructor(
@@ -33,9 +33,9 @@ class MainViewModelV2 constructor(
   val deepLinksManager: DeepLinksManager,
   val kundenNrProvider: KundenNrProvider,
   val stringsProvider: ResourceProvider,
-  val exceptionsLogger: DelegatingHandler,
+  exceptionsLogger: DelegatingHandler,
   tracker: AnalyticsTracker,
-  val featureTogglesManager: FeatureTogglesManager,
+  val featureTogglesManager: ToolbarViewModel,
 ) : BaseViewModel<MainViewState, MainViewAction>(
     stringsProvider,
     exceptionsLogger,
@@ -44,17 +44,17 @@ class MainViewModelV2 constructor(
   private val tag = "MainViewModelV2"
   private val screenTracker: ScreenOpenEvent = ScreenOpenEvent(AppScreen.MAIN_V2)
   private val screenDataLoadTag = AppScreen.MAIN_V2.screenDataLoadTag
-  override fun getLogTag(): String = tag
+  override val screenName: String get() = tag
 
-  override fun getScreen(): ScreenOpenEvent = screenTracker
+  override val resumeEvent: ScreenOpenEvent get() = screenTracker
 
-  override fun getScreenDataLoadTag(): String = screenDataLoadTag
+  override val screenDataLoadTraceName: String get() = screenDataLoadTag
 
   override fun createInitialState(): MainViewState =
     MainViewState(
       userLoggedIn = null,
-      startDestination = StartDestination.ONLY_PLUSES,
-      startScreen = AppScreen.ONLY_PLUSES_V2,
+      currentBottomNavigationTab = TabType.ONLY_PLUSES,
+      currentScreen = AppScreen.ONLY_PLUSES_V2,
       screenTitle = null,
       isBottomNavigationVisibleForScreen = true,
       isKeyboardOpen = false,
@@ -74,25 +74,25 @@ class MainViewModelV2 constructor(
 
     // The title and navigation visibility come from the start screen, since no destination has
     // reported yet; a screen with no title leaves screenTitle null.
-    updateState(
+    setState(
       currentState().copy(
-        screenTitle = currentState().startScreen.screenTitleV2V3?.let { stringsProvider.getString(it) },
+        screenTitle = currentState().currentScreen.screenTitleV2V3?.let { stringsProvider.getString(it) },
         isBottomNavigationVisibleForScreen =
-        currentState().startScreen.isBottomNavigationVisible,
+        currentState().currentScreen.isBottomNavigationVisible,
       ),
     )
 
     log("getProfile()")
     // Started before the profile task so finishScreenDataLoad in that task always has a load to
     // close.
-    startScreenDataLoad()
+    startScreenDataLoadTrace()
     viewModelScope.launch {
       MainViewModelTasks(this@MainViewModelV2, 1).run()
     }
 
     // launch getSystemSettings only if it wasn't called yet
-    val wasSystemSettingsCalledOnLaunch = featureTogglesManager.wasSystemSettingsCalledOnLaunch
-    val wasSystemSettingsCalledOnNotLoggedIn = featureTogglesManager.wasSystemSettingsCalledOnNotLoggedIn
+    val wasSystemSettingsCalledOnLaunch = featureTogglesManager.isSystemSettingsApplied
+    val wasSystemSettingsCalledOnNotLoggedIn = featureTogglesManager.isSettingsLoaded
     log("getSystemSettings() wasSystemSettingsCalledOnLaunch=$wasSystemSettingsCalledOnLaunch, wasSystemSettingsCalledOnNotLoggedIn=$wasSystemSettingsCalledOnNotLoggedIn")
     // Settings are fetched here only when neither the launch nor the not logged in flow already
     // did, avoiding a second request.
@@ -116,19 +116,23 @@ class MainViewModelV2 constructor(
     viewModelScope.launch {
       // Runs in its own coroutine, so the user id is set asynchronously and other init work does
       // not wait for it.
-      exceptionsLogger.setUserId(kundenNrProvider.getLoginKundenNr())
+      val userId = kundenNrProvider.getKundenNr()
+      log("setUserIdForExceptionsLogger() userId=$userId")
+      if (!userId.isNullOrBlank()) {
+        exceptionsLogger.logUserId(userId = userId)
+      }
     }
   }
 
   fun handleDeepLinks() {
     log("handleDeepLinksFromDeepLinksManager()")
-    deepLinksManager.getPendingDeepLinkDestination()?.let {
+    deepLinksManager.getPendingDeepLinkNavigationDestination()?.let {
       log("handleDeepLinksFromDeepLinksManager() destination=$it")
-      sendEvent(HandleDeepLinkNavigationDestination(it))
-      // Only a NavigationFinish destination is consumed; any other pending destination stays and
+      postEvent(HandleDeepLinkNavigationDestination(it))
+      // Only a consumable destination is consumed; any other pending destination stays and
       // will be sent again on the next call.
-      if (it is NavigationFinish) {
-        deepLinksManager.consumePendingDeepLink()
+      if (it is ConsumableDestination) {
+        deepLinksManager.setPendingDeepLinkNavigationDestinationConsumed()
       }
     }
   }

@@ -2,14 +2,14 @@ package app.main2
 
 import analytics.ConsentAllowEvent
 import analytics.ConsentDenyEvent
-import com.bumptech.glide.d_2
-import app.permission.DeniedPermissionResult
-import app.permission.GrantedPermissionResult
-import app.permission.PermissionCheckDenied
+import app.permission.Denied
+import app.permission.Granted
+import app.permission.PermissionAlreadyGranted
 import app.permission.PermissionCheckPending
 import app.permission.PermissionResult
-import result.DataResult
 import result.Loading
+import result.Result2
+import result.ResultExtractor
 
 // type 0 handles the force update result, type 1 the logged in result,
 // any other type the notifications permission result
@@ -20,21 +20,21 @@ class ResultHandler(
   override fun invoke(it: Any?) {
     when (type) {
       0 -> {
-        val result = it as DataResult<*>
+        val result = it as Result2<*>
         // A missing or non success value counts as no force update needed.
-        val isForceUpdateRequired = d_2.c(result) as Boolean? ?: false
+        val isForceUpdateRequired = ResultExtractor.getOrNull(result) as Boolean? ?: false
         viewModel.log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
         // compareAndSet runs first, so only the first result is acted on, even if it says no
         // update is needed; later results never send the event.
         if (viewModel.forceUpdateHandled.compareAndSet(false, true) && isForceUpdateRequired) {
-          viewModel.sendEvent(ForceUpdateRequiredEvent)
+          viewModel.postEvent(ForceUpdateRequiredEvent)
         }
       }
       1 -> {
-        val result = it as DataResult<*>
+        val result = it as Result2<*>
         // Loading results are skipped so the state only changes on a settled value.
         val loading = result is Loading<*>
-        val userLoggedIn = d_2.c(result) as Boolean?
+        val userLoggedIn = ResultExtractor.getOrNull(result) as Boolean?
         viewModel.log("isUserLoggedIn() observeIsUserLoggedIn() inProgress=$loading, userLoggedIn=$userLoggedIn")
         // Only a real change is applied, so repeated emissions of the same login value do not send
         // LogoutEvent again.
@@ -43,7 +43,7 @@ class ResultHandler(
           userLoggedIn != viewModel.currentState().userLoggedIn
         ) {
           viewModel.log("isUserLoggedIn() observeIsUserLoggedIn() value changed")
-          viewModel.updateState(
+          viewModel.setState(
             viewModel.currentState().copy(
               userLoggedIn = userLoggedIn,
             ),
@@ -51,7 +51,7 @@ class ResultHandler(
           // LogoutEvent follows the state update, so the state already shows logged out when the
           // event is handled.
           if (!userLoggedIn) {
-            viewModel.sendEvent(LogoutEvent)
+            viewModel.postEvent(LogoutEvent)
           }
         }
       }
@@ -59,14 +59,14 @@ class ResultHandler(
         val result = it as PermissionResult
         viewModel.log("checkShouldAskForNotificationsPermission() checkPermissionInteractor() result=$result")
         when (result) {
-          is GrantedPermissionResult, PermissionCheckPending -> {
+          is Granted, PermissionAlreadyGranted -> {
             viewModel.trackEvent(ConsentAllowEvent)
           }
-          is DeniedPermissionResult -> {
+          is Denied -> {
             viewModel.trackEvent(ConsentDenyEvent)
           }
           // Nothing is tracked for this outcome.
-          PermissionCheckDenied -> {}
+          PermissionCheckPending -> {}
         }
       }
     }

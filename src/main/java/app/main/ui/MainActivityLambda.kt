@@ -7,11 +7,11 @@ import lt.zaldato.app.features.main.MainActivity
  class MainActivityLambda(
     private val activity: MainActivity,
     private val branch: Int
-) : Function1<Any, Unit> {
+) : Function1<Any?, Unit> {
     /**
      * The branch value fixed at construction picks which callback this instance acts as.
      */
-    override fun invoke(p1: Any) {
+    override fun invoke(p1: Any?) {
         when (branch) {
             0 -> {
                 p1 as MainViewState

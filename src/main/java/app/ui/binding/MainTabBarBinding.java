@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
 
-import app.R;
+import lt.zaldato.app.R;
 import app.base.activity.BaseViewModel;
 import app.main2.BackAction;
 import app.main2.LoyaltyTabAction;
@@ -190,7 +190,7 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
         boolean presenterIsLeftTitle = false;
         boolean presenterShowBackButton = false;
         androidx.lifecycle.MutableLiveData tabStateObservable = null;
-        androidx.lifecycle.MutableLiveData presenterStateObservable = null;
+        androidx.lifecycle.LiveData presenterStateObservable = null;
         MainViewState presenterState = null;
 
         // 0xf covers all four bits, so the reads below are skipped when nothing is dirty.
@@ -213,17 +213,17 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
 
                         if (presenterState != null) {
                             // read presenter.state.getValue().screenTitle
-                            presenterScreenTitle = presenterState.screenTitle;
+                            presenterScreenTitle = presenterState.getScreenTitle();
                             // read presenter.state.getValue().showBackButton
-                            presenterShowBackButton = presenterState.showBackButton;
+                            presenterShowBackButton = presenterState.getShowBackButton();
                             // read presenter.state.getValue().isDefaultActionbar
-                            presenterIsDefaultActionbar = presenterState.isDefaultActionbar;
+                            presenterIsDefaultActionbar = presenterState.isDefaultActionbar();
                             // read presenter.state.getValue().isLeftTitle
-                            presenterIsLeftTitle = presenterState.isLeftTitle;
+                            presenterIsLeftTitle = presenterState.isLeftTitle();
                             // read presenter.state.getValue().isBottomNavigationShown
-                            presenterIsBottomNavigationShown = presenterState.isBottomNavigationShown;
+                            presenterIsBottomNavigationShown = presenterState.isBottomNavigationShown();
                             // read presenter.state.getValue().isCenterTitle
-                            presenterIsCenterTitle = presenterState.isCenterTitle;
+                            presenterIsCenterTitle = presenterState.isCenterTitle();
                         }
                 }
                 // 0xd is bits 0x1, 0x4 and 0x8: the toolbar state changed, the presenter was
@@ -231,12 +231,12 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
                 if ((dirtyFlags & 0xdL) != 0) {
                         if (presenter != null) {
                             // read presenter.featureTogglesManager
-                            tabState = presenter.featureTogglesManager;
+                            tabState = presenter.getFeatureTogglesManager();
                         }
 
                         if (tabState != null) {
                             // read presenter.featureTogglesManager.getState()
-                            tabStateObservable = tabState.state;
+                            tabStateObservable = tabState.getState();
                         }
                         // Local field 0 here must match case 0 in I().
                         updateLiveDataRegistration(0, tabStateObservable);
@@ -248,9 +248,9 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
 
                         if (tabStateValue != null) {
                             // read presenter.featureTogglesManager.getState().getValue().colorActionbarTitle
-                            tabStateColorActionbarTitle = tabStateValue.colorActionbarTitle;
+                            tabStateColorActionbarTitle = tabStateValue.getColorActionbarTitle();
                             // read presenter.featureTogglesManager.getState().getValue().icActionbarBack
-                            tabStateIcActionbarBack = tabStateValue.icActionbarBack;
+                            tabStateIcActionbarBack = tabStateValue.getIcActionbarBack();
                         }
                 }
         }
@@ -278,7 +278,7 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
         // The listeners are fixed objects, so they are set once, only when a full rebind is
         // pending.
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingAdapters.bindMany(this.logoImage, this.imageCallback);
+            BindingAdapters.bindSafeClick(this.logoImage, this.imageCallback);
             this.firstLayout.setOnClickListener(this.loyaltyClickListener);
             this.secondLayout.setOnClickListener(this.marketClickListener);
             // The third layout opens the More tab (index 6), not the promotions tab.
@@ -294,11 +294,11 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
         BaseViewModel presenter = this.presenter;
         if (presenter != null) {
             presenter.log("back()");
-            presenter.sendEvent(BackAction.INSTANCE);
+            presenter.postEvent(BackAction.INSTANCE);
         }
     }
     @Override
-    public final void _internalCallbackOnIndexSelected(int sourceId) {
+    public final void onIndexSelected(int sourceId) {
         // Each case follows the same pattern: log, track, then either report a reselection or
         // switch state and send the tab action.
         switch(sourceId) {
@@ -311,14 +311,14 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
                     presenter.log("onTabLoyaltySelected()");
                     presenter.trackEvent(LoyaltyButtonClickEvent.INSTANCE);
                     // The current state is read again on each access rather than cached.
-                    TabType selectedTab = ((MainViewState) presenter.currentState()).selectedTab;
+                    TabType selectedTab = ((MainViewState) presenter.currentState()).getCurrentBottomNavigationTab();
                     TabType tab = TabType.LOYALTY;
                     // A tab counts as reselected only when both the tab and its screen already
                     // match.
-                    if (selectedTab == tab && ((MainViewState) presenter.currentState()).screen == AppScreen.LOYALTY_V2) {
+                    if (selectedTab == tab && ((MainViewState) presenter.currentState()).getCurrentScreen() == AppScreen.LOYALTY_V2) {
                         // the tab is already open: only report the reselection
-                        if (((MainViewState) presenter.currentState()).selectedTab == tab) {
-                            presenter.tabReselectEvents.loyalty.setValue(Boolean.TRUE);
+                        if (((MainViewState) presenter.currentState()).getCurrentBottomNavigationTab() == tab) {
+                            presenter.getMainSharedState().loyalty.setValue(Boolean.TRUE);
                         }
                     } else {
                         MainViewState state = (MainViewState) presenter.currentState();
@@ -328,13 +328,13 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
                         // Screens with no title resource leave the title null.
                         if (screenTitleV2V3 != null) {
                             int intValue = screenTitleV2V3.intValue();
-                            screenTitle = presenter.resourceProvider.getString(intValue);
+                            screenTitle = presenter.getStringsProvider().getString(intValue);
                         }
                         // the last argument marks the parameters that keep their current values
-                        presenter.setState(MainViewState.copy$default(state, null, tab, screen, screenTitle,
-                                screen.isBottomNavigationVisible(), false, 0, 97));
+                        presenter.setState(state.copy(state.getUserLoggedIn(), tab, screen, screenTitle,
+                                screen.isBottomNavigationVisible(), state.isKeyboardOpen(), state.getKeyboardHeight()));
                         // Sent after setState, so anything handling the action sees the new state.
-                        presenter.sendEvent(LoyaltyTabAction.INSTANCE);
+                        presenter.postEvent(LoyaltyTabAction.INSTANCE);
                     }
                 }
                 break;
@@ -347,24 +347,24 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
                 if (javaLangObjectNull) {
                     presenter.log("onTabMarketSelected()");
                     presenter.trackEvent(PigintuvasButtonClickEvent.INSTANCE);
-                    TabType selectedTab = ((MainViewState) presenter.currentState()).selectedTab;
+                    TabType selectedTab = ((MainViewState) presenter.currentState()).getCurrentBottomNavigationTab();
                     TabType tab = TabType.MARKET;
                     // The same test as in the loyalty case, inverted so that the switch comes
                     // first.
-                    if (selectedTab != tab || ((MainViewState) presenter.currentState()).screen != AppScreen.MARKET_V2) {
+                    if (selectedTab != tab || ((MainViewState) presenter.currentState()).getCurrentScreen() != AppScreen.MARKET_V2) {
                         MainViewState state = (MainViewState) presenter.currentState();
                         AppScreen screen = AppScreen.MARKET_V2;
                         String screenTitle = null;
                         Number screenTitleV2V3 = screen.getScreenTitleV2V3();
                         if (screenTitleV2V3 != null) {
                             int intValue = screenTitleV2V3.intValue();
-                            screenTitle = presenter.resourceProvider.getString(intValue);
+                            screenTitle = presenter.getStringsProvider().getString(intValue);
                         }
-                        presenter.setState(MainViewState.copy$default(state, null, tab, screen, screenTitle,
-                                screen.isBottomNavigationVisible(), false, 0, 97));
-                        presenter.sendEvent(MarketTabAction.INSTANCE);
-                    } else if (((MainViewState) presenter.currentState()).selectedTab == tab) {
-                        presenter.tabReselectEvents.market.setValue(Boolean.TRUE);
+                        presenter.setState(state.copy(state.getUserLoggedIn(), tab, screen, screenTitle,
+                                screen.isBottomNavigationVisible(), state.isKeyboardOpen(), state.getKeyboardHeight()));
+                        presenter.postEvent(MarketTabAction.INSTANCE);
+                    } else if (((MainViewState) presenter.currentState()).getCurrentBottomNavigationTab() == tab) {
+                        presenter.getMainSharedState().market.setValue(Boolean.TRUE);
                     }
                 }
                 break;
@@ -377,22 +377,22 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
                 if (javaLangObjectNull) {
                     presenter.log("onTabPromotionsSelected()");
                     presenter.trackEvent(PromotionsButtonClickEvent.INSTANCE);
-                    TabType selectedTab = ((MainViewState) presenter.currentState()).selectedTab;
+                    TabType selectedTab = ((MainViewState) presenter.currentState()).getCurrentBottomNavigationTab();
                     TabType tab = TabType.PROMOTIONS;
-                    if (selectedTab != tab || ((MainViewState) presenter.currentState()).screen != AppScreen.PROMOTIONS_V2) {
+                    if (selectedTab != tab || ((MainViewState) presenter.currentState()).getCurrentScreen() != AppScreen.PROMOTIONS_V2) {
                         MainViewState state = (MainViewState) presenter.currentState();
                         AppScreen screen = AppScreen.PROMOTIONS_V2;
                         String screenTitle = null;
                         Number screenTitleV2V3 = screen.getScreenTitleV2V3();
                         if (screenTitleV2V3 != null) {
                             int intValue = screenTitleV2V3.intValue();
-                            screenTitle = presenter.resourceProvider.getString(intValue);
+                            screenTitle = presenter.getStringsProvider().getString(intValue);
                         }
-                        presenter.setState(MainViewState.copy$default(state, null, tab, screen, screenTitle,
-                                screen.isBottomNavigationVisible(), false, 0, 97));
-                        presenter.sendEvent(PromotionsTabAction.INSTANCE);
-                    } else if (((MainViewState) presenter.currentState()).selectedTab == tab) {
-                        presenter.tabReselectEvents.promotions.setValue(Boolean.TRUE);
+                        presenter.setState(state.copy(state.getUserLoggedIn(), tab, screen, screenTitle,
+                                screen.isBottomNavigationVisible(), state.isKeyboardOpen(), state.getKeyboardHeight()));
+                        presenter.postEvent(PromotionsTabAction.INSTANCE);
+                    } else if (((MainViewState) presenter.currentState()).getCurrentBottomNavigationTab() == tab) {
+                        presenter.getMainSharedState().promotions.setValue(Boolean.TRUE);
                     }
                 }
                 break;
@@ -405,22 +405,22 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
                 if (javaLangObjectNull) {
                     presenter.log("onTabZenteDexSelected()");
                     presenter.trackEvent(OnlyPlusButtonClickEvent.INSTANCE);
-                    TabType selectedTab = ((MainViewState) presenter.currentState()).selectedTab;
+                    TabType selectedTab = ((MainViewState) presenter.currentState()).getCurrentBottomNavigationTab();
                     TabType tab = TabType.ONLY_PLUSES;
-                    if (selectedTab != tab || ((MainViewState) presenter.currentState()).screen != AppScreen.ONLY_PLUSES_V2) {
+                    if (selectedTab != tab || ((MainViewState) presenter.currentState()).getCurrentScreen() != AppScreen.ONLY_PLUSES_V2) {
                         MainViewState state = (MainViewState) presenter.currentState();
                         AppScreen screen = AppScreen.ONLY_PLUSES_V2;
                         String screenTitle = null;
                         Number screenTitleV2V3 = screen.getScreenTitleV2V3();
                         if (screenTitleV2V3 != null) {
                             int intValue = screenTitleV2V3.intValue();
-                            screenTitle = presenter.resourceProvider.getString(intValue);
+                            screenTitle = presenter.getStringsProvider().getString(intValue);
                         }
-                        presenter.setState(MainViewState.copy$default(state, null, tab, screen, screenTitle,
-                                screen.isBottomNavigationVisible(), false, 0, 97));
-                        presenter.sendEvent(ZenteDexTabAction.INSTANCE);
-                    } else if (((MainViewState) presenter.currentState()).selectedTab == tab) {
-                        presenter.tabReselectEvents.zenteDex.setValue(Boolean.TRUE);
+                        presenter.setState(state.copy(state.getUserLoggedIn(), tab, screen, screenTitle,
+                                screen.isBottomNavigationVisible(), state.isKeyboardOpen(), state.getKeyboardHeight()));
+                        presenter.postEvent(ZenteDexTabAction.INSTANCE);
+                    } else if (((MainViewState) presenter.currentState()).getCurrentBottomNavigationTab() == tab) {
+                        presenter.getMainSharedState().zenteDex.setValue(Boolean.TRUE);
                     }
                 }
                 break;
@@ -433,22 +433,22 @@ public final class MainTabBarBinding extends MainTabBarBindingBase implements In
                 if (javaLangObjectNull) {
                     presenter.log("onTabMoreSelected()");
                     presenter.trackEvent(MoreButtonClickEvent.INSTANCE);
-                    TabType selectedTab = ((MainViewState) presenter.currentState()).selectedTab;
+                    TabType selectedTab = ((MainViewState) presenter.currentState()).getCurrentBottomNavigationTab();
                     TabType tab = TabType.MORE;
-                    if (selectedTab != tab || ((MainViewState) presenter.currentState()).screen != AppScreen.MORE_V2) {
+                    if (selectedTab != tab || ((MainViewState) presenter.currentState()).getCurrentScreen() != AppScreen.MORE_V2) {
                         MainViewState state = (MainViewState) presenter.currentState();
                         AppScreen screen = AppScreen.MORE_V2;
                         String screenTitle = null;
                         Number screenTitleV2V3 = screen.getScreenTitleV2V3();
                         if (screenTitleV2V3 != null) {
                             int intValue = screenTitleV2V3.intValue();
-                            screenTitle = presenter.resourceProvider.getString(intValue);
+                            screenTitle = presenter.getStringsProvider().getString(intValue);
                         }
-                        presenter.setState(MainViewState.copy$default(state, null, tab, screen, screenTitle,
-                                screen.isBottomNavigationVisible(), false, 0, 97));
-                        presenter.sendEvent(MoreTabAction.INSTANCE);
-                    } else if (((MainViewState) presenter.currentState()).selectedTab == tab) {
-                        presenter.tabReselectEvents.more.setValue(Boolean.TRUE);
+                        presenter.setState(state.copy(state.getUserLoggedIn(), tab, screen, screenTitle,
+                                screen.isBottomNavigationVisible(), state.isKeyboardOpen(), state.getKeyboardHeight()));
+                        presenter.postEvent(MoreTabAction.INSTANCE);
+                    } else if (((MainViewState) presenter.currentState()).getCurrentBottomNavigationTab() == tab) {
+                        presenter.getMainSharedState().more.setValue(Boolean.TRUE);
                     }
                 }
                 break;

@@ -187,32 +187,32 @@ public final class TabsScreenBinding extends ScreenBinding implements IndexListe
             // pass still reads the screen state.
             if ((dirtyFlags & 0xeL) != 0) {
 
-                androidx.lifecycle.MutableLiveData viewModelState = viewModel != null ? viewModel.state : null;
+                androidx.lifecycle.LiveData viewModelState = viewModel != null ? viewModel.state : null;
                 // Observes the screen state in slot 1. When the view model is null this stores
                 // null, and the local defaults below are applied: views hidden, title null.
                 updateLiveDataRegistration(1, viewModelState);
 
                 MainViewStateV3 viewModelStateValue = viewModelState != null ? (MainViewStateV3) viewModelState.getValue() : null;
                 if (viewModelStateValue != null) {
-                    viewModelStateIsTitleCenter = viewModelStateValue.isTitleCenter;
-                    viewModelStateIsBottomNavigationActive = viewModelStateValue.isBottomNavigationActive;
-                    viewModelStateIsTitleLeft = viewModelStateValue.isTitleLeft;
-                    viewModelStateScreenTitle = viewModelStateValue.screenTitle;
-                    viewModelStateShowBackButton = viewModelStateValue.showBackButton;
-                    viewModelStateHasDefaultActionbar = viewModelStateValue.hasDefaultActionbar;
+                    viewModelStateIsTitleCenter = viewModelStateValue.isTitleCenter();
+                    viewModelStateIsBottomNavigationActive = viewModelStateValue.isBottomNavigationActive();
+                    viewModelStateIsTitleLeft = viewModelStateValue.isTitleLeft();
+                    viewModelStateScreenTitle = viewModelStateValue.getScreenTitle();
+                    viewModelStateShowBackButton = viewModelStateValue.getShowBackButton();
+                    viewModelStateHasDefaultActionbar = viewModelStateValue.getHasDefaultActionbar();
                 }
             }
             // Mask 0xd holds the toolbar bit 0x1 along with 0x4 and 0x8.
             if ((dirtyFlags & 0xdL) != 0) {
 
-                ToolbarViewModel viewModelToolbarViewModel = viewModel != null ? viewModel.toolbarViewModel : null;
-                androidx.lifecycle.MutableLiveData viewModelToolbarState = viewModelToolbarViewModel != null ? viewModelToolbarViewModel.state : null;
+                ToolbarViewModel viewModelToolbarViewModel = viewModel != null ? viewModel.getFeatureTogglesManager() : null;
+                androidx.lifecycle.MutableLiveData viewModelToolbarState = viewModelToolbarViewModel != null ? viewModelToolbarViewModel.getState() : null;
                 updateLiveDataRegistration(0, viewModelToolbarState);
 
                 ViewState viewModelToolbarStateValue = viewModelToolbarState != null ? (ViewState) viewModelToolbarState.getValue() : null;
                 if (viewModelToolbarStateValue != null) {
-                    viewModelToolbarStateColorActionbarTitle = viewModelToolbarStateValue.colorActionbarTitle;
-                    viewModelToolbarStateIcActionbarBack = viewModelToolbarStateValue.icActionbarBack;
+                    viewModelToolbarStateColorActionbarTitle = viewModelToolbarStateValue.getColorActionbarTitle();
+                    viewModelToolbarStateIcActionbarBack = viewModelToolbarStateValue.getIcActionbarBack();
                 }
             }
         }
@@ -257,61 +257,61 @@ public final class TabsScreenBinding extends ScreenBinding implements IndexListe
         switch (position) {
             case 2: {
                 if (viewModel != null) {
-                    viewModel.logEvent("onTabCardSelected()");
+                    viewModel.log("onTabCardSelected()");
                     viewModel.trackEvent(CardButtonClickEvent.INSTANCE);
-                    BottomNavigationTab selectedTab = ((MainViewStateV3) viewModel.getCurrentState()).selectedTab;
+                    BottomNavigationTab selectedTab = ((MainViewStateV3) viewModel.currentState()).getCurrentBottomNavigationTab();
                     BottomNavigationTab tab = BottomNavigationTab.CARD;
                     // Tapping the tab that is already open with its own screen only signals a
                     // reselection. It does not rebuild the state or navigate.
-                    if (selectedTab == tab && ((MainViewStateV3) viewModel.getCurrentState()).screen == AppScreen.CARD_V3) {
+                    if (selectedTab == tab && ((MainViewStateV3) viewModel.currentState()).getCurrentScreen() == AppScreen.CARD_V3) {
                         // the tab is open already: report a reselection
-                        if (((MainViewStateV3) viewModel.getCurrentState()).selectedTab == tab) {
-                            viewModel.reselectEvents.cardTabReselected.setValue(Boolean.TRUE);
+                        if (((MainViewStateV3) viewModel.currentState()).getCurrentBottomNavigationTab() == tab) {
+                            viewModel.getMainSharedState().cardTabReselected.setValue(Boolean.TRUE);
                             return;
                         }
                     } else {
-                        MainViewStateV3 state = (MainViewStateV3) viewModel.getCurrentState();
+                        MainViewStateV3 state = (MainViewStateV3) viewModel.currentState();
                         AppScreen screen = AppScreen.CARD_V3;
                         Number screenTitleV2V3 = screen.getScreenTitleV2V3();
                         if (screenTitleV2V3 != null) {
                             int intValue = screenTitleV2V3.intValue();
-                            screenTitle = viewModel.resourceProvider.getString(intValue);
+                            screenTitle = viewModel.getStringsProvider().getString(intValue);
                         }
                         // Copies the current state with the new tab, screen and title. The bottom
                         // navigation visibility comes from the screen itself, and the remaining
                         // arguments are passed through unchanged.
-                        viewModel.setState(MainViewStateV3.copy(state, null, tab, screen, screenTitle,
-                                screen.isBottomNavigationVisible(), false, 0, 97));
-                        viewModel.sendEvent(OpenCardEvent.INSTANCE);
+                        viewModel.setState(state.copy(state.getUserLoggedIn(), tab, screen, screenTitle,
+                                screen.isBottomNavigationVisible(), state.isKeyboardOpen(), state.getKeyboardHeight()));
+                        viewModel.postEvent(OpenCardEvent.INSTANCE);
                     }
                 }
                 break;
             }
             case 3: {
                 if (viewModel != null) {
-                    viewModel.logEvent("onTabPromotionsSelected()");
+                    viewModel.log("onTabPromotionsSelected()");
                     viewModel.trackEvent(PromotionsButtonTapEvent.INSTANCE);
-                    BottomNavigationTab selectedTab = ((MainViewStateV3) viewModel.getCurrentState()).selectedTab;
+                    BottomNavigationTab selectedTab = ((MainViewStateV3) viewModel.currentState()).getCurrentBottomNavigationTab();
                     BottomNavigationTab tab = BottomNavigationTab.PROMOTIONS;
                     // Navigate unless the tab and its screen are both current already. The same
                     // pattern repeats for each tab below.
-                    if (selectedTab != tab || ((MainViewStateV3) viewModel.getCurrentState()).screen != AppScreen.PROMOTIONS_V3) {
-                        MainViewStateV3 state = (MainViewStateV3) viewModel.getCurrentState();
+                    if (selectedTab != tab || ((MainViewStateV3) viewModel.currentState()).getCurrentScreen() != AppScreen.PROMOTIONS_V3) {
+                        MainViewStateV3 state = (MainViewStateV3) viewModel.currentState();
                         AppScreen screen = AppScreen.PROMOTIONS_V3;
                         Number screenTitleV2V3 = screen.getScreenTitleV2V3();
                         if (screenTitleV2V3 != null) {
                             int intValue = screenTitleV2V3.intValue();
-                            screenTitle = viewModel.resourceProvider.getString(intValue);
+                            screenTitle = viewModel.getStringsProvider().getString(intValue);
                         }
-                        viewModel.setState(MainViewStateV3.copy(state, null, tab, screen, screenTitle,
-                                screen.isBottomNavigationVisible(), false, 0, 97));
-                        viewModel.sendEvent(OpenPromotionsEvent.INSTANCE);
+                        viewModel.setState(state.copy(state.getUserLoggedIn(), tab, screen, screenTitle,
+                                screen.isBottomNavigationVisible(), state.isKeyboardOpen(), state.getKeyboardHeight()));
+                        viewModel.postEvent(OpenPromotionsEvent.INSTANCE);
                         return;
                     }
                     // Reached only when the tab and screen already match, so this behaves as a
                     // reselect.
-                    if (((MainViewStateV3) viewModel.getCurrentState()).selectedTab == tab) {
-                        viewModel.reselectEvents.promotionsTabReselected.setValue(Boolean.TRUE);
+                    if (((MainViewStateV3) viewModel.currentState()).getCurrentBottomNavigationTab() == tab) {
+                        viewModel.getMainSharedState().promotionsTabReselected.setValue(Boolean.TRUE);
                         return;
                     }
                 }
@@ -319,25 +319,25 @@ public final class TabsScreenBinding extends ScreenBinding implements IndexListe
             }
             case 4: {
                 if (viewModel != null) {
-                    viewModel.logEvent("onTabChangePointsSelected()");
+                    viewModel.log("onTabChangePointsSelected()");
                     viewModel.trackEvent(ChangePointsButtonClickEvent.INSTANCE);
-                    BottomNavigationTab selectedTab = ((MainViewStateV3) viewModel.getCurrentState()).selectedTab;
+                    BottomNavigationTab selectedTab = ((MainViewStateV3) viewModel.currentState()).getCurrentBottomNavigationTab();
                     BottomNavigationTab tab = BottomNavigationTab.CHANGE_POINTS;
-                    if (selectedTab != tab || ((MainViewStateV3) viewModel.getCurrentState()).screen != AppScreen.CHANGE_POINTS_V3) {
-                        MainViewStateV3 state = (MainViewStateV3) viewModel.getCurrentState();
+                    if (selectedTab != tab || ((MainViewStateV3) viewModel.currentState()).getCurrentScreen() != AppScreen.CHANGE_POINTS_V3) {
+                        MainViewStateV3 state = (MainViewStateV3) viewModel.currentState();
                         AppScreen screen = AppScreen.CHANGE_POINTS_V3;
                         Number screenTitleV2V3 = screen.getScreenTitleV2V3();
                         if (screenTitleV2V3 != null) {
                             int intValue = screenTitleV2V3.intValue();
-                            screenTitle = viewModel.resourceProvider.getString(intValue);
+                            screenTitle = viewModel.getStringsProvider().getString(intValue);
                         }
-                        viewModel.setState(MainViewStateV3.copy(state, null, tab, screen, screenTitle,
-                                screen.isBottomNavigationVisible(), false, 0, 97));
-                        viewModel.sendEvent(OpenChangePointsEvent.INSTANCE);
+                        viewModel.setState(state.copy(state.getUserLoggedIn(), tab, screen, screenTitle,
+                                screen.isBottomNavigationVisible(), state.isKeyboardOpen(), state.getKeyboardHeight()));
+                        viewModel.postEvent(OpenChangePointsEvent.INSTANCE);
                         return;
                     }
-                    if (((MainViewStateV3) viewModel.getCurrentState()).selectedTab == tab) {
-                        viewModel.reselectEvents.changePointsTabReselected.setValue(Boolean.TRUE);
+                    if (((MainViewStateV3) viewModel.currentState()).getCurrentBottomNavigationTab() == tab) {
+                        viewModel.getMainSharedState().changePointsTabReselected.setValue(Boolean.TRUE);
                         return;
                     }
                 }
@@ -345,25 +345,25 @@ public final class TabsScreenBinding extends ScreenBinding implements IndexListe
             }
             case 5: {
                 if (viewModel != null) {
-                    viewModel.logEvent("onTabMoreSelected()");
+                    viewModel.log("onTabMoreSelected()");
                     viewModel.trackEvent(MoreButtonTapEvent.INSTANCE);
-                    BottomNavigationTab selectedTab = ((MainViewStateV3) viewModel.getCurrentState()).selectedTab;
+                    BottomNavigationTab selectedTab = ((MainViewStateV3) viewModel.currentState()).getCurrentBottomNavigationTab();
                     BottomNavigationTab tab = BottomNavigationTab.MORE;
-                    if (selectedTab != tab || ((MainViewStateV3) viewModel.getCurrentState()).screen != AppScreen.MORE_V3) {
-                        MainViewStateV3 state = (MainViewStateV3) viewModel.getCurrentState();
+                    if (selectedTab != tab || ((MainViewStateV3) viewModel.currentState()).getCurrentScreen() != AppScreen.MORE_V3) {
+                        MainViewStateV3 state = (MainViewStateV3) viewModel.currentState();
                         AppScreen screen = AppScreen.MORE_V3;
                         Number screenTitleV2V3 = screen.getScreenTitleV2V3();
                         if (screenTitleV2V3 != null) {
                             int intValue = screenTitleV2V3.intValue();
-                            screenTitle = viewModel.resourceProvider.getString(intValue);
+                            screenTitle = viewModel.getStringsProvider().getString(intValue);
                         }
-                        viewModel.setState(MainViewStateV3.copy(state, null, tab, screen, screenTitle,
-                                screen.isBottomNavigationVisible(), false, 0, 97));
-                        viewModel.sendEvent(OpenMoreEvent.INSTANCE);
+                        viewModel.setState(state.copy(state.getUserLoggedIn(), tab, screen, screenTitle,
+                                screen.isBottomNavigationVisible(), state.isKeyboardOpen(), state.getKeyboardHeight()));
+                        viewModel.postEvent(OpenMoreEvent.INSTANCE);
                         return;
                     }
-                    if (((MainViewStateV3) viewModel.getCurrentState()).selectedTab == tab) {
-                        viewModel.reselectEvents.moreTabReselected.setValue(Boolean.TRUE);
+                    if (((MainViewStateV3) viewModel.currentState()).getCurrentBottomNavigationTab() == tab) {
+                        viewModel.getMainSharedState().moreTabReselected.setValue(Boolean.TRUE);
                         return;
                     }
                 }
@@ -386,8 +386,8 @@ public final class TabsScreenBinding extends ScreenBinding implements IndexListe
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-            viewModel.logEvent("back()");
-            viewModel.sendEvent(BackEvent.INSTANCE);
+            viewModel.log("back()");
+            viewModel.postEvent(BackEvent.INSTANCE);
         }
     }
 }

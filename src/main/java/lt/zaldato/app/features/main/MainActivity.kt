@@ -2,32 +2,33 @@ package lt.zaldato.app.features.main
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import app.base.activity.BaseActivity
 import app.ui.binding.NavigationBinding
-import app.callbacks2.UiActionHandler
-import databinding.DataBindingUtil
 import app.main.MainNavigationDestinationListener
-import addgiftcard.ObserverAdapter
-import app.flow.QueuedLiveData
+import app.nav.ObserverAdapter
 import dagger.hilt.internal.GeneratedComponentManager
-import hiltlifecycle.DefaultViewModelFactories
+import factories.ViewModelFactories
 import app.hilt.activity.ActivityInjector
-import java.lang.ref.WeakReference
-import lookup.NavigationLookup
 import lt.zaldato.app.R
+import app.main.ui.ForceUpdateResultHandler
 import app.main.ui.MainActivityLambda
 import app.main.ui.MainActivityProviderLambda
 import app.main.ui.MainViewModel
 import app.hilt.manager.ActivityComponentManager
-import mapping.LotoMapper
+import helpers.ActivityHelper
+import java.lang.ref.WeakReference
 import navbar.NavigationBarDestinationListener
 import navitems.NavigationItemSelector
-import savedstate.SavedStateHandleHolder
 import selection.MainItemSelectedListener
-import viewmodel.ViewModelLazy
 
 /**
  * Hilt-style entry point: the component manager is exposed so generated code can reach this
@@ -36,7 +37,7 @@ import viewmodel.ViewModelLazy
 class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
 
     @JvmField
-    var savedStateHandleHolder: SavedStateHandleHolder? = null
+    var savedStateHandleHolder: ActivityHelper? = null
 
     @Volatile
     @JvmField
@@ -66,21 +67,21 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
         viewModelLazy =
             ViewModelLazy(
                 MainViewModel::class,
-                MainActivityProviderLambda(this, 1),
-                factoryProducer,
-                MainActivityProviderLambda(this, 2),
+                { MainActivityProviderLambda(this, 1)() as ViewModelStore },
+                { factoryProducer() as ViewModelProvider.Factory },
+                { MainActivityProviderLambda(this, 2)() as CreationExtras },
             )
     }
 
     @JvmField
     val topLevel = true
 
-    override fun generatedComponent(): Any = componentManager().generatedComponent()
+    override fun generatedComponent(): Any = componentManager().generatedComponent()!!
 
-    override fun isTopLevel(): Boolean = topLevel
+    fun isTopLevel(): Boolean = topLevel
 
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = DefaultViewModelFactories.getActivityFactory(this, super.defaultViewModelProviderFactory)
+        get() = ViewModelFactories.activityFactory(this, super.defaultViewModelProviderFactory)
 
     /**
      * Double-checked creation: the first check skips the lock once the manager exists, and the
@@ -99,7 +100,7 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
     }
 
     fun navigate(destinationId: Int) {
-        LotoMapper.navigate(NavigationLookup.find(this, R.id.navHost), destinationId)
+        Navigation.findNavController(this, R.id.navHost).navigate(destinationId)
     }
 
     fun onHiltCreate(savedInstanceState: Bundle?) {
@@ -107,11 +108,11 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
         // The holder is only set up when the application itself is a generated component manager;
         // otherwise savedStateHandleHolder stays null and onDestroy skips it.
         if (application is GeneratedComponentManager<*>) {
-            val holder = componentManager().getSavedStateHandleHolder()
+            val holder = componentManager().savedStateRegistry
             savedStateHandleHolder = holder
             // Extras are filled only while the holder reports invalid, so a valid holder keeps the
             // extras it already had.
-            if (holder.isInvalid()) {
+            if (holder.needsExtras()) {
                 holder.extras = defaultViewModelCreationExtras
             }
         }
@@ -133,9 +134,8 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
         val navController = navHostFragment.navController
         navController.addOnDestinationChangedListener(MainNavigationDestinationListener(this, 2))
-        // The !! throws if the layout has no navigationBar, or if the binding was null and
-        // viewDataBinding was never set.
-        val navigationBar = viewDataBinding.navigationBar!!
+        // viewDataBinding is unset if the binding was null, and this read then throws.
+        val navigationBar = viewDataBinding.navigationView
         navigationBar.setOnItemSelectedListener(NavigationItemSelector(1, navController))
         val reference = WeakReference(navigationBar)
         // A weak reference lets the listener drop the bar once the view is gone, so the nav
@@ -144,10 +144,10 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
         // Replaces the item handler that was set just above.
         navigationBar.setOnItemSelectedListener(MainItemSelectedListener(this, navController))
 
-        viewModelLazy.value.queued.observe(this, QueuedLiveData(MainActivityLambda(this, 0), 10))
-        viewModelLazy.value.messages.observe(this, QueuedLiveData(MainActivityLambda(this, 1), 10))
+        viewModelLazy.value.state.observe(this, ObserverAdapter(MainActivityLambda(this, 0), 10))
+        viewModelLazy.value.events.observe(this, ObserverAdapter(MainActivityLambda(this, 1), 10))
         val viewModel = viewModelLazy.value
-        viewModel.home.changes().map(UiActionHandler(27, viewModel)).observe(this, QueuedLiveData(ObserverAdapter(8), 10))
+        viewModel.getIsForceUpdateRequiredInteractor().asLiveData().map(ForceUpdateResultHandler(viewModel)).observe(this, ObserverAdapter({}, 10))
     }
 
     override fun onDestroy() {
@@ -166,6 +166,6 @@ class MainActivity : BaseActivity(), GeneratedComponentManager<Any> {
 
         // Runs on every resume, including the first one right after onCreate, so data reloads each
         // time the screen returns.
-        viewModelLazy.value.refresh()
+        viewModelLazy.value.resume()
     }
 }

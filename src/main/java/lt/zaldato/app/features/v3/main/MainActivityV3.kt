@@ -1,97 +1,87 @@
 package lt.zaldato.app.features.v3.main
 
-import activitybase.BaseCompatActivity
-import activitysetup.InjectionCallbacks
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.activity.viewModels
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
-import bindingcore.BindingUtils
-import bindings.ActivityMainV3Binding
-import bindings.ActivityMainV3BindingImpl
-import com.dorsalin.sdk.Dorsalin
-import componentmanagers.ActivityComponentHolder
-import dagger.hilt.internal.GeneratedComponentManager
-import handlers.ResultHandlers
-import insetlisteners.RootInsetsListener
-import javax.inject.Inject
-import keyboardinsets.DecorInsetsListener
-import logging.ExceptionsLogger
-import lt.zaldato.app.R
-import mainscreen.MainActivityCallbacks
-import mainscreen.MainDestinationListener
-import mainscreen.MainStateMappers
-import mainscreen.MainStateV3
-import mainscreen.MainTab
-import mainscreen.MainViewModelV3
-import navdestinations.TabDestination
-import navhelpers.TabNavigator
-import navlookup.NavControllers
-import observers.ObserverAdapter
-import permissions.PermissionManager
+import app.base.activity.BaseActivity
+import app.deeplink.CardDestination
+import app.deeplink.ChangePointsDestination
+import app.deeplink.DefaultTabDestination
+import app.deeplink.MoreDestination
+import app.deeplink.PromotionsDestination
+import app.deeplink.ScreenAction
 import app.dorsalin.holder.DorsalinIntentHolder
-import savedstate.SavedStateHolder
-import tabdestinations.CardDestination
-import tabdestinations.CardEntryDestination
-import tabdestinations.CardFallbackDestination
-import tabdestinations.ChangePointsDestination
-import tabdestinations.MoreDestination
-import tabdestinations.PromotionsDestination
-import viewmodelfactories.ViewModelFactories
-import windowhelpers.WindowDecor
-import windowinsets.InsetsCompat
+import app.hilt.activity.ActivityInjector
+import app.hilt.manager.ActivityComponentManager
+import app.main.BottomNavigationTab
+import app.main.MainNavigationDestinationListener
+import app.main.MainNavigationHandler
+import app.main.MainViewModel
+import app.main.MainViewStateV3
+import app.main.ResultHandler
+import app.nav.ObserverAdapter
+import app.ui.binding.TabsScreenBinding
+import com.dorsalin.sdk.Dorsalin
+import dagger.hilt.internal.GeneratedComponentManager
+import factories.ViewModelFactories
+import helpers.ActivityHelper
+import lt.zaldato.app.R
+import app.deeplink.DeeplinkDestination
+import permissions.PermissionManager
 
-class MainActivityV3 : BaseCompatActivity(),
+class MainActivityV3 : BaseActivity(),
     GeneratedComponentManager<Any> {
 
     companion object {
         const val DEFAULT_ZERO = 0
     }
 
-    @Inject
     lateinit var dorsalinIntentHolder: DorsalinIntentHolder
 
-    @Inject
-    lateinit var exceptionsLogger: ExceptionsLogger
+    var lifecycleHelper: ActivityHelper? = null
 
-    var lifecycleHelper: SavedStateHolder? = null
-
-    @Inject
     lateinit var permissionManager: PermissionManager
 
-    val viewModel: MainViewModelV3 by viewModels()
-    lateinit var viewDataBinding: ActivityMainV3Binding
+    val viewModel: MainViewModel by viewModels()
+    lateinit var viewDataBinding: TabsScreenBinding
 
     val lock = Any()
 
     @Volatile
-    var componentManager: ActivityComponentHolder? = null
+    var componentManager: ActivityComponentManager? = null
+    @JvmField
     var injected = false
 
     init {
-        addOnContextAvailableListener(InjectionCallbacks(this, 10))
+        addOnContextAvailableListener(ActivityInjector(this, 10))
     }
 
     override fun generatedComponent(): Any {
-        return componentManager().generatedComponent()
+        return componentManager().generatedComponent()!!
     }
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory())
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ViewModelFactories.activityFactory(this, super.defaultViewModelProviderFactory)
 
-    fun componentManager(): ActivityComponentHolder {
+    fun componentManager(): ActivityComponentManager {
         // Double-checked locking: the unlocked null check skips the lock once the holder exists,
         // and the second check inside the lock keeps two threads from each creating a holder. The
         // field is volatile so a holder set on one thread is seen fully built on another.
         if (componentManager == null) {
             synchronized(lock) {
                 if (componentManager == null) {
-                    componentManager = ActivityComponentHolder(this)
+                    componentManager = ActivityComponentManager(this as android.app.Activity)
                 }
             }
         }
@@ -99,7 +89,7 @@ class MainActivityV3 : BaseCompatActivity(),
         return componentManager!!
     }
 
-    fun onDestinationChanged(destination: TabDestination) {
+    fun handleDeepLink(destination: DeeplinkDestination) {
         when (destination) {
             is CardDestination -> {
                 navigateTo(R.id.card_screen)
@@ -117,18 +107,18 @@ class MainActivityV3 : BaseCompatActivity(),
                 navigateTo(R.id.change_points_screen)
             }
 
-            is CardEntryDestination, is CardFallbackDestination -> {
+            is ScreenAction, is DefaultTabDestination -> {
                 navigateTo(R.id.card_screen)
             }
         }
     }
 
     fun logMessage(message: String) {
-        exceptionsLogger.log("MainActivityV3", message)
+        exceptionsLogger.logMessage("MainActivityV3", message)
     }
 
     fun navigateTo(screen: Int) {
-        TabNavigator.navigate(NavControllers.find(this, R.id.nav_host_fragment), screen)
+        Navigation.findNavController(this, R.id.nav_host_fragment).navigate(screen)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -147,18 +137,18 @@ class MainActivityV3 : BaseCompatActivity(),
         }
 
         val binding =
-            BindingUtils.setContentView(this, R.layout.main_activity) as ActivityMainV3Binding?
+            DataBindingUtil.setContentView<TabsScreenBinding>(this, R.layout.main_activity)
         if (binding != null) {
-            binding.setLifecycleOwner(this)
-            val bindingImpl = binding as ActivityMainV3BindingImpl
+            binding.lifecycleOwner = this
+            val bindingImpl = binding
             bindingImpl.viewModel = viewModel
             // The dirty flag is set under the binding's own lock so a concurrent rebind cannot
             // lose the bit; requestRebind then picks up the new view model.
             synchronized(bindingImpl) {
                 bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 4L
             }
-            bindingImpl.notifyViewModelChanged()
-            bindingImpl.requestRebind()
+            bindingImpl.notifyChange()
+            bindingImpl.invalidateAll()
             // viewDataBinding stays uninitialised if setContentView returns null, and the later
             // reads of it would then throw.
             this.viewDataBinding = binding
@@ -171,18 +161,26 @@ class MainActivityV3 : BaseCompatActivity(),
             this.window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
 
             this.window.statusBarColor = this.getColor(R.color.material_transparent)
-            WindowDecor.setDecorFitsSystemWindows(
+            WindowCompat.setDecorFitsSystemWindows(
                 window, false
             )
 
             // set up insets listeners
             val root: View =
-                this.viewDataBinding.rootView
-            InsetsCompat.setOnApplyWindowInsetsListener(root, RootInsetsListener(19))
-            InsetsCompat.setOnApplyWindowInsetsListener(
-                window.decorView,
-                DecorInsetsListener(5, this)
-            )
+                this.viewDataBinding.root
+            ViewCompat.setOnApplyWindowInsetsListener(root) { view, insets ->
+                // The system bars' insets pad the screen, which draws edge to edge.
+                val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+                view.setPadding(bars.left, bars.top, bars.right, bars.bottom)
+                insets
+            }
+            ViewCompat.setOnApplyWindowInsetsListener(window.decorView) { view, insets ->
+                // The keyboard's height goes to the view model's state, which pads the screens above it.
+                val keyboardHeight = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom
+                val state = viewModel.currentState() as MainViewStateV3
+                viewModel.setState(state.copy(isKeyboardOpen = insets.isVisible(WindowInsetsCompat.Type.ime()), keyboardHeight = keyboardHeight))
+                ViewCompat.onApplyWindowInsets(view, insets)
+            }
         } catch (e: Exception) {
             // ignore
         }
@@ -193,29 +191,31 @@ class MainActivityV3 : BaseCompatActivity(),
                 R.id.nav_host_fragment
             ) as NavHostFragment
         // Listen for destination changes
-        navHostFragment.n().a(MainDestinationListener(this, 0))
+        navHostFragment.navController.addOnDestinationChangedListener(MainNavigationDestinationListener(this, 0))
 
         // Reads the view model's current state, so the tabs show the selection that exists before
         // the first uiState update arrives.
         updateTabSelection()
-        viewModel.uiState.e(
-            this, ObserverAdapter(MainActivityCallbacks(this, 0), 19)
+        viewModel.state.observe(
+            this, ObserverAdapter(MainNavigationHandler(this, 0), 19)
         )
 
         // handle micro interactions from view models
-        viewModel.microInteractions.e(
-            this, ObserverAdapter(MainActivityCallbacks(this, 1), 19)
+        viewModel.events.observe(
+            this, ObserverAdapter(MainNavigationHandler(this, 1), 19)
         )
 
         // handle navigation calls from view models, similarly as UI micro interactions
-        b0_2.a(viewModel.cardActions.actions(), MainStateMappers(viewModel, 1)).e(
-            this, ObserverAdapter(ResultHandlers(18), 19)
+        // The force-update check and the signed-in state go through ResultHandler kinds 1 and 0 while
+        // this screen is shown.
+        viewModel.getIsForceUpdateRequiredInteractor().asLiveData().map(ResultHandler(viewModel, 1)).observe(
+            this, ObserverAdapter({}, 19)
         )
-        b0_2.a(viewModel.promotionActions.targets(), MainStateMappers(viewModel, 0)).e(
-            this, ObserverAdapter(ResultHandlers(19), 19)
+        viewModel.getIsUserLoggedInInteractor.observeIsUserLoggedIn().asLiveData().map(ResultHandler(viewModel, 0)).observe(
+            this, ObserverAdapter({}, 19)
         )
         // hand the permission manager over to the view model
-        viewModel.permissionManager = permissionManager
+        viewModel.pendingPermissionRequest = permissionManager
     }
 
     fun initComponentState(savedInstanceState: Bundle?) {
@@ -223,12 +223,12 @@ class MainActivityV3 : BaseCompatActivity(),
         // holder is read and before any injected field is used below.
         super.onCreate(savedInstanceState)
         if (application is GeneratedComponentManager<*>) {
-            val holder: SavedStateHolder =
-                componentManager().savedStateHolder()
+            val holder: ActivityHelper =
+                componentManager().savedStateRegistry
             lifecycleHelper = holder
             // Creation extras are only attached when the holder reports itself invalid; a holder
             // that is still valid keeps the extras it already has.
-            if (holder.isInvalid()) {
+            if (holder.needsExtras()) {
                 holder.extras = defaultViewModelCreationExtras
             }
         }
@@ -239,16 +239,16 @@ class MainActivityV3 : BaseCompatActivity(),
      * cleared.
      */
     fun updateTabSelection() {
-        val stateValue = viewModel.currentState() as MainStateV3
-        val tabSelection = stateValue.selectedTab
+        val stateValue = viewModel.currentState() as MainViewStateV3
+        val tabSelection = stateValue.currentBottomNavigationTab
         viewDataBinding.cardTab
-            .setSelected(tabSelection == MainTab.CARD)
+            .setSelected(tabSelection == BottomNavigationTab.CARD)
         viewDataBinding.promotionsTab
-            .setSelected(tabSelection == MainTab.PROMOTIONS)
+            .setSelected(tabSelection == BottomNavigationTab.PROMOTIONS)
         viewDataBinding.changePointsTab
-            .setSelected(tabSelection == MainTab.CHANGE_POINTS)
+            .setSelected(tabSelection == BottomNavigationTab.CHANGE_POINTS)
         viewDataBinding.moreTab
-            .setSelected(tabSelection == MainTab.MORE)
+            .setSelected(tabSelection == BottomNavigationTab.MORE)
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -256,8 +256,8 @@ class MainActivityV3 : BaseCompatActivity(),
         intent?.let {
             val model = viewModel
             model.log("onNewIntent()")
-            model.intentHandler.handle(it, null)
-            model.onIntentHandled()
+            model.deepLinksManagerV3.resolveDeepLink(it, null)
+            model.handleDeepLinks()
         }
     }
 
@@ -270,7 +270,7 @@ class MainActivityV3 : BaseCompatActivity(),
     override fun onResume() {
         super.onResume()
 
-        viewModel.refresh()
+        viewModel.resume()
     }
 
     @Deprecated("Deprecated in Java")
