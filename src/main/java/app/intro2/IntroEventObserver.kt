@@ -3,8 +3,7 @@ package app.intro2
 import android.content.Intent
 import android.view.MotionEvent
 import android.widget.LinearLayout
-import app.slide.SlideAdapter
-import lottery.AlertDialogBuilder
+import androidx.appcompat.app.AlertDialog
 import lt.zaldato.app.R
 import lt.zaldato.app.features.intro.IntroActivity
 import lt.zaldato.app.features.v2.main.MainActivityV2
@@ -32,7 +31,7 @@ class IntroEventObserver(
 
         val slides = introState.slidesItems
 
-        val adapter = activity.pagerAdapter.value as SlideAdapter
+        val adapter = activity.pagerAdapter
         adapter.setItems(slides)
 
         val binding = activity.viewDataBinding
@@ -61,11 +60,9 @@ class IntroEventObserver(
         val event = value as IntroEvent
         when (event) {
             is ShowError -> {
-                AlertDialogBuilder(activity).run {
-                    setTitleAndMessage(
-                        activity.getStringsProvider().getString(R.string.dialog_error_title),
-                        activity.getStringsProvider().getString(R.string.dialog_error_message),
-                    )
+                AlertDialog.Builder(activity).run {
+                    setTitle(activity.stringsProvider.getString(R.string.dialog_error_title))
+                    setMessage(activity.stringsProvider.getString(R.string.dialog_error_message))
                     show()
                 }
             }

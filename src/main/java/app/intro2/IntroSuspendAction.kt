@@ -1,14 +1,15 @@
 package app.intro2
 
-import app.versions.UiVersion
-import app.versions.V3UiVersion
+import uiversion.UiVersion
+import uiversion.V3UiVersion
 import result.Result2
+import result.ResultExtractor
 import result.Success
 
 class IntroSuspendAction(
     private val mode: Int,
     private val viewModel: IntroViewModel,
-    private var loginState: UiVersion? = null,
+    var loginState: UiVersion? = null,
 ) {
 
     /**
@@ -23,13 +24,13 @@ class IntroSuspendAction(
         viewModel.log("getSlides() isAppTutorial=${viewModel.isAppTutorial}")
 
         viewModel.startScreenLoad()
-        viewModel.setState((viewModel.getState() as IntroState).copy(inProgress = true))
+        viewModel.setState(viewModel.getState().copy(inProgress = true))
 
         val getUiVersionInteractor = viewModel.getUiVersionInteractor
         val uiVersionResponse = getUiVersionInteractor.getUiVersion(false)
         // The UI version is kept in loginState so a later navigation can choose between the V3 and
         // V2 main screen; if the call failed it stays null, which leads to V2.
-        loginState = com.bumptech.glide.d_2.c(uiVersionResponse) as UiVersion?
+        loginState = ResultExtractor.getOrNull(uiVersionResponse)
 
         val getSlidesInteractor = viewModel.getSlidesInteractor
         val isAppTutorial = viewModel.isAppTutorial
@@ -42,7 +43,7 @@ class IntroSuspendAction(
 
             viewModel.finishScreenLoad()
             viewModel.setState(
-                (viewModel.getState() as IntroState).copy(
+                viewModel.getState().copy(
                     inProgress = false,
                     totalTabsCount = slideItems.size,
                     slidesItems = slideItems,
@@ -52,18 +53,18 @@ class IntroSuspendAction(
             viewModel.log("getSlides() result error")
 
             viewModel.finishScreenLoad()
-            viewModel.setState((viewModel.getState() as IntroState).copy(inProgress = false))
+            viewModel.setState(viewModel.getState().copy(inProgress = false))
 
             // When slide loading fails the screen is skipped: as a tutorial it marks the intro
             // shown and just closes, otherwise it goes on to the main screen chosen by UI version.
             if (viewModel.isAppTutorial) {
                 viewModel.mainSharedState.introShown.setValue(true)
 
-                viewModel.sendEvent(NavigateToMainEvent)
+                viewModel.postEvent(NavigateToMainEvent)
             } else {
                 when (loginState) {
-                    is V3UiVersion -> viewModel.sendEvent(NavigateToMainV3Event)
-                    else -> viewModel.sendEvent(NavigateToMainV2Event)
+                    is V3UiVersion -> viewModel.postEvent(NavigateToMainV3Event)
+                    else -> viewModel.postEvent(NavigateToMainV2Event)
                 }
             }
         }
@@ -80,17 +81,17 @@ class IntroSuspendAction(
 
         // Progress is cleared before the result is checked, so both the success and the error
         // paths leave it off.
-        viewModel.setState((viewModel.getState() as IntroState).copy(inProgress = false))
+        viewModel.setState(viewModel.getState().copy(inProgress = false))
 
         if (result) {
             viewModel.log("setIntroShownAndGoToMain() success")
             when (loginState) {
-                is V3UiVersion -> viewModel.sendEvent(NavigateToMainV3Event)
-                else -> viewModel.sendEvent(NavigateToMainV2Event)
+                is V3UiVersion -> viewModel.postEvent(NavigateToMainV3Event)
+                else -> viewModel.postEvent(NavigateToMainV2Event)
             }
         } else {
             viewModel.log("setIntroShownAndGoToMain() error")
-            viewModel.sendEvent(ShowError())
+            viewModel.postEvent(ShowError())
         }
     }
 }

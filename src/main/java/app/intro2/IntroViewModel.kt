@@ -2,13 +2,15 @@ package app.intro2
 
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
+import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
 import app.coroutines6.IntroController
 import app.logging.DelegatingHandler
-import app.login.IsUserLoggedInInteractor
-import app.main2.MainSharedState
+import app.main.MainSharedState
 import app.resources2.ResourceProvider
-import lottery.AlertDialogBuilder
+import kotlinx.coroutines.launch
+import login.GetIsUserLoggedInInteractor as IsUserLoggedInInteractor
+import uiversion.GetUiVersionInteractor as AlertDialogBuilder
 import lt.zaldato.app.R
 import lt.zaldato.app.app.AppScreen
 
@@ -28,26 +30,44 @@ class IntroViewModel(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<IntroState, IntroEvent>(stringsProvider, exceptionsLogger, tracker) {
 
-    private val logTag = "IntroViewModel"
+    override val screenName = "IntroViewModel"
 
     /**
      * It is read when slides are requested and when deciding what to do after a load failure.
      */
     var isAppTutorial: Boolean = false
 
-    private val screenTracker = ScreenOpenEvent(AppScreen.INTRO)
+    override val resumeEvent = ScreenOpenEvent(AppScreen.INTRO)
 
-    override val screenLoadTag: String =
-        AppScreen.INTRO.getScreenDataLoadTag()
+    override val screenDataLoadTraceName: String =
+        AppScreen.INTRO.screenDataLoadTag
 
-    override fun getScreenOpenEvent(): ScreenOpenEvent {
-        return screenTracker
+    /** Holds the UI version the slides' load read, for the navigation after the last slide. */
+    private val slidesAction = IntroSuspendAction(0, this)
+
+    fun getState(): IntroState = currentState()
+
+    fun startScreenLoad() = startScreenDataLoadTrace()
+
+    fun finishScreenLoad() = stopScreenDataLoadTrace()
+
+    /** Opened as the onboarding (false) or as the app tutorial from the settings (true); loads the slides. */
+    fun initWithParams(isAppTutorial: Boolean) {
+        this.isAppTutorial = isAppTutorial
+        viewModelScope.launch { slidesAction.run() }
     }
 
-    override fun getLogTag(): String {
-        return logTag
+    fun refresh() = resume()
+
+    fun onTabSelected(position: Int) {
+        setState(currentState().copy(selectedTabPosition = position))
+    }
+
+    /** Marks the onboarding done and opens the main screen of the member's UI version. */
+    fun setIntroShownAndGoToMain() {
+        viewModelScope.launch { IntroSuspendAction(1, this@IntroViewModel, slidesAction.loginState).run() }
     }
 
     /**
@@ -58,7 +78,7 @@ class IntroViewModel(
         // Initial state
         log("init()")
         setState(
-            (getState() as IntroState).copy(
+            currentState().copy(
                 buttonNextContinueText = stringsProvider.getString(R.string.intro_2_button_next_text),
                 buttonNextCompleteText = stringsProvider.getString(R.string.intro_2_button_next_text_complete)
             )
@@ -68,7 +88,7 @@ class IntroViewModel(
     /**
      * userLoggedIn starts as null, meaning not yet known.
      */
-    override fun getInitialState(): IntroState = IntroState(
+    override fun createInitialState(): IntroState = IntroState(
         inProgress = false,
 
         userLoggedIn = null,
@@ -78,6 +98,6 @@ class IntroViewModel(
 
         buttonNextContinueText = "",
         buttonNextCompleteText = "",
-        slidesItems = listOf()
+        slidesItems = listOf<Any>()
     )
 }

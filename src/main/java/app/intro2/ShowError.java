@@ -3,7 +3,7 @@ package app.intro2;
 /**
  * Stateless event: every instance is equal to every other.
  */
-public final class ShowError extends ForceUpdateScreen {
+public final class ShowError extends IntroEvent {
     @Override
     public boolean equals(Object o) {
         return (this == o) || (o instanceof ShowError);

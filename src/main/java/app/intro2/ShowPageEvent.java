@@ -1,11 +1,9 @@
 package app.intro2;
 
-import formatting.ErrorLogger;
-
 /**
  * Event carrying the page index to show.
  */
-public final class ShowPageEvent extends ForceUpdateScreen {
+public final class ShowPageEvent extends IntroEvent {
     public final int position;
 
     public ShowPageEvent(int position) {
@@ -30,6 +28,6 @@ public final class ShowPageEvent extends ForceUpdateScreen {
     @Override
     public String toString() {
         // The label reads "SelectTab", not the class name.
-        return ErrorLogger.formatWithValue(this.position, "SelectTab(position=", ")");
+        return "SelectTab(position=" + this.position + ")";
     }
 }

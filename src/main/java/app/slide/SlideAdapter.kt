@@ -4,15 +4,15 @@ import adapter.ListAdapterBase
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
+import androidx.recyclerview.widget.DiffUtil
 import app.ui.binding.BaseLabelBinding
-import coupons.ActiveCouponsDiffCallback
 
 /**
  * Adapter that shows the descriptions of slides.
  */
 class SlideAdapter(lifecycleOwner: LifecycleOwner) :
     ListAdapterBase<SlideViewItem, BaseLabelBinding>(
-        diffUtilCallback = ActiveCouponsDiffCallback(12)
+        diffUtilCallback = SlideDiffCallback
     ) {
     private val lifecycleOwner: LifecycleOwner = lifecycleOwner
 
@@ -42,4 +42,11 @@ class SlideAdapter(lifecycleOwner: LifecycleOwner) :
         )
         labelView.text = item.description
     }
+}
+
+/** Slides are the same when equal (the slide case of the merged list diff callback). */
+private object SlideDiffCallback : DiffUtil.ItemCallback<SlideViewItem>() {
+    override fun areItemsTheSame(oldItem: SlideViewItem, newItem: SlideViewItem) = oldItem == newItem
+
+    override fun areContentsTheSame(oldItem: SlideViewItem, newItem: SlideViewItem) = oldItem == newItem
 }

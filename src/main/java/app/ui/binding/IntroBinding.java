@@ -19,13 +19,10 @@ import com.google.android.material.tabs.TabLayout;
 
 import adapters.BindingAdapters;
 import analytics.SlideContinueEvent;
-import base.NavigationController;
-import intro.IntroState;
-import intro.IntroViewModel;
-import intro.NavigateToMainEvent;
-import intro.ShowPageEvent;
-import viewmodel.CoroutineLauncher;
-import app.continuations.SuspendTaskLambda;
+import app.intro2.IntroState;
+import app.intro2.IntroViewModel;
+import app.intro2.NavigateToMainEvent;
+import app.intro2.ShowPageEvent;
 import lt.zaldato.app.R;
 
 /**
@@ -74,20 +71,20 @@ public final class IntroBinding extends TabbedPagerBinding implements OptionList
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        NavigationController navigationViewModel = this.lifecycleOwner;
+        IntroViewModel navigationViewModel = this.model;
         boolean showProgress = false;
         String buttonLabel = null;
         // flag 1: state changed, flag 4: full rebind
         if ((dirtyFlags & 7) != 0) {
-            androidx.lifecycle.MutableLiveData isLoadingVisibility = navigationViewModel != null ? navigationViewModel.state : null;
+            androidx.lifecycle.LiveData<IntroState> isLoadingVisibility = navigationViewModel != null ? navigationViewModel.state : null;
             updateLiveDataRegistration(0, isLoadingVisibility);
-            IntroState state = isLoadingVisibility != null ? (IntroState) isLoadingVisibility.getValue() : null;
+            IntroState state = isLoadingVisibility != null ? isLoadingVisibility.getValue() : null;
             if (state != null) {
-                showProgress = state.inProgress;
-                int currentPage = state.currentPage;
-                int pageCount = state.pageCount;
-                String labelIfLast = state.finishText;
-                String labelIfNext = state.nextText;
+                showProgress = state.getInProgress();
+                int currentPage = state.getSelectedTabPosition();
+                int pageCount = state.getTotalTabsCount();
+                String labelIfLast = state.getButtonNextCompleteText();
+                String labelIfNext = state.getButtonNextContinueText();
                 // Every page but the last shows the next text. With pageCount 3, page 1 gives 2 <
                 // 3, so it shows the next text; page 2 gives 3 < 3, false, so it shows the finish
                 // text.
@@ -137,33 +134,33 @@ public final class IntroBinding extends TabbedPagerBinding implements OptionList
 
     @Override
     public final void onOptionSelected(int callbackId) {
-        IntroViewModel viewModel = this.lifecycleOwner;
+        IntroViewModel viewModel = this.model;
         if (viewModel != null) {
             viewModel.log("next()");
-            IntroState stateValue = (IntroState) viewModel.getState();
-            int pageCount = stateValue.pageCount;
-            IntroState stateValue2 = (IntroState) viewModel.getState();
-            int currentPosition = stateValue2.currentPage;
+            IntroState stateValue = viewModel.getState();
+            int pageCount = stateValue.getTotalTabsCount();
+            IntroState stateValue2 = viewModel.getState();
+            int currentPosition = stateValue2.getSelectedTabPosition();
             int nextPosition = currentPosition + 1;
             // The event carries the next page's position even when no next page exists.
             viewModel.trackEvent(new SlideContinueEvent(nextPosition));
             if (nextPosition < pageCount) {
                 viewModel.postEvent(new ShowPageEvent(nextPosition));
-            } else if (viewModel.isLastPage) {
+            } else if (viewModel.isAppTutorial()) {
                 viewModel.postEvent(NavigateToMainEvent.INSTANCE);
             } else {
-                IntroState stateValue3 = (IntroState) viewModel.getState();
+                IntroState stateValue3 = viewModel.getState();
                 // The in-progress flag guards against a second tap starting the finishing task
                 // twice.
-                if (stateValue3.inProgress) {
+                if (stateValue3.getInProgress()) {
                     viewModel.log("setIntroShownAndGoToMain() inProgress, return");
                     return;
                 } else {
-                    IntroState stateValue4 = (IntroState) viewModel.getState();
+                    IntroState stateValue4 = viewModel.getState();
                     // Marks the state as in progress before launching, which shows the progress
                     // indicator and blocks repeat taps.
-                    viewModel.setState(IntroState.copy$default(stateValue4, true, null, 0, 0, null, null, null, 126));
-                    CoroutineLauncher.launch(androidx.lifecycle.U_2.g(viewModel), null, new SuspendTaskLambda(viewModel, null, 26), 3);
+                    viewModel.setState(stateValue4.copy(true, stateValue4.getUserLoggedIn(), stateValue4.getTotalTabsCount(), stateValue4.getSelectedTabPosition(), stateValue4.getButtonNextContinueText(), stateValue4.getButtonNextCompleteText(), stateValue4.getSlidesItems()));
+                    viewModel.setIntroShownAndGoToMain();
                 }
             }
         }

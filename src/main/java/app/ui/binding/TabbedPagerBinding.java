@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import intro.IntroViewModel;
+import app.intro2.IntroViewModel;
 
 /**
  * Base binding for the tabbed pager layout. It holds the icon, the button, the tabs, the pager and

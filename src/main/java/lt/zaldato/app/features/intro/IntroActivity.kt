@@ -1,40 +1,60 @@
 package lt.zaldato.app.features.intro
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.switchMap
+import androidx.lifecycle.ViewModelProvider
 import app.base.activity.BaseActivity
+import app.hilt.activity.ActivityInjector
+import app.hilt.manager.ActivityComponentManager
+import app.intro2.IntroEventObserver
+import app.logging.DelegatingHandler as AppLogger
+import dagger.hilt.internal.GeneratedComponentManager
+import factories.ViewModelFactories
 import com.dorsalin.sdk.Dorsalin
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.TabbedPagerBinding
 import app.dorsalin.holder.DorsalinIntentHolder
-import intro.IntroViewModel
+import app.intro2.IntroViewModel
 import javax.inject.Inject
-import logging.AppLogger
 import lt.zaldato.app.R
 import app.slide.SlideAdapter
 
 @AndroidEntryPoint
-class IntroActivity : BaseActivity() {
+class IntroActivity : BaseActivity(), GeneratedComponentManager<Any> {
     private val viewModel: IntroViewModel by viewModels()
     lateinit var viewDataBinding: TabbedPagerBinding
 
     @Inject
     lateinit var dorsalinIntentHolder: DorsalinIntentHolder
 
-    private val pagerAdapter: SlideAdapter by lazy {
+    @JvmField
+    var injected = false
+
+    private val componentManager by lazy { ActivityComponentManager(this as Activity) }
+
+    init {
+        // Injects the dependencies once a context is available
+        addOnContextAvailableListener(ActivityInjector(this, 15))
+    }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()!!
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ViewModelFactories.activityFactory(this, super.defaultViewModelProviderFactory)
+
+    internal val pagerAdapter: SlideAdapter by lazy {
         SlideAdapter(this)
     }
 
-    override val hasCustomTheme: Boolean = true
+    override fun hasCustomTheme(): Boolean = true
 
     private fun logMessage(message: String) {
-        logTag()
         AppLogger.debug("IntroActivity", message)
     }
 
@@ -58,7 +78,7 @@ class IntroActivity : BaseActivity() {
             R.layout.intro
         )?.let { binding ->
             binding.lifecycleOwner = this
-            binding.nextCallback = viewModel
+            binding.model = viewModel
             // Later code reads viewDataBinding directly, so it must be assigned here before use; a
             // null binding would leave it uninitialized and throw.
             this.viewDataBinding = binding
@@ -74,8 +94,8 @@ class IntroActivity : BaseActivity() {
 
         tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                // Terms are enabled only on the tab at position 4 and disabled on every other tab.
-                viewModel.setTermsDisabled(tab.position != 4)
+                // The button label follows the selected tab (the last one completes).
+                viewModel.onTabSelected(tab.position)
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {
@@ -104,21 +124,10 @@ class IntroActivity : BaseActivity() {
         } catch (ignored: Exception) {
         }
 
-        viewModel.done.observe(this) {
-            viewModel.onEndShowDone()
-        }
-
-        viewModel.navigateToHomeWithClean.observe(this) {
-            viewModel.onEndNavigateToHomeWithClean()
-        }
-
-        val introViewModel = viewModel
-        // The observer is empty; it only keeps the switchMap chain active, so the screen data
-        // source is followed for the activity's lifetime.
-        introViewModel.repository.screenDataLoadTag().switchMap {
-            introViewModel.screenDataStateData
-        }.observe(this) {
-        }
+        val stateObserver = IntroEventObserver(this, 0)
+        val eventObserver = IntroEventObserver(this, 1)
+        viewModel.state.observe(this) { stateObserver(it) }
+        viewModel.events.observe(this) { eventObserver(it) }
 
         // Tells the view model whether the intro was opened as the app tutorial
         viewModel.initWithParams(intent?.getBooleanExtra(EXTRA_IS_APP_TUTORIAL, false) == true)

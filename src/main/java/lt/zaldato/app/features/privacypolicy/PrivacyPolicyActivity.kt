@@ -34,11 +34,12 @@ import com.dorsalin.sdk.Dorsalin
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import lt.zaldato.app.R
-import lt.zaldato.app.features.intro.IntroActivity
+// Not in the build yet: IntroActivity, SelectUiVersionActivity.
+//import lt.zaldato.app.features.intro.IntroActivity
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
-import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity
+//import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity
 
 @AndroidEntryPoint
 class PrivacyPolicyActivity : BaseActivity(), GeneratedComponentManager<Any> {
@@ -164,8 +165,12 @@ class PrivacyPolicyActivity : BaseActivity(), GeneratedComponentManager<Any> {
 	private fun navigate(event: PrivacyPolicyEvent) {
 		val next = when (event) {
 			is NotLoggedInNavigation -> NotLoggedInActivityV2::class.java
-			is IntroNavigation -> IntroActivity::class.java
-			is SelectUiVersionNavigation -> SelectUiVersionActivity::class.java
+			// Not in the build yet: IntroActivity.
+			//is IntroNavigation -> IntroActivity::class.java
+			is IntroNavigation -> throw UnsupportedOperationException("IntroActivity not in the build")
+			// Not in the build yet: SelectUiVersionActivity.
+			//is SelectUiVersionNavigation -> SelectUiVersionActivity::class.java
+			is SelectUiVersionNavigation -> throw UnsupportedOperationException("SelectUiVersionActivity not in the build")
 			is MainV3Navigation -> MainActivityV3::class.java
 			is MainV2Navigation -> MainActivityV2::class.java
 			else -> return

@@ -32,7 +32,8 @@ import lt.zaldato.app.R
 import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
 import lt.zaldato.app.features.login.LoginActivity
 import lt.zaldato.app.features.privacypolicy.PrivacyPolicyActivity
-import lt.zaldato.app.features.registration.RegistrationActivity
+// Not in the build yet: RegistrationActivity.
+//import lt.zaldato.app.features.registration.RegistrationActivity
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import app.di.NetworkChangeReceiver
@@ -125,11 +126,13 @@ class NotLoggedInActivityV2 : BaseActivity(),
                 startActivityForResult(Intent(this, LoginActivity::class.java), 10002)
             }
             is OpenRegistration -> {
-                val intent = Intent(this, RegistrationActivity::class.java)
-                // Both flags are false for this registration path.
-                intent.putExtra("EXTRA_IS_FOR_NEW_CARD", false)
-                intent.putExtra("EXTRA_IS_FOR_NEW_PHYSICAL_CARD", false)
-                startActivityForResult(intent, 10002)
+                // Not in the build yet: RegistrationActivity.
+                //val intent = Intent(this, RegistrationActivity::class.java)
+                //// Both flags are false for this registration path.
+                //intent.putExtra("EXTRA_IS_FOR_NEW_CARD", false)
+                //intent.putExtra("EXTRA_IS_FOR_NEW_PHYSICAL_CARD", false)
+                //startActivityForResult(intent, 10002)
+                throw UnsupportedOperationException("RegistrationActivity not in the build")
             }
             is NotLoggedInForceUpdate -> {
                 startActivity(Intent(this, ForceUpdateActivity::class.java))
