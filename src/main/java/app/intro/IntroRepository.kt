@@ -7,7 +7,7 @@ import result.Result2
 
 class IntroRepository(
   val introLocalDataSource: IntroSource,
-  private val introRemoteDataSource: IntroSource
+  val introRemoteDataSource: IntroSource
 ) {
 
   /**
