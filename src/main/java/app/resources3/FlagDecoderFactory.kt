@@ -1,25 +1,24 @@
 package app.resources3
 
-import l1.q
-import app.image.i
-import app.image.j_2
-import o1.k_2
-import x1.n_2
-import z1.h_2
+import coil3.ImageLoader
+import coil3.decode.Decoder
+import coil3.fetch.SourceFetchResult
+import coil3.request.Options
+import coil3.svg.SvgDecoder
 
-class FlagDecoderFactory(private val kind: Int) : i {
+class FlagDecoderFactory(private val kind: Int) : Decoder.Factory {
     /**
      * Both kinds build the same decoder from the result's source and the request options.
      */
-    override fun a(result: k_2, options: n_2, imageLoader: q): j_2? {
+    override fun create(result: SourceFetchResult, options: Options, imageLoader: ImageLoader): Decoder? {
         when(kind) {
             0->{
-                val inputSource = result.a
-                return h_2(inputSource, options)
+                val inputSource = result.source
+                return SvgDecoder(inputSource, options)
             }
             else->{
-                val inputSource2 = result.a
-                return h_2(inputSource2, options)
+                val inputSource2 = result.source
+                return SvgDecoder(inputSource2, options)
             }
         }
     }
