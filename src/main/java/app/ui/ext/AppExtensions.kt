@@ -202,7 +202,8 @@ fun wrapHtmlWithStyles(html: String, isPostHtml: Boolean = false): String {
 }
 
 
-fun Fragment.appNavigateAction(actionId: Int, args: Bundle? = null) {
+@JvmOverloads
+fun Fragment.navigateTo(actionId: Int, args: Bundle? = null) {
     val navController = NavHostFragment.findNavController(this)
     try {
         navController.navigate(actionId, args, null)
