@@ -2,13 +2,13 @@ package app.resources3;
 
 import kotlin.jvm.functions.Function0;
 
-import app.hilt.manager.j_2;
+import app.hilt.manager.ComponentContextWrapper;
 
 public final class ColorResolver implements Function0 {
     public final int kind;
-    public final j_2 context;
+    public final ComponentContextWrapper context;
 
-    public ColorResolver(j_2 componentContextWrapper, int i) {
+    public ColorResolver(ComponentContextWrapper componentContextWrapper, int i) {
         this.kind = i;
         this.context = componentContextWrapper;
     }

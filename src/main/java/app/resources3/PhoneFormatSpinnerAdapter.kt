@@ -1,6 +1,5 @@
 package app.resources3
 
-import A0.e_2
 import addgiftcard.FunctionDispatcher
 import android.content.Context
 import android.view.LayoutInflater
@@ -9,17 +8,20 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.ImageView
 import android.widget.TextView
-import app.functions.MappingFunction
 import app.profile.PrefixSelectedFunction
 import app.resources.ResourceSupplier
-import app.ui.HostContext
-import kotlin.jvm.internal.Ref
-import l1.q
-import l1.u_2
+import app.hilt.manager.ComponentContextWrapper
+import coil3.Extras
+import coil3.Image
+import coil3.SingletonImageLoader
+import coil3.request.ImageRequest
+import coil3.request.transformations
+import coil3.request.transitionFactory
+import coil3.size.Scale
+import coil3.target.ImageViewTarget
+import coil3.transform.CircleCropTransformation
+import coil3.transition.CrossfadeTransition
 import lt.zaldato.app.data.model.PhoneFormat
-import x1.h_2
-import x1.i
-import y1.g_2
 
 /**
  * Spinner adapter showing phone number prefix formats with their flags.
@@ -37,11 +39,11 @@ class PhoneFormatSpinnerAdapter private constructor(
      */
     private val selectedTextColor = when(mode) {
         0 -> lazy(ResourceSupplier(context, 4))
-        else -> lazy(ContextValueSupplier(context, 0))
+        else -> lazy(ColorResolver(context as ComponentContextWrapper, 0))
     }
     private val unselectedTextColor = when(mode) {
         0 -> lazy(ResourceSupplier(context, 5))
-        else -> lazy(ContextValueSupplier(context, 1))
+        else -> lazy(ColorResolver(context as ComponentContextWrapper, 1))
     }
     private val inflater = LayoutInflater.from(context)
 
@@ -63,7 +65,7 @@ class PhoneFormatSpinnerAdapter private constructor(
                     loadFlag(iconImageView, phoneFormat.imageUrl)
                     prefixTextView.text = phoneFormat.label
                     // The selection callback takes the row position, not the PhoneFormat.
-                    prefixTextView.setTextColor(if(this.isSpinnerPhoneNumberPrefixSelected(position)) this.selectedTextColor.value.toInt() else this.unselectedTextColor.value.toInt())
+                    prefixTextView.setTextColor(if(this.isSpinnerPhoneNumberPrefixSelected(position)) (this.selectedTextColor.value as Int) else (this.unselectedTextColor.value as Int))
                     checkImageView.visibility =
                         if(this.isSpinnerPhoneNumberPrefixSelected(position)) 0 else 4
                 }
@@ -78,7 +80,7 @@ class PhoneFormatSpinnerAdapter private constructor(
                     val checkImageView2: ImageView = view.findViewById(2131300452)
                     loadCroppedFlag(iconImageView2, phoneFormat2.imageUrl)
                     prefixTextView2.text = phoneFormat2.label
-                    prefixTextView2.setTextColor(if(this.isSpinnerPhoneNumberPrefixSelected(position)) this.selectedTextColor.value.toInt() else this.unselectedTextColor.value.toInt())
+                    prefixTextView2.setTextColor(if(this.isSpinnerPhoneNumberPrefixSelected(position)) (this.selectedTextColor.value as Int) else (this.unselectedTextColor.value as Int))
                     checkImageView2.visibility =
                         if(this.isSpinnerPhoneNumberPrefixSelected(position)) 0 else 4
                 }
@@ -141,10 +143,10 @@ class PhoneFormatSpinnerAdapter private constructor(
      * Context constructor below selects mode 0.
      */
     constructor(
-        context: HostContext,
+        context: ComponentContextWrapper,
         list: List<PhoneFormat>,
         isSpinnerPhoneNumberPrefixSelected: PrefixSelectedFunction
-    ) : this(context, list, 1, isSpinnerPhoneNumberPrefixSelected)
+    ) : this(context, list, 1, @Suppress("UNCHECKED_CAST") (isSpinnerPhoneNumberPrefixSelected as (Int) -> Boolean))
 
     override fun isEnabled(position: Int): Boolean {
         when(mode) {
@@ -164,59 +166,48 @@ class PhoneFormatSpinnerAdapter private constructor(
     companion object {
         // Builds a request for url targeting view, decoded by FlagDecoderFactory(0) and scaled to
         // fit, then hands it to the image loader.
-        fun loadFlag(view: ImageView, url: String) {
-            val imageLoader = u_2.a(view.context)
-            val builder = e_2(view.context)
-            builder.e = url
-            builder.f = B1.a_2(view)
-            builder.h = FlagDecoderFactory(0)
-            builder.m = g_2.FIT
+        fun loadFlag(view: ImageView, url: String?) {
+            val imageLoader = SingletonImageLoader.get(view.context)
+            val builder = ImageRequest.Builder(view.context)
+            builder.data(url)
+            builder.target(ImageViewTarget(view))
+            builder.decoderFactory(FlagDecoderFactory(0))
+            builder.scale(Scale.FIT)
             // 200 ms crossfade stored in the request extras
-            val crossfade = D1.b_2(200)
-            val extras = builder.c()
-            extras.a.put(i.a, crossfade)
-            builder.i = FunctionDispatcher(22)
-            builder.j = FunctionDispatcher(21)
-            val request = builder.a()
-            (imageLoader as q).b(request)
+            val crossfade = CrossfadeTransition.Factory(200)
+            val extras = builder.extras
+            extras[Extras.Key.transitionFactory] = crossfade
+            @Suppress("UNCHECKED_CAST")
+            builder.placeholder(FunctionDispatcher(22) as (ImageRequest) -> Image?)
+            @Suppress("UNCHECKED_CAST")
+            builder.error(FunctionDispatcher(21) as (ImageRequest) -> Image?)
+            val request = builder.build()
+            imageLoader.enqueue(request)
         }
 
         // Same request as loadFlag, plus one transformation and kind 1 of the decoder factory.
-        fun loadCroppedFlag(view: ImageView, url: String) {
-            val imageLoader = u_2.a(view.context)
-            val builder = e_2(view.context)
-            builder.e = url
-            builder.f = B1.a_2(view)
-            builder.h = FlagDecoderFactory(1)
-            builder.m = g_2.FIT
+        fun loadCroppedFlag(view: ImageView, url: String?) {
+            val imageLoader = SingletonImageLoader.get(view.context)
+            val builder = ImageRequest.Builder(view.context)
+            builder.data(url)
+            builder.target(ImageViewTarget(view))
+            builder.decoderFactory(FlagDecoderFactory(1))
+            builder.scale(Scale.FIT)
             // 200 ms crossfade stored in the request extras
-            val crossfade = D1.b_2(200)
-            val extras = builder.c()
-            extras.a.put(i.a, crossfade)
-            builder.i = FunctionDispatcher(22)
-            builder.j = FunctionDispatcher(21)
-            val transformations = listOf(C1.a_2())
-            val transformationsCopy = a.a_2.p(transformations)
-            val extrasMap = builder.c().a
-            // A null copy removes any earlier transformations entry rather than storing null.
-            if(transformationsCopy != null) {
-                extrasMap.put(h_2.a, transformationsCopy)
-            } else {
-                extrasMap.remove(h_2.a)
-            }
-            // Memory cache key part built from the transformations
-            val counter = Ref.IntRef()
-            // The transformations text goes into the Coil memory cache key. Cropped and plain
-            // loads of the same url therefore get separate cache entries. Each transformation is
-            // mapped with a shared counter and joined with ", ".
-            val cacheKey: String? = transformations.joinToString(transform = MappingFunction(29, counter))
-            if(cacheKey != null) {
-                builder.d().put("coil#transformations", cacheKey)
-            } else {
-                builder.d().remove("coil#transformations")
-            }
-            val request = builder.a()
-            (imageLoader as q).b(request)
+            val crossfade = CrossfadeTransition.Factory(200)
+            val extras = builder.extras
+            extras[Extras.Key.transitionFactory] = crossfade
+            @Suppress("UNCHECKED_CAST")
+            builder.placeholder(FunctionDispatcher(22) as (ImageRequest) -> Image?)
+            @Suppress("UNCHECKED_CAST")
+            builder.error(FunctionDispatcher(21) as (ImageRequest) -> Image?)
+            val transformations = listOf(CircleCropTransformation())
+            // The transformations go into the request extras, and their text into the Coil memory
+            // cache key ("coil#transformations"), so cropped and plain loads of the same url get
+            // separate cache entries.
+            builder.transformations(transformations)
+            val request = builder.build()
+            imageLoader.enqueue(request)
         }
     }
 }
