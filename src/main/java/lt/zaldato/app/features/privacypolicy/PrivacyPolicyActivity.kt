@@ -34,8 +34,8 @@ import com.dorsalin.sdk.Dorsalin
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import lt.zaldato.app.R
-// Not in the build yet: IntroActivity, SelectUiVersionActivity.
-//import lt.zaldato.app.features.intro.IntroActivity
+import lt.zaldato.app.features.intro.IntroActivity
+// Not in the build yet: SelectUiVersionActivity.
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
@@ -165,9 +165,7 @@ class PrivacyPolicyActivity : BaseActivity(), GeneratedComponentManager<Any> {
 	private fun navigate(event: PrivacyPolicyEvent) {
 		val next = when (event) {
 			is NotLoggedInNavigation -> NotLoggedInActivityV2::class.java
-			// Not in the build yet: IntroActivity.
-			//is IntroNavigation -> IntroActivity::class.java
-			is IntroNavigation -> throw UnsupportedOperationException("IntroActivity not in the build")
+			is IntroNavigation -> IntroActivity::class.java
 			// Not in the build yet: SelectUiVersionActivity.
 			//is SelectUiVersionNavigation -> SelectUiVersionActivity::class.java
 			is SelectUiVersionNavigation -> throw UnsupportedOperationException("SelectUiVersionActivity not in the build")
