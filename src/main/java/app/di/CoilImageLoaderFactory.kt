@@ -1,22 +1,23 @@
 package app.di
 
 import android.content.Context
-import l1.q
-import l1.t_2
+import coil3.Extras
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
+import coil3.request.transitionFactory
+import coil3.transition.CrossfadeTransition
 
 /**
- * Builds the image loader from the given context with a component registered under key x1.i.a.
+ * Builds the image loader from the given context with a component registered under the transition-factory key.
  */
-class CoilImageLoaderFactory : t_2 {
+class CoilImageLoaderFactory : SingletonImageLoader.Factory {
 
-    override fun a(context: Context): q {
-        val builder = Y1.m_2(context)
+    override fun newImageLoader(context: Context): ImageLoader {
+        val builder = ImageLoader.Builder(context)
         // The argument 200 is passed unchanged to the factory registered below.
-        val factory = D1.b_2(200)
-        // Cast assumes the builder's settings object is an l1.g_2; any other type throws
-        // ClassCastException.
-        val settings = builder.v as l1.g_2
-        settings.a.put(x1.i.a, factory)
-        return builder.e()
+        val factory = CrossfadeTransition.Factory(200)
+        val settings = builder.extras
+        settings[Extras.Key.transitionFactory] = factory
+        return builder.build()
     }
 }

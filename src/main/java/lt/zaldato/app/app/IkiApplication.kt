@@ -2,10 +2,12 @@ package lt.zaldato.app.app
 
 import android.app.Application
 import app.database.AppDatabase
+import app.di.CoilImageLoaderFactory
 import app.display.DisplayUtils
 import app.hilt.manager.ComponentManager
 import app.logging.DelegatingHandler
 import com.dorsalin.sdk.Dorsalin
+import coil3.SingletonImageLoader
 import com.facebook.FacebookSdk
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
@@ -30,6 +32,8 @@ class IkiApplication : Application(), GeneratedComponentManager<Any> {
         FirebaseApp.initializeApp(this)
         exceptionsLogger = DelegatingHandler(0)
         super.onCreate()
+        // The program's images load through the one loader CoilImageLoaderFactory builds.
+        SingletonImageLoader.setSafe(CoilImageLoaderFactory())
         // Realm and the default configuration with the app's schema version and migration.
         AppDatabase.init(this)
         FacebookSdk.sdkInitialize(this)
