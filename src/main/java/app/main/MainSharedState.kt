@@ -18,4 +18,8 @@ class MainSharedState {
 
     @JvmField
     val moreTabReselected = MutableLiveData<Boolean>()
+
+    /** Set when the app's tutorial (opened from the main screen) could not load its slides. */
+    @JvmField
+    val introShown = MutableLiveData<Boolean>()
 }
