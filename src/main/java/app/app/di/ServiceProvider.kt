@@ -150,6 +150,9 @@ import app.remote.LoyaltyPointsMonthlyHistoryRemoteDataSource
 import app.remote.MarketRemoteDataSource
 import app.remote.MockDataSource
 import app.remote.NotificationsRemoteDataSource
+import app.remote.WelvoNexRemoteDataSource
+import app.remote.SolreLiaRemoteDataSource
+import remotedata.RemoteDataHolder
 import app.remote.OffersRemoteDataSource
 // import remote.OnboardingBannersRemoteDataSource
 import app.remote.OrderDetailsRemoteDataSource
@@ -1024,20 +1027,16 @@ class ServiceProvider<T>(
                     return PendingFlag() as T
                 }
                 152 -> {
-                    // Not in the build yet: InstantLotteryRepository, InstantLotteryRemoteDataSource.
-                    //// The repository takes the concrete remote class instead of a source
-                    //// interface; the same holds for bindings 164 and 166.
-                    //return InstantLotteryRepository(component.instantLotteryRemoteDataSource.get() as InstantLotteryRemoteDataSource) as T
-                    throw UnsupportedOperationException("binding 152: InstantLotteryRepository, InstantLotteryRemoteDataSource not in the build")
+                    // The repository takes the concrete remote class instead of a source
+                    // interface; the same holds for bindings 164 and 166.
+                    return app.datasource.RemoteDataSourceHolder(component.instantLotteryRemoteDataSource.get() as WelvoNexRemoteDataSource) as T
                 }
                 153 -> {
-                    // Not in the build yet: InstantLotteryRemoteDataSource.
-                    //val api = component.apiService.get() as IkiApiService
-                    //val mocks = component.mocks.get() as MockDataSource
-                    //val stringsProvider = component.createNetworkUtilsForMode()
-                    //val exceptionsLogger = ExceptionsLogger(0)
-                    //return InstantLotteryRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
-                    throw UnsupportedOperationException("binding 153: InstantLotteryRemoteDataSource not in the build")
+                    val api = component.apiService.get() as IkiApiService
+                    val mocks = component.mocks.get() as MockDataSource
+                    val stringsProvider = component.createNetworkUtilsForMode()
+                    val exceptionsLogger = ExceptionsLogger(0)
+                    return WelvoNexRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
                 }
                 154 -> {
                     return IntroRepository(component.introLocalDataSource.get() as IntroSource, component.introRemoteDataSource.get() as IntroSource) as T
@@ -1083,9 +1082,7 @@ class ServiceProvider<T>(
                     return LoyaltyPointsMonthlyHistoryRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 164 -> {
-                    // Not in the build yet: NotificationsRepository.
-                    //return NotificationsRepository(component.notificationsRemoteDataSource.get() as NotificationsRemoteDataSource) as T
-                    throw UnsupportedOperationException("binding 164: NotificationsRepository not in the build")
+                    return app.data.RemoteDataSourceHolder(component.notificationsRemoteDataSource.get() as NotificationsRemoteDataSource) as T
                 }
                 165 -> {
                     val api = component.apiService.get() as IkiApiService
@@ -1095,14 +1092,10 @@ class ServiceProvider<T>(
                     return NotificationsRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
                 }
                 166 -> {
-                    // Not in the build yet: LocationRepository, LocationRemoteDataSource.
-                    //return LocationRepository(component.locationRemoteDataSource.get() as LocationRemoteDataSource) as T
-                    throw UnsupportedOperationException("binding 166: LocationRepository, LocationRemoteDataSource not in the build")
+                    return RemoteDataHolder(component.locationRemoteDataSource.get() as SolreLiaRemoteDataSource) as T
                 }
                 167 -> {
-                    // Not in the build yet: LocationRemoteDataSource.
-                    //return LocationRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
-                    throw UnsupportedOperationException("binding 167: LocationRemoteDataSource not in the build")
+                    return SolreLiaRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 168 -> {
                     // Not in the build yet: ScreenTracker.
