@@ -16,7 +16,7 @@ import lt.zaldato.app.util.ui.OutlinedTextView;
  * Binding for a layout with no bound expressions; it only holds view references passed in by the
  * caller and tracks whether a rebind was asked for.
  */
-public final class ActivityLayoutBinding extends BaseActivityLayoutBinding {
+public final class ActivityLayoutBinding extends CardDetailBinding3 {
 
     /**
      * Maps a layout view id to its slot in the bindings array; every id here has no binding

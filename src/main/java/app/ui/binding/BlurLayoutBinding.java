@@ -17,7 +17,7 @@ import eightbitlab.com.blurview.BlurView;
  * Binding for the blur layout with no bound expressions; it holds the passed-in views and only
  * tracks whether a rebind was requested.
  */
-public final class BlurLayoutBinding extends BaseBlurLayoutBinding {
+public final class BlurLayoutBinding extends BlurPanelBinding {
 
     /**
      * Layout view id to bindings-array slot for views that carry no binding expression.

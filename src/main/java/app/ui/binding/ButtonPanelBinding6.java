@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Binding with no expressions over a button, two constraint layouts, two images and four texts.
  */
-public final class ButtonPanelBinding6 extends ButtonPanelBaseBinding {
+public final class ButtonPanelBinding6 extends ButtonPanelBinding5 {
 
     /**
      * Twelve view ids mapped to slots 1 to 12. The order of the puts does not matter, but every

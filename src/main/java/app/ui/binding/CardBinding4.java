@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import lt.zaldato.app.R;
 
-public final class CardBinding4 extends CardBinding {
+public final class CardBinding4 extends CardBaseBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     public long mDirtyFlags;

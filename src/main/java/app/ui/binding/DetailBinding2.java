@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import lt.zaldato.app.R;
 
-public final class DetailBinding2 extends DetailBinding {
+public final class DetailBinding2 extends ButtonBaseBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public long mDirtyFlags;
 

@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binding for a layout with no bound expressions. Its views come in through the constructor, and
  * the base class holds them.
  */
-public final class FlexCardBinding extends FlexCardBaseBinding {
+public final class FlexCardBinding extends CardGridBinding {
 
     /**
      * Maps each view id to its slot in the child-view array. The numbers must be unique, and each

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * Static frame with nine text views and no variables. Only bit 1 is tracked, and executeBindings
  * just clears it.
  */
-public final class FrameTextBinding12 extends FrameTextBindingBase {
+public final class FrameTextBinding12 extends StatsGridBinding {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * A grid item with ten indexed views and no bound expressions.
  */
-public final class GridItemBinding extends SimpleBaseBinding {
+public final class GridItemBinding extends BindingBase {
 
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
 

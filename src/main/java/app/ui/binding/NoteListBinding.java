@@ -7,7 +7,7 @@ import android.view.View;
  * A note list binding that forwards its field count and component unchanged and binds no
  * expressions.
  */
-public final class NoteListBinding extends SimpleBaseBinding {
+public final class NoteListBinding extends BindingBase {
 
     public long dirtyFlags;
 

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Binding with no expressions. The constructor passes its arguments straight to the base.
  */
-public final class SimpleBinding extends SimpleBaseBinding {
+public final class SimpleBinding extends BindingBase {
 
     /**
      * Four view ids mapped to slots 1 to 4. The slot numbers must stay unique.

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * A layout with no bound expressions, so binding only tracks whether a rebind is pending.
  */
-public final class SimpleItemBinding extends SimpleBaseBinding {
+public final class SimpleItemBinding extends BindingBase {
 
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
 

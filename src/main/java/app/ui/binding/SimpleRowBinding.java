@@ -7,7 +7,7 @@ import android.view.View;
  * Binding without expressions; ids for slots 1 to 3 are kept for the mapping step, and rebinding
  * only clears the flag.
  */
-public final class SimpleRowBinding extends SimpleBaseBinding {
+public final class SimpleRowBinding extends BindingBase {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
