@@ -143,7 +143,7 @@ class MainActivityV3 : BaseActivity(),
             val bindingImpl = binding
             bindingImpl.viewModel = viewModel
             // The dirty flag is set under the binding's own lock so a concurrent rebind cannot
-            // lose the bit; requestRebind then picks up the new view model.
+            // lose the bit; invalidateAll then rebinds with the new view model.
             synchronized(bindingImpl) {
                 bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 4L
             }
