@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
  * Static button-in-frame binding. It has no variables, so executeBindings only clears the request
  * bit.
  */
-public final class ButtonFrameBinding9 extends ButtonFrameBindingBase {
+public final class ButtonFrameBinding9 extends ButtonFrameBinding8 {
 
     public static final SparseIntArray sViewsWithIds;
 

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 /**
  * Binding with no expressions, holding a frame and an image.
  */
-public final class FrameImageBinding2 extends FrameImageBaseBinding {
+public final class FrameImageBinding2 extends FrameImageBinding {
 
     /**
      * Two view ids mapped to slots 1 and 2. Keep them in step with the layout.

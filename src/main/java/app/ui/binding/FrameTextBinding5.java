@@ -11,7 +11,7 @@ import android.widget.TextView;
 /**
  * Binding with no expressions over a frame and one text view.
  */
-public final class FrameTextBinding5 extends FrameTextBaseBinding {
+public final class FrameTextBinding5 extends FrameTextBinding4 {
 
     /**
      * A single view id mapped to slot 1. It must match the layout id.

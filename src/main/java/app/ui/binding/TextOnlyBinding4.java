@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Static single-text binding. Bit 1 only marks that a pass is requested, and executing just clears
  * it.
  */
-public final class TextOnlyBinding4 extends TextOnlyBindingBase {
+public final class TextOnlyBinding4 extends TextOnlyBinding3 {
 
     public static final SparseIntArray sViewsWithIds;
 
