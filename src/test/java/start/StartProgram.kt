@@ -31,15 +31,31 @@ class StartProgram {
         System.setProperty("backend.url", server.baseUrl())
         println("backend stand-in: ${server.baseUrl()}")
         try {
-            check(System.getProperty("login").isNullOrEmpty()) {
-                "signing in from the start command needs the login flow and its token store in the build"
+            val login = System.getProperty("login")
+            if (!login.isNullOrEmpty()) {
+                signIn(server, login, System.getProperty("password").orEmpty())
+                println("signed in: $login")
+            }
+            val minimumVersion = System.getProperty("minimum_version")
+            if (!minimumVersion.isNullOrEmpty()) {
+                // An app that has run before, whose version the server then stops supporting.
+                storePrivacyPolicy()
+                server.state().settings.addProperty("minimum_version", minimumVersion)
+                println("server's minimum version: $minimumVersion")
             }
             var next: Intent? = Intent().setClassName(ApplicationProvider.getApplicationContext(), LAUNCHER)
             var screens = 0
             while (next != null && screens++ < MAX_SCREENS) {
-                val activity = launch(next)
+                val activity = try {
+                    launch(next)
+                } catch (e: Exception) {
+                    // A screen whose parts are not all in the build yet fails to open: say so and stop there.
+                    println("screen: ${next.component?.className} (does not open: ${rootCause(e)})")
+                    break
+                }
                 next = awaitNextActivity(activity)
                 printScreen(activity)
+                next?.let { println("  opens: ${it.component?.className}") }
             }
         } finally {
             server.stop()
@@ -60,6 +76,12 @@ class StartProgram {
             Thread.sleep(20)
         }
         return null
+    }
+
+    private fun rootCause(e: Throwable): String {
+        var cause = e
+        while (cause.cause != null && cause.cause !== cause) cause = cause.cause!!
+        return "${cause.javaClass.simpleName}: ${cause.message}"
     }
 
     private fun printScreen(activity: Activity) {

@@ -82,10 +82,10 @@ class NetworkChangeReceiver : BroadcastReceiver() {
             val activity = activityRef!!.get() as NotLoggedInActivityV2?
             if (activity != null) {
                 val viewModel = activity.viewModel
-                viewModel.logMessage("onNetworkChange() isNetworkAvailable=$isAvailable")
-                // State is replaced with a copy whose first argument is the inverse of
-                // availability, so it is true when the network is down.
-                viewModel.setState((viewModel.state as NotLoggedInViewStateV2).copy(!isAvailable))
+                viewModel.log("onNetworkChange() isNetworkAvailable=$isAvailable")
+                // The state's one field is the inverse of availability, so it is true when the
+                // network is down.
+                viewModel.setState(NotLoggedInViewStateV2(!isAvailable))
             }
         }
     }

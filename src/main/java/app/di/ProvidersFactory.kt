@@ -16,6 +16,29 @@ import app.prepare.IsAppVersionSupportedInteractor
 import app.prepare.PrepareDataInteractor
 import app.remote.TalveVanPromosRemoteDataSource
 import app.splash.SplashViewModel
+import app.forceupdate.ForceUpdateViewModel
+import app.blocked.state.BlockedCardViewModel
+import app.notloggedin.NotLoggedInViewModel
+import app.privacypolicy.PrivacyPolicyViewModel
+import app.login.factory.LoginViewModel
+import app.intro2.ShouldShowIntroInteractor
+import app.intro2.IntroViewModel
+import app.coroutines6.IntroController
+import privacypolicy.GetPrivacyPolicyInteractor
+import privacypolicy.SetPrivacyPolicyConsentGivenInteractor
+import privacypolicy.ShouldShowPrivacyPolicyInteractor
+import app.main.MainViewModel as MainViewModelV3
+import app.main.MainSharedState as MainSharedStateV3
+import app.main2.MainViewModelV2
+import app.main2.MainSharedState as MainSharedStateV2
+import app.main.ui.MainViewModel as MainViewModelV1
+import app.di2.GetProfileInteractor
+import app.settings.GetSystemSettingsInteractor
+import app.permission.NotificationsPermissionInteractor
+import app.permission.CheckPermissionInteractor
+import login.GetIsUserLoggedInInteractor
+import util.ErrorLogger
+import app.data.local2.AppDataLocalDataSource
 import app.viewmodel.ViewModelEntryPoint
 import dagger.hilt.internal.GeneratedComponent
 import di.RetainedComponentImpl
@@ -97,9 +120,158 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val forceUpdateViewModelProvider: Provider<ForceUpdateViewModel> = Provider {
+        val c = applicationComponent
+        ForceUpdateViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    @JvmField
+    internal val blockedCardViewModelProvider: Provider<BlockedCardViewModel> = Provider {
+        val c = applicationComponent
+        BlockedCardViewModel(
+            GetIsForceUpdateRequiredInteractor(binding(c.provider13)),
+            binding(c.provider115),
+            binding(c.userRemoteDataSource),
+            binding(c.tokenRefresher),
+            binding(c.uiVersionProvider),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val notLoggedInViewModelProvider: Provider<NotLoggedInViewModel> = Provider {
+        val c = applicationComponent
+        val appData = AppDataLocalDataSource()
+        NotLoggedInViewModel(
+            GetIsForceUpdateRequiredInteractor(binding(c.provider13)),
+            ShouldShowPrivacyPolicyInteractor(binding(c.settingsRepository)),
+            appData,
+            NotificationsPermissionInteractor(appData),
+            NotificationsPermissionInteractor(appData),
+            CheckPermissionInteractor(),
+            GetSystemSettingsInteractor(binding(c.userRemoteDataSource)),
+            binding(c.uiVersionProvider),
+            c.createNetworkUtilsForMode(),
+            binding(c.provider121),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val privacyPolicyViewModelProvider: Provider<PrivacyPolicyViewModel> = Provider {
+        val c = applicationComponent
+        PrivacyPolicyViewModel(
+            GetPrivacyPolicyInteractor(binding(c.provider174)),
+            SetPrivacyPolicyConsentGivenInteractor(binding(c.settingsRepository)),
+            binding(c.uiVersionProvider),
+            ShouldShowIntroInteractor(binding(c.provider154)),
+            binding(c.tokenRefresher),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val loginViewModelProvider: Provider<LoginViewModel> = Provider {
+        val c = applicationComponent
+        LoginViewModel(GetIsForceUpdateRequiredInteractor(binding(c.provider13)), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    private val mainSharedStateV3 by lazy { MainSharedStateV3() }
+    private val mainSharedStateV2 by lazy { MainSharedStateV2() }
+
+    private fun getProfileInteractor(): GetProfileInteractor {
+        val c = applicationComponent
+        return GetProfileInteractor(binding(c.provider15), binding(c.provider115), binding(c.provider0), ErrorLogger, binding(c.provider22))
+    }
+
+    // The notifications-permission flag is kept in the app-data store.
+    private fun notificationsPermissionInteractor() = NotificationsPermissionInteractor(AppDataLocalDataSource())
+
+    @JvmField
+    internal val introViewModelProvider: Provider<IntroViewModel> = Provider {
+        val c = applicationComponent
+        IntroViewModel(
+            GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
+            IntroController(binding(c.provider154), DelegatingHandler(0), binding(c.ioDispatcher)),
+            IntroController(binding(c.provider154), DelegatingHandler(0), binding(c.ioDispatcher)),
+            binding(c.uiVersionProvider),
+            mainSharedStateV3,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val mainViewModelV3Provider: Provider<MainViewModelV3> = Provider {
+        val c = applicationComponent
+        MainViewModelV3(
+            GetIsForceUpdateRequiredInteractor(binding(c.provider13)),
+            GetIsUserLoggedInInteractor(binding(c.provider6)),
+            getProfileInteractor(),
+            GetSystemSettingsInteractor(binding(c.provider117)),
+            notificationsPermissionInteractor(),
+            notificationsPermissionInteractor(),
+            CheckPermissionInteractor(),
+            mainSharedStateV3,
+            binding(c.deepLinksManagerV3Provider),
+            binding(c.provider5),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val mainViewModelV2Provider: Provider<MainViewModelV2> = Provider {
+        val c = applicationComponent
+        MainViewModelV2(
+            GetIsForceUpdateRequiredInteractor(binding(c.provider13)),
+            GetIsUserLoggedInInteractor(binding(c.provider6)),
+            getProfileInteractor(),
+            GetSystemSettingsInteractor(binding(c.provider117)),
+            notificationsPermissionInteractor(),
+            notificationsPermissionInteractor(),
+            CheckPermissionInteractor(),
+            mainSharedStateV2,
+            binding(c.provider23),
+            binding(c.provider5),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val mainViewModelProvider: Provider<MainViewModelV1> = Provider {
+        val c = applicationComponent
+        MainViewModelV1(GetIsForceUpdateRequiredInteractor(binding(c.provider13)), binding(c.provider5), DelegatingHandler(0), c.createNetworkUtilsForMode(), binding(c.provider0))
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
-        val viewModelKeys: Map<Class<*>, Boolean> = mapOf(SplashViewModel::class.java to true)
+        val viewModelKeys: Map<Class<*>, Boolean> = mapOf(
+            SplashViewModel::class.java to true,
+            ForceUpdateViewModel::class.java to true,
+            BlockedCardViewModel::class.java to true,
+            NotLoggedInViewModel::class.java to true,
+            PrivacyPolicyViewModel::class.java to true,
+            LoginViewModel::class.java to true,
+            IntroViewModel::class.java to true,
+            MainViewModelV3::class.java to true,
+            MainViewModelV2::class.java to true,
+            MainViewModelV1::class.java to true,
+        )
     }
 }

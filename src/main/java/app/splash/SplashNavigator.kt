@@ -8,13 +8,13 @@ import com.google.android.material.snackbar.Snackbar
 import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
 import lt.zaldato.app.features.intro.IntroActivity
 import lt.zaldato.app.features.privacypolicy.PrivacyPolicyActivity
-import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity
+// import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity
 import lt.zaldato.app.features.splash.SplashActivity
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
-import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity
+// import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity
 
 /**
  * Single callback that serves two streams, chosen by mode: 0 for view states, anything else for
@@ -46,15 +46,17 @@ internal class SplashNavigator(
             }
 
             is NavigateToProfileConfirmation -> {
-                val intent = Intent(
-                    splashActivity,
-                    ProfileConfirmationActivity::class.java
-                )
-                // Clearing the task drops every activity under the new one, so back from this
-                // screen leaves the app instead of returning to splash.
-                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                splashActivity.startActivity(intent)
-                splashActivity.finish()
+                // Not in the build yet: ProfileConfirmationActivity.
+                //val intent = Intent(
+                //    splashActivity,
+                //    ProfileConfirmationActivity::class.java
+                //)
+                //// Clearing the task drops every activity under the new one, so back from this
+                //// screen leaves the app instead of returning to splash.
+                //intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                //splashActivity.startActivity(intent)
+                //splashActivity.finish()
+                throw UnsupportedOperationException("splash route: ProfileConfirmationActivity not in the build")
             }
 
             is NavigateToMainV3 -> {
@@ -113,15 +115,17 @@ internal class SplashNavigator(
             }
 
             is NavigateToSelectUiVersion -> {
-                // The request code is used although splash finishes right after, so no result ever
-                // reaches this activity.
-                splashActivity.startActivityForResult(
-                    Intent(
-                        splashActivity,
-                        SelectUiVersionActivity::class.java
-                    ), 10001
-                )
-                splashActivity.finish()
+                // Not in the build yet: SelectUiVersionActivity.
+                //// The request code is used although splash finishes right after, so no result ever
+                //// reaches this activity.
+                //splashActivity.startActivityForResult(
+                //    Intent(
+                //        splashActivity,
+                //        SelectUiVersionActivity::class.java
+                //    ), 10001
+                //)
+                //splashActivity.finish()
+                throw UnsupportedOperationException("splash route: SelectUiVersionActivity not in the build")
             }
 
             is NavigateToPrivacyPolicy -> {

@@ -16,6 +16,15 @@ import app.viewmodel.ViewModelEntryPoint
 import app.viewmodel.ViewModelExtrasKeys
 import app.viewmodel.ViewModelLifecycle
 import app.splash.SplashViewModel
+import app.forceupdate.ForceUpdateViewModel
+import app.blocked.state.BlockedCardViewModel
+import app.notloggedin.NotLoggedInViewModel
+import app.privacypolicy.PrivacyPolicyViewModel
+import app.login.factory.LoginViewModel
+import app.intro2.IntroViewModel
+import app.main.MainViewModel as MainViewModelV3
+import app.main2.MainViewModelV2
+import app.main.ui.MainViewModel as MainViewModelV1
 import assisted.AssistedViewModelFactories
 import dagger.internal.MapBuilder
 import di.RetainedComponentImpl
@@ -78,8 +87,17 @@ public class ViewModelFactory(
                 val component = ProvidersFactory(holder.applicationComponent, holder.activityRetainedComponent)
                 val providers = EntryPointLookup.get(ViewModelEntryPoint::class.java, component) as ProvidersFactory
                 // Providers keyed by the view model class name
-                val builder = MapBuilder.newMapBuilder<String, Provider<*>>(1)
+                val builder = MapBuilder.newMapBuilder<String, Provider<*>>(10)
                 builder.put(SplashViewModel::class.java.name, providers.splashViewModelProvider)
+                builder.put(ForceUpdateViewModel::class.java.name, providers.forceUpdateViewModelProvider)
+                builder.put(BlockedCardViewModel::class.java.name, providers.blockedCardViewModelProvider)
+                builder.put(NotLoggedInViewModel::class.java.name, providers.notLoggedInViewModelProvider)
+                builder.put(PrivacyPolicyViewModel::class.java.name, providers.privacyPolicyViewModelProvider)
+                builder.put(LoginViewModel::class.java.name, providers.loginViewModelProvider)
+                builder.put(IntroViewModel::class.java.name, providers.introViewModelProvider)
+                builder.put(MainViewModelV3::class.java.name, providers.mainViewModelV3Provider)
+                builder.put(MainViewModelV2::class.java.name, providers.mainViewModelV2Provider)
+                builder.put(MainViewModelV1::class.java.name, providers.mainViewModelProvider)
                 // The key is the runtime class name, so a key that differs from it in any way
                 // gives null here. That null is handled below together with the assisted factory.
                 val provider = builder.build()[modelClass.name] as Provider<*>?

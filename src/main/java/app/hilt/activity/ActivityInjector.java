@@ -5,19 +5,19 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
-import app.common.ContextHelper;
+// import app.common.ContextHelper;
 import app.di.ApplicationComponent;
 import app.dorsalin.holder.DorsalinIntentHolder;
 import app.logging.DelegatingHandler;
 import di.ActivityComponentImpl;
-import di.AddGiftCardActivityV3_GeneratedInjector;
-import di.AddGiftCardActivity_GeneratedInjector;
-import di.BannerWebViewActivity_GeneratedInjector;
-import di.BarcodeActivity_GeneratedInjector;
+// import di.AddGiftCardActivityV3_GeneratedInjector;
+// import di.AddGiftCardActivity_GeneratedInjector;
+// import di.BannerWebViewActivity_GeneratedInjector;
+// import di.BarcodeActivity_GeneratedInjector;
 import di.BlockedCardActivity_GeneratedInjector;
 import di.ForceUpdateActivity_GeneratedInjector;
 import di.IntroActivity_GeneratedInjector;
-import di.KonfettiOverlayActivityV2_GeneratedInjector;
+// import di.KonfettiOverlayActivityV2_GeneratedInjector;
 import di.LoginActivity_GeneratedInjector;
 import di.MainActivityV2_GeneratedInjector;
 import di.MainActivityV3_GeneratedInjector;
@@ -25,29 +25,29 @@ import di.MainActivity_GeneratedInjector;
 import di.NotLoggedInActivityV2_GeneratedInjector;
 import di.PartnerChallengeScanQrActivity_GeneratedInjector;
 import di.PrivacyPolicyActivity_GeneratedInjector;
-import di.ProfileConfirmationActivity_GeneratedInjector;
-import di.RegistrationActivity_GeneratedInjector;
-import di.SelectUiVersionActivity_GeneratedInjector;
+// import di.ProfileConfirmationActivity_GeneratedInjector;
+// import di.RegistrationActivity_GeneratedInjector;
+// import di.SelectUiVersionActivity_GeneratedInjector;
 import di.SplashActivity_GeneratedInjector;
 import lt.zaldato.app.features.forceupdate.ForceUpdateActivity;
 import lt.zaldato.app.features.intro.IntroActivity;
 import lt.zaldato.app.features.login.LoginActivity;
 import lt.zaldato.app.features.main.MainActivity;
 import lt.zaldato.app.features.privacypolicy.PrivacyPolicyActivity;
-import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity;
-import lt.zaldato.app.features.registration.RegistrationActivity;
+// import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity;
+// import lt.zaldato.app.features.registration.RegistrationActivity;
 import lt.zaldato.app.features.splash.SplashActivity;
-import lt.zaldato.app.features.v2.addgiftcard.AddGiftCardActivity;
-import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity;
-import lt.zaldato.app.features.v2.barcode.BarcodeActivity;
+// import lt.zaldato.app.features.v2.addgiftcard.AddGiftCardActivity;
+// import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity;
+// import lt.zaldato.app.features.v2.barcode.BarcodeActivity;
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity;
-import lt.zaldato.app.features.v2.konfettioverlay.KonfettiOverlayActivityV2;
+// import lt.zaldato.app.features.v2.konfettioverlay.KonfettiOverlayActivityV2;
 import lt.zaldato.app.features.v2.main.MainActivityV2;
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2;
-import lt.zaldato.app.features.v2.partnerchallengedetails.scanqr.LorveRioScanQrActivity;
-import lt.zaldato.app.features.v3.addgiftcard.AddGiftCardActivityV3;
+// import lt.zaldato.app.features.v2.partnerchallengedetails.scanqr.LorveRioScanQrActivity;
+// import lt.zaldato.app.features.v3.addgiftcard.AddGiftCardActivityV3;
 import lt.zaldato.app.features.v3.main.MainActivityV3;
-import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity;
+// import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity;
 
 /**
  * One callback class is shared across many activities. The variant picks the branch, and host must
@@ -69,40 +69,46 @@ public final class ActivityInjector implements OnContextAvailableListener {
         AppCompatActivity host = this.activity;
         switch (i) {
             case 0:
-                BannerWebViewActivity bannerWebViewActivity = (BannerWebViewActivity) host;
-                // Each branch checks and sets its own injected flag first. This makes repeated
-                // callbacks harmless, and a failure partway is not retried.
-                if (!bannerWebViewActivity.injected) {
-                    bannerWebViewActivity.injected = true;
-                    // Each branch gets its component from the activity's generatedComponent() and casts it to that
-                    // activity's injector and to ActivityComponentImpl. A mismatch throws.
-                    bannerWebViewActivity.stringsProvider = ((ActivityComponentImpl) (BannerWebViewActivity_GeneratedInjector) bannerWebViewActivity.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
-                    bannerWebViewActivity.exceptionsLogger = new DelegatingHandler(0);
-                    return;
-                }
-                return;
+                // Not in the build yet: BannerWebViewActivity.
+                //BannerWebViewActivity bannerWebViewActivity = (BannerWebViewActivity) host;
+                //// Each branch checks and sets its own injected flag first. This makes repeated
+                //// callbacks harmless, and a failure partway is not retried.
+                //if (!bannerWebViewActivity.injected) {
+                //    bannerWebViewActivity.injected = true;
+                //    // Each branch gets its component from the activity's generatedComponent() and casts it to that
+                //    // activity's injector and to ActivityComponentImpl. A mismatch throws.
+                //    bannerWebViewActivity.stringsProvider = ((ActivityComponentImpl) (BannerWebViewActivity_GeneratedInjector) bannerWebViewActivity.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
+                //    bannerWebViewActivity.exceptionsLogger = new DelegatingHandler(0);
+                //    return;
+                //}
+                //return;
+                throw new UnsupportedOperationException("activity injector case 0: BannerWebViewActivity not in the build");
             case 1:
-                BarcodeActivity barcodeActivity = (BarcodeActivity) host;
-                if (barcodeActivity.injected) {
-                    return;
-                }
-                barcodeActivity.injected = true;
-                barcodeActivity.stringsProvider = ((ActivityComponentImpl) (BarcodeActivity_GeneratedInjector) barcodeActivity.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
-                barcodeActivity.exceptionsLogger = new DelegatingHandler(0);
-                return;
+                // Not in the build yet: BarcodeActivity.
+                //BarcodeActivity barcodeActivity = (BarcodeActivity) host;
+                //if (barcodeActivity.injected) {
+                //    return;
+                //}
+                //barcodeActivity.injected = true;
+                //barcodeActivity.stringsProvider = ((ActivityComponentImpl) (BarcodeActivity_GeneratedInjector) barcodeActivity.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
+                //barcodeActivity.exceptionsLogger = new DelegatingHandler(0);
+                //return;
+                throw new UnsupportedOperationException("activity injector case 1: BarcodeActivity not in the build");
             case 2:
-                AddGiftCardActivityV3 addGiftCardActivityV3 = (AddGiftCardActivityV3) host;
-                if (addGiftCardActivityV3.injected) {
-                    return;
-                }
-                addGiftCardActivityV3.injected = true;
-                ActivityComponentImpl giftCardV3Component = (ActivityComponentImpl) (AddGiftCardActivityV3_GeneratedInjector) addGiftCardActivityV3.generatedComponent();
-                addGiftCardActivityV3.stringsProvider = giftCardV3Component.applicationComponent.createNetworkUtilsForMode();
-                addGiftCardActivityV3.exceptionsLogger = new DelegatingHandler(0);
-                // The same applicationContext and the constant 21 are used in every ContextHelper
-                // created here, for variants 2, 7 and 18.
-                addGiftCardActivityV3.contextHelper = new ContextHelper(giftCardV3Component.applicationComponent.contextModule.applicationContext, 21);
-                return;
+                // Not in the build yet: AddGiftCardActivityV3.
+                //AddGiftCardActivityV3 addGiftCardActivityV3 = (AddGiftCardActivityV3) host;
+                //if (addGiftCardActivityV3.injected) {
+                //    return;
+                //}
+                //addGiftCardActivityV3.injected = true;
+                //ActivityComponentImpl giftCardV3Component = (ActivityComponentImpl) (AddGiftCardActivityV3_GeneratedInjector) addGiftCardActivityV3.generatedComponent();
+                //addGiftCardActivityV3.stringsProvider = giftCardV3Component.applicationComponent.createNetworkUtilsForMode();
+                //addGiftCardActivityV3.exceptionsLogger = new DelegatingHandler(0);
+                //// The same applicationContext and the constant 21 are used in every ContextHelper
+                //// created here, for variants 2, 7 and 18.
+                //addGiftCardActivityV3.contextHelper = new ContextHelper(giftCardV3Component.applicationComponent.contextModule.applicationContext, 21);
+                //return;
+                throw new UnsupportedOperationException("activity injector case 2: AddGiftCardActivityV3 not in the build");
             case 3:
                 NotLoggedInActivityV2 notLoggedInActivityV2 = (NotLoggedInActivityV2) host;
                 if (notLoggedInActivityV2.injected) {
@@ -121,24 +127,28 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 notLoggedInActivityV2.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent.dorsalinIntentHolderProvider.get();
                 return;
             case 4:
-                KonfettiOverlayActivityV2 konfettiOverlayActivityV2 = (KonfettiOverlayActivityV2) host;
-                if (konfettiOverlayActivityV2.injected) {
-                    return;
-                }
-                konfettiOverlayActivityV2.injected = true;
-                ((KonfettiOverlayActivityV2_GeneratedInjector) konfettiOverlayActivityV2.generatedComponent()).getClass();
-                return;
+                // Not in the build yet: KonfettiOverlayActivityV2.
+                //KonfettiOverlayActivityV2 konfettiOverlayActivityV2 = (KonfettiOverlayActivityV2) host;
+                //if (konfettiOverlayActivityV2.injected) {
+                //    return;
+                //}
+                //konfettiOverlayActivityV2.injected = true;
+                //((KonfettiOverlayActivityV2_GeneratedInjector) konfettiOverlayActivityV2.generatedComponent()).getClass();
+                //return;
+                throw new UnsupportedOperationException("activity injector case 4: KonfettiOverlayActivityV2 not in the build");
             case 5:
-                SelectUiVersionActivity selectUiVersionActivity = (SelectUiVersionActivity) host;
-                if (selectUiVersionActivity.injected) {
-                    return;
-                }
-                selectUiVersionActivity.injected = true;
-                ApplicationComponent applicationComponent2 = ((ActivityComponentImpl) (SelectUiVersionActivity_GeneratedInjector) selectUiVersionActivity.generatedComponent()).applicationComponent;
-                selectUiVersionActivity.stringsProvider = applicationComponent2.createNetworkUtilsForMode();
-                selectUiVersionActivity.exceptionsLogger = new DelegatingHandler(0);
-                selectUiVersionActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent2.dorsalinIntentHolderProvider.get();
-                return;
+                // Not in the build yet: SelectUiVersionActivity.
+                //SelectUiVersionActivity selectUiVersionActivity = (SelectUiVersionActivity) host;
+                //if (selectUiVersionActivity.injected) {
+                //    return;
+                //}
+                //selectUiVersionActivity.injected = true;
+                //ApplicationComponent applicationComponent2 = ((ActivityComponentImpl) (SelectUiVersionActivity_GeneratedInjector) selectUiVersionActivity.generatedComponent()).applicationComponent;
+                //selectUiVersionActivity.stringsProvider = applicationComponent2.createNetworkUtilsForMode();
+                //selectUiVersionActivity.exceptionsLogger = new DelegatingHandler(0);
+                //selectUiVersionActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent2.dorsalinIntentHolderProvider.get();
+                //return;
+                throw new UnsupportedOperationException("activity injector case 5: SelectUiVersionActivity not in the build");
             case 6:
                 BlockedCardActivity blockedCardActivity = (BlockedCardActivity) host;
                 if (blockedCardActivity.injected) {
@@ -151,17 +161,19 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 blockedCardActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent5.dorsalinIntentHolderProvider.get();
                 return;
             case 7:
-                LorveRioScanQrActivity lorveRioScanQrActivity = (LorveRioScanQrActivity) host;
-                if (lorveRioScanQrActivity.injected) {
-                    return;
-                }
-                lorveRioScanQrActivity.injected = true;
-                ActivityComponentImpl scanQrComponent = (ActivityComponentImpl) (PartnerChallengeScanQrActivity_GeneratedInjector) lorveRioScanQrActivity.generatedComponent();
-                lorveRioScanQrActivity.stringsProvider = scanQrComponent.applicationComponent.createNetworkUtilsForMode();
-                lorveRioScanQrActivity.exceptionsLogger = new DelegatingHandler(0);
-                lorveRioScanQrActivity.contextHelper = new ContextHelper(scanQrComponent.applicationComponent.contextModule.applicationContext, 21);
-                lorveRioScanQrActivity.permissionManager = scanQrComponent.permissionManager();
-                return;
+                // Not in the build yet: LorveRioScanQrActivity.
+                //LorveRioScanQrActivity lorveRioScanQrActivity = (LorveRioScanQrActivity) host;
+                //if (lorveRioScanQrActivity.injected) {
+                //    return;
+                //}
+                //lorveRioScanQrActivity.injected = true;
+                //ActivityComponentImpl scanQrComponent = (ActivityComponentImpl) (PartnerChallengeScanQrActivity_GeneratedInjector) lorveRioScanQrActivity.generatedComponent();
+                //lorveRioScanQrActivity.stringsProvider = scanQrComponent.applicationComponent.createNetworkUtilsForMode();
+                //lorveRioScanQrActivity.exceptionsLogger = new DelegatingHandler(0);
+                //lorveRioScanQrActivity.contextHelper = new ContextHelper(scanQrComponent.applicationComponent.contextModule.applicationContext, 21);
+                //lorveRioScanQrActivity.permissionManager = scanQrComponent.permissionManager();
+                //return;
+                throw new UnsupportedOperationException("activity injector case 7: LorveRioScanQrActivity not in the build");
             case 8:
                 PrivacyPolicyActivity privacyPolicyActivity = (PrivacyPolicyActivity) host;
                 if (privacyPolicyActivity.injected) {
@@ -174,16 +186,18 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 privacyPolicyActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent6.dorsalinIntentHolderProvider.get();
                 return;
             case 9:
-                ProfileConfirmationActivity profileConfirmationActivity = (ProfileConfirmationActivity) host;
-                if (profileConfirmationActivity.injected) {
-                    return;
-                }
-                profileConfirmationActivity.injected = true;
-                ApplicationComponent applicationComponent7 = ((ActivityComponentImpl) (ProfileConfirmationActivity_GeneratedInjector) profileConfirmationActivity.generatedComponent()).applicationComponent;
-                profileConfirmationActivity.stringsProvider = applicationComponent7.createNetworkUtilsForMode();
-                profileConfirmationActivity.exceptionsLogger = new DelegatingHandler(0);
-                profileConfirmationActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent7.dorsalinIntentHolderProvider.get();
-                return;
+                // Not in the build yet: ProfileConfirmationActivity.
+                //ProfileConfirmationActivity profileConfirmationActivity = (ProfileConfirmationActivity) host;
+                //if (profileConfirmationActivity.injected) {
+                //    return;
+                //}
+                //profileConfirmationActivity.injected = true;
+                //ApplicationComponent applicationComponent7 = ((ActivityComponentImpl) (ProfileConfirmationActivity_GeneratedInjector) profileConfirmationActivity.generatedComponent()).applicationComponent;
+                //profileConfirmationActivity.stringsProvider = applicationComponent7.createNetworkUtilsForMode();
+                //profileConfirmationActivity.exceptionsLogger = new DelegatingHandler(0);
+                //profileConfirmationActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent7.dorsalinIntentHolderProvider.get();
+                //return;
+                throw new UnsupportedOperationException("activity injector case 9: ProfileConfirmationActivity not in the build");
             case 10:
                 // Variants 10 and 11 assign no stringsProvider, unlike the other injection branches.
                 MainActivityV3 mainActivityV3 = (MainActivityV3) host;
@@ -219,14 +233,16 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 forceUpdateActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent8.dorsalinIntentHolderProvider.get();
                 return;
             case 13:
-                RegistrationActivity registrationActivity = (RegistrationActivity) host;
-                if (registrationActivity.injected) {
-                    return;
-                }
-                registrationActivity.injected = true;
-                registrationActivity.stringsProvider = ((ActivityComponentImpl) (RegistrationActivity_GeneratedInjector) registrationActivity.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
-                registrationActivity.exceptionsLogger = new DelegatingHandler(0);
-                return;
+                // Not in the build yet: RegistrationActivity.
+                //RegistrationActivity registrationActivity = (RegistrationActivity) host;
+                //if (registrationActivity.injected) {
+                //    return;
+                //}
+                //registrationActivity.injected = true;
+                //registrationActivity.stringsProvider = ((ActivityComponentImpl) (RegistrationActivity_GeneratedInjector) registrationActivity.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
+                //registrationActivity.exceptionsLogger = new DelegatingHandler(0);
+                //return;
+                throw new UnsupportedOperationException("activity injector case 13: RegistrationActivity not in the build");
             case 14:
                 // Variant 14 does no injection. It installs the delegate's view factory, then hands
                 // the delegate the state saved under the "androidx:appcompat" key, in that order.
@@ -266,16 +282,18 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 splashActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent4.dorsalinIntentHolderProvider.get();
                 return;
             case 18:
-                AddGiftCardActivity addGiftCardActivity = (AddGiftCardActivity) host;
-                if (addGiftCardActivity.injected) {
-                    return;
-                }
-                addGiftCardActivity.injected = true;
-                ActivityComponentImpl giftCardComponent = (ActivityComponentImpl) (AddGiftCardActivity_GeneratedInjector) addGiftCardActivity.generatedComponent();
-                addGiftCardActivity.stringsProvider = giftCardComponent.applicationComponent.createNetworkUtilsForMode();
-                addGiftCardActivity.exceptionsLogger = new DelegatingHandler(0);
-                addGiftCardActivity.contextHelper = new ContextHelper(giftCardComponent.applicationComponent.contextModule.applicationContext, 21);
-                return;
+                // Not in the build yet: AddGiftCardActivity.
+                //AddGiftCardActivity addGiftCardActivity = (AddGiftCardActivity) host;
+                //if (addGiftCardActivity.injected) {
+                //    return;
+                //}
+                //addGiftCardActivity.injected = true;
+                //ActivityComponentImpl giftCardComponent = (ActivityComponentImpl) (AddGiftCardActivity_GeneratedInjector) addGiftCardActivity.generatedComponent();
+                //addGiftCardActivity.stringsProvider = giftCardComponent.applicationComponent.createNetworkUtilsForMode();
+                //addGiftCardActivity.exceptionsLogger = new DelegatingHandler(0);
+                //addGiftCardActivity.contextHelper = new ContextHelper(giftCardComponent.applicationComponent.contextModule.applicationContext, 21);
+                //return;
+                throw new UnsupportedOperationException("activity injector case 18: AddGiftCardActivity not in the build");
             default:
                 // Any variant not listed above, including negatives and values over 18, falls
                 // through to the MainActivity branch.

@@ -90,7 +90,7 @@ class SplashActivity : BaseActivity(), GeneratedComponentManager<Any> {
         val binding = DataBindingUtil.setContentView<StatusIconBinding>(this, 2131492907)
         if (binding != null) {
             binding.lifecycleOwner = this
-            binding.statusModel = viewModel
+            binding.setStatusModel(viewModel)
             this.viewDataBinding = binding
         }
         

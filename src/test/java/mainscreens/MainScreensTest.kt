@@ -1,0 +1,102 @@
+package mainscreens
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentFactory
+import androidx.navigation.Navigation
+import androidx.test.core.app.ApplicationProvider
+import app.main.BottomNavigationTab
+import app.main2.TabType
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendServer
+import start.signIn
+
+/**
+ * The V3 and V2 main screens through the real Application, component, view models and graphs, for a signed-in member:
+ * each opens its graph's start destination, and a tab tap moves the state and the nav host to that tab.
+ * The tab screens themselves are not in the build yet; until they are, a fragment class that is not on the class path
+ * is created as a plain Fragment (classes that are, are created as they are).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainScreensTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+        ApplicationProvider.getApplicationContext<Application>().registerActivityLifecycleCallbacks(TabScreensNotInTheBuildYet)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun mainV3OpensOnTheCardTabAndFollowsATabTap() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        assertEquals(BottomNavigationTab.CARD, main.viewModel.currentState().currentBottomNavigationTab)
+        assertEquals(R.id.cardScreen, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
+
+        main.viewDataBinding.promotionsTab.performClick()
+        idle()
+        assertEquals(BottomNavigationTab.PROMOTIONS, main.viewModel.currentState().currentBottomNavigationTab)
+        assertEquals(2131300361, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
+    }
+
+    @Test
+    fun mainV2OpensOnOnlyPlusesAndFollowsATabTap() {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        idle()
+        assertEquals(TabType.ONLY_PLUSES, main.mainViewModel.currentState().currentBottomNavigationTab)
+        assertEquals(R.id.zenteDexScreen, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
+
+        main.viewDataBinding.firstLayout.performClick()
+        idle()
+        assertEquals(TabType.LOYALTY, main.mainViewModel.currentState().currentBottomNavigationTab)
+        assertEquals(R.id.loyaltyScreen, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
+    }
+
+    private fun idle() = repeat(25) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+
+    private object TabScreensNotInTheBuildYet : Application.ActivityLifecycleCallbacks {
+        override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
+            (activity as? FragmentActivity)?.supportFragmentManager?.fragmentFactory = object : FragmentFactory() {
+                override fun instantiate(classLoader: ClassLoader, className: String): Fragment =
+                    try {
+                        super.instantiate(classLoader, className)
+                    } catch (e: Fragment.InstantiationException) {
+                        Fragment()
+                    }
+            }
+        }
+
+        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    }
+}
