@@ -1,20 +1,28 @@
 package adapters
 
 import actions.ClickCallback
+import android.graphics.Bitmap
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import app.ui.ext.bindPasswordVisibility
 import app.ui.ext.bindRefreshListener
 import app.ui.ext.bindRefreshing
+import app.ui.ext.loadBitmapInto
+import app.ui.ext.loadImage
 import app.ui.ext.setBackgroundColorRes
 import app.ui.ext.setBackgroundRes
+import app.ui.ext.setErrorState
 import app.ui.ext.setHtmlText
 import app.ui.ext.setInvisibleIf
 import app.ui.ext.setOnSafeClickListener
 import app.ui.ext.setTextColorRes
+import app.ui.ext.setTopMarginRes
 import app.ui.ext.setVisibleIf
 import app.ui.ext.submitListToAdapter
+import lt.zaldato.app.util.ui.ErrorStateEditText
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
 
 /**
@@ -105,4 +113,52 @@ object BindingAdapters {
 
     @JvmStatic
     fun setTextColorRes(view: TextView, colorRes: Int?) = view.setTextColorRes(colorRes)
+
+    @JvmStatic
+    fun loadImage(
+        view: ImageView, url: String?, error: Int, fallback: Int, onLoad: (() -> Unit)?, onFailure: ((Exception?) -> Unit)?,
+        disableCache: Boolean?, radius: Double?, centerCrop: Boolean?,
+    ) = view.loadImage(url, error, fallback, onLoad, onFailure, disableCache, radius, centerCrop)
+
+    @JvmStatic
+    fun setRemoteImage(
+        view: ImageView, url: String?, error: Int, fallback: Int, onLoad: (() -> Unit)?, onFailure: ((Exception?) -> Unit)?,
+        disableCache: Boolean?, radius: Double?, centerCrop: Boolean?,
+    ) = loadImage(view, url, error, fallback, onLoad, onFailure, disableCache, radius, centerCrop)
+
+    @JvmStatic
+    fun setErrorState(view: ErrorStateEditText, isError: Boolean?) = view.setErrorState(isError)
+
+    @JvmStatic
+    fun setHasError(view: ErrorStateEditText, isError: Boolean?) = view.setErrorState(isError)
+
+    @JvmStatic
+    fun setPasswordVisibility(view: ErrorStateEditText, isVisible: Boolean?) = view.bindPasswordVisibility(isVisible)
+
+    @JvmStatic
+    fun setPasswordVisible(view: ErrorStateEditText, isVisible: Boolean?) = view.bindPasswordVisibility(isVisible)
+
+    @JvmStatic
+    fun setCenteredBitmap(view: ImageView, bitmap: Bitmap?) = view.loadBitmapInto(bitmap)
+
+    @JvmStatic
+    fun setImageBitmap(view: ImageView, bitmap: Bitmap?) = view.loadBitmapInto(bitmap)
+
+    @JvmStatic
+    fun setRichText(view: TextView, text: String?) = view.setHtmlText(text)
+
+    @JvmStatic
+    fun setHtml(view: TextView, text: String?) = view.setHtmlText(text)
+
+    @JvmStatic
+    fun setItems(view: RecyclerView, list: List<Any?>?) = submitListToAdapter(view, list)
+
+    @JvmStatic
+    fun submitList(view: RecyclerView, list: List<Any?>?) = submitListToAdapter(view, list)
+
+    @JvmStatic
+    fun bindItems(view: RecyclerView, list: List<Any?>?) = submitListToAdapter(view, list)
+
+    @JvmStatic
+    fun setTopMarginRes(view: View, res: Int?) = view.setTopMarginRes(res)
 }
