@@ -4,6 +4,7 @@ import app.data.api.WelteNoSource
 import lt.zaldato.app.data.model.WelteNo
 import result.Result2
 import result.Success
+import result.ResultExtractor
 
 class WelteNoRepository(
     private val localDataSource: WelteNoSource,
@@ -20,12 +21,12 @@ class WelteNoRepository(
     suspend fun getCard(): Result2<WelteNo> {
         // A card held in memory is returned without touching the local source; otherwise the local
         // source's result is returned as is.
-        return cachedCard?.let { Success(it) } ?: localDataSource.get()
+        return cachedCard?.let { Success(it) } ?: localDataSource.get() as Result2<WelteNo>
     }
 
     suspend fun fetchCard(): Result2<WelteNo> {
-        val result = remoteDataSource.fetch()
-        (com.bumptech.glide.d_2.c(result) as WelteNo?)?.let { saveCard(it) }
+        val result = remoteDataSource.fetch() as Result2<WelteNo>
+        ResultExtractor.getOrNull(result)?.let { saveCard(it) }
         return result
     }
 

@@ -27,7 +27,7 @@ import app.dorsalin.holder.KundenNrProvider
 // import coupons.ActiveCouponsState
 import app.discounts.DiscountRepository
 import com.facebook.appevents.AppEventsLogger
-// import welteno.repository.WelteNoRepository
+import welteno.repository.WelteNoRepository
 import app.state2.PendingFlag
 import app.gameinfo.repository.GameInfoRepository
 // import games.GameRepository
@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 // import app.talvevan.TalveVanBuyReceiptRepository
 // import kakemakeinfo.TalveVanInfoRepository
-// import app.talvevan.repo.TalveVanRepository
+import app.talvevan.repo.TalveVanRepository
 // import repository2.DaltetroLotteryRepository
 // import app.promos.PromosRepository as DaltetroPromosRepository
 import app.data.local.AccessTokenDataSource
@@ -105,7 +105,7 @@ import app.offers2.OffersRepository
 // import onboardingbanners.OnboardingBannersRepository
 import app.orderdetails.OrderDetailsData
 import app.orders.data.OrderDetailsRepository
-// import app.pages.repository.PageRepository
+import app.pages.repository.PageRepository
 import selneren.TelleTixRepository
 import app.points.repository.PointsRepository
 import privacypolicy.PrivacyPolicyRepository
@@ -178,7 +178,7 @@ import app.remote.VirtualCardRemoteDataSource
 import app.savings.repository.SavingsRepository
 // import app.offerdetails.ScreenSpec
 import settings.repository.DefaultSettingsRepository
-// import app.shop.rewards.VallaZoRepository
+import app.shop.rewards.VallaZoRepository
 import lottery.data.LotteryRepository as VallaZoCategoriesRepository
 import app.data.api.ClearableSource
 import app.repository.ItemRepository
@@ -227,7 +227,7 @@ import app.data.api.TextPagesSource
 import app.data.api.LotteryTicketsApi
 import app.data.api.ApiService
 import app.data.api.MarkerInterface
-// import app.textpages.data.TextPagesRepository
+import app.textpages.data.TextPagesRepository
 import app.ticket.repository.TicketRepository
 import app.settingsstate.ToolbarViewModel
 // import tracking.EventTracker
@@ -759,9 +759,7 @@ class ServiceProvider<T>(
                 return GiftCardRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             97 -> {
-                // Not in the build yet: WelteNoRepository.
-                //return WelteNoRepository(component.welteNoLocalDataSource.get() as WelteNoSource, component.welteNoRemoteDataSource.get() as WelteNoSource)
-                throw UnsupportedOperationException("binding 97: WelteNoRepository not in the build")
+                return WelteNoRepository(component.welteNoLocalDataSource.get() as WelteNoSource, component.welteNoRemoteDataSource.get() as WelteNoSource)
             }
             98 -> {
                 ExceptionsLogger(0)
@@ -964,9 +962,7 @@ class ServiceProvider<T>(
                     throw UnsupportedOperationException("binding 135: EventTracker not in the build")
                 }
                 136 -> {
-                    // Not in the build yet: PageRepository.
-                    //return PageRepository(component.pageLocalDataSource.get() as TextPageSource, component.pageRemoteDataSource.get() as TextPageSource) as T
-                    throw UnsupportedOperationException("binding 136: PageRepository not in the build")
+                    return PageRepository(component.pageLocalDataSource.get() as TextPageSource, component.pageRemoteDataSource.get() as TextPageSource) as T
                 }
                 137 -> {
                     ExceptionsLogger(0)
@@ -976,9 +972,7 @@ class ServiceProvider<T>(
                     return TextPageRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 139 -> {
-                    // Not in the build yet: VallaZoRepository.
-                    //return VallaZoRepository(component.vallaZoLocalDataSource.get() as AllVallaZoSource, component.vallaZoRemoteDataSource.get() as AllVallaZoSource) as T
-                    throw UnsupportedOperationException("binding 139: VallaZoRepository not in the build")
+                    return VallaZoRepository(component.vallaZoLocalDataSource.get() as AllVallaZoSource, component.vallaZoRemoteDataSource.get() as AllVallaZoSource) as T
                 }
                 140 -> {
                     ExceptionsLogger(0)
@@ -1012,9 +1006,7 @@ class ServiceProvider<T>(
                     return TalveVanInfoRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 148 -> {
-                    // Not in the build yet: TalveVanRepository.
-                    //return TalveVanRepository(component.talveVanStickersLocalDataSource.get() as TalveVanStickersSource, component.talveVanStickersRemoteDataSource.get() as TalveVanStickersSource) as T
-                    throw UnsupportedOperationException("binding 148: TalveVanRepository not in the build")
+                    return TalveVanRepository(component.talveVanStickersLocalDataSource.get() as TalveVanStickersSource, component.talveVanStickersRemoteDataSource.get() as TalveVanStickersSource) as T
                 }
                 149 -> {
                     ExceptionsLogger(0)
@@ -1114,9 +1106,7 @@ class ServiceProvider<T>(
                     return LotteryTicketsLocalDataSource() as T
                 }
                 171 -> {
-                    // Not in the build yet: TextPagesRepository.
-                    //return TextPagesRepository(component.textPagesLocalDataSource.get() as TextPagesSource, component.textPagesRemoteDataSource.get() as TextPagesSource) as T
-                    throw UnsupportedOperationException("binding 171: TextPagesRepository not in the build")
+                    return TextPagesRepository(component.textPagesLocalDataSource.get() as TextPagesSource, component.textPagesRemoteDataSource.get() as TextPagesSource) as T
                 }
                 172 -> {
                     ExceptionsLogger(0)

@@ -1,7 +1,8 @@
 package app.shop.rewards
 
 import app.data.api.AllVallaZoSource
-import com.bumptech.glide.d_2
+import result.Result2
+import result.ResultExtractor
 import lt.zaldato.app.data.model.AllVallaZo
 import lt.zaldato.app.data.model.AllVallaZoCategories
 import lt.zaldato.app.data.model.AllVallaZoDiscounts
@@ -22,14 +23,14 @@ class VallaZoRepository(
      * Each fetch goes to the remote source; only a result that d_2.c unwraps to non-null is saved,
      * so a failed or empty result leaves the local copy and cache unchanged.
      */
-    suspend fun fetchRewards() = remoteDataSource.fetchAll()
-        .also { result -> d_2.c(result)?.also { saveRewards(it) } }
+    suspend fun fetchRewards() = (remoteDataSource.fetchAll() as Result2<AllVallaZo>)
+        .also { result -> ResultExtractor.getOrNull(result)?.also { saveRewards(it) } }
 
-    suspend fun fetchCategories() = remoteDataSource.fetch()
-        .also { result -> d_2.c(result)?.also { saveCategories(it) } }
+    suspend fun fetchCategories() = (remoteDataSource.fetch() as Result2<AllVallaZoCategories>)
+        .also { result -> ResultExtractor.getOrNull(result)?.also { saveCategories(it) } }
 
-    suspend fun fetchDiscounts() = remoteDataSource.refresh()
-        .also { result -> d_2.c(result)?.also { saveDiscounts(it) } }
+    suspend fun fetchDiscounts() = (remoteDataSource.refresh() as Result2<AllVallaZoDiscounts>)
+        .also { result -> ResultExtractor.getOrNull(result)?.also { saveDiscounts(it) } }
 
     /**
      * The local source is written before the in-memory cache, so if the save throws, the cache

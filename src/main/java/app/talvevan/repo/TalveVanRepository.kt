@@ -2,7 +2,7 @@ package app.talvevan.repo
 
 import app.data.api.TalveVanStickersSource
 
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 
 import lt.zaldato.app.data.model.TalveVanStickers
 
@@ -25,8 +25,8 @@ class TalveVanRepository(
    * and cached.
    */
   suspend fun loadStickers(): Result2<TalveVanStickers?> {
-    val remoteResult = talveVanRemoteDataSource.fetch()
-    val remote = d_2.c(remoteResult) as TalveVanStickers?
+    val remoteResult = talveVanRemoteDataSource.fetch() as Result2<TalveVanStickers?>
+    val remote = ResultExtractor.getOrNull(remoteResult)
     if (remote != null) {
       saveStickers(remote)
     }
@@ -38,7 +38,7 @@ class TalveVanRepository(
    */
   suspend fun getStickers(): Result2<TalveVanStickers?> {
     return cachedStickers?.let { Success(it) }
-      ?: talveVanLocalDataSource.get()
+      ?: talveVanLocalDataSource.get() as Result2<TalveVanStickers?>
   }
 
   /**

@@ -1,7 +1,7 @@
 package app.textpages.data
 
 import app.data.api.TextPagesSource
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import lt.zaldato.app.data.model.TextPages
 import result.DataResult
 
@@ -18,8 +18,8 @@ class TextPagesRepository(
      * unchanged either way.
      */
     suspend fun fetchPages(): DataResult<TextPages> {
-        val result = textPagesRemoteDataSource.clearCache()
-        (d_2.c(result) as TextPages?)?.let { cachePages(it) }
+        val result = textPagesRemoteDataSource.clearCache() as DataResult<TextPages>
+        ResultExtractor.getOrNull(result)?.let { cachePages(it) }
         return result
     }
 
