@@ -40,11 +40,15 @@ class NotLoggedInScreenTest {
     fun anOldVersionGoesToForceUpdate() {
         // The network layer stores this flag when the backend answers that this build must update.
         val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
-        runBlocking { (component.provider13.get() as GeneralDataSource).saveForceUpdateRequired(true) }
+        val general = component.provider13.get() as GeneralDataSource
+        runBlocking { general.saveForceUpdateRequired(true) }
+        try {
+            val activity = Robolectric.buildActivity(NotLoggedInActivityV2::class.java).setup().get()
+            ShadowLooper.idleMainLooper()
 
-        val activity = Robolectric.buildActivity(NotLoggedInActivityV2::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-
-        assertEquals(ForceUpdateActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            assertEquals(ForceUpdateActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        } finally {
+            runBlocking { general.saveForceUpdateRequired(false) }
+        }
     }
 }
