@@ -1,7 +1,7 @@
 package app.base.activity
 
 import androidx.activity.OnBackPressedCallback
-import navhost.NavHost
+import androidx.navigation.NavHost
 
 // Modes 0 and 1 run the given callback; mode 2 pops the navigation back stack
 class BackCallback: OnBackPressedCallback
@@ -37,16 +37,14 @@ class BackCallback: OnBackPressedCallback
             }
             else -> {
                 val navHost = target as NavHost
-                val controller = navHost.controller
+                val controller = navHost.navController
                 // An empty back stack has no current entry, so the pop is skipped instead of
                 // failing on the non-null assertion.
-                if (!controller.entries.isEmpty()) {
-                    val current = controller.currentEntry()!!
-                    // Pops the current destination inclusively and notifies listeners only when
-                    // something was actually popped.
-                    if (controller.popBackStack(current.destination.id, true, false)) {
-                        controller.dispatchChanged()
-                    }
+                if (controller.currentBackStackEntry != null) {
+                    val current = controller.currentBackStackEntry!!
+                    // Pops the current destination inclusively; the controller notifies its
+                    // listeners when something was actually popped.
+                    controller.popBackStack(current.destination.id, true, false)
                 }
             }
         }

@@ -11,10 +11,10 @@ import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.Fragment
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
-import app.ui.ext.AppExtensions
+import alerts.ActivityAlerts
 import androidx.databinding.ViewDataBinding
+import androidx.navigation.fragment.NavHostFragment
 import javax.inject.Inject
-import navigation.DeeplinkDestination
 import transitions.ScreenTransition
 
 abstract class BaseFragment<Binding: ViewDataBinding>(): Fragment()
@@ -83,7 +83,7 @@ abstract class BaseFragment<Binding: ViewDataBinding>(): Fragment()
     fun finishIfSessionEnded()
     {
         // Finishes the activity only when there is no earlier destination to navigate up to.
-        if (!DeeplinkDestination.from(this).navigateUp()) {
+        if (!NavHostFragment.findNavController(this).navigateUp()) {
             activity?.finish()
         }
     }
@@ -97,7 +97,7 @@ abstract class BaseFragment<Binding: ViewDataBinding>(): Fragment()
                 startActivity(it)
             }
         } catch (e: Exception) {
-            AppExtensions.showAlertMessage(this)
+            ActivityAlerts.showError(requireActivity())
         }
     }
 
@@ -114,7 +114,7 @@ abstract class BaseFragment<Binding: ViewDataBinding>(): Fragment()
             if (fail) {
                 throw e
             }
-            AppExtensions.showAlertMessage(this)
+            ActivityAlerts.showError(requireActivity())
         }
     }
 
@@ -125,7 +125,7 @@ abstract class BaseFragment<Binding: ViewDataBinding>(): Fragment()
                 startActivity(it)
             }
         } catch (e: Exception) {
-            AppExtensions.showAlertMessage(this)
+            ActivityAlerts.showError(requireActivity())
         }
     }
 
@@ -136,7 +136,7 @@ abstract class BaseFragment<Binding: ViewDataBinding>(): Fragment()
                 startActivity(it)
             }
         } catch (e: Exception) {
-            AppExtensions.showAlertMessage(this)
+            ActivityAlerts.showError(requireActivity())
         }
     }
 
