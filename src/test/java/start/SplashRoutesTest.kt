@@ -12,6 +12,7 @@ import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -72,14 +73,22 @@ class SplashRoutesTest {
         storePrivacyPolicy()
         server.state().settings.addProperty("minimum_version", "9.0.0")
         assertEquals(ForceUpdateActivity::class.java.name, nextScreen())
+        // The stored force-update flag (set by the server's refusals) does not open it a second time.
+        assertNull(nextScreen(splash, 3_000))
     }
 
+    private lateinit var splash: Activity
+
     private fun nextScreen(): String? {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, Intent()).setup().get()
-        val until = System.currentTimeMillis() + 15_000
+        splash = Robolectric.buildActivity(SplashActivity::class.java, Intent()).setup().get()
+        return nextScreen(splash)
+    }
+
+    private fun nextScreen(splash: Activity, waitMs: Long = 15_000): String? {
+        val until = System.currentTimeMillis() + waitMs
         while (System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(splash as Activity).nextStartedActivity?.let { return it.component?.className }
+            shadowOf(splash).nextStartedActivity?.let { return it.component?.className }
             Thread.sleep(20)
         }
         return null

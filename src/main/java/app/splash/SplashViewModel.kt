@@ -38,13 +38,10 @@ internal class SplashViewModel(
 ) : BaseViewModel<SplashViewState, SplashEffect>(stringsProvider, exceptionsLogger, tracker) {
 
     /**
-     * Guards the force-update route taken from the stored flag: only the first flag value can
-     * emit it, so it is emitted at most once.
+     * Guards the force-update route, which both the stored flag and the startup checks can take:
+     * it is emitted at most once.
      */
     val loadInProgress = AtomicBoolean(false)
-
-    /** Guards the force-update route taken from the startup checks in the same way. */
-    val navigationHandled = AtomicBoolean(false)
 
     override val screenName: String = "SplashViewModel"
 
@@ -104,7 +101,7 @@ internal class SplashViewModel(
             if (result.showForceUpdate) {
                 // Only the update route is guarded by the flag, so it is emitted at most
                 // once even if this runs again; the other routes have no such guard.
-                if (navigationHandled.compareAndSet(false, true)) {
+                if (loadInProgress.compareAndSet(false, true)) {
                     postEvent(NavigateToForceUpdate)
                 }
             } else if (!result.userLoggedIn) {
@@ -134,8 +131,9 @@ internal class SplashViewModel(
     fun onForceUpdateRequired(result: Result2<Boolean>) {
         val isForceUpdateRequired = ResultExtractor.getOrNull(result) ?: false
         log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
-        // Only the first result can emit, and only when it already requires an update.
-        if (loadInProgress.compareAndSet(false, true) && isForceUpdateRequired) {
+        // Only a result that requires an update takes the guard, so the startup checks can still
+        // take the route when the stored flag is not set.
+        if (isForceUpdateRequired && loadInProgress.compareAndSet(false, true)) {
             postEvent(NavigateToForceUpdate)
         }
     }
