@@ -27,13 +27,13 @@ public final class LoginEnterEmailClickHandler implements Function0 {
             case 0:
                 BaseViewModel viewModel = loginEnterEmailFragment.getViewModel();
                 viewModel.log("back()");
-                viewModel.sendEvent(BackEvent.INSTANCE);
+                viewModel.postEvent(BackEvent.INSTANCE);
                 return Unit.INSTANCE;
             // Every kind other than 0 falls here, so unexpected values act as register.
             default:
                 BaseViewModel viewModel2 = loginEnterEmailFragment.getViewModel();
                 viewModel2.log("onClickRegister()");
-                viewModel2.sendEvent(RegisterClickEvent.INSTANCE);
+                viewModel2.postEvent(RegisterClickEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

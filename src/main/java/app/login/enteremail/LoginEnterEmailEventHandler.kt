@@ -1,12 +1,12 @@
 package app.login.enteremail
 
 import android.os.Bundle
-import colors.getColorCompat
+import androidx.core.content.ContextCompat
+import app.ui.ext.navigateTo
 import databinding.FLoginEnterEmailBinding
 import lt.zaldato.app.features.login.enteremail.LoginEnterEmailFragment
-import lt.zaldato.app.features.registration.RegistrationActivity
-import navigation.navigate
-import views.setClickableText
+// import lt.zaldato.app.features.registration.RegistrationActivity
+import app.ui.text.setClickableText
 
 /**
  * Reacts to the view state and events of [LoginEnterEmailFragment] and sets up its bottom register text.
@@ -32,14 +32,15 @@ public class LoginEnterEmailEventHandler(private val fragment: LoginEnterEmailFr
                 // Clears any shown error before focusing the field, so focus does not land beside
                 // a stale message.
                 fragment.setError(null)
-                (fragment.binding as FLoginEnterEmailBinding?)?.fLoginEnterEmailEtEmailOrCardNumber?.requestFocus()
+                fragment.withBinding { fLoginEnterEmailEtEmailOrCardNumber.requestFocus() }
             }
             is GoToRegistration -> {
                 val activity = fragment.activity
                 // The fragment may already be detached from its activity; then the registration
                 // request is quietly skipped.
                 if (activity != null) {
-                    RegistrationActivity.start(activity, true)
+                    // RegistrationActivity.start(activity, true)
+                    throw UnsupportedOperationException("RegistrationActivity not in the build")
                 }
             }
             is GoToLoginEnterPassword -> {
@@ -48,7 +49,7 @@ public class LoginEnterEmailEventHandler(private val fragment: LoginEnterEmailFr
                 // side alone breaks that hand-off.
                 bundle.putString("emailOrCardNumber", event.emailOrCardNumber)
                 bundle.putBoolean("isValidEmail", event.isValidEmail)
-                fragment.navigate(2131296518, bundle)
+                fragment.navigateTo(2131296518, bundle)
             }
         }
     }
@@ -61,11 +62,11 @@ public class LoginEnterEmailEventHandler(private val fragment: LoginEnterEmailFr
         val view = binding.fLoginEnterEmailTvBottomRegister
         val text = fragment.stringsProvider.getString(2131951707)
         val registerText = fragment.stringsProvider.getString(2131951708)
-        val onRegisterClick = LoginEnterEmailFragmentAction(fragment, 1)
+        val onRegisterClick = LoginEnterEmailClickHandler(fragment, 1)
         view.setClickableText(
             text,
             mapOf(registerText to onRegisterClick),
-            fragment.getColorCompat(2131034315),
+            ContextCompat.getColor(fragment.requireContext(), 2131034315),
             true
         )
     }

@@ -3,7 +3,7 @@ package app.login.enteremail;
 
 
 import di.LoginEnterEmailFragment_GeneratedInjector;
-import app.hilt.manager.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -11,6 +11,7 @@ import dagger.hilt.internal.Preconditions;
 import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -25,10 +26,10 @@ import lt.zaldato.app.features.login.enteremail.LoginEnterEmailFragment;
  * Base for the login email fragment: builds the per-fragment component lazily and fills the logger
  * and handler fields once, on first attach.
  */
-public abstract class LoginEnterEmailFragmentBase<Binding extends Y.i>
+public abstract class LoginEnterEmailFragmentBase<Binding extends androidx.databinding.ViewDataBinding>
     extends BaseFragment<Binding>
     implements GeneratedComponentManager {
-  public ComponentContextWrapper fragmentContext;
+  public ContextWrapper fragmentContext;
 
   // When set, getContext() keeps returning the wrapper even after the host context is gone.
   public boolean contextReady;
@@ -47,7 +48,7 @@ public abstract class LoginEnterEmailFragmentBase<Binding extends Y.i>
   public final void ensureContext() {
     if (fragmentContext == null) {
       Context context = super.getContext();
-      fragmentContext = new ComponentContextWrapper(context, this);
+      fragmentContext = FragmentComponentManager.createContextWrapper(context, this);
       contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -61,8 +62,8 @@ public abstract class LoginEnterEmailFragmentBase<Binding extends Y.i>
       injected = true;
       LoginEnterEmailFragment_GeneratedInjector injector = (LoginEnterEmailFragment_GeneratedInjector) generatedComponent();
       BaseFragment<?> fragment = (LoginEnterEmailFragment) this;
-      fragment.logger = ((AppComponent) injector).appComponent.logger();
-      fragment.delegatingHandler = new DelegatingHandler(0);
+      fragment.stringsProvider = ((AppComponent) injector).applicationComponent.createNetworkUtilsForMode();
+      fragment.exceptionsLogger = new DelegatingHandler(0);
     }
   }
 
@@ -110,7 +111,7 @@ public abstract class LoginEnterEmailFragmentBase<Binding extends Y.i>
     // rather than the bare host.
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return layoutInflater.cloneInContext(
-        new ComponentContextWrapper(layoutInflater, this));
+        FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
@@ -118,7 +119,7 @@ public abstract class LoginEnterEmailFragmentBase<Binding extends Y.i>
     super.onAttach(activity);
     // A fragment attached again to a different activity fails this check; the same activity or a
     // first attach passes.
-    ComponentContextWrapper fragmentContext = this.fragmentContext;
+    ContextWrapper fragmentContext = this.fragmentContext;
     Preconditions.checkState(
         fragmentContext == null
             ||  ComponentManager.findActivity(fragmentContext) == activity,

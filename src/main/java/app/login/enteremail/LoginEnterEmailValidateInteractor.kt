@@ -1,13 +1,13 @@
 package app.login.enteremail
 
 import kotlinx.coroutines.CoroutineDispatcher
-import strings.StringsProvider
+import app.resources2.ResourceProvider
 
 /**
  * Validate login enter email.
  */
 public class LoginEnterEmailValidateInteractor(
-    private val stringsProvider: StringsProvider,
+    private val stringsProvider: ResourceProvider,
     private val ioDispatcher: CoroutineDispatcher,
 ) {
 

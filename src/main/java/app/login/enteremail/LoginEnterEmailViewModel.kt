@@ -1,20 +1,19 @@
 package app.login.enteremail
 
-import analytics.AnalyticsScreen
-import analytics.ScreenLaunched
-import analytics.Tracker
-import featuretoggles.FeatureTogglesManager
-import logging.ExceptionsLogger
+import analytics.AnalyticsTracker
+import analytics.ScreenOpenEvent
+import app.logging.DelegatingHandler
+import app.resources2.ResourceProvider
+import app.settingsstate.ToolbarViewModel
 import lt.zaldato.app.app.AppScreen
-import strings.StringsProvider
 import app.base.activity.BaseViewModel
 
 public class LoginEnterEmailViewModel(
     private val loginEnterEmailValidateInteractor: LoginEnterEmailValidateInteractor,
-    private val stringsProvider: StringsProvider,
-    exceptionsLogger: ExceptionsLogger,
-    tracker: Tracker,
-    private val featureTogglesManager: FeatureTogglesManager,
+    private val stringsProvider: ResourceProvider,
+    exceptionsLogger: DelegatingHandler,
+    tracker: AnalyticsTracker,
+    private val featureTogglesManager: ToolbarViewModel,
 ) : BaseViewModel<LoginEnterEmailViewState, LoginEnterEmailEvent>(
     stringsProvider,
     exceptionsLogger,
@@ -24,12 +23,12 @@ public class LoginEnterEmailViewModel(
     /**
      * Tags this screen's log lines.
      */
-    override val logTag: String = "LoginEnterEmailViewModel"
-    override val analyticsScreen: AnalyticsScreen = AnalyticsScreen(AppScreen.LOGIN_ENTER_EMAIL)
+    override val screenName: String = "LoginEnterEmailViewModel"
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.LOGIN_ENTER_EMAIL)
     /**
      * Ties this screen to its entry among the loaded screens.
      */
-    override val screenDataLoadKey: String = AppScreen.LOGIN_ENTER_EMAIL.screenDataLoadTag
+    override val screenDataLoadTraceName: String = AppScreen.LOGIN_ENTER_EMAIL.screenDataLoadTag
 
     init {
         log("init()")
@@ -39,7 +38,7 @@ public class LoginEnterEmailViewModel(
      * The screen starts with empty text, no errors and no progress; hasError and
      * hasEmailOrCardNumberError stay false until a message is set.
      */
-    override fun initViewState(): LoginEnterEmailViewState = LoginEnterEmailViewState(
+    override fun createInitialState(): LoginEnterEmailViewState = LoginEnterEmailViewState(
         error = "",
         emailOrCardNumber = "",
         errorEmailOrCardNumber = "",
@@ -50,9 +49,9 @@ public class LoginEnterEmailViewModel(
     /**
      * Runs the base launch steps first, then reports the screen launch to analytics.
      */
-    override fun onLaunched() {
-        super.onLaunched()
-        emitEvent(ScreenLaunched)
+    override fun resume() {
+        super.resume()
+        postEvent(ScreenLaunched)
     }
 
 }

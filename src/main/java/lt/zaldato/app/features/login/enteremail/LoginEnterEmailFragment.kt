@@ -5,30 +5,29 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import app.base.activity.BaseFragment
-import bindings.FragmentLoginEnterEmailBinding
+import app.login.enteremail.BackEvent
+import app.login.enteremail.LoginEnterEmailFragmentBase
+import databinding.FLoginEnterEmailBinding
 import dagger.hilt.android.AndroidEntryPoint
-import loginemail.LoginEnterEmailEvent
 import app.login.enteremail.LoginEnterEmailEventHandler
-import loginemail.LoginEnterEmailNavigationHandler
 import app.login.enteremail.LoginEnterEmailViewModel
 
 @AndroidEntryPoint
-class LoginEnterEmailFragment : BaseFragment<FragmentLoginEnterEmailBinding>() {
+class LoginEnterEmailFragment : LoginEnterEmailFragmentBase<FLoginEnterEmailBinding>() {
 
     /**
      * Scoped to this fragment, so the same instance outlives view recreation until the fragment is
      * destroyed.
      */
-    private val viewModel: LoginEnterEmailViewModel by viewModels()
+    val viewModel: LoginEnterEmailViewModel by viewModels()
 
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): FragmentLoginEnterEmailBinding {
+    ): FLoginEnterEmailBinding {
         // Passing false for attachToParent leaves attaching the root view to the fragment
         // container.
-        return FragmentLoginEnterEmailBinding.inflate(
+        return FLoginEnterEmailBinding.inflate(
             inflater,
             container,
             false
@@ -42,21 +41,36 @@ class LoginEnterEmailFragment : BaseFragment<FragmentLoginEnterEmailBinding>() {
 
         // Back presses are routed through the view model so it decides where to navigate.
         registerBackAction {
-            viewModel.onEvent(LoginEnterEmailEvent.HandleBackPress)
+            viewModel.log("back()")
+            viewModel.postEvent(BackEvent.INSTANCE)
         }
-        withBinding { binding ->
-            binding.handler = LoginEnterEmailEventHandler(this)
+        withBinding {
+            handler = LoginEnterEmailEventHandler(this@LoginEnterEmailFragment)
         }
         // Observers are tied to viewLifecycleOwner so they detach when the view is destroyed and
         // are not duplicated after re-creation.
-        viewModel.eventLiveData.observe(viewLifecycleOwner, LoginEnterEmailEventHandler(this))
-        viewModel.navigationQueue.observe(viewLifecycleOwner, LoginEnterEmailNavigationHandler(this))
+        val handler = LoginEnterEmailEventHandler(this)
+        viewModel.events.observe(viewLifecycleOwner, handler::onEvent)
+        viewModel.state.observe(viewLifecycleOwner, handler::onViewState)
     }
 
     override fun onResume() {
         super.onResume()
         // Called on every resume, not once, so onStart runs again after returning from another
         // screen.
-        viewModel.onStart()
+        viewModel.resume()
+    }
+
+    fun showProgress() {
+        viewModel.setState(viewModel.currentState().copy(inProgress = true))
+    }
+
+    fun hideProgress() {
+        viewModel.setState(viewModel.currentState().copy(inProgress = false))
+    }
+
+    /** Shows the message on the email or card number field; null clears it. */
+    fun setError(message: String?) {
+        withBinding { fLoginEnterEmailEtEmailOrCardNumber.error = message }
     }
 }
