@@ -21,6 +21,9 @@ import app.blocked.state.BlockedCardViewModel
 import app.notloggedin.NotLoggedInViewModel
 import app.privacypolicy.PrivacyPolicyViewModel
 import app.login.factory.LoginViewModel
+import app.login.enteremail.LoginEnterEmailValidateInteractor
+import app.login.enteremail.LoginEnterEmailViewModel
+import kotlinx.coroutines.Dispatchers
 import app.intro2.ShouldShowIntroInteractor
 import app.intro2.IntroViewModel
 import app.coroutines6.IntroController
@@ -184,6 +187,18 @@ class ProvidersFactory(
         LoginViewModel(GetIsForceUpdateRequiredInteractor(binding(c.provider13)), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
     }
 
+    @JvmField
+    internal val loginEnterEmailViewModelProvider: Provider<LoginEnterEmailViewModel> = Provider {
+        val c = applicationComponent
+        LoginEnterEmailViewModel(
+            LoginEnterEmailValidateInteractor(c.createNetworkUtilsForMode(), Dispatchers.IO),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     private val mainSharedStateV3 by lazy { MainSharedStateV3() }
     private val mainSharedStateV2 by lazy { MainSharedStateV2() }
 
@@ -268,6 +283,7 @@ class ProvidersFactory(
             NotLoggedInViewModel::class.java to true,
             PrivacyPolicyViewModel::class.java to true,
             LoginViewModel::class.java to true,
+            LoginEnterEmailViewModel::class.java to true,
             IntroViewModel::class.java to true,
             MainViewModelV3::class.java to true,
             MainViewModelV2::class.java to true,

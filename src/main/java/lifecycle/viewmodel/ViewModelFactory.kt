@@ -21,6 +21,7 @@ import app.blocked.state.BlockedCardViewModel
 import app.notloggedin.NotLoggedInViewModel
 import app.privacypolicy.PrivacyPolicyViewModel
 import app.login.factory.LoginViewModel
+import app.login.enteremail.LoginEnterEmailViewModel
 import app.intro2.IntroViewModel
 import app.main.MainViewModel as MainViewModelV3
 import app.main2.MainViewModelV2
@@ -94,6 +95,7 @@ public class ViewModelFactory(
                 builder.put(NotLoggedInViewModel::class.java.name, providers.notLoggedInViewModelProvider)
                 builder.put(PrivacyPolicyViewModel::class.java.name, providers.privacyPolicyViewModelProvider)
                 builder.put(LoginViewModel::class.java.name, providers.loginViewModelProvider)
+                builder.put(LoginEnterEmailViewModel::class.java.name, providers.loginEnterEmailViewModelProvider)
                 builder.put(IntroViewModel::class.java.name, providers.introViewModelProvider)
                 builder.put(MainViewModelV3::class.java.name, providers.mainViewModelV3Provider)
                 builder.put(MainViewModelV2::class.java.name, providers.mainViewModelV2Provider)
