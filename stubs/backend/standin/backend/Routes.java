@@ -97,7 +97,9 @@ final class Routes {
             }
             if (!known) return error("Unknown UI version.");
             c.member.addProperty("ui_version", key);
-            return ok(null);
+            JsonObject r = ok(null);
+            r.addProperty("user_ui_version", key);
+            return r;
         });
 
         // ---- profile ----

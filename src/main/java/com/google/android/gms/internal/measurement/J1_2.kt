@@ -26,4 +26,8 @@ object J1_2 {
     @JvmStatic
     fun r(text: String?): String? =
         text?.let { HtmlCompat.fromHtml(it, HtmlCompat.FROM_HTML_MODE_LEGACY).toString().trim() }
+
+    /** Whether a UI version key is the V3 one. */
+    @JvmStatic
+    fun p(versionKey: String?): Boolean = versionKey == "v3"
 }
