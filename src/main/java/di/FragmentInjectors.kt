@@ -27,6 +27,10 @@ interface LoginEnterConfirmationCodeFragment_GeneratedInjector
 
 interface LoginEnterEmailFragment_GeneratedInjector
 
+interface LoginEnterPasswordFragment_GeneratedInjector
+
+interface LoginOtpFragment_GeneratedInjector
+
 interface LotoConfirmationFragment_GeneratedInjector
 
 interface ShopMapFragment_GeneratedInjector

@@ -3,14 +3,20 @@ package start
 import analytics.AnalyticsTracker
 import androidx.test.core.app.ApplicationProvider
 import app.auth.data.TokenRefresher
+import app.banners.BannersRepository
+import app.barcode.BarcodeRepository
 import app.di.ApplicationComponent
+import kotlinx.coroutines.runBlocking
 import lt.zaldato.app.app.IkiApplication
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import result.ResultExtractor
+import standin.backend.BackendServer
 
 /** The Application owns one component, which builds the tracker on the SDKs onCreate started and the token store on both chains. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,5 +31,28 @@ class ApplicationComponentTest {
         assertTrue(component.analyticsTracker.get() is AnalyticsTracker)
         assertTrue(component.tokenRefresher.get() is TokenRefresher)
         assertSame(component.tokenRefresher.get(), component.tokenRefresher.get())
+    }
+
+    /** The card screen's sources: the barcode fetched from the backend is stored and read back once the memory copy is reset; banners come back from memory. */
+    @Test
+    fun cardRepositoriesKeepWhatTheyFetch() {
+        val server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+        try {
+            signIn(server, "jonas@example.com", "Medis-2024")
+            val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
+            val barcodes = component.provider43.get() as BarcodeRepository
+            val banners = component.provider132.get() as BannersRepository
+            runBlocking {
+                assertEquals("9440000000024", ResultExtractor.getOrNull(barcodes.refresh())?.barcode)
+                barcodes.cache = null
+                assertEquals("9440000000024", ResultExtractor.getOrNull(barcodes.getBarcode())?.barcode)
+                val fetched = ResultExtractor.getOrNull(banners.fetchBanners())
+                assertEquals(fetched, ResultExtractor.getOrNull(banners.getBanners()))
+                assertTrue(fetched!!.items!!.isNotEmpty())
+            }
+        } finally {
+            server.stop()
+        }
     }
 }

@@ -1,7 +1,7 @@
 package app.banners
 
 import app.data.api.BannersSource
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import lt.zaldato.app.data.model.Banners
 import result.Result2
 import result.Success
@@ -20,9 +20,9 @@ class BannersRepository(
         localDataSource.clear()
     }
 
-    suspend fun fetchBanners(): Result2 {
-        val result = remoteDataSource.fetch()
-        (d_2.c(result) as Banners?)?.let { banners ->
+    suspend fun fetchBanners(): Result2<Banners> {
+        val result = remoteDataSource.fetch() as Result2<Banners>
+        ResultExtractor.getOrNull(result)?.let { banners ->
             saveBanners(banners)
         }
         return result
@@ -32,11 +32,11 @@ class BannersRepository(
      * Returns the in-memory copy first and falls back to the local store only when nothing has
      * been saved in this instance.
      */
-    suspend fun getBanners(): Result2 {
+    suspend fun getBanners(): Result2<Banners> {
         return cachedBanners?.let {
             Success(it)
         } ?: run {
-            localDataSource.get()
+            localDataSource.get() as Result2<Banners>
         }
     }
 

@@ -15,6 +15,8 @@ import di.HiltFragmentBase_GeneratedInjector
 import di.InjectedFragmentFactory_GeneratedInjector
 import di.LoginEnterConfirmationCodeFragment_GeneratedInjector
 import di.LoginEnterEmailFragment_GeneratedInjector
+import di.LoginEnterPasswordFragment_GeneratedInjector
+import di.LoginOtpFragment_GeneratedInjector
 import di.LotoConfirmationFragment_GeneratedInjector
 import di.ShopMapFragment_GeneratedInjector
 import di.WelteNoFragment_GeneratedInjector
@@ -40,6 +42,8 @@ class AppComponent(
     InjectedFragmentFactory_GeneratedInjector,
     LoginEnterConfirmationCodeFragment_GeneratedInjector,
     LoginEnterEmailFragment_GeneratedInjector,
+    LoginEnterPasswordFragment_GeneratedInjector,
+    LoginOtpFragment_GeneratedInjector,
     LotoConfirmationFragment_GeneratedInjector,
     ShopMapFragment_GeneratedInjector,
     WelteNoFragment_GeneratedInjector,

@@ -1,7 +1,7 @@
 package app.rewards3
 
 import app.data.api.ValsaVikRewardsSource
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import lt.zaldato.app.data.model.ValsaVikRewards
 import result.Result2
 
@@ -13,12 +13,12 @@ class RewardsRepository(
     private var rewards: ValsaVikRewards? = null
 
     /**
-     * Returns the remote result unchanged; only a value extracted by d_2.c is cached, so a failed
+     * Returns the remote result unchanged; only a value extracted from a success is cached, so a failed
      * fetch leaves both the local store and the in-memory copy as they were.
      */
-    suspend fun fetchRewards(): Result2 {
-        val result = remoteDataSource.getRewards()
-        d_2.c(result)?.let {
+    suspend fun fetchRewards(): Result2<ValsaVikRewards> {
+        val result = remoteDataSource.fetch() as Result2<ValsaVikRewards>
+        ResultExtractor.getOrNull(result)?.let {
             saveRewards(it)
         }
         return result
@@ -29,7 +29,7 @@ class RewardsRepository(
      * keeps its previous value.
      */
     suspend fun saveRewards(rewards: ValsaVikRewards) {
-        localDataSource.saveRewards(rewards)
+        localDataSource.save(rewards)
         this.rewards = rewards
     }
 }

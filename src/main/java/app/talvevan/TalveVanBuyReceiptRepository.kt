@@ -1,7 +1,7 @@
 package app.talvevan
 
 import app.data.api.TalveVanBuyReceiptSource
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import lt.zaldato.app.data.model.TalveVanBuyReceiptInfo
 import result.Result2
 
@@ -12,12 +12,12 @@ class TalveVanBuyReceiptRepository(
 
     var currentReceipt: TalveVanBuyReceiptInfo? = null
 
-    suspend fun loadBuyReceipt(): Result2 {
-        val receiptResult = talveVanRemoteDataSource.fetchBuyReceipt()
+    suspend fun loadBuyReceipt(): Result2<TalveVanBuyReceiptInfo> {
+        val receiptResult = talveVanRemoteDataSource.fetch() as Result2<TalveVanBuyReceiptInfo>
 
         // A failed or empty fetch yields null here, so nothing is saved and the result still
         // passes through.
-        val receiptInfo: TalveVanBuyReceiptInfo? = d_2.c(receiptResult) as TalveVanBuyReceiptInfo?
+        val receiptInfo: TalveVanBuyReceiptInfo? = ResultExtractor.getOrNull(receiptResult)
 
         // If the repository got the information, store it.
         if (receiptInfo != null) {
@@ -31,7 +31,7 @@ class TalveVanBuyReceiptRepository(
     }
 
     suspend fun saveBuyReceipt(receiptInfo: TalveVanBuyReceiptInfo) {
-        talveVanLocalDataSource.saveBuyReceipt(receiptInfo) // store locally
+        talveVanLocalDataSource.save(receiptInfo) // store locally
 
         currentReceipt = receiptInfo // remember the last saved receipt
     }

@@ -10,7 +10,7 @@ import app.api.NetworkInterceptorNoAuth
 import app.api.ProfileResponseDeserializer
 import app.api.UserApi
 import app.auth.data.TokenRefresher
-// import app.banners.BannersRepository
+import app.banners.BannersRepository
 import app.barcode.BarcodeRepository
 import app.lottery.TorteDexRepository
 import app.cache.CacheRepository
@@ -43,10 +43,10 @@ import java.util.Objects
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-// import app.talvevan.TalveVanBuyReceiptRepository
+import app.talvevan.TalveVanBuyReceiptRepository
 // import kakemakeinfo.TalveVanInfoRepository
 import app.talvevan.repo.TalveVanRepository
-// import repository2.DaltetroLotteryRepository
+import repository2.DaltetroLotteryRepository
 // import app.promos.PromosRepository as DaltetroPromosRepository
 import app.data.local.AccessTokenDataSource
 import app.data.local.AcquiredRewardsRealmDataSource
@@ -97,7 +97,7 @@ import app.data.local.UserLocalDataSource
 // import location.LocationRepository
 import app.logging.DelegatingHandler as ExceptionsLogger
 import lottery.data.LotteryRepository
-// import app.loyalty.history2.GalleTiaRepository
+import app.loyalty.history2.GalleTiaRepository
 import lt.zaldato.app.data.api.ProfileResponse
 import app.market.interactor.MarketRepository
 // import notifications.NotificationsRepository
@@ -174,7 +174,7 @@ import app.remote.TextPagesRemoteDataSource
 import app.remote.LotteryTicketsRemoteDataSource
 import app.remote.UserRemoteDataSourceImpl
 import app.remote.VirtualCardRemoteDataSource
-// import app.rewards3.RewardsRepository
+import app.rewards3.RewardsRepository
 import app.savings.repository.SavingsRepository
 // import app.offerdetails.ScreenSpec
 import settings.repository.DefaultSettingsRepository
@@ -233,7 +233,7 @@ import app.settingsstate.ToolbarViewModel
 // import tracking.EventTracker
 // import tracking.ScreenTracker
 import app.data.repository.UserProfileRepository
-// import virtualcard.VirtualCardRepository
+import app.offers.data2.RemoteDataHolder as VirtualCardRepository
 import com.google.firebase.FirebaseApp
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -812,9 +812,7 @@ class ServiceProvider<T>(
                     return TelleTixRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 106 -> {
-                    // Not in the build yet: DaltetroLotteryRepository.
-                    //return DaltetroLotteryRepository(component.daltetroLotteryLocalDataSource.get() as DaltetroLotteryApi, component.daltetroLotteryRemoteDataSource.get() as DaltetroLotteryApi) as T
-                    throw UnsupportedOperationException("binding 106: DaltetroLotteryRepository not in the build")
+                    return DaltetroLotteryRepository(component.daltetroLotteryLocalDataSource.get() as DaltetroLotteryApi, component.daltetroLotteryRemoteDataSource.get() as DaltetroLotteryApi) as T
                 }
                 107 -> {
                     ExceptionsLogger(0)
@@ -943,9 +941,7 @@ class ServiceProvider<T>(
                     throw UnsupportedOperationException("binding 131: ScreenSpec not in the build")
                 }
                 132 -> {
-                    // Not in the build yet: BannersRepository.
-                    //return BannersRepository(component.bannersLocalDataSource.get() as BannersSource, component.bannersRemoteDataSource.get() as BannersSource) as T
-                    throw UnsupportedOperationException("binding 132: BannersRepository not in the build")
+                    return BannersRepository(component.bannersLocalDataSource.get() as BannersSource, component.bannersRemoteDataSource.get() as BannersSource) as T
                 }
                 133 -> {
                     ExceptionsLogger(0)
@@ -982,9 +978,7 @@ class ServiceProvider<T>(
                     return VallaZoRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 142 -> {
-                    // Not in the build yet: RewardsRepository.
-                    //return RewardsRepository(component.rewardsLocalDataSource.get() as ValsaVikRewardsSource, component.rewardsRemoteDataSource.get() as ValsaVikRewardsSource) as T
-                    throw UnsupportedOperationException("binding 142: RewardsRepository not in the build")
+                    return RewardsRepository(component.rewardsLocalDataSource.get() as ValsaVikRewardsSource, component.rewardsRemoteDataSource.get() as ValsaVikRewardsSource) as T
                 }
                 143 -> {
                     ExceptionsLogger(0)
@@ -1041,9 +1035,7 @@ class ServiceProvider<T>(
                     return IntroRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 157 -> {
-                    // Not in the build yet: TalveVanBuyReceiptRepository.
-                    //return TalveVanBuyReceiptRepository(component.talveVanBuyReceiptLocalDataSource.get() as TalveVanBuyReceiptSource, component.talveVanBuyReceiptRemoteDataSource.get() as TalveVanBuyReceiptSource) as T
-                    throw UnsupportedOperationException("binding 157: TalveVanBuyReceiptRepository not in the build")
+                    return TalveVanBuyReceiptRepository(component.talveVanBuyReceiptLocalDataSource.get() as TalveVanBuyReceiptSource, component.talveVanBuyReceiptRemoteDataSource.get() as TalveVanBuyReceiptSource) as T
                 }
                 158 -> {
                     ExceptionsLogger(0)
@@ -1062,9 +1054,7 @@ class ServiceProvider<T>(
                     throw UnsupportedOperationException("binding 160: RegistrationSharedState not in the build")
                 }
                 161 -> {
-                    // Not in the build yet: GalleTiaRepository.
-                    //return GalleTiaRepository(component.galleTiaLocalDataSource.get() as LoyaltyPointsApi, component.galleTiaRemoteDataSource.get() as LoyaltyPointsApi) as T
-                    throw UnsupportedOperationException("binding 161: GalleTiaRepository not in the build")
+                    return GalleTiaRepository(component.galleTiaLocalDataSource.get() as LoyaltyPointsApi, component.galleTiaRemoteDataSource.get() as LoyaltyPointsApi) as T
                 }
                 162 -> {
                     ExceptionsLogger(0)
@@ -1131,11 +1121,9 @@ class ServiceProvider<T>(
                     throw UnsupportedOperationException("binding 177: ActiveCouponsState not in the build")
                 }
                 178 -> {
-                    // Not in the build yet: VirtualCardRepository.
-                    //// Only the remote source is given, and it takes the IkiApiService without the
-                    //// mock source, unlike most remote sources here.
-                    //return VirtualCardRepository(component.virtualCardRemoteDataSource.get() as MarkerInterface) as T
-                    throw UnsupportedOperationException("binding 178: VirtualCardRepository not in the build")
+                    // Only the remote source is given, and it takes the IkiApiService without the
+                    // mock source, unlike most remote sources here.
+                    return VirtualCardRepository(component.virtualCardRemoteDataSource.get() as MarkerInterface) as T
                 }
                 179 -> {
                     return VirtualCardRemoteDataSource(component.apiService.get() as IkiApiService, ExceptionsLogger(0)) as T

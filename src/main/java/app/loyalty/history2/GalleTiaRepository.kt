@@ -1,7 +1,7 @@
 package app.loyalty.history2
 
 import app.data.api.LoyaltyPointsApi
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import lt.zaldato.app.data.model.LoyaltyPointsMonthlyHistory
 import result.Result2
 
@@ -12,11 +12,11 @@ class GalleTiaRepository(
 
     private var savedHistory: LoyaltyPointsMonthlyHistory? = null
 
-    suspend fun fetchHistory(): Result2 {
+    suspend fun fetchHistory(): Result2<LoyaltyPointsMonthlyHistory> {
         // The remote result is returned unchanged; local saving is only a side effect.
-        val result: Result2 = remoteDataSource.fetchHistory()
+        val result = remoteDataSource.fetchHistory() as Result2<LoyaltyPointsMonthlyHistory>
         // Stores the fetched history locally whenever the result carries one.
-        val history = d_2.c(result) as LoyaltyPointsMonthlyHistory?
+        val history = ResultExtractor.getOrNull(result)
         if (history != null) {
             saveHistory(history)
         }
