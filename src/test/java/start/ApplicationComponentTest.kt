@@ -5,6 +5,9 @@ import androidx.test.core.app.ApplicationProvider
 import app.auth.data.TokenRefresher
 import app.banners.BannersRepository
 import app.barcode.BarcodeRepository
+import android.os.Looper
+import com.dorsalin.sdk.Dorsalin
+import com.google.firebase.messaging.FirebaseMessaging
 import app.di.ApplicationComponent
 import kotlinx.coroutines.runBlocking
 import lt.zaldato.app.app.IkiApplication
@@ -14,6 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import result.ResultExtractor
 import standin.backend.BackendServer
@@ -54,5 +58,13 @@ class ApplicationComponentTest {
         } finally {
             server.stop()
         }
+    }
+
+    /** At start the application hands Dorsalin the messaging token Firebase gives. */
+    @Test
+    fun startHandsTheMessagingTokenToDorsalin() {
+        ApplicationProvider.getApplicationContext<IkiApplication>()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(FirebaseMessaging.getInstance().getToken().result, Dorsalin.pushToken)
     }
 }

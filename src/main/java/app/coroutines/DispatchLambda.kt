@@ -91,7 +91,6 @@ import app.ui.binding.WebViewBinding
 import app.ui.ext.AppExtensions
 import app.ui.sheet.LotoConfirmationViewState
 import com.bumptech.glide.d_2
-import com.dorsalin.sdk.Dorsalin
 import com.google.android.gms.internal.measurement.J1_2
 import confetti.Party
 import confetti.Velocity
@@ -100,7 +99,6 @@ import solveza.SolveZaViewModel
 import dates.DateFormatter
 import dialogs.ErrorDialogs
 import dimens.DimensionUtils
-import errors.CodedException
 import fonts.FontLoader
 import java.util.concurrent.TimeUnit
 import lt.zaldato.app.app.IkiApplication
@@ -257,26 +255,9 @@ class DispatchLambda(
                     return Unit
             }
             5 -> {
-                val application = receiver as IkiApplication
-                    val fcmToken = p1 as String
-                    val isInitialized = Dorsalin.isInitialized
-                    // The token is handed to Dorsalin only once it is initialized; otherwise it is
-                    // just logged. The initialized path also records a CodedException with code 0
-                    // carrying the token message.
-                    if (isInitialized) {
-                        val message = "initializeDorsalin() Dorsalin is initialized, FirebaseMessaging token=$fcmToken"
-                        application.exceptionsLogger.logMessage("IkiApplication", message)
-                        val context = application.applicationContext
-                        Dorsalin.handleNewToken(context, fcmToken)
-                        val logMessage = "initializeDorsalin() token=$fcmToken"
-                        application.exceptionsLogger.logMessage("IkiApplication", logMessage)
-                        val delegatingHandler = application.exceptionsLogger
-                        delegatingHandler.recordException(logMessage, CodedException(logMessage, 0))
-                    } else {
-                        val fcmToken1 = "initializeDorsalin() Dorsalin is NOT initialized, FirebaseMessaging token=$fcmToken"
-                        application.exceptionsLogger.logMessage("IkiApplication", fcmToken1)
-                    }
-                    return Unit
+                // The token hand-over stands in IkiApplication.
+                (receiver as IkiApplication).onMessagingToken(p1 as String)
+                return Unit
             }
             6 -> {
                 val activity = receiver as BannerWebViewActivity

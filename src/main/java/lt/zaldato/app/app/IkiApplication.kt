@@ -12,6 +12,7 @@ import com.facebook.FacebookSdk
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.internal.GeneratedComponentManager
+import errors.CodedException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 
@@ -43,8 +44,23 @@ class IkiApplication : Application(), GeneratedComponentManager<Any> {
     /** Starts Dorsalin and hands it the messaging token once Firebase gives one. */
     private fun initializeDorsalin() {
         Dorsalin.init(this)
-        // Not in the build yet: app.coroutines.DispatchLambda (its kind 5 hands the token to Dorsalin).
-        // FirebaseMessaging.getInstance().getToken().addOnSuccessListener { token: String -> DispatchLambda(5, this).invoke(token) }
+        FirebaseMessaging.getInstance().getToken().addOnSuccessListener { token: String -> onMessagingToken(token) }
+    }
+
+    /**
+     * The token is handed to Dorsalin only once it is initialized; otherwise it is just logged. The
+     * initialized path also records a CodedException with code 0 carrying the token message.
+     */
+    fun onMessagingToken(fcmToken: String) {
+        if (Dorsalin.isInitialized) {
+            exceptionsLogger.logMessage("IkiApplication", "initializeDorsalin() Dorsalin is initialized, FirebaseMessaging token=$fcmToken")
+            Dorsalin.handleNewToken(applicationContext, fcmToken)
+            val logMessage = "initializeDorsalin() token=$fcmToken"
+            exceptionsLogger.logMessage("IkiApplication", logMessage)
+            exceptionsLogger.recordException(logMessage, CodedException(logMessage, 0))
+        } else {
+            exceptionsLogger.logMessage("IkiApplication", "initializeDorsalin() Dorsalin is NOT initialized, FirebaseMessaging token=$fcmToken")
+        }
     }
 
     companion object {
