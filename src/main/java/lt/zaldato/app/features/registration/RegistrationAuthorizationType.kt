@@ -1,6 +1,6 @@
 package lt.zaldato.app.features.registration
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Serialized by the JsonKey constants below; enum names may change without affecting the wire
