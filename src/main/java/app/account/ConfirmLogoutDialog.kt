@@ -12,7 +12,7 @@ import app.ui.binding.DualButtonBinding
  * null.
  */
 class ConfirmLogoutDialog() : BaseDialogFragment<DualButtonBinding>() {
-    override val cancellable: Boolean = true
+    override val cancelable: Boolean = true
 
     var onConfirm: (() -> Unit)? = null
 

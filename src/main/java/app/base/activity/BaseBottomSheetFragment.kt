@@ -11,15 +11,15 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
-import bottomsheet.SheetDialog
-import bottomsheet.SheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
-import lottery.AlertDialogBuilder
-import navigation.DeeplinkDestination
+import alerts.ActivityAlerts
+import androidx.navigation.fragment.NavHostFragment
 import transitions.ScreenTransition
 
-abstract class BaseBottomSheetFragment<Binding : ViewDataBinding> : SheetDialogFragment()
+abstract class BaseBottomSheetFragment<Binding : ViewDataBinding> : BottomSheetDialogFragment()
 {
     val expandedByDefault: Boolean = true
 
@@ -66,7 +66,7 @@ abstract class BaseBottomSheetFragment<Binding : ViewDataBinding> : SheetDialogF
      */
     final override fun onCreateDialog(savedInstanceState: Bundle?): Dialog
     {
-        val superDialog = super.onCreateDialog(savedInstanceState) as SheetDialog
+        val superDialog = super.onCreateDialog(savedInstanceState) as BottomSheetDialog
         superDialog.setOnShowListener(BottomSheetShowListener(this));
         return superDialog
     }
@@ -79,12 +79,11 @@ abstract class BaseBottomSheetFragment<Binding : ViewDataBinding> : SheetDialogF
     fun showAlert(title: String? = null, message: String? = null)
     {
         // Unlike the dialog fragment version, the title argument is used here when given.
-        val builder = AlertDialogBuilder(this)
-        builder.setContent(
+        ActivityAlerts.showAlert(
+            requireActivity(),
             title ?: stringsProvider.getString(2131951795),
             message ?: stringsProvider.getString(2131951794)
         )
-        builder.show()
     }
 
     fun openUrl(url: String)
@@ -101,7 +100,7 @@ abstract class BaseBottomSheetFragment<Binding : ViewDataBinding> : SheetDialogF
 
     fun closeIfSessionEnded()
     {
-        if (!DeeplinkDestination.from(this).navigateUp()) {
+        if (!NavHostFragment.findNavController(this).navigateUp()) {
             activity?.finish()
         }
     }

@@ -11,11 +11,11 @@ import androidx.fragment.app.Fragment
 import app.resources2.ResourceProvider
 import androidx.databinding.ViewDataBinding
 import javax.inject.Inject
-import lottery.AlertDialogBuilder
+import alerts.ActivityAlerts
 
 abstract class BaseDialogFragment<Binding : ViewDataBinding>: DialogFragment()
 {
-    val cancelableByDefault: Boolean = true
+    open val cancelable: Boolean = true
 
     @Inject
     lateinit var stringsProvider: ResourceProvider
@@ -40,12 +40,11 @@ abstract class BaseDialogFragment<Binding : ViewDataBinding>: DialogFragment()
     fun showAlert(title: String? = null, message: String? = null)
     {
         activity?.let {
-            val builder = AlertDialogBuilder(it)
-            builder.setContent(
+            ActivityAlerts.showAlert(
+                it,
                 stringsProvider.getString(2131951795),
                 message ?: stringsProvider.getString(2131951794)
             )
-            builder.show()
         }
     }
 
@@ -94,7 +93,7 @@ abstract class BaseDialogFragment<Binding : ViewDataBinding>: DialogFragment()
 
     open fun allowsCancel(): Boolean
     {
-        return cancelableByDefault
+        return cancelable
     }
 
     /**

@@ -53,10 +53,10 @@ class BottomSheetShowListener(
 
                 // A transparent container lets the content's own background and corners show.
                 bottomSheet.setBackgroundResource(android.R.color.transparent)
-                behaviour.J = true
-                behaviour.I(3)
+                behaviour.skipCollapsed = true
+                behaviour.state = BottomSheetBehavior.STATE_EXPANDED
                 // The subclass decides through isExpandedByDefault.
-                behaviour.K = fragment.isExpandedByDefault()
+                behaviour.isDraggable = fragment.isExpandedByDefault()
             }
         } catch(e: Exception) {}
     }

@@ -21,6 +21,17 @@ public final class ButtonPairBinding2 extends DualButtonBinding {
         sViewsWithIds.put(2131296745, 3);
     }
 
+    public ButtonPairBinding2(final DataBindingComponent bindingComponent, final View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
+    }
+
+    private ButtonPairBinding2(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
+        this(bindingComponent, view, (Button) bindings[3], (Button) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public ButtonPairBinding2(final DataBindingComponent bindingComponent, final View view, final Button firstButton, final Button secondButton) {
         super(bindingComponent, view, firstButton, secondButton);
     }

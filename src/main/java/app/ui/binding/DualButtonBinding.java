@@ -2,8 +2,14 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
+
+import androidx.databinding.DataBindingUtil;
+
+import lt.zaldato.app.R;
 
 import androidx.annotation.NonNull;
 
@@ -15,15 +21,19 @@ public abstract class DualButtonBinding extends BindingBase {
     public static final int DEFAULT_VALUE = 0;
 
     @NonNull
-    public final Button primaryButton;
+    public final Button dialogConfirmLogoutButtonCancel;
     @NonNull
-    public final Button secondaryButton;
+    public final Button dialogConfirmLogoutButtonLogout;
 
-    public DualButtonBinding(DataBindingComponent bindingComponent, View view, Button primaryButton, Button secondaryButton) {
+    public DualButtonBinding(DataBindingComponent bindingComponent, View view, Button dialogConfirmLogoutButtonCancel, Button dialogConfirmLogoutButtonLogout) {
         // Zero observable slots.
         super(0, view, bindingComponent);
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
+        this.dialogConfirmLogoutButtonCancel = dialogConfirmLogoutButtonCancel;
+        this.dialogConfirmLogoutButtonLogout = dialogConfirmLogoutButtonLogout;
+    }
+
+    public static DualButtonBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_confirm_logout, root, attachToRoot);
     }
 
 }

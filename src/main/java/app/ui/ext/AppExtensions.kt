@@ -12,6 +12,8 @@ import app.ui.listeners2.SafeClickListener
 import listener.EditorActionListener
 import listener.ImageLoadListener
 import actions.ClickCallback
+import alerts.ActivityAlerts
+import app.base.activity.BaseFragment
 import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
@@ -367,4 +369,25 @@ fun View.setOnSafeClickListener(onSafeClick: (View) -> Unit) {
     // Clicks are dropped while the view is disabled.
     val listener: (View) -> Unit = { view -> if (source.isEnabled) onSafeClick(view) }
     setOnClickListener(SafeClickListener(listener))
+}
+
+fun BaseFragment<*>.showAlertDialog(title: String? = null, description: String? = null) {
+    // Nothing is shown when the fragment has no activity. Null values fall back to the generic
+    // error strings.
+    activity?.let {
+        ActivityAlerts.showAlert(
+            it,
+            title ?: stringsProvider.getString(R.string.app_error),
+            description ?: stringsProvider.getString(R.string.something_went_wrong)
+        )
+    }
+}
+
+/**
+ * Shows the title and body for six seconds over the activity the fragment is attached to.
+ */
+fun Fragment.showSnackbar(title: String?, body: String?) {
+    activity?.let {
+        ActivityAlerts.showSnackbar(it, title, body, 6000)
+    }
 }

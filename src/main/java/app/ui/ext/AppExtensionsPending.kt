@@ -4,8 +4,6 @@
 package app.ui.ext
 
 // The functions of AppExtensions that are not in the build yet, with what each waits for:
-// - showAlertDialog, showSnackbar: app.base.activity.BaseFragment and the alert banner classes
-//   (AlertDialogBuilder, SnackbarHostActivity, SwipeSnackbar; the alert views of swipe/**).
 // - writeHeaders, readHeaders: the header-record types RawHeaders, HeaderMap, TextSink and
 //   KamadoLotteryState; nothing calls them.
 // - the reflection helpers and parseEventMapping: crash.ErrorLogger and the event-mapping types of
@@ -18,72 +16,16 @@ import mapping.EventMethod
 import mapping.EventType
 import mapping.PathElement
 import mapping.ParameterElement
-import lottery.AlertDialogBuilder
-import swipe.SwipeDismissTouchListener
-import swipe.SwipeSnackbar
-import app.base.activity.BaseFragment
 import crash.ErrorLogger
-import display.DisplayUtils
-import host.SnackbarHostActivity
 import cache.RawHeaders
 import cache.HeaderMap
-import androidx.fragment.app.Fragment
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.LinkedHashMap
 import java.util.Locale
-import lt.zaldato.app.R
 import org.json.JSONException
 import org.json.JSONObject
 
-fun BaseFragment.showAlertDialog(title: String? = null, description: String? = null) {
-    // Nothing is shown when the fragment has no activity. Null values fall back to the generic
-    // error strings.
-    activity?.let {
-        val dialog = AlertDialogBuilder(it)
-        dialog.setMessage(
-            title ?: resourceProvider().getString(R.string.app_error),
-            description ?: resourceProvider().getString(R.string.something_went_wrong)
-        )
-        dialog.show()
-    }
-}
-
-fun Fragment.showSnackbar(title: String?, body: String?) {
-
-    // Both branches build the same snackbar. The only difference is whether it is hosted by this
-    // object itself or by the activity the fragment is attached to.
-    when (this) {
-        is SnackbarHostActivity -> {
-            val dialog = AlertDialogBuilder(this)
-            // Each setting is looked up again through findSnackbar; if it returns null, that
-            // setting is skipped and the dialog is still shown.
-            dialog.findSnackbar()?.duration = 6000L
-            dialog.findSnackbar()?.setIcon(R.drawable.ic_alert_triangle)
-            dialog.findSnackbar()?.setTitle(title)
-            dialog.findSnackbar()?.setText(body)
-            dialog.findSnackbar()?.swipeSnackbar()
-            dialog.show()
-        }
-
-        else -> {
-            activity?.let {
-                val dialog = AlertDialogBuilder(it)
-                dialog.findSnackbar()?.duration = 6000L
-                dialog.findSnackbar()?.setIcon(R.drawable.ic_alert_triangle)
-                dialog.findSnackbar()?.setTitle(title)
-                dialog.findSnackbar()?.setText(body)
-                dialog.findSnackbar()?.swipeSnackbar()
-                dialog.show()
-            }
-        }
-    }
-}
-
-// Lets the user swipe the snackbar away.
-private fun SwipeSnackbar.swipeSnackbar() {
-    layoutContent.setOnTouchListener(SwipeDismissTouchListener(layoutContent, DisplayUtils(10, this)))
-}
 /**
  * Writes the count of header lines, not of names, so a name with two values, as in {"a": [x, y]},
  * gives a count of 2 and two "a:" lines; readHeaders depends on this to know how many lines

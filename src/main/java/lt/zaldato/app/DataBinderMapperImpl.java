@@ -23,7 +23,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.intro, "app.ui.binding.IntroBinding");
         BINDINGS.put(R.layout.not_logged_in_form_container2, "app.ui.binding.LoginFormBinding2");
         BINDINGS.put(R.layout.update, "app.ui.binding.UpdateBinding");
-        BINDINGS.put(R.layout.select_ui_version, "app.ui.binding.RefreshListBinding");
+        BINDINGS.put(R.layout.select_ui_version, "app.ui.binding.RefreshListBinding2");
         BINDINGS.put(R.layout.scroll_form, "app.ui.binding.ShopDetailBinding");
         BINDINGS.put(R.layout.login, "app.ui.binding.SingleViewBinding");
         BINDINGS.put(R.layout.activity_main, "app.ui.binding.BottomNavBinding");
@@ -31,6 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_blocked_card, "app.ui.binding.PhysicalCardBinding2");
         BINDINGS.put(R.layout.main_activity_v2, "app.ui.binding.MainTabBarBinding");
         BINDINGS.put(R.layout.slide_description, "app.ui.binding.SingleTextBinding2");
+        BINDINGS.put(R.layout.dialog_confirm_logout, "app.ui.binding.ButtonPairBinding2");
     }
 
     @Override
