@@ -1,6 +1,6 @@
 package cardview
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 
 data class CardChallengesHeaderViewItemV3(val text: String) : DiffItem {
 
@@ -8,11 +8,11 @@ data class CardChallengesHeaderViewItemV3(val text: String) : DiffItem {
      * Any two headers count as the same item, since only one appears per list; content decides
      * redraws.
      */
-    override fun isItemSame(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is CardChallengesHeaderViewItemV3
     }
 
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         return newItem is CardChallengesHeaderViewItemV3 && text == newItem.text
     }
 }

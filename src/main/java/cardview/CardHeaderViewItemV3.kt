@@ -2,7 +2,7 @@ package cardview
 
 import android.graphics.Bitmap
 import app.card.CardClickHandler
-import diff.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Header model for the card screen; click handlers are excluded from the content comparison.
@@ -26,14 +26,14 @@ data class CardHeaderViewItemV3(
     val onClickSavings: CardClickHandler,
 ) : DiffItem {
 
-    override fun isItemSame(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is CardHeaderViewItemV3
     }
 
     /**
      * Equality of the bitmap itself is not checked; both bitmaps must only be non-null.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         return newItem is CardHeaderViewItemV3 &&
                 isWelteNoVisible == newItem.isWelteNoVisible &&
                 useDefaultWelteNoImage == newItem.useDefaultWelteNoImage &&

@@ -23,7 +23,7 @@ public final class CardClickHandler implements Function0 {
         switch (this.kind) {
             case 0:
                 cardViewModelV3.log("onClickAvatar()");
-                cardViewModelV3.postEvent(ShowErrorAction.INSTANCE);
+                cardViewModelV3.postEvent(new ShowErrorEvent());
                 return Unit.INSTANCE;
             case 1:
                 cardViewModelV3.log("onClickPoints()");

@@ -2,7 +2,7 @@ package app.card
 
 import lt.zaldato.app.data.model.LotteryTicket
 
-internal data class CardViewStateV3(
+data class CardViewStateV3(
     val inProgressGetData: Boolean,
     val items: List<Any>,
     val hasChallengesData: Boolean,

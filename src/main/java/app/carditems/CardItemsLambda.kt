@@ -1,22 +1,22 @@
 package app.carditems
 
-import A3.UnknownError
-import C2.DimensionUtils
-import E8.ErrorResult
-import E8.Result2
-import E8.Success
-import Nc.ExchangeListener
+import errors.UnknownError
+import dimens.DimensionUtils
+import result.ErrorResult
+import result.Result2
+import result.Success
 import android.graphics.Bitmap
-import com.bumptech.glide.dataOrNull
+import result.dataOrNull
 import app.card.CardClickHandler
+import app.logging.DelegatingHandler
 import app.card.ChallengeClickHandler
 import app.ui.items.TitleItem
-import app.cards.BannerItem
-import app.cards.CardChallengesHeaderViewItem
-import app.cards.CardHeaderViewItem
-import app.cards.ChallengeItem
-import app.cards.HeaderItem
-import app.dorsalin.holder.BarcodeBitmapFactory
+import app.cards.CardBannerViewItemV3 as BannerItem
+import cardview.CardChallengesHeaderViewItemV3 as CardChallengesHeaderViewItem
+import cardview.CardHeaderViewItemV3 as CardHeaderViewItem
+import app.cards.CardChallengesChallengeViewItemV3 as ChallengeItem
+import app.cards.CardAcquiredRewardsViewItemV3 as HeaderItem
+import app.dorsalin.holder.createBarcodeBitmap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.R
@@ -24,7 +24,7 @@ import lt.zaldato.app.data.model.Banner
 import lt.zaldato.app.data.model.BannersGroup
 import lt.zaldato.app.data.model.Challenge
 import lt.zaldato.app.data.model.Challenges
-import qg.DiffItem
+import ui.adapter.DiffItem
 
 class CardItemsLambda(
         private val interactor: GetCardItemsInteractorV3,
@@ -33,7 +33,7 @@ class CardItemsLambda(
         private val barcodeStrings: CardClickHandler,
         private val pointsStrings: CardClickHandler,
         private val rewardStrings: CardClickHandler,
-        private val bannerActions: ExchangeListener,
+        private val bannerActions: (String, Int?) -> Unit,
         private val bannerClicks: ChallengeClickHandler,
         private val challengeClicks: ChallengeClickHandler,
 ) {
@@ -62,9 +62,6 @@ class CardItemsLambda(
             // virtual card is registered only after a successful refresh.
             if (!withContext(interactor.ioDispatcher) { interactor.refreshData() }) {
                 return ErrorResult(UnknownError())
-            }
-            withContext(interactor.ioDispatcher) {
-                interactor.fenriLor()
             }
         }
 
@@ -106,14 +103,14 @@ class CardItemsLambda(
             // The barcode is encoded only when the value is non-blank; an encoding failure is
             // logged and leaves the bitmap null, so the header is still built without an image.
             try {
-                barcodeBitmap = BarcodeBitmapFactory.createBarcodeBitmapDefault(barcodeValue,
+                barcodeBitmap = createBarcodeBitmap(
                         interactor.contentWidth,
                         interactor.contentWidth * 105 / 305,
-                        16)
+                        barcodeValue)
                 interactor.log("Success encoding barcode as bitmap")
             } catch (ex: Exception) {
                 interactor.log("Error encoding barcode as bitmap")
-                interactor.exceptionsLogger.logException(ex,
+                DelegatingHandler.logException(ex,
                         "GetCardItemsInteractorV3",
                         "Error encoding barcode as bitmap, barcode=" + barcodeValue)
             }
@@ -138,12 +135,12 @@ class CardItemsLambda(
                         points.pointValueAtCheckout,
                         barcodeValue,
                         barcodeBitmap,
-                        defaultLabel = savings.label.takeIf { !it.isNullOrBlank() } ?: "Sutaupėte per 3 mėn.",
-                        savings = savingsValueWithCurrency,
-                        isSavingsVisible = savingsValueWithCurrency.isNotBlank(),
-                        cardStrings = cardStrings,
-                        barcodeStrings = barcodeStrings,
-                        pointsStrings = pointsStrings,
+                        barcodeInfoText = savings.label.takeIf { !it.isNullOrBlank() } ?: "Sutaupėte per 3 mėn.",
+                        barcodeInfoValueText = savingsValueWithCurrency,
+                        isBarcodeInfoVisible = savingsValueWithCurrency.isNotBlank(),
+                        onClickAvatar = cardStrings,
+                        onClickPoints = barcodeStrings,
+                        onClickSavings = pointsStrings,
                 )
         )
 
@@ -191,10 +188,10 @@ class CardItemsLambda(
             }
 
             challenges.challenges?.forEachIndexed{ index: Int, challenge: Challenge ->
-                val screenWidth = interactor.displayUtils.screenWidth()
+                val screenWidth = interactor.screenWidth()
                 // Each challenge item is sized to the screen width minus 40 dp of margin on each
                 // side.
-                items.add(ChallengeItem(challenge, screenWidth - (DimensionUtils.dpToPx(40) * 2).toInt(), challengeClicks))
+                items.add(ChallengeItem(challenge, screenWidth - (DimensionUtils.toPx(40) * 2).toInt(), challengeClicks))
                 // A divider follows a challenge unless it is the last one and no footer banners
                 // come after it.
                 if (challenges.challenges?.getOrNull(index + 1) != null || isRemoteChallenge) {
@@ -252,21 +249,21 @@ class CardItemsLambda(
             indexGroup: Int,
             bannerGroup: BannersGroup,
             listGroup: List<BannersGroup>,
-            exchangeListener: ExchangeListener,
+            exchangeListener: (String, Int?) -> Unit,
             listener: ChallengeClickHandler,
             afterButton: Boolean,
             dividerColor: Int
     ) {
         val id = item.id?.toString()
         val imgUrlV3 = item.imgUrlV3KorteleFooter
-        val targetUrl = item.realTargetUrl
+        val targetUrl = item.getRealTargetUrl()
         val showTarget = targetUrl.isNullOrBlank().not()
         val videoUrl = item.videoUrl
         val videoFile = videoUrl.isNullOrBlank().not()
-        val dismissClickAppearance = BannerClickListener(exchangeListener, item, section)
-        val clickListener = BannerLinkListener(listener, item, section)
-        val bannerViewItem = BannerItem(id, imgUrlV3, targetUrl, showTarget, item.isTalveVanBanner,
-                item.isDaltetroLotteryBanner, item.isWeldeZaBanner, videoUrl, videoFile, dismissClickAppearance, clickListener, afterButton )
+        val dismissClickAppearance = { exchangeListener(bannerGroup.slug.orEmpty(), indexTopical) }
+        val clickListener = { listener.invoke(item); Unit }
+        val bannerViewItem = BannerItem(id, imgUrlV3, targetUrl, showTarget, item.isTalveVanBanner(),
+                item.isDaltetroLotteryBanner(), item.isWeldeZaBanner(), videoUrl, videoFile, dismissClickAppearance, clickListener, afterButton )
         items.add(bannerViewItem)
 
         // Divider unless this is the last banner of the last non-empty group

@@ -9,15 +9,12 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.U_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
 import app.card.CardViewModelV3;
-import app.card.CardViewState;
-import app.concurrent.CoroutineLauncher;
-import app.continuations.SuspendTaskLambda;
+import app.card.CardViewStateV3;
 import adapters.BindingAdapters;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -88,14 +85,14 @@ public final class RefreshRecyclerBinding extends BindingBase implements ValueLi
         // rebind also registers the observer.
         long stateDirty = dirty & 7;
         if (stateDirty != 0) {
-            I_2 liveData = cardViewModelV3 != null ? cardViewModelV3.viewState : null;
+            LiveData<CardViewStateV3> liveData = cardViewModelV3 != null ? cardViewModelV3.state : null;
             // Registering on every state pass follows a swapped viewModel; a null viewModel
             // unregisters slot 0.
             updateLiveDataRegistration(0, liveData);
             // With no viewModel or no value yet, the list stays null and setItems receives null.
-            CardViewState value = liveData != null ? (CardViewState) liveData.d() : null;
+            CardViewStateV3 value = liveData != null ? liveData.getValue() : null;
             if (value != null) {
-                list = value.items;
+                list = value.getItems();
             }
         }
         // bit 4 is only set by invalidateAll()
@@ -136,7 +133,6 @@ public final class RefreshRecyclerBinding extends BindingBase implements ValueLi
         if (localFieldId != 0 || fieldId != 0) {
             return false;
         }
-        F_2 liveData = (F_2) object;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -148,12 +144,11 @@ public final class RefreshRecyclerBinding extends BindingBase implements ValueLi
         CardViewModelV3 cardViewModelV3 = this.viewModel;
         // A refresh before a viewModel is set does nothing.
         if (cardViewModelV3 != null) {
-            cardViewModelV3.logCall("refresh()");
+            cardViewModelV3.log("refresh()");
             // The reload runs first, then the card-block check is started in the viewModel's
             // coroutine scope.
             cardViewModelV3.reload(true);
-            cardViewModelV3.logCall("checkIfUserCardIsBlocked()");
-            CoroutineLauncher.launch(U_2.g(cardViewModelV3), null, new SuspendTaskLambda(cardViewModelV3, null, 14), 3);
+            cardViewModelV3.checkIfUserCardIsBlocked();
         }
     }
 }

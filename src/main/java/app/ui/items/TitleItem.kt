@@ -1,6 +1,6 @@
 package app.ui.items
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 /**
@@ -15,11 +15,11 @@ class TitleItem(
    * Identity is the type alone; title, highlight and badge differences are treated as content
    * updates.
    */
-  override fun isSameItem(newItem: DiffItem): Boolean = newItem is TitleItem
+  override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is TitleItem
 
   override fun getViewType(): Int = w0_2.a(this)
 
-  override fun areContentsSame(newItem: DiffItem): Boolean =
+  override fun areContentsTheSame(newItem: DiffItem): Boolean =
     newItem is TitleItem &&
       title == newItem.title &&
       isHighlighted == newItem.isHighlighted &&

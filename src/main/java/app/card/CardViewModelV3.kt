@@ -1,0 +1,107 @@
+package app.card
+
+import analytics.AnalyticsTracker
+import analytics.BannerViewEvent
+import analytics.ScreenOpenEvent
+import androidx.lifecycle.viewModelScope
+import app.base.activity.BaseViewModel
+import app.carditems.CardItemsLambda
+import app.carditems.GetCardItemsInteractorV3
+import app.logging.DelegatingHandler
+import app.resources2.ResourceProvider
+import kotlinx.coroutines.launch
+import lt.zaldato.app.app.AppScreen
+import lt.zaldato.app.data.model.Banner
+import result.Success
+import usercard.IsUserCardBlockedInteractor
+
+/** The V3 card tab: the member's card, points, savings, rewards, challenges and banners, as one list. */
+class CardViewModelV3(
+    val getCardItemsInteractorV3: GetCardItemsInteractorV3,
+    val isUserCardBlockedInteractor: IsUserCardBlockedInteractor,
+    stringsProvider: ResourceProvider,
+    exceptionsLogger: DelegatingHandler,
+    tracker: AnalyticsTracker,
+) : BaseViewModel<CardViewStateV3, CardEvent>(stringsProvider, exceptionsLogger, tracker) {
+
+    override val screenName: String = "CardViewModelV3"
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.CARD_V3)
+    override val screenDataLoadTraceName: String = AppScreen.CARD_V3.screenDataLoadTag
+
+    override fun createInitialState(): CardViewStateV3 =
+        CardViewStateV3(false, emptyList(), false, null, null, null, null, null)
+
+    /** Each time the tab shows: the screen event, then the items as stored (fetched when any is missing). */
+    fun refresh() {
+        resume()
+        reload(false)
+    }
+
+    fun reload(fetch: Boolean) {
+        // One load at a time: a call during a load is dropped.
+        if (currentState().inProgressGetData) {
+            log("getData() fetch=$fetch returning, inProgressGetData==true")
+            return
+        }
+        log("getData() fetch=$fetch")
+        setState(currentState().copy(inProgressGetData = true))
+        viewModelScope.launch {
+            startScreenDataLoadTrace()
+            val result = CardItemsLambda(
+                getCardItemsInteractorV3,
+                fetch,
+                CardClickHandler(this@CardViewModelV3, 0),
+                CardClickHandler(this@CardViewModelV3, 1),
+                CardClickHandler(this@CardViewModelV3, 2),
+                CardClickHandler(this@CardViewModelV3, 3),
+                { location, page -> trackEvent(BannerViewEvent(page, location)) },
+                ChallengeClickHandler(this@CardViewModelV3, 1),
+                ChallengeClickHandler(this@CardViewModelV3, 0),
+            ).invoke(this)
+            stopScreenDataLoadTrace()
+            if (result is Success) {
+                val data = result.data
+                log("getData() result success")
+                setState(
+                    CardViewStateV3(
+                        false,
+                        data.items,
+                        data.hasChallengesData,
+                        data.challengeIdDaily,
+                        data.challengeIdWeekly,
+                        data.challengeIdMonthly,
+                        data.challengeIdYearly,
+                        data.lotteryTicketForDeeplink,
+                    )
+                )
+            } else {
+                log("getData() result error")
+                setState(currentState().copy(inProgressGetData = false))
+                postEvent(ShowErrorEvent())
+            }
+        }
+    }
+
+    fun checkIfUserCardIsBlocked() {
+        log("checkIfUserCardIsBlocked()")
+        viewModelScope.launch {
+            // Only a Success carrying true sends the blocked event; a failure or false is silent apart from the log.
+            val result = isUserCardBlockedInteractor()
+            if (result is Success) {
+                val isUserCardBlocked = result.data
+                log("checkIfUserCardIsBlocked() isUserCardBlocked=$isUserCardBlocked")
+                if (isUserCardBlocked) {
+                    postEvent(CardInfoCardBlocked)
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleBannerClick(viewModel: CardViewModelV3, banner: Banner) {
+            viewModel.log("onClickBanner() banner=${banner.id}")
+            viewModel.postEvent(GoToBannerAction(banner))
+        }
+    }
+}
