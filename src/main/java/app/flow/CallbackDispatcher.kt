@@ -1,26 +1,15 @@
 package app.flow
 
-import app.ui.binding.EditFormBinding
 import app.ui.binding.ListScreenBinding3
-import app.ui.binding.ListScreenBinding7
 import app.ui.binding.RecyclerRefreshBinding
 import app.ui.binding.RecyclerWithRefreshBinding
-import app.ui.binding.RefreshListBinding11
 import app.ui.binding.WebScreenBinding
 import app.ui.binding.WebViewBinding3
-import app.login.ConfirmationCodeViewState
 import app.hilt.manager.ComponentContextWrapper
 import addgiftcard.FunctionDispatcher
-import distance.GeoCallback
 import app.allpromotions.ui.OfferPromoCategory
 import app.allpromotions.ui.PromotionsFilterHandler
-import geo.LocationFound
-import geo.LocationResult
-import geo.LocationUnavailable
-import app.rewards4.GetNearestShopInteractor
 import app.shops.items.ShopsShopItemViewItem
-import logging.Logger
-import app.callbacks2.MarketViewState
 import market.RunnableDispatcher
 import nav.AnimationOptions
 import nav.BackStackEntry
@@ -31,119 +20,39 @@ import nav.NavigationController
 import nav.NavigationOptions
 import nav.NavigationOptionsBuilder
 import nav.PopUpToOptions
-import app.shop.mapping2.EmptyMarker
-import app.shop.mapping2.NearestShopSuccess
 import app.zentedex.ZenteDexViewState
-import app.dialog3.PromotionsViewStateV2
-import app.actions.PromotionsViewState
-import resources.DimensionUtils
 import app.weldeza.AuthorizeUserByTokenEvent
 import app.weldeza.WeldeZaEvent
 import scheduling.CallbackScheduler
 import app.shop.selection.ShopItemDelegate
 import tasks.ScheduledTask
-import util.Nullables
 import app.hilt.activity.BannerWebChromeClient
 import app.hilt.activity.BannerWebViewClient
 import web.ScriptResultCallback
 
-import android.text.SpannableString
-import android.text.style.ForegroundColorSpan
 import android.view.View
 
 import androidx.lifecycle.J_2
 import androidx.recyclerview.widget.GridLayoutManager
 
-import kotlin.jvm.internal.Ref
 
-import lt.zaldato.app.data.model.Shop
-import lt.zaldato.app.features.login.enterconfirmationcode.LoginEnterConfirmationCodeFragment
 import lt.zaldato.app.features.v2.allpromotions.AllPromotionsFragmentV2
-import lt.zaldato.app.features.v2.main.market.MarketFragmentV2
 import lt.zaldato.app.features.v2.main.zentedex.ZenteDexFragmentV2
-import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
 import lt.zaldato.app.features.v2.usershop.UserShopFragmentV2
 import lt.zaldato.app.features.v2.webview.GalmeVoV2
 import lt.zaldato.app.features.v2.weldeza.WeldeZaFragmentV2
-import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
 
-// Shared callback; `kind` selects which behaviour runs for the two captured objects.
+// Shared callback; `kind` selects which behaviour runs for the two captured objects. Kinds 1, 3, 4, 8
+// and 11 stand in their own classes in this package (MarketListCallback, NearestShopFinder,
+// PromotionsListsUpdate, ConfirmationCodeExplanation, PromotionsListCallbackV2).
 class CallbackDispatcher(val kind: Int, val first: Any?, val second: Any?) : Function1<Any?, Any?> {
 
-    constructor(interactor: GetNearestShopInteractor, shops: List<*>, onResult: Function1<*, *>) : this(3, shops, onResult)
-
     override fun invoke(arg: Any?): Any? = when (kind) {
-        1 -> (first as MarketViewState).let { vm ->
-            (second as MarketFragmentV2).let { fragment ->
-                (arg as ListScreenBinding7).let { binding ->
-                    try {
-                        // The empty view shows after 750 ms; the refresh stop runs later, at 1050
-                        // ms, and only when not in progress. Post failures are ignored.
-                        binding.emptyView.postDelayed(RunnableDispatcher(0, fragment, vm), 750L)
-                    } catch (e: Exception) {
-                    }
-                    if (!vm.inProgressFlag) {
-                        try {
-                            binding.refreshLayout.postDelayed(ScheduledTask(1, fragment), 1050L)
-                        } catch (e: Exception) {
-                        }
-                    }
-                    Unit
-                }
-            }
-        }
         2 -> (first as CallbackScheduler).let { scheduler ->
             (second as RunnableDispatcher).let { callback ->
                 scheduler.handler.removeCallbacks(callback)
                 Unit
             }
-        }
-        // Kind 3 picks the nearest shop; shops without both coordinates are skipped, and no
-        // location or no usable shop yields EmptyMarker.
-        3 -> {
-            val shops = first as List<Shop>
-            val onNearestShop = second as Function1<Any?, Any?>
-            val locationResult = arg as LocationResult
-            val empty = EmptyMarker
-            Logger.log("GetNearestShopInteractor", "invoke() getCurrentLocation() locationResult=$locationResult")
-            when (locationResult) {
-                is LocationFound -> {
-                    val userLocation = locationResult.location
-                    // Refs let GeoCallback update the best shop and its distance across loop
-                    // iterations.
-                    val nearestShopRef = Ref.ObjectRef<Shop?>()
-                    val nearestShopDistanceRef = Ref.ObjectRef<Any?>()
-                    for (shop in shops) {
-                        Nullables.ifBothNotNull(
-                            shop.latitude,
-                            shop.longitude,
-                            GeoCallback(userLocation, nearestShopDistanceRef, nearestShopRef, shop, 2)
-                        )
-                    }
-                    val nearestShop = nearestShopRef.element
-                    Logger.log("GetNearestShopInteractor", "invoke() nearestShop=$nearestShop")
-                    Logger.log("GetNearestShopInteractor", "invoke() nearestShopDistance=${nearestShopDistanceRef.element}")
-                    if (nearestShop != null) {
-                        onNearestShop(NearestShopSuccess(nearestShop))
-                    } else {
-                        onNearestShop(empty)
-                    }
-                }
-                is LocationUnavailable -> onNearestShop(empty)
-                else -> throw NoWhenBranchMatchedException()
-            }
-            Unit
-        }
-        4 -> (second as PromotionsViewState).let { state ->
-            with(first as PromotionsFragmentV3) {
-                adTracker.b(state.firstHorizontalListItems)
-                sectionTracker.b(state.secondVerticalListItems)
-                visibilityTracker.b(state.thirdHorizontalListItems)
-                viewabilityTracker.b(state.fourthHorizontalListItems)
-                sectionHelper.b(state.fifthHorizontalListItems)
-                bannerHelper.b(state.lastVerticalListItems)
-            }
-            Unit
         }
         5 -> (first as ShopItemDelegate).let { delegate ->
             (second as ShopsShopItemViewItem).let { shopItem ->
@@ -165,29 +74,6 @@ class CallbackDispatcher(val kind: Int, val first: Any?, val second: Any?) : Fun
             }
             Unit
         }
-        8 -> (first as ConfirmationCodeViewState).let { viewState ->
-            (arg as EditFormBinding).let { binding ->
-                (second as LoginEnterConfirmationCodeFragment).let { fragment ->
-                    val view = binding.textThree
-                    val marked = viewState.explanationReplacement
-                    // The explanation text is a format string; the replacement is inserted, then
-                    // located again for colouring.
-                    val text = String.format(viewState.explanationText, marked)
-                    val color = DimensionUtils.getColor(fragment, 2131034306)
-                    val spannable = SpannableString(text)
-                    // Only the first occurrence of the marked part gets coloured
-                    val start = text.indexOf(marked)
-                    if (start > -1) {
-                        val end = marked.length + start
-                        // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not
-                        // coloured.
-                        spannable.setSpan(ForegroundColorSpan(color), start, end, 33)
-                    }
-                    view.text = spannable
-                    Unit
-                }
-            }
-        }
         9 -> (arg as RecyclerWithRefreshBinding).let { binding ->
             val fragment = second as ZenteDexFragmentV2
             val vm = first as ZenteDexViewState
@@ -206,21 +92,6 @@ class CallbackDispatcher(val kind: Int, val first: Any?, val second: Any?) : Fun
         10 -> (arg as ListScreenBinding3).let { binding ->
             binding.recycler.adapter = (first as AllPromotionsFragmentV2).adapter
             binding.recycler.layoutManager = second as GridLayoutManager
-        }
-        11 -> (arg as RefreshListBinding11).let { binding ->
-            val fragment = second as PromotionsFragmentV2
-            val vm = first as PromotionsViewStateV2
-            try {
-                binding.emptyView.postDelayed(RunnableDispatcher(7, fragment, vm), 750L)
-            } catch (e: Exception) {
-            }
-            if (!vm.inProgress) {
-                try {
-                    binding.refreshLayout.postDelayed(ScheduledTask(12, fragment), 1050L)
-                } catch (e: Exception) {
-                }
-            }
-            Unit
         }
         12 -> (first as PromotionsFilterHandler).let { handler ->
             handler.invoke(second as OfferPromoCategory)

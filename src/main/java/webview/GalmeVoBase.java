@@ -7,32 +7,32 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BindingBottomSheetFragment;
+import android.content.ContextWrapper;
 
-import binding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import callbacks.ContextUtils;
+import app.base.activity.BaseBottomSheetFragment;
 
-import checks.Preconditions;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.di.AppComponent;
 
 import app.logging.DelegatingHandler;
 
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 
 import lt.zaldato.app.features.v2.webview.GalmeVoV2;
 
-import app.hilt.compose.HiltViewModelFactory;
+import factories.ViewModelFactories;
 
 /**
  * Hilt base for a bottom sheet: wraps the sheet's context and injects its dependencies when
  * attached.
  */
-public abstract class BaseBottomSheetFragment<Binding extends DataBindingUtil> extends BindingBottomSheetFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+public abstract class GalmeVoBase<Binding extends ViewDataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -44,8 +44,8 @@ public abstract class BaseBottomSheetFragment<Binding extends DataBindingUtil> e
      */
     public final void initContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.contextInjected = ContextUtils.isContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,10 +55,10 @@ public abstract class BaseBottomSheetFragment<Binding extends DataBindingUtil> e
             this.injectStarted = true;
             // The cast assumes this instance is a GalmeVoV2; any other subclass fails here
             // with a ClassCastException.
-            BaseRealm injector = (BaseRealm) generatedComponent();
-            BindingBottomSheetFragment galmeVoV2 = (GalmeVoV2) this;
-            galmeVoV2.sheetDependency = ((AppComponent) injector).singletonGraph.getDependency();
-            galmeVoV2.handler = new DelegatingHandler(0);
+            AppComponent injector = (AppComponent) generatedComponent();
+            BaseBottomSheetFragment<?> galmeVoV2 = (GalmeVoV2) this;
+            galmeVoV2.stringsProvider = injector.applicationComponent.createNetworkUtilsForMode();
+            galmeVoV2.exceptionsLogger = new DelegatingHandler(0);
         }
     }
 
@@ -73,7 +73,7 @@ public abstract class BaseBottomSheetFragment<Binding extends DataBindingUtil> e
                 }
             }
         }
-        return this.componentManager.getComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class BaseBottomSheetFragment<Binding extends DataBindingUtil> e
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -105,16 +105,16 @@ public abstract class BaseBottomSheetFragment<Binding extends DataBindingUtil> e
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a wrapped context so inflated views can reach the component.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // A repeated attach must come from the same activity; a sheet re-attached to another
         // activity fails this check.
-        Preconditions.checkState(componentContextWrapper == null || ComponentManager.unwrapActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         inject();
     }
