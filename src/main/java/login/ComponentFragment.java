@@ -7,14 +7,16 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import android.content.ContextWrapper;
+
 import app.base.activity.BaseFragment;
-import app.binding.LayoutBinding;
-import app.checks.Preconditions;
-import app.context.ContextUtils;
 import app.di.AppComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.compose.ViewModelFactories;
-import app.hilt.manager.ComponentContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import di.LoginEnterPasswordFragment_GeneratedInjector;
+import factories.ViewModelFactories;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
 
@@ -24,11 +26,11 @@ import lt.zaldato.app.features.login.enterpassword.LoginEnterPasswordFragment;
  * Base fragment that hands out a component-aware context and injects the
  * password fragment's dependencies on attach.
  */
-public abstract class ComponentFragment<Binding extends LayoutBinding>
+public abstract class ComponentFragment<Binding extends androidx.databinding.ViewDataBinding>
         extends BaseFragment<Binding> implements GeneratedComponentManager {
 
     // Context wrapper returned by getContext(), created on first attach.
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     // Lets getContext() return the wrapper even when the base context is gone.
     public boolean injected;
 
@@ -45,8 +47,8 @@ public abstract class ComponentFragment<Binding extends LayoutBinding>
      */
     public final void initContext() {
         if (componentManager == null) {
-            componentManager = new ComponentContextWrapper(super.getContext(), this);
-            injected = ContextUtils.isContextFixDisabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -57,8 +59,8 @@ public abstract class ComponentFragment<Binding extends LayoutBinding>
     public final void inject() {
         if (!componentInjected) {
             componentInjected = true;
-            EnterPasswordFragmentInjector injector = (EnterPasswordFragmentInjector) generatedComponent();
-            ((LoginEnterPasswordFragment) this).stringsProvider = ((AppComponent) injector).parent.getStringsProvider();
+            LoginEnterPasswordFragment_GeneratedInjector injector = (LoginEnterPasswordFragment_GeneratedInjector) generatedComponent();
+            ((LoginEnterPasswordFragment) this).stringsProvider = ((AppComponent) injector).applicationComponent.createNetworkUtilsForMode();
             ((LoginEnterPasswordFragment) this).exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -101,10 +103,10 @@ public abstract class ComponentFragment<Binding extends LayoutBinding>
 
         // A repeated attach is allowed only with the activity the wrapper was built from; any
         // other activity fails the check.
-        ComponentContextWrapper wrapper = componentManager;
+        ContextWrapper wrapper = componentManager;
         Preconditions.checkState(
                 wrapper == null
-                        || ComponentManager.unwrapActivity(wrapper) == activity,
+                        || ComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments "
                         + "should not be retained.");
 
@@ -116,7 +118,7 @@ public abstract class ComponentFragment<Binding extends LayoutBinding>
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see a wrapper built around the inflater.
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -37,9 +37,9 @@ public final class EnterPasswordAction implements kotlin.jvm.functions.Function0
           BaseViewModel viewModel = fragment.getViewModel();
           viewModel.log("onClickForgotPassword()");
           viewModel.trackEvent(PasswordResetButton.INSTANCE);
-          java.lang.String login = ((LoginEnterPasswordState) viewModel.getState()).login;
+          java.lang.String login = ((LoginEnterPasswordViewState) viewModel.currentState()).getEmailOrCardNumber();
           // The entered login is only passed on when it is valid.
-          java.lang.String value = !((LoginEnterPasswordState) viewModel.getState()).loginValid ? null : login;
+          java.lang.String value = !((LoginEnterPasswordViewState) viewModel.currentState()).isValidEmail() ? null : login;
           viewModel.postEvent(new ForgotPasswordEvent(value));
           return kotlin.Unit.INSTANCE;
         }

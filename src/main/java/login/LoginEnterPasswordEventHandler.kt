@@ -1,15 +1,16 @@
 package login
 
+import android.content.Intent
 import android.os.Bundle
-import colors.getColorCompat
-import app.ui.binding.BaseTicketListBinding
-import fragments.navigateTo
-import fragments.showAlertMessage
+import androidx.core.content.ContextCompat
+import databinding.FLoginEnterPasswordBinding
+import app.ui.ext.navigateTo
+import app.ui.ext.showAlertDialog
 import lt.zaldato.app.R
 import lt.zaldato.app.features.login.enterpassword.LoginEnterPasswordFragment
-import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity
+// import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
-import spans.setClickableText
+import app.ui.text.setClickableText
 
 /**
  * One handler type serves three roles chosen by kind: 0 for view states, 1 for view effects,
@@ -34,7 +35,7 @@ class LoginEnterPasswordEventHandler(
                     when (effect) {
                         is ShowError -> {
                             // A single-use effect is shown as an alert rather than kept in state.
-                            showAlertMessage(fragment, effect.message, 1)
+                            fragment.showAlertDialog(description = effect.message)
                         }
                         is GoToOtp -> {
                             val bundle = Bundle()
@@ -42,15 +43,15 @@ class LoginEnterPasswordEventHandler(
                             // its bundle.
                             bundle.putString("emailOrCardNumber", effect.emailOrCardNumber)
                             bundle.putString("message2FA", effect.message2FA)
-                            navigateTo(fragment, R.id.goToOtp, bundle, 4)
+                            fragment.navigateTo(R.id.goToOtp, bundle)
                         }
-                        is ActivateReceiptContinuation -> {
+                        is ForgotPasswordEvent -> {
                             val bundle = Bundle()
                             bundle.putString("email", effect.email)
-                            navigateTo(fragment, R.id.activateReceiptContinuation, bundle, 4)
+                            fragment.navigateTo(R.id.activateReceiptContinuation, bundle)
                         }
-                        is CloseEvent -> fragment.close()
-                        is BackEvent -> fragment.navigateBack()
+                        is CloseEvent -> fragment.finishActivity()
+                        is BackEvent -> fragment.finishIfSessionEnded()
                         is ActiveCouponsState -> {
                             // The fragment may already be detached; then the effect is dropped
                             // without setting a result or starting anything.
@@ -59,23 +60,23 @@ class LoginEnterPasswordEventHandler(
                                 // The result code is set before starting the next screen so the
                                 // calling activity can tell this outcome apart from 103.
                                 activity.setResult(102)
-                                BlockedCardActivity.start(activity)
+                                activity.startActivity(Intent(activity, BlockedCardActivity::class.java))
                             }
                         }
                         is CashbackEffect -> {
                             val activity = fragment.activity
                             if (activity != null) {
                                 activity.setResult(103)
-                                ProfileConfirmationActivity.start(activity)
+                                // ProfileConfirmationActivity.start(activity)
+                                throw UnsupportedOperationException("ProfileConfirmationActivity not in the build")
                             }
                         }
-                        is RealmPutTask -> fragment.onLoginSuccess()
+                        is RealmPutTask -> fragment.finishWithResult()
                         is ConfirmEvent -> {
                             // Clears any shown error first, then moves focus to the header so the
                             // input loses focus.
                             fragment.showError(null)
-                            val binding = fragment.viewDataBinding as BaseTicketListBinding?
-                            binding?.headerLayout?.requestFocus()
+                            fragment.withBinding { fLoginEnterPasswordTvTitle.requestFocus() }
                         }
                     }
                 }
@@ -83,17 +84,16 @@ class LoginEnterPasswordEventHandler(
             else -> {
                 // Any kind other than 0 or 1 assumes the input is this binding; another type
                 // throws a cast exception.
-                val binding = input as BaseTicketListBinding
+                val binding = input as FLoginEnterPasswordBinding
                 // The whole clickable span and its link text come from the same string, so the
                 // entire text triggers the forgot-password action.
-                setClickableText(
-                    binding.fLoginEnterPasswordTvForgotPassword,
+                binding.fLoginEnterPasswordTvForgotPassword.setClickableText(
                     fragment.stringsProvider.getString(R.string.Login),
                     mapOf(
                         fragment.stringsProvider.getString(R.string.Login) to
-                                LoginEnterPasswordClickAction(fragment, 1)
+                                EnterPasswordAction(fragment, 1)
                     ),
-                    getColorCompat(fragment, R.color.cheetah),
+                    ContextCompat.getColor(fragment.requireContext(), R.color.cheetah),
                     true
                 )
             }

@@ -1,10 +1,12 @@
 package login
 
 import analytics.AnalyticsTracker
+import analytics.LoginScreenPassJungtisClick
 import analytics.ScreenOpenEvent
 import analytics.ScreenViewLoginPass
 import analytics.ScreenViewLoginPassError
 import analytics.UserLoginEvent
+import app.settingsstate.ToolbarViewModel
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
 import kotlinx.coroutines.launch
@@ -15,34 +17,33 @@ import lt.zaldato.app.app.AppScreen
 import lt.zaldato.app.features.login.enterpassword.LoginEnterPasswordFormField
 import app.resources2.ResourceProvider
 import result.Success
-import app.settingsstate.ToolbarViewModel
 import validation.LoginEnterPasswordValidateInteractor
 
 class LoginEnterPasswordViewModel(
     val loginEnterPasswordValidateInteractor: LoginEnterPasswordValidateInteractor,
-    val loginInteractor: LoginInteractor,
+    private val loginInteractor: LoginInteractor,
     val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
     val featureTogglesManager: ToolbarViewModel,
-) : BaseViewModel(
+) : BaseViewModel<LoginEnterPasswordViewState, LoginEnterPasswordViewEffect>(
     stringsProvider,
     exceptionsLogger,
     tracker
 ) {
 
-    override val logTag: String = "LoginEnterPasswordViewModel"
+    override val screenName: String = "LoginEnterPasswordViewModel"
 
-    override val screen: ScreenOpenEvent
+    override val resumeEvent: ScreenOpenEvent
 
-    override val screenDataLoadTag: String
+    override val screenDataLoadTraceName: String
 
     init {
         // Screen event and load tag come from one screen constant so analytics and load tracking
         // stay consistent.
         val appScreen = AppScreen.LOGIN_ENTER_PASSWORD
-        screen = ScreenOpenEvent(appScreen)
-        screenDataLoadTag = appScreen.screenDataLoadTag
+        resumeEvent = ScreenOpenEvent(appScreen)
+        screenDataLoadTraceName = appScreen.screenDataLoadTag
     }
 
     override fun createInitialState(): LoginEnterPasswordViewState {
@@ -53,7 +54,7 @@ class LoginEnterPasswordViewModel(
             password = "",
             errorPassword = "",
             error = "",
-            loginSuccess = false
+            showPassword = false
         )
     }
 
@@ -61,9 +62,44 @@ class LoginEnterPasswordViewModel(
         log("init()")
     }
 
-    override fun onStart() {
-        super.onStart()
-        track(ScreenViewLoginPass)
+    override fun resume() {
+        super.resume()
+        trackEvent(ScreenViewLoginPass.instance)
+    }
+
+    /**
+     * Takes the login and its email check from the email step; the password typed so far stays.
+     */
+    fun initWithParams(emailOrCardNumber: String?, isValidEmail: Boolean) {
+        log("initWithParams() emailOrCardNumber=$emailOrCardNumber, isValidEmail=$isValidEmail")
+        setState(currentState().copy(emailOrCardNumber = emailOrCardNumber ?: "", isValidEmail = isValidEmail))
+    }
+
+    fun onAfterTextChangedPassword(text: String?) {
+        log("onAfterTextChangedPassword()")
+        // Any edit clears both error texts. A null editable is stored as an empty password.
+        setState(currentState().copy(error = "", password = text ?: "", errorPassword = ""))
+    }
+
+    fun onClickShowPassword() {
+        log("onClickShowPassword()")
+        setState(currentState().copy(showPassword = !currentState().showPassword))
+    }
+
+    fun onClickConfirm() {
+        // A second tap while a request is running returns early, so ConfirmEvent is not sent
+        // twice.
+        if (currentState().inProgress) {
+            log("onClickConfirm() inProgress return")
+            return
+        }
+        log("onClickConfirm()")
+        // inProgress is set before the coroutine starts, so the guard above already holds for any
+        // tap that follows.
+        setState(currentState().copy(inProgress = true, error = ""))
+        postEvent(ConfirmEvent)
+        trackEvent(LoginScreenPassJungtisClick)
+        viewModelScope.launch { loginEnterPasswordValidate() }
     }
 
     /**
@@ -71,8 +107,8 @@ class LoginEnterPasswordViewModel(
      * navigation effect.
      */
     private suspend fun doLogin() {
-        val emailOrCardNumber = currentViewState.emailOrCardNumber
-        val password = currentViewState.password
+        val emailOrCardNumber = currentState().emailOrCardNumber
+        val password = currentState().password
         val result = withContext(loginInteractor.ioDispatcher) {
             loginInteractor.login(emailOrCardNumber, password)
         }
@@ -85,7 +121,7 @@ class LoginEnterPasswordViewModel(
                 // Progress is cleared before branching, so every success path ends with the
                 // spinner off.
                 setState(
-                    currentViewState.copy(
+                    currentState().copy(
                         inProgress = false
                     )
                 )
@@ -94,36 +130,36 @@ class LoginEnterPasswordViewModel(
                     // Two-factor takes priority: no login event is tracked until the code step
                     // finishes.
                     if (loginResult.is2FARequired) {
-                        emitEffect(
+                        postEvent(
                             GoToOtp(
-                                emailOrCardNumber = currentViewState.emailOrCardNumber,
+                                emailOrCardNumber = currentState().emailOrCardNumber,
                                 message2FA = loginResult.message2FA
                             )
                         )
                     } else {
-                        val customProperties = mapOf(
+                        val customProperties = mutableMapOf<String, String?>(
                             "customer_number" to loginResult.kundenNr,
                             "player_id" to loginResult.installationId
                         )
-                        track(UserLoginEvent(customProperties))
+                        trackEvent(UserLoginEvent(customProperties))
 
                         // Profile confirmation is checked before the blocked card, so a user
                         // needing both sees only confirmation.
                         if (loginResult.isProfileConfirmationRequired) {
-                            emitEffect(CashbackEffect)
+                            postEvent(CashbackEffect)
                         }
 
                         else if (loginResult.shouldShowBlockedCard) {
-                            emitEffect(ActiveCouponsState)
+                            postEvent(ActiveCouponsState)
                         } else {
-                            emitEffect(RealmPutTask)
+                            postEvent(RealmPutTask)
                         }
                     }
                 } else {
                     // A rejected login falls back to the generic message when the server gives
                     // none.
                     setState(
-                        currentViewState.copy(
+                        currentState().copy(
                             error = loginResult.error
                                 ?: stringsProvider.getString(R.string.login_failed_error),
                         )
@@ -135,7 +171,7 @@ class LoginEnterPasswordViewModel(
                 // This log reuses the validation tag, so failed login calls and failed validation
                 // look the same in logs.
                 log("loginEnterPasswordValidate() result error")
-                setState(currentViewState.copy(
+                setState(currentState().copy(
                     inProgress = false,
                     error = stringsProvider.getString(R.string.login_failed_error)
                 ))
@@ -148,7 +184,7 @@ class LoginEnterPasswordViewModel(
      * valid.
      */
     private suspend fun loginEnterPasswordValidate() {
-        val password = currentViewState.password
+        val password = currentState().password
 
         val result = withContext(loginEnterPasswordValidateInteractor.ioDispatcher) {
             loginEnterPasswordValidateInteractor.validate(password)
@@ -165,7 +201,7 @@ class LoginEnterPasswordViewModel(
                     validateResult.errors.firstOrNull { it.field == LoginEnterPasswordFormField.PASSWORD }?.error
                         ?: ""
                 setState(
-                    currentViewState.copy(
+                    currentState().copy(
                         inProgress = false,
                         errorPassword = passwordError
                     )
@@ -173,7 +209,7 @@ class LoginEnterPasswordViewModel(
 
                 // Blank error text counts as no error, so it is not tracked.
                 if (passwordError.isNotBlank()) {
-                    track(ScreenViewLoginPassError)
+                    trackEvent(ScreenViewLoginPassError.instance)
                 }
 
                 // Any error, even on another field, blocks login without setting the general
@@ -186,7 +222,7 @@ class LoginEnterPasswordViewModel(
                         // Progress is set and the old error cleared before login starts, so the UI
                         // shows loading without a stale message.
                         setState(
-                            currentViewState.copy(
+                            currentState().copy(
                                 inProgress = true,
                                 error = ""
                             )
@@ -201,7 +237,7 @@ class LoginEnterPasswordViewModel(
                         // No field errors but an invalid result shows the generic failure and does
                         // not start login.
                         setState(
-                            currentViewState.copy(
+                            currentState().copy(
                                 error = stringsProvider.getString(R.string.login_failed_error)
                             )
                         )
@@ -211,7 +247,7 @@ class LoginEnterPasswordViewModel(
 
             else -> {
                 log("loginEnterPasswordValidate() result error")
-                setState(currentViewState.copy(
+                setState(currentState().copy(
                     inProgress = false,
                     error = stringsProvider.getString(R.string.login_failed_error)
                 ))

@@ -2,7 +2,7 @@ package login
 
 import analytics.AnalyticsTracker
 import app.auth.data.TokenRefresher
-import barcode.Repository
+import app.barcode.BarcodeRepository
 import app.cache.CacheRepository
 import errors.MessageException
 import app.gameinfo.repository.GameInfoRepository
@@ -10,21 +10,22 @@ import app.dorsalin.holder.InstallationIdProvider
 import app.intro.IntroRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import app.logging.DelegatingHandler
-import otp.LoginOTPResult
+import loginotp.ErrorResult
+import loginotp.LoginOtpResult
 import app.profile.repository.ProfileRepository
 import app.resources2.ResourceProvider
 import result.Result2
 import result.Success
 import app.data.repository.UserProfileRepository
 
-internal class LoginInteractor(
+class LoginInteractor(
     val userRepository: UserProfileRepository,
     val profileRepository: ProfileRepository,
     val accessTokenRepository: TokenRefresher,
     val gameInfoRepository: GameInfoRepository,
     val misaLixRepository: CacheRepository,
     val introRepository: IntroRepository,
-    val barcodeRepository: Repository,
+    val barcodeRepository: BarcodeRepository,
     val tracker: AnalyticsTracker,
     val stringsProvider: ResourceProvider,
     val installationIdProvider: InstallationIdProvider,
@@ -32,16 +33,22 @@ internal class LoginInteractor(
     val ioDispatcher: CoroutineDispatcher
 ) {
     /**
+     * Signs in with the password; the steps stand in [LoginRequestCoroutine].
+     */
+    suspend fun login(emailOrCardNumber: String, password: String): Result2<LoginResult> =
+        LoginRequestCoroutine(this, emailOrCardNumber, password).invoke()
+
+    /**
      * Both outcomes are wrapped in Success, so the error travels as a result value and no failure
      * is signalled.
      */
-    fun mapError(e: Exception): Result2<LoginOTPResult> = when {
+    fun mapError(e: Exception): Result2<LoginOtpResult> = when {
         // A MessageException with a blank message falls through to the generic resource string.
         e is MessageException && e.message.isNotBlank() -> {
-            Success(LoginOTPResult.ErrorResult(e.message))
+            Success(ErrorResult(e.message))
         }
         else -> {
-            Success(LoginOTPResult.ErrorResult(stringsProvider.getString(2131951885)))
+            Success(ErrorResult(stringsProvider.getString(2131951885)))
         }
     }
 
@@ -50,7 +57,7 @@ internal class LoginInteractor(
      */
     fun mapErrorWithCredentials(
         e: Exception,
-        installationId: String,
+        installationId: String?,
         customerNumber: String?
     ): Result2<LoginResult> = when {
         // The server's message is shown only when it is not blank; otherwise the generic string is

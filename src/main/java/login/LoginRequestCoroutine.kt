@@ -1,9 +1,9 @@
 package login
 
-import com.bumptech.glide.d_2
-import lottery.UnknownError
+import errors.UnknownError
 import lt.zaldato.app.data.model.Profile
 import result.ErrorResult
+import result.ResultExtractor
 import result.Result2
 import result.Success
 import app.model.AccessTokenResult
@@ -31,12 +31,12 @@ internal class LoginRequestCoroutine(
                 .login(identifier, userPassword)
 
             // A missing token result yields null here, which leads to the no-token branch below.
-            val tokenAndRequiresConfirmation = d_2.c(loginResponse) as AccessTokenResult?
+            val tokenAndRequiresConfirmation = ResultExtractor.getOrNull(loginResponse) as AccessTokenResult?
             val accessToken = tokenAndRequiresConfirmation?.accessToken
             val requires2FA = tokenAndRequiresConfirmation?.is2FARequired == true
 
-            val error = d_2.d(loginResponse)
-            val installationId = interactor.installationIdProvider.getInstallationId2()
+            val error = ResultExtractor.errorOrNull(loginResponse)
+            val installationId = interactor.installationIdProvider.getInstallationId()
             val customerNumber = accessToken?.kundenNr
 
             // The two-factor check runs before the token check, so a login needing a second step
@@ -44,13 +44,13 @@ internal class LoginRequestCoroutine(
             if (requires2FA) {
                 return (Success(
                     LoginResult(
-                        loggedIn = true,
-                        isRequires2FA = true,
-                        localMessage2FA = tokenAndRequiresConfirmation?.message2FA,
-                        requiresConfirmation = false,
-                        localErrorMessage = null,
-                        isCardInactive = false,
-                        customerNumber = customerNumber,
+                        isSuccess = true,
+                        is2FARequired = true,
+                        message2FA = tokenAndRequiresConfirmation?.message2FA,
+                        isProfileConfirmationRequired = false,
+                        error = null,
+                        shouldShowBlockedCard = false,
+                        kundenNr = customerNumber,
                         installationId = installationId
                     )
                 ))
@@ -99,12 +99,12 @@ internal class LoginRequestCoroutine(
             // The profile is read from cache rather than from the fetch result, so a failed fetch
             // above leaves whatever was cached before.
             val profileResult = interactor.profileRepository.getCachedProfile()
-            val profile = d_2.c(profileResult) as Profile?
+            val profile = ResultExtractor.getOrNull(profileResult) as Profile?
 
             val requiresConfirmation = profile?.status == "required"
 
             if (profile != null) {
-                interactor.tracker.setUserEmail2(profile.email)
+                interactor.tracker.setUserEmail(profile.email)
 
                 // Only a profile whose status is exactly "required" is locked and written back to
                 // the cache.
@@ -116,7 +116,17 @@ internal class LoginRequestCoroutine(
 
             // Local user data is cleared after the token and profile are stored, and before the
             // card status is requested.
-            interactor.userRepository.localDataSource.clearAll()
+            // The repository's local source is its own; its clears, one per kind of user data,
+            // empty it all.
+            interactor.userRepository.run {
+                clearAvailableAvatars()
+                clearPhoneFormats()
+                clearUiVersion()
+                clearUiVersions()
+                clearAvatar()
+                clearShop()
+                clearFensaNor()
+            }
 
             // A thrown exception is treated the same as a non-success result.
             val userCardStatusResult = try {
@@ -133,13 +143,13 @@ internal class LoginRequestCoroutine(
 
                 return Success(
                     LoginResult(
-                        loggedIn = true,
-                        isRequires2FA = false,
-                        localMessage2FA = null,
-                        requiresConfirmation = requiresConfirmation,
-                        localErrorMessage = null,
-                        isCardInactive = isCardInactive,
-                        customerNumber = customerNumber,
+                        isSuccess = true,
+                        is2FARequired = false,
+                        message2FA = null,
+                        isProfileConfirmationRequired = requiresConfirmation,
+                        error = null,
+                        shouldShowBlockedCard = isCardInactive,
+                        kundenNr = customerNumber,
                         installationId = installationId
                     )
                 )

@@ -6,29 +6,28 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import app.base.activity.BaseFragment
-import app.ui.binding.BaseTicketListBinding
+import databinding.FLoginEnterPasswordBinding
 import dagger.hilt.android.AndroidEntryPoint
-import loginpassword.LoginEnterPasswordEvent
+import login.ComponentFragment
+import login.EnterPasswordAction
 import login.LoginEnterPasswordEventHandler
 import login.LoginEnterPasswordFragmentArgs
-import loginpassword.LoginEnterPasswordNavigationHandler
 import login.LoginEnterPasswordViewModel
 
 @AndroidEntryPoint
-class LoginEnterPasswordFragment : BaseFragment<BaseTicketListBinding>() {
+class LoginEnterPasswordFragment : ComponentFragment<FLoginEnterPasswordBinding>() {
 
-    private val viewModel: LoginEnterPasswordViewModel by viewModels()
+    val viewModel: LoginEnterPasswordViewModel by viewModels()
 
     /**
      * Generated navigation arguments; reading them before the fragment has arguments throws.
      */
     private val navArgs: LoginEnterPasswordFragmentArgs by navArgs()
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): BaseTicketListBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FLoginEnterPasswordBinding {
         // Passing false for attachToParent leaves attaching the root view to the fragment
         // container.
-        return BaseTicketListBinding.inflate(
+        return FLoginEnterPasswordBinding.inflate(
             inflater,
             container,
             false
@@ -41,15 +40,18 @@ class LoginEnterPasswordFragment : BaseFragment<BaseTicketListBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         registerBackAction {
-            viewModel.onEvent(LoginEnterPasswordEvent.HandleBackPress)
+            EnterPasswordAction(this, 0).invoke()
         }
-        withBinding { binding ->
-            binding.handler = LoginEnterPasswordEventHandler(this)
+        withBinding {
+            handler = LoginEnterPasswordEventHandler(this@LoginEnterPasswordFragment, 2)
+            handler!!.invoke(this)
         }
         // Observers are bound to viewLifecycleOwner to avoid duplicate delivery after view
         // re-creation.
-        viewModel.eventLiveData.observe(viewLifecycleOwner, LoginEnterPasswordEventHandler(this))
-        viewModel.navigationQueue.observe(viewLifecycleOwner, LoginEnterPasswordNavigationHandler(this))
+        val effects = LoginEnterPasswordEventHandler(this, 1)
+        viewModel.events.observe(viewLifecycleOwner) { effects(it) }
+        val states = LoginEnterPasswordEventHandler(this, 0)
+        viewModel.state.observe(viewLifecycleOwner) { states(it) }
 
         // Runs on every view creation, including after returning from the back stack, so
         // initWithParams receives the same arguments again.
@@ -61,8 +63,13 @@ class LoginEnterPasswordFragment : BaseFragment<BaseTicketListBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // Called on each resume, so onStart runs again whenever the screen returns to the
+        // Called on each resume, so resume runs again whenever the screen returns to the
         // foreground.
-        viewModel.onStart()
+        viewModel.resume()
+    }
+
+    /** Shows the message on the password field; null clears it. */
+    fun showError(message: String?) {
+        withBinding { fLoginEnterPasswordEtPassword.error = message }
     }
 }
