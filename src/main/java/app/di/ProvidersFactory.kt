@@ -47,6 +47,9 @@ import dagger.hilt.internal.GeneratedComponent
 import di.RetainedComponentImpl
 import javax.inject.Provider
 import promos.PromosRepository
+import app.card.CardViewModelV3
+import app.carditems.GetCardItemsInteractorV3
+import usercard.IsUserCardBlockedInteractor
 
 /**
  * View-model component of one activity: builds each injected view model from the application
@@ -273,6 +276,31 @@ class ProvidersFactory(
         MainViewModelV1(GetIsForceUpdateRequiredInteractor(binding(c.provider13)), binding(c.provider5), DelegatingHandler(0), c.createNetworkUtilsForMode(), binding(c.provider0))
     }
 
+    @JvmField
+    internal val cardViewModelV3Provider: Provider<CardViewModelV3> = Provider {
+        val c = applicationComponent
+        CardViewModelV3(
+            GetCardItemsInteractorV3(
+                binding(c.provider115),
+                binding(c.provider76),
+                binding(c.provider43),
+                binding(c.provider25),
+                binding(c.provider79),
+                binding(c.provider61),
+                binding(c.provider132),
+                binding(c.provider82),
+                binding(c.provider97),
+                DelegatingHandler(0),
+                binding(c.ioDispatcher),
+                c.createNetworkUtilsForMode(),
+            ),
+            IsUserCardBlockedInteractor(binding(c.provider115)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -288,6 +316,7 @@ class ProvidersFactory(
             MainViewModelV3::class.java to true,
             MainViewModelV2::class.java to true,
             MainViewModelV1::class.java to true,
+            CardViewModelV3::class.java to true,
         )
     }
 }

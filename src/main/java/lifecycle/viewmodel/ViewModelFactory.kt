@@ -100,6 +100,7 @@ public class ViewModelFactory(
                 builder.put(MainViewModelV3::class.java.name, providers.mainViewModelV3Provider)
                 builder.put(MainViewModelV2::class.java.name, providers.mainViewModelV2Provider)
                 builder.put(MainViewModelV1::class.java.name, providers.mainViewModelProvider)
+                builder.put(app.card.CardViewModelV3::class.java.name, providers.cardViewModelV3Provider)
                 // The key is the runtime class name, so a key that differs from it in any way
                 // gives null here. That null is handled below together with the assisted factory.
                 val provider = builder.build()[modelClass.name] as Provider<*>?

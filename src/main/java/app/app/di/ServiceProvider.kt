@@ -120,7 +120,7 @@ import app.promos.repository.PromosRepository
 // import proxy.ProxyState
 import app.repository3.PublicationsRepository
 // import registration.RegistrationViewState
-// import app.registration.RegistrationSharedState
+import app.registration.RegistrationSharedState
 import app.vallazo.relevant.RelevantVallaZoRepository
 import app.remote.AcquiredRewardsRemoteDataSource
 import app.remote.BannersRemoteDataSource
@@ -1049,9 +1049,7 @@ class ServiceProvider<T>(
                     return TalveVanBuyReceiptInfoRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
                 }
                 160 -> {
-                    // Not in the build yet: RegistrationSharedState.
-                    //return RegistrationSharedState(ExceptionsLogger(0)) as T
-                    throw UnsupportedOperationException("binding 160: RegistrationSharedState not in the build")
+                    return RegistrationSharedState(ExceptionsLogger(0)) as T
                 }
                 161 -> {
                     return GalleTiaRepository(component.galleTiaLocalDataSource.get() as LoyaltyPointsApi, component.galleTiaRemoteDataSource.get() as LoyaltyPointsApi) as T
