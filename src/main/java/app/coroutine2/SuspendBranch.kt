@@ -28,9 +28,6 @@ import app.createpassword.LoginCreatePasswordViewState
 import app.datastore2.PreferenceDataStore
 import datasync.DataSync
 import app.login.enteremail.GoToLoginEnterPassword
-import app.login.enteremail.LoginEnterEmailValidateResult
-import app.login.enteremail.LoginEnterEmailViewModel
-import app.login.enteremail.LoginEnterEmailViewState
 import errorhandling.ErrorResults
 import errors.MessageException
 import failures.UnknownError
@@ -55,7 +52,6 @@ import lt.zaldato.app.data.api.GeneralServerResponse
 import lt.zaldato.app.data.model.OffersNormal
 import lt.zaldato.app.features.changepassword.ResetPasswordFormField
 import lt.zaldato.app.features.login.createpassword.CreatePasswordFormField
-import lt.zaldato.app.features.login.enteremail.LoginEnterEmailFormField
 import module.ModuleHolder
 import app.offers2.OffersRepository
 import zentedex.ZenteDexCollector
@@ -350,72 +346,6 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                     }
                     1 -> params.getOrThrow()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            7 -> {
-                val viewModel = target as LoginEnterEmailViewModel
-                val response: Any?
-                when (label) {
-                    0 -> {
-                        params.getOrThrow()
-                        val interactor = viewModel.validateInteractor
-                        val email = (viewModel.currentState() as LoginEnterEmailViewState).email
-                        label = 1
-                        response = callSuspending {
-                            withContext(
-                                interactor.dispatcher,
-                                BackgroundTask(interactor, email, null, 14) as suspend CoroutineScope.() -> Any?
-                            )
-                        }
-                        if (response === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> response = params.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                val result = response as Result2<*>
-                if (result is Success) {
-                    val validateResult = result.value as LoginEnterEmailValidateResult
-                    viewModel.log("loginEnterEmailValidate() result success, errors=" + validateResult.errors)
-                    val state = viewModel.currentState() as LoginEnterEmailViewState
-                    val field = LoginEnterEmailFormField.EMAIL_OR_CARD_NUMBER
-                    // Only the first error for the email field is shown; an empty string means
-                    // that field has no error.
-                    val fieldError = validateResult.errors.firstOrNull { it.field == field }
-                    val emailError = fieldError?.message ?: ""
-                    // hasPassword comes from the result, so the later navigation reads it back
-                    // from the updated state.
-                    viewModel.updateState(
-                        state.copy(isLoading = false, hasPassword = validateResult.hasPassword, emailError = emailError)
-                    )
-                    // Navigation happens only when there are no errors; a result with no errors
-                    // that is still not valid shows the generic message.
-                    if (validateResult.errors.isEmpty()) {
-                        if (validateResult.isValid) {
-                            viewModel.emit(
-                                GoToLoginEnterPassword(
-                                    (viewModel.currentState() as LoginEnterEmailViewState).email,
-                                    (viewModel.currentState() as LoginEnterEmailViewState).hasPassword
-                                )
-                            )
-                        } else {
-                            viewModel.updateState(
-                                (viewModel.currentState() as LoginEnterEmailViewState).copy(
-                                    errorMessage = viewModel.strings.getString(2131951885)
-                                )
-                            )
-                        }
-                    }
-                } else {
-                    viewModel.log("fenriLor() result error")
-                    viewModel.updateState(
-                        (viewModel.currentState() as LoginEnterEmailViewState).copy(
-                            isLoading = false,
-                            errorMessage = viewModel.strings.getString(2131951885)
-                        )
-                    )
                 }
                 return Unit
             }

@@ -291,57 +291,6 @@ class LaunchEffect
 
 				return Unit
 			}
-			14 -> {
-
-				THIS as LoginEnterEmailValidateInteractor
-				val email_ = argument as String
-
-				val errors_ = arrayListOf<LoginEnterEmailFormError>()
-
-				// Blank input gets only the required-field error. The format is checked only for
-				// non-blank input.
-				if (email_.isBlank()) {
-					errors_.add(
-						LoginEnterEmailFormError(
-							field=LoginEnterEmailFormField.EMAIL_OR_CARD_NUMBER,
-							error=THIS.stringsProvider.getString2(R.string.enter_email_field_is_required_message)
-						)
-					)
-				} else {
-					val isEmail_: Boolean = Patterns.EMAIL_ADDRESS.matcher(email_).matches()
-
-					// Digit-only input counts as a card number, e.g. "12345" passes but "12 345"
-					// does not.
-					val isCard_: Boolean = TextUtils.isDigitsOnly(email_)
-
-					if (!isEmail_ && !isCard_) {
-						val validationError_ = LoginEnterEmailFormError(
-							field=LoginEnterEmailFormField.EMAIL_OR_CARD_NUMBER,
-							error=THIS.stringsProvider.getString2(R.string.enter_email_field_invalid_format_message)
-						)
-						errors_.add(validationError_)
-					}
-				}
-
-				return if (errors_.isEmpty()) {
-					// isEmail is false for valid digit-only input.
-					Success(
-						LoginEnterEmailValidateResult(
-							errors=errors_,
-							isValid=true,
-							isEmail=Patterns.EMAIL_ADDRESS.matcher(email_).matches(),
-						)
-					)
-				} else {
-					Success(
-						LoginEnterEmailValidateResult(
-							errors=errors_,
-							isValid=false,
-							isEmail=false,
-						)
-					)
-				}
-			}
 			15 -> {
 				THIS as LoginEnterEmailValidateInteractor
 				val password_ = argument as String

@@ -1,10 +1,9 @@
 package app.promos
 
 import app.data.api.DaltetroPromosApi
-import app.dravivio.DaltetroLotteryScreenBuilder
-import com.bumptech.glide.ResultExtractor
 import lt.zaldato.app.data.model.lotteries.daltetro.promos.DaltetroLotteryPromos
 import result.Result2
+import result.ResultExtractor
 import result.Success
 
 /**
@@ -24,18 +23,18 @@ class PromosRepository(
      * and cached, so a failed fetch leaves the previous cache intact.
      */
     suspend fun fetchPromos(): Result2<DaltetroLotteryPromos> {
-        val result = remoteDataSource.fetchPromos()
-        (ResultExtractor.dataOrNull(result) as DaltetroLotteryPromos?)?.let { promos ->
+        val result = remoteDataSource.fetchPromos() as Result2<DaltetroLotteryPromos>
+        ResultExtractor.dataOrNull(result)?.let { promos ->
             savePromos(promos)
         }
         return result
     }
 
     /**
-     * The builder argument is unused; an in-memory cache hit is wrapped in Success, otherwise the
-     * local source result is returned as is.
+     * An in-memory cache hit is wrapped in Success, otherwise the local source result is returned
+     * as is.
      */
-    fun getPromos(builder: DaltetroLotteryScreenBuilder): Any? {
+    fun getPromos(): Any? {
         return cachedPromos?.let { promos ->
             Success(promos)
         } ?: localDataSource.get()

@@ -47,7 +47,7 @@ import app.talvevan.TalveVanBuyReceiptRepository
 // import kakemakeinfo.TalveVanInfoRepository
 import app.talvevan.repo.TalveVanRepository
 import repository2.DaltetroLotteryRepository
-// import app.promos.PromosRepository as DaltetroPromosRepository
+import app.promos.PromosRepository as DaltetroPromosRepository
 import app.data.local.AccessTokenDataSource
 import app.data.local.AcquiredRewardsRealmDataSource
 import app.data.local.BannersLocalDataSource
@@ -826,9 +826,7 @@ class ServiceProvider<T>(
                     return DaltetroLotteryRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
                 }
                 109 -> {
-                    // Not in the build yet: DaltetroPromosRepository.
-                    //return DaltetroPromosRepository(component.daltetroLotteryPromosLocalDataSource.get() as DaltetroPromosApi, component.daltetroLotteryPromosRemoteDataSource.get() as DaltetroPromosApi) as T
-                    throw UnsupportedOperationException("binding 109: DaltetroPromosRepository not in the build")
+                    return DaltetroPromosRepository(component.daltetroLotteryPromosLocalDataSource.get() as DaltetroPromosApi, component.daltetroLotteryPromosRemoteDataSource.get() as DaltetroPromosApi) as T
                 }
                 110 -> {
                     ExceptionsLogger(0)
