@@ -11,9 +11,12 @@ import androidx.navigation.Navigation
 import androidx.test.core.app.ApplicationProvider
 import app.main.BottomNavigationTab
 import app.main2.TabType
+import cardview.CardHeaderViewItemV3
+import androidx.navigation.fragment.NavHostFragment
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.card.CardFragmentV3
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -28,8 +31,8 @@ import start.signIn
 /**
  * The V3 and V2 main screens through the real Application, component, view models and graphs, for a signed-in member:
  * each opens its graph's start destination, and a tab tap moves the state and the nav host to that tab.
- * The tab screens themselves are not in the build yet; until they are, a fragment class that is not on the class path
- * is created as a plain Fragment (classes that are, are created as they are).
+ * V3's start tab is the real card tab: it shows the member's card from the backend. Tab screens not in the build yet
+ * (a fragment class that is not on the class path) are created as a plain Fragment.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreensTest {
@@ -53,6 +56,11 @@ class MainScreensTest {
         idle()
         assertEquals(BottomNavigationTab.CARD, main.viewModel.currentState().currentBottomNavigationTab)
         assertEquals(R.id.cardScreen, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
+        val card = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as CardFragmentV3
+        val header = card.withBinding { viewModel!!.state.value!!.items.filterIsInstance<CardHeaderViewItemV3>().single() }!!
+        assertEquals("9440000000017", header.barcode)
+        assertEquals("1200", header.pointsText)
 
         main.viewDataBinding.promotionsTab.performClick()
         idle()

@@ -10,15 +10,16 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
-import app.common.Preconditions;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
+import factories.ViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
 import app.ui.binding.BindingBase;
-import app.util.ContextUtils;
 
 import lt.zaldato.app.features.v3.main.card.CardFragmentV3;
 
@@ -44,7 +45,7 @@ public abstract class BaseHiltCardFragment<Binding extends BindingBase> extends 
 
     public final Object componentLock = new Object();
 
-    public ComponentContextWrapper injectionContext;
+    public ContextWrapper injectionContext;
 
     public boolean contextReady;
 
@@ -60,17 +61,17 @@ public abstract class BaseHiltCardFragment<Binding extends BindingBase> extends 
     @Override
     final public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = injectionContext;
+        ContextWrapper componentContextWrapper = injectionContext;
         // The fragment must not be reattached to a different activity.
-        Preconditions.checkArgument(componentContextWrapper == null || ComponentManager.unwrapActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjectionContext();
         injectOnce();
     }
 
     public final void ensureInjectionContext() {
         if (injectionContext == null) {
-            injectionContext = new ComponentContextWrapper(super.getContext(), this);
-            contextReady = ContextUtils.hasHiltContext(super.getContext());
+            injectionContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -91,20 +92,20 @@ public abstract class BaseHiltCardFragment<Binding extends BindingBase> extends 
             injected = true;
             CardFragmentV3_GeneratedInjector cardFragmentV3_GeneratedInjector = (CardFragmentV3_GeneratedInjector) generatedComponent();
             BaseFragment fragment = (CardFragmentV3) this;
-            fragment.appService = ((AppComponent) cardFragmentV3_GeneratedInjector).singletonComponent.appService();
-            fragment.handler = new DelegatingHandler(0);
+            fragment.stringsProvider = ((AppComponent) cardFragmentV3_GeneratedInjector).applicationComponent.createNetworkUtilsForMode();
+            fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here get a context that can resolve this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -1,46 +1,36 @@
 package lt.zaldato.app.features.v3.main.card
 
+import alerts.ActivityAlerts
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import bindingcore.BaseBinding
-import bindings.FragmentCardV3Binding
-import cardscreen.CardFragmentBase
-import cardscreen.CardFragmentCallbacks
-import cardscreen.CardFragmentInitializers
+import androidx.fragment.app.viewModels
+import app.card.BaseHiltCardFragment
 import app.card.CardViewModelV3
-import lazyvalues.LazyValues
+import app.card.ShowErrorEvent
+import app.ui.binding.RefreshRecyclerBinding
 import lt.zaldato.app.R
-import observers.ObserverAdapter
 
-class CardFragmentV3 : CardFragmentBase<FragmentCardV3Binding>() {
+class CardFragmentV3 : BaseHiltCardFragment<RefreshRecyclerBinding>() {
 
-    val viewModel: CardViewModelV3 by lazy(CardFragmentInitializers(this, 0))
-
-    val lazyPlaceholder = lazy(LazyValues(4))
+    val viewModel: CardViewModelV3 by viewModels()
 
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): FragmentCardV3Binding {
-        return (BaseBinding.inflateInternal(
-            inflater,
-            R.layout.card_screen,
-            container,
-            false,
-            null
-        ) as FragmentCardV3Binding).apply {
+    ): RefreshRecyclerBinding {
+        return RefreshRecyclerBinding(
+            inflater.inflate(
+                R.layout.card_screen,
+                container,
+                false
+            )
+        ).apply {
             // The view model is bound at inflation time, before onViewCreated registers the
             // observers.
             viewModel = this@CardFragmentV3.viewModel
-            synchronized(this) {
-                // The flag is set inside a lock on the binding so a concurrent rebind cannot drop
-                // it.
-                dirtyFlags = dirtyFlags or 2L
-            }
-            notifyViewModelChanged()
-            requestRebind()
+            invalidateAll()
         }
     }
 
@@ -52,21 +42,17 @@ class CardFragmentV3 : CardFragmentBase<FragmentCardV3Binding>() {
             view,
             savedInstanceState
         )
-        initToolbar(CardFragmentCallbacks(this, 0))
-        setNavigationAction(CardFragmentInitializers(this, 1))
         // Observers are tied to viewLifecycleOwner so they stop when the view is destroyed, not
         // only when the fragment is.
-        viewModel.uiState.e(
-            viewLifecycleOwner,
-            ObserverAdapter(CardFragmentCallbacks(this, 1), 22)
-        )
-        viewModel.microInteractions.e(
-            viewLifecycleOwner,
-            ObserverAdapter(CardFragmentCallbacks(this, 2), 22)
-        )
-
-        viewModel.pendingActions.events
-            .e(viewLifecycleOwner, ObserverAdapter(CardFragmentCallbacks(this, 3), 22))
+        viewModel.state.observe(viewLifecycleOwner) { state ->
+            // The swipe-refresh spinner mirrors the load on every state update.
+            withBinding { swipeRefreshLayout.isRefreshing = state.isInProgress }
+        }
+        viewModel.events.observe(viewLifecycleOwner) { event ->
+            if (event is ShowErrorEvent) {
+                ActivityAlerts.showError(requireActivity())
+            }
+        }
     }
 
     override fun onResume() {
