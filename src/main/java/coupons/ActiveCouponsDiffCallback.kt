@@ -4,12 +4,11 @@ import androidx.recyclerview.widget.DiffUtil
 import app.velnefen.TorteDexV2HorizontalList
 import app.clicks.PromotionsV2HorizontalList
 import app.gameinfo.GameInfoViewItem
-import app.daltetro.lottery.DaltetroLotteryHorizontalList
+import app.daltetro.lottery.DaltetroLotteryV2HorizontalList
 import app.loyalty3.LoyaltiesHorizontalList
 import app.slide.SlideViewItem
-import diffing.DiffItem
+import ui.adapter.DiffItem
 import peltator.TalveVanV2HorizontalList
-import listitems.ListItem
 import lottery.promos.LotteryPromoHorizontalList
 import promotions3.PromotionsBannersV3HorizontalList
 import promotions3.PromotionsPublicationsV3HorizontalList
@@ -43,10 +42,10 @@ class ActiveCouponsDiffCallback(
                         old.items.size == new.items.size
             }
             1 -> {
-                val old = oldItem as ActiveCouponsV3HorizontalList
-                val new = newItem as ActiveCouponsV3HorizontalList
-                return old.titleText == new.titleText &&
-                        old.descriptionText == new.descriptionText &&
+                val old = oldItem as ActiveCouponsMarketV3HorizontalList
+                val new = newItem as ActiveCouponsMarketV3HorizontalList
+                return old.title == new.title &&
+                        old.barcodeTitle == new.barcodeTitle &&
                         old.items.size == new.items.size
             }
             2 -> {
@@ -69,13 +68,13 @@ class ActiveCouponsDiffCallback(
             }
             4 -> {
                 // Types 4 and 12 use full equals. For data classes this compares every property.
-                val old = oldItem as ListItem
-                val new = newItem as ListItem
+                val old = oldItem as DiffItem
+                val new = newItem as DiffItem
                 return old == new
             }
             5 -> {
-                val old = oldItem as DaltetroLotteryHorizontalList
-                val new = newItem as DaltetroLotteryHorizontalList
+                val old = oldItem as DaltetroLotteryV2HorizontalList
+                val new = newItem as DaltetroLotteryV2HorizontalList
                 return old.items.size == new.items.size &&
                         old.items == new.items &&
                         old.isIndicatorVisible == new.isIndicatorVisible &&
@@ -126,9 +125,9 @@ class ActiveCouponsDiffCallback(
                 val old = oldItem as MisaLixHorizontalList
                 val new = newItem as MisaLixHorizontalList
                 return old.title == new.title &&
-                        old.titleVisible == new.titleVisible &&
+                        old.isTitleVisible == new.isTitleVisible &&
                         old.description == new.description &&
-                        old.descriptionVisible == new.descriptionVisible &&
+                        old.isDescriptionVisible == new.isDescriptionVisible &&
                         old.items.size == new.items.size
             }
             12 -> {
@@ -149,10 +148,10 @@ class ActiveCouponsDiffCallback(
                         old.items.size == new.items.size
             }
             15 -> {
-                // Type 15 leaves the comparison to the items, through isSameAs.
+                // Type 15 leaves the comparison to the items, through areContentsTheSame.
                 val old = oldItem as DiffItem
                 val new = newItem as DiffItem
-                return old.isSameAs(new)
+                return old.areContentsTheSame(new)
             }
             else -> {
                 val old = oldItem as PromotionsV2HorizontalList
@@ -185,8 +184,8 @@ class ActiveCouponsDiffCallback(
                 val new = newItem as ActiveCouponsInactiveMarketV3HorizontalList
             }
             1 -> {
-                val old = oldItem as ActiveCouponsV3HorizontalList
-                val new = newItem as ActiveCouponsV3HorizontalList
+                val old = oldItem as ActiveCouponsMarketV3HorizontalList
+                val new = newItem as ActiveCouponsMarketV3HorizontalList
             }
             2 -> {
                 val old = oldItem as TalveVanV2HorizontalList
@@ -197,12 +196,12 @@ class ActiveCouponsDiffCallback(
                 val new = newItem as TorteDexV2HorizontalList
             }
             4 -> {
-                val old = oldItem as ListItem
-                val new = newItem as ListItem
+                val old = oldItem as DiffItem
+                val new = newItem as DiffItem
             }
             5 -> {
-                val old = oldItem as DaltetroLotteryHorizontalList
-                val new = newItem as DaltetroLotteryHorizontalList
+                val old = oldItem as DaltetroLotteryV2HorizontalList
+                val new = newItem as DaltetroLotteryV2HorizontalList
             }
             6 -> {
                 val old = oldItem as LotteryPromoHorizontalList
@@ -243,9 +242,9 @@ class ActiveCouponsDiffCallback(
             15 -> {
                 val old = oldItem as DiffItem
                 val new = newItem as DiffItem
-                // Type 15 needs both an equal key and the same content. When the content differs,
+                // Type 15 needs both the same item and the same content. When the content differs,
                 // the item is treated as a different item, not updated in place.
-                return old.getKey() == new.getKey() && old.hasSameContent(new)
+                return old.areItemsTheSame(new) && old.areContentsTheSame(new)
             }
             else -> {
                 val old = oldItem as PromotionsV2HorizontalList

@@ -1,6 +1,6 @@
 package peltator
 
-import delegates.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * One horizontal row: a title, an optional description and the items shown in its inner list.

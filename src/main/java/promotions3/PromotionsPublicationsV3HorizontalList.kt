@@ -1,6 +1,5 @@
 package promotions3
 
-import app.actions.PromotionClickHandler
 
 /**
  * Titled horizontal list; onClickButton handles the header button.
@@ -8,6 +7,6 @@ import app.actions.PromotionClickHandler
 data class PromotionsPublicationsV3HorizontalList(
     val titleText: String,
     val buttonText: String,
-    val onClickButton: PromotionClickHandler,
+    val onClickButton: () -> Any?,
     val items: ArrayList<Any>
 )

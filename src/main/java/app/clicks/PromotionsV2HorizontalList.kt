@@ -1,6 +1,6 @@
 package app.clicks
 
-import delegates.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Row model for one horizontal promotions list; items are rendered by the inner adapter, and the

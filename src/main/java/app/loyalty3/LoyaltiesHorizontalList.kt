@@ -1,6 +1,6 @@
 package app.loyalty3
 
-import adapters.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Row model for one horizontal carousel; the title click listener is carried here, but the

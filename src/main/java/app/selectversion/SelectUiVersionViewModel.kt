@@ -5,12 +5,14 @@ import analytics.ScreenOpenEvent
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
 import app.coroutines3.UpdateUiVersionInteractor
-import app.intro.ShouldShowIntroInteractor
+import app.intro2.ShouldShowIntroInteractor
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
-import app.settingsstate.FeatureTogglesManager
+import app.settingsstate.ToolbarViewModel as FeatureTogglesManager
 import app.versions.GetUiVersionListInteractor
 import kotlinx.coroutines.launch
+import result.Success
+import ui.adapter.DiffItem
 import lt.zaldato.app.app.AppScreen
 
 /**
@@ -28,26 +30,24 @@ class SelectUiVersionViewModel(
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
     featureTogglesManager: FeatureTogglesManager,
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<SelectUiVersionViewState, SelectUiVersionEvent>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val viewModelTag: String = "SelectUiVersionViewModel"
+    override val screenName: String = "SelectUiVersionViewModel"
 
-    override val screenEvents: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SELECT_UI_VERSION)
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SELECT_UI_VERSION)
 
-    override val screenDataLoadTag: String = AppScreen.SELECT_UI_VERSION.screenDataLoadTag
+    override val screenDataLoadTraceName: String = AppScreen.SELECT_UI_VERSION.screenDataLoadTag
 
     /**
      * Loading starts as soon as the view model is created, with fetch false.
      */
     init {
-        logMessage("init()")
+        log("init()")
 
-        // initFirstViewState must already have supplied a SelectUiVersionViewState, or the cast in
-        // getUiVersionList fails.
         getUiVersionList(false)
     }
 
-    override fun initFirstViewState(): Any {
+    override fun createInitialState(): SelectUiVersionViewState {
         return SelectUiVersionViewState(
             title = "",
             items = listOf(),
@@ -60,10 +60,9 @@ class SelectUiVersionViewModel(
      * Starts loading the UI version list.
      */
     fun getUiVersionList(fetch: Boolean) {
-        logMessage("getUiVersionList() fetch=$fetch")
+        log("getUiVersionList() fetch=$fetch")
 
-        // The state must be a SelectUiVersionViewState; the cast throws otherwise.
-        val state = currentViewState() as SelectUiVersionViewState
+        val state = currentState()
 
         val resultState = state.copy(
             isDataLoading = true,
@@ -72,13 +71,30 @@ class SelectUiVersionViewModel(
         // isDataLoading is set before the coroutine starts, so the screen shows loading at once.
         setState(resultState)
 
-        // Earlier errors are cleared before the new request starts.
-        clearErrors()
-
         viewModelScope.launch {
-            // The interactor's result is not used here, and isDataLoading is not reset in this
-            // method.
-            getUiVersionListInteractor(fetch)
+            val result = getUiVersionListInteractor(fetch, ::onClickSelectUiVersionViewItem)
+            val loaded = currentState().copy(isDataLoading = false)
+            if (result is Success) {
+                setState(loaded.copy(title = result.data.title, items = result.data.items.filterIsInstance<DiffItem>()))
+            } else {
+                setState(loaded)
+                postEvent(ShowSelectError)
+            }
         }
     }
+
+    /**
+     * Taps are ignored while the list or an update is loading; otherwise the tapped version is set.
+     */
+    fun onClickSelectUiVersionViewItem(versionKey: String) {
+        if (currentState().isLoading) {
+            log("onClickSelectUiVersionViewItem() isRefreshing, returning")
+        } else {
+            log("onClickSelectUiVersionViewItem() versionKey=$versionKey")
+            setState(currentState().copy(isUpdateLoading = true))
+            applyUiVersion(versionKey)
+        }
+    }
+
+    fun onResume() = resume()
 }

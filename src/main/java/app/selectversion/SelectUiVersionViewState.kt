@@ -1,6 +1,6 @@
 package app.selectversion
 
-import app.list.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Select UI version view state.

@@ -15,18 +15,18 @@ private fun SelectUiVersionViewModel.checkSlidesAndNavigateFurther(
     viewModelScope.launch {
         val result = shouldShowIntroInteractor()
 
-        logMessage("checkSlidesAndNavigateFurther() result=$result")
+        log("checkSlidesAndNavigateFurther() result=$result")
 
         // Slides enabled?
         if (result) {
-            sendEvent(OpenIntroEvent)
+            postEvent(OpenIntro)
 
         }
         else if (J1_2.p(versionKey)) {
-            sendEvent(SaveDisplayingBlocksContinuation)
+            postEvent(OpenMainV3)
         }
         else {
-            sendEvent(NavigateFurtherEvent)
+            postEvent(OpenMainV2)
         }
     }
 }
@@ -38,7 +38,7 @@ fun SelectUiVersionViewModel.applyUiVersion(
         val result = updateUiVersionInteractor(versionKey)
         when (result) {
             is Success -> {
-                val state = currentViewState() as SelectUiVersionViewState
+                val state = currentState()
 
                 // set checked
                 val items = state.items.map { item ->
@@ -61,12 +61,12 @@ fun SelectUiVersionViewModel.applyUiVersion(
                 // shown when the next event is handled.
                 setState(resultState)
 
-                logMessage("checkSlidesAndNavigateFurther() versionKey=$versionKey")
+                log("checkSlidesAndNavigateFurther() versionKey=$versionKey")
 
                 checkSlidesAndNavigateFurther(versionKey)
             }
             else -> {
-                val state = currentViewState() as SelectUiVersionViewState
+                val state = currentState()
 
                 // set unChecked
                 val items = state.items.map { item ->
@@ -88,7 +88,7 @@ fun SelectUiVersionViewModel.applyUiVersion(
                 setState(resultState)
 
                 // Any result other than Success ends here, after isUpdateLoading is cleared.
-                sendEvent(ActiveCouponsErrorEvent())
+                postEvent(ShowSelectError)
             }
         }
     }

@@ -1,15 +1,11 @@
 package app.versions
 
-import app.coroutines.DispatchLambda
-
 import app.resources.SubtitleItem
 import app.resources.VersionItem
 
-import com.bumptech.glide.d_2
-
 import com.google.android.gms.internal.measurement.J1_2
 
-import failures.UnknownError
+import errors.UnknownError
 
 import lt.zaldato.app.R
 import lt.zaldato.app.data.model.UiVersion
@@ -17,6 +13,7 @@ import lt.zaldato.app.data.model.UiVersionList
 
 import result.ErrorResult
 import result.Result2
+import result.ResultExtractor
 import result.Success
 
 import screens.ScreenImageItem
@@ -27,9 +24,9 @@ import spacing.Space
  * @param fetch If true, or if the cached list has no items, the list is fetched again
  */
 internal class GetUiVersionListSuspend(
-    private val interactor: FormErrorMapper,
+    private val interactor: GetUiVersionListInteractor,
     private val fetch: Boolean,
-    private val onScreenClick: DispatchLambda,
+    private val onScreenClick: (String) -> Unit,
 ) {
 
     suspend operator fun invoke(): Result2<GetUiVersionListResult> {
@@ -38,7 +35,7 @@ internal class GetUiVersionListSuspend(
 
         interactor.exceptionsLogger.log(tag, "invoke() fetch=$fetch, selectedVersionKey=")
 
-        var uiVersionList: UiVersionList? = d_2.c(interactor.userRepository.getCachedUiVersionList())
+        var uiVersionList: UiVersionList? = ResultExtractor.getOrNull(interactor.userRepository.getCachedUiVersionList())
         interactor.exceptionsLogger.log(tag, "invoke() uiVersionList=$uiVersionList")
 
         // A fetch happens on request, or when the cache is missing or holds a null or empty item
@@ -47,7 +44,7 @@ internal class GetUiVersionListSuspend(
             interactor.exceptionsLogger.log(tag, "invoke() fetching")
             // a failed fetch leaves no list at all
             uiVersionList = try {
-                d_2.c(interactor.userRepository.getUiVersions())
+                ResultExtractor.getOrNull(interactor.userRepository.getUiVersions())
             } catch (ignored: Exception) {
                 null
             }
@@ -58,14 +55,14 @@ internal class GetUiVersionListSuspend(
 
         //set selectedVersionKey
         val uiVersion = interactor.userRepository.getCachedUiVersion()
-        val selectedVersion: UiVersion? = d_2.c(uiVersion)
+        val selectedVersion: UiVersion? = ResultExtractor.getOrNull(uiVersion)
         // selectedVersionKey is always blank here, so this branch always runs; when
         // getCachedUiVersion yields null it is called again, and an empty key selects no item.
         if (selectedVersionKey.isBlank()) {
             if (selectedVersion != null) {
                 selectedVersionKey = selectedVersion.versionKey ?: ""
             } else {
-                val cachedVersion: UiVersion? = d_2.c(interactor.userRepository.getCachedUiVersion())
+                val cachedVersion: UiVersion? = ResultExtractor.getOrNull(interactor.userRepository.getCachedUiVersion())
                 selectedVersionKey = cachedVersion?.versionKey ?: ""
             }
         }
@@ -101,7 +98,7 @@ internal class GetUiVersionListSuspend(
                             ),
                         versionKey = item.versionKey,
                         isRecommended = J1_2.p(item.versionKey),
-                        isSelected = item.versionKey == selectedVersionKey,
+                        isChecked = item.versionKey == selectedVersionKey,
                         screenImages = item.screens?.map { screen ->
                             ScreenImageItem(
                                 url = screen.image

@@ -12,7 +12,7 @@ abstract class AdapterDelegate2(type: KClass<*>) {
     abstract fun bind(binding: ViewBinding, item: DiffItem)
 
     /**
-     * Must equal the typeId() of the items this binder handles, because ItemsAdapter looks binders
+     * Must equal the getViewType() of the items this binder handles, because ItemsAdapter looks binders
      * up by that id.
      */
     val typeId = type.hashCode()

@@ -26,13 +26,13 @@ class ItemsAdapter : ListAdapter<Any, BindingViewHolder>(ActiveCouponsDiffCallba
 
     final override fun getItemViewType(position: Int): Int {
         // A null item falls back to the default view type.
-        return (getItem(position) as DiffItem?)?.typeId() ?: super.getItemViewType(position)
+        return (getItem(position) as DiffItem?)?.getViewType() ?: super.getItemViewType(position)
     }
 
     final override fun onBindViewHolder(holder: BindingViewHolder, position: Int) {
         val item = getItem(position) as DiffItem
         // An item type with no registered binder is left unbound.
-        binders[item.typeId()]?.bind(holder.binding, item)
+        binders[item.getViewType()]?.bind(holder.binding, item)
     }
 
     final override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {

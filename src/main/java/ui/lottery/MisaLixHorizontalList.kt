@@ -1,6 +1,6 @@
 package ui.lottery
 
-import adapters.DiffItem
+import ui.adapter.DiffItem
 
 import java.util.ArrayList
 

@@ -1,7 +1,6 @@
 package app.lottery.items2
 
-import actions.ActionInvoker
-import recycler.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Up to five optional text lines plus an optional action. Nulls are allowed in any slot.
@@ -12,15 +11,15 @@ class DaltetroLotteryMultiTextViewItem(
     val thirdText: String?,
     val fourthText: String?,
     val fifthText: String?,
-    val action: ActionInvoker?,
+    val action: (() -> Any)?,
 ) : DiffItem {
-    override fun isItemSame(newItem: DiffItem): Boolean = newItem is DaltetroLotteryMultiTextViewItem
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is DaltetroLotteryMultiTextViewItem
 
     /**
      * Two nulls in the same slot count as equal. The action is not compared, so changing only the
      * action does not rebind the row.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean =
+    override fun areContentsTheSame(newItem: DiffItem): Boolean =
         newItem is DaltetroLotteryMultiTextViewItem
                 && firstText == newItem.firstText
                 && secondText == newItem.secondText

@@ -21,7 +21,7 @@ import java.util.List;
 import adapters.BindingAdapters;
 import lt.zaldato.app.R;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
-import selectversion.BackAction;
+import app.selectversion.CloseSelectVersion;
 import app.selectversion.SelectUiVersionViewModel;
 import app.selectversion.SelectUiVersionViewState;
 
@@ -81,7 +81,7 @@ public final class RefreshListBinding2 extends RecyclerBinding implements Option
         SelectUiVersionViewModel viewModel = null;
         java.lang.String currentViewStateTitle = null;
         List currentViewStateList = null;
-        androidx.lifecycle.MutableLiveData currentViewStateAndroidxLifecycleMutableLiveDataState = null;
+        androidx.lifecycle.LiveData currentViewStateAndroidxLifecycleMutableLiveDataState = null;
         boolean currentViewStateIsLoading = false;
 
         viewModel = this.viewModel;
@@ -107,9 +107,9 @@ public final class RefreshListBinding2 extends RecyclerBinding implements Option
 
                 // A null state leaves the defaults: not loading, a null list and a null title.
                 if (currentViewState != null) {
-                    currentViewStateIsLoading = currentViewState.isLoading;
-                    currentViewStateList = currentViewState.items;
-                    currentViewStateTitle = currentViewState.title;
+                    currentViewStateIsLoading = currentViewState.isLoading();
+                    currentViewStateList = currentViewState.getItems();
+                    currentViewStateTitle = currentViewState.getTitle();
                 }
         }
         if ((dirtyFlags & 7) != 0) {
@@ -163,12 +163,12 @@ public final class RefreshListBinding2 extends RecyclerBinding implements Option
 
     @Override
     public final void onValueChanged(final int sourceId) {
-        // A swipe refresh calls fetchUiVersions(true); it is skipped while the view model is null.
+        // A swipe refresh calls getUiVersionList(true); it is skipped while the view model is null.
         final SelectUiVersionViewModel callback2 = this.viewModel;
         boolean callback2JavaLangObjectNull = (callback2)!=(null);
         if (callback2JavaLangObjectNull) {
-            callback2.logAction("refresh()");
-            callback2.fetchUiVersions(true);
+            callback2.log("refresh()");
+            callback2.getUiVersionList(true);
         }
     }
     @Override
@@ -176,8 +176,8 @@ public final class RefreshListBinding2 extends RecyclerBinding implements Option
         final SelectUiVersionViewModel callback1 = this.viewModel;
         boolean callback1JavaLangObjectNull = (callback1)!=(null);
         if (callback1JavaLangObjectNull) {
-            callback1.logAction( "back()" );
-            callback1.dispatch(BackAction.BACK);
+            callback1.log( "back()" );
+            callback1.postEvent(CloseSelectVersion.INSTANCE);
         }
     }
 }

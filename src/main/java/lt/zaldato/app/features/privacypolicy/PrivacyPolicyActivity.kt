@@ -35,11 +35,10 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import lt.zaldato.app.R
 import lt.zaldato.app.features.intro.IntroActivity
-// Not in the build yet: SelectUiVersionActivity.
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
-//import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity
+import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity
 
 @AndroidEntryPoint
 class PrivacyPolicyActivity : BaseActivity(), GeneratedComponentManager<Any> {
@@ -166,9 +165,7 @@ class PrivacyPolicyActivity : BaseActivity(), GeneratedComponentManager<Any> {
 		val next = when (event) {
 			is NotLoggedInNavigation -> NotLoggedInActivityV2::class.java
 			is IntroNavigation -> IntroActivity::class.java
-			// Not in the build yet: SelectUiVersionActivity.
-			//is SelectUiVersionNavigation -> SelectUiVersionActivity::class.java
-			is SelectUiVersionNavigation -> throw UnsupportedOperationException("SelectUiVersionActivity not in the build")
+			is SelectUiVersionNavigation -> SelectUiVersionActivity::class.java
 			is MainV3Navigation -> MainActivityV3::class.java
 			is MainV2Navigation -> MainActivityV2::class.java
 			else -> return

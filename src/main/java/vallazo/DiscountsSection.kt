@@ -1,0 +1,6 @@
+package vallazo
+
+/**
+ * The rewards list's section of discounts.
+ */
+data class DiscountsSection(val items: List<Any>)
