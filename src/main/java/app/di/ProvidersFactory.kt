@@ -23,9 +23,15 @@ import app.privacypolicy.PrivacyPolicyViewModel
 import app.login.factory.LoginViewModel
 import app.login.enteremail.LoginEnterEmailValidateInteractor
 import app.login.enteremail.LoginEnterEmailViewModel
+import login.LoginEnterPasswordViewModel
+import login.LoginInteractor
+import validation.LoginEnterPasswordValidateInteractor
 import kotlinx.coroutines.Dispatchers
 import app.intro2.ShouldShowIntroInteractor
 import app.intro2.IntroViewModel
+import app.selectversion.SelectUiVersionViewModel
+import app.versions.GetUiVersionListInteractor
+import app.coroutines3.UpdateUiVersionInteractor
 import app.coroutines6.IntroController
 import privacypolicy.GetPrivacyPolicyInteractor
 import privacypolicy.SetPrivacyPolicyConsentGivenInteractor
@@ -202,6 +208,46 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val selectUiVersionViewModelProvider: Provider<SelectUiVersionViewModel> = Provider {
+        val c = applicationComponent
+        SelectUiVersionViewModel(
+            GetUiVersionListInteractor(binding(c.provider115), DelegatingHandler(0), binding(c.ioDispatcher), c.createNetworkUtilsForMode()),
+            UpdateUiVersionInteractor(binding(c.provider115), DelegatingHandler(0), binding(c.ioDispatcher)),
+            ShouldShowIntroInteractor(binding(c.provider154)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val loginEnterPasswordViewModelProvider: Provider<LoginEnterPasswordViewModel> = Provider {
+        val c = applicationComponent
+        LoginEnterPasswordViewModel(
+            LoginEnterPasswordValidateInteractor(c.createNetworkUtilsForMode(), Dispatchers.IO),
+            LoginInteractor(
+                binding(c.provider115),
+                binding(c.provider15),
+                binding(c.tokenRefresher),
+                binding(c.provider34),
+                binding(c.provider118),
+                binding(c.provider154),
+                binding(c.provider43),
+                binding(c.provider0),
+                c.createNetworkUtilsForMode(),
+                ApplicationComponent.createInstallationIdProvider(),
+                DelegatingHandler(0),
+                Dispatchers.IO,
+            ),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     private val mainSharedStateV3 by lazy { MainSharedStateV3() }
     private val mainSharedStateV2 by lazy { MainSharedStateV2() }
 
@@ -312,7 +358,9 @@ class ProvidersFactory(
             PrivacyPolicyViewModel::class.java to true,
             LoginViewModel::class.java to true,
             LoginEnterEmailViewModel::class.java to true,
+            LoginEnterPasswordViewModel::class.java to true,
             IntroViewModel::class.java to true,
+            SelectUiVersionViewModel::class.java to true,
             MainViewModelV3::class.java to true,
             MainViewModelV2::class.java to true,
             MainViewModelV1::class.java to true,

@@ -3,8 +3,6 @@
 package app.measurement
 
 import android.graphics.Bitmap
-import android.text.TextUtils
-import android.util.Patterns
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import app.datastore.ValidationResult
@@ -12,9 +10,6 @@ import app.datastore.ValidationSuccess
 import app.errors.UnknownError
 import app.dorsalin.holder.BarcodeBitmapFactory
 import app.logging.DelegatingHandler
-import app.login.enteremail.LoginEnterEmailFormError
-import app.login.enteremail.LoginEnterEmailValidateInteractor
-import app.login.enteremail.LoginEnterEmailValidateResult
 import app.map.ShowErrorEvent
 import app.map.UserShopSelectionViewModel
 import app.messages.MessageViewModel
@@ -32,11 +27,7 @@ import kotlinx.coroutines.ThreadState
 import kotlinx.coroutines.job
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
-import login.LoginEnterPasswordFormError
-import login.LoginEnterPasswordValidateResult
 import lt.zaldato.app.R
-import lt.zaldato.app.features.login.enteremail.LoginEnterEmailFormField
-import lt.zaldato.app.features.login.enterpassword.LoginEnterPasswordFormField
 import result.ErrorResult
 import result.Success
 import shops.ShopsViewModel
@@ -290,33 +281,6 @@ class LaunchEffect
 				(THIS as UserShopSelectionViewModel).postEvent(event)
 
 				return Unit
-			}
-			15 -> {
-				THIS as LoginEnterEmailValidateInteractor
-				val password_ = argument as String
-
-				val errors_ = arrayListOf<LoginEnterPasswordFormError>()
-
-				if (password_.isBlank()) {
-					errors_.add(
-						LoginEnterPasswordFormError(
-							field=LoginEnterPasswordFormField.PASSWORD,
-							error=THIS.stringsProvider.getString2(R.string.enter_email_field_is_required_message)
-						)
-					)
-				}
-
-				return (
-					if (errors_.isEmpty()) {
-						Success(
-							LoginEnterPasswordValidateResult(errors=errors_, isValid=true)
-						)
-					} else {
-						Success(
-							LoginEnterPasswordValidateResult(errors=errors_, isValid=false)
-						)
-					}
-				)
 			}
 			else -> {
 

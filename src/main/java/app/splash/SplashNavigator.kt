@@ -14,7 +14,7 @@ import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
-// import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity
+import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity
 
 /**
  * Single callback that serves two streams, chosen by mode: 0 for view states, anything else for
@@ -115,17 +115,15 @@ internal class SplashNavigator(
             }
 
             is NavigateToSelectUiVersion -> {
-                // Not in the build yet: SelectUiVersionActivity.
-                //// The request code is used although splash finishes right after, so no result ever
-                //// reaches this activity.
-                //splashActivity.startActivityForResult(
-                //    Intent(
-                //        splashActivity,
-                //        SelectUiVersionActivity::class.java
-                //    ), 10001
-                //)
-                //splashActivity.finish()
-                throw UnsupportedOperationException("splash route: SelectUiVersionActivity not in the build")
+                // The request code is used although splash finishes right after, so no result ever
+                // reaches this activity.
+                splashActivity.startActivityForResult(
+                    Intent(
+                        splashActivity,
+                        SelectUiVersionActivity::class.java
+                    ), 10001
+                )
+                splashActivity.finish()
             }
 
             is NavigateToPrivacyPolicy -> {

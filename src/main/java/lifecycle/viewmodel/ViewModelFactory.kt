@@ -23,6 +23,7 @@ import app.privacypolicy.PrivacyPolicyViewModel
 import app.login.factory.LoginViewModel
 import app.login.enteremail.LoginEnterEmailViewModel
 import app.intro2.IntroViewModel
+import app.selectversion.SelectUiVersionViewModel
 import app.main.MainViewModel as MainViewModelV3
 import app.main2.MainViewModelV2
 import app.main.ui.MainViewModel as MainViewModelV1
@@ -96,7 +97,9 @@ public class ViewModelFactory(
                 builder.put(PrivacyPolicyViewModel::class.java.name, providers.privacyPolicyViewModelProvider)
                 builder.put(LoginViewModel::class.java.name, providers.loginViewModelProvider)
                 builder.put(LoginEnterEmailViewModel::class.java.name, providers.loginEnterEmailViewModelProvider)
+                builder.put(login.LoginEnterPasswordViewModel::class.java.name, providers.loginEnterPasswordViewModelProvider)
                 builder.put(IntroViewModel::class.java.name, providers.introViewModelProvider)
+                builder.put(SelectUiVersionViewModel::class.java.name, providers.selectUiVersionViewModelProvider)
                 builder.put(MainViewModelV3::class.java.name, providers.mainViewModelV3Provider)
                 builder.put(MainViewModelV2::class.java.name, providers.mainViewModelV2Provider)
                 builder.put(MainViewModelV1::class.java.name, providers.mainViewModelProvider)

@@ -27,7 +27,7 @@ import di.PartnerChallengeScanQrActivity_GeneratedInjector;
 import di.PrivacyPolicyActivity_GeneratedInjector;
 // import di.ProfileConfirmationActivity_GeneratedInjector;
 // import di.RegistrationActivity_GeneratedInjector;
-// import di.SelectUiVersionActivity_GeneratedInjector;
+import di.SelectUiVersionActivity_GeneratedInjector;
 import di.SplashActivity_GeneratedInjector;
 import lt.zaldato.app.features.forceupdate.ForceUpdateActivity;
 import lt.zaldato.app.features.intro.IntroActivity;
@@ -47,7 +47,7 @@ import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2;
 // import lt.zaldato.app.features.v2.partnerchallengedetails.scanqr.LorveRioScanQrActivity;
 // import lt.zaldato.app.features.v3.addgiftcard.AddGiftCardActivityV3;
 import lt.zaldato.app.features.v3.main.MainActivityV3;
-// import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity;
+import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity;
 
 /**
  * One callback class is shared across many activities. The variant picks the branch, and host must
@@ -137,18 +137,16 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 //return;
                 throw new UnsupportedOperationException("activity injector case 4: KonfettiOverlayActivityV2 not in the build");
             case 5:
-                // Not in the build yet: SelectUiVersionActivity.
-                //SelectUiVersionActivity selectUiVersionActivity = (SelectUiVersionActivity) host;
-                //if (selectUiVersionActivity.injected) {
-                //    return;
-                //}
-                //selectUiVersionActivity.injected = true;
-                //ApplicationComponent applicationComponent2 = ((ActivityComponentImpl) (SelectUiVersionActivity_GeneratedInjector) selectUiVersionActivity.generatedComponent()).applicationComponent;
-                //selectUiVersionActivity.stringsProvider = applicationComponent2.createNetworkUtilsForMode();
-                //selectUiVersionActivity.exceptionsLogger = new DelegatingHandler(0);
-                //selectUiVersionActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent2.dorsalinIntentHolderProvider.get();
-                //return;
-                throw new UnsupportedOperationException("activity injector case 5: SelectUiVersionActivity not in the build");
+                SelectUiVersionActivity selectUiVersionActivity = (SelectUiVersionActivity) host;
+                if (selectUiVersionActivity.injected) {
+                    return;
+                }
+                selectUiVersionActivity.injected = true;
+                ApplicationComponent applicationComponent2 = ((ActivityComponentImpl) (SelectUiVersionActivity_GeneratedInjector) selectUiVersionActivity.generatedComponent()).applicationComponent;
+                selectUiVersionActivity.stringsProvider = applicationComponent2.createNetworkUtilsForMode();
+                selectUiVersionActivity.exceptionsLogger = new DelegatingHandler(0);
+                selectUiVersionActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent2.dorsalinIntentHolderProvider.get();
+                return;
             case 6:
                 BlockedCardActivity blockedCardActivity = (BlockedCardActivity) host;
                 if (blockedCardActivity.injected) {
