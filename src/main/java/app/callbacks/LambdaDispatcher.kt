@@ -3,7 +3,6 @@ package app.callbacks
 import app.account.AccountViewModel
 import app.account.AccountViewState
 import app.base.activity.BaseActivity
-import app.card.CardViewState
 import app.challengedetails3.ChallengeDetailsViewState
 import app.confirmation2.ConfirmationViewState
 import app.dexter.PermissionResponse
@@ -41,7 +40,6 @@ import app.privacypolicy.NotLoggedInNavigation
 import app.privacypolicy.PrivacyPolicyEvent
 import app.privacypolicy.SelectUiVersionNavigation
 import app.profile2.ProfileViewModel
-import app.refresh.RefreshExtensions
 import app.fenrilor.ScrollToFieldEvent as ScrollToFieldEventAlias
 import app.registration.ForceUpdateRequired
 import app.registration.RegistrationViewModel
@@ -63,7 +61,6 @@ import app.ui.binding.LoyaltyChallengeBinding
 import app.ui.binding.ProgressButtonBinding
 import app.ui.binding.ScreenContentBinding
 import app.ui.binding.WebViewDialogBinding
-import app.ui.binding.RefreshRecyclerBinding
 import app.ui.ext.AppExtensions
 import app.galmevo.LoadUrlEvent
 import app.galmevo.WebViewEvent
@@ -505,12 +502,6 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val capturedVar: 
                     formScreenBinding3.contentScroller.scrollToY((view7.parent as View).top + view7.top)
                 } catch (e: Exception) {
                 }
-                return Unit
-            }
-            24 -> {
-                val cardViewState = capturedVar as CardViewState
-                // The swipe-refresh spinner mirrors isRefreshing on every state update.
-                RefreshExtensions.bindRefreshing((arg as RefreshRecyclerBinding).v3FCardLsrl, cardViewState.isRefreshing)
                 return Unit
             }
             25 -> {

@@ -11,8 +11,6 @@ import androidx.work.CoroutineWorker
 import apierrors.ApiException
 import cardhome.CardHomeCardBlocked
 import cardhome.CardHomeViewModel
-import cardinfo.CardInfoCardBlocked
-import cardinfo.CardInfoViewModel
 import app.challenges.data.ChallengesRepository
 import challengetasks.ChallengeTask
 import app.changepassword.ChangePasswordLoggedInViewModel
@@ -577,21 +575,6 @@ class SuspendTaskLambda(
                     viewModel.log("send() result error")
                     viewModel.setState((viewModel.currentState() as FeedbackViewState).copy(false))
                     viewModel.sendEvent(ShowFeedbackError(viewModel.strings.getString(2131951885)))
-                }
-                Unit
-            }
-
-            14 -> {
-                val viewModel = target as CardInfoViewModel
-                // Only a Success carrying true sends the blocked event. A failure or false is
-                // silent apart from the log.
-                val result = viewModel.isUserCardBlockedInteractor.invoke() as Result2
-                if (result is Success) {
-                    val isUserCardBlocked = result.data as Boolean
-                    viewModel.log("checkIfUserCardIsBlocked() isUserCardBlocked=$isUserCardBlocked")
-                    if (isUserCardBlocked) {
-                        viewModel.sendEvent(CardInfoCardBlocked)
-                    }
                 }
                 Unit
             }

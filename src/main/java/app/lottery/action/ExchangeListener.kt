@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import app.actions.PromotionsViewModel
 import app.callbacks.LorveRioDetailsViewModel
 import app.callbacks.LorveRioScanned
-import app.card.CardViewModelV3
 import app.coroutine.internal.ChildHandle
 import app.coroutine.internal.JobElement
 import app.coroutine.internal.JobImpl
@@ -128,12 +127,6 @@ internal class ExchangeListener(
             }
             6 -> {
                 TelleTixViewModel.handleClickGarnoDex(receiver = this.target as TelleTixViewModel, merchantId = p1 as Long, offer = p2 as GarnoDex)
-                return Unit
-            }
-            7 -> {
-                val presenter = this.target as CardViewModelV3
-                // Argument order: p1 is the location string and p2 is a nullable page number.
-                presenter.trackEvent2(event = BannerViewEvent(page = p2 as Int?, location = p1 as String))
                 return Unit
             }
             8 -> {
