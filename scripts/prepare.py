@@ -83,6 +83,14 @@ def listed(lists):
     return sorted(set(paths))
 
 
+def tree_digest(top):
+    h = hashlib.sha256()
+    for d, _, fs in sorted(os.walk(top)):
+        for f in sorted(fs):
+            h.update(f.encode() + open(os.path.join(d, f), "rb").read())
+    return h.hexdigest() if os.path.isdir(top) else None
+
+
 def copy(src, top, rel_to):
     dst = os.path.join(top, os.path.relpath(src, rel_to))
     os.makedirs(os.path.dirname(dst), exist_ok=True)
@@ -307,6 +315,7 @@ def compile_resources(aars):
                 dirs.append(out)
             if pkg and pkg != PACKAGE:
                 pkgs.append(pkg)
+        before = tree_digest(rdir)
         shutil.rmtree(rdir, ignore_errors=True)
         os.makedirs(rdir)
         cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
@@ -328,6 +337,12 @@ def compile_resources(aars):
         restore_dropped_styleable_attrs(rdir)
         with open(stamp, "w") as f:
             f.write(h.hexdigest())
+        if before and before != tree_digest(rdir):
+            # javac inlines R's ids and recompiles only the sources newer than their classes
+            for d, _, fs in os.walk(os.path.join(GEN, "src")):
+                for f in fs:
+                    if f.endswith(".java"):
+                        os.utime(os.path.join(d, f))
     for d, _, fs in os.walk(rdir):
         for f in fs:
             copy(os.path.join(d, f), os.path.join(GEN, "src"), rdir)
