@@ -187,7 +187,7 @@ public final class ActionDialogBinding extends ProgressBinding3 implements Optio
               (LotoConfirmationViewState) baseViewModel.getState(), true, false, null, null, null, null, 62));
           // Launches in the view model's scope, so the work is cancelled when the view model is
           // cleared.
-          k8.B_2.h(androidx.lifecycle.U_2.g(baseViewModel), null, new DeleteAccountCoroutine(baseViewModel, null, 16), 3);
+          k8.B_2.h(androidx.lifecycle.ViewModelKt.getViewModelScope(baseViewModel), null, new DeleteAccountCoroutine(baseViewModel, null, 16), 3);
           return;
         }
       }

@@ -116,7 +116,7 @@ public final class ActivableButtonBinding extends ActivableCardBinding implement
         // visibility.
         final long dirtyFlags2 = dirtyFlags & 0x7L;
         if (dirtyFlags2 != 0L) {
-            I_2 viewState = null;
+            androidx.lifecycle.MutableLiveData viewState = null;
             if (viewModel != null) {
                 viewState = viewModel.state;
             }
@@ -126,7 +126,7 @@ public final class ActivableButtonBinding extends ActivableCardBinding implement
 
             DiscountDetailsViewStateV2 viewState2 = null;
             if (viewState != null) {
-                viewState2 = (DiscountDetailsViewStateV2) viewState.d();
+                viewState2 = (DiscountDetailsViewStateV2) viewState.getValue();
             }
             DiscountDetailsV2 discountDetails = null;
             if (viewState2 != null) {
@@ -206,7 +206,7 @@ public final class ActivableButtonBinding extends ActivableCardBinding implement
         switch (localFieldId) {
             case 0:
                 // Field 0 is the state live data registered in executeBindings.
-                return updateLiveDataObserver0((F_2) observable, index);
+                return updateLiveDataObserver0((androidx.lifecycle.LiveData) observable, index);
         }
         return false;
     }
@@ -264,7 +264,7 @@ public final class ActivableButtonBinding extends ActivableCardBinding implement
         }
     }
 
-    private boolean updateLiveDataObserver0(final F_2 liveData, final int fieldId) {
+    private boolean updateLiveDataObserver0(final androidx.lifecycle.LiveData liveData, final int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {

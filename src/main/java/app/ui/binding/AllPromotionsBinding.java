@@ -193,9 +193,9 @@ public final class AllPromotionsBinding
         }
         if (toolbarState != null)
         {
-          titleColor = toolbarState.colorActionbarTitle;
-          backIcon = toolbarState.icActionbarBack;
-          background = toolbarState.bgRepeatedDrawable;
+          titleColor = toolbarState.getColorActionbarTitle();
+          backIcon = toolbarState.getIcActionbarBack();
+          background = toolbarState.getBgRepeatedDrawable();
         }
         else
         {

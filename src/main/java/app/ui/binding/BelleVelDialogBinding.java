@@ -141,7 +141,7 @@ public final class BelleVelDialogBinding extends DetailScreenBinding2 implements
         // Mask 7 covers bit 1 (the state LiveData changed), bit 2 and bit 4 (full invalidate), so
         // every rebind rereads the state.
         if ((flags & 7) != 0) {
-            I_2 data = model != null ? model.stateLiveData : null;
+            androidx.lifecycle.MutableLiveData data = model != null ? model.stateLiveData : null;
 
             // Registers slot 0 against the current LiveData, replacing any earlier one;
             // onFieldChange relies on that slot number.
@@ -149,7 +149,7 @@ public final class BelleVelDialogBinding extends DetailScreenBinding2 implements
 
             // With no model, no data or no value yet, every flag stays false and every string
             // stays null, so the views end up hidden and their text cleared.
-            BelleVelDetailsViewState state = data != null ? (BelleVelDetailsViewState) data.d() : null;
+            BelleVelDetailsViewState state = data != null ? (BelleVelDetailsViewState) data.getValue() : null;
             BelleVelDetailsV2 ui = null;
             if (state != null) {
                 isInProgressBuyFlag = state.isInProgressBuyFlag;

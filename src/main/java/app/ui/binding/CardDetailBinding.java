@@ -17,7 +17,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import app.base.activity.NavigationController;
+import app.discountdetails2.DiscountDetailsPurchasedViewModelV2;
 import app.discountdetails.DiscountDetailsV2;
 import app.discountdetails2.CloseDiscountDetails;
 import app.discountdetails2.DiscountDetailsPurchasedViewStateV2;
@@ -82,7 +82,7 @@ public final class CardDetailBinding extends PromoDetailBinding2 implements Opti
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        NavigationController navigationController = this.viewModel;
+        DiscountDetailsPurchasedViewModelV2 navigationController = this.viewModel;
         long stateDirty = dirty & 7;
         boolean favoriteVisible = false;
         Bitmap iconBitmap = null;
@@ -94,9 +94,9 @@ public final class CardDetailBinding extends PromoDetailBinding2 implements Opti
         String title = null;
         // A full rebind also re-reads the state and registers the observer in slot 0.
         if (stateDirty != 0) {
-            I_2 liveData = navigationController != null ? navigationController.viewState : null;
+            androidx.lifecycle.MutableLiveData liveData = navigationController != null ? navigationController.viewState : null;
             updateLiveDataRegistration(0, liveData);
-            DiscountDetailsPurchasedViewStateV2 value = liveData != null ? (DiscountDetailsPurchasedViewStateV2) liveData.d() : null;
+            DiscountDetailsPurchasedViewStateV2 value = liveData != null ? (DiscountDetailsPurchasedViewStateV2) liveData.getValue() : null;
             DiscountDetailsV2 discountDetailsV2 = value != null ? value.details : null;
             // With no state or no details, every view gets its default: null text and bitmap, and
             // favoriteVisible false.
@@ -155,7 +155,7 @@ public final class CardDetailBinding extends PromoDetailBinding2 implements Opti
         if (localFieldId != 0 || fieldId != 0) {
             return false;
         }
-        F_2 liveData = (F_2) object;
+        androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -168,7 +168,7 @@ public final class CardDetailBinding extends PromoDetailBinding2 implements Opti
         // Ids 1 and 2 log and send the same close event; any other id does nothing. A null
         // viewModel also does nothing.
         if (callbackId == 1) {
-            NavigationController navigationController = this.viewModel;
+            DiscountDetailsPurchasedViewModelV2 navigationController = this.viewModel;
             if (navigationController != null) {
                 navigationController.logCall("onClickClose()");
                 navigationController.sendEvent(closeEvent);
@@ -177,7 +177,7 @@ public final class CardDetailBinding extends PromoDetailBinding2 implements Opti
             return;
         }
         if (callbackId == 2) {
-            NavigationController navigationController2 = this.viewModel;
+            DiscountDetailsPurchasedViewModelV2 navigationController2 = this.viewModel;
             if (navigationController2 != null) {
                 navigationController2.logCall("onClickClose()");
                 navigationController2.sendEvent(closeEvent);

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import adapters.BindingAdapters;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -33,7 +37,6 @@ import app.ui.listeners.ValueListener;
 import lt.zaldato.app.R;
 import lt.zaldato.app.util.ui.ErrorStateEditText;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
-import viewmodel.CoroutineLauncher;
 
 /**
  * Binds the card screen to WelteNoViewModel and turns view events into view model calls through
@@ -199,7 +202,7 @@ public final class CardDetailBinding2 extends CardActionsBinding implements Valu
                 }
                 androidx.lifecycle.MutableLiveData toolbarState;
                 if (featureToggles != null) {
-                    toolbarState = featureToggles.state;
+                    toolbarState = featureToggles.getState();
                 } else {
                     toolbarState = null;
                 }
@@ -211,9 +214,9 @@ public final class CardDetailBinding2 extends CardActionsBinding implements Valu
                     toolbarViewState = null;
                 }
                 if (toolbarViewState != null) {
-                    colorActionbarTitle = toolbarViewState.colorActionbarTitle;
-                    icActionbarBack = toolbarViewState.icActionbarBack;
-                    bgRepeatedDrawable = toolbarViewState.bgRepeatedDrawable;
+                    colorActionbarTitle = toolbarViewState.getColorActionbarTitle();
+                    icActionbarBack = toolbarViewState.getIcActionbarBack();
+                    bgRepeatedDrawable = toolbarViewState.getBgRepeatedDrawable();
                 } else {
                     colorActionbarTitle = 0;
                     bgRepeatedDrawable = null;
@@ -394,8 +397,8 @@ public final class CardDetailBinding2 extends CardActionsBinding implements Valu
                                         false, false, true, null, null, null, null, null, null, null, 1019));
                                 // The number is captured before the state changes, so the request
                                 // uses the value shown at the time of the tap.
-                                CoroutineLauncher.launch(androidx.lifecycle.U_2.g(viewModel), null,
-                                        new CardActionLambda(viewModel, cardNumber, null, 1), 3);
+                                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                        new CardActionLambda(viewModel, cardNumber, null, 1));
                                 return;
                             }
                             viewModel.log("onClickButtonDeactivate() cardNumber=" + cardNumber + ", return inProgress");
@@ -424,8 +427,8 @@ public final class CardDetailBinding2 extends CardActionsBinding implements Valu
                         // from 1019 only in which in-progress flag copy overwrites.
                         viewModel.setState(WelteNoViewState.copy((WelteNoViewState) viewModel.getState(),
                                 false, true, false, null, null, null, null, null, null, null, 1021));
-                        CoroutineLauncher.launch(androidx.lifecycle.U_2.g(viewModel), null,
-                                new CardActionLambda(viewModel, cardNumber, null, 0), 3);
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new CardActionLambda(viewModel, cardNumber, null, 0));
                         return;
                     }
                     viewModel.log("onClickButtonAddOrEdit() cardNumber=" + cardNumber + ", return inProgress");

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.activity.NavigationController;
 import app.shop.rewards2.CategorizedVallaZoViewModel;
 import app.shop.rewards2.CategorizedVallaZoViewState;
 import app.shop.rewards2.DismissedEvent;
@@ -115,14 +114,14 @@ public final class CardRefreshBinding extends BaseRefreshBinding implements Opti
             }
             if ((dirtyBits & 13) != 0) {
                 ToolbarViewModel toolbarViewModel = categorizedVallaZoViewModel != null ? categorizedVallaZoViewModel.featureTogglesManager : null;
-                androidx.lifecycle.MutableLiveData toolbarState = toolbarViewModel != null ? toolbarViewModel.state : null;
+                androidx.lifecycle.MutableLiveData toolbarState = toolbarViewModel != null ? toolbarViewModel.getState() : null;
                 // Local field 0 is the toolbar state; its changes set bit 1 through
                 // onLocalFieldChange.
                 updateLiveDataRegistration(0, toolbarState);
                 ViewState viewState = toolbarState != null ? (ViewState) toolbarState.getValue() : null;
                 if (viewState != null) {
-                    titleColor = viewState.colorActionbarTitle;
-                    drawable = viewState.icActionbarBack;
+                    titleColor = viewState.getColorActionbarTitle();
+                    drawable = viewState.getIcActionbarBack();
                     background = viewState.actionbarBackground;
                 } else {
                     background = null;
@@ -218,7 +217,7 @@ public final class CardRefreshBinding extends BaseRefreshBinding implements Opti
 
     @Override
     public void onOptionSelected(int sourceId) {
-        NavigationController navigationController = this.callbackHolder;
+        CategorizedVallaZoViewModel navigationController = this.callbackHolder;
         if (navigationController != null) {
             navigationController.log("back()");
             navigationController.sendEvent(DismissedEvent.instance);

@@ -203,29 +203,29 @@ public final class ChallengeProgressBinding extends app.ui.binding.AbstractChall
         // Click listeners are set only on full invalidation because the callbacks never change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            app.ui.ext.BindingAdapters.bindSafeClick(this.playButton, mCallback3);
-            app.ui.ext.BindingAdapters.bindSafeClick(this.badge, mCallback2);
+            adapters.BindingAdapters.bindSafeClick(this.playButton, mCallback3);
+            adapters.BindingAdapters.bindSafeClick(this.badge, mCallback2);
         }
         // Text and visibility are set together; a text may be set on a view that is then hidden.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            app.ui.ext.BindingAdapters.setVisibleIf(this.challengeProgress, viewModelStateIsEnabled);
-            app.ui.ext.BindingAdapters.setVisibleIf(this.icon, viewModelStateHasTags);
+            adapters.BindingAdapters.setVisibleIf(this.challengeProgress, viewModelStateIsEnabled);
+            adapters.BindingAdapters.setVisibleIf(this.icon, viewModelStateHasTags);
             // A null url is passed straight to loadImage when there are no details.
             app.ui.ext.AppExtensions.loadImage(this.icon, viewModelStateChallengeDetailsImageUrl, 0, 0, null, null, null, null, null);
-            app.ui.ext.BindingAdapters.setHtmlText(this.title, viewModelStateChallengeDetailsDescriptionText);
-            app.ui.ext.BindingAdapters.setVisibleIf(this.title, viewModelStateHasDescription);
-            app.ui.ext.BindingAdapters.setHtmlText(this.subtitle, viewModelStateChallengeDetailsSubtitle);
-            app.ui.ext.BindingAdapters.setVisibleIf(this.subtitle, viewModelStateHasSubtitle);
-            app.ui.ext.BindingAdapters.setHtmlText(this.progressLabel, viewModelStateEndDateText);
+            adapters.BindingAdapters.setHtmlText(this.title, viewModelStateChallengeDetailsDescriptionText);
+            adapters.BindingAdapters.setVisibleIf(this.title, viewModelStateHasDescription);
+            adapters.BindingAdapters.setHtmlText(this.subtitle, viewModelStateChallengeDetailsSubtitle);
+            adapters.BindingAdapters.setVisibleIf(this.subtitle, viewModelStateHasSubtitle);
+            adapters.BindingAdapters.setHtmlText(this.progressLabel, viewModelStateEndDateText);
             // The same tint resource applies to both progress labels.
             app.ui.ext.AppExtensions.setDrawableTintRes(this.progressLabel, viewModelStateTintRes);
-            app.ui.ext.BindingAdapters.setVisibleIf(this.progressLabel, viewModelStateHasMessage);
+            adapters.BindingAdapters.setVisibleIf(this.progressLabel, viewModelStateHasMessage);
             TextViewBindingAdapter.setText(this.progressValue, viewModelStateChallengeDetailsTypeText);
             app.ui.ext.AppExtensions.setDrawableTintRes(this.progressValue, viewModelStateTintRes);
-            app.ui.ext.BindingAdapters.setVisibleIf(this.progressValue, viewModelStateHasName);
-            app.ui.ext.BindingAdapters.setBackgroundRes(this.container, viewModelStateIconRes);
-            app.ui.ext.BindingAdapters.setVisibleIf(this.points, viewModelStateHasReference);
+            adapters.BindingAdapters.setVisibleIf(this.progressValue, viewModelStateHasName);
+            adapters.BindingAdapters.setBackgroundRes(this.container, viewModelStateIconRes);
+            adapters.BindingAdapters.setVisibleIf(this.points, viewModelStateHasReference);
         }
     }
     @Override

@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import generalinfo.GeneralInformationAction;
 import app.generalinfo.GeneralInformationViewState;
 import adapters.BindingAdapters;
-import navigation.NavigationController;
+import app.generalinfo.GeneralInformationViewModel;
 
 /**
  * Binds a closeable overlay whose texts, image and title follow the view model's view state, with
@@ -131,7 +131,7 @@ public final class CloseableOverlayBinding extends ActionBarBinding implements O
         GeneralInformationAction close = GeneralInformationAction.CLOSE;
         switch (sourceId) {
             case 1 : {
-                NavigationController navigationController = this.viewModel;
+                GeneralInformationViewModel navigationController = this.viewModel;
                 if (navigationController != null) {
                     navigationController.logAction("onClickClose()");
                     navigationController.navigateTo(close);
@@ -141,7 +141,7 @@ public final class CloseableOverlayBinding extends ActionBarBinding implements O
             }
 
             case 2 : {
-                NavigationController navigationController = this.viewModel;
+                GeneralInformationViewModel navigationController = this.viewModel;
                 if (navigationController != null) {
                     navigationController.logAction("onClickClose()");
                     navigationController.navigateTo(close);
@@ -164,7 +164,7 @@ public final class CloseableOverlayBinding extends ActionBarBinding implements O
             this.dirtyFlags = 0L;
         }
 
-        NavigationController navigationController = this.viewModel;
+        GeneralInformationViewModel navigationController = this.viewModel;
         // 7 covers view state, view model and full rebind, so any of them reloads the displayed
         // state.
         long viewStateDirty = 7L & dirtyFlags;

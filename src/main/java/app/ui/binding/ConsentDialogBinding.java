@@ -27,7 +27,7 @@ import app.confirmation.ConfirmationViewState;
 import confirmation.DeclineAction;
 import app.confirmation.DialogDismissAction;
 import app.ui.ext.AppExtensions;
-import navigation.NavigationController;
+import app.confirmation.ConfirmationViewModel;
 
 /**
  * Confirmation dialog binding: it shows text, enabled and loading state from the view model's
@@ -88,7 +88,7 @@ public final class ConsentDialogBinding extends ProgressButtonsBinding implement
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final NavigationController viewModel = this.viewModel;
+        final ConfirmationViewModel viewModel = this.viewModel;
         // Bits 0 to 2 all refresh state; bit 0 is the state change and bit 2 is the initial bind.
         final long stateDirtyFlags = dirtyFlags & 0x7L;
         boolean confirmEnabled = false;
@@ -178,7 +178,7 @@ public final class ConsentDialogBinding extends ProgressButtonsBinding implement
         final DialogDismissAction dialogDismissAction = DialogDismissAction.INSTANCE;
         // Decline sends the decline action and then dismisses the dialog, in that order.
         if (tag == 1) {
-            final NavigationController viewModel = this.viewModel;
+            final ConfirmationViewModel viewModel = this.viewModel;
             if (viewModel != null) {
                 viewModel.logAction("onClickDecline()");
                 viewModel.trackEvent(ConfirmationDecline.INSTANCE);
@@ -189,7 +189,7 @@ public final class ConsentDialogBinding extends ProgressButtonsBinding implement
             return;
         }
         if (tag == 2) {
-            final NavigationController viewModel2 = this.viewModel;
+            final ConfirmationViewModel viewModel2 = this.viewModel;
             if (viewModel2 != null) {
                 viewModel2.logAction("onClickConfirm()");
                 viewModel2.trackEvent(ConfirmationConfirm.INSTANCE);
@@ -210,7 +210,7 @@ public final class ConsentDialogBinding extends ProgressButtonsBinding implement
             return;
         }
         if (tag == 3) {
-            final NavigationController viewModel3 = this.viewModel;
+            final ConfirmationViewModel viewModel3 = this.viewModel;
             if (viewModel3 != null) {
                 viewModel3.logAction("onClickDecline()");
                 viewModel3.trackEvent(ConfirmationDecline.INSTANCE);

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import adapters.BindingAdapters;
 
 import app.ui.listeners.ValueListener;
@@ -27,7 +31,6 @@ import app.fensanor.nav.FensaNorBackEvent;
 import app.fensanor.nav.FensaNorViewModel;
 import app.fensanor.nav.FensaNorViewState;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
-import viewmodel.CoroutineLauncher;
 
 /**
  * Voting-consent screen binding. Dirty bits: 0x1 for toolbar state, 0x2 for consent state, 0x4 for
@@ -151,7 +154,7 @@ public final class DetailsBinding3 extends ItemRowBindingBase implements OptionL
                 }
                 MutableLiveData toolbarState;
                 if (toolbarViewModel != null) {
-                    toolbarState = toolbarViewModel.state;
+                    toolbarState = toolbarViewModel.getState();
                 } else {
                     toolbarState = null;
                 }
@@ -164,9 +167,9 @@ public final class DetailsBinding3 extends ItemRowBindingBase implements OptionL
                     toolbarStateValue = null;
                 }
                 if (toolbarStateValue != null) {
-                    colorActionbarTitle = toolbarStateValue.colorActionbarTitle;
-                    icActionbarBack = toolbarStateValue.icActionbarBack;
-                    bgRepeatedDrawable = toolbarStateValue.bgRepeatedDrawable;
+                    colorActionbarTitle = toolbarStateValue.getColorActionbarTitle();
+                    icActionbarBack = toolbarStateValue.getIcActionbarBack();
+                    bgRepeatedDrawable = toolbarStateValue.getBgRepeatedDrawable();
                 } else {
                     colorActionbarTitle = 0;
                     icActionbarBack = null;
@@ -316,7 +319,7 @@ public final class DetailsBinding3 extends ItemRowBindingBase implements OptionL
                     // The progress flag is set before the coroutine starts, so the guard above
                     // holds for the whole save; 30 is passed through to copy unchanged.
                     vm.setState(FensaNorViewState.copy((FensaNorViewState) vm.currentState(), true, null, null, false, null, 30));
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, new SuspendBranch(vm, null, 11), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBranch(vm, null, 11));
                 }
                 return;
             }

@@ -20,6 +20,17 @@ public final class FragmentBinding extends FragmentContainerBinding {
 
     public long dirtyFlags;
 
+    public FragmentBinding(View root) {
+        this(null, root, mapBindings(null, root, 2, null, sViewsWithIds));
+    }
+
+    private FragmentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (FragmentContainerView) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public FragmentBinding(DataBindingComponent bindingComponent, View root, FragmentContainerView fragmentContainer) {
         super(bindingComponent, root, fragmentContainer);
     }

@@ -21,7 +21,6 @@ import app.hilt.activity.CloseAction;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
 
-import navigation.NavigationController;
 
 /**
  * Binds the web page toolbar to the view model's toolbar state and sends back/close clicks to the
@@ -117,7 +116,7 @@ public final class FragmentWebBinding extends WebPageBinding implements OptionLi
     }
     androidx.lifecycle.MutableLiveData<ViewState> state=null;
     if (featureTogglesManager != null) {
-      state = featureTogglesManager.state;
+      state = featureTogglesManager.getState();
     }
     // Registers or replaces the observer in slot 0 even when state is null, so that a stale source
     // is dropped.
@@ -128,9 +127,9 @@ public final class FragmentWebBinding extends WebPageBinding implements OptionLi
       viewState = state.getValue();
     }
     if (viewState != null) {
-      viewState0 = viewState.icActionbarBack;
-      viewState1 = viewState.bgRepeatedDrawable;
-      viewState2 = viewState.colorActionbarTitle;
+      viewState0 = viewState.getIcActionbarBack();
+      viewState1 = viewState.getBgRepeatedDrawable();
+      viewState2 = viewState.getColorActionbarTitle();
     }
     }
     // Listeners are installed only on a full rebind and are not reinstalled when only the state
@@ -164,7 +163,7 @@ public final class FragmentWebBinding extends WebPageBinding implements OptionLi
         return;
       }
       case 2: {
-        NavigationController viewModel = this.viewModel;
+        BannerWebViewViewModelV2 viewModel = this.viewModel;
         if (viewModel!=null) {
           CloseAction closeAction = CloseAction.INSTANCE;
           viewModel.logCall("onClickClose()");

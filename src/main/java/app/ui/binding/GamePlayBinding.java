@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import actions.ClickCallback;
 
 import app.ui.listeners.OptionListener;
@@ -14,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
@@ -25,7 +29,6 @@ import navigation.NavigationController;
 import app.lorverio.scanqr.ScanQrLoadingEvent;
 import app.lorverio.scanqr.ScanQrSuccessState;
 import app.lorverio.scanqr.ScanQrSuccessViewModel;
-import viewmodel.CoroutineLauncher;
 
 /**
  * Binds the QR scan success screen to the loading state of its view model; three click ids route
@@ -92,13 +95,13 @@ public final class GamePlayBinding extends ButtonProgressBinding implements Opti
         boolean currentlyLoading = false;
         boolean notLoading = false;
         if ((flags & 7) != 0) {
-            I_2 data = model != null ? model.stateLiveData : null;
+            androidx.lifecycle.MutableLiveData data = model != null ? model.stateLiveData : null;
 
             updateLiveDataRegistration(0, data);
 
             // With no state yet, both flags stay false, so the play button is shown and the
             // progress indicator is hidden.
-            ScanQrSuccessState uiState = data != null ? (ScanQrSuccessState) data.d() : null;
+            ScanQrSuccessState uiState = data != null ? (ScanQrSuccessState) data.getValue() : null;
             if (uiState != null) {
                 currentlyLoading = uiState.isLoading;
                 notLoading = uiState.isHidden;
@@ -170,9 +173,9 @@ public final class GamePlayBinding extends ButtonProgressBinding implements Opti
 
                 // Launched in the view model's scope, so the work is cancelled together with the
                 // view model.
-                CoroutineLauncher.launch(
-                        U_2.g(model), null,
-                        new DeleteAccountCoroutine(model, null, 27), 3);
+                BuildersKt.launch(
+                        ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new DeleteAccountCoroutine(model, null, 27));
                 return;
             }
             return;

@@ -224,7 +224,7 @@ public final class GiftCardBinding extends ButtonsImageBinding implements Option
                             viewModel2.setState(GiftCardDetailsViewStateV2.copy((GiftCardDetailsViewStateV2)viewModel2.getState(), false, true, null, null, null, null, 61));
                             // The barcode is read before the state copy so the launched work
                             // deletes the card shown at click time.
-                            k8.B_2.h(androidx.lifecycle.U_2.g(viewModel2), null, new MultiCaseSuspendLambda(viewModel2, barcode, null, 1), 3);
+                            k8.B_2.h(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, new MultiCaseSuspendLambda(viewModel2, barcode, null, 1), 3);
                         }
                     }
                 }

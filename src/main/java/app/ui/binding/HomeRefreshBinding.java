@@ -25,8 +25,8 @@ import navigation.NavigationController;
 import rewards.ShopRewardsAction;
 import rewards.ShopRewardsViewModel;
 import rewards.ShopRewardsViewState;
-import theme.ThemeState;
-import theme.ThemeViewModel;
+import app.settingsstate.ViewState;
+import app.settingsstate.ToolbarViewModel;
 
 /**
  * Binds the shop rewards screen to its view model and theme state. It also serves as the target of
@@ -56,8 +56,8 @@ public final class HomeRefreshBinding extends FragmentRefreshBinding implements 
         boolean inProgressCopy = false;
         List items = null;
         ShopRewardsViewState refreshState = null;
-        ThemeViewModel themeViewModel = null;
-        ThemeState themeState = null;
+        ToolbarViewModel themeViewModel = null;
+        ViewState themeState = null;
         int colorActionbarTitle = 0;
         Drawable iconResource = null;
 
@@ -90,18 +90,18 @@ public final class HomeRefreshBinding extends FragmentRefreshBinding implements 
                 }
                 androidx.lifecycle.MutableLiveData themeStateLiveData = null;
                 if (themeViewModel != null) {
-                    themeStateLiveData = themeViewModel.state;
+                    themeStateLiveData = themeViewModel.getState();
                 }
                 // Theme LiveData is watched in slot 0, matching the branch in onFieldChange.
                 updateLiveDataRegistration(0, themeStateLiveData);
 
                 if (themeStateLiveData != null) {
-                    themeState = (ThemeState) themeStateLiveData.getValue();
+                    themeState = (ViewState) themeStateLiveData.getValue();
                 }
                 if (themeState != null) {
-                    colorActionbarTitle = themeState.colorActionbarTitle;
-                    iconResource_1 = themeState.icActionbarBack;
-                    iconResource = themeState.bgRepeatedDrawable;
+                    colorActionbarTitle = themeState.getColorActionbarTitle();
+                    iconResource_1 = themeState.getIcActionbarBack();
+                    iconResource = themeState.getBgRepeatedDrawable();
                 }
             }
         }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BindingAdapters;
 import app.ui.listeners.OptionListener;
-import navigation.NavigationController;
+import picker.PickerViewModel;
 import picker.CloseAction;
 import picker.ListState;
 
@@ -86,9 +86,9 @@ public final class ItemCloseCardBinding extends PickerBinding implements OptionL
             this.dirtyFlags = 0L;
         }
 
-        final NavigationController viewModel = this.viewModel;
+        final PickerViewModel viewModel = this.viewModel;
 
-        I_2 liveData = null;
+        androidx.lifecycle.MutableLiveData liveData = null;
         ListState viewState = null;
         List items = null;
         // Masks bits 0x1 to 0x4, so both a state change and a full rebind refresh the list.
@@ -101,7 +101,7 @@ public final class ItemCloseCardBinding extends PickerBinding implements OptionL
             // with a null view model, null is registered.
             updateLiveDataRegistration(0, liveData);
             if (liveData != null) {
-                viewState = (ListState) liveData.d();
+                viewState = (ListState) liveData.getValue();
             }
             if (viewState != null) {
                 items = viewState.items;
@@ -145,7 +145,7 @@ public final class ItemCloseCardBinding extends PickerBinding implements OptionL
         switch (localFieldId) {
             case 0:
                 // Field 0 is the state live data registered in executeBindings.
-                return updateLiveDataObserver0((F_2) observable, index);
+                return updateLiveDataObserver0((androidx.lifecycle.LiveData) observable, index);
         }
         return false;
     }
@@ -157,14 +157,14 @@ public final class ItemCloseCardBinding extends PickerBinding implements OptionL
         final CloseAction closeAction = CloseAction.INSTANCE;
         switch (id) {
             case 1:
-                final NavigationController viewModel = this.viewModel;
+                final PickerViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.log("onClickClose()");
                     viewModel.emit(closeAction);
                 }
                 break;
             case 2:
-                final NavigationController viewModel2 = this.viewModel;
+                final PickerViewModel viewModel2 = this.viewModel;
                 if (viewModel2 != null) {
                     viewModel2.log("onClickClose()");
                     viewModel2.emit(closeAction);
@@ -172,7 +172,7 @@ public final class ItemCloseCardBinding extends PickerBinding implements OptionL
         }
     }
 
-    private boolean updateLiveDataObserver0(F_2 liveData, int fieldId) {
+    private boolean updateLiveDataObserver0(androidx.lifecycle.LiveData liveData, int fieldId) {
         switch (fieldId) {
             case 0:
                 synchronized (this) {

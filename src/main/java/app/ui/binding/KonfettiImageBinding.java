@@ -84,7 +84,7 @@ public final class KonfettiImageBinding extends KonfettiBinding implements Optio
                 }
                 androidx.lifecycle.MutableLiveData featureToggle = null;
                 if (toolbarViewModel != null) {
-                    featureToggle = toolbarViewModel.state;
+                    featureToggle = toolbarViewModel.getState();
                 }
                 // Slot 0 holds the toolbar state. This matches onFieldChange case 0.
                 updateLiveDataRegistration(0, featureToggle);
@@ -96,8 +96,8 @@ public final class KonfettiImageBinding extends KonfettiBinding implements Optio
                 // null. The views are then cleared, not left as they were.
                 if (toolbarViewState != null) {
                     textColor = toolbarViewState.textColor;
-                    icon = toolbarViewState.icActionbarBack;
-                    background = toolbarViewState.bgRepeatedDrawable;
+                    icon = toolbarViewState.getIcActionbarBack();
+                    background = toolbarViewState.getBgRepeatedDrawable();
                 } else {
                     background = null;
                 }

@@ -27,9 +27,8 @@ import tortedex.TorteDexReceiptsAction;
 import app.dorvitro.TorteDexReceiptsViewModelV2;
 import app.dorvitro.TorteDexReceiptsViewStateV2;
 import adapters.BindingAdapters;
-import navigation.NavigationController;
-import settingsstate.ThemeState;
-import settingsstate.ThemeViewModel;
+import app.settingsstate.ViewState;
+import app.settingsstate.ToolbarViewModel;
 
 /**
  * Binds the konfetti list layout: a refresh-capable receipts list whose header, back button and
@@ -176,7 +175,7 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements O
 
     @Override
     public final void onOptionSelected(int sourceId) {
-        NavigationController navigationController = this.viewModel;
+        TorteDexReceiptsViewModelV2 navigationController = this.viewModel;
         if (navigationController != null) {
             navigationController.logAction("back()");
             navigationController.navigateTo(TorteDexReceiptsAction.BACK);
@@ -244,7 +243,7 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements O
             // 13 is theme, view model or full rebind; a view state change alone leaves the theme
             // values untouched.
             if ((dirtyFlags & 13L) != 0L) {
-                ThemeViewModel themeViewModel;
+                ToolbarViewModel themeViewModel;
                 if (viewModel != null) {
                     themeViewModel = viewModel.themeViewModel;
                 } else {
@@ -253,7 +252,7 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements O
 
                 androidx.lifecycle.MutableLiveData themeLiveData;
                 if (themeViewModel != null) {
-                    themeLiveData = themeViewModel.state;
+                    themeLiveData = themeViewModel.getState();
                 } else {
                     themeLiveData = null;
                 }
@@ -261,9 +260,9 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements O
                 // Registers the theme LiveData as observed field 0.
                 updateLiveDataRegistration(0, themeLiveData);
 
-                ThemeState themeState;
+                ViewState themeState;
                 if (themeLiveData != null) {
-                    themeState = (ThemeState)themeLiveData.getValue();
+                    themeState = (ViewState)themeLiveData.getValue();
                 } else {
                     themeState = null;
                 }

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import adapters.BindingAdapters;
 
 import android.graphics.drawable.Drawable;
@@ -9,7 +13,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import actions.ClickCallback;
@@ -18,7 +22,6 @@ import app.settingsstate.ViewState;
 import app.loyalty.LoyaltyViewModel;
 import app.ui.listeners.ValueListener;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
-import viewmodel.CoroutineLauncher;
 import app.loyalty.CardBlockCheckCoroutine;
 
 /**
@@ -84,19 +87,19 @@ public final class ListRefreshBindingImpl extends ListRefreshBinding implements 
             if (viewModel != null) {
                 toolbar = viewModel.toolbar;
             }
-            I_2 state = null;
+            androidx.lifecycle.MutableLiveData state = null;
             if (toolbar != null) {
-                state = toolbar.state;
+                state = toolbar.getState();
             }
-            // Slot 0 follows toolbar.state; a missing view model or toolbar unregisters it.
+            // Slot 0 follows toolbar.getState(); a missing view model or toolbar unregisters it.
             updateLiveDataRegistration(0, state);
             ViewState viewState = null;
             if (state != null) {
-                viewState = (ViewState) state.d();
+                viewState = (ViewState) state.getValue();
             }
             // With no state, drawable stays null and the divider background is cleared.
             if (viewState != null) {
-                drawable = viewState.bgRepeatedDrawable;
+                drawable = viewState.getBgRepeatedDrawable();
             }
         }
         // The refresh listener is attached only on a full rebind (bit 4).
@@ -129,7 +132,7 @@ public final class ListRefreshBindingImpl extends ListRefreshBinding implements 
         // Only slot 0 is observed; any other slot is ignored.
         switch (rebindableIndex) {
             case 0:
-                F_2 liveData = (F_2) observableObject;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) observableObject;
                 // Only version 0 sets bit 1 and asks for a rebind.
                 if (bindableVersion == 0) {
                     synchronized (this) {
@@ -156,7 +159,7 @@ public final class ListRefreshBindingImpl extends ListRefreshBinding implements 
             viewModel.loadData(true, null);
             viewModel.log("checkIfUserCardIsBlocked()");
             // Runs in the view model's scope, so the check is tied to the view model's lifetime.
-            CoroutineLauncher.launch(U_2.g(viewModel), null, new CardBlockCheckCoroutine(viewModel, null, 0), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardBlockCheckCoroutine(viewModel, null, 0));
         }
     }
 }

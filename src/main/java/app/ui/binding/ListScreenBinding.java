@@ -117,14 +117,14 @@ public final class ListScreenBinding extends ListScreenBinding9 implements Optio
             }
             if ((j & 0xdL) != 0L) {
                 ToolbarViewModel featureTogglesManager = ordersViewModelV2 != null ? ordersViewModelV2.featureTogglesManager : null;
-                androidx.lifecycle.MutableLiveData toolbarState = featureTogglesManager != null ? featureTogglesManager.state : null;
+                androidx.lifecycle.MutableLiveData toolbarState = featureTogglesManager != null ? featureTogglesManager.getState() : null;
                 // Slot 0 is re-registered here for the same reason as slot 1.
                 updateLiveDataRegistration(0, toolbarState);
                 ViewState viewState = toolbarState != null ? (ViewState) toolbarState.getValue() : null;
                 if (viewState != null) {
-                    colorActionbarTitle = viewState.colorActionbarTitle;
-                    icActionbarBack = viewState.icActionbarBack;
-                    bgRepeatedDrawable = viewState.bgRepeatedDrawable;
+                    colorActionbarTitle = viewState.getColorActionbarTitle();
+                    icActionbarBack = viewState.getIcActionbarBack();
+                    bgRepeatedDrawable = viewState.getBgRepeatedDrawable();
                 } else {
                     bgRepeatedDrawable = null;
                 }

@@ -89,7 +89,7 @@ OptionListener {
          // 0xd is bits 0, 2 and 3: the list state is reread when it changes or on the initial
          // bind.
          if ((dirtyFlags & 0xdL) != 0L) {
-            I_2 stateData;
+            androidx.lifecycle.MutableLiveData stateData;
             if (viewModel != null) {
                stateData = viewModel.state;
             } else {
@@ -100,7 +100,7 @@ OptionListener {
             this.updateLiveDataRegistration(0, stateData);
             MisaLixTicketsViewStateV2 state;
             if (stateData != null) {
-               state = (MisaLixTicketsViewStateV2) stateData.d();
+               state = (MisaLixTicketsViewStateV2) stateData.getValue();
             } else {
                state = null;
             }
@@ -127,7 +127,7 @@ OptionListener {
                toolbarViewModel = null;
             }
 
-            I_2 toolbarData;
+            androidx.lifecycle.MutableLiveData toolbarData;
             if (toolbarViewModel != null) {
                toolbarData = toolbarViewModel.viewState;
             } else {
@@ -138,7 +138,7 @@ OptionListener {
             this.updateLiveDataRegistration(1, toolbarData);
             ViewState toolbarState;
             if (toolbarData != null) {
-               toolbarState = (ViewState) toolbarData.d();
+               toolbarState = (ViewState) toolbarData.getValue();
             } else {
                toolbarState = null;
             }
@@ -146,9 +146,9 @@ OptionListener {
             // With no toolbar state, titleColor stays 0, which is a transparent colour, and the
             // background and back icon are cleared.
             if (toolbarState != null) {
-               titleColor = toolbarState.colorActionbarTitle;
-               background = toolbarState.bgRepeatedDrawable;
-               backIcon = toolbarState.icActionbarBack;
+               titleColor = toolbarState.getColorActionbarTitle();
+               background = toolbarState.getBgRepeatedDrawable();
+               backIcon = toolbarState.getIcActionbarBack();
             } else {
                backIcon = null;
             }

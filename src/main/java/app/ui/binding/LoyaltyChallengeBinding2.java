@@ -109,7 +109,7 @@ public final class LoyaltyChallengeBinding2 extends LoyaltyChallengeBinding impl
         String imageUrl0 = null;
         // Mask 7 covers bit 1 (state live data changed), bit 2 and bit 4 (full rebind).
         if ((bindings & 7L) != 0L) {
-            I_2 state = null;
+            androidx.lifecycle.MutableLiveData state = null;
             if (viewModel != null) {
                 state = viewModel.state;
             }
@@ -118,7 +118,7 @@ public final class LoyaltyChallengeBinding2 extends LoyaltyChallengeBinding impl
             updateLiveDataRegistration(0, state);
             LorveRioDetailsViewState viewState = null;
             if (state != null) {
-                viewState = (LorveRioDetailsViewState) state.d();
+                viewState = (LorveRioDetailsViewState) state.getValue();
             }
             ChallengeDetailsState detailsState = null;
             if (viewState != null) {
@@ -176,7 +176,7 @@ public final class LoyaltyChallengeBinding2 extends LoyaltyChallengeBinding impl
         // Only slot 0, the state live data, is observed.
         switch (rebindableIndex) {
             case 0:
-                F_2 liveData = (F_2) observableObject;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) observableObject;
                 // Only version 0 marks the view dirty; any other version returns false and
                 // triggers no rebind.
                 if (bindableVersion == 0) {

@@ -22,7 +22,7 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import addgiftcard.AddGiftCardViewState;
 import addgiftcard.BackAction;
-import app.base.activity.NavigationController;
+import addgiftcard.AddGiftCardViewModel;
 import adapters.BindingAdapters;
 
 /**
@@ -101,7 +101,7 @@ public final class MainScannerBinding extends ScannerBinding implements OptionLi
             case 0 : {
                 // Local field 0 is the view-state LiveData registered in executeBindings; fieldId
                 // 0 means its value changed.
-                F_2 liveViewState = (F_2) object;
+                androidx.lifecycle.LiveData liveViewState = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         // Marks only the view-state bit, so the click listeners are not
@@ -138,12 +138,12 @@ public final class MainScannerBinding extends ScannerBinding implements OptionLi
         }
 
 
-        NavigationController viewModel = this.viewModel;
+        AddGiftCardViewModel viewModel = this.viewModel;
 
 
         boolean isError = false;
         boolean isIsInProgress = false;
-        I_2 liveviewstate = null;
+        androidx.lifecycle.MutableLiveData liveviewstate = null;
         String viewStateTextError1 = null;
 
         // 0x1: view state changed, 0x4: full rebind
@@ -160,7 +160,7 @@ public final class MainScannerBinding extends ScannerBinding implements OptionLi
             AddGiftCardViewState viewStateB = null;
             if (liveviewstate != null) {
                 // With no view state yet, the defaults stay: no progress, no error, null text.
-                viewStateB = (AddGiftCardViewState) liveviewstate.d();
+                viewStateB = (AddGiftCardViewState) liveviewstate.getValue();
             }
             if (viewStateB != null) {
                 isIsInProgress = viewStateB.isInProgress;
@@ -199,7 +199,7 @@ public final class MainScannerBinding extends ScannerBinding implements OptionLi
         switch(sourceId) {
             case 1: {
                 BackAction viewModelOnBackClicked = BackAction.INSTANCE;
-                NavigationController viewModel = this.viewModel;
+                AddGiftCardViewModel viewModel = this.viewModel;
 
                 if (viewModel != null) {
                     // Does nothing while no view model is set.
@@ -210,7 +210,7 @@ public final class MainScannerBinding extends ScannerBinding implements OptionLi
             }
             case 2: {
                 BackAction viewModelOnBackClicked = BackAction.INSTANCE;
-                NavigationController viewModel_1 = this.viewModel;
+                AddGiftCardViewModel viewModel_1 = this.viewModel;
 
                 if (viewModel_1 != null) {
                     viewModel_1.logAction("back()");

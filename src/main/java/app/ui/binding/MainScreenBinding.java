@@ -22,8 +22,8 @@ import app.base.activity.NavigationController;
 import app.coroutines.AllPublicationsBack;
 import app.coroutines.AllPublicationsViewModel;
 import app.coroutines.AllPublicationsViewState;
-import app.settingsstate.ThemeState;
-import app.settingsstate.ThemeViewModel;
+import app.settingsstate.ViewState;
+import app.settingsstate.ToolbarViewModel;
 import adapters.BindingAdapters;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -105,9 +105,9 @@ public final class MainScreenBinding extends BindingBase implements OptionListen
             if ((dirty & 13) != 0) {
                 // A full rebind (bit 8) enters both branches, so both observers are registered on
                 // the first pass.
-                I_2 stateLiveData = allPublicationsViewModel != null ? allPublicationsViewModel.viewState : null;
+                androidx.lifecycle.MutableLiveData stateLiveData = allPublicationsViewModel != null ? allPublicationsViewModel.viewState : null;
                 updateLiveDataRegistration(0, stateLiveData);
-                AllPublicationsViewState value = stateLiveData != null ? (AllPublicationsViewState) stateLiveData.d() : null;
+                AllPublicationsViewState value = stateLiveData != null ? (AllPublicationsViewState) stateLiveData.getValue() : null;
                 if (value != null) {
                     refreshing = value.refreshing;
                     list = value.items;
@@ -117,10 +117,10 @@ public final class MainScreenBinding extends BindingBase implements OptionListen
             if ((dirty & 14) != 0) {
                 // The theme is reached through the viewModel's featureTogglesManager; if either is
                 // null, slot 1 unregisters and the defaults below are used.
-                ThemeViewModel themeViewModel = allPublicationsViewModel != null ? allPublicationsViewModel.featureTogglesManager : null;
-                I_2 themeLiveData = themeViewModel != null ? themeViewModel.themeState : null;
+                ToolbarViewModel themeViewModel = allPublicationsViewModel != null ? allPublicationsViewModel.featureTogglesManager : null;
+                androidx.lifecycle.MutableLiveData themeLiveData = themeViewModel != null ? themeViewModel.themeState : null;
                 updateLiveDataRegistration(1, themeLiveData);
-                ThemeState value2 = themeLiveData != null ? (ThemeState) themeLiveData.d() : null;
+                ViewState value2 = themeLiveData != null ? (ViewState) themeLiveData.getValue() : null;
                 if (value2 != null) {
                     // textColor defaults to 0, which is a fully transparent color, when no theme
                     // value is present.
@@ -176,13 +176,13 @@ public final class MainScreenBinding extends BindingBase implements OptionListen
         // Field 0 delegates to markFieldChanged; field 1 sets bit 2 inline. Both accept only
         // fieldId 0.
         if (localFieldId == 0) {
-            F_2 stateLiveData = (F_2) object;
+            androidx.lifecycle.LiveData stateLiveData = (androidx.lifecycle.LiveData) object;
             return markFieldChanged(fieldId);
         }
         if (localFieldId != 1 || fieldId != 0) {
             return false;
         }
-        F_2 themeLiveData = (F_2) object;
+        androidx.lifecycle.LiveData themeLiveData = (androidx.lifecycle.LiveData) object;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }

@@ -26,8 +26,8 @@ import mainscreen.BackEvent;
 import mainscreen.MainState;
 import mainscreen.MainViewModel;
 import navigation.NavigationController;
-import theme.ThemeState;
-import theme.ThemeViewModel;
+import app.settingsstate.ViewState;
+import app.settingsstate.ToolbarViewModel;
 
 /**
  * Binds the main screen: list, spinner and title from the main state, and colors and icons from
@@ -114,19 +114,19 @@ public final class MainScreenBinding4 extends BindingBase implements OptionListe
             }
             // 14 = bits 2, 4 and 8: a theme change or a full rebind.
             if ((flags & 14) != 0) {
-                ThemeViewModel themeVm = null;
+                ToolbarViewModel themeVm = null;
                 if (vm != null) themeVm = vm.themeViewModel;
                 androidx.lifecycle.MutableLiveData themeLiveData = null;
-                if (themeVm != null) themeLiveData = themeVm.state;
+                if (themeVm != null) themeLiveData = themeVm.getState();
                 updateLiveDataRegistration(1, themeLiveData);
-                ThemeState themeData = null;
-                if (themeLiveData != null) themeData = (ThemeState) themeLiveData.getValue();
+                ViewState themeData = null;
+                if (themeLiveData != null) themeData = (ViewState) themeLiveData.getValue();
                 // With no theme state, the color stays 0, which is fully transparent, and both
                 // drawables are cleared.
                 if (themeData != null) {
-                    titleColor = themeData.titleColor;
-                    background = themeData.backgroundDrawable;
-                    avatarIcon = themeData.icon;
+                    titleColor = themeData.getColorActionbarTitle();
+                    background = themeData.getBgRepeatedDrawable();
+                    avatarIcon = themeData.getIcActionbarBack();
                 }
             }
         }

@@ -24,7 +24,6 @@ import lotteryticket.LotteryTicketDetailsState;
 import app.lotteryticket.LotteryTicketDetailsViewModelV3;
 import lt.zaldato.app.data.model.LotteryTicket;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
-import viewmodel.NavigationController;
 
 /**
  * Binding for the play-ticket screen: mirrors the view model's state onto the views and sends back
@@ -84,7 +83,7 @@ public final class PlayTicketBinding extends RefreshBinding implements OptionLis
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        NavigationController viewModel = this.viewModel;
+        LotteryTicketDetailsViewModelV3 viewModel = this.viewModel;
         // bits 1 and 2: the view model's state changed
         long stateFlags = 7L & dirtyFlags;
         String buttonTitle = null;
@@ -209,7 +208,7 @@ public final class PlayTicketBinding extends RefreshBinding implements OptionLis
                         viewModel.track(ObtaTecButtonClickEvent.INSTANCE);
                         // The coroutine is launched on the view model's own scope and is not
                         // awaited here.
-                        k8.B_2.h(androidx.lifecycle.U_2.g(viewModel), null, new LotteryTicketDetailsCoroutine(viewModel, null, 1), 3);
+                        k8.B_2.h(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new LotteryTicketDetailsCoroutine(viewModel, null, 1), 3);
                         return;
                     }
                     viewModel.navigate(dismissState);
@@ -217,7 +216,7 @@ public final class PlayTicketBinding extends RefreshBinding implements OptionLis
                 }
             }
         } else {
-            NavigationController viewModel2 = this.viewModel;
+            LotteryTicketDetailsViewModelV3 viewModel2 = this.viewModel;
             if (viewModel2 != null) {
                 viewModel2.log("back()");
                 viewModel2.navigate(dismissState);

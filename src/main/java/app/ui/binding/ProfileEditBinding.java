@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import adapters.BindingAdapters;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -34,7 +38,6 @@ import app.ui.listeners.OptionListener;
 import app.ui.listeners.TextChangeListener;
 import app.ui.listeners.ValueListener;
 import ads.MultiTaskSuspendLambda;
-import viewmodel.CoroutineLauncher;
 import lt.zaldato.app.util.ui.ErrorStateEditText;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -671,7 +674,7 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
                             viewModel.sendEvent(ClearErrors.INSTANCE);
                             // The save runs in the view model scope, so it is cancelled when the
                             // view model is cleared.
-                            CoroutineLauncher.launch(androidx.lifecycle.U_2.g(viewModel), null, new MultiTaskSuspendLambda(viewModel, latestTemplate, null, 19), 3);
+                            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiTaskSuspendLambda(viewModel, latestTemplate, null, 19));
                         }
                     }
                 }

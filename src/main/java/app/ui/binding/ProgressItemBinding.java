@@ -90,12 +90,12 @@ implements OptionListener {
             // 0xE is bits 2, 4 and 8; a missing toolbar state clears both drawables to null.
             if ((l10 & 0xEL) != 0L) {
                 ToolbarViewModel toolbarViewModel = barcodeViewModel != null ? barcodeViewModel.featureTogglesManager : null;
-                androidx.lifecycle.MutableLiveData toolbarState = toolbarViewModel != null ? toolbarViewModel.state : null;
+                androidx.lifecycle.MutableLiveData toolbarState = toolbarViewModel != null ? toolbarViewModel.getState() : null;
                 this.updateLiveDataRegistration(1, toolbarState);
                 ViewState toolbarViewState = toolbarState != null ? (ViewState)toolbarState.getValue() : null;
                 if (toolbarViewState != null) {
-                    drawable2 = toolbarViewState.bgRepeatedDrawable;
-                    drawable = toolbarViewState.icActionbarBack;
+                    drawable2 = toolbarViewState.getBgRepeatedDrawable();
+                    drawable = toolbarViewState.getIcActionbarBack();
                 } else {
                     drawable = null;
                 }

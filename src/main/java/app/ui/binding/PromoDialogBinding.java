@@ -128,7 +128,7 @@ implements OptionListener {
       boolean content2Hidden = false;
       String imageUrl = null;
       if (stateFlags != 0L) {
-         I_2 stateData;
+         androidx.lifecycle.MutableLiveData stateData;
          if (viewModel != null) {
             stateData = viewModel.state;
          } else {
@@ -140,7 +140,7 @@ implements OptionListener {
          this.updateLiveDataRegistration(0, stateData);
          WelvoNexViewStateV2 state;
          if (stateData != null) {
-            state = (WelvoNexViewStateV2) stateData.d();
+            state = (WelvoNexViewStateV2) stateData.getValue();
          } else {
             state = null;
          }

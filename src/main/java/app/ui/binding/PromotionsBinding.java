@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.support.v4.media.session.TextBindings;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,7 +25,6 @@ import app.actions.PromotionsViewState;
 import app.actions.GoToFavoritePromotions;
 import app.actions.PromotionClickHandler;
 import adapters.BindingAdapters;
-import coroutines.CoroutineLauncher;
 
 /**
  * Binds the promotions state to the favourites row, its count text, the title and the refresh
@@ -174,7 +177,7 @@ public final class PromotionsBinding extends RefreshListBinding11 implements Opt
             viewModel.log("checkIfUserCardIsBlocked()");
             // Checking the card runs as a separate coroutine in the view model scope, so it does
             // not wait for the reload to finish.
-            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new ActivationSuspend(viewModel, null, 0), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivationSuspend(viewModel, null, 0));
         }
     }
 

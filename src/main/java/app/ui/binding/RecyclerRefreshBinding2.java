@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import actions.ClickCallback;
 
 import app.ui.listeners.ValueListener;
@@ -19,11 +23,10 @@ import java.util.List;
 import app.callbacks2.MarketActionCoroutine;
 import app.callbacks2.MarketViewModelV2;
 import app.callbacks2.MarketViewState;
-import app.settingsstate.ThemeState;
-import app.settingsstate.ThemeViewModel;
+import app.settingsstate.ViewState;
+import app.settingsstate.ToolbarViewModel;
 import adapters.BindingAdapters;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
-import viewmodel.CoroutineLauncher;
 
 /**
  * Binds the item list and the themed background from a MarketViewModelV2, and forwards
@@ -102,7 +105,7 @@ public final class RecyclerRefreshBinding2 extends ListScreenBinding7 implements
         }
       }
       if ((dirtyFlags & 0xeL) != 0) {
-        ThemeViewModel themeViewModel = null;
+        ToolbarViewModel themeViewModel = null;
         if (localAdapter != null) {
           themeViewModel = localAdapter.featureTogglesManager;
         }
@@ -112,12 +115,12 @@ public final class RecyclerRefreshBinding2 extends ListScreenBinding7 implements
         }
         // Slot 1 watches themeState; a change sets bit 2 only.
         updateLiveDataRegistration(1, optionText2Text);
-        ThemeState data = null;
+        ViewState data = null;
         if (optionText2Text != null) {
-          data = (ThemeState) optionText2Text.getValue();
+          data = (ViewState) optionText2Text.getValue();
         }
         if (data != null) {
-          bgRepeatedDrawable = data.bgRepeatedDrawable;
+          bgRepeatedDrawable = data.getBgRepeatedDrawable();
         }
       }
     }
@@ -190,7 +193,7 @@ public final class RecyclerRefreshBinding2 extends ListScreenBinding7 implements
           // Reloads first, then starts the blocked-card check in the view model's scope.
           vm.loadData(true, false);
           vm.log("checkIfUserCardIsBlocked()");
-          CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null, new MarketActionCoroutine(vm, null, 0), 3);
+          BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarketActionCoroutine(vm, null, 0));
       }
   }
 }

@@ -92,7 +92,7 @@ public final class RecyclerScreenBinding extends RecyclerPanelBinding implements
 
         // 1 + 6 is 7, which is bits 1, 2 and 4, so the initial bind also reads the state.
         if ((l & 1 + 6) != 0L) {
-            I_2 state = null;
+            androidx.lifecycle.MutableLiveData state = null;
 
             if(vm != null) {
                 state = vm.state;
@@ -104,7 +104,7 @@ public final class RecyclerScreenBinding extends RecyclerPanelBinding implements
             AllPromotionsFilterViewStateV2 viewState = null;
 
             if(state != null) {
-                viewState = (AllPromotionsFilterViewStateV2) state.d();
+                viewState = (AllPromotionsFilterViewStateV2) state.getValue();
             }
 
             if(viewState != null) {
@@ -144,7 +144,7 @@ public final class RecyclerScreenBinding extends RecyclerPanelBinding implements
     public final boolean onFieldChange(int iIndex, Object o, int iFieldId) {
         // Only field 0 of LiveData 0 marks the binding dirty; anything else returns false.
         if (iIndex == 0) {
-            F_2 stateLiveData = (F_2)o;
+            androidx.lifecycle.LiveData stateLiveData = (androidx.lifecycle.LiveData)o;
 
             if (iFieldId == 0) {
                 synchronized (this) {

@@ -22,9 +22,9 @@ import lottery.LotteryViewModelV2;
 import lottery.LotteryViewState;
 import lottery.NavigationTarget;
 import app.base.activity.BaseViewModel;
-import adapter.BindingAdapters;
-import theme.ThemeState;
-import theme.ThemeViewModel;
+import adapters.BindingAdapters;
+import app.settingsstate.ViewState;
+import app.settingsstate.ToolbarViewModel;
 
 import android.support.v4.media.session.TextAdapters;
 
@@ -214,17 +214,17 @@ public final class RefreshFeedBinding extends RefreshFeedBaseBinding implements 
             // Mask 14 is bits 2, 4 and 8. The theme is reread on a theme change, on bit 4, or on
             // the initial bind.
             if ((dirtyFlags & 14) != 0) {
-                ThemeViewModel featureTogglesManager = lotteryViewModel != null ? lotteryViewModel.featureTogglesManager : null;
-                LiveData<?> themeData = featureTogglesManager != null ? featureTogglesManager.state : null;
+                ToolbarViewModel featureTogglesManager = lotteryViewModel != null ? lotteryViewModel.featureTogglesManager : null;
+                LiveData<?> themeData = featureTogglesManager != null ? featureTogglesManager.getState() : null;
                 // Observes the theme LiveData in slot 1, which maps to onFieldChange case 1.
                 updateLiveDataRegistration(1, themeData);
-                ThemeState themeState = themeData != null ? (ThemeState) themeData.getValue() : null;
+                ViewState themeState = themeData != null ? (ViewState) themeData.getValue() : null;
                 // Without a theme, the title colour becomes 0, which is fully transparent, and the
                 // back icon and background are cleared.
                 if (themeState != null) {
-                    titleColor = themeState.colorActionbarTitle;
-                    backIcon = themeState.icActionbarBack;
-                    background = themeState.bgRepeatedDrawable;
+                    titleColor = themeState.getColorActionbarTitle();
+                    backIcon = themeState.getIcActionbarBack();
+                    background = themeState.getBgRepeatedDrawable();
                 } else {
                     titleColor = 0;
                     background = null;

@@ -170,24 +170,24 @@ public final class RefreshListBinding extends BindingBase implements OptionListe
 
                 final ToolbarViewModel viewModelToolbarViewModel = viewModel != null ? viewModel.toolbarViewModel : null;
                 final androidx.lifecycle.MutableLiveData viewModelToolbarStateLiveData = viewModelToolbarViewModel != null
-                        ? viewModelToolbarViewModel.state : null;
+                        ? viewModelToolbarViewModel.getState() : null;
                 updateLiveDataRegistration(1, viewModelToolbarStateLiveData);
 
                 final ViewState viewModelToolbarState = viewModelToolbarStateLiveData != null
                         ? (ViewState) viewModelToolbarStateLiveData.getValue() : null;
 
                 if (viewModelToolbarState != null) {
-                    viewModelToolbarStateColorActionbarTitle = viewModelToolbarState.colorActionbarTitle;
+                    viewModelToolbarStateColorActionbarTitle = viewModelToolbarState.getColorActionbarTitle();
                 }
 
 
                 if (viewModelToolbarState != null) {
-                    viewModelToolbarStateBgRepeatedDrawable = viewModelToolbarState.bgRepeatedDrawable;
+                    viewModelToolbarStateBgRepeatedDrawable = viewModelToolbarState.getBgRepeatedDrawable();
                 }
 
 
                 if (viewModelToolbarState != null) {
-                    viewModelToolbarStateIcActionbarBack = viewModelToolbarState.icActionbarBack;
+                    viewModelToolbarStateIcActionbarBack = viewModelToolbarState.getIcActionbarBack();
                 }
             }
         }

@@ -15,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.BindingAdapters;
-import base.NavigationController;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import app.publications.ui.PublicationsViewModel;
 import app.publications.ui.PublicationsViewState;
@@ -68,7 +67,7 @@ public final class RefreshListBinding13 extends RefreshListBindingBase implement
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        NavigationController refreshListViewModelListenerAsRefreshListener = this.viewModel;
+        PublicationsViewModel refreshListViewModelListenerAsRefreshListener = this.viewModel;
         List refreshListViewModelViewStateValue = null;
         boolean altVisible = false;
         boolean isRefreshing = false;

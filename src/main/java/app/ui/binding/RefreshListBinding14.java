@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import actions.ClickCallback;
 
 import app.ui.listeners.ValueListener;
@@ -18,7 +22,6 @@ import app.coroutine2.SuspendBranch;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
 import adapters.BindingAdapters;
-import viewmodel.CoroutineLauncher;
 
 /**
  * Binds the background drawable from the toolbar state, and pulls to refresh to reload data and
@@ -83,7 +86,7 @@ public final class RefreshListBinding14 extends ApiCallSource implements ValueLi
             }
             androidx.lifecycle.MutableLiveData liveData = null;
             if (featureTogglesManager != null) {
-                liveData = featureTogglesManager.state;
+                liveData = featureTogglesManager.getState();
             }
             // Slot 0 follows whatever state the toolbar model exposes now. It is detached when the
             // view model or the toolbar model is null.
@@ -94,7 +97,7 @@ public final class RefreshListBinding14 extends ApiCallSource implements ValueLi
                 value = (ViewState) liveData.getValue();
             }
             if (value != null) {
-                bgRepeatedDrawable = value.bgRepeatedDrawable;
+                bgRepeatedDrawable = value.getBgRepeatedDrawable();
             }
         }
         if ((l & 4L) != 0L) {
@@ -145,7 +148,7 @@ public final class RefreshListBinding14 extends ApiCallSource implements ValueLi
             // scope. A null view model does nothing.
             zenteDexViewModel.loadData(false, true);
             zenteDexViewModel.logAction("checkIfUserCardIsBlocked()");
-            CoroutineLauncher.launch(androidx.lifecycle.U_2.g(zenteDexViewModel), null, new SuspendBranch(zenteDexViewModel, null, 10), 3);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(zenteDexViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBranch(zenteDexViewModel, null, 10));
         }
     }
 }

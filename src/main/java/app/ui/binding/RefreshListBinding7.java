@@ -24,7 +24,6 @@ import java.util.List;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
-import app.base.activity.NavigationController;
 import app.fenvivik.BackActionKt;
 import app.fenvivik.FenviVikViewModel;
 import app.fenvivik.FenviVikViewState;
@@ -91,7 +90,7 @@ public final class RefreshListBinding7 extends RefreshListBinding6 implements Op
     public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0 : {
-                F_2 liveViewState = (F_2) object;
+                androidx.lifecycle.LiveData liveViewState = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         // Only the view-state bit is set, so listeners are not rebound on data
@@ -126,13 +125,13 @@ public final class RefreshListBinding7 extends RefreshListBinding6 implements Op
         }
 
 
-        NavigationController viewModel = this.viewModel;
+        FenviVikViewModel viewModel = this.viewModel;
 
 
         boolean viewStateInProgressFlag = false;
         List viewStateItems = null;
         String viewStateScreenTitleText = null;
-        I_2 liveviewstate = null;
+        androidx.lifecycle.MutableLiveData liveviewstate = null;
 
         // 0x1: view state changed, 0x4: full rebind
         if ((dirtyFlags & 0x7) != 0) {
@@ -147,7 +146,7 @@ public final class RefreshListBinding7 extends RefreshListBinding6 implements Op
             FenviVikViewState viewStateE = null;
             if (liveviewstate != null) {
                 // Before any state, the defaults are: not refreshing, null list, null title.
-                viewStateE = (FenviVikViewState) liveviewstate.d();
+                viewStateE = (FenviVikViewState) liveviewstate.getValue();
             }
 
             if (viewStateE != null) {
@@ -195,7 +194,7 @@ public final class RefreshListBinding7 extends RefreshListBinding6 implements Op
 
     @Override
     public final void onOptionSelected(int sourceId) {
-        NavigationController viewModel = this.viewModel;
+        FenviVikViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.logAction("back()");
             // Every click source sends the same back action.

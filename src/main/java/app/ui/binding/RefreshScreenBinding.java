@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import app.base.activity.NavigationController;
@@ -127,7 +127,7 @@ public final class RefreshScreenBinding extends StatusPanelBaseBinding implement
 
             // 0xe, which is bits 2, 4 and 8, needs the screen state. Bit 1 alone skips it.
             if((l & 0xeL) != 0L) {
-                I_2 viewStateLiveData = null;
+                androidx.lifecycle.MutableLiveData viewStateLiveData = null;
 
                 if(vm != null) {
                     viewStateLiveData = vm.state;
@@ -139,7 +139,7 @@ public final class RefreshScreenBinding extends StatusPanelBaseBinding implement
                 SolreLiaSettingsViewState solreLiaSettingsViewState = null;
 
                 if(viewStateLiveData != null) {
-                    solreLiaSettingsViewState = (SolreLiaSettingsViewState) viewStateLiveData.d();
+                    solreLiaSettingsViewState = (SolreLiaSettingsViewState) viewStateLiveData.getValue();
                 }
 
                 if(solreLiaSettingsViewState != null) {
@@ -168,10 +168,10 @@ public final class RefreshScreenBinding extends StatusPanelBaseBinding implement
                     toolbarViewModel = vm.featureTogglesManager;
                 }
 
-                I_2 state = null;
+                androidx.lifecycle.MutableLiveData state = null;
 
                 if(toolbarViewModel != null) {
-                    state = toolbarViewModel.state;
+                    state = toolbarViewModel.getState();
                 }
 
                 // Index 0 routes toolbar changes to invalidateAll().
@@ -180,7 +180,7 @@ public final class RefreshScreenBinding extends StatusPanelBaseBinding implement
                 ViewState viewState = null;
 
                 if(state != null) {
-                    viewState = (ViewState) state.d();
+                    viewState = (ViewState) state.getValue();
                 }
 
                 if(viewState != null) {
@@ -252,7 +252,7 @@ public final class RefreshScreenBinding extends StatusPanelBaseBinding implement
                 return false;
             }
 
-            F_2 liveData = (F_2)o;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData)o;
 
             if (iFieldId != 0) {
                 return false;
@@ -265,7 +265,7 @@ public final class RefreshScreenBinding extends StatusPanelBaseBinding implement
             return true;
         }
 
-        F_2 liveData2 = (F_2)o;
+        androidx.lifecycle.LiveData liveData2 = (androidx.lifecycle.LiveData)o;
         return invalidateAll(iFieldId);
     }
 
@@ -331,7 +331,7 @@ public final class RefreshScreenBinding extends StatusPanelBaseBinding implement
                     // Marks the state in progress before the coroutine starts, so a second tap
                     // returns early.
                     vm.setState(SolreLiaSettingsViewState.copy((SolreLiaSettingsViewState) vm.getState(), true, null, null, false, 14));
-                    B_2.h(U_2.g(vm), null, new SuspendTaskLambda(vm, null, 5), 3);
+                    B_2.h(ViewModelKt.getViewModelScope(vm), null, new SuspendTaskLambda(vm, null, 5), 3);
                 }
                 break;
             default:

@@ -173,19 +173,19 @@ public final class RefreshableListBinding extends app.ui.binding.SwipeListBindin
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            app.ui.ext.BindingAdapters.setVisibleIf(this.contentLayout, modelStateIsLoggedIn);
-            app.ui.ext.BindingAdapters.setVisibleIf(this.rootLayout, modelStateIsLoggedOut);
-            app.ui.ext.BindingAdapters.bindRefreshing(this.refreshLayout, modelStateIsRefreshing);
-            app.ui.ext.BindingAdapters.submitListToAdapter(this.recyclerView, modelStateOffersList);
-            app.ui.ext.BindingAdapters.setVisibleIf(this.mboundView7, modelStateIsLoading);
+            adapters.BindingAdapters.setVisibleIf(this.contentLayout, modelStateIsLoggedIn);
+            adapters.BindingAdapters.setVisibleIf(this.rootLayout, modelStateIsLoggedOut);
+            adapters.BindingAdapters.bindRefreshing(this.refreshLayout, modelStateIsRefreshing);
+            adapters.BindingAdapters.submitListToAdapter(this.recyclerView, modelStateOffersList);
+            adapters.BindingAdapters.setVisibleIf(this.mboundView7, modelStateIsLoading);
         }
         // Listeners are installed only on a full invalidate, not on every state change, because
         // the callbacks never change.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            app.ui.ext.BindingAdapters.bindRefreshListener(this.refreshLayout, mCallback5);
-            app.ui.ext.BindingAdapters.bindSafeClick(this.retryButton, mCallback3);
-            app.ui.ext.BindingAdapters.bindSafeClick(this.cancelButton, mCallback4);
+            adapters.BindingAdapters.bindRefreshListener(this.refreshLayout, mCallback5);
+            adapters.BindingAdapters.bindSafeClick(this.retryButton, mCallback3);
+            adapters.BindingAdapters.bindSafeClick(this.cancelButton, mCallback4);
         }
     }
 

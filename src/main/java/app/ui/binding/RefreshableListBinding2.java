@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import adapters.BindingAdapters;
 
 import android.util.SparseIntArray;
@@ -15,7 +19,6 @@ import app.changepoints.shop.ChangePointsViewState;
 import app.continuations.SuspendTaskLambda;
 import app.ui.listeners.ValueListener;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
-import viewmodel.CoroutineLauncher;
 
 /**
  * Binds the change points screen: divider visibility, root background, refresh spinner and the
@@ -154,7 +157,7 @@ public final class RefreshableListBinding2 extends RefreshListBinding5 implement
             viewModel.log("refresh()");
             viewModel.getData6(true, false, null);
             viewModel.log("checkIfUserCardIsBlocked()");
-            CoroutineLauncher.launch(androidx.lifecycle.U_2.g(viewModel), null, new SuspendTaskLambda(viewModel, null, 21), 3);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(viewModel, null, 21));
         }
     }
 }

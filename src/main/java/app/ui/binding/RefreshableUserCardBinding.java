@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import adapters.BindingAdapters;
 
 import app.ui.listeners.ValueListener;
@@ -121,7 +125,7 @@ public final class RefreshableUserCardBinding extends app.ui.binding.SwipeRecycl
 
                 if (modelFeatureTogglesManager != null) {
                     // read model.featureTogglesManager.state
-                    modelFeatureTogglesManagerState = modelFeatureTogglesManager.state;
+                    modelFeatureTogglesManagerState = modelFeatureTogglesManager.getState();
                 }
                 // Re-registering on each pass follows a replaced state object; a null removes the
                 // old observation.
@@ -135,15 +139,15 @@ public final class RefreshableUserCardBinding extends app.ui.binding.SwipeRecycl
 
 
                 if (modelFeatureTogglesManagerStateValue != null) {
-                    // read model.featureTogglesManager.state.getValue().bgRepeatedDrawable
-                    modelFeatureTogglesManagerStateBgRepeatedDrawable = modelFeatureTogglesManagerStateValue.bgRepeatedDrawable;
+                    // read model.featureTogglesManager.state.getValue().getBgRepeatedDrawable()
+                    modelFeatureTogglesManagerStateBgRepeatedDrawable = modelFeatureTogglesManagerStateValue.getBgRepeatedDrawable();
                 }
         }
         // The refresh listener is set only on full invalidation because the callback never
         // changes.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            app.ui.ext.BindingAdapters.bindRefreshListener(this.refreshLayout, mCallback2);
+            adapters.BindingAdapters.bindRefreshListener(this.refreshLayout, mCallback2);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -178,7 +182,7 @@ public final class RefreshableUserCardBinding extends app.ui.binding.SwipeRecycl
                 new app.dialog3.HomeLoadCoroutine(model, null,1);
 
             // Runs the check in the model's scope, so it is cancelled with the model.
-            viewmodel.CoroutineLauncher.launch(androidx.lifecycle.U_2.g(model), null, homeLoadCoroutine, 3);
+            viewmodel.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, homeLoadCoroutine);
         }
     }
     /**

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import adapters.BindingAdapters;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -30,7 +34,6 @@ import changepassword.support.CloseEvent;
 import lt.zaldato.app.R;
 import lt.zaldato.app.util.ui.ErrorStateEditText;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
-import viewmodel.CoroutineLauncher;
 
 /**
  * Binds the reset-password screen to a ChangePasswordViewModel. The email text, the click handlers
@@ -163,7 +166,7 @@ public final class ResetPasswordBinding extends ErrorStateScreenBinding implemen
                 }
                 androidx.lifecycle.MutableLiveData state;
                 if (featureTogglesManager != null) {
-                    state = featureTogglesManager.state;
+                    state = featureTogglesManager.getState();
                 }
                 else {
                     state = null;
@@ -175,9 +178,9 @@ public final class ResetPasswordBinding extends ErrorStateScreenBinding implemen
                     toolbarState = (ViewState) state.getValue();
                 }
                 if (toolbarState != null) {
-                    titleColor = toolbarState.colorActionbarTitle;
-                    icon = toolbarState.icActionbarBack;
-                    actionBackground = toolbarState.bgRepeatedDrawable;
+                    titleColor = toolbarState.getColorActionbarTitle();
+                    icon = toolbarState.getIcActionbarBack();
+                    actionBackground = toolbarState.getBgRepeatedDrawable();
                 }
             }
             // This is read only when bit 2 or 8 is set. If the view state is absent, it stays
@@ -299,7 +302,7 @@ public final class ResetPasswordBinding extends ErrorStateScreenBinding implemen
                         // second click that lands while the coroutine starts hits the guard above.
                         viewModel.setViewState(ChangePasswordViewState.copy$default(changePasswordViewState, true, null, null, 6));
                         viewModel.sendEvent(CloseEvent.INSTANCE);
-                        CoroutineLauncher.launch$default(androidx.lifecycle.U_2.g(viewModel), null, new SuspendTaskLambda(viewModel, null, 6), 3);
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(viewModel, null, 6));
                     }
                 }
             }

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
-import app.base.activity.NavigationController;
+import lorverio.LorveRioScanQrViewModel;
 import adapters.BindingAdapters;
 import app.ui.listeners.BackListener;
 import lorverio.CloseEvent;
@@ -92,7 +92,7 @@ public final class ScannerBinding2 extends BarcodeScannerBinding implements Opti
             l = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        NavigationController viewModel = this.viewModel;
+        LorveRioScanQrViewModel viewModel = this.viewModel;
         boolean inProgress = false;
         boolean isError = false;
         String textErrorTop = null;

@@ -16,7 +16,7 @@ import com.jackpocket.scratchoff.views.ScratchableLinearLayout;
 
 import analytics.LorveRioPlayButtonCloseClickEvent;
 import app.base.activity.NavigationController;
-import app.ui.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import lt.zaldato.app.R;
 import ixvono.IxvoNoViewState;
 import ixvono.ScratchEvent;

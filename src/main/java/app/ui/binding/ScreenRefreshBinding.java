@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import actions.ClickListener;
-import app.base.activity.NavigationController;
 import app.callbacks.LambdaDispatcher;
 import adapters.BindingAdapters;
 import actions.ClickCallback;
@@ -96,7 +95,7 @@ public final class ScreenRefreshBinding extends BaseListBinding implements Optio
             // stay for the next pass.
             this.dirtyFlags = 0L;
         }
-        NavigationController navigationController = this.adapterHolder;
+        GiftCardsViewModelV3 navigationController = this.adapterHolder;
         // Mask 7 covers bit 1 (live state changed), bit 2 and bit 4 (full rebind). With no state,
         // the views get hidden, not refreshing and a null list.
         if ((dirtyBits & 7) != 0) {
@@ -185,7 +184,7 @@ public final class ScreenRefreshBinding extends BaseListBinding implements Optio
         // Id 1, the back icon's callback, sends BackEvent; only id 3 continues below, any other id
         // is ignored.
         if (sourceId == 1) {
-            NavigationController navigationController = this.adapterHolder;
+            GiftCardsViewModelV3 navigationController = this.adapterHolder;
             if (navigationController != null) {
                 navigationController.log("back()");
                 navigationController.sendEvent(BackEvent.instance);

@@ -133,7 +133,7 @@ public final class ShopSelectBinding extends RecyclerRefreshBinding implements V
                 }
                 androidx.lifecycle.MutableLiveData state;
                 if (featureTogglesManager != null) {
-                    state = featureTogglesManager.state;
+                    state = featureTogglesManager.getState();
                 }
                 else {
                     state = null;
@@ -145,9 +145,9 @@ public final class ShopSelectBinding extends RecyclerRefreshBinding implements V
                     toolbarState = (ViewState) state.getValue();
                 }
                 if (toolbarState != null) {
-                    titleColor = toolbarState.colorActionbarTitle;
-                    icon = toolbarState.icActionbarBack;
-                    actionBackground = toolbarState.bgRepeatedDrawable;
+                    titleColor = toolbarState.getColorActionbarTitle();
+                    icon = toolbarState.getIcActionbarBack();
+                    actionBackground = toolbarState.getBgRepeatedDrawable();
                 }
             }
         }

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import actions.ClickCallback;
 
 import app.ui.listeners.OptionListener;
@@ -20,7 +24,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import adapters.BindingAdapters;
-import async.CoroutineLauncher;
 import app.continuations.SuspendTaskLambda;
 import app.ui.listeners.TextChangeListener;
 import lt.zaldato.app.R;
@@ -240,14 +243,14 @@ public final class SignUpFormBinding extends FormScreenBinding implements Option
             // pass.
             if ((flags & 0xeL) != 0L) {
                 ToolbarViewModel featureTogglesManager = viewModel != null ? viewModel.featureTogglesManager : null;
-                androidx.lifecycle.MutableLiveData toolbarState = featureTogglesManager != null ? featureTogglesManager.state : null;
+                androidx.lifecycle.MutableLiveData toolbarState = featureTogglesManager != null ? featureTogglesManager.getState() : null;
                 // Local id 1 matches the branch in onFieldChange that sets bit 1.
                 registerLiveData(1, toolbarState);
                 ViewState viewState = toolbarState != null ? (ViewState) toolbarState.getValue() : null;
                 if (viewState != null) {
-                    titleColor = viewState.colorActionbarTitle;
-                    backIcon = viewState.icActionbarBack;
-                    toolbarBackground = viewState.bgRepeatedDrawable;
+                    titleColor = viewState.getColorActionbarTitle();
+                    backIcon = viewState.getIcActionbarBack();
+                    toolbarBackground = viewState.getBgRepeatedDrawable();
                 } else {
                     toolbarBackground = null;
                     titleColor = 0;
@@ -472,7 +475,7 @@ public final class SignUpFormBinding extends FormScreenBinding implements Option
                                 // event is sent before the coroutine is launched.
                                 viewModel.updateViewState(ConfirmationViewState.copy$default((ConfirmationViewState) viewModel.currentViewState(), true, null, null, null, null, null, null, false, false, false, false, false, false, 8190));
                                 viewModel.sendEvent(ClearErrorEvent.INSTANCE);
-                                CoroutineLauncher.launch(androidx.lifecycle.U_2.g(viewModel), null, new SuspendTaskLambda(viewModel, null, 12), 3);
+                                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(viewModel, null, 12));
                                 return;
                             }
                         }

@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import actions.ClickCallback;
 
 import app.ui.listeners.OptionListener;
@@ -21,7 +25,6 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import adapters.BindingAdapters;
 import analytics.SavingsGameButtonEvent;
 import analytics.SavingsGameCloseEvent;
-import async.CoroutineLauncher;
 import lt.zaldato.app.R;
 import app.error.SavingsConfirmationViewState;
 import app.error.SavingsGameNavigation;
@@ -184,7 +187,7 @@ public final class StatusPanelBinding extends ProgressCardBinding implements Opt
                     // The state is first marked in progress, through the copy with mask 14 that
                     // replaces only the first field, and then the coroutine starts.
                     viewModel.updateViewState(SavingsConfirmationViewState.copy$default((SavingsConfirmationViewState) viewModel.currentViewState(), true, null, null, null, 14));
-                    CoroutineLauncher.launch(androidx.lifecycle.U_2.g(viewModel), null, new SuspendBranch(viewModel, null, 24), 3);
+                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBranch(viewModel, null, 24));
                     return;
                 }
             }

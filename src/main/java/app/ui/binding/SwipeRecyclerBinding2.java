@@ -153,7 +153,7 @@ public final class SwipeRecyclerBinding2 extends ListRefreshBinding2 implements 
                 }
                 if (toolbarViewState != null) {
                     textColor = toolbarViewState.textColor;
-                    icon = toolbarViewState.icon;
+                    icon = toolbarViewState.getIcActionbarBack();
                     background = toolbarViewState.background;
                 } else {
                     // textColor stays 0 and icon null when the toolbar state is missing, so the

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.activity.NavigationController;
-import app.ui.adapters.BindingAdapters;
+import adapters.BindingAdapters;
 import lt.zaldato.app.R;
 import profilephoto.ProfilePhotoCloseEvent;
 import profilephoto.ProfilePhotoViewModel;

@@ -24,9 +24,8 @@ import misalix.CloseEvent;
 import app.misalix.MisaLixViewModel;
 import app.misalix.MisaLixViewState;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
-import settingsstate.ThemeState;
-import settingsstate.ThemeViewModel;
-import viewmodel.NavigationController;
+import app.settingsstate.ViewState;
+import app.settingsstate.ToolbarViewModel;
 
 /**
  * Binding for the ticket detail screen: shows title and loading from the view state, colours from
@@ -107,7 +106,7 @@ public final class TicketDetailBinding extends ListBinding implements OptionList
             }
             // bit 2: theme state changed
             if ((dirtyFlags & 14L) != 0L) {
-                ThemeViewModel themeViewModel;
+                ToolbarViewModel themeViewModel;
                 if (viewModel != null) {
                     // The theme comes from the view model's featureTogglesManager, so a view model
                     // without it leaves the default colour and null drawables.
@@ -117,22 +116,22 @@ public final class TicketDetailBinding extends ListBinding implements OptionList
                 }
                 androidx.lifecycle.MutableLiveData themeData;
                 if (themeViewModel != null) {
-                    themeData = themeViewModel.state;
+                    themeData = themeViewModel.getState();
                 } else {
                     themeData = null;
                 }
                 // Local id 1 is the theme state; a change in it sets bit 2.
                 updateLiveDataRegistration(1, themeData);
-                ThemeState themeState;
+                ViewState themeState;
                 if (themeData != null) {
-                    themeState = (ThemeState) themeData.getValue();
+                    themeState = (ViewState) themeData.getValue();
                 } else {
                     themeState = null;
                 }
                 if (themeState != null) {
-                    titleColor = themeState.colorActionbarTitle;
-                    background = themeState.bgRepeatedDrawable;
-                    backIcon = themeState.icActionbarBack;
+                    titleColor = themeState.getColorActionbarTitle();
+                    background = themeState.getBgRepeatedDrawable();
+                    backIcon = themeState.getIcActionbarBack();
                 }
             }
         }
@@ -211,7 +210,7 @@ public final class TicketDetailBinding extends ListBinding implements OptionList
 
     @Override
     public final void onOptionSelected(int source) {
-        NavigationController viewModel = this.viewModel;
+        MisaLixViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.log("back()");
             viewModel.navigate(CloseEvent.INSTANCE);

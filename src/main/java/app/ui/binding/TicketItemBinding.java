@@ -1,5 +1,9 @@
 package app.ui.binding;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import actions.ClickCallback;
 
 import app.ui.listeners.OptionListener;
@@ -22,10 +26,8 @@ import app.lotteryticket.details.LoadAndObtaTecTicket;
 import app.lotteryticket.details.LotteryTicketDetailsViewModelV2;
 import app.lotteryticket.details.LotteryTicketDetailsViewStateV2;
 import analytics.ObtaTecButtonClickEvent;
-import base.NavigationController;
-import theme.ThemeState;
-import theme.ThemeViewModel;
-import viewmodel.CoroutineLauncher;
+import app.settingsstate.ViewState;
+import app.settingsstate.ToolbarViewModel;
 import lt.zaldato.app.R;
 import lt.zaldato.app.data.model.LotteryTicket;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
@@ -157,14 +159,14 @@ public final class TicketItemBinding extends ItemBinding implements OptionListen
             // Mask 13 is bits 1, 4 and 8: a theme change or a full rebind re-registers the theme
             // observable as local field 0.
             if ((dirtyFlags & 13) != 0) {
-                ThemeViewModel featureTogglesManager = viewModel != null ? viewModel.featureTogglesManager : null;
-                androidx.lifecycle.MutableLiveData themeState = featureTogglesManager != null ? featureTogglesManager.state : null;
+                ToolbarViewModel featureTogglesManager = viewModel != null ? viewModel.featureTogglesManager : null;
+                androidx.lifecycle.MutableLiveData themeState = featureTogglesManager != null ? featureTogglesManager.getState() : null;
                 updateLiveDataRegistration(0, themeState);
-                ThemeState themeStateValue = themeState != null ? (ThemeState) themeState.getValue() : null;
+                ViewState themeStateValue = themeState != null ? (ViewState) themeState.getValue() : null;
                 if (themeStateValue != null) {
-                    backColor = themeStateValue.colorActionbarTitle;
-                    backDrawable = themeStateValue.icActionbarBack;
-                    backgroundDrawable = themeStateValue.bgRepeatedDrawable;
+                    backColor = themeStateValue.getColorActionbarTitle();
+                    backDrawable = themeStateValue.getIcActionbarBack();
+                    backgroundDrawable = themeStateValue.getBgRepeatedDrawable();
                 } else {
                     // Without a theme state the title color becomes 0, which is fully transparent,
                     // and both drawables are cleared.
@@ -283,7 +285,7 @@ public final class TicketItemBinding extends ItemBinding implements OptionListen
                         // indicator is showing while the ticket loads.
                         viewModel.setState(LotteryTicketDetailsViewStateV2.copy$default(currentState2, true, null, null, null, 14));
                         viewModel.trackEvent(ObtaTecButtonClickEvent.INSTANCE);
-                        CoroutineLauncher.launch(androidx.lifecycle.U_2.g(viewModel), null, new LoadAndObtaTecTicket(viewModel, null, 1), 3);
+                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAndObtaTecTicket(viewModel, null, 1));
                         return;
                     }
                     viewModel.postEvent(dismissEvent);
@@ -291,7 +293,7 @@ public final class TicketItemBinding extends ItemBinding implements OptionListen
                 }
                 return;
             case 1:
-                NavigationController controller = this.mItemBinding;
+                LotteryTicketDetailsViewModelV2 controller = this.mItemBinding;
                 if (controller != null) {
                     controller.log("back()");
                     controller.postEvent(dismissEvent);

@@ -17,8 +17,8 @@ import adapters.BindingAdapters;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
-import theme.ThemeState;
-import theme.ThemeViewModel;
+import app.settingsstate.ViewState;
+import app.settingsstate.ToolbarViewModel;
 import app.more2.CheckCardBlockedLambda;
 import usercard.UserCardState;
 import usercard.UserCardViewModel;
@@ -95,16 +95,16 @@ public final class UserCardBinding2 extends BindingBase implements ValueListener
             }
             // 14 = bits 2, 4 and 8: rebind the theme on a theme change or a full rebind.
             if ((flags & 14) != 0) {
-                ThemeViewModel themeVm = null;
+                ToolbarViewModel themeVm = null;
                 if (vm != null) themeVm = vm.themeViewModel;
                 androidx.lifecycle.MutableLiveData themeLiveData = null;
-                if (themeVm != null) themeLiveData = themeVm.state;
+                if (themeVm != null) themeLiveData = themeVm.getState();
                 updateLiveDataRegistration(1, themeLiveData);
-                ThemeState themeData = null;
-                if (themeLiveData != null) themeData = (ThemeState) themeLiveData.getValue();
+                ViewState themeData = null;
+                if (themeLiveData != null) themeData = (ViewState) themeLiveData.getValue();
                 // A missing theme state leaves background null, which clears the current
                 // background.
-                if (themeData != null) background = themeData.backgroundDrawable;
+                if (themeData != null) background = themeData.getBgRepeatedDrawable();
             }
         }
         if ((flags & 14) != 0) {
@@ -166,7 +166,7 @@ public final class UserCardBinding2 extends BindingBase implements ValueListener
             vm.log("refresh()");
             vm.loadData(true);
             vm.log("checkIfUserCardIsBlocked()");
-            k8.B_2.h(androidx.lifecycle.U_2.g(vm), null, new CheckCardBlockedLambda(vm, null, 0), 3);
+            k8.B_2.h(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new CheckCardBlockedLambda(vm, null, 0), 3);
         }
     }
 }

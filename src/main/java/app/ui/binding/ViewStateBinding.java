@@ -144,7 +144,7 @@ public final class ViewStateBinding extends FeedBinding implements OptionListene
                     mainViewModel = null;
                 }
                 if (mainViewModel != null) {
-                    liveData = mainViewModel.state;
+                    liveData = mainViewModel.getState();
                 } else {
                     liveData = null;
                 }
@@ -154,9 +154,9 @@ public final class ViewStateBinding extends FeedBinding implements OptionListene
                 ViewState value2 = liveData != null ? (ViewState) liveData.getValue() : null;
                 if (value2 != null) {
                     // With no state, the color stays 0, which sets a fully transparent text color.
-                    colorActionbarTitle = value2.colorActionbarTitle;
-                    icActionbarBack = value2.icActionbarBack;
-                    bgRepeatedDrawable = value2.bgRepeatedDrawable;
+                    colorActionbarTitle = value2.getColorActionbarTitle();
+                    icActionbarBack = value2.getIcActionbarBack();
+                    bgRepeatedDrawable = value2.getBgRepeatedDrawable();
                 }
             }
         }

@@ -156,7 +156,7 @@ public final class WebContentBinding extends WebScreenBinding implements OptionL
         }
         LiveData toolbarState;
         if (toolbarViewModel != null) {
-          toolbarState = toolbarViewModel.state;
+          toolbarState = toolbarViewModel.getState();
         } else {
           toolbarState = null;
         }
@@ -168,9 +168,9 @@ public final class WebContentBinding extends WebScreenBinding implements OptionL
           toolbarViewState = null;
         }
         if (toolbarViewState != null) {
-          titlesRes = toolbarViewState.colorActionbarTitle;
-          iconRes = toolbarViewState.icActionbarBack;
-          background = toolbarViewState.bgRepeatedDrawable;
+          titlesRes = toolbarViewState.getColorActionbarTitle();
+          iconRes = toolbarViewState.getIcActionbarBack();
+          background = toolbarViewState.getBgRepeatedDrawable();
         } else {
           // With no toolbar state the icon and background are null and the title color is 0.
           background = null;

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 
 import adapters.BindingAdapters;
 import lt.zaldato.app.R;
-import navigation.NavigationController;
+import app.hilt.activity.BannerWebViewViewModelV2;
 import app.hilt.activity.CloseAction;
 
 /**
@@ -113,7 +113,7 @@ public final class WebViewBinding2 extends WebViewBinding implements OptionListe
         CloseAction data = CloseAction.CLOSE;
         switch (sourceId) {
             case 2: {
-                final NavigationController callback2 = this.viewModel;
+                final BannerWebViewViewModelV2 callback2 = this.viewModel;
                 boolean callback2JavaLangObjectNull = (callback2)!=(null);
                 if (callback2JavaLangObjectNull) {
                     callback2.logAction( "onClickClose()" );
@@ -122,7 +122,7 @@ public final class WebViewBinding2 extends WebViewBinding implements OptionListe
                 break;
             }
             case 1: {
-                final NavigationController callback1 = this.viewModel;
+                final BannerWebViewViewModelV2 callback1 = this.viewModel;
                 boolean callback1JavaLangObjectNull = (callback1)!=(null);
                 if (callback1JavaLangObjectNull) {
                     callback1.logAction( "onClickClose()" );
