@@ -36,26 +36,32 @@ class CardTabTest {
     fun showingTheTabAgainKeepsTheStoredPointsAndPullToRefreshFetchesThem() {
         signIn(server, "ona@example.com", "Saule-2024")
         val activity = Robolectric.buildActivity(MainActivityV3::class.java).setup()
-        idle()
+        shadowOf(Looper.getMainLooper()).idle()
         val card = (activity.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as CardFragmentV3
+        awaitLoaded(card)
         assertEquals("1200", points(card))
 
         server.state().member("9440000000017").addProperty("points", 1500)
         activity.pause().resume()
-        idle()
+        awaitLoaded(card)
         assertEquals("1200", points(card))
 
         card.withBinding { refreshCallback.onRefresh() }
-        idle()
+        awaitLoaded(card)
         assertEquals("1500", points(card))
     }
 
     private fun points(card: CardFragmentV3) =
         card.viewModel.currentState().items.filterIsInstance<CardHeaderViewItemV3>().single().pointsText
 
-    private fun idle() = repeat(25) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
+    /** Until the tab's load (started on resume or refresh) has ended with its items. */
+    private fun awaitLoaded(card: CardFragmentV3) {
+        val until = System.currentTimeMillis() + 10_000
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+            val state = card.viewModel.currentState()
+        } while ((state.inProgressGetData || state.items.isEmpty()) && System.currentTimeMillis() < until)
     }
 }

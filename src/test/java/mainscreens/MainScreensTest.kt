@@ -58,6 +58,8 @@ class MainScreensTest {
         assertEquals(R.id.cardScreen, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
         val card = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as CardFragmentV3
+        val until = System.currentTimeMillis() + 10_000
+        while (card.viewModel.currentState().items.isEmpty() && System.currentTimeMillis() < until) idle()
         val header = card.withBinding { viewModel!!.state.value!!.items.filterIsInstance<CardHeaderViewItemV3>().single() }!!
         assertEquals("9440000000017", header.barcode)
         assertEquals("1200", header.pointsText)
