@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.RadioButton
 import lt.zaldato.app.features.splash.SplashActivity
+import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity
 import org.junit.After
@@ -37,16 +38,31 @@ class SelectUiVersionScreenTest {
         assertEquals(SelectUiVersionActivity::class.java.name, toSelection.component?.className)
 
         val activity = Robolectric.buildActivity(SelectUiVersionActivity::class.java, toSelection).setup().get()
-        val list = activity.viewDataBinding.recyclerView
-        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        val versions = (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<RadioButton>()
+        val versions = versionRows(activity)
         assertEquals(listOf("Classic", "New"), versions.map { it.text.toString() })
 
         versions[1].performClick()
         assertEquals(MainActivityV3::class.java.name, nextStarted(activity).component?.className)
         assertEquals("v3", jonas.get("ui_version").asString)
+    }
+
+    @Test
+    fun theOtherVersionOpensTheV2MainScreen() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val ona = server.state().member("9440000000017")
+
+        val activity = Robolectric.buildActivity(SelectUiVersionActivity::class.java).setup().get()
+        versionRows(activity)[0].performClick()
+        assertEquals(MainActivityV2::class.java.name, nextStarted(activity).component?.className)
+        assertEquals("v2", ona.get("ui_version").asString)
+    }
+
+    private fun versionRows(activity: SelectUiVersionActivity): List<RadioButton> {
+        val list = activity.viewDataBinding.recyclerView
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        return (0 until list.childCount).map { list.getChildAt(it) }.filterIsInstance<RadioButton>()
     }
 
     private fun nextStarted(activity: Activity): Intent {
