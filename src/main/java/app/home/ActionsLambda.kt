@@ -1,10 +1,5 @@
 package app.home
 
-import app.login.MockedLoginCallback
-import loginotp.BlockedCardResult
-import loginotp.InvalidOtpEvent
-import loginotp.ProfileConfirmationResult
-import loginotp.SuccessResult
 import app.more.GetMoreItemsInteractor
 import app.more2.WelvoNexAction
 import app.more2.LogoutActions
@@ -24,7 +19,6 @@ import lt.zaldato.app.R
 import result.ErrorResult
 import result.Result2
 import result.Success
-import util.ErrorLogger
 
 suspend fun GetMoreItemsInteractor.getMoreItems(
     errorLambda: LogoutActions,
@@ -187,105 +181,5 @@ suspend fun GetMoreItemsInteractor.getMoreItems(
         )
     } else {
         ErrorResult(UnknownError())
-    }
-}
-
-suspend fun MockedLoginCallback.loginWithOtp(
-    emailOrCardNumber: String,
-    otp: String
-): Result2<*> = coroutineScope {
-    logger.debug("LoginWithOtpInteractor", "invoke() emailOrCardNumber=$emailOrCardNumber, otp=***")
-
-    // Any code not exactly four characters long is rejected before a network call, and it is
-    // returned as a Success carrying InvalidOtpEvent, not as an error.
-    if (otp.length != 4) {
-        return@coroutineScope Success(InvalidOtpEvent)
-    }
-
-    try {
-        val otpTokenResult = userRepository.remoteDataSource.loginWithOtp(
-            emailOrCardNumber, otp
-        )
-
-        // A missing token with no error is reported as an unknown error.
-        val accessToken = com.bumptech.glide.d_2.c(otpTokenResult)?.accessToken
-        val error = com.bumptech.glide.d_2.d(otpTokenResult)
-        val customerNumber = accessToken?.kundenNr
-        val installationId = installationIdProvider.getInstallationId()
-
-        if (accessToken == null) {
-            return@coroutineScope if (error != null) {
-                mapError(error)
-            } else {
-                ErrorResult(UnknownError())
-            }
-        }
-
-        // Previous session state is cleared before the new token is stored; failures here are
-        // ignored so login continues.
-        try {
-            tracker.session = null
-            tokenRefresher.reset()
-        } catch (e: Exception) {
-        }
-
-        accessTokenRepository.save(accessToken)
-
-        // Each refresh is independent; one failing does not stop the others or the login.
-        try {
-            repository.refresh()
-        } catch (e: Exception) {
-        }
-
-        try {
-            profileRepository.refresh()
-        } catch (e: Exception) {
-        }
-
-        try {
-            introRepository.refresh()
-        } catch (e: Exception) {
-        }
-
-        val profile = com.bumptech.glide.d_2.c(profileRepository.getProfile())
-        // Only the exact status "required" triggers confirmation; a null profile never does.
-        val confirmationRequired = profile?.status == "required"
-        if (profile != null) {
-            preferences.saveEmail(profile.email)
-            if (confirmationRequired) {
-                profile.confirmationEmailLocked = true
-                profileRepository.saveProfile(profile)
-            }
-        }
-
-        // Local user data is cleared before the card status is fetched, so that status comes from
-        // the current account.
-        userRepository.local.clear()
-
-        val cardStatusResult = try {
-            userRepository.getCardStatus()
-        } catch (e: Exception) {
-            logger.error(e)
-            null
-        }
-
-        if (cardStatusResult is Success) {
-            val cardInactive = "inactive".equals(cardStatusResult.result.cardStatus, ignoreCase = true)
-            // Confirmation takes precedence over a blocked card, which takes precedence over plain
-            // success.
-            return@coroutineScope when {
-                confirmationRequired -> Success(ProfileConfirmationResult(customerNumber, installationId))
-                cardInactive -> Success(BlockedCardResult(customerNumber, installationId))
-                else -> Success(SuccessResult(customerNumber, installationId))
-            }
-        }
-
-        // Without a card status the login is rolled back
-        accessTokenRepository.clear()
-        // A failed or missing card status clears the just-saved token and reports an unknown
-        // error.
-        ErrorResult(UnknownError())
-    } catch (e: Exception) {
-        ErrorLogger.logError("LoginWithOtpInteractor", "invoke() error", e, "throwable", e)
     }
 }
