@@ -1,16 +1,32 @@
 package login
 
+import android.app.Activity
 import android.os.Looper
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.ui.binding.LoginFormBinding2
+import lt.zaldato.app.features.privacypolicy.PrivacyPolicyActivity
+import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import app.auth.data.TokenRefresher
+import app.di.ApplicationComponent
+import kotlinx.coroutines.runBlocking
 import lt.zaldato.app.R
+import lt.zaldato.app.app.IkiApplication
 import lt.zaldato.app.features.login.LoginActivity
 import lt.zaldato.app.features.login.enteremail.LoginEnterEmailFragment
+import lt.zaldato.app.features.login.enterpassword.LoginEnterPasswordFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -18,6 +34,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import result.ResultExtractor
 import standin.backend.BackendServer
 
 /** The login's steps through the real LoginActivity, its graph, fragments and view models, against the backend stand-in. */
@@ -46,6 +65,54 @@ class LoginStepsTest {
         assertTrue(shown() is LoginEnterEmailFragment)
     }
 
+    @Test
+    fun emailAndPasswordSignIn() {
+        // The login as the not-logged-in screen opens it, for a result.
+        val caller = Robolectric.buildActivity(NotLoggedInActivityV2::class.java).setup().get()
+        val callerBinding = DataBindingUtil.findBinding<LoginFormBinding2>(caller.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        callerBinding.primaryButton.performClick()
+        val opened = shadowOf(caller).nextStartedActivityForResult.intent
+        activity = Robolectric.buildActivity(LoginActivity::class.java, opened).setup().get()
+
+        enterPassword("jonas@example.com", "Medis-2024")
+        // Signed in: the token is kept and the login returns to its caller with the signed-in result.
+        assertTrue(waitFor { activity.isFinishing })
+        assertEquals(102, shadowOf(activity as Activity).resultCode)
+        assertNotNull(ResultExtractor.getOrNull(runBlocking { tokenRefresher().getCachedAccessToken() }))
+        // The caller then opens the next screen: on a first start, the privacy policy to accept.
+        shadowOf(caller).receiveResult(opened, 102, null)
+        assertTrue(waitFor { shadowOf(caller).peekNextStartedActivity() != null })
+        assertEquals(PrivacyPolicyActivity::class.java.name, shadowOf(caller).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheServersMessage() {
+        enterPassword("jonas@example.com", "Medis-2023")
+        val error = shown().requireView().findViewById<TextView>(R.id.f_login_enter_password_tv_error)
+        assertTrue(waitFor { error.text.isNotEmpty() })
+        assertEquals("Wrong card number, email or password.", error.text.toString())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun aTwoStepAccountsPasswordAsksForTheCode() {
+        enterPassword("ona@example.com", "Saule-2024")
+        val viewModel = (shown() as LoginEnterPasswordFragment).viewModel
+        assertTrue(waitFor { viewModel.events.value is GoToOtp })
+        val effect = viewModel.events.value as GoToOtp
+        assertEquals("ona@example.com", effect.emailOrCardNumber)
+        assertEquals("A 4-digit code was sent to *********567.", effect.message2FA)
+        // Not signed in yet: no token is kept until the code is confirmed.
+        assertFalse(activity.isFinishing)
+        assertNull(ResultExtractor.getOrNull(runBlocking { tokenRefresher().getCachedAccessToken() }))
+    }
+
+    private fun tokenRefresher(): TokenRefresher {
+        val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
+        return component.tokenRefresher.get() as TokenRefresher
+    }
+
     private fun shown(): Fragment {
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         return host.childFragmentManager.primaryNavigationFragment!!
@@ -55,6 +122,14 @@ class LoginStepsTest {
         val view = shown().requireView()
         view.findViewById<EditText>(R.id.f_login_enter_email_et_email_or_card_number).setText(email)
         view.findViewById<Button>(R.id.f_login_enter_email_btn_confirm).performClick()
+    }
+
+    private fun enterPassword(email: String, password: String) {
+        enterEmail(email)
+        assertTrue(waitFor { shown() is LoginEnterPasswordFragment })
+        val view = shown().requireView()
+        view.findViewById<EditText>(R.id.f_login_enter_password_et_password).setText(password)
+        view.findViewById<Button>(R.id.f_login_enter_password_btn_confirm).performClick()
     }
 
     private fun waitFor(condition: () -> Boolean): Boolean {
