@@ -5,6 +5,8 @@ import androidx.test.core.app.ApplicationProvider
 import app.auth.data.TokenRefresher
 import app.banners.BannersRepository
 import app.barcode.BarcodeRepository
+import app.promotions2.PromotionTypefaces
+import android.text.SpannableString
 import android.os.Looper
 import com.dorsalin.sdk.Dorsalin
 import com.google.firebase.messaging.FirebaseMessaging
@@ -12,6 +14,7 @@ import app.di.ApplicationComponent
 import kotlinx.coroutines.runBlocking
 import lt.zaldato.app.app.IkiApplication
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,5 +69,15 @@ class ApplicationComponentTest {
         ApplicationProvider.getApplicationContext<IkiApplication>()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(FirebaseMessaging.getInstance().getToken().result, Dorsalin.pushToken)
+    }
+
+    /** The promotions' sales notes get the app's fonts from the component: a percent note the medium one, a "tik" note the bold one. */
+    @Test
+    fun salesNotesGetTheAppsTypefaces() {
+        val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
+        val typefaces = component.promotionTypefacesProvider.get() as PromotionTypefaces
+        assertNotSame(typefaces.medium, typefaces.bold)
+        assertSame(typefaces.medium, typefaces.typefaceForSalesNote(SpannableString("-20%")))
+        assertSame(typefaces.bold, typefaces.typefaceForSalesNote(SpannableString("Tik 1,99")))
     }
 }

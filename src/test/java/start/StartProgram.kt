@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import java.time.Duration
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -85,7 +86,8 @@ class StartProgram {
     }
 
     private fun printScreen(activity: Activity) {
-        shadowOf(Looper.getMainLooper()).idle()
+        // A frame lays out what the screen loaded (lists are filled on layout).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         println("screen: ${activity.javaClass.name}")
         if (activity is FragmentActivity) {
             printFragments(activity.supportFragmentManager.fragments, "  ")

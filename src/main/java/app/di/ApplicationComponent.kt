@@ -281,6 +281,7 @@ class ApplicationComponent(@JvmField val appContainer: UiExecutor) : GeneratedCo
     val okHttpClient: Provider<Any?> get() = provider20
     val mocks: Provider<Any?> get() = provider21
     val ioDispatcher: Provider<Any?> get() = provider22
+    val promotionTypefacesProvider: Provider<Any?> get() = provider24
     val savingsLocalDataSource: Provider<Any?> get() = provider26
     val savingsRemoteDataSource: Provider<Any?> get() = provider27
     val offersLocalDataSource: Provider<Any?> get() = provider29

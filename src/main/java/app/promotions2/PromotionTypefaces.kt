@@ -1,18 +1,18 @@
 package app.promotions2
 
-import H.l_2
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.core.content.res.ResourcesCompat
 
 class PromotionTypefaces(context: Context) {
 
     /**
      * Each typeface may be null. Callers get null back from typefaceForSalesNote in that case.
      */
-    val regular: Typeface? = l_2.b(context, 2131230729)
-    val bold: Typeface? = l_2.b(context, 2131230730)
-    val medium: Typeface? = l_2.b(context, 2131230725)
+    val regular: Typeface? = ResourcesCompat.getFont(context, 2131230729)
+    val bold: Typeface? = ResourcesCompat.getFont(context, 2131230730)
+    val medium: Typeface? = ResourcesCompat.getFont(context, 2131230725)
 
     /** Returns appropriate typeface for a sales note text. */
     fun typefaceForSalesNote(salesNote: Spannable): Typeface? {

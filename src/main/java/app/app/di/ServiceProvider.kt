@@ -33,7 +33,7 @@ import app.gameinfo.repository.GameInfoRepository
 // import games.GameRepository
 import general.GeneralRepository
 import app.data.cache.DataRepository
-// import input.InputCheckerFactory
+import app.promotions2.PromotionTypefaces
 // import instantlottery.InstantLotteryRepository
 import interceptors.ResponseInterceptor
 import app.intro.IntroRepository
@@ -477,9 +477,9 @@ class ServiceProvider<T>(
                 return DeepLinksManager(ExceptionsLogger(0), component.analyticsTracker.get() as AnalyticsTracker)
             }
             24 -> {
-                // Not in the build yet: InputCheckerFactory.
-                //return InputCheckerFactory(component.appContainer.context)
-                throw UnsupportedOperationException("binding 24: InputCheckerFactory not in the build")
+                // The sales-note typefaces, which the promotion fragments read as the component's
+                // promotionTypefacesProvider.
+                return PromotionTypefaces(component.appContainer.context)
             }
             25 -> {
                 // Repositories take the local source first and the remote source second; both are
