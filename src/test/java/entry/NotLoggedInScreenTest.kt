@@ -10,6 +10,7 @@ import lt.zaldato.app.app.IkiApplication
 import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
 import app.ui.binding.LoginFormBinding2
 import lt.zaldato.app.features.login.LoginActivity
+import lt.zaldato.app.features.registration.RegistrationActivity
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** A new user's screen opens through the app's component and its login button opens the login flow. */
+/** A new user's screen opens through the app's component; its login and register buttons open the login and registration flows. */
 @RunWith(RobolectricTestRunner::class)
 class NotLoggedInScreenTest {
 
@@ -34,6 +35,18 @@ class NotLoggedInScreenTest {
         ShadowLooper.idleMainLooper()
 
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
+    }
+
+    @Test
+    fun registerButtonOpensRegistration() {
+        val activity = Robolectric.buildActivity(NotLoggedInActivityV2::class.java).setup().get()
+        val binding = DataBindingUtil.findBinding<LoginFormBinding2>(activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        binding.secondaryButton.performClick()
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(RegistrationActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
     }
 
     @Test

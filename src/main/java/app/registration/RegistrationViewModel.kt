@@ -2,20 +2,24 @@ package app.registration
 
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import app.base.activity.BaseViewModel
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
 import java.util.concurrent.atomic.AtomicBoolean
 import lt.zaldato.app.app.AppScreen
-import forceupdate.GetIsForceUpdateRequiredInteractor
+import app.forceupdate.GetIsForceUpdateRequiredInteractor
+import result.ResultExtractor
 
 class RegistrationViewModel(
     private val getIsForceUpdateRequiredInteractor: GetIsForceUpdateRequiredInteractor,
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
-    override val viewModelName: String = "RegistrationViewModel"
+) : BaseViewModel<RegistrationViewState, ForceUpdateRequired>(stringsProvider, exceptionsLogger, tracker) {
+    override val screenName: String = "RegistrationViewModel"
 
     /**
      * Registration starts from a default view state with no preset values.
@@ -24,11 +28,12 @@ class RegistrationViewModel(
         return RegistrationViewState()
     }
 
-    override val screen: ScreenOpenEvent = ScreenOpenEvent(AppScreen.REGISTRATION)
-    override val screenDataLoadTag: String = AppScreen.REGISTRATION.screenDataLoadTag
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.REGISTRATION)
+    override val screenDataLoadTraceName: String = AppScreen.REGISTRATION.screenDataLoadTag
 
     /**
-     * Starts false on creation and is not set anywhere here.
+     * Starts false on creation; the first force-update answer sets it, so the screen reacts to one
+     * answer only.
      */
     private val initialized = AtomicBoolean(false)
 
@@ -38,4 +43,17 @@ class RegistrationViewModel(
     init {
         log("init()")
     }
+
+    /**
+     * Whether the backend has told this build to update; the first answer that says so opens the
+     * force-update screen.
+     */
+    fun isForceUpdateRequired(): LiveData<Unit> =
+        getIsForceUpdateRequiredInteractor().asLiveData().map {
+            val required = ResultExtractor.getOrNull(it) ?: false
+            log("isForceUpdateRequired() isForceUpdateRequired=$required")
+            if (initialized.compareAndSet(false, true) && required) postEvent(ForceUpdateRequired.INSTANCE)
+        }
+
+    fun refresh() = resume()
 }

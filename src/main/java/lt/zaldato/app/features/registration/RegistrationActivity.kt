@@ -1,28 +1,50 @@
 package lt.zaldato.app.features.registration
 
+import android.app.Activity
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.viewModels
-import androidx.lifecycle.b0_2
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import app.base.activity.BaseActivity
 import app.ui.binding.FragmentContainerBinding
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.DataBindingUtil
+import dagger.hilt.internal.GeneratedComponentManager
+import app.hilt.activity.ActivityInjector
+import app.hilt.manager.ActivityComponentManager
+import factories.ViewModelFactories
 import lt.zaldato.app.R
+import app.registration.RegistrationActivityCallback
 import app.registration.RegistrationViewModel
-import viewcompat.ViewCompatHelper
-import windowcompat.WindowCompatHelper
 
 @AndroidEntryPoint
-class RegistrationActivity : BaseActivity() {
+class RegistrationActivity : BaseActivity(), GeneratedComponentManager<Any> {
 
     private val viewModel: RegistrationViewModel by viewModels()
     private lateinit var viewDataBinding: FragmentContainerBinding
 
-    override val isHiltEnabled: Boolean = true
+    override fun hasCustomTheme(): Boolean = true
+
+    @JvmField
+    var injected = false
+
+    private val componentManager by lazy { ActivityComponentManager(this as Activity) }
+
+    init {
+        // Injects the dependencies once a context is available
+        addOnContextAvailableListener(ActivityInjector(this, 13))
+    }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()!!
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ViewModelFactories.activityFactory(this, super.defaultViewModelProviderFactory)
 
     override fun getTheme(): Resources.Theme {
         return super.getTheme().apply {
@@ -47,11 +69,11 @@ class RegistrationActivity : BaseActivity() {
         try {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             window.statusBarColor = getColor(R.color.transparent)
-            WindowCompatHelper.setDecorFitsSystemWindows(window, false)
+            WindowCompat.setDecorFitsSystemWindows(window, false)
             // Insets are returned unchanged, so views are not padded automatically and draw edge
             // to edge.
-            ViewCompatHelper.setOnApplyWindowInsetsListener(viewDataBinding.root) { _, insets -> insets }
-            ViewCompatHelper.setOnApplyWindowInsetsListener(window.decorView) { _, insets -> insets }
+            ViewCompat.setOnApplyWindowInsetsListener(viewDataBinding.root) { _, insets -> insets }
+            ViewCompat.setOnApplyWindowInsetsListener(window.decorView) { _, insets -> insets }
         } catch (e: Exception) {
         }
 
@@ -75,13 +97,13 @@ class RegistrationActivity : BaseActivity() {
         navController.setGraph(navGraph, intent?.extras)
 
         with(viewModel) {
-            liveData.observe(this@RegistrationActivity, this@RegistrationActivity::handleState)
+            state.observe(this@RegistrationActivity, Observer(RegistrationActivityCallback(this@RegistrationActivity, 0)))
 
-            queuedLiveData.observe(this@RegistrationActivity, this@RegistrationActivity::handleQueuedState)
+            events.observe(this@RegistrationActivity, Observer(RegistrationActivityCallback(this@RegistrationActivity, 1)))
 
-            // The mapped source is lazy until observed, so the empty observer keeps the challenge
-            // interactor initialization running.
-            b0_2.a(challengeInteractor.observeState(), this::initChallengeInteractorIfNeeded)
+            // The mapped source is lazy until observed, so the empty observer keeps the force-update
+            // check running.
+            isForceUpdateRequired()
                 // Observed only so that the mapped source stays active
                 .observe(this@RegistrationActivity) { }
         }

@@ -32,8 +32,7 @@ import lt.zaldato.app.R
 import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
 import lt.zaldato.app.features.login.LoginActivity
 import lt.zaldato.app.features.privacypolicy.PrivacyPolicyActivity
-// Not in the build yet: RegistrationActivity.
-//import lt.zaldato.app.features.registration.RegistrationActivity
+import lt.zaldato.app.features.registration.RegistrationActivity
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import app.di.NetworkChangeReceiver
@@ -126,13 +125,11 @@ class NotLoggedInActivityV2 : BaseActivity(),
                 startActivityForResult(Intent(this, LoginActivity::class.java), 10002)
             }
             is OpenRegistration -> {
-                // Not in the build yet: RegistrationActivity.
-                //val intent = Intent(this, RegistrationActivity::class.java)
-                //// Both flags are false for this registration path.
-                //intent.putExtra("EXTRA_IS_FOR_NEW_CARD", false)
-                //intent.putExtra("EXTRA_IS_FOR_NEW_PHYSICAL_CARD", false)
-                //startActivityForResult(intent, 10002)
-                throw UnsupportedOperationException("RegistrationActivity not in the build")
+                val intent = Intent(this, RegistrationActivity::class.java)
+                // Both flags are false for this registration path.
+                intent.putExtra("EXTRA_IS_FOR_NEW_CARD", false)
+                intent.putExtra("EXTRA_IS_FOR_NEW_PHYSICAL_CARD", false)
+                startActivityForResult(intent, 10002)
             }
             is NotLoggedInForceUpdate -> {
                 startActivity(Intent(this, ForceUpdateActivity::class.java))
