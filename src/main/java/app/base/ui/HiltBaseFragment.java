@@ -2,13 +2,13 @@ package app.base.ui;
 
 import app.di.AppComponent;
 
-import app.hilt.compose.ViewModelFactories;
+import factories.ViewModelFactories;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import app.hilt.manager.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.hilt.manager.ComponentManager;
 
@@ -20,6 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -30,7 +31,7 @@ import androidx.lifecycle.ViewModelProvider;
  * provider.
  */
 public abstract class HiltBaseFragment<Binding extends ViewDataBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager<Object> {
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean disableGetContext;
     public volatile ComponentManager component;
     public final Object componentLock = new Object();
@@ -41,8 +42,8 @@ public abstract class HiltBaseFragment<Binding extends ViewDataBinding> extends 
      */
     public final void initializeComponentContext() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +72,7 @@ public abstract class HiltBaseFragment<Binding extends ViewDataBinding> extends 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -82,7 +83,7 @@ public abstract class HiltBaseFragment<Binding extends ViewDataBinding> extends 
         // assumes this is TorteDexReceiptBuyDialog.
         if (!this.injected) {
             this.injected = true;
-            ((TorteDexReceiptBuyDialog)this).stringsProvider = ((AppComponent)((GeneratedComponent)this.generatedComponent())).singletonComponent.getStringsProvider();
+            ((TorteDexReceiptBuyDialog)this).stringsProvider = ((AppComponent)this.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
         }
     }
 
@@ -90,21 +91,21 @@ public abstract class HiltBaseFragment<Binding extends ViewDataBinding> extends 
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here resolve the component through the wrapper.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // Re-attaching to a different activity fails the state check before the stale wrapper is
         // used.
-        StateChecks.checkState(componentManager == null || ComponentManager.findActivity(componentManager) == activity,
+        Preconditions.checkState(componentManager == null || ComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ((TorteDexReceiptBuyDialog)this).stringsProvider = ((AppComponent)((GeneratedComponent)this.generatedComponent())).singletonComponent.getStringsProvider();
+            ((TorteDexReceiptBuyDialog)this).stringsProvider = ((AppComponent)this.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
         }
     }
 }

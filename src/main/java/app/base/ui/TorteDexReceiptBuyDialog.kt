@@ -63,7 +63,7 @@ class TorteDexReceiptBuyDialog :
         withBinding(ReceiptBuyDialogAction(this, 0))
     }
 
-    override fun createViewBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
     ): BaseDetailBinding = BaseDetailBinding.inflate(inflater, container, false)
