@@ -90,6 +90,9 @@ public class FLoginEnterEmailBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
+        if (handler != null && fLoginEnterEmailTvBottomRegister.getText().length() == 0) {
+            handler.bindBottomRegister(this);
+        }
         LoginEnterEmailViewModel vm = viewModel;
         LoginEnterEmailViewState state = null;
         if (vm != null) {

@@ -66,6 +66,12 @@ class LoginStepsTest {
     }
 
     @Test
+    fun backOnTheFirstStepLeavesTheLogin() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(waitFor { activity.isFinishing })
+    }
+
+    @Test
     fun emailAndPasswordSignIn() {
         // The login as the not-logged-in screen opens it, for a result.
         val caller = Robolectric.buildActivity(NotLoggedInActivityV2::class.java).setup().get()

@@ -43,6 +43,8 @@ public class LoginEnterEmailEventHandler(private val fragment: LoginEnterEmailFr
                     throw UnsupportedOperationException("RegistrationActivity not in the build")
                 }
             }
+            // Back on the login's first step leaves the login.
+            is BackEvent -> fragment.finishIfSessionEnded()
             is GoToLoginEnterPassword -> {
                 val bundle = Bundle()
                 // These keys are how the password screen reads its arguments; renaming one on this
