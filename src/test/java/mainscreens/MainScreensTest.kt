@@ -11,7 +11,9 @@ import androidx.navigation.Navigation
 import androidx.test.core.app.ApplicationProvider
 import app.main.BottomNavigationTab
 import app.main2.TabType
-import cardview.CardHeaderViewItemV3
+import android.view.View
+import app.ui.binding.ActivityLayoutBinding
+import ui.adapter.BindingViewHolder
 import androidx.navigation.fragment.NavHostFragment
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
@@ -60,9 +62,14 @@ class MainScreensTest {
             .childFragmentManager.primaryNavigationFragment as CardFragmentV3
         val until = System.currentTimeMillis() + 10_000
         while (card.viewModel.currentState().items.isEmpty() && System.currentTimeMillis() < until) idle()
-        val header = card.withBinding { viewModel!!.state.value!!.items.filterIsInstance<CardHeaderViewItemV3>().single() }!!
-        assertEquals("9440000000017", header.barcode)
-        assertEquals("1200", header.pointsText)
+        // The list's header row on screen: the barcode it draws and the member's points.
+        val list = card.withBinding { recyclerView }!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.bottom)
+        val header = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+            .filterIsInstance<ActivityLayoutBinding>().single()
+        assertEquals("9440000000017", header.cardView.tag)
+        assertEquals("1200", header.outlinedText.text)
 
         main.viewDataBinding.promotionsTab.performClick()
         idle()

@@ -44,6 +44,20 @@ public final class ActivityLayoutBinding extends CardDetailBinding3 {
     // Nothing is bound here, so the flags only track whether a rebind was requested
     public long dirtyFlags;
 
+    /** Inflated from a layout: the views are found by the id table (slots 1 to 14; the root is slot 0). */
+    public ActivityLayoutBinding(View root) {
+        this(root, mapBindings(null, root, 15, null, VIEW_IDS));
+    }
+
+    private ActivityLayoutBinding(View root, Object[] bindings) {
+        this(null, root, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[2], (ConstraintLayout) bindings[3],
+                (ConstraintLayout) bindings[4], (CardView) bindings[5], (ImageView) bindings[6], (ImageView) bindings[7],
+                (ImageView) bindings[8], (ImageView) bindings[9], (TextView) bindings[10], (TextView) bindings[11],
+                (TextView) bindings[12], (OutlinedTextView) bindings[13], (TextView) bindings[14]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     /**
      * Every view is passed in already resolved, so this constructor does no lookup and schedules
      * no initial rebind itself.

@@ -32,6 +32,17 @@ public final class CardSummaryBinding extends CardTextBinding2 {
         sViewsWithIds.put(2131300041, 4);
     }
 
+    /** Inflated from a layout: the views are found by the id table. */
+    public CardSummaryBinding(View root) {
+        this(root, mapBindings(null, root, 5, null, sViewsWithIds));
+    }
+
+    private CardSummaryBinding(View root, Object[] bindings) {
+        this(null, root, (ConstraintLayout) bindings[1], (CardView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public CardSummaryBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout contentLayout, CardView cardView, TextView titleView, TextView subtitleView) {
         super(bindingComponent, root, contentLayout, cardView, titleView, subtitleView);
     }

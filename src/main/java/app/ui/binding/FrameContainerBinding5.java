@@ -11,6 +11,13 @@ extends BindingBase {
    public long mDirtyFlags;
    public final FrameLayout frame;
 
+   /** Inflated from a layout whose root is the frame. */
+   public FrameContainerBinding5(View root) {
+      this(null, root, (FrameLayout) root);
+      setRootTag(root);
+      invalidateAll();
+   }
+
    public FrameContainerBinding5(DataBindingComponent bindingComponent, View root, FrameLayout frame) {
       super(0, root, bindingComponent);
       this.frame = frame;

@@ -54,6 +54,17 @@ public final class LabelBinding extends TextFrameBinding {
         return false;
     }
 
+    /** Inflated from a layout: the views are found by the id table. */
+    public LabelBinding(View root) {
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
+    }
+
+    private LabelBinding(View root, Object[] bindings) {
+        this(null, root, (ConstraintLayout) bindings[1], (TextView) bindings[3]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public LabelBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout moreDivider,
             TextView moreLabel) {
         super(bindingComponent, root, moreDivider, moreLabel);

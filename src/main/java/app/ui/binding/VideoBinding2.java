@@ -54,6 +54,17 @@ public final class VideoBinding2 extends VideoBinding {
         return false;
     }
 
+    /** Inflated from a layout: the root layout is slot 0, the other views are found by the id table. */
+    public VideoBinding2(View root) {
+        this(root, mapBindings(null, root, 4, null, VIEW_IDS));
+    }
+
+    private VideoBinding2(View root, Object[] bindings) {
+        this(null, root, (ConstraintLayout) bindings[0], (FrameLayout) bindings[1], (ImageView) bindings[2], (VideoView) bindings[3]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public VideoBinding2(final DataBindingComponent bindingComponent, final View root, final ConstraintLayout layout, final FrameLayout frameLayout, final ImageView imageView, final VideoView videoView) {
         super(bindingComponent, root, layout, frameLayout, imageView, videoView);
     }

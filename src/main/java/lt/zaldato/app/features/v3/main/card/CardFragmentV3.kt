@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.card.BaseHiltCardFragment
+import app.card.CardItemsAdapterProvider
 import app.card.CardViewModelV3
 import app.card.ShowErrorEvent
 import app.ui.binding.RefreshRecyclerBinding
@@ -15,6 +16,8 @@ import lt.zaldato.app.R
 class CardFragmentV3 : BaseHiltCardFragment<RefreshRecyclerBinding>() {
 
     val viewModel: CardViewModelV3 by viewModels()
+
+    val lazyPlaceholder = lazy(CardItemsAdapterProvider())
 
     override fun createBinding(
         inflater: LayoutInflater,
@@ -27,6 +30,8 @@ class CardFragmentV3 : BaseHiltCardFragment<RefreshRecyclerBinding>() {
                 false
             )
         ).apply {
+            // The list's adapter is set before the first bind submits the items to it.
+            recyclerView.adapter = lazyPlaceholder.value
             // The view model is bound at inflation time, before onViewCreated registers the
             // observers.
             viewModel = this@CardFragmentV3.viewModel
