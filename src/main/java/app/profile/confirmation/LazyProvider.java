@@ -7,11 +7,6 @@ import app.ui.binding2.LoyaltyItemDelegate;
 import app.orders3.LotteryItemDelegate;
 import app.ui.items.ItemViewDelegate;
 import app.garnodex2.GarnoDexViewItem;
-import app.cards.BannerItem;
-import app.cards.CardChallengesHeaderViewItem;
-import app.cards.CardHeaderViewItem;
-import app.cards.ChallengeItem;
-import app.cards.HeaderItem;
 import app.loyalty3.LoyaltiesHorizontalDelegate;
 import galletia.GalleTiaViewItem;
 import app.ui.adapter.ItemsAdapter;
@@ -28,7 +23,7 @@ import lt.zaldato.app.features.v3.main.card.list.CardChallengesChallengeProgress
 
 /**
  * One class standing in for many lazy factories; providerId picks the value and every call builds
- * a new one.
+ * a new one. Case 4, the V3 card list's adapter, stands in app.card.CardItemsAdapterProvider.
  */
 public final class LazyProvider implements Function0<Object> {
     // Selects which value invoke() creates.
@@ -77,17 +72,6 @@ public final class LazyProvider implements Function0<Object> {
                 adapter1.addDelegate(new ItemViewDelegate(9));
                 adapter1.addDelegate(new LotteryItemDelegate(26));
                 return adapter1;
-            case 4:
-                ItemsAdapter adapter2 = new ItemsAdapter();
-                // Each header, challenge and banner item class gets its own delegate, keyed by
-                // class.
-                adapter2.addDelegate(new ItemViewDelegate(Reflection.a(CardHeaderViewItem.class), 15));
-                adapter2.addDelegate(new ItemViewDelegate(Reflection.a(HeaderItem.class), 11));
-                adapter2.addDelegate(new ItemViewDelegate(Reflection.a(CardChallengesHeaderViewItem.class), 14));
-                adapter2.addDelegate(new ItemViewDelegate(Reflection.a(ChallengeItem.class), 13));
-                adapter2.addDelegate(new ItemViewDelegate(Reflection.a(BannerItem.class), 12));
-                adapter2.addDelegate(new ItemViewDelegate(9));
-                return adapter2;
             case 5: {
                 int defaultValue = CardChallengesChallengeProgressViewV3.DEFAULT_VALUE;
                 // Cases 5 to 19 each return a value derived from a fixed number; only case 12

@@ -93,6 +93,8 @@ import transforms.CenterCropOptions
 import viewutils.hideBackground
 import viewutils.showBackground
 
+// Kinds 9, 11, 12, 14 and 15 stand in their own classes: app.ui.items.TitleItemDelegate (the spacer row) and, for the V3
+// card list, app.card.CardAcquiredRewardsDelegate, CardBannerDelegate, CardChallengesHeaderDelegate and CardHeaderDelegate.
 class ItemViewDelegate(
     cls: KClass<*>,
     val viewType: Int
@@ -115,8 +117,6 @@ class ItemViewDelegate(
             6 -> DefaultSpace70Item::class
 
             8 -> IntValueItem::class
-
-            9 -> TitleItem::class
 
             16 -> LoyaltyInactiveTicketsBannerViewItemV2::class
 
@@ -174,19 +174,9 @@ class ItemViewDelegate(
 
             8 -> ContainerBinding2.inflate(inflater, parent, false)
 
-            9 -> FrameContainerBinding5.inflate(inflater, parent, false)
-
             10 -> ToolbarScreenBinding.inflate(inflater, parent, false)
 
-            11 -> CardTextBinding2.inflate(inflater, parent, false)
-
-            12 -> VideoBinding.inflate(inflater, parent, false)
-
             13 -> BaseCardChallengeBinding.inflate(inflater, parent, false)
-
-            14 -> TextFrameBinding.inflate(inflater, parent, false)
-
-            15 -> CardDetailBinding3.inflate(inflater, parent, false)
 
             16 -> HeaderCardBinding.inflate(inflater, parent, false)
 
@@ -290,30 +280,6 @@ class ItemViewDelegate(
                 }
             }
 
-            9 -> {
-                val titleItemBinding = item as TitleItem
-                (binding as FrameContainerBinding5).frame.let { mView ->
-                    mView.layoutParams.let { layoutParams ->
-                        layoutParams.height =
-                            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                                titleItemBinding.title.toFloat(),
-                                mView.resources.displayMetrics).toInt()
-                        // The title value is used as a height in dp, converted to pixels the same
-                        // way as the width in type 8, and reassigned so the change is laid out.
-                        mView.layoutParams = layoutParams
-                    }
-
-                    // A non-null badge count is used as a color resource and takes precedence over
-                    // the highlight flag; the highlight flag only decides when the badge count is
-                    // null.
-                    titleItemBinding.badgeCount?.let {
-                        mView.setBackgroundColor(mView.context.getColor(it))
-                    } ?: run {
-                        if (titleItemBinding.isHighlighted) mView.showBackground() else mView.hideBackground()
-                    }
-                }
-            }
-
             10 -> {
                 val item1 = item as GarnoDexViewItem
                 val str = item1.imageUrl
@@ -357,76 +323,6 @@ class ItemViewDelegate(
                         2131165537
                     )
                     mActionButton.bindSafeClick(GarnoDexClickListener(item1, 1))
-                }
-            }
-
-            11 -> {
-                val item2 = item as HeaderItem
-                (binding as CardTextBinding2).let { cardTextBinding2 ->
-                    cardTextBinding2.textSubtitle.text = item2.subtitle
-                    cardTextBinding2.textTitle.text = item2.title
-                    cardTextBinding2.cardView.bindSafeClick(ButtonClickListener(15, item2))
-                }
-            }
-
-            12 -> {
-                val item3 = item as BannerItem
-                (binding as VideoBinding).let { cardView4Binding2 ->
-                    val mItem = cardView4Binding2.videoView
-                    val mValueText = cardView4Binding2.mediaFrame
-                    val mActionButton = cardView4Binding2.thumbView
-                    val mTextIcon = cardView4Binding2.rootLayout
-
-                    // Playback is stopped before anything else because this holder may be reused
-                    // from a banner that was playing a video; without it the old clip would keep
-                    // running under the new item.
-                    mItem.stopPlayback()
-
-                    val isDarkOrRed = item3.isDarkBackground
-                    val isVideo = item3.isVideo
-                    val str = item3.imageUrl
-                    if (isDarkOrRed) {
-                        mValueText.setBackgroundColorRes(2131035088)
-                    } else {
-                        mValueText.setBackgroundColorRes(2131034310)
-                    }
-                    var shouldShowThumb = false
-                    if (isVideo) {
-                        mItem.isVisible = true
-                        mActionButton.isInvisible = true
-                        var uri: Uri? = null
-                        try {
-                            val str3 = item3.videoUrl
-                            uri = if (str3 != null) Uri.parse(str3) else null
-                        } catch (e: Exception) {
-                        }
-                        // the thumbnail stands in when the video address cannot be parsed
-                        shouldShowThumb = uri == null
-                    }
-
-                    // The still image is shown for non-video banners and for video banners whose
-                    // address gave no uri; the video view is made invisible rather than gone so
-                    // the layout keeps its size.
-                    if (!isVideo || shouldShowThumb) {
-                        mItem.isInvisible = true
-                        mActionButton.isVisible = true
-                        val lastUrl = mTextIcon.tag as? String
-                        // The root layout's tag holds the last image address loaded into this
-                        // holder, so a rebind with the same address skips a second image load. The
-                        // tag is written after the check so the next bind compares against this
-                        // item.
-                        if (str != lastUrl) mActionButton.loadCircularImage(str)
-                        mTextIcon.tag = str
-                    }
-
-                    // The row is clickable only when the banner has some destination; otherwise
-                    // the listener is cleared so a recycled holder does not keep the previous
-                    // banner's click.
-                    if (item3.hasTargetUrl || item3.hasDeepLink || item3.hasWebViewUrl || item3.hasInternalAction) mTextIcon.bindSafeClick(ButtonClickListener(16, item3))
-                    else mTextIcon.setOnClickListener(null)
-                    // This runs on every bind, including rebinds of the same item after scrolling,
-                    // not only the first time it appears.
-                    item3.onClick()
                 }
             }
 
@@ -583,101 +479,6 @@ class ItemViewDelegate(
                     mTextIcon.isVisible = time != null && !time.isBlank()
 
                     mPointsValueText.bindSafeClick(ButtonClickListener(17, cardChallengeItem))
-                }
-            }
-
-            14 -> {
-                val cardChallengesHeaderViewItem = item as CardChallengesHeaderViewItem
-                (binding as TextFrameBinding).label.text = cardChallengesHeaderViewItem.title
-            }
-
-            15 -> {
-                val item2 = item as CardHeaderViewItem
-                (binding as CardDetailBinding3).let { cardDetail3Binding2 ->
-                    val useDefaultWelteNoImage = item2.useDefaultWelteNoImage
-                    val str = item2.barcode
-                    val avatarUrl = item2.avatarUrl
-                    val welteNoIconUrl = item2.welteNoIconUrl
-                    val isBarcodeInfoVisible = item2.isBarcodeInfoVisible
-
-                    // The family card icon shows a fixed image when the default flag is set;
-                    // otherwise the address is compared with the one cached in the tag, so only a
-                    // changed address is loaded.
-                    if (useDefaultWelteNoImage) {
-                        cardDetail3Binding2.welteNoIcon.setImageResource(2131166447)
-                    } else {
-                        val lastUrl = cardDetail3Binding2.layout2.tag as? String
-                        if (lastUrl != welteNoIconUrl) cardDetail3Binding2.welteNoIcon.loadImageWithDefaults(
-                            welteNoIconUrl,
-                            2131165889,
-                            2131165889
-                        )
-                    }
-
-                    // The tag is updated even when the fixed image was used, so switching back to
-                    // an address that was cached earlier will not reload it.
-                    cardDetail3Binding2.layout2.tag = welteNoIconUrl
-                    cardDetail3Binding2.layout2.isVisible = item2.isWelteNoVisible
-                    cardDetail3Binding2.welteNoText.text = item2.welteNoText
-                    val lastUrl = cardDetail3Binding2.layout4.tag as? String
-                    if (lastUrl != avatarUrl) cardDetail3Binding2.avatarImage.loadImageWithDefaults(
-                        item2.avatarUrl,
-                        2131166428,
-                        2131166428
-                    )
-                    cardDetail3Binding2.layout4.tag = avatarUrl
-                    cardDetail3Binding2.avatarImage.bindSafeClick(CardHeaderClickListener(item2, 0))
-
-                    cardDetail3Binding2.outlinedText.apply {
-                        val pointsText = item2.pointsText
-                        // Null or blank points text shows "0", so the outlined text is never
-                        // empty.
-                        setText(if (pointsText.isNullOrBlank()) "0" else pointsText)
-                        setFillColor(context.getColor(2131035088))
-                        setStrokeColor(context.getColor(2131034310))
-                        setStrokeWidth(DimensionUtils.dpToPx(14))
-                        setFontSize(DimensionUtils.dpToPx(64))
-                        setTextAlign(Paint.Align.CENTER)
-                        FontCompat.getFont(context, 2131230735)?.let { setTypeface(it) }
-                    }
-
-                    // Null lines are dropped; with both present they are joined by a newline, with
-                    // only one there is no newline, and with none the text is empty.
-                    cardDetail3Binding2.pointsValuesText.text =
-                        listOfNotNull(item2.pointsValueText, item2.pointsValueAtCheckoutText).joinToString("\n")
-
-                    val lastUrl2 = cardDetail3Binding2.cardView.tag as? String
-                    // The barcode image reloads only when the barcode string changes, not when its
-                    // image address does; the cache key is the barcode string kept on the card
-                    // view.
-                    if (lastUrl2 != str) {
-                        // A failure while building or starting the image request is swallowed so
-                        // the rest of the header still binds; the tag is then still updated, so
-                        // the load is not retried for the same barcode.
-                        try {
-                            Glide.with(cardDetail3Binding2.barcodeImage)
-                                .load(item2.barcodeImageUrl)
-                                .f()
-                                .k(2131165889)
-                                .e(2131165889)
-                                .J(RequestOptionsFactory.toRequestOptions(CenterCropOptions()))
-                                .into(cardDetail3Binding2.barcodeImage)
-                        } catch (e: Exception) {
-                        }
-                        cardDetail3Binding2.cardView.tag = str
-                    }
-                    cardDetail3Binding2.barcodeIcon.isVisible = isBarcodeInfoVisible
-                    cardDetail3Binding2.barcodeInfoText.apply {
-                        text = item2.barcodeInfoText
-                        isVisible = isBarcodeInfoVisible
-                    }
-                    cardDetail3Binding2.barcodeInfoValueText.apply {
-                        text = item2.barcodeInfoValueText
-                        isVisible = isBarcodeInfoVisible
-                    }
-
-                    cardDetail3Binding2.pointsLayout.bindSafeClick(CardHeaderClickListener(item2, 1))
-                    cardDetail3Binding2.layout1.bindSafeClick(CardHeaderClickListener(item2, 2))
                 }
             }
 
