@@ -7,17 +7,19 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import android.content.ContextWrapper;
+
 import app.base.activity.BaseFragment;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
 
-import binding.BindingBase;
-import checks.Preconditions;
-import fragmentfix.ContextUtils;
+import app.ui.binding.BindingBase;
 
 import lt.zaldato.app.features.v3.main.more.MoreFragmentV3;
 
@@ -26,7 +28,7 @@ import lt.zaldato.app.features.v3.main.more.MoreFragmentV3;
  * attach.
  */
 public abstract class HiltBaseFragment<Binding extends BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextReady;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -37,8 +39,8 @@ public abstract class HiltBaseFragment<Binding extends BindingBase> extends Base
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.contextReady = ContextUtils.isReady(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,12 +52,12 @@ public abstract class HiltBaseFragment<Binding extends BindingBase> extends Base
 
         // Set before injecting so a second attach callback does not inject again.
         this.injected = true;
-        MoreFragmentInjector injector = (MoreFragmentInjector) generatedComponent();
+        Object injector = generatedComponent();
 
         // This cast throws for any subclass other than MoreFragmentV3.
         MoreFragmentV3 fragment = (MoreFragmentV3) this;
-        fragment.stringsProvider = ((AppComponent) injector).appComponent.stringsProvider();
-        fragment.exceptionsActivity = new DelegatingHandler(0);
+        fragment.stringsProvider = ((AppComponent) injector).applicationComponent.createNetworkUtilsForMode();
+        fragment.exceptionsLogger = new DelegatingHandler(0);
     }
 
     @Override
@@ -70,7 +72,7 @@ public abstract class HiltBaseFragment<Binding extends BindingBase> extends Base
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -84,7 +86,7 @@ public abstract class HiltBaseFragment<Binding extends BindingBase> extends Base
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapper context so they can reach the component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -98,17 +100,17 @@ public abstract class HiltBaseFragment<Binding extends BindingBase> extends Base
                 }
             }
         }
-        return this.componentManager.get();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // A second attach must come from the same activity; a retained fragment attached to a new
         // activity fails here.
-        Preconditions.check(componentContextWrapper == null ||
-                ComponentManager.unwrapActivity(componentContextWrapper) == activity,
+        Preconditions.checkState(componentContextWrapper == null ||
+                ComponentManager.findActivity(componentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         injectFragment();

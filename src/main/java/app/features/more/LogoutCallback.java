@@ -1,9 +1,5 @@
 package app.features.more;
 
-import androidx.lifecycle.ViewModelKt;
-
-import viewmodel.CoroutineLauncher;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +22,7 @@ final public class LogoutCallback implements Function0 {
         this.viewModel.trackEvent(MoreProfileLogoutDialogConfirm.INSTANCE);
         this.viewModel.log("logout()");
         // Logout runs in the view model scope, so it is cancelled when the view model is cleared.
-        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, new LogoutMoreViewModel(this.viewModel, null, 2), 3);
+        new LogoutMoreViewModel(this.viewModel).launch();
         return Unit.INSTANCE;
     }
 

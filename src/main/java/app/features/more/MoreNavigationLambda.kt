@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import lt.zaldato.app.features.v3.main.more.MoreFragmentV3
-import moremodel.MoreItems
+import moreitems.MoreItemsData as MoreItems
 import result.ErrorResult
 import result.Success
 
@@ -21,7 +21,7 @@ class MoreNavigationLambda(
                 log("initWithParams()")
                 // This guard stops a repeated invoke from starting a second fetch while one is
                 // still running.
-                if (states.inProgressGetData) {
+                if (currentState().inProgressGetData) {
                     log("getData() fetch=false returning, inProgressGetData==true")
                     return@apply
                 }
@@ -29,26 +29,26 @@ class MoreNavigationLambda(
                 log("getData() fetch=false")
                 // The flag is set before the launch, so an invoke arriving before the coroutine
                 // starts already sees it.
-                setState(states.copy(inProgressGetData = true))
-                onDataLoadStarted()
+                setState(currentState().copy(inProgressGetData = true))
+                startScreenDataLoadTrace()
                 viewModelScope.launch {
                     val result = getMoreItemsInteractorV3()
-                    if (result is Success<MoreItems>) {
-                        onDataLoadFinished()
-                        setState(states.copy(inProgressGetData = false, items = result.data.items))
+                    if (result is Success) {
+                        stopScreenDataLoadTrace()
+                        setState(currentState().copy(inProgressGetData = false, items = result.data.items))
                     } else if (result is ErrorResult) {
-                        onDataLoadFinished()
-                        setState(states.copy(inProgressGetData = false))
+                        stopScreenDataLoadTrace()
+                        setState(currentState().copy(inProgressGetData = false))
                         // On error the previous items stay in the state and only the side effect
                         // reports the failure.
-                        postSideEffect(CategorizedVallaZoFetchContinuation())
+                        postEvent(ShowErrorAction())
                     }
                 }
             }
             else -> {
                 val viewModel = fragment.viewModel
                 viewModel.log("back()")
-                viewModel.postSideEffect(NavigateBack)
+                viewModel.postEvent(NavigateBack)
                 // The back branch returns Unit to satisfy the Function0<Any> result type.
                 Unit
             }

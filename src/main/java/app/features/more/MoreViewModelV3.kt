@@ -4,12 +4,12 @@ import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import analytics.ScreenViewMoreRepeat
 import androidx.lifecycle.viewModelScope
-import featuretoggles.FeatureTogglesManager
+import app.settingsstate.ToolbarViewModel as FeatureTogglesManager
 import kotlinx.coroutines.launch
 import app.logging.DelegatingHandler
-import logout.LogoutUserInteractor
+import app.auth.data.TokenRefresher as LogoutUserInteractor
 import lt.zaldato.app.app.AppScreen
-import mainstate.MainSharedStateV3
+import app.main.MainSharedState as MainSharedStateV3
 import moreitems.GetMoreItemsInteractor
 import result.Success
 import app.resources2.ResourceProvider
@@ -25,22 +25,22 @@ class MoreViewModelV3(
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
     featureTogglesManager: FeatureTogglesManager)
-    : BaseViewModel<MoreViewStateV3>(
+    : BaseViewModel<MoreViewStateV3, MoreAction>(
     stringsProvider,
     exceptionsLogger,
     tracker
 ) {
-    override val loggingTag = "MoreViewModelV3"
+    override val screenName = "MoreViewModelV3"
 
     /**
      * The screen value sets both the open event and the data-load tag, so changing it changes
      * both.
      */
     private val screen: AppScreen = AppScreen.MORE_V3
-    override val screenEvent: ScreenOpenEvent = ScreenOpenEvent(screen)
-    override val dataLoadTag = screen.screenDataLoadTag
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(screen)
+    override val screenDataLoadTraceName = screen.screenDataLoadTag
 
-    override fun initStates() = MoreViewStateV3(
+    override fun createInitialState() = MoreViewStateV3(
         items = emptyList(),
         inProgressGetData = false,
     )
@@ -48,10 +48,10 @@ class MoreViewModelV3(
     /**
      * Runs the base setup first, then tracks the repeat view and checks the card on every call.
      */
-    override fun initWithParams() {
-        super.initWithParams()
+    override fun resume() {
+        super.resume()
 
-        trackEvent(ScreenViewMoreRepeat)
+        trackEvent(ScreenViewMoreRepeat.instance)
         checkIfUserCardIsBlocked()
     }
 
@@ -66,7 +66,7 @@ class MoreViewModelV3(
                 log("checkIfUserCardIsBlocked() isUserCardBlocked=$isUserCardBlocked")
                 if (isUserCardBlocked) {
                     // The dialog is posted only when the interactor reports the card as blocked.
-                    postSideEffect(ShowUserCardBlockedDialog)
+                    postEvent(ShowUserCardBlockedDialog)
                 }
             }
         }
@@ -76,6 +76,6 @@ class MoreViewModelV3(
      * This suspends, so the caller picks the scope, and it does not set inProgressLogout.
      */
     suspend fun runLogoutUserInteractor() {
-        logoutUserInteractor()
+        logoutUserInteractor.clearTokens()
     }
 }

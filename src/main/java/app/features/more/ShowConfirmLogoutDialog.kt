@@ -6,4 +6,4 @@ package app.features.more
 data class ShowConfirmLogoutDialog(
     val callbackConfirm: LogoutCallback,
     val callbackCancel: LogoutCallback,
-) : MoreSideEffect()
+) : MoreAction()

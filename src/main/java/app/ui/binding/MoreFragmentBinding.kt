@@ -18,7 +18,7 @@ import analytics.LegalButtonClickEvent
 import analytics.MoreProfileLogoutDialogShow
 import analytics.UserLogoutButtonClickEvent
 import lt.zaldato.app.features.v3.fenvivik.FenviVikTypeV3
-import app.features.more.GoToFenviVik
+import app.features.more.GoToMoreInnerFragment as GoToFenviVik
 import app.features.more.LogoutCallback
 import app.features.more.MoreViewStateV3
 import app.features.more.OpenEShopEvent
@@ -195,7 +195,7 @@ class MoreFragmentBinding private constructor (
         // 0x7 covers 0x1, 0x2 and 0x4.
         if (dirtyFlags and 0x7L != 0L) {
 
-            val viewModelViewState = viewModel?.viewState
+            val viewModelViewState = viewModel?.state
 
             // Registers the view state as observed field 0, so it feeds I() with localFieldId 0.
             updateLiveDataRegistration(0, viewModelViewState)
@@ -262,35 +262,35 @@ class MoreFragmentBinding private constructor (
             val vm = viewModel
             if (vm != null) {
                 vm.log("onClickMyProfile()")
-                vm.emitEvent(GoToFenviVik(FenviVikTypeV3.PROFILE))
+                vm.postEvent(GoToFenviVik(FenviVikTypeV3.PROFILE))
             }
             }
         2 -> {
             val vm1 = viewModel
             if (vm1 != null) {
                 vm1.log("onClickGiftCards()")
-                vm1.emitEvent(OpenGiftCardsEvent)
+                vm1.postEvent(OpenGiftCardsEvent)
             }
             }
         3 -> {
             val vm2 = viewModel
             if (vm2 != null) {
                 vm2.log("onClickShops()")
-                vm2.emitEvent(OpenShopsEvent)
+                vm2.postEvent(OpenShopsEvent)
             }
             }
         4 -> {
             val vm3 = viewModel
             if (vm3 != null) {
                 vm3.log("onClickPublications()")
-                vm3.emitEvent(OpenPublicationsEvent)
+                vm3.postEvent(OpenPublicationsEvent)
             }
             }
         5 -> {
             val vm4 = viewModel
             if (vm4 != null) {
                 vm4.log("onClickReceiptsHistory()")
-                vm4.emitEvent(OpenReceiptsHistoryEvent)
+                vm4.postEvent(OpenReceiptsHistoryEvent)
             }
             }
         // Codes 6 and 11 only log; they emit no event.
@@ -305,7 +305,7 @@ class MoreFragmentBinding private constructor (
             if (vm6 != null) {
                 vm6.log("onClickEShop()")
                 vm6.trackEvent(EshopButtonClickEvent)
-                vm6.emitEvent(OpenEShopEvent())
+                vm6.postEvent(OpenEShopEvent())
             }
             }
         8 -> {
@@ -313,14 +313,14 @@ class MoreFragmentBinding private constructor (
             if (vm7 != null) {
                 vm7.log("onClickRulesAndFaq()")
                 vm7.trackEvent(LegalButtonClickEvent)
-                vm7.emitEvent(GoToFenviVik(FenviVikTypeV3.RULES_AND_FAQ))
+                vm7.postEvent(GoToFenviVik(FenviVikTypeV3.RULES_AND_FAQ))
             }
             }
         9 -> {
             val vm8 = viewModel
             if (vm8 != null) {
                 vm8.log("onClickWhatIsPoints()")
-                vm8.emitEvent(OpenPointsInfoEvent())
+                vm8.postEvent(OpenPointsInfoEvent())
             }
             }
         10 -> {
@@ -328,7 +328,7 @@ class MoreFragmentBinding private constructor (
             if (vm9 != null) {
                 vm9.log("onClickHowToUseApp()")
                 vm9.trackEvent(AppTutorialButtonClickEvent)
-                vm9.emitEvent(OpenAppHowToEvent)
+                vm9.postEvent(OpenAppHowToEvent)
             }
             }
         11 -> {
@@ -342,7 +342,7 @@ class MoreFragmentBinding private constructor (
             if (vm11 != null) {
                 vm11.log("onClickReview()")
                 vm11.trackEvent(FeedbackButtonClickEvent)
-                vm11.emitEvent(OpenReviewEvent)
+                vm11.postEvent(OpenReviewEvent)
             }
             }
         // Both the button click and the dialog display are tracked before the dialog is emitted.
@@ -353,7 +353,7 @@ class MoreFragmentBinding private constructor (
                 vm12.log("onClickLogout()")
                 vm12.trackEvent(UserLogoutButtonClickEvent)
                 vm12.trackEvent(MoreProfileLogoutDialogShow)
-                vm12.emitEvent(ShowConfirmLogoutDialog(
+                vm12.postEvent(ShowConfirmLogoutDialog(
                     LogoutCallback(vm12, 0),
                     LogoutCallback(vm12, 1)))
             }
