@@ -94,6 +94,14 @@ object BindingAdapters {
     }
 
     @JvmStatic
+    fun setVisibleOrInvisible(view: View, isVisible: Boolean?) = setVisibleAndInvisible(view, isVisible)
+
+    @JvmStatic
+    fun bindEnabled(view: View, isEnabled: Boolean) {
+        view.isEnabled = isEnabled
+    }
+
+    @JvmStatic
     fun setClickListener(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
 
     @JvmStatic
