@@ -9,6 +9,9 @@ import app.ui.binding.ScrollFormBinding
 import kotlinx.coroutines.runBlocking
 import lt.zaldato.app.app.IkiApplication
 import lt.zaldato.app.features.privacypolicy.PrivacyPolicyActivity
+import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity
+import app.data.repository.UserProfileRepository
+import start.signIn
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -40,5 +43,30 @@ class PrivacyPolicyScreenTest {
 
         assertEquals("Privacy policy", binding.textFourth.text.toString())
         assertEquals("We keep your data safe.", binding.textSecond.text.toString().trim())
+    }
+
+    @Test
+    fun aMemberWithNoUiVersionGoesOnToChooseOne() {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        server.state().member("9440000000024").addProperty("ui_version", "")
+        val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
+        runBlocking { (component.provider115.get() as UserProfileRepository).getUiVersion() }
+
+        val activity = Robolectric.buildActivity(PrivacyPolicyActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val binding = DataBindingUtil.findBinding<ScrollFormBinding>(activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))!!
+        binding.dividerView.performClick()
+        // Taps within 500 ms of the last accepted one are dropped, and the clock starts near zero; the wait also lets the button enable.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        binding.buttonSubmit.performClick()
+
+        var next: Intent? = null
+        val until = System.currentTimeMillis() + 10_000
+        while (next == null && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            next = shadowOf(activity).nextStartedActivity
+            Thread.sleep(20)
+        }
+        assertEquals(SelectUiVersionActivity::class.java.name, next?.component?.className)
     }
 }
