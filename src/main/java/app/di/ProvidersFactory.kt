@@ -29,6 +29,7 @@ import validation.LoginEnterPasswordValidateInteractor
 import kotlinx.coroutines.Dispatchers
 import app.intro2.ShouldShowIntroInteractor
 import app.intro2.IntroViewModel
+import app.registration.RegistrationViewModel
 import app.selectversion.SelectUiVersionViewModel
 import app.versions.GetUiVersionListInteractor
 import app.coroutines3.UpdateUiVersionInteractor
@@ -56,6 +57,8 @@ import promos.PromosRepository
 import app.card.CardViewModelV3
 import app.carditems.GetCardItemsInteractorV3
 import usercard.IsUserCardBlockedInteractor
+import app.features.more.MoreViewModelV3
+import moreitems.GetMoreItemsInteractor
 
 /**
  * View-model component of one activity: builds each injected view model from the application
@@ -248,6 +251,12 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val registrationViewModelProvider: Provider<RegistrationViewModel> = Provider {
+        val c = applicationComponent
+        RegistrationViewModel(GetIsForceUpdateRequiredInteractor(binding(c.provider13)), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
     private val mainSharedStateV3 by lazy { MainSharedStateV3() }
     private val mainSharedStateV2 by lazy { MainSharedStateV2() }
 
@@ -347,6 +356,21 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val moreViewModelV3Provider: Provider<MoreViewModelV3> = Provider {
+        val c = applicationComponent
+        MoreViewModelV3(
+            GetMoreItemsInteractor(),
+            IsUserCardBlockedInteractor(binding(c.provider115)),
+            binding(c.tokenRefresher),
+            c.createNetworkUtilsForMode(),
+            mainSharedStateV3,
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -360,11 +384,13 @@ class ProvidersFactory(
             LoginEnterEmailViewModel::class.java to true,
             LoginEnterPasswordViewModel::class.java to true,
             IntroViewModel::class.java to true,
+            RegistrationViewModel::class.java to true,
             SelectUiVersionViewModel::class.java to true,
             MainViewModelV3::class.java to true,
             MainViewModelV2::class.java to true,
             MainViewModelV1::class.java to true,
             CardViewModelV3::class.java to true,
+            MoreViewModelV3::class.java to true,
         )
     }
 }

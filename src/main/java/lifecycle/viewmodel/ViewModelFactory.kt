@@ -23,6 +23,7 @@ import app.privacypolicy.PrivacyPolicyViewModel
 import app.login.factory.LoginViewModel
 import app.login.enteremail.LoginEnterEmailViewModel
 import app.intro2.IntroViewModel
+import app.registration.RegistrationViewModel
 import app.selectversion.SelectUiVersionViewModel
 import app.main.MainViewModel as MainViewModelV3
 import app.main2.MainViewModelV2
@@ -99,11 +100,13 @@ public class ViewModelFactory(
                 builder.put(LoginEnterEmailViewModel::class.java.name, providers.loginEnterEmailViewModelProvider)
                 builder.put(login.LoginEnterPasswordViewModel::class.java.name, providers.loginEnterPasswordViewModelProvider)
                 builder.put(IntroViewModel::class.java.name, providers.introViewModelProvider)
+                builder.put(RegistrationViewModel::class.java.name, providers.registrationViewModelProvider)
                 builder.put(SelectUiVersionViewModel::class.java.name, providers.selectUiVersionViewModelProvider)
                 builder.put(MainViewModelV3::class.java.name, providers.mainViewModelV3Provider)
                 builder.put(MainViewModelV2::class.java.name, providers.mainViewModelV2Provider)
                 builder.put(MainViewModelV1::class.java.name, providers.mainViewModelProvider)
                 builder.put(app.card.CardViewModelV3::class.java.name, providers.cardViewModelV3Provider)
+                builder.put(app.features.more.MoreViewModelV3::class.java.name, providers.moreViewModelV3Provider)
                 // The key is the runtime class name, so a key that differs from it in any way
                 // gives null here. That null is handled below together with the assisted factory.
                 val provider = builder.build()[modelClass.name] as Provider<*>?

@@ -26,7 +26,7 @@ import di.NotLoggedInActivityV2_GeneratedInjector;
 import di.PartnerChallengeScanQrActivity_GeneratedInjector;
 import di.PrivacyPolicyActivity_GeneratedInjector;
 // import di.ProfileConfirmationActivity_GeneratedInjector;
-// import di.RegistrationActivity_GeneratedInjector;
+import di.RegistrationActivity_GeneratedInjector;
 import di.SelectUiVersionActivity_GeneratedInjector;
 import di.SplashActivity_GeneratedInjector;
 import lt.zaldato.app.features.forceupdate.ForceUpdateActivity;
@@ -35,7 +35,7 @@ import lt.zaldato.app.features.login.LoginActivity;
 import lt.zaldato.app.features.main.MainActivity;
 import lt.zaldato.app.features.privacypolicy.PrivacyPolicyActivity;
 // import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity;
-// import lt.zaldato.app.features.registration.RegistrationActivity;
+import lt.zaldato.app.features.registration.RegistrationActivity;
 import lt.zaldato.app.features.splash.SplashActivity;
 // import lt.zaldato.app.features.v2.addgiftcard.AddGiftCardActivity;
 // import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity;
@@ -231,16 +231,14 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 forceUpdateActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent8.dorsalinIntentHolderProvider.get();
                 return;
             case 13:
-                // Not in the build yet: RegistrationActivity.
-                //RegistrationActivity registrationActivity = (RegistrationActivity) host;
-                //if (registrationActivity.injected) {
-                //    return;
-                //}
-                //registrationActivity.injected = true;
-                //registrationActivity.stringsProvider = ((ActivityComponentImpl) (RegistrationActivity_GeneratedInjector) registrationActivity.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
-                //registrationActivity.exceptionsLogger = new DelegatingHandler(0);
-                //return;
-                throw new UnsupportedOperationException("activity injector case 13: RegistrationActivity not in the build");
+                RegistrationActivity registrationActivity = (RegistrationActivity) host;
+                if (registrationActivity.injected) {
+                    return;
+                }
+                registrationActivity.injected = true;
+                registrationActivity.stringsProvider = ((ActivityComponentImpl) (RegistrationActivity_GeneratedInjector) registrationActivity.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
+                registrationActivity.exceptionsLogger = new DelegatingHandler(0);
+                return;
             case 14:
                 // Variant 14 does no injection. It installs the delegate's view factory, then hands
                 // the delegate the state saved under the "androidx:appcompat" key, in that order.
