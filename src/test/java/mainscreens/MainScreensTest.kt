@@ -62,10 +62,11 @@ class MainScreensTest {
             .childFragmentManager.primaryNavigationFragment as CardFragmentV3
         val until = System.currentTimeMillis() + 10_000
         while (card.viewModel.currentState().items.isEmpty() && System.currentTimeMillis() < until) idle()
-        // The list's header row on screen: the barcode it draws and the member's points.
+        // Laid out tall enough for every row to bind; the header row shows the barcode it draws and the member's points.
         val list = card.withBinding { recyclerView }!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
-        list.layout(list.left, list.top, list.right, list.bottom)
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.top + 10_000)
+        assertEquals(list.adapter!!.itemCount, list.childCount)
         val header = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
             .filterIsInstance<ActivityLayoutBinding>().single()
         assertEquals("9440000000017", header.cardView.tag)

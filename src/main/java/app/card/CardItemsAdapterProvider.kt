@@ -13,6 +13,7 @@ class CardItemsAdapterProvider : () -> ItemsAdapter {
         adapter2.registerBinder(CardHeaderDelegate())
         adapter2.registerBinder(CardAcquiredRewardsDelegate())
         adapter2.registerBinder(CardChallengesHeaderDelegate())
+        adapter2.registerBinder(CardChallengeDelegate())
         adapter2.registerBinder(CardBannerDelegate())
         adapter2.registerBinder(TitleItemDelegate())
         return adapter2

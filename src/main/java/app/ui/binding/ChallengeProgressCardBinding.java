@@ -31,6 +31,19 @@ extends BaseCardChallengeBinding {
       sViewsWithIds.put(2131300066, 10);
    }
 
+   /** Inflated from a layout: the views are found by the id table. */
+   public ChallengeProgressCardBinding(View root) {
+      this(root, mapBindings(null, root, 11, null, sViewsWithIds));
+   }
+
+   private ChallengeProgressCardBinding(View root, Object[] bindings) {
+      this(null, root, (ConstraintLayout) bindings[1], (ConstraintLayout) bindings[2], (ImageView) bindings[3], (ImageView) bindings[4],
+            (ImageView) bindings[5], (CardChallengesChallengeProgressViewV3) bindings[6], (TextView) bindings[7], (TextView) bindings[8],
+            (TextView) bindings[9]);
+      setRootTag(root);
+      invalidateAll();
+   }
+
    public ChallengeProgressCardBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout layout1, ConstraintLayout layout2, ImageView image1, ImageView image2, ImageView image3, CardChallengesChallengeProgressViewV3 progressView, TextView text1, TextView text2, TextView text3) {
       super(bindingComponent, root, layout1, layout2, image1, image2, image3, progressView, text1, text2, text3);
    }

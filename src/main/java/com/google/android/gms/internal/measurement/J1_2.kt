@@ -30,4 +30,24 @@ object J1_2 {
     /** Whether a UI version key is the V3 one. */
     @JvmStatic
     fun p(versionKey: String?): Boolean = versionKey == "v3"
+
+    /** Whether a challenge's status is the finished one (as Challenge.isFinished reads it). */
+    @JvmStatic
+    fun l(status: String?): Boolean = "finished".equals(status, ignoreCase = true)
+
+    /** Whether a challenge's type slug is the daily one. */
+    @JvmStatic
+    fun m(typeSlug: String?): Boolean = typeSlug == "daily"
+
+    /** Whether a challenge's type slug is the weekly one. */
+    @JvmStatic
+    fun q(typeSlug: String?): Boolean = typeSlug == "weekly"
+
+    /** Whether a challenge's type slug is the monthly one. */
+    @JvmStatic
+    fun n(typeSlug: String?): Boolean = typeSlug == "monthly"
+
+    /** Whether a challenge's type slug is the annual one. */
+    @JvmStatic
+    fun k(typeSlug: String?): Boolean = typeSlug == "annual"
 }

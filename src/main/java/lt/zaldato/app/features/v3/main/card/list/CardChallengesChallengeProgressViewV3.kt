@@ -369,8 +369,8 @@ class CardChallengesChallengeProgressViewV3 @JvmOverloads constructor(
                                 startToStart = heartView.id
                                 endToEnd = heartView.id
                             }
-                            K = 2
-                            F = 1f
+                            verticalChainStyle = ConstraintLayout.LayoutParams.CHAIN_PACKED
+                            verticalBias = 1f
                         }
 
                     ImageView(context).also { imageView ->
