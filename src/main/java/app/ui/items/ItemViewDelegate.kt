@@ -93,8 +93,9 @@ import transforms.CenterCropOptions
 import viewutils.hideBackground
 import viewutils.showBackground
 
-// Kinds 9, 11, 12, 14 and 15 stand in their own classes: app.ui.items.TitleItemDelegate (the spacer row) and, for the V3
-// card list, app.card.CardAcquiredRewardsDelegate, CardBannerDelegate, CardChallengesHeaderDelegate and CardHeaderDelegate.
+// Kinds 9 and 11 to 15 stand in their own classes: app.ui.items.TitleItemDelegate (the spacer row) and, for the V3 card
+// list, app.card.CardAcquiredRewardsDelegate, CardBannerDelegate, CardChallengeDelegate, CardChallengesHeaderDelegate and
+// CardHeaderDelegate.
 class ItemViewDelegate(
     cls: KClass<*>,
     val viewType: Int
@@ -175,8 +176,6 @@ class ItemViewDelegate(
             8 -> ContainerBinding2.inflate(inflater, parent, false)
 
             10 -> ToolbarScreenBinding.inflate(inflater, parent, false)
-
-            13 -> BaseCardChallengeBinding.inflate(inflater, parent, false)
 
             16 -> HeaderCardBinding.inflate(inflater, parent, false)
 
@@ -323,162 +322,6 @@ class ItemViewDelegate(
                         2131165537
                     )
                     mActionButton.bindSafeClick(GarnoDexClickListener(item1, 1))
-                }
-            }
-
-            13 -> {
-                val cardChallengeItem = item as ChallengeItem
-                (binding as BaseCardChallengeBinding).let { saleCardChallengeBinding ->
-                    val mActionButton = saleCardChallengeBinding.arrowImage
-                    val mTextIcon = saleCardChallengeBinding.titleText
-                    val mValueText = saleCardChallengeBinding.progressView
-                    val mItem = saleCardChallengeBinding.subtitleText
-                    val mRatingText = saleCardChallengeBinding.valueText
-                    val mPointsValueText = saleCardChallengeBinding.contentLayout
-
-                    val challenge = cardChallengeItem.challenge
-
-                    // The arrow and the status image follow the same status check, so they are
-                    // shown or hidden together.
-                    mActionButton.isVisible = J1_2.l(challenge.status)
-                    saleCardChallengeBinding.statusImage.isVisible = J1_2.l(challenge.status)
-
-                    // A null type slug becomes an empty string so the checks below always receive
-                    // a value. The first check that matches picks the background, so the order of
-                    // the branches matters.
-                    val typeSlug = challenge.typeSlug ?: ""
-                    mPointsValueText.setBackgroundResource(
-                        when {
-                            J1_2.m(typeSlug) -> 2131166220
-                            J1_2.q(typeSlug) -> 2131166232
-                            J1_2.n(typeSlug) -> 2131166221
-                            J1_2.k(typeSlug) -> 2131166218
-                            else -> 2131166222
-                        }
-                    )
-
-                    val str2 = challenge.imageDefault
-                    // The icon counts as available only when the address is non-null, not blank
-                    // and not the literal "false".
-                    val isIconAvailable = str2 != null && !str2.isBlank() && str2 != "false"
-                    saleCardChallengeBinding.iconImage.isVisible = isIconAvailable
-                    val lastUrl = mPointsValueText.tag as? String
-                    if (isIconAvailable && lastUrl != str2) saleCardChallengeBinding.iconImage.loadImageWithDefaults(
-                        str2
-                    )
-
-                    // The tag is written even when the icon is hidden, so a later bind with the
-                    // same address will not reload it.
-                    mPointsValueText.tag = str2
-
-                    // Despite its name, this holds the challenge type, used as the label text; a
-                    // null type becomes empty and the label is hidden.
-                    val status = challenge.type ?: ""
-                    mRatingText.setBackgroundResource(
-                        when {
-                            // The status check runs first here, so it overrides every type-slug
-                            // background.
-                            J1_2.l(challenge.status) -> 2131166227
-                            J1_2.m(typeSlug) -> 2131166228
-                            J1_2.q(typeSlug) -> 2131166231
-                            J1_2.n(typeSlug) -> 2131166229
-                            J1_2.k(typeSlug) -> 2131166226
-                            else -> 2131166230
-                        }
-                    )
-
-                    // The default color stays when the status check passes or the first slug check
-                    // matches; otherwise the first matching slug check picks the color.
-                    var textColorRes = 2131034310
-                    if (!J1_2.l(challenge.status) && !J1_2.m(typeSlug)) {
-                        if (J1_2.q(typeSlug)) {
-                            textColorRes = 2131034148
-                        } else if (J1_2.n(typeSlug)) {
-                            textColorRes = 2131034996
-                        } else if (J1_2.k(typeSlug)) {
-                            textColorRes = 2131035014
-                        }
-                    }
-                    mRatingText.setTextColorRes(textColorRes)
-                    mRatingText.text = status
-                    mRatingText.isVisible = !status.isBlank()
-
-                    // One color is used only when no status or slug check matches, the other in
-                    // every other case.
-                    mItem.setTextColorRes(
-                        if (!J1_2.l(challenge.status) && !J1_2.m(
-                                typeSlug
-                            ) && !J1_2.q(
-                                typeSlug
-                            ) && !J1_2.n(typeSlug) && !J1_2.k(
-                                typeSlug
-                            )
-                        ) 2131034281 else 2131035070
-                    )
-                    mItem.text = challenge.headlineV3 ?: ""
-
-                    val list = challenge.steps?.toList()
-                    val num = challenge.progress
-                    val num2 = challenge.progressCart
-
-                    // Progress is drawn only when the challenge allows it, the steps list is
-                    // non-null and non-empty, and progress is non-null. The cart progress may
-                    // still be null.
-                    val shouldShowProgress =
-                        challenge.shouldShowProgress() && list != null && !list.isEmpty() && num != null
-
-                    mValueText.isVisible = shouldShowProgress
-                    if (shouldShowProgress) {
-                        // The default color is kept only when the last slug check matches; when no
-                        // check matches, the last branch picks a different color.
-                        var iconColor = 2131035014
-                        if (J1_2.m(typeSlug)) {
-                            iconColor = 2131034324
-                        } else if (J1_2.q(typeSlug)) {
-                            iconColor = 2131034149
-                        } else if (J1_2.n(typeSlug)) {
-                            iconColor = 2131034997
-                        } else if (!J1_2.k(typeSlug)) {
-                            iconColor = 2131035070
-                        }
-                        val bg = if (!J1_2.m(typeSlug) && !J1_2.q(typeSlug) && !J1_2.n(typeSlug) && !J1_2.k(
-                                typeSlug
-                            )
-                        ) 2131034281 else 2131035070
-
-                        // True only when neither the status check nor any slug check matches.
-                        val isRedesigned = !J1_2.l(challenge.status) && !J1_2.m(
-                            typeSlug
-                        ) && !J1_2.q(
-                            typeSlug
-                        ) && !J1_2.n(typeSlug) && !J1_2.k(
-                            typeSlug
-                        )
-
-                        mValueText.bindProgress(
-                            typeSlug,
-                            list,
-                            num,
-                            num2,
-                            cardChallengeItem.goal,
-                            isRedesigned,
-                            iconColor,
-                            bg,
-                            false
-                        )
-                    } else {
-                        // Child views are removed when progress is hidden, so a recycled holder
-                        // does not keep steps drawn for another challenge.
-                        mValueText.removeAllViews()
-                    }
-                    val timeText = challenge.time ?: ""
-                    mTextIcon.text = timeText
-                    val time = challenge.time
-                    // The time label is hidden when the time is null or blank; the text is still
-                    // set to an empty string in the null case.
-                    mTextIcon.isVisible = time != null && !time.isBlank()
-
-                    mPointsValueText.bindSafeClick(ButtonClickListener(17, cardChallengeItem))
                 }
             }
 
