@@ -5,18 +5,21 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.e0_2;
+import android.content.ContextWrapper;
 
-import app.appcontext.ContextUtils;
+import androidx.lifecycle.ViewModelProvider;
+
 import app.base.activity.BaseFragment;
-import app.databinding.DataBindingUtil;
 import app.di.AppComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.manager.ComponentContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import di.LoginOtpFragment_GeneratedInjector;
+import factories.ViewModelFactories;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
-import app.util.Preconditions;
+import sms.SmsRetriever;
 
 import lt.zaldato.app.features.login.otp.LoginOtpFragment;
 
@@ -24,8 +27,8 @@ import lt.zaldato.app.features.login.otp.LoginOtpFragment;
  * Base for the OTP login fragment: wraps its context and injects dependencies once on attach.
  * injectFragment casts this to LoginOtpFragment, so no other subclass works.
  */
-public abstract class BaseInjectedFragment<Binding extends DataBindingUtil> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper contextWrapper;
+public abstract class BaseInjectedFragment<Binding extends androidx.databinding.ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean hiltCompatible;
     public volatile ComponentManager componentManager;
     public final Object lock = new Object();
@@ -57,8 +60,8 @@ public abstract class BaseInjectedFragment<Binding extends DataBindingUtil> exte
     }
 
     @Override
-    public final e0_2 getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFor(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -74,7 +77,7 @@ public abstract class BaseInjectedFragment<Binding extends DataBindingUtil> exte
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     /**
@@ -84,8 +87,8 @@ public abstract class BaseInjectedFragment<Binding extends DataBindingUtil> exte
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper activityContext = this.contextWrapper;
-        Preconditions.check(activityContext == null || ComponentManager.unwrapActivity(activityContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ContextWrapper activityContext = this.contextWrapper;
+        Preconditions.checkState(activityContext == null || ComponentManager.findActivity(activityContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectFragment();
     }
@@ -95,8 +98,8 @@ public abstract class BaseInjectedFragment<Binding extends DataBindingUtil> exte
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            this.hiltCompatible = ContextUtils.isHiltCompatible(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hiltCompatible = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -105,11 +108,11 @@ public abstract class BaseInjectedFragment<Binding extends DataBindingUtil> exte
         // overloads run.
         if (!this.injected) {
             this.injected = true;
-            LoginOtpFragmentInjector injector = (LoginOtpFragmentInjector) generatedComponent();
+            LoginOtpFragment_GeneratedInjector injector = (LoginOtpFragment_GeneratedInjector) generatedComponent();
             LoginOtpFragment fragment = (LoginOtpFragment) this;
-            fragment.fragmentDependencies = ((AppComponent) injector).applicationComponent.fragmentDependencies();
-            fragment.handler = new DelegatingHandler(0);
-            fragment.otpHandler = new DelegatingHandler(new DelegatingHandler(0));
+            fragment.stringsProvider = ((AppComponent) injector).applicationComponent.createNetworkUtilsForMode();
+            fragment.exceptionsLogger = new DelegatingHandler(0);
+            fragment.smsRetriever = new SmsRetriever(new DelegatingHandler(0));
         }
     }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.base.activity.BaseViewModel;
-import app.producer.FragmentProducer;
 
 import lt.zaldato.app.features.login.otp.LoginOtpFragment;
 
@@ -27,21 +26,21 @@ public final class LoginOtpCallback implements Function0 {
         switch (variant) {
             case 0:
                 this.fragment.openUrl("https://shop.example/daznai-uzduodami-klausimai", false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.fragment.dialPhone(this.fragment.getStringsProvider().getString(2131951705));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.fragment.sendEmail(this.fragment.getStringsProvider().getString(2131951706));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 BaseViewModel s = this.fragment.getViewModel();
                 s.log("back()");
-                s.postEvent(NavigateBack.instance);
-                return Unit.a;
-            // Any other variant returns a producer instead of Unit.
+                s.postEvent(NavigateBack.INSTANCE);
+                return Unit.INSTANCE;
+            // Any other variant does nothing.
             default:
-                return new FragmentProducer(9, this.fragment);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package loginotp
 
 import android.os.Bundle
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 data class LoginOtpFragmentArgs(
     val emailOrCardNumber: String?,

@@ -10,7 +10,7 @@ import lt.zaldato.app.features.login.otp.LoginOtpFragment
  */
 class LoginOtpKeyListener(val fragment: LoginOtpFragment, val index: Int) : View.OnKeyListener {
 
-	public override fun onKey(v: View?, keyCode: Int, event: KeyEvent?): Boolean {
+	public override fun onKey(v: View, keyCode: Int, event: KeyEvent?): Boolean {
 		val handleKey: LoginOtpFormField
 		val fragment: LoginOtpFragment
 		// Index 0 is CODE_3, 1 is CODE_4, 2 is CODE_1, any other value CODE_2.

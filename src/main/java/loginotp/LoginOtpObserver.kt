@@ -1,14 +1,13 @@
 package loginotp
 
-import addgiftcard.FunctionDispatcher
-import app.callbacks2.UiActionHandler
-import app.logging.ExceptionsLogger
+import android.content.Intent
+import androidx.core.content.ContextCompat
 import app.ui.binding.ErrorFormBinding3
-import app.ui.ext.showAlertMessage
+import app.ui.ext.showAlertDialog
+import app.ui.text.setClickableText
+import lt.zaldato.app.features.login.otp.LoginOtpFormField
 import lt.zaldato.app.features.login.otp.LoginOtpFragment
-import navigation.ScreenLauncher
-import ui.ErrorMapper
-import util.DimensionUtils
+import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
 
 // Callbacks of LoginOtpFragment, selected by kind.
 class LoginOtpObserver(val fragment: LoginOtpFragment, val kind: Int) : Function1<Any?, Unit> {
@@ -19,36 +18,7 @@ class LoginOtpObserver(val fragment: LoginOtpFragment, val kind: Int) : Function
 	 */
 	override fun invoke(obj: Any?) {
 		when (this.kind) {
-			0 -> {
-				val code = obj as String
-
-				val viewModel: LoginOtpViewModel = fragment.getViewModel()
-				viewModel.log("setCode()")
-
-				// Only a code of exactly four characters fills the fields and confirms; any other
-				// length, including empty, sets an error instead.
-				if (code.length == 4) {
-					viewModel.setState(
-							(viewModel.currentState() as LoginOtpViewState).copy(
-									error = "",
-									code1 = LoginOtpViewModel.charAtOrEmpty(0, code),
-									code2 = LoginOtpViewModel.charAtOrEmpty(1, code),
-									code3 = LoginOtpViewModel.charAtOrEmpty(2, code),
-									code4 = LoginOtpViewModel.charAtOrEmpty(3, code),
-									errorCode = "",
-							)
-					)
-					// The state holding the four digits is set first, so confirming reads the new
-					// code.
-					viewModel.onClickConfirm()
-				} else {
-					viewModel.setState(
-							(viewModel.currentState() as LoginOtpViewState).copy(
-									error = viewModel.stringsProvider.getString(2131951885),
-							)
-					)
-				}
-			}
+			0 -> fragment.viewModel.setCode(obj as String)
 
 			// The cast still fails if the object is not a LoginOtpViewState or null.
 			1 -> {
@@ -60,20 +30,27 @@ class LoginOtpObserver(val fragment: LoginOtpFragment, val kind: Int) : Function
 				val event = obj as LoginOtpEvent?
 				if (event != null) {
 					when (event) {
-						is NavigateBack -> fragment.navigateBack()
+						is NavigateBack -> fragment.finishIfSessionEnded()
 
-						is ShowErrorEvent -> fragment.showAlertMessage(event.message, 1)
+						is ShowErrorEvent -> fragment.showAlertDialog(description = event.message)
 
 						is CashbackEffect -> {
-							// Clears the fourth field before the action is sent.
-							fragment.setCode4Text(null)
-							fragment.sendAction(FunctionDispatcher(1))
+							// The keyboard goes and focus moves off the code fields.
+							fragment.hideKeyboard(null)
+							fragment.sendAction { it.rootLayout.requestFocus() }
 						}
 
 						is FocusFieldEvent -> {
 							// The action is sent before focus is refreshed, so the refresh sees
 							// the requested field.
-							fragment.sendAction(UiActionHandler(22, event))
+							fragment.sendAction {
+								when (event.field) {
+									LoginOtpFormField.CODE_1 -> it.code1EditText
+									LoginOtpFormField.CODE_2 -> it.code2EditText
+									LoginOtpFormField.CODE_3 -> it.code3EditText
+									LoginOtpFormField.CODE_4 -> it.code4EditText
+								}.requestFocus()
+							}
 							fragment.refreshFocus()
 						}
 
@@ -81,18 +58,20 @@ class LoginOtpObserver(val fragment: LoginOtpFragment, val kind: Int) : Function
 							// Prepares capture before the receiver starts, so an incoming SMS is
 							// not missed; a null receiver skips the start.
 							fragment.prepareSmsCapture()
-							ExceptionsLogger.logMessage("LoginOtpFragment", "captureSms()")
+							fragment.exceptionsLogger.logMessage("LoginOtpFragment", "captureSms()")
 							fragment.smsReceiver?.start()
 						}
 
 						is VerifyOtpRetryEvent -> fragment.resetCodes()
+
+						is VerifyOtpSuccessEvent -> fragment.finishWithResult()
 
 						is VerifyOtpFinishEvent -> {
 							val activity = fragment.activity
 							// A detached fragment has no activity, so the result is dropped.
 							if (activity != null) {
 								activity.setResult(102)
-								com.bumptech.glide.c_2.l(activity)
+								activity.startActivity(Intent(activity, BlockedCardActivity::class.java))
 							}
 						}
 
@@ -100,7 +79,7 @@ class LoginOtpObserver(val fragment: LoginOtpFragment, val kind: Int) : Function
 							val activity2 = fragment.activity
 							if (activity2 != null) {
 								activity2.setResult(103)
-								ScreenLauncher.openProfileConfirmation(activity2)
+								// The profile confirmation opens here once ProfileConfirmationActivity is in the build.
 							}
 						}
 					}
@@ -112,38 +91,37 @@ class LoginOtpObserver(val fragment: LoginOtpFragment, val kind: Int) : Function
 
 				// All four fields share the fragment as cut, copy and paste listener, so a paste
 				// in any field is handled in one place.
-				errorBinding.code1.setOnCutCopyPasteListener(fragment)
-				errorBinding.code2.setOnCutCopyPasteListener(fragment)
-				errorBinding.code3.setOnCutCopyPasteListener(fragment)
-				errorBinding.code4.setOnCutCopyPasteListener(fragment)
+				errorBinding.code1EditText.setOnCutCopyPasteListener(fragment)
+				errorBinding.code2EditText.setOnCutCopyPasteListener(fragment)
+				errorBinding.code3EditText.setOnCutCopyPasteListener(fragment)
+				errorBinding.code4EditText.setOnCutCopyPasteListener(fragment)
 
 				// The listener indexes do not follow field order: 2 maps to CODE_1, 3 to CODE_2, 0
 				// to CODE_3, 1 to CODE_4.
-				errorBinding.code1.setOnKeyListener(LoginOtpKeyListener(fragment, 2))
-				errorBinding.code2.setOnKeyListener(LoginOtpKeyListener(fragment, 3))
-				errorBinding.code3.setOnKeyListener(LoginOtpKeyListener(fragment, 0))
-				errorBinding.code4.setOnKeyListener(LoginOtpKeyListener(fragment, 1))
+				errorBinding.code1EditText.setOnKeyListener(LoginOtpKeyListener(fragment, 2))
+				errorBinding.code2EditText.setOnKeyListener(LoginOtpKeyListener(fragment, 3))
+				errorBinding.code3EditText.setOnKeyListener(LoginOtpKeyListener(fragment, 0))
+				errorBinding.code4EditText.setOnKeyListener(LoginOtpKeyListener(fragment, 1))
 
 				// Each of the three link strings opens its own handler, 0 to 2, in the bottom info
 				// text.
-				ErrorMapper.showTextWithLinks(
-						errorBinding.fLoginOtpTvBottomInfo,
-						fragment.getStringsProvider().getString(2131951703),
+				errorBinding.bottomInfoTextView.setClickableText(
+						fragment.stringsProvider.getString(2131951703),
 						mapOf(
 								Pair(
-										fragment.getStringsProvider().getString(2131951704),
-										RealmObjectContext(fragment, 0)
+										fragment.stringsProvider.getString(2131951704),
+										LoginOtpCallback(fragment, 0)
 								),
 								Pair(
-										fragment.getStringsProvider().getString(2131951705),
-										RealmObjectContext(fragment, 1)
+										fragment.stringsProvider.getString(2131951705),
+										LoginOtpCallback(fragment, 1)
 								),
 								Pair(
-										fragment.getStringsProvider().getString(2131951706),
-										RealmObjectContext(fragment, 2)
+										fragment.stringsProvider.getString(2131951706),
+										LoginOtpCallback(fragment, 2)
 								)
 						),
-						DimensionUtils.resolveColor(fragment, 2131034306),
+						ContextCompat.getColor(fragment.requireContext(), 2131034306),
 						false
 				)
 			}

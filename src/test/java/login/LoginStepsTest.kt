@@ -22,6 +22,7 @@ import lt.zaldato.app.app.IkiApplication
 import lt.zaldato.app.features.login.LoginActivity
 import lt.zaldato.app.features.login.enteremail.LoginEnterEmailFragment
 import lt.zaldato.app.features.login.enterpassword.LoginEnterPasswordFragment
+import lt.zaldato.app.features.login.otp.LoginOtpFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -112,6 +113,21 @@ class LoginStepsTest {
         // Not signed in yet: no token is kept until the code is confirmed.
         assertFalse(activity.isFinishing)
         assertNull(ResultExtractor.getOrNull(runBlocking { tokenRefresher().getCachedAccessToken() }))
+    }
+
+    @Test
+    fun aTwoStepAccountSignsInWithTheCode() {
+        enterPassword("ona@example.com", "Saule-2024")
+        assertTrue(waitFor { shown() is LoginOtpFragment })
+        // The code the stand-in sent to her phone, typed into the four fields.
+        val code = server.state().lastCodeSentTo("+37061234567")
+        (shown() as LoginOtpFragment).withBinding {
+            listOf(code1EditText, code2EditText, code3EditText, code4EditText).forEachIndexed { i, field -> field.setText(code.substring(i, i + 1)) }
+            confirmButton.performClick()
+        }
+        assertTrue(waitFor { activity.isFinishing })
+        assertEquals(102, shadowOf(activity as Activity).resultCode)
+        assertNotNull(ResultExtractor.getOrNull(runBlocking { tokenRefresher().getCachedAccessToken() }))
     }
 
     private fun tokenRefresher(): TokenRefresher {

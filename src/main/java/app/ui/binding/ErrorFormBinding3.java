@@ -15,26 +15,26 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import loginotp.LoginOtpViewModel;
 
 /**
- * Login OTP form views; two observed-field slots are reserved, so subclasses use local field ids 0
+ * Login OTP form views (layout f_login_otp); two observed-field slots are reserved, so subclasses use local field ids 0
  * and 1.
  */
 public abstract class ErrorFormBinding3 extends BindingBase {
 
     public static final int NONE;
-    public final Button button;
-    public final ConstraintLayout layout1;
-    public final ConstraintLayout layout2;
-    public final ErrorStateEditText editText1;
-    public final ErrorStateEditText editText2;
-    public final ErrorStateEditText editText3;
-    public final ErrorStateEditText editText4;
-    public final LottieSwipeRefreshLayout refreshLayout;
-    public final TextView textView1;
-    public final TextView textView2;
-    public final TextView textView3;
-    public final ConstraintLayout layout3;
-    public final ImageView imageView;
-    public final TextView textView4;
+    public final Button confirmButton;
+    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout passwordErrorLayout;
+    public final ErrorStateEditText code1EditText;
+    public final ErrorStateEditText code2EditText;
+    public final ErrorStateEditText code3EditText;
+    public final ErrorStateEditText code4EditText;
+    public final LottieSwipeRefreshLayout swipeToRefresh;
+    public final TextView bottomInfoTextView;
+    public final TextView confirmationTextView;
+    public final TextView errorMessageTextView;
+    public final ConstraintLayout toolbarLayout;
+    public final ImageView toolbarIconView;
+    public final TextView toolbarTitleTextView;
     /**
      * Null until assigned; bindings reading it must handle null.
      */
@@ -44,22 +44,22 @@ public abstract class ErrorFormBinding3 extends BindingBase {
         NONE = 0;
     }
 
-    public ErrorFormBinding3(DataBindingComponent bindingComponent, View root, Button button, ConstraintLayout layout1, ConstraintLayout layout2, ErrorStateEditText editText1, ErrorStateEditText editText2, ErrorStateEditText editText3, ErrorStateEditText editText4, LottieSwipeRefreshLayout refreshLayout, TextView textView1, TextView textView2, TextView textView3, ConstraintLayout layout3, ImageView imageView, TextView textView4) {
+    public ErrorFormBinding3(DataBindingComponent bindingComponent, View root, Button confirmButton, ConstraintLayout rootLayout, ConstraintLayout passwordErrorLayout, ErrorStateEditText code1EditText, ErrorStateEditText code2EditText, ErrorStateEditText code3EditText, ErrorStateEditText code4EditText, LottieSwipeRefreshLayout swipeToRefresh, TextView bottomInfoTextView, TextView confirmationTextView, TextView errorMessageTextView, ConstraintLayout toolbarLayout, ImageView toolbarIconView, TextView toolbarTitleTextView) {
         // Two observable slots; a local field id of 2 or more would be outside this range.
         super(2, root, bindingComponent);
-        this.button = button;
-        this.layout1 = layout1;
-        this.layout2 = layout2;
-        this.editText1 = editText1;
-        this.editText2 = editText2;
-        this.editText3 = editText3;
-        this.editText4 = editText4;
-        this.refreshLayout = refreshLayout;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
-        this.layout3 = layout3;
-        this.imageView = imageView;
-        this.textView4 = textView4;
+        this.confirmButton = confirmButton;
+        this.rootLayout = rootLayout;
+        this.passwordErrorLayout = passwordErrorLayout;
+        this.code1EditText = code1EditText;
+        this.code2EditText = code2EditText;
+        this.code3EditText = code3EditText;
+        this.code4EditText = code4EditText;
+        this.swipeToRefresh = swipeToRefresh;
+        this.bottomInfoTextView = bottomInfoTextView;
+        this.confirmationTextView = confirmationTextView;
+        this.errorMessageTextView = errorMessageTextView;
+        this.toolbarLayout = toolbarLayout;
+        this.toolbarIconView = toolbarIconView;
+        this.toolbarTitleTextView = toolbarTitleTextView;
     }
 }

@@ -7,13 +7,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import actions.ClickCallback;
-import app.base.activity.BaseViewModel;
 import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.TextChangeListener;
@@ -25,6 +26,7 @@ import app.settingsstate.ViewState;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import lt.zaldato.app.R;
 import lt.zaldato.app.util.ui.ErrorStateEditText;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -32,7 +34,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Binds the OTP login state and the toolbar state to four code inputs, error texts, a refresh
  * indicator and the toolbar, and forwards clicks and text edits to the view model.
  */
-public final class LoginFormBinding extends BaseLoginFormBinding implements OptionListener, TextChangeListener {
+public final class LoginFormBinding extends ErrorFormBinding3 implements OptionListener, TextChangeListener {
 
     public static final SparseIntArray VIEW_IDS;
     static  {
@@ -103,6 +105,10 @@ public final class LoginFormBinding extends BaseLoginFormBinding implements Opti
         this.submitListener = new ClickCallback(1, 9, this);
         // Sets only the initial-binding flag and schedules the first evaluation.
         invalidateAll();
+    }
+
+    public static LoginFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return new LoginFormBinding(inflater.inflate(R.layout.f_login_otp, root, attachToRoot));
     }
 
     @Override
@@ -183,42 +189,42 @@ public final class LoginFormBinding extends BaseLoginFormBinding implements Opti
 
         // 0xd is 0x1, 0x4 and 0x8: a view state change or the initial binding.
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.lifecycle.MutableLiveData viewModelState = viewModel != null ? viewModel.state : null;
+            androidx.lifecycle.LiveData viewModelState = viewModel != null ? viewModel.state : null;
             // Observing through slot 0 routes later state changes to onChangeViewModel.
             updateLiveDataRegistration(0, viewModelState);
 
             LoginOtpViewState viewModelStateValue = viewModelState != null ? (LoginOtpViewState) viewModelState.getValue() : null;
             if ((viewModelStateValue) != (null)) {
-                viewModelIsLoading = viewModelStateValue.isLoading;
-                viewModelCode1Text = viewModelStateValue.code1Text;
-                viewModelIsPasswordError = viewModelStateValue.isPasswordError;
-                viewModelCode3Text = viewModelStateValue.code3Text;
+                viewModelIsLoading = viewModelStateValue.getInProgress();
+                viewModelCode1Text = viewModelStateValue.getCode2();
+                viewModelIsPasswordError = viewModelStateValue.getHasErrorCode();
+                viewModelCode3Text = viewModelStateValue.getCode4();
                 // Derived only when state is present; without state this stays false, so the
                 // inputs and button start disabled.
                 viewModelInvertedIsLoading = !viewModelIsLoading;
-                viewModelCode4Text = viewModelStateValue.code4Text;
-                viewModelErrorCode = viewModelStateValue.errorCode;
-                viewModelErrorMessage = viewModelStateValue.errorMessage;
-                viewModelIsConfirmationScreen = viewModelStateValue.isConfirmationScreen;
-                viewModelPassword = viewModelStateValue.password;
-                viewModelCode2Text = viewModelStateValue.code2Text;
-                viewModelEmail = viewModelStateValue.email;
-                viewModelIsNameChangeScreen = viewModelStateValue.isNameChangeScreen;
+                viewModelCode4Text = viewModelStateValue.getError();
+                viewModelErrorCode = viewModelStateValue.getErrorCode();
+                viewModelErrorMessage = viewModelStateValue.getMessage2FA();
+                viewModelIsConfirmationScreen = viewModelStateValue.getHasError();
+                viewModelPassword = viewModelStateValue.getCode1();
+                viewModelCode2Text = viewModelStateValue.getCode3();
+                viewModelEmail = viewModelStateValue.getEmailOrCardNumber();
+                viewModelIsNameChangeScreen = viewModelStateValue.getHasMessage2FA();
             }
         }
         // 0xe is 0x2, 0x4 and 0x8: a toolbar state change or the initial binding.
         if ((dirtyFlags & 0xeL) != 0) {
             // The toolbar view model is reached through the feature toggles manager field of the
             // view model.
-            ToolbarViewModel viewModelToolbarViewModel = viewModel != null ? viewModel.featureTogglesManager : null;
-            androidx.lifecycle.MutableLiveData viewModelToolbarViewState = viewModelToolbarViewModel != null ? viewModelToolbarViewModel.viewState : null;
+            ToolbarViewModel viewModelToolbarViewModel = viewModel != null ? viewModel.getFeatureTogglesManager() : null;
+            androidx.lifecycle.MutableLiveData viewModelToolbarViewState = viewModelToolbarViewModel != null ? viewModelToolbarViewModel.getState() : null;
             updateLiveDataRegistration(1, viewModelToolbarViewState);
 
             ViewState viewModelToolbarViewStateValue = viewModelToolbarViewState != null ? (ViewState) viewModelToolbarViewState.getValue() : null;
             if ((viewModelToolbarViewStateValue) != (null)) {
-                viewModelTitleTextColor = viewModelToolbarViewStateValue.titleTextColor;
-                architectureLifecycleToolbarViewModelFValueProIcon = viewModelToolbarViewStateValue.proIcon;
-                architectureLifecycleToolbarViewModelFValueBackground = viewModelToolbarViewStateValue.background;
+                viewModelTitleTextColor = viewModelToolbarViewStateValue.getColorActionbarTitle();
+                architectureLifecycleToolbarViewModelFValueProIcon = viewModelToolbarViewStateValue.getIcActionbarBack();
+                architectureLifecycleToolbarViewModelFValueBackground = viewModelToolbarViewStateValue.getBgRepeatedDrawable();
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -227,8 +233,7 @@ public final class LoginFormBinding extends BaseLoginFormBinding implements Opti
             this.confirmButton.setEnabled(viewModelInvertedIsLoading);
             BindingAdapters.setVisibleIf(this.passwordErrorLayout, viewModelIsPasswordError);
             this.code1EditText.setEnabled(viewModelInvertedIsLoading);
-            // Each input shows the state field named for the one before it: the first gets the
-            // password and the second gets code 1 text.
+            // Each input shows its own digit of the code.
             TextViewBindingAdapter.setText(this.code1EditText, viewModelPassword);
             AppExtensions.setErrorState(this.code1EditText, viewModelIsConfirmationScreen);
             this.code2EditText.setEnabled(viewModelInvertedIsLoading);
@@ -241,8 +246,7 @@ public final class LoginFormBinding extends BaseLoginFormBinding implements Opti
             TextViewBindingAdapter.setText(this.code4EditText, viewModelCode3Text);
             AppExtensions.setErrorState(this.code4EditText, viewModelIsConfirmationScreen);
             BindingAdapters.bindRefreshing(this.swipeToRefresh, viewModelIsLoading);
-            // The confirmation text is filled from the code 4 field and is shown only on the
-            // confirmation screen.
+            // The error text under the code is shown only while there is an error.
             TextViewBindingAdapter.setText(this.confirmationTextView, viewModelCode4Text);
             BindingAdapters.setVisibleIf(this.confirmationTextView, viewModelIsConfirmationScreen);
             TextViewBindingAdapter.setText(this.errorMessageTextView, viewModelErrorMessage);
@@ -275,10 +279,10 @@ public final class LoginFormBinding extends BaseLoginFormBinding implements Opti
     public final void onOptionSelected(int sourceId) {
         switch(sourceId) {
             case 1: {
-                BaseViewModel viewModel = this.viewModel;
+                LoginOtpViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.log("back()");
-                    viewModel.emitAction(NavigateBack.INSTANCE);
+                    viewModel.postEvent(NavigateBack.INSTANCE);
                 }
                 break;
             }
@@ -286,7 +290,7 @@ public final class LoginFormBinding extends BaseLoginFormBinding implements Opti
             case 6: {
                 LoginOtpViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.onClickConfirm5();
+                    viewModel.onClickConfirm();
                 }
                 break;
             }

@@ -9,17 +9,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import app.base.activity.BaseFragment
-import bindings.FragmentLoginOtpBinding
+import app.ui.binding.LoginFormBinding
 import app.ui.listeners2.CutCopyPasteListener
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import loginotp.LoginOtpClickHandler
-import loginotp.LoginOtpEvent
-import loginotp.LoginOtpEventHandler
+import loginotp.BaseInjectedFragment
 import loginotp.LoginOtpFragmentArgs
-import loginotp.LoginOtpNavigationHandler
+import loginotp.LoginOtpObserver
 import loginotp.LoginOtpSmsListener
+import loginotp.NavigateBack
 import loginotp.LoginOtpViewModel
 import lt.zaldato.app.util.ui.ErrorStateEditText
 import sms.SmsRetriever
@@ -27,10 +25,10 @@ import smsreceiver.SmsReceiver
 
 @AndroidEntryPoint
 class LoginOtpFragment :
-    BaseFragment<FragmentLoginOtpBinding>(),
+    BaseInjectedFragment<LoginFormBinding>(),
     CutCopyPasteListener {
 
-    private val viewModel: LoginOtpViewModel by viewModels()
+    val viewModel: LoginOtpViewModel by viewModels()
 
     @Inject
     lateinit var smsRetriever: SmsRetriever
@@ -38,7 +36,7 @@ class LoginOtpFragment :
     /**
      * Created per view and observing the view lifecycle, so it is dropped with the view.
      */
-    private var smsReceiver: SmsReceiver? = null
+    var smsReceiver: SmsReceiver? = null
 
     private val navArgs: LoginOtpFragmentArgs by navArgs()
 
@@ -47,8 +45,8 @@ class LoginOtpFragment :
      */
     private val inputBuilder = SpannableStringBuilder("")
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FragmentLoginOtpBinding {
-        return FragmentLoginOtpBinding.inflate(
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): LoginFormBinding {
+        return LoginFormBinding.inflate(
             inflater,
             container,
             false
@@ -67,13 +65,14 @@ class LoginOtpFragment :
             }
         }
         registerBackAction {
-            viewModel.onEvent(LoginOtpEvent.NavigateToBackScreen)
+            viewModel.log("back()")
+            viewModel.postEvent(NavigateBack)
         }
-        withBinding { binding ->
-            binding.handler = LoginOtpClickHandler(this)
-        }
-        viewModel.eventLiveData.observe(viewLifecycleOwner, LoginOtpEventHandler(this))
-        viewModel.navigationQueue.observe(viewLifecycleOwner, LoginOtpNavigationHandler(this))
+        withBinding { LoginOtpObserver(this@LoginOtpFragment, 3).invoke(this) }
+        val events = LoginOtpObserver(this, 2)
+        viewModel.events.observe(viewLifecycleOwner) { events(it) }
+        val states = LoginOtpObserver(this, 1)
+        viewModel.state.observe(viewLifecycleOwner) { states(it) }
 
         viewModel.initWithParams(
             emailOrCardNumber = navArgs.emailOrCardNumber,
@@ -83,7 +82,7 @@ class LoginOtpFragment :
 
     override fun onResume() {
         super.onResume()
-        viewModel.onStart()
+        viewModel.resume()
     }
 
     /**
@@ -121,9 +120,9 @@ class LoginOtpFragment :
                     val previousInput = when (field) {
                         // The first field has no predecessor, so backspace there is not consumed.
                         LoginOtpFormField.CODE_1 -> null
-                        LoginOtpFormField.CODE_2 -> binding?.code1Input
-                        LoginOtpFormField.CODE_3 -> binding?.code2Input
-                        LoginOtpFormField.CODE_4 -> binding?.code3Input
+                        LoginOtpFormField.CODE_2 -> withBinding { code1EditText }
+                        LoginOtpFormField.CODE_3 -> withBinding { code2EditText }
+                        LoginOtpFormField.CODE_4 -> withBinding { code3EditText }
                     }
                     previousInput?.run {
                         requestFocus()
@@ -161,6 +160,30 @@ class LoginOtpFragment :
         // Other keys, and DEL released on a view that is not an ErrorStateEditText, are left to
         // default handling.
         return false
+    }
+
+    /** Runs an action on the binding while the view exists. */
+    fun sendAction(action: (LoginFormBinding) -> Unit) {
+        withBinding { action(this) }
+    }
+
+    /** Shows the keyboard on the field that now has focus. */
+    fun refreshFocus() {
+        showKeyboard()
+    }
+
+    /** Empties the four code fields and puts focus on the first. */
+    fun resetCodes() {
+        viewModel.onCode1Changed(inputBuilder)
+        viewModel.onCode2Changed(inputBuilder)
+        viewModel.onCode3Changed(inputBuilder)
+        viewModel.onCode4Changed(inputBuilder)
+        withBinding { code1EditText.requestFocus() }
+    }
+
+    /** Asks the SMS retriever to watch for the code's message. */
+    fun prepareSmsCapture() {
+        activity?.let { smsRetriever.startSmsUserConsent(it) }
     }
 
     /**
