@@ -5,14 +5,12 @@ package app.coroutine2
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
 import analytics.RegisterStep3FindCardIdScreenView
-import analytics.UserLoginEvent
 import analytics.UserRegistrationEvent
 import cardstatus.CardStatusViewModel
 import cardstatus.ShowCardBlocked
 import result.ResultExtractor
 import com.google.firebase.messaging.r_2
 import common.SourceHolder
-import confirmation.ConfirmOtpTask
 import createpassword.CreatePasswordDone
 import app.createpassword.CreatePasswordError
 import createpassword.CreatePasswordFormError
@@ -56,17 +54,6 @@ import module.ModuleHolder
 import app.offers2.OffersRepository
 import zentedex.ZenteDexCollector
 import app.zentedex.ZenteDexViewModel
-import otp.InvalidOtpCode
-import otp.OtpConfirmationResult
-import otp.OtpConfirmationViewModel
-import otp.OtpConfirmationViewState
-import otp.OtpError
-import otp.OtpGoToCardSelection
-import otp.OtpGoToHome
-import otp.OtpGoToProfile
-import otp.OtpNavigateCardSelection
-import otp.OtpNavigateHome
-import otp.OtpNavigateProfile
 import refresh.RefreshUseCase
 import refreshing.CacheRefresher
 import reload.ReloadUseCase
@@ -597,88 +584,6 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                 val syncer = task.syncer
                 label = 2
                 return callSuspending { syncer.fetch() }
-            }
-            17 -> {
-                val viewModel = target as OtpConfirmationViewModel
-                val strings = viewModel.strings
-                val response: Any?
-                when (label) {
-                    0 -> {
-                        params.getOrThrow()
-                        val interactor = viewModel.interactor
-                        val email = (viewModel.currentState() as OtpConfirmationViewState).email
-                        val state = viewModel.currentState() as OtpConfirmationViewState
-                        // The code is the four digit fields joined in order, first to fourth.
-                        val code = state.firstDigit + state.secondDigit + state.thirdDigit + state.fourthDigit
-                        label = 1
-                        response = callSuspending {
-                            withContext(
-                                interactor.dispatcher,
-                                ConfirmOtpTask(interactor, email, code, null) as suspend CoroutineScope.() -> Any?
-                            )
-                        }
-                        if (response === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> response = params.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                val result = response as Result2<*>
-                if (result is Success) {
-                    // Loading is cleared before looking at the result type, so every Success path
-                    // ends with loading off.
-                    viewModel.updateState((viewModel.currentState() as OtpConfirmationViewState).copy(isLoading = false))
-                    val otpResult = result.value as OtpConfirmationResult
-                    // The three navigation results track the same login event and then navigate to
-                    // their own screen.
-                    if (otpResult is OtpGoToHome) {
-                        val pair = Pair("customer_number", otpResult.customerNumber)
-                        val map = mapOf(pair, Pair("player_id", otpResult.playerId))
-                        viewModel.track(UserLoginEvent(map))
-                        viewModel.emit(OtpNavigateHome)
-                    } else if (otpResult is OtpGoToCardSelection) {
-                        val pair = Pair("customer_number", otpResult.customerNumber)
-                        val map = mapOf(pair, Pair("player_id", otpResult.playerId))
-                        viewModel.track(UserLoginEvent(map))
-                        viewModel.emit(OtpNavigateCardSelection)
-                    } else if (otpResult is OtpGoToProfile) {
-                        val pair = Pair("customer_number", otpResult.customerNumber)
-                        val map = mapOf(pair, Pair("player_id", otpResult.playerId))
-                        viewModel.track(UserLoginEvent(map))
-                        viewModel.emit(OtpNavigateProfile)
-                    } else if (otpResult is OtpError) {
-                        viewModel.log("onClickConfirm() result error, error=" + otpResult.message)
-                        viewModel.updateState(
-                            (viewModel.currentState() as OtpConfirmationViewState).copy(
-                                isLoading = false,
-                                errorMessage = otpResult.message
-                            )
-                        )
-                    } else {
-                        if (otpResult !is InvalidOtpCode) {
-                            throw NoWhenBranchMatchedException()
-                        }
-                        // A wrong code sets only the code error; the general error message is left
-                        // as it was.
-                        viewModel.log("onClickConfirm() result form error InvalidOtpCode")
-                        viewModel.updateState(
-                            (viewModel.currentState() as OtpConfirmationViewState).copy(
-                                codeError = strings.getString(2131951871)
-                            )
-                        )
-                    }
-                } else {
-                    // A non-Success result shows the generic message, not the failure's own text.
-                    viewModel.log("onClickConfirm() result error")
-                    viewModel.updateState(
-                        (viewModel.currentState() as OtpConfirmationViewState).copy(
-                            isLoading = false,
-                            errorMessage = strings.getString(2131951885)
-                        )
-                    )
-                }
-                return Unit
             }
             18 -> {
                 val viewModel = target as GiftCardDetailsViewModelV2

@@ -257,6 +257,22 @@ class ProvidersFactory(
         RegistrationViewModel(GetIsForceUpdateRequiredInteractor(binding(c.provider13)), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
     }
 
+    @JvmField
+    internal val loginOtpViewModelProvider: Provider<loginotp.LoginOtpViewModel> = Provider {
+        val c = applicationComponent
+        loginotp.LoginOtpViewModel(
+            LoginInteractor(
+                binding(c.provider115), binding(c.provider15), binding(c.tokenRefresher), binding(c.provider34),
+                binding(c.provider118), binding(c.provider154), binding(c.provider43), binding(c.provider0),
+                c.createNetworkUtilsForMode(), ApplicationComponent.createInstallationIdProvider(), DelegatingHandler(0), Dispatchers.IO,
+            ),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     private val mainSharedStateV3 by lazy { MainSharedStateV3() }
     private val mainSharedStateV2 by lazy { MainSharedStateV2() }
 
@@ -383,6 +399,7 @@ class ProvidersFactory(
             LoginViewModel::class.java to true,
             LoginEnterEmailViewModel::class.java to true,
             LoginEnterPasswordViewModel::class.java to true,
+            loginotp.LoginOtpViewModel::class.java to true,
             IntroViewModel::class.java to true,
             RegistrationViewModel::class.java to true,
             SelectUiVersionViewModel::class.java to true,

@@ -99,6 +99,7 @@ public class ViewModelFactory(
                 builder.put(LoginViewModel::class.java.name, providers.loginViewModelProvider)
                 builder.put(LoginEnterEmailViewModel::class.java.name, providers.loginEnterEmailViewModelProvider)
                 builder.put(login.LoginEnterPasswordViewModel::class.java.name, providers.loginEnterPasswordViewModelProvider)
+                builder.put(loginotp.LoginOtpViewModel::class.java.name, providers.loginOtpViewModelProvider)
                 builder.put(IntroViewModel::class.java.name, providers.introViewModelProvider)
                 builder.put(RegistrationViewModel::class.java.name, providers.registrationViewModelProvider)
                 builder.put(SelectUiVersionViewModel::class.java.name, providers.selectUiVersionViewModelProvider)
