@@ -1,10 +1,16 @@
 package app.ui
 
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.Button
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.account.ConfirmLogoutDialog
+import app.base.activity.BaseBottomSheetFragment
+import app.ui.binding.DualButtonBinding
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.ui.ext.showAlertDialog
 import app.ui.ext.showSnackbar
 import java.time.Duration
@@ -68,5 +74,27 @@ class DialogsAndAlertsTest {
         ShadowLooper.idleMainLooper()
         val text = activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
         assertEquals("Saved\nYour profile is up to date", text.text.toString())
+    }
+
+    @Test
+    fun aSheetOnBaseBottomSheetFragmentOpensExpandedAndDraggableAsItSays() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val sheet = PlainSheet()
+
+        sheet.show(activity.supportFragmentManager, "sheet")
+        ShadowLooper.idleMainLooper()
+
+        val container = sheet.dialog!!.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)
+        val behavior = BottomSheetBehavior.from(container)
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, behavior.state)
+        assertTrue(behavior.skipCollapsed)
+        assertFalse(behavior.isDraggable)
+    }
+
+    class PlainSheet : BaseBottomSheetFragment<DualButtonBinding>() {
+        override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DualButtonBinding =
+            DualButtonBinding.inflate(inflater, container, false)
+
+        override fun isExpandedByDefault(): Boolean = false
     }
 }
