@@ -117,17 +117,34 @@ class LoginStepsTest {
 
     @Test
     fun aTwoStepAccountSignsInWithTheCode() {
+        typeCode(sentCode())
+        assertTrue(waitFor { activity.isFinishing })
+        assertEquals(102, shadowOf(activity as Activity).resultCode)
+        assertNotNull(ResultExtractor.getOrNull(runBlocking { tokenRefresher().getCachedAccessToken() }))
+    }
+
+    @Test
+    fun aWrongCodeShowsTheServersMessage() {
+        val code = sentCode()
+        typeCode(code.dropLast(1) + (code.last().digitToInt() + 1) % 10)
+        val error = (shown() as LoginOtpFragment).withBinding { confirmationTextView }!!
+        assertTrue(waitFor { error.text.isNotEmpty() })
+        assertEquals("Wrong code.", error.text.toString())
+        assertFalse(activity.isFinishing)
+    }
+
+    /** ona's email and password, then the code the stand-in sent to her phone. */
+    private fun sentCode(): String {
         enterPassword("ona@example.com", "Saule-2024")
         assertTrue(waitFor { shown() is LoginOtpFragment })
-        // The code the stand-in sent to her phone, typed into the four fields.
-        val code = server.state().lastCodeSentTo("+37061234567")
+        return server.state().lastCodeSentTo("+37061234567")
+    }
+
+    private fun typeCode(code: String) {
         (shown() as LoginOtpFragment).withBinding {
             listOf(code1EditText, code2EditText, code3EditText, code4EditText).forEachIndexed { i, field -> field.setText(code.substring(i, i + 1)) }
             confirmButton.performClick()
         }
-        assertTrue(waitFor { activity.isFinishing })
-        assertEquals(102, shadowOf(activity as Activity).resultCode)
-        assertNotNull(ResultExtractor.getOrNull(runBlocking { tokenRefresher().getCachedAccessToken() }))
     }
 
     private fun tokenRefresher(): TokenRefresher {
