@@ -20,8 +20,6 @@ import app.login.FocusFieldEvent
 import app.login.LoginEvent
 import app.login.factory.LoginViewModel
 import app.login.factory.SingletonHolder
-import loginotp.LoginOtpEvent
-import app.login.otp.OtpFocusFieldEvent
 import app.main.ui.ForceUpdateEvent
 import app.main.ui.MainViewModel
 import app.fenvivik.FenviVikViewModel
@@ -36,7 +34,6 @@ import app.preferences.PreferencesFilterCollector
 import app.response.Card
 import app.ui.binding.ButtonLayoutBinding2
 import app.ui.binding.EditFormBinding
-import app.ui.binding.ErrorFormBinding3
 import app.ui.binding.ListScreenBinding7
 import app.ui.binding.RecyclerWithRefreshBinding
 import app.ui.binding.SwipeRecyclerBinding
@@ -65,7 +62,6 @@ import lt.zaldato.app.data.model.welvonex.PlayWelvoNexTicket
 import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
 import lt.zaldato.app.features.login.LoginActivity
 import lt.zaldato.app.features.login.enterconfirmationcode.LoginEnterConfirmationCodeFormField
-import lt.zaldato.app.features.login.otp.LoginOtpFormField
 import lt.zaldato.app.features.v2.addgiftcard.AddGiftCardActivity
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
 import migration.LaunchEffect
@@ -310,18 +306,6 @@ class UiActionHandler(val caseIndex: Int, val captured: Any?) : Function1<Any?, 
                     migrate
                 )
             )
-        }
-        22 -> (captured as LoginOtpEvent).let { event: LoginOtpEvent ->
-            (p1 as ErrorFormBinding3).let { binding ->
-                (event as OtpFocusFieldEvent).field.let { field ->
-                    when (field) {
-                        LoginOtpFormField.CODE_1 -> binding.inputOne
-                        LoginOtpFormField.CODE_2 -> binding.inputTwo
-                        LoginOtpFormField.CODE_3 -> binding.inputThree
-                        LoginOtpFormField.CODE_4 -> binding.inputFour
-                    }.requestFocus()
-                }
-            }
         }
         23 -> (captured as PromotionsViewStateV2).let { state ->
             (p1 as SwipeRecyclerBinding).let { binding ->
