@@ -59,7 +59,7 @@ class LoginOtpObserver(val fragment: LoginOtpFragment, val kind: Int) : Function
 							// not missed; a null receiver skips the start.
 							fragment.prepareSmsCapture()
 							fragment.exceptionsLogger.logMessage("LoginOtpFragment", "captureSms()")
-							fragment.smsReceiver?.start()
+							fragment.smsReceiver?.startConsentRequest()
 						}
 
 						is VerifyOtpRetryEvent -> fragment.resetCodes()

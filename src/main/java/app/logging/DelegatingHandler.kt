@@ -94,6 +94,8 @@ class DelegatingHandler(
 
     fun logException(message: String, throwable: Throwable) = recordException(message, throwable)
 
+    fun log(throwable: Throwable) = recordException("", throwable)
+
     /**
      * Adds the pending [SaveDisplayingBlocksContinuation]s of [state] to the [PendingEventsState]
      * of their key.

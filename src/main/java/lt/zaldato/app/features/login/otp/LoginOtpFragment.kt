@@ -21,7 +21,7 @@ import loginotp.NavigateBack
 import loginotp.LoginOtpViewModel
 import lt.zaldato.app.util.ui.ErrorStateEditText
 import sms.SmsRetriever
-import smsreceiver.SmsReceiver
+import fennozo.SmsConsentRequester
 
 @AndroidEntryPoint
 class LoginOtpFragment :
@@ -36,7 +36,7 @@ class LoginOtpFragment :
     /**
      * Created per view and observing the view lifecycle, so it is dropped with the view.
      */
-    var smsReceiver: SmsReceiver? = null
+    internal var smsReceiver: SmsConsentRequester? = null
 
     private val navArgs: LoginOtpFragmentArgs by navArgs()
 
@@ -60,7 +60,7 @@ class LoginOtpFragment :
 
         // Without an attached activity no receiver is created and SMS codes are not picked up.
         smsReceiver = activity?.let {
-            SmsReceiver(it, smsRetriever.delegate, LoginOtpSmsListener(this)).also { receiver ->
+            SmsConsentRequester(it, smsRetriever.delegate, LoginOtpSmsListener(this)).also { receiver ->
                 viewLifecycleOwner.lifecycle.addObserver(receiver)
             }
         }
@@ -181,9 +181,11 @@ class LoginOtpFragment :
         withBinding { code1EditText.requestFocus() }
     }
 
-    /** Asks the SMS retriever to watch for the code's message. */
+    /**
+     * Nothing to set up before the consent request: the receiver registers itself while the
+     * screen is resumed.
+     */
     fun prepareSmsCapture() {
-        activity?.let { smsRetriever.startSmsUserConsent(it) }
     }
 
     /**
