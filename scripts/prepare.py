@@ -83,12 +83,17 @@ def listed(lists):
     return sorted(set(paths))
 
 
-def tree_digest(top):
-    h = hashlib.sha256()
+def hash_tree(h, top):
+    """Feeds each file's path and bytes under top into the hash h, in a fixed order."""
     for d, _, fs in sorted(os.walk(top)):
         for f in sorted(fs):
-            h.update(f.encode() + open(os.path.join(d, f), "rb").read())
-    return h.hexdigest() if os.path.isdir(top) else None
+            p = os.path.join(d, f)
+            h.update(p.encode() + open(p, "rb").read())
+    return h
+
+
+def tree_digest(top):
+    return hash_tree(hashlib.sha256(), top).hexdigest() if os.path.isdir(top) else None
 
 
 def copy(src, top, rel_to):
@@ -297,10 +302,7 @@ def compile_resources(aars):
     apk = os.path.join(GEN, "resources.ap_")
     h = hashlib.sha1()
     for top in (res, assets):
-        for d, _, fs in sorted(os.walk(top)):
-            for f in sorted(fs):
-                p = os.path.join(d, f)
-                h.update(p.encode() + open(p, "rb").read())
+        hash_tree(h, top)
     h.update(open(manifest, "rb").read() + "\n".join(aars).encode() + open(__file__, "rb").read())
     stamp = os.path.join(GEN, "res.stamp")
     if not (os.path.exists(stamp) and open(stamp).read() == h.hexdigest() and os.path.exists(apk)):
