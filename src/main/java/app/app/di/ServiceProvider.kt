@@ -14,7 +14,7 @@ import app.banners.BannersRepository
 import app.barcode.BarcodeRepository
 import app.lottery.TorteDexRepository
 import app.cache.CacheRepository
-// import card.CardScreenState
+import card.CardScreenState
 import app.braverel.BraverelRepository
 import app.vallazo.categorized.CategorizedVallaZoRepository
 import app.challenges.data.ChallengesRepository
@@ -24,27 +24,27 @@ import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
 import app.deeplink.DeepLinksManager
 import app.dorsalin.holder.KundenNrProvider
-// import coupons.ActiveCouponsState
+import coupons.ActiveCouponsState
 import app.discounts.DiscountRepository
 import com.facebook.appevents.AppEventsLogger
 import welteno.repository.WelteNoRepository
 import app.state2.PendingFlag
 import app.gameinfo.repository.GameInfoRepository
-// import games.GameRepository
+import games.GameRepository
 import general.GeneralRepository
 import app.data.cache.DataRepository
 import app.promotions2.PromotionTypefaces
 // import instantlottery.InstantLotteryRepository
 import interceptors.ResponseInterceptor
 import app.intro.IntroRepository
-// import items.ItemsRepository
+import items.ItemsRepository
 import java.util.ArrayList
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import app.talvevan.TalveVanBuyReceiptRepository
-// import kakemakeinfo.TalveVanInfoRepository
+import kakemakeinfo.TalveVanInfoRepository
 import app.talvevan.repo.TalveVanRepository
 import repository2.DaltetroLotteryRepository
 import app.promos.PromosRepository as DaltetroPromosRepository
@@ -60,11 +60,11 @@ import app.data.local.ChallengesLocalDataSource
 import app.data.local.DiscountsLocalDataSource
 import app.data.local.WelteNoLocalDataSource
 import app.data.local.GameInfoLocalDataSource
-// import local.GameLocalDataSource
+import local.GameLocalDataSource
 import app.data.local.GeneralDataSource
 import app.data.local.GiftCardsLocalDataSource
 import app.data.local.IntroLocalDataSource
-// import local.ItemsLocalDataSource
+import local.ItemsLocalDataSource
 import app.data.local.TalveVanBuyReceiptInfoLocalDataSource
 import app.data.local.TalveVanInfoLocalDataSource
 import app.data.local.TalveVanStickersLocalDataSource
@@ -74,7 +74,7 @@ import app.data.local.LotteryTicketsLocalDataSource
 import app.data.local.LoyaltyPointsMonthlyHistoryLocalDataSource
 import app.data.local.MarketLocalDataSource
 import app.data.local.OffersLocalDataSource
-// import local.OnboardingBannersLocalDataSource
+import local.OnboardingBannersLocalDataSource
 import app.data.local.OrderDetailsLocalDataSource
 import app.data.local.TextPageRealmDataSource
 import app.data.local.TelleTixLocalDataSource
@@ -89,7 +89,7 @@ import app.data.local.ValsaVikRewardsLocalDataSource
 import app.data.local.SavingsLocalDataSource
 import app.data.local.SettingsLocalDataSource
 import app.data.local.VallaZoCategoriesLocalDataSource
-// import local.LotteryLocalDataSource
+import local.LotteryLocalDataSource
 import app.data.local.VallaZoLocalDataSource
 import app.data.local.ShopsRealmDataSource
 import app.data.local.TextPagesRealmDataSource
@@ -102,7 +102,7 @@ import lt.zaldato.app.data.api.ProfileResponse
 import app.market.interactor.MarketRepository
 // import notifications.NotificationsRepository
 import app.offers2.OffersRepository
-// import onboardingbanners.OnboardingBannersRepository
+import onboardingbanners.OnboardingBannersRepository
 import app.orderdetails.OrderDetailsData
 import app.orders.data.OrderDetailsRepository
 import app.pages.repository.PageRepository
@@ -115,11 +115,11 @@ import app.remote.PromosCategoriesRemoteDataSource
 import app.data.api.SavedItemsSource
 import lt.zaldato.app.data.model.PromoCategory
 import app.promos.repository.PromosRepository
-// import promotions.AllPromotionsFilter
+import promotions.AllPromotionsFilter
 // import app.actions.SharedPromotionsState
-// import proxy.ProxyState
+import proxy.ProxyState
 import app.repository3.PublicationsRepository
-// import registration.RegistrationViewState
+import app.registration.RegistrationViewState
 import app.registration.RegistrationSharedState
 import app.vallazo.relevant.RelevantVallaZoRepository
 import app.remote.AcquiredRewardsRemoteDataSource
@@ -134,18 +134,18 @@ import app.remote.ChallengesRemoteDataSource
 import app.remote.DiscountsRemoteDataSource
 import app.remote.WelteNoRemoteDataSource
 import app.remote.GameInfoRemoteDataSource
-// import remote.GameRemoteDataSource
+import remote.GameRemoteDataSource
 import app.remote.GiftCardRemoteDataSource
 // import remote.InstantLotteryRemoteDataSource
 import app.remote.IntroRemoteDataSource
-// import remote.ItemsRemoteDataSource
+import remote.ItemsRemoteDataSource
 import app.remote.TalveVanBuyReceiptInfoRemoteDataSource
 import app.remote.TalveVanInfoRemoteDataSource
 import app.remote.TalveVanStickersRemoteDataSource
 import app.remote.DaltetroLotteryPromosRemoteDataSource
 import app.remote.DaltetroLotteryRemoteDataSource
 // import remote.LocationRemoteDataSource
-// import remote.LotteryRemoteDataSource
+import app.remote.DaltetroLotteryStubDataSource as LotteryRemoteDataSource
 import app.remote.LoyaltyPointsMonthlyHistoryRemoteDataSource
 import app.remote.MarketRemoteDataSource
 import app.remote.MockDataSource
@@ -154,7 +154,7 @@ import app.remote.WelvoNexRemoteDataSource
 import app.remote.SolreLiaRemoteDataSource
 import remotedata.RemoteDataHolder
 import app.remote.OffersRemoteDataSource
-// import remote.OnboardingBannersRemoteDataSource
+import remote.OnboardingBannersRemoteDataSource
 import app.remote.OrderDetailsRemoteDataSource
 import app.remote.TextPageRemoteDataSource
 import app.remote.TelleTixRemoteDataSource
@@ -194,20 +194,20 @@ import app.data.api.ChallengesSource
 import app.data.api.DiscountsSource
 import app.data.api.WelteNoSource
 import app.data.api.GameInfoSource
-// import sources.GameSource
+import sources.GameSource
 import app.data.api.SubscriptionSource
 import app.data.api.IntroSource
-// import sources.ItemsSource
+import sources.ItemsSource
 import app.data.api.TalveVanBuyReceiptSource
 import app.data.api.TalveVanInfoSource
 import app.data.api.TalveVanStickersSource
 import app.data.api.DaltetroPromosApi
 import app.data.api.DaltetroLotteryApi
-// import sources.LotterySource
+import app.data.api.ClearableSource as LotterySource
 import app.data.api.LoyaltyPointsApi
 import app.data.api.MarketApi
 import app.data.api.OffersApi
-// import sources.OnboardingBannersSource
+import sources.OnboardingBannersSource
 import app.data.api.OrderDataSource
 import app.data.api.TextPageSource
 import app.data.api.TelleTixSource
@@ -230,8 +230,8 @@ import app.data.api.MarkerInterface
 import app.textpages.data.TextPagesRepository
 import app.ticket.repository.TicketRepository
 import app.settingsstate.ToolbarViewModel
-// import tracking.EventTracker
-// import tracking.ScreenTracker
+import tracking.EventTracker
+import tracking.ScreenTracker
 import app.data.repository.UserProfileRepository
 import app.offers.data2.RemoteDataHolder as VirtualCardRepository
 import com.google.firebase.FirebaseApp
@@ -570,36 +570,24 @@ class ServiceProvider<T>(
                 return PublicationsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             49 -> {
-                // Not in the build yet: GameRepository, GameSource.
-                //return GameRepository(component.gameLocalDataSource.get() as GameSource, component.gameRemoteDataSource.get() as GameSource)
-                throw UnsupportedOperationException("binding 49: GameRepository, GameSource not in the build")
+                return GameRepository(component.gameLocalDataSource.get() as GameSource, component.gameRemoteDataSource.get() as GameSource)
             }
             50 -> {
-                // Not in the build yet: GameLocalDataSource.
-                //ExceptionsLogger(0)
-                //return GameLocalDataSource()
-                throw UnsupportedOperationException("binding 50: GameLocalDataSource not in the build")
+                ExceptionsLogger(0)
+                return GameLocalDataSource()
             }
             51 -> {
-                // Not in the build yet: GameRemoteDataSource.
-                //return GameRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
-                throw UnsupportedOperationException("binding 51: GameRemoteDataSource not in the build")
+                return GameRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             52 -> {
-                // Not in the build yet: ItemsRepository, ItemsSource.
-                //return ItemsRepository(component.itemsLocalDataSource.get() as ItemsSource, component.itemsRemoteDataSource.get() as ItemsSource)
-                throw UnsupportedOperationException("binding 52: ItemsRepository, ItemsSource not in the build")
+                return ItemsRepository(component.itemsLocalDataSource.get() as ItemsSource, component.itemsRemoteDataSource.get() as ItemsSource)
             }
             53 -> {
-                // Not in the build yet: ItemsLocalDataSource.
-                //ExceptionsLogger(0)
-                //return ItemsLocalDataSource()
-                throw UnsupportedOperationException("binding 53: ItemsLocalDataSource not in the build")
+                ExceptionsLogger(0)
+                return ItemsLocalDataSource()
             }
             54 -> {
-                // Not in the build yet: ItemsRemoteDataSource.
-                //return ItemsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
-                throw UnsupportedOperationException("binding 54: ItemsRemoteDataSource not in the build")
+                return ItemsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             55 -> {
                 return ItemRepository(component.shopsLocalDataSource.get() as CartSource<Any>, component.shopsRemoteDataSource.get() as CartSource<Any>)
@@ -662,20 +650,14 @@ class ServiceProvider<T>(
                 return CategorizedVallaZoRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             73 -> {
-                // Not in the build yet: LotterySource.
-                //return LotteryRepository(component.lotteryLocalDataSource.get() as LotterySource, component.lotteryRemoteDataSource.get() as LotterySource)
-                throw UnsupportedOperationException("binding 73: LotterySource not in the build")
+                return LotteryRepository(component.lotteryLocalDataSource.get() as LotterySource, component.lotteryRemoteDataSource.get() as LotterySource)
             }
             74 -> {
-                // Not in the build yet: LotteryLocalDataSource.
-                //ExceptionsLogger(0)
-                //return LotteryLocalDataSource()
-                throw UnsupportedOperationException("binding 74: LotteryLocalDataSource not in the build")
+                ExceptionsLogger(0)
+                return LotteryLocalDataSource()
             }
             75 -> {
-                // Not in the build yet: LotteryRemoteDataSource.
-                //return LotteryRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
-                throw UnsupportedOperationException("binding 75: LotteryRemoteDataSource not in the build")
+                return LotteryRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0))
             }
             76 -> {
                 return PointsRepository(component.pointsLocalDataSource.get() as PointsSource, component.pointsRemoteDataSource.get() as PointsSource)
@@ -786,20 +768,14 @@ class ServiceProvider<T>(
             // on how the component wraps this provider, which this class does not decide.
             when (index) {
                 100 -> {
-                    // Not in the build yet: OnboardingBannersRepository, OnboardingBannersSource.
-                    //return OnboardingBannersRepository(component.onboardingBannersLocalDataSource.get() as OnboardingBannersSource, component.onboardingBannersRemoteDataSource.get() as OnboardingBannersSource) as T
-                    throw UnsupportedOperationException("binding 100: OnboardingBannersRepository, OnboardingBannersSource not in the build")
+                    return OnboardingBannersRepository(component.onboardingBannersLocalDataSource.get() as OnboardingBannersSource, component.onboardingBannersRemoteDataSource.get() as OnboardingBannersSource) as T
                 }
                 101 -> {
-                    // Not in the build yet: OnboardingBannersLocalDataSource.
-                    //ExceptionsLogger(0)
-                    //return OnboardingBannersLocalDataSource() as T
-                    throw UnsupportedOperationException("binding 101: OnboardingBannersLocalDataSource not in the build")
+                    ExceptionsLogger(0)
+                    return OnboardingBannersLocalDataSource() as T
                 }
                 102 -> {
-                    // Not in the build yet: OnboardingBannersRemoteDataSource.
-                    //return OnboardingBannersRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
-                    throw UnsupportedOperationException("binding 102: OnboardingBannersRemoteDataSource not in the build")
+                    return OnboardingBannersRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 103 -> {
                     return TelleTixRepository(component.telleTixLocalDataSource.get() as TelleTixSource, component.telleTixRemoteDataSource.get() as TelleTixSource) as T
@@ -881,9 +857,7 @@ class ServiceProvider<T>(
                     return MisaLixRemoteDataSource(mocks, stringsProvider, api, exceptionsLogger) as T
                 }
                 120 -> {
-                    // Not in the build yet: CardScreenState.
-                    //return CardScreenState() as T
-                    throw UnsupportedOperationException("binding 120: CardScreenState not in the build")
+                    return CardScreenState() as T
                 }
                 121 -> {
                     // Resolving the toolbar model builds the settings chain down to the shared
@@ -916,14 +890,10 @@ class ServiceProvider<T>(
                     return GeneralDataSource(component.apiService.get() as IkiApiService, ExceptionsLogger(0)) as T
                 }
                 127 -> {
-                    // Not in the build yet: RegistrationViewState.
-                    //return RegistrationViewState() as T
-                    throw UnsupportedOperationException("binding 127: RegistrationViewState not in the build")
+                    return RegistrationViewState() as T
                 }
                 128 -> {
-                    // Not in the build yet: AllPromotionsFilter.
-                    //return AllPromotionsFilter() as T
-                    throw UnsupportedOperationException("binding 128: AllPromotionsFilter not in the build")
+                    return AllPromotionsFilter() as T
                 }
                 129 -> {
                     // Not in the build yet: SharedPromotionsState.
@@ -949,11 +919,9 @@ class ServiceProvider<T>(
                     return BannersRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 135 -> {
-                    // Not in the build yet: EventTracker.
-                    //// EventTracker and ScreenTracker (binding 168) both rely on AnalyticsTracker
-                    //// from binding 0, so the first one resolved triggers the SDK set-up there.
-                    //return EventTracker(ExceptionsLogger(0), component.analyticsTracker.get() as AnalyticsTracker) as T
-                    throw UnsupportedOperationException("binding 135: EventTracker not in the build")
+                    // EventTracker and ScreenTracker (binding 168) both rely on AnalyticsTracker
+                    // from binding 0, so the first one resolved triggers the SDK set-up there.
+                    return EventTracker(ExceptionsLogger(0), component.analyticsTracker.get() as AnalyticsTracker) as T
                 }
                 136 -> {
                     return PageRepository(component.pageLocalDataSource.get() as TextPageSource, component.pageRemoteDataSource.get() as TextPageSource) as T
@@ -986,9 +954,7 @@ class ServiceProvider<T>(
                     return ValsaVikRewardsRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 145 -> {
-                    // Not in the build yet: TalveVanInfoRepository.
-                    //return TalveVanInfoRepository(component.talveVanInfoLocalDataSource.get() as TalveVanInfoSource, component.talveVanInfoRemoteDataSource.get() as TalveVanInfoSource) as T
-                    throw UnsupportedOperationException("binding 145: TalveVanInfoRepository not in the build")
+                    return TalveVanInfoRepository(component.talveVanInfoLocalDataSource.get() as TalveVanInfoSource, component.talveVanInfoRemoteDataSource.get() as TalveVanInfoSource) as T
                 }
                 146 -> {
                     ExceptionsLogger(0)
@@ -1076,16 +1042,12 @@ class ServiceProvider<T>(
                     return SolreLiaRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 168 -> {
-                    // Not in the build yet: ScreenTracker.
-                    //return ScreenTracker(ExceptionsLogger(0), component.analyticsTracker.get() as AnalyticsTracker) as T
-                    throw UnsupportedOperationException("binding 168: ScreenTracker not in the build")
+                    return ScreenTracker(ExceptionsLogger(0), component.analyticsTracker.get() as AnalyticsTracker) as T
                 }
                 169 -> {
-                    // Not in the build yet: ProxyState.
-                    //// ProxyState is built on the local lottery tickets source from binding 170,
-                    //// with no remote side.
-                    //return ProxyState(component.lotteryTicketsLocalDataSource.get() as LotteryTicketsLocalDataSource) as T
-                    throw UnsupportedOperationException("binding 169: ProxyState not in the build")
+                    // ProxyState is built on the local lottery tickets source from binding 170,
+                    // with no remote side.
+                    return ProxyState(component.lotteryTicketsLocalDataSource.get() as LotteryTicketsLocalDataSource) as T
                 }
                 170 -> {
                     ExceptionsLogger(0)
@@ -1112,9 +1074,7 @@ class ServiceProvider<T>(
                     return PrivacyPolicyRemoteDataSource(component.apiService.get() as IkiApiService, component.mocks.get() as MockDataSource, ExceptionsLogger(0)) as T
                 }
                 177 -> {
-                    // Not in the build yet: ActiveCouponsState.
-                    //return ActiveCouponsState() as T
-                    throw UnsupportedOperationException("binding 177: ActiveCouponsState not in the build")
+                    return ActiveCouponsState() as T
                 }
                 178 -> {
                     // Only the remote source is given, and it takes the IkiApiService without the

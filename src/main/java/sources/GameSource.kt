@@ -1,0 +1,7 @@
+package sources
+
+/**
+ * The Game data sources' common type: the binding switch casts both sources to it; nothing in the
+ * tree calls a member of it.
+ */
+interface GameSource

@@ -1,0 +1,13 @@
+package tracking
+
+import analytics.AnalyticsTracker
+import app.logging.DelegatingHandler
+
+/**
+ * The event tracker the binding switch builds on the analytics tracker; nothing in the tree calls a
+ * member of it.
+ */
+class EventTracker(
+    private val exceptionsLogger: DelegatingHandler,
+    private val analyticsTracker: AnalyticsTracker,
+)
