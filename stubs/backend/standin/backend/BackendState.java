@@ -329,8 +329,8 @@ public class BackendState {
             if (!pass1.equals(pass2)) return error("The passwords do not match.");
             if (pass1.length() < settings.get("min_password").getAsInt()) return error("The password is too short.");
             m.addProperty("password", pass1);
+            resetKeys.remove(cardId);
         }
-        resetKeys.remove(cardId);
         m.addProperty("status", "confirmed");
         JsonObject r = ok("Account confirmed.");
         r.addProperty("card_id", cardId);
@@ -380,7 +380,7 @@ public class BackendState {
         r.addProperty("success", m != null);
         JsonObject data = new JsonObject();
         if (m != null) {
-            String key = secret(6);
+            String key = String.format("%06d", random.nextInt(1000000));
             resetKeys.put(str(m, "card_id"), key);
             outbox.add(new String[] {str(m, "email"), key});
             data.addProperty("card_id", str(m, "card_id"));
