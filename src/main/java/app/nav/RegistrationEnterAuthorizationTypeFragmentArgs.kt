@@ -3,7 +3,6 @@ package app.nav
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.NavArgs
-import app.format.ViewModelUtils
 import java.io.Serializable
 import lt.zaldato.app.features.registration.RegistrationAuthorizationType
 
@@ -16,12 +15,10 @@ data class RegistrationEnterAuthorizationTypeFragmentArgs(
             // With no "registrationAuthorizationType" key the argument falls back to CARD_NUMBER
             // instead of failing.
             val registrationAuthorizationType =
-                if (ViewModelUtils.hasArgument(
-                        bundle,
-                        "bundle",
-                        RegistrationEnterAuthorizationTypeFragmentArgs::class.java,
-                        "registrationAuthorizationType"
-                    )
+                if (bundle.run {
+                        classLoader = RegistrationEnterAuthorizationTypeFragmentArgs::class.java.classLoader
+                        containsKey("registrationAuthorizationType")
+                    }
                 ) {
                     // The value is read with a plain get and cast, which needs a type the bundle
                     // can hold as Parcelable or Serializable.
@@ -43,5 +40,9 @@ data class RegistrationEnterAuthorizationTypeFragmentArgs(
 
             return RegistrationEnterAuthorizationTypeFragmentArgs(registrationAuthorizationType)
         }
+    }
+
+    fun toBundle(): Bundle = Bundle().apply {
+        putSerializable("registrationAuthorizationType", registrationAuthorizationType)
     }
 }

@@ -63,6 +63,14 @@ class RegistrationSharedState(
         log("onAuthorizationTypeEntered() after=$entries")
     }
 
+    /**
+     * Forgets everything entered, so a new registration starts from nothing.
+     */
+    fun reset() {
+        log("reset()")
+        entries.clear()
+    }
+
     fun wasEntered(type: RegistrationAuthorizationType): Boolean {
         val result = entries.any { it.type == type }
         log("wasEntered() type=$type, wasEntered=$result")

@@ -3,8 +3,6 @@ package app.registration2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.base.activity.BaseViewModel;
-
 import analytics.RegisterStep2LoginButtonClick;
 
 import lt.zaldato.app.features.registration.authorizationtype.RegistrationAuthorizationTypeFragment;
@@ -27,15 +25,15 @@ public final class RegistrationAuthorizationTypeCallback implements Function0 {
         // navigates.
         switch (i) {
             case 0:
-                BaseViewModel viewModel = registrationAuthorizationTypeFragment.getViewModel();
+                RegistrationAuthorizationTypeViewModel viewModel = registrationAuthorizationTypeFragment.getViewModel();
                 viewModel.log("back()");
-                viewModel.navigate(BackEvent.INSTANCE);
+                viewModel.postEvent(RegistrationEvent.BackEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                BaseViewModel viewModel2 = registrationAuthorizationTypeFragment.getViewModel();
+                RegistrationAuthorizationTypeViewModel viewModel2 = registrationAuthorizationTypeFragment.getViewModel();
                 viewModel2.log("onClickLogin()");
-                viewModel2.track(RegisterStep2LoginButtonClick.INSTANCE);
-                viewModel2.navigate(LoginClickEvent.INSTANCE);
+                viewModel2.trackEvent(RegisterStep2LoginButtonClick.INSTANCE);
+                viewModel2.postEvent(RegistrationEvent.LoginClickEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

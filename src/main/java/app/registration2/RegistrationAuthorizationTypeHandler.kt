@@ -1,10 +1,11 @@
 package app.registration2
 
 import app.nav.RegistrationEnterAuthorizationTypeFragmentArgs
-import app.ui.binding.DetailsBinding
 import app.ui.ext.navigateTo
 import app.ui.resources.getColorCompat
 import app.ui.text.setClickableText
+import lt.zaldato.app.R
+import app.ui.binding.RegistrationAuthorizationBinding
 import lt.zaldato.app.features.login.LoginActivity
 import lt.zaldato.app.features.registration.authorizationtype.RegistrationAuthorizationTypeFragment
 
@@ -13,7 +14,7 @@ class RegistrationAuthorizationTypeHandler(
     val kind: Int
 ) : Function1<Any?, Unit> {
     override fun invoke(data: Any?) {
-        // Kind selects the payload type: 0 takes a view state, 1 an event, and any other value a
+        // Kind selects the payload type: 0 takes a view state, 1 an event, and any other value the
         // DetailsBinding; a mismatched payload fails the cast.
         when (kind) {
             0 -> {
@@ -26,8 +27,8 @@ class RegistrationAuthorizationTypeHandler(
                 val event = data as RegistrationEvent?
                 if (event != null) {
                     when (event) {
-                        is RegistrationEvent.BackEvent -> fragment.navigateBack()
-                        is RegistrationEvent.RegistrationNavigateEvent -> fragment.navigateNext()
+                        is RegistrationEvent.BackEvent -> fragment.finishIfSessionEnded()
+                        is RegistrationEvent.RegistrationNavigateEvent -> fragment.finishActivity()
                         is RegistrationEvent.GoToEnterAuthorizationType -> fragment.navigateTo(
                             R.id.action_registrationAuthorizationTypeFragment_to_registrationEnterAuthorizationTypeFragment,
                             RegistrationEnterAuthorizationTypeFragmentArgs(event.registrationAuthorizationType).toBundle()
@@ -46,8 +47,8 @@ class RegistrationAuthorizationTypeHandler(
 
             else -> {
                 val registrationAuthorizationTypeFragment = fragment
-                val binding = data as DetailsBinding
-                val textView = binding.fRegistrationAuthorizationTypeTvBottomLogin
+                val binding = data as RegistrationAuthorizationBinding
+                val textView = binding.titleText
                 val stringsProvider = registrationAuthorizationTypeFragment.stringsProvider
                 val string = stringsProvider.getString(2131952358)
                 val string2 = stringsProvider.getString(2131952359)

@@ -19,28 +19,28 @@ class RegistrationAuthorizationTypeViewModel @Inject constructor(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-    private val featureTogglesManager: ToolbarViewModel,
-) : BaseViewModel<RegistrationAuthorizationTypeViewState>(
+    val featureTogglesManager: ToolbarViewModel,
+) : BaseViewModel<RegistrationAuthorizationTypeViewState, RegistrationEvent>(
     stringsProvider = stringsProvider,
     exceptionsLogger = exceptionsLogger,
     tracker = tracker,
 ) {
 
-    override val viewModelName: String = "RegistrationAuthorizationTypeViewModel"
-    override val screenEvent = ScreenOpenEvent(AppScreen.REGISTRATION_AUTHORIZATION_TYPE)
-    override val screenDataLoadTag = AppScreen.REGISTRATION_AUTHORIZATION_TYPE.screenDataLoadTag
+    override val screenName: String = "RegistrationAuthorizationTypeViewModel"
+    override val resumeEvent = ScreenOpenEvent(AppScreen.REGISTRATION_AUTHORIZATION_TYPE)
+    override val screenDataLoadTraceName = AppScreen.REGISTRATION_AUTHORIZATION_TYPE.screenDataLoadTag
 
     init {
         log("init()")
         // Each flag reflects whether the shared registration state offers that authorization type;
         // the initial all-true state is replaced here, so unavailable options are hidden.
-        currentState.copy(
-            isViaCardNumber = registrationSharedState.isAvailable(RegistrationAuthorizationType.CARD_NUMBER),
-            isViaNameAndSurname = registrationSharedState.isAvailable(RegistrationAuthorizationType.NAME_SURNAME),
-            isViaEmail = registrationSharedState.isAvailable(RegistrationAuthorizationType.EMAIL),
-            isViaPhoneNumber = registrationSharedState.isAvailable(RegistrationAuthorizationType.PHONE),
+        RegistrationAuthorizationTypeViewState(
+            registrationSharedState.isAvailable(RegistrationAuthorizationType.CARD_NUMBER),
+            registrationSharedState.isAvailable(RegistrationAuthorizationType.NAME_SURNAME),
+            registrationSharedState.isAvailable(RegistrationAuthorizationType.EMAIL),
+            registrationSharedState.isAvailable(RegistrationAuthorizationType.PHONE),
         ).also {
-            updateState(it)
+            setState(it)
         }
     }
 
@@ -59,8 +59,8 @@ class RegistrationAuthorizationTypeViewModel @Inject constructor(
      * The base screen handling runs first, then the step-two registration view is tracked on every
      * showing.
      */
-    override fun onScreenShown() {
-        super.onScreenShown()
+    override fun resume() {
+        super.resume()
         trackEvent(ScreenViewRegisterStep2Event)
     }
 }

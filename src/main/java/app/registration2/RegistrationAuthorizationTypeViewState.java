@@ -1,7 +1,5 @@
 package app.registration2;
 
-import androidx.room.x_2;
-
 /**
  * Value type for the four visibility flags; equality and hashing use all four.
  */
@@ -40,10 +38,8 @@ public final class RegistrationAuthorizationTypeViewState {
 
     @Override
     public final String toString() {
-        // The helper appends the first three labels and two flags; the remaining fields are
-        // chained after it.
-        return x_2.n("RegistrationAuthorizationTypeViewState(isCardNumberVisible=", ", isNameAndSurnameVisible=",
-                ", isEmailVisible=", this.isCardNumberVisible, this.isNameAndSurnameVisible).append(this.isEmailVisible)
+        return new StringBuilder("RegistrationAuthorizationTypeViewState(isCardNumberVisible=").append(this.isCardNumberVisible)
+                .append(", isNameAndSurnameVisible=").append(this.isNameAndSurnameVisible).append(", isEmailVisible=").append(this.isEmailVisible)
                 .append(", isPhoneVisible=").append(this.isPhoneVisible).append(")").toString();
     }
 }

@@ -20,26 +20,26 @@ public abstract class DetailsBinding extends BindingBase {
     public final LinearLayout headerRow;
     public final LinearLayout bodyRow;
     public final LinearLayout footerRow;
-    public final LinearLayout actionRow;
+    public final TextView actionRow;
     public final ConstraintLayout contentLayout;
     public final ImageView leftImage;
     public final ImageView rightImage;
     public final NestedScrollView scrollContainer;
     public final TextView titleText;
-    public final TextView subtitleText;
+    public final ImageView subtitleText;
     public final ConstraintLayout overlayLayout;
-    public final ImageView overlayImage;
-    public final TextView overlayText;
+    public final ConstraintLayout overlayImage;
+    public final ConstraintLayout overlayText;
     /**
      * Not set by the constructor, so it is null until assigned from outside.
      */
     public RegistrationAuthorizationTypeViewModel viewModel;
 
     public DetailsBinding(DataBindingComponent component, View view, LinearLayout headerRow,
-                             LinearLayout bodyRow, LinearLayout footerRow, LinearLayout actionRow,
+                             LinearLayout bodyRow, LinearLayout footerRow, TextView actionRow,
                              ConstraintLayout contentLayout, ImageView leftImage, ImageView rightImage,
-                             NestedScrollView scrollContainer, TextView titleText, TextView subtitleText,
-                             ConstraintLayout overlayLayout, ImageView overlayImage, TextView overlayText) {
+                             NestedScrollView scrollContainer, TextView titleText, ImageView subtitleText,
+                             ConstraintLayout overlayLayout, ConstraintLayout overlayImage, ConstraintLayout overlayText) {
 
         // Passes 2 as the first base argument, as ScreenBinding does.
         super(2, view, component);

@@ -3,7 +3,9 @@ package app.ui.binding
 import adapters.BindingAdapters
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
@@ -16,9 +18,10 @@ import app.registration3.DontHaveCardEvent
 import app.registration3.HaveCardEvent
 import app.registration3.RegistrationPlasticCardViewModel
 import app.registration3.RegistrationPlasticCardViewState
-import app.settingsstate.ThemeState
+import app.settingsstate.ViewState
 import app.ui.listeners.OptionListener
-import callbacks.ClickListener
+import actions.ClickCallback as ClickListener
+import lt.zaldato.app.R
 
 /**
  * Binds the plastic-card registration step. It observes two sources: the theme feature toggles
@@ -172,13 +175,13 @@ class PhysicalCardBinding private constructor(rootView: View?, bindings: Array<A
             // 0x2.
             if ((dirtyFlags and 0xdL) != 0L) {
 
-                val vmFeatureToggles = viewModel?.themeSettings?.featureToggles
+                val vmFeatureToggles = viewModel?.featureTogglesManager?.state
                 updateLiveDataRegistration(0, vmFeatureToggles)
 
 
-                // A null ThemeState leaves the colour at 0 and both drawables null, so the action
+                // A null ViewState leaves the colour at 0 and both drawables null, so the action
                 // bar is cleared.
-                val featureToggles = vmFeatureToggles?.value as ThemeState?
+                val featureToggles = vmFeatureToggles?.value as ViewState?
                 if (featureToggles != null) {
                     themeColor = featureToggles.colorActionbarTitle
                     brandedActionIcon = featureToggles.icActionbarBack
@@ -219,57 +222,57 @@ class PhysicalCardBinding private constructor(rootView: View?, bindings: Array<A
             1 -> {
                 viewModel = this.viewModel
                 if (viewModel != null) {
-                    viewModel.logAction("back()")
-                    viewModel.sendEvent(CardBackEvent)
+                    viewModel.log("back()")
+                    viewModel.postEvent(CardBackEvent)
                 }
             }
 
             2 -> {
                 viewModel = this.viewModel
                 if (viewModel != null) {
-                    viewModel.logAction("close()")
-                    viewModel.sendEvent(CloseCardEvent)
+                    viewModel.log("close()")
+                    viewModel.postEvent(CloseCardEvent)
                 }
             }
 
             3 -> {
                 viewModel = this.viewModel
                 if (viewModel != null) {
-                    viewModel.logAction("back()")
-                    viewModel.sendEvent(CardBackEvent)
+                    viewModel.log("back()")
+                    viewModel.postEvent(CardBackEvent)
                 }
             }
 
             4 -> {
                 viewModel = this.viewModel
                 if (viewModel != null) {
-                    viewModel.logAction("onClickHavePhysicalCard()")
-                    viewModel.sendAnalytics(RegisterStep1CardYesClickEvent.instance)
+                    viewModel.log("onClickHavePhysicalCard()")
+                    viewModel.trackEvent(RegisterStep1CardYesClickEvent)
                     // Registration entries are cleared on both the "have card" and "don't have
                     // card" paths. This ensures each branch starts from an empty registration
                     // state.
-                    val registrationState = viewModel.registrationState
-                    registrationState.log("reset()")
-                    registrationState.entries.clear()
-                    viewModel.sendEvent(HaveCardEvent)
+                    viewModel.registrationSharedState.reset()
+                    viewModel.postEvent(HaveCardEvent)
                 }
             }
 
             5 -> {
                 viewModel = this.viewModel
                 if (viewModel != null) {
-                    viewModel.logAction("onClickDontHavePhysicalCard()")
-                    viewModel.sendAnalytics(RegisterStep1CardNoClickEvent.instance)
-                    val registrationState = viewModel.registrationState
-                    registrationState.log("reset()")
-                    registrationState.entries.clear()
-                    viewModel.sendEvent(DontHaveCardEvent)
+                    viewModel.log("onClickDontHavePhysicalCard()")
+                    viewModel.trackEvent(RegisterStep1CardNoClickEvent)
+                    viewModel.registrationSharedState.reset()
+                    viewModel.postEvent(DontHaveCardEvent)
                 }
             }
         }
     }
 
     companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean): PhysicalCardBinding =
+            PhysicalCardBinding(inflater.inflate(R.layout.physical_card, root, attachToRoot))
+
         @JvmField
         val sViewsWithIds: SparseIntArray = SparseIntArray()
 

@@ -4,7 +4,9 @@ import adapters.BindingAdapters
 
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -12,11 +14,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import actions.ClickCallback
 import app.registration2.RegistrationAuthorizationTypeViewState
-import app.registration2.RegistrationNavigateEvent
-import app.registration2.BackEvent
-import app.registration2.GoToEnterAuthorizationType
+import app.registration2.RegistrationEvent.RegistrationNavigateEvent
+import app.registration2.RegistrationEvent.BackEvent
+import app.registration2.RegistrationEvent.GoToEnterAuthorizationType
 import app.settingsstate.ViewState
-import app.ui.ext.AppExtensions
+import app.ui.ext.loadDrawableInto
 import app.ui.listeners.OptionListener
 import analytics.RegisterStep2AuthCardIdButtonClick
 import analytics.RegisterStep2AuthEmailButtonClick
@@ -36,16 +38,16 @@ class RegistrationAuthorizationBinding private constructor(root: View, bindings:
     bindings[8] as LinearLayout?,
     bindings[14] as LinearLayout?,
     bindings[11] as LinearLayout?,
-    bindings[17] as LinearLayout?,
+    bindings[17] as TextView?,
     bindings[0] as ConstraintLayout?,
     bindings[1] as ImageView?,
     bindings[2] as ImageView?,
     bindings[7] as NestedScrollView?,
     bindings[24] as TextView?,
-    bindings[3] as TextView?,
+    bindings[3] as ImageView?,
     bindings[4] as ConstraintLayout?,
-    bindings[5] as ImageView?,
-    bindings[6] as TextView?
+    bindings[5] as ConstraintLayout?,
+    bindings[6] as ConstraintLayout?
 ), OptionListener {
     // Bit 1: toolbar state, bit 2: screen state, bit 8: rebind everything
     @JvmField
@@ -229,7 +231,7 @@ class RegistrationAuthorizationBinding private constructor(root: View, bindings:
                 }
             }
             if ((dirtyFlags and 0xdL) != 0L) {
-                val toolbarState = LocalViewModel?.featureToggles?.state
+                val toolbarState = LocalViewModel?.featureTogglesManager?.state
                 // Observed slot 0; a change sets bit 1 through onChangeViewModelState.
                 updateLiveDataRegistration(0, toolbarState)
                 val valueStateValue = toolbarState?.value as ViewState?
@@ -252,10 +254,10 @@ class RegistrationAuthorizationBinding private constructor(root: View, bindings:
             BindingAdapters.setVisibleIf(headerRow, false)
             BindingAdapters.setVisibleIf(rightImage, false)
             BindingAdapters.setVisibleIf(leftImage, LocalStateLoaded)
-            AppExtensions.loadDrawableInto(authTypeNameIcon, LocalNameIcon)
-            AppExtensions.loadDrawableInto(authTypePhoneIcon, LocalPhoneIcon)
-            AppExtensions.loadDrawableInto(authTypeSelectedIcon, LocalSelectedIcon)
-            AppExtensions.loadDrawableInto(backIcon, LocalBackIconRes)
+            authTypeNameIcon.loadDrawableInto(LocalNameIcon)
+            authTypePhoneIcon.loadDrawableInto(LocalPhoneIcon)
+            authTypeSelectedIcon.loadDrawableInto(LocalSelectedIcon)
+            backIcon.loadDrawableInto(LocalBackIconRes)
         }
         // Listeners depend on no state, so they are set only on a full rebind.
         if ((dirtyFlags and 0x8L) != 0L) {
@@ -276,23 +278,23 @@ class RegistrationAuthorizationBinding private constructor(root: View, bindings:
     }
 
     // Listener Stub Implementations
-    override fun onClick(sourceId: Int) {
+    override fun onOptionSelected(sourceId: Int) {
         val LocalFeatureToggles = viewModel
         when (sourceId) {
             2 -> if (LocalFeatureToggles != null) {
-                LocalFeatureToggles.trackAction("close()")
-                LocalFeatureToggles.sendEvent(RegistrationNavigateEvent)
+                LocalFeatureToggles.log("close()")
+                LocalFeatureToggles.postEvent(RegistrationNavigateEvent)
             }
 
             3 -> if (LocalFeatureToggles != null) {
-                LocalFeatureToggles.trackAction("back()")
-                LocalFeatureToggles.sendEvent(BackEvent)
+                LocalFeatureToggles.log("back()")
+                LocalFeatureToggles.postEvent(BackEvent)
             }
 
             5 -> LocalFeatureToggles?.run {
-                trackAction("onClickAuthorizationTypeNameSurname()")
-                sendAnalytics(RegisterStep2AuthSurnameButtonClick)
-                sendEvent(
+                log("onClickAuthorizationTypeNameSurname()")
+                trackEvent(RegisterStep2AuthSurnameButtonClick)
+                postEvent(
                     GoToEnterAuthorizationType(
                         RegistrationAuthorizationType.NAME_SURNAME
                     )
@@ -300,31 +302,34 @@ class RegistrationAuthorizationBinding private constructor(root: View, bindings:
             }
 
             6 -> LocalFeatureToggles?.run {
-                trackAction("onClickAuthorizationTypeEmail()")
-                sendAnalytics(RegisterStep2AuthEmailButtonClick)
-                sendEvent(GoToEnterAuthorizationType(RegistrationAuthorizationType.EMAIL))
+                log("onClickAuthorizationTypeEmail()")
+                trackEvent(RegisterStep2AuthEmailButtonClick)
+                postEvent(GoToEnterAuthorizationType(RegistrationAuthorizationType.EMAIL))
             }
 
             7 -> LocalFeatureToggles?.run {
-                trackAction("onClickAuthorizationTypePhone()")
-                sendAnalytics(RegisterStep2AuthPhoneButtonClick)
-                sendEvent(GoToEnterAuthorizationType(RegistrationAuthorizationType.PHONE))
+                log("onClickAuthorizationTypePhone()")
+                trackEvent(RegisterStep2AuthPhoneButtonClick)
+                postEvent(GoToEnterAuthorizationType(RegistrationAuthorizationType.PHONE))
             }
 
             4 -> LocalFeatureToggles?.run {
-                trackAction("onClickAuthorizationTypeCardNumber()")
-                sendAnalytics(RegisterStep2AuthCardIdButtonClick)
-                sendEvent(GoToEnterAuthorizationType(RegistrationAuthorizationType.CARD_NUMBER))
+                log("onClickAuthorizationTypeCardNumber()")
+                trackEvent(RegisterStep2AuthCardIdButtonClick)
+                postEvent(GoToEnterAuthorizationType(RegistrationAuthorizationType.CARD_NUMBER))
             }
 
             1 -> if (LocalFeatureToggles != null) {
-                LocalFeatureToggles.trackAction("back()")
-                LocalFeatureToggles.sendEvent(BackEvent)
+                LocalFeatureToggles.log("back()")
+                LocalFeatureToggles.postEvent(BackEvent)
             }
         }
     }
 
     companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean): RegistrationAuthorizationBinding =
+            RegistrationAuthorizationBinding(inflater.inflate(R.layout.registration_authorization_type, root, attachToRoot))
 
         /**
          * Maps ids of views without a field slot to their array index; 20 to 24 fill the slots

@@ -1,6 +1,7 @@
 package lt.zaldato.app.features.login
 
 import android.app.Activity
+import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.WindowManager
@@ -20,6 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.BaseViewBinding
 import app.login.factory.LoginViewModel
 import lt.zaldato.app.R
+import app.login.ConfirmationCodeArgs
 
 @AndroidEntryPoint
 class LoginActivity : BaseActivity(), GeneratedComponentManager<Any> {
@@ -112,4 +114,18 @@ class LoginActivity : BaseActivity(), GeneratedComponentManager<Any> {
         return theme
     }
 
+
+    companion object {
+        /**
+         * Opens the login; with code arguments it starts on the confirmation-code step. For a
+         * result, the caller gets it under request 10002 (the codes the registration and the
+         * not-logged-in screen read).
+         */
+        @JvmStatic
+        fun start(activity: Activity, forResult: Boolean, args: ConfirmationCodeArgs?) {
+            val intent = Intent(activity, LoginActivity::class.java)
+            if (args != null) intent.putExtra("EXTRA_LOGIN_ENTER_CONFIRMATION_CODE_FRAGMENT_ARGS", args.toBundle())
+            if (forResult) activity.startActivityForResult(intent, 10002) else activity.startActivity(intent)
+        }
+    }
 }

@@ -10,31 +10,32 @@ import app.resources2.ResourceProvider
 import app.settingsstate.ToolbarViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import lt.zaldato.app.R
 import lt.zaldato.app.app.AppScreen
 
 @HiltViewModel
 class RegistrationPlasticCardViewModel @Inject constructor(
-    private val registrationSharedState: RegistrationSharedState,
+    val registrationSharedState: RegistrationSharedState,
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-    private val featureTogglesManager: ToolbarViewModel
-) : BaseViewModel<RegistrationPlasticCardViewState>(
+    val featureTogglesManager: ToolbarViewModel
+) : BaseViewModel<RegistrationPlasticCardViewState, RegistrationPlasticCardEvent>(
     stringsProvider,
     exceptionsLogger,
     tracker,
 ) {
 
-    override val viewModelTag = "RegistrationPlasticCardViewModel"
-    override val screenEvent = ScreenOpenEvent(AppScreen.REGISTRATION_QUESTION_PHYSICAL_CARD)
-    override val screenLoadTag = screenEvent.screen.screenDataLoadTag
+    override val screenName = "RegistrationPlasticCardViewModel"
+    override val resumeEvent = ScreenOpenEvent(AppScreen.REGISTRATION_QUESTION_PHYSICAL_CARD)
+    override val screenDataLoadTraceName = resumeEvent.appScreen.screenDataLoadTag
 
     init {
         log("init()")
         // The title is set in init because the initial view state has no access to the strings
         // provider and starts with an empty title.
-        setViewState(
-            viewState.copy(
+        setState(
+            currentState().copy(
                 title = stringsProvider.getString(R.string.registration_plastic_card_title)
             )
         )
@@ -44,12 +45,12 @@ class RegistrationPlasticCardViewModel @Inject constructor(
         registrationSharedState.reset()
     }
 
-    override fun createInitialViewState() = RegistrationPlasticCardViewState("")
+    override fun createInitialState() = RegistrationPlasticCardViewState("")
 
-    override fun onResume() {
-        super.onResume()
+    override fun resume() {
+        super.resume()
         // Sent on every resume rather than once, so returning to this screen counts as another
         // step-one view.
-        sendAnalyticsEvent(ScreenViewRegisterStep1Event)
+        trackEvent(ScreenViewRegisterStep1Event)
     }
 }

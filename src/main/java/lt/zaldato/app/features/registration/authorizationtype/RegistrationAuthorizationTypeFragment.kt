@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.ui.binding.RegistrationAuthorizationBinding
-import app.profile2.ObserverFunctionAdapter
+import app.nav.ObserverAdapter
 import app.registration2.HiltRegistrationFragment
 import app.registration2.RegistrationAuthorizationTypeCallback
 import app.registration2.RegistrationAuthorizationTypeHandler
@@ -19,11 +19,11 @@ import app.registration2.RegistrationAuthorizationTypeViewModel
 class RegistrationAuthorizationTypeFragment :
     HiltRegistrationFragment<RegistrationAuthorizationBinding>() {
 
-    private val viewModel by viewModels<RegistrationAuthorizationTypeViewModel>()
+    val viewModel by viewModels<RegistrationAuthorizationTypeViewModel>()
 
     override fun onResume() {
         super.onResume()
-        viewModel.onResume()
+        viewModel.resume()
     }
 
     override fun onViewCreated(
@@ -32,17 +32,17 @@ class RegistrationAuthorizationTypeFragment :
     ) {
         super.onViewCreated(view, savedInstanceState)
         // Back presses go through a callback registered here instead of the default fragment pop.
-        registerBackAction(RegistrationAuthorizationTypeCallback(this, 0))
+        registerBackAction { RegistrationAuthorizationTypeCallback(this, 0).invoke() }
         withBinding(RegistrationAuthorizationTypeHandler(this, 2))
         // Observers use viewLifecycleOwner, so they are removed when the view is destroyed and not
         // doubled after the view is recreated.
         viewModel.state.observe(
             viewLifecycleOwner,
-            ObserverFunctionAdapter(RegistrationAuthorizationTypeHandler(this, 0), 27),
+            ObserverAdapter(RegistrationAuthorizationTypeHandler(this, 0), 27),
         )
         viewModel.events.observe(
             viewLifecycleOwner,
-            ObserverFunctionAdapter(RegistrationAuthorizationTypeHandler(this, 1), 27),
+            ObserverAdapter(RegistrationAuthorizationTypeHandler(this, 1), 27),
         )
     }
 

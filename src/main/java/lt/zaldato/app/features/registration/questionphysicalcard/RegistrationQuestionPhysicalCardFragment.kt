@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
-import app.actions.ClickAction
+import actions.ClickAction
 import app.nav.ObserverAdapter
 import app.registration3.RegistrationBaseFragment
 import app.registration3.RegistrationCallback
@@ -23,7 +23,7 @@ class RegistrationQuestionPhysicalCardFragment :
 
     override fun onResume() {
         super.onResume()
-        viewModel.onResume()
+        viewModel.resume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -32,8 +32,8 @@ class RegistrationQuestionPhysicalCardFragment :
 
         // Both observers use viewLifecycleOwner, so they detach when the view is destroyed and are
         // not stacked up again when the view is recreated.
-        viewModel.stateLiveData.observe(viewLifecycleOwner, ObserverAdapter(RegistrationCallback(this, 0), 5))
-        viewModel.eventsLiveData.observe(viewLifecycleOwner, ObserverAdapter(RegistrationCallback(this, 1), 5))
+        viewModel.state.observe(viewLifecycleOwner, ObserverAdapter(RegistrationCallback(this, 0), 5))
+        viewModel.events.observe(viewLifecycleOwner, ObserverAdapter(RegistrationCallback(this, 1), 5))
     }
 
     override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding =
