@@ -1,5 +1,7 @@
 package result
 
+import app.resetpassword.ResetPasswordResult
+
 /**
  * Reset outcome carrying a message to show the user.
  */

@@ -1,5 +1,7 @@
 package result
 
+import app.resetpassword.ResetPasswordResult
+
 /**
  * Reset outcome listing per-field validation errors; at least one when built by the reset flow.
  */

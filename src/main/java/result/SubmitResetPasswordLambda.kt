@@ -1,14 +1,14 @@
 package result
 
 import android.util.Patterns
-import com.bumptech.glide.d_2
+import app.resetpassword.ResetPasswordResult
+import app.resetpassword.ResetPasswordSuccess
 import errors.MessageException
-import failures.UnknownError
+import errors.UnknownError
 import kotlinx.coroutines.CoroutineScope
 import lt.zaldato.app.R
 import lt.zaldato.app.features.changepassword.ResetPasswordFormField
-import app.response.ResetPasswordResponse
-import result.Result
+import app.response.PassResetKeyResponse
 
 internal class SubmitResetPasswordLambda(
         private val useCase: ResetPasswordUseCase,
@@ -37,15 +37,15 @@ internal class SubmitResetPasswordLambda(
             )
         }
         // Any form error stops here, so no reset request is sent for invalid input.
-        if (errors.isNotEmpty()) return Result.Success(
+        if (errors.isNotEmpty()) return Success(
                 FormError(errors = errors)
         )
 
         return try {
-            val result = this@SubmitResetPasswordLambda.useCase.userRepository.remoteDataSource.resetPassword(email)
+            val result = this@SubmitResetPasswordLambda.useCase.userRepository.remoteDataSource.fetchByToken(email)
 
-            val successData = d_2.c(result) as ResetPasswordResponse?
-            val exception = d_2.d(result)
+            val successData = ResultExtractor.getOrNull(result) as PassResetKeyResponse?
+            val exception = ResultExtractor.errorOrNull(result)
 
             val responseSuccess = successData?.success
             val cardId = successData?.data?.cardId
@@ -53,7 +53,7 @@ internal class SubmitResetPasswordLambda(
             // Success needs both the success flag and a non-blank card id; a true flag with a
             // blank id falls through to the checks below.
             if (responseSuccess == true && !cardId.isNullOrBlank()) {
-                return Result.Success(Success(cardId))
+                return Success(ResetPasswordSuccess(cardId))
             }
 
             return when {
@@ -72,14 +72,14 @@ internal class SubmitResetPasswordLambda(
                         // Exceptions other than MessageException get a generic local message.
                         stringsProvider.getString(R.string.message_reset_password_general_error)
                     }
-                    Result.Success(Error(message))
+                    Success(Error(message))
                 }
-                else -> Result.Error(
+                else -> ErrorResult(
                         UnknownError(0)
                 )
             }
         } catch (ex: Exception) {
-            Result.Error(ex)
+            ErrorResult(ex)
         }
     }
 

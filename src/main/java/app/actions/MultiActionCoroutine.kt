@@ -16,10 +16,6 @@ import cardselection.CardSelectionViewModel
 import cardselection.GoToProfileConfirmation
 import cardselection.ProfileConfirmationEvent
 import cardselection.ShowCardsEvent
-import coderesults.CodeError
-import coderesults.CodeVerified
-import coderesults.InvalidCode
-import codes.VerifyCodeInteractor
 import coroutineutils.awaitLogged
 import details.DetailsErrorEvent
 import details.DetailsState
@@ -79,7 +75,6 @@ class MultiActionCoroutine(
             1 -> collectChannelFlow(scope)
             2 -> selectCard()
             3 -> loadUserShopOffers(scope)
-            4 -> verifyCode()
             5 -> sendUserRequest()
             6 -> sendCommonRequest()
             7 -> showWelvoNex()
@@ -236,39 +231,6 @@ class MultiActionCoroutine(
             "offers normal",
             interactor.logger as ErrorLogger,
         )
-    }
-
-    private suspend fun verifyCode(): Any {
-        val code = value as String
-        val interactor = receiver as VerifyCodeInteractor
-        // Only six-character codes are sent to the server
-        if (code.length != 6) {
-            return Success(InvalidCode)
-        }
-
-        return try {
-            val result = interactor.repository.api.confirmCode(argument as String, code)
-            val response = result.dataOrNull() as GeneralServerResponse?
-            val exception = result.exceptionOrNull()
-            // A "success" status wins even when an exception is also present. A failure with a
-            // blank or missing message falls back to the resource string.
-            if (response?.status == "success") {
-                Success(CodeVerified)
-            } else if (exception != null) {
-                val message = (exception as? MessageException)?.errorMessage
-                if (message != null && message.isNotBlank()) {
-                    Success(CodeError(message))
-                } else {
-                    Success(CodeError(interactor.resources.getString(2131951885)))
-                }
-            } else {
-                // With no success status and no exception, the result is an ErrorResult rather
-                // than a CodeError.
-                ErrorResult(MissingBarcodeException())
-            }
-        } catch (e: Exception) {
-            ErrorResult(e)
-        }
     }
 
     private suspend fun sendUserRequest(): Any {

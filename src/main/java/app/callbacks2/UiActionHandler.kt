@@ -16,8 +16,6 @@ import app.factory.DefaultKeys
 import app.factory.SuspendingSource
 import app.giftcards.select.CardItemView
 import app.logging.DelegatingHandler
-import app.login.FocusFieldEvent
-import app.login.LoginEvent
 import app.login.factory.LoginViewModel
 import app.login.factory.SingletonHolder
 import app.main.ui.ForceUpdateEvent
@@ -33,7 +31,6 @@ import app.preferences.MigrationKeys
 import app.preferences.PreferencesFilterCollector
 import app.response.Card
 import app.ui.binding.ButtonLayoutBinding2
-import app.ui.binding.EditFormBinding
 import app.ui.binding.ListScreenBinding7
 import app.ui.binding.RecyclerWithRefreshBinding
 import app.ui.binding.SwipeRecyclerBinding
@@ -61,7 +58,6 @@ import kotlin.jvm.internal.Ref
 import lt.zaldato.app.data.model.welvonex.PlayWelvoNexTicket
 import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
 import lt.zaldato.app.features.login.LoginActivity
-import lt.zaldato.app.features.login.enterconfirmationcode.LoginEnterConfirmationCodeFormField
 import lt.zaldato.app.features.v2.addgiftcard.AddGiftCardActivity
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
 import migration.LaunchEffect
@@ -196,20 +192,6 @@ class UiActionHandler(val caseIndex: Int, val captured: Any?) : Function1<Any?, 
             p1 as View
             callback.invoke()
             Unit
-        }
-        13 -> (captured as LoginEvent).let { event: LoginEvent ->
-            (p1 as EditFormBinding).let { binding ->
-                (event as FocusFieldEvent).field.let { field ->
-                    when (field) {
-                        LoginEnterConfirmationCodeFormField.CODE_1 -> binding.inputOne
-                        LoginEnterConfirmationCodeFormField.CODE_2 -> binding.inputTwo
-                        LoginEnterConfirmationCodeFormField.CODE_3 -> binding.inputThree
-                        LoginEnterConfirmationCodeFormField.CODE_4 -> binding.inputFour
-                        LoginEnterConfirmationCodeFormField.CODE_5 -> binding.inputFive
-                        LoginEnterConfirmationCodeFormField.CODE_6 -> binding.inputSix
-                    }.requestFocus()
-                }
-            }
         }
         14 -> (captured as ZenteDexViewState).let { state ->
             (p1 as RecyclerWithRefreshBinding).let { binding ->

@@ -3,7 +3,7 @@ package app.flow
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import androidx.core.content.ContextCompat
-import app.login.ConfirmationCodeViewState
+import app.login.LoginEnterConfirmationCodeViewState
 import app.ui.binding.EditFormBinding
 import lt.zaldato.app.features.login.enterconfirmationcode.LoginEnterConfirmationCodeFragment
 
@@ -12,11 +12,11 @@ import lt.zaldato.app.features.login.enterconfirmationcode.LoginEnterConfirmatio
  * merged CallbackDispatcher).
  */
 class ConfirmationCodeExplanation(
-    val viewState: ConfirmationCodeViewState,
+    val viewState: LoginEnterConfirmationCodeViewState,
     val fragment: LoginEnterConfirmationCodeFragment
 ) : Function1<EditFormBinding, Unit> {
     override fun invoke(binding: EditFormBinding) {
-        val view = binding.textThree
+        val view = binding.infoText
         val marked = viewState.explanationReplacement
         // The explanation text is a format string; the replacement is inserted, then
         // located again for colouring.

@@ -4,21 +4,22 @@ package app.login;
 import di.LoginEnterConfirmationCodeFragment_GeneratedInjector;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
-import app.binding.BindingBase;
-import app.delegates.ScreenDelegate;
 import app.di.AppComponent;
-import app.hilt.checks.Preconditions;
+import app.logging.DelegatingHandler;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.context.ContextUtils;
-import app.hilt.manager.ComponentContextWrapper;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import app.hilt.manager.ComponentManager;
+import sms.SmsRetriever;
 
 import lt.zaldato.app.features.login.enterconfirmationcode.LoginEnterConfirmationCodeFragment;
 
@@ -26,8 +27,8 @@ import lt.zaldato.app.features.login.enterconfirmationcode.LoginEnterConfirmatio
  * Hilt base for the confirmation-code screen: wraps the context and injects fields once on the
  * first attach.
  */
-public abstract class BaseRealm<Binding extends BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager {
-  public ComponentContextWrapper contextWrapper;
+public abstract class BaseRealm<Binding extends androidx.databinding.ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
+  public ContextWrapper contextWrapper;
   public boolean injected;
   public volatile ComponentManager componentManager;
   public final Object lock = new Object();
@@ -40,8 +41,8 @@ public abstract class BaseRealm<Binding extends BindingBase> extends BaseFragmen
   public final void initContextOnce() {
     if (this.contextWrapper == null) {
       Context context = super.getContext();
-      this.contextWrapper = new ComponentContextWrapper(context, this);
-      this.injected = ContextUtils.hasHiltContext(super.getContext());
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -55,9 +56,9 @@ public abstract class BaseRealm<Binding extends BindingBase> extends BaseFragmen
       LoginEnterConfirmationCodeFragment_GeneratedInjector injector =
           (LoginEnterConfirmationCodeFragment_GeneratedInjector) this.generatedComponent();
       LoginEnterConfirmationCodeFragment fragment = (LoginEnterConfirmationCodeFragment) this;
-      fragment.appDependencies = ((AppComponent) injector).singletonComponent.appDependencies();
-      fragment.screenDelegate = new ScreenDelegate(0);
-      fragment.nestedScreenDelegate = new ScreenDelegate(new ScreenDelegate(0));
+      fragment.stringsProvider = ((AppComponent) injector).applicationComponent.createNetworkUtilsForMode();
+      fragment.exceptionsLogger = new DelegatingHandler(0);
+      fragment.smsRetriever = new SmsRetriever(new DelegatingHandler(0));
     }
   }
 
@@ -91,7 +92,7 @@ public abstract class BaseRealm<Binding extends BindingBase> extends BaseFragmen
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -105,18 +106,18 @@ public abstract class BaseRealm<Binding extends BindingBase> extends BaseFragmen
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so views inflated here get the component-aware context.
-    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
 
-    ComponentContextWrapper wrapper = this.contextWrapper;
+    ContextWrapper wrapper = this.contextWrapper;
     boolean sameActivity;
     // A wrapper bound to a different activity means the fragment was retained across activities;
     // that fails the check below.
-    if (wrapper != null && ComponentManager.getActivity(wrapper) != activity) {
+    if (wrapper != null && ComponentManager.findActivity(wrapper) != activity) {
       sameActivity = false;
     } else {
       sameActivity = true;

@@ -5,68 +5,90 @@ import androidx.lifecycle.viewModelScope
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import app.base.activity.BaseViewModel
-import featuretoggles.FeatureTogglesManager
+import app.settingsstate.ToolbarViewModel
+import codes.VerifyCodeInteractor
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.logging.DelegatingHandler
 import lt.zaldato.app.app.AppScreen
 import lt.zaldato.app.features.login.enterconfirmationcode.LoginEnterConfirmationCodeFormField
-import app.resetpassword.FormError
-import app.resetpassword.GeneralError
-import app.resetpassword.ResetPasswordUseCase
-import app.resetpassword.SuccessResult
+import app.resetpassword.ResetPasswordSuccess
+import result.Error
+import result.FormError
+import result.ResetPasswordUseCase
 import app.resources2.ResourceProvider
 import result.Success
 
 class LoginEnterConfirmationCodeViewModel(
     private val resetPasswordInteractor: ResetPasswordUseCase,
-    private val confirmCodeInteractor: ResetPasswordUseCase,
-    private val stringsProvider: ResourceProvider,
-    private val exceptionsLogger: DelegatingHandler,
+    private val confirmCodeInteractor: VerifyCodeInteractor,
+    val stringsProvider: ResourceProvider,
+    exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-    private val featureTogglesManager: FeatureTogglesManager
-) : BaseViewModel(
+    val featureTogglesManager: ToolbarViewModel
+) : BaseViewModel<LoginEnterConfirmationCodeViewState, LoginEvent>(
     stringsProvider,
     exceptionsLogger,
     tracker
 ) {
 
-    private val analyticsScreen = ScreenOpenEvent(AppScreen.LOGIN_ENTER_CONFIRMATION_CODE)
+    override val resumeEvent = ScreenOpenEvent(AppScreen.LOGIN_ENTER_CONFIRMATION_CODE)
 
-    private val dataLoadTag = AppScreen.LOGIN_ENTER_CONFIRMATION_CODE.screenDataLoadTag
+    override val screenDataLoadTraceName = AppScreen.LOGIN_ENTER_CONFIRMATION_CODE.screenDataLoadTag
 
-    override fun getViewModelTag(): String = "LoginEnterConfirmationCodeViewModel"
-
-    override fun getAnalyticsScreen(): ScreenOpenEvent = analyticsScreen
-
-    override fun getScreenDataLoadTag(): String = dataLoadTag
+    override val screenName: String = "LoginEnterConfirmationCodeViewModel"
 
     /**
      * Positional arguments: the last value, 60, is the starting resend countdown in seconds, and
      * every text field starts as an empty string.
      */
-    override fun getInitialState(): ConfirmationCodeViewState = ConfirmationCodeViewState(
+    override fun createInitialState(): LoginEnterConfirmationCodeViewState = LoginEnterConfirmationCodeViewState(
         false, false, "", "", "", null, "", false, false, "", "", "", "", "", "", "", "", "", "", "", 60
     )
 
     private var resendTimerJob: Job? = null
 
     init {
-        logMessage("init()")
+        log("init()")
         // The resend texts are loaded once, when the view model is created, so they are in place
         // before the first render.
-        setViewState(
-            viewState.copy(
+        setState(
+            currentState().copy(
                 resendAvailableText = stringsProvider.getString(2131952100),
                 resendTextFormat = stringsProvider.getString(2131952101)
             )
         )
     }
 
-    override fun onStart() {
-        super.onStart()
-        sendEvent(LoadingEvent.ShowLoading)
+    override fun resume() {
+        super.resume()
+        postEvent(BuyReceiptContinuation2.ShowLoading)
+    }
+
+    /**
+     * Only a code of exactly six characters fills the fields and confirms; any other length sets
+     * the general error instead.
+     */
+    fun setCode(code: String) {
+        log("setCode()")
+        if (code.length == 6) {
+            setState(
+                currentState().copy(
+                    error = "",
+                    code1 = charAtOrEmpty(0, code),
+                    code2 = charAtOrEmpty(1, code),
+                    code3 = charAtOrEmpty(2, code),
+                    code4 = charAtOrEmpty(3, code),
+                    code5 = charAtOrEmpty(4, code),
+                    code6 = charAtOrEmpty(5, code),
+                    errorCode = ""
+                )
+            )
+            onClickConfirm()
+        } else {
+            setState(currentState().copy(error = stringsProvider.getString(2131951885)))
+        }
     }
 
     /**
@@ -74,9 +96,9 @@ class LoginEnterConfirmationCodeViewModel(
      * as the user starts typing again.
      */
     fun onCode1TextChanged(editable: Editable?) {
-        logMessage("onAfterTextChangedCode1() text=${editable?.toString().orEmpty()}")
-        setViewState(
-            viewState.copy(
+        log("onAfterTextChangedCode1() text=${editable?.toString().orEmpty()}")
+        setState(
+            currentState().copy(
                 code1 = editable?.toString().orEmpty(),
                 error = "",
                 errorCode = ""
@@ -85,70 +107,70 @@ class LoginEnterConfirmationCodeViewModel(
         // Focus moves on to the next field only when the field has non-blank text, so deleting a
         // digit leaves focus where it is.
         if (!editable.isNullOrBlank()) {
-            sendEvent(FocusFieldEvent(LoginEnterConfirmationCodeFormField.CODE_2))
+            postEvent(FocusFieldEvent(LoginEnterConfirmationCodeFormField.CODE_2))
         }
     }
 
     fun onCode2TextChanged(editable: Editable?) {
-        logMessage("onAfterTextChangedCode2() text=${editable?.toString().orEmpty()}")
-        setViewState(
-            viewState.copy(
+        log("onAfterTextChangedCode2() text=${editable?.toString().orEmpty()}")
+        setState(
+            currentState().copy(
                 code2 = editable?.toString().orEmpty(),
                 error = "",
                 errorCode = ""
             )
         )
         if (!editable.isNullOrBlank()) {
-            sendEvent(FocusFieldEvent(LoginEnterConfirmationCodeFormField.CODE_3))
+            postEvent(FocusFieldEvent(LoginEnterConfirmationCodeFormField.CODE_3))
         }
     }
 
     fun onCode3TextChanged(editable: Editable?) {
-        logMessage("onAfterTextChangedCode3() text=${editable?.toString().orEmpty()}")
-        setViewState(
-            viewState.copy(
+        log("onAfterTextChangedCode3() text=${editable?.toString().orEmpty()}")
+        setState(
+            currentState().copy(
                 code3 = editable?.toString().orEmpty(),
                 error = "",
                 errorCode = ""
             )
         )
         if (!editable.isNullOrBlank()) {
-            sendEvent(FocusFieldEvent(LoginEnterConfirmationCodeFormField.CODE_4))
+            postEvent(FocusFieldEvent(LoginEnterConfirmationCodeFormField.CODE_4))
         }
     }
 
     fun onCode4TextChanged(editable: Editable?) {
-        logMessage("onAfterTextChangedCode4() text=${editable?.toString().orEmpty()}")
-        setViewState(
-            viewState.copy(
+        log("onAfterTextChangedCode4() text=${editable?.toString().orEmpty()}")
+        setState(
+            currentState().copy(
                 code4 = editable?.toString().orEmpty(),
                 error = "",
                 errorCode = ""
             )
         )
         if (!editable.isNullOrBlank()) {
-            sendEvent(FocusFieldEvent(LoginEnterConfirmationCodeFormField.CODE_5))
+            postEvent(FocusFieldEvent(LoginEnterConfirmationCodeFormField.CODE_5))
         }
     }
 
     fun onCode5TextChanged(editable: Editable?) {
-        logMessage("onAfterTextChangedCode5() text=${editable?.toString().orEmpty()}")
-        setViewState(
-            viewState.copy(
+        log("onAfterTextChangedCode5() text=${editable?.toString().orEmpty()}")
+        setState(
+            currentState().copy(
                 code5 = editable?.toString().orEmpty(),
                 error = "",
                 errorCode = ""
             )
         )
         if (!editable.isNullOrBlank()) {
-            sendEvent(FocusFieldEvent(LoginEnterConfirmationCodeFormField.CODE_6))
+            postEvent(FocusFieldEvent(LoginEnterConfirmationCodeFormField.CODE_6))
         }
     }
 
     fun onCode6TextChanged(editable: Editable?) {
-        logMessage("onAfterTextChangedCode6() text=${editable?.toString().orEmpty()}")
-        setViewState(
-            viewState.copy(
+        log("onAfterTextChangedCode6() text=${editable?.toString().orEmpty()}")
+        setState(
+            currentState().copy(
                 code6 = editable?.toString().orEmpty(),
                 error = "",
                 errorCode = ""
@@ -157,47 +179,47 @@ class LoginEnterConfirmationCodeViewModel(
         // The sixth field is the last one, so a filled digit sends the policy event instead of
         // moving focus.
         if (!editable.isNullOrBlank()) {
-            sendEvent(PolicyEvent.ShowPolicy)
+            postEvent(ChainedSource1.ShowPolicy)
         }
     }
 
     fun onClickConfirm() {
         // Guards against double taps: while one confirmation request is running, further clicks
         // return without sending a second request.
-        if (viewState.inProgress) {
-            logMessage("onClickConfirm() inProgress return")
+        if (currentState().inProgress) {
+            log("onClickConfirm() inProgress return")
             return
         }
-        logMessage("onClickConfirm()")
-        setViewState(
-            viewState.copy(
+        log("onClickConfirm()")
+        setState(
+            currentState().copy(
                 inProgress = true,
                 error = "",
                 errorCode = ""
             )
         )
-        sendEvent(PolicyEvent.ShowPolicy)
+        postEvent(ChainedSource1.ShowPolicy)
         viewModelScope.launch {
             // The code is read from the state after inProgress is set, so it holds the six digit
             // fields as entered when the button was pressed.
             val result = confirmCodeInteractor.confirmationKa(
-                barcode = viewState.cardId,
-                confirmationCode = viewState.getCode()
+                barcode = currentState().cardId,
+                confirmationCode = currentState().getCode()
             )
             if (result is Success) {
                 when (val value = result.value) {
                     is BarcodeValid -> {
-                        logMessage("onClickConfirm() result success")
-                        setViewState(
-                            viewState.copy(
+                        log("onClickConfirm() result success")
+                        setState(
+                            currentState().copy(
                                 inProgress = false
                             )
                         )
                         // The state is read again after inProgress is cleared, so the navigation
                         // event carries the email, card id and code that are current at that
                         // moment.
-                        viewState.run {
-                            sendEvent(
+                        currentState().run {
+                            postEvent(
                                 GoToLoginCreateNewPassword(
                                     email = email,
                                     cardId = cardId,
@@ -209,11 +231,11 @@ class LoginEnterConfirmationCodeViewModel(
                     }
 
                     is BarcodeMissing -> {
-                        logMessage("onClickConfirm() result form error InvalidConfirmationCode")
+                        log("onClickConfirm() result form error InvalidConfirmationCode")
                         // An unaccepted code is shown in errorCode, next to the digit fields,
                         // while other failures go to the general error field.
-                        setViewState(
-                            viewState.copy(
+                        setState(
+                            currentState().copy(
                                 inProgress = false,
                                 errorCode = stringsProvider.getString(2131951871)
                             )
@@ -221,9 +243,9 @@ class LoginEnterConfirmationCodeViewModel(
                     }
 
                     is ErrorState -> {
-                        logMessage("onClickConfirm() result error, error=${value.message}")
-                        setViewState(
-                            viewState.copy(
+                        log("onClickConfirm() result error, error=${value.message}")
+                        setState(
+                            currentState().copy(
                                 inProgress = false,
                                 error = value.message
                             )
@@ -233,9 +255,9 @@ class LoginEnterConfirmationCodeViewModel(
             } else {
                 // A non-Success result gets a fixed resource string instead of a server message,
                 // because there is no value to read a message from.
-                logMessage("onClickConfirm() result error")
-                setViewState(
-                    viewState.copy(
+                log("onClickConfirm() result error")
+                setState(
+                    currentState().copy(
                         inProgress = false,
                         error = stringsProvider.getString(2131951885)
                     )
@@ -247,17 +269,17 @@ class LoginEnterConfirmationCodeViewModel(
     fun onClickResend() {
         viewModelScope.launch {
             val result = resetPasswordInteractor.resetPassword(
-                email = viewState.email
+                email = currentState().email
             )
             if (result is Success) {
                 when (val value = result.value) {
-                    is SuccessResult -> {
-                        logMessage("onClickResend() result success, cardId=${value.cardId}")
+                    is ResetPasswordSuccess -> {
+                        log("onClickResend() result success, cardId=${value.cardId}")
                         // A successful resend clears all six digits and any code error, and resets
                         // the countdown to 60 before restarting the timer, because the timer only
                         // counts down from the current state value.
-                        setViewState(
-                            viewState.copy(
+                        setState(
+                            currentState().copy(
                                 inProgress = false,
                                 code1 = "",
                                 code2 = "",
@@ -273,19 +295,19 @@ class LoginEnterConfirmationCodeViewModel(
                     }
 
                     is FormError -> {
-                        logMessage("onClickResend() result form error, errors=${value.errors}")
-                        setViewState(
-                            viewState.copy(
+                        log("onClickResend() result form error, errors=${value.errors}")
+                        setState(
+                            currentState().copy(
                                 inProgress = false,
                                 error = stringsProvider.getString(2131951885)
                             )
                         )
                     }
 
-                    is GeneralError -> {
-                        logMessage("onClickResend() result error, error=${value.message}")
-                        setViewState(
-                            viewState.copy(
+                    is Error -> {
+                        log("onClickResend() result error, error=${value.message}")
+                        setState(
+                            currentState().copy(
                                 inProgress = false,
                                 error = stringsProvider.getString(2131951885)
                             )
@@ -293,9 +315,9 @@ class LoginEnterConfirmationCodeViewModel(
                     }
                 }
             } else {
-                logMessage("onClickResend() result error")
-                setViewState(
-                    viewState.copy(
+                log("onClickResend() result error")
+                setState(
+                    currentState().copy(
                         inProgress = false,
                         error = stringsProvider.getString(2131951885)
                     )
@@ -305,8 +327,8 @@ class LoginEnterConfirmationCodeViewModel(
     }
 
     fun restartResendTimer() {
-        logMessage("startResendTimer()")
-        logMessage("endResendTimer()")
+        log("startResendTimer()")
+        log("endResendTimer()")
         // Cancels any earlier countdown first, so that two loops never decrement the same
         // resendInSeconds at once and the count never drops two steps per second.
         resendTimerJob?.cancel()
@@ -314,9 +336,9 @@ class LoginEnterConfirmationCodeViewModel(
         // Launched in viewModelScope, so the countdown stops when the view model is cleared.
         resendTimerJob = viewModelScope.launch {
             // Counts the resend delay down once per second until it reaches zero
-            while (viewState.resendInSeconds != 0) {
-                setViewState(
-                    viewState.copy(resendInSeconds = viewState.resendInSeconds - 1)
+            while (currentState().resendInSeconds != 0) {
+                setState(
+                    currentState().copy(resendInSeconds = currentState().resendInSeconds - 1)
                 )
                 delay(1000L)
             }

@@ -3,7 +3,6 @@ package app.login;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.actions.FragmentAction;
 import app.base.activity.BaseViewModel;
 
 import lt.zaldato.app.R;
@@ -27,7 +26,7 @@ public final class SaveDisplayingBlocksContinuation implements Function0 {
       switch (this.kind) {
         case 0:
         // Only this branch returns a value other than Unit.
-        return new FragmentAction(8, fragment);
+        return new SaveDisplayingBlocksContinuation(fragment, 4);
     case 1:
       this.fragment.openUrl("https://retailer.example/daznai-uzduodami-klausimai-premija", false);
 
@@ -47,7 +46,7 @@ public final class SaveDisplayingBlocksContinuation implements Function0 {
             LoginEnterConfirmationCodeFragment screen = this.fragment;
           BaseViewModel vm = screen.getViewModel();
         vm.log("back()");
-      vm.emit(ChallengeEffectById.ShowLoginError);
+      vm.postEvent(ChallengeEffectById.ShowLoginError);
       return Unit.INSTANCE;
   }
 }

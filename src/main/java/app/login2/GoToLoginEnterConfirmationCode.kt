@@ -6,4 +6,4 @@ package app.login2
 data class GoToLoginEnterConfirmationCode(
     val email: String,
     val cardId: String
-) : LoginForgotPasswordNavigation()
+) : LoginEvent()

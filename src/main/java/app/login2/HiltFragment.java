@@ -6,6 +6,7 @@ import dagger.hilt.internal.Preconditions;
 import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -13,18 +14,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
 import app.di.AppComponent;
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
 
-import lt.zaldato.app.features.login.forgotpassword.LoginForgotPasswordFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import util.ContextUtils;
+import lt.zaldato.app.features.login.forgotpassword.LoginForgotPasswordFragment;
 
 /**
  * Fragment base that builds its dependency component lazily and injects fields on attach.
  */
-public abstract class HiltFragment<Binding extends Y.i> extends BaseFragment<Binding> implements GeneratedComponentManager {
+public abstract class HiltFragment<Binding extends androidx.databinding.ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
 
     public boolean contextAvailable;
 
@@ -32,7 +33,7 @@ public abstract class HiltFragment<Binding extends Y.i> extends BaseFragment<Bin
 
     public volatile ComponentManager component;
 
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
 
     public final Object componentLock = new Object();
 
@@ -42,10 +43,10 @@ public abstract class HiltFragment<Binding extends Y.i> extends BaseFragment<Bin
     public final void ensureComponentManager() {
         if(componentManager == null) {
             Context context = super.getContext();
-            componentManager = new ComponentContextWrapper(context, this);
+            componentManager = FragmentComponentManager.createContextWrapper(context, this);
             // Records whether a context was present when the wrapper was created, for later
             // getContext calls.
-            contextAvailable = ContextUtils.isContextAvailable(super.getContext());
+            contextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,11 +56,11 @@ public abstract class HiltFragment<Binding extends Y.i> extends BaseFragment<Bin
     public final void inject() {
         if(!injected) {
             injected = true;
-            BaseFragmentComponent injector = (BaseFragmentComponent) generatedComponent();
+            Object injector = generatedComponent();
             // The cast assumes every subclass is the forgot-password fragment; any other subclass
             // fails here.
             LoginForgotPasswordFragment fragment = (LoginForgotPasswordFragment) this;
-            fragment.stringsProvider = ((AppComponent) injector).singletonComponent.stringsProvider();
+            fragment.stringsProvider = ((AppComponent) injector).applicationComponent.createNetworkUtilsForMode();
             fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -79,7 +80,7 @@ public abstract class HiltFragment<Binding extends Y.i> extends BaseFragment<Bin
                 }
             }
         }
-        return component.getComponent();
+        return component.generatedComponent();
     }
 
     @Override
@@ -109,7 +110,7 @@ public abstract class HiltFragment<Binding extends Y.i> extends BaseFragment<Bin
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned so inflated views get the component-aware context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -117,7 +118,7 @@ public abstract class HiltFragment<Binding extends Y.i> extends BaseFragment<Bin
         super.onAttach(activity);
         // A repeat attach must use the same activity; retained fragments would otherwise keep an
         // old component.
-        boolean sameContext = componentManager == null || ComponentManager.unwrapContext(componentManager) == activity;
+        boolean sameContext = componentManager == null || ComponentManager.findActivity(componentManager) == activity;
         // 检查上下文包装器是否为空或者上下文包装器的委托是否为activity
         Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();

@@ -2,7 +2,7 @@ package app.login2;
 
 import app.base.activity.BaseFragment;
 import app.login.ConfirmationCodeArgs;
-import app.ui.binding.CardDetailsBinding;
+import app.ui.binding.EmailSignInBinding;
 import app.ui.ext.AppExtensions;
 
 import android.view.View;
@@ -36,7 +36,7 @@ public final class LoginEventHandler implements Function1 {
                 if (loginForgotPasswordViewState != null) {
                     ((LoginForgotPasswordFragment) this.fragment).getClass();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 LoginEvent loginEvent = (LoginEvent) obj;
                 // Null events are ignored; an unknown subtype fails with
@@ -50,25 +50,25 @@ public final class LoginEventHandler implements Function1 {
                         ((LoginForgotPasswordFragment) this.fragment).hideKeyboard(null);
                         // Focus moves to the root only when the binding exists, since it may be
                         // null outside the view's lifetime.
-                        BaseFragment fragment = (LoginForgotPasswordFragment) this.fragment;
-                        CardDetailsBinding cardDetailsBinding = (CardDetailsBinding) fragment.binding;
-                        if (cardDetailsBinding != null) {
-                            View view = cardDetailsBinding.root;
+                        LoginForgotPasswordFragment fragment = (LoginForgotPasswordFragment) this.fragment;
+                        fragment.withBinding((EmailSignInBinding cardDetailsBinding) -> {
+                            View view = cardDetailsBinding.getRoot();
                             if (view != null) {
                                 view.requestFocus();
                             }
-                        }
+                            return Unit.INSTANCE;
+                        });
                     } else if (loginEvent instanceof GoToLoginEnterConfirmationCode) {
                         BaseFragment fragmentOriginal = (LoginForgotPasswordFragment) this.fragment;
                         GoToLoginEnterConfirmationCode goToLoginEnterConfirmationCode = (GoToLoginEnterConfirmationCode) loginEvent;
                         // Passes the email and card id to the confirmation-code screen; the second
                         // argument is left null.
-                        AppExtensions.navigateTo(fragmentOriginal, 2131296521, new ConfirmationCodeArgs(goToLoginEnterConfirmationCode.email, null, goToLoginEnterConfirmationCode.cardId, 26).toBundle(), 4);
+                        AppExtensions.navigateTo(fragmentOriginal, 2131296521, new ConfirmationCodeArgs(goToLoginEnterConfirmationCode.getEmail(), null, goToLoginEnterConfirmationCode.getCardId(), false, false).toBundle());
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,11 +2,11 @@ package app.login2
 
 import android.os.Bundle
 import app.format.ViewModelUtils
-import x0.h_2
+import androidx.navigation.NavArgs
 
 data class LoginForgotPasswordFragmentArgs(
     val email: String?
-) : h_2 {
+) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): LoginForgotPasswordFragmentArgs {

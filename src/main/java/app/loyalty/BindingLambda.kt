@@ -8,7 +8,6 @@ import app.ui.binding.CardBindingBase
 import app.ui.binding.ContentScrollBinding
 import app.ui.binding.ItemListBinding
 import app.ui.binding.UserCardBinding
-import app.ui.binding.EditFormBinding
 import app.ui.binding.RecyclerWithRefreshBinding
 import app.ui.binding.MarketScreenBinding
 import app.ui.ext.AppExtensions
@@ -171,11 +170,6 @@ class BindingLambda(
             23 -> {
                 value as Unit
                 Unit
-            }
-            24 -> {
-                val binding = value as EditFormBinding
-                // Returns the Boolean from requestFocus.
-                binding.layoutTop.requestFocus()
             }
             25 -> {
                 AppExtensions.bindRefreshing(

@@ -21,15 +21,15 @@ public abstract class CardDetailsBinding extends BindingBase {
      */
     public LoginForgotPasswordViewModel viewModel;
     public final Button saveButton;
-    public final ConstraintLayout root;
     public final ConstraintLayout contentLayout;
+    public final ConstraintLayout footerLayout;
     public final ErrorStateEditText numberEdit;
     public final ImageView logoImage;
     public final ImageView iconImage;
     public final LottieSwipeRefreshLayout swipeRefresh;
-    public final TextView titleText;
     public final TextView subtitleText;
-    public final ConstraintLayout footerLayout;
+    public final TextView titleText;
+    public final ConstraintLayout appBarLayout;
     public final ImageView statusImage;
     public final TextView statusText;
 
@@ -38,27 +38,27 @@ public abstract class CardDetailsBinding extends BindingBase {
     }
 
     public CardDetailsBinding(DataBindingComponent component, View root,
-            Button saveButton, ConstraintLayout root2,
-            ConstraintLayout contentLayout, ErrorStateEditText numberEdit,
+            Button saveButton, ConstraintLayout contentLayout,
+            ConstraintLayout footerLayout, ErrorStateEditText numberEdit,
             ImageView logoImage, ImageView iconImage,
-            LottieSwipeRefreshLayout swipeRefresh, TextView titleText,
-            TextView subtitleText, ConstraintLayout footerLayout,
+            LottieSwipeRefreshLayout swipeRefresh, TextView subtitleText,
+            TextView titleText, ConstraintLayout appBarLayout,
             ImageView statusImage, TextView statusText) {
         // Two observable slots: one for the view model's state LiveData and one for the toolbar
         // state, matching the two local field ids a subclass registers.
         super(2, root, component);
         this.saveButton = saveButton;
         // The layout's own root ConstraintLayout is passed separately from the inflated root view,
-        // so both references are kept.
-        this.root = root2;
+        // so both references are kept (the root is contentLayout).
         this.contentLayout = contentLayout;
+        this.footerLayout = footerLayout;
         this.numberEdit = numberEdit;
         this.logoImage = logoImage;
         this.iconImage = iconImage;
         this.swipeRefresh = swipeRefresh;
-        this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.footerLayout = footerLayout;
+        this.titleText = titleText;
+        this.appBarLayout = appBarLayout;
         this.statusImage = statusImage;
         this.statusText = statusText;
     }

@@ -6,7 +6,9 @@ import adapters.BindingAdapters
 import android.graphics.drawable.Drawable
 import android.text.Editable
 import android.util.SparseIntArray
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -16,17 +18,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.viewModelScope
 import actions.ClickCallback
-import confirmationcode.BackPressed
-import confirmationcode.Close
-import app.login.ConfirmationCodeViewState
+import app.login.CashbackEffect
+import app.login.ChainedSource1
+import app.login.ChallengeEffectById
 import app.login.LoginEnterConfirmationCodeViewModel
-import confirmationcode.ResendBranch
-import confirmationcode.ResendCode
-import kotlinx.coroutines.launch
 import app.ui.listeners.OptionListener
 import app.ui.listeners.TextChangeListener
+import lt.zaldato.app.R
 import lt.zaldato.app.util.ui.ErrorStateEditText
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
 
@@ -149,7 +148,7 @@ class CodeVerificationBinding private constructor(
         // rebind. The registration is renewed on each such pass, so a swapped viewModel gets its
         // new LiveData observed.
         if ((dirtyFlags and 0xdL) != 0L) {
-            val stateLiveData = viewModel?.viewState
+            val stateLiveData = viewModel?.state
             updateLiveDataRegistration(0, stateLiveData)
             val state = stateLiveData?.value
             // With a null viewModel or no state value yet, every field keeps its default: false, 0
@@ -158,11 +157,11 @@ class CodeVerificationBinding private constructor(
                 inProgress = state.inProgress
                 // Remaining time is shown as mm:ss, otherwise the plain resend text
                 try {
-                    val secondsLeft = state.secondsLeft
+                    val secondsLeft = state.resendInSeconds
                     // At zero or a negative remaining time, the static resend text replaces the
                     // countdown.
                     if (secondsLeft <= 0) {
-                        resendLabel = state.resendText
+                        resendLabel = state.resendAvailableText
                     } else {
                         // The countdown is split into zero-padded minutes and seconds. For
                         // example, 125 seconds gives "02" and "05" for resendTimerFormat, and 9
@@ -170,7 +169,7 @@ class CodeVerificationBinding private constructor(
                         val minutes = secondsLeft / 60
                         val seconds = secondsLeft % 60
                         resendLabel = String.format(
-                            state.resendTimerFormat,
+                            state.resendTextFormat,
                             minutes.toString().padStart(2, '0'),
                             seconds.toString().padStart(2, '0')
                         )
@@ -180,43 +179,43 @@ class CodeVerificationBinding private constructor(
                     // instead of crashing the binding pass.
                     resendLabel = ""
                 }
-                resendEnabled = state.resendEnabled
-                digit6 = state.digit6
-                digit2 = state.digit2
-                showCodeLayout = state.showCodeLayout
-                digit4 = state.digit4
-                showResend = state.showResend
+                resendEnabled = state.isResendAvailable
+                digit6 = state.code6
+                digit2 = state.code2
+                showCodeLayout = state.hasErrorCode
+                digit4 = state.code4
+                showResend = state.isResendTextVisible
                 notInProgress = !state.inProgress
-                showInfo = state.showInfo
-                showToolbar = state.showToolbar
-                errorMessage = state.errorText
-                layoutStyle = state.layoutStyle
-                message = state.message
-                showError = state.showError
-                digit1 = state.digit1
-                digit3 = state.digit3
-                title = state.title
-                digit5 = state.digit5
+                showInfo = state.hasExplanationText
+                showToolbar = state.isEnabled
+                errorMessage = state.error
+                layoutStyle = state.colorRes
+                message = state.errorCode
+                showError = state.hasError
+                digit1 = state.code1
+                digit3 = state.code3
+                title = state.screenTitle
+                digit5 = state.code5
             }
         }
         // Mask 0xe is bits 1, 2 and 3, so the toolbar style is re-read and re-registered under
         // local id 1 only on a style change or a full rebind.
         if ((dirtyFlags and 0xeL) != 0L) {
-            val styleProvider = viewModel?.toolbarStyleProvider
-            val styleLiveData = styleProvider?.style
+            val styleProvider = viewModel?.featureTogglesManager
+            val styleLiveData = styleProvider?.state
             updateLiveDataRegistration(1, styleLiveData)
             val style = styleLiveData?.value
             if (style != null) {
-                textColor = style.textColor
-                icon = style.icon
-                background = style.background
+                textColor = style.colorActionbarTitle
+                icon = style.icActionbarBack
+                background = style.bgRepeatedDrawable
             }
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             // The confirm button and all six digit inputs are locked together while a request is
             // in progress.
             this.confirmButton.isEnabled = notInProgress
-            BindingAdapters.setLayoutStyle(this.rootLayout, layoutStyle)
+            BindingAdapters.setBackgroundRes(this.rootLayout, layoutStyle)
             BindingAdapters.setVisible(this.codeLayout, showCodeLayout)
             this.codeDigit1.isEnabled = notInProgress
             TextViewBindingAdapter.setText(this.codeDigit1, digit1)
@@ -353,13 +352,13 @@ class CodeVerificationBinding private constructor(
      * Ids match the ClickCallback ids created in init. The toolbar icon (id 3) behaves exactly
      * like the back button (id 1). Clicks with no viewModel set do nothing.
      */
-    public override fun onClick(id: Int) {
+    public override fun onOptionSelected(id: Int) {
         when (id) {
             1 -> {
                 val viewModel: LoginEnterConfirmationCodeViewModel? = this.viewModel
                 if (viewModel != null) {
                     viewModel.log("back()")
-                    viewModel.sendEvent(BackPressed)
+                    viewModel.postEvent(ChallengeEffectById.ShowLoginError)
                     return
                 }
             }
@@ -367,7 +366,7 @@ class CodeVerificationBinding private constructor(
                 val viewModel: LoginEnterConfirmationCodeViewModel? = this.viewModel
                 if (viewModel != null) {
                     viewModel.log("close()")
-                    viewModel.sendEvent(Close)
+                    viewModel.postEvent(CashbackEffect.HideKeyboard)
                     return
                 }
             }
@@ -375,7 +374,7 @@ class CodeVerificationBinding private constructor(
                 val viewModel: LoginEnterConfirmationCodeViewModel? = this.viewModel
                 if (viewModel != null) {
                     viewModel.log("back()")
-                    viewModel.sendEvent(BackPressed)
+                    viewModel.postEvent(ChallengeEffectById.ShowLoginError)
                     return
                 }
             }
@@ -385,7 +384,7 @@ class CodeVerificationBinding private constructor(
                 if (viewModel != null) {
                     // While a request is in progress, resend taps are ignored. This stops double
                     // taps from sending duplicate requests.
-                    if ((viewModel.currentState() as ConfirmationCodeViewState).inProgress) {
+                    if (viewModel.currentState().inProgress) {
                         viewModel.log("onClickResend() inProgress return")
                         return
                     }
@@ -394,13 +393,13 @@ class CodeVerificationBinding private constructor(
                     // inProgress is set and the message is cleared before the event is sent and
                     // the coroutine starts. Any later tap then hits the guard above.
                     viewModel.setState(
-                        (viewModel.currentState() as ConfirmationCodeViewState).copy(
+                        viewModel.currentState().copy(
                             inProgress = true,
-                            message = ""
+                            errorCode = ""
                         )
                     )
-                    viewModel.sendEvent(ResendCode)
-                    viewModel.viewModelScope.launch(block = ResendBranch(viewModel, null, 1))
+                    viewModel.postEvent(ChainedSource1.ShowPolicy)
+                    viewModel.onClickResend()
                     return
                 }
             }
@@ -424,42 +423,42 @@ class CodeVerificationBinding private constructor(
             4 -> {
                 val viewModel: LoginEnterConfirmationCodeViewModel? = this.viewModel
                 if (viewModel != null) {
-                    viewModel.onDigit1Changed(editable)
+                    viewModel.onCode1TextChanged(editable)
                     return
                 }
             }
             5 -> {
                 val viewModel: LoginEnterConfirmationCodeViewModel? = this.viewModel
                 if (viewModel != null) {
-                    viewModel.onDigit2Changed(editable)
+                    viewModel.onCode2TextChanged(editable)
                     return
                 }
             }
             6 -> {
                 val viewModel: LoginEnterConfirmationCodeViewModel? = this.viewModel
                 if (viewModel != null) {
-                    viewModel.onDigit3Changed(editable)
+                    viewModel.onCode3TextChanged(editable)
                     return
                 }
             }
             7 -> {
                 val viewModel: LoginEnterConfirmationCodeViewModel? = this.viewModel
                 if (viewModel != null) {
-                    viewModel.onDigit4Changed(editable)
+                    viewModel.onCode4TextChanged(editable)
                     return
                 }
             }
             8 -> {
                 val viewModel: LoginEnterConfirmationCodeViewModel? = this.viewModel
                 if (viewModel != null) {
-                    viewModel.onDigit5Changed(editable)
+                    viewModel.onCode5TextChanged(editable)
                     return
                 }
             }
             9 -> {
                 val viewModel: LoginEnterConfirmationCodeViewModel? = this.viewModel
                 if (viewModel != null) {
-                    viewModel.onDigit6Changed(editable)
+                    viewModel.onCode6TextChanged(editable)
                     return
                 }
             }
@@ -472,6 +471,10 @@ class CodeVerificationBinding private constructor(
      * TextView passed to the superclass.
      */
     companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean): CodeVerificationBinding =
+            CodeVerificationBinding(inflater.inflate(R.layout.f_login_enter_confirmation_code, root, attachToRoot))
+
         @JvmField
         val sViewsWithIds: SparseIntArray = SparseIntArray()
 

@@ -25,26 +25,26 @@ public abstract class EditFormBinding extends BindingBase {
      * Mutable so a concrete binding can set or replace the model after the views are fixed.
      */
     public LoginEnterConfirmationCodeViewModel viewModel;
-    public final Button button;
-    public final ConstraintLayout layoutTop;
-    public final ConstraintLayout layoutBottom;
-    public final ErrorStateEditText inputOne;
-    public final ErrorStateEditText inputTwo;
-    public final ErrorStateEditText inputThree;
-    public final ErrorStateEditText inputFour;
-    public final ErrorStateEditText inputFive;
-    public final ErrorStateEditText inputSix;
-    public final ImageView imageOne;
-    public final ImageView imageTwo;
-    public final LottieSwipeRefreshLayout refreshLayout;
-    public final TextView textOne;
-    public final TextView textTwo;
-    public final TextView textThree;
-    public final TextView textFour;
-    public final TextView textFive;
-    public final ConstraintLayout layoutExtra;
-    public final ImageView imageExtra;
-    public final TextView textExtra;
+    public final Button confirmButton;
+    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout codeLayout;
+    public final ErrorStateEditText codeDigit1;
+    public final ErrorStateEditText codeDigit2;
+    public final ErrorStateEditText codeDigit3;
+    public final ErrorStateEditText codeDigit4;
+    public final ErrorStateEditText codeDigit5;
+    public final ErrorStateEditText codeDigit6;
+    public final ImageView backButton;
+    public final ImageView closeButton;
+    public final LottieSwipeRefreshLayout swipeRefresh;
+    public final TextView bottomInfoText;
+    public final TextView errorText;
+    public final TextView infoText;
+    public final TextView resendLink;
+    public final TextView titleText;
+    public final ConstraintLayout toolbarLayout;
+    public final ImageView toolbarIcon;
+    public final TextView toolbarTitle;
 
     public EditFormBinding(DataBindingComponent BindingComponent, View View, 
                            Button Button, ConstraintLayout ConstraintLayout, 
@@ -58,29 +58,29 @@ public abstract class EditFormBinding extends BindingBase {
                            ImageView ImageView3, TextView TextView6) {
         // Two observable slots are declared to the superclass before any view is stored.
         super(2, View, BindingComponent);
-        button = Button;
-        layoutTop = ConstraintLayout;
-        layoutBottom = ConstraintLayout2;
+        confirmButton = Button;
+        rootLayout = ConstraintLayout;
+        codeLayout = ConstraintLayout2;
         // The six code inputs keep their argument order, so inputOne takes the first
         // ErrorStateEditText passed and inputSix the sixth.
-        inputOne = ErrorStateEditText;
-        inputTwo = ErrorStateEditText2;
-        inputThree = ErrorStateEditText3;
-        inputFour = ErrorStateEditText4;
-        inputFive = ErrorStateEditText5;
-        inputSix = ErrorStateEditText6;
-        imageOne = ImageView;
-        imageTwo = ImageView2;
-        refreshLayout = LottieSwipeRefreshLayout;
-        textOne = TextView;
-        textTwo = TextView2;
-        textThree = TextView3;
-        textFour = TextView4;
-        textFive = TextView5;
+        codeDigit1 = ErrorStateEditText;
+        codeDigit2 = ErrorStateEditText2;
+        codeDigit3 = ErrorStateEditText3;
+        codeDigit4 = ErrorStateEditText4;
+        codeDigit5 = ErrorStateEditText5;
+        codeDigit6 = ErrorStateEditText6;
+        backButton = ImageView;
+        closeButton = ImageView2;
+        swipeRefresh = LottieSwipeRefreshLayout;
+        bottomInfoText = TextView;
+        errorText = TextView2;
+        infoText = TextView3;
+        resendLink = TextView4;
+        titleText = TextView5;
         // The third constraint layout, third image and sixth text are passed last, after the
         // texts, so they must come last in a call too.
-        layoutExtra = ConstraintLayout3;
-        imageExtra = ImageView3;
-        textExtra = TextView6;
+        toolbarLayout = ConstraintLayout3;
+        toolbarIcon = ImageView3;
+        toolbarTitle = TextView6;
     }
 }

@@ -7,22 +7,24 @@ import analytics.SendPassReminderEmailButton
 import android.graphics.drawable.Drawable
 import android.text.Editable
 import android.util.SparseIntArray
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import adapters.BindingAdapters.bindRefreshing
-import adapters.BindingAdapters.bindSafeClick
-import adapters.BindingAdapters.setBackgroundRes
+import adapters.BindingAdapters
+import app.ui.ext.bindRefreshing
+import app.ui.ext.setBackgroundRes
 import app.ui.ext.setErrorState
-import adapters.BindingAdapters.setVisibleIf
+import app.ui.ext.setVisibleIf
 import app.ui.listeners.OptionListener
 import app.ui.listeners.TextChangeListener
-import app.coroutine2.SuspendBranch
 import app.login2.ClearEvent
 import app.login2.CloseEvent
 import app.login2.FocusEvent
+import lt.zaldato.app.R
 import lt.zaldato.app.util.ui.ErrorStateEditText
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
 
@@ -30,7 +32,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
  * Sign-in binding with two observed sources: field 0 is the app bar state (bit 1) and field 1 is
  * the screen state (bit 2); bit 8 means a full rebind.
  */
-class EmailSignInBinding : SignInBindingBase,
+class EmailSignInBinding : CardDetailsBinding,
     OptionListener,
     TextChangeListener {
 
@@ -110,8 +112,8 @@ class EmailSignInBinding : SignInBindingBase,
                     inProgress = viewState.inProgress
                     notInProgress = !inProgress
                     errorEmail = viewState.errorEmail
-                    showAppBar = viewState.showAppBar
-                    backgroundRes = viewState.backgroundRes
+                    showAppBar = viewState.submitEnabled
+                    backgroundRes = viewState.logoRes
                     error = viewState.error
                     hasErrorEmail = viewState.hasErrorEmail
                     hasError = viewState.hasError
@@ -119,13 +121,13 @@ class EmailSignInBinding : SignInBindingBase,
                 }
             }
             if ((flags and 0xdL) != 0L) {
-                val appBarState = vm?.appBar?.state
+                val appBarState = vm?.featureTogglesManager?.state
                 updateLiveDataRegistration(0, appBarState)
                 val appBarViewState = appBarState?.value
                 if (appBarViewState != null) {
-                    textColor = appBarViewState.textColor
-                    icon = appBarViewState.icon
-                    background = appBarViewState.background
+                    textColor = appBarViewState.colorActionbarTitle
+                    icon = appBarViewState.icActionbarBack
+                    background = appBarViewState.bgRepeatedDrawable
                 }
             }
         }
@@ -148,13 +150,13 @@ class EmailSignInBinding : SignInBindingBase,
         }
         // listener stuff
         if ((flags and 8L) != 0L) {
-            saveButton.bindSafeClick(confirmListener)
+            BindingAdapters.bindSafeClick(saveButton, confirmListener)
             TextViewBindingAdapter.setTextWatcher(numberEdit, null, null, passwordToggleListener, null)
-            logoImage.bindSafeClick(termsListener)
-            iconImage.bindSafeClick(closeListener)
+            BindingAdapters.bindSafeClick(logoImage, termsListener)
+            BindingAdapters.bindSafeClick(iconImage, closeListener)
             // Pull-to-refresh is disabled; the layout only shows the progress state.
             swipeRefresh.isEnabled = false
-            statusImage.bindSafeClick(backListener)
+            BindingAdapters.bindSafeClick(statusImage, backListener)
         }
         // Applied after the listener block, so the app bar look updates apart from the screen
         // state.
@@ -221,47 +223,33 @@ class EmailSignInBinding : SignInBindingBase,
         }
     }
 
-    override fun onItemSelected(body: Int) {
+    override fun onOptionSelected(body: Int) {
         when (body) {
             1 -> {
                 val vm1 = this.viewModel
                 if (vm1 != null) {
                     vm1.log("back()")
-                    vm1.sendEvent(CloseEvent)
+                    vm1.postEvent(CloseEvent.instance)
                 }
             }
             2 -> {
                 val vm2 = this.viewModel
                 if (vm2 != null) {
                     vm2.log("close()")
-                    vm2.sendEvent(ClearEvent)
+                    vm2.postEvent(ClearEvent.instance)
                 }
             }
             3 -> {
                 val vm3 = this.viewModel
                 if (vm3 != null) {
                     vm3.log("back()")
-                    vm3.sendEvent(CloseEvent)
+                    vm3.postEvent(CloseEvent.instance)
                 }
             }
-            // A second tap while inProgress is true is ignored, so the request is not started
-            // twice.
             5 -> {
                 val vm5 = this.viewModel
                 if (vm5 != null) {
-                    if (vm5.currentState().inProgress) {
-                        vm5.log("onClickConfirm() inProgress return")
-                    } else {
-                        vm5.log("onClickConfirm()")
-                        val current = vm5.currentState()
-                        // inProgress is set and the error cleared before the work starts, which
-                        // also disables the button.
-                        vm5.setState(current.copy(inProgress = true, error = ""))
-                        vm5.sendEvent(FocusEvent)
-                        vm5.trackEvent(SendPassReminderEmailButton)
-                        // Launches the request in the view model's coroutine scope.
-                        k8.B_2.h(androidx.lifecycle.U_2.g(vm5), null, SuspendBranch(vm5, null, 15), 3)
-                    }
+                    vm5.onClickConfirm()
                 }
             }
         }
@@ -282,6 +270,10 @@ class EmailSignInBinding : SignInBindingBase,
     }
 
     companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean): EmailSignInBinding =
+            EmailSignInBinding(inflater.inflate(R.layout.f_login_forgot_password, root, attachToRoot))
+
         @JvmField
         val sViewsWithIds = SparseIntArray()
 

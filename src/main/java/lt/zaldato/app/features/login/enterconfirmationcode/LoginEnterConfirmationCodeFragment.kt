@@ -8,24 +8,25 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
+import app.login.BaseRealm
+import app.login.ChallengeEffectById
 import app.login.ConfirmationCodeArgs
-import app.login.ConfirmationCodeViewState
+import app.login.ConfirmationCodeHandler
 import app.login.FocusFieldEvent
-import confirmationcode.InjectableFragment
 import app.login.LoginEnterConfirmationCodeViewModel
-import confirmationcode.ShowError
-import confirmationcode.ShowLoginError
-import databinding.FragmentLoginEnterConfirmationCodeBinding
+import app.login.ShowError
+import app.ui.binding.CodeVerificationBinding
+import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.ui.listeners2.CutCopyPasteListener
-import logging.ExceptionsLogger
+import fennozo.SmsConsentRequester
 import lt.zaldato.app.R
 import lt.zaldato.app.util.ui.ErrorStateEditText
-import sms.SmsConsentObserver
+import sms.SmsRetriever
 
-class LoginEnterConfirmationCodeFragment : InjectableFragment<FragmentLoginEnterConfirmationCodeBinding>(),
+@AndroidEntryPoint
+class LoginEnterConfirmationCodeFragment : BaseRealm<CodeVerificationBinding>(),
         CutCopyPasteListener {
 
     companion object {
@@ -53,24 +54,23 @@ class LoginEnterConfirmationCodeFragment : InjectableFragment<FragmentLoginEnter
     }
 
     /**
-     * Used only to hand its exceptionsLogger to the SMS consent observer.
+     * Used only to hand its logger to the SMS consent requester.
      */
     @Inject
-    lateinit var smsRetriever: ExceptionsLogger
+    lateinit var smsRetriever: SmsRetriever
 
-    private var smsConsentObserver: SmsConsentObserver? = null
+    internal var smsCapture: SmsConsentRequester? = null
 
     private val args: ConfirmationCodeArgs by navArgs()
 
-    private val viewModel: LoginEnterConfirmationCodeViewModel by viewModels()
+    val viewModel: LoginEnterConfirmationCodeViewModel by viewModels()
 
     /**
      * Lazy, so it is built on first use; if the binding is null then, the empty list is kept for
      * the fragment's lifetime.
      */
     private val codeEditTexts by lazy {
-        val binding = binding ?: return@lazy emptyList()
-        listOf(binding.inputOne, binding.inputTwo, binding.inputThree, binding.inputFour, binding.inputFive, binding.inputSix)
+        withBinding { listOf(codeDigit1, codeDigit2, codeDigit3, codeDigit4, codeDigit5, codeDigit6) } ?: emptyList()
     }
     /**
      * Stays empty, so a delete in a non-empty field sends an empty value and clears that digit.
@@ -81,7 +81,7 @@ class LoginEnterConfirmationCodeFragment : InjectableFragment<FragmentLoginEnter
      * Key events are handled on ACTION_UP; the matching ACTION_DOWN is consumed so the EditText
      * does not also change its own text.
      */
-    fun onCodeKey(field: LoginEnterConfirmationCodeFormField, view: View, keyCode: Int, event: KeyEvent): Boolean {
+    fun handleKey(field: LoginEnterConfirmationCodeFormField, view: View?, keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode == KeyEvent.KEYCODE_DEL && event.action == KeyEvent.ACTION_DOWN) {
             return true
         }
@@ -92,11 +92,11 @@ class LoginEnterConfirmationCodeFragment : InjectableFragment<FragmentLoginEnter
                     val previous = when (field) {
                         // The first field has no predecessor, so the event is left unhandled.
                         LoginEnterConfirmationCodeFormField.CODE_1 -> null
-                        LoginEnterConfirmationCodeFormField.CODE_2 -> binding?.inputOne
-                        LoginEnterConfirmationCodeFormField.CODE_3 -> binding?.inputTwo
-                        LoginEnterConfirmationCodeFormField.CODE_4 -> binding?.inputThree
-                        LoginEnterConfirmationCodeFormField.CODE_5 -> binding?.inputFour
-                        LoginEnterConfirmationCodeFormField.CODE_6 -> binding?.inputFive
+                        LoginEnterConfirmationCodeFormField.CODE_2 -> withBinding { codeDigit1 }
+                        LoginEnterConfirmationCodeFormField.CODE_3 -> withBinding { codeDigit2 }
+                        LoginEnterConfirmationCodeFormField.CODE_4 -> withBinding { codeDigit3 }
+                        LoginEnterConfirmationCodeFormField.CODE_5 -> withBinding { codeDigit4 }
+                        LoginEnterConfirmationCodeFormField.CODE_6 -> withBinding { codeDigit5 }
                     }
                     if (previous != null) {
                         previous.requestFocus()
@@ -152,7 +152,7 @@ class LoginEnterConfirmationCodeFragment : InjectableFragment<FragmentLoginEnter
         // Pasted text is masked in the log unless it is null or empty.
         viewModel.log("onPaste() text=${if (text.isNullOrEmpty()) text else "***"}")
         if (text != null) {
-            val state = viewModel.currentState() as ConfirmationCodeViewState
+            val state = viewModel.currentState()
             // Fills each box from the matching character, clearing earlier errors; e.g. "1234"
             // fills boxes 1 to 4 and empties 5 and 6.
             viewModel.setState(state.copy(error = "", code1 = LoginEnterConfirmationCodeViewModel.charAtOrEmpty(0, text), code2 = LoginEnterConfirmationCodeViewModel.charAtOrEmpty(1, text), code3 = LoginEnterConfirmationCodeViewModel.charAtOrEmpty(2, text), code4 = LoginEnterConfirmationCodeViewModel.charAtOrEmpty(3, text), code5 = LoginEnterConfirmationCodeViewModel.charAtOrEmpty(4, text), code6 = LoginEnterConfirmationCodeViewModel.charAtOrEmpty(5, text), errorCode = ""))
@@ -166,7 +166,7 @@ class LoginEnterConfirmationCodeFragment : InjectableFragment<FragmentLoginEnter
 
     override fun onResume() {
         super.onResume()
-        viewModel.onResumed()
+        viewModel.resume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -174,28 +174,25 @@ class LoginEnterConfirmationCodeFragment : InjectableFragment<FragmentLoginEnter
 
         // Tied to the view lifecycle so SMS consent listening stops when the view is destroyed;
         // without an activity no observer is made.
-        smsConsentObserver = activity?.let { activity ->
-            SmsConsentObserver(activity, smsRetriever.exceptionsLogger as ExceptionsLogger) { message ->
-                viewModel.onSmsReceived(message)
+        smsCapture = activity?.let { activity ->
+            SmsConsentRequester(activity, smsRetriever.delegate) { message ->
+                ConfirmationCodeHandler(this, 0).invoke(message)
             }.also {
                 viewLifecycleOwner.lifecycle.addObserver(it)
             }
         }
 
         registerBackAction {
-            viewModel.onClickBack()
+            viewModel.log("back()")
+            viewModel.postEvent(ChallengeEffectById.ShowLoginError)
         }
 
-        withBinding {
-            vm = viewModel
-        }
+        withBinding { ConfirmationCodeHandler(this@LoginEnterConfirmationCodeFragment, 3).invoke(this) }
 
-        viewModel.state.observe(viewLifecycleOwner, Observer {
-            bindState(it)
-        })
-        viewModel.events.observe(viewLifecycleOwner, Observer {
-            bindEvent(it)
-        })
+        val states = ConfirmationCodeHandler(this, 1)
+        viewModel.state.observe(viewLifecycleOwner) { states(it) }
+        val events = ConfirmationCodeHandler(this, 2)
+        viewModel.events.observe(viewLifecycleOwner) { events(it) }
 
         val email = args.email
         val phone = args.phone
@@ -210,11 +207,11 @@ class LoginEnterConfirmationCodeFragment : InjectableFragment<FragmentLoginEnter
         // masking below.
         if (email.isNullOrBlank() || cardId.isNullOrBlank()) {
             viewModel.postEvent(ShowError(stringsProvider.getString(R.string.error_general)))
-            viewModel.postEvent(ShowLoginError)
+            viewModel.postEvent(ChallengeEffectById.ShowLoginError)
             return
         }
 
-        val state = viewModel.currentState() as ConfirmationCodeViewState
+        val state = viewModel.currentState()
 
         val title = if (isFromRegistration) {
             stringsProvider.getString(R.string.title_login_enter_confirmation_code_app_update)
@@ -254,7 +251,7 @@ class LoginEnterConfirmationCodeFragment : InjectableFragment<FragmentLoginEnter
                 // becomes "+" plus an 11-char field, "********567".
                 phone.takeLast(3).let { last ->
                     ("+" + last.padStart((phone.length - 1).takeIf { it > 0 } ?: 0, '*')).apply {
-                        exceptionsLogger.logD("Extensions", "obfuscatePhone() string=$phone, obfuscated=$this")
+                        exceptionsLogger.logMessage("Extensions", "obfuscatePhone() string=$phone, obfuscated=$this")
                     }
                 }
             } else {
@@ -267,7 +264,7 @@ class LoginEnterConfirmationCodeFragment : InjectableFragment<FragmentLoginEnter
                     // Counts the "@" too, so padEnd's target is the starred part plus the first
                     // character; e.g. 14 - 1 - 1 - 8 = 4 gives "j***".
                     val symbolsToReplace = email.length - first.length - firstBeforeEta.length - ending.length
-                    exceptionsLogger.logD("Extensions", "obfuscateEmail() string=$email, first=$first, firstBeforeEta=$firstBeforeEta, ending=$ending, symbolsToReplace=${symbolsToReplace - 1}")
+                    exceptionsLogger.logMessage("Extensions", "obfuscateEmail() string=$email, first=$first, firstBeforeEta=$firstBeforeEta, ending=$ending, symbolsToReplace=${symbolsToReplace - 1}")
                     first.padEnd(symbolsToReplace.takeIf { it > 0 } ?: 0, '*') + firstBeforeEta + "@" + ending
                 }
             }
@@ -286,10 +283,19 @@ class LoginEnterConfirmationCodeFragment : InjectableFragment<FragmentLoginEnter
         }
     }
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): FragmentLoginEnterConfirmationCodeBinding {
-        return FragmentLoginEnterConfirmationCodeBinding.inflate(inflater, parent, false).also {
-            it.vm = viewModel
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): CodeVerificationBinding {
+        return CodeVerificationBinding.inflate(inflater, parent, false).also {
+            it.viewModel = viewModel
         }
+    }
+
+    fun navigateBack() = finishIfSessionEnded()
+
+    fun close() = finishActivity()
+
+    /** Shows the message on the first code field; null clears it. */
+    fun showError(message: String?) {
+        withBinding { codeDigit1.error = message }
     }
 
 }

@@ -6,19 +6,18 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import app.base.activity.BaseFragment
+import app.login2.CloseEvent
+import app.login2.HiltFragment
 import app.ui.binding.EmailSignInBinding
 import dagger.hilt.android.AndroidEntryPoint
 import app.login2.LoginEventHandler
-import forgotpassword.LoginForgotPasswordEvent
 import app.login2.LoginForgotPasswordFragmentArgs
 import app.login2.LoginForgotPasswordViewModel
-import forgotpassword.LoginNavigationHandler
 
 @AndroidEntryPoint
-class LoginForgotPasswordFragment : BaseFragment<EmailSignInBinding>() {
+class LoginForgotPasswordFragment : HiltFragment<EmailSignInBinding>() {
 
-    private val viewModel: LoginForgotPasswordViewModel by viewModels()
+    val viewModel: LoginForgotPasswordViewModel by viewModels()
 
     /**
      * Carries the email entered on an earlier screen.
@@ -40,12 +39,15 @@ class LoginForgotPasswordFragment : BaseFragment<EmailSignInBinding>() {
 
         // Back presses go to the view model instead of popping the stack directly.
         registerBackAction {
-            viewModel.onEvent(LoginForgotPasswordEvent.HandleBackPress)
+            viewModel.log("back()")
+            viewModel.postEvent(CloseEvent.instance)
         }
         // Unlike the other login screens, no handler is set on the binding; only events and
-        // navigation are observed.
-        viewModel.eventLiveData.observe(viewLifecycleOwner, LoginEventHandler(this))
-        viewModel.navigationQueue.observe(viewLifecycleOwner, LoginNavigationHandler(this))
+        // states are observed.
+        val events = LoginEventHandler(this, 1)
+        viewModel.events.observe(viewLifecycleOwner) { events(it) }
+        val states = LoginEventHandler(this, 0)
+        viewModel.state.observe(viewLifecycleOwner) { states(it) }
 
         // Runs on every view creation with the same navigation argument.
         viewModel.initWithParams(email = navArgs.email)
@@ -53,6 +55,6 @@ class LoginForgotPasswordFragment : BaseFragment<EmailSignInBinding>() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.onStart()
+        viewModel.resume()
     }
 }
