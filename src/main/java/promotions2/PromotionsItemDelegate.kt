@@ -18,7 +18,6 @@ import app.moreitems.LogoutViewItem
 import app.moreitems.TextPageViewItem
 import app.moreitems.VersionViewItem
 import app.pluses.ZenteDexAcquiredRewardViewItem
-import app.pluses.ZenteDexCardViewItem
 import app.pluses.ZenteDexWelteNoViewItem
 import app.pluses.ZenteDexGiftCardViewItem
 import app.pluses.ZenteDexNoAcquiredRewardsButtonsViewItem
@@ -50,7 +49,6 @@ import app.ui.binding.LinearTextBinding
 import app.ui.binding.StatsCardBinding
 import app.ui.binding.StatsGridBinding
 import app.ui.binding.StatusBarBinding
-import app.ui.binding.SummaryItemBinding
 import app.ui.binding.TextBinding
 import app.ui.binding.TextOnlyBinding
 import app.ui.binding.TextOnlyBinding2
@@ -85,6 +83,7 @@ import viewbinding.ViewBinding
  */
 private const val PLACEHOLDER_RES = 2131165889
 
+// Kind 7 (the V2 first tab's card row) stands in its own class: app.pluses.ZenteDexCardDelegate.
 /**
  * One delegate per view type, serving a whole family of items. The same viewType drives the class
  * to match, the layout to inflate and how to bind, so all three lists must stay in step.
@@ -101,7 +100,6 @@ class PromotionsItemDelegate(
      */
     constructor(viewType: Int) : this(
         when (viewType) {
-            7 -> ZenteDexCardViewItem::class
             8 -> ZenteDexWelteNoViewItem::class
             9 -> ZenteDexGiftCardViewItem::class
             10 -> ZenteDexNoAcquiredRewardsButtonsViewItem::class
@@ -128,7 +126,6 @@ class PromotionsItemDelegate(
             4 -> IconContainerBinding.inflate(layoutInflater, parent, false)
             5 -> FramedTitleBinding.inflate(layoutInflater, parent, false)
             6 -> ButtonLayoutBinding.inflate(layoutInflater, parent, false)
-            7 -> SummaryItemBinding.inflate(layoutInflater, parent, false)
             8 -> LinearTextBinding.inflate(layoutInflater, parent, false)
             9 -> AbstractImageLinearBinding.inflate(layoutInflater, parent, false)
             10 -> ActionsBinding2.inflate(layoutInflater, parent, false)
@@ -270,44 +267,6 @@ class PromotionsItemDelegate(
                 actionButton.bindSafeClick {
                     itemCopy.onGoToZenteDexClick.invoke()
                 }
-            }
-
-            7 -> {
-                viewBinding as SummaryItemBinding
-
-                item as ZenteDexCardViewItem
-
-                val itemCopy = item
-
-                val isBarcodeVisible = item.isBarcodeVisible
-                val constraintLayout = viewBinding.contentLayout
-                val imageView4 = viewBinding.iconView
-                constraintLayout.bindSafeClick {
-                    itemCopy.onGoToZenteDexClick.invoke()
-                }
-                val zenteDexCardContainer = viewBinding.rootLayout
-                // The barcode last loaded into this card is kept in the root layout's tag.
-                val s2 = zenteDexCardContainer.tag as? String
-                val barcode = item.barcode
-                imageView4.visibility = if (isBarcodeVisible) View.VISIBLE else View.GONE
-                // The bitmap is reloaded only when the barcode is shown and differs from the tag.
-                // While it is hidden the tag stays unchanged, so showing the same barcode again
-                // skips the load.
-                if (isBarcodeVisible && s2 != barcode) {
-                    try {
-                        Glide.with(imageView4).load(item.barcodeBitmap)
-                            .centerCrop()
-                            .placeholder(PLACEHOLDER_RES)
-                            .error(PLACEHOLDER_RES)
-                            .apply(RequestOptionsFactory.create(CenterCropOptions()))
-                            .into(imageView4)
-                    } catch (e: Exception) {
-                    }
-                    // The tag is set even if the Glide call threw. A failed load is therefore not
-                    // retried for the same barcode.
-                    zenteDexCardContainer.tag = barcode
-                }
-                viewBinding.titleView.text = item.frontBarcode
             }
 
             8 -> {

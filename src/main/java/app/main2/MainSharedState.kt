@@ -21,4 +21,12 @@ class MainSharedState {
 
     @JvmField
     val more = MutableLiveData<Boolean>()
+
+    /** A gift card just added (its id) or deactivated (its barcode), for the first tab to act on once. */
+    private var addedGiftCardId: String? = null
+    private var deactivatedGiftCardBarcode: String? = null
+
+    fun consumeAddedGiftCardId(): String? = addedGiftCardId.also { addedGiftCardId = null }
+
+    fun consumeDeactivatedGiftCardBarcode(): String? = deactivatedGiftCardBarcode.also { deactivatedGiftCardBarcode = null }
 }

@@ -1,6 +1,6 @@
 package app.pluses
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import android.graphics.Bitmap
 import app.zentedex.CardScanResultHandler
 import io.realm.w0_2
@@ -17,7 +17,7 @@ data class ZenteDexCardViewItem(val frontBarcode: String,
    /**
     * Any two card items count as the same row regardless of barcode.
     */
-   override fun isSameItem(newItem: DiffItem): Boolean {
+   override fun areItemsTheSame(newItem: DiffItem): Boolean {
       return newItem is ZenteDexCardViewItem;
    }
 
@@ -25,7 +25,7 @@ data class ZenteDexCardViewItem(val frontBarcode: String,
     * Bitmaps are not compared by content: both only need to be non-null, and if either is null the
     * content counts as changed, so the row is rebound.
     */
-   override fun isContentSame(newItem: DiffItem): Boolean {
+   override fun areContentsTheSame(newItem: DiffItem): Boolean {
       val result: Boolean;
       if (newItem is ZenteDexCardViewItem
               && this.frontBarcode == (newItem as ZenteDexCardViewItem).frontBarcode

@@ -31,7 +31,7 @@ public final class CardScanResultHandler implements Function2 {
                 Bitmap bitmap = (Bitmap) obj;
                 String str = (String) obj2;
                 zenteDexViewModel.log("onClickCard() isBarcodeNull=" + (bitmap == null) + ", frontBarcode=" + str);
-                zenteDexViewModel.sendEvent(ActivateReceiptContinuation.INSTANCE);
+                zenteDexViewModel.postEvent(ActivateReceiptContinuation.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 String str2 = (String) obj;

@@ -3,9 +3,10 @@ package app.zentedex;
 
 
 import di.ZenteDexFragment_GeneratedInjector;
-import app.hilt.manager.ComponentContextWrapper;
+import android.content.ContextWrapper;
 import app.hilt.manager.ComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import factories.ViewModelFactories;
@@ -19,16 +20,16 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.activity.BaseFragment;
 import app.di.AppComponent;
 import app.logging.DelegatingHandler;
+import app.ui.binding.BindingBase;
 import lt.zaldato.app.features.v2.main.zentedex.ZenteDexFragmentV2;
 
 /**
- * Base for the only-pluses fragment; like the other bases, but injection also fills the navigator
- * from the activity component.
+ * Base for the only-pluses fragment; like the other bases.
  */
-public abstract class ZenteDexFragmentBase<Binding extends Y.i>
+public abstract class ZenteDexFragmentBase<Binding extends BindingBase>
     extends BaseFragment<Binding>
     implements GeneratedComponentManager {
-  public ComponentContextWrapper fragmentContext;
+  public ContextWrapper fragmentContext;
 
   // When set, getContext() keeps returning the wrapper even after the host context is gone.
   public boolean contextReady;
@@ -47,7 +48,7 @@ public abstract class ZenteDexFragmentBase<Binding extends Y.i>
   public final void ensureContext() {
     if (fragmentContext == null) {
       Context context = super.getContext();
-      fragmentContext = new ComponentContextWrapper(context, this);
+      fragmentContext = FragmentComponentManager.createContextWrapper(context, this);
       contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -61,11 +62,8 @@ public abstract class ZenteDexFragmentBase<Binding extends Y.i>
       ZenteDexFragment_GeneratedInjector injector = (ZenteDexFragment_GeneratedInjector) generatedComponent();
       ZenteDexFragmentV2 fragment = (ZenteDexFragmentV2) this;
       AppComponent component = (AppComponent) injector;
-      fragment.logger = component.appComponent.logger();
-      fragment.delegatingHandler = new DelegatingHandler(0);
-      // The navigator comes from the activity component, while the logger comes from the app
-      // component.
-      fragment.navigator = component.activityComponent.navigator();
+      fragment.stringsProvider = component.applicationComponent.createNetworkUtilsForMode();
+      fragment.exceptionsLogger = new DelegatingHandler(0);
     }
   }
 
@@ -111,14 +109,14 @@ public abstract class ZenteDexFragmentBase<Binding extends Y.i>
     // Inflated views get a fresh wrapper around the inflater, not the host context directly.
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return layoutInflater.cloneInContext(
-        new ComponentContextWrapper(layoutInflater, this));
+        FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // Attaching again to a different activity fails this check.
-    ComponentContextWrapper fragmentContext = this.fragmentContext;
+    ContextWrapper fragmentContext = this.fragmentContext;
     Preconditions.checkState(
         fragmentContext == null
             ||  ComponentManager.findActivity(fragmentContext) == activity,

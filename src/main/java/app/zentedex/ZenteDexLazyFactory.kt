@@ -32,8 +32,8 @@ class ZenteDexLazyFactory(
             fragment.bannersHorizontalListTopAdapter,
             fragment.secondVerticalListAdapter
         )
-        else -> fragment.requireViewModel().run {
-            log("back()"); onBack(ZenteDexRefresh)
+        else -> fragment.viewModel.run {
+            log("back()"); postEvent(ZenteDexRefresh)
             Unit
         }
     }

@@ -1,15 +1,17 @@
 package app.zentedex
 
+import ui.adapter.DiffItem
+
 /**
  * Screen state split into three lists, shown in this order: first vertical list, top horizontal
  * banners, second vertical list.
  */
-data class ZenteDexViewStateV2(
+data class ZenteDexViewState(
     val inProgress: Boolean,
     val inProgressActivateWelvoNexBanner: Boolean,
-    val firstVerticalList: List<BaseLoyalty.ScreenItem<*>>,
-    val bannersHorizontalListTop: List<BaseLoyalty.ScreenItem<*>>,
-    val secondVerticalList: List<BaseLoyalty.ScreenItem<*>>
+    val firstVerticalList: List<DiffItem>,
+    val bannersHorizontalListTop: List<DiffItem>,
+    val secondVerticalList: List<DiffItem>
 ) {
     /**
      * Either loading flag counts as progress, so a banner activation alone still reports progress.

@@ -1,5 +1,6 @@
 package app.home.plus
 
+import android.content.res.Resources
 import android.graphics.Bitmap
 import app.banners.BannersRepository
 import app.cache.CacheRepository
@@ -8,19 +9,23 @@ import app.data.repository.UserProfileRepository
 import app.talvevan.repo.TalveVanRepository
 import app.logging.DelegatingHandler
 import app.zentedex.CardScanResultHandler
+import errors.UnknownError
 import app.pluses.ZenteDexCardViewItem
 import app.resources2.ResourceProvider
-import barcode.Repository
-import app.dorsalin.holder.BarcodeBitmapFactory
-import dimension.dpToPx
+import app.barcode.BarcodeRepository as Repository
+import app.dorsalin.holder.createBarcodeBitmap
+import dimens.DimensionUtils
 import display.DisplayUtils
 import welteno.repository.WelteNoRepository
-import welvonex.WelvoNexRepository
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 import lt.zaldato.app.data.model.Barcode
-import notifications.NotificationsRepository
+import result.ErrorResult
+import result.Result2
+import result.Success
+import result.dataOrNull
 import rewards.AcquiredRewardsRepository
-import textpage.TextPageInteractor
+import ui.adapter.DiffItem
 
 class ZenteDexItemsInteractor constructor(
     val userRepository: UserProfileRepository,
@@ -30,10 +35,7 @@ class ZenteDexItemsInteractor constructor(
     val welteNoRepository: WelteNoRepository,
     val bannersRepository: BannersRepository,
     val talveVanStickersRepository: TalveVanRepository,
-    val welvoNexRepository: WelvoNexRepository,
-    val notificationsRepository: NotificationsRepository,
     val misaLixRepository: CacheRepository,
-    val getTextPageDetailsInteractorV2: TextPageInteractor,
     val displayUtils: DisplayUtils,
     val stringsProvider: ResourceProvider,
     val networkUtils: ResourceProvider,
@@ -58,11 +60,10 @@ class ZenteDexItemsInteractor constructor(
                 try {
                     // Height keeps the 308:88 ratio; for example a width of 616 gives 616 * 88 /
                     // 308 = 176.
-                    bitmap = BarcodeBitmapFactory.encodeAsBitmap(
-                        str,
+                    bitmap = createBarcodeBitmap(
                         interactor.getBarcodeWidth(),
                         interactor.getBarcodeWidth() * 88 / 308,
-                        16
+                        str
                     )
                     interactor.logInfo("Success encoding barcode as bitmap")
                 } catch (e: Exception) {
@@ -96,15 +97,35 @@ class ZenteDexItemsInteractor constructor(
         }
     }
 
+    /**
+     * The tab's lists: the member's card first. The stored barcode is used unless a fetch is asked for or none is
+     * stored; a failed fetch ends the call with an error.
+     */
+    suspend fun run(builder: PlusItemsBuilder): Result2<ZenteDexItemsV2> {
+        logInfo("run() isInitialLoad=${builder.isInitialLoad}, fetch=${builder.fetch}")
+        var barcode = barcodeRepository.getBarcode().dataOrNull()
+        if (builder.fetch || barcode == null) {
+            val fetched = withContext(ioDispatcher) { barcodeRepository.refresh() }
+            if (fetched !is Success) {
+                return ErrorResult(UnknownError())
+            }
+            wasRecentlyRefreshed = true
+            barcode = fetched.data
+        }
+        val firstVerticalList = mutableListOf<DiffItem>()
+        firstVerticalList.add(createCardViewItem(this, barcode, builder.onClickCard))
+        return Success(ZenteDexItemsV2(firstVerticalList, emptyList(), emptyList(), null))
+    }
+
     fun getBarcodeWidth(): Int {
-        val screenWidth = displayUtils.getScreenWidth()
+        val screenWidth = Resources.getSystem().displayMetrics.widthPixels
         // A non-positive screen width falls back to a fixed 308 dp width.
         return if (screenWidth > 0) {
             // Leaves a 35 dp margin on each side; for example 1080 px at 3x density gives 1080 -
             // 105 * 2 = 870.
-            screenWidth - dpToPx(35) * 2
+            screenWidth - DimensionUtils.toPx(35) * 2
         } else {
-            dpToPx(308)
+            DimensionUtils.toPx(308)
         }.toInt()
     }
 

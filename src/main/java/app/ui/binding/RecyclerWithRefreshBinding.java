@@ -16,7 +16,7 @@ import app.zentedex.ZenteDexViewModel;
  * Holds the views of the list screen with empty, error and loading states; subclasses bind
  * ZenteDexViewModel onto them.
  */
-public abstract class RecyclerWithRefreshBinding extends BindingBase {
+public class RecyclerWithRefreshBinding extends BindingBase {
     @NonNull
     public final View emptyView;
 
@@ -43,6 +43,23 @@ public abstract class RecyclerWithRefreshBinding extends BindingBase {
     @Nullable
     public ZenteDexViewModel viewModel;
 
+    public long dirtyFlags;
+
+    /** Inflated from a layout: the views are found by their binding tags (slot 0 is the root). */
+    public RecyclerWithRefreshBinding(View root) {
+        this(root, mapBindings(null, root, 6, null, null));
+    }
+
+    private RecyclerWithRefreshBinding(View root, Object[] bindings) {
+        this(null, root, (ConstraintLayout) bindings[0], (LottieSwipeRefreshLayout) bindings[1], (RecyclerView) bindings[2],
+                (View) bindings[3], (View) bindings[4], (View) bindings[5]);
+        for (Object view : bindings) {
+            ((View) view).setTag(null);
+        }
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public RecyclerWithRefreshBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout rootLayout, LottieSwipeRefreshLayout refreshLayout,
                                       RecyclerView recyclerView, View emptyView, View errorView, View loadingView) {
         // 1 observable field is tracked, which reserves one listener slot in the base class.
@@ -53,5 +70,33 @@ public abstract class RecyclerWithRefreshBinding extends BindingBase {
         this.emptyView = emptyView;
         this.errorView = errorView;
         this.loadingView = loadingView;
+    }
+
+    @Override
+    public void executeBindings() {
+        // The lists are submitted by the fragment; this layout binds no expressions.
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -32,6 +32,18 @@ public final class SummaryBinding extends SummaryItemBinding {
         viewIndexMap.put(R.id.tile_subtitle, 8);
     }
 
+    /** Inflated from a layout: the views are found by the id table. */
+    public SummaryBinding(View view) {
+        this(view, mapBindings(null, view, 9, null, viewIndexMap));
+    }
+
+    private SummaryBinding(View view, Object[] bindings) {
+        this(null, view, (ConstraintLayout) bindings[1], (ImageView) bindings[4], (ConstraintLayout) bindings[3],
+                (TextView) bindings[7]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public SummaryBinding(DataBindingComponent component, View view, ConstraintLayout border, ImageView image,
                           ConstraintLayout components, TextView address) {
         // The address view is passed into the parent's title slot.

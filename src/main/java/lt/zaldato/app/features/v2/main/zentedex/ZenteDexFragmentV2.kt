@@ -1,62 +1,43 @@
 package lt.zaldato.app.features.v2.main.zentedex
 
-import S9.RecyclerWithRefreshBinding
-import Y.DataBindingUtil
+import alerts.ActivityAlerts
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.ViewModelLazy
-import javax.inject.Inject
-import app.loyalty3.ExoPlayerTracker
-import kg.PermissionManager
-import lt.zaldato.app.R
-import app.rewards4.NavArgsLazy
-import app.zentedex.ZenteDexFragmentArgs
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.ConcatAdapter
+import app.pluses.ZenteDexItemsAdapterProvider
+import app.ui.binding.RecyclerWithRefreshBinding
+import app.zentedex.ShowError
 import app.zentedex.ZenteDexFragmentBase
+import app.zentedex.ZenteDexFragmentV2Args
+import app.zentedex.ZenteDexLazyFactory
 import app.zentedex.ZenteDexViewModel
+import lt.zaldato.app.R
+import ui.adapter.ItemsAdapter
 
 /**
- * Shows a recycler of offers for a single shop and forces the window to full brightness while the
- * screen is in the foreground.
+ * The V2 main screen's first tab: the member's card and pluses as one list, and forces the window to full brightness
+ * while the screen is in the foreground (the barcode is scanned from it).
  */
 class ZenteDexFragmentV2 : ZenteDexFragmentBase<RecyclerWithRefreshBinding>() {
 
-    /**
-     * requireArguments() throws if the fragment was opened without arguments, so shopId must
-     * always be passed in.
-     */
-    private val viewModelDelegate = NavArgsLazy(ZenteDexFragmentArgs::class) { requireArguments() }
+    /** The tab's arguments; none given means no coupon reward to open and no forced fetch. */
+    val args: ZenteDexFragmentV2Args by lazy { ZenteDexFragmentV2Args.fromBundle(arguments ?: Bundle()) }
 
-    /**
-     * Built lazily because the factory needs the activity and the parsed shopId, neither of which
-     * exists at construction time.
-     */
-    val viewModel: ZenteDexViewModel by lazy {
-        val factory = ZenteDexViewModelFactoryV2(requireActivity(), viewModelDelegate.value.shopId)
-        ViewModelLazy(ZenteDexViewModel::class, { viewModelStore }, { factory }).value
-    }
+    /** Built on first use: the fragment's view model, given the arguments, and its first load started. */
+    val viewModel: ZenteDexViewModel by lazy { ZenteDexLazyFactory(this, 0).invoke() as ZenteDexViewModel }
 
-    private val adsProvider by lazy { AdProviderNone() }
+    val firstVerticalListAdapter: ItemsAdapter by lazy(ZenteDexItemsAdapterProvider())
 
-    private val eventTracker: ExoPlayerTracker by lazy { ExoPlayerTracker() }
+    val bannersHorizontalListTopAdapter: ItemsAdapter by lazy { ItemsAdapter() }
+
+    val secondVerticalListAdapter: ItemsAdapter by lazy(ZenteDexItemsAdapterProvider())
+
+    val concatAdapter: ConcatAdapter by lazy { ZenteDexLazyFactory(this, 1).invoke() as ConcatAdapter }
 
     private var savedBrightness: Float? = null
-
-    private val analyticsProvider by lazy {
-        encart.comp.MainSharedDeps().getFirebaseAnalyticsProvider()
-    }
-
-    @Inject
-    lateinit var permissionManager: PermissionManager
-
-    private val contentPresenter by lazy {
-        VideoScrollListener(
-            viewModel = viewModel,
-            delegate = eventTracker,
-            dispatchers = app.comp.MainSharedDeps().provideDispatchers(),
-        )
-    }
 
     override fun onPause() {
         super.onPause()
@@ -78,8 +59,6 @@ class ZenteDexFragmentV2 : ZenteDexFragmentBase<RecyclerWithRefreshBinding>() {
         super.onResume()
 
         viewModel.refreshOnResume()
-        // Clears playback tracking state so a returning user starts with no stale video position.
-        eventTracker.reset(null, null)
 
         activity?.let {
             val attributes = it.window.attributes
@@ -94,53 +73,38 @@ class ZenteDexFragmentV2 : ZenteDexFragmentBase<RecyclerWithRefreshBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        withBinding {
-            it.list.addOnScrollListener(contentPresenter)
-        }
-
-        registerBackAction {
-            arrayOf(
-                viewModel.onActionBack(),
-                checkIfShowExitAppActions(),
-            )
-        }
-
-        // Must be set before the observers below can deliver events that need permission handling.
-        viewModel.pendingAction = permissionManager
-
-        // makeAction() returning null means the event was already consumed, so a configuration
-        // change does not replay the dialog.
-        viewModel.eventsLive.observe(viewLifecycleOwner) { event ->
-            event.makeAction()?.let { pair ->
-                context?.let { ctx ->
-                    ctx.renderDialog(
-                        alert = pair.first,
-                        cancelActive = Pair(pair.second) { viewModel.alertClosed("EVENT_ACTION") },
-                    )
+        // Kinds 1 and 3 of ZenteDexObserver: the lists and the scroll to the top on a reselected tab.
+        // A null state is ignored, which leaves the lists unchanged.
+        viewModel.state.observe(viewLifecycleOwner) { state ->
+            state?.run {
+                if (hasProgress) {
+                    withBinding { refreshLayout.isRefreshing = false }
                 }
+                // Each list is replaced in full, so an empty list clears its section.
+                firstVerticalListAdapter.submitList(firstVerticalList)
+                bannersHorizontalListTopAdapter.submitList(bannersHorizontalListTop)
+                secondVerticalListAdapter.submitList(secondVerticalList)
+                withBinding { recyclerView.isVisible = hasContent }
             }
         }
-
-        viewModel.actionsQueue.observe(viewLifecycleOwner) { event ->
-            event.makeAction()?.forEach {
-                context?.let { ctx ->
-                    ctx.trigger(it.action)
-                }
+        viewModel.mainSharedState.zenteDex.observe(viewLifecycleOwner) { reselected ->
+            if (reselected) {
+                withBinding { recyclerView.smoothScrollToPosition(0) }
             }
         }
-
-        viewModel.eventHolder.pendingEvents.observe(viewLifecycleOwner) { event ->
-            event.makeAction()?.let { action ->
-                context?.let { ctx ->
-                    ctx.trigger(action)
-                }
+        viewModel.events.observe(viewLifecycleOwner) { event ->
+            if (event is ShowError) {
+                ActivityAlerts.showError(requireActivity())
             }
         }
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): RecyclerWithRefreshBinding {
-        return DataBindingUtil.inflate<RecyclerWithRefreshBinding>(inflater, R.layout.fragment_list_with_refresh_layout_2, container, false).apply {
-            model = viewModel
+        return RecyclerWithRefreshBinding(inflater.inflate(R.layout.fragment_list_with_refresh_layout_2, container, false)).apply {
+            // Kind 0 of ZenteDexObserver: the three lists' adapter goes on the recycler.
+            recyclerView.adapter = concatAdapter
+            refreshLayout.setOnRefreshListener { this@ZenteDexFragmentV2.viewModel.loadData(isInitialLoad = false, fetch = true) }
+            viewModel = this@ZenteDexFragmentV2.viewModel
         }
     }
 }
