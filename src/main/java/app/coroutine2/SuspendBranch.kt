@@ -29,9 +29,6 @@ import app.login.enteremail.GoToLoginEnterPassword
 import errorhandling.ErrorResults
 import errors.MessageException
 import failures.UnknownError
-import app.login2.GoToLoginEnterConfirmationCode
-import app.login2.LoginForgotPasswordViewModel
-import app.login2.LoginForgotPasswordViewState
 import app.giftcard3.GiftCardDetailsViewModelV2
 import app.giftcard3.GiftCardDetailsViewStateV2
 import giftcard.NavigateBack
@@ -48,7 +45,6 @@ import loading.LoaderHost
 import logging.ErrorLogger
 import lt.zaldato.app.data.api.GeneralServerResponse
 import lt.zaldato.app.data.model.OffersNormal
-import lt.zaldato.app.features.changepassword.ResetPasswordFormField
 import lt.zaldato.app.features.login.createpassword.CreatePasswordFormField
 import module.ModuleHolder
 import app.offers2.OffersRepository
@@ -58,11 +54,6 @@ import refresh.RefreshUseCase
 import refreshing.CacheRefresher
 import reload.ReloadUseCase
 import reloader.ReloadTask
-import resetpassword.ResetPasswordError
-import app.resetpassword.ResetPasswordFormError
-import app.resetpassword.ResetPasswordResult
-import resetpassword.ResetPasswordSuccess
-import resetpassword.ResetPasswordTask
 import app.resources2.ResourceProvider
 import result.ErrorResult
 import result.Loading
@@ -495,76 +486,6 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                 // A flow that completes empty gives null, which becomes an empty map.
                 val preferences = response as Preferences?
                 return preferences?.asMap() ?: emptyMap<Preferences.Key<*>, Any>()
-            }
-            15 -> {
-                val viewModel = target as LoginForgotPasswordViewModel
-                val response: Any?
-                when (label) {
-                    0 -> {
-                        params.getOrThrow()
-                        val useCase = viewModel.resetPassword
-                        val email = (viewModel.currentState() as LoginForgotPasswordViewState).email
-                        label = 1
-                        response = callSuspending {
-                            withContext(
-                                useCase.dispatcher,
-                                ResetPasswordTask(useCase, email, null) as suspend CoroutineScope.() -> Any?
-                            )
-                        }
-                        if (response === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> response = params.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                val result = response as Result2<*>
-                if (result is Success) {
-                    val resetResult = result.value as ResetPasswordResult
-                    if (resetResult is ResetPasswordSuccess) {
-                        viewModel.log("onClickConfirm() result success, cardId=" + resetResult.cardId)
-                        viewModel.updateState(
-                            (viewModel.currentState() as LoginForgotPasswordViewState).copy(isLoading = false)
-                        )
-                        // The email is read from the updated state, after loading was cleared.
-                        viewModel.emit(
-                            GoToLoginEnterConfirmationCode(
-                                (viewModel.currentState() as LoginForgotPasswordViewState).email,
-                                resetResult.cardId
-                            )
-                        )
-                    } else if (resetResult is ResetPasswordFormError) {
-                        viewModel.log("onClickConfirm() result form error, errors=" + resetResult.errors)
-                        val state = viewModel.currentState() as LoginForgotPasswordViewState
-                        val field = ResetPasswordFormField.EMAIL
-                        // Only the first error for the email field is shown; an empty string
-                        // clears it.
-                        val fieldError = resetResult.errors.firstOrNull { it.field == field }
-                        val emailError = fieldError?.message ?: ""
-                        viewModel.updateState(state.copy(isLoading = false, emailError = emailError))
-                    } else {
-                        // As above, an unhandled result subtype fails here on purpose.
-                        if (resetResult !is ResetPasswordError) {
-                            throw NoWhenBranchMatchedException()
-                        }
-                        viewModel.log("onClickConfirm() result error, error=" + resetResult.message)
-                        viewModel.updateState(
-                            (viewModel.currentState() as LoginForgotPasswordViewState).copy(
-                                isLoading = false,
-                                errorMessage = resetResult.message
-                            )
-                        )
-                    }
-                } else {
-                    viewModel.log("onClickConfirm() result error")
-                    viewModel.updateState(
-                        (viewModel.currentState() as LoginForgotPasswordViewState).copy(
-                            isLoading = false,
-                            errorMessage = viewModel.strings.getString(2131951885)
-                        )
-                    )
-                }
-                return Unit
             }
             16 -> {
                 val task = target as SyncTask

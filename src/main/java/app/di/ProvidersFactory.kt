@@ -387,6 +387,74 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val registrationPlasticCardViewModelProvider: Provider<app.registration3.RegistrationPlasticCardViewModel> = Provider {
+        val c = applicationComponent
+        app.registration3.RegistrationPlasticCardViewModel(binding(c.provider160), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0), binding(c.provider121))
+    }
+
+    @JvmField
+    internal val registrationAuthorizationTypeViewModelProvider: Provider<app.registration2.RegistrationAuthorizationTypeViewModel> = Provider {
+        val c = applicationComponent
+        app.registration2.RegistrationAuthorizationTypeViewModel(binding(c.provider160), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0), binding(c.provider121))
+    }
+
+    @JvmField
+    internal val loginForgotPasswordViewModelProvider: Provider<app.login2.LoginForgotPasswordViewModel> = Provider {
+        val c = applicationComponent
+        app.login2.LoginForgotPasswordViewModel(
+            result.ResetPasswordUseCase(binding(c.provider115), c.createNetworkUtilsForMode(), Dispatchers.IO),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val loginEnterConfirmationCodeViewModelProvider: Provider<app.login.LoginEnterConfirmationCodeViewModel> = Provider {
+        val c = applicationComponent
+        app.login.LoginEnterConfirmationCodeViewModel(
+            result.ResetPasswordUseCase(binding(c.provider115), c.createNetworkUtilsForMode(), Dispatchers.IO),
+            codes.VerifyCodeInteractor(binding(c.provider115), c.createNetworkUtilsForMode(), Dispatchers.IO),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val zenteDexViewModelProvider: Provider<app.zentedex.ZenteDexViewModel> = Provider {
+        val c = applicationComponent
+        app.zentedex.ZenteDexViewModel(
+            app.home.plus.ZenteDexItemsInteractor(
+                binding(c.provider115),
+                binding(c.provider43),
+                binding(c.provider79),
+                binding(c.provider94),
+                binding(c.provider97),
+                binding(c.provider132),
+                binding(c.provider148),
+                binding(c.provider118),
+                display.DisplayUtils(),
+                c.createNetworkUtilsForMode(),
+                c.createNetworkUtilsForMode(),
+                DelegatingHandler(0),
+                binding(c.ioDispatcher),
+            ),
+            binding(c.provider151),
+            CheckPermissionInteractor(),
+            IsUserCardBlockedInteractor(binding(c.provider115)),
+            binding(c.provider23),
+            mainSharedStateV2,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -408,6 +476,11 @@ class ProvidersFactory(
             MainViewModelV1::class.java to true,
             CardViewModelV3::class.java to true,
             MoreViewModelV3::class.java to true,
+            app.registration3.RegistrationPlasticCardViewModel::class.java to true,
+            app.registration2.RegistrationAuthorizationTypeViewModel::class.java to true,
+            app.login2.LoginForgotPasswordViewModel::class.java to true,
+            app.login.LoginEnterConfirmationCodeViewModel::class.java to true,
+            app.zentedex.ZenteDexViewModel::class.java to true,
         )
     }
 }

@@ -108,6 +108,11 @@ public class ViewModelFactory(
                 builder.put(MainViewModelV1::class.java.name, providers.mainViewModelProvider)
                 builder.put(app.card.CardViewModelV3::class.java.name, providers.cardViewModelV3Provider)
                 builder.put(app.features.more.MoreViewModelV3::class.java.name, providers.moreViewModelV3Provider)
+                builder.put(app.zentedex.ZenteDexViewModel::class.java.name, providers.zenteDexViewModelProvider)
+                builder.put(app.login2.LoginForgotPasswordViewModel::class.java.name, providers.loginForgotPasswordViewModelProvider)
+                builder.put(app.login.LoginEnterConfirmationCodeViewModel::class.java.name, providers.loginEnterConfirmationCodeViewModelProvider)
+                builder.put(app.registration3.RegistrationPlasticCardViewModel::class.java.name, providers.registrationPlasticCardViewModelProvider)
+                builder.put(app.registration2.RegistrationAuthorizationTypeViewModel::class.java.name, providers.registrationAuthorizationTypeViewModelProvider)
                 // The key is the runtime class name, so a key that differs from it in any way
                 // gives null here. That null is handled below together with the assisted factory.
                 val provider = builder.build()[modelClass.name] as Provider<*>?
