@@ -193,4 +193,11 @@ class AnalyticsTracker(
   override fun onError(errorCode: Int, error: String) {
     logMessage("initializeAppsFlyer() onError() errorCode=$errorCode, error=$error")
   }
+
+  /** Forgets the identified member, so the next one is identified anew (the logout). */
+  fun clear() {
+    logMessage("clear()")
+    dorsalinIdentified = false
+    dorsalinIdentifiedWithCustomerNumber = false
+  }
 }

@@ -34,4 +34,10 @@ class PromosRepository(
         localDataSource.save(promos)
         this.promos = promos
     }
+
+    /** Deletes the stored copy, then the one in memory (the logout clears each repository). */
+    suspend fun clearRepository() {
+        localDataSource.clear()
+        promos = null
+    }
 }

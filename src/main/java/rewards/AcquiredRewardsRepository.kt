@@ -34,4 +34,10 @@ class AcquiredRewardsRepository(
         }
         return result
     }
+
+    /** Deletes the stored copy, then the one in memory (the logout clears each repository). */
+    suspend fun clearCache() {
+        localDataSource.clear()
+        cache = null
+    }
 }

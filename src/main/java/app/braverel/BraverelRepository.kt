@@ -44,4 +44,10 @@ class BraverelRepository(
     localDataSource.save(braverel)
     this.braverel = braverel
   }
+
+  /** Deletes the stored copy, then the one in memory (the logout clears each repository). */
+  suspend fun clearCache() {
+    localDataSource.clear()
+    braverel = null
+  }
 }

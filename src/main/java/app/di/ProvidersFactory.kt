@@ -55,6 +55,10 @@ import di.RetainedComponentImpl
 import javax.inject.Provider
 import promos.PromosRepository
 import app.card.CardViewModelV3
+import app.di3.AppRepositories
+import app.receipt.PromoSource
+import app.data.local.DaltetroLotteryBuyReceiptInfoLocalDataSource
+import app.remote.DaltetroLotteryBuyReceiptRemoteDataSource
 import app.carditems.GetCardItemsInteractorV3
 import usercard.IsUserCardBlockedInteractor
 import app.features.more.MoreViewModelV3
@@ -120,6 +124,50 @@ class ProvidersFactory(
         )
     }
 
+    /** The logout: every repository's clear, the tracker's, then the tokens (the same repositories the start prepares). */
+    private fun appRepositories(): AppRepositories {
+        val c = applicationComponent
+        return AppRepositories(
+            accessTokenRepository = binding(c.provider6),
+            savingsRepository = binding(c.provider25),
+            offersRepository = binding(c.provider28),
+            promosRepository = binding(c.provider31),
+            promosCategoriesRepository = binding(c.provider37),
+            ordersRepository = ListRepository(OrdersLocalDataSource(), OrdersRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as ListRemoteSource<Any?>),
+            orderDetailsRepository = binding(c.provider40),
+            barcodeRepository = binding(c.provider43),
+            publicationsRepository = binding(c.provider46),
+            gameInfoRepository = binding(c.provider34),
+            shopsRepository = binding(c.provider55),
+            servicesRepository = ServicesRepository(ServicesLocalDataSource() as HistorySource<Any>, ServicesRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as HistorySource<Any>),
+            marketRepository = binding(c.provider58),
+            profileRepository = binding(c.provider15),
+            challengesRepository = binding(c.provider61),
+            challengesGroupedRepository = binding(c.provider64),
+            relevantVallaZoRepository = binding(c.provider67),
+            categorizedVallaZoRepository = binding(c.provider70),
+            vallaZoCategoriesRepository = binding(c.provider112),
+            pointsRepository = binding(c.provider76),
+            acquiredRewardsRepository = binding(c.provider79),
+            lotteryTicketsRepository = binding(c.provider82),
+            braverelRepository = binding(c.provider85),
+            discountsRepository = binding(c.provider88),
+            torteDexRepository = binding(c.provider91),
+            giftCardsRepository = binding(c.provider94),
+            welteNoRepository = binding(c.provider97),
+            talveVanPromosRepository = PromosRepository(TalveVanPromosLocalDataSource(), TalveVanPromosRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0))),
+            telleTixRepository = binding(c.provider103),
+            daltetroLotteryRepository = binding(c.provider106),
+            daltetroLotteryPromosRepository = binding(c.provider109),
+            daltetroLotteryBuyReceiptInfoRepository = PromoSource(DaltetroLotteryBuyReceiptInfoLocalDataSource(), DaltetroLotteryBuyReceiptRemoteDataSource(binding(c.provider21), c.createNetworkUtilsForMode(), binding(c.provider18), DelegatingHandler(0))),
+            userRepository = binding(c.provider115),
+            misaLixRepository = binding(c.provider118),
+            tracker = binding(c.provider0),
+            exceptionsLogger = DelegatingHandler(0),
+            ioDispatcher = binding(c.provider22),
+        )
+    }
+
     @JvmField
     internal val splashViewModelProvider: Provider<SplashViewModel> = Provider {
         val c = applicationComponent
@@ -148,7 +196,7 @@ class ProvidersFactory(
             GetIsForceUpdateRequiredInteractor(binding(c.provider13)),
             binding(c.provider115),
             binding(c.userRemoteDataSource),
-            binding(c.tokenRefresher),
+            appRepositories(),
             binding(c.uiVersionProvider),
             c.createNetworkUtilsForMode(),
             DelegatingHandler(0),
@@ -185,7 +233,7 @@ class ProvidersFactory(
             SetPrivacyPolicyConsentGivenInteractor(binding(c.settingsRepository)),
             binding(c.uiVersionProvider),
             ShouldShowIntroInteractor(binding(c.provider154)),
-            binding(c.tokenRefresher),
+            appRepositories(),
             c.createNetworkUtilsForMode(),
             DelegatingHandler(0),
             binding(c.provider0),
@@ -378,7 +426,7 @@ class ProvidersFactory(
         MoreViewModelV3(
             GetMoreItemsInteractor(),
             IsUserCardBlockedInteractor(binding(c.provider115)),
-            binding(c.tokenRefresher),
+            appRepositories(),
             c.createNetworkUtilsForMode(),
             mainSharedStateV3,
             DelegatingHandler(0),

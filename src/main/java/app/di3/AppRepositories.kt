@@ -1,21 +1,21 @@
 package app.di3
 
 import app.promocategories.PromosCategoriesRepository
-import app.publications.PublicationsRepository
-import app.barcode.Repository
-import app.challenges.grouped.ChallengesGroupedRepository
+import app.repository3.PublicationsRepository
+import app.barcode.BarcodeRepository
+import data.repository.ChallengesGroupedRepository
 import app.vallazo.relevant.RelevantVallaZoRepository
 import app.vallazo.categorized.CategorizedVallaZoRepository
-import app.rewards.acquired.AcquiredRewardsRepository
+import rewards.AcquiredRewardsRepository
 import app.auth.data.TokenRefresher
 import app.savings.repository.SavingsRepository
 import app.offers2.OffersRepository
-import app.promos.PromosRepository
+import app.promos.repository.PromosRepository
 import app.sync2.ListRepository
 import app.orders.data.OrderDetailsRepository
 import app.gameinfo.repository.GameInfoRepository
 import app.repository.ItemRepository
-import app.services.ServicesRepository
+import repository.DataRepository as ServicesRepository
 import app.market.interactor.MarketRepository
 import app.profile.repository.ProfileRepository
 import app.challenges.data.ChallengesRepository
@@ -25,18 +25,18 @@ import app.ticket.repository.TicketRepository
 import app.braverel.BraverelRepository
 import app.discounts.DiscountRepository
 import app.lottery.TorteDexRepository
-import app.giftcards.GiftCardsRepository
+import app.data.cache.DataRepository as GiftCardsRepository
 import welteno.repository.WelteNoRepository
-import app.talvevan.MisaLixPromosRepository
+import promos.PromosRepository as MisaLixPromosRepository
 import selneren.TelleTixRepository
 import repository2.DaltetroLotteryRepository
-import app.daltetro.promos.DaltetroLotteryPromosRepository
-import app.daltetro.receipts.DaltetroLotteryBuyReceiptInfoRepository
+import app.promos.PromosRepository as DaltetroLotteryPromosRepository
+import app.receipt.PromoSource as DaltetroLotteryBuyReceiptInfoRepository
 import app.data.repository.UserProfileRepository
 import app.cache.CacheRepository
 import analytics.AnalyticsTracker
-import viewmodel.IoDispatcher
-import viewmodel.CoroutineLauncher
+import kotlinx.coroutines.CoroutineDispatcher as IoDispatcher
+import kotlinx.coroutines.withContext
 import app.logging.DelegatingHandler
 
 class AppRepositories(
@@ -47,7 +47,7 @@ class AppRepositories(
     val promosCategoriesRepository: PromosCategoriesRepository,
     val ordersRepository: ListRepository,
     val orderDetailsRepository: OrderDetailsRepository,
-    val barcodeRepository: Repository,
+    val barcodeRepository: BarcodeRepository,
     val publicationsRepository: PublicationsRepository,
     val gameInfoRepository: GameInfoRepository,
     val shopsRepository: ItemRepository,
@@ -81,7 +81,7 @@ class AppRepositories(
 
     // Clears the cached data held by each repository on the IO dispatcher, then the analytics
     // tracker, and finally the access tokens.
-    suspend fun withIoContext() = CoroutineLauncher.run(ioDispatcher) {
+    suspend operator fun invoke() = withContext(ioDispatcher) {
         giftCardsRepository.clearAll()
         discountsRepository.clearDiscountsCache()
         pointsRepository.clear()
@@ -93,18 +93,18 @@ class AppRepositories(
         relevantVallaZoRepository.clearCache()
         challengesRepository.clearCache()
         challengesGroupedRepository.clearCache()
-        welteNoRepository.clear()
+        welteNoRepository.clearCache()
         daltetroLotteryRepository.clearCache()
-        torteDexRepository.clearCache()
-        // The birthday lottery repository needs two calls: its general cache and its
-        // birthday-specific cache are cleared separately.
-        torteDexRepository.clearCacheForBirthday()
+        torteDexRepository.clearInformation()
+        // The birthday lottery repository needs two calls: its information and its receipts are
+        // cleared separately.
+        torteDexRepository.clearReceipts()
         daltetroLotteryPromosRepository.clearCache()
         // acquiredRewardsRepository.clearCache is called a second time here, after several other
         // repositories have been cleared.
         acquiredRewardsRepository.clearCache()
         daltetroLotteryBuyReceiptInfoRepository.clearCache()
-        misaLixRepository.clearCache()
+        misaLixRepository.clearCaches()
         talveVanPromosRepository.clearRepository()
         // userRepository and tracker are private, so they can be cleared only through this method.
         userRepository.clear()

@@ -47,4 +47,11 @@ class DiscountRepository(
         localDataSource.save(discounts)
         this.discounts = discounts
     }
+
+    /** Deletes the stored copy, then the one in memory (the logout clears each repository). */
+    suspend fun clearDiscountsCache()
+    {
+        localDataSource.clear()
+        discounts = null
+    }
 }

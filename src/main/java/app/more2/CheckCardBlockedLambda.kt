@@ -6,6 +6,6 @@ class CheckCardBlockedLambda(private val viewModel: MoreViewModel) {
      * Runs the logout on the IO context of logoutUserInteractor and suspends until it returns.
      */
     suspend fun run() {
-        viewModel.logoutUserInteractor.withIoContext()
+        viewModel.logoutUserInteractor()
     }
 }

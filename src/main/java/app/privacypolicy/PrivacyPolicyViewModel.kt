@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
-import app.auth.data.TokenRefresher
+import app.di3.AppRepositories
 import app.intro2.ShouldShowIntroInteractor
 import kotlinx.coroutines.launch
 import app.logging.DelegatingHandler
@@ -24,7 +24,7 @@ class PrivacyPolicyViewModel(
     private val setPrivacyPolicyConsentGivenInteractor: SetPrivacyPolicyConsentGivenInteractor,
     private val getUiVersionInteractor: GetUiVersionInteractor,
     private val shouldShowIntroInteractor: ShouldShowIntroInteractor,
-    private val logoutUserInteractor: TokenRefresher,
+    private val logoutUserInteractor: AppRepositories,
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
@@ -61,7 +61,7 @@ class PrivacyPolicyViewModel(
             viewModelScope.launch {
                 // Logout must finish before the navigation event, so the next screen never sees a
                 // logged-in session.
-                logoutUserInteractor.clearTokens()
+                logoutUserInteractor()
                 postEvent(NotLoggedInNavigation.INSTANCE)
             }
         }

@@ -48,4 +48,10 @@ class PromosRepository(
         localDataSource.savePromos(lotteryPromos)
         cachedPromos = lotteryPromos
     }
+
+    /** Deletes the stored copy, then the one in memory (the logout clears each repository). */
+    suspend fun clearCache() {
+        localDataSource.getPromosCache() // the local source's delete
+        cachedPromos = null
+    }
 }

@@ -3,6 +3,7 @@ package app.receipt
 import app.data.api.DaltetroReceiptApi
 import lt.zaldato.app.data.model.lotteries.daltetro.buyreceiptinfo.DaltetroLotteryBuyReceiptInfo
 import result.Result2
+import result.ResultExtractor
 import result.Success
 
 class PromoSource(
@@ -25,8 +26,8 @@ class PromoSource(
      */
     suspend fun fetchReceiptInfo(): Result2<DaltetroLotteryBuyReceiptInfo> {
         val result: Result2<DaltetroLotteryBuyReceiptInfo> =
-            remoteDataSource.clearReceipts()
-        val data = com.bumptech.glide.d_2.c(result) as DaltetroLotteryBuyReceiptInfo?
+            remoteDataSource.clearReceipts() as Result2<DaltetroLotteryBuyReceiptInfo>
+        val data = ResultExtractor.getOrNull(result) as DaltetroLotteryBuyReceiptInfo?
         if (data != null) {
             saveReceiptInfo(data)
         }
@@ -50,6 +51,12 @@ class PromoSource(
         val cached = cachedInfo
         return if (cached != null) {
             Success(cached)
-        } else localDataSource.get()
+        } else localDataSource.get() as Result2<DaltetroLotteryBuyReceiptInfo>
+    }
+
+    /** Deletes the stored receipt info (the local source's delete), then the in-memory copy. */
+    suspend fun clearCache() {
+        localDataSource.getReceiptInfo()
+        cachedInfo = null
     }
 }

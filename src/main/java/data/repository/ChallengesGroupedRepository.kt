@@ -12,4 +12,9 @@ class ChallengesGroupedRepository(
 
     val localSource : ClearableCache = localDataSource
 
+    /** Deletes the stored grouped challenges; the repository keeps no in-memory copy. */
+    suspend fun clearCache() {
+        localSource.clear()
+    }
+
 }

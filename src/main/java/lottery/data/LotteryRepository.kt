@@ -8,4 +8,10 @@ import app.data.api.ClearableSource
 class LotteryRepository(
   val localDataSource: ClearableSource,
   remoteDataSource: ClearableSource,
-)
+) {
+
+  /** Deletes the stored categories; the repository keeps no in-memory copy. */
+  suspend fun clearCache() {
+    localDataSource.clear()
+  }
+}

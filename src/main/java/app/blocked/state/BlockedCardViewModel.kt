@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
 import app.data.api.ApiService
 import app.data.repository.UserProfileRepository
-import app.auth.data.TokenRefresher
+import app.di3.AppRepositories
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
 import java.util.concurrent.atomic.AtomicBoolean
@@ -25,7 +25,7 @@ class BlockedCardViewModel(
   private val getIsForceUpdateRequiredInteractor: GetIsForceUpdateRequiredInteractor,
   private val getUserCardStatusInteractor: UserProfileRepository,
   private val selectAlternativeCardInteractor: ApiService,
-  private val logoutUserInteractor: TokenRefresher,
+  private val logoutUserInteractor: AppRepositories,
   private val getUiVersionInteractor: GetUiVersionInteractor,
   val stringsProvider: ResourceProvider,
   exceptionsLogger: DelegatingHandler,
@@ -122,7 +122,7 @@ class BlockedCardViewModel(
 
   /** Back: signs the member out and returns to the not-logged-in screen. */
   suspend fun execute() {
-    logoutUserInteractor.clearTokens()
+    logoutUserInteractor()
     setState(currentState().copy(inProgress = false))
     postEvent(OpenNotLoggedIn)
   }

@@ -42,4 +42,10 @@ class ChallengesRepository(
         localDataSource.save(challenges)
         cachedChallenges = challenges
     }
+
+    /** Deletes the stored copy, then the one in memory (the logout clears each repository). */
+    suspend fun clearCache() {
+        localDataSource.clear()
+        cachedChallenges = null
+    }
 }

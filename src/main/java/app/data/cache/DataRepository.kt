@@ -39,4 +39,10 @@ class DataRepository(
     suspend fun clearLocal() {
         localDataSource.clear()
     }
+
+    /** Deletes the stored copy, then the one in memory (the logout clears each repository). */
+    suspend fun clearAll() {
+        localDataSource.clear()
+        cache = null
+    }
 }

@@ -301,4 +301,15 @@ class UserProfileRepository(
         localDataSource.saveFensaNor2(data)
         fensaNor = data
     }
+
+    /** Clears every value this repository keeps, stored and in memory (the logout). */
+    suspend fun clear() {
+        clearAvailableAvatars()
+        clearPhoneFormats()
+        clearUiVersion()
+        clearUiVersions()
+        clearAvatar()
+        clearShop()
+        clearFensaNor()
+    }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import app.settingsstate.ToolbarViewModel as FeatureTogglesManager
 import kotlinx.coroutines.launch
 import app.logging.DelegatingHandler
-import app.auth.data.TokenRefresher as LogoutUserInteractor
+import app.di3.AppRepositories as LogoutUserInteractor
 import lt.zaldato.app.app.AppScreen
 import app.main.MainSharedState as MainSharedStateV3
 import moreitems.GetMoreItemsInteractor
@@ -76,6 +76,6 @@ class MoreViewModelV3(
      * This suspends, so the caller picks the scope, and it does not set inProgressLogout.
      */
     suspend fun runLogoutUserInteractor() {
-        logoutUserInteractor.clearTokens()
+        logoutUserInteractor()
     }
 }

@@ -45,4 +45,10 @@ import lt.zaldato.app.data.model.Points
         pointsLocalDataSource.save(points)
         cachedPoints = points
     }
+
+    /** Deletes the stored copy, then the one in memory (the logout clears each repository). */
+    suspend fun clear() {
+        pointsLocalDataSource.clear()
+        cachedPoints = null
+    }
 }

@@ -53,4 +53,10 @@ class TicketRepository(
         localDataSource.saveTickets(tickets)
         cachedTickets = tickets
     }
+
+    /** Deletes the stored copy, then the one in memory (the logout clears each repository). */
+    suspend fun clearCache() {
+        localDataSource.getTicketsCache() // the local source's delete
+        cachedTickets = null
+    }
 }

@@ -13,4 +13,10 @@ class CategorizedVallaZoRepository(
 ) {
     @JvmField
     var cache: CategorizedVallaZo? = null
+
+    /** Deletes the stored copy, then the one in memory (the logout clears each repository). */
+    suspend fun clearCache() {
+        localDataSource.clear()
+        cache = null
+    }
 }

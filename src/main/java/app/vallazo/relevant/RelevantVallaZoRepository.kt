@@ -13,4 +13,10 @@ class RelevantVallaZoRepository(
 ) {
     @JvmField
     var cache: RelevantVallaZo? = null
+
+    /** Deletes the stored copy, then the one in memory (the logout clears each repository). */
+    suspend fun clearCache() {
+        localDataSource.clear()
+        cache = null
+    }
 }

@@ -1,0 +1,80 @@
+package logout
+
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import app.account.ConfirmLogoutDialog
+import app.di.ApplicationComponent
+import app.points.repository.PointsRepository
+import app.ui.binding.MoreFragmentBinding
+import kotlinx.coroutines.runBlocking
+import lt.zaldato.app.R
+import lt.zaldato.app.app.IkiApplication
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.more.MoreFragmentV3
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import result.ResultExtractor
+import standin.backend.BackendServer
+import start.signIn
+
+/**
+ * The full logout (AppRepositories) through the real Application, V3 main screen and More tab: signing out clears what
+ * the member's visit left in the repositories (here the card tab's points, in memory and stored), not only the tokens.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FullLogoutTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun signingOutFromTheMoreTabClearsTheMembersCachedPoints() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
+        val points = component.provider76.get() as PointsRepository
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        waitFor { points.cachedPoints != null }
+        assertNotNull(ResultExtractor.getOrNull(runBlocking { points.getPoints() }))
+
+        main.viewDataBinding.moreTab.performClick()
+        idle()
+        val more = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as MoreFragmentV3
+        val button = more.withBinding { (this as MoreFragmentBinding).logoutButton }!!
+        waitFor { button.isEnabled }
+        button.performClick()
+        idle()
+        more.childFragmentManager.fragments.filterIsInstance<ConfirmLogoutDialog>().single()
+            .withBinding { it.dialogConfirmLogoutButtonLogout.performClick() }
+        waitFor { shadowOf(main).peekNextStartedActivity() != null }
+
+        assertNull(points.cachedPoints)
+        assertNull(ResultExtractor.getOrNull(runBlocking { points.getPoints() }))
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) idle()
+    }
+
+    private fun idle() = repeat(25) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
