@@ -13,10 +13,12 @@ import app.main.BottomNavigationTab
 import app.main2.TabType
 import android.view.View
 import app.ui.binding.ActivityLayoutBinding
+import app.ui.binding.SummaryItemBinding
 import ui.adapter.BindingViewHolder
 import androidx.navigation.fragment.NavHostFragment
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.main.zentedex.ZenteDexFragmentV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.card.CardFragmentV3
 import org.junit.After
@@ -33,7 +35,8 @@ import start.signIn
 /**
  * The V3 and V2 main screens through the real Application, component, view models and graphs, for a signed-in member:
  * each opens its graph's start destination, and a tab tap moves the state and the nav host to that tab.
- * V3's start tab is the real card tab: it shows the member's card from the backend. Tab screens not in the build yet
+ * V3's start tab is the real card tab and V2's the real only-pluses tab: each shows the member's card from the backend.
+ * Tab screens not in the build yet
  * (a fragment class that is not on the class path) are created as a plain Fragment.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -79,12 +82,25 @@ class MainScreensTest {
     }
 
     @Test
-    fun mainV2OpensOnOnlyPlusesAndFollowsATabTap() {
+    fun mainV2OpensOnOnlyPlusesWithTheCardAndFollowsATabTap() {
         signIn(server, "jonas@example.com", "Medis-2024")
         val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
         idle()
         assertEquals(TabType.ONLY_PLUSES, main.mainViewModel.currentState().currentBottomNavigationTab)
         assertEquals(R.id.zenteDexScreen, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
+        val pluses = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as ZenteDexFragmentV2
+        val until = System.currentTimeMillis() + 10_000
+        while (pluses.viewModel.currentState().firstVerticalList.isEmpty() && System.currentTimeMillis() < until) idle()
+        // The card row shows the member's card number under the barcode drawn from it.
+        val list = pluses.withBinding { recyclerView }!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.top + 10_000)
+        val card = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+            .filterIsInstance<SummaryItemBinding>().single()
+        assertEquals("9440000000024", card.titleView.text.toString())
+        assertEquals("9440000000024", card.rootLayout.tag)
+        assertEquals(View.VISIBLE, card.iconView.visibility)
 
         main.viewDataBinding.firstLayout.performClick()
         idle()

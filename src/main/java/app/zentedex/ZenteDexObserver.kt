@@ -20,6 +20,8 @@ import recycler.setUp
 import te.VoucherDetailsArgs
 import app.weldeza.WeldeZaFragmentV2Args
 
+// Kinds 0 (binding setup), 1 (view state), the scroll-to-top flags and kind 2's ShowError and GoToBlockedCard stand in
+// ZenteDexFragmentV2 itself.
 /**
  * One observer type for four streams chosen by kind: 0 binding setup, 1 view state, 2 navigation
  * actions, other values scroll-to-top flags.
@@ -30,30 +32,11 @@ class ZenteDexObserver(
 ) : (Any?) -> Unit {
     override operator fun invoke(x: Any?) {
         when (kind) {
-            // Throws ClassCastException if kind 0 receives anything but the binding.
-            0 -> (x as RecyclerWithRefreshBinding).run {
-                // The adapter is set before setUp so setUp works on a recycler that already has
-                // its adapter.
-                fV2ZenteDexRvItems.adapter = fragment.concatAdapter
-                fV2ZenteDexRvItems.setUp()
-            }
-            // A null state is ignored, which leaves the lists unchanged.
-            1 -> (x as ZenteDexViewStateV2?)?.run {
-                if (hasProgress) {
-                    fragment.withBinding { fV2ZenteDexSrl.isRefreshing = false }
-                }
-                // Each list is replaced in full, so an empty list clears its section.
-                fragment.firstVerticalListAdapter.setItems(firstVerticalList)
-                fragment.bannersHorizontalListTopAdapter.setItems(bannersHorizontalListTop)
-                fragment.secondVerticalListAdapter.setItems(secondVerticalList)
-                fragment.withBinding { fV2ZenteDexRvItems.isVisible = hasContent }
-            }
             // A null action is ignored; the when covers each known subtype, and an unlisted
             // subtype does nothing.
             2 -> (x as NavigationAction?)?.run {
                 when (this) {
                     is ZenteDexRefresh -> fragment.navigateBack()
-                    is ShowError -> fragment.showError(this.title, null)
                     is HandleDeepLinkNavigationDestination -> {
                         (fragment.activity as? MainActivityV2)?.handleDeepLinkNavigationDestination(deepLinkNavigationDestination)
                     }
@@ -86,10 +69,6 @@ class ZenteDexObserver(
                             putString("giftCardId", this@run.giftCardId)
                         }
                         fragment.navigate(R.id.action_zenteDex_to_giftCardDetails, bundle)
-                    }
-                    is GoToBlockedCard -> {
-                        // Returns early when the fragment has no activity.
-                        com.bumptech.glide.c_2.l(fragment.activity ?: return@run)
                     }
                     is GoToBannerWebViewActivity -> {
                         // Skipped when the fragment has no activity.
@@ -151,9 +130,6 @@ class ZenteDexObserver(
                         ).show(fragment)
                     }
                 }
-            }
-            else -> if (x as Boolean) {
-                fragment.withBinding { fV2ZenteDexRvItems.smoothScrollToPosition(0) }
             }
         }
     }

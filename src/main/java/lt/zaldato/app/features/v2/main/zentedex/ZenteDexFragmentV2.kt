@@ -1,6 +1,7 @@
 package lt.zaldato.app.features.v2.main.zentedex
 
 import alerts.ActivityAlerts
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,12 +10,14 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ConcatAdapter
 import app.pluses.ZenteDexItemsAdapterProvider
 import app.ui.binding.RecyclerWithRefreshBinding
+import app.zentedex.GoToBlockedCard
 import app.zentedex.ShowError
 import app.zentedex.ZenteDexFragmentBase
 import app.zentedex.ZenteDexFragmentV2Args
 import app.zentedex.ZenteDexLazyFactory
 import app.zentedex.ZenteDexViewModel
 import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
 import ui.adapter.ItemsAdapter
 
 /**
@@ -92,9 +95,16 @@ class ZenteDexFragmentV2 : ZenteDexFragmentBase<RecyclerWithRefreshBinding>() {
                 withBinding { recyclerView.smoothScrollToPosition(0) }
             }
         }
+        // ZenteDexObserver's kind 2: the navigation actions whose screens are in the build.
         viewModel.events.observe(viewLifecycleOwner) { event ->
-            if (event is ShowError) {
-                ActivityAlerts.showError(requireActivity())
+            when (event) {
+                is ShowError -> ActivityAlerts.showError(requireActivity())
+                is GoToBlockedCard -> {
+                    // Returns early when the fragment has no activity.
+                    val activity = activity ?: return@observe
+                    activity.startActivity(Intent(activity, BlockedCardActivity::class.java))
+                }
+                else -> {}
             }
         }
     }

@@ -1,0 +1,74 @@
+package mainscreens
+
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import app.pluses.ZenteDexCardViewItem
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.main.zentedex.ZenteDexFragmentV2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendServer
+import start.signIn
+
+/** The V2 first tab's rules through the real activity, fragment, view model and repositories against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OnlyPlusesTabTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() {
+        runCatching { server.stop() }
+    }
+
+    @Test
+    fun aFailedFetchShowsTheErrorAndKeepsTheCard() {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val activity = Robolectric.buildActivity(MainActivityV2::class.java).setup()
+        val tab = tab(activity)
+        awaitLoaded(tab)
+
+        server.stop()
+        // What pull-to-refresh runs.
+        tab.viewModel.loadData(isInitialLoad = false, fetch = true)
+        awaitLoaded(tab)
+        assertTrue(ShadowDialog.getLatestDialog()!!.isShowing)
+        assertEquals("9440000000024", tab.viewModel.currentState().firstVerticalList.filterIsInstance<ZenteDexCardViewItem>().single().frontBarcode)
+    }
+
+    private fun tab(activity: ActivityController<MainActivityV2>): ZenteDexFragmentV2 {
+        idle()
+        return (activity.get().supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as ZenteDexFragmentV2
+    }
+
+    /** Until the tab's load has ended with its lists. */
+    private fun awaitLoaded(tab: ZenteDexFragmentV2) {
+        val until = System.currentTimeMillis() + 10_000
+        do {
+            idle()
+            val state = tab.viewModel.currentState()
+        } while ((state.inProgress || state.firstVerticalList.isEmpty()) && System.currentTimeMillis() < until)
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
