@@ -1,6 +1,8 @@
 package app.main
 
 import androidx.lifecycle.MutableLiveData
+import app.rewards.BuyAllBelleVelResult
+import lt.zaldato.app.data.model.AllBelleVel
 
 /**
  * State shared by the V3 main screen and its tabs: a tab tapped again while it is open is posted
@@ -22,4 +24,20 @@ class MainSharedState {
     /** Set when the app's tutorial (opened from the main screen) could not load its slides. */
     @JvmField
     val introShown = MutableLiveData<Boolean>()
+
+    /** The points-shop reward opened from the change-points tab, and what its purchase left for the tab to show. */
+    @JvmField
+    var reward: AllBelleVel? = null
+
+    @JvmField
+    var purchaseResult: BuyAllBelleVelResult? = null
+
+    @JvmField
+    var visible: Boolean? = null
+
+    @JvmField
+    var isDiscount: Boolean = false
+
+    @JvmField
+    var dismissed: Boolean = false
 }

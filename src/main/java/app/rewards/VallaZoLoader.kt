@@ -2,29 +2,32 @@ package app.rewards
 
 import app.changepoints.shop.ClickHandler
 import app.changepoints.shop.BelleVelClickHandler
-import app.dimens.dp
-import app.errors.UnknownError
-import app.rewards4.VallaZoController
-import app.sections.CategoriesSection
-import app.sections.DiscountsSection
-import app.shops.ui.ChangePointsHeaderViewItem
+import app.rewards4.GetChangePointsItemsInteractorV3
+import vallazo.CategoriesSection
+import vallazo.DiscountsSection
+import app.shops.ui.ChangePointsHeaderViewItemV3
 import app.shops.ui.ChangePointsBelleVelViewItemV3
 import app.shops.ui.ChangePointsVallaZoDiscountViewItemV3
 import app.shops.ui.ChangePointsVallaZoFilterViewItemV3
 import app.shops.ui.ChangePointsVallaZoHeadlineViewItemV3
 import app.ui.items.IntValueItem
 import app.ui.items.TitleItem
-import com.bumptech.glide.c
+import dimens.DimensionUtils
+import errors.UnknownError
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.R
 import lt.zaldato.app.data.model.AllBelleVel
+import lt.zaldato.app.data.model.AllVallaZo
+import lt.zaldato.app.data.model.AllVallaZoCategories
 import lt.zaldato.app.data.model.AllVallaZoCategory
+import lt.zaldato.app.data.model.AllVallaZoDiscounts
 import result.ErrorResult
 import result.Result2
 import result.Success
+import result.dataOrNull
 
 internal class VallaZoLoader(
-    private val viewModel: VallaZoController,
+    private val viewModel: GetChangePointsItemsInteractorV3,
     private val fetch: Boolean,
     private val isPaused: Boolean,
     private val reward: AllBelleVel?,
@@ -38,12 +41,12 @@ internal class VallaZoLoader(
     suspend operator fun invoke(): Result2<ChangePointsItemsData> =
         with(viewModel) {
             logChangePointsError("invoke() fetch=$fetch, isPaused=$isPaused")
-            val points = pointsSource.getPoints().c()
-            var rewards = contentSource.cachedRewards ?: contentSource.localDataSource.loadRewards().c()
+            val points = pointsSource.getPoints().dataOrNull()
+            var rewards = contentSource.cachedRewards ?: (contentSource.localDataSource.get() as Result2<AllVallaZo>).dataOrNull()
             val categories = contentSource.cachedCategories
-                ?: contentSource.localDataSource.loadCategories().c()
+                ?: (contentSource.localDataSource.getAllVallaZoCategories() as Result2<AllVallaZoCategories>).dataOrNull()
             val discounts = contentSource.cachedDiscounts
-                ?: contentSource.localDataSource.loadDiscounts().c()
+                ?: (contentSource.localDataSource.getAllVallaZoDiscounts() as Result2<AllVallaZoDiscounts>).dataOrNull()
 
             var fetchNow = false
             // A refresh runs when the caller asks for one or when any of points, rewards,
@@ -68,8 +71,8 @@ internal class VallaZoLoader(
 
             // Everything is read again after the possible refresh, because the values read before
             // it may be null or stale.
-            val points2 = pointsSource.getPoints().c()
-            rewards = contentSource.cachedRewards ?: contentSource.localDataSource.loadRewards().c()
+            val points2 = pointsSource.getPoints().dataOrNull()
+            rewards = contentSource.cachedRewards ?: (contentSource.localDataSource.get() as Result2<AllVallaZo>).dataOrNull()
             // A passed-in reward carries a favorite toggle to apply: every cached item with the
             // same id takes its isFavorite value, and the updated list is saved so later loads
             // keep the change.
@@ -94,9 +97,9 @@ internal class VallaZoLoader(
             val rewardsTopItems = favorite + active
 
             var categories2 = contentSource.cachedCategories
-                ?: contentSource.localDataSource.loadCategories().c()
+                ?: (contentSource.localDataSource.getAllVallaZoCategories() as Result2<AllVallaZoCategories>).dataOrNull()
             val discounts2 = contentSource.cachedDiscounts
-                ?: contentSource.localDataSource.loadDiscounts().c()
+                ?: (contentSource.localDataSource.getAllVallaZoDiscounts() as Result2<AllVallaZoDiscounts>).dataOrNull()
 
             // All four sources must be present after the optional refresh; if any is still null,
             // no partial screen is built and an UnknownError is returned instead.
@@ -111,15 +114,15 @@ internal class VallaZoLoader(
                 val topRewardsTitle = rewardsTopItems.firstOrNull()
                 val topRewardsRest = rewardsTopItems.drop(1)
                 first.add(
-                    ChangePointsHeaderViewItem(
-                        nestedListY = (displayUtils.getTopInset() + 100.dp).toInt(),
-                        isSingleTopItem = isSingleTopItem,
-                        isNoneTopItems = isNoneTopItems,
+                    ChangePointsHeaderViewItemV3(
+                        overlaySize = (topInset() + DimensionUtils.toPx(100)).toInt(),
+                        isSingleReward = isSingleTopItem,
+                        isNoRewards = isNoneTopItems,
                         title = resourceProvider.getString(R.string.change_points_based_on_change_points),
-                        points = points2.points.takeUnless { it.isNullOrBlank() } ?: "0",
-                        shortTitle = points2.exchangePointsLabel.orEmpty(),
+                        pointsValue = points2.points.takeUnless { it.isNullOrBlank() } ?: "0",
+                        pointsDescription = points2.exchangePointsLabel.orEmpty(),
                         isPaused = isPaused,
-                        topItem = topRewardsTitle?.let { reward ->
+                        changePointsBelleVelViewItemV3 = topRewardsTitle?.let { reward ->
                             ChangePointsBelleVelViewItemV3(
                                 reward.id,
                                 false,
@@ -143,7 +146,7 @@ internal class VallaZoLoader(
                                 onClickAction = { onRewardAction(reward) }
                             )
                         },
-                        clickHandler = callbacks,
+                        onClickHeaderPoints = callbacks,
                     )
                 )
 
@@ -179,13 +182,13 @@ internal class VallaZoLoader(
                         )
                     )
                     if (isLast.not()) {
-                        first.add(TitleItem(height = 16, title = 2131035088))
+                        first.add(TitleItem(16, badgeCount = 2131035088))
                     }
                 }
 
                 val discountsHeadline = discounts2.headline
                 if (discountsHeadline.isNullOrBlank().not()) {
-                    first.add(TitleItem(height = 34, title = 2131034310))
+                    first.add(TitleItem(34, badgeCount = 2131034310))
                     first.add(ChangePointsVallaZoHeadlineViewItemV3(discountsHeadline))
                 }
 
@@ -198,8 +201,8 @@ internal class VallaZoLoader(
                 if (discounts2.items?.isNotEmpty() == true) {
                     first.add(
                         TitleItem(
-                            height = if (discountsHeadline.isNullOrBlank()) 24 else 16,
-                            title = 2131034310
+                            if (discountsHeadline.isNullOrBlank()) 24 else 16,
+                            badgeCount = 2131034310
                         )
                     )
                     // The discount row is padded with 16 at both ends and 11 between items, so two
@@ -244,9 +247,9 @@ internal class VallaZoLoader(
                 if (inactive.isNotEmpty()) {
                     val otherHeadline = rewards.headline
                     if (otherHeadline.isNullOrBlank().not()) {
-                        second.add(TitleItem(height = 8, title = 2131034310))
+                        second.add(TitleItem(8, badgeCount = 2131034310))
                         second.add(ChangePointsVallaZoHeadlineViewItemV3(otherHeadline))
-                        second.add(TitleItem(height = 16, title = 2131034310))
+                        second.add(TitleItem(16, badgeCount = 2131034310))
                     }
                     val hasFi = filters.isEmpty().not()
                     if (hasFi) {
@@ -255,8 +258,8 @@ internal class VallaZoLoader(
                         if (isNoDiscountsItems) {
                             first.add(
                                 TitleItem(
-                                    height = if (otherHeadline.isNullOrBlank()) 24 else 16,
-                                    title = 2131034310
+                                    if (otherHeadline.isNullOrBlank()) 24 else 16,
+                                    badgeCount = 2131034310
                                 )
                             )
                         }
@@ -295,7 +298,7 @@ internal class VallaZoLoader(
                     // With neither discounts nor filters above, the list itself supplies the top
                     // gap.
                     if (isNoDiscountsItems && hasFi.not()) {
-                        fourth.add(TitleItem(height = 24, title = 2131034310))
+                        fourth.add(TitleItem(24, badgeCount = 2131034310))
                     }
                     filteredInactive.forEachIndexed { index, item ->
                         val isLast = filteredInactive.getOrNull(index + 1) == null
@@ -325,17 +328,17 @@ internal class VallaZoLoader(
                             )
                         )
                         if (isLast.not()) {
-                            fourth.add(TitleItem(height = 16, title = 2131034310))
+                            fourth.add(TitleItem(16, badgeCount = 2131034310))
                         }
                     }
                 }
 
                 // These trailing spacers are always appended, even when there are no inactive
                 // rewards, so fourth is never empty.
-                fourth.add(TitleItem(height = 40, title = 2131034310))
-                fourth.add(TitleItem(height = 57, title = 2131034310))
+                fourth.add(TitleItem(40, badgeCount = 2131034310))
+                fourth.add(TitleItem(57, badgeCount = 2131034310))
 
-                val sections = ArrayList<SectionViewItem>()
+                val sections = ArrayList<Any>()
                 // A DiscountsSection is added only when there is at least one discount, because
                 // first2 is filled only in that case.
                 if (first2.isNotEmpty()) {

@@ -28,7 +28,7 @@ class BelleVelClickHandler(
                 sharedState.purchaseResult = null
                 sharedState.visible = null
                 sharedState.isDiscount = false
-                viewModel.emitEvent(OpenBelleVelEvent)
+                viewModel.postEvent(OpenBelleVelEvent)
             }
             1 -> {
                 val reward = item as AllBelleVel
@@ -49,22 +49,22 @@ class BelleVelClickHandler(
                                 is Success -> {
                                     // A success message is shown only when the result carries a
                                     // non-null value.
-                                    result.value?.let { viewModel.emitEvent(ShowSuccess(it)) }
+                                    result.value?.let { viewModel.postEvent(ShowSuccess(it)) }
                                     viewModel.setState(viewModel.currentState().copy(inProgressFavorite = false))
                                 }
                                 is ErrorResult -> {
                                     // Only a MessageException with non-blank text supplies the
                                     // message. Otherwise text stays null.
-                                    val text = (com.bumptech.glide.d_2.d(result) as? MessageException)
+                                    val text = (result.exception as? MessageException)
                                         ?.errorMessage
                                         ?.takeUnless { it.isBlank() }
-                                    viewModel.emitEvent(ShowError(text = text))
+                                    viewModel.postEvent(ShowError(text = text))
                                     viewModel.setState(viewModel.currentState().copy(inProgressFavorite = false))
                                     // adding failed, so the reward is not a favorite
                                     reward.isFavorite = false
                                     viewModel.getData(fetch = false, isInitialFetch = false, belleVel = reward)
                                 }
-                                Loading -> Unit
+                                is Loading -> Unit
                             }
                         }
                     } else {
@@ -72,20 +72,20 @@ class BelleVelClickHandler(
                             val interactor = viewModel.removeFavoriteBelleVelInteractorV3
                             when (val result = withContext(interactor.dispatcher) { interactor.removeFavorite(reward) }) {
                                 is Success -> {
-                                    result.value?.let { viewModel.emitEvent(ShowSuccess(it)) }
+                                    result.value?.let { viewModel.postEvent(ShowSuccess(it)) }
                                     viewModel.setState(viewModel.currentState().copy(inProgressFavorite = false))
                                 }
                                 is ErrorResult -> {
-                                    val text = (com.bumptech.glide.d_2.d(result) as? MessageException)
+                                    val text = (result.exception as? MessageException)
                                         ?.errorMessage
                                         ?.takeUnless { it.isBlank() }
-                                    viewModel.emitEvent(ShowError(text = text))
+                                    viewModel.postEvent(ShowError(text = text))
                                     viewModel.setState(viewModel.currentState().copy(inProgressFavorite = false))
                                     // removing failed, so the reward stays a favorite
                                     reward.isFavorite = true
                                     viewModel.getData(fetch = false, isInitialFetch = false, belleVel = reward)
                                 }
-                                Loading -> Unit
+                                is Loading -> Unit
                             }
                         }
                     }
@@ -113,7 +113,7 @@ class BelleVelClickHandler(
                 sharedState.purchaseResult = null
                 sharedState.visible = null
                 sharedState.isDiscount = true
-                viewModel.emitEvent(OpenBelleVelEvent)
+                viewModel.postEvent(OpenBelleVelEvent)
             }
         }
     }

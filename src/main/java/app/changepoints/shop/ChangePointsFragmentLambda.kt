@@ -1,11 +1,8 @@
 package app.changepoints.shop
 
-import adapters.ItemsAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
-import app.offers.ui.ProfileItemDelegate
-import app.ui.binding2.ItemDelegate
-import app.ui.items.ItemViewDelegate
+import changepoints.ChangePointsItemsAdapterProvider
 import lt.zaldato.app.features.v3.main.changepoints.ChangePointsFragmentV3
 
 // kind selects which value of the fragment this instance produces
@@ -18,18 +15,13 @@ class ChangePointsFragmentLambda(
      * outside 0 to 3 triggers the back action and returns Unit.
      */
     override fun invoke(): Any = when (kind) {
-        0 -> ViewModelProvider.create(fragment)[ChangePointsViewModel::class].also {
+        0 -> ViewModelProvider(fragment)[ChangePointsViewModel::class.java].also {
             it.log("initWithParams()")
             // fetch=false with no reward loads cached shop data. If a load is already running,
             // getData returns early.
             it.getData(fetch = false, isInitialFetch = true, belleVel = null)
         }
-        1, 2 -> ItemsAdapter().apply {
-            addDelegate(ProfileItemDelegate(fragment.exceptionsLogger))
-            addDelegate(ItemDelegate(3))
-            addDelegate(ItemViewDelegate(9))
-            addDelegate(ItemDelegate(6))
-        }
+        1, 2 -> ChangePointsItemsAdapterProvider()()
         // Adapter order is fixed by argument order. Each lazy value is resolved on first use here.
         3 -> ConcatAdapter(
             fragment.pointsAdapter.value,
@@ -41,7 +33,7 @@ class ChangePointsFragmentLambda(
         else -> {
             fragment.viewModel.run {
                 log("back()")
-                emitEvent(BackEvent)
+                postEvent(BackEvent)
             }
             Unit
         }

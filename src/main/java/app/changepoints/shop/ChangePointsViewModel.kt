@@ -5,69 +5,56 @@ import analytics.ChangePointsScreenView
 import analytics.ScreenOpenEvent
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
-import app.coroutines3.AvatarInteractor
 import app.logging.DelegatingHandler
-import app.main.RewardViewState
+import app.main.MainSharedState
 import app.resources2.ResourceProvider
 import app.rewards.VallaZoRepositoryHolder
-import app.rewards4.VallaZoController
+import app.rewards.VallaZoLoader
+import app.rewards4.GetChangePointsItemsInteractorV3
 import app.settingsstate.ToolbarViewModel
-import app.shops.ui.ChangePointsHeaderViewItem
+import app.shops.ui.ChangePointsBelleVelViewItemV3
+import app.shops.ui.ChangePointsHeaderViewItemV3
 import kotlinx.coroutines.launch
 import lt.zaldato.app.app.AppScreen
 import lt.zaldato.app.data.model.AllBelleVel
 import result.ErrorResult
 import result.Loading
 import result.Success
+import usercard.IsUserCardBlockedInteractor
 
 class ChangePointsViewModel(
-    val getChangePointsItemsInteractorV3: VallaZoController,
-    val isUserCardBlockedInteractor: AvatarInteractor,
+    val getChangePointsItemsInteractorV3: GetChangePointsItemsInteractorV3,
+    val isUserCardBlockedInteractor: IsUserCardBlockedInteractor,
     val addFavoriteBelleVelInteractorV3: VallaZoRepositoryHolder,
     val removeFavoriteBelleVelInteractorV3: VallaZoRepositoryHolder,
     stringsProvider: ResourceProvider,
-    val mainSharedStateV3: RewardViewState,
+    val mainSharedStateV3: MainSharedState,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
     featureTogglesManager: ToolbarViewModel
 ) :
     BaseViewModel<ChangePointsViewState, UiEvent>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val tag: String = "ChangePointsViewModelV3"
-    override val analytics: ScreenOpenEvent = ScreenOpenEvent(AppScreen.CHANGE_POINTS_V3)
-    override val screenDataLoadTag: String = AppScreen.CHANGE_POINTS_V3.screenDataLoadTag
+    override val screenName: String = "ChangePointsViewModelV3"
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.CHANGE_POINTS_V3)
+    override val screenDataLoadTraceName: String = AppScreen.CHANGE_POINTS_V3.screenDataLoadTag
 
     override fun createInitialState(): ChangePointsViewState =
         ChangePointsViewState(false, false, false, emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), null)
 
-    override fun onStart() {
-        super.onStart()
-        trackScreen(ChangePointsScreenView)
-        log("checkIfUserCardIsBlocked()")
-        viewModelScope.launch {
-            when (val result = isUserCardBlockedInteractor.doWorkCoroutine(Unit)) {
-                is Success -> {
-                    log("checkIfUserCardIsBlocked() result=$result")
-                    // The comparison ignores case. Only a match with BLOCKED opens the
-                    // blocked-card screen.
-                    if (result.value.equals(UserCardStatus.BLOCKED.id, true)) {
-                        emitEvent(OpenBlockedCardEvent)
-                    }
-                }
-                is ErrorResult -> {
-                    result.logIllegalState(tag, "error checkIfUserCardIsBlocked")
-                }
-                Loading -> Unit
-            }
-        }
+    /** Each time the tab shows: the screen events, the card's blocked check, the header unpaused. */
+    fun refresh() {
+        resume()
+        trackEvent(ChangePointsScreenView)
+        checkIfUserCardIsBlocked()
         // Header items are unpaused on every start. Other items are kept unchanged.
         currentState().run {
             setState(
                 copy(
-                    inProgress = false,
+                    isPaused = false,
                     firstVerticalListItems = firstVerticalListItems.map {
                         when (it) {
-                            is ChangePointsHeaderViewItem -> it.copy(isPaused = false)
+                            is ChangePointsHeaderViewItemV3 -> it.copy(isPaused = false)
                             else -> it
                         }
                     },
@@ -85,7 +72,7 @@ class ChangePointsViewModel(
             if (visible == true) {
                 visible = null
 
-                emitEvent(ShowSuccessBuyBelleVelSheet {
+                postEvent(ShowSuccessBuyBelleVelSheet {
                     getData(fetch = false, isInitialFetch = false, belleVel = null)
                 })
             }
@@ -109,20 +96,32 @@ class ChangePointsViewModel(
             resetList()
         }
         viewModelScope.launch {
-            getChangePointsItemsInteractorV3.getShopDataCoroutine(fetch = fetch).run {
+            startScreenDataLoadTrace()
+            VallaZoLoader(
+                getChangePointsItemsInteractorV3,
+                fetch,
+                currentState().isPaused,
+                belleVel,
+                ClickHandler(this@ChangePointsViewModel, 1),
+                currentState().selectedVallaZoFilter,
+                BelleVelClickHandler(this@ChangePointsViewModel, 1),
+                BelleVelClickHandler(this@ChangePointsViewModel, 0),
+                BelleVelClickHandler(this@ChangePointsViewModel, 3),
+                BelleVelClickHandler(this@ChangePointsViewModel, 2),
+            )().run {
                 when (this) {
                     is Success -> {
                         val isUpdateSuccess = belleVel?.let {
                             log("getData() belleVel passed, loading completed")
-                            val list = value.items
+                            val list = value.firstVerticalListItems1
                             setState(currentState().copy(inProgressGetData = false, firstVerticalListItems = list))
                             // The update counts as successful when no ShopItemV3 with the same id
                             // still shows a different favorite value. In that case filters and
                             // sort items are left untouched. Otherwise, or with no reward, the
                             // full state is replaced.
                             val needToUpdate = list.any {
-                                (it as? ShopItemV3)?.run {
-                                    reward.id == belleVel.id && reward.isFavorite != belleVel.isFavorite
+                                (it as? ChangePointsBelleVelViewItemV3)?.run {
+                                    id == belleVel.id && isFavorite != (belleVel.isFavorite == true)
                                 } == true
                             }
                             !needToUpdate
@@ -134,26 +133,28 @@ class ChangePointsViewModel(
                             setState(
                                 currentState().copy(
                                     inProgressGetData = false,
-                                    firstVerticalListItems = value.items,
+                                    firstVerticalListItems = value.firstVerticalListItems1,
+                                    secondHorizontalListItems = value.secondHorizontalListItems1,
+                                    twoPointFiveVerticalListItems = value.twoPointFiveVerticalListItems1,
+                                    thirdHorizontalListItems = value.thirdHorizontalListItems1,
+                                    fourthVerticalListItems = value.fourthVerticalListItems1,
                                     selectedVallaZoFilter = value.selectedVallaZoFilter,
-                                    vallaZoFiterList = value.vallaZoFiterList,
-                                    firstVerticalListSortItems = value.firstVerticalListSortItems,
                                 )
                             )
                         }
-                        trackScreenDataLoaded(screenDataLoadTag)
+                        stopScreenDataLoadTrace()
                     }
                     is ErrorResult -> {
-                        val error = com.bumptech.glide.d_2.d(this)
+                        val error = exception
                         log("getData() isUpdateSuccess failed error=${error?.message}")
                         setState(currentState().copy(inProgressGetData = false))
-                        emitEvent(
+                        postEvent(
                             ShowError(
                                 text = error?.message?.trimIndent()?.replace("\n", ""),
                             ),
                         )
                     }
-                    Loading -> {
+                    is Loading -> {
                         log("getData() belleVel loading")
                     }
                 }
@@ -161,4 +162,33 @@ class ChangePointsViewModel(
         }
     }
 
+    fun checkIfUserCardIsBlocked() {
+        log("checkIfUserCardIsBlocked()")
+        viewModelScope.launch {
+            // Only a Success carrying true opens the blocked-card screen; a failure is logged.
+            when (val result = isUserCardBlockedInteractor()) {
+                is Success -> {
+                    log("checkIfUserCardIsBlocked() result=$result")
+                    if (result.value) {
+                        postEvent(OpenBlockedCardEvent)
+                    }
+                }
+                is ErrorResult -> log("error checkIfUserCardIsBlocked")
+                is Loading -> Unit
+            }
+        }
+    }
+
+    /** A forced fetch starts from an empty list. */
+    private fun resetList() {
+        setState(
+            currentState().copy(
+                firstVerticalListItems = emptyList(),
+                secondHorizontalListItems = emptyList(),
+                twoPointFiveVerticalListItems = emptyList(),
+                thirdHorizontalListItems = emptyList(),
+                fourthVerticalListItems = emptyList(),
+            )
+        )
+    }
 }

@@ -1,17 +1,17 @@
 package app.changepoints.shop
 
-import android.os.Parcelable
+import lt.zaldato.app.R
 import lt.zaldato.app.data.model.AllVallaZoCategory
 
-data class ChangePointsViewStateV3(
+data class ChangePointsViewState(
     val inProgressGetData: Boolean,
     val inProgressFavorite: Boolean,
     val isPaused: Boolean,
-    val firstVerticalListItems: List<ChangePointsAllVallaZoVerticalListItemState>,
-    val secondHorizontalListItems: List<ChangePointsRewardHorizontalListItemState>,
-    val twoPointFiveVerticalListItems: List<Parcelable>,
-    val thirdHorizontalListItems: List<ChangePointsRewardHorizontalListItemState>,
-    val fourthVerticalListItems: List<ChangePointsAllVallaZoVerticalListItemState>,
+    val firstVerticalListItems: List<Any>,
+    val secondHorizontalListItems: List<Any>,
+    val twoPointFiveVerticalListItems: List<Any>,
+    val thirdHorizontalListItems: List<Any>,
+    val fourthVerticalListItems: List<Any>,
     val selectedVallaZoFilter: AllVallaZoCategory?,
 ) {
     /**

@@ -21,13 +21,13 @@ public final class ClickHandler implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                this.presenter.sendEvent(PointsClickEvent.INSTANCE);
+                this.presenter.postEvent(PointsClickEvent.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 {
                     BaseViewModel viewModel = this.presenter;
                     viewModel.log("onClickHeaderPoints()");
-                    viewModel.sendEvent(HeaderPointsEvent.INSTANCE);
+                    viewModel.postEvent(OpenPointsDetailsEvent.INSTANCE);
                     return Unit.INSTANCE;
                 }
         }

@@ -7,25 +7,26 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
 import app.di.AppComponent;
-import app.hilt.checks.Checks;
-import app.hilt.compose.FragmentViewModelFactories;
-import app.hilt.context.ContextUtils;
-import app.hilt.manager.ComponentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
-import binding.LayoutBinding;
+import app.ui.binding.BindingBase;
 import lt.zaldato.app.features.v3.main.changepoints.ChangePointsFragmentV3;
 
 /**
  * Hilt-style base fragment that wraps its context with the component and injects dependencies
  * once, on the first attach.
  */
-public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+public abstract class HiltBaseFragment<Binding extends BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextUnavailable;
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -37,10 +38,10 @@ public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends Ba
     public final void ensureComponentManager() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             // Recorded at creation so getContext() can still return the wrapper after the
             // fragment's base context is gone.
-            this.contextUnavailable = ContextUtils.shouldDisableContext(super.getContext());
+            this.contextUnavailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,9 +53,8 @@ public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends Ba
             this.isInjected = true;
             // Casts assume the component implements both interfaces and that this instance is a
             // ChangePointsFragmentV3; otherwise this throws.
-            ComponentEntryPoint entryPoint = (ComponentEntryPoint) generatedComponent();
-            AppComponent appComponent = (AppComponent) entryPoint;
-            ((ChangePointsFragmentV3) this).stringsProvider = appComponent.provider.get();
+            AppComponent appComponent = (AppComponent) generatedComponent();
+            ((ChangePointsFragmentV3) this).stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
             ((ChangePointsFragmentV3) this).exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -74,8 +74,8 @@ public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends Ba
     }
 
     @Override
-    public final e0_2 getDefaultViewModelProviderFactory() {
-        return FragmentViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -89,16 +89,16 @@ public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends Ba
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapped with this fragment's component.
-        return baseLayoutInflater.cloneInContext(new ComponentContextWrapper(baseLayoutInflater, this));
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper wrapper = this.componentContext;
+        ContextWrapper wrapper = this.componentContext;
         // Fails when re-attached to a different activity, since injected state belongs to the
         // first one.
-        Checks.checkState(wrapper == null || ComponentManager.unwrap(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectOnce();
     }

@@ -8,16 +8,19 @@ import lt.zaldato.app.data.model.AllVallaZoCategories
 import lt.zaldato.app.data.model.AllVallaZoDiscounts
 
 class VallaZoRepository(
-    private val localDataSource: AllVallaZoSource,
+    val localDataSource: AllVallaZoSource,
     private val remoteDataSource: AllVallaZoSource
 ) {
 
     /**
      * These fields only hold the last value saved through this repository.
      */
-    private var cachedRewards: AllVallaZo? = null
-    private var cachedCategories: AllVallaZoCategories? = null
-    private var cachedDiscounts: AllVallaZoDiscounts? = null
+    var cachedRewards: AllVallaZo? = null
+        private set
+    var cachedCategories: AllVallaZoCategories? = null
+        private set
+    var cachedDiscounts: AllVallaZoDiscounts? = null
+        private set
 
     /**
      * Each fetch goes to the remote source; only a result that d_2.c unwraps to non-null is saved,
@@ -51,4 +54,8 @@ class VallaZoRepository(
         cachedDiscounts = discounts
     }
 
+    /** Marks a points-shop reward a favourite on the backend, or takes the mark off. */
+    suspend fun addFavorite(id: Long) = remoteDataSource.fetchRewardById(id)
+
+    suspend fun removeFavorite(id: Long) = remoteDataSource.fetchDetails(id)
 }

@@ -1,8 +1,7 @@
 package app.shops.ui
 
 import app.changepoints.shop.ClickHandler
-import io.realm.w0_2
-import listitems.DiffItem
+import ui.adapter.DiffItem
 
 data class ChangePointsHeaderViewItemV3(
     val overlaySize: Int,
@@ -19,19 +18,15 @@ data class ChangePointsHeaderViewItemV3(
      * Any two headers count as the same item, so only one header exists in the list and changes
      * are treated as content updates.
      */
-    override fun isSameItem(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is ChangePointsHeaderViewItemV3
-    }
-
-    override fun getItemType(): Int {
-        return w0_2.a(this)
     }
 
     /**
      * Compares every field except onClickHeaderPoints, so a new click handler alone does not
      * trigger a rebind.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         val viewItem = newItem as? ChangePointsHeaderViewItemV3 ?: return false
 
         return viewItem.overlaySize == overlaySize &&

@@ -19,6 +19,14 @@ public final class ContainerBinding2 extends BindingBase {
         SENTINEL = 0;
     }
 
+    /** Inflated from a layout: the root is the container. */
+    public ContainerBinding2(View view) {
+        this(null, view, (FrameLayout) mapBindings(null, view, 1, null, null)[0]);
+        container.setTag(null);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public ContainerBinding2(DataBindingComponent bindingComponent, View view, FrameLayout appCompatImageView) {
         // Zero means this binding observes no LiveData or observable fields.
         super(0, view, bindingComponent);

@@ -18,6 +18,18 @@ public final class FrameTextBinding10 extends FrameTextItemBinding {
 	static { sViewIdMap = new SparseIntArray(); sViewIdMap.put(R.id.frameLabel, 1); }
 	public long dirtyFlags;
 
+	/** Inflated from a layout: the label is found by the id table. */
+	public FrameTextBinding10(View view) {
+		this(view, mapBindings(null, view, 2, null, sViewIdMap));
+	}
+
+	private FrameTextBinding10(View view, Object[] bindings) {
+		this(null, view, (FrameLayout) bindings[0], (TextView) bindings[1]);
+		frameRoot.setTag(null);
+		setRootTag(view);
+		invalidateAll();
+	}
+
 	public FrameTextBinding10(DataBindingComponent component, View view, FrameLayout frameRoot, TextView labelText) {
 		super(component, view, frameRoot, labelText);
 	}

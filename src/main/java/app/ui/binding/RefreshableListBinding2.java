@@ -1,9 +1,5 @@
 package app.ui.binding;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 import adapters.BindingAdapters;
 
 import android.util.SparseIntArray;
@@ -13,10 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import actions.ClickCallback;
-import app.base.activity.BaseViewModel;
 import app.changepoints.shop.ChangePointsViewModel;
 import app.changepoints.shop.ChangePointsViewState;
-import app.continuations.SuspendTaskLambda;
 import app.ui.listeners.ValueListener;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -43,28 +37,28 @@ public final class RefreshableListBinding2 extends RefreshListBinding5 implement
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        BaseViewModel viewModel = this.viewModel;
+        ChangePointsViewModel viewModel = this.viewModel;
         boolean visible = false;
 
         // Mask 7 covers bits 1, 2 and 4, so the state is read again on a state change or on a full
         // rebind.
         if ((7 & dirtyFlags) != 0) {
-            androidx.lifecycle.MutableLiveData stateLiveData = null;
+            androidx.lifecycle.LiveData<ChangePointsViewState> stateLiveData = null;
             if (viewModel != null) {
-                stateLiveData = viewModel.stateLiveData;
+                stateLiveData = viewModel.state;
             }
             // Registering slot 0 must happen even when stateLiveData is null, so any previous
             // observation is dropped when the view model changes.
             updateLiveDataRegistration(0, stateLiveData);
             ChangePointsViewState value = null;
             if (stateLiveData != null) {
-                value = (ChangePointsViewState) stateLiveData.getValue();
+                value = stateLiveData.getValue();
             }
             // A null state falls back to hidden divider, color resource 0 and not refreshing.
             if (value != null) {
-                visible = value.hasFirstItems;
-                bgColor = value.iconRes;
-                refreshing = value.inProgress;
+                visible = value.getHasFirstItems();
+                bgColor = value.getIconRes();
+                refreshing = value.getInProgress();
             } else {
                 bgColor = 0;
                 refreshing = false;
@@ -104,7 +98,10 @@ public final class RefreshableListBinding2 extends RefreshListBinding5 implement
 
     public RefreshableListBinding2(View root) {
         // 4 is the total number of mapped views. Every views[i] used below must be below 4.
-        Object[] views = BindingBase.mapBindings(null, root, 4, null, sViewsWithIds);
+        this(root, BindingBase.mapBindings(null, root, 4, null, sViewsWithIds));
+    }
+
+    private RefreshableListBinding2(View root, Object[] views) {
         super(null, root, (ConstraintLayout) views[0], (LottieSwipeRefreshLayout) views[2], (RecyclerView) views[3]);
         // -1 sets every bit, so everything is marked dirty before invalidateAll narrows it.
         this.dirtyFlags = -1;
@@ -155,9 +152,8 @@ public final class RefreshableListBinding2 extends RefreshListBinding5 implement
         ChangePointsViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.log("refresh()");
-            viewModel.getData6(true, false, null);
-            viewModel.log("checkIfUserCardIsBlocked()");
-            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(viewModel, null, 21));
+            viewModel.getData(true, false, null);
+            viewModel.checkIfUserCardIsBlocked();
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.items
 
-import adapter.DiffItem
-import io.realm.w0_2
+import ui.adapter.DiffItem
 
 class IntValueItem(
   val value: Int,
@@ -10,11 +9,9 @@ class IntValueItem(
    * Every IntValueItem counts as the same item, so a change of value is shown as a content change,
    * not a move.
    */
-  override fun isSameItem(newItem: DiffItem): Boolean = newItem is IntValueItem
+  override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is IntValueItem
 
-  override fun getViewType(): Int = w0_2.a(this)
-
-  override fun areContentsSame(newItem: DiffItem): Boolean =
+  override fun areContentsTheSame(newItem: DiffItem): Boolean =
     newItem is IntValueItem &&
       value == newItem.value
 }

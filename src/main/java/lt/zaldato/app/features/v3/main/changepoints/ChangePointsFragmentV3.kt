@@ -4,42 +4,41 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import bindingcore.BaseBinding
-import bindings.FragmentChangePointsV3Binding
-import bindings.FragmentChangePointsV3BindingImpl
-import changepointsitems.PausableItem
-import changepointsscreen.ChangePointsCallbacks
-import changepointsscreen.ChangePointsFragmentBase
-import changepointsscreen.ChangePointsInitializers
-import changepointsscreen.ChangePointsState
-import changepointsscreen.ChangePointsViewModelV3
-import lazydefaults.DefaultValues
-import listitems.ListItem
+import androidx.recyclerview.widget.ConcatAdapter
+import app.changepoints.shop.ChangePointsEventHandler
+import app.changepoints.shop.ChangePointsFragmentLambda
+import app.changepoints.shop.ChangePointsViewModel
+import app.changepoints.shop.ChangePointsViewState
+import app.changepoints.shop.HiltBaseFragment
+import app.ui.binding.RefreshableListBinding2
+import changepoints.ChangePointsSectionsAdapter
 import lt.zaldato.app.R
-import observers.ObserverAdapter
+import ui.adapter.ItemsAdapter
 
-class ChangePointsFragmentV3 : ChangePointsFragmentBase<FragmentChangePointsV3Binding>() {
+class ChangePointsFragmentV3 : HiltBaseFragment<RefreshableListBinding2>() {
 
-    val viewModel: ChangePointsViewModelV3 by lazy(ChangePointsInitializers(this, 0))
-    val viewModelFactory = lazy(ChangePointsInitializers(this, 1))
-    val serviceProvider = lazy(DefaultValues(2))
-    val filterProvider = lazy(ChangePointsInitializers(this, 2))
-    val sortProvider = lazy(DefaultValues(3))
-    val chartProvider = lazy(DefaultValues(4))
-    val emptyProvider = lazy(ChangePointsInitializers(this, 3))
+    val viewModel: ChangePointsViewModel by lazy { ChangePointsFragmentLambda(this, 0)() as ChangePointsViewModel }
+
+    // The list's five parts, in the state's order: first vertical, second horizontal (the discounts), 2.5 vertical, third
+    // horizontal (the category filter), fourth vertical; joined in that order.
+    val pointsAdapter = lazy { ChangePointsFragmentLambda(this, 1)() as ItemsAdapter }
+    val dateFormatter = lazy { ChangePointsSectionsAdapter() }
+    val filterState = lazy { ChangePointsFragmentLambda(this, 2)() as ItemsAdapter }
+    val sortOrder = lazy { ChangePointsSectionsAdapter() }
+    val emptyStateHelper = lazy { ChangePointsFragmentLambda(this, 1)() as ItemsAdapter }
+    val chartRenderer = lazy { ChangePointsFragmentLambda(this, 3)() as ConcatAdapter }
 
     /**
-     * On pause the screen state and every PausableItem are marked paused in a single setState
+     * On pause the screen state and every paused reward are marked paused in a single setState
      * call, so observers never see the items and the screen flag disagree.
      */
     override fun onPause() {
         super.onPause()
-        val loadingState =
-            this.viewModel.currentState() as ChangePointsState
+        val loadingState = this.viewModel.currentState()
 
         // mark every pausable item as paused
-        val pausedItems = loadingState.items.map { item: ListItem ->
-            if (item is PausableItem) {
+        val pausedItems = loadingState.firstVerticalListItems.map { item: Any ->
+            if (item is app.shops.ui.ChangePointsHeaderViewItemV3) {
                 item.copy(isPaused = true)
             } else {
                 // Items that cannot be paused are kept as the same instances.
@@ -50,7 +49,7 @@ class ChangePointsFragmentV3 : ChangePointsFragmentBase<FragmentChangePointsV3Bi
         this.viewModel.setState(
             loadingState.copy(
                 isPaused = true,
-                items = pausedItems,
+                firstVerticalListItems = pausedItems,
             )
         )
     }
@@ -66,23 +65,11 @@ class ChangePointsFragmentV3 : ChangePointsFragmentBase<FragmentChangePointsV3Bi
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): FragmentChangePointsV3Binding {
-        return (BaseBinding.inflateInternal(
-            inflater,
-            R.layout.change_points_screen,
-            container,
-            false,
-            null
-        ) as FragmentChangePointsV3Binding).apply {
-            val bindingImpl = this as FragmentChangePointsV3BindingImpl
-            bindingImpl.viewModel = this@ChangePointsFragmentV3.viewModel
-            // The flag is set under the binding's lock so a concurrent rebind cannot lose it;
-            // notify and requestRebind then apply the new view model.
-            synchronized(bindingImpl) {
-                bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 2L
-            }
-            bindingImpl.notifyViewModelChanged()
-            bindingImpl.requestRebind()
+    ): RefreshableListBinding2 {
+        return RefreshableListBinding2(inflater.inflate(R.layout.change_points_screen, container, false)).apply {
+            viewModel = this@ChangePointsFragmentV3.viewModel
+            ChangePointsEventHandler(this@ChangePointsFragmentV3, 2)(this)
+            invalidateAll()
         }
     }
 
@@ -94,20 +81,20 @@ class ChangePointsFragmentV3 : ChangePointsFragmentBase<FragmentChangePointsV3Bi
             view,
             savedInstanceState
         )
-        initToolbar(ChangePointsCallbacks(this, 2))
-        setNavigationAction(ChangePointsInitializers(this, 4))
         // Observers use viewLifecycleOwner, so a recreated view registers fresh observers and the
         // old ones are removed with the old view.
-        viewModel.uiState.e(
-            viewLifecycleOwner,
-            ObserverAdapter(ChangePointsCallbacks(this, 3), 29)
-        )
-        viewModel.microInteractions.e(
-            viewLifecycleOwner,
-            ObserverAdapter(ChangePointsCallbacks(this, 0), 29)
-        )
-
-        viewModel.pendingActions.events
-            .e(viewLifecycleOwner, ObserverAdapter(ChangePointsCallbacks(this, 1), 29))
+        viewModel.state.observe(viewLifecycleOwner, ChangePointsEventHandler(this, 3))
+        viewModel.events.observe(viewLifecycleOwner, ChangePointsEventHandler(this, 0))
     }
+
+    /** Hands each of the state's lists to its part of the list. */
+    fun render(binding: RefreshableListBinding2, state: ChangePointsViewState) {
+        binding.swipeRefreshLayout.isRefreshing = state.inProgress
+        pointsAdapter.value.submitList(state.firstVerticalListItems)
+        dateFormatter.value.submitList(state.secondHorizontalListItems)
+        filterState.value.submitList(state.twoPointFiveVerticalListItems)
+        sortOrder.value.submitList(state.thirdHorizontalListItems)
+        emptyStateHelper.value.submitList(state.fourthVerticalListItems)
+    }
+
 }
