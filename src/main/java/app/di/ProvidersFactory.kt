@@ -503,6 +503,18 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val barcodeViewModelProvider: Provider<app.barcode.state.BarcodeViewModel> = Provider {
+        val c = applicationComponent
+        app.barcode.state.BarcodeViewModel(
+            app.barcode.state.GetBarcodeInteractorV2(binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -529,6 +541,7 @@ class ProvidersFactory(
             app.login2.LoginForgotPasswordViewModel::class.java to true,
             app.login.LoginEnterConfirmationCodeViewModel::class.java to true,
             app.zentedex.ZenteDexViewModel::class.java to true,
+            app.barcode.state.BarcodeViewModel::class.java to true,
         )
     }
 }

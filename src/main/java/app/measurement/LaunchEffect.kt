@@ -2,18 +2,15 @@
 
 package app.measurement
 
-import android.graphics.Bitmap
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleCoroutineScopeImpl
 import app.datastore.ValidationResult
 import app.datastore.ValidationSuccess
 import app.errors.UnknownError
-import app.dorsalin.holder.BarcodeBitmapFactory
 import app.logging.DelegatingHandler
 import app.map.ShowErrorEvent
 import app.map.UserShopSelectionViewModel
 import app.messages.MessageViewModel
-import app.misc.AlertDialogBuilder
 import app.ordinal.OffersResponse
 import app.preferences.ForceUpdateScreen
 import app.profile.ProfileViewModelV3
@@ -90,43 +87,6 @@ class LaunchEffect
 				THIS as CoroutineScope
 
 				throw NullPointerException()
-			}
-
-			1 -> {
-				val locatorData_ = argument!! as String
-				val barcodeDialog_ = THIS!! as AlertDialogBuilder
-
-				val barcodeBitmap_: Bitmap? =
-					try {
-						val bitmap_: Bitmap? = BarcodeBitmapFactory.createBarcodeBitmap(
-							width=barcodeDialog_.computeWidth(),
-							height=barcodeDialog_.computeWidth()*88/308,
-							contents=locatorData_,
-							border=true,
-							fullSize=true,
-						)
-
-						if (bitmap_==null) {
-							DelegatingHandler.logDebug("GetBarcodeInteractorV2", "Error encoding barcode as bitmap, without error")
-						} else {
-							DelegatingHandler.logDebug("GetBarcodeInteractorV2", "Success encoding barcode as bitmap")
-						}
-
-						bitmap_
-					} catch (e: Exception) {
-						DelegatingHandler.logDebug("GetBarcodeInteractorV2", "Error encoding barcode as bitmap")
-						DelegatingHandler.logException(e, "GetBarcodeInteractorV2", "Error encoding barcode as bitmap, barcode=$locatorData_")
-						null
-					}
-
-				return (
-					if (barcodeBitmap_==null) {
-						ErrorResult(UnknownError(0))
-					} else {
-						Success(barcodeBitmap_)
-					}
-				)
-
 			}
 
 			2 -> {

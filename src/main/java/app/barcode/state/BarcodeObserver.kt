@@ -1,9 +1,10 @@
 package app.barcode.state
 
 import android.widget.ImageView
-import app.dialog.AlertDialogBuilder
-import app.image.options.RequestOptionsFactory
-import app.image.transform.CenterCropOptions
+import alerts.ActivityAlerts
+import app.logging.DelegatingHandler
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropOptions
+import com.bumptech.glide.request.RequestOptions as RequestOptionsFactory
 import com.bumptech.glide.Glide
 import lt.zaldato.app.features.v2.barcode.BarcodeActivity
 
@@ -19,7 +20,7 @@ internal class BarcodeObserver(private val activity: BarcodeActivity, private va
                 // BarcodeViewState.
                 val state = any as BarcodeViewState
                 val barcodeBitmap = state.barcodeBitmap
-                val view: ImageView = activity.viewDataBinding.aBarcodeIv
+                val view: ImageView = activity.viewDataBinding.imageView
                 // While there is no bitmap, the image view keeps whatever it was last showing.
                 if (barcodeBitmap != null) {
                     try {
@@ -33,7 +34,7 @@ internal class BarcodeObserver(private val activity: BarcodeActivity, private va
                     } catch (e: Exception) {
                         // A loading failure is logged rather than rethrown, so the screen stays
                         // open without a barcode.
-                        activity.exceptionsLogger.logError(e, "BarcodeActivity", "render() failed to load barcode bitmap")
+                        DelegatingHandler.logException(e, "BarcodeActivity", "render() failed to load barcode bitmap")
                     }
                 }
             }
@@ -42,12 +43,11 @@ internal class BarcodeObserver(private val activity: BarcodeActivity, private va
                 when (event) {
                     is CloseEvent -> activity.finish()
                     is ShowDialogEvent -> {
-                        val dialogBuilder = AlertDialogBuilder(activity)
-                        dialogBuilder.setTitleAndMessage(
+                        ActivityAlerts.showAlert(
+                            activity,
                             activity.stringsProvider.getString(2131951795),
                             activity.stringsProvider.getString(2131951794)
                         )
-                        dialogBuilder.show()
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }

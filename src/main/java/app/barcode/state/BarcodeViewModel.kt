@@ -2,20 +2,22 @@ package app.barcode.state
 
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
+import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
-import app.dialog.AlertDialogBuilder
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
 import app.settingsstate.ToolbarViewModel
+import kotlinx.coroutines.launch
 import lt.zaldato.app.app.AppScreen
+import result.Success
 
 class BarcodeViewModel(
-    private val getBarcodeInteractor: AlertDialogBuilder,
+    private val getBarcodeInteractor: GetBarcodeInteractorV2,
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-    private val featureTogglesManager: ToolbarViewModel,
-) : BaseViewModel(
+    @JvmField val featureTogglesManager: ToolbarViewModel,
+) : BaseViewModel<BarcodeViewState, BarcodeEvent>(
     stringsProvider,
     exceptionsLogger,
     tracker
@@ -26,7 +28,7 @@ class BarcodeViewModel(
     private val screenDataLoadTag = AppScreen.BARCODE.screenDataLoadTag
 
     init {
-        logMessage("init()")
+        log("init()")
     }
 
     override fun createInitialState(): BarcodeViewState {
@@ -34,16 +36,36 @@ class BarcodeViewModel(
         return BarcodeViewState(null, "", false)
     }
 
-    override fun getTag(): String {
+    override val screenName: String
+        get() {
         return tag
     }
 
-    override fun getScreenDataLoadTag(): String {
+    override val screenDataLoadTraceName: String
+        get() {
         return screenDataLoadTag
     }
 
-    override fun getScreenEvent(): ScreenOpenEvent {
+    override val resumeEvent: ScreenOpenEvent
+        get() {
         return screenEvent
     }
 
+    /** The barcode the screen shows, as the launching screen passed it. */
+    fun initWithParams(barcode: String?) {
+        log("initWithParams() barcode=$barcode")
+        setState(currentState().copy(barcode = barcode ?: ""))
+    }
+
+    /** Encodes the barcode into the bitmap the screen shows; a failed encoding leaves no bitmap. */
+    fun refresh() {
+        log("refresh()")
+        resume()
+        val barcode = currentState().barcode
+        setState(currentState().copy(inProgress = true))
+        viewModelScope.launch {
+            val result = getBarcodeInteractor(barcode)
+            setState(currentState().copy(barcodeBitmap = (result as? Success)?.data, inProgress = false))
+        }
+    }
 }

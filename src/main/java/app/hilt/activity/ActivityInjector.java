@@ -13,7 +13,7 @@ import di.ActivityComponentImpl;
 // import di.AddGiftCardActivityV3_GeneratedInjector;
 // import di.AddGiftCardActivity_GeneratedInjector;
 // import di.BannerWebViewActivity_GeneratedInjector;
-// import di.BarcodeActivity_GeneratedInjector;
+import di.BarcodeActivity_GeneratedInjector;
 import di.BlockedCardActivity_GeneratedInjector;
 import di.ForceUpdateActivity_GeneratedInjector;
 import di.IntroActivity_GeneratedInjector;
@@ -39,7 +39,7 @@ import lt.zaldato.app.features.registration.RegistrationActivity;
 import lt.zaldato.app.features.splash.SplashActivity;
 // import lt.zaldato.app.features.v2.addgiftcard.AddGiftCardActivity;
 // import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity;
-// import lt.zaldato.app.features.v2.barcode.BarcodeActivity;
+import lt.zaldato.app.features.v2.barcode.BarcodeActivity;
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity;
 // import lt.zaldato.app.features.v2.konfettioverlay.KonfettiOverlayActivityV2;
 import lt.zaldato.app.features.v2.main.MainActivityV2;
@@ -84,16 +84,14 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 //return;
                 throw new UnsupportedOperationException("activity injector case 0: BannerWebViewActivity not in the build");
             case 1:
-                // Not in the build yet: BarcodeActivity.
-                //BarcodeActivity barcodeActivity = (BarcodeActivity) host;
-                //if (barcodeActivity.injected) {
-                //    return;
-                //}
-                //barcodeActivity.injected = true;
-                //barcodeActivity.stringsProvider = ((ActivityComponentImpl) (BarcodeActivity_GeneratedInjector) barcodeActivity.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
-                //barcodeActivity.exceptionsLogger = new DelegatingHandler(0);
-                //return;
-                throw new UnsupportedOperationException("activity injector case 1: BarcodeActivity not in the build");
+                BarcodeActivity barcodeActivity = (BarcodeActivity) host;
+                if (barcodeActivity.injected) {
+                    return;
+                }
+                barcodeActivity.injected = true;
+                barcodeActivity.stringsProvider = ((ActivityComponentImpl) (BarcodeActivity_GeneratedInjector) barcodeActivity.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
+                barcodeActivity.exceptionsLogger = new DelegatingHandler(0);
+                return;
             case 2:
                 // Not in the build yet: AddGiftCardActivityV3.
                 //AddGiftCardActivityV3 addGiftCardActivityV3 = (AddGiftCardActivityV3) host;

@@ -13,7 +13,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import actions.ClickCallback;
 import app.base.activity.BaseViewModel;
-import app.barcode.state.BarcodeUiEvent;
+import app.barcode.state.CloseEvent;
 import app.barcode.state.BarcodeViewModel;
 import app.barcode.state.BarcodeViewState;
 import app.settingsstate.ToolbarViewModel;
@@ -47,9 +47,12 @@ implements OptionListener {
 
     public ProgressItemBinding(View view) {
         // Six slots: indices 0 to 3 come from tagged views and 4 and 5 from the id map.
-        Object[] objectArray = mapBindings(null, view, 6, null, sViewsWithIds);
-        ConstraintLayout constraintLayout = (ConstraintLayout)objectArray[4];
+        this(view, mapBindings(null, view, 6, null, sViewsWithIds));
+    }
+
+    private ProgressItemBinding(View view, Object[] objectArray) {
         super(null, view, (ImageView)objectArray[5], (ConstraintLayout)objectArray[1], (ImageView)objectArray[2]);
+        ConstraintLayout constraintLayout = (ConstraintLayout)objectArray[4];
         this.container.setTag(null);
         this.badgeView.setTag(null);
         ConstraintLayout constraintLayout2 = (ConstraintLayout)objectArray[0];
@@ -78,13 +81,13 @@ implements OptionListener {
             // 0xD is bits 1, 4 and 8; with no view model or no state value the progress indicator
             // gets false.
             if ((l10 & 0xDL) != 0L) {
-                androidx.lifecycle.MutableLiveData progressState = barcodeViewModel != null ? barcodeViewModel.viewState : null;
+                androidx.lifecycle.LiveData progressState = barcodeViewModel != null ? barcodeViewModel.state : null;
                 // Registers observer slot 0 even when the state is null, so a stale observer is
                 // dropped.
                 this.updateLiveDataRegistration(0, progressState);
                 BarcodeViewState barcodeViewState = progressState != null ? (BarcodeViewState)progressState.getValue() : null;
                 if (barcodeViewState != null) {
-                    bl2 = barcodeViewState.inProgress;
+                    bl2 = barcodeViewState.getInProgress();
                 }
             }
             // 0xE is bits 2, 4 and 8; a missing toolbar state clears both drawables to null.
@@ -171,8 +174,8 @@ implements OptionListener {
     public final void onOptionSelected(int n10) {
         BaseViewModel baseViewModel = this.viewModel;
         if (baseViewModel != null) {
-            baseViewModel.logAction("back()");
-            baseViewModel.sendEvent(BarcodeUiEvent.instance);
+            baseViewModel.log("back()");
+            baseViewModel.postEvent(CloseEvent.INSTANCE);
         }
     }
 }

@@ -1,11 +1,13 @@
 package lt.zaldato.app.features.v2.barcode
 
+import android.app.Activity
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
@@ -13,27 +15,52 @@ import androidx.core.view.WindowInsetsCompat.Type
 import androidx.core.view.updatePadding
 import androidx.databinding.DataBindingUtil
 import app.barcode.state.BarcodeViewModel
+import app.barcode.state.BarcodeObserver
 import app.barcode.state.BarcodeViewState
-import barcodes.VoidMessage
+import app.barcode.state.CloseEvent as VoidMessage
 import app.base.activity.BaseActivity
+import app.hilt.activity.ActivityInjector
+import app.hilt.manager.ActivityComponentManager
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityBarcodeBinding
+import dagger.hilt.internal.GeneratedComponentManager
+import factories.ViewModelFactories
+import app.ui.binding.ProgressItemBinding as ActivityBarcodeBinding
 import lt.zaldato.app.R
 
 @AndroidEntryPoint
-class BarcodeActivity : BaseActivity() {
+class BarcodeActivity : BaseActivity(), GeneratedComponentManager<Any> {
 
     companion object {
         const val INITIAL_STATE = 0
+
+        /** Opens the barcode screen on the given barcode. */
+        fun launch(activity: Activity, barcode: String) {
+            activity.startActivity(Intent(activity, BarcodeActivity::class.java).putExtra("extra_barcode", barcode))
+        }
     }
+
+    @JvmField
+    var injected = false
+
+    private val componentManager by lazy { ActivityComponentManager(this as Activity) }
+
+    init {
+        // Injects the dependencies once a context is available
+        addOnContextAvailableListener(ActivityInjector(this, 1))
+    }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()!!
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ViewModelFactories.activityFactory(this, super.defaultViewModelProviderFactory)
 
     private val viewModel by viewModels<BarcodeViewModel>()
 
-    private lateinit var viewDataBinding: ActivityBarcodeBinding
+    internal lateinit var viewDataBinding: ActivityBarcodeBinding
 
     private var savedBrightness: Float? = null
 
-    override val handlesWindowInsets: Boolean = true
+    val handlesWindowInsets: Boolean = true
 
     override fun getTheme(): Resources.Theme {
         val theme = super.getTheme()
@@ -48,7 +75,7 @@ class BarcodeActivity : BaseActivity() {
      */
     override fun onBackPressed() {
         viewModel.log("back()")
-        viewModel.sendEvent(VoidMessage)
+        viewModel.postEvent(VoidMessage)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,7 +110,7 @@ class BarcodeActivity : BaseActivity() {
         } catch (e: Exception) {
             // Failures here are ignored
         }
-        viewModel.viewState.observe(this) { onViewStateChanged(it) }
+        viewModel.state.observe(this) { onViewStateChanged(it) }
         viewModel.events.observe(this) { onEvent(it) }
         initWithParams(intent)
     }
@@ -117,15 +144,17 @@ class BarcodeActivity : BaseActivity() {
 
     private fun onViewStateChanged(state: BarcodeViewState) {
         viewModel.log("onViewStateChanged(state=$state)")
+        BarcodeObserver(this, 0).invoke(state)
     }
 
     private fun onEvent(event: Any) {
         viewModel.log("onEvent(event=$event)")
         when (event) {
             VoidMessage -> {
-                // VoidMessage is the only event handled; anything else is just logged.
                 finish()
             }
+            // Other events (the dialog) go to the screen's observer.
+            else -> BarcodeObserver(this, 1).invoke(event)
         }
     }
 }

@@ -1,0 +1,8 @@
+package app.util
+
+/** The hash step of a data class's hashCode, as BarcodeViewState calls it. */
+object HashUtils {
+    /** Adds the text's hash to the running hash and multiplies by the next field's factor. */
+    @JvmStatic
+    fun combineHash(text: String, hash: Int, factor: Int): Int = (hash + text.hashCode()) * factor
+}
