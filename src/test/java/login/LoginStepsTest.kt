@@ -2,6 +2,8 @@ package login
 
 import android.app.Activity
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.ui.binding.LoginFormBinding2
@@ -20,7 +22,9 @@ import kotlinx.coroutines.runBlocking
 import lt.zaldato.app.R
 import lt.zaldato.app.app.IkiApplication
 import lt.zaldato.app.features.login.LoginActivity
+import lt.zaldato.app.features.login.enterconfirmationcode.LoginEnterConfirmationCodeFragment
 import lt.zaldato.app.features.login.enteremail.LoginEnterEmailFragment
+import lt.zaldato.app.features.login.forgotpassword.LoginForgotPasswordFragment
 import lt.zaldato.app.features.login.enterpassword.LoginEnterPasswordFragment
 import lt.zaldato.app.features.login.otp.LoginOtpFragment
 import org.junit.After
@@ -131,6 +135,53 @@ class LoginStepsTest {
         assertTrue(waitFor { error.text.isNotEmpty() })
         assertEquals("Wrong code.", error.text.toString())
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun aForgottenPasswordSendsTheResetCodeAndAsksForIt() {
+        forgotPassword("jonas@example.com")
+        assertTrue(waitFor { shown() is LoginEnterConfirmationCodeFragment })
+        assertEquals(6, server.state().lastCodeSentTo("jonas@example.com").length)
+    }
+
+    @Test
+    fun anUnknownEmailGetsNoResetCode() {
+        forgotPassword("nobody@example.com")
+        val error = (shown() as LoginForgotPasswordFragment).withBinding { errorView }!!
+        assertTrue(waitFor { error.text.isNotEmpty() })
+        assertEquals(activity.getString(R.string.message_reset_password_general_error), error.text.toString())
+        assertNull(server.state().lastCodeSentTo("nobody@example.com"))
+    }
+
+    @Test
+    fun aWrongResetCodeShowsTheServersMessage() {
+        forgotPassword("jonas@example.com")
+        assertTrue(waitFor { shown() is LoginEnterConfirmationCodeFragment })
+        val code = server.state().lastCodeSentTo("jonas@example.com")
+        typeResetCode(code.dropLast(1) + (code.last().digitToInt() + 1) % 10)
+        val error = (shown() as LoginEnterConfirmationCodeFragment).withBinding { errorText }!!
+        assertTrue(waitFor { error.text.isNotEmpty() })
+        assertEquals("The confirmation key is not valid.", error.text.toString())
+    }
+
+    /** The password step's forgot-password link, then the reset sent for [email]. */
+    private fun forgotPassword(email: String) {
+        enterEmail(email)
+        assertTrue(waitFor { shown() is LoginEnterPasswordFragment })
+        val link = shown().requireView().findViewById<TextView>(R.id.f_login_enter_password_tv_forgot_password)
+        (link.text as Spanned).getSpans(0, link.text.length, ClickableSpan::class.java).single().onClick(link)
+        assertTrue(waitFor { shown() is LoginForgotPasswordFragment })
+        (shown() as LoginForgotPasswordFragment).withBinding {
+            assertEquals(email, numberEdit.text.toString())
+            saveButton.performClick()
+        }
+    }
+
+    private fun typeResetCode(code: String) {
+        (shown() as LoginEnterConfirmationCodeFragment).withBinding {
+            listOf(codeDigit1, codeDigit2, codeDigit3, codeDigit4, codeDigit5, codeDigit6).forEachIndexed { i, field -> field.setText(code.substring(i, i + 1)) }
+            confirmButton.performClick()
+        }
     }
 
     /** ona's email and password, then the code the stand-in sent to her phone. */

@@ -6,16 +6,6 @@ import addgiftcard.CloseScreenEvent
 import addgiftcard.GiftCardAddedEvent
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import cardmodels.CardItem
-import cardselection.CardSelected
-import app.createpassword.CardSelectedEvent
-import cardselection.CardSelectionError
-import cardselection.CardSelectionResult
-import cardselection.CardSelectionState
-import cardselection.CardSelectionViewModel
-import cardselection.GoToProfileConfirmation
-import cardselection.ProfileConfirmationEvent
-import cardselection.ShowCardsEvent
 import coroutineutils.awaitLogged
 import details.DetailsErrorEvent
 import details.DetailsState
@@ -48,7 +38,6 @@ import result.Loading
 import result.Success
 import result.dataOrNull
 import result.exceptionOrNull
-import selection.SelectionReset
 import storage.PreferencesStorage
 import textpages.GetTextPageDetailsInteractorV3
 import userdata.UserRepository
@@ -73,7 +62,6 @@ class MultiActionCoroutine(
         return when (caseIndex) {
             0 -> validateAndRunAction()
             1 -> collectChannelFlow(scope)
-            2 -> selectCard()
             3 -> loadUserShopOffers(scope)
             5 -> sendUserRequest()
             6 -> sendCommonRequest()
@@ -136,60 +124,6 @@ class MultiActionCoroutine(
         collector.emitAll(flow.produceImpl(scope))
     }
 
-    private suspend fun selectCard(): Any {
-        val viewModel = receiver as CardSelectionViewModel
-        val interactor = viewModel.interactor
-        val selectionId = value as String
-        // A card without an id is sent as an empty string rather than failing the cast.
-        val cardId = (argument as CardItem).cardId ?: ""
-        val result = withContext(interactor.dispatcher as CoroutineDispatcher) {
-            interactor.selectCard(selectionId, cardId)
-        }
-        if (result is Success<*>) {
-            when (result.data as CardSelectionResult) {
-                is CardSelected -> {
-                    viewModel.log("onCardSelected() result Success")
-                    viewModel.updateState((viewModel.currentState() as CardSelectionState).copy(isLoading = false))
-                    viewModel.sendEvent(CardSelectedEvent)
-                }
-
-                is GoToProfileConfirmation -> {
-                    viewModel.log("onCardSelected() result GoToProfileConfirmation")
-                    viewModel.updateState((viewModel.currentState() as CardSelectionState).copy(isLoading = false))
-                    viewModel.sendEvent(ProfileConfirmationEvent)
-                }
-
-                is CardSelectionError -> {
-                    viewModel.log("onCardSelected() result Error")
-                    viewModel.updateState((viewModel.currentState() as CardSelectionState).copy(isLoading = false))
-                    // The card list is shown again only when a pending selection exists, and the
-                    // selection is reset first. With no pending selection, only the loading flag
-                    // is cleared.
-                    val pending = viewModel.pendingSelection
-                    if (pending != null) {
-                        viewModel.setSelection(SelectionReset)
-                        viewModel.sendEvent(ShowCardsEvent(pending.cards))
-                    }
-                }
-            }
-        } else {
-            // Any non-Success result, including Loading, clears loading and shows the fallback
-            // string instead of sending an event.
-            viewModel.log("onCardSelected() result error")
-            viewModel.updateState(
-                (viewModel.currentState() as CardSelectionState).copy(
-                    isLoading = false,
-                    errorMessage = viewModel.resources.getString(2131951885),
-                )
-            )
-        }
-        return Unit
-    }
-
-    /**
-     * Both requests are started before either is awaited, so they run concurrently in the scope.
-     * The user shop result is awaited but discarded; only the offers result is returned.
-     */
     private suspend fun loadUserShopOffers(scope: CoroutineScope): Any? {
         val interactor = argument as GetAllUserShopOffersInteractorV2
         var offersDeferred: Deferred<Any?>? = null

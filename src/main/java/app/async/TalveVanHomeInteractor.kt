@@ -1,22 +1,11 @@
 package app.async
 
-import app.createpassword.CreatePasswordError
-import app.createpassword.CreatePasswordFormError
-import app.createpassword.CreatePasswordFormErrors
 import app.logging.DelegatingHandler
-import app.resources2.ResourceProvider
-import errors.MessageException
 import homestate.Amount
 import homestate.FloatAmount
 import homestate.KakeMakeHomeState
 import homestate.LogSink
 import homestate.SlotImpl
-import io.realm.RealmList
-import lt.zaldato.app.data.model.Cookie
-import lt.zaldato.app.features.login.createpassword.CreatePasswordFormField
-import result.ErrorResult
-import result.Result2
-import result.Success
 import slots.Slot
 
 class TalveVanHomeInteractor {
@@ -102,63 +91,8 @@ class TalveVanHomeInteractor {
 
     companion object {
         @JvmStatic
-        fun addCookies(interactor: TalveVanHomeInteractor, list: RealmList<Cookie>, map: Map<String?, String?>?) {
-            // A null map adds nothing and leaves the list unchanged.
-            if (map == null) {
-                return
-            }
-            // Entries whose key or value is null, empty or only whitespace are skipped without
-            // error. Only complete pairs become cookies, added in the map's iteration order.
-            for ((key, value) in map) {
-                if (key == null || key.isBlank() || value == null || value.isBlank()) {
-                    continue
-                }
-                val cookie = Cookie()
-                cookie.setKey(key)
-                cookie.setValue(value)
-                list.add(cookie)
-            }
-        }
-
-        @JvmStatic
         fun logError(interactor: TalveVanHomeInteractor, message: String?) {
             DelegatingHandler.print("GetKakeMakeHomeItemsInteractorV2", message)
-        }
-
-        @JvmStatic
-        fun mapErrorToResult(
-            interactor: TalveVanHomeInteractor,
-            exc: Exception,
-            list: MutableList<CreatePasswordFormError>
-        ): Result2<*> {
-            // The type check is done once and reused. Only a MessageException can add a field
-            // error or produce a message-based result.
-            val z: Boolean = exc is MessageException
-            // Only this exact message adds a password field error. The text comes from firstList
-            // cast to ResourceProvider, so firstList must hold a ResourceProvider here. A LogSink
-            // from the no-argument constructor would fail the cast.
-            if (z && (exc as MessageException).message == "needs special char") {
-                list.add(
-                    CreatePasswordFormError(
-                        CreatePasswordFormField.PASSWORD,
-                        (interactor.firstList as ResourceProvider).getString(2131951880)
-                    )
-                )
-            }
-            // Field errors win. If the caller passed a non-empty list, or one was just added,
-            // those errors are returned even when the exception carries its own message.
-            if (!list.isEmpty()) {
-                return Success(CreatePasswordFormErrors(list))
-            }
-            // A non-blank MessageException message becomes a general error shown as a success
-            // result. A blank message, or any other exception type, falls through to ErrorResult.
-            if (z) {
-                val message = (exc as MessageException).message
-                if (!message.isBlank()) {
-                    return Success(CreatePasswordError(message))
-                }
-            }
-            return ErrorResult(exc)
         }
     }
 }

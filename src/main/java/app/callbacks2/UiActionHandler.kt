@@ -14,7 +14,6 @@ import app.datastore2.PreferenceDataStore
 import app.dialog3.PromotionsViewStateV2
 import app.factory.DefaultKeys
 import app.factory.SuspendingSource
-import app.giftcards.select.CardItemView
 import app.logging.DelegatingHandler
 import app.login.factory.LoginViewModel
 import app.login.factory.SingletonHolder
@@ -29,8 +28,6 @@ import app.fenvivik.OpenPageWithLink
 import app.zentedex.ZenteDexViewState
 import app.preferences.MigrationKeys
 import app.preferences.PreferencesFilterCollector
-import app.response.Card
-import app.ui.binding.ButtonLayoutBinding2
 import app.ui.binding.ListScreenBinding7
 import app.ui.binding.RecyclerWithRefreshBinding
 import app.ui.binding.SwipeRecyclerBinding
@@ -64,7 +61,6 @@ import migration.LaunchEffect
 import result.Loading
 import result.Result2
 import tracking.Tracker
-import views.ViewGroupChildren
 import webview.LoadUrl
 import webview.WebViewEvent
 
@@ -297,18 +293,6 @@ class UiActionHandler(val caseIndex: Int, val captured: Any?) : Function1<Any?, 
             Unit
         }
         // Marks the checkbox of the card item that matches the selected card.
-        24 -> (captured as Card?).let { selectedCard ->
-            val binding = p1 as ButtonLayoutBinding2
-            for (view in ViewGroupChildren(binding.dialogSelectCardLlCards)) {
-                if (view is CardItemView) {
-                    val checkbox = view.vCheckbox
-                    // A null selection clears every checkbox; only children of type CardItemView
-                    // are touched.
-                    checkbox.isSelected = selectedCard != null && selectedCard.cardId == view.card.cardId
-                }
-            }
-            Unit
-        }
         25 -> (captured as WebViewEvent).let { event: WebViewEvent ->
             (p1 as WebViewBinding3).webView.loadUrl((event as LoadUrl).url)
             Unit

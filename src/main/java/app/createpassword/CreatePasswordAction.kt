@@ -1,8 +1,8 @@
 package app.createpassword
 
-import app.async.TalveVanHomeInteractor
-import app.core2.UnknownError
-import app.logging.Print
+import app.async.CreatePasswordInteractor
+import errors.UnknownError
+import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
 import io.realm.RealmList
 import lt.zaldato.app.R
@@ -14,6 +14,7 @@ import lt.zaldato.app.features.login.createpassword.CreatePasswordFormField
 import lt.zaldato.app.features.registration.RegistrationAuthorizationType
 import result.ErrorResult
 import result.Result2
+import result.ResultExtractor
 import result.Success
 
 /**
@@ -21,19 +22,19 @@ import result.Success
  * screen.
  */
 class CreatePasswordAction(
-    private val interactor: TalveVanHomeInteractor,
+    private val interactor: CreatePasswordInteractor,
     private val cardId: String,
     private val confirmationCode: String,
     private val password: String,
     private val repeatPassword: String
 ) {
 
-    suspend operator fun invoke(): Result2<CreatePasswordResult, Any> {
+    suspend operator fun invoke(): Result2<CreatePasswordResult> {
 
         // Both passwords are masked in the log; the card id and confirmation code are logged as
         // given.
-        Print.print(
-            tag = "CreatePasswordInteractor",
+        DelegatingHandler.print(
+            "CreatePasswordInteractor",
             "invoke() " +
                     "cardId=$cardId, confirmationCode=$confirmationCode, password=***, repeatPassword=***"
         )
@@ -80,16 +81,17 @@ class CreatePasswordAction(
             val repository = interactor.userProfileRepository
             val installationIdProvider = interactor.dorsalinInteractor
 
-            val authorizationResponse = repository.remoteDataSource.completeRegistration(
-                cardId = cardId,
-                mainCode = confirmationCode,
-                password = password,
-                retypePassword = repeatPassword,
-                privacyPolicyAccepted = true,
+            // The user-confirmation call with the passwords: card id, code, both passwords, sign in.
+            val authorizationResponse = repository.remoteDataSource.subscribe(
+                cardId,
+                confirmationCode,
+                password,
+                repeatPassword,
+                true,
             )
 
-            val response = authorizationResponse.getOrNull()
-            val error = authorizationResponse.errorOrNull()
+            val response = ResultExtractor.getOrNull(authorizationResponse)
+            val error = ResultExtractor.errorOrNull(authorizationResponse)
 
             // Takes the first non-blank kundenNr from token, then response, then profile; falls
             // back to an empty string.
@@ -118,14 +120,14 @@ class CreatePasswordAction(
                 response.token?.takeIf { !token.isNullOrBlank() }?.let { accessToken ->
 
                     val accessTokenEntity = AccessToken().apply {
-                        setAccessToken(accessToken.accessToken)
+                        this.accessToken = accessToken.accessToken!!
                         // These fields are forced non-null; a missing one throws, and the outer
                         // catch turns it into CreatePasswordError.
-                        setExpiresIn(accessToken.expiresIn!!)
-                        setTokenType(accessToken.tokenType!!)
-                        setScope(accessToken.scope!!)
-                        setRefreshToken(accessToken.refreshToken!!)
-                        setKundenNr(kundenNr)
+                        expiresIn = accessToken.expiresIn!!
+                        tokenType = accessToken.tokenType!!
+                        scope = accessToken.scope!!
+                        refreshToken = accessToken.refreshToken!!
+                        this.kundenNr = kundenNr
                     }
 
                     val cookies = RealmList<Cookie>()
@@ -139,14 +141,14 @@ class CreatePasswordAction(
                         source = accessToken.cookies
                     )
 
-                    accessTokenEntity.setCookies(cookies)
+                    accessTokenEntity.cookies = cookies
 
                     interactor.tokenRefresher.saveToken(accessTokenEntity)
 
                     // Card fetch failures are swallowed so a saved token still completes
                     // registration.
                     try {
-                        interactor.cardsRepository.fetchCards()
+                        interactor.cardsRepository.refresh()
                     } catch (t: Exception) { }
                 }
 
@@ -157,47 +159,47 @@ class CreatePasswordAction(
                         val consentsRealm = RealmList<ProfileConsent>()
                         profileResponse.consents?.forEach { consent ->
                             val profileConsent = ProfileConsent().apply {
-                                setId(consent.id)
-                                setServerValue(consent.serverValue)
+                                id = consent.id
+                                serverValue = consent.serverValue
                             }
                             consentsRealm.add(profileConsent)
                         }
 
-                        setCardId(profileResponse.cardId ?: profileResponse.userId ?: "")
-                        setEmail(profileResponse.email ?: "")
-                        setPhonePrefix(profileResponse.phonePrefix ?: "")
-                        setPhoneMain(profileResponse.phoneMain ?: "")
-                        setName(profileResponse.name ?: "")
-                        setSurname(profileResponse.surname ?: "")
-                        setGender(profileResponse.gender ?: "")
-                        setBirthday(profileResponse.birthday ?: "")
-                        setCity(profileResponse.city ?: "")
-                        setAddress(profileResponse.address ?: "")
-                        setUserId(profileResponse.userId)
-                        setPostcode(profileResponse.postcode)
-                        setLastupdate(profileResponse.lastupdate)
-                        setOffersModal(profileResponse.offersModal)
-                        setBloomreachTracking(profileResponse.bloomreachTracking)
+                        cardId = profileResponse.cardId ?: profileResponse.userId ?: ""
+                        email = profileResponse.email ?: ""
+                        phonePrefix = profileResponse.phonePrefix ?: ""
+                        phoneMain = profileResponse.phoneMain ?: ""
+                        name = profileResponse.name ?: ""
+                        surname = profileResponse.surname ?: ""
+                        gender = profileResponse.gender ?: ""
+                        birthday = profileResponse.birthday ?: ""
+                        city = profileResponse.city ?: ""
+                        address = profileResponse.address ?: ""
+                        this.userId = profileResponse.userId
+                        postcode = profileResponse.postcode
+                        lastupdate = profileResponse.lastupdate
+                        offersModal = profileResponse.offersModal
+                        bloomreachTracking = profileResponse.bloomreachTracking
 
-                        setConsents(consentsRealm)
+                        consents = consentsRealm
 
-                        setStatus(profileResponse.status ?: "")
+                        status = profileResponse.status ?: ""
 
                         // Each field lock needs both a "required" status and that authorization
                         // type in the shared registration state.
                         val isConfirmationNeeded = profileResponse.status == "required"
-                        setConfirmationEmailLocked(
-                            isConfirmationNeeded && interactor.registrationSharedState.hasAuthorizationType(
+                        confirmationEmailLocked = (
+                            isConfirmationNeeded && interactor.registrationSharedState.wasEntered(
                                 RegistrationAuthorizationType.EMAIL
                             )
                         )
-                        setConfirmationNameAndSurnameLocked(
-                            isConfirmationNeeded && interactor.registrationSharedState.hasAuthorizationType(
+                        confirmationNameAndSurnameLocked = (
+                            isConfirmationNeeded && interactor.registrationSharedState.wasEntered(
                                 RegistrationAuthorizationType.NAME_SURNAME
                             )
                         )
-                        setConfirmationPhoneLocked(
-                            isConfirmationNeeded && interactor.registrationSharedState.hasAuthorizationType(
+                        confirmationPhoneLocked = (
+                            isConfirmationNeeded && interactor.registrationSharedState.wasEntered(
                                 RegistrationAuthorizationType.PHONE
                             )
                         )
@@ -222,7 +224,7 @@ class CreatePasswordAction(
 
                 // Trigger intro; failures are ignored
                 try {
-                    interactor.intro.execute()
+                    interactor.intro.loadIntro()
                 } catch (t: Exception) { }
 
                 // Return the result based on whether it's one or more cards
@@ -232,7 +234,7 @@ class CreatePasswordAction(
                     // falls through.
                     cards?.size != null && cards.size > 1 -> {
                         return Success(
-                            SelectCard(userId, kundenNr, installationId, cards)
+                            SelectCardData(userId = userId, kundenNr = kundenNr, installationId = installationId, cards = cards)
                         )
                     }
 
@@ -256,9 +258,9 @@ class CreatePasswordAction(
                 }
             }
         } catch (t: Exception) {
-            Print.d("CreatePasswordInteractor", "invoke() error", t, "throwable" to t)
+            DelegatingHandler.print("CreatePasswordInteractor", "invoke() error $t")
             // A null message turns into the text "null" here.
-            ErrorResult(CreatePasswordError(message = t.message.toString()))
+            Success(CreatePasswordError(message = t.message.toString()))
         }
     }
 }

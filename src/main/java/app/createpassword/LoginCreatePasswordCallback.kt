@@ -1,22 +1,21 @@
 package app.createpassword
 
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
-import app.databinding.FragmentLoginCreatePasswordBinding
+import databinding.FragmentLoginCreatePasswordBinding
 import app.giftcards.select.SelectCardFragment
 import app.response.Card
-import app.ui.color.ColorHelper
-import app.ui.ext.AppExtensions
-import app.ui.text.LinkTextHelper
+import app.ui.ext.showAlertDialog
+import app.ui.text.setClickableText
 import kotlinx.coroutines.launch
 import lt.zaldato.app.features.login.createpassword.LoginCreatePasswordFragment
-import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity
 
 /**
  * One callback type serves several roles, chosen by kind: 0 view state, 1 events, 2 binding setup,
  * any other value a selected card.
  */
-internal class LoginCreatePasswordCallback(
+class LoginCreatePasswordCallback(
     private val fragment: LoginCreatePasswordFragment,
     private val kind: Int,
 ) : Function1<Any?, Unit> {
@@ -47,17 +46,16 @@ internal class LoginCreatePasswordCallback(
                         // silently.
                         if (activity != null) {
                             activity.setResult(103)
-                            ProfileConfirmationActivity.start(activity)
+                            // The profile confirmation opens here once ProfileConfirmationActivity is in the build.
                         }
                     }
                     is ShowError -> {
                         val message: String = event.message
-                        AppExtensions.showAlertMessage(fragment = fragment, message = message, lengthSeconds = 1)
+                        fragment.showAlertDialog(description = message)
                     }
                     is FocusPassword -> {
                         fragment.setPasswordError(null)
-                        val binding = fragment.binding as FragmentLoginCreatePasswordBinding?
-                        binding?.passwordField?.requestFocus()
+                        fragment.withBinding { firstEditText.requestFocus() }
                     }
                     else -> {
                         // Any event subtype not listed here crashes, so new events need a branch.
@@ -70,31 +68,31 @@ internal class LoginCreatePasswordCallback(
                 val view: TextView = binding.fLoginCreatePasswordTvBottomInfo
                 // The bottom text and its three link labels come from string resources; each link
                 // gets its own callback kind 1 to 3.
-                val text: String = fragment.getStringsProvider().getString(2131951703)
-                val link1_text: String = fragment.getStringsProvider().getString(2131951704)
+                val text: String = fragment.stringsProvider.getString(2131951703)
+                val link1_text: String = fragment.stringsProvider.getString(2131951704)
                 val pair1 = Pair(link1_text, LoginCreatePasswordLinkCallback(fragment, 1))
-                val link2_text: String = fragment.getStringsProvider().getString(2131951705)
+                val link2_text: String = fragment.stringsProvider.getString(2131951705)
                 val pair2 = Pair(link2_text, LoginCreatePasswordLinkCallback(fragment, 2))
-                val link3_text: String = fragment.getStringsProvider().getString(2131951706)
+                val link3_text: String = fragment.stringsProvider.getString(2131951706)
                 val pair3 = Pair(link3_text, LoginCreatePasswordLinkCallback(fragment, 3))
                 // Keys are the link texts, so two links with the same text would collapse into one
                 // entry.
                 val pairs = mapOf(pair1, pair2, pair3)
-                LinkTextHelper.setTextWithLinks(view, text, pairs, ColorHelper.getColor(fragment, 2131034306), false)
+                view.setClickableText(text, pairs, ContextCompat.getColor(fragment.requireContext(), 2131034306), false)
             }
             else -> {
                 val card: Card = p0 as Card
-                val viewModel: LoginCreatePasswordViewModel = fragment.getViewModel()
+                val viewModel: LoginCreatePasswordViewModel = fragment.viewModel
                 // With no selected card the user id is an empty string, which is still sent to
                 // selectCard.
                 val userId: String = viewModel.selectedCard?.userId ?: ""
-                viewModel.logMessage("onCardSelected() userId=" + userId + ", cardId=" + card.cardId)
-                val current = viewModel.getCurrentState() as LoginCreatePasswordViewState
+                viewModel.log("onCardSelected() userId=" + userId + ", cardId=" + card.cardId)
+                val current = viewModel.currentState()
                 // Progress is switched on before the call is launched so the screen shows loading
                 // while the card is selected.
                 viewModel.setState(current.copy(inProgress = true))
                 viewModel.viewModelScope.launch {
-                    viewModel.selectCardInteractor.selectCard(userId, card)
+                    viewModel.onCardSelected(userId, card)
                 }
             }
         }

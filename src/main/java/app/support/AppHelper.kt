@@ -114,7 +114,6 @@ import app.shop.cache.ValueSupplier
 
 import tasks.PendingTask
 
-import app.consents.PasswordValidationResult
 
 import app.ui.listeners.TextChangeListener
 import widget.WidgetConfig
@@ -687,42 +686,6 @@ open class AppHelper : MenuCallback, MetricSource, InstallReferrerStateListener,
             }
         }
         return bundle.getString(lookupKey)
-    }
-
-    fun validatePassword(password: String): PasswordValidationResult {
-        // The length rule is at least 8 chars. The special symbols come from the list built by the
-        // kind-10 constructor, and each char is matched as a one-char string.
-        val isLengthOk = password.length >= 8
-        var hasUppercase = false
-        for (index in 0 until password.length) {
-            if (Character.isUpperCase(password[index])) {
-                hasUppercase = true
-                break
-            }
-        }
-        var hasDigit = false
-        for (index in 0 until password.length) {
-            if (Character.isDigit(password[index])) {
-                hasDigit = true
-                break
-            }
-        }
-        var hasSpecialSymbol = false
-        for (index in 0 until password.length) {
-            val charAt = password[index]
-            if ((target as List<*>).contains(charAt.toString())) {
-                hasSpecialSymbol = true
-                break
-            }
-        }
-        ExceptionsLogger.logDebug(
-            "ValidatePasswordInteractor",
-            "invoke() isPasswordValidationLengthOk=" + isLengthOk +
-                    ", \nisPasswordValidationUppercaseOk=" + hasUppercase +
-                    ", \nisPasswordValidationDigitOk=" + hasDigit +
-                    ", \nisPasswordValidationSpecialSymbolOk=" + hasSpecialSymbol
-        )
-        return PasswordValidationResult(isLengthOk, hasUppercase, hasDigit, hasSpecialSymbol)
     }
 
     override fun adapt(call: RemoteCall): Any {

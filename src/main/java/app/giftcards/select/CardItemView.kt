@@ -7,18 +7,20 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.response.Card
+import lt.zaldato.app.R
 
 class CardItemView(context: Context) : FrameLayout(context) {
 
     /**
      * setCard must run before updateUI or a click, or the lateinit access throws.
      */
-    private lateinit var card: Card
+    lateinit var card: Card
+        private set
     private lateinit var onCardSelected: SelectCardCallback
 
     private lateinit var startText: TextView
     private lateinit var endText: TextView
-    private lateinit var checkbox: View
+    lateinit var checkbox: View
     private lateinit var bottomSpace: View
 
     private var selected = false

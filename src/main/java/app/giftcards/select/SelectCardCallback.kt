@@ -1,7 +1,8 @@
 package app.giftcards.select
 
 import app.response.Card
-import app.ui.binding.ButtonLayoutBinding
+import app.ui.binding.ButtonLayoutBindingImpl
+import androidx.core.view.children
 import app.ui.ext.setOnSafeClickListener
 
 class SelectCardCallback(
@@ -14,7 +15,7 @@ class SelectCardCallback(
         when (caseIndex) {
             0 -> {
                 // fills the list with one view per card
-                val binding = p1 as ButtonLayoutBinding
+                val binding = p1 as ButtonLayoutBindingImpl
                 // Clearing first keeps a repeated call from adding the cards twice.
                 binding.container.removeAllViews()
                 val context = owner.context
@@ -37,14 +38,22 @@ class SelectCardCallback(
             }
             1 -> {
                 // enables the button once a card is selected
-                val binding = p1 as ButtonLayoutBinding
+                val binding = p1 as ButtonLayoutBindingImpl
                 binding.button.isEnabled = owner.selectedCard != null
             }
             2 -> {
                 val card = p1 as Card?
                 // from CardItemView callback
                 owner.selectedCard = card
-                owner.withBinding(UiActionHandler(24, card))
+                owner.withBinding { binding ->
+                    for (view in binding.container.children) {
+                        if (view is CardItemView) {
+                            // A null selection clears every checkbox; only children of type
+                            // CardItemView are touched.
+                            view.checkbox.isSelected = card != null && card.cardId == view.card.cardId
+                        }
+                    }
+                }
                 owner.withBinding(SelectCardCallback(
                     owner,
                     1

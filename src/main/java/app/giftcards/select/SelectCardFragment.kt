@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import app.base.activity.BaseDialogFragment
 import app.createpassword.LoginCreatePasswordCallback
 import app.response.Card
-import app.ui.binding.ButtonLayoutBinding
+import app.ui.binding.ButtonLayoutBindingImpl
 import lt.zaldato.app.features.login.LoginActivity
 
-class SelectCardFragment: BaseDialogFragment<ButtonLayoutBinding>() {
+class SelectCardFragment: BaseDialogFragment<ButtonLayoutBindingImpl>() {
 
     var cards: List<Card>? = null
     var callback: LoginCreatePasswordCallback? = null
@@ -35,8 +35,23 @@ class SelectCardFragment: BaseDialogFragment<ButtonLayoutBinding>() {
      */
     override fun allowsCancel(): Boolean = false
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ButtonLayoutBinding =
-        ButtonLayoutBinding.inflate(inflater, container, false)
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ButtonLayoutBindingImpl =
+        ButtonLayoutBindingImpl.inflate(inflater, container, false)
+
+    /** Shows the card choice in the given fragment. */
+    fun show(fragment: androidx.fragment.app.Fragment) = showInFragment(fragment)
+
+    /** Closes the dialog, also before it was shown (state saving is no concern here). */
+    fun dismissDialog() = dismissAllowingStateLoss()
+
+    companion object {
+        /** The card choice for the given cards; the chosen card goes to the callback. */
+        fun newInstance(cards: List<Card>, callback: LoginCreatePasswordCallback): SelectCardFragment =
+            SelectCardFragment().also {
+                it.cards = cards
+                it.callback = callback
+            }
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

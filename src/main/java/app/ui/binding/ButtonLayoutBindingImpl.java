@@ -3,9 +3,13 @@ package app.ui.binding;
 import androidx.databinding.DataBindingComponent;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
+
+import lt.zaldato.app.R;
 
 
 /**
@@ -30,6 +34,23 @@ public final class ButtonLayoutBindingImpl extends ButtonLayoutBinding2 {
 
     public ButtonLayoutBindingImpl(DataBindingComponent bindingComponent, View view, Button button, LinearLayout linearLayout) {
         super(bindingComponent, view, button, linearLayout);
+    }
+
+    public ButtonLayoutBindingImpl(View root) {
+        this(root, mapBindings(null, root, 8, null, viewIdMap));
+    }
+
+    /** The cards' list is slot 6 and the button slot 7, after the views reached by id. */
+    private ButtonLayoutBindingImpl(View root, Object[] bindings) {
+        super(null, root, (Button) bindings[7], (LinearLayout) bindings[6]);
+        this.button.setTag(null);
+        this.container.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    public static ButtonLayoutBindingImpl inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return new ButtonLayoutBindingImpl(inflater.inflate(R.layout.dialog_select_card, root, attachToRoot));
     }
 
     @Override // app.databinding.BindingBase

@@ -5,17 +5,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 import createpassword.CreatePasswordBaseFragment
+import app.createpassword.LoginCreatePasswordCallback
 import app.createpassword.LoginCreatePasswordFragmentArgs
 import app.createpassword.LoginCreatePasswordViewModel
-import app.createpassword.LoginCreatePasswordViewState
-import createpassword.ShowError
+import app.createpassword.ShowError
 import app.createpassword.ShowLoading
+import dagger.hilt.android.AndroidEntryPoint
 import databinding.FragmentLoginCreatePasswordBinding
 import lt.zaldato.app.R
 
+@AndroidEntryPoint
 class LoginCreatePasswordFragment : CreatePasswordBaseFragment<FragmentLoginCreatePasswordBinding>() {
 
     /**
@@ -23,13 +24,13 @@ class LoginCreatePasswordFragment : CreatePasswordBaseFragment<FragmentLoginCrea
      */
     private val args: LoginCreatePasswordFragmentArgs by navArgs()
 
-    private val viewModel: LoginCreatePasswordViewModel by viewModels()
+    val viewModel: LoginCreatePasswordViewModel by viewModels()
 
     override fun onResume() {
         super.onResume()
         // Forwarded on every resume, not just the first, so the view model can refresh each time
         // the screen returns.
-        viewModel.onResumed()
+        viewModel.resume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -39,16 +40,12 @@ class LoginCreatePasswordFragment : CreatePasswordBaseFragment<FragmentLoginCrea
             viewModel.onClickBack()
         }
 
-        withBinding {
-            vm = viewModel
-        }
+        withBinding { LoginCreatePasswordCallback(this@LoginCreatePasswordFragment, 2).invoke(this) }
 
-        viewModel.state.observe(viewLifecycleOwner, Observer {
-            bindState(it)
-        })
-        viewModel.events.observe(viewLifecycleOwner, Observer {
-            bindEvent(it)
-        })
+        val states = LoginCreatePasswordCallback(this, 0)
+        viewModel.state.observe(viewLifecycleOwner) { states(it) }
+        val events = LoginCreatePasswordCallback(this, 1)
+        viewModel.events.observe(viewLifecycleOwner) { events(it) }
 
         val email = args.email
         val cardId = args.cardId
@@ -66,7 +63,7 @@ class LoginCreatePasswordFragment : CreatePasswordBaseFragment<FragmentLoginCrea
             return
         }
 
-        val state = viewModel.currentState() as LoginCreatePasswordViewState
+        val state = viewModel.currentState()
 
         // Users coming from registration get the app-update title instead of the normal one.
         val screenTitleId = if (isFromRegistration) {
@@ -91,8 +88,21 @@ class LoginCreatePasswordFragment : CreatePasswordBaseFragment<FragmentLoginCrea
         return FragmentLoginCreatePasswordBinding.inflate(inflater, parent, false).also {
             // The view model is bound here as well as in onViewCreated, so layout bindings see it
             // from inflation onwards.
-            it.vm = viewModel
+            it.viewModel = viewModel
         }
+    }
+
+    /** Leaves the step: back to the code step, or the login ends when there is none. */
+    fun showLoading() = finishIfSessionEnded()
+
+    /** Signed in: the login returns its signed-in result. */
+    fun showHome() = finishWithResult()
+
+    fun onCardSelected() = finishWithResult()
+
+    /** Shows the message on the password field; null clears it. */
+    fun setPasswordError(message: String?) {
+        withBinding { firstEditText.error = message }
     }
 
 }
