@@ -6,13 +6,17 @@ import androidx.test.core.app.ApplicationProvider
 import app.account.ConfirmLogoutDialog
 import app.di.ApplicationComponent
 import app.points.repository.PointsRepository
+import app.auth.data.TokenRefresher
 import app.ui.binding.MoreFragmentBinding
 import kotlinx.coroutines.runBlocking
 import lt.zaldato.app.R
 import lt.zaldato.app.app.IkiApplication
+import lt.zaldato.app.features.privacypolicy.PrivacyPolicyActivity
+import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.more.MoreFragmentV3
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -26,8 +30,8 @@ import standin.backend.BackendServer
 import start.signIn
 
 /**
- * The full logout (AppRepositories) through the real Application, V3 main screen and More tab: signing out clears what
- * the member's visit left in the repositories (here the card tab's points, in memory and stored), not only the tokens.
+ * The full logout (AppRepositories) through the real Application, screens and view models: signing out clears what the
+ * member's visit left in the repositories (here the points, in memory and stored), not only the tokens.
  */
 @RunWith(RobolectricTestRunner::class)
 class FullLogoutTest {
@@ -66,6 +70,24 @@ class FullLogoutTest {
 
         assertNull(points.cachedPoints)
         assertNull(ResultExtractor.getOrNull(runBlocking { points.getPoints() }))
+    }
+
+    @Test
+    fun backingOutOfThePrivacyPolicySignsTheMemberOutFully() {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
+        val points = component.provider76.get() as PointsRepository
+        runBlocking { points.loadPoints() }
+        assertNotNull(points.cachedPoints)
+
+        val policy = Robolectric.buildActivity(PrivacyPolicyActivity::class.java).setup().get()
+        idle()
+        policy.onBackPressed()
+        waitFor { shadowOf(policy).peekNextStartedActivity() != null }
+
+        assertEquals(NotLoggedInActivityV2::class.java.name, shadowOf(policy).nextStartedActivity.component?.className)
+        assertNull(ResultExtractor.getOrNull(runBlocking { (component.tokenRefresher.get() as TokenRefresher).getCachedAccessToken() }))
+        assertNull(points.cachedPoints)
     }
 
     private fun waitFor(done: () -> Boolean) {
