@@ -515,6 +515,22 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val changePointsViewModelProvider: Provider<app.changepoints.shop.ChangePointsViewModel> = Provider {
+        val c = applicationComponent
+        app.changepoints.shop.ChangePointsViewModel(
+            app.rewards4.GetChangePointsItemsInteractorV3(binding(c.provider76), binding(c.provider139), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher)),
+            IsUserCardBlockedInteractor(binding(c.provider115)),
+            app.rewards.VallaZoRepositoryHolder(binding(c.provider139), DelegatingHandler(0), binding(c.ioDispatcher)),
+            app.rewards.VallaZoRepositoryHolder(binding(c.provider139), DelegatingHandler(0), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            mainSharedStateV3,
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -542,6 +558,7 @@ class ProvidersFactory(
             app.login.LoginEnterConfirmationCodeViewModel::class.java to true,
             app.zentedex.ZenteDexViewModel::class.java to true,
             app.barcode.state.BarcodeViewModel::class.java to true,
+            app.changepoints.shop.ChangePointsViewModel::class.java to true,
         )
     }
 }
