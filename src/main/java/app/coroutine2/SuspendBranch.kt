@@ -4,25 +4,11 @@ package app.coroutine2
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.viewModelScope
-import analytics.RegisterStep3FindCardIdScreenView
-import analytics.UserRegistrationEvent
 import cardstatus.CardStatusViewModel
 import cardstatus.ShowCardBlocked
 import result.ResultExtractor
 import com.google.firebase.messaging.r_2
 import common.SourceHolder
-import createpassword.CreatePasswordDone
-import app.createpassword.CreatePasswordError
-import createpassword.CreatePasswordFormError
-import createpassword.CreatePasswordProfileConfirmation
-import app.createpassword.CreatePasswordResult
-import createpassword.CreatePasswordSelectCard
-import createpassword.CreatePasswordSuccess
-import createpassword.CreatePasswordTask
-import app.createpassword.GoToProfileConfirmation
-import createpassword.GoToSelectCard
-import app.createpassword.LoginCreatePasswordViewModel
-import app.createpassword.LoginCreatePasswordViewState
 import app.datastore2.PreferenceDataStore
 import datasync.DataSync
 import app.login.enteremail.GoToLoginEnterPassword
@@ -45,7 +31,6 @@ import loading.LoaderHost
 import logging.ErrorLogger
 import lt.zaldato.app.data.api.GeneralServerResponse
 import lt.zaldato.app.data.model.OffersNormal
-import lt.zaldato.app.features.login.createpassword.CreatePasswordFormField
 import module.ModuleHolder
 import app.offers2.OffersRepository
 import zentedex.ZenteDexCollector
@@ -180,135 +165,6 @@ class SuspendBranch(val target: Any?, completion: Continuation<Any?>?, val kind:
                 }
                 label = 2
                 return callSuspending { reloader.load() }
-            }
-            3 -> {
-                val viewModel = target as LoginCreatePasswordViewModel
-                val response: Any?
-                when (label) {
-                    0 -> {
-                        params.getOrThrow()
-                        val interactor = viewModel.interactor
-                        // Each field is read from currentState() at the time of the read, so all
-                        // four come from the same state only if nothing updates it in between.
-                        val email = (viewModel.currentState() as LoginCreatePasswordViewState).email
-                        val code = (viewModel.currentState() as LoginCreatePasswordViewState).code
-                        val password = (viewModel.currentState() as LoginCreatePasswordViewState).password
-                        val repeatPassword = (viewModel.currentState() as LoginCreatePasswordViewState).repeatPassword
-                        label = 1
-                        response = callSuspending {
-                            // The task runs on the interactor's dispatcher; this coroutine resumes
-                            // with its result on the caller's context.
-                            withContext(
-                                interactor.dispatcher as CoroutineDispatcher,
-                                CreatePasswordTask(interactor, email, code, password, repeatPassword, null)
-                                    as suspend CoroutineScope.() -> Any?
-                            )
-                        }
-                        if (response === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> response = params.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // A non-Result2 value here throws ClassCastException; nothing in this branch
-                // catches it.
-                val result = response as Result2<*>
-                if (result is Success) {
-                    val value = result.value
-                    val createResult = value as CreatePasswordResult
-                    // Each of the three success-like results clears loading first, tracks
-                    // registration only when the screen came from registration, then emits its
-                    // navigation event.
-                    if (createResult is CreatePasswordSuccess) {
-                        viewModel.log("onClickConfirm() result success")
-                        viewModel.updateState(
-                            (viewModel.currentState() as LoginCreatePasswordViewState).copy(isLoading = false)
-                        )
-                        if ((viewModel.currentState() as LoginCreatePasswordViewState).isFromRegistration) {
-                            viewModel.log("onClickConfirm() result success, isFromRegistration, track user registration")
-                            // Event payload example: customerNumber "C1" and playerId "P1" give
-                            // the map customer_number=C1, player_id=P1.
-                            val pair = Pair("customer_number", createResult.customerNumber)
-                            val map = mapOf(pair, Pair("player_id", createResult.playerId))
-                            viewModel.track(UserRegistrationEvent(map))
-                        } else {
-                            viewModel.log("onClickConfirm() result success, isFromRegistration false, skip track user registration")
-                        }
-                        viewModel.emit(CreatePasswordDone)
-                    } else if (createResult is CreatePasswordSelectCard) {
-                        viewModel.log("onClickConfirm() result select card")
-                        viewModel.updateState(
-                            (viewModel.currentState() as LoginCreatePasswordViewState).copy(isLoading = false)
-                        )
-                        // The result is kept on the view model before GoToSelectCard is emitted,
-                        // so it is already set when that event is handled.
-                        viewModel.selectCardResult = createResult
-                        if ((viewModel.currentState() as LoginCreatePasswordViewState).isFromRegistration) {
-                            viewModel.log("onClickConfirm() result select card, isFromRegistration, track user registration")
-                            val pair = Pair("customer_number", createResult.customerNumber)
-                            val map = mapOf(pair, Pair("player_id", createResult.playerId))
-                            viewModel.track(UserRegistrationEvent(map))
-                        } else {
-                            viewModel.log("onClickConfirm() result select card, isFromRegistration false, skip track user registration")
-                        }
-                        // The screen-view event is tracked for every select-card result, whether
-                        // or not the user came from registration.
-                        viewModel.track(RegisterStep3FindCardIdScreenView)
-                        viewModel.emit(GoToSelectCard(createResult.cards))
-                    } else if (createResult is CreatePasswordProfileConfirmation) {
-                        viewModel.log("onClickConfirm() result go to profile confirmation")
-                        viewModel.updateState(
-                            (viewModel.currentState() as LoginCreatePasswordViewState).copy(isLoading = false)
-                        )
-                        if ((viewModel.currentState() as LoginCreatePasswordViewState).isFromRegistration) {
-                            viewModel.log("onClickConfirm() result go to profile confirmation, isFromRegistration, track user registration")
-                            val pair = Pair("customer_number", createResult.customerNumber)
-                            val map = mapOf(pair, Pair("player_id", createResult.playerId))
-                            viewModel.track(UserRegistrationEvent(map))
-                        } else {
-                            viewModel.log("onClickConfirm() result go to profile confirmation, isFromRegistration false, skip track user registration")
-                        }
-                        viewModel.emit(GoToProfileConfirmation)
-                    } else if (createResult is CreatePasswordFormError) {
-                        viewModel.log("onClickConfirm() result form error, errors=" + createResult.errors)
-                        // Each field gets only its own error, looked up from the same error list.
-                        viewModel.updateState(
-                            (viewModel.currentState() as LoginCreatePasswordViewState).copy(
-                                isLoading = false,
-                                passwordError = viewModel.fieldError(createResult.errors, CreatePasswordFormField.PASSWORD),
-                                repeatPasswordError = viewModel.fieldError(
-                                    createResult.errors,
-                                    CreatePasswordFormField.REPEAT_PASSWORD
-                                )
-                            )
-                        )
-                    } else {
-                        // The result type set is closed; a new subtype not handled above fails
-                        // here instead of being silently ignored.
-                        if (createResult !is CreatePasswordError) {
-                            throw NoWhenBranchMatchedException()
-                        }
-                        viewModel.log("onClickConfirm() result error, error=" + createResult.message)
-                        viewModel.updateState(
-                            (viewModel.currentState() as LoginCreatePasswordViewState).copy(
-                                isLoading = false,
-                                errorMessage = createResult.message
-                            )
-                        )
-                    }
-                } else {
-                    // Any non-Success Result2 shows the same generic string resource; the
-                    // failure's own message is not used.
-                    viewModel.log("onClickConfirm() result error")
-                    viewModel.updateState(
-                        (viewModel.currentState() as LoginCreatePasswordViewState).copy(
-                            isLoading = false,
-                            errorMessage = viewModel.strings.getString(2131951885)
-                        )
-                    )
-                }
-                return Unit
             }
             6 -> {
                 when (label) {
