@@ -285,6 +285,8 @@ public class BackendState {
         if (!digital && catalogItem("issued_cards", "card_id", cardId) == null) return error("No such card.");
         if (members.containsKey(cardId)) return error("This card is already registered.");
         String email = f.getOrDefault("user_email", f.get("email"));
+        JsonObject issued = digital ? null : catalogItem("issued_cards", "card_id", cardId);
+        if ((email == null || email.isBlank()) && issued != null) email = str(issued, "email");
         if (email != null && !email.isBlank() && findMember(email) != null) return error("This email is already used.");
         JsonObject m = new JsonObject();
         m.addProperty("card_id", cardId);
@@ -318,6 +320,7 @@ public class BackendState {
         outbox.add(new String[] {sms ? phone : email == null ? cardId : email, key});
         JsonObject r = ok("Registration received. Check your email to confirm the account.");
         r.addProperty("card_id", cardId);
+        if (email != null) r.addProperty("email", email);
         return r;
     }
 
@@ -335,6 +338,18 @@ public class BackendState {
         JsonObject r = ok("Account confirmed.");
         r.addProperty("card_id", cardId);
         if (autoLogin) r.add("token", issueToken(m));
+        JsonArray alt = arr(m, "alternative_cards");
+        if (pass1 != null && alt.size() > 0) {
+            // A member with other cards chooses one after setting the password.
+            JsonArray cards = new JsonArray();
+            JsonObject own = new JsonObject();
+            own.addProperty("card_id", cardId);
+            own.addProperty("card_status", str(m, "card_status"));
+            cards.add(own);
+            for (JsonElement e : alt) cards.add(e);
+            r.add("cards", cards);
+            r.addProperty("user_id", cardId);
+        }
         return r;
     }
 
