@@ -1,0 +1,133 @@
+package tabs
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.changepoints.ChangePointsFragmentV3
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendServer
+import start.signIn
+
+/** The V3 change-points tab through the real activity, fragment, view model and repositories against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ChangePointsTabTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theTabShowsThePointsAndThePointsShop() {
+        val list = openTab()
+        val texts = texts(list)
+        // The header: the member's points and the shop's relevant reward; the discounts and the category filter.
+        assertTrue(texts.toString(), "1200" in texts)
+        assertTrue(texts.toString(), "Coffee cup" in texts)
+        assertTrue(texts.toString(), "-10% on fruit" in texts)
+        assertTrue(texts.toString(), listOf("Food", "Leisure", "Home").all { it in texts })
+    }
+
+    @Test
+    fun theOtherRewardsShowByTheChosenCategory() {
+        val list = openTab()
+        // The first category is chosen: no other reward is in it.
+        assertFalse(texts(list).toString(), "Cinema ticket" in texts(list))
+        viewWithText(list, "Leisure").performClick()
+        idle()
+        assertTrue(texts(list).toString(), "Cinema ticket" in texts(list))
+        viewWithText(list, "Home").performClick()
+        idle()
+        assertFalse(texts(list).toString(), "Cinema ticket" in texts(list))
+    }
+
+    @Test
+    fun aFavouriteRewardMovesToTheTopAndTheBackendKeepsIt() {
+        val list = openTab()
+        viewWithText(list, "Leisure").performClick()
+        idle()
+        val cinema = rowWithText(list, "Cinema ticket")
+        cinema.findViewById<View>(R.id.change_points_reward_favorite).performClick()
+        idle()
+        assertTrue(server.state().member("9440000000017").getAsJsonArray("shop_favourites").any { it.asString == "302" })
+        viewWithText(list, "Home").performClick()
+        idle()
+        // Shown though not in the chosen category: favourites lead the list.
+        assertTrue(texts(list).toString(), "Cinema ticket" in texts(list))
+    }
+
+    private fun openTab(): RecyclerView {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        main.viewDataBinding.changePointsTab.performClick()
+        idle()
+        val tab = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as ChangePointsFragmentV3
+        val until = System.currentTimeMillis() + 10_000
+        while ((tab.viewModel.currentState().inProgressGetData || !tab.viewModel.currentState().hasFirstItems) &&
+            System.currentTimeMillis() < until) idle()
+        idle()
+        return tab.withBinding { recyclerView }!!
+    }
+
+    /** Every text on the list, laid out tall enough for every row to bind. */
+    private fun texts(list: RecyclerView): List<String> {
+        layout(list)
+        return textViews(list).filter { it.isShown }.map { it.text.toString() }
+    }
+
+    private fun viewWithText(list: RecyclerView, text: String): View {
+        layout(list)
+        var view: View = textViews(list).first { it.text.toString() == text }
+        while (!view.isClickable) view = view.parent as View
+        return view
+    }
+
+    private fun rowWithText(list: RecyclerView, text: String): View {
+        layout(list)
+        var view: View = textViews(list).first { it.text.toString() == text }
+        while (view.id != R.id.change_points_reward) view = view.parent as View
+        return view
+    }
+
+    private fun layout(list: RecyclerView) {
+        // Twice: a pass right after an update lays out only the rows it had.
+        repeat(2) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        }
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
