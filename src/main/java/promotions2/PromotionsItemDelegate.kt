@@ -20,7 +20,6 @@ import app.moreitems.VersionViewItem
 import app.pluses.ZenteDexAcquiredRewardViewItem
 import app.pluses.ZenteDexWelteNoViewItem
 import app.pluses.ZenteDexGiftCardViewItem
-import app.pluses.ZenteDexNoAcquiredRewardsButtonsViewItem
 import app.pluses.ZenteDexSingleViewItem
 import app.promotions2.PromotionsBannerViewItemV2
 import app.promotions2.PromotionsOfferOfTheDayViewItem
@@ -29,7 +28,6 @@ import app.promotions2.PromotionsOfferTitleViewItem
 import app.promotions2.PromotionsPublicationViewItem
 import app.promotions2.PromotionsSpacingViewItem
 import app.ui.binding.AbstractImageLinearBinding
-import app.ui.binding.ActionsBinding2
 import app.ui.binding.BaseBadgeBinding
 import app.ui.binding.ButtonFrameBinding8
 import app.ui.binding.ButtonLayoutBinding
@@ -83,7 +81,8 @@ import viewbinding.ViewBinding
  */
 private const val PLACEHOLDER_RES = 2131165889
 
-// Kind 7 (the V2 first tab's card row) stands in its own class: app.pluses.ZenteDexCardDelegate.
+// Kinds 7 and 10 (the V2 first tab's card row and no-rewards buttons) stand in their own classes:
+// app.pluses.ZenteDexCardDelegate and ZenteDexNoAcquiredRewardsButtonsDelegate.
 /**
  * One delegate per view type, serving a whole family of items. The same viewType drives the class
  * to match, the layout to inflate and how to bind, so all three lists must stay in step.
@@ -102,7 +101,6 @@ class PromotionsItemDelegate(
         when (viewType) {
             8 -> ZenteDexWelteNoViewItem::class
             9 -> ZenteDexGiftCardViewItem::class
-            10 -> ZenteDexNoAcquiredRewardsButtonsViewItem::class
             11 -> ZenteDexSingleViewItem::class
             15 -> PromotionsBannerViewItemV2::class
             17 -> PromotionsOfferTextViewItem::class
@@ -128,7 +126,6 @@ class PromotionsItemDelegate(
             6 -> ButtonLayoutBinding.inflate(layoutInflater, parent, false)
             8 -> LinearTextBinding.inflate(layoutInflater, parent, false)
             9 -> AbstractImageLinearBinding.inflate(layoutInflater, parent, false)
-            10 -> ActionsBinding2.inflate(layoutInflater, parent, false)
             11 -> FramePanelBinding.inflate(layoutInflater, parent, false)
             12 -> StatusBarBinding.inflate(layoutInflater, parent, false)
             13 -> TitledFrameBinding.inflate(layoutInflater, parent, false)
@@ -329,21 +326,6 @@ class PromotionsItemDelegate(
                         itemCopy2.onGoToZenteDexClick()
                     }
 
-                }
-            }
-
-            10 -> {
-                viewBinding as ActionsBinding2
-                item as ZenteDexNoAcquiredRewardsButtonsViewItem
-
-                val itemCopy = item
-
-                viewBinding.first.bindSafeClick {
-                    itemCopy.onReportLostCardClick()
-                }
-
-                viewBinding.second.bindSafeClick {
-                    itemCopy.onReportFoundCardClick()
                 }
             }
 

@@ -113,7 +113,7 @@ class MainScreensTest {
         Thread.sleep(20)
     }
 
-    private object TabScreensNotInTheBuildYet : Application.ActivityLifecycleCallbacks {
+    internal object TabScreensNotInTheBuildYet : Application.ActivityLifecycleCallbacks {
         override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
             (activity as? FragmentActivity)?.supportFragmentManager?.fragmentFactory = object : FragmentFactory() {
                 override fun instantiate(classLoader: ClassLoader, className: String): Fragment =

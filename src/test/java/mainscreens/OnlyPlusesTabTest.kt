@@ -1,6 +1,13 @@
 package mainscreens
 
+import android.app.Application
 import android.os.Looper
+import android.view.View
+import androidx.navigation.Navigation
+import androidx.test.core.app.ApplicationProvider
+import app.main2.TabType
+import app.ui.binding.ActionsBinding2
+import ui.adapter.BindingViewHolder
 import androidx.navigation.fragment.NavHostFragment
 import app.pluses.ZenteDexCardViewItem
 import lt.zaldato.app.R
@@ -17,6 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import standin.backend.BackendServer
 import start.signIn
 
@@ -30,6 +39,8 @@ class OnlyPlusesTabTest {
     fun start() {
         server = BackendServer.start(0)
         System.setProperty("backend.url", server.baseUrl())
+        // The loyalty tab is not in the build yet.
+        ApplicationProvider.getApplicationContext<Application>().registerActivityLifecycleCallbacks(MainScreensTest.TabScreensNotInTheBuildYet)
     }
 
     @After
@@ -50,6 +61,28 @@ class OnlyPlusesTabTest {
         awaitLoaded(tab)
         assertTrue(ShadowDialog.getLatestDialog()!!.isShowing)
         assertEquals("9440000000024", tab.viewModel.currentState().firstVerticalList.filterIsInstance<ZenteDexCardViewItem>().single().frontBarcode)
+    }
+
+    @Test
+    fun aMemberWithNoRewardsGetsTheButtonsToEarnThemAndChangingPointsOpensTheLoyaltyTab() {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val activity = Robolectric.buildActivity(MainActivityV2::class.java).setup()
+        val tab = tab(activity)
+        awaitLoaded(tab)
+        val list = tab.withBinding { recyclerView }!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        list.layout(list.left, list.top, list.right, list.top + 10_000)
+        val buttons = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+            .filterIsInstance<ActionsBinding2>().single()
+
+        // A tap counts once the device has been up for half a second.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        buttons.second.performClick()
+        idle()
+        val navController = Navigation.findNavController(activity.get(), R.id.fragment_container)
+        assertEquals(R.id.loyaltyScreen, navController.currentDestination?.id)
+        assertEquals(true, navController.currentBackStackEntry?.arguments?.getBoolean("scrollToUsePoints"))
+        assertEquals(TabType.LOYALTY, activity.get().mainViewModel.currentState().currentBottomNavigationTab)
     }
 
     private fun tab(activity: ActivityController<MainActivityV2>): ZenteDexFragmentV2 {

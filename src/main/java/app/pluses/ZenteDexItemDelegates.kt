@@ -4,6 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
+import app.ui.binding.ActionsBinding2
+import app.ui.binding.ItemTileBinding
 import app.ui.binding.SummaryBinding
 import app.ui.binding.SummaryItemBinding
 import app.ui.ext.bindSafeClick
@@ -13,7 +15,7 @@ import lt.zaldato.app.R
 import ui.adapter.AdapterDelegate2
 import ui.adapter.DiffItem
 
-// The V2 first tab's rows, each the kind of the merged promotions2.PromotionsItemDelegate that binds it (7).
+// The V2 first tab's rows, each the kind of the merged promotions2.PromotionsItemDelegate that binds it (7 and 10).
 
 /**
  * Resource id shown both while each Glide request below loads and when it fails.
@@ -63,5 +65,28 @@ class ZenteDexCardDelegate : AdapterDelegate2(ZenteDexCardViewItem::class) {
             zenteDexCardContainer.tag = barcode
         }
         viewBinding.titleView.text = item.frontBarcode
+    }
+}
+
+/** A member with no acquired rewards: the buttons to the challenges and to changing points into coupons (kind 10). */
+class ZenteDexNoAcquiredRewardsButtonsDelegate : AdapterDelegate2(ZenteDexNoAcquiredRewardsButtonsViewItem::class) {
+
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        ItemTileBinding(inflater.inflate(R.layout.zentedex_no_rewards, parent, false))
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+        val viewBinding = binding
+        viewBinding as ActionsBinding2
+        item as ZenteDexNoAcquiredRewardsButtonsViewItem
+
+        val itemCopy = item
+
+        viewBinding.first.bindSafeClick {
+            itemCopy.onClickChallenges.invoke()
+        }
+
+        viewBinding.second.bindSafeClick {
+            itemCopy.onClickChangePointsToCoupons.invoke()
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.pluses
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import app.zentedex.ZenteDexActionHandler
 import io.realm.w0_2
 
@@ -10,7 +10,7 @@ data class ZenteDexNoAcquiredRewardsButtonsViewItem(val onClickChallenges: Zente
       return w0_2.a(this);
    }
 
-   override fun isSameItem(newItem: DiffItem): Boolean {
+   override fun areItemsTheSame(newItem: DiffItem): Boolean {
       return newItem is ZenteDexNoAcquiredRewardsButtonsViewItem;
    }
 
@@ -18,7 +18,7 @@ data class ZenteDexNoAcquiredRewardsButtonsViewItem(val onClickChallenges: Zente
     * The row has no compared content, so it is never rebound while present, even if the handlers
     * change.
     */
-   override fun isContentSame(newItem: DiffItem): Boolean {
+   override fun areContentsTheSame(newItem: DiffItem): Boolean {
       return newItem is ZenteDexNoAcquiredRewardsButtonsViewItem;
    }
 

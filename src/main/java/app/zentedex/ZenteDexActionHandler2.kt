@@ -19,6 +19,7 @@ import app.permission.PermissionResult
 import app.model.InactiveTicketsBanner
 import webview.AppTarget
 
+// Kind 0 (the camera permission's result for adding a gift card) stands in ZenteDexPermissionHandler.
 /**
  * A single callback type for list clicks and instant-lottery results; index selects the branch and
  * fixes the runtime type value must have, so a wrong pairing fails with a ClassCastException.
@@ -31,23 +32,6 @@ internal class ZenteDexActionHandler2(
     override fun invoke(value: Any?) {
         with(viewModel) {
             when (index) {
-                0 -> {
-                    val result = value as PermissionResult
-                    logMessage("onClickGiftCardsAddCard() checkPermissionInteractor() result=$result")
-                    when (result) {
-                        is GrantedPermissionResult, PermissionCheckPending -> {
-                            emitAction(AddGiftCardScreen)
-                        }
-                        is DeniedPermissionResult -> {
-                            val message = stringsProvider.getString2(R.string.s_oops_something_isnt_quite_right)
-                            emitAction(ShowError(message))
-                        }
-                        PermissionCheckDenied -> {
-                            val message = stringsProvider.getString2(R.string.s_should_you_wish_to_utilise)
-                            emitAction(ShowError(message))
-                        }
-                    }
-                }
                 1 -> {
                     val playWelvoNexTicket = value as PlayWelvoNexTicket
                     logMessage("doShowWelvoNex() GoToWelvoNex onShowWelvoNexWinPhysical()")

@@ -20,6 +20,8 @@ internal suspend fun ZenteDexViewModel.fetchZenteDexData(
                                 isInitialLoad = isInitialLoad,
                                 fetch = fetch,
                                 onClickCard = CardScanResultHandler(this, 0),
+                                onClickChallenges = ZenteDexActionHandler(this, 6),
+                                onClickChangePointsToCoupons = ZenteDexActionHandler(this, 7),
                         ),
                 )
         ) {

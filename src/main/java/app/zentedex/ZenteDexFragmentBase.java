@@ -64,6 +64,8 @@ public abstract class ZenteDexFragmentBase<Binding extends BindingBase>
       AppComponent component = (AppComponent) injector;
       fragment.stringsProvider = component.applicationComponent.createNetworkUtilsForMode();
       fragment.exceptionsLogger = new DelegatingHandler(0);
+      // The permission manager comes from the activity component, the rest from the app component.
+      fragment.permissionManager = component.activityComponent.permissionManager();
     }
   }
 

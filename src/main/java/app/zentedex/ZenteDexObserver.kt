@@ -20,8 +20,8 @@ import recycler.setUp
 import te.VoucherDetailsArgs
 import app.weldeza.WeldeZaFragmentV2Args
 
-// Kinds 0 (binding setup), 1 (view state), the scroll-to-top flags and kind 2's ShowError and GoToBlockedCard stand in
-// ZenteDexFragmentV2 itself.
+// Kinds 0 (binding setup), 1 (view state), the scroll-to-top flags and kind 2's ShowError, GoToBlockedCard,
+// GoToLoyaltyAction and OpenWebBrowser stand in ZenteDexFragmentV2 itself.
 /**
  * One observer type for four streams chosen by kind: 0 binding setup, 1 view state, 2 navigation
  * actions, other values scroll-to-top flags.
@@ -50,13 +50,6 @@ class ZenteDexObserver(
                             VoucherDetailsArgs(this.belleVelId).toBundle(),
                             this.onRefreshDataCallback
                         ).show(fragment.childFragmentManager, "VoucherDetailsSheetV2")
-                    }
-                    is GoToLoyaltyAction -> {
-                        // this@run is the action, because this inside apply is the Bundle.
-                        val bundle = Bundle().apply {
-                            putBoolean("scrollToUsePoints", this@run.scrollToUsePoints)
-                        }
-                        fragment.navigate(R.id.action_zenteDex_to_loyalty, bundle)
                     }
                     is GoToAddGiftCard -> {
                         // With no attached activity the action is dropped without starting
@@ -106,11 +99,6 @@ class ZenteDexObserver(
 
                     is GoToBlockedCardCheck -> {
                         fragment.navigate(R.id.action_zenteDex_to_blockedCardCheck)
-                    }
-
-                    is OpenWebBrowser -> {
-                        // The false flag is passed unchanged to openWebBrowser.
-                        fragment.openWebBrowser(this.url, false)
                     }
 
                     is ShowNotificationDialog -> {

@@ -16,6 +16,7 @@ import app.resources2.ResourceProvider
 import app.settingsstate.ToolbarViewModel
 import app.state2.PendingFlag
 import usercard.IsUserCardBlockedInteractor
+import permissions.PermissionManager
 import result.Success
 
 /**
@@ -45,6 +46,9 @@ class ZenteDexViewModel(
      * its coupon screen once the data has arrived.
      */
     var couponRewardId: String? = null
+
+    /** Set by the fragment before its observers start: the camera permission for adding a gift card asks through it. */
+    var permissionManager: PermissionManager? = null
 
     override val screenName: String = "OnlyPlusesViewModelV2"
 

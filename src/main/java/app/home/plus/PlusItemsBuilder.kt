@@ -1,13 +1,16 @@
 package app.home.plus
 
 import app.zentedex.CardScanResultHandler
+import app.zentedex.ZenteDexActionHandler
 
 /**
  * What [ZenteDexItemsInteractor.run] builds the V2 first tab's lists with: whether this is the screen's first load,
- * whether to fetch from the backend, and the card row's tap.
+ * whether to fetch from the backend, the card row's tap and the no-rewards row's buttons.
  */
 class PlusItemsBuilder(
     val isInitialLoad: Boolean,
     val fetch: Boolean,
     val onClickCard: CardScanResultHandler,
+    val onClickChallenges: ZenteDexActionHandler,
+    val onClickChangePointsToCoupons: ZenteDexActionHandler,
 )

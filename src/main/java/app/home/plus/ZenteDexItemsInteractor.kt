@@ -11,6 +11,7 @@ import app.logging.DelegatingHandler
 import app.zentedex.CardScanResultHandler
 import errors.UnknownError
 import app.pluses.ZenteDexCardViewItem
+import app.pluses.ZenteDexNoAcquiredRewardsButtonsViewItem
 import app.resources2.ResourceProvider
 import app.barcode.BarcodeRepository as Repository
 import app.dorsalin.holder.createBarcodeBitmap
@@ -98,22 +99,31 @@ class ZenteDexItemsInteractor constructor(
     }
 
     /**
-     * The tab's lists: the member's card first. The stored barcode is used unless a fetch is asked for or none is
-     * stored; a failed fetch ends the call with an error.
+     * The tab's lists: the member's card first, then, for a member with no acquired rewards, the buttons to earn them.
+     * The stored data is used unless a fetch is asked for or some is not stored; a failed fetch ends the call with an
+     * error.
      */
     suspend fun run(builder: PlusItemsBuilder): Result2<ZenteDexItemsV2> {
         logInfo("run() isInitialLoad=${builder.isInitialLoad}, fetch=${builder.fetch}")
         var barcode = barcodeRepository.getBarcode().dataOrNull()
-        if (builder.fetch || barcode == null) {
+        var acquiredRewards = acquiredRewardsRepository.getAcquiredRewards().dataOrNull()
+        if (builder.fetch || barcode == null || acquiredRewards == null) {
             val fetched = withContext(ioDispatcher) { barcodeRepository.refresh() }
-            if (fetched !is Success) {
+            val fetchedRewards = withContext(ioDispatcher) { acquiredRewardsRepository.fetchAcquiredRewards() }
+            if (fetched !is Success || fetchedRewards !is Success) {
                 return ErrorResult(UnknownError())
             }
             wasRecentlyRefreshed = true
             barcode = fetched.data
+            acquiredRewards = fetchedRewards.data
         }
         val firstVerticalList = mutableListOf<DiffItem>()
         firstVerticalList.add(createCardViewItem(this, barcode, builder.onClickCard))
+        if (acquiredRewards.items.isNullOrEmpty()) {
+            firstVerticalList.add(
+                ZenteDexNoAcquiredRewardsButtonsViewItem(builder.onClickChallenges, builder.onClickChangePointsToCoupons)
+            )
+        }
         return Success(ZenteDexItemsV2(firstVerticalList, emptyList(), emptyList(), null))
     }
 

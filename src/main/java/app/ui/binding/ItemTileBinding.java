@@ -27,6 +27,17 @@ public final class ItemTileBinding extends ActionsBinding2 {
     viewsWithIds.put(2131298796, 6);
   }
 
+  /** Inflated from a layout: the views are found by the id table. */
+  public ItemTileBinding(View root) {
+    this(root, mapBindings(null, root, 7, null, viewsWithIds));
+  }
+
+  private ItemTileBinding(View root, Object[] bindings) {
+    this(null, root, (LinearLayout) bindings[1], (ImageView) bindings[2], (ImageView) bindings[3]);
+    setRootTag(root);
+    invalidateAll();
+  }
+
   public ItemTileBinding(DataBindingComponent bindingComponent, View root,
       LinearLayout actions, ImageView button, ImageView floating) {
     super(bindingComponent, root, actions, button, floating);

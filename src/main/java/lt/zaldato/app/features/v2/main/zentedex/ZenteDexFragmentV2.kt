@@ -7,10 +7,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import app.pluses.ZenteDexItemsAdapterProvider
 import app.ui.binding.RecyclerWithRefreshBinding
 import app.zentedex.GoToBlockedCard
+import app.zentedex.GoToLoyaltyAction
+import app.zentedex.OpenWebBrowser
 import app.zentedex.ShowError
 import app.zentedex.ZenteDexFragmentBase
 import app.zentedex.ZenteDexFragmentV2Args
@@ -18,6 +21,7 @@ import app.zentedex.ZenteDexLazyFactory
 import app.zentedex.ZenteDexViewModel
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
+import permissions.PermissionManager
 import ui.adapter.ItemsAdapter
 
 /**
@@ -41,6 +45,8 @@ class ZenteDexFragmentV2 : ZenteDexFragmentBase<RecyclerWithRefreshBinding>() {
     val concatAdapter: ConcatAdapter by lazy { ZenteDexLazyFactory(this, 1).invoke() as ConcatAdapter }
 
     private var savedBrightness: Float? = null
+
+    lateinit var permissionManager: PermissionManager
 
     override fun onPause() {
         super.onPause()
@@ -76,6 +82,9 @@ class ZenteDexFragmentV2 : ZenteDexFragmentBase<RecyclerWithRefreshBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        // Must be set before the observers below can deliver events that need permission handling.
+        viewModel.permissionManager = permissionManager
+
         // Kinds 1 and 3 of ZenteDexObserver: the lists and the scroll to the top on a reselected tab.
         // A null state is ignored, which leaves the lists unchanged.
         viewModel.state.observe(viewLifecycleOwner) { state ->
@@ -95,7 +104,8 @@ class ZenteDexFragmentV2 : ZenteDexFragmentBase<RecyclerWithRefreshBinding>() {
                 withBinding { recyclerView.smoothScrollToPosition(0) }
             }
         }
-        // ZenteDexObserver's kind 2: the navigation actions whose screens are in the build.
+        // ZenteDexObserver's kind 2: the navigation actions whose screens are in the build (the loyalty tab through the
+        // graph's action to it).
         viewModel.events.observe(viewLifecycleOwner) { event ->
             when (event) {
                 is ShowError -> ActivityAlerts.showError(requireActivity())
@@ -103,6 +113,16 @@ class ZenteDexFragmentV2 : ZenteDexFragmentBase<RecyclerWithRefreshBinding>() {
                     // Returns early when the fragment has no activity.
                     val activity = activity ?: return@observe
                     activity.startActivity(Intent(activity, BlockedCardActivity::class.java))
+                }
+                is GoToLoyaltyAction -> {
+                    val bundle = Bundle().apply {
+                        putBoolean("scrollToUsePoints", event.scrollToUsePoints)
+                    }
+                    findNavController().navigate(R.id.id_7f090159, bundle)
+                }
+                is OpenWebBrowser -> {
+                    // The false flag is passed unchanged to openWebBrowser.
+                    openUrl(event.url, false)
                 }
                 else -> {}
             }
