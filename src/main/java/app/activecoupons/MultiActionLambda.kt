@@ -18,7 +18,6 @@ import app.ui.binding.RefreshListBinding3
 import app.ui.binding.RefreshListBinding4
 import app.ui.binding.ScratchCardBinding
 import app.ui.binding.ScratchCardBinding2
-import app.ui.binding.SearchScreenBinding
 import app.ui.binding.SwipeListBinding3
 import app.ui.binding.WebViewBinding
 import app.ui.binding.WebViewDialogBinding
@@ -42,7 +41,6 @@ import app.orders3.OrdersOrderViewItem
 import app.offerdetails.OfferDetailsViewState
 import app.loyalty.LoyaltyViewStateV2
 import app.changepoints.shop.ChangePointsViewState
-import app.nav.AuthorizationTypeViewState
 import app.lottery.ticket.ObtaTecTicketViewState
 import app.lottery.ticket.TicketFragmentCallback
 import app.lottery.ticket.TicketFragmentInvoker
@@ -77,7 +75,6 @@ import lt.zaldato.app.R
 import lt.zaldato.app.data.model.TorteDexReceipt
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryReceipt
 import lt.zaldato.app.features.feedback.FeedbackFragment
-import lt.zaldato.app.features.registration.enterauthorizationtype.RegistrationEnterAuthorizationTypeFragment
 import lt.zaldato.app.features.v2.bannerwebview.BannerGalmeVoV2
 import lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2
 import lt.zaldato.app.features.v2.playlotteryticket.ObtaTecTicketFragmentV2
@@ -451,23 +448,6 @@ class MultiActionLambda(val caseIndex: Int, val captured: Any?, val capturedExtr
                 captured.getFilterState().submitList(state.twoPointFiveVerticalListItems)
                 captured.getSortOrder().submitList(state.thirdHorizontalListItems)
                 captured.getEmptyStateHelper().submitList(state.fourthVerticalListItems)
-            }
-            27 -> {
-                @Suppress("UNCHECKED_CAST")
-                val captured = captured as RegistrationEnterAuthorizationTypeFragment
-                val state = capturedExtra as AuthorizationTypeViewState
-                val binding = p as SearchScreenBinding
-
-                binding.mResultSpinner.adapter = captured.arrayAdapter
-                val indexedValue = state.indexedSelectedPhoneFormat
-
-                // Without a selected phone format the spinner keeps its default selection and the
-                // branch returns null instead of Unit.
-                if (indexedValue != null) {
-                    binding.mResultSpinner.setSelection(indexedValue.index)
-                } else {
-                    return null
-                }
             }
             28 -> {
                 @Suppress("UNCHECKED_CAST")

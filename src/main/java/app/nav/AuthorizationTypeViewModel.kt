@@ -3,14 +3,15 @@ package app.nav
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import analytics.ScreenViewRegisterStep3Event
+import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
 import app.coroutines3.GetProfilePhotoItemsInteractor
 import app.logging.DelegatingHandler
-import app.registration.EnteredTypeMatcher
+import app.registration.RegistrationPhysicalCardInteractor
 import app.registration.RegistrationSharedState
 import app.resources2.ResourceProvider
 import app.settingsstate.ToolbarViewModel
-import banners.MarketInteractor
+import kotlinx.coroutines.launch
 import lt.zaldato.app.R
 import lt.zaldato.app.app.AppScreen
 import lt.zaldato.app.features.registration.RegistrationAuthorizationType
@@ -21,13 +22,13 @@ import lt.zaldato.app.features.registration.RegistrationAuthorizationType
  */
 class AuthorizationTypeViewModel(
     val getPhoneFormatsInteractor: GetProfilePhotoItemsInteractor,
-    val registrationPhysicalCardInteractor: MarketInteractor,
+    val registrationPhysicalCardInteractor: RegistrationPhysicalCardInteractor,
     val registrationSharedState: RegistrationSharedState,
     private val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-    private val featureTogglesManager: ToolbarViewModel
-) : BaseViewModel<RegistrationEnterAuthorizationTypeViewState>(
+    val featureTogglesManager: ToolbarViewModel
+) : BaseViewModel<RegistrationEnterAuthorizationTypeViewState, NavDirection>(
     stringsProvider,
     exceptionsLogger,
     tracker
@@ -42,16 +43,38 @@ class AuthorizationTypeViewModel(
         )
     }
 
-    override val screenLogger: ScreenOpenEvent = ScreenOpenEvent(AppScreen.REGISTRATION_ENTER_AUTHORIZATION_TYPE)
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.REGISTRATION_ENTER_AUTHORIZATION_TYPE)
 
-    override val screenTag: String
+    override val screenDataLoadTraceName: String
         get() = AppScreen.REGISTRATION_ENTER_AUTHORIZATION_TYPE.screenDataLoadTag
 
-    override val tag: String
+    override val screenName: String
         get() = "RegistrationEnterAuthorizationTypeViewModel"
 
     init {
         log("init()")
+    }
+
+    /**
+     * The type comes from the previous step; the phone type also needs the prefixes for its picker.
+     */
+    fun initWithParams(registrationAuthorizationType: RegistrationAuthorizationType) {
+        log("initWithParams() registrationAuthorizationType=$registrationAuthorizationType")
+        setState(currentState().copy(registrationAuthorizationType = registrationAuthorizationType))
+        if (registrationAuthorizationType == RegistrationAuthorizationType.PHONE) {
+            viewModelScope.launch { loadPhoneFormats() }
+        }
+    }
+
+    fun isSpinnerPhoneNumberPrefixSelected(i: Int): Boolean {
+        val isSelected: Boolean = if (currentState().indexedSelectedPhoneFormat != null) currentState().indexedSelectedPhoneFormat!!.index == i else false
+        log("isSpinnerPhoneNumberPrefixSelected() isSelected=$isSelected")
+        return isSelected
+    }
+
+    /** The picker's position holds no prefix. */
+    fun onNoPhonePrefix() {
+        log("onNoPhonePrefix()")
     }
 
     /**
@@ -70,18 +93,11 @@ class AuthorizationTypeViewModel(
     fun goBack() {
         log("goBack()")
 
-        val currentAuthType = viewState.value.registrationAuthorizationType
+        val currentAuthType = currentState().registrationAuthorizationType
 
-        val entries = registrationSharedState.entries
-        registrationSharedState.log("onAuthorizationTypeCancelled() before=$entries")
-        registrationSharedState.log("onAuthorizationTypeCancelled() type=$currentAuthType")
+        registrationSharedState.onAuthorizationTypeCancelled(currentAuthType)
 
-        // Drop the entries recorded for the authorization type being cancelled
-        entries.removeAll { EnteredTypeMatcher(currentAuthType).invoke(it) }
-
-        registrationSharedState.log("onAuthorizationTypeCancelled() after=$entries")
-
-        navigate(ActiveCouponsState)
+        postEvent(ActiveCouponsState)
     }
 
     /**
@@ -91,6 +107,6 @@ class AuthorizationTypeViewModel(
         log("showGeneralError()")
 
         val title = stringsProvider.getString(R.string.KLAIDA)
-        navigate(CategorizedVallaZoFetchContinuation(title))
+        postEvent(ShowError(title))
     }
 }

@@ -8,23 +8,20 @@ import android.text.InputType
 import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
-import app.activecoupons.MultiActionLambda
-import app.config2.FenriLorInteractor
 import app.login.ConfirmationCodeArgs
-import app.profile.PhonePrefixSpinnerListener
-import app.profile.PrefixSelectedFunction
 import app.ui.binding.SearchScreenBinding
 import app.ui.ext.navigateTo
-import app.ui.ext.showAlertMessage
+import app.ui.resources.getColorCompat
+import app.ui.text.setClickableText
 import java.io.Serializable
-import launcher.ListMappers
 import lt.zaldato.app.R
 import lt.zaldato.app.data.api.ProfileResponse
 import lt.zaldato.app.data.api.Request
+import lt.zaldato.app.data.model.PhoneFormat
+import lt.zaldato.app.features.login.LoginActivity
 import lt.zaldato.app.features.registration.RegistrationAuthorizationType
 import lt.zaldato.app.features.registration.enterauthorizationtype.RegistrationEnterAuthorizationTypeFragment
-import resources.DimensionUtils
-import spans.ErrorMapper
+import alerts.ActivityAlerts
 
 // One class for several fragment callbacks; mode picks which one runs
 class EnterAuthorizationTypeLambda(
@@ -38,9 +35,9 @@ class EnterAuthorizationTypeLambda(
   override fun invoke(p1: Any?) {
     when (this.mode) {
       0 -> {
-        val challenge: Challenge? = p1 as Challenge?
+        val challenge: RegistrationEnterAuthorizationTypeViewState? = p1 as RegistrationEnterAuthorizationTypeViewState?
         if (challenge != null) {
-          val prefixes: List<PhonePrefix> = challenge.prefixes
+          val prefixes: List<PhoneFormat> = challenge.phoneFormatsList
           val context: Context? = this.fragment.context
           // The adapter is built only once, while navigator is still null, and only with a context
           // and at least one prefix; an empty prefix list leaves the spinner unset.
@@ -48,19 +45,18 @@ class EnterAuthorizationTypeLambda(
             this.fragment.navigator = PhonePrefixAdapter(
               context,
               prefixes,
-              PrefixSelectedFunction(
-                1,
-                this.fragment.viewModel,
-                ImportFlag::class.java,
-                "isSpinnerPhoneNumberPrefixSelected",
-                "isSpinnerPhoneNumberPrefixSelected(I)Z",
-                0,
-                3
-              )
+              this.fragment.viewModel::isSpinnerPhoneNumberPrefixSelected
             )
             // Binding work for the challenge runs only on the same first build, right after the
             // adapter is stored.
-            this.fragment.withBinding(MultiActionLambda(27, this.fragment, challenge))
+            this.fragment.withBinding {
+              mResultSpinner.adapter = fragment.navigator
+              val indexedValue = challenge.indexedSelectedPhoneFormat
+              // Without a selected phone format the spinner keeps its default selection.
+              if (indexedValue != null) {
+                mResultSpinner.setSelection(indexedValue.index)
+              }
+            }
           }
         }
       }
@@ -74,21 +70,19 @@ class EnterAuthorizationTypeLambda(
               this.fragment.showLoading()
             }
 
-            is ForceUpdateScreen -> {
+            is CloseEvent -> {
               this.fragment.hideLoading()
             }
 
             is ShowError -> {
-              showAlertMessage(this.fragment, action.message, 1)
+              ActivityAlerts.showAlert(this.fragment.requireActivity(), null, action.message)
             }
 
-            is ChallengeEffectById -> {
+            is DisplayInProgressEvent -> {
               this.fragment.setInputError(null)
               // After clearing the input error, focus moves to the content layout; with no
               // binding, nothing gets focus.
-              val binding: SearchScreenBinding? = this.fragment.binding as SearchScreenBinding?
-              val view: View? = binding?.mContentLayout
-              view?.requestFocus()
+              this.fragment.withBinding { mContentLayout.requestFocus() }
             }
 
             is ChainedSource1 -> {
@@ -99,32 +93,23 @@ class EnterAuthorizationTypeLambda(
               val activity: FragmentActivity? = this.fragment.activity
               // A detached fragment has no activity, so the start is skipped rather than failing.
               if (activity != null) {
-                FenriLorInteractor.start(
-                  activity,
-                  true,
-                  8
-                )
+                LoginActivity.start(activity, true, null)
               }
             }
 
-            is BuyReceiptContinuation2 -> {
-              navigateTo(
-                this.fragment,
-                R.id.action_global_confirmationPickFragment,
-                null,
-                6
-              )
+            is BuyReceiptContinuation -> {
+              this.fragment.navigateTo(R.id.action_global_confirmationPickFragment)
             }
 
-            is ActivateReceiptContinuation -> {
+            is GoToLoginEnterConfirmationCode -> {
               val activity: FragmentActivity? = this.fragment.activity
               if (activity != null) {
                 // The confirmation screen gets the action's email, phone and cardId; a detached
                 // fragment skips this.
-                ListMappers.start(
+                LoginActivity.start(
                   activity,
                   false,
-                  ConfirmationCodeArgs(action.email, action.phone, action.cardId, 16)
+                  ConfirmationCodeArgs(action.email, action.phone, action.cardId, isFromRegistration = true)
                 )
               }
             }
@@ -161,12 +146,7 @@ class EnterAuthorizationTypeLambda(
               ) {
                 navArguments.putSerializable("request", valueRequest as Serializable?)
               }
-              navigateTo(
-                this.fragment,
-                R.id.action_global_registrationFormFragment,
-                navArguments,
-                4
-              )
+              this.fragment.navigateTo(R.id.action_global_registrationFormFragment, navArguments)
             }
           }
         }
@@ -175,46 +155,43 @@ class EnterAuthorizationTypeLambda(
       2 -> {
         val binding = p1 as SearchScreenBinding
         // Each link span covers the full string, so the whole text is one clickable link;
-        // RealmObjectContext gets a different number per text view.
-        ErrorMapper.setLinks(
-          textView = binding.mWhereToFindText,
-          text = this.fragment.strings().getString(R.string.active_coupons_prompt_text_18),
-          span = mapOf(
+        // EnterAuthorizationLinkAction gets a different number per text view.
+        binding.mWhereToFindText.setClickableText(
+          text = this.fragment.stringsProvider.getString(R.string.active_coupons_prompt_text_18),
+          links = mapOf(
             Pair(
-              this.fragment.strings().getString(R.string.active_coupons_prompt_text_18),
-              RealmObjectContext(this.fragment, 1)
+              this.fragment.stringsProvider.getString(R.string.active_coupons_prompt_text_18),
+              EnterAuthorizationLinkAction(this.fragment, 1)
             )
           ),
-          linkColor = DimensionUtils.getColor(this.fragment, R.color.link_color),
-          force = true
+          color = this.fragment.getColorCompat(R.color.link_color),
+          underline = true
         )
-        ErrorMapper.setLinks(
-          textView = binding.mTitleText,
-          text = this.fragment.strings().getString(R.string.active_coupons_prompt_text_11),
-          span = mapOf(
+        binding.mTitleText.setClickableText(
+          text = this.fragment.stringsProvider.getString(R.string.active_coupons_prompt_text_11),
+          links = mapOf(
             Pair(
-              this.fragment.strings().getString(R.string.active_coupons_prompt_text_11),
-              RealmObjectContext(this.fragment, 2)
+              this.fragment.stringsProvider.getString(R.string.active_coupons_prompt_text_11),
+              EnterAuthorizationLinkAction(this.fragment, 2)
             )
           ),
-          linkColor = DimensionUtils.getColor(this.fragment, R.color.link_color),
-          force = true
+          color = this.fragment.getColorCompat(R.color.link_color),
+          underline = true
         )
-        ErrorMapper.setLinks(
-          textView = binding.mHintText,
-          text = this.fragment.strings().getString(R.string.active_coupons_prompt_text_12),
-          span = mapOf(
+        binding.mHintText.setClickableText(
+          text = this.fragment.stringsProvider.getString(R.string.active_coupons_prompt_text_12),
+          links = mapOf(
             Pair(
-              this.fragment.strings().getString(R.string.active_coupons_prompt_text_12),
-              RealmObjectContext(this.fragment, 3)
+              this.fragment.stringsProvider.getString(R.string.active_coupons_prompt_text_12),
+              EnterAuthorizationLinkAction(this.fragment, 3)
             )
           ),
-          linkColor = DimensionUtils.getColor(this.fragment, R.color.link_color),
-          force = true
+          color = this.fragment.getColorCompat(R.color.link_color),
+          underline = true
         )
         // The prefix spinner's selection is routed back to the fragment.
         binding.mResultSpinner.setOnItemSelectedListener(
-          PhonePrefixSpinnerListener(3, this.fragment)
+          EnterAuthorizationSpinnerListener(this.fragment)
         )
       }
 
@@ -222,35 +199,35 @@ class EnterAuthorizationTypeLambda(
         val binding = p1 as SearchScreenBinding
         // Reading navArgs needs the registration type argument to be present in the fragment's
         // arguments.
-        val enterAuthType: RegistrationAuthorizationType = this.fragment.navArgs.value.registrationAuthorizationType
+        val enterAuthType: RegistrationAuthorizationType = this.fragment.navArgs.registrationAuthorizationType
         val mSearchInput: EditText = binding.mSearchInput
         // The keyboard type follows the registration type: digits for card, capitalised text for
         // phone, email text for email, and the phone pad for prefix.
         mSearchInput.setInputType(
           when (enterAuthType) {
-            RegistrationAuthorizationType.REGISTRATION_CARD -> InputType.TYPE_CLASS_NUMBER
+            RegistrationAuthorizationType.CARD_NUMBER -> InputType.TYPE_CLASS_NUMBER
             // The phone registration type gets a text keyboard, not a phone keypad.
-            RegistrationAuthorizationType.REGISTRATION_PHONE -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
-            RegistrationAuthorizationType.REGISTRATION_EMAIL -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-            RegistrationAuthorizationType.PHONE_PREFIX -> InputType.TYPE_CLASS_PHONE
+            RegistrationAuthorizationType.PHONE -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+            RegistrationAuthorizationType.EMAIL -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            RegistrationAuthorizationType.NAME_SURNAME -> InputType.TYPE_CLASS_PHONE
           }
         )
         val mSearchInput2: EditText = binding.mSearchInput
         // Every registration type currently gets the same empty hint.
         when (enterAuthType) {
-          RegistrationAuthorizationType.REGISTRATION_CARD -> {
+          RegistrationAuthorizationType.CARD_NUMBER -> {
             mSearchInput2.setHint("")
           }
 
-          RegistrationAuthorizationType.REGISTRATION_PHONE -> {
+          RegistrationAuthorizationType.PHONE -> {
             mSearchInput2.setHint("")
           }
 
-          RegistrationAuthorizationType.REGISTRATION_EMAIL -> {
+          RegistrationAuthorizationType.EMAIL -> {
             mSearchInput2.setHint("")
           }
 
-          RegistrationAuthorizationType.PHONE_PREFIX -> {
+          RegistrationAuthorizationType.NAME_SURNAME -> {
             mSearchInput2.setHint("")
           }
         }

@@ -1,7 +1,6 @@
 package app.nav
 
-import app.ui.ext.ltPhoneFormatOrDefault
-import result.ErrorResult
+import app.ui.ext.findLithuanianFormat
 import result.Success
 
 /**
@@ -9,17 +8,17 @@ import result.Success
  * and leaves the screen through goBack.
  */
 internal suspend fun AuthorizationTypeViewModel.loadPhoneFormats() {
-    updateState(viewState.value.copy(inProgress = true))
+    setState(currentState().copy(inProgress = true))
 
     when (val response = getPhoneFormatsInteractor.launch()) {
         is Success -> {
-            val phoneFormatsList = response.value
+            val phoneFormatsList = response.data
             // The preselected format is stored together with its index, so the view state keeps
             // both the position in the list and the value.
-            val indexedSelectedPhoneFormat = phoneFormatsList.ltPhoneFormatOrDefault()
+            val indexedSelectedPhoneFormat = phoneFormatsList.findLithuanianFormat()
 
-            updateState(
-                viewState.value.copy(
+            setState(
+                currentState().copy(
                     inProgress = false,
                     indexedSelectedPhoneFormat = indexedSelectedPhoneFormat,
                     phoneFormatsList = phoneFormatsList
@@ -27,10 +26,10 @@ internal suspend fun AuthorizationTypeViewModel.loadPhoneFormats() {
             )
         }
 
-        is ErrorResult -> {
+        else -> {
             // inProgress stays true here because the screen is left straight after, so no input is
             // taken while the error shows and goBack navigates away.
-            updateState(viewState.value.copy(inProgress = true))
+            setState(currentState().copy(inProgress = true))
             showGeneralError()
             goBack()
         }
@@ -42,32 +41,32 @@ internal suspend fun AuthorizationTypeViewModel.loadPhoneFormats() {
  * result; every branch clears inProgress.
  */
 internal suspend fun AuthorizationTypeViewModel.onClickConfirm() {
-    val authType = viewState.value.registrationAuthorizationType
+    val authType = currentState().registrationAuthorizationType
     // A null selection is passed on as a null format, for example when no format was picked or the
     // entered type is not a phone.
-    val phoneFormat = viewState.value.indexedSelectedPhoneFormat?.value
-    val input = viewState.value.input
+    val phoneFormat = currentState().indexedSelectedPhoneFormat?.value
+    val input = currentState().input
 
     when (val result = registrationPhysicalCardInteractor.fetch(authType, input, phoneFormat)) {
         is Success -> {
-            when (val data = result.value) {
+            when (val data = result.data) {
                 is CodeSentToEmail -> {
                     log("onClickConfirm() result CodeSentToEmail, email=${data.email}, cardId=${data.cardId}")
 
-                    updateState(viewState.value.copy(inProgress = false))
+                    setState(currentState().copy(inProgress = false))
 
                     // The entered data is recorded in the shared registration state before
                     // navigating, so later steps can read it and goBack can remove the entries for
                     // this type.
                     registrationSharedState.onAuthorizationTypeEntered(
-                        viewState.value.registrationAuthorizationType,
-                        viewState.value.indexedSelectedPhoneFormat?.value,
-                        viewState.value.input
+                        currentState().registrationAuthorizationType,
+                        currentState().indexedSelectedPhoneFormat?.value,
+                        currentState().input
                     )
 
                     // The email flow has no phone number, so the confirmation screen gets null for
                     // it.
-                    navigate(
+                    postEvent(
                         GoToLoginEnterConfirmationCode(
                             data.email,
                             null,
@@ -79,15 +78,15 @@ internal suspend fun AuthorizationTypeViewModel.onClickConfirm() {
                 is CodeSentToPhone -> {
                     log("onClickConfirm() result CodeSentToPhone, phone=${data.phone}, cardId=${data.cardId}")
 
-                    updateState(viewState.value.copy(inProgress = false))
+                    setState(currentState().copy(inProgress = false))
 
                     registrationSharedState.onAuthorizationTypeEntered(
-                        viewState.value.registrationAuthorizationType,
-                        viewState.value.indexedSelectedPhoneFormat?.value,
-                        viewState.value.input
+                        currentState().registrationAuthorizationType,
+                        currentState().indexedSelectedPhoneFormat?.value,
+                        currentState().input
                     )
 
-                    navigate(
+                    postEvent(
                         GoToLoginEnterConfirmationCode(
                             data.email,
                             data.phone,
@@ -99,30 +98,30 @@ internal suspend fun AuthorizationTypeViewModel.onClickConfirm() {
                 is EnterAdditionalData -> {
                     log("onClickConfirm() result EnterAdditionalData")
 
-                    updateState(viewState.value.copy(inProgress = false))
+                    setState(currentState().copy(inProgress = false))
 
                     registrationSharedState.onAuthorizationTypeEntered(
-                        viewState.value.registrationAuthorizationType,
-                        viewState.value.indexedSelectedPhoneFormat?.value,
-                        viewState.value.input
+                        currentState().registrationAuthorizationType,
+                        currentState().indexedSelectedPhoneFormat?.value,
+                        currentState().input
                     )
 
                     // Unlike the code and form branches, this route passes no result data.
-                    navigate(BuyReceiptContinuation)
+                    postEvent(BuyReceiptContinuation)
                 }
 
                 is RegistrationForm -> {
                     log("onClickConfirm() result RegistrationForm")
 
-                    updateState(viewState.value.copy(inProgress = false))
+                    setState(currentState().copy(inProgress = false))
 
                     registrationSharedState.onAuthorizationTypeEntered(
-                        viewState.value.registrationAuthorizationType,
-                        viewState.value.indexedSelectedPhoneFormat?.value,
-                        viewState.value.input
+                        currentState().registrationAuthorizationType,
+                        currentState().indexedSelectedPhoneFormat?.value,
+                        currentState().input
                     )
 
-                    navigate(
+                    postEvent(
                         GoToRegistrationForm(
                             data.cardId,
                             data.isVirtualCard,
@@ -132,24 +131,24 @@ internal suspend fun AuthorizationTypeViewModel.onClickConfirm() {
                     )
                 }
 
-                is InputError -> {
+                is RegistrationInputError -> {
                     log("onClickConfirm() result InputError")
 
                     // Input errors go to errorInput, which marks the field, not the general error
                     // text.
-                    updateState(
-                        viewState.value.copy(
+                    setState(
+                        currentState().copy(
                             inProgress = false,
                             errorInput = data.message
                         )
                     )
                 }
 
-                is Error -> {
+                is RegistrationError -> {
                     log("onClickConfirm() result Error")
 
-                    updateState(
-                        viewState.value.copy(
+                    setState(
+                        currentState().copy(
                             inProgress = false,
                             error = data.message
                         )
@@ -161,18 +160,18 @@ internal suspend fun AuthorizationTypeViewModel.onClickConfirm() {
                     // error screen rather than a message in the state.
                     log("onClickConfirm() result Error")
 
-                    updateState(viewState.value.copy(inProgress = false))
+                    setState(currentState().copy(inProgress = false))
                     showGeneralError()
                 }
             }
         }
 
-        is ErrorResult -> {
+        else -> {
             // A failed call is treated like NoErrorState: progress is cleared and the general
             // error screen is shown, and the user stays on this screen.
             log("onClickConfirm() result error")
 
-            updateState(viewState.value.copy(inProgress = false))
+            setState(currentState().copy(inProgress = false))
             showGeneralError()
         }
     }

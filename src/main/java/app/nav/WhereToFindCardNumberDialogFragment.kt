@@ -4,9 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding
 import app.base.activity.BaseDialogFragment
 import app.ui.binding.ImageItemBinding
+import app.ui.binding.ImageViewsBinding
+import lt.zaldato.app.R
 import app.ui.ext.setOnSafeClickListener
 
 class WhereToFindCardNumberDialogFragment : BaseDialogFragment<ImageItemBinding>() {
@@ -20,9 +21,10 @@ class WhereToFindCardNumberDialogFragment : BaseDialogFragment<ImageItemBinding>
     override fun createBinding(
         inflater: LayoutInflater,
         parent: ViewGroup?,
-    ): ViewBinding {
+    ): ImageItemBinding {
         // Passing false for attach leaves adding the view to the parent to the dialog machinery.
-        return ImageItemBinding.inflate(inflater, parent, false)
+        val root = inflater.inflate(R.layout.dialog_where_to_find_card_number, parent, false)
+        return ImageViewsBinding(null, root, root.findViewById(R.id.id_7f0902cd))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -30,7 +32,7 @@ class WhereToFindCardNumberDialogFragment : BaseDialogFragment<ImageItemBinding>
 
         withBinding {
             // The close icon is the only control wired here.
-            dialogWhereToFindCardNumberIvClose.setOnSafeClickListener {
+            it.imageView.setOnSafeClickListener {
                 dismiss()
             }
         }

@@ -3,8 +3,6 @@ package app.profile;
 import android.view.View;
 import android.widget.AdapterView;
 
-import app.nav.AuthorizationTypeViewModel;
-import app.nav.AuthorizationTypeViewState;
 import app.profile.confirmation.ProfileConfirmationViewModel;
 import app.profile.confirmation.ProfileConfirmationViewState;
 import app.profile2.ProfileViewModel;
@@ -21,7 +19,6 @@ import kotlin.collections.IndexedValue;
 import lt.zaldato.app.data.model.PhoneFormat;
 import lt.zaldato.app.features.profile.ProfileFragment;
 import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity;
-import lt.zaldato.app.features.registration.enterauthorizationtype.RegistrationEnterAuthorizationTypeFragment;
 import lt.zaldato.app.features.registration.form.RegistrationFormFragment;
 import lt.zaldato.app.features.v3.profile.ProfileFragmentV3;
 
@@ -154,30 +151,6 @@ public final class PhonePrefixSpinnerListener implements AdapterView.OnItemSelec
                 }
                 return;
             }
-            case 3: {
-                RegistrationEnterAuthorizationTypeFragment fragment = (RegistrationEnterAuthorizationTypeFragment) this.owner;
-                fragment.getLogTag();
-                DelegatingHandler.logMessage("RegistrationEnterAuthorizationTypeFragment", "spinnerOnItemSelected()");
-                AuthorizationTypeViewModel viewModel = fragment.getViewModel();
-                IndexedValue value = (IndexedValue) CollectionsKt.elementAtOrNull(
-                        CollectionsKt.withIndex(((AuthorizationTypeViewState) viewModel.getState()).phoneFormats), i);
-                PhoneFormat phoneFormat;
-                String prefix;
-                if (value != null && (phoneFormat = (PhoneFormat) value.getValue()) != null) {
-                    prefix = phoneFormat.getPrefix();
-                } else {
-                    prefix = null;
-                }
-                viewModel.log("onSpinnerPhoneNumberPrefixSelected() position=" + i + ", prefix=" + prefix);
-                // This state has no prefix field, so only the indexed value changes; mask 127
-                // keeps the first seven fields.
-                viewModel.setState(AuthorizationTypeViewState.copy((AuthorizationTypeViewState) viewModel.getState(),
-                        false, null, null, null, null, null, null, value, 127));
-                if (value == null) {
-                    viewModel.onNoPhonePrefix();
-                }
-                return;
-            }
             case 4: {
                 RegistrationFormFragment fragment = (RegistrationFormFragment) this.owner;
                 fragment.getLogTag();
@@ -238,10 +211,6 @@ public final class PhonePrefixSpinnerListener implements AdapterView.OnItemSelec
             case 2:
                 ((ProfileConfirmationActivity) this.owner).getLogTag();
                 DelegatingHandler.logMessage("ProfileConfirmationActivity", "spinnerOnNothingSelected()");
-                return;
-            case 3:
-                ((RegistrationEnterAuthorizationTypeFragment) this.owner).getLogTag();
-                DelegatingHandler.logMessage("RegistrationEnterAuthorizationTypeFragment", "spinnerOnNothingSelected()");
                 return;
             case 4:
                 ((RegistrationFormFragment) this.owner).getLogTag();

@@ -3,7 +3,6 @@ package app.profile
 import app.navigation.RegistrationFormViewModel
 import app.profile2.ProfileViewModel
 import app.profile.confirmation.ProfileConfirmationViewModel
-import app.nav.AuthorizationTypeViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -41,13 +40,6 @@ class PrefixSelectedFunction(
             2 -> {
                 val i: Int = (p0 as Number).toInt()
                 val vm: ProfileConfirmationViewModel = receiver as ProfileConfirmationViewModel
-                val isSelected: Boolean = if (vm.state.indexedSelectedPhoneFormat != null) vm.state.indexedSelectedPhoneFormat!!.index == i else false
-                vm.log("isSpinnerPhoneNumberPrefixSelected() isSelected=$isSelected")
-                return isSelected
-            }
-            3 -> {
-                val i: Int = (p0 as Number).toInt()
-                val vm: AuthorizationTypeViewModel = receiver as AuthorizationTypeViewModel
                 val isSelected: Boolean = if (vm.state.indexedSelectedPhoneFormat != null) vm.state.indexedSelectedPhoneFormat!!.index == i else false
                 vm.log("isSpinnerPhoneNumberPrefixSelected() isSelected=$isSelected")
                 return isSelected

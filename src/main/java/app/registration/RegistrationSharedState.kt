@@ -71,6 +71,20 @@ class RegistrationSharedState(
         entries.clear()
     }
 
+    /**
+     * Removes the entries of the type being cancelled, so going back does not leave stale data for
+     * a later attempt.
+     */
+    fun onAuthorizationTypeCancelled(currentAuthType: RegistrationAuthorizationType) {
+        log("onAuthorizationTypeCancelled() before=$entries")
+        log("onAuthorizationTypeCancelled() type=$currentAuthType")
+
+        // Drop the entries recorded for the authorization type being cancelled
+        entries.removeAll { it.type == currentAuthType }
+
+        log("onAuthorizationTypeCancelled() after=$entries")
+    }
+
     fun wasEntered(type: RegistrationAuthorizationType): Boolean {
         val result = entries.any { it.type == type }
         log("wasEntered() type=$type, wasEntered=$result")

@@ -15,18 +15,22 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.lifecycle.viewModelScope
 import actions.ClickCallback
 import analytics.RegisterStep3AuthSendButtonClick
-import app.ui.ext.AppExtensions
 import kotlinx.coroutines.launch
 import app.ui.listeners.OptionListener
 import app.ui.listeners.TextChangeListener
 import lt.zaldato.app.util.ui.ErrorStateEditText
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
-import app.nav.AuthorizationTypeViewState
-import nav.CloseEvent
-import nav.DisplayInProgressEvent
+import app.nav.AuthorizationTypeViewModel
+import app.nav.CloseEvent
+import app.nav.DisplayInProgressEvent
+import app.nav.RegistrationEnterAuthorizationTypeViewState
+import app.nav.onClickConfirm
+import lt.zaldato.app.R
 import app.settingsstate.ViewState
 
 /**
@@ -35,17 +39,27 @@ import app.settingsstate.ViewState
  * order has to be matched here.
  */
 public class ConfirmScreenBinding private constructor(root: View,
-        bindings: Array<Any?>) : BaseConfirmScreenBinding(null, root,
+        bindings: Array<Any?>) : SearchScreenBinding(null, root,
         bindings[15] as Button, bindings[0] as ConstraintLayout, bindings[8] as ConstraintLayout,
         bindings[12] as ErrorStateEditText, bindings[1] as ImageView, bindings[2] as ImageView,
         bindings[7] as LottieSwipeRefreshLayout, bindings[11] as Spinner, bindings[20] as TextView,
         bindings[13] as TextView, bindings[21] as TextView, bindings[3] as TextView,
         bindings[10] as TextView, bindings[14] as TextView, bindings[4] as ConstraintLayout,
         bindings[5] as ImageView, bindings[6] as TextView), OptionListener, TextChangeListener {
-    // bit 0: view state, bit 1: toolbar state, bit 3: full rebind
+    // bit 0: view state, bit 1: toolbar state, bit 2: view model, bit 3: full rebind
     var mDirtyFlags: Long = -1
 
-    val mFooterText: TextView
+    val mInfoText: TextView
+
+    var viewModel: AuthorizationTypeViewModel?
+        get() = mViewModel
+        set(value) {
+            mViewModel = value
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x4L
+            }
+            requestRebind()
+        }
 
     val mOnLoginAction: ClickCallback
 
@@ -62,21 +76,22 @@ public class ConfirmScreenBinding private constructor(root: View,
     init {
         this.mSubmitButton.setTag(null)
         this.mContentLayout.setTag(null)
-        this.mDescriptionText.setTag(null)
         this.mEmptyLayout.setTag(null)
         this.mSearchInput.setTag(null)
         this.mLeadIcon.setTag(null)
-        this.mNoteText.setTag(null)
         this.mTrailIcon.setTag(null)
         this.mRefreshLayout.setTag(null)
         this.mResultSpinner.setTag(null)
         this.mSubtitleText.setTag(null)
         this.mErrorText.setTag(null)
         this.mCountText.setTag(null)
+        this.mBadgeText.setTag(null)
         this.mFooterLayout.setTag(null)
         this.mFooterIcon.setTag(null)
-        mFooterText = bindings[9] as TextView
         this.mFooterText.setTag(null)
+        mInfoText = bindings[9] as TextView
+        mWhereToFindText = bindings[16] as TextView
+        this.mInfoText.setTag(null)
         setRootTag(root)
         // listeners: source id, listener type, target
         mOnLoginAction = ClickCallback(3, 9, this)
@@ -161,73 +176,73 @@ public class ConfirmScreenBinding private constructor(root: View,
         // or the full-rebind bit, is set.
         if (dirtyFlags and 0xfL != 0L) {
             if (dirtyFlags and 0xdL != 0L) {
-                val stateData = viewModel?.stateData
+                val stateData = viewModel?.state
                 updateLiveDataRegistration(0, stateData)
                 // When the view model, the LiveData or its value is null, every local keeps its
                 // default. Views are then bound to false, 0 or null, which hides or clears them
                 // rather than keeping stale content.
-                val state = stateData?.value as AuthorizationTypeViewState?
+                val state = stateData?.value as RegistrationEnterAuthorizationTypeViewState?
                 if (state != null) {
                     inProgress = state.inProgress
-                    showErrorIcon = state.showErrorIcon
+                    showErrorIcon = state.hasErrorInput
                     input = state.input
-                    authorizationWithInput = state.authorizationWithInput
-                    showInfo = state.showInfo
+                    authorizationWithInput = state.isCardNumberType
+                    showInfo = state.hasError
                     notInProgress = !inProgress
-                    errorMessage = state.errorMessage
-                    showToolbar = state.showToolbar
-                    cardNumberBkg = state.cardNumberBkg
-                    info = state.info
-                    showSpinner = state.showSpinner
-                    titleMessage = state.titleMessage
+                    errorMessage = state.errorInput
+                    showToolbar = state.isContinueEnabled
+                    cardNumberBkg = state.iconResId
+                    info = state.error
+                    showSpinner = state.isPhoneType
+                    titleMessage = state.title
                 }
             }
             if (dirtyFlags and 0xeL != 0L) {
-                val toolbarStateData = viewModel?.toolbarViewModel?.viewStateData
+                val toolbarStateData = viewModel?.featureTogglesManager?.state
                 // Slot 1 is the toolbar LiveData. Registering it here sends later value changes to
                 // onFieldChange with localFieldId 1, which sets bit 1.
                 updateLiveDataRegistration(1, toolbarStateData)
                 val toolbarState = toolbarStateData?.value as ViewState?
                 if (toolbarState != null) {
-                    toolbarTitleColor = toolbarState.titleColor
-                    toolbarBackIcon = toolbarState.backIcon
-                    toolbarBackground = toolbarState.background
+                    toolbarTitleColor = toolbarState.colorActionbarTitle
+                    toolbarBackIcon = toolbarState.icActionbarBack
+                    toolbarBackground = toolbarState.bgRepeatedDrawable
                 }
             }
         }
         if (dirtyFlags and 0xdL != 0L) {
             this.mSubmitButton.isEnabled = notInProgress
             BindingAdapters.setBackgroundRes(this.mContentLayout, cardNumberBkg)
-            BindingAdapters.setVisibleAndGone(this.mDescriptionText, authorizationWithInput)
-            this.mEmptyLayout.isEnabled = notInProgress
-            TextViewBindingAdapter.setText(this.mEmptyLayout, input)
-            AppExtensions.setErrorState(this.mEmptyLayout, showErrorIcon)
-            BindingAdapters.setVisibleAndGone(this.mSearchInput, false)
+            BindingAdapters.setVisibleAndGone(this.mEmptyLayout, authorizationWithInput)
+            this.mSearchInput.isEnabled = notInProgress
+            TextViewBindingAdapter.setText(this.mSearchInput, input)
+            BindingAdapters.setErrorState(this.mSearchInput, showErrorIcon)
             BindingAdapters.setVisibleAndGone(this.mLeadIcon, false)
-            BindingAdapters.setRefreshing(this.mNoteText, inProgress)
-            BindingAdapters.setVisibleAndGone(this.mTrailIcon, showSpinner)
-            TextViewBindingAdapter.setText(this.mRefreshLayout, errorMessage)
-            BindingAdapters.setVisibleAndGone(this.mRefreshLayout, showErrorIcon)
-            BindingAdapters.setVisibleAndGone(this.mResultSpinner, false)
-            TextViewBindingAdapter.setText(this.mSubtitleText, titleMessage)
-            BindingAdapters.setVisibleAndGone(this.mErrorText, showInfo)
-            BindingAdapters.setVisibleAndGone(this.mCountText, showToolbar)
-            TextViewBindingAdapter.setText(this.mFooterText, info)
+            BindingAdapters.setVisibleAndGone(this.mTrailIcon, false)
+            BindingAdapters.setRefreshing(this.mRefreshLayout, inProgress)
+            BindingAdapters.setVisibleAndGone(this.mResultSpinner, showSpinner)
+            TextViewBindingAdapter.setText(this.mSubtitleText, errorMessage)
+            BindingAdapters.setVisibleAndGone(this.mSubtitleText, showErrorIcon)
+            BindingAdapters.setVisibleAndGone(this.mErrorText, false)
+            TextViewBindingAdapter.setText(this.mCountText, titleMessage)
+            BindingAdapters.setVisibleAndGone(this.mBadgeText, showInfo)
+            BindingAdapters.setVisibleAndGone(this.mFooterLayout, showToolbar)
+            TextViewBindingAdapter.setText(this.mInfoText, info)
         }
         // Listeners are attached only on a full rebind, since the callback objects are created
         // once in init and never change.
         if (dirtyFlags and 0x8L != 0L) {
             BindingAdapters.setOnClick(this.mSubmitButton, mOnConfirmAction)
-            TextViewBindingAdapter.setTextWatcher(this.mEmptyLayout, null, null, mOnBackAction, null)
-            BindingAdapters.setOnClick(this.mSearchInput, mOnCloseAction)
-            BindingAdapters.setOnClick(this.mLeadIcon, mOnPriceAction)
-            this.mNoteText.isEnabled = false
-            BindingAdapters.setOnClick(this.mFooterLayout, mOnLoginAction)
+            TextViewBindingAdapter.setTextWatcher(this.mSearchInput, null, null, mOnBackAction, null)
+            BindingAdapters.setOnClick(this.mLeadIcon, mOnCloseAction)
+            BindingAdapters.setOnClick(this.mTrailIcon, mOnPriceAction)
+            this.mRefreshLayout.isEnabled = false
+            BindingAdapters.setOnClick(this.mFooterIcon, mOnLoginAction)
         }
         if (dirtyFlags and 0xeL != 0L) {
-            this.mCountText.background = toolbarBackground
-            this.mFooterLayout.setImageDrawable(toolbarBackIcon)
-            this.mFooterIcon.setTextColor(toolbarTitleColor)
+            this.mFooterLayout.background = toolbarBackground
+            this.mFooterIcon.setImageDrawable(toolbarBackIcon)
+            this.mFooterText.setTextColor(toolbarTitleColor)
         }
     }
 
@@ -242,21 +257,21 @@ public class ConfirmScreenBinding private constructor(root: View,
                 val viewModel = viewModel
                 if (viewModel != null) {
                     viewModel.log("back()")
-                    viewModel.goBack2()
+                    viewModel.goBack()
                 }
             }
             2 -> {
                 val viewModel = viewModel
                 if (viewModel != null) {
                     viewModel.log("close()")
-                    viewModel.emit(CloseEvent)
+                    viewModel.postEvent(CloseEvent)
                 }
             }
             3 -> {
                 val viewModel = viewModel
                 if (viewModel != null) {
                     viewModel.log("back()")
-                    viewModel.goBack2()
+                    viewModel.goBack()
                 }
             }
             5 -> {
@@ -264,7 +279,7 @@ public class ConfirmScreenBinding private constructor(root: View,
                 if (viewModel != null) {
                     // A confirm tap while a request is already in progress is dropped. Without
                     // this check, repeated taps would launch several confirm coroutines.
-                    if ((viewModel.state() as AuthorizationTypeViewState).inProgress) {
+                    if (viewModel.currentState().inProgress) {
                         viewModel.log("onClickConfirm() inProgress return")
                         return
                     }
@@ -272,10 +287,10 @@ public class ConfirmScreenBinding private constructor(root: View,
                     // The state is set to in progress before the coroutine starts. This disables
                     // the submit button through notInProgress on the next rebind, and it also
                     // clears earlier info and error text.
-                    viewModel.update((viewModel.state() as AuthorizationTypeViewState).copy(inProgress = true, info = "", errorMessage = ""))
-                    viewModel.emit(DisplayInProgressEvent)
-                    viewModel.track(RegisterStep3AuthSendButtonClick)
-                    viewModel.viewModelScope.launch { viewModel.onClickConfirmCoroutine() }
+                    viewModel.setState(viewModel.currentState().copy(inProgress = true, error = "", errorInput = ""))
+                    viewModel.postEvent(DisplayInProgressEvent)
+                    viewModel.trackEvent(RegisterStep3AuthSendButtonClick)
+                    viewModel.viewModelScope.launch { viewModel.onClickConfirm() }
                 }
             }
         }
@@ -290,11 +305,14 @@ public class ConfirmScreenBinding private constructor(root: View,
         if (viewModel != null) {
             val text = editable?.toString() ?: ""
             viewModel.log("onAfterTextChangedInput() text=" + text)
-            viewModel.update((viewModel.state() as AuthorizationTypeViewState).copy(info = "", input = text, errorMessage = ""))
+            viewModel.setState(viewModel.currentState().copy(error = "", input = text, errorInput = ""))
         }
     }
 
     companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean): ConfirmScreenBinding =
+            ConfirmScreenBinding(inflater.inflate(R.layout.registration_enter_authorization_type, root, attachToRoot))
 
         @JvmField val sViewsWithIds: SparseIntArray = SparseIntArray()
 

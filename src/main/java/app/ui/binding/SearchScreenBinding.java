@@ -18,6 +18,8 @@ public abstract class SearchScreenBinding extends BindingBase   {
     // views
     public final android.widget.ImageView mFooterIcon;
     public final android.widget.TextView mFooterText;
+    // the where-to-find text (a view with an id the subclass maps)
+    public android.widget.TextView mWhereToFindText;
     public final android.widget.ImageView mLeadIcon;
     public final android.widget.ImageView mTrailIcon;
     public final android.widget.TextView mTitleText;

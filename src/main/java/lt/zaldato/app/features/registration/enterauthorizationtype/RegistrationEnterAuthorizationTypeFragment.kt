@@ -13,7 +13,7 @@ import app.nav.EnterAuthorizationTypeLambda
 import enterauthorization.HiltEnterAuthorizationFragment
 import app.nav.ObserverAdapter
 import app.nav.RegistrationEnterAuthorizationTypeFragmentArgs
-import navigator.Navigator
+import adapters.PhonePrefixAdapter
 
 /**
  * Screen for entering details for the authorization type passed in through navigation arguments.
@@ -23,14 +23,14 @@ class RegistrationEnterAuthorizationTypeFragment :
 
     override fun onResume() {
         super.onResume()
-        viewModel.onResume()
+        viewModel.resume()
     }
 
     /**
      * Read lazily from the fragment arguments; accessing it before arguments are set throws.
      */
-    private val navArgs: RegistrationEnterAuthorizationTypeFragmentArgs by navArgs()
-    private val viewModel by viewModels<AuthorizationTypeViewModel>()
+    val navArgs: RegistrationEnterAuthorizationTypeFragmentArgs by navArgs()
+    val viewModel by viewModels<AuthorizationTypeViewModel>()
 
     override fun onViewCreated(
         view: View,
@@ -76,5 +76,17 @@ class RegistrationEnterAuthorizationTypeFragment :
             }
     }
 
-    private var navigator: Navigator? = null
+    /** The phone-prefix picker's adapter, built once the prefixes are known. */
+    var navigator: PhonePrefixAdapter? = null
+
+    /** Leaves the step: back to the choice of how to identify. */
+    fun showLoading() = finishIfSessionEnded()
+
+    /** Leaves the registration. */
+    fun hideLoading() = finishActivity()
+
+    /** Shows the message on the input; null clears it. */
+    fun setInputError(message: String?) {
+        withBinding { mSearchInput.error = message }
+    }
 }
