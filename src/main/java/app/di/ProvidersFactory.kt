@@ -531,6 +531,24 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val loginCreatePasswordViewModelProvider: Provider<app.createpassword.LoginCreatePasswordViewModel> = Provider {
+        val c = applicationComponent
+        app.createpassword.LoginCreatePasswordViewModel(
+            app.async.CreatePasswordInteractor(
+                binding(c.provider115), binding(c.provider15), binding(c.tokenRefresher), binding(c.provider34),
+                binding(c.provider118), binding(c.provider154), binding(c.provider43), binding(c.provider160),
+                ApplicationComponent.createInstallationIdProvider(), c.createNetworkUtilsForMode(), Dispatchers.IO,
+            ),
+            app.dravivio.CardRepository(binding(c.provider115), binding(c.provider15), Dispatchers.IO),
+            validation.ValidatePasswordInteractor(DelegatingHandler(0)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -559,6 +577,7 @@ class ProvidersFactory(
             app.zentedex.ZenteDexViewModel::class.java to true,
             app.barcode.state.BarcodeViewModel::class.java to true,
             app.changepoints.shop.ChangePointsViewModel::class.java to true,
+            app.createpassword.LoginCreatePasswordViewModel::class.java to true,
         )
     }
 }
