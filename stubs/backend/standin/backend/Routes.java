@@ -123,6 +123,7 @@ final class Routes {
                     c.member.addProperty(e.getKey().equals("phone") ? "phone_main" : e.getKey(), e.getValue());
                 }
             }
+            if ("required".equals(str(c.member, "status"))) c.member.addProperty("status", "confirmed");
             JsonObject r = ok("Profile saved.");
             r.add("profile", profile(c.member));
             return r;
