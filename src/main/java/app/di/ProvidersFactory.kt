@@ -549,6 +549,15 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val authorizationTypeViewModelProvider: Provider<app.nav.AuthorizationTypeViewModel> = Provider {
+        val c = applicationComponent
+        app.nav.AuthorizationTypeViewModel(
+            app.coroutines3.GetProfilePhotoItemsInteractor(binding(c.provider115)),
+            app.registration.RegistrationPhysicalCardInteractor(binding(c.provider115), binding(c.provider160), DelegatingHandler(0)),
+            binding(c.provider160), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0), binding(c.provider121))
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -578,6 +587,7 @@ class ProvidersFactory(
             app.barcode.state.BarcodeViewModel::class.java to true,
             app.changepoints.shop.ChangePointsViewModel::class.java to true,
             app.createpassword.LoginCreatePasswordViewModel::class.java to true,
+            app.nav.AuthorizationTypeViewModel::class.java to true,
         )
     }
 }
