@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendServer
 import start.signIn
 
@@ -76,17 +77,27 @@ class ChangePointsTabTest {
         assertTrue(texts(list).toString(), "Cinema ticket" in texts(list))
     }
 
-    private fun openTab(): RecyclerView {
+    @Test
+    fun withoutTheBackendTheTabShowsTheErrorAndNoList() {
+        val list = openTab(backendStops = true)
+        assertEquals(0, list.adapter!!.itemCount)
+        val alert = ShadowDialog.getLatestDialog()
+        assertTrue(alert.isShowing)
+        assertEquals("Unknown error", alert.findViewById<TextView>(android.R.id.message).text.toString())
+    }
+
+    private fun openTab(backendStops: Boolean = false): RecyclerView {
         signIn(server, "ona@example.com", "Saule-2024")
         val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
         idle()
+        if (backendStops) server.stop()
         main.viewDataBinding.changePointsTab.performClick()
         idle()
         val tab = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as ChangePointsFragmentV3
         val until = System.currentTimeMillis() + 10_000
-        while ((tab.viewModel.currentState().inProgressGetData || !tab.viewModel.currentState().hasFirstItems) &&
-            System.currentTimeMillis() < until) idle()
+        do idle() while ((tab.viewModel.currentState().inProgressGetData || !tab.viewModel.currentState().hasFirstItems && !backendStops) &&
+            System.currentTimeMillis() < until)
         idle()
         return tab.withBinding { recyclerView }!!
     }
