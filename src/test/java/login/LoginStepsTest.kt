@@ -12,6 +12,9 @@ import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.children
+import app.giftcards.select.CardItemView
+import app.giftcards.select.SelectCardFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -22,6 +25,7 @@ import kotlinx.coroutines.runBlocking
 import lt.zaldato.app.R
 import lt.zaldato.app.app.IkiApplication
 import lt.zaldato.app.features.login.LoginActivity
+import lt.zaldato.app.features.login.createpassword.LoginCreatePasswordFragment
 import lt.zaldato.app.features.login.enterconfirmationcode.LoginEnterConfirmationCodeFragment
 import lt.zaldato.app.features.login.enteremail.LoginEnterEmailFragment
 import lt.zaldato.app.features.login.forgotpassword.LoginForgotPasswordFragment
@@ -162,6 +166,53 @@ class LoginStepsTest {
         val error = (shown() as LoginEnterConfirmationCodeFragment).withBinding { errorText }!!
         assertTrue(waitFor { error.text.isNotEmpty() })
         assertEquals("The confirmation key is not valid.", error.text.toString())
+    }
+
+    @Test
+    fun aNewPasswordSetWithTheResetCodeSignsTheMemberIn() {
+        setNewPassword("jonas@example.com", "Naujas-2025", "Naujas-2025")
+        assertTrue(waitFor { activity.isFinishing })
+        assertEquals(102, shadowOf(activity as Activity).resultCode)
+        assertNotNull(ResultExtractor.getOrNull(runBlocking { tokenRefresher().getCachedAccessToken() }))
+    }
+
+    @Test
+    fun differingNewPasswordsShowTheRepeatFieldsError() {
+        setNewPassword("jonas@example.com", "Naujas-2025", "Naujas-2026")
+        val error = (shown() as LoginCreatePasswordFragment).withBinding { thirdText }!!
+        assertTrue(waitFor { error.text.isNotEmpty() })
+        assertEquals(activity.getString(R.string.validation_create_password_passwords_should_match), error.text.toString())
+        assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun aMemberWithTwoCardsChoosesOneAfterTheNewPassword() {
+        setNewPassword("rimas@example.com", "Naujas-2025", "Naujas-2025")
+        val step = shown() as LoginCreatePasswordFragment
+        assertTrue(waitFor { step.childFragmentManager.fragments.any { it is SelectCardFragment } })
+        val choice = step.childFragmentManager.fragments.filterIsInstance<SelectCardFragment>().single()
+        choice.withBinding {
+            val cards = it.container.children.filterIsInstance<CardItemView>().toList()
+            assertEquals(listOf("9440000000079", "9440000000086"), cards.map { card -> card.card.cardId })
+            cards[1].checkbox.performClick()
+            it.button.performClick()
+        }
+        assertTrue(waitFor { activity.isFinishing })
+        assertEquals(102, shadowOf(activity as Activity).resultCode)
+        assertEquals("9440000000086", server.state().member("9440000000079").get("selected_card").asString)
+    }
+
+    /** The reset code sent to [email], then the new password and its repeat on the create-password step. */
+    private fun setNewPassword(email: String, password: String, repeat: String) {
+        forgotPassword(email)
+        assertTrue(waitFor { shown() is LoginEnterConfirmationCodeFragment })
+        typeResetCode(server.state().lastCodeSentTo(email))
+        assertTrue(waitFor { shown() is LoginCreatePasswordFragment })
+        (shown() as LoginCreatePasswordFragment).withBinding {
+            firstEditText.setText(password)
+            secondEditText.setText(repeat)
+            actionButton.performClick()
+        }
     }
 
     /** The password step's forgot-password link, then the reset sent for [email]. */
