@@ -1,39 +1,25 @@
 package app.di2
 
 import analytics.AnalyticsTracker
-import analytics.ProfileUpdatedEvent
+import analytics.UserProfileUpdateEvent
 import androidx.annotation.StringRes
-import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.J1_2
 import app.consents.ConsentsTemplate
 import errors.MessageException
-import exceptions.UnknownError
+import errors.UnknownError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import app.logging.DelegatingHandler
 import lt.zaldato.app.R
 import lt.zaldato.app.features.profile.ProfileFormField
-import outcome.Failure
+import result.ErrorResult
+import result.Result2
+import result.ResultExtractor
+import lt.zaldato.app.data.api.GeneralServerResponse
 import result.Success
-import profileform.ConsentField
-import profileform.DateOfBirthField
-import profileform.EmailField
-import profileform.NameField
-import profileform.PhoneField
-import profileform.SurnameField
-import profileresult.ProfileFormError
-import profileresult.ProfileUpdateError
-import profileresult.ProfileUpdateFormErrors
-import profileresult.ProfileUpdateGenericError
-import profileresult.ProfileUpdateSuccess
 import app.profile.repository.ProfileRepository
+import app.profile3.UpdateProfileFormError
 import app.resources2.ResourceProvider
-import app.profile.Consent
-import app.profile.DateOfBirthError
-import app.profile.EmailError
-import app.profile.NameError
-import app.profile.PhoneError
-import app.profile.SurnameError
 import validation.DimensionUtils
 
 class UpdateProfileInteractorV3(
@@ -45,7 +31,7 @@ class UpdateProfileInteractorV3(
 ) {
 
   private fun logMessage(message: String) {
-    exceptionsLogger.debug("UpdateProfileInteractorV3", message)
+    exceptionsLogger.log("UpdateProfileInteractorV3", message)
   }
 
   /**
@@ -110,33 +96,33 @@ class UpdateProfileInteractorV3(
       val errors = mutableListOf<UpdateProfileFormError>()
 
       if (name.isBlank()) {
-        addFieldError(R.string.profile_form_error_blank, NameError, errors)
+        addFieldError(R.string.profile_form_error_blank, ProfileFormField.Name, errors)
       }
 
       if (surname.isBlank()) {
-        addFieldError(R.string.profile_form_error_blank, SurnameError, errors)
+        addFieldError(R.string.profile_form_error_blank, ProfileFormField.Surname, errors)
       }
 
       if (phone.isBlank()) {
-        addFieldError(R.string.profile_form_error_blank, PhoneError, errors)
+        addFieldError(R.string.profile_form_error_blank, ProfileFormField.PhoneNumber, errors)
       } else {
         // Format is checked only when non-blank, so a field never gets both the blank and the
         // invalid error.
         if (!DimensionUtils.isValidPhone(phone, countryCode)) {
-          addFieldError(R.string.profile_form_error_invalid, PhoneError, errors)
+          addFieldError(R.string.profile_form_error_invalid, ProfileFormField.PhoneNumber, errors)
         }
       }
 
       if (email.isBlank()) {
-        addFieldError(R.string.profile_form_error_blank, EmailError, errors)
+        addFieldError(R.string.profile_form_error_blank, ProfileFormField.Email, errors)
       } else {
         if (!DimensionUtils.isValidEmail(email)) {
-          addFieldError(R.string.profile_form_error_invalid, EmailError, errors)
+          addFieldError(R.string.profile_form_error_invalid, ProfileFormField.Email, errors)
         }
       }
 
       if (dob.isBlank()) {
-        addFieldError(R.string.profile_form_error_blank, DateOfBirthError, errors)
+        addFieldError(R.string.profile_form_error_blank, ProfileFormField.Dob, errors)
       }
 
       // Consents add their errors after the fixed fields, which keeps the list order stable.
@@ -155,7 +141,7 @@ class UpdateProfileInteractorV3(
         return@withContext Success(UpdateProfileFormErrors(errors))
       }
 
-      val result = profileRepository.remoteSource.updateProfile(
+      val result = profileRepository.remoteSource.update(
         email,
         phone,
         name,
@@ -165,19 +151,19 @@ class UpdateProfileInteractorV3(
         city,
         address,
         consentsTemplate
-      )
+      ) as Result2<GeneralServerResponse>
 
       // The response and raw are read separately; either may be null.
-      val response = d_2.c(result)
-      val raw = d_2.d(result)
+      val response = ResultExtractor.getOrNull(result)
+      val raw = ResultExtractor.errorOrNull(result)
 
       val action = response?.action
 
       // A null response also lands here, because its action is null. Precedence is the server
-      // message first, then raw, and Failure only when neither is present.
+      // message first, then raw, and ErrorResult only when neither is present.
       if (action != "proceed") {
         if (response?.message?.isNotBlank() == true) {
-          return@withContext Success(UpdateProfileError(J1_2.r(response.message)))
+          return@withContext Success(UpdateProfileError(J1_2.r(response.message).orEmpty()))
         }
 
         if (raw != null) {
@@ -191,28 +177,28 @@ class UpdateProfileInteractorV3(
           return@withContext Success(message)
         }
 
-        return@withContext Failure(UnknownError())
+        return@withContext ErrorResult(UnknownError())
       }
 
       // A failed refresh of the stored profile does not fail the update itself.
       try {
         logMessage("invoke() success profile update")
-        val profile = d_2.c(profileRepository.fetchProfile())
+        val profile = ResultExtractor.getOrNull(profileRepository.fetchProfile())
         if (profile == null) {
           logMessage("invoke() error fetching updated profile, not saved")
         } else {
           logMessage("invoke() success profile update, fetch")
-          profileRepository.saveProfile(profile)
+          profileRepository.cacheProfile(profile)
           logMessage("invoke() success profile update, fetch, save")
           // The tracked email comes from the refetched profile, not from the submitted form.
           tracker.setUserEmail(profile.email)
         }
       } catch (e: Exception) {
-        exceptionsLogger.error(e, "UpdateProfileInteractorV3", "invoke() error fetching updated profile")
+        exceptionsLogger.logException("UpdateProfileInteractorV3 invoke() error fetching updated profile", e)
       }
 
       // Tracked once the server accepted the update, even if the refresh above failed.
-      tracker.track(ProfileUpdatedEvent)
+      tracker.trackEvent(UserProfileUpdateEvent)
 
       // response is non-null here, since "proceed" could not match a null action. A blank message
       // is treated as absent.
@@ -227,8 +213,8 @@ class UpdateProfileInteractorV3(
     } catch (error: Exception) {
       logMessage("invoke() error")
 
-      // Any exception thrown in the block above ends as Failure carrying that same exception.
-      Failure(error)
+      // Any exception thrown in the block above ends as ErrorResult carrying that same exception.
+      ErrorResult(error)
     }
   }
 
@@ -250,39 +236,39 @@ class UpdateProfileInteractorV3(
     isGenderFemaleSelected: Boolean,
     consentsTemplate: ConsentsTemplate
   ) = withContext(ioDispatcher) {
-    exceptionsLogger.debug("UpdateProfileInteractor", "invoke() name=$name, surname=$surname, dob=$dob, phonePrefix=$phonePrefix, phoneMain=$phoneMain, countryCode=$countryCode, email=$email, city=$city, address=$address, isGenderMaleSelected=$isGenderMaleSelected, isGenderFemaleSelected=$isGenderFemaleSelected, consentsTemplate=$consentsTemplate")
+    exceptionsLogger.log("UpdateProfileInteractor", "invoke() name=$name, surname=$surname, dob=$dob, phonePrefix=$phonePrefix, phoneMain=$phoneMain, countryCode=$countryCode, email=$email, city=$city, address=$address, isGenderMaleSelected=$isGenderMaleSelected, isGenderFemaleSelected=$isGenderFemaleSelected, consentsTemplate=$consentsTemplate")
 
     try {
       val phone = "$phonePrefix${phoneMain.trim()}"
 
-      val errors = mutableListOf<ProfileFormError>()
+      val errors = mutableListOf<UpdateProfileFormError>()
 
       if (name.isBlank()) {
-        addProfileFieldError(R.string.profile_form_error_blank, NameField, errors)
+        addProfileFieldError(R.string.profile_form_error_blank, ProfileFormField.Name, errors)
       }
 
       if (surname.isBlank()) {
-        addProfileFieldError(R.string.profile_form_error_blank, SurnameField, errors)
+        addProfileFieldError(R.string.profile_form_error_blank, ProfileFormField.Surname, errors)
       }
 
       if (phone.isBlank()) {
-        addProfileFieldError(R.string.profile_form_error_blank, PhoneField, errors)
+        addProfileFieldError(R.string.profile_form_error_blank, ProfileFormField.PhoneNumber, errors)
       } else {
         if (!DimensionUtils.isValidPhone(phone, countryCode)) {
-          addProfileFieldError(R.string.profile_form_error_invalid, PhoneField, errors)
+          addProfileFieldError(R.string.profile_form_error_invalid, ProfileFormField.PhoneNumber, errors)
         }
       }
 
       if (email.isBlank()) {
-        addProfileFieldError(R.string.profile_form_error_blank, EmailField, errors)
+        addProfileFieldError(R.string.profile_form_error_blank, ProfileFormField.Email, errors)
       } else {
         if (!DimensionUtils.isValidEmail(email)) {
-          addProfileFieldError(R.string.profile_form_error_invalid, EmailField, errors)
+          addProfileFieldError(R.string.profile_form_error_invalid, ProfileFormField.Email, errors)
         }
       }
 
       if (dob.isBlank()) {
-        addProfileFieldError(R.string.profile_form_error_blank, DateOfBirthField, errors)
+        addProfileFieldError(R.string.profile_form_error_blank, ProfileFormField.Dob, errors)
       }
 
       addRequiredProfileFieldErrors(consentsTemplate, errors)
@@ -299,10 +285,10 @@ class UpdateProfileInteractorV3(
       }
 
       if (errors.isNotEmpty()) {
-        return@withContext Success(ProfileUpdateFormErrors(errors))
+        return@withContext Success(UpdateProfileFormErrors(errors))
       }
 
-      val result = profileRepository.remoteSource.updateProfile(
+      val result = profileRepository.remoteSource.update(
         email,
         phone,
         name,
@@ -312,45 +298,45 @@ class UpdateProfileInteractorV3(
         city,
         address,
         consentsTemplate
-      )
+      ) as Result2<GeneralServerResponse>
 
-      val response = d_2.c(result)
-      val e = d_2.d(result)
+      val response = ResultExtractor.getOrNull(result)
+      val e = ResultExtractor.errorOrNull(result)
 
       val action = response?.action
 
-      // Same precedence as updateProfile: server message, then e, then Failure.
+      // Same precedence as updateProfile: server message, then e, then ErrorResult.
       if (action != "proceed") {
         if (response?.message?.isNotBlank() == true) {
-          return@withContext Success(ProfileUpdateError(J1_2.r(response.message)))
+          return@withContext Success(UpdateProfileError(J1_2.r(response.message).orEmpty()))
         }
 
         if (e != null) {
           val message = if (e is MessageException) {
-            ProfileUpdateError(e.errorMessage)
-          } else ProfileUpdateGenericError
+            UpdateProfileError(e.errorMessage)
+          } else UpdateProfileGenericError
 
           return@withContext Success(message)
-        } else return@withContext Failure(UnknownError())
+        } else return@withContext ErrorResult(UnknownError())
       }
 
       // A failed refresh of the stored profile does not fail the update itself.
       try {
-        exceptionsLogger.debug("UpdateProfileInteractor", "invoke() success profile update")
-        val profile = d_2.c(profileRepository.fetchProfile())
+        exceptionsLogger.log("UpdateProfileInteractor", "invoke() success profile update")
+        val profile = ResultExtractor.getOrNull(profileRepository.fetchProfile())
         if (profile == null) {
-          exceptionsLogger.debug("UpdateProfileInteractor", "invoke() error fetching updated profile, not saved")
+          exceptionsLogger.log("UpdateProfileInteractor", "invoke() error fetching updated profile, not saved")
         } else {
-          exceptionsLogger.debug("UpdateProfileInteractor", "invoke() success profile update, fetch")
-          profileRepository.saveProfile(profile)
-          exceptionsLogger.debug("UpdateProfileInteractor", "invoke() success profile update, fetch, save")
+          exceptionsLogger.log("UpdateProfileInteractor", "invoke() success profile update, fetch")
+          profileRepository.cacheProfile(profile)
+          exceptionsLogger.log("UpdateProfileInteractor", "invoke() success profile update, fetch, save")
           tracker.setUserEmail(profile.email)
         }
       } catch (fetchError: Exception) {
-        exceptionsLogger.error(fetchError, "UpdateProfileInteractor", "invoke() error fetching updated profile")
+        exceptionsLogger.logException("UpdateProfileInteractor invoke() error fetching updated profile", fetchError)
       }
 
-      tracker.track(ProfileUpdatedEvent)
+      tracker.trackEvent(UserProfileUpdateEvent)
 
       val message = response.message?.ifBlank { null }
       val successMessage = if (message != null) {
@@ -358,11 +344,11 @@ class UpdateProfileInteractorV3(
       } else {
         stringsProvider.getString(R.string.profile_update_success)
       }
-      Success(ProfileUpdateSuccess(successMessage))
+      Success(UpdateProfileSuccess(successMessage))
     } catch (error: Exception) {
-      exceptionsLogger.debug("UpdateProfileInteractor", "invoke() error")
+      exceptionsLogger.log("UpdateProfileInteractor", "invoke() error")
 
-      Failure(error)
+      ErrorResult(error)
     }
   }
 
@@ -374,17 +360,17 @@ class UpdateProfileInteractorV3(
     consentsTemplate.sections.forEach { consentsSection ->
       consentsSection.consents.forEach { consent ->
         if (consent.required && !consent.uiValue) {
-          addFieldError(R.string.profile_form_error_blank, Consent(consent.id), errors)
+          addFieldError(R.string.profile_form_error_blank, ProfileFormField.Consents(consent.id), errors)
         }
       }
     }
   }
 
-  private fun addRequiredProfileFieldErrors(consentsTemplate: ConsentsTemplate, errors: MutableList<ProfileFormError>) {
+  private fun addRequiredProfileFieldErrors(consentsTemplate: ConsentsTemplate, errors: MutableList<UpdateProfileFormError>) {
     consentsTemplate.sections.forEach { consentsSection ->
       consentsSection.consents.forEach { consent ->
         if (consent.required && !consent.uiValue) {
-          addProfileFieldError(R.string.profile_form_error_blank, ConsentField(consent.id), errors)
+          addProfileFieldError(R.string.profile_form_error_blank, ProfileFormField.Consents(consent.id), errors)
         }
       }
     }
@@ -396,7 +382,7 @@ class UpdateProfileInteractorV3(
    */
   private fun addFieldError(
     @StringRes errorTextResId: Int,
-    field: com.bumptech.glide.c_2,
+    field: ProfileFormField,
     errors: MutableList<UpdateProfileFormError>
   ) {
     val errorText = stringsProvider.getString(errorTextResId)
@@ -412,14 +398,14 @@ class UpdateProfileInteractorV3(
   private fun addProfileFieldError(
     @StringRes errorTextResId: Int,
     field: ProfileFormField,
-    errors: MutableList<ProfileFormError>
+    errors: MutableList<UpdateProfileFormError>
   ) {
     val errorText = stringsProvider.getString(errorTextResId)
 
     errors.add(
-      element = ProfileFormError(
+      element = UpdateProfileFormError(
         field = field,
-        errorText = errorText
+        error = errorText
       )
     )
   }

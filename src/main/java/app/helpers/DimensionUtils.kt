@@ -70,23 +70,6 @@ abstract class DimensionUtils {
         }
 
         @JvmStatic
-        fun isValidPhone(phone: String, countryCode: String): Boolean {
-            return try {
-                val phoneUtil = c_2.c()
-                // A number that fails to parse becomes null and is still passed to j; any throw
-                // from j falls to the outer catch and yields false.
-                val phoneNumber = try {
-                    c_2.c().o(phone, countryCode)
-                } catch (e: Exception) {
-                    null
-                }
-                phoneUtil.j(phoneNumber)
-            } catch (e: Exception) {
-                false
-            }
-        }
-
-        @JvmStatic
         fun isFemale(gender: String): Boolean {
             val genderLower: String = gender
             // The input is not lowercased despite the local's name, so "Female" or "MOTERIS" does
@@ -100,15 +83,6 @@ abstract class DimensionUtils {
             // Matching is plain substring and case-sensitive, so "female" also contains "male" and
             // makes this return true.
             return genderLower.contains("vyras") || genderLower.contains("male")
-        }
-
-        @JvmStatic
-        fun isValidEmail(email: String): Boolean {
-            return try {
-                android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()
-            } catch (e: Exception) {
-                false
-            }
         }
 
         @JvmStatic

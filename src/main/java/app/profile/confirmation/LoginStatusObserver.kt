@@ -2,9 +2,9 @@ package app.profile.confirmation
 
 import result.Loading
 import result.Result2
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 
-class LoginStatusObserver(
+internal class LoginStatusObserver(
   private val viewModel: ProfileConfirmationViewModel,
   private val kind: Int,
 ) : (Any?) -> Unit {
@@ -12,15 +12,15 @@ class LoginStatusObserver(
     when (kind) {
       0 -> {
         val result = arg as Result2<*>
-        val forceUpdateRequired = d_2.c(result) == true
+        val forceUpdateRequired = ResultExtractor.getOrNull(result) == true
         viewModel.log(
-          value = "isForceUpdateRequired() isForceUpdateRequired=$forceUpdateRequired",
+          message = "isForceUpdateRequired() isForceUpdateRequired=$forceUpdateRequired",
         )
         // Only the first result to find the flag false may emit, even when it needs no update.
         // Later results are only logged.
         if (viewModel.inProgressFlag.compareAndSet(/* expect = */ false, /* update = */ true)) {
           if (forceUpdateRequired) {
-            viewModel.emit(value = EmptyChallengeState)
+            viewModel.postEvent(EmptyChallengeState.instance)
           }
         }
       }
@@ -29,28 +29,28 @@ class LoginStatusObserver(
         val result = arg as Result2<*>
         val inProgress = result is Loading
         // Only an explicit true counts as logged in; null or false does not.
-        val loggedIn = d_2.c(result) == true
+        val loggedIn = ResultExtractor.getOrNull(result) == true
 
         viewModel.log(
-          value = "isUserLoggedIn() observeIsUserLoggedIn() inProgress=$inProgress, userLoggedIn=$loggedIn",
+          message = "isUserLoggedIn() observeIsUserLoggedIn() inProgress=$inProgress, userLoggedIn=$loggedIn",
         )
 
         // State is copied only when the login flag changes, so a change to inProgress alone is
         // dropped. The profile loads once on each switch to logged in.
-        if (viewModel.getState().userLoggedIn != loggedIn) {
+        if (viewModel.currentState().userLoggedIn != loggedIn) {
           viewModel.log(
-            value = "isUserLoggedIn() observeIsUserLoggedIn() value changed",
+            message = "isUserLoggedIn() observeIsUserLoggedIn() value changed",
           )
 
           viewModel.setState(
-            viewModel.getState().copy(
+            viewModel.currentState().copy(
               inProgress = inProgress,
               userLoggedIn = loggedIn,
             )
           )
 
           if (loggedIn) {
-            viewModel.loadProfile(isRestore = false)
+            viewModel.loadProfile(fetch = false)
           }
         }
       }

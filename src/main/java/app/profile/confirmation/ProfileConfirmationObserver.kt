@@ -1,7 +1,5 @@
 package app.profile.confirmation
 
-import android.app.DatePickerDialog
-import android.content.Intent
 import android.view.View
 import androidx.core.view.children
 import app.consent.ui.ConsentSectionView
@@ -12,12 +10,7 @@ import app.profile2.NameField
 import app.profile2.PhoneField
 import app.profile2.SurnameField
 import app.resources3.PhoneFormatSpinnerAdapter
-import app.util.AppUtils
-import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
 import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity
-import lt.zaldato.app.features.v2.main.MainActivityV2
-import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2
-import lt.zaldato.app.features.v3.main.MainActivityV3
 
 /**
  * Dispatches on kind: 0 renders view state, 1 reacts to challenge states, and any other value
@@ -138,44 +131,6 @@ class ProfileConfirmationObserver(
       1 -> {
         val challengeState = arg as ChallengeStateBase
         when (challengeState) {
-          EmptyChallengeState -> {
-            activity.startActivity(Intent(activity, ForceUpdateActivity::class.java))
-            activity.finish()
-          }
-
-          CompletedChallengeState -> {
-            activity.startActivity(Intent(activity, NotLoggedInActivityV2::class.java))
-            // If finishAffinity throws, only this activity is finished.
-            try {
-              activity.finishAffinity()
-            } catch (e: Exception) {
-              activity.finish()
-            }
-          }
-
-          LoadingChallengeState -> {
-            activity.startActivity(Intent(activity, MainActivityV2::class.java))
-            try {
-              activity.finishAffinity()
-            } catch (e: Exception) {
-              activity.finish()
-            }
-          }
-
-          is ErrorChallengeState -> {
-            activity.startActivity(Intent(activity, MainActivityV3::class.java))
-            try {
-              activity.finishAffinity()
-            } catch (e: Exception) {
-              activity.finish()
-            }
-          }
-
-          ExpiredChallengeState -> {
-            activity.hideKeyboard()
-            activity.viewDataBinding.formLayout.requestFocus()
-          }
-
           is ScrollToField -> {
             // Focusing the form layout takes focus away from any text field before scrolling.
             activity.hideKeyboard()
@@ -198,27 +153,8 @@ class ProfileConfirmationObserver(
             }
           }
 
-          is ShowDateSelector -> {
-            // DatePickerDialog months are zero-based (0 = January), both for the initial value and
-            // in the callback.
-            DatePickerDialog(
-              /* context = */ activity,
-              /* listener = */ { _, year, month, dayOfMonth ->
-                challengeState.onDateSelected(year, month, dayOfMonth)
-              },
-              /* year = */ challengeState.selectedYear,
-              /* month = */ challengeState.selectedMonth,
-              /* day = */ challengeState.selectedDay,
-            ).show()
-          }
-
-          is ShowError -> {
-            AppUtils.showMessage(
-              activity = activity,
-              message = challengeState.message,
-              1,
-            )
-          }
+          // The other events stand in ProfileConfirmationEventObserver.
+          else -> ProfileConfirmationEventObserver(activity).invoke(challengeState)
         }
       }
 

@@ -5,44 +5,61 @@ import analytics.ScreenOpenEvent
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
 import app.di2.GetProfileInteractor
+import app.di2.UpdateProfileError
+import app.di2.UpdateProfileFormErrors
 import app.di2.UpdateProfileInteractorV3
+import app.di2.UpdateProfileSuccess
+import lt.zaldato.app.features.profile.ProfileFormField
 import app.di3.AppRepositories
 import app.logging.DelegatingHandler
-import app.profile3.UpdateProfileFormError
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import app.consents.ConsentType
+import app.consents.ConsentsTemplate
 import app.resources2.ResourceProvider
 import app.settingsstate.ToolbarViewModel
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
+import lt.zaldato.app.R
 import lt.zaldato.app.app.AppScreen
-import lt.zaldato.app.features.profile.ProfileFormField
-import lottery.AlertDialogBuilder
-import forceupdate.GetIsForceUpdateRequiredInteractor
-import login.IsUserLoggedInInteractor
+import lt.zaldato.app.data.model.PhoneFormat
+import lt.zaldato.app.data.model.Profile
+import app.forceupdate.GetIsForceUpdateRequiredInteractor
+import login.GetIsUserLoggedInInteractor
+import requests.ProfileRequestSource
+import result.ErrorResult
+import result.Result2
+import result.ResultExtractor
+import uiversion.GetUiVersionInteractor
+import uiversion.V3UiVersion
 
 internal class ProfileConfirmationViewModel(
     private val getIsForceUpdateRequiredInteractor: GetIsForceUpdateRequiredInteractor,
-    private val getIsUserLoggedInInteractor: IsUserLoggedInInteractor,
+    private val getIsUserLoggedInInteractor: GetIsUserLoggedInInteractor,
     private val getProfileInteractor: GetProfileInteractor,
     private val updateProfileInteractor: UpdateProfileInteractorV3,
     private val logoutUserInteractor: AppRepositories,
-    private val getUiVersionInteractor: AlertDialogBuilder,
+    private val getUiVersionInteractor: GetUiVersionInteractor,
     private val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-    private val featureTogglesManager: ToolbarViewModel,
-) : BaseViewModel<ProfileConfirmationViewState, Any>(
+    val featureTogglesManager: ToolbarViewModel,
+) : BaseViewModel<ProfileConfirmationViewState, ChallengeStateBase>(
     exceptionsLogger = exceptionsLogger,
     stringsProvider = stringsProvider,
     tracker = tracker
 ) {
 
-    private val tag = "ProfileConfirmationViewModel"
-    private val screenTracker = ScreenOpenEvent(AppScreen.PROFILE_CONFIRMATION)
-    private val screenDataLoadTag = AppScreen.PROFILE_CONFIRMATION.screenDataLoadTag
+    override val screenName = "ProfileConfirmationViewModel"
+    override val resumeEvent = ScreenOpenEvent(AppScreen.PROFILE_CONFIRMATION)
+    override val screenDataLoadTraceName = AppScreen.PROFILE_CONFIRMATION.screenDataLoadTag
     private val lazyState = lazy {}
     private val lazyTags = lazy {}
 
-    private val inProgressFlag = AtomicBoolean(false)
+    internal val inProgressFlag = AtomicBoolean(false)
 
     init {
         log("init()")
@@ -85,18 +102,6 @@ internal class ProfileConfirmationViewModel(
         indexedSelectedPhoneFormat = null
     )
 
-    override fun getScreenDataLoadTag(): String = screenDataLoadTag
-    override fun getTracker(): ScreenOpenEvent = screenTracker
-
-    override fun getTag(): String = tag
-
-    // Returns the first error whose field is of the same kind as the given one.
-    private fun findError(
-        errors: ArrayList<UpdateProfileFormError>,
-        field: ProfileFormField
-    ): UpdateProfileFormError? =
-        errors.firstOrNull { it.field.javaClass == field.javaClass }
-
     /**
      * Shows the spinner and clears old field errors before the request starts, so stale errors
      * never sit beside freshly loaded data. On failure only inProgress is reset; fields keep their
@@ -105,8 +110,8 @@ internal class ProfileConfirmationViewModel(
     internal fun loadProfile(fetch: Boolean) {
         log("getProfile() fetch=$fetch")
 
-        setViewState(
-            viewState.copy(
+        setState(
+            currentState().copy(
                 inProgress = true
             )
         )
@@ -114,62 +119,83 @@ internal class ProfileConfirmationViewModel(
         clearErrors()
 
         viewModelScope.launch {
-            val getProfileInteractorParams = GetProfileInteractor.Params(fetch)
+            // The stored profile (fetched when asked or when none is stored), the profile's consents
+            // template and the phone formats.
+            val result = getProfileInteractor.getProfile(fetch, ProfileRequestSource.PROFILE)
+            val profile = ResultExtractor.getOrNull(result)
+            val consentsTemplate = profile?.let {
+                ResultExtractor.getOrNull(
+                    getProfileInteractor.userRepository.remoteDataSource.setPreference(it.cardId, ConsentType.PROFILE)
+                )?.withValues(it)
+            }
+            val phoneFormats = ResultExtractor.getOrNull(getProfileInteractor.userRepository.getPhoneFormats())
 
-            // The phone format is matched against the phoneFormatsList already in state. If that
-            // list is still empty, or no prefix matches, indexedSelectedPhoneFormat becomes null.
-            // For a list [+370, +371] and prefix "+371", the match is IndexedValue(1, +371).
-            getProfileInteractor(getProfileInteractorParams).fold(
-                onError = { error ->
+            if (profile == null || consentsTemplate == null) {
+                    log("getProfile() onError=[${(result as? ErrorResult)?.exception}]")
 
-                    log("getProfile() onError=[$error]")
-
-                    setViewState(
-                        viewState.copy(
+                    setState(
+                        currentState().copy(
                             inProgress = false
                         )
                     )
 
                     showGeneralError()
-                },
-                onSuccess = { profile ->
+            } else {
 
                     log("getProfile() onSuccess")
 
+                    val phoneFormatsList: List<PhoneFormat> = phoneFormats?.items.orEmpty()
+                    // The phone format is matched against the phone formats list. If that list is
+                    // empty, or no prefix matches, indexedSelectedPhoneFormat becomes null. For a
+                    // list [+370, +371] and prefix "+371", the match is IndexedValue(1, +371).
                     val indexedPhoneFormat =
-                        viewState.phoneFormatsList.withIndex()
+                        phoneFormatsList.withIndex()
                             .find { it.value.prefix == profile.phonePrefix }
+                    val dobDate = runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(profile.birthday) }.getOrNull()
 
-                    setViewState(
-                        viewState.copy(
+                    setState(
+                        currentState().copy(
                             inProgress = false,
                             userLoggedIn = true,
                             profileDataGot = true,
-                            isProfileLocked = profile.isProfileLocked,
+                            isProfileLocked = false,
                             cardId = profile.cardId,
                             name = profile.name,
                             surname = profile.surname,
-                            dobUI = profile.dobUI,
-                            dobDate = profile.dobDate,
-                            dob = profile.dob,
+                            dobUI = profile.birthday,
+                            dobDate = dobDate,
+                            dob = profile.birthday,
                             phonePrefix = profile.phonePrefix,
                             phoneMain = profile.phoneMain,
                             email = profile.email,
-                            city = profile.address.city,
-                            address = profile.address.address,
-                            isGenderMaleSelected = profile.gender == Gender.MALE,
-                            isGenderFemaleSelected = profile.gender == Gender.FEMALE,
-                            isGenderDontSaySelected = profile.gender == Gender.DONT_SAY,
-                            isNameAndSurnameLocked = profile.isNameAndSurnameLocked,
-                            isPhoneLocked = profile.isPhoneLocked,
-                            isEmailLocked = profile.isEmailLocked,
-                            consentsTemplate = profile.consentsTemplate,
+                            city = profile.city,
+                            address = profile.address,
+                            isGenderMaleSelected = profile.gender == "male",
+                            isGenderFemaleSelected = profile.gender == "female",
+                            isGenderDontSaySelected = profile.gender == "other",
+                            isNameAndSurnameLocked = profile.confirmationNameAndSurnameLocked,
+                            isPhoneLocked = profile.confirmationPhoneLocked,
+                            isEmailLocked = profile.confirmationEmailLocked,
+                            consentsTemplate = consentsTemplate,
+                            phoneFormatsList = phoneFormatsList,
                             indexedSelectedPhoneFormat = indexedPhoneFormat,
                         )
                     )
-                }
-            )
+            }
         }
+    }
+
+    /** The template's consents with the values the member's profile holds. */
+    private fun ConsentsTemplate.withValues(profile: Profile): ConsentsTemplate = copy(
+        sections = sections.map { section ->
+            section.copy(consents = section.consents.map { consent ->
+                consent.copy(uiValue = profile.consents?.firstOrNull { it.id == consent.id }?.serverValue ?: consent.uiValue)
+            })
+        }
+    )
+
+    private fun clearErrors() {
+        setState(currentState().copy(errorName = "", errorSurname = "", errorDob = "", errorPhone = "", errorEmail = ""))
     }
 
     /**
@@ -178,23 +204,23 @@ internal class ProfileConfirmationViewModel(
      */
     internal fun onClickGenderMale() {
 
-        if (viewState.inProgress) {
+        if (currentState().inProgress) {
             log("onClickGenderMale() inProgress return")
             return
         }
 
         log("onClickGenderMale()")
 
-        sendEvent(ActiveCouponsEvent)
+        postEvent(ExpiredChallengeState.instance)
 
         // The three gender flags are kept mutually exclusive: at most one is true. Tapping the
         // selected option again clears it, so all three may be false.
-        val genderMaleSelected = !viewState.isGenderMaleSelected
+        val genderMaleSelected = !currentState().isGenderMaleSelected
         val genderFemaleSelected = false
         val genderDontSaySelected = false
 
-        setViewState(
-            viewState.copy(
+        setState(
+            currentState().copy(
                 isGenderMaleSelected = genderMaleSelected,
                 isGenderFemaleSelected = genderFemaleSelected,
                 isGenderDontSaySelected = genderDontSaySelected
@@ -204,22 +230,22 @@ internal class ProfileConfirmationViewModel(
 
     internal fun onClickGenderFemale() {
 
-        if (viewState.inProgress) {
+        if (currentState().inProgress) {
             log("onClickGenderFemale() inProgress return")
             return
         }
 
         log("onClickGenderFemale()")
 
-        sendEvent(ActiveCouponsEvent)
+        postEvent(ExpiredChallengeState.instance)
 
         // Same rule as for male: this option toggles and the other two are cleared.
         val genderMaleSelected = false
-        val genderFemaleSelected = !viewState.isGenderFemaleSelected
+        val genderFemaleSelected = !currentState().isGenderFemaleSelected
         val genderDontSaySelected = false
 
-        setViewState(
-            viewState.copy(
+        setState(
+            currentState().copy(
                 isGenderMaleSelected = genderMaleSelected,
                 isGenderFemaleSelected = genderFemaleSelected,
                 isGenderDontSaySelected = genderDontSaySelected
@@ -229,22 +255,22 @@ internal class ProfileConfirmationViewModel(
 
     internal fun onClickGenderDontSay() {
 
-        if (viewState.inProgress) {
+        if (currentState().inProgress) {
             log("onClickGenderDontSay() inProgress return")
             return
         }
 
         log("onClickGenderDontSay()")
 
-        sendEvent(ActiveCouponsEvent)
+        postEvent(ExpiredChallengeState.instance)
 
         // Same rule as for male: this option toggles and the other two are cleared.
         val genderMaleSelected = false
         val genderFemaleSelected = false
-        val genderDontSaySelected = !viewState.isGenderDontSaySelected
+        val genderDontSaySelected = !currentState().isGenderDontSaySelected
 
-        setViewState(
-            viewState.copy(
+        setState(
+            currentState().copy(
                 isGenderMaleSelected = genderMaleSelected,
                 isGenderFemaleSelected = genderFemaleSelected,
                 isGenderDontSaySelected = genderDontSaySelected
@@ -261,23 +287,23 @@ internal class ProfileConfirmationViewModel(
             return
         }
 
-        if (viewState.inProgress) {
+        if (currentState().inProgress) {
             log("onClickConsent() inProgress return")
             return
         }
 
         // This blocks toggles while the profile is locked or a logout is running, not only during
         // inProgress. The gender handlers check inProgress alone.
-        if (!viewState.isContentEditable) {
+        if (!currentState().isContentEditable) {
             log("onClickConsent() !isContentEditable return")
             return
         }
 
         log("onClickConsent() consentId=$consentId")
 
-        sendEvent(ActiveCouponsEvent)
+        postEvent(ExpiredChallengeState.instance)
 
-        val oldValue = viewState.consentsTemplate
+        val oldValue = currentState().consentsTemplate
         // Only the consent with the matching id flips uiValue and has its uiError cleared; all
         // others are kept as they are. If consentsTemplate is null, the result stays null. An id
         // that matches nothing still produces a rebuilt but equal template.
@@ -293,15 +319,82 @@ internal class ProfileConfirmationViewModel(
             }
         )
 
-        setViewState(
-            viewState.copy(consentsTemplate = consentsTemplate)
+        setState(
+            currentState().copy(consentsTemplate = consentsTemplate)
         )
     }
 
     internal fun showGeneralError() {
         log("showGeneralError()")
 
-        sendEvent(ActiveCouponsState(stringsProvider.getString(R.string.general_action_error)))
+        postEvent(ShowError(stringsProvider.getString(R.string.general_action_error)))
     }
 
+
+    /** The force-update answers; LoginStatusObserver kind 0 reads them. */
+    fun isForceUpdateRequired(): LiveData<Result2<Boolean>> = getIsForceUpdateRequiredInteractor().asLiveData()
+
+    /** The signed-in answers; LoginStatusObserver kind 1 reads them. */
+    fun isUserLoggedIn(): LiveData<Result2<Boolean>> = getIsUserLoggedInInteractor.observeIsUserLoggedIn().asLiveData()
+
+    /** The date picker's answer (month zero-based) becomes the birth date. */
+    fun onDateSelected(year: Int, month: Int, dayOfMonth: Int) {
+        log("onDateSelected() year=$year, month=$month, dayOfMonth=$dayOfMonth")
+        val date = Calendar.getInstance().apply { clear(); set(year, month, dayOfMonth) }.time
+        val dob = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date)
+        setState(currentState().copy(dobDate = date, dob = dob, dobUI = dob, errorDob = ""))
+    }
+
+    fun isSpinnerPhoneNumberPrefixSelected(i: Int): Boolean {
+        val isSelected: Boolean = if (currentState().indexedSelectedPhoneFormat != null) currentState().indexedSelectedPhoneFormat!!.index == i else false
+        log("isSpinnerPhoneNumberPrefixSelected() isSelected=$isSelected")
+        return isSelected
+    }
+
+    /** Confirm: the form goes to the update; a confirmed profile goes on to the main screen. */
+    suspend fun confirm(consentsTemplate: ConsentsTemplate) {
+        val state = currentState()
+        val result = updateProfileInteractor(
+            name = state.name,
+            surname = state.surname,
+            dob = state.dob,
+            phonePrefix = state.phonePrefix,
+            phoneMain = state.phoneMain,
+            countryCode = state.indexedSelectedPhoneFormat?.value?.code.orEmpty(),
+            email = state.email,
+            city = state.city,
+            address = state.address,
+            isGenderMaleSelected = state.isGenderMaleSelected,
+            isGenderFemaleSelected = state.isGenderFemaleSelected,
+            consentsTemplate = consentsTemplate
+        )
+        val outcome = ResultExtractor.getOrNull(result)
+        log("onClickConfirm() result=$outcome")
+        setState(currentState().copy(inProgress = false))
+        when (outcome) {
+            is UpdateProfileSuccess -> {
+                val uiVersion = ResultExtractor.getOrNull(getUiVersionInteractor.getUiVersion(false))
+                postEvent(if (uiVersion is V3UiVersion) ErrorChallengeState.instance else LoadingChallengeState.instance)
+            }
+            is UpdateProfileFormErrors -> {
+                val errors = outcome.errors
+                fun errorOf(field: ProfileFormField) = errors.firstOrNull { it.field == field }?.error.orEmpty()
+                setState(
+                    currentState().copy(
+                        errorName = errorOf(ProfileFormField.Name), errorSurname = errorOf(ProfileFormField.Surname), errorDob = errorOf(ProfileFormField.Dob),
+                        errorPhone = errorOf(ProfileFormField.PhoneNumber), errorEmail = errorOf(ProfileFormField.Email),
+                    )
+                )
+            }
+            is UpdateProfileError -> postEvent(ShowError(outcome.message))
+            else -> showGeneralError()
+        }
+    }
+
+    /** Cancel: the member is signed out and goes back to the not-logged-in screen. */
+    suspend fun logout() {
+        logoutUserInteractor()
+        setState(currentState().copy(inProgress = false, inProgressLogout = false))
+        postEvent(CompletedChallengeState.instance)
+    }
 }

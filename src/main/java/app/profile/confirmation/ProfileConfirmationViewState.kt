@@ -1,6 +1,8 @@
 package app.profile.confirmation
 
 import app.consents.ConsentsTemplate
+import lt.zaldato.app.R
+import lt.zaldato.app.data.model.PhoneFormat
 import java.util.Date
 import kotlin.collections.IndexedValue
 
@@ -37,7 +39,7 @@ internal data class ProfileConfirmationViewState(
     val indexedSelectedPhoneFormat: IndexedValue<PhoneFormat>?,
 ) {
 
-    val layoutId: Int = R.layout.fragment_profile_confirmation
+    val layoutId: Int = R.layout.form_registration
     val isInitialized: Boolean = true
 
     /**

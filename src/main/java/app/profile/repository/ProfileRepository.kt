@@ -12,13 +12,13 @@ import result.Success
  */
 class ProfileRepository(
     private val localDataSource: ProfileSource,
-    private val remoteDataSource: ProfileSource,
+    val remoteSource: ProfileSource,
 ) {
     private var cachedProfile: Profile? = null
 
     suspend fun fetchProfile(): Result2<Profile> {
         // The remote result is returned unchanged; only a result holding a profile is cached.
-        return (remoteDataSource.fetch() as Result2<Profile>).also { result ->
+        return (remoteSource.fetch() as Result2<Profile>).also { result ->
             (ResultExtractor.getOrNull(result) as Profile?)?.let { profile ->
                 cacheProfile(profile)
             }

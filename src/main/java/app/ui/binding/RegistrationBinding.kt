@@ -3,6 +3,7 @@ package app.ui.binding
 import adapters.BindingAdapters
 
 import androidx.databinding.adapters.TextViewBindingAdapter
+import android.view.LayoutInflater
 
 import android.graphics.drawable.Drawable
 import android.text.Editable
@@ -17,22 +18,19 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import callback.ViewCallback
 import com.google.android.flexbox.FlexboxLayout
-import concurrent.CoroutineLauncher
-import app.profile.confirmation.ConfirmationDateListener
+import app.profile.confirmation.ShowDateSelector
 import app.profile.confirmation.ExpiredChallengeState
-import app.coroutine.MultiStateSuspendLambda
-import app.coupons.AsyncTaskLambda
-import app.ui.ext.AppExtensions
+import kotlinx.coroutines.launch
 import java.util.Calendar
 import java.util.Date
-import actions.ClickCallback
-import listeners.RefreshCallback
-import listeners.TextChangeCallback
+import actions.ClickCallback as ViewCallback
+import app.ui.listeners.OptionListener as ClickCallback
+import app.ui.listeners.TextChangeListener as TextChangeCallback
+import app.ui.listeners.ValueListener as RefreshCallback
+import lt.zaldato.app.R
 import lt.zaldato.app.util.ui.ErrorStateEditText
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
-import tasks.SuspendTask
 
 class RegistrationBinding private constructor(
     root: View,
@@ -85,6 +83,34 @@ class RegistrationBinding private constructor(
 
     // Bit 0: toolbar theme state, bit 1: view state, bit 3: full rebind
     var dirtyFlags: Long = -1L
+
+    // The views under the names this binding reads (the base class holds them under its own names).
+    private val confirmButton get() = saveButton
+    private val maleOption get() = footerDivider
+    private val femaleOption get() = headerDivider
+    private val dontSayOption get() = divider
+    private val rootLayout get() = formLayout
+    private val nameInput get() = nameField
+    private val surnameInput get() = countryField
+    private val dobInput get() = addressField
+    private val phoneInput get() = phoneField
+    private val emailInput get() = emailField
+    private val cityInput get() = cityField
+    private val addressInput get() = zipField
+    private val readOnlyInput get() = notesField
+    private val swipeRefreshLayout get() = refreshLayout
+    private val readOnlyLabel get() = titleText
+    private val nameErrorText get() = cityLabel
+    private val surnameErrorText get() = helperText
+    private val dobErrorText get() = countryLabel
+    private val phoneErrorText get() = labelText
+    private val emailErrorText get() = subtitleText
+    private val maleLabel get() = addressLabel
+    private val femaleLabel get() = phoneLabel
+    private val dontSayLabel get() = emailLabel
+    private val hiddenLabel get() = errorText
+    private val headerLayout get() = bottomLayout
+    private val headerTitle get() = footerText
 
     val contentLayout: ConstraintLayout
     val femaleLabelClickCallback: ViewCallback
@@ -243,7 +269,6 @@ class RegistrationBinding private constructor(
         var isDontSaySelected = false
         var isFemaleSelected = false
         var isMaleSelected = false
-        var rootState = 0
         var contactDataAddress: String? = null
         var readOnlyValue: String? = null
         var isReadOnlyVisible = false
@@ -286,36 +311,35 @@ class RegistrationBinding private constructor(
                 val viewState = stateData?.value
                 if (viewState != null) {
                     name = viewState.name
-                    isNameEnabled = viewState.isNameEnabled
-                    isEmailErrorVisible = viewState.isEmailErrorVisible
+                    isNameEnabled = viewState.isNameAndSurnameEditable
+                    isEmailErrorVisible = viewState.hasErrorEmail
                     surname = viewState.surname
-                    readOnlyValue = viewState.readOnlyValue
-                    isNameErrorVisible = viewState.isNameErrorVisible
-                    nameErrorMessage = viewState.nameErrorMessage
-                    isSurnameErrorVisible = viewState.isSurnameErrorVisible
-                    isFemaleSelected = viewState.isFemaleSelected
-                    dobErrorMessage = viewState.dobErrorMessage
-                    isMaleSelected = viewState.isMaleSelected
+                    readOnlyValue = viewState.cardId
+                    isNameErrorVisible = viewState.hasErrorName
+                    nameErrorMessage = viewState.errorName
+                    isSurnameErrorVisible = viewState.hasErrorSurname
+                    isFemaleSelected = viewState.isGenderFemaleSelected
+                    dobErrorMessage = viewState.errorDob
+                    isMaleSelected = viewState.isGenderMaleSelected
                     isConfirmEnabled = viewState.isConfirmEnabled
-                    isHeaderVisible = viewState.isHeaderVisible
-                    rootState = viewState.rootState
-                    isCancelEnabled = viewState.isCancelEnabled
-                    isDontSaySelected = viewState.isDontSaySelected
-                    isEditable = viewState.isEditable
-                    contactDataAddress = viewState.contactDataAddress
-                    isRefreshing = viewState.isRefreshing
-                    dobText = viewState.dobText
-                    surnameErrorMessage = viewState.surnameErrorMessage
-                    isDobErrorVisible = viewState.isDobErrorVisible
-                    contactDataPhone = viewState.contactDataPhone
-                    isPhoneEnabled = viewState.isPhoneEnabled
-                    phoneErrorMessage = viewState.phoneErrorMessage
-                    isReadOnlyVisible = viewState.isReadOnlyVisible
-                    emailErrorMessage = viewState.emailErrorMessage
-                    isEmailEnabled = viewState.isEmailEnabled
-                    isPhoneErrorVisible = viewState.isPhoneErrorVisible
-                    contactDataCity = viewState.contactDataCity
-                    isContentVisible = viewState.isContentVisible
+                    isHeaderVisible = viewState.isInitialized
+                    isCancelEnabled = viewState.isActionAvailable
+                    isDontSaySelected = viewState.isGenderDontSaySelected
+                    isEditable = viewState.isContentEditable
+                    contactDataAddress = viewState.address
+                    isRefreshing = viewState.isBusy
+                    dobText = viewState.dobUI
+                    surnameErrorMessage = viewState.errorSurname
+                    isDobErrorVisible = viewState.hasErrorDob
+                    contactDataPhone = viewState.phoneMain
+                    isPhoneEnabled = viewState.isPhoneEditable
+                    phoneErrorMessage = viewState.errorPhone
+                    isReadOnlyVisible = viewState.hasCardId
+                    emailErrorMessage = viewState.errorEmail
+                    isEmailEnabled = viewState.isEmailEditable
+                    isPhoneErrorVisible = viewState.hasErrorPhone
+                    contactDataCity = viewState.city
+                    isContentVisible = viewState.isInitialized
                     email = viewState.email
                     // The gender options and labels follow the same editable flag as the address,
                     // city and birth date inputs. There is no separate gender flag in the state.
@@ -323,15 +347,15 @@ class RegistrationBinding private constructor(
                 }
             }
             if ((dirtyFlags and 0xdL) != 0L) {
-                val toolbarViewModel = viewModel?.toolbarViewModel
+                val toolbarViewModel = viewModel?.featureTogglesManager
                 val themeData = toolbarViewModel?.state
                 // Registration slot 0 is the toolbar theme. It must stay distinct from slot 1, or
                 // one observer would replace the other.
                 updateLiveDataRegistration(0, themeData)
                 val themeState = themeData?.value
                 if (themeState != null) {
-                    headerTitleColor = themeState.titleColor
-                    headerBackground = themeState.background
+                    headerTitleColor = themeState.colorActionbarTitle
+                    headerBackground = themeState.bgRepeatedDrawable
                 }
             }
         }
@@ -348,7 +372,6 @@ class RegistrationBinding private constructor(
             femaleOption.isSelected = isFemaleSelected
             maleOption.isEnabled = isGenderEnabled
             maleOption.isSelected = isMaleSelected
-            AppExtensions.applyState(rootLayout, rootState)
             addressInput.isEnabled = isEditable
             TextViewBindingAdapter.setText(addressInput, contactDataAddress)
             TextViewBindingAdapter.setText(readOnlyInput, readOnlyValue)
@@ -357,19 +380,19 @@ class RegistrationBinding private constructor(
             TextViewBindingAdapter.setText(cityInput, contactDataCity)
             dobInput.isEnabled = isEditable
             TextViewBindingAdapter.setText(dobInput, dobText)
-            AppExtensions.setErrorState(dobInput, isDobErrorVisible)
+            BindingAdapters.setErrorState(dobInput, isDobErrorVisible)
             emailInput.isEnabled = isEmailEnabled
             TextViewBindingAdapter.setText(emailInput, email)
-            AppExtensions.setErrorState(emailInput, isEmailErrorVisible)
+            BindingAdapters.setErrorState(emailInput, isEmailErrorVisible)
             nameInput.isEnabled = isNameEnabled
             TextViewBindingAdapter.setText(nameInput, name)
-            AppExtensions.setErrorState(nameInput, isNameErrorVisible)
+            BindingAdapters.setErrorState(nameInput, isNameErrorVisible)
             phoneInput.isEnabled = isPhoneEnabled
             TextViewBindingAdapter.setText(phoneInput, contactDataPhone)
-            AppExtensions.setErrorState(phoneInput, isPhoneErrorVisible)
+            BindingAdapters.setErrorState(phoneInput, isPhoneErrorVisible)
             surnameInput.isEnabled = isNameEnabled
             TextViewBindingAdapter.setText(surnameInput, surname)
-            AppExtensions.setErrorState(surnameInput, isSurnameErrorVisible)
+            BindingAdapters.setErrorState(surnameInput, isSurnameErrorVisible)
             BindingAdapters.setRefreshing(swipeRefreshLayout, isRefreshing)
             BindingAdapters.setVisible(readOnlyLabel, isReadOnlyVisible)
             TextViewBindingAdapter.setText(dobErrorText, dobErrorMessage)
@@ -422,17 +445,17 @@ class RegistrationBinding private constructor(
         }
     }
 
-    override fun onRefresh(listenerId: Int) {
+    override fun onValueChanged(listenerId: Int) {
         val viewModel = this.viewModel
         if (viewModel != null) {
             // A pull-to-refresh always asks reload with true. It does nothing when there is no
             // view model.
             viewModel.log("refresh()")
-            viewModel.reload(true)
+            viewModel.loadProfile(true)
         }
     }
 
-    override fun afterTextChanged(listenerId: Int, editable: Editable?) {
+    override fun onTextChanged(listenerId: Int, editable: Editable?) {
         when (listenerId) {
             // Each text branch writes the edited text into state. An absent Editable becomes an
             // empty string. Editing a field also clears its error message. City and address have
@@ -441,10 +464,10 @@ class RegistrationBinding private constructor(
                 val viewModel = this.viewModel
                 if (viewModel != null) {
                     viewModel.log("onAfterTextChangedName() text=" + (editable?.toString() ?: ""))
-                    viewModel.updateState(
+                    viewModel.setState(
                         viewModel.currentState().copy(
                             name = editable?.toString() ?: "",
-                            nameErrorMessage = "",
+                            errorName = "",
                         )
                     )
                 }
@@ -454,10 +477,10 @@ class RegistrationBinding private constructor(
                 val viewModel = this.viewModel
                 if (viewModel != null) {
                     viewModel.log("onAfterTextChangedSurname() text=" + (editable?.toString() ?: ""))
-                    viewModel.updateState(
+                    viewModel.setState(
                         viewModel.currentState().copy(
                             surname = editable?.toString() ?: "",
-                            surnameErrorMessage = "",
+                            errorSurname = "",
                         )
                     )
                 }
@@ -467,10 +490,10 @@ class RegistrationBinding private constructor(
                 val viewModel = this.viewModel
                 if (viewModel != null) {
                     viewModel.log("onAfterTextChangedPhone() text=" + (editable?.toString() ?: ""))
-                    viewModel.updateState(
+                    viewModel.setState(
                         viewModel.currentState().copy(
-                            contactDataPhone = editable?.toString() ?: "",
-                            phoneErrorMessage = "",
+                            phoneMain = editable?.toString() ?: "",
+                            errorPhone = "",
                         )
                     )
                 }
@@ -480,10 +503,10 @@ class RegistrationBinding private constructor(
                 val viewModel = this.viewModel
                 if (viewModel != null) {
                     viewModel.log("onAfterTextChangedEmail() text=" + (editable?.toString() ?: ""))
-                    viewModel.updateState(
+                    viewModel.setState(
                         viewModel.currentState().copy(
                             email = editable?.toString() ?: "",
-                            emailErrorMessage = "",
+                            errorEmail = "",
                         )
                     )
                 }
@@ -493,9 +516,9 @@ class RegistrationBinding private constructor(
                 val viewModel = this.viewModel
                 if (viewModel != null) {
                     viewModel.log("onAfterTextChangedCity() text=" + (editable?.toString() ?: ""))
-                    viewModel.updateState(
+                    viewModel.setState(
                         viewModel.currentState().copy(
-                            contactDataCity = editable?.toString() ?: "",
+                            city = editable?.toString() ?: "",
                         )
                     )
                 }
@@ -505,9 +528,9 @@ class RegistrationBinding private constructor(
                 val viewModel = this.viewModel
                 if (viewModel != null) {
                     viewModel.log("onAfterTextChangedAddress() text=" + (editable?.toString() ?: ""))
-                    viewModel.updateState(
+                    viewModel.setState(
                         viewModel.currentState().copy(
-                            contactDataAddress = editable?.toString() ?: "",
+                            address = editable?.toString() ?: "",
                         )
                     )
                 }
@@ -515,9 +538,9 @@ class RegistrationBinding private constructor(
         }
     }
 
-    override fun onClick(listenerId: Int) {
+    override fun onOptionSelected(listenerId: Int) {
         // The same action is posted before the date picker opens and before confirm starts.
-        val action = ExpiredChallengeState
+        val action = ExpiredChallengeState.instance
         when (listenerId) {
             6 -> {
                 val viewModel = this.viewModel
@@ -529,7 +552,7 @@ class RegistrationBinding private constructor(
                         return
                     }
                     viewModel.log("onClickDob()")
-                    viewModel.postAction(action)
+                    viewModel.postEvent(action)
                     val dobDate = viewModel.currentState().dobDate
                     // With no stored birth date, the picker starts on today's date. Calendar.MONTH
                     // is zero-based, so for 15 March the values passed are 2024-style year, 2 and
@@ -540,12 +563,12 @@ class RegistrationBinding private constructor(
                     val year = calendar.get(Calendar.YEAR)
                     val month = calendar.get(Calendar.MONTH)
                     val day = calendar.get(Calendar.DAY_OF_MONTH)
-                    viewModel.postAction(
-                        ConfirmationDateListener(
+                    viewModel.postEvent(
+                        ShowDateSelector(
                             year,
                             month,
                             day,
-                            AsyncTaskLambda(3, viewModel)
+                            viewModel::onDateSelected
                         )
                     )
                 }
@@ -578,23 +601,18 @@ class RegistrationBinding private constructor(
                     // inProgress is set and every error message is cleared before the coroutine
                     // starts. This way the guard above already blocks a repeat tap during the
                     // launch.
-                    viewModel.updateState(
+                    viewModel.setState(
                         viewModel.currentState().copy(
                             inProgress = true,
-                            nameErrorMessage = "",
-                            surnameErrorMessage = "",
-                            dobErrorMessage = "",
-                            phoneErrorMessage = "",
-                            emailErrorMessage = "",
+                            errorName = "",
+                            errorSurname = "",
+                            errorDob = "",
+                            errorPhone = "",
+                            errorEmail = "",
                         )
                     )
-                    viewModel.postAction(action)
-                    CoroutineLauncher.launch(
-                        viewModel.viewModelScope,
-                        null,
-                        SuspendTask(viewModel, consentsTemplate, false, null, 18),
-                        3
-                    )
+                    viewModel.postEvent(action)
+                    viewModel.viewModelScope.launch { viewModel.confirm(consentsTemplate) }
                 }
             }
 
@@ -604,23 +622,22 @@ class RegistrationBinding private constructor(
                     viewModel.log("onClickCancel()")
                     // isCancelling is set before the coroutine launches, so the state reflects the
                     // cancel before it completes. There is no in-progress guard on cancel.
-                    viewModel.updateState(
+                    viewModel.setState(
                         viewModel.currentState().copy(
-                            isCancelling = true,
+                            inProgressLogout = true,
                         )
                     )
-                    CoroutineLauncher.launch(
-                        viewModel.viewModelScope,
-                        null,
-                        MultiStateSuspendLambda(viewModel, null, 24),
-                        3
-                    )
+                    viewModel.viewModelScope.launch { viewModel.logout() }
                 }
             }
         }
     }
 
     companion object {
+
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater): RegistrationBinding =
+            RegistrationBinding(inflater.inflate(R.layout.form_registration, null, false))
 
         @JvmField
         val sViewsWithIds: SparseIntArray = SparseIntArray()

@@ -66,7 +66,7 @@ public abstract class RegistrationFormBinding extends BindingBase {
     /**
      * Not final and null until set, so anything reading it must check for null.
      */
-    public ProfileConfirmationViewModel mViewModel;
+    public ProfileConfirmationViewModel viewModel;
 
     /**
      * Many parameters share a type, so argument order must match the caller's view mapping; a swap

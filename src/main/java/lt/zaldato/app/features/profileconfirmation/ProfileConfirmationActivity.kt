@@ -1,5 +1,6 @@
 package lt.zaldato.app.features.profileconfirmation
 
+import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
 import android.os.Bundle
@@ -11,34 +12,46 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
-import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Observer
-import androidx.lifecycle.map
-import androidx.navigation.NavDirections
+import androidx.lifecycle.ViewModelProvider
 import app.base.activity.BaseActivity
 import app.dorsalin.holder.DorsalinIntentHolder
-import app.injection.Injector
-import app.profile.PhonePrefixSpinnerListener
+import app.hilt.activity.ActivityInjector
+import app.hilt.manager.ActivityComponentManager
+import app.profile.confirmation.LoginStatusObserver
+import app.profile.confirmation.ProfileConfirmationEventObserver
 import app.profile.confirmation.ProfileConfirmationViewModel
-import app.ui.binding.RegistrationFormBinding
+import app.ui.binding.RegistrationBinding
+import dagger.hilt.internal.GeneratedComponentManager
+import factories.ViewModelFactories
 import com.dorsalin.sdk.Dorsalin
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import lt.zaldato.app.R
 
 @AndroidEntryPoint
-class ProfileConfirmationActivity : BaseActivity() {
+class ProfileConfirmationActivity : BaseActivity(), GeneratedComponentManager<Any> {
 
-    val viewModel: ProfileConfirmationViewModel by viewModels()
-    override val isEdgeToEdge = true
+    internal val viewModel: ProfileConfirmationViewModel by viewModels()
+    override fun hasCustomTheme() = true
 
-    @Inject
-    lateinit var injector: Injector
+    @JvmField
+    var injected = false
+
+    private val componentManager by lazy { ActivityComponentManager(this as Activity) }
+
+    init {
+        addOnContextAvailableListener(ActivityInjector(this, 9))
+    }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()!!
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ViewModelFactories.activityFactory(this, super.defaultViewModelProviderFactory)
 
     @Inject
     lateinit var dorsalinIntentHolder: DorsalinIntentHolder
 
-    lateinit var viewDataBinding: RegistrationFormBinding
+    lateinit var viewDataBinding: RegistrationBinding
 
     override fun getTheme(): Resources.Theme {
         val theme = super.getTheme()
@@ -52,7 +65,7 @@ class ProfileConfirmationActivity : BaseActivity() {
         val layout = viewDataBinding.contentLayout
         // Nothing happens when no child holds focus, since there is no window token to hide the
         // keyboard from.
-        layout?.focusedChild?.let { focusedChild ->
+        layout.focusedChild?.let { focusedChild ->
             val inputMethodManager =
                 layout.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
             inputMethodManager?.hideSoftInputFromWindow(focusedChild.windowToken, 0)
@@ -79,7 +92,7 @@ class ProfileConfirmationActivity : BaseActivity() {
 
         // viewDataBinding is set only inside this block; if setContentView returned null, the
         // later lateinit read would throw.
-        DataBindingUtil.setContentView<RegistrationFormBinding>(this, R.layout.form_registration)?.let {
+        RegistrationBinding.inflate(layoutInflater).also { setContentView(it.root) }.let {
             it.lifecycleOwner = this
             it.viewModel = viewModel
             viewDataBinding = it
@@ -88,9 +101,9 @@ class ProfileConfirmationActivity : BaseActivity() {
         with(viewDataBinding) {
             // TYPE_NULL keeps the soft keyboard from opening for the address field.
             addressField.inputType = InputType.TYPE_NULL
-            // The 2 is passed to PhonePrefixSpinnerListener as given; its meaning lies in that
-            // class.
-            countrySpinner.onItemSelectedListener = PhonePrefixSpinnerListener(2, this@ProfileConfirmationActivity)
+            // The phone-prefix spinner's listener (the merged PhonePrefixSpinnerListener's kind 2) and
+            // its adapter (PhoneFormatSpinnerAdapter) are not in the build yet.
+            // countrySpinner.onItemSelectedListener = PhonePrefixSpinnerListener(2, this@ProfileConfirmationActivity)
         }
 
         // Any failure while setting up the window is swallowed, and the screen then keeps the
@@ -117,38 +130,17 @@ class ProfileConfirmationActivity : BaseActivity() {
             }
         } catch (e: Exception) {}
 
-        viewModel.states.observe(this, Observer<NavDirections> {
-            navigate(it)
-        })
+        viewModel.events.observe(this, ProfileConfirmationEventObserver(this)::invoke)
 
-        viewModel.errorMessages.observe(this, Observer {
-            showError(it)
-        })
+        // The observers react to the force-update and signed-in answers: an update opens the
+        // update screen, a signed-in member's profile is loaded.
+        viewModel.isForceUpdateRequired().observe(this, LoginStatusObserver(viewModel, 0)::invoke)
 
-        // The mappings do the work; the observers only keep the sources active
-        viewModel.isForceUpdateRequiredInteractor.isNecessaryToUpdate().map {
-            // Force update is checked first: if it is needed, navigation goes to the update screen
-            // and the preconditions are not read.
-            if (it) {
-                viewModel.toForceUpdate()
-            } else {
-                viewModel.preconditions
-            }
-        }.observe(this, Observer {
-        })
-
-        viewModel.isUserLoggedInInteractor.isNecessaryToLogIn().map {
-            if (it) {
-                viewModel.preconditions
-            } else {
-                viewModel.toMainActivity()
-            }
-        }.observe(this, Observer {
-        })
+        viewModel.isUserLoggedIn().observe(this, LoginStatusObserver(viewModel, 1)::invoke)
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.updateIsRegisteredInTheContestStatus()
+        viewModel.resume()
     }
 }
