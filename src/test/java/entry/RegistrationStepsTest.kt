@@ -1,5 +1,6 @@
 package entry
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -7,14 +8,18 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
+import app.login.ConfirmationCodeArgs
 import app.ui.binding.LoginFormBinding2
 import lt.zaldato.app.R
 import lt.zaldato.app.features.registration.RegistrationActivity
+import lt.zaldato.app.features.login.LoginActivity
 import lt.zaldato.app.features.registration.authorizationtype.RegistrationAuthorizationTypeFragment
+import lt.zaldato.app.features.registration.enterauthorizationtype.RegistrationEnterAuthorizationTypeFragment
 import lt.zaldato.app.features.registration.questionphysicalcard.RegistrationQuestionPhysicalCardFragment
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -60,10 +65,50 @@ class RegistrationStepsTest {
         }
     }
 
+    @Test
+    fun aCardNumberEnteredRegistersTheCardAndGoesOnToTheCode() {
+        enterCardNumber("9440000000048")
+        var started: Intent? = null
+        assertTrue(waitFor { started = startedLogin(); started != null })
+        val args = ConfirmationCodeArgs.fromBundle(started!!.getBundleExtra("EXTRA_LOGIN_ENTER_CONFIRMATION_CODE_FRAGMENT_ARGS")!!)
+        assertEquals(listOf("rasa@example.com", "9440000000048", true), listOf(args.email, args.cardId, args.isFromRegistration))
+        // The stand-in registered the card and sent its key to the holder's email.
+        assertEquals("unconfirmed", server.state().member("9440000000048").get("status").asString)
+        assertTrue(server.state().lastCodeSentTo("rasa@example.com").isNotEmpty())
+    }
+
+    @Test
+    fun anUnknownCardNumberShowsTheServersMessage() {
+        val step = enterCardNumber("1234567890")
+        assertTrue(waitFor { step.withBinding { mSubtitleText.text.toString() } == "No such card." })
+        step.withBinding { assertEquals(View.VISIBLE, mSubtitleText.visibility) }
+        assertNull(startedLogin())
+        assertNull(server.state().member("1234567890"))
+    }
+
+    /** Answers the steps before with "a card" and "by its number", then enters the number and confirms. */
+    private fun enterCardNumber(number: String): RegistrationEnterAuthorizationTypeFragment {
+        assertTrue(waitFor { shown() is RegistrationQuestionPhysicalCardFragment })
+        (shown() as RegistrationQuestionPhysicalCardFragment).withBinding { bodyLayout.performClick() }
+        assertTrue(waitFor { shown() is RegistrationAuthorizationTypeFragment })
+        (shown() as RegistrationAuthorizationTypeFragment).withBinding { authTypeCardIcon.performClick() }
+        assertTrue(waitFor { shown() is RegistrationEnterAuthorizationTypeFragment })
+        val step = shown() as RegistrationEnterAuthorizationTypeFragment
+        step.withBinding {
+            mSearchInput.setText(number)
+            mSubmitButton.performClick()
+        }
+        return step
+    }
+
+    private fun startedLogin(): Intent? = generateSequence { shadowOf(activity).nextStartedActivity }
+        .firstOrNull { it.component?.className == LoginActivity::class.java.name }
+
     private fun shown(): Fragment {
         val host = activity.supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment
         return host.childFragmentManager.primaryNavigationFragment!!
     }
+
 
     private fun waitFor(condition: () -> Boolean): Boolean {
         val until = System.currentTimeMillis() + 15_000
