@@ -315,7 +315,7 @@ public class BackendState {
         // A virtual (digital) card is confirmed with a 6-digit code sent to the phone.
         String phone = str(m, "phone_main");
         boolean sms = digital && phone != null && !phone.isBlank();
-        String key = sms ? String.format("%06d", random.nextInt(1000000)) : secret(6);
+        String key = String.format("%06d", random.nextInt(1000000));
         resetKeys.put(cardId, key);
         outbox.add(new String[] {sms ? phone : email == null ? cardId : email, key});
         JsonObject r = ok("Registration received. Check your email to confirm the account.");

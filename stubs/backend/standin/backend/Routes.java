@@ -125,6 +125,7 @@ final class Routes {
             }
             if ("required".equals(str(c.member, "status"))) c.member.addProperty("status", "confirmed");
             JsonObject r = ok("Profile saved.");
+            r.addProperty("action", "proceed");
             r.add("profile", profile(c.member));
             return r;
         });
