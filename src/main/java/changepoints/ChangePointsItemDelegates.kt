@@ -4,8 +4,6 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -15,38 +13,48 @@ import app.shops.ui.ChangePointsHeaderViewItemV3
 import app.shops.ui.ChangePointsVallaZoDiscountViewItemV3
 import app.shops.ui.ChangePointsVallaZoFilterViewItemV3
 import app.shops.ui.ChangePointsVallaZoHeadlineViewItemV3
+import app.ui.binding.BelleVelBinding
+import app.ui.binding.CardBaseBinding
+import app.ui.binding.CardBinding4
+import app.ui.binding.CardBinding6
+import app.ui.binding.CardGridBinding
 import app.ui.binding.ContainerBinding2
+import app.ui.binding.FlexCardBinding
 import app.ui.binding.FrameTextBinding10
+import app.ui.binding.FrameTextItemBinding
+import app.ui.binding.ProfileHeaderBinding3
 import app.ui.ext.bindSafeClick
 import app.ui.ext.loadImage
 import app.ui.items.IntValueItem
 import app.ui.items.TitleItemDelegate
 import lt.zaldato.app.R
+import mapping.mapTo
 import ui.adapter.AdapterDelegate2
 import ui.adapter.DiffItem
 import ui.adapter.ItemsAdapter
 import vallazo.CategoriesSection
 import vallazo.DiscountsSection
+import viewutils.hideBackground
 
 // The V3 change-points list's rows: the header, rewards, headlines and the horizontal discounts and category filter
-// (the merged ItemDelegate's kinds 3 to 6 and ItemViewDelegate's kind 8), each on its layout.
+// (the merged ItemDelegate's kinds 3 to 6 and ItemViewDelegate's kind 8, moved here), each on its binding and layout.
 
 /** The header: the member's points, their label and the top reward (its tap on the points opens their details). */
 class ChangePointsHeaderDelegate : AdapterDelegate2(ChangePointsHeaderViewItemV3::class) {
 
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
-        RowBinding(inflater.inflate(R.layout.change_points_shop_list_header_item_v3, parent, false))
+        BelleVelBinding(inflater.inflate(R.layout.change_points_shop_list_header_item_v3, parent, false))
 
     override fun bind(binding: ViewBinding, item: DiffItem) {
         val header = item as ChangePointsHeaderViewItemV3
-        val root = binding.root
-        root.findViewById<TextView>(R.id.change_points_header_title).text = header.title
-        root.findViewById<TextView>(R.id.change_points_header_points).text = header.pointsValue
-        root.findViewById<TextView>(R.id.change_points_header_points_label).text = header.pointsDescription
-        root.findViewById<View>(R.id.change_points_header_points).bindSafeClick { header.onClickHeaderPoints.invoke() }
-        val top = root.findViewById<View>(R.id.change_points_header_top_reward)
-        top.isVisible = header.changePointsBelleVelViewItemV3 != null
-        header.changePointsBelleVelViewItemV3?.let { bindReward(top, it) }
+        (binding as BelleVelBinding).let { headerBinding ->
+            headerBinding.mSecondText.text = header.title
+            headerBinding.mFirstText.text = header.pointsValue
+            headerBinding.mOutlinedText.text = header.pointsDescription
+            headerBinding.mFrameLayout.bindSafeClick { header.onClickHeaderPoints.invoke() }
+            headerBinding.mOutlinedSpan.root.isVisible = header.changePointsBelleVelViewItemV3 != null
+            header.changePointsBelleVelViewItemV3?.let { headerBinding.mOutlinedSpan.mapTo(it) }
+        }
     }
 }
 
@@ -54,38 +62,13 @@ class ChangePointsHeaderDelegate : AdapterDelegate2(ChangePointsHeaderViewItemV3
 class ChangePointsBelleVelDelegate : AdapterDelegate2(ChangePointsBelleVelViewItemV3::class) {
 
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
-        RowBinding(inflater.inflate(R.layout.change_points_shop_list_item_v3, parent, false))
+        FlexCardBinding(inflater.inflate(R.layout.change_points_shop_list_item_v3, parent, false))
 
-    override fun bind(binding: ViewBinding, item: DiffItem) {
-        val reward = item as ChangePointsBelleVelViewItemV3
-        binding.root.setBackgroundResource(reward.background)
-        bindReward(binding.root, reward)
+    override fun bind(viewBinding: ViewBinding, item: DiffItem) {
+        val binding = viewBinding as CardGridBinding
+        val data = item as ChangePointsBelleVelViewItemV3
+        viewBinding.mapTo(item)
     }
-}
-
-/** A reward's image, title, prices, discount and favourite mark, on the views of change_points_shop_list_item_v3. */
-private fun bindReward(view: View, reward: ChangePointsBelleVelViewItemV3) {
-    view.findViewById<ImageView>(R.id.change_points_reward_image).loadImage(reward.imgUrl)
-    view.findViewById<TextView>(R.id.change_points_reward_title).text = reward.postTitle
-    view.findViewById<TextView>(R.id.change_points_reward_price).apply {
-        isVisible = reward.hasPrice
-        text = reward.price
-    }
-    view.findViewById<TextView>(R.id.change_points_reward_old_price).apply {
-        isVisible = reward.hasOldPrice
-        text = reward.oldPrice
-    }
-    view.findViewById<TextView>(R.id.change_points_reward_discount).apply {
-        isVisible = reward.hasDiscount
-        text = reward.discount
-    }
-    view.findViewById<ImageView>(R.id.change_points_reward_favorite).apply {
-        isSelected = reward.isFavorite
-        bindSafeClick { reward.onFavoriteAction() }
-    }
-    // An inactive reward is shown dimmed.
-    view.alpha = if (reward.isActive) 1f else 0.6f
-    view.bindSafeClick { reward.onClickAction() }
 }
 
 /** A section's headline (kind 6). */
@@ -94,8 +77,11 @@ class ChangePointsHeadlineDelegate : AdapterDelegate2(ChangePointsVallaZoHeadlin
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
         FrameTextBinding10(inflater.inflate(R.layout.change_points_shop_rewards_headline_item_v3, parent, false))
 
-    override fun bind(binding: ViewBinding, item: DiffItem) {
-        (binding as FrameTextBinding10).labelText.text = (item as ChangePointsVallaZoHeadlineViewItemV3).headline
+    override fun bind(viewBinding: ViewBinding, item: DiffItem) {
+        val binding = viewBinding as FrameTextItemBinding
+        val data = item as ChangePointsVallaZoHeadlineViewItemV3
+        val labelText = binding.labelText
+        labelText.text = data.headline
     }
 }
 
@@ -103,24 +89,28 @@ class ChangePointsHeadlineDelegate : AdapterDelegate2(ChangePointsVallaZoHeadlin
 class ChangePointsDiscountDelegate : AdapterDelegate2(ChangePointsVallaZoDiscountViewItemV3::class) {
 
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
-        RowBinding(inflater.inflate(R.layout.change_points_shop_rewards_discount_item_v3, parent, false))
+        CardBinding4(inflater.inflate(R.layout.change_points_shop_rewards_discount_item_v3, parent, false))
 
-    override fun bind(binding: ViewBinding, item: DiffItem) {
-        val discount = item as ChangePointsVallaZoDiscountViewItemV3
-        val root = binding.root
-        root.findViewById<ImageView>(R.id.change_points_discount_image).loadImage(discount.imgUrl)
-        root.findViewById<TextView>(R.id.change_points_discount_title).text = discount.postTitle
-        // Exactly one of the two value labels shows when the value is visible: the first when the discount is active, the
-        // second when not. INVISIBLE rather than GONE keeps the card's layout stable when both are hidden.
-        root.findViewById<TextView>(R.id.change_points_discount_value).apply {
-            visibility = if (discount.hasValue && discount.isActive) View.VISIBLE else View.INVISIBLE
-            text = discount.value
-        }
-        root.findViewById<TextView>(R.id.change_points_discount_value_locked).apply {
-            visibility = if (discount.hasValue && !discount.isActive) View.VISIBLE else View.INVISIBLE
-            text = discount.value
-        }
-        root.bindSafeClick { discount.onClickAction() }
+    override fun bind(viewBinding: ViewBinding, item: DiffItem) {
+        val binding = viewBinding as CardBaseBinding
+        val data = item as ChangePointsVallaZoDiscountViewItemV3
+        val thumbnail = binding.thumbnail
+        val labelSecond = binding.secondLabel
+        val imageUrl = data.imgUrl
+        val amount = data.value
+        val isUnlocked = data.isActive
+        thumbnail.loadImage(imageUrl)
+        binding.thirdLabel.text = data.postTitle
+        val labelFirst = binding.firstLabel
+        // Exactly one of the two price labels shows when the price is visible: the first
+        // when unlocked, the second when locked. INVISIBLE rather than GONE keeps the card
+        // layout stable when both are hidden.
+        labelFirst.visibility = if (data.hasValue && isUnlocked) View.VISIBLE else View.INVISIBLE
+        labelFirst.text = amount
+        labelSecond.visibility = if (data.hasValue && !isUnlocked) View.VISIBLE else View.INVISIBLE
+        labelSecond.text = amount
+        val rootLayout = binding.card
+        rootLayout.bindSafeClick { data.onClickAction() }
     }
 }
 
@@ -128,18 +118,30 @@ class ChangePointsDiscountDelegate : AdapterDelegate2(ChangePointsVallaZoDiscoun
 class ChangePointsFilterDelegate : AdapterDelegate2(ChangePointsVallaZoFilterViewItemV3::class) {
 
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
-        RowBinding(inflater.inflate(R.layout.change_points_shop_rewards_filter_item_v3, parent, false))
+        ProfileHeaderBinding3(inflater.inflate(R.layout.change_points_shop_rewards_filter_item_v3, parent, false))
 
-    override fun bind(binding: ViewBinding, item: DiffItem) {
-        val filter = item as ChangePointsVallaZoFilterViewItemV3
-        val root = binding.root
-        val icon = root.findViewById<ImageView>(R.id.change_points_filter_icon)
-        icon.loadImage(if (filter.isSelected) filter.category.iconActive else filter.category.iconInactive)
-        icon.alpha = if (filter.isSelected) 1f else 0.6f
-        root.findViewById<TextView>(R.id.change_points_filter_name).text = filter.category.name
+    override fun bind(viewBinding: ViewBinding, item: DiffItem) {
+        val binding = viewBinding as CardBinding6
+        val data = item as ChangePointsVallaZoFilterViewItemV3
+        val isSelected = data.isSelected
+        val category = data.category
+        // The selected state loads the active icon at full opacity. The unselected state
+        // loads the inactive icon dimmed to 0.6 alpha.
+        if (isSelected) {
+            val imageView = binding.imageView
+            imageView.loadImage(category.iconActive)
+            binding.imageView.alpha = 1f
+        } else {
+            val imageView = binding.imageView
+            imageView.loadImage(category.iconInactive)
+            binding.imageView.alpha = 0.6f
+        }
+        val textView = binding.textView
+        val rootLayout = binding.rootLayout
+        textView.text = category.name
         // isSelected on the root lets a selector background reflect the filter state.
-        root.isSelected = filter.isSelected
-        root.bindSafeClick { filter.onCategorySelected(filter.category) }
+        rootLayout.isSelected = isSelected
+        rootLayout.bindSafeClick { data.onCategorySelected(data.category) }
     }
 }
 
@@ -150,6 +152,9 @@ class IntValueItemDelegate : AdapterDelegate2(IntValueItem::class) {
         ContainerBinding2(inflater.inflate(R.layout.list_horizontal_space_item, parent, false))
 
     override fun bind(binding: ViewBinding, item: DiffItem) {
+        // The item's value is taken as dp and converted to pixels for the current screen
+        // density. For example, 16 at a density of 2.0 gives a width of 32 px; the float
+        // result is truncated by toInt.
         val itemSpaceBinding8 = item as IntValueItem
         (binding as ContainerBinding2).container.layoutParams.let { layoutParams ->
             layoutParams.width = TypedValue.applyDimension(
@@ -157,15 +162,12 @@ class IntValueItemDelegate : AdapterDelegate2(IntValueItem::class) {
                 itemSpaceBinding8.value.toFloat(),
                 binding.container.resources.displayMetrics
             ).toInt()
-            // The layout params are reassigned so the view requests a new layout.
+            // The layout params are reassigned so the view requests a new layout; changing
+            // the width field alone would not be picked up.
             binding.container.layoutParams = layoutParams
+            binding.container.hideBackground()
         }
     }
-}
-
-/** A row found by its views' ids. */
-class RowBinding(private val view: View) : ViewBinding {
-    override fun getRoot(): View = view
 }
 
 /** The change-points list's vertical parts: header, rewards, headlines and spacers. */

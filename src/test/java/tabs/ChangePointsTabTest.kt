@@ -4,8 +4,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.FlexCardBinding
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.changepoints.ChangePointsFragmentV3
@@ -68,7 +70,7 @@ class ChangePointsTabTest {
         viewWithText(list, "Leisure").performClick()
         idle()
         val cinema = rowWithText(list, "Cinema ticket")
-        cinema.findViewById<View>(R.id.change_points_reward_favorite).performClick()
+        DataBindingUtil.getBinding<FlexCardBinding>(cinema)!!.thirdIcon.performClick()
         idle()
         assertTrue(server.state().member("9440000000017").getAsJsonArray("shop_favourites").any { it.asString == "302" })
         viewWithText(list, "Home").performClick()

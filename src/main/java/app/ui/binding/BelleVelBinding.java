@@ -24,7 +24,7 @@ public final class BelleVelBinding extends ItemOutlinedBinding {
             dirtyFlags = 0L;
         }
         // Child bindings run after the parent so they see any values the parent pushed down.
-        includedBinding.executePendingBindings();
+        mOutlinedSpan.executePendingBindings();
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class BelleVelBinding extends ItemOutlinedBinding {
             }
         }
         // A clean parent still counts as pending when the included child is dirty.
-        if (includedBinding.hasPendingBindings()) { return true; }
+        if (mOutlinedSpan.hasPendingBindings()) { return true; }
         return false;
     }
 
@@ -47,12 +47,28 @@ public final class BelleVelBinding extends ItemOutlinedBinding {
             dirtyFlags = 2L;
         }
         // The child is invalidated too; otherwise it would keep stale values after a full rebind.
-        includedBinding.invalidateAll();
+        mOutlinedSpan.invalidateAll();
         requestRebind();
     }
 
+    /**
+     * Inflated from a layout: the views are found by the id table; the included reward (found by its id, not through
+     * the mapper) gets its own binding.
+     */
+    public BelleVelBinding(View root) {
+        this(root, mapBindings(null, root, 11, null, viewIndexes));
+    }
+
+    private BelleVelBinding(View root, Object[] b) {
+        this(null, root, (ConstraintLayout) b[0], (FrameLayout) b[3],
+                new FlexCardBinding(root.findViewById(lt.zaldato.app.R.id.change_points_header_top_reward)), (ImageView) b[4],
+                (TextView) b[5], (OutlinedTextView) b[6], (TextView) b[7], (View) b[8], (View) b[9]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public BelleVelBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout card,
-            FrameLayout capturedImage, FlexCardBaseBinding flexCard, ImageView imageView, TextView pointText,
+            FrameLayout capturedImage, CardGridBinding flexCard, ImageView imageView, TextView pointText,
             OutlinedTextView priceText, TextView titleText, View outlineView, View view34) {
         super(bindingComponent, root, card, capturedImage, flexCard, imageView, pointText, priceText, titleText, outlineView, view34);
     }
@@ -61,20 +77,20 @@ public final class BelleVelBinding extends ItemOutlinedBinding {
      * Eleven is the view count for this layout. The include sits in slot 2, which is why
      * viewIndexes starts at 3.
      */
-    public static final layouts.IncludedLayouts INCLUDES = new layouts.IncludedLayouts(11, 27);
+    public static final IncludedLayouts INCLUDES = new IncludedLayouts(11);
     static
     {
-        INCLUDES.setIncludes(
+        INCLUDES.setIncludes(0,
             new String[] {"v3_item_change_points_shop_reward"},
             new int[] {2},
             new int[] {2131493364});
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The child gets the same owner so its LiveData observers follow the same lifecycle.
-        includedBinding.setLifecycleOwner(lifecycleOwner);
+        mOutlinedSpan.setLifecycleOwner(lifecycleOwner);
     }
 
 
@@ -98,7 +114,7 @@ public final class BelleVelBinding extends ItemOutlinedBinding {
             // Field 0 is the included flex card; a change to its dependency 0 sets bit 0 and asks
             // for a rebind.
             case 0 : {
-                FlexCardBaseBinding flexCard = (FlexCardBaseBinding) fieldObject;
+                CardGridBinding flexCard = (CardGridBinding) fieldObject;
                 if (dependencyId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 1L;

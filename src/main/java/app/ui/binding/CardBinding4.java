@@ -26,6 +26,17 @@ public final class CardBinding4 extends CardBaseBinding {
         VIEW_IDS.put(R.id.quick_action_badge, 5);
     }
 
+    /** Inflated from a layout: the card is the root, the other views are found by the id table. */
+    public CardBinding4(View view) {
+        this(view, mapBindings(null, view, 6, null, VIEW_IDS));
+    }
+
+    private CardBinding4(View view, Object[] b) {
+        this(null, view, (FrameLayout) b[4], (ImageView) b[1], (MaterialCardView) b[0], (TextView) b[2], (TextView) b[3], (TextView) b[5]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public CardBinding4(DataBindingComponent dataBindingComponent, View view, FrameLayout frameLayout, ImageView imageView, MaterialCardView materialCardView, TextView textView, TextView textView2, TextView textView3) {
         super(dataBindingComponent, view, frameLayout, imageView, materialCardView, textView, textView2, textView3);
     }

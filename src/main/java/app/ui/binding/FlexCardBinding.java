@@ -49,6 +49,20 @@ public final class FlexCardBinding extends CardGridBinding {
         idToIndex = map;
     }
 
+    /** Inflated from a layout: the views are found by the id table, in the constructor's order. */
+    public FlexCardBinding(View view) {
+        this(view, mapBindings(null, view, 18, null, idToIndex));
+    }
+
+    private FlexCardBinding(View view, Object[] b) {
+        this(null, view, (ConstraintLayout) b[1], (ConstraintLayout) b[2], (ConstraintLayout) b[3], (FlexboxLayout) b[4],
+                (FrameLayout) b[5], (FrameLayout) b[6], (ImageView) b[7], (ImageView) b[8], (ImageView) b[9],
+                (MaterialCardView) b[10], (TextView) b[11], (TextView) b[12], (TextView) b[13], (TextView) b[14],
+                (TextView) b[15], (TextView) b[16]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public FlexCardBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ConstraintLayout constraintLayout3, FlexboxLayout flexboxLayout, FrameLayout frameLayout, FrameLayout frameLayout2, ImageView imageView, ImageView imageView2, ImageView imageView3, MaterialCardView materialCardView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6) {
         super(bindingComponent, view, constraintLayout, constraintLayout2, constraintLayout3, flexboxLayout, frameLayout, frameLayout2, imageView, imageView2, imageView3, materialCardView, textView, textView2, textView3, textView4, textView5, textView6);
     }

@@ -22,6 +22,17 @@ public final class ProfileHeaderBinding3 extends CardBinding6 {
         viewIdToIndex.put(2131300113, 3);
     }
 
+    /** Inflated from a layout: the views are found by the id table. */
+    public ProfileHeaderBinding3(View view) {
+        this(view, mapBindings(null, view, 4, null, viewIdToIndex));
+    }
+
+    private ProfileHeaderBinding3(View view, Object[] b) {
+        this(null, view, (ConstraintLayout) b[1], (ImageView) b[2], (TextView) b[3]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public ProfileHeaderBinding3(DataBindingComponent component, View view, ConstraintLayout rootLayout, ImageView avatarImage, TextView nameText) {
         super(component, view, rootLayout, avatarImage, nameText);
     }
@@ -31,7 +42,7 @@ public final class ProfileHeaderBinding3 extends CardBinding6 {
      * a pass.
      */
     @Override
-    public final void applyState() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
             return;
@@ -53,7 +64,7 @@ public final class ProfileHeaderBinding3 extends CardBinding6 {
         synchronized (this) {
             this.dirtyFlags = 0x1L;
         }
-        scheduleBindings();
+        requestRebind();
     }
 
     /**

@@ -23,9 +23,6 @@ import app.ui.binding.BlurPanelBinding
 import app.ui.binding.ButtonFrameBinding4
 import app.ui.binding.ButtonImageBinding4
 import app.ui.binding.CaptionBinding
-import app.ui.binding.CardBaseBinding
-import app.ui.binding.CardBinding6
-import app.ui.binding.CardGridBinding
 import app.ui.binding.ConstraintCardBinding
 import app.ui.binding.FrameBinding8
 import app.ui.binding.FrameBinding9
@@ -38,7 +35,6 @@ import app.ui.binding.FrameTextBinding4
 import app.ui.binding.FrameTextBinding6
 import app.ui.binding.FrameTextBinding7
 import app.ui.binding.FrameTextBindingBase
-import app.ui.binding.FrameTextItemBinding
 import app.ui.binding.HeaderBinding2
 import app.ui.binding.IconGridBinding
 import app.ui.binding.ItemTextPairBinding
@@ -68,7 +64,6 @@ import app.lottery.tickets.MisaLixSpendForTicketViewItemV2
 import app.lottery.tickets.MisaLixTextViewItemV2
 import app.lottery.tickets.MisaLixTextWithActionViewItem
 import lt.zaldato.app.R
-import mapping.mapTo
 import ui.market.DisclaimerRow
 import ui.market.MarketBarcodeViewItemV2
 import ui.market.MarketMarketingViewItemV2
@@ -81,10 +76,6 @@ import promotions2.PromotionsFiltersListViewItemV3
 import promotions2.PromotionsOffersListViewItemV3
 import promotions2.PublicationViewItem
 import renderscript.BlurStrategyLegacy
-import app.shops.ui.ChangePointsBelleVelViewItemV3
-import app.shops.ui.ChangePointsVallaZoDiscountViewItemV3
-import app.shops.ui.ChangePointsVallaZoFilterViewItemV3
-import app.shops.ui.ChangePointsVallaZoHeadlineViewItemV3
 import app.shops.items.ShopsShopItemButtonsViewItem
 import transformations.PrimaryTransform
 import transformations.RoundedCornersTransformation
@@ -120,67 +111,6 @@ class ItemDelegate(kClass: KClass<*>, val type: Int) : AdapterDelegate2(
             2 -> {
                 val binding = viewBinding as SingleViewBindingBase
                 val data = item as LoyaltyProgressViewItem
-                return
-            }
-            3 -> {
-                val binding = viewBinding as CardGridBinding
-                val data = item as ChangePointsBelleVelViewItemV3
-                viewBinding.mapTo(item)
-                return
-            }
-            4 -> {
-                val binding = viewBinding as CardBaseBinding
-                val data = item as ChangePointsVallaZoDiscountViewItemV3
-                val thumbnail = binding.thumbnail
-                val labelSecond = binding.secondLabel
-                val imageUrl = data.imageUrl
-                val amount = data.price
-                val isUnlocked = data.isActive
-                thumbnail.loadImageWithDefaults(imageUrl)
-                binding.thirdLabel.text = data.title
-                val labelFirst = binding.firstLabel
-                // Exactly one of the two price labels shows when the price is visible: the first
-                // when unlocked, the second when locked. INVISIBLE rather than GONE keeps the card
-                // layout stable when both are hidden.
-                labelFirst.visibility = if (data.isPriceVisible && isUnlocked) View.VISIBLE else View.INVISIBLE
-                labelFirst.text = amount
-                labelSecond.visibility = if (data.isPriceVisible && !isUnlocked) View.VISIBLE else View.INVISIBLE
-                labelSecond.text = amount
-                val rootLayout = binding.card
-                // The click passes the wrapped item, not the view item. A null onReward makes the
-                // tap a no-op.
-                rootLayout.bindSafeClick { data.onReward?.invoke(data.item) }
-                return
-            }
-            5 -> {
-                val binding = viewBinding as CardBinding6
-                val data = item as ChangePointsVallaZoFilterViewItemV3
-                val isSelected = data.isSelected
-                val category = data.category
-                // The selected state loads the active icon at full opacity. The unselected state
-                // loads the inactive icon dimmed to 0.6 alpha.
-                if (isSelected) {
-                    val imageView = binding.imageView
-                    imageView.loadImageWithDefaults(category.iconActive)
-                    binding.imageView.alpha = 1f
-                } else {
-                    val imageView = binding.imageView
-                    imageView.loadImageWithDefaults(category.iconInactive)
-                    binding.imageView.alpha = 0.6f
-                }
-                val textView = binding.textView
-                val rootLayout = binding.rootLayout
-                textView.text = category.name
-                // isSelected on the root lets a selector background reflect the filter state.
-                rootLayout.isSelected = isSelected
-                rootLayout.bindSafeClick { data.onFilter?.invoke(data.filters, data.category) }
-                return
-            }
-            6 -> {
-                val binding = viewBinding as FrameTextItemBinding
-                val data = item as ChangePointsVallaZoHeadlineViewItemV3
-                val labelText = binding.labelText
-                labelText.text = data.headline
                 return
             }
             7 -> {
@@ -765,18 +695,6 @@ class ItemDelegate(kClass: KClass<*>, val type: Int) : AdapterDelegate2(
             2 -> {
                 return DataBindingUtil.inflate<SingleViewBindingBase>(inflater, R.layout.onboarding_points_progressbar_item, container, false)
             }
-            3 -> {
-                return DataBindingUtil.inflate<CardGridBinding>(inflater, R.layout.change_points_shop_list_item_v3, container, false)
-            }
-            4 -> {
-                return DataBindingUtil.inflate<CardBaseBinding>(inflater, R.layout.change_points_shop_rewards_discount_item_v3, container, false)
-            }
-            5 -> {
-                return DataBindingUtil.inflate<CardBinding6>(inflater, R.layout.change_points_shop_rewards_filter_item_v3, container, false)
-            }
-            6 -> {
-                return DataBindingUtil.inflate<FrameTextItemBinding>(inflater, R.layout.change_points_shop_rewards_headline_item_v3, container, false)
-            }
             7 -> {
                 return DataBindingUtil.inflate<HeaderBinding2>(inflater, R.layout.market_barcode_item_v2, container, false)
             }
@@ -853,7 +771,7 @@ class ItemDelegate(kClass: KClass<*>, val type: Int) : AdapterDelegate2(
 }
 
 /**
- * Indices not listed here (0, 4, 5, 7, 8, 9, 10, 13, 19, 23, 25, 26 and anything above 28) all map
+ * Indices not listed here (0, 3, 4, 5, 6, 7, 8, 9, 10, 13, 19, 23, 25, 26 and anything above 28) all map
  * to LoyaltyPlaceholderViewItem. Adding a case here changes which items the delegate matches when
  * it is built from an index alone.
  */
@@ -861,8 +779,6 @@ private fun classFor(type: Int): KClass<*> {
     return when (type) {
         1 -> LoyaltySeparatorViewItem::class
         2 -> LoyaltyProgressViewItem::class
-        3 -> ChangePointsBelleVelViewItemV3::class
-        6 -> ChangePointsVallaZoHeadlineViewItemV3::class
         11 -> MarketRulesViewItemV2::class
         12 -> DisclaimerRow::class
         14 -> MisaLixTextWithActionViewItem::class

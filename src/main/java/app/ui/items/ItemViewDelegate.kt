@@ -5,7 +5,6 @@ import adapter.AdapterDelegate2
 import adapter.DiffItem
 import android.graphics.Paint
 import android.net.Uri
-import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -24,7 +23,6 @@ import app.ui.binding.CardDetailBinding3
 import app.ui.binding.CardTextBinding2
 import app.ui.binding.ChallengeBindingBase
 import app.ui.binding.ChallengeProgressBinding2
-import app.ui.binding.ContainerBinding2
 import binding.EmptyFrameBinding
 import app.ui.binding.FrameBinding6
 import app.ui.binding.FrameContainerBinding5
@@ -117,8 +115,6 @@ class ItemViewDelegate(
 
             6 -> DefaultSpace70Item::class
 
-            8 -> IntValueItem::class
-
             16 -> LoyaltyInactiveTicketsBannerViewItemV2::class
 
             17 -> LoyaltyCashbackViewItemV2::class
@@ -172,8 +168,6 @@ class ItemViewDelegate(
             6 -> FrameBinding6.inflate(inflater, parent, false)
 
             7 -> SpacerFrameBinding.inflate(inflater, parent, false)
-
-            8 -> ContainerBinding2.inflate(inflater, parent, false)
 
             10 -> ToolbarScreenBinding.inflate(inflater, parent, false)
 
@@ -259,24 +253,6 @@ class ItemViewDelegate(
             7 -> {
                 binding as SpacerFrameBinding
                 throw ClassCastException()
-            }
-
-            8 -> {
-                // The item's value is taken as dp and converted to pixels for the current screen
-                // density. For example, 16 at a density of 2.0 gives a width of 32 px; the float
-                // result is truncated by toInt.
-                val itemSpaceBinding8 = item as IntValueItem
-                (binding as ContainerBinding2).container.layoutParams.let { layoutParams ->
-                    layoutParams.width = TypedValue.applyDimension(
-                        TypedValue.COMPLEX_UNIT_DIP,
-                        itemSpaceBinding8.value.toFloat(),
-                        binding.container.resources.displayMetrics
-                    ).toInt()
-                    // The layout params are reassigned so the view requests a new layout; changing
-                    // the width field alone would not be picked up.
-                    binding.container.layoutParams = layoutParams
-                    binding.container.hideBackground()
-                }
             }
 
             10 -> {
