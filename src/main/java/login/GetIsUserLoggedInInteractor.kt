@@ -1,6 +1,8 @@
 package login
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow
+import androidx.lifecycle.asLiveData
 import app.auth.data.TokenRefresher
 import app.data.local.LocalDataSource
 import io.realm.Realm
@@ -16,4 +18,7 @@ class GetIsUserLoggedInInteractor(val accessTokenRepository: TokenRefresher) {
     fun observeIsUserLoggedIn(): Flow<Result2<Boolean>> =
         LocalDataSource(Realm.getDefaultInstance().where(AccessToken::class.java).findAll()).asFlow()
             .map { Success(!it.isNullOrEmpty()) }
+
+    /** The same, as the screens observe it. */
+    fun loggedInState(): LiveData<Result2<Boolean>> = observeIsUserLoggedIn().asLiveData()
 }

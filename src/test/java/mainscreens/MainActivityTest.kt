@@ -31,6 +31,7 @@ class MainActivityTest {
     fun startBackend() {
         server = BackendServer.start(0)
         System.setProperty("backend.url", server.baseUrl())
+        ApplicationProvider.getApplicationContext<IkiApplication>().registerActivityLifecycleCallbacks(MainScreensTest.TabScreensNotInTheBuildYet)
     }
 
     @After

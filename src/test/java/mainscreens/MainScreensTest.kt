@@ -17,6 +17,7 @@ import app.ui.binding.SummaryItemBinding
 import ui.adapter.BindingViewHolder
 import androidx.navigation.fragment.NavHostFragment
 import lt.zaldato.app.R
+import lt.zaldato.app.features.main.MainActivity
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.zentedex.ZenteDexFragmentV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
@@ -106,6 +107,19 @@ class MainScreensTest {
         idle()
         assertEquals(TabType.LOYALTY, main.mainViewModel.currentState().currentBottomNavigationTab)
         assertEquals(R.id.loyaltyScreen, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
+    }
+
+    @Test
+    fun mainOpensOnItsGraphsFirstTabAndFollowsABarTap() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val navController = Navigation.findNavController(main, R.id.navHost)
+        assertEquals(2131299094, navController.currentDestination?.id)
+
+        main.viewDataBinding.navigationView.selectedItemId = 2131296643
+        idle()
+        assertEquals(R.id.marketplaceScreen, navController.currentDestination?.id)
+        assertEquals(true, main.viewDataBinding.navigationView.menu.findItem(2131296643).isChecked)
     }
 
     private fun idle() = repeat(25) {

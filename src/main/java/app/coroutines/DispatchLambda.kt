@@ -42,16 +42,6 @@ import app.hilt.orders.OrdersViewModel
 import app.infoview.InfoFragment
 import app.lifecycle.observe.OpenPublication
 import app.lifecycle.observe.RowAdapter
-import app.more.ActionCancel
-import app.more.ActionClose
-import app.more.ActionConfirm
-import app.more.ActionDismiss
-import app.more.ActionNone
-import app.more.ActionRefresh
-import app.more.ActionRetry
-import app.more.MoreViewModel
-import app.more.MoreViewState
-import app.more.UiAction
 import app.notloggedin.NotLoggedInEvent
 import app.notloggedin.NotLoggedInForceUpdate
 import app.notloggedin.OpenLogin
@@ -108,7 +98,6 @@ import lt.zaldato.app.data.model.BelleVel
 import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
 import lt.zaldato.app.features.intro.IntroActivity
 import lt.zaldato.app.features.login.LoginActivity
-import lt.zaldato.app.features.main.more.MoreFragment
 import lt.zaldato.app.features.registration.RegistrationActivity
 import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
 import lt.zaldato.app.features.v2.konfettioverlay.KonfettiOverlayActivityV2
@@ -192,67 +181,6 @@ class DispatchLambda(
                     }
                     // This case returns null rather than Unit.
                     return null
-            }
-            3 -> {
-                val fragment = receiver as MoreFragment
-                    // A null action does nothing.
-                    val it = p1 as UiAction?
-                    if (it == null) {
-                        return Unit
-                    }
-                    when (it) {
-                        is ActionDismiss -> {
-                            fragment.finishIfSessionEnded()
-                        }
-                        is ActionConfirm -> {
-                            val actionId = 2131296548
-                            AppExtensions.navigateTo(fragment, actionId)
-                        }
-                        is ActionCancel -> {
-                            val actionId = 2131296553
-                            AppExtensions.navigateTo(fragment, actionId)
-                        }
-                        is ActionClose -> {
-                            val actionRes = 2131296555
-                            AppExtensions.navigateTo(fragment, actionRes)
-                        }
-                        is ActionRefresh -> {
-                            val actionId = "https://lastmile.lt/chain/IKI"
-                            fragment.openUrl(actionId, false)
-                        }
-                        is ActionRetry -> {
-                            val actionResId = 2131296550
-                            AppExtensions.navigateTo(fragment, actionResId)
-                        }
-                        is ActionNone -> {
-                            val actionId = 2131296549
-                            AppExtensions.navigateTo(fragment, actionId)
-                        }
-                        else -> throw NoWhenBranchMatchedException()
-                    }
-                    return Unit
-            }
-            4 -> {
-                val viewModel = receiver as MoreViewModel
-                    val isLoggedInResultLong = p1 as Result2
-                    val result = isLoggedInResultLong is Loading
-                    val value = d_2.c(isLoggedInResultLong)
-                    val isLoggedInLong = value as Boolean?
-                    val isLoggedIn = isLoggedInLong ?: false
-                    viewModel.log("isUserLoggedIn() observeIsUserLoggedIn() inProgress=$result, userLoggedIn=$isLoggedIn")
-                    val state = viewModel.getState()
-                    val user = state as MoreViewState
-                    val isChanged = user.userLoggedIn != isLoggedIn
-                    if (isChanged) {
-                        viewModel.log("isUserLoggedIn() observeIsUserLoggedIn() value changed")
-                        val immutable = viewModel.getState()
-                        immutable as MoreViewState
-                        // The new state is built from the login flag alone rather than copied from
-                        // the current one.
-                        val newState = MoreViewState(isLoggedIn)
-                        viewModel.setState(newState)
-                    }
-                    return Unit
             }
             5 -> {
                 // The token hand-over stands in IkiApplication.

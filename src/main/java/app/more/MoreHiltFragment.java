@@ -9,25 +9,27 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import android.content.ContextWrapper;
+
 import app.base.activity.BaseFragment;
 import app.di.AppComponent;
-import app.hilt.compose.FragmentViewModelFactories;
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
 
-import binding.FragmentBinding;
-import checks.StateChecks;
-import util.ContextUtils;
+import app.ui.binding.BindingBase;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import lt.zaldato.app.features.main.more.MoreFragment;
 
 /**
  * Base fragment that builds its dependency component lazily and injects MoreFragment fields on
  * attach.
  */
-public abstract class MoreHiltFragment<Binding extends FragmentBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
+public abstract class MoreHiltFragment<Binding extends BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager {
     public volatile ComponentManager cachedComponentManager;
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean hasParentContext;
     public boolean injected = false;
     public final Object componentManagerLock = new Object();
@@ -37,8 +39,8 @@ public abstract class MoreHiltFragment<Binding extends FragmentBinding> extends 
      */
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.hasParentContext = ContextUtils.isHiltContext(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,10 +50,10 @@ public abstract class MoreHiltFragment<Binding extends FragmentBinding> extends 
             this.injected = true;
             // Casting the generated component to ComponentHolder and then AppComponent fails if
             // the component is any other type.
-            ComponentHolder componentHolder = (ComponentHolder) generatedComponent();
+            Object componentHolder = generatedComponent();
             // Only a MoreFragment subclass may extend this class, or this cast throws.
             MoreFragment moreFragment = (MoreFragment) this;
-            moreFragment.stringsProvider = ((AppComponent) componentHolder).singletonComponent.stringsProvider();
+            moreFragment.stringsProvider = ((AppComponent) componentHolder).singletonComponent.createNetworkUtilsForMode();
             moreFragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -59,10 +61,10 @@ public abstract class MoreHiltFragment<Binding extends FragmentBinding> extends 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // A second attach must come from the same activity; a retained fragment reattached
         // elsewhere fails this check.
-        StateChecks.checkState(componentManager == null || ComponentManager.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || ComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
     }
@@ -79,7 +81,7 @@ public abstract class MoreHiltFragment<Binding extends FragmentBinding> extends 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Layout inflation uses the component-aware wrapper so inflated views can reach the
         // component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -108,6 +110,6 @@ public abstract class MoreHiltFragment<Binding extends FragmentBinding> extends 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

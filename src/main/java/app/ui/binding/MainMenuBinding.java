@@ -101,20 +101,20 @@ public final class MainMenuBinding extends MenuLayoutBinding implements OptionLi
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        BaseViewModel baseViewModel = this.mViewModel;
+        MoreViewModel baseViewModel = this.mViewModel;
         // Mask 7 refreshes visibility on a state change (bit 1), a view model change (bit 2) or
         // the first bind (bit 4).
         long j2 = 7 & j;
         boolean z = false;
         if (j2 != 0) {
-            MutableLiveData liveData = baseViewModel != null ? baseViewModel.state : null;
+            LiveData<MoreViewState> liveData = baseViewModel != null ? baseViewModel.state : null;
             updateLiveDataRegistration(0, liveData);
-            MoreViewState moreViewState = liveData != null ? (MoreViewState) liveData.getValue() : null;
+            MoreViewState moreViewState = liveData != null ? liveData.getValue() : null;
             if (moreViewState != null) {
                 // isLoggedIn drives section5 and the bottom divider; loggedInFlag drives section2
                 // and the top divider.
-                z2 = moreViewState.isLoggedIn;
-                z = moreViewState.loggedInFlag;
+                z2 = moreViewState.isLoggedIn();
+                z = moreViewState.getLoggedInFlag();
             } else {
                 // With no state both flags stay false, so those sections and dividers are hidden.
                 z2 = false;

@@ -2,12 +2,15 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.more.MoreViewModel;
+import lt.zaldato.app.R;
 
 public abstract class MenuLayoutBinding extends BindingBase {
     public static final int DEFAULT_FLAGS = 0;
@@ -49,5 +52,9 @@ public abstract class MenuLayoutBinding extends BindingBase {
         this.menuSection6 = linearLayout6;
         this.menuLayoutTopDivider = view2;
         this.menuLayoutBottomDivider = view3;
+    }
+
+    public static MenuLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return new MainMenuBinding(inflater.inflate(R.layout.menu_layout, root, attachToRoot));
     }
 }
