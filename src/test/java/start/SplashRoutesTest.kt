@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
 import lt.zaldato.app.features.intro.IntroActivity
+import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity
 import lt.zaldato.app.features.splash.SplashActivity
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
 import lt.zaldato.app.features.v2.main.MainActivityV2
@@ -52,6 +53,12 @@ class SplashRoutesTest {
     fun memberWithUiVersion2GoesToMainV2() {
         signIn(server, "jonas@example.com", "Medis-2024")
         assertEquals(MainActivityV2::class.java.name, nextScreen())
+    }
+
+    @Test
+    fun memberWhoseProfileIsToConfirmGoesToProfileConfirmation() {
+        signIn(server, "petras@example.com", "Petras-2024")
+        assertEquals(ProfileConfirmationActivity::class.java.name, nextScreen())
     }
 
     @Test

@@ -558,6 +558,23 @@ class ProvidersFactory(
             binding(c.provider160), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0), binding(c.provider121))
     }
 
+    @JvmField
+    internal val profileConfirmationViewModelProvider: Provider<app.profile.confirmation.ProfileConfirmationViewModel> = Provider {
+        val c = applicationComponent
+        app.profile.confirmation.ProfileConfirmationViewModel(
+            GetIsForceUpdateRequiredInteractor(binding(c.provider13)),
+            GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
+            getProfileInteractor(),
+            app.di2.UpdateProfileInteractorV3(binding(c.provider15), binding(c.provider0), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider22)),
+            appRepositories(),
+            binding(c.uiVersionProvider),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -588,6 +605,7 @@ class ProvidersFactory(
             app.changepoints.shop.ChangePointsViewModel::class.java to true,
             app.createpassword.LoginCreatePasswordViewModel::class.java to true,
             app.nav.AuthorizationTypeViewModel::class.java to true,
+            app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,
         )
     }
 }

@@ -14,7 +14,6 @@ import app.messages.MessageViewModel
 import app.ordinal.OffersResponse
 import app.preferences.ForceUpdateScreen
 import app.profile.ProfileViewModelV3
-import app.profile.confirmation.ProfileConfirmationViewModel
 import app.profile2.ProfileViewModel
 import app.shopmap.ShopSelectionViewModel
 import java.util.concurrent.CancellationException
@@ -136,19 +135,6 @@ class LaunchEffect
 
 				THIS.postEvent(value_)
 				THIS.postEvent(ProfileViewModel.LoadEvent)
-
-				return Unit
-			}
-			5 -> {
-				THIS!! as ProfileConfirmationViewModel
-
-				THIS.setState(
-					THIS.currentState().copy(inProgress = false, inProgressLogout = false, isSuccess = true)
-				)
-
-				val value_ = ProfileConfirmationViewModel.CompletedChallengeState
-
-				THIS.postEvent(value_)
 
 				return Unit
 			}

@@ -8,7 +8,7 @@ import com.google.android.material.snackbar.Snackbar
 import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
 import lt.zaldato.app.features.intro.IntroActivity
 import lt.zaldato.app.features.privacypolicy.PrivacyPolicyActivity
-// import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity
+import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity
 import lt.zaldato.app.features.splash.SplashActivity
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
 import lt.zaldato.app.features.v2.main.MainActivityV2
@@ -46,17 +46,15 @@ internal class SplashNavigator(
             }
 
             is NavigateToProfileConfirmation -> {
-                // Not in the build yet: ProfileConfirmationActivity.
-                //val intent = Intent(
-                //    splashActivity,
-                //    ProfileConfirmationActivity::class.java
-                //)
-                //// Clearing the task drops every activity under the new one, so back from this
-                //// screen leaves the app instead of returning to splash.
-                //intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                //splashActivity.startActivity(intent)
-                //splashActivity.finish()
-                throw UnsupportedOperationException("splash route: ProfileConfirmationActivity not in the build")
+                val intent = Intent(
+                    splashActivity,
+                    ProfileConfirmationActivity::class.java
+                )
+                // Clearing the task drops every activity under the new one, so back from this
+                // screen leaves the app instead of returning to splash.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                splashActivity.startActivity(intent)
+                splashActivity.finish()
             }
 
             is NavigateToMainV3 -> {

@@ -25,7 +25,7 @@ import di.MainActivity_GeneratedInjector;
 import di.NotLoggedInActivityV2_GeneratedInjector;
 import di.PartnerChallengeScanQrActivity_GeneratedInjector;
 import di.PrivacyPolicyActivity_GeneratedInjector;
-// import di.ProfileConfirmationActivity_GeneratedInjector;
+import di.ProfileConfirmationActivity_GeneratedInjector;
 import di.RegistrationActivity_GeneratedInjector;
 import di.SelectUiVersionActivity_GeneratedInjector;
 import di.SplashActivity_GeneratedInjector;
@@ -34,7 +34,7 @@ import lt.zaldato.app.features.intro.IntroActivity;
 import lt.zaldato.app.features.login.LoginActivity;
 import lt.zaldato.app.features.main.MainActivity;
 import lt.zaldato.app.features.privacypolicy.PrivacyPolicyActivity;
-// import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity;
+import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity;
 import lt.zaldato.app.features.registration.RegistrationActivity;
 import lt.zaldato.app.features.splash.SplashActivity;
 // import lt.zaldato.app.features.v2.addgiftcard.AddGiftCardActivity;
@@ -182,18 +182,16 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 privacyPolicyActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent6.dorsalinIntentHolderProvider.get();
                 return;
             case 9:
-                // Not in the build yet: ProfileConfirmationActivity.
-                //ProfileConfirmationActivity profileConfirmationActivity = (ProfileConfirmationActivity) host;
-                //if (profileConfirmationActivity.injected) {
-                //    return;
-                //}
-                //profileConfirmationActivity.injected = true;
-                //ApplicationComponent applicationComponent7 = ((ActivityComponentImpl) (ProfileConfirmationActivity_GeneratedInjector) profileConfirmationActivity.generatedComponent()).applicationComponent;
-                //profileConfirmationActivity.stringsProvider = applicationComponent7.createNetworkUtilsForMode();
-                //profileConfirmationActivity.exceptionsLogger = new DelegatingHandler(0);
-                //profileConfirmationActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent7.dorsalinIntentHolderProvider.get();
-                //return;
-                throw new UnsupportedOperationException("activity injector case 9: ProfileConfirmationActivity not in the build");
+                ProfileConfirmationActivity profileConfirmationActivity = (ProfileConfirmationActivity) host;
+                if (profileConfirmationActivity.injected) {
+                    return;
+                }
+                profileConfirmationActivity.injected = true;
+                ApplicationComponent applicationComponent7 = ((ActivityComponentImpl) (ProfileConfirmationActivity_GeneratedInjector) profileConfirmationActivity.generatedComponent()).applicationComponent;
+                profileConfirmationActivity.stringsProvider = applicationComponent7.createNetworkUtilsForMode();
+                profileConfirmationActivity.exceptionsLogger = new DelegatingHandler(0);
+                profileConfirmationActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent7.dorsalinIntentHolderProvider.get();
+                return;
             case 10:
                 // Variants 10 and 11 assign no stringsProvider, unlike the other injection branches.
                 MainActivityV3 mainActivityV3 = (MainActivityV3) host;
