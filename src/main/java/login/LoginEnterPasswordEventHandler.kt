@@ -8,7 +8,7 @@ import app.ui.ext.navigateTo
 import app.ui.ext.showAlertDialog
 import lt.zaldato.app.R
 import lt.zaldato.app.features.login.enterpassword.LoginEnterPasswordFragment
-// import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity
+import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
 import app.ui.text.setClickableText
 
@@ -67,8 +67,8 @@ class LoginEnterPasswordEventHandler(
                             val activity = fragment.activity
                             if (activity != null) {
                                 activity.setResult(103)
-                                // ProfileConfirmationActivity.start(activity)
-                                throw UnsupportedOperationException("ProfileConfirmationActivity not in the build")
+                                activity.startActivity(Intent(activity, ProfileConfirmationActivity::class.java))
+                                activity.finish()
                             }
                         }
                         is RealmPutTask -> fragment.finishWithResult()

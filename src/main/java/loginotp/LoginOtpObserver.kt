@@ -7,6 +7,7 @@ import app.ui.ext.showAlertDialog
 import app.ui.text.setClickableText
 import lt.zaldato.app.features.login.otp.LoginOtpFormField
 import lt.zaldato.app.features.login.otp.LoginOtpFragment
+import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
 
 // Callbacks of LoginOtpFragment, selected by kind.
@@ -79,7 +80,8 @@ class LoginOtpObserver(val fragment: LoginOtpFragment, val kind: Int) : Function
 							val activity2 = fragment.activity
 							if (activity2 != null) {
 								activity2.setResult(103)
-								// The profile confirmation opens here once ProfileConfirmationActivity is in the build.
+								activity2.startActivity(Intent(activity2, ProfileConfirmationActivity::class.java))
+								activity2.finish()
 							}
 						}
 					}

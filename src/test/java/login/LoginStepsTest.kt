@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.ui.binding.LoginFormBinding2
 import lt.zaldato.app.features.privacypolicy.PrivacyPolicyActivity
+import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2
 import android.widget.Button
 import android.widget.EditText
@@ -108,6 +109,14 @@ class LoginStepsTest {
         assertTrue(waitFor { error.text.isNotEmpty() })
         assertEquals("Wrong card number, email or password.", error.text.toString())
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun aProfileToConfirmGoesOnToTheProfileConfirmation() {
+        enterPassword("petras@example.com", "Petras-2024")
+        assertTrue(waitFor { activity.isFinishing })
+        assertEquals(103, shadowOf(activity as Activity).resultCode)
+        assertEquals(ProfileConfirmationActivity::class.java.name, shadowOf(activity as Activity).nextStartedActivity.component!!.className)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.createpassword
 
+import android.content.Intent
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
@@ -10,6 +11,7 @@ import app.ui.ext.showAlertDialog
 import app.ui.text.setClickableText
 import kotlinx.coroutines.launch
 import lt.zaldato.app.features.login.createpassword.LoginCreatePasswordFragment
+import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity
 
 /**
  * One callback type serves several roles, chosen by kind: 0 view state, 1 events, 2 binding setup,
@@ -46,7 +48,8 @@ class LoginCreatePasswordCallback(
                         // silently.
                         if (activity != null) {
                             activity.setResult(103)
-                            // The profile confirmation opens here once ProfileConfirmationActivity is in the build.
+                            activity.startActivity(Intent(activity, ProfileConfirmationActivity::class.java))
+                            activity.finish()
                         }
                     }
                     is ShowError -> {
