@@ -13,6 +13,8 @@ import app.ui.binding.LoginFormBinding2
 import lt.zaldato.app.R
 import lt.zaldato.app.features.registration.RegistrationActivity
 import lt.zaldato.app.features.login.LoginActivity
+import lt.zaldato.app.features.login.createpassword.LoginCreatePasswordFragment
+import lt.zaldato.app.features.login.enterconfirmationcode.LoginEnterConfirmationCodeFragment
 import lt.zaldato.app.features.registration.authorizationtype.RegistrationAuthorizationTypeFragment
 import lt.zaldato.app.features.registration.enterauthorizationtype.RegistrationEnterAuthorizationTypeFragment
 import lt.zaldato.app.features.registration.questionphysicalcard.RegistrationQuestionPhysicalCardFragment
@@ -66,7 +68,7 @@ class RegistrationStepsTest {
     }
 
     @Test
-    fun aCardNumberEnteredRegistersTheCardAndGoesOnToTheCode() {
+    fun aCardNumberEnteredRegistersTheCardWhoseHolderThenConfirmsItWithTheEmailedKey() {
         enterCardNumber("9440000000048")
         var started: Intent? = null
         assertTrue(waitFor { started = startedLogin(); started != null })
@@ -75,6 +77,23 @@ class RegistrationStepsTest {
         // The stand-in registered the card and sent its key to the holder's email.
         assertEquals("unconfirmed", server.state().member("9440000000048").get("status").asString)
         assertTrue(server.state().lastCodeSentTo("rasa@example.com").isNotEmpty())
+
+        // Login's code step takes the emailed key, then the member sets her password and her account is confirmed.
+        val login = Robolectric.buildActivity(LoginActivity::class.java, started).setup().get()
+        assertTrue(waitFor { shown(login) is LoginEnterConfirmationCodeFragment })
+        val code = server.state().lastCodeSentTo("rasa@example.com")
+        (shown(login) as LoginEnterConfirmationCodeFragment).withBinding {
+            listOf(codeDigit1, codeDigit2, codeDigit3, codeDigit4, codeDigit5, codeDigit6).forEachIndexed { i, field -> field.setText(code.substring(i, i + 1)) }
+            confirmButton.performClick()
+        }
+        assertTrue(waitFor { shown(login) is LoginCreatePasswordFragment })
+        (shown(login) as LoginCreatePasswordFragment).withBinding {
+            firstEditText.setText("Rasa-2025")
+            secondEditText.setText("Rasa-2025")
+            actionButton.performClick()
+        }
+        assertTrue(waitFor { login.isFinishing })
+        assertEquals("confirmed", server.state().member("9440000000048").get("status").asString)
     }
 
     @Test
@@ -106,6 +125,11 @@ class RegistrationStepsTest {
 
     private fun shown(): Fragment {
         val host = activity.supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!
+    }
+
+    private fun shown(login: FragmentActivity): Fragment {
+        val host = login.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         return host.childFragmentManager.primaryNavigationFragment!!
     }
 
