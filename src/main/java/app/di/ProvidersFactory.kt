@@ -575,6 +575,17 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val moreViewModelProvider: Provider<app.more.MoreViewModel> = Provider {
+        val c = applicationComponent
+        app.more.MoreViewModel(
+            GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -606,6 +617,7 @@ class ProvidersFactory(
             app.createpassword.LoginCreatePasswordViewModel::class.java to true,
             app.nav.AuthorizationTypeViewModel::class.java to true,
             app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,
+            app.more.MoreViewModel::class.java to true,
         )
     }
 }
