@@ -90,7 +90,6 @@ import queues.PendingQueue
 
 import referrer.ReferrerCallback
 
-import reporting.ExceptionsLogger
 
 import requests.Request
 
@@ -226,14 +225,6 @@ open class AppHelper : MenuCallback, MetricSource, InstallReferrerStateListener,
             26 -> target = ByteBuffer.allocate(4)
             else -> target = HashSet<Any?>()
         }
-    }
-
-    constructor(exceptionsLogger: ExceptionsLogger) {
-        this.kind = 10
-        this.target = listOf(
-            "'", "/", "~", "`", "!", "@", "#", "\$", "%", "^", "&", "*", "(", ")", "_", "-",
-            "+", "=", "{", "}", "[", "]", "|", ";", ":", "\"", "<", ">", ",", ".", "?", "\\"
-        )
     }
 
     constructor(client: InstallReferrerClient, callback: ReferrerCallback) {
