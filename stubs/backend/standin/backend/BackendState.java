@@ -288,6 +288,20 @@ public class BackendState {
         JsonObject issued = digital ? null : catalogItem("issued_cards", "card_id", cardId);
         if ((email == null || email.isBlank()) && issued != null) email = str(issued, "email");
         if (email != null && !email.isBlank() && findMember(email) != null) return error("This email is already used.");
+        String entered = f.getOrDefault("user_phone", f.get("phone"));
+        if (!"user_login".equals(cardKey) && entered != null && !entered.isBlank() && findMember(entered) != null) {
+            return error("This phone number is already used.");
+        }
+        if ("user_login".equals(cardKey) && (email == null || email.isBlank())) {
+            // A shop-issued card whose holder's email the server doesn't hold: the member fills in the
+            // registration form first (registration-physical-no-email), with what was entered.
+            JsonObject r = ok(null);
+            r.addProperty("card_id", cardId);
+            JsonObject request = new JsonObject();
+            for (String k : new String[] {"user_login", "full_name", "user_email", "user_phone"}) request.addProperty(k, f.get(k));
+            r.add("request", request);
+            return r;
+        }
         JsonObject m = new JsonObject();
         m.addProperty("card_id", cardId);
         m.addProperty("kunden_nr", "K" + cardId);
@@ -321,6 +335,12 @@ public class BackendState {
         JsonObject r = ok("Registration received. Check your email to confirm the account.");
         r.addProperty("card_id", cardId);
         if (email != null) r.addProperty("email", email);
+        // The registration form's registrations name where the key went.
+        if (!"user_login".equals(cardKey)) {
+            r.addProperty("action", "code-sent");
+            r.addProperty("message_email", email);
+            if (sms) r.addProperty("message_phone", phone);
+        }
         return r;
     }
 

@@ -550,23 +550,8 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val capturedVar: 
                 return Unit
             }
         }
-        // Reached by every caseIndex not matched above, so capturedVar must then be a navigation
-        // ScrollToField and arg a FormBinding, or the casts throw ClassCastException.
-        val scrollToField = capturedVar as NavigationScrollToField
-        val formBinding = arg as FormBinding
-        val view8 = when (scrollToField.field) {
-            is NameField -> formBinding.fRegistrationFormTvNameTitle
-            is SurnameField -> formBinding.fRegistrationFormTvSurnameTitle
-            is DobField -> formBinding.fRegistrationFormTvDobTitle
-            is PhoneField -> formBinding.fRegistrationFormTvPhoneNumberTitle
-            is EmailField -> formBinding.fRegistrationFormTvEmailTitle
-            is ConsentField -> formBinding.fRegistrationFormLlConsents
-            else -> throw NoWhenBranchMatchedException()
-        }
-        try {
-            formBinding.scrollView.scrollToY((view8.parent as View).top + view8.top)
-        } catch (e: Exception) {
-        }
-        return Unit
+        // Every other caseIndex was the registration form's scroll to a field, now
+        // app.navigation.RegistrationFormScroll.
+        throw NoWhenBranchMatchedException()
     }
 }

@@ -2,5 +2,6 @@ package app.consents
 
 /** Which consents template the server sends; value is the consent_type it is asked for. */
 enum class ConsentType(val value: String) {
-    PROFILE("profile")
+    PROFILE("profile"),
+    REGISTRATION("registration")
 }

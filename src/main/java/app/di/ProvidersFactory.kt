@@ -559,6 +559,16 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val registrationFormViewModelProvider: Provider<app.navigation.RegistrationFormViewModel> = Provider {
+        val c = applicationComponent
+        app.navigation.RegistrationFormViewModel(
+            app.coroutines3.GetProfilePhotoItemsInteractor(binding(c.provider115)),
+            app.consents.GetConsentsTemplateInteractor(binding(c.provider115)),
+            app.versions.FormErrorMapper(binding(c.provider115), DelegatingHandler(0), Dispatchers.IO, c.createNetworkUtilsForMode()),
+            c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0), binding(c.provider121))
+    }
+
+    @JvmField
     internal val profileConfirmationViewModelProvider: Provider<app.profile.confirmation.ProfileConfirmationViewModel> = Provider {
         val c = applicationComponent
         app.profile.confirmation.ProfileConfirmationViewModel(
@@ -618,6 +628,7 @@ class ProvidersFactory(
             app.nav.AuthorizationTypeViewModel::class.java to true,
             app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,
             app.more.MoreViewModel::class.java to true,
+            app.navigation.RegistrationFormViewModel::class.java to true,
         )
     }
 }

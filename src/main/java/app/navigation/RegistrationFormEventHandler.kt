@@ -1,16 +1,12 @@
 package app.navigation
 
+import adapters.PhonePrefixAdapter
+import alerts.ActivityAlerts
 import android.app.DatePickerDialog
 import android.text.InputType
 import androidx.core.view.isVisible
-import app.adapters.PhonePrefixAdapter
-import app.callbacks.LambdaDispatcher
 import app.login.ConfirmationCodeArgs
-import app.loyalty.BindingLambda
-import app.profile.DateSetListener
-import app.profile.PhonePrefixSpinnerListener
 import app.ui.binding.FormBinding
-import app.ui.ext.showMessage
 import lt.zaldato.app.features.login.LoginActivity
 import lt.zaldato.app.features.registration.form.RegistrationFormFragment
 
@@ -49,68 +45,66 @@ import lt.zaldato.app.features.registration.form.RegistrationFormFragment
                             }
                         }
 
+                        // The error labels under the name, surname, birth date, phone and email inputs.
                         fragment.withBinding {
-                            errorName.isVisible = state.hasErrorName
-                            errorName.text = state.errorName
-                            errorSurname.isVisible = state.hasErrorSurname
-                            errorSurname.text = state.errorSurname
-                            errorDob.isVisible = state.hasErrorDob
-                            errorDob.text = state.errorDob
-                            errorPhone.isVisible = state.hasErrorPhone
-                            errorPhone.text = state.errorPhone
-                            errorEmail.isVisible = state.hasErrorEmail
-                            errorEmail.text = state.errorEmail
+                            labelText9.isVisible = state.hasErrorName
+                            labelText9.text = state.errorName
+                            labelText14.isVisible = state.hasErrorSurname
+                            labelText14.text = state.errorSurname
+                            subtitleText.isVisible = state.hasErrorDob
+                            subtitleText.text = state.errorDob
+                            labelText11.isVisible = state.hasErrorPhone
+                            labelText11.text = state.errorPhone
+                            labelText2.isVisible = state.hasErrorEmail
+                            labelText2.text = state.errorEmail
                         }
                     }
                 }
                 1 -> {
                     // A null event is ignored; the when has no else branch, so an event type not
                     // listed here does nothing.
-                    val event = value as RegistrationFormEvent?
+                    val event = value as NavigationEvent?
 
                     if (event != null) {
                         when (event) {
-                            is ShowProgress -> fragment.showProgress()
-                            is HideProgress -> fragment.hideProgress()
-                            is ShowError -> fragment.showMessage(event.message, 1)
-                            is ClearFocus -> {
+                            is HapticClick -> fragment.view?.performHapticFeedback(android.view.HapticFeedbackConstants.VIRTUAL_KEY)
+                            is NavigateBack -> fragment.finishIfSessionEnded()
+                            is CloseScreen -> fragment.finishActivity()
+                            is ShowError -> ActivityAlerts.showAlert(fragment.requireActivity(), null, event.message)
+                            is HideKeyboard -> {
                                 fragment.hideKeyboard(null)
                                 // Moving focus to the header takes focus off the input fields once
                                 // the keyboard is hidden.
-                                fragment.binding?.headerLayout?.requestFocus()
+                                fragment.withBinding { headerLayout.requestFocus() }
                             }
-                            is ClearFocusAndUpdate -> {
+                            is ScrollToField -> {
                                 fragment.hideKeyboard(null)
-                                fragment.binding?.headerLayout?.requestFocus()
-                                fragment.withBinding(LambdaDispatcher(3))
+                                fragment.withBinding { headerLayout.requestFocus() }
+                                fragment.withBinding(RegistrationFormScroll(event))
                             }
-                            is ClearFocusAndShow -> {
-                                fragment.hideKeyboard(null)
-                                fragment.binding?.headerLayout?.requestFocus()
-                                fragment.withBinding(BindingLambda(29, event))
-                            }
-                            is ShowDatePicker -> {
+                            is ShowDateSelector -> {
                                 val context = fragment.context
                                 // The date picker is skipped when the fragment has no context.
                                 if (context != null) {
                                     DatePickerDialog(
                                         context,
-                                        DateSetListener(4, event),
-                                        event.year,
-                                        event.month,
-                                        event.day
+                                        { _, year, month, dayOfMonth -> event.onDateSelected(year, month, dayOfMonth) },
+                                        event.selectedYear,
+                                        event.selectedMonth,
+                                        event.selectedDay
                                     ).show()
                                 }
                             }
-                            is OpenLogin -> {
+                            is GoToLoginEnterConfirmationCode -> {
                                 val activity = fragment.activity
                                 // Login starts only when the fragment is still attached to an
-                                // activity.
+                                // activity; for a result, so that a member signed in there leaves
+                                // the registration for the main screen.
                                 if (activity != null) {
                                     LoginActivity.start(
                                         activity,
-                                        false,
-                                        ConfirmationCodeArgs(event.phone, event.email, event.cardId, true, event.userId)
+                                        true,
+                                        ConfirmationCodeArgs(event.email, event.phone, event.cardId, true, event.isVirtualCardRegistration)
                                     )
                                 }
                             }
@@ -122,12 +116,12 @@ import lt.zaldato.app.features.registration.form.RegistrationFormFragment
                     val binding = value as FormBinding
                     // TYPE_NULL stops the soft keyboard from opening for the phone input.
                     binding.phoneInput.setInputType(InputType.TYPE_NULL)
-                    binding.spinner.onItemSelectedListener = PhonePrefixSpinnerListener(4, fragment)
+                    binding.spinner.onItemSelectedListener = RegistrationFormSpinnerListener(fragment)
                 }
 
-                3 -> fragment.viewModel.onClickConsent(value as String)
+                3 -> fragment.viewModel.onClickConsent(value as String?)
 
-                else -> fragment.viewModel.onClickConsent(value as String)
+                else -> fragment.viewModel.onClickConsent(value as String?)
             }
         }
     }

@@ -1,16 +1,16 @@
 package app.navigation
 
 import app.consents.ConsentsTemplate
-import com.bumptech.glide.d_2
+import app.versions.FormErrorMapper as RegistrationFormInteractor
 import com.google.android.gms.internal.measurement.J1_2
-import domain.RegistrationFormInteractor
 import errors.MessageException
-import failure.GeneralError
+import errors.UnknownError as GeneralError
 import lt.zaldato.app.R
-import result.Failure
+import result.ErrorResult as Failure
 import result.Result2
+import result.ResultExtractor
 import result.Success
-import utils.DimensionUtils
+import validation.DimensionUtils
 
 /**
  * Validates the registration form and submits it to the card registration service.
@@ -40,12 +40,12 @@ internal class RegistrationFormSubmitter(
      * Field errors and server-side messages come back as Success results; Failure is kept for
      * unexpected responses and thrown exceptions.
      */
-    suspend operator fun invoke(): Result2<RegistrationFormResult, Exception> {
-        val errorLogger = interactor.errorLogger
+    suspend operator fun invoke(): Result2<RegistrationFormResult> {
+        val errorLogger = interactor.exceptionsLogger
         val userRepository = interactor.userRepository
         
         // Logs every field value, including personal data, at info level.
-        errorLogger.info(
+        errorLogger.logMessage(
             TAG,
             "invoke() " +
                 "cardId=$cardId, isVirtualCard=$isVirtualCard, name=$name, surname=$surname, dob=$dateOfBirth, " +
@@ -89,7 +89,7 @@ internal class RegistrationFormSubmitter(
                 }
 
                 // Adds errors for required consents in the template.
-                interactor.addRequiredFieldErrors(consentsTemplate, this)
+                if (consentsTemplate != null) interactor.addRequiredFieldErrors(consentsTemplate, this)
             }
 
             // Male wins if both gender flags are set; neither gives "other".
@@ -106,50 +106,54 @@ internal class RegistrationFormSubmitter(
                 // sends a null cardId. Only a non-blank cardId on a physical card uses
                 // registerCard.
                 val result = when {
-                    isVirtualCard -> userRepository.service.issueRealCardViaVc(
-                        cardId = cardId,
-                        name = name,
-                        surname = surname,
-                        phone = phoneWithCode,
-                        email = email,
-                        dateOfBirth = dateOfBirth,
-                        gender = gender,
-                        city = city,
-                        address = address,
-                        consentsTemplate = consentsTemplate
+                    // registration-digital (the source's parameters are named otherwise): card_number,
+                    // name, surname, phone, email, birthday, gender, city, address and the consents.
+                    isVirtualCard -> userRepository.remoteDataSource.updateAccount(
+                        cardId,
+                        name,
+                        surname,
+                        phoneWithCode,
+                        email,
+                        dateOfBirth,
+                        gender,
+                        city,
+                        address,
+                        consentsTemplate ?: ConsentsTemplate("", emptyList())
                     )
 
-                    cardId.isBlank() -> userRepository.service.issueRealCardViaVc(
-                        cardId = null,
-                        name = name,
-                        surname = surname,
-                        phone = phoneWithCode,
-                        email = email,
-                        dateOfBirth = dateOfBirth,
-                        gender = gender,
-                        city = city,
-                        address = address,
-                        consentsTemplate = consentsTemplate
+                    cardId.isBlank() -> userRepository.remoteDataSource.updateAccount(
+                        "",
+                        name,
+                        surname,
+                        phoneWithCode,
+                        email,
+                        dateOfBirth,
+                        gender,
+                        city,
+                        address,
+                        consentsTemplate ?: ConsentsTemplate("", emptyList())
                     )
 
-                    else -> userRepository.service.registerCard(
-                        cardId = cardId,
-                        name = name,
-                        surname = surname,
-                        phone = phoneWithCode,
-                        email = email,
-                        dateOfBirth = dateOfBirth,
-                        gender = gender,
-                        city = city,
-                        address = address,
-                        consentsTemplate = consentsTemplate
+                    // registration-physical-no-email (parameters named otherwise): email, name, surname,
+                    // phone, address, user_id, city, gender, birthday and the consents.
+                    else -> userRepository.remoteDataSource.updateProfile(
+                        email,
+                        name,
+                        surname,
+                        phoneWithCode,
+                        address,
+                        cardId,
+                        city,
+                        gender,
+                        dateOfBirth,
+                        consentsTemplate ?: ConsentsTemplate("", emptyList())
                     )
                 }
 
                 // The call result is split into a response and a cause; at most one of them is
                 // expected to be non-null.
-                val response = d_2.c(result)
-                val cause = d_2.d(result)
+                val response = ResultExtractor.getOrNull(result)
+                val cause = ResultExtractor.errorOrNull(result)
                 if (response != null) {
                     // Only status "success" with action "code-sent" counts as a sent code; any
                     // other response is a general failure.
@@ -163,8 +167,8 @@ internal class RegistrationFormSubmitter(
 
                                 Success(
                                     CodeSentToPhone(
-                                        email = J1_2.r(response.messageEmail),
-                                        phone = J1_2.r(response.messagePhone),
+                                        email = J1_2.r(response.messageEmail).orEmpty(),
+                                        phone = J1_2.r(response.messagePhone).orEmpty(),
                                         cardId = response.cardId
                                     )
                                 )
@@ -175,7 +179,7 @@ internal class RegistrationFormSubmitter(
 
                                 Success(
                                     CodeSentToEmail(
-                                        email = J1_2.r(response.messageEmail),
+                                        email = J1_2.r(response.messageEmail).orEmpty(),
                                         cardId = response.cardId
                                     )
                                 )
@@ -209,8 +213,8 @@ internal class RegistrationFormSubmitter(
                 }
             }
         } catch (throwable: Exception) {
-            errorLogger.error(
-                TAG, "invoke() error",
+            errorLogger.logException(
+                "$TAG invoke() error",
                 throwable
             )
             Failure(throwable)

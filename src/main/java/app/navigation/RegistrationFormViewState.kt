@@ -2,6 +2,7 @@ package app.navigation
 
 import app.consents.ConsentsTemplate
 import java.util.Date
+import lt.zaldato.app.data.model.PhoneFormat
 
 /**
  * Immutable snapshot of the registration form; every derived flag below is computed once at
@@ -33,8 +34,8 @@ data class RegistrationFormViewState(
     val errorDob: String,
     val errorPhone: String,
     val errorEmail: String,
-    val phoneFormatsList: List<Any?>,
-    val indexedSelectedPhoneFormat: IndexedValue<Any?>?
+    val phoneFormatsList: List<PhoneFormat>,
+    val indexedSelectedPhoneFormat: IndexedValue<PhoneFormat>?
 ) {
     val inProgressSnapshot: Boolean = inProgress
     /**

@@ -1,7 +1,5 @@
 package app.navigation
 
-import app.datepicker.OnDateSelectedCallback
-
 /**
  * Opens a date picker preset to the given date and reports the chosen date through onDateSelected.
  */
@@ -9,5 +7,5 @@ data class ShowDateSelector(
     val selectedYear: Int,
     val selectedMonth: Int,
     val selectedDay: Int,
-    val onDateSelected: OnDateSelectedCallback,
+    val onDateSelected: (Int, Int, Int) -> Unit,
 ) : NavigationEvent()

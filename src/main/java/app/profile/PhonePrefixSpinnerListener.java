@@ -10,8 +10,6 @@ import app.profile2.ProfileViewState;
 import app.logging.DelegatingHandler;
 import popup.PopupListView;
 import popup.PopupListWindow;
-import app.navigation.RegistrationFormViewModel;
-import app.navigation.RegistrationFormViewState;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IndexedValue;
@@ -19,7 +17,6 @@ import kotlin.collections.IndexedValue;
 import lt.zaldato.app.data.model.PhoneFormat;
 import lt.zaldato.app.features.profile.ProfileFragment;
 import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity;
-import lt.zaldato.app.features.registration.form.RegistrationFormFragment;
 import lt.zaldato.app.features.v3.profile.ProfileFragmentV3;
 
 /**
@@ -151,37 +148,6 @@ public final class PhonePrefixSpinnerListener implements AdapterView.OnItemSelec
                 }
                 return;
             }
-            case 4: {
-                RegistrationFormFragment fragment = (RegistrationFormFragment) this.owner;
-                fragment.getLogTag();
-                DelegatingHandler.logMessage("RegistrationFormFragment", "spinnerOnItemSelected()");
-                RegistrationFormViewModel viewModel = fragment.getViewModel();
-                IndexedValue value = (IndexedValue) CollectionsKt.elementAtOrNull(
-                        CollectionsKt.withIndex(((RegistrationFormViewState) viewModel.getState()).phoneFormats), i);
-                PhoneFormat phoneFormat;
-                String prefix;
-                if (value != null && (phoneFormat = (PhoneFormat) value.getValue()) != null) {
-                    prefix = phoneFormat.getPrefix();
-                } else {
-                    prefix = null;
-                }
-                viewModel.log("onSpinnerPhoneNumberPrefixSelected() position=" + i + ", prefix=" + prefix);
-                RegistrationFormViewState state = (RegistrationFormViewState) viewModel.getState();
-                PhoneFormat selectedFormat;
-                String selectedPrefix;
-                if (value == null || (selectedFormat = (PhoneFormat) value.getValue()) == null
-                        || (selectedPrefix = selectedFormat.getPrefix()) == null) {
-                    selectedPrefix = "";
-                }
-                // Registration form copy, with its own mask for its parameter order.
-                viewModel.setState(RegistrationFormViewState.copy(state, false, null, null, null, null, null, null,
-                        null, null, null, selectedPrefix, null, null, null, null, false, false, false, null, null,
-                        null, null, null, null, null, value, 67106815));
-                if (value == null) {
-                    viewModel.onNoPhonePrefix();
-                }
-                return;
-            }
             // For kinds 5 and up the owner is a popup window; position -1 means no row, so the
             // selection stays hidden.
             default:
@@ -211,10 +177,6 @@ public final class PhonePrefixSpinnerListener implements AdapterView.OnItemSelec
             case 2:
                 ((ProfileConfirmationActivity) this.owner).getLogTag();
                 DelegatingHandler.logMessage("ProfileConfirmationActivity", "spinnerOnNothingSelected()");
-                return;
-            case 4:
-                ((RegistrationFormFragment) this.owner).getLogTag();
-                DelegatingHandler.logMessage("RegistrationFormFragment", "spinnerOnNothingSelected()");
                 return;
             default:
                 return;

@@ -1,9 +1,5 @@
 package app.versions
 
-import app.changepassword.validation.ChangePasswordFieldError
-import app.changepassword.validation.ChangePasswordFieldErrors
-import app.changepassword.validation.ChangePasswordGeneralError
-
 import app.consents.ConsentsTemplate
 
 import app.data.repository.UserProfileRepository
@@ -15,24 +11,15 @@ import app.navigation.RegistrationFormFormError
 
 import app.resources2.ResourceProvider
 
-import com.google.android.gms.internal.measurement.J1_2
-
-import errors.MessageException
-
 import lt.zaldato.app.R
-import lt.zaldato.app.features.changepasswordloggedin.ChangePasswordLoggedInFormField
 import lt.zaldato.app.features.registration.form.RegistrationFormField
 
-import result.ErrorResult
-import result.Result2
-import result.Success
-
-import viewmodel.IoDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 class FormErrorMapper(
     val userRepository: UserProfileRepository,
     val exceptionsLogger: DelegatingHandler,
-    val ioDispatcher: IoDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
     val stringsProvider: ResourceProvider,
 ) {
     /**
@@ -41,7 +28,7 @@ class FormErrorMapper(
     constructor(
         exceptionsLogger: DelegatingHandler,
         userRepository: UserProfileRepository,
-        ioDispatcher: IoDispatcher,
+        ioDispatcher: CoroutineDispatcher,
         stringsProvider: ResourceProvider,
     ) : this(userRepository, exceptionsLogger, ioDispatcher, stringsProvider)
 
@@ -49,13 +36,13 @@ class FormErrorMapper(
         userRepository: UserProfileRepository,
         stringsProvider: ResourceProvider,
         exceptionsLogger: DelegatingHandler,
-        ioDispatcher: IoDispatcher,
+        ioDispatcher: CoroutineDispatcher,
     ) : this(userRepository, exceptionsLogger, ioDispatcher, stringsProvider)
 
     fun addFieldError(
         stringResId: Int,
         field: RegistrationFormField,
-        fieldErrors: MutableList<Any>,
+        fieldErrors: MutableList<RegistrationFormFormError>,
     ) {
         fieldErrors.add(
             RegistrationFormFormError(
@@ -65,7 +52,7 @@ class FormErrorMapper(
         )
     }
 
-    fun addRequiredFieldErrors(template: ConsentsTemplate, fieldErrors: MutableList<Any>) {
+    fun addRequiredFieldErrors(template: ConsentsTemplate, fieldErrors: MutableList<RegistrationFormFormError>) {
         template.sections.forEach {
             it.consents.forEach {
                 // A consent adds an error only when it is required and not yet accepted in the UI.
@@ -78,33 +65,5 @@ class FormErrorMapper(
                 }
             }
         }
-    }
-
-    fun toFormErrorResult(exception: Exception, fieldErrors: MutableList<Any>): Result2<Any> {
-        // The special-character rule is matched by exact message text; any other wording skips
-        // this field error.
-        if (exception is MessageException && exception.message == "needs special char") {
-            fieldErrors.add(
-                ChangePasswordFieldError(
-                    field = ChangePasswordLoggedInFormField.NEW_PASSWORD,
-                    error = stringsProvider.getString(R.string.formErrorNeedsSpecialCharacter)
-                )
-            )
-        }
-
-        // Field errors take precedence: if any exist, from callers or just above, the result is
-        // Success with them and the exception message is dropped.
-        if (fieldErrors.isNotEmpty()) {
-            return Success(ChangePasswordFieldErrors(fieldErrors))
-        }
-
-        // A MessageException with a non-blank message becomes a general error shown to the user
-        // and is returned as Success, not ErrorResult.
-        if (exception is MessageException && exception.message.isNotBlank()) {
-            return Success(ChangePasswordGeneralError(textError = J1_2.r(exception.message)))
-        }
-
-        //generic case
-        return ErrorResult(exception)
     }
 }

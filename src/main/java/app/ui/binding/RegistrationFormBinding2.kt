@@ -8,7 +8,9 @@ import actions.ClickCallback
 import android.graphics.drawable.Drawable
 import android.text.Editable
 import android.util.SparseIntArray
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -18,25 +20,23 @@ import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.viewModelScope
-import callbacks.ViewModelCallback
 import com.google.android.flexbox.FlexboxLayout
 import app.consents.ConsentsTemplate
-import coroutines.CoroutineLauncher
-import app.datastore.InteractorCoroutine
-import app.ui.ext.AppExtensions
+import kotlinx.coroutines.launch
 import java.util.Calendar
 import java.util.Date
-import listeners.ClickListener
-import listeners.RefreshListener
+import app.ui.listeners.OptionListener as ClickListener
+import app.ui.listeners.ValueListener as RefreshListener
 import app.ui.listeners.TextChangeListener
+import lt.zaldato.app.R
 import lt.zaldato.app.util.ui.ErrorStateEditText
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
-import navigation.CloseScreen
-import navigation.HideKeyboard
-import navigation.NavigateBack
+import app.navigation.CloseScreen
+import app.navigation.HideKeyboard
+import app.navigation.NavigateBack
 import app.navigation.RegistrationFormViewState
 import app.navigation.ShowDateSelector
-import theme.ThemeState
+import app.settingsstate.ViewState as ThemeState
 
 /**
  * Each slot of o is a view that mapBindings found in the layout, and the order of these arguments
@@ -98,6 +98,9 @@ class RegistrationFormBinding2 private constructor(
 
     @JvmField
     val emailLabel: TextView
+
+    // The surname input, under the base's name.
+    private val surnameInput get() = countryInput
     @JvmField
     val surnameTextListener: ClickCallback
     @JvmField
@@ -272,57 +275,57 @@ class RegistrationFormBinding2 private constructor(
             // 14 is bits 1, 2 and 3, so a theme-only change (bit 0, value 1) skips reading the
             // view state.
             if (flags and 14L != 0L) {
-                val viewStateLiveData = viewModel?.viewState
+                val viewStateLiveData = viewModel?.state
                 // Registration id 1 must match the case 1 in onFieldChange, or changes to the view
                 // state would not mark the binding dirty.
                 updateLiveDataRegistration(1, viewStateLiveData)
                 val state = viewStateLiveData?.value as RegistrationFormViewState?
                 if (state != null) {
                     nameText = state.name
-                    emailErrorShown = state.emailErrorShown
+                    emailErrorShown = state.hasErrorEmail
                     surnameText = state.surname
-                    lockedValueText = state.lockedValue
-                    nameErrorShown = state.nameErrorShown
-                    nameErrorText = state.nameError
-                    surnameErrorShown = state.surnameErrorShown
-                    secondOptionSelected = state.secondOptionSelected
-                    dateOfBirthErrorText = state.dateOfBirthError
-                    thirdOptionSelected = state.thirdOptionSelected
-                    confirmEnabled = state.confirmEnabled
-                    infoVisible = state.infoVisible
-                    footerVisible = state.footerVisible
-                    background = state.background
-                    firstOptionSelected = state.firstOptionSelected
-                    inputsEnabled = state.inputsEnabled
+                    lockedValueText = state.cardId
+                    nameErrorShown = state.hasErrorName
+                    nameErrorText = state.errorName
+                    surnameErrorShown = state.hasErrorSurname
+                    secondOptionSelected = state.isGenderFemaleSelected
+                    dateOfBirthErrorText = state.errorDob
+                    thirdOptionSelected = state.isGenderDontSaySelected
+                    confirmEnabled = state.isFormEnabled
+                    infoVisible = state.hasExplanationTitle
+                    footerVisible = state.isDefault
+                    background = state.layoutResId
+                    firstOptionSelected = state.isGenderMaleSelected
+                    inputsEnabled = state.isInputEnabled
                     addressText = state.address
-                    refreshing = state.refreshing
-                    dateOfBirthText = state.dateOfBirthText
-                    surnameErrorText = state.surnameError
-                    dateOfBirthErrorShown = state.dateOfBirthErrorShown
-                    messageText = state.message
-                    phoneText = state.phone
-                    phoneErrorText = state.phoneError
-                    contentVisible = state.contentVisible
-                    messageVisible = state.messageVisible
-                    lockedValueVisible = state.lockedValueVisible
-                    emailErrorText = state.emailError
-                    phoneErrorShown = state.phoneErrorShown
-                    labelText = state.label
+                    refreshing = state.inProgressSnapshot
+                    dateOfBirthText = state.dobUI
+                    surnameErrorText = state.errorSurname
+                    dateOfBirthErrorShown = state.hasErrorDob
+                    messageText = state.error
+                    phoneText = state.phoneMain
+                    phoneErrorText = state.errorPhone
+                    contentVisible = state.isDefault
+                    messageVisible = state.hasError
+                    lockedValueVisible = state.hasCardId
+                    emailErrorText = state.errorEmail
+                    phoneErrorShown = state.hasErrorPhone
+                    labelText = state.explanationTitle
                     cityText = state.city
                     emailText = state.email
                 }
             }
             // 13 is bits 0, 2 and 3, so a view-state-only change (bit 1, value 2) skips the theme.
             if (flags and 13L != 0L) {
-                val theme = viewModel?.theme
+                val theme = viewModel?.featureTogglesManager
                 val themeLiveData = theme?.state
                 // Registration id 0 must match case 0 in onFieldChange.
                 updateLiveDataRegistration(0, themeLiveData)
                 val themeState = themeLiveData?.value as ThemeState?
                 if (themeState != null) {
-                    footerTextColor = themeState.textColor
-                    footerIconDrawable = themeState.iconDrawable
-                    footerBackground = themeState.backgroundDrawable
+                    footerTextColor = themeState.colorActionbarTitle
+                    footerIconDrawable = themeState.icActionbarBack
+                    footerBackground = themeState.bgRepeatedDrawable
                 }
             }
         }
@@ -346,19 +349,19 @@ class RegistrationFormBinding2 private constructor(
             TextViewBindingAdapter.setText(nameInput, cityText)
             phoneInput.setEnabled(inputsEnabled)
             TextViewBindingAdapter.setText(phoneInput, dateOfBirthText)
-            AppExtensions.setErrorState(phoneInput, dateOfBirthErrorShown)
+            BindingAdapters.setErrorState(phoneInput, dateOfBirthErrorShown)
             addressInput.setEnabled(inputsEnabled)
             TextViewBindingAdapter.setText(addressInput, emailText)
-            AppExtensions.setErrorState(addressInput, emailErrorShown)
+            BindingAdapters.setErrorState(addressInput, emailErrorShown)
             cityInput.setEnabled(inputsEnabled)
             TextViewBindingAdapter.setText(cityInput, nameText)
-            AppExtensions.setErrorState(cityInput, nameErrorShown)
+            BindingAdapters.setErrorState(cityInput, nameErrorShown)
             postcodeInput.setEnabled(inputsEnabled)
             TextViewBindingAdapter.setText(postcodeInput, phoneText)
-            AppExtensions.setErrorState(postcodeInput, phoneErrorShown)
+            BindingAdapters.setErrorState(postcodeInput, phoneErrorShown)
             surnameInput.setEnabled(inputsEnabled)
             TextViewBindingAdapter.setText(surnameInput, surnameText)
-            AppExtensions.setErrorState(surnameInput, surnameErrorShown)
+            BindingAdapters.setErrorState(surnameInput, surnameErrorShown)
             BindingAdapters.setVisibleIf(avatarImage, false)
             BindingAdapters.setVisibleIf(logoImage, false)
             BindingAdapters.bindRefreshing(refreshLayout, refreshing)
@@ -469,7 +472,7 @@ class RegistrationFormBinding2 private constructor(
     /**
      * A null model means no binding yet, so the refresh gesture is ignored.
      */
-    override fun onRefreshClick(listenerId: Int) {
+    override fun onValueChanged(listenerId: Int) {
         val viewModel = model
         if (viewModel != null) {
             viewModel.log("refresh()")
@@ -483,7 +486,7 @@ class RegistrationFormBinding2 private constructor(
      * without a model. currentState must be a RegistrationFormViewState, or the cast throws.
      */
     override fun onTextChanged(id: Int, s: Editable?) {
-        // The last argument of copyOf is the mask of the values left at their defaults
+        // Each edit also clears the message shown under the form.
         when (id) {
             5 -> {
                 val viewModel = model
@@ -492,10 +495,7 @@ class RegistrationFormBinding2 private constructor(
                     val state = viewModel.currentState() as RegistrationFormViewState
                     val name = s?.toString() ?: ""
                     viewModel.setState(
-                        RegistrationFormViewState.copyOf(state, false, null, null, null, "", name, null, null,
-                            null, null, null, null, null, null, null, false,
-                            false, false, null, "", null, null, null, null,
-                            null, null, 133169055)
+                        state.copy(error = "", name = name, errorName = "")
                     )
                 }
             }
@@ -506,10 +506,7 @@ class RegistrationFormBinding2 private constructor(
                     val state = viewModel.currentState() as RegistrationFormViewState
                     val surname = s?.toString() ?: ""
                     viewModel.setState(
-                        RegistrationFormViewState.copyOf(state, false, null, null, null, "", null, surname,
-                            null, null, null, null, null, null, null, null, false,
-                            false, false, null, null, "", null, null, null,
-                            null, null, 132120415)
+                        state.copy(error = "", surname = surname, errorSurname = "")
                     )
                 }
             }
@@ -519,11 +516,7 @@ class RegistrationFormBinding2 private constructor(
                     val phoneNumber = s?.toString() ?: ""
                     viewModel.log("onAfterTextChangedPhone() text=$phoneNumber")
                     viewModel.setState(
-                        RegistrationFormViewState.copyOf(viewModel.currentState() as RegistrationFormViewState,
-                            false, null, null, null, "", null, null, null, null, null, null,
-                            phoneNumber, null, null, null, false,
-                            false, false, null, null, null, null, "", null,
-                            null, null, 125824991)
+                        (viewModel.currentState() as RegistrationFormViewState).copy(error = "", phoneMain = phoneNumber, errorPhone = "")
                     )
                 }
             }
@@ -534,10 +527,7 @@ class RegistrationFormBinding2 private constructor(
                     val state = viewModel.currentState() as RegistrationFormViewState
                     val email = s?.toString() ?: ""
                     viewModel.setState(
-                        RegistrationFormViewState.copyOf(state, false, null, null, null, "", null, null, null,
-                            null, null, null, null, email, null, null, false,
-                            false, false, null, null, null, null, null, "",
-                            null, null, 117432287)
+                        state.copy(error = "", email = email, errorEmail = "")
                     )
                 }
             }
@@ -548,10 +538,7 @@ class RegistrationFormBinding2 private constructor(
                     val state = viewModel.currentState() as RegistrationFormViewState
                     val city = s?.toString() ?: ""
                     viewModel.setState(
-                        RegistrationFormViewState.copyOf(state, false, null, null, null, "", null, null, null,
-                            null, null, null, null, null, city, null, false,
-                            false, false, null, null, null, null, null, null,
-                            null, null, 134201311)
+                        state.copy(error = "", city = city)
                     )
                 }
             }
@@ -562,10 +549,7 @@ class RegistrationFormBinding2 private constructor(
                     val state = viewModel.currentState() as RegistrationFormViewState
                     val address = s?.toString() ?: ""
                     viewModel.setState(
-                        RegistrationFormViewState.copyOf(state, false, null, null, null, "", null, null, null,
-                            null, null, null, null, null, null, address, false,
-                            false, false, null, null, null, null, null, null,
-                            null, null, 134184927)
+                        state.copy(error = "", address = address)
                     )
                 }
             }
@@ -575,21 +559,21 @@ class RegistrationFormBinding2 private constructor(
     /**
      * The ids come from the ClickCallback instances in init. Unknown ids do nothing.
      */
-    override fun onClick(id: Int) {
+    override fun onOptionSelected(id: Int) {
         val backEvent = NavigateBack
         when (id) {
             1 -> {
                 val viewModel = model
                 if (viewModel != null) {
                     viewModel.log("back()")
-                    viewModel.sendEvent(backEvent)
+                    viewModel.postEvent(backEvent)
                 }
             }
             2 -> {
                 val viewModel = model
                 if (viewModel != null) {
                     viewModel.log("close()")
-                    viewModel.sendEvent(CloseScreen)
+                    viewModel.postEvent(CloseScreen)
                 }
             }
             // The footer icon sends the same NavigateBack event as the back button with id 1.
@@ -597,7 +581,7 @@ class RegistrationFormBinding2 private constructor(
                 val viewModel = model
                 if (viewModel != null) {
                     viewModel.log("back()")
-                    viewModel.sendEvent(backEvent)
+                    viewModel.postEvent(backEvent)
                 }
             }
             // While inProgress is set, the picker is not opened. This blocks a second dialog
@@ -609,9 +593,9 @@ class RegistrationFormBinding2 private constructor(
                         viewModel.log("onClickDob() inProgress return")
                     } else {
                         viewModel.log("onClickDob()")
-                        viewModel.sendEvent(HideKeyboard)
+                        viewModel.postEvent(HideKeyboard)
                         // With no stored date of birth, the picker starts at the current date.
-                        val dob: Date = (viewModel.currentState() as RegistrationFormViewState).dateOfBirth
+                        val dob: Date = (viewModel.currentState() as RegistrationFormViewState).dobDate
                             ?: Calendar.getInstance().time
                         // A new Calendar is used, so the value from getInstance() above is only
                         // used as a Date.
@@ -619,12 +603,12 @@ class RegistrationFormBinding2 private constructor(
                         calendar.time = dob
                         // Indices 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. MONTH is
                         // zero-based, so March is 2.
-                        viewModel.sendEvent(
+                        viewModel.postEvent(
                             ShowDateSelector(
                                 calendar[1],
                                 calendar[2],
                                 calendar[5],
-                                ViewModelCallback(4, viewModel)
+                                viewModel::onDateSelected
                             )
                         )
                     }
@@ -667,20 +651,11 @@ class RegistrationFormBinding2 private constructor(
                             // The state is replaced, with true as the first value where text edits
                             // pass false, before the coroutine launches. Any click read after this
                             // point sees the new state.
-                            viewModel.setState(RegistrationFormViewState.copyOf(viewModel.currentState() as RegistrationFormViewState,
-                                true, null, null, null, "", null, null, null,
-                                null, null, null, null, null, null, null, false,
-                                false, false, null, "", "", "", "", "",
-                                null, null, 101711838))
+                            viewModel.setState((viewModel.currentState() as RegistrationFormViewState).copy(inProgress = true, error = "", errorName = "", errorSurname = "", errorDob = "", errorPhone = "", errorEmail = ""))
                             // The keyboard is hidden after the state change and before the work
                             // starts.
-                            viewModel.sendEvent(HideKeyboard)
-                            CoroutineLauncher.launch(
-                                viewModel.viewModelScope,
-                                null,
-                                InteractorCoroutine(viewModel, consentsTemplate, null, 26),
-                                3
-                            )
+                            viewModel.postEvent(HideKeyboard)
+                            viewModel.viewModelScope.launch { viewModel.confirm(consentsTemplate) }
                         }
                     }
                 }
@@ -693,6 +668,10 @@ class RegistrationFormBinding2 private constructor(
      * 33 through 46 are filled this way. Slots below 33 come from tags.
      */
     companion object {
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean): RegistrationFormBinding2 =
+            RegistrationFormBinding2(inflater.inflate(R.layout.f_registration_form, root, attachToRoot))
+
         @JvmField
         val VIEW_ID_MAP: SparseIntArray = SparseIntArray().apply {
             put(2131297555, 33)

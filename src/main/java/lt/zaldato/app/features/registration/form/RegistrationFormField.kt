@@ -1,6 +1,6 @@
 package lt.zaldato.app.features.registration.form
 
 /**
- * Sealed, so every form field type is defined in this module.
+ * The form's fields; their kinds stand in app.navigation, beside the form's events.
  */
-sealed class RegistrationFormField
+abstract class RegistrationFormField

@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.ui.binding.RegistrationFormBinding2
 import app.nav.ObserverAdapter
-import navigator.Navigator
+import adapters.PhonePrefixAdapter
 import registrationform.HiltRegistrationFormFragment
 import app.navigation.RegistrationFormEventHandler
 import app.navigation.RegistrationFormFragmentArgs
@@ -22,11 +22,12 @@ import app.navigation.RegistrationFormViewModel
 class RegistrationFormFragment :
     HiltRegistrationFormFragment<RegistrationFormBinding2>() {
 
-    private var navigator: Navigator? = null
+    /** The phone-prefix picker's adapter, built once the prefixes are known. */
+    var navigator: PhonePrefixAdapter? = null
 
     private val navArgs: RegistrationFormFragmentArgs by navArgs()
 
-    private val viewModel by viewModels<RegistrationFormViewModel>()
+    val viewModel by viewModels<RegistrationFormViewModel>()
 
     override fun onResume() {
         super.onResume()
