@@ -1,8 +1,28 @@
 package registration
 
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.test.core.app.ApplicationProvider
+import app.consent.ui.ConsentSectionView
+import app.di.ApplicationComponent
+import app.login.ConfirmationCodeArgs
+import settings.repository.DefaultSettingsRepository
+import kotlinx.coroutines.runBlocking
+import lt.zaldato.app.app.IkiApplication
+import lt.zaldato.app.features.login.LoginActivity
+import lt.zaldato.app.features.login.createpassword.LoginCreatePasswordFragment
+import lt.zaldato.app.features.login.enterconfirmationcode.LoginEnterConfirmationCodeFragment
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import org.robolectric.shadows.ShadowDialog
+import start.storePrivacyPolicy
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -36,16 +56,22 @@ class RegistrationFormTest {
     private lateinit var server: BackendServer
     private lateinit var activity: FragmentActivity
     private lateinit var caller: NotLoggedInActivityV2
+    private lateinit var registration: Intent
 
     @Before
     fun start() {
         server = BackendServer.start(0)
         System.setProperty("backend.url", server.baseUrl())
+        // The privacy policy was accepted at the first start.
+        val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
+        runBlocking { (component.settingsRepository.get() as DefaultSettingsRepository).savePrivacyPolicyConsentGiven(true) }
+        storePrivacyPolicy()
         caller = Robolectric.buildActivity(NotLoggedInActivityV2::class.java).setup().get()
         val callerBinding = DataBindingUtil.findBinding<LoginFormBinding2>(caller.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         callerBinding.secondaryButton.performClick()
-        activity = Robolectric.buildActivity(RegistrationActivity::class.java, shadowOf(caller).nextStartedActivityForResult.intent).setup().get()
+        registration = shadowOf(caller).nextStartedActivityForResult.intent
+        activity = Robolectric.buildActivity(RegistrationActivity::class.java, registration).setup().get()
     }
 
     @After
@@ -59,6 +85,52 @@ class RegistrationFormTest {
             assertEquals(View.GONE, passwordInput.visibility)
             assertTrue(spinner.adapter.count > 0)
         }
+    }
+
+    @Test
+    fun aFilledFormRegistersANewCardWhoseCodeAndPasswordsSignTheMemberIn() {
+        fill(openFormWithNoCard(), "nauja@example.com")
+        var started: Intent? = null
+        assertTrue(waitFor { started = startedLogin(); started != null })
+        val args = ConfirmationCodeArgs.fromBundle(started!!.getBundleExtra("EXTRA_LOGIN_ENTER_CONFIRMATION_CODE_FRAGMENT_ARGS")!!)
+        assertEquals(listOf("nauja@example.com", "+37061234599", true, true), listOf(args.email, args.phone, args.isFromRegistration, args.isVirtualCardRegistration))
+        // The stand-in issued a digital card to the new member and sent its code to the phone.
+        val member = server.state().member(args.cardId!!)
+        assertEquals(listOf("Nauja", "Narė", "1990-05-12", "nauja@example.com"), listOf("name", "surname", "birthday", "email").map { member.get(it).asString })
+        val code = server.state().lastCodeSentTo("+37061234599")
+
+        // Login's code step takes the phone's code, then the two passwords sign the member in.
+        val login = Robolectric.buildActivity(LoginActivity::class.java, started).setup().get()
+        assertTrue(waitFor { shown(login) is LoginEnterConfirmationCodeFragment })
+        (shown(login) as LoginEnterConfirmationCodeFragment).withBinding {
+            listOf(codeDigit1, codeDigit2, codeDigit3, codeDigit4, codeDigit5, codeDigit6).forEachIndexed { i, field -> field.setText(code.substring(i, i + 1)) }
+            confirmButton.performClick()
+        }
+        assertTrue(waitFor { shown(login) is LoginCreatePasswordFragment })
+        (shown(login) as LoginCreatePasswordFragment).withBinding {
+            firstEditText.setText("Nauja-2025")
+            secondEditText.setText("Nauja-2025")
+            actionButton.performClick()
+        }
+        assertTrue(waitFor { login.isFinishing })
+        assertEquals("confirmed", server.state().member(args.cardId!!).get("status").asString)
+
+        // The signed-in result leaves the registration, and the not-logged-in screen opens the main screen.
+        shadowOf(activity).receiveResult(started, shadowOf(login as Activity).resultCode, null)
+        assertTrue(activity.isFinishing)
+        shadowOf(caller).receiveResult(registration, shadowOf(activity as Activity).resultCode, null)
+        val main = shadowOf(caller).nextStartedActivity
+        assertTrue(main.component!!.className in listOf(MainActivityV3::class.java.name, MainActivityV2::class.java.name))
+    }
+
+    @Test
+    fun anExistingMembersEmailShowsTheServersMessageAndRegistersNothing() {
+        fill(openFormWithNoCard(), "jonas@example.com")
+        assertTrue(waitFor { ShadowDialog.getLatestDialog() is AlertDialog })
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertEquals("This email is already used.", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertNull(startedLogin())
+        assertNull(server.state().lastCodeSentTo("+37061234599"))
     }
 
     @Test
@@ -95,6 +167,37 @@ class RegistrationFormTest {
         }
         // Nothing is registered before the form is sent.
         assertNull(server.state().member("9440000000055"))
+    }
+
+    /** Fills the form: name, surname, the birth date from the picker, phone, [email], the required consent; then confirm. */
+    private fun fill(form: RegistrationFormFragment, email: String) {
+        form.withBinding {
+            cityInput.setText("Nauja")
+            countryInput.setText("Narė")
+            postcodeInput.setText("61234599")
+            addressInput.setText(email)
+            phoneInput.performClick()
+        }
+        assertTrue(waitFor { ShadowDialog.getLatestDialog() is DatePickerDialog })
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
+            updateDate(1990, 4, 12)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        val rules = form.withBinding { buttonsLayout }!!
+        assertTrue(waitFor { rules.childCount == 2 })
+        // A safe click needs half a second since the last one.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        (rules.getChildAt(1) as ConsentSectionView).findViewById<View>(R.id.menuContainer).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        form.withBinding { saveButton.performClick() }
+    }
+
+    private fun startedLogin(): Intent? = generateSequence { shadowOf(activity).nextStartedActivityForResult?.intent }
+        .firstOrNull { it.component?.className == LoginActivity::class.java.name }
+
+    private fun shown(login: FragmentActivity): Fragment {
+        val host = login.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!
     }
 
     /** The register button's first step answered "no card". */

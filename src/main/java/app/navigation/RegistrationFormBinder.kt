@@ -41,7 +41,7 @@ internal class RegistrationFormBinder : (FormBinding) -> Unit {
                 // Bind phone code spinner
                 with(binding.spinner) {
                     adapter = fragment.navigator
-                    with(viewModel.indexedSelectedPhoneFormat) {
+                    with(viewModel.currentState().indexedSelectedPhoneFormat) {
                         // A null selection leaves the spinner at whatever position the adapter
                         // gives it.
                         this?.index?.let { selectedIndex ->
@@ -54,13 +54,13 @@ internal class RegistrationFormBinder : (FormBinding) -> Unit {
             else -> {
                 // Bind consent checkboxes
                 with(
-                    viewModel.consentsTemplate?.sections
+                    viewModel.currentState().consentsTemplate?.sections
                 ) {
                     // No template means no consents to show, so stale consent views are cleared.
                     if (this == null) {
-                        binding.fRegistrationFormLlConsents.removeAllViews()
+                        binding.buttonsLayout.removeAllViews()
                     } else {
-                        val viewGroup: ViewGroup = binding.fRegistrationFormLlConsents
+                        val viewGroup: ViewGroup = binding.buttonsLayout
                         // An empty container is taken as the first bind; any existing children are
                         // reused and never re-created, so a template with different sections will
                         // not add or drop views.
@@ -71,13 +71,15 @@ internal class RegistrationFormBinder : (FormBinding) -> Unit {
                                     // A section without consents still gets one view carrying only
                                     // the section, marked both first and last.
                                     val view = ConsentSectionView(viewGroup.context)
+                                    // section, consent, first (content shown), last (footer shown),
+                                    // input enabled, the click's listener
                                     view.bind(
-                                        section = section,
-                                        consent = null,
-                                        isFirst = true,
-                                        isLast = true,
-                                        isInputEnabled = viewModel.isInputEnabled,
-                                        listener = RegistrationFormEventHandler(fragment, 3)
+                                        section,
+                                        null,
+                                        true,
+                                        true,
+                                        viewModel.currentState().isInputEnabled,
+                                        RegistrationFormEventHandler(fragment, 3)
                                     )
                                     viewGroup.addView(view)
                                 } else {
@@ -87,12 +89,12 @@ internal class RegistrationFormBinder : (FormBinding) -> Unit {
                                     section.consents.forEachIndexed { index, consent ->
                                         val view = ConsentSectionView(viewGroup.context)
                                         view.bind(
-                                            section = if (index == 0 || index == section.consents.size - 1) section else null,
-                                            consent = consent,
-                                            isFirst = index == 0,
-                                            isLast = index == section.consents.size - 1,
-                                            isInputEnabled = viewModel.isInputEnabled,
-                                            listener = RegistrationFormEventHandler(fragment, 4)
+                                            if (index == 0 || index == section.consents.size - 1) section else null,
+                                            consent,
+                                            index == 0,
+                                            index == section.consents.size - 1,
+                                            viewModel.currentState().isInputEnabled,
+                                            RegistrationFormEventHandler(fragment, 4)
                                         )
                                         // A single-consent section has index 0 as both first and
                                         // last.
@@ -115,11 +117,11 @@ internal class RegistrationFormBinder : (FormBinding) -> Unit {
                                         // views by consent id.
                                         if (sectionId == section.id) {
                                             (view as ConsentSectionView).update(
-                                                section = section,
-                                                consent = null,
-                                                isFirst = true,
-                                                showCheckbox = true,
-                                                isInputEnabled = viewModel.isInputEnabled
+                                                section,
+                                                null,
+                                                true,
+                                                true,
+                                                viewModel.currentState().isInputEnabled
                                             )
                                         }
                                     } else {
@@ -128,11 +130,11 @@ internal class RegistrationFormBinder : (FormBinding) -> Unit {
                                         section.consents.forEachIndexed { index, consent ->
                                             if (consentId == consent.id) {
                                                 (view as ConsentSectionView).update(
-                                                    section = if (index == 0 || index == section.consents.size - 1) section else null,
-                                                    consent = consent,
-                                                    isFirst = index == 0,
-                                                    showCheckbox = index == section.consents.size - 1,
-                                                    isInputEnabled = viewModel.isInputEnabled
+                                                    if (index == 0 || index == section.consents.size - 1) section else null,
+                                                    consent,
+                                                    index == 0,
+                                                    index == section.consents.size - 1,
+                                                    viewModel.currentState().isInputEnabled
                                                 )
                                             }
                                         }

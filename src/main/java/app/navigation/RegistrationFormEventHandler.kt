@@ -58,6 +58,8 @@ import lt.zaldato.app.features.registration.form.RegistrationFormFragment
                             labelText2.isVisible = state.hasErrorEmail
                             labelText2.text = state.errorEmail
                         }
+                        // The consent rows: drawn on the first template, updated from the later ones.
+                        fragment.withBinding(RegistrationFormBinder(fragment.viewModel, fragment))
                     }
                 }
                 1 -> {
