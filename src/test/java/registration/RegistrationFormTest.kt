@@ -161,12 +161,23 @@ class RegistrationFormTest {
             mSubmitButton.performClick()
         }
         assertTrue(waitFor { shown() is RegistrationFormFragment })
-        (shown() as RegistrationFormFragment).withBinding {
+        val form = shown() as RegistrationFormFragment
+        form.withBinding {
             assertEquals("9440000000055", passwordInput.text.toString())
             assertEquals(View.VISIBLE, passwordInput.visibility)
         }
         // Nothing is registered before the form is sent.
         assertNull(server.state().member("9440000000055"))
+
+        // The sent form registers the card with the member's data; its key goes to the email, for login's code step.
+        assertTrue(waitFor { form.withBinding { spinner.adapter != null } == true })
+        fill(form, "rimante@example.com")
+        var started: Intent? = null
+        assertTrue(waitFor { started = startedLogin(); started != null })
+        val args = ConfirmationCodeArgs.fromBundle(started!!.getBundleExtra("EXTRA_LOGIN_ENTER_CONFIRMATION_CODE_FRAGMENT_ARGS")!!)
+        assertEquals(listOf("rimante@example.com", null, "9440000000055", false), listOf(args.email, args.phone, args.cardId, args.isVirtualCardRegistration))
+        assertEquals("Nauja", server.state().member("9440000000055").get("name").asString)
+        assertTrue(server.state().lastCodeSentTo("rimante@example.com").isNotEmpty())
     }
 
     /** Fills the form: name, surname, the birth date from the picker, phone, [email], the required consent; then confirm. */

@@ -3,10 +3,12 @@ package app.registration
 import app.data.repository.UserProfileRepository
 import app.logging.DelegatingHandler
 import app.nav.CodeSentToEmail
+import app.nav.CodeSentToPhone
 import app.nav.NoErrorState
 import app.nav.RegistrationForm
 import app.nav.RegistrationInputError
 import app.nav.RegistrationResult
+import lt.zaldato.app.data.api.GeneralServerResponse
 import lt.zaldato.app.data.model.PhoneFormat
 import lt.zaldato.app.features.registration.RegistrationAuthorizationType
 import result.ErrorResult
@@ -50,6 +52,11 @@ class RegistrationPhysicalCardInteractor(
             when {
                 // A refusal names what is wrong with the input.
                 response.success != true && !response.message.isNullOrBlank() -> RegistrationInputError(response.message)
+                // The key went to the member's phone, as the server names it in a code-sent answer (the form's
+                // answers read the same fields): the code step, with the phone.
+                response.success == true && cardId != null && response.action == GeneralServerResponse.ACTION_CODE_SENT &&
+                    !response.messagePhone.isNullOrBlank() ->
+                    CodeSentToPhone(response.messageEmail ?: response.email.orEmpty(), response.messagePhone, cardId)
                 // The key went to the member's email: the code step.
                 response.success == true && cardId != null && response.email != null -> CodeSentToEmail(response.email, cardId)
                 // Registered, nowhere to send the key: the member fills in the form.
