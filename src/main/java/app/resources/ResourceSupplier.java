@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.hilt.compose.HiltViewModelFactory;
+import androidx.datastore.DataStoreFile;
 
 import android.content.Context;
 
@@ -31,9 +31,9 @@ public final class ResourceSupplier implements Function0 {
             case 2:
                 // Codes 2 and 3 return data store files at fixed relative paths. Changing a path
                 // means the data already stored there is no longer found.
-                return HiltViewModelFactory.dataStoreFile(ctx, "aqs/sessionConfigsDataStore.data");
+                return DataStoreFile.dataStoreFile(ctx, "aqs/sessionConfigsDataStore.data");
             case 3:
-                return HiltViewModelFactory.dataStoreFile(ctx, "aqs/sessionDataStore.data");
+                return DataStoreFile.dataStoreFile(ctx, "aqs/sessionDataStore.data");
             case 4:
                 // Codes 4 and 5 return a color int, which is boxed as an Integer, and not a
                 // drawable.

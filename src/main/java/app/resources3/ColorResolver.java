@@ -2,13 +2,13 @@ package app.resources3;
 
 import kotlin.jvm.functions.Function0;
 
-import app.hilt.manager.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
 public final class ColorResolver implements Function0 {
     public final int kind;
-    public final ComponentContextWrapper context;
+    public final FragmentContextWrapper context;
 
-    public ColorResolver(ComponentContextWrapper componentContextWrapper, int i) {
+    public ColorResolver(FragmentContextWrapper componentContextWrapper, int i) {
         this.kind = i;
         this.context = componentContextWrapper;
     }

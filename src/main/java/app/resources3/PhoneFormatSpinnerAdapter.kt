@@ -1,6 +1,5 @@
 package app.resources3
 
-import addgiftcard.FunctionDispatcher
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
@@ -8,9 +7,8 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.ImageView
 import android.widget.TextView
-import app.profile.PrefixSelectedFunction
 import app.resources.ResourceSupplier
-import app.hilt.manager.ComponentContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper as ComponentContextWrapper
 import coil3.Extras
 import coil3.Image
 import coil3.SingletonImageLoader
@@ -145,8 +143,8 @@ class PhoneFormatSpinnerAdapter private constructor(
     constructor(
         context: ComponentContextWrapper,
         list: List<PhoneFormat>,
-        isSpinnerPhoneNumberPrefixSelected: PrefixSelectedFunction
-    ) : this(context, list, 1, @Suppress("UNCHECKED_CAST") (isSpinnerPhoneNumberPrefixSelected as (Int) -> Boolean))
+        isSpinnerPhoneNumberPrefixSelected: (Int) -> Boolean
+    ) : this(context, list, 1, isSpinnerPhoneNumberPrefixSelected)
 
     override fun isEnabled(position: Int): Boolean {
         when(mode) {
@@ -178,9 +176,9 @@ class PhoneFormatSpinnerAdapter private constructor(
             val extras = builder.extras
             extras[Extras.Key.transitionFactory] = crossfade
             @Suppress("UNCHECKED_CAST")
-            builder.placeholder(FunctionDispatcher(22) as (ImageRequest) -> Image?)
+            builder.placeholder(FlagPlaceholder(22) as (ImageRequest) -> Image?)
             @Suppress("UNCHECKED_CAST")
-            builder.error(FunctionDispatcher(21) as (ImageRequest) -> Image?)
+            builder.error(FlagPlaceholder(21) as (ImageRequest) -> Image?)
             val request = builder.build()
             imageLoader.enqueue(request)
         }
@@ -198,9 +196,9 @@ class PhoneFormatSpinnerAdapter private constructor(
             val extras = builder.extras
             extras[Extras.Key.transitionFactory] = crossfade
             @Suppress("UNCHECKED_CAST")
-            builder.placeholder(FunctionDispatcher(22) as (ImageRequest) -> Image?)
+            builder.placeholder(FlagPlaceholder(22) as (ImageRequest) -> Image?)
             @Suppress("UNCHECKED_CAST")
-            builder.error(FunctionDispatcher(21) as (ImageRequest) -> Image?)
+            builder.error(FlagPlaceholder(21) as (ImageRequest) -> Image?)
             val transformations = listOf(CircleCropTransformation())
             // The transformations go into the request extras, and their text into the Coil memory
             // cache key ("coil#transformations"), so cropped and plain loads of the same url get

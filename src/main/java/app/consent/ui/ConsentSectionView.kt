@@ -11,6 +11,7 @@ import app.consents.ConsentsTemplateSection
 import app.consents.ConsentsTemplateSectionConsent
 import app.ui.ext.bindSafeClick
 import app.ui.ext.setHtmlText
+import lt.zaldato.app.R
 
 class ConsentSectionView(context: Context) : ConstraintLayout(context) {
 
@@ -41,7 +42,7 @@ class ConsentSectionView(context: Context) : ConstraintLayout(context) {
     private var contentVisible = false
     private var footerVisible = false
     private var consentEnabled = true
-    private var onClickConsent: ((ConsentSectionView) -> Unit)? = null
+    private var onClickConsent: ((String?) -> Unit)? = null
 
     private val movementMethod = LinkMovementMethod.getInstance()
 
@@ -55,7 +56,7 @@ class ConsentSectionView(context: Context) : ConstraintLayout(context) {
              contentVisible: Boolean,
              footerVisible: Boolean,
              consentEnabled: Boolean,
-             onClickConsent: ((ConsentSectionView) -> Unit)) {
+             onClickConsent: ((String?) -> Unit)) {
         this.sectionModel = sectionModel
         this.consentModel = consentModel
         this.contentVisible = contentVisible
@@ -123,7 +124,7 @@ class ConsentSectionView(context: Context) : ConstraintLayout(context) {
         // onClickConsent field at click time, so a later bind needs no extra wiring.
         vCbConsent.setEnabled(consentEnabled)
         vCbConsent.bindSafeClick {
-            onClickConsent?.invoke(this@ConsentSectionView)
+            onClickConsent?.invoke(consentModel?.id)
         }
         // With no consent bound the checkbox shows as unselected.
         vCbConsent.setSelected(consentModel?.uiValue ?: false)
@@ -139,7 +140,7 @@ class ConsentSectionView(context: Context) : ConstraintLayout(context) {
         }
         tvConsentLabel.setEnabled(consentEnabled)
         tvConsentLabel.bindSafeClick {
-            onClickConsent?.invoke(this@ConsentSectionView)
+            onClickConsent?.invoke(consentModel?.id)
         }
         tvConsentLabel.setHtmlText(consentModel?.label.ifNullElse { "" })
         tvConsentLabel.movementMethod = movementMethod

@@ -3,12 +3,7 @@ package app.profile.confirmation
 import android.view.View
 import androidx.core.view.children
 import app.consent.ui.ConsentSectionView
-import app.profile2.ConsentField
-import app.profile2.DobField
-import app.profile2.EmailField
-import app.profile2.NameField
-import app.profile2.PhoneField
-import app.profile2.SurnameField
+import lt.zaldato.app.features.profile.ProfileFormField
 import app.resources3.PhoneFormatSpinnerAdapter
 import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity
 
@@ -29,9 +24,9 @@ class ProfileConfirmationObserver(
         // neither replace it nor reset the spinner selection.
         if (activity.phoneFormatAdapter == null && viewState.phoneFormatsList.isNotEmpty()) {
           activity.phoneFormatAdapter = PhoneFormatSpinnerAdapter(
-            activity = activity,
-            phoneFormats = viewState.phoneFormatsList,
-            isSpinnerPhoneNumberPrefixSelected = activity.viewModel::isSpinnerPhoneNumberPrefixSelected
+            activity,
+            viewState.phoneFormatsList,
+            activity.viewModel::isSpinnerPhoneNumberPrefixSelected
           )
           activity.viewDataBinding.countrySpinner.adapter = activity.phoneFormatAdapter
           if (viewState.indexedSelectedPhoneFormat != null) {
@@ -60,11 +55,11 @@ class ProfileConfirmationObserver(
               if (consents.isEmpty()) {
                 if (sectionId != null && sectionId == section.id) {
                   (view as ConsentSectionView).update(
-                    section = section,
-                    consent = null,
-                    isFirst = true,
-                    isLast = true,
-                    contentEditable = viewState.contentEditable,
+                    section,
+                    null,
+                    true,
+                    true,
+                    viewState.isContentEditable,
                   )
                 }
               } else {
@@ -74,11 +69,11 @@ class ProfileConfirmationObserver(
                 consents.forEachIndexed { position, consent ->
                   if (consentId == consent.id) {
                     (view as ConsentSectionView).update(
-                      section = section.takeIf { (position == 0) || (position == (consents.size - 1)) },
-                      consent = consent,
-                      isFirst = position == 0,
-                      isLast = position == (consents.size - 1),
-                      contentEditable = viewState.contentEditable,
+                      section.takeIf { (position == 0) || (position == (consents.size - 1)) },
+                      consent,
+                      position == 0,
+                      position == (consents.size - 1),
+                      viewState.isContentEditable,
                     )
                   }
                 }
@@ -97,13 +92,13 @@ class ProfileConfirmationObserver(
               activity.viewDataBinding.aProfileConfirmationLlConsents.context,
             )
             view.bind(
-              section = section,
-              consent = null,
-              isFirst = true,
-              isLast = true,
-              contentEditable = viewState.contentEditable,
-              onConsentClickListener = {
-                activity.viewModel.onClickConsent4(consentId = it)
+              section,
+              null,
+              true,
+              true,
+              viewState.isContentEditable,
+              {
+                activity.viewModel.onClickConsent(consentId = it)
               },
             )
             activity.viewDataBinding.aProfileConfirmationLlConsents.addView(view)
@@ -113,13 +108,13 @@ class ProfileConfirmationObserver(
                 activity.viewDataBinding.aProfileConfirmationLlConsents.context,
               )
               view.bind(
-                section = section.takeIf { (position == 0) || (position == (consents.size - 1)) },
-                consent = consent,
-                isFirst = position == 0,
-                isLast = position == (consents.size - 1),
-                contentEditable = viewState.contentEditable,
-                onConsentClickListener = {
-                  activity.viewModel.onClickConsent4(consentId = it)
+                section.takeIf { (position == 0) || (position == (consents.size - 1)) },
+                consent,
+                position == 0,
+                position == (consents.size - 1),
+                viewState.isContentEditable,
+                {
+                  activity.viewModel.onClickConsent(consentId = it)
                 },
               )
               activity.viewDataBinding.aProfileConfirmationLlConsents.addView(view)
@@ -136,19 +131,19 @@ class ProfileConfirmationObserver(
             activity.hideKeyboard()
             activity.viewDataBinding.formLayout.requestFocus()
             val view: View = when (challengeState.field) {
-              NameField -> activity.viewDataBinding.aProfileConfirmationTvNameTitle
-              SurnameField -> activity.viewDataBinding.aProfileConfirmationTvSurnameTitle
-              DobField -> activity.viewDataBinding.aProfileConfirmationTvDobTitle
-              PhoneField -> activity.viewDataBinding.aProfileConfirmationTvPhoneNumberTitle
-              EmailField -> activity.viewDataBinding.aProfileConfirmationTvEmailTitle
-              is ConsentField -> activity.viewDataBinding.aProfileConfirmationLlConsents
+              ProfileFormField.Name -> activity.viewDataBinding.aProfileConfirmationTvNameTitle
+              ProfileFormField.Surname -> activity.viewDataBinding.aProfileConfirmationTvSurnameTitle
+              ProfileFormField.Dob -> activity.viewDataBinding.aProfileConfirmationTvDobTitle
+              ProfileFormField.PhoneNumber -> activity.viewDataBinding.aProfileConfirmationTvPhoneNumberTitle
+              ProfileFormField.Email -> activity.viewDataBinding.aProfileConfirmationTvEmailTitle
+              is ProfileFormField.Consents -> activity.viewDataBinding.aProfileConfirmationLlConsents
             }
             try {
               // The offset adds the parent's top to the view's top, so it is measured from the
               // grandparent. A null or non-View parent throws, and the catch then skips the
               // scroll.
               val relativeTop = (view.parent as View).top + view.top
-              activity.viewDataBinding.scrollView.w(relativeTop)
+              activity.viewDataBinding.scrollView.smoothScrollTo(0, relativeTop)
             } catch (e: Exception) {
             }
           }
@@ -161,12 +156,12 @@ class ProfileConfirmationObserver(
       2 -> {
         // Kinds 2 and above behave the same; the argument must be a String.
         val consentId = arg as String
-        activity.viewModel.onClickConsent4(consentId)
+        activity.viewModel.onClickConsent(consentId)
       }
 
       else -> {
         val consentId = arg as String
-        activity.viewModel.onClickConsent4(consentId)
+        activity.viewModel.onClickConsent(consentId)
       }
     }
   }

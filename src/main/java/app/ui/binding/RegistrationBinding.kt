@@ -111,6 +111,13 @@ class RegistrationBinding private constructor(
     private val hiddenLabel get() = errorText
     private val headerLayout get() = bottomLayout
     private val headerTitle get() = footerText
+    // The consents' rows and the field titles under the names the merged ProfileConfirmationObserver reads.
+    val aProfileConfirmationLlConsents get() = listLayout
+    val aProfileConfirmationTvNameTitle get() = nameLabel
+    val aProfileConfirmationTvPhoneNumberTitle get() = zipLabel
+    val aProfileConfirmationTvEmailTitle get() = hintText
+    val aProfileConfirmationTvSurnameTitle: TextView
+    val aProfileConfirmationTvDobTitle: TextView
 
     val contentLayout: ConstraintLayout
     val femaleLabelClickCallback: ViewCallback
@@ -137,8 +144,8 @@ class RegistrationBinding private constructor(
         // Views that have ids but are not held by the binding
         bindings[37] as FlexboxLayout?
         bindings[39] as TextView?
-        bindings[38] as TextView?
-        bindings[36] as TextView?
+        aProfileConfirmationTvDobTitle = bindings[38] as TextView
+        aProfileConfirmationTvSurnameTitle = bindings[36] as TextView
         bindings[28] as Barrier?
 
         cancelButton.tag = null

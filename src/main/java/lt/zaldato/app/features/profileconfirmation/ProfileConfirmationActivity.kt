@@ -19,6 +19,8 @@ import app.hilt.activity.ActivityInjector
 import app.hilt.manager.ActivityComponentManager
 import app.profile.confirmation.LoginStatusObserver
 import app.profile.confirmation.ProfileConfirmationEventObserver
+import app.profile.confirmation.ProfileConfirmationObserver
+import app.resources3.PhoneFormatSpinnerAdapter
 import app.profile.confirmation.ProfileConfirmationViewModel
 import app.ui.binding.RegistrationBinding
 import dagger.hilt.internal.GeneratedComponentManager
@@ -52,6 +54,9 @@ class ProfileConfirmationActivity : BaseActivity(), GeneratedComponentManager<An
     lateinit var dorsalinIntentHolder: DorsalinIntentHolder
 
     lateinit var viewDataBinding: RegistrationBinding
+
+    /** The phone prefixes' adapter, built from the first state that has phone formats. */
+    var phoneFormatAdapter: PhoneFormatSpinnerAdapter? = null
 
     override fun getTheme(): Resources.Theme {
         val theme = super.getTheme()
@@ -130,7 +135,8 @@ class ProfileConfirmationActivity : BaseActivity(), GeneratedComponentManager<An
             }
         } catch (e: Exception) {}
 
-        viewModel.events.observe(this, ProfileConfirmationEventObserver(this)::invoke)
+        viewModel.state.observe(this, ProfileConfirmationObserver(this, 0)::invoke)
+        viewModel.events.observe(this, ProfileConfirmationObserver(this, 1)::invoke)
 
         // The observers react to the force-update and signed-in answers: an update opens the
         // update screen, a signed-in member's profile is loaded.
