@@ -586,6 +586,23 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val profileViewModelV3Provider: Provider<app.profile.ProfileViewModelV3> = Provider {
+        val c = applicationComponent
+        app.profile.ProfileViewModelV3(
+            GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
+            getProfileInteractor(),
+            app.di2.UpdateProfileInteractorV3(binding(c.provider15), binding(c.provider0), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider22)),
+            app.di2.ProfileDependencies(binding(c.provider15), ErrorLogger, binding(c.provider22)),
+            appRepositories(),
+            mainSharedStateV3,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -618,6 +635,7 @@ class ProvidersFactory(
             app.nav.AuthorizationTypeViewModel::class.java to true,
             app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,
             app.more.MoreViewModel::class.java to true,
+            app.profile.ProfileViewModelV3::class.java to true,
         )
     }
 }

@@ -40,4 +40,8 @@ class MainSharedState {
 
     @JvmField
     var dismissed: Boolean = false
+
+    /** Set when another screen changed the profile (its photo), so the profile reloads on its return. */
+    @JvmField
+    var isProfileDataChanged: Boolean = false
 }

@@ -9,25 +9,27 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import android.content.ContextWrapper;
+
 import app.base.activity.BaseFragment;
-import binding.ScreenBinding;
-import checks.Checks;
+import app.ui.binding.BindingBase;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import app.di.AppComponent;
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
 
 import lt.zaldato.app.features.v3.profile.ProfileFragmentV3;
 
-import util.ContextUtils;
-import viewmodel.ViewModelFactories;
+import factories.ViewModelFactories;
 
 /**
  * Hilt-style base fragment: wraps the host context in a component-aware wrapper and injects fields
  * once, on the first attach.
  */
-public abstract class BaseHiltFragment<T extends ScreenBinding> extends BaseFragment<T> implements GeneratedComponentManager {
-    public ComponentContextWrapper contextWrapper;
+public abstract class BaseHiltFragment<T extends BindingBase> extends BaseFragment<T> implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean fallbackContextAllowed;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -38,9 +40,9 @@ public abstract class BaseHiltFragment<T extends ScreenBinding> extends BaseFrag
         // attached again.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // Read from the base context, not the wrapper, so the flag reflects the real host.
-            this.fallbackContextAllowed = ContextUtils.isFallbackContextAllowed(super.getContext());
+            this.fallbackContextAllowed = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,14 +51,14 @@ public abstract class BaseHiltFragment<T extends ScreenBinding> extends BaseFrag
         // wins.
         if (!this.injected) {
             this.injected = true;
-            GeneratedComponent component = (GeneratedComponent) generatedComponent();
+            Object component = generatedComponent();
             // Cast assumes every instance is a ProfileFragmentV3; any other subclass fails here
             // with ClassCastException.
-            BaseFragment fragment = (ProfileFragmentV3) this;
-            fragment.stringsProvider = ((AppComponent) component).singletonComponent.stringsProvider();
+            ProfileFragmentV3 fragment = (ProfileFragmentV3) this;
+            fragment.stringsProvider = ((AppComponent) component).applicationComponent.createNetworkUtilsForMode();
             // A fresh handler is created per injection, so with the guard each fragment gets
             // exactly one.
-            fragment.handler = new DelegatingHandler(0);
+            fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
 
@@ -88,7 +90,7 @@ public abstract class BaseHiltFragment<T extends ScreenBinding> extends BaseFrag
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -104,17 +106,17 @@ public abstract class BaseHiltFragment<T extends ScreenBinding> extends BaseFrag
         LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper around the inflater's context, so views can reach this
         // fragment's component.
-        return cloneInContext.cloneInContext(new ComponentContextWrapper(cloneInContext, this));
+        return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to a new activity would keep a wrapper for the old one;
         // that case fails the state check.
         boolean sameActivity = contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity;
-        Checks.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectFields();
     }

@@ -26,7 +26,7 @@ public final class FragmentAction implements Function0 {
             case 0:
                 ProfileViewModelV3 viewModel = this.fragment.getViewModel();
                 viewModel.log("back()");
-                viewModel.sendEvent(BackNavigation.INSTANCE);
+                viewModel.postEvent(BackNavigation.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 this.fragment.getViewModel().onSaveClicked();

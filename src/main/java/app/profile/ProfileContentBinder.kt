@@ -1,8 +1,8 @@
 package app.profile
 
-import app.drawables.ConsentSectionView
+import app.consent.ui.ConsentSectionView
 import app.ui.binding.FormBinding2
-import app.ui.ext.AppExtensions
+import app.ui.ext.loadImage
 import app.consents.ConsentsTemplate
 import app.consents.ConsentsTemplateSection
 import app.consents.ConsentsTemplateSectionConsent
@@ -37,7 +37,7 @@ class ProfileContentBinder private constructor(
             0 -> {
                 val binding: FormBinding2 = p0
                 // Set the adapter
-                binding.spinner.adapter = profileViewV3.adapter
+                binding.spinner.adapter = profileViewV3.phonePrefixAdapter
 
                 // Sync selected item
                 return state.indexedSelectedPhoneFormat?.let { indexedItem ->
@@ -46,10 +46,10 @@ class ProfileContentBinder private constructor(
             }
             else -> {
                 val binding: FormBinding2 = p0
-                val avatar: ImageView = binding.v3ItemIvAvatar
-                val container: LinearLayout = binding.v3FProfileLlConsents
+                val avatar: ImageView = binding.statusIcon
+                val container: LinearLayout = binding.contentLayout
 
-                AppExtensions.loadImageWithDefaults(avatar, state.userAvatarUrl)
+                avatar.loadImage(state.userAvatarUrl)
 
                 val template: ConsentsTemplate? = state.consentsTemplate
                 // A null template clears every consent row rather than leaving stale ones on
@@ -76,7 +76,7 @@ class ProfileContentBinder private constructor(
                                 // A section with no consents is matched by section id and shown as
                                 // both first and last row.
                                 if (sectionId != null && sectionId == section.id) {
-                                    sectionView!!.updateData(section, null, true, true, state.isFormEnabled)
+                                    sectionView!!.update(section, null, true, true, state.isFormEnabled)
                                 }
 
                             } else {
@@ -90,7 +90,7 @@ class ProfileContentBinder private constructor(
                                         val sectionArg: ConsentsTemplateSection? = if (index > 0 && !isLast) null else section
                                         val isFirst: Boolean = index == 0
                                         val isLast1: Boolean = index == consents.size - 1
-                                        sectionView!!.updateData(sectionArg, consent, isFirst, isLast1, state.isFormEnabled)
+                                        sectionView!!.update(sectionArg, consent, isFirst, isLast1, state.isFormEnabled)
                                     }
                                 }
                             }
@@ -112,7 +112,7 @@ class ProfileContentBinder private constructor(
                             // Handler mode 0 serves the section-only row; consent rows below use
                             // mode 1.
                             val profileUiHandler1: ProfileUiHandler = ProfileUiHandler(profileViewV3, 0)
-                            sectionView1.setData(section, consent, isFirst1, isLast2, isFormEnabled, profileUiHandler1)
+                            sectionView1.bind(section, consent, isFirst1, isLast2, isFormEnabled, profileUiHandler1)
                             container.addView(sectionView1)
 
                         } else {
@@ -127,7 +127,7 @@ class ProfileContentBinder private constructor(
                                 val isLast4: Boolean = index == consents.size - 1
                                 val isFormEnabled2: Boolean = state.isFormEnabled
                                 val profileUiHandler2: ProfileUiHandler = ProfileUiHandler(profileViewV3, 1)
-                                sectionView2.setData(section2, consent2, isFirst2, isLast4, isFormEnabled2, profileUiHandler2)
+                                sectionView2.bind(section2, consent2, isFirst2, isLast4, isFormEnabled2, profileUiHandler2)
                                 container.addView(sectionView2)
                             }
                         }

@@ -1,17 +1,15 @@
 package app.profile
 
 import android.app.DatePickerDialog
-import app.coroutines.DispatchLambda
-import app.dialog.info.DialogV2InfoFragment
-import app.dialog.selection.ProfileSelectionDialog
-import app.hilt.manager.ComponentContextWrapper
-import app.phone.PhonePrefixAdapter
+import app.profile2.DeleteAccountDialogFragment
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper as ComponentContextWrapper
+import app.resources3.PhoneFormatSpinnerAdapter as PhonePrefixAdapter
 import app.ui.binding.FormBinding2
-import app.ui.color.getCompatColor
+import app.ui.resources.getColorCompat as getCompatColor
 import app.ui.ext.navigateTo
-import app.ui.ext.showAlertMessage
+import app.ui.ext.showAlertDialog
 import app.ui.ext.showSnackbar
-import app.ui.span.setTextWithLinks
+import app.ui.text.setClickableText as setTextWithLinks
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.profile.ProfileFragmentV3
 
@@ -27,8 +25,8 @@ class ProfileUiHandler(
     override fun invoke(p: Any?) {
         when (handlerId) {
             // Handlers 0 and 1 forward the same string to the same view-model call.
-            0 -> fragment.viewModel.onClickConsent2(p as String)
-            1 -> fragment.viewModel.onClickConsent2(p as String)
+            0 -> fragment.viewModel.onClickConsent(p as String?)
+            1 -> fragment.viewModel.onClickConsent(p as String?)
             2 -> {
                 // A null state is ignored without touching the view.
                 val state = p as ProfileViewStateV3?
@@ -65,20 +63,20 @@ class ProfileUiHandler(
                             fragment.showSnackbar(null, event.message)
                         }
                         is ShowError -> {
-                            fragment.showAlertMessage(event.message)
+                            fragment.showAlertDialog(null, event.message)
                         }
                         is ClearErrors -> {
                             // Clearing errors hides the keyboard and moves focus to a neutral view
                             // so no field keeps an error-focused cursor.
                             fragment.hideKeyboard(null)
-                            (fragment.binding as FormBinding2?)?.v3FProfileFocusView?.requestFocus()
+                            fragment.withBinding { rootLayout.requestFocus() }
                         }
                         is ScrollToField -> {
                             fragment.hideKeyboard(null)
-                            (fragment.binding as FormBinding2?)?.v3FProfileFocusView?.requestFocus()
+                            fragment.withBinding { rootLayout.requestFocus() }
                             // Focus is reset first, then the scroll to the field is dispatched
                             // through the binding.
-                            fragment.withBinding(DispatchLambda(17, event))
+                            fragment.withBinding { ProfileFieldScroller(event)(this) }
                         }
                         is ShowDateSelector -> {
                             // No context means the fragment is detached, so no picker is shown.
@@ -86,7 +84,7 @@ class ProfileUiHandler(
                             if (ctx != null) {
                                 DatePickerDialog(
                                     ctx,
-                                    DateSetListener(0, event),
+                                    { _, year, month, day -> event.onDateSelected(year, month, day) },
                                     event.selectedYear,
                                     event.selectedMonth,
                                     event.selectedDay
@@ -96,19 +94,19 @@ class ProfileUiHandler(
                         is ShowConfirmDeleteAccountDialog -> {
                             // Both callbacks come from the event, so this handler decides nothing
                             // about deletion.
-                            ProfileSelectionDialog(
+                            DeleteAccountDialogFragment(
                                 event.callbackConfirm,
                                 event.callbackCancel
-                            ).show(fragment)
+                            ).showInFragment(fragment)
                         }
                         is ConfirmAction -> {
                             fragment.navigateTo(R.id.nav_to_confirm_delete_account)
                         }
-                        is SubmitAction -> {
-                            DialogV2InfoFragment().show(fragment)
+                        is ChangeAvatar -> {
+                            fragment.navigateTo(R.id.profilePhotoFragmentV3)
                         }
-                        is ChallengeEffectById -> {
-                            fragment.navigateTo(R.id.nav_to_challenge_login)
+                        is ChangePasswordAction -> {
+                            fragment.navigateTo(R.id.changePasswordLoggedInFragment)
                         }
                     }
                 }
@@ -117,28 +115,28 @@ class ProfileUiHandler(
                 // Any handlerId other than 0 to 3 expects the form binding and sets it up once.
                 val binding = p as FormBinding2
                 // no soft keyboard for this field
-                binding.v3FProfileEtDob.inputType = 0
-                val warning = binding.v3FProfileTvWarning
+                binding.inputField4.inputType = 0
+                val warning = binding.labelText4
                 // Each linked phrase maps to its own ProfileLinkAction id, 2 and 3 here and 1 for
                 // account deletion.
                 warning.setTextWithLinks(
-                    fragment.strings.getString(2131952907),
+                    fragment.stringsProvider.getString(2131952907),
                     mapOf(
-                        fragment.strings.getString(2131952908) to ProfileLinkAction(fragment, 2),
-                        fragment.strings.getString(2131952909) to ProfileLinkAction(fragment, 3)
+                        fragment.stringsProvider.getString(2131952908) to FragmentAction(fragment, 2),
+                        fragment.stringsProvider.getString(2131952909) to FragmentAction(fragment, 3)
                     ),
                     fragment.getCompatColor(2131034306),
                     false
                 )
-                val deleteAccount = binding.v3FProfileTvDeleteAccount
+                val deleteAccount = binding.labelText6
                 deleteAccount.setTextWithLinks(
-                    fragment.strings.getString(2131952888),
-                    mapOf(fragment.strings.getString(2131952889) to ProfileLinkAction(fragment, 1)),
+                    fragment.stringsProvider.getString(2131952888),
+                    mapOf(fragment.stringsProvider.getString(2131952889) to { fragment.viewModel.onClickDeleteAccount() }),
                     fragment.getCompatColor(2131035017),
                     true
                 )
                 // Prefix changes reach the fragment through this listener.
-                binding.v3FProfileSpinnerPhonePrefix.onItemSelectedListener =
+                binding.spinner.onItemSelectedListener =
                     PhonePrefixSelectedListener(0, fragment)
             }
         }

@@ -2,6 +2,7 @@ package app.profile
 
 import app.consents.ConsentsTemplate
 import java.util.Date
+import lt.zaldato.app.data.model.PhoneFormat
 
 /**
  * Immutable snapshot of the profile screen; derived flags below are computed once from the
@@ -33,8 +34,8 @@ data class ProfileViewStateV3(
     val errorDob: String,
     val errorPhone: String,
     val errorEmail: String,
-    val phoneFormatsList: List<String>,
-    val indexedSelectedPhoneFormat: IndexedValue<String>?,
+    val phoneFormatsList: List<PhoneFormat>,
+    val indexedSelectedPhoneFormat: IndexedValue<PhoneFormat>?,
     val userAvatarUrl: String?
 ) {
     /**

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.base.activity.BaseDialogFragment
 import app.ui.binding.ButtonPairBinding
-import extensions.setOnSafeClickListener
+import app.ui.ext.setOnSafeClickListener
 
 /**
  * The no-argument constructor lets the system recreate the fragment, but recreation leaves both
@@ -17,7 +17,7 @@ class DeleteAccountDialogFragment() : BaseDialogFragment<ButtonPairBinding>() {
     /**
      * Always true, so allowsCancel() lets the dialog be cancelled.
      */
-    private val cancelable = true
+    override val cancelable = true
     var onConfirm: (() -> Unit)? = null
     var onCancel: (() -> Unit)? = null
 
@@ -42,14 +42,14 @@ class DeleteAccountDialogFragment() : BaseDialogFragment<ButtonPairBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        withBinding {
-            dialogConfirmDeleteAccountButtonConfirm.setOnSafeClickListener {
+        withBinding { binding ->
+            binding.dialogConfirmDeleteAccountButtonConfirm.setOnSafeClickListener {
                 // The callback runs first, then the dialog closes; a null callback still closes
                 // it.
                 onConfirm?.invoke()
                 dismiss()
             }
-            dialogConfirmDeleteAccountButtonCancel.setOnSafeClickListener {
+            binding.dialogConfirmDeleteAccountButtonCancel.setOnSafeClickListener {
                 onCancel?.invoke()
                 dismiss()
             }

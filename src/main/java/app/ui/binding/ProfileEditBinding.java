@@ -1,8 +1,6 @@
 package app.ui.binding;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
+import kotlin.Unit;
 
 import adapters.BindingAdapters;
 
@@ -10,7 +8,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.text.Editable;
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -24,9 +24,6 @@ import java.util.Calendar;
 import java.util.Date;
 
 import actions.ClickCallback;
-import app.base.activity.BaseViewModel;
-import app.talvevan.effects.DispatchFunction3;
-import app.consents.ConsentsTemplate;
 import app.profile.BackNavigation;
 import app.profile.ChangeAvatar;
 import app.profile.ClearErrors;
@@ -37,7 +34,7 @@ import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.TextChangeListener;
 import app.ui.listeners.ValueListener;
-import ads.MultiTaskSuspendLambda;
+import lt.zaldato.app.R;
 import lt.zaldato.app.util.ui.ErrorStateEditText;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -131,7 +128,7 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
         this.inputField7.setTag(null);
         this.inputField8.setTag(null);
         this.iconView.setTag(null);
-        this.refreshLayout.setTag(null);
+        this.swipeRefreshLayout.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.labelText1.setTag(null);
@@ -166,7 +163,7 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
     }
 
     @Override
-    public final void applyState() {
+    public final void executeBindings() {
         // The flags are read and cleared under the lock, so a change that arrives while views are
         // being updated sets fresh bits and triggers another pass instead of being lost.
         long dirtyFlagsSnapshot;
@@ -174,7 +171,7 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
             dirtyFlagsSnapshot = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        BaseViewModel viewModel = this.viewModel;
+        ProfileViewModelV3 viewModel = this.viewModel;
         // Bits 1 (state LiveData changed) and 2 are folded together with 4 (full rebind); any of
         // them re-renders all state-driven views.
         long stateDirty = dirtyFlagsSnapshot & 7L;
@@ -210,42 +207,42 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
         // false, so all fields disable and error labels hide.
         if (stateDirty != 0L) {
             ProfileViewStateV3 uiState = null;
-            androidx.lifecycle.MutableLiveData stateLiveData = viewModel != null ? viewModel.viewState : null;
+            androidx.lifecycle.LiveData stateLiveData = viewModel != null ? viewModel.state : null;
             // Registers slot 0 on the LiveData so later changes come back through onFieldChange
             // with index 0; calling it with null detaches a previous observer.
-            observeLiveData(0, stateLiveData);
+            updateLiveDataRegistration(0, stateLiveData);
             if (stateLiveData != null) {
                 uiState = (ProfileViewStateV3) stateLiveData.getValue();
             }
             if (uiState != null) {
-                infoTextVisible = uiState.infoTextVisible;
-                name = uiState.name;
-                emailErrorVisible = uiState.emailErrorVisible;
-                surname = uiState.surname;
-                readOnlyText = uiState.readOnlyText;
-                nameErrorVisible = uiState.nameErrorVisible;
-                nameError = uiState.nameError;
-                surnameErrorVisible = uiState.surnameErrorVisible;
-                genderFemaleSelected = uiState.genderFemaleSelected;
-                dateOfBirthError = uiState.dateOfBirthError;
-                genderMaleSelected = uiState.genderMaleSelected;
-                confirmEnabled = uiState.confirmEnabled;
-                genderDontSaySelected = uiState.genderDontSaySelected;
-                fieldsEnabled = uiState.fieldsEnabled;
-                address = uiState.address;
-                refreshing = uiState.refreshing;
-                dateOfBirthText = uiState.dateOfBirthText;
-                surnameError = uiState.surnameError;
-                dateOfBirthErrorVisible = uiState.dateOfBirthErrorVisible;
-                phone = uiState.phone;
-                phoneError = uiState.phoneError;
-                readOnlyFieldVisible = uiState.readOnlyFieldVisible;
-                emailError = uiState.emailError;
-                emailEnabled = uiState.emailEnabled;
-                phoneErrorVisible = uiState.phoneErrorVisible;
-                city = uiState.city;
-                profileHeaderVisible = uiState.profileHeaderVisible;
-                email = uiState.email;
+                infoTextVisible = uiState.getShowEmailRequired();
+                name = uiState.getName();
+                emailErrorVisible = uiState.getHasEmailError();
+                surname = uiState.getSurname();
+                readOnlyText = uiState.getCardId();
+                nameErrorVisible = uiState.getHasNameError();
+                nameError = uiState.getErrorName();
+                surnameErrorVisible = uiState.getHasSurnameError();
+                genderFemaleSelected = uiState.isGenderFemaleSelected();
+                dateOfBirthError = uiState.getErrorDob();
+                genderMaleSelected = uiState.isGenderMaleSelected();
+                confirmEnabled = uiState.isFormEnabled();
+                genderDontSaySelected = uiState.isGenderDontSaySelected();
+                fieldsEnabled = uiState.isInputEnabled();
+                address = uiState.getAddress();
+                refreshing = uiState.getShowProgress();
+                dateOfBirthText = uiState.getDobUI();
+                surnameError = uiState.getErrorSurname();
+                dateOfBirthErrorVisible = uiState.getHasDobError();
+                phone = uiState.getPhoneMain();
+                phoneError = uiState.getErrorPhone();
+                readOnlyFieldVisible = uiState.getHasCardId();
+                emailError = uiState.getErrorEmail();
+                emailEnabled = uiState.isInputEnabled();
+                phoneErrorVisible = uiState.getHasPhoneError();
+                city = uiState.getCity();
+                profileHeaderVisible = uiState.isLoggedInWithProfile();
+                email = uiState.getEmail();
             }
         }
         if (stateDirty != 0L) {
@@ -286,7 +283,7 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
             AppExtensions.setErrorState(this.inputField8, surnameErrorVisible);
             // The refreshing indicator follows state only; the refresh listener below triggers a
             // load but does not set it itself.
-            BindingAdapters.bindRefreshing(this.refreshLayout, refreshing);
+            BindingAdapters.bindRefreshing(this.swipeRefreshLayout, refreshing);
             BindingAdapters.setVisibleIf(this.titleText, readOnlyFieldVisible);
             TextViewBindingAdapter.setText(this.labelText1, dateOfBirthError);
             BindingAdapters.setVisibleIf(this.labelText1, dateOfBirthErrorVisible);
@@ -319,7 +316,7 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
             TextViewBindingAdapter.setTextWatcher(this.inputField7, null, null, this.callback7, null);
             TextViewBindingAdapter.setTextWatcher(this.inputField8, null, null, this.callback6, null);
             BindingAdapters.bindSafeClick(this.iconView, this.callback1);
-            BindingAdapters.bindRefreshListener(this.refreshLayout, this.callback2);
+            BindingAdapters.bindRefreshListener(this.swipeRefreshLayout, this.callback2);
             BindingAdapters.bindSafeClick(this.subtitleText, this.callback16);
             BindingAdapters.bindSafeClick(this.statusIcon, this.callback3);
         }
@@ -342,7 +339,7 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
             // them anyway.
             this.dirtyFlags = 0x4L;
         }
-        scheduleBindings();
+        requestRebind();
     }
 
     @Override
@@ -375,187 +372,32 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
 
     @Override
     public final void onTextChanged(int bindingId, Editable textEditor) {
+        ProfileViewModelV3 viewModel = this.viewModel;
+        if (viewModel == null) {
+            return;
+        }
+        // A null editor maps to "", so state never holds null for an edited field; each edit
+        // clears its field's error.
+        String text = textEditor == null ? "" : textEditor.toString();
         switch (bindingId) {
-            case 5: {
-                BaseViewModel viewModel = this.viewModel;
-                if (viewModel != null) {
-                    String validationStateValue;
-                    // A null editor and a null toString both map to "", so state never holds null
-                    // for an edited field.
-                    if (textEditor == null) {
-                        validationStateValue = "";
-                    } else {
-                        validationStateValue = textEditor.toString();
-                    }
-                    if (validationStateValue == null) {
-                        validationStateValue = "";
-                    }
-                    viewModel.log("onAfterTextChangedName() text=" + validationStateValue);
-                    ProfileViewStateV3 contactStateValue = (ProfileViewStateV3) viewModel.currentState();
-                    String displayValue;
-                    if (textEditor == null) {
-                        displayValue = "";
-                    } else {
-                        displayValue = textEditor.toString();
-                    }
-                    if (displayValue == null) {
-                        displayValue = "";
-                    }
-                    // Copies current state with the new name and clears its error text to ""; the
-                    // trailing int is the default-argument mask telling copy which positional
-                    // arguments to ignore and keep from the source, so argument positions and mask
-                    // bits must change together.
-                    viewModel.setState(ProfileViewStateV3.copy(contactStateValue, false, null, false, null, displayValue, null, null, null, null, null, null, null, null, null, null, false, false, false, null, "", null, null, null, null, null, null, null, 267386847));
-                }
-                break;
-            }
-            case 6: {
-                BaseViewModel viewModel = this.viewModel;
-                if (viewModel != null) {
-                    String controlValidationValue;
-                    if (textEditor == null) {
-                        controlValidationValue = "";
-                    } else {
-                        controlValidationValue = textEditor.toString();
-                    }
-                    if (controlValidationValue == null) {
-                        controlValidationValue = "";
-                    }
-                    viewModel.log("onAfterTextChangedSurname() text=" + controlValidationValue);
-                    ProfileViewStateV3 personalStateValue = (ProfileViewStateV3) viewModel.currentState();
-                    String fieldValue;
-                    if (textEditor == null) {
-                        fieldValue = "";
-                    } else {
-                        fieldValue = textEditor.toString();
-                    }
-                    if (fieldValue == null) {
-                        fieldValue = "";
-                    }
-                    // Same pattern as name: new surname, surname error cleared to "", other fields
-                    // kept via the mask.
-                    viewModel.setState(ProfileViewStateV3.copy(personalStateValue, false, null, false, null, null, fieldValue, null, null, null, null, null, null, null, null, null, false, false, false, null, null, "", null, null, null, null, null, null, 266338239));
-                    return;
-                }
-                break;
-            }
-            case 7: {
-                BaseViewModel viewModel = this.viewModel;
-                if (viewModel != null) {
-                    String textState;
-                    if (textEditor == null) {
-                        textState = "";
-                    } else {
-                        textState = textEditor.toString();
-                    }
-                    if (textState == null) {
-                        textState = "";
-                    }
-                    viewModel.log("onAfterTextChangedPhone() text=" + textState);
-                    ProfileViewStateV3 saveStateValue = (ProfileViewStateV3) viewModel.currentState();
-                    String phoneValue;
-                    if (textEditor == null) {
-                        phoneValue = "";
-                    } else {
-                        phoneValue = textEditor.toString();
-                    }
-                    if (phoneValue == null) {
-                        phoneValue = "";
-                    }
-                    // New phone, phone error cleared to ""; mask 260044799 keeps every other
-                    // field.
-                    viewModel.setState(ProfileViewStateV3.copy(saveStateValue, false, null, false, null, null, null, null, null, null, null, phoneValue, null, null, null, null, false, false, false, null, null, null, null, "", null, null, null, null, 260044799));
-                    return;
-                }
-                break;
-            }
-            case 8: {
-                BaseViewModel viewModel = this.viewModel;
-                if (viewModel != null) {
-                    String errorValidationValue;
-                    if (textEditor == null) {
-                        errorValidationValue = "";
-                    } else {
-                        errorValidationValue = textEditor.toString();
-                    }
-                    if (errorValidationValue == null) {
-                        errorValidationValue = "";
-                    }
-                    viewModel.log("onAfterTextChangedEmail() text=" + errorValidationValue);
-                    ProfileViewStateV3 profileStateValue = (ProfileViewStateV3) viewModel.currentState();
-                    String emailValue;
-                    if (textEditor == null) {
-                        emailValue = "";
-                    } else {
-                        emailValue = textEditor.toString();
-                    }
-                    if (emailValue == null) {
-                        emailValue = "";
-                    }
-                    // New email, email error cleared to ""; mask 251650047 keeps the rest.
-                    viewModel.setState(ProfileViewStateV3.copy(profileStateValue, false, null, false, null, null, null, null, null, null, null, null, null, emailValue, null, null, false, false, false, null, null, null, null, null, "", null, null, null, 251650047));
-                    return;
-                }
-                break;
-            }
-            case 10: {
-                BaseViewModel viewModel = this.viewModel;
-                if (viewModel != null) {
-                    String cityText;
-                    if (textEditor == null) {
-                        cityText = "";
-                    } else {
-                        cityText = textEditor.toString();
-                    }
-                    if (cityText == null) {
-                        cityText = "";
-                    }
-                    viewModel.log("onAfterTextChangedCity() text=" + cityText);
-                    ProfileViewStateV3 localeStateValue = (ProfileViewStateV3) viewModel.currentState();
-                    String cityValue;
-                    if (textEditor == null) {
-                        cityValue = "";
-                    } else {
-                        cityValue = textEditor.toString();
-                    }
-                    if (cityValue == null) {
-                        cityValue = "";
-                    }
-                    // City has no error field, so only the text is replaced.
-                    viewModel.setState(ProfileViewStateV3.copy(localeStateValue, false, null, false, null, null, null, null, null, null, null, null, null, null, cityValue, null, false, false, false, null, null, null, null, null, null, null, null, null, 268419071));
-                    return;
-                }
-                break;
-            }
-            case 11: {
-                BaseViewModel viewModel = this.viewModel;
-                if (viewModel != null) {
-                    String controlStateValue;
-                    if (textEditor == null) {
-                        controlStateValue = "";
-                    } else {
-                        controlStateValue = textEditor.toString();
-                    }
-                    if (controlStateValue == null) {
-                        controlStateValue = "";
-                    }
-                    viewModel.log("onAfterTextChangedAddress() text=" + controlStateValue);
-                    ProfileViewStateV3 callbackStateValue = (ProfileViewStateV3) viewModel.currentState();
-                    String displayValue;
-                    if (textEditor == null) {
-                        displayValue = "";
-                    } else {
-                        displayValue = textEditor.toString();
-                    }
-                    if (displayValue == null) {
-                        displayValue = "";
-                    }
-                    // Address likewise replaces only its text.
-                    viewModel.setState(ProfileViewStateV3.copy(callbackStateValue, false, null, false, null, null, null, null, null, null, null, null, null, null, null, displayValue, false, false, false, null, null, null, null, null, null, null, null, null, 268402687));
-                    return;
-                }
-                break;
-            }
+            case 5:
+                viewModel.onAfterTextChangedName(text);
+                return;
+            case 6:
+                viewModel.onAfterTextChangedSurname(text);
+                return;
+            case 7:
+                viewModel.onAfterTextChangedPhone(text);
+                return;
+            case 8:
+                viewModel.onAfterTextChangedEmail(text);
+                return;
+            case 10:
+                viewModel.onAfterTextChangedCity(text);
+                return;
+            case 11:
+                viewModel.onAfterTextChangedAddress(text);
+                return;
             default:
                 break;
         }
@@ -563,132 +405,72 @@ public final class ProfileEditBinding extends FormBinding2 implements OptionList
 
     @Override
     public final void onOptionSelected(int bindingId) {
+        ProfileViewModelV3 viewModel = this.viewModel;
+        if (viewModel == null) {
+            return;
+        }
         switch (bindingId) {
             case 0x1: {
-                BaseViewModel viewModel = this.viewModel;
-                if (viewModel != null) {
-                    viewModel.log("back()");
-                    viewModel.sendEvent(BackNavigation.INSTANCE);
-                }
+                viewModel.log("back()");
+                viewModel.postEvent(BackNavigation.INSTANCE);
                 break;
             }
             // Callbacks 3 and 4 (status icon and primary button) both start avatar change.
             case 0x3:
             case 0x4: {
-                BaseViewModel viewModel = this.viewModel;
-                if (viewModel != null) {
-                    viewModel.log("onClickChangeAvatar()");
-                    viewModel.sendEvent(ChangeAvatar.INSTANCE);
-                }
+                viewModel.log("onClickChangeAvatar()");
+                viewModel.postEvent(ChangeAvatar.INSTANCE);
                 break;
             }
             case 0x9: {
-                BaseViewModel viewModel = this.viewModel;
-                if (viewModel != null) {
-                    // Every editing click is ignored while a save is in progress; only a log line
-                    // is written.
-                    if (((ProfileViewStateV3) viewModel.currentState()).inProgress) {
-                        viewModel.log("onClickDob() inProgress return");
-                    } else {
-                        viewModel.log("onClickDob()");
-                        viewModel.sendEvent(ClearErrors.INSTANCE);
-                        // With no stored date of birth the picker opens on today. Calendar.MONTH
-                        // is zero-based, so January is sent as 0.
-                        Date currentDate = ((ProfileViewStateV3) viewModel.currentState()).dateOfBirth;
-                        if (currentDate == null) {
-                            currentDate = Calendar.getInstance().getTime();
-                        }
-                        Calendar calendarInstance = Calendar.getInstance();
-                        calendarInstance.setTime(currentDate);
-                        int year = calendarInstance.get(Calendar.YEAR);
-                        int month = calendarInstance.get(Calendar.MONTH);
-                        int dayOfMonth = calendarInstance.get(Calendar.DAY_OF_MONTH);
-                        viewModel.sendEvent(new ShowDateSelector(year, month, dayOfMonth, new DispatchFunction3(1, viewModel)));
+                // Every editing click is ignored while a save is in progress; only a log line
+                // is written.
+                if (viewModel.currentState().getInProgress()) {
+                    viewModel.log("onClickDob() inProgress return");
+                } else {
+                    viewModel.log("onClickDob()");
+                    viewModel.postEvent(ClearErrors.INSTANCE);
+                    // With no stored date of birth the picker opens on today. Calendar.MONTH
+                    // is zero-based, so January is sent as 0.
+                    Date currentDate = viewModel.currentState().getDobDate();
+                    if (currentDate == null) {
+                        currentDate = Calendar.getInstance().getTime();
                     }
+                    Calendar calendarInstance = Calendar.getInstance();
+                    calendarInstance.setTime(currentDate);
+                    int year = calendarInstance.get(Calendar.YEAR);
+                    int month = calendarInstance.get(Calendar.MONTH);
+                    int dayOfMonth = calendarInstance.get(Calendar.DAY_OF_MONTH);
+                    viewModel.postEvent(new ShowDateSelector(year, month, dayOfMonth, (y, m, d) -> {
+                        viewModel.onDateSelected(y, m, d);
+                        return Unit.INSTANCE;
+                    }));
                 }
                 break;
             }
-            case 0xC: {
-                BaseViewModel viewModel = this.viewModel;
-                if (viewModel != null) {
-                    if (((ProfileViewStateV3) viewModel.currentState()).inProgress) {
-                        viewModel.log("onClickGenderMale() inProgress return");
-                    } else {
-                        viewModel.log("onClickGenderMale()");
-                        viewModel.sendEvent(ClearErrors.INSTANCE);
-                        // Toggles the flag; the other two gender flags are passed as false and the
-                        // shared mask 267976703 takes all three from the arguments, so selecting
-                        // one clears the others.
-                        boolean newValue = !((ProfileViewStateV3) viewModel.currentState()).genderMaleSelected;
-                        viewModel.setState(ProfileViewStateV3.copy((ProfileViewStateV3) viewModel.currentState(), false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, newValue, false, false, null, null, null, null, null, null, null, null, null, 267976703));
-                    }
-                }
+            case 0xC:
+                viewModel.onClickGender(1);
                 break;
-            }
-            case 0xD: {
-                BaseViewModel viewModel = this.viewModel;
-                if (viewModel != null) {
-                    if (((ProfileViewStateV3) viewModel.currentState()).inProgress) {
-                        viewModel.log("onClickGenderFemale() inProgress return");
-                    } else {
-                        viewModel.log("onClickGenderFemale()");
-                        viewModel.sendEvent(ClearErrors.INSTANCE);
-                        boolean newValue = !((ProfileViewStateV3) viewModel.currentState()).genderFemaleSelected;
-                        viewModel.setState(ProfileViewStateV3.copy((ProfileViewStateV3) viewModel.currentState(), false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, newValue, false, null, null, null, null, null, null, null, null, null, 267976703));
-                    }
-                }
+            case 0xD:
+                viewModel.onClickGender(2);
                 break;
-            }
-            case 0xE: {
-                BaseViewModel viewModel = this.viewModel;
-                if (viewModel != null) {
-                    if (((ProfileViewStateV3) viewModel.currentState()).inProgress) {
-                        viewModel.log("onClickGenderDontSay() inProgress return");
-                    } else {
-                        viewModel.log("onClickGenderDontSay()");
-                        viewModel.sendEvent(ClearErrors.INSTANCE);
-                        boolean newValue = !((ProfileViewStateV3) viewModel.currentState()).genderDontSaySelected;
-                        viewModel.setState(ProfileViewStateV3.copy((ProfileViewStateV3) viewModel.currentState(), false, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, newValue, null, null, null, null, null, null, null, null, null, 267976703));
-                    }
-                }
+            case 0xE:
+                viewModel.onClickGender(3);
                 break;
-            }
-            case 0xF: {
-                ProfileViewModelV3 viewModel = this.viewModel;
-                if (viewModel != null) {
-                    if (((ProfileViewStateV3) viewModel.currentState()).inProgress) {
-                        viewModel.log("onClickConfirm() inProgress return");
-                    } else {
-                        // Saving needs a consents template; without one the view model is notified
-                        // and nothing is sent.
-                        ConsentsTemplate latestTemplate = ((ProfileViewStateV3) viewModel.currentState()).consentsTemplate;
-                        if (latestTemplate == null) {
-                            viewModel.onConsentsTemplateMissing();
-                            viewModel.log("onClickConfirm() consentsTemplate is null, return");
-                        } else {
-                            viewModel.log("onClickConfirm()");
-                            // Marks inProgress (first argument true) and clears all five error
-                            // texts before launching the save, so repeat taps hit the inProgress
-                            // guard above.
-                            viewModel.setState(ProfileViewStateV3.copy((ProfileViewStateV3) viewModel.currentState(), true, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, "", "", "", "", "", null, null, null, 235929598));
-                            viewModel.sendEvent(ClearErrors.INSTANCE);
-                            // The save runs in the view model scope, so it is cancelled when the
-                            // view model is cleared.
-                            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiTaskSuspendLambda(viewModel, latestTemplate, null, 19));
-                        }
-                    }
-                }
+            case 0xF:
+                viewModel.onSaveClicked();
                 break;
-            }
             case 0x10: {
-                ProfileViewModelV3 viewModel = this.viewModel;
-                if (viewModel != null) {
-                    viewModel.onSubtitleClick();
-                }
+                viewModel.onSubtitleClick();
                 break;
             }
             default:
                 break;
         }
+    }
+
+    /** The V3 profile's layout in this binding (the layout has no other binding). */
+    public static ProfileEditBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return new ProfileEditBinding(inflater.inflate(R.layout.profile_edit, root, attachToRoot));
     }
 }

@@ -5,13 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.b0_2
-import app.coroutines.Tracker
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import app.profile.BaseHiltFragment
+import app.profile.NavigationEvent
+import app.profile.ProfileUiHandler
 import app.profile.ProfileViewModelV3
+import app.profile.ProfileViewStateV3
+import app.resources3.PhoneFormatSpinnerAdapter
 import app.ui.binding.ProfileEditBinding
 import dagger.hilt.android.AndroidEntryPoint
-import javax.inject.Inject
 
 /**
  * Fragment that binds the profile edit screen to ProfileViewModelV3 and forwards resume and back
@@ -22,21 +25,23 @@ class ProfileFragmentV3 : BaseHiltFragment<ProfileEditBinding>() {
 
     val viewModel: ProfileViewModelV3 by viewModels()
 
-    @Inject
-    lateinit var tracker: Tracker
+    /** The phone prefixes' adapter, built from the first state that has phone formats. */
+    var phonePrefixAdapter: PhoneFormatSpinnerAdapter? = null
 
     override fun onResume() {
         super.onResume()
-        viewModel.onResume()
+        viewModel.resume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        registerBackAction { viewModel.onBack() }
+        registerBackAction { viewModel.postEvent(app.profile.BackNavigation.INSTANCE) }
 
-        withBinding { binding ->
-            binding.domain = viewModel
+        withBinding {
+            viewModel = this@ProfileFragmentV3.viewModel
+            // The form's one-time setup: the date field, the texts with links, the prefix listener.
+            ProfileUiHandler(this@ProfileFragmentV3, 4).invoke(this)
         }
 
         // Observers are tied to viewLifecycleOwner, so they are removed when the view is destroyed
@@ -46,15 +51,17 @@ class ProfileFragmentV3 : BaseHiltFragment<ProfileEditBinding>() {
 
         val profileViewModel = viewModel
         // The mapped source only runs while observed, so an empty observer keeps it active
-        b0_2.a(profileViewModel.source.liveData()) { value -> profileViewModel.onSourceValue(value) }
+        profileViewModel.source.asLiveData().map { value -> profileViewModel.onSourceValue(value) }
             .observe(viewLifecycleOwner) { }
     }
 
-    private fun onObserveEvent(observeEvent: ProfileViewModelV3.Event) {
-        tracker.debug { "onObserveEvent($observeEvent)" }
+    private fun onObserveEvent(observeEvent: NavigationEvent) {
+        viewModel.log("onObserveEvent($observeEvent)")
+        ProfileUiHandler(this, 3).invoke(observeEvent)
     }
 
-    private fun onAction(profileAction: ProfileViewModelV3.Action) {
+    private fun onAction(profileAction: ProfileViewStateV3) {
+        ProfileUiHandler(this, 2).invoke(profileAction)
     }
 
     /**
@@ -63,7 +70,7 @@ class ProfileFragmentV3 : BaseHiltFragment<ProfileEditBinding>() {
      */
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ProfileEditBinding {
         return ProfileEditBinding.inflate(inflater, container, false).apply {
-            domain = viewModel
+            viewModel = this@ProfileFragmentV3.viewModel
         }
     }
 }
