@@ -1,6 +1,6 @@
 package promotions2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import lt.zaldato.app.data.model.OffersFilterTaxonomiesTag
 
 data class PromotionsFiltersFilterViewItemV3(

@@ -1,6 +1,6 @@
 package promotions2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 
 data class PromotionsFiltersListViewItemV3(
     val isTitleVisible: Boolean,

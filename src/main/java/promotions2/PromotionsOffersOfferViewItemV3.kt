@@ -1,7 +1,7 @@
 package promotions2
 
 import android.text.Spannable
-import adapter.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Each instance carries a full bound state for one offer card, so the diff helpers below decide

@@ -4,5 +4,5 @@ package app.actions
  * The handler passes onRefresh directly to the BriveTecSheetV3 constructor.
  */
 data class GoToFavoritePromotions(
-    val onRefresh: OffersScope,
+    val onRefresh: () -> Unit,
 ) : PromotionEvent()

@@ -1,8 +1,8 @@
 package app.actions
 
 /**
- * Callback handed to the shop selection sheet, receiving the chosen shop.
+ * Callback handed to the shop selection sheet, receiving the chosen shop's code.
  */
 data class GoToUserShopSelection(
-    val onUserShopSelected: (UserShopItem) -> Unit,
+    val onUserShopSelected: (String?) -> Unit,
 ) : PromotionEvent()

@@ -5,11 +5,9 @@ import analytics.BannerClickEvent
 import analytics.SalesBannerButtonClick
 import analytics.SalesShopsButtonClick
 import androidx.lifecycle.viewModelScope
-import app.deeplink.ConsumableDeeplinkDestination
-import app.deeplink.OpenScreenAction
+import app.deeplink.ConsumableDestination
 import app.deeplink.ScreenAction
 import app.hilt.activity.BannerWebViewMode
-import com.bumptech.glide.d_2
 import errors.MessageException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -81,7 +79,7 @@ class OffersClickHandler(
 
         // Filter taps are dropped while any load or a market activation is running, so the
         // selection cannot change in the middle of a request.
-        if (viewModel.state.isAnyInProgress || viewModel.state.inProgressMarketActivate) {
+        if (viewModel.currentState().hasInProgressOperation || viewModel.currentState().inProgressMarketActivate) {
             viewModel.log("onClickFilter() tag=${tag.name}, inProgress returning")
             return
         }
@@ -102,10 +100,10 @@ class OffersClickHandler(
             p.previousTag = tag
 
             // Mark the tapped filter as selected
-            val listItems = viewModel.state.lastVerticalListItems.map { item ->
+            val listItems = viewModel.currentState().lastVerticalListItems.map { item ->
                 if (item is PromotionsFiltersListViewItemV3) {
                     item.copy(
-                        items = item.items.map { subItem ->
+                        items = ArrayList(item.items.map { subItem ->
                             if (subItem is PromotionsFiltersFilterViewItemV3) {
                                 // Only one filter can be selected, matched by termId. Every other
                                 // filter item in every filter list is cleared.
@@ -113,7 +111,7 @@ class OffersClickHandler(
                             } else {
                                 subItem
                             }
-                        }
+                        })
                     )
                 } else {
                     item
@@ -136,7 +134,7 @@ class OffersClickHandler(
         viewModel.log("onClickOfferFavourite() offerUid=${offer.uid}")
         // inProgressFavorite blocks a second toggle until the request finishes. Every Success or
         // ErrorResult branch below resets it to false.
-        if (viewModel.state.isAnyInProgress || viewModel.state.inProgressFavorite) {
+        if (viewModel.currentState().hasInProgressOperation || viewModel.currentState().inProgressFavorite) {
             viewModel.log("onClickOfferFavourite() offer uid=${offer.uid}, inProgress return")
             return
         }
@@ -158,10 +156,9 @@ class OffersClickHandler(
 
         if (isSelected) {
             viewModel.viewModelScope.launch {
-                val result = withContext(
-                    viewModel.addFavoriteOfferInteractor.secondary,
-                    FavoriteInteractor(viewModel.addFavoriteOfferInteractor, offer)
-                )
+                val result = withContext(viewModel.addFavoriteOfferInteractor.ioDispatcher) {
+                    viewModel.addFavoriteOfferInteractor.execute(offer)
+                }
                 when (result) {
                     is Success -> {
                         result.value?.let {
@@ -176,11 +173,11 @@ class OffersClickHandler(
                         // A MessageException message is shown only when it is not blank. Otherwise
                         // ShowError gets null.
                         val message =
-                            (d_2.d(result) as? MessageException)?.message
+                            (result.exception as? MessageException)?.message
                                 ?.takeIf { it.isNotBlank() }
                         viewModel.sendEvent(
                             ShowError(
-                                message = message
+                                text = message
                             )
                         )
 
@@ -199,16 +196,15 @@ class OffersClickHandler(
                     }
                     // Loading is not expected from this call and is ignored. If it ever came back,
                     // inProgressFavorite would stay true and block further toggles.
-                    Loading -> {
+                    is Loading -> {
                     }
                 }
             }
         } else {
             viewModel.viewModelScope.launch {
-                val result = withContext(
-                    viewModel.removeFavoriteOfferInteractor.secondary,
-                    FavoriteInteractor(viewModel.removeFavoriteOfferInteractor, offer)
-                )
+                val result = withContext(viewModel.removeFavoriteOfferInteractor.ioDispatcher) {
+                    viewModel.removeFavoriteOfferInteractor.execute(offer)
+                }
                 when (result) {
                     is Success -> {
                         result.value?.let {
@@ -221,11 +217,11 @@ class OffersClickHandler(
                     }
                     is ErrorResult -> {
                         val message =
-                            (d_2.d(result) as? MessageException)?.message
+                            (result.exception as? MessageException)?.message
                                 ?.takeIf { it.isNotBlank() }
                         viewModel.sendEvent(
                             ShowError(
-                                message = message
+                                text = message
                             )
                         )
 
@@ -242,7 +238,7 @@ class OffersClickHandler(
                             offer = offer
                         )
                     }
-                    Loading -> {
+                    is Loading -> {
                     }
                 }
             }
@@ -252,7 +248,7 @@ class OffersClickHandler(
     private fun onClickUserShopBanner(title: String) {
         viewModel.log("onClickUserShopBanner() title=$title")
 
-        viewModel.trackEvent(SalesBannerButtonClick)
+        viewModel.trackEvent(SalesBannerButtonClick.instance)
 
         // setUserShop3 runs only when the selection screen reports a shop code. The banner title
         // is passed along with it.
@@ -266,7 +262,7 @@ class OffersClickHandler(
     private fun onClickUserShopSelect(title: String) {
         viewModel.log("onClickUserShopSelect() title=$title")
 
-        viewModel.trackEvent(SalesShopsButtonClick)
+        viewModel.trackEvent(SalesShopsButtonClick.instance)
 
         viewModel.sendEvent(GoToUserShopSelection {
             viewModel.log("onClickUserShopSelect() onUserShopSelected() shopCode=$it")
@@ -302,7 +298,7 @@ class OffersClickHandler(
         // "birthday_lottery" in-app links. These show fixed events and skip the generic
         // target-type handling.
         if (banner.isMisaLixBanner()) {
-            val lotteryId = banner.misaLixId
+            val lotteryId = banner.getMisaLixId()
             viewModel.sendEvent(GoToMisaLix(lotteryId))
         } else if (banner.bannerTargetType == "in-app-link"
             && (banner.bannerTarget == "km"
@@ -368,19 +364,18 @@ class OffersClickHandler(
                     ?: banner.targetAppScreen
                 // The deep link is resolved first and then read back as a pending destination. If
                 // nothing resolves, nothing is sent.
-                deepLinksManager.resolveDeepLink3(null, deepLink)
-                deepLinksManager.getPendingDeepLinkNavigationDestination2()?.let { destination ->
+                deepLinksManager.resolveDeepLink(null, deepLink)
+                deepLinksManager.getPendingDeepLinkNavigationDestination()?.let { destination ->
                     viewModel.log("onClickBanner() destination=$destination")
                     // Screen actions go through checkPendingDeeplinkNavigation, which consumes the
                     // destination there. Any other destination is sent directly and marked
                     // consumed here only when it is a ConsumableDeeplinkDestination.
                     when (destination) {
                         is ScreenAction -> viewModel.checkPendingDeeplinkNavigation(checkInProgress = true)
-                        is OpenScreenAction -> viewModel.checkPendingDeeplinkNavigation(checkInProgress = true)
                         else -> {
                             viewModel.sendEvent(HandleDeepLinkNavigationDestination(destination))
-                            if (destination is ConsumableDeeplinkDestination) {
-                                deepLinksManager.setPendingDeepLinkNavigationDestinationConsumed2()
+                            if (destination is ConsumableDestination) {
+                                deepLinksManager.setPendingDeepLinkNavigationDestinationConsumed()
                             }
                         }
                     }

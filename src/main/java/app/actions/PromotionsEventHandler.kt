@@ -1,24 +1,18 @@
 package app.actions
 
 import app.deeplink.DeeplinkDestination
-import app.misalix.MisaLixFragmentV2Args
-import app.hilt.activity.BannerGalmeVoV2Args
-import app.navigation.ErrorMapper
-import app.shopmap.ShopSelectionFragment
 import app.ui.binding.RefreshListBinding11
 import app.ui.ext.navigateTo
 import app.ui.ext.showAlertDialog
 import app.ui.ext.showSnackbar
-import app.ui.recycler.RecyclerViewOffsetDecoration
-import app.weldeza.WeldeZaFragmentV2Args
 import app.galmevo.GalmeVoV3Args
-import app.loyalty.BindingLambda
-import app.flow.CallbackDispatcher
+import app.flow.PromotionsListsUpdate
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.browser.customtabs.CustomTabsIntent
 import lt.zaldato.app.R
-import lt.zaldato.app.features.v3.brivetec.BriveTecSheetV3
+import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
 
@@ -35,7 +29,7 @@ class PromotionsEventHandler(
         when (eventType) {
             // A null view state is ignored; a non-null one is wrapped and dispatched back to the
             // fragment.
-            0 -> (arg as PromotionsViewState?)?.let { fragment.dispatch(CallbackDispatcher(4, fragment, it)) }
+            0 -> (arg as PromotionsViewStateV3?)?.let { fragment.withBinding(PromotionsListsUpdate(fragment, it)) }
             // Null events are dropped; every PromotionEvent subtype handled here must also appear
             // below, or it is silently skipped.
             1 -> (arg as PromotionEvent?)?.let { event ->
@@ -45,7 +39,7 @@ class PromotionsEventHandler(
                     }
                     is ShowBlockedCardEvent -> {
                         // Opens the blocked card screen
-                        fragment.activity?.let { com.bumptech.glide.c_2.l(it) }
+                        fragment.activity?.let { it.startActivity(Intent(it, BlockedCardActivity::class.java)) }
                     }
                     is ShowSuccess -> {
                         fragment.showSnackbar(event.title, event.text)
@@ -53,17 +47,12 @@ class PromotionsEventHandler(
                     is ShowError -> {
                         fragment.showAlertDialog(event.title, event.text)
                     }
-                    is GoToBannerWebViewActivity -> {
-                        fragment.activity?.let { ErrorMapper.openBannerWebViewActivity(it, event.url, event.tokenRequired) }
-                    }
-                    is GoToBannerGalmeVo -> {
-                        fragment.navigateTo(R.id.webViewBannerSheet, BannerGalmeVoV2Args(event.url, event.tokenRequired).toBundle())
-                    }
+                    // GoToBannerWebViewActivity and GoToBannerGalmeVo (a banner's web page) wait for the banner web view
+                    // screens, GoToMisaLix for the lottery screen, GoToWeldeZa for the savings game, GoToUserShopSelection
+                    // for the shop choice sheet (ShopSelectionFragment) and GoToFavoritePromotions for the favourites
+                    // sheet (BriveTecSheetV3): none is in the build.
                     ShowErrorDialogEvent -> {
                         fragment.navigateTo(R.id.promotionErrorDialog)
-                    }
-                    is GoToMisaLix -> {
-                        fragment.navigateTo(R.id.misaLixFragment, MisaLixFragmentV2Args(event.lotteryId).toBundle())
                     }
                     ShowNetworkErrorEvent -> {
                         fragment.navigateTo(R.id.promotionNetworkErrorDialog)
@@ -71,11 +60,8 @@ class PromotionsEventHandler(
                     ShowTimeoutEvent -> {
                         fragment.navigateTo(R.id.promotionTimeoutErrorDialog)
                     }
-                    is GoToWeldeZa -> {
-                        fragment.navigateTo(R.id.weldeZaFragmentV2, WeldeZaFragmentV2Args(event.url, event.tokenRequired).toBundle())
-                    }
                     is HandleDeepLinkNavigationDestination -> {
-                        (fragment.activity as? MainActivityV3)?.onDestinationChanged(event.deepLinkNavigationDestination)
+                        (fragment.activity as? MainActivityV3)?.handleDeepLink(event.deepLinkNavigationDestination)
                     }
                     is OpenWebBrowser -> {
                         fragment.openUrl(event.url, false)
@@ -96,7 +82,7 @@ class PromotionsEventHandler(
                                     fragment.openUrl(this, true)
                                 } catch (ex: Exception) {
                                     // Last resort, reached only when both external openings threw.
-                                    fragment.navigateTo(R.id.galmeVoV3, GalmeVoV3Args(this).toBundle())
+                                    fragment.navigateTo(R.id.galmeVoV3, Bundle().apply { putString("url", this@with) })
                                 }
                             }
                         }
@@ -104,24 +90,14 @@ class PromotionsEventHandler(
                     ShowOfflineEvent -> {
                         fragment.navigateTo(R.id.promotionOfflineErrorDialog)
                     }
-                    GoToProfileAction -> {
+                    is GoToProfileAction -> {
                         fragment.navigateTo(R.id.profileAction)
                     }
                     ShowGenericErrorEvent -> {
                         fragment.navigateTo(R.id.errorDialogFragment)
                     }
-                    is GoToUserShopSelection -> {
-                        // Shown on the child fragment manager so the sheet is tied to this
-                        // fragment's lifecycle.
-                        ShopSelectionFragment(event.onUserShopSelected)
-                            .show(fragment.childFragmentManager, "UserShopSelectionSheetV3")
-                    }
                     is GoToUserShop -> {
                         fragment.navigateTo(R.id.userShopSheetV3, Bundle().apply { putString("title", event.title) })
-                    }
-                    is GoToFavoritePromotions -> {
-                        BriveTecSheetV3(event.onRefresh)
-                            .show(fragment.childFragmentManager, "FavoriteOffersSheetV3")
                     }
                 }
             }
@@ -129,11 +105,10 @@ class PromotionsEventHandler(
             2 -> (arg as Boolean)
                 .takeIf { it }
                 ?.let {
-                    fragment.dispatch(BindingLambda(19))
+                    fragment.withBinding { itemList.scrollToPosition(0) }
                 }
-            else -> (arg as RefreshListBinding11).v3FPromotionsRvItems.run {
+            else -> (arg as RefreshListBinding11).itemList.run {
                 setAdapter(fragment.secondaryViewModel.value)
-                RecyclerViewOffsetDecoration.configure(this)
             }
         }
     }

@@ -1,7 +1,8 @@
 package app.actions;
 
 
-import app.hilt.manager.ComponentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -21,9 +22,9 @@ import app.logging.DelegatingHandler;
 
 import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3;
 
-public abstract class PromotionsFragmentBase<Binding extends Y.i> extends BaseFragment<Binding> implements GeneratedComponentManager {
+public abstract class PromotionsFragmentBase<Binding extends androidx.databinding.ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
 
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean injected;
     public volatile ComponentManager componentManagerHolder;
     public final Object lock = new Object();
@@ -35,7 +36,7 @@ public abstract class PromotionsFragmentBase<Binding extends Y.i> extends BaseFr
     public final void initComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ComponentContextWrapper(context, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
             this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -47,7 +48,7 @@ public abstract class PromotionsFragmentBase<Binding extends Y.i> extends BaseFr
     public final void injectFragment() {
         if (!this.injectionDone) {
             this.injectionDone = true;
-            AppComponent appComp = (AppComponent) ((RealmObjectContext) generatedComponent());
+            AppComponent appComp = (AppComponent) generatedComponent();
             PromotionsFragmentV3 fragment = (PromotionsFragmentV3) this;
             ApplicationComponent applicationComponent = appComp.applicationComponent;
             fragment.stringsProvider = applicationComponent.createNetworkUtilsForMode();
@@ -97,13 +98,13 @@ public abstract class PromotionsFragmentBase<Binding extends Y.i> extends BaseFr
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater carries a wrapping context so views can reach the fragment's
         // components.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper wrapper = this.componentManager;
+        ContextWrapper wrapper = this.componentManager;
         // Reattach must use the same activity the wrapper was created for, or this check fails.
         Preconditions.checkState(
                 wrapper == null || ComponentManager.findActivity(wrapper) == activity,

@@ -1,50 +1,56 @@
 package app.actions
 
 import androidx.lifecycle.viewModelScope
-import app.discount.PromotionsItemsInteractor
-import app.banners.ReportBannersClickInteractor
+import app.discount.GetPromotionsItemsInteractorV3
 import app.base.activity.BaseViewModel
-import app.callbacks.GetDataCallback
+import app.banners.ReportBannersClickInteractor
 import app.deeplink.DeepLinksManager2
-import app.favorites.FavoriteOfferInteractor
-import app.logging.ExceptionsLogger
+import app.logging.DelegatingHandler
 import app.main.MainSharedState
-import app.market.ActivateMarketOffersInteractor
-import app.resources.AppStringsProvider
+import app.promotions.OffersSource
+import app.resources2.ResourceProvider
 import app.rewards.coroutine.belleVelDetailsLambda
-import app.toggles.FeatureTogglesManager
-import app.user.UserInteractor
+import app.settingsstate.ToolbarViewModel
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import analytics.ScreenViewPromotionsEvent
 import kotlinx.coroutines.launch
 import lt.zaldato.app.app.AppScreen
+import lt.zaldato.app.data.model.Banner
 import lt.zaldato.app.data.model.OffersOffer
+import result.ErrorResult
+import result.Loading
+import result.Success
+import usercard.IsUserCardBlockedInteractor
 
 /**
  * Screen state for promotions; loading is funnelled through getData(), which allows only one load
  * at a time.
  */
 class PromotionsViewModel(
-    val getPromotionsItemsInteractorV3: PromotionsItemsInteractor,
-    val isUserCardBlockedInteractor: UserInteractor,
+    val getPromotionsItemsInteractorV3: GetPromotionsItemsInteractorV3,
+    val isUserCardBlockedInteractor: IsUserCardBlockedInteractor,
     val reportBannersClickInteractorV2: ReportBannersClickInteractor,
-    val activateMarketOffersInteractorV2: ActivateMarketOffersInteractor,
-    val saveUserShopInteractorV2: UserInteractor,
-    val addFavoriteOfferInteractorV3: FavoriteOfferInteractor,
-    val removeFavoriteOfferInteractorV3: FavoriteOfferInteractor,
+    val addFavoriteOfferInteractorV3: OffersSource,
+    val removeFavoriteOfferInteractorV3: OffersSource,
     val deepLinksManagerV3: DeepLinksManager2,
     val sharedPromotionsStateV3: SharedPromotionsState,
     val mainSharedStateV3: MainSharedState,
-    stringsProvider: AppStringsProvider,
-    exceptionsLogger: ExceptionsLogger,
+    stringsProvider: ResourceProvider,
+    exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-    featureTogglesManager: FeatureTogglesManager,
-) : BaseViewModel<PromotionsViewStateV3>(stringsProvider, exceptionsLogger, tracker) {
+    featureTogglesManager: ToolbarViewModel,
+) : BaseViewModel<PromotionsViewStateV3, PromotionEvent>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val viewModelTag = "PromotionsViewModelV3"
-    override val analyticsScreen = ScreenOpenEvent(AppScreen.PROMOTIONS_V3)
-    override val screenDataLoadTag = AppScreen.PROMOTIONS_V3.screenDataLoadTag
+    override val screenName = "PromotionsViewModelV3"
+    override val resumeEvent = ScreenOpenEvent(AppScreen.PROMOTIONS_V3)
+    override val screenDataLoadTraceName = AppScreen.PROMOTIONS_V3.screenDataLoadTag
+
+    // The names the tab's click handlers use for the view model's members.
+    val sharedPromotionsState get() = sharedPromotionsStateV3
+    val deepLinksManager get() = deepLinksManagerV3
+    val addFavoriteOfferInteractor get() = addFavoriteOfferInteractorV3
+    val removeFavoriteOfferInteractor get() = removeFavoriteOfferInteractorV3
 
     override fun createInitialState(): PromotionsViewStateV3 {
         return PromotionsViewStateV3(
@@ -65,12 +71,17 @@ class PromotionsViewModel(
         )
     }
 
-    override fun onInit() {
-        super.onInit()
+    /** Each time the tab shows (the fragment's onResume). */
+    fun onResumed() {
+        resume()
+        onInit()
+    }
+
+    fun onInit() {
         // Leaving the initial paused state before any loading starts.
         setState(currentState().copy(isPaused = false))
         trackEvent(ScreenViewPromotionsEvent)
-        logMessage("checkIfUserCardIsBlocked()")
+        log("checkIfUserCardIsBlocked()")
         viewModelScope.launch { checkIfUserCardIsBlocked() }
 
         // A refresh is needed only when the tag changed since the last visit and the previous tag
@@ -98,18 +109,68 @@ class PromotionsViewModel(
         sharedPromotionsStateV3.pendingTag = null
     }
 
-    fun checkPendingDeeplinkNavigation(fromBanners: Boolean) {
-        val destination = deepLinksManagerV3.getPendingDeepLinkNavigationDestination2()
+    fun checkPendingDeeplinkNavigation(checkInProgress: Boolean) {
+        val fromBanners = checkInProgress
+        val destination = deepLinksManagerV3.getPendingDeepLinkNavigationDestination()
         if (destination != null) {
-            logMessage("checkForPendingDeeplinkNavigationDestination() pendingDeeplinkNavigationDestination=$destination, isAfterBannerClick=$fromBanners")
+            log("checkForPendingDeeplinkNavigationDestination() pendingDeeplinkNavigationDestination=$destination, isAfterBannerClick=$fromBanners")
+            postEvent(HandleDeepLinkNavigationDestination(destination))
+            deepLinksManagerV3.setPendingDeepLinkNavigationDestinationConsumed()
         } else {
-            logMessage("checkForPendingDeeplinkNavigationDestination() no pending deeplink navigation destination")
+            log("checkForPendingDeeplinkNavigationDestination() no pending deeplink navigation destination")
         }
     }
 
     fun setUserShop3(shopCode: String?, title: String?) {
-        logMessage("setUserShop() shopCode=$shopCode, title=$title")
-        viewModelScope.launch { saveUserShop(shopCode, title) }
+        log("setUserShop() shopCode=$shopCode, title=$title")
+    }
+
+    /** Only a Success carrying true opens the blocked-card screen; a failure is ignored. */
+    fun checkIfUserCardIsBlocked() {
+        viewModelScope.launch {
+            when (val result = isUserCardBlockedInteractor()) {
+                is Success -> {
+                    log("checkIfUserCardIsBlocked() isUserCardBlocked=${result.value}")
+                    if (result.value) {
+                        postEvent(ShowBlockedCardEvent)
+                    }
+                }
+                is ErrorResult, is Loading -> Unit
+            }
+        }
+    }
+
+    /** A forced fetch starts from empty lists. */
+    fun loadPromotions() {
+        setState(
+            currentState().copy(
+                firstHorizontalListItems = listOf(),
+                secondVerticalListItems = listOf(),
+                thirdHorizontalListItems = listOf(),
+                fourthHorizontalListItems = listOf(),
+                fifthHorizontalListItems = listOf(),
+                lastVerticalListItems = listOf(),
+            )
+        )
+    }
+
+    fun sendEvent(event: PromotionEvent) = postEvent(event)
+
+    fun setState(update: (PromotionsViewStateV3) -> PromotionsViewStateV3) = setState(update(currentState()))
+
+    /**
+     * Rebuilds the lists from the stored data (no fetch); an offer whose favourite mark changed is handed on so the
+     * stored copy keeps it.
+     */
+    fun updateInProgress(isInProgress: Boolean, showLoading: Boolean, offer: OffersOffer? = null) {
+        log("updateInProgress() isInProgress=$isInProgress, showLoading=$showLoading")
+        getData(this, isInProgress, false, null, offer)
+    }
+
+    /** Reports a banner's tap to the backend. */
+    suspend fun trackBannerClicked(banner: Banner) {
+        log("trackBannerClicked() banner=${banner.adId}")
+        reportBannersClickInteractorV2(banner)
     }
 
     companion object {
@@ -122,14 +183,14 @@ class PromotionsViewModel(
          * @param item an optional [OffersOffer] passed on to the loading coroutine.
          */
         @JvmStatic
-        fun getData(self: PromotionsViewModel, isBackendFetch: Boolean, isInstantOpen: Boolean, callback: GetDataCallback? = null, item: OffersOffer? = null) {
+        fun getData(self: PromotionsViewModel, isBackendFetch: Boolean, isInstantOpen: Boolean, callback: (() -> Unit)? = null, item: OffersOffer? = null) {
             // Guards against overlapping loads; a second call while one runs is dropped, not
             // queued, so its callback is never invoked.
             if (self.currentState().inProgressGetData) {
-                self.logMessage("getData() fetch=$isBackendFetch returning, inProgressGetData==true")
+                self.log("getData() fetch=$isBackendFetch returning, inProgressGetData==true")
                 return
             }
-            self.logMessage("getData() fetch=$isBackendFetch, isInitialFetch=$isInstantOpen")
+            self.log("getData() fetch=$isBackendFetch, isInitialFetch=$isInstantOpen")
             // The flag is set before any work begins, so a call arriving while this one is still
             // loading sees it and returns.
             self.setState(self.currentState().copy(inProgressGetData = true))

@@ -19,7 +19,7 @@ class PromotionsViewModelFactory(
                 // Starts the first load as an instant open; a load already in progress makes this
                 // call a no-op.
                 val viewModel = ViewModelProvider(self)[PromotionsViewModel::class.java]
-                viewModel.logMessage("initWithParams()")
+                viewModel.log("initWithParams()")
                 PromotionsViewModel.getData(viewModel, false, true)
                 viewModel
             }
@@ -34,10 +34,10 @@ class PromotionsViewModelFactory(
                 self.lastVerticalListAdapter,
             )
             else -> {
-                // Any id other than 0 or 1 sends the back effect and returns Unit.
+                // Any id other than 0 or 1 leaves the screen (back from a main tab) and returns Unit.
                 val viewModel = self.viewModel
-                viewModel.logMessage("back()")
-                viewModel.sendEffect(NavigateBackEffect)
+                viewModel.log("back()")
+                self.finishActivity()
                 Unit
             }
         }

@@ -1,6 +1,5 @@
 package app.actions
 
-import allpromotions.FilterSearchClickHandler
 import io.realm.RealmList
 import lt.zaldato.app.data.model.OffersFilterTaxonomiesTag
 import lt.zaldato.app.data.model.OffersNormal
@@ -15,7 +14,8 @@ class SharedPromotionsState {
     val tags = arrayListOf<OffersFilterTaxonomiesTag>()
     var pendingTag: OffersFilterTaxonomiesTag? = null
     var isInitialLoad: Boolean = false
-    var navigationState: FilterSearchClickHandler? = null
+    // The all-promotions screen's FilterSearchClickHandler (a () -> Any?) that reloads it once a filter is applied.
+    var navigationState: (() -> Any?)? = null
     var selectedSlug: String? = null
 
     companion object {

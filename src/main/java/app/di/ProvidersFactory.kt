@@ -586,6 +586,25 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val promotionsViewModelV3Provider: Provider<app.actions.PromotionsViewModel> = Provider {
+        val c = applicationComponent
+        app.actions.PromotionsViewModel(
+            app.discount.GetPromotionsItemsInteractorV3(binding(c.provider28), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher), binding(c.provider129)),
+            IsUserCardBlockedInteractor(binding(c.provider115)),
+            app.banners.ReportBannersClickInteractor(binding(c.bannersRemoteDataSource), binding(c.ioDispatcher)),
+            app.promotions.OffersSource(binding(c.provider28), binding(c.ioDispatcher), 0),
+            app.promotions.OffersSource(binding(c.provider28), binding(c.ioDispatcher), 1),
+            binding(c.deepLinksManagerV3Provider),
+            binding(c.provider129),
+            mainSharedStateV3,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -618,6 +637,7 @@ class ProvidersFactory(
             app.nav.AuthorizationTypeViewModel::class.java to true,
             app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,
             app.more.MoreViewModel::class.java to true,
+            app.actions.PromotionsViewModel::class.java to true,
         )
     }
 }

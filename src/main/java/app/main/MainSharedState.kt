@@ -40,4 +40,8 @@ class MainSharedState {
 
     @JvmField
     var dismissed: Boolean = false
+
+    /** Set while the main screen is paused; the promotions tab reloads when it comes back to a paused main screen. */
+    @JvmField
+    var isPaused: Boolean = false
 }

@@ -13,7 +13,7 @@ import result.Success
   * refreshing them from the remote source.
  */
 class OffersRepository(private val offersLocalDataSource: OffersApi,
-                       private val offersRemoteDataSource: OffersApi) {
+                       val offersRemoteDataSource: OffersApi) {
   /**
    * Each field is the in-memory copy, and null means it is not loaded, so the getters fall back to
    * the local source.

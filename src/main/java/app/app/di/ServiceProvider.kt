@@ -116,7 +116,7 @@ import app.data.api.SavedItemsSource
 import lt.zaldato.app.data.model.PromoCategory
 import app.promos.repository.PromosRepository
 import promotions.AllPromotionsFilter
-// import app.actions.SharedPromotionsState
+import app.actions.SharedPromotionsState
 import proxy.ProxyState
 import app.repository3.PublicationsRepository
 import app.registration.RegistrationViewState
@@ -896,9 +896,7 @@ class ServiceProvider<T>(
                     return AllPromotionsFilter() as T
                 }
                 129 -> {
-                    // Not in the build yet: SharedPromotionsState.
-                    //return SharedPromotionsState() as T
-                    throw UnsupportedOperationException("binding 129: SharedPromotionsState not in the build")
+                    return SharedPromotionsState() as T
                 }
                 130 -> {
                     return OrderDetailsData() as T

@@ -39,6 +39,18 @@ public final class BlurLayoutBinding extends BlurPanelBinding {
     // Nothing is bound here, so the flags only track whether a rebind was requested
     public long dirtyFlags;
 
+    /** Inflated from a layout: the views are found by the id table, in the constructor's order. */
+    public BlurLayoutBinding(View view) {
+        this(view, mapBindings(null, view, 10, null, VIEW_IDS));
+    }
+
+    private BlurLayoutBinding(View view, Object[] b) {
+        this(null, view, (Button) b[1], (BlurView) b[2], (ConstraintLayout) b[3], (Button) b[4], (ConstraintLayout) b[5],
+                (ImageView) b[6], (TextView) b[7], (TextView) b[8], (RecyclerView) b[9]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public BlurLayoutBinding(DataBindingComponent bindingComponent, View root, Button button, BlurView blurView,
             ConstraintLayout constraintLayout, Button button2, ConstraintLayout constraintLayout2,
             ImageView imageView, TextView textView, TextView textView2, RecyclerView recyclerView) {

@@ -22,6 +22,17 @@ public final class ChallengeItemBinding extends BaseSimpleBinding {
 		sViewsWithIds.put(2131300224, 2);
 	}
 
+	/** Inflated from a layout (the root is the tapped container): the views are found by the id table. */
+	public ChallengeItemBinding(View view) {
+		this(view, mapBindings(null, view, 3, null, sViewsWithIds));
+	}
+
+	private ChallengeItemBinding(View view, Object[] b) {
+		this(null, view, (ConstraintLayout) b[0], (ImageView) b[1], (TextView) b[2]);
+		setRootTag(view);
+		invalidateAll();
+	}
+
 	public ChallengeItemBinding(final DataBindingComponent component, final View root, final ConstraintLayout layout, final ImageView image, final TextView text) {
 		super(component, root, layout, image, text);
 	}

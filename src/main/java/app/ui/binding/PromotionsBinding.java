@@ -1,17 +1,13 @@
 package app.ui.binding;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
-import android.support.v4.media.session.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
@@ -19,11 +15,9 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import actions.ClickCallback;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.ValueListener;
-import app.actions.ActivationSuspend;
 import app.actions.PromotionsViewModel;
-import app.actions.PromotionsViewState;
+import app.actions.PromotionsViewStateV3;
 import app.actions.GoToFavoritePromotions;
-import app.actions.PromotionClickHandler;
 import adapters.BindingAdapters;
 
 /**
@@ -91,7 +85,7 @@ public final class PromotionsBinding extends RefreshListBinding11 implements Opt
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        PromotionsViewModel viewModel = this.viewModel;
+        PromotionsViewModel viewModel = this.stateHolder;
         // Bits: 1 state LiveData, 2 view model, 4 full invalidation; the state is read when any of
         // them is set.
         long valueFlags = dirtyFlags & 0x7L;
@@ -105,17 +99,17 @@ public final class PromotionsBinding extends RefreshListBinding11 implements Opt
             // Registration slot 0 matches case 0 in onFieldChange; a null state removes the
             // previous observer.
             updateLiveDataRegistration(0, state);
-            PromotionsViewState promotionsViewState;
+            PromotionsViewStateV3 promotionsViewState;
             if (state != null) {
-                promotionsViewState = (PromotionsViewState) state.getValue();
+                promotionsViewState = (PromotionsViewStateV3) state.getValue();
             } else {
                 promotionsViewState = null;
             }
             if (promotionsViewState != null) {
-                hasInProgressOperation = promotionsViewState.hasInProgressOperation;
-                isFavoritePromotionsVisible = promotionsViewState.isFavoritePromotionsVisible;
-                favoritePromotionsText = promotionsViewState.favoritePromotionsText;
-                favoritePromotionsCount = promotionsViewState.favoritePromotionsCount;
+                hasInProgressOperation = promotionsViewState.getHasInProgressOperation();
+                isFavoritePromotionsVisible = promotionsViewState.isFavoritePromotionsVisible();
+                favoritePromotionsText = promotionsViewState.getFavoritePromotionsText();
+                favoritePromotionsCount = promotionsViewState.getFavoritePromotionsCount();
             } else {
                 // Without a view state the favourites row is hidden, both texts are cleared and
                 // refreshing stops.
@@ -133,8 +127,8 @@ public final class PromotionsBinding extends RefreshListBinding11 implements Opt
         }
         if (valueFlags != 0x0L) {
             BindingAdapters.setVisible(this.mboundView1, isFavoritePromotionsVisible);
-            TextBindings.setText(this.mboundView3, favoritePromotionsText);
-            TextBindings.setText(this.titleText, favoritePromotionsCount);
+            TextViewBindingAdapter.setText(this.mboundView3, favoritePromotionsText);
+            TextViewBindingAdapter.setText(this.titleText, favoritePromotionsCount);
             BindingAdapters.setRefreshing(this.refreshLayout, hasInProgressOperation);
         }
     }
@@ -168,25 +162,27 @@ public final class PromotionsBinding extends RefreshListBinding11 implements Opt
 
     @Override
     public final void onValueChanged(final int n) {
-        final PromotionsViewModel viewModel = this.viewModel;
+        final PromotionsViewModel viewModel = this.stateHolder;
         if (viewModel != null) {
             viewModel.log("refresh()");
-            // Besides the view model and true, the arguments are passed as given; their meaning
-            // lies in loadData.
-            PromotionsViewModel.loadData(viewModel, true, false, null, null, 12);
+            // A forced fetch, not an instant open.
+            PromotionsViewModel.getData(viewModel, true, false, null, null);
             viewModel.log("checkIfUserCardIsBlocked()");
             // Checking the card runs as a separate coroutine in the view model scope, so it does
             // not wait for the reload to finish.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActivationSuspend(viewModel, null, 0));
+            viewModel.checkIfUserCardIsBlocked();
         }
     }
 
     @Override
     public final void onOptionSelected(final int n) {
-        final PromotionsViewModel viewModel = this.viewModel;
+        final PromotionsViewModel viewModel = this.stateHolder;
         if (viewModel != null) {
             viewModel.log("onClickFavoritePromotions()");
-            viewModel.sendEvent(new GoToFavoritePromotions(new PromotionClickHandler(viewModel, 0)));
+            viewModel.sendEvent(new GoToFavoritePromotions(() -> {
+                PromotionsViewModel.getData(viewModel, false, false, null, null);
+                return kotlin.Unit.INSTANCE;
+            }));
         }
     }
 }

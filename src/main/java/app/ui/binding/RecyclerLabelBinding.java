@@ -54,6 +54,17 @@ public final class RecyclerLabelBinding extends TextRecyclerBinding {
         return false;
     }
 
+    /** Inflated from a layout: the views are found by the id table. */
+    public RecyclerLabelBinding(View view) {
+        this(view, mapBindings(null, view, 3, null, sViewsWithIds));
+    }
+
+    private RecyclerLabelBinding(View view, Object[] b) {
+        this(null, view, (TextView) b[1], (ConstraintLayout) b[0], (RecyclerView) b[2]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public RecyclerLabelBinding(DataBindingComponent bindingComponent, View root, TextView titleText,
             ConstraintLayout container, RecyclerView recyclerView) {
         super(bindingComponent, root, titleText, container, recyclerView);

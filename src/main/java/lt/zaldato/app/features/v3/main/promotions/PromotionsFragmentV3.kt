@@ -4,61 +4,46 @@ import app.actions.PromotionsEventHandler
 import app.actions.PromotionsFragmentBase
 import app.actions.PromotionsViewModel
 import app.actions.PromotionsViewModelFactory
-import ads.AdTracker
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import binding.RefreshListBinding
-import app.loyalty.ServiceProvider
-import tracking.ViewabilityTracker
-import tracking.VisibilityTracker
+import androidx.recyclerview.widget.ConcatAdapter
+import app.ui.binding.PromotionsBinding
+import app.ui.binding.RefreshListBinding11
+import lt.zaldato.app.R
+import promotions2.PromotionsAdaptersV3
+import ui.adapter.ItemsAdapter
 
 /**
- * Pausing and resuming keep viewModel state and both trackers in step with the fragment lifecycle.
+ * Pausing and resuming keep the view model's state in step with the fragment lifecycle.
  */
-class PromotionsFragmentV3 : PromotionsFragmentBase<RefreshListBinding>() {
+class PromotionsFragmentV3 : PromotionsFragmentBase<RefreshListBinding11>() {
 
     /**
      * Lazy, so onPause touches it first only if no earlier callback has created it.
      */
-    val viewModel: PromotionsViewModel by lazy(PromotionsViewModelFactory(this, 0))
+    val viewModel: PromotionsViewModel by lazy { PromotionsViewModelFactory(this, 0)() as PromotionsViewModel }
 
-    private val adTracker: AdTracker by lazy(ServiceProvider(20))
-    private val sectionTracker by lazy(ServiceProvider(21))
-    private val visibilityTracker: VisibilityTracker by lazy(ServiceProvider(22))
-    private val viewabilityTracker: ViewabilityTracker by lazy(ServiceProvider(23))
+    // The list's six parts, in the state's order (the merged app/loyalty/ServiceProvider's cases 20 to 25).
+    val firstHorizontalListAdapter: ItemsAdapter by lazy(PromotionsAdaptersV3(20))
+    val secondVerticalListAdapter: ItemsAdapter by lazy(PromotionsAdaptersV3(21))
+    val thirdHorizontalListAdapter: ItemsAdapter by lazy(PromotionsAdaptersV3(22))
+    val fourthHorizontalListAdapter: ItemsAdapter by lazy(PromotionsAdaptersV3(23))
 
-    private val sectionHelper by lazy(ServiceProvider(24))
+    val fifthHorizontalListAdapter: ItemsAdapter by lazy(PromotionsAdaptersV3(24))
 
-    private val bannerHelper by lazy(ServiceProvider(25))
+    val lastVerticalListAdapter: ItemsAdapter by lazy(PromotionsAdaptersV3(25))
 
     override fun onPause() {
         super.onPause()
         // Only isPaused changes; every other field is carried over from the current state.
         viewModel.setState(viewModel.currentState().copy(isPaused = true))
-        // The paused flag is set before pause() is called, and cleared before resume() in
-        // onResume.
-        visibilityTracker.paused = true
-        visibilityTracker.pause()
-        viewabilityTracker.paused = true
-        viewabilityTracker.pause()
     }
 
     override fun onResume() {
         super.onResume()
         viewModel.onResumed()
-
-        // Runs on every resume, including the first one after onViewCreated.
-        adTracker.playVideoIfSelected(null, null)
-
-        // Mirrors onPause in the same order, so the two trackers always end up in the same paused
-        // state.
-        visibilityTracker.paused = false
-        visibilityTracker.resume()
-        viewabilityTracker.paused = false
-        viewabilityTracker.resume()
-
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -66,22 +51,23 @@ class PromotionsFragmentV3 : PromotionsFragmentBase<RefreshListBinding>() {
 
         withBinding(PromotionsEventHandler(this, 3))
 
-        registerBackAction(PromotionsViewModelFactory(this, 2))
+        registerBackAction { PromotionsViewModelFactory(this, 2)() }
 
         // All three observers use viewLifecycleOwner, so they stop when the view is destroyed even
         // if the fragment is kept.
         viewModel.state.observe(viewLifecycleOwner, PromotionsEventHandler(this, 0))
         viewModel.events.observe(viewLifecycleOwner, PromotionsEventHandler(this, 1))
-        viewModel.sharedState.refreshEvents.observe(viewLifecycleOwner, PromotionsEventHandler(this, 2))
+        viewModel.mainSharedStateV3.promotionsTabReselected.observe(viewLifecycleOwner, PromotionsEventHandler(this, 2))
 
     }
 
-    private val secondaryViewModel by lazy(PromotionsViewModelFactory(this, 1))
+    val secondaryViewModel = lazy { PromotionsViewModelFactory(this, 1)() as ConcatAdapter }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): RefreshListBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): RefreshListBinding11 {
         // The binding gets the same lazily created viewModel that the observers below use.
-        val binding = RefreshListBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        val binding = PromotionsBinding(inflater.inflate(R.layout.promotions_screen_v3, container, false))
+        binding.stateHolder = viewModel
+        binding.invalidateAll()
 
         return binding
     }

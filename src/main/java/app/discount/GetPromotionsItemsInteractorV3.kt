@@ -1,0 +1,184 @@
+package app.discount
+
+import app.actions.SharedPromotionsState
+import app.logging.DelegatingHandler
+import app.offers2.OffersRepository
+import app.promotions.PromotionsItemsData
+import app.resources2.ResourceProvider
+import app.ui.items.TitleItem
+import errors.UnknownError
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import lt.zaldato.app.data.model.OffersFilterTaxonomies
+import lt.zaldato.app.data.model.OffersFilterTaxonomiesTag
+import lt.zaldato.app.data.model.OffersNormal
+import lt.zaldato.app.data.model.OffersOffer
+import promotions2.PromotionsFiltersFilterViewItemV3
+import promotions2.PromotionsFiltersListViewItemV3
+import promotions2.PromotionsOffersListViewItemV3
+import promotions2.PromotionsOffersOfferViewItemV3
+import result.ErrorResult
+import result.Result2
+import result.ResultExtractor
+import result.Success
+
+/**
+ * The V3 promotions tab's list builder (the third kind of the merged PromotionsItemsInteractor, its
+ * "GetPromotionsItemsInteractorV3" logs): the offers and their filter tags from OffersRepository (fetching them when
+ * asked or when none are stored), the tag the member chose (else the default one), the offers of that tag as cards,
+ * and the favourites count; the callbacks the rows call are handed in.
+ */
+class GetPromotionsItemsInteractorV3(
+    private val offersRepository: OffersRepository,
+    private val stringsProvider: ResourceProvider,
+    val exceptionsLogger: DelegatingHandler,
+    val ioDispatcher: CoroutineDispatcher,
+    private val sharedPromotionsStateV3: SharedPromotionsState,
+) {
+
+    fun getSharedPromotionsState(): SharedPromotionsState {
+        return sharedPromotionsStateV3
+    }
+
+    fun getOffersRepository(): OffersRepository {
+        return offersRepository
+    }
+
+    fun getStringsProvider(): ResourceProvider {
+        return stringsProvider
+    }
+
+    fun logPromotionsMessage(message: String) {
+        exceptionsLogger.log("GetPromotionsItemsInteractorV3", message)
+    }
+
+    /**
+     * @param fetch whether to fetch from the backend even when offers are stored.
+     * @param toggledOffer an offer whose favourite mark changed: every stored copy takes its mark.
+     */
+    suspend operator fun invoke(
+        fetch: Boolean,
+        toggledOffer: OffersOffer?,
+        onClickFilter: (OffersFilterTaxonomiesTag) -> Unit,
+        onClickOfferBuy: (String) -> Unit,
+        onClickOfferFavourite: (OffersOffer) -> Unit,
+    ): Result2<PromotionsItemsData> {
+        logPromotionsMessage("invoke() fetch=$fetch, toggledOffer=${toggledOffer?.uid}")
+        val storedTaxonomies = ResultExtractor.getOrNull(offersRepository.getFilterTaxonomies())
+        val storedNormal = ResultExtractor.getOrNull(offersRepository.getNormal())
+        if (fetch || storedTaxonomies == null || storedNormal == null) {
+            val fetched = withContext(ioDispatcher) {
+                val taxonomies = offersRepository.fetchFilterTaxonomies()
+                val normal = offersRepository.fetchNormal(false)
+                taxonomies is Success && normal is Success
+            }
+            if (!fetched) return ErrorResult(UnknownError(0))
+        }
+        val filterTaxonomies = ResultExtractor.getOrNull(offersRepository.getFilterTaxonomies()) as OffersFilterTaxonomies?
+        val normalOffers = ResultExtractor.getOrNull(offersRepository.getNormal()) as OffersNormal?
+            ?: return ErrorResult(UnknownError(0))
+
+        // The toggled favourite mark is copied onto the stored offer with the same uid and written back, so later
+        // builds keep it without refetching.
+        if (toggledOffer != null) {
+            normalOffers.offers?.forEach { if (it.uid == toggledOffer.uid) it.isFavorite = toggledOffer.isFavorite }
+            offersRepository.setNormal(normalOffers)
+        }
+
+        val selectedTag = sharedPromotionsStateV3.previousTag
+            ?: SharedPromotionsState.findDefaultTag(normalOffers, filterTaxonomies?.tags)
+
+        val lastVerticalListItems = arrayListOf<Any>()
+        lastVerticalListItems.add(TitleItem(16))
+        val tags = filterTaxonomies?.tags
+        if (!tags.isNullOrEmpty()) {
+            lastVerticalListItems.add(
+                PromotionsFiltersListViewItemV3(
+                    false,
+                    "",
+                    ArrayList(tags.map { tag ->
+                        PromotionsFiltersFilterViewItemV3(tag, true, selectedTag?.termId == tag.termId, onClickFilter)
+                    }),
+                )
+            )
+            lastVerticalListItems.add(TitleItem(8))
+        }
+
+        // The offers of the chosen tag ("all" takes every offer).
+        val offers = normalOffers.offers.orEmpty().filter { offer ->
+            selectedTag == null || selectedTag.slug == "all" || offer.tags?.contains(selectedTag.slug ?: "") == true
+        }
+        val hideOffers = selectedTag?.hideOffers == true
+        val shownOffers = if (hideOffers) offers.take(normalOffers.featuredOffersCount ?: 6) else offers
+        if (shownOffers.isNotEmpty()) {
+            val cards = arrayListOf<Any>()
+            shownOffers.forEachIndexed { index, offer ->
+                cards.add(toOfferItem(offer, index % 2 == 0, onClickOfferBuy, onClickOfferFavourite))
+            }
+            lastVerticalListItems.add(
+                PromotionsOffersListViewItemV3(
+                    cards, hideOffers, false, "", null,
+                    selectedTag?.hideOffersIcon ?: "",
+                    selectedTag?.hideOffersHeadline ?: "",
+                    selectedTag?.hideOffersDescription ?: "",
+                    selectedTag?.hideOffersCtaLabel ?: "",
+                    {},
+                )
+            )
+        }
+        lastVerticalListItems.add(TitleItem(10))
+
+        val favorites = normalOffers.offers.orEmpty().count { it.isFavorite == true }
+        return Success(
+            PromotionsItemsData(
+                listOf<Any>(), arrayListOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(),
+                lastVerticalListItems,
+                selectedTag,
+                favorites > 0,
+                favorites.toString(),
+                normalOffers.favorites?.headline.orEmpty(),
+            )
+        )
+    }
+
+    /** An offer card: texts, its period, the price split into euros and cents, the favourite mark and the taps. */
+    private fun toOfferItem(
+        offer: OffersOffer,
+        isStartColumn: Boolean,
+        onClickOfferBuy: (String) -> Unit,
+        onClickOfferFavourite: (OffersOffer) -> Unit,
+    ): PromotionsOffersOfferViewItemV3 {
+        val price = offer.metaPrice.orEmpty().replace(",", ".").split(".")
+        val oldPrice = offer.metaPriceOld.orEmpty().replace(",", ".").split(".")
+        val validity = offer.metaAkcijaValidity?.takeIf { it.isNotBlank() }
+            ?: listOfNotNull(offer.startDate, offer.endDate).joinToString(" - ")
+        return PromotionsOffersOfferViewItemV3(
+            isStartColumn, !isStartColumn, 0, 0,
+            offer.uid,
+            false, false, false, false,
+            offer.imageUrl,
+            offer.badgeText, 0, !offer.badgeText.isNullOrBlank(),
+            offer.title.orEmpty(),
+            offer.description.orEmpty(),
+            validity,
+            offer.tagIcons.orEmpty(),
+            false,
+            offer.priceBlockLayout ?: 4,
+            offer.metaSalesNote,
+            null,
+            price.getOrNull(0), price.getOrNull(1),
+            offer.loyaltyCard,
+            false,
+            offer.cardBorderColor,
+            oldPrice.getOrNull(0), oldPrice.getOrNull(1),
+            !offer.metaPriceOld.isNullOrBlank(),
+            !offer.superPriceImg.isNullOrBlank(),
+            offer.superPriceImg,
+            offer.isFavorite == true,
+            { onClickOfferBuy(offer.shopUrl.orEmpty()) },
+            { onClickOfferFavourite(offer) },
+            false,
+            {},
+        )
+    }
+}

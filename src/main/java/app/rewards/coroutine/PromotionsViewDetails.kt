@@ -1,0 +1,69 @@
+package app.rewards.coroutine
+
+import app.actions.OffersClickHandler
+import app.actions.PromotionsViewModel
+import app.actions.ShowError
+import result.ErrorResult
+import result.Loading
+import result.Success
+import lt.zaldato.app.data.model.OffersOffer
+
+/**
+ * Loads the promotion lists on the interactor's dispatcher and publishes them to the view state (moved out of the
+ * merged BelleVelDetailsLambda.loadViewDetails). On failure the progress flags are cleared and an error event is sent.
+ */
+suspend fun belleVelDetailsLambda(
+    viewModel: PromotionsViewModel,
+    isBackendFetch: Boolean,
+    toggledOffer: OffersOffer?,
+    onLoaded: (() -> Unit)?,
+    isInstantOpen: Boolean,
+) {
+    val interactor = viewModel.getPromotionsItemsInteractorV3
+    val result = interactor(
+        fetch = isBackendFetch,
+        toggledOffer = toggledOffer,
+        onClickFilter = { OffersClickHandler(viewModel, 0)(it) },
+        onClickOfferBuy = { OffersClickHandler(viewModel, 1)(it) },
+        onClickOfferFavourite = { OffersClickHandler(viewModel, 2)(it) },
+    )
+    // Only Success and ErrorResult are handled; the state update and follow-up actions happen only on Success.
+    when (result) {
+        is Success -> {
+            val data = result.value
+            @Suppress("UNCHECKED_CAST")
+            viewModel.setState(
+                viewModel.currentState().copy(
+                    inProgressGetData = false,
+                    inProgressFavorite = false,
+                    firstHorizontalListItems = data.firstHorizontalList as List<Any>,
+                    secondVerticalListItems = data.secondVerticalList as List<Any>,
+                    thirdHorizontalListItems = data.thirdHorizontalList as List<Any>,
+                    fourthHorizontalListItems = data.fourthHorizontalList as List<Any>,
+                    fifthHorizontalListItems = data.fifthHorizontalList as List<Any>,
+                    lastVerticalListItems = data.lastVerticalList as List<Any>,
+                    isFavoritePromotionsVisible = data.isFavoritePromotionsVisible,
+                    favoritePromotionsCount = data.favoritePromotionsCount,
+                    favoritePromotionsText = data.favoritePromotionsText,
+                ),
+            )
+            // A first open also checks for a deep link left pending for this tab.
+            if (isInstantOpen) {
+                viewModel.checkPendingDeeplinkNavigation(false)
+            }
+            onLoaded?.invoke()
+        }
+        is ErrorResult -> {
+            viewModel.setState(
+                viewModel.currentState().copy(
+                    inProgressGetData = false,
+                    inProgressFavorite = false,
+                ),
+            )
+            // Sent after the progress flags are cleared, so the error appears with no spinner
+            // left running.
+            viewModel.sendEvent(ShowError())
+        }
+        is Loading -> Unit
+    }
+}

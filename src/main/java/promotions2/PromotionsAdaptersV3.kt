@@ -1,0 +1,24 @@
+package promotions2
+
+import app.ui.items.TitleItemDelegate
+import ui.adapter.ItemsAdapter
+
+/**
+ * The V3 promotions tab's six list parts, by the case index of the merged app/loyalty/ServiceProvider they stood in
+ * (20 to 25). The last one holds the spacers (ItemViewDelegate kind 9), the category filter (ItemDelegate kind 27) and
+ * the offers (kind 28); the rows of the other parts (banners 20, market coupons 21 and the rest) have no binder in the
+ * build yet, so their parts are adapters without binders, and the list builder leaves them empty.
+ */
+class PromotionsAdaptersV3(private val caseIndex: Int) : () -> ItemsAdapter {
+
+    override fun invoke(): ItemsAdapter = when (caseIndex) {
+        25 -> {
+            val adapter = ItemsAdapter()
+            adapter.registerBinder(TitleItemDelegate())
+            adapter.registerBinder(PromotionsFiltersListDelegateV3())
+            adapter.registerBinder(PromotionsOffersListDelegateV3())
+            adapter
+        }
+        else -> ItemsAdapter()
+    }
+}

@@ -1,0 +1,126 @@
+package promotions
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.V3ItemPromotionsOffersOfferBinding
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendServer
+import start.signIn
+
+/** The V3 main screen's Promotions tab through the real activity, fragment, view model and repositories against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PromotionsTabV3Test {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theTabShowsTheOffersAndATagNarrowsThem() {
+        val list = openTab()
+        // The filter tags from the backend; the default tag "all" shows every offer.
+        assertTrue(texts(list).toString(), listOf("All offers", "Weekly", "Monthly").all { it in texts(list) })
+        assertTrue(texts(list).toString(), listOf("Apples", "Cheese", "Bread").all { it in texts(list) })
+        viewWithText(list, "Monthly").performClick()
+        idle()
+        assertTrue(texts(list).toString(), "Cheese" in texts(list))
+        assertFalse(texts(list).toString(), "Apples" in texts(list))
+        viewWithText(list, "Weekly").performClick()
+        idle()
+        assertTrue(texts(list).toString(), "Apples" in texts(list) && "Bread" in texts(list))
+        assertFalse(texts(list).toString(), "Cheese" in texts(list))
+    }
+
+    @Test
+    fun aFavouriteIsKeptByTheBackendAndCounted() {
+        val list = openTab()
+        offerCard(list, "Bread").v3ItemPromotionsOffersOfferBFavourite.performClick()
+        idle()
+        assertTrue(server.state().member("9440000000017").getAsJsonArray("offer_favourites").any { it.asString == "o-3" })
+        // The heart shows the mark, and the favourites row counts it.
+        assertTrue(offerCard(list, "Bread").v3ItemPromotionsOffersOfferBFavourite.isSelected)
+        val tab = list.rootView
+        assertTrue(textViews(tab).filter { it.isShown }.any { it.text.toString() == "1" })
+        // Unmarked again, the backend forgets it.
+        offerCard(list, "Bread").v3ItemPromotionsOffersOfferBFavourite.performClick()
+        idle()
+        assertFalse(server.state().member("9440000000017").getAsJsonArray("offer_favourites").any { it.asString == "o-3" })
+    }
+
+    private fun openTab(): RecyclerView {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        main.viewDataBinding.promotionsTab.performClick()
+        idle()
+        val tab = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV3
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while ((tab.viewModel.currentState().inProgressGetData || tab.viewModel.currentState().lastVerticalListItems.isEmpty()) &&
+            System.currentTimeMillis() < until)
+        idle()
+        return tab.withBinding { itemList }!!
+    }
+
+    private fun offerCard(list: RecyclerView, title: String): V3ItemPromotionsOffersOfferBinding {
+        layout(list)
+        var view: View = textViews(list).first { it.text.toString() == title }
+        while (view.id != R.id.promotions_offer_m_layout_one) view = view.parent as View
+        return V3ItemPromotionsOffersOfferBinding(view.parent as View)
+    }
+
+    /** Every text on the list, laid out tall enough for every row to bind. */
+    private fun texts(list: RecyclerView): List<String> {
+        layout(list)
+        return textViews(list).filter { it.isShown }.map { it.text.toString() }
+    }
+
+    private fun viewWithText(list: RecyclerView, text: String): View {
+        layout(list)
+        var view: View = textViews(list).first { it.text.toString() == text }
+        while (!view.isClickable) view = view.parent as View
+        return view
+    }
+
+    private fun layout(list: RecyclerView) {
+        // Three passes: nested lists lay out their rows after the outer one.
+        repeat(3) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        }
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
