@@ -1,6 +1,6 @@
 package offers
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 /**

@@ -18,16 +18,16 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Every variant currently forwards the item's publication to its click listener.
+        // Every variant currently forwards the item's publication file to its click listener.
         switch (this.variant) {
             case 0: {
                 PromotionsPublicationViewItem promotionsPublicationViewItem = this.action;
-                promotionsPublicationViewItem.onPublicationClickListener.invoke(promotionsPublicationViewItem.publication);
+                promotionsPublicationViewItem.getOnPublicationClickListener().invoke(promotionsPublicationViewItem.getFileUrl());
                 return;
             }
             default: {
                 PromotionsPublicationViewItem promotionsPublicationViewItem = this.action;
-                promotionsPublicationViewItem.onPublicationClickListener.invoke(promotionsPublicationViewItem.publication);
+                promotionsPublicationViewItem.getOnPublicationClickListener().invoke(promotionsPublicationViewItem.getFileUrl());
                 return;
             }
         }

@@ -1,8 +1,7 @@
 package app.allpublications
 
 import app.promotions2.PromotionsPublicationViewItem
-import app.ui.adapter.DiffItem
-import io.realm.w0_2
+import ui.adapter.DiffItem
 
 data class AllPublicationsViewItemV2(
   val item1: PromotionsPublicationViewItem?,
@@ -11,21 +10,15 @@ data class AllPublicationsViewItemV2(
   /**
    * Any two rows of this type count as the same item, so the list only compares their content.
    */
-  override fun isSameItem(newItem: DiffItem): Boolean {
+  override fun areItemsTheSame(newItem: DiffItem): Boolean {
     return newItem is AllPublicationsViewItemV2
   }
 
-  override fun isContentSame(newItem: DiffItem): Boolean {
+  override fun areContentsTheSame(newItem: DiffItem): Boolean {
     if (newItem is AllPublicationsViewItemV2 && item1 == newItem.item1 && item2 == newItem.item2) {
       return true
     }
     return false
   }
 
-  /**
-   * The row id is whatever w0_2.a returns for this row.
-   */
-  override fun getItemId(): Int {
-    return w0_2.a(this)
-  }
 }

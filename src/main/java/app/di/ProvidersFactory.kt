@@ -605,6 +605,17 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val publicationsViewModelProvider: Provider<app.publications.ui.PublicationsViewModel> = Provider {
+        val c = applicationComponent
+        app.publications.ui.PublicationsViewModel(
+            app.publications.loader.PublicationsDependencies(binding(c.provider46), DelegatingHandler(0), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -638,6 +649,7 @@ class ProvidersFactory(
             app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,
             app.more.MoreViewModel::class.java to true,
             app.actions.PromotionsViewModel::class.java to true,
+            app.publications.ui.PublicationsViewModel::class.java to true,
         )
     }
 }

@@ -6,7 +6,7 @@ import app.base.activity.BaseViewModel
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
 import lt.zaldato.app.app.AppScreen
-import offers.OfferViewItem
+import offers.OffersOfferViewItem
 
 class OfferDetailsViewModel(
     private val sharedState: ScreenSpec,
@@ -33,7 +33,7 @@ class OfferDetailsViewModel(
         }
     }
 
-    private fun updateView(it: OfferViewItem) {
+    private fun updateView(it: OffersOfferViewItem) {
         // Builds the whole state from the item in one setState, so the view never sees a partly
         // filled state.
         setState(
@@ -53,9 +53,9 @@ class OfferDetailsViewModel(
                 priceBase = it.priceBase,
                 priceCents = it.priceCents,
                 hasDiscountBig = it.hasDiscountBig,
-                discountBig = it.discountBig,
+                discountBig = it.discount,
                 hasDiscountSmall = it.hasDiscountSmall,
-                discountSmall = it.discountBig,
+                discountSmall = it.discount,
                 hasOldPrice = it.hasOldPrice,
                 oldPriceBase = it.oldPriceBase,
                 oldPriceCents = it.oldPriceCents,

@@ -2,12 +2,12 @@ package app.offerdetails;
 
 import lt.zaldato.app.app.AppScreen;
 
-import offers.OfferViewItem;
+import offers.OffersOfferViewItem;
 
 /**
  * Both fields are mutable and start out null.
  */
 public final class ScreenSpec {
     public AppScreen screen;
-    public OfferViewItem dataSource;
+    public OffersOfferViewItem dataSource;
 }

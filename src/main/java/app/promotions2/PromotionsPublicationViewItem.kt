@@ -1,7 +1,6 @@
 package app.promotions2
 
-import adapter.DiffItem
-import io.realm.w0_2
+import ui.adapter.DiffItem
 
 /**
  * Publication tile. Its width is part of the item, so a width change alone counts as a content
@@ -17,16 +16,14 @@ class PromotionsPublicationViewItem(
     val onPublicationClickListener: Function1<String, Unit>
 ) : DiffItem {
 
-    override fun isItemTheSame(newItem: DiffItem): Boolean = newItem is PromotionsPublicationViewItem
-
-    override fun getItemId(): Int = w0_2.a(this)
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is PromotionsPublicationViewItem
 
     /**
      * Unlike the other items, the click lambda is part of the content check. Lambdas typically
      * compare by identity, so a freshly built lambda makes every rebuild look changed and forces a
      * rebind.
      */
-    override fun isContentTheSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem !is PromotionsPublicationViewItem) return false
         return viewWidth == newItem.viewWidth
                 && validity == newItem.validity

@@ -110,6 +110,7 @@ public class ViewModelFactory(
                 builder.put(app.features.more.MoreViewModelV3::class.java.name, providers.moreViewModelV3Provider)
                 builder.put(app.more.MoreViewModel::class.java.name, providers.moreViewModelProvider)
                 builder.put(app.actions.PromotionsViewModel::class.java.name, providers.promotionsViewModelV3Provider)
+                builder.put(app.publications.ui.PublicationsViewModel::class.java.name, providers.publicationsViewModelProvider)
                 builder.put(app.profile.confirmation.ProfileConfirmationViewModel::class.java.name, providers.profileConfirmationViewModelProvider)
                 builder.put(app.nav.AuthorizationTypeViewModel::class.java.name, providers.authorizationTypeViewModelProvider)
                 builder.put(app.createpassword.LoginCreatePasswordViewModel::class.java.name, providers.loginCreatePasswordViewModelProvider)

@@ -176,7 +176,7 @@ import app.remote.UserRemoteDataSourceImpl
 import app.remote.VirtualCardRemoteDataSource
 import app.rewards3.RewardsRepository
 import app.savings.repository.SavingsRepository
-// import app.offerdetails.ScreenSpec
+import app.offerdetails.ScreenSpec
 import settings.repository.DefaultSettingsRepository
 import app.shop.rewards.VallaZoRepository
 import lottery.data.LotteryRepository as VallaZoCategoriesRepository
@@ -902,9 +902,7 @@ class ServiceProvider<T>(
                     return OrderDetailsData() as T
                 }
                 131 -> {
-                    // Not in the build yet: ScreenSpec.
-                    //return ScreenSpec() as T
-                    throw UnsupportedOperationException("binding 131: ScreenSpec not in the build")
+                    return ScreenSpec() as T
                 }
                 132 -> {
                     return BannersRepository(component.bannersLocalDataSource.get() as BannersSource, component.bannersRemoteDataSource.get() as BannersSource) as T

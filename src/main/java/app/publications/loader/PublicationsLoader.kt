@@ -1,7 +1,5 @@
 package app.publications.loader
 
-import app.coroutines.DispatchLambda
-import com.bumptech.glide.d_2
 import errors.UnknownError
 import kotlinx.coroutines.withContext
 import app.ui.items.TitleItem
@@ -9,29 +7,30 @@ import lt.zaldato.app.data.model.Publication
 import mappers.PublicationMapper
 import app.allpublications.AllPublicationsViewItemV2
 import result.ErrorResult
+import result.ResultExtractor
 import result.Result2
 import result.Success
 
 class PublicationsLoader(
     private val dependencies: PublicationsDependencies,
     private val forceRefresh: Boolean,
-    private val owner: DispatchLambda
+    private val owner: (String) -> Unit
 ) {
     suspend fun fetchPublications(): Result2<*> {
         val adapterItems = mutableListOf<Any>()
         with(dependencies) {
             // Reload the repository when forced or when nothing is cached yet
-            if (forceRefresh || publicationsRepository.cache == null) {
+            if (forceRefresh || publicationsRepository.cachedList == null) {
                 // The refresh runs on the dispatcher supplied by the dependencies rather than the
                 // caller's context.
                 withContext(ioDispatcher) {
-                    publicationsRepository.refresh()
+                    publicationsRepository.fetchPage()
                 }
             }
 
             // The cast is unchecked, so a wrong element type only fails when an element is read.
             @Suppress("UNCHECKED_CAST")
-            val allPublications = d_2.c(publicationsRepository.fetch()) as List<Publication>?
+            val allPublications = ResultExtractor.getOrNull(publicationsRepository.getCached()) as List<Publication>?
 
             if (!allPublications.isNullOrEmpty()) {
                 adapterItems.add(TitleItem(30, false))
@@ -41,10 +40,10 @@ class PublicationsLoader(
                 while (i < allPublications.size) {
                     adapterItems.add(
                         AllPublicationsViewItemV2(
-                            firstItem = allPublications.getOrNull(i)?.let {
+                            item1 = allPublications.getOrNull(i)?.let {
                                 PublicationMapper.toViewItem(it, 0, owner)
                             },
-                            secondItem = allPublications.getOrNull(i + 1)?.let {
+                            item2 = allPublications.getOrNull(i + 1)?.let {
                                 PublicationMapper.toViewItem(it, 0, owner)
                             }
                         )
@@ -62,7 +61,7 @@ class PublicationsLoader(
             }
             // This closing item is added even when there are no publications, so an empty
             // repository still yields a one-item list.
-            adapterItems.add(TitleItem(70, isLarge = true))
+            adapterItems.add(TitleItem(70))
         }
 
         return if (adapterItems.isNotEmpty()) {

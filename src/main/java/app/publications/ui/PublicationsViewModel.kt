@@ -13,37 +13,40 @@ import lt.zaldato.app.app.AppScreen
 class PublicationsViewModel(
     private val getPublicationsInteractor: PublicationsDependencies,
     stringsProvider: ResourceProvider, exceptionsLogger: DelegatingHandler, tracker: AnalyticsTracker
-) : BaseViewModel<PublicationsViewState>(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<PublicationsViewState, PublicationsEvent>(stringsProvider, exceptionsLogger, tracker) {
 
     companion object {
         private const val TAG = "PublicationsViewModel"
     }
 
-    override val tag: String = TAG
+    override val screenName: String = TAG
 
-    override val screenTracker: ScreenOpenEvent = ScreenOpenEvent(AppScreen.PUBLICATIONS)
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.PUBLICATIONS)
 
-    override val screenDataLoadTag: String = AppScreen.PUBLICATIONS.screenDataLoadTag
+    override val screenDataLoadTraceName: String = AppScreen.PUBLICATIONS.screenDataLoadTag
 
     override fun createInitialState(): PublicationsViewState =
-        PublicationsViewState(inProgress = false, publicationsList = emptyList(), isEmptyTextVisible = false)
+        PublicationsViewState(inProgress = false, publicationsList = emptyList<Any>(), isEmptyTextVisible = false)
 
     init {
         // Loading starts as soon as the view model is created, without refreshing screen data.
         loadPublications(isRefreshesScreenData = false)
     }
 
+    /** Each time the tab shows. */
+    fun refresh() {
+        resume()
+    }
+
     /**
-     * Shows progress and clears any earlier error before the coroutine starts, so the old error
-     * does not stay visible during the reload.
+     * Shows progress before the coroutine starts, so the list's refresh indicator shows at once.
      */
     fun loadPublications(isRefreshesScreenData: Boolean) {
         log("getPublications()")
-        setState(state.copy(inProgress = true))
-        clearError()
+        setState(currentState().copy(inProgress = true))
 
         viewModelScope.launch {
-            val publications = getPublicationsInteractor.getPublications(isRefreshesScreenData)
+            val publications = getPublicationsInteractor.getPublications(isRefreshesScreenData, ::openPublication)
             // The state is replaced whole rather than copied, so inProgress is reset and the empty
             // text appears exactly when the returned list is empty.
             setState(
@@ -56,4 +59,9 @@ class PublicationsViewModel(
         }
     }
 
+    /** A publication card's tap: its file opens. */
+    private fun openPublication(fileUrl: String) {
+        log("openPublication() fileUrl=$fileUrl")
+        postEvent(OpenPdfFileUrl(fileUrl))
+    }
 }

@@ -40,6 +40,17 @@ public final class ImageFrameBinding extends FrameTextBinding3 {
         }
     }
 
+    /** Inflated from a layout (or included in one): the views are found by the id table. */
+    public ImageFrameBinding(View view) {
+        this(view, mapBindings(null, view, 6, null, sViewsWithIds));
+    }
+
+    private ImageFrameBinding(View view, Object[] b) {
+        this(null, view, (TextView) b[1], (FrameLayout) b[2], (ImageView) b[3], (TextView) b[4]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public ImageFrameBinding(DataBindingComponent bindingComponent, View root, TextView actionText, FrameLayout container, ImageView icon, TextView subtitleText) {
         super(bindingComponent, root, actionText, container, icon, subtitleText);
     }

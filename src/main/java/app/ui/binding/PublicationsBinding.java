@@ -1,12 +1,11 @@
 package app.ui.binding;
 
-import androidx.databinding.DataBindingUtil;
 
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import lottery.AlertDialogBuilder;
+import lt.zaldato.app.R;
 
 /**
  * Hosts two included publication items and forwards rebinds, invalidation and the lifecycle owner
@@ -16,36 +15,26 @@ public final class PublicationsBinding
   extends DualButtonBinding2
 {
   /**
-   * The arguments are left as they stand. The included layouts are filled in by the static block.
+   * The two publication cards include item_all_publications_publication; each is found by its id (not through the
+   * mapper) and gets its own binding.
    */
-  public static final AlertDialogBuilder includes = new AlertDialogBuilder(4, 27);
   public long dirtyFlags = -1L;
-  
-  static
-  {
-    // Both includes use the same layout and go into slots 2 and 3 of the bindings array.
-    includes.setIncludes(new String[] { "item_all_publications_publication", "item_all_publications_publication" }, new int[] { 2, 3 }, new int[] { 2131493031, 2131493031 });
-  }
-  
+
   public PublicationsBinding(View view)
   {
-    Object[] bindings = mapBindings(null, view, 4, includes, null);
-    super(null, view, (FrameTextBinding3)bindings[2], (FrameTextBinding3)bindings[3], (LinearLayout)bindings[1]);
-    DataBindingUtil leftBinding = this.leftItem;
-    if (leftBinding != null) {
-      // Links each child to this parent so that the child's changes reach this binding.
-      leftBinding.containingBinding = this;
-    }
-    DataBindingUtil rightBinding = this.rightItem;
-    if (rightBinding != null) {
-      rightBinding.containingBinding = this;
-    }
+    this(view, mapBindings(null, view, 2, null, null));
+  }
+
+  private PublicationsBinding(View view, Object[] bindings)
+  {
+    super(null, view, new ImageFrameBinding(view.findViewById(R.id.publications_row_left)),
+        new ImageFrameBinding(view.findViewById(R.id.publications_row_right)), (LinearLayout)bindings[1]);
     this.buttonRow.setTag(null);
     ((FrameLayout)bindings[0]).setTag(null);
     setRootTag(view);
     invalidateAll();
   }
-  
+
   @Override
   public final void executeBindings()
   {
@@ -117,7 +106,7 @@ public final class PublicationsBinding
   }
   
   @Override
-  public final void setLifecycleOwner(androidx.lifecycle.w_2 owner)
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner)
   {
     // The children need the same owner to observe their LiveData.
     super.setLifecycleOwner(owner);

@@ -75,7 +75,7 @@ public final class RefreshListBinding13 extends RefreshListBindingBase implement
         // state-driven views.
         long liveDataOrNull = dirtyFlags & 7;
         if (liveDataOrNull != 0) {
-            androidx.lifecycle.MutableLiveData liveData = refreshListViewModelListenerAsRefreshListener != null ? refreshListViewModelListenerAsRefreshListener.viewState : null;
+            androidx.lifecycle.LiveData liveData = refreshListViewModelListenerAsRefreshListener != null ? refreshListViewModelListenerAsRefreshListener.state : null;
             // Re-registering slot 0 each pass keeps the observer on whatever LiveData the view
             // model holds now.
             updateLiveDataRegistration(0, liveData);
@@ -84,9 +84,9 @@ public final class RefreshListBinding13 extends RefreshListBindingBase implement
             // to the adapter.
             Object refreshListViewModelViewStateRefreshListViewStateValue = liveData != null ? (PublicationsViewState) liveData.getValue() : null;
             if (refreshListViewModelViewStateRefreshListViewStateValue != null) {
-                isRefreshing = ((PublicationsViewState) refreshListViewModelViewStateRefreshListViewStateValue).refreshing;
-                altVisible = ((PublicationsViewState) refreshListViewModelViewStateRefreshListViewStateValue).emptyVisible;
-                refreshListViewModelViewStateValue = ((PublicationsViewState) refreshListViewModelViewStateRefreshListViewStateValue).items;
+                isRefreshing = ((PublicationsViewState) refreshListViewModelViewStateRefreshListViewStateValue).getInProgress();
+                altVisible = ((PublicationsViewState) refreshListViewModelViewStateRefreshListViewStateValue).isEmptyTextVisible();
+                refreshListViewModelViewStateValue = ((PublicationsViewState) refreshListViewModelViewStateRefreshListViewStateValue).getPublicationsList();
             }
         }
 

@@ -1,17 +1,26 @@
 package lt.zaldato.app.features.main.publications
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import databinding.RefreshListBinding
+import app.allpublications.AllPublicationsRowDelegate
 import app.publications.ui.HiltPublicationsFragmentBase
+import app.publications.ui.OpenPdfFileUrl
+import app.publications.ui.PublicationsEvent
+import app.publications.ui.PublicationsRefreshEvent
 import app.publications.ui.PublicationsViewModel
+import app.ui.binding.RefreshListBinding13
+import app.ui.binding.RefreshListBindingBase
+import app.ui.items.TitleItemDelegate
+import lt.zaldato.app.R
+import ui.adapter.ItemsAdapter
 
 class PublicationsFragment :
-    HiltPublicationsFragmentBase<RefreshListBinding>() {
+    HiltPublicationsFragmentBase<RefreshListBindingBase>() {
 
 
     /**
@@ -27,33 +36,53 @@ class PublicationsFragment :
         super.onViewCreated(view, savedInstanceState)
 
         registerBackAction {
-            viewModel.backAction()
+            finishActivity()
         }
         withBinding {
-            it.genericRefreshList.adapter = lazyHolder.value
-            it.genericRefreshList.withRecyclerItemClick(
-                itemClickSupport = lazyHolder.value,
-                onItemClickListener = { view, position ->
-                    lazyHolder.value.getItem(position)?.let { item ->
-
-                        context.openWebPage(Uri.parse(item.link))
-                        // The item is marked seen after its page is opened, only for an item that
-                        // was found.
-                        viewModel.seen(item)
-                    }
-                },
-            )
+            recyclerView.adapter = lazyHolder.value
         }
 
-        viewModel.viewState.observe(viewLifecycleOwner) { handleViewState(it) }
-        viewModel.queue.observe(viewLifecycleOwner) { handleOneTimeEvent(it) }
+        viewModel.events.observe(viewLifecycleOwner) { handleOneTimeEvent(it) }
     }
 
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): RefreshListBinding {
-        val binding = RefreshListBinding.inflate(inflater, parent, false)
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): RefreshListBindingBase {
+        val binding = RefreshListBinding13(inflater.inflate(R.layout.publications_screen, parent, false))
         binding.viewModel = viewModel
+        binding.invalidateAll()
         return binding
+    }
+
+    /** The screen's events (PublicationsFragmentCallback's events, moved here). */
+    fun handleOneTimeEvent(event: PublicationsEvent?) {
+        when (event) {
+            is PublicationsRefreshEvent -> finishIfSessionEnded()
+            is OpenPdfFileUrl -> {
+                // Every failure path falls back to openUrl with the same URL, so the link
+                // is still offered when no PDF viewer can be used.
+                val fileUrl = event.fileUrl
+                try {
+                    val intent = Intent(Intent.ACTION_VIEW)
+                    intent.setDataAndType(Uri.parse(fileUrl), "application/pdf")
+                    val context = context
+                    // Without a context the installed apps cannot be queried, so the URL
+                    // is opened directly.
+                    if (context == null) {
+                        openUrl(fileUrl, false)
+                    } else {
+                        val manager = context.packageManager
+                        val list =
+                            manager.queryIntentActivities(intent, 0)
+                        // Starting the intent with no matching activity would throw, so
+                        // the list of handlers is checked first.
+                        if (list.isNotEmpty()) startActivity(intent) else openUrl(fileUrl, false)
+                    }
+                } catch (e: java.lang.Exception) {
+                    openUrl(fileUrl, false)
+                }
+            }
+            else -> Unit
+        }
     }
 
 
@@ -62,6 +91,6 @@ class PublicationsFragment :
      * happens in the lifecycle callbacks.
      */
     private val viewModel: PublicationsViewModel by viewModels()
-    private val lazyHolder: Lazy<PublicationsAdapter> =
-        lazy { PublicationsAdapter() }
+    val lazyHolder: Lazy<ItemsAdapter> =
+        lazy { ItemsAdapter().apply { registerBinder(TitleItemDelegate()); registerBinder(AllPublicationsRowDelegate()) } }
 }

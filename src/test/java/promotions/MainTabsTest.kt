@@ -1,0 +1,81 @@
+package promotions
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import lt.zaldato.app.R
+import lt.zaldato.app.features.main.MainActivity
+import lt.zaldato.app.features.main.publications.PublicationsFragment
+import mainscreens.MainScreensTest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendServer
+
+/** MainActivity's promotion tabs through the bar, the real fragments, view models and repositories against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MainTabsTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+        ApplicationProvider.getApplicationContext<Application>().registerActivityLifecycleCallbacks(MainScreensTest.TabScreensNotInTheBuildYet)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun thePlacesTabShowsThePublicationsAndACardOpensItsFile() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.viewDataBinding.navigationView.selectedItemId = 2131296646
+        idle()
+        val tab = (main.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as PublicationsFragment
+        val list = tab.withBinding { recyclerView }!!
+        val until = System.currentTimeMillis() + 10_000
+        while (texts(list).none { it == "Weekly leaflet" } && System.currentTimeMillis() < until) idle()
+        assertTrue(texts(list).toString(), "Weekly leaflet" in texts(list) && "2026-12-07 - 2026-12-13" in texts(list))
+        // The card's tap opens the publication's file.
+        var card: View = textViews(list).first { it.text.toString() == "Weekly leaflet" }
+        while (!card.hasOnClickListeners()) card = card.parent as View
+        card.performClick()
+        idle()
+        assertEquals("https://files.invalid/leaflet.pdf", shadowOf(main).nextStartedActivity.data.toString())
+    }
+
+    /** Every text on the list, laid out tall enough for every row to bind. */
+    private fun texts(list: RecyclerView): List<String> {
+        repeat(2) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        }
+        return textViews(list).filter { it.isShown }.map { it.text.toString() }
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
