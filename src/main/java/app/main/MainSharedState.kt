@@ -44,4 +44,8 @@ class MainSharedState {
     /** Set when another screen changed the profile (its photo), so the profile reloads on its return. */
     @JvmField
     var isProfileDataChanged: Boolean = false
+
+    /** Set while the main screen is paused; the promotions tab reloads when it comes back to a paused main screen. */
+    @JvmField
+    var isPaused: Boolean = false
 }
