@@ -7,16 +7,18 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import android.content.ContextWrapper;
+
 import app.base.activity.BaseFragment;
-import binding.LayoutBinding;
+import app.ui.binding.BindingBase;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import contexts.ContextUtils;
 import app.di.AppComponent;
-import factories.DefaultFactory;
-import app.hilt.manager.ComponentContextWrapper;
+import app.logging.DelegatingHandler;
 import app.hilt.manager.ComponentManager;
-import preconditions.Preconditions;
-import app.hilt.compose.HiltViewModelFactory;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 
 import lt.zaldato.app.features.v3.pointshistory.PointsHistoryFragmentV3;
 
@@ -24,11 +26,11 @@ import lt.zaldato.app.features.v3.pointshistory.PointsHistoryFragmentV3;
  * Hilt base that gives the fragment a component-backed context and injects dependencies once, on
  * attach.
  */
-public abstract class HiltFragment<Binding extends LayoutBinding> extends BaseFragment<Binding>
+public abstract class HiltFragment<Binding extends BindingBase> extends BaseFragment<Binding>
         implements GeneratedComponentManager {
     public volatile ComponentManager componentManager;
     public boolean contextSet;
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public final Object componentLock;
     public boolean injected;
 
@@ -40,8 +42,8 @@ public abstract class HiltFragment<Binding extends LayoutBinding> extends BaseFr
     public final void initContextIfNeeded() {
         if (this.componentContext == null) {
             Context ctx = super.getContext();
-            this.componentContext = new ComponentContextWrapper(ctx, this);
-            boolean set = ContextUtils.isContextSet(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(ctx, this);
+            boolean set = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
             this.contextSet = set;
         }
     }
@@ -51,12 +53,12 @@ public abstract class HiltFragment<Binding extends LayoutBinding> extends BaseFr
         // pass.
         if (!this.injected) {
             this.injected = true;
-            PointsHistoryInjector injector = (PointsHistoryInjector) generatedComponent();
+            AppComponent injector = (AppComponent) generatedComponent();
             // This cast only succeeds for PointsHistoryFragmentV3; any other subclass fails here
             // with ClassCastException.
-            BaseFragment fragment = (PointsHistoryFragmentV3) this;
-            fragment.injectedDependency = ((AppComponent) injector).appComponent.provideDependency();
-            fragment.injectedFactory = new DefaultFactory(0);
+            PointsHistoryFragmentV3 fragment = (PointsHistoryFragmentV3) this;
+            fragment.stringsProvider = injector.applicationComponent.createNetworkUtilsForMode();
+            fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
 
@@ -91,7 +93,7 @@ public abstract class HiltFragment<Binding extends LayoutBinding> extends BaseFr
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -105,14 +107,14 @@ public abstract class HiltFragment<Binding extends LayoutBinding> extends BaseFr
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated by this fragment receive the component-backed context.
-        Context wrapped = new ComponentContextWrapper(layoutInflater, this);
+        Context wrapped = FragmentComponentManager.createContextWrapper(layoutInflater, this);
         return layoutInflater.cloneInContext(wrapped);
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper ctx = this.componentContext;
+        ContextWrapper ctx = this.componentContext;
         // A retained fragment reattached to another activity fails this check, because the wrapper
         // still points at the first one.
         boolean valid = ctx == null || ComponentManager.findActivity(ctx) == activity;

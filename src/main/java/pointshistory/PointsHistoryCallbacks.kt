@@ -1,9 +1,8 @@
 package pointshistory
 
 import app.ui.binding.ListScreenBinding6
-import extensions.showAlertMessage
-import extensions.showDialog
-import lambdas.ForceUpdateScreenLambda
+import app.ui.ext.navigateTo
+import app.ui.ext.showAlertDialog
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.pointshistory.PointsHistoryFragmentV3
 
@@ -20,27 +19,24 @@ class PointsHistoryCallbacks(
             0 -> {
                 (it as PointsHistoryViewStateV3?)?.run {
                     // A null state is skipped, so nothing is rendered until the first state
-                    // arrives.
-                    owner.withBinding(ForceUpdateScreenLambda(9, this))
+                    // arrives. The list and the spinner are bound by the binding itself.
+                    owner.withBinding { outlinedTextView.text = pointsText }
                 }
             }
             1 -> {
-                (it as ProxyState?)?.run {
+                (it as PointsHistoryEvent?)?.run {
                     // Events outside these three types are ignored.
                     when (this) {
                         is EmptyButtonOtherAction -> owner.navigateBack()
-                        is ShowDialogAction -> owner.showDialog(null, null)
-                        is EmptyButtonAction -> owner.showAlertMessage(R.string.cart_empty)
+                        is ShowDialogAction -> owner.showAlertDialog(null, null)
+                        is EmptyButtonAction -> owner.navigateTo(R.id.change_points_screen)
                     }
                 }
             }
             else -> (it as ListScreenBinding6).run {
-                itemList.adapter = owner.adapterLazy.value
-                // Added on each invocation; calling this branch twice would attach two scroll
-                // listeners.
-                itemList.addOnScrollListener(
-                    PointsHistoryScrollListener(owner = owner, binding = this, branch = 0)
-                )
+                recyclerView.adapter = owner.adapterLazy.value
+                // The header's collapse on scroll (PointsHistoryScrollListener, a listener merged with the all-promotions
+                // and orders-history screens' ones) waits for those screens.
             }
         }
     }

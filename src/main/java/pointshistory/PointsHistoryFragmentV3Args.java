@@ -2,10 +2,7 @@ package pointshistory;
 
 import android.os.Bundle;
 
-import bundles.BundleHelper;
-import app.navigation2.NavArgs;
-
-import kotlin.jvm.JvmStatic;
+import androidx.navigation.NavArgs;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,14 +16,13 @@ public final class PointsHistoryFragmentV3Args implements NavArgs {
     /**
      * Builds the arguments from navigation extras; a missing key yields false.
      */
-    @JvmStatic
     @NotNull
     public static final PointsHistoryFragmentV3Args fromBundle(
         @NotNull Bundle bundle
     ) {
         // The flag is read only when the bundle holds the key; otherwise it defaults to false.
-        boolean isFromChangePoints = BundleHelper.hasKey(bundle, "bundle", PointsHistoryFragmentV3Args.class,
-                "isFromChangePoints") ? bundle.getBoolean("isFromChangePoints") : false;
+        bundle.setClassLoader(PointsHistoryFragmentV3Args.class.getClassLoader());
+        boolean isFromChangePoints = bundle.containsKey("isFromChangePoints") ? bundle.getBoolean("isFromChangePoints") : false;
         return new PointsHistoryFragmentV3Args(isFromChangePoints);
     }
 

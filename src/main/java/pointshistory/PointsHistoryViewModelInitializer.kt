@@ -23,10 +23,10 @@ class PointsHistoryViewModelInitializer(
                 // The entry flag is copied into state before the first load so the loaded screen
                 // already knows its entry path.
                 val isFromChangePoints =
-                    (owner.argsLazy.value as PointsHistoryEntryState).isFromChangePoints
+                    owner.argsLazy.value.isFromChangePoints
                 log("initWithParams() isFromChangePoints=$isFromChangePoints")
                 setState(
-                    (currentState() as PointsHistoryViewStateV3).copy(
+                    currentState().copy(
                         isFromChangePoints = isFromChangePoints
                     )
                 )
@@ -36,7 +36,7 @@ class PointsHistoryViewModelInitializer(
         else -> {
             owner.viewModelLazy.value.run {
                 log("back()")
-                sendEvent(EmptyButtonOtherAction)
+                postEvent(EmptyButtonOtherAction)
             }
             // Non-zero branches yield Unit, so callers only get a view model from branch 0.
             Unit

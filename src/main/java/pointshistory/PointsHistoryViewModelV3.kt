@@ -4,39 +4,38 @@ import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
-import domain.ConfigProvider
+import app.logging.DelegatingHandler
+import app.loyalty.history.PointsHistoryLoader
 import kotlinx.coroutines.launch
-import app.coroutines.StateUpdateLambda
-import logging.ExceptionsLogger
 import lt.zaldato.app.app.AppScreen
 import app.resources2.ResourceProvider
 import app.settingsstate.ToolbarViewModel
+import result.Success
 
 class PointsHistoryViewModelV3(
+    val getPointsHistoryItemsInteractorV3: GetPointsHistoryItemsInteractorV3,
     stringsProvider: ResourceProvider,
-    exceptionsLogger: ExceptionsLogger,
+    exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-    val getPointsHistoryItemsInteractorV3: ConfigProvider,
     featureTogglesManager: ToolbarViewModel,
-) : BaseViewModel(
+) : BaseViewModel<PointsHistoryViewStateV3, PointsHistoryEvent>(
     stringsProvider, exceptionsLogger, tracker
 ) {
 
-    override val screenTracker: ScreenOpenEvent = ScreenOpenEvent(AppScreen.POINTS_HISTORY_V3)
-    override val logTag = "PointsHistoryViewModelV3"
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.POINTS_HISTORY_V3)
+    override val screenName = "PointsHistoryViewModelV3"
     /**
      * A fresh state object is built on each access, starting at zero points, no items and not
      * loading.
      */
-    override val initialState: Any
-        get() = PointsHistoryViewStateV3(
+    override fun createInitialState() = PointsHistoryViewStateV3(
             pointsText = "0",
             items = emptyList<Any>(),
             inProgressGetData = false,
             isFromChangePoints = false
         )
 
-    override val screenDataLoadTag: String = AppScreen.POINTS_HISTORY_V3.screenDataLoadTag
+    override val screenDataLoadTraceName: String = AppScreen.POINTS_HISTORY_V3.screenDataLoadTag
 
     init {
         log("init()")
@@ -48,16 +47,27 @@ class PointsHistoryViewModelV3(
      */
     fun loadPointsHistory(fetch: Boolean) {
         // Guards against overlapping loads; a call while one is running is dropped, not queued.
-        if ((currentState() as PointsHistoryViewStateV3).inProgressGetData) {
+        if (currentState().inProgressGetData) {
             log("getData() fetch=$fetch returning, inProgressGetData==true")
             return
         }
         log("getData() fetch=$fetch")
         // Set before launching so a call arriving before the coroutine runs is already rejected.
-        setState((currentState() as PointsHistoryViewStateV3).copy(inProgressGetData = true))
+        setState(currentState().copy(inProgressGetData = true))
         if (fetch) {
-            startScreenDataLoad()
+            startScreenDataLoadTrace()
         }
-        viewModelScope.launch(block = StateUpdateLambda(this, fetch, null, 3))
+        viewModelScope.launch {
+            val result = PointsHistoryLoader(getPointsHistoryItemsInteractorV3, fetch, PointsHistoryEmptyClick(this@PointsHistoryViewModelV3)).invoke()
+            if (fetch) stopScreenDataLoadTrace()
+            if (result is Success) {
+                log("getData() result success")
+                setState(currentState().copy(inProgressGetData = false, pointsText = result.data.pointsText, items = result.data.items))
+            } else {
+                log("getData() result error")
+                setState(currentState().copy(inProgressGetData = false))
+                postEvent(ShowDialogAction)
+            }
+        }
     }
 }

@@ -1,6 +1,6 @@
 package pointshistory2
 
-import delegates.DiffItem
+import ui.adapter.DiffItem
 
 data class PointsHistoryEmptyViewItemV3(
     val text: String,
@@ -10,11 +10,11 @@ data class PointsHistoryEmptyViewItemV3(
     /**
      * Any two empty-view items count as the same item.
      */
-    override fun a(newItem: DiffItem) = newItem is PointsHistoryEmptyViewItemV3
+    override fun areItemsTheSame(newItem: DiffItem) = newItem is PointsHistoryEmptyViewItemV3
     /**
      * The click callback is not compared, so a new lambda alone does not count as a change.
      */
-    override fun c(newItem: DiffItem) =
+    override fun areContentsTheSame(newItem: DiffItem) =
         if (newItem is PointsHistoryEmptyViewItemV3)
             text == newItem.text &&
                     buttonText == newItem.buttonText

@@ -1,6 +1,6 @@
 package pointshistory2
 
-import delegates.DiffItem
+import ui.adapter.DiffItem
 
 data class PointsHistoryInfoViewItemV3(
     val text: String
@@ -8,8 +8,8 @@ data class PointsHistoryInfoViewItemV3(
     /**
      * Only one info item is expected, so any two count as the same item.
      */
-    override fun a(newItem: DiffItem) = newItem is PointsHistoryInfoViewItemV3
-    override fun c(newItem: DiffItem) =
+    override fun areItemsTheSame(newItem: DiffItem) = newItem is PointsHistoryInfoViewItemV3
+    override fun areContentsTheSame(newItem: DiffItem) =
         if (newItem is PointsHistoryInfoViewItemV3)
             text == newItem.text
         else

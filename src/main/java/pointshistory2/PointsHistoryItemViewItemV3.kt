@@ -1,6 +1,6 @@
 package pointshistory2
 
-import delegates.DiffItem
+import ui.adapter.DiffItem
 
 data class PointsHistoryItemViewItemV3(
     val plusText: String,
@@ -15,11 +15,11 @@ data class PointsHistoryItemViewItemV3(
      * Any two history entries count as the same item, so changes show up as content updates rather
      * than moves.
      */
-    override fun a(newItem: DiffItem) = newItem is PointsHistoryItemViewItemV3
+    override fun areItemsTheSame(newItem: DiffItem) = newItem is PointsHistoryItemViewItemV3
     /**
      * Compares every field shown on screen; a change in any one triggers a rebind.
      */
-    override fun c(newItem: DiffItem) =
+    override fun areContentsTheSame(newItem: DiffItem) =
         if (newItem is PointsHistoryItemViewItemV3)
             plusText == newItem.plusText &&
                     hasPlusText == newItem.hasPlusText &&

@@ -1,6 +1,6 @@
 package pointshistory2
 
-import delegates.DiffItem
+import ui.adapter.DiffItem
 
 data class PointsHistorySectionViewItemV3(
     val text: String
@@ -9,8 +9,8 @@ data class PointsHistorySectionViewItemV3(
      * Any two section headers count as the same item; their text decides whether the content
      * changed.
      */
-    override fun a(newItem: DiffItem) = newItem is PointsHistorySectionViewItemV3
-    override fun c(newItem: DiffItem) =
+    override fun areItemsTheSame(newItem: DiffItem) = newItem is PointsHistorySectionViewItemV3
+    override fun areContentsTheSame(newItem: DiffItem) =
         if (newItem is PointsHistorySectionViewItemV3)
             text == newItem.text
         else

@@ -19,7 +19,6 @@ import app.moreitems.TextPageViewItem
 import app.moreitems.VersionViewItem
 import app.pluses.ZenteDexAcquiredRewardViewItem
 import app.pluses.ZenteDexWelteNoViewItem
-import app.pluses.ZenteDexGiftCardViewItem
 import app.pluses.ZenteDexSingleViewItem
 import app.promotions2.PromotionsBannerViewItemV2
 import app.promotions2.PromotionsOfferOfTheDayViewItem
@@ -27,10 +26,8 @@ import app.promotions2.PromotionsOfferTextViewItem
 import app.promotions2.PromotionsOfferTitleViewItem
 import app.promotions2.PromotionsPublicationViewItem
 import app.promotions2.PromotionsSpacingViewItem
-import app.ui.binding.AbstractImageLinearBinding
 import app.ui.binding.BaseBadgeBinding
 import app.ui.binding.ButtonFrameBinding8
-import app.ui.binding.ButtonLayoutBinding
 import app.ui.binding.CardBinding5
 import app.ui.binding.ConstraintImageBinding3
 import app.ui.binding.ContainerBindingBase
@@ -100,7 +97,6 @@ class PromotionsItemDelegate(
     constructor(viewType: Int) : this(
         when (viewType) {
             8 -> ZenteDexWelteNoViewItem::class
-            9 -> ZenteDexGiftCardViewItem::class
             11 -> ZenteDexSingleViewItem::class
             15 -> PromotionsBannerViewItemV2::class
             17 -> PromotionsOfferTextViewItem::class
@@ -123,9 +119,7 @@ class PromotionsItemDelegate(
             3 -> ButtonFrameBinding8.inflate(layoutInflater, parent, false)
             4 -> IconContainerBinding.inflate(layoutInflater, parent, false)
             5 -> FramedTitleBinding.inflate(layoutInflater, parent, false)
-            6 -> ButtonLayoutBinding.inflate(layoutInflater, parent, false)
             8 -> LinearTextBinding.inflate(layoutInflater, parent, false)
-            9 -> AbstractImageLinearBinding.inflate(layoutInflater, parent, false)
             11 -> FramePanelBinding.inflate(layoutInflater, parent, false)
             12 -> StatusBarBinding.inflate(layoutInflater, parent, false)
             13 -> TitledFrameBinding.inflate(layoutInflater, parent, false)
@@ -228,43 +222,7 @@ class PromotionsItemDelegate(
                 viewBinding.versionText.text = item.version
             }
 
-            6 -> {
-                viewBinding as ButtonLayoutBinding
-                item as ZenteDexAcquiredRewardViewItem
-                val itemCopy = item
-
-                val str: String = item.imageUrl
-                val contentLayout: View = viewBinding.contentLayout
-                val textView: TextView = viewBinding.titleText
-                val textView2: TextView = viewBinding.subtitleText
-                val textView3: TextView = viewBinding.captionText
-                val imageView2: ImageView = viewBinding.contentImage
-                val actionButton: View = viewBinding.actionButton
-                // The image, the tag and the cleared color filter change together, and only when
-                // the url changes. A rebind with the same url keeps the current image and filter.
-                if ((str.toString()) != contentLayout.tag as? String) {
-                    viewBinding.contentImage.loadImageWithDefaults(item.imageUrl)
-                    viewBinding.contentLayout.tag = str.toString()
-                    try {
-                        imageView2.clearColorFilter()
-                    } catch (e: Exception) {
-                    }
-                }
-                textView3.text = item.title
-                textView2.text = item.expiresOrStatusMessage
-                // Alpha is reset to 1 on each bind, so values left on a recycled view do not carry
-                // over.
-                textView3.alpha = 1.0f
-                textView.text = item.countInfo
-                textView.visibility = if (item.isCountInfoVisible) View.VISIBLE else View.GONE
-                textView2.alpha = 1.0f
-                // The action button is always made visible here, whatever state the recycled view
-                // was in.
-                actionButton.visibility = View.VISIBLE
-                actionButton.bindSafeClick {
-                    itemCopy.onGoToZenteDexClick.invoke()
-                }
-            }
+            // Kinds 6 (an acquired reward) and 9 (a gift card) stand in app.pluses.ZenteDexItemDelegates.
 
             8 -> {
                 viewBinding as LinearTextBinding
@@ -289,45 +247,6 @@ class PromotionsItemDelegate(
                 }
             }
 
-            9 -> {
-                viewBinding as AbstractImageLinearBinding
-                item as ZenteDexGiftCardViewItem
-                val itemCopy = viewBinding
-                val itemCopy2 = item
-
-                with(itemCopy) {
-                    val str: String = itemCopy2.imageUrl
-                    val imageView: ImageView = imageView
-                    val linearLayout: View = linearLayout
-                    val isImageVisible = itemCopy2.hasImage
-                    imageView.visibility = if (isImageVisible) View.VISIBLE else View.GONE
-
-                    // When there is no image the tag is left as it was. The view is only hidden.
-                    if (isImageVisible) {
-                        val imageView2 = imageView
-                        if ((str.toString()) != linearLayout.tag as? String) {
-                            try {
-                                Glide.with(imageView2.context).load(str)
-                                    .centerCrop()
-                                    .placeholder(PLACEHOLDER_RES)
-                                    .error(PLACEHOLDER_RES)
-                                    .apply(RequestOptionsFactory.create(CenterCropOptions()))
-                                    .transform(RoundedCornersTransformation(5.dpToPx().toInt()))
-                                    .into(imageView2)
-                            } catch (e: Exception) {
-                            }
-                        }
-                        // The tag records the url even when the load threw, so the same url is not
-                        // tried again on rebind.
-                        linearLayout.tag = str.toString()
-                    }
-                    textView.text = itemCopy2.title
-                    itemCopy.badgeView.bindSafeClick {
-                        itemCopy2.onGoToZenteDexClick()
-                    }
-
-                }
-            }
 
             // Only the casts are checked. The layout has nothing to bind from this item.
             11 -> {

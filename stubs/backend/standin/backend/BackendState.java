@@ -421,7 +421,7 @@ public class BackendState {
         h.addProperty("record_id", String.valueOf(newId()));
         h.addProperty("points_plus", String.valueOf(plus));
         h.addProperty("points_minus", String.valueOf(minus));
-        h.addProperty("updated", java.time.LocalDate.now().toString());
+        h.addProperty("updated", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         JsonArray actions = new JsonArray();
         JsonObject a = new JsonObject();
         a.addProperty("action_id", String.valueOf(newId()));

@@ -1,6 +1,5 @@
 package app.adapter
 
-import activecoupons.ActiveCouponsAcquiredRewardViewItemV3
 import activecoupons.ActiveCouponsMarketActivateItem
 import android.util.Log
 import android.view.MenuItem
@@ -29,7 +28,6 @@ import app.navigation2.DestinationEffect
 import app.navigation2.NavController
 import app.navigation2.OffersScope
 import app.orders.OrderItem
-import pointshistory2.PointsHistoryEmptyViewItemV3
 import app.offers.ui.AvatarUploadViewItem
 import app.promo.PromoItem
 import app.promotions.filters.AllPromotionsFiltersFilterViewItemV3
@@ -341,10 +339,7 @@ class ClickAction(val type: Int, val target: Any) :
                 item.onClick.invoke()
             }
 
-            4 -> {
-                val item = target as ActiveCouponsAcquiredRewardViewItemV3
-                item.onClickAcquiredReward.invoke()
-            }
+            // Kind 4 (an active coupon's tap) stands in activecoupons.ActiveCouponsItemDelegates.
 
             5 -> {
                 val item = target as ActiveCouponsMarketActivateItem
@@ -384,10 +379,7 @@ class ClickAction(val type: Int, val target: Any) :
                 handler.invoke(event.value)
             }
 
-            14 -> {
-                val item = target as PointsHistoryEmptyViewItemV3
-                item.onClickButton.invoke()
-            }
+            // Kind 14 (the points history's empty button) stands in pointshistory2.PointsHistoryItemDelegates.
 
             15 -> {
                 val dialog = target as TorteDexReceiptBuyDialog

@@ -6,8 +6,6 @@ import ordershistory.OrdersHistoryInfoItem
 import ordershistory.SectionHeaderItem
 import dimens.DimensionUtils
 import views.ErrorMapper
-import activecoupons.ActiveCouponsAcquiredRewardViewItemV3
-import activecoupons.ActiveCouponsAcquiredRewardsEmptyViewItemV3
 import activecoupons.ActiveCouponsMarketItem
 import app.allpublications.ActionClickListener
 import app.allpublications.AllPublicationsViewItemV2
@@ -30,9 +28,7 @@ import app.publications.PublicationsItemViewItem
 import app.publications.ViewClickAction
 import app.ui.binding.AbstractTextCardBinding
 import app.ui.binding.AbstractThreeLayoutBinding
-import app.ui.binding.ButtonLabelBinding
 import app.ui.binding.ButtonLayoutBinding3
-import app.ui.binding.CardItemBinding
 import app.ui.binding.CardLabelBinding
 import app.ui.binding.ConstraintImageBinding
 import app.ui.binding.DualButtonBinding2
@@ -49,15 +45,11 @@ import app.ui.binding.IconContainerBinding
 import app.ui.binding.IconRowBinding
 import app.ui.binding.ImagePairBinding
 import app.ui.binding.InfoGridBinding
-import app.ui.binding.LayoutImageBinding
 import app.ui.binding.LayoutTextBinding
-import app.ui.binding.OfferHeaderBinding
 import app.ui.binding.PriceBindingBase
 import app.ui.binding.RootLayoutBinding
 import app.ui.binding.SingleFrameBinding
-import app.ui.binding.SummaryBinding2
 import app.ui.binding.ThreeIconBinding
-import app.ui.binding.TitleBinding
 import app.ui.binding.ToolbarBinding
 import app.ui.ext.bindSafeClick
 import app.ui.ext.loadCircularImage
@@ -67,10 +59,6 @@ import app.ui.ext.setOnSafeClickListener
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
-import pointshistory2.PointsHistoryEmptyViewItemV3
-import pointshistory2.PointsHistoryInfoViewItemV3
-import pointshistory2.PointsHistoryItemViewItemV3
-import pointshistory2.PointsHistorySectionViewItemV3
 import delegates.AdapterDelegate2
 import delegates.DiffItem
 import kotlin.jvm.internal.ClassReference
@@ -120,8 +108,6 @@ class ViewTypeAdapter : AdapterDelegate2 {
             8 -> InfoGridBinding.inflate(inflater, parent, false)
             9 -> AbstractTextCardBinding.inflate(inflater, parent, false)
             10 -> DualButtonBinding2.inflate(inflater, parent, false)
-            11 -> CardItemBinding.inflate(inflater, parent, false)
-            12 -> LayoutImageBinding.inflate(inflater, parent, false)
             13 -> AbstractThreeLayoutBinding.inflate(inflater, parent, false)
             14 -> EmptyStateBinding2.inflate(inflater, parent, false)
             15 -> FrameBinding4.inflate(inflater, parent, false)
@@ -134,10 +120,6 @@ class ViewTypeAdapter : AdapterDelegate2 {
             22 -> FrameTextBinding2.inflate(inflater, parent, false)
             23 -> ButtonLayoutBinding3.inflate(inflater, parent, false)
             24 -> CardLabelBinding.inflate(inflater, parent, false)
-            25 -> ButtonLabelBinding.inflate(inflater, parent, false)
-            26 -> TitleBinding.inflate(inflater, parent, false)
-            27 -> SummaryBinding2.inflate(inflater, parent, false)
-            28 -> OfferHeaderBinding.inflate(inflater, parent, false)
             else -> ThreeIconBinding.inflate(inflater, parent, false)
         }
     }
@@ -249,30 +231,7 @@ class ViewTypeAdapter : AdapterDelegate2 {
                     binding.rightItem.container.setVisibility(4)
                 }
             }
-            11 -> {
-                val binding = binding as CardItemBinding
-                val item = item as ActiveCouponsAcquiredRewardViewItemV3
-                val tag = item.imageUrl
-                // The image is reloaded only when the URL differs from the one recorded on the
-                // recycled view. The tag is then always updated, even if it was already equal.
-                if (binding.cardView.tag as? String != tag) {
-                    binding.iconImage.loadImageWithDefaults(tag, 2131165889, 2131165889)
-                }
-                binding.cardView.tag = tag
-                binding.titleText.text = item.status
-                binding.captionText.text = item.title
-                binding.subtitleText.text = item.statusMessage
-                binding.cardView.bindSafeClick(ClickAction(4, item))
-            }
-            12 -> {
-                val binding = binding as LayoutImageBinding
-                val item = item as ActiveCouponsAcquiredRewardsEmptyViewItemV3
-                val tag = item.imageUrl
-                if (binding.rootLayout.tag as? String != tag) {
-                    binding.contentImage.loadImageWithDefaults(tag, 2131165889, 2131165889)
-                }
-                binding.rootLayout.tag = tag
-            }
+            // Kinds 11 (an active coupon) and 12 (no coupons) stand in activecoupons.ActiveCouponsItemDelegates.
             13 -> {
                 val binding = binding as AbstractThreeLayoutBinding
                 val item = item as ActiveCouponsMarketItem
@@ -445,36 +404,7 @@ class ViewTypeAdapter : AdapterDelegate2 {
                     binding.image.setImageResource(iconRes.toInt())
                 }
             }
-            25 -> {
-                val binding = binding as ButtonLabelBinding
-                val item = item as PointsHistoryEmptyViewItemV3
-                binding.labelView.text = item.text
-                binding.actionButton.text = item.buttonText
-                binding.actionButton.bindSafeClick(ClickAction(14, item))
-            }
-            26 -> {
-                val binding = binding as TitleBinding
-                val item = item as PointsHistoryInfoViewItemV3
-                binding.title.setHtmlText(item.text)
-            }
-            27 -> {
-                val binding = binding as SummaryBinding2
-                val item = item as PointsHistoryItemViewItemV3
-                binding.valueText.text = item.plusText
-                // Each text is always set, but its visibility depends on its own flag. Empty plus
-                // or minus lines collapse with GONE (8).
-                binding.valueText.setVisibility(if (item.hasPlusText) 0 else 8)
-                binding.subtitleText.text = item.minusText
-                binding.subtitleText.setVisibility(if (item.hasMinusText) 0 else 8)
-                binding.titleText.text = item.dateText
-                binding.detailText.text = item.timeText
-                binding.labelText.text = item.text
-            }
-            28 -> {
-                val binding = binding as OfferHeaderBinding
-                val item = item as PointsHistorySectionViewItemV3
-                binding.titleView.text = item.text
-            }
+            // Kinds 25-28 (the points history's rows) stand in pointshistory2.PointsHistoryItemDelegates.
             else -> {
                 val binding = binding as ThreeIconBinding
                 val item = item as PublicationsItemViewItem

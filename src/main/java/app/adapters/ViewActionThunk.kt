@@ -60,10 +60,6 @@ import solveza.SolveZaViewModel
 import solveza.SolveZaViewState
 import orders.OrdersViewModelV2
 import orders.ShowOrdersAction
-import pointshistory.EmptyButtonAction
-import pointshistory.EmptyButtonOtherAction
-import pointshistory.PointsHistoryViewModelV3
-import pointshistory.PointsHistoryViewState
 import uiversion.UiVersionDelegate
 import uiversion.model.UiVersionItem
 import viewmodel.CoroutineLauncher
@@ -110,18 +106,7 @@ class ViewActionThunk(
             viewModel.sendAction(ActionNone)
             Unit
         }
-        6 -> run {
-            val viewModel = target as PointsHistoryViewModelV3
-            viewModel.log("onClickButtonEmpty()")
-            // The same empty-state button sends a different action depending on whether the screen
-            // came from changing points.
-            if ((viewModel.currentState() as PointsHistoryViewState).isFromChangePoints) {
-                viewModel.sendAction(EmptyButtonAction)
-            } else {
-                viewModel.sendAction(EmptyButtonOtherAction)
-            }
-            Unit
-        }
+        // Kind 6 (the points history's empty button) stands in pointshistory.PointsHistoryEmptyClick.
         7 -> run {
             val fragment = target as SolveZaFragment
             // Resolves through the fragment's ViewModelProvider, so repeated calls reuse the

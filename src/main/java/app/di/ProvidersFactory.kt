@@ -515,6 +515,17 @@ class ProvidersFactory(
         )
     }
 
+    internal val pointsHistoryViewModelV3Provider: Provider<pointshistory.PointsHistoryViewModelV3> = Provider {
+        val c = applicationComponent
+        pointshistory.PointsHistoryViewModelV3(
+            pointshistory.GetPointsHistoryItemsInteractorV3(binding(c.provider76), binding(c.provider161), binding(c.provider136), binding(c.provider15), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     @JvmField
     internal val changePointsViewModelProvider: Provider<app.changepoints.shop.ChangePointsViewModel> = Provider {
         val c = applicationComponent
@@ -614,6 +625,7 @@ class ProvidersFactory(
             app.zentedex.ZenteDexViewModel::class.java to true,
             app.barcode.state.BarcodeViewModel::class.java to true,
             app.changepoints.shop.ChangePointsViewModel::class.java to true,
+            pointshistory.PointsHistoryViewModelV3::class.java to true,
             app.createpassword.LoginCreatePasswordViewModel::class.java to true,
             app.nav.AuthorizationTypeViewModel::class.java to true,
             app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,

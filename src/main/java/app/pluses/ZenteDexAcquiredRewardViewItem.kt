@@ -1,6 +1,6 @@
 package app.pluses
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 class ZenteDexAcquiredRewardViewItem(val title: String,
@@ -17,7 +17,7 @@ class ZenteDexAcquiredRewardViewItem(val title: String,
     * Any two items of this type count as the same row, so at most one such row is expected per
     * list.
     */
-   override fun isSameItem(newItem: DiffItem): Boolean {
+   override fun areItemsTheSame(newItem: DiffItem): Boolean {
       return newItem is ZenteDexAcquiredRewardViewItem;
    }
 
@@ -25,7 +25,7 @@ class ZenteDexAcquiredRewardViewItem(val title: String,
     * The click lambda is left out, so items differing only in their handler are treated as
     * unchanged and the row is not rebound.
     */
-   override fun isContentSame(newItem: DiffItem): Boolean {
+   override fun areContentsTheSame(newItem: DiffItem): Boolean {
       val result: Boolean;
       if (newItem is ZenteDexAcquiredRewardViewItem
               && this.title == (newItem as ZenteDexAcquiredRewardViewItem).title

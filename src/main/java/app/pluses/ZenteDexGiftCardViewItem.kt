@@ -1,14 +1,13 @@
 package app.pluses
 
-import adapter.DiffItem
-import app.zentedex.ZenteDexActionHandler2
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 data class ZenteDexGiftCardViewItem(val giftCardId: String,
                                       val imageUrl: String?,
                                       val hasImage: Boolean,
                                       val title: String,
-                                      val onClickGiftCard: ZenteDexActionHandler2) : DiffItem {
+                                      val onClickGiftCard: (Any?) -> Unit) : DiffItem {
    override fun getViewType(): Int {
       return w0_2.a(this);
    }
@@ -16,14 +15,14 @@ data class ZenteDexGiftCardViewItem(val giftCardId: String,
    /**
     * Identity is by type only; giftCardId is compared just as content.
     */
-   override fun isSameItem(newItem: DiffItem): Boolean {
+   override fun areItemsTheSame(newItem: DiffItem): Boolean {
       return newItem is ZenteDexGiftCardViewItem;
    }
 
    /**
     * The click handler is excluded, so a new handler alone does not trigger a rebind.
     */
-   override fun isContentSame(newItem: DiffItem): Boolean {
+   override fun areContentsTheSame(newItem: DiffItem): Boolean {
       val result: Boolean;
       if (newItem is ZenteDexGiftCardViewItem
               && this.giftCardId == (newItem as ZenteDexGiftCardViewItem).giftCardId

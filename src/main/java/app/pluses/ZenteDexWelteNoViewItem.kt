@@ -1,6 +1,6 @@
 package app.pluses
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 data class ZenteDexWelteNoViewItem(val title: String, val isGrayScale: Boolean) : DiffItem {
@@ -8,14 +8,14 @@ data class ZenteDexWelteNoViewItem(val title: String, val isGrayScale: Boolean) 
       return w0_2.a(this);
    }
 
-   override fun isSameItem(newItem: DiffItem): Boolean {
+   override fun areItemsTheSame(newItem: DiffItem): Boolean {
       return newItem is ZenteDexWelteNoViewItem;
    }
 
    /**
     * Both title and grayscale flag must match for the row to skip rebinding.
     */
-   override fun isContentSame(newItem: DiffItem): Boolean {
+   override fun areContentsTheSame(newItem: DiffItem): Boolean {
       val result: Boolean;
       if (newItem is ZenteDexWelteNoViewItem
               && this.title == (newItem as ZenteDexWelteNoViewItem).title

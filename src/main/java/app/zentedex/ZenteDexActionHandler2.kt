@@ -19,7 +19,8 @@ import app.permission.PermissionResult
 import app.model.InactiveTicketsBanner
 import webview.AppTarget
 
-// Kind 0 (the camera permission's result for adding a gift card) stands in ZenteDexPermissionHandler.
+// Kind 0 (the camera permission's result for adding a gift card) stands in ZenteDexPermissionHandler; kinds 3 and 4
+// (an acquired reward's and a gift card's tap) stand in ZenteDexRowClickHandler.
 /**
  * A single callback type for list clicks and instant-lottery results; index selects the branch and
  * fixes the runtime type value must have, so a wrong pairing fails with a ClassCastException.
@@ -41,17 +42,6 @@ internal class ZenteDexActionHandler2(
                     val ticket = value as PlayWelvoNexTicket
                     logMessage("doShowWelvoNex() GoToWelvoNex onShowWelvoNexWinPhysical()")
                     loadData(isInitialLoad = false, fetch = true)
-                }
-                3 -> {
-                    val belleVel = value as BelleVel
-                    logMessage("onClickAcquiredReward() belleVel=$belleVel")
-                    // A reward without an id is passed as 0.
-                    emitAction(GoToCouponReward(belleVel.id ?: 0L, ZenteDexActionHandler(index = 0)))
-                }
-                4 -> {
-                    val giftCardId = value as String
-                    logMessage("onClickGiftCard() giftCardId=$giftCardId")
-                    emitAction(GoToGiftCardDetails(giftCardId))
                 }
                 5 -> {
                     val banner = value as Banner

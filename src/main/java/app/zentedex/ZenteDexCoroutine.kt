@@ -22,6 +22,8 @@ internal suspend fun ZenteDexViewModel.fetchZenteDexData(
                                 onClickCard = CardScanResultHandler(this, 0),
                                 onClickChallenges = ZenteDexActionHandler(this, 6),
                                 onClickChangePointsToCoupons = ZenteDexActionHandler(this, 7),
+                                onClickAcquiredReward = ZenteDexRowClickHandler(this, 3),
+                                onClickGiftCard = ZenteDexRowClickHandler(this, 4),
                         ),
                 )
         ) {

@@ -10,7 +10,9 @@ import app.talvevan.repo.TalveVanRepository
 import app.logging.DelegatingHandler
 import app.zentedex.CardScanResultHandler
 import errors.UnknownError
+import app.pluses.ZenteDexAcquiredRewardViewItem
 import app.pluses.ZenteDexCardViewItem
+import app.pluses.ZenteDexGiftCardViewItem
 import app.pluses.ZenteDexNoAcquiredRewardsButtonsViewItem
 import app.resources2.ResourceProvider
 import app.barcode.BarcodeRepository as Repository
@@ -21,6 +23,7 @@ import welteno.repository.WelteNoRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.data.model.Barcode
+import lt.zaldato.app.data.model.GiftCard
 import result.ErrorResult
 import result.Result2
 import result.Success
@@ -99,7 +102,8 @@ class ZenteDexItemsInteractor constructor(
     }
 
     /**
-     * The tab's lists: the member's card first, then, for a member with no acquired rewards, the buttons to earn them.
+     * The tab's lists: the member's card first, then the acquired rewards (or, for a member with none, the buttons to
+     * earn them) and the gift cards.
      * The stored data is used unless a fetch is asked for or some is not stored; a failed fetch ends the call with an
      * error.
      */
@@ -107,21 +111,43 @@ class ZenteDexItemsInteractor constructor(
         logInfo("run() isInitialLoad=${builder.isInitialLoad}, fetch=${builder.fetch}")
         var barcode = barcodeRepository.getBarcode().dataOrNull()
         var acquiredRewards = acquiredRewardsRepository.getAcquiredRewards().dataOrNull()
-        if (builder.fetch || barcode == null || acquiredRewards == null) {
+        var giftCards = giftCardsRepository.getCachedOrRemote().dataOrNull() as List<*>?
+        if (builder.fetch || barcode == null || acquiredRewards == null || giftCards == null) {
             val fetched = withContext(ioDispatcher) { barcodeRepository.refresh() }
             val fetchedRewards = withContext(ioDispatcher) { acquiredRewardsRepository.fetchAcquiredRewards() }
-            if (fetched !is Success || fetchedRewards !is Success) {
+            val fetchedGiftCards = withContext(ioDispatcher) { giftCardsRepository.fetchData() }
+            if (fetched !is Success || fetchedRewards !is Success || fetchedGiftCards !is Success) {
                 return ErrorResult(UnknownError())
             }
             wasRecentlyRefreshed = true
             barcode = fetched.data
             acquiredRewards = fetchedRewards.data
+            giftCards = fetchedGiftCards.data as List<*>?
         }
         val firstVerticalList = mutableListOf<DiffItem>()
         firstVerticalList.add(createCardViewItem(this, barcode, builder.onClickCard))
         if (acquiredRewards.items.isNullOrEmpty()) {
             firstVerticalList.add(
                 ZenteDexNoAcquiredRewardsButtonsViewItem(builder.onClickChallenges, builder.onClickChangePointsToCoupons)
+            )
+        } else {
+            // The acquired rewards, each opening its coupon.
+            acquiredRewards.items?.forEach { reward ->
+                firstVerticalList.add(
+                    ZenteDexAcquiredRewardViewItem(
+                        reward.postTitle ?: "",
+                        reward.statusMessage ?: "",
+                        reward.imgUrl,
+                        reward.barcodesCountInfo ?: "",
+                        !reward.barcodesCountInfo.isNullOrBlank(),
+                    ) { builder.onClickAcquiredReward(reward) }
+                )
+            }
+        }
+        // The member's gift cards, each opening its details.
+        giftCards?.filterIsInstance<GiftCard>()?.forEach { card ->
+            firstVerticalList.add(
+                ZenteDexGiftCardViewItem(card.id, card.imageUrl, !card.imageUrl.isNullOrBlank(), card.title ?: "", builder.onClickGiftCard)
             )
         }
         return Success(ZenteDexItemsV2(firstVerticalList, emptyList(), emptyList(), null))

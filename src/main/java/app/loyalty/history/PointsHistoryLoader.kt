@@ -1,22 +1,21 @@
 package app.loyalty.history
 
-import app.adapters.ViewActionThunk
-import app.ui.items.TitleItemViewModel
-import com.bumptech.glide.c
-import config.ConfigProvider
+import app.ui.items.TitleItem
+import pointshistory.GetPointsHistoryItemsInteractorV3
 import errors.UnknownError
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.R
-import pointshistory2.PointsHistoryEmptyViewItem
-import pointshistory2.PointsHistoryInfoViewItem
-import pointshistory2.PointsHistoryItemViewItem
-import pointshistory2.PointsHistorySectionViewItem
+import pointshistory2.PointsHistoryEmptyViewItemV3
+import pointshistory2.PointsHistoryInfoViewItemV3
+import pointshistory2.PointsHistoryItemViewItemV3
+import pointshistory2.PointsHistorySectionViewItemV3
+import app.format.ViewModelUtils.concatTwo
 import result.ErrorResult
-import result.Result
+import result.Result2
 import result.Success
-import text.concatTwo
+import result.dataOrNull
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -25,17 +24,17 @@ import java.util.Locale
 /**
  * Loads data for points history page
  */
-class PointsHistoryLoader(private val deps: ConfigProvider, private val fetch: Boolean, private val retryClickAction: ViewActionThunk) {
+class PointsHistoryLoader(private val deps: GetPointsHistoryItemsInteractorV3, private val fetch: Boolean, private val retryClickAction: () -> Unit) {
 
-    suspend operator fun invoke(): Result<PointsHistoryItemsData> {
+    suspend operator fun invoke(): Result2<PointsHistoryItemsData> {
         deps.log("invoke() fetch=$fetch")
         val pointsRepository = this.deps.pointsRepository
         val galleTiaRepository = this.deps.galleTiaRepository
         val pageRepository = this.deps.pageRepository
 
-        var points = pointsRepository.getPoints().c()
-        var historyData = galleTiaRepository.getHistory().c()
-        var pageData = pageRepository.getPage("841690").c()
+        var points = pointsRepository.getPoints().dataOrNull()
+        var historyData = galleTiaRepository.getHistory().dataOrNull()
+        var pageData = pageRepository.getPageFromCacheOrLocal("841690").dataOrNull()
         val hasData = points != null && historyData != null && pageData != null
         // Network loading runs when a refresh is requested or when any of the three cached values
         // is missing; otherwise cached data is shown as is.
@@ -46,7 +45,7 @@ class PointsHistoryLoader(private val deps: ConfigProvider, private val fetch: B
                         pointsRepository.loadPoints()
                     },
                     async { galleTiaRepository.fetchHistory() },
-                    async { pageRepository.fetchPage("841690") }
+                    async { pageRepository.getPage("841690") }
                 )
                 // All three loads run concurrently and must all succeed; one failure turns the
                 // whole page into an error.
@@ -55,35 +54,35 @@ class PointsHistoryLoader(private val deps: ConfigProvider, private val fetch: B
                 }
             }
             if (!successfullyLoaded) {
-                return ErrorResult(UnknownError(0))
+                return ErrorResult(UnknownError())
             }
             // The profile refresh starts only after the three loads succeed, and its result is
             // ignored.
             withContext(deps.ioDispatcher) {
-                deps.userProfileRepository.api.fetch()
+                deps.userProfileRepository.fetchProfile()
             }
         }
         // reload all data from cache
-        points = pointsRepository.getPoints().c()
-        historyData = galleTiaRepository.getHistory().c()
-        pageData = pageRepository.getPage("841690").c()
+        points = pointsRepository.getPoints().dataOrNull()
+        historyData = galleTiaRepository.getHistory().dataOrNull()
+        pageData = pageRepository.getPageFromCacheOrLocal("841690").dataOrNull()
         val pointsText = points?.points?.takeIf { it.isNotBlank() } ?: "0"
         val pointsActionText = pageData?.content?.takeIf { it.isNotBlank() }
 
         // A value still missing after the reload means the cache was not filled, which is reported
         // as the same error as a failed load.
         return if (points == null || historyData == null || pageData == null) {
-            ErrorResult(UnknownError(0))
+            ErrorResult(UnknownError())
         } else {
             val items = arrayListOf<Any>()
             val pointsHistory = historyData.items
-            items.add(TitleItemViewModel(20))
+            items.add(TitleItem(20))
             // An empty or absent history list produces the empty-state block with a retry action
             // instead of sections.
             if (!pointsHistory.isNullOrEmpty()) {
-                items.add(TitleItemViewModel(28))
-                items.add(PointsHistoryInfoViewItem(pointsActionText ?: deps.strings.getString2(R.string.pointsHistoryInfo)))
-                items.add(TitleItemViewModel(28))
+                items.add(TitleItem(28))
+                items.add(PointsHistoryInfoViewItemV3(pointsActionText ?: deps.strings.getString2(R.string.pointsHistoryInfo)))
+                items.add(TitleItem(28))
                 val inFormat = "yyyy-MM-dd HH:mm:ss"
                 val sdf = SimpleDateFormat(inFormat, Locale.getDefault())
                 var currentSectionMonth: Int? = null
@@ -140,7 +139,7 @@ class PointsHistoryLoader(private val deps: ConfigProvider, private val fetch: B
                             currentSectionYear = year
                             // Every section after the first gets extra spacing above its header.
                             if (index != 0) {
-                                items.add(TitleItemViewModel(30))
+                                items.add(TitleItem(30))
                             }
                             val monthStr = when (month) {
                                 // Only the month number is compared, so an entry from the same
@@ -158,13 +157,13 @@ class PointsHistoryLoader(private val deps: ConfigProvider, private val fetch: B
                             } else {
                                 deps.strings.getFormattedString(R.string.historyTitle, monthStr, year.toString())
                             }
-                            items.add(PointsHistorySectionViewItem(finStrStr))
+                            items.add(PointsHistorySectionViewItemV3(finStrStr))
 
                             added = true
                         }
                     }
 
-                    items.add(TitleItemViewModel(if (added) 15 else 10))
+                    items.add(TitleItem(if (added) 15 else 10))
 
                     val pointsAction =
                         pointLine.actionIds?.fold("") { acc, row ->
@@ -189,16 +188,16 @@ class PointsHistoryLoader(private val deps: ConfigProvider, private val fetch: B
                     // text "14:20:00"; a value without a space yields an empty time.
                     val dateText = pointLine.updated?.split(" ")?.getOrNull(0)?.replace("-", " ") ?: ""
                     val timeText = pointLine.updated?.split(" ")?.getOrNull(1) ?: ""
-                    items.add(PointsHistoryItemViewItem(concatTwo("+", pointsPlus), concatTwo("-", pointsMinus), dateText, timeText, pointsAction ?: "", showPlus, showMinus))
+                    items.add(PointsHistoryItemViewItemV3(plusText = concatTwo("+", pointsPlus ?: ""), minusText = concatTwo("-", pointsMinus ?: ""), dateText = dateText, timeText = timeText, text = pointsAction ?: "", hasPlusText = showPlus, hasMinusText = showMinus))
                 }
 
-                items.add(TitleItemViewModel(28))
-                items.add(TitleItemViewModel(57))
+                items.add(TitleItem(28))
+                items.add(TitleItem(57))
             } else {
                 val title = deps.strings.getString2(R.string.pointsHistoryEmptyTitle)
                 val content = deps.strings.getString2(R.string.pointsHistoryEmptyContent)
-                items.add(PointsHistoryEmptyViewItem(title, content, retryClickAction))
-                items.add(TitleItemViewModel(57))
+                items.add(PointsHistoryEmptyViewItemV3(title, content, retryClickAction))
+                items.add(TitleItem(57))
             }
             Success(PointsHistoryItemsData(pointsText, items))
         }

@@ -4,6 +4,7 @@ import app.data.api.LoyaltyPointsApi
 import result.ResultExtractor
 import lt.zaldato.app.data.model.LoyaltyPointsMonthlyHistory
 import result.Result2
+import result.Success
 
 class GalleTiaRepository(
     private val localDataSource: LoyaltyPointsApi,
@@ -31,5 +32,10 @@ class GalleTiaRepository(
         localDataSource.saveHistory(history)
         savedHistory = history
     }
+
+    /** The history kept in memory, else the stored one (the points history's list reads it). */
+    @Suppress("UNCHECKED_CAST")
+    fun getHistory(): Result2<LoyaltyPointsMonthlyHistory> =
+        savedHistory?.let { Success(it) } ?: localDataSource.get() as Result2<LoyaltyPointsMonthlyHistory>
 
 }

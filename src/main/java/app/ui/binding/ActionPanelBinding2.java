@@ -37,6 +37,17 @@ public final class ActionPanelBinding2 extends ButtonLayoutBinding  {
     public  long mDirtyFlags ;
 
 
+    /** Inflated from a layout: the views are found by the id table, the action button by its tag (binding_10). */
+    public ActionPanelBinding2(View root) {
+        this(root, mapBindings(null, root, 11, null, sViewIds));
+    }
+
+    private ActionPanelBinding2(View root, Object[] b) {
+        this(null, root, (Button) b[10], (ConstraintLayout) b[1], (ImageView) b[9], (TextView) b[2], (TextView) b[3], (TextView) b[4]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ActionPanelBinding2(DataBindingComponent bindingComponent, View root, Button action_button, ConstraintLayout button_layout, ImageView icon, TextView button_layout_title, TextView button_layout_description, TextView button_layout_price) {
         super(bindingComponent, root,action_button, button_layout,icon,button_layout_title,button_layout_description,button_layout_price);
     }

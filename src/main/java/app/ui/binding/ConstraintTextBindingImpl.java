@@ -27,6 +27,17 @@ public final class ConstraintTextBindingImpl extends OfferHeaderBinding {
         sparseIntArray.put(2131300201, 1);
     }
 
+    /** Inflated from a layout whose root is the container: the text is found by the id table. */
+    public ConstraintTextBindingImpl(View view) {
+        this(view, mapBindings(null, view, 2, null, viewIdMap));
+    }
+
+    private ConstraintTextBindingImpl(View view, Object[] b) {
+        this(null, view, (ConstraintLayout) b[0], (TextView) b[1]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public ConstraintTextBindingImpl(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, TextView textView) {
         super(bindingComponent, view, constraintLayout, textView);
     }

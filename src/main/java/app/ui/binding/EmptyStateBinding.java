@@ -55,6 +55,17 @@ public final class EmptyStateBinding extends TitleBinding {
         return false;
     }
 
+    /** Inflated from a layout whose root is the container: the title is found by the id table. */
+    public EmptyStateBinding(View view) {
+        this(view, mapBindings(null, view, 2, null, sViewsWithIds));
+    }
+
+    private EmptyStateBinding(View view, Object[] b) {
+        this(null, view, (ConstraintLayout) b[0], (TextView) b[1]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public EmptyStateBinding(DataBindingComponent bindingComponent, View root,
                              ConstraintLayout container, TextView title) {
         super(bindingComponent, root, container, title);

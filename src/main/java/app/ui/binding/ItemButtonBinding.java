@@ -26,6 +26,17 @@ public final class ItemButtonBinding extends ButtonLabelBinding {
         VIEW_ID_INDEX.put(R.id.labelText, 3);
     }
 
+    /** Inflated from a layout: the views are found by the id table. */
+    public ItemButtonBinding(View view) {
+        this(view, mapBindings(null, view, 4, null, VIEW_ID_INDEX));
+    }
+
+    private ItemButtonBinding(View view, Object[] b) {
+        this(null, view, (Button) b[2], (ConstraintLayout) b[1], (TextView) b[3]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public ItemButtonBinding(final DataBindingComponent component, final View view, final Button button, final ConstraintLayout constraintLayout, final TextView textView) {
         super(component, view, button, constraintLayout, textView);
     }

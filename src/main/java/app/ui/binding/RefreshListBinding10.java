@@ -13,10 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import actions.ClickCallback;
-import app.base.activity.BaseViewModel;
 import pointshistory.EmptyButtonOtherAction;
 import pointshistory.PointsHistoryViewModelV3;
-import pointshistory.PointsHistoryViewState;
+import pointshistory.PointsHistoryViewStateV3;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.ValueListener;
 import lt.zaldato.app.util.ui.OutlinedTextView;
@@ -58,9 +57,9 @@ public final class RefreshListBinding10 extends ListScreenBinding6 implements Op
         TextView textView = (TextView) bindings[5];
         TextView textView2 = (TextView) bindings[6];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.iconImage.setTag(null);
-        this.refreshLayout.setTag(null);
-        this.itemList.setTag(null);
+        this.imageView.setTag(null);
+        this.swipeRefreshLayout.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         // The ids passed in reach the handlers as their int argument. The handlers ignore it.
         this.mCallbackOne = new ClickCallback(2, 9, this);
@@ -73,14 +72,14 @@ public final class RefreshListBinding10 extends ListScreenBinding6 implements Op
         long j;
         boolean isInProgress;
         List items;
-        androidx.lifecycle.MutableLiveData liveData;
+        androidx.lifecycle.LiveData<PointsHistoryViewStateV3> liveData;
         // The read and the clear happen under one lock, so a concurrent change leaves a new bit
         // for the next pass.
         synchronized (this) {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        BaseViewModel baseViewModel = this.viewModel;
+        PointsHistoryViewModelV3 baseViewModel = this.mViewModel;
         isInProgress = false;
         items = null;
         // 7 = 1|2|4, so a state change or a full rebind re-reads the state.
@@ -92,20 +91,20 @@ public final class RefreshListBinding10 extends ListScreenBinding6 implements Op
             }
             // Slot 0 matches the only case handled in I, which sets bit 1.
             updateLiveDataRegistration(0, liveData);
-            PointsHistoryViewState value = liveData != null ? (PointsHistoryViewState) liveData.getValue() : null;
+            PointsHistoryViewStateV3 value = liveData != null ? liveData.getValue() : null;
             if (value != null) {
-                isInProgress = value.isInProgress;
-                items = value.items;
+                isInProgress = value.isInProgress();
+                items = value.getItems();
             }
         }
         // The listeners are attached only on a full rebind.
         if ((4 & j) != 0) {
-            BindingAdapters.bindSafeClick(this.iconImage, this.mCallbackOne);
-            BindingAdapters.bindRefreshListener(this.refreshLayout, this.mCallbackTwo);
+            BindingAdapters.bindSafeClick(this.imageView, this.mCallbackOne);
+            BindingAdapters.bindRefreshListener(this.swipeRefreshLayout, this.mCallbackTwo);
         }
         if ((j & 7) != 0) {
-            BindingAdapters.bindRefreshing(this.refreshLayout, isInProgress);
-            BindingAdapters.submitListToAdapter(this.itemList, items);
+            BindingAdapters.bindRefreshing(this.swipeRefreshLayout, isInProgress);
+            BindingAdapters.submitListToAdapter(this.recyclerView, items);
         }
     }
 
@@ -144,7 +143,7 @@ public final class RefreshListBinding10 extends ListScreenBinding6 implements Op
 
     @Override // app.ui.listeners.OptionListener
     public final void onValueChanged(int i) {
-        PointsHistoryViewModelV3 pointsViewModel = this.viewModel;
+        PointsHistoryViewModelV3 pointsViewModel = this.mViewModel;
         if (pointsViewModel != null) {
             pointsViewModel.log("refresh()");
             pointsViewModel.loadPointsHistory(true);
@@ -153,10 +152,10 @@ public final class RefreshListBinding10 extends ListScreenBinding6 implements Op
 
     @Override // app.ui.listeners.ValueListener
     public final void onOptionSelected(int i) {
-        BaseViewModel baseViewModel = this.viewModel;
+        PointsHistoryViewModelV3 baseViewModel = this.mViewModel;
         if (baseViewModel != null) {
             baseViewModel.log("back()");
-            baseViewModel.navigate(EmptyButtonOtherAction.BACK);
+            baseViewModel.postEvent(EmptyButtonOtherAction.INSTANCE);
         }
     }
 }

@@ -32,6 +32,17 @@ public final class SummaryPanelBinding extends SummaryBinding2 {
      */
     public long dirtyFlags;
 
+    /** Inflated from a layout: the views are found by the id table. */
+    public SummaryPanelBinding(View view) {
+        this(view, mapBindings(null, view, 7, null, viewIdToIndex));
+    }
+
+    private SummaryPanelBinding(View view, Object[] b) {
+        this(null, view, (FrameLayout) b[1], (TextView) b[2], (TextView) b[3], (TextView) b[4], (TextView) b[5], (TextView) b[6]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public SummaryPanelBinding(
             DataBindingComponent bindingComponent,
             View rootView,

@@ -25,6 +25,17 @@ public final class ThreeItemBinding extends AbstractImageLinearBinding {
         sViewsWithIds.put(2131298787, 3);
     }
 
+    /** Inflated from a layout whose root is the row: the views are found by the id table. */
+    public ThreeItemBinding(View root) {
+        this(root, mapBindings(null, root, 4, null, sViewsWithIds));
+    }
+
+    private ThreeItemBinding(View root, Object[] b) {
+        this(null, root, (ImageView) b[1], (LinearLayout) b[0], (TextView) b[2], (ImageView) b[3]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ThreeItemBinding(DataBindingComponent bindingComponent, View root, ImageView firstImage, LinearLayout layout, TextView textView, ImageView secondImage) {
         super(bindingComponent, root, firstImage, layout, textView, secondImage);
     }

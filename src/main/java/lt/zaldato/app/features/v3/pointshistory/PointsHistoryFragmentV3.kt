@@ -4,100 +4,68 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
-import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ListScreenBinding6
+import app.ui.binding.RefreshListBinding10
+import app.ui.items.TitleItemDelegate
 import lt.zaldato.app.R
-import pointshistory.BindingFragment
-import pointshistory.PointsHistoryArgs
+import pointshistory.HiltFragment
+import pointshistory.PointsHistoryCallbacks
+import pointshistory.PointsHistoryFragmentV3Args
+import pointshistory.PointsHistoryViewModelInitializer
 import pointshistory.PointsHistoryViewModelV3
+import pointshistory2.PointsHistoryEmptyDelegate
+import pointshistory2.PointsHistoryInfoDelegate
+import pointshistory2.PointsHistoryItemDelegate
+import pointshistory2.PointsHistorySectionDelegate
+import ui.adapter.ItemsAdapter
 
 /**
- * Points history list with paging bookkeeping shared with the orders screen.
+ * Points history list: the member's points and the history by month.
  */
-class PointsHistoryFragmentV3(
-) : BindingFragment<ListScreenBinding6>() {
+class PointsHistoryFragmentV3 : HiltFragment<ListScreenBinding6>() {
 
-    private val viewModel by lazy { ViewModelProvider(this)[PointsHistoryViewModelV3::class.java] }
+    val argsLazy = navArgs<PointsHistoryFragmentV3Args>()
 
-    private val args by navArgs<PointsHistoryArgs>()
+    /** Built and loaded on first use (PointsHistoryViewModelInitializer's branch 0). */
+    val viewModelLazy = lazy { PointsHistoryViewModelInitializer(this, 0)() as PointsHistoryViewModelV3 }
 
-    private val adapter by lazy { PointsHistoryListAdapter() }
+    val viewModel: PointsHistoryViewModelV3 get() = viewModelLazy.value
 
-    private var isFirstLoad = true
-
-    private val headerAdapter by lazy { PointsHistoryHeaderAdapter() }
-
-    private val emptyAdapter by lazy { EmptyListAdapter() }
-
-    /**
-     * Footer and loading are separate instances of the same adapter, so each can be shown or
-     * hidden on its own.
-     */
-    private val footerAdapter by lazy { ProgressAdapter() }
-
-    private val loadingAdapter by lazy { ProgressAdapter() }
-
-    /**
-     * One column: the list is laid out as a single-span grid.
-     */
-    private val spanCount: Int by lazy { 1 }
-
-    private val decoration: RecyclerView.ItemDecoration by lazy {
-        MarginItemDecoration(R.dimen.margin_half_left_right_screens)
+    /** The list's rows: spaces, the info text, the month titles, the entries and the empty history. */
+    val adapterLazy = lazy {
+        ItemsAdapter().apply {
+            registerBinder(TitleItemDelegate())
+            registerBinder(PointsHistoryInfoDelegate())
+            registerBinder(PointsHistorySectionDelegate())
+            registerBinder(PointsHistoryItemDelegate())
+            registerBinder(PointsHistoryEmptyDelegate())
+        }
     }
 
-    /**
-     * Offset passed to updateList; increases by the count it returns, e.g. 0, then 20 after a page
-     * reporting 20.
-     */
-    private var lastPosition = 0
-
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewDataBinding {
-        return ListScreenBinding6.inflate(inflater, parent, false).also {
-            it.viewModel = viewModel
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ListScreenBinding6 {
+        return RefreshListBinding10(inflater.inflate(R.layout.points_history_screen, container, false)).also {
+            it.mViewModel = viewModel
+            it.invalidateAll()
         }
     }
 
     override fun onResume() {
         super.onResume()
 
-        viewModel.onResume()
+        viewModel.resume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        withBinding { PointsHistoryCallbacks(this@PointsHistoryFragmentV3, 2)(this) }
+        registerBackAction { PointsHistoryViewModelInitializer(this, 1)() }
+        viewModel.state.observe(viewLifecycleOwner) { PointsHistoryCallbacks(this, 0)(it) }
+        viewModel.events.observe(viewLifecycleOwner) { PointsHistoryCallbacks(this, 1)(it) }
+    }
 
-        setToolbarNavigation { findNavController().popBackStack() }
-
-        setOnRetryListener { viewModel.load() }
-        viewModel.stateLiveData.observe(viewLifecycleOwner, { viewUpdate ->
-            if (isFirstLoad) {
-                // Reset happens once per fragment instance; later updates, including after view
-                // recreation, keep appending.
-                lastPosition = 0
-                isFirstLoad = false
-            }
-
-            // Missing items are treated as an empty page rather than skipped.
-            lastPosition += adapter.updateList(
-                    viewUpdate.items ?: emptyList(),
-                    lastPosition
-            )
-        })
-        viewModel.eventQueue.observe(viewLifecycleOwner, { event ->
-            when (event) {
-                is PointsHistoryViewModelV3.ItemEvent.ItemSelected -> {
-                    // Selection navigates using directions supplied by the view model.
-                    findNavController().navigate(event.directions)
-                }
-                else                                               -> {
-                    // do nothing
-                }
-            }
-        })
+    fun navigateBack() {
+        findNavController().popBackStack()
     }
 }

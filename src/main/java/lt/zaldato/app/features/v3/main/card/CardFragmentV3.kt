@@ -9,7 +9,9 @@ import androidx.fragment.app.viewModels
 import app.card.BaseHiltCardFragment
 import app.card.CardItemsAdapterProvider
 import app.card.CardViewModelV3
+import app.card.GoToChangePointsAction
 import app.card.ShowErrorEvent
+import app.ui.ext.navigateTo
 import app.ui.binding.RefreshRecyclerBinding
 import lt.zaldato.app.R
 
@@ -56,6 +58,10 @@ class CardFragmentV3 : BaseHiltCardFragment<RefreshRecyclerBinding>() {
         viewModel.events.observe(viewLifecycleOwner) { event ->
             if (event is ShowErrorEvent) {
                 ActivityAlerts.showError(requireActivity())
+            }
+            // The points open the points history.
+            if (event is GoToChangePointsAction) {
+                navigateTo(R.id.pointsHistoryScreen)
             }
         }
     }

@@ -1,0 +1,103 @@
+package loyalty
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.ActivityLayoutBinding
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.card.CardFragmentV3
+import lt.zaldato.app.features.v3.pointshistory.PointsHistoryFragmentV3
+import org.junit.After
+import pointshistory2.PointsHistorySectionViewItemV3
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+import start.signIn
+import ui.adapter.BindingViewHolder
+
+/** The V3 points history through the real main screen, card tab, graph, view model and repositories against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PointsHistoryTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theCardTabsPointsOpenThePointsHistoryWithTheMembersEntriesByMonth() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val card = host.childFragmentManager.primaryNavigationFragment as CardFragmentV3
+        val cardList = card.withBinding { recyclerView }!!
+        awaitUntil { card.viewModel.currentState().items.isNotEmpty() }
+        layout(cardList)
+        val header = (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
+            .filterIsInstance<ActivityLayoutBinding>().single()
+
+        // A tap counts once the device has been up for half a second.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        header.layout3.performClick()
+        idle()
+        assertEquals(R.id.pointsHistoryScreen, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
+        val history = host.childFragmentManager.primaryNavigationFragment as PointsHistoryFragmentV3
+        awaitUntil { history.viewModel.currentState().items.isNotEmpty() && !history.viewModel.currentState().inProgressGetData }
+
+        assertEquals("1200", history.withBinding { outlinedTextView.text.toString() })
+        val texts = texts(history.withBinding { recyclerView }!!)
+        // The info page, the entry's month title and the entry: points added, date, time and what for.
+        assertTrue(texts.toString(), texts.any { it.trim() == "Points are collected with the card and spent on rewards and discounts." })
+        assertEquals(1, history.viewModel.currentState().items.filterIsInstance<PointsHistorySectionViewItemV3>().size)
+        assertTrue(texts.toString(), listOf("+120", "2026 11 03", "18:04:12", "Purchase in shop").all { it in texts })
+    }
+
+    private fun texts(list: RecyclerView): List<String> {
+        layout(list)
+        return textViews(list).filter { it.isShown }.map { it.text.toString() }
+    }
+
+    private fun layout(list: RecyclerView) {
+        repeat(2) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        }
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
