@@ -1,7 +1,6 @@
 package activecoupons
 
-import actions.ActionInvoker
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 data class ActiveCouponsAcquiredRewardViewItemV3(
@@ -9,18 +8,18 @@ data class ActiveCouponsAcquiredRewardViewItemV3(
     val status: String,
     val title: String,
     val statusMessage: String,
-    val onClickAcquiredReward: ActionInvoker,
+    val onClickAcquiredReward: () -> Unit,
 ) : DiffItem {
 
    /**
     * Any two items of this type count as the same item, so the list treats it as one slot whose
     * contents change.
     */
-   override fun isItemTheSame(newItem: DiffItem): Boolean {
+   override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is ActiveCouponsAcquiredRewardViewItemV3
     }
 
-    override fun isContentTheSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem is ActiveCouponsAcquiredRewardViewItemV3) {
             // onClickAcquiredReward is left out, so an item differing only by its click action is
             // not redrawn.
@@ -34,7 +33,7 @@ data class ActiveCouponsAcquiredRewardViewItemV3(
         return false
     }
 
-    override fun getItemId(): Int {
+    override fun getViewType(): Int {
         return w0_2.a(this)
     }
 }

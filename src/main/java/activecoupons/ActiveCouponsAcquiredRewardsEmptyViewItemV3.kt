@@ -1,6 +1,6 @@
 package activecoupons
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 data class ActiveCouponsAcquiredRewardsEmptyViewItemV3(
@@ -10,11 +10,11 @@ data class ActiveCouponsAcquiredRewardsEmptyViewItemV3(
    /**
     * Any two items of this type count as the same item.
     */
-   override fun isItemTheSame(newItem: DiffItem): Boolean {
+   override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is ActiveCouponsAcquiredRewardsEmptyViewItemV3
     }
 
-    override fun isContentTheSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem is ActiveCouponsAcquiredRewardsEmptyViewItemV3) {
             // Only imageUrl is compared; equal URLs mean no rebind.
             return true
@@ -24,7 +24,7 @@ data class ActiveCouponsAcquiredRewardsEmptyViewItemV3(
         return false
     }
 
-    override fun getItemId(): Int {
+    override fun getViewType(): Int {
         return w0_2.a(this)
     }
 }

@@ -1,10 +1,11 @@
 package app.activecoupons
 
 import android.os.Bundle
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.SwipeListBinding2
-import dimension.DimensionUtils
-import app.ui.ext.AppExtensions
+import app.ui.ext.navigateTo
+import app.ui.ext.showAlertDialog
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.activecoupons.ActiveCouponsFragmentV3
 
@@ -26,26 +27,24 @@ class ActiveCouponsHandler(
     fun setupList(binding: SwipeListBinding2) {
         // The presenter is created on first access here and must also be a RecyclerView adapter,
         // or the cast throws.
-        binding.v3FAcRv.adapter = fragment.lazyPresenter.value as RecyclerView.Adapter<*>
-        val view: RecyclerView = binding.v3FAcRv
-        DimensionUtils.applyListStyle(view)
+        binding.list.adapter = fragment.lazyPresenter.value as RecyclerView.Adapter<*>
     }
 
     fun onEachEvent(event: ActiveCouponsEvent?) {
         if (event != null) {
-            if (event is BaseRealm) {
-                fragment.finishIfSessionEnded()
+            if (event is ActiveCouponsNavigateBackEvent) {
+                fragment.findNavController().popBackStack()
             } else if (event is ActiveCouponsErrorEvent) {
-                AppExtensions.showAlertDialog(fragment, null,
+                fragment.showAlertDialog(null,
 null)
-            } else if (event is SaveDisplayingBlocksContinuation) {
+            } else if (event is GoToCouponDetails) {
                 val shopPromotionId = event.belleVelId
                 val bundle = Bundle()
-                // The key "belleVelId" is what the webview destination reads, so it must match
+                // The key "belleVelId" is what the coupon's sheet reads, so it must match
                 // on both sides.
                 bundle.putLong("belleVelId", shopPromotionId)
-                val action: Int = R.id.global_action_to_webview_V2
-                AppExtensions.navigateTo(fragment, action, bundle, 4)
+                val action: Int = R.id.couponDetailsSheet
+                fragment.navigateTo(action, bundle)
             } else {
                 // An event of any other type throws NoWhenBranchMatchedException, so every new
                 // event subtype needs its own branch here.

@@ -5,12 +5,11 @@ import kotlinx.coroutines.launch
 import app.base.activity.BaseViewModel
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
-import app.coupons.ConfigProvider
 import app.settingsstate.ToolbarViewModel
 import app.logging.DelegatingHandler
-import app.core2.DispatchHolder
 import app.resources2.ResourceProvider
-import app.main.RewardViewState
+import app.main.MainSharedState
+import lt.zaldato.app.data.model.BelleVel
 import lt.zaldato.app.R
 import lt.zaldato.app.app.AppScreen
 
@@ -19,18 +18,18 @@ import lt.zaldato.app.app.AppScreen
  * construction already begins loading from cached data.
  */
 class ActiveCouponsViewModelV3(
-    private val getActiveCouponsItemsInteractorV3: ConfigProvider,
-    private val activateMarketOffersInteractorV2: DispatchHolder,
-    private val mainSharedStateV3: RewardViewState,
+    private val getActiveCouponsItemsInteractorV3: GetActiveCouponsItemsInteractorV3,
+    // The market offers' activation (the screen's market rows) belongs to the market's screens: not in the build yet.
+    private val mainSharedStateV3: MainSharedState,
     exceptionsLogger: DelegatingHandler,
     stringsProvider: ResourceProvider,
     tracker: AnalyticsTracker,
     featureTogglesManager: ToolbarViewModel
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<ActiveCouponsViewStateV3, ActiveCouponsEvent>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val logTag = "ActiveCouponsViewModelV3"
-    override val screenTracking = ScreenOpenEvent(AppScreen.ACTIVE_COUPONS_V3)
-    override val dataLoadTag = AppScreen.ACTIVE_COUPONS_V3.screenDataLoadTag
+    override val screenName = "ActiveCouponsViewModelV3"
+    override val resumeEvent = ScreenOpenEvent(AppScreen.ACTIVE_COUPONS_V3)
+    override val screenDataLoadTraceName = AppScreen.ACTIVE_COUPONS_V3.screenDataLoadTag
 
     init {
         log("init()")
@@ -40,7 +39,7 @@ class ActiveCouponsViewModelV3(
         getData(fetch = false)
     }
 
-    override fun initialState() = ActiveCouponsViewStateV3(
+    override fun createInitialState() = ActiveCouponsViewStateV3(
         inProgressGetData = false,
         inProgressMarketActivate = false,
         screenTitleText = "",
@@ -54,9 +53,19 @@ class ActiveCouponsViewModelV3(
      * isPaused starts true in initialState and is only cleared here; nothing in this class sets it
      * back.
      */
-    override fun onStart() {
-        super.onStart()
+    fun onStart() {
         setState(currentState().copy(isPaused = false))
+    }
+
+    /** Each time the screen shows: the screen event and the coupons (fetched when asked: pull-to-refresh). */
+    fun refresh(fetch: Boolean = false) {
+        resume()
+        getData(fetch)
+    }
+
+    fun onClickAcquiredReward(belleVel: BelleVel) {
+        log("onClickAcquiredReward() belleVel=${belleVel.id}")
+        postEvent(GoToCouponDetails(belleVel.id ?: 0L))
     }
 
     /**
@@ -78,7 +87,7 @@ class ActiveCouponsViewModelV3(
             clearData()
         }
         viewModelScope.launch {
-            val items = getActiveCouponsItemsInteractorV3.getItems(fetch)
+            val items = getActiveCouponsItemsInteractorV3.getItems(fetch, ::onClickAcquiredReward)
             // hasNoAcquiredRewards comes only from the horizontal list; an empty vertical list
             // alone does not show the empty state.
             setState(
@@ -90,5 +99,10 @@ class ActiveCouponsViewModelV3(
                 )
             )
         }
+    }
+
+    /** Empties both lists, so a fetch shows no stale coupons while it runs. */
+    private fun clearData() {
+        setState(currentState().copy(firstVerticalListItems = emptyList(), secondHorizontalListItems = emptyList()))
     }
 }

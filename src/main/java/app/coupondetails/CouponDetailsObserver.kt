@@ -1,10 +1,12 @@
 package app.coupondetails
 
-import binding.CouponAddedSheetBinding
-import clipboard.addToCopyBuffer
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import app.ui.binding.ProfileScreenBinding
+import app.ui.ext.showSnackbar
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.coupondetails.CouponDetailsSheetV3
-import snackbar.showSnackbar
 
 /**
  * Serves as an (Any?) -> Unit observer; action decides how the argument is cast, so a mismatched
@@ -18,8 +20,8 @@ class CouponDetailsObserver(
     override fun invoke(it: Any?) {
         when (action) {
             0 -> {
-                val binding = it as CouponAddedSheetBinding
-                binding.priceText.movementMethod = fragment.linkMovementMethod
+                val binding = it as ProfileScreenBinding
+                binding.priceText.movementMethod = fragment.movementMethod
             }
 
             // view state updates need no handling here
@@ -27,14 +29,13 @@ class CouponDetailsObserver(
 
             else -> (it as ViewEvent?)?.let { event ->
                 when (event) {
-                    is Close -> fragment.dismiss()
-                    is ErrorState -> fragment.showError(null, null)
+                    is CloseEvent -> fragment.dismiss()
+                    is ShowErrorEvent -> fragment.showAlert(null, null)
                     is CopyToClipboard -> try {
                         // With no attached activity nothing is copied and no snackbar is shown.
                         fragment.activity?.let { activity ->
-                            activity.addToCopyBuffer(
-                                fragment.stringsProvider.getString(R.string.copied_to_clipboard_message),
-                                event.barcode
+                            (activity.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.setPrimaryClip(
+                                ClipData.newPlainText(fragment.stringsProvider.getString(R.string.copied_to_clipboard_message), event.barcode)
                             )
                             fragment.showSnackbar(
                                 null,
@@ -44,7 +45,7 @@ class CouponDetailsObserver(
                     } catch (e: Exception) {
                         // Any failure while copying or showing the snackbar is reported as a
                         // generic error instead of propagating.
-                        fragment.showError(null, null)
+                        fragment.showAlert(null, null)
                     }
                 }
             }

@@ -1,14 +1,8 @@
 package app.coupondetails;
 
-import app.format.ViewModelUtils;
-
 import android.os.Bundle;
 
-import androidx.room.x_2;
-
-import kotlin.jvm.JvmStatic;
-
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,11 +17,11 @@ public final class CouponDetailsSheetV3Args implements NavArgs {
         this.belleVelId = belleVelId;
     }
 
-    @JvmStatic
     @NotNull
     public static final CouponDetailsSheetV3Args fromBundle(@NotNull Bundle bundle) {
         // Missing key yields id 0 instead of an error.
-        if (ViewModelUtils.hasKey(bundle, "bundle", CouponDetailsSheetV3Args.class, "belleVelId")) {
+        bundle.setClassLoader(CouponDetailsSheetV3Args.class.getClassLoader());
+        if (bundle.containsKey("belleVelId")) {
             return new CouponDetailsSheetV3Args(bundle.getLong("belleVelId"));
         }
         return new CouponDetailsSheetV3Args(0L);
@@ -49,6 +43,6 @@ public final class CouponDetailsSheetV3Args implements NavArgs {
 
     @Override
     public final String toString() {
-        return x_2.g(this.belleVelId, "CouponDetailsSheetV3Args(belleVelId=", ")");
+        return "CouponDetailsSheetV3Args(belleVelId=" + this.belleVelId + ")";
     }
 }

@@ -1,9 +1,9 @@
 package app.coupondetails
 
-import analytics.ScreenViewProdBarCouponEvent
-import analytics.ScreenViewProdDatabarCouponEvent
-import analytics.ScreenViewProdNrCouponEvent
-import analytics.ScreenViewProdQrCouponEvent
+import analytics.TypeBarcode
+import analytics.TypeBarcodeDatabar
+import analytics.TypeQrCode
+import analytics.TypeText
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -34,7 +34,7 @@ class CouponDetailsViewModelFactory(
 
                     // Loading is shown before the fetch starts; both outcomes below clear it again
                     // with hideLoading and isLoading = false.
-                    setState(state.copy(isLoading = true))
+                    setState(currentViewState.copy(isLoading = true))
 
                     load()
 
@@ -46,30 +46,30 @@ class CouponDetailsViewModelFactory(
                             log("getData() result success")
                             hideLoading()
 
-                            val voucherDetails = result.value
-                            val firebaseItem = mapOf(
+                            val voucherDetails = result.data
+                            val firebaseItem = mapOf<String, Any>(
                                 FirebaseAnalytics.Param.ITEM_NAME to voucherDetails.title,
-                                FirebaseAnalytics.Param.ITEM_ID to voucherDetails.belleVelId?.toString()
+                                FirebaseAnalytics.Param.ITEM_ID to voucherDetails.belleVelId.toString()
                             )
                             // Data bar codes get their own screen event here; any other voucher
                             // type sends no screen event.
                             when (voucherDetails.type) {
-                                VoucherType.BAR_CODE -> ScreenViewProdBarCouponEvent(firebaseItem)
-                                VoucherType.DATA_BAR_CODE -> ScreenViewProdDatabarCouponEvent(firebaseItem)
-                                VoucherType.NR_CODE -> ScreenViewProdNrCouponEvent(firebaseItem)
-                                VoucherType.QR_CODE -> ScreenViewProdQrCouponEvent(firebaseItem)
+                                VoucherType.BARCODE -> TypeBarcode(firebaseItem)
+                                VoucherType.BARCODE_DATABAR -> TypeBarcodeDatabar(firebaseItem)
+                                VoucherType.TEXT -> TypeText(firebaseItem)
+                                VoucherType.QR_CODE -> TypeQrCode(firebaseItem)
                                 else -> null
                             }?.let { trackScreenSpecificEvent(it) }
 
-                            setState(state.copy(isLoading = false, voucherDetails = voucherDetails))
+                            setState(currentViewState.copy(isLoading = false, voucherDetails = voucherDetails))
                         } else {
                             log("getData() result error")
                             hideLoading()
-                            setState(state.copy(isLoading = false))
+                            setState(currentViewState.copy(isLoading = false))
                             // The error is sent before Close so it is delivered before the sheet
                             // is dismissed.
-                            sendEvent(ErrorState())
-                            sendEvent(Close())
+                            postEvent(ShowErrorEvent())
+                            postEvent(CloseEvent())
                         }
                     }
                 }
@@ -80,7 +80,7 @@ class CouponDetailsViewModelFactory(
             else -> {
                 val viewModel = fragment.viewModelLazy.value
                 viewModel.log("back()")
-                viewModel.sendEvent(Close())
+                viewModel.postEvent(CloseEvent())
                 return Unit
             }
         }

@@ -1,19 +1,18 @@
 package app.coupondetails;
 
 
-import di.InjectedFragmentFactory_GeneratedInjector;
+import android.content.ContextWrapper;
+
+import androidx.databinding.ViewDataBinding;
+
 import app.base.activity.BaseBottomSheetFragment;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
-
-import checks.Preconditions;
-
-import databinding.DataBindingUtil;
-
-import compat.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
@@ -29,8 +28,8 @@ import lt.zaldato.app.features.v3.coupondetails.CouponDetailsSheetV3;
  * Injection base for the coupon details sheet; injects once and wraps the context so Hilt
  * components resolve from it.
  */
-public abstract class HiltBottomSheet<Binding extends DataBindingUtil> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContextWrapper;
+public abstract class HiltBottomSheet<Binding extends ViewDataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContextWrapper;
     public boolean useParentContext;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -41,8 +40,8 @@ public abstract class HiltBottomSheet<Binding extends DataBindingUtil> extends B
      */
     public final void initContextWrapper() {
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            this.useParentContext = ContextUtils.hasParentContext(super.getContext());
+            this.componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.useParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,10 +49,10 @@ public abstract class HiltBottomSheet<Binding extends DataBindingUtil> extends B
         // Flag guards against injecting twice when both onAttach overloads run.
         if (!this.injected) {
             this.injected = true;
-            InjectedFragmentFactory_GeneratedInjector injectedFragmentFactory_GeneratedInjector = (InjectedFragmentFactory_GeneratedInjector) generatedComponent();
+            AppComponent injectedFragmentFactory_GeneratedInjector = (AppComponent) generatedComponent();
             // Only valid when this instance is a CouponDetailsSheetV3; otherwise the cast fails.
             BaseBottomSheetFragment hiltBottomSheet = (CouponDetailsSheetV3) this;
-            hiltBottomSheet.glideExtRequestBuilder = ((AppComponent) injectedFragmentFactory_GeneratedInjector).dependencies.glideExtRequestBuilder();
+            hiltBottomSheet.stringsProvider = injectedFragmentFactory_GeneratedInjector.applicationComponent.createNetworkUtilsForMode();
             hiltBottomSheet.exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -84,7 +83,7 @@ public abstract class HiltBottomSheet<Binding extends DataBindingUtil> extends B
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -98,17 +97,17 @@ public abstract class HiltBottomSheet<Binding extends DataBindingUtil> extends B
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the component wrapper so they can reach the injection graph.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         boolean sameActivity = true;
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContextWrapper;
+        ContextWrapper componentContextWrapper = this.componentContextWrapper;
         // A retained fragment reattached to a different activity would keep the old wrapper, so
         // this fails instead.
-        if (componentContextWrapper != null && ComponentManager.getActivity(componentContextWrapper) != activity) {
+        if (componentContextWrapper != null && ComponentManager.findActivity(componentContextWrapper) != activity) {
             sameActivity = false;
         }
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

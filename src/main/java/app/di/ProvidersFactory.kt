@@ -515,6 +515,31 @@ class ProvidersFactory(
         )
     }
 
+    internal val activeCouponsViewModelV3Provider: Provider<app.activecoupons.ActiveCouponsViewModelV3> = Provider {
+        val c = applicationComponent
+        app.activecoupons.ActiveCouponsViewModelV3(
+            app.activecoupons.GetActiveCouponsItemsInteractorV3(binding(c.provider79), DelegatingHandler(0), binding(c.ioDispatcher)),
+            mainSharedStateV3,
+            DelegatingHandler(0),
+            c.createNetworkUtilsForMode(),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    internal val couponDetailsViewModelProvider: Provider<app.coupondetails.CouponDetailsViewModel> = Provider {
+        val c = applicationComponent
+        app.coupondetails.CouponDetailsViewModel(
+            app.voucher.GetVoucherDetailsInteractorV3(
+                binding(c.provider79), binding(c.provider67), binding(c.provider70), binding(c.provider103),
+                display.DisplayUtils(), DelegatingHandler(0), binding(c.ioDispatcher),
+            ),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
     internal val pointsHistoryViewModelV3Provider: Provider<pointshistory.PointsHistoryViewModelV3> = Provider {
         val c = applicationComponent
         pointshistory.PointsHistoryViewModelV3(
@@ -626,6 +651,8 @@ class ProvidersFactory(
             app.barcode.state.BarcodeViewModel::class.java to true,
             app.changepoints.shop.ChangePointsViewModel::class.java to true,
             pointshistory.PointsHistoryViewModelV3::class.java to true,
+            app.activecoupons.ActiveCouponsViewModelV3::class.java to true,
+            app.coupondetails.CouponDetailsViewModel::class.java to true,
             app.createpassword.LoginCreatePasswordViewModel::class.java to true,
             app.nav.AuthorizationTypeViewModel::class.java to true,
             app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,

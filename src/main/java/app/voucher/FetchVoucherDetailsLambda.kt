@@ -1,9 +1,11 @@
 package app.voucher
 
 import android.graphics.Bitmap
-import app.dorsalin.holder.BarcodeBitmapFactory
-import com.bumptech.glide.ResultExtractor
-import dimension.DimensionUtils
+import app.dorsalin.holder.createBarcodeBitmap
+import app.dorsalin.holder.createQrCodeBitmap
+import app.logging.DelegatingHandler
+import dimens.DimensionUtils
+import result.ResultExtractor
 import errors.UnknownError
 import kotlinx.coroutines.CoroutineScope
 import lt.zaldato.app.data.model.AcquiredRewards
@@ -69,7 +71,7 @@ class FetchVoucherDetailsLambda(
         val rewardCodeType = reward?.rewardShopItemCodeType ?: ""
         val barcode = reward?.barcode ?: ""
         val barcodeImgField = reward?.barcodeImg
-        val rewardCodeInfo = reward?.rewardShopItemCodeInfo?.nullIfBlank() ?: ""
+        val rewardCodeInfo = reward?.rewardShopItemCodeInfo?.takeIf { it.isNotBlank() } ?: ""
 
         // A blank barcode gives no voucher type, even when a code type is set.
         val barcodeType = if (barcode.isBlank()) {
@@ -81,17 +83,17 @@ class FetchVoucherDetailsLambda(
                     try {
                         // Width is the screen minus 16dp on each side, and height keeps a 343:100
                         // ratio, e.g. 343px wide gives 100px tall.
-                        barcodeBitmap = BarcodeBitmapFactory.createBarcodeBitmapDefault(
-                            barcodeData = barcode, barcodeWidth = interactor.displayUtils.screenWidth() - DimensionUtils.dpToPx(
+                        barcodeBitmap = createBarcodeBitmap(
+                            content = barcode, width = interactor.screenWidth() - DimensionUtils.toPx(
                                 16
-                            ).toInt() * 2, barcodeHeight = (interactor.displayUtils.screenWidth() - DimensionUtils.dpToPx(
+                            ).toInt() * 2, height = (interactor.screenWidth() - DimensionUtils.toPx(
                                 16
-                            ).toInt() * 2) * 100 / 343, padding = 16
+                            ).toInt() * 2) * 100 / 343
                         )
                     } catch (e: Exception) {
                         // An encoding failure is only logged; the voucher still gets the BARCODE
                         // type with a null bitmap.
-                        interactor.exceptionsLogger.logException(e, tag = "GetVoucherDetailsInteractorV3", msg = "Error encoding barcode as barcode bitmap")
+                        DelegatingHandler.logException(e, "GetVoucherDetailsInteractorV3", "Error encoding barcode as barcode bitmap")
                     }
                     VoucherType.BARCODE
                 }
@@ -99,11 +101,11 @@ class FetchVoucherDetailsLambda(
                     // encode barcode to bitmap here, can fail
                     try {
                         // QR bitmaps are square, 164dp on a side.
-                        qrCodeBitmap = BarcodeBitmapFactory.createQrCodeBitmap(
-                            w = DimensionUtils.dpToPx(164).toInt(), barcodeData = barcode
+                        qrCodeBitmap = createQrCodeBitmap(
+                            qrCodeSize = DimensionUtils.toPx(164).toInt(), barcode = barcode
                         )
                     } catch (e: Exception) {
-                        interactor.exceptionsLogger.logException(e, tag = "GetVoucherDetailsInteractorV3", msg = "Error encoding barcode as QR code bitmap")
+                        DelegatingHandler.logException(e, "GetVoucherDetailsInteractorV3", "Error encoding barcode as QR code bitmap")
                     }
                     VoucherType.QR_CODE
                 }
@@ -121,17 +123,17 @@ class FetchVoucherDetailsLambda(
         return if(reward!=null) {
             val voucherDetails = VoucherDetailsV3(
                 barcodeBitmap = barcodeBitmap,
-                qrBitmap = qrCodeBitmap,
-                rewardId = reward.id,
-                rewardImageUrl = reward.imgUrl ?: "",
+                qrCodeBitmap = qrCodeBitmap,
+                belleVelId = reward.id,
+                imgUrl = reward.imgUrl ?: "",
                 title = reward.postTitle ?: "",
-                logoUrl = reward.rewardShopItemProviderLogo ?: "",
+                providerLogoUrl = reward.rewardShopItemProviderLogo ?: "",
                 barcode = barcode,
-                barcodeImgUrl = barcodeImgField,
-                rewardCodeInfo = rewardCodeInfo,
-                reedemPageTitle = reward.statusText ?: "",
-                reedemPageText = reward.statusMessage ?: "",
-                barcodeType =  barcodeType,
+                barcodeImg = barcodeImgField,
+                info = rewardCodeInfo,
+                statusText = reward.statusText ?: "",
+                statusMessage = reward.statusMessage ?: "",
+                type =  barcodeType,
                 isBarcodeCopyable = reward.isBarcodeCopyable
             )
 

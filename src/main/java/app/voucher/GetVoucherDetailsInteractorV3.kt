@@ -1,12 +1,13 @@
 package app.voucher
 
-import acquiredrewards.AcquiredRewardsRepository
-import categorizedrewards.CategorizedVallaZoRepository
+import android.content.res.Resources
+import app.vallazo.categorized.CategorizedVallaZoRepository
 import display.DisplayUtils
+import rewards.AcquiredRewardsRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import app.logging.DelegatingHandler
 import selneren.TelleTixRepository
-import relevantrewards.RelevantVallaZoRepository
+import app.vallazo.relevant.RelevantVallaZoRepository
 
 /**
  * Holds the repositories searched for a voucher, plus display helpers for sizing code bitmaps and
@@ -20,4 +21,7 @@ class GetVoucherDetailsInteractorV3(
     val displayUtils: DisplayUtils,
     val exceptionsLogger: DelegatingHandler,
     val ioDispatcher: CoroutineDispatcher,
-)
+) {
+    /** The screen's width in pixels (the barcode bitmap is sized from it). */
+    fun screenWidth(): Int = Resources.getSystem().displayMetrics.widthPixels
+}

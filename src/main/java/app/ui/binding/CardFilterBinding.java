@@ -29,6 +29,17 @@ public final class CardFilterBinding extends CardItemBinding {
         idToIndex.put(2131299974, 7);
     }
 
+    /** Inflated from a layout: the views are found by the id table. */
+    public CardFilterBinding(View view) {
+        this(view, mapBindings(null, view, 8, null, idToIndex));
+    }
+
+    private CardFilterBinding(View view, Object[] b) {
+        this(null, view, (ConstraintLayout) b[1], (CardView) b[2], (ImageView) b[3], (TextView) b[4], (TextView) b[5], (TextView) b[6]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public CardFilterBinding(DataBindingComponent component, View view, ConstraintLayout layoutRoot,
                              CardView cardView, ImageView imageView, TextView firstText, TextView secondText,
                              TextView thirdText) {

@@ -27,6 +27,17 @@ public final class ImageItemBinding2 extends LayoutImageBinding  {
     public  long mDirtyFlags ;
 
 
+    /** Inflated from a layout: the layout by the id table, the image by its tag (binding_2). */
+    public ImageItemBinding2(View root) {
+        this(root, mapBindings(null, root, 3, null, sViewIds));
+    }
+
+    private ImageItemBinding2(View root, Object[] b) {
+        this(null, root, (ConstraintLayout) b[1], (ImageView) b[2]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ImageItemBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout actionGroupImageLayout, ImageView contentImage) {
         super(bindingComponent, root,actionGroupImageLayout, contentImage);
     }

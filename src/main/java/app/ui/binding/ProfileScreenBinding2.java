@@ -2,7 +2,7 @@ package app.ui.binding;
 
 import adapters.BindingAdapters;
 
-import android.support.v4.media.session.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,10 +13,9 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import actions.ClickCallback;
-import activecoupons.ActiveCouponsNavigateBackEvent;
+import app.activecoupons.ActiveCouponsNavigateBackEvent;
 import app.activecoupons.ActiveCouponsViewModelV3;
 import app.activecoupons.ActiveCouponsViewStateV3;
-import app.base.activity.BaseViewModel;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.ValueListener;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
@@ -86,7 +85,7 @@ public final class ProfileScreenBinding2 extends SwipeListBinding2 implements Op
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        BaseViewModel viewModel = this.viewModel;
+        ActiveCouponsViewModelV3 viewModel = this.viewModel;
         // Bits 0 to 2: state changed, or a full rebind, which also reloads the state.
         long stateFlags = flags & 7;
         String title = null;
@@ -95,7 +94,7 @@ public final class ProfileScreenBinding2 extends SwipeListBinding2 implements Op
         boolean empty;
         boolean refresh;
         if (stateFlags != 0) {
-            LiveData stateData;
+            LiveData<ActiveCouponsViewStateV3> stateData;
             if (viewModel != null) {
                 stateData = viewModel.state;
             } else {
@@ -106,16 +105,15 @@ public final class ProfileScreenBinding2 extends SwipeListBinding2 implements Op
             updateLiveDataRegistration(0, stateData);
             ActiveCouponsViewStateV3 viewState;
             if (stateData != null) {
-                viewState = (ActiveCouponsViewStateV3) stateData.getValue();
+                viewState = stateData.getValue();
             } else {
                 viewState = null;
             }
             if (viewState != null) {
-                uiTheme = viewState.uiTheme;
-                refresh = viewState.refresh;
-                title = viewState.title;
-                favorite = viewState.favorite;
-                empty = viewState.empty;
+                refresh = viewState.getInProgress();
+                title = viewState.getScreenTitleText();
+                favorite = viewState.getShowList();
+                empty = viewState.getShowEmptyState();
             } else {
                 // Without a state everything is hidden and the refresh indicator is off.
                 empty = false;
@@ -130,14 +128,13 @@ public final class ProfileScreenBinding2 extends SwipeListBinding2 implements Op
         if (stateFlags != 0) {
             // With no state, uiTheme stays 0 and title stays null, so both colors and texts get
             // these defaults.
-            BindingAdapters.setBackgroundColorRes(rootLayout, uiTheme);
-            BindingAdapters.setBackgroundColorRes(container, uiTheme);
+            // The state names no background colour (uiTheme stays 0): the layout's own colours show.
             BindingAdapters.setVisibleIf(icon, favorite);
             BindingAdapters.setVisibleIf(badge, empty);
             BindingAdapters.bindRefreshing(refreshLayout, refresh);
-            TextBindingAdapter.setText(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
             BindingAdapters.setVisibleIf(titleText, favorite);
-            TextBindingAdapter.setText(emptyText, title);
+            TextViewBindingAdapter.setText(emptyText, title);
             BindingAdapters.setVisibleIf(emptyText, empty);
         }
 
@@ -184,7 +181,7 @@ public final class ProfileScreenBinding2 extends SwipeListBinding2 implements Op
     public final void onValueChanged(int callbackId) {
         ActiveCouponsViewModelV3 viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.logAction("refresh()");
+            viewModel.log("refresh()");
             viewModel.refresh(true);
         }
     }
@@ -195,18 +192,18 @@ public final class ProfileScreenBinding2 extends SwipeListBinding2 implements Op
         // Ids 1 and 2 both log and send the same back event; other ids do nothing.
         switch (callbackId) {
             case 2: {
-                BaseViewModel viewModel = this.viewModel;
+                ActiveCouponsViewModelV3 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.logAction("back()");
-                    viewModel.sendEvent(viewEvent);
+                    viewModel.log("back()");
+                    viewModel.postEvent(viewEvent);
                 }
                 break;
             }
             case 1: {
-                BaseViewModel baseViewModel = this.viewModel;
+                ActiveCouponsViewModelV3 baseViewModel = this.viewModel;
                 if (baseViewModel != null) {
-                    baseViewModel.logAction("back()");
-                    baseViewModel.sendEvent(viewEvent);
+                    baseViewModel.log("back()");
+                    baseViewModel.postEvent(viewEvent);
                 }
                 break;
             }

@@ -18,10 +18,9 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
-import app.base.activity.BaseViewModel;
-import coupondetails.CloseEvent;
+import app.coupondetails.CloseEvent;
 import app.coupondetails.CouponDetailsViewModel;
-import app.coupondetails.PromoState;
+import app.coupondetails.CouponDetailsViewState;
 import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import app.voucher.VoucherDetailsV3;
@@ -97,7 +96,7 @@ public final class PromoDetailBinding extends ProfileScreenBinding implements Op
         this.detailText.setTag((Object) null);
         this.priceText.setTag((Object) null);
         this.statusText.setTag((Object) null);
-        this.messageText.setTag((Object) null);
+        this.valueText.setTag((Object) null);
         this.captionText.setTag((Object) null);
         setRootTag(root);
         // The first argument is the id later passed to onOptionSelected, so each listener's id
@@ -123,7 +122,7 @@ public final class PromoDetailBinding extends ProfileScreenBinding implements Op
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        BaseViewModel viewModel = this.viewModel;
+        CouponDetailsViewModel viewModel = this.viewModel;
         // The mask 7 covers bits 0, 1 and 2, so both a state change (1) and the first full pass
         // (4) refresh the state-driven views.
         long stateDirtyFlags = 7L & dirtyFlags;
@@ -149,41 +148,41 @@ public final class PromoDetailBinding extends ProfileScreenBinding implements Op
         String voucherIconUrl = null;
         Bitmap voucherQrCodeBitmap = null;
         if (stateDirtyFlags != 0L) {
-            androidx.lifecycle.MutableLiveData stateLiveData = viewModel != null ? viewModel.state : null;
+            androidx.lifecycle.LiveData<CouponDetailsViewState> stateLiveData = viewModel != null ? viewModel.state : null;
             // Registers as observer of the state LiveData in slot 0; onFieldChange for
             // localFieldId 0 then marks bit 0 dirty.
             updateLiveDataRegistration(0, stateLiveData);
             // With no view model, no LiveData or no value, state stays null and every flag below
             // keeps its false default.
-            PromoState state = stateLiveData != null ? (PromoState) stateLiveData.getValue() : null;
+            CouponDetailsViewState state = stateLiveData != null ? stateLiveData.getValue() : null;
             VoucherDetailsV3 voucher = null;
             if (state != null) {
-                isRefreshing = state.refreshing;
-                isRightIconVisible = state.rightIconVisible;
-                isAvatarVisible = state.avatarVisible;
-                isTitleVisible = state.titleVisible;
-                isMessageVisible = state.messageVisible;
-                isBottomIconVisible = state.bottomIconVisible;
-                isDetailVisible = state.detailVisible;
-                voucher = state.voucher;
-                isLeftIconVisible = state.leftIconVisible;
-                isCaptionVisible = state.captionVisible;
-                isTopIconVisible = state.topIconVisible;
-                isPriceVisible = state.priceVisible;
+                isRefreshing = state.getRefreshing();
+                isRightIconVisible = state.getRightIconVisible();
+                isAvatarVisible = state.getAvatarVisible();
+                isTitleVisible = state.getTitleVisible();
+                isMessageVisible = state.getMessageVisible();
+                isBottomIconVisible = state.getBottomIconVisible();
+                isDetailVisible = state.getDetailVisible();
+                voucher = state.getVoucherDetails();
+                isLeftIconVisible = state.getLeftIconVisible();
+                isCaptionVisible = state.getCaptionVisible();
+                isTopIconVisible = state.getTopIconVisible();
+                isPriceVisible = state.getPriceVisible();
             }
             // When there is no voucher, all texts, URLs and bitmaps stay null and are bound as
             // null, clearing the views.
             if (voucher != null) {
-                voucherStatusMessage = voucher.statusMessage;
-                voucherTitle = voucher.title;
-                voucherInfo = voucher.info;
-                voucherImgUrl = voucher.imgUrl;
-                voucherDescriptionHtml = voucher.descriptionHtml;
-                voucherProviderLogoUrl = voucher.providerLogoUrl;
-                voucherBarcodeBitmap = voucher.barcodeBitmap;
-                voucherStatusText = voucher.statusText;
-                voucherIconUrl = voucher.iconUrl;
-                voucherQrCodeBitmap = voucher.qrCodeBitmap;
+                voucherStatusMessage = voucher.getStatusMessage();
+                voucherTitle = voucher.getTitle();
+                voucherInfo = voucher.getBarcode();
+                voucherImgUrl = voucher.getImgUrl();
+                voucherDescriptionHtml = voucher.getInfo();
+                voucherProviderLogoUrl = voucher.getProviderLogoUrl();
+                voucherBarcodeBitmap = voucher.getBarcodeBitmap();
+                voucherStatusText = voucher.getStatusText();
+                voucherIconUrl = voucher.getProviderLogoUrl();
+                voucherQrCodeBitmap = voucher.getQrCodeBitmap();
             }
         }
         // Bit 2 is set only by invalidateAll, so listeners are attached and refresh is disabled on
@@ -203,15 +202,15 @@ public final class PromoDetailBinding extends ProfileScreenBinding implements Op
         }
         if (stateDirtyFlags != 0L) {
             BindingAdapters.setVisibleIf(this.leftIcon, isLeftIconVisible);
-            AppExtensions.loadImage(this.leftIcon, voucherProviderLogoUrl, 0, 0, null, null, null, null, null);
-            AppExtensions.loadBitmapInto(this.rightIcon, voucherQrCodeBitmap);
+            if (isLeftIconVisible) AppExtensions.loadImage(this.leftIcon, voucherProviderLogoUrl, 0, 0, null, null, null, null, null);
+            this.rightIcon.setImageBitmap(voucherQrCodeBitmap);
             BindingAdapters.setVisibleIf(this.rightIcon, isRightIconVisible);
             BindingAdapters.setVisibleIf(this.topIcon, isTopIconVisible);
-            AppExtensions.loadImage(this.topIcon, voucherImgUrl, 0, 0, null, null, null, null, null);
-            AppExtensions.loadBitmapInto(this.bottomIcon, voucherBarcodeBitmap);
+            if (isTopIconVisible) AppExtensions.loadImage(this.topIcon, voucherImgUrl, 0, 0, null, null, null, null, null);
+            this.bottomIcon.setImageBitmap(voucherBarcodeBitmap);
             BindingAdapters.setVisibleIf(this.bottomIcon, isBottomIconVisible);
             BindingAdapters.setVisibleIf(this.avatarIcon, isAvatarVisible);
-            AppExtensions.loadImage(this.avatarIcon, voucherIconUrl, 0, 0, null, null, null, null, null);
+            if (isAvatarVisible) AppExtensions.loadImage(this.avatarIcon, voucherIconUrl, 0, 0, null, null, null, null, null);
             BindingAdapters.bindRefreshing(this.refreshLayout, isRefreshing);
             TextViewBindingAdapter.setText(this.titleText, voucherTitle);
             BindingAdapters.setVisibleIf(this.titleText, isTitleVisible);
@@ -223,8 +222,8 @@ public final class PromoDetailBinding extends ProfileScreenBinding implements Op
             BindingAdapters.setHtmlText(this.priceText, voucherDescriptionHtml);
             BindingAdapters.setVisibleIf(this.priceText, isPriceVisible);
             TextViewBindingAdapter.setText(this.statusText, voucherStatusText);
-            TextViewBindingAdapter.setText(this.messageText, voucherStatusMessage);
-            BindingAdapters.setVisibleIf(this.messageText, isMessageVisible);
+            TextViewBindingAdapter.setText(this.valueText, voucherStatusMessage);
+            BindingAdapters.setVisibleIf(this.valueText, isMessageVisible);
             TextViewBindingAdapter.setText(this.captionText, voucherInfo);
             BindingAdapters.setVisibleIf(this.captionText, isCaptionVisible);
         }
@@ -264,7 +263,7 @@ public final class PromoDetailBinding extends ProfileScreenBinding implements Op
 
     @Override // app.ui.listeners.OptionListener
     public final void onOptionSelected(int id) {
-        BaseViewModel baseViewModel;
+        CouponDetailsViewModel baseViewModel;
         if (id != 1) {
             if (id != 2) {
                 if (id != 3) {
@@ -273,16 +272,16 @@ public final class PromoDetailBinding extends ProfileScreenBinding implements Op
                             if (id != 6) {
                                 if (id != 7) {
                                     if (id == 8 && (baseViewModel = this.viewModel) != null) {
-                                        baseViewModel.logMessage("onClickButton()");
-                                        baseViewModel.sendEvent(new CloseEvent());
+                                        baseViewModel.log("onClickButton()");
+                                        baseViewModel.postEvent(new CloseEvent());
                                         return;
                                     }
                                     return;
                                 }
-                                BaseViewModel baseViewModel2 = this.viewModel;
+                                CouponDetailsViewModel baseViewModel2 = this.viewModel;
                                 if (baseViewModel2 != null) {
-                                    baseViewModel2.logMessage("onClickClose()");
-                                    baseViewModel2.sendEvent(new CloseEvent());
+                                    baseViewModel2.log("onClickClose()");
+                                    baseViewModel2.postEvent(new CloseEvent());
                                     return;
                                 }
                                 return;

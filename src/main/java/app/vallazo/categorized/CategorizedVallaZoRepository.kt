@@ -2,6 +2,8 @@ package app.vallazo.categorized
 
 import app.data.api.CategorizedVallaZoSource
 import lt.zaldato.app.data.model.CategorizedVallaZo
+import result.Result2
+import result.Success
 
 /**
  * The shop rewards by category: a local and a remote source, and the copy kept in memory for this run (null until one is
@@ -19,4 +21,8 @@ class CategorizedVallaZoRepository(
         localDataSource.clear()
         cache = null
     }
+
+    /** The copy in memory, else the stored one (a coupon's details look its reward up here). */
+    @Suppress("UNCHECKED_CAST")
+    fun getCategorizedVallaZo(): Result2<CategorizedVallaZo> = cache?.let { Success(it) } ?: localDataSource.get() as Result2<CategorizedVallaZo>
 }

@@ -2,6 +2,8 @@ package app.vallazo.relevant
 
 import app.data.api.RelevantVallaZoSource
 import lt.zaldato.app.data.model.RelevantVallaZo
+import result.Result2
+import result.Success
 
 /**
  * The rewards picked for the member: a local and a remote source, and the copy kept in memory for this run (null until one is
@@ -19,4 +21,8 @@ class RelevantVallaZoRepository(
         localDataSource.clear()
         cache = null
     }
+
+    /** The copy in memory, else the stored one (a coupon's details look its reward up here). */
+    @Suppress("UNCHECKED_CAST")
+    fun getRelevantVallaZo(): Result2<RelevantVallaZo> = cache?.let { Success(it) } ?: localDataSource.get() as Result2<RelevantVallaZo>
 }

@@ -29,6 +29,12 @@ class FirebaseAnalytics internal constructor() {
 
     fun setAnalyticsCollectionEnabled(enabled: Boolean) {}
 
+    /** The parameter names the app's events use (the coupon's details name the item). */
+    object Param {
+        const val ITEM_ID = "item_id"
+        const val ITEM_NAME = "item_name"
+    }
+
     companion object {
         @JvmStatic
         fun getInstance(context: Context): FirebaseAnalytics =

@@ -6,15 +6,15 @@ import android.text.method.MovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.coroutines2.FragmentArgumentsProvider
+import androidx.navigation.fragment.navArgs
 import app.coupondetails.CouponDetailsObserver
 import app.coupondetails.CouponDetailsSheetV3Args
 import app.coupondetails.CouponDetailsViewModel
 import app.coupondetails.CouponDetailsViewModelFactory
 import app.coupondetails.HiltBottomSheet
-import app.lifecycle.observe.FunctionObserverAdapter
-import app.rewards4.GetNearestShopInteractor
 import app.ui.binding.ProfileScreenBinding
+import app.ui.binding.PromoDetailBinding
+import lt.zaldato.app.R
 
 /**
  * Bottom sheet showing coupon details; a no-argument constructor is kept so the framework can
@@ -24,11 +24,9 @@ import app.ui.binding.ProfileScreenBinding
 class CouponDetailsSheetV3() : HiltBottomSheet<ProfileScreenBinding>() {
 
     // Navigation arguments, resolved lazily from the fragment's arguments
-    private val argsViewModel: CouponDetailsSheetV3Args by GetNearestShopInteractor(
-        CouponDetailsSheetV3Args::class,
-        FragmentArgumentsProvider(this, 8)
-    )
-    private val viewModel: CouponDetailsViewModel by lazy(CouponDetailsViewModelFactory(this, 0))
+    val argsLazy = navArgs<CouponDetailsSheetV3Args>()
+    val viewModelLazy: Lazy<CouponDetailsViewModel> = lazy { CouponDetailsViewModelFactory(this, 0)() as CouponDetailsViewModel }
+    val viewModel: CouponDetailsViewModel get() = viewModelLazy.value
     val movementMethod: MovementMethod = LinkMovementMethod.getInstance()
 
     private var callback: (() -> Unit)? = null
@@ -58,12 +56,12 @@ class CouponDetailsSheetV3() : HiltBottomSheet<ProfileScreenBinding>() {
             view,
             savedInstanceState
         )
-        registerBackAction(CouponDetailsViewModelFactory(this, 1))
-        withBinding(CouponDetailsObserver(this, 0))
+        registerBackAction { CouponDetailsViewModelFactory(this, 1)() }
+        withBinding { CouponDetailsObserver(this@CouponDetailsSheetV3, 0)(this) }
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so binding
         // access never outlives the view.
-        viewModel.dataLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(CouponDetailsObserver(this, 1), 14))
-        viewModel.eventLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(CouponDetailsObserver(this, 2), 14))
+        viewModel.state.observe(viewLifecycleOwner) { CouponDetailsObserver(this, 1)(it) }
+        viewModel.events.observe(viewLifecycleOwner) { CouponDetailsObserver(this, 2)(it) }
     }
 
     /**
@@ -72,9 +70,7 @@ class CouponDetailsSheetV3() : HiltBottomSheet<ProfileScreenBinding>() {
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
-    ): ProfileScreenBinding = ProfileScreenBinding.inflate(
-        inflater,
-        container,
-        false
-    ).also { it.viewModel = viewModel }
+    ): ProfileScreenBinding = PromoDetailBinding(
+        inflater.inflate(R.layout.coupon_details_sheet_v3, container, false)
+    ).also { it.viewModel = viewModel; it.invalidateAll() }
 }

@@ -10,6 +10,7 @@ import app.card.BaseHiltCardFragment
 import app.card.CardItemsAdapterProvider
 import app.card.CardViewModelV3
 import app.card.GoToChangePointsAction
+import app.card.NavigateToRewardsAction
 import app.card.ShowErrorEvent
 import app.ui.ext.navigateTo
 import app.ui.binding.RefreshRecyclerBinding
@@ -62,6 +63,10 @@ class CardFragmentV3 : BaseHiltCardFragment<RefreshRecyclerBinding>() {
             // The points open the points history.
             if (event is GoToChangePointsAction) {
                 navigateTo(R.id.pointsHistoryScreen)
+            }
+            // The acquired rewards open the active coupons.
+            if (event is NavigateToRewardsAction) {
+                navigateTo(R.id.activeCouponsScreen)
             }
         }
     }

@@ -1,0 +1,99 @@
+package loyalty
+
+import android.os.Looper
+import android.view.View
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import app.cards.CardAcquiredRewardsViewItemV3
+import app.ui.binding.CardItemBinding
+import app.ui.binding.ProfileScreenBinding
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v3.activecoupons.ActiveCouponsFragmentV3
+import lt.zaldato.app.features.v3.coupondetails.CouponDetailsSheetV3
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.card.CardFragmentV3
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+import start.signIn
+import ui.adapter.BindingViewHolder
+
+/** The V3 active coupons and a coupon's details through the real main screen, card tab, graph, view models and repositories. */
+@RunWith(RobolectricTestRunner::class)
+class ActiveCouponsTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theCardTabsRewardsOpenTheActiveCouponsAndACouponOpensItsDetails() {
+        // What a points-shop purchase leaves in the member's account.
+        server.state().member("9440000000017").add("rewards", JsonParser.parseString(
+            """[{"ID": 7101, "item_id": "301", "post_title": "Coffee cup", "img_url": "https://img.invalid/coffee.png",
+               "barcode": "0000055433007", "reward-shop-item-code-type": "text", "status": "active",
+               "status_text": "Active", "status_message": "Valid until 2026-12-31"}]""") as JsonArray)
+        signIn(server, "ona@example.com", "Saule-2024")
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val card = host.childFragmentManager.primaryNavigationFragment as CardFragmentV3
+        awaitUntil { card.viewModel.currentState().items.any { it is CardAcquiredRewardsViewItemV3 } }
+
+        // A tap counts once the device has been up for half a second.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        card.viewModel.currentState().items.filterIsInstance<CardAcquiredRewardsViewItemV3>().single().onClickAcquiredRewards.invoke()
+        idle()
+        val navController = Navigation.findNavController(main, R.id.nav_host_fragment)
+        assertEquals(R.id.activeCouponsScreen, navController.currentDestination?.id)
+        val coupons = host.childFragmentManager.primaryNavigationFragment as ActiveCouponsFragmentV3
+        awaitUntil { coupons.couponsViewModel.currentState().secondHorizontalListItems.isNotEmpty() }
+
+        val list = coupons.withBinding { list }!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 10_000)
+        val coupon = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+            .filterIsInstance<CardItemBinding>().single()
+        assertEquals("Coffee cup", coupon.captionText.text.toString())
+        assertEquals("Valid until 2026-12-31", coupon.subtitleText.text.toString())
+
+        coupon.cardView.performClick()
+        idle()
+        assertEquals(R.id.couponDetailsSheet, navController.currentDestination?.id)
+        val sheet = host.childFragmentManager.fragments.filterIsInstance<CouponDetailsSheetV3>().single()
+        awaitUntil { sheet.viewModel.currentState().voucherDetails != null }
+        val details = sheet.withBinding { this as ProfileScreenBinding }!!
+        assertEquals("Coffee cup", details.titleText.text.toString())
+        assertEquals("0000055433007", details.captionText.text.toString())
+        assertTrue(details.valueText.isShown)
+        assertEquals("Valid until 2026-12-31", details.valueText.text.toString())
+    }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
