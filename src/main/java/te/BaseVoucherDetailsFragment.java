@@ -1,15 +1,18 @@
 package te;
 
+import android.content.ContextWrapper;
+
+import androidx.databinding.ViewDataBinding;
+
 import app.base.activity.BaseBottomSheetFragment;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 
-import binding.DataBindingUtil;
-import platform.ContextUtils;
-import checks.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
@@ -24,8 +27,8 @@ import lt.zaldato.app.features.v2.voucherdetails.VoucherDetailsSheetV2;
  * Wraps the fragment's context in a component context and injects fields once on attach. The cast
  * in injectIfNeeded means every subclass must be a VoucherDetailsSheetV2.
  */
-public abstract class BaseVoucherDetailsFragment<Binding extends DataBindingUtil> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentManager;
+public abstract class BaseVoucherDetailsFragment<Binding extends ViewDataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
     public boolean contextReady;
     public volatile ComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
@@ -37,8 +40,8 @@ public abstract class BaseVoucherDetailsFragment<Binding extends DataBindingUtil
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.contextReady = ContextUtils.isHiltWrapper(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,10 +52,9 @@ public abstract class BaseVoucherDetailsFragment<Binding extends DataBindingUtil
     public final void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            VoucherDetailsSheetComponent voucherDetailsSheetComponent = (VoucherDetailsSheetComponent) generatedComponent();
             VoucherDetailsSheetV2 voucherDetailsSheetV2 = (VoucherDetailsSheetV2) this;
-            AppComponent appComponent = (AppComponent) voucherDetailsSheetComponent;
-            voucherDetailsSheetV2.stringsProvider = appComponent.stringsProviderFactory.get();
+            AppComponent appComponent = (AppComponent) generatedComponent();
+            voucherDetailsSheetV2.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
             voucherDetailsSheetV2.exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -68,7 +70,7 @@ public abstract class BaseVoucherDetailsFragment<Binding extends DataBindingUtil
                 }
             }
         }
-        return this.generatedComponentManager.getComponent();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     @Override
@@ -84,7 +86,7 @@ public abstract class BaseVoucherDetailsFragment<Binding extends DataBindingUtil
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFor(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -99,16 +101,16 @@ public abstract class BaseVoucherDetailsFragment<Binding extends DataBindingUtil
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the component context, so they reach the same component as the
         // fragment.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentManager;
+        ContextWrapper componentContextWrapper = this.componentManager;
         // A repeat attach must be to the same activity, because the wrapper built earlier keeps
         // the first context.
-        Preconditions.checkState(componentContextWrapper == null || ComponentManager.unwrapActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectIfNeeded();
     }

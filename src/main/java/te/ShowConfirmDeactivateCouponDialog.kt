@@ -1,8 +1,7 @@
 package te
 
-import app.shop.dialogs.ConfirmBuyCallback
 
 /**
  * We ask the user to confirm their intent and deactivate the offer/coupon.
  */
-data class ShowConfirmDeactivateCouponDialog(val callback: ConfirmBuyCallback): VoucherDetailsSideEffect()
+data class ShowConfirmDeactivateCouponDialog(val callback: () -> Unit): VoucherDetailsSideEffect()

@@ -1,14 +1,16 @@
 package te
 
 import analytics.ChallengeScreenEvent
-import analytics.ScreenViewProdBarCouponEvent
-import analytics.ScreenViewProdDatabarCouponEvent
-import analytics.ScreenViewProdNrCouponEvent
-import analytics.ScreenViewProdQrCouponEvent
+import analytics.TypeBarcode
+import analytics.TypeBarcodeDatabar
+import analytics.TypeQrCode
+import analytics.TypeText
 import app.voucherdetails.VoucherDetails
+import app.voucherdetails.submitRequestWithStatus
 import errors.MessageException
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.features.v2.voucherdetails.domain.VoucherType
+import result.ErrorResult
 import result.Success
 
 class VoucherDataLoader(private val vm: VoucherDetailsViewModelV2, private val belleVelId: Long, val effectType: Int) {
@@ -34,17 +36,17 @@ class VoucherDataLoader(private val vm: VoucherDetailsViewModelV2, private val b
                     vm.setState(vm.state().copy(inProgress = false))
                     // A successful result is expected to carry the message text as a String; any
                     // other payload throws ClassCastException here.
-                    vm.sendSideEffect(ShowSuccess(text = value as String))
+                    vm.sendSideEffect(ShowSuccess(text = data as String))
                     // Sent after ShowSuccess so the message is queued before the sheet closes, and
                     // the dismiss callback runs because the voucher state changed.
-                    vm.sendSideEffect(DismissSheet(invokeCallback = true))
+                    vm.sendSideEffect(DismissSheet(true))
                 }
                 else -> {
                     vm.log("getData() result error")
                     vm.setState(vm.state().copy(inProgress = false))
                     // Only a MessageException supplies text; any other failure yields a ShowError
                     // with null text.
-                    vm.sendSideEffect(ShowError(text = (com.bumptech.glide.d_2.d(this) as? MessageException)?.errorText))
+                    vm.sendSideEffect(ShowError(text = ((this as? ErrorResult)?.exception as? MessageException)?.errorMessage))
                 }
             }
         }
@@ -60,16 +62,16 @@ class VoucherDataLoader(private val vm: VoucherDetailsViewModelV2, private val b
                 is Success<*> -> {
                     vm.log("getData() result success")
                     // The load trace stops on both outcomes so a failed load still ends the trace.
-                    vm.stopDataLoadTrace()
-                    val details = value as VoucherDetails
-                    val params = mapOf("item_name" to details.title, "item_id" to details.id?.toString())
+                    vm.stopScreenDataLoadTrace()
+                    val details = data as VoucherDetails
+                    val params = mapOf<String, Any>("item_name" to details.title, "item_id" to details.belleVelId.toString())
                     // Only the four known types produce a screen-view event; any other type sends
                     // no analytics but still updates the state.
                     val event: ChallengeScreenEvent? = when (details.type) {
-                        VoucherType.BARCODE -> ScreenViewProdBarCouponEvent(params)
-                        VoucherType.TEXT -> ScreenViewProdNrCouponEvent(params)
-                        VoucherType.QR_CODE -> ScreenViewProdQrCouponEvent(params)
-                        VoucherType.BARCODE_DATABAR -> ScreenViewProdDatabarCouponEvent(params)
+                        VoucherType.BARCODE -> TypeBarcode(params)
+                        VoucherType.TEXT -> TypeText(params)
+                        VoucherType.QR_CODE -> TypeQrCode(params)
+                        VoucherType.BARCODE_DATABAR -> TypeBarcodeDatabar(params)
                         else -> null
                     }
                     if (event != null) {
@@ -79,12 +81,12 @@ class VoucherDataLoader(private val vm: VoucherDetailsViewModelV2, private val b
                 }
                 else -> {
                     vm.log("getData() result error")
-                    vm.stopDataLoadTrace()
+                    vm.stopScreenDataLoadTrace()
                     vm.setState(vm.state().copy(inProgress = false))
                     vm.sendSideEffect(ShowError())
                     // A failed detail load closes the sheet without the dismiss callback, since
                     // nothing changed.
-                    vm.sendSideEffect(DismissSheet(invokeCallback = false))
+                    vm.sendSideEffect(DismissSheet(false))
                 }
             }
         }

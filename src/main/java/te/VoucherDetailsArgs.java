@@ -2,13 +2,10 @@ package te;
 
 import android.os.Bundle;
 
-import androidx.room.x_2;
 
-import app.navigation2.NavArgs;
+import androidx.navigation.NavArgs;
 
-import bundles.BundleArgs;
 
-import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,12 +16,12 @@ public final class VoucherDetailsArgs implements NavArgs {
         this.belleVelId = belleVelId;
     }
 
-    @JvmStatic
     @NotNull
     public static final VoucherDetailsArgs fromBundle(@NotNull Bundle bundle) {
         // A bundle without belleVelId yields 0, so 0 is indistinguishable from a missing
         // argument.
-        return new VoucherDetailsArgs(BundleArgs.hasArgument(bundle, "bundle", VoucherDetailsArgs.class, "belleVelId") ? bundle.getLong("belleVelId") : 0L);
+        bundle.setClassLoader(VoucherDetailsArgs.class.getClassLoader());
+        return new VoucherDetailsArgs(bundle.containsKey("belleVelId") ? bundle.getLong("belleVelId") : 0L);
     }
 
     public final Bundle toBundle() {
@@ -52,6 +49,6 @@ public final class VoucherDetailsArgs implements NavArgs {
 
     public final String toString() {
         // Prints under the name VoucherDetailsSheetV2Args, not the class name.
-        return x_2.g(this.belleVelId, "VoucherDetailsSheetV2Args(belleVelId=", ")");
+        return "VoucherDetailsSheetV2Args(belleVelId=" + this.belleVelId + ")";
     }
 }

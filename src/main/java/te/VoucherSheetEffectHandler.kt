@@ -1,9 +1,11 @@
 package te
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import app.dialog2.ConfirmDialogFragment
 import app.ui.binding.ListScreenBindingBase
-import app.ui.ext.showSnack
-import clipboard.ClipboardUtils
+import app.ui.ext.showSnackbar
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.voucherdetails.VoucherDetailsSheetV2
 
@@ -42,19 +44,19 @@ class VoucherSheetEffectHandler(val sheet: VoucherDetailsSheetV2, val effectType
                         // The callback runs before close() and only when the effect asks for it,
                         // so a successful deactivation notifies the caller while a back press or
                         // failed load does not.
-                        if (event.invokeCallback) sheet.onDismissCallback?.invoke()
-                        sheet.close()
+                        if (event.shouldCallOnRefreshDataCallback) sheet.onDismissCallback?.invoke()
+                        sheet.dismiss()
                     }
                     is ShowConfirmDeactivateCouponDialog -> {
                         val dialog = ConfirmDialogFragment()
-                        dialog.callback = event.callback
+                        dialog.confirmBuyCallback = event.callback
                         dialog.showInFragment(sheet)
                     }
                     is ShowSuccess -> {
-                        sheet.showSnack(event.title, event.text)
+                        sheet.showSnackbar(event.title, event.text)
                     }
                     is ShowError -> {
-                        sheet.showError(event.title, event.text)
+                        sheet.showAlert(event.title, event.text)
                     }
                     is CopyToClipboard -> {
                         try {
@@ -64,15 +66,17 @@ class VoucherSheetEffectHandler(val sheet: VoucherDetailsSheetV2, val effectType
                             if (activity != null) {
 
                                 // the actual copying call to the OS
-                                ClipboardUtils.copyToClipboard(activity, sheet.resourceProvider().getString2(R.string.app_voucher_barcode_copied), event.barcode)
+                                (activity.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.setPrimaryClip(
+                                    ClipData.newPlainText(sheet.stringsProvider.getString2(R.string.app_voucher_barcode_copied), event.barcode)
+                                )
 
                                 // giving feedback to user
-                                sheet.showSnack(null, sheet.resourceProvider().getString2(R.string.app_voucher_barcode_copied))
+                                sheet.showSnackbar(null, sheet.stringsProvider.getString2(R.string.app_voucher_barcode_copied))
                             }
                         } catch (ex: Exception) {
                             // Any failure while copying or showing feedback becomes a generic
                             // error with no title or text.
-                            sheet.showError(null, null)
+                            sheet.showAlert(null, null)
                         }
                     }
                 }

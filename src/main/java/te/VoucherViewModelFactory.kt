@@ -13,17 +13,17 @@ import lt.zaldato.app.features.v2.voucherdetails.VoucherDetailsSheetV2
 class VoucherViewModelFactory(val sheet: VoucherDetailsSheetV2, private val variant: Int) : Function0<Any?> {
     override fun invoke(): Any? = when(variant) {
         1 -> {
-            val vm = sheet.vm
+            val vm = sheet.viewModelLazy.value
             vm.log("back()")
             // invokeCallback is false, so a plain back press closes the sheet without running
             // onDismissCallback.
-            vm.sendSideEffect(DismissSheet(invokeCallback = false))
+            vm.sendSideEffect(DismissSheet(false))
             Unit
         }
         else -> {
-            val vm = ViewModelProvider.create(sheet.viewModelStore, sheet.defaultViewModelProviderFactory, sheet.defaultViewModelCreationExtras)
-                .get(VoucherDetailsViewModelV2::class)
-            val belleVelId = sheet.args.belleVelId
+            val vm = ViewModelProvider(sheet.viewModelStore, sheet.defaultViewModelProviderFactory, sheet.defaultViewModelCreationExtras)
+                .get(VoucherDetailsViewModelV2::class.java)
+            val belleVelId = sheet.viewModelDelegate.belleVelId
             vm.log("initWithParams() belleVelId=${belleVelId}")
             with (vm) {
                 // Both button labels are resolved up front because the view state only chooses
@@ -37,7 +37,7 @@ class VoucherViewModelFactory(val sheet: VoucherDetailsSheetV2, private val vari
             // inProgress is set before the load starts so the progress indicator shows until
             // VoucherDataLoader clears it on success or error.
             vm.setState(vm.state().copy(inProgress = true))
-            vm.startDataLoadTrace()
+            vm.startScreenDataLoadTrace()
             // Effect type 1 makes the loader fetch details rather than deactivate.
             vm.viewModelScope.launch { VoucherDataLoader(vm, belleVelId, 1).run() }
             vm

@@ -540,6 +540,20 @@ class ProvidersFactory(
         )
     }
 
+    internal val voucherDetailsViewModelV2Provider: Provider<te.VoucherDetailsViewModelV2> = Provider {
+        val c = applicationComponent
+        te.VoucherDetailsViewModelV2(
+            app.voucher.GetVoucherDetailsInteractorV2(
+                binding(c.provider79), binding(c.provider67), binding(c.provider70), binding(c.provider103),
+                DelegatingHandler(0), binding(c.ioDispatcher),
+            ),
+            app.voucherdetails.DeactivateVoucherInteractorV2(binding(c.provider79), binding(c.provider151), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
     internal val pointsHistoryViewModelV3Provider: Provider<pointshistory.PointsHistoryViewModelV3> = Provider {
         val c = applicationComponent
         pointshistory.PointsHistoryViewModelV3(
@@ -653,6 +667,7 @@ class ProvidersFactory(
             pointshistory.PointsHistoryViewModelV3::class.java to true,
             app.activecoupons.ActiveCouponsViewModelV3::class.java to true,
             app.coupondetails.CouponDetailsViewModel::class.java to true,
+            te.VoucherDetailsViewModelV2::class.java to true,
             app.createpassword.LoginCreatePasswordViewModel::class.java to true,
             app.nav.AuthorizationTypeViewModel::class.java to true,
             app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,

@@ -11,11 +11,12 @@ class ConfirmDialogListener(private val fragment: ConfirmDialogFragment) : (Any?
      */
     override fun invoke(p1: Any?): Any {
         val binding = p1 as ButtonImageBinding3
-        binding.dialogV2ConfirmDcTopIvClose.setOnSafeClickListener {
+        binding.iconImage.setOnSafeClickListener {
             fragment.startPresenter()
         }
-        binding.dialogV2ConfirmDcButton.bindSafeClick {
-            fragment.startPresenter()
+        // The button confirms (the close icon only closes).
+        binding.actionButton.bindSafeClick {
+            fragment.confirm()
         }
         // Returns whether the container took focus.
         return binding.container.requestFocus()

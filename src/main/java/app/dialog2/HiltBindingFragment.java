@@ -4,9 +4,9 @@ package app.dialog2;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.di.AppComponent;
 
-import app.hilt.compose.HiltViewModelFactory;
+import factories.ViewModelFactories;
 
-import app.util.Checks;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,21 +15,22 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.context.ContextUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.hilt.manager.ComponentManager;
-import app.hilt.manager.ComponentContextWrapper;
 
 import app.base.activity.BaseDialogFragment;
 
-import app.viewbinding.LayoutViewBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dialog variant of the same Hilt wrapper; it injects only stringsProvider and has no
  * exceptionsLogger.
  */
-public abstract class HiltBindingFragment<Binding extends LayoutViewBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+public abstract class HiltBindingFragment<Binding extends ViewDataBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ComponentManager componentManager;
     public boolean injected = false;
@@ -41,8 +42,8 @@ public abstract class HiltBindingFragment<Binding extends LayoutViewBinding> ext
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContextWrapper(context, this);
-            this.contextInjected = ContextUtils.allowsDetachedContext(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -57,7 +58,7 @@ public abstract class HiltBindingFragment<Binding extends LayoutViewBinding> ext
                 }
             }
         }
-        return this.componentManager.component();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -72,7 +73,7 @@ public abstract class HiltBindingFragment<Binding extends LayoutViewBinding> ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -83,8 +84,8 @@ public abstract class HiltBindingFragment<Binding extends LayoutViewBinding> ext
         if (!this.injected) {
             this.injected = true;
             // This cast fails unless this instance is a ConfirmDialogFragment.
-            ConfirmDialogFragmentInjector injector = (ConfirmDialogFragmentInjector) generatedComponent();
-            ((ConfirmDialogFragment) this).stringsProvider = ((AppComponent) injector).appComponent.stringsProvider();
+            AppComponent injector = (AppComponent) generatedComponent();
+            ((ConfirmDialogFragment) this).stringsProvider = injector.applicationComponent.createNetworkUtilsForMode();
         }
     }
 
@@ -92,21 +93,21 @@ public abstract class HiltBindingFragment<Binding extends LayoutViewBinding> ext
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutinflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation goes through a context that carries this fragment.
-        return layoutinflater.cloneInContext(new ComponentContextWrapper(layoutinflater, this));
+        return layoutinflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutinflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextwrapper = this.componentContext;
+        ContextWrapper contextwrapper = this.componentContext;
         // Reattaching to a different activity fails, since the cached wrapper would still point at
         // the old one.
-        Checks.checkState(contextwrapper == null || ComponentManager.findActivity(contextwrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextwrapper == null || ComponentManager.findActivity(contextwrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ConfirmDialogFragmentInjector injector = (ConfirmDialogFragmentInjector) generatedComponent();
-            ((ConfirmDialogFragment) this).stringsProvider = ((AppComponent) injector).appComponent.stringsProvider();
+            AppComponent injector = (AppComponent) generatedComponent();
+            ((ConfirmDialogFragment) this).stringsProvider = injector.applicationComponent.createNetworkUtilsForMode();
         }
     }
 }

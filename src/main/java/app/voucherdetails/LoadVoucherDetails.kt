@@ -1,37 +1,39 @@
 package app.voucherdetails
 
 import android.graphics.Bitmap
-import app.errors.UnknownError
-import app.dorsalin.holder.BarcodeBitmapFactory
-import app.ui.DimensionUtils
+import app.dorsalin.holder.createBarcodeBitmap
+import app.dorsalin.holder.createQrCodeBitmap
+import app.logging.DelegatingHandler
 import app.voucher.GetVoucherDetailsInteractorV2
-import com.bumptech.glide.d_2
+import dimens.DimensionUtils
+import errors.UnknownError
+import result.dataOrNull
 import lt.zaldato.app.data.model.AcquiredRewards
 import lt.zaldato.app.data.model.CategorizedVallaZo
 import lt.zaldato.app.data.model.RelevantVallaZo
 import lt.zaldato.app.data.model.BelleVel
 import lt.zaldato.app.data.model.telletix.TelleTix
 import lt.zaldato.app.features.v2.voucherdetails.domain.VoucherType
-import result.DataResult
+import result.Result2
 import result.ErrorResult
 import result.Success
 
 class LoadVoucherDetails(private val belleVelId: Long, private val dependencies: GetVoucherDetailsInteractorV2) {
     /**
      * Looks the reward up across acquired, relevant, categorized and partner-offer lists; returns
-     * Success with the details, or ErrorResult(UnknownError(0)) when no source holds it.
+     * Success with the details, or ErrorResult(UnknownError()) when no source holds it.
      */
-    suspend operator fun invoke(): DataResult {
+    suspend operator fun invoke(): Result2<VoucherDetails> {
         var belleVel: BelleVel? = null
         // An id of 0 skips every lookup, so the result is always the error.
         if (belleVelId != 0L) {
             try {
                 // All four lists are fetched before any search, so a failure in a later fetch
                 // discards matches from earlier ones.
-                val acquired = d_2.c(dependencies.acquiredRewardsRepository.getAcquiredRewards()) as AcquiredRewards?
-                val relevantResult = d_2.c(dependencies.relevantVallaZoRepository.getRelevantRewards()) as RelevantVallaZo?
-                val categorizedResult = d_2.c(dependencies.categorizedVallaZoRepository.getCategorizedRewards()) as CategorizedVallaZo?
-                val telleTix = d_2.c(dependencies.telleTixRepository.getOffers()) as TelleTix?
+                val acquired: AcquiredRewards? = dependencies.acquiredRewardsRepository.getAcquiredRewards().dataOrNull()
+                val relevantResult: RelevantVallaZo? = dependencies.relevantVallaZoRepository.getRelevantVallaZo().dataOrNull()
+                val categorizedResult: CategorizedVallaZo? = dependencies.categorizedVallaZoRepository.getCategorizedVallaZo().dataOrNull()
+                val telleTix: TelleTix? = dependencies.telleTixRepository.getOffers().dataOrNull()
 
                 belleVel = belleVel
                     ?: acquired?.items?.find { it.id == belleVelId }
@@ -76,20 +78,20 @@ class LoadVoucherDetails(private val belleVelId: Long, private val dependencies:
                     try {
                         // Width leaves 35dp on each side; height keeps an 88:308 ratio, e.g. a
                         // 1080px screen at 3x density gives w=870, h=248.
-                        val w = dependencies.displayUtils.getScreenWidth() - DimensionUtils.dpToPx(35).toInt() * 2
+                        val w = dependencies.screenWidth() - DimensionUtils.toPx(35).toInt() * 2
                         val h = w * 88 / 308
-                        barcodeBitmap = BarcodeBitmapFactory.createBarcodeBitmap(barcode, w, h, 16)
+                        barcodeBitmap = createBarcodeBitmap(w, h, barcode)
                     } catch (e: Exception) {
-                        dependencies.exceptionsLogger.logException(e, "GetVoucherDetailsInteractorV2","Error encoding barcode as barcode bitmap")
+                        DelegatingHandler.logException(e, "GetVoucherDetailsInteractorV2","Error encoding barcode as barcode bitmap")
                     }
                 }
                 "qr".equals(barcodeType, ignoreCase = true) -> VoucherType.QR_CODE.also {
                     try {
                         // QR side is 69% of screen width, e.g. 1080px gives 745px.
-                        val size = (dependencies.displayUtils.getScreenWidth() * 0.69f).toInt()
-                        qrCodeBitmap = BarcodeBitmapFactory.createQrCodeBitmap(size, barcode)
+                        val size = (dependencies.screenWidth() * 0.69f).toInt()
+                        qrCodeBitmap = createQrCodeBitmap(size, barcode)
                     } catch (e: Exception) {
-                        dependencies.exceptionsLogger.logException(e, "GetVoucherDetailsInteractorV2","Error encoding barcode as QR code bitmap")
+                        DelegatingHandler.logException(e, "GetVoucherDetailsInteractorV2","Error encoding barcode as QR code bitmap")
                     }
                 }
                 "text".equals(barcodeType, ignoreCase = true) -> VoucherType.TEXT
@@ -129,7 +131,7 @@ class LoadVoucherDetails(private val belleVelId: Long, private val dependencies:
                 )
             )
         } else {
-            ErrorResult(UnknownError(0))
+            ErrorResult(UnknownError())
         }
     }
 }

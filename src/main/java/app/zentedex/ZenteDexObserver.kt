@@ -21,7 +21,7 @@ import te.VoucherDetailsArgs
 import app.weldeza.WeldeZaFragmentV2Args
 
 // Kinds 0 (binding setup), 1 (view state), the scroll-to-top flags and kind 2's ShowError, GoToBlockedCard,
-// GoToLoyaltyAction and OpenWebBrowser stand in ZenteDexFragmentV2 itself.
+// GoToLoyaltyAction, OpenWebBrowser and GoToVoucherDetails stand in ZenteDexFragmentV2 itself.
 /**
  * One observer type for four streams chosen by kind: 0 binding setup, 1 view state, 2 navigation
  * actions, other values scroll-to-top flags.
@@ -42,14 +42,6 @@ class ZenteDexObserver(
                     }
                     is ChallengeCouponsEffect -> {
                         fragment.navigate(R.id.action_zenteDex_to_challengeCoupons)
-                    }
-                    is GoToVoucherDetails -> {
-                        // Shown as a child sheet so it follows the fragment's lifecycle; the tag
-                        // names the sheet in the child manager.
-                        VoucherDetailsSheetV2(
-                            VoucherDetailsArgs(this.belleVelId).toBundle(),
-                            this.onRefreshDataCallback
-                        ).show(fragment.childFragmentManager, "VoucherDetailsSheetV2")
                     }
                     is GoToAddGiftCard -> {
                         // With no attached activity the action is dropped without starting

@@ -17,12 +17,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import adapters.BindingAdapters;
-import base.NavigationController;
 import app.voucherdetails.VoucherDetails;
-import app.shop.dialogs.ConfirmBuyCallback;
+import app.ui.ext.AppExtensions;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import te.DismissSheet;
-import te.ShowDeactivateCouponDialog;
+import te.ShowConfirmDeactivateCouponDialog;
 import te.VoucherDetailsViewModelV2;
 import te.VoucherDetailsViewStateV2;
 
@@ -92,7 +91,7 @@ public final class AlertDialogBinding extends ListScreenBindingBase implements O
         this.subtitleText.setTag(null);
         this.bodyText.setTag(null);
         this.captionText.setTag(null);
-        this.altText.setTag(null);
+        this.secondaryText.setTag(null);
         this.hintText.setTag(null);
         this.labelText.setTag(null);
         this.valueText.setTag(null);
@@ -118,152 +117,62 @@ public final class AlertDialogBinding extends ListScreenBindingBase implements O
 
     @Override
     public final void executeBindings() {
-        // Flags are copied and cleared under the lock, so a change that arrives while binding sets
-        // a fresh bit and schedules another pass instead of being lost.
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        NavigationController dataSource = this.viewModel;
-        boolean refreshing = false;
-        boolean leftIconVisible = false;
-        boolean rightIconVisible = false;
-        boolean bodyVisible = false;
-        boolean menuIconVisible = false;
-        boolean searchIconVisible = false;
-        boolean backIconVisible = false;
-        boolean headerVisible = false;
-        boolean subtitleVisible = false;
-        boolean captionVisible = false;
-        boolean altVisible = false;
-        boolean hintVisible = false;
-        boolean labelVisible = false;
-        boolean detailVisible = false;
-        boolean noteVisible = false;
-        int noteTopMargin = 0;
-        String buttonLabel = null;
-        String leftIconUrl = null;
-        String menuIconUrl = null;
-        String searchIconUrl = null;
-        String mainString = null;
-        String hintString = null;
-        String labelString = null;
-        String valueString = null;
-        String detailString = null;
-        String footerString = null;
-        String noteString = null;
-        Bitmap rightBitmap = null;
-        Bitmap backBitmap = null;
-
-        // Mask 7 covers bit 1 (the view-state LiveData changed), bit 2 and bit 4 (full
-        // invalidation); any of them rebinds all state-driven views.
+        VoucherDetailsViewModelV2 dataSource = this.dataSource;
         long liveDataOrNull = dirtyFlags & 7L;
         if (liveDataOrNull != 0) {
-            androidx.lifecycle.MutableLiveData liveData = dataSource != null ? dataSource.viewState : null;
-            // Slot 0 re-registers on each pass, so swapping the view model's LiveData moves the
-            // observer to the new instance.
+            androidx.lifecycle.LiveData<VoucherDetailsViewStateV2> liveData = dataSource != null ? dataSource.state : null;
             updateLiveDataRegistration(0, liveData);
-
-            // A null state or null voucherDetails leaves every flag false and every string and
-            // bitmap null, so those views are hidden and cleared.
-            VoucherDetailsViewStateV2 content = liveData != null ? (VoucherDetailsViewStateV2) liveData.getValue() : null;
-            VoucherDetails details = null;
+            VoucherDetailsViewStateV2 content = liveData != null ? liveData.getValue() : null;
             if (content != null) {
-                refreshing = content.refreshing;
-                captionVisible = content.captionVisible;
-                rightIconVisible = content.rightIconVisible;
-                searchIconVisible = content.searchIconVisible;
-                hintVisible = content.hintVisible;
-                detailVisible = content.detailVisible;
-                bodyVisible = content.bodyVisible;
-                backIconVisible = content.backIconVisible;
-                labelVisible = content.labelVisible;
-                subtitleVisible = content.subtitleVisible;
-                details = content.voucherDetails;
-                altVisible = content.altVisible;
-                noteTopMargin = content.noteTopMargin;
-                leftIconVisible = content.leftIconVisible;
-                buttonLabel = content.buttonText;
-                noteVisible = content.noteVisible;
-                menuIconVisible = content.menuIconVisible;
-                headerVisible = content.headerVisible;
-            }
-            if (details != null) {
-                labelString = details.labelText;
-                mainString = details.mainText;
-                noteString = details.noteText;
-                menuIconUrl = details.menuIconUrl;
-                valueString = details.valueText;
-                detailString = details.detailText;
-                hintString = details.hintText;
-                leftIconUrl = details.leftIconUrl;
-                backBitmap = details.backBitmap;
-                searchIconUrl = details.searchIconUrl;
-                rightBitmap = details.rightBitmap;
-                footerString = details.footerText;
+                // The state's flags and the voucher's texts, each on its view: image and title, the
+                // provider's logo, the status, the code (barcode, databar, QR or text), its details and rules.
+                VoucherDetails details = content.getVoucherDetails();
+                TextViewBindingAdapter.setText(actionButton, content.getButtonText());
+                BindingAdapters.bindRefreshing(refreshLayout, content.getShowProgress());
+                BindingAdapters.setVisibleIf(menuIcon, content.getHasName());
+                if (content.getHasName()) AppExtensions.loadImage(menuIcon, details.getImgUrl(), 0, 0, null, null, null, null, null);
+                BindingAdapters.setVisibleIf(leftIcon, content.getHasSubtitle());
+                if (content.getHasSubtitle()) AppExtensions.loadImage(leftIcon, details.getProviderLogoUrl(), 0, 0, null, null, null, null, null);
+                TextViewBindingAdapter.setText(headerText, details.getTitle());
+                BindingAdapters.setVisibleIf(headerText, content.getHasDescription());
+                TextViewBindingAdapter.setText(captionText, details.getExpiresOrStatusMessage());
+                BindingAdapters.setVisibleIf(captionText, content.getHasNote());
+                backIcon.setImageBitmap(details.getBarcodeBitmap());
+                BindingAdapters.setVisibleIf(backIcon, content.getShowBarcode());
+                rightIcon.setImageBitmap(details.getQrCodeBitmap());
+                BindingAdapters.setVisibleIf(rightIcon, content.getShowQrCode());
+                BindingAdapters.setVisibleIf(closeIcon, content.getShowPlaceholder());
+                TextViewBindingAdapter.setText(subtitleText, details.getBarcode());
+                BindingAdapters.setVisibleIf(subtitleText, content.isTextType() || content.getShowBarcodeDatabar());
+                TextViewBindingAdapter.setText(bodyText, details.getBarcode());
+                BindingAdapters.setVisibleIf(bodyText, content.getShowBarcode() || content.getShowQrCode());
+                TextViewBindingAdapter.setText(noteText, details.getCountInfo());
+                BindingAdapters.setVisibleIf(noteText, content.getHasTerms());
+                TextViewBindingAdapter.setText(hintText, details.getLegalInfo());
+                BindingAdapters.setVisibleIf(hintText, content.getHasConditions());
+                BindingAdapters.setHtmlText(valueText, details.getInfo());
+                BindingAdapters.setHtmlText(footerText, details.getPostContent());
             }
         }
 
-        if (liveDataOrNull != 0) {
-            TextViewBindingAdapter.setText(actionButton, buttonLabel);
-            BindingAdapters.setVisibleIf(leftIcon, leftIconVisible);
-            BindingAdapters.setRemoteImage(leftIcon, leftIconUrl, 0, 0, null, null, null, null, null);
-            BindingAdapters.setCenteredBitmap(rightIcon, rightBitmap);
-            BindingAdapters.setVisibleIf(rightIcon, rightIconVisible);
-            // The close icon's visibility follows bodyVisible, not a flag of its own.
-            BindingAdapters.setVisibleIf(closeIcon, bodyVisible);
-            BindingAdapters.setVisibleIf(menuIcon, menuIconVisible);
-            BindingAdapters.setRemoteImage(menuIcon, menuIconUrl, 0, 0, null, null, null, null, null);
-            BindingAdapters.setVisibleIf(searchIcon, searchIconVisible);
-            BindingAdapters.setRemoteImage(searchIcon, searchIconUrl, 0, 0, null, null, null, null, null);
-            BindingAdapters.setCenteredBitmap(backIcon, backBitmap);
-            BindingAdapters.setVisibleIf(backIcon, backIconVisible);
-            BindingAdapters.bindRefreshing(refreshLayout, refreshing);
-            // headerText, subtitleText, bodyText, captionText and altText all show mainText; only
-            // their visibility flags differ.
-            TextViewBindingAdapter.setText(headerText, mainString);
-            BindingAdapters.setVisibleIf(headerText, headerVisible);
-            TextViewBindingAdapter.setText(subtitleText, mainString);
-            BindingAdapters.setVisibleIf(subtitleText, subtitleVisible);
-            TextViewBindingAdapter.setText(bodyText, mainString);
-            BindingAdapters.setVisibleIf(bodyText, bodyVisible);
-            TextViewBindingAdapter.setText(captionText, mainString);
-            BindingAdapters.setVisibleIf(captionText, captionVisible);
-            TextViewBindingAdapter.setText(altText, mainString);
-            BindingAdapters.setVisibleIf(altText, altVisible);
-            TextViewBindingAdapter.setText(hintText, hintString);
-            BindingAdapters.setVisibleIf(hintText, hintVisible);
-            TextViewBindingAdapter.setText(labelText, labelString);
-            BindingAdapters.setVisibleIf(labelText, labelVisible);
-            BindingAdapters.setRichText(valueText, valueString);
-            TextViewBindingAdapter.setText(detailText, detailString);
-            BindingAdapters.setVisibleIf(detailText, detailVisible);
-            BindingAdapters.setRichText(footerText, footerString);
-            // footerText is hidden on every pass, whatever the state holds.
-            BindingAdapters.setVisibleIf(footerText, Boolean.FALSE);
-            TextViewBindingAdapter.setText(noteText, noteString);
-            BindingAdapters.setTopMarginRes(noteText, noteTopMargin);
-            BindingAdapters.setVisibleIf(noteText, noteVisible);
-        }
-
-        // Bit 4 is set only by invalidateAll, so click handlers and the disabled swipe gesture are
-        // bound once per full rebind, not on each state change.
         if ((dirtyFlags & 4L) != 0) {
             BindingAdapters.bindSafeClick(actionButton, mCallback11);
             BindingAdapters.bindSafeClick(rightIcon, mCallback2);
             BindingAdapters.bindSafeClick(closeIcon, mCallback6);
             BindingAdapters.bindSafeClick(menuIcon, mCallback3);
             BindingAdapters.bindSafeClick(backIcon, mCallback4);
-            // The refresh layout only shows the refreshing indicator; the user cannot start a
-            // refresh by swiping.
             refreshLayout.setEnabled(false);
             BindingAdapters.bindSafeClick(emptyIcon, mCallback1);
             BindingAdapters.bindSafeClick(headerText, mCallback7);
             BindingAdapters.bindSafeClick(subtitleText, mCallback8);
             BindingAdapters.bindSafeClick(bodyText, mCallback5);
             BindingAdapters.bindSafeClick(captionText, mCallback9);
-            BindingAdapters.bindSafeClick(altText, mCallback10);
+            BindingAdapters.bindSafeClick(secondaryText, mCallback10);
         }
     }
 
@@ -311,88 +220,92 @@ public final class AlertDialogBinding extends ListScreenBindingBase implements O
         switch (sourceId) {
             // Source 1 is the empty icon; it dismisses the sheet with false.
             case 1: {
-                NavigationController dataSource = this.viewModel;
+                VoucherDetailsViewModelV2 dataSource = this.dataSource;
                 if (dataSource != null) {
                     dataSource.log("onClickClose()");
-                    dataSource.emitEvent(new DismissSheet(false));
+                    dataSource.sendSideEffect(new DismissSheet(false));
                 }
                 break;
             }
             case 2: {
-                VoucherDetailsViewModelV2 dataSource = this.viewModel;
+                VoucherDetailsViewModelV2 dataSource = this.dataSource;
                 if (dataSource != null) {
-                    dataSource.onClickBarcode3();
+                    dataSource.onClickBarcode();
                 }
                 break;
             }
             case 3: {
-                VoucherDetailsViewModelV2 dataSource = this.viewModel;
+                VoucherDetailsViewModelV2 dataSource = this.dataSource;
                 if (dataSource != null) {
-                    dataSource.onClickBarcode3();
+                    dataSource.onClickBarcode();
                 }
                 break;
             }
             case 4: {
-                VoucherDetailsViewModelV2 dataSource = this.viewModel;
+                VoucherDetailsViewModelV2 dataSource = this.dataSource;
                 if (dataSource != null) {
-                    dataSource.onClickBarcode3();
+                    dataSource.onClickBarcode();
                 }
                 break;
             }
             case 5: {
-                VoucherDetailsViewModelV2 dataSource = this.viewModel;
+                VoucherDetailsViewModelV2 dataSource = this.dataSource;
                 if (dataSource != null) {
-                    dataSource.onClickBarcode3();
+                    dataSource.onClickBarcode();
                 }
                 break;
             }
             case 6: {
-                VoucherDetailsViewModelV2 dataSource = this.viewModel;
+                VoucherDetailsViewModelV2 dataSource = this.dataSource;
                 if (dataSource != null) {
-                    dataSource.onClickBarcode3();
+                    dataSource.onClickBarcode();
                 }
                 break;
             }
             case 7: {
-                VoucherDetailsViewModelV2 dataSource = this.viewModel;
+                VoucherDetailsViewModelV2 dataSource = this.dataSource;
                 if (dataSource != null) {
-                    dataSource.onClickBarcode3();
+                    dataSource.onClickBarcode();
                 }
                 break;
             }
             case 8: {
-                VoucherDetailsViewModelV2 dataSource = this.viewModel;
+                VoucherDetailsViewModelV2 dataSource = this.dataSource;
                 if (dataSource != null) {
-                    dataSource.onClickBarcode3();
+                    dataSource.onClickBarcode();
                 }
                 break;
             }
             case 9: {
-                VoucherDetailsViewModelV2 dataSource = this.viewModel;
+                VoucherDetailsViewModelV2 dataSource = this.dataSource;
                 if (dataSource != null) {
-                    dataSource.onClickBarcode3();
+                    dataSource.onClickBarcode();
                 }
                 break;
             }
             case 10: {
-                VoucherDetailsViewModelV2 dataSource = this.viewModel;
+                VoucherDetailsViewModelV2 dataSource = this.dataSource;
                 if (dataSource != null) {
-                    dataSource.onClickBarcode3();
+                    dataSource.onClickBarcode();
                 }
                 break;
             }
             // Source 11 is the action button; current state and its voucherDetails must not be
             // null here, or this dereference throws.
             case 11: {
-                NavigationController dataSource = this.viewModel;
+                VoucherDetailsViewModelV2 dataSource = this.dataSource;
                 if (dataSource != null) {
-                    dataSource.log("onClickButton() isDeactivable=" + ((VoucherDetailsViewStateV2) dataSource.getCurrentState()).voucherDetails.isDeactivable);
-                    if (((VoucherDetailsViewStateV2) dataSource.getCurrentState()).voucherDetails.isDeactivable) {
+                    dataSource.log("onClickButton() isDeactivable=" + dataSource.state().getVoucherDetails().isDeactivable());
+                    if (dataSource.state().getVoucherDetails().isDeactivable()) {
                         // A deactivable voucher asks for confirmation first; otherwise the button
                         // just closes the sheet.
-                        dataSource.emitEvent(new ShowDeactivateCouponDialog(new ConfirmBuyCallback(20, dataSource)));
+                        final VoucherDetailsViewModelV2 confirmed = dataSource;
+                        dataSource.sendSideEffect(new ShowConfirmDeactivateCouponDialog(() -> {
+                            confirmed.deactivateCoupon();
+                            return kotlin.Unit.INSTANCE;
+                        }));
                     } else {
-                        dataSource.emitEvent(new DismissSheet(false));
+                        dataSource.sendSideEffect(new DismissSheet(false));
                     }
                 }
                 break;

@@ -29,6 +29,17 @@ public final class ButtonsBinding extends ButtonImageBinding3 {
         sViewsWithIds.put(R.id.buttons_frame_single, 9);
     }
 
+    /** Inflated from a layout: the container and the button by the id table, the close icon by its tag (binding_10). */
+    public ButtonsBinding(View root) {
+        this(root, mapBindings(null, root, 11, null, sViewsWithIds));
+    }
+
+    private ButtonsBinding(View root, Object[] b) {
+        super(null, root, (Button) b[5], (ConstraintLayout) b[1], (ImageView) b[10]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {

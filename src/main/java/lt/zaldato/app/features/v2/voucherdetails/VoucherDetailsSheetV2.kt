@@ -6,15 +6,13 @@ import android.text.method.MovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.navArgs
+import app.ui.binding.AlertDialogBinding
 import app.ui.binding.ListScreenBindingBase
 import lt.zaldato.app.R
-import addgiftcard.ObserverAdapter
+import te.BaseVoucherDetailsFragment
 import te.VoucherDetailsArgs
 import te.VoucherDetailsViewModelV2
-import vouchers.VoucherSheetBase
 import te.VoucherSheetEffectHandler
 import te.VoucherViewModelFactory
 
@@ -22,11 +20,11 @@ import te.VoucherViewModelFactory
  * The no-argument constructor must stay, because the framework recreates fragments through it and
  * then restores only the arguments bundle.
  */
-class VoucherDetailsSheetV2() : VoucherSheetBase<ListScreenBindingBase>() {
+class VoucherDetailsSheetV2() : BaseVoucherDetailsFragment<ListScreenBindingBase>() {
     val viewModelDelegate by navArgs<VoucherDetailsArgs>()
 
     // The index argument selects which action the shared callback class runs.
-    val viewModelLazy = lazy(VoucherViewModelFactory<VoucherDetailsViewModelV2>(this, 0))
+    val viewModelLazy: Lazy<VoucherDetailsViewModelV2> = lazy { VoucherViewModelFactory(this, 0)() as VoucherDetailsViewModelV2 }
     var onDismissCallback: (() -> Unit)? = null
     val linkMovementMethod: MovementMethod = LinkMovementMethod.getInstance()
 
@@ -46,34 +44,20 @@ class VoucherDetailsSheetV2() : VoucherSheetBase<ListScreenBindingBase>() {
         viewModelLazy.value.refresh()
     }
 
-    override fun onViewCreated(view: View, savedInstanceState: Bundle?): Unit =
-        super.onViewCreated(view, savedInstanceState).also {
-            setCloseAction(VoucherViewModelFactory(this, 1))
-            effectDispatcher(VoucherSheetEffectHandler(this, 0))
-            // Events and errors are observed with the view lifecycle, so observers stop when the
-            // view is destroyed while the sheet instance lives on.
-            viewModelLazy.value.eventFlow.observe(
-                viewLifecycleOwner,
-                ObserverAdapter(VoucherSheetEffectHandler(this, 1), 3)
-            )
-            viewModelLazy.value.errorFlow.observe(
-                viewLifecycleOwner,
-                ObserverAdapter(VoucherSheetEffectHandler(this, 2), 3)
-            )
-        }
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        registerBackAction { VoucherViewModelFactory(this, 1)() }
+        withBinding { VoucherSheetEffectHandler(this@VoucherDetailsSheetV2, 0)(this) }
+        // State and effects are observed with the view lifecycle, so observers stop when the
+        // view is destroyed while the sheet instance lives on.
+        viewModelLazy.value.state.observe(viewLifecycleOwner) { VoucherSheetEffectHandler(this, 1)(it) }
+        viewModelLazy.value.events.observe(viewLifecycleOwner) { VoucherSheetEffectHandler(this, 2)(it) }
+    }
 
-    /**
-     * Inflating with attach set to false leaves adding the view to the container to the fragment
-     * machinery.
-     */
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding =
-        DataBindingUtil.inflate<ListScreenBindingBase>(
-            inflater,
-            R.layout.voucher_details_sheet_v2,
-            container,
-            false
-        ).apply {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ListScreenBindingBase =
+        AlertDialogBinding(inflater.inflate(R.layout.voucher_details_sheet_v2, container, false)).apply {
             // Reading the lazy here creates the view model no later than binding inflation.
             dataSource = viewModelLazy.value
+            invalidateAll()
         }
 }

@@ -13,6 +13,9 @@ import app.pluses.ZenteDexItemsAdapterProvider
 import app.ui.binding.RecyclerWithRefreshBinding
 import app.zentedex.GoToBlockedCard
 import app.zentedex.GoToLoyaltyAction
+import app.zentedex.GoToVoucherDetails
+import lt.zaldato.app.features.v2.voucherdetails.VoucherDetailsSheetV2
+import te.VoucherDetailsArgs
 import app.zentedex.OpenWebBrowser
 import app.zentedex.ShowError
 import app.zentedex.ZenteDexFragmentBase
@@ -105,7 +108,7 @@ class ZenteDexFragmentV2 : ZenteDexFragmentBase<RecyclerWithRefreshBinding>() {
             }
         }
         // ZenteDexObserver's kind 2: the navigation actions whose screens are in the build (the loyalty tab through the
-        // graph's action to it).
+        // graph's action to it, an acquired reward's voucher sheet).
         viewModel.events.observe(viewLifecycleOwner) { event ->
             when (event) {
                 is ShowError -> ActivityAlerts.showError(requireActivity())
@@ -123,6 +126,14 @@ class ZenteDexFragmentV2 : ZenteDexFragmentBase<RecyclerWithRefreshBinding>() {
                 is OpenWebBrowser -> {
                     // The false flag is passed unchanged to openWebBrowser.
                     openUrl(event.url, false)
+                }
+                is GoToVoucherDetails -> {
+                    // Shown as a child sheet so it follows the fragment's lifecycle; the tag
+                    // names the sheet in the child manager.
+                    VoucherDetailsSheetV2(
+                        VoucherDetailsArgs(event.belleVelId).toBundle(),
+                        event.onRefreshDataCallback
+                    ).show(childFragmentManager, "VoucherDetailsSheetV2")
                 }
                 else -> {}
             }

@@ -1,0 +1,98 @@
+package loyalty
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import app.dialog2.ConfirmDialogFragment
+import app.ui.binding.ButtonImageBinding3
+import app.ui.binding.ButtonLayoutBinding
+import app.ui.binding.ListScreenBindingBase
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.main.zentedex.ZenteDexFragmentV2
+import lt.zaldato.app.features.v2.voucherdetails.VoucherDetailsSheetV2
+import mainscreens.MainScreensTest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+import start.signIn
+import ui.adapter.BindingViewHolder
+
+/** The V2 voucher sheet and a coupon's deactivation, from the first tab's acquired reward, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class VoucherDetailsTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+        ApplicationProvider.getApplicationContext<Application>().registerActivityLifecycleCallbacks(MainScreensTest.TabScreensNotInTheBuildYet)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun anAcquiredRewardOpensItsVoucherAndAConfirmedDeactivationClosesItOnTheBackend() {
+        val jonas = server.state().member("9440000000024")
+        jonas.add("rewards", JsonParser.parseString(
+            """[{"ID": 7201, "item_id": "301", "post_title": "Coffee cup", "barcode": "0000055433007",
+               "reward-shop-item-code-type": "text", "reward-shop-item-code-deactivation": "manual",
+               "status": "active", "status_message": "Valid until 2026-12-31"}]""") as JsonArray)
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val activity = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        idle()
+        val tab = (activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as ZenteDexFragmentV2
+        awaitUntil { !tab.viewModel.currentState().inProgress && tab.viewModel.currentState().firstVerticalList.size > 1 }
+        val list = tab.withBinding { recyclerView }!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 10_000)
+        val reward = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+            .filterIsInstance<ButtonLayoutBinding>().single()
+
+        // A tap counts once the device has been up for half a second.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        reward.actionButton.performClick()
+        idle()
+        val sheet = tab.childFragmentManager.fragments.filterIsInstance<VoucherDetailsSheetV2>().single()
+        awaitUntil { sheet.viewModelLazy.value.state().voucherDetails.belleVelId == 7201L }
+        val details = sheet.withBinding { this }!!
+        assertEquals("Coffee cup", details.headerText.text.toString())
+        assertEquals("0000055433007", details.subtitleText.text.toString())
+        assertEquals("voucher_deactivate_button_text", details.actionButton.text.toString())
+
+        details.actionButton.performClick()
+        idle()
+        val confirm = sheet.childFragmentManager.fragments.filterIsInstance<ConfirmDialogFragment>().single()
+        confirm.withBinding { it as ButtonImageBinding3 }!!.actionButton.performClick()
+        awaitUntil { sheet.isRemoving || !sheet.isAdded }
+        assertEquals("used", jonas.getAsJsonArray("rewards")[0].asJsonObject["status"].asString)
+        assertTrue(tab.childFragmentManager.fragments.none { it is VoucherDetailsSheetV2 })
+    }
+
+    private fun awaitUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
