@@ -515,6 +515,56 @@ class ProvidersFactory(
         )
     }
 
+    internal val activeCouponsViewModelV3Provider: Provider<app.activecoupons.ActiveCouponsViewModelV3> = Provider {
+        val c = applicationComponent
+        app.activecoupons.ActiveCouponsViewModelV3(
+            app.activecoupons.GetActiveCouponsItemsInteractorV3(binding(c.provider79), DelegatingHandler(0), binding(c.ioDispatcher)),
+            mainSharedStateV3,
+            DelegatingHandler(0),
+            c.createNetworkUtilsForMode(),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    internal val couponDetailsViewModelProvider: Provider<app.coupondetails.CouponDetailsViewModel> = Provider {
+        val c = applicationComponent
+        app.coupondetails.CouponDetailsViewModel(
+            app.voucher.GetVoucherDetailsInteractorV3(
+                binding(c.provider79), binding(c.provider67), binding(c.provider70), binding(c.provider103),
+                display.DisplayUtils(), DelegatingHandler(0), binding(c.ioDispatcher),
+            ),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    internal val voucherDetailsViewModelV2Provider: Provider<te.VoucherDetailsViewModelV2> = Provider {
+        val c = applicationComponent
+        te.VoucherDetailsViewModelV2(
+            app.voucher.GetVoucherDetailsInteractorV2(
+                binding(c.provider79), binding(c.provider67), binding(c.provider70), binding(c.provider103),
+                DelegatingHandler(0), binding(c.ioDispatcher),
+            ),
+            app.voucherdetails.DeactivateVoucherInteractorV2(binding(c.provider79), binding(c.provider151), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    internal val pointsHistoryViewModelV3Provider: Provider<pointshistory.PointsHistoryViewModelV3> = Provider {
+        val c = applicationComponent
+        pointshistory.PointsHistoryViewModelV3(
+            pointshistory.GetPointsHistoryItemsInteractorV3(binding(c.provider76), binding(c.provider161), binding(c.provider136), binding(c.provider15), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     @JvmField
     internal val changePointsViewModelProvider: Provider<app.changepoints.shop.ChangePointsViewModel> = Provider {
         val c = applicationComponent
@@ -671,6 +721,10 @@ class ProvidersFactory(
             app.zentedex.ZenteDexViewModel::class.java to true,
             app.barcode.state.BarcodeViewModel::class.java to true,
             app.changepoints.shop.ChangePointsViewModel::class.java to true,
+            pointshistory.PointsHistoryViewModelV3::class.java to true,
+            app.activecoupons.ActiveCouponsViewModelV3::class.java to true,
+            app.coupondetails.CouponDetailsViewModel::class.java to true,
+            te.VoucherDetailsViewModelV2::class.java to true,
             app.createpassword.LoginCreatePasswordViewModel::class.java to true,
             app.nav.AuthorizationTypeViewModel::class.java to true,
             app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,
