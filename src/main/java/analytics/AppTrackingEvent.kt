@@ -3,6 +3,7 @@ package analytics
 import lt.zaldato.app.util.tracking.TrackingEvent
 
 /**
- * Sealed root for app events; every subtype is in this module.
+ * Root for app events; every subtype is in this module (some in lt.zaldato.app.util.tracking, so the root is
+ * abstract rather than sealed).
  */
-sealed class AppTrackingEvent : TrackingEvent()
+abstract class AppTrackingEvent : TrackingEvent()

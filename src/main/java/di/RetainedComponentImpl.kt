@@ -19,4 +19,12 @@ class RetainedComponentImpl(@JvmField val appComponent: ApplicationComponent) : 
     /** One guard per retained component, checked when the retained view model is cleared. */
     @JvmField
     val guardProvider: Provider<MainThreadGuard> = DoubleCheck.provider(Provider { MainThreadGuard() })
+
+    /** The state the V3 main screen shares with its tabs and their screens: one per retained component. */
+    @JvmField
+    val mainSharedStateV3: Provider<app.main.MainSharedState> = DoubleCheck.provider(Provider { app.main.MainSharedState() })
+
+    /** The V2 main screen's shared state, likewise. */
+    @JvmField
+    val mainSharedStateV2: Provider<app.main2.MainSharedState> = DoubleCheck.provider(Provider { app.main2.MainSharedState() })
 }

@@ -14,7 +14,6 @@ import app.ui.binding.EmptyStateBinding
 import app.ui.binding.InfoBinding
 import app.ui.binding.ListRefreshBinding
 import app.ui.binding.MainScreenBinding3
-import app.ui.binding.ProfileScreenBinding3
 import app.ui.binding.ProgressButtonBinding
 import app.ui.binding.RefreshRecyclerBinding
 import app.ui.binding.ScrollContentBinding
@@ -61,16 +60,6 @@ class ChallengeUiCallback(
         }
         if (this.index == 4) {
             p1 as Unit
-            return Unit
-        }
-        if (this.index == 5) {
-            val binding: ProfileScreenBinding3 = p1 as ProfileScreenBinding3
-            val countView = binding.countView
-            // Flag 16 is the strike-through paint flag, so the count is drawn crossed out; or-ing
-            // keeps the other flags.
-            countView.paintFlags = countView.paintFlags or 16
-            // LinkMovementMethod makes links inside the text clickable.
-            binding.priceView.movementMethod = LinkMovementMethod.getInstance()
             return Unit
         }
         if (this.index == 6) {

@@ -473,6 +473,7 @@ public class BackendState {
             if (relevantOnly && !(item.has("relevant") && item.get("relevant").getAsBoolean())) continue;
             item.addProperty("is_favorite", contains(favourites, str(item, "ID")));
             item.addProperty("active", num(item, "stock") > 0);
+            item.addProperty("status", num(item, "stock") > 0 ? "active" : "sold_out");
             item.addProperty("item_id", str(item, "ID"));
             out.add(item);
         }

@@ -11,24 +11,27 @@ import lt.zaldato.app.util.tracking.TrackingEvent
 class ConfirmBuyViewModel(
         stringsProvider: ResourceProvider,
         exceptionsLogger: DelegatingHandler,
-        tracker: AnalyticsTracker) : BaseViewModel<Any>(stringsProvider, exceptionsLogger, tracker) {
+        tracker: AnalyticsTracker) : BaseViewModel<Any, Any>(stringsProvider, exceptionsLogger, tracker) {
     /**
      * The screen has no changing state, so the view state is a single shared object and the type
      * parameter is Any.
      */
-    override fun createInitialState() = ConfirmBuyViewState
+    override fun createInitialState(): Any = ConfirmBuyViewState
 
-    override val tag = "ConfirmBuyViewModel"
+    override val screenName = "ConfirmBuyViewModel"
 
-    override val screenTracker = ScreenOpenEvent(AppScreen.CONFIRM_BUY)
+    override val resumeEvent = ScreenOpenEvent(AppScreen.CONFIRM_BUY)
 
-    override val screenDataLoadTag = AppScreen.CONFIRM_BUY.screenDataLoadTag
+    override val screenDataLoadTraceName = AppScreen.CONFIRM_BUY.screenDataLoadTag
 
     /**
      * Lets the dialog send analytics through the base class, which also logs the call.
      */
-    fun trackEvent(trackingEvent: TrackingEvent) {
-        logMessage("onTrackEvent()")
-        sendTrackingEvent(trackingEvent)
+    fun onTrackEvent(trackingEvent: TrackingEvent) {
+        log("onTrackEvent()")
+        trackEvent(trackingEvent)
     }
 }
+
+/** The confirmation's one state: it shows what it is given and changes nothing. */
+object ConfirmBuyViewState

@@ -321,8 +321,9 @@ class ProvidersFactory(
         )
     }
 
-    private val mainSharedStateV3 by lazy { MainSharedStateV3() }
-    private val mainSharedStateV2 by lazy { MainSharedStateV2() }
+    // Activity-retained: the main screen, its tabs and their screens share one each.
+    private val mainSharedStateV3 by lazy { retainedComponent.mainSharedStateV3.get() }
+    private val mainSharedStateV2 by lazy { retainedComponent.mainSharedStateV2.get() }
 
     private fun getProfileInteractor(): GetProfileInteractor {
         val c = applicationComponent
@@ -532,6 +533,30 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val belleVelDetailsViewModelProvider: Provider<app.shop.reward.BelleVelDetailsViewModel> = Provider {
+        val c = applicationComponent
+        app.shop.reward.BelleVelDetailsViewModel(
+            interactor.BuyAllShopRewardInteractorV3(binding(c.provider139), binding(c.provider76), DelegatingHandler(0), binding(c.ioDispatcher)),
+            app.rewards.VallaZoRepositoryHolder(binding(c.provider139), DelegatingHandler(0), binding(c.ioDispatcher)),
+            app.rewards.VallaZoRepositoryHolder(binding(c.provider139), DelegatingHandler(0), binding(c.ioDispatcher)),
+            mainSharedStateV3,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val successBuyBelleVelViewModelV3Provider: Provider<app.shop.reward2.SuccessBuyBelleVelViewModelV3> = Provider {
+        app.shop.reward2.SuccessBuyBelleVelViewModelV3(mainSharedStateV3, applicationComponent.createNetworkUtilsForMode(), DelegatingHandler(0), binding(applicationComponent.provider0))
+    }
+
+    @JvmField
+    internal val confirmBuyViewModelProvider: Provider<app.confirmbuy.ConfirmBuyViewModel> = Provider {
+        app.confirmbuy.ConfirmBuyViewModel(applicationComponent.createNetworkUtilsForMode(), DelegatingHandler(0), binding(applicationComponent.provider0))
+    }
+
+    @JvmField
     internal val loginCreatePasswordViewModelProvider: Provider<app.createpassword.LoginCreatePasswordViewModel> = Provider {
         val c = applicationComponent
         app.createpassword.LoginCreatePasswordViewModel(
@@ -614,6 +639,9 @@ class ProvidersFactory(
             app.zentedex.ZenteDexViewModel::class.java to true,
             app.barcode.state.BarcodeViewModel::class.java to true,
             app.changepoints.shop.ChangePointsViewModel::class.java to true,
+            app.shop.reward.BelleVelDetailsViewModel::class.java to true,
+            app.shop.reward2.SuccessBuyBelleVelViewModelV3::class.java to true,
+            app.confirmbuy.ConfirmBuyViewModel::class.java to true,
             app.createpassword.LoginCreatePasswordViewModel::class.java to true,
             app.nav.AuthorizationTypeViewModel::class.java to true,
             app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,

@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.viewModels
 import app.confirmbuy.ConfirmBuyViewModel
 import app.ui.binding.FooterBinding
-import app.ui.ext.loadImageWithDefaults
-import app.ui.ext.setClickListener
+import app.ui.ext.loadImage
 import app.ui.ext.setOnSafeClickListener
 import lt.zaldato.app.R
 import lt.zaldato.app.util.tracking.ScreenViewDaltetroLotteryReceipt
@@ -18,7 +18,7 @@ import lt.zaldato.app.util.tracking.ScreenViewDaltetroLotteryReceipt
  */
 class ConfirmBuyDialogFragment : BaseBindingDialogFragment<FooterBinding>() {
 
-    private val viewModel: ConfirmBuyViewModel by viewModel()
+    val viewModel: ConfirmBuyViewModel by viewModels()
 
     var title: String? = null
     var contentTitle: String? = null
@@ -63,29 +63,33 @@ class ConfirmBuyDialogFragment : BaseBindingDialogFragment<FooterBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         withBinding {
-            dialogV2ConfirmBuyTopIvClose.setClickListener {
+            with(it) {
+            icon1.setOnClickListener {
                 dismissWithError()
             }
             caption.text = title
-            dialogV2ConfirmBuyIvImage.loadImageWithDefaults(imageUrl)
-            dialogV2ConfirmBuyContentTvTitle.text = contentTitle
+            icon2.loadImage(imageUrl)
+            label3.text = contentTitle
             // A blank content title hides the title view instead of leaving an empty gap.
-            dialogV2ConfirmBuyContentTvTitle.visibility = if (contentTitle.isNullOrBlank()) View.GONE else View.VISIBLE
+            label3.visibility = if (contentTitle.isNullOrBlank()) View.GONE else View.VISIBLE
             label1.text = stringsProvider.getString2(R.string.daltetro_confirm_buy_popup_points_coded_text)
             // The whole points row is hidden when there is no points text, so the label set above
             // is not shown either.
-            dialogV2ConfirmBuyContentLlPoints.visibility = if (pointsText.isNullOrBlank()) View.GONE else View.VISIBLE
+            linearContainer.visibility = if (pointsText.isNullOrBlank()) View.GONE else View.VISIBLE
             label2.text = pointsText
-            dialogV2ConfirmBuyContentIvPoints.visibility = View.VISIBLE
-            dialogV2ConfirmBuyContentIvPointsTalveVan.visibility = View.GONE
+            badge1.visibility = View.VISIBLE
+            badge2.visibility = View.GONE
 
-            dialogV2ConfirmBuyButton.text = buttonText
-            // The safe click listener guards the confirm action against rapid repeated taps.
-            dialogV2ConfirmBuyButton.setOnSafeClickListener {
+            actionButton.text = buttonText
+            // The safe click listener guards the confirm action against rapid repeated taps; the
+            // confirmation closes once confirmed.
+            actionButton.setOnSafeClickListener {
                 onConfirm?.invoke()
+                dismiss()
             }
 
             container.requestFocus()
+            }
         }
 
         viewModel.trackEvent(ScreenViewDaltetroLotteryReceipt())

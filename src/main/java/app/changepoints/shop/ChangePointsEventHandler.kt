@@ -2,6 +2,7 @@ package app.changepoints.shop
 
 import android.content.Intent
 import android.os.Bundle
+import app.shop.reward2.SuccessBuyBelleVelFragmentV3
 import app.ui.binding.RefreshListBinding5
 import app.ui.ext.navigateTo
 import app.ui.ext.showAlertDialog
@@ -29,8 +30,10 @@ class ChangePointsEventHandler(
                         fragment.navigateTo(2131299644, bundle)
                     }
                     is OpenBelleVelEvent -> fragment.navigateTo(2131299645)
-                    // ShowSuccessBuyBelleVelSheet (after a purchase on the reward's screen) waits for its sheet,
-                    // SuccessBuyShopRewardSheet, which exists nowhere.
+                    // After a purchase on the reward's screen: the success sheet (the tree's SuccessBuyShopRewardSheet),
+                    // its button running the event's callback.
+                    is ShowSuccessBuyBelleVelSheet -> SuccessBuyBelleVelFragmentV3().apply { dialogCallbacks = uiEvent.onButtonClick }
+                        .show(fragment.childFragmentManager, "SuccessBuyShopRewardSheet")
                     is OpenInfoEvent -> fragment.navigateTo(2131299643)
                 }
             }

@@ -2,14 +2,21 @@ package app.shop.reward
 
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
+import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
+import errors.MessageException
 import interactor.BuyAllShopRewardInteractorV3
-import logging.ExceptionsLogger
+import app.logging.DelegatingHandler as ExceptionsLogger
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import lt.zaldato.app.app.AppScreen
 import lt.zaldato.app.data.model.AllBelleVel
-import main.MainSharedStateV3
+import app.main.MainSharedState as MainSharedStateV3
 import app.resources2.ResourceProvider
 import app.rewards.VallaZoRepositoryHolder
+import result.ErrorResult
+import result.Loading
+import result.Success
 
 class BelleVelDetailsViewModel(
     val buyAllBelleVelInteractorV3: BuyAllShopRewardInteractorV3,
@@ -20,12 +27,12 @@ class BelleVelDetailsViewModel(
     exceptionsLogger: ExceptionsLogger,
     tracker: AnalyticsTracker
 ) : BaseViewModel<BelleVelDetailsViewStateV3, ForceUpdateScreen>(stringsProvider, exceptionsLogger, tracker) {
-    override val tag = "ShopRewardDetailsViewModelV3"
-    override val screen = ScreenOpenEvent(AppScreen.SHOP_REWARD_DETAILS_V3)
-    override val screenTag = AppScreen.SHOP_REWARD_DETAILS_V3.screenDataLoadTag
+    override val screenName = "ShopRewardDetailsViewModelV3"
+    override val resumeEvent = ScreenOpenEvent(AppScreen.SHOP_REWARD_DETAILS_V3)
+    override val screenDataLoadTraceName = AppScreen.SHOP_REWARD_DETAILS_V3.screenDataLoadTag
 
 
-    override fun initialState(): BelleVelDetailsViewStateV3 {
+    override fun createInitialState(): BelleVelDetailsViewStateV3 {
         return BelleVelDetailsViewStateV3(
             inProgress = false,
             inProgressBuy = false,
@@ -47,25 +54,80 @@ class BelleVelDetailsViewModel(
      */
     fun loadData(allBelleVelFromUi: AllBelleVel? = null) {
         // Re-entry guard: a second call while inProgress is set only logs and returns.
-        when (state.inProgress) {
+        when (currentState().inProgress) {
             true -> log("getData() inProgress, returning")
             false -> {
                 log("getData()")
-                state = state.copy(inProgress = true)
-                startDataLoadTrace()
+                setState(currentState().copy(inProgress = true))
+                startScreenDataLoadTrace()
                 val allBelleVel = allBelleVelFromUi ?: mainSharedStateV3.reward
-                val allBelleVelIsDiscount = mainSharedStateV3.showDialog
+                val allBelleVelIsDiscount = mainSharedStateV3.isDiscount
                 // The load is synchronous, so inProgress is cleared in the same call that set it.
-                state = state.copy(
+                setState(currentState().copy(
                     inProgress = false,
                     allBelleVel = allBelleVel,
                     allBelleVelIsDiscount = allBelleVelIsDiscount
-                )
+                ))
+                stopScreenDataLoadTrace()
                 // With no reward from either source, the screen shows a generic error and
                 // allBelleVel stays null.
                 if (allBelleVel == null) {
-                    sendEvent(ShowError())
+                    postEvent(ShowError())
                 }
+            }
+        }
+    }
+
+    fun onScreenResumed() = resume()
+
+    fun onClickBack() {
+        log("back()")
+        postEvent(CloseBelleVelDetails)
+    }
+
+    /** The screen's button: a reward that can be redeemed asks to confirm the purchase; otherwise it closes. */
+    fun onClickAction() {
+        val state = currentState()
+        val reward = state.allBelleVel
+        if (state.isInProgress) {
+            log("onClickAction() return inProgress")
+            return
+        }
+        if (!state.canRedeem || reward == null) {
+            log("onClickClose()")
+            postEvent(CloseBelleVelDetails)
+            return
+        }
+        log("onClickBuy()")
+        postEvent(ShowInfoDialog(
+            onButtonClick = { buy() },
+            textButton = state.actionLabel,
+            price = state.price,
+            priceOld = state.oldPrice,
+        ))
+    }
+
+    /**
+     * Buys the reward: on success the tab is told to show the success sheet for this purchase and the screen closes;
+     * a refusal shows the backend's message and the reward stays.
+     */
+    fun buy() {
+        val reward = currentState().allBelleVel ?: return
+        if (currentState().inProgressBuy) return
+        log("buy() id=${reward.id}")
+        setState(currentState().copy(inProgressBuy = true))
+        viewModelScope.launch {
+            val interactor = buyAllBelleVelInteractorV3
+            val result = withContext(interactor.dispatcher) { interactor.buy(reward, currentState().allBelleVelIsDiscount == true) }
+            setState(currentState().copy(inProgressBuy = false))
+            when (result) {
+                is Success -> {
+                    mainSharedStateV3.purchaseResult = result.data
+                    mainSharedStateV3.visible = true
+                    postEvent(CloseBelleVelDetails)
+                }
+                is ErrorResult -> postEvent(ShowError(text = (result.exception as? MessageException)?.message?.takeUnless { it.isBlank() }))
+                is Loading -> Unit
             }
         }
     }

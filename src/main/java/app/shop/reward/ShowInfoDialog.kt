@@ -1,7 +1,5 @@
 package app.shop.reward
 
-import common.ClickAction
-
 /**
  * Confirmation dialog event; title and description default to fixed Lithuanian copy.
  */
@@ -9,7 +7,7 @@ data class ShowInfoDialog(
     val isInfo: Boolean = true,
     val title: String = "Gauti prizą",
     val description: String = "Patikrinus taškų likutį, galutinį patvirtinimą gausite el.paštu. Kuponas įsigalios per vieną dieną.",
-    val onButtonClick: ClickAction,
+    val onButtonClick: () -> Unit,
     val textButton: String,
     val price: String?,
     val priceOld: String?

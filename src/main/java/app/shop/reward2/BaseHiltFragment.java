@@ -1,18 +1,19 @@
 package app.shop.reward2;
 
 import app.base.activity.BaseBottomSheetFragment;
-import app.checks.Preconditions;
-import app.databinding.ViewDataBinding;
+import dagger.hilt.internal.Preconditions;
+import androidx.databinding.ViewDataBinding;
 import app.di.AppComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.context.ContextUtils;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -24,7 +25,7 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public abstract class BaseHiltFragment<Binding extends ViewDataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
 
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean hiltContext;
 
@@ -40,9 +41,8 @@ public abstract class BaseHiltFragment<Binding extends ViewDataBinding> extends 
     public final void inject() {
         if (!this.injected) {
             this.injected = true;
-            SuccessBuyBelleVelFragmentComponent successBuyBelleVelFragmentComponent = (SuccessBuyBelleVelFragmentComponent) generatedComponent();
-            AppComponent appComponent = (AppComponent) successBuyBelleVelFragmentComponent;
-            ((SuccessBuyBelleVelFragmentV3) this).stringsProvider = appComponent.singletonComponent.stringsProvider();
+            AppComponent appComponent = (AppComponent) generatedComponent();
+            ((SuccessBuyBelleVelFragmentV3) this).stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
             ((SuccessBuyBelleVelFragmentV3) this).exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -52,8 +52,8 @@ public abstract class BaseHiltFragment<Binding extends ViewDataBinding> extends 
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.hiltContext = ContextUtils.isHiltContext(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class BaseHiltFragment<Binding extends ViewDataBinding> extends 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -97,17 +97,26 @@ public abstract class BaseHiltFragment<Binding extends ViewDataBinding> extends 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated here see a context wrapper bound to this fragment.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // Rejects re-attachment to a different activity; the existing wrapper would still
         // reference the previous one.
-        Preconditions.checkState(componentContextWrapper == null || ComponentManager.unwrapActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         inject();
+    }
+
+    /** Closes the sheet. */
+    public final void close() {
+        dismissAllowingStateLoss();
+    }
+
+    public final void showError(String title, String text) {
+        showAlert(title, text);
     }
 }

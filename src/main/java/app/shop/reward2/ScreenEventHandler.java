@@ -1,13 +1,12 @@
 package app.shop.reward2;
 
-import app.changepoints.shop.ClickHandler;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function1 shared by two observers. Action 0 receives a CardState; any other value receives a
+ * Function1 shared by two observers. Action 0 receives the sheet's state; any other value receives a
  * ScreenEvent.
  */
 public final class ScreenEventHandler implements Function1 {
@@ -25,8 +24,8 @@ public final class ScreenEventHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.action) {
             case 0:
-                // A CardState triggers no UI work in this branch, whether or not it is null.
-                if (((CardState) obj) != null) {
+                // The state triggers no UI work in this branch, whether or not it is null.
+                if (((SuccessBuyBelleVelViewStateV3) obj) != null) {
                     this.fragment.getClass();
                     break;
                 }
@@ -42,7 +41,7 @@ public final class ScreenEventHandler implements Function1 {
                         SuccessBuyBelleVelFragmentV3 successBuyBelleVelFragmentV3 = this.fragment;
                         // The callback is optional. The fragment closes after it runs, or directly
                         // when none is set.
-                        ClickHandler clickHandler = successBuyBelleVelFragmentV3.dialogCallbacks;
+                        Function0<?> clickHandler = successBuyBelleVelFragmentV3.getDialogCallbacks();
                         if (clickHandler != null) {
                             clickHandler.invoke();
                         }

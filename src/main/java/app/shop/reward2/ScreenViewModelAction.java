@@ -26,7 +26,7 @@ public final class ScreenViewModelAction implements Function0 {
             case 0:
                 // Back action: logs, then posts CardCloseAction instead of closing the fragment
                 // directly.
-                SuccessBuyBelleVelViewModelV3 successBuyBelleVelViewModelV3 = (SuccessBuyBelleVelViewModelV3) this.fragment.viewModelLazy.getValue();
+                SuccessBuyBelleVelViewModelV3 successBuyBelleVelViewModelV3 = (SuccessBuyBelleVelViewModelV3) this.fragment.getViewModelLazy().getValue();
                 successBuyBelleVelViewModelV3.log("back()");
                 successBuyBelleVelViewModelV3.postEvent(CardCloseAction.INSTANCE);
                 return Unit.INSTANCE;

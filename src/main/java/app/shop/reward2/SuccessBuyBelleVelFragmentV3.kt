@@ -4,15 +4,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.changepoints.shop.ClickHandler
 import app.ui.binding.PromotionItemBinding
 
 class SuccessBuyBelleVelFragmentV3 : BaseHiltFragment<PromotionItemBinding>() {
-    private val viewModel: SuccessBuyBelleVelViewModelV3 by viewModelInit()
+    val viewModelLazy = lazy { ScreenViewModelAction(this, 1)() as SuccessBuyBelleVelViewModelV3 }
 
-    var dialogCallbacks: ClickHandler? = null
+    private val viewModel: SuccessBuyBelleVelViewModelV3 by viewModelLazy
 
-    override val toolbarEnabled: Boolean = true
+    /** The change-points tab's callback, run by the sheet's button. */
+    var dialogCallbacks: (() -> Unit)? = null
+
+    val toolbarEnabled: Boolean = true
 
     override fun onResume() {
         super.onResume()
@@ -20,26 +22,21 @@ class SuccessBuyBelleVelFragmentV3 : BaseHiltFragment<PromotionItemBinding>() {
     }
 
     /**
-     * The lambdas passed to registerBackAction and both observe calls are empty, so back presses,
-     * state changes and events are not acted on here.
+     * Back posts the close event; the state needs no drawing here (the binding draws it); the events close the sheet,
+     * run the button's callback or show the error.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        registerBackAction {
-        }
+        registerBackAction { ScreenViewModelAction(this, 0)() }
 
-        viewModel.viewState.observe(
+        viewModel.state.observe(
             viewLifecycleOwner,
-            {
-            },
-        )
+        ) { ScreenEventHandler(this, 0).invoke(it) }
 
         viewModel.events.observe(
             viewLifecycleOwner,
-            {
-            },
-        )
+        ) { ScreenEventHandler(this, 1).invoke(it) }
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.shop.reward2
 
 import app.base.activity.BaseViewModel
-import app.main.RewardViewState
+import app.main.MainSharedState as RewardViewState
 import app.logging.DelegatingHandler
 import analytics.ScreenOpenEvent
 import app.resources2.ResourceProvider
@@ -14,10 +14,10 @@ class SuccessBuyBelleVelViewModelV3(
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
 ) :
-    BaseViewModel<SuccessBuyBelleVelViewStateV3>(stringsProvider, exceptionsLogger, tracker) {
-    override val logTag = "SuccessBuyShopRewardViewModelV3"
-    override val screenTracker = ScreenOpenEvent(AppScreen.SUCCESS_BUY_SHOP_REWARD_V3)
-    override val dataLoadTag: String? = AppScreen.SUCCESS_BUY_SHOP_REWARD_V3.screenDataLoadTag
+    BaseViewModel<SuccessBuyBelleVelViewStateV3, ScreenEvent>(stringsProvider, exceptionsLogger, tracker) {
+    override val screenName = "SuccessBuyShopRewardViewModelV3"
+    override val resumeEvent = ScreenOpenEvent(AppScreen.SUCCESS_BUY_SHOP_REWARD_V3)
+    override val screenDataLoadTraceName: String = AppScreen.SUCCESS_BUY_SHOP_REWARD_V3.screenDataLoadTag
 
     override fun createInitialState(): SuccessBuyBelleVelViewStateV3 =
         SuccessBuyBelleVelViewStateV3(allBelleVel = null, buyAllBelleVelResult = null)
@@ -30,14 +30,21 @@ class SuccessBuyBelleVelViewModelV3(
         log("init()")
         startScreenDataLoadTrace()
         val allBelleVel = mainSharedStateV3.reward
-        val buyAllBelleVelResult = mainSharedStateV3.error
+        val buyAllBelleVelResult = mainSharedStateV3.purchaseResult
         setState(currentState().copy(allBelleVel = allBelleVel, buyAllBelleVelResult = buyAllBelleVelResult))
-        // If either the reward or the purchase result is missing, the two events are posted
-        // instead of relying on a partial screen.
+        // If either the reward or the purchase result is missing, the error shows and the sheet
+        // closes instead of relying on a partial screen.
         if (allBelleVel == null || buyAllBelleVelResult == null) {
-            postEvent(ActiveCouponsEvent())
-            postEvent(SaveDisplayingBlocksContinuation)
+            postEvent(ShowErrorState())
+            postEvent(CardCloseAction)
         }
         stopScreenDataLoadTrace()
+    }
+
+    fun onScreenResumed() = resume()
+
+    fun onClickButton() {
+        log("onClickButton()")
+        postEvent(CardButtonAction)
     }
 }

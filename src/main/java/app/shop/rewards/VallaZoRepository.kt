@@ -1,6 +1,7 @@
 package app.shop.rewards
 
 import app.data.api.AllVallaZoSource
+import app.response.BuyAllBelleVelResponse
 import result.Result2
 import result.ResultExtractor
 import lt.zaldato.app.data.model.AllVallaZo
@@ -58,4 +59,7 @@ class VallaZoRepository(
     suspend fun addFavorite(id: Long) = remoteDataSource.fetchRewardById(id)
 
     suspend fun removeFavorite(id: Long) = remoteDataSource.fetchDetails(id)
+
+    /** Buys a points-shop reward, or activates a discount, with the member's points. */
+    suspend fun buy(id: Long, isDiscount: Boolean) = remoteDataSource.markRedeemed(id, isDiscount) as Result2<BuyAllBelleVelResponse>
 }

@@ -37,6 +37,22 @@ public final class ChallengeScreenBinding extends FooterBinding {
 		sViewsWithIds.put(2131296804, 15);
 	}
 
+	/**
+	 * Inflated from a layout: the views tagged binding_1 to binding_12 in the constructor's order (the ids of the
+	 * table, when a layout has them, take their slots).
+	 */
+	public ChallengeScreenBinding(final View root) {
+		this(root, mapBindings(null, root, 16, null, sViewsWithIds));
+	}
+
+	private ChallengeScreenBinding(final View root, final Object[] b) {
+		this(null, root, (Button) b[1], (ConstraintLayout) b[2], (ImageView) b[3], (ImageView) b[4], (ImageView) b[5],
+				(LinearLayout) b[6], (TextView) b[7], (TextView) b[8], (TextView) b[9], (ImageView) b[10], (ImageView) b[11],
+				(TextView) b[12]);
+		setRootTag(root);
+		invalidateAll();
+	}
+
 	public ChallengeScreenBinding(final DataBindingComponent component, final View root, final Button actionButton, final ConstraintLayout container, final ImageView icon1, final ImageView icon2, final ImageView icon3, final LinearLayout linearContainer, final TextView label1, final TextView label2, final TextView label3, final ImageView badge1, final ImageView badge2, final TextView caption) {
 		super(component, root, actionButton, container, icon1, icon2, icon3, linearContainer, label1, label2, label3, badge1, badge2, caption);
 	}

@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -41,5 +43,10 @@ extends BindingBase {
       this.badge1 = badge1;
       this.badge2 = badge2;
       this.caption = caption;
+   }
+
+   /** The buy confirmation's layout (dialog_v2_confirm_buy), bound by its implementation. */
+   public static FooterBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      return new ChallengeScreenBinding(inflater.inflate(lt.zaldato.app.R.layout.dialog_v2_confirm_buy, parent, attachToParent));
    }
 }

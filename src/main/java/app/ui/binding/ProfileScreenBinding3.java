@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -89,5 +91,10 @@ public abstract class ProfileScreenBinding3 extends BindingBase {
         this.name = name;
         this.address = address;
         this.message = message;
+    }
+
+    /** The V3 reward screen's layout, bound by its implementation. */
+    public static ProfileScreenBinding3 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new ProfileScreenBinding3Impl(inflater.inflate(lt.zaldato.app.R.layout.v3_f_shop_reward_details, parent, attachToParent));
     }
 }

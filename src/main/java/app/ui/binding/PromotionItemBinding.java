@@ -2,17 +2,19 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import promotion.PromotionItemViewModel;
+import app.shop.reward2.SuccessBuyBelleVelViewModelV3;
 
 /**
- * Base class for a promotion row. It passes a local field count of 1 for one observable slot, and
- * the promotion variable is set by subclasses.
+ * Base class of the points-shop success sheet. It passes a local field count of 1 for one observable
+ * slot, and the view model variable is set by the sheet.
  */
 public abstract class PromotionItemBinding
   extends BindingBase
@@ -22,7 +24,7 @@ public abstract class PromotionItemBinding
   public final ImageView favoriteIcon;
   public final ImageView iconView;
   public final TextView priceView;
-  public PromotionItemViewModel promotion;
+  public SuccessBuyBelleVelViewModelV3 viewModel;
   public final ConstraintLayout root;
   public final ImageView shareIcon;
   public final TextView subtitleView;
@@ -41,5 +43,11 @@ public abstract class PromotionItemBinding
     this.subtitleView = subtitleText;
     this.priceView = priceText;
     this.dateView = dateText;
+  }
+
+  /** The success sheet's layout (v3_success_buy_shop_reward), bound by its implementation. */
+  public static PromotionItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
+  {
+    return new PromotionItemBindingImpl(inflater.inflate(lt.zaldato.app.R.layout.v3_success_buy_shop_reward, parent, attachToParent));
   }
 }
