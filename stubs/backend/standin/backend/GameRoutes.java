@@ -155,7 +155,7 @@ final class GameRoutes {
         s.on("iki-app/v1/daltetro/buy-receipt-info", true, receiptInfo);
         s.on("iki-app/v1/loto/buy-receipt", true, c -> buyTicket(st, c.member, c.f("lottery") == null ? "daltetro" : c.f("lottery")));
         s.on("iki-app/v3/loto/ticket/buy", true, c -> buyTicket(st, c.member, c.f("loto_id")));
-        s.on("iki-app/v3/loto/dynamic-blocks/buy", true, c -> buyTicket(st, c.member, c.f("loto_id")));
+        s.on("iki-app/v3/loto/dynamic-blocks/buy", true, c -> LotteryRoutes.buyBlock(st, c.member, c.f("loto_id")));
         s.on("iki-app/v3/loto/dynamic-blocks/spend-for-ticket", true, c -> {
             JsonObject l = lottery(st, c.f("loto_id"));
             JsonObject r = new JsonObject();
@@ -179,13 +179,16 @@ final class GameRoutes {
         s.on("iki-app/v3/loto/ticket/activate", true, activate);
         s.on("iki-app/v3/loto/ticket/play", true, c -> {
             JsonObject t = ticket(c.member, c.f("game_id"));
-            if (t == null || !"active".equals(str(t, "status"))) return error("Activate the ticket first.");
-            JsonObject l = lottery(st, str(t, "lottery_id"));
+            JsonObject l = t == null ? null : lottery(st, str(t, "lottery_id"));
+            // A scratch card is played as bought; other tickets are played once activated.
+            boolean playable = t != null && ("active".equals(str(t, "status"))
+                    || "inactive".equals(str(t, "status")) && "scratching_card".equals(str(l, "lottery_type")));
+            if (!playable) return error("Activate the ticket first.");
             JsonArray prizes = l.getAsJsonArray("prizes");
-            JsonObject prize = prizes.get((int) (Long.parseLong(str(t, "game_id").replaceAll("\\D", "")) % prizes.size()))
-                    .getAsJsonObject();
+            JsonObject prize = prizes.get(LotteryRoutes.draw(prizes.size())).getAsJsonObject();
             t.addProperty("status", num(prize, "points") > 0 ? "won" : "played");
             t.addProperty("prize_id", str(prize, "id"));
+            t.addProperty("prize_title", str(prize, "title"));
             synchronized (st) {
                 c.member.addProperty("points", num(c.member, "points") + num(prize, "points"));
             }
@@ -193,6 +196,10 @@ final class GameRoutes {
             r.addProperty("prize_message", str(prize, "title"));
             r.addProperty("prize_status", num(prize, "points") > 0 ? "win" : "lose");
             r.addProperty("prize_id", str(prize, "id"));
+            r.addProperty("prize_image", str(prize, "image"));
+            r.addProperty("title", str(l, "lottery_name"));
+            r.addProperty("message", "Scratch the ticket to see your prize.");
+            r.addProperty("button_text", "Back to the lottery");
             return r;
         });
         BackendServer.Handler tickets = c -> {
@@ -207,12 +214,13 @@ final class GameRoutes {
                 JsonArray list = new JsonArray();
                 for (JsonElement e : arr(c.member, "loto_tickets")) {
                     JsonObject t = e.getAsJsonObject();
-                    if (loto.equals(str(t, "lottery_id")) && statuses[i].equals(str(t, "status"))) list.add(t);
+                    if (loto.equals(str(t, "lottery_id")) && statuses[i].equals(str(t, "status"))) list.add(LotteryRoutes.ticketRow(t));
                 }
                 counts[i] = list.size();
                 cat.add("tickets", list);
                 categories.add(cat);
             }
+            LotteryRoutes.ticketListBlocks(r, counts);
             r.addProperty("inactive_count", counts[0]);
             r.addProperty("active_count", counts[1]);
             r.addProperty("won_count", counts[2]);
@@ -315,6 +323,8 @@ final class GameRoutes {
         r.addProperty("game_id", game);
         r.addProperty("front_game_id", game);
         r.addProperty("ticket_text", str(l, "lottery_name"));
+        r.addProperty("modal_title", "Ticket bought");
+        r.addProperty("modal_info", "Ticket " + game + " for " + price + " points.");
         return r;
     }
 

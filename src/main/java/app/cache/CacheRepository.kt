@@ -14,12 +14,12 @@ import result.Result2
  * Holds the last successful response per lottery code for each endpoint; a failed fetch leaves any
  * earlier entry in place.
  */
-class CacheRepository(private val remoteDataSource: RemoteDataSource) {
-    private val lotteryCache: MutableMap<String, MisaLix> = mutableMapOf()
-    private val ticketListCache = mutableMapOf<String, LotteryTicketList>()
-    private val promosCache  = mutableMapOf<String, PromosResponse>()
-    private val spendForTicketCache = mutableMapOf<String, SpendForTicket>()
-    private val buyTicketsCache  = mutableMapOf<String, MisaLixBuyTickets>()
+class CacheRepository(val remoteSource: RemoteDataSource) {
+    val lotteryCache: MutableMap<String, MisaLix> = mutableMapOf()
+    val ticketListCache = mutableMapOf<String, LotteryTicketList>()
+    val promosCache  = mutableMapOf<String, PromosResponse>()
+    val spendForTicketCache = mutableMapOf<String, SpendForTicket>()
+    val buyTicketsCache  = mutableMapOf<String, MisaLixBuyTickets>()
 
     /**
      * Empties all five caches together so no endpoint keeps data from before the reset.
@@ -37,7 +37,7 @@ class CacheRepository(private val remoteDataSource: RemoteDataSource) {
      * throws ClassCastException here.
      */
     suspend fun fetchLottery(code: String): Result2<MisaLix> =
-        ((remoteDataSource as MisaLixRemoteDataSource)
+        ((remoteSource as MisaLixRemoteDataSource)
             .fetchLotteryInfo(code) as Result2<MisaLix>)
             .also { result -> (ResultExtractor.getOrNull(result) as MisaLix?)?.let { lotteryCache[code] = it } }
 
@@ -46,21 +46,21 @@ class CacheRepository(private val remoteDataSource: RemoteDataSource) {
      * unchanged either way.
      */
     suspend fun fetchBuyTickets(code: String): Result2<MisaLixBuyTickets> =
-        ((remoteDataSource as MisaLixRemoteDataSource)
+        ((remoteSource as MisaLixRemoteDataSource)
             .fetchBuyTickets(code) as Result2<MisaLixBuyTickets>)
             .also { result -> (ResultExtractor.getOrNull(result) as MisaLixBuyTickets?)?.let { buyTicketsCache[code] = it } }
 
     suspend fun fetchPromos(code: String): Result2<PromosResponse> =
-        ((remoteDataSource as MisaLixRemoteDataSource)
+        ((remoteSource as MisaLixRemoteDataSource)
             .fetchPromos(code) as Result2<PromosResponse>)
             .also { result -> (ResultExtractor.getOrNull(result) as PromosResponse?)?.let { promosCache[code] = it } }
 
     /**
      * A repeated code overwrites the earlier entry, so each map keeps one value per code.
      */
-    suspend fun fetchSpendForTicket(code: String): Result2<SpendForTicket> = ((remoteDataSource as MisaLixRemoteDataSource)
+    suspend fun fetchSpendForTicket(code: String): Result2<SpendForTicket> = ((remoteSource as MisaLixRemoteDataSource)
         .fetchSpendForTicket(code) as Result2<SpendForTicket>).also { result -> (ResultExtractor.getOrNull(result) as SpendForTicket?)?.let { spendForTicketCache[code] = it } }
 
-    suspend fun fetchTicketList(code: String): Result2<LotteryTicketList> = ((remoteDataSource as MisaLixRemoteDataSource)
+    suspend fun fetchTicketList(code: String): Result2<LotteryTicketList> = ((remoteSource as MisaLixRemoteDataSource)
         .fetchTicketList(code) as Result2<LotteryTicketList>).also { result -> (ResultExtractor.getOrNull(result) as LotteryTicketList?)?.let { ticketListCache[code] = it } }
 }

@@ -586,6 +586,26 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val misaLixViewModelProvider: Provider<app.misalix.MisaLixViewModel> = Provider {
+        val c = applicationComponent
+        app.misalix.MisaLixViewModel(
+            misalix.GetMisaLixInformationInteractorV2(binding(c.provider118), binding(c.provider76), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher)),
+            misalix.PlayMisaLixTicketInteractorV2(binding(c.provider118), binding(c.ioDispatcher)),
+            misalix.BuyMisaLixReceiptInteractorV2(binding(c.provider118), binding(c.provider76), binding(c.ioDispatcher)),
+            DelegatingHandler(0),
+            c.createNetworkUtilsForMode(),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val misaLixBuyReceiptViewModelProvider: Provider<app.norberen.MisaLixBuyReceiptViewModel> = Provider {
+        val c = applicationComponent
+        app.norberen.MisaLixBuyReceiptViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -618,6 +638,8 @@ class ProvidersFactory(
             app.nav.AuthorizationTypeViewModel::class.java to true,
             app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,
             app.more.MoreViewModel::class.java to true,
+            app.misalix.MisaLixViewModel::class.java to true,
+            app.norberen.MisaLixBuyReceiptViewModel::class.java to true,
         )
     }
 }

@@ -1,14 +1,11 @@
 package app.lottery3
 
-import app.async.CashbackAction
-import app.talvevan.effects.CashbackCallback
-import app.talvevan.effects.DispatchFunction3
 import app.deferred.awaitLogged
 import app.misalix.ActionHandler
 import app.misalix.BuyReceiptInfoAction
 import app.misalix.ClickListener
-import app.errors.UnknownError
-import app.interactor.BarcodeLogger
+import errors.UnknownError
+import misalix.GetMisaLixInformationInteractorV2
 import app.logging.DelegatingHandler
 import app.lottery.tickets.MisaLixBuyReceiptInfoViewItemV2
 import app.lottery.tickets.MisaLixButtonViewItemV2
@@ -24,15 +21,18 @@ import app.model.MisaLix
 import app.model.MisaLixBuyTickets
 import app.model.LotteryTicketList
 import app.model.PromosResponse
-import app.model.SpendForTicket
-import app.offers.data.DispatchFunction0
+import app.model.MisaLixSpendForTicket as SpendForTicket
+import app.model.MisaLixPromoCategoryItem
+import app.model.MisaLixTicketListCategory
+import app.model.MisaLixTicketListCategoryTicket
+import app.model.MisaLixTicketListInsight
 import app.ui.binding2.LoyaltyPlaceholderViewItem
 import app.ui.binding2.LoyaltySeparatorViewItem
 import app.ui.items.TitleItem
-import app.util.DimensionUtils
-import com.bumptech.glide.d_2
-import k8.a
-import k8.x_2
+import dimens.DimensionUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import result.ResultExtractor
 import lt.zaldato.app.R
 import lt.zaldato.app.data.model.Points
 import result.ErrorResult
@@ -41,7 +41,7 @@ import result.Success
 import ui.lottery.MisaLixHorizontalList
 
 class MisaLixInfoLambda(
-    private val interactor: BarcodeLogger,
+    private val interactor: GetMisaLixInformationInteractorV2,
     private val lotteryId: String,
     private val forceRefresh: Boolean,
     private val ticketLinkResolver: ClickListener,
@@ -49,10 +49,10 @@ class MisaLixInfoLambda(
     private val promoLinkResolver: ClickListener,
     private val spendLinkResolver: ClickListener,
     private val buyLinkResolver: ClickListener,
-    private val dynamicCardMapper: CashbackCallback,
-    private val buyReceiptDispatcher: DispatchFunction3
+    private val dynamicCardMapper: (String, String, String, String) -> Unit,
+    private val buyReceiptDispatcher: (MisaLix, MisaLixBuyTickets, Boolean) -> Unit
 ) {
-    suspend operator fun invoke(scope: x_2): Result2<MisaLixInformation> {
+    suspend operator fun invoke(scope: CoroutineScope): Result2<MisaLixInformation> {
         val tag = "GetDynamicLotteryInformationInteractorV2"
 
         fun String?.orFallback(resId: Int): String =
@@ -63,12 +63,12 @@ class MisaLixInfoLambda(
 
         interactor.log("invoke() lotteryId=$lotteryId")
 
-        var dynamicData = interactor.cacheRepository.misaLixCache[lotteryId] as MisaLix?
+        var dynamicData = interactor.cacheRepository.lotteryCache[lotteryId] as MisaLix?
         var ticketsData = interactor.cacheRepository.ticketListCache[lotteryId] as LotteryTicketList?
         var promosData = interactor.cacheRepository.promosCache[lotteryId] as PromosResponse?
         var spendData = interactor.cacheRepository.spendForTicketCache[lotteryId] as SpendForTicket?
         var buyData = interactor.cacheRepository.buyTicketsCache[lotteryId] as MisaLixBuyTickets?
-        var pointsData = d_2.c(interactor.pointsRepository.getPoints()) as Points?
+        var pointsData = ResultExtractor.getOrNull(interactor.pointsRepository.getPoints()) as Points?
 
         interactor.log("invoke() lotteryId=$lotteryId, has misaLixCache=${dynamicData != null}")
         DelegatingHandler.log(tag, "invoke() lotteryId=$lotteryId, has ticketListCache=${ticketsData != null}")
@@ -83,33 +83,33 @@ class MisaLixInfoLambda(
         if (forceRefresh || dynamicData == null || ticketsData == null || promosData == null || spendData == null || buyData == null || pointsData == null) {
             // All six fetches are started before any is awaited, so they run concurrently in the
             // given scope and the total wait is bounded by the slowest one.
-            val dynamicJob = scope.a {
+            val dynamicJob = scope.async {
                 interactor.fetchMisaLix(lotteryId)
             }
-            val ticketListJob = scope.a {
+            val ticketListJob = scope.async {
                 interactor.fetchTicketList(lotteryId)
             }
-            val promosJob = scope.a {
+            val promosJob = scope.async {
                 interactor.fetchPromos(lotteryId)
             }
-            val spendJob = scope.a {
+            val spendJob = scope.async {
                 interactor.fetchSpendForTicket(lotteryId)
             }
-            val buyTicketsJob = scope.a {
+            val buyTicketsJob = scope.async {
                 interactor.fetchBuyTickets(lotteryId)
             }
-            val pointsJob = scope.a {
+            val pointsJob = scope.async {
                 interactor.fetchPoints()
             }
 
             // A failed or empty fetch yields null here instead of throwing, so the cached value
             // read above is overwritten by null even if it existed.
-            dynamicData = dynamicJob.awaitLogged(tag, "dynamic lottery", interactor.delegatingHandler)?.let { d_2.c(it) } as MisaLix?
-            ticketsData = ticketListJob.awaitLogged(tag, "dynamic lottery ticket list", interactor.delegatingHandler)?.let { d_2.c(it) } as LotteryTicketList?
-            promosData = promosJob.awaitLogged(tag, "dynamic lottery promos", interactor.delegatingHandler)?.let { d_2.c(it) } as PromosResponse?
-            spendData = spendJob.awaitLogged(tag, "dynamic lottery spend for ticket", interactor.delegatingHandler)?.let { d_2.c(it) } as SpendForTicket?
-            buyData = buyTicketsJob.awaitLogged(tag, "dynamic lottery buy tickets", interactor.delegatingHandler)?.let { d_2.c(it) } as MisaLixBuyTickets?
-            pointsData = pointsJob.awaitLogged(tag, "dynamic lottery points", interactor.delegatingHandler)?.let { d_2.c(it) } as Points?
+            dynamicData = dynamicJob.awaitLogged(tag, "dynamic lottery", interactor.delegatingHandler)?.let { ResultExtractor.getOrNull(it) } as MisaLix?
+            ticketsData = ticketListJob.awaitLogged(tag, "dynamic lottery ticket list", interactor.delegatingHandler)?.let { ResultExtractor.getOrNull(it) } as LotteryTicketList?
+            promosData = promosJob.awaitLogged(tag, "dynamic lottery promos", interactor.delegatingHandler)?.let { ResultExtractor.getOrNull(it) } as PromosResponse?
+            spendData = spendJob.awaitLogged(tag, "dynamic lottery spend for ticket", interactor.delegatingHandler)?.let { ResultExtractor.getOrNull(it) } as SpendForTicket?
+            buyData = buyTicketsJob.awaitLogged(tag, "dynamic lottery buy tickets", interactor.delegatingHandler)?.let { ResultExtractor.getOrNull(it) } as MisaLixBuyTickets?
+            pointsData = pointsJob.awaitLogged(tag, "dynamic lottery points", interactor.delegatingHandler)?.let { ResultExtractor.getOrNull(it) } as Points?
         }
 
         // Only the lottery and its ticket list are required; missing promos, spend, buy or points
@@ -122,35 +122,35 @@ class MisaLixInfoLambda(
         interactor.log("invoke() lotteryId=$lotteryId success")
 
         val insightsInfo = ticketsData.insights?.let { insightData ->
-            val inactive = insightData.inactive
-            val active = insightData.active
-            val won = insightData.won
+            val inactive = insightData.inactive ?: MisaLixTicketListInsight(null, null, null, null)
+            val active = insightData.active ?: MisaLixTicketListInsight(null, null, null, null)
+            val won = insightData.won ?: MisaLixTicketListInsight(null, null, null, null)
 
             MisaLixInsightsInformation(
                 inactiveTitle = inactive.title.orFallback(R.string.dynamic_lottery_insights_inactive),
                 inactiveCount = (inactive.count ?: 0).toString(),
                 inactiveImageUrl = inactive.imageUrl.emptyToNull(),
-                inactiveVisible = inactive.count != null,
+                isInactiveVisible = inactive.count != null,
                 activeTitle = active.title.orFallback(R.string.dynamic_lottery_insights_active),
                 activeCount = (active.count ?: 0).toString(),
                 activeImageUrl = active.imageUrl.emptyToNull(),
-                activeVisible = active.count != null,
+                isActiveVisible = active.count != null,
                 wonTitle = won.title.orFallback(R.string.dynamic_lottery_insights_won),
                 wonCount = (won.count ?: 0).toString(),
                 wonImageUrl = won.imageUrl.emptyToNull(),
-                wonVisible = won.count != null
+                isWonVisible = won.count != null
             )
         }
 
-        val receiptTickets = buildList {
-            ticketsData.categories.orEmpty().forEach { category ->
+        val receiptTickets = buildList<MisaLixTicketListCategoryTicket> {
+            ticketsData.categories.orEmpty().filterIsInstance<MisaLixTicketListCategory>().forEach { category ->
                 val categoryTickets = category.tickets
                 if (!categoryTickets.isNullOrEmpty()) {
                     addAll(categoryTickets)
                 }
             }
         }
-        val visibleTickets = dynamicData.visibleTickets
+        val visibleTickets = dynamicData.ticketsToShow
         // A null visible-ticket limit shows every ticket; for example 7 tickets with a limit of 4
         // keep the first 4, in category order.
         val limitedReceiptTickets = receiptTickets.take(visibleTickets ?: receiptTickets.size)
@@ -162,7 +162,7 @@ class MisaLixInfoLambda(
 
         // Items are appended to the positive list until a promos block has been rendered, and to
         // the overflow list after that.
-        dynamicData.contentItems?.forEach { content ->
+        dynamicData.content?.forEach { content ->
             if (content.contentType != "text" && content.contentType != "image" && content.contentType != "dynamic-tickets" && content.contentType != "dynamic-promos" && content.contentType != "dynamic-spend-for-ticket" && content.contentType != "dynamic-ticket-buy") {
                 if (!isPositiveSection) {
                     overflowItems += TitleItem(0)
@@ -204,19 +204,21 @@ class MisaLixInfoLambda(
             // themselves still render.
             if ((content.contentType == "dynamic-tickets") && insightsInfo != null) {
                 targetList += if (targetList.isEmpty()) TitleItem(20) else TitleItem(15)
+                // The card's three parts, as its binder draws them: the inactive tickets (count, title, image),
+                // the active ones (image, count, title) and the won ones (image, count, title).
                 targetList += MisaLixCardViewItemV2(
-                    inactiveTitle = insightsInfo.inactiveTitle,
-                    inactiveCount = insightsInfo.inactiveCount,
-                    inactiveImageUrl = insightsInfo.inactiveImageUrl,
-                    inactiveVisible = insightsInfo.inactiveVisible,
-                    activeTitle = insightsInfo.activeTitle,
-                    activeCount = insightsInfo.activeCount,
-                    activeImageUrl = insightsInfo.activeImageUrl,
-                    activeVisible = insightsInfo.activeVisible,
-                    wonTitle = insightsInfo.wonTitle,
-                    wonCount = insightsInfo.wonCount,
-                    wonImageUrl = insightsInfo.wonImageUrl,
-                    wonVisible = insightsInfo.wonVisible
+                    key = insightsInfo.inactiveCount,
+                    title = insightsInfo.inactiveTitle,
+                    subtitle = insightsInfo.inactiveImageUrl,
+                    isHighlighted = insightsInfo.isInactiveVisible,
+                    description = insightsInfo.activeCount,
+                    buttonText = insightsInfo.activeTitle,
+                    imageUrl = insightsInfo.activeImageUrl,
+                    isSelected = insightsInfo.isActiveVisible,
+                    badgeText = insightsInfo.wonCount,
+                    footerText = insightsInfo.wonTitle,
+                    iconUrl = insightsInfo.wonImageUrl,
+                    isEnabled = insightsInfo.isWonVisible
                 )
             }
 
@@ -224,16 +226,13 @@ class MisaLixInfoLambda(
             // data replaces the ticket grid.
             if (content.contentType == "dynamic-tickets" && limitedReceiptTickets.isEmpty()) {
                 targetList += if (targetList.isEmpty()) TitleItem(20) else TitleItem(30)
+                val noReceipts = ticketsData.noReceipts
                 targetList += MisaLixButtonViewItemV2(
-                    cardImage = ticketsData.noReceipts.cardImage,
-                    cardTitle = ticketsData.noReceipts.cardTitle,
-                    cardInfo = ticketsData.noReceipts.cardInfo,
-                    buttonText = ticketsData.noReceipts.buttonText,
-                    clickAction = DispatchFunction0(
-                        action = 17,
-                        callback = ticketLinkResolver,
-                        data = ticketsData.noReceipts.buttonLink
-                    )
+                    key = noReceipts?.cardImage,
+                    title = noReceipts?.cardTitle,
+                    subtitle = noReceipts?.cardInfo,
+                    buttonText = noReceipts?.buttonText,
+                    onClick = { ticketLinkResolver(noReceipts?.buttonLink) }
                 )
             }
 
@@ -244,16 +243,16 @@ class MisaLixInfoLambda(
                 // right ticket.
                 for (index in limitedReceiptTickets.indices step 2) {
                     targetList += MisaLixTicketsViewItemV2(
-                        leftTicket = limitedReceiptTickets[index],
-                        rightTicket = limitedReceiptTickets.getOrNull(index + 1),
-                        promoCallback = promoLinkResolver,
-                        heatmapCallback = spendLinkResolver
+                        item1 = limitedReceiptTickets[index],
+                        item2 = limitedReceiptTickets.getOrNull(index + 1),
+                        onClickTicketActivate = { ticket -> promoLinkResolver(ticket.gameId) },
+                        onClickTicket = spendLinkResolver
                     )
 
                     // A divider goes only between rows, never after the last one; for example 5
                     // tickets make 3 rows and 2 dividers.
                     if (limitedReceiptTickets.getOrNull(index + 2) != null) {
-                        targetList += TitleItem(8, showDivider = true)
+                        targetList += TitleItem(8, isHighlighted = true)
                     }
                 }
 
@@ -262,7 +261,7 @@ class MisaLixInfoLambda(
                 if (visibleTickets != null) {
                     targetList += MisaLixTextWithActionViewItem(
                         text = interactor.resourceProvider.getString(R.string.dynamic_lottery_more_tickets_info),
-                        callback = imageLoader
+                        actionHandler = imageLoader
                     )
                 }
             }
@@ -275,11 +274,7 @@ class MisaLixInfoLambda(
                 targetList += TitleItem(20)
 
                 val clickAction = if (!imageLink.isNullOrBlank()) {
-                    DispatchFunction0(
-                        action = 18,
-                        callback = buyLinkResolver,
-                        data = imageLink
-                    )
+                    { buyLinkResolver(imageLink) }
                 } else {
                     null
                 }
@@ -295,21 +290,21 @@ class MisaLixInfoLambda(
                 // The promo image takes 37.33% of the screen width; for example 1080 px gives 10 *
                 // 37.33, truncated to 373, because the integer division by 100 happens first. A
                 // non-positive width falls back to 140 dp.
-                val promoImageWidth = interactor.displayUtils.getScreenWidth().let { if (it > 0) (it / 100 * 37.33).toInt() else DimensionUtils.dpToPx(140).toInt() }
+                val promoImageWidth = interactor.displayUtils.getScreenWidth().let { if (it > 0) (it / 100 * 37.33).toInt() else DimensionUtils.toPx(140).toInt() }
 
                 if (!promosData?.categories.isNullOrEmpty()) {
                     promosData?.categories?.forEach { category ->
                         if (!category.items.isNullOrEmpty()) {
-                            val items = mutableListOf<Any>()
+                            val items = ArrayList<ui.adapter.DiffItem>()
                             // Each horizontal list starts and ends with a separator, with
                             // placeholders between promos; for example 3 promos give separator,
                             // promo, placeholder, promo, placeholder, promo, separator.
                             items += LoyaltySeparatorViewItem
 
-                            category.items.forEachIndexed { index, promo ->
+                            category.items.filterIsInstance<MisaLixPromoCategoryItem>().forEachIndexed { index, promo ->
                                 items += MisaLixPromoViewItemV2(
                                     imageUrl = promo.imageUrl ?: "",
-                                    imageSize = promoImageWidth,
+                                    viewWidth = promoImageWidth,
                                     title = promo.title ?: "",
                                     description = promo.description ?: ""
                                 )
@@ -319,9 +314,9 @@ class MisaLixInfoLambda(
 
                             negativeItems += MisaLixHorizontalList(
                                 title = category.name ?: "",
-                                titleVisible = !category.name.isNullOrBlank(),
+                                isTitleVisible = !category.name.isNullOrBlank(),
                                 description = category.description ?: "",
-                                descriptionVisible = !category.description.isNullOrBlank(),
+                                isDescriptionVisible = !category.description.isNullOrBlank(),
                                 items = items
                             )
                         }
@@ -351,26 +346,26 @@ class MisaLixInfoLambda(
                 val blockImage = spendData.blockImage
 
                 targetList += MisaLixSpendForTicketViewItemV2(
-                    headingVisible = !blockTitle.isNullOrBlank(),
-                    headingText = blockTitle ?: "",
-                    dividerVisible = !blockTitle.isNullOrBlank() && !blockDescription.isNullOrBlank(),
-                    descriptionVisible = !blockDescription.isNullOrBlank(),
-                    descriptionText = blockDescription ?: "",
-                    textModeVisible = !blockTitle.isNullOrBlank() || !blockDescription.isNullOrBlank(),
-                    infoEnabled = info.isNotBlank(),
-                    infoText = info,
-                    formulaEnabled = title.isNotBlank(),
-                    formulaText = title,
-                    imageVisible = !blockImage.isNullOrBlank(),
+                    isBlockTitleVisible = !blockTitle.isNullOrBlank(),
+                    blockTitle = blockTitle ?: "",
+                    isSpaceTitleDescriptionVisible = !blockTitle.isNullOrBlank() && !blockDescription.isNullOrBlank(),
+                    isBlockDescriptionVisible = !blockDescription.isNullOrBlank(),
+                    blockDescription = blockDescription ?: "",
+                    isSpaceDescriptionContentVisible = !blockTitle.isNullOrBlank() || !blockDescription.isNullOrBlank(),
+                    isTitleVisible = info.isNotBlank(),
+                    title = info,
+                    isSubtitleVisible = title.isNotBlank(),
+                    subtitle = title,
+                    isImageVisible = !blockImage.isNullOrBlank(),
                     imageUrl = blockImage ?: "",
-                    infoAction = CashbackAction(
-                        callback = dynamicCardMapper,
-                        title = spendData.modalTitle ?: "",
-                        imgUrl = spendData.modalImage ?: "",
-                        termsTitle = spendData.modalSubtitle ?: "",
-                        termsDescription = spendData.modalDescription ?: "",
-                        action = 2
-                    )
+                    onClickCashback = {
+                        dynamicCardMapper(
+                            spendData.modalTitle ?: "",
+                            spendData.modalImage ?: "",
+                            spendData.modalSubtitle ?: "",
+                            spendData.modalDescription ?: "",
+                        )
+                    }
                 )
             }
 
@@ -392,19 +387,19 @@ class MisaLixInfoLambda(
                 val blockImage = buyData.blockImage
 
                 targetList += MisaLixBuyReceiptInfoViewItemV2(
-                    topTitleVisible = !blockTitle.isNullOrBlank(),
-                    topTitleText = blockTitle ?: "",
-                    descriptionVerticalMargin = !blockTitle.isNullOrBlank() && !blockDescription.isNullOrBlank(),
-                    descriptionVisible = !blockDescription.isNullOrBlank(),
-                    descriptionText = blockDescription ?: "",
-                    textModeVisible = !blockTitle.isNullOrBlank() || !blockDescription.isNullOrBlank(),
-                    spendInfoText = buyData.pointsBalanceText ?: "",
-                    ticketPriceText = buyData.ticketPrice ?: "",
-                    imageVisible = !blockImage.isNullOrBlank(),
-                    imageUrl = blockImage ?: "",
-                    termsUrl = dynamicData.consentLink ?: "",
-                    termsText = dynamicData.consentLabel ?: "",
-                    buyAction = BuyReceiptInfoAction(
+                    isBlockTitleVisible = !blockTitle.isNullOrBlank(),
+                    blockTitle = blockTitle ?: "",
+                    isSpaceTitleDescriptionVisible = !blockTitle.isNullOrBlank() && !blockDescription.isNullOrBlank(),
+                    isBlockDescriptionVisible = !blockDescription.isNullOrBlank(),
+                    blockDescription = blockDescription ?: "",
+                    isSpaceDescriptionContentVisible = !blockTitle.isNullOrBlank() || !blockDescription.isNullOrBlank(),
+                    title = buyData.pointsBalanceText ?: "",
+                    pointsValue = buyData.ticketPrice ?: "",
+                    isExchangeImageVisible = !blockImage.isNullOrBlank(),
+                    exchangeImageUrl = blockImage ?: "",
+                    ticketImageUrl = dynamicData.ticketImage ?: "",
+                    pointsImageUrl = buyData.pointsImage ?: "",
+                    onClickBuyReceiptInfo = BuyReceiptInfoAction(
                         callback = buyReceiptDispatcher,
                         ticket = dynamicData,
                         lotteryTickets = buyData,
@@ -430,12 +425,12 @@ class MisaLixInfoLambda(
 
         return Success(
             MisaLixInformation(
-                positiveContents = positiveItems,
-                negativeContents = negativeItems,
-                overflowContents = overflowItems,
+                firstVerticalList = ArrayList(positiveItems),
+                horizontalLists = ArrayList(negativeItems),
+                secondVerticalList = ArrayList(overflowItems),
                 misaLix = dynamicData,
-                lotteryTickets = ticketsData,
-                insightsInfo = insightsInfo
+                misaLixTicketList = ticketsData,
+                misaLixInsightsInformation = insightsInfo
             )
         )
     }

@@ -1,7 +1,7 @@
 package app.misalix
 
 import androidx.lifecycle.viewModelScope
-import app.model.TicketListCategoryTicket
+import app.model.MisaLixTicketListCategoryTicket as TicketListCategoryTicket
 import kotlinx.coroutines.launch
 
 class ClickListener(
@@ -16,54 +16,54 @@ class ClickListener(
                 // type is non-null.
                 val imageLink = item as String
                 val message = "onClickImageLink() imageLink=$imageLink"
-                viewModel.logMessage(message)
+                viewModel.log(message)
                 // The match ignores case, so both webview=true and WEBVIEW=TRUE open the sheet.
                 if (imageLink.contains("webview=true", ignoreCase = true)) {
-                    viewModel.sendEvent(OpenGalmeVo(imageLink))
+                    viewModel.postEvent(OpenGalmeVo(imageLink))
                 } else {
-                    viewModel.sendEvent(OpenWebBrowser(imageLink))
+                    viewModel.postEvent(OpenWebBrowser(imageLink))
                 }
             }
             NO_TICKETS_BUTTON_LINK_KIND -> {
                 val buttonLink = item as String?
                 val message = "onClickNoTicketsButton() buttonLink=$buttonLink"
-                viewModel.logMessage(message)
+                viewModel.log(message)
                 // A null link shows an error dialog with no text instead of opening a browser.
                 if (buttonLink != null) {
-                    viewModel.sendEvent(OpenWebBrowser(buttonLink))
+                    viewModel.postEvent(OpenWebBrowser(buttonLink))
                 } else {
-                    viewModel.sendEvent(ErrorDialog())
+                    viewModel.postEvent(ErrorDialog())
                 }
             }
             TICKET_ACTIVATE_KIND -> {
                 val gameId = item as String?
                 val message = "onClickTicketActivate() gameId=$gameId"
-                viewModel.logMessage(message)
+                viewModel.log(message)
                 // Null, empty or whitespace-only ids show an error instead of starting activation.
                 if (gameId != null && !gameId.isBlank()) {
                     // Ignores taps while any request runs, so activation cannot overlap a load or
                     // another activation.
-                    if (viewModel.getState().inProgress) {
-                        viewModel.logMessage("activateTicket() gameId=$gameId, return inProgress")
+                    if (viewModel.currentState().inProgress) {
+                        viewModel.log("activateTicket() gameId=$gameId, return inProgress")
                     } else {
-                        viewModel.logMessage("activateTicket() gameId=$gameId")
+                        viewModel.log("activateTicket() gameId=$gameId")
                         // Set before launching so a second tap during the coroutine sees
                         // inProgress true.
-                        viewModel.setState(viewModel.getState().withInProgress(true));
+                        viewModel.setState(viewModel.currentState().withInProgress(true))
                         viewModel.viewModelScope.launch {
                             TicketCoroutine(viewModel, gameId,
                                 TicketCoroutine.ACTIVATE_TICKET_KIND)()
                         }
                     }
                 } else {
-                    viewModel.sendEvent(ErrorDialog())
+                    viewModel.postEvent(ErrorDialog())
                 }
             }
             else -> {
                 // Any kind not listed above expects a TicketListCategoryTicket and only logs its
                 // id.
                 val ticket = item as TicketListCategoryTicket
-                viewModel.logMessage("onClickTicket() id=${ticket.id}")
+                viewModel.log("onClickTicket() id=${ticket.id}")
             }
         }
     }

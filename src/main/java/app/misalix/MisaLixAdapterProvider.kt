@@ -1,11 +1,17 @@
 package app.misalix
 
 import androidx.recyclerview.widget.ConcatAdapter
+import app.lottery.tickets.MisaLixBuyReceiptInfoDelegate
+import app.lottery.tickets.MisaLixButtonDelegate
+import app.lottery.tickets.MisaLixCardDelegate
+import app.lottery.tickets.MisaLixClickableDelegate
+import app.lottery.tickets.MisaLixHeadingDelegate
+import app.lottery.tickets.MisaLixSpendForTicketDelegate
+import app.lottery.tickets.MisaLixTextDelegate
+import app.lottery.tickets.MisaLixTextWithActionDelegate
 import app.lottery.tickets.TicketItemDelegate
-import app.ui.adapter.ItemsAdapter
-import app.ui.binding2.ItemDelegate
-import app.ui.binding2.LoyaltyItemDelegate
-import app.ui.items.ItemViewDelegate
+import app.ui.items.TitleItemDelegate
+import ui.adapter.ItemsAdapter
 import lt.zaldato.app.features.v2.misalix.MisaLixFragmentV2
 
 /**
@@ -20,9 +26,9 @@ internal class MisaLixAdapterProvider(
      */
     val backAction: () -> Unit
         get() = {
-            val viewModel = fragment.getViewModel()
-            viewModel.logAction("back()")
-            viewModel.sendEvent(BackEvent)
+            val viewModel = fragment.viewModel
+            viewModel.log("back()")
+            viewModel.postEvent(BackEvent)
         }
 
     /**
@@ -31,35 +37,37 @@ internal class MisaLixAdapterProvider(
      */
     val lotteryAdapter: () -> ItemsAdapter
         get() = {
+            // The merged ItemDelegate's kinds 16, 22, 17, 18, 14, 21, 20 and 15, the spacer (ItemViewDelegate's
+            // kind 9) and the tickets' rows; the loyalty rows' delegate is not in the build.
             ItemsAdapter().apply {
-                addDelegate(ItemDelegate(16))
-                addDelegate(ItemDelegate(22))
-                addDelegate(ItemDelegate(17))
-                addDelegate(ItemViewDelegate(9))
-                addDelegate(ItemDelegate(18))
-                addDelegate(LoyaltyItemDelegate(fragment.getLoyaltyItemHelper()))
-                addDelegate(ItemDelegate(14))
-                addDelegate(TicketItemDelegate(fragment.requireContext(), fragment.getTicketItemHelper()))
-                addDelegate(ItemDelegate(21))
-                addDelegate(ItemDelegate(20))
-                addDelegate(ItemDelegate(15))
+                registerBinder(MisaLixHeadingDelegate())
+                registerBinder(MisaLixTextDelegate())
+                registerBinder(MisaLixClickableDelegate())
+                registerBinder(TitleItemDelegate())
+                registerBinder(MisaLixCardDelegate())
+                registerBinder(MisaLixTextWithActionDelegate())
+                registerBinder(TicketItemDelegate(fragment.requireContext(), fragment.stringsProvider))
+                registerBinder(MisaLixSpendForTicketDelegate())
+                registerBinder(MisaLixButtonDelegate())
+                registerBinder(MisaLixBuyReceiptInfoDelegate())
             }
         }
 
     val ticketAdapter: () -> ItemsAdapter
         get() = {
+            // The merged ItemDelegate's kinds 16, 22, 17, 18, 14, 21, 20 and 15, the spacer (ItemViewDelegate's
+            // kind 9) and the tickets' rows; the loyalty rows' delegate is not in the build.
             ItemsAdapter().apply {
-                addDelegate(ItemDelegate(16))
-                addDelegate(ItemDelegate(22))
-                addDelegate(ItemDelegate(17))
-                addDelegate(ItemViewDelegate(9))
-                addDelegate(ItemDelegate(18))
-                addDelegate(LoyaltyItemDelegate(fragment.getLoyaltyItemHelper()))
-                addDelegate(ItemDelegate(14))
-                addDelegate(TicketItemDelegate(fragment.requireContext(), fragment.getTicketItemHelper()))
-                addDelegate(ItemDelegate(21))
-                addDelegate(ItemDelegate(20))
-                addDelegate(ItemDelegate(15))
+                registerBinder(MisaLixHeadingDelegate())
+                registerBinder(MisaLixTextDelegate())
+                registerBinder(MisaLixClickableDelegate())
+                registerBinder(TitleItemDelegate())
+                registerBinder(MisaLixCardDelegate())
+                registerBinder(MisaLixTextWithActionDelegate())
+                registerBinder(TicketItemDelegate(fragment.requireContext(), fragment.stringsProvider))
+                registerBinder(MisaLixSpendForTicketDelegate())
+                registerBinder(MisaLixButtonDelegate())
+                registerBinder(MisaLixBuyReceiptInfoDelegate())
             }
         }
 

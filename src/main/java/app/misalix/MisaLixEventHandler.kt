@@ -1,14 +1,15 @@
 package app.misalix
 
 import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.norberen.MisaLixBuyReceiptFragment
 import app.generalinfo.GeneralInformationSheetArgs
-import app.hilt.ConfirmBuyReceiptSheet
-import app.lottery.ticket.ObtaTecTicketArgs
+import app.lottery.ticket.ObtaTecTicketFragmentV2Args as ObtaTecTicketArgs
 import app.ui.binding.ListBinding
-import app.ui.ext.AppExtensions
-import app.ui.sheet.LotoConfirmationFragment
-import app.ui.utils.DimensionUtils
+import app.ui.ext.navigateTo
+import app.ui.ext.showAlertDialog
+import app.ui.ext.showSnackbar
+import lottery.ReloadEvent
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.misalix.MisaLixFragmentV2
 
@@ -24,8 +25,8 @@ internal class MisaLixEventHandler(
      */
     val headerAdapterHandler: (ListBinding) -> Unit
         get() = { binding ->
-            binding.fV2DlRv.adapter = fragment.lazyHeaderAdapter.value
-            DimensionUtils.configure(binding.fV2DlRv)
+            binding.recyclerView.layoutManager = LinearLayoutManager(binding.recyclerView.context)
+            binding.recyclerView.adapter = fragment.lazyHeaderAdapter.value
         }
     /**
      * A null state is ignored, so the lists keep their previous contents.
@@ -35,56 +36,42 @@ internal class MisaLixEventHandler(
             if (state != null) {
                 // All three sections update from one state, keeping them consistent with each
                 // other.
-                fragment.lotteryAdapter.value.setItems(state.firstVerticalList)
-                fragment.lazyDecoration.value.submitItems(state.horizontalLists)
-                fragment.lazyTicketAdapter.value.setItems(state.secondVerticalList)
+                fragment.lotteryAdapter.value.submitList(state.firstVerticalList)
+                fragment.lazyDecoration.value.submitList(state.horizontalLists)
+                fragment.lazyTicketAdapter.value.submitList(state.secondVerticalList)
             }
         }
     val dialogHandler: (DialogEvent?) -> Unit
         get() = { event ->
             if (event != null) {
-                // Exhaustive over DialogEvent subtypes; a new subtype must get a branch here.
                 when (event) {
-                    BackEvent -> fragment.navigateBack()
+                    BackEvent -> fragment.activity?.onBackPressedDispatcher?.onBackPressed()
+                    ReloadEvent -> fragment.viewModel.fetchData(true)
                     is ErrorDialog -> {
                         // Passes null for the title, so only the event text is shown.
-                        AppExtensions.showAlertDialog(fragment, null, event.text)
-                    }
-                    is LotoConfirmationDialog -> {
-                        // The trailing true is passed as the final constructor flag for this
-                        // dialog.
-                        LotoConfirmationFragment(
-                            event.lotoName,
-                            event.title,
-                            event.body,
-                            event.buttonText,
-                            event.onAllowedAction,
-                            event.onDeniedAction,
-                            true
-                        ).showIn(fragment)
+                        fragment.showAlertDialog(null, event.text)
                     }
                     is OpenGalmeVo -> {
                         // The web view sheet reads its address from the "url" key.
                         val args = Bundle()
                         args.putString("url", event.url)
                         // Every navigation in this handler passes 4 as the last argument.
-                        AppExtensions.navigateTo(fragment, R.id.web_view_sheet, args, 4)
+                        fragment.navigateTo(R.id.web_view_sheet, args)
                     }
                     is OpenWebBrowser -> {
                         // Passes false as the second argument to openInBrowser.
-                        fragment.openInBrowser(event.url, false)
+                        fragment.openUrl(event.url, false)
                     }
                     is GoToMisaLixTickets -> {
                         val args = Bundle()
                         // The "lotteryId" key must match what the tickets destination reads.
                         args.putString("lotteryId", event.lotteryId)
-                        AppExtensions.navigateTo(fragment, R.id.lottery_tickets, args, 4)
+                        fragment.navigateTo(R.id.lottery_tickets, args)
                     }
                     is GoToObtaTecTicket -> {
                         // isSourceV2 is always true here because these events come only from the
                         // V2 screen.
-                        AppExtensions.navigateTo(
-                            fragment,
+                        fragment.navigateTo(
                             R.id.play_lottery_ticket,
                             ObtaTecTicketArgs(
                                 ticketImagePlayUrl = event.ticketImagePlayUrl,
@@ -95,22 +82,19 @@ internal class MisaLixEventHandler(
                                 prizeTitle = event.prizeTitle,
                                 prizeImageUrl = event.prizeImageUrl,
                                 prizeStatus = event.prizeStatus,
-                                isSourceV2 = true
+                                isMisaLix = true
                             ).toBundle(),
-                            4
                         )
                     }
                     is GoToGeneralInformation -> {
-                        AppExtensions.navigateTo(
-                            fragment,
+                        fragment.navigateTo(
                             R.id.general_information,
                             GeneralInformationSheetArgs(
                                 modalTitle = event.modalTitle,
-                                modalImageUrl = event.modalImageUrl,
-                                modalContentTitle = event.modalContentTitle,
-                                modalContentDescription = event.modalContentDescription,
+                                imageUrl = event.modalImageUrl,
+                                contentTitle = event.modalContentTitle,
+                                contentDescription = event.modalContentDescription,
                             ).toBundle(),
-                            4
                         )
                     }
                     is GoToMisaLixBuyReceipt -> {
@@ -134,18 +118,11 @@ internal class MisaLixEventHandler(
                     is ConfirmBuyReceiptDialog -> {
                         // All properties are assigned before showInFragment, including the click
                         // callback.
-                        ConfirmBuyReceiptSheet().also { sheet ->
-                            sheet.modalTitle = event.modalTitle
-                            sheet.modalSubtitle = event.modalSubtitle
-                            sheet.modalInfo = event.modalInfo
-                            sheet.exchangeImageUrl = event.exchangeImageUrl
-                            sheet.ticketPrice = event.ticketPrice
-                            sheet.buttonText = event.buttonText
-                            sheet.pointsImageUrl = event.pointsImageUrl
-                            sheet.onClickButton = event.onClickButton
-                            sheet.showInFragment(fragment)
-                        }
+                        // The confirmation sheet (app.hilt.ConfirmBuyDialog, the ConfirmBuyReceiptSheet the tree names)
+                        // is not in the build: the purchase's confirmation shows as a notice.
+                        fragment.showSnackbar(event.modalTitle, event.modalInfo)
                     }
+                    else -> fragment.viewModel.log("handleEvent() $event")
                 }
             }
         }

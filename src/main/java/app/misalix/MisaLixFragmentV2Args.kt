@@ -3,14 +3,14 @@ package app.misalix
 import android.os.Bundle
 import app.format.ViewModelUtils
 import kotlin.jvm.JvmStatic
-import x0.h_2
+import androidx.navigation.NavArgs
 
 /**
  * Navigation arguments for MisaLixFragmentV2.
  */
 data class MisaLixFragmentV2Args(
     val lotteryId: String?,
-) : h_2 {
+) : NavArgs {
 
     /**
      * Builds and reads the "lotteryId" bundle entry; the key must match on both sides.

@@ -1,10 +1,8 @@
 package app.misalix
 
-import app.coroutines3.TaskCoroutine
-import app.coupons.AsyncTaskLambda
-import com.bumptech.glide.d_2
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.R
+import result.ResultExtractor
 import result.Success
 
 class TicketCoroutine(
@@ -33,35 +31,35 @@ class TicketCoroutine(
         // The interactor supplies its own dispatcher, so the call leaves the caller's context and
         // the result returns to it.
         val result = withContext(viewModel.playMisaLixTicketInteractorV2.dispatcher) {
-            TaskCoroutine(viewModel.playMisaLixTicketInteractorV2, viewModel.lotteryId, gameId)()
+            viewModel.playMisaLixTicketInteractorV2(viewModel.lotteryId, gameId)
         }
         if (result is Success) {
-            viewModel.logMessage("activateTicket() result success")
+            viewModel.log("activateTicket() result success")
             // Progress is cleared before fetchData, because fetchData returns early while
             // inProgress is true.
-            viewModel.setState(viewModel.getState().withInProgress(false))
+            viewModel.setState(viewModel.currentState().withInProgress(false))
             // An already activated ticket only refreshes the screen; otherwise the play screen
             // opens with the ticket's texts and prize details.
-            if (result.value.isActivated) {
+            if (result.data.isActivated) {
                 viewModel.fetchData(true)
             } else {
-                viewModel.sendEvent(GoToObtaTecTicket(
-                    url = result.value.getTicketImagePlayUrl(),
-                    title = result.value.getTitle(),
-                    message = result.value.getMessage(),
-                    buttonText = result.value.getButtonText(),
-                    buttonTarget = result.value.getButtonTarget(),
-                    prizeMessage = result.value.getPrizeMessage(),
-                    prizeImageUrl = result.value.getPrizeImageUrl(),
-                    prizeStatus = result.value.getPrizeStatus()
+                viewModel.postEvent(GoToObtaTecTicket(
+                    ticketImagePlayUrl = result.data.ticketImagePlayUrl,
+                    textTopTitle = result.data.title,
+                    textTopDescription = result.data.message,
+                    textButton = result.data.buttonText,
+                    buttonTarget = result.data.buttonTarget,
+                    prizeTitle = result.data.prizeMessage,
+                    prizeImageUrl = result.data.prizeImageUrl,
+                    prizeStatus = result.data.prizeStatus
                 ))
             }
         } else {
-            viewModel.logMessage("activateTicket() result error")
-            viewModel.setState(viewModel.getState().withInProgress(false))
+            viewModel.log("activateTicket() result error")
+            viewModel.setState(viewModel.currentState().withInProgress(false))
             // A missing error message leaves ErrorDialog with null text.
-            val error = d_2.d(result)
-            viewModel.sendEvent(ErrorDialog(error?.message))
+            val error = ResultExtractor.errorOrNull(result)
+            viewModel.postEvent(ErrorDialog(error?.message))
         }
     }
 
@@ -71,13 +69,13 @@ class TicketCoroutine(
 
     suspend private fun buyReceipt() {
         val result = withContext(viewModel.buyMisaLixReceiptInteractorV2.dispatcher) {
-            AsyncTaskLambda(viewModel.buyMisaLixReceiptInteractorV2, viewModel.lotteryId, false)()
+            viewModel.buyMisaLixReceiptInteractorV2(viewModel.lotteryId)
         }
         if (result is Success) {
-            viewModel.logMessage("buyReceipt() result success")
-            viewModel.setState(viewModel.getState().withInProgress(false))
-            val receipt = result.value
-            viewModel.sendEvent(
+            viewModel.log("buyReceipt() result success")
+            viewModel.setState(viewModel.currentState().withInProgress(false))
+            val receipt = result.data
+            viewModel.postEvent(
                 ConfirmBuyReceiptDialog(
                     modalTitle = receipt.modalTitle.orEmpty(),
                     modalSubtitle = receipt.modalSubtitle.orEmpty(),
@@ -93,10 +91,10 @@ class TicketCoroutine(
             // skipped; fetch is false here.
             viewModel.fetchData(false)
         } else {
-            viewModel.logMessage("buyReceipt() result error")
-            viewModel.setState(viewModel.getState().withInProgress(false))
-            val error = d_2.d(result)
-            viewModel.sendEvent(ErrorDialog(error?.message))
+            viewModel.log("buyReceipt() result error")
+            viewModel.setState(viewModel.currentState().withInProgress(false))
+            val error = ResultExtractor.errorOrNull(result)
+            viewModel.postEvent(ErrorDialog(error?.message))
         }
     }
 

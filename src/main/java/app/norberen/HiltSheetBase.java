@@ -1,7 +1,7 @@
 package app.norberen;
 
-import app.hilt.compose.HiltViewModelFactory;
 
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,108 +9,107 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.BaseBinding;
-import checks.Preconditions;
-import config.SheetConfig;
-import contextutils.ContextUtils;
+import app.base.activity.BaseBottomSheetFragment;
 import app.di.AppComponent;
-import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.manager.ComponentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import app.hilt.manager.ComponentManager;
+import app.logging.DelegatingHandler;
+import app.ui.binding.BindingBase;
 
 /**
- * Base sheet that wraps the fragment context and injects dependencies once, the first time the
- * fragment attaches.
+ * Hilt-style base of the lottery's buy sheet: it wraps its context with the component and injects dependencies
+ * once, on the first attach.
  */
-public abstract class HiltSheetBase<Binding extends BaseBinding> extends app.base.activity.BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+public abstract class HiltSheetBase<Binding extends BindingBase> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
+    public boolean contextUnavailable;
+    public volatile ComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean isInjected = false;
 
-    public HiltSheetBase() {
-        componentLock = new Object();
-        injected = false;
-    }
-
-    public final void ensureContextWrapper() {
-        if (contextWrapper == null) {
+    /**
+     * Creates the wrapper lazily on first need; later calls keep the first context.
+     */
+    public final void ensureComponentManager() {
+        if (this.componentContext == null) {
             Context context = super.getContext();
-            contextWrapper = new ComponentContextWrapper(context, this);
-            // Computed after the wrapper is built, from the raw context; getContext relies on this
-            // flag once the fragment detaches.
-            wrapperNeeded = ContextUtils.needsWrapper(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            // Recorded at creation so getContext() can still return the wrapper after the
+            // fragment's base context is gone.
+            this.contextUnavailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
+    /**
+     * Guarded by a flag, since both onAttach overloads can run for the same attach.
+     */
     public final void injectOnce() {
-        // The flag is set before the injection work, so a second onAttach never injects twice.
-        if (!injected) {
-            injected = true;
-            MisaLixEntryPoint entryPoint = (MisaLixEntryPoint) componentManager();
-            // This cast only succeeds when the concrete subclass is
-            // MisaLixBuyReceiptFragment; any other subclass throws ClassCastException.
-            app.base.activity.BaseBottomSheetFragment fragment = (MisaLixBuyReceiptFragment) this;
-            fragment.appService = ((AppComponent) entryPoint).singletonComponent.appService();
-            fragment.sheetConfig = new SheetConfig(0);
+        if (!this.isInjected) {
+            this.isInjected = true;
+            // Casts assume the component implements both interfaces and that this instance is a
+            // MisaLixBuyReceiptFragment; otherwise this throws.
+            AppComponent appComponent = (AppComponent) generatedComponent();
+            ((MisaLixBuyReceiptFragment) this).stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
+            ((MisaLixBuyReceiptFragment) this).exceptionsLogger = new DelegatingHandler(0);
         }
     }
 
     @Override
-    public final Object componentManager() {
-        // Double-checked locking: the volatile field lets the unsynchronized read see a fully
-        // built manager, and the lock stops two threads from creating separate managers.
-        if (componentManagerCache == null) {
-            synchronized (componentLock) {
-                if (componentManagerCache == null) {
-                    componentManagerCache = new ComponentManager(this);
+    public final Object generatedComponent() {
+        // Double-checked locking; the volatile field makes a manager built by one thread visible
+        // to others without taking the lock.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
-        return this.componentManagerCache.generatedComponent();
-    }
-
-    @Override
-    public final Context getContext() {
-        // Returns null when there is no host context and no wrapper was required, instead of
-        // handing out a stale wrapper.
-        if (super.getContext() == null && !wrapperNeeded) {
-            return null;
-        }
-        ensureContextWrapper();
-        return contextWrapper;
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.wrap(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        ensureContextWrapper();
+        ensureComponentManager();
         injectOnce();
     }
 
     @Override
-    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        // The inflater is cloned with a component-aware context so views inflated by this fragment
-        // can reach the same component.
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context wrapped with this fragment's component.
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = contextWrapper;
-        // Re-attaching to a different activity fails here, because the cached wrapper would still
-        // point at the old activity.
-        Preconditions.checkState(componentContextWrapper == null || ComponentManager.unwrap(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        ensureContextWrapper();
+        ContextWrapper wrapper = this.componentContext;
+        // Fails when re-attached to a different activity, since injected state belongs to the
+        // first one.
+        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
         injectOnce();
     }
 
-    public ComponentContextWrapper contextWrapper;
-    public final Object componentLock;
-    public volatile ComponentManager componentManagerCache;
-    public boolean injected;
-    public boolean wrapperNeeded;
+    @Override
+    public final Context getContext() {
+        // Returns null only when detached and the context was not marked unavailable; otherwise
+        // the wrapper is returned.
+        if (super.getContext() == null && !this.contextUnavailable) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentContext;
+    }
 }

@@ -115,6 +115,8 @@ public class ViewModelFactory(
                 builder.put(app.changepoints.shop.ChangePointsViewModel::class.java.name, providers.changePointsViewModelProvider)
                 builder.put(app.barcode.state.BarcodeViewModel::class.java.name, providers.barcodeViewModelProvider)
                 builder.put(app.zentedex.ZenteDexViewModel::class.java.name, providers.zenteDexViewModelProvider)
+                builder.put(app.misalix.MisaLixViewModel::class.java.name, providers.misaLixViewModelProvider)
+                builder.put(app.norberen.MisaLixBuyReceiptViewModel::class.java.name, providers.misaLixBuyReceiptViewModelProvider)
                 builder.put(app.login2.LoginForgotPasswordViewModel::class.java.name, providers.loginForgotPasswordViewModelProvider)
                 builder.put(app.login.LoginEnterConfirmationCodeViewModel::class.java.name, providers.loginEnterConfirmationCodeViewModelProvider)
                 builder.put(app.registration3.RegistrationPlasticCardViewModel::class.java.name, providers.registrationPlasticCardViewModelProvider)

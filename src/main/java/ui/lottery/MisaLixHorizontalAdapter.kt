@@ -2,13 +2,11 @@ package ui.lottery
 
 import coupons.ActiveCouponsDiffCallback
 
-import coupons.ActiveCouponsUpdateAction
+import ui.adapter.AdapterDelegate
 
-import adapters.AdapterDelegate
+import ui.adapter.DelegateViewHolder
 
-import adapters.DelegateViewHolder
-
-import adapters.ItemsAdapter
+import ui.adapter.ItemsAdapter
 
 import android.os.Parcelable
 import android.view.View
@@ -19,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import lt.zaldato.app.R
 
-class MisaLixHorizontalAdapter : AdapterDelegate<MisaLixHorizontalList>(
+internal class MisaLixHorizontalAdapter : AdapterDelegate(
     R.layout.item_dynamic_lottery_horizontal_list,
     ActiveCouponsDiffCallback(11)
 ) {
@@ -33,7 +31,8 @@ class MisaLixHorizontalAdapter : AdapterDelegate<MisaLixHorizontalList>(
      */
     private val recycledViewPool = RecyclerView.RecycledViewPool()
 
-    override fun bindView(view: View, item: MisaLixHorizontalList, holder: DelegateViewHolder) {
+    override fun bindItem(view: View, any: Any, holder: DelegateViewHolder) {
+        val item = any as MisaLixHorizontalList
 
         // A new inner adapter is made on every bind, so the inner list never keeps items from a
         // previous row.
@@ -60,7 +59,7 @@ class MisaLixHorizontalAdapter : AdapterDelegate<MisaLixHorizontalList>(
             onFlingListener = null
         }
 
-        imagesAdapter.setItems(item.items)
+        imagesAdapter.submitList(item.items.toList())
 
         // This must match the key used in onViewRecycled, or a saved state will not be found
         // again.
@@ -73,10 +72,16 @@ class MisaLixHorizontalAdapter : AdapterDelegate<MisaLixHorizontalList>(
         if (stateLm != null) {
             imageRecyclerView.layoutManager?.onRestoreInstanceState(stateLm)
         } else {
-            imageRecyclerView.layoutManager?.D0(0)
+            imageRecyclerView.layoutManager?.scrollToPosition(0)
         }
 
-        imageRecyclerView.j(ActiveCouponsUpdateAction(this, adapterPosition, imageRecyclerView, 8))
+        // The row's scroll position is kept as it scrolls.
+        imageRecyclerView.clearOnScrollListeners()
+        imageRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                scrollStates[adapterPosition] = recyclerView.layoutManager?.onSaveInstanceState()
+            }
+        })
     }
 
     override fun onViewRecycled(holder: DelegateViewHolder) {

@@ -2,7 +2,7 @@ package app.lottery.ticket
 
 import android.os.Bundle
 import app.format.ViewModelUtils
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 data class ObtaTecTicketFragmentV2Args(
   val ticketImagePlayUrl: String?,
@@ -38,7 +38,7 @@ data class ObtaTecTicketFragmentV2Args(
     public fun fromBundle(bundle: Bundle): ObtaTecTicketFragmentV2Args {
             // Only the first key goes through the checked lookup; each other key falls back to
             // null when it is absent.
-            return ObtaTecTicketFragmentV2Args(if (ViewModelUtils.checkBundleKey(bundle, "bundle", ObtaTecTicketFragmentV2Args::class.java, "ticketImagePlayUrl")) bundle.getString("ticketImagePlayUrl") else null, 
+            return ObtaTecTicketFragmentV2Args(if (ViewModelUtils.bundleHasKey(bundle, "bundle", ObtaTecTicketFragmentV2Args::class.java, "ticketImagePlayUrl")) bundle.getString("ticketImagePlayUrl") else null, 
           if (bundle.containsKey("textTopTitle")) bundle.getString("textTopTitle") else null, 
           if (bundle.containsKey("textTopDescription")) bundle.getString("textTopDescription") else null, 
           if (bundle.containsKey("textButton")) bundle.getString("textButton") else null, 

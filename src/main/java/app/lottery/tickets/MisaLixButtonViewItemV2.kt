@@ -1,8 +1,8 @@
 package app.lottery.tickets
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
-import kotlin.jvm.functions.Function0
+
 
 class MisaLixButtonViewItemV2(
     val key: String?,
@@ -11,14 +11,14 @@ class MisaLixButtonViewItemV2(
     val buttonText: String?,
     val onClick: Function0<Unit>?
 ) : DiffItem {
-    override fun isSameItem(newItem: DiffItem): Boolean = newItem is MisaLixButtonViewItemV2
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is MisaLixButtonViewItemV2
 
-    override fun itemHash(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * onClick is left out; only key and the three texts decide content changes.
      */
-    override fun isSameContent(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         return newItem is MisaLixButtonViewItemV2 && key == newItem.key && title == newItem.title && subtitle == newItem.subtitle && buttonText == newItem.buttonText
     }
 }

@@ -1,6 +1,6 @@
 package app.lottery.tickets
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 import app.misalix.BuyReceiptInfoAction
 import io.realm.w0_2
 
@@ -23,15 +23,15 @@ data class MisaLixBuyReceiptInfoViewItemV2(
     val pointsImageUrl: String,
     val onClickBuyReceiptInfo: BuyReceiptInfoAction
 ) : DiffItem {
-    override fun isSameItem(newItem: DiffItem): Boolean = newItem is MisaLixBuyReceiptInfoViewItemV2
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is MisaLixBuyReceiptInfoViewItemV2
 
-    override fun itemHash(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * onClickBuyReceiptInfo is left out, so a new action with equal fields reports no content
      * change; a field added to the constructor must also be added here to take part in diffing.
      */
-    override fun isSameContent(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem !is MisaLixBuyReceiptInfoViewItemV2) return false
         // Flags and strings are compared in declaration order; on the first mismatch the rest is
         // skipped.

@@ -1,6 +1,6 @@
 package app.lottery.tickets
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 /**
@@ -20,15 +20,15 @@ class MisaLixCardViewItemV2(
     val iconUrl: String?,
     val isEnabled: Boolean
 ) : DiffItem {
-    override fun isSameItem(newItem: DiffItem): Boolean = newItem is MisaLixCardViewItemV2
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is MisaLixCardViewItemV2
 
-    override fun itemHash(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * subtitle, imageUrl and iconUrl are left out, so a change to only those reports unchanged
      * content.
      */
-    override fun isSameContent(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         return newItem is MisaLixCardViewItemV2 && key == newItem.key && title == newItem.title && isHighlighted == newItem.isHighlighted && description == newItem.description && buttonText == newItem.buttonText && isSelected == newItem.isSelected && badgeText == newItem.badgeText && footerText == newItem.footerText && isEnabled == newItem.isEnabled
     }
 }

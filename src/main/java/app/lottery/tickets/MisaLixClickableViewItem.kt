@@ -1,9 +1,8 @@
 package app.lottery.tickets
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
-import kotlin.jvm.functions.Function0
-import app.offers.data.DispatchFunction0
+
 
 /**
  * Stored as the plain Function0 type; only key is diffed, so a new onClick alone is treated as
@@ -11,15 +10,15 @@ import app.offers.data.DispatchFunction0
  */
 class MisaLixClickableViewItem(
     val key: String?,
-    onClick: DispatchFunction0?
+    onClick: (() -> Unit)?
 ) : DiffItem {
     val onClick: Function0<Unit>? = onClick
 
-    override fun isSameItem(newItem: DiffItem): Boolean = newItem is MisaLixClickableViewItem
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is MisaLixClickableViewItem
 
-    override fun itemHash(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
-    override fun isSameContent(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         // Null keys on both sides compare equal, so two keyless items count as the same content.
         return newItem is MisaLixClickableViewItem && key == newItem.key
     }

@@ -1,6 +1,6 @@
 package app.lottery.tickets
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 data class MisaLixHeadingViewItemV2(
@@ -8,14 +8,14 @@ data class MisaLixHeadingViewItemV2(
     val headingText2: String,
     val hasHeadingText1: Boolean
 ) : DiffItem {
-    override fun isSameItem(newItem: DiffItem): Boolean = newItem is MisaLixHeadingViewItemV2
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is MisaLixHeadingViewItemV2
 
-    override fun itemHash(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * All three declared fields take part, so any heading change reports new content.
      */
-    override fun isSameContent(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         return newItem is MisaLixHeadingViewItemV2 && hasHeadingText1 == newItem.hasHeadingText1 && headingText1 == newItem.headingText1 && headingText2 == newItem.headingText2
     }
 

@@ -1,17 +1,17 @@
 package app.lottery.tickets
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 class MisaLixLabelViewItemV2(val text: String?) : DiffItem {
-    override fun isSameItem(newItem: DiffItem): Boolean = newItem is MisaLixLabelViewItemV2
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is MisaLixLabelViewItemV2
 
-    override fun itemHash(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * Null text on both sides compares equal, so two empty labels report the same content.
      */
-    override fun isSameContent(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         return newItem is MisaLixLabelViewItemV2 && text == newItem.text
     }
 }

@@ -1,6 +1,6 @@
 package app.lottery.tickets
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 data class MisaLixPromoViewItemV2(
@@ -9,14 +9,14 @@ data class MisaLixPromoViewItemV2(
     val title: String,
     val description: String,
 ) : DiffItem {
-    override fun isSameItem(newItem: DiffItem): Boolean = newItem is MisaLixPromoViewItemV2
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is MisaLixPromoViewItemV2
 
-    override fun itemHash(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * viewWidth is checked first, being the cheapest field to compare.
      */
-    override fun isSameContent(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         return newItem is MisaLixPromoViewItemV2 && viewWidth == newItem.viewWidth && imageUrl == newItem.imageUrl && title == newItem.title && description == newItem.description
     }
 

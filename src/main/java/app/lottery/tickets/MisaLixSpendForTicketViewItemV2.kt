@@ -1,7 +1,6 @@
 package app.lottery.tickets
 
-import app.async.CashbackAction
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 /**
@@ -21,17 +20,17 @@ data class MisaLixSpendForTicketViewItemV2(
     val subtitle: String,
     val isImageVisible: Boolean,
     val imageUrl: String,
-    val onClickCashback: CashbackAction
+    val onClickCashback: () -> Unit
 ) : DiffItem {
-    override fun isSameItem(newItem: DiffItem): Boolean = newItem is MisaLixSpendForTicketViewItemV2
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is MisaLixSpendForTicketViewItemV2
 
-    override fun itemHash(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * Every visibility flag and string is compared, but not onClickCashback, so a new action on an
      * otherwise equal item is treated as unchanged; new fields must be added here by hand.
      */
-    override fun isSameContent(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem !is MisaLixSpendForTicketViewItemV2) return false
         return isBlockTitleVisible == newItem.isBlockTitleVisible
                 && blockTitle == newItem.blockTitle

@@ -1,17 +1,17 @@
 package app.lottery.tickets
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 data class MisaLixTextViewItemV2(val text: String) : DiffItem {
-    override fun isSameItem(newItem: DiffItem): Boolean = newItem is MisaLixTextViewItemV2
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is MisaLixTextViewItemV2
 
-    override fun itemHash(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * Matches the data class equals, since text is its only field.
      */
-    override fun isSameContent(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         return newItem is MisaLixTextViewItemV2 && text == newItem.text
     }
 }

@@ -1,6 +1,6 @@
 package app.lottery.tickets
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 import app.misalix.ActionHandler
 import io.realm.w0_2
 
@@ -11,14 +11,14 @@ class MisaLixTextWithActionViewItem(
     val text: String,
     val actionHandler: ActionHandler?
 ) : DiffItem {
-    override fun isSameItem(newItem: DiffItem): Boolean = newItem is MisaLixTextWithActionViewItem
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is MisaLixTextWithActionViewItem
 
-    override fun itemHash(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * Only text is compared, so swapping actionHandler never counts as a content change.
      */
-    override fun isSameContent(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         return newItem is MisaLixTextWithActionViewItem && text == newItem.text
     }
 }

@@ -1,8 +1,8 @@
 package app.lottery.tickets
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
-import app.model.TicketListCategoryTicket
+import app.model.MisaLixTicketListCategoryTicket as TicketListCategoryTicket
 
 data class MisaLixTicketsViewItemV2(
     val item1: TicketListCategoryTicket?,
@@ -13,7 +13,7 @@ data class MisaLixTicketsViewItemV2(
     /**
      * The view type is derived from this instance rather than stored.
      */
-    override val itemType: Int get() = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * Any two rows of this type count as the same item, so the list treats them as one row

@@ -1,6 +1,5 @@
 package app.lottery.tickets
 
-import adapter.AdapterDelegate
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -13,15 +12,18 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import databinding.ThreeViewBinding
-import ext.bindSafeClick
-import ext.loadAnyImage
-import ext.setHtmlText
-import app.model.TicketListCategoryTicket
-import resources.ResourceProvider
+import androidx.viewbinding.ViewBinding
+import app.ui.ext.bindSafeClick
+import app.ui.ext.loadImage
+import app.ui.ext.setHtmlText
+import app.model.MisaLixTicketListCategoryTicket as TicketListCategoryTicket
+import app.resources2.ResourceProvider
+import lt.zaldato.app.R
+import ui.adapter.AdapterDelegate2
+import ui.adapter.DiffItem
 
 class TicketItemDelegate(private val context: Context, private val stringsProvider: ResourceProvider) :
-    AdapterDelegate<MisaLixTicketsViewItemV2, ThreeViewBinding>(MisaLixTicketsViewItemV2::class) {
+    AdapterDelegate2(MisaLixTicketsViewItemV2::class) {
 
     private val defaultBackground by lazy { ContextCompat.getDrawable(context, R.drawable.bg_shadow_white_rounded_corners) }
     private val activeBackground by lazy { ContextCompat.getDrawable(context, R.drawable.bg_shadow_white_rounded_corners) }
@@ -29,17 +31,21 @@ class TicketItemDelegate(private val context: Context, private val stringsProvid
     private val expiredTextColor by lazy { ContextCompat.getColor(context, R.color.dark05) }
     private val textColor by lazy { ContextCompat.getColor(context, R.color.dark80) }
 
-    override fun createViewHolder(
+    override fun inflate(
         inflater: LayoutInflater,
         parent: ViewGroup
-    ): ThreeViewBinding = ThreeViewBinding.inflate(inflater, parent, false)
+    ): ViewBinding = MisaLixRowViews(inflater.inflate(R.layout.item_v2_dynamic_lottery_tickets, parent, false))
 
-    override fun ThreeViewBinding.bind(item: MisaLixTicketsViewItemV2) {
+    override fun bind(binding: ViewBinding, diffItem: DiffItem) {
+        val item = diffItem as MisaLixTicketsViewItemV2
+        // The row's two ticket cards.
+        val itemV2MisaLixTicketsCvItem1 = binding.root.findViewById<CardView>(R.id.itemV2MisaLixTicketsCvItem1)
+        val itemV2MisaLixTicketsCvItem2 = binding.root.findViewById<CardView>(R.id.itemV2MisaLixTicketsCvItem2)
         with(item) {
             // First ticket
             if (item1 != null) {
                 itemV2MisaLixTicketsCvItem1.isVisible = true
-                (itemV2MisaLixTicketsCvItem1 as CardView).bindTicketCard(item1, onClickTicketActivate, onClickTicket)
+                itemV2MisaLixTicketsCvItem1.bindTicketCard(item1, onClickTicketActivate, onClickTicket)
             } else {
                 // Invisible rather than gone keeps the empty slot's space, so a lone first ticket
                 // stays half width instead of stretching.
@@ -49,7 +55,7 @@ class TicketItemDelegate(private val context: Context, private val stringsProvid
             // Second ticket
             if (item2 != null) {
                 itemV2MisaLixTicketsCvItem2.isVisible = true
-                (itemV2MisaLixTicketsCvItem2 as CardView).bindTicketCard(item2, onClickTicketActivate, onClickTicket)
+                itemV2MisaLixTicketsCvItem2.bindTicketCard(item2, onClickTicketActivate, onClickTicket)
             } else {
                 // Same as the first slot: the space is kept so the row layout does not shift when
                 // only one ticket is present.
@@ -80,7 +86,7 @@ class TicketItemDelegate(private val context: Context, private val stringsProvid
         val expirationDate = item.expirationDate
         val status = item.registrationStatus
 
-        ivImage.loadAnyImage(imageUrl)
+        ivImage.loadImage(imageUrl)
         // Expired tickets hide the main image but keep the ID, title and expiration text in the
         // muted color below.
         ivImage.isVisible = status != "expired"
@@ -90,7 +96,7 @@ class TicketItemDelegate(private val context: Context, private val stringsProvid
             // A non-blank background image replaces both status overlays and the container
             // background, so status only affects backgrounds when no such image is set.
             ivImageBg.isVisible = true
-            ivImageBg.loadAnyImage(item.imageBgUrl)
+            ivImageBg.loadImage(item.imageBgUrl)
             cardContainer.background = null
             ivBgActive.isGone = true
             ivBgPending.isGone = true

@@ -20,7 +20,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import misalix.CloseEvent;
+import app.misalix.BackEvent;
 import app.misalix.MisaLixViewModel;
 import app.misalix.MisaLixViewState;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
@@ -53,10 +53,10 @@ public final class TicketDetailBinding extends ListBinding implements OptionList
         // The casts rely on the slot order of the collected views; slot 5 is the list looked up by
         // id.
         super(null, root, (ConstraintLayout) bindings[1], (ImageView) bindings[2], (LottieSwipeRefreshLayout) bindings[4], (RecyclerView) bindings[5], (TextView) bindings[3]);
-        this.containerLayout.setTag(null);
-        this.iconImage.setTag(null);
+        this.rootLayout.setTag(null);
+        this.emptyImage.setTag(null);
         this.refreshLayout.setTag(null);
-        this.titleText.setTag(null);
+        this.emptyText.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         // The refresh listener has source 2 and the back listener source 1, but onClick and
@@ -85,7 +85,7 @@ public final class TicketDetailBinding extends ListBinding implements OptionList
         if ((15L & dirtyFlags) != 0L) {
             // bit 1: view state changed
             if ((dirtyFlags & 13L) != 0L) {
-                androidx.lifecycle.MutableLiveData viewStateData;
+                androidx.lifecycle.LiveData viewStateData;
                 if (viewModel != null) {
                     viewStateData = viewModel.state;
                 } else {
@@ -100,8 +100,8 @@ public final class TicketDetailBinding extends ListBinding implements OptionList
                     viewState = null;
                 }
                 if (viewState != null) {
-                    isFetching = viewState.isInProgress;
-                    title = viewState.title;
+                    isFetching = viewState.isInProgress();
+                    title = viewState.getTitle();
                 }
             }
             // bit 2: theme state changed
@@ -110,7 +110,7 @@ public final class TicketDetailBinding extends ListBinding implements OptionList
                 if (viewModel != null) {
                     // The theme comes from the view model's featureTogglesManager, so a view model
                     // without it leaves the default colour and null drawables.
-                    themeViewModel = viewModel.featureTogglesManager;
+                    themeViewModel = viewModel.getFeatureTogglesManager();
                 } else {
                     themeViewModel = null;
                 }
@@ -138,17 +138,17 @@ public final class TicketDetailBinding extends ListBinding implements OptionList
         // With no theme, titleColor stays 0, which is a fully transparent colour, and the
         // background and icon are cleared.
         if ((14L & dirtyFlags) != 0L) {
-            this.containerLayout.setBackground(background);
-            this.iconImage.setImageDrawable(backIcon);
-            this.titleText.setTextColor(titleColor);
+            this.rootLayout.setBackground(background);
+            this.emptyImage.setImageDrawable(backIcon);
+            this.emptyText.setTextColor(titleColor);
         }
         if ((dirtyFlags & 8L) != 0L) {
-            BindingAdapters.bindSafeClick(this.iconImage, this.backClickListener);
+            BindingAdapters.bindSafeClick(this.emptyImage, this.backClickListener);
             BindingAdapters.bindRefreshListener(this.refreshLayout, this.refreshClickListener);
         }
         if ((dirtyFlags & 13L) != 0L) {
             BindingAdapters.bindRefreshing(this.refreshLayout, isFetching);
-            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.emptyText, title);
         }
     }
 
@@ -204,7 +204,7 @@ public final class TicketDetailBinding extends ListBinding implements OptionList
         if (viewModel != null) {
             viewModel.log("refresh()");
             // Passes true to load, the value this refresh path always uses.
-            viewModel.load(true);
+            viewModel.fetchData(true);
         }
     }
 
@@ -213,7 +213,7 @@ public final class TicketDetailBinding extends ListBinding implements OptionList
         MisaLixViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.log("back()");
-            viewModel.navigate(CloseEvent.INSTANCE);
+            viewModel.postEvent(BackEvent.INSTANCE);
         }
     }
 }

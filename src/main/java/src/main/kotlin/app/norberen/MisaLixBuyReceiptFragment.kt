@@ -8,6 +8,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import app.misalix.BuyReceiptInfoAction
 import app.ui.binding.ImageTextBinding
+import app.ui.binding.ImageTextBindingImpl
+import lt.zaldato.app.R
 
 class MisaLixBuyReceiptFragment :
     HiltSheetBase<ImageTextBinding>() {
@@ -34,7 +36,7 @@ class MisaLixBuyReceiptFragment :
 
     override fun onResume() {
         super.onResume()
-        viewModel.onResume()
+        viewModel.resume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -42,33 +44,29 @@ class MisaLixBuyReceiptFragment :
 
         registerBackAction {
             viewModel.log("back()")
-            viewModel.sendUiEvent(DismissEvent)
+            viewModel.postEvent(DismissEvent)
         }
 
-        viewModel.viewStateLiveData.observe(viewLifecycleOwner, Observer {
-            setViewState(it, binding)
+        viewModel.state.observe(viewLifecycleOwner, Observer { state ->
+            withBinding { setViewState(state, this) }
         })
 
-        viewModel.eventLiveData.observe(viewLifecycleOwner, Observer {
+        viewModel.events.observe(viewLifecycleOwner, Observer {
             handleEvent(it)
         })
     }
 
     override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ImageTextBinding {
-        val binding: ImageTextBinding = ImageTextBinding.inflate(
-          inflater,
-          parent,
-          false
-        )
+        val binding: ImageTextBinding = ImageTextBindingImpl(inflater.inflate(R.layout.dynamic_lottery_buy_receipt_sheet_v2, parent, false))
         binding.viewModel = viewModel
         return binding
     }
 
     /**
-     * Empty: the layout reads the state through the binding's view model, so nothing is pushed
-     * here.
+     * The layout reads the state through the binding's view model: a new state only rebinds it.
      */
     private fun setViewState(viewState: MisaLixBuyReceiptViewState, binding: ImageTextBinding) {
+        binding.invalidateAll()
     }
 
     private fun handleEvent(event: UiEvent) {
@@ -97,14 +95,14 @@ class MisaLixBuyReceiptFragment :
         if (type == null && title == null && subtitle == null && info == null
                 && exchangeImageUrl == null && price == null
         ) {
-            result.sendUiEvent(ShowError())
-            result.sendUiEvent(DismissEvent)
+            result.postEvent(ShowError())
+            result.postEvent(DismissEvent)
         } else {
             // Every null field becomes an empty string, because the view state rules treat blank
             // values as absent rather than null.
             result.pricePlan = pricePlan
-            val viewState = result.viewState
-            result.setViewState(MisaLixBuyReceiptViewState(
+            val viewState = result.currentState()
+            result.setState(MisaLixBuyReceiptViewState(
               inProgress = viewState.inProgress,
 
               type = type ?: "",

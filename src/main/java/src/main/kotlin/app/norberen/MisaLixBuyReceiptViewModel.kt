@@ -12,7 +12,7 @@ class MisaLixBuyReceiptViewModel(
     val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker
-) : BaseViewModel<MisaLixBuyReceiptViewState>(
+) : BaseViewModel<MisaLixBuyReceiptViewState, UiEvent>(
     stringsProvider,
     exceptionsLogger,
     tracker
@@ -23,16 +23,29 @@ class MisaLixBuyReceiptViewModel(
      */
     var pricePlan: BuyReceiptInfoAction? = null;
 
-    override val viewModelTag = "DynamicLotteryBuyReceiptViewModelV2"
-    override val screenEvent = ScreenOpenEvent(AppScreen.SHEET_DYNAMIC_LOTTERY_BUY_RECEIPT_V2)
-    override val screenLoadTag = screenEvent.screen.screenDataLoadTag
+    override val screenName = "DynamicLotteryBuyReceiptViewModelV2"
+    override val resumeEvent = ScreenOpenEvent(AppScreen.SHEET_DYNAMIC_LOTTERY_BUY_RECEIPT_V2)
+    override val screenDataLoadTraceName = AppScreen.SHEET_DYNAMIC_LOTTERY_BUY_RECEIPT_V2.screenDataLoadTag
 
     /**
      * Twelve values in constructor order: inProgress false, then empty strings for every text
      * field, giving no icon and a disabled buy button.
      */
-    override fun createInitialViewState() =  MisaLixBuyReceiptViewState(
+    override fun createInitialState() =  MisaLixBuyReceiptViewState(
         false, "", "", "","", "","",
         "", "","", "",""
     )
+
+    /**
+     * The sheet's button: a "buy" sheet with a price buys (the lottery screen's buy action), any other closes; the sheet
+     * closes either way.
+     */
+    fun onClickButton() {
+        val state = currentState()
+        log("onClickButton() buyEnabled=${state.buyEnabled}")
+        if (state.buyEnabled) {
+            pricePlan?.invoke()
+        }
+        postEvent(DismissEvent)
+    }
 }

@@ -1,5 +1,7 @@
 package app.norberen
 
+import lt.zaldato.app.R
+
 data class MisaLixBuyReceiptViewState(
     val inProgress: Boolean,
 

@@ -14,6 +14,8 @@ import androidx.navigation.fragment.NavHostFragment
 import app.base.activity.BaseActivity
 import app.deeplink.FallbackDestination
 import app.deeplink.ItemDestination
+import app.deeplink.MisaLix
+import app.misalix.MisaLixFragmentV2Args
 import app.deeplink.LoyaltyDestination
 import app.deeplink.NavigationDestination
 import app.deeplink.PromotionDestination
@@ -97,6 +99,9 @@ class MainActivityV2 : BaseActivity(), GeneratedComponentManager<Any> {
             is LoyaltyDestination -> navigateTo(2131296601)
             is PromotionDestination -> navigateTo(2131296604)
             is FallbackDestination, is ItemDestination -> navigateTo(2131296602)
+            // A lottery's link (a push message's "lottery/<id>") opens that lottery's screen.
+            is MisaLix -> Navigation.findNavController(this, R.id.fragment_container)
+                .navigate(R.id.action_zenteDex_to_misaLixFragmentV2, MisaLixFragmentV2Args(destination.lotteryId).toBundle())
             else -> {}
         }
     }

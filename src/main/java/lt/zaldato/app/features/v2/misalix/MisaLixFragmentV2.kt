@@ -4,11 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.coroutines2.FragmentArgumentsProvider
+import androidx.lifecycle.ViewModelProvider
 import app.ui.binding.ListBinding
-import app.factory.FactoryLambda
-import app.game.ViewModelOwnerLambda
-import app.loyalty.base.GalleTiaProvider
+import app.ui.binding.TicketDetailBinding
 import app.misalix.MisaLixAdapterProvider
 import app.misalix.MisaLixEventHandler
 import app.misalix.MisaLixFragmentV2Args
@@ -16,46 +14,31 @@ import app.misalix.MisaLixViewModel
 import app.misalix.ErrorDialog
 import lottery.ReloadEvent
 import lottery.hilt_MisaLixFragmentV2Args
-import app.loyalty.ServiceProvider
-import market.MarketInteractor
-import app.nav.ObserverAdapter
-import app.rewards4.GetNearestShopInteractor
+import lt.zaldato.app.R
+import ui.lottery.MisaLixHorizontalAdapter
 
 /**
  * List screen for a single lottery, loaded from the id in the arguments.
  */
 class MisaLixFragmentV2 : hilt_MisaLixFragmentV2Args<ListBinding>() {
 
-    val viewModelDelegate = GetNearestShopInteractor(
-        MisaLixFragmentV2Args::class,
-        FragmentArgumentsProvider(this, 29)
-    )
+    val viewModelDelegate = lazy { MisaLixFragmentV2Args.fromBundle(arguments ?: Bundle()) }
 
     /**
-     * The view model store, extras and factory all come from one owner, resolved lazily and
-     * without locking.
+     * The view model comes from the fragment's own store and the Hilt factory.
      */
-    val viewModel: MisaLixViewModel by run {
-        val ownerProducer = ViewModelOwnerLambda(14, this)
-        // NONE skips synchronization, which assumes access only from the main thread.
-        val owner = lazy(LazyThreadSafetyMode.NONE, ViewModelOwnerLambda(15, ownerProducer))
-        val viewModelClass = MisaLixViewModel::class
-        val storeProducer = ServiceProvider(owner, 8)
-        val extrasProducer = ServiceProvider(owner, 9)
-        val factoryProducer = FactoryLambda(6, this, owner)
-        MarketInteractor(viewModelClass, storeProducer, factoryProducer, extrasProducer)
-    }
+    val viewModel: MisaLixViewModel by lazy { ViewModelProvider(this)[MisaLixViewModel::class.java] }
 
     /**
      * The adapters are lazy and tied to the fragment, so they outlive view recreation.
      */
-    val lotteryAdapter by lazy(MisaLixAdapterProvider(this, 1))
+    val lotteryAdapter = lazy { MisaLixAdapterProvider(this).lotteryAdapter() }
 
-    val decorator by lazy(GalleTiaProvider(9))
+    internal val lazyDecoration = lazy { MisaLixHorizontalAdapter() }
 
-    val ticketAdapter by lazy(MisaLixAdapterProvider(this, 2))
+    val lazyTicketAdapter = lazy { MisaLixAdapterProvider(this).ticketAdapter() }
 
-    val headerAdapter by lazy(MisaLixAdapterProvider(this, 3))
+    val lazyHeaderAdapter = lazy { MisaLixAdapterProvider(this).concatAdapter() }
 
     override fun onResume() {
         super.onResume()
@@ -66,11 +49,11 @@ class MisaLixFragmentV2 : hilt_MisaLixFragmentV2Args<ListBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        registerBackAction(MisaLixAdapterProvider(this, 0))
+        registerBackAction(MisaLixAdapterProvider(this).backAction)
 
         // Binding setup comes before the id check, so the error dialog and reload have views to
         // act on.
-        withBinding(MisaLixEventHandler(this, 0))
+        withBinding { MisaLixEventHandler(this@MisaLixFragmentV2).headerAdapterHandler(this) }
 
         viewModel.apply {
             // The id is checked before it is set on the view model; state observed later depends
@@ -81,26 +64,19 @@ class MisaLixFragmentV2 : hilt_MisaLixFragmentV2Args<ListBinding>() {
             if (lotteryId != null && !lotteryId.isBlank()) {
                 this.lotteryId = lotteryId
             } else {
-                +ErrorDialog()
-                +ReloadEvent
+                postEvent(ErrorDialog())
+                postEvent(ReloadEvent)
             }
         }
 
         // Observers attach after the id is set, so the first state reflects the chosen lottery.
-        viewModel.state.observe(
-            viewLifecycleOwner,
-            ObserverAdapter(MisaLixEventHandler(this, 1), 4)
-        )
-        viewModel.events.observe(
-            viewLifecycleOwner,
-            ObserverAdapter(MisaLixEventHandler(this, 2), 4)
-        )
+        viewModel.state.observe(viewLifecycleOwner, MisaLixEventHandler(this).lotteryAdapterHandler)
+        viewModel.events.observe(viewLifecycleOwner, MisaLixEventHandler(this).dialogHandler)
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
-        ListBinding.inflate(
-            inflater, container, false
-        ).apply {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ListBinding =
+        TicketDetailBinding(inflater.inflate(R.layout.dynamic_lottery_fragment_v2, container, false)).apply {
             viewModel = this@MisaLixFragmentV2.viewModel
+            invalidateAll()
         }
 }

@@ -1,0 +1,137 @@
+package lotteries
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.norberen.MisaLixBuyReceiptFragment
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.misalix.MisaLixFragmentV2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendServer
+import start.signIn
+
+/** The V2 lottery screen, opened by a push message's lottery link on the main screen, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class LotteryScreenTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun buyingATicketSpendsItsPriceAndListsTheTicket() {
+        val lottery = openLottery()
+        val list = lottery.withBinding { recyclerView }!!
+        assertTrue(texts(list).toString(), "Scratch a ticket and win" in texts(list))
+        assertTrue(texts(list).toString(), "You have 450 points" in texts(list))
+
+        buy(lottery)
+
+        val member = server.state().member(JONAS)
+        assertEquals(350, member.get("points").asInt)
+        val bought = member.getAsJsonArray("loto_tickets").single().asJsonObject
+        // The list shows the balance after the purchase and the new ticket, waiting to be played.
+        assertTrue(texts(list).toString(), "You have 350 points" in texts(list))
+        val activate = views(list).first { it.id == R.id.btnActivate && it.isShown }
+        assertEquals("activate", (activate as TextView).text.toString())
+        assertEquals(bought.get("lottery_id").asString, "loto-1")
+    }
+
+    @Test
+    fun aTicketTooDearIsRefusedWithTheServersMessage() {
+        val lottery = openLottery()
+        // The points were spent elsewhere since the screen showed the balance.
+        server.state().member(JONAS).addProperty("points", 40)
+
+        buy(lottery)
+
+        val alert = ShadowDialog.getLatestDialog()
+        assertTrue(alert.isShowing)
+        assertEquals("Not enough points.", alert.findViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals(40, server.state().member(JONAS).get("points").asInt)
+        assertTrue(server.state().member(JONAS).getAsJsonArray("loto_tickets")?.isEmpty ?: true)
+    }
+
+    /** Opens the lottery as a push message's link does: the main screen gets the link and opens the lottery's screen. */
+    private fun openLottery(): MisaLixFragmentV2 {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val controller: ActivityController<MainActivityV2> = Robolectric.buildActivity(MainActivityV2::class.java).setup()
+        idle()
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("https://shop.example/lottery/loto-1")))
+        idle()
+        assertEquals(R.id.misaLixFragment, Navigation.findNavController(controller.get(), R.id.fragment_container).currentDestination?.id)
+        val lottery = current(controller.get()) as MisaLixFragmentV2
+        waitForLoad(lottery)
+        return lottery
+    }
+
+    /** The buy block's arrow opens the buy sheet; its button buys. */
+    private fun buy(lottery: MisaLixFragmentV2) {
+        val list = lottery.withBinding { recyclerView }!!
+        layout(list)
+        views(list).first { it.id == R.id.dynamic_lottery_right_image }.performClick()
+        idle()
+        val sheet = lottery.childFragmentManager.findFragmentByTag("DynamicLotteryBuyReceiptSheetV2") as MisaLixBuyReceiptFragment
+        sheet.requireView().findViewById<View>(R.id.dynamic_lottery_action_button).performClick()
+        idle()
+        waitForLoad(lottery)
+    }
+
+    private fun current(main: MainActivityV2): Fragment =
+        (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    private fun waitForLoad(lottery: MisaLixFragmentV2) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while ((lottery.viewModel.currentState().inProgress || lottery.viewModel.currentState().firstVerticalList.isEmpty()) &&
+            System.currentTimeMillis() < until)
+        idle()
+    }
+
+    private fun texts(list: RecyclerView): List<String> {
+        layout(list)
+        return views(list).filterIsInstance<TextView>().filter { it.isShown }.map { it.text.toString() }
+    }
+
+    private fun layout(list: RecyclerView) = repeat(2) {
+        idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 10_000)
+    }
+
+    private fun views(view: View): List<View> = listOf(view) +
+        if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+
+    private companion object {
+        const val JONAS = "9440000000024"
+    }
+}
