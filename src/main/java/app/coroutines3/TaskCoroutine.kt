@@ -6,7 +6,6 @@ import changepassword.ChangePasswordLoggedInInteractor
 import com.google.android.gms.internal.measurement.J1_2
 import concurrency.awaitLogged
 import definitions.TaskDefinition
-import misalix.PlayMisaLixTicketInteractorV2
 import errors.GeneralError
 import events.EventChannel
 import events.RefreshEvent
@@ -405,65 +404,7 @@ open class TaskCoroutine {
         )
     }
 
-    suspend fun playMisaLixTicket(
-        interactor: PlayMisaLixTicketInteractorV2,
-        lotteryId: String,
-        gameId: String
-    ): Outcome<*> {
-        val logTag = "PlayDynamicLotteryTicketInteractorV2"
-        val repository = interactor.repository
-        try {
-            hgLog(logTag, "invoke() lotteryId=$lotteryId, gameId=$gameId")
-            // Cached lottery first, otherwise it is loaded
-            val loadLottery: Lottery? = repository.lotteries[lotteryId]
-                ?: com.bumptech.glide.d_2.c(repository.loadLottery(lotteryId)) as Lottery?
-            val type = loadLottery?.type
-            // Default lotteries are activated instead of played. On success, the result carries
-            // only the true flag and empty strings.
-            if (type == "lottery-default") {
-                val activation = repository.api.activateTicket(lotteryId, gameId)
-                // If the value is not a GeneralServerResponse, the cast throws and the outer catch
-                // turns it into a generic error.
-                if (activation is Success<*> && (activation.value as GeneralServerResponse).status == "success") {
-                    return Success(TicketPlayResult(true, "", "", "", "", "", "", "", "", "", "", "", "", "", ""))
-                }
-                hgLog(logTag, "invoke() lotteryId=$lotteryId, gameId=$gameId, activate ticket result error")
-                val error = com.bumptech.glide.d_2.d(activation)
-                // API errors are passed through as they are. Anything else becomes the generic
-                // error.
-                return Failure((error as? ApiException) ?: GeneralError(0))
-            }
-            // A lottery that is neither default nor scratch card ends here, and so does a lottery
-            // that could not be loaded, since its type is then null.
-            if (type != "scratching_card") {
-                hgLog(logTag, "invoke() lotteryId=$lotteryId, gameId=$gameId, play error unknown lottery type")
-                return Failure(GeneralError(0))
-            }
-            val playResult = repository.api.playScratchCard(lotteryId, gameId)
-            if (playResult !is Success<*>) {
-                hgLog(logTag, "invoke() lotteryId=$lotteryId, gameId=$gameId, play result error")
-                val error = com.bumptech.glide.d_2.d(playResult)
-                return Failure((error as? ApiException) ?: GeneralError(0))
-            }
-            // The !! cannot fail here: reaching this line needs type "scratching_card", which
-            // means loadLottery was not null.
-            val result = TicketPlayResult.withDetails(playResult.value as TicketPlayResult, loadLottery!!.details)
-            // A blank result id is treated as failure, even though the call itself succeeded.
-            if (result.resultId.isBlank()) {
-                hgLog(logTag, "invoke() lotteryId=$lotteryId, gameId=$gameId, play result success but data missing")
-                return Failure(GeneralError(0))
-            }
-            // The lottery is refreshed on the interactor's dispatcher, and only after a result
-            // that is valid.
-            withContext(interactor.dispatcher) {
-                interactor.refreshLottery(lotteryId)
-            }
-            return Success(result)
-        } catch (e: Exception) {
-            hgLog(logTag, "invoke() lotteryId=$lotteryId, gameId=$gameId, error")
-            return Failure(GeneralError(0))
-        }
-    }
+    // playMisaLixTicket stands in misalix/PlayMisaLixTicketInteractorV2.
 
     private fun hgLog(tag: String, message: String) {
         Logger.log(tag, message)
