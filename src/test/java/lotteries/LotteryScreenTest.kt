@@ -3,6 +3,7 @@ package lotteries
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,6 +15,7 @@ import app.norberen.MisaLixBuyReceiptFragment
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.misalix.MisaLixFragmentV2
+import lt.zaldato.app.features.v2.playlotteryticket.ObtaTecTicketFragmentV2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendServer
+import java.time.Duration
 import start.signIn
 
 /** The V2 lottery screen, opened by a push message's lottery link on the main screen, against the backend stand-in. */
@@ -60,6 +63,39 @@ class LotteryScreenTest {
         val activate = views(list).first { it.id == R.id.btnActivate && it.isShown }
         assertEquals("activate", (activate as TextView).text.toString())
         assertEquals(bought.get("lottery_id").asString, "loto-1")
+    }
+
+    @Test
+    fun playingTheTicketShowsThePrizeTheBackendDrewOnceScratched() {
+        val lottery = openLottery()
+        buy(lottery)
+        val list = lottery.withBinding { recyclerView }!!
+        layout(list)
+        views(list).first { it.id == R.id.btnActivate && it.isShown }.performClick()
+        idle()
+        val main = lottery.requireActivity() as MainActivityV2
+        assertEquals(R.id.obtaTecTicketFragment, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
+        val ticket = current(main) as ObtaTecTicketFragmentV2
+        val drawn = server.state().member(JONAS).getAsJsonArray("loto_tickets").single().asJsonObject
+        val root = ticket.requireView()
+        // The prize the backend drew waits under the scratch cover.
+        assertEquals(drawn.get("prize_title").asString, root.findViewById<TextView>(R.id.play_lottery_prize_title).text.toString())
+        assertEquals(View.INVISIBLE, root.findViewById<View>(R.id.play_lottery_button).visibility)
+
+        // The cover is set up once the ticket's image is tried; scratching most of it shows the prize.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        idle()
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 1920)
+        val cover = root.findViewById<View>(R.id.id_7f090618)
+        for (x in 0 until 10) for (y in 0 until 10) {
+            val at = MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, (x + 0.5f) * cover.width / 10, (y + 0.5f) * cover.height / 10, 0)
+            cover.dispatchTouchEvent(at)
+        }
+        idle()
+        assertEquals(View.GONE, cover.visibility)
+        assertTrue(ticket.ticketViewModel.currentState().isPrizeRevealed)
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.play_lottery_button).visibility)
     }
 
     @Test

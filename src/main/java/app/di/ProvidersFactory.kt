@@ -606,6 +606,12 @@ class ProvidersFactory(
         app.norberen.MisaLixBuyReceiptViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
     }
 
+    @JvmField
+    internal val obtaTecTicketViewModelV2Provider: Provider<app.lottery.ticket.ObtaTecTicketViewModelV2> = Provider {
+        val c = applicationComponent
+        app.lottery.ticket.ObtaTecTicketViewModelV2(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -640,6 +646,7 @@ class ProvidersFactory(
             app.more.MoreViewModel::class.java to true,
             app.misalix.MisaLixViewModel::class.java to true,
             app.norberen.MisaLixBuyReceiptViewModel::class.java to true,
+            app.lottery.ticket.ObtaTecTicketViewModelV2::class.java to true,
         )
     }
 }

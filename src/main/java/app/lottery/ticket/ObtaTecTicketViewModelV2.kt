@@ -6,11 +6,11 @@ import analytics.ScreenViewLottery2
 import app.base.activity.BaseViewModel
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
+import kotlinx.coroutines.Job
 import lt.zaldato.app.app.AppScreen
-import viewmodel.Deferred2
 
 class ObtaTecTicketViewModelV2(val stringsProvider: ResourceProvider, exceptionsLogger: DelegatingHandler, tracker: AnalyticsTracker)
-  : BaseViewModel<ObtaTecTicketViewStateV2>(stringsProvider, exceptionsLogger, tracker) {
+  : BaseViewModel<ObtaTecTicketViewStateV2, ViewEvent>(stringsProvider, exceptionsLogger, tracker) {
 
   val viewModelTag: String = "PlayLotteryTicketViewModelV2"
   val screenOpenEvent: ScreenOpenEvent
@@ -22,14 +22,14 @@ class ObtaTecTicketViewModelV2(val stringsProvider: ResourceProvider, exceptions
     dataLoadTag = screen.screenDataLoadTag
   }
 
-  override fun getTag(): String = viewModelTag
-  override fun getScreenTracker() = screenOpenEvent
-  override fun getScreenDataLoadTag() = dataLoadTag
+  override val screenName: String get() = viewModelTag
+  override val resumeEvent get() = screenOpenEvent
+  override val screenDataLoadTraceName get() = dataLoadTag
 
   /**
    * The initial state has an empty prize image URL and both reveal flags false.
    */
-  override fun getInitialValue() = ObtaTecTicketViewStateV2(null, "", "", null, null, "", "", null, false, false, "", "", "", false)
+  override fun createInitialState() = ObtaTecTicketViewStateV2(null, "", "", null, null, "", "", null, false, false, "", "", "", false)
 
   public override fun onCleared() {
     log("cancelCountdown()")
@@ -49,17 +49,17 @@ class ObtaTecTicketViewModelV2(val stringsProvider: ResourceProvider, exceptions
    * Assigned when the view model is initialised with params; stays null if that never happens, and
    * the safe call in onCleared allows for this.
    */
-  var countdownJob: Deferred2? = null
+  var countdownJob: Job? = null
 
   /**
    * The screen view is tracked each time onInit runs; the lottery 4 event is tracked separately,
    * once per reveal.
    */
-  override fun onInit() {
-    super.onInit()
+  fun onResume() {
+    resume()
 
     // Tracks the screen view
-    track(ScreenViewLottery2)
+    trackEvent(ScreenViewLottery2)
   }
 
 }

@@ -2,12 +2,12 @@ package app.lottery.ticket
 
 import analytics.ScreenViewLottery4
 import android.view.View
-import app.activecoupons.MultiActionLambda
-import app.hilt.manager.ComponentContextWrapper
-import app.ui.ext.AppExtensions
+import app.ui.binding.ScratchCardBinding
+import app.ui.ext.navigateTo
+import app.ui.ext.showAlertDialog
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.playlotteryticket.ObtaTecTicketFragmentV2
-import scratch.ScratchCardLayout
+import com.jackpocket.scratchoff.views.ScratchableLinearLayout as ScratchCardLayout
 import java.lang.ref.WeakReference
 
 /**
@@ -26,7 +26,7 @@ if (arity == 0) {
             // with the same URL do not redraw it.
             if (fragment.ticketTitle != newTicketImageUrl) {
               fragment.ticketTitle = newTicketImageUrl
-              fragment.withBinding(MultiActionLambda(28, newState, fragment))
+              fragment.withBinding { TicketImageLoad(newState, fragment)(this) }
             }
 
             // The first reveal of the prize is handled only once
@@ -36,10 +36,10 @@ if (arity == 0) {
               // This checks the live view model state as well as the observed one, so tracking
               // does not fire twice if the flag was set before this state arrived.
               if (!viewModel.currentState().isPrizeRevealedOnce) {
-                viewModel.track(ScreenViewLottery4)
+                viewModel.trackEvent(ScreenViewLottery4.instance)
               }
               viewModel.setState(viewModel.currentState().copy(isPrizeRevealedOnce = true))
-              fragment.withBinding(TicketFragmentCallback(fragment, 2))
+              fragment.withBinding { TicketFragmentCallback(fragment, 2)(this) }
             }
           }
           return Unit
@@ -51,11 +51,11 @@ if (arity == 0) {
             if (viewEvent is BackEvent) {
               fragment.finishIfSessionEnded()
             } else if (viewEvent is ErrorEvent) {
-              AppExtensions.navigateTo(fragment, R.id.errorFragment)
+              fragment.navigateTo(R.id.errorFragment)
             } else if (viewEvent is WarningEvent) {
-              AppExtensions.navigateTo(fragment, R.id.showWarningFragment)
+              fragment.navigateTo(R.id.showWarningFragment)
             } else if (viewEvent is InvalidTicketEvent) {
-              AppExtensions.showAlertDialog(fragment, null, null)
+              fragment.showAlertDialog(null, null)
             }
           }
           return Unit
@@ -81,7 +81,7 @@ if (arity == 0) {
           // At 0.5, scratching half the surface triggers the reveal, and the surface is cleared at
           // that point.
           scratch!!.thresholdPercent = 0.5f
-          scratch.attachContext(fragment.getContext() as ComponentContextWrapper?)
+          scratch.attachContext(fragment.getContext())
           scratch.revealOnThreshold = true
           scratch.clearOnThreshold = true
           // A weak reference is used so the scratch controller does not keep the fragment alive.

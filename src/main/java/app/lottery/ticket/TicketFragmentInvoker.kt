@@ -2,14 +2,12 @@ package app.lottery.ticket
 
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.continuations.SuspendTaskLambda
-import app.format.ViewModelUtils
-import dispatch.MainDispatcherHolder
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.playlotteryticket.ObtaTecTicketFragmentV2
-import ixvono.CountdownCoroutine
-import util.ErrorLogger
-import viewmodel.CoroutineLauncher
+import ixvono.countdownTicketTicker
 
 /**
  * One class serves three callbacks, chosen by arity: 0 handles back, 1 builds and initialises the
@@ -22,35 +20,24 @@ if (arity == 0) {
         run {
           val viewModel = fragment.ticketViewModel
           viewModel.log("back()")
-          viewModel.sendEvent(BackEvent)
+          viewModel.postEvent(BackEvent)
         }
         return Unit
       } else if (arity == 1) {
         run {
-          val vmStore = fragment.getViewModelStore()
-          val vmProvider = fragment.getDefaultViewModelProviderFactory()
-          val vmCreationExtras = fragment.getDefaultViewModelCreationExtras()
-          val viewModelProvider = ErrorLogger.createProvider(vmStore, vmProvider, vmCreationExtras, ObtaTecTicketViewModelV2::class.java, "modelClass")
-          val viewModelClass = ViewModelUtils.requireClassReference(ObtaTecTicketViewModelV2::class.java, "<this>", ObtaTecTicketViewModelV2::class.java, "modelClass", "modelClass")
-          // Local and anonymous classes have no qualified name, so no store key can be built for
-          // them.
-          val customModelClass = viewModelClass.qualifiedName ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-          // The key uses the same "DefaultKey:" prefix plus qualified class name as the lifecycle
-          // library's own default key, so this lookup returns the instance already kept in the
-          // fragment's store instead of a second one.
-          val memoizedVm = (viewModelProvider).h("androidx.lifecycle.ViewModelProvider.DefaultKey:" + customModelClass, viewModelClass)
-          val viewModel = (memoizedVm) as ObtaTecTicketViewModelV2
+          // The fragment's own store and the Hilt factory, as every screen's view model.
+          val viewModel = ViewModelProvider(fragment)[ObtaTecTicketViewModelV2::class.java]
 
           // Extracting properties from the fragment's arguments
-          val ticketTitle = fragment.getLotteryViewModel().ticketImagePlayUrl
-          val textTopTitle = fragment.getLotteryViewModel().textTopTitle
-          val textTopDescription = fragment.getLotteryViewModel().textTopDescription
-          val textButton = fragment.getLotteryViewModel().textButton
-          val buttonTarget = fragment.getLotteryViewModel().buttonTarget
-          val prizeTitle = fragment.getLotteryViewModel().prizeTitle
-          val prizeImageUrl = fragment.getLotteryViewModel().prizeImageUrl
-          val prizeStatus = fragment.getLotteryViewModel().prizeStatus
-          val isMisaLix = fragment.getLotteryViewModel().isMisaLix
+          val ticketTitle = fragment.lotteryViewModel.ticketImagePlayUrl
+          val textTopTitle = fragment.lotteryViewModel.textTopTitle
+          val textTopDescription = fragment.lotteryViewModel.textTopDescription
+          val textButton = fragment.lotteryViewModel.textButton
+          val buttonTarget = fragment.lotteryViewModel.buttonTarget
+          val prizeTitle = fragment.lotteryViewModel.prizeTitle
+          val prizeImageUrl = fragment.lotteryViewModel.prizeImageUrl
+          val prizeStatus = fragment.lotteryViewModel.prizeStatus
+          val isMisaLix = fragment.lotteryViewModel.isMisaLix
           val stringsProvider = viewModel.stringsProvider
 
           // @formatter:off
@@ -93,14 +80,14 @@ if (arity == 0) {
           } else {
             // A null or blank prize image URL makes the ticket unusable, so an invalid-ticket
             // event comes first and a back event follows, and the state is left untouched.
-            viewModel.sendEvent(InvalidTicketEvent())
-            viewModel.sendEvent(BackEvent)
+            viewModel.postEvent(InvalidTicketEvent())
+            viewModel.postEvent(BackEvent)
           }
           // The countdown starts on both paths, even after the invalid-ticket and back events were
           // sent.
           viewModel.log("startCountdown()")
           // The job is kept on the view model so that onCleared can cancel it.
-          viewModel.countdownJob = CoroutineLauncher.launch(viewModel.viewModelScope, MainDispatcherHolder.dispatcher, CountdownCoroutine(viewModel, null, 1), 2)
+          viewModel.countdownJob = viewModel.viewModelScope.launch { viewModel.countdownTicketTicker() }
           return viewModel
         }
       } else {
@@ -109,7 +96,15 @@ if (arity == 0) {
           // is destroyed, not the fragment itself.
           val lifecycle = fragment.getViewLifecycleOwner()
           val launchScope = lifecycle.lifecycleScope
-          CoroutineLauncher.launch(launchScope, null, SuspendTaskLambda(fragment, null, 24), 3)
+          // SuspendTaskLambda's kind 24: the scratch cover is set up a second after the image showed.
+          launchScope.launch {
+            try {
+              delay(1000L)
+              TicketFragmentCallback(fragment, 3)(null)
+            } catch (e: Exception) {
+              // The action is skipped when the fragment can no longer run it.
+            }
+          }
           return Unit
         }
       }

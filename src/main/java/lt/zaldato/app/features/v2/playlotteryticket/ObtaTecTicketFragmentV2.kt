@@ -5,41 +5,41 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.navArgs
+import app.logging.DelegatingHandler
 import app.ui.binding.ScratchCardBinding
-import logging.logDebug
+import app.ui.binding.ScratchCardBindingImpl
 import lottery.BaseLotteryTicketFragment
-import app.lottery.ticket.ObtaTecTicketArgs
+import app.lottery.ticket.ObtaTecTicketFragmentV2Args as ObtaTecTicketArgs
 import app.lottery.ticket.ObtaTecTicketViewModelV2
-import app.lottery.ticket.ObtaTecTicketViewState
-import scratch.ScratchAnalytics
-import scratch.ScratchCard
+import app.lottery.ticket.TicketFragmentCallback
+import app.lottery.ticket.TicketFragmentInvoker
+import com.jackpocket.scratchoff.ScratchoffController
+import lt.zaldato.app.R
 
 /**
  * Hosts a scratch card and reports scratch progress as ScratchAnalytics callbacks; both callbacks
  * require the fragment to be attached.
  */
 class ObtaTecTicketFragmentV2 : BaseLotteryTicketFragment<ScratchCardBinding>(),
-    ScratchAnalytics {
+    ScratchoffController.ThresholdChangedListener {
 
+    /** The ticket image last drawn on the card (TicketFragmentCallback redraws it only when it changes). */
     @JvmField
     var ticketTitle: String? = null
 
-    lateinit var scratchCard: ScratchCard
+    /** The scratch cover's controller, once the card is set up (TicketFragmentCallback's kind 3). */
+    var scratchAnalytics: ScratchoffController? = null
 
     /**
      * Despite the name this holds navigation arguments, not a view model.
      */
-    private val lotteryViewModel: ObtaTecTicketArgs by navArgs()
+    val lotteryViewModel: ObtaTecTicketArgs by lazy { ObtaTecTicketArgs.fromBundle(arguments ?: Bundle()) }
+
     /**
      * Created lazily so createBinding can hand the same instance to the binding as presenter
-     * before onViewCreated runs.
+     * before onViewCreated runs; built and given the arguments by TicketFragmentInvoker's kind 1.
      */
-    private val ticketViewModel by lazy {
-        ViewModelProvider(this)[ObtaTecTicketViewModelV2::class.java]
-    }
+    val ticketViewModel by lazy { TicketFragmentInvoker(this, 1)() as ObtaTecTicketViewModelV2 }
 
     override fun onResume() {
         super.onResume()
@@ -50,59 +50,40 @@ class ObtaTecTicketFragmentV2 : BaseLotteryTicketFragment<ScratchCardBinding>(),
         super.onViewCreated(view, savedInstanceState)
 
         registerBackAction {
-            goBack()
+            TicketFragmentInvoker(this, 0)()
         }
 
-        // The title and image URL are fetched only when the arguments carry no usable play image
-        // URL; a null, empty or whitespace-only value triggers the fetch.
-        if (lotteryViewModel.ticketImagePlayUrl.isNullOrBlank()) {
-            bindContent {
-                ticketViewModel.fetchTitleAndUrl()
-            }
+        ticketViewModel.state.observe(viewLifecycleOwner) {
+            withBinding { invalidateAll() }
+            TicketFragmentCallback(this, 0)(it)
         }
-
-        subscribe(ticketViewModel.stateLiveData, ::renderState)
-        subscribe(ticketViewModel.eventQueue, ::handleEvent)
+        ticketViewModel.events.observe(viewLifecycleOwner) { TicketFragmentCallback(this, 1)(it) }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
-        return ScratchCardBinding.inflate(inflater, container, false).apply {
-            presenter = ticketViewModel
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ScratchCardBinding {
+        return ScratchCardBindingImpl(inflater.inflate(R.layout.play_lottery_ticket_fragment_v2, container, false)).apply {
+            mPresenter = ticketViewModel
         }
-    }
-
-    private fun handleEvent(nextEvent: Any) {
-    }
-
-    private fun renderState(viewState: ObtaTecTicketViewState) {
-        // Kept in a field so the latest rendered title stays readable outside the state callback.
-        ticketTitle = viewState.title
     }
 
     override fun onScratchThresholdReached() {
-        ensureAttached()
+        DelegatingHandler.logMessage("PlayLotteryTicketFragmentV2", "onScratchThresholdReached()")
+        ticketViewModel.log("onScratchThresholdReached()")
 
-        logDebug("PlayLotteryTicketFragmentV2", "onScratchThresholdReached()")
-        ticketViewModel.logEvent("onScratchThresholdReached()")
-
-        // Clearing the overlay once the threshold is reached removes it from the rendered state.
-        ticketViewModel.reduceState {
-            copy(scratchOverlay = null)
-        }
+        // The prize shows once enough of the card is scratched.
+        ticketViewModel.setState(ticketViewModel.currentState().copy(isPrizeRevealed = true))
     }
 
     override fun onScratchPercentChanged(percentCompleted: Float) {
-        ensureAttached()
-
-        logDebug("PlayLotteryTicketFragmentV2", "onScratchPercentChanged() percentCompleted=$percentCompleted")
+        DelegatingHandler.logMessage("PlayLotteryTicketFragmentV2", "onScratchPercentChanged() percentCompleted=$percentCompleted")
         with(ticketViewModel) {
-            logEvent("onScratchPercentChanged()")
+            log("onScratchPercentChanged()")
 
             // The flag lives on the view model, so the tracking event fires once per view model
             // even though progress is reported many times.
             if (!countdownStarted) {
                 countdownStarted = true
-                ticketViewModel.trackEvent(ScreenViewLottery3)
+                trackEvent(ScreenViewLottery3.instance)
             }
         }
     }
