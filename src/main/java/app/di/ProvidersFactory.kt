@@ -718,6 +718,32 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val misaLixViewModelProvider: Provider<app.misalix.MisaLixViewModel> = Provider {
+        val c = applicationComponent
+        app.misalix.MisaLixViewModel(
+            misalix.GetMisaLixInformationInteractorV2(binding(c.provider118), binding(c.provider76), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher)),
+            misalix.PlayMisaLixTicketInteractorV2(binding(c.provider118), binding(c.ioDispatcher)),
+            misalix.BuyMisaLixReceiptInteractorV2(binding(c.provider118), binding(c.provider76), binding(c.ioDispatcher)),
+            DelegatingHandler(0),
+            c.createNetworkUtilsForMode(),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val misaLixBuyReceiptViewModelProvider: Provider<app.norberen.MisaLixBuyReceiptViewModel> = Provider {
+        val c = applicationComponent
+        app.norberen.MisaLixBuyReceiptViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    @JvmField
+    internal val obtaTecTicketViewModelV2Provider: Provider<app.lottery.ticket.ObtaTecTicketViewModelV2> = Provider {
+        val c = applicationComponent
+        app.lottery.ticket.ObtaTecTicketViewModelV2(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -761,6 +787,9 @@ class ProvidersFactory(
             app.profile.ProfileViewModelV3::class.java to true,
             app.actions.PromotionsViewModel::class.java to true,
             app.publications.ui.PublicationsViewModel::class.java to true,
+            app.misalix.MisaLixViewModel::class.java to true,
+            app.norberen.MisaLixBuyReceiptViewModel::class.java to true,
+            app.lottery.ticket.ObtaTecTicketViewModelV2::class.java to true,
         )
     }
 }
