@@ -97,7 +97,8 @@ class DeepLinksManager2(
         }
 
         // --- Loyalty card ---
-        if (
+        // The whole chain is the destination (its parentheses keep the apply below on every branch, not on the last).
+        (if (
             linkToHandle.pathSegments?.getOrNull(0) == "lojalumo-programa" &&
             linkToHandle.pathSegments?.getOrNull(1) == "kortele"
         ) {
@@ -257,7 +258,7 @@ class DeepLinksManager2(
             // Assigned even when null, so an unmatched link clears a previously pending
             // destination.
             null
-        }.apply {
+        }).apply {
             pendingDeepLinkDestination = this
             log("resolveDeepLink() pendingDeepLinkNavigationDestination=$this")
         }

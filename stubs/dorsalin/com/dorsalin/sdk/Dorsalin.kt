@@ -1,6 +1,7 @@
 // Stand-in for the Dorsalin push and messaging SDK, a push and tracking service: it records the token,
 // customer and events it is given and shows the notification of a push message it recognises (one
-// with a "title"); nothing is sent anywhere.
+// with a "title"), whose tap opens the app's launch screen on the message's "url" as a deep link; nothing
+// is sent anywhere.
 package com.dorsalin.sdk
 
 import android.app.NotificationChannel
@@ -84,7 +85,8 @@ object Dorsalin {
         val launch = applicationContext.packageManager.getLaunchIntentForPackage(applicationContext.packageName)
             ?: Intent(Intent.ACTION_MAIN).setPackage(applicationContext.packageName)
         launch.putExtra(EXTRA_FROM_PUSH, true)
-        messageData["url"]?.let { launch.putExtra("url", it) }
+        // A message's link opens as a deep link: the launch screen gets it as the intent's data.
+        messageData["url"]?.let { launch.setAction(Intent.ACTION_VIEW).setData(android.net.Uri.parse(it)).putExtra("url", it) }
         val icon = applicationContext.applicationInfo.icon.takeIf { it != 0 } ?: android.R.drawable.ic_dialog_info
         val notification = NotificationCompat.Builder(applicationContext, CHANNEL_ID)
             .setSmallIcon(icon)
