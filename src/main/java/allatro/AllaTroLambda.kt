@@ -14,9 +14,9 @@ internal class AllaTroLambda(
     override fun invoke(): Any {
         when (kind) {
             0 -> {
-                val vm = (fragment.pageViewModel as Lazy<AllaTroViewModelV3>).value
+                val vm = fragment.pageViewModel
                 vm.log("back()")
-                vm.sendEvent(CloseScreenEvent)
+                vm.postEvent(CloseScreenEvent)
                 return Unit
             }
             else -> {
@@ -29,8 +29,8 @@ internal class AllaTroLambda(
                 // this lookup shares the instance other default lookups get.
                 val key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + (AllaTroViewModelV3::class.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels"))
-                val vm = provider[key, AllaTroViewModelV3::class]
-                val args = (fragment.viewModel as Lazy<AllaTroFragmentV3Args>).value
+                val vm = provider.get(key, AllaTroViewModelV3::class.java)
+                val args = fragment.args
                 vm.log("initWithParams() textPageId=${args.textPageId}")
                 // The id is set before fetchData, which closes the screen when it is still null.
                 vm.textPageId = args.textPageId

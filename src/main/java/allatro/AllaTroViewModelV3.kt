@@ -19,24 +19,24 @@ class AllaTroViewModelV3(
     private val getTextPageDetailsInteractorV3: TextPageInteractor,
     tracker: AnalyticsTracker,
     featureTogglesManager: ToolbarViewModel,
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<AllaTroViewStateV3, AllaTroUiEvent>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val logTag = "MoreTextPageViewModelV3"
-    override val screenOpenEvent = ScreenOpenEvent(AppScreen.MORE_TEXT_PAGE_V3)
-    override val screenDataLoadTag: String = AppScreen.MORE_TEXT_PAGE_V3.screenDataLoadTag
+    override val screenName = "MoreTextPageViewModelV3"
+    override val resumeEvent = ScreenOpenEvent(AppScreen.MORE_TEXT_PAGE_V3)
+    override val screenDataLoadTraceName: String = AppScreen.MORE_TEXT_PAGE_V3.screenDataLoadTag
 
     var textPageId: String? = null
 
-    override fun initialState(): AllaTroViewStateV3 = AllaTroViewStateV3(
+    override fun createInitialState(): AllaTroViewStateV3 = AllaTroViewStateV3(
         inProgress = false,
         textPageDetails = TextPageDetailsV3("", "", "", "", ""),
     )
 
-    override fun onStart() {
-        super.onStart()
+    override fun resume() {
+        super.resume()
         // Only this text page id sends the extra analytics event
         if (textPageId == "729863") {
-            emitEvent(ScreenViewInfoPointsDescription)
+            trackEvent(ScreenViewInfoPointsDescription.instance)
         }
     }
 
@@ -46,15 +46,15 @@ class AllaTroViewModelV3(
         // Without an id nothing can load, so the screen reports an error and closes instead of
         // spinning forever.
         if (id == null) {
-            sendEvent(ErrorEvent())
-            sendEvent(CloseScreenEvent)
+            postEvent(ErrorEvent())
+            postEvent(CloseScreenEvent)
             return
         }
         setState(currentState().copy(inProgress = true))
         // A forced fetch resets state after inProgress is set, so what stays shown depends on what
         // resetState restores.
         if (fetch) {
-            resetState()
+            setState(createInitialState().copy(inProgress = true))
         }
         viewModelScope.launch {
             val textPageDetails = getTextPageDetailsInteractorV3.getTextPageDetails(id, fetch)

@@ -14,9 +14,6 @@ import adapters.AdapterDelegate2
 import adapters.DiffItem
 import adapters.ItemsAdapter
 import app.allpublications.ActionClickListener
-import app.moreitems.LogoutViewItem
-import app.moreitems.TextPageViewItem
-import app.moreitems.VersionViewItem
 import app.pluses.ZenteDexAcquiredRewardViewItem
 import app.pluses.ZenteDexWelteNoViewItem
 import app.pluses.ZenteDexGiftCardViewItem
@@ -29,7 +26,6 @@ import app.promotions2.PromotionsPublicationViewItem
 import app.promotions2.PromotionsSpacingViewItem
 import app.ui.binding.AbstractImageLinearBinding
 import app.ui.binding.BaseBadgeBinding
-import app.ui.binding.ButtonFrameBinding8
 import app.ui.binding.ButtonLayoutBinding
 import app.ui.binding.CardBinding5
 import app.ui.binding.ConstraintImageBinding3
@@ -37,9 +33,7 @@ import app.ui.binding.ContainerBindingBase
 import app.ui.binding.FrameOnlyBinding2
 import app.ui.binding.FramePanelBinding
 import app.ui.binding.FrameRecyclerBinding
-import app.ui.binding.FramedTitleBinding
 import app.ui.binding.IconCardBindingBase
-import app.ui.binding.IconContainerBinding
 import app.ui.binding.InfoPanelBinding
 import app.ui.binding.ItemTextFrameBinding
 import app.ui.binding.LargeCardBinding
@@ -82,7 +76,8 @@ import viewbinding.ViewBinding
 private const val PLACEHOLDER_RES = 2131165889
 
 // Kinds 7 and 10 (the V2 first tab's card row and no-rewards buttons) stand in their own classes:
-// app.pluses.ZenteDexCardDelegate and ZenteDexNoAcquiredRewardsButtonsDelegate.
+// app.pluses.ZenteDexCardDelegate and ZenteDexNoAcquiredRewardsButtonsDelegate; kinds 3, 4 and 5 (the V2 More tab's
+// sign-out, text page and version rows) in app.more2.MoreLogoutDelegate, MoreTextPageDelegate and MoreVersionDelegate.
 /**
  * One delegate per view type, serving a whole family of items. The same viewType drives the class
  * to match, the layout to inflate and how to bind, so all three lists must stay in step.
@@ -120,9 +115,6 @@ class PromotionsItemDelegate(
             0 -> TextOnlyBinding.inflate(layoutInflater, parent, false)
             1 -> IconCardBindingBase.inflate(layoutInflater, parent, false)
             2 -> CardBinding5.inflate(layoutInflater, parent, false)
-            3 -> ButtonFrameBinding8.inflate(layoutInflater, parent, false)
-            4 -> IconContainerBinding.inflate(layoutInflater, parent, false)
-            5 -> FramedTitleBinding.inflate(layoutInflater, parent, false)
             6 -> ButtonLayoutBinding.inflate(layoutInflater, parent, false)
             8 -> LinearTextBinding.inflate(layoutInflater, parent, false)
             9 -> AbstractImageLinearBinding.inflate(layoutInflater, parent, false)
@@ -185,47 +177,6 @@ class PromotionsItemDelegate(
                 viewBinding.rootLayout.bindSafeClick {
                     item.onGoToStore()
                 }
-            }
-
-            3 -> {
-                viewBinding as ButtonFrameBinding8
-                item as LogoutViewItem
-                viewBinding.rootView.setOnClickListener {
-                    item.onLogoutClick()
-                }
-            }
-
-            4 -> {
-                viewBinding as IconContainerBinding
-                item as TextPageViewItem
-
-                // A failing Glide call is swallowed. The icon then keeps what it last showed, and
-                // the title and click listener below are still bound.
-                try {
-                    Glide.with(viewBinding.icon.context).load(item.imageRes)
-                        .centerCrop()
-                        .placeholder(PLACEHOLDER_RES)
-                        .error(PLACEHOLDER_RES)
-                        .apply(RequestOptionsFactory.create(CenterCropOptions()))
-                        .transform(RoundedCornersTransformation(10.dpToPx().toInt()))
-                        .into(viewBinding.icon)
-                } catch (e: Exception) {
-                }
-
-                viewBinding.title.text = item.title
-
-                // setOnClickListener is used here, not bindSafeClick, so repeated quick taps each
-                // reach onTitleClick.
-                viewBinding.container.setOnClickListener {
-                    item.onTitleClick()
-                }
-            }
-
-            5 -> {
-                viewBinding as FramedTitleBinding
-                item as VersionViewItem
-
-                viewBinding.versionText.text = item.version
             }
 
             6 -> {

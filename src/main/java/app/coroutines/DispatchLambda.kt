@@ -188,36 +188,8 @@ class DispatchLambda(
                 return Unit
             }
             6 -> {
-                val activity = receiver as BannerWebViewActivity
-                    val event = p1 as UiEvent
-                    when (event) {
-                        is OpenForceUpdate -> {
-                            val intentPackageClass = ForceUpdateActivity::class.java
-                            val intent = Intent(activity, intentPackageClass)
-                            activity.startActivity(intent)
-                            // The current screen is closed after starting the force-update screen.
-                            activity.finish()
-                        }
-                        is CloseAction -> {
-                            activity.finish()
-                        }
-                        is ShowError -> {
-                            ErrorDialogs.showError(activity, null)
-                        }
-                        is LoadUrl -> {
-                            val urlResolverResult = event.url
-                            activity.viewDataBinding.webView.loadUrl(urlResolverResult)
-                        }
-                        is AuthorizeUserByToken -> {
-                            val script = event.script
-                            // The script result is sent to a ScriptResultCallback bound to this
-                            // activity.
-                            val callback = ScriptResultCallback(0, activity)
-                            activity.viewDataBinding.webView.evaluateJavascript(script, callback)
-                        }
-                        else -> throw NoWhenBranchMatchedException()
-                    }
-                    return Unit
+                // The banner web view's events stand in BannerWebViewActivity.onEvent.
+                return Unit
             }
             7 -> {
                 val event = receiver as LoadUrl
@@ -227,23 +199,9 @@ class DispatchLambda(
                     return Unit
             }
             8 -> {
-                val viewModel = receiver as BannerWebViewViewModelV2
-                    val isForceUpdateRequiredLong = p1 as Result2
-                    val value = d_2.c(isForceUpdateRequiredLong)
-                    val isForceUpdateRequired: Boolean = value as Boolean?
-                        ?: false
-                    viewModel.log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
-                    val atomicBoolean = viewModel.started
-                    // Only the first result to reach this guard can emit. A first value of false
-                    // still sets the flag, so a later true never triggers force-update navigation
-                    // from here.
-                    val result = atomicBoolean.compareAndSet(false, true)
-                    if (result) {
-                        if (isForceUpdateRequired) {
-                            viewModel.emitEvent(OpenForceUpdate)
-                        }
-                    }
-                    return Unit
+                // The force-update answer stands in BannerWebViewViewModelV2.onForceUpdateRequired.
+                (receiver as BannerWebViewViewModelV2).onForceUpdateRequired(p1 as Result2<Boolean>)
+                return Unit
             }
             9 -> {
                 val state = receiver as PointsHistoryViewState

@@ -21,7 +21,7 @@ class AllaTroViewModelProvider(
 
                             val textPageId = fragment.args.textPageId
 
-                            vm.logMessage("initWithParams() textPageId=$textPageId")
+                            vm.log("initWithParams() textPageId=$textPageId")
                             // textPageId must be set before loadData, which shows an error and
                             // dismisses when it is null.
                             vm.textPageId = textPageId
@@ -33,8 +33,8 @@ class AllaTroViewModelProvider(
         else -> {  // back
                             val viewModel = fragment.viewModel
 
-                            viewModel.logMessage("back()")
-                            viewModel.sendEvent(Dismiss)
+                            viewModel.log("back()")
+                            viewModel.postEvent(Dismiss.INSTANCE)
 
                             Unit
                         }

@@ -5,7 +5,7 @@ import analytics.ScreenOpenEvent
 import analytics.ScreenViewInfoPointsDescription
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
-import featuretoggles.FeatureTogglesManager
+import app.settingsstate.ToolbarViewModel as FeatureTogglesManager
 import kotlinx.coroutines.launch
 import app.logging.DelegatingHandler
 import lt.zaldato.app.app.AppScreen
@@ -23,13 +23,13 @@ class AllaTroViewModelV2(
     private val getTextPageDetailsInteractorV2: TextPageInteractor,
     tracker: AnalyticsTracker,
     private val featureTogglesManager: FeatureTogglesManager,
-) : BaseViewModel<AllaTroViewStateV2>(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<AllaTroViewStateV2, UiEvent>(stringsProvider, exceptionsLogger, tracker) {
     // @formatter:off
-    override val tag = "MoreTextPageViewModelV2"
+    override val screenName = "MoreTextPageViewModelV2"
 
-    override val screenEvent = ScreenOpenEvent(AppScreen.MORE_TEXT_PAGE_V2)
+    override val resumeEvent = ScreenOpenEvent(AppScreen.MORE_TEXT_PAGE_V2)
 
-    override val screenDataLoadTag = AppScreen.MORE_TEXT_PAGE_V2.screenDataLoadTag
+    override val screenDataLoadTraceName = AppScreen.MORE_TEXT_PAGE_V2.screenDataLoadTag
 
     var textPageId = null as String?
 
@@ -42,30 +42,30 @@ class AllaTroViewModelV2(
                )
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun resume() {
+        super.resume()
 
         // One particular text page reports an extra screen event
         if (textPageId == "729863") {
-            this.trackScreenEvent(ScreenViewInfoPointsDescription)
+            this.trackEvent(ScreenViewInfoPointsDescription.instance)
         }
     }
 
     fun loadData(fetch: Boolean) {
-        logMessage("getData() fetch=$fetch")
+        log("getData() fetch=$fetch")
 
         // A local copy lets the null check smart-cast and fixes the id used by the coroutine even
         // if the property changes later.
         val textPageId = textPageId
         if (textPageId == null) {
             // Without an id nothing can load, so an error is shown and the screen is closed.
-            sendEvent(ShowError())
-            sendEvent(Dismiss)
+            postEvent(ShowError())
+            postEvent(Dismiss.INSTANCE)
         }
         else {
             // Keeping the current details means content already shown stays visible under the
             // progress indicator.
-            val textPageDetails = this.currentState.textPageDetails
+            val textPageDetails = this.currentState().textPageDetails
 
             this.setState(
                 AllaTroViewStateV2(
@@ -74,8 +74,6 @@ class AllaTroViewModelV2(
                 )
             )
 
-            notifyChanged()
-
             viewModelScope.launch {
                 // Loads the page details and leaves the progress state
                 val details = getTextPageDetailsInteractorV2.invoke(textPageId, fetch)
@@ -83,11 +81,9 @@ class AllaTroViewModelV2(
                 setState(
                     AllaTroViewStateV2(
                         inProgress = false,
-                        textPageDetails = details ?: currentState.textPageDetails
+                        textPageDetails = details ?: currentState().textPageDetails
                     )
                 )
-
-                notifyChanged()
             }
         }
     }

@@ -2,14 +2,14 @@ package app.coroutines2
 
 import app.ui.binding.WebContentBinding2
 import app.ui.binding.WebRefreshBinding
-import app.hilt.manager.ComponentContextWrapper
+import android.content.Context
 
 /**
  * Index 0 expects a WebContentBinding2 and any other index a WebRefreshBinding; a mismatched
  * argument throws ClassCastException.
  */
 class TransparentBackgroundBinder(
-    private val resources: ComponentContextWrapper,
+    private val resources: Context,
     private val index: Int,
 ) : (Any) -> Any {
     // @formatter:off

@@ -7,16 +7,18 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import android.content.ContextWrapper;
+
 import app.base.activity.BaseFragment;
-import binding.BindingBase;
-import checks.Preconditions;
+import app.ui.binding.BindingBase;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.di.AppComponent;
 import app.logging.DelegatingHandler;
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
-import utils.ContextUtils;
-import viewmodels.ViewModelFactories;
+import factories.ViewModelFactories;
 
 import lt.zaldato.app.features.v2.allatro.AllaTroFragmentV2;
 
@@ -29,7 +31,7 @@ public abstract class ViewBindingHiltFragment<Binding extends BindingBase> exten
     /**
      * Context wrapper handed out by getContext().
      */
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     /**
      * Set from ContextUtils.isGetContextFixDisabled; when true, getContext() keeps returning the
      * wrapper even after the base context goes null.
@@ -53,8 +55,8 @@ public abstract class ViewBindingHiltFragment<Binding extends BindingBase> exten
      */
     public final void ensureContext() {
         if (componentContext == null) {
-            componentContext = new ComponentContextWrapper( super.getContext(), this);
-            contextInjected = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,10 +68,10 @@ public abstract class ViewBindingHiltFragment<Binding extends BindingBase> exten
         if (!injected) {
             // Set before the work, so a throw part-way through is not retried on the next attach.
             injected = true;
-            ComponentHolder holder = (ComponentHolder) generatedComponent();
+            Object holder = generatedComponent();
             AllaTroFragmentV2 my = (AllaTroFragmentV2) this;
 
-            my.stringsProvider = ((AppComponent) holder).singletonComponent.stringsProvider();
+            my.stringsProvider = ((AppComponent) holder).singletonComponent.createNetworkUtilsForMode();
             // A new handler per fragment instance, not taken from the component.
             my.exceptionsLogger = new DelegatingHandler(0);
         }
@@ -104,7 +106,7 @@ public abstract class ViewBindingHiltFragment<Binding extends BindingBase> exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -119,14 +121,14 @@ public abstract class ViewBindingHiltFragment<Binding extends BindingBase> exten
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that resolves back to this fragment's component.
         return inflater.cloneInContext(
-                new ComponentContextWrapper(inflater, this));
+                FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity other) {
         super.onAttach(other);
         // Read before ensureContext(), so it is null on the first attach and the check passes.
-        ComponentContextWrapper componentContext = this.componentContext;
+        ContextWrapper componentContext = this.componentContext;
         // A second attach must come from the same activity; a fragment moved to another activity
         // fails here.
         Preconditions.checkState(

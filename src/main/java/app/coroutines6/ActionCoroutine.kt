@@ -67,7 +67,7 @@ class ActionCoroutine(
         1 -> loadShopServices(target as ShopsViewModel)
         2 -> loadServices(target as GetServicesInteractor)
         3 -> loadMisaLixTickets(target as MisaLixTicketsViewModelV2)
-        4 -> loadMoreData(target as MoreViewModel)
+        4 -> (target as MoreViewModel).loadData(fetch)
         5 -> runDataLoader(target as DataLoader)
         6 -> loadWelteNo(target as WelteNoViewModel)
         7 -> loadUserShopServices(target as UserShopSelectionViewModel)
@@ -165,93 +165,7 @@ class ActionCoroutine(
     }
 
     // === More ===
-    private suspend fun loadMoreData(viewModel: MoreViewModel): Any? {
-        val interactor = viewModel.interactor
-        val result = withContext(interactor.dispatcher) {
-            interactor.getData(
-                viewModel::onPageClick,
-                fetch,
-                viewModel::onLinkClick,
-                viewModel::onInstantLotteryClick,
-            )
-        }
-        if (result is Success) {
-            val resultData = result.data
-            viewModel.log("getData() result success, size=${resultData.items.size}")
-            viewModel.stopRefreshing()
-            viewModel.setState(viewModel.state().copy(inProgress = false, items = resultData.items))
-            val deepLinksManager = viewModel.deepLinksManager
-            val pendingDeeplinkNavigationDestination = deepLinksManager.getPendingDeepLinkDestination()
-            // The null check is covered by the is check; only a store network destination is
-            // consumed here, other pending destinations stay for another screen.
-            if (pendingDeeplinkNavigationDestination != null && pendingDeeplinkNavigationDestination is StoreNetworkDestination) {
-                viewModel.log("checkForPendingDeeplinkNavigationDestination() pendingDeeplinkNavigationDestination=$pendingDeeplinkNavigationDestination")
-                viewModel.sendEvent(NavigationEvent)
-                // Consumed after the event is sent so the same deep link does not navigate twice
-                // on a later refresh.
-                deepLinksManager.consumePendingDeepLink()
-            } else {
-                viewModel.log("checkForPendingDeeplinkNavigationDestination() no pending deeplink navigation destination")
-            }
-            val notifications = resultData.notifications
-            viewModel.log("handleNotifications() notifications=$notifications")
-            // Only the first notification is handled per load; the rest wait for a later load.
-            val notification = notifications?.firstOrNull()
-            if (notification != null) {
-                if (notification.notificationType == "instant-lottery") {
-                    val gameId = notification.gameId
-                    val notificationId = notification.id?.toString()
-                    // An instant lottery already open is not started again, so a refresh while
-                    // playing does not stack a second game.
-                    if (viewModel.state().welvoNexInProgress) {
-                        viewModel.log("doShowWelvoNex() gameId=$gameId, notificationDd=$notificationId, isFromNotifications=true, in progress return")
-                    } else {
-                        viewModel.log("doShowWelvoNex() gameId=$gameId, notificationId=$notificationId, isFromNotifications=true")
-                        viewModel.sendEvent(
-                            WelvoNexAction(
-                                gameId,
-                                { viewModel.onWelvoNexShown(notificationId) },
-                                viewModel::onWelvoNexPlay,
-                                viewModel::onWelvoNexClose,
-                                viewModel::onWelvoNexError,
-                            ),
-                        )
-                    }
-                } else {
-                    viewModel.log("handleNotifications() showing first notification")
-                    val modalAppButtonTitle = notification.modalAppButtonTitle
-                    viewModel.sendEvent(
-                        ShowNotificationDialog(
-                            notification.modalTitle ?: "",
-                            notification.modalSubtitle ?: "",
-                            notification.modalInfo ?: "",
-                            notification.modalIcon,
-                            notification.imgUrl,
-                            notification.modalTemplate,
-                            notification.modalImagePosition,
-                            notification.postTitle ?: "",
-                            notification.statusMessage ?: "",
-                            if (modalAppButtonTitle != null && !modalAppButtonTitle.isBlank()) {
-                                modalAppButtonTitle
-                            } else {
-                                viewModel.stringsProvider.getString(2131951806)
-                            },
-                            { viewModel.onNotificationConfirm(notification) },
-                            { viewModel.onNotificationDismiss(notification) },
-                        ),
-                    )
-                }
-            } else {
-                viewModel.log("handleNotifications() no notification to show")
-            }
-        } else {
-            viewModel.log("getData() result error")
-            viewModel.stopRefreshing()
-            viewModel.setState(viewModel.state().copy(inProgress = false))
-            viewModel.sendEvent(ShowError(com.bumptech.glide.d_2.d(result)?.message, 2))
-        }
-        return Unit
-    }
+    // loadMoreData (kind 4) stands in app.more2.MoreViewModel.loadData.
 
     private suspend fun runDataLoader(loader: DataLoader): Any? {
         return loader.load(fetch)

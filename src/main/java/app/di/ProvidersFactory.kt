@@ -586,6 +586,68 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val moreViewModelV2Provider: Provider<app.more2.MoreViewModel> = Provider {
+        val c = applicationComponent
+        app.more2.MoreViewModel(
+            app.more.GetMoreItemsInteractor(
+                binding(c.provider164),
+                binding(c.provider171),
+                c.createNetworkUtilsForMode(),
+                c.createNetworkUtilsForMode(),
+                DelegatingHandler(0),
+                binding(c.ioDispatcher),
+            ),
+            appRepositories(),
+            IsUserCardBlockedInteractor(binding(c.provider115)),
+            notifications.DisableNotificationInteractorV2(binding(c.provider164), binding(c.ioDispatcher)),
+            notifications.DisableNotificationInteractorV2(binding(c.provider164), binding(c.ioDispatcher)),
+            binding(c.provider23),
+            mainSharedStateV2,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val bannerWebViewViewModelV2Provider: Provider<app.hilt.activity.BannerWebViewViewModelV2> = Provider {
+        val c = applicationComponent
+        app.hilt.activity.BannerWebViewViewModelV2(
+            GetIsForceUpdateRequiredInteractor(binding(c.provider13)),
+            binding(c.tokenRefresher),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val allaTroViewModelV2Provider: Provider<app.coroutines2.AllaTroViewModelV2> = Provider {
+        val c = applicationComponent
+        app.coroutines2.AllaTroViewModelV2(
+            DelegatingHandler(0),
+            c.createNetworkUtilsForMode(),
+            textpage.TextPageInteractor(binding(c.provider136), DelegatingHandler(0), binding(c.ioDispatcher), 0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val allaTroViewModelV3Provider: Provider<allatro.AllaTroViewModelV3> = Provider {
+        val c = applicationComponent
+        allatro.AllaTroViewModelV3(
+            DelegatingHandler(0),
+            c.createNetworkUtilsForMode(),
+            textpage.TextPageInteractor(binding(c.provider136), DelegatingHandler(0), binding(c.ioDispatcher), 1),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -618,6 +680,10 @@ class ProvidersFactory(
             app.nav.AuthorizationTypeViewModel::class.java to true,
             app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,
             app.more.MoreViewModel::class.java to true,
+            app.more2.MoreViewModel::class.java to true,
+            app.hilt.activity.BannerWebViewViewModelV2::class.java to true,
+            app.coroutines2.AllaTroViewModelV2::class.java to true,
+            allatro.AllaTroViewModelV3::class.java to true,
         )
     }
 }

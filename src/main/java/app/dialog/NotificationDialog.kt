@@ -7,13 +7,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
+import app.base.activity.BaseDialogFragment
 import app.ui.binding.CardDetailBinding4
 import app.ui.ext.bindSafeClick
-import app.ui.ext.loadImageWithDefaults
+import app.ui.ext.loadImage
 import app.ui.ext.setHtmlText
 import app.ui.ext.setOnSafeClickListener
-import app.ui.links.LinkState
-import app.ui.units.dpToPx
 import kotlin.math.roundToInt
 import lt.zaldato.app.R
 
@@ -21,7 +20,7 @@ import lt.zaldato.app.R
  * Values arrive only through the secondary constructor and are plain fields, so an instance built
  * by the no-arg constructor has them all null.
  */
-class NotificationDialog() : BaseBindingDialog<CardDetailBinding4>() {
+class NotificationDialog() : BaseDialogFragment<CardDetailBinding4>() {
 
     private var title: String? = null
     private var subtitle: String? = null
@@ -64,8 +63,12 @@ class NotificationDialog() : BaseBindingDialog<CardDetailBinding4>() {
         this.onButtonClick = onButtonClick
     }
 
-    override fun inflate(inflater: LayoutInflater, group: ViewGroup?): CardDetailBinding4 =
+    override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): CardDetailBinding4 =
         CardDetailBinding4.inflate(inflater, group, false)
+
+    fun dismissDialog() = dismissAllowingStateLoss()
+
+    private fun Int.dpToPx(): Float = this * resources.displayMetrics.density
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -99,10 +102,10 @@ class NotificationDialog() : BaseBindingDialog<CardDetailBinding4>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        withBinding {
+        withBinding { binding -> binding.run {
             
             // Close button
-            dialogV2NotificationTopIvClose.setOnSafeClickListener {
+            logoIcon.setOnSafeClickListener {
                 dismissDialog()
             }
 
@@ -111,10 +114,10 @@ class NotificationDialog() : BaseBindingDialog<CardDetailBinding4>() {
             val hasTopIcon = !topIconUrlValid.isNullOrBlank()
             
             if (hasTopIcon) {
-                loadImageWithDefaults(dialogV2NotificationIvIcon, topIconUrlValid)
-                dialogV2NotificationIvIcon.visibility = View.VISIBLE
+                topIcon.loadImage(topIconUrlValid)
+                topIcon.visibility = View.VISIBLE
             } else {
-                dialogV2NotificationIvIcon.visibility = View.GONE
+                topIcon.visibility = View.GONE
             }
 
             // Image for the "image_only" type, shown at the given position
@@ -125,36 +128,36 @@ class NotificationDialog() : BaseBindingDialog<CardDetailBinding4>() {
             if (hasImage) {
                 when (position) {
                     "top" -> {
-                        loadImageWithDefaults(dialogV2NotificationIvTop, imageUrlValid)
-                        dialogV2NotificationIvTop.visibility = View.VISIBLE
-                        dialogV2NotificationIvBottom.visibility = View.GONE
-                        dialogV2NotificationIvCenter.visibility = View.GONE
+                        badgeIcon.loadImage(imageUrlValid)
+                        badgeIcon.visibility = View.VISIBLE
+                        leftIcon.visibility = View.GONE
+                        rightIcon.visibility = View.GONE
                     }
                     "center" -> {
-                        loadImageWithDefaults(dialogV2NotificationIvCenter, imageUrlValid)
-                        dialogV2NotificationIvTop.visibility = View.GONE
-                        dialogV2NotificationIvBottom.visibility = View.GONE
-                        dialogV2NotificationIvCenter.visibility = View.VISIBLE
+                        rightIcon.loadImage(imageUrlValid)
+                        badgeIcon.visibility = View.GONE
+                        leftIcon.visibility = View.GONE
+                        rightIcon.visibility = View.VISIBLE
                     }
                     "bottom" -> {
-                        loadImageWithDefaults(dialogV2NotificationIvBottom, imageUrlValid)
-                        dialogV2NotificationIvTop.visibility = View.GONE
-                        dialogV2NotificationIvBottom.visibility = View.VISIBLE
-                        dialogV2NotificationIvCenter.visibility = View.GONE
+                        leftIcon.loadImage(imageUrlValid)
+                        badgeIcon.visibility = View.GONE
+                        leftIcon.visibility = View.VISIBLE
+                        rightIcon.visibility = View.GONE
                     }
                     else -> {
-                        dialogV2NotificationIvTop.visibility = View.GONE
-                        dialogV2NotificationIvBottom.visibility = View.GONE
-                        dialogV2NotificationIvCenter.visibility = View.GONE
+                        badgeIcon.visibility = View.GONE
+                        leftIcon.visibility = View.GONE
+                        rightIcon.visibility = View.GONE
                     }
                 }
             } else {
-                dialogV2NotificationIvTop.visibility = View.GONE
-                dialogV2NotificationIvBottom.visibility = View.GONE
+                badgeIcon.visibility = View.GONE
+                leftIcon.visibility = View.GONE
             }
             
             // Smaller top margin when an icon or image is shown
-            val bodyTextParams = dialogV2NotificationTvModalSubtitle.layoutParams as? ConstraintLayout.LayoutParams
+            val bodyTextParams = subtitleText.layoutParams as? ConstraintLayout.LayoutParams
             if (bodyTextParams != null) {
                 if (hasTopIcon || hasImage) {
                     // 20 and 30 are dp; roundToInt turns the pixel value into the whole pixels a
@@ -167,43 +170,44 @@ class NotificationDialog() : BaseBindingDialog<CardDetailBinding4>() {
 
             titleText.text = title
             
-            dialogV2NotificationTvModalSubtitle.text = subtitle
-            dialogV2NotificationTvModalSubtitle.visibility = if (!subtitle.isNullOrBlank()) View.VISIBLE else View.GONE
+            subtitleText.text = subtitle
+            subtitleText.visibility = if (!subtitle.isNullOrBlank()) View.VISIBLE else View.GONE
             
             // Links are added and the movement method set before setHtmlText writes the text.
-            Linkify.addLinks(dialogV2NotificationTvModalInfo, Linkify.ALL)
+            Linkify.addLinks(bodyText, Linkify.ALL)
             // Both link handlers do nothing, so taps and long presses on links in the info text
             // have no app-level effect.
-            dialogV2NotificationTvModalInfo.movementMethod = LinkState().apply {
-                onLinkClicked = { _, _ -> }
-                onLinkLongClicked = { _, _ -> }
-            }
-            dialogV2NotificationTvModalInfo.setHtmlText(info)
-            dialogV2NotificationTvModalInfo.visibility = if (!info.isNullOrBlank()) View.VISIBLE else View.GONE
+            // Not in the build yet: app.ui.text.LinkState (the types of its link handlers exist nowhere).
+            // bodyText.movementMethod = LinkState().apply {
+            //     onLinkClicked = { _, _ -> }
+            //     onLinkLongClicked = { _, _ -> }
+            // }
+            bodyText.setHtmlText(info)
+            bodyText.visibility = if (!info.isNullOrBlank()) View.VISIBLE else View.GONE
 
             // Reward section, only for the regular and reward types
             if (type == " regular" || type == "reward") {
-                rewardTitleText.text = rewardTitle
+                noteText.text = rewardTitle
                 captionText.text = rewardDescription
                 
-                dialogV2NotificationClReward.visibility = View.VISIBLE
+                contentLayout.visibility = View.VISIBLE
                 
                 // Reward image
                 val validImageUrl = if (imageUrl.isNullOrBlank() || imageUrl == "false") null else imageUrl
                 if (!validImageUrl.isNullOrBlank()) {
-                    loadImageWithDefaults(dialogV2NotificationIvReward, validImageUrl)
-                    dialogV2NotificationIvReward.visibility = View.VISIBLE
+                    bottomIcon.loadImage(validImageUrl)
+                    bottomIcon.visibility = View.VISIBLE
                 } else {
-                    dialogV2NotificationIvReward.visibility = View.GONE
+                    bottomIcon.visibility = View.GONE
                 }
             } else { 
-                dialogV2NotificationClReward.visibility = View.GONE
+                contentLayout.visibility = View.GONE
             }
 
             // A blank buttonText falls back to the btn_ok string.
-            dialogV2NotificationButton.text = buttonText?.takeIf { it.isNotBlank() }
-                ?: resourceProvider().getString(R.string.btn_ok)
-            dialogV2NotificationButton.bindSafeClick {
+            actionButton.text = buttonText?.takeIf { it.isNotBlank() }
+                ?: getString(R.string.btn_ok)
+            actionButton.bindSafeClick {
                 // The button only runs the callback; it does not close the dialog.
                 onButtonClick?.invoke()
             }
@@ -213,6 +217,6 @@ class NotificationDialog() : BaseBindingDialog<CardDetailBinding4>() {
             try {
                 footerLayout.requestFocus()
             } catch (_: Exception) { }
-        }
+        } }
     }
 }

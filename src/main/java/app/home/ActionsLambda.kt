@@ -3,9 +3,9 @@ package app.home
 import app.more.GetMoreItemsInteractor
 import app.more2.WelvoNexAction
 import app.more2.LogoutActions
-import app.moreitems.LogoutViewItem
-import app.moreitems.TextPageViewItem
-import app.moreitems.VersionViewItem
+import app.moreitems.AllaTroViewItemV2 as TextPageViewItem
+import app.moreitems.MoreLogoutViewItemV2 as LogoutViewItem
+import app.moreitems.MoreVersionViewItemV2 as VersionViewItem
 import app.ui.items.ClickActionItem
 import app.ui.items.DefaultSpace10ViewItemV2
 import app.ui.items.DefaultSpace30ViewItemV2
@@ -18,6 +18,7 @@ import kotlinx.coroutines.withContext
 import lt.zaldato.app.R
 import result.ErrorResult
 import result.Result2
+import result.ResultExtractor
 import result.Success
 
 suspend fun GetMoreItemsInteractor.getMoreItems(
@@ -28,7 +29,7 @@ suspend fun GetMoreItemsInteractor.getMoreItems(
 ): Result2<TextPagesResult> = coroutineScope {
     // Notifications are loaded in a child coroutine, so a failure there cancels the whole scope
     // unless awaitResult contains it.
-    val notificationsDeferred = async { notificationsRepository.getNotifications() }
+    val notificationsDeferred = async { notificationsRepository.remoteDataSource.fetchNotifications() }
 
     val notificationsResult = awaitResult(
         notificationsDeferred,
@@ -36,7 +37,7 @@ suspend fun GetMoreItemsInteractor.getMoreItems(
         "notifications",
         logger
     )
-    val notifications = notificationsResult?.let { com.bumptech.glide.d_2.c(it) }?.items
+    val notifications = notificationsResult?.let { ResultExtractor.getOrNull(it) }?.items
     // Only notifications meant for the "more" screen are kept
     val filteredNotifications = notifications?.filter { notification ->
         notification.notificationType != "instant-lottery"
@@ -50,33 +51,33 @@ suspend fun GetMoreItemsInteractor.getMoreItems(
 
     // Offline, only a retry item is shown; text pages are neither refreshed nor listed.
     if (!networkProvider.isNetworkAvailable()) {
-        resultList.add(DefaultSpace30ViewItemV2())
+        resultList.add(DefaultSpace30ViewItemV2(isWithBg = false))
 
         resultList.add(
             ClickActionItem(
-                errorLambda = errorLambda
+                onClickAction = errorLambda
             )
         )
     } else {
         // The network refresh runs only when forced or when no pages are cached yet.
         if (forceRefresh || textPagesRepository.cachedPages == null) {
-            withContext(ioDispatcher) { textPagesRepository.refresh() }
+            withContext(ioDispatcher) { textPagesRepository.fetchPages() }
         }
 
-        val textPageItems = com.bumptech.glide.d_2.c(textPagesRepository.getTextPages())?.items
+        val textPageItems = ResultExtractor.getOrNull(textPagesRepository.getTextPages())?.items
 
-        resultList.add(DefaultSpace30ViewItemV2())
+        resultList.add(DefaultSpace30ViewItemV2(isWithBg = false))
 
         resultList.add(
             TextPageViewItem(
                 title = resourceProvider.getString(R.string.text_pages_local_discount),
-                drawable = R.drawable.ic_discounts_more_screen,
-                deferred = ActiveCouponsUpdateAction,
-                errorLambda = loginOtpLambda
+                imageRes = R.drawable.ic_discounts_more_screen,
+                type = EshopShop,
+                onItemClick = loginOtpLambda
             )
         )
 
-        resultList.add(DefaultSpace10ViewItemV2())
+        resultList.add(DefaultSpace10ViewItemV2(isWithBg = false))
 
         // The text page with this id gets its own entry
         textPageItems?.firstOrNull { textPagesItem ->
@@ -86,11 +87,11 @@ suspend fun GetMoreItemsInteractor.getMoreItems(
             resultList.add(
                 TextPageViewItem(
                     title = textPagesItem2.name,
-                    drawable = R.drawable.ic_new_bottles_more_screen,
-                    deferred = SaveDisplayingBlocksContinuation(),
-                    errorLambda = loginOtpLambda)
+                    imageRes = R.drawable.ic_new_bottles_more_screen,
+                    type = InfoShop(),
+                    onItemClick = loginOtpLambda)
             )
-            resultList.add(DefaultSpace10ViewItemV2())
+            resultList.add(DefaultSpace10ViewItemV2(isWithBg = false))
 
         }
 
@@ -98,77 +99,77 @@ suspend fun GetMoreItemsInteractor.getMoreItems(
         resultList.add(
             TextPageViewItem(
                 title = resourceProvider.getString(R.string.text_pages_all_new_stores),
-                drawable = R.drawable.ic_all_new_stores_more_screen,
-                deferred = ActiveCouponsErrorEvent,
-                errorLambda = loginOtpLambda
+                imageRes = R.drawable.ic_all_new_stores_more_screen,
+                type = ShopMapShop,
+                onItemClick = loginOtpLambda
             )
         )
 
 
-        resultList.add(DefaultSpace10ViewItemV2())
+        resultList.add(DefaultSpace10ViewItemV2(isWithBg = false))
 
         resultList.add(
             TextPageViewItem(
                 title = resourceProvider.getString(R.string.text_pages_profile_add_promo_code),
-                drawable = R.drawable.ic_add_promo_code_more_screen,
-                deferred = RealmObjectContext,
-                errorLambda = loginOtpLambda
+                imageRes = R.drawable.ic_add_promo_code_more_screen,
+                type = FeedbackShop,
+                onItemClick = loginOtpLambda
             )
         )
 
-        resultList.add(DefaultSpace10ViewItemV2())
+        resultList.add(DefaultSpace10ViewItemV2(isWithBg = false))
 
         resultList.add(
             TextPageViewItem(
                 title = resourceProvider.getString(R.string.text_pages_profile_editing),
-                drawable = R.drawable.ic_editing_more_screen,
-                deferred = RealmPutTask,
-                errorLambda = loginOtpLambda
+                imageRes = R.drawable.ic_editing_more_screen,
+                type = UserProfileShop,
+                onItemClick = loginOtpLambda
             )
         )
 
 
-        resultList.add(DefaultSpace10ViewItemV2())
+        resultList.add(DefaultSpace10ViewItemV2(isWithBg = false))
 
         resultList.add(
             TextPageViewItem(
             title = resourceProvider.getString(R.string.text_pages_profile_change_password),
-            drawable = R.drawable.ic_password_more_screen,
-            deferred = ActiveCouponsEvent,
-            errorLambda = loginOtpLambda
+            imageRes = R.drawable.ic_password_more_screen,
+            type = LegalShop,
+            onItemClick = loginOtpLambda
         ))
 
 
-        resultList.add(DefaultSpace10ViewItemV2())
+        resultList.add(DefaultSpace10ViewItemV2(isWithBg = false))
         resultList.add(
             TextPageViewItem(
                 title = resourceProvider.getString(R.string.text_pages_profile_scratch_cards),
-                drawable = R.drawable.ic_scratch_cards_more_screen,
-                deferred = BaseRealm,
-                errorLambda = loginOtpLambda
+                imageRes = R.drawable.ic_scratch_cards_more_screen,
+                type = AppTutorialShop,
+                onItemClick = loginOtpLambda
             )
         )
     }
 
-    resultList.add(DefaultSpace30ViewItemV2())
+    resultList.add(DefaultSpace30ViewItemV2(isWithBg = false))
 
     resultList.add(
         LogoutViewItem(
-            logoutLambda = logoutLambda
+            onItemClick = logoutLambda
         )
     )
 
-    resultList.add(DefaultSpace30ViewItemV2())
+    resultList.add(DefaultSpace30ViewItemV2(isWithBg = false))
 
     resultList.add(
         VersionViewItem(
-            version = resourceProvider.getString(R.string.text_pages_version, "2.0.0.239")
+            version = resourceProvider.getFormattedString(R.string.text_pages_version, "2.0.0.239")
 
         )
     )
 
-    resultList.add(DefaultSpace30ViewItemV2())
-    resultList.add(DefaultSpace40ViewItemV2())
+    resultList.add(DefaultSpace30ViewItemV2(isWithBg = false))
+    resultList.add(DefaultSpace40ViewItemV2(isWithBg = false))
 
     // resultList always holds at least the logout, version and spacer items, so the error branch
     // is never reached.

@@ -1,11 +1,15 @@
 package app.more2
 
-// Logs the current user out.
-class CheckCardBlockedLambda(private val viewModel: MoreViewModel) {
+// Kind 0 checks whether the member's card is blocked; any other kind logs the current user out.
+class CheckCardBlockedLambda(private val viewModel: MoreViewModel, private val kind: Int) {
     /**
-     * Runs the logout on the IO context of logoutUserInteractor and suspends until it returns.
+     * Runs the check or the logout and suspends until it returns.
      */
     suspend fun run() {
-        viewModel.logoutUserInteractor()
+        if (kind == 0) {
+            viewModel.checkIfUserCardIsBlocked()
+        } else {
+            viewModel.logoutUserInteractor()
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.more2
 
-import network.NavigationDestination
+import app.deeplink.NavigationDestination
 
 /**
  * Handled only when the host is MainActivityV2.

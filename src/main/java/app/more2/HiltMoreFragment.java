@@ -7,30 +7,32 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import android.content.ContextWrapper;
+
 import app.base.activity.BaseFragment;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
+import app.ui.binding.BindingBase;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import binding.DataBindingUtil;
-import utils.ContextUtils;
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import lt.zaldato.app.features.v2.main.more.MoreFragmentV2;
 
 /**
  * Hilt base for the More fragment: it supplies a component-aware context and inflater and injects
  * fields once per instance.
  */
-public abstract class HiltMoreFragment<Binding extends DataBindingUtil> extends BaseFragment<Binding> implements GeneratedComponentManager 
+public abstract class HiltMoreFragment<Binding extends BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager 
 {
     public boolean hasHiltContext;
 
     public boolean injected = false;
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
-    public ComponentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     /**
      * Builds the wrapper only once; the context-fix flag is read from the base context at that
@@ -39,8 +41,8 @@ public abstract class HiltMoreFragment<Binding extends DataBindingUtil> extends 
     public final void ensureContextWrapper() 
     {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            this.hasHiltContext = ContextUtils.isContextFixEnabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,14 +52,14 @@ public abstract class HiltMoreFragment<Binding extends DataBindingUtil> extends 
     public final void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            MoreFragmentInjector entryPoint = (MoreFragmentInjector) generatedComponent();
+            Object entryPoint = generatedComponent();
 
             // Only valid when this is a MoreFragmentV2; any other subclass fails the cast.
             MoreFragmentV2 moreFragmentV2 = (MoreFragmentV2)this;
 
             AppComponent component = (AppComponent)entryPoint;
 
-            moreFragmentV2.stringsProvider = component.singletonComponent.stringsProvider();
+            moreFragmentV2.stringsProvider = component.singletonComponent.createNetworkUtilsForMode();
             moreFragmentV2.exceptionsLogger = new DelegatingHandler(0);
 
 
@@ -88,7 +90,7 @@ public abstract class HiltMoreFragment<Binding extends DataBindingUtil> extends 
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -102,13 +104,13 @@ public abstract class HiltMoreFragment<Binding extends DataBindingUtil> extends 
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a component-aware context through this clone.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // Fails if the fragment is reattached to another activity, because the first wrapper and
         // injected fields would be stale.
         Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

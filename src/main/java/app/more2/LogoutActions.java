@@ -2,12 +2,13 @@ package app.more2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.base.activity.BaseViewModel;
 import analytics.MoreProfileLogoutDialogCancel;
 import analytics.MoreProfileLogoutDialogConfirm;
 import analytics.MoreProfileLogoutDialogShow;
 import analytics.UserLogoutButtonClickEvent;
-import viewmodel.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 for several actions picked by kind: 0 confirm logout, 1 cancel, 2 reload after an
  * instant game, 3 open rules, 4 show the logout dialog, and any other kind no-internet.
  */
-public final class LogoutActions implements Function0
+public final class LogoutActions implements Function0<Unit>
 {
     public final int kind;
     public final MoreViewModel viewModel;
@@ -27,7 +28,7 @@ public final class LogoutActions implements Function0
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (kind) {
             case 0:
                 MoreProfileLogoutDialogConfirm event = MoreProfileLogoutDialogConfirm.INSTANCE;
@@ -38,7 +39,9 @@ public final class LogoutActions implements Function0
 
                 // Logout runs in the view model scope, so it is cancelled if the screen is
                 // cleared.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(moreViewModel), null, new CheckCardBlockedLambda(moreViewModel, null, 1), 3);
+                final CheckCardBlockedLambda logout = new CheckCardBlockedLambda(moreViewModel, 1);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(moreViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> logout.run(continuation));
 
                 return Unit.INSTANCE;
             case 1:
@@ -54,10 +57,10 @@ public final class LogoutActions implements Function0
                 return Unit.INSTANCE;
             case 3:
 
-                BaseViewModel baseViewModel = this.viewModel;
+                MoreViewModel baseViewModel = this.viewModel;
 
                 baseViewModel.log("onClickWelvoNexRules()");
-                baseViewModel.sendEvent(new OpenWebBrowser("https://retailer.example/prizas-siurprizas/"));
+                baseViewModel.postEvent(new OpenWebBrowser("https://retailer.example/prizas-siurprizas/"));
                 return Unit.INSTANCE;
             case 4:
                 MoreViewModel moreViewModel3 = this.viewModel;
@@ -71,14 +74,14 @@ public final class LogoutActions implements Function0
                 LogoutActions onConfirm = new LogoutActions(moreViewModel3, 0);
                 LogoutActions onCancel = new LogoutActions(moreViewModel3, 1);
 
-                moreViewModel3.sendEvent(new ShowConfirmLogoutDialog(onConfirm, onCancel));
+                moreViewModel3.postEvent(new ShowConfirmLogoutDialog(onConfirm, onCancel));
 
                 return Unit.INSTANCE;
 
             default:
-                BaseViewModel baseViewModel2 = (BaseViewModel)this.viewModel;
+                MoreViewModel baseViewModel2 = this.viewModel;
                 baseViewModel2.log("onClickNoInternet()");
-                baseViewModel2.sendEvent(GoToNoInternet.INSTANCE);
+                baseViewModel2.postEvent(GoToNoInternet.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

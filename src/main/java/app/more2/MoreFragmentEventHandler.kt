@@ -1,20 +1,17 @@
 package app.more2
 
-import adapter.ItemsAdapter
+import android.content.Intent
+import ui.adapter.ItemsAdapter
 import app.hilt.activity.BannerGalmeVoV2Args
 import app.ui.binding.UserCardBinding2
 import app.dialog.NotificationDialog
-import ext.navigateTo
-import ext.showAlertDialog
-import ext.showAlertMessage
-import app.welvonex.WelvoNexSheetV2Args
+import app.ui.ext.navigateTo
+import app.ui.ext.showAlertDialog
 import app.account.ConfirmLogoutDialog
-import app.loyalty.BindingLambda
 import lt.zaldato.app.R
 import lt.zaldato.app.features.intro.IntroActivity
 import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
-import lt.zaldato.app.features.v2.welvonex.WelvoNexSheetV2
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.more.MoreFragmentV2
 import lt.zaldato.app.features.v2.fenvivik.FenviVikTypeV2
@@ -32,7 +29,7 @@ class MoreFragmentEventHandler(private val fragment: MoreFragmentV2, private val
 				o as UserCardBinding2
 				// The adapter is read through the fragment's lazy, so every bind reuses the same
 				// adapter instance.
-				o.listView.adapter = fragment.adapterLazy.value as ItemsAdapter
+				o.userCardItems.adapter = fragment.adapterLazy.value as ItemsAdapter
 			}
 			// Has no effect: the class reference is read and discarded.
 			1 -> if (o != null)
@@ -43,44 +40,44 @@ class MoreFragmentEventHandler(private val fragment: MoreFragmentV2, private val
 				if (o != null) {
 					when (o) {
 						is BaseRealm -> fragment.finishIfSessionEnded()
-						is ShowError -> showAlertDialog(fragment, o.title, null)
+						is ShowError -> fragment.showAlertDialog(o.title, null)
 						is SaveDisplayingBlocksContinuation -> {
 							// With no activity attached, an alert is shown instead of starting the
 							// intro screen.
 							fragment.activity?.let {
-								IntroActivity.Companion.start(it)
-							} ?: showAlertMessage(fragment)
+								it.startActivity(Intent(it, IntroActivity::class.java))
+							} ?: fragment.showAlertDialog()
 						}
 						is BuyReceiptContinuation2 -> {
-							navigateTo(fragment, R.id.fenviVikFragment, FenviVikFragmentV2Args(FenviVikTypeV2.ACCOUNT).toBundle())
+							fragment.navigateTo(R.id.fenviVikFragment, FenviVikFragmentV2Args(FenviVikTypeV2.ACCOUNT).toBundle())
 						}
 						is ChainedSource1 -> {
 							fragment.openUrl("https://lastmile.lt/chain/IKI", false)
 						}
 						is ChallengeEffectById -> {
-							navigateTo(fragment, R.id.qrLoyaltyCodeSheetV2)
+							fragment.navigateTo(R.id.qrLoyaltyCodeSheetV2)
 						}
 						is GoToRulesAndFaq -> {
-							navigateTo(fragment, R.id.fenviVikFragment, FenviVikFragmentV2Args(FenviVikTypeV2.RULES_AND_FAQ).toBundle())
+							fragment.navigateTo(R.id.fenviVikFragment, FenviVikFragmentV2Args(FenviVikTypeV2.RULES_AND_FAQ).toBundle())
 						}
 						is ForceUpdateScreen -> {
-							navigateTo(fragment, R.id.loginOtpFragment)
+							fragment.navigateTo(R.id.loginOtpFragment)
 						}
 						is ShowConfirmLogoutDialog -> {
 							ConfirmLogoutDialog(o.callbackConfirm, o.callbackCancel).showInFragment(fragment)
 						}
 						is GoToMoreText -> {
 							// The page key is passed as a fixed string literal.
-							navigateTo(fragment, R.id.allaTroFragmentV2, AllaTroFragmentV2Args("729863").toBundle())
+							fragment.navigateTo(R.id.allaTroFragmentV2, AllaTroFragmentV2Args("729863").toBundle())
 						}
 						is GoToNoInternet -> {
-							navigateTo(fragment, R.id.noInternetFragment)
+							fragment.navigateTo(R.id.noInternetFragment)
 						}
 						is RealmPutTask -> {
 							// With no activity attached, the blocked-card screen is silently
 							// skipped.
 							fragment.activity?.let {
-								BlockedCardActivity.Companion.start(it)
+								it.startActivity(Intent(it, BlockedCardActivity::class.java))
 							}
 						}
 						is ShowNotificationDialog -> {
@@ -100,35 +97,42 @@ class MoreFragmentEventHandler(private val fragment: MoreFragmentV2, private val
 							).showInFragment(fragment)
 						}
 						is GoToWelvoNex -> {
-							WelvoNexSheetV2(
-								WelvoNexSheetV2Args(o.gameId).toBundle(),
-								o.onCloseAction,
-								o.onWelvoNexTicketPlayed,
-								o.onShowWelvoNexWinPhysical,
-								o.onWelvoNexRulesAction
-							).show(fragment.childFragmentManager, "InstantLotoSheetV2")
+							// Not in the build yet: WelvoNexSheetV2 (the lotteries' instant game sheet).
+							// WelvoNexSheetV2(
+							// 	WelvoNexSheetV2Args(o.gameId).toBundle(),
+							// 	o.onCloseAction,
+							// 	o.onWelvoNexTicketPlayed,
+							// 	o.onShowWelvoNexWinPhysical,
+							// 	o.onWelvoNexRulesAction
+							// ).show(fragment.childFragmentManager, "InstantLotoSheetV2")
 						}
 						is OpenWebBrowser -> {
 							fragment.openUrl(o.url, false)
 						}
 						is HandleDeepLinkNavigationDestination -> {
-							(fragment.activity as? MainActivityV2)?.handleDestinationChanged(o.deepLinkNavigationDestination)
+							(fragment.activity as? MainActivityV2)?.performDeepLinkNavigation(o.deepLinkNavigationDestination)
 						}
 						is GoToBannerWebViewActivity -> {
 							fragment.activity?.let { BannerWebViewActivity.Companion.openBannerWebView(it, o.url, o.tokenRequired) }
 						}
 						is GoToBannerGalmeVo -> {
-							navigateTo(fragment, R.id.bannerGalmeVoV2, BannerGalmeVoV2Args(o.url, o.tokenRequired).toBundle())
+							fragment.navigateTo(R.id.bannerGalmeVoV2, BannerGalmeVoV2Args(o.url, o.tokenRequired).toBundle())
 						}
 					}
 				}
 			}
 			// A null or non-Boolean value throws here instead of being treated as false.
 			3 -> if (o as Boolean) {
-				fragment.withBinding(BindingLambda(22))
+				// The body of the merged app.loyalty.BindingLambda's kind 22: back to the list's top.
+				fragment.withBinding {
+					try {
+						userCardItems.scrollToPosition(0)
+					} catch (e: Exception) {
+					}
+				}
 			}
 			else -> if (o as Boolean) {
-				showAlertMessage(fragment)
+				fragment.showAlertDialog()
 			}
 		}
 	}

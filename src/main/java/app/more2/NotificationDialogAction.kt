@@ -2,7 +2,7 @@ package app.more2
 
 import android.net.Uri
 
-import app.deeplink.NavigationTargetFinish
+import app.deeplink.ConsumableDestination
 import app.hilt.activity.WebViewMode
 
 import lt.zaldato.app.data.model.Notification
@@ -35,16 +35,16 @@ class NotificationDialogAction(
                         host.log("handleNotifications() ShowNotificationDialog onButtonAction() in app link=${notification.modalAppButtonTarget}")
                         // A null target skips the link entirely, in this branch and the two below.
                         notification.modalAppButtonTarget?.let { target ->
-                            manager.resolveDeepLink2(null, target)
+                            manager.resolveDeepLink(null, target)
                             // The destination is read back from the manager after resolving, so
                             // resolveDeepLink2 must run first.
-                            val destination = manager.getPendingDeepLinkDestination()
+                            val destination = manager.getPendingDeepLinkNavigationDestination()
                             if (destination != null) {
                                 host.log("handleNotifications() ShowNotificationDialog onButtonAction() destination=$destination")
-                                host.sendEvent(HandleDeepLinkNavigationDestination(destination))
-                                // if NavigationTargetFinish - call consumePendingDeepLink
-                                if (destination is NavigationTargetFinish) {
-                                    manager.consumePendingDeepLink()
+                                host.postEvent(HandleDeepLinkNavigationDestination(destination))
+                                // A consumable destination is consumed once it is sent.
+                                if (destination is ConsumableDestination) {
+                                    manager.setPendingDeepLinkNavigationDestinationConsumed()
                                 }
                             }
                         }
@@ -53,7 +53,7 @@ class NotificationDialogAction(
                     "web_link" -> {
                         host.log("handleNotifications() ShowNotificationDialog onButtonAction() web link=${notification.modalAppButtonTarget}")
                         notification.modalAppButtonTarget?.let { target ->
-                            host.sendEvent(OpenWebBrowser(target))
+                            host.postEvent(OpenWebBrowser(target))
                         }
                     }
 
@@ -86,7 +86,7 @@ class NotificationDialogAction(
                                 WebViewMode.SHEET -> GoToBannerGalmeVo(target, requireToken)
                             }
 
-                            host.sendEvent(action)
+                            host.postEvent(action)
                         }
                     }
                 }

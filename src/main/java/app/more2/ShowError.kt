@@ -6,4 +6,4 @@ package app.more2
 data class ShowError(
     val title: String? = null,
     val text: String? = null,
-) : Challenge2()
+) : NavigationEvent()

@@ -17,4 +17,4 @@ data class ShowNotificationDialog(
     val buttonText: String,
     val onCloseAction: NotificationDialogAction,
     val onButtonAction: NotificationDialogAction
-) : Challenge2()
+) : NavigationEvent()

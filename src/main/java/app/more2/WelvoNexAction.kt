@@ -47,38 +47,38 @@ class WelvoNexAction(
                 // nothing after the log.
                 when (shopType) {
                     is AppTutorialShop -> {
-                        host.track(AppTutorialButtonClickEvent)
-                        host.sendEvent(SaveDisplayingBlocksContinuation)
+                        host.trackEvent(AppTutorialButtonClickEvent)
+                        host.postEvent(SaveDisplayingBlocksContinuation)
                     }
 
                     is UserProfileShop -> {
-                        host.track(UserProfileButtonClickEvent)
-                        host.sendEvent(BuyReceiptContinuation2)
+                        host.trackEvent(UserProfileButtonClickEvent)
+                        host.postEvent(BuyReceiptContinuation2)
                     }
 
                     is EshopShop -> {
-                        host.track(EshopButtonClickEvent)
-                        host.sendEvent(ChainedSource1)
+                        host.trackEvent(EshopButtonClickEvent)
+                        host.postEvent(ChainedSource1)
                     }
 
                     is ShopMapShop -> {
-                        host.track(ShopMapButtonClickEvent)
-                        host.sendEvent(ChallengeEffectById)
+                        host.trackEvent(ShopMapButtonClickEvent)
+                        host.postEvent(ChallengeEffectById)
                     }
 
                     is LegalShop -> {
-                        host.track(LegalButtonClickEvent)
-                        host.sendEvent(GoToRulesAndFaq)
+                        host.trackEvent(LegalButtonClickEvent)
+                        host.postEvent(GoToRulesAndFaq.INSTANCE)
                     }
 
                     is FeedbackShop -> {
-                        host.track(FeedbackButtonClickEvent)
-                        host.sendEvent(ForceUpdateScreen)
+                        host.trackEvent(FeedbackButtonClickEvent)
+                        host.postEvent(ForceUpdateScreen)
                     }
 
                     is InfoShop -> {
-                        host.track(InfoButtonClickEvent)
-                        host.sendEvent(ActivateReceiptContinuation())
+                        host.trackEvent(InfoButtonClickEvent)
+                        host.postEvent(GoToMoreText())
                     }
                 }
             }

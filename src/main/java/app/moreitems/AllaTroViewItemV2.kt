@@ -1,6 +1,6 @@
 package app.moreitems
 
-import app.adapter.DiffItem
+import ui.adapter.DiffItem
 import app.home.ShopType
 import app.more2.WelvoNexAction
 import io.realm.w0_2
@@ -11,19 +11,18 @@ data class AllaTroViewItemV2(
         val type: ShopType,
         val onItemClick: WelvoNexAction
 ) : DiffItem {
-    override val viewType: Int
-        get() = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * Any two text-page rows match as the same item, so a title change shows as a content change,
      * not a move.
      */
-    override fun isItemTheSame(newItem: DiffItem) = newItem is AllaTroViewItemV2
+    override fun areItemsTheSame(newItem: DiffItem) = newItem is AllaTroViewItemV2
 
     /**
      * Only title and image decide a rebind; a changed type or click action alone is not redrawn.
      */
-    override fun isContentTheSame(newItem: DiffItem) = newItem is AllaTroViewItemV2
+    override fun areContentsTheSame(newItem: DiffItem) = newItem is AllaTroViewItemV2
             && title == newItem.title
             && imageRes == newItem.imageRes
 }

@@ -12,7 +12,6 @@ import Nc.SectionActionClickHandler
 import S9.Item2VallaZoBinding
 import S9.ItemAbsoluteLeftTextBinding
 import S9.ItemButtonDividerBinding
-import S9.ItemButtonParentBinding
 import S9.ItemCardPanelBinding
 import S9.ItemCategoryBinding
 import S9.ItemCategoryParent2Binding
@@ -29,7 +28,6 @@ import S9.ItemListBinding
 import S9.ItemListParentBinding
 import S9.ItemLotteryBuyPointsHistoryBinding
 import S9.ItemNoTopBottomSpaceVerticalBinding
-import S9.ItemParentContainerBinding
 import S9.ItemPromoBinding
 import S9.ItemRightButtonBinding
 import S9.ItemTextBinding
@@ -63,10 +61,8 @@ import Ye.GiftCardViewItemV3
 import app.shop.selection.SingletonItem
 import galletia.GalleTiaActionTitleItem
 import galletia.GalleTiaViewItem
-import app.ui.items.ClickActionItem
 import app.ui.items.DefaultSectionDescriptionViewItemV2
 import app.ui.items.DefaultSectionTitleViewItemV2
-import app.ui.items.DefaultSpace10ViewItemV2
 import app.ui.items.DefaultSpace12ViewItemV2
 import app.ui.items.DefaultSpace15ViewItemV2
 import app.ui.items.DefaultSpaceViewItemV2
@@ -90,6 +86,8 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 
+// Kinds 24 and 27 (the V2 More tab's no-internet button and 10 dp space) stand in their own classes:
+// app.more2.NoInternetDelegate and DefaultSpace10Delegate.
 /**
  * One delegate serves many row layouts, chosen by viewType; the same number selects the layout in
  * createViewHolder and the cast pair in bind, so all three tables must agree for a given viewType.
@@ -118,10 +116,8 @@ class LotteryItemDelegate(kClass: KClass<out DiffItem>, private val viewType: In
             20 -> GalleTiaActionTitleItem::class
             22 -> TextActionItem::class
             23 -> DefaultSpaceViewItemV2::class
-            24 -> ClickActionItem::class
             25 -> DefaultSectionDescriptionViewItemV2::class
             26 -> DefaultSectionTitleViewItemV2::class
-            27 -> DefaultSpace10ViewItemV2::class
             29 -> DefaultSpace15ViewItemV2::class
         else -> ClickableTextViewItem::class },
         viewType
@@ -157,10 +153,8 @@ class LotteryItemDelegate(kClass: KClass<out DiffItem>, private val viewType: In
             21 -> DataBindingUtil.inflate<ItemCardPanelBinding>(inflater, R.layout.item_two_list, parent, false)
             22 -> DataBindingUtil.inflate<ItemButtonDividerBinding>(inflater, R.layout.item_button_divider, parent, false)
             23 -> DataBindingUtil.inflate<ItemCategoryBinding>(inflater, R.layout.item_category, parent, false)
-            24 -> DataBindingUtil.inflate<ItemButtonParentBinding>(inflater, R.layout.item_button_parent, parent, false)
             25 -> DataBindingUtil.inflate<ItemTextParentBinding>(inflater, R.layout.item_text_parent, parent, false)
             26 -> DataBindingUtil.inflate<ItemListParentBinding>(inflater, R.layout.item_list_parent, parent, false)
-            27 -> DataBindingUtil.inflate<ItemParentContainerBinding>(inflater, R.layout.item_parent_container, parent, false)
             28 -> DataBindingUtil.inflate<ItemCategoryParentBinding>(inflater, R.layout.item_category_parent, parent, false)
             else -> DataBindingUtil.inflate<ItemCategoryParent2Binding>(inflater, R.layout.item_category_parent_2, parent, false)
         }
@@ -531,11 +525,6 @@ class LotteryItemDelegate(kClass: KClass<out DiffItem>, private val viewType: In
                 // Clearing the listener keeps a recycled root from running an earlier row's click.
                 binding.itemV2DefaultNearYouLlRoot.setOnClickListener(null)
             }
-            24 -> {
-                val binding = holder as ItemButtonParentBinding
-                val vm = item as ClickActionItem
-                binding.itemV2DefaultNoInternetB.bindSafeClick { vm.onClick() }
-            }
             25 -> {
                 val binding = holder as ItemTextParentBinding
                 val vm = item as DefaultSectionDescriptionViewItemV2
@@ -565,16 +554,6 @@ class LotteryItemDelegate(kClass: KClass<out DiffItem>, private val viewType: In
                 // The show-all control is always hidden with its listener removed here.
                 item.visibility = View.GONE
                 item.setOnClickListener(null)
-            }
-            27 -> {
-                val binding = holder as ItemParentContainerBinding
-                val vm = item as DefaultSpace10ViewItemV2
-                val isWithSpacing = vm.isWithBg
-                if (isWithSpacing) {
-                    binding.itemV2DefaultSpace10FlRoot.show()
-                } else {
-                    binding.itemV2DefaultSpace10FlRoot.hide()
-                }
             }
             28 -> {
                 val binding = holder as ItemCategoryParentBinding

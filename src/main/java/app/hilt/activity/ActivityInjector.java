@@ -12,7 +12,7 @@ import app.logging.DelegatingHandler;
 import di.ActivityComponentImpl;
 // import di.AddGiftCardActivityV3_GeneratedInjector;
 // import di.AddGiftCardActivity_GeneratedInjector;
-// import di.BannerWebViewActivity_GeneratedInjector;
+import di.BannerWebViewActivity_GeneratedInjector;
 import di.BarcodeActivity_GeneratedInjector;
 import di.BlockedCardActivity_GeneratedInjector;
 import di.ForceUpdateActivity_GeneratedInjector;
@@ -38,7 +38,7 @@ import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity;
 import lt.zaldato.app.features.registration.RegistrationActivity;
 import lt.zaldato.app.features.splash.SplashActivity;
 // import lt.zaldato.app.features.v2.addgiftcard.AddGiftCardActivity;
-// import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity;
+import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity;
 import lt.zaldato.app.features.v2.barcode.BarcodeActivity;
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity;
 // import lt.zaldato.app.features.v2.konfettioverlay.KonfettiOverlayActivityV2;
@@ -69,20 +69,18 @@ public final class ActivityInjector implements OnContextAvailableListener {
         AppCompatActivity host = this.activity;
         switch (i) {
             case 0:
-                // Not in the build yet: BannerWebViewActivity.
-                //BannerWebViewActivity bannerWebViewActivity = (BannerWebViewActivity) host;
-                //// Each branch checks and sets its own injected flag first. This makes repeated
-                //// callbacks harmless, and a failure partway is not retried.
-                //if (!bannerWebViewActivity.injected) {
-                //    bannerWebViewActivity.injected = true;
-                //    // Each branch gets its component from the activity's generatedComponent() and casts it to that
-                //    // activity's injector and to ActivityComponentImpl. A mismatch throws.
-                //    bannerWebViewActivity.stringsProvider = ((ActivityComponentImpl) (BannerWebViewActivity_GeneratedInjector) bannerWebViewActivity.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
-                //    bannerWebViewActivity.exceptionsLogger = new DelegatingHandler(0);
-                //    return;
-                //}
-                //return;
-                throw new UnsupportedOperationException("activity injector case 0: BannerWebViewActivity not in the build");
+                BannerWebViewActivity bannerWebViewActivity = (BannerWebViewActivity) host;
+                // Each branch checks and sets its own injected flag first. This makes repeated
+                // callbacks harmless, and a failure partway is not retried.
+                if (!bannerWebViewActivity.injected) {
+                    bannerWebViewActivity.injected = true;
+                    // Each branch gets its component from the activity's generatedComponent() and casts it to that
+                    // activity's injector and to ActivityComponentImpl. A mismatch throws.
+                    bannerWebViewActivity.stringsProvider = ((ActivityComponentImpl) (BannerWebViewActivity_GeneratedInjector) bannerWebViewActivity.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
+                    bannerWebViewActivity.exceptionsLogger = new DelegatingHandler(0);
+                    return;
+                }
+                return;
             case 1:
                 BarcodeActivity barcodeActivity = (BarcodeActivity) host;
                 if (barcodeActivity.injected) {

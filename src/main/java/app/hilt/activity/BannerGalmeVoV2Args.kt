@@ -2,7 +2,7 @@ package app.hilt.activity
 
 import android.os.Bundle
 import app.format.ViewModelUtils
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 /**
  * Navigation arguments for the banner web view sheet, carried through a Bundle under the keys

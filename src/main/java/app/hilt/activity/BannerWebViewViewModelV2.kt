@@ -1,17 +1,16 @@
 package app.hilt.activity
 
-import ads.DeleteAccountCoroutine
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
-import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
 import app.settingsstate.ToolbarViewModel
-import auth.FieldElement
-import forceupdate.GetIsForceUpdateRequiredInteractor
+import app.auth.data.TokenRefresher
+import app.forceupdate.GetIsForceUpdateRequiredInteractor
 import lt.zaldato.app.app.AppScreen
-import viewmodel.CoroutineLauncher
+import result.Result2
+import result.ResultExtractor
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -20,12 +19,12 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class BannerWebViewViewModelV2(
     val getIsForceUpdateRequiredInteractor: GetIsForceUpdateRequiredInteractor,
-    val getAccessTokenInteractor: FieldElement,
+    val getAccessTokenInteractor: TokenRefresher,
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-    val featureTogglesManager: ToolbarViewModel
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
+    @JvmField val featureTogglesManager: ToolbarViewModel
+) : BaseViewModel<BannerWebViewViewStateV2, UiEvent>(stringsProvider, exceptionsLogger, tracker) {
     val analyticsScreen: ScreenOpenEvent
 
     val analyticsTag: String
@@ -35,7 +34,7 @@ class BannerWebViewViewModelV2(
      * Makes sure the token step starts at most once per view model, even if several pages finish.
      */
     var analyticsSent: Boolean
-    var isActivity: Boolean
+    @JvmField var isActivity: Boolean
     val started: AtomicBoolean
 
     init {
@@ -54,16 +53,16 @@ class BannerWebViewViewModelV2(
         // An empty or blank url shows an error and closes the sheet, and the state is left
         // unchanged.
         if (url == null || url.isBlank()) {
-            sendEvent(ShowError())
-            sendEvent(CloseAction)
+            postEvent(ShowError())
+            postEvent(CloseAction)
         } else {
-            val current = currentState() as BannerWebViewViewStateV2
-            updateState(
+            val current = currentState()
+            setState(
                 BannerWebViewViewStateV2(
                     url, current.inProgress, tokenRequired!!
                 )
             )
-            sendEvent(
+            postEvent(
                 LoadUrl(
                     url
                 )
@@ -77,31 +76,43 @@ class BannerWebViewViewModelV2(
      */
     fun onPageFinished(url: String?) {
         log("onPageFinished() url=$url")
-        if (!((currentState() as BannerWebViewViewStateV2).tokenRequired) || analyticsSent) {
+        if (!(currentState().tokenRequired) || analyticsSent) {
             return
         }
         analyticsSent = true
-        CoroutineLauncher.launch(
-            viewModelScope, null, DeleteAccountCoroutine(this, null, 4), 3
-        )
+        // Not in the build yet: the token step (the merged DeleteAccountCoroutine's kind 4 exists nowhere).
+        // CoroutineLauncher.launch(
+        //     viewModelScope, null, DeleteAccountCoroutine(this, null, 4), 3
+        // )
     }
 
-    override fun screenDataLoadTag(): String {
-        return screenDataLoadTag
+    /** The force-update answer (the merged DispatchLambda's kind 8): only the first answer can open the update screen. */
+    fun onForceUpdateRequired(isForceUpdateRequiredLong: Result2<Boolean>) {
+        val isForceUpdateRequired: Boolean = ResultExtractor.getOrNull(isForceUpdateRequiredLong) ?: false
+        log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
+        // Only the first result to reach this guard can emit. A first value of false
+        // still sets the flag, so a later true never triggers force-update navigation
+        // from here.
+        if (started.compareAndSet(false, true)) {
+            if (isForceUpdateRequired) {
+                postEvent(OpenForceUpdate)
+            }
+        }
     }
 
-    override fun analyticsScreen(): ScreenOpenEvent {
-        return analyticsScreen
-    }
+    override val screenDataLoadTraceName: String
+        get() = screenDataLoadTag
 
-    override fun analyticsTag(): String {
-        return analyticsTag
-    }
+    override val resumeEvent: ScreenOpenEvent
+        get() = analyticsScreen
+
+    override val screenName: String
+        get() = analyticsTag
 
     /**
      * Empty url and no token until initWithParams supplies real values.
      */
-    override fun initialState(): BannerWebViewViewStateV2 {
+    override fun createInitialState(): BannerWebViewViewStateV2 {
         return BannerWebViewViewStateV2(
             "", false, false
         )

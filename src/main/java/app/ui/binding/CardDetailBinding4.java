@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -67,6 +69,16 @@ public abstract class CardDetailBinding4 extends BindingBase {
         this.bodyText = bodyText;
         this.captionText = captionText;
         this.noteText = noteText;
+    }
+
+    /** The notification dialog's layout, its views found by their ids. */
+    public static CardDetailBinding4 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(lt.zaldato.app.R.layout.dialog_v2_notification, parent, attachToParent);
+        return new CardDetailBindingImpl(null, root, root.findViewById(2131296887), root.findViewById(2131296888),
+                root.findViewById(2131296889), root.findViewById(2131296890), root.findViewById(2131296891),
+                root.findViewById(2131296892), root.findViewById(2131296893), root.findViewById(2131296894),
+                root.findViewById(2131296895), root.findViewById(2131296896), root.findViewById(2131296897),
+                root.findViewById(2131296898), root.findViewById(2131296899), root.findViewById(2131296900));
     }
 
     /**

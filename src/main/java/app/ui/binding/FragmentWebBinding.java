@@ -152,12 +152,12 @@ public final class FragmentWebBinding extends WebPageBinding implements OptionLi
       case 1: {
         BannerWebViewViewModelV2 viewModel = this.viewModel;
         if (viewModel != null) {
-          viewModel.logCall("back()");
+          viewModel.log("back()");
           // Back only closes when the view model is hosted as an activity; otherwise it only logs.
           boolean viewModelIsActivity0=viewModel.isActivity;
           if (viewModelIsActivity0) {
             CloseAction closeAction = CloseAction.INSTANCE;
-            viewModel.sendAction(closeAction);
+            viewModel.postEvent(closeAction);
           }
         }
         return;
@@ -166,8 +166,8 @@ public final class FragmentWebBinding extends WebPageBinding implements OptionLi
         BannerWebViewViewModelV2 viewModel = this.viewModel;
         if (viewModel!=null) {
           CloseAction closeAction = CloseAction.INSTANCE;
-          viewModel.logCall("onClickClose()");
-          viewModel.sendAction(closeAction);
+          viewModel.log("onClickClose()");
+          viewModel.postEvent(closeAction);
         }
         return;
       }

@@ -17,11 +17,18 @@ import adapters.BindingAdapters;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
 import app.settingsstate.ViewState;
 import app.settingsstate.ToolbarViewModel;
 import app.more2.CheckCardBlockedLambda;
-import usercard.UserCardState;
-import usercard.UserCardViewModel;
+import app.more2.MoreViewModel;
+import app.more2.MoreViewStateV2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import lt.zaldato.app.R;
 
 /**
  * Binds the user card screen: refresh spinner and item list from the card state, background from
@@ -35,12 +42,17 @@ public final class UserCardBinding2 extends BindingBase implements ValueListener
 
     public final RecyclerView userCardItems;
 
-    public UserCardViewModel userViewModel;
+    public MoreViewModel userViewModel;
 
     public final LottieSwipeRefreshLayout userCardRefresh;
 
     public final ClickCallback refreshCallback;
     public static final int DEFAULT_INDEX = 0;
+
+    /** The V2 More tab's screen, inflated from its layout. */
+    public static UserCardBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new UserCardBinding2(inflater.inflate(R.layout.more_v2_screen, parent, attachToParent));
+    }
 
     public UserCardBinding2(View root) {
         super(2, root, null);
@@ -75,28 +87,28 @@ public final class UserCardBinding2 extends BindingBase implements ValueListener
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        UserCardViewModel vm = this.userViewModel;
+        MoreViewModel vm = this.userViewModel;
         // Flag bits: 1 = card state changed, 2 = theme state changed, 8 = full rebind.
         if ((flags & 15) != 0) {
             // 13 = bits 1, 4 and 8: rebind card data on a card change or a full rebind.
             if ((flags & 13) != 0) {
-                androidx.lifecycle.MutableLiveData cardState = null;
-                if (vm != null) cardState = vm.cardState;
+                androidx.lifecycle.LiveData cardState = null;
+                if (vm != null) cardState = vm.state;
                 // Re-registers slot 0 on every pass so a swapped view model or LiveData is
                 // observed instead of the old one.
                 updateLiveDataRegistration(0, cardState);
-                UserCardState data = null;
-                if (cardState != null) data = (UserCardState) cardState.getValue();
+                MoreViewStateV2 data = null;
+                if (cardState != null) data = (MoreViewStateV2) cardState.getValue();
                 // With no state yet, the spinner is bound off and the list gets null.
                 if (data != null) {
-                    inProgress = data.inProgress;
-                    itemList = data.items;
+                    inProgress = data.getInProgress();
+                    itemList = data.getItems();
                 }
             }
             // 14 = bits 2, 4 and 8: rebind the theme on a theme change or a full rebind.
             if ((flags & 14) != 0) {
                 ToolbarViewModel themeVm = null;
-                if (vm != null) themeVm = vm.themeViewModel;
+                if (vm != null) themeVm = vm.getFeatureTogglesManager();
                 androidx.lifecycle.MutableLiveData themeLiveData = null;
                 if (themeVm != null) themeLiveData = themeVm.getState();
                 updateLiveDataRegistration(1, themeLiveData);
@@ -161,12 +173,14 @@ public final class UserCardBinding2 extends BindingBase implements ValueListener
 
     @Override // listener.RefreshListener
     public final void onValueChanged(int sourceId) {
-        UserCardViewModel vm = this.userViewModel;
+        MoreViewModel vm = this.userViewModel;
         if (vm != null) {
             vm.log("refresh()");
             vm.loadData(true);
             vm.log("checkIfUserCardIsBlocked()");
-            k8.B_2.h(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new CheckCardBlockedLambda(vm, null, 0), 3);
+            final CheckCardBlockedLambda check = new CheckCardBlockedLambda(vm, 0);
+            BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> check.run(continuation));
         }
     }
 }

@@ -9,9 +9,9 @@ import android.webkit.WebView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import adapters.BindingAdapters.bindRefreshListener
-import adapters.BindingAdapters.bindRefreshing
-import adapters.BindingAdapters.bindSafeClick
+import adapters.BindingAdapters
+import app.ui.ext.bindRefreshListener
+import app.ui.ext.bindRefreshing
 import app.ui.ext.wrapHtmlWithStyles
 import app.ui.listeners.OptionListener
 import app.ui.listeners.ValueListener
@@ -22,7 +22,7 @@ import allatro.AllaTroEvent
  * Web page binding; slot 0 is the root, and slots 1 to 4 are the back image, refresh layout, title
  * and web view.
  */
-class WebPageBinding2 private constructor(root: View, bindings: Array<Any?>) : WebBindingBase(null, root, bindings[1] as ImageView, bindings[3] as LottieSwipeRefreshLayout, bindings[2] as TextView, bindings[4] as WebView),
+class WebPageBinding2 private constructor(root: View, bindings: Array<Any?>) : WebRefreshBinding(null, root, bindings[1] as ImageView, bindings[3] as LottieSwipeRefreshLayout, bindings[2] as TextView, bindings[4] as WebView),
     ValueListener,
     OptionListener {
 
@@ -67,7 +67,7 @@ class WebPageBinding2 private constructor(root: View, bindings: Array<Any?>) : W
             // When there is no state, inProgress stays false and the title and content stay null.
             val details = if (state != null) {
                 inProgress = state.inProgress
-                state.details
+                state.textPageDetails
             } else {
                 null
             }
@@ -78,7 +78,7 @@ class WebPageBinding2 private constructor(root: View, bindings: Array<Any?>) : W
         }
         // listener stuff
         if ((flags and 4L) != 0L) {
-            imageView.bindSafeClick(backListener)
+            BindingAdapters.bindSafeClick(imageView, backListener)
             refreshLayout.bindRefreshListener(refreshListener)
         }
 
@@ -91,7 +91,7 @@ class WebPageBinding2 private constructor(root: View, bindings: Array<Any?>) : W
             // If loading the styled wrapper throws, the raw content is loaded instead; if that
             // also fails, the exception is swallowed.
             try {
-                view.loadDataWithBaseURL(null, html.wrapHtmlWithStyles(true), "text/html; charset=UTF-8", "UTF-8", null)
+                view.loadDataWithBaseURL(null, wrapHtmlWithStyles(html, true), "text/html; charset=UTF-8", "UTF-8", null)
             } catch (e: Exception) {
                 // fall back to the unstyled content
                 val raw = content ?: ""
@@ -148,11 +148,11 @@ class WebPageBinding2 private constructor(root: View, bindings: Array<Any?>) : W
         }
     }
 
-    override fun onItemSelected(func: Int) {
+    override fun onOptionSelected(func: Int) {
         val viewModel = viewModel
         if (viewModel != null) {
             viewModel.log("back()")
-            viewModel.sendEvent(AllaTroEvent)
+            viewModel.postEvent(AllaTroEvent)
         }
     }
 

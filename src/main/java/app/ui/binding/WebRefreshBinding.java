@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -28,6 +30,11 @@ public abstract class WebRefreshBinding extends BindingBase {
 
     static {
         NONE = 0;
+    }
+
+    /** The V3 text page, inflated from its layout (its binding is WebPageBinding2). */
+    public static WebRefreshBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new WebPageBinding2(inflater.inflate(lt.zaldato.app.R.layout.more_v3_text_page_screen, parent, attachToParent));
     }
 
     public WebRefreshBinding(DataBindingComponent bindingComponent, View root, ImageView imageView, LottieSwipeRefreshLayout refreshLayout, TextView textView, WebView webView) {

@@ -26,8 +26,6 @@ import app.ui.binding.ChallengeProgressBinding2
 import binding.EmptyFrameBinding
 import app.ui.binding.FrameBinding6
 import app.ui.binding.FrameContainerBinding5
-import app.ui.binding.FrameHolderBinding
-import app.ui.binding.FrameLayoutBinding4
 import app.ui.binding.FrameOnlyBinding
 import app.ui.binding.FrameViewBinding
 import app.ui.binding.HeaderBinding3
@@ -93,7 +91,7 @@ import viewutils.showBackground
 
 // Kinds 9 and 11 to 15 stand in their own classes: app.ui.items.TitleItemDelegate (the spacer row) and, for the V3 card
 // list, app.card.CardAcquiredRewardsDelegate, CardBannerDelegate, CardChallengeDelegate, CardChallengesHeaderDelegate and
-// CardHeaderDelegate.
+// CardHeaderDelegate; kinds 3 and 4 (the V2 More tab's spaces) in app.more2.DefaultSpace30Delegate and DefaultSpace40Delegate.
 class ItemViewDelegate(
     cls: KClass<*>,
     val viewType: Int
@@ -107,10 +105,6 @@ class ItemViewDelegate(
      */
     constructor(viewType: Int) : this(
         when (viewType) {
-            3 -> DefaultSpace30ViewItemV2::class
-
-            4 -> DefaultSpace40ViewItemV2::class
-
             5 -> DefaultSpace50ViewItemV2::class
 
             6 -> DefaultSpace70Item::class
@@ -158,10 +152,6 @@ class ItemViewDelegate(
             1 -> EmptyFrameBinding.inflate(inflater, parent, false)
 
             2 -> FrameOnlyBinding.inflate(inflater, parent, false)
-
-            3 -> FrameHolderBinding.inflate(inflater, parent, false)
-
-            4 -> FrameLayoutBinding4.inflate(inflater, parent, false)
 
             5 -> SimpleFrameBinding.inflate(inflater, parent, false)
 
@@ -224,18 +214,6 @@ class ItemViewDelegate(
                 // A recycled holder keeps its last background, so both outcomes are set explicitly
                 // on every bind.
                 if (defaultSpace20ViewItemV2.isWithBg) mView.showBackground() else mView.hideBackground()
-            }
-
-            3 -> {
-                val defaultSpace30ViewItemV2 = item as DefaultSpace30ViewItemV2
-                val mView = (binding as FrameHolderBinding).frameLayout
-                if (defaultSpace30ViewItemV2.isWithBg) mView.showBackground() else mView.hideBackground()
-            }
-
-            4 -> {
-                val defaultSpace40ViewItemV2 = item as DefaultSpace40ViewItemV2
-                val mView = (binding as FrameLayoutBinding4).container
-                if (defaultSpace40ViewItemV2.isWithBg) mView.showBackground() else mView.hideBackground()
             }
 
             5 -> {

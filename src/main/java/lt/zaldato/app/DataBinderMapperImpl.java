@@ -34,6 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.dialog_confirm_logout, "app.ui.binding.ButtonPairBinding2");
         BINDINGS.put(R.layout.fragment_container, "app.ui.binding.FragmentBinding");
         BINDINGS.put(R.layout.activity_barcode, "app.ui.binding.ProgressItemBinding");
+        BINDINGS.put(R.layout.webpage_view, "app.ui.binding.FragmentWebBinding");
     }
 
     @Override

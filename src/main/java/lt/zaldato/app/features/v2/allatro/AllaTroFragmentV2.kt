@@ -6,8 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.navArgs
 import app.ui.binding.WebContentBinding2
-import app.coroutines.FunctionObserver
-import app.hilt.manager.ComponentContextWrapper
+import app.nav.ObserverAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import app.coroutines2.EventHandler
 import app.coroutines2.AllaTroFragmentV2Args
@@ -23,8 +22,8 @@ class AllaTroFragmentV2 : ViewBindingHiltFragment<WebContentBinding2>() {
      * Navigation arguments read lazily, so they are only resolved once the fragment's arguments
      * bundle exists.
      */
-    private val viewModelDelegate by navArgs<AllaTroFragmentV2Args>()
-    internal val viewModel: AllaTroViewModelV2 by lazy(AllaTroViewModelProvider(this, 0))
+    internal val args by navArgs<AllaTroFragmentV2Args>()
+    internal val viewModel: AllaTroViewModelV2 by lazy { AllaTroViewModelProvider(this, 0)() as AllaTroViewModelV2 }
 
     /**
      * Network status is rechecked on every resume, not just on first creation, so returning from
@@ -32,19 +31,19 @@ class AllaTroFragmentV2 : ViewBindingHiltFragment<WebContentBinding2>() {
      */
     override fun onResume() {
         super.onResume()
-        viewModel.checkNetwork2()
+        viewModel.resume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Runs only while the fragment is attached, because context is null otherwise; the cast
         // fails if the context is not a ComponentContextWrapper.
-        context?.let { withBinding(TransparentBackgroundBinder(it as ComponentContextWrapper, 0)) }
-        setBackAction(AllaTroViewModelProvider(this, 1))
+        context?.let { withBinding(TransparentBackgroundBinder(it, 0)) }
+        registerBackAction { AllaTroViewModelProvider(this, 1)() }
         // Observing with viewLifecycleOwner stops delivery when the view is destroyed, so a
         // recreated view never gets updates aimed at the old one.
-        viewModel.state.observe(viewLifecycleOwner, FunctionObserver(EventHandler(this, 0), 6))
-        viewModel.events.observe(viewLifecycleOwner, FunctionObserver(EventHandler(this, 1), 6))
+        viewModel.state.observe(viewLifecycleOwner, ObserverAdapter(EventHandler(this, 0) as (Any?) -> Unit, 6))
+        viewModel.events.observe(viewLifecycleOwner, ObserverAdapter(EventHandler(this, 1) as (Any?) -> Unit, 6))
     }
 
     override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): WebContentBinding2 =

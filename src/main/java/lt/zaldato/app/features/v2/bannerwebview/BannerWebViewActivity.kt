@@ -1,25 +1,57 @@
 package lt.zaldato.app.features.v2.bannerwebview
 
-import A1.b_2
-import R.O_2
+import alerts.ActivityAlerts
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import android.widget.Toast
 import androidx.activity.viewModels
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.b0_2
-import app.hilt.activity.BannerWebChromeClient
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
+import app.hilt.activity.ActivityInjector
+import app.hilt.activity.AuthorizeUserByToken
 import app.hilt.activity.BannerWebViewClient
 import app.hilt.activity.BannerWebViewViewModelV2
+import app.hilt.activity.CloseAction
+import app.logging.DelegatingHandler
+import app.hilt.activity.LoadUrl
+import app.hilt.activity.OpenForceUpdate
+import app.hilt.activity.ShowError
+import app.hilt.activity.UiEvent
+import app.hilt.manager.ActivityComponentManager
 import app.base.activity.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.internal.GeneratedComponentManager
+import factories.ViewModelFactories
 import app.ui.binding.WebPageBinding
 import lt.zaldato.app.R
+import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
 
 @AndroidEntryPoint
-class BannerWebViewActivity : BaseActivity() {
+class BannerWebViewActivity : BaseActivity(), GeneratedComponentManager<Any> {
+
+    @JvmField
+    var injected = false
+
+    private val componentManager by lazy { ActivityComponentManager(this as Activity) }
+
+    init {
+        // Injects the dependencies once a context is available
+        addOnContextAvailableListener(ActivityInjector(this, 0))
+    }
+
+    override fun generatedComponent(): Any = componentManager.generatedComponent()!!
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ViewModelFactories.activityFactory(this, super.defaultViewModelProviderFactory)
 
     var rootView: View? = null
     val viewModel: BannerWebViewViewModelV2 by viewModels()
@@ -27,6 +59,15 @@ class BannerWebViewActivity : BaseActivity() {
 
     companion object {
         const val defaultFlags: Int = 0
+
+        /** Opens the web view on the given address; a token-required page gets the member's token. */
+        fun openBannerWebView(context: Context, url: String, tokenRequired: Boolean) {
+            context.startActivity(
+                Intent(context, BannerWebViewActivity::class.java)
+                    .putExtra("extra_url", url)
+                    .putExtra("extra_token_required", tokenRequired)
+            )
+        }
     }
 
     /**
@@ -38,7 +79,7 @@ class BannerWebViewActivity : BaseActivity() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.onResume()
+        viewModel.resume()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -56,10 +97,10 @@ class BannerWebViewActivity : BaseActivity() {
         try {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             window.statusBarColor = getColor(R.color.navigatorColor)
-            b_2.D(window, false)
+            WindowCompat.setDecorFitsSystemWindows(window, false)
             // Pads the root by the top system inset so content sits below the status bar.
-            O_2.l(viewDataBinding.root) { view, insets ->
-                view.updatePadding(top = insets.systemWindowInsetTop)
+            ViewCompat.setOnApplyWindowInsetsListener(viewDataBinding.root) { view, insets ->
+                view.updatePadding(top = insets.getInsets(WindowInsetsCompat.Type.systemBars()).top)
                 insets
             }
         } catch (e: Exception) {
@@ -74,24 +115,51 @@ class BannerWebViewActivity : BaseActivity() {
         webSettings.setSupportMultipleWindows(true)
 
         viewDataBinding.webView.webViewClient = BannerWebViewClient(this, 0)
-        viewDataBinding.webView.webChromeClient = BannerWebChromeClient(0, this)
-        viewModel.errors.observe(this) {
-            Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
-        }
-        viewModel.events.observe(this) {
-            finish()
-        }
+        // Not in the build yet: BannerWebChromeClient (its other kinds' sheets are not in the build).
+        // viewDataBinding.webView.webChromeClient = BannerWebChromeClient(0, this)
+        viewModel.events.observe(this) { onEvent(it) }
         val model = viewModel
-        // The mapped repository changes are observed only to keep the transformation active; the
+        // The mapped force-update answers are observed only to keep the transformation active; the
         // observer itself does nothing.
-        b0_2.a(model.repository.changes()) { model.onRepositoryChanged(it) }.observe(this) {}
+        model.getIsForceUpdateRequiredInteractor().asLiveData().map { model.onForceUpdateRequired(it) }.observe(this) {}
         // Reads the url and whether a token is required from the intent; a missing token flag
         // counts as false.
-        viewModel.initWithParams2(
+        viewModel.initWithParams(
             intent.getStringExtra("extra_url"),
             intent.getBooleanExtra("extra_token_required", false),
             true
         )
     }
 
+
+    /** The view model's events (the merged DispatchLambda's kind 6). */
+    private fun onEvent(event: UiEvent) {
+        when (event) {
+            is OpenForceUpdate -> {
+                val intentPackageClass = ForceUpdateActivity::class.java
+                val intent = Intent(this, intentPackageClass)
+                startActivity(intent)
+                // The current screen is closed after starting the force-update screen.
+                finish()
+            }
+            is CloseAction -> {
+                finish()
+            }
+            is ShowError -> {
+                ActivityAlerts.showError(this)
+            }
+            is LoadUrl -> {
+                val urlResolverResult = event.url
+                viewDataBinding.webView.loadUrl(urlResolverResult)
+            }
+            is AuthorizeUserByToken -> {
+                val script = event.script
+                // The script's result is logged (the merged JsEvaluationCallback's kind 0).
+                viewDataBinding.webView.evaluateJavascript(script) { result ->
+                    DelegatingHandler.print("BannerWebViewActivity", "evaluateJavaScript() result=$result")
+                }
+            }
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
 }

@@ -7,8 +7,6 @@ import android.view.ViewGroup
 import androidx.navigation.NavArgsLazy
 import app.coroutines2.TransparentBackgroundBinder
 import app.ui.binding.WebRefreshBinding
-import app.shop.dialogs.ArgumentsProvider
-import app.hilt.manager.ComponentContextWrapper
 import allatro.AllaTroEventHandler
 import allatro.AllaTroFragmentBase
 import allatro.AllaTroFragmentV3Args
@@ -20,12 +18,15 @@ class AllaTroFragmentV3 : AllaTroFragmentBase<WebRefreshBinding>() {
     /**
      * Navigation arguments are resolved on first access, not when the fragment is constructed.
      */
-    private val viewModel by NavArgsLazy(AllaTroFragmentV3Args::class, ArgumentsProvider(this, 15))
-    private val pageViewModel: AllaTroViewModelV3 by lazy(AllaTroLambda(this, 1))
+    // The arguments' producer is the merged ArgumentsProvider's kind 15.
+    internal val args by NavArgsLazy(AllaTroFragmentV3Args::class) {
+        arguments ?: throw IllegalStateException("Fragment $this has null arguments")
+    }
+    internal val pageViewModel: AllaTroViewModelV3 by lazy { AllaTroLambda(this, 1)() as AllaTroViewModelV3 }
 
     override fun onResume() {
         super.onResume()
-        pageViewModel.onResumed()
+        pageViewModel.resume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -33,9 +34,9 @@ class AllaTroFragmentV3 : AllaTroFragmentBase<WebRefreshBinding>() {
 
         // This is skipped when the fragment has no context. The cast throws if the context is not
         // a ComponentContextWrapper.
-        context?.let { withBinding(TransparentBackgroundBinder(it as ComponentContextWrapper, 1)) }
+        context?.let { withBinding(TransparentBackgroundBinder(it, 1)) }
 
-        registerBackAction(AllaTroLambda(this, 0))
+        registerBackAction { AllaTroLambda(this, 0)() }
 
         // Observers are bound to viewLifecycleOwner, so they stop with the view and are added
         // again on recreation.

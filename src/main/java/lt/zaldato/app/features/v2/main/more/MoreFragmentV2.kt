@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.ui.binding.UserCardBinding2
 import dagger.hilt.android.AndroidEntryPoint
-import app.shop.dialogs.ConfirmBuyCallback
-import app.loyalty.ServiceProvider
+import app.more2.BaseRealm
+import app.more2.MoreItemsAdapterProvider
 import app.more2.HiltMoreFragment
 import app.more2.MoreFragmentEventHandler
 import app.more2.MoreViewModel
@@ -17,9 +17,9 @@ import app.more2.MoreViewModel
 @AndroidEntryPoint
 class MoreFragmentV2 : HiltMoreFragment<UserCardBinding2>() {
 
-    private val viewModel: MoreViewModel by viewModels()
+    val viewModel: MoreViewModel by viewModels()
 
-    private val adapterLazy = lazy(ServiceProvider(26))
+    internal val adapterLazy = lazy(MoreItemsAdapterProvider())
 
     override fun onResume() {
         super.onResume()
@@ -30,17 +30,19 @@ class MoreFragmentV2 : HiltMoreFragment<UserCardBinding2>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        registerBackAction(ConfirmBuyCallback(14, this))
+        // The back action (the merged ConfirmBuyCallback's kind 14): the screen closes.
+        registerBackAction {
+            viewModel.log("back()")
+            viewModel.postEvent(BaseRealm)
+        }
         // Binding setup runs before the observers so state delivered on registration finds the
         // view ready.
         withBinding(MoreFragmentEventHandler(this, 0))
 
-        viewModel.viewState.observe(viewLifecycleOwner, ObserverAdapter(MoreFragmentEventHandler(this, 1), 18))
-        viewModel.listItems.observe(viewLifecycleOwner, ObserverAdapter(MoreFragmentEventHandler(this, 2), 18))
-        // Permission and action requests come from shared state and are handled only while this
-        // view exists.
-        viewModel.sharedState.permissionNeeded.observe(viewLifecycleOwner, ObserverAdapter(MoreFragmentEventHandler(this, 3), 18))
-        viewModel.sharedState.actionRequests.observe(viewLifecycleOwner, ObserverAdapter(MoreFragmentEventHandler(this, 4), 18))
+        viewModel.state.observe(viewLifecycleOwner, ObserverAdapter(MoreFragmentEventHandler(this, 1), 18))
+        viewModel.events.observe(viewLifecycleOwner, ObserverAdapter(MoreFragmentEventHandler(this, 2), 18))
+        // A reselected tab goes back to the list's top.
+        viewModel.mainSharedState.more.observe(viewLifecycleOwner, ObserverAdapter(MoreFragmentEventHandler(this, 3), 18))
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): UserCardBinding2 {

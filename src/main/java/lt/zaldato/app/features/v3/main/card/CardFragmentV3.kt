@@ -1,6 +1,7 @@
 package lt.zaldato.app.features.v3.main.card
 
 import alerts.ActivityAlerts
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,9 +10,13 @@ import androidx.fragment.app.viewModels
 import app.card.BaseHiltCardFragment
 import app.card.CardItemsAdapterProvider
 import app.card.CardViewModelV3
+import app.card.GoToBannerAction
 import app.card.ShowErrorEvent
 import app.ui.binding.RefreshRecyclerBinding
+import app.hilt.activity.WebViewMode
 import lt.zaldato.app.R
+import lt.zaldato.app.data.model.Banner
+import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
 
 class CardFragmentV3 : BaseHiltCardFragment<RefreshRecyclerBinding>() {
 
@@ -56,6 +61,30 @@ class CardFragmentV3 : BaseHiltCardFragment<RefreshRecyclerBinding>() {
         viewModel.events.observe(viewLifecycleOwner) { event ->
             if (event is ShowErrorEvent) {
                 ActivityAlerts.showError(requireActivity())
+            } else if (event is GoToBannerAction) {
+                openBanner(event.banner)
+            }
+        }
+    }
+
+    /**
+     * A tapped banner's target, by its type as the other banner screens read it: a web link in the browser, a web
+     * view page in the banner web view when its "mode" asks for the activity (the web view sheet is not in the build
+     * yet).
+     */
+    private fun openBanner(banner: Banner) {
+        val url = banner.bannerTarget?.takeIf { it.isNotBlank() } ?: banner.targetUrl.orEmpty()
+        when (banner.bannerTargetType) {
+            "web-link" -> openUrl(url)
+            "webview" -> {
+                val mode = try {
+                    WebViewMode.fromValue(Uri.parse(url).getQueryParameter("mode"))
+                } catch (e: Exception) {
+                    WebViewMode.SHEET
+                }
+                if (mode == WebViewMode.ACTIVITY) {
+                    activity?.let { BannerWebViewActivity.openBannerWebView(it, url, banner.tokenRequired == true) }
+                }
             }
         }
     }

@@ -1,0 +1,69 @@
+package moreweb
+
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import app.ui.binding.VideoBinding2
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.card.CardFragmentV3
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendServer
+import start.signIn
+import ui.adapter.BindingViewHolder
+
+/**
+ * A web-view banner of the V3 card tab, tapped: the banner web view opens through its real activity, injector and
+ * view model, and its page is the banner's address (under Robolectric a WebView loads nothing; its address is kept).
+ */
+@RunWith(RobolectricTestRunner::class)
+class BannerWebViewTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun aBannerTapOpensTheWebViewOnTheBannersAddress() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        val card = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as CardFragmentV3
+        val until = System.currentTimeMillis() + 10_000
+        while (card.viewModel.currentState().items.isEmpty() && System.currentTimeMillis() < until) idle()
+        val list = card.withBinding { recyclerView }!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 10_000)
+        val banner = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+            .filterIsInstance<VideoBinding2>().single()
+        banner.rootLayout.performClick()
+        idle()
+
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(BannerWebViewActivity::class.java.name, opened.component?.className)
+        val web = Robolectric.buildActivity(BannerWebViewActivity::class.java, opened).setup().get()
+        idle()
+        assertEquals("https://shop.example/spring?mode=activity", shadowOf(web.viewDataBinding.webView).lastLoadedUrl)
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
