@@ -1,6 +1,6 @@
 package orders
 
-import app.ui.adapters.ItemsAdapter
+import ui.adapter.ItemsAdapter
 import app.ui.binding.ListScreenBinding9
 import app.ui.ext.navigateTo
 import app.ui.ext.showAlertDialog

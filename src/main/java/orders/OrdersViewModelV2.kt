@@ -9,6 +9,8 @@ import app.logging.DelegatingHandler
 import app.orderdetails.OrderDetailsData
 import app.resources2.ResourceProvider
 import app.rewards4.VallaZoController
+import lt.zaldato.app.data.model.Order
+import orders2.OrdersResult
 import app.settingsstate.ToolbarViewModel
 import kotlinx.coroutines.launch
 import lottery.AlertDialogBuilder
@@ -17,8 +19,7 @@ import result.ErrorResult
 import result.Success
 
 /**
- * Loads the orders list once, during construction. Every result is turned into both a state update
- * and a one-shot event that tells the screen where to go.
+ * Loads the orders list once, during construction; a failed load sends the error, a row's tap opens its details.
  */
 class OrdersViewModelV2(
     private val getOrdersInteractorV2: VallaZoController,
@@ -27,16 +28,16 @@ class OrdersViewModelV2(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-    private val featureTogglesManager: ToolbarViewModel,
-) : BaseViewModel<OrdersViewStateV2>(
+    @JvmField val featureTogglesManager: ToolbarViewModel,
+) : BaseViewModel<OrdersViewStateV2, OrdersAction>(
     stringsProvider,
     exceptionsLogger,
     tracker,
 ) {
 
-    override val logTag: String = "OrdersViewModelV2"
-    override val screenTracker = ScreenOpenEvent(AppScreen.ORDERS_V2)
-    override val dataLoadTag: String = AppScreen.ORDERS_V2.getScreenDataLoadTag()
+    override val screenName: String get() = "OrdersViewModelV2"
+    override val resumeEvent = ScreenOpenEvent(AppScreen.ORDERS_V2)
+    override val screenDataLoadTraceName: String get() = AppScreen.ORDERS_V2.screenDataLoadTag
 
     override fun createInitialState(): OrdersViewStateV2 = OrdersViewStateV2(false, emptyList(), "")
 
@@ -47,9 +48,10 @@ class OrdersViewModelV2(
         loadOrders(false)
     }
 
-    override fun onStart() {
-        super.onStart()
-        sendEvent(ScreenViewInvoiceHistory)
+    /** Each time the screen shows: the screen's tracking and the invoice-history view. */
+    fun onStart() {
+        resume()
+        trackEvent(ScreenViewInvoiceHistory)
     }
 
     fun loadOrders(isRefreshing: Boolean) {
@@ -57,33 +59,51 @@ class OrdersViewModelV2(
         // The in-progress flag is set before launching, so observers see loading before the
         // request returns.
         setState(currentState().copy(inProgress = true))
-        showLoading()
+        startScreenDataLoadTrace()
         viewModelScope.launch {
             // The result is either Success or ErrorResult. The when has no other branch, so any
             // other subtype is ignored and loading stays visible.
-            when (val result = getOrdersInteractorV2.getOrders(isRefreshing)) {
+            when (val result = getOrdersInteractorV2.getOrders(isRefreshing, this@OrdersViewModelV2)) {
                 is Success -> {
                     log("getOrders(): success")
-                    hideListLoading()
-                    val orders = result.data
-                    // The items are stored before the event is sent, so the screen already holds
-                    // the list when it reacts to the event.
-                    setState(currentState().copy(inProgress = false, items = orders))
-                    if (orders.isNotEmpty()) {
-                        sendEvent(ShowOrdersAction)
-                    } else {
-                        // An empty but successful list sends the empty-state event rather than the
-                        // error.
-                        sendEvent(ShowOrdersEmptyAction)
-                    }
+                    stopScreenDataLoadTrace()
+                    val orders = result.data as OrdersResult
+                    setState(currentState().copy(inProgress = false, items = orders.items, savedValueText = orders.savedValueText))
                 }
 
                 is ErrorResult -> {
                     // inProgress is not reset here, so after a failure the state still reports
                     // loading.
-                    hideListLoading()
-                    sendEvent(ShowError)
+                    stopScreenDataLoadTrace()
+                    postEvent(ShowError())
                 }
+
+                else -> Unit
+            }
+        }
+    }
+
+    /**
+     * A row's tap (the merged DispatchLambda's kind 24): the order's details are loaded into the shared state the
+     * details sheet reads, then the sheet opens; a failed load clears it and shows the error.
+     */
+    fun onOrderClicked(order: Order) {
+        log("onOrderClicked() order=$order")
+        // Progress is shown before the coroutine starts, so the UI reflects the click immediately.
+        setState(currentState().copy(inProgress = true))
+        viewModelScope.launch {
+            val result = getOrderDetailsInteractorV2.getOrderDetails(order.id)
+            setState(currentState().copy(inProgress = false))
+            if (result is Success) {
+                log("getOrderDetails() result success")
+                sharedOrderDetailsState.title = order.id
+                sharedOrderDetailsState.items = result.data
+                postEvent(ShowOrdersEmptyAction.instance)
+            } else {
+                log("getOrderDetails() result error")
+                sharedOrderDetailsState.title = null
+                sharedOrderDetailsState.items = null
+                postEvent(ShowError())
             }
         }
     }

@@ -1,8 +1,10 @@
 package orders
 
+import ui.adapter.DiffItem
+
 data class OrdersViewStateV2(
     val inProgress: Boolean,
-    val items: List<Order>,
+    val items: List<DiffItem>,
     val savedValueText: String,
 ) {
     /**

@@ -1,15 +1,11 @@
 package orders2
 
-import actions.ActionInvoker
-import app.coroutine.MultiStateSuspendLambda
-import app.coroutines.DispatchLambda
-import app.coupons.AsyncTaskLambda
 import app.orders.OrderViewItem
 import app.resources2.ResourceProvider
 import app.rewards4.VallaZoController
 import app.savings.repository.SavingsRepository
 import app.sync2.ListRepository
-import app.ui.diff.DiffItem
+import ui.adapter.DiffItem
 import app.ui.items.DefaultSectionDescriptionViewItemV2
 import app.ui.items.DefaultSectionTitleViewItemV2
 import app.ui.items.DefaultSpace10ViewItemV2
@@ -18,28 +14,31 @@ import app.ui.items.DefaultSpace30ViewItemV2
 import app.ui.items.DefaultSpace40ViewItemV2
 import app.ui.items.DefaultSpace50ViewItemV2
 import app.ui.items.DefaultSpaceViewItemV2
-import app.errors.UnknownError
-import com.bumptech.glide.ResultExtractor
-import com.google.android.gms.internal.measurement.AmountFormatter
+import errors.UnknownError
+import result.ResultExtractor
+import com.google.android.gms.internal.measurement.J1_2
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.data.model.Order
 import lt.zaldato.app.data.model.Savings
+import orders.OrdersViewModelV2
 import result.ErrorResult
 import result.Result2
 import result.Success
 import textpage.TextPageDetails
 import textpage.TextPageInteractor
 
-internal class OrderListBuilder(
+class OrderListBuilder(
     private val fromCache: Boolean,
     private val holder: VallaZoController,
-    private val callbacks: DispatchLambda,
+    private val callbacks: OrdersViewModelV2,
 ) {
-    suspend fun build(): Result2 {
+    suspend fun build(): Result2<OrdersResult> {
         val dispatcher = holder.dispatcher as CoroutineDispatcher
         val pointsRepo = holder.pointsSource as SavingsRepository
         val contentRepo = holder.contentSource as ListRepository
@@ -50,8 +49,8 @@ internal class OrderListBuilder(
         if (fromCache || noCache) {
             // Refresh the data when forced or when nothing is cached yet
             val synced = withContext(dispatcher) {
-                MultiStateSuspendLambda(holder, 2).invoke()
-            } as Boolean
+                OrdersLoadLambda(2, holder).invoke() is Success<*>
+            }
 
             // A failed sync ends the build with an error before any cached data is read, so stale
             // items are never mixed with a partial refresh.
@@ -59,16 +58,22 @@ internal class OrderListBuilder(
                 return ErrorResult(UnknownError(0))
             }
 
+            // The savings and the orders are fetched side by side; a failed fetch leaves what is cached.
             withContext(dispatcher) {
-                AsyncTaskLambda(holder, 11).invoke()
+                coroutineScope {
+                    val savingsFetch = async { runCatching { OrdersLoadLambda(0, holder).invoke() } }
+                    val ordersFetch = async { runCatching { OrdersLoadLambda(1, holder).invoke() } }
+                    savingsFetch.await()
+                    ordersFetch.await()
+                }
             }
         }
         val savings: Savings? = ResultExtractor.extract(pointsRepo.getCachedSavings()) as Savings?
-        val orders: List<Order>? = ResultExtractor.extract(contentRepo.getList()) as List<Order>?
+        val orders: List<Order>? = ResultExtractor.extract(contentRepo.getList() as Result2<*>?) as List<Order>?
         // Load the text page shown above the orders; a failure only hides it
         val companyInfo = try {
             val interactor = holder.sharedState as TextPageInteractor
-            ResultExtractor.extract(interactor.loadTextPage("841691", fromCache)) as TextPageDetails?
+            ResultExtractor.extract(interactor.loadTextPage("841691", fromCache) as Result2<*>?) as TextPageDetails?
         } catch (e: Exception) {
             null
         }
@@ -77,7 +82,7 @@ internal class OrderListBuilder(
 
         // An absent saved amount becomes an empty string rather than null, so OrdersResult always
         // carries text.
-        val savedText = savings?.saved?.let { AmountFormatter.format(it, "") } ?: ""
+        val savedText = savings?.saved?.let { J1_2.d(it, "") } ?: ""
         // Order dates are parsed with the device locale; a dateTime not matching this pattern
         // parses to null and that order gets no month header.
         val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
@@ -156,7 +161,7 @@ internal class OrderListBuilder(
                             res.getFormattedString(2131952228, title, "$year")
                         }
 
-                        items.add(DefaultSectionTitleViewItemV2(null, formattedTitle, false))
+                        items.add(DefaultSectionTitleViewItemV2(null, formattedTitle, isWithBg = false))
                         items.add(DefaultSpace15ViewItemV2(false))
                     }
                 }
@@ -164,11 +169,11 @@ internal class OrderListBuilder(
                 val address = "${order.shopName}, ${order.shopAddress}"
                 // Each amount is passed both as received and with commas turned into dots, so
                 // comma decimals like 12,50 can be read as 12.50.
-                val total = AmountFormatter.format(order.sum, order.sum.replace(",", "."))
-                val discount = AmountFormatter.format(order.sumRounding, order.sumRounding.replace(",", "."))
-                val sumExact = AmountFormatter.format(order.sumExact, order.sumExact.replace(",", "."))
+                val total = J1_2.d(order.sum, order.sum.replace(",", "."))
+                val discount = J1_2.d(order.sumRounding, order.sumRounding.replace(",", "."))
+                val sumExact = J1_2.d(order.sumExact, order.sumExact.replace(",", "."))
                 // The leading minus is stripped so savings always display as a positive amount.
-                val savedAmount = AmountFormatter.format(
+                val savedAmount = J1_2.d(
                     order.saved.removePrefix("-"),
                     order.saved.removePrefix("-").replace(",", "."),
                 )
@@ -195,7 +200,7 @@ internal class OrderListBuilder(
                         hasSumExact,
                         sumExactFormatted,
                         savedFormatted,
-                        ActionInvoker(23, callbacks, order),
+                        OrderClickAction(callbacks, order),
                     )
                 )
 
@@ -210,7 +215,7 @@ internal class OrderListBuilder(
         // build returns an error.
         if (orders != null) {
             items.add(DefaultSpace50ViewItemV2(false))
-            items.add(DefaultSpaceViewItemV2(3))
+            items.add(DefaultSpaceViewItemV2())
             items.add(DefaultSpace50ViewItemV2(false))
             items.add(DefaultSpace40ViewItemV2(false))
         }

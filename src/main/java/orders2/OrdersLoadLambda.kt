@@ -6,10 +6,10 @@ import app.savings.repository.SavingsRepository
 import app.sync2.ListRepository
 
 /**
- * Runs one of three loads chosen by kind: 0 syncs then fetches savings, 1 prepares the local list
- * source then fetches the list, any other value asks the remote source for UI versions.
+ * Runs one of three loads chosen by kind: 0 syncs then fetches savings, 1 fetches the orders list
+ * (kept locally), any other value asks the remote source for UI versions.
  */
-internal class OrdersLoadLambda(
+class OrdersLoadLambda(
     private val kind: Int,
     private val holder: VallaZoController,
 ) {
@@ -21,12 +21,11 @@ internal class OrdersLoadLambda(
         }
         1 -> {
             val repo = holder.contentSource as ListRepository
-            repo.localSource.prepare()
             repo.fetchList()
         }
         else -> {
             val repo = holder.repository as UserProfileRepository
-            repo.remoteDataSource.getUiVersions()
+            repo.getUiVersions()
         }
     }
 }

@@ -1,9 +1,9 @@
 package orders2
 
-import app.ui.diff.DiffItem
+import ui.adapter.DiffItem
 import java.util.ArrayList
 
-internal data class OrdersResult(
+data class OrdersResult(
     val savedValueText: String,
     val items: ArrayList<DiffItem>
 ) {

@@ -586,6 +586,42 @@ class ProvidersFactory(
         )
     }
 
+    /** The member's orders (binding-less, as the start and the logout build it): the stored list and the backend's. */
+    private fun ordersRepository(): ListRepository {
+        val c = applicationComponent
+        return ListRepository(OrdersLocalDataSource(), OrdersRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as ListRemoteSource<Any?>)
+    }
+
+    /** The order details' interactor (V2), on the order details repository. */
+    private fun getOrderDetailsInteractorV2() = lottery.AlertDialogBuilder(binding(applicationComponent.provider40), applicationComponent.createNetworkUtilsForMode(), binding(applicationComponent.ioDispatcher))
+
+    @JvmField
+    internal val ordersViewModelV2Provider: Provider<orders.OrdersViewModelV2> = Provider {
+        val c = applicationComponent
+        orders.OrdersViewModelV2(
+            app.rewards4.VallaZoController(
+                binding(c.provider25),
+                ordersRepository(),
+                textpage.TextPageInteractor(binding(c.provider136), DelegatingHandler(0), binding(c.ioDispatcher), 0),
+                binding(c.provider115),
+                c.createNetworkUtilsForMode(),
+                binding(c.ioDispatcher),
+            ),
+            getOrderDetailsInteractorV2(),
+            binding(c.provider130),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val orderDetailsViewModelV2Provider: Provider<app.orderdetails.OrderDetailsViewModelV2> = Provider {
+        val c = applicationComponent
+        app.orderdetails.OrderDetailsViewModelV2(binding(c.provider130), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -618,6 +654,8 @@ class ProvidersFactory(
             app.nav.AuthorizationTypeViewModel::class.java to true,
             app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,
             app.more.MoreViewModel::class.java to true,
+            orders.OrdersViewModelV2::class.java to true,
+            app.orderdetails.OrderDetailsViewModelV2::class.java to true,
         )
     }
 }

@@ -1,15 +1,18 @@
 package app.orderdetails;
 
+import android.content.ContextWrapper;
+
+import androidx.databinding.ViewDataBinding;
+
 import app.base.activity.BaseBottomSheetFragment;
-import app.databinding.DataBindingUtil;
 import app.di.AppComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.context.ContextUtils;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
-import app.util.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,8 +27,8 @@ import lt.zaldato.app.features.v2.orderdetails.OrderDetailsSheetV2;
  * Same component handling as the other bases, targeting OrderDetailsSheetV2; the casts fail for
  * other subclasses.
  */
-public abstract class HiltOrderDetailsFragment<Binding extends DataBindingUtil> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+public abstract class HiltOrderDetailsFragment<Binding extends ViewDataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextReady;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -36,8 +39,8 @@ public abstract class HiltOrderDetailsFragment<Binding extends DataBindingUtil> 
      */
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.contextReady = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -49,11 +52,10 @@ public abstract class HiltOrderDetailsFragment<Binding extends DataBindingUtil> 
             return;
         }
         this.injected = true;
-        OrderDetailsComponent component = (OrderDetailsComponent) generatedComponent();
-        BaseBottomSheetFragment fragment = (OrderDetailsSheetV2) this;
-        // Assumes the component also implements AppComponent, or the cast throws.
-        fragment.sharedDependency = ((AppComponent) component).singletonComponent.sharedDependency();
-        fragment.delegatingHandler = new DelegatingHandler(0);
+        AppComponent component = (AppComponent) generatedComponent();
+        OrderDetailsSheetV2 fragment = (OrderDetailsSheetV2) this;
+        fragment.stringsProvider = component.applicationComponent.createNetworkUtilsForMode();
+        fragment.exceptionsLogger = new DelegatingHandler(0);
     }
 
     @Override
@@ -84,7 +86,7 @@ public abstract class HiltOrderDetailsFragment<Binding extends DataBindingUtil> 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -98,7 +100,7 @@ public abstract class HiltOrderDetailsFragment<Binding extends DataBindingUtil> 
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseContext = super.onGetLayoutInflater(savedInstanceState);
         // Views inflate under a context wrapper bound to this fragment.
-        return baseContext.cloneInContext(new ComponentContextWrapper(baseContext, this));
+        return baseContext.cloneInContext(FragmentComponentManager.createContextWrapper(baseContext, this));
     }
 
     @Override

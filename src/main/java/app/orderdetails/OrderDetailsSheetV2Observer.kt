@@ -17,8 +17,8 @@ class OrderDetailsSheetV2Observer(private val sheet: OrderDetailsSheetV2, privat
 			1 -> { val state: OrderDetailsViewStateV2? = value as OrderDetailsViewStateV2?; if (state != null) { sheet.javaClass } }
 			else -> { val event: OrderDetailsState? = value as OrderDetailsState?; if (event != null) { when (event) {
 				is ShowErrorStateOrderDetails -> { sheet.showAlert(null, null) }
-				is LoadingState -> sheet.showLoading()
-				is ContentState -> sheet.showContent() } } }
+				is LoadingState -> sheet.dismiss()
+				is ContentState -> Unit } } }
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package app.orderdetails
 
-import app.adapters.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Items must implement DiffItem so the list adapter can compare old and new entries.

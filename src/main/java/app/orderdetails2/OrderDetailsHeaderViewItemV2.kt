@@ -1,6 +1,6 @@
 package app.orderdetails2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 data class OrderDetailsHeaderViewItemV2(
@@ -14,9 +14,7 @@ data class OrderDetailsHeaderViewItemV2(
         return newItem is OrderDetailsHeaderViewItemV2
     }
 
-    override fun itemId(): Int {
-        return w0_2.a(this)
-    }
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * Every field is compared, so a change to the date, title, loto text or its visibility redraws

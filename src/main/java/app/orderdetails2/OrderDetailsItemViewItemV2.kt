@@ -1,6 +1,6 @@
 package app.orderdetails2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 data class OrderDetailsItemViewItemV2(
@@ -17,9 +17,7 @@ data class OrderDetailsItemViewItemV2(
         return newItem is OrderDetailsItemViewItemV2
     }
 
-    override fun itemId(): Int {
-        return w0_2.a(this)
-    }
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * isLastItem is compared too, so a row that stops being last redraws.

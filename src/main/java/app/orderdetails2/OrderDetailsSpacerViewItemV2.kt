@@ -1,6 +1,6 @@
 package app.orderdetails2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 class OrderDetailsSpacerViewItemV2 : DiffItem {
@@ -10,9 +10,7 @@ class OrderDetailsSpacerViewItemV2 : DiffItem {
         return newItem is OrderDetailsSpacerViewItemV2
     }
 
-    override fun itemId(): Int {
-        return w0_2.a(this)
-    }
+    override fun getViewType(): Int = w0_2.a(this)
 
     override fun areContentsTheSame(newItem: DiffItem): Boolean {
         return true

@@ -1,6 +1,6 @@
 package app.orderdetails2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 data class OrderDetailsTotalViewItemV2(
@@ -15,9 +15,7 @@ data class OrderDetailsTotalViewItemV2(
         return newItem is OrderDetailsTotalViewItemV2
     }
 
-    override fun itemId(): Int {
-        return w0_2.a(this)
-    }
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * Compares the same six fields as the data class equality, in display order with each flag

@@ -1,8 +1,8 @@
 package app.orders
 
-import actions.ActionInvoker
 
-import adapter.DiffItem
+
+import ui.adapter.DiffItem
 
 import io.realm.w0_2
 
@@ -15,10 +15,10 @@ data class OrderViewItem(
     val isSumExactVisible: Boolean,
     val sumExact: String,
     val saved: String,
-    val onItemClickListener: ActionInvoker,
+    val onItemClickListener: () -> Unit,
 ) : DiffItem {
 
-    override fun isSameItem(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         // Any two OrderViewItem instances count as the same item, whatever their fields, so a diff
         // matches rows by type and position and then decides redraws through isContentSame.
         return newItem is OrderViewItem
@@ -26,7 +26,7 @@ data class OrderViewItem(
 
     override fun getViewType(): Int = w0_2.a(this)
 
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         // Every field but onItemClickListener is compared, so a change of listener alone does not
         // count as a content change.
         return newItem is OrderViewItem

@@ -1,23 +1,22 @@
 package app.order.details
 
-import app.coupons.AsyncTaskLambda
 import app.orderdetails2.OrderDetailsHeaderViewItemV2
 import app.orderdetails2.OrderDetailsItemViewItemV2
 import app.orderdetails2.OrderDetailsSpacerViewItemV2
 import app.orderdetails2.OrderDetailsTotalViewItemV2
 import app.ui.items.DefaultSpace10ViewItemV2
 import app.ui.items.DefaultSpace15ViewItemV2
-import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.J1_2
-import diff.DiffItem
-import errors.LoaderManagerV2
+import errors.UnknownError
+import kotlinx.coroutines.withContext
 import lt.zaldato.app.data.model.OrderDetails
 import lt.zaldato.app.data.model.OrderDetailsItem
-import presentation.AlertDialogBuilder
+import lottery.AlertDialogBuilder
 import result.ErrorResult
 import result.Result2
+import result.ResultExtractor
 import result.Success
-import viewmodel.CoroutineLauncher
+import ui.adapter.DiffItem
 
 /**
  * Builds the list of display items for one order's details screen from the repository data on
@@ -34,14 +33,11 @@ class OrderDetailsLoader(private val orderId: String, private val owner: AlertDi
     suspend fun load(): Result2<List<DiffItem>> {
         // Not cached yet: fetch it on the IO dispatcher first
         if (owner.repository.cache.get(orderId) == null) {
-            // Runs as a separate task on the IO dispatcher; the read below does not wait on it and
-            // may still see no data.
-            CoroutineLauncher.runOn (
-                owner.ioDispatcher, AsyncTaskLambda(owner, orderId, null, 7)
-            )
+            // Runs on the IO dispatcher; the read below follows once it has stored the order.
+            withContext(owner.ioDispatcher) { deleteAndLoad() }
         }
         // A null result gives an empty list, which becomes an ErrorResult further down.
-        val orderDetails = d_2.c(owner.repository.getCachedOrLocal(orderId)) as OrderDetails?
+        val orderDetails = ResultExtractor.getOrNull(owner.repository.getCachedOrLocal(orderId)) as OrderDetails?
         val orderDetailsList: MutableList<DiffItem> = mutableListOf()
         if (orderDetails != null) {
             orderDetailsList.add(DefaultSpace15ViewItemV2(false))
@@ -148,7 +144,7 @@ class OrderDetailsLoader(private val orderId: String, private val owner: AlertDi
         // An empty list occurs only when no OrderDetails was found, because a found order always
         // adds spacer, header and total items.
         if (orderDetailsList.isEmpty()) {
-            val error = ErrorResult<List<DiffItem>>(LoaderManagerV2(0))
+            val error = ErrorResult(UnknownError(0))
             return error
         } else {
             return  Success(orderDetailsList!!)

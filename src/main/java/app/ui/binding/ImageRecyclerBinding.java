@@ -2,13 +2,16 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.orderdetails.OrderDetailsViewModelV2;
+import lt.zaldato.app.R;
 
 /**
  * Base binding for an image, a button and a list, with an order-details view model field.
@@ -26,5 +29,10 @@ public abstract class ImageRecyclerBinding extends BindingBase {
         this.iconImage = imageView;
         this.itemList = recyclerView;
         this.actionButton = button;
+    }
+
+    /** The V2 order details sheet's layout, bound by ListPanelBinding. */
+    public static ImageRecyclerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return new ListPanelBinding(inflater.inflate(R.layout.order_details_sheet_v2, root, attachToRoot));
     }
 }

@@ -18,7 +18,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.base.activity.BaseViewModel;
+import app.orderdetails.OrderDetailsViewModelV2;
+import androidx.lifecycle.LiveData;
 import app.orderdetails.LoadingState;
 import app.orderdetails.OrderDetailsViewStateV2;
 import app.ui.listeners.OptionListener;
@@ -63,9 +64,9 @@ public final class ListPanelBinding extends ImageRecyclerBinding implements Opti
     Barrier barrier = (Barrier) bindings[6];
     LinearLayout linearLayout = (LinearLayout) bindings[7];
     ((FrameLayout) bindings[0]).setTag(null);
-    this.button.setTag(null);
-    this.ivIcon.setTag(null);
-    this.rvList.setTag(null);
+    this.actionButton.setTag(null);
+    this.iconImage.setTag(null);
+    this.itemList.setTag(null);
     setRootTag(root);
     // The first number is the id that onOptionSelected receives: 1 means close and 2 means action.
     this.clickHandlerClose = new ClickCallback(1, 9, this);
@@ -84,13 +85,13 @@ public final class ListPanelBinding extends ImageRecyclerBinding implements Opti
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    BaseViewModel viewModel = this.mItemBinding;
+    OrderDetailsViewModelV2 viewModel = this.mItemBinding;
     // Bit 1 means the state changed and bit 4 means a full rebind. Either one refreshes the list,
     // for example 4 & 7 = 4, which is nonzero.
     long stateDirty = dirtyFlags & 0x7L;
     List items = null;
     if (stateDirty != 0L) {
-      androidx.lifecycle.MutableLiveData liveData;
+      LiveData liveData;
       if (viewModel != null) {
         liveData = viewModel.state;
       } else {
@@ -106,17 +107,17 @@ public final class ListPanelBinding extends ImageRecyclerBinding implements Opti
         viewState = null;
       }
       if (viewState != null) {
-        items = viewState.items;
+        items = viewState.getItems();
       }
     }
 
     // click listeners are bound only on a full invalidation
     if ((dirtyFlags & 0x4L) != 0L) {
-      BindingAdapters.bindSafeClick(this.ivIcon, this.clickHandlerClose);
-      BindingAdapters.bindSafeClick(this.button, this.clickHandlerAction);
+      BindingAdapters.bindSafeClick(this.iconImage, this.clickHandlerClose);
+      BindingAdapters.bindSafeClick(this.actionButton, this.clickHandlerAction);
     }
     if (stateDirty != 0L)
-      BindingAdapters.submitListToAdapter(this.rvList, items);
+      BindingAdapters.submitListToAdapter(this.itemList, items);
   }
 
   @Override
@@ -155,18 +156,18 @@ public final class ListPanelBinding extends ImageRecyclerBinding implements Opti
     LoadingState loadingState = LoadingState.INSTANCE;
     if (id != 1) {
       if (id == 2) {
-        BaseViewModel baseViewModel = this.mItemBinding;
+        OrderDetailsViewModelV2 baseViewModel = this.mItemBinding;
         if (baseViewModel != null) {
           baseViewModel.log("onClickClose()");
-          baseViewModel.sendEvent(loadingState);
+          baseViewModel.postEvent(loadingState);
           return;
         }
       }
     } else {
-      BaseViewModel baseViewModel = this.mItemBinding;
+      OrderDetailsViewModelV2 baseViewModel = this.mItemBinding;
       if (baseViewModel != null) {
         baseViewModel.log("onClickClose()");
-        baseViewModel.sendEvent(loadingState);
+        baseViewModel.postEvent(loadingState);
       }
     }
   }

@@ -17,11 +17,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import actions.ClickCallback;
-import adapters.OptionBinding;
+import adapters.BindingAdapters;
 import app.base.activity.BaseViewModel;
 import orders.OrdersViewModelV2;
 import orders.OrdersViewStateV2;
 import orders.ShowOrdersAction;
+import androidx.lifecycle.LiveData;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
 
@@ -62,12 +63,12 @@ public final class ListScreenBinding extends ListScreenBinding9 implements Optio
     private ListScreenBinding(View root, Object[] bindings) {
         super(null, root, (ImageView) bindings[2], (ImageView) bindings[1], (LottieSwipeRefreshLayout) bindings[0], (RecyclerView) bindings[5], (TextView) bindings[4], (TextView) bindings[3]);
         // Tags are cleared once mapped so they are not mistaken for binding markers later.
-        this.iconImage.setTag(null);
-        this.backgroundImage.setTag(null);
+        this.firstImage.setTag(null);
+        this.secondImage.setTag(null);
         this.refreshLayout.setTag(null);
-        this.listView.setTag(null);
-        this.messageText.setTag(null);
-        this.titleText.setTag(null);
+        this.recyclerView.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
         setRootTag(root);
         // Callback ids 1 and 2 are what the click handlers receive; both listeners are built
         // before F so the first pass can attach them.
@@ -85,7 +86,7 @@ public final class ListScreenBinding extends ListScreenBinding9 implements Optio
             j = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        OrdersViewModelV2 ordersViewModelV2 = this.mViewModel;
+        OrdersViewModelV2 ordersViewModelV2 = this.viewModel;
         int colorActionbarTitle = 0;
         Drawable icActionbarBack = null;
         boolean inProgressFlag;
@@ -95,16 +96,16 @@ public final class ListScreenBinding extends ListScreenBinding9 implements Optio
         // Dirty bits: 0 toolbar state, 1 orders state, 3 full rebind.
         if ((j & 0xfL) != 0L) {
             if ((j & 0xeL) != 0L) {
-                androidx.lifecycle.MutableLiveData state = ordersViewModelV2 != null ? ordersViewModelV2.ordersState : null;
+                LiveData state = ordersViewModelV2 != null ? ordersViewModelV2.state : null;
                 // Registers slot 1 on each pass so a replaced LiveData is observed and the old one
                 // dropped.
                 updateLiveDataRegistration(1, state);
                 OrdersViewStateV2 value = state != null ? (OrdersViewStateV2) state.getValue() : null;
                 // A null state value falls back to not refreshing, no list and no message text.
                 if (value != null) {
-                    inProgressFlag = value.inProgressFlag;
-                    list = value.items;
-                    savedValueText = value.savedValueText;
+                    inProgressFlag = value.getInProgressFlag();
+                    list = value.getItems();
+                    savedValueText = value.getSavedValueText();
                 } else {
                     inProgressFlag = false;
                     savedValueText = null;
@@ -138,21 +139,21 @@ public final class ListScreenBinding extends ListScreenBinding9 implements Optio
             list = null;
         }
         if ((j & 0xdL) != 0L) {
-            this.iconImage.setImageDrawable(icActionbarBack);
-            this.backgroundImage.setBackground(bgRepeatedDrawable);
+            this.firstImage.setImageDrawable(icActionbarBack);
+            this.secondImage.setBackground(bgRepeatedDrawable);
             // Colour stays 0 and icon null when no toolbar state exists.
-            this.titleText.setTextColor(colorActionbarTitle);
+            this.secondText.setTextColor(colorActionbarTitle);
         }
         // Bit 8 is set only by F, so click and refresh listeners are attached once per full
         // rebind.
         if ((j & 8L) != 0L) {
-            OptionBinding.bindSafeClick(this.iconImage, this.backListener);
-            OptionBinding.bindRefreshListener(this.refreshLayout, this.refreshListener);
+            BindingAdapters.bindSafeClick(this.firstImage, this.backListener);
+            BindingAdapters.bindRefreshListener(this.refreshLayout, this.refreshListener);
         }
         if ((j & 0xeL) != 0L) {
-            OptionBinding.bindRefreshing(this.refreshLayout, inProgressFlag);
-            OptionBinding.submitListToAdapter(this.listView, list);
-            TextViewBindingAdapter.setText(this.messageText, savedValueText);
+            BindingAdapters.bindRefreshing(this.refreshLayout, inProgressFlag);
+            BindingAdapters.submitListToAdapter(this.recyclerView, list);
+            TextViewBindingAdapter.setText(this.firstText, savedValueText);
         }
     }
 
@@ -205,18 +206,18 @@ public final class ListScreenBinding extends ListScreenBinding9 implements Optio
 
     @Override
     public final void onValueChanged(int callbackId) {
-        OrdersViewModelV2 viewModel = this.mViewModel;
+        OrdersViewModelV2 viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.logEvent("refresh()");
+            viewModel.log("refresh()");
             viewModel.loadOrders(true);
         }
     }
     @Override
     public final void onOptionSelected(int callbackId) {
-        BaseViewModel bm = this.mViewModel;
+        OrdersViewModelV2 bm = this.viewModel;
         if (bm != null) {
-            bm.logEvent("back()");
-            bm.handleAction(ShowOrdersAction.instance);
+            bm.log("back()");
+            bm.postEvent(ShowOrdersAction.instance);
         }
     }
 }

@@ -2,12 +2,15 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import lt.zaldato.app.R;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 import orders.OrdersViewModelV2;
 
@@ -36,4 +39,9 @@ public abstract class ListScreenBinding9 extends BindingBase {
 	public final RecyclerView recyclerView;
 	public final TextView firstText;
 	public final TextView secondText;
+
+	/** The V2 orders screen's layout, bound by ListScreenBinding. */
+	public static ListScreenBinding9 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		return new ListScreenBinding(inflater.inflate(R.layout.orders_screen_v2, root, attachToRoot));
+	}
 }

@@ -1,6 +1,6 @@
 package app.ui.items
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 data class DefaultSectionDescriptionViewItemV2(
@@ -10,12 +10,11 @@ data class DefaultSectionDescriptionViewItemV2(
   /**
    * All instances share identity; text or background changes are treated as content updates.
    */
-  override fun isSameItem(newItem: DiffItem): Boolean {
+  override fun areItemsTheSame(newItem: DiffItem): Boolean {
     return newItem is DefaultSectionDescriptionViewItemV2
   }
 
-  override val itemId: Int
-    get() = w0_2.a(this)
+  override fun getViewType(): Int = w0_2.a(this)
 
   /**
    * Compares text and background only.

@@ -1,6 +1,6 @@
 package app.ui.items
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 data class DefaultSectionTitleViewItemV2(
@@ -13,12 +13,11 @@ data class DefaultSectionTitleViewItemV2(
   /**
    * All instances share identity regardless of termId.
    */
-  override fun isSameItem(newItem: DiffItem): Boolean {
+  override fun areItemsTheSame(newItem: DiffItem): Boolean {
     return newItem is DefaultSectionTitleViewItemV2
   }
 
-  override val itemId: Int
-    get() = w0_2.a(this)
+  override fun getViewType(): Int = w0_2.a(this)
 
   /**
    * The show-all flag and click callback are left out, so changing only those causes no redraw.

@@ -1,6 +1,6 @@
 package app.ui.items
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 class DefaultSpaceViewItemV2(
@@ -9,12 +9,11 @@ class DefaultSpaceViewItemV2(
   /**
    * All instances share identity; contents differ only by the background flag.
    */
-  override fun isSameItem(newItem: DiffItem): Boolean {
+  override fun areItemsTheSame(newItem: DiffItem): Boolean {
     return newItem is DefaultSpaceViewItemV2
   }
 
-  override val itemId: Int
-    get() = w0_2.a(this)
+  override fun getViewType(): Int = w0_2.a(this)
 
   override fun areContentsTheSame(newItem: DiffItem): Boolean {
     return (newItem is DefaultSpaceViewItemV2) && (newItem.isWithBg == this.isWithBg)

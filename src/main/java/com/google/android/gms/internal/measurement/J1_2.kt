@@ -50,4 +50,12 @@ object J1_2 {
     /** Whether a challenge's type slug is the annual one. */
     @JvmStatic
     fun k(typeSlug: String?): Boolean = typeSlug == "annual"
+
+    /**
+     * An amount for display, two decimals after a comma: the second text is the amount with a decimal point
+     * ("12.5" -> "12,50"); when it is no number the first text is shown as it came.
+     */
+    @JvmStatic
+    fun d(value: String, decimal: String): String =
+        decimal.trim().toBigDecimalOrNull()?.setScale(2, java.math.RoundingMode.HALF_UP)?.toPlainString()?.replace('.', ',') ?: value
 }

@@ -4,15 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.ui.binding.ImageRecyclerBinding
-import common.BackAction
 import app.orderdetails.HiltOrderDetailsFragment
+import app.orderdetails.LoadingState
 import app.orderdetails.OrderDetailsSheetV2Observer
 import app.orderdetails.OrderDetailsViewModelV2
-import allpromotions.filter.DependencyFactory
+import orders2.orderDetailsAdapter
 
 class OrderDetailsSheetV2 : HiltOrderDetailsFragment<ImageRecyclerBinding>() {
 
@@ -22,7 +21,8 @@ class OrderDetailsSheetV2 : HiltOrderDetailsFragment<ImageRecyclerBinding>() {
      */
     val viewModelLazy: OrderDetailsViewModelV2 by viewModels()
 
-    val dependency = lazy(DependencyFactory(3))
+    /** The details' adapter (the merged DependencyFactory's case 3). */
+    val lazyFactory = lazy { orderDetailsAdapter() }
 
     override fun onResume() {
         super.onResume()
@@ -37,9 +37,12 @@ class OrderDetailsSheetV2 : HiltOrderDetailsFragment<ImageRecyclerBinding>() {
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        registerBackAction(BackAction(16, this))
+        registerBackAction {
+            viewModelLazy.log("back()")
+            viewModelLazy.postEvent(LoadingState.INSTANCE)
+        }
 
-        observeSheet(OrderDetailsSheetV2Observer(this, 0))
+        withBinding { OrderDetailsSheetV2Observer(this@OrderDetailsSheetV2, 0)(this) }
 
         // Observers use viewLifecycleOwner so they detach when the view is destroyed and are not
         // stacked again when the view is recreated.
@@ -49,7 +52,7 @@ class OrderDetailsSheetV2 : HiltOrderDetailsFragment<ImageRecyclerBinding>() {
             )
         )
 
-        viewModelLazy.screenEvents.observe(
+        viewModelLazy.events.observe(
             viewLifecycleOwner, Observer(
                 OrderDetailsSheetV2Observer(this, 2)
             )
@@ -59,11 +62,12 @@ class OrderDetailsSheetV2 : HiltOrderDetailsFragment<ImageRecyclerBinding>() {
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewDataBinding {
+    ): ImageRecyclerBinding {
         return ImageRecyclerBinding.inflate(
             inflater, container, false
         ).also {
-            it.viewModel = viewModelLazy
+            it.mItemBinding = viewModelLazy
+            it.invalidateAll()
         }
     }
 }

@@ -4,15 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.ui.binding.ListScreenBinding9
-import common.BackAction
 import orders.HiltBaseFragment
 import orders.OrdersFragmentCallback
 import orders.OrdersViewModelV2
-import allpromotions.filter.DependencyFactory
+import orders.ShowOrdersAction
+import orders2.ordersListAdapter
 
 class OrdersFragmentV2 : HiltBaseFragment<ListScreenBinding9>() {
 
@@ -22,7 +21,8 @@ class OrdersFragmentV2 : HiltBaseFragment<ListScreenBinding9>() {
      */
     val viewModelLazy: OrdersViewModelV2 by viewModels()
 
-    val dependency = lazy(DependencyFactory(14))
+    /** The list's adapter (the merged DependencyFactory's case 14). */
+    val lazyFactory = lazy { ordersListAdapter() }
 
     override fun onResume() {
         super.onResume()
@@ -37,9 +37,12 @@ class OrdersFragmentV2 : HiltBaseFragment<ListScreenBinding9>() {
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        registerBackAction(BackAction(21, this))
+        registerBackAction {
+            viewModelLazy.log("back()")
+            viewModelLazy.postEvent(ShowOrdersAction.instance)
+        }
 
-        observeFragment(OrdersFragmentCallback(this, 0))
+        withBinding { OrdersFragmentCallback(this@OrdersFragmentV2, 0)(this) }
 
         // Bound to viewLifecycleOwner, so a recreated view gets a fresh observer instead of a
         // duplicate.
@@ -49,7 +52,7 @@ class OrdersFragmentV2 : HiltBaseFragment<ListScreenBinding9>() {
             )
         )
 
-        viewModelLazy.screenEvents.observe(
+        viewModelLazy.events.observe(
             viewLifecycleOwner, Observer(
                 OrdersFragmentCallback(this, 2)
             )
@@ -59,13 +62,14 @@ class OrdersFragmentV2 : HiltBaseFragment<ListScreenBinding9>() {
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewDataBinding {
+    ): ListScreenBinding9 {
         return ListScreenBinding9.inflate(
             inflater,
             container,
             false
         ).also {
             it.viewModel = viewModelLazy
+            it.invalidateAll()
         }
     }
 }

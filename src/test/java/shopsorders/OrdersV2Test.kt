@@ -1,0 +1,96 @@
+package shopsorders
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.orderdetails.OrderDetailsSheetV2
+import lt.zaldato.app.features.v2.orders.OrdersFragmentV2
+import mainscreens.MainScreensTest
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+import start.signIn
+
+/** The V2 orders list and an order's details sheet, through the real activity, graph, view models and repositories against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OrdersV2Test {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+        ApplicationProvider.getApplicationContext<Application>().registerActivityLifecycleCallbacks(MainScreensTest.TabScreensNotInTheBuildYet)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theOrdersListShowsTheMembersOrdersAndOneOpensWithItsItems() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val activity = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        idle()
+        Navigation.findNavController(activity, R.id.fragment_container).navigate(R.id.ordersScreenV2)
+        idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        val orders = host.childFragmentManager.primaryNavigationFragment as OrdersFragmentV2
+        waitFor { !orders.viewModelLazy.currentState().inProgress && orders.viewModelLazy.currentState().items.isNotEmpty() }
+        val list = orders.withBinding { recyclerView }!!
+        assertTrue(texts(list).toString(), "Gedimino shop, Gedimino pr. 20, Vilnius" in texts(list))
+        assertTrue(texts(list).toString(), "2026-11-03 17:20" in texts(list))
+
+        // A tap counts once the device has been up for half a second.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        var row: View = textViews(list).first { it.text.toString() == "Gedimino shop, Gedimino pr. 20, Vilnius" }
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        waitFor { host.childFragmentManager.fragments.any { it is OrderDetailsSheetV2 } }
+        val sheet = host.childFragmentManager.fragments.filterIsInstance<OrderDetailsSheetV2>().single()
+        idle()
+        val items = sheet.withBinding { itemList }!!
+        assertTrue(texts(items).toString(), listOf("Bread", "Coffee").all { it in texts(items) })
+    }
+
+    private fun texts(list: RecyclerView): List<String> {
+        repeat(2) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        }
+        return textViews(list).map { it.text.toString() }
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
