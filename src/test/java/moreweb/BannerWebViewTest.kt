@@ -2,10 +2,12 @@ package moreweb
 
 import android.os.Looper
 import android.view.View
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import app.ui.binding.VideoBinding2
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
+import lt.zaldato.app.features.v3.galmevo.GalmeVoV3
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.card.CardFragmentV3
 import org.junit.After
@@ -21,8 +23,9 @@ import start.signIn
 import ui.adapter.BindingViewHolder
 
 /**
- * A web-view banner of the V3 card tab, tapped: the banner web view opens through its real activity, injector and
- * view model, and its page is the banner's address (under Robolectric a WebView loads nothing; its address is kept).
+ * A web-view banner of the V3 card tab, tapped: the banner web view opens, through its real activity, injector and
+ * view model when the page asks for the activity, else in the web view sheet through the graph; its page is the
+ * banner's address (under Robolectric a WebView loads nothing; its address is kept).
  */
 @RunWith(RobolectricTestRunner::class)
 class BannerWebViewTest {
@@ -40,19 +43,8 @@ class BannerWebViewTest {
 
     @Test
     fun aBannerTapOpensTheWebViewOnTheBannersAddress() {
-        signIn(server, "ona@example.com", "Saule-2024")
-        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
-        idle()
-        val card = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as CardFragmentV3
-        val until = System.currentTimeMillis() + 10_000
-        while (card.viewModel.currentState().items.isEmpty() && System.currentTimeMillis() < until) idle()
-        val list = card.withBinding { recyclerView }!!
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 10_000)
-        val banner = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
-            .filterIsInstance<VideoBinding2>().single()
-        banner.rootLayout.performClick()
+        val main = openCardTab()
+        banner(main, "https://img.invalid/spring-v3.png").rootLayout.performClick()
         idle()
 
         val opened = shadowOf(main).nextStartedActivity
@@ -60,6 +52,40 @@ class BannerWebViewTest {
         val web = Robolectric.buildActivity(BannerWebViewActivity::class.java, opened).setup().get()
         idle()
         assertEquals("https://shop.example/spring?mode=activity", shadowOf(web.viewDataBinding.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun aBannerWithoutAModeOpensTheWebViewSheet() {
+        val main = openCardTab()
+        banner(main, "https://img.invalid/summer-v3.png").rootLayout.performClick()
+        idle()
+
+        assertEquals(R.id.galmeVoV3, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
+        val sheet = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<GalmeVoV3>().single()
+        assertEquals("https://shop.example/summer", sheet.withBinding { shadowOf(webView).lastLoadedUrl })
+    }
+
+    private fun openCardTab(): MainActivityV3 {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        val card = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as CardFragmentV3
+        val until = System.currentTimeMillis() + 10_000
+        while (card.viewModel.currentState().items.isEmpty() && System.currentTimeMillis() < until) idle()
+        return main
+    }
+
+    /** The card tab's banner row showing the given image. */
+    private fun banner(main: MainActivityV3, image: String): VideoBinding2 {
+        val card = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as CardFragmentV3
+        val list = card.withBinding { recyclerView }!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 10_000)
+        return (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == image }
     }
 
     private fun idle() = repeat(10) {

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -16,6 +17,7 @@ import app.ui.binding.CardDetailBinding4
 import kotlinx.coroutines.runBlocking
 import lt.zaldato.app.R
 import lt.zaldato.app.app.IkiApplication
+import lt.zaldato.app.features.v2.bannerwebview.BannerGalmeVoV2
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.more.MoreFragmentV2
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2
@@ -95,6 +97,23 @@ class MoreTabV2Test {
         waitFor { !more.viewModel.currentState().inProgress }
         idle()
         assertTrue(more.childFragmentManager.fragments.filterIsInstance<NotificationDialog>().none { it.isAdded && !it.isRemoving })
+    }
+
+    @Test
+    fun theNotificationsButtonOpensItsPageInTheWebViewSheet() {
+        // A web view target without a mode opens in the sheet.
+        server.state().member("9440000000024").getAsJsonArray("notifications")[0].asJsonObject
+            .addProperty("modal_app_button_target", "https://shop.example/weekend")
+        val (main, more) = openTab()
+        val dialog = more.childFragmentManager.fragments.filterIsInstance<NotificationDialog>().single()
+        dialog.withBinding { it.actionButton.performClick() }
+        idle()
+
+        assertEquals(R.id.bannerGalmeVoV2, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
+        val sheet = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<BannerGalmeVoV2>().single()
+        waitFor { sheet.withBinding { shadowOf(webView).lastLoadedUrl } != null }
+        assertEquals("https://shop.example/weekend", sheet.withBinding { shadowOf(webView).lastLoadedUrl })
     }
 
     private fun openTab(): Pair<MainActivityV2, MoreFragmentV2> {

@@ -648,6 +648,12 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val galmeVoV3ViewModelProvider: Provider<app.galmevo.GalmeVoV3ViewModel> = Provider {
+        val c = applicationComponent
+        app.galmevo.GalmeVoV3ViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -684,6 +690,7 @@ class ProvidersFactory(
             app.hilt.activity.BannerWebViewViewModelV2::class.java to true,
             app.coroutines2.AllaTroViewModelV2::class.java to true,
             allatro.AllaTroViewModelV3::class.java to true,
+            app.galmevo.GalmeVoV3ViewModel::class.java to true,
         )
     }
 }

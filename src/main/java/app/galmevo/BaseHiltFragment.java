@@ -11,15 +11,18 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import android.content.ContextWrapper;
+
+import androidx.databinding.ViewDataBinding;
+
 import app.base.activity.BaseBottomSheetFragment;
-import app.hilt.compose.ViewModelFactories;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
 import app.hilt.manager.ComponentManager;
-import binding.LayoutBinding;
-import checks.Checks;
-import contextfix.ContextUtils;
-import injection.AppComponent;
-import reporting.ExceptionsLogger;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import app.di.AppComponent;
+import app.logging.DelegatingHandler;
 
 import lt.zaldato.app.features.v3.galmevo.GalmeVoV3;
 
@@ -27,14 +30,14 @@ import lt.zaldato.app.features.v3.galmevo.GalmeVoV3;
  * Sets up the component and field injection for a bottom-sheet fragment. Injection casts to
  * GalmeVoV3, so only that subclass can be attached.
  */
-public abstract class BaseHiltFragment<Binding extends LayoutBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+public abstract class BaseHiltFragment<Binding extends ViewDataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
     public volatile ComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
 
     public boolean injected = false;
 
-    public ComponentContextWrapper componentContextWrapper;
+    public ContextWrapper componentContextWrapper;
 
     public boolean needsContextFix;
 
@@ -44,8 +47,8 @@ public abstract class BaseHiltFragment<Binding extends LayoutBinding> extends Ba
      */
     public final void setupComponentManager() {
         if (componentContextWrapper == null) {
-            componentContextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            needsContextFix = ContextUtils.needsContextFix(super.getContext());
+            componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,14 +73,14 @@ public abstract class BaseHiltFragment<Binding extends LayoutBinding> extends Ba
             final GalmeVoV3_GeneratedInjector injector =
                     ((GalmeVoV3_GeneratedInjector) generatedComponent());
             GalmeVoV3 feature = ((GalmeVoV3) this);
-            feature.stringsProvider = ((AppComponent) injector).appComponent.stringsProvider();
-            feature.exceptionsLogger = new ExceptionsLogger(0);
+            feature.stringsProvider = ((AppComponent) injector).applicationComponent.createNetworkUtilsForMode();
+            feature.exceptionsLogger = new DelegatingHandler(0);
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -87,7 +90,7 @@ public abstract class BaseHiltFragment<Binding extends LayoutBinding> extends Ba
 
         // A retained fragment attached to a second activity would keep the first activity's
         // wrapper, so this fails fast.
-        Checks.checkState(
+        Preconditions.checkState(
                 componentContextWrapper == null
                         || ComponentManager.findActivity(componentContextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -121,6 +124,6 @@ public abstract class BaseHiltFragment<Binding extends LayoutBinding> extends Ba
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
         // Inflated views get the component-aware context instead of the plain one.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 }

@@ -1,6 +1,7 @@
 package app.galmevo
 
 import lt.zaldato.app.features.v3.galmevo.GalmeVoV3
+import webview.WebViewEvent
 
 class GalmeVoEventHandler(
     private val sheet: GalmeVoV3,
@@ -13,10 +14,10 @@ class GalmeVoEventHandler(
             is ShowError -> {
                 // The error is shown with no title or message; CloseEvent follows from the view
                 // model.
-                sheet.showError(null, null)
+                sheet.showAlert(null, null)
             }
             is CloseEvent -> {
-                sheet.close()
+                sheet.dismiss()
             }
             is GoBackEvent -> {
                 // Back walks web history first and closes the sheet only when there is none left.
@@ -24,7 +25,7 @@ class GalmeVoEventHandler(
                     if (webView.canGoBack()) {
                         webView.goBack()
                     } else {
-                        sheet.close()
+                        sheet.dismiss()
                     }
                 }
             }

@@ -7,6 +7,13 @@ import androidx.navigation.NavArgs
 data class GalmeVoV3Args(
     val url: String?,
     ) : NavArgs {
+    /** The url under its key, as navigation hands it to the sheet. */
+    fun toBundle(): Bundle {
+        val bundle = Bundle()
+        bundle.putString("url", url)
+        return bundle
+    }
+
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): GalmeVoV3Args {

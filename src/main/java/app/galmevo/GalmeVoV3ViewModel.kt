@@ -6,6 +6,7 @@ import app.base.activity.BaseViewModel
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
 import lt.zaldato.app.app.AppScreen
+import webview.WebViewEvent
 
 class GalmeVoV3ViewModel(
     stringsProvider: ResourceProvider,
@@ -13,11 +14,11 @@ class GalmeVoV3ViewModel(
     tracker: AnalyticsTracker,
 ) : BaseViewModel<GalmeVoV3State, WebViewEvent>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val viewModelTag: String
+    override val screenName: String
         get() = "WebViewViewModelV3"
 
-    override val screenInfo: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SHEET_WEBVIEW_V3)
-    override val dataLoadTag: String = AppScreen.SHEET_WEBVIEW_V3.getScreenDataLoadTag()
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SHEET_WEBVIEW_V3)
+    override val screenDataLoadTraceName: String = AppScreen.SHEET_WEBVIEW_V3.screenDataLoadTag
 
     /**
      * Starts with an empty url until initWithParams supplies one.
@@ -33,19 +34,19 @@ class GalmeVoV3ViewModel(
         if (!url.isNullOrBlank()) {
             // State is updated before the load event is sent, so the url is already in state when
             // loading starts.
-            setState(currentState.copy(url = url))
-            sendEvent(LoadUrlEvent(url))
+            setState(currentState().copy(url = url))
+            postEvent(LoadUrlEvent(url))
         } else {
             // Nothing to load: report the error and close the sheet
-            sendEvent(ShowError())
+            postEvent(ShowError())
             // Sent after ShowError, so the error is raised before the sheet closes.
-            sendEvent(CloseEvent)
+            postEvent(CloseEvent)
         }
     }
 
     fun back() {
         log("back()")
         // Whether this goes back in history or closes is decided by the event handler.
-        sendEvent(GoBackEvent)
+        postEvent(GoBackEvent)
     }
 }

@@ -1,5 +1,7 @@
 package app.galmevo
 
+import webview.WebViewEvent
+
 data class LoadUrlEvent(val url: String) : WebViewEvent() {
     /**
      * Prints as LoadUrl, without the Event suffix.

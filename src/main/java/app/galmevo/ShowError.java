@@ -1,5 +1,7 @@
 package app.galmevo;
 
+import webview.WebViewEvent;
+
 /**
  * Has no fields, so all instances are equal and share one hash code.
  */

@@ -113,6 +113,7 @@ public class ViewModelFactory(
                 builder.put(app.hilt.activity.BannerWebViewViewModelV2::class.java.name, providers.bannerWebViewViewModelV2Provider)
                 builder.put(app.coroutines2.AllaTroViewModelV2::class.java.name, providers.allaTroViewModelV2Provider)
                 builder.put(allatro.AllaTroViewModelV3::class.java.name, providers.allaTroViewModelV3Provider)
+                builder.put(app.galmevo.GalmeVoV3ViewModel::class.java.name, providers.galmeVoV3ViewModelProvider)
                 builder.put(app.profile.confirmation.ProfileConfirmationViewModel::class.java.name, providers.profileConfirmationViewModelProvider)
                 builder.put(app.nav.AuthorizationTypeViewModel::class.java.name, providers.authorizationTypeViewModelProvider)
                 builder.put(app.createpassword.LoginCreatePasswordViewModel::class.java.name, providers.loginCreatePasswordViewModelProvider)

@@ -2,9 +2,7 @@ package app.hilt.activity
 
 import android.content.Intent
 import android.view.View
-import app.activecoupons.MultiActionLambda
-import app.adapters.BannerActionLambda
-import app.coroutines.DispatchLambda
+import app.logging.DelegatingHandler
 import app.ui.binding.WebViewBinding
 import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
 import lt.zaldato.app.features.v2.bannerwebview.BannerGalmeVoV2
@@ -21,12 +19,13 @@ class BannerSheetCallback(
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {
-                val model = p1 as MainTabBarBindingBase?
-                if (model != null) {
-                    sheet.withBinding(
-                        BannerActionLambda(10)
-                    )
-                }
+                // Not in the build yet: the state's binder (kind 10 of the merged BannerActionLambda).
+                // val model = p1 as MainTabBarBindingBase?
+                // if (model != null) {
+                //     sheet.withBinding(
+                //         BannerActionLambda(10)
+                //     )
+                // }
                 return Unit
             }
             1 -> {
@@ -44,10 +43,16 @@ class BannerSheetCallback(
                                 activity.finish()
                             }
                         }
-                        is CloseAction -> sheet.closeSheet()
+                        is CloseAction -> sheet.dismiss()
                         is ShowError -> sheet.showAlert(null, null)
-                        is LoadUrl -> sheet.withBinding(DispatchLambda(7, event))
-                        is AuthorizeUserByToken -> sheet.withBinding(MultiActionLambda(5, event, sheet))
+                        // The merged DispatchLambda's kind 7: the page loads its address.
+                        is LoadUrl -> sheet.withBinding { webView.loadUrl(event.url) }
+                        // The merged MultiActionLambda's kind 5: the script runs, its result logged.
+                        is AuthorizeUserByToken -> sheet.withBinding {
+                            webView.evaluateJavascript(event.script) { result ->
+                                DelegatingHandler.print("BannerWebViewSheetV2", "evaluateJavaScript() result=$result")
+                            }
+                        }
                     }
                 }
                 return Unit
@@ -59,7 +64,7 @@ class BannerSheetCallback(
                 if (sheet.rootView != null) {
                     sheet.rootView?.visibility = View.GONE
                 }
-                val webView = binding.sheetV2BannerWebviewWv
+                val webView = binding.webView
                 webView.visibility = View.VISIBLE
                 return Unit
             }

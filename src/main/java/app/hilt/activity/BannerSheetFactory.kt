@@ -1,8 +1,7 @@
 package app.hilt.activity
 
-import app.format.ViewModelUtils
+import androidx.lifecycle.ViewModelProvider
 import lt.zaldato.app.features.v2.bannerwebview.BannerGalmeVoV2
-import util.ErrorLogger
 
 /**
  * Kind 0 handles back; any other kind builds and initialises the sheet's BannerWebViewViewModelV2.
@@ -20,27 +19,26 @@ class BannerSheetFactory(
                 // Close is only sent when the view model runs as an activity; otherwise back is
                 // just logged.
                 if (vm.isActivity) {
-                    vm.sendEvent(CloseAction)
+                    vm.postEvent(CloseAction)
                 }
                 return Unit
             }
             else -> {
                 val initialState = sheet.viewModelDelegate
-                val factory = ErrorLogger.createViewModelProvider(
+                val factory = ViewModelProvider(
                     sheet.viewModelStore,
                     sheet.defaultViewModelProviderFactory,
-                    sheet.defaultViewModelCreationExtras,
-                    BannerWebViewViewModelV2::class.java
+                    sheet.defaultViewModelCreationExtras
                 )
-                val modelClass = ViewModelUtils.requireClassReference(BannerWebViewViewModelV2::class.java, "<this>", BannerWebViewViewModelV2::class.java, "modelClass", "modelClass")
+                val modelClass = BannerWebViewViewModelV2::class
                 val canonicalName = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key repeats ViewModelProvider's default key format so this lookup returns
                 // the same instance as a plain get().
-                val vm: BannerWebViewViewModelV2 = factory.h("androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName", modelClass)
+                val vm: BannerWebViewViewModelV2 = factory.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName", modelClass.java)
                 // Initialisation runs on every invocation, even when the store returns an existing
                 // instance.
-                vm.initWithParams2(
+                vm.initWithParams(
                     initialState.value.url,
                     initialState.value.tokenRequired,
                     false

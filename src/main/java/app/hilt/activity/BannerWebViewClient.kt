@@ -2,11 +2,12 @@ package app.hilt.activity
 
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import lt.zaldato.app.features.v2.bannerwebview.BannerGalmeVoV2
 import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
 
 /**
- * The web view client of the banner screens; kind 0 serves the banner web view activity, whose view model hears of
- * each page that finishes (the token step waits for the first).
+ * The web view client of the banner screens; kind 0 serves the banner web view activity, kind 1 its sheet: their view
+ * model hears of each page that finishes (the token step waits for the first).
  */
 class BannerWebViewClient(
     val target: Any,
@@ -17,6 +18,8 @@ class BannerWebViewClient(
         super.onPageFinished(view, url)
         if (kind == 0) {
             (target as BannerWebViewActivity).viewModel.onPageFinished(url)
+        } else if (kind == 1) {
+            (target as BannerGalmeVoV2).viewModel.onPageFinished(url)
         }
     }
 }

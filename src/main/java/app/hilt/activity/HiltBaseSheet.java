@@ -3,7 +3,9 @@ package app.hilt.activity;
 
 
 import di.BannerGalmeVoV2_GeneratedInjector;
-import app.hilt.manager.ComponentContextWrapper;
+import android.content.ContextWrapper;
+import androidx.databinding.ViewDataBinding;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -25,8 +27,8 @@ import lt.zaldato.app.features.v2.bannerwebview.BannerGalmeVoV2;
  * Bottom-sheet version of the Hilt base fragment, with the same lazy component and inject-once
  * rules.
  */
-public abstract class HiltBaseSheet<Binding extends Y.i> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper contextWrapper;
+public abstract class HiltBaseSheet<Binding extends ViewDataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean contextInjected;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -39,7 +41,7 @@ public abstract class HiltBaseSheet<Binding extends Y.i> extends BaseBottomSheet
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             // Built only once, so later calls keep the context from the first attach.
-            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -54,7 +56,7 @@ public abstract class HiltBaseSheet<Binding extends Y.i> extends BaseBottomSheet
             // The cast only succeeds when the subclass is BannerGalmeVoV2. Any other subclass
             // throws ClassCastException.
             BaseBottomSheetFragment sheet = (BannerGalmeVoV2) this;
-            sheet.networkUtils = ((AppComponent) injector).applicationComponent.createNetworkUtilsForMode();
+            sheet.stringsProvider = ((AppComponent) injector).applicationComponent.createNetworkUtilsForMode();
             sheet.exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -104,7 +106,7 @@ public abstract class HiltBaseSheet<Binding extends Y.i> extends BaseBottomSheet
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // A fresh wrapper is created on each inflater request, separate from contextWrapper.
         return layoutInflater.cloneInContext(
-                new ComponentContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -114,7 +116,7 @@ public abstract class HiltBaseSheet<Binding extends Y.i> extends BaseBottomSheet
         // different activity fails here.
         super.onAttach(activity);
         // The wrapped context must belong to the activity the sheet is attached to.
-        ComponentContextWrapper wrapper = contextWrapper;
+        ContextWrapper wrapper = contextWrapper;
         Preconditions.checkState(
 
                 wrapper == null

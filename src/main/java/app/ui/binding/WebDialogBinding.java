@@ -3,7 +3,9 @@ package app.ui.binding;
 import adapters.BindingAdapters;
 
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -34,6 +36,11 @@ public final class WebDialogBinding extends WebViewDialogBinding implements Opti
         sparseIntArray.put(2131300448, 3);
         sViewsWithIds.put(2131300451, 4);
         sViewsWithIds.put(2131300450, 5);
+    }
+
+    /** The V3 web view sheet, inflated from its layout. */
+    public static WebDialogBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new WebDialogBinding(inflater.inflate(lt.zaldato.app.R.layout.sheet_v3_webview, parent, attachToParent));
     }
 
     public WebDialogBinding(View View) {

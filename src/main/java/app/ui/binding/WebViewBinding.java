@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageView;
 
@@ -30,4 +32,9 @@ public abstract class WebViewBinding extends BindingBase {
     }
 
     public static final int ROOT_INDEX = 0;
+
+    /** The banner web view sheet, inflated from its layout (its binding is WebViewBinding2). */
+    public static WebViewBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new WebViewBinding2(inflater.inflate(lt.zaldato.app.R.layout.sheet_v2_banner_webview, parent, attachToParent));
+    }
 }

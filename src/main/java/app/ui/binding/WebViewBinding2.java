@@ -58,7 +58,7 @@ public final class WebViewBinding2 extends WebViewBinding implements OptionListe
         ((FrameLayout) bindings[0]).setTag(null);
         this.mCloseButton = (Button) bindings[2];
         this.mCloseButton.setTag(null);
-        backImage.setTag(null);
+        imageView.setTag(null);
         setRootTag( root );
         // listeners
         mCloseCallback = new ClickCallback(2, 9, this);
@@ -79,7 +79,7 @@ public final class WebViewBinding2 extends WebViewBinding implements OptionListe
         // invalidation, not on every rebind.
         if ((dirtyFlags & 2) != 0) {
             BindingAdapters.setOnClickListener(this.mCloseButton, this.mCloseCallback);
-            BindingAdapters.setOnClickListener(backImage, this.mBackCallback);
+            BindingAdapters.setOnClickListener(imageView, this.mBackCallback);
         }
     }
     @Override
@@ -110,14 +110,14 @@ public final class WebViewBinding2 extends WebViewBinding implements OptionListe
     @Override
     public final void onOptionSelected(final int sourceId) {
         // Both sources send the same CLOSE action. Nothing happens while the view model is null.
-        CloseAction data = CloseAction.CLOSE;
+        CloseAction data = CloseAction.INSTANCE;
         switch (sourceId) {
             case 2: {
                 final BannerWebViewViewModelV2 callback2 = this.viewModel;
                 boolean callback2JavaLangObjectNull = (callback2)!=(null);
                 if (callback2JavaLangObjectNull) {
-                    callback2.logAction( "onClickClose()" );
-                    callback2.dispatch(data);
+                    callback2.log( "onClickClose()" );
+                    callback2.postEvent(data);
                 }
                 break;
             }
@@ -125,8 +125,8 @@ public final class WebViewBinding2 extends WebViewBinding implements OptionListe
                 final BannerWebViewViewModelV2 callback1 = this.viewModel;
                 boolean callback1JavaLangObjectNull = (callback1)!=(null);
                 if (callback1JavaLangObjectNull) {
-                    callback1.logAction( "onClickClose()" );
-                    callback1.dispatch(data);
+                    callback1.log( "onClickClose()" );
+                    callback1.postEvent(data);
                 }
                 break;
             }

@@ -4,9 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
 import androidx.navigation.fragment.navArgs
 import app.hilt.activity.BannerGalmeVoV2Args
+import app.hilt.activity.BannerSheetCallback
+import app.hilt.activity.BannerSheetFactory
+import app.hilt.activity.BannerWebViewClient
 import app.hilt.activity.BannerWebViewViewModelV2
 import app.hilt.activity.HiltBaseSheet
 import dagger.hilt.android.AndroidEntryPoint
@@ -19,8 +21,8 @@ class BannerGalmeVoV2 : HiltBaseSheet<WebViewBinding>() {
     /**
      * Despite the name, this holds the navigation arguments, not the view model.
      */
-    private val viewModelDelegate = navArgs<BannerGalmeVoV2Args>()
-    private val viewModelLazy = lazy { createViewModel<BannerWebViewViewModelV2>() }
+    internal val viewModelDelegate = navArgs<BannerGalmeVoV2Args>()
+    private val viewModelLazy = lazy { BannerSheetFactory(this, 1)() as BannerWebViewViewModelV2 }
     /**
      * Every access goes through the lazy, so the same instance is returned each time.
      */
@@ -28,29 +30,36 @@ class BannerGalmeVoV2 : HiltBaseSheet<WebViewBinding>() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.onResume()
+        viewModel.resume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setCloseAction { dismiss() }
+        registerBackAction { dismiss() }
         // Without a context the binding setup, including lifecycle owner and transparent
         // background, is skipped.
         context?.let { ctx ->
-            withBinding { binding ->
+            withBinding {
+                val binding = this
                 binding.lifecycleOwner = viewLifecycleOwner
                 binding.webView.setBackgroundColor(ctx.getColor(android.R.color.transparent))
+                // The page's settings and client (the merged MultiActionLambda's kind 4).
+                binding.webView.apply {
+                    settings.apply {
+                        javaScriptEnabled = true
+                        domStorageEnabled = true
+                        setSupportMultipleWindows(true)
+                    }
+                    webViewClient = BannerWebViewClient(this@BannerGalmeVoV2, 1)
+                    // Not in the build yet: BannerWebChromeClient (its other kinds' screens are not in the build).
+                    // webChromeClient = BannerWebChromeClient(1, this@BannerGalmeVoV2)
+                }
             }
         }
         // The user cannot dismiss the sheet by tapping outside or back; only the close action or
         // an event closes it.
         isCancelable = false
-        viewModel.errors.observe(viewLifecycleOwner) {
-            Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
-        }
-        viewModel.events.observe(viewLifecycleOwner) {
-            dismiss()
-        }
+        viewModel.events.observe(viewLifecycleOwner) { BannerSheetCallback(this, 1)(it) }
     }
 
     /**
@@ -60,7 +69,7 @@ class BannerGalmeVoV2 : HiltBaseSheet<WebViewBinding>() {
         return false
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, group: ViewGroup?): WebViewBinding {
+    override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): WebViewBinding {
         val binding = WebViewBinding.inflate(inflater, group, false)
         binding.viewModel = viewModel
         return binding

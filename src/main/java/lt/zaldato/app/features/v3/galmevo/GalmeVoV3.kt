@@ -4,26 +4,29 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.ViewModelProvider
+import android.content.Context
+import android.view.KeyEvent
 import androidx.navigation.fragment.navArgs
 import app.ui.binding.WebDialogBinding
-import app.shopmap.GalmeVoKeyListener
 import app.galmevo.BaseHiltFragment
+import app.galmevo.GalmeVoBackAction
+import app.galmevo.GalmeVoEventHandler
+import app.galmevo.GalmeVoInitializer
+import app.galmevo.GalmeVoStateObserver
 import app.galmevo.GalmeVoV3Args
 import app.galmevo.GalmeVoV3ViewModel
-import app.hilt.manager.ComponentContextWrapper
+import app.galmevo.GoBackEvent
+import app.hilt.activity.BannerWebViewClient
 
 class GalmeVoV3 : BaseHiltFragment<WebDialogBinding>() {
 
-    override val expandedByDefault = false
+    override fun isExpandedByDefault() = false
 
     /**
      * Fragment-scoped via ViewModelProvider(this); created lazily on first access, which may be
      * from createBinding.
      */
-    val viewModel: GalmeVoV3ViewModel by lazy {
-        ViewModelProvider(this).get(GalmeVoV3ViewModel::class.java)
-    }
+    val viewModel: GalmeVoV3ViewModel by lazy(GalmeVoInitializer(this))
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): WebDialogBinding {
         val binding = WebDialogBinding.inflate(inflater, container, false)
@@ -35,32 +38,58 @@ class GalmeVoV3 : BaseHiltFragment<WebDialogBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        initBackAction { dismiss() }
+        registerBackAction(GalmeVoBackAction(this))
 
         // The key listener sits on the dialog, so it has no effect when this runs without a
-        // dialog.
-        dialog?.setOnKeyListener(GalmeVoKeyListener(this))
+        // dialog. Back goes back in the page (the merged app.shopmap.GalmeVoKeyListener's kind 1).
+        dialog?.setOnKeyListener { _, keyCode, event ->
+            if (keyCode == KeyEvent.KEYCODE_BACK && event != null && event.action == KeyEvent.ACTION_UP) {
+                viewModel.log("back()")
+                viewModel.postEvent(GoBackEvent)
+                true
+            } else {
+                false
+            }
+        }
 
         context?.let {
-            // Unchecked cast: any context that is not a ComponentContextWrapper throws
-            // ClassCastException here.
-            val wrapper = it as ComponentContextWrapper
+            val wrapper = it
             withBinding { initWebView(wrapper) }
         }
         // Set after setup so back press and outside touches can dismiss the sheet.
         isCancelable = true
 
-        viewModel.stateLiveData.observe(viewLifecycleOwner, ::handle)
-        viewModel.eventQueue.observe(viewLifecycleOwner) {
-            handle(it)
+        viewModel.state.observe(viewLifecycleOwner) { GalmeVoStateObserver(this)(it) }
+        viewModel.events.observe(viewLifecycleOwner) {
+            GalmeVoEventHandler(this)(it)
         }
     }
 
-    val argsViewModel: GalmeVoV3Args by navArgs()
+    val args: GalmeVoV3Args by navArgs()
+
+    /** The page's settings and client (the merged MultiActionLambda's kind 21). */
+    private fun WebDialogBinding.initWebView(context: Context) {
+        webView.setBackgroundColor(context.getColor(android.R.color.transparent))
+
+        webView.apply {
+            settings.apply {
+                javaScriptEnabled = true
+                domStorageEnabled = true
+                // Unlike the V2 sheet, this sheet disables multiple windows but lets JavaScript
+                // open windows automatically and allows file access.
+                setSupportMultipleWindows(false)
+                allowFileAccess = true
+                javaScriptCanOpenWindowsAutomatically = true
+            }
+            webViewClient = BannerWebViewClient(this@GalmeVoV3, 3)
+            // Not in the build yet: BannerWebChromeClient (its other kinds' screens are not in the build).
+            // webChromeClient = BannerWebChromeClient(2, this@GalmeVoV3)
+        }
+    }
 
     override fun onResume() {
         super.onResume()
         // Reloads on every resume, not only on first display.
-        viewModel.refresh()
+        viewModel.resume()
     }
 }

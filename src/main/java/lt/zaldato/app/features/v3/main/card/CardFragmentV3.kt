@@ -13,7 +13,9 @@ import app.card.CardViewModelV3
 import app.card.GoToBannerAction
 import app.card.ShowErrorEvent
 import app.ui.binding.RefreshRecyclerBinding
+import app.galmevo.GalmeVoV3Args
 import app.hilt.activity.WebViewMode
+import app.ui.ext.navigateTo
 import lt.zaldato.app.R
 import lt.zaldato.app.data.model.Banner
 import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
@@ -69,8 +71,7 @@ class CardFragmentV3 : BaseHiltCardFragment<RefreshRecyclerBinding>() {
 
     /**
      * A tapped banner's target, by its type as the other banner screens read it: a web link in the browser, a web
-     * view page in the banner web view when its "mode" asks for the activity (the web view sheet is not in the build
-     * yet).
+     * view page in the banner web view when its "mode" asks for the activity, else in the web view sheet.
      */
     private fun openBanner(banner: Banner) {
         val url = banner.bannerTarget?.takeIf { it.isNotBlank() } ?: banner.targetUrl.orEmpty()
@@ -84,6 +85,8 @@ class CardFragmentV3 : BaseHiltCardFragment<RefreshRecyclerBinding>() {
                 }
                 if (mode == WebViewMode.ACTIVITY) {
                     activity?.let { BannerWebViewActivity.openBannerWebView(it, url, banner.tokenRequired == true) }
+                } else {
+                    navigateTo(R.id.galmeVoV3, GalmeVoV3Args(url).toBundle())
                 }
             }
         }
