@@ -154,34 +154,12 @@ class MultiActionLambda(val caseIndex: Int, val captured: Any?, val capturedExtr
                 CoroutineLauncher.launch(U_2.e(fragment!!.viewLifecycleOwner), null, ObtaTecTicketV3DelayedRefresh(fragment, null, 1), 3)
             }
             4 -> {
-                @Suppress("UNCHECKED_CAST")
-                val captured = captured as ComponentContextWrapper?
-                val fragment = capturedExtra as BannerGalmeVoV2?
-                val binding = p as WebViewBinding
-
-                binding.webView.setBackgroundColor(captured!!.getColor(android.R.color.transparent))
-
-                binding.webView.apply {
-                    settings.apply {
-                        javaScriptEnabled = true
-                        domStorageEnabled = true
-                        // Multiple windows are enabled here, in contrast to the GalmeVoV3
-                        // setup in case 21.
-                        setSupportMultipleWindows(true)
-                    }
-                    webViewClient = BannerWebViewClient(fragment!!, 1)
-                    webChromeClient = BannerWebChromeClient(1, fragment)
-                }
+                // The V2 web view sheet's page setup stands in BannerGalmeVoV2.onViewCreated.
+                return Unit
             }
             5 -> {
-                @Suppress("UNCHECKED_CAST")
-                val event = captured as UiEvent?
-                val fragment = capturedExtra as BannerGalmeVoV2?
-                val p = p as WebViewBinding
-
-                // The cast assumes the captured event is always an AuthorizeUserByToken; any other
-                // UiEvent subtype throws ClassCastException here.
-                p.webView.evaluateJavascript((event as AuthorizeUserByToken).script, JavascriptResultCallback(1, fragment!!))
+                // The V2 web view sheet's token script stands in BannerSheetCallback (kind 1).
+                return Unit
             }
             6 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -347,26 +325,8 @@ class MultiActionLambda(val caseIndex: Int, val captured: Any?, val capturedExtr
                 captured.getOnItemClick().invoke(item.getItemId(), item.getCode())
             }
             21 -> {
-                @Suppress("UNCHECKED_CAST")
-                val captured = captured as ComponentContextWrapper?
-                val fragment = capturedExtra as GalmeVoV3?
-                val binding = p as WebViewDialogBinding
-
-                binding.webView.setBackgroundColor(captured!!.getColor(android.R.color.transparent))
-
-                binding.webView.apply {
-                    settings.apply {
-                        javaScriptEnabled = true
-                        domStorageEnabled = true
-                        // Unlike case 4, this sheet disables multiple windows but lets JavaScript
-                        // open windows automatically and allows file access.
-                        setSupportMultipleWindows(false)
-                        allowFileAccess = true
-                        javaScriptCanOpenWindowsAutomatically = true
-                    }
-                    webViewClient = BannerWebViewClient(fragment!!, 3)
-                    webChromeClient = BannerWebChromeClient(2, fragment)
-                }
+                // The V3 web view sheet's page setup stands in GalmeVoV3.initWebView.
+                return Unit
             }
             22 -> {
                 @Suppress("UNCHECKED_CAST")

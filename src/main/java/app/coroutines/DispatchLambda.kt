@@ -192,11 +192,8 @@ class DispatchLambda(
                 return Unit
             }
             7 -> {
-                val event = receiver as LoadUrl
-                    val binding = p1 as WebViewBinding
-                    val urlResolverResult = event.url
-                    binding.webView.loadUrl(urlResolverResult)
-                    return Unit
+                // The V2 web view sheet's page load stands in BannerSheetCallback (kind 1).
+                return Unit
             }
             8 -> {
                 // The force-update answer stands in BannerWebViewViewModelV2.onForceUpdateRequired.

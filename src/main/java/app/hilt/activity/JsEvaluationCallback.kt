@@ -2,8 +2,6 @@ package app.hilt.activity
 
 import android.webkit.ValueCallback
 import app.logging.DelegatingHandler
-import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
-import lt.zaldato.app.features.v2.bannerwebview.BannerGalmeVoV2
 import lt.zaldato.app.features.v2.weldeza.WeldeZaFragmentV2
 
 /**
@@ -17,20 +15,9 @@ class JsEvaluationCallback(
 
     override fun onReceiveValue(value: Any?) {
         when (kind) {
-            0 -> {
-                val activity = target as BannerWebViewActivity
-                // A target or result of the wrong type throws ClassCastException here; a null
-                // result is logged as "null".
-                val s = value as String?
-                activity.exceptionsLogger
-                DelegatingHandler.print("BannerWebViewActivity", "evaluateJavaScript() result=$s")
-            }
-            1 -> {
-                val sheet = target as BannerGalmeVoV2
-                val s = value as String?
-                sheet.exceptionsLogger
-                DelegatingHandler.print("BannerWebViewSheetV2", "evaluateJavaScript() result=$s")
-            }
+            // Kinds 0 and 1 (the banner web view and its V2 sheet) stand in BannerWebViewActivity and
+            // BannerSheetCallback.
+            0, 1 -> {}
             else -> {
                 val fragment = target as WeldeZaFragmentV2
                 val s = value as String?

@@ -27,7 +27,6 @@ import lt.zaldato.app.features.main.market.MarketFragment
 import lt.zaldato.app.features.shopdetails.ShopDetailsFragment
 import lt.zaldato.app.features.v2.welteno.WelteNoFragment
 import lt.zaldato.app.features.v2.main.market.rules.GarvaTixFragmentV2
-import lt.zaldato.app.features.v2.main.more.MoreFragmentV2
 import lt.zaldato.app.features.v3.orderdetails.OrderDetailsSheetV3
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
 import app.features.market.ErrorDialogEvent
@@ -35,7 +34,6 @@ import app.features.market.MarketViewModel
 import app.features.market.RefreshEvent
 import garvatix.GarvaTixViewModelV2
 import garvatix.RulesNoop
-import app.more2.MoreBackEffect
 import app.orderdetails4.OrderDetailsBackEffect
 import app.orderdetails4.OrderDetailsViewModelV3
 import app.error.SavingsConfirmationFragment
@@ -168,9 +166,7 @@ class ConfirmBuyCallback(
                 return ViewModelProvider(dialog).get(SuccessBuyViewModel::class.java)
             }
             14 -> {
-                val viewModel = (target as MoreFragmentV2).viewModel
-                viewModel.log("back()")
-                viewModel.postEvent(MoreBackEffect)
+                // The V2 More tab's back action stands in MoreFragmentV2 (its event is app.more2.BaseRealm).
                 return Unit
             }
             15 -> {
