@@ -1,5 +1,7 @@
 package moreweb
 
+import android.content.Context
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -77,6 +79,17 @@ class MoreTabV2Test {
         val tokens = component.tokenRefresher.get() as TokenRefresher
         assertNull(ResultExtractor.getOrNull(runBlocking { tokens.getCachedAccessToken() }))
         assertEquals(NotLoggedInActivityV2::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun offlineTheTabListsNoPagesButTheNoInternetRow() {
+        val app = ApplicationProvider.getApplicationContext<IkiApplication>()
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).clearAllNetworks()
+        val (_, more) = openTab()
+        val texts = texts(more.withBinding { userCardItems }!!)
+        assertTrue(texts.toString(), "more_v2_no_internet" in texts)
+        assertTrue(texts.toString(), "Points and rewards" !in texts && "text_pages_profile_editing" !in texts)
+        assertTrue(texts.toString(), "more_v2_logout" in texts)
     }
 
     @Test
