@@ -1,5 +1,6 @@
 package moreweb
 
+import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
@@ -23,6 +24,7 @@ import lt.zaldato.app.features.v2.bannerwebview.BannerGalmeVoV2
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.more.MoreFragmentV2
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2
+import mainscreens.MainScreensTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -127,6 +129,21 @@ class MoreTabV2Test {
             .childFragmentManager.fragments.filterIsInstance<BannerGalmeVoV2>().single()
         waitFor { sheet.withBinding { shadowOf(webView).lastLoadedUrl } != null }
         assertEquals("https://shop.example/weekend", sheet.withBinding { shadowOf(webView).lastLoadedUrl })
+    }
+
+    @Test
+    fun theNotificationsInAppLinkOpensTheTabItNames() {
+        // The loyalty tab is not in the build yet.
+        ApplicationProvider.getApplicationContext<Application>().registerActivityLifecycleCallbacks(MainScreensTest.TabScreensNotInTheBuildYet)
+        val notification = server.state().member("9440000000024").getAsJsonArray("notifications")[0].asJsonObject
+        notification.addProperty("modal_app_button_type", "in_app_link")
+        notification.addProperty("modal_app_button_target", "iki://lojalumo-programa/lojalumas")
+        val (main, more) = openTab()
+        val dialog = more.childFragmentManager.fragments.filterIsInstance<NotificationDialog>().single()
+        dialog.withBinding { it.actionButton.performClick() }
+        idle()
+
+        assertEquals(R.id.loyaltyScreen, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
     }
 
     private fun openTab(): Pair<MainActivityV2, MoreFragmentV2> {
