@@ -1,9 +1,13 @@
 package moreweb
 
+import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -16,9 +20,11 @@ import app.ui.binding.CardDetailBinding4
 import kotlinx.coroutines.runBlocking
 import lt.zaldato.app.R
 import lt.zaldato.app.app.IkiApplication
+import lt.zaldato.app.features.v2.bannerwebview.BannerGalmeVoV2
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.more.MoreFragmentV2
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2
+import mainscreens.MainScreensTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -78,6 +84,17 @@ class MoreTabV2Test {
     }
 
     @Test
+    fun offlineTheTabListsNoPagesButTheNoInternetRow() {
+        val app = ApplicationProvider.getApplicationContext<IkiApplication>()
+        shadowOf(app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).clearAllNetworks()
+        val (_, more) = openTab()
+        val texts = texts(more.withBinding { userCardItems }!!)
+        assertTrue(texts.toString(), "more_v2_no_internet" in texts)
+        assertTrue(texts.toString(), "Points and rewards" !in texts && "text_pages_profile_editing" !in texts)
+        assertTrue(texts.toString(), "more_v2_logout" in texts)
+    }
+
+    @Test
     fun theNotificationShowsItsDialogAndClosingItSwitchesItOff() {
         val (_, more) = openTab()
         val dialog = more.childFragmentManager.fragments.filterIsInstance<NotificationDialog>().single()
@@ -95,6 +112,38 @@ class MoreTabV2Test {
         waitFor { !more.viewModel.currentState().inProgress }
         idle()
         assertTrue(more.childFragmentManager.fragments.filterIsInstance<NotificationDialog>().none { it.isAdded && !it.isRemoving })
+    }
+
+    @Test
+    fun theNotificationsButtonOpensItsPageInTheWebViewSheet() {
+        // A web view target without a mode opens in the sheet.
+        server.state().member("9440000000024").getAsJsonArray("notifications")[0].asJsonObject
+            .addProperty("modal_app_button_target", "https://shop.example/weekend")
+        val (main, more) = openTab()
+        val dialog = more.childFragmentManager.fragments.filterIsInstance<NotificationDialog>().single()
+        dialog.withBinding { it.actionButton.performClick() }
+        idle()
+
+        assertEquals(R.id.bannerGalmeVoV2, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
+        val sheet = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<BannerGalmeVoV2>().single()
+        waitFor { sheet.withBinding { shadowOf(webView).lastLoadedUrl } != null }
+        assertEquals("https://shop.example/weekend", sheet.withBinding { shadowOf(webView).lastLoadedUrl })
+    }
+
+    @Test
+    fun theNotificationsInAppLinkOpensTheTabItNames() {
+        // The loyalty tab is not in the build yet.
+        ApplicationProvider.getApplicationContext<Application>().registerActivityLifecycleCallbacks(MainScreensTest.TabScreensNotInTheBuildYet)
+        val notification = server.state().member("9440000000024").getAsJsonArray("notifications")[0].asJsonObject
+        notification.addProperty("modal_app_button_type", "in_app_link")
+        notification.addProperty("modal_app_button_target", "iki://lojalumo-programa/lojalumas")
+        val (main, more) = openTab()
+        val dialog = more.childFragmentManager.fragments.filterIsInstance<NotificationDialog>().single()
+        dialog.withBinding { it.actionButton.performClick() }
+        idle()
+
+        assertEquals(R.id.loyaltyScreen, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
     }
 
     private fun openTab(): Pair<MainActivityV2, MoreFragmentV2> {

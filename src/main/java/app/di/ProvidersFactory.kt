@@ -842,6 +842,12 @@ class ProvidersFactory(
         app.orderdetails.OrderDetailsViewModelV2(binding(c.provider130), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
     }
 
+    @JvmField
+    internal val galmeVoV3ViewModelProvider: Provider<app.galmevo.GalmeVoV3ViewModel> = Provider {
+        val c = applicationComponent
+        app.galmevo.GalmeVoV3ViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -894,6 +900,7 @@ class ProvidersFactory(
             allatro.AllaTroViewModelV3::class.java to true,
             orders.OrdersViewModelV2::class.java to true,
             app.orderdetails.OrderDetailsViewModelV2::class.java to true,
+            app.galmevo.GalmeVoV3ViewModel::class.java to true,
         )
     }
 }
