@@ -7,7 +7,13 @@ import android.widget.TextView
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.api.IkiApiService
+import app.di.ApplicationComponent
 import app.ui.binding.ActivityLayoutBinding
+import app.ui.binding.RefreshListBinding10
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.runBlocking
+import lt.zaldato.app.app.IkiApplication
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.card.CardFragmentV3
@@ -44,7 +50,7 @@ class PointsHistoryTest {
     fun stop() = server.stop()
 
     @Test
-    fun theCardTabsPointsOpenThePointsHistoryWithTheMembersEntriesByMonth() {
+    fun theCardTabsPointsOpenThePointsHistoryWithTheMembersEntriesAndAPurchaseShowsInIt() {
         signIn(server, "ona@example.com", "Saule-2024")
         val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
         idle()
@@ -70,6 +76,16 @@ class PointsHistoryTest {
         assertTrue(texts.toString(), texts.any { it.trim() == "Points are collected with the card and spent on rewards and discounts." })
         assertEquals(1, history.viewModel.currentState().items.filterIsInstance<PointsHistorySectionViewItemV3>().size)
         assertTrue(texts.toString(), listOf("+120", "2026 11 03", "18:04:12", "Purchase in shop").all { it in texts })
+
+        // A purchase in the points shop (through the app's own API client), then pull-to-refresh: the balance and the
+        // history show it.
+        val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
+        runBlocking { (component.apiService.get() as IkiApiService).purchaseShopItem(301) }
+        history.withBinding { (this as RefreshListBinding10).mCallbackTwo.onRefresh() }
+        awaitUntil { !history.viewModel.currentState().inProgressGetData && history.viewModel.currentState().pointsText == "900" }
+        assertEquals("900", history.withBinding { outlinedTextView.text.toString() })
+        val after = texts(history.withBinding { recyclerView }!!)
+        assertTrue(after.toString(), "-300" in after && "Coffee cup" in after)
     }
 
     private fun texts(list: RecyclerView): List<String> {
