@@ -9,6 +9,8 @@ import app.pluses.ZenteDexAcquiredRewardViewItem
 import app.pluses.ZenteDexGiftCardViewItem
 import app.ui.binding.AbstractImageLinearBinding
 import app.ui.binding.ButtonLayoutBinding
+import app.ui.binding.SummaryItemBinding
+import lt.zaldato.app.features.v2.onlyplusescard.ZenteDexCardSheetV2
 import app.zentedex.GoToGiftCardDetails
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
@@ -84,6 +86,34 @@ class FirstTabRowsTest {
         giftCard.badgeView.performClick()
         idle()
         assertEquals(GoToGiftCardDetails("7002"), events.last())
+    }
+
+    @Test
+    fun theCardRowOpensTheCardSheetWithTheMembersBarcode() {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val activity = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        val tab = host.childFragmentManager.primaryNavigationFragment as ZenteDexFragmentV2
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while ((tab.viewModel.currentState().inProgress || tab.viewModel.currentState().firstVerticalList.isEmpty()) &&
+            System.currentTimeMillis() < until)
+        val list = tab.withBinding { recyclerView }!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 10_000)
+        val card = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+            .filterIsInstance<SummaryItemBinding>().single()
+
+        // A tap counts once the device has been up for half a second.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        card.contentLayout.performClick()
+        idle()
+        assertEquals(R.id.zenteDexCardSheet, androidx.navigation.Navigation.findNavController(activity, R.id.fragment_container).currentDestination?.id)
+        val sheet = host.childFragmentManager.fragments.filterIsInstance<ZenteDexCardSheetV2>().single()
+        val until2 = System.currentTimeMillis() + 10_000
+        do idle() while (sheet.viewModel.currentState().barcode == null && System.currentTimeMillis() < until2)
+        assertEquals("9440000000024", sheet.withBinding { title.text.toString() })
+        assertEquals(true, sheet.viewModel.currentState().barcode != null)
     }
 
     private fun idle() = repeat(10) {

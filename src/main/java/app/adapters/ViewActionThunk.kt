@@ -23,8 +23,6 @@ import app.more.ActionNone
 import app.more.MoreViewModel
 import app.offerdetails.OfferDetailsViewModel
 import app.offerdetails.RefreshEvent
-import app.zentedex.card.ZenteDexCardActions
-import app.zentedex.card.ZenteDexCardViewModelV2
 import app.orderdetails.OrderDetailsSheetBack
 import app.orderdetails.OrderDetailsViewModelV2
 import app.orderdetails3.OrderDetailsBack
@@ -49,7 +47,6 @@ import lt.zaldato.app.features.offerdetails.OfferDetailsFragment
 import lt.zaldato.app.features.orderdetails.OrderDetailsFragment
 import lt.zaldato.app.features.orders.OrdersFragment
 import lt.zaldato.app.features.v2.allpublications.AllPublicationsFragmentV2
-import lt.zaldato.app.features.v2.onlyplusescard.ZenteDexCardSheetV2
 import lt.zaldato.app.features.v2.orderdetails.OrderDetailsSheetV2
 import lt.zaldato.app.features.v2.orders.OrdersFragmentV2
 import lt.zaldato.app.features.v3.allpromotions.filter.AllPromotionsFilterSheetV3
@@ -159,12 +156,7 @@ class ViewActionThunk(
             )
             Unit
         }
-        11 -> run {
-            val viewModel = (target as ZenteDexCardSheetV2).viewModelDelegate.value as ZenteDexCardViewModelV2
-            viewModel.log("back()")
-            viewModel.sendAction(ZenteDexCardActions.BACK)
-            Unit
-        }
+        // Kind 11 (the card sheet's back) stands in ZenteDexCardViewModelV2.back().
         12 -> run {
             val viewModel =
                 (target as AllPromotionsFilterSheetV3).viewModelDelegate.value as AllPromotionsFilterViewModelV3

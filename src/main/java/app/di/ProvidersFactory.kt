@@ -554,6 +554,16 @@ class ProvidersFactory(
         )
     }
 
+    internal val zenteDexCardViewModelV2Provider: Provider<app.zentedex.card.ZenteDexCardViewModelV2> = Provider {
+        val c = applicationComponent
+        app.zentedex.card.ZenteDexCardViewModelV2(
+            app.zentedex.card.GetZenteDexCardBarCodeInteractorV2(binding(c.provider43), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
     internal val pointsHistoryViewModelV3Provider: Provider<pointshistory.PointsHistoryViewModelV3> = Provider {
         val c = applicationComponent
         pointshistory.PointsHistoryViewModelV3(
@@ -668,6 +678,7 @@ class ProvidersFactory(
             app.activecoupons.ActiveCouponsViewModelV3::class.java to true,
             app.coupondetails.CouponDetailsViewModel::class.java to true,
             te.VoucherDetailsViewModelV2::class.java to true,
+            app.zentedex.card.ZenteDexCardViewModelV2::class.java to true,
             app.createpassword.LoginCreatePasswordViewModel::class.java to true,
             app.nav.AuthorizationTypeViewModel::class.java to true,
             app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,

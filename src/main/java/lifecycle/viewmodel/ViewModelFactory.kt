@@ -123,6 +123,7 @@ public class ViewModelFactory(
                 builder.put(app.activecoupons.ActiveCouponsViewModelV3::class.java.name, providers.activeCouponsViewModelV3Provider)
                 builder.put(app.coupondetails.CouponDetailsViewModel::class.java.name, providers.couponDetailsViewModelProvider)
                 builder.put(te.VoucherDetailsViewModelV2::class.java.name, providers.voucherDetailsViewModelV2Provider)
+                builder.put(app.zentedex.card.ZenteDexCardViewModelV2::class.java.name, providers.zenteDexCardViewModelV2Provider)
                 // The key is the runtime class name, so a key that differs from it in any way
                 // gives null here. That null is handled below together with the assisted factory.
                 val provider = builder.build()[modelClass.name] as Provider<*>?

@@ -4,13 +4,8 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import app.ui.binding.ImageButtonBinding;
-
-import imagerequest.RequestOptionsFactory;
-
-import imagetransform.CenterCropOptions;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -38,8 +33,8 @@ public final class SheetActionHandler implements Function1 {
                 // A null state is skipped and still returns Unit.
                 ZenteDexCardViewStateV2 zenteDexCardViewStateV2 = (ZenteDexCardViewStateV2) obj;
                 if (zenteDexCardViewStateV2 != null) {
-                    Bitmap bitmap = zenteDexCardViewStateV2.barcode;
-                    ImageButtonBinding imageButtonBinding = (ImageButtonBinding) this.sheet.binding;
+                    Bitmap bitmap = zenteDexCardViewStateV2.getBarcode();
+                    ImageButtonBinding imageButtonBinding = this.sheet.withBinding(binding -> binding);
                     ImageView imageView;
                     // The binding may be null once the view is gone, so the image is looked up
                     // defensively.
@@ -52,7 +47,7 @@ public final class SheetActionHandler implements Function1 {
                         // Load errors are swallowed, so a failed barcode render leaves the
                         // previous image and does not crash the sheet.
                         try {
-                            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(imageView).load(bitmap).f()).k(2131165889)).e(2131165889)).J(RequestOptionsFactory.from(new CenterCropOptions())).into(imageView);
+                            Glide.with(imageView).load(bitmap).centerCrop().placeholder(2131165889).error(2131165889).into(imageView);
                         } catch (Exception ignored) {
                         }
                     }

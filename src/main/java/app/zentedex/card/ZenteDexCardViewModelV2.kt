@@ -6,34 +6,46 @@ import analytics.ScreenOpenEvent
 import app.base.activity.BaseViewModel
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
-import com.google.firebase.messaging.r_2
+import result.Success
 import kotlinx.coroutines.launch
 import lt.zaldato.app.app.AppScreen
 
 class ZenteDexCardViewModelV2(
-    private val getZenteDexCardBarCodeInteractorV2: r_2,
+    private val getZenteDexCardBarCodeInteractorV2: GetZenteDexCardBarCodeInteractorV2,
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker
-) : BaseViewModel<ZenteDexCardViewStateV2>(
+) : BaseViewModel<ZenteDexCardViewStateV2, SheetState>(
     stringsProvider,
     exceptionsLogger,
     tracker
 ) {
     private val screenEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.ONLY_PLUSES_CARD_V2)
 
-    override val loggingTag: String = "OnlyPlusesCardViewModelV2"
-    override val screenDataLoadTag: String = AppScreen.ONLY_PLUSES_CARD_V2.screenDataLoadTag
+    override val screenName: String = "OnlyPlusesCardViewModelV2"
+    override val screenDataLoadTraceName: String = AppScreen.ONLY_PLUSES_CARD_V2.screenDataLoadTag
+    override val resumeEvent: ScreenOpenEvent get() = screenEvent
 
     init {
         log("init()")
         log("getData()")
         // Marks loading before data is requested, so the first state rendered already shows
         // progress.
-        updateState(ZenteDexCardViewStateV2.withInProgress(currentState, true))
-        loadData()
+        setState(ZenteDexCardViewStateV2.withInProgress(currentState(), true))
+        startScreenDataLoadTrace()
         // Fetches the card barcode in the background
-        viewModelScope.launch { getZenteDexCardBarCodeInteractorV2() }
+        viewModelScope.launch {
+            val result = getZenteDexCardBarCodeInteractorV2()
+            stopScreenDataLoadTrace()
+            if (result is Success) {
+                log("getData() result success")
+                setState(result.data)
+            } else {
+                log("getData() result error")
+                setState(ZenteDexCardViewStateV2.withInProgress(currentState(), false))
+                postEvent(ShowErrorState())
+            }
+        }
     }
 
     /**
@@ -41,5 +53,12 @@ class ZenteDexCardViewModelV2(
      */
     override fun createInitialState(): ZenteDexCardViewStateV2 = ZenteDexCardViewStateV2(null, null, false)
 
-    override fun getScreenEvent() = screenEvent
+    /** Each time the sheet shows: the screen event. */
+    fun checkNetwork2() = resume()
+
+    /** Back, from the sheet's button or the system (kind 11 of the merged ViewActionThunk). */
+    fun back() {
+        log("back()")
+        postEvent(SheetSimpleState.Loading)
+    }
 }

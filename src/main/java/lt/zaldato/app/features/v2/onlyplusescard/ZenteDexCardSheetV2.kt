@@ -1,21 +1,19 @@
 package lt.zaldato.app.features.v2.onlyplusescard
 
-import app.adapters.ViewActionThunk
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.ui.binding.ImageButtonBinding
-import app.coroutines.FunctionObserver
-import dagger.hilt.android.AndroidEntryPoint
+import app.ui.binding.ImageButtonBindingImpl
+import lt.zaldato.app.R
 import app.zentedex.card.InjectedSheetBase
 import app.zentedex.card.ZenteDexCardViewModelV2
 import app.zentedex.card.SheetActionHandler
 
-@AndroidEntryPoint
 class ZenteDexCardSheetV2 : InjectedSheetBase<ImageButtonBinding>() {
-    private val viewModel: ZenteDexCardViewModelV2 by viewModels()
+    val viewModel: ZenteDexCardViewModelV2 by viewModels()
 
     override fun onResume() {
         super.onResume()
@@ -26,17 +24,21 @@ class ZenteDexCardSheetV2 : InjectedSheetBase<ImageButtonBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        applyToView(ViewActionThunk(11, this))
+        registerBackAction { viewModel.back() }
         // Both observers are tied to viewLifecycleOwner, so they stop when the sheet's view is
         // destroyed and are added again when it is recreated.
-        viewModel.state.observe(viewLifecycleOwner, FunctionObserver(SheetActionHandler(this, 0), 22))
-        viewModel.events.observe(viewLifecycleOwner, FunctionObserver(SheetActionHandler(this, 1), 22))
+        viewModel.state.observe(viewLifecycleOwner) { SheetActionHandler(this, 0).invoke(it) }
+        viewModel.events.observe(viewLifecycleOwner) { SheetActionHandler(this, 1).invoke(it) }
     }
 
     override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): ImageButtonBinding =
-        ImageButtonBinding.inflate(inflater, group, false).apply {
+        ImageButtonBindingImpl(inflater.inflate(R.layout.zentedex_card_sheet, group, false)).apply {
             // The qualified name is needed because inside apply, viewModel refers to the binding's
             // own property.
             viewModel = this@ZenteDexCardSheetV2.viewModel
+            invalidateAll()
         }
+
+    /** The sheet shows the loaded card (the binding draws it). */
+    fun showIdleState() {}
 }

@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import app.pluses.ZenteDexItemsAdapterProvider
 import app.ui.binding.RecyclerWithRefreshBinding
+import app.zentedex.ActivateReceiptContinuation
 import app.zentedex.GoToBlockedCard
 import app.zentedex.GoToLoyaltyAction
 import app.zentedex.GoToVoucherDetails
@@ -108,7 +109,7 @@ class ZenteDexFragmentV2 : ZenteDexFragmentBase<RecyclerWithRefreshBinding>() {
             }
         }
         // ZenteDexObserver's kind 2: the navigation actions whose screens are in the build (the loyalty tab through the
-        // graph's action to it, an acquired reward's voucher sheet).
+        // graph's action to it, the card's sheet, an acquired reward's voucher sheet).
         viewModel.events.observe(viewLifecycleOwner) { event ->
             when (event) {
                 is ShowError -> ActivityAlerts.showError(requireActivity())
@@ -126,6 +127,10 @@ class ZenteDexFragmentV2 : ZenteDexFragmentBase<RecyclerWithRefreshBinding>() {
                 is OpenWebBrowser -> {
                     // The false flag is passed unchanged to openWebBrowser.
                     openUrl(event.url, false)
+                }
+                is ActivateReceiptContinuation -> {
+                    // The card row's tap: the card sheet with the barcode drawn large.
+                    findNavController().navigate(R.id.zenteDexCardSheet)
                 }
                 is GoToVoucherDetails -> {
                     // Shown as a child sheet so it follows the fragment's lifecycle; the tag
