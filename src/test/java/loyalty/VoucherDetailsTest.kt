@@ -6,6 +6,7 @@ import android.view.View
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import app.dialog2.ConfirmDialogFragment
+import app.zentedex.ZenteDexFragmentV2Args
 import app.ui.binding.ButtonImageBinding3
 import app.ui.binding.ButtonLayoutBinding
 import app.ui.binding.ListScreenBindingBase
@@ -84,6 +85,25 @@ class VoucherDetailsTest {
         awaitUntil { sheet.isRemoving || !sheet.isAdded }
         assertEquals("used", jonas.getAsJsonArray("rewards")[0].asJsonObject["status"].asString)
         assertTrue(tab.childFragmentManager.fragments.none { it is VoucherDetailsSheetV2 })
+    }
+
+    @Test
+    fun theFirstTabOpenedWithACouponsIdOpensItsVoucher() {
+        server.state().member("9440000000024").add("rewards", JsonParser.parseString(
+            """[{"ID": 7202, "item_id": "301", "post_title": "Coffee cup", "barcode": "0000055433014",
+               "reward-shop-item-code-type": "text", "status": "active"}]""") as JsonArray)
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val activity = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        idle()
+        // As a lottery receipt's coupon or a push message opens it: the first tab with the coupon's id.
+        val host = activity.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        host.navController.navigate(R.id.zenteDexScreen, ZenteDexFragmentV2Args("7202", true).toBundle())
+        idle()
+        val tab = host.childFragmentManager.primaryNavigationFragment as ZenteDexFragmentV2
+        awaitUntil { tab.childFragmentManager.fragments.any { it is VoucherDetailsSheetV2 } }
+        val sheet = tab.childFragmentManager.fragments.filterIsInstance<VoucherDetailsSheetV2>().single()
+        awaitUntil { sheet.viewModelLazy.value.state().voucherDetails.belleVelId == 7202L }
+        assertEquals("Coffee cup", sheet.withBinding { headerText.text.toString() })
     }
 
     private fun awaitUntil(done: () -> Boolean) {

@@ -40,7 +40,8 @@ internal suspend fun ZenteDexViewModel.fetchZenteDexData(
                 )
             )
 
-            // The coupon reward id and the notifications (ZenteDexNotifications.kt) wait for their screens.
+            handleCouponRewardId()
+            // The notifications (ZenteDexNotifications.kt) wait for their screens.
             if (isInitialLoad) {
                 loadData(isInitialLoad = false, fetch = fetch)
             }
@@ -61,4 +62,20 @@ internal suspend fun ZenteDexViewModel.fetchZenteDexData(
 internal suspend fun ToolbarViewModel.saveFeatureFlags(fc: Boolean, fv: Boolean) {
     settingsRepository.saveFtChristmasEnabled(fc)
     settingsRepository.saveShowAppUiVersionMenu(fv)
+}
+
+private fun ZenteDexViewModel.handleCouponRewardId() {
+    log("handleCouponRewardId() couponRewardId=$couponRewardId")
+    // A non-numeric id shows an error instead of navigating, and the id is cleared either way so
+    // it is never retried.
+    couponRewardId?.let {
+        try {
+            postEvent(
+                    GoToVoucherDetails(it.toLong()) { ZenteDexActionHandler(this, 1).invoke() },
+            )
+        } catch (e: Exception) {
+            postEvent(ShowError())
+        }
+        couponRewardId = null
+    }
 }

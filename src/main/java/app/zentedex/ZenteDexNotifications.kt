@@ -3,30 +3,11 @@ package app.zentedex
 import lt.zaldato.app.R
 import lt.zaldato.app.data.model.Notification
 
-// Not in the build yet: the V2 first tab's coupon reward and notification handling, moved out of ZenteDexCoroutine.kt
-// (GoToCouponReward, the notification dialog's callback and the instant lottery's sheet exist nowhere). After a
-// successful load fetchZenteDexData called handleCouponRewardId(), then, on the non-initial pass,
+// Not in the build yet: the V2 first tab's notification handling, moved out of ZenteDexCoroutine.kt (the notification
+// dialog's callback and the instant lottery's sheet exist nowhere; the coupon reward's handling is back in
+// ZenteDexCoroutine.kt). After a successful load, on the non-initial pass, fetchZenteDexData called
 // handleNotifications(data.notifications). ZenteDexViewModel's showWelvoNex and disableNotification (their
 // coroutines and services exist nowhere) stand here as extensions.
-
-private fun ZenteDexViewModel.handleCouponRewardId() {
-    log("handleCouponRewardId() couponRewardId=$couponRewardId")
-    // A non-numeric id shows an error instead of navigating, and the id is cleared either way so
-    // it is never retried.
-    couponRewardId?.let {
-        try {
-            postEvent(
-                    GoToCouponReward(
-                            couponRewardId = it.toLong(),
-                            onAfterActionClick = ZenteDexActionHandler(index = 1),
-                    ),
-            )
-        } catch (e: Exception) {
-            postEvent(ShowError())
-        }
-        couponRewardId = null
-    }
-}
 
 private fun ZenteDexViewModel.handleNotifications(notifications: List<Notification>?) {
     log("handleNotifications() notifications=$notifications")
