@@ -116,7 +116,7 @@ import app.data.api.SavedItemsSource
 import lt.zaldato.app.data.model.PromoCategory
 import app.promos.repository.PromosRepository
 import promotions.AllPromotionsFilter
-// import app.actions.SharedPromotionsState
+import app.actions.SharedPromotionsState
 import proxy.ProxyState
 import app.repository3.PublicationsRepository
 import app.registration.RegistrationViewState
@@ -176,7 +176,7 @@ import app.remote.UserRemoteDataSourceImpl
 import app.remote.VirtualCardRemoteDataSource
 import app.rewards3.RewardsRepository
 import app.savings.repository.SavingsRepository
-// import app.offerdetails.ScreenSpec
+import app.offerdetails.ScreenSpec
 import settings.repository.DefaultSettingsRepository
 import app.shop.rewards.VallaZoRepository
 import lottery.data.LotteryRepository as VallaZoCategoriesRepository
@@ -896,17 +896,13 @@ class ServiceProvider<T>(
                     return AllPromotionsFilter() as T
                 }
                 129 -> {
-                    // Not in the build yet: SharedPromotionsState.
-                    //return SharedPromotionsState() as T
-                    throw UnsupportedOperationException("binding 129: SharedPromotionsState not in the build")
+                    return SharedPromotionsState() as T
                 }
                 130 -> {
                     return OrderDetailsData() as T
                 }
                 131 -> {
-                    // Not in the build yet: ScreenSpec.
-                    //return ScreenSpec() as T
-                    throw UnsupportedOperationException("binding 131: ScreenSpec not in the build")
+                    return ScreenSpec() as T
                 }
                 132 -> {
                     return BannersRepository(component.bannersLocalDataSource.get() as BannersSource, component.bannersRemoteDataSource.get() as BannersSource) as T
