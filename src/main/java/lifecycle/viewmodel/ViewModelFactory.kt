@@ -138,6 +138,7 @@ public class ViewModelFactory(
                 builder.put(app.activecoupons.ActiveCouponsViewModelV3::class.java.name, providers.activeCouponsViewModelV3Provider)
                 builder.put(app.coupondetails.CouponDetailsViewModel::class.java.name, providers.couponDetailsViewModelProvider)
                 builder.put(te.VoucherDetailsViewModelV2::class.java.name, providers.voucherDetailsViewModelV2Provider)
+                builder.put(app.zentedex.card.ZenteDexCardViewModelV2::class.java.name, providers.zenteDexCardViewModelV2Provider)
                 builder.put(orders.OrdersViewModelV2::class.java.name, providers.ordersViewModelV2Provider)
                 builder.put(app.orderdetails.OrderDetailsViewModelV2::class.java.name, providers.orderDetailsViewModelV2Provider)
                 // The key is the runtime class name, so a key that differs from it in any way
