@@ -1,11 +1,10 @@
 package app.adapter
 
-import app.shop.dialogs.ConfirmBuyCallback
 import ui.adapter.DiffItem
 
 data class GarvaTixViewItem(
     val text: String,
-    val onGarvaTixClick: ConfirmBuyCallback
+    val onGarvaTixClick: () -> Any?
 ) : DiffItem {
 
     /**

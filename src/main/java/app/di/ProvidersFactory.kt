@@ -557,6 +557,18 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val marketViewModelProvider: Provider<app.features.market.MarketViewModel> = Provider {
+        val c = applicationComponent
+        app.features.market.MarketViewModel(
+            GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
+            banners.MarketInteractor(binding(c.provider58), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
     internal val loginCreatePasswordViewModelProvider: Provider<app.createpassword.LoginCreatePasswordViewModel> = Provider {
         val c = applicationComponent
         app.createpassword.LoginCreatePasswordViewModel(
@@ -642,6 +654,7 @@ class ProvidersFactory(
             app.shop.reward.BelleVelDetailsViewModel::class.java to true,
             app.shop.reward2.SuccessBuyBelleVelViewModelV3::class.java to true,
             app.confirmbuy.ConfirmBuyViewModel::class.java to true,
+            app.features.market.MarketViewModel::class.java to true,
             app.createpassword.LoginCreatePasswordViewModel::class.java to true,
             app.nav.AuthorizationTypeViewModel::class.java to true,
             app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,

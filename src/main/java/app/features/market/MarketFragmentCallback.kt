@@ -1,7 +1,8 @@
 package app.features.market
 
-import binding.FragmentMarketBinding
-import app.ui.ext.AppExtensions
+import app.ui.binding.AccountScreenBinding
+import app.ui.ext.navigateTo
+import app.ui.ext.showAlertDialog
 import lt.zaldato.app.features.login.LoginActivity
 import lt.zaldato.app.features.main.market.MarketFragment
 import lt.zaldato.app.features.registration.RegistrationActivity
@@ -17,7 +18,7 @@ internal class MarketFragmentCallback(
      */
     override fun invoke(obj: Any?) {
         when (id) {
-            0 -> (obj as FragmentMarketBinding).recyclerView.adapter = fragment.adapterLazy.value
+            0 -> (obj as AccountScreenBinding).mRecyclerList.adapter = fragment.adapter.value
             1 -> {
                 // The state needs no rendering here.
                 obj as MarketViewState?
@@ -27,11 +28,11 @@ internal class MarketFragmentCallback(
                 // activity; otherwise the event is dropped.
                 when (it) {
                     is RefreshEvent -> fragment.refresh()
-                    is ShowDialogEvent -> AppExtensions.showAlertMessage(fragment)
+                    is ShowDialogEvent -> fragment.showAlertDialog()
                     is LoginRequiredEvent -> fragment.activity?.let { act -> LoginActivity.start(act, false, null) }
-                    is RegistrationRequiredEvent -> fragment.activity?.let { act -> RegistrationActivity.start(act, false) }
-                    is ErrorDialogEvent -> AppExtensions.navigateTo(fragment, 2131296540)
-                    is ForceUpdateScreen -> fragment.showForceUpdate {}
+                    is RegistrationRequiredEvent -> fragment.activity?.let { act -> act.startActivity(android.content.Intent(act, RegistrationActivity::class.java)) }
+                    is ErrorDialogEvent -> fragment.navigateTo(2131296540)
+                    is ForceUpdateScreen -> fragment.activity?.let { act -> act.startActivity(android.content.Intent(act, lt.zaldato.app.features.forceupdate.ForceUpdateActivity::class.java)) }
                 }
             }
         }

@@ -9,51 +9,63 @@ import kotlinx.coroutines.launch
 import app.logging.DelegatingHandler
 import lt.zaldato.app.app.AppScreen
 import app.resources2.ResourceProvider
-import app.shop.cache.SelectMarketOffersInteractor
-import user.IsUserLoggedInInteractor
+import login.GetIsUserLoggedInInteractor as IsUserLoggedInInteractor
+import result.Success
 
 internal class MarketViewModel(
     private val getIsUserLoggedInInteractor: IsUserLoggedInInteractor,
     private val getMarketInteractor: MarketInteractor,
-    selectMarketOffersInteractor: SelectMarketOffersInteractor,
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-) : BaseViewModel<MarketViewState>(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<MarketViewState, MarketEvent>(stringsProvider, exceptionsLogger, tracker) {
 
-    private val screenEvent = ScreenOpenEvent(AppScreen.MARKET)
-    private val dataLoadTag = AppScreen.MARKET.screenDataLoadTag
-
-    override fun initialState(): MarketViewState {
+    override fun createInitialState(): MarketViewState {
         return MarketViewState(false, null, emptyList())
     }
+
+    override val screenName: String = "MarketViewModel"
+
+    override val screenDataLoadTraceName: String = AppScreen.MARKET.screenDataLoadTag
+
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.MARKET)
 
     init {
         log("init()")
     }
 
-    override fun getLogTag():String = "MarketViewModel"
+    /** Each time the tab shows: the screen event and the list (fetched again when asked). */
+    fun refresh(fetch: Boolean = false) {
+        resume()
+        getMarket(fetch)
+    }
 
-    override fun getScreenDataLoadTag(): String = dataLoadTag
+    /** The rules link (moved from the merged ConfirmBuyCallback, case 28). */
+    fun onGarvaTixClicked() {
+        log("onGarvaTixClicked()")
+        postEvent(ErrorDialogEvent)
+    }
 
-    override fun getScreenOpenEvent(): ScreenOpenEvent = screenEvent
+    /** Back (moved from the merged ConfirmBuyCallback, case 27). */
+    fun back() {
+        log("back()")
+        postEvent(RefreshEvent)
+    }
 
     /**
-     * Errors are cleared and progress shown before loading starts, so the screen never shows an
-     * old error next to the spinner.
+     * Progress shows before loading starts.
      */
     fun getMarket(fetch: Boolean) {
         log("getMarket() fetch=$fetch")
-        clearErrors()
-        setState(currentState.copy(inProgress = true))
+        setState(currentState().copy(inProgress = true))
         viewModelScope.launch {
             // Login status and items load one after the other in the same coroutine, and both land
             // in a single state update.
-            val userLoggedIn = getIsUserLoggedInInteractor.invoke()
-            val items = getMarketInteractor.invoke(fetch)
+            val userLoggedIn = getIsUserLoggedInInteractor.accessTokenRepository.getCachedAccessToken() is Success
+            val items = getMarketInteractor.invoke(fetch) { onGarvaTixClicked() }
             // Copies the current state again after loading rather than reusing the earlier copy,
             // so changes made meanwhile are kept.
-            setState(currentState.copy(inProgress = false, userLoggedIn = userLoggedIn, itemsList = items))
+            setState(currentState().copy(inProgress = false, userLoggedIn = userLoggedIn, itemsList = items))
         }
     }
 }

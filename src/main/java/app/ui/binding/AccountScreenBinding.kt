@@ -2,7 +2,7 @@ package app.ui.binding
 
 import adapters.BindingAdapters
 
-import actions.ClickListener
+import actions.ClickCallback as ClickListener
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -13,8 +13,8 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
-import listeners.BackListener
-import listeners.RefreshListener
+import app.ui.listeners.OptionListener as BackListener
+import app.ui.listeners.ValueListener as RefreshListener
 import lt.zaldato.app.R
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
 import app.features.market.LoginRequiredEvent
@@ -22,7 +22,6 @@ import app.features.market.MarketViewModel
 import app.features.market.MarketViewState
 import app.features.market.RegistrationRequiredEvent
 import nl.dionsegijn.konfetti.xml.KonfettiView
-import app.base.activity.BaseViewModel
 
 /**
  * Binds the account screen to MarketViewState, with login, register and pull-to-refresh wired back
@@ -88,7 +87,7 @@ class AccountScreenBinding : FragmentConfettiBinding, RefreshListener, BackListe
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val loadState: BaseViewModel? = this.mLoadState
+        val loadState: MarketViewModel? = this.mLoadState
         // 0x1: state changed, 0x4: first binding.
         val changedFlags: Long = dirtyFlags and 0x7L
         var items: List<*>? = null
@@ -101,8 +100,8 @@ class AccountScreenBinding : FragmentConfettiBinding, RefreshListener, BackListe
             // A null state leaves refreshing false, the list null and contentLayout hidden.
             val state: MarketViewState? = stateData?.value as MarketViewState?
             if (state != null) {
-                refreshing = state.isRefreshing
-                items = state.items
+                refreshing = state.inProgress
+                items = state.itemsList
                 // The background color resource is a constant and is applied only once a state
                 // exists; without a state 0 is passed.
                 backgroundColor = 2131034198
@@ -141,28 +140,28 @@ class AccountScreenBinding : FragmentConfettiBinding, RefreshListener, BackListe
      * There is only one refresh listener, so _switchVal is ignored and every refresh forces a
      * reload with refresh(true).
      */
-    override fun onRefresh(_switchVal: Int) {
+    override fun onValueChanged(_switchVal: Int) {
         val loadState: MarketViewModel? = this.mLoadState
         if (loadState != null) {
             loadState.log("refresh()")
             loadState.refresh(true)
         }
     }
-    override fun onClick(_switchVal: Int) {
+    override fun onOptionSelected(_switchVal: Int) {
         when(_switchVal){
             1 ->             {
-                val loadState: BaseViewModel? = this.mLoadState
+                val loadState: MarketViewModel? = this.mLoadState
                 if (loadState != null) {
                     loadState.log("login()")
-                    loadState.sendEvent(LoginRequiredEvent)
+                    loadState.postEvent(LoginRequiredEvent)
                 }
             }
 
             2 ->             {
-                val loadState1: BaseViewModel? = this.mLoadState
+                val loadState1: MarketViewModel? = this.mLoadState
                 if (loadState1 != null) {
                     loadState1.log("register()")
-                    loadState1.sendEvent(RegistrationRequiredEvent)
+                    loadState1.postEvent(RegistrationRequiredEvent)
                 }
             }
 
