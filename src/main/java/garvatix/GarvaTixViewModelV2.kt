@@ -16,22 +16,22 @@ class GarvaTixViewModelV2(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
-    override val tag: String = "MarketRulesViewModelV2"
+) : BaseViewModel<GarvaTixViewStateV2, RulesNoop>(stringsProvider, exceptionsLogger, tracker) {
+    override val screenName: String = "MarketRulesViewModelV2"
 
     /**
      * Screen open tracking and data load tagging both use the same MARKET_RULES entry, keeping the
      * two reports aligned.
      */
-    override val screenTracker: ScreenOpenEvent = ScreenOpenEvent(AppScreen.MARKET_RULES)
-    override val screenDataLoadTag: String = AppScreen.MARKET_RULES.screenDataLoadTag
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.MARKET_RULES)
+    override val screenDataLoadTraceName: String = AppScreen.MARKET_RULES.screenDataLoadTag
 
     init {
-        logMessage("init()")
+        log("init()")
 
         // Starts from the base class's current state so the copy below keeps any field this block
         // does not set.
-        val currentState = currentState<GarvaTixViewStateV2>()
+        val currentState = currentState()
 
         // All strings are resolved once here, so a locale change after creation is not reflected
         // until a new view model is made.
@@ -61,7 +61,7 @@ class GarvaTixViewModelV2(
      * Every field starts empty, so the view shows blank text until the init block replaces the
      * state.
      */
-    override fun createEmptyState(): GarvaTixViewStateV2 {
+    override fun createInitialState(): GarvaTixViewStateV2 {
         return GarvaTixViewStateV2(
             text = "",
             textClickable1 = "",
@@ -80,5 +80,14 @@ class GarvaTixViewModelV2(
             textBold4 = "",
             textBold5 = "",
         )
+    }
+
+    /** Each time the screen shows: its screen event. */
+    fun refresh() = resume()
+
+    /** Back (moved from the merged ConfirmBuyCallback, case 12). */
+    fun back() {
+        log("back()")
+        postEvent(RulesNoop.instance)
     }
 }

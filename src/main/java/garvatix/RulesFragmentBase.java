@@ -1,13 +1,14 @@
 package garvatix;
 
 
-import app.hilt.manager.ComponentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import factories.ViewModelFactories;
-import Y.i;
+import androidx.databinding.ViewDataBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -23,9 +24,9 @@ import app.logging.DelegatingHandler;
 
 import lt.zaldato.app.features.v2.main.market.rules.GarvaTixFragmentV2;
 
-public abstract class RulesFragmentBase<Binding extends i> extends BaseFragment<Binding> implements GeneratedComponentManager {
+public abstract class RulesFragmentBase<Binding extends ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
 
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean injected;
     public volatile ComponentManager componentManagerHolder;
     public final Object lock = new Object();
@@ -38,7 +39,7 @@ public abstract class RulesFragmentBase<Binding extends i> extends BaseFragment<
     public final void initComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ComponentContextWrapper(context, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
             this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -50,7 +51,7 @@ public abstract class RulesFragmentBase<Binding extends i> extends BaseFragment<
     public final void injectFragment() {
         if (!this.injectionDone) {
             this.injectionDone = true;
-            AppComponent appComp = (AppComponent) ((RealmObjectContext) generatedComponent());
+            AppComponent appComp = (AppComponent) generatedComponent();
             GarvaTixFragmentV2 fragment = (GarvaTixFragmentV2) this;
             ApplicationComponent applicationComponent = appComp.applicationComponent;
             fragment.stringsProvider = applicationComponent.createNetworkUtilsForMode();
@@ -102,13 +103,13 @@ public abstract class RulesFragmentBase<Binding extends i> extends BaseFragment<
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Clones the inflater with a wrapping context so inflated views see this fragment's
         // components.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper wrapper = this.componentManager;
+        ContextWrapper wrapper = this.componentManager;
         // Fails if a reattach brings a different activity than the one the wrapper was built on.
         Preconditions.checkState(
                 wrapper == null || ComponentManager.findActivity(wrapper) == activity,

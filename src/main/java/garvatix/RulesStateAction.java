@@ -23,22 +23,22 @@ public final class RulesStateAction implements Function0 {
         // phone and 2 sends an email.
         switch (this.mode) {
             case 0:
-                this.fragment.openTextLink(this.state.textClickable1Value, false);
+                this.fragment.openUrl(this.state.getTextClickable1Value(), false);
                 return Unit.INSTANCE;
             case 1:
-                this.fragment.callPhone(this.state.textClickable2);
+                this.fragment.dialPhone(this.state.getTextClickable2());
                 return Unit.INSTANCE;
             case 2:
-                this.fragment.sendEmail(this.state.textClickable3);
+                this.fragment.sendEmail(this.state.getTextClickable3());
                 return Unit.INSTANCE;
             case 3:
-                this.fragment.openTextLink(this.state.textClickable4Value, false);
+                this.fragment.openUrl(this.state.getTextClickable4Value(), false);
                 return Unit.INSTANCE;
             case 4:
-                this.fragment.openTextLink(this.state.textClickable5Value, false);
+                this.fragment.openUrl(this.state.getTextClickable5Value(), false);
                 return Unit.INSTANCE;
             default:
-                this.fragment.openTextLink(this.state.textClickable6Value, false);
+                this.fragment.openUrl(this.state.getTextClickable6Value(), false);
                 return Unit.INSTANCE;
         }
     }

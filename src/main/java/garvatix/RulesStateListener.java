@@ -7,7 +7,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.garvatix.ViewBindingAction;
 
 import lt.zaldato.app.R;
 import lt.zaldato.app.features.v2.main.market.rules.GarvaTixFragmentV2;
@@ -33,11 +32,11 @@ public final class RulesStateListener implements Function1 {
                     GarvaTixFragmentV2 fragment = this.fragment;
                     Context context = fragment.getContext();
                     if (context != null) {
-                        Typeface typeface = H.l_2.b(context, R.font.akrobat_semibold);
+                        Typeface typeface = androidx.core.content.res.ResourcesCompat.getFont(context, R.font.akrobat_semibold);
                         if (typeface != null) {
                             // The font is loaded before the binding action runs, so the action
                             // always receives a non-null typeface.
-                            fragment.withBinding(new ViewBindingAction(state, fragment, typeface, 5));
+                            fragment.withBinding(new RulesTextBinder(state, fragment, typeface));
                         }
                     }
                 }

@@ -3,7 +3,6 @@ package app.callbacks2;
 import androidx.lifecycle.ViewModelKt;
 
 import app.base.activity.BaseViewModel;
-import coroutines.Builders;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,27 +32,28 @@ public final /* synthetic */ class ActionLambda implements Function0 {
             case 1:
                 BaseViewModel baseViewModel = this.f$0;
                 baseViewModel.log("onClickWelvoNexRules()");
-                baseViewModel.sendEvent(new OpenWebBrowser("https://retailer.example/prizas-siurprizas/"));
+                baseViewModel.postEvent(new OpenWebBrowser("https://retailer.example/prizas-siurprizas/"));
                 break;
             case 2:
                 BaseViewModel baseViewModel2 = this.f$0;
                 baseViewModel2.log("onGarvaTixClicked()");
-                baseViewModel2.sendEvent(new GoToAllaTro());
+                baseViewModel2.postEvent(new GoToAllaTro());
                 break;
             case 3:
                 MarketViewModelV2 marketViewModelV22 = this.f$0;
                 marketViewModelV22.log("onMarketActivateClicked()");
                 // Ignores repeat taps while a request runs; inProgress is set before launching so
                 // a second tap finds it set.
-                if (!((MarketViewState) marketViewModelV22.getState()).inProgress) {
-                    marketViewModelV22.setState(MarketViewState.copy$default((MarketViewState) marketViewModelV22.getState(), true, null, false, 6));
-                    Builders.launch(ViewModelKt.getViewModelScope(marketViewModelV22), null, new MarketActionCoroutine(marketViewModelV22, null, 1), 3);
+                MarketViewState state = marketViewModelV22.currentState();
+                if (!state.getInProgress()) {
+                    marketViewModelV22.setState(state.copy(true, state.getItemsList(), state.getInProgressActivateWelvoNexBanner()));
+                    marketViewModelV22.onMarketActivateClicked();
                 }
                 break;
             default:
                 BaseViewModel baseViewModel3 = this.f$0;
                 baseViewModel3.log("onClickNoInternet()");
-                baseViewModel3.sendEvent(ShowNoInternet.INSTANCE);
+                baseViewModel3.postEvent(ShowNoInternet.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,21 +1,8 @@
 package app.callbacks2
 
-import app.adapter.ViewTypeAdapter
-import app.orders3.BannerViewItem
-import app.orders3.LotteryItemDelegate
-import app.orders3.PlainTitleViewItem
-import app.orders3.PromotionsViewItem
-import app.orders3.TitleViewItemV2
-import app.ui.binding2.ItemDelegate
-import app.ui.items.ItemViewDelegate
 import lt.zaldato.app.features.v2.main.market.MarketFragmentV2
 import ui.adapter.ItemsAdapter
-import ui.market.MarketBarcodeViewItemV2
-import ui.market.MarketMarketingViewItemV2
-import ui.market.MarketOffersAdapterDelegate
-import ui.market.MarketPersonalOfferViewItemV2
-import ui.market.MarketProductBarcodeViewItemV2
-import ui.market.MarketTitleViewItem
+import ui.market.MarketItemDelegatesV2
 
 /**
  * kind 0 handles back: it logs and posts Back, then returns Unit. Any other kind builds and
@@ -35,32 +22,10 @@ class MarketFragmentLambda(
 				Unit
 			}
 			else -> {
-				// Every call builds a fresh ItemsAdapter with all delegates registered; nothing
-				// here caches or reuses an earlier adapter.
+				// Every call builds a fresh ItemsAdapter with the market's rows' delegates registered;
+				// nothing here caches or reuses an earlier adapter.
 				val itemsAdapter = ItemsAdapter()
-				itemsAdapter.addDelegate(ItemViewDelegate(MarketMarketingViewItemV2::class, 9))
-				itemsAdapter.addDelegate(ItemViewDelegate(MarketTitleViewItem::class, 13))
-				itemsAdapter.addDelegate(MarketOffersAdapterDelegate(target.generalOfferViewUtils, 0))
-				itemsAdapter.addDelegate(ViewTypeAdapter(1))
-				itemsAdapter.addDelegate(ItemViewDelegate(11))
-				itemsAdapter.addDelegate(ItemViewDelegate(MarketBarcodeViewItemV2::class, 7))
-				itemsAdapter.addDelegate(ItemViewDelegate(12))
-				itemsAdapter.addDelegate(ItemViewDelegate(MarketPersonalOfferViewItemV2::class, 8))
-				itemsAdapter.addDelegate(ItemDelegate(24))
-				itemsAdapter.addDelegate(ItemDelegate(23))
-				itemsAdapter.addDelegate(LotteryItemDelegate(6))
-				itemsAdapter.addDelegate(LotteryItemDelegate(5))
-				itemsAdapter.addDelegate(LotteryItemDelegate(4))
-				itemsAdapter.addDelegate(LotteryItemDelegate(3))
-				itemsAdapter.addDelegate(LotteryItemDelegate(2))
-				itemsAdapter.addDelegate(ItemDelegate(29))
-				itemsAdapter.addDelegate(ItemDelegate(27))
-				itemsAdapter.addDelegate(LotteryItemDelegate(PlainTitleViewItem::class, 1))
-				itemsAdapter.addDelegate(LotteryItemDelegate(TitleViewItemV2::class, 0))
-				itemsAdapter.addDelegate(ItemDelegate(BannerViewItem::class, 28))
-				itemsAdapter.addDelegate(LotteryItemDelegate(PromotionsViewItem::class, 7))
-				itemsAdapter.addDelegate(LotteryItemDelegate(9))
-				itemsAdapter.addDelegate(ItemViewDelegate(MarketProductBarcodeViewItemV2::class, 10))
+				MarketItemDelegatesV2.register(itemsAdapter)
 				itemsAdapter
 			}
 		}

@@ -2,21 +2,22 @@ package app.callbacks2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
-import checks.Preconditions;
-import contexts.ContextUtils;
-import databinding.ViewDataBinding;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.databinding.ViewDataBinding;
 import app.di.AppComponent;
 import app.di.ApplicationComponent;
-import app.hilt.compose.HiltViewModelFactory;
+import factories.ViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.logging.DelegatingHandler;
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.promotions2.PromotionTypefaces;
 
@@ -26,7 +27,7 @@ import lt.zaldato.app.features.v2.main.market.MarketFragmentV2;
  * Hilt base for MarketFragmentV2; besides the shared fields it also injects the rules source.
  */
 public abstract class MarketHiltFragment<Binding extends ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public volatile ComponentManager generatedComponentHolder;
     public final Object componentLock = new Object();
     public boolean contextReady = false;
@@ -37,8 +38,8 @@ public abstract class MarketHiltFragment<Binding extends ViewDataBinding> extend
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.contextReady = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +71,7 @@ public abstract class MarketHiltFragment<Binding extends ViewDataBinding> extend
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models resolve from this fragment's component.
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -85,15 +86,15 @@ public abstract class MarketHiltFragment<Binding extends ViewDataBinding> extend
         // Injection runs once even though both onAttach overloads call it.
         if (!this.injected) {
             this.injected = true;
-            MarketComponent marketComponent = (MarketComponent) generatedComponent();
+            AppComponent marketComponent = (AppComponent) generatedComponent();
             // Cast throws unless the concrete subclass is MarketFragmentV2.
             MarketFragmentV2 marketFragmentV2 = (MarketFragmentV2) this;
-            ApplicationComponent applicationComponent = ((AppComponent) marketComponent).applicationComponent;
+            ApplicationComponent applicationComponent = marketComponent.applicationComponent;
             marketFragmentV2.stringsProvider = applicationComponent.createNetworkUtilsForMode();
             marketFragmentV2.exceptionsLogger = new DelegatingHandler(0);
             // Taken from the application component's provider, so its lifetime follows that
             // provider.
-            marketFragmentV2.rulesSource = (PromotionTypefaces) applicationComponent.promotionTypefacesProvider.get();
+            marketFragmentV2.rulesSource = (PromotionTypefaces) applicationComponent.getPromotionTypefacesProvider().get();
         }
     }
 
@@ -101,13 +102,13 @@ public abstract class MarketHiltFragment<Binding extends ViewDataBinding> extend
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a component-aware context.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // Fails fast if a retained instance is reattached to another activity.
         Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();

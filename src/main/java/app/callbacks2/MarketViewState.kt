@@ -2,7 +2,7 @@ package app.callbacks2
 
 data class MarketViewState(
     val inProgress: Boolean,
-    val itemsList: List<Item>,
+    val itemsList: List<Any>,
     val inProgressActivateWelvoNexBanner: Boolean,
 ) {
     /**

@@ -569,6 +569,30 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val marketViewModelV2Provider: Provider<app.callbacks2.MarketViewModelV2> = Provider {
+        val c = applicationComponent
+        app.callbacks2.MarketViewModelV2(
+            app.interactor.GetMarketInteractorV2(
+                binding(c.provider58), binding(c.provider132), binding(c.provider164), binding(c.provider136),
+                c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher), c.createNetworkUtilsForMode(),
+            ),
+            binding(c.marketRemoteDataSource),
+            IsUserCardBlockedInteractor(binding(c.provider115)),
+            mainSharedStateV2,
+            binding(c.provider23),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val garvaTixViewModelV2Provider: Provider<garvatix.GarvaTixViewModelV2> = Provider {
+        garvatix.GarvaTixViewModelV2(applicationComponent.createNetworkUtilsForMode(), DelegatingHandler(0), binding(applicationComponent.provider0))
+    }
+
+    @JvmField
     internal val loginCreatePasswordViewModelProvider: Provider<app.createpassword.LoginCreatePasswordViewModel> = Provider {
         val c = applicationComponent
         app.createpassword.LoginCreatePasswordViewModel(
@@ -655,6 +679,8 @@ class ProvidersFactory(
             app.shop.reward2.SuccessBuyBelleVelViewModelV3::class.java to true,
             app.confirmbuy.ConfirmBuyViewModel::class.java to true,
             app.features.market.MarketViewModel::class.java to true,
+            app.callbacks2.MarketViewModelV2::class.java to true,
+            garvatix.GarvaTixViewModelV2::class.java to true,
             app.createpassword.LoginCreatePasswordViewModel::class.java to true,
             app.nav.AuthorizationTypeViewModel::class.java to true,
             app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,

@@ -191,21 +191,6 @@ class ViewBindingAction : Function1<Any?, Any?> {
                     bolded), true, false)
             Unit
         }
-        5 -> {
-            val state = payload as GarvaTixViewStateV2
-            val fragment = host as GarvaTixFragmentV2
-            val bolded = typeface as Typeface?
-            val binding = p1 as ConstraintTextBinding2
-            // Same layout as kind 0, but taps go to RulesStateAction for the V2 fragment; indexes
-            // 0 to 5 follow the pair order.
-            binding.fV2GarvaTixTv.setClickableSpans(state.text, linkedMapOf(state.textClickable1 to RulesStateAction(fragment, state, 0)
-                , state.textClickable2 to RulesStateAction(fragment, state, 1), state.textClickable3 to RulesStateAction(fragment, state,
-                    2), state.textClickable4 to RulesStateAction(fragment, state, 3), state.textClickable5 to RulesStateAction(
-                fragment, state, 4), state.textClickable6 to RulesStateAction(fragment, state, 5)), fragment.getColorCompat(2131034306),
-                linkedMapOf(state.textBold1 to bolded, state.textBold2 to  bolded, state.textBold3 to bolded, state.textBold4 to
-                        bolded, state.textBold5 to bolded))
-            Unit
-        }
         else -> {
             val tracker = payload as FragmentOpsTracker
             val fragment = host as Fragment

@@ -1,16 +1,15 @@
 package app.interactor
 
 import android.graphics.Bitmap
-import app.dorsalin.holder.BarcodeBitmapFactory
-import app.callbacks2.ActionLambda
+import app.dorsalin.holder.createBarcodeBitmap
 import concurrency.awaitResult
-import dimension.DimensionUtils
+import dimens.DimensionUtils
 import errors.UnknownError
 import app.ui.items.ClickActionItem
 import app.ui.items.DefaultSpace12ViewItemV2
 import app.ui.items.DefaultSpace20ViewItemV2
 import app.ui.items.DefaultSpace50ViewItemV2
-import app.ui.items.DefaultSpace70Item
+import app.ui.items.DefaultSpace70ViewItemV2 as DefaultSpace70Item
 import items.DividerViewItem
 import items.SpaceViewItem
 import kotlin.math.roundToInt
@@ -21,25 +20,24 @@ import app.logging.DelegatingHandler
 import lt.zaldato.app.data.model.Banners
 import lt.zaldato.app.data.model.Market
 import lt.zaldato.app.data.model.Notifications
-import ui.market.DisclaimerRow
+import ui.market.MarketTextViewItemV2 as DisclaimerRow
 import ui.market.MarketBarcodeViewItemV2
-import market.MarketFooterViewItemV2
+import ui.market.GarvaTixViewItemV2 as MarketFooterViewItemV2
 import ui.market.MarketMarketingViewItemV2
 import ui.market.MarketOffersViewItemV2
 import ui.market.MarketPersonalOfferViewItemV2
-import app.ui.items.TitleItem
-import app.discount.PromotionsItemsInteractor
+import ui.market.MarketTitleViewItemV2 as TitleItem
 import result.ErrorResult
 import result.Result2
 import result.Success
-import textpage.TextPage
+import lt.zaldato.app.data.model.TextPage
 
 class GetMarketInteractor(
-    val dependencies: PromotionsItemsInteractor,
-    private val onAction: ActionLambda,
+    val dependencies: GetMarketInteractorV2,
+    private val onAction: () -> Any?,
     private val forceRefresh: Boolean,
-    private val onBannerClick: ActionLambda,
-    private val onFooterClick: ActionLambda,
+    private val onBannerClick: () -> Any?,
+    private val onFooterClick: () -> Any?,
 ) {
 
     suspend operator fun invoke(
@@ -49,12 +47,12 @@ class GetMarketInteractor(
 
         // Offline, a placeholder list with a click action comes back as a success without data,
         // and no repository is touched.
-        if (!dependencies.resourceProvider.isNetworkAvailable) {
-            items.add(DefaultSpace70Item(isVisible = true))
-            items.add(ClickActionItem(onAction))
+        if (!dependencies.resourceProvider.isNetworkAvailable()) {
+            items.add(DefaultSpace70Item(isWithBg = true))
+            items.add(ClickActionItem { onAction() })
             items.add(DefaultSpace50ViewItemV2(true))
-            items.add(DefaultSpace12ViewItemV2(2))
-            items.add(DefaultSpace70Item(isVisible = true))
+            items.add(DefaultSpace12ViewItemV2(true))
+            items.add(DefaultSpace70Item(isWithBg = true))
             return Success(GetMarketResultV2(items = items, hasData = false, notifications = null))
         }
         val market = dependencies.marketRepository
@@ -64,8 +62,8 @@ class GetMarketInteractor(
         var refreshed = false
         // On a forced refresh or a missing cache, a failed market load ends with an error before
         // banners are fetched.
-        if (forceRefresh || market.cachedMarket == null || banner.cachedBanners == null) {
-            val loaded = withContext(dependencies.dispatcher) { market.refreshMarket() }
+        if (forceRefresh || market.cachedMarket == null || banner.getBanners() !is Success) {
+            val loaded = withContext(dependencies.dispatcher) { market.refreshMarket(false) is Success }
             if (!loaded) {
                 return ErrorResult(UnknownError(0))
             }
@@ -75,7 +73,7 @@ class GetMarketInteractor(
         // With both caches present the market is still refreshed, and a failure here falls through
         // to the cached data.
         if (!refreshed) {
-            withContext(dependencies.dispatcher) { market.refreshMarket() }
+            withContext(dependencies.dispatcher) { market.refreshMarket(false) }
         }
 
         val notificationsDeferred = scope.async { dependencies.loadNotifications() }
@@ -117,8 +115,8 @@ class GetMarketInteractor(
         if (barcode.isNullOrBlank()) {
             items.add(
                 MarketMarketingViewItemV2(
-                    imgUrl = topBanner?.imgUrl,
-                    onAction = onBannerClick
+                    imageUrl = topBanner?.imgUrl,
+                    onMarketActivateClick = onBannerClick
                 )
             )
         } else {
@@ -134,11 +132,10 @@ class GetMarketInteractor(
                 // Height keeps a 94:308 ratio to the width, e.g. a 1080 px display minus two 1 dp
                 // margins of 3 px gives 1074 wide and 327 high.
                 val height = (provider.getDisplayWidth() - DimensionUtils.toPx(1).toInt() * 2) * 94 / 308
-                bitmap = BarcodeBitmapFactory.createBarcodeBitmapDefault(
-                    barcode,
+                bitmap = createBarcodeBitmap(
                     width,
                     height,
-                    24,
+                    barcode,
                 )
                 val successMessage = "Success encoding barcode as bitmap"
                 DelegatingHandler
@@ -158,15 +155,14 @@ class GetMarketInteractor(
             // text.
             val textPage = try {
                 val pageResult = dependencies.textPageInteractor
-                    .loadTextPage(
-                        urlOrPageId = "1520856",
-                        forceRefresh = forceRefresh
+                    .getPage(
+                        "1520856",
                     )
                 (pageResult as? Success<*>)?.data as TextPage?
             } catch (exception: Exception) {
                 null
             }
-            val disclaimer = textPage?.text?.takeUnless { it.isBlank() }
+            val disclaimer = textPage?.content?.takeUnless { it.isBlank() }
                 ?: dependencies.stringProvider.getString(2131952450)
             items.add(DisclaimerRow(disclaimer, DimensionUtils.toPx(20).roundToInt()))
             items.add(SpaceViewItem(15, true))
@@ -223,7 +219,7 @@ class GetMarketInteractor(
         }
 
         items.add(SpaceViewItem(40, true))
-        items.add(MarketFooterViewItemV2(dependencies.stringProvider.getString(2131952457), onFooterClick))
+        items.add(MarketFooterViewItemV2(dependencies.stringProvider.getString(2131952457)) { onFooterClick() })
         items.add(SpaceViewItem(60, true))
         // The footer rows are always added, so this branch always returns a success.
         return if (items.isNotEmpty()) {

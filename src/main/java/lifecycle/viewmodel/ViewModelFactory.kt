@@ -117,6 +117,8 @@ public class ViewModelFactory(
                 builder.put(app.shop.reward2.SuccessBuyBelleVelViewModelV3::class.java.name, providers.successBuyBelleVelViewModelV3Provider)
                 builder.put(app.confirmbuy.ConfirmBuyViewModel::class.java.name, providers.confirmBuyViewModelProvider)
                 builder.put(app.features.market.MarketViewModel::class.java.name, providers.marketViewModelProvider)
+                builder.put(app.callbacks2.MarketViewModelV2::class.java.name, providers.marketViewModelV2Provider)
+                builder.put(garvatix.GarvaTixViewModelV2::class.java.name, providers.garvaTixViewModelV2Provider)
                 builder.put(app.barcode.state.BarcodeViewModel::class.java.name, providers.barcodeViewModelProvider)
                 builder.put(app.zentedex.ZenteDexViewModel::class.java.name, providers.zenteDexViewModelProvider)
                 builder.put(app.login2.LoginForgotPasswordViewModel::class.java.name, providers.loginForgotPasswordViewModelProvider)

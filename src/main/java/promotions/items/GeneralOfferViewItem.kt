@@ -5,7 +5,7 @@ import android.text.SpannableString
 
 import io.realm.w0_2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Immutable state for one promotion card. Each has* or is*Visible flag gates whether its paired

@@ -2,7 +2,7 @@ package ui.market
 
 import android.graphics.Bitmap
 
-import adapters.DiffItem
+import ui.adapter.DiffItem
 
 data class MarketBarcodeViewItemV2(
     val barcode: String,

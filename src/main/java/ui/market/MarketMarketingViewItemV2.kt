@@ -1,12 +1,10 @@
 package ui.market
 
-import app.callbacks2.ActionLambda
-
-import adapters.DiffItem
+import ui.adapter.DiffItem
 
 data class MarketMarketingViewItemV2(
     val imageUrl: String?,
-    val onMarketActivateClick: ActionLambda,
+    val onMarketActivateClick: () -> Any?,
 ) : DiffItem {
 
     /**

@@ -2,7 +2,7 @@ package ui.market
 
 import promotions.items.GeneralOfferViewItem
 
-import adapters.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Holds a pair of offers for one row; either side may be null and is then shown as an empty slot.

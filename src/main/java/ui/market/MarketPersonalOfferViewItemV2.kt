@@ -2,7 +2,7 @@ package ui.market
 
 import promotions.items.GeneralOfferViewItem
 
-import adapters.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Wraps a single personal offer; only one is expected, since identity rests on the type alone.

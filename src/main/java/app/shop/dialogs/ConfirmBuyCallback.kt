@@ -23,18 +23,11 @@ import app.ui.listeners.ValueListener
 import lt.zaldato.app.features.gamerules.GameRulesFragment
 import lt.zaldato.app.features.intro.IntroActivity
 import lt.zaldato.app.features.login.forgotpassword.LoginForgotPasswordFragment
-import lt.zaldato.app.features.main.market.MarketFragment
 import lt.zaldato.app.features.shopdetails.ShopDetailsFragment
 import lt.zaldato.app.features.v2.welteno.WelteNoFragment
-import lt.zaldato.app.features.v2.main.market.rules.GarvaTixFragmentV2
 import lt.zaldato.app.features.v2.main.more.MoreFragmentV2
 import lt.zaldato.app.features.v3.orderdetails.OrderDetailsSheetV3
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
-import app.features.market.ErrorDialogEvent
-import app.features.market.MarketViewModel
-import app.features.market.RefreshEvent
-import garvatix.GarvaTixViewModelV2
-import garvatix.RulesNoop
 import app.more2.MoreBackEffect
 import app.orderdetails4.OrderDetailsBackEffect
 import app.orderdetails4.OrderDetailsViewModelV3
@@ -66,7 +59,7 @@ class ConfirmBuyCallback(
 
     /**
      * Each caseId casts target to its own type, so a caseId paired with the wrong target throws
-     * ClassCastException. Any caseId outside 0..28 takes the else branch and needs a
+     * ClassCastException. Any other caseId (12, 27 and 28 moved into the market screens' view models) takes the else branch and needs a
      * NavHostFragment. The "back" cases return Unit; the others return the object they build.
      */
     override fun invoke(): Any? {
@@ -156,12 +149,6 @@ class ConfirmBuyCallback(
             11 -> {
                 val smsLifecycle = target as SmsReceiverLifecycle
                 return SmsRetrievedReceiver(smsLifecycle)
-            }
-            12 -> {
-                val viewModel = (target as GarvaTixFragmentV2).viewModelDelegate.value as GarvaTixViewModelV2
-                viewModel.log("back()")
-                viewModel.postEvent(RulesNoop)
-                return Unit
             }
             13 -> {
                 val dialog = target as SuccessBuyDialogFragment
@@ -277,18 +264,6 @@ class ConfirmBuyCallback(
                     arrayOf<w8.f_2>(),
                     ScreenEventLambda(1, serializationContext)
                 )
-            }
-            27 -> {
-                val viewModel = (target as MarketFragment).viewModel
-                viewModel.log("back()")
-                viewModel.postEvent(RefreshEvent)
-                return Unit
-            }
-            28 -> {
-                val viewModel = target as MarketViewModel
-                viewModel.log("onGarvaTixClicked()")
-                viewModel.postEvent(ErrorDialogEvent)
-                return Unit
             }
             else -> {
                 // Creates the NavController for the host fragment and restores its saved state and graph

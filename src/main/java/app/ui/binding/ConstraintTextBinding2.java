@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -29,5 +31,10 @@ public abstract class ConstraintTextBinding2 extends BindingBase {
     super(0, root, bindings);
     this.rootLayout = rootLayout;
     this.titleText = titleText;
+  }
+
+  /** The market rules' layout (f_market_rules), bound by its implementation. */
+  public static ConstraintTextBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    return new TitleRowBinding(inflater.inflate(lt.zaldato.app.R.layout.f_market_rules, parent, attachToParent));
   }
 }

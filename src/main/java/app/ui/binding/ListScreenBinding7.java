@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,5 +39,10 @@ public abstract class ListScreenBinding7 extends BindingBase {
         this.dividerView = view2;
         this.emptyView = view3;
         this.progressView = view4;
+    }
+
+    /** The V2 Market tab's layout (f_v2_market), bound by its implementation. */
+    public static ListScreenBinding7 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new RecyclerRefreshBinding2(inflater.inflate(lt.zaldato.app.R.layout.f_v2_market, parent, attachToParent));
     }
 }

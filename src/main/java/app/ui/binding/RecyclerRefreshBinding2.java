@@ -1,8 +1,5 @@
 package app.ui.binding;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import actions.ClickCallback;
 
@@ -15,12 +12,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.callbacks2.MarketActionCoroutine;
 import app.callbacks2.MarketViewModelV2;
 import app.callbacks2.MarketViewState;
 import app.settingsstate.ViewState;
@@ -62,9 +57,9 @@ public final class RecyclerRefreshBinding2 extends ListScreenBinding7 implements
     // Clears the layout tags once the views are found, so a later lookup does not match them
     // again.
     this.rootLayout.setTag(null);
-    this.ctaCardImage.setTag(null);
-    this.displayCardTitle.setTag(null);
-    this.displayCardLabel.setTag(null);
+    this.refreshLayout.setTag(null);
+    this.recyclerView.setTag(null);
+    this.dividerView.setTag(null);
     setRootTag(root);
     // Refresh callbacks arrive through this listener at onValueChanged on this binding.
     mOldRefreshRegistrableListener = new ClickCallback(1, 8, this);
@@ -84,7 +79,7 @@ public final class RecyclerRefreshBinding2 extends ListScreenBinding7 implements
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    localAdapter = mAdapter;
+    localAdapter = adapter;
     // Bits: 1 is the view state, 2 is the theme state, 4 is the adapter, 8 is the static listener.
     // For example, 0xd is 1|4|8 and 0xe is 2|4|8.
     if ((dirtyFlags & 0xfL) != 0) {
@@ -101,7 +96,7 @@ public final class RecyclerRefreshBinding2 extends ListScreenBinding7 implements
         }
         // With no state yet, an empty value stays null and null is submitted as the list.
         if (data != null) {
-          value = data.itemsList;
+          value = data.getItemsList();
         }
       }
       if ((dirtyFlags & 0xeL) != 0) {
@@ -111,7 +106,7 @@ public final class RecyclerRefreshBinding2 extends ListScreenBinding7 implements
         }
         LiveData optionText2Text = null;
         if (themeViewModel != null) {
-          optionText2Text = themeViewModel.themeState;
+          optionText2Text = themeViewModel.getState();
         }
         // Slot 1 watches themeState; a change sets bit 2 only.
         updateLiveDataRegistration(1, optionText2Text);
@@ -126,13 +121,13 @@ public final class RecyclerRefreshBinding2 extends ListScreenBinding7 implements
     }
     // Only set by invalidateAll, so the listener is bound once per full rebind.
     if ((dirtyFlags & 0x8L) != 0) {
-      BindingAdapters.bindRefreshListener(this.ctaCardImage, this.mOldRefreshRegistrableListener);
+      BindingAdapters.bindRefreshListener(this.refreshLayout, this.mOldRefreshRegistrableListener);
     }
     if ((dirtyFlags & 0xdL) != 0) {
-      BindingAdapters.submitListToAdapter(this.displayCardTitle, value);
+      BindingAdapters.submitListToAdapter(this.recyclerView, value);
     }
     if ((dirtyFlags & 0xeL) != 0) {
-      this.displayCardLabel.setBackground(bgRepeatedDrawable);
+      this.rootLayout.setBackground(bgRepeatedDrawable);
     }
   }
 
@@ -187,13 +182,12 @@ public final class RecyclerRefreshBinding2 extends ListScreenBinding7 implements
 
   @Override
   public final void onValueChanged(int sourceId) {
-      MarketViewModelV2 vm = this.mAdapter;
+      MarketViewModelV2 vm = this.adapter;
       if (vm != null) {
           vm.log("refresh()");
           // Reloads first, then starts the blocked-card check in the view model's scope.
           vm.loadData(true, false);
-          vm.log("checkIfUserCardIsBlocked()");
-          BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MarketActionCoroutine(vm, null, 0));
+          vm.checkIfUserCardIsBlocked();
       }
   }
 }

@@ -23,6 +23,17 @@ public final class TitleRowBinding extends ConstraintTextBinding2 {
 
     public long dirtyFlags;
 
+    /** Inflated from a layout: the views tagged binding_1 (the layout) and binding_2 (the text). */
+    public TitleRowBinding(View root) {
+        this(root, mapBindings(null, root, 3, null, VIEW_IDS));
+    }
+
+    private TitleRowBinding(View root, Object[] b) {
+        this(null, root, (ConstraintLayout) b[1], (TextView) b[2]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public TitleRowBinding(DataBindingComponent bindings, View root, ConstraintLayout layout, TextView title) {
         super(bindings, root, layout, title);
     }

@@ -1,6 +1,6 @@
 package app.ui.items
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 class ClickActionItem(
@@ -9,12 +9,11 @@ class ClickActionItem(
   /**
    * Every instance matches, so a changed lambda never causes a redraw.
    */
-  override fun isSameItem(newItem: DiffItem): Boolean {
+  override fun areItemsTheSame(newItem: DiffItem): Boolean {
     return newItem is ClickActionItem
   }
 
-  override val itemId: Int
-    get() = w0_2.a(this)
+  override fun getViewType(): Int = w0_2.a(this)
 
   /**
    * Contents always compare equal to another ClickActionItem.

@@ -1,6 +1,6 @@
 package app.ui.items
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 data class DefaultSpace20ViewItemV2(
@@ -9,12 +9,11 @@ data class DefaultSpace20ViewItemV2(
   /**
    * All instances share identity; only the background flag decides content equality.
    */
-  override fun isSameItem(newItem: DiffItem): Boolean {
+  override fun areItemsTheSame(newItem: DiffItem): Boolean {
     return newItem is DefaultSpace20ViewItemV2
   }
 
-  override val itemId: Int
-    get() = w0_2.a(this)
+  override fun getViewType(): Int = w0_2.a(this)
 
   override fun areContentsTheSame(newItem: DiffItem): Boolean {
     return (newItem is DefaultSpace20ViewItemV2) && (newItem.isWithBg == this.isWithBg)

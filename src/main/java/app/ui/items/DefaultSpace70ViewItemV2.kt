@@ -1,6 +1,6 @@
 package app.ui.items
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 data class DefaultSpace70ViewItemV2(
@@ -10,11 +10,11 @@ data class DefaultSpace70ViewItemV2(
    * Any two instances match as the same item, so a list should hold at most one; isWithBg changes
    * only rebind it.
    */
-  override fun isSameItem(newItem: DiffItem): Boolean = newItem is DefaultSpace70ViewItemV2
+  override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is DefaultSpace70ViewItemV2
 
   override fun getViewType(): Int = w0_2.a(this)
 
-  override fun areContentsSame(newItem: DiffItem): Boolean =
+  override fun areContentsTheSame(newItem: DiffItem): Boolean =
     newItem is DefaultSpace70ViewItemV2 &&
       isWithBg == newItem.isWithBg
 }

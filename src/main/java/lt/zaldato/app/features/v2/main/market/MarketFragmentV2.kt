@@ -1,6 +1,5 @@
 package lt.zaldato.app.features.v2.main.market
 
-import app.nav.ObserverAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,9 +8,8 @@ import androidx.fragment.app.viewModels
 import app.ui.binding.ListScreenBinding7
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import app.loyalty.ScrollPositionLambda
 import app.callbacks2.MarketFragmentActionHandler
-import market.MarketFragmentLambda
+import app.callbacks2.MarketFragmentLambda
 import app.callbacks2.MarketHiltFragment
 import app.callbacks2.MarketViewModelV2
 import app.promotions2.PromotionTypefaces
@@ -19,12 +17,12 @@ import app.promotions2.PromotionTypefaces
 @AndroidEntryPoint
 class MarketFragmentV2 : MarketHiltFragment<ListScreenBinding7>() {
 
-    private val viewModel: MarketViewModelV2 by viewModels()
+    val viewModel: MarketViewModelV2 by viewModels()
 
     @Inject
     lateinit var rulesSource: PromotionTypefaces
 
-    private val contentLazy = lazy(MarketFragmentLambda(this, 1))
+    val contentLazy = lazy(MarketFragmentLambda(this, 1))
 
     // Tries the given position and falls back to earlier ones down to end while it fails.
     fun retryRange(start: Int, end: Int) {
@@ -35,7 +33,7 @@ class MarketFragmentV2 : MarketHiltFragment<ListScreenBinding7>() {
         }
         try {
             // Any exception moves to the previous position; depth grows with each failure.
-            withBinding(ScrollPositionLambda(start, 1))
+            withBinding { recyclerView.scrollToPosition(start) }
         } catch (e: Exception) {
             retryRange(start - 1, end)
         }
@@ -50,19 +48,20 @@ class MarketFragmentV2 : MarketHiltFragment<ListScreenBinding7>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        registerBackAction(MarketFragmentLambda(this, 0))
+        registerBackAction { MarketFragmentLambda(this, 0)() }
         // Runs before observers are registered so delivered state finds the binding prepared.
         withBinding(MarketFragmentActionHandler(this, 0))
 
-        viewModel.viewState.observe(viewLifecycleOwner, ObserverAdapter(MarketFragmentActionHandler(this, 1), 10))
-        viewModel.listItems.observe(viewLifecycleOwner, ObserverAdapter(MarketFragmentActionHandler(this, 2), 10))
+        viewModel.viewState.observe(viewLifecycleOwner) { MarketFragmentActionHandler(this, 1)(it) }
+        viewModel.events.observe(viewLifecycleOwner) { MarketFragmentActionHandler(this, 2)(it) }
         // Tied to the view lifecycle, so requests are only handled while the view exists.
-        viewModel.mainSharedState.requestNewAction.observe(viewLifecycleOwner, ObserverAdapter(MarketFragmentActionHandler(this, 3), 10))
+        viewModel.mainSharedState.market.observe(viewLifecycleOwner) { MarketFragmentActionHandler(this, 3)(it) }
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ListScreenBinding7 {
         return ListScreenBinding7.inflate(inflater, container, false).also {
-            it.viewModel = viewModel
+            it.adapter = viewModel
+            it.invalidateAll()
         }
     }
 }

@@ -1,6 +1,5 @@
 package lt.zaldato.app.features.v2.main.market.rules
 
-import app.nav.ObserverAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +7,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.ui.binding.ConstraintTextBinding2
 import dagger.hilt.android.AndroidEntryPoint
-import app.shop.dialogs.ConfirmBuyCallback
 import garvatix.GarvaTixViewModelV2
 import garvatix.RulesFragmentBase
 import garvatix.RulesStateListener
@@ -28,17 +26,16 @@ class GarvaTixFragmentV2 : RulesFragmentBase<ConstraintTextBinding2>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        registerBackAction(ConfirmBuyCallback(12, this))
+        registerBackAction { viewModel.back() }
         // Both observers are bound to the view lifecycle and removed with the view, then attached
         // again on recreation.
-        viewModel.viewState.observe(viewLifecycleOwner, ObserverAdapter(RulesStateListener(this, 0), 14))
-        viewModel.listItems.observe(viewLifecycleOwner, ObserverAdapter(RulesStateListener(this, 1), 14))
+        viewModel.state.observe(viewLifecycleOwner) { RulesStateListener(this, 0).invoke(it) }
+        viewModel.events.observe(viewLifecycleOwner) { RulesStateListener(this, 1).invoke(it) }
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ConstraintTextBinding2 {
-        return ConstraintTextBinding2.inflate(inflater, container, false).also {
-            // Gives layout expressions direct access to the view model.
-            it.viewModel = viewModel
-        }
+        // The view model is made with the binding; the text is drawn by the state's observer.
+        viewModel
+        return ConstraintTextBinding2.inflate(inflater, container, false)
     }
 }

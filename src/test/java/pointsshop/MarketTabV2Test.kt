@@ -1,0 +1,85 @@
+package pointsshop
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.main.market.MarketFragmentV2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendServer
+import start.signIn
+
+/** The V2 Market tab through the real main screen, its view model and the tree's list builder against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MarketTabV2Test {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theMarketTabListsTheMarketAndOpensItsRules() {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        idle()
+        main.viewDataBinding.secondLayout.performClick()
+        idle()
+        val market = currentScreen(main) as MarketFragmentV2
+        val list = market.withBinding { recyclerView }!!
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < until)
+        // The member's market: the offer's card (title and price) and the rules link.
+        assertTrue(texts(list).toString(), "Yoghurt 0.59" in texts(list))
+        assertTrue(texts(list).toString(), "string_7f130349" in texts(list))
+
+        var rules: View = textViews(list).first { it.text.toString() == "string_7f130349" }
+        while (!rules.isClickable) rules = rules.parent as View
+        rules.performClick()
+        idle()
+        val rulesScreen = currentScreen(main)
+        assertEquals("GarvaTixFragmentV2", rulesScreen.javaClass.simpleName)
+        assertTrue(texts(rulesScreen.requireView()).toString(), texts(rulesScreen.requireView()).any { "market_rules_label_title" in it })
+    }
+
+    private fun currentScreen(main: MainActivityV2): Fragment =
+        (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    private fun texts(view: View): List<String> {
+        if (view is RecyclerView) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            view.layout(0, 0, 1080, 10_000)
+        }
+        return textViews(view).map { it.text.toString() }
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
