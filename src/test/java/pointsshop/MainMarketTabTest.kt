@@ -12,6 +12,7 @@ import lt.zaldato.app.features.main.MainActivity
 import lt.zaldato.app.features.main.market.MarketFragment
 import mainscreens.MainScreensTest
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -39,7 +40,7 @@ class MainMarketTabTest {
     fun stop() = server.stop()
 
     @Test
-    fun theMarketTabListsTheMarketsOffersAndItsRulesLink() {
+    fun theMarketTabListsTheMarketsOffersAndOpensItsRules() {
         signIn(server, "jonas@example.com", "Medis-2024")
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.viewDataBinding.navigationView.selectedItemId = 2131296643
@@ -54,11 +55,22 @@ class MainMarketTabTest {
         val texts = texts(list)
         assertTrue(texts.toString(), "Yoghurt 0.59" in texts)
         assertTrue(texts.toString(), "market_rules_label_title" in texts)
+
+        var rules: View = textViews(list).first { it.text.toString() == "market_rules_label_title" }
+        while (!rules.isClickable) rules = rules.parent as View
+        rules.performClick()
+        idle()
+        val rulesScreen = (main.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+        assertEquals("GarvaTixFragment", rulesScreen.javaClass.simpleName)
+        assertTrue(texts(rulesScreen.requireView()).toString(), texts(rulesScreen.requireView()).any { "string_7f130210" in it })
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    private fun texts(view: View): List<String> = textViews(view).map { it.text.toString() }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
         else -> emptyList()
     }
 

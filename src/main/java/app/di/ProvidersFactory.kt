@@ -593,6 +593,11 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val garvaTixViewModelProvider: Provider<app.garvatix.GarvaTixViewModel> = Provider {
+        app.garvatix.GarvaTixViewModel(applicationComponent.createNetworkUtilsForMode(), DelegatingHandler(0), binding(applicationComponent.provider0))
+    }
+
+    @JvmField
     internal val loginCreatePasswordViewModelProvider: Provider<app.createpassword.LoginCreatePasswordViewModel> = Provider {
         val c = applicationComponent
         app.createpassword.LoginCreatePasswordViewModel(
@@ -681,6 +686,7 @@ class ProvidersFactory(
             app.features.market.MarketViewModel::class.java to true,
             app.callbacks2.MarketViewModelV2::class.java to true,
             garvatix.GarvaTixViewModelV2::class.java to true,
+            app.garvatix.GarvaTixViewModel::class.java to true,
             app.createpassword.LoginCreatePasswordViewModel::class.java to true,
             app.nav.AuthorizationTypeViewModel::class.java to true,
             app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,

@@ -16,16 +16,16 @@ import app.resources2.ResourceProvider
  * created.
  */
 class GarvaTixViewModel(stringsProvider: ResourceProvider, exceptionsLogger: DelegatingHandler, tracker: AnalyticsTracker) :
-    BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
-    override val logTag: String = "GarvaTixViewModel"
-    override val screenEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.MARKET_RULES)
-    override val screenDataLoadTag: String = AppScreen.MARKET_RULES.screenDataLoadTag
+    BaseViewModel<GarvaTixViewState, GarvaTixBack>(stringsProvider, exceptionsLogger, tracker) {
+    override val screenName: String = "GarvaTixViewModel"
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.MARKET_RULES)
+    override val screenDataLoadTraceName: String = AppScreen.MARKET_RULES.screenDataLoadTag
 
     init {
         log("init()")
         // The cast assumes the base class seeded the state from initialState, which returns a
         // GarvaTixViewState.
-        val newState = currentState() as GarvaTixViewState
+        val newState = currentState()
 
         // Clickables 2 and 3 get no Value string, so their Value fields stay empty from the
         // initial state.
@@ -54,6 +54,15 @@ class GarvaTixViewModel(stringsProvider: ResourceProvider, exceptionsLogger: Del
      * Sixteen empty strings, one per field in declaration order; the init block replaces them
      * right away.
      */
-    override fun initialState(): Any = GarvaTixViewState("", "", "", "", "", "", "",
+    override fun createInitialState(): GarvaTixViewState = GarvaTixViewState("", "", "", "", "", "", "",
         "", "", "", "", "", "", "", "", "")
+
+    /** Each time the screen shows: its screen event. */
+    fun refresh() = resume()
+
+    /** Back (the back icon's and the system's). */
+    fun back() {
+        log("back()")
+        postEvent(GarvaTixBack.INSTANCE)
+    }
 }

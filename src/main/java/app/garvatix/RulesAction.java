@@ -26,30 +26,30 @@ public final class RulesAction implements Function0 {
         String url = "";
         switch(this.kind) {
             case 0:
-                url = this.state.textClickable1Value;
+                url = this.state.getTextClickable1Value();
                 this.fragment.openUrl(url, false);
                 break;
             case 1:
-                String phone = this.state.textClickable2;
+                String phone = this.state.getTextClickable2();
                 this.fragment.dialPhone(phone);
                 break;
             case 2:
-                String email = this.state.textClickable3;
+                String email = this.state.getTextClickable3();
                 this.fragment.sendEmail(email);
                 break;
             case 3:
-                url = this.state.textClickable4Value;
+                url = this.state.getTextClickable4Value();
                 this.fragment.openUrl(url, false);
                 break;
             case 4:
-                url = this.state.textClickable5Value;
+                url = this.state.getTextClickable5Value();
                 this.fragment.openUrl(url, false);
                 break;
             default:
-                url = this.state.textClickable6Value;
+                url = this.state.getTextClickable6Value();
                 this.fragment.openUrl(url, false);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,16 @@ package app.garvatix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import factories.ViewModelFactories;
-import Y.i;
+import androidx.databinding.ViewDataBinding;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -21,13 +25,11 @@ import app.logging.DelegatingHandler;
 
 import lt.zaldato.app.features.main.market.rules.GarvaTixFragment;
 
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 
-import util.ContextUtils;
 
-public abstract class RulesBaseFragment<Binding extends i> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentManager;
+public abstract class RulesBaseFragment<Binding extends ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
     public boolean getContextFixDisabled;
     public volatile ComponentManager fragmentComponentManager;
     public final Object componentManagerLock = new Object();
@@ -36,11 +38,20 @@ public abstract class RulesBaseFragment<Binding extends i> extends BaseFragment<
     /**
      * Built once, on first need; the flag is read from the same base context at that moment.
      */
+    /** The rules screen inflates its binding here. */
+    public abstract ViewDataBinding inflateBinding(LayoutInflater inflater, ViewGroup container);
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public final Binding createBinding(LayoutInflater inflater, ViewGroup container) {
+        return (Binding) inflateBinding(inflater, container);
+    }
+
     public final void ensureContextWrapper() {
         if (componentManager == null) {
             Context context = super.getContext();
-            componentManager = new ComponentContextWrapper(context, this);
-            getContextFixDisabled = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            getContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -50,9 +61,9 @@ public abstract class RulesBaseFragment<Binding extends i> extends BaseFragment<
     public final void inject() {
         if (!injectionDone) {
             injectionDone = true;
-            GarvaTixFragmentInjector injector = (GarvaTixFragmentInjector) generatedComponent();
+            AppComponent injector = (AppComponent) generatedComponent();
             BaseFragment baseFragment = (GarvaTixFragment) this;
-            baseFragment.stringsProvider = ((AppComponent) injector).parent.stringsProvider();
+            baseFragment.stringsProvider = injector.applicationComponent.createNetworkUtilsForMode();
             baseFragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -67,7 +78,7 @@ public abstract class RulesBaseFragment<Binding extends i> extends BaseFragment<
                 }
             }
         }
-        return fragmentComponentManager.component();
+        return fragmentComponentManager.generatedComponent();
     }
 
     @Override
@@ -97,16 +108,16 @@ public abstract class RulesBaseFragment<Binding extends i> extends BaseFragment<
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Each call wraps the inflater anew, so views inflated here see the component context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentManager;
+        ContextWrapper componentContextWrapper = this.componentManager;
         // A wrapper from an earlier attach must wrap this same activity; a fragment reattached to
         // another activity fails here.
-        Preconditions.checkState(componentContextWrapper == null || ComponentManager.unwrap(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         inject();
     }

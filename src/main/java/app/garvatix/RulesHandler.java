@@ -1,6 +1,5 @@
 package app.garvatix;
 
-import fonts.FontLoader;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -36,9 +35,9 @@ public final class RulesHandler implements Function1 {
 
                     if(context != null) {
                         // If the font cannot be loaded, the binding step is skipped entirely.
-                        Typeface  t = FontLoader.loadFont(context, (int)2131230739);
+                        Typeface  t = androidx.core.content.res.ResourcesCompat.getFont(context, 2131230739);
                         if(t!= null) {
-                            this.fragment.withBinding(new ViewBindingAction(vs, this.fragment, t, 0));
+                            this.fragment.withBinding(new GarvaTixTextBinder(vs, this.fragment, t));
                         }
                     }
                 }
@@ -55,6 +54,6 @@ public final class RulesHandler implements Function1 {
         }
 
         // Every kind returns Unit, whether or not any work was done.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -82,20 +82,6 @@ class ViewBindingAction : Function1<Any?, Any?> {
      * another branch fails with a ClassCastException at the first cast.
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
-        0 -> {
-            val state = payload as GarvaTixViewState
-            val fragment = host as GarvaTixFragment
-            val bolded = typeface as Typeface?
-            val binding = p1 as ScrollPanelBinding
-            // Each clickable phrase maps to an action carrying its index 0 to 5, so the order of
-            // the pairs fixes which handler a tap reaches; linkedMapOf keeps that order.
-            binding.fGarvaTixTv.setClickableSpans(state.text, linkedMapOf(state.textClickable1 to RealmObjectContext(fragment, state, 0), state.textClickable2 to RealmObjectContext(
-                fragment, state, 1), state.textClickable3 to RealmObjectContext(fragment, state, 2), state.textClickable4 to RealmObjectContext(fragment, state, 3),
-                state.textClickable5 to RealmObjectContext(fragment, state, 4), state.textClickable6 to RealmObjectContext(fragment, state, 5)),
-                fragment.getColorCompat(2131034306), linkedMapOf(state.textBold1 to bolded, state.textBold2 to bolded, state.textBold3 to bolded,
-                    state.textBold4 to bolded, state.textBold5 to bolded))
-            Unit
-        }
         1 -> {
             val fragment = payload as BelleVelDetailsFragmentV3
             val state = host as BelleVelDetailsViewState

@@ -119,6 +119,7 @@ public class ViewModelFactory(
                 builder.put(app.features.market.MarketViewModel::class.java.name, providers.marketViewModelProvider)
                 builder.put(app.callbacks2.MarketViewModelV2::class.java.name, providers.marketViewModelV2Provider)
                 builder.put(garvatix.GarvaTixViewModelV2::class.java.name, providers.garvaTixViewModelV2Provider)
+                builder.put(app.garvatix.GarvaTixViewModel::class.java.name, providers.garvaTixViewModelProvider)
                 builder.put(app.barcode.state.BarcodeViewModel::class.java.name, providers.barcodeViewModelProvider)
                 builder.put(app.zentedex.ZenteDexViewModel::class.java.name, providers.zenteDexViewModelProvider)
                 builder.put(app.login2.LoginForgotPasswordViewModel::class.java.name, providers.loginForgotPasswordViewModelProvider)

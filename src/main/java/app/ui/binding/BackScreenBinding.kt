@@ -2,7 +2,7 @@ package app.ui.binding
 
 import adapters.BindingAdapters
 
-import actions.ClickListener
+import actions.ClickCallback as ClickListener
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -10,11 +10,11 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
-import listeners.BackListener
+import app.ui.listeners.OptionListener as BackListener
 import lt.zaldato.app.R
 import app.garvatix.GarvaTixBack
 import app.garvatix.GarvaTixViewState
-import app.base.activity.BaseViewModel
+import app.garvatix.GarvaTixViewModel
 
 /**
  * Binds the rules scroll panel, whose only action is the back icon that sends GarvaTixBack.
@@ -29,10 +29,10 @@ class BackScreenBinding : ScrollPanelBinding, BackListener {
     constructor(view: View) : this(view, BindingBase.mapBindings(null, view, 5, null, sViewsWithIds)) {
     }
     private constructor(view: View, bindings: Array<Any?>) : super(null, view, bindings.get(0) as ConstraintLayout , bindings.get(1) as ImageView, bindings.get(3) as ScrollView , bindings.get(4) as TextView , bindings.get(2) as TextView )  {
-        this.mRootLayout.setTag(null)
-        this.mIconView.setTag(null)
-        this.mScrollView.setTag(null)
-        this.mTitleView.setTag(null)
+        this.rootLayout.setTag(null)
+        this.iconView.setTag(null)
+        this.scrollView.setTag(null)
+        this.headerText.setTag(null)
         setRootTag(view)
         this.backListener = ClickListener(1, 9, this);
         invalidateAll()
@@ -57,7 +57,7 @@ class BackScreenBinding : ScrollPanelBinding, BackListener {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val dataHolder: BaseViewModel? = this.mDataHolder
+        val dataHolder: GarvaTixViewModel? = this.viewModel
         // 0x1: state changed, 0x4: first binding.
         val changedFlags: Long = dirtyFlags and 0x7L
         var backgroundColor = 0
@@ -72,14 +72,14 @@ class BackScreenBinding : ScrollPanelBinding, BackListener {
             }
         }
         if (changedFlags != 0L) {
-            BindingAdapters.setBackgroundColorRes(this.mRootLayout, backgroundColor)
+            BindingAdapters.setBackgroundColorRes(this.rootLayout, backgroundColor)
             // The icon and title are always hidden, yet the back click is still attached to the
             // icon.
-            BindingAdapters.setVisibleIf(this.mIconView, false)
-            BindingAdapters.setVisibleIf(this.mTitleView, false)
+            BindingAdapters.setVisibleIf(this.iconView, false)
+            BindingAdapters.setVisibleIf(this.headerText, false)
         }
         if ((dirtyFlags and 0x4L) != 0L) {
-            BindingAdapters.bindSafeClick(this.mIconView, this.backListener)
+            BindingAdapters.bindSafeClick(this.iconView, this.backListener)
         }
     }
     public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
@@ -97,11 +97,10 @@ class BackScreenBinding : ScrollPanelBinding, BackListener {
     /**
      * Only one listener exists, so every click id sends the back event.
      */
-    override fun onClick(_switchVal: Int) {
-        val dataHolder: BaseViewModel? = this.mDataHolder
+    override fun onOptionSelected(_switchVal: Int) {
+        val dataHolder: GarvaTixViewModel? = this.viewModel
         if (dataHolder != null) {
-            dataHolder.log("back()")
-            dataHolder.sendEvent(GarvaTixBack)
+            dataHolder.back()
         }
     }
 

@@ -4,37 +4,25 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import back.BackNavigationAction
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
 import app.ui.binding.BackScreenBinding
-import bindings.BackScreenBindingImpl
-import databinding.ViewDataBinding
-import lambdas.RulesFactoryLambda
-import lambdas.RulesObserver
-import lambdas.RulesOwnerLambda
-import lambdas.RulesViewModelLazyLambda
-import garvatix.GarvaTixFragmentBase
-import garvatix.GarvaTixInteractor
+import app.garvatix.RulesBaseFragment
+import app.garvatix.RulesHandler
 import app.garvatix.GarvaTixViewModel
-import viewmodel.ViewModelLazy
+import lt.zaldato.app.R
 
 /**
  * Rules screen: it has no content stream of its own, only queued actions and messages next to the
  * bound view model.
  */
-class GarvaTixFragment : GarvaTixFragmentBase<BackScreenBinding>() {
+class GarvaTixFragment : RulesBaseFragment<BackScreenBinding>() {
 
+    // NONE locking is enough because the view model is resolved on the main thread during
+    // fragment setup, from the screen's own store and the component's factory.
     @JvmField
-    val viewModelLazy: ViewModelLazy<GarvaTixViewModel>
-
-    init {
-        val ownerProducer = RulesOwnerLambda(2, this)
-        // NONE locking is enough because the owner is resolved on the main thread during fragment
-        // setup.
-        val owner = lazy(LazyThreadSafetyMode.NONE, RulesOwnerLambda(3, ownerProducer))
-        val storeProducer = RulesViewModelLazyLambda(owner, 2)
-        val extrasProducer = RulesViewModelLazyLambda(owner, 3)
-        val factoryProducer = RulesFactoryLambda(this, owner, 1)
-        viewModelLazy = ViewModelLazy(GarvaTixViewModel::class, storeProducer, factoryProducer, extrasProducer)
+    val viewModelLazy: Lazy<GarvaTixViewModel> = lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this)[GarvaTixViewModel::class.java]
     }
 
     override fun onResume() {
@@ -51,49 +39,29 @@ class GarvaTixFragment : GarvaTixFragmentBase<BackScreenBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         // Registered for each new view so the back action still works after the view is recreated.
-        registerBackAction(BackNavigationAction(3, this))
+        registerBackAction { viewModelLazy.value.back() }
         // Tied to viewLifecycleOwner so the observer is removed when the view is destroyed.
-        viewModelLazy.value.queued.observe(
-            viewLifecycleOwner,
-            RulesObserver(
-                GarvaTixInteractor(this@GarvaTixFragment, 0),
-                3,
-            ),
-        )
-        viewModelLazy.value.messages.observe(
-            viewLifecycleOwner,
-            RulesObserver(
-                GarvaTixInteractor(this@GarvaTixFragment, 1),
-                3,
-            ),
-        )
+        viewModelLazy.value.state.observe(viewLifecycleOwner) { RulesHandler(this@GarvaTixFragment, 0).invoke(it) }
+        viewModelLazy.value.events.observe(viewLifecycleOwner) { RulesHandler(this@GarvaTixFragment, 1).invoke(it) }
     }
 
     override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
     ): ViewDataBinding {
-        val binding =
-            ViewDataBinding.inflateInternal<BackScreenBinding>(
-                inflater,
-                2131492975,
-                container,
-                false,
-                null,
-            )
+        val binding = BackScreenBinding(inflater.inflate(R.layout.f_market_rules_main, container, false))
         // Reading the value here creates the view model on first inflation, so the binding never
         // holds a null view model.
         val value = viewModelLazy.value
         // Stores the view model in the binding and schedules a rebind.
-        val bindingImpl = binding as BackScreenBindingImpl
-        bindingImpl.mViewModel = value
+        val bindingImpl = binding
+        bindingImpl.viewModel = value
         synchronized(bindingImpl) {
             // Bit 2 flags the view model as changed; the lock matches the one the binding uses
             // when it rebinds.
             bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 2L
         }
-        bindingImpl.notifyViewModelChanged()
-        bindingImpl.requestRebind()
+        bindingImpl.invalidateAll()
         return binding
     }
 }
