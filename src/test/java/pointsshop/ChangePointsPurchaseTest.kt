@@ -77,6 +77,19 @@ class ChangePointsPurchaseTest {
         assertTrue(texts(currentScreen().requireView()).toString(), "Tote bag" in texts(currentScreen().requireView()))
     }
 
+    @Test
+    fun aRewardMarkedFavouriteOnItsScreenIsKeptByTheBackend() {
+        openReward("Home", "Tote bag")
+        val favourite = allViews(currentScreen().requireView()).first { it.contentDescription == "Favourite" }
+        favourite.performClick()
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (server.state().member("9440000000017").getAsJsonArray("shop_favourites").none { it.asString == "303" } &&
+            System.currentTimeMillis() < until)
+        idle()
+        assertTrue(server.state().member("9440000000017").getAsJsonArray("shop_favourites").any { it.asString == "303" })
+        assertTrue(favourite.isSelected)
+    }
+
     /** Ona's change-points tab, the category chosen, the reward's row tapped: the reward's screen. */
     private fun openReward(category: String, title: String) {
         signIn(server, "ona@example.com", "Saule-2024")

@@ -107,6 +107,21 @@ class BelleVelDetailsViewModel(
         ))
     }
 
+    /** The favourite mark: flipped at once, then kept by the backend (a refusal puts it back and shows the message). */
+    fun onClickFavorite() {
+        val state = currentState()
+        val reward = state.allBelleVel ?: return
+        if (!state.canFavorite || state.inProgressFavorite) {
+            log("onClickFavorite() return inProgress")
+            return
+        }
+        log("onClickFavorite() id=${reward.id}")
+        val wasFavorite = reward.isFavorite == true
+        reward.isFavorite = !wasFavorite
+        setState(state.copy(inProgressFavorite = true, allBelleVel = reward))
+        viewModelScope.launch { ToggleFavoriteLambda(this@BelleVelDetailsViewModel, reward, if (wasFavorite) 1 else 0).invoke(this) }
+    }
+
     /**
      * Buys the reward: on success the tab is told to show the success sheet for this purchase and the screen closes;
      * a refusal shows the backend's message and the reward stays.

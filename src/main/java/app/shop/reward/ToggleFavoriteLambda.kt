@@ -1,6 +1,5 @@
 package app.shop.reward
 
-import com.bumptech.glide.d_2
 import errors.MessageException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -40,23 +39,24 @@ class ToggleFavoriteLambda(
         // The repository call runs on the interactor's IO dispatcher, and the result is handled
         // back on the caller's context.
         when (val result = withContext(interactor.ioDispatcher) {
-            interactor[this@ToggleFavoriteLambda.reward]
+            if (action == 0) interactor.addFavorite(this@ToggleFavoriteLambda.reward)
+            else interactor.removeFavorite(this@ToggleFavoriteLambda.reward)
         }) {
             is ErrorResult -> {
-                // The error result is passed to d_2.d, and only a MessageException's non-blank
-                // message is shown; anything else gets a generic error.
-                val exception = d_2.d(result)
-                if (exception is MessageException) viewModel.sendEvent(
+                // Only a MessageException's non-blank message is shown; anything else gets a
+                // generic error.
+                val exception = result.exception
+                if (exception is MessageException) viewModel.postEvent(
                     ShowError(
                         text = if (exception.message?.isNotBlank() == true) exception.message else null
                     )
                 )
-                else viewModel.sendEvent(ShowError())
+                else viewModel.postEvent(ShowError())
                 // Clear the favorite spinner before reloading, otherwise canFavorite would stay
                 // tied to a stale in-progress flag.
-                viewModel.state = viewModel.state.copy(
+                viewModel.setState(viewModel.currentState().copy(
                     inProgressFavorite = false
-                )
+                ))
                 // revert the optimistic favorite flag and reload the screen
                 onError(reward)
                 // Reload from the reverted reward so the screen shows the restored favorite flag.
@@ -66,9 +66,8 @@ class ToggleFavoriteLambda(
             is Success -> {
                 val message = result.value
                 // A null success value sends no event; the state update still runs.
-                message?.let { viewModel.sendEvent(ShowSuccess(it)) }
-                viewModel.state =
-                    viewModel.state.copy(inProgressFavorite = false)
+                message?.let { viewModel.postEvent(ShowSuccess(it)) }
+                viewModel.setState(viewModel.currentState().copy(inProgressFavorite = false))
                 // Marks the shared state dismissed after a successful toggle.
                 viewModel.mainSharedStateV3.dismissed = true
             }

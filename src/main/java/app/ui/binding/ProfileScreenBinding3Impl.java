@@ -17,7 +17,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 /**
  * The V3 reward screen's binding (layout v3_f_shop_reward_details, its views tagged binding_1 to binding_20 in the
  * constructor's order): the reward's title, price, old price and content from the view model's state, the action
- * button's label; the button and the close icon call the view model.
+ * button's label, the favourite mark; the button, the mark and the close icon call the view model.
  */
 public final class ProfileScreenBinding3Impl extends ProfileScreenBinding3 {
 
@@ -35,6 +35,10 @@ public final class ProfileScreenBinding3Impl extends ProfileScreenBinding3 {
         footerLayout.setOnClickListener(v -> {
             BelleVelDetailsViewModel viewModel = profileViewModel;
             if (viewModel != null) viewModel.onClickAction();
+        });
+        avatarFlag.setOnClickListener(v -> {
+            BelleVelDetailsViewModel viewModel = profileViewModel;
+            if (viewModel != null) viewModel.onClickFavorite();
         });
         avatar.setOnClickListener(v -> {
             BelleVelDetailsViewModel viewModel = profileViewModel;
@@ -73,6 +77,8 @@ public final class ProfileScreenBinding3Impl extends ProfileScreenBinding3 {
         description.setText(state.getPostContent());
         BindingAdapters.setVisibleIf(description, state.getHasPostContent());
         message.setText(state.getActionLabel());
+        avatarFlag.setSelected(state.isFavorite());
+        avatarFlag.setEnabled(state.getCanFavorite());
         footerLayout.setEnabled(!state.isInProgress());
     }
 
