@@ -1,15 +1,14 @@
 package challenges
 
 import app.challengedetails.ChallengeDetailsV3
-import app.errors.UnknownError
-import app.util.DimensionUtils
-import com.bumptech.glide.d_2
-import kotlinx.coroutines.flow.first
+import errors.UnknownError
+import dimens.DimensionUtils
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.data.model.Challenge
 import lt.zaldato.app.data.model.Challenges
 import lt.zaldato.app.data.model.ChallengesGrouped
 import result.ErrorResult
+import result.ResultExtractor
 import result.Result2
 import result.Success
 
@@ -19,8 +18,8 @@ import result.Success
  */
 suspend fun ChallengeDetailsDependencies.getChallengeDetails(challengeId: Long): Result2<ChallengeDetailsV3> =
     withContext(ioDispatcher) {
-        val challenges: Challenges? = d_2.c(challengesRepository.loadLocal())
-        val details: ChallengesGrouped? = d_2.c(challengesGroupedRepository.groupsState.first())
+        val challenges: Challenges? = ResultExtractor.getOrNull(challengesRepository.loadLocal())
+        val details: ChallengesGrouped? = ResultExtractor.getOrNull(challengesGroupedRepository.getGroupedChallenges())
         // Falls back to the grouped challenges when the plain list has no match
         val challenge: Challenge? =
             (challenges?.challenges?.firstOrNull { it.id == challengeId }
@@ -73,42 +72,42 @@ suspend fun ChallengeDetailsDependencies.getChallengeDetails(challengeId: Long):
 
             // Screen width minus 32dp on each side; for example, 1080px at 3x density gives 1080 -
             // 192 = 888px.
-            val rewardImageMaxWidth = displayUtils.getScreenWidth() - (DimensionUtils.dpToPx(32) * 2).toInt()
+            val rewardImageMaxWidth = displayUtils.getScreenWidth() - (DimensionUtils.toPx(32) * 2).toInt()
 
             Success(
                 ChallengeDetailsV3(
-                    type = challenge.type ?: challenge.getChallengeType(false),
-                    isBlockRedeemEnabled = isBlockRedeemEnabled,
-                    displayImage = image,
-                    isBannerView = displayAsBanner,
-                    isFinished = challenge.isFinished,
-                    challengeIconCompleted = iconCompleted,
-                    completedText = completedText ?: "",
-                    hasCompletedText = !completedText.isNullOrBlank(),
-                    challengeInfoImage = imageInfo,
-                    isImageWithoutTitleNorDescription = hasImageInfo,
-                    steps = challenge.steps?.toList() ?: emptyList(),
+                    typeText = challenge.type ?: challenge.getChallengeType(false),
+                    isIconContainerVisible = isBlockRedeemEnabled,
+                    iconUrl = image,
+                    isIconInvisible = displayAsBanner,
+                    isFinishedVisible = challenge.isFinished,
+                    iconFinishedUrl = iconCompleted,
+                    finishedText = completedText ?: "",
+                    isFinishedTextVisible = !completedText.isNullOrBlank(),
+                    infoUrl = imageInfo,
+                    isInfoVisible = hasImageInfo,
+                    steps = challenge.steps?.toList() ?: emptyList<Any>(),
                     progress = challenge.progress ?: 0.0,
-                    progresCart = challenge.progressCart,
-                    rewardImageMaxWidth = rewardImageMaxWidth,
-                    isProgress = isProgress,
-                    shouldShowButtonUseCoupons = challenge.shouldShowButtonUseCoupons(),
-                    time = challenge.time ?: "",
-                    isTime = !challenge.time.isNullOrBlank(),
-                    title = challenge.title ?: "",
-                    description = challenge.description ?: "",
-                    rewardId = challenge.rewardIdForUseCoupons,
+                    cartProgress = challenge.progressCart,
+                    viewWidth = rewardImageMaxWidth,
+                    isProgressVisible = isProgress,
+                    isButtonUseCouponsVisible = challenge.shouldShowButtonUseCoupons(),
+                    timeText = challenge.time ?: "",
+                    isTimeTextVisible = !challenge.time.isNullOrBlank(),
+                    titleText = challenge.title ?: "",
+                    descriptionText = challenge.description ?: "",
+                    rewardIdForUseCoupons = challenge.getRewardIdForUseCoupons(),
                     trackingEvent = challenge.trackingEvent,
-                    completedString = challenge.visitCountText?.replace("chal_progress_count", (challenge.progressCart?.toInt() ?: 0).toString()),
-                    iscompletedString = !challenge.visitCountText.isNullOrBlank(),
-                    consentRequired = challenge.isConsentRequired ?: false,
+                    visitCountText = challenge.visitCountText?.replace("chal_progress_count", (challenge.progressCart?.toInt() ?: 0).toString()),
+                    isVisitCountTextVisible = !challenge.visitCountText.isNullOrBlank(),
+                    isConsentRequired = challenge.isConsentRequired ?: false,
                     consentRules = challenge.consentRules.orEmpty(),
-                    imageDefault = challenge.imageDefault,
-                    imageInner = challenge.imageInner,
+                    imageDefaultUrl = challenge.imageDefault,
+                    imageInnerUrl = challenge.imageInner,
                     status = challenge.status,
                     typeSlug = challenge.typeSlug,
-                    challengeEndDate = challenge.challengeEndDate,
-                    longTitle = challenge.longTitle
+                    endDateText = challenge.challengeEndDate,
+                    longTitleText = challenge.longTitle
                 )
             )
         } else {

@@ -1,6 +1,6 @@
 package challenges
 
-import app.challenges.data.ChallengesGroupedRepository
+import data.repository.ChallengesGroupedRepository
 import app.challenges.data.ChallengesRepository
 import app.logging.DelegatingHandler
 import app.util.DisplayUtils

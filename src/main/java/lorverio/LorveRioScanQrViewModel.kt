@@ -4,17 +4,18 @@ import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import analytics.ScreenViewPcScanQr
 import app.base.activity.BaseViewModel
-import app.dialog.AlertDialogBuilder
 import app.forceupdate.GetIsForceUpdateRequiredInteractor
-import app.location.UiExecutor
+import executor.UiExecutor
 import app.logging.DelegatingHandler
 import app.main2.MainSharedState
-import app.permission.check.CheckPermissionInteractor
-import app.permission.request.LocationPermission
-import app.permission.request.PermissionManager
+import app.permission.CheckPermissionInteractor
+import app.permission.LocationPermission
+import permissions.PermissionManager
 import app.resources2.ResourceProvider
-import textpage.TextPageInteractor
+import lorverio.scan.PartnerChallengeScanQrInteractorV2
 import java.util.concurrent.atomic.AtomicBoolean
+import result.Result2
+import result.ResultExtractor
 import kotlinx.coroutines.Job
 import lt.zaldato.app.R
 import lt.zaldato.app.app.AppScreen
@@ -24,10 +25,9 @@ import lt.zaldato.app.app.AppScreen
  * and a location lookup.
  */
 class LorveRioScanQrViewModel(
-    private val getIsForceUpdateRequiredInteractor: GetIsForceUpdateRequiredInteractor,
-    private val lorveRioScanQrInteractor: AlertDialogBuilder,
+    val getIsForceUpdateRequiredInteractor: GetIsForceUpdateRequiredInteractor,
+    val lorveRioScanQrInteractor: PartnerChallengeScanQrInteractorV2,
     private val checkPermissionInteractor: CheckPermissionInteractor,
-    private val getTextPageDetailsInteractorV2: TextPageInteractor,
     val locationProvider: UiExecutor,
     val sharedState: MainSharedState,
     val stringsProvider: ResourceProvider,
@@ -37,13 +37,13 @@ class LorveRioScanQrViewModel(
     stringsProvider, exceptionsLogger, tracker
 ) {
 
-    override val screenTracker = ScreenOpenEvent(AppScreen.PARTNER_CHALLENGE_SCAN_QR)
+    override val resumeEvent = ScreenOpenEvent(AppScreen.PARTNER_CHALLENGE_SCAN_QR)
 
-    override val screenDataLoadTag = AppScreen.PARTNER_CHALLENGE_SCAN_QR.screenDataLoadTag
+    override val screenDataLoadTraceName = AppScreen.PARTNER_CHALLENGE_SCAN_QR.screenDataLoadTag
 
-    override val viewModelName = "LorveRioScanQrViewModel"
+    override val screenName = "LorveRioScanQrViewModel"
 
-    override fun initialState() = LorveRioScanQrViewState()
+    override fun createInitialState() = LorveRioScanQrViewState(false, false, false, "", "", "")
 
     var qrScanJob: Job? = null
 
@@ -51,7 +51,7 @@ class LorveRioScanQrViewModel(
 
     var pendingQrCode: String? = null
 
-    private val qrScanInProgress = AtomicBoolean(false)
+    val qrScanInProgress = AtomicBoolean(false)
 
     var locationRequest: PermissionManager? = null
 
@@ -63,15 +63,35 @@ class LorveRioScanQrViewModel(
         sharedState.resetQrWithLocation()
     }
 
-    override fun checkForPendingQrCode() {
+    /** The code the screen was opened with (a partner's link), scanned once the screen shows. */
+    fun initWithParams(qrCode: String?) {
+        log("initWithParams() qrCode=$qrCode")
+        pendingQrCode = qrCode
+    }
 
-        super.checkForPendingQrCode()
+    /** The merged LambdaDispatcher's kind 4: an app too old for the server closes the scan for the update. */
+    fun onForceUpdateRequired(result: Result2<Boolean>) {
+        // Anything the helper cannot turn into a Boolean, such as null or a non-success
+        // result, is treated as false. So a loading or failed check never forces an
+        // update.
+        val bool = ResultExtractor.getOrNull(result) ?: false
+        log("isForceUpdateRequired() isForceUpdateRequired=" + bool)
+        // compareAndSet runs before the flag is tested, so the first result always claims
+        // qrScanInProgress, even when it says no update is needed.
+        if (qrScanInProgress.compareAndSet(false, true) && bool) {
+            postEvent(ForceUpdateEvent)
+        }
+    }
 
-        trackScreen(ScreenViewPcScanQr)
+    override fun resume() {
 
-        // The loading indicator is shown until loaded is set true.
+        super.resume()
+
+        trackEvent(ScreenViewPcScanQr)
+
+        // The camera runs until loaded is set true.
         if (!loaded) {
-            sendEvent(ShowLoading)
+            postEvent(ShowViewEvent)
         }
 
         log("checkForPendingQrCode()")
@@ -108,10 +128,10 @@ class LorveRioScanQrViewModel(
         // Without a permission manager the permission cannot be checked, so the permission error
         // is shown instead.
         locationRequest?.let {
-            checkPermissionInteractor(it, LocationPermission.FINE_LOCATION, QrScanResultHandler(this, qrCode, 0))
+            checkPermissionInteractor.checkPermission(it, LocationPermission.FINE_LOCATION, QrScanResultHandler(this, qrCode, 0))
             return
         }
-        sendEvent(ShowError(stringsProvider.getString2(R.string.daltetro_challenges_view_screen_bingo_screen_qrcode_permission_required_label)))
+        postEvent(ShowError(stringsProvider.getString2(R.string.daltetro_challenges_view_screen_bingo_screen_qrcode_permission_required_label)))
     }
 
     override fun onCleared() {

@@ -45,6 +45,8 @@ final class GameRoutes {
                 if (type != null && !type.isBlank() && !"all".equals(type) && !type.equals(str(ch, "type_slug"))) continue;
                 boolean consent = contains(arr(c.member, "challenge_consents"), str(ch, "challenge_id"));
                 ch.addProperty("status", consent ? "active" : "new");
+                // a challenge joined once asks for the member's consent no more
+                if (consent) ch.addProperty("consent-required", false);
                 if (consent) active++;
                 out.add(ch);
             }
@@ -55,13 +57,18 @@ final class GameRoutes {
             return r;
         });
         BackendServer.Handler consent = c -> {
-            String id = c.f("challenge_id");
-            if (st.catalogItem("challenges", "challenge_id", String.valueOf(id)) == null) return error("No such challenge.");
+            // the app sends the challenge's "ID"; its consent is kept under its challenge_id
+            JsonObject ch = st.catalogItem("challenges", "ID", String.valueOf(c.f("challenge_id")));
+            if (ch == null) ch = st.catalogItem("challenges", "challenge_id", String.valueOf(c.f("challenge_id")));
+            if (ch == null) return error("No such challenge.");
+            String id = str(ch, "challenge_id");
             JsonArray consents = arr(c.member, "challenge_consents");
             BackendState.remove(consents, id);
             if ("true".equals(c.f("consent")) || "1".equals(c.f("consent"))) consents.add(id);
             JsonObject r = ok(null);
             r.addProperty("message_success", "Saved.");
+            // the partner challenges' consent reads "success" in the message
+            r.addProperty("message", "success");
             return r;
         };
         s.on("iki-premija/v2/challenges/consent", true, consent);
@@ -80,6 +87,8 @@ final class GameRoutes {
             if (game == null || !contains(scanned, game)) return error("Scan the partner's QR code first.");
             BackendState.remove(scanned, game);
             JsonObject r = ok("You won a reward.");
+            // a game played is won ("won") or lost ("lose")
+            r.addProperty("status", "won");
             JsonObject reward = new JsonObject();
             reward.addProperty("title", str(st.catalogItem("partner_qr_codes", "game_id", game), "reward"));
             r.add("reward", reward);

@@ -1,5 +1,6 @@
 package app.callbacks
 
+import app.challengedetails2.GetLorveRioDetails
 import result.ErrorResult
 import result.Loading
 import result.Success
@@ -10,14 +11,14 @@ internal class ChallengeLoadLambda(private val viewModel: LorveRioDetailsViewMod
     suspend fun setConsent() {
         // Loading produces no state change or event; only the Success and ErrorResult outcomes
         // act.
-        val result = viewModel.setChallengeConsentInteractorV2(viewModel.challengeId)
+        val result = viewModel.setChallengeConsentInteractorV2.setChallengeConsent(viewModel.challengeId)
         when (result) {
-            is Loading -> Unit
+            is Loading<*> -> Unit
             is Success -> {
                 // The shared flag is set before ConsentAccepted is sent, so observers of either
                 // see the consent as already changed.
                 viewModel.mainSharedState.challengeConsentChanged = true
-                viewModel.sendEvent(ConsentAccepted)
+                viewModel.postEvent(DismissConfirmationDialog)
                 // A QR code scanned before consent was given is handled only after consent
                 // succeeds.
                 viewModel.checkForPendingQrCode()
@@ -25,21 +26,21 @@ internal class ChallengeLoadLambda(private val viewModel: LorveRioDetailsViewMod
             is ErrorResult -> {
                 // On failure the screen is refreshed, the error shown, then ActiveCouponsEvent
                 // sent, in that order.
-                viewModel.sendEvent(ForceUpdateScreen)
-                viewModel.sendEvent(ShowError())
-                viewModel.sendEvent(ActiveCouponsEvent)
+                viewModel.postEvent(CancelConfirmationDialog)
+                viewModel.postEvent(ShowError())
+                viewModel.postEvent(NavigateBack)
             }
         }
     }
 
     suspend fun getData() {
-        val result = viewModel.getLorveRioDetailsInteractorV2(viewModel.challengeId)
+        val result = GetLorveRioDetails(viewModel.getLorveRioDetailsInteractorV2, viewModel.challengeId).invoke()
         val rp = viewModel.stringsProvider
         if (result is Success) {
             viewModel.log("getData() result success")
             // Called on both branches, so data-load tracking ends whether or not the request
             // succeeded.
-            viewModel.onDataLoaded()
+            viewModel.stopScreenDataLoadTrace()
             val details = result.data
             viewModel.setState(viewModel.currentState().copy(inProgress = false, lorveRioDetails = details))
             val trackingEvent = details.trackingEvent
@@ -49,7 +50,7 @@ internal class ChallengeLoadLambda(private val viewModel: LorveRioDetailsViewMod
             // When consent is required the pending QR code waits; it is processed from setConsent
             // once the user accepts.
             if (details.isConsentRequired) {
-                viewModel.sendEvent(
+                viewModel.postEvent(
                     ShowConfirmationDialog(
                         rp.getString2(R.string.data_entry_accept_policy_title),
                         details.consentRules,
@@ -64,11 +65,11 @@ internal class ChallengeLoadLambda(private val viewModel: LorveRioDetailsViewMod
             }
         } else {
             viewModel.log("getData() result error")
-            viewModel.onDataLoaded()
+            viewModel.stopScreenDataLoadTrace()
             // Existing details are kept; only the progress flag is cleared.
             viewModel.setState(viewModel.currentState().copy(inProgress = false))
-            viewModel.sendEvent(ShowError())
-            viewModel.sendEvent(ActiveCouponsEvent)
+            viewModel.postEvent(ShowError())
+            viewModel.postEvent(NavigateBack)
         }
     }
 

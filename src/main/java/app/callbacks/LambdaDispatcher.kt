@@ -118,19 +118,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val capturedVar: 
      */
     override fun invoke(arg: Any?): Any? {
         when (caseIndex) {
-            0 -> {
-                val challengeDetailsViewState = capturedVar as LorveRioDetailsViewState
-                val params = arg as LoyaltyChallengeBinding
-                val details = challengeDetailsViewState.lorveRioDetails
-                // When progress is hidden, the step views are removed rather than left with stale
-                // values.
-                if (details.isProgressVisible) {
-                    params.progressView.setProgress(details.steps, details.progress, details.cartProgress, details.viewWidth)
-                } else {
-                    params.progressView.removeAllViews()
-                }
-                return Unit
-            }
+            // Kind 0 (the partner challenge details' progress) stands in app.callbacks.ChallengeDetailsEventHandler.
             1 -> {
                 // Click on an order item
                 val ordersOrderViewItem = capturedVar as OrdersOrderViewItem
@@ -143,59 +131,8 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val capturedVar: 
                 ordersSavingsViewItem.onFilterClickListener.invoke()
                 return Unit
             }
-            3 -> {
-                val lorveRioScanQrActivity = capturedVar as LorveRioScanQrActivity
-                val lorveRioScanQrViewModel = arg as LorveRioScanQrActivityEvent
-                val scanRequestCode = LorveRioScanQrActivity.SCAN_REQUEST_CODE
-                if (lorveRioScanQrViewModel is ShowError) {
-                    AppExtensions.showAlertMessage(lorveRioScanQrActivity, lorveRioScanQrViewModel.text, 1)
-                } else if (lorveRioScanQrViewModel is CloseEvent) {
-                    lorveRioScanQrActivity.finish()
-                } else if (lorveRioScanQrViewModel is ForceUpdateEvent) {
-                    // The force-update screen is started before this activity finishes, so the
-                    // user lands there rather than on the previous screen.
-                    lorveRioScanQrActivity.startActivity(Intent(lorveRioScanQrActivity, ForceUpdateActivity::class.java))
-                    lorveRioScanQrActivity.finish()
-                } else if (lorveRioScanQrViewModel is ShowViewEvent) {
-                    // The scanner camera resumes when the view is shown and pauses when it is
-                    // hidden, matching ShowViewEvent and HideViewEvent.
-                    lorveRioScanQrActivity.viewDataBinding.scanQrView.barcodeView.resume()
-                } else if (lorveRioScanQrViewModel is HideViewEvent) {
-                    lorveRioScanQrActivity.viewDataBinding.scanQrView.barcodeView.pause()
-                } else if (lorveRioScanQrViewModel is ShowProgressEvent) {
-                    lorveRioScanQrActivity.scanQrNavigator?.close()
-                } else if (lorveRioScanQrViewModel is ShowLocationDialog) {
-                    LorveRioDialog(lorveRioScanQrViewModel.title, lorveRioScanQrViewModel.description, lorveRioScanQrViewModel.onClickButton).apply { show(lorveRioScanQrActivity.getSupportFragmentManager(), tag) }
-                } else if (lorveRioScanQrViewModel is OpenSettingsEvent) {
-                    try {
-                        // Opens this app's system details screen, built from its own package name.
-                        // If no activity can handle the intent, the exception is caught and an
-                        // alert is shown instead.
-                        lorveRioScanQrActivity.startActivity(Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", lorveRioScanQrActivity.getPackageName(), null)))
-                    } catch (e: Exception) {
-                        AppExtensions.showAlertMessage(lorveRioScanQrActivity, null, 3)
-                    }
-                } else {
-                    throw NoWhenBranchMatchedException()
-                }
-                return Unit
-            }
-            4 -> {
-                val lorveRioScanQrViewModel = capturedVar as LorveRioScanQrViewModel
-                // Anything the helper cannot turn into a Boolean, such as null or a non-success
-                // result, is treated as false. So a loading or failed check never forces an
-                // update.
-                val bool = d_2.c(arg as Result<Boolean>) as Boolean? ?: false
-                lorveRioScanQrViewModel.log("isForceUpdateRequired() isForceUpdateRequired=" + bool)
-                // compareAndSet runs before the flag is tested, so the first result always claims
-                // qrScanInProgress, even when it says no update is needed. After that, later
-                // results can never emit. Swapping the operands would leave the flag unset on a
-                // false result and let a later true result emit.
-                if (lorveRioScanQrViewModel.qrScanInProgress.compareAndSet(false, true) && bool) {
-                    lorveRioScanQrViewModel.emit(ForceUpdateEvent)
-                }
-                return Unit
-            }
+            // Kind 3 (the QR scan screen's events) stands in LorveRioScanQrActivity.onEvent.
+            // Kind 4 (the QR scan's force-update check) stands in LorveRioScanQrViewModel.onForceUpdateRequired.
             5 -> {
                 val ordersRegistrationFormField = capturedVar as ScrollToFieldEvent
                 val screenContentBinding = arg as ScreenContentBinding
@@ -306,15 +243,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val capturedVar: 
                 }
                 return Unit
             }
-            9 -> {
-                val scanQrSuccessState = capturedVar as ScanQrSuccessState
-                val buttonProgressBinding = arg as ButtonProgressBinding
-                // 4 is View.INVISIBLE, which keeps the button's space so the layout does not jump.
-                // 8 is View.GONE and 0 is View.VISIBLE.
-                buttonProgressBinding.dialogV2LorveRioScanQrSuccessButtonPlay.setVisibility(if (scanQrSuccessState.buttonHidden) 4 else 0)
-                buttonProgressBinding.dialogV2LorveRioScanQrSuccessCpiPlay.setVisibility(if (scanQrSuccessState.inProgress) 0 else 8)
-                return Unit
-            }
+            // Kind 9 (the scan success modal's play button) stands in app.lorverio.scanqr.ScanQrSuccessAction.
             10 -> {
                 val giftCardsViewModelV3 = capturedVar as GiftCardsViewModelV3
                 val permissionResult = arg as PermissionResult
@@ -373,17 +302,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val capturedVar: 
                 }
                 return Unit
             }
-            13 -> {
-                val challengeDetailsViewState2 = capturedVar as ChallengeDetailsViewState
-                val params2 = arg as ChallengeCardBinding
-                val details = challengeDetailsViewState2.challengeDetails
-                if (details.isProgressVisible) {
-                    params2.progress.setProgress(details.steps, details.progress, details.cartProgress, details.viewWidth)
-                } else {
-                    params2.progress.removeAllViews()
-                }
-                return Unit
-            }
+            // Kind 13 (the V2 challenge details' progress) stands in app.challengedetails3.ChallengeDetailsEventObserver.
             14 -> {
                 // Maps a permission response to a result; neither granted nor denied counts as PermissionCheckDenied
                 val callback = capturedVar as Function1<PermissionResult?, Unit?>

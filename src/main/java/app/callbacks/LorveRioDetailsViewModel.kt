@@ -1,15 +1,16 @@
 package app.callbacks
 
+import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
-import app.challengeconsent.SetChallengeConsentInteractor
-import app.challengedetails2.GetLorveRioDetailsInteractor
-import app.logging.ExceptionsLogger
+import app.logging.DelegatingHandler
 import app.main2.MainSharedState
-import app.permissioncheck.CheckPermissionInteractor
-import app.permissions.LocationPermission
-import app.permissions.PermissionRequest
+import app.permission.CheckPermissionInteractor
+import app.permission.LocationPermission
 import app.resources2.ResourceProvider
-import app.utils.safeLet
+import challenges.ChallengeDetailsDependencies
+import challenges.ChallengesRepositoryHolder
+import kotlinx.coroutines.launch
+import permissions.PermissionManager
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import lt.zaldato.app.R
@@ -20,14 +21,14 @@ import lt.zaldato.app.app.AppScreen
  * rather than private.
  */
 class LorveRioDetailsViewModel(
-    val getLorveRioDetailsInteractorV2: GetLorveRioDetailsInteractor,
-    val setChallengeConsentInteractorV2: SetChallengeConsentInteractor,
+    val getLorveRioDetailsInteractorV2: ChallengeDetailsDependencies,
+    val setChallengeConsentInteractorV2: ChallengesRepositoryHolder,
     private val checkPermissionInteractor: CheckPermissionInteractor,
     val stringsProvider: ResourceProvider,
     val mainSharedState: MainSharedState,
-    exceptionsLogger: ExceptionsLogger,
+    exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker
-) : BaseViewModel<LorveRioDetailsViewStateV2>(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<LorveRioDetailsViewStateV2, LorveRioDetailsEvent>(stringsProvider, exceptionsLogger, tracker) {
     /**
      * Zero until the caller assigns the real id; requests made before that use 0.
      */
@@ -36,29 +37,35 @@ class LorveRioDetailsViewModel(
      * Set in onStart and consumed once by checkForPendingQrCode.
      */
     var pendingQrCode: String? = null
-    var cameraPermissionRequest: PermissionRequest? = null
-    override val logTag = "PartnerChallengeDetailsViewModelV2"
-    override val screenTracker = ScreenOpenEvent(AppScreen.SHEET_CHALLENGE_DETAILS_V2)
-    override val dataLoadTag = AppScreen.SHEET_CHALLENGE_DETAILS_V2.getScreenDataLoadTag()
+    var cameraPermissionRequest: PermissionManager? = null
+    override val screenName = "PartnerChallengeDetailsViewModelV2"
+    override val resumeEvent = ScreenOpenEvent(AppScreen.SHEET_CHALLENGE_DETAILS_V2)
+    override val screenDataLoadTraceName = AppScreen.SHEET_CHALLENGE_DETAILS_V2.screenDataLoadTag
 
     /**
      * Starts not in progress with empty details, so nothing shows until getData sets them.
      */
     override fun createInitialState() = LorveRioDetailsViewStateV2(
         false,
-        ChallengeDetailsState("", null, true, emptyList(), 0.0, null, 0, false, "", "", null, null, false, "")
+        LorveRioDetailsV2("", null, true, emptyList<Any>(), 0.0, null, 0, false, "", "", null, null, false, "")
     )
 
     /**
      * The code is stored rather than acted on here; it is handled only after details load and any
      * consent is accepted.
      */
-    override fun onStart() {
-        super.onStart()
+    override fun resume() {
+        super.resume()
         // Picks up a partner challenge QR code scanned elsewhere, when both the code and its result are present.
-        safeLet(mainSharedState.lorveRioQrCode, mainSharedState.lorveRioQrCodeResult) { qrCode, _ ->
+        val qrCode = mainSharedState.lorveRioQrCode
+        if (qrCode != null && mainSharedState.lorveRioQrCodeResult != null) {
             pendingQrCode = qrCode
-        } ?: log("checkScannedLorveRioQrCodeAndResult() no result")
+        } else log("checkScannedLorveRioQrCodeAndResult() no result")
+    }
+
+    /** The consent dialog's allow: the consent is sent in viewModelScope. */
+    fun join() {
+        viewModelScope.launch { ChallengeLoadLambda(this@LorveRioDetailsViewModel).setConsent() }
     }
 
     internal fun checkForPendingQrCode() {
@@ -72,11 +79,11 @@ class LorveRioDetailsViewModel(
         pendingQrCode = null
     }
 
-    fun checkCameraPermissionAndContinue(qrCode: String, doNotAskForPermission: Boolean) {
+    fun checkCameraPermissionAndContinue(qrCode: String?, doNotAskForPermission: Boolean) {
         log("checkCameraPermissionAndContinue() qrCode=$qrCode, doNotAskForPermission=$doNotAskForPermission")
         // When true the QR code goes straight to RealmPutTask with no permission check.
         if (doNotAskForPermission) {
-            sendEvent(RealmPutTask(qrCode))
+            postEvent(OpenScanQr(qrCode))
             return
         }
         cameraPermissionRequest?.let {
@@ -85,6 +92,6 @@ class LorveRioDetailsViewModel(
             checkPermissionInteractor.checkPermission(it, LocationPermission.CAMERA) {
                 checkCameraPermissionAndContinue(qrCode, true)
             }
-        } ?: sendEvent(ShowError(stringsProvider.getString2(R.string.error_generic)))
+        } ?: postEvent(ShowError(stringsProvider.getString2(R.string.error_generic)))
     }
 }

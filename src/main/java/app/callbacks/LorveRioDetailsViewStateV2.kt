@@ -5,5 +5,5 @@ package app.callbacks
  */
 data class LorveRioDetailsViewStateV2(
     val inProgress: Boolean,
-    val lorveRioDetails: ChallengeDetailsState
+    val lorveRioDetails: LorveRioDetailsV2
 )

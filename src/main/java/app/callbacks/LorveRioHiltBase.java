@@ -1,35 +1,34 @@
 package app.callbacks;
 
 
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseBottomSheetFragment;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
 
 import lt.zaldato.app.features.v2.partnerchallengedetails.LorveRioDetailsSheetV2;
 
-import checks.StateChecks;
-
-import databinding.BaseDataBinding;
-
-import contexts.ContextUtils;
+import factories.ViewModelFactories;
 
 /**
  * Base class for the partner challenge sheet. It wraps the context and injects its fields once,
  * the first time it attaches.
  */
-public abstract class LorveRioHiltBase<Binding extends BaseDataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+public abstract class LorveRioHiltBase<Binding extends ViewDataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -40,8 +39,8 @@ public abstract class LorveRioHiltBase<Binding extends BaseDataBinding> extends 
      */
     public final void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = new ComponentContextWrapper(super.getContext(), this);
-            contextInjected = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -58,7 +57,7 @@ public abstract class LorveRioHiltBase<Binding extends BaseDataBinding> extends 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -85,7 +84,7 @@ public abstract class LorveRioHiltBase<Binding extends BaseDataBinding> extends 
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater with a wrapper so that inflated views can reach the component.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -95,15 +94,13 @@ public abstract class LorveRioHiltBase<Binding extends BaseDataBinding> extends 
     public final void injectFragment() {
         if (!injected) {
             injected = true;
-            ComponentMarker lorveRioHiltBase =
-                ((ComponentMarker) generatedComponent());
             LorveRioDetailsSheetV2 lorveRioFragment =
                 ((LorveRioDetailsSheetV2) this);
-            AppComponent appComponent = (AppComponent) lorveRioHiltBase;
-            lorveRioFragment.baseService = appComponent.singletonComponent.baseService();
-            lorveRioFragment.handler = new DelegatingHandler(0);
-            // The sheet service comes from the activity component, not the singleton component.
-            lorveRioFragment.sheetService = appComponent.activityComponent.sheetService();
+            AppComponent appComponent = (AppComponent) generatedComponent();
+            lorveRioFragment.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
+            lorveRioFragment.exceptionsLogger = new DelegatingHandler(0);
+            // The permission manager comes from the activity component, not the singleton component.
+            lorveRioFragment.permissionManager = appComponent.activityComponent.permissionManager();
         }
     }
 
@@ -111,7 +108,7 @@ public abstract class LorveRioHiltBase<Binding extends BaseDataBinding> extends 
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // Fails if the fragment is attached again to a different activity.
-        StateChecks.checkState(
+        Preconditions.checkState(
                 componentContext == null || ComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();

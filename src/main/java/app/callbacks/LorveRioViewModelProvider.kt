@@ -20,24 +20,24 @@ class LorveRioViewModelProvider(
                 val id = fragment.args.value.challengeId
                 val qr = fragment.args.value.qrCode
                 log("initWithParams() lorveRioId=$id, qrCode=$qr")
-                lorveRioId = id
-                qrCode = qr
+                challengeId = id
+                pendingQrCode = qr
                 log("getData()")
                 // Loading is set while the previous details are kept, so existing content stays on
                 // screen during the refresh.
-                setState(LorveRioDetailsViewState(
-                    loading = true,
+                setState(LorveRioDetailsViewStateV2(
+                    inProgress = true,
                     lorveRioDetails = currentState().lorveRioDetails
                 ))
-                getChallengeDetails()
-                viewModelScope.launch(block = ChallengeLoadLambda(this, null, 1))
+                startScreenDataLoadTrace()
+                viewModelScope.launch { ChallengeLoadLambda(this@apply).getData() }
             }
             vm
         }
         else -> {
             val vm = fragment.viewModel
             vm.log("back()")
-            vm.sendEvent(NavigateBack)
+            vm.postEvent(NavigateBack)
             // The back branch returns Unit, as callers only need the side effect.
             Unit
         }

@@ -9,6 +9,6 @@ data class ShowConfirmationDialog(
     val textDescription: String,
     val textButtonAllow: String,
     val textButtonDeny: String,
-    val onAllowAction: ScopeCallback<Any>,
-    val onDenyAction: ScopeCallback<Any>,
+    val onAllowAction: ScopeCallback,
+    val onDenyAction: ScopeCallback,
 ) : LorveRioDetailsEvent()

@@ -2,8 +2,8 @@ package app.challengedetails
 
 import android.view.animation.LinearInterpolator
 import app.confirmation2.ConfirmationFragment
-import app.coroutines.DispatchLambda
 import app.ui.binding.AbstractChallengeProgressBinding
+import com.google.android.gms.internal.measurement.J1_2
 import lt.zaldato.app.features.v3.challengedetails.ChallengeDetailsSheetV3
 
 class ChallengeDetailsSheetHandler(val sheet: ChallengeDetailsSheetV3, val kind: Int) : Function1<Any?, Any?> {
@@ -25,8 +25,32 @@ class ChallengeDetailsSheetHandler(val sheet: ChallengeDetailsSheetV3, val kind:
                 // A null state is skipped, so the binding is only touched when there is something
                 // to show.
                 val obj = input as ChallengeDetailsViewStateV3?
-                obj?.let {
-                    sheet.withBinding(DispatchLambda(23, it))
+                obj?.let { state ->
+                    // The merged DispatchLambda's kind 23: the progress steps drawn from the state.
+                    sheet.withBinding {
+                        val binding = this
+                    val challengeDetails = state.challengeDetails
+                    val isProgressVisible = challengeDetails.isProgressVisible
+                    // When progress is hidden, existing progress views are cleared so stale steps
+                    // do not remain.
+                    if (isProgressVisible) {
+                        val challengeProgress = binding.challengeProgress
+                        val typeSlug = challengeDetails.typeSlug
+                        val steps = challengeDetails.steps
+                        val progress = challengeDetails.progress
+                        val units = challengeDetails.cartProgress
+                        val viewWidth = challengeDetails.viewWidth
+                        val firstChain = challengeDetails.status
+                        // The flag is true only when typeSlug is non-null and every one of these
+                        // checks on status and typeSlug is false.
+                        val flag = !J1_2.l(firstChain) && typeSlug != null && !J1_2.m(typeSlug) &&
+                            !J1_2.q(typeSlug) && !J1_2.n(typeSlug) && !J1_2.k(typeSlug)
+                        @Suppress("UNCHECKED_CAST")
+                        challengeProgress.bindProgress(typeSlug, steps as List<lt.zaldato.app.data.model.ChallengeStep>, progress, units, viewWidth, flag, 2131035070, 2131034310, true)
+                    } else {
+                        binding.challengeProgress.removeAllViews()
+                    }
+                    }
                 }
                 Unit
             }
@@ -35,19 +59,19 @@ class ChallengeDetailsSheetHandler(val sheet: ChallengeDetailsSheetV3, val kind:
                 val obj = input as ChallengeEffect?
                 obj?.let { effect ->
                     when (effect) {
-                        is BackEffect -> sheet.close()
-                        is ErrorEffect -> sheet.showError(null, null)
-                        is ShowConfirmationEffect -> {
+                        is BackEffect -> sheet.dismiss()
+                        is ErrorEffect -> sheet.showAlert(null, null)
+                        is ShowConfirmationDialog -> {
                             val fragment = ConfirmationFragment(
-                                effect.title,
-                                effect.description,
-                                effect.allowButtonText,
-                                effect.denyButtonText,
+                                effect.textTitle,
+                                effect.textDescription,
+                                effect.textButtonAllow,
+                                effect.textButtonDeny,
                                 effect.onAllowAction,
                                 effect.onDenyAction,
                                 false,
                             )
-                            fragment.showFrom(sheet)
+                            fragment.showInFragment(sheet)
                             // The fragment is kept so later cancel or dismiss effects can reach
                             // it; if none was shown, those effects do nothing.
                             sheet.confirmationFragment = fragment
@@ -56,7 +80,7 @@ class ChallengeDetailsSheetHandler(val sheet: ChallengeDetailsSheetV3, val kind:
                             sheet.confirmationFragment?.cancelConfirmation()
                         }
                         is DismissConfirmationEffect -> {
-                            sheet.confirmationFragment?.dismissConfirmation()
+                            sheet.confirmationFragment?.closeConfirmation()
                         }
                         else -> throw NoWhenBranchMatchedException()
                     }

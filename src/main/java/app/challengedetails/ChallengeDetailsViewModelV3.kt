@@ -2,18 +2,22 @@ package app.challengedetails
 
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
+import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
 import app.logging.DelegatingHandler
-import app.main2.MainSharedState
+import app.main.MainSharedState
 import app.resources2.ResourceProvider
 import challenges.ChallengeDetailsDependencies
 import challenges.ChallengesRepositoryHolder
+import challenges.getChallengeDetails
+import kotlinx.coroutines.launch
+import lt.zaldato.app.R
 import lt.zaldato.app.app.AppScreen
 import result.ErrorResult
 import result.Loading
 import result.Success
 
-internal class ChallengeDetailsViewModelV3(
+class ChallengeDetailsViewModelV3(
 
     private val getChallengeDetailsInteractorV3: ChallengeDetailsDependencies,
     private val setChallengeConsentInteractorV3: ChallengesRepositoryHolder,
@@ -23,13 +27,14 @@ internal class ChallengeDetailsViewModelV3(
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
 
-    ) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
+    ) : BaseViewModel<ChallengeDetailsViewStateV3, ChallengeEffect>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val screenTracking: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SHEET_CHALLENGE_DETAILS_V3)
-    override val screenDataLoadTag = AppScreen.SHEET_CHALLENGE_DETAILS_V3.screenDataLoadTag
-    override val logTag: String = "ChallengeDetailsViewModelV3"
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SHEET_CHALLENGE_DETAILS_V3)
+    override val screenDataLoadTraceName = AppScreen.SHEET_CHALLENGE_DETAILS_V3.screenDataLoadTag
+    override val screenName: String = "ChallengeDetailsViewModelV3"
 
-    private var startTime: Long = 0L
+    /** The challenge shown: both getData() and setConsent() read it. */
+    var challengeId: Long = 0L
 
     override fun createInitialState(): ChallengeDetailsViewStateV3 {
         // Empty placeholder shown until getData() succeeds; the error path keeps these details, so
@@ -47,7 +52,7 @@ internal class ChallengeDetailsViewModelV3(
                 false,
                 null,
                 false,
-                listOf(),
+                listOf<Any>(),
                 0.0,
                 null,
                 0,
@@ -77,24 +82,24 @@ internal class ChallengeDetailsViewModelV3(
      * The start time is stored before loading because both getData() and setConsent() read it.
      */
     fun setStartTime(startTime: Long) {
-        this.startTime = startTime
+        this.challengeId = startTime
 
-        launch {
+        viewModelScope.launch {
             getData()
         }
     }
 
-    private suspend fun getData() {
-        getChallengeDetailsInteractorV3.getChallengeDetails(startTime).also {
+    suspend fun getData() {
+        getChallengeDetailsInteractorV3.getChallengeDetails(challengeId).also {
             when (it) {
                 is Success<ChallengeDetailsV3> -> {
                     log("getData() result success")
 
                     // Calls showProgress() and then at once sets inProgress to false in the new
                     // state.
-                    showProgress()
+                    stopScreenDataLoadTrace()
 
-                    val cs = currentState<ChallengeDetailsViewStateV3>()
+                    val cs = currentState()
 
                     val viewState = cs.copy(
                         inProgress = false,
@@ -111,25 +116,22 @@ internal class ChallengeDetailsViewModelV3(
                     // The dialog is sent only after the new state is set, so a deny tap copies the
                     // loaded details, not the placeholder.
                     if (it.data.isConsentRequired) {
-                        sendEvent(
+                        postEvent(
                             ShowConfirmationDialog(
                                 textTitle = stringsProvider.getString(R.string.attention),
                                 textDescription = it.data.consentRules,
                                 textButtonAllow = stringsProvider.getString(R.string.allow),
                                 textButtonDeny = stringsProvider.getString(R.string.deny),
-                                onAllowAction = ActionCallback { launch { setConsent() } },
+                                onAllowAction = ActionCallback { viewModelScope.launch { setConsent() } },
                                 onDenyAction = ActionCallback {
                                     // Reads the state at tap time rather than the one captured
                                     // here, so later changes are not overwritten.
-                                    val current = currentState<ChallengeDetailsViewStateV3>()
-                                    // Denying consent clears only the displaying blocks and keeps
-                                    // the other details.
-                                    val updated = current.challengeDetails.copy(
-                                        displayingBlocks = listOf(),
-                                    )
+                                    val current = currentState()
+                                    // Denying consent keeps the details as they are: the sheet
+                                    // stays open without joining.
                                     val updatedState = ChallengeDetailsViewStateV3(
                                         current.inProgress,
-                                        updated
+                                        current.challengeDetails
                                     )
 
                                     setState(updatedState)
@@ -142,10 +144,10 @@ internal class ChallengeDetailsViewModelV3(
                     // Any result other than Success lands here, Loading included, so a Loading
                     // result also forces a refresh.
                     log("getData() result error")
-                    showProgress()
+                    stopScreenDataLoadTrace()
 
                     // Just leave the state as it were before
-                    val cs = currentState<ChallengeDetailsViewStateV3>()
+                    val cs = currentState()
 
                     // Keeps the previous details and clears only the progress flag.
                     val viewState = ChallengeDetailsViewStateV3(
@@ -154,34 +156,34 @@ internal class ChallengeDetailsViewModelV3(
                     )
 
                     setState(viewState)
-                    sendEvent(ForceUpdateScreen())
-                    sendEvent(SaveDisplayingBlocksContinuation)
+                    postEvent(ErrorEffect)
+                    postEvent(BackEffect)
                 }
             }
         }
     }
 
     private suspend fun setConsent() {
-        setChallengeConsentInteractorV3.setChallengeConsent(startTime).also {
+        setChallengeConsentInteractorV3.setChallengeConsent(challengeId).also {
             when (it) {
                 is Loading<*> -> {
                     // Nothing to do while loading
                 }
 
                 is Success<*> -> {
-                    // Set before sending the event, so whoever handles ActiveCouponsEvent already
-                    // sees the flag.
+                    // Set before sending the event, so whoever handles the dismiss already sees
+                    // the flag.
                     mainSharedState.showActiveCoupons = true
 
-                    sendEvent(ActiveCouponsEvent)
+                    postEvent(DismissConfirmationEffect)
                 }
 
-                is ErrorResult<*> -> {
-                    // The error event goes first, then the screen refresh and continuation,
-                    // matching the load error path.
-                    sendEvent(ActiveCouponsErrorEvent)
-                    sendEvent(ForceUpdateScreen())
-                    sendEvent(SaveDisplayingBlocksContinuation)
+                is ErrorResult -> {
+                    // The dialog's cancel goes first, then the error and the close, matching the
+                    // load error path.
+                    postEvent(CancelConfirmationEffect)
+                    postEvent(ErrorEffect)
+                    postEvent(BackEffect)
                 }
             }
         }

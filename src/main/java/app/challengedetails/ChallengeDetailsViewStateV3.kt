@@ -2,17 +2,13 @@ package app.challengedetails
 
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
-import com.google.android.gms.internal.measurement.isCupType
-import com.google.android.gms.internal.measurement.isFootstepsType
-import com.google.android.gms.internal.measurement.isMedalType
-import com.google.android.gms.internal.measurement.isPuzzleType
-import com.google.android.gms.internal.measurement.isReferenceStatus
+import com.google.android.gms.internal.measurement.J1_2
 
 data class ChallengeDetailsViewStateV3(
     val inProgress: Boolean,
     val challengeDetails: ChallengeDetailsV3,
 ) {
-    val hasReference = challengeDetails.status.isReferenceStatus()
+    val hasReference = J1_2.l(challengeDetails.status)
     val hasName = challengeDetails.typeText.isNotBlank()
     /**
      * True only for a non-null, non-blank image URL.
@@ -29,24 +25,28 @@ data class ChallengeDetailsViewStateV3(
         ?: challengeDetails.titleText.takeIf { it.isNotBlank() }
         ?: ""
     val hasMessage = subtitle.isNotBlank()
+    // The binding's names: the title shows the description, the subtitle the long title, the
+    // progress label the end date.
+    val hasDescription = hasTags
+    val endDateText = challengeDetails.endDateText
 
     @DrawableRes
     val iconRes = when {
         // The type checks run in this order, so a slug matching several types takes the first
         // icon; keep tintRes in the same order.
-        challengeDetails.typeSlug?.isCupType() == true -> lt.zaldato.app.core2.R.drawable.cup
-        challengeDetails.typeSlug?.isFootstepsType() == true -> lt.zaldato.app.core2.R.drawable.footlet
-        challengeDetails.typeSlug?.isPuzzleType() == true -> lt.zaldato.app.core2.R.drawable.puzzle
-        challengeDetails.typeSlug?.isMedalType() == true -> lt.zaldato.app.core2.R.drawable.medal2
+        J1_2.m(challengeDetails.typeSlug) -> lt.zaldato.app.core2.R.drawable.cup
+        J1_2.q(challengeDetails.typeSlug) -> lt.zaldato.app.core2.R.drawable.footlet
+        J1_2.n(challengeDetails.typeSlug) -> lt.zaldato.app.core2.R.drawable.puzzle
+        J1_2.k(challengeDetails.typeSlug) -> lt.zaldato.app.core2.R.drawable.medal2
         else -> lt.zaldato.app.core2.R.drawable.runner3
     }
 
     @ColorRes
     val tintRes = when {
-        challengeDetails.typeSlug?.isCupType() == true -> lt.zaldato.app.app.R.color.textColor
-        challengeDetails.typeSlug?.isFootstepsType() == true -> lt.zaldato.app.app.R.color.white
-        challengeDetails.typeSlug?.isPuzzleType() == true -> lt.zaldato.app.app.R.color.colorSecondary
-        challengeDetails.typeSlug?.isMedalType() == true -> lt.zaldato.app.app.R.color.colorPrimaryDark
+        J1_2.m(challengeDetails.typeSlug) -> lt.zaldato.app.app.R.color.textColor
+        J1_2.q(challengeDetails.typeSlug) -> lt.zaldato.app.app.R.color.white
+        J1_2.n(challengeDetails.typeSlug) -> lt.zaldato.app.app.R.color.colorSecondary
+        J1_2.k(challengeDetails.typeSlug) -> lt.zaldato.app.app.R.color.colorPrimaryDark
         else -> lt.zaldato.app.app.R.color.textColor
     }
 }

@@ -1,14 +1,14 @@
 package app.challengedetails2
 
-import challengeinteractor.FeedbackDependencies
-import dimensions.dipsToPixels
+import challenges.ChallengeDetailsDependencies
+import dimens.DimensionUtils
 import errors.UnknownError
-import logging.AppLogger
+import app.logging.DelegatingHandler
 import lt.zaldato.app.data.model.Challenge
 import lt.zaldato.app.data.model.Challenges
 import lt.zaldato.app.data.model.ChallengesGrouped
 import lt.zaldato.app.util.tracking.TrackingEvent
-import app.callbacks.ChallengeDetailsState
+import app.callbacks.LorveRioDetailsV2
 import result.ErrorResult
 import result.Result2
 import result.Success
@@ -19,7 +19,7 @@ import result.valueOrNull
  * to the details screen state.
  */
 class GetLorveRioDetails(
-    private val useCases: FeedbackDependencies,
+    private val useCases: ChallengeDetailsDependencies,
     private val challengeId: Long,
 ) {
 
@@ -27,9 +27,9 @@ class GetLorveRioDetails(
         private const val TAG = "GetPartnerChallengeDetailsInteractorV2"
     }
 
-    suspend operator fun invoke(): Result2<ChallengeDetailsState> {
-        val challenges: Challenges? = useCases.challengesRepository.getChallenges().valueOrNull()
-        val groupedChallenges: ChallengesGrouped? = useCases.groupedChallengesRepository.loader.get().valueOrNull()
+    suspend operator fun invoke(): Result2<LorveRioDetailsV2> {
+        val challenges: Challenges? = useCases.challengesRepository.loadLocal().valueOrNull()
+        val groupedChallenges: ChallengesGrouped? = useCases.challengesGroupedRepository.getGroupedChallenges().valueOrNull()
 
         var challenge: Challenge? = challenges?.challenges
             ?.find { challenge: Challenge -> challenge.id == challengeId }
@@ -45,7 +45,7 @@ class GetLorveRioDetails(
         }
 
         if (challenge != null) {
-            AppLogger.log(TAG, "challenge $challengeId != null")
+            DelegatingHandler.log(TAG, "challenge $challengeId != null")
             // The bar needs all three: the challenge opting in, at least one step, and a non-null
             // progress value.
             val shouldShowProgressBar = (challenge?.shouldShowProgress() ?: false) &&
@@ -63,27 +63,27 @@ class GetLorveRioDetails(
 
             // Screen width minus 32dp of margin on each side, e.g. a 1080px screen at density 3
             // gives 1080 - 192 = 888px.
-            val maxImageWidth = useCases.screenMetrics.getScreenWidth() - (32.dipsToPixels() * 2).toInt()
+            val maxImageWidth = useCases.displayUtils.getScreenWidth() - (DimensionUtils.toPx(32) * 2).toInt()
             val title: String = challenge?.title.orEmpty()
             val description: String = challenge?.description.orEmpty()
-            val rewardId: String? = challenge?.rewardIdForUseCoupons
+            val rewardId: String? = challenge?.getRewardIdForUseCoupons()
             val trackingEvent: TrackingEvent? = challenge?.trackingEvent
             val isConsentRequired: Boolean = challenge?.isConsentRequired ?: false
             val consentRules: String = challenge?.consentRules.orEmpty()
 
             return Success(
-                ChallengeDetailsState(
-                    challengeType = challengeType,
+                LorveRioDetailsV2(
+                    typeText = challengeType,
                     imageUrl = imageUrl,
-                    showImage = showImage,
+                    isImageVisible = showImage,
                     steps = steps,
                     progress = progress,
-                    progressCart = cartProgress,
-                    maxImageWidth = maxImageWidth,
-                    shouldShowProgressBar = shouldShowProgressBar,
-                    title = title,
-                    description = description,
-                    rewardId = rewardId,
+                    cartProgress = cartProgress,
+                    viewWidth = maxImageWidth,
+                    isProgressVisible = shouldShowProgressBar,
+                    titleText = title,
+                    descriptionText = description,
+                    rewardIdForUseCoupons = rewardId,
                     trackingEvent = trackingEvent,
                     isConsentRequired = isConsentRequired,
                     consentRules = consentRules,
@@ -92,7 +92,7 @@ class GetLorveRioDetails(
         } else {
             // A missing challenge, or both sources failing to load, ends here as an UnknownError
             // rather than a specific cause.
-            AppLogger.log(TAG, "challenge $challengeId not found")
+            DelegatingHandler.log(TAG, "challenge $challengeId not found")
             return ErrorResult(UnknownError())
         }
     }

@@ -1,8 +1,8 @@
 package app.challengedetails3;
 
-import app.callbacks.LambdaDispatcher;
 import app.confirmation2.ConfirmationFragment;
-import app.zentedex.ZenteDexFragmentArgs;
+import app.ui.binding.ChallengeCardBinding;
+import app.zentedex.ZenteDexFragmentV2Args;
 import app.ui.ext.AppExtensions;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -28,11 +28,20 @@ public final class ChallengeDetailsEventObserver implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.actionId) {
             case 0:
-                ChallengeDetailsViewState state = (ChallengeDetailsViewState) obj;
+                ChallengeDetailsViewStateV2 state = (ChallengeDetailsViewStateV2) obj;
                 // A null emission is ignored rather than redrawn.
                 if (state != null) {
                     ChallengeDetailsSheetV2 challengeDetailsSheetV2 = this.sheet;
-                    challengeDetailsSheetV2.withBinding(new LambdaDispatcher(13, state));
+                    // The merged LambdaDispatcher's kind 13: the progress steps drawn from the state.
+                    challengeDetailsSheetV2.withBinding(binding -> {
+                        ChallengeDetailsV2 details = state.getChallengeDetails();
+                        if (details.isProgressVisible()) {
+                            binding.progress.bindProgress(details.getSteps(), details.getProgress(), details.getCartProgress(), details.getViewWidth());
+                        } else {
+                            binding.progress.removeAllViews();
+                        }
+                        return Unit.INSTANCE;
+                    });
                 }
                 return Unit.INSTANCE;
             default:
@@ -41,24 +50,24 @@ public final class ChallengeDetailsEventObserver implements Function1 {
                     boolean z = state2 instanceof CloseEvent;
                     ChallengeDetailsSheetV2 challengeDetailsSheetV22 = this.sheet;
                     if (z) {
-                        challengeDetailsSheetV22.close();
+                        challengeDetailsSheetV22.dismiss();
                     } else if (state2 instanceof UseCouponsEvent) {
                         // The coupon minimum is forwarded with the flag false; 4 is passed through
                         // to navigateTo unchanged.
-                        AppExtensions.navigateTo(challengeDetailsSheetV22, R.id.toZenteDex, new ZenteDexFragmentArgs(((UseCouponsEvent) state2).couponsMin, false).toBundle(), 4);
+                        AppExtensions.navigateTo(challengeDetailsSheetV22, R.id.toZenteDex, new ZenteDexFragmentV2Args(((UseCouponsEvent) state2).couponsMin, false).toBundle());
                     } else if (state2 instanceof ErrorState) {
-                        challengeDetailsSheetV22.showError(null, null);
+                        challengeDetailsSheetV22.showAlert(null, null);
                     } else if (state2 instanceof ShowConfirmationDialog) {
                         ShowConfirmationDialog showConfirmationDialog = (ShowConfirmationDialog) state2;
-                        ConfirmationFragment confirmationFragment = new ConfirmationFragment(showConfirmationDialog.textTitle, showConfirmationDialog.textDescription, showConfirmationDialog.textButtonAllow, showConfirmationDialog.textButtonDeny, showConfirmationDialog.onAllowAction, showConfirmationDialog.onDenyAction, false);
-                        confirmationFragment.showIn(challengeDetailsSheetV22);
+                        ConfirmationFragment confirmationFragment = new ConfirmationFragment(showConfirmationDialog.getTextTitle(), showConfirmationDialog.getTextDescription(), showConfirmationDialog.getTextButtonAllow(), showConfirmationDialog.getTextButtonDeny(), showConfirmationDialog.getOnAllowAction(), showConfirmationDialog.getOnDenyAction(), false);
+                        confirmationFragment.showInFragment(challengeDetailsSheetV22);
                         // The dialog is kept so that later primary or secondary events can reach
                         // it; they are dropped while it is null.
-                        challengeDetailsSheetV22.dialogListener = confirmationFragment;
+                        challengeDetailsSheetV22.setConfirmationFragment(confirmationFragment);
                     } else if (state2 instanceof DialogPrimaryEvent) {
-                        ConfirmationFragment confirmationFragment2 = challengeDetailsSheetV22.dialogListener;
+                        ConfirmationFragment confirmationFragment2 = challengeDetailsSheetV22.getConfirmationFragment();
                         if (confirmationFragment2 != null) {
-                            confirmationFragment2.onPrimaryEvent();
+                            confirmationFragment2.closeConfirmation();
                         }
                     } else {
                         // Any state subclass without a branch here throws, so each new event type
@@ -66,9 +75,9 @@ public final class ChallengeDetailsEventObserver implements Function1 {
                         if (!(state2 instanceof DialogSecondaryEvent)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ConfirmationFragment confirmationFragment3 = challengeDetailsSheetV22.dialogListener;
+                        ConfirmationFragment confirmationFragment3 = challengeDetailsSheetV22.getConfirmationFragment();
                         if (confirmationFragment3 != null) {
-                            confirmationFragment3.onSecondaryEvent();
+                            confirmationFragment3.cancelConfirmation();
                         }
                     }
                 }

@@ -1,31 +1,31 @@
 package app.challengedetails3;
 
 
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseBottomSheetFragment;
 import app.di.AppComponent;
 import app.logging.DelegatingHandler;
 
-import lt.zaldato.app.features.v2.challengedetails.ChallengeDetailsSheetV2;
-
 /**
- * Base for the challenge details sheet that builds its component lazily and injects on attach;
- * only ChallengeDetailsSheetV2 may extend it.
+ * Base for the challenge details sheets (V2 and V3) that builds its component lazily and injects
+ * on attach.
  */
-public abstract class ChallengeDetailsHiltBase<Binding extends Y.i> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+public abstract class ChallengeDetailsHiltBase<Binding extends ViewDataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextWrapped;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -37,7 +37,7 @@ public abstract class ChallengeDetailsHiltBase<Binding extends Y.i> extends Base
     public final void initContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             this.contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -78,10 +78,9 @@ public abstract class ChallengeDetailsHiltBase<Binding extends Y.i> extends Base
             return;
         }
         this.injected = true;
-        // This cast fails if any class other than ChallengeDetailsSheetV2 extends this base.
-        ChallengeDetailsSheetV2 challengeDetailsSheetV2 = (ChallengeDetailsSheetV2) this;
-        AppComponent appComponent = (AppComponent) ((ChallengeDetailsEntryPoint) generatedComponent());
-        challengeDetailsSheetV2.stringsProvider = appComponent.singletonComponent.provideStringsProvider();
+        BaseBottomSheetFragment<Binding> challengeDetailsSheetV2 = this;
+        AppComponent appComponent = (AppComponent) generatedComponent();
+        challengeDetailsSheetV2.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
         challengeDetailsSheetV2.exceptionsLogger = new DelegatingHandler(0);
     }
 
@@ -96,13 +95,13 @@ public abstract class ChallengeDetailsHiltBase<Binding extends Y.i> extends Base
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapper context and through it this sheet's component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // Rejects attaching to a different activity than the one the wrapper was built on.
         Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();

@@ -1,9 +1,5 @@
 package app.challengedetails3;
 
-import androidx.lifecycle.U_2;
-
-import k8.B_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -27,10 +23,10 @@ public final class ChallengeDetailsInitAction implements Function0 {
                 ChallengeDetailsViewModel challengeDetailsViewModel = this.viewModel;
                 // The coroutine is tied to the view model's scope, so it is cancelled once the
                 // view model is cleared.
-                B_2.h(U_2.g(challengeDetailsViewModel), null, new DetailsCoroutine(challengeDetailsViewModel, null, 0), 3);
+                challengeDetailsViewModel.join();
                 return Unit.INSTANCE;
             default:
-                this.viewModel.sendEvent(CloseEvent.INSTANCE);
+                this.viewModel.postEvent(CloseEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -2,18 +2,14 @@ package app.challengedetails3;
 
 import android.os.Bundle;
 
-import androidx.room.x_2;
-
-import app.util.BundleArgs;
-
-import kotlin.jvm.JvmStatic;
+import androidx.navigation.NavArgs;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Navigation arguments for the challenge details sheet; equality and hash depend only on the id.
  */
-public final class ChallengeDetailsSheetV2Args implements x0.h_2 {
+public final class ChallengeDetailsSheetV2Args implements NavArgs {
     public final long challengeId;
 
     public ChallengeDetailsSheetV2Args(long j) {
@@ -21,12 +17,12 @@ public final class ChallengeDetailsSheetV2Args implements x0.h_2 {
     }
 
     // A missing argument falls back to 0.
-    @JvmStatic
     @NotNull
     public static final ChallengeDetailsSheetV2Args fromBundle(@NotNull Bundle bundle) {
         // With no "challengeId" in the bundle the id is 0, so 0 cannot be told apart from a
         // missing argument.
-        long challengeId = BundleArgs.hasArgument(bundle, "bundle", ChallengeDetailsSheetV2Args.class, "challengeId") ? bundle.getLong("challengeId") : 0L;
+        bundle.setClassLoader(ChallengeDetailsSheetV2Args.class.getClassLoader());
+        long challengeId = bundle.containsKey("challengeId") ? bundle.getLong("challengeId") : 0L;
         return new ChallengeDetailsSheetV2Args(challengeId);
     }
 
@@ -48,6 +44,6 @@ public final class ChallengeDetailsSheetV2Args implements x0.h_2 {
 
     @Override
     public final String toString() {
-        return x_2.g(this.challengeId, "ChallengeDetailsSheetV2Args(challengeId=", ")");
+        return "ChallengeDetailsSheetV2Args(challengeId=" + this.challengeId + ")";
     }
 }

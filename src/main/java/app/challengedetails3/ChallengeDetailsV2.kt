@@ -1,5 +1,6 @@
 package app.challengedetails3
 
+import lt.zaldato.app.data.model.ChallengeStep
 import lt.zaldato.app.util.tracking.TrackingEvent
 
 /**
@@ -16,7 +17,7 @@ data class ChallengeDetailsV2(
     val isFinishedTextVisible: Boolean,
     val infoUrl: String?,
     val isInfoVisible: Boolean,
-    val steps: List<StepItem>,
+    val steps: List<ChallengeStep>,
     val progress: Double,
     val cartProgress: Double?,
     val viewWidth: Int,

@@ -7,6 +7,7 @@ import app.main2.MainSharedState
 import app.resources2.ResourceProvider
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
+import app.challenges.ChallengeDetailsFetcher
 import challenges.ChallengeDetailsDependencies
 import challenges.ChallengesRepositoryHolder
 import kotlinx.coroutines.launch
@@ -30,69 +31,60 @@ class ChallengeDetailsViewModel(
     private var challengeId: Long = 0L
 
     private suspend fun setChallengeConsent() {
-        setChallengeConsentInteractorV2.execute(challengeId).also {
+        setChallengeConsentInteractorV2.setChallengeConsent(challengeId).also {
             // A Loading result does nothing, so no event is emitted in that case.
             when (it) {
                 is Success -> {
-                    // The flag is set before RealmPutTask is sent.
+                    // The flag is set before the dialog's close is sent.
                     mainSharedState.challengesChanged = true
-                    sendEvent(RealmPutTask)
+                    postEvent(DialogPrimaryEvent)
                 }
                 is Loading -> {
                 }
                 is ErrorResult -> {
                     // On failure, three events go out in this order, so the close always comes
                     // last.
-                    sendEvent(ActiveCouponsEvent)
-                    sendEvent(ErrorState())
-                    sendEvent(CloseEvent)
+                    postEvent(DialogSecondaryEvent)
+                    postEvent(ErrorState())
+                    postEvent(CloseEvent)
                 }
             }
         }
     }
 
     private suspend fun getData() {
-        getChallengeDetailsInteractorV2.execute(challengeId).also {
+        ChallengeDetailsFetcher(getChallengeDetailsInteractorV2, challengeId).fetch().also {
             // Any result that is not Success, Loading included, counts as an error and closes the
             // sheet.
             if (it !is Success) {
-                logMessage("getData() result error")
-                hideLoading()
+                log("getData() result error")
+                stopScreenDataLoadTrace()
                 // inProgress is cleared on both paths, matching the true set in initWithParams.
                 setState(currentState().copy(inProgress = false))
-                sendEvent(ErrorState())
-                sendEvent(CloseEvent)
+                postEvent(ErrorState())
+                postEvent(CloseEvent)
                 return@also
             }
-            logMessage("getData() result success")
-            hideLoading()
+            log("getData() result success")
+            stopScreenDataLoadTrace()
             // The cast assumes the interactor's Success value is a ChallengeDetailsV2; any other
             // value throws here.
             setState(currentState().copy(inProgress = false, challengeDetails = (it.value as ChallengeDetailsV2)))
             (it.value as ChallengeDetailsV2).trackingEvent?.let { state ->
-                sendTrackingEvent(state)
+                trackEvent(state)
             }
             // The dialog is sent after the state update, so the details are in place behind it.
             if ((it.value as ChallengeDetailsV2).isConsentRequired) {
-                sendEvent(
+                postEvent(
                     ShowConfirmationDialog(
                         stringsProvider.getString(R.string.title_agb_dialog),
                         (it.value as ChallengeDetailsV2).consentRules,
                         stringsProvider.getString(R.string.button_next),
                         stringsProvider.getString(R.string.button_skip),
-                        ChallengeDetailsInitAction {
-                            // The callback may run long after getData returns; it launches in
-                            // viewModelScope, so it is cancelled along with the view model.
-                            viewModelScope.launch {
-                                setChallengeConsent()
-                            }
-                        },
-                        ChallengeDetailsInitAction {
-                            viewModelScope.launch {
-                                // Deny only closes and sends no consent request.
-                                sendEvent(CloseEvent)
-                            }
-                        }
+                        // Allow joins the challenge (kind 0); deny only closes and sends no consent
+                        // request (kind 1).
+                        ChallengeDetailsInitAction(this, 0),
+                        ChallengeDetailsInitAction(this, 1)
                     )
                 )
             }
@@ -104,19 +96,29 @@ class ChallengeDetailsViewModel(
      * previous one.
      */
     fun initWithParams(challengeId: Long) {
-        logMessage("initWithParams() challengeId=$challengeId")
+        log("initWithParams() challengeId=$challengeId")
         this.challengeId = challengeId
-        logMessage("getData()")
+        log("getData()")
         // State is set to loading before the launch, so the UI shows progress before the first
         // suspension.
         setState(currentState().copy(inProgress = true))
-        showLoading()
+        startScreenDataLoadTrace()
         viewModelScope.launch {
             getData()
         }
     }
 
-    override fun initialState(): ChallengeDetailsViewStateV2 {
+    /**
+     * The consent dialog's allow: the join runs in viewModelScope, so it is cancelled along with
+     * the view model.
+     */
+    fun join() {
+        viewModelScope.launch {
+            setChallengeConsent()
+        }
+    }
+
+    override fun createInitialState(): ChallengeDetailsViewStateV2 {
         // Empty placeholders, with the icon invisible and nullable fields null, are shown until
         // the first successful load.
         return ChallengeDetailsViewStateV2(
@@ -152,13 +154,13 @@ class ChallengeDetailsViewModel(
         )
     }
 
-    override val tag: String
+    override val screenName: String
         get() = "ChallengeDetailsViewModelV2"
 
     /**
      * AnalyticsTracker is passed to the base class, which presumably reports this screen.
      */
-    override val screen = ScreenOpenEvent(AppScreen.SHEET_CHALLENGE_DETAILS_V2)
+    override val resumeEvent = ScreenOpenEvent(AppScreen.SHEET_CHALLENGE_DETAILS_V2)
 
-    override val screenLoadTag = AppScreen.SHEET_CHALLENGE_DETAILS_V2.screenDataLoadTag
+    override val screenDataLoadTraceName = AppScreen.SHEET_CHALLENGE_DETAILS_V2.screenDataLoadTag
 }

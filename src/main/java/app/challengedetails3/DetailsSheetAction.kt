@@ -17,9 +17,9 @@ class DetailsSheetAction(
             0 -> {
                 // The cast throws if the holder holds anything other than a
                 // ChallengeDetailsViewModel.
-                val viewModel = sheet.viewModelHolder.value as ChallengeDetailsViewModel
-                viewModel.logMessage("back()")
-                viewModel.sendEvent(CloseEvent)
+                val viewModel = sheet.viewModelHolder.value
+                viewModel.log("back()")
+                viewModel.postEvent(CloseEvent)
             }
             else -> {
                 val owner = sheet

@@ -1,10 +1,11 @@
 package app.challenges
 
-import A3.UnknownError
-import C2.DimensionUtils
-import app.challengedetails3.ChallengeDetails
+import app.challengedetails3.ChallengeDetailsV2
+import dimens.DimensionUtils
+import errors.UnknownError
 import challenges.ChallengeDetailsDependencies
 import result.ErrorResult
+import result.getOrNull
 import result.Result2
 import result.Success
 
@@ -20,7 +21,7 @@ internal class ChallengeDetailsFetcher(
      * Local load failures are turned into null, so any repository error ends as "not found" and
      * UnknownError.
      */
-    suspend fun fetch(): Result2<ChallengeDetails> {
+    suspend fun fetch(): Result2<ChallengeDetailsV2> {
         val challenges = interactor.challengesRepository.loadLocal().getOrNull()
         val challengesGrouped = interactor.challengesGroupedRepository.getGroupedChallenges().getOrNull()
         // The flat local list wins over the grouped one; both are loaded even when the first
@@ -31,8 +32,8 @@ internal class ChallengeDetailsFetcher(
 
         return if (challenge != null) {
             interactor.exceptionsLogger.logMessage(
-                message = "challenge ${challengeId} != null",
-                tag = "GetChallengeDetailsInteractorV2"
+                "GetChallengeDetailsInteractorV2",
+                "challenge ${challengeId} != null"
             )
 
             // Steps and progress must both be present, otherwise the progress bar would have no
@@ -76,7 +77,7 @@ internal class ChallengeDetailsFetcher(
             // 888px.
             val imageSizePx = interactor.displayUtils.getScreenWidth().minus(
                 (
-                    DimensionUtils.dpToPx(32).times(2
+                    DimensionUtils.toPx(32).times(2
                     )
                     ).toInt(),
             )
@@ -87,7 +88,7 @@ internal class ChallengeDetailsFetcher(
             // Despite the name, this holds the title and is passed as challengeTitle.
             val infoImage = challenge.title.orEmpty()
             val description = challenge.description.orEmpty()
-            val rewardId = challenge.rewardIdForUseCoupons
+            val rewardId = challenge.getRewardIdForUseCoupons()
             val trackingEvent = challenge.trackingEvent
             // Substitutes the cart progress as a whole number, 0 when absent; 2.7 becomes "2",
             // since toInt truncates.
@@ -100,39 +101,39 @@ internal class ChallengeDetailsFetcher(
             val consentRules = challenge.consentRules ?: ""
 
             Success(
-                ChallengeDetails(
-                    challengeType = showProgressBar,
-                    showCompletionLogo = showCompletionLogo,
-                    logoWebUrl = logo,
-                    showWebImage = showWebImage,
-                    challengeIsFinished = challengeIsFinished,
-                    logoCompleted = logoCompleted,
-                    completedText = completedText,
-                    showCompletedText = showCompletedText,
-                    imageWebUrl = imageWeb,
-                    showProgressBar = showLinkToSendCoupons,
-                    progressMap = intStepsList,
+                ChallengeDetailsV2(
+                    typeText = showProgressBar,
+                    isIconContainerVisible = showCompletionLogo,
+                    iconUrl = logo,
+                    isIconInvisible = showWebImage,
+                    isFinishedVisible = challengeIsFinished,
+                    iconFinishedUrl = logoCompleted,
+                    finishedText = completedText,
+                    isFinishedTextVisible = showCompletedText,
+                    infoUrl = imageWeb,
+                    isInfoVisible = showLinkToSendCoupons,
+                    steps = intStepsList,
                     progress = progress,
-                    progressCart = progressInt,
-                    imageSizePx = imageSizePx,
-                    shouldShowProgressBar = shouldShowProgressBar,
-                    showCouponsButton = showCouponsButton,
-                    challengeEndTime = time,
-                    hasTime = hasTime,
-                    challengeTitle = infoImage,
-                    challengeDescription = description,
-                    rewardId = rewardId,
+                    cartProgress = progressInt,
+                    viewWidth = imageSizePx,
+                    isProgressVisible = shouldShowProgressBar,
+                    isButtonUseCouponsVisible = showCouponsButton,
+                    timeText = time,
+                    isTimeTextVisible = hasTime,
+                    titleText = infoImage,
+                    descriptionText = description,
+                    rewardIdForUseCoupons = rewardId,
                     trackingEvent = trackingEvent,
-                    challengeStepText = challengeStepText,
-                    hasChallengeStepText = hasChallengeStepText,
+                    visitCountText = challengeStepText,
+                    isVisitCountTextVisible = hasChallengeStepText,
                     isConsentRequired = isConsentRequired,
                     consentRules = consentRules,
                 ),
             )
         } else {
             interactor.exceptionsLogger.logMessage(
-                message = "challenge ${challengeId} not found",
-                tag = "GetChallengeDetailsInteractorV2"
+                "GetChallengeDetailsInteractorV2",
+                "challenge ${challengeId} not found"
             )
             // A missing challenge is reported as UnknownError, not a dedicated not-found error.
             ErrorResult(UnknownError())

@@ -4,12 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.text.method.LinkMovementMethod
 import androidx.lifecycle.Observer
-import androidx.viewbinding.ViewBinding
+import app.ui.binding.DenyAllowBinding
 import app.ui.binding.ProgressButtonBinding
-import lorverio.ChallengeUiCallback
+import lt.zaldato.app.R
 
-class ConfirmationFragment : BindingFragment<ProgressButtonBinding>() {
+class ConfirmationFragment() : BindingFragment<ProgressButtonBinding>() {
 
     private val viewModel: ConfirmationViewModel by lazy {
         viewModel(ConfirmationViewModel::class.java)
@@ -60,7 +61,12 @@ class ConfirmationFragment : BindingFragment<ProgressButtonBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        setOnCloseListener(ChallengeUiCallback(15))
+        // The merged ChallengeUiCallback's kind 15: links in the description open.
+        withBinding { it.descriptionTextView.movementMethod = LinkMovementMethod.getInstance() }
+        // The texts the caller gave are what the binding shows.
+        viewModel.setState(
+            ConfirmationViewState(false, textTitle.orEmpty(), textDescription.orEmpty(), textButtonAllow.orEmpty(), autoDismissOnAllow == true, textButtonDeny.orEmpty())
+        )
 
         // Observers are tied to the view lifecycle so they stop when the view is destroyed, not
         // the fragment.
@@ -69,10 +75,10 @@ class ConfirmationFragment : BindingFragment<ProgressButtonBinding>() {
         viewModel.events.observe(viewLifecycleOwner, Observer(::updateViewWithEvent))
     }
 
-    override fun isFullScreen(): Boolean = false
+    override fun allowsCancel(): Boolean = false
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding =
-            ProgressButtonBinding.inflate(inflater, parent, false).apply {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ProgressButtonBinding =
+            DenyAllowBinding(inflater.inflate(R.layout.dialog_confirmation, parent, false)).apply {
                 this.viewModel = this@ConfirmationFragment.viewModel
             }
 
@@ -83,16 +89,22 @@ class ConfirmationFragment : BindingFragment<ProgressButtonBinding>() {
 
     private fun updateViewWithEvent(event: ConfirmationEvents?) {
         event ?: return
-        // Only DenyAction is handled; onAllowAction is never invoked here.
+        // The allow and deny buttons run the caller's actions; DenyAction closes the dialog.
         when (event) {
-            DenyAction -> {
+            AllowAction -> {
+                onAllowAction?.invoke()
+            }
+            DenyConfirmAction -> {
                 onDenyAction?.invoke()
+            }
+            DenyAction -> {
+                dismissAllowingStateLoss()
             }
         }
     }
 
     /**
-     * Cancel and close share one path, so both run the deny callback through the DenyAction event.
+     * Cancel and close share one path, so both close the dialog through the DenyAction event.
      */
     fun cancelConfirmation() {
         viewModel.dismissConfirmation()

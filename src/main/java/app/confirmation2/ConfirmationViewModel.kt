@@ -14,14 +14,14 @@ class ConfirmationViewModel(
         stringsProvider: ResourceProvider,
         exceptionsLogger: DelegatingHandler,
         tracker: AnalyticsTracker
-) : BaseViewModel<ConfirmationViewState>(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<ConfirmationViewState, ConfirmationEvents>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val logTag: String = "ConfirmationViewModel"
-    override val screenTracker: ScreenOpenEvent = ScreenOpenEvent(AppScreen.CONFIRMATION)
-    override val screenDataLoadTag: String = AppScreen.CONFIRMATION.screenDataLoadTag
+    override val screenName: String = "ConfirmationViewModel"
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.CONFIRMATION)
+    override val screenDataLoadTraceName: String = AppScreen.CONFIRMATION.screenDataLoadTag
 
     /**
-     * Starts with empty texts; nothing shown here fills them from the fragment.
+     * Starts with empty texts; the fragment fills them in.
      */
     override fun createInitialState(): ConfirmationViewState = ConfirmationViewState(
             inProgress = false,
@@ -37,8 +37,8 @@ class ConfirmationViewModel(
      * is not in progress.
      */
     fun dismissConfirmation() {
-        setState(currentState.copy(inProgress = false))
-        sendEvent(DenyAction)
+        setState(currentState().copy(inProgress = false))
+        postEvent(DenyAction)
     }
 
 }

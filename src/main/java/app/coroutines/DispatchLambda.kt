@@ -521,31 +521,7 @@ class DispatchLambda(
                     item.onClick.invoke(item)
                     return Unit
             }
-            23 -> {
-                val state = receiver as ChallengeDetailsViewStateV3
-                    val binding = p1 as AbstractChallengeProgressBinding
-                    val challengeDetails = state.challengeDetails
-                    val isProgressVisible = challengeDetails.isProgressVisible
-                    // When progress is hidden, existing progress views are cleared so stale steps
-                    // do not remain.
-                    if (isProgressVisible) {
-                        val challengeProgress = binding.challengeProgress
-                        val typeSlug = challengeDetails.typeSlug
-                        val steps = challengeDetails.steps
-                        val progress = challengeDetails.progress
-                        val units = challengeDetails.cartProgress
-                        val viewWidth = challengeDetails.viewWidth
-                        val firstChain = challengeDetails.status
-                        // The flag is true only when typeSlug is non-null and every one of these
-                        // checks on status and typeSlug is false.
-                        val flag = !J1_2.l(firstChain) && typeSlug != null && !J1_2.m(typeSlug) &&
-                            !J1_2.q(typeSlug) && !J1_2.n(typeSlug) && !J1_2.k(typeSlug)
-                        challengeProgress.bindProgress(typeSlug, steps, progress, units, viewWidth, flag, 2131035070, 2131034310, true)
-                    } else {
-                        binding.challengeProgress.removeAllViews()
-                    }
-                    return Unit
-            }
+            // Kind 23 (the V3 challenge details' progress) stands in app.challengedetails.ChallengeDetailsSheetHandler.
             24 -> {
                 val viewModel = receiver as OrdersViewModelV2
                     val order = p1 as Order

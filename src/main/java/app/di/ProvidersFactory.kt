@@ -596,6 +596,75 @@ class ProvidersFactory(
         )
     }
 
+    // challenges: the V3 challenge details and the consent dialog
+    @JvmField
+    internal val challengeDetailsViewModelV3Provider: Provider<app.challengedetails.ChallengeDetailsViewModelV3> = Provider {
+        val c = applicationComponent
+        app.challengedetails.ChallengeDetailsViewModelV3(
+            challenges.ChallengeDetailsDependencies(binding(c.provider61), binding(c.provider64), app.util.DisplayUtils(), DelegatingHandler(0), binding(c.ioDispatcher)),
+            challenges.ChallengesRepositoryHolder(binding(c.provider61), binding(c.ioDispatcher)),
+            mainSharedStateV3,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val challengeDetailsViewModelV2Provider: Provider<app.challengedetails3.ChallengeDetailsViewModel> = Provider {
+        val c = applicationComponent
+        app.challengedetails3.ChallengeDetailsViewModel(
+            challenges.ChallengeDetailsDependencies(binding(c.provider61), binding(c.provider64), app.util.DisplayUtils(), DelegatingHandler(0), binding(c.ioDispatcher)),
+            challenges.ChallengesRepositoryHolder(binding(c.provider61), binding(c.ioDispatcher)),
+            mainSharedStateV2,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val lorveRioDetailsViewModelProvider: Provider<app.callbacks.LorveRioDetailsViewModel> = Provider {
+        val c = applicationComponent
+        app.callbacks.LorveRioDetailsViewModel(
+            challenges.ChallengeDetailsDependencies(binding(c.provider61), binding(c.provider64), app.util.DisplayUtils(), DelegatingHandler(0), binding(c.ioDispatcher)),
+            challenges.ChallengesRepositoryHolder(binding(c.provider61), binding(c.ioDispatcher)),
+            CheckPermissionInteractor(),
+            c.createNetworkUtilsForMode(),
+            mainSharedStateV2,
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    // challenges: the partner challenge's QR scan and its success modal
+    @JvmField
+    internal val lorveRioScanQrViewModelProvider: Provider<lorverio.LorveRioScanQrViewModel> = Provider {
+        val c = applicationComponent
+        lorverio.LorveRioScanQrViewModel(
+            GetIsForceUpdateRequiredInteractor(binding(c.provider13)),
+            lorverio.scan.PartnerChallengeScanQrInteractorV2(binding(c.provider167), c.createNetworkUtilsForMode()),
+            CheckPermissionInteractor(),
+            c.contextModule,
+            mainSharedStateV2,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val scanQrSuccessViewModelProvider: Provider<app.lorverio.scanqr.ScanQrSuccessViewModel> = Provider {
+        val c = applicationComponent
+        app.lorverio.scanqr.ScanQrSuccessViewModel(binding(c.provider167), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    @JvmField
+    internal val confirmationViewModelProvider: Provider<app.confirmation2.ConfirmationViewModel> = Provider {
+        val c = applicationComponent
+        app.confirmation2.ConfirmationViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -629,6 +698,12 @@ class ProvidersFactory(
             app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,
             app.more.MoreViewModel::class.java to true,
             app.navigation.RegistrationFormViewModel::class.java to true,
+            app.challengedetails.ChallengeDetailsViewModelV3::class.java to true,
+            app.confirmation2.ConfirmationViewModel::class.java to true,
+            app.challengedetails3.ChallengeDetailsViewModel::class.java to true,
+            lorverio.LorveRioScanQrViewModel::class.java to true,
+            app.callbacks.LorveRioDetailsViewModel::class.java to true,
+            app.lorverio.scanqr.ScanQrSuccessViewModel::class.java to true,
         )
     }
 }

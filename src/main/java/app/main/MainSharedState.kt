@@ -40,4 +40,8 @@ class MainSharedState {
 
     @JvmField
     var dismissed: Boolean = false
+
+    /** Set when the member joined a challenge from its details. */
+    @JvmField
+    var showActiveCoupons: Boolean = false
 }

@@ -29,4 +29,40 @@ class MainSharedState {
     fun consumeAddedGiftCardId(): String? = addedGiftCardId.also { addedGiftCardId = null }
 
     fun consumeDeactivatedGiftCardBarcode(): String? = deactivatedGiftCardBarcode.also { deactivatedGiftCardBarcode = null }
+
+    /** Set when the member joined a challenge from its details. */
+    @JvmField
+    var challengesChanged: Boolean = false
+
+    /** The partner's code the QR scan sent last and where it was scanned. */
+    @JvmField
+    var qrCode: String? = null
+
+    @JvmField
+    var scanLocation: android.location.Location? = null
+
+    @JvmField
+    var locationCallback: Any? = null
+
+    @JvmField
+    var locationJob: kotlinx.coroutines.Job? = null
+
+    /** A new scan starts with no code or location left over from an earlier one. */
+    fun resetQrWithLocation() {
+        qrCode = null
+        scanLocation = null
+        locationCallback = null
+        locationJob = null
+    }
+
+    /** A partner's code scanned elsewhere and its answer, for the partner challenge's details to go on with. */
+    @JvmField
+    var lorveRioQrCode: String? = null
+
+    @JvmField
+    var lorveRioQrCodeResult: Any? = null
+
+    /** Set when the member joined a partner challenge from its details. */
+    @JvmField
+    var challengeConsentChanged: Boolean = false
 }

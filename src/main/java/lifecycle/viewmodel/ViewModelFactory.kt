@@ -120,6 +120,12 @@ public class ViewModelFactory(
                 builder.put(app.registration3.RegistrationPlasticCardViewModel::class.java.name, providers.registrationPlasticCardViewModelProvider)
                 builder.put(app.registration2.RegistrationAuthorizationTypeViewModel::class.java.name, providers.registrationAuthorizationTypeViewModelProvider)
                 builder.put(app.navigation.RegistrationFormViewModel::class.java.name, providers.registrationFormViewModelProvider)
+                builder.put(app.challengedetails.ChallengeDetailsViewModelV3::class.java.name, providers.challengeDetailsViewModelV3Provider)
+                builder.put(app.confirmation2.ConfirmationViewModel::class.java.name, providers.confirmationViewModelProvider)
+                builder.put(app.challengedetails3.ChallengeDetailsViewModel::class.java.name, providers.challengeDetailsViewModelV2Provider)
+                builder.put(lorverio.LorveRioScanQrViewModel::class.java.name, providers.lorveRioScanQrViewModelProvider)
+                builder.put(app.callbacks.LorveRioDetailsViewModel::class.java.name, providers.lorveRioDetailsViewModelProvider)
+                builder.put(app.lorverio.scanqr.ScanQrSuccessViewModel::class.java.name, providers.scanQrSuccessViewModelProvider)
                 // The key is the runtime class name, so a key that differs from it in any way
                 // gives null here. That null is handled below together with the assisted factory.
                 val provider = builder.build()[modelClass.name] as Provider<*>?

@@ -1,18 +1,17 @@
 package lorverio.scan
 
-import app.ipc.ActiveCouponsUpdateAction
 import app.logging.DelegatingHandler
 import app.response.SolreLiaScanQrResponse
-import com.bumptech.glide.d_2
 import errors.ChallengeException
 import errors.MessageException
-import failures.UnknownError
+import errors.UnknownError
+import result.ResultExtractor
 import lt.zaldato.app.R
 import result.ErrorResult
 import result.Success
 
 class ScanQrSuspendLambda(
-    private val interactor: ActiveCouponsUpdateAction,
+    private val interactor: PartnerChallengeScanQrInteractorV2,
     private val qrCode: String,
     private val latitude: Double,
     private val longitude: Double,
@@ -21,10 +20,10 @@ class ScanQrSuspendLambda(
     suspend operator fun invoke(): Any {
         DelegatingHandler.logMessage(TAG, "invoke() qrCode=$qrCode, latitude=$latitude, longitude=$longitude")
         try {
-            val response = interactor.remoteDataSource.scanQr2(qrCode, latitude, longitude)
+            val response = interactor.remoteDataSource.scanQr(qrCode, latitude, longitude)
             // Read before the success check, so data may be non-null even when the response is not
             // a Success.
-            val data = d_2.c(response) as SolreLiaScanQrResponse?
+            val data = ResultExtractor.getOrNull(response)
             if (response is Success && data != null) {
                 // Only an explicit "success" status passes through. Any other status becomes an
                 // error below.
@@ -38,13 +37,13 @@ class ScanQrSuspendLambda(
                         ChallengeException(
                             title = errorDialog.title ?: "",
                             description = errorDialog.description ?: "",
-                            okButtonTitle = errorDialog.buttonChallengeTitle ?: "",
-                            cancelButtonTitle = errorDialog.buttonCloseTitle ?: "",
+                            buttonChallengeTitle = errorDialog.buttonChallengeTitle ?: "",
+                            buttonCloseTitle = errorDialog.buttonCloseTitle ?: "",
                         ),
                     )
                 } else {
                     DelegatingHandler.logMessage(TAG, "invoke() response error")
-                    d_2.d(response)?.let { exception ->
+                    ResultExtractor.errorOrNull(response)?.let { exception ->
                         DelegatingHandler.logException(exception, TAG, "invoke() error")
                     }
                     return ErrorResult(
@@ -58,7 +57,7 @@ class ScanQrSuspendLambda(
                 DelegatingHandler.logMessage(TAG, "invoke() error")
                 // A failure with no extractable exception still yields an ErrorResult with
                 // UnknownError.
-                return ErrorResult(d_2.d(response) ?: UnknownError())
+                return ErrorResult(ResultExtractor.errorOrNull(response) ?: UnknownError())
             }
         } catch (exception1: Exception) {
             DelegatingHandler.logException(exception1, TAG, "invoke() failure")

@@ -43,6 +43,11 @@ class ChallengesRepository(
         cachedChallenges = challenges
     }
 
+    /** Gives or withdraws the member's consent to a challenge: the server's success message, or its error. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun submitChallenge(challengeId: String, consent: Boolean): Result2<String> =
+        remoteDataSource.submitChallenge(challengeId, consent) as Result2<String>
+
     /** Deletes the stored copy, then the one in memory (the logout clears each repository). */
     suspend fun clearCache() {
         localDataSource.clear()

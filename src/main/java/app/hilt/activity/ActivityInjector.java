@@ -44,7 +44,7 @@ import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity;
 // import lt.zaldato.app.features.v2.konfettioverlay.KonfettiOverlayActivityV2;
 import lt.zaldato.app.features.v2.main.MainActivityV2;
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2;
-// import lt.zaldato.app.features.v2.partnerchallengedetails.scanqr.LorveRioScanQrActivity;
+import lt.zaldato.app.features.v2.partnerchallengedetails.scanqr.LorveRioScanQrActivity;
 // import lt.zaldato.app.features.v3.addgiftcard.AddGiftCardActivityV3;
 import lt.zaldato.app.features.v3.main.MainActivityV3;
 import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity;
@@ -157,19 +157,16 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 blockedCardActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent5.dorsalinIntentHolderProvider.get();
                 return;
             case 7:
-                // Not in the build yet: LorveRioScanQrActivity.
-                //LorveRioScanQrActivity lorveRioScanQrActivity = (LorveRioScanQrActivity) host;
-                //if (lorveRioScanQrActivity.injected) {
-                //    return;
-                //}
-                //lorveRioScanQrActivity.injected = true;
-                //ActivityComponentImpl scanQrComponent = (ActivityComponentImpl) (PartnerChallengeScanQrActivity_GeneratedInjector) lorveRioScanQrActivity.generatedComponent();
-                //lorveRioScanQrActivity.stringsProvider = scanQrComponent.applicationComponent.createNetworkUtilsForMode();
-                //lorveRioScanQrActivity.exceptionsLogger = new DelegatingHandler(0);
-                //lorveRioScanQrActivity.contextHelper = new ContextHelper(scanQrComponent.applicationComponent.contextModule.applicationContext, 21);
-                //lorveRioScanQrActivity.permissionManager = scanQrComponent.permissionManager();
-                //return;
-                throw new UnsupportedOperationException("activity injector case 7: LorveRioScanQrActivity not in the build");
+                LorveRioScanQrActivity lorveRioScanQrActivity = (LorveRioScanQrActivity) host;
+                if (lorveRioScanQrActivity.injected) {
+                    return;
+                }
+                lorveRioScanQrActivity.injected = true;
+                ActivityComponentImpl scanQrComponent = (ActivityComponentImpl) (PartnerChallengeScanQrActivity_GeneratedInjector) lorveRioScanQrActivity.generatedComponent();
+                lorveRioScanQrActivity.stringsProvider = scanQrComponent.applicationComponent.createNetworkUtilsForMode();
+                lorveRioScanQrActivity.exceptionsLogger = new DelegatingHandler(0);
+                lorveRioScanQrActivity.permissionManager = scanQrComponent.permissionManager();
+                return;
             case 8:
                 PrivacyPolicyActivity privacyPolicyActivity = (PrivacyPolicyActivity) host;
                 if (privacyPolicyActivity.injected) {

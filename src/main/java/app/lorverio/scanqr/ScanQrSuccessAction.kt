@@ -2,8 +2,7 @@ package app.lorverio.scanqr
 
 import android.view.View
 import app.ui.binding.ButtonProgressBinding
-import app.ui.ext.loadImageWithDefaults
-import app.callbacks.LambdaDispatcher
+import app.ui.ext.loadImage
 
 class ScanQrSuccessAction(
     private val owner: ScanQrSuccessDialog,
@@ -15,10 +14,10 @@ class ScanQrSuccessAction(
     override fun invoke(arg: Any?): Any = when (kind) {
         0 -> {
             val binding = arg as ButtonProgressBinding
-            val modalTitleView = binding.dialogV2LorveRioScanQrSuccessTopTvTitle
-            val icon = binding.dialogV2LorveRioScanQrSuccessIvImage
-            val modalDescriptionView = binding.dialogV2LorveRioScanQrSuccessTvModalDescription
-            val titleView = binding.dialogV2LorveRioScanQrSuccessTvModalSubtitle
+            val modalTitleView = binding.titleText
+            val icon = binding.leadingIcon
+            val modalDescriptionView = binding.bodyText
+            val titleView = binding.footerText
             val modalInfo = owner.modalInfo
             modalTitleView.text = modalInfo?.modalTitle
             val modalTitle = modalInfo?.modalTitle
@@ -42,7 +41,7 @@ class ScanQrSuccessAction(
                 it.isNotBlank() && it != "false" && !it.endsWith(".svg")
             }
             if (imageUrl != null && imageUrl.isNotBlank()) {
-                icon.loadImageWithDefaults(imageUrl)
+                icon.loadImage(imageUrl)
                 icon.visibility = View.VISIBLE
             } else {
                 icon.visibility = View.GONE
@@ -57,7 +56,12 @@ class ScanQrSuccessAction(
         }
         1 -> {
             (arg as ScanQrSuccessState?)?.let { state ->
-                owner.z(LambdaDispatcher(9, state))
+                // The merged LambdaDispatcher's kind 9: the play button gives way to the progress.
+                owner.withBinding { binding ->
+                    // INVISIBLE keeps the button's space so the layout does not jump.
+                    binding.secondaryButton.visibility = if (state.inProgress) View.INVISIBLE else View.VISIBLE
+                    binding.progressIndicator.visibility = if (state.inProgress) View.VISIBLE else View.GONE
+                }
             }
             Unit
         }
@@ -67,16 +71,16 @@ class ScanQrSuccessAction(
                     is ScanQrLoadingEvent -> {
                         // Set before closing so onDismiss reports true to onDismissCallback.
                         owner.isProcessing = true
-                        owner.o()
+                        owner.dismissAllowingStateLoss()
                     }
-                    is ShowError -> owner.y(errorText = event.text)
+                    is ShowError -> owner.showAlert(null, event.text)
                     is OnSuccessPlay -> {
                         // Cleared before closing so onDismiss reports false after a successful
                         // play.
                         owner.isProcessing = false
                         // The confirm callback runs before the dialog closes.
                         owner.onConfirmCallback?.invoke(event.ixvoNoResponse)
-                        owner.o()
+                        owner.dismissAllowingStateLoss()
                     }
                 }
             }

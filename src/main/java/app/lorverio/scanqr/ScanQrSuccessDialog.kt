@@ -5,31 +5,30 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.lifecycle.observe.FunctionObserverAdapter
-import app.loyalty.LoyaltyActionCallback
+import androidx.lifecycle.ViewModelProvider
 import app.response.SolreLiaScanQrResponse
 import app.ui.binding.ButtonProgressBinding
-import app.ui.binding.ViewBinding
-import org.koin.androidx.viewmodel.ext.android.getViewModel
+import app.ui.binding.GamePlayBinding
+import lt.zaldato.app.R
 
 /**
  * Success modal.
  */
 class ScanQrSuccessDialog : ViewBindingDialogFragment<ButtonProgressBinding>() {
 
-    override fun onCreateBinding(inflater: LayoutInflater, parentView: ViewGroup?): ViewBinding {
-        val binding = ButtonProgressBinding.inflate(inflater, parentView, false)
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ButtonProgressBinding {
+        val binding = GamePlayBinding(inflater.inflate(R.layout.dialog_scan_qr_success, container, false))
         binding.viewModel = viewModel
         return binding
     }
 
     val viewModel by lazy {
-        getViewModel<ScanQrSuccessViewModel>()
+        ViewModelProvider(this)[ScanQrSuccessViewModel::class.java]
     }
 
     var modalInfo: SolreLiaScanQrResponse? = null
-    var onDismissCallback: LoyaltyActionCallback? = null
-    var onConfirmCallback: LoyaltyActionCallback? = null
+    var onDismissCallback: ((Boolean) -> Unit)? = null
+    var onConfirmCallback: ((app.response.IxvoNoResponse) -> Unit)? = null
 
     // Passed to onDismissCallback when the dialog is dismissed
     var isProcessing: Boolean = false
@@ -39,7 +38,7 @@ class ScanQrSuccessDialog : ViewBindingDialogFragment<ButtonProgressBinding>() {
         // Closes at once if any input is missing, e.g. after the fragment is recreated and these
         // fields are lost.
         if (modalInfo == null || onDismissCallback == null || onConfirmCallback == null) {
-            o()
+            dismissAllowingStateLoss()
         }
     }
 
@@ -52,9 +51,9 @@ class ScanQrSuccessDialog : ViewBindingDialogFragment<ButtonProgressBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Fills the views from modalInfo before observers start delivering state and events.
-        z(ScanQrSuccessAction(this, 0))
-        viewModel.state.observe(viewLifecycleOwner, FunctionObserverAdapter(ScanQrSuccessAction(this, 1), 26))
-        viewModel.events.observe(viewLifecycleOwner, FunctionObserverAdapter(ScanQrSuccessAction(this, 2), 26))
+        withBinding { ScanQrSuccessAction(this, 0)(it) }
+        viewModel.state.observe(viewLifecycleOwner) { ScanQrSuccessAction(this, 1)(it) }
+        viewModel.events.observe(viewLifecycleOwner) { ScanQrSuccessAction(this, 2)(it) }
         val gameId = modalInfo?.gameId
         // A null or blank game id makes the view model emit an error and then close the dialog.
         viewModel.initWithParams(gameId)

@@ -2,26 +2,31 @@ package app.lorverio.scanqr
 
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
+import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
 import app.logging.DelegatingHandler
+import app.remote.SolreLiaRemoteDataSource
 import app.resources2.ResourceProvider
-import lottery.AlertDialogBuilder
+import errors.MessageException
+import kotlinx.coroutines.launch
 import lt.zaldato.app.app.AppScreen
+import result.ErrorResult
+import result.Success
 
 class ScanQrSuccessViewModel(
-    private val lorveRioPlayInteractorV2: AlertDialogBuilder,
+    private val lorveRioPlayInteractorV2: SolreLiaRemoteDataSource,
     private val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-    ): BaseViewModel(stringsProvider, exceptionsLogger, tracker){
+    ): BaseViewModel<ScanQrSuccessState, ScanQrEvent>(stringsProvider, exceptionsLogger, tracker){
 
     override fun createInitialState(): ScanQrSuccessState {
         return ScanQrSuccessState(false)
     }
 
-    override val logTag = "LorveRioScanQrSuccessViewModel"
-    override val screenTracker = ScreenOpenEvent(AppScreen.PARTNER_CHALLENGE_SCAN_QR_SUCCESS)
-    override val screenDataLoadTag = AppScreen.PARTNER_CHALLENGE_SCAN_QR_SUCCESS.screenDataLoadTag
+    override val screenName = "LorveRioScanQrSuccessViewModel"
+    override val resumeEvent = ScreenOpenEvent(AppScreen.PARTNER_CHALLENGE_SCAN_QR_SUCCESS)
+    override val screenDataLoadTraceName = AppScreen.PARTNER_CHALLENGE_SCAN_QR_SUCCESS.screenDataLoadTag
 
     /**
      * Stays empty until initWithParams receives a non-blank id.
@@ -35,9 +40,23 @@ class ScanQrSuccessViewModel(
             return
         }
         // Without a game id the dialog cannot continue
-        sendEvent(ShowError())
+        postEvent(ShowError())
         // The dialog handles this event by marking itself processing and closing.
-        sendEvent(ScanQrLoadingEvent)
+        postEvent(ScanQrLoadingEvent)
+    }
+
+    /** The play button: the partner challenge's game is played on the backend. */
+    fun play() {
+        viewModelScope.launch {
+            val result = lorveRioPlayInteractorV2.play(gameId)
+            stopScreenDataLoadTrace()
+            setState(ScanQrSuccessState(false))
+            when (result) {
+                is Success -> postEvent(OnSuccessPlay(result.data))
+                is ErrorResult -> postEvent(ShowError(text = (result.exception as? MessageException)?.message))
+                else -> Unit
+            }
+        }
     }
 
 }

@@ -1,29 +1,30 @@
 package app.lorverio.scanqr;
 
 import app.base.activity.BaseDialogFragment;
-import app.binding.ViewBinding;
-import app.checks.Preconditions;
 import app.di.AppComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.context.ContextUtils;
-import app.hilt.manager.ComponentContextWrapper;
+import dagger.hilt.internal.Preconditions;
 import app.hilt.manager.ComponentManager;
+import factories.ViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Dialog base that wires a Hilt component context. Both onAttach overloads cast this to
  * ScanQrSuccessDialog, so only that subclass may extend it.
  */
-public abstract class ViewBindingDialogFragment<Binding extends ViewBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
+public abstract class ViewBindingDialogFragment<Binding extends ViewDataBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
 
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean hiltContext;
 
@@ -39,8 +40,8 @@ public abstract class ViewBindingDialogFragment<Binding extends ViewBinding> ext
      */
     public final void initializeComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.hiltContext = ContextUtils.isHiltContext(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +72,7 @@ public abstract class ViewBindingDialogFragment<Binding extends ViewBinding> ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -82,8 +83,8 @@ public abstract class ViewBindingDialogFragment<Binding extends ViewBinding> ext
         // pass.
         if (!this.injected) {
             this.injected = true;
-            ScanQrSuccessDialogComponent scanQrSuccessDialogComponent = (ScanQrSuccessDialogComponent) generatedComponent();
-            ((ScanQrSuccessDialog) this).stringsProvider = ((AppComponent) scanQrSuccessDialogComponent).singletonComponent.stringsProvider();
+            AppComponent scanQrSuccessDialogComponent = (AppComponent) generatedComponent();
+            ((ScanQrSuccessDialog) this).stringsProvider = scanQrSuccessDialogComponent.applicationComponent.createNetworkUtilsForMode();
         }
     }
 
@@ -91,21 +92,21 @@ public abstract class ViewBindingDialogFragment<Binding extends ViewBinding> ext
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapper tied to this fragment instead of the bare inflater context.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // Fails if the fragment is re-attached to a different activity, since the wrapper still
         // points at the old one.
-        Preconditions.checkState(componentContextWrapper == null || ComponentManager.unwrapActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
-            ScanQrSuccessDialogComponent scanQrSuccessDialogComponent = (ScanQrSuccessDialogComponent) generatedComponent();
-            ((ScanQrSuccessDialog) this).stringsProvider = ((AppComponent) scanQrSuccessDialogComponent).singletonComponent.stringsProvider();
+            AppComponent scanQrSuccessDialogComponent = (AppComponent) generatedComponent();
+            ((ScanQrSuccessDialog) this).stringsProvider = scanQrSuccessDialogComponent.applicationComponent.createNetworkUtilsForMode();
         }
     }
 }

@@ -19,14 +19,14 @@ import lt.zaldato.app.util.ui.LoyaltyChallengeProgressViewV2;
  */
 public abstract class ChallengeCardBinding extends BindingBase {
     public static final int sNoIncludes = 0;
-    public final Button button;
-    public final ConstraintLayout container;
-    public final ImageView icon;
-    public final ImageView badge;
+    public final Button useCouponsButton;
+    public final ConstraintLayout couponsLayout;
+    public final ImageView rewardImage;
+    public final ImageView badgeImage;
     public final LoyaltyChallengeProgressViewV2 progress;
-    public final LinearLayout left;
-    public final LinearLayout right;
-    public final ImageView arrow;
+    public final LinearLayout statusLayout;
+    public final LinearLayout couponsInfoLayout;
+    public final ImageView closeIcon;
     public final TextView titleText;
     public final TextView subtitleText;
     /**
@@ -35,20 +35,20 @@ public abstract class ChallengeCardBinding extends BindingBase {
     public ChallengeDetailsViewModel viewModel;
 
     public ChallengeCardBinding(DataBindingComponent bindingComponent, View root,
-                                Button button, ConstraintLayout container, ImageView icon,
-                                ImageView badge, LoyaltyChallengeProgressViewV2 progress,
-                                LinearLayout left, LinearLayout right, ImageView arrow,
+                                Button useCouponsButton, ConstraintLayout couponsLayout, ImageView rewardImage,
+                                ImageView badgeImage, LoyaltyChallengeProgressViewV2 progress,
+                                LinearLayout statusLayout, LinearLayout couponsInfoLayout, ImageView closeIcon,
                                 TextView titleText, TextView subtitleText) {
         // One observable slot, for the view model state LiveData.
         super(1, root, bindingComponent);
-        this.button = button;
-        this.container = container;
-        this.icon = icon;
-        this.badge = badge;
+        this.useCouponsButton = useCouponsButton;
+        this.couponsLayout = couponsLayout;
+        this.rewardImage = rewardImage;
+        this.badgeImage = badgeImage;
         this.progress = progress;
-        this.left = left;
-        this.right = right;
-        this.arrow = arrow;
+        this.statusLayout = statusLayout;
+        this.couponsInfoLayout = couponsInfoLayout;
+        this.closeIcon = closeIcon;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

@@ -56,7 +56,7 @@ public final class ChallengeProgressBinding extends app.ui.binding.AbstractChall
         this.challengeProgress.setTag(null);
         this.container.setTag(null);
         this.icon.setTag(null);
-        ((lt.zaldato.app.util.ui.RoundedFrameLayoutV3) bindings[0]).setTag(null);
+        ((android.view.View) bindings[0]).setTag(null);
         // The play button is only in this subclass, so it is cast and stored after the parent
         // constructor has run.
         this.playButton = (android.widget.Button) bindings[10];
@@ -132,11 +132,11 @@ public final class ChallengeProgressBinding extends app.ui.binding.AbstractChall
         int viewModelStateTintRes = 0;
         java.lang.String viewModelStateChallengeDetailsImageUrl = null;
         int viewModelStateIconRes = 0;
-        androidx.lifecycle.MutableLiveData viewModelStateLiveData = null;
+        androidx.lifecycle.LiveData<app.challengedetails.ChallengeDetailsViewStateV3> viewModelStateLiveData = null;
         app.challengedetails.ChallengeDetailsViewStateV3 viewModelStateLiveData_getValue = null;
         app.challengedetails.ChallengeDetailsV3 viewModelStateLiveData_getValueChallengeDetails = null;
         java.lang.String viewModelStateEndDateText = null;
-        app.base.activity.BaseViewModel viewModel = this.viewModel;
+        app.challengedetails.ChallengeDetailsViewModelV3 viewModel = this.viewModel;
         java.lang.String viewModelStateChallengeDetailsDescriptionText = null;
         boolean viewModelStateHasName = false;
 
@@ -146,7 +146,7 @@ public final class ChallengeProgressBinding extends app.ui.binding.AbstractChall
 
                 if (viewModel != null) {
                     // read viewModel.stateLiveData
-                    viewModelStateLiveData = viewModel.stateLiveData;
+                    viewModelStateLiveData = viewModel.state;
                 }
                 // Re-registering each pass follows a replaced live data; a null drops the old
                 // observation.
@@ -155,7 +155,7 @@ public final class ChallengeProgressBinding extends app.ui.binding.AbstractChall
 
                 if (viewModelStateLiveData != null) {
                     // read viewModel.stateLiveData.getValue()
-                    viewModelStateLiveData_getValue = (app.challengedetails.ChallengeDetailsViewStateV3) viewModelStateLiveData.getValue();
+                    viewModelStateLiveData_getValue = viewModelStateLiveData.getValue();
                 }
 
 
@@ -163,39 +163,39 @@ public final class ChallengeProgressBinding extends app.ui.binding.AbstractChall
                 // flag are hidden.
                 if (viewModelStateLiveData_getValue != null) {
                     // read viewModel.stateLiveData.getValue().isEnabled
-                    viewModelStateIsEnabled = viewModelStateLiveData_getValue.isEnabled;
+                    viewModelStateIsEnabled = viewModelStateLiveData_getValue.isEnabled();
                     // read viewModel.stateLiveData.getValue().hasTags
-                    viewModelStateHasTags = viewModelStateLiveData_getValue.hasTags;
+                    viewModelStateHasTags = viewModelStateLiveData_getValue.getHasTags();
                     // read viewModel.stateLiveData.getValue().hasSubtitle
-                    viewModelStateHasSubtitle = viewModelStateLiveData_getValue.hasSubtitle;
+                    viewModelStateHasSubtitle = viewModelStateLiveData_getValue.getHasSubtitle();
                     // read viewModel.stateLiveData.getValue().hasMessage
-                    viewModelStateHasMessage = viewModelStateLiveData_getValue.hasMessage;
+                    viewModelStateHasMessage = viewModelStateLiveData_getValue.getHasMessage();
                     // read viewModel.stateLiveData.getValue().iconRes
-                    viewModelStateIconRes = viewModelStateLiveData_getValue.iconRes;
+                    viewModelStateIconRes = viewModelStateLiveData_getValue.getIconRes();
                     // read viewModel.stateLiveData.getValue().tintRes
-                    viewModelStateTintRes = viewModelStateLiveData_getValue.tintRes;
+                    viewModelStateTintRes = viewModelStateLiveData_getValue.getTintRes();
                     // read viewModel.stateLiveData.getValue().hasName
-                    viewModelStateHasName = viewModelStateLiveData_getValue.hasName;
+                    viewModelStateHasName = viewModelStateLiveData_getValue.getHasName();
                     // read viewModel.stateLiveData.getValue().endDateText
-                    viewModelStateEndDateText = viewModelStateLiveData_getValue.endDateText;
+                    viewModelStateEndDateText = viewModelStateLiveData_getValue.getEndDateText();
                     // read viewModel.stateLiveData.getValue().hasDescription
-                    viewModelStateHasDescription = viewModelStateLiveData_getValue.hasDescription;
+                    viewModelStateHasDescription = viewModelStateLiveData_getValue.getHasDescription();
                     // read viewModel.stateLiveData.getValue().hasReference
-                    viewModelStateHasReference = viewModelStateLiveData_getValue.hasReference;
+                    viewModelStateHasReference = viewModelStateLiveData_getValue.getHasReference();
                     // read viewModel.stateLiveData.getValue().challengeDetails
-                    viewModelStateLiveData_getValueChallengeDetails = viewModelStateLiveData_getValue.challengeDetails;
+                    viewModelStateLiveData_getValueChallengeDetails = viewModelStateLiveData_getValue.getChallengeDetails();
+                    // read viewModel.stateLiveData.getValue().subtitle (the long title, else the title)
+                    viewModelStateChallengeDetailsSubtitle = viewModelStateLiveData_getValue.getSubtitle();
                 }
 
 
                 // The challenge details may be null while the flags are set; the texts and image
                 // url then stay null.
                 if (viewModelStateLiveData_getValueChallengeDetails != null) {
-                    // read viewModel.stateLiveData.getValue().challengeDetails.subtitle
-                    viewModelStateChallengeDetailsSubtitle = viewModelStateLiveData_getValueChallengeDetails.subtitle;
                     // read viewModel.stateLiveData.getValue().challengeDetails.descriptionText
-                    viewModelStateChallengeDetailsDescriptionText = viewModelStateLiveData_getValueChallengeDetails.descriptionText;
+                    viewModelStateChallengeDetailsDescriptionText = viewModelStateLiveData_getValueChallengeDetails.getDescriptionText();
                     // read viewModel.stateLiveData.getValue().challengeDetails.typeText
-                    viewModelStateChallengeDetailsTypeText = viewModelStateLiveData_getValueChallengeDetails.typeText;
+                    viewModelStateChallengeDetailsTypeText = viewModelStateLiveData_getValueChallengeDetails.getTypeText();
                     // read viewModel.stateLiveData.getValue().challengeDetails.imageUrl
                     viewModelStateChallengeDetailsImageUrl = viewModelStateLiveData_getValueChallengeDetails.imageUrl;
                 }
@@ -212,17 +212,17 @@ public final class ChallengeProgressBinding extends app.ui.binding.AbstractChall
             adapters.BindingAdapters.setVisibleIf(this.challengeProgress, viewModelStateIsEnabled);
             adapters.BindingAdapters.setVisibleIf(this.icon, viewModelStateHasTags);
             // A null url is passed straight to loadImage when there are no details.
-            app.ui.ext.AppExtensions.loadImage(this.icon, viewModelStateChallengeDetailsImageUrl, 0, 0, null, null, null, null, null);
+            if (viewModelStateChallengeDetailsImageUrl != null) app.ui.ext.AppExtensions.loadImage(this.icon, viewModelStateChallengeDetailsImageUrl, 0, 0, null, null, null, null, null);
             adapters.BindingAdapters.setHtmlText(this.title, viewModelStateChallengeDetailsDescriptionText);
             adapters.BindingAdapters.setVisibleIf(this.title, viewModelStateHasDescription);
             adapters.BindingAdapters.setHtmlText(this.subtitle, viewModelStateChallengeDetailsSubtitle);
             adapters.BindingAdapters.setVisibleIf(this.subtitle, viewModelStateHasSubtitle);
             adapters.BindingAdapters.setHtmlText(this.progressLabel, viewModelStateEndDateText);
             // The same tint resource applies to both progress labels.
-            app.ui.ext.AppExtensions.setDrawableTintRes(this.progressLabel, viewModelStateTintRes);
+            if (viewModelStateTintRes != 0) androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(this.progressLabel, android.content.res.ColorStateList.valueOf(this.progressLabel.getContext().getColor(viewModelStateTintRes)));
             adapters.BindingAdapters.setVisibleIf(this.progressLabel, viewModelStateHasMessage);
             TextViewBindingAdapter.setText(this.progressValue, viewModelStateChallengeDetailsTypeText);
-            app.ui.ext.AppExtensions.setDrawableTintRes(this.progressValue, viewModelStateTintRes);
+            if (viewModelStateTintRes != 0) androidx.core.widget.TextViewCompat.setCompoundDrawableTintList(this.progressValue, android.content.res.ColorStateList.valueOf(this.progressValue.getContext().getColor(viewModelStateTintRes)));
             adapters.BindingAdapters.setVisibleIf(this.progressValue, viewModelStateHasName);
             adapters.BindingAdapters.setBackgroundRes(this.container, viewModelStateIconRes);
             adapters.BindingAdapters.setVisibleIf(this.points, viewModelStateHasReference);
@@ -232,9 +232,9 @@ public final class ChallengeProgressBinding extends app.ui.binding.AbstractChall
     public void onOptionSelected(int _internalCallbackOptionDroid) {
         // Both options post this same close event, so the badge and the play button do the same
         // thing.
-        final challengedetails.ChallengeCloseEvent data = challengedetails.ChallengeCloseEvent.INSTANCE;
+        final app.challengedetails.BackEffect data = app.challengedetails.BackEffect.INSTANCE;
         if (_internalCallbackOptionDroid == 1) {
-            app.base.activity.BaseViewModel viewModel = this.viewModel;
+            app.challengedetails.ChallengeDetailsViewModelV3 viewModel = this.viewModel;
             // viewModel != null
             boolean modelJavaLangObjectNull = false;
 
@@ -247,12 +247,12 @@ public final class ChallengeProgressBinding extends app.ui.binding.AbstractChall
 
 
                 final String data1 = "onClickClose()";
-                viewModel.trackAction(data1);
+                viewModel.log(data1);
                 viewModel.postEvent(data);
             }
         }
         else if (_internalCallbackOptionDroid == 2) {
-            app.base.activity.BaseViewModel viewModel1 = this.viewModel;
+            app.challengedetails.ChallengeDetailsViewModelV3 viewModel1 = this.viewModel;
             // viewModel != null
             boolean modelJavaLangObjectNull1 = false;
 
@@ -265,7 +265,7 @@ public final class ChallengeProgressBinding extends app.ui.binding.AbstractChall
 
 
                 final String data2 = "onClickClose()";
-                viewModel1.trackAction(data2);
+                viewModel1.log(data2);
                 viewModel1.postEvent(data);
             }
         }

@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import actions.ClickCallback
 import analytics.UseVouchersButtonClick
-import app.challengedetails3.ChallengeDetailsViewState
+import app.challengedetails3.ChallengeDetailsViewStateV2
 import app.challengedetails3.CloseEvent
 import app.challengedetails3.UseCouponsEvent
 import adapters.BindingAdapters
@@ -114,27 +114,28 @@ class ChallengeRewardBinding private constructor(view: View, bindings: Array<Any
 			// Registers the state LiveData as observed field 0. Its change notifications come back
 			// through I() as bit 0.
 			updateLiveDataRegistration(0, stateLiveData)
-			val viewState = stateLiveData?.value as ChallengeDetailsViewState?
-			val reward = viewState?.reward
+			val viewState = stateLiveData?.value as ChallengeDetailsViewStateV2?
+			// The challenge's details under the card's names.
+			val reward = viewState?.challengeDetails
 			if (reward != null) {
-				header = reward.header
-				couponsVisible = reward.couponsVisible
-				rewardImageVisible = reward.rewardImageVisible
-				labelIconVisible = reward.labelIconVisible
-				statusVisible = reward.statusVisible
-				useCouponsVisible = reward.useCouponsVisible
-				description = reward.description
-				badgeImageUrl = reward.badgeImageUrl
-				subtitle = reward.subtitle
-				footer = reward.footer
-				title = reward.title
-				couponsInfoVisible = reward.couponsInfoVisible
-				label = reward.label
-				rewardImageUrl = reward.rewardImageUrl
-				labelVisible = reward.labelVisible
-				descriptionVisible = reward.descriptionVisible
-				labelIconUrl = reward.labelIconUrl
-				subtitleVisible = reward.subtitleVisible
+				header = reward.typeText
+				couponsVisible = reward.isIconContainerVisible
+				rewardImageVisible = !reward.isIconInvisible
+				labelIconVisible = reward.isFinishedVisible
+				statusVisible = reward.isFinishedVisible
+				useCouponsVisible = reward.isButtonUseCouponsVisible
+				description = reward.descriptionText
+				badgeImageUrl = reward.infoUrl
+				subtitle = reward.timeText
+				footer = reward.visitCountText
+				title = reward.titleText
+				couponsInfoVisible = reward.isInfoVisible
+				label = reward.finishedText
+				rewardImageUrl = reward.iconUrl
+				labelVisible = reward.isFinishedTextVisible
+				descriptionVisible = reward.descriptionText.isNotBlank()
+				labelIconUrl = reward.iconFinishedUrl
+				subtitleVisible = reward.isTimeTextVisible
 			}
 		}
 		if (stateFlags != 0L) {
@@ -172,12 +173,12 @@ class ChallengeRewardBinding private constructor(view: View, bindings: Array<Any
 			TextViewBindingAdapter.setText(labelText, label)
 			BindingAdapters.setVisible(labelText, labelVisible)
 			BindingAdapters.setVisible(labelIcon, labelIconVisible)
-			BindingAdapters.loadImage(labelIcon, labelIconUrl, 0, 0, null, null, null, null, null)
+			if (labelIconUrl != null) BindingAdapters.loadImage(labelIcon, labelIconUrl, 0, 0, null, null, null, null, null)
 			BindingAdapters.setVisible(useCouponsButton, useCouponsVisible)
 			BindingAdapters.setVisible(couponsLayout, couponsVisible)
 			BindingAdapters.setVisibleOrInvisible(rewardImage, rewardImageVisible)
-			BindingAdapters.loadImage(rewardImage, rewardImageUrl, 0, 0, null, null, null, null, null)
-			BindingAdapters.loadImage(badgeImage, badgeImageUrl, 0, 0, null, null, null, null, null)
+			if (rewardImageUrl != null) BindingAdapters.loadImage(rewardImage, rewardImageUrl, 0, 0, null, null, null, null, null)
+			if (badgeImageUrl != null) BindingAdapters.loadImage(badgeImage, badgeImageUrl, 0, 0, null, null, null, null, null)
 			BindingAdapters.setVisible(statusLayout, statusVisible)
 			BindingAdapters.setVisible(couponsInfoLayout, couponsInfoVisible)
 			TextViewBindingAdapter.setText(titleText, title)
@@ -235,14 +236,14 @@ class ChallengeRewardBinding private constructor(view: View, bindings: Array<Any
 	 * Ids 1 and 3 (close icon and close button) both send CloseEvent. Id 2 uses the coupons.
 	 * Nothing happens while the view model is unset.
 	 */
-	override fun onClick(id: Int) {
+	override fun onOptionSelected(id: Int) {
 		val closeEvent = CloseEvent
 		when (id) {
 			1 -> {
 				val model = viewModel
 				if (model != null) {
 					model.log("onClickClose()")
-					model.sendEvent(closeEvent)
+					model.postEvent(closeEvent)
 				}
 			}
 			2 -> {
@@ -251,17 +252,17 @@ class ChallengeRewardBinding private constructor(view: View, bindings: Array<Any
 					// Casts the current state to ChallengeDetailsViewState without a check and
 					// reads reward directly, so the state must hold a reward when this button is
 					// clicked.
-					val challengeRewardId = (model.currentState() as ChallengeDetailsViewState).reward.challengeRewardId
+					val challengeRewardId = model.currentState().challengeDetails.rewardIdForUseCoupons
 					model.log("onClickUseChallengeCoupons() challengeRewardId=" + challengeRewardId)
-					model.track(UseVouchersButtonClick)
-					model.sendEvent(UseCouponsEvent(challengeRewardId))
+					model.trackEvent(UseVouchersButtonClick.instance)
+					model.postEvent(UseCouponsEvent(challengeRewardId))
 				}
 			}
 			3 -> {
 				val model = viewModel
 				if (model != null) {
 					model.log("onClickClose()")
-					model.sendEvent(closeEvent)
+					model.postEvent(closeEvent)
 				}
 			}
 		}

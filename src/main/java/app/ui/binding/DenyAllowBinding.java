@@ -13,8 +13,8 @@ import android.widget.TextView;
 import actions.ClickCallback;
 import analytics.ConfirmationAllow;
 import analytics.ConfirmationDoNotAllow;
-import app.base.activity.BaseViewModel;
 import app.confirmation2.AllowAction;
+import app.confirmation2.ConfirmationViewModel;
 import app.confirmation2.ConfirmationViewState;
 import app.confirmation2.DenyAction;
 import app.confirmation2.DenyConfirmAction;
@@ -127,7 +127,7 @@ public final class DenyAllowBinding extends ProgressButtonBinding implements Opt
         }
         boolean viewModelIsProgress = false;
         String viewModelPositiveButtonText = null;
-        BaseViewModel viewModel = this.viewModel;
+        ConfirmationViewModel viewModel = this.viewModel;
         String viewModelNegativeButtonText = null;
         boolean viewModelIsNegativeProgress = false;
         String viewModelDescription = null;
@@ -136,20 +136,20 @@ public final class DenyAllowBinding extends ProgressButtonBinding implements Opt
         // 0x7 covers a state change, the unused 0x2 and the initial binding, so the views are
         // always filled on the first pass.
         if ((dirtyFlags & 0x7L) != 0) {
-            androidx.lifecycle.MutableLiveData viewModelState = viewModel != null ? viewModel.state : null;
+            androidx.lifecycle.LiveData<ConfirmationViewState> viewModelState = viewModel != null ? viewModel.state : null;
             // Re-registers the observable in slot 0 so that later changes reach I() even after the
             // view model is replaced.
             updateLiveDataRegistration(0, viewModelState);
 
-            ConfirmationViewState viewModelStateValue = viewModelState != null ? (ConfirmationViewState) viewModelState.getValue() : null;
+            ConfirmationViewState viewModelStateValue = viewModelState != null ? viewModelState.getValue() : null;
             // With no state yet, every field stays null or false and the views are cleared.
             if ((viewModelStateValue != null)) {
-                viewModelIsProgress = viewModelStateValue.isProgress;
-                viewModelTitle = viewModelStateValue.title;
-                viewModelNegativeButtonText = viewModelStateValue.negativeButtonText;
-                viewModelIsNegativeProgress = viewModelStateValue.isNegativeProgress;
-                viewModelDescription = viewModelStateValue.description;
-                viewModelPositiveButtonText = viewModelStateValue.positiveButtonText;
+                viewModelIsProgress = viewModelStateValue.getInProgress();
+                viewModelTitle = viewModelStateValue.getTextTitle();
+                viewModelNegativeButtonText = viewModelStateValue.getTextButtonDeny();
+                viewModelIsNegativeProgress = viewModelStateValue.getProgressFlag();
+                viewModelDescription = viewModelStateValue.getTextDescription();
+                viewModelPositiveButtonText = viewModelStateValue.getTextButtonAllow();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -174,32 +174,33 @@ public final class DenyAllowBinding extends ProgressButtonBinding implements Opt
         DenyAction denyAction = DenyAction.INSTANCE;
         switch(sourceId) {
             case 1: {
-                BaseViewModel viewModel = this.viewModel;
+                ConfirmationViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.log("onClickAllow()");
-                    viewModel.trackEvent(ConfirmationAllow.INSTANCE);
-                    // If the dialog is not marked showing, it is marked showing first, so the
-                    // check after the allow action sees true and a deny action follows.
-                    if (!((ConfirmationViewState) viewModel.currentState()).isShowing) {
-                        viewModel.setState(ConfirmationViewState.copy((ConfirmationViewState) viewModel.currentState(), true, null, null, null, false, null, 62));
+                    viewModel.trackEvent(ConfirmationAllow.Companion.getInstance());
+                    // If the dialog is not in progress, it is marked in progress first, so the
+                    // check after the allow action sees true and the close follows.
+                    ConfirmationViewState current = viewModel.currentState();
+                    if (!current.getInProgress()) {
+                        viewModel.setState(new ConfirmationViewState(true, current.getTextTitle(), current.getTextDescription(), current.getTextButtonAllow(), current.getAutoDismissOnAllow(), current.getTextButtonDeny()));
                     }
-                    viewModel.emitAction(AllowAction.INSTANCE);
+                    viewModel.postEvent(AllowAction.INSTANCE);
                     // This reads the state again after the allow action was emitted, since that
                     // action may have changed it.
-                    if (((ConfirmationViewState) viewModel.currentState()).isShowing) {
-                        viewModel.emitAction(denyAction);
+                    if (viewModel.currentState().getInProgress()) {
+                        viewModel.postEvent(denyAction);
                     }
                 }
                 break;
             }
             case 2: {
-                BaseViewModel viewModel = this.viewModel;
+                ConfirmationViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.log("onClickDeny()");
-                    viewModel.trackEvent(ConfirmationDoNotAllow.INSTANCE);
+                    viewModel.trackEvent(ConfirmationDoNotAllow.Companion.getInstance());
                     // Deny always emits the confirm action first and then the shared deny action.
-                    viewModel.emitAction(DenyConfirmAction.INSTANCE);
-                    viewModel.emitAction(denyAction);
+                    viewModel.postEvent(DenyConfirmAction.INSTANCE);
+                    viewModel.postEvent(denyAction);
                 }
                 break;
             }

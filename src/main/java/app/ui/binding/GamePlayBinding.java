@@ -1,9 +1,5 @@
 package app.ui.binding;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 import actions.ClickCallback;
 
 import app.ui.listeners.OptionListener;
@@ -17,15 +13,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import adapters.BindingAdapters;
-import ads.DeleteAccountCoroutine;
 import analytics.PcPlayButtonClickEvent;
-import navigation.NavigationController;
 import app.lorverio.scanqr.ScanQrLoadingEvent;
 import app.lorverio.scanqr.ScanQrSuccessState;
 import app.lorverio.scanqr.ScanQrSuccessViewModel;
@@ -91,20 +84,20 @@ public final class GamePlayBinding extends ButtonProgressBinding implements Opti
             flags = dirtyFlags;
             dirtyFlags = 0;
         }
-        NavigationController model = viewModel;
+        ScanQrSuccessViewModel model = viewModel;
         boolean currentlyLoading = false;
         boolean notLoading = false;
         if ((flags & 7) != 0) {
-            androidx.lifecycle.MutableLiveData data = model != null ? model.stateLiveData : null;
+            LiveData<ScanQrSuccessState> data = model != null ? model.state : null;
 
             updateLiveDataRegistration(0, data);
 
             // With no state yet, both flags stay false, so the play button is shown and the
             // progress indicator is hidden.
-            ScanQrSuccessState uiState = data != null ? (ScanQrSuccessState) data.getValue() : null;
+            ScanQrSuccessState uiState = data != null ? data.getValue() : null;
             if (uiState != null) {
-                currentlyLoading = uiState.isLoading;
-                notLoading = uiState.isHidden;
+                currentlyLoading = uiState.loading;
+                notLoading = uiState.inProgress;
             }
         }
         // Bit 4 is set by invalidateAll(): attach the click listeners
@@ -153,10 +146,10 @@ public final class GamePlayBinding extends ButtonProgressBinding implements Opti
     public final void onOptionSelected(int clickId) {
         ScanQrLoadingEvent action = ScanQrLoadingEvent.INSTANCE;
         if (clickId == 1) {
-            NavigationController model = viewModel;
+            ScanQrSuccessViewModel model = viewModel;
             if (model != null) {
                 model.log("onClickClose()");
-                model.sendEvent(action);
+                model.postEvent(action);
             }
             return;
         }
@@ -165,26 +158,24 @@ public final class GamePlayBinding extends ButtonProgressBinding implements Opti
             if (model != null) {
                 // The state is switched to loading before the data and coroutine start, so the
                 // play button hides immediately and a repeat tap is less likely.
-                model.log("onClickPlay() gameId=" + model.gameId);
+                model.log("onClickPlay() gameId=" + model.getGameId());
 
                 model.trackEvent(PcPlayButtonClickEvent.INSTANCE);
                 model.setState(new ScanQrSuccessState(true));
-                model.loadData();
+                model.startScreenDataLoadTrace();
 
                 // Launched in the view model's scope, so the work is cancelled together with the
                 // view model.
-                BuildersKt.launch(
-                        ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        new DeleteAccountCoroutine(model, null, 27));
+                model.play();
                 return;
             }
             return;
         }
         if (clickId == 3) {
-            NavigationController model = viewModel;
+            ScanQrSuccessViewModel model = viewModel;
             if (model != null) {
                 model.log("onClickClose()");
-                model.sendEvent(action);
+                model.postEvent(action);
             }
         }
     }

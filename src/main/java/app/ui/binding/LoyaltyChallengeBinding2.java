@@ -18,11 +18,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import actions.ClickCallback;
 import analytics.PcScanQrButtonClickEvent;
-import app.base.activity.BaseViewModel;
-import app.callbacks.ChallengeCloseEvent;
-import app.callbacks.ChallengeDetailsState;
+import app.callbacks.LorveRioDetailsV2;
 import app.callbacks.LorveRioDetailsViewModel;
-import app.callbacks.LorveRioDetailsViewState;
+import app.callbacks.LorveRioDetailsViewStateV2;
+import app.callbacks.NavigateBack;
 import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import lt.zaldato.app.util.ui.LoyaltyChallengeProgressViewV2;
@@ -100,7 +99,7 @@ public final class LoyaltyChallengeBinding2 extends LoyaltyChallengeBinding impl
             bindings = dirtyFlags;
             dirtyFlags = 0L;
         }
-        BaseViewModel viewModel = this.viewModel;
+        LorveRioDetailsViewModel viewModel = this.viewModel;
         boolean isImageVisible0 = false;
         boolean isProgressVisible0 = false;
         String descriptionText0 = null;
@@ -109,30 +108,30 @@ public final class LoyaltyChallengeBinding2 extends LoyaltyChallengeBinding impl
         String imageUrl0 = null;
         // Mask 7 covers bit 1 (state live data changed), bit 2 and bit 4 (full rebind).
         if ((bindings & 7L) != 0L) {
-            androidx.lifecycle.MutableLiveData state = null;
+            LiveData<LorveRioDetailsViewStateV2> state = null;
             if (viewModel != null) {
                 state = viewModel.state;
             }
             // Re-registers live-data slot 0 each run, so swapping the view model moves observation
             // to the new state, and a null state unregisters it.
             updateLiveDataRegistration(0, state);
-            LorveRioDetailsViewState viewState = null;
+            LorveRioDetailsViewStateV2 viewState = null;
             if (state != null) {
-                viewState = (LorveRioDetailsViewState) state.getValue();
+                viewState = state.getValue();
             }
-            ChallengeDetailsState detailsState = null;
+            LorveRioDetailsV2 detailsState = null;
             if (viewState != null) {
-                detailsState = viewState.lorveRioDetails;
+                detailsState = viewState.getLorveRioDetails();
             }
             // With any null link in the chain, texts stay null and both visibility flags stay
             // false, so the image and progress views are hidden.
             if (detailsState != null) {
-                isProgressVisible0 = detailsState.isProgressVisible;
-                imageUrl0 = detailsState.imageUrl;
-                descriptionText0 = detailsState.descriptionText;
-                isImageVisible0 = detailsState.isImageVisible;
-                titleText0 = detailsState.titleText;
-                typeText0 = detailsState.typeText;
+                isProgressVisible0 = detailsState.isProgressVisible();
+                imageUrl0 = detailsState.getImageUrl();
+                descriptionText0 = detailsState.getDescriptionText();
+                isImageVisible0 = detailsState.isImageVisible();
+                titleText0 = detailsState.getTitleText();
+                typeText0 = detailsState.getTypeText();
             }
         }
         if ((bindings & 7L) != 0L) {
@@ -141,7 +140,7 @@ public final class LoyaltyChallengeBinding2 extends LoyaltyChallengeBinding impl
             BindingAdapters.setVisibleIf(this.icon, isImageVisible0);
             // The image load runs even when the image is hidden, with a null url when no details
             // are present.
-            AppExtensions.loadImage(this.icon, imageUrl0, 0, 0, null, null, null, null, null);
+            if (imageUrl0 != null) AppExtensions.loadImage(this.icon, imageUrl0, 0, 0, null, null, null, null, null);
             BindingAdapters.setVisibleIf(this.container, isProgressVisible0);
             TextViewBindingAdapter.setText(this.labelView, typeText0);
         }
@@ -194,7 +193,7 @@ public final class LoyaltyChallengeBinding2 extends LoyaltyChallengeBinding impl
     public final void onOptionSelected(int code) {
         LorveRioDetailsViewModel challengeViewModel;
         // Taken before the switch; used only by the close codes.
-        ChallengeCloseEvent closeEvent = ChallengeCloseEvent.instance;
+        NavigateBack closeEvent = NavigateBack.INSTANCE;
         // codes 1 and 3 close the screen, code 2 is the main button
         switch (code) {
             // Claim (code 3) does the same as close; both post the close event.
@@ -211,10 +210,10 @@ public final class LoyaltyChallengeBinding2 extends LoyaltyChallengeBinding impl
                 challengeViewModel = this.viewModel;
                 if (challengeViewModel != null) {
                     challengeViewModel.log("onClickButton()");
-                    challengeViewModel.trackEvent(PcScanQrButtonClickEvent.instance);
+                    challengeViewModel.trackEvent(PcScanQrButtonClickEvent.INSTANCE);
                     // Logs and tracks the scan-button event before the permission check, so
                     // tracking happens even if permission is later denied.
-                    challengeViewModel.checkCameraPermissionAndContinue2(null, false);
+                    challengeViewModel.checkCameraPermissionAndContinue(null, false);
                     return;
                 }
                 break;

@@ -16,11 +16,11 @@ import app.confirmation2.ConfirmationViewModel;
 public abstract class ProgressButtonBinding extends BindingBase {
 
     public static final int NONE;
-    public final Button button1;
-    public final Button button2;
+    public final Button positiveButton;
+    public final Button negativeButton;
     public final CircularProgressIndicator progressIndicator;
-    public final TextView textView1;
-    public final TextView textView2;
+    public final TextView titleTextView;
+    public final TextView descriptionTextView;
     /**
      * Null until assigned after construction.
      */
@@ -30,13 +30,13 @@ public abstract class ProgressButtonBinding extends BindingBase {
         NONE = 0;
     }
 
-    public ProgressButtonBinding(DataBindingComponent bindingComponent, View root, Button button1, Button button2, CircularProgressIndicator progressIndicator, TextView textView1, TextView textView2) {
+    public ProgressButtonBinding(DataBindingComponent bindingComponent, View root, Button positiveButton, Button negativeButton, CircularProgressIndicator progressIndicator, TextView titleTextView, TextView descriptionTextView) {
         // One observable slot, local field id 0.
         super(1, root, bindingComponent);
-        this.button1 = button1;
-        this.button2 = button2;
+        this.positiveButton = positiveButton;
+        this.negativeButton = negativeButton;
         this.progressIndicator = progressIndicator;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
+        this.titleTextView = titleTextView;
+        this.descriptionTextView = descriptionTextView;
     }
 }

@@ -18,7 +18,6 @@ import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import lorverio.LorveRioScanQrViewModel;
 import adapters.BindingAdapters;
-import app.ui.listeners.BackListener;
 import lorverio.CloseEvent;
 import lorverio.LorveRioScanQrViewState;
 
@@ -61,11 +60,11 @@ public final class ScannerBinding2 extends BarcodeScannerBinding implements Opti
         // index 7, and the error texts are indexes 6, 3 and 4.
         super(null, view, (ConstraintLayout) viewArray[0], (DecoratedBarcodeView) viewArray[7], (ImageView) viewArray[1], (ImageView) viewArray[12], (ImageView) viewArray[13], (ImageView) viewArray[10], (ImageView) viewArray[11], (TextView) viewArray[6], (TextView) viewArray[3], (TextView) viewArray[4]);
 
-        this.container.setTag(null);
-        this.scannerView.setTag(null);
-        this.flashButton.setTag(null);
-        this.galleryButton.setTag(null);
-        this.helpButton.setTag(null);
+        this.rootLayout.setTag(null);
+        this.barcodeView.setTag(null);
+        this.imageOne.setTag(null);
+        this.textTwo.setTag(null);
+        this.textThree.setTag(null);
         this.titleText = (TextView) viewArray[2];
         this.titleText.setTag(null);
         this.progressIndicator = (CircularProgressIndicator) viewArray[5];
@@ -100,7 +99,7 @@ public final class ScannerBinding2 extends BarcodeScannerBinding implements Opti
         String textError1 = null;
         // Bits 1 and 2 mark a changed view state, bit 4 the first binding.
         if ((l & 7L) != 0L) {
-            androidx.lifecycle.MutableLiveData data = null;
+            androidx.lifecycle.LiveData<LorveRioScanQrViewState> data = null;
             if (viewModel != null) {
                 data = viewModel.state;
             }
@@ -110,30 +109,30 @@ public final class ScannerBinding2 extends BarcodeScannerBinding implements Opti
 
             LorveRioScanQrViewState viewState = null;
             if (data != null) {
-                viewState = (LorveRioScanQrViewState) data.getValue();
+                viewState = data.getValue();
             }
             // With no view model or no state value, the defaults apply: both flags false and all
             // texts null, so everything is hidden.
             if (viewState != null) {
-                inProgress = viewState.inProgress;
-                isError = viewState.isError;
-                textErrorTop = viewState.textErrorTop;
-                textError2 = viewState.textError2;
-                textError1 = viewState.textError1;
+                inProgress = viewState.getInProgress();
+                isError = viewState.isError();
+                textErrorTop = viewState.getTextErrorTop();
+                textError2 = viewState.getTextError2();
+                textError1 = viewState.getTextError1();
             }
         }
 
         // The click listeners depend on no data, so they are bound only on the first pass (bit 4).
         if ((l & 4L) != 0L) {
-            BindingAdapters.bindSafeClick(this.scannerView, this.firstCallback);
-            BindingAdapters.bindSafeClick(this.flashButton, this.secondCallback);
+            BindingAdapters.bindSafeClick(this.barcodeView, this.firstCallback);
+            BindingAdapters.bindSafeClick(this.imageOne, this.secondCallback);
         }
         if ((l & 7L) != 0L) {
-            TextViewBindingAdapter.setText(this.galleryButton, textError1);
+            TextViewBindingAdapter.setText(this.textTwo, textError1);
             // The three error views share one visibility flag, isError.
-            BindingAdapters.setVisibleIf(this.galleryButton, isError);
-            TextViewBindingAdapter.setText(this.helpButton, textError2);
-            BindingAdapters.setVisibleIf(this.helpButton, isError);
+            BindingAdapters.setVisibleIf(this.textTwo, isError);
+            TextViewBindingAdapter.setText(this.textThree, textError2);
+            BindingAdapters.setVisibleIf(this.textThree, isError);
             TextViewBindingAdapter.setText(this.titleText, textErrorTop);
             BindingAdapters.setVisibleIf(this.titleText, isError);
             BindingAdapters.setVisibleIf(this.progressIndicator, inProgress);
@@ -180,13 +179,13 @@ public final class ScannerBinding2 extends BarcodeScannerBinding implements Opti
         // model makes the click do nothing.
         if (i == 1) {
             if (this.viewModel != null) {
-                this.viewModel.logAction("back()");
-                this.viewModel.sendEvent(closeEvent);
+                this.viewModel.log("back()");
+                this.viewModel.postEvent(closeEvent);
             }
         } else if (i == 2) {
             if (this.viewModel != null) {
-                this.viewModel.logAction("back()");
-                this.viewModel.sendEvent(closeEvent);
+                this.viewModel.log("back()");
+                this.viewModel.postEvent(closeEvent);
             }
         }
     }

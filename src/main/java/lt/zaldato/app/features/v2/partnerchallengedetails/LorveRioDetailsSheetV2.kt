@@ -4,32 +4,30 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
 import app.ui.binding.LoyaltyChallengeBinding
+import app.ui.binding.LoyaltyChallengeBinding2
 import app.confirmation2.ConfirmationFragment
-import javax.inject.Inject
 import app.callbacks.ChallengeDetailsEventHandler
 import app.callbacks.LorveRioDetailsSheetV2Args
 import app.callbacks.LorveRioDetailsViewModel
 import app.callbacks.LorveRioHiltBase
 import app.callbacks.LorveRioViewModelProvider
+import lt.zaldato.app.R
 import permissions.PermissionManager
 
 class LorveRioDetailsSheetV2 : LorveRioHiltBase<LoyaltyChallengeBinding>() {
 
-    @Inject
     lateinit var permissionManager: PermissionManager
 
     var confirmationFragment: ConfirmationFragment? = null
 
-    val viewModelProvider by navArgs<LorveRioDetailsSheetV2Args>()
+    val args = navArgs<LorveRioDetailsSheetV2Args>()
     /**
      * Built on first access to viewModel; the getter casts the result, so the provider must yield
      * a LorveRioDetailsViewModel or a ClassCastException follows.
      */
-    val lazyViewModel = lazy(LorveRioViewModelProvider(this, 0))
+    val lazyViewModel = lazy { LorveRioViewModelProvider(this, 0)() }
 
     val viewModel: LorveRioDetailsViewModel
         get() = lazyViewModel.value as LorveRioDetailsViewModel
@@ -38,7 +36,7 @@ class LorveRioDetailsSheetV2 : LorveRioHiltBase<LoyaltyChallengeBinding>() {
         super.onResume()
         // Called on every resume, so the view model's start logic reruns each time the sheet
         // becomes active.
-        viewModel.onStart()
+        viewModel.resume()
     }
 
     override fun onViewCreated(
@@ -49,35 +47,26 @@ class LorveRioDetailsSheetV2 : LorveRioHiltBase<LoyaltyChallengeBinding>() {
             view, savedInstanceState
         )
 
-        registerBackAction(
-            LorveRioViewModelProvider(this, 1)
-        )
+        registerBackAction { LorveRioViewModelProvider(this, 1)() }
 
         // Needs the injected field, which is filled before onViewCreated; it must be assigned
         // before the observers below can trigger a camera request.
         viewModel.cameraPermissionRequest = permissionManager
 
-        viewModel.state.observe(
-            viewLifecycleOwner, Observer(
-                ChallengeDetailsEventHandler(this, 0)
-            )
-        )
-        viewModel.screenEvents.observe(
-            viewLifecycleOwner, Observer(
-                ChallengeDetailsEventHandler(this, 1)
-            )
-        )
+        viewModel.state.observe(viewLifecycleOwner) { ChallengeDetailsEventHandler(this, 0)(it) }
+        viewModel.events.observe(viewLifecycleOwner) { ChallengeDetailsEventHandler(this, 1)(it) }
     }
 
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewDataBinding {
-        return LoyaltyChallengeBinding.inflate(inflater, container, false)
+    ): LoyaltyChallengeBinding {
+        return LoyaltyChallengeBinding2(inflater.inflate(R.layout.partner_challenge_details_sheet_v2, container, false))
             .also {
                 // The binding reads the view model during inflation, so the lazy provider is first
                 // resolved here if nothing touched it earlier.
                 it.viewModel = viewModel
+                it.invalidateAll()
             }
     }
 }

@@ -5,73 +5,64 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewPropertyAnimator
-import bindingcore.BaseBinding
-import challenge.BaseChallengeSheet
+import androidx.navigation.fragment.navArgs
+import app.challengedetails.ChallengeDetailsSheetHandler
+import app.challengedetails.ChallengeDetailsViewModelProvider
+import app.challengedetails.ChallengeDetailsViewModelV3
+import app.challengedetails3.ChallengeDetailsHiltBase
+import app.confirmation2.ConfirmationFragment
+import app.ui.binding.AbstractChallengeProgressBinding
+import app.ui.binding.ChallengeProgressBinding
 import challenge.ChallengeDetailsSheetV3Args
-import challenge.ChallengeDetailsViewModel
-import challenge.SheetAction
-import challenge.SheetHandler
-import challengeobservers.ChallengeObserver
-import challengeutils.ChallengeHelper
-import databinding.ChallengeDetailsBinding
-import databinding.ChallengeDetailsBindingImpl
 import lt.zaldato.app.R
-import navigation.ArgsLazy
-import producers.ArgumentsProducer
-import runnables.TaskRunnable
 
-class ChallengeDetailsSheetV3 : BaseChallengeSheet<ChallengeDetailsBinding>() {
-  val args = ArgsLazy(ChallengeDetailsSheetV3Args::class, ArgumentsProducer(this, 5))
+class ChallengeDetailsSheetV3 : ChallengeDetailsHiltBase<AbstractChallengeProgressBinding>() {
+  val argsLazy = navArgs<ChallengeDetailsSheetV3Args>()
 
-  val viewModel: Lazy<ChallengeDetailsViewModel> = lazy(SheetAction(this, 0))
-  lateinit var challengeHelper: ChallengeHelper
-  lateinit var progressChecker: TaskRunnable
-  var animator: ViewPropertyAnimator? = null
+  val viewModelLazy: Lazy<ChallengeDetailsViewModelV3> = lazy { ChallengeDetailsViewModelProvider(this, 0)() as ChallengeDetailsViewModelV3 }
+  val viewModel: ChallengeDetailsViewModelV3 get() = viewModelLazy.value
+  lateinit var progressChecker: Runnable
+  var rotationAnimator: ViewPropertyAnimator? = null
+  /** The consent dialog shown last, for the later dismiss or cancel events. */
+  var confirmationFragment: ConfirmationFragment? = null
   /**
    * Starts true and stays true until the first onResume. Code that reads it treats the sheet as
    * paused before then.
    */
   var paused = true
 
+  /** Each turn of the chevron starts the next while the sheet is resumed. */
+  val rotationEndAction = Runnable {
+    if (!paused) withBinding { ChallengeDetailsSheetHandler(this@ChallengeDetailsSheetV3, 3)(this) }
+  }
+
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    onSheetReady(SheetAction(this, 1))
+    registerBackAction { ChallengeDetailsViewModelProvider(this, 1)() }
 
-    viewModel.value.state
-      .observe(viewLifecycleOwner, ChallengeObserver(SheetHandler(this, 1), 1))
+    viewModel.state
+      .observe(viewLifecycleOwner) { ChallengeDetailsSheetHandler(this, 1)(it) }
 
-    viewModel.value.events
-      .observe(viewLifecycleOwner, ChallengeObserver(SheetHandler(this, 2), 1))
+    viewModel.events
+      .observe(viewLifecycleOwner) { ChallengeDetailsSheetHandler(this, 2)(it) }
   }
 
-  override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): BaseBinding {
-    val binding = BaseBinding.inflateInternal(
-      inflater,
-      R.layout.challenge_details_sheet,
-      container,
-      false,
-      null,
-    ) as ChallengeDetailsBinding
-    val bindingImpl = binding as ChallengeDetailsBindingImpl
-    bindingImpl.viewModel = viewModel.value
+  override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): AbstractChallengeProgressBinding {
+    val bindingImpl = ChallengeProgressBinding(inflater.inflate(R.layout.challenge_details_sheet, container, false))
+    bindingImpl.viewModel = viewModel
     // Marks the view model as changed so the next rebind picks it up.
-    synchronized(bindingImpl) {
-      bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 2L
-    }
-    bindingImpl.notifyChanged()
-    bindingImpl.requestRebind()
-    return binding
+    bindingImpl.invalidateAll()
+    return bindingImpl
   }
 
   override fun onResume() {
     super.onResume()
     // Cleared before progressChecker runs, so the check started below sees the sheet as resumed.
     paused = false
-    viewModel.value.refresh()
-    // A new TaskRunnable is built and run right away on every resume, replacing the previous
-    // reference.
-    progressChecker = TaskRunnable(7, this)
+    viewModel.resume()
+    // The chevron's turn starts again on every resume, replacing the previous reference.
+    progressChecker = rotationEndAction
       .also { it.run() }
   }
 
@@ -80,6 +71,6 @@ class ChallengeDetailsSheetV3 : BaseChallengeSheet<ChallengeDetailsBinding>() {
     // Set before the binding work below, so anything checking paused already sees the sheet as
     // paused.
     paused = true
-    withBinding(SheetHandler(this, 0))
+    withBinding { ChallengeDetailsSheetHandler(this@ChallengeDetailsSheetV3, 0)(this) }
   }
 }

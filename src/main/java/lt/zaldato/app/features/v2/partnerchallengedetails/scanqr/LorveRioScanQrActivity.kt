@@ -1,53 +1,52 @@
 package lt.zaldato.app.features.v2.partnerchallengedetails.scanqr
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Color
-import android.graphics.Paint
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.asLiveData
 import app.base.activity.BaseActivity
+import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
+import app.lorverio.scanqr.ScanQrSuccessDialog
 import app.ui.binding.BarcodeScannerBinding
+import app.ui.binding.ScannerBinding2
 import com.google.zxing.BarcodeFormat
+import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.DefaultDecoderFactory
 import com.journeyapps.barcodescanner.Size
 import app.hilt.manager.ActivityComponentManager
-import dimensions.DimensionUtils
-import display.DisplayUtils
+import dimens.DimensionUtils
+import app.util.DisplayUtils
 import dagger.hilt.internal.GeneratedComponentManager
 import app.hilt.activity.ActivityInjector
-import javax.inject.Inject
+import factories.ViewModelFactories
 import lt.zaldato.app.R
-import navigation.ScanQrNavigator
-import app.callbacks.LambdaDispatcher
 import permissions.PermissionManager
-import lorverio.ChallengeUiCallback
+import lorverio.CloseEvent
+import lorverio.ForceUpdateEvent
 import lorverio.HideViewEvent
+import lorverio.LorveRioScanQrEvent
 import lorverio.LorveRioScanQrViewModel
-import savedstate.ActivityHelper
-import app.hilt.compose.HiltViewModelFactory
+import lorverio.OpenSettingsEvent
+import lorverio.ShowError
+import lorverio.ShowScanQrSuccess
+import lorverio.ShowViewEvent
+import alerts.ActivityAlerts
 
 class LorveRioScanQrActivity : BaseActivity(), GeneratedComponentManager<Any> {
 
-    lateinit var scanQrNavigator: ScanQrNavigator
-
-    @Inject
     lateinit var permissionManager: PermissionManager
 
-    @Inject
-    lateinit var displayUtils: DisplayUtils
+    val displayUtils = DisplayUtils()
 
     lateinit var viewDataBinding: BarcodeScannerBinding
 
-    @Volatile
-    private var componentManager: ActivityComponentManager? = null
-    val componentLock = Any()
+    private val componentManager by lazy { ActivityComponentManager(this as Activity) }
 
-    var componentHolder: ActivityHelper? = null
-
+    @JvmField
     var injected = false
 
     init {
@@ -58,16 +57,14 @@ class LorveRioScanQrActivity : BaseActivity(), GeneratedComponentManager<Any> {
     val viewModel: LorveRioScanQrViewModel
         get() = viewModelLazy
 
-    val resultLauncherListener = DisplayUtils(8, this)
+    /** What the scanner calls with each code it decodes. */
+    val resultLauncherListener = BarcodeCallback { result -> result.text?.let { viewModel.onQrScanned(it) } }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        // Calls super.onCreate and sets the view model creation extras, so it must come before
-        // anything reads viewModel or the binding.
-        initInjection(savedInstanceState)
+        super.onCreate(savedInstanceState)
 
-        DataBindingUtil.setContentView<BarcodeScannerBinding>(
-            this, R.layout.barcode_scanner
-        )?.let {
+        ScannerBinding2(layoutInflater.inflate(R.layout.barcode_scanner, null, false)).let {
+            setContentView(it.root)
             it.lifecycleOwner = this
             it.viewModel = viewModel
             viewDataBinding = it
@@ -78,70 +75,72 @@ class LorveRioScanQrActivity : BaseActivity(), GeneratedComponentManager<Any> {
         )
 
         // Only QR codes are decoded, which keeps other barcode types from producing results.
-        viewDataBinding.scannerView.barcodeView.decoderFactory = DefaultDecoderFactory(formats)
+        viewDataBinding.barcodeView.barcodeView.decoderFactory = DefaultDecoderFactory(formats)
 
-        viewDataBinding.scannerView.initializeFromIntent(intent)
-        viewDataBinding.scannerView.a(resultLauncherListener)
-        viewDataBinding.scannerView.statusView.text = ""
+        viewDataBinding.barcodeView.initializeFromIntent(intent)
+        viewDataBinding.barcodeView.decodeContinuous(resultLauncherListener)
+        viewDataBinding.barcodeView.statusView.text = ""
 
         // Square frame as wide as the screen minus 42dp on each side, e.g. a 1080px screen at 3x
         // density gives 1080 - 126*2 = 828px.
-        val size = (displayUtils.getScreenWidth() - DimensionUtils.dpToPx(42) * 2).toInt()
-        viewDataBinding.scannerView.barcodeView.setFramingRectSize(Size(size, size))
+        val size = (displayUtils.getScreenWidth() - DimensionUtils.toPx(42) * 2).toInt()
+        viewDataBinding.barcodeView.barcodeView.setFramingRectSize(Size(size, size))
         // A failure to set the mask colour is ignored, so the scanner still opens with the default
         // mask.
         try {
             val maskColor = Color.parseColor("#B3000000")
-            viewDataBinding.scannerView.viewFinder.setMaskColor(maskColor)
+            viewDataBinding.barcodeView.viewFinder.setMaskColor(maskColor)
         } catch (ignored: Exception) {
         }
-        viewDataBinding.scannerView.viewFinder.setLaserVisibility(false)
-
-        // Moves the surrounding views clear of the framing rectangle
-        val ellipsisMargin = (DimensionUtils.dpToPx(8) + size).toInt()
-        (viewDataBinding.aboveFrameView.layoutParams as? ConstraintLayout.LayoutParams)?.bottomMargin =
-            ellipsisMargin
-        (viewDataBinding.belowFrameView.layoutParams as? ConstraintLayout.LayoutParams)?.topMargin =
-            ellipsisMargin
-        (viewDataBinding.aboveFrameSecondView.layoutParams as? ConstraintLayout.LayoutParams)?.bottomMargin =
-            ellipsisMargin
-        (viewDataBinding.belowFrameSecondView.layoutParams as? ConstraintLayout.LayoutParams)?.topMargin =
-            ellipsisMargin
-
-        viewDataBinding.underlinedText.apply {
-            paintFlags = paintFlags or Paint.UNDERLINE_TEXT_FLAG
-        }
-
-        scanQrNavigator = ScanQrNavigator(this)
+        viewDataBinding.barcodeView.viewFinder.setLaserVisibility(false)
 
         // Must be set before the observers and initWithParams so a location request issued during
         // start-up has a handler.
         viewModel.locationRequest = permissionManager
 
-        viewModel.state.observe(
-            this, Observer(
-                ChallengeUiCallback(0, this)
-            )
-        )
-        viewModel.screenEvents.observe(
-            this, Observer(
-                LambdaDispatcher(3, this)
-            )
-        )
+        // The merged ChallengeUiCallback's kind 0: the state itself is drawn by the binding.
+        viewModel.state.observe(this) { state -> checkNotNull(state) }
+        viewModel.events.observe(this) { event -> onEvent(event) }
 
         // Force-update state is mapped through the view model and observed with the activity as
         // lifecycle owner, so it stops on destroy.
-        val trigger = viewModel.forceUpdateInteractor.liveData()
-        Transformations
-            .a(trigger, LambdaDispatcher(4, viewModel))
-            .observe(
-                this, Observer(
-                    ChallengeUiCallback(1)
-                )
-            )
+        viewModel.getIsForceUpdateRequiredInteractor().asLiveData()
+            .observe(this) { viewModel.onForceUpdateRequired(it) }
 
         // A missing intent or extra passes null to initWithParams.
         viewModel.initWithParams(intent?.getStringExtra("extra_qr_code"))
+    }
+
+    /** The merged LambdaDispatcher's kind 3: the screen's events. */
+    fun onEvent(event: LorveRioScanQrEvent?) {
+        when (event) {
+            is ShowError -> ActivityAlerts.showAlert(this, null, event.text)
+            is CloseEvent -> finish()
+            is ForceUpdateEvent -> {
+                // The force-update screen is started before this activity finishes, so the
+                // user lands there rather than on the previous screen.
+                startActivity(Intent(this, ForceUpdateActivity::class.java))
+                finish()
+            }
+            // The scanner camera resumes when the view is shown and pauses when it is
+            // hidden, matching ShowViewEvent and HideViewEvent.
+            is ShowViewEvent -> viewDataBinding.barcodeView.barcodeView.resume()
+            is HideViewEvent -> viewDataBinding.barcodeView.barcodeView.pause()
+            // ShowLocationDialog's LorveRioDialog is not in the build yet (nothing sends it).
+            is OpenSettingsEvent -> try {
+                // Opens this app's system details screen, built from its own package name.
+                startActivity(Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", packageName, null)))
+            } catch (e: Exception) {
+                ActivityAlerts.showError(this)
+            }
+            // The partner's code is known: the success modal, whose closing ends the scan.
+            is ShowScanQrSuccess -> ScanQrSuccessDialog().apply {
+                modalInfo = event.response
+                onDismissCallback = { this@LorveRioScanQrActivity.viewModel.postEvent(CloseEvent) }
+                onConfirmCallback = { }
+            }.show(supportFragmentManager, "ScanQrSuccessDialog")
+            null -> Unit
+        }
     }
 
     override fun onPause() {
@@ -149,61 +148,18 @@ class LorveRioScanQrActivity : BaseActivity(), GeneratedComponentManager<Any> {
         viewModel.log("pause()")
         // Sent on every pause so the UI hides whatever the view model shows while the scanner is
         // not visible.
-        viewModel.sendEvent(HideViewEvent)
+        viewModel.postEvent(HideViewEvent)
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.onStart()
+        viewModel.resume()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Clears the creation extras held by the component holder so it keeps no reference to this
-        // activity after destroy.
-        componentHolder?.creationExtras = null
-    }
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = ViewModelFactories.activityFactory(this, super.defaultViewModelProviderFactory)
 
-    override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-        return HiltViewModelFactory.wrapFactory(
-            this,
-            super.getDefaultViewModelProviderFactory()
-        )
-    }
-
-    override fun generatedComponent(): Any {
-        return getComponentManager().generatedComponent()
-    }
-
-    /**
-     * Double-checked locking: the volatile field plus the lock ensure only one
-     * ActivityComponentManager is created even under concurrent calls.
-     */
-    fun getComponentManager(): ActivityComponentManager {
-        if (componentManager == null) {
-            synchronized(
-                componentLock
-            ) {
-                if (componentManager == null) {
-                    componentManager = ActivityComponentManager(this)
-                }
-            }
-        }
-        return componentManager!!
-    }
-
-    fun initInjection(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        // The holder is set up only when the application provides generated components, so
-        // componentHolder stays null otherwise.
-        if (application is GeneratedComponentManager<*>) {
-            val holder = getComponentManager().getHolder()
-            componentHolder = holder
-            if (holder.isEnabled) {
-                holder.creationExtras = defaultViewModelCreationExtras
-            }
-        }
-    }
+    override fun generatedComponent(): Any = componentManager.generatedComponent()!!
 
     companion object {
 

@@ -9,8 +9,10 @@ import androidx.fragment.app.viewModels
 import app.card.BaseHiltCardFragment
 import app.card.CardItemsAdapterProvider
 import app.card.CardViewModelV3
+import app.card.GoToChallengeAction
 import app.card.ShowErrorEvent
 import app.ui.binding.RefreshRecyclerBinding
+import app.ui.ext.navigateTo
 import lt.zaldato.app.R
 
 class CardFragmentV3 : BaseHiltCardFragment<RefreshRecyclerBinding>() {
@@ -56,6 +58,10 @@ class CardFragmentV3 : BaseHiltCardFragment<RefreshRecyclerBinding>() {
         viewModel.events.observe(viewLifecycleOwner) { event ->
             if (event is ShowErrorEvent) {
                 ActivityAlerts.showError(requireActivity())
+            }
+            // A challenge opens its details.
+            if (event is GoToChallengeAction) {
+                navigateTo(R.id.challengeDetailsSheetV3, challenge.ChallengeDetailsSheetV3Args(event.challengeId).toBundle())
             }
         }
     }
