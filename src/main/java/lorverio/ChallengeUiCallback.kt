@@ -39,12 +39,7 @@ class ChallengeUiCallback(
     constructor(index: Int, argument: Any?) : this(index)
 
     override fun invoke(p1: Any?): Any? {
-        if (this.index == 0) {
-            // Fails with a NullPointerException when the state is null.
-            val state = p1 as LorveRioScanQrViewState?
-            state!!
-            return Unit
-        }
+        // Kind 0 (the QR scan screen's state) stands in LorveRioScanQrActivity.
         if (this.index == 1) {
             p1 as Unit
             return Unit
@@ -137,11 +132,7 @@ class ChallengeUiCallback(
             p1 as Unit
             return Unit
         }
-        if (this.index == 15) {
-            val binding: ProgressButtonBinding = p1 as ProgressButtonBinding
-            binding.linkText.movementMethod = LinkMovementMethod.getInstance()
-            return Unit
-        }
+        // Kind 15 (the consent dialog's links) stands in app.confirmation2.ConfirmationFragment.
         if (this.index == 16) {
             val binding: StatusPanelBaseBinding = p1 as StatusPanelBaseBinding
             binding.subtitleText.movementMethod = LinkMovementMethod.getInstance()
