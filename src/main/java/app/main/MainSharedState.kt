@@ -48,4 +48,8 @@ class MainSharedState {
     /** Set while the main screen is paused; the promotions tab reloads when it comes back to a paused main screen. */
     @JvmField
     var isPaused: Boolean = false
+
+    /** Set when the member joined a challenge from its details. */
+    @JvmField
+    var showActiveCoupons: Boolean = false
 }

@@ -13,6 +13,7 @@ import app.card.CardViewModelV3
 import app.card.GoToChangePointsAction
 import app.card.NavigateToRewardsAction
 import app.card.GoToBannerAction
+import app.card.GoToChallengeAction
 import app.card.ShowErrorEvent
 import app.ui.ext.navigateTo
 import app.ui.binding.RefreshRecyclerBinding
@@ -76,6 +77,10 @@ class CardFragmentV3 : BaseHiltCardFragment<RefreshRecyclerBinding>() {
             // The acquired rewards open the active coupons.
             if (event is NavigateToRewardsAction) {
                 navigateTo(R.id.activeCouponsScreen)
+            }
+            // A challenge opens its details.
+            if (event is GoToChallengeAction) {
+                navigateTo(R.id.challengeDetailsSheetV3, challenge.ChallengeDetailsSheetV3Args(event.challengeId).toBundle())
             }
         }
     }
