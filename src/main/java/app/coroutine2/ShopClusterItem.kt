@@ -16,7 +16,14 @@ class ShopClusterItem(
     /**
      * Built once from the constructor coordinates; getPosition always returns this same instance.
      */
-    val position: LatLng = LatLng(latitude, longitude)
+    private val position: LatLng = LatLng(latitude, longitude)
 
     override fun getPosition(): LatLng = position
+
+    /** Markers show no text window: no title, no snippet, the default stacking. */
+    override fun getTitle(): String? = null
+
+    override fun getSnippet(): String? = null
+
+    override fun getZIndex(): Float? = null
 }

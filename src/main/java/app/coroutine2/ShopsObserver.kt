@@ -4,8 +4,8 @@ import android.os.Bundle
 import app.shops.items.ShopsShopItemViewItem
 import app.ui.binding.ListScreenBinding2
 import app.ui.ext.navigateTo
-import app.ui.ext.showAlertMessage
-import app.ui.list.ItemsAdapter
+import app.ui.ext.showAlertDialog
+import ui.adapter.ItemsAdapter
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
@@ -71,7 +71,7 @@ class ShopsObserver(
                     map.animateCamera(cameraUpdate)
                     fragment.permissionGranted = true
                 } catch (e: Exception) {
-                    fragment.showAlertMessage(error = null, errorType = 3)
+                    fragment.showAlertDialog(null, null)
                 }
             }
         }
@@ -95,16 +95,13 @@ class ShopsObserver(
         // A null effect is ignored; unlisted effect types fall through the when with no action.
         if (viewEffect == null) return
         when (viewEffect) {
-            is BackAction -> fragment.goBack()
-            is ShowError -> fragment.showAlertMessage(
-                error = viewEffect.message,
-                errorType = 1
-            )
+            is BackAction -> fragment.finishIfSessionEnded()
+            is ShowError -> fragment.showAlertDialog(null, viewEffect.message)
             is SearchDoneAction -> {
-                fragment.clearSearch(null)
+                fragment.hideKeyboard(null)
                 // Clearing search and moving focus to the header happens before navigation, so the
                 // search state is not carried over.
-                fragment.binding?.headerLayout?.requestFocus()
+                fragment.withBinding { headerLayout.requestFocus() }
             }
             is ActiveCouponsState -> {
                 // Mark and center the current map view.
@@ -119,24 +116,22 @@ class ShopsObserver(
                         // 6.5.
                         map.moveCamera(cameraUpdate)
                     } catch (e: Exception) {
-                        fragment.showAlertMessage(error = null, errorType = 3)
+                        fragment.showAlertDialog(null, null)
                     }
                 }
             }
             is GoToShopDetails -> {
-                fragment.clearSearch(null)
-                fragment.binding?.headerLayout?.requestFocus()
+                fragment.hideKeyboard(null)
+                fragment.withBinding { headerLayout.requestFocus() }
                 val bundle = Bundle().apply {
                     putString("shopId", viewEffect.shopId)
                 }
 
                 // The shop id travels under the "shopId" bundle key, which the details screen must
                 // read with the same key.
-                navigateTo(
-                        fragment,
+                fragment.navigateTo(
                         R.id.action_shops_fragment_to_shop_details_fragment,
-                        bundle,
-                        4
+                        bundle
                 )
             }
         }

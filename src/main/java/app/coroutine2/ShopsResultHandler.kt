@@ -1,12 +1,13 @@
 package app.coroutine2
 
 import androidx.lifecycle.viewModelScope
-import app.permission.DeniedPermissionResult
-import app.permission.GrantedPermissionResult
-import app.permission.PermissionCheckDenied
+import app.permission.Denied
+import app.permission.Granted
+import app.permission.PermissionAlreadyGranted
 import app.permission.PermissionCheckPending
 import app.permission.PermissionResult
 import app.shop.mapping2.NearestShopResult
+import app.shop.mapping2.NearestShopSuccess
 import kotlinx.coroutines.launch
 import lt.zaldato.app.R
 
@@ -36,8 +37,8 @@ class ShopsResultHandler(
         // Only a Success result sends a camera effect; any other result is logged and then
         // ignored.
         presenter.viewModelScope.launch {
-            if (result is NearestShopResult.Success) {
-                presenter.sendEffect(ActiveCouponsState(result.latitude, result.longitude))
+            if (result is NearestShopSuccess) {
+                presenter.postEvent(ActiveCouponsState(result.shop.latitude!!, result.shop.longitude!!))
             }
         }
     }
@@ -47,10 +48,9 @@ class ShopsResultHandler(
      */
     private fun invoke(result: PermissionResult) {
         presenter.log("findNearestShop() checkPermissionInteractor() result=$result")
-        // Granted and pending both start a lookup; the two denial cases show different
-        // location-disabled messages.
+        // Granted and pending both start a lookup; a denial shows the location-disabled message.
         when (result) {
-            is GrantedPermissionResult, PermissionCheckPending -> {
+            is Granted, PermissionAlreadyGranted, PermissionCheckPending -> {
                 // Reset the current shop job if any.
                 presenter.nearestShopJob?.cancel()
                 // The previous lookup is cancelled first so only the latest job can send a camera
@@ -62,16 +62,10 @@ class ShopsResultHandler(
                         )
                     }
             }
-            is DeniedPermissionResult ->
+            is Denied ->
                 presenter.showErrorMessage(
                     presenter.stringsProvider.getString2(
                         R.string.front_screen_location_disabled_message_v2
-                    )
-                )
-            PermissionCheckDenied ->
-                presenter.showErrorMessage(
-                    presenter.stringsProvider.getString2(
-                        R.string.front_screen_location_disabled_message
                     )
                 )
         }

@@ -6,28 +6,33 @@ import analytics.SearchInitiatedEvent
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
-import app.core2.DispatchHolder
 import app.logging.DelegatingHandler
 import app.permission.CheckPermissionInteractor
-import app.permission.PermissionManager
+import permissions.PermissionManager
 import app.resources2.ResourceProvider
 import app.rewards4.GetNearestShopInteractor
 import app.settingsstate.ToolbarViewModel
 import app.shop.mapping.GetShopsInteractorV3
+import app.shop.mapping2.GetShopsInteractorResult
+import app.shops.items.ShopsShopItemViewItem
+import analytics.SearchResultsViewEvent
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import lt.zaldato.app.R
 import lt.zaldato.app.app.AppScreen
+import result.Success
+import services.GetServicesInteractor
 
 class ShopsViewModel(
     val getShopsInteractor: GetShopsInteractorV3,
-    val getServicesInteractor: DispatchHolder,
+    val getServicesInteractor: GetServicesInteractor,
     val checkPermissionInteractor: CheckPermissionInteractor,
     val getNearestShopInteractor: GetNearestShopInteractor,
     val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
     val featureTogglesManager: ToolbarViewModel
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<ShopsViewState, ActivateReceiptContinuation>(stringsProvider, exceptionsLogger, tracker) {
     var permissionManager: PermissionManager? = null
 
     var permissionChecked = false
@@ -39,12 +44,15 @@ class ShopsViewModel(
     var servicesJob: Job? = null
     var nearestShopJob: Job? = null
 
-    // List data, empty initially
-    val itemsData = MutableLiveData<List<Any>>().apply { value = emptyList() }
+    // List data, empty initially: every shop, for the map's markers
+    val itemsData = MutableLiveData<List<ShopsShopItemViewItem>>().apply { value = emptyList() }
     val items = itemsData
 
+    /** The activity's permission asker, set by the fragment (the nearest-shop flow asks for the location through it). */
+    val navigator: PermissionManager? get() = permissionManager
+
     private val trackerScreen = ScreenOpenEvent(
-        screen = AppScreen.SHOPS
+        appScreen = AppScreen.SHOPS
     )
 
     /**
@@ -58,11 +66,11 @@ class ShopsViewModel(
         getServices(false)
     }
 
-    override fun screenTag(): String = TAG
+    override val screenName: String get() = TAG
 
-    override fun trackerScreen(): ScreenOpenEvent = trackerScreen
+    override val resumeEvent: ScreenOpenEvent get() = trackerScreen
 
-    override fun screenLoadTag(): String? = AppScreen.SHOPS.screenDataLoadTag
+    override val screenDataLoadTraceName: String get() = AppScreen.SHOPS.screenDataLoadTag
 
     override fun createInitialState(): ShopsViewState =
             ShopsViewState(
@@ -97,10 +105,10 @@ class ShopsViewModel(
     fun getShops(fetch: Boolean, hideKeyboard: Boolean) {
         // The search text is read before the progress flag is set, and the load uses that value
         // even if the text later changes.
-        val searchText = (currentState() as ShopsViewState).searchText
+        val searchText = currentState().searchText
         log("getShops() searchText=$searchText, fetch=$fetch")
 
-        setState((currentState() as ShopsViewState).copy(inProgressShops = true))
+        setState(currentState().copy(inProgressShops = true))
         if (hideKeyboard) {
             trackEvent(SearchInitiatedEvent)
         }
@@ -108,7 +116,7 @@ class ShopsViewModel(
         // Cancelling the previous job means only the latest search can finish and update the list.
         shopsJob?.cancel()
         shopsJob = viewModelScope.launch {
-            getShopsInteractor(searchText, fetch, hideKeyboard)
+            loadShops(fetch, searchText, hideKeyboard)
         }
     }
 
@@ -118,13 +126,16 @@ class ShopsViewModel(
     fun getServices(fetch: Boolean) {
         log("getServices() fetch=$fetch")
 
-        setState((currentState() as ShopsViewState).copy(inProgressServices = true))
+        setState(currentState().copy(inProgressServices = true))
 
         // Cancelling the previous job keeps only the latest services load running.
         servicesJob?.cancel()
 
         servicesJob = viewModelScope.launch {
             getServicesInteractor(fetch)
+            log("getServices() result success")
+            checkStopScreenDataLoadTrace(this@ShopsViewModel)
+            setState(currentState().copy(inProgressServices = false))
         }
     }
 
@@ -134,16 +145,84 @@ class ShopsViewModel(
     fun showErrorMessage(message: String) {
         // Effects are sent from a coroutine because sendEffect suspends.
         viewModelScope.launch {
-            sendEffect(ShowError(message))
+            postEvent(ShowError(message))
         }
+    }
+
+    /** The map is ready: the shops are posted again so that their markers are drawn. */
+    fun onMapReady() {
+        log("onMapReady()")
+        val shops = items.value
+        if (!shops.isNullOrEmpty()) {
+            log("onMapReady() notify")
+            items.value = shops
+        }
+    }
+
+    /** Pull to refresh: the filters and the search start over. */
+    fun resetState() = setState(createInitialState())
+
+    /**
+     * Loads the shops with the filters of the current state (the merged ShopLoadContinuation's
+     * loadShopsForMappingViewModel); the full list is published only for an empty search term.
+     */
+    private suspend fun loadShops(refresh: Boolean, searchTerm: String, showProgressBar: Boolean) {
+        var statusMessage = ""
+        val strings = stringsProvider
+
+        val interactor = getShopsInteractor
+        val currentState = currentState()
+        // The fifth argument is false here, while the user shop selection passes true. The enabled
+        // filters come from the state captured before the load starts.
+        val result = interactor.loadShopsWithFilters(
+            refresh,
+            currentState.isListFilterExpressSelected,
+            currentState.isListFilterHearts1Selected,
+            currentState.isListFilterHearts2Selected,
+            currentState.isListFilterHearts3Selected,
+            false,
+            null,
+            null,
+            searchTerm,
+        )
+        if (result is Success) {
+            val shopsResult = result.data as GetShopsInteractorResult
+            log("getShops() result success, allShopsList size=${shopsResult.allShopsList.size}, filteredShopsList size=${shopsResult.filteredShopsList.size}")
+            if (showProgressBar) {
+                trackEvent(SearchResultsViewEvent)
+            }
+            if (shopsResult.filteredShopsList.isEmpty()) {
+                statusMessage = if (currentState().searchText.length > 0) {
+                    strings.getString(R.string.shops_not_found)
+                } else {
+                    strings.getString(R.string.there_is_no_shops)
+                }
+            }
+            permissionChecked = true
+            if (searchTerm.length == 0) {
+                val shops = items.value
+                if (shops == null || shops.size != shopsResult.allShopsList.size) {
+                    items.setValue(shopsResult.allShopsList)
+                }
+            }
+            setState(currentState().copy(inProgressShops = false, shopsList = shopsResult.filteredShopsList, emptyText = statusMessage))
+        } else {
+            log("getShops() result error")
+            if (showProgressBar) {
+                trackEvent(SearchResultsViewEvent)
+            }
+            setState(currentState().copy(inProgressShops = false))
+            postEvent(ShowError(strings.getString(R.string.api_error)))
+        }
+        checkStopScreenDataLoadTrace(this)
     }
 
     companion object {
 
         @JvmStatic
         fun checkStopScreenDataLoadTrace(viewModel: ShopsViewModel) {
-            val isShopsInProgress = (viewModel.currentState() as ShopsViewState).inProgressShops
-            val isServicesInProgress = (viewModel.currentState() as ShopsViewState).inProgressServices
+            val isShopsInProgress = viewModel.currentState().inProgressShops
+            val isServicesInProgress = viewModel.currentState().inProgressServices
             viewModel.log("checkStopScreenDataLoadTrace() " +
                     "inProgressShops=$isShopsInProgress, inProgressServices=" +
                     isServicesInProgress)

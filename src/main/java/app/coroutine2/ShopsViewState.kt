@@ -1,7 +1,5 @@
 package app.coroutine2
 
-import app.shops.items.ShopsShopItemViewItem
-
 /**
  * The two progress flags together decide when the screen data load trace can stop.
  */
@@ -10,7 +8,7 @@ data class ShopsViewState(
     val inProgressServices: Boolean,
     val selectedTab: ListMode,
     val searchText: String,
-    val shopsList: List<ShopsShopItemViewItem>,
+    val shopsList: List<Any>,
     val emptyText: String,
     val isListFilterExpressSelected: Boolean,
     val isListFilterHearts1Selected: Boolean,

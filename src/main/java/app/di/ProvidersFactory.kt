@@ -622,6 +622,21 @@ class ProvidersFactory(
         app.orderdetails.OrderDetailsViewModelV2(binding(c.provider130), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
     }
 
+    @JvmField
+    internal val shopsViewModelProvider: Provider<app.coroutine2.ShopsViewModel> = Provider {
+        val c = applicationComponent
+        app.coroutine2.ShopsViewModel(
+            app.shop.mapping.GetShopsInteractorV3(binding(c.provider55), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            services.GetServicesInteractor(ServicesRepository(ServicesLocalDataSource() as HistorySource<Any>, ServicesRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as HistorySource<Any>), binding(c.ioDispatcher)),
+            app.permission.CheckPermissionInteractor(),
+            app.rewards4.GetNearestShopInteractor(binding(c.provider55), c.appContainer.context),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -656,6 +671,7 @@ class ProvidersFactory(
             app.more.MoreViewModel::class.java to true,
             orders.OrdersViewModelV2::class.java to true,
             app.orderdetails.OrderDetailsViewModelV2::class.java to true,
+            app.coroutine2.ShopsViewModel::class.java to true,
         )
     }
 }

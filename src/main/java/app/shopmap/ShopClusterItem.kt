@@ -1,6 +1,7 @@
 package app.shopmap
 
 import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.clustering.ClusterItem
 
 class ShopClusterItem(
     val id: String,
@@ -8,11 +9,18 @@ class ShopClusterItem(
     latitude: Double,
     longitude: Double,
     val badgeType: Int?
-) : v6.b_2 {
+) : ClusterItem {
     /**
      * Built once so every getPosition call returns the same instance.
      */
     private val position: LatLng = LatLng(latitude, longitude)
 
     override fun getPosition(): LatLng = position
+
+    /** Markers show no text window: no title, no snippet, the default stacking. */
+    override fun getTitle(): String? = null
+
+    override fun getSnippet(): String? = null
+
+    override fun getZIndex(): Float? = null
 }

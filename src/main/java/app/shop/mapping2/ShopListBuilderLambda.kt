@@ -1,11 +1,10 @@
 package app.shop.mapping2
 
-import app.interactor.SuspendTask
 import app.resources2.ResourceProvider
 import app.shop.mapping.GetShopsInteractorV3
 import app.shops.items.ShopsShopItemButtonsViewItem
 import app.shops.items.ShopsShopItemViewItem
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import errors.UnknownError
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.R
@@ -13,7 +12,7 @@ import lt.zaldato.app.data.model.Shop
 import result.ErrorResult
 import result.Result2
 import result.Success
-import util.safeLet
+import app.hilt.compose.ChallengeMapper.safeLet
 
 /**
  * Retrieves all shops and converts them into view items.
@@ -42,12 +41,12 @@ class ShopListBuilderLambda(
         // Reloads into the cache only when asked or when nothing is cached yet; the list below is
         // always read from the cache.
         if (forceRefresh || repository.cachedItems == null) {
-            withContext(dependencies.scope, SuspendTask(dependencies, null, 4))
+            withContext(dependencies.scope) { repository.searchItems() }
         }
         val shopsResult = repository.readCachedItems()
         val shopsList: List<Shop>? =
-            d_2.c(
-                shopsResult
+            ResultExtractor.getOrNull(
+                shopsResult as Result2<*>?
             ) as List<Shop>?
         val visibleList: ArrayList<Any> = ArrayList<Any>()
         // Each enabled flag adds its hearts count; with no flags set, no hearts filtering happens
@@ -66,8 +65,8 @@ class ShopListBuilderLambda(
         if (typeFilter3) {
             heartsFilter.add(3)
         }
-        val shopOpensIn: String? = resourceProvider.string(R.string.rewards_shops_item_location_shop_opens_in)
-        val shopClosesIn: String? = resourceProvider.string(R.string.rewards_shops_item_location_shop_closes_in)
+        val shopOpensIn: String? = resourceProvider.getString(R.string.rewards_shops_item_location_shop_opens_in)
+        val shopClosesIn: String? = resourceProvider.getString(R.string.rewards_shops_item_location_shop_closes_in)
         var models: ArrayList<ShopsShopItemViewItem>? = null
         if (shopsList != null) {
             models = ArrayList<ShopsShopItemViewItem>()

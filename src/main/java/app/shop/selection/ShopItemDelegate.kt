@@ -6,8 +6,8 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.viewbinding.ViewBinding
 import app.shops.items.ShopsShopItemViewItem
-import app.ui.adapter.AdapterDelegate2
-import app.ui.adapter.DiffItem
+import ui.adapter.AdapterDelegate2
+import ui.adapter.DiffItem
 import app.ui.binding.ActionPanelBinding6
 import app.ui.binding.DetailPanelBinding
 import app.ui.ext.bindSafeClick
@@ -22,7 +22,7 @@ class ShopItemDelegate(
 
     val viewType : Int,
 ) :
-    AdapterDelegate2<DiffItem, ViewBinding, DiffItem>(
+    AdapterDelegate2(
         when(viewType) {
             1 -> ShopsShopItemViewItem::class
             else -> UserShopSelectionShopViewItemV3::class
@@ -31,7 +31,7 @@ class ShopItemDelegate(
 
 {
 
-    override fun createViewHolder(
+    override fun inflate(
         inflater: LayoutInflater, parent: ViewGroup
     ): ViewBinding {
         return when(viewType) {
@@ -42,24 +42,26 @@ class ShopItemDelegate(
 
     // The casts below rely on this delegate only receiving items of the class chosen for its
     // viewType.
-    override fun ViewBinding.bind(item: DiffItem) {
+    override fun bind(binding: ViewBinding, item: DiffItem) = binding.bindItem(item)
+
+    private fun ViewBinding.bindItem(item: DiffItem) {
         return when(viewType) {
             0 -> {
                 item as UserShopSelectionShopViewItemV3
                 this as ActionPanelBinding6
 
-                val root = v3ItemUsssFlRoot
-                val titleTexView = v3ItemUsssTvTitle
-                val addressTextView = v3ItemUsssTvAddress
-                val workingTimeTextView = v3ItemUsssTvWorkingTime
-                val heartsLayoutContainer = v3ItemUsssClHearts
-                val heartsExpressImageView = itemShopsIvHeartsExpress
-                val hearts1ImageView = itemShopsIvHearts1
-                val hearts2Layout = itemShopsLlHearts2
-                val hearts3Layout = itemShopsLlHearts3
-                val buttonsLayout = v3ItemUsssLlButtons
-                val showOnMapButton = v3ItemUsssBShowOnMap
-                val selectButton = v3ItemUsssBSelect
+                val root = frameLayout
+                val titleTexView = textFirst
+                val addressTextView = textSecond
+                val workingTimeTextView = textThird
+                val heartsLayoutContainer = contentLayout
+                val heartsExpressImageView = imageViewFirst
+                val hearts1ImageView = imageViewSecond
+                val hearts2Layout = layoutFirst
+                val hearts3Layout = layoutSecond
+                val buttonsLayout = panelLayout
+                val showOnMapButton = buttonFirst
+                val selectButton = buttonSecond
 
                 //root
                 root.setOnSafeClickListener {
@@ -131,18 +133,18 @@ class ShopItemDelegate(
                 item as ShopsShopItemViewItem
                 this as DetailPanelBinding
 
-                val root = itemShopsShopFlRoot
-                val titleTexView = itemShopsShopTvTitle
-                val addressTextView = itemShopsShopTvAddress
-                val workingTimeTextView = itemShopsShopTvWorkingTime
-                val heartsLayoutContainer = itemShopsShopClHearts
-                val heartsExpressImageView = itemShopsIvHeartsExpress
-                val hearts1ImageView = itemShopsIvHearts1
-                val hearts2Layout = itemShopsLlHearts2
-                val hearts3Layout = itemShopsLlHearts3
-                val buttonsLayout = itemShopsShopLlButtons
-                val showOnMapButton = itemShopsShopBShowOnMap
-                val selectButton = itemShopsShopBSelect
+                val root = frameBody
+                val titleTexView = textOne
+                val addressTextView = textTwo
+                val workingTimeTextView = textThree
+                val heartsLayoutContainer = layoutRoot
+                val heartsExpressImageView = imageOne
+                val hearts1ImageView = imageTwo
+                val hearts2Layout = layoutOne
+                val hearts3Layout = layoutTwo
+                val buttonsLayout = layoutFooter
+                val showOnMapButton = buttonOne
+                val selectButton = buttonTwo
 
                 //root
                 root.setOnSafeClickListener {
@@ -191,15 +193,15 @@ class ShopItemDelegate(
                         it.showOnMapText
                     showOnMapButton
                         .bindSafeClick {
-                            // Here the handler is invoked with no arguments, unlike the V3 branch.
+                            // Here the handler gets the coordinates first, unlike the V3 branch.
                             item.buttonsParams?.showOnMapOnClick
-                                ?.invoke()
+                                ?.invoke(item.latitude, item.longitude, item.code, item.title)
                         }
                     selectButton.text =
                         it.selectText
                     selectButton.bindSafeClick {
                         item.buttonsParams?.selectOnClick
-                            ?.invoke()
+                            ?.invoke(item.code, item.id)
                     }
                 }
                 Unit

@@ -1,6 +1,6 @@
 package app.shop.selection
 
-import app.ui.adapter.DiffItem
+import ui.adapter.DiffItem
 
 data class UserShopSelectionShopViewItemV3(
     val id : String,
@@ -18,13 +18,13 @@ data class UserShopSelectionShopViewItemV3(
      * Identity is by type only: any two V3 items count as the same row, and differences in id
      * surface as content changes.
      */
-    override fun isSameItem(
+    override fun areItemsTheSame(
         newItem: DiffItem
     ) : Boolean {
         return newItem is UserShopSelectionShopViewItemV3
     }
 
-    override fun hasSameContent(
+    override fun areContentsTheSame(
         newItem: DiffItem
     ) : Boolean {
         // Checks the type first so the smart cast lets the remaining fields be read; buttonsParams

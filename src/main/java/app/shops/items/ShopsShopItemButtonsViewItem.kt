@@ -1,6 +1,6 @@
 package app.shops.items
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 class ShopsShopItemButtonsViewItem : DiffItem {
@@ -10,8 +10,7 @@ class ShopsShopItemButtonsViewItem : DiffItem {
      */
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is ShopsShopItemButtonsViewItem
 
-    override val viewType: Int
-        get() = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * It holds no fields, so there is no content that could differ.

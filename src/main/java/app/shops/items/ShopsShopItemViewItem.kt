@@ -1,6 +1,6 @@
 package app.shops.items
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 data class ShopsShopItemViewItem(
@@ -21,8 +21,7 @@ data class ShopsShopItemViewItem(
      */
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is ShopsShopItemViewItem
 
-    override val viewType: Int
-        get() = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * buttonsParams compares its lambdas by reference, so recreated callbacks mark the content as

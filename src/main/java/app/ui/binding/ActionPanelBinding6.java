@@ -52,4 +52,9 @@ public abstract class ActionPanelBinding6 extends BindingBase {
         this.textSecond = textView2;
         this.textThird = textView3;
     }
+
+    /** Inflates the row layout, bound by ProfileBinding8. */
+    public static ActionPanelBinding6 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return new ProfileBinding8(inflater.inflate(lt.zaldato.app.R.layout.item_user_shop_selection_shop_v3, parent, attachToParent));
+    }
 }

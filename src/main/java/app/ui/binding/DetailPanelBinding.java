@@ -53,4 +53,9 @@ public abstract class DetailPanelBinding extends BindingBase {
         textTwo = TextView2;
         textThree = TextView3;
     }
+
+    /** Inflates the row layout, bound by SettingsPanelBinding. */
+    public static DetailPanelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return new SettingsPanelBinding(inflater.inflate(lt.zaldato.app.R.layout.item_shops_shop, parent, attachToParent));
+    }
 }

@@ -94,4 +94,16 @@ public final class ProfileBinding8 extends ActionPanelBinding6 {
       modeText) {
     super(bindingComponent, root, button1, button2, button3, button4, statusText1, statusText2, footerLayout, headerLayout, titleText, addressText, emailText, modeText);
   }
+
+    /** Inflated from its row layout: the views are found by the id table (the root is the row's frame). */
+    public ProfileBinding8(android.view.View root) {
+        this(root, mapBindings(null, root, 18, null, VIEW_IDS));
+    }
+
+    private ProfileBinding8(android.view.View root, Object[] b) {
+        this(null, root, (ImageView) b[1], (ImageView) b[2], (LinearLayout) b[3], (LinearLayout) b[4], (Button) b[5], (Button) b[6],
+                (ConstraintLayout) b[7], (FrameLayout) b[0], (LinearLayout) b[8], (TextView) b[9], (TextView) b[10], (TextView) b[11]);
+        setRootTag(root);
+        invalidateAll();
+    }
 }

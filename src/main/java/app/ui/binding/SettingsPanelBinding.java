@@ -95,4 +95,16 @@ public final class SettingsPanelBinding extends DetailPanelBinding {
     }
 
 
+
+    /** Inflated from its row layout: the views are found by the id table (the root is the row's frame). */
+    public SettingsPanelBinding(android.view.View root) {
+        this(root, mapBindings(null, root, 18, null, sViewsWithIds));
+    }
+
+    private SettingsPanelBinding(android.view.View root, Object[] b) {
+        this(null, root, (ImageView) b[1], (ImageView) b[2], (LinearLayout) b[3], (LinearLayout) b[4], (Button) b[5], (Button) b[6],
+                (ConstraintLayout) b[7], (FrameLayout) b[0], (LinearLayout) b[8], (TextView) b[9], (TextView) b[10], (TextView) b[11]);
+        setRootTag(root);
+        invalidateAll();
+    }
 }

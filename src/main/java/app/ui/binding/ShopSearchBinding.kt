@@ -12,23 +12,26 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.base.activity.BaseViewModel
 import app.coroutine2.BackAction
 import app.coroutine2.ListMode
 import app.coroutine2.SearchDoneAction
 import app.coroutine2.ShopsResultHandler
 import app.coroutine2.ShopsViewModel
 import app.coroutine2.ShopsViewState
-import app.ipc.LocationPermission
+import app.permission.LocationPermission
 import app.settingsstate.ViewState
-import app.ui.ext.setBindEditorAction
-import app.ui.ext.setBindRefreshListener
-import app.ui.ext.setBindRefreshing
-import app.ui.ext.setBindSafeClick
-import adapters.BindingAdapters.setVisibleIf
+import app.ui.ext.bindEditorAction
+import app.ui.ext.bindRefreshListener
+import app.ui.ext.bindRefreshing
+import app.ui.ext.setVisibleIf
+import actions.ClickCallback
+import adapters.BindingAdapters
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import app.ui.listeners.ActionListener
-import app.ui.listeners.ClickListener
-import app.ui.listeners.FocusChangeListener2
+import app.ui.listeners.FocusChangeListener
+import lt.zaldato.app.BR
+import lt.zaldato.app.R
 import app.ui.listeners.IndexClickListener
 import app.ui.listeners.IndexListener
 import app.ui.listeners.OptionListener
@@ -55,7 +58,7 @@ class ShopSearchBinding private constructor(v: View, o: Array<Any?>) : ListScree
      * onIndexSelected, so changing it reroutes the callback. For example, the 11 here reaches
      * onRefresh, and the listener is bound to the refresh layout.
      */
-    val filterListener = ClickListener(11, 8, this)
+    val filterListener = ClickCallback(11, 8, this)
     val expressFilter: FrameLayout
     /**
      * The index 7 comes back through onIndexSelected and toggles the express filter, and the same
@@ -73,14 +76,14 @@ class ShopSearchBinding private constructor(v: View, o: Array<Any?>) : ListScree
      * the count switches to the list.
      */
     val nearestShopListener = IndexClickListener(this, 3)
-    val heartsListener = ClickListener(1, 9, this)
+    val heartsListener = ClickCallback(1, 9, this)
     /**
      * The id 6 goes to onClick and starts the nearest-shop flow. It is attached to listContainer.
      */
-    val containerListener = ClickListener(6, 9, this)
+    val containerListener = ClickCallback(6, 9, this)
     val listContainer: ConstraintLayout
-    val editTextListener = FocusChangeListener2(this, 5)
-    val textWatcher = ClickListener(4, 7, this)
+    val editTextListener = FocusChangeListener(this, 5)
+    val textWatcher = ClickCallback(4, 7, this)
     val mapTabListener = IndexClickListener(this, 2)
     /**
      * This starts at -1, so every bit is set until invalidateAll in init narrows it to 8. Until
@@ -93,6 +96,11 @@ class ShopSearchBinding private constructor(v: View, o: Array<Any?>) : ListScree
     companion object {
         @JvmField
         val sViewsWithIds = SparseIntArray()
+
+        /** The shops screen's layout (MainActivity's). */
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): ShopSearchBinding =
+            ShopSearchBinding(inflater.inflate(R.layout.shops_screen, parent, attachToParent))
 
         init {
             // These entries map view ids to slots 16 to 22. Only slot 22, the RecyclerView, is
@@ -205,14 +213,14 @@ class ShopSearchBinding private constructor(v: View, o: Array<Any?>) : ListScree
                     isLoading = data.inProgressShops || data.inProgressServices
                     // The info text shows only on the list tab, and only when it is not blank. On
                     // the map tab it stays hidden even when it has text.
-                    showInfoText = data.infoText.isNotBlank() && data.selectedTab == ListMode.LIST
+                    showInfoText = data.emptyText.isNotBlank() && data.selectedTab == ListMode.LIST
                     isHearts1Selected = data.isListFilterHearts1Selected
                     isExpressSelected = data.isListFilterExpressSelected
                     isMapTab = data.selectedTab == ListMode.MAP
                     isHearts2Selected = data.isListFilterHearts2Selected
                     isHearts3Selected = data.isListFilterHearts3Selected
                     isListTab = data.selectedTab == ListMode.LIST
-                    infoText = data.infoText
+                    infoText = data.emptyText
                 }
             }
 
@@ -234,7 +242,7 @@ class ShopSearchBinding private constructor(v: View, o: Array<Any?>) : ListScree
         if ((mDirtyFlags and 13L) != 0L) {
             contentLayout.setVisibleIf(isListTab)
             footerLayout.setVisibleIf(isMapTab)
-            refreshLayout.setBindRefreshing(isLoading)
+            refreshLayout.bindRefreshing(isLoading)
             TextViewBindingAdapter.setText(emptyText, infoText)
             emptyText.setVisibleIf(showInfoText)
             countText.setSelected(isListTab)
@@ -248,17 +256,17 @@ class ShopSearchBinding private constructor(v: View, o: Array<Any?>) : ListScree
         // Listeners are attached only on a full invalidation, because state changes never set bit
         // 8. Attaching them again on every state update would be redundant.
         if ((mDirtyFlags and 8L) != 0L) {
-            refreshLayout.setBindRefreshListener(filterListener)
-            searchInput.setBindEditorAction(editTextListener)
+            refreshLayout.bindRefreshListener(filterListener)
+            searchInput.bindEditorAction(editTextListener)
             TextViewBindingAdapter.setTextWatcher(searchInput, null, null, textWatcher, null)
             countText.setOnClickListener(nearestShopListener)
             titleText.setOnClickListener(mapTabListener)
-            iconView.setBindSafeClick(heartsListener)
+            BindingAdapters.bindSafeClick(iconView, heartsListener)
             expressFilter.setOnClickListener(expressListener)
             hearts1Filter.setOnClickListener(hearts1Listener)
             hearts2Filter.setOnClickListener(hearts2Listener)
             hearts3Filter.setOnClickListener(hearts3Listener)
-            listContainer.setBindSafeClick(containerListener)
+            BindingAdapters.bindSafeClick(listContainer, containerListener)
         }
         // When the toolbar state is null, the background and icon are cleared to null and the
         // title color becomes 0.
@@ -273,13 +281,13 @@ class ShopSearchBinding private constructor(v: View, o: Array<Any?>) : ListScree
      * A refresh resets the state before loading, so any active filters and search text are
      * dropped. It then reloads both shops and services.
      */
-    public override fun onRefresh(position: Int) {
+    public override fun onValueChanged(position: Int) {
         val vm = viewModel as ShopsViewModel?
         if (vm != null) {
             vm.log("refresh()")
             vm.resetState()
-            vm.getShops2(true, false)
-            vm.getServices2(true)
+            vm.getShops(true, false)
+            vm.getServices(true)
         }
     }
 
@@ -289,20 +297,20 @@ class ShopSearchBinding private constructor(v: View, o: Array<Any?>) : ListScree
             vm.log("onAfterTextChangedSearch() text=${s}")
             // Typing forces the list tab, so search results are visible even when the map tab was
             // active.
-            val newState = (vm as BaseViewModel).currentState() as ShopsViewState
+            val newState = vm.currentState()
             val newSearchText = s.toString()
             // Only the tab and the search text are replaced. All other fields, including the
             // filters, come from the current state.
-            vm.updateState(newState.copy(selectedTab = ListMode.LIST, searchText = newSearchText))
-            vm.getShops2(false, true)
+            vm.setState(newState.copy(selectedTab = ListMode.LIST, searchText = newSearchText))
+            vm.getShops(false, true)
         }
     }
 
     public override fun onAction() {
-        val vm = viewModel as BaseViewModel?
+        val vm = viewModel as ShopsViewModel?
         if (vm != null) {
-            vm.log("onActionDoneSearch() text=${(vm.currentState() as ShopsViewState).searchText}")
-            vm.sendEvent(SearchDoneAction)
+            vm.log("onActionDoneSearch() text=${vm.currentState().searchText}")
+            vm.postEvent(SearchDoneAction)
         }
     }
 
@@ -314,18 +322,18 @@ class ShopSearchBinding private constructor(v: View, o: Array<Any?>) : ListScree
         when (index) {
 
             2 -> {
-                val vm = viewModel as BaseViewModel?
+                val vm = viewModel as ShopsViewModel?
                 if (vm != null) {
                     vm.log("onTabMapSelected()")
-                    vm.updateState((vm.currentState() as ShopsViewState).copy(selectedTab = ListMode.MAP))
+                    vm.setState(vm.currentState().copy(selectedTab = ListMode.MAP))
                 }
             }
 
             3 -> {
-                val vm = viewModel as BaseViewModel?
+                val vm = viewModel as ShopsViewModel?
                 if (vm != null) {
                     vm.log("onTabListSelected()")
-                    vm.updateState((vm.currentState() as ShopsViewState).copy(selectedTab = ListMode.LIST))
+                    vm.setState(vm.currentState().copy(selectedTab = ListMode.LIST))
                 }
             }
 
@@ -335,9 +343,9 @@ class ShopSearchBinding private constructor(v: View, o: Array<Any?>) : ListScree
                     vm.log("onListFilterExpressSelected()")
                     // Each filter toggles its current value, so a repeated tap flips it back. The
                     // shop list is reloaded with the new value right after.
-                    val newState = !(vm.currentState() as ShopsViewState).isListFilterExpressSelected
-                    vm.updateState((vm.currentState() as ShopsViewState).copy(isListFilterExpressSelected = newState))
-                    vm.getShops2(false, false)
+                    val newState = !vm.currentState().isListFilterExpressSelected
+                    vm.setState(vm.currentState().copy(isListFilterExpressSelected = newState))
+                    vm.getShops(false, false)
                 }
             }
 
@@ -345,9 +353,9 @@ class ShopSearchBinding private constructor(v: View, o: Array<Any?>) : ListScree
                 val vm = viewModel as ShopsViewModel?
                 if (vm != null) {
                     vm.log("onListFilterHearts1Selected()")
-                    val newState = !(vm.currentState() as ShopsViewState).isListFilterHearts1Selected
-                    vm.updateState((vm.currentState() as ShopsViewState).copy(isListFilterHearts1Selected = newState))
-                    vm.getShops2(false, false)
+                    val newState = !vm.currentState().isListFilterHearts1Selected
+                    vm.setState(vm.currentState().copy(isListFilterHearts1Selected = newState))
+                    vm.getShops(false, false)
                 }
             }
 
@@ -355,9 +363,9 @@ class ShopSearchBinding private constructor(v: View, o: Array<Any?>) : ListScree
                 val vm = viewModel as ShopsViewModel?
                 if (vm != null) {
                     vm.log("onListFilterHearts2Selected()")
-                    val newState = !(vm.currentState() as ShopsViewState).isListFilterHearts2Selected
-                    vm.updateState((vm.currentState() as ShopsViewState).copy(isListFilterHearts2Selected = newState))
-                    vm.getShops2(false, false)
+                    val newState = !vm.currentState().isListFilterHearts2Selected
+                    vm.setState(vm.currentState().copy(isListFilterHearts2Selected = newState))
+                    vm.getShops(false, false)
                 }
             }
 
@@ -365,22 +373,22 @@ class ShopSearchBinding private constructor(v: View, o: Array<Any?>) : ListScree
                 val vm = viewModel as ShopsViewModel?
                 if (vm != null) {
                     vm.log("onListFilterHearts3Selected()")
-                    val newState = !(vm.currentState() as ShopsViewState).isListFilterHearts3Selected
-                    vm.updateState((vm.currentState() as ShopsViewState).copy(isListFilterHearts3Selected = newState))
-                    vm.getShops2(false, false)
+                    val newState = !vm.currentState().isListFilterHearts3Selected
+                    vm.setState(vm.currentState().copy(isListFilterHearts3Selected = newState))
+                    vm.getShops(false, false)
                 }
             }
         }
     }
 
-    public override fun onClick(position: Int) {
+    public override fun onOptionSelected(position: Int) {
         when (position) {
 
             1 -> {
-                val vm = viewModel as BaseViewModel?
+                val vm = viewModel as ShopsViewModel?
                 if (vm != null) {
                     vm.log("back()")
-                    vm.sendEvent(BackAction)
+                    vm.postEvent(BackAction)
                 }
             }
 
@@ -394,7 +402,7 @@ class ShopSearchBinding private constructor(v: View, o: Array<Any?>) : ListScree
                     if (navigator != null) {
                         val permissionInteractor = vm.checkPermissionInteractor
                         val resultHandler = ShopsResultHandler(vm, 0)
-                        permissionInteractor.requestPermission(navigator, LocationPermission.FINE_LOCATION, resultHandler)
+                        permissionInteractor.checkPermission(navigator, LocationPermission.FINE_LOCATION, resultHandler)
                     } else {
                         vm.showErrorMessage(vm.stringsProvider.getString(R.string.app_unknown_error))
                     }

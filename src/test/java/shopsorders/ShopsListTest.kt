@@ -1,0 +1,102 @@
+package shopsorders
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.ui.binding.ShopSearchBinding
+import lt.zaldato.app.R
+import lt.zaldato.app.features.main.MainActivity
+import lt.zaldato.app.features.main.more.MoreFragment
+import lt.zaldato.app.features.shops.ShopsFragment
+import mainscreens.MainScreensTest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+import start.signIn
+
+/** MainActivity's shops screen from its More tab, through the real graph, view model and shops repository against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ShopsListTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+        ApplicationProvider.getApplicationContext<Application>().registerActivityLifecycleCallbacks(MainScreensTest.TabScreensNotInTheBuildYet)
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theShopsListShowsTheSeedsShopsAndATypeFilterNarrowsIt() {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val shops = openShops()
+        val binding = shops.withBinding { this as ShopSearchBinding }!!
+        binding.countText.performClick()
+        waitFor { !shops.viewModel.currentState().inProgressShops }
+        assertTrue(texts(binding.listView).toString(), listOf("Gedimino shop", "Laisves shop").all { it in texts(binding.listView) })
+
+        // The express filter keeps the shops without hearts.
+        binding.expressFilter.performClick()
+        waitFor { shops.viewModel.currentState().isListFilterExpressSelected && !shops.viewModel.currentState().inProgressShops }
+        assertTrue(binding.expressFilter.isSelected)
+        assertEquals(listOf("Laisves shop"), texts(binding.listView).filter { it.endsWith(" shop") })
+        assertFalse("Gedimino shop" in texts(binding.listView))
+    }
+
+    private fun openShops(): ShopsFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.viewDataBinding.navigationView.selectedItemId = 2131296644
+        idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
+        val more = host.childFragmentManager.primaryNavigationFragment as MoreFragment
+        // A tap counts once the device has been up for half a second.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        more.withBinding { menuSection1.performClick() }
+        waitFor { host.childFragmentManager.primaryNavigationFragment is ShopsFragment }
+        return host.childFragmentManager.primaryNavigationFragment as ShopsFragment
+    }
+
+    private fun texts(list: RecyclerView): List<String> {
+        repeat(2) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        }
+        return textViews(list).map { it.text.toString() }
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
