@@ -5,7 +5,7 @@ import result.ResultExtractor
 import result.Result2
 
 class DataRepository(
-    private val localDataSource: HistorySource<Any>, 
+    @JvmField val localDataSource: HistorySource<Any>, 
     private val remoteDataSource: HistorySource<Any>
 ) {
     

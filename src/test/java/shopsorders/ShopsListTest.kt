@@ -8,7 +8,14 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import app.di.ApplicationComponent
+import app.remote.UserRemoteDataSourceImpl
+import app.ui.binding.ShopDetailsCardBinding
 import app.ui.binding.ShopSearchBinding
+import kotlinx.coroutines.runBlocking
+import lt.zaldato.app.app.IkiApplication
+import lt.zaldato.app.features.shopdetails.ShopDetailsFragment
+import result.Success
 import lt.zaldato.app.R
 import lt.zaldato.app.features.main.MainActivity
 import lt.zaldato.app.features.main.more.MoreFragment
@@ -29,7 +36,7 @@ import java.time.Duration
 import standin.backend.BackendServer
 import start.signIn
 
-/** MainActivity's shops screen from its More tab, through the real graph, view model and shops repository against the stand-in. */
+/** MainActivity's shops screen from its More tab and a shop's details, through the real graph, view models and repositories against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ShopsListTest {
 
@@ -60,6 +67,42 @@ class ShopsListTest {
         assertTrue(binding.expressFilter.isSelected)
         assertEquals(listOf("Laisves shop"), texts(binding.listView).filter { it.endsWith(" shop") })
         assertFalse("Gedimino shop" in texts(binding.listView))
+    }
+
+    @Test
+    fun aShopsDetailsOpenFromTheListAndItsReviewReachesTheBackend() {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val shops = openShops()
+        val binding = shops.withBinding { this as ShopSearchBinding }!!
+        binding.countText.performClick()
+        waitFor { !shops.viewModel.currentState().inProgressShops }
+        var row: View = textViews(binding.listView).first { it.text.toString() == "Gedimino shop" }
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        val host = shops.parentFragment as NavHostFragment
+        waitFor { (host.childFragmentManager.primaryNavigationFragment as? ShopDetailsFragment)?.viewModel?.currentState()?.title?.isNotEmpty() == true }
+        val details = host.childFragmentManager.primaryNavigationFragment as ShopDetailsFragment
+        val card = details.withBinding { this as ShopDetailsCardBinding }!!
+        idle()
+        assertEquals("Gedimino shop", card.cardTitle.text.toString())
+        assertEquals("Gedimino pr. 20, Vilnius", card.cardSubtitle.text.toString())
+        assertEquals("8:00-22:00", card.cardFooterTitle.text.toString())
+
+        // The review button opens the feedback form for this shop (the profile area's screen).
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        card.buttonView.performClick()
+        idle()
+        val navController = host.navController
+        assertEquals(R.id.reviewFragment, navController.currentDestination?.id)
+        assertEquals("1", navController.currentBackStackEntry?.arguments?.getString("shopId"))
+        assertEquals("Gedimino shop", navController.currentBackStackEntry?.arguments?.getString("shopName"))
+
+        // What that form sends for the shop: the backend keeps the review; an empty one is refused.
+        val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
+        val user = component.userRemoteDataSource.get() as UserRemoteDataSourceImpl
+        assertTrue(runBlocking { user.submitSurvey("1", "Gedimino shop", null, "Fresh bread every morning", emptyList()) } is Success)
+        assertTrue(server.state().records.any { it.get("kind").asString == "review" && it.get("message").asString == "Fresh bread every morning" })
+        assertFalse(runBlocking { user.submitSurvey("1", "Gedimino shop", null, " ", emptyList()) } is Success)
     }
 
     private fun openShops(): ShopsFragment {

@@ -351,11 +351,10 @@ final class Routes {
             c.member.addProperty("home_shop", c.f("shop_code"));
             return ok("Home shop saved.");
         });
+        // A shop's review as the app's feedback form sends it: shop_id, subject, email (optional), message, files[i].
         s.on("iki-app/v1/shops/add_review", true, c -> {
-            String rating = c.f("rating");
-            if (rating == null || Integer.parseInt(rating.trim()) < 1 || Integer.parseInt(rating.trim()) > 5) {
-                return error("Rate from 1 to 5.");
-            }
+            if (st.catalogItem("shops", "ID", String.valueOf(c.f("shop_id"))) == null) return error("No such shop.");
+            if (c.f("message") == null || c.f("message").isBlank()) return error("Write your review.");
             return record(st, "review", c);
         });
 

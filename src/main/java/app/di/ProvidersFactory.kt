@@ -637,6 +637,24 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val shopDetailsViewModelProvider: Provider<app.shopdetails2.ShopDetailsViewModel> = Provider {
+        val c = applicationComponent
+        app.shopdetails2.ShopDetailsViewModel(
+            app.shop.GetShopInteractorV3(
+                binding(c.provider55),
+                ServicesRepository(ServicesLocalDataSource() as HistorySource<Any>, ServicesRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as HistorySource<Any>),
+                c.createNetworkUtilsForMode(),
+                DelegatingHandler(0),
+                binding(c.ioDispatcher),
+            ),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -672,6 +690,7 @@ class ProvidersFactory(
             orders.OrdersViewModelV2::class.java to true,
             app.orderdetails.OrderDetailsViewModelV2::class.java to true,
             app.coroutine2.ShopsViewModel::class.java to true,
+            app.shopdetails2.ShopDetailsViewModel::class.java to true,
         )
     }
 }

@@ -2,16 +2,18 @@ package app.shop
 
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
-import com.bumptech.glide.c
 import errors.UnknownError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.R
 import result.ErrorResult
 import result.Result2
+import result.ResultExtractor
 import result.Success
-import services.ServicesRepository
-import shops.ShopsRepository
+import repository.DataRepository as ServicesRepository
+import app.repository.ItemRepository as ShopsRepository
+import lt.zaldato.app.data.model.Service
+import lt.zaldato.app.data.model.Shop
 
 class GetShopInteractorV3(
     private val shopsRepository: ShopsRepository,
@@ -24,13 +26,13 @@ class GetShopInteractorV3(
      * Runs on ioDispatcher; fails with UnknownError when the shop id is not in the cached shops.
      */
     suspend operator fun invoke(shopId: String): Result2<GetShopResultV3> = withContext(ioDispatcher) {
-        val shops = shopsRepository.readCachedItems().c()
+        val shops = ResultExtractor.getOrNull(shopsRepository.readCachedItems() as Result2<*>?) as List<Shop>?
         val shop = shops?.firstOrNull { it.id == shopId }
 
         // Uses in-memory services when present, otherwise reads local storage.
         val services = servicesRepository.cachedItems?.let { Success(it) }
-            ?: servicesRepository.local.get()
-        val extractedServices = services.c()
+            ?: servicesRepository.localDataSource.get()
+        val extractedServices = ResultExtractor.getOrNull(services as Result2<*>?) as List<Service>?
 
         var servicesText = ""
         // Keeps the order of the shop's service ids; ids with no match or a blank description are

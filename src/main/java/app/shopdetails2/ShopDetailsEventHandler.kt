@@ -3,7 +3,7 @@ package app.shopdetails2
 import android.os.Bundle
 import app.ui.binding.CardBindingBase
 import app.ui.ext.navigateTo
-import app.ui.ext.showAlertMessage
+import app.ui.ext.showAlertDialog
 import com.google.android.gms.maps.SupportMapFragment
 import lt.zaldato.app.R
 import lt.zaldato.app.features.shopdetails.ShopDetailsFragment
@@ -31,17 +31,17 @@ class ShopDetailsEventHandler(
       }
       else -> {
         when (val event = it as NavigationEvent?) {
-          is CloseScreen -> fragment.closeScreen()
-          is ShowAlert -> {
-            fragment.showAlertMessage()
+          is NavigateBack -> fragment.finishIfSessionEnded()
+          is NavigateRetry -> {
+            fragment.showAlertDialog()
           }
-          is ShowAlertAndClose -> {
-            fragment.showAlertMessage()
-            fragment.closeScreen()
+          is NavigateClose -> {
+            fragment.showAlertDialog()
+            fragment.finishIfSessionEnded()
           }
-          is ObserveState -> fragment.observeState()
+          is NavigateHome -> fragment.observeState()
           is OpenNavigation -> {
-            fragment.openMap(latitude = event.latitude, longitude = event.longitude)
+            fragment.openMap(lat = event.latitude, lng = event.longitude)
           }
           is GoToFeedback -> {
             // The keys shopId and shopName are the names the feedback destination reads from the
@@ -52,7 +52,7 @@ class ShopDetailsEventHandler(
             })
           }
           // A null event is ignored.
-          null -> {
+          else -> {
           }
         }
       }

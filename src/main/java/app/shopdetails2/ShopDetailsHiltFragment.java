@@ -7,15 +7,18 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import android.content.ContextWrapper;
+
+import androidx.databinding.ViewDataBinding;
+
 import app.base.activity.BaseFragment;
-import checks.Preconditions;
-import contexts.ContextUtils;
-import databinding.ViewDataBinding;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
+import factories.ViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.logging.DelegatingHandler;
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 
 import lt.zaldato.app.features.shopdetails.ShopDetailsFragment;
@@ -25,7 +28,7 @@ import lt.zaldato.app.features.shopdetails.ShopDetailsFragment;
  * before subclass code runs.
  */
 public abstract class ShopDetailsHiltFragment<Binding extends ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public volatile ComponentManager generatedComponentHolder;
     public final Object componentLock = new Object();
     public boolean contextReady = false;
@@ -36,8 +39,8 @@ public abstract class ShopDetailsHiltFragment<Binding extends ViewDataBinding> e
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.contextReady = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -70,7 +73,7 @@ public abstract class ShopDetailsHiltFragment<Binding extends ViewDataBinding> e
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models get dependencies from this fragment's
         // component.
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -87,7 +90,7 @@ public abstract class ShopDetailsHiltFragment<Binding extends ViewDataBinding> e
             this.injected = true;
             // Cast throws unless the concrete subclass is ShopDetailsFragment.
             ShopDetailsFragment shopDetailsFragment = (ShopDetailsFragment) this;
-            AppComponent appComponent = (AppComponent) ((ShopDetailsComponent) generatedComponent());
+            AppComponent appComponent = (AppComponent) generatedComponent();
             shopDetailsFragment.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
             shopDetailsFragment.exceptionsLogger = new DelegatingHandler(0);
         }
@@ -97,13 +100,13 @@ public abstract class ShopDetailsHiltFragment<Binding extends ViewDataBinding> e
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive a context that can reach this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // Reattaching a retained instance to another activity would leave a stale wrapper, so the
         // state check throws.
         Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

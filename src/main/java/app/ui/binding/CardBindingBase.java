@@ -58,4 +58,9 @@ public abstract class CardBindingBase extends BindingBase {
         this.headerIcon = headerIcon2;
         this.headerText = headerText2;
     }
+
+    /** MainActivity's shop details layout, bound by ShopDetailsCardBinding. */
+    public static CardBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return new ShopDetailsCardBinding(inflater.inflate(lt.zaldato.app.R.layout.shop_details_screen, parent, attachToParent));
+    }
 }

@@ -4,24 +4,26 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
+import android.content.Context
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
-import app.common.letBoth
-import app.host.HostActivity
-import app.maphelper.MapHelper
-import app.mapevents.MapEventListener
-import app.maps.OnMapReadyCallback
-import app.mapview.FieldElement
-import app.nav.ObserverAdapter
-import app.navigation.NavigationAction
-import app.shopdetails.MapListener
-import app.shopdetails.ShopLocationUpdater
+import app.hilt.compose.ChallengeMapper.safeLet
+import app.shopdetails2.NavigateBack
 import app.shopdetails2.ShopDetailsEventHandler
 import app.shopdetails2.ShopDetailsFragmentArgs
 import app.shopdetails2.ShopDetailsHiltFragment
 import app.shopdetails2.ShopDetailsViewModel
 import app.ui.binding.CardBindingBase
+import app.ui.dimens.DimensionUtils
+import app.ui.ext.showAlertDialog
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import lt.zaldato.app.R
 
 class ShopDetailsFragment : ShopDetailsHiltFragment<CardBindingBase>(), OnMapReadyCallback {
 
@@ -29,8 +31,8 @@ class ShopDetailsFragment : ShopDetailsHiltFragment<CardBindingBase>(), OnMapRea
     private val argsViewModelDelegate = navArgs<ShopDetailsFragmentArgs>()
 
     // Maps
-    var googleMap: FieldElement? = null
-    var mapHelper: MapHelper? = null
+    var googleMap: GoogleMap? = null
+    var mapHelper: Marker? = null
 
     /**
      * Does nothing until both a context and the map exist; runs from onMapReady, so a state that
@@ -39,29 +41,45 @@ class ShopDetailsFragment : ShopDetailsHiltFragment<CardBindingBase>(), OnMapRea
     fun observeState() {
         context?.let { ctx ->
             googleMap?.let { gmap ->
-                val unit = letBoth(
+                val unit = safeLet(
                     viewModel.currentState().latitude,
                     viewModel.currentState().longitude,
-                    ShopLocationUpdater(this, ctx as HostActivity, gmap, 1)
-                )
+                ) { latitude, longitude -> showShopOnMap(ctx, gmap, latitude, longitude) }
             }
         }
     }
 
-    override fun onMapReady(googleMap: FieldElement) {
+    /**
+     * The shop's marker at its place, its icon by its hearts count, the camera on it at zoom 15 (ShopLocationUpdater's
+     * kind 1); the previous marker is removed first, so one marker stays across repeated calls.
+     */
+    private fun showShopOnMap(context: Context, googleMap: GoogleMap, latitude: Double, longitude: Double) {
+        try {
+            mapHelper?.remove()
+            val heartsCount = viewModel.currentState().heartsCount
+            val markerSpec = MarkerOptions().position(LatLng(latitude, longitude)).icon(DimensionUtils.bitmapDescriptorFromDrawable(context,
+                if (heartsCount == 0) 2131166025 else if (heartsCount == 1) 2131166026 else if (heartsCount == 2) 2131166027 else if (heartsCount == 3) 2131166028 else 2131166029))
+            mapHelper = googleMap.addMarker(markerSpec)
+            googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(latitude, longitude), 15.0f))
+        } catch (e: Exception) {
+            showAlertDialog()
+        }
+    }
+
+    override fun onMapReady(googleMap: GoogleMap) {
         // Stored before listeners are set and before observeState, which reads this field and
         // returns early while it is null.
         this.googleMap = googleMap
-        googleMap.setOnMapClickListener(MapEventListener(6, this))
-        this.googleMap?.setOnCameraIdleListener(MapListener(this, 1))
-        this.googleMap?.settings()?.applyDefaults()
+        // A tap on the map opens the shop's place in a maps app.
+        googleMap.setOnMapClickListener { viewModel.onClickNavigate() }
+        this.googleMap?.uiSettings?.isMapToolbarEnabled = false
 
         observeState()
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.onResume()
+        viewModel.resume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -71,16 +89,20 @@ class ShopDetailsFragment : ShopDetailsHiltFragment<CardBindingBase>(), OnMapRea
         // opened without them.
         viewModel.initWithParams(argsViewModelDelegate.value.shopId)
 
-        registerBackAction(NavigationAction(2, this))
+        registerBackAction {
+            viewModel.log("back()")
+            viewModel.postEvent(NavigateBack.INSTANCE)
+        }
 
-        withBinding(ShopDetailsEventHandler(this, 0))
+        withBinding { ShopDetailsEventHandler(this@ShopDetailsFragment, 0)(this) }
 
-        viewModel.stateLiveData.observe(viewLifecycleOwner, ObserverAdapter(ShopDetailsEventHandler(this, 1), 9))
-        viewModel.eventsLiveData.observe(viewLifecycleOwner, ObserverAdapter(ShopDetailsEventHandler(this, 2), 9))
+        viewModel.state.observe(viewLifecycleOwner, Observer(ShopDetailsEventHandler(this, 1)))
+        viewModel.events.observe(viewLifecycleOwner, Observer(ShopDetailsEventHandler(this, 2)))
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): CardBindingBase =
         CardBindingBase.inflate(inflater, container, false).apply {
             this.viewModel = this@ShopDetailsFragment.viewModel
+            invalidateAll()
         }
 }
