@@ -968,6 +968,39 @@ class ProvidersFactory(
         app.confirmation2.ConfirmationViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
     }
 
+    @JvmField
+    internal val shopsViewModelProvider: Provider<app.coroutine2.ShopsViewModel> = Provider {
+        val c = applicationComponent
+        app.coroutine2.ShopsViewModel(
+            app.shop.mapping.GetShopsInteractorV3(binding(c.provider55), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            services.GetServicesInteractor(ServicesRepository(ServicesLocalDataSource() as HistorySource<Any>, ServicesRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as HistorySource<Any>), binding(c.ioDispatcher)),
+            app.permission.CheckPermissionInteractor(),
+            app.rewards4.GetNearestShopInteractor(binding(c.provider55), c.appContainer.context),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val shopDetailsViewModelProvider: Provider<app.shopdetails2.ShopDetailsViewModel> = Provider {
+        val c = applicationComponent
+        app.shopdetails2.ShopDetailsViewModel(
+            app.shop.GetShopInteractorV3(
+                binding(c.provider55),
+                ServicesRepository(ServicesLocalDataSource() as HistorySource<Any>, ServicesRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as HistorySource<Any>),
+                c.createNetworkUtilsForMode(),
+                DelegatingHandler(0),
+                binding(c.ioDispatcher),
+            ),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -1032,6 +1065,8 @@ class ProvidersFactory(
             lorverio.LorveRioScanQrViewModel::class.java to true,
             app.callbacks.LorveRioDetailsViewModel::class.java to true,
             app.lorverio.scanqr.ScanQrSuccessViewModel::class.java to true,
+            app.coroutine2.ShopsViewModel::class.java to true,
+            app.shopdetails2.ShopDetailsViewModel::class.java to true,
         )
     }
 }

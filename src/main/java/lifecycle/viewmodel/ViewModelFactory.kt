@@ -151,6 +151,8 @@ public class ViewModelFactory(
                 builder.put(lorverio.LorveRioScanQrViewModel::class.java.name, providers.lorveRioScanQrViewModelProvider)
                 builder.put(app.callbacks.LorveRioDetailsViewModel::class.java.name, providers.lorveRioDetailsViewModelProvider)
                 builder.put(app.lorverio.scanqr.ScanQrSuccessViewModel::class.java.name, providers.scanQrSuccessViewModelProvider)
+                builder.put(app.coroutine2.ShopsViewModel::class.java.name, providers.shopsViewModelProvider)
+                builder.put(app.shopdetails2.ShopDetailsViewModel::class.java.name, providers.shopDetailsViewModelProvider)
                 // The key is the runtime class name, so a key that differs from it in any way
                 // gives null here. That null is handled below together with the assisted factory.
                 val provider = builder.build()[modelClass.name] as Provider<*>?
