@@ -10,7 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import lt.zaldato.app.R
 import lt.zaldato.app.features.main.MainActivity
+import lt.zaldato.app.features.main.promos.PromosFragment
 import lt.zaldato.app.features.main.publications.PublicationsFragment
+import lt.zaldato.app.features.offerdetails.OfferDetailsFragment
 import mainscreens.MainScreensTest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -56,6 +58,31 @@ class MainTabsTest {
         card.performClick()
         idle()
         assertEquals("https://files.invalid/leaflet.pdf", shadowOf(main).nextStartedActivity.data.toString())
+    }
+
+    @Test
+    fun thePlusesTabShowsThePromosOfTheWeekOrMonthAndAnOfferOpensItsDetails() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.viewDataBinding.navigationView.selectedItemId = R.id.pluses
+        idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
+        val tab = host.childFragmentManager.primaryNavigationFragment as PromosFragment
+        val list = tab.withBinding { topList }!!
+        val until = System.currentTimeMillis() + 10_000
+        while (texts(list).none { it == "Apples" } && System.currentTimeMillis() < until) idle()
+        // This week's promotions from the backend; the month's after its tab's tap.
+        assertTrue(texts(list).toString(), "Apples" in texts(list) && "Bread" in texts(list) && "Cheese" !in texts(list))
+        tab.withBinding { titleView }!!.performClick()
+        while (texts(list).none { it == "Cheese" } && System.currentTimeMillis() < until) idle()
+        assertTrue(texts(list).toString(), "Cheese" in texts(list) && "Apples" !in texts(list))
+        // An offer's tap opens its details.
+        var row: View = textViews(list).first { it.text.toString() == "Cheese" }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        idle()
+        val details = host.childFragmentManager.primaryNavigationFragment as OfferDetailsFragment
+        val shown = textViews(details.requireView()).filter { it.isShown }.map { it.text.toString() }
+        assertTrue(shown.toString(), "Cheese" in shown && "Cheese 200 g" in shown)
     }
 
     /** Every text on the list, laid out tall enough for every row to bind. */

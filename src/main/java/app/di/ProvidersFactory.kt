@@ -616,6 +616,26 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val promosViewModelProvider: Provider<app.hilt.fragment.PromosViewModel> = Provider {
+        val c = applicationComponent
+        app.hilt.fragment.PromosViewModel(
+            GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
+            promos.LikeDataSource(binding(c.provider37), binding(c.ioDispatcher), c.createNetworkUtilsForMode().getString(lt.zaldato.app.R.string.promos_all_categories)),
+            banners.MarketInteractor(binding(c.provider31), binding(c.ioDispatcher)),
+            binding(c.provider131),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val offerDetailsViewModelProvider: Provider<app.offerdetails.OfferDetailsViewModel> = Provider {
+        val c = applicationComponent
+        app.offerdetails.OfferDetailsViewModel(binding(c.provider131), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -650,6 +670,8 @@ class ProvidersFactory(
             app.more.MoreViewModel::class.java to true,
             app.actions.PromotionsViewModel::class.java to true,
             app.publications.ui.PublicationsViewModel::class.java to true,
+            app.hilt.fragment.PromosViewModel::class.java to true,
+            app.offerdetails.OfferDetailsViewModel::class.java to true,
         )
     }
 }

@@ -2,13 +2,14 @@ package app.offerdetails;
 
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.compose.ViewModelFactories;
+import factories.ViewModelFactories;
 
 import app.base.activity.BaseFragment;
 
 import app.di.AppComponent;
 
-import app.hilt.manager.ComponentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.hilt.manager.ComponentManager;
 
@@ -23,18 +24,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import lt.zaldato.app.features.offerdetails.OfferDetailsFragment;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
-import databinding.LayoutDataBinding;
+import androidx.databinding.ViewDataBinding;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Attaches Hilt's context wrapper and performs one-time field injection for OfferDetailsFragment;
  * the casts assume this is that fragment.
  */
-public abstract class HiltFragmentBase<Binding extends LayoutDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentManager;
+public abstract class HiltFragmentBase<Binding extends ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
     public boolean disableGetContext;
     public volatile ComponentManager component;
     public final Object componentLock = new Object();
@@ -45,8 +46,8 @@ public abstract class HiltFragmentBase<Binding extends LayoutDataBinding> extend
      */
     public final void initializeComponentContext() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.disableGetContext = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -57,9 +58,9 @@ public abstract class HiltFragmentBase<Binding extends LayoutDataBinding> extend
     public final void injectOnce() {
         if (!this.injected) {
             this.injected = true;
-            AppComponent appComponent = (AppComponent)((GeneratedComponent)this.generatedComponent());
+            AppComponent appComponent = (AppComponent) this.generatedComponent();
             OfferDetailsFragment offerDetailsFragment = (OfferDetailsFragment)this;
-            offerDetailsFragment.stringsProvider = appComponent.singletonComponent.getStringsProvider();
+            offerDetailsFragment.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
             offerDetailsFragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -91,7 +92,7 @@ public abstract class HiltFragmentBase<Binding extends LayoutDataBinding> extend
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -105,16 +106,16 @@ public abstract class HiltFragmentBase<Binding extends LayoutDataBinding> extend
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that carries this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // A retained fragment re-attached to a different activity fails here, before the old
         // wrapper could be reused.
-        StateChecks.checkState(componentManager == null || ComponentManager.findActivity(componentManager) == activity,
+        Preconditions.checkState(componentManager == null || ComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         this.injectOnce();

@@ -2,9 +2,7 @@ package app.offerdetails;
 
 import app.ui.ext.AppExtensions;
 
-import app.activecoupons.MultiActionLambda;
 
-import app.hilt.manager.ComponentContextWrapper;
 
 import android.content.Context;
 
@@ -30,17 +28,9 @@ public final class OfferDetailsEventHandler implements Function1 {
     public final Object invoke(Object it) {
         switch (kind) {
             case 0: {
-                // Handle view state updates
-                OfferDetailsViewState viewState = (OfferDetailsViewState) it;
-                // Null values and a missing context are ignored; the binding is updated only while
-                // attached.
-                if (viewState != null) {
-                    Context context = fragment.getContext();
-                    if (context != null) {
-                        fragment.withBinding(new MultiActionLambda(11, viewState, (ComponentContextWrapper) context));
-                    }
-                }
-                return Unit.a;
+                // View state updates: the binding (DetailScreenBinding) observes the state and draws it
+                // itself; the card colours it names (MultiActionLambda kind 11) are not in the build.
+                return Unit.INSTANCE;
             }
             default: {
                 // Handle UI events
@@ -53,13 +43,13 @@ public final class OfferDetailsEventHandler implements Function1 {
                     } else if (event instanceof ErrorEvent) {
                         // An error shows an alert and then runs the same session check as a
                         // refresh.
-                        AppExtensions.showAlertMessage(fragment, null, 3);
+                        AppExtensions.showAlertDialog(fragment, null, null);
                         fragment.finishIfSessionEnded();
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

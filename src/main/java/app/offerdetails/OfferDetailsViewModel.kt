@@ -13,10 +13,10 @@ class OfferDetailsViewModel(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker
-) : BaseViewModel<OfferDetailsViewState>(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<OfferDetailsViewState, UiEvent>(stringsProvider, exceptionsLogger, tracker) {
 
-    private val logTag = "OfferDetailsViewModel"
-    private val screenLoadTag = AppScreen.OFFER_DETAILS.getScreenDataLoadTag()
+    override val screenName = "OfferDetailsViewModel"
+    override val screenDataLoadTraceName = AppScreen.OFFER_DETAILS.screenDataLoadTag
 
     init {
         log("init()")
@@ -29,7 +29,7 @@ class OfferDetailsViewModel(
             // dataSource is read again here, so the null-safe let still applies.
             sharedState.dataSource?.let { updateView(it) }
         } else {
-            sendEvent(ErrorEvent)
+            postEvent(ErrorEvent.INSTANCE)
         }
     }
 
@@ -61,7 +61,7 @@ class OfferDetailsViewModel(
                 oldPriceCents = it.oldPriceCents,
                 icIkiPremijaVisible = it.icIkiPremijaVisible,
                 metaAkcijaInfo = it.metaAkcijaInfo,
-                tagsBadges = it.tagsBadges
+                tagsBadges = it.tagsBadges.filterNotNull()
             )
         )
     }
@@ -75,19 +75,23 @@ class OfferDetailsViewModel(
         false, "", false, "", false, "", "", false, "", emptyList()
     )
 
-    override fun getScreenLoadTag(): String = screenLoadTag
-
-    override fun getAnalyticsEvent(): ScreenOpenEvent {
-        // Both params may be null when there is no item or no source screen, and they are passed
-        // as null rather than dropped.
-        return ScreenOpenEvent(
-            screen = AppScreen.OFFER_DETAILS,
-            customParams = mapOf(
-                "offer_title" to sharedState.dataSource?.title,
-                "offer_from_tab_name" to sharedState.screen?.getTabName()
-            )
+    // Both params may be null when there is no item or no source screen; a null one is left out.
+    override val resumeEvent: ScreenOpenEvent get() = ScreenOpenEvent(
+            appScreen = AppScreen.OFFER_DETAILS,
+            parameters = listOfNotNull(
+                sharedState.dataSource?.title?.let { "offer_title" to it },
+                sharedState.screen?.tabName?.let { "offer_from_tab_name" to it },
+            ).toMap()
         )
+
+    /** Each time the screen shows. */
+    fun refresh() {
+        resume()
     }
 
-    override fun getLogTag(): String = logTag
+    /** Back leaves the screen (the event's handler navigates up). */
+    fun handleBack() {
+        log("back()")
+        postEvent(RefreshEvent.INSTANCE)
+    }
 }

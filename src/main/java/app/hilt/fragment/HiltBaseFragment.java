@@ -1,7 +1,8 @@
 package app.hilt.fragment;
 
 
-import app.hilt.manager.ComponentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -23,8 +24,8 @@ import lt.zaldato.app.features.main.promos.PromosFragment;
  * Base for the promos fragment. It wraps the host context, builds its component lazily and injects
  * dependencies on the first attach.
  */
-public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+public abstract class HiltBaseFragment<Binding extends androidx.databinding.ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -38,7 +39,7 @@ public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseFragment
         if (this.componentContext == null) {
             // The wrapper is built only once, so later calls keep the context from the first
             // attach.
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -80,7 +81,7 @@ public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseFragment
         // The inflater is cloned with a new wrapper on every call instead of reusing
         // componentContext.
         return layoutInflater.cloneInContext(
-                new ComponentContextWrapper(layoutInflater, this));
+                FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -114,11 +115,11 @@ public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseFragment
         // The flag is set before any field is assigned, so a throw halfway through is not retried.
         if (!this.injected) {
             this.injected = true;
-            ComponentEntryPoint entryPoint = (ComponentEntryPoint) this.generatedComponent();
+            AppComponent entryPoint = (AppComponent) this.generatedComponent();
             // The cast only succeeds when the subclass is PromosFragment. Any other subclass
             // throws ClassCastException here.
             BaseFragment fragment = (PromosFragment) this;
-            fragment.networkUtils = ((AppComponent) entryPoint).applicationComponent.createNetworkUtilsForMode();
+            fragment.stringsProvider = entryPoint.applicationComponent.createNetworkUtilsForMode();
             fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }

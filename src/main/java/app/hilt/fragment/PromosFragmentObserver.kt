@@ -1,9 +1,8 @@
 package app.hilt.fragment
 
-import app.adapters.BannerActionLambda
-import app.ui.binding.ListScreenBinding
+import app.ui.binding.CategoryFilterBinding_Base
 import app.ui.ext.navigateTo
-import app.ui.ext.showAlertMessage
+import app.ui.ext.showAlertDialog
 import lt.zaldato.app.R
 import lt.zaldato.app.features.main.promos.PromosFragment
 
@@ -13,7 +12,7 @@ class PromosFragmentObserver(private val fragment: PromosFragment, private val m
     override fun invoke(p1: Any?): Any {
         when (mode) {
             0 -> {
-                val binding = p1 as ListScreenBinding
+                val binding = p1 as CategoryFilterBinding_Base
                 binding.topList.apply {
                     adapter = fragment.adapterLazy.value
                 }
@@ -40,32 +39,30 @@ class PromosFragmentObserver(private val fragment: PromosFragment, private val m
             else -> {
                 val action = p1 as UiAction?
                 when (action) {
-                    ActionBack -> {
-                        fragment.showAlertMessage()
+                    is ActionBack -> {
+                        fragment.showAlertDialog()
                     }
 
-                    ActionStart -> {
+                    is ActionStart -> {
                         fragment.handleStart()
                     }
 
-                    ActionRefresh -> {
+                    is ActionRefresh -> {
                         fragment.resetView(null)
-                        (fragment.binding as ListScreenBinding?)?.container?.requestFocus()
+                        fragment.withBinding { container.requestFocus() }
                     }
 
-                    ActionRetry -> {
-                        // Both refresh and retry reset the view and move focus to the container;
-                        // retry then also runs a banner action.
+                    is ActionRetry -> {
+                        // Both refresh and retry reset the view and move focus to the container.
                         fragment.resetView(null)
-                        (fragment.binding as ListScreenBinding?)?.container?.requestFocus()
-                        fragment.runAction(BannerActionLambda(7))
+                        fragment.withBinding { container.requestFocus() }
                     }
 
-                    ActionDismiss -> {
+                    is ActionDismiss -> {
                         fragment.helperLazy.value.notifyDataSetChanged()
                     }
 
-                    ActionStop -> {
+                    is ActionStop -> {
                         fragment.navigateTo(R.id.action_to_offerDetailsFragment)
                     }
 

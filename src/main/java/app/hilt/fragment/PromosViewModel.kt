@@ -8,32 +8,29 @@ import app.offerdetails.ScreenSpec
 import app.promo.model.PromoCategoryItem
 import app.resources2.ResourceProvider
 import banners.MarketInteractor
-import dagger.hilt.android.lifecycle.HiltViewModel
-import javax.inject.Inject
+import login.GetIsUserLoggedInInteractor
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.lifecycle.viewModelScope
 import lt.zaldato.app.R
 import lt.zaldato.app.app.AppScreen
-import offers.OfferViewItem
+import offers.OffersOfferViewItem
 import promos.LikeDataSource
 import result.Result2
 import result.Success
-import user.IsUserLoggedInInteractor
 
-@HiltViewModel
-class PromosViewModel @Inject constructor(
-    private val getIsUserLoggedInInteractor: IsUserLoggedInInteractor,
-    private val getPromosCategoriesInteractor: LikeDataSource<PromoCategory>,
+class PromosViewModel(
+    val isUserLoggedInInteractor: GetIsUserLoggedInInteractor,
+    private val getPromosCategoriesInteractor: LikeDataSource<PromoCategory2>,
     private val getPromosInteractor: MarketInteractor,
     private val sharedOfferDetailsState: ScreenSpec,
     private val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker
-) : BaseViewModel<PromosViewState>(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<PromosViewState, UiAction>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val logTag = "PromosViewModel"
+    override val screenName = "PromosViewModel"
 
     override fun createInitialState() = PromosViewState(
         inProgressCategories = false,
@@ -42,21 +39,21 @@ class PromosViewModel @Inject constructor(
         selectedPromosTab = PromosPeriod.WEEKLY,
         searchText = "",
         showCategories = false,
-        selectedPromosCategories = listOf(PromoCategory.ALL),
+        selectedPromosCategories = listOf(PromoCategory2.ALL),
         promosCategoriesList = listOf(),
         promosList = listOf(),
         isFilterEnabled = true,
         emptyText = ""
     )
 
-    override val screenTrackingData = ScreenOpenEvent(AppScreen.PROMOS)
-    override val screenDataLoadTag = AppScreen.PROMOS.getScreenDataLoadTag()
+    override val resumeEvent = ScreenOpenEvent(AppScreen.PROMOS)
+    override val screenDataLoadTraceName = AppScreen.PROMOS.screenDataLoadTag
 
     /**
      * Mutable selection owned by the view model; it is not copied into selectedPromosCategories in
      * state.
      */
-    private val selectedCategories = arrayListOf(PromoCategory.ALL)
+    val selectedCategories = arrayListOf(PromoCategory2.ALL)
 
     private var loadJob: Job? = null
 
@@ -73,7 +70,8 @@ class PromosViewModel @Inject constructor(
         fetchPromos(false)
     }
 
-    private fun onUserLoggedInResult(result: Result2<Boolean>) {
+    /** The signed-in state as the tab observes it; returns nothing the observer uses. */
+    fun onLoginStateChanged(result: Result2<Boolean>) {
         // A failed or non-success result is treated as logged out.
         val userLoggedIn = (result as? Success<Boolean>)?.data ?: false
         log("init() observeIsUserLoggedIn() userLoggedIn=$userLoggedIn")
@@ -120,30 +118,30 @@ class PromosViewModel @Inject constructor(
                     setCategoriesInProgress(false)
                     // A failed category load resets the progress flag and then sends ActionBack,
                     // which the observer shows as an alert.
-                    sendAction(ActionBack)
+                    postEvent(ActionBack.INSTANCE)
                 }
             }
         }
     }
 
-    private fun onPromoCategorySelected(promosCategory: PromoCategory) {
+    private fun onPromoCategorySelected(promosCategory: PromoCategory2) {
         log("onPromoCategorySelected() promoCategory=$promosCategory")
 
         when (promosCategory) {
-            PromoCategory.ALL -> {
+            PromoCategory2.ALL -> {
                 // Tapping ALL when it is not selected clears every other choice; tapping it again
                 // deselects it, leaving the selection empty.
-                if (selectedCategories.contains(PromoCategory.ALL).not()) {
+                if (selectedCategories.contains(PromoCategory2.ALL).not()) {
                     selectedCategories.clear()
-                    selectedCategories.add(PromoCategory.ALL)
+                    selectedCategories.add(PromoCategory2.ALL)
                 } else {
-                    selectedCategories.remove(PromoCategory.ALL)
+                    selectedCategories.remove(PromoCategory2.ALL)
                 }
             }
 
             else -> {
                 // Picking any single category drops ALL, then toggles that category.
-                selectedCategories.remove(PromoCategory.ALL)
+                selectedCategories.remove(PromoCategory2.ALL)
 
                 if (selectedCategories.contains(promosCategory).not()) {
                     selectedCategories.add(promosCategory)
@@ -156,7 +154,7 @@ class PromosViewModel @Inject constructor(
         // all single categories selected collapses into ALL
         if (selectedCategories.size == currentState().promosCategoriesList.filterIsInstance<PromoCategoryItem>().size - 1) {
             selectedCategories.clear()
-            selectedCategories.add(PromoCategory.ALL)
+            selectedCategories.add(PromoCategory2.ALL)
         }
 
         // An empty selection disables the filter.
@@ -168,10 +166,10 @@ class PromosViewModel @Inject constructor(
 
         // ActionDismiss makes the observer refresh the category list so the selection marks
         // redraw.
-        sendAction(ActionDismiss)
+        postEvent(ActionDismiss.INSTANCE)
     }
 
-    private fun isPromoCategorySelected(promosCategory: PromoCategory): Boolean {
+    private fun isPromoCategorySelected(promosCategory: PromoCategory2): Boolean {
         val selected = selectedCategories.contains(promosCategory)
         log("isPromoCategorySelected() promoCategory=$promosCategory, isSelected=$selected")
         return selected
@@ -180,7 +178,7 @@ class PromosViewModel @Inject constructor(
     fun fetchPromos(fetch: Boolean) {
         log("getPromos() fetch=$fetch")
 
-        startShimmer()
+        startScreenDataLoadTrace()
         setPromosInProgress(true)
         // Any running load is cancelled so an older, slower result cannot overwrite a newer one.
         loadJob?.cancel()
@@ -204,7 +202,7 @@ class PromosViewModel @Inject constructor(
                 is Success -> {
                     val promos = result.data
                     log("getPromos() result success, promosList size=${promos.size}")
-                    stopShimmer()
+                    stopScreenDataLoadTrace()
                     // Empty text is chosen by priority: a search comes first, then the selected
                     // tab; other tabs get an empty string.
                     val emptyText = if (promos.isEmpty()) {
@@ -227,22 +225,22 @@ class PromosViewModel @Inject constructor(
 
                 else -> {
                     log("getPromos() result error")
-                    stopShimmer()
+                    stopScreenDataLoadTrace()
                     setPromosInProgress(false)
-                    sendAction(ActionBack)
+                    postEvent(ActionBack.INSTANCE)
                 }
             }
         }
     }
 
-    private fun onPromoClicked(offer: OfferViewItem) {
+    private fun onPromoClicked(offer: OffersOfferViewItem) {
         log("onPromoClicked() offersOfferViewItem=$offer")
 
         // The shared state is filled before navigating, so the details screen finds the offer
         // already set.
         sharedOfferDetailsState.screen = AppScreen.PROMOS
         sharedOfferDetailsState.dataSource = offer
-        sendAction(ActionStop)
+        postEvent(ActionStop.INSTANCE)
     }
 
     fun setCategoriesInProgress(value: Boolean) {

@@ -11,7 +11,7 @@ data class PromosViewState(
     val selectedPromosTab: PromosPeriod,
     val searchText: String,
     val showCategories: Boolean,
-    val selectedPromosCategories: List<PromoCategory>,
+    val selectedPromosCategories: List<PromoCategory2>,
     val promosCategoriesList: List<Any>,
     val promosList: List<Any>,
     val isFilterEnabled: Boolean,

@@ -1,8 +1,7 @@
 package app.promo.model
 
-import app.diff.DiffItem
+import ui.adapter.DiffItem
 import app.hilt.fragment.PromoCategory2
-import io.realm.ItemDiffer
 
 class PromoCategoryItem(
     val promoCategoryName: String,
@@ -15,7 +14,7 @@ class PromoCategoryItem(
      * Every category item matches any other category item as the same item, so a change is
      * reported as a content change rather than a move.
      */
-    override fun isItemSame(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is PromoCategoryItem
     }
 
@@ -23,15 +22,11 @@ class PromoCategoryItem(
      * Content compares the name and the category's key and value, and leaves out the two
      * callbacks, so new lambdas alone do not cause a rebind.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         return newItem is PromoCategoryItem
                 && newItem.promoCategoryName == promoCategoryName
                 && newItem.offerPromoCategory.key == offerPromoCategory.key
                 && newItem.offerPromoCategory.value == offerPromoCategory.value
-    }
-
-    override fun diffId(): Int {
-        return ItemDiffer.defaultDiffId(this)
     }
 
     override fun equals(other: Any?): Boolean {

@@ -18,7 +18,6 @@ import app.hilt.fragment.ActionRetry
 import app.hilt.fragment.PromoCategory2
 import app.hilt.fragment.PromosPeriod
 import app.hilt.fragment.PromosViewState
-import app.support.AppHelper
 import app.ui.ext.bindEditorAction
 import adapters.BindingAdapters.bindRefreshListener
 import adapters.BindingAdapters.bindRefreshing
@@ -32,7 +31,6 @@ import app.ui.listeners.IndexListener
 import app.ui.listeners.OptionListener
 import app.ui.listeners.TextChangeListener
 import app.ui.listeners.ValueListener
-import focus.FocusChangeAdapter
 import lt.zaldato.app.R
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
 
@@ -81,8 +79,6 @@ class CategoryFilterBinding private constructor(
    @JvmField
    val monthlyListener: ClickCallback
    @JvmField
-   val focusActionListener: AppHelper
-   @JvmField
    val searchTextWatcher: ClickCallback
    @JvmField
    val filterClickListener: IndexClickListener
@@ -118,7 +114,6 @@ class CategoryFilterBinding private constructor(
       // IndexClickListener(this, 6) reaches the categories branch of onIndexSelected.
       weeklyListener = ClickCallback(9, 9, this)
       monthlyListener = ClickCallback(7, 8, this)
-      focusActionListener = AppHelper(22, this)
       searchTextWatcher = ClickCallback(3, 7, this)
       filterClickListener = IndexClickListener(this, 1)
       clearListener = ClickCallback(8, 8, this)
@@ -191,7 +186,7 @@ class CategoryFilterBinding private constructor(
       var categoriesInProgress: Boolean = false
       var showCategories: Boolean = false
       var selectedPeriod: PromosPeriod? = null
-      var promoList: List<PromoCategory2>? = null
+      var promoList: List<Any>? = null
       
       var selectedMonthly = false
       var selectedWeekly = false
@@ -211,10 +206,10 @@ class CategoryFilterBinding private constructor(
             flag = uiState.isFilterEnabled
             selectedPeriod = uiState.selectedPromosTab
             selectedMonthly = selectedPeriod == PromosPeriod.MONTHLY
-            categoriesInProgress = uiState.isCategoriesInProgress
+            categoriesInProgress = uiState.inProgressCategories
             selectedWeekly = (selectedPeriod == PromosPeriod.WEEKLY)
             promoList = uiState.promosCategoriesList
-            promosInProgress = uiState.isPromosInProgress
+            promosInProgress = uiState.inProgressPromos
             countText = uiState.emptyText
             showCategories = uiState.showCategories
          }
@@ -239,12 +234,9 @@ class CategoryFilterBinding private constructor(
          bindRefreshListener(topRefreshLayout, monthlyListener)
          bindRefreshListener(bottomRefreshLayout, clearListener)
          bindSafeClick(actionButton, weeklyListener)
-         bindEditorAction(inputField, refreshListener)
-         // A new FocusChangeAdapter is created on each full rebind, and it replaces the previous
-         // one.
-         inputField.setOnFocusChangeListener(
-            FocusChangeAdapter(2, focusActionListener)
-         )
+         inputField.bindEditorAction(refreshListener)
+         // The search field's focus listener (a FocusChangeAdapter over the merged AppHelper's kind 22) is not in
+         // the build.
          TextViewBindingAdapter.setTextWatcher(inputField, null, null, searchTextWatcher, null)
          
          avatarView.setOnClickListener(categoriesClickListener)
@@ -274,7 +266,7 @@ class CategoryFilterBinding private constructor(
             val fromShow = (currentState() as PromosViewState).showCategories
             val toShow = !fromShow
             if (!fromShow) {
-               sendEvent(ActionRetry)
+               postEvent(ActionRetry.INSTANCE)
                selectedCategories.clear()
                selectedCategories.addAll((currentState() as PromosViewState).selectedPromosCategories)
                if (selectedCategories.isEmpty()) listOf(PromoCategory2.ALL)
@@ -298,7 +290,7 @@ class CategoryFilterBinding private constructor(
    // endregion
    
    // region ValueListener
-   override fun onRefreshClick(index: Int) {
+   override fun onValueChanged(index: Int) {
       when (index) {
          // Index 7 comes from the top refresh layout and reloads both categories and promos. Index
          // 8, from the bottom one, reloads categories only.
@@ -317,7 +309,7 @@ class CategoryFilterBinding private constructor(
    // endregion
    
    // region OptionListener
-   override fun onNavigationClick(index: Int) {
+   override fun onOptionSelected(index: Int) {
       viewModel?.run {
          log("filter()")
          // Commits the working selection as the saved categories, closes the panel and refetches
@@ -337,7 +329,7 @@ class CategoryFilterBinding private constructor(
    override fun onAction() {
       viewModel?.run {
          log("onActionDoneSearch() text=${(currentState() as PromosViewState).searchText}")
-         sendEvent(ActionRefresh)
+         postEvent(ActionRefresh.INSTANCE)
       }
    }
    // endregion
@@ -348,7 +340,7 @@ class CategoryFilterBinding private constructor(
          log("onAfterTextChangedSearch() text=$editable")
          // Every keystroke stores the text and refetches promos without cache.
          setState((currentState() as PromosViewState).copy(searchText = editable.toString()))
-         fetchPromos(cached = false)
+         fetchPromos(false)
       }
    }
    // endregion

@@ -19,7 +19,7 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import kotlin.text.StringsKt;
 
-import app.base.activity.BaseViewModel;
+import app.offerdetails.OfferDetailsViewModel;
 import app.offerdetails.OfferDetailsViewState;
 import app.offerdetails.RefreshEvent;
 import app.ui.ext.AppExtensions;
@@ -71,25 +71,25 @@ public final class DetailScreenBinding extends DetailBinding3 implements OptionL
     Barrier barrier1 = (Barrier) bindings[24];
     Barrier barrier2 = (Barrier) bindings[22];
     Barrier barrier3 = (Barrier) bindings[23];
-    this.imgHeader.setTag(null);
-    this.imgHeaderBg.setTag(null);
+    this.imageOne.setTag(null);
+    this.imageTwo.setTag(null);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    this.textLabelPremija.setTag(null);
-    this.textLabelPartner.setTag(null);
-    this.textLabelSavaitgalioAkcija.setTag(null);
-    this.textSalePercentBig.setTag(null);
-    this.textSalePercentSmall.setTag(null);
-    this.textSalesNote.setTag(null);
-    this.tvDescription.setTag(null);
-    this.bottomContainer.setTag(null);
-    this.tvDiscountNote.setTag(null);
-    this.tvOldPrice.setTag(null);
-    this.tvOldPriceDecimals.setTag(null);
-    this.tvPrice.setTag(null);
-    this.tvPriceDecimals.setTag(null);
-    this.tvTitle.setTag(null);
-    this.tvValidDate.setTag(null);
-    this.view2.setTag(null);
+    this.imageFour.setTag(null);
+    this.imageThree.setTag(null);
+    this.imageFive.setTag(null);
+    this.textOne.setTag(null);
+    this.textTwo.setTag(null);
+    this.textThree.setTag(null);
+    this.textFour.setTag(null);
+    this.rootLayout.setTag(null);
+    this.textFive.setTag(null);
+    this.textSix.setTag(null);
+    this.textSeven.setTag(null);
+    this.textEight.setTag(null);
+    this.textNine.setTag(null);
+    this.textTen.setTag(null);
+    this.textEleven.setTag(null);
+    this.dividerView.setTag(null);
     setRootTag(root);
     this.clickHandlerBack = new ClickCallback(1, 9, this);
     invalidateAll();
@@ -102,7 +102,7 @@ public final class DetailScreenBinding extends DetailBinding3 implements OptionL
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     }
-    BaseViewModel viewModel = this.mItemBinding;
+    OfferDetailsViewModel viewModel = this.mItemBinding;
     // Bit 1 is a state change and bit 4 is a full rebind. Either one reloads every text and
     // visibility.
     long stateDirty = dirtyFlags & 7L;
@@ -135,7 +135,7 @@ public final class DetailScreenBinding extends DetailBinding3 implements OptionL
     // state or a null state, resets every value to null or false.
     stateBlock: {
       if (stateDirty != 0L) {
-        androidx.lifecycle.MutableLiveData liveData;
+        androidx.lifecycle.LiveData liveData;
         if (viewModel != null) {
           liveData = viewModel.state;
         } else {
@@ -149,33 +149,33 @@ public final class DetailScreenBinding extends DetailBinding3 implements OptionL
           offerDetailsViewState = null;
         }
         if (offerDetailsViewState != null) {
-          hasDiscountBig = offerDetailsViewState.hasDiscountBig;
-          metaAkcijaInfo = offerDetailsViewState.metaAkcijaInfo;
-          priceBase = offerDetailsViewState.priceBase;
-          salesNote = offerDetailsViewState.salesNote;
-          description = offerDetailsViewState.description;
-          validDate = offerDetailsViewState.validDate;
-          hasPrice = offerDetailsViewState.hasPrice;
-          premijaVisible = offerDetailsViewState.icPremijaVisible;
-          imageUrl = offerDetailsViewState.imageUrl;
-          hasSalesNote = offerDetailsViewState.hasSalesNote;
-          savaitgalioAkcijaVisible = offerDetailsViewState.icSavaitgalioAkcijaVisible;
+          hasDiscountBig = offerDetailsViewState.getHasDiscountBig();
+          metaAkcijaInfo = offerDetailsViewState.getMetaAkcijaInfo();
+          priceBase = offerDetailsViewState.getPriceBase();
+          salesNote = offerDetailsViewState.getSalesNote();
+          description = offerDetailsViewState.getDescription();
+          validDate = offerDetailsViewState.getValidDate();
+          hasPrice = offerDetailsViewState.getHasPrice();
+          premijaVisible = offerDetailsViewState.getIcIkiPremijaVisible();
+          imageUrl = offerDetailsViewState.getImageUrl();
+          hasSalesNote = offerDetailsViewState.getHasSalesNote();
+          savaitgalioAkcijaVisible = offerDetailsViewState.getIcSavaitgalioAkcijaVisible();
           // An image URL that is null or blank hides the header background. The flags that follow
           // derive visibility from blank checks on the text.
-          hasImage = !(imageUrl == null || StringsKt.t(imageUrl));
-          hasTitle = !StringsKt.t(offerDetailsViewState.title);
-          hasValidDate = !StringsKt.t(offerDetailsViewState.validDate);
-          hasOldPrice = offerDetailsViewState.hasOldPrice;
-          oldPriceBase = offerDetailsViewState.oldPriceBase;
-          partnerVisible = offerDetailsViewState.icPartnerVisible;
-          hasDescription = !StringsKt.t(offerDetailsViewState.description);
-          discountBig = offerDetailsViewState.discountBig;
-          title = offerDetailsViewState.title;
-          priceCents = offerDetailsViewState.priceCents;
-          discountSmall = offerDetailsViewState.discountSmall;
-          hasMetaInfo = !StringsKt.t(offerDetailsViewState.metaAkcijaInfo);
-          hasDiscountSmall = offerDetailsViewState.hasDiscountSmall;
-          oldPriceCents = offerDetailsViewState.oldPriceCents;
+          hasImage = !(imageUrl == null || StringsKt.isBlank(imageUrl));
+          hasTitle = !StringsKt.isBlank(offerDetailsViewState.getTitle());
+          hasValidDate = !StringsKt.isBlank(offerDetailsViewState.getValidDate());
+          hasOldPrice = offerDetailsViewState.getHasOldPrice();
+          oldPriceBase = offerDetailsViewState.getOldPriceBase();
+          partnerVisible = offerDetailsViewState.getIcPiguImuVisible();
+          hasDescription = !StringsKt.isBlank(offerDetailsViewState.getDescription());
+          discountBig = offerDetailsViewState.getDiscountBig();
+          title = offerDetailsViewState.getTitle();
+          priceCents = offerDetailsViewState.getPriceCents();
+          discountSmall = offerDetailsViewState.getDiscountSmall();
+          hasMetaInfo = !StringsKt.isBlank(offerDetailsViewState.getMetaAkcijaInfo());
+          hasDiscountSmall = offerDetailsViewState.getHasDiscountSmall();
+          oldPriceCents = offerDetailsViewState.getOldPriceCents();
           break stateBlock;
         }
       }
@@ -205,41 +205,41 @@ public final class DetailScreenBinding extends DetailBinding3 implements OptionL
       hasValidDate = false;
     }
     if (stateDirty != 0L) {
-      BindingAdapters.setVisibleIf(this.imgHeaderBg, hasImage);
+      BindingAdapters.setVisibleIf(this.imageTwo, hasImage);
       // Called even with a null URL, so a cleared state also clears the image request.
-      AppExtensions.loadImage(this.imgHeaderBg, imageUrl, 0, 0, null, null, null, null, null);
-      BindingAdapters.setVisibleIf(this.bottomContainer, hasPrice);
-      BindingAdapters.setVisibleIf(this.textLabelPremija, premijaVisible);
-      BindingAdapters.setVisibleIf(this.textLabelPartner, partnerVisible);
-      BindingAdapters.setVisibleIf(this.textLabelSavaitgalioAkcija, savaitgalioAkcijaVisible);
-      TextViewBindingAdapter.setText(this.tvDescription, description);
-      BindingAdapters.setVisibleIf(this.tvDescription, hasDescription);
-      TextViewBindingAdapter.setText(this.textSalePercentBig, discountBig);
-      BindingAdapters.setVisibleIf(this.textSalePercentBig, hasDiscountBig);
-      TextViewBindingAdapter.setText(this.textSalePercentSmall, discountSmall);
-      BindingAdapters.setVisibleIf(this.textSalePercentSmall, hasDiscountSmall);
-      TextViewBindingAdapter.setText(this.textSalesNote, metaAkcijaInfo);
-      BindingAdapters.setVisibleIf(this.textSalesNote, hasMetaInfo);
-      TextViewBindingAdapter.setText(this.tvOldPrice, oldPriceBase);
-      BindingAdapters.setVisibleIf(this.tvOldPrice, hasOldPrice);
-      TextViewBindingAdapter.setText(this.tvOldPriceDecimals, oldPriceCents);
+      AppExtensions.loadImage(this.imageTwo, imageUrl, 0, 0, null, null, null, null, null);
+      BindingAdapters.setVisibleIf(this.rootLayout, hasPrice);
+      BindingAdapters.setVisibleIf(this.imageFour, premijaVisible);
+      BindingAdapters.setVisibleIf(this.imageThree, partnerVisible);
+      BindingAdapters.setVisibleIf(this.imageFive, savaitgalioAkcijaVisible);
+      TextViewBindingAdapter.setText(this.textFour, description);
+      BindingAdapters.setVisibleIf(this.textFour, hasDescription);
+      TextViewBindingAdapter.setText(this.textOne, discountBig);
+      BindingAdapters.setVisibleIf(this.textOne, hasDiscountBig);
+      TextViewBindingAdapter.setText(this.textTwo, discountSmall);
+      BindingAdapters.setVisibleIf(this.textTwo, hasDiscountSmall);
+      TextViewBindingAdapter.setText(this.textThree, metaAkcijaInfo);
+      BindingAdapters.setVisibleIf(this.textThree, hasMetaInfo);
+      TextViewBindingAdapter.setText(this.textSix, oldPriceBase);
+      BindingAdapters.setVisibleIf(this.textSix, hasOldPrice);
+      TextViewBindingAdapter.setText(this.textSeven, oldPriceCents);
       // The old price, its cents and the divider view all follow the single hasOldPrice flag.
-      BindingAdapters.setVisibleIf(this.tvOldPriceDecimals, hasOldPrice);
-      TextViewBindingAdapter.setText(this.tvPrice, priceBase);
+      BindingAdapters.setVisibleIf(this.textSeven, hasOldPrice);
+      TextViewBindingAdapter.setText(this.textEight, priceBase);
       // The price and its cents have no visibility flag of their own. Instead, bottomContainer
       // follows hasPrice.
-      TextViewBindingAdapter.setText(this.tvPriceDecimals, priceCents);
-      TextViewBindingAdapter.setText(this.tvDiscountNote, salesNote);
-      BindingAdapters.setVisibleIf(this.tvDiscountNote, hasSalesNote);
-      TextViewBindingAdapter.setText(this.tvTitle, title);
-      BindingAdapters.setVisibleIf(this.tvTitle, hasTitle);
-      TextViewBindingAdapter.setText(this.tvValidDate, validDate);
-      BindingAdapters.setVisibleIf(this.tvValidDate, hasValidDate);
-      BindingAdapters.setVisibleIf(this.view2, hasOldPrice);
+      TextViewBindingAdapter.setText(this.textNine, priceCents);
+      TextViewBindingAdapter.setText(this.textFive, salesNote);
+      BindingAdapters.setVisibleIf(this.textFive, hasSalesNote);
+      TextViewBindingAdapter.setText(this.textTen, title);
+      BindingAdapters.setVisibleIf(this.textTen, hasTitle);
+      TextViewBindingAdapter.setText(this.textEleven, validDate);
+      BindingAdapters.setVisibleIf(this.textEleven, hasValidDate);
+      BindingAdapters.setVisibleIf(this.dividerView, hasOldPrice);
     }
     // the back click listener is bound only on a full invalidation
     if ((dirtyFlags & 0x4L) != 0L) {
-      BindingAdapters.bindSafeClick(this.imgHeader, this.clickHandlerBack);
+      BindingAdapters.bindSafeClick(this.imageOne, this.clickHandlerBack);
     }
   }
 
@@ -277,11 +277,11 @@ public final class DetailScreenBinding extends DetailBinding3 implements OptionL
 
   @Override
   public final void onOptionSelected(int id) {
-    BaseViewModel baseViewModel = this.mItemBinding;
+    OfferDetailsViewModel baseViewModel = this.mItemBinding;
     if (baseViewModel != null) {
       baseViewModel.log("back()");
       // The back click sends RefreshEvent after logging "back()".
-      baseViewModel.sendEvent(RefreshEvent.INSTANCE);
+      baseViewModel.postEvent(RefreshEvent.INSTANCE);
     }
   }
 }

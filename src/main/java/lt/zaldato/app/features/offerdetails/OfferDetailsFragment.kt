@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.ui.binding.DetailScreenBinding
 import app.offerdetails.HiltFragmentBase
+import app.offerdetails.OfferDetailsEventHandler
+import lt.zaldato.app.R
 import app.offerdetails.OfferDetailsViewModel
 
 class OfferDetailsFragment : HiltFragmentBase<DetailScreenBinding>() {
@@ -23,16 +25,16 @@ class OfferDetailsFragment : HiltFragmentBase<DetailScreenBinding>() {
             // Back is handed to the view model, which decides whether to leave the screen.
             viewModel.handleBack()
         }
-        viewModel.viewState.observe(viewLifecycleOwner) { handleViewState(it) }
-        viewModel.queue.observe(viewLifecycleOwner) { handleOneTimeEvent(it) }
+        viewModel.events.observe(viewLifecycleOwner) { OfferDetailsEventHandler(this, 1).invoke(it) }
     }
 
     override fun createBinding(
         inflater: LayoutInflater,
         parent: ViewGroup?
     ): DetailScreenBinding {
-        val binding = DetailScreenBinding.inflate(inflater, parent, false)
-        binding.viewModel = viewModel
+        val binding = DetailScreenBinding(inflater.inflate(R.layout.offer_details_screen, parent, false))
+        binding.mItemBinding = viewModel
+        binding.invalidateAll()
         return binding
     }
 

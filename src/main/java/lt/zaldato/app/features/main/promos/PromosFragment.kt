@@ -6,24 +6,32 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.map
+import app.hilt.fragment.PromosFragmentObserver
 import app.ui.binding.CategoryFilterBinding
+import app.ui.binding.CategoryFilterBinding_Base
 import app.hilt.fragment.HiltBaseFragment
 import app.hilt.fragment.PromosViewModel
+import app.promo.PromoCategoryDelegate
+import app.promo.PromoOfferDelegate
+import app.ui.items.TitleItemDelegate
+import lt.zaldato.app.R
+import ui.adapter.ItemsAdapter
 
-class PromosFragment : HiltBaseFragment<CategoryFilterBinding>() {
-    private val getViewModel: PromosViewModel by viewModels()
+class PromosFragment : HiltBaseFragment<CategoryFilterBinding_Base>() {
+    val getViewModel: PromosViewModel by viewModels()
     /**
      * Lazy so the adapter is built on first use, after the fragment exists, and the same instance
-     * serves the back action, the list and the click support.
+     * serves the back action and the list.
      */
-    private val adapterLazy: Lazy<PromosAdapter> =
-        lazy { PromosAdapter(this::handleDiffListState) }
+    val adapterLazy: Lazy<ItemsAdapter> =
+        lazy { ItemsAdapter().apply { registerBinder(TitleItemDelegate()); registerBinder(PromoOfferDelegate()) } }
 
-    private val helperLazy: Lazy<ClickHelper> = lazy { ClickHelper() }
+    /** The category filter's list. */
+    val helperLazy: Lazy<ItemsAdapter> = lazy { ItemsAdapter().apply { registerBinder(PromoCategoryDelegate()) } }
 
     override fun onResume() {
         super.onResume()
-        getViewModel.refresh()
+        getViewModel.resume()
     }
 
 
@@ -34,17 +42,9 @@ class PromosFragment : HiltBaseFragment<CategoryFilterBinding>() {
             // one.
             adapterLazy.value.submitList(emptyList())
         }
-        withBinding { binding ->
-            binding.offersRecycler.itemAnimator = null
-            binding.offersTableContainer.adapter = adapterLazy.value
-            binding.offersTableContainer.setMyHasFixedSize(true)
-            // The adapter is passed as the click support, so positions map to its current items.
-            binding.offersTableContainer.withRecyclerItemClick(adapterLazy.value) { v, position ->
-                helperLazy.value.onRecyclerClick(position)
-            }
-        }
-        getViewModel.viewState.observe(viewLifecycleOwner) { handleViewState(it) }
-        getViewModel.queue.observe(viewLifecycleOwner) { handleOneTimeEvent(it) }
+        withBinding { PromosFragmentObserver(this@PromosFragment, 0)(this) }
+        getViewModel.state.observe(viewLifecycleOwner) { PromosFragmentObserver(this, 1)(it) }
+        getViewModel.events.observe(viewLifecycleOwner) { PromosFragmentObserver(this, 2)(it) }
         // The mapping lambda is bound to the view model instance read here
         val promosViewModel = getViewModel
         // Mapping is lazy in LiveData: without the empty observer below, the view model would
@@ -54,12 +54,23 @@ class PromosFragment : HiltBaseFragment<CategoryFilterBinding>() {
             .observe(viewLifecycleOwner) {}
     }
 
+    /** After a new list is shown: back to its top. */
+    fun handleStart() {
+        withBinding { topList.scrollToPosition(0) }
+    }
+
+    /** Done with the search field: the keyboard goes. */
+    fun resetView(view: View?) {
+        hideKeyboard(view)
+    }
+
     override fun createBinding(
         inflater: LayoutInflater,
         parent: ViewGroup?
-    ): CategoryFilterBinding {
-        val binding = CategoryFilterBinding.inflate(inflater, parent, false)
+    ): CategoryFilterBinding_Base {
+        val binding = CategoryFilterBinding(inflater.inflate(R.layout.promos_screen, parent, false))
         binding.viewModel = getViewModel
+        binding.invalidateAll()
         return binding
     }
 }

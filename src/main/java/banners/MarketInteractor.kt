@@ -1,0 +1,125 @@
+package banners
+
+import errors.UnknownError
+import app.hilt.fragment.PromoCategory2
+import app.hilt.fragment.PromosPeriod
+import app.promos.repository.PromosRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import lt.zaldato.app.R
+import lt.zaldato.app.data.model.Offer
+import lt.zaldato.app.data.model.Promos
+import offers.OffersOfferViewItem
+import result.ErrorResult
+import result.Result2
+import result.Success
+
+/**
+ * The promos tab's list (the promos part of the merged app/promo/data/ScreenItemsBuilder, moved here): the promotions of
+ * the chosen period from PromosRepository (fetched when asked or when none are kept), narrowed to the chosen categories
+ * and the searched text, as offer rows whose tap hands the offer on.
+ */
+class MarketInteractor(
+    val promosRepository: PromosRepository,
+    val workDispatcher: CoroutineDispatcher,
+) {
+    val ioDispatcher: CoroutineDispatcher get() = workDispatcher
+
+    suspend operator fun invoke(
+        query: String,
+        promosPeriod: PromosPeriod,
+        categories: List<PromoCategory2>,
+        forceRefresh: Boolean,
+        callback: (OffersOfferViewItem) -> Unit,
+    ): Result2<List<Any>> {
+        // Fetching is skipped when a cached copy exists and no refresh is forced; getPromos then
+        // reads what the repository holds.
+        val shouldFetch = forceRefresh || promosRepository.cachedPromos == null
+        if (shouldFetch) {
+            withContext(ioDispatcher) { promosRepository.fetchPromos() }
+        }
+
+        val promos: Promos? = promosRepository.cachedPromos
+
+        val items = mutableListOf<Any>()
+        // Only the list for the selected period is shown; any other period value leaves items
+        // empty but still returns Success when promos loaded.
+        if (promosPeriod == PromosPeriod.WEEKLY && promos != null) {
+            val weekly = promos.weekly
+            if (!weekly.isNullOrEmpty()) {
+                items.addAll(
+                    buildOffers(
+                        weekly,
+                        categories,
+                        query,
+                        callback
+                    )
+                )
+            }
+        }
+        if (promosPeriod == PromosPeriod.MONTHLY && promos != null) {
+            val monthly = promos.monthly
+            if (!monthly.isNullOrEmpty()) {
+                items.addAll(
+                    buildOffers(
+                        monthly,
+                        categories,
+                        query,
+                        callback
+                    )
+                )
+            }
+        }
+
+        // A missing promos result is an error, while loaded promos with an empty list for the
+        // period is a successful empty screen.
+        return promos?.let {
+            Success(items)
+        } ?: ErrorResult(UnknownError(0))
+    }
+
+    /** The offers of the chosen categories (all for ALL) whose title holds the searched text, as offer rows. */
+    private fun buildOffers(
+        offers: List<Offer>,
+        categories: List<PromoCategory2>,
+        query: String,
+        callback: (OffersOfferViewItem) -> Unit,
+    ): List<Any> = offers
+        .filter { offer -> categories.isEmpty() || PromoCategory2.ALL in categories || offer.categories.orEmpty().any { slug -> categories.any { it.key == slug } } }
+        .filter { offer -> query.isBlank() || offer.title.contains(query, ignoreCase = true) }
+        .map { offer -> toViewItem(offer, callback) }
+
+    private fun toViewItem(offer: Offer, callback: (OffersOfferViewItem) -> Unit): OffersOfferViewItem {
+        val price = offer.metaPrice.replace(",", ".").split(".")
+        val oldPrice = offer.metaPriceOld.replace(",", ".").split(".")
+        var item: OffersOfferViewItem? = null
+        item = OffersOfferViewItem(
+            title = offer.title,
+            description = offer.description,
+            validDate = offer.metaAkcijaValidity.ifBlank { listOf(offer.startDate, offer.endDate).filter { it.isNotBlank() }.joinToString(" - ") },
+            imageUrl = offer.imageUrl,
+            hasSalesNote = offer.metaSalesNote.isNotBlank(),
+            salesNote = offer.metaSalesNote,
+            hasDiscountBig = offer.metaDiscount.isNotBlank() && offer.metaPrice.isBlank(),
+            hasDiscountSmall = offer.metaDiscount.isNotBlank() && offer.metaPrice.isNotBlank(),
+            discount = offer.metaDiscount,
+            hasPrice = offer.metaPrice.isNotBlank(),
+            priceBase = price.getOrNull(0).orEmpty(),
+            priceCents = price.getOrNull(1).orEmpty(),
+            hasOldPrice = offer.metaPriceOld.isNotBlank(),
+            oldPriceBase = oldPrice.getOrNull(0).orEmpty(),
+            oldPriceCents = oldPrice.getOrNull(1).orEmpty(),
+            cardPriceBgRes = R.drawable.offer_item_price_old_bg,
+            cardBlockBgRes = R.drawable.offer_item_bg,
+            cardBlockBgColor = R.color.placeholder,
+            cardBorderColor = R.color.placeholder,
+            metaAkcijaInfo = offer.metaAkcijaInfo,
+            icIkiPremijaVisible = false,
+            icPiguImuVisible = false,
+            icSavaitgalioAkcijaVisible = false,
+            tagsBadges = emptyList(),
+            onItemClickListener = { item?.let(callback) },
+        )
+        return item
+    }
+}
