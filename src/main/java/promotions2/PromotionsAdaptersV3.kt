@@ -1,13 +1,15 @@
 package promotions2
 
 import app.ui.items.TitleItemDelegate
+import promotions3.PromotionsBannersV3Item
 import ui.adapter.ItemsAdapter
 
 /**
  * The V3 promotions tab's six list parts, by the case index of the merged app/loyalty/ServiceProvider they stood in
- * (20 to 25). The last one holds the spacers (ItemViewDelegate kind 9), the category filter (ItemDelegate kind 27) and
- * the offers (kind 28); the rows of the other parts (banners 20, market coupons 21 and the rest) have no binder in the
- * build yet, so their parts are adapters without binders, and the list builder leaves them empty.
+ * (20 to 25). The first is the banners carousel (case 20, PromotionsBannersV3Item); the last holds the spacers
+ * (ItemViewDelegate kind 9), the category filter (ItemDelegate kind 27) and the offers (kind 28); the rows of the other
+ * parts (market coupons 21 and the rest) have no binder in the build yet, so their parts are adapters without
+ * binders, and the list builder leaves them empty.
  */
 class PromotionsAdaptersV3(private val caseIndex: Int) : () -> ItemsAdapter {
 
@@ -20,5 +22,11 @@ class PromotionsAdaptersV3(private val caseIndex: Int) : () -> ItemsAdapter {
             adapter
         }
         else -> ItemsAdapter()
+    }
+
+    companion object {
+        /** Case 20: the banners carousel, an adapter of its own kind. */
+        @JvmStatic
+        internal fun bannersAdapter(): PromotionsBannersV3Item = PromotionsBannersV3Item()
     }
 }

@@ -1,7 +1,6 @@
 package promotions2
 
-import adapter.DiffItem
-import banner.BannerCallback
+import ui.adapter.DiffItem
 
 data class PromotionsBannerViewItemV3(
     val viewWidth: Int,
@@ -16,8 +15,8 @@ data class PromotionsBannerViewItemV3(
     val isWeldeZaBanner: Boolean,
     val videoUrl: String?,
     val hasVideo: Boolean,
-    val onViewBanner: BannerCallback,
-    val onClickBanner: BannerCallback
+    val onViewBanner: () -> Unit,
+    val onClickBanner: () -> Unit
 ) : DiffItem {
     /**
      * Any two banner items count as the same entry, so a list holds at most one diffable banner

@@ -9,7 +9,10 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewbinding.ViewBinding
+import android.net.Uri
 import app.ui.binding.BaseSimpleBinding
+import app.ui.binding.BaseVideoBinding
+import app.ui.binding.VideoCardBinding
 import app.ui.binding.BlurLayoutBinding
 import app.ui.binding.BlurPanelBinding
 import app.ui.binding.ChallengeItemBinding
@@ -32,8 +35,81 @@ import ui.adapter.DiffItem
 import ui.adapter.ItemsAdapter
 
 // The V3 promotions tab's rows: the category filter and its list, the offers list and an offer card (the merged
-// app/ui/binding2/ItemDelegate's kinds 26 to 28 and app/offers/ui/ItemDelegate's kind 2, moved here), each on its
+// app/ui/binding2/ItemDelegate's kinds 25 to 28 and app/offers/ui/ItemDelegate's kind 2, moved here), each on its
 // binding and layout.
+
+/** A banner of the carousel (kind 25): its video or image; a tap goes where the banner points. */
+class PromotionsBannerDelegateV3 : AdapterDelegate2(PromotionsBannerViewItemV3::class) {
+
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        VideoCardBinding(inflater.inflate(R.layout.promotions_banner_item_v3, parent, false))
+
+    override fun bind(viewBinding: ViewBinding, item: DiffItem) {
+                val binding = viewBinding as BaseVideoBinding
+                val data = item as PromotionsBannerViewItemV3
+                val containerLayout = binding.containerLayout
+                val bannerView = binding.cardView
+                val imageView = binding.thumbnailView
+                val layoutParams = containerLayout.layoutParams
+                val width = data.viewWidth
+                val imageUrl = data.imageUrl
+                val videoView = binding.videoView
+                // A width of 0 keeps the layout's own.
+                if (width > 0) layoutParams.width = width
+                binding.containerLayout.layoutParams = layoutParams
+                // Playback is stopped first, so a recycled holder never keeps playing the previous
+                // banner's video while the new one is resolved.
+                videoView.stopPlayback()
+                val isVideoAvailable = data.hasVideo
+                // The image is shown when there is no video or its URL can't be parsed
+                var isVideoUriMissing = true
+                if (isVideoAvailable) {
+                    videoView.visibility = View.VISIBLE
+                    imageView.visibility = View.INVISIBLE
+                    // A null URL or one that fails to parse leaves isVideoUriMissing true. The
+                    // banner then falls back to the image, even though hasVideo is set.
+                    val uri = try {
+                        data.videoUrl?.let { Uri.parse(it) }
+                    } catch (ignored: Exception) {
+                        null
+                    }
+                    if (uri != null) {
+                        isVideoUriMissing = false
+                    }
+                } else {
+                    // With no video, the flag is cleared only to keep the meaning "missing video
+                    // URI". The `!isVideoAvailable` half of the next condition is what shows the
+                    // image.
+                    isVideoUriMissing = false
+                }
+                // On this path videoView was first made visible and is now hidden again, so the
+                // image branch must run after the video branch.
+                if (!isVideoAvailable || isVideoUriMissing) {
+                    videoView.visibility = View.INVISIBLE
+                    imageView.visibility = View.VISIBLE
+                    val iconImageTag = containerLayout.tag
+                    // The tag caches the image URL last loaded into this holder, so an unchanged
+                    // image is not reloaded on rebind. The tag is only refreshed when the image
+                    // path is taken.
+                    val isImageUrlTagEqual = imageUrl == iconImageTag as? String
+                    if (!isImageUrlTagEqual) {
+                        imageView.loadImage(data.imageUrl)
+                    }
+                    containerLayout.tag = imageUrl
+                }
+                // The banner is clickable only for target-URL, campaign, lottery or web-view
+                // savings banners. Otherwise the listener is cleared so a recycled view does not
+                // keep an earlier banner's click.
+                if (!data.hasTargetUrl && !data.isTalveVanBanner && !data.isDaltetroLotteryBanner && !data.isWeldeZaBanner) {
+                    bannerView.setOnClickListener(null)
+                } else {
+                    bannerView.bindSafeClick(data.onClickBanner)
+                }
+                // Runs on every bind, so it fires again each time the banner scrolls back into
+                // view or the list is rebound.
+                data.onViewBanner()
+    }
+}
 
 /** A filter tag of the category filter (kind 26): the selected one marked; a tap selects it. */
 class PromotionsFilterDelegateV3 : AdapterDelegate2(PromotionsFiltersFilterViewItemV3::class) {

@@ -1,27 +1,30 @@
 package promotions3
 
-import adapters.AdapterDelegate
-import adapters.BindingViewHolder
-import adapters.DelegateViewHolder
-import adapters.ItemsAdapter
+import ui.adapter.AdapterDelegate
+import ui.adapter.BindingViewHolder
+import ui.adapter.DelegateViewHolder
+import ui.adapter.ItemsAdapter
+import changepoints.IntValueItemDelegate
+import coupons.ActiveCouponsDiffCallback
+import promotions2.PromotionsBannerDelegateV3
 import android.net.Uri
 import android.os.Parcelable
 import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.U_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.ui.binding.BaseVideoBinding
 import lt.zaldato.app.R
-import promotionitems.PromotionsBannersViewItemV3
+import promotions2.PromotionsBannerViewItemV3
 
 /**
  * Delegate for one carousel row; state is kept per delegate instance, with saved scroll positions
  * keyed by outer row position.
  */
-class PromotionsBannersV3Item : AdapterDelegate<PromotionsBannersV3HorizontalList>(
+internal class PromotionsBannersV3Item : AdapterDelegate(
     R.layout.item_promotions_v3_horizontal_list,
-    { it is PromotionsBannersV3HorizontalList }
+    ActiveCouponsDiffCallback(13)
 ) {
 
     private var adapter : ItemsAdapter? = null
@@ -51,11 +54,13 @@ class PromotionsBannersV3Item : AdapterDelegate<PromotionsBannersV3HorizontalLis
     // Below 0 means no scroll yet; indicators stay unchanged until the first scroll event.
     var visibleItemIndex: Int = -2
 
-    override fun bind(itemView: View, item: PromotionsBannersV3HorizontalList, viewHolder: DelegateViewHolder) {
+    override fun bindItem(itemView: View, anyItem: Any, viewHolder: DelegateViewHolder) {
+        val item = anyItem as PromotionsBannersV3HorizontalList
         // A fresh adapter per bind; the delegate-level adapter field points at the last bound row.
-        val layoutGroup = lazy { ItemsAdapter(ActiveCouponsDelegate()) }
+        // The banners' adapter: the gaps and the banners (the merged ProviderFactory's case 15).
+        val layoutGroup = lazy { ItemsAdapter().apply { registerBinder(IntValueItemDelegate()); registerBinder(PromotionsBannerDelegateV3()) } }
         adapter = layoutGroup.value
-        val snapHelper = U_2()
+        val snapHelper = PagerSnapHelper()
         val promotionsRecyclerView = itemView.findViewById<RecyclerView>(R.id.promotionsRecyclerView)
         recyclerView = promotionsRecyclerView
         val linearLayoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
@@ -67,13 +72,13 @@ class PromotionsBannersV3Item : AdapterDelegate<PromotionsBannersV3HorizontalLis
             // fail when a listener is already set.
             onFlingListener = null
         }
-        snapHelper.a(promotionsRecyclerView)
+        snapHelper.attachToRecyclerView(promotionsRecyclerView)
         layoutGroup.value.submitList(item.items)
         val layoutPosition  = viewHolder.layoutPosition
         val previousViewPos = viewPositions[layoutPosition]
         // atkuria issaugota sarašo pozicija arba grizta i pradzia
-        if (previousViewPos != null) promotionsRecyclerView.layoutManager?.r0(previousViewPos)
-        else promotionsRecyclerView.layoutManager?.D0(0)
+        if (previousViewPos != null) promotionsRecyclerView.layoutManager?.onRestoreInstanceState(previousViewPos)
+        else promotionsRecyclerView.layoutManager?.scrollToPosition(0)
         container         = itemView.findViewById(R.id.container)
         scrollLeftButton  = itemView.findViewById(R.id.scrollLeftButton)
         scrollLeftShadow  = itemView.findViewById(R.id.scrollLeftShadow)
@@ -91,7 +96,7 @@ class PromotionsBannersV3Item : AdapterDelegate<PromotionsBannersV3HorizontalLis
         updateIndicators()
         // A listener is added on every bind without removing earlier ones, so a reused view can
         // hold several savers.
-        promotionsRecyclerView.j(
+        promotionsRecyclerView.addOnScrollListener(
                 ScrollPositionSaver(
                     listener    = this,
                     position    = layoutPosition,
@@ -182,8 +187,8 @@ class PromotionsBannersV3Item : AdapterDelegate<PromotionsBannersV3HorizontalLis
         if (itemCount < 0) return
         for (i in 0 .. itemCount) try {
             // Only attached views are touched; offscreen items are skipped.
-            val viewHolder = recyclerViewVal.I(i) ?: continue
-            val theItem = adapterVal.getItem(i)
+            val viewHolder = recyclerViewVal.findViewHolderForAdapterPosition(i) ?: continue
+            val theItem = adapterVal.getItemAt(i)
             val videoView = ((viewHolder as? BindingViewHolder)?.binding as? BaseVideoBinding)?.videoView
             // Every non-selected item stops so at most the selected item plays.
             if (i != visibleItemIndex) {
@@ -191,7 +196,7 @@ class PromotionsBannersV3Item : AdapterDelegate<PromotionsBannersV3HorizontalLis
                 continue
             }
             videoView ?: continue
-            val video = (theItem as? PromotionsBannersViewItemV3)?.videoUrl?.let(Uri::parse)
+            val video = (theItem as? PromotionsBannerViewItemV3)?.videoUrl?.let { Uri.parse(it) }
             if (video != null) {
                 // Looping is set on prepare, so the selected banner repeats until scrolled away.
                 videoView.setOnPreparedListener { player -> player.isLooping = true }
@@ -207,7 +212,7 @@ class PromotionsBannersV3Item : AdapterDelegate<PromotionsBannersV3HorizontalLis
         val manager    = holder.itemView.findViewById<RecyclerView>(R.id.promotionsRecyclerView).layoutManager
         // The inner list state is saved on recycle so bind can restore the scroll position when
         // the row returns.
-        val layoutPos  = manager?.s0()
+        val layoutPos  = manager?.onSaveInstanceState()
         viewPositions += index to layoutPos
         super.onViewRecycled(holder)
     }

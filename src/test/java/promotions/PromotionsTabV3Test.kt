@@ -69,6 +69,19 @@ class PromotionsTabV3Test {
         assertFalse(server.state().member("9440000000017").getAsJsonArray("offer_favourites").any { it.asString == "o-3" })
     }
 
+    @Test
+    fun aBannerTapIsReportedToTheBackend() {
+        val list = openTab()
+        layout(list)
+        // The carousel's banner (the stand-in's only one, with its ad id).
+        val banner = list.findViewById<View>(R.id.id_7f090f6b)
+        banner.performClick()
+        idle()
+        assertTrue(server.state().records.toString(), server.state().records.any {
+            it.get("kind").asString == "banner-click" && it.get("adId")?.asString == "ad-601"
+        })
+    }
+
     private fun openTab(): RecyclerView {
         signIn(server, "ona@example.com", "Saule-2024")
         val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()

@@ -1,6 +1,12 @@
 package app.discount
 
 import app.actions.SharedPromotionsState
+import app.banners.BannersRepository
+import app.ui.items.IntValueItem
+import lt.zaldato.app.data.model.Banner
+import lt.zaldato.app.data.model.Banners
+import promotions2.PromotionsBannerViewItemV3
+import promotions3.PromotionsBannersV3HorizontalList
 import app.logging.DelegatingHandler
 import app.offers2.OffersRepository
 import app.promotions.PromotionsItemsData
@@ -24,12 +30,13 @@ import result.Success
 
 /**
  * The V3 promotions tab's list builder (the third kind of the merged PromotionsItemsInteractor, its
- * "GetPromotionsItemsInteractorV3" logs): the offers and their filter tags from OffersRepository (fetching them when
- * asked or when none are stored), the tag the member chose (else the default one), the offers of that tag as cards,
+ * "GetPromotionsItemsInteractorV3" logs): the banners carousel from BannersRepository, the offers and their filter tags
+ * from OffersRepository (fetching them when asked or when none are stored), the tag the member chose (else the default one), the offers of that tag as cards,
  * and the favourites count; the callbacks the rows call are handed in.
  */
 class GetPromotionsItemsInteractorV3(
     private val offersRepository: OffersRepository,
+    private val bannersRepository: BannersRepository,
     private val stringsProvider: ResourceProvider,
     val exceptionsLogger: DelegatingHandler,
     val ioDispatcher: CoroutineDispatcher,
@@ -62,6 +69,7 @@ class GetPromotionsItemsInteractorV3(
         onClickFilter: (OffersFilterTaxonomiesTag) -> Unit,
         onClickOfferBuy: (String) -> Unit,
         onClickOfferFavourite: (OffersOffer) -> Unit,
+        onClickBanner: (Banner) -> Unit,
     ): Result2<PromotionsItemsData> {
         logPromotionsMessage("invoke() fetch=$fetch, toggledOffer=${toggledOffer?.uid}")
         val storedTaxonomies = ResultExtractor.getOrNull(offersRepository.getFilterTaxonomies())
@@ -74,6 +82,23 @@ class GetPromotionsItemsInteractorV3(
             }
             if (!fetched) return ErrorResult(UnknownError(0))
         }
+        // Banners are optional: a failed fetch leaves the carousel out.
+        if (fetch || ResultExtractor.getOrNull(bannersRepository.getBanners()) == null) {
+            withContext(ioDispatcher) { bannersRepository.fetchBanners() }
+        }
+        val banners = ResultExtractor.getOrNull(bannersRepository.getBanners()) as Banners?
+        val firstHorizontalListItems = arrayListOf<Any>()
+        val bannerItems = banners?.items.orEmpty().flatMap { it.items.orEmpty() }
+        if (bannerItems.isNotEmpty()) {
+            val carousel = arrayListOf<Any>(IntValueItem(16))
+            bannerItems.forEachIndexed { index, banner ->
+                if (index > 0) carousel.add(IntValueItem(8))
+                carousel.add(toBannerItem(banner, onClickBanner))
+            }
+            carousel.add(IntValueItem(16))
+            firstHorizontalListItems.add(PromotionsBannersV3HorizontalList(carousel))
+        }
+
         val filterTaxonomies = ResultExtractor.getOrNull(offersRepository.getFilterTaxonomies()) as OffersFilterTaxonomies?
         val normalOffers = ResultExtractor.getOrNull(offersRepository.getNormal()) as OffersNormal?
             ?: return ErrorResult(UnknownError(0))
@@ -131,13 +156,34 @@ class GetPromotionsItemsInteractorV3(
         val favorites = normalOffers.offers.orEmpty().count { it.isFavorite == true }
         return Success(
             PromotionsItemsData(
-                listOf<Any>(), arrayListOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(),
+                firstHorizontalListItems, arrayListOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(),
                 lastVerticalListItems,
                 selectedTag,
                 favorites > 0,
                 favorites.toString(),
                 normalOffers.favorites?.headline.orEmpty(),
             )
+        )
+    }
+
+    /** A banner of the carousel: its image or video, where it points, and its tap. */
+    private fun toBannerItem(banner: Banner, onClickBanner: (Banner) -> Unit): PromotionsBannerViewItemV3 {
+        val targetUrl = banner.getRealTargetUrl()
+        return PromotionsBannerViewItemV3(
+            0,
+            null,
+            banner.id?.toString(),
+            banner.imgUrl,
+            targetUrl,
+            !targetUrl.isNullOrBlank(),
+            false,
+            banner.isTalveVanBanner(),
+            banner.isDaltetroLotteryBanner(),
+            banner.isWeldeZaBanner(),
+            banner.videoUrl,
+            !banner.videoUrl.isNullOrBlank(),
+            {},
+            { onClickBanner(banner) },
         )
     }
 

@@ -26,6 +26,7 @@ suspend fun belleVelDetailsLambda(
         onClickFilter = { OffersClickHandler(viewModel, 0)(it) },
         onClickOfferBuy = { OffersClickHandler(viewModel, 1)(it) },
         onClickOfferFavourite = { OffersClickHandler(viewModel, 2)(it) },
+        onClickBanner = { OffersClickHandler(viewModel, 6)(it) },
     )
     // Only Success and ErrorResult are handled; the state update and follow-up actions happen only on Success.
     when (result) {

@@ -30,6 +30,17 @@ public final class VideoCardBinding extends BaseVideoBinding {
         sparseIntArray.put(2131300204, 5);
     }
 
+    /** Inflated from a layout: the views are found by the id table, in the constructor's order. */
+    public VideoCardBinding(View view) {
+        this(view, mapBindings(null, view, 6, null, sViewIdToIndex));
+    }
+
+    private VideoCardBinding(View view, Object[] b) {
+        this(null, view, (ConstraintLayout) b[1], (ImageView) b[2], (MaterialCardView) b[3], (VideoView) b[4]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public VideoCardBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ImageView imageView, MaterialCardView materialCardView, VideoView videoView) {
         super(bindingComponent, view, constraintLayout, imageView, materialCardView, videoView);
     }

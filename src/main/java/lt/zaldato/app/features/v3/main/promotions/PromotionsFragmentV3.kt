@@ -13,6 +13,7 @@ import app.ui.binding.PromotionsBinding
 import app.ui.binding.RefreshListBinding11
 import lt.zaldato.app.R
 import promotions2.PromotionsAdaptersV3
+import promotions3.PromotionsBannersV3Item
 import ui.adapter.ItemsAdapter
 
 /**
@@ -26,7 +27,7 @@ class PromotionsFragmentV3 : PromotionsFragmentBase<RefreshListBinding11>() {
     val viewModel: PromotionsViewModel by lazy { PromotionsViewModelFactory(this, 0)() as PromotionsViewModel }
 
     // The list's six parts, in the state's order (the merged app/loyalty/ServiceProvider's cases 20 to 25).
-    val firstHorizontalListAdapter: ItemsAdapter by lazy(PromotionsAdaptersV3(20))
+    internal val firstHorizontalListAdapter: PromotionsBannersV3Item by lazy { PromotionsAdaptersV3.bannersAdapter() }
     val secondVerticalListAdapter: ItemsAdapter by lazy(PromotionsAdaptersV3(21))
     val thirdHorizontalListAdapter: ItemsAdapter by lazy(PromotionsAdaptersV3(22))
     val fourthHorizontalListAdapter: ItemsAdapter by lazy(PromotionsAdaptersV3(23))
@@ -44,6 +45,9 @@ class PromotionsFragmentV3 : PromotionsFragmentBase<RefreshListBinding11>() {
     override fun onResume() {
         super.onResume()
         viewModel.onResumed()
+
+        // Runs on every resume, including the first one after onViewCreated.
+        firstHorizontalListAdapter.playVideoIfSelected(null, null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
