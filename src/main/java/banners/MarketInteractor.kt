@@ -6,7 +6,7 @@ import app.hilt.fragment.PromosPeriod
 import app.promos.repository.PromosRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import lt.zaldato.app.R
+import app.mappers.toViewItem
 import lt.zaldato.app.data.model.Offer
 import lt.zaldato.app.data.model.Promos
 import offers.OffersOfferViewItem
@@ -87,39 +87,5 @@ class MarketInteractor(
     ): List<Any> = offers
         .filter { offer -> categories.isEmpty() || PromoCategory2.ALL in categories || offer.categories.orEmpty().any { slug -> categories.any { it.key == slug } } }
         .filter { offer -> query.isBlank() || offer.title.contains(query, ignoreCase = true) }
-        .map { offer -> toViewItem(offer, callback) }
-
-    private fun toViewItem(offer: Offer, callback: (OffersOfferViewItem) -> Unit): OffersOfferViewItem {
-        val price = offer.metaPrice.replace(",", ".").split(".")
-        val oldPrice = offer.metaPriceOld.replace(",", ".").split(".")
-        var item: OffersOfferViewItem? = null
-        item = OffersOfferViewItem(
-            title = offer.title,
-            description = offer.description,
-            validDate = offer.metaAkcijaValidity.ifBlank { listOf(offer.startDate, offer.endDate).filter { it.isNotBlank() }.joinToString(" - ") },
-            imageUrl = offer.imageUrl,
-            hasSalesNote = offer.metaSalesNote.isNotBlank(),
-            salesNote = offer.metaSalesNote,
-            hasDiscountBig = offer.metaDiscount.isNotBlank() && offer.metaPrice.isBlank(),
-            hasDiscountSmall = offer.metaDiscount.isNotBlank() && offer.metaPrice.isNotBlank(),
-            discount = offer.metaDiscount,
-            hasPrice = offer.metaPrice.isNotBlank(),
-            priceBase = price.getOrNull(0).orEmpty(),
-            priceCents = price.getOrNull(1).orEmpty(),
-            hasOldPrice = offer.metaPriceOld.isNotBlank(),
-            oldPriceBase = oldPrice.getOrNull(0).orEmpty(),
-            oldPriceCents = oldPrice.getOrNull(1).orEmpty(),
-            cardPriceBgRes = R.drawable.offer_item_price_old_bg,
-            cardBlockBgRes = R.drawable.offer_item_bg,
-            cardBlockBgColor = R.color.placeholder,
-            cardBorderColor = R.color.placeholder,
-            metaAkcijaInfo = offer.metaAkcijaInfo,
-            icIkiPremijaVisible = false,
-            icPiguImuVisible = false,
-            icSavaitgalioAkcijaVisible = false,
-            tagsBadges = emptyList(),
-            onItemClickListener = { item?.let(callback) },
-        )
-        return item
-    }
+        .map { offer -> offer.toViewItem(null) { callback(it as OffersOfferViewItem) } }
 }

@@ -1,8 +1,7 @@
 package offers
 
 import android.graphics.Bitmap
-import diff.DiffItem
-import io.realm.w0_2
+import ui.adapter.DiffItem
 
 data class OffersBarcodeViewItem(
     val barcodeBitmap: Bitmap?,
@@ -15,7 +14,6 @@ data class OffersBarcodeViewItem(
      * areItemsTheSame treats any two barcode items as the same item, so the list is expected to
      * hold at most one.
      */
-    override fun getViewType(): Int = w0_2.a(this)
 
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is OffersBarcodeViewItem
 

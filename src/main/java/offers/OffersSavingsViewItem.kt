@@ -1,7 +1,6 @@
 package offers
 
-import diff.DiffItem
-import io.realm.w0_2
+import ui.adapter.DiffItem
 
 /**
  * Savings amount is kept as separate base and cents strings, matching the offer price fields.
@@ -12,7 +11,6 @@ data class OffersSavingsViewItem(
     val savedCents: String
 ) : DiffItem {
 
-    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * All savings items are treated as one item; contents decide whether it rebinds.

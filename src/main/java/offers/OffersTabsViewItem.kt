@@ -1,6 +1,6 @@
 package offers
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * One row holding up to three tabs. The first two titles must be non-null when the row is bound.
@@ -19,7 +19,7 @@ data class OffersTabsViewItem(
     /**
      * At most one tab row is expected in a list, so any two tab items count as the same row.
      */
-    override fun isItemTheSame(newItem: DiffItem) = newItem is OffersTabsViewItem
+    override fun areItemsTheSame(newItem: DiffItem) = newItem is OffersTabsViewItem
     /**
      * A callback change alone produces no rebind, so the views keep the click handlers they were
      * last bound with.

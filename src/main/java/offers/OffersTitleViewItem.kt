@@ -1,12 +1,12 @@
 package offers
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Every title row counts as the same row, so only titleRes decides whether it rebinds.
  */
 data class OffersTitleViewItem(val titleRes: Int) : DiffItem {
-    override fun isItemTheSame(newItem: DiffItem) = newItem is OffersTitleViewItem
+    override fun areItemsTheSame(newItem: DiffItem) = newItem is OffersTitleViewItem
     override fun areContentsTheSame(newItem: DiffItem): Boolean {
         return newItem is OffersTitleViewItem && this.titleRes == newItem.titleRes
     }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import lt.zaldato.app.R
 import lt.zaldato.app.features.main.MainActivity
+import lt.zaldato.app.features.main.bonus.BonusFragment
 import lt.zaldato.app.features.main.promos.PromosFragment
 import lt.zaldato.app.features.main.publications.PublicationsFragment
 import lt.zaldato.app.features.offerdetails.OfferDetailsFragment
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
+import start.signIn
 
 /** MainActivity's promotion tabs through the bar, the real fragments, view models and repositories against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +42,29 @@ class MainTabsTest {
 
     @After
     fun stop() = server.stop()
+
+    @Test
+    fun theBonusTabShowsAMembersOffersByPeriodAndAnOfferOpensItsDetails() {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
+        val tab = host.childFragmentManager.primaryNavigationFragment as BonusFragment
+        val list = tab.withBinding { recyclerView }!!
+        val until = System.currentTimeMillis() + 10_000
+        while (texts(list).none { it == "Apples" } && System.currentTimeMillis() < until) idle()
+        // The week's relevant offers (the first tab), then the possible ones.
+        assertTrue(texts(list).toString(), listOf("Apples", "Bread", "Cheese").all { it in texts(list) })
+        // The relevant section's weekend tab: its offer instead of the week's.
+        viewWithText(list, "string_7f13013f").performClick()
+        while (texts(list).contains("Apples") && System.currentTimeMillis() < until) idle()
+        assertTrue(texts(list).toString(), "Apples" !in texts(list) && "Cheese" in texts(list))
+        viewWithText(list, "Cheese").performClick()
+        idle()
+        val details = host.childFragmentManager.primaryNavigationFragment as OfferDetailsFragment
+        val shown = textViews(details.requireView()).filter { it.isShown }.map { it.text.toString() }
+        assertTrue(shown.toString(), "Cheese" in shown && "Cheese 200 g" in shown)
+    }
 
     @Test
     fun thePlacesTabShowsThePublicationsAndACardOpensItsFile() {
@@ -83,6 +108,12 @@ class MainTabsTest {
         val details = host.childFragmentManager.primaryNavigationFragment as OfferDetailsFragment
         val shown = textViews(details.requireView()).filter { it.isShown }.map { it.text.toString() }
         assertTrue(shown.toString(), "Cheese" in shown && "Cheese 200 g" in shown)
+    }
+
+    private fun viewWithText(list: RecyclerView, text: String): View {
+        var view: View = textViews(list).first { it.text.toString() == text && it.isShown }
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        return view
     }
 
     /** Every text on the list, laid out tall enough for every row to bind. */

@@ -486,6 +486,23 @@ final class Routes {
         fav.addProperty("headline", "Favourites");
         fav.addProperty("count_with_text", favourites.size() + " favourites");
         r.add("favorites", fav);
+        // The member's relevant and possible offers by period (the bonus list), from the seed's offer groups.
+        JsonObject groups = st.seed.getAsJsonObject("offer_groups");
+        for (String kind : groups.keySet()) {
+            JsonObject byPeriod = new JsonObject();
+            JsonObject periods = groups.getAsJsonObject(kind);
+            for (String period : periods.keySet()) {
+                JsonObject g = periods.getAsJsonObject(period);
+                JsonObject group = new JsonObject();
+                group.add("valid_date_start", g.get("valid_date_start"));
+                group.add("valid_date_endt", g.get("valid_date_end"));
+                JsonArray items = new JsonArray();
+                for (JsonElement uid : g.getAsJsonArray("items")) items.add(st.catalogItem("offers", "uid", uid.getAsString()));
+                group.add("items", items);
+                byPeriod.add(period, group);
+            }
+            r.add(kind, byPeriod);
+        }
         return r;
     }
 }

@@ -1,12 +1,13 @@
 package app.bonus
 
+import android.content.Intent
 import app.ui.binding.SwipeListBinding
 import lt.zaldato.app.R
 import lt.zaldato.app.features.login.LoginActivity
 import lt.zaldato.app.features.main.bonus.BonusFragment
 import lt.zaldato.app.features.registration.RegistrationActivity
-import navigation.navigateTo
-import navigation.showAlertMessage
+import app.ui.ext.navigateTo
+import app.ui.ext.showAlertDialog
 
 // One instance per fragment callback; action picks which one it serves.
 class BonusFragmentCallback(
@@ -18,7 +19,7 @@ class BonusFragmentCallback(
             0 -> {
                 val binding = p1 as SwipeListBinding
                 val view = binding.recyclerView
-                view.adapter = fragment.offersAdapter
+                view.adapter = fragment.lazyAdapter.value
                 return view
             }
 
@@ -33,23 +34,24 @@ class BonusFragmentCallback(
             else -> {
                 // A null event falls through to the null branch and does nothing.
                 when (val event = p1 as BonusEvent?) {
-                    is BonusEvent.LoadEvent -> {
+                    is LoadEvent -> {
                         // If the fragment is detached, activity is null and no screen is started.
+                        // RegistrationActivity has no starter of its own in the build: it is opened as is.
                         fragment.activity?.let {
-                            RegistrationActivity.startRegistration(it, false)
+                            it.startActivity(Intent(it, RegistrationActivity::class.java))
                         }
                     }
 
-                    is BonusEvent.CloseEvent -> {
+                    is CloseEvent -> {
                         fragment.activity?.let {
-                            LoginActivity.startLogin(it, false, null)
+                            LoginActivity.start(it, false, null)
                         }
                     }
 
-                    is BonusEvent.BackEvent -> fragment.finishIfSessionEnded()
-                    is BonusEvent.DismissEvent -> fragment.showAlertMessage()
-                    is BonusEvent.RefreshEvent -> fragment.navigateTo(R.id.fragment_bonus)
-                    null -> Unit
+                    is BackEvent -> fragment.finishIfSessionEnded()
+                    is DismissEvent -> fragment.showAlertDialog()
+                    is RefreshEvent -> fragment.navigateTo(R.id.fragment_bonus)
+                    else -> Unit
                 }
                 return Unit
             }

@@ -3,32 +3,35 @@ package app.bonus
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import androidx.lifecycle.viewModelScope
-import auth.IsUserLoggedInInteractor
 import app.base.activity.BaseViewModel
 import kotlinx.coroutines.launch
 import app.logging.DelegatingHandler
 import lt.zaldato.app.app.AppScreen
 import app.offerdetails.ScreenSpec
-import app.offers.list.OffersInteractor
+import app.offers.GetOffersCoroutine
+import app.offers.list.GetOffersInteractor
 import app.resources2.ResourceProvider
-import result.ResultOld
+import login.GetIsUserLoggedInInteractor
+import result.ErrorResult
+import result.Loading
+import result.Success
 
 class BonusViewModel(
-    val getIsUserLoggedInInteractor: IsUserLoggedInInteractor,
-    val getOffersInteractor: OffersInteractor,
+    val getIsUserLoggedInInteractor: GetIsUserLoggedInInteractor,
+    val getOffersInteractor: GetOffersInteractor,
     val sharedOfferDetailsState: ScreenSpec,
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-) : BaseViewModel<BonusViewState>(
+) : BaseViewModel<BonusViewState, BonusEvent>(
     stringsProvider,
     exceptionsLogger,
     tracker
 ) {
-    override val tag: String = "BonusViewModel"
+    override val screenName: String = "BonusViewModel"
 
-    override val screenTracker = ScreenOpenEvent(AppScreen.BONUS)
-    override val screenDataLoadTag: String = AppScreen.BONUS.screenDataLoadTag
+    override val resumeEvent = ScreenOpenEvent(AppScreen.BONUS)
+    override val screenDataLoadTraceName: String = AppScreen.BONUS.screenDataLoadTag
 
     init {
         log("init()")
@@ -45,63 +48,38 @@ class BonusViewModel(
         )
     }
 
+    /** Each time the tab shows. */
+    fun refresh() {
+        resume()
+    }
+
+    /**
+     * The member's list (the tree's builder, GetOffersCoroutine): barcode, savings, and the relevant and possible
+     * offers of the chosen tabs; a tab's tap and an offer's tap come back through BonusViewModelCallback.
+     */
     fun loadOffers(isRefresh: Boolean) {
         log("getOffers()")
-        clearErrors()
 
         // isRefreshing is set before the coroutine starts so the view shows refreshing at once.
-        state = state.copy(isRefreshing = true)
+        setState(currentState().copy(isRefreshing = true))
         viewModelScope.launch {
-            // With no tab chosen yet, the stored default tab is used.
-            val nonNullRelevantOffers = if (state.selectedRelevantOffersTab != null) {
-                state.selectedRelevantOffersTab
-            } else {
-                getOffersInteractor.getRelevantOffersDefaultTabSetting()
-            }
-
-            val relevantOffers = getOffersInteractor.getRelevantOffers(
-                isRefresh = isRefresh,
-                selectedOffersTab = nonNullRelevantOffers
-            )
-
-            // The tab and list from the result replace the state even when data is null, which
-            // clears the tab back to null and empties the list.
-            val selectedRelevantOffersTab = relevantOffers.data?.newSelectedOffersTab
-            val relevantOffersList = relevantOffers.data?.newOffersList
-            state = state.copy(
-                isRefreshing = false,
-                selectedRelevantOffersTab = selectedRelevantOffersTab,
-                offersList = relevantOffersList ?: emptyList(),
-            )
-            // The state is updated before the error is thrown, so the refreshing flag is already
-            // cleared when a failure surfaces; a relevant-offers error also skips the
-            // possible-offers load.
-            if (relevantOffers is ResultOld.Error<*>) {
-                throw relevantOffers.exception
-            }
-
-            val nonNullPossibleOffers = if (state.selectedPossibleOffersTab != null) {
-                state.selectedPossibleOffersTab
-            } else {
-                getOffersInteractor.getPossibleOffersDefaultTabSetting()
-            }
-
-            val possibleOffers = getOffersInteractor.getPossibleOffers(
-                isRefresh = isRefresh,
-                selectedOffersTab = nonNullPossibleOffers,
-            )
-
-            val selectedPossibleOffersTab = possibleOffers.data?.newSelectedOffersTab
-            val possibleOffersList = possibleOffers.data?.newOffersList
-            // This copy replaces offersList, so after both loads succeed the list holds only
-            // possible offers.
-            state = state.copy(
-                isRefreshing = false,
-                selectedPossibleOffersTab = selectedPossibleOffersTab,
-                offersList = possibleOffersList ?: emptyList(),
-            )
-            if (possibleOffers is ResultOld.Error<*>) {
-                throw possibleOffers.exception
+            val result = GetOffersCoroutine(
+                isRefresh,
+                getOffersInteractor,
+                currentState().selectedRelevantOffersTab,
+                currentState().selectedPossibleOffersTab,
+                BonusViewModelCallback(this@BonusViewModel, 3),
+                BonusViewModelCallback(this@BonusViewModel, 1),
+                BonusViewModelCallback(this@BonusViewModel, 2),
+            )()
+            when (result) {
+                is Success -> setState(currentState().copy(isRefreshing = false, offersList = result.data))
+                is ErrorResult -> {
+                    log("getOffers() error=${result.exception.message}")
+                    setState(currentState().copy(isRefreshing = false))
+                    postEvent(DismissEvent.INSTANCE)
+                }
+                is Loading -> Unit
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.bonus
 
-import com.bumptech.glide.d_2
 import lt.zaldato.app.app.AppScreen
-import offerfilter.OffersFilter
-import offers.OfferViewItem
+import app.filters.OffersFilter
+import offers.OffersOfferViewItem
 import result.Loading
-import result.ResultOld
+import result.Result2
+import result.ResultExtractor
 
 // One instance per view model callback; action picks which one it serves.
 class BonusViewModelCallback(
@@ -15,22 +15,22 @@ class BonusViewModelCallback(
     override fun invoke(p1: Any?) {
         when (action) {
             0 -> {
-                val result = p1 as ResultOld<Boolean?>
+                val result = p1 as Result2<Boolean?>
 
                 val inProgress = result is Loading<*>
                 // A loading or failed result with no value counts as logged out.
-                val userLoggedIn = d_2.c(result) as Boolean? ?: false
+                val userLoggedIn = ResultExtractor.getOrNull(result) ?: false
 
                 viewModel.log("isUserLoggedIn() observeIsUserLoggedIn() inProgress=$inProgress, userLoggedIn=$userLoggedIn")
                 // The state and the offer load change only when the login flag changes, so a
                 // repeated value does not reload offers and inProgress keeps its old value until
                 // then.
-                if (viewModel.state.userLoggedIn != userLoggedIn) {
+                if (viewModel.currentState().userLoggedIn != userLoggedIn) {
                     viewModel.log("isUserLoggedIn() observeIsUserLoggedIn() value changed")
-                    viewModel.state = viewModel.state.copy(
+                    viewModel.setState(viewModel.currentState().copy(
                         inProgress = inProgress,
                         userLoggedIn = userLoggedIn
-                    )
+                    ))
 
                     // Offers load only after login; on logout the old offers list stays in state.
                     if (userLoggedIn) {
@@ -43,8 +43,8 @@ class BonusViewModelCallback(
                 val offersTab = p1 as OffersFilter?
                 viewModel.log("onRelevantOffersTabSelected() offersTab=$offersTab")
                 // Selecting the tab that is already selected does not reload offers.
-                if (viewModel.state.selectedRelevantOffersTab != offersTab) {
-                    viewModel.state = viewModel.state.copy(selectedRelevantOffersTab = offersTab)
+                if (viewModel.currentState().selectedRelevantOffersTab != offersTab) {
+                    viewModel.setState(viewModel.currentState().copy(selectedRelevantOffersTab = offersTab))
                     viewModel.loadOffers(isRefresh = false)
                 }
             }
@@ -52,8 +52,8 @@ class BonusViewModelCallback(
             2 -> {
                 val offersTab = p1 as OffersFilter?
                 viewModel.log("onPossibleOffersTabSelected() offersTab=$offersTab")
-                if (viewModel.state.selectedPossibleOffersTab != offersTab) {
-                    viewModel.state = viewModel.state.copy(selectedPossibleOffersTab = offersTab)
+                if (viewModel.currentState().selectedPossibleOffersTab != offersTab) {
+                    viewModel.setState(viewModel.currentState().copy(selectedPossibleOffersTab = offersTab))
                     viewModel.loadOffers(isRefresh = false)
                 }
             }
@@ -61,12 +61,12 @@ class BonusViewModelCallback(
             else -> {
                 // The offer is stored in the shared details state before the event is sent, so the
                 // details screen reads it on arrival.
-                val offerViewItem = p1 as OfferViewItem?
+                val offerViewItem = p1 as OffersOfferViewItem?
                 viewModel.log("onOfferClicked() offersOfferViewItem=$offerViewItem")
                 val sharedOfferDetailsState = viewModel.sharedOfferDetailsState
                 sharedOfferDetailsState.screen = AppScreen.BONUS
-                sharedOfferDetailsState.offerViewItem = offerViewItem
-                viewModel.sendEvent(BonusEvent.RefreshEvent)
+                sharedOfferDetailsState.dataSource = offerViewItem
+                viewModel.postEvent(RefreshEvent.INSTANCE)
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.bonus
 
-import offerfilter.OffersFilter
-import offers.OfferViewItem
+import app.filters.OffersFilter
 
 data class BonusViewState(
     val inProgress: Boolean,
@@ -10,7 +9,7 @@ data class BonusViewState(
 
     val selectedRelevantOffersTab: OffersFilter?,
     val selectedPossibleOffersTab: OffersFilter?,
-    val offersList: List<OfferViewItem>,
+    val offersList: List<Any>,
 ) {
     /**
      * Both flags are false while inProgress is true; once it is false, a null login value counts

@@ -1,7 +1,8 @@
 package app.bonus;
 
 
-import app.hilt.manager.ComponentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -22,8 +23,8 @@ import app.logging.DelegatingHandler;
 
 import lt.zaldato.app.features.main.bonus.BonusFragment;
 
-public abstract class HiltBonusFragmentBase<Binding extends Y.i> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+public abstract class HiltBonusFragmentBase<Binding extends androidx.databinding.ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextAttached;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -35,7 +36,7 @@ public abstract class HiltBonusFragmentBase<Binding extends Y.i> extends BaseFra
     public final void initComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             this.contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -45,11 +46,11 @@ public abstract class HiltBonusFragmentBase<Binding extends Y.i> extends BaseFra
         // The flag is set before injection, so a second onAttach never injects again.
         if (!this.injected) {
             this.injected = true;
-            // The component is cast to the type that exposes the singleton component, and this to
-            // BonusFragment; subclasses must be a BonusFragment.
-            ActiveCouponsUpdateAction component = (ActiveCouponsUpdateAction) generatedComponent();
+            // The component is cast to the application's, and this to BonusFragment; subclasses must be a
+            // BonusFragment.
+            AppComponent component = (AppComponent) generatedComponent();
             BonusFragment bonusFragment = (BonusFragment) this;
-            bonusFragment.stringsProvider = ((AppComponent) component).singletonComponent.getStringsProvider();
+            bonusFragment.stringsProvider = component.applicationComponent.createNetworkUtilsForMode();
             bonusFragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -96,13 +97,13 @@ public abstract class HiltBonusFragmentBase<Binding extends Y.i> extends BaseFra
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapping context, so they resolve through this fragment.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // A retained fragment re-attached to a different activity would keep a stale wrapper, so
         // that case fails here.
         Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

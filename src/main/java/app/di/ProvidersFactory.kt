@@ -636,6 +636,22 @@ class ProvidersFactory(
         app.offerdetails.OfferDetailsViewModel(binding(c.provider131), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
     }
 
+    @JvmField
+    internal val bonusViewModelProvider: Provider<app.bonus.BonusViewModel> = Provider {
+        val c = applicationComponent
+        app.bonus.BonusViewModel(
+            GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
+            app.offers.list.GetOffersInteractor(
+                binding(c.provider115), binding(c.provider25), binding(c.provider28), binding(c.provider43),
+                c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher),
+            ),
+            binding(c.provider131),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -672,6 +688,7 @@ class ProvidersFactory(
             app.publications.ui.PublicationsViewModel::class.java to true,
             app.hilt.fragment.PromosViewModel::class.java to true,
             app.offerdetails.OfferDetailsViewModel::class.java to true,
+            app.bonus.BonusViewModel::class.java to true,
         )
     }
 }

@@ -1,22 +1,22 @@
 package app.offers
 
+import android.content.res.Resources
 import android.graphics.Bitmap
-import app.barcode.createBarcodeBitmapDefault
+import app.logging.DelegatingHandler
+import app.dorsalin.holder.createBarcodeBitmap
 import app.bonus.BonusViewModelCallback
-import app.dimens.dpToPx
-import app.errors.UnknownError
+import errors.UnknownError
 import app.filters.OffersFilter
-import app.helpers.safeLet
+import app.hilt.compose.ChallengeMapper.safeLet
 import app.mappers.toViewItem
-import app.offers.list.OffersInteractor
-import com.bumptech.glide.d_2
+import app.offers.list.GetOffersInteractor
+import result.ResultExtractor
 import kotlinx.coroutines.withContext
-import offers.AdapterItem
-import offers.BarcodeItem
-import offers.OffersDateViewItem
+import offers.OffersBarcodeViewItem
+import offers.OffersValidDateViewItem
 import offers.OffersTabsViewItem
 import offers.OffersTitleViewItem
-import offers.SavedItem
+import offers.OffersSavingsViewItem
 import offers.SpacerItem
 import result.ErrorResult
 import result.Result2
@@ -24,18 +24,18 @@ import result.Success
 
 class GetOffersCoroutine(
     private val reload: Boolean,
-    private val deps: OffersInteractor,
+    private val deps: GetOffersInteractor,
     private val relevantFilter: OffersFilter?,
     private val possibleFilter: OffersFilter?,
     private val scope: BonusViewModelCallback,
     private val relevantScope: BonusViewModelCallback,
     private val possibleScope: BonusViewModelCallback,
 ) {
-    suspend operator fun invoke(): Result2<List<AdapterItem>> {
+    suspend operator fun invoke(): Result2<List<Any>> {
         // The session refresh and preload run when a reload is forced or when any of the three
         // cached values (savings, offers, barcode) is missing. One missing cache refreshes all of
         // them.
-        if (reload || deps.context.cachedSavings == null || deps.queue.normal == null || deps.activity.cachedBarcode == null) {
+        if (reload || deps.context.cachedSavings == null || deps.queue.normal == null || deps.activity.cache == null) {
             val isOk = withContext(deps.ioDispatcher) {
                 deps.refreshSession()
             }
@@ -51,22 +51,22 @@ class GetOffersCoroutine(
             }
         }
 
-        val savings = d_2.c(deps.context.getSavings())
-        val offers = d_2.c(deps.queue.getOffers())
-        val items = mutableListOf<AdapterItem>()
-        val barcode = d_2.c(deps.activity.getBarcode())
+        val savings = ResultExtractor.getOrNull(deps.context.getCachedSavings())
+        val offers = ResultExtractor.getOrNull(deps.queue.getNormal())
+        val items = mutableListOf<Any>()
+        val barcode = ResultExtractor.getOrNull(deps.activity.getBarcode())
         val barcodeValue = barcode?.barcode
         // A bitmap is drawn only for a 13-character value. For any other length, or if encoding
         // throws, the barcode item is still added with its number and a null bitmap.
         val bitmap: Bitmap? = if (barcodeValue != null && barcodeValue.length == 13) try {
             // only 13-digit barcodes are encoded
-            val w = deps.listener.getScreenWidth() - 64.dpToPx().toInt() * 2
+            val w = deps.getScreenWidth() - (64 * Resources.getSystem().displayMetrics.density).toInt() * 2
             // The height keeps a 120:246 ratio using integer division. For example, 696 * 120 /
             // 246 = 339.
             val h = w * 120 / 246
-            createBarcodeBitmapDefault(barcodeValue, w, h, 24)
+            createBarcodeBitmap(w, h, barcodeValue)
         } catch (e: Exception) {
-            deps.logger.logException(e, "GetOffersInteractor", "Error encoding barcode as bitmap")
+            DelegatingHandler.logException(e, "GetOffersInteractor", "Error encoding barcode as bitmap")
             null
         } else {
             null
@@ -80,12 +80,12 @@ class GetOffersCoroutine(
             items += SpacerItem()
             items += SpacerItem()
             items += SpacerItem()
-            items += BarcodeItem(
-                barcode = bitmap,
-                barcodeNumber = barcodeValue,
+            items += OffersBarcodeViewItem(
+                barcodeBitmap = bitmap,
+                barcode = barcodeValue,
                 description = barcode.description.takeUnless { it.isNullOrBlank() }
                     ?: deps.mainSharedState.getString2(2131951929),
-                hintDescription = barcode.descriptionBolded.takeUnless { it.isNullOrEmpty() }
+                descriptionBolded = barcode.descriptionBolded.takeUnless { it.isNullOrEmpty() }
                     ?: listOf(deps.mainSharedState.getString2(2131951930))
             )
         }
@@ -111,11 +111,11 @@ class GetOffersCoroutine(
                 items += SpacerItem()
             }
 
-            items += SavedItem(
-                title = savings.label.takeUnless { it.isNullOrBlank() }
+            items += OffersSavingsViewItem(
+                label = savings.label.takeUnless { it.isNullOrBlank() }
                     ?: deps.mainSharedState.getString2(2131951932),
-                units = units,
-                cents = cents,
+                savedBase = units,
+                savedCents = cents,
             )
         } != null
 
@@ -136,7 +136,7 @@ class GetOffersCoroutine(
             safeLet(
                 offers?.personal?.validDateStart,
                 offers?.personal?.validDateEnd
-            ) { start, end -> items.add(OffersDateViewItem(start, end)) }
+            ) { start, end -> items.add(OffersValidDateViewItem(start, end)) }
 
             // Personal offer items use `scope`, while the tab callbacks further down use
             // `relevantScope` and `possibleScope`.
@@ -167,10 +167,10 @@ class GetOffersCoroutine(
             safeLet(
                 offers?.relevant?.week?.validDateStart,
                 offers?.relevant?.week?.validDateEnd
-            ) { start, end -> items.add(OffersDateViewItem(start, end)) } ?: safeLet(
+            ) { start, end -> items.add(OffersValidDateViewItem(start, end)) } ?: safeLet(
                 offers?.relevant?.weekend?.validDateStart,
                 offers?.relevant?.weekend?.validDateEnd
-            ) { start, end -> items.add(OffersDateViewItem(start, end)) }
+            ) { start, end -> items.add(OffersValidDateViewItem(start, end)) }
 
             // When both week and weekend have items, the tabs are WEEK, WEEKEND and ALL, and the
             // third tab (ALL) is marked by `isMiddleSelected`. When only one kind has items, there
@@ -206,25 +206,25 @@ class GetOffersCoroutine(
             val isSecondTitle = if (!isFirstSelected && !isSecondSelected && !isMiddleSelected) true else isSecondSelected
 
             items += OffersTabsViewItem(
-                offerTabTextRes1 = if (hasRelevantWeek) 2131951934 else 2131951935,
-                offerTabCallback1 = if (hasRelevantWeek) {
+                firstTabTitleRes = if (hasRelevantWeek) 2131951934 else 2131951935,
+                firstTabCallback = if (hasRelevantWeek) {
                     { relevantScope.invoke(OffersFilter.WEEK) }
                 } else {
                     { relevantScope.invoke(OffersFilter.WEEKEND) }
                 },
-                isFirstSelected = isFirstSelected,
-                offerTabTextRes2 = if (hasRelevantWeek && hasRelevantWeekend) 2131951935 else 2131951933,
-                offerTabCallback2 = if (hasRelevantWeek && hasRelevantWeekend) {
+                firstTabSelected = isFirstSelected,
+                secondTabTitleRes = if (hasRelevantWeek && hasRelevantWeekend) 2131951935 else 2131951933,
+                secondTabCallback = if (hasRelevantWeek && hasRelevantWeekend) {
                     { relevantScope.invoke(OffersFilter.WEEKEND) }
                 } else {
                     { relevantScope.invoke(OffersFilter.ALL) }
                 },
-                isSecondSelected = isSecondTitle,
-                offerTabTextRes3 = if (hasRelevantWeek && hasRelevantWeekend) 2131951933 else null,
-                offerTabCallback3 = if (hasRelevantWeek && hasRelevantWeekend) {
+                secondTabSelected = isSecondTitle,
+                thirdTabTitleRes = if (hasRelevantWeek && hasRelevantWeekend) 2131951933 else null,
+                thirdTabCallback = if (hasRelevantWeek && hasRelevantWeekend) {
                     { relevantScope.invoke(OffersFilter.ALL) }
                 } else null,
-                isMiddleSelected = isMiddleSelected
+                thirdTabSelected = isMiddleSelected
             )
 
             items += SpacerItem()
@@ -266,10 +266,10 @@ class GetOffersCoroutine(
             safeLet(
                 offers?.possible?.week?.validDateStart,
                 offers?.possible?.week?.validDateEnd
-            ) { start, end -> items.add(OffersDateViewItem(start, end)) } ?: safeLet(
+            ) { start, end -> items.add(OffersValidDateViewItem(start, end)) } ?: safeLet(
                 offers?.possible?.weekend?.validDateStart,
                 offers?.possible?.weekend?.validDateEnd
-            ) { start, end -> items.add(OffersDateViewItem(start, end)) }
+            ) { start, end -> items.add(OffersValidDateViewItem(start, end)) }
 
             // The possible section mirrors the relevant tab layout. Its callbacks go to
             // `possibleScope`.
@@ -304,25 +304,25 @@ class GetOffersCoroutine(
             val isSecondTitle = if (!isFirstSelected && !isSecondSelected && !isMiddleSelected) true else isSecondSelected
 
             items += OffersTabsViewItem(
-                offerTabTextRes1 = if (hasPossibleWeek) 2131951934 else 2131951935,
-                offerTabCallback1 = if (hasPossibleWeek) {
+                firstTabTitleRes = if (hasPossibleWeek) 2131951934 else 2131951935,
+                firstTabCallback = if (hasPossibleWeek) {
                     { possibleScope.invoke(OffersFilter.WEEK) }
                 } else {
                     { possibleScope.invoke(OffersFilter.WEEKEND) }
                 },
-                isFirstSelected = isFirstSelected,
-                offerTabTextRes2 = if (hasPossibleWeek && hasPossibleWeekend) 2131951935 else 2131951933,
-                offerTabCallback2 = if (hasPossibleWeek && hasPossibleWeekend) {
+                firstTabSelected = isFirstSelected,
+                secondTabTitleRes = if (hasPossibleWeek && hasPossibleWeekend) 2131951935 else 2131951933,
+                secondTabCallback = if (hasPossibleWeek && hasPossibleWeekend) {
                     { possibleScope.invoke(OffersFilter.WEEKEND) }
                 } else {
                     { possibleScope.invoke(OffersFilter.ALL) }
                 },
-                isSecondSelected = isSecondTitle,
-                offerTabTextRes3 = if (hasPossibleWeek && hasPossibleWeekend) 2131951933 else null,
-                offerTabCallback3 = if (hasPossibleWeek && hasPossibleWeekend) {
+                secondTabSelected = isSecondTitle,
+                thirdTabTitleRes = if (hasPossibleWeek && hasPossibleWeekend) 2131951933 else null,
+                thirdTabCallback = if (hasPossibleWeek && hasPossibleWeekend) {
                     { possibleScope.invoke(OffersFilter.ALL) }
                 } else null,
-                isMiddleSelected = isMiddleSelected
+                thirdTabSelected = isMiddleSelected
             )
 
             items += SpacerItem()

@@ -113,6 +113,7 @@ public class ViewModelFactory(
                 builder.put(app.publications.ui.PublicationsViewModel::class.java.name, providers.publicationsViewModelProvider)
                 builder.put(app.hilt.fragment.PromosViewModel::class.java.name, providers.promosViewModelProvider)
                 builder.put(app.offerdetails.OfferDetailsViewModel::class.java.name, providers.offerDetailsViewModelProvider)
+                builder.put(app.bonus.BonusViewModel::class.java.name, providers.bonusViewModelProvider)
                 builder.put(app.profile.confirmation.ProfileConfirmationViewModel::class.java.name, providers.profileConfirmationViewModelProvider)
                 builder.put(app.nav.AuthorizationTypeViewModel::class.java.name, providers.authorizationTypeViewModelProvider)
                 builder.put(app.createpassword.LoginCreatePasswordViewModel::class.java.name, providers.loginCreatePasswordViewModelProvider)

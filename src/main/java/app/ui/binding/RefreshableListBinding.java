@@ -128,11 +128,11 @@ public final class RefreshableListBinding extends app.ui.binding.SwipeListBindin
             mDirtyFlags = 0;
         }
         java.util.List modelStateOffersList = null;
-        app.base.activity.BaseViewModel model = mModel;
+        app.bonus.BonusViewModel model = this.model;
         boolean modelStateIsLoggedOut = false;
         boolean modelStateIsLoading = false;
         boolean modelStateIsLoggedIn = false;
-        androidx.lifecycle.MutableLiveData modelStateLiveData = null;
+        androidx.lifecycle.LiveData modelStateLiveData = null;
         app.bonus.BonusViewState modelState = null;
         boolean modelStateIsRefreshing = false;
 
@@ -143,7 +143,7 @@ public final class RefreshableListBinding extends app.ui.binding.SwipeListBindin
 
                 if (model != null) {
                     // read model.stateLiveData
-                    modelStateLiveData = model.stateLiveData;
+                    modelStateLiveData = model.state;
                 }
                 // Registration is redone on every pass so a replaced live data object is observed
                 // and the old one dropped; a null unregisters slot 0.
@@ -160,15 +160,15 @@ public final class RefreshableListBinding extends app.ui.binding.SwipeListBindin
                 // null, so all sections are hidden and the list is cleared.
                 if (modelState != null) {
                     // read model.stateLiveData.getValue().isLoading
-                    modelStateIsLoading = modelState.isLoading;
+                    modelStateIsLoading = modelState.getInProgress();
                     // read model.stateLiveData.getValue().isRefreshing
-                    modelStateIsRefreshing = modelState.isRefreshing;
+                    modelStateIsRefreshing = modelState.isRefreshing();
                     // read model.stateLiveData.getValue().offersList
-                    modelStateOffersList = modelState.offersList;
+                    modelStateOffersList = modelState.getOffersList();
                     // read model.stateLiveData.getValue().isLoggedOut
-                    modelStateIsLoggedOut = modelState.isLoggedOut;
+                    modelStateIsLoggedOut = modelState.isLoggedOut();
                     // read model.stateLiveData.getValue().isLoggedIn
-                    modelStateIsLoggedIn = modelState.isLoggedIn;
+                    modelStateIsLoggedIn = modelState.isLoggedIn();
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -192,9 +192,7 @@ public final class RefreshableListBinding extends app.ui.binding.SwipeListBindin
     @Override
     public void onValueChanged(int _internalCallbackValueId) {
 
-        // Declared as BonusViewModel while mModel is typed BaseViewModel elsewhere in this class;
-        // the field's real type decides which of these compiles.
-        app.bonus.BonusViewModel model = mModel;
+        app.bonus.BonusViewModel model = this.model;
         // model != null
         boolean modelJavaLangObjectNull = false;
 
@@ -207,7 +205,7 @@ public final class RefreshableListBinding extends app.ui.binding.SwipeListBindin
 
 
             final String data = "refresh()";
-            model.trackAction(data);
+            model.log(data);
             final Boolean data1 = true;
             // Passing true asks the model to reload offers as a refresh.
             model.loadOffers(data1);
@@ -219,7 +217,7 @@ public final class RefreshableListBinding extends app.ui.binding.SwipeListBindin
         // Option 1 is the retry button callback and option 2 the cancel button callback, matching
         // the ids given to the ClickCallbacks.
         if (_internalCallbackOptionDroid == 1) {
-            app.base.activity.BaseViewModel model = mModel;
+            app.bonus.BonusViewModel model = this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
 
@@ -231,13 +229,13 @@ public final class RefreshableListBinding extends app.ui.binding.SwipeListBindin
 
 
                 final String data = "login()";
-                model.trackAction(data);
+                model.log(data);
                 // Retry records the login action and then closes through a CloseEvent.
                 model.postEvent(app.bonus.CloseEvent.INSTANCE);
             }
         }
         else if (_internalCallbackOptionDroid == 2) {
-            app.base.activity.BaseViewModel model = mModel;
+            app.bonus.BonusViewModel model = this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
 
@@ -249,7 +247,7 @@ public final class RefreshableListBinding extends app.ui.binding.SwipeListBindin
 
 
                 final String data = "register()";
-                model.trackAction(data);
+                model.log(data);
                 // Cancel records the register action and then posts a LoadEvent.
                 model.postEvent(app.bonus.LoadEvent.INSTANCE);
             }

@@ -4,44 +4,44 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.viewModels
 import androidx.lifecycle.map
-import app.ui.binding.ScrollPanelBinding
-import bindings.ScrollPanelBindingImpl
-import app.bonus.BonusClickAction
 import app.bonus.BonusFragmentCallback
 import app.bonus.BonusViewModel
 import app.bonus.BonusViewModelCallback
 import app.bonus.HiltBonusFragmentBase
-import databinding.ViewDataBinding
-import app.coroutines.DefaultFactoryLambda
-import addgiftcard.ObserverAdapter
-import app.flow.QueuedLiveData
-import app.login.ViewModelLazyLambda
-import owners.ViewModelOwnerLambda
-import viewmodel.ViewModelLazy
+import app.bonus.OffersBarcodeDelegate
+import app.bonus.OffersSavingsDelegate
+import app.bonus.OffersSpacerDelegate
+import app.bonus.OffersTabsDelegate
+import app.bonus.OffersTitleDelegate
+import app.bonus.OffersValidDateDelegate
+import app.promo.PromoOfferDelegate
+import app.ui.binding.RefreshableListBinding
+import app.ui.binding.SwipeListBinding
+import lt.zaldato.app.R
+import ui.adapter.ItemsAdapter
 
 /**
- * Screen whose view model is scoped to the owner the lazy producer returns and is shared with its
- * layout binding.
+ * Screen whose view model is scoped to this fragment and is shared with its layout binding.
  */
-class BonusFragment : HiltBonusFragmentBase<ScrollPanelBinding>() {
+class BonusFragment : HiltBonusFragmentBase<SwipeListBinding>() {
 
+    val viewModelLazy = viewModels<BonusViewModel>()
+
+    /** The list's rows: the card's barcode, the savings, each section's title, period and tabs, the offers and gaps. */
     @JvmField
-    val viewModelLazy: ViewModelLazy<BonusViewModel>
-
-    init {
-        val ownerProducer = ViewModelOwnerLambda(26, this)
-        // NONE skips locking; the owner is only resolved on the main thread while the fragment is
-        // set up.
-        val owner = lazy(LazyThreadSafetyMode.NONE, ViewModelOwnerLambda(27, ownerProducer))
-        val storeProducer = ViewModelLazyLambda(owner, 20)
-        val extrasProducer = ViewModelLazyLambda(owner, 21)
-        val factoryProducer = DefaultFactoryLambda(27, this, owner)
-        viewModelLazy = ViewModelLazy(BonusViewModel::class, storeProducer, factoryProducer, extrasProducer)
+    val lazyAdapter = lazy {
+        ItemsAdapter().apply {
+            registerBinder(OffersBarcodeDelegate())
+            registerBinder(OffersSavingsDelegate())
+            registerBinder(OffersTitleDelegate(stringsProvider))
+            registerBinder(OffersValidDateDelegate(stringsProvider))
+            registerBinder(OffersTabsDelegate(stringsProvider))
+            registerBinder(OffersSpacerDelegate())
+            registerBinder(PromoOfferDelegate())
+        }
     }
-
-    @JvmField
-    val lazyAdapter = lazy(BonusFragmentCallback(this, 1))
 
     fun viewModel(): BonusViewModel = viewModelLazy.value
 
@@ -60,37 +60,29 @@ class BonusFragment : HiltBonusFragmentBase<ScrollPanelBinding>() {
 
         // Registered in onViewCreated so each new view gets its actions again after the fragment
         // returns from the back stack.
-        registerBackAction(BonusFragmentCallback(this, 0))
-        registerRefreshAction(BonusClickAction(this, 0))
+        registerBackAction { finishIfSessionEnded() }
+        withBinding { BonusFragmentCallback(this@BonusFragment, 0)(this) }
         // Observing with viewLifecycleOwner ends the observation when the view is destroyed, which
         // avoids duplicate observers when the view is recreated.
-        viewModel().queued.observe(viewLifecycleOwner, QueuedLiveData(BonusClickAction(this, 1), 13))
-        viewModel().messages.observe(viewLifecycleOwner, QueuedLiveData(BonusClickAction(this, 2), 13))
+        viewModel().events.observe(viewLifecycleOwner) { BonusFragmentCallback(this, 2)(it) }
         val bonusViewModel = viewModel()
-        bonusViewModel.tile
-            .updates()
+        // The mapped LiveData only runs while observed: the empty observer keeps the signed-in state reaching the
+        // view model, which loads the list once a member is signed in.
+        bonusViewModel.getIsUserLoggedInInteractor.loggedInState()
             .map(BonusViewModelCallback(bonusViewModel, 0))
-            .observe(viewLifecycleOwner, QueuedLiveData(ObserverAdapter(23), 13))
+            .observe(viewLifecycleOwner) {}
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
-    ): ViewDataBinding {
+    ): SwipeListBinding {
         // attachToParent is false; the fragment framework adds the returned root to the container
         // itself.
-        val binding = ViewDataBinding.inflateInternal<ScrollPanelBinding>(inflater, 2131492962, container, false, null)
-        val bonusViewModel = viewModel()
+        val binding = RefreshableListBinding(inflater.inflate(R.layout.bonus_screen, container, false))
         // Stores the view model in the binding and schedules a rebind.
-        val bindingImpl = binding as ScrollPanelBindingImpl
-        bindingImpl.mViewModel = bonusViewModel
-        synchronized(bindingImpl) {
-            // Bit 2 marks the view model as changed, and it is set under the lock that the
-            // binding's own rebind also uses.
-            bindingImpl.mDirtyFlags = bindingImpl.mDirtyFlags or 2L
-        }
-        bindingImpl.notifyViewModelChanged()
-        bindingImpl.requestRebind()
+        binding.model = viewModel()
+        binding.invalidateAll()
         return binding
     }
 }
