@@ -743,7 +743,7 @@ class ProvidersFactory(
     internal val promotionsViewModelV3Provider: Provider<app.actions.PromotionsViewModel> = Provider {
         val c = applicationComponent
         app.actions.PromotionsViewModel(
-            app.discount.GetPromotionsItemsInteractorV3(binding(c.provider28), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher), binding(c.provider129)),
+            app.discount.GetPromotionsItemsInteractorV3(binding(c.provider28), binding(c.provider132), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher), binding(c.provider129)),
             IsUserCardBlockedInteractor(binding(c.provider115)),
             app.banners.ReportBannersClickInteractor(binding(c.bannersRemoteDataSource), binding(c.ioDispatcher)),
             app.promotions.OffersSource(binding(c.provider28), binding(c.ioDispatcher), 0),
@@ -1001,6 +1001,42 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val promosViewModelProvider: Provider<app.hilt.fragment.PromosViewModel> = Provider {
+        val c = applicationComponent
+        app.hilt.fragment.PromosViewModel(
+            GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
+            promos.LikeDataSource(binding(c.provider37), binding(c.ioDispatcher), c.createNetworkUtilsForMode().getString(lt.zaldato.app.R.string.promos_all_categories)),
+            banners.MarketInteractor(binding(c.provider31), binding(c.ioDispatcher)),
+            binding(c.provider131),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val offerDetailsViewModelProvider: Provider<app.offerdetails.OfferDetailsViewModel> = Provider {
+        val c = applicationComponent
+        app.offerdetails.OfferDetailsViewModel(binding(c.provider131), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    @JvmField
+    internal val bonusViewModelProvider: Provider<app.bonus.BonusViewModel> = Provider {
+        val c = applicationComponent
+        app.bonus.BonusViewModel(
+            GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
+            app.offers.list.GetOffersInteractor(
+                binding(c.provider115), binding(c.provider25), binding(c.provider28), binding(c.provider43),
+                c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher),
+            ),
+            binding(c.provider131),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -1067,6 +1103,9 @@ class ProvidersFactory(
             app.lorverio.scanqr.ScanQrSuccessViewModel::class.java to true,
             app.coroutine2.ShopsViewModel::class.java to true,
             app.shopdetails2.ShopDetailsViewModel::class.java to true,
+            app.hilt.fragment.PromosViewModel::class.java to true,
+            app.offerdetails.OfferDetailsViewModel::class.java to true,
+            app.bonus.BonusViewModel::class.java to true,
         )
     }
 }
