@@ -621,7 +621,7 @@ class ProvidersFactory(
         val c = applicationComponent
         app.features.market.MarketViewModel(
             GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
-            banners.MarketInteractor(binding(c.provider58), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            app.features.market.GetMarketInteractor(binding(c.provider58), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
             c.createNetworkUtilsForMode(),
             DelegatingHandler(0),
             binding(c.provider0),
@@ -1007,7 +1007,7 @@ class ProvidersFactory(
         app.hilt.fragment.PromosViewModel(
             GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
             promos.LikeDataSource(binding(c.provider37), binding(c.ioDispatcher), c.createNetworkUtilsForMode().getString(lt.zaldato.app.R.string.promos_all_categories)),
-            banners.MarketInteractor(binding(c.provider31), binding(c.ioDispatcher)),
+            app.hilt.fragment.GetPromosInteractor(binding(c.provider31), binding(c.ioDispatcher)),
             binding(c.provider131),
             c.createNetworkUtilsForMode(),
             DelegatingHandler(0),

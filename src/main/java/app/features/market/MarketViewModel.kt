@@ -3,7 +3,6 @@ package app.features.market
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import androidx.lifecycle.viewModelScope
-import banners.MarketInteractor
 import app.base.activity.BaseViewModel
 import kotlinx.coroutines.launch
 import app.logging.DelegatingHandler
@@ -14,7 +13,7 @@ import result.Success
 
 internal class MarketViewModel(
     private val getIsUserLoggedInInteractor: IsUserLoggedInInteractor,
-    private val getMarketInteractor: MarketInteractor,
+    private val getMarketInteractor: GetMarketInteractor,
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,

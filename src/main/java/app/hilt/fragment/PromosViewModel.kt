@@ -7,7 +7,6 @@ import app.logging.DelegatingHandler
 import app.offerdetails.ScreenSpec
 import app.promo.model.PromoCategoryItem
 import app.resources2.ResourceProvider
-import banners.MarketInteractor
 import login.GetIsUserLoggedInInteractor
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -23,7 +22,7 @@ import result.Success
 class PromosViewModel(
     val isUserLoggedInInteractor: GetIsUserLoggedInInteractor,
     private val getPromosCategoriesInteractor: LikeDataSource<PromoCategory2>,
-    private val getPromosInteractor: MarketInteractor,
+    private val getPromosInteractor: GetPromosInteractor,
     private val sharedOfferDetailsState: ScreenSpec,
     private val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
