@@ -441,7 +441,7 @@ public class BackendState {
         h.addProperty("record_id", String.valueOf(newId()));
         h.addProperty("points_plus", String.valueOf(plus));
         h.addProperty("points_minus", String.valueOf(minus));
-        h.addProperty("updated", java.time.LocalDate.now().toString());
+        h.addProperty("updated", java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
         JsonArray actions = new JsonArray();
         JsonObject a = new JsonObject();
         a.addProperty("action_id", String.valueOf(newId()));
@@ -493,6 +493,7 @@ public class BackendState {
             if (relevantOnly && !(item.has("relevant") && item.get("relevant").getAsBoolean())) continue;
             item.addProperty("is_favorite", contains(favourites, str(item, "ID")));
             item.addProperty("active", num(item, "stock") > 0);
+            item.addProperty("status", num(item, "stock") > 0 ? "active" : "sold_out");
             item.addProperty("item_id", str(item, "ID"));
             out.add(item);
         }

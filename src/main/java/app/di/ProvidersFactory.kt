@@ -321,8 +321,9 @@ class ProvidersFactory(
         )
     }
 
-    private val mainSharedStateV3 by lazy { MainSharedStateV3() }
-    private val mainSharedStateV2 by lazy { MainSharedStateV2() }
+    // Activity-retained: the main screen, its tabs and their screens share one each.
+    private val mainSharedStateV3 by lazy { retainedComponent.mainSharedStateV3.get() }
+    private val mainSharedStateV2 by lazy { retainedComponent.mainSharedStateV2.get() }
 
     private fun getProfileInteractor(): GetProfileInteractor {
         val c = applicationComponent
@@ -515,6 +516,66 @@ class ProvidersFactory(
         )
     }
 
+    internal val activeCouponsViewModelV3Provider: Provider<app.activecoupons.ActiveCouponsViewModelV3> = Provider {
+        val c = applicationComponent
+        app.activecoupons.ActiveCouponsViewModelV3(
+            app.activecoupons.GetActiveCouponsItemsInteractorV3(binding(c.provider79), DelegatingHandler(0), binding(c.ioDispatcher)),
+            mainSharedStateV3,
+            DelegatingHandler(0),
+            c.createNetworkUtilsForMode(),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    internal val couponDetailsViewModelProvider: Provider<app.coupondetails.CouponDetailsViewModel> = Provider {
+        val c = applicationComponent
+        app.coupondetails.CouponDetailsViewModel(
+            app.voucher.GetVoucherDetailsInteractorV3(
+                binding(c.provider79), binding(c.provider67), binding(c.provider70), binding(c.provider103),
+                display.DisplayUtils(), DelegatingHandler(0), binding(c.ioDispatcher),
+            ),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    internal val voucherDetailsViewModelV2Provider: Provider<te.VoucherDetailsViewModelV2> = Provider {
+        val c = applicationComponent
+        te.VoucherDetailsViewModelV2(
+            app.voucher.GetVoucherDetailsInteractorV2(
+                binding(c.provider79), binding(c.provider67), binding(c.provider70), binding(c.provider103),
+                DelegatingHandler(0), binding(c.ioDispatcher),
+            ),
+            app.voucherdetails.DeactivateVoucherInteractorV2(binding(c.provider79), binding(c.provider151), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    internal val zenteDexCardViewModelV2Provider: Provider<app.zentedex.card.ZenteDexCardViewModelV2> = Provider {
+        val c = applicationComponent
+        app.zentedex.card.ZenteDexCardViewModelV2(
+            app.zentedex.card.GetZenteDexCardBarCodeInteractorV2(binding(c.provider43), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    internal val pointsHistoryViewModelV3Provider: Provider<pointshistory.PointsHistoryViewModelV3> = Provider {
+        val c = applicationComponent
+        pointshistory.PointsHistoryViewModelV3(
+            pointshistory.GetPointsHistoryItemsInteractorV3(binding(c.provider76), binding(c.provider161), binding(c.provider136), binding(c.provider15), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     @JvmField
     internal val changePointsViewModelProvider: Provider<app.changepoints.shop.ChangePointsViewModel> = Provider {
         val c = applicationComponent
@@ -529,6 +590,30 @@ class ProvidersFactory(
             binding(c.provider0),
             binding(c.provider121),
         )
+    }
+
+    @JvmField
+    internal val belleVelDetailsViewModelProvider: Provider<app.shop.reward.BelleVelDetailsViewModel> = Provider {
+        val c = applicationComponent
+        app.shop.reward.BelleVelDetailsViewModel(
+            interactor.BuyAllShopRewardInteractorV3(binding(c.provider139), binding(c.provider76), DelegatingHandler(0), binding(c.ioDispatcher)),
+            app.rewards.VallaZoRepositoryHolder(binding(c.provider139), DelegatingHandler(0), binding(c.ioDispatcher)),
+            app.rewards.VallaZoRepositoryHolder(binding(c.provider139), DelegatingHandler(0), binding(c.ioDispatcher)),
+            mainSharedStateV3,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val successBuyBelleVelViewModelV3Provider: Provider<app.shop.reward2.SuccessBuyBelleVelViewModelV3> = Provider {
+        app.shop.reward2.SuccessBuyBelleVelViewModelV3(mainSharedStateV3, applicationComponent.createNetworkUtilsForMode(), DelegatingHandler(0), binding(applicationComponent.provider0))
+    }
+
+    @JvmField
+    internal val confirmBuyViewModelProvider: Provider<app.confirmbuy.ConfirmBuyViewModel> = Provider {
+        app.confirmbuy.ConfirmBuyViewModel(applicationComponent.createNetworkUtilsForMode(), DelegatingHandler(0), binding(applicationComponent.provider0))
     }
 
     @JvmField
@@ -594,6 +679,183 @@ class ProvidersFactory(
             DelegatingHandler(0),
             binding(c.provider0),
         )
+    }
+
+    @JvmField
+    internal val profileViewModelV3Provider: Provider<app.profile.ProfileViewModelV3> = Provider {
+        val c = applicationComponent
+        app.profile.ProfileViewModelV3(
+            GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
+            getProfileInteractor(),
+            app.di2.UpdateProfileInteractorV3(binding(c.provider15), binding(c.provider0), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider22)),
+            app.di2.ProfileDependencies(binding(c.provider15), ErrorLogger, binding(c.provider22)),
+            appRepositories(),
+            mainSharedStateV3,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val promotionsViewModelV3Provider: Provider<app.actions.PromotionsViewModel> = Provider {
+        val c = applicationComponent
+        app.actions.PromotionsViewModel(
+            app.discount.GetPromotionsItemsInteractorV3(binding(c.provider28), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher), binding(c.provider129)),
+            IsUserCardBlockedInteractor(binding(c.provider115)),
+            app.banners.ReportBannersClickInteractor(binding(c.bannersRemoteDataSource), binding(c.ioDispatcher)),
+            app.promotions.OffersSource(binding(c.provider28), binding(c.ioDispatcher), 0),
+            app.promotions.OffersSource(binding(c.provider28), binding(c.ioDispatcher), 1),
+            binding(c.deepLinksManagerV3Provider),
+            binding(c.provider129),
+            mainSharedStateV3,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val publicationsViewModelProvider: Provider<app.publications.ui.PublicationsViewModel> = Provider {
+        val c = applicationComponent
+        app.publications.ui.PublicationsViewModel(
+            app.publications.loader.PublicationsDependencies(binding(c.provider46), DelegatingHandler(0), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val misaLixViewModelProvider: Provider<app.misalix.MisaLixViewModel> = Provider {
+        val c = applicationComponent
+        app.misalix.MisaLixViewModel(
+            misalix.GetMisaLixInformationInteractorV2(binding(c.provider118), binding(c.provider76), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher)),
+            misalix.PlayMisaLixTicketInteractorV2(binding(c.provider118), binding(c.ioDispatcher)),
+            misalix.BuyMisaLixReceiptInteractorV2(binding(c.provider118), binding(c.provider76), binding(c.ioDispatcher)),
+            DelegatingHandler(0),
+            c.createNetworkUtilsForMode(),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val misaLixBuyReceiptViewModelProvider: Provider<app.norberen.MisaLixBuyReceiptViewModel> = Provider {
+        val c = applicationComponent
+        app.norberen.MisaLixBuyReceiptViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    @JvmField
+    internal val obtaTecTicketViewModelV2Provider: Provider<app.lottery.ticket.ObtaTecTicketViewModelV2> = Provider {
+        val c = applicationComponent
+        app.lottery.ticket.ObtaTecTicketViewModelV2(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    @JvmField
+    internal val moreViewModelV2Provider: Provider<app.more2.MoreViewModel> = Provider {
+        val c = applicationComponent
+        app.more2.MoreViewModel(
+            app.more.GetMoreItemsInteractor(
+                binding(c.provider164),
+                binding(c.provider171),
+                c.createNetworkUtilsForMode(),
+                c.createNetworkUtilsForMode(),
+                DelegatingHandler(0),
+                binding(c.ioDispatcher),
+            ),
+            appRepositories(),
+            IsUserCardBlockedInteractor(binding(c.provider115)),
+            notifications.DisableNotificationInteractorV2(binding(c.provider164), binding(c.ioDispatcher)),
+            notifications.DisableNotificationInteractorV2(binding(c.provider164), binding(c.ioDispatcher)),
+            binding(c.provider23),
+            mainSharedStateV2,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val bannerWebViewViewModelV2Provider: Provider<app.hilt.activity.BannerWebViewViewModelV2> = Provider {
+        val c = applicationComponent
+        app.hilt.activity.BannerWebViewViewModelV2(
+            GetIsForceUpdateRequiredInteractor(binding(c.provider13)),
+            binding(c.tokenRefresher),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val allaTroViewModelV2Provider: Provider<app.coroutines2.AllaTroViewModelV2> = Provider {
+        val c = applicationComponent
+        app.coroutines2.AllaTroViewModelV2(
+            DelegatingHandler(0),
+            c.createNetworkUtilsForMode(),
+            textpage.TextPageInteractor(binding(c.provider136), DelegatingHandler(0), binding(c.ioDispatcher), 0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val allaTroViewModelV3Provider: Provider<allatro.AllaTroViewModelV3> = Provider {
+        val c = applicationComponent
+        allatro.AllaTroViewModelV3(
+            DelegatingHandler(0),
+            c.createNetworkUtilsForMode(),
+            textpage.TextPageInteractor(binding(c.provider136), DelegatingHandler(0), binding(c.ioDispatcher), 1),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    /** The member's orders (binding-less, as the start and the logout build it): the stored list and the backend's. */
+    private fun ordersRepository(): ListRepository {
+        val c = applicationComponent
+        return ListRepository(OrdersLocalDataSource(), OrdersRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as ListRemoteSource<Any?>)
+    }
+
+    /** The order details' interactor (V2), on the order details repository. */
+    private fun getOrderDetailsInteractorV2() = lottery.AlertDialogBuilder(binding(applicationComponent.provider40), applicationComponent.createNetworkUtilsForMode(), binding(applicationComponent.ioDispatcher))
+
+    @JvmField
+    internal val ordersViewModelV2Provider: Provider<orders.OrdersViewModelV2> = Provider {
+        val c = applicationComponent
+        orders.OrdersViewModelV2(
+            app.rewards4.VallaZoController(
+                binding(c.provider25),
+                ordersRepository(),
+                textpage.TextPageInteractor(binding(c.provider136), DelegatingHandler(0), binding(c.ioDispatcher), 0),
+                binding(c.provider115),
+                c.createNetworkUtilsForMode(),
+                binding(c.ioDispatcher),
+            ),
+            getOrderDetailsInteractorV2(),
+            binding(c.provider130),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val orderDetailsViewModelV2Provider: Provider<app.orderdetails.OrderDetailsViewModelV2> = Provider {
+        val c = applicationComponent
+        app.orderdetails.OrderDetailsViewModelV2(binding(c.provider130), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    @JvmField
+    internal val galmeVoV3ViewModelProvider: Provider<app.galmevo.GalmeVoV3ViewModel> = Provider {
+        val c = applicationComponent
+        app.galmevo.GalmeVoV3ViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
     }
 
     // challenges: the V3 challenge details and the consent dialog
@@ -693,11 +955,32 @@ class ProvidersFactory(
             app.zentedex.ZenteDexViewModel::class.java to true,
             app.barcode.state.BarcodeViewModel::class.java to true,
             app.changepoints.shop.ChangePointsViewModel::class.java to true,
+            pointshistory.PointsHistoryViewModelV3::class.java to true,
+            app.activecoupons.ActiveCouponsViewModelV3::class.java to true,
+            app.coupondetails.CouponDetailsViewModel::class.java to true,
+            te.VoucherDetailsViewModelV2::class.java to true,
+            app.zentedex.card.ZenteDexCardViewModelV2::class.java to true,
+            app.shop.reward.BelleVelDetailsViewModel::class.java to true,
+            app.shop.reward2.SuccessBuyBelleVelViewModelV3::class.java to true,
+            app.confirmbuy.ConfirmBuyViewModel::class.java to true,
             app.createpassword.LoginCreatePasswordViewModel::class.java to true,
             app.nav.AuthorizationTypeViewModel::class.java to true,
             app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,
             app.more.MoreViewModel::class.java to true,
             app.navigation.RegistrationFormViewModel::class.java to true,
+            app.profile.ProfileViewModelV3::class.java to true,
+            app.actions.PromotionsViewModel::class.java to true,
+            app.publications.ui.PublicationsViewModel::class.java to true,
+            app.misalix.MisaLixViewModel::class.java to true,
+            app.norberen.MisaLixBuyReceiptViewModel::class.java to true,
+            app.lottery.ticket.ObtaTecTicketViewModelV2::class.java to true,
+            app.more2.MoreViewModel::class.java to true,
+            app.hilt.activity.BannerWebViewViewModelV2::class.java to true,
+            app.coroutines2.AllaTroViewModelV2::class.java to true,
+            allatro.AllaTroViewModelV3::class.java to true,
+            orders.OrdersViewModelV2::class.java to true,
+            app.orderdetails.OrderDetailsViewModelV2::class.java to true,
+            app.galmevo.GalmeVoV3ViewModel::class.java to true,
             app.challengedetails.ChallengeDetailsViewModelV3::class.java to true,
             app.confirmation2.ConfirmationViewModel::class.java to true,
             app.challengedetails3.ChallengeDetailsViewModel::class.java to true,

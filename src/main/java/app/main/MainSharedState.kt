@@ -44,4 +44,12 @@ class MainSharedState {
     /** Set when the member joined a challenge from its details. */
     @JvmField
     var showActiveCoupons: Boolean = false
+
+    /** Set when another screen changed the profile (its photo), so the profile reloads on its return. */
+    @JvmField
+    var isProfileDataChanged: Boolean = false
+
+    /** Set while the main screen is paused; the promotions tab reloads when it comes back to a paused main screen. */
+    @JvmField
+    var isPaused: Boolean = false
 }
