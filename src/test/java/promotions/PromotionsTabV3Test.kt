@@ -73,12 +73,12 @@ class PromotionsTabV3Test {
     fun aBannerTapIsReportedToTheBackend() {
         val list = openTab()
         layout(list)
-        // The carousel's banner (the stand-in's only one, with its ad id).
+        // The carousel's first banner (the stand-in's first, with its ad id).
         val banner = list.findViewById<View>(R.id.id_7f090f6b)
         banner.performClick()
         idle()
         assertTrue(server.state().records.toString(), server.state().records.any {
-            it.get("kind").asString == "banner-click" && it.get("adId")?.asString == "ad-601"
+            it.get("kind").asString == "banner-click" && it.get("adId")?.asString == "ad-602"
         })
     }
 
