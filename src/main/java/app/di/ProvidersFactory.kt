@@ -603,6 +603,20 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val feedbackViewModelProvider: Provider<app.feedback.FeedbackViewModel> = Provider {
+        val c = applicationComponent
+        app.feedback.FeedbackViewModel(
+            GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
+            app.permission.CheckPermissionInteractor(),
+            di.FeedbackDependencies(c.createNetworkUtilsForMode(), binding(c.provider115), binding(c.provider0)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -636,6 +650,7 @@ class ProvidersFactory(
             app.profile.confirmation.ProfileConfirmationViewModel::class.java to true,
             app.more.MoreViewModel::class.java to true,
             app.profile.ProfileViewModelV3::class.java to true,
+            app.feedback.FeedbackViewModel::class.java to true,
         )
     }
 }

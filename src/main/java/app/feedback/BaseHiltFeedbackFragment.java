@@ -1,7 +1,6 @@
 package app.feedback;
 
 
-import di.FeedbackFragment_GeneratedInjector;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,15 +9,17 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
-import app.common.Preconditions;
+import android.content.ContextWrapper;
+
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
 import app.ui.binding.BindingBase;
-import app.util.ContextUtils;
+import factories.ViewModelFactories;
 
 import lt.zaldato.app.features.feedback.FeedbackFragment;
 
@@ -45,7 +46,7 @@ public abstract class BaseHiltFeedbackFragment<Binding extends BindingBase> exte
 
     public final Object componentLock = new Object();
 
-    public ComponentContextWrapper injectionContext;
+    public ContextWrapper injectionContext;
 
     public boolean contextReady;
 
@@ -61,10 +62,10 @@ public abstract class BaseHiltFeedbackFragment<Binding extends BindingBase> exte
     @Override
     final public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = injectionContext;
+        ContextWrapper componentContextWrapper = injectionContext;
         // The fragment must always attach to the same activity, so a retained instance reattached
         // elsewhere fails here.
-        Preconditions.checkArgument(componentContextWrapper == null || ComponentManager.unwrapActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureInjectionContext();
         injectOnce();
     }
@@ -75,8 +76,8 @@ public abstract class BaseHiltFeedbackFragment<Binding extends BindingBase> exte
      */
     public final void ensureInjectionContext() {
         if (injectionContext == null) {
-            injectionContext = new ComponentContextWrapper(super.getContext(), this);
-            contextReady = ContextUtils.hasHiltContext(super.getContext());
+            injectionContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,19 +98,19 @@ public abstract class BaseHiltFeedbackFragment<Binding extends BindingBase> exte
     public final void injectOnce() {
         if (!injected) {
             injected = true;
-            FeedbackFragment_GeneratedInjector feedbackFragment_GeneratedInjector = (FeedbackFragment_GeneratedInjector) generatedComponent();
+            Object feedbackFragment_GeneratedInjector = generatedComponent();
             // This cast assumes the subclass is always FeedbackFragment.
             FeedbackFragment fragment = (FeedbackFragment) this;
             AppComponent appComponent = (AppComponent) feedbackFragment_GeneratedInjector;
-            fragment.appService = appComponent.singletonComponent.appService();
-            fragment.handler = new DelegatingHandler(0);
-            fragment.activityService = appComponent.activityComponent.activityService();
+            fragment.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
+            fragment.exceptionsLogger = new DelegatingHandler(0);
+            fragment.permissionManager = appComponent.activityComponent.permissionManager();
         }
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -117,6 +118,6 @@ public abstract class BaseHiltFeedbackFragment<Binding extends BindingBase> exte
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater's context is wrapped so views it inflates can reach this fragment's
         // component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 }

@@ -1,7 +1,5 @@
 package app.feedback;
 
-import app.activecoupons.MultiActionLambda;
-import app.callbacks.LambdaDispatcher;
 import app.ui.binding.FormScreenBinding2;
 import app.ui.ext.AppExtensions;
 
@@ -38,9 +36,9 @@ public final class FeedbackEventHandler implements Function1 {
             case 0:
                 FeedbackViewState feedbackViewState = (FeedbackViewState) obj;
                 // A null state or event is ignored, and Unit is still returned.
-                if (feedbackViewState != null) {
-                    feedbackFragment.withBinding(new MultiActionLambda(22, feedbackViewState, feedbackFragment));
-                }
+                // The attachments' row (kind 22 of the merged MultiActionLambda, on ImageAttachmentView) is
+                // not in the build: the binding draws the rest of the state.
+
                 return Unit.INSTANCE;
             default:
                 FeedbackEvent feedbackEvent = (FeedbackEvent) obj;
@@ -48,30 +46,26 @@ public final class FeedbackEventHandler implements Function1 {
                     if (feedbackEvent instanceof DismissEvent) {
                         feedbackFragment.finishIfSessionEnded();
                     } else if (feedbackEvent instanceof ShowError) {
-                        AppExtensions.showAlertMessage(feedbackFragment, ((ShowError) feedbackEvent).message, 1);
+                        AppExtensions.showAlertDialog(feedbackFragment, null, ((ShowError) feedbackEvent).getMessage());
                     } else if (feedbackEvent instanceof ShowSuccess) {
                         ShowSuccess showSuccess = (ShowSuccess) feedbackEvent;
-                        AppExtensions.showSnackbar(feedbackFragment, showSuccess.title, showSuccess.text);
+                        AppExtensions.showSnackbar(feedbackFragment, showSuccess.getTitle(), showSuccess.getText());
                     } else if (feedbackEvent instanceof ScrollToField) {
                         // The keyboard is hidden and the footer takes focus before the scroll is
                         // dispatched through the binding.
                         feedbackFragment.hideKeyboard(null);
                         // The binding can be null when the view is gone, so the focus request is
                         // skipped then.
-                        FormScreenBinding2 formScreenBinding2 = (FormScreenBinding2) feedbackFragment.binding;
-                        View view = formScreenBinding2 != null ? formScreenBinding2.footerLayout : null;
-                        if (view != null) {
-                            view.requestFocus();
-                        }
-                        feedbackFragment.withBinding(new LambdaDispatcher(23, (ScrollToField) feedbackEvent));
+                        // The form's only checked field is the email, so the scroll goes to its input.
+                        feedbackFragment.withBinding(binding -> {
+                            binding.footerLayout.requestFocus();
+                            binding.contentScroller.smoothScrollTo(0, binding.firstInput.getTop());
+                            return Unit.INSTANCE;
+                        });
                     } else if (feedbackEvent instanceof ClearFormEvent) {
                         feedbackFragment.hideKeyboard(null);
                     } else if (feedbackEvent instanceof FocusRequestEvent) {
-                        FormScreenBinding2 formScreenBinding22 = (FormScreenBinding2) feedbackFragment.binding;
-                        View view2 = formScreenBinding22 != null ? formScreenBinding22.footerLayout : null;
-                        if (view2 != null) {
-                            view2.requestFocus();
-                        }
+                        feedbackFragment.withBinding(binding -> binding.footerLayout.requestFocus());
                     } else {
                         // Every FeedbackEvent subclass needs its own branch here, or it throws
                         // NoWhenBranchMatchedException.
@@ -85,7 +79,7 @@ public final class FeedbackEventHandler implements Function1 {
                             // code 10001, so that code must match there.
                             feedbackFragment.startActivityForResult(intent, 10001);
                         } catch (Exception unused) {
-                            AppExtensions.showAlertMessage(feedbackFragment, null, 3);
+                            AppExtensions.showAlertDialog(feedbackFragment, null, null);
                         }
                     }
                 }

@@ -1,12 +1,13 @@
 package app.feedback
 
-import app.permission.DeniedPermissionResult
-import app.permission.GrantedPermissionResult
-import app.permission.PermissionCheckDenied
+import app.permission.Denied as DeniedPermissionResult
+import app.permission.Granted as GrantedPermissionResult
+import app.permission.PermissionAlreadyGranted
 import app.permission.PermissionCheckPending
 import app.permission.PermissionResult
 import result.Loading
 import result.Result2
+import result.ResultExtractor
 
 class ResultObserver(
     private val viewModel: FeedbackViewModel,
@@ -23,14 +24,14 @@ class ResultObserver(
                 val isUserLoggedInResult = result as Result2<*>
                 val inProgress = isUserLoggedInResult is Loading
                 // Null or a non-Boolean payload, as while loading, counts as logged out.
-                val userLoggedIn = (com.bumptech.glide.d_2.c(isUserLoggedInResult) as Boolean?) ?: false
+                val userLoggedIn = (ResultExtractor.getOrNull(isUserLoggedInResult) as Boolean?) ?: false
                 viewModel.log("isUserLoggedIn() observeIsUserLoggedIn() inProgress=$inProgress, userLoggedIn=$userLoggedIn")
-                val currentState = viewModel.currentState as FeedbackViewState
+                val currentState = viewModel.currentState()
                 // State is only pushed when the login flag changes, so a Loading result carrying
                 // the same flag never updates inProgress.
                 if (currentState.userLoggedIn != userLoggedIn) {
                     viewModel.log("isUserLoggedIn() observeIsUserLoggedIn() value changed")
-                    viewModel.updateState(currentState.copy(inProgress = inProgress, userLoggedIn = userLoggedIn))
+                    viewModel.setState(currentState.copy(inProgress = inProgress, userLoggedIn = userLoggedIn))
                 }
             }
             else -> {
@@ -38,25 +39,15 @@ class ResultObserver(
                 viewModel.log("findNearestShop() checkPermissionInteractor() result=$permissionResult")
                 val stringsProvider = viewModel.stringsProvider
                 when (permissionResult) {
-                    is GrantedPermissionResult, PermissionCheckPending -> {
+                    is GrantedPermissionResult, PermissionAlreadyGranted, PermissionCheckPending -> {
                         viewModel.log("addPhoto()")
-                        viewModel.sendEvent(PickImageEvent)
+                        viewModel.postEvent(PickImageEvent.INSTANCE)
                     }
                     is DeniedPermissionResult ->
-                        viewModel.sendEvent(
+                        viewModel.postEvent(
                             ShowError(
                                 stringsProvider.getString(
                                     2131951970,
-                                ),
-                            ),
-                        )
-                    // Denied and check-denied results show different messages from the string
-                    // provider.
-                    PermissionCheckDenied ->
-                        viewModel.sendEvent(
-                            ShowError(
-                                stringsProvider.getString(
-                                    2131951885,
                                 ),
                             ),
                         )

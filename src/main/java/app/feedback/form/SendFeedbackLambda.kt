@@ -3,12 +3,12 @@ package app.feedback.form
 import errors.UnknownError
 import android.util.Patterns
 import analytics.UserFeedbackEvent
-import com.bumptech.glide.d_2
 import di.FeedbackDependencies
-import java.io.File
+import android.net.Uri
 import lt.zaldato.app.features.feedback.FeedbackFormField
 import result.ErrorResult
 import result.Result2
+import result.ResultExtractor
 import result.Success
 
 /**
@@ -21,7 +21,7 @@ class SendFeedbackLambda(
   private val category: String,
   private val subject: String,
   private val message: String,
-  private val attachments: List<File>
+  private val attachments: List<Uri>
 ) {
 
   @Suppress("TooGenericExceptionCaught")
@@ -64,18 +64,13 @@ class SendFeedbackLambda(
         val response = if (category.isBlank()) {
           remoteDataSource.sendFeedback(title = subject, description = message)
         } else {
-          remoteDataSource.sendFeedback(
-            category = category,
-            title = subject,
-            email = email,
-            description = message,
-            attachments = attachments
-          )
+          // A shop's feedback: the shop, the email and the photos go with it.
+          remoteDataSource.submitSurvey(category, subject, email, message, attachments)
         }
 
         // Only an exact true counts as sent; null or false yields success = false and no analytics
         // event.
-        val result = if (d_2.c(response) == true) {
+        val result = if (ResultExtractor.getOrNull(response) == true) {
           analyticsTracker.trackEvent(UserFeedbackEvent)
           Success(SendFeedbackResult(errors = emptyList(), success = true))
         } else {

@@ -3,7 +3,6 @@ package app.ui.binding
 import androidx.databinding.adapters.TextViewBindingAdapter
 
 import android.graphics.drawable.Drawable
-import android.support.v4.media.session.b_2
 import android.text.Editable
 import android.util.SparseIntArray
 import android.view.View
@@ -15,22 +14,18 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
-import androidx.lifecycle.U_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import actions.ClickCallback
-import app.activecoupons.MultiActionLambda
-import app.continuations.LocationPermission
-import app.factory.CoroutineLauncher
+import app.permission.LocationPermission
+import app.feedback.ResultObserver
 import app.feedback.ClearFormEvent
 import app.feedback.DismissEvent
 import app.feedback.FeedbackViewState
 import app.feedback.FocusRequestEvent
 import app.feedback.ShowError
-import app.interactors.IsUserLoggedInInteractor
-import app.continuations.SuspendTaskLambda
-import app.settingsstate.ThemeState
-import app.support.AppHelper
+import app.settingsstate.ViewState as ThemeState
 import adapters.BindingAdapters
-import app.ui.listeners.FocusChangeListener
 import app.ui.listeners.OptionListener
 import app.ui.listeners.TextChangeListener
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
@@ -47,13 +42,24 @@ class EmailComposeBinding private constructor(view: View, bindings: Array<Any?>)
 	bindings[14] as TextView, bindings[9] as TextView, bindings[2] as TextView, bindings[3] as ConstraintLayout,
 	bindings[4] as ImageView, bindings[5] as TextView), OptionListener, TextChangeListener {
 
-	/**
-	 * Listener objects passed with the input callbacks in the full-rebind block. Each gets its own
-	 * instance, built from a numeric id and this binding.
-	 */
-	val emailFocusListener = IsUserLoggedInInteractor(10, this)
-	val messageTextWatcher = FocusChangeListener(9, this)
-	val subjectTextWatcher = AppHelper(9, this)
+	// The views under the names this binding reads (the base class holds them under its own names).
+	private val sendButton get() = actionButton
+	private val addPhotoLayout get() = headerLayout
+	private val rootLayout get() = footerLayout
+	private val emailInput get() = firstInput
+	private val messageInput get() = secondInput
+	private val noteInput get() = thirdInput
+	private val subjectInput get() = fourthInput
+	private val photosScroll get() = tabScroller
+	private val backIcon get() = iconView
+	private val scrollView get() = contentScroller
+	private val emailLabel get() = titleText
+	private val emailErrorText get() = subtitleText
+	private val photosLabel get() = bodyText
+	private val headerText get() = captionText
+	private val toolbarLayout get() = rootContent
+	private val toolbarBackIcon get() = closeIcon
+	private val toolbarTitle get() = footerText
 	/**
 	 * Starts all-ones, so the first pass runs every block. invalidateAll() then sets only bit 3.
 	 */
@@ -136,38 +142,38 @@ class EmailComposeBinding private constructor(view: View, bindings: Array<Any?>)
 				updateLiveDataRegistration(0, stateLiveData)
 				val viewState = stateLiveData?.value as FeedbackViewState?
 				if (viewState != null) {
-					refreshing = viewState.refreshing
+					refreshing = viewState.isInProgress
 					subject = viewState.subject
-					emailErrorVisible = viewState.emailErrorVisible
-					inputsEnabled = viewState.inputsEnabled
-					sendEnabled = viewState.sendEnabled
+					emailErrorVisible = viewState.hasErrorEmail
+					inputsEnabled = viewState.isIdle
+					sendEnabled = viewState.canSend
 					message = viewState.message
-					hasImages = viewState.hasImages
-					emailError = viewState.emailError
-					toolbarVisible = viewState.toolbarVisible
-					layoutValue = viewState.layoutValue
-					note = viewState.note
-					addPhotoVisible = viewState.addPhotoVisible
-					emailVisible = viewState.emailVisible
+					hasImages = viewState.imagesUris.isNotEmpty()
+					emailError = viewState.errorEmail
+					toolbarVisible = viewState.showForm
+					layoutValue = viewState.layoutId
+					note = viewState.shopName
+					addPhotoVisible = viewState.canAddImage
+					emailVisible = viewState.isNotLoggedIn
 					email = viewState.email
 				}
 			}
 			if ((flags and 0xeL) != 0L) {
-				val theme = model?.theme
-				val themeLiveData = theme?.themeState
+				val theme = model?.featureTogglesManager
+				val themeLiveData = theme?.state
 				updateLiveDataRegistration(1, themeLiveData)
 				val themeState = themeLiveData?.value as ThemeState?
 				if (themeState != null) {
-					themeTextColor = themeState.textColor
-					themeIcon = themeState.icon
-					themeBackground = themeState.background
+					themeTextColor = themeState.colorActionbarTitle
+					themeIcon = themeState.icActionbarBack
+					themeBackground = themeState.bgRepeatedDrawable
 				}
 			}
 		}
 		if ((flags and 0xdL) != 0L) {
 			sendButton.setEnabled(sendEnabled)
 			BindingAdapters.setVisible(addPhotoLayout, addPhotoVisible)
-			BindingAdapters.setLayoutValue(rootLayout, layoutValue)
+			BindingAdapters.setBackgroundColorRes(rootLayout, layoutValue)
 			emailInput.setEnabled(inputsEnabled)
 			TextViewBindingAdapter.setText(emailInput, email)
 			BindingAdapters.setVisible(emailInput, emailVisible)
@@ -195,9 +201,9 @@ class EmailComposeBinding private constructor(view: View, bindings: Array<Any?>)
 			BindingAdapters.setOnClick(addPhotoLayout, addPhotoClickCallback)
 			// Each input gets its text callback (ids 3 to 5, category 7) together with a listener
 			// object. Both are attached once, on full rebind.
-			b_2.u(emailInput, emailTextCallback, emailFocusListener)
-			b_2.u(messageInput, messageTextCallback, messageTextWatcher)
-			b_2.u(subjectInput, subjectTextCallback, subjectTextWatcher)
+			TextViewBindingAdapter.setTextWatcher(emailInput, null, null, emailTextCallback, null)
+			TextViewBindingAdapter.setTextWatcher(messageInput, null, null, messageTextCallback, null)
+			TextViewBindingAdapter.setTextWatcher(subjectInput, null, null, subjectTextCallback, null)
 			BindingAdapters.setOnClick(backIcon, backIconClickCallback)
 			// Pull-to-refresh is disabled, so the layout only shows the spinner driven by the
 			// refreshing flag.
@@ -270,40 +276,40 @@ class EmailComposeBinding private constructor(view: View, bindings: Array<Any?>)
 				val model = viewModel
 				if (model != null) {
 					model.log("onAfterTextChangedSubject() text=" + (text?.toString() ?: ""))
-					model.setState((model.currentState() as FeedbackViewState).copy())
+					model.setState((model.currentState() as FeedbackViewState).copy(subject = text?.toString() ?: ""))
 				}
 			}
 			4 -> {
 				val model = viewModel
 				if (model != null) {
 					model.log("onAfterTextChangedEmail() text=" + (text?.toString() ?: ""))
-					model.setState((model.currentState() as FeedbackViewState).copy(emailError = ""))
+					model.setState((model.currentState() as FeedbackViewState).copy(email = text?.toString() ?: "", errorEmail = ""))
 				}
 			}
 			5 -> {
 				val model = viewModel
 				if (model != null) {
 					model.log("onAfterTextChangedMessage() text=" + (text?.toString() ?: ""))
-					model.setState((model.currentState() as FeedbackViewState).copy())
+					model.setState((model.currentState() as FeedbackViewState).copy(message = text?.toString() ?: ""))
 				}
 			}
 		}
 	}
 
-	override fun onClick(id: Int) {
-		val dismissEvent = DismissEvent
+	override fun onOptionSelected(id: Int) {
+		val dismissEvent = DismissEvent.INSTANCE
 		when (id) {
 			1, 2 -> {
 				val model = viewModel
 				if (model != null) {
 					model.log("back()")
-					model.sendEvent(dismissEvent)
+					model.postEvent(dismissEvent)
 				}
 			}
 			6 -> {
 				val model = viewModel
 				if (model != null) {
-					val resources = model.resources
+					val resources = model.stringsProvider
 					// Adding photos is refused while a send is in progress.
 					if ((model.currentState() as FeedbackViewState).inProgress) {
 						model.log("addPhoto() inProgress return")
@@ -313,22 +319,22 @@ class EmailComposeBinding private constructor(view: View, bindings: Array<Any?>)
 					// limit is shown and no picker is requested.
 					if ((model.currentState() as FeedbackViewState).imagesUris.size >= 5) {
 						model.log("addPhoto() imagesUris size=" + (model.currentState() as FeedbackViewState).imagesUris.size + ", max allowed 5")
-						val errorMessage = resources.getFormattedString(2131951964, 5)
-						model.sendEvent(ShowError(errorMessage))
+						val errorMessage = String.format(resources.getString(2131951964), 5)
+						model.postEvent(ShowError(errorMessage))
 						return
 					}
 					val permissionManager = model.permissionManager
 					// Without a permission manager, a generic error is shown instead of the
 					// storage-permission request.
 					if (permissionManager != null) {
-						val permissionInteractor = model.permissionInteractor
+						val permissionInteractor = model.checkPermissionInteractor
 						val permission = LocationPermission.READ_EXTERNAL_STORAGE
-						val onResult = MultiActionLambda(24, model, permissionManager)
+						val onResult = ResultObserver(model, 1)
 						permissionInteractor.checkPermission(permissionManager, permission, onResult)
 						return
 					}
 					val errorMessage = resources.getString(2131951885)
-					model.sendEvent(ShowError(errorMessage))
+					model.postEvent(ShowError(errorMessage))
 				}
 			}
 			7 -> {
@@ -338,9 +344,9 @@ class EmailComposeBinding private constructor(view: View, bindings: Array<Any?>)
 					// inProgress is set before the form is cleared and the send coroutine is
 					// launched, so addPhoto is blocked while the send runs.
 					model.setState((model.currentState() as FeedbackViewState).copy(inProgress = true))
-					model.sendEvent(ClearFormEvent)
-					model.sendEvent(FocusRequestEvent)
-					CoroutineLauncher.launch(U_2.g(model), null, SuspendTaskLambda(model, null, 13), 3)
+					model.postEvent(ClearFormEvent.INSTANCE)
+					model.postEvent(FocusRequestEvent.INSTANCE)
+					model.send()
 				}
 			}
 		}

@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.HorizontalScrollView;
@@ -97,5 +99,10 @@ public abstract class FormScreenBinding2 extends BindingBase {
     this.rootContent = rootContent;
     this.closeIcon = closeIcon;
     this.footerText = footerText;
+  }
+
+  /** The feedback form's layout in its binding (EmailComposeBinding; the layout has no other binding). */
+  public static FormScreenBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return new EmailComposeBinding(inflater.inflate(lt.zaldato.app.R.layout.feedback_form, root, attachToRoot));
   }
 }

@@ -6,10 +6,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FormScreenBinding
+import app.ui.binding.FormScreenBinding2 as FormScreenBinding
+import app.feedback.FeedbackEventHandler
 import app.feedback.BaseHiltFeedbackFragment
 import app.feedback.FeedbackFragmentArgs
 import app.feedback.FeedbackViewModel
@@ -19,7 +21,7 @@ import permissions.PermissionManager
 @AndroidEntryPoint
 class FeedbackFragment : BaseHiltFeedbackFragment<FormScreenBinding>() {
     private val paramsDelegate by navArgs<FeedbackFragmentArgs>()
-    private val viewModel by viewModels<FeedbackViewModel> { defaultViewModelProviderFactory }
+    val viewModel by viewModels<FeedbackViewModel> { defaultViewModelProviderFactory }
 
     @Inject
     lateinit var permissionManager: PermissionManager
@@ -51,13 +53,13 @@ class FeedbackFragment : BaseHiltFeedbackFragment<FormScreenBinding>() {
         // Assigned before the observers below are attached, so state and event handling can
         // already use the injected manager.
         viewModel.permissionManager = permissionManager
-        viewModel.state.observe(viewLifecycleOwner) { renderState(it) }
-        viewModel.events.observe(viewLifecycleOwner) { handleEvent(it) }
+        viewModel.state.observe(viewLifecycleOwner) { FeedbackEventHandler(this, 0).invoke(it) }
+        viewModel.events.observe(viewLifecycleOwner) { FeedbackEventHandler(this, 1).invoke(it) }
         val feedbackViewModel = viewModel
         // The returned LiveData is observed with an empty observer only so that the mapping lambda
         // runs while the view lifecycle is active; each app state change is forwarded to the view
         // model.
-        b0_2.a(feedbackViewModel.appState.liveData()) { feedbackViewModel.onAppStateChanged(it) }
+        feedbackViewModel.appState.asLiveData().map { feedbackViewModel.onAppStateChanged(it) }
             .observe(viewLifecycleOwner) { }
     }
 

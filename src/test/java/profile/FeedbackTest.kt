@@ -1,0 +1,76 @@
+package profile
+
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import app.ui.binding.MoreFragmentBinding
+import lt.zaldato.app.R
+import lt.zaldato.app.features.feedback.FeedbackFragment
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.more.MoreFragmentV3
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendServer
+import start.signIn
+import java.time.Duration
+
+/** Feedback from the V3 More tab's review row reaches the backend; with no message it can't be sent. */
+@RunWith(RobolectricTestRunner::class)
+class FeedbackTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun feedbackFromTheMoreTabReachesTheBackend() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        main.viewDataBinding.moreTab.performClick()
+        idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val more = host.childFragmentManager.primaryNavigationFragment as MoreFragmentV3
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        more.withBinding { (this as MoreFragmentBinding).reviewLayout.performClick() }
+        idle()
+        val feedback = host.childFragmentManager.primaryNavigationFragment as FeedbackFragment
+
+        val send = feedback.withBinding { actionButton }!!
+        feedback.withBinding { fourthInput.setText("The app") }
+        idle()
+        assertFalse(send.isEnabled)
+        feedback.withBinding { secondInput.setText("Works well.") }
+        waitFor { send.isEnabled }
+        send.performClick()
+        waitFor { server.state().records.any { it.get("kind").asString == "feedback" } }
+
+        val record = server.state().records.single { it.get("kind").asString == "feedback" }
+        assertEquals("The app", record.get("subject").asString)
+        assertEquals("Works well.", record.get("message").asString)
+        assertEquals("9440000000017", record.get("card_id").asString)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) idle()
+    }
+
+    private fun idle() = repeat(25) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
