@@ -410,7 +410,10 @@ public class BackendState {
         if (p1 == null || !p1.equals(p2)) return error("The passwords do not match.");
         if (p1.length() < settings.get("min_password").getAsInt()) return error("The password is too short.");
         m.addProperty("password", p1);
-        return ok("Password changed.");
+        // The app reads a changed password from the answer's action.
+        JsonObject r = ok("Password changed.");
+        r.addProperty("action", "pass-reset");
+        return r;
     }
 
     // ---- points and the points shop ------------------------------------------------------------

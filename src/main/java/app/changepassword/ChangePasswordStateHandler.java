@@ -1,6 +1,5 @@
 package app.changepassword;
 
-import app.callbacks.LambdaDispatcher;
 
 import app.ui.binding.AuthFormBindingBase;
 
@@ -38,25 +37,12 @@ public final class ChangePasswordStateHandler implements Function1 {
                         fragment.finishIfSessionEnded();
                     } else if (effect.equals(ChangePasswordEvent.CANCELLED)) {
                         fragment.hideKeyboard(null);
-                        AuthFormBindingBase binding = (AuthFormBindingBase) fragment.binding;
-                        if (binding != null) {
-                            View view = binding.contentLayout;
-                            if (view != null) {
-                                view.requestFocus();
-                            }
-                        }
+                        fragment.withBinding(binding -> binding.formLayout.requestFocus());
                     } else if (effect instanceof ScrollToField) {
                         // scroll to the error
                         fragment.hideKeyboard(null);
-                        AuthFormBindingBase binding = (AuthFormBindingBase) fragment.binding;
-                        if (binding != null) {
-                            View v = binding.contentLayout;
-                            if (v != null) {
-                                v.requestFocus();
-                            }
-                        }
-                        LambdaDispatcher cb = new LambdaDispatcher(19, (ScrollToField) effect);
-                        fragment.withBinding(cb);
+                        fragment.withBinding(binding -> binding.formLayout.requestFocus());
+                        fragment.withBinding(new ChangePasswordFieldScroller((ScrollToField) effect));
                     } else if (effect instanceof ShowError) {
                         ShowError error = (ShowError) effect; // show error
                         AppExtensions.showAlertDialog(fragment, error.title, error.message);

@@ -2,24 +2,24 @@ package app.changepassword;
 
 import app.base.activity.BaseFragment;
 
-import binding.LayoutBinding;
+import app.ui.binding.BindingBase;
 
-import checks.Preconditions;
-
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import contexts.ContextUtils;
+import dagger.hilt.internal.Preconditions;
 
 import app.di.AppComponent;
 
 import app.logging.DelegatingHandler;
 
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 
-import app.hilt.compose.HiltViewModelFactory;
+import factories.ViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -32,14 +32,14 @@ import lt.zaldato.app.features.changepasswordloggedin.ChangePasswordLoggedInFrag
  *
  * @param <Binding> data binding type
  */
-public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
+public abstract class HiltBaseFragment<Binding extends BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager {
 
     @Override
     public final void onAttach(Activity p0) {
         super.onAttach(p0);
 
-        ComponentContextWrapper componentManager = this.componentManager;
-        Preconditions.checkState(componentManager == null || ComponentManager.unwrapActivity(componentManager) == p0, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ContextWrapper componentManager = this.componentManager;
+        Preconditions.checkState(componentManager == null || ComponentManager.findActivity(componentManager) == p0, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         ensureComponentManager();
         inject();
@@ -54,25 +54,25 @@ public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends Ba
 
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.injected = ContextUtils.isWrappedContext(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     public final void inject() {
         if (!this.injectionDone) {
             this.injectionDone = true;
-            ChangePasswordLoggedInFragmentInjector injector = (ChangePasswordLoggedInFragmentInjector) this.generatedComponent();
+            Object injector = this.generatedComponent();
             BaseFragment fragment = (ChangePasswordLoggedInFragment) this;
-            fragment.appDependency = ((AppComponent) injector).singletonComponent.appDependency();
-            fragment.handler = new DelegatingHandler(0);
+            fragment.stringsProvider = ((AppComponent) injector).applicationComponent.createNetworkUtilsForMode();
+            fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -100,10 +100,10 @@ public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends Ba
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean injected;
 
     /** If {@code true}, the injector {@link #inject()} method has been called on this instance. */

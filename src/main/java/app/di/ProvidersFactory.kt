@@ -617,6 +617,19 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val changePasswordLoggedInViewModelProvider: Provider<app.changepassword.ChangePasswordLoggedInViewModel> = Provider {
+        val c = applicationComponent
+        app.changepassword.ChangePasswordLoggedInViewModel(
+            app.changepassword.ChangePasswordLoggedInInteractor(c.createNetworkUtilsForMode(), binding(c.provider115), binding(c.provider22)),
+            validation.ValidatePasswordInteractor(DelegatingHandler(0)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -651,6 +664,7 @@ class ProvidersFactory(
             app.more.MoreViewModel::class.java to true,
             app.profile.ProfileViewModelV3::class.java to true,
             app.feedback.FeedbackViewModel::class.java to true,
+            app.changepassword.ChangePasswordLoggedInViewModel::class.java to true,
         )
     }
 }

@@ -1,7 +1,6 @@
 package app.changepassword.validation
 
 data class ChangePasswordFieldErrors(@JvmField val errors: List<ChangePasswordFieldError>)
-	: BaseRealm()
 {
 	/**
 	 * The text shows "FormError" rather than this class name.

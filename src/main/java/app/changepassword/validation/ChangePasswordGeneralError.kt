@@ -1,6 +1,6 @@
 package app.changepassword.validation
 
-data class ChangePasswordGeneralError(@JvmField val message: String) : BaseRealm()
+data class ChangePasswordGeneralError(@JvmField val message: String)
 {
     /**
      * The text shows "Error" rather than this class name.

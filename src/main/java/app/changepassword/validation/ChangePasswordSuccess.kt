@@ -1,6 +1,6 @@
 package app.changepassword.validation
 
-data class ChangePasswordSuccess(@JvmField val message: String) : BaseRealm()
+data class ChangePasswordSuccess(@JvmField val message: String)
 {
     /**
      * The text shows "Success" rather than this class name.

@@ -14,16 +14,16 @@ import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.U_2
 import actions.ClickCallback
-import app.changepassword.ChangePasswordLoggedInEvent
+import app.changepassword.ChangePasswordEvent
 import app.changepassword.ChangePasswordLoggedInViewState
-import app.continuations.SuspendTaskLambda
-import app.settingsstate.ThemeState
+import app.settingsstate.ViewState as ThemeState
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import lt.zaldato.app.R
 import adapters.BindingAdapters
 import app.ui.listeners.OptionListener
 import app.ui.listeners.TextChangeListener
-import app.viewmodel.CoroutineLauncher
 import lt.zaldato.app.util.ui.ErrorStateEditText
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
 
@@ -33,6 +33,23 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
  * the layout's slot order.
  */
 class ChangePasswordBinding private constructor(view: View, bindings: Array<Any?>) : AuthFormBindingBase(null, view, bindings[23] as Button, bindings[22] as Button, bindings[0] as ConstraintLayout, bindings[8] as ErrorStateEditText, bindings[11] as ErrorStateEditText, bindings[14] as ErrorStateEditText, bindings[1] as ImageView, bindings[9] as ImageView, bindings[12] as ImageView, bindings[15] as ImageView, bindings[17] as LinearLayout, bindings[6] as LottieSwipeRefreshLayout, bindings[7] as NestedScrollView, bindings[10] as TextView, bindings[25] as TextView, bindings[13] as TextView, bindings[16] as TextView, bindings[27] as TextView, bindings[26] as TextView, bindings[2] as TextView, bindings[3] as ConstraintLayout, bindings[4] as ImageView, bindings[5] as TextView), OptionListener, TextChangeListener {
+    // The views under the names this binding reads (the base class holds them under its own names).
+    private val contentLayout get() = formLayout
+    private val emailField get() = passwordInput
+    private val passwordField get() = newPasswordInput
+    private val phoneField get() = passwordConfirmationInput
+    private val logoImage get() = firstIcon
+    private val arrowImage get() = secondIcon
+    private val searchIcon get() = thirdIcon
+    private val menuIcon get() = fourthIcon
+    private val bottomBar get() = actionsLayout
+    private val subtitleText get() = firstText
+    private val captionText get() = thirdText
+    private val footerText get() = fourthText
+    private val errorText get() = seventhText
+    private val avatarImage get() = headerIcon
+    private val badgeText get() = headerText
+
     // Bit 0: view state, bit 1: toolbar state, bit 3: full rebind
     var dirtyFlags: Long = -1L
     val mRequirementText1: TextView
@@ -87,11 +104,9 @@ class ChangePasswordBinding private constructor(view: View, bindings: Array<Any?
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
-                `object` as F_2?
                 return onChangeViewModel(fieldId)
             }
             1 -> {
-                `object` as F_2?
                 if (fieldId == 0) {
                     synchronized(this) {
                         dirtyFlags = dirtyFlags or 0x2L
@@ -160,7 +175,7 @@ class ChangePasswordBinding private constructor(view: View, bindings: Array<Any?
         // the toolbar state (0xe = bits 1, 2 and 3).
         if (dirtyFlags and 0xfL != 0L) {
             if (dirtyFlags and 0xdL != 0L) {
-                val viewModelViewState = viewModel?.viewState
+                val viewModelViewState = viewModel?.state
                 // Re-registering on every pass keeps the observer on whichever state holder the
                 // current view model exposes.
                 updateLiveDataRegistration(0, viewModelViewState)
@@ -267,20 +282,20 @@ class ChangePasswordBinding private constructor(view: View, bindings: Array<Any?
      * Listener ids come from the ClickCallback instances made in init. Ids 1 and 2 both go back;
      * 4, 6 and 8 toggle visibility of the three password fields.
      */
-    override fun onCallback(listenerId: Int) {
+    override fun onOptionSelected(listenerId: Int) {
         when (listenerId) {
             1 -> {
                 val thisViewModel = viewModel
                 if (thisViewModel != null) {
                     thisViewModel.log("back()")
-                    thisViewModel.sendEvent(ChangePasswordLoggedInEvent.Back)
+                    thisViewModel.postEvent(ChangePasswordEvent.ACKNOWLEDGED)
                 }
             }
             2 -> {
                 val thisViewModel = viewModel
                 if (thisViewModel != null) {
                     thisViewModel.log("back()")
-                    thisViewModel.sendEvent(ChangePasswordLoggedInEvent.Back)
+                    thisViewModel.postEvent(ChangePasswordEvent.ACKNOWLEDGED)
                 }
             }
             4 -> {
@@ -319,8 +334,8 @@ class ChangePasswordBinding private constructor(view: View, bindings: Array<Any?
                     }
                     thisViewModel.log("onClickConfirm()")
                     thisViewModel.setState(thisViewModel.currentState().copy(inProgress = true, errorCurrentPassword = "", errorNewPassword = "", errorNewPasswordRepeat = ""))
-                    thisViewModel.sendEvent(ChangePasswordLoggedInEvent.Confirming)
-                    CoroutineLauncher.launch(U_2.g(thisViewModel), null, SuspendTaskLambda(thisViewModel, null, 11), 3)
+                    thisViewModel.postEvent(ChangePasswordEvent.CANCELLED)
+                    thisViewModel.confirm()
                 }
             }
             // Cancel is also blocked while in progress, so the user cannot leave mid-request.
@@ -332,7 +347,7 @@ class ChangePasswordBinding private constructor(view: View, bindings: Array<Any?
                         return
                     }
                     thisViewModel.log("onClickCancel()")
-                    thisViewModel.sendEvent(ChangePasswordLoggedInEvent.Back)
+                    thisViewModel.postEvent(ChangePasswordEvent.ACKNOWLEDGED)
                 }
             }
         }
@@ -359,7 +374,7 @@ class ChangePasswordBinding private constructor(view: View, bindings: Array<Any?
                     val textString = charSequence?.toString() ?: ""
                     thisViewModel.log("onAfterTextChangedNewPassword()")
                     val validation = thisViewModel.passwordValidator.validate(textString)
-                    thisViewModel.setState(thisViewModel.currentState().copy(newPassword = textString, errorNewPassword = "", isPasswordValidationLengthOk = validation.isLengthOk, isPasswordValidationUppercaseOk = validation.isUppercaseOk, isPasswordValidationDigitOk = validation.isDigitOk, isPasswordValidationSpecialSymbolOk = validation.isSpecialSymbolOk))
+                    thisViewModel.setState(thisViewModel.currentState().copy(newPassword = textString, errorNewPassword = "", isPasswordValidationLengthOk = validation.lengthOk, isPasswordValidationUppercaseOk = validation.uppercaseOk, isPasswordValidationDigitOk = validation.digitOk, isPasswordValidationSpecialSymbolOk = validation.specialSymbolOk))
                 }
             }
             7 -> {
@@ -427,6 +442,11 @@ class ChangePasswordBinding private constructor(view: View, bindings: Array<Any?
     companion object {
         @JvmField
         val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+        /** The password change's layout in this binding (the layout has no other binding). */
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, root: ViewGroup?, attachToRoot: Boolean): ChangePasswordBinding =
+            ChangePasswordBinding(inflater.inflate(R.layout.change_password_logged_in, root, attachToRoot))
 
         @JvmStatic
         private fun bindings(view: View): Array<Any?> {

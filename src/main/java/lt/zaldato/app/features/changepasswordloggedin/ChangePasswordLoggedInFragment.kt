@@ -7,8 +7,9 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
 
-import changepasswordloggedin.ChangePasswordLoggedInBaseFragment
+import app.changepassword.HiltBaseFragment as ChangePasswordLoggedInBaseFragment
 import app.changepassword.ChangePasswordLoggedInViewModel
+import app.changepassword.ChangePasswordStateHandler
 
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -16,7 +17,7 @@ import app.ui.binding.ChangePasswordBinding
 
 @AndroidEntryPoint
 class ChangePasswordLoggedInFragment : ChangePasswordLoggedInBaseFragment<ChangePasswordBinding>() {
-    private val viewModel by viewModels<ChangePasswordLoggedInViewModel>()
+    val viewModel by viewModels<ChangePasswordLoggedInViewModel>()
 
     override fun createBinding(inflater: LayoutInflater, root: ViewGroup?): ChangePasswordBinding =
         ChangePasswordBinding.inflate(inflater, root, false).apply {
@@ -31,8 +32,8 @@ class ChangePasswordLoggedInFragment : ChangePasswordLoggedInBaseFragment<Change
         }
 
         // Observers follow the view lifecycle and stop when the view is destroyed.
-        viewModel.state.observe(viewLifecycleOwner, ::handleState)
-        viewModel.events.observe(viewLifecycleOwner, ::handleEvent)
+        viewModel.state.observe(viewLifecycleOwner) { ChangePasswordStateHandler(this, 0).invoke(it) }
+        viewModel.events.observe(viewLifecycleOwner) { ChangePasswordStateHandler(this, 1).invoke(it) }
     }
 
     override fun onResume() {
