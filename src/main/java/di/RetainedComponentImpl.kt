@@ -19,4 +19,11 @@ class RetainedComponentImpl(@JvmField val appComponent: ApplicationComponent) : 
     /** One guard per retained component, checked when the retained view model is cleared. */
     @JvmField
     val guardProvider: Provider<MainThreadGuard> = DoubleCheck.provider(Provider { MainThreadGuard() })
+
+    /** The main screens' shared states: one per activity, for every view model the activity's screens make. */
+    @JvmField
+    val mainSharedStateV3Provider: Provider<app.main.MainSharedState> = DoubleCheck.provider(Provider { app.main.MainSharedState() })
+
+    @JvmField
+    val mainSharedStateV2Provider: Provider<app.main2.MainSharedState> = DoubleCheck.provider(Provider { app.main2.MainSharedState() })
 }

@@ -2,41 +2,44 @@ package profilephoto
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import app.activecoupons.load.FetchCoroutine
 import app.base.activity.BaseViewModel
-import app.coroutines.StateUpdateLambda
-import app.coroutines3.AvatarActionResult
-import app.coroutines3.AvatarInteractor
-import app.coroutines3.GetProfilePhotoItemsInteractor
+import app.data.repository.UserProfileRepository
 import app.logging.DelegatingHandler
-import app.main.RewardViewState
+import app.main.MainSharedState as RewardViewState
 import app.resources2.ResourceProvider
 import app.settingsstate.ToolbarViewModel
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
-import interactor.CheckPermissionInteractor
-import lottery.AlertDialogBuilder
+import app.permission.CheckPermissionInteractor
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import lt.zaldato.app.app.AppScreen
+import lt.zaldato.app.data.api.GeneralServerResponse
+import lt.zaldato.app.data.model.Avatar
+import lt.zaldato.app.data.model.AvailableAvatars
 import permissions.PermissionManager
-import viewmodel.CoroutineLauncher
+import result.ResultExtractor
 
+/**
+ * The photo and avatar screen: the backend's avatars with the member's one chosen; a tapped avatar
+ * (or a picked photo) is set, the profile is told to reload, and the screen closes.
+ */
 class ProfilePhotoViewModel(
-    val getProfilePhotoItemsInteractorV3: GetProfilePhotoItemsInteractor,
-    val setUserAvatarInteractorV3: AlertDialogBuilder,
-    val deleteCustomUserAvatarInteractorV3: AvatarInteractor,
+    val getProfilePhotoItemsInteractorV3: UserProfileRepository,
     val checkPermissionInteractor: CheckPermissionInteractor,
     val mainSharedStateV3: RewardViewState,
     val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
     featureTogglesManager: ToolbarViewModel
-) : BaseViewModel<ProfilePhotoViewState>(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<ProfilePhotoViewState, ProfilePhotoEvent>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val screenTracker = ScreenOpenEvent(AppScreen.PROFILE_PHOTO_V3)
+    override val resumeEvent = ScreenOpenEvent(AppScreen.PROFILE_PHOTO_V3)
 
-    override val dataLoadTag = AppScreen.PROFILE_PHOTO_V3.screenDataLoadTag
+    override val screenDataLoadTraceName = AppScreen.PROFILE_PHOTO_V3.screenDataLoadTag
 
-    override val logTag = LOG_TAG
+    override val screenName = LOG_TAG
 
     override fun createInitialState(): ProfilePhotoViewState {
         return ProfilePhotoViewState(
@@ -60,6 +63,16 @@ class ProfilePhotoViewModel(
         getData(fetch = false)
     }
 
+    fun onResume() = resume()
+
+    fun onBack() {
+        log("back()")
+        postEvent(ProfilePhotoCloseEvent.instance)
+    }
+
+    /** The refresh's answer is the same list, fetched again. */
+    fun loadData(fetch: Boolean) = getData(fetch)
+
     fun getData(fetch: Boolean) {
         // A call during progress is dropped, not queued, so a refresh requested mid-load is lost.
         if (currentState().inProgress) {
@@ -68,20 +81,34 @@ class ProfilePhotoViewModel(
         }
 
         log("getData() fetch=$fetch")
-        // inProgress is set before launching, so a re-entrant call from resetData or the coroutine
-        // returns early.
-        updateState(currentState().copy(inProgress = true))
-        if (fetch) {
-            resetData()
+        // inProgress is set before launching, so a re-entrant call returns early.
+        setState(currentState().copy(inProgress = true))
+        viewModelScope.launch {
+            val avatars = withContext(Dispatchers.IO) {
+                ResultExtractor.getOrNull(getProfilePhotoItemsInteractorV3.getAvailableAvatars()) as AvailableAvatars?
+            }
+            val items = avatars?.avatars.orEmpty().map { ProfilePhotoAvatarItem(it, it.isSelected == true, ::onClickAvatar) }
+            log("getData() items=${items.size}")
+            setState(currentState().copy(inProgress = false, items = items))
+            if (avatars == null) postEvent(ShowError(stringsProvider.getString(2131951885)))
         }
+    }
 
-        CoroutineLauncher.launch(viewModelScope, null, StateUpdateLambda(this, fetch, null, 7), 3)
+    /** A tapped avatar is set (the avatar kind of the merged ProfilePhotoCallbacks). */
+    fun onClickAvatar(toAvatar: Avatar) {
+        if (currentState().inProgress) {
+            log("onClickAvatar() avatar=$toAvatar, inProgress, returning")
+            return
+        }
+        log("onClickAvatar() avatar=$toAvatar")
+        setState(currentState().copy(selectedAvatarId = toAvatar.id, selectedPhotoUri = null, photoUriAbsolutePath = null))
+        uploadPhoto()
     }
 
     fun onImagePicked(imageUri: Uri?, photoUriAbsolutePath: String?) {
         log("onImagePicked() imageUri=$imageUri, photoUriAbsolutePath=$photoUriAbsolutePath")
         // Picking a photo clears selectedAvatarId, so exactly one of avatar or photo is uploaded.
-        updateState(currentState().copy(selectedAvatarId = null, selectedPhotoUri = imageUri, photoUriAbsolutePath = photoUriAbsolutePath))
+        setState(currentState().copy(selectedAvatarId = null, selectedPhotoUri = imageUri, photoUriAbsolutePath = photoUriAbsolutePath))
         uploadPhoto()
     }
 
@@ -99,37 +126,26 @@ class ProfilePhotoViewModel(
         val selectedPhotoUri: Uri? = currentState().selectedPhotoUri
         val photoUriAbsolutePath: String? = currentState().photoUriAbsolutePath
         log("uploadPhoto() selectedAvatarId=$selectedAvatarId, selectedPhotoUri=$selectedPhotoUri, photoUriAbsolutePath=$photoUriAbsolutePath")
-        updateState(currentState().copy(inProgress = true))
-        CoroutineLauncher.launch(
-            viewModelScope,
-            null,
-            FetchCoroutine(this, selectedAvatarId, selectedPhotoUri, photoUriAbsolutePath, null, 7),
-            3
-        )
+        setState(currentState().copy(inProgress = true))
+        viewModelScope.launch {
+            val repository = getProfilePhotoItemsInteractorV3
+            val response = withContext(Dispatchers.IO) {
+                ResultExtractor.getOrNull(repository.remoteDataSource.uploadAvatar(selectedPhotoUri, photoUriAbsolutePath, selectedAvatarId)) as GeneralServerResponse?
+            }
+            if (response?.success == true) {
+                // The member's avatar is read again, and the profile reloads it on its return.
+                withContext(Dispatchers.IO) { repository.getAvatar() }
+                mainSharedStateV3.isProfileDataChanged = true
+                setState(currentState().copy(inProgress = false))
+                postEvent(ProfilePhotoCloseEvent.instance)
+            } else {
+                setState(currentState().copy(inProgress = false))
+                postEvent(ShowError(response?.message ?: stringsProvider.getString(2131951885)))
+            }
+        }
     }
 
     companion object {
         private const val LOG_TAG = "ProfilePhotoViewModelV3"
-
-        // Shows an info dialog only when the result carries both a message and a heading.
-        fun submitIfValid(profilePhotoViewModel: ProfilePhotoViewModel, avatarActionResult: AvatarActionResult): Boolean {
-            var submitted = false
-            val message = avatarActionResult.message
-            val heading = avatarActionResult.heading
-
-            // A null or blank message or heading makes this return false and send nothing; for
-            // example, a heading of only spaces suppresses the dialog.
-            if (message == null || message.isBlank() || heading == null || heading.isBlank()) {
-                submitted = false
-            } else {
-                val chanceToPlay = avatarActionResult.success
-                val dialogMessage = avatarActionResult.message
-                // The success flag is passed through to the dialog as is; the dialog is sent on
-                // both success and failure.
-                profilePhotoViewModel.sendEvent(ProfilePhotoShowInfoDialog(title = heading, message = dialogMessage, success = chanceToPlay))
-                submitted = true
-            }
-            return submitted
-        }
     }
 }

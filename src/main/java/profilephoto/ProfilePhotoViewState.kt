@@ -1,7 +1,7 @@
 package profilephoto
 
 import android.net.Uri
-import util.HashUtils
+import app.util.HashUtils
 
 data class ProfilePhotoViewState(
     val inProgress: Boolean,

@@ -179,7 +179,7 @@ final class Routes {
             if (id != null && !id.isBlank()) {
                 if (st.catalogItem("avatars", "id", id.trim()) == null) return error("No such avatar.");
                 c.member.addProperty("avatar_id", Long.parseLong(id.trim()));
-            } else if (c.f("base64_image") != null || c.f("image") != null) {
+            } else if (c.f("base64_image") != null || c.f("image") != null || c.f("avatar") != null) {
                 c.member.addProperty("avatar_id", 0);
                 c.member.addProperty("avatar_upload", "upload://" + str(c.member, "card_id"));
             } else {

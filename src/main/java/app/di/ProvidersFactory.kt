@@ -321,8 +321,8 @@ class ProvidersFactory(
         )
     }
 
-    private val mainSharedStateV3 by lazy { MainSharedStateV3() }
-    private val mainSharedStateV2 by lazy { MainSharedStateV2() }
+    private val mainSharedStateV3 by lazy { retainedComponent.mainSharedStateV3Provider.get() }
+    private val mainSharedStateV2 by lazy { retainedComponent.mainSharedStateV2Provider.get() }
 
     private fun getProfileInteractor(): GetProfileInteractor {
         val c = applicationComponent
@@ -630,6 +630,20 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val profilePhotoViewModelProvider: Provider<profilephoto.ProfilePhotoViewModel> = Provider {
+        val c = applicationComponent
+        profilephoto.ProfilePhotoViewModel(
+            binding(c.provider115),
+            app.permission.CheckPermissionInteractor(),
+            mainSharedStateV3,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -665,6 +679,7 @@ class ProvidersFactory(
             app.profile.ProfileViewModelV3::class.java to true,
             app.feedback.FeedbackViewModel::class.java to true,
             app.changepassword.ChangePasswordLoggedInViewModel::class.java to true,
+            profilephoto.ProfilePhotoViewModel::class.java to true,
         )
     }
 }

@@ -113,6 +113,7 @@ public class ViewModelFactory(
                 builder.put(app.profile.ProfileViewModelV3::class.java.name, providers.profileViewModelV3Provider)
                 builder.put(app.feedback.FeedbackViewModel::class.java.name, providers.feedbackViewModelProvider)
                 builder.put(app.changepassword.ChangePasswordLoggedInViewModel::class.java.name, providers.changePasswordLoggedInViewModelProvider)
+                builder.put(profilephoto.ProfilePhotoViewModel::class.java.name, providers.profilePhotoViewModelProvider)
                 builder.put(app.nav.AuthorizationTypeViewModel::class.java.name, providers.authorizationTypeViewModelProvider)
                 builder.put(app.createpassword.LoginCreatePasswordViewModel::class.java.name, providers.loginCreatePasswordViewModelProvider)
                 builder.put(app.changepoints.shop.ChangePointsViewModel::class.java.name, providers.changePointsViewModelProvider)

@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,4 +37,9 @@ public abstract class RefreshImageBinding extends BindingBase {
     }
 
     public static final int ROOT_INDEX = 0;
+
+    /** The photo screen's layout in its binding (SwipeRefreshListBinding; the layout has no other binding). */
+    public static RefreshImageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return new SwipeRefreshListBinding(inflater.inflate(lt.zaldato.app.R.layout.profile_photo, root, attachToRoot));
+    }
 }

@@ -13,7 +13,6 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.activity.NavigationController;
 import adapters.BindingAdapters;
 import lt.zaldato.app.R;
 import profilephoto.ProfilePhotoCloseEvent;
@@ -73,19 +72,19 @@ public final class SwipeRefreshListBinding extends RefreshImageBinding implement
 			flags = dirtyFlags;
 			dirtyFlags = 0L;
 		}
-		NavigationController instance = refreshHeader;
+		ProfilePhotoViewModel instance = refreshHeader;
 		// Bit 1 is set by a live data change and bit 4 by invalidation; either one rereads the
 		// state.
 		if ((flags & 7L) != 0L) {
-			androidx.lifecycle.MutableLiveData snapshot = instance != null ? instance.stateLiveData : null;
+			androidx.lifecycle.LiveData snapshot = instance != null ? instance.state : null;
 			// Re-registers slot 0 so that later emissions of a new live data instance still mark
 			// bit 1.
 			updateLiveDataRegistration(0, snapshot);
 			ProfilePhotoViewState state = snapshot != null ? (ProfilePhotoViewState) snapshot.getValue() : null;
 			// When the state is null, refreshing stays false and items stays null.
 			if (state != null) {
-				refreshing = state.isRefreshing;
-				items = state.items;
+				refreshing = state.getInProgress();
+				items = state.getItems();
 			}
 		}
 		// Listeners are attached only on a full invalidate, never on a plain data change.
@@ -118,11 +117,11 @@ public final class SwipeRefreshListBinding extends RefreshImageBinding implement
 		return true; }
 
 	@Override
-	public final void onOptionSelected(int sourceId) {
+	public final void onValueChanged(int sourceId) {
 		ProfilePhotoViewModel instance = refreshHeader;
 		if (instance != null) {
 			// Skips the reload while a load is already in progress, so pulls cannot stack.
-			if (((ProfilePhotoViewState) instance.currentState()).inProgress) {
+			if (((ProfilePhotoViewState) instance.currentState()).getInProgress()) {
 				instance.log("refresh() inProgress, returning");
 				return; }
 			instance.log("refresh()");
@@ -130,10 +129,10 @@ public final class SwipeRefreshListBinding extends RefreshImageBinding implement
 			instance.loadData(true); } }
 
 	@Override
-	public final void onValueChanged(int sourceId) {
-		NavigationController instance = refreshHeader;
+	public final void onOptionSelected(int sourceId) {
+		ProfilePhotoViewModel instance = refreshHeader;
 		if (instance != null) {
 			instance.log("back()");
 			// Back sends the close event; if no holder is bound, the click does nothing.
-			instance.sendEvent(ProfilePhotoCloseEvent.instance); } }
+			instance.postEvent(ProfilePhotoCloseEvent.instance); } }
 }

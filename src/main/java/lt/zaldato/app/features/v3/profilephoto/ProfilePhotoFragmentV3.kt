@@ -6,14 +6,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
-import app.activecoupons.ItemsAdapter
-import allpromotions.GridSpanSizeProvider
-import app.choose.ChooseFragment
-import app.confirmation.ConfirmationFragment
-import app.hilt.manager.PermissionManager
-import app.infoview.InfoFragment
+import ui.adapter.ItemsAdapter
 import app.profilephoto.ProfilePhotoBaseFragment
+import app.ui.ext.showAlertDialog
+import permissions.PermissionManager
+import profilephoto.ProfilePhotoAvatarDelegate
+import profilephoto.ProfilePhotoCloseEvent
 import profilephoto.ProfilePhotoViewModel
+import profilephoto.ShowError
 import app.ui.binding.RefreshImageBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -29,7 +29,7 @@ class ProfilePhotoFragmentV3 : ProfilePhotoBaseFragment<RefreshImageBinding>() {
         ViewModelProvider(this)[ProfilePhotoViewModel::class.java]
     }
 
-    val adapter by lazy { ItemsAdapter() }
+    val adapter by lazy { ItemsAdapter().apply { registerBinder(ProfilePhotoAvatarDelegate()) } }
 
     @Inject
     lateinit var permissionManager: PermissionManager
@@ -39,10 +39,7 @@ class ProfilePhotoFragmentV3 : ProfilePhotoBaseFragment<RefreshImageBinding>() {
         viewModel.onResume()
     }
 
-    var confirmationFragment: ConfirmationFragment? = null
-    var infoFragment: InfoFragment? = null
-    var chooseFragment: ChooseFragment? = null
-    
+
     var pendingUri: android.net.Uri? = null
     var imagePath: String? = null
 
@@ -71,14 +68,14 @@ class ProfilePhotoFragmentV3 : ProfilePhotoBaseFragment<RefreshImageBinding>() {
         if (requestCode == 10001) {
             val uri = data?.data
             if (uri != null) {
-                viewModel.onImagePicked2(uri, null)
+                viewModel.onImagePicked(uri, null)
             }
         } else if (requestCode == 10002) {
             // The stored uri is preferred over the result intent, since a capture result may carry
             // no data; the intent's uri is the fallback.
             val uri = pendingUri ?: data?.data
             if (uri != null) {
-                viewModel.onImagePicked2(uri, imagePath)
+                viewModel.onImagePicked(uri, imagePath)
             }
             // Both are cleared after every 10002 result, even when no uri was found, so a later
             // result cannot reuse a stale capture.
@@ -95,13 +92,11 @@ class ProfilePhotoFragmentV3 : ProfilePhotoBaseFragment<RefreshImageBinding>() {
         registerBackAction { viewModel.onBack() }
 
         val gridLayoutManager = GridLayoutManager(context, 2)
-        // With two columns, GridSpanSizeProvider decides per item whether it spans one or both.
-        gridLayoutManager.spanSizeLookup = GridSpanSizeProvider(1, this)
 
-        withBinding { binding ->
-            binding.vm = viewModel
-            binding.recyclerView.layoutManager = gridLayoutManager
-            binding.recyclerView.adapter = adapter
+        withBinding {
+            refreshHeader = viewModel
+            itemList.layoutManager = gridLayoutManager
+            itemList.adapter = adapter
         }
 
         // Gives the view model the permission manager before any state or event is observed.
@@ -111,14 +106,20 @@ class ProfilePhotoFragmentV3 : ProfilePhotoBaseFragment<RefreshImageBinding>() {
             android.util.Log.d("ProfilePhotoFragmentV3", "State received: $state")
         })
 
+        // The screen's close and error (its camera, gallery and dialogs' events stand in the merged
+        // ProfilePhotoEventHandler, whose dialogs are not in the build).
         viewModel.events.observe(viewLifecycleOwner, androidx.lifecycle.Observer { event ->
             android.util.Log.d("ProfilePhotoFragmentV3", "Event: $event")
+            when (event) {
+                is ProfilePhotoCloseEvent -> finishIfSessionEnded()
+                is ShowError -> showAlertDialog(null, event.title)
+            }
         })
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): RefreshImageBinding {
         return RefreshImageBinding.inflate(inflater, container, false).apply {
-            vm = viewModel
+            refreshHeader = viewModel
         }
     }
 }
