@@ -5,6 +5,12 @@ import androidx.navigation.fragment.NavHostFragment
 import app.ui.binding.MoreFragmentBinding
 import lt.zaldato.app.R
 import lt.zaldato.app.features.feedback.FeedbackFragment
+import lt.zaldato.app.features.main.MainActivity
+import lt.zaldato.app.features.main.more.MoreFragment
+import mainscreens.MainScreensTest
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertTrue
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.more.MoreFragmentV3
 import org.junit.After
@@ -20,7 +26,10 @@ import standin.backend.BackendServer
 import start.signIn
 import java.time.Duration
 
-/** Feedback from the V3 More tab's review row reaches the backend; with no message it can't be sent. */
+/**
+ * Feedback from the V3 More tab's review row reaches the backend; with no message it can't be sent. MainActivity's More
+ * tab's feedback row opens the same form.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
 
@@ -62,6 +71,21 @@ class FeedbackTest {
         assertEquals("The app", record.get("subject").asString)
         assertEquals("Works well.", record.get("message").asString)
         assertEquals("9440000000017", record.get("card_id").asString)
+    }
+
+    @Test
+    fun mainActivitysFeedbackRowOpensTheForm() {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        ApplicationProvider.getApplicationContext<Application>().registerActivityLifecycleCallbacks(MainScreensTest.TabScreensNotInTheBuildYet)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.viewDataBinding.navigationView.selectedItemId = 2131296644
+        idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
+        val more = host.childFragmentManager.primaryNavigationFragment as MoreFragment
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        more.withBinding { menuSection2.performClick() }
+        idle()
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is FeedbackFragment)
     }
 
     private fun waitFor(done: () -> Boolean) {
