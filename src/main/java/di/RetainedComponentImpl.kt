@@ -20,10 +20,11 @@ class RetainedComponentImpl(@JvmField val appComponent: ApplicationComponent) : 
     @JvmField
     val guardProvider: Provider<MainThreadGuard> = DoubleCheck.provider(Provider { MainThreadGuard() })
 
-    /** The main screens' shared states: one per activity, for every view model the activity's screens make. */
+    /** The state the V3 main screen shares with its tabs and their screens: one per retained component. */
     @JvmField
-    val mainSharedStateV3Provider: Provider<app.main.MainSharedState> = DoubleCheck.provider(Provider { app.main.MainSharedState() })
+    val mainSharedStateV3: Provider<app.main.MainSharedState> = DoubleCheck.provider(Provider { app.main.MainSharedState() })
 
+    /** The V2 main screen's shared state, likewise. */
     @JvmField
-    val mainSharedStateV2Provider: Provider<app.main2.MainSharedState> = DoubleCheck.provider(Provider { app.main2.MainSharedState() })
+    val mainSharedStateV2: Provider<app.main2.MainSharedState> = DoubleCheck.provider(Provider { app.main2.MainSharedState() })
 }
