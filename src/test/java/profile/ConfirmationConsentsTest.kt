@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 import start.signIn
 
-/** The profile confirmation draws the profile consents template's rows with the member's values, and its phone prefixes. */
+/** The profile confirmation draws the profile consents template's rows with the member's values, and its phone prefixes to pick. */
 @RunWith(RobolectricTestRunner::class)
 class ConfirmationConsentsTest {
 
@@ -53,8 +53,12 @@ class ConfirmationConsentsTest {
         waitFor { marketing.findViewById<android.view.View>(R.id.menuContainer).isSelected }
         assertTrue(marketing.findViewById<android.view.View>(R.id.menuContainer).isSelected)
 
-        val prefixes = screen.viewDataBinding.countrySpinner.adapter
-        assertEquals("+370", (prefixes.getItem(0) as PhoneFormat).prefix)
+        val spinner = screen.viewDataBinding.countrySpinner
+        assertEquals("+370", (spinner.adapter.getItem(0) as PhoneFormat).prefix)
+        // A prefix picked in the spinner is the one the form sends.
+        spinner.setSelection(1)
+        waitFor { screen.viewModel.currentState().phonePrefix == "+371" }
+        assertEquals("+371", screen.viewModel.currentState().phonePrefix)
     }
 
     private fun waitFor(done: () -> Boolean) {

@@ -345,6 +345,13 @@ internal class ProfileConfirmationViewModel(
         setState(currentState().copy(dobDate = date, dob = dob, dobUI = dob, errorDob = ""))
     }
 
+    /** The prefix picked in the spinner (none when the position has no format). */
+    fun onSpinnerPhoneNumberPrefixSelected(position: Int) {
+        val value = currentState().phoneFormatsList.withIndex().elementAtOrNull(position)
+        log("onSpinnerPhoneNumberPrefixSelected() position=$position, prefix=${value?.value?.prefix}")
+        setState(currentState().copy(phonePrefix = value?.value?.prefix.orEmpty(), indexedSelectedPhoneFormat = value, errorPhone = ""))
+    }
+
     fun isSpinnerPhoneNumberPrefixSelected(i: Int): Boolean {
         val isSelected: Boolean = if (currentState().indexedSelectedPhoneFormat != null) currentState().indexedSelectedPhoneFormat!!.index == i else false
         log("isSpinnerPhoneNumberPrefixSelected() isSelected=$isSelected")

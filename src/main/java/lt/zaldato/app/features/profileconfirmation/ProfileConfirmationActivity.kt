@@ -17,6 +17,7 @@ import app.base.activity.BaseActivity
 import app.dorsalin.holder.DorsalinIntentHolder
 import app.hilt.activity.ActivityInjector
 import app.hilt.manager.ActivityComponentManager
+import app.profile.PhonePrefixSelectedListener
 import app.profile.confirmation.LoginStatusObserver
 import app.profile.confirmation.ProfileConfirmationEventObserver
 import app.profile.confirmation.ProfileConfirmationObserver
@@ -106,9 +107,8 @@ class ProfileConfirmationActivity : BaseActivity(), GeneratedComponentManager<An
         with(viewDataBinding) {
             // TYPE_NULL keeps the soft keyboard from opening for the address field.
             addressField.inputType = InputType.TYPE_NULL
-            // The phone-prefix spinner's listener (the merged PhonePrefixSpinnerListener's kind 2) and
-            // its adapter (PhoneFormatSpinnerAdapter) are not in the build yet.
-            // countrySpinner.onItemSelectedListener = PhonePrefixSpinnerListener(2, this@ProfileConfirmationActivity)
+            // The phone-prefix spinner's listener (the merged PhonePrefixSpinnerListener's kind 2).
+            countrySpinner.onItemSelectedListener = PhonePrefixSelectedListener(2, this@ProfileConfirmationActivity)
         }
 
         // Any failure while setting up the window is swallowed, and the screen then keeps the
