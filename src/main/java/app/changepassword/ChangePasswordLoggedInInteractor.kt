@@ -2,12 +2,12 @@ package app.changepassword
 
 import app.changepassword.validation.ChangePasswordFieldError as FieldError
 import app.changepassword.validation.ChangePasswordFieldErrors as ValidationFailed
-import app.changepassword.validation.ChangePasswordGeneralError
 import app.changepassword.validation.ChangePasswordSuccess as PasswordChanged
 import app.data.repository.UserProfileRepository
 import app.resources2.ResourceProvider
 import com.google.android.gms.internal.measurement.J1_2
-import errors.MessageException
+import app.versions.FormErrorMapper
+import app.versions.toFormErrorResult
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.data.api.GeneralServerResponse
@@ -55,10 +55,14 @@ class ChangePasswordLoggedInInteractor(
                 val message = response.message?.let { J1_2.r(it) } ?: strings.getString(2131952793)
                 return@withContext Success(PasswordChanged(message))
             }
-            if (error is MessageException) {
-                return@withContext Success(ChangePasswordGeneralError(error.errorMessage))
+            if (error != null) {
+                // The refusal's mapping (the special-character rule to its field, else the
+                // server's message); the field errors are empty here, any returned above.
+                @Suppress("UNCHECKED_CAST")
+                return@withContext FormErrorMapper(repository, DelegatingHandler(0), ioDispatcher, strings)
+                    .toFormErrorResult(error, messages as MutableList<Any>)
             }
-            ErrorResult(error ?: Exception("changePasswordLoggedIn()"))
+            ErrorResult(Exception("changePasswordLoggedIn()"))
         } catch (e: Exception) {
             DelegatingHandler.logException(e, "ChangePasswordLoggedInInteractor", "invoke()")
             ErrorResult(e)

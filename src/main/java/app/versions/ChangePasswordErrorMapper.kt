@@ -13,7 +13,8 @@ import result.Success
 
 /*
  * The logged-in password change's error mapping, merged into FormErrorMapper in the first commit
- * (moved out here: nothing in the build calls it, and its results wait for the change-password screen).
+ * (moved out here; app.changepassword.ChangePasswordLoggedInInteractor maps the backend's refusal
+ * through it).
  */
 fun FormErrorMapper.toFormErrorResult(exception: Exception, fieldErrors: MutableList<Any>): Result2<Any> {
     // The special-character rule is matched by exact message text; any other wording skips
@@ -21,8 +22,8 @@ fun FormErrorMapper.toFormErrorResult(exception: Exception, fieldErrors: Mutable
     if (exception is MessageException && exception.message == "needs special char") {
         fieldErrors.add(
             ChangePasswordFieldError(
-                field = ChangePasswordLoggedInFormField.NEW_PASSWORD,
-                error = stringsProvider.getString(R.string.formErrorNeedsSpecialCharacter)
+                ChangePasswordLoggedInFormField.NEW_PASSWORD,
+                stringsProvider.getString(R.string.formErrorNeedsSpecialCharacter)
             )
         )
     }
@@ -30,13 +31,13 @@ fun FormErrorMapper.toFormErrorResult(exception: Exception, fieldErrors: Mutable
     // Field errors take precedence: if any exist, from callers or just above, the result is
     // Success with them and the exception message is dropped.
     if (fieldErrors.isNotEmpty()) {
-        return Success(ChangePasswordFieldErrors(fieldErrors))
+        return Success(ChangePasswordFieldErrors(fieldErrors.filterIsInstance<ChangePasswordFieldError>()))
     }
 
     // A MessageException with a non-blank message becomes a general error shown to the user
     // and is returned as Success, not ErrorResult.
     if (exception is MessageException && exception.message.isNotBlank()) {
-        return Success(ChangePasswordGeneralError(textError = J1_2.r(exception.message)))
+        return Success(ChangePasswordGeneralError(J1_2.r(exception.message).orEmpty()))
     }
 
     //generic case
