@@ -1037,6 +1037,47 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val feedbackViewModelProvider: Provider<app.feedback.FeedbackViewModel> = Provider {
+        val c = applicationComponent
+        app.feedback.FeedbackViewModel(
+            GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
+            app.permission.CheckPermissionInteractor(),
+            di.FeedbackDependencies(c.createNetworkUtilsForMode(), binding(c.provider115), binding(c.provider0)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val changePasswordLoggedInViewModelProvider: Provider<app.changepassword.ChangePasswordLoggedInViewModel> = Provider {
+        val c = applicationComponent
+        app.changepassword.ChangePasswordLoggedInViewModel(
+            app.changepassword.ChangePasswordLoggedInInteractor(c.createNetworkUtilsForMode(), binding(c.provider115), binding(c.provider22)),
+            validation.ValidatePasswordInteractor(DelegatingHandler(0)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val profilePhotoViewModelProvider: Provider<profilephoto.ProfilePhotoViewModel> = Provider {
+        val c = applicationComponent
+        profilephoto.ProfilePhotoViewModel(
+            binding(c.provider115),
+            app.permission.CheckPermissionInteractor(),
+            mainSharedStateV3,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -1106,6 +1147,9 @@ class ProvidersFactory(
             app.hilt.fragment.PromosViewModel::class.java to true,
             app.offerdetails.OfferDetailsViewModel::class.java to true,
             app.bonus.BonusViewModel::class.java to true,
+            app.feedback.FeedbackViewModel::class.java to true,
+            app.changepassword.ChangePasswordLoggedInViewModel::class.java to true,
+            profilephoto.ProfilePhotoViewModel::class.java to true,
         )
     }
 }
