@@ -58,6 +58,7 @@ public class BackendServer {
         this.state = state;
         Routes.register(this, state);
         GameRoutes.register(this, state);
+        ShopsOrdersRoutes.register(this, state);
     }
 
     /** Starts on 127.0.0.1:port (0 picks a free port) with the state from backend-seed.json. */

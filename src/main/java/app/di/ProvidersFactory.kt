@@ -655,6 +655,17 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val ordersRegistrationViewModelProvider: Provider<app.orders4.OrdersRegistrationViewModel> = Provider {
+        val c = applicationComponent
+        app.orders4.OrdersRegistrationViewModel(
+            app.orders4.OrdersRegistrationInteractor(OrdersRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -691,6 +702,7 @@ class ProvidersFactory(
             app.orderdetails.OrderDetailsViewModelV2::class.java to true,
             app.coroutine2.ShopsViewModel::class.java to true,
             app.shopdetails2.ShopDetailsViewModel::class.java to true,
+            app.orders4.OrdersRegistrationViewModel::class.java to true,
         )
     }
 }

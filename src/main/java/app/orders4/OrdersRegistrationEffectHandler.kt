@@ -1,6 +1,7 @@
 package app.orders4
 
-import app.ui.ext.showDialogWithError
+import app.ui.ext.showAlertDialog
+import app.ui.binding.OrdersRegistrationBinding
 import lt.zaldato.app.features.ordersregistration.OrdersRegistrationFragment
 
 /**
@@ -20,20 +21,20 @@ internal class OrdersRegistrationEffectHandler(
             }
 
             is ClearAction -> {
-                fragment.showDialogWithError()
+                fragment.showAlertDialog()
             }
 
             is ResetAction -> {
                 // Reset does both steps: the error dialog is shown first, then the session check
                 // runs.
-                fragment.showDialogWithError()
+                fragment.showAlertDialog()
                 fragment.finishIfSessionEnded()
             }
 
             is CancelAction -> {
                 fragment.hideKeyboard(null)
                 // Request focus for the layout
-                fragment.bindingOrNull?.contentLayout?.requestFocus()
+                fragment.withBinding { contentLayout.requestFocus() }
             }
 
             is ShowOrdersRegistrationSuccessDialog -> {
@@ -45,13 +46,11 @@ internal class OrdersRegistrationEffectHandler(
             is ScrollToField -> {
                 fragment.hideKeyboard(null)
                 // first focus on the layout
-                fragment.bindingOrNull?.contentLayout?.requestFocus()
+                fragment.withBinding { contentLayout.requestFocus() }
                 // Focus goes to the content layout first, then to the field, so the field gets a
                 // fresh focus request.
                 fragment.withBinding {
-                    with(effect.field.viewType) {
-                        requestFocus(containerView, editText)
-                    }
+                    (this as OrdersRegistrationBinding).input(effect.field).requestFocus()
                 }
             }
         }

@@ -5,15 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import app.base.activity.BaseDialogFragment
-import app.callbacks.ClickAction
 import app.ui.binding.AvatarBinding
+import app.ui.binding.ImageBinding
+import lt.zaldato.app.R
 import app.ui.ext.setOnSafeClickListener
 
 internal class OrdersRegistrationSuccessDialog : BaseDialogFragment<AvatarBinding>() {
     /**
      * Held only in memory, so after the dialog is recreated this is null again.
      */
-    internal var successCallback: ClickAction? = null
+    internal var successCallback: (() -> Unit)? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // if callback is null, dialog should not be displayed
@@ -26,18 +27,18 @@ internal class OrdersRegistrationSuccessDialog : BaseDialogFragment<AvatarBindin
         super.onViewCreated(view, savedInstanceState)
         withBinding {
             // The callback runs before dismiss, so it still happens while the dialog is attached.
-            dialogOrdersRegistrationSuccessIvClose.setOnSafeClickListener {
+            it.avatar.setOnSafeClickListener {
                 successCallback?.invoke()
                 dismiss()
             }
         }
     }
 
-    override fun isFullScreen(): Boolean = false
+    override fun allowsCancel(): Boolean = false
 
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): AvatarBinding =
-        AvatarBinding.inflate(inflater, container, false)
+        ImageBinding(inflater.inflate(R.layout.dialog_orders_registration_success, container, false))
 }

@@ -123,6 +123,7 @@ public class ViewModelFactory(
                 builder.put(app.orderdetails.OrderDetailsViewModelV2::class.java.name, providers.orderDetailsViewModelV2Provider)
                 builder.put(app.coroutine2.ShopsViewModel::class.java.name, providers.shopsViewModelProvider)
                 builder.put(app.shopdetails2.ShopDetailsViewModel::class.java.name, providers.shopDetailsViewModelProvider)
+                builder.put(app.orders4.OrdersRegistrationViewModel::class.java.name, providers.ordersRegistrationViewModelProvider)
                 // The key is the runtime class name, so a key that differs from it in any way
                 // gives null here. That null is handled below together with the assisted factory.
                 val provider = builder.build()[modelClass.name] as Provider<*>?

@@ -61,4 +61,11 @@ public final class ImageBinding extends AvatarBinding {
         super(bindingComponent, root, avatar);
     }
 
+
+    /** Inflated from its layout: the image (the orders registration success dialog's close) is found by the id table. */
+    public ImageBinding(View root) {
+        this(null, root, (ImageView) mapBindings(null, root, 4, null, sViewsWithIds)[1]);
+        setRootTag(root);
+        invalidateAll();
+    }
 }

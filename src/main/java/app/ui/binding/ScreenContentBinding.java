@@ -77,4 +77,9 @@ public abstract class ScreenContentBinding extends BindingBase {
         this.statusText = textView10;
         this.footerText = textView11;
     }
+
+    /** The orders registration's layout, bound by OrdersRegistrationBinding. */
+    public static ScreenContentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return new OrdersRegistrationBinding(inflater.inflate(lt.zaldato.app.R.layout.f_orders_registration, parent, attachToParent));
+    }
 }

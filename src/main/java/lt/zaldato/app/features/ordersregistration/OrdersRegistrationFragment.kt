@@ -4,10 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
-import app.lifecycle.observe.FunctionObserverAdapter
 import app.orders4.OrdersRegistrationEffectHandler
 import app.orders4.OrdersRegistrationFragmentArgs
 import app.orders4.OrdersRegistrationHiltBase
@@ -17,7 +16,7 @@ import app.ui.binding.ScreenContentBinding
 class OrdersRegistrationFragment : OrdersRegistrationHiltBase<ScreenContentBinding>() {
 
 	private val args by navArgs<OrdersRegistrationFragmentArgs>()
-	private val viewModel by viewModels<OrdersRegistrationViewModel>()
+	val viewModel by viewModels<OrdersRegistrationViewModel>()
 
 	override fun onResume() {
 		super.onResume()
@@ -32,8 +31,8 @@ class OrdersRegistrationFragment : OrdersRegistrationHiltBase<ScreenContentBindi
 		registerBackAction { viewModel.onBackClicked() }
 		// Observers are attached before initWithParams, so whatever state initialisation emits
 		// reaches an already-registered observer.
-		viewModel.stateLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(OrdersRegistrationEffectHandler(this, 0), 18))
-		viewModel.eventLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(OrdersRegistrationEffectHandler(this, 1), 18))
+		// The binding draws the state itself; the handler takes the one-shot effects.
+		viewModel.events.observe(viewLifecycleOwner, Observer(OrdersRegistrationEffectHandler(this)))
 
 		// Prefilled data from the navigation arguments seeds the form once the view exists.
 		viewModel.initWithParams(args.prefilledData)
@@ -42,10 +41,11 @@ class OrdersRegistrationFragment : OrdersRegistrationHiltBase<ScreenContentBindi
 	override fun createBinding(
 		inflater: LayoutInflater,
 		container: ViewGroup?,
-	): ViewDataBinding {
+	): ScreenContentBinding {
 		// Inflated without attaching to the container; the fragment adds the root view itself.
 		return ScreenContentBinding.inflate(inflater, container, false).apply {
 			viewModel = this@OrdersRegistrationFragment.viewModel
+			invalidateAll()
 		}
 	}
 }
