@@ -14,7 +14,6 @@ import app.ui.binding.EmptyStateBinding
 import app.ui.binding.InfoBinding
 import app.ui.binding.ListRefreshBinding
 import app.ui.binding.MainScreenBinding3
-import app.ui.binding.ProfileScreenBinding3
 import app.ui.binding.ProgressButtonBinding
 import app.ui.binding.RefreshRecyclerBinding
 import app.ui.binding.ScrollContentBinding
@@ -39,12 +38,7 @@ class ChallengeUiCallback(
     constructor(index: Int, argument: Any?) : this(index)
 
     override fun invoke(p1: Any?): Any? {
-        if (this.index == 0) {
-            // Fails with a NullPointerException when the state is null.
-            val state = p1 as LorveRioScanQrViewState?
-            state!!
-            return Unit
-        }
+        // Kind 0 (the QR scan screen's state) stands in LorveRioScanQrActivity.
         if (this.index == 1) {
             p1 as Unit
             return Unit
@@ -61,16 +55,6 @@ class ChallengeUiCallback(
         }
         if (this.index == 4) {
             p1 as Unit
-            return Unit
-        }
-        if (this.index == 5) {
-            val binding: ProfileScreenBinding3 = p1 as ProfileScreenBinding3
-            val countView = binding.countView
-            // Flag 16 is the strike-through paint flag, so the count is drawn crossed out; or-ing
-            // keeps the other flags.
-            countView.paintFlags = countView.paintFlags or 16
-            // LinkMovementMethod makes links inside the text clickable.
-            binding.priceView.movementMethod = LinkMovementMethod.getInstance()
             return Unit
         }
         if (this.index == 6) {
@@ -137,11 +121,7 @@ class ChallengeUiCallback(
             p1 as Unit
             return Unit
         }
-        if (this.index == 15) {
-            val binding: ProgressButtonBinding = p1 as ProgressButtonBinding
-            binding.linkText.movementMethod = LinkMovementMethod.getInstance()
-            return Unit
-        }
+        // Kind 15 (the consent dialog's links) stands in app.confirmation2.ConfirmationFragment.
         if (this.index == 16) {
             val binding: StatusPanelBaseBinding = p1 as StatusPanelBaseBinding
             binding.subtitleText.movementMethod = LinkMovementMethod.getInstance()

@@ -14,12 +14,8 @@ import adapters.AdapterDelegate2
 import adapters.DiffItem
 import adapters.ItemsAdapter
 import app.allpublications.ActionClickListener
-import app.moreitems.LogoutViewItem
-import app.moreitems.TextPageViewItem
-import app.moreitems.VersionViewItem
 import app.pluses.ZenteDexAcquiredRewardViewItem
 import app.pluses.ZenteDexWelteNoViewItem
-import app.pluses.ZenteDexGiftCardViewItem
 import app.pluses.ZenteDexSingleViewItem
 import app.promotions2.PromotionsBannerViewItemV2
 import app.promotions2.PromotionsOfferOfTheDayViewItem
@@ -27,19 +23,14 @@ import app.promotions2.PromotionsOfferTextViewItem
 import app.promotions2.PromotionsOfferTitleViewItem
 import app.promotions2.PromotionsPublicationViewItem
 import app.promotions2.PromotionsSpacingViewItem
-import app.ui.binding.AbstractImageLinearBinding
 import app.ui.binding.BaseBadgeBinding
-import app.ui.binding.ButtonFrameBinding8
-import app.ui.binding.ButtonLayoutBinding
 import app.ui.binding.CardBinding5
 import app.ui.binding.ConstraintImageBinding3
 import app.ui.binding.ContainerBindingBase
 import app.ui.binding.FrameOnlyBinding2
 import app.ui.binding.FramePanelBinding
 import app.ui.binding.FrameRecyclerBinding
-import app.ui.binding.FramedTitleBinding
 import app.ui.binding.IconCardBindingBase
-import app.ui.binding.IconContainerBinding
 import app.ui.binding.InfoPanelBinding
 import app.ui.binding.ItemTextFrameBinding
 import app.ui.binding.LargeCardBinding
@@ -82,7 +73,8 @@ import viewbinding.ViewBinding
 private const val PLACEHOLDER_RES = 2131165889
 
 // Kinds 7 and 10 (the V2 first tab's card row and no-rewards buttons) stand in their own classes:
-// app.pluses.ZenteDexCardDelegate and ZenteDexNoAcquiredRewardsButtonsDelegate.
+// app.pluses.ZenteDexCardDelegate and ZenteDexNoAcquiredRewardsButtonsDelegate; kinds 3, 4 and 5 (the V2 More tab's
+// sign-out, text page and version rows) in app.more2.MoreLogoutDelegate, MoreTextPageDelegate and MoreVersionDelegate.
 /**
  * One delegate per view type, serving a whole family of items. The same viewType drives the class
  * to match, the layout to inflate and how to bind, so all three lists must stay in step.
@@ -100,7 +92,6 @@ class PromotionsItemDelegate(
     constructor(viewType: Int) : this(
         when (viewType) {
             8 -> ZenteDexWelteNoViewItem::class
-            9 -> ZenteDexGiftCardViewItem::class
             11 -> ZenteDexSingleViewItem::class
             15 -> PromotionsBannerViewItemV2::class
             17 -> PromotionsOfferTextViewItem::class
@@ -120,12 +111,7 @@ class PromotionsItemDelegate(
             0 -> TextOnlyBinding.inflate(layoutInflater, parent, false)
             1 -> IconCardBindingBase.inflate(layoutInflater, parent, false)
             2 -> CardBinding5.inflate(layoutInflater, parent, false)
-            3 -> ButtonFrameBinding8.inflate(layoutInflater, parent, false)
-            4 -> IconContainerBinding.inflate(layoutInflater, parent, false)
-            5 -> FramedTitleBinding.inflate(layoutInflater, parent, false)
-            6 -> ButtonLayoutBinding.inflate(layoutInflater, parent, false)
             8 -> LinearTextBinding.inflate(layoutInflater, parent, false)
-            9 -> AbstractImageLinearBinding.inflate(layoutInflater, parent, false)
             11 -> FramePanelBinding.inflate(layoutInflater, parent, false)
             12 -> StatusBarBinding.inflate(layoutInflater, parent, false)
             13 -> TitledFrameBinding.inflate(layoutInflater, parent, false)
@@ -187,84 +173,7 @@ class PromotionsItemDelegate(
                 }
             }
 
-            3 -> {
-                viewBinding as ButtonFrameBinding8
-                item as LogoutViewItem
-                viewBinding.rootView.setOnClickListener {
-                    item.onLogoutClick()
-                }
-            }
-
-            4 -> {
-                viewBinding as IconContainerBinding
-                item as TextPageViewItem
-
-                // A failing Glide call is swallowed. The icon then keeps what it last showed, and
-                // the title and click listener below are still bound.
-                try {
-                    Glide.with(viewBinding.icon.context).load(item.imageRes)
-                        .centerCrop()
-                        .placeholder(PLACEHOLDER_RES)
-                        .error(PLACEHOLDER_RES)
-                        .apply(RequestOptionsFactory.create(CenterCropOptions()))
-                        .transform(RoundedCornersTransformation(10.dpToPx().toInt()))
-                        .into(viewBinding.icon)
-                } catch (e: Exception) {
-                }
-
-                viewBinding.title.text = item.title
-
-                // setOnClickListener is used here, not bindSafeClick, so repeated quick taps each
-                // reach onTitleClick.
-                viewBinding.container.setOnClickListener {
-                    item.onTitleClick()
-                }
-            }
-
-            5 -> {
-                viewBinding as FramedTitleBinding
-                item as VersionViewItem
-
-                viewBinding.versionText.text = item.version
-            }
-
-            6 -> {
-                viewBinding as ButtonLayoutBinding
-                item as ZenteDexAcquiredRewardViewItem
-                val itemCopy = item
-
-                val str: String = item.imageUrl
-                val contentLayout: View = viewBinding.contentLayout
-                val textView: TextView = viewBinding.titleText
-                val textView2: TextView = viewBinding.subtitleText
-                val textView3: TextView = viewBinding.captionText
-                val imageView2: ImageView = viewBinding.contentImage
-                val actionButton: View = viewBinding.actionButton
-                // The image, the tag and the cleared color filter change together, and only when
-                // the url changes. A rebind with the same url keeps the current image and filter.
-                if ((str.toString()) != contentLayout.tag as? String) {
-                    viewBinding.contentImage.loadImageWithDefaults(item.imageUrl)
-                    viewBinding.contentLayout.tag = str.toString()
-                    try {
-                        imageView2.clearColorFilter()
-                    } catch (e: Exception) {
-                    }
-                }
-                textView3.text = item.title
-                textView2.text = item.expiresOrStatusMessage
-                // Alpha is reset to 1 on each bind, so values left on a recycled view do not carry
-                // over.
-                textView3.alpha = 1.0f
-                textView.text = item.countInfo
-                textView.visibility = if (item.isCountInfoVisible) View.VISIBLE else View.GONE
-                textView2.alpha = 1.0f
-                // The action button is always made visible here, whatever state the recycled view
-                // was in.
-                actionButton.visibility = View.VISIBLE
-                actionButton.bindSafeClick {
-                    itemCopy.onGoToZenteDexClick.invoke()
-                }
-            }
+            // Kinds 6 (an acquired reward) and 9 (a gift card) stand in app.pluses.ZenteDexItemDelegates.
 
             8 -> {
                 viewBinding as LinearTextBinding
@@ -289,45 +198,6 @@ class PromotionsItemDelegate(
                 }
             }
 
-            9 -> {
-                viewBinding as AbstractImageLinearBinding
-                item as ZenteDexGiftCardViewItem
-                val itemCopy = viewBinding
-                val itemCopy2 = item
-
-                with(itemCopy) {
-                    val str: String = itemCopy2.imageUrl
-                    val imageView: ImageView = imageView
-                    val linearLayout: View = linearLayout
-                    val isImageVisible = itemCopy2.hasImage
-                    imageView.visibility = if (isImageVisible) View.VISIBLE else View.GONE
-
-                    // When there is no image the tag is left as it was. The view is only hidden.
-                    if (isImageVisible) {
-                        val imageView2 = imageView
-                        if ((str.toString()) != linearLayout.tag as? String) {
-                            try {
-                                Glide.with(imageView2.context).load(str)
-                                    .centerCrop()
-                                    .placeholder(PLACEHOLDER_RES)
-                                    .error(PLACEHOLDER_RES)
-                                    .apply(RequestOptionsFactory.create(CenterCropOptions()))
-                                    .transform(RoundedCornersTransformation(5.dpToPx().toInt()))
-                                    .into(imageView2)
-                            } catch (e: Exception) {
-                            }
-                        }
-                        // The tag records the url even when the load threw, so the same url is not
-                        // tried again on rebind.
-                        linearLayout.tag = str.toString()
-                    }
-                    textView.text = itemCopy2.title
-                    itemCopy.badgeView.bindSafeClick {
-                        itemCopy2.onGoToZenteDexClick()
-                    }
-
-                }
-            }
 
             // Only the casts are checked. The layout has nothing to bind from this item.
             11 -> {

@@ -58,6 +58,7 @@ public class BackendServer {
         this.state = state;
         Routes.register(this, state);
         GameRoutes.register(this, state);
+        LotteryRoutes.register(this, state);
         ShopsOrdersRoutes.register(this, state);
     }
 

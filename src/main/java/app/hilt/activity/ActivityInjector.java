@@ -12,7 +12,7 @@ import app.logging.DelegatingHandler;
 import di.ActivityComponentImpl;
 // import di.AddGiftCardActivityV3_GeneratedInjector;
 // import di.AddGiftCardActivity_GeneratedInjector;
-// import di.BannerWebViewActivity_GeneratedInjector;
+import di.BannerWebViewActivity_GeneratedInjector;
 import di.BarcodeActivity_GeneratedInjector;
 import di.BlockedCardActivity_GeneratedInjector;
 import di.ForceUpdateActivity_GeneratedInjector;
@@ -38,13 +38,13 @@ import lt.zaldato.app.features.profileconfirmation.ProfileConfirmationActivity;
 import lt.zaldato.app.features.registration.RegistrationActivity;
 import lt.zaldato.app.features.splash.SplashActivity;
 // import lt.zaldato.app.features.v2.addgiftcard.AddGiftCardActivity;
-// import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity;
+import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity;
 import lt.zaldato.app.features.v2.barcode.BarcodeActivity;
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity;
 // import lt.zaldato.app.features.v2.konfettioverlay.KonfettiOverlayActivityV2;
 import lt.zaldato.app.features.v2.main.MainActivityV2;
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2;
-// import lt.zaldato.app.features.v2.partnerchallengedetails.scanqr.LorveRioScanQrActivity;
+import lt.zaldato.app.features.v2.partnerchallengedetails.scanqr.LorveRioScanQrActivity;
 // import lt.zaldato.app.features.v3.addgiftcard.AddGiftCardActivityV3;
 import lt.zaldato.app.features.v3.main.MainActivityV3;
 import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity;
@@ -69,20 +69,18 @@ public final class ActivityInjector implements OnContextAvailableListener {
         AppCompatActivity host = this.activity;
         switch (i) {
             case 0:
-                // Not in the build yet: BannerWebViewActivity.
-                //BannerWebViewActivity bannerWebViewActivity = (BannerWebViewActivity) host;
-                //// Each branch checks and sets its own injected flag first. This makes repeated
-                //// callbacks harmless, and a failure partway is not retried.
-                //if (!bannerWebViewActivity.injected) {
-                //    bannerWebViewActivity.injected = true;
-                //    // Each branch gets its component from the activity's generatedComponent() and casts it to that
-                //    // activity's injector and to ActivityComponentImpl. A mismatch throws.
-                //    bannerWebViewActivity.stringsProvider = ((ActivityComponentImpl) (BannerWebViewActivity_GeneratedInjector) bannerWebViewActivity.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
-                //    bannerWebViewActivity.exceptionsLogger = new DelegatingHandler(0);
-                //    return;
-                //}
-                //return;
-                throw new UnsupportedOperationException("activity injector case 0: BannerWebViewActivity not in the build");
+                BannerWebViewActivity bannerWebViewActivity = (BannerWebViewActivity) host;
+                // Each branch checks and sets its own injected flag first. This makes repeated
+                // callbacks harmless, and a failure partway is not retried.
+                if (!bannerWebViewActivity.injected) {
+                    bannerWebViewActivity.injected = true;
+                    // Each branch gets its component from the activity's generatedComponent() and casts it to that
+                    // activity's injector and to ActivityComponentImpl. A mismatch throws.
+                    bannerWebViewActivity.stringsProvider = ((ActivityComponentImpl) (BannerWebViewActivity_GeneratedInjector) bannerWebViewActivity.generatedComponent()).applicationComponent.createNetworkUtilsForMode();
+                    bannerWebViewActivity.exceptionsLogger = new DelegatingHandler(0);
+                    return;
+                }
+                return;
             case 1:
                 BarcodeActivity barcodeActivity = (BarcodeActivity) host;
                 if (barcodeActivity.injected) {
@@ -157,19 +155,16 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 blockedCardActivity.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent5.dorsalinIntentHolderProvider.get();
                 return;
             case 7:
-                // Not in the build yet: LorveRioScanQrActivity.
-                //LorveRioScanQrActivity lorveRioScanQrActivity = (LorveRioScanQrActivity) host;
-                //if (lorveRioScanQrActivity.injected) {
-                //    return;
-                //}
-                //lorveRioScanQrActivity.injected = true;
-                //ActivityComponentImpl scanQrComponent = (ActivityComponentImpl) (PartnerChallengeScanQrActivity_GeneratedInjector) lorveRioScanQrActivity.generatedComponent();
-                //lorveRioScanQrActivity.stringsProvider = scanQrComponent.applicationComponent.createNetworkUtilsForMode();
-                //lorveRioScanQrActivity.exceptionsLogger = new DelegatingHandler(0);
-                //lorveRioScanQrActivity.contextHelper = new ContextHelper(scanQrComponent.applicationComponent.contextModule.applicationContext, 21);
-                //lorveRioScanQrActivity.permissionManager = scanQrComponent.permissionManager();
-                //return;
-                throw new UnsupportedOperationException("activity injector case 7: LorveRioScanQrActivity not in the build");
+                LorveRioScanQrActivity lorveRioScanQrActivity = (LorveRioScanQrActivity) host;
+                if (lorveRioScanQrActivity.injected) {
+                    return;
+                }
+                lorveRioScanQrActivity.injected = true;
+                ActivityComponentImpl scanQrComponent = (ActivityComponentImpl) (PartnerChallengeScanQrActivity_GeneratedInjector) lorveRioScanQrActivity.generatedComponent();
+                lorveRioScanQrActivity.stringsProvider = scanQrComponent.applicationComponent.createNetworkUtilsForMode();
+                lorveRioScanQrActivity.exceptionsLogger = new DelegatingHandler(0);
+                lorveRioScanQrActivity.permissionManager = scanQrComponent.permissionManager();
+                return;
             case 8:
                 PrivacyPolicyActivity privacyPolicyActivity = (PrivacyPolicyActivity) host;
                 if (privacyPolicyActivity.injected) {
