@@ -61,6 +61,27 @@ class MarketTabV2Test {
         assertTrue(texts(rulesScreen.requireView()).toString(), texts(rulesScreen.requireView()).any { "market_rules_label_title" in it })
     }
 
+    @Test
+    fun activatingTheMarketShowsTheMembersMarketBarcode() {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        idle()
+        main.viewDataBinding.secondLayout.performClick()
+        idle()
+        val list = (currentScreen(main) as MarketFragmentV2).withBinding { recyclerView }!!
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while ((list.adapter?.itemCount ?: 0) == 0 && System.currentTimeMillis() < until)
+        var activate: View = textViews(list).first { it.text.toString() == "market_activate" }
+        while (!activate.isClickable) activate = activate.parent as View
+        activate.performClick()
+        val barcode = server.state().member("9440000000024")
+        do idle() while (barcode.get("market_barcode") == null && System.currentTimeMillis() < until + 10_000)
+        do idle() while (barcode.get("market_barcode").asString !in texts(list) && System.currentTimeMillis() < until + 10_000)
+        // The activation gave the member a market barcode, which the list now shows in place of the activation banner.
+        assertTrue(texts(list).toString(), barcode.get("market_barcode").asString in texts(list))
+        assertTrue(texts(list).toString(), "market_activate" !in texts(list))
+    }
+
     private fun currentScreen(main: MainActivityV2): Fragment =
         (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
 
