@@ -4,13 +4,12 @@ import app.logging.DelegatingHandler
 import kotlinx.coroutines.Deferred
 
 /**
- * Awaits one of a builder's parallel loads: its value, or null (logged under the builder's layer and the load's name)
- * when it failed, so the builder goes on without it.
+ * Awaits a load started alongside others: its value, or null when it failed, the failure logged under the caller's
+ * tag with the name of what was loaded.
  */
-suspend fun awaitResult(deferred: Deferred<*>, layerTag: String, objectName: String, exceptionsLogger: DelegatingHandler): Any? =
-    try {
-        deferred.await().also { DelegatingHandler.logMessage(layerTag, "await $objectName success") }
-    } catch (e: Exception) {
-        DelegatingHandler.logMessage(layerTag, "await $objectName error")
-        null
-    }
+suspend fun <T> awaitResult(deferred: Deferred<T>, tag: String, name: String, logger: DelegatingHandler): T? = try {
+    deferred.await()
+} catch (e: Exception) {
+    logger.logMessage(tag, "$name error=$e")
+    null
+}

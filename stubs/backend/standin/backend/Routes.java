@@ -351,11 +351,10 @@ final class Routes {
             c.member.addProperty("home_shop", c.f("shop_code"));
             return ok("Home shop saved.");
         });
+        // A shop's review as the app's feedback form sends it: shop_id, subject, email (optional), message, files[i].
         s.on("iki-app/v1/shops/add_review", true, c -> {
-            String rating = c.f("rating");
-            if (rating == null || Integer.parseInt(rating.trim()) < 1 || Integer.parseInt(rating.trim()) > 5) {
-                return error("Rate from 1 to 5.");
-            }
+            if (st.catalogItem("shops", "ID", String.valueOf(c.f("shop_id"))) == null) return error("No such shop.");
+            if (c.f("message") == null || c.f("message").isBlank()) return error("Write your review.");
             return record(st, "review", c);
         });
 
@@ -486,6 +485,23 @@ final class Routes {
         fav.addProperty("headline", "Favourites");
         fav.addProperty("count_with_text", favourites.size() + " favourites");
         r.add("favorites", fav);
+        // The member's relevant and possible offers by period (the bonus list), from the seed's offer groups.
+        JsonObject groups = st.seed.getAsJsonObject("offer_groups");
+        for (String kind : groups.keySet()) {
+            JsonObject byPeriod = new JsonObject();
+            JsonObject periods = groups.getAsJsonObject(kind);
+            for (String period : periods.keySet()) {
+                JsonObject g = periods.getAsJsonObject(period);
+                JsonObject group = new JsonObject();
+                group.add("valid_date_start", g.get("valid_date_start"));
+                group.add("valid_date_endt", g.get("valid_date_end"));
+                JsonArray items = new JsonArray();
+                for (JsonElement uid : g.getAsJsonArray("items")) items.add(st.catalogItem("offers", "uid", uid.getAsString()));
+                group.add("items", items);
+                byPeriod.add(period, group);
+            }
+            r.add(kind, byPeriod);
+        }
         return r;
     }
 }

@@ -6,17 +6,17 @@ import app.base.activity.BaseViewModel
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
 import lt.zaldato.app.app.AppScreen
-import offers.OfferViewItem
+import offers.OffersOfferViewItem
 
 class OfferDetailsViewModel(
     private val sharedState: ScreenSpec,
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker
-) : BaseViewModel<OfferDetailsViewState>(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<OfferDetailsViewState, UiEvent>(stringsProvider, exceptionsLogger, tracker) {
 
-    private val logTag = "OfferDetailsViewModel"
-    private val screenLoadTag = AppScreen.OFFER_DETAILS.getScreenDataLoadTag()
+    override val screenName = "OfferDetailsViewModel"
+    override val screenDataLoadTraceName = AppScreen.OFFER_DETAILS.screenDataLoadTag
 
     init {
         log("init()")
@@ -29,11 +29,11 @@ class OfferDetailsViewModel(
             // dataSource is read again here, so the null-safe let still applies.
             sharedState.dataSource?.let { updateView(it) }
         } else {
-            sendEvent(ErrorEvent)
+            postEvent(ErrorEvent.INSTANCE)
         }
     }
 
-    private fun updateView(it: OfferViewItem) {
+    private fun updateView(it: OffersOfferViewItem) {
         // Builds the whole state from the item in one setState, so the view never sees a partly
         // filled state.
         setState(
@@ -53,15 +53,15 @@ class OfferDetailsViewModel(
                 priceBase = it.priceBase,
                 priceCents = it.priceCents,
                 hasDiscountBig = it.hasDiscountBig,
-                discountBig = it.discountBig,
+                discountBig = it.discount,
                 hasDiscountSmall = it.hasDiscountSmall,
-                discountSmall = it.discountBig,
+                discountSmall = it.discount,
                 hasOldPrice = it.hasOldPrice,
                 oldPriceBase = it.oldPriceBase,
                 oldPriceCents = it.oldPriceCents,
                 icIkiPremijaVisible = it.icIkiPremijaVisible,
                 metaAkcijaInfo = it.metaAkcijaInfo,
-                tagsBadges = it.tagsBadges
+                tagsBadges = it.tagsBadges.filterNotNull()
             )
         )
     }
@@ -75,19 +75,23 @@ class OfferDetailsViewModel(
         false, "", false, "", false, "", "", false, "", emptyList()
     )
 
-    override fun getScreenLoadTag(): String = screenLoadTag
-
-    override fun getAnalyticsEvent(): ScreenOpenEvent {
-        // Both params may be null when there is no item or no source screen, and they are passed
-        // as null rather than dropped.
-        return ScreenOpenEvent(
-            screen = AppScreen.OFFER_DETAILS,
-            customParams = mapOf(
-                "offer_title" to sharedState.dataSource?.title,
-                "offer_from_tab_name" to sharedState.screen?.getTabName()
-            )
+    // Both params may be null when there is no item or no source screen; a null one is left out.
+    override val resumeEvent: ScreenOpenEvent get() = ScreenOpenEvent(
+            appScreen = AppScreen.OFFER_DETAILS,
+            parameters = listOfNotNull(
+                sharedState.dataSource?.title?.let { "offer_title" to it },
+                sharedState.screen?.tabName?.let { "offer_from_tab_name" to it },
+            ).toMap()
         )
+
+    /** Each time the screen shows. */
+    fun refresh() {
+        resume()
     }
 
-    override fun getLogTag(): String = logTag
+    /** Back leaves the screen (the event's handler navigates up). */
+    fun handleBack() {
+        log("back()")
+        postEvent(RefreshEvent.INSTANCE)
+    }
 }

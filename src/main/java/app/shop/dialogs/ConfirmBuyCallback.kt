@@ -25,10 +25,8 @@ import lt.zaldato.app.features.intro.IntroActivity
 import lt.zaldato.app.features.login.forgotpassword.LoginForgotPasswordFragment
 import lt.zaldato.app.features.shopdetails.ShopDetailsFragment
 import lt.zaldato.app.features.v2.welteno.WelteNoFragment
-import lt.zaldato.app.features.v2.main.more.MoreFragmentV2
 import lt.zaldato.app.features.v3.orderdetails.OrderDetailsSheetV3
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
-import app.more2.MoreBackEffect
 import app.orderdetails4.OrderDetailsBackEffect
 import app.orderdetails4.OrderDetailsViewModelV3
 import app.error.SavingsConfirmationFragment
@@ -155,9 +153,7 @@ class ConfirmBuyCallback(
                 return ViewModelProvider(dialog).get(SuccessBuyViewModel::class.java)
             }
             14 -> {
-                val viewModel = (target as MoreFragmentV2).viewModel
-                viewModel.log("back()")
-                viewModel.postEvent(MoreBackEffect)
+                // The V2 More tab's back action stands in MoreFragmentV2 (its event is app.more2.BaseRealm).
                 return Unit
             }
             15 -> {

@@ -1,4 +1,4 @@
-package banners
+package app.features.market
 
 import app.adapter.GarvaTixViewItem
 import app.adapter.MarketBarcodeViewItem
@@ -17,7 +17,7 @@ import result.ResultExtractor
  * market from MarketRepository (fetched when asked or when none is kept), its barcode, this week's offers (each its
  * title and price) or the empty row, and the link to the market's rules.
  */
-class MarketInteractor(
+class GetMarketInteractor(
     val marketRepository: MarketRepository,
     val stringsProvider: ResourceProvider,
     val ioDispatcher: CoroutineDispatcher,
