@@ -1,15 +1,17 @@
 package promotions2
 
 import app.ui.items.TitleItemDelegate
+import promotions3.CarouselBinder
 import promotions3.PromotionsBannersV3Item
 import ui.adapter.ItemsAdapter
 
 /**
  * The V3 promotions tab's six list parts, by the case index of the merged app/loyalty/ServiceProvider they stood in
- * (20 to 25). The first is the banners carousel (case 20, PromotionsBannersV3Item); the last holds the spacers
- * (ItemViewDelegate kind 9), the category filter (ItemDelegate kind 27) and the offers (kind 28); the rows of the other
- * parts (market coupons 21 and the rest) have no binder in the build yet, so their parts are adapters without
- * binders, and the list builder leaves them empty.
+ * (20 to 25). The first is the banners carousel (case 20, PromotionsBannersV3Item), the fifth the publications carousel
+ * (CarouselBinder; which case held it is a guess); the last holds the spacers (ItemViewDelegate kind 9), the category
+ * filter (ItemDelegate kind 27) and the offers (kind 28); the rows of the other parts (market coupons 21 and the rest)
+ * have no binder in the build yet, so their parts are adapters without binders, and the list builder leaves them
+ * empty.
  */
 class PromotionsAdaptersV3(private val caseIndex: Int) : () -> ItemsAdapter {
 
@@ -28,5 +30,9 @@ class PromotionsAdaptersV3(private val caseIndex: Int) : () -> ItemsAdapter {
         /** Case 20: the banners carousel, an adapter of its own kind. */
         @JvmStatic
         internal fun bannersAdapter(): PromotionsBannersV3Item = PromotionsBannersV3Item()
+
+        /** Case 24: the publications carousel (its rows' diff is ActiveCouponsDiffCallback's kind 14). */
+        @JvmStatic
+        internal fun publicationsAdapter(): CarouselBinder = CarouselBinder()
     }
 }

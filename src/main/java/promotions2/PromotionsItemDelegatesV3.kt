@@ -16,6 +16,8 @@ import app.ui.binding.VideoCardBinding
 import app.ui.binding.BlurLayoutBinding
 import app.ui.binding.BlurPanelBinding
 import app.ui.binding.ChallengeItemBinding
+import app.ui.binding.FrameImageBinding
+import app.ui.binding.FrameImageBinding2
 import app.ui.binding.RecyclerLabelBinding
 import app.ui.binding.TextRecyclerBinding
 import app.ui.binding.V3ItemPromotionsOffersOfferBinding
@@ -35,7 +37,8 @@ import ui.adapter.DiffItem
 import ui.adapter.ItemsAdapter
 
 // The V3 promotions tab's rows: the category filter and its list, the offers list and an offer card (the merged
-// app/ui/binding2/ItemDelegate's kinds 25 to 28 and app/offers/ui/ItemDelegate's kind 2, moved here), each on its
+// app/ui/binding2/ItemDelegate's kinds 25 to 28 and its publication kind, and app/offers/ui/ItemDelegate's kind 2, moved
+// here), each on its
 // binding and layout.
 
 /** A banner of the carousel (kind 25): its video or image; a tap goes where the banner points. */
@@ -108,6 +111,38 @@ class PromotionsBannerDelegateV3 : AdapterDelegate2(PromotionsBannerViewItemV3::
                 // Runs on every bind, so it fires again each time the banner scrolls back into
                 // view or the list is rebound.
                 data.onViewBanner()
+    }
+}
+
+/** A publication of the publications carousel (the merged ItemDelegate's kinds above 28): its cover; a tap opens it. */
+class PromotionsPublicationDelegateV3 : AdapterDelegate2(PromotionsPublicationViewItemV3::class) {
+
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        FrameImageBinding2(inflater.inflate(R.layout.promotions_publication_item_v3, parent, false))
+
+    override fun bind(viewBinding: ViewBinding, item: DiffItem) {
+                val binding = viewBinding as FrameImageBinding
+                val data = item as PromotionsPublicationViewItemV3
+                val iconImage = binding.frameImage
+                val layoutParams = binding.frameContainer.layoutParams
+                val width = data.viewWidth
+                val height = data.viewHeight
+                val imageUrl = data.imageUrl
+                val frame = binding.frameContainer
+                // Both width and height come from the item, so the frame has a fixed size whatever
+                // the image's own size (0 keeps the layout's).
+                if (width > 0) layoutParams.width = width
+                if (height > 0) layoutParams.height = height
+                frame.layoutParams = layoutParams
+                val iconImageTag = frame.tag
+                // The frame tag caches the loaded URL, so the image is requested only when it
+                // changes.
+                val isImageUrlTagEqual = imageUrl == iconImageTag as? String
+                if (!isImageUrlTagEqual) {
+                    iconImage.loadImage(data.imageUrl)
+                }
+                frame.tag = imageUrl
+                iconImage.bindSafeClick { data.onClickPublication() }
     }
 }
 

@@ -1,6 +1,6 @@
 package promotions2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Like the offer item, only the type decides identity here.

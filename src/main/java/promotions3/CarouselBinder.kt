@@ -8,7 +8,9 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.ext.bindSafeClick
 import coupons.ActiveCouponsDiffCallback
-import coupons.ScrollStateSaver
+import changepoints.IntValueItemDelegate
+import lt.zaldato.app.R
+import promotions2.PromotionsPublicationDelegateV3
 import ui.adapter.AdapterDelegate
 import ui.adapter.DelegateViewHolder
 import ui.adapter.ItemsAdapter
@@ -32,12 +34,13 @@ internal class CarouselBinder : AdapterDelegate(
 
     override fun bindItem(view: View, item: Any, viewHolder: DelegateViewHolder) {
         val list = item as PromotionsPublicationsV3HorizontalList
-        val carouselAdapter = lazy { ItemsAdapter() }
+        // The publications' adapter: the gaps and the publications (the merged ProviderFactory's case 16).
+        val carouselAdapter = lazy { ItemsAdapter().apply { registerBinder(IntValueItemDelegate()); registerBinder(PromotionsPublicationDelegateV3()) } }
         val carouselAdapterValue = carouselAdapter.value
 
         view.findViewById<TextView>(R.id.title).text = list.titleText
         view.findViewById<Button>(R.id.showAll).text = list.buttonText
-        view.findViewById<View>(R.id.showAll).bindSafeClick(ActionListener(0, list))
+        view.findViewById<View>(R.id.showAll).bindSafeClick { list.onClickButton() }
 
         val carousel = view.findViewById<RecyclerView>(R.id.carousel)
         val manager = LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false)
@@ -63,7 +66,7 @@ internal class CarouselBinder : AdapterDelegate(
         } else {
             carousel.layoutManager?.scrollToPosition(0)
         }
-        carousel.addOnScrollListener(ScrollStateSaver(this, position, carousel, 9))
+        carousel.addOnScrollListener(CarouselScrollStateSaver(this, position, carousel))
     }
 
     /**
@@ -76,5 +79,20 @@ internal class CarouselBinder : AdapterDelegate(
         // With no layout manager this stores null, and that row later starts again from item 0.
         scrollStates[position] = layoutManager?.onSaveInstanceState()
         super.onViewRecycled(holder)
+    }
+}
+
+/** Whenever a carousel scrolls, keeps its layout manager state in the binder under the row's position (the merged
+ * coupons/ScrollStateSaver's last kind, moved here). */
+internal class CarouselScrollStateSaver(
+    val owner: CarouselBinder,
+    val sid: Int,
+    val listDelegate: RecyclerView,
+) : RecyclerView.OnScrollListener() {
+    override fun onScrolled(recyclerView2: RecyclerView, dx: Int, dy: Int) {
+                owner.scrollStates.put(
+                    sid,
+                    listDelegate.layoutManager?.onSaveInstanceState()
+                )
     }
 }

@@ -11,6 +11,7 @@ import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -27,6 +28,7 @@ import start.signIn
 class PromotionsTabV3Test {
 
     private lateinit var server: BackendServer
+    private lateinit var main: MainActivityV3
 
     @Before
     fun start() {
@@ -82,9 +84,19 @@ class PromotionsTabV3Test {
         })
     }
 
+    @Test
+    fun thePublicationsCarouselOpensAPublicationsPage() {
+        val list = openTab()
+        assertTrue(texts(list).toString(), "promotions_publications_title" in texts(list))
+        val cover = list.findViewById<View>(R.id.id_7f090fd4)
+        cover.performClick()
+        idle()
+        assertEquals("https://leaflet.invalid/weekly", shadowOf(main).nextStartedActivity.data.toString())
+    }
+
     private fun openTab(): RecyclerView {
         signIn(server, "ona@example.com", "Saule-2024")
-        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
         idle()
         main.viewDataBinding.promotionsTab.performClick()
         idle()

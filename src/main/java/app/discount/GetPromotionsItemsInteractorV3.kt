@@ -2,6 +2,11 @@ package app.discount
 
 import app.actions.SharedPromotionsState
 import app.banners.BannersRepository
+import app.repository3.PublicationsRepository
+import lt.zaldato.app.R
+import lt.zaldato.app.data.model.Publication
+import promotions2.PromotionsPublicationViewItemV3
+import promotions3.PromotionsPublicationsV3HorizontalList
 import app.ui.items.IntValueItem
 import lt.zaldato.app.data.model.Banner
 import lt.zaldato.app.data.model.Banners
@@ -30,13 +35,15 @@ import result.Success
 
 /**
  * The V3 promotions tab's list builder (the third kind of the merged PromotionsItemsInteractor, its
- * "GetPromotionsItemsInteractorV3" logs): the banners carousel from BannersRepository, the offers and their filter tags
+ * "GetPromotionsItemsInteractorV3" logs): the banners carousel from BannersRepository, the publications carousel from
+ * PublicationsRepository, the offers and their filter tags
  * from OffersRepository (fetching them when asked or when none are stored), the tag the member chose (else the default one), the offers of that tag as cards,
  * and the favourites count; the callbacks the rows call are handed in.
  */
 class GetPromotionsItemsInteractorV3(
     private val offersRepository: OffersRepository,
     private val bannersRepository: BannersRepository,
+    private val publicationsRepository: PublicationsRepository,
     private val stringsProvider: ResourceProvider,
     val exceptionsLogger: DelegatingHandler,
     val ioDispatcher: CoroutineDispatcher,
@@ -70,6 +77,8 @@ class GetPromotionsItemsInteractorV3(
         onClickOfferBuy: (String) -> Unit,
         onClickOfferFavourite: (OffersOffer) -> Unit,
         onClickBanner: (Banner) -> Unit,
+        onClickPublication: (Publication) -> Unit,
+        onClickAllPublications: () -> Unit,
     ): Result2<PromotionsItemsData> {
         logPromotionsMessage("invoke() fetch=$fetch, toggledOffer=${toggledOffer?.uid}")
         val storedTaxonomies = ResultExtractor.getOrNull(offersRepository.getFilterTaxonomies())
@@ -97,6 +106,30 @@ class GetPromotionsItemsInteractorV3(
             }
             carousel.add(IntValueItem(16))
             firstHorizontalListItems.add(PromotionsBannersV3HorizontalList(carousel))
+        }
+
+        // Publications are optional too: a failed fetch leaves their carousel out.
+        if (fetch || publicationsRepository.cachedList == null) {
+            withContext(ioDispatcher) { publicationsRepository.fetchPage() }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val publications = ResultExtractor.getOrNull(publicationsRepository.getCached()) as List<Publication>?
+        val fifthHorizontalListItems = arrayListOf<Any>()
+        if (!publications.isNullOrEmpty()) {
+            val carousel = arrayListOf<Any>(IntValueItem(16))
+            publications.forEachIndexed { index, publication ->
+                if (index > 0) carousel.add(IntValueItem(8))
+                carousel.add(PromotionsPublicationViewItemV3(0, 0, publication.id, publication.imageUrl) { onClickPublication(publication) })
+            }
+            carousel.add(IntValueItem(16))
+            fifthHorizontalListItems.add(
+                PromotionsPublicationsV3HorizontalList(
+                    stringsProvider.getString(R.string.promotions_publications_title),
+                    stringsProvider.getString(R.string.promotions_publications_all),
+                    onClickAllPublications,
+                    carousel,
+                )
+            )
         }
 
         val filterTaxonomies = ResultExtractor.getOrNull(offersRepository.getFilterTaxonomies()) as OffersFilterTaxonomies?
@@ -156,7 +189,7 @@ class GetPromotionsItemsInteractorV3(
         val favorites = normalOffers.offers.orEmpty().count { it.isFavorite == true }
         return Success(
             PromotionsItemsData(
-                firstHorizontalListItems, arrayListOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(),
+                firstHorizontalListItems, arrayListOf<Any>(), listOf<Any>(), listOf<Any>(), fifthHorizontalListItems,
                 lastVerticalListItems,
                 selectedTag,
                 favorites > 0,

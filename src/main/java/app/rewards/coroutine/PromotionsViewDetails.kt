@@ -3,6 +3,7 @@ package app.rewards.coroutine
 import app.actions.OffersClickHandler
 import app.actions.PromotionsViewModel
 import app.actions.ShowError
+import app.actions.ShowOfflineEvent
 import result.ErrorResult
 import result.Loading
 import result.Success
@@ -27,6 +28,12 @@ suspend fun belleVelDetailsLambda(
         onClickOfferBuy = { OffersClickHandler(viewModel, 1)(it) },
         onClickOfferFavourite = { OffersClickHandler(viewModel, 2)(it) },
         onClickBanner = { OffersClickHandler(viewModel, 6)(it) },
+        onClickPublication = { OffersClickHandler(viewModel, 7)(it) },
+        onClickAllPublications = {
+            // PromotionClickHandler's last kind, moved here.
+            viewModel.log("onClickAllPublications()")
+            viewModel.sendEvent(ShowOfflineEvent)
+        },
     )
     // Only Success and ErrorResult are handled; the state update and follow-up actions happen only on Success.
     when (result) {

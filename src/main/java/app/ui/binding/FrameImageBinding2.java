@@ -26,6 +26,17 @@ public final class FrameImageBinding2 extends FrameImageBinding {
         idToIndex = map;
     }
 
+    /** Inflated from a layout: the views are found by the id table. */
+    public FrameImageBinding2(View view) {
+        this(view, mapBindings(null, view, 3, null, idToIndex));
+    }
+
+    private FrameImageBinding2(View view, Object[] b) {
+        this(null, view, (FrameLayout) b[1], (ImageView) b[2]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public FrameImageBinding2(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, ImageView imageView) {
         super(bindingComponent, view, frameLayout, imageView);
     }

@@ -13,6 +13,7 @@ import app.ui.binding.PromotionsBinding
 import app.ui.binding.RefreshListBinding11
 import lt.zaldato.app.R
 import promotions2.PromotionsAdaptersV3
+import promotions3.CarouselBinder
 import promotions3.PromotionsBannersV3Item
 import ui.adapter.ItemsAdapter
 
@@ -32,7 +33,7 @@ class PromotionsFragmentV3 : PromotionsFragmentBase<RefreshListBinding11>() {
     val thirdHorizontalListAdapter: ItemsAdapter by lazy(PromotionsAdaptersV3(22))
     val fourthHorizontalListAdapter: ItemsAdapter by lazy(PromotionsAdaptersV3(23))
 
-    val fifthHorizontalListAdapter: ItemsAdapter by lazy(PromotionsAdaptersV3(24))
+    internal val fifthHorizontalListAdapter: CarouselBinder by lazy { PromotionsAdaptersV3.publicationsAdapter() }
 
     val lastVerticalListAdapter: ItemsAdapter by lazy(PromotionsAdaptersV3(25))
 
