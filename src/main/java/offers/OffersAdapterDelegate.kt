@@ -45,19 +45,7 @@ class OffersAdapterDelegate(
     // ClassCastException.
     override fun bind(viewBinding: ViewBinding, diffItem: DiffItem) {
         when (type) {
-            TITLE_TYPE -> {
-                (viewBinding as LabelBinding).labelView.text =
-                    stringsProvider.getString((diffItem as OffersTitleViewItem).titleRes)
-            }
-            // The start and end strings are passed in that order as the format arguments of
-            // offers_duration.
-            VALID_DATE_TYPE -> {
-                (viewBinding as TextOnlyBinding).textView.text = stringsProvider.getString(
-                    R.string.offers_duration,
-                    (diffItem as OffersValidDateViewItem).startDate,
-                    diffItem.endDate,
-                )
-            }
+            // TITLE_TYPE and VALID_DATE_TYPE, and the tab row below, moved to app/bonus/BonusItemDelegates.
             DROPDOWN_TYPE -> {
                 (viewBinding as FooterBinding).apply {
                     val item = diffItem as PromotionsTimeFilterViewItem
@@ -101,92 +89,7 @@ class OffersAdapterDelegate(
                     setTextviewActive(footerView, OffersFilter.THIS_WEEKEND)
                 }
             }
-            else -> {
-                (viewBinding as ScoreCardBinding).let {
-                    val item = diffItem as OffersTabsViewItem
-
-                    // The first two tab titles are required: a null resource id throws on the !!
-                    // before any view is touched. The third is optional and yields a null title.
-                    val titleTextView: Pair<String?, Boolean> =
-                        stringsProvider.getString(item.firstTabTitleRes!!) to
-                            item.firstTabSelected
-                    val subTitleTextView: Pair<String?, Boolean> =
-                        stringsProvider.getString(item.secondTabTitleRes!!) to
-                            item.secondTabSelected
-                    val bottomTextView: Pair<String?, Boolean> =
-                        item.thirdTabTitleRes?.run { stringsProvider.getString(this) } to
-                            item.thirdTabSelected
-
-                    // Tab 1 and tab 2 titles are never null here because of the !! above, so only
-                    // tab 3 can collapse to GONE.
-                    it.itemOffersTab1Tv.run {
-                        text = titleTextView.first
-                        isSelected = titleTextView.second
-                        visibility = if (titleTextView.first != null) View.VISIBLE else View.GONE
-                        // Click handlers are rebound on every bind so the row always calls the
-                        // callbacks of the item it currently shows.
-                        bindSafeClick { item.firstTabCallback?.invoke() }
-                    }
-                    it.itemOffersTab2Tv.run {
-                        text = subTitleTextView.first
-                        isSelected = subTitleTextView.second
-                        visibility = if (subTitleTextView.first != null) View.VISIBLE else View.GONE
-                        bindSafeClick { item.secondTabCallback?.invoke() }
-                    }
-                    it.itemOffersTab3Tv.run {
-                        text = bottomTextView.first
-                        isSelected = bottomTextView.second
-                        visibility = bottomTextView.first?.let { View.VISIBLE } ?: View.GONE
-                        bindSafeClick { item.thirdTabCallback?.invoke() }
-                    }
-
-                    // The chain is rebuilt on every bind because a recycled row may have held a
-                    // different number of titled tabs.
-                    ConstraintSet().apply {
-                        clone(it.rootLayout)
-                        // Spread the tabs only when all three have a title, otherwise pack them
-                        if (titleTextView.first != null &&
-                            subTitleTextView.first != null &&
-                            bottomTextView.first != null
-                        ) {
-                            // With all three titles, the outer tabs sit against the parent edges
-                            // and the middle one is spread between them.
-                            createHorizontalChain(
-                                ConstraintSet.PARENT_ID,
-                                ConstraintSet.LEFT,
-                                ConstraintSet.PARENT_ID,
-                                ConstraintSet.RIGHT,
-                                intArrayOf(
-                                    it.itemOffersTab1Tv.id,
-                                    it.itemOffersTab2Tv.id,
-                                    it.itemOffersTab3Tv.id
-                                ),
-                                null,
-                                ConstraintSet.CHAIN_SPREAD_INSIDE
-                            )
-                        } else {
-                            // With a tab missing, the GONE view stays in the chain and the
-                            // remaining tabs are packed together in the middle.
-                            createHorizontalChain(
-                                ConstraintSet.PARENT_ID,
-                                ConstraintSet.LEFT,
-                                ConstraintSet.PARENT_ID,
-                                ConstraintSet.RIGHT,
-                                intArrayOf(
-                                    it.itemOffersTab1Tv.id,
-                                    it.itemOffersTab2Tv.id,
-                                    it.itemOffersTab3Tv.id
-                                ),
-                                null,
-                                ConstraintSet.CHAIN_PACKED
-                            )
-                        }
-                        // Writes the constraints back to the layout, replacing those cloned from
-                        // it at the start.
-                        applyTo(it.rootLayout)
-                    }
-                }
-            }
+            else -> Unit
         }
     }
 

@@ -228,27 +228,7 @@ class ViewTypeAdapter : AdapterDelegate2 {
                 val item = item as SectionHeaderItem
                 binding.titleText.text = item.text
             }
-            10 -> {
-                val binding = binding as DualButtonBinding2
-                val item = item as AllPublicationsViewItemV2
-                val item2 = item.item1
-                val item3 = item.item2
-                // A row can hold one publication or two. An empty side becomes INVISIBLE (4)
-                // rather than GONE, so it keeps its space and the filled card stays in its own
-                // column.
-                if (item2 !== null) {
-                    binding.leftItem.container.setVisibility(0)
-                    binding.leftItem.bindPublicationCard(item2)
-                } else {
-                    binding.leftItem.container.setVisibility(4)
-                }
-                if (item3 !== null) {
-                    binding.rightItem.container.setVisibility(0)
-                    binding.rightItem.bindPublicationCard(item3)
-                } else {
-                    binding.rightItem.container.setVisibility(4)
-                }
-            }
+            // Kind 10, the row of two publication cards, moved to app/allpublications/AllPublicationsRowDelegate.
             11 -> {
                 val binding = binding as CardItemBinding
                 val item = item as ActiveCouponsAcquiredRewardViewItemV3
@@ -509,26 +489,5 @@ class ViewTypeAdapter : AdapterDelegate2 {
         }
     }
 
-    companion object {
-        // Fills one publication card of the two-column row
-        @JvmStatic
-        fun FrameTextBinding3.bindPublicationCard(promotion: PromotionsPublicationViewItem) {
-            // Load errors are swallowed, so the text and click binding below still run if the
-            // image fails.
-            try {
-                Glide.with(this.imageView.context)
-                    .load(promotion.imageUrl)
-                    .f()
-                    .k(2131165889)
-                    .e(2131165889)
-                    .J(h2.d_2.b(i4.j_2()))
-                    .v(f2.w_2(DimensionUtils.dpToPx(10).toInt()), true)
-                    .into(this.imageView)
-            } catch (ignored: Exception) {
-            }
-            this.titleView.setText(promotion.validity)
-            this.subtitleView.setText(promotion.title)
-            this.root.setOnClickListener(ActionClickListener(promotion, 0))
-        }
-    }
+    // The companion's bindPublicationCard moved with kind 10 to app/allpublications/AllPublicationsRowDelegate.
 }

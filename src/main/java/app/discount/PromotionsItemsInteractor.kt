@@ -42,7 +42,7 @@ import app.coroutines4.CoroutineTaskLambda
 import textpage.TextPageInteractor
 
 /**
- * The dependency slots are typed Any because the three constructors fill them with different
+ * The dependency slots are typed Any because the constructors fill them with different
  * types. Each getter casts its slot back to one type, so it throws ClassCastException on an
  * instance built by a constructor that stored something else there.
  */
@@ -112,31 +112,7 @@ class PromotionsItemsInteractor {
         sharedState = generalOfferViewUtils
     }
 
-    constructor(
-        context: Context,
-        userRepository: UserProfileRepository,
-        bannersRepository: BannersRepository,
-        marketRepository: MarketRepository,
-        publicationsRepository: PublicationsRepository,
-        offersRepository: OffersRepository,
-        exceptionsLogger: DelegatingHandler,
-        stringsProvider: ResourceProvider,
-        ioDispatcher: CoroutineDispatcher,
-        displayUtils: DisplayUtils,
-        sharedPromotionsStateV3: SharedPromotionsState,
-    ) {
-        this.context = context
-        this.userRepository = userRepository
-        this.bannersRepository = bannersRepository
-        this.marketRepository = marketRepository
-        this.publicationsRepository = publicationsRepository
-        this.offersRepository = offersRepository
-        this.exceptionsLogger = exceptionsLogger
-        this.stringsProvider = stringsProvider
-        this.ioDispatcher = ioDispatcher
-        this.displayUtils = displayUtils
-        sharedState = sharedPromotionsStateV3
-    }
+    // The third constructor (the V3 promotions tab's) moved to GetPromotionsItemsInteractorV3.
 
     /**
      * Appends the market's personal offers and regular offers to [list], separated by spacer items.
@@ -493,10 +469,6 @@ class PromotionsItemsInteractor {
         return (displayUtils as DisplayUtils).getScreenWidth() - DimensionUtils.dpToPx(16).toInt() * 2
     }
 
-    fun getOffersRepository(): OffersRepository {
-        return offersRepository as OffersRepository
-    }
-
     fun getCardHeight(): Int {
         // The screen width is integer-divided by 100 before scaling, so widths from 1080 to 1099
         // all give 10 × 56.2 = 562. The height is then 562 × 309 / 211 = 823.
@@ -508,18 +480,6 @@ class PromotionsItemsInteractor {
         return ((displayUtils as DisplayUtils).getScreenWidth() / 100 * 56.2).toInt()
     }
 
-    /**
-     * This cast succeeds only on an instance built by the third constructor, which stores a
-     * SharedPromotionsState in this slot.
-     */
-    fun getSharedPromotionsState(): SharedPromotionsState {
-        return sharedState as SharedPromotionsState
-    }
-
-    fun getStringsProvider(): ResourceProvider {
-        return stringsProvider as ResourceProvider
-    }
-
     suspend fun fetchContent(): Any? {
         return withContext(ioDispatcher, LoadingTask(this, null, 13))
     }
@@ -528,10 +488,6 @@ class PromotionsItemsInteractor {
         // Market and promotions messages go to the same logger under different tags, so they can
         // be filtered apart.
         exceptionsLogger.log("GetMarketInteractorV2", message)
-    }
-
-    fun logPromotionsMessage(message: String) {
-        exceptionsLogger.log("GetPromotionsItemsInteractorV3", message)
     }
 
     fun getRowItemWidth(): Int {

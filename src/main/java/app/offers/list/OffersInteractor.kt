@@ -89,27 +89,7 @@ class OffersInteractor {
         mainSharedState = mainSharedStateV3
     }
 
-    // 1: with savings and barcode repositories
-    constructor(
-        userRepository: UserProfileRepository,
-        savingsRepository: SavingsRepository,
-        offersRepository: OffersRepository,
-        barcodeRepository: Repository,
-        displayUtils: DisplayUtils,
-        stringsProvider: ResourceProvider,
-        exceptionsLogger: DelegatingHandler,
-        ioDispatcher: IoDispatcher
-    ) {
-        this.variant = 1
-        repository = userRepository
-        context = savingsRepository
-        queue = offersRepository
-        activity = barcodeRepository
-        listener = displayUtils
-        mainSharedState = stringsProvider
-        logger = exceptionsLogger
-        this.ioDispatcher = ioDispatcher
-    }
+    // 1 (with savings and barcode repositories, the bonus tab's) moved to GetOffersInteractor.
 
     // 2: with strings provider
     constructor(

@@ -60,68 +60,7 @@ internal class ScreenItemsBuilder(
     private val callback: PromosViewModelCallback
 ) {
 
-    suspend fun buildPromos(): Result2<List<Any>> {
-        // Searches are tracked only for non-blank queries, and this happens before any fetch, so
-        // the event is sent even if loading later fails.
-        if (!query.isBlank()) {
-            viewModel.analyticsTracker.trackEvent(
-                SearchEvent(
-                    eventData = mapOf(
-                        "search_app_screen" to AppScreen.PROMOS.screenName,
-                        "search_from_tab_name" to AppScreen.PROMOS.tabName,
-                        "search_selected_promos_tab" to promosPeriod.analyticsName,
-                        "search_selected_promos_categories" to categories.map { it.analyticsName }.toString(),
-                        "search_text" to query
-                    )
-                )
-            )
-        }
-
-        // Fetching is skipped when a cached copy exists and no refresh is forced; getPromos then
-        // reads what the repository holds.
-        val shouldFetch = forceRefresh || viewModel.promosRepository.cachedPromos == null
-        if (shouldFetch) {
-            withContext(viewModel.ioDispatcher) { viewModel.promosRepository.fetchPromos() }
-        }
-
-        val promos: Promos? = d_2.c(viewModel.promosRepository.getPromos())
-
-        val items = mutableListOf<Any>()
-        // Only the list for the selected period is shown; any other period value leaves items
-        // empty but still returns Success when promos loaded.
-        if (promosPeriod == PromosPeriod.WEEKLY && promos != null) {
-            val weekly = promos.weekly
-            if (!weekly.isNullOrEmpty()) {
-                items.addAll(
-                    viewModel.buildOffers(
-                        weekly,
-                        categories,
-                        query,
-                        callback
-                    )
-                )
-            }
-        }
-        if (promosPeriod == PromosPeriod.MONTHLY && promos != null) {
-            val monthly = promos.monthly
-            if (!monthly.isNullOrEmpty()) {
-                items.addAll(
-                    viewModel.buildOffers(
-                        monthly,
-                        categories,
-                        query,
-                        callback
-                    )
-                )
-            }
-        }
-
-        // A missing promos result is an error, while loaded promos with an empty list for the
-        // period is a successful empty screen.
-        return promos?.let {
-            Success(items)
-        } ?: ErrorResult(AppError(0))
-    }
+    // buildPromos, the promos tab's list, moved to banners/MarketInteractor.
 
     suspend fun buildBirthdayReceipts(
         interactor: r_2,

@@ -469,214 +469,7 @@ class ItemDelegate(kClass: KClass<*>, val type: Int) : AdapterDelegate2(
                 val binding = viewBinding as FrameLayoutBinding3
                 val data = item as ShopsShopItemButtonsViewItem
             }
-            25 -> {
-                val binding = viewBinding as BaseVideoBinding
-                val data = item as PromotionsBannerViewItemV3
-                val containerLayout = binding.containerLayout
-                val bannerView = binding.cardView
-                val imageView = binding.thumbnailView
-                val layoutParams = containerLayout.layoutParams
-                val width = data.viewWidth
-                val imageUrl = data.imageUrl
-                val videoView = binding.videoView
-                layoutParams.width = width
-                binding.containerLayout.layoutParams = layoutParams
-                // Playback is stopped first, so a recycled holder never keeps playing the previous
-                // banner's video while the new one is resolved.
-                videoView.stopPlayback()
-                val isVideoAvailable = data.hasVideo
-                // The image is shown when there is no video or its URL can't be parsed
-                var isVideoUriMissing = true
-                if (isVideoAvailable) {
-                    videoView.visibility = View.VISIBLE
-                    imageView.visibility = View.INVISIBLE
-                    // A null URL or one that fails to parse leaves isVideoUriMissing true. The
-                    // banner then falls back to the image, even though hasVideo is set.
-                    val uri = try {
-                        data.videoUrl?.let { Uri.parse(it) }
-                    } catch (ignored: Exception) {
-                        null
-                    }
-                    if (uri != null) {
-                        isVideoUriMissing = false
-                    }
-                } else {
-                    // With no video, the flag is cleared only to keep the meaning "missing video
-                    // URI". The `!isVideoAvailable` half of the next condition is what shows the
-                    // image.
-                    isVideoUriMissing = false
-                }
-                // On this path videoView was first made visible and is now hidden again, so the
-                // image branch must run after the video branch.
-                if (!isVideoAvailable || isVideoUriMissing) {
-                    videoView.visibility = View.INVISIBLE
-                    imageView.visibility = View.VISIBLE
-                    val iconImageTag = containerLayout.tag
-                    // The tag caches the image URL last loaded into this holder, so an unchanged
-                    // image is not reloaded on rebind. The tag is only refreshed when the image
-                    // path is taken.
-                    val isImageUrlTagEqual = imageUrl == iconImageTag as? String
-                    if (!isImageUrlTagEqual) {
-                        imageView.loadImageWithDefaults(data.imageUrl)
-                    }
-                    containerLayout.tag = imageUrl
-                }
-                // The banner is clickable only for target-URL, campaign, lottery or web-view
-                // savings banners. Otherwise the listener is cleared so a recycled view does not
-                // keep an earlier banner's click.
-                if (!data.hasTargetUrl && !data.isCampaignBanner && !data.isLotteryBanner && !data.isWeldeZaBanner) {
-                    bannerView.setOnClickListener(null)
-                } else {
-                    bannerView.bindSafeClick(data.onClick)
-                }
-                // Runs on every bind, so it fires again each time the banner scrolls back into
-                // view or the list is rebound.
-                data.onViewBanner()
-                return
-            }
-            26 -> {
-                val binding = viewBinding as BaseSimpleBinding
-                val data = item as PromotionsFiltersFilterViewItemV3
-                val shouldShowIcon = data.shouldShowIcon
-                val tag = data.tag
-                val iconUrl = tag.icon
-                // An icon string of "false" is treated like a blank icon and hides the image.
-                if (shouldShowIcon && iconUrl != null && !iconUrl.isBlank() && tag.icon != "false") {
-                    val iconImage = binding.iconImage
-                    iconImage.visibility = View.VISIBLE
-                    binding.iconImage.loadImageWithDefaults(tag.icon)
-                } else {
-                    binding.iconImage.visibility = View.GONE
-                }
-                val labelText = binding.labelText
-                labelText.text = tag.name
-                val containerLayout = binding.containerLayout
-                containerLayout.isSelected = data.isSelected
-                containerLayout.bindSafeClick { data.onClick?.invoke(data.tag) }
-                return
-            }
-            27 -> {
-                val binding = viewBinding as TextRecyclerBinding
-                val data = item as PromotionsFiltersListViewItemV3
-                val titleText = binding.titleText
-                val recyclerView = binding.recyclerView
-                titleText.visibility = if (data.isTitleVisible) View.VISIBLE else View.GONE
-                binding.titleText.text = data.titleText
-                // A new adapter and layout manager are created on every bind. Any nested scroll
-                // position or adapter state is not carried across rebinds.
-                val adapter = lazy(ProviderFactory(1))
-                val context = recyclerView.context
-                val flexboxLayoutManager = FlexboxLayoutManager(
-                    context,
-                ).apply {
-                    // Flexbox options are set before the manager is attached to the RecyclerView.
-                    h1(0)
-                    g1(2)
-                }
-                recyclerView.layoutManager = flexboxLayoutManager
-                recyclerView.adapter = adapter.value as ItemsAdapter
-                val items = data.items
-                recyclerView.submitListToAdapter(items)
-                return
-            }
-            28 -> {
-                val binding = viewBinding as BlurPanelBinding
-                val data = item as PromotionsOffersListViewItemV3
-                // The adapter is held as a Lazy, so GridSpanSizeProvider receives the same
-                // instance that is installed on the RecyclerView below.
-                val adapter = lazy(ProviderFactory(2))
-                val recyclerView = binding.recyclerView
-                val blurView = binding.blurView
-                val button = binding.button2
-                val layout = binding.layout2
-                val context = recyclerView.context
-                // Two columns. Span sizes for each position come from GridSpanSizeProvider.
-                val gridLayoutManager = GridLayoutManager(context, 2).apply {
-                    spanSizeLookup = GridSpanSizeProvider(6, adapter)
-                }
-                binding.recyclerView.layoutManager = gridLayoutManager
-                recyclerView.adapter = adapter.value as ItemsAdapter
-                val items = data.items
-                val iconHidden = data.hideOffersIcon
-                val isBlurred = data.areOffersBlurred
-                // Items are submitted after the layout manager and adapter are attached, so the
-                // span lookup sees the adapter that holds them.
-                recyclerView.submitListToAdapter(items)
-                binding.button1.apply {
-                    text = data.buttonMoreText
-                    visibility = if (data.isButtonMoreVisible) View.VISIBLE else View.GONE
-                    // Both callbacks run in order. onViewPublications is called even when
-                    // onMoreOffers is null.
-                    bindSafeClick {
-                        data.onMoreOffers?.invoke()
-                        data.onViewPublications()
-                    }
-                }
-                layout.visibility = if (isBlurred) View.VISIBLE else View.GONE
-                val iconImageTag = layout.tag
-                // The layout tag caches the hide-offers icon URL, so the icon is reloaded only
-                // when it changes. The tag is updated even while the layout is hidden.
-                val isImageUrlTagEqual = iconImageTag is String && iconImageTag == iconHidden
-                if (!isImageUrlTagEqual) {
-                    binding.hideIcon.loadImageWithDefaults(iconHidden)
-                }
-                layout.tag = iconHidden
-                binding.hideHeadlineText.text = data.hideOffersHeadline
-                binding.hideDescriptionText.text = data.hideOffersDescription
-                button.apply {
-                    text = data.hideOffersCtaLabel
-                    // Same pairing as the "more" button: the optional show-offers callback runs,
-                    // then onViewPublications always runs.
-                    bindSafeClick {
-                        data.onShowOffers?.invoke()
-                        data.onViewPublications()
-                    }
-                }
-                blurView.visibility = if (isBlurred) View.VISIBLE else View.GONE
-                // Android 12 (API 31, VERSION_CODES.S) and later use BlurStrategyApi31; older
-                // versions use BlurStrategyLegacy with a context. Any setup failure is swallowed,
-                // leaving the blur view unconfigured but visible if isBlurred.
-                try {
-                    val rootView = binding.layout1
-                    val algorithm = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        BlurStrategyApi31()
-                    } else {
-                        BlurStrategyLegacy(blurView.context)
-                    }
-                    // Blurs the content of layout1 behind blurView with a radius of 5.5.
-                    blurView.setupWith(rootView, algorithm).setBlurRadius(5.5f)
-                } catch (ignored: Exception) {
-                }
-                return
-            }
-            else -> {
-                // Every index above 28 binds a publication item with the header layout inflated
-                // below.
-                val binding = viewBinding as FrameImageBinding
-                val data = item as PublicationViewItem
-                val iconImage = binding.frameImage
-                val layoutParams = binding.frameContainer.layoutParams
-                val width = data.viewWidth
-                val height = data.viewHeight
-                val imageUrl = data.imageUrl
-                val frame = binding.frameContainer
-                // Both width and height come from the item, so the frame has a fixed size whatever
-                // the image's own size.
-                layoutParams.width = width
-                layoutParams.height = height
-                frame.layoutParams = layoutParams
-                val iconImageTag = frame.tag
-                // The frame tag caches the loaded URL, so the image is requested only when it
-                // changes.
-                val isImageUrlTagEqual = imageUrl == iconImageTag as? String
-                if (!isImageUrlTagEqual) {
-                    iconImage.loadImageWithDefaults(data.imageUrl)
-                }
-                frame.tag = imageUrl
-                // The click passes the publication item itself.
-                iconImage.bindSafeClick { data.onView?.invoke(data) }
-                return
-            }
+            // Kinds 25 to 28 and the publication kind (above 28) moved to promotions2/PromotionsItemDelegatesV3.
         }
     }
 
@@ -749,22 +542,9 @@ class ItemDelegate(kClass: KClass<*>, val type: Int) : AdapterDelegate2(
             24 -> {
                 return DataBindingUtil.inflate<FrameLayoutBinding3>(inflater, R.layout.shops_shop_bottom_buttons_item, container, false)
             }
-            25 -> {
-                return DataBindingUtil.inflate<BaseVideoBinding>(inflater, R.layout.promotions_banner_item_v3, container, false)
-            }
-            26 -> {
-                return DataBindingUtil.inflate<BaseSimpleBinding>(inflater, R.layout.promotions_filter_item_v3, container, false)
-            }
-            27 -> {
-                return DataBindingUtil.inflate<TextRecyclerBinding>(inflater, R.layout.promotions_filter_layout_item_v3, container, false)
-            }
-            28 -> {
-                return DataBindingUtil.inflate<BlurPanelBinding>(inflater, R.layout.promotions_offers_layout_item_v3, container, false)
-            }
             else -> {
-                // This layout pairs with the PublicationViewItem branch of bind() for all indices
-                // above 28.
-                return DataBindingUtil.inflate<FrameImageBinding>(inflater, R.layout.change_points_shop_list_header_item_v3, container, false)
+                // Kinds 25 to 28 and the publication kind moved to promotions2/PromotionsItemDelegatesV3.
+                throw IllegalArgumentException("no binding for kind $type")
             }
         }
     }
@@ -790,8 +570,6 @@ private fun classFor(type: Int): KClass<*> {
         21 -> MisaLixSpendForTicketViewItemV2::class
         22 -> MisaLixTextViewItemV2::class
         24 -> ShopsShopItemButtonsViewItem::class
-        27 -> PromotionsFiltersListViewItemV3::class
-        28 -> PromotionsOffersListViewItemV3::class
         else -> LoyaltyPlaceholderViewItem::class
     }
 }
