@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendServer
 import start.signIn
 
@@ -94,16 +95,24 @@ class PromotionsTabV3Test {
         assertEquals("https://leaflet.invalid/weekly", shadowOf(main).nextStartedActivity.data.toString())
     }
 
-    private fun openTab(): RecyclerView {
+    @Test
+    fun withoutTheBackendTheTabShowsTheErrorAndNoOffers() {
+        val list = openTab(backendStops = true)
+        assertTrue(texts(list).toString(), "Apples" !in texts(list))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    private fun openTab(backendStops: Boolean = false): RecyclerView {
         signIn(server, "ona@example.com", "Saule-2024")
         main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
         idle()
+        if (backendStops) server.stop()
         main.viewDataBinding.promotionsTab.performClick()
         idle()
         val tab = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV3
         val until = System.currentTimeMillis() + 10_000
-        do idle() while ((tab.viewModel.currentState().inProgressGetData || tab.viewModel.currentState().lastVerticalListItems.isEmpty()) &&
+        do idle() while ((tab.viewModel.currentState().inProgressGetData || tab.viewModel.currentState().lastVerticalListItems.isEmpty() && !backendStops) &&
             System.currentTimeMillis() < until)
         idle()
         return tab.withBinding { itemList }!!
