@@ -18,10 +18,12 @@ class MainLayoutBindingTest {
     @Test
     fun theMainScreenLayoutInflatesIntoItsBindingWithTheTabsTheCodeChecks() {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        // The nav host creates its graph's start tab; a tab not in the build yet is a plain Fragment here.
+        // The nav host creates its graph's start tab; the tab screens (Hilt fragments, which need MainActivity) are not
+        // this test's subject, so each is a plain Fragment here.
         activity.supportFragmentManager.fragmentFactory = object : androidx.fragment.app.FragmentFactory() {
             override fun instantiate(classLoader: ClassLoader, className: String): androidx.fragment.app.Fragment =
-                try { super.instantiate(classLoader, className) } catch (e: androidx.fragment.app.Fragment.InstantiationException) { androidx.fragment.app.Fragment() }
+                if (className.startsWith("lt.zaldato.app.features.")) androidx.fragment.app.Fragment()
+                else super.instantiate(classLoader, className)
         }
 
         // MainActivity sets its content by this number and reads the binding's navigation view.
