@@ -11,6 +11,7 @@ import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.backend.BackendServer
 import start.signIn
 
@@ -27,6 +29,7 @@ import start.signIn
 class PromotionsTabV3Test {
 
     private lateinit var server: BackendServer
+    private lateinit var main: MainActivityV3
 
     @Before
     fun start() {
@@ -82,16 +85,34 @@ class PromotionsTabV3Test {
         })
     }
 
-    private fun openTab(): RecyclerView {
-        signIn(server, "ona@example.com", "Saule-2024")
-        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+    @Test
+    fun thePublicationsCarouselOpensAPublicationsPage() {
+        val list = openTab()
+        assertTrue(texts(list).toString(), "promotions_publications_title" in texts(list))
+        val cover = list.findViewById<View>(R.id.id_7f090fd4)
+        cover.performClick()
         idle()
+        assertEquals("https://leaflet.invalid/weekly", shadowOf(main).nextStartedActivity.data.toString())
+    }
+
+    @Test
+    fun withoutTheBackendTheTabShowsTheErrorAndNoOffers() {
+        val list = openTab(backendStops = true)
+        assertTrue(texts(list).toString(), "Apples" !in texts(list))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    private fun openTab(backendStops: Boolean = false): RecyclerView {
+        signIn(server, "ona@example.com", "Saule-2024")
+        main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        if (backendStops) server.stop()
         main.viewDataBinding.promotionsTab.performClick()
         idle()
         val tab = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV3
         val until = System.currentTimeMillis() + 10_000
-        do idle() while ((tab.viewModel.currentState().inProgressGetData || tab.viewModel.currentState().lastVerticalListItems.isEmpty()) &&
+        do idle() while ((tab.viewModel.currentState().inProgressGetData || tab.viewModel.currentState().lastVerticalListItems.isEmpty() && !backendStops) &&
             System.currentTimeMillis() < until)
         idle()
         return tab.withBinding { itemList }!!
