@@ -9,6 +9,11 @@ enum class WebViewMode {
 
     companion object {
         /** "activity" opens the activity; any other value, or none, the sheet. */
+        @JvmStatic
         fun fromValue(mode: String?): WebViewMode = if (mode.equals("activity", ignoreCase = true)) ACTIVITY else SHEET
+
+        /** The banners' name for fromValue. */
+        @JvmStatic
+        fun fromQuery(mode: String?): WebViewMode = fromValue(mode)
     }
 }
