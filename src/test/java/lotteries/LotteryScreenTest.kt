@@ -15,6 +15,7 @@ import app.norberen.MisaLixBuyReceiptFragment
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.misalix.MisaLixFragmentV2
+import lt.zaldato.app.features.v2.misalix.tickets.MisaLixTicketsFragmentV2
 import lt.zaldato.app.features.v2.playlotteryticket.ObtaTecTicketFragmentV2
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -96,6 +97,35 @@ class LotteryScreenTest {
         assertEquals(View.GONE, cover.visibility)
         assertTrue(ticket.ticketViewModel.currentState().isPrizeRevealed)
         assertEquals(View.VISIBLE, root.findViewById<View>(R.id.play_lottery_button).visibility)
+    }
+
+    @Test
+    fun theTicketListShowsTheBoughtTicketAndItsActivationOpensItsPlay() {
+        val lottery = openLottery()
+        buy(lottery)
+        val list = lottery.withBinding { recyclerView }!!
+        layout(list)
+        views(list).first { it.id == R.id.dynamic_lottery_action_button && (it as TextView).text.toString() == "dynamic_lottery_more_tickets_info" }
+            .performClick()
+        idle()
+        val main = lottery.requireActivity() as MainActivityV2
+        assertEquals(R.id.misaLixTicketsFragment, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
+        val tickets = current(main) as MisaLixTicketsFragmentV2
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (tickets.viewModel.currentState().items.isEmpty() && System.currentTimeMillis() < until)
+        val ticketList = tickets.withBinding { recyclerView }!!
+        val bought = server.state().member(JONAS).getAsJsonArray("loto_tickets").single().asJsonObject
+        // The bought ticket waits in its category, under its game id, with its activate button.
+        assertTrue(texts(ticketList).toString(), "Not activated" in texts(ticketList))
+        val card = views(ticketList).first { it.id == R.id.itemV2MisaLixTicketsCvItem1 }
+        assertEquals(bought.get("front_game_id").asString, card.findViewById<TextView>(R.id.tvTicketId).text.toString())
+
+        card.findViewById<View>(R.id.btnActivate).performClick()
+        idle()
+        assertEquals(R.id.obtaTecTicketFragment, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
+        val drawn = server.state().member(JONAS).getAsJsonArray("loto_tickets").single().asJsonObject
+        assertEquals(drawn.get("prize_title").asString,
+            current(main).requireView().findViewById<TextView>(R.id.play_lottery_prize_title).text.toString())
     }
 
     @Test

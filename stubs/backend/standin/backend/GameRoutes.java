@@ -208,9 +208,11 @@ final class GameRoutes {
             JsonArray categories = new JsonArray();
             int[] counts = new int[3];
             String[] statuses = {"inactive", "active", "won"};
+            String[] titles = {"Not activated", "Active", "Won"};
             for (int i = 0; i < statuses.length; i++) {
                 JsonObject cat = new JsonObject();
                 cat.addProperty("status", statuses[i]);
+                cat.addProperty("title", titles[i]);
                 JsonArray list = new JsonArray();
                 for (JsonElement e : arr(c.member, "loto_tickets")) {
                     JsonObject t = e.getAsJsonObject();

@@ -612,6 +612,19 @@ class ProvidersFactory(
         app.lottery.ticket.ObtaTecTicketViewModelV2(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
     }
 
+    @JvmField
+    internal val misaLixTicketsViewModelV2Provider: Provider<app.ticket.MisaLixTicketsViewModelV2> = Provider {
+        val c = applicationComponent
+        app.ticket.MisaLixTicketsViewModelV2(
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            app.interactors.GetMisaLixTicketsDetailsInteractorV2(binding(c.provider118), DelegatingHandler(0)),
+            misalix.PlayMisaLixTicketInteractorV2(binding(c.provider118), binding(c.ioDispatcher)),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -647,6 +660,7 @@ class ProvidersFactory(
             app.misalix.MisaLixViewModel::class.java to true,
             app.norberen.MisaLixBuyReceiptViewModel::class.java to true,
             app.lottery.ticket.ObtaTecTicketViewModelV2::class.java to true,
+            app.ticket.MisaLixTicketsViewModelV2::class.java to true,
         )
     }
 }

@@ -1,5 +1,7 @@
 package app.ticket;
 
+
+import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,66 +11,58 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.manager.ComponentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
-import dagger.hilt.internal.GeneratedComponentManager;
-import binding.DataBindingUtil;
-import utils.ContextUtils;
-import checks.Preconditions;
+import app.ui.binding.BindingBase;
 import lt.zaldato.app.features.v2.misalix.tickets.MisaLixTicketsFragmentV2;
 
 /**
- * Hilt base for the lottery tickets fragment: it supplies a component-aware context and inflater
- * and injects fields once per instance.
+ * Hilt base for the lottery tickets fragment: it wraps its context with the component and injects dependencies
+ * once, on the first attach.
  */
-public abstract class HiltMisaLixFragment<Binding extends DataBindingUtil> extends BaseFragment<Binding> implements GeneratedComponentManager 
-{
-
-    /**
-     * Read by getContext, which returns a wrapper before attach only when this flag is set.
-     */
-    public boolean hasHiltContext;
-    public boolean injected = false;
+public abstract class HiltMisaLixFragment<Binding extends BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
+    public boolean contextUnavailable;
     public volatile ComponentManager componentManager;
     public final Object componentManagerLock = new Object();
-    public ComponentContextWrapper contextWrapper;
+    public boolean isInjected = false;
 
     /**
-     * Builds the wrapper only once; later calls, even with a new base context, keep the first
-     * wrapper.
+     * Creates the wrapper lazily on first need; later calls keep the first context.
      */
-    public final void ensureContextWrapper() {
-        
-        if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            this.hasHiltContext = ContextUtils.isContextFixEnabled(super.getContext());
+    public final void ensureComponentManager() {
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            // Recorded at creation so getContext() can still return the wrapper after the
+            // fragment's base context is gone.
+            this.contextUnavailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     /**
-     * The flag is set first, so a failure partway never leads to a second injection.
+     * Guarded by a flag, since both onAttach overloads can run for the same attach.
      */
-    public final void injectIfNeeded() {
-        
-        if (!this.injected) {
-            this.injected = true;
-            TicketsFragmentInjector entryPoint = (TicketsFragmentInjector) generatedComponent();
-            // Assumes this is a MisaLixTicketsFragmentV2; any other subclass fails with
-            // ClassCastException here.
-            MisaLixTicketsFragmentV2 fragmentV2 = (MisaLixTicketsFragmentV2) this;
-
-            AppComponent component = (AppComponent)entryPoint;
-            fragmentV2.stringsProvider = component.singletonComponent.stringsProvider();
-            // A fresh handler is made on every injection instead of being taken from the
-            // component.
-            fragmentV2.exceptionsLogger = new DelegatingHandler(0);
+    public final void injectOnce() {
+        if (!this.isInjected) {
+            this.isInjected = true;
+            // Casts assume the component implements both interfaces and that this instance is a
+            // MisaLixTicketsFragmentV2; otherwise this throws.
+            AppComponent appComponent = (AppComponent) generatedComponent();
+            ((MisaLixTicketsFragmentV2) this).stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
+            ((MisaLixTicketsFragmentV2) this).exceptionsLogger = new DelegatingHandler(0);
         }
     }
 
-    @Override // components.GeneratedComponentManager
+    @Override
     public final Object generatedComponent() {
+        // Double-checked locking; the volatile field makes a manager built by one thread visible
+        // to others without taking the lock.
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
@@ -79,43 +73,44 @@ public abstract class HiltMisaLixFragment<Binding extends DataBindingUtil> exten
         return this.componentManager.generatedComponent();
     }
 
-    @Override // androidx.fragment.app.Fragment
-    public final Context getContext() {
-        // Before attach, null is returned unless the flag allows the wrapper.
-        if (super.getContext() == null && !this.hasHiltContext) {
-            return null;
-        }
-        ensureContextWrapper();
-        return this.contextWrapper;
-    }
-
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        ensureContextWrapper();
-        injectIfNeeded();
+        ensureComponentManager();
+        injectOnce();
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        // Clones the inflater so inflated views get a context that can reach the component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context wrapped with this fragment's component.
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
-    @Override // androidx.fragment.app.Fragment
+    @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.contextWrapper;
-        // Refuses to reattach to a different activity, since the wrapper and injected fields are
-        // bound to the first one.
-        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        ensureContextWrapper();
-        injectIfNeeded();
+        ContextWrapper wrapper = this.componentContext;
+        // Fails when re-attached to a different activity, since injected state belongs to the
+        // first one.
+        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        injectOnce();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only when detached and the context was not marked unavailable; otherwise
+        // the wrapper is returned.
+        if (super.getContext() == null && !this.contextUnavailable) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentContext;
     }
 }

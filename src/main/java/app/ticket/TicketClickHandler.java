@@ -1,10 +1,10 @@
 package app.ticket;
 
-import androidx.lifecycle.ViewModelKt;
 
-import app.interactor.SuspendTask;
-import app.model.TicketListCategoryTicket;
-import viewmodel.CoroutineLauncher;
+
+
+import app.model.MisaLixTicketListCategoryTicket;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,24 +38,24 @@ public final class TicketClickHandler implements Function1
 
                 // A null or blank id only shows an error; no activation is started.
                 if (gameId == null || StringsKt.isBlank(gameId)) {
-                    viewModel.sendEvent(new ShowError(3, null, null));
+                    viewModel.postEvent(new ShowError(null, null));
                 } else {
-                    MisaLixTicketsViewStateV2 state = (MisaLixTicketsViewStateV2) viewModel.getState();
+                    MisaLixTicketsViewStateV2 state = viewModel.currentState();
 
                     // Guard against double taps: while one activation is running, later clicks are
                     // logged and ignored.
-                    if (state.inProgress) {
+                    if (state.getInProgress()) {
                         viewModel.log("activateTicket() gameId=" + gameId + ", return inProgress");
                     } else {
                         viewModel.log("activateTicket() gameId=".concat(gameId));
 
                         // The in-progress flag is set before launching, so a second click arriving
                         // before the coroutine starts is already rejected.
-                        viewModel.setState(MisaLixTicketsViewStateV2.withInProgress((MisaLixTicketsViewStateV2) ((MisaLixTicketsViewStateV2) viewModel.getState()), true));
+                        viewModel.setState(viewModel.currentState().copy(true, viewModel.currentState().getItems()));
 
                         // Runs the activation in the view model scope, so it is cancelled when the
                         // view model is cleared.
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new SuspendTask(viewModel, gameId, null, 9), 3);
+                        viewModel.activateTicket(gameId);
                     }
                 }
 
@@ -65,9 +65,9 @@ public final class TicketClickHandler implements Function1
 
             case 1:
             {
-                TicketListCategoryTicket ticket = (TicketListCategoryTicket) obj;
+                MisaLixTicketListCategoryTicket ticket = (MisaLixTicketListCategoryTicket) obj;
                 MisaLixTicketsViewModelV2 viewModel = this.viewModel;
-                viewModel.log("onClickTicket() id=" + ticket.id);
+                viewModel.log("onClickTicket() id=" + ticket.getId());
 
 
                 // Only logs the click; no event or state change follows.
@@ -82,9 +82,9 @@ public final class TicketClickHandler implements Function1
                 // A missing link shows the same error as a blank game id; an empty link is still
                 // opened.
                 if (buttonLink != null) {
-                    viewModel.sendEvent(new OpenWebBrowser(buttonLink));
+                    viewModel.postEvent(new OpenWebBrowser(buttonLink));
                 } else {
-                    viewModel.sendEvent(new ShowError(3, null, null));
+                    viewModel.postEvent(new ShowError(null, null));
                 }
 
                 return Unit.INSTANCE;

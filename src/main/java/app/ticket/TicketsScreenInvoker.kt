@@ -1,13 +1,12 @@
 package app.ticket
 
-import app.lottery.tickets.MisaLixLabelViewItemV2
+import app.lottery.tickets.DefaultFooterDelegate
+import app.lottery.tickets.MisaLixLabelDelegate
+import app.lottery.tickets.NoTicketsAvailableDelegate
+import app.lottery.tickets.SpaceDelegate
 import app.lottery.tickets.TicketItemDelegate
-import app.orders3.LotteryItemDelegate
-import app.ui.adapter.ItemsAdapter
-import app.ui.binding2.ItemDelegate
-import app.ui.binding2.LoyaltyItemDelegate
-import app.ui.items.ItemViewDelegate
 import lt.zaldato.app.features.v2.misalix.tickets.MisaLixTicketsFragmentV2
+import ui.adapter.ItemsAdapter
 
 /**
  * One callable serving two roles chosen by kind: 0 handles back navigation and returns Unit, any
@@ -17,16 +16,17 @@ class TicketsScreenInvoker(private val fragment:MisaLixTicketsFragmentV2, privat
     override fun invoke(): Any {
         if (kind==0) { val viewModel = fragment.viewModel
             viewModel.log("back()")
-            viewModel.sendEvent(NavigateBack)
+            viewModel.postEvent(NavigateBack)
             return Unit }
         // The list can render only item types whose delegate is registered here, so a new item
         // type needs a delegate added below.
         val adapter = ItemsAdapter()
-        adapter.add(ItemDelegate(MisaLixLabelViewItemV2::class, 23))
-        adapter.add(TicketItemDelegate(fragment.requireContext(),fragment.stringsProvider))
-        adapter.add(LoyaltyItemDelegate(fragment.exceptionsLogger))
-        adapter.add(ItemViewDelegate(9))
-        adapter.add(LotteryItemDelegate(23))
+        // The label (the merged ItemDelegate's kind 23), the tickets, the no-tickets card, the gaps and the footer.
+        adapter.registerBinder(MisaLixLabelDelegate())
+        adapter.registerBinder(TicketItemDelegate(fragment.requireContext(),fragment.stringsProvider))
+        adapter.registerBinder(NoTicketsAvailableDelegate())
+        adapter.registerBinder(SpaceDelegate())
+        adapter.registerBinder(DefaultFooterDelegate())
         return adapter
     }
 }

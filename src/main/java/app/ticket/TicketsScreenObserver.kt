@@ -1,11 +1,11 @@
 package app.ticket
 
-import app.lottery.ticket.ObtaTecTicketArgs
-import app.ui.adapter.ItemsAdapter
+import app.lottery.ticket.ObtaTecTicketFragmentV2Args as ObtaTecTicketArgs
 import app.ui.binding.ListScreenBinding5
 import app.ui.ext.navigateTo
 import app.ui.ext.showAlertDialog
 import lt.zaldato.app.features.v2.misalix.tickets.MisaLixTicketsFragmentV2
+import ui.adapter.ItemsAdapter
 
 class TicketsScreenObserver(private val fragment:MisaLixTicketsFragmentV2, private val kind:Int):Function1<Any?, Unit> {
     override fun invoke(value: Any?) {

@@ -118,6 +118,7 @@ public class ViewModelFactory(
                 builder.put(app.misalix.MisaLixViewModel::class.java.name, providers.misaLixViewModelProvider)
                 builder.put(app.norberen.MisaLixBuyReceiptViewModel::class.java.name, providers.misaLixBuyReceiptViewModelProvider)
                 builder.put(app.lottery.ticket.ObtaTecTicketViewModelV2::class.java.name, providers.obtaTecTicketViewModelV2Provider)
+                builder.put(app.ticket.MisaLixTicketsViewModelV2::class.java.name, providers.misaLixTicketsViewModelV2Provider)
                 builder.put(app.login2.LoginForgotPasswordViewModel::class.java.name, providers.loginForgotPasswordViewModelProvider)
                 builder.put(app.login.LoginEnterConfirmationCodeViewModel::class.java.name, providers.loginEnterConfirmationCodeViewModelProvider)
                 builder.put(app.registration3.RegistrationPlasticCardViewModel::class.java.name, providers.registrationPlasticCardViewModelProvider)

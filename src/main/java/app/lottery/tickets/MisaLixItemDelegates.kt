@@ -202,3 +202,53 @@ class MisaLixTextDelegate : AdapterDelegate2(MisaLixTextViewItemV2::class) {
         (binding as MisaLixRowViews).text(R.id.dynamic_lottery_text).setHtmlText((item as MisaLixTextViewItemV2).text)
     }
 }
+
+/** A ticket list's category label (kind 23). */
+class MisaLixLabelDelegate : AdapterDelegate2(MisaLixLabelViewItemV2::class) {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        MisaLixRowViews(inflater.inflate(R.layout.dynamic_lottery_text_item_v2, parent, false))
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+        (binding as MisaLixRowViews).text(R.id.dynamic_lottery_text).text = (item as MisaLixLabelViewItemV2).text
+    }
+}
+
+/** The card of a ticket list with no tickets: its image, texts and button. */
+class NoTicketsAvailableDelegate : AdapterDelegate2(NoTicketsAvailableViewItemV2::class) {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        MisaLixRowViews(inflater.inflate(R.layout.dynamic_lottery_promo_item_v2, parent, false))
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+        val views = binding as MisaLixRowViews
+        val data = item as NoTicketsAvailableViewItemV2
+        views.image(R.id.dynamic_lottery_icon).loadImage(data.imageUrl)
+        views.text(R.id.dynamic_lottery_title).setHtmlText(data.title)
+        views.text(R.id.dynamic_lottery_block_description).setHtmlText(data.description)
+        val button = views.root.findViewById<Button>(R.id.dynamic_lottery_action_button)
+        button.visibleIf(!data.buttonText.isNullOrBlank())
+        button.text = data.buttonText
+        button.bindSafeClick { data.onClick() }
+    }
+}
+
+/** A gap of the list, its height in dp. */
+class SpaceDelegate : AdapterDelegate2(app.ui.items.SpaceViewItemV2::class) {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        MisaLixRowViews(inflater.inflate(R.layout.list_space_item, parent, false))
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+        val view = binding.root
+        view.layoutParams = view.layoutParams.also {
+            it.height = (view.resources.displayMetrics.density * (item as app.ui.items.SpaceViewItemV2).height).toInt()
+        }
+    }
+}
+
+/** The list's closing footer. */
+class DefaultFooterDelegate : AdapterDelegate2(app.ui.items.DefaultFooterViewItemV2::class) {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        MisaLixRowViews(inflater.inflate(R.layout.list_space_item, parent, false))
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+    }
+}

@@ -18,7 +18,7 @@ import actions.ClickCallback;
 import app.base.activity.BaseViewModel;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
-import app.ticket.BackEvent;
+import app.ticket.NavigateBack;
 import app.ticket.MisaLixTicketsViewModelV2;
 import app.ticket.MisaLixTicketsViewStateV2;
 import app.ui.listeners.OptionListener;
@@ -89,7 +89,7 @@ OptionListener {
          // 0xd is bits 0, 2 and 3: the list state is reread when it changes or on the initial
          // bind.
          if ((dirtyFlags & 0xdL) != 0L) {
-            androidx.lifecycle.MutableLiveData stateData;
+            androidx.lifecycle.LiveData stateData;
             if (viewModel != null) {
                stateData = viewModel.state;
             } else {
@@ -106,8 +106,8 @@ OptionListener {
             }
 
             if (state != null) {
-               refreshing = state.initialInProgress;
-               items = state.items;
+               refreshing = state.getInitialInProgress();
+               items = state.getItems();
             } else {
                refreshing = false;
                items = null;
@@ -122,14 +122,14 @@ OptionListener {
          if ((dirtyFlags & 0xeL) != 0L) {
             ToolbarViewModel toolbarViewModel;
             if (viewModel != null) {
-               toolbarViewModel = viewModel.featureTogglesManager;
+               toolbarViewModel = viewModel.getFeatureTogglesManager();
             } else {
                toolbarViewModel = null;
             }
 
             androidx.lifecycle.MutableLiveData toolbarData;
             if (toolbarViewModel != null) {
-               toolbarData = toolbarViewModel.viewState;
+               toolbarData = toolbarViewModel.getState();
             } else {
                toolbarData = null;
             }
@@ -232,19 +232,19 @@ OptionListener {
    public final void onValueChanged(int callbackId) {
       MisaLixTicketsViewModelV2 viewModel = this.viewModel;
       if (viewModel != null) {
-         viewModel.logCall("refresh()");
-         // true is passed as the second argument of fetchTicketsDetails for a pull-to-refresh;
-         // nothing happens if viewModel is null.
-         MisaLixTicketsViewModelV2.fetchTicketsDetails(viewModel, true);
+         viewModel.log("refresh()");
+         // true is passed to fetchTicketsDetails for a pull-to-refresh; nothing happens if
+         // viewModel is null.
+         viewModel.fetchTicketsDetails(true);
       }
    }
 
    @Override
    public final void onOptionSelected(int callbackId) {
-      BaseViewModel viewModel = this.viewModel;
+      MisaLixTicketsViewModelV2 viewModel = this.viewModel;
       if (viewModel != null) {
-         viewModel.logCall("back()");
-         viewModel.sendEvent(BackEvent.INSTANCE);
+         viewModel.log("back()");
+         viewModel.postEvent(NavigateBack.INSTANCE);
       }
    }
 }

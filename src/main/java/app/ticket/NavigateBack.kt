@@ -1,0 +1,4 @@
+package app.ticket
+
+/** Back: the ticket list closes. */
+object NavigateBack : TicketEvent()
