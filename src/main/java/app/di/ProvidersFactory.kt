@@ -1089,6 +1089,19 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val misaLixTicketsViewModelV2Provider: Provider<app.ticket.MisaLixTicketsViewModelV2> = Provider {
+        val c = applicationComponent
+        app.ticket.MisaLixTicketsViewModelV2(
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            app.interactors.GetMisaLixTicketsDetailsInteractorV2(binding(c.provider118), DelegatingHandler(0)),
+            misalix.PlayMisaLixTicketInteractorV2(binding(c.provider118), binding(c.ioDispatcher)),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -1162,6 +1175,7 @@ class ProvidersFactory(
             app.feedback.FeedbackViewModel::class.java to true,
             app.changepassword.ChangePasswordLoggedInViewModel::class.java to true,
             profilephoto.ProfilePhotoViewModel::class.java to true,
+            app.ticket.MisaLixTicketsViewModelV2::class.java to true,
         )
     }
 }
