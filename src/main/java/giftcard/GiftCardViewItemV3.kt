@@ -1,8 +1,8 @@
 package giftcard
 
 import android.graphics.Bitmap
-import diff.DiffItem
 import io.realm.w0_2
+import ui.adapter.DiffItem
 
 data class GiftCardViewItemV3(
         val imageUrl: String?,
@@ -18,7 +18,7 @@ data class GiftCardViewItemV3(
      */
     override fun areItemsTheSame(newItem: DiffItem) = newItem is GiftCardViewItemV3
 
-    override fun getStableId() = w0_2.a(this)
+    override fun getViewType() = w0_2.a(this)
 
     /**
      * barcodeBitmap is left out, so a new bitmap alone for the same barcode does not count as a

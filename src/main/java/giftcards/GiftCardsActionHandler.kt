@@ -1,6 +1,7 @@
 package giftcards
 
 import android.content.Intent
+import androidx.navigation.fragment.findNavController
 import app.ui.binding.BaseListBinding
 import app.ui.ext.showAlertDialog
 import kotlin.Function1
@@ -8,8 +9,8 @@ import lt.zaldato.app.features.v3.addgiftcard.AddGiftCardActivityV3
 import lt.zaldato.app.features.v3.giftcards.GiftCardsFragmentV3
 
 class GiftCardsActionHandler(
-    val kind: Int,
-    val fragment: GiftCardsFragmentV3
+    val fragment: GiftCardsFragmentV3,
+    val kind: Int
 ) : Function1<Any?, Unit> {
     /**
      * The kind value selects what p1 must be; a mismatched argument fails the cast with
@@ -39,11 +40,11 @@ class GiftCardsActionHandler(
                 p1?.let {
                     when (it) {
                         is GiftCardsBack -> {
-                            fragment.finish()
+                            fragment.findNavController().popBackStack()
                         }
 
                         is ShowErrorAction -> {
-                            showAlertDialog(fragment, it.title, null)
+                            fragment.showAlertDialog(it.title, null)
                         }
 
                         is GiftCardPermissionGranted -> {

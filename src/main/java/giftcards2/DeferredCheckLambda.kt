@@ -1,8 +1,8 @@
 package giftcards2
 
-import app.barcode.BarcodeLogger
-import app.coroutine.awaitResult
-import com.bumptech.glide.ResultExtractor
+import concurrency.awaitResult
+import giftcards.GetGiftCardsItemsInteractorV3 as BarcodeLogger
+import result.ResultExtractor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import result.Result2
@@ -35,7 +35,7 @@ internal class DeferredCheckLambda(
             null
         }
         if (deferred != null) {
-            return awaitResult(deferred, "GetGiftCardsItemsInteractorV3", "gift cards", repository.logger)
+            return awaitResult(deferred, "GetGiftCardsItemsInteractorV3", "gift cards", repository.logger) as Result2<*>?
         }
         return null
     }
@@ -55,6 +55,6 @@ internal class DeferredCheckLambda(
         }
         val result = awaitResult(deferred, "GetGiftCardsItemsInteractorV3", "isConnected", repository.logger)
         // A null result or a null extracted value also counts as not connected.
-        return result?.let { ResultExtractor.extract(it) as Boolean? } ?: false
+        return (result as Result2<*>?)?.let { ResultExtractor.extract(it) as Boolean? } ?: false
     }
 }

@@ -1,6 +1,6 @@
 package giftcards2
 
-import app.barcode.BarcodeLogger
+import giftcards.GetGiftCardsItemsInteractorV3 as BarcodeLogger
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -18,6 +18,6 @@ internal class DeferredFetchLambda(
      */
     suspend operator fun invoke(scope: CoroutineScope) = when (mode) {
         0 -> repository.barcodeDataRepository.fetchData()
-        else -> repository.connectionRepository.service.isConnected()
+        else -> repository.connectionRepository.remoteDataSource.fetchShopList()
     }
 }

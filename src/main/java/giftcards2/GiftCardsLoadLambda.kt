@@ -1,12 +1,12 @@
 package giftcards2
 
 import android.graphics.Bitmap
-import app.barcode.BarcodeLogger
-import app.errors.UnknownError
-import app.dorsalin.holder.BarcodeBitmapFactory
+import giftcards.GetGiftCardsItemsInteractorV3 as BarcodeLogger
+import errors.UnknownError
+import app.dorsalin.holder.createBarcodeBitmap
 import app.logging.DelegatingHandler
 import app.ui.items.TitleItem
-import com.bumptech.glide.ResultExtractor
+import result.ResultExtractor
 import giftcard.GiftCardViewItemV3
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ internal class GiftCardsLoadLambda(
 
     suspend operator fun invoke(scope: CoroutineScope): Result2<GiftCardsItemsData> {
         repository.log("invoke() fetch=$fetchGiftCards")
-        var result = repository.barcodeDataRepository.getCachedOrRemote()
+        var result: Result2<*> = repository.barcodeDataRepository.getCachedOrRemote()
         // A null list means nothing is cached. An empty list still counts as cached, so it is
         // fetched again only when fetchGiftCards is set.
         val hasCachedData: Boolean = ResultExtractor.extract(result) as List<*>? != null
@@ -55,19 +55,18 @@ internal class GiftCardsLoadLambda(
                     try {
                         // The height keeps a 105:305 ratio to the width. For example, width 1080
                         // gives 1080*105/305 = 371 with integer division.
-                        bitmap = BarcodeBitmapFactory.createBarcodeBitmapDefault(
-                            giftCard.barcode,
+                        bitmap = createBarcodeBitmap(
                             repository.displayWidth(),
                             (repository.displayWidth() * 105 / 305),
-                            16
+                            giftCard.barcode
                         )
                         DelegatingHandler.logMessage("GetGiftCardsItemsInteractorV3", "Success encoding barcode as bitmap")
                     } catch (ex: Exception) {
                         repository.log("Error encoding barcode as bitmap")
                         DelegatingHandler.logException(
-                            exception = ex,
-                            category = "GetGiftCardsItemsInteractorV3",
-                            message = "Error encoding barcode as bitmap, barcode=${giftCard.barcode}"
+                            ex,
+                            "GetGiftCardsItemsInteractorV3",
+                            "Error encoding barcode as bitmap, barcode=${giftCard.barcode}"
                         )
                     }
                 }

@@ -244,26 +244,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val capturedVar: 
                 return Unit
             }
             // Kind 9 (the scan success modal's play button) stands in app.lorverio.scanqr.ScanQrSuccessAction.
-            10 -> {
-                val giftCardsViewModelV3 = capturedVar as GiftCardsViewModelV3
-                val permissionResult = arg as PermissionResult
-                giftCardsViewModelV3.log("onClickAddGiftCard() checkPermissionInteractor() result=" + permissionResult)
-                // A pending permission check is treated like a grant, so the add-gift-card flow
-                // continues without waiting.
-                if (permissionResult is GrantedPermissionResult || permissionResult == PermissionCheckPending) {
-                    giftCardsViewModelV3.emit(GiftCardPermissionGranted)
-                } else if (permissionResult is DeniedPermissionResult) {
-                    giftCardsViewModelV3.emit(ShowErrorAction(giftCardsViewModelV3.stringsProvider.getString(R.string.permission_required_message)))
-                } else {
-                    // PermissionCheckDenied is the only result left that is accepted here. Any
-                    // other PermissionResult subtype throws.
-                    if (permissionResult != PermissionCheckDenied) {
-                        throw NoWhenBranchMatchedException()
-                    }
-                    giftCardsViewModelV3.emit(ShowErrorAction())
-                }
-                return Unit
-            }
+            // Kind 10 (the V3 gift cards list's camera permission result) stands in giftcards.GiftCardsPermissionHandler.
             11 -> {
                 val profileFormField = capturedVar as app.profile2.ScrollToField
                 val formScreenBinding = arg as FormScreenBinding

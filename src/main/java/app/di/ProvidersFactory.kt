@@ -1102,6 +1102,46 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val giftCardsViewModelV3Provider: Provider<giftcards.GiftCardsViewModelV3> = Provider {
+        val c = applicationComponent
+        giftcards.GiftCardsViewModelV3(
+            giftcards.GetGiftCardsItemsInteractorV3(binding(c.provider94), binding(c.provider115), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher)),
+            CheckPermissionInteractor(),
+            mainSharedStateV3,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val giftCardDetailsViewModelV2Provider: Provider<app.giftcard3.GiftCardDetailsViewModelV2> = Provider {
+        val c = applicationComponent
+        app.giftcard3.GiftCardDetailsViewModelV2(
+            interactor.GetGiftCardDetailsInteractorV2(binding(c.provider94), DelegatingHandler(0), binding(c.ioDispatcher)),
+            app.giftcard3.DeactivateGiftCardInteractorV2(binding(c.provider94), binding(c.ioDispatcher), c.createNetworkUtilsForMode()),
+            mainSharedStateV2,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val addGiftCardViewModelV3Provider: Provider<app.giftcard.AddGiftCardViewModelV3> = Provider {
+        val c = applicationComponent
+        app.giftcard.AddGiftCardViewModelV3(
+            GetIsForceUpdateRequiredInteractor(binding(c.provider13)),
+            app.giftcard.AddGiftCardInteractorV3(binding(c.provider94), binding(c.ioDispatcher), c.createNetworkUtilsForMode()),
+            mainSharedStateV3,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -1176,6 +1216,9 @@ class ProvidersFactory(
             app.changepassword.ChangePasswordLoggedInViewModel::class.java to true,
             profilephoto.ProfilePhotoViewModel::class.java to true,
             app.ticket.MisaLixTicketsViewModelV2::class.java to true,
+            giftcards.GiftCardsViewModelV3::class.java to true,
+            app.giftcard3.GiftCardDetailsViewModelV2::class.java to true,
+            app.giftcard.AddGiftCardViewModelV3::class.java to true,
         )
     }
 }

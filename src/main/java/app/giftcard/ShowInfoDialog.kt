@@ -7,4 +7,4 @@ data class ShowInfoDialog(
     val isSuccess: Boolean = false,
     val title: String,
     val description: String
-) : ActiveCouponsEvent()
+) : AddGiftCardEvent()

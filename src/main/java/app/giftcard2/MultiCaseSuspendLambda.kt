@@ -153,50 +153,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
-            1 -> {
-                val code = argument as String
-                val viewModel = receiver as GiftCardDetailsViewModelV2
-                val outcome = when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val interactor = viewModel.addGiftCardInteractor
-                        label = 1
-                        // The add-card work runs on the interactor's dispatcher, and this body
-                        // continues once it is done.
-                        CoroutineLauncher.withContext(interactor.dispatcher, MultiActionCoroutine(interactor, code, null), this)
-                            .also { if (it === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                if (outcome is Success<*>) {
-                    viewModel.log("getData() result success")
-                    // The state is reset the same way on both branches before any event is sent,
-                    // so observers see the updated state when they handle the event.
-                    viewModel.setState(GiftCardDetailsViewStateV2.copyWith(viewModel.currentState() as GiftCardDetailsViewStateV2, false, false, null, null, null, null, 61))
-                    // The code is stored before the events are sent, so handlers of
-                    // BarcodeLoadedEvent can read it.
-                    viewModel.sharedData.code = code
-                    val message = outcome.data as String?
-                    viewModel.sendEvent(ShowSuccess(message ?: viewModel.resources.getString(2131952773)))
-                    viewModel.sendEvent(BarcodeLoadedEvent)
-                } else {
-                    viewModel.log("getData() result error")
-                    viewModel.setState(GiftCardDetailsViewStateV2.copyWith(viewModel.currentState() as GiftCardDetailsViewStateV2, false, false, null, null, null, null, 61))
-                    // The server text is shown only when the error is a MessageException with a
-                    // non-blank message. In every other case ShowError gets null.
-                    val messageError = ResultExtractor.errorOrNull(outcome as Result2<*>) as? MessageException
-                    var message: String? = null
-                    if (messageError != null) {
-                        val serverMessage = messageError.serverMessage
-                        if (serverMessage != null && !serverMessage.isBlank()) {
-                            message = serverMessage
-                        }
-                    }
-                    viewModel.sendEvent(ShowError(message, 1))
-                }
-                Unit
-            }
+            // Kind 1 (the V2 gift card details' deactivation) stands in app.giftcard3.GiftCardDetailsViewModelV2.deactivateGiftCard.
             2 -> {
                 val id = argument as Long?
                 val viewModel = receiver as PromotionsViewModelV2
@@ -376,94 +333,8 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
             }
-            7 -> {
-                val dependencies = argument as FeedbackDependencies
-                val scope = receiver as CoroutineScope
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        var deferred: Job? = null
-                        try {
-                            deferred = CoroutineLauncher.async(scope, null, SuspendBranch(dependencies, null, 22), 3)
-                            DelegatingHandler.logMessage("GetGiftCardDetailsInteractorV2", "deferred gift cards success")
-                        } catch (error: Exception) {
-                            DelegatingHandler.logMessage("GetGiftCardDetailsInteractorV2", "deferred gift cards error")
-                        }
-                        if (deferred == null) {
-                            null
-                        } else {
-                            val logger = dependencies.logger as DelegatingHandler
-                            this.receiver = null
-                            label = 1
-                            AcquiredRewardsMapper.awaitLogged(deferred, "GetGiftCardDetailsInteractorV2", "gift cards", logger, this)
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-            }
-            8 -> {
-                val dependencies = receiver as FeedbackDependencies
-                val loaded: Any?
-                when (label) {
-                    // Labels 0 and 1 share one body. Label 1 means the cache fill has finished, so
-                    // execution continues from the fetch below.
-                    0, 1 -> {
-                        result.getOrThrow()
-                        // Fill the gift card cache first when nothing is cached yet
-                        if (label == 0 && (dependencies.giftCardsRepository as DataRepository).cachedGiftCards == null) {
-                            label = 1
-                            // Kind 7 gets the dependencies as its argument, so its receiver is
-                            // filled in later.
-                            if (CoroutineLauncher.withContext(dependencies.ioDispatcher as IoDispatcher, MultiCaseSuspendLambda(dependencies, null, 7), this) === COROUTINE_SUSPENDED) {
-                                return COROUTINE_SUSPENDED
-                            }
-                        }
-                        val repository = dependencies.giftCardsRepository as DataRepository
-                        label = 2
-                        loaded = repository.fetchGiftCards(this)
-                        if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    // On resume, the result delivered to the continuation is the fetched list
-                    // result that fetchGiftCards would have returned directly.
-                    2 -> loaded = result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                val id = argument as String
-                @Suppress("UNCHECKED_CAST")
-                val cards = ResultExtractor.dataOrNull(loaded as Result2<*>) as List<GiftCard>?
-                val card = cards?.firstOrNull { it.getId() == id }
-                var bitmap: Bitmap? = null
-                if (card != null) {
-                    val barcode = card.getBarcode()
-                    // Encoding is skipped for a null or blank barcode, which leaves the bitmap
-                    // null.
-                    if (barcode != null && !barcode.isBlank()) {
-                        try {
-                            // The barcode height is the width scaled by 88/308 in integer
-                            // arithmetic, so a width of 616 gives a height of 176, and a width of
-                            // 300 gives 85 because the remainder is dropped.
-                            bitmap = BarcodeBitmapFactory.createBarcodeBitmap(dependencies.barcodeWidth(), dependencies.barcodeWidth() * 88 / 308, card.getBarcode(), true, true)
-                            if (bitmap != null) {
-                                DelegatingHandler.logMessage("GetGiftCardDetailsInteractorV2", "Success encoding barcode as bitmap")
-                            } else {
-                                DelegatingHandler.logMessage("GetGiftCardDetailsInteractorV2", "Error encoding barcode as bitmap, without error")
-                            }
-                        } catch (error: Exception) {
-                            DelegatingHandler.logMessage("GetGiftCardDetailsInteractorV2", "Error encoding barcode as bitmap")
-                            DelegatingHandler.logException(error, "GetGiftCardDetailsInteractorV2", "Error encoding barcode as bitmap, barcode=" + card.getBarcode())
-                        }
-                    }
-                }
-                // A card that cannot be found, including when the fetch returned no data, gives
-                // ErrorResult(UnknownError(0)). A found card always succeeds, even when bitmap
-                // encoding failed and the bitmap is null.
-                if (card != null) {
-                    Success(GiftCardDetails(card, bitmap))
-                } else {
-                    ErrorResult(UnknownError(0))
-                }
-            }
+            // Kinds 7 and 8 (a gift card's details: the list fetched when none is kept, the card found, its barcode drawn)
+            // stand in interactor.GetGiftCardDetailsInteractorV2.
             9 -> {
                 val interactor = argument as HomeContentInteractor
                 val scope = receiver as CoroutineScope

@@ -1,10 +1,10 @@
 package app.giftcard3
 
 import app.ui.binding.ButtonsImageBinding
-import app.ui.ext.showSuccess
+import app.ui.ext.showSnackbar
 import com.bumptech.glide.Glide
-import imageoptions.RequestOptionsFactory
-import imagetransform.CenterCropOptions
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as CenterCropOptions
+import com.bumptech.glide.request.RequestOptions as RequestOptionsFactory
 import lt.zaldato.app.features.v2.barcode.BarcodeActivity
 import lt.zaldato.app.features.v2.giftcarddetails.GiftCardDetailsSheetV2
 
@@ -24,22 +24,22 @@ class DetailsSheetRenderer(
                 if (state != null) {
                     val bitmap = state.barcodeBitmap
                     // The binding is null once the view is destroyed
-                    val imageView = (sheet.binding as ButtonsImageBinding?)?.thirdIcon
+                    val imageView = sheet.withBinding { (this as ButtonsImageBinding).thirdIcon }
                     // Both checks skip the Glide call after the view is destroyed or before a
                     // barcode bitmap is loaded.
                     if (imageView != null && bitmap != null) {
                         try {
                             Glide.with(imageView)
                                 .load(bitmap)
-                                .f()
-                                .k(2131165889)
-                                .e(2131165889)
-                                .J(RequestOptionsFactory.create(CenterCropOptions()))
+                                .dontAnimate()
+                                .placeholder(2131165889)
+                                .error(2131165889)
+                                .apply(RequestOptionsFactory.bitmapTransform(CenterCropOptions()))
                                 .into(imageView)
                         } catch (e: Exception) {
                             // A load failure is logged and swallowed so rendering does not crash
                             // the sheet.
-                            sheet.exceptionsLogger.logException(
+                            app.logging.DelegatingHandler.logException(
                                 e,
                                 "GiftCardDetailsSheetV2",
                                 "render() failed to load barcode bitmap"
@@ -53,9 +53,9 @@ class DetailsSheetRenderer(
                 val event = value as RealmPutTask?
                 if (event != null) {
                     when (event) {
-                        is BarcodeLoadedEvent -> sheet.close()
-                        is ShowSuccess -> sheet.showSuccess(null, event.text)
-                        is ShowError -> sheet.showError(null, null)
+                        is BarcodeLoadedEvent -> sheet.dismiss()
+                        is ShowSuccess -> sheet.showSnackbar(null, event.text)
+                        is ShowError -> sheet.showAlert(null, event.text)
                         is GoToBarcode -> {
                             // The activity is null once the sheet is detached, and the navigation
                             // is then dropped.

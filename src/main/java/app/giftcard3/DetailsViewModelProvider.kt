@@ -25,24 +25,24 @@ class DetailsViewModelProvider(
                 detailsViewModel.log("back()")
                 // The back action sends BarcodeLoadedEvent, which the renderer turns into closing
                 // the sheet.
-                detailsViewModel.sendEvent(BarcodeLoadedEvent)
+                detailsViewModel.postEvent(BarcodeLoadedEvent)
                 return Unit
             }
             else -> {
                 // Going through the sheet's store returns the same instance on later calls, so the
                 // load below runs again each time this mode is invoked.
-                val model = ViewModelProvider.create(
+                val model = ViewModelProvider(
                     sheet.viewModelStore,
                     sheet.defaultViewModelProviderFactory,
                     sheet.defaultViewModelCreationExtras
-                )[GiftCardDetailsViewModelV2::class]
+                )[GiftCardDetailsViewModelV2::class.java]
                 val webId = sheet.argsLazy.value.giftCardId
                 model.log("initWithParams() giftCardId=$webId")
                 // A null or blank id never reaches the interactor: the user sees an error and the
                 // sheet closes.
                 if (webId.isNullOrBlank()) {
-                    model.sendEvent(ShowError())
-                    model.sendEvent(BarcodeLoadedEvent)
+                    model.postEvent(ShowError())
+                    model.postEvent(BarcodeLoadedEvent)
                 } else {
                     model.giftCardId = webId
                     model.log("getData() giftCardId=$webId")
@@ -50,7 +50,7 @@ class DetailsViewModelProvider(
                     // once; the catch below resets it to false.
                     val newState = model.currentState().copy(inProgress = true)
                     model.setState(newState)
-                    model.onDataLoadStarted()
+                    model.startScreenDataLoadTrace()
                     model.viewModelScope.launch {
                         try {
                             val params = GetGiftCardDetailsInteractorV2.Params(giftCardId = webId)
@@ -60,18 +60,18 @@ class DetailsViewModelProvider(
                             model.setState(
                                 model.currentState().copy(
                                     inProgress = false,
-                                    barcode = giftCard.barcode,
+                                    barcode = giftCard.giftCard.barcode,
                                     barcodeBitmap = giftCard.barcodeBitmap,
-                                    cardImageUrl = giftCard.cardImageUrl,
-                                    instructionText = giftCard.cardInstructionText
+                                    cardImageUrl = giftCard.giftCard.imageUrl,
+                                    instructionText = giftCard.giftCard.instructionText
                                 )
                             )
                         } catch (exception: Exception) {
                             // Any failure clears the progress flag, shows an error and closes the
                             // sheet, the same outcome as a missing id.
                             model.setState(model.currentState().copy(inProgress = false))
-                            model.sendEvent(ShowError())
-                            model.sendEvent(BarcodeLoadedEvent)
+                            model.postEvent(ShowError())
+                            model.postEvent(BarcodeLoadedEvent)
                         }
                     }
                 }

@@ -23,8 +23,8 @@ class MainSharedState {
     val more = MutableLiveData<Boolean>()
 
     /** A gift card just added (its id) or deactivated (its barcode), for the first tab to act on once. */
-    private var addedGiftCardId: String? = null
-    private var deactivatedGiftCardBarcode: String? = null
+    var addedGiftCardId: String? = null
+    var deactivatedGiftCardBarcode: String? = null
 
     fun consumeAddedGiftCardId(): String? = addedGiftCardId.also { addedGiftCardId = null }
 

@@ -161,6 +161,9 @@ public class ViewModelFactory(
                 builder.put(app.coroutine2.ShopsViewModel::class.java.name, providers.shopsViewModelProvider)
                 builder.put(app.shopdetails2.ShopDetailsViewModel::class.java.name, providers.shopDetailsViewModelProvider)
                 builder.put(app.orders4.OrdersRegistrationViewModel::class.java.name, providers.ordersRegistrationViewModelProvider)
+                builder.put(giftcards.GiftCardsViewModelV3::class.java.name, providers.giftCardsViewModelV3Provider)
+                builder.put(app.giftcard3.GiftCardDetailsViewModelV2::class.java.name, providers.giftCardDetailsViewModelV2Provider)
+                builder.put(app.giftcard.AddGiftCardViewModelV3::class.java.name, providers.addGiftCardViewModelV3Provider)
                 // The key is the runtime class name, so a key that differs from it in any way
                 // gives null here. That null is handled below together with the assisted factory.
                 val provider = builder.build()[modelClass.name] as Provider<*>?

@@ -10,7 +10,7 @@ import app.di.ApplicationComponent;
 import app.dorsalin.holder.DorsalinIntentHolder;
 import app.logging.DelegatingHandler;
 import di.ActivityComponentImpl;
-// import di.AddGiftCardActivityV3_GeneratedInjector;
+import di.AddGiftCardActivityV3_GeneratedInjector;
 // import di.AddGiftCardActivity_GeneratedInjector;
 import di.BannerWebViewActivity_GeneratedInjector;
 import di.BarcodeActivity_GeneratedInjector;
@@ -45,7 +45,7 @@ import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity;
 import lt.zaldato.app.features.v2.main.MainActivityV2;
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2;
 import lt.zaldato.app.features.v2.partnerchallengedetails.scanqr.LorveRioScanQrActivity;
-// import lt.zaldato.app.features.v3.addgiftcard.AddGiftCardActivityV3;
+import lt.zaldato.app.features.v3.addgiftcard.AddGiftCardActivityV3;
 import lt.zaldato.app.features.v3.main.MainActivityV3;
 import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity;
 
@@ -91,20 +91,16 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 barcodeActivity.exceptionsLogger = new DelegatingHandler(0);
                 return;
             case 2:
-                // Not in the build yet: AddGiftCardActivityV3.
-                //AddGiftCardActivityV3 addGiftCardActivityV3 = (AddGiftCardActivityV3) host;
-                //if (addGiftCardActivityV3.injected) {
-                //    return;
-                //}
-                //addGiftCardActivityV3.injected = true;
-                //ActivityComponentImpl giftCardV3Component = (ActivityComponentImpl) (AddGiftCardActivityV3_GeneratedInjector) addGiftCardActivityV3.generatedComponent();
-                //addGiftCardActivityV3.stringsProvider = giftCardV3Component.applicationComponent.createNetworkUtilsForMode();
-                //addGiftCardActivityV3.exceptionsLogger = new DelegatingHandler(0);
-                //// The same applicationContext and the constant 21 are used in every ContextHelper
-                //// created here, for variants 2, 7 and 18.
-                //addGiftCardActivityV3.contextHelper = new ContextHelper(giftCardV3Component.applicationComponent.contextModule.applicationContext, 21);
-                //return;
-                throw new UnsupportedOperationException("activity injector case 2: AddGiftCardActivityV3 not in the build");
+                AddGiftCardActivityV3 addGiftCardActivityV3 = (AddGiftCardActivityV3) host;
+                if (addGiftCardActivityV3.injected) {
+                    return;
+                }
+                addGiftCardActivityV3.injected = true;
+                ActivityComponentImpl giftCardV3Component = (ActivityComponentImpl) (AddGiftCardActivityV3_GeneratedInjector) addGiftCardActivityV3.generatedComponent();
+                addGiftCardActivityV3.stringsProvider = giftCardV3Component.applicationComponent.createNetworkUtilsForMode();
+                addGiftCardActivityV3.exceptionsLogger = new DelegatingHandler(0);
+                // The screen's display helper is its own (app.util.DisplayUtils, as the partner QR scan's).
+                return;
             case 3:
                 NotLoggedInActivityV2 notLoggedInActivityV2 = (NotLoggedInActivityV2) host;
                 if (notLoggedInActivityV2.injected) {

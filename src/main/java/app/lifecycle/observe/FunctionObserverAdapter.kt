@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionAdapter
  */
 class FunctionObserverAdapter (private val function: (Any?) -> Unit, private val kind: Int) : Observer<Any?>, FunctionAdapter {
 
-	override val functionDelegate: Function<*> get() = function
+	override fun getFunctionDelegate(): Function<*> = function
 
 	override fun onChanged(value: Any?) {
 		function.invoke(value)
@@ -21,10 +21,10 @@ class FunctionObserverAdapter (private val function: (Any?) -> Unit, private val
 	 */
 	override fun equals(other: Any?): Boolean {
 		if (other !is Observer<*> || other !is FunctionAdapter) return false
-		return functionDelegate == other.functionDelegate
+		return getFunctionDelegate() == other.getFunctionDelegate()
 	}
 
 	override fun hashCode(): Int {
-		return functionDelegate.hashCode()
+		return getFunctionDelegate().hashCode()
 	}
 }

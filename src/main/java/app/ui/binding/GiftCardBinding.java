@@ -15,12 +15,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import actions.ClickCallback;
-import app.base.activity.BaseViewModel;
 import app.ui.ext.AppExtensions;
 import app.giftcard3.BarcodeLoadedEvent;
 import app.giftcard3.GiftCardDetailsViewModelV2;
 import app.giftcard3.GiftCardDetailsViewStateV2;
-import app.giftcard2.MultiCaseSuspendLambda;
 import app.ui.listeners.OptionListener;
 
 /**
@@ -100,7 +98,7 @@ public final class GiftCardBinding extends ButtonsImageBinding implements Option
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final BaseViewModel viewModel = this.mViewModel;
+        final GiftCardDetailsViewModelV2 viewModel = this.viewModel;
         // Bit 1 is the view state change, bit 4 the full rebind; either one refreshes the
         // state-driven views.
         final long stateDirtyFlags = dirtyFlags & 0x7L;
@@ -110,9 +108,9 @@ public final class GiftCardBinding extends ButtonsImageBinding implements Option
         String instructionText = null;
         boolean hasInstructionText = false;
         if (stateDirtyFlags != 0L) {
-            androidx.lifecycle.MutableLiveData viewStateData = null;
+            androidx.lifecycle.LiveData viewStateData = null;
             if (viewModel != null) {
-                viewStateData = viewModel.viewState;
+                viewStateData = viewModel.state;
             }
             // Re-registers the observer on each pass so a swapped view model's LiveData is
             // tracked; a null value unregisters it.
@@ -122,11 +120,11 @@ public final class GiftCardBinding extends ButtonsImageBinding implements Option
                 giftCardDetailsViewStateV2 = (GiftCardDetailsViewStateV2)viewStateData.getValue();
             }
             if (giftCardDetailsViewStateV2 != null) {
-                inProgressDelete = giftCardDetailsViewStateV2.inProgressDelete;
-                instructionText = giftCardDetailsViewStateV2.instructionText;
-                hasCardImageUrl = giftCardDetailsViewStateV2.hasCardImageUrl;
-                cardImageUrl = giftCardDetailsViewStateV2.cardImageUrl;
-                hasInstructionText = giftCardDetailsViewStateV2.hasInstructionText;
+                inProgressDelete = giftCardDetailsViewStateV2.getInProgressDelete();
+                instructionText = giftCardDetailsViewStateV2.getInstructionText();
+                hasCardImageUrl = giftCardDetailsViewStateV2.getHasCardImageUrl();
+                cardImageUrl = giftCardDetailsViewStateV2.getCardImageUrl();
+                hasInstructionText = giftCardDetailsViewStateV2.getHasInstructionText();
             }
             else {
                 // With no state yet every view is hidden and cleared rather than left stale.
@@ -207,46 +205,47 @@ public final class GiftCardBinding extends ButtonsImageBinding implements Option
                 if (id != 3) {
                     if (id != 4) {
                         if (id == 5) {
-                            final BaseViewModel viewModel = this.mViewModel;
+                            final GiftCardDetailsViewModelV2 viewModel = this.viewModel;
                             if (viewModel != null) {
-                                viewModel.logAction("onClickClose()");
-                                viewModel.sendEvent(event);
+                                viewModel.log("onClickClose()");
+                                viewModel.postEvent(event);
                             }
                         }
                     }
                     else {
-                        final BaseViewModel viewModel2 = this.mViewModel;
+                        final GiftCardDetailsViewModelV2 viewModel2 = this.viewModel;
                         if (viewModel2 != null) {
-                            final String barcode = ((GiftCardDetailsViewStateV2)viewModel2.getState()).barcode;
-                            viewModel2.logAction("onClickDeleteGiftCard() barcode=" + barcode);
+                            final String barcode = viewModel2.currentState().getBarcode();
+                            viewModel2.log("onClickDeleteGiftCard() barcode=" + barcode);
                             // Marks the delete as in progress before the coroutine starts, so the
                             // progress bar shows at once.
-                            viewModel2.setState(GiftCardDetailsViewStateV2.copy((GiftCardDetailsViewStateV2)viewModel2.getState(), false, true, null, null, null, null, 61));
+                            final GiftCardDetailsViewStateV2 state = viewModel2.currentState();
+                            viewModel2.setState(state.copy(false, true, state.getBarcode(), state.getBarcodeBitmap(), state.getCardImageUrl(), state.getInstructionText()));
                             // The barcode is read before the state copy so the launched work
                             // deletes the card shown at click time.
-                            k8.B_2.h(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, new MultiCaseSuspendLambda(viewModel2, barcode, null, 1), 3);
+                            viewModel2.deactivateGiftCard(barcode);
                         }
                     }
                 }
                 else {
-                    final GiftCardDetailsViewModelV2 giftCardDetailsViewModelV2 = this.mViewModel;
+                    final GiftCardDetailsViewModelV2 giftCardDetailsViewModelV2 = this.viewModel;
                     if (giftCardDetailsViewModelV2 != null) {
-                        giftCardDetailsViewModelV2.onClickBarcodeHelp2();
+                        giftCardDetailsViewModelV2.onClickBarcodeHelp();
                     }
                 }
             }
             else {
-                final GiftCardDetailsViewModelV2 giftCardDetailsViewModelV3 = this.mViewModel;
+                final GiftCardDetailsViewModelV2 giftCardDetailsViewModelV3 = this.viewModel;
                 if (giftCardDetailsViewModelV3 != null) {
-                    giftCardDetailsViewModelV3.onClickBarcodeHelp2();
+                    giftCardDetailsViewModelV3.onClickBarcodeHelp();
                 }
             }
         }
         else {
-            final BaseViewModel viewModel3 = this.mViewModel;
+            final GiftCardDetailsViewModelV2 viewModel3 = this.viewModel;
             if (viewModel3 != null) {
-                viewModel3.logAction("onClickClose()");
-                viewModel3.sendEvent(event);
+                viewModel3.log("onClickClose()");
+                viewModel3.postEvent(event);
             }
         }
     }

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 
 import actions.ClickCallback;
-import adapters.OptionBinding;
-import app.base.activity.BaseViewModel;
-import giftcard.GiftCardAction;
+import adapters.BindingAdapters;
+import app.giftcard.AddGiftCardViewModelV3;
+import app.giftcard.CloseScreen;
 
 /**
  * Barcode scanner screen binding; back and close clicks both send the same gift card action.
@@ -44,8 +44,8 @@ public final class ScannerScreenBinding extends BarcodeScannerBinding2 implement
         // Slot 0 is the root layout, which is not kept as a field but still needs its tag cleared.
         super(null, root, (Button) bindings[2], (ImageView) bindings[1], (DecoratedBarcodeView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.closeButton.setTag(null);
-        this.backImage.setTag(null);
+        this.actionButton.setTag(null);
+        this.flashIcon.setTag(null);
         setRootTag(root);
         // Callback ids 1 and 2 pick the branch in onClick; the 9 is passed the same for both.
         this.backListener = new ClickCallback(1, 9, this);
@@ -62,8 +62,8 @@ public final class ScannerScreenBinding extends BarcodeScannerBinding2 implement
         }
         // Bit 2 is set only by F, so listeners are attached once per full rebind.
         if ((j & 2L) != 0L) {
-            OptionBinding.bindSafeClick(this.closeButton, this.closeListener);
-            OptionBinding.bindSafeClick(this.backImage, this.backListener);
+            BindingAdapters.bindSafeClick(this.actionButton, this.closeListener);
+            BindingAdapters.bindSafeClick(this.flashIcon, this.backListener);
         }
     }
 
@@ -89,20 +89,20 @@ public final class ScannerScreenBinding extends BarcodeScannerBinding2 implement
 
     @Override
     public final void onOptionSelected(int callbackId) {
-        GiftCardAction value = GiftCardAction.instance;
+        CloseScreen value = CloseScreen.INSTANCE;
         // Ids other than 1 and 2 do nothing, as does a missing view model; the two branches differ
         // only in the logged event name.
         if (callbackId != 1) {
-            BaseViewModel screen;
-            if (callbackId == 2 && (screen = this.mViewModel) != null) {
-                screen.logEvent("onClickClose()");
-                screen.handleAction(value);
+            AddGiftCardViewModelV3 screen;
+            if (callbackId == 2 && (screen = this.viewModel) != null) {
+                screen.log("onClickClose()");
+                screen.postEvent(value);
             }
         } else {
-            BaseViewModel screen2 = this.mViewModel;
+            AddGiftCardViewModelV3 screen2 = this.viewModel;
             if (screen2 != null) {
-                screen2.logEvent("back()");
-                screen2.handleAction(value);
+                screen2.log("back()");
+                screen2.postEvent(value);
             }
         }
     }

@@ -11,8 +11,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import actions.ClickListener;
-import app.callbacks.LambdaDispatcher;
 import adapters.BindingAdapters;
 import actions.ClickCallback;
 
@@ -21,17 +19,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import giftcards.BackEvent;
+import giftcards.GiftCardsBack;
+import giftcards.GiftCardsPermissionHandler;
 import giftcards.GiftCardsViewModelV3;
 import giftcards.GiftCardsViewStateV3;
 import giftcards.ShowErrorAction;
 
-import interactors.CheckPermissionInteractor;
+import app.permission.CheckPermissionInteractor;
+import app.permission.LocationPermission;
 
 import java.util.List;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
-import permissions.LocationPermission;
 import permissions.PermissionManager;
 
 /**
@@ -57,12 +56,15 @@ public final class ScreenRefreshBinding extends BaseListBinding implements Optio
     public ScreenRefreshBinding(View view) {
         // Nine slots: indexes 0 to 8 must match the casts below, so the count and the map have to
         // change together.
-        Object[] mapBindings = mapBindings(null, view, 9, null, sViewIdToIndex);
+        this(view, mapBindings(null, view, 9, null, sViewIdToIndex));
+    }
+
+    private ScreenRefreshBinding(View view, Object[] mapBindings) {
+        super(null, view, (Button) mapBindings[5], (ImageView) mapBindings[1], (LottieSwipeRefreshLayout) mapBindings[3], (RecyclerView) mapBindings[4]);
         // views without a binding field, cast only to check their types
         ConstraintLayout primaryContainer = (ConstraintLayout) mapBindings[6];
         MaterialCardView cardView = (MaterialCardView) mapBindings[8];
         TextView titleView = (TextView) mapBindings[7];
-        super(null, view, (Button) mapBindings[5], (ImageView) mapBindings[1], (LottieSwipeRefreshLayout) mapBindings[3], (RecyclerView) mapBindings[4]);
         // All bits set so the first executeBindings runs every branch, including the click and
         // refresh wiring.
         this.dirtyFlags = -1L;
@@ -71,9 +73,9 @@ public final class ScreenRefreshBinding extends BaseListBinding implements Optio
         this.contentLayout = linearLayout;
         linearLayout.setTag(null);
         this.actionButton.setTag(null);
-        this.backIcon.setTag(null);
+        this.iconView.setTag(null);
         this.refreshLayout.setTag(null);
-        this.recyclerViewMain.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(view);
         // Ids 3, 1 and 2 come back to onClick and onRefresh as sourceId. The action button gets id
         // 3 and the back icon id 1, so onClick reads them by those numbers.
@@ -99,15 +101,15 @@ public final class ScreenRefreshBinding extends BaseListBinding implements Optio
         // Mask 7 covers bit 1 (live state changed), bit 2 and bit 4 (full rebind). With no state,
         // the views get hidden, not refreshing and a null list.
         if ((dirtyBits & 7) != 0) {
-            androidx.lifecycle.MutableLiveData liveState = navigationController != null ? navigationController.liveState : null;
+            androidx.lifecycle.LiveData liveState = navigationController != null ? navigationController.state : null;
             // Registers local field 0 on the live state. A later change then reaches onFieldChange
             // with localFieldId 0.
             updateLiveDataRegistration(0, liveState);
             GiftCardsViewStateV3 giftCardsViewStateV3 = liveState != null ? (GiftCardsViewStateV3) liveState.getValue() : null;
             if (giftCardsViewStateV3 != null) {
-                refreshing = giftCardsViewStateV3.wasInProgress;
-                list = giftCardsViewStateV3.items;
-                contentVisible = giftCardsViewStateV3.isEmptyStateVisible;
+                refreshing = giftCardsViewStateV3.getWasInProgress();
+                list = giftCardsViewStateV3.getItems();
+                contentVisible = giftCardsViewStateV3.isEmptyStateVisible();
             } else {
                 refreshing = false;
                 list = null;
@@ -121,13 +123,13 @@ public final class ScreenRefreshBinding extends BaseListBinding implements Optio
         if ((dirtyBits & 7) != 0) {
             BindingAdapters.setVisibleIf(this.contentLayout, contentVisible);
             BindingAdapters.bindRefreshing(this.refreshLayout, refreshing);
-            BindingAdapters.submitListToAdapter(this.recyclerViewMain, list);
+            BindingAdapters.submitListToAdapter(this.recyclerView, list);
         }
         // Bit 4 is set only by requestRebind or the initial -1, so listeners are attached once per
         // full rebind, not on every state change.
         if ((dirtyBits & 4) != 0) {
             BindingAdapters.bindSafeClick(this.actionButton, this.backCallback);
-            BindingAdapters.bindSafeClick(this.backIcon, this.primaryCallback);
+            BindingAdapters.bindSafeClick(this.iconView, this.primaryCallback);
             BindingAdapters.bindRefreshListener(this.refreshLayout, this.refreshCallback);
         }
     }
@@ -170,12 +172,12 @@ public final class ScreenRefreshBinding extends BaseListBinding implements Optio
         GiftCardsViewModelV3 giftCardsViewModelV3 = this.adapterHolder;
         if (giftCardsViewModelV3 != null) {
             // Skips a new load while one is in progress; the swipe still fires but does nothing.
-            if (((GiftCardsViewStateV3) giftCardsViewModelV3.currentState()).inProgress) {
+            if (((GiftCardsViewStateV3) giftCardsViewModelV3.currentState()).getInProgress()) {
                 giftCardsViewModelV3.log("refresh() inProgress, returning");
                 return;
             }
             giftCardsViewModelV3.log("refresh()");
-            giftCardsViewModelV3.loadData(true);
+            giftCardsViewModelV3.getData(true);
         }
     }
 
@@ -187,7 +189,7 @@ public final class ScreenRefreshBinding extends BaseListBinding implements Optio
             GiftCardsViewModelV3 navigationController = this.adapterHolder;
             if (navigationController != null) {
                 navigationController.log("back()");
-                navigationController.sendEvent(BackEvent.instance);
+                navigationController.postEvent(GiftCardsBack.INSTANCE);
                 return;
             }
             return;
@@ -198,18 +200,17 @@ public final class ScreenRefreshBinding extends BaseListBinding implements Optio
         GiftCardsViewModelV3 giftCardsViewModelV3 = this.adapterHolder;
         if (giftCardsViewModelV3 != null) {
             giftCardsViewModelV3.log("onClickAddGiftCard()");
-            PermissionManager permissionManager = giftCardsViewModelV3.dataLoadJob;
+            PermissionManager permissionManager = giftCardsViewModelV3.getPermissionManager();
             // With no permission manager a ShowErrorAction is sent instead of asking for the
             // camera permission.
             if (permissionManager != null) {
-                CheckPermissionInteractor checkPermissionInteractor = giftCardsViewModelV3.checkPermissionInteractor;
+                CheckPermissionInteractor checkPermissionInteractor = giftCardsViewModelV3.getCheckPermissionInteractor();
                 LocationPermission locationPermission = LocationPermission.CAMERA;
-                LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(10, giftCardsViewModelV3);
-                checkPermissionInteractor.getClass();
-                CheckPermissionInteractor.requestPermission(permissionManager, locationPermission, lambdaDispatcher);
+                GiftCardsPermissionHandler permissionHandler = new GiftCardsPermissionHandler(giftCardsViewModelV3);
+                checkPermissionInteractor.checkPermission(permissionManager, locationPermission, permissionHandler);
                 return;
             }
-            giftCardsViewModelV3.sendEvent(new ShowErrorAction(giftCardsViewModelV3.stringsProvider.getString(2131951885), 2));
+            giftCardsViewModelV3.postEvent(new ShowErrorAction(giftCardsViewModelV3.getStringsProvider().getString(2131951885)));
         }
     }
 }

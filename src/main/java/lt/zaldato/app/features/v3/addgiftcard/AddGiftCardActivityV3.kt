@@ -1,108 +1,69 @@
 package lt.zaldato.app.features.v3.addgiftcard
 
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.view.WindowManager
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.b0_2
-import barcodes.BarcodeType
+import androidx.activity.viewModels
+import androidx.lifecycle.asLiveData
 import app.base.activity.BaseActivity
-import bindingcore.BindingUtil
-import componentmanagers.ActivityComponents
-import components.ComponentManager
-import databinding.AddGiftCardBinding
-import databinding.AddGiftCardBindingImpl
-import decoding.FormatDecoderFactory
-import dialogs.ActivityDialog
-import display.DisplayUtils
+import app.giftcard.AddGiftCardEvent
+import app.giftcard.AddGiftCardViewModelV3
+import app.giftcard.CloseScreen
+import app.giftcard.ForceUpdateNavigation
+import app.giftcard.PauseScanner
+import app.giftcard.ResumeScanner
+import app.giftcard.ShowInfoDialog
+import app.hilt.activity.ActivityInjector
+import app.hilt.manager.ActivityComponentManager
+import app.ui.binding.BarcodeScannerBinding2
+import app.ui.binding.ScannerScreenBinding
+import app.util.DisplayUtils
+import com.google.zxing.BarcodeFormat
+import com.journeyapps.barcodescanner.BarcodeCallback
+import com.journeyapps.barcodescanner.DefaultDecoderFactory
+import com.journeyapps.barcodescanner.Size
+import dagger.hilt.internal.GeneratedComponentManager
+import dimens.DimensionUtils
 import factories.ViewModelFactories
-import giftcard.AddGiftCardViewModel
-import giftcard.ScannerPaused
-import giftcard.ViewModelProducer
-import info.InfoScreen
-import injection.InjectionListener
-import insets.InsetsListener
-import interactors.GiftCardsInteractorImpl
-import javax.inject.Inject
-import lambdas.ResultHandler
-import app.coroutines.FunctionObserver
-import lifecycleutils.ValueHandler
+import androidx.lifecycle.ViewModelProvider
 import lt.zaldato.app.R
-import savedstate.StateHandleHolder
-import scannerview.FrameSize
-import units.dpToPx
-import viewcompat.ViewInsetsCompat
-import viewmodels.LazyViewModel
-import windows.WindowHelper
+import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
 
-class AddGiftCardActivityV3 : BaseActivity(), ComponentManager {
-  var sheet: ActivityDialog? = null
-  @Inject lateinit var displayUtils: DisplayUtils
-  @Inject lateinit var infoFragment: InfoScreen
-  var componentHolder: StateHandleHolder? = null
-  @Volatile var componentManager: ActivityComponents? = null
-  lateinit var viewDataBinding: AddGiftCardBinding
-  val componentLock: Any = Object()
+class AddGiftCardActivityV3 : BaseActivity(), GeneratedComponentManager<Any> {
+  /** The info dialog shown last (the merged DispatchLambda's kind 10 replaces it with each new one). */
+  var infoDialog: AlertDialog? = null
+  val displayUtils = DisplayUtils()
+  private val componentManager by lazy { ActivityComponentManager(this as Activity) }
+  lateinit var viewDataBinding: BarcodeScannerBinding2
+  @JvmField
   var injected = false
 
-  val viewModel: AddGiftCardViewModel by LazyViewModel(
-    AddGiftCardViewModel::class,
-    ViewModelProducer(this, 1),
-    ViewModelProducer(this, 0),
-    ViewModelProducer(this, 2),
-  )
-  val giftCardsInteractor: GiftCardsInteractorImpl = GiftCardsInteractorImpl(3, this)
+  val viewModel: AddGiftCardViewModelV3 by viewModels()
+
+  /** What the scanner calls with each code it decodes. */
+  val giftCardsInteractor = BarcodeCallback { result -> viewModel.onBarcodeResult(result.text) }
 
   init {
-    this.addOnContextAvailableListener(InjectionListener(this, 2))
+    this.addOnContextAvailableListener(ActivityInjector(this, 2))
   }
 
-  override fun generatedComponent(): Any = componentManagerInstance().generatedComponent()
+  override fun generatedComponent(): Any = componentManager.generatedComponent()!!
 
-  override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory {
-    val defProvider = super.getDefaultViewModelProviderFactory()
-    return ViewModelFactories.activityFactory(this, defProvider)
-  }
-
-  /**
-   * Double-checked locking: componentManager is volatile, so a thread that skips the lock still
-   * sees a fully built instance. At most one ActivityComponents is ever created per activity.
-   */
-  fun componentManagerInstance() = componentManager ?: synchronized(componentLock) {
-    componentManager ?: ActivityComponents(this).also { componentManager = it }
-  }
-
-  /**
-   * This calls super.onCreate, so onCreate must call it first and only once, before any binding or
-   * view model work.
-   */
-  fun injectComponent(bundle: Bundle?) {
-    super.onCreate(bundle)
-    if (application is ComponentManager) {
-      val holder = componentManagerInstance().savedStateHandleHolder()
-      componentHolder = holder
-      // Extras are set only when the holder reports itself invalid. onDestroy clears them again.
-      if (holder.isInvalid()) {
-        holder.extras = defaultViewModelCreationExtras
-      }
-    }
-  }
+  override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+    get() = ViewModelFactories.activityFactory(this, super.defaultViewModelProviderFactory)
 
   override fun onCreate(savedInstanceState: Bundle?) {
-    injectComponent(savedInstanceState)
+    super.onCreate(savedInstanceState)
 
-    val binding = BindingUtil.setContentView(this, R.layout.give_gift_card_sheet) as AddGiftCardBinding?
-    if (binding != null) {
-      binding.setLifecycleOwner(this)
-      val bindingImpl = binding as AddGiftCardBindingImpl
-      bindingImpl.viewModel = viewModel
-      // Marks the view model as changed so the next rebind picks it up.
-      synchronized(bindingImpl) {
-        bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 1L
-      }
-      bindingImpl.notifyChanged()
-      bindingImpl.requestRebind()
-      viewDataBinding = binding
+    ScannerScreenBinding(layoutInflater.inflate(R.layout.give_gift_card_sheet, null, false)).let {
+      setContentView(it.root)
+      it.lifecycleOwner = this
+      it.viewModel = viewModel
+      it.invalidateAll()
+      viewDataBinding = it
     }
 
     // Failures while styling the window are swallowed, so the scanner setup below still runs.
@@ -111,59 +72,71 @@ class AddGiftCardActivityV3 : BaseActivity(), ComponentManager {
         addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         @Suppress("DEPRECATION")
         statusBarColor = getColor(R.color.colorPrimaryDark)
-        WindowHelper.setFitsSystemWindows(this, false)
       }
-
-      ViewInsetsCompat.setOnApplyWindowInsetsListener(viewDataBinding.root, InsetsListener(9))
     } catch (_: Exception) {
     }
     // The scanner decodes CODE_128 barcodes only.
-    val formats = listOf(BarcodeType.CODE_128)
-    viewDataBinding.scannerView.barcodeView.decoderFactory = FormatDecoderFactory(formats)
-    viewDataBinding.scannerView.initializeFromIntent(intent)
-    viewDataBinding.scannerView.a(giftCardsInteractor)
-    viewDataBinding.scannerView.statusView.text = ""
+    val formats = listOf(BarcodeFormat.CODE_128)
+    viewDataBinding.barcodeView.barcodeView.decoderFactory = DefaultDecoderFactory(formats)
+    viewDataBinding.barcodeView.initializeFromIntent(intent)
+    viewDataBinding.barcodeView.decodeContinuous(giftCardsInteractor)
+    viewDataBinding.barcodeView.statusView.text = ""
     // The framing square is the screen width minus a 51dp margin on each side. For example, a
     // 1080px-wide screen where 51dp is 153px gives 1080 - 306 = 774px per side.
-    val size = (displayUtils.getScreenWidth() - dpToPx(51) * 2).toInt()
-    viewDataBinding.scannerView.barcodeView.framingRectSize = FrameSize(size, size)
+    val size = (displayUtils.getScreenWidth() - DimensionUtils.toPx(51) * 2).toInt()
+    viewDataBinding.barcodeView.barcodeView.setFramingRectSize(Size(size, size))
 
     // If parsing the color throws, the mask keeps its current color and setup continues.
     try {
-      viewDataBinding.scannerView.viewFinder
+      viewDataBinding.barcodeView.viewFinder
         .setMaskColor(Color.parseColor("#B3000000"))
     } catch (_: Exception) {
     }
 
-    viewDataBinding.scannerView.viewFinder.setLaserVisibility(false)
+    viewDataBinding.barcodeView.viewFinder.setLaserVisibility(false)
 
-    sheet = ActivityDialog(this)
+    // The state itself is drawn by the binding.
+    viewModel.state.observe(this) { state -> checkNotNull(state) }
 
-    viewModel.state
-      .observe(this, FunctionObserver(ResultHandler(this, 11), 13))
+    viewModel.events.observe(this) { event -> onEvent(event) }
 
-    viewModel.events
-      .observe(this, FunctionObserver(ValueHandler(10, this), 13))
-
-    val currentViewModel = viewModel
-    b0_2.a(currentViewModel.source.asLiveData(), ValueHandler(11, currentViewModel))
-      .observe(this, FunctionObserver(ResultHandler(12), 13))
+    viewModel.getIsForceUpdateRequiredInteractor().asLiveData()
+      .observe(this) { viewModel.onForceUpdateRequired(it) }
   }
 
-  override fun onDestroy() {
-    super.onDestroy()
-    // Drops the extras so the holder does not keep them after the activity is gone.
-    componentHolder?.extras = null
+  /** The merged DispatchLambda's kind 10: the screen's events. */
+  fun onEvent(event: AddGiftCardEvent?) {
+    when (event) {
+      is ForceUpdateNavigation -> {
+        startActivity(Intent(this, ForceUpdateActivity::class.java))
+        finish()
+      }
+      is CloseScreen -> finish()
+      is PauseScanner -> viewDataBinding.barcodeView.barcodeView.pause()
+      is ResumeScanner -> viewDataBinding.barcodeView.barcodeView.resume()
+      is ShowInfoDialog -> {
+        // The previous dialog goes before a new one replaces it. Its closing ends the scan after a card was
+        // added, else the scanner goes on.
+        infoDialog?.dismiss()
+        infoDialog = AlertDialog.Builder(this)
+          .setTitle(event.title)
+          .setMessage(event.description)
+          .setPositiveButton(android.R.string.ok, null)
+          .setOnDismissListener { viewModel.postEvent(if (event.isSuccess) CloseScreen else ResumeScanner) }
+          .show()
+      }
+      else -> {}
+    }
   }
 
   override fun onPause() {
     super.onPause()
-    // Each pause reports ScannerPaused to the view model. onResume refreshes it again.
-    viewModel.onAction(ScannerPaused)
+    // Each pause stops the scanner. onResume starts it again.
+    viewModel.postEvent(PauseScanner)
   }
 
   override fun onResume() {
     super.onResume()
-    viewModel.refresh()
+    viewModel.resume()
   }
 }

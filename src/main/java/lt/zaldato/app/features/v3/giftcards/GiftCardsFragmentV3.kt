@@ -4,14 +4,18 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import allpromotions.filter.DependencyFactory
 import app.lifecycle.observe.FunctionObserverAdapter
 import app.ui.binding.BaseListBinding
+import app.ui.binding.ScreenRefreshBinding
+import app.ui.items.TitleItemDelegate
 import giftcards.BaseGiftCardsFragment
+import giftcards.GiftCardRowDelegate
 import giftcards.GiftCardsActionHandler
 import giftcards.GiftCardsLazyInitializer
 import giftcards.GiftCardsViewModelV3
-import app.permissions.PermissionManager
+import lt.zaldato.app.R
+import permissions.PermissionManager
+import ui.adapter.ItemsAdapter
 
 class GiftCardsFragmentV3 : BaseGiftCardsFragment<BaseListBinding>() {
 
@@ -22,9 +26,15 @@ class GiftCardsFragmentV3 : BaseGiftCardsFragment<BaseListBinding>() {
     private val viewModelLazy: Lazy<GiftCardsViewModelV3> =
         lazy(GiftCardsLazyInitializer(this, 1))
 
-    private val adapter by lazy(DependencyFactory(24))
+    /** The list's rows: the spaces and the gift cards (the merged delegate's kind 18 in GiftCardRowDelegate). */
+    val adapter = lazy {
+        ItemsAdapter().apply {
+            registerBinder(TitleItemDelegate())
+            registerBinder(GiftCardRowDelegate())
+        }
+    }
 
-    private fun viewModel(): GiftCardsViewModelV3 = viewModelLazy.value
+    fun viewModel(): GiftCardsViewModelV3 = viewModelLazy.value
 
     /**
      * Expected to be set before onViewCreated; reading it earlier throws because it is lateinit.
@@ -51,16 +61,17 @@ class GiftCardsFragmentV3 : BaseGiftCardsFragment<BaseListBinding>() {
         viewModel().permissionManager = permissionManager
 
         // Data and events both stop with the view lifecycle.
-        viewModel().dataLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(GiftCardsActionHandler(this, 1), 28))
-        viewModel().eventLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(GiftCardsActionHandler(this, 2), 28))
+        viewModel().state.observe(viewLifecycleOwner, FunctionObserverAdapter(GiftCardsActionHandler(this, 1), 28))
+        viewModel().events.observe(viewLifecycleOwner, FunctionObserverAdapter(GiftCardsActionHandler(this, 2), 28))
     }
 
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
-    ): BaseListBinding = BaseListBinding.inflate(
-        inflater,
-        container,
-        false
-    ).also { it.viewModel = viewModel() }
+    ): BaseListBinding = ScreenRefreshBinding(
+        inflater.inflate(R.layout.gift_cards_screen_v3, container, false)
+    ).also {
+        it.adapterHolder = viewModel()
+        it.invalidateAll()
+    }
 }

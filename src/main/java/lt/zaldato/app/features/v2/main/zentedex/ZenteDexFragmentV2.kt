@@ -111,6 +111,13 @@ class ZenteDexFragmentV2 : ZenteDexFragmentBase<RecyclerWithRefreshBinding>() {
         // ZenteDexObserver's kind 2: the navigation actions whose screens are in the build (the loyalty tab through the
         // graph's action to it, the card's sheet, an acquired reward's voucher sheet).
         viewModel.events.observe(viewLifecycleOwner) { event ->
+            // ZenteDexObserver's gift card branch: a gift card's row opens its details sheet.
+            if (event is app.zentedex.GoToGiftCardDetails) {
+                val bundle = Bundle().apply {
+                    putString("giftCardId", event.giftCardId)
+                }
+                findNavController().navigate(R.id.action_zenteDex_to_giftCardDetails, bundle)
+            }
             when (event) {
                 is ShowError -> ActivityAlerts.showError(requireActivity())
                 is GoToBlockedCard -> {

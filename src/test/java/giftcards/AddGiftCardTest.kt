@@ -1,0 +1,75 @@
+package giftcards
+
+import android.Manifest
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.Result
+import com.journeyapps.barcodescanner.BarcodeResult
+import giftcards.GiftCardsListTest.Companion.idle
+import giftcards.GiftCardsListTest.Companion.openGiftCards
+import giftcards.GiftCardsListTest.Companion.titles
+import giftcards.GiftCardsListTest.Companion.waitFor
+import lt.zaldato.app.features.v3.addgiftcard.AddGiftCardActivityV3
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+
+/** Adding a gift card by its number from the V3 gift cards list's add button (the scanner's decoded text), against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AddGiftCardTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun anUnknownNumberShowsTheServersMessageAndAKnownOneJoinsTheList() {
+        shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
+        val (main, list) = openGiftCards(server)
+
+        // The add button: the camera may be used, so the add screen opens.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        list.withBinding { actionButton.performClick() }
+        idle()
+        val intent = shadowOf(main.get()).nextStartedActivity
+        assertEquals(AddGiftCardActivityV3::class.java.name, intent.component?.className)
+        val add = Robolectric.buildActivity(AddGiftCardActivityV3::class.java, intent).setup().get()
+
+        // A number the backend doesn't know: its message.
+        add.giftCardsInteractor.barcodeResult(BarcodeResult(Result("2990000000999", null, null, BarcodeFormat.CODE_128), null))
+        waitFor { ShadowAlertDialog.getLatestAlertDialog() != null && !add.viewModel.currentState().inProgress }
+        val refused = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("No gift card with this barcode.", shadowOf(refused).message.toString())
+        refused.dismiss()
+
+        // A number it knows: added; closing the message closes the screen, and back on the list the card is there.
+        add.giftCardsInteractor.barcodeResult(BarcodeResult(Result("2990000000011", null, null, BarcodeFormat.CODE_128), null))
+        waitFor { ShadowAlertDialog.getLatestAlertDialog() !== refused && !add.viewModel.currentState().inProgress }
+        val added = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Gift card added.", shadowOf(added).message.toString())
+        added.dismiss()
+        idle()
+        assertTrue(add.isFinishing)
+        main.pause().resume()
+        waitFor { !list.viewModel().currentState().inProgress && titles(list).size == 2 }
+        assertEquals(listOf("Gift card 30 EUR", "Gift card 20 EUR"), titles(list))
+    }
+}
