@@ -15,6 +15,7 @@ import app.ui.binding.ShopSearchBinding
 import kotlinx.coroutines.runBlocking
 import lt.zaldato.app.app.IkiApplication
 import lt.zaldato.app.features.shopdetails.ShopDetailsFragment
+import lt.zaldato.app.features.feedback.FeedbackFragment
 import result.Success
 import lt.zaldato.app.R
 import lt.zaldato.app.features.main.MainActivity
@@ -88,20 +89,27 @@ class ShopsListTest {
         assertEquals("Gedimino pr. 20, Vilnius", card.cardSubtitle.text.toString())
         assertEquals("8:00-22:00", card.cardFooterTitle.text.toString())
 
-        // The review button opens the feedback form for this shop (the profile area's screen).
+        // The review button opens the feedback form (the profile area's) for this shop; the review sent reaches the backend.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         card.buttonView.performClick()
         idle()
-        val navController = host.navController
-        assertEquals(R.id.reviewFragment, navController.currentDestination?.id)
-        assertEquals("1", navController.currentBackStackEntry?.arguments?.getString("shopId"))
-        assertEquals("Gedimino shop", navController.currentBackStackEntry?.arguments?.getString("shopName"))
+        assertEquals(R.id.reviewFragment, host.navController.currentDestination?.id)
+        assertEquals("1", host.navController.currentBackStackEntry?.arguments?.getString("shopId"))
+        val feedback = host.childFragmentManager.primaryNavigationFragment as FeedbackFragment
+        val send = feedback.withBinding { actionButton }!!
+        feedback.withBinding { fourthInput.setText("Gedimino shop") }
+        feedback.withBinding { secondInput.setText("Fresh bread every morning") }
+        waitFor { send.isEnabled }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        send.performClick()
+        waitFor { server.state().records.any { it.get("kind").asString == "review" } }
+        val review = server.state().records.single { it.get("kind").asString == "review" }
+        assertEquals("1", review.get("shop_id").asString)
+        assertEquals("Fresh bread every morning", review.get("message").asString)
 
-        // What that form sends for the shop: the backend keeps the review; an empty one is refused.
+        // An empty review is refused by the backend.
         val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
         val user = component.userRemoteDataSource.get() as UserRemoteDataSourceImpl
-        assertTrue(runBlocking { user.submitSurvey("1", "Gedimino shop", null, "Fresh bread every morning", emptyList()) } is Success)
-        assertTrue(server.state().records.any { it.get("kind").asString == "review" && it.get("message").asString == "Fresh bread every morning" })
         assertFalse(runBlocking { user.submitSurvey("1", "Gedimino shop", null, " ", emptyList()) } is Success)
     }
 
