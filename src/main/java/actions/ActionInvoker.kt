@@ -108,6 +108,8 @@ class ActionInvoker(val id: Int, val it: Any, val arg: Any) : () -> Any {
                 (it as DispatchLambda).invoke(arg as BelleVel)
                 Unit
             }
+            // Kinds 3 and 4 (the stickers home's purchase and its voucher) stand in TalveVanHomeViewModelV2's
+            // confirmBuy and buyReward.
             3 -> {
                 val viewModel = it as TalveVanHomeViewModelV2
                 val valsaVikReward = arg as ValsaVikReward

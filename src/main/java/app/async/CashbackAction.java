@@ -1,6 +1,5 @@
 package app.async;
 
-import app.talvevan.effects.CashbackCallback;
 
 /**
  * Runs a stored four-argument callback with four fixed strings when invoked as a no-argument
@@ -20,19 +19,19 @@ public final class CashbackAction implements kotlin.jvm.functions.Function0 {
         // order and Unit is returned.
         switch (this.kind) {
             case 0: {
-                // The cast throws ClassCastException if callback is any other Function4.
-                CashbackCallback fn = (CashbackCallback) this.callback;
-                fn.handle(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg);
+                // Any Function4 is called with the four strings.
+                kotlin.jvm.functions.Function4 fn = this.callback;
+                fn.invoke(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                CashbackCallback fn = (CashbackCallback) this.callback;
-                fn.handle(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg);
+                kotlin.jvm.functions.Function4 fn = this.callback;
+                fn.invoke(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                CashbackCallback fn = (CashbackCallback) this.callback;
-                fn.handle(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg);
+                kotlin.jvm.functions.Function4 fn = this.callback;
+                fn.invoke(this.firstArg, this.secondArg, this.thirdArg, this.fourthArg);
                 return kotlin.Unit.INSTANCE;
             }
         }

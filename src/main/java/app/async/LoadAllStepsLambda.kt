@@ -1,13 +1,13 @@
 package app.async
 
-import app.data.repository.UserProfileRepository
+import app.profile.repository.ProfileRepository
 import app.talvevan.TalveVanBuyReceiptRepository
-import app.talvevan.info.TalveVanInfoRepository
+import kakemakeinfo.TalveVanInfoRepository
 import app.talvevan.repo.TalveVanRepository
 import app.points.repository.PointsRepository
 import app.rewards3.RewardsRepository
 import promos.PromosRepository
-import viewmodel.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads one home data set by mode: 0 profile, 1 stickers, 2 info, 3 promos, 4 buy receipts, 5
@@ -20,10 +20,9 @@ class LoadAllStepsLambda(
     suspend fun invoke(coroutineScope: CoroutineScope): Any? {
         when (mode) {
             0 -> {
-                val userProfileRepository = state.userProfileRepository as UserProfileRepository
-                // Each branch prepares or loads local data before fetching, in the same order as
-                // LoadStepsLambda.
-                userProfileRepository.localDataSource.prepare()
+                val userProfileRepository = state.userProfileRepository as ProfileRepository
+                // Each branch fetches its set from the backend and keeps it (the repositories save what
+                // arrives), in the same order as LoadStepsLambda.
                 return userProfileRepository.fetchProfile()
             }
 
@@ -35,19 +34,16 @@ class LoadAllStepsLambda(
 
             2 -> {
                 val repository = state.talveVanInfoRepository as TalveVanInfoRepository
-                repository.localDataSource.prepare()
                 return repository.fetchInfo()
             }
 
             3 -> {
                 val promosRepository = state.promosRepository as PromosRepository
-                promosRepository.localDataSource.prepare()
                 return promosRepository.fetchPromos()
             }
 
             4 -> {
                 val talveVanReceiptRepository = state.talveVanBuyReceiptRepository as TalveVanBuyReceiptRepository
-                talveVanReceiptRepository.localDataSource.prepare()
                 return talveVanReceiptRepository.loadBuyReceipt()
             }
 
@@ -57,7 +53,7 @@ class LoadAllStepsLambda(
                 return pointsRepository.loadPoints()
             }
 
-            else -> return (state.rewardsRepository as RewardsRepository).remoteDataSource.fetchRewards()
+            else -> return (state.rewardsRepository as RewardsRepository).fetchRewards()
         }
     }
 }

@@ -1,98 +1,57 @@
 package app.async
 
+import android.content.res.Resources
 import app.logging.DelegatingHandler
-import homestate.Amount
-import homestate.FloatAmount
-import homestate.KakeMakeHomeState
-import homestate.LogSink
-import homestate.SlotImpl
-import slots.Slot
+import app.points.repository.PointsRepository
+import app.profile.repository.ProfileRepository
+import app.resources2.ResourceProvider
+import app.rewards3.RewardsRepository
+import app.talvevan.TalveVanBuyReceiptRepository
+import app.talvevan.repo.TalveVanRepository
+import kakemakeinfo.TalveVanInfoRepository
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import promos.PromosRepository
+import result.Success
+import textpage.TextPageInteractor
 
-class TalveVanHomeInteractor {
-    @JvmField
-    var firstSlot: Any? = null
+/**
+ * The stickers home's sources (GetKakeMakeHomeItemsInteractorV2), as its list builder (TalveVanScreenLoader) and the
+ * load of each set (LoadAllStepsLambda) read them: the profile, the stickers, the home's info, promos and
+ * receipt-exchange info, the points, the sticker rewards and the text pages.
+ */
+class TalveVanHomeInteractor(
+    val userProfileRepository: ProfileRepository,
+    val talveVanRepository: TalveVanRepository,
+    val talveVanInfoRepository: TalveVanInfoRepository,
+    val promosRepository: PromosRepository,
+    val talveVanBuyReceiptRepository: TalveVanBuyReceiptRepository,
+    val pointsRepository: PointsRepository,
+    val rewardsRepository: RewardsRepository,
+    val textPageRepository: TextPageInteractor,
+    val resources: ResourceProvider,
+    val dispatcher: CoroutineDispatcher,
+) {
+    val stickersRepository get() = talveVanRepository
+    val infoRepository get() = talveVanInfoRepository
+    val buyReceiptRepository get() = talveVanBuyReceiptRepository
+    val screenInfo get() = this
 
-    @JvmField
-    var secondSlot: Any? = null
+    /** The screen's width in pixels (the promo cards take a share of it). */
+    fun getScreenWidth(): Int = Resources.getSystem().displayMetrics.widthPixels
 
-    @JvmField
-    var thirdSlot: Any? = null
-
-    @JvmField
-    var fourthSlot: Any? = null
-
-    @JvmField
-    var firstAmount: Any? = null
-
-    @JvmField
-    var secondAmount: Any? = null
-
-    @JvmField
-    var thirdAmount: Any? = null
-
-    @JvmField
-    var fourthAmount: Any? = null
-
-    @JvmField
-    var firstList: Any? = null
-
-    @JvmField
-    var secondList: Any? = null
-
-    @JvmField
-    var thirdList: Any? = null
-
-    @JvmField
-    var fourthList: Any? = null
-
-    /**
-     * Fills all twelve parts with fresh values: four empty slots, four amounts at zero and four
-     * log sinks, so a state built from this instance has no null part.
-     */
-    constructor() {
-        firstSlot = SlotImpl()
-        secondSlot = SlotImpl()
-        thirdSlot = SlotImpl()
-        fourthSlot = SlotImpl()
-        firstAmount = FloatAmount(0.0f)
-        secondAmount = FloatAmount(0.0f)
-        thirdAmount = FloatAmount(0.0f)
-        fourthAmount = FloatAmount(0.0f)
-        firstList = LogSink()
-        secondList = LogSink()
-        thirdList = LogSink()
-        fourthList = LogSink()
-    }
-
-    // Leaves every part unset.
-    constructor(marker: Int)
-
-    /**
-     * Each part is cast to its type when copied. A value of the wrong type set through a public
-     * field throws ClassCastException here, not when it was assigned. Parts left null by the
-     * marker constructor stay null in the state.
-     */
-    fun createState(): KakeMakeHomeState {
-        val state = KakeMakeHomeState(0)
-        state.firstSlot = firstSlot as Slot?
-        state.secondSlot = secondSlot as Slot?
-        state.thirdSlot = thirdSlot as Slot?
-        state.fourthSlot = fourthSlot as Slot?
-        state.firstAmount = firstAmount as Amount?
-        state.secondAmount = secondAmount as Amount?
-        state.thirdAmount = thirdAmount as Amount?
-        state.fourthAmount = fourthAmount as Amount?
-        state.firstList = firstList as LogSink?
-        state.secondList = secondList as LogSink?
-        state.thirdList = thirdList as LogSink?
-        state.fourthList = fourthList as LogSink?
-        return state
+    /** Every set loaded at once (modes 0 to 6 of LoadAllStepsLambda); true when all of them arrived. */
+    suspend fun prestart(): Boolean = coroutineScope {
+        (0..6).map { mode -> async { LoadAllStepsLambda(this@TalveVanHomeInteractor, mode).invoke(this) } }
+            .map { it.await() }
+            .all { it is Success<*> }
     }
 
     companion object {
         @JvmStatic
         fun logError(interactor: TalveVanHomeInteractor, message: String?) {
-            DelegatingHandler.print("GetKakeMakeHomeItemsInteractorV2", message)
+            DelegatingHandler.print("GetKakeMakeHomeItemsInteractorV2", message.toString())
         }
     }
 }

@@ -1,19 +1,16 @@
 package app.async
 
-import ads.MultiTaskSuspendLambda
 import app.ui.binding2.LoyaltyPlaceholderViewItem
 import app.ui.binding2.LoyaltySeparatorViewItem
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import com.google.android.gms.internal.measurement.J1_2
 import dimens.DimensionUtils
 import app.talvevan.effects.ActionCallback
-import app.talvevan.effects.BuyReceiptCallback
-import app.talvevan.effects.CashbackCallback
-import app.talvevan.effects.DispatchFunction3
 import app.talvevan.effects.ReceiptInfoCallback
 import app.talvevan.effects.BelleVelCallback
+import app.talvevan.effects.DispatchFunction3
 import errors.UnknownError
-import format.toText
+import ui.adapter.DiffItem
 import app.talvevan.items.TalveVanBannerItem
 import app.talvevan.items.TalveVanBuyReceiptInfoItem
 import app.talvevan.items.TalveVanFooterItem
@@ -50,118 +47,117 @@ class TalveVanScreenLoader(
     private val onRewardClick: BelleVelCallback,
     private val onRewardBuyClick: BelleVelCallback,
     private val onRewardVoucherClick: BelleVelCallback,
-    private val onExternalLinkClick: CashbackCallback,
+    private val onExternalLinkClick: (Any?, Any?, Any?, Any?) -> Unit,
     private val onTicketClick: ReceiptInfoCallback
 ) {
-    suspend fun load(): Result2<ActiveCouponsErrorEvent> {
+    suspend fun load(): Result2<TalveVanHomeItemsResult> {
         // A full reload runs when the caller forces it or when any cached source (rewards,
         // stickers, info, promos, receipt info, points) is missing. When everything is cached, the
         // network prestart is skipped entirely.
         val needsPrestart = forceRefresh 
-            || dependencies.rewardsRepository.cachedRewards == null 
+            || dependencies.rewardsRepository.rewards == null 
             || dependencies.stickersRepository.cachedStickers == null 
             || dependencies.infoRepository.cachedInfo == null 
-            || dependencies.promosRepository.cachedPromos == null 
-            || dependencies.buyReceiptRepository.cachedReceiptInfo == null 
+            || dependencies.promosRepository.promos == null 
+            || dependencies.buyReceiptRepository.currentReceipt == null 
             || !dependencies.pointsRepository.hasPoints()
 
         if (needsPrestart) {
             // The prestart must succeed before the update step runs. If it fails, the whole screen
             // load fails with UnknownError and no items are built.
-            val prestarted = withContext(dependencies.dispatcher, MultiTaskSuspendLambda(dependencies, null, 6))
-            if (prestarted) {
-                withContext(dependencies.dispatcher, ActiveCouponsUpdateAction(dependencies, null, 0))
-            } else {
+            // Every set is fetched at once (the interactor's prestart, LoadAllStepsLambda's modes 0 to 6).
+            val prestarted = withContext(dependencies.dispatcher) { dependencies.prestart() }
+            if (!prestarted) {
                 return ErrorResult(UnknownError(0))
             }
         }
 
-        val stickersResult: TalveVanStickers? = d_2.c(dependencies.stickersRepository.getStickers())
+        val stickersResult: TalveVanStickers? = ResultExtractor.getOrNull(dependencies.stickersRepository.getStickers())
         // A blank or missing sticker title falls back to the string resource, and missing stickers
         // text becomes an empty string.
-        val stickersTitle = stickersResult?.getTitle()?.takeIf { !it.isBlank() } 
+        val stickersTitle = stickersResult?.title?.takeIf { !it.isBlank() } 
             ?: dependencies.resources.getString(2131952073)
-        val stickersText = stickersResult?.getStickers()?.toText() ?: ""
+        val stickersText = stickersResult?.stickers?.toString() ?: ""
 
         // Each source prefers its in-memory cache and falls back to the source's get(). A failed
         // result yields null here, and the matching section is then left out or filled with
         // defaults.
-        val rewardsResult: ValsaVikRewards? = d_2.c(
-            dependencies.rewardsRepository.cachedRewards?.let { Success(it) }
-                ?: dependencies.rewardsRepository.source.get()
+        val rewardsResult: ValsaVikRewards? = ResultExtractor.getOrNull(
+            dependencies.rewardsRepository.rewards?.let { Success(it) }
+                ?: dependencies.rewardsRepository.fetchRewards()
         )
         
-        val infoResult: TalveVanInfo? = d_2.c(
+        val infoResult: TalveVanInfo? = ResultExtractor.getOrNull(
             dependencies.infoRepository.cachedInfo?.let { Success(it) }
-                ?: dependencies.infoRepository.source.get()
+                ?: dependencies.infoRepository.fetchInfo()
         )
         
-        val promosResult: TalveVanPromos? = d_2.c(
-            dependencies.promosRepository.cachedPromos?.let { Success(it) }
-                ?: dependencies.promosRepository.source.get()
+        val promosResult: TalveVanPromos? = ResultExtractor.getOrNull(
+            (dependencies.promosRepository.promos?.let { Success(it) }
+                ?: dependencies.promosRepository.fetchPromos()) as Result2<TalveVanPromos>
         )
         
-        val buyReceiptResult: TalveVanBuyReceiptInfo? = d_2.c(
-            dependencies.buyReceiptRepository.cachedReceiptInfo?.let { Success(it) }
-                ?: dependencies.buyReceiptRepository.source.get()
+        val buyReceiptResult: TalveVanBuyReceiptInfo? = ResultExtractor.getOrNull(
+            dependencies.buyReceiptRepository.currentReceipt?.let { Success(it) }
+                ?: dependencies.buyReceiptRepository.loadBuyReceipt()
         )
         
-        val pointsResult: Points? = d_2.c(dependencies.pointsRepository.getPoints())
+        val pointsResult: Points? = ResultExtractor.getOrNull(dependencies.pointsRepository.getPoints())
         
         // Any exception while loading the terms page is swallowed. The page then counts as absent,
         // and the for-money-spent section is not shown.
         val termsPage: TextPageDetails? = try {
-            d_2.c(dependencies.textPageRepository.loadTextPage("1640774", forceRefresh))
+            ResultExtractor.getOrNull(dependencies.textPageRepository.loadTextPage("1640774", forceRefresh) as Result2<TextPageDetails>)
         } catch (_: Exception) { null }
 
-        val topRewardsItems = mutableListOf<Any>()
+        val topRewardsItems = arrayListOf<DiffItem>()
         topRewardsItems.add(TitleItem(55, false))
         
-        val bannerImgUrl = infoResult?.getBannerImgUrl()
+        val bannerImgUrl = infoResult?.bannerImgUrl
         // The banner, and the spacer after it, appear only when the banner image URL is non-blank.
         // The link part is enabled only for a non-blank link.
         if (!bannerImgUrl.isNullOrBlank()) {
-            val bannerLink = infoResult?.getBannerLink()
+            val bannerLink = infoResult?.bannerLink
             topRewardsItems.add(
                 TalveVanBannerItem(
-                    imgUrl = bannerImgUrl,
-                    hasLink = !bannerLink.isNullOrBlank(),
-                    link = bannerLink ?: "",
-                    onClick = onBannerClick,
-                    onLinkClick = onBannerLinkClick
+                    bannerImgUrl,
+                    !bannerLink.isNullOrBlank(),
+                    bannerLink ?: "",
+                    onBannerClick,
+                    onBannerLinkClick
                 )
             )
             topRewardsItems.add(TitleItem(40, false))
         }
 
         topRewardsItems.add(TalveVanHeadingItem(
-            title = dependencies.resources.getString(2131952488),
-            subtitle = dependencies.resources.getString(2131952489),
-            stickers = dependencies.resources.getString(2131952490), 
-            isTopHeading = true, 
-            isStickerSheetHeading = false
+            dependencies.resources.getString(2131952488),
+            dependencies.resources.getString(2131952489),
+            dependencies.resources.getString(2131952490), 
+            true, 
+            false
         ))
 
         var hasTermButton = false
-        val rewardGroups = rewardsResult?.getItems() ?: emptyList<ValsaVikRewardsGroup>()
+        val rewardGroups = rewardsResult?.items ?: emptyList<ValsaVikRewardsGroup>()
         
         if (rewardGroups.isNotEmpty()) {
             topRewardsItems.add(TitleItem(25, false))
             
             for (group in rewardGroups) {
-                val groupName = group.getName()
+                val groupName = group.name
                 // Only rewards whose visibility flag is exactly "yes" are kept. A group without a
                 // name, or with no visible rewards, is skipped with no title, rows or button.
-                val groupItems = group.getItems()?.filter { it.getRewardShopItemRelevantVisible() == "yes" }
+                val groupItems = group.items?.filter { it.rewardShopItemRelevantVisible == "yes" }
                 
                 if (groupName.isNullOrBlank() || groupItems.isNullOrEmpty()) continue
                 
                 topRewardsItems.add(TalveVanSectionTitleItem(
-                    termId = group.getTermId(),
-                    title = groupName.uppercase(),
-                    hasImage = !group.getCategoryImg().isNullOrBlank(),
-                    imageUrl = group.getCategoryImg(),
-                    imageRes = group.getIconRes()
+                    group.termId,
+                    groupName.uppercase(),
+                    !group.categoryImg.isNullOrBlank(),
+                    group.categoryImg,
+                    group.getIconRes()
                 ))
                 
                 // Rewards are laid out two per row
@@ -173,54 +169,54 @@ class TalveVanScreenLoader(
                     if (index == 0 || index % 2 == 0) {
                         val leftItem = groupItems.getOrNull(index)
                         val leftRewardItem = leftItem?.let { item ->
-                            val valueText = item.getValueTextFormatted()
+                            val valueText = item.valueTextFormatted
                             ValsaVikRewardViewItemV2(
-                                imageUrl = item.getImgUrl() ?: "",
-                                title = item.getPostTitle() ?: "",
-                                hasTitle = !item.getPostTitle().isNullOrBlank(),
-                                valueText = valueText,
-                                hasValueText = !valueText.isBlank() && !item.shouldShowVoucherDetails() && item.getRewardShopItemOldPrice().isNullOrBlank(),
-                                hasBuyButton = item.isBuyEnabled(),
-                                hasVoucherDetailsButton = item.isBuyVisible() && !item.shouldShowVoucherDetails(),
-                                hasVoucherHint = item.shouldShowVoucherDetails(),
-                                voucherDetailsUrl = item.getStatusMessage() ?: "",
-                                isVoucherAvailable = item.shouldShowVoucherDetails(),
-                                hasOldPrice = !item.getRewardShopItemOldPrice().isNullOrBlank() && !item.shouldShowVoucherDetails(),
-                                oldPrice = item.getRewardShopItemOldPrice()?.let { J1_2.e(it) } ?: "",
-                                hasDiscount = !item.getRewardShopItemDiscount().isNullOrBlank(),
-                                discount = item.getRewardShopItemDiscount() ?: "",
-                                item = item
+                                item.imgUrl ?: "",
+                                item.postTitle ?: "",
+                                !item.postTitle.isNullOrBlank(),
+                                valueText,
+                                !valueText.isBlank() && !item.shouldShowVoucherDetails() && item.rewardShopItemOldPrice.isNullOrBlank(),
+                                item.isBuyEnabled(),
+                                item.isBuyVisible() && !item.shouldShowVoucherDetails(),
+                                item.shouldShowVoucherDetails(),
+                                item.statusMessage ?: "",
+                                item.shouldShowVoucherDetails(),
+                                !item.rewardShopItemOldPrice.isNullOrBlank() && !item.shouldShowVoucherDetails(),
+                                item.rewardShopItemOldPrice?.let { J1_2.e(it) } ?: "",
+                                !item.rewardShopItemDiscount.isNullOrBlank(),
+                                item.rewardShopItemDiscount ?: "",
+                                item
                             )
                         }
                         
                         val rightItem = groupItems.getOrNull(index + 1)
                         val rightRewardItem = rightItem?.let { item ->
-                            val valueText = item.getValueTextFormatted()
+                            val valueText = item.valueTextFormatted
                             ValsaVikRewardViewItemV2(
-                                imageUrl = item.getImgUrl() ?: "",
-                                title = item.getPostTitle() ?: "",
-                                hasTitle = !item.getPostTitle().isNullOrBlank(),
-                                valueText = valueText,
-                                hasValueText = !valueText.isBlank() && !item.shouldShowVoucherDetails() && item.getRewardShopItemOldPrice().isNullOrBlank(),
-                                hasBuyButton = item.isBuyEnabled(),
-                                hasVoucherDetailsButton = item.isBuyVisible() && !item.shouldShowVoucherDetails(),
-                                hasVoucherHint = item.shouldShowVoucherDetails(),
-                                voucherDetailsUrl = item.getStatusMessage() ?: "",
-                                isVoucherAvailable = item.shouldShowVoucherDetails(),
-                                hasOldPrice = !item.getRewardShopItemOldPrice().isNullOrBlank() && !item.shouldShowVoucherDetails(),
-                                oldPrice = item.getRewardShopItemOldPrice()?.let { J1_2.e(it) } ?: "",
-                                hasDiscount = !item.getRewardShopItemDiscount().isNullOrBlank(),
-                                discount = item.getRewardShopItemDiscount() ?: "",
-                                item = item
+                                item.imgUrl ?: "",
+                                item.postTitle ?: "",
+                                !item.postTitle.isNullOrBlank(),
+                                valueText,
+                                !valueText.isBlank() && !item.shouldShowVoucherDetails() && item.rewardShopItemOldPrice.isNullOrBlank(),
+                                item.isBuyEnabled(),
+                                item.isBuyVisible() && !item.shouldShowVoucherDetails(),
+                                item.shouldShowVoucherDetails(),
+                                item.statusMessage ?: "",
+                                item.shouldShowVoucherDetails(),
+                                !item.rewardShopItemOldPrice.isNullOrBlank() && !item.shouldShowVoucherDetails(),
+                                item.rewardShopItemOldPrice?.let { J1_2.e(it) } ?: "",
+                                !item.rewardShopItemDiscount.isNullOrBlank(),
+                                item.rewardShopItemDiscount ?: "",
+                                item
                             )
                         }
                         
                         topRewardsItems.add(ValsaVikRewardsViewItemV2(
-                            left = leftRewardItem,
-                            right = rightRewardItem,
-                            onClick = onRewardClick,
-                            onBuyClick = onRewardBuyClick,
-                            onVoucherDetailsClick = onRewardVoucherClick
+                            leftRewardItem,
+                            rightRewardItem,
+                            onRewardClick,
+                            onRewardBuyClick,
+                            onRewardVoucherClick
                         ))
                         
                         // The spacer goes between rows only. It is added only when another row
@@ -232,15 +228,15 @@ class TalveVanScreenLoader(
                     }
                 }
                 
-                val termId = group.getTermId()
-                val buttonTitle = group.getButtonTitle()
+                val termId = group.termId
+                val buttonTitle = group.buttonTitle
                 // A group ends with its term button only when it has both a term id and a
                 // non-blank button title. Otherwise it ends with a plain 20 spacer.
                 if (termId != null && !buttonTitle.isNullOrBlank()) {
                     topRewardsItems.add(TalveVanSectionButtonItem(
-                        termId = termId,
-                        title = buttonTitle,
-                        callback = onTermButtonClick
+                        termId,
+                        buttonTitle,
+                        onTermButtonClick
                     ))
                     // hasTermButton is overwritten for every group, so after the loop it reflects
                     // only the last group that was not skipped.
@@ -261,11 +257,11 @@ class TalveVanScreenLoader(
         }
 
         topRewardsItems.add(TalveVanHeadingItem(
-            title = dependencies.resources.getString(2131952492),
-            subtitle = dependencies.resources.getString(2131952493),
-            stickers = "",
-            isTopHeading = false, 
-            isStickerSheetHeading = true
+            dependencies.resources.getString(2131952492),
+            dependencies.resources.getString(2131952493),
+            "",
+            false, 
+            true
         ))
 
         if (termsPage != null) {
@@ -285,13 +281,13 @@ class TalveVanScreenLoader(
                 val pageContent = termsPage.content
                 
                 topRewardsItems.add(TalveVanForMoneySpentItem(
-                    hasMetaText = metaText.isNotBlank(),
-                    metaText = metaText,
-                    hasMetaSubtext = metaSubtext.isNotBlank(),
-                    metaSubtext = metaSubtext,
-                    hasThumbnail = thumbnail.isNotBlank(),
-                    thumbnail = thumbnail,
-                    callback = CashbackAction(onExternalLinkClick, actionButtonTitle, thumbnail, pageTitle, pageContent, 0)
+                    metaText.isNotBlank(),
+                    metaText,
+                    metaSubtext.isNotBlank(),
+                    metaSubtext,
+                    thumbnail.isNotBlank(),
+                    thumbnail,
+                    CashbackAction(onExternalLinkClick, actionButtonTitle, thumbnail, pageTitle, pageContent, 0)
                 ))
             }
         }
@@ -300,35 +296,35 @@ class TalveVanScreenLoader(
         var screenWidth = dependencies.screenInfo.getScreenWidth()
         // With a known width of 1000px the card width is 1000 / 100 * 37.33 = 373. A non-positive
         // width falls back to 140dp converted to pixels.
-        screenWidth = if (screenWidth > 0) (screenWidth / 100 * 37.33).toInt() else DimensionUtils.dpToPx(140).toInt()
+        screenWidth = if (screenWidth > 0) (screenWidth / 100 * 37.33).toInt() else DimensionUtils.toPx(140).toInt()
         
-        val promoItemsList = mutableListOf<TalveVanV2HorizontalList>()
+        val promoItemsList = arrayListOf<TalveVanV2HorizontalList>()
         
-        val promoGroups = promosResult?.getItems()
+        val promoGroups = promosResult?.items
         if (promoGroups != null) {
             for (group in promoGroups) {
                 // Promo groups with no name or no items are skipped, so no horizontal list is
                 // emitted for them.
-                if (group.getName().isNullOrBlank() || group.getItems().isNullOrEmpty()) continue
+                if (group.name.isNullOrBlank() || group.items.isNullOrEmpty()) continue
                 
-                val groupPromoItems = mutableListOf<Any>()
+                val groupPromoItems = arrayListOf<DiffItem>()
                 groupPromoItems.add(LoyaltySeparatorViewItem)
                 
-                val promoItems = group.getItems()
+                val promoItems = group.items
                 if (promoItems != null) {
                     for (index in promoItems.indices) {
                         val promo = promoItems[index]
                         groupPromoItems.add(TalveVanPromoItem(
-                            imageUrl = promo.getImageUrl() ?: "",
-                            maxWidth = screenWidth,
-                            title = promo.getTitle() ?: "",
-                            description = promo.getDescription() ?: ""
+                            promo.imageUrl ?: "",
+                            screenWidth,
+                            promo.title ?: "",
+                            promo.description ?: ""
                         ))
                         
                         // Each promo is followed by a placeholder, except the last, which is
                         // followed by a closing separator. With 3 promos the list is separator, P,
                         // placeholder, P, placeholder, P, separator.
-                        if (group.getItems()?.getOrNull(index + 1) == null) {
+                        if (group.items?.getOrNull(index + 1) == null) {
                             groupPromoItems.add(LoyaltySeparatorViewItem)
                         } else {
                             groupPromoItems.add(LoyaltyPlaceholderViewItem)
@@ -337,21 +333,21 @@ class TalveVanScreenLoader(
                 }
                 
                 promoItemsList.add(TalveVanV2HorizontalList(
-                    title = group.getName(),
-                    hasText = !group.getText().isNullOrBlank(),
-                    text = group.getText() ?: "",
-                    items = groupPromoItems
+                    group.name ?: "",
+                    !group.text.isNullOrBlank(),
+                    group.text ?: "",
+                    groupPromoItems
                 ))
             }
         }
 
-        val exchangeItems = mutableListOf<Any>()
+        val exchangeItems = arrayListOf<DiffItem>()
         exchangeItems.add(TitleItem(25, false))
         
         // The receipt-exchange block needs receipt info with a non-blank category title. The rules
         // item and footer below are always added, even without it.
-        if (buyReceiptResult != null && !buyReceiptResult.getCategoryTitle().isNullOrBlank()) {
-            val categoryTitle = buyReceiptResult.getCategoryTitle()!!.uppercase()
+        if (buyReceiptResult != null && !buyReceiptResult.categoryTitle.isNullOrBlank()) {
+            val categoryTitle = buyReceiptResult.categoryTitle!!.uppercase()
             exchangeItems.add(TalveVanSectionTitleItem(null, categoryTitle, false, null, null))
             exchangeItems.add(TitleItem(2, false))
             
@@ -359,24 +355,24 @@ class TalveVanScreenLoader(
             // and buying is then treated as not allowed. Equal values (for example, 100 points
             // against a price of 100) allow buying.
             val canBuy = try {
-                pointsResult?.getPoints()!!.toLong() >= buyReceiptResult.getTicketPrice()!!.toLong()
+                pointsResult?.points!!.toLong() >= buyReceiptResult.ticketPrice!!.toLong()
             } catch (_: Exception) { false }
             
             exchangeItems.add(TalveVanBuyReceiptInfoItem(
-                callback = BuyReceiptCallback(onTicketClick, buyReceiptResult, canBuy, 1),
-                yourPoints = buyReceiptResult.getYourPoints() ?: "",
-                ticketPrice = buyReceiptResult.getTicketPrice() ?: "",
-                pointsIcon = buyReceiptResult.getExchangeImage() ?: "",
-                ticketIcon = buyReceiptResult.getTicketImage() ?: "",
-                buyIcon = buyReceiptResult.getPointsImage() ?: "",
-                hasBuyIcon = !buyReceiptResult.getExchangeImage().isNullOrBlank()
+                { onTicketClick.invoke(buyReceiptResult, canBuy) },
+                buyReceiptResult.yourPoints ?: "",
+                buyReceiptResult.ticketPrice ?: "",
+                buyReceiptResult.exchangeImage ?: "",
+                buyReceiptResult.ticketImage ?: "",
+                buyReceiptResult.pointsImage ?: "",
+                !buyReceiptResult.exchangeImage.isNullOrBlank()
             ))
         }
         
         exchangeItems.add(TitleItem(38, false))
         exchangeItems.add(TalveVanRulesItem(
-            text = dependencies.resources.getString(2131952494),
-            callback = onBuyClick
+            dependencies.resources.getString(2131952494),
+            onBuyClick
         ))
         exchangeItems.add(TalveVanFooterItem)
         exchangeItems.add(TitleItem(20, false))
@@ -385,13 +381,7 @@ class TalveVanScreenLoader(
         return if (topRewardsItems.isEmpty()) {
             ErrorResult(UnknownError(0))
         } else {
-            Success(ActiveCouponsErrorEvent(
-                stickersTitle = stickersTitle,
-                stickersText = stickersText,
-                topRewardsItems = topRewardsItems,
-                promoItems = promoItemsList,
-                exchangeItems = exchangeItems
-            ))
+            Success(TalveVanHomeItemsResult(stickersTitle, stickersText, topRewardsItems, promoItemsList, exchangeItems))
         }
     }
 }

@@ -1102,6 +1102,35 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val talveVanHomeViewModelV2Provider: Provider<app.talvevan.effects.TalveVanHomeViewModelV2> = Provider {
+        val c = applicationComponent
+        app.talvevan.effects.TalveVanHomeViewModelV2(
+            app.async.TalveVanHomeInteractor(
+                binding(c.provider15),
+                binding(c.provider148),
+                binding(c.provider145),
+                // The stickers home's promos repository has no binding: built here, as the orders' is.
+                promos.PromosRepository(
+                    app.data.local.TalveVanPromosLocalDataSource(),
+                    app.remote.TalveVanPromosRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)),
+                ),
+                binding(c.provider157),
+                binding(c.provider76),
+                binding(c.provider142),
+                textpage.TextPageInteractor(binding(c.provider136), DelegatingHandler(0), binding(c.ioDispatcher), 0),
+                c.createNetworkUtilsForMode(),
+                binding(c.ioDispatcher),
+            ),
+            binding(c.provider144),
+            binding(c.provider151),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -1176,6 +1205,7 @@ class ProvidersFactory(
             app.changepassword.ChangePasswordLoggedInViewModel::class.java to true,
             profilephoto.ProfilePhotoViewModel::class.java to true,
             app.ticket.MisaLixTicketsViewModelV2::class.java to true,
+            app.talvevan.effects.TalveVanHomeViewModelV2::class.java to true,
         )
     }
 }

@@ -10,7 +10,7 @@ class RewardsRepository(
     private val remoteDataSource: ValsaVikRewardsSource,
 ) {
 
-    private var rewards: ValsaVikRewards? = null
+    var rewards: ValsaVikRewards? = null
 
     /**
      * Returns the remote result unchanged; only a value extracted from a success is cached, so a failed

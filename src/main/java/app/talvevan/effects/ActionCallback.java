@@ -1,13 +1,10 @@
 package app.talvevan.effects;
 
-import androidx.lifecycle.ViewModelKt;
 
 import app.base.activity.BaseViewModel;
 import app.state2.PendingFlag;
 
-import viewmodel.CoroutineLauncher;
 
-import ads.DeleteAccountCoroutine;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callbacks for the home view model; variant selects the action.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Function0<Unit> {
     public final int variant;
     public final TalveVanHomeViewModelV2 viewModel;
 
@@ -25,11 +22,11 @@ public final class ActionCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         switch (this.variant) {
             case 0:
                 TalveVanHomeViewModelV2 talveVanHomeViewModelV2 = this.viewModel;
-                PendingFlag pendingFlag = talveVanHomeViewModelV2.sharedVallaZoState;
+                PendingFlag pendingFlag = talveVanHomeViewModelV2.getSharedVallaZoState();
                 // Fetches only if a refresh was flagged, and clears the flag first so one flag
                 // yields one fetch.
                 if (pendingFlag.pending) {
@@ -38,18 +35,18 @@ public final class ActionCallback implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                BaseViewModel receiptViewModel = this.viewModel;
+                TalveVanHomeViewModelV2 receiptViewModel = this.viewModel;
                 receiptViewModel.log("onClickSectionActionTypeInfo() ShowTorteDexReceiptBuyDialog onClickButton()");
                 // While a purchase is in progress a second click is ignored, so the request is not
                 // sent twice.
-                if (((TalveVanHomeViewStateV2) receiptViewModel.getState()).inProgress) {
+                if (receiptViewModel.currentState().getInProgress()) {
                     receiptViewModel.log("buyReceipt() return inProgress");
                 } else {
                     receiptViewModel.log("buyReceipt()");
                     // The in-progress flag is set before launching so a quick repeat click is
                     // already blocked.
-                    receiptViewModel.setState(TalveVanHomeViewStateV2.withInProgress((TalveVanHomeViewStateV2) receiptViewModel.getState(), true));
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(receiptViewModel), null, new DeleteAccountCoroutine(receiptViewModel, null, 3), 3);
+                    receiptViewModel.setState(TalveVanHomeViewStateV2.withInProgress(receiptViewModel.currentState(), true));
+                    receiptViewModel.buyReceipt();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -58,7 +55,7 @@ public final class ActionCallback implements Function0 {
             default:
                 BaseViewModel baseViewModel = this.viewModel;
                 baseViewModel.log("onClickRules()");
-                baseViewModel.sendEffect(new OpenWebBrowser("https://www.retailer.example/sodincius"));
+                baseViewModel.postEvent(new OpenWebBrowser("https://www.retailer.example/sodincius"));
                 return Unit.INSTANCE;
         }
     }

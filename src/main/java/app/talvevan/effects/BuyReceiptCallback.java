@@ -55,6 +55,8 @@ public final class BuyReceiptCallback implements Function0 {
         // Variants 0 and 2 show a confirm dialog; 1 and 3 forward to another callback; any other
         // value is the loyalty purchase.
         switch (this.variant) {
+            // Variant 0 stands in TalveVanHomeViewModelV2.onClickBuyReceiptInfoButton, variant 1 in the stickers home's
+            // list builder (TalveVanScreenLoader) as a plain call.
             case 0:
                 TalveVanHomeViewModelV2 talveVanHomeViewModelV2 = (TalveVanHomeViewModelV2) this.target;
                 TalveVanBuyReceiptInfo buyReceiptInfo = (TalveVanBuyReceiptInfo) this.model;

@@ -32,6 +32,7 @@ public final class CashbackCallback implements Function4 {
         int i = this.variant;
         BaseViewModel baseViewModel = this.viewModel;
         switch (i) {
+            // Variant 0 stands in TalveVanHomeViewModelV2.onClickCashback.
             case 0:
                 String str = (String) obj;
                 String str2 = (String) obj2;

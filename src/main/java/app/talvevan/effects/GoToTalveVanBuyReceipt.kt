@@ -12,5 +12,5 @@ data class GoToTalveVanBuyReceipt(
   val ticketImageUrl: String,
   val pointsImageUrl: String,
   val price: String,
-  val onClickButton: BuyReceiptCallback
+  val onClickButton: () -> Unit
 ) : ViewState()

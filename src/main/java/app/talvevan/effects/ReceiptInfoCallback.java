@@ -11,7 +11,7 @@ import lt.zaldato.app.data.model.TalveVanBuyReceiptInfo;
  * Two-argument callbacks; variant 0 takes an Integer and String, others take receipt info and a
  * Boolean.
  */
-public final class ReceiptInfoCallback implements Function2 {
+public final class ReceiptInfoCallback implements Function2<Object, Object, Unit> {
     public final int variant;
     public final TalveVanHomeViewModelV2 viewModel;
 
@@ -21,7 +21,7 @@ public final class ReceiptInfoCallback implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Unit invoke(Object obj, Object obj2) {
         int i = this.variant;
         TalveVanHomeViewModelV2 talveVanHomeViewModelV2 = this.viewModel;
         switch (i) {
@@ -43,7 +43,10 @@ public final class ReceiptInfoCallback implements Function2 {
                 String ticketPrice = talveVanBuyReceiptInfo.getTicketPrice();
                 // The mode text is "buy" only when buying is allowed, otherwise empty; null texts
                 // become empty.
-                talveVanHomeViewModelV2.sendEffect(new GoToTalveVanBuyReceipt(booleanValue ? "buy" : "", modalTitle == null ? "" : modalTitle, modalSubtitle == null ? "" : modalSubtitle, modalInfo == null ? "" : modalInfo, exchangeImage == null ? "" : exchangeImage, ticketImage == null ? "" : ticketImage, pointsImage == null ? "" : pointsImage, ticketPrice == null ? "" : ticketPrice, new BuyReceiptCallback(talveVanHomeViewModelV2, booleanValue, talveVanBuyReceiptInfo, 0)));
+                talveVanHomeViewModelV2.postEvent(new GoToTalveVanBuyReceipt(booleanValue ? "buy" : "", modalTitle == null ? "" : modalTitle, modalSubtitle == null ? "" : modalSubtitle, modalInfo == null ? "" : modalInfo, exchangeImage == null ? "" : exchangeImage, ticketImage == null ? "" : ticketImage, pointsImage == null ? "" : pointsImage, ticketPrice == null ? "" : ticketPrice, () -> {
+                    talveVanHomeViewModelV2.onClickBuyReceiptInfoButton(talveVanBuyReceiptInfo, booleanValue);
+                    return Unit.INSTANCE;
+                }));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,5 @@
 package app.talvevan.effects
 
-import actions.ActionInvoker
 import lt.zaldato.app.data.model.ValsaVikReward
 
 /**
@@ -8,5 +7,5 @@ import lt.zaldato.app.data.model.ValsaVikReward
  */
 data class ShowConfirmBuyDialog(
   val valsaVikReward: ValsaVikReward,
-  val callback: ActionInvoker
+  val callback: () -> Unit
 ) : ViewState()

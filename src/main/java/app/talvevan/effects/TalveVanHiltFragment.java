@@ -4,6 +4,7 @@ package app.talvevan.effects;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -11,23 +12,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
 import app.di.AppComponent;
-import app.hilt.compose.FragmentViewModelFactories;
-import app.hilt.manager.ComponentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
 
-import binding.FragmentBinding;
-import checks.StateChecks;
-import util.ContextUtils;
+import app.ui.binding.BindingBase;
 import lt.zaldato.app.features.v2.kakemakehome.TalveVanHomeFragmentV2;
 
 /**
  * Base fragment that builds its dependency component lazily and injects TalveVanHomeFragmentV2
  * fields on attach.
  */
-public abstract class TalveVanHiltFragment<Binding extends FragmentBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
+public abstract class TalveVanHiltFragment<Binding extends BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager {
     public volatile ComponentManager cachedComponentManager;
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean hasParentContext;
     public boolean injected = false;
     public final Object componentManagerLock = new Object();
@@ -37,8 +38,8 @@ public abstract class TalveVanHiltFragment<Binding extends FragmentBinding> exte
      */
     public final void initComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new ComponentContextWrapper(super.getContext(), this);
-            this.hasParentContext = ContextUtils.isHiltContext(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,10 +49,10 @@ public abstract class TalveVanHiltFragment<Binding extends FragmentBinding> exte
             this.injected = true;
             // Casting the generated component to ComponentHolder and then AppComponent fails if
             // the component is any other type.
-            ComponentHolder componentHolder = (ComponentHolder) generatedComponent();
+            AppComponent componentHolder = (AppComponent) generatedComponent();
             // Only a TalveVanHomeFragmentV2 subclass may extend this class, or this cast throws.
             TalveVanHomeFragmentV2 talveVanHomeFragmentV2 = (TalveVanHomeFragmentV2) this;
-            talveVanHomeFragmentV2.stringsProvider = ((AppComponent) componentHolder).singletonComponent.stringsProvider();
+            talveVanHomeFragmentV2.stringsProvider = componentHolder.applicationComponent.createNetworkUtilsForMode();
             talveVanHomeFragmentV2.exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -59,10 +60,10 @@ public abstract class TalveVanHiltFragment<Binding extends FragmentBinding> exte
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // A second attach must come from the same activity; a retained fragment reattached
         // elsewhere fails this check.
-        StateChecks.checkState(componentManager == null || ComponentManager.getActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || ComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
     }
@@ -79,7 +80,7 @@ public abstract class TalveVanHiltFragment<Binding extends FragmentBinding> exte
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Layout inflation uses the component-aware wrapper so inflated views can reach the
         // component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -108,6 +109,6 @@ public abstract class TalveVanHiltFragment<Binding extends FragmentBinding> exte
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return FragmentViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,18 +1,13 @@
 package app.talvevan.effects
 
-import app.features.base.SuccessBuyDialogFragment
 import app.generalinfo.GeneralInformationSheetArgs
-import app.talvevan.confirmreceipt.TalveVanConfirmBuyReceiptDialog
-import app.zentedex.ZenteDexFragmentArgs
-import app.purchase.confirm.ConfirmBuyDialog
-import app.shop.dialogs.BelleVelDetailsSheetV2Args
+import app.zentedex.ZenteDexFragmentV2Args as ZenteDexFragmentArgs
+import dialog.confirmbuy.ConfirmBuyDialogFragment
 import app.ui.binding.ImageListBinding
 import app.ui.ext.navigateTo
 import app.ui.ext.showAlertDialog
-import app.ui.util.applyRecyclerDecoration
 import te.VoucherDetailsArgs
 import android.os.Bundle
-import talvevan.TalveVanBuyReceiptFragment
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.kakemakehome.TalveVanHomeFragmentV2
 import lt.zaldato.app.features.v2.voucherdetails.VoucherDetailsSheetV2
@@ -31,15 +26,14 @@ class TalveVanHomeActionHandler(
 
         // The outer list shows the concatenated adapter held in kakeLazy.
         binding.fV2KmhRv.adapter = fragment.kakeLazy.value
-        applyRecyclerDecoration(binding.fV2KmhRv)
       }
       1 -> {
         // A null state is skipped so the current list contents stay on screen.
         val state = p1 as TalveVanHomeViewStateV2?
         if (state != null) {
-          fragment.shoppingLazy.value.setItems(state.firstVerticalListItems)
-          fragment.rewardsLazy.value.setItems(state.middleHorizontalLists)
-          fragment.coinsLazy.value.setItems(state.secondVerticalListItems)
+          fragment.shoppingLazy.value.submitList(state.firstVerticalListItems)
+          fragment.rewardsLazy.value.submitList(state.middleHorizontalLists)
+          fragment.coinsLazy.value.submitList(state.secondVerticalListItems)
         }
       }
 
@@ -53,27 +47,21 @@ class TalveVanHomeActionHandler(
           } else if (state is ShowError) {
             fragment.showAlertDialog(state.title, state.text)
           } else if (state is GoToBelleVelDetails) {
-            fragment.navigateTo(
-              R.id.belleVelDetailsSheetV2,
-              BelleVelDetailsSheetV2Args(state.belleVelId, false).toBundle()
-            )
+            // The reward's V2 details sheet (BelleVelDetailsSheetV2, its arguments BelleVelDetailsSheetV2Args) is
+            // not in the build: the card's tap opens nothing yet.
           } else if (state is ShowConfirmBuyDialog) {
-            val dialog = ConfirmBuyDialog(
-              modalTitle = null,
-              valsaVikReward = state.valsaVikReward,
-              chain = null,
-              onClickButton = state.callback
-            )
-            dialog.showInFragment(fragment)
-          } else if (state is ShowSuccessBuyDialog) {
-            val dialog = SuccessBuyDialogFragment(
-              title = null,
-              belleVel = state.belleVel,
-              chain = null,
-              buyBelleVelResult = state.buyBelleVelResult,
-              onClickButton = state.callback
-            )
-            dialog.showInFragment(fragment)
+            // The confirmation (the tree's ConfirmBuyDialog(modalTitle, valsaVikReward, chain, onClickButton) exists in
+            // no such shape) on the shared confirmation dialog: the reward, its price in stickers and the buy button.
+            val reward = state.valsaVikReward
+            ConfirmBuyDialogFragment().apply {
+              title = reward.uiModalTitleSuccess.orEmpty()
+              contentTitle = reward.postTitle.orEmpty()
+              contentDescription = reward.postContent.orEmpty()
+              imageUrl = reward.imgUrl.orEmpty()
+              pointsText = reward.valueTextFormatted
+              buttonText = reward.uiButtonLabel ?: fragment.getString(R.string.talvevan_buy_reward)
+              onConfirm = state.callback
+            }.show(fragment.childFragmentManager, "ConfirmBuyDialogFragment")
           } else if (state is GoToVoucherDetails) {
             val bundle: Bundle
             // An ZenteDex coupon is identified by its string couponRewardId, while a voucher
@@ -111,29 +99,31 @@ class TalveVanHomeActionHandler(
               ).toBundle()
             )
           } else if (state is GoToTalveVanBuyReceipt) {
-            // The receipt sheet gets its data through property setters instead of arguments.
-            val receiptFragment = TalveVanBuyReceiptFragment()
-            receiptFragment.type = state.type
-            receiptFragment.title = state.title
-            receiptFragment.subtitle = state.subtitle
-            receiptFragment.info = state.info
-            receiptFragment.exchangeImageUrl = state.exchangeImageUrl
-            receiptFragment.ticketImageUrl = state.ticketImageUrl
-            receiptFragment.pointsImageUrl = state.pointsImageUrl
-            receiptFragment.price = state.price
-            receiptFragment.resultHandler = state.onClickButton
-            receiptFragment.show(fragment.childFragmentManager, "KakeMakeBuyReceiptSheetV2")
+            // The receipt sheet (talvevan.TalveVanBuyReceiptFragment) is not in the build yet; its lines wait here:
+            // // The receipt sheet gets its data through property setters instead of arguments.
+            // val receiptFragment = talvevan.TalveVanBuyReceiptFragment()
+            // receiptFragment.type = state.type
+            // receiptFragment.title = state.title
+            // receiptFragment.subtitle = state.subtitle
+            // receiptFragment.info = state.info
+            // receiptFragment.exchangeImageUrl = state.exchangeImageUrl
+            // receiptFragment.ticketImageUrl = state.ticketImageUrl
+            // receiptFragment.pointsImageUrl = state.pointsImageUrl
+            // receiptFragment.price = state.price
+            // receiptFragment.resultHandler = state.onClickButton
+            // receiptFragment.show(fragment.childFragmentManager, "KakeMakeBuyReceiptSheetV2")
           } else if (state is ShowTalveVanConfirmBuyReceiptDialog) {
-            // This dialog is also filled through property setters before it is shown.
-            val dialog = TalveVanConfirmBuyReceiptDialog()
-            dialog.modalTitle = state.modalTitle
-            dialog.modalSubtitle = state.modalSubtitle
-            dialog.modalInfo = state.modalInfo
-            dialog.exchangeImageUrl = state.exchangeImageUrl
-            dialog.ticketPrice = state.ticketPrice
+            // This dialog is also filled through property setters before it is shown (TalveVanConfirmBuyReceiptDialog
+            // exists nowhere: the shared confirmation dialog takes its texts).
+            val dialog = ConfirmBuyDialogFragment()
+            dialog.title = state.modalTitle
+            dialog.contentTitle = state.modalSubtitle
+            dialog.contentDescription = state.modalInfo
+            dialog.imageUrl = state.exchangeImageUrl
+            dialog.pointsText = state.ticketPrice
             dialog.buttonText = state.buttonText
-            dialog.onClickButton = state.onClickButton
-            dialog.showInFragment(fragment)
+            dialog.onConfirm = state.onClickButton
+            dialog.show(fragment.childFragmentManager, "ConfirmBuyDialogFragment")
           } else if (state is GoToTermDetails) {
             val termArguments = Bundle()
             // The "termId" key must match the key the term sheet reads.

@@ -23,7 +23,7 @@ class TalveVanHomeViewModelProvider(
             fragment.defaultViewModelCreationExtras
           )[TalveVanHomeViewModelV2::class.java]
 
-        vm.logMessage("initWithParams()")
+        vm.log("initWithParams()")
         vm.fetchData(false)
         return vm
       }
@@ -40,8 +40,8 @@ class TalveVanHomeViewModelProvider(
       else -> {
         val viewModel = fragment.viewModel.value
 
-        viewModel.logMessage("back()")
-        viewModel.handleAction(RefreshBackAction)
+        viewModel.log("back()")
+        viewModel.postEvent(RefreshBackAction)
         // Returns Unit because this branch only runs for its side effect.
         return Unit
       }

@@ -3,7 +3,7 @@ package app.talvevan.items
 import app.talvevan.effects.DispatchFunction3
 import app.talvevan.effects.ReceiptInfoCallback
 import io.realm.w0_2
-import recycler.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Row model for the banner; at most one per list, since any two banners count as the same item.
@@ -20,16 +20,16 @@ class TalveVanBannerItem(
      * Identity is the type alone, so a changed banner is rebound in place rather than removed and
      * re-inserted.
      */
-    override fun isSameItem(newItem: DiffItem) =
+    override fun areItemsTheSame(newItem: DiffItem) =
         newItem is TalveVanBannerItem
 
-    override fun getItemViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * Callbacks are left out so that fresh lambdas on each rebuild do not force a rebind; equals
      * below does compare them.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem !is TalveVanBannerItem) return false
         return bannerImageUrl == newItem.bannerImageUrl &&
                 hasBannerLink == newItem.hasBannerLink &&

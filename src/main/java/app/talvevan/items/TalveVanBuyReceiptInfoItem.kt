@@ -1,14 +1,13 @@
 package app.talvevan.items
 
-import app.talvevan.effects.BuyReceiptCallback
 import io.realm.w0_2
-import recycler.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Row model for the buy-receipt info; any two of these count as the same item.
  */
 class TalveVanBuyReceiptInfoItem(
-    val onClickBuyReceiptInfo: BuyReceiptCallback,
+    val onClickBuyReceiptInfo: () -> Unit,
     val title: String,
     val pointsValue: String,
     val exchangeImageUrl: String,
@@ -17,16 +16,16 @@ class TalveVanBuyReceiptInfoItem(
     val isExchangeImageVisible: Boolean
 ) : DiffItem {
 
-    override fun isSameItem(newItem: DiffItem) =
+    override fun areItemsTheSame(newItem: DiffItem) =
         newItem is TalveVanBuyReceiptInfoItem
 
-    override fun getItemViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * Compares every displayed field but not the click callback, so a new callback instance alone
      * never triggers a rebind.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem !is TalveVanBuyReceiptInfoItem) return false
         return title == newItem.title &&
                 pointsValue == newItem.pointsValue &&

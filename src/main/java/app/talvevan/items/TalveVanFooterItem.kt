@@ -1,19 +1,19 @@
 package app.talvevan.items
 
 import io.realm.w0_2
-import recycler.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * A singleton, so every footer is the same item with the same content.
  */
 object TalveVanFooterItem : DiffItem {
 
-    override fun isSameItem(newItem: DiffItem) =
+    override fun areItemsTheSame(newItem: DiffItem) =
         newItem is TalveVanFooterItem
 
-    override fun getItemViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem !is TalveVanFooterItem) return false
 
         return true

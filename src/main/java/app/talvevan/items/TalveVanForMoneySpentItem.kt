@@ -2,7 +2,7 @@ package app.talvevan.items
 
 import app.async.CashbackAction
 import io.realm.w0_2
-import recycler.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Row model for the cashback section; any two of these count as the same item.
@@ -17,15 +17,15 @@ class TalveVanForMoneySpentItem(
     val onClickCashback: CashbackAction
 ) : DiffItem {
 
-    override fun isSameItem(newItem: DiffItem) = newItem is TalveVanForMoneySpentItem
+    override fun areItemsTheSame(newItem: DiffItem) = newItem is TalveVanForMoneySpentItem
 
-    override fun getItemViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * Visibility flags are compared alongside their text, so hiding a title with unchanged text
      * still rebinds.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem !is TalveVanForMoneySpentItem) return false
         return isTitleVisible == newItem.isTitleVisible &&
             title == newItem.title &&

@@ -1,7 +1,7 @@
 package app.talvevan.items
 
 import io.realm.w0_2
-import recycler.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Row model for the heading; any two headings count as the same item.
@@ -14,16 +14,16 @@ class TalveVanHeadingItem(
     val isHeadingSectionImageVisible: Boolean
 ) : DiffItem {
 
-    override fun isSameItem(newItem: DiffItem) =
+    override fun areItemsTheSame(newItem: DiffItem) =
         newItem is TalveVanHeadingItem
 
-    override fun getItemViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * headingText3 is compared even when hasHeadingText3 is false, so hidden text changes still
      * rebind.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem !is TalveVanHeadingItem) return false
         return headingText1 == newItem.headingText1 &&
                 headingText2 == newItem.headingText2 &&

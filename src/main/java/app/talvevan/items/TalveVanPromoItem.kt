@@ -1,7 +1,7 @@
 package app.talvevan.items
 
 import io.realm.w0_2
-import recycler.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Row model for a promo card; any two promos count as the same item, whatever their content.
@@ -13,15 +13,15 @@ class TalveVanPromoItem(
     val description: String
 ) : DiffItem {
 
-    override fun isSameItem(newItem: DiffItem) =
+    override fun areItemsTheSame(newItem: DiffItem) =
         newItem is TalveVanPromoItem
 
-    override fun getItemViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * viewWidth is part of the content, so a width change alone rebinds the row.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem !is TalveVanPromoItem) return false
         return viewWidth == newItem.viewWidth &&
                 imageUrl == newItem.imageUrl &&

@@ -2,7 +2,7 @@ package app.talvevan.items
 
 import app.talvevan.effects.ActionCallback
 import io.realm.w0_2
-import recycler.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Row model for the rules link; any two of these count as the same item.
@@ -12,15 +12,15 @@ class TalveVanRulesItem(
     val onClickRules: ActionCallback
 ) : DiffItem {
 
-    override fun isSameItem(newItem: DiffItem) =
+    override fun areItemsTheSame(newItem: DiffItem) =
         newItem is TalveVanRulesItem
 
-    override fun getItemViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * Only the text is compared; a new onClickRules alone does not rebind.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem !is TalveVanRulesItem) return false
         return text == newItem.text
     }

@@ -2,7 +2,7 @@ package app.talvevan.items
 
 import app.talvevan.effects.BelleVelCallback
 import io.realm.w0_2
-import recycler.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Row model for a section button; identity is the type alone, so termId affects content, not
@@ -14,15 +14,15 @@ class TalveVanSectionButtonItem(
     val onClickButton: BelleVelCallback
 ) : DiffItem {
 
-    override fun isSameItem(newItem: DiffItem) =
+    override fun areItemsTheSame(newItem: DiffItem) =
         newItem is TalveVanSectionButtonItem
 
-    override fun getItemViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * onClickButton is left out, so only termId or title changes rebind the row.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem !is TalveVanSectionButtonItem) return false
         return termId == newItem.termId &&
                 title == newItem.title

@@ -1,7 +1,7 @@
 package app.talvevan.items
 
 import io.realm.w0_2
-import recycler.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Row model for a section title; all nullable fields compare equal when both sides are null.
@@ -14,15 +14,15 @@ class TalveVanSectionTitleItem(
     val iconRes: Int?
 ) : DiffItem {
 
-    override fun isSameItem(newItem: DiffItem) =
+    override fun areItemsTheSame(newItem: DiffItem) =
         newItem is TalveVanSectionTitleItem
 
-    override fun getItemViewType(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * termId takes part in content, not identity, so a new term rebinds the same row.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem !is TalveVanSectionTitleItem) return false
         return termId == newItem.termId &&
                 title == newItem.title &&

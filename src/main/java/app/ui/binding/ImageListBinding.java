@@ -19,13 +19,13 @@ import app.talvevan.effects.TalveVanHomeViewModelV2;
 public abstract class ImageListBinding extends BindingBase {
 
     public static final int NONE;
-    public final ImageView imageView1;
-    public final ImageView imageView2;
-    public final LottieSwipeRefreshLayout refreshLayout;
-    public final RecyclerView recyclerView;
-    public final TextView textView1;
-    public final TextView textView2;
-    public final TextView textView3;
+    public final ImageView toolbarBackgroundView;
+    public final ImageView backButton;
+    public final LottieSwipeRefreshLayout swipeToRefresh;
+    public final RecyclerView fV2KmhRv;
+    public final TextView toolbarTitleTextView;
+    public final TextView summaryTextView;
+    public final TextView titleTextView;
     /**
      * Null until assigned after construction.
      */
@@ -38,12 +38,12 @@ public abstract class ImageListBinding extends BindingBase {
     public ImageListBinding(DataBindingComponent bindingComponent, View root, ImageView imageView1, ImageView imageView2, LottieSwipeRefreshLayout refreshLayout, RecyclerView recyclerView, TextView textView1, TextView textView2, TextView textView3) {
         // Two observable slots, local field ids 0 and 1.
         super(2, root, bindingComponent);
-        this.imageView1 = imageView1;
-        this.imageView2 = imageView2;
-        this.refreshLayout = refreshLayout;
-        this.recyclerView = recyclerView;
-        this.textView1 = textView1;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
+        this.toolbarBackgroundView = imageView1;
+        this.backButton = imageView2;
+        this.swipeToRefresh = refreshLayout;
+        this.fV2KmhRv = recyclerView;
+        this.toolbarTitleTextView = textView1;
+        this.summaryTextView = textView2;
+        this.titleTextView = textView3;
     }
 }

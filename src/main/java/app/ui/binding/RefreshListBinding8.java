@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import actions.ClickCallback;
 import app.base.activity.BaseViewModel;
-import home.HomeViewModelV2;
-import home.HomeViewStateV2;
+import app.talvevan.effects.TalveVanHomeViewModelV2;
+import app.talvevan.effects.TalveVanHomeViewStateV2;
 import app.talvevan.effects.RefreshBackAction;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.ValueListener;
@@ -138,33 +138,33 @@ public final class RefreshListBinding8 extends ImageListBinding implements Optio
         String viewModelInBalanceListTitle = null;
         boolean viewModelInBalanceListIsSelected = false;
         Drawable architectureLifecycleToolbarViewModelFValueProIcon = null;
-        HomeViewModelV2 viewModel = this.viewModel;
+        TalveVanHomeViewModelV2 viewModel = this.viewModel;
         Drawable architectureLifecycleToolbarViewModelFValueBackground = null;
 
         // 0xe is 0x2, 0x4 and 0x8: a view state change or the initial binding.
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.lifecycle.MutableLiveData viewModelState = viewModel != null ? viewModel.state : null;
+            androidx.lifecycle.LiveData viewModelState = viewModel != null ? viewModel.state : null;
             // Registers the view state in slot 1 so that its changes mark 0x2.
             updateLiveDataRegistration(1, viewModelState);
 
-            HomeViewStateV2 viewModelInBalanceList = viewModelState != null ? (HomeViewStateV2) viewModelState.getValue() : null;
+            TalveVanHomeViewStateV2 viewModelInBalanceList = viewModelState != null ? (TalveVanHomeViewStateV2) viewModelState.getValue() : null;
             if (viewModelInBalanceList != null) {
-                viewModelInBalanceListIsSelected = viewModelInBalanceList.isSelected;
-                viewModelInBalanceListSummary = viewModelInBalanceList.summary;
-                viewModelInBalanceListTitle = viewModelInBalanceList.title;
+                viewModelInBalanceListIsSelected = viewModelInBalanceList.getInProgress();
+                viewModelInBalanceListSummary = viewModelInBalanceList.getSummary();
+                viewModelInBalanceListTitle = viewModelInBalanceList.getTitle();
             }
         }
         // 0xd is 0x1, 0x4 and 0x8: a toolbar state change or the initial binding.
         if ((dirtyFlags & 0xdL) != 0) {
-            ToolbarViewModel viewModelToolbarViewModel = viewModel != null ? viewModel.featureTogglesManager : null;
-            androidx.lifecycle.MutableLiveData viewModelToolbarViewState = viewModelToolbarViewModel != null ? viewModelToolbarViewModel.viewState : null;
+            ToolbarViewModel viewModelToolbarViewModel = viewModel != null ? viewModel.getFeatureTogglesManager() : null;
+            androidx.lifecycle.MutableLiveData viewModelToolbarViewState = viewModelToolbarViewModel != null ? viewModelToolbarViewModel.getState() : null;
             updateLiveDataRegistration(0, viewModelToolbarViewState);
 
             ViewState architectureLifecycleToolbarViewModelFValue = viewModelToolbarViewState != null ? (ViewState) viewModelToolbarViewState.getValue() : null;
             if ((architectureLifecycleToolbarViewModelFValue) != (null)) {
-                architectureLifecycleToolbarViewModelFValueTitleTextColor = architectureLifecycleToolbarViewModelFValue.titleTextColor;
-                architectureLifecycleToolbarViewModelFValueProIcon = architectureLifecycleToolbarViewModelFValue.proIcon;
-                architectureLifecycleToolbarViewModelFValueBackground = architectureLifecycleToolbarViewModelFValue.background;
+                architectureLifecycleToolbarViewModelFValueTitleTextColor = architectureLifecycleToolbarViewModelFValue.getColorActionbarTitle();
+                architectureLifecycleToolbarViewModelFValueProIcon = architectureLifecycleToolbarViewModelFValue.getIcActionbarBack();
+                architectureLifecycleToolbarViewModelFValueBackground = architectureLifecycleToolbarViewModelFValue.getBgRepeatedDrawable();
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -193,12 +193,12 @@ public final class RefreshListBinding8 extends ImageListBinding implements Optio
         BaseViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.log("back()");
-            viewModel.emitAction(RefreshBackAction.INSTANCE);
+            viewModel.postEvent(RefreshBackAction.INSTANCE);
         }
     }
     @Override
     public final void onValueChanged(int sourceId) {
-        HomeViewModelV2 viewModel = this.viewModel;
+        TalveVanHomeViewModelV2 viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.log("refresh()");
             viewModel.fetchData(true);

@@ -1,6 +1,7 @@
 package app.valsavik.rewards
 
-import qg.DiffItem
+import lt.zaldato.app.data.model.ValsaVikReward
+import ui.adapter.DiffItem
 
 /**
  * One row of up to two reward cells; a null cell leaves that slot empty.
@@ -8,23 +9,23 @@ import qg.DiffItem
 data class ValsaVikRewardsViewItemV2(
     val item1: ValsaVikRewardViewItemV2?,
     val item2: ValsaVikRewardViewItemV2?,
-    val onClickBelleVel: (ValsaVikRewardViewItemV2) -> Unit,
-    val onClickBelleVelBuy: (ValsaVikRewardViewItemV2) -> Unit,
-    val onClickAcquiredBelleVel: (ValsaVikRewardViewItemV2) -> Unit
+    val onClickBelleVel: (ValsaVikReward) -> Unit,
+    val onClickBelleVelBuy: (ValsaVikReward) -> Unit,
+    val onClickAcquiredBelleVel: (ValsaVikReward) -> Unit
 ) : DiffItem {
 
     /**
      * Any two rows of this type count as the same item, so a list holds at most one such row
      * identity-wise and changes surface only as content updates.
      */
-    override fun isItemTheSame(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is ValsaVikRewardsViewItemV2
     }
 
     /**
      * A different row type never has the same content.
      */
-    override fun isContentTheSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem is ValsaVikRewardsViewItemV2) {
             // Compares the two cells field by field, leaving out the three click callbacks, so
             // fresh lambdas on every rebuild do not force a redraw. Null-safe calls make two

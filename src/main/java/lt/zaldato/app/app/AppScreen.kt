@@ -50,6 +50,7 @@ enum class AppScreen(
     GIFT_CARD_DETAILS_V2,
     INFO_V3,
     INTRO,
+    KAKE_MAKE_HOME_V2,
     KAKE_MAKE_SHOP_REWARDS_V2,
     KONFETTI_OVERLAY_V2,
     LOGIN,

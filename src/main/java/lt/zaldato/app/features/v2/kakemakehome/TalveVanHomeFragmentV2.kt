@@ -5,51 +5,50 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import databinding.FragmentKakeHomeScreenBinding2
+import app.ui.binding.ImageListBinding
+import app.ui.binding.RefreshListBinding8
+import lt.zaldato.app.R
 import app.talvevan.effects.TalveVanHiltFragment
 import app.talvevan.effects.TalveVanHomeActionHandler
-import kakemakehome.TalveVanHomeProvider
+import app.talvevan.effects.TalveVanHomeViewModelProvider as TalveVanHomeProvider
 import app.talvevan.effects.TalveVanHomeViewModelV2
-import app.coroutines.FunctionObserver
 
 class TalveVanHomeFragmentV2
-  : TalveVanHiltFragment<FragmentKakeHomeScreenBinding2>() {
+  : TalveVanHiltFragment<ImageListBinding>() {
 
   // The view model is created lazily on first access, so onCreateBinding and onViewCreated both
   // see the same instance.
-  private val viewModel: TalveVanHomeViewModelV2 by lazy(TalveVanHomeProvider(this, 0))
-  private val shoppingAdapter by lazy(AdapterFactory(5))
-  private val rewardsAdapter by lazy(AdapterFactory(6))
-  private val lotteryAdapter by lazy(AdapterFactory(7))
-  private val kakeAdapter by lazy(TalveVanHomeProvider(this, 1))
+  val viewModel = lazy { TalveVanHomeProvider(this, 0).invoke() as TalveVanHomeViewModelV2 }
+  val shoppingLazy = lazy(AdapterFactory(5))
+  val rewardsLazy = lazy(AdapterFactory(6))
+  val coinsLazy = lazy(AdapterFactory(7))
+  val kakeLazy = lazy { TalveVanHomeProvider(this, 1).invoke() as androidx.recyclerview.widget.ConcatAdapter }
 
   override fun onResume() {
     super.onResume()
     // Runs on every resume, not only the first, so returning to this screen restarts the view
     // model's work.
-    viewModel.onStart()
+    viewModel.value.onStart()
   }
 
   override fun onViewCreated(
       view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    setOnNavigation(TalveVanHomeProvider(this, 2))
-    applyWindowModifier(TalveVanHomeActionHandler(this, 0))
+    registerBackAction { TalveVanHomeProvider(this, 2).invoke() }
+    withBinding { TalveVanHomeActionHandler(this@TalveVanHomeFragmentV2, 0).invoke(this) }
 
     // Observing with viewLifecycleOwner drops the observers when the view is destroyed, so a
     // recreated view never gets duplicate callbacks.
-    viewModel.state.observe(
-        viewLifecycleOwner, FunctionObserver(TalveVanHomeActionHandler(this, 1), 5))
-    viewModel.effects.observe(
-        viewLifecycleOwner, FunctionObserver(TalveVanHomeActionHandler(this, 2), 5))
+    viewModel.value.state.observe(viewLifecycleOwner) { TalveVanHomeActionHandler(this, 1).invoke(it) }
+    viewModel.value.events.observe(viewLifecycleOwner) { TalveVanHomeActionHandler(this, 2).invoke(it) }
   }
 
-  override fun onCreateBinding(
-      inflater: LayoutInflater, container: ViewGroup?): FragmentKakeHomeScreenBinding2 {
-    return FragmentKakeHomeScreenBinding2.inflate(inflater, container, false).apply {
+  override fun createBinding(
+      inflater: LayoutInflater, container: ViewGroup?): ImageListBinding {
+    return RefreshListBinding8(inflater.inflate(R.layout.talvevan_home_screen_v2, container, false)).apply {
       // The binding holds the view model so layout expressions can read its state.
-      viewModel = this@TalveVanHomeFragmentV2.viewModel
+      viewModel = this@TalveVanHomeFragmentV2.viewModel.value
     }
   }
 

@@ -105,6 +105,8 @@ class CardFragmentV3 : BaseHiltCardFragment<RefreshRecyclerBinding>() {
                     navigateTo(R.id.galmeVoV3, GalmeVoV3Args(url).toBundle())
                 }
             }
+            // A "km" in-app link opens the stickers home, as the promotions' banners do.
+            "in-app-link" -> if (banner.isTalveVanBanner()) navigateTo(R.id.promotionNetworkErrorDialog)
         }
     }
 

@@ -1,0 +1,37 @@
+package app.adapters
+
+import app.talvevan.items.TalveVanBuyReceiptInfoDelegate
+import app.talvevan.items.TalveVanFooterDelegate
+import app.talvevan.items.TalveVanHeadingDelegate
+import app.talvevan.items.TalveVanRewardsRowDelegate
+import app.talvevan.items.TalveVanRulesDelegate
+import app.talvevan.items.TalveVanSectionButtonDelegate
+import app.talvevan.items.TalveVanSectionTitleDelegate
+import app.ui.items.TitleItemDelegate
+import ui.adapter.ItemsAdapter
+
+/**
+ * The stickers home's three lists' adapters by kind: 5 the rewards list, 6 the promos' horizontal lists, 7 the
+ * receipt-exchange list. The promos' lists have no binder in the build (their horizontal adapter
+ * peltator/TalveVanV2HorizontalListAdapter is written on another adapter base).
+ */
+class AdapterFactory(private val kind: Int) : () -> ItemsAdapter {
+    override fun invoke(): ItemsAdapter = ItemsAdapter().apply {
+        when (kind) {
+            5 -> {
+                registerBinder(TitleItemDelegate())
+                registerBinder(TalveVanHeadingDelegate())
+                registerBinder(TalveVanSectionTitleDelegate())
+                registerBinder(TalveVanRewardsRowDelegate())
+                registerBinder(TalveVanSectionButtonDelegate())
+            }
+            7 -> {
+                registerBinder(TitleItemDelegate())
+                registerBinder(TalveVanSectionTitleDelegate())
+                registerBinder(TalveVanBuyReceiptInfoDelegate())
+                registerBinder(TalveVanRulesDelegate())
+                registerBinder(TalveVanFooterDelegate())
+            }
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package app.talvevan.items
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.viewbinding.ViewBinding
+import app.ui.ext.bindSafeClick
+import app.ui.ext.loadCircularImage
+import app.ui.ext.loadImage
+import app.valsavik.rewards.ValsaVikRewardViewItemV2
+import app.valsavik.rewards.ValsaVikRewardsViewItemV2
+import lt.zaldato.app.R
+import lt.zaldato.app.data.model.ValsaVikReward
+import ui.adapter.AdapterDelegate2
+import ui.adapter.DiffItem
+
+// The stickers home's rows (the merged ViewTypeAdapter's kinds 17, 18, 20, 22, 23 and 24, and the reward row of the
+// merged ItemBinderAdapter's kind 1 with its bindRewardItem, moved here), each on its layout; the rows' views are found
+// by their ids.
+
+/** A row's inflated layout. */
+class TalveVanRowViews(private val view: View) : ViewBinding {
+    override fun getRoot(): View = view
+
+    fun text(id: Int): TextView = view.findViewById(id)
+
+    fun image(id: Int): ImageView = view.findViewById(id)
+}
+
+private fun View.visibleIf(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}
+
+private fun inflateRow(inflater: LayoutInflater, parent: ViewGroup, layout: Int) =
+    TalveVanRowViews(inflater.inflate(layout, parent, false))
+
+/** A heading: two lines, a third when it has one, and the sticker sheet's image (kind 20). */
+class TalveVanHeadingDelegate : AdapterDelegate2(TalveVanHeadingItem::class) {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        inflateRow(inflater, parent, R.layout.talvevan_heading_item_v2)
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+        val views = binding as TalveVanRowViews
+        val data = item as TalveVanHeadingItem
+        // Both heading lines are made visible again on every bind. Only the third line and the image depend on flags.
+        views.text(R.id.talvevan_heading_title).apply { visibility = View.VISIBLE; text = data.headingText1 }
+        views.text(R.id.talvevan_heading_subtitle).apply { visibility = View.VISIBLE; text = data.headingText2 }
+        views.text(R.id.talvevan_heading_value).apply { visibleIf(data.hasHeadingText3); text = data.headingText3 }
+        views.image(R.id.talvevan_heading_image).visibleIf(data.isHeadingSectionImageVisible)
+    }
+}
+
+/** A section's title with its icon from an address, else a resource (kind 24). */
+class TalveVanSectionTitleDelegate : AdapterDelegate2(TalveVanSectionTitleItem::class) {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        inflateRow(inflater, parent, R.layout.talvevan_section_title_item_v2)
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+        val views = binding as TalveVanRowViews
+        val data = item as TalveVanSectionTitleItem
+        val iconRes = data.iconRes
+        views.root.tag = data.termId
+        views.text(R.id.talvevan_section_title).text = data.title
+        val image = views.image(R.id.talvevan_section_image)
+        // The icon is shown if there is either an image URL or a resource. The URL takes priority when both exist.
+        image.visibleIf(data.hasIconImageUrl || iconRes != null)
+        if (data.hasIconImageUrl) {
+            image.loadImage(data.iconImageUrl)
+        } else if (iconRes != null) {
+            image.setImageResource(iconRes)
+        }
+    }
+}
+
+/** A section's terms button (kind 23). */
+class TalveVanSectionButtonDelegate : AdapterDelegate2(TalveVanSectionButtonItem::class) {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        inflateRow(inflater, parent, R.layout.talvevan_section_button_item_v2)
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+        val data = item as TalveVanSectionButtonItem
+        binding.root.tag = data.termId
+        val button = binding.root.findViewById<Button>(R.id.talvevan_section_button)
+        button.text = data.title
+        button.bindSafeClick { data.onClickButton.invoke(data.termId) }
+    }
+}
+
+/** A row of up to two rewards (ItemBinderAdapter's kind 1): an absent slot keeps its half of the row. */
+class TalveVanRewardsRowDelegate : AdapterDelegate2(ValsaVikRewardsViewItemV2::class) {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        inflateRow(inflater, parent, R.layout.talvevan_rewards_row_v2)
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+        val data = item as ValsaVikRewardsViewItemV2
+        listOf(R.id.talvevan_reward_first to data.item1, R.id.talvevan_reward_second to data.item2).forEach { (id, cell) ->
+            val layout = binding.root.findViewById<FrameLayout>(id)
+            if (cell != null) {
+                layout.visibility = View.VISIBLE
+                bindRewardItem(layout, cell, data.onClickBelleVel, data.onClickBelleVelBuy, data.onClickAcquiredBelleVel)
+            } else {
+                layout.visibility = View.INVISIBLE
+            }
+        }
+    }
+
+    /**
+     * One reward card in a half of the row. Tapping the card opens the reward: through onClickBelleVel while buying
+     * is enabled, otherwise through onClickAcquiredBelleVel.
+     */
+    private fun bindRewardItem(
+        layout: FrameLayout,
+        rewardItem: ValsaVikRewardViewItemV2,
+        onClickBelleVel: (ValsaVikReward) -> Unit,
+        onClickBelleVelBuy: (ValsaVikReward) -> Unit,
+        onClickAcquiredBelleVel: (ValsaVikReward) -> Unit,
+    ) {
+        layout.findViewById<View>(R.id.rootConstraint).bindSafeClick {
+            if (rewardItem.isBuyButtonEnabled) onClickBelleVel(rewardItem.item) else onClickAcquiredBelleVel(rewardItem.item)
+        }
+        // The layout tag holds the image URL last loaded into this slot, so rebinding the same reward skips the reload.
+        val imageView: ImageView = layout.findViewById(R.id.imageView)
+        if (layout.tag as? String != rewardItem.imageUrl) imageView.loadCircularImage(rewardItem.imageUrl)
+        layout.tag = rewardItem.imageUrl
+        layout.findViewById<TextView>(R.id.titleTextView).apply {
+            text = rewardItem.title
+            visibility = if (rewardItem.isTitleVisible) View.VISIBLE else View.INVISIBLE
+        }
+        layout.findViewById<TextView>(R.id.valueTextView).apply {
+            text = rewardItem.value
+            visibility = if (rewardItem.isValueVisible) View.VISIBLE else View.INVISIBLE
+        }
+        layout.findViewById<View>(R.id.valueImageView).visibility = if (rewardItem.isValueVisible) View.VISIBLE else View.INVISIBLE
+        layout.findViewById<TextView>(R.id.oldPriceValueTextView).text = rewardItem.oldPrice
+        // The old price sum view reuses the main value's text.
+        layout.findViewById<TextView>(R.id.oldPriceSumTextView).text = rewardItem.value
+        layout.findViewById<View>(R.id.oldPrice).visibility = if (rewardItem.isOldPriceVisible) View.VISIBLE else View.INVISIBLE
+        layout.findViewById<TextView>(R.id.discountTextView).text = rewardItem.discount
+        layout.findViewById<View>(R.id.discountSum).visibility = if (rewardItem.isDiscountVisible) View.VISIBLE else View.INVISIBLE
+        layout.findViewById<TextView>(R.id.validityTextView).apply {
+            text = rewardItem.validTillOrStatusMessageText
+            visibility = if (rewardItem.isValidTillOrStatusMessageTextVisible) View.VISIBLE else View.INVISIBLE
+        }
+        val button: Button = layout.findViewById(R.id.actionTextView)
+        button.isEnabled = rewardItem.isBuyButtonEnabled
+        button.visibility = if (rewardItem.isBuyButtonVisible) View.VISIBLE else View.INVISIBLE
+        // The buy listener is attached only when the button is both enabled and visible, so a recycled card cannot buy
+        // the reward bound there before.
+        if (rewardItem.isBuyButtonEnabled && rewardItem.isBuyButtonVisible) {
+            button.bindSafeClick { onClickBelleVelBuy(rewardItem.item) }
+        } else {
+            button.setOnClickListener(null)
+        }
+    }
+}
+
+/** The receipt exchange: the member's points, the price; its arrow opens the receipt sheet (kind 17). */
+class TalveVanBuyReceiptInfoDelegate : AdapterDelegate2(TalveVanBuyReceiptInfoItem::class) {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        inflateRow(inflater, parent, R.layout.talvevan_buy_receipt_info_item_v2)
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+        val views = binding as TalveVanRowViews
+        val data = item as TalveVanBuyReceiptInfoItem
+        views.text(R.id.talvevan_receipt_title).text = data.title
+        views.text(R.id.talvevan_receipt_points).text = data.pointsValue
+        val exchange = views.image(R.id.talvevan_receipt_exchange_image)
+        exchange.visibleIf(data.isExchangeImageVisible)
+        if (data.isExchangeImageVisible) exchange.loadCircularImage(data.exchangeImageUrl)
+        // Two icons show the same points image URL.
+        views.image(R.id.talvevan_receipt_points_image).loadImage(data.pointsImageUrl)
+        views.image(R.id.talvevan_receipt_value_image).loadImage(data.pointsImageUrl)
+        views.image(R.id.talvevan_receipt_ticket_image).loadImage(data.ticketImageUrl)
+        views.image(R.id.talvevan_receipt_arrow).bindSafeClick { data.onClickBuyReceiptInfo.invoke() }
+    }
+}
+
+/** The rules link, underlined (kind 22). */
+class TalveVanRulesDelegate : AdapterDelegate2(TalveVanRulesItem::class) {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        inflateRow(inflater, parent, R.layout.talvevan_rules_item_v2)
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+        val data = item as TalveVanRulesItem
+        val label = (binding as TalveVanRowViews).text(R.id.talvevan_rules_text)
+        label.text = data.text
+        label.paintFlags = label.paintFlags or 8
+        label.bindSafeClick { data.onClickRules.invoke() }
+    }
+}
+
+/** The footer (kind 18): its layout alone. */
+class TalveVanFooterDelegate : AdapterDelegate2(TalveVanFooterItem::class) {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        inflateRow(inflater, parent, R.layout.talvevan_footer_item_v2)
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+    }
+}

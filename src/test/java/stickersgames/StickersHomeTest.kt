@@ -1,0 +1,146 @@
+package stickersgames
+
+import android.os.Looper
+import java.time.Duration
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.VideoBinding2
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.kakemakehome.TalveVanHomeFragmentV2
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.card.CardFragmentV3
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import standin.backend.BackendServer
+import start.signIn
+import ui.adapter.BindingViewHolder
+
+/**
+ * The stickers home, opened by the V3 card tab's "km" banner, against the backend stand-in: Ona's stickers and the
+ * sticker rewards; a reward bought with stickers lowers her count, one dearer than her stickers is refused with the
+ * server's message.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StickersHomeTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var main: MainActivityV3
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theHomeShowsHerStickersAndARewardBoughtWithThemLowersTheCount() {
+        val home = openStickersHome()
+        assertEquals("My stickers", home.withBinding { titleTextView.text.toString() })
+        assertEquals("12", home.withBinding { summaryTextView.text.toString() })
+        assertTrue(texts(list(home)).toString(), "Pan" in texts(list(home)))
+
+        buy(home, "Knife set")
+
+        assertEquals(2L, server.state().member(ONA).get("stickers").asLong)
+        // The bought reward opens her coupons; back on the home, the count has dropped.
+        assertEquals(R.id.activeCouponsScreen, navController().currentDestination?.id)
+        navController().popBackStack()
+        idle()
+        val back = currentScreen() as TalveVanHomeFragmentV2
+        waitFor { back.viewModel.value.currentState().summary == "2" }
+        assertEquals("2", back.withBinding { summaryTextView.text.toString() })
+    }
+
+    @Test
+    fun aRewardDearerThanHerStickersIsRefusedWithTheServersMessage() {
+        val home = openStickersHome()
+        buy(home, "Pan")
+
+        val alert = ShadowDialog.getLatestDialog()
+        assertTrue(alert.isShowing)
+        assertEquals("Not enough stickers.", alert.findViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals(12L, server.state().member(ONA).get("stickers").asLong)
+        assertTrue(currentScreen() is TalveVanHomeFragmentV2)
+    }
+
+    /** Ona's card tab, its "km" banner tapped: the stickers home, loaded. */
+    private fun openStickersHome(): TalveVanHomeFragmentV2 {
+        signIn(server, "ona@example.com", "Saule-2024")
+        main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        val card = currentScreen() as CardFragmentV3
+        waitFor { card.viewModel.currentState().items.isNotEmpty() }
+        val cardList = card.withBinding { recyclerView }!!
+        layout(cardList)
+        (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
+            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == "https://img.invalid/stickers-v3.png" }
+            .rootLayout.performClick()
+        idle()
+        val home = currentScreen() as TalveVanHomeFragmentV2
+        waitFor { home.viewModel.value.currentState().let { !it.inProgress && it.firstVerticalListItems.isNotEmpty() } }
+        return home
+    }
+
+    /** The reward's buy button, then the confirmation's. */
+    private fun buy(home: TalveVanHomeFragmentV2, title: String) {
+        val card = allViews(list(home)).filterIsInstance<TextView>().first { it.text.toString() == title }.parent.parent as View
+        allViews(card).filterIsInstance<Button>().single().performClick()
+        idle()
+        val confirmation = home.childFragmentManager.findFragmentByTag("ConfirmBuyDialogFragment") as DialogFragment
+        allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
+        waitFor { currentScreen() !== home || ShadowDialog.getLatestDialog()?.isShowing == true }
+        idle()
+    }
+
+    private fun list(home: TalveVanHomeFragmentV2): RecyclerView = home.withBinding { fV2KmhRv }!!.also { layout(it) }
+
+    private fun navController() = Navigation.findNavController(main, R.id.nav_host_fragment)
+
+    private fun currentScreen(): Fragment =
+        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+        idle()
+    }
+
+    private fun texts(view: View): List<String> = allViews(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun layout(list: RecyclerView) = repeat(2) {
+        idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 10_000)
+    }
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    private fun idle() = repeat(10) {
+        // The clock moves on too: a safe click needs half a second since the last one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60))
+        Thread.sleep(20)
+    }
+
+    private companion object {
+        const val ONA = "9440000000017"
+    }
+}
