@@ -7,6 +7,8 @@ import app.auth.data.TokenRefresher
 import app.data.local.LocalDataSource
 import io.realm.Realm
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import lt.zaldato.app.data.model.AccessToken
 import result.Result2
@@ -21,4 +23,14 @@ class GetIsUserLoggedInInteractor(val accessTokenRepository: TokenRefresher) {
 
     /** The same, as the screens observe it. */
     fun loggedInState(): LiveData<Result2<Boolean>> = observeIsUserLoggedIn().asLiveData()
+
+    /** Whether a member is signed in now (the V1 profile's load). */
+    suspend fun isUserLoggedIn(): Boolean = (observeIsUserLoggedIn().first() as? Success<Boolean>)?.data ?: false
+
+    /**
+     * The V1 profile's login mapping: whether the sign-in the profile needs is in place (true while a member is
+     * signed in), told again when it changes.
+     */
+    fun isNecessaryToLogIn(): LiveData<Boolean> =
+        observeIsUserLoggedIn().map { (it as? Success<Boolean>)?.data ?: false }.distinctUntilChanged().asLiveData()
 }

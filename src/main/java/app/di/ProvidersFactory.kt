@@ -1065,6 +1065,34 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val accountViewModelProvider: Provider<app.account.AccountViewModel> = Provider {
+        val c = applicationComponent
+        app.account.AccountViewModel(
+            GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
+            appRepositories(),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val profileViewModelProvider: Provider<app.profile2.ProfileViewModel> = Provider {
+        val c = applicationComponent
+        app.profile2.ProfileViewModel(
+            GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
+            getProfileInteractor(),
+            app.di2.UpdateProfileInteractorV3(binding(c.provider15), binding(c.provider0), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider22)),
+            app.di2.DeleteProfileInteractorV2(app.di2.ProfileDependencies(binding(c.provider15), ErrorLogger, binding(c.provider22))),
+            appRepositories(),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
     internal val profilePhotoViewModelProvider: Provider<profilephoto.ProfilePhotoViewModel> = Provider {
         val c = applicationComponent
         profilephoto.ProfilePhotoViewModel(
@@ -1176,6 +1204,8 @@ class ProvidersFactory(
             app.changepassword.ChangePasswordLoggedInViewModel::class.java to true,
             profilephoto.ProfilePhotoViewModel::class.java to true,
             app.ticket.MisaLixTicketsViewModelV2::class.java to true,
+            app.account.AccountViewModel::class.java to true,
+            app.profile2.ProfileViewModel::class.java to true,
         )
     }
 }

@@ -2,7 +2,6 @@ package app.profile2
 
 import androidx.lifecycle.Observer
 import kotlin.Function
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 
 /**
@@ -25,8 +24,7 @@ class ObserverFunctionAdapter(val function: Function1<Any?, Unit>, val kind: Int
 	 *
 	 * @return The function that handles the observed data.
 	 */
-	override val functionDelegate: Function<*>
-		get() = function
+	override fun getFunctionDelegate(): Function<*> = function
 
 	/**
 	 * Invokes the wrapped function with the provided data.
@@ -52,7 +50,7 @@ class ObserverFunctionAdapter(val function: Function1<Any?, Unit>, val kind: Int
 	 */
 	override fun equals(other: Any?): Boolean =
 		other is Observer<*> && other is FunctionAdapter &&
-			functionDelegate == other.functionDelegate
+			getFunctionDelegate() == other.getFunctionDelegate()
 
 	/**
 	 * Returns the hash code of the wrapped function.
@@ -61,5 +59,5 @@ class ObserverFunctionAdapter(val function: Function1<Any?, Unit>, val kind: Int
 	 *
 	 * @return The hash code of the wrapped function.
 	 */
-	override fun hashCode() = functionDelegate.hashCode()
+	override fun hashCode() = getFunctionDelegate().hashCode()
 }

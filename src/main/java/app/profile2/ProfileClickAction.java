@@ -3,7 +3,6 @@ package app.profile2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.base.activity.BaseViewModel;
 
 import lt.zaldato.app.R;
 import lt.zaldato.app.features.profile.ProfileFragment;
@@ -25,8 +24,8 @@ public final class ProfileClickAction implements Function0 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                BaseViewModel viewModel = this.fragment.getViewModel();
-                viewModel.logAction("back()");
+                ProfileViewModel viewModel = this.fragment.getViewModel();
+                viewModel.log("back()");
                 viewModel.sendEvent(BackEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
@@ -39,9 +38,9 @@ public final class ProfileClickAction implements Function0 {
                 ProfileFragment profileFragment2 = this.fragment;
                 profileFragment2.dialPhone(profileFragment2.getStringsProvider().getString(R.string.phone_call));
                 return Unit.INSTANCE;
-            // Every id other than 0, 1 and 2 falls through to the view model's action click.
+            // Every id other than 0, 1 and 2 (the deletion's link, 3) falls through to the view model's deletion click.
             default:
-                this.fragment.getViewModel().onActionClick();
+                this.fragment.getViewModel().onClickDeleteAccount();
                 return Unit.INSTANCE;
         }
     }

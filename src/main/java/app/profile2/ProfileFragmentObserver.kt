@@ -5,17 +5,15 @@ import android.app.DatePickerDialog
 import android.text.InputType
 import android.view.View
 import androidx.core.view.children
-import binding.FormScreenBinding
+import app.ui.binding.FormScreenBinding4 as FormScreenBinding
 import app.consent.ui.ConsentSectionView
-import app.dialog.info.DialogV2InfoFragment
-import extensions.navigateTo
-import extensions.showAlertMessage
-import extensions.showSnackbar
-import app.helpers.DimensionUtils
-import app.profile.PhonePrefixSpinnerListener
+import app.ui.ext.navigateTo
+import app.ui.ext.showAlertDialog
+import app.ui.ext.showSnackbar
+import app.ui.resources.getColorCompat
 import lt.zaldato.app.R
 import lt.zaldato.app.features.profile.ProfileFragment
-import text.setLinkedText
+import app.ui.text.setClickableText as setLinkedText
 
 /**
  * Callback used by [ProfileFragment]: [mode] 0 renders the view state, 1 handles events,
@@ -53,10 +51,10 @@ class ProfileFragmentObserver(private val fragment: ProfileFragment, private val
                             val template = this@run.consentsTemplate
                             // A null template clears every consent view.
                             if (template == null) {
-                                fProfileLlConsents.removeAllViews()
+                                consentsLayout.removeAllViews()
                             } else {
                                 val sections = template.sections
-                                val layout = fProfileLlConsents
+                                val layout = consentsLayout
                                 // Existing children are only updated. No view is added or removed
                                 // here, so the set of views stays as first built.
                                 if (layout.childCount != 0) {
@@ -73,10 +71,10 @@ class ProfileFragmentObserver(private val fragment: ProfileFragment, private val
                                                     // No consents at this section
                                                     if (boundSectionId != null && boundSectionId == section.id) {
                                                         (v as ConsentSectionView).update(
-                                                            section = section, consent = null,
-                                                            showHeader = true,
-                                                            showFooter = true,
-                                                            isContentEditable = this@run.isContentEditable,
+                                                            sectionModel = section, consentModel = null,
+                                                            contentVisible = true,
+                                                            footerVisible = true,
+                                                            consentEnabled = this@run.isContentEditable,
                                                         )
                                                     }
                                                 } else {
@@ -88,10 +86,10 @@ class ProfileFragmentObserver(private val fragment: ProfileFragment, private val
                                                             // it shows both.
                                                             val isLast = this@consents.size - 1 == i
                                                             (v as ConsentSectionView).update(
-                                                                section = if (i == 0 || isLast) section else null,
-                                                                consent = consent,
-                                                                showHeader = i == 0, showFooter = isLast,
-                                                                isContentEditable = this@run.isContentEditable
+                                                                sectionModel = if (i == 0 || isLast) section else null,
+                                                                consentModel = consent,
+                                                                contentVisible = i == 0, footerVisible = isLast,
+                                                                consentEnabled = this@run.isContentEditable
                                                             )
                                                         }
                                                     }
@@ -109,10 +107,10 @@ class ProfileFragmentObserver(private val fragment: ProfileFragment, private val
                                                     // An empty section still gets one view so its header
                                                     // and footer appear.
                                                     bind(
-                                                        section = section, consent = null,
-                                                        showHeader = true, showFooter = true,
-                                                        isContentEditable = this@run.isContentEditable,
-                                                        onConsentClickListener = ProfileFragmentObserver(fragment, 3)
+                                                        sectionModel = section, consentModel = null,
+                                                        contentVisible = true, footerVisible = true,
+                                                        consentEnabled = this@run.isContentEditable,
+                                                        onClickConsent = ProfileFragmentObserver(fragment, 3)
                                                     )
                                                 })
                                             } else {
@@ -120,11 +118,11 @@ class ProfileFragmentObserver(private val fragment: ProfileFragment, private val
                                                     val isLast = this@consents.size - 1 == i
                                                     layout.addView(ConsentSectionView(layout.context).apply {
                                                         bind(
-                                                            section = if (i == 0 || isLast) section else null,
-                                                            consent = consent,
-                                                            showHeader = i == 0, showFooter = isLast,
-                                                            isContentEditable = this@run.isContentEditable,
-                                                            onConsentClickListener = ProfileFragmentObserver(fragment, 4)
+                                                            sectionModel = if (i == 0 || isLast) section else null,
+                                                            consentModel = consent,
+                                                            contentVisible = i == 0, footerVisible = isLast,
+                                                            consentEnabled = this@run.isContentEditable,
+                                                            onClickConsent = ProfileFragmentObserver(fragment, 4)
                                                         )
                                                     })
                                                 }
@@ -148,19 +146,20 @@ class ProfileFragmentObserver(private val fragment: ProfileFragment, private val
                             fragment.showSnackbar(null, message)
                         }
                         is ShowError -> {
-                            fragment.showAlertMessage(message)
+                            fragment.showAlertDialog(null, message)
                         }
                         is ErrorEvent -> {
                             // Clears the field error and moves focus to formLayout; with no
                             // binding, focus is left alone.
                             fragment.showFieldError(null)
-                            (fragment.binding as FormScreenBinding?)?.formLayout?.requestFocus()
+                            fragment.withBinding { rootLayout.requestFocus() }
                         }
                         is ScrollToField -> {
                             fragment.showFieldError(null)
-                            (fragment.binding as FormScreenBinding?)?.formLayout?.requestFocus()
-                            fragment.withBinding {
-                            }
+                            fragment.withBinding { rootLayout.requestFocus() }
+                        }
+                        is HideKeyboardEvent -> {
+                            fragment.hideKeyboard()
                         }
                         is ShowDateSelector -> {
                             fragment.context?.run {
@@ -180,7 +179,8 @@ class ProfileFragmentObserver(private val fragment: ProfileFragment, private val
                             fragment.navigateTo(R.id.loadFragment)
                         }
                         is SettingsEvent -> {
-                            DialogV2InfoFragment().showInFragment(fragment)
+                            // Not in the build yet: DialogV2InfoFragment (the info dialogs, issue 23); nothing sends this event.
+                            // DialogV2InfoFragment().showInFragment(fragment)
                         }
                     }
                 }
@@ -189,11 +189,11 @@ class ProfileFragmentObserver(private val fragment: ProfileFragment, private val
             2 -> {
                 with(input as FormScreenBinding) {
                     // TYPE_NULL keeps the soft keyboard from opening for this field.
-                    fourthInput.setInputType(InputType.TYPE_NULL)
+                    editDob.setInputType(InputType.TYPE_NULL)
                     // Consents mapping
-                    fProfileTvWarning.setLinkedText(
-                        templated = fragment.stringsProvider.getString(R.string.form_body9),
-                        linkMapping = mapOf(
+                    textInfo.setLinkedText(
+                        text = fragment.stringsProvider.getString(R.string.form_body9),
+                        links = mapOf(
                             Pair(
                                 fragment.stringsProvider.getString(R.string.form_body1),
                                 ProfileClickAction(fragment, 1)
@@ -203,36 +203,36 @@ class ProfileFragmentObserver(private val fragment: ProfileFragment, private val
                                 ProfileClickAction(fragment, 2)
                             )
                         ),
-                        color = DimensionUtils.getContextColor(fragment, R.color.system_500),
-                        padding = false
+                        color = fragment.getColorCompat(R.color.system_500),
+                        underline = false
                     )
 
                     // Remove
-                    fProfileTvDeleteAccount.setLinkedText(
-                        templated = fragment.stringsProvider.getString(R.string.profile_remove1),
-                        linkMapping = mapOf(
+                    textDeleteAccount.setLinkedText(
+                        text = fragment.stringsProvider.getString(R.string.profile_remove1),
+                        links = mapOf(
                             Pair(
                                 fragment.stringsProvider.getString(R.string.profile_remove2),
                                 ProfileClickAction(fragment, 3)
                             )
                         ),
-                        color = DimensionUtils.getContextColor(fragment, R.color.error_700),
-                        padding = true
+                        color = fragment.getColorCompat(R.color.error_700),
+                        underline = true
                     )
 
                     // A new listener is attached each time the binding is set up.
-                    spinner.onItemSelectedListener = PhonePrefixSpinnerListener(1, fragment)
+                    spinner.onItemSelectedListener = ProfilePrefixSelectedListener(fragment)
                 }
             }
 
             3 -> {
                 // Mode 3 comes from consent-less section views and mode 4 from per-consent views,
                 // and both call the same handler.
-                fragment.viewModel.onClickConsent3(input as String)
+                fragment.viewModel.onClickConsent(input as String)
             }
 
             else -> {
-                fragment.viewModel.onClickConsent3(input as String)
+                fragment.viewModel.onClickConsent(input as String)
             }
         }
     }

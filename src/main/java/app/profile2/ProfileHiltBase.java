@@ -1,7 +1,8 @@
 package app.profile2;
 
 
-import app.hilt.manager.ComponentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -17,6 +18,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.activity.BaseFragment;
 import app.di.AppComponent;
 import app.logging.DelegatingHandler;
+import app.ui.binding.BindingBase;
 
 import lt.zaldato.app.features.profile.ProfileFragment;
 
@@ -24,8 +26,8 @@ import lt.zaldato.app.features.profile.ProfileFragment;
  * Base for the profile fragment that builds its component lazily and injects fields on attach; the
  * cast in inject() means only ProfileFragment may extend it.
  */
-public abstract class ProfileHiltBase<Binding extends Y.i> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+public abstract class ProfileHiltBase<Binding extends BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextWrapped;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -37,7 +39,7 @@ public abstract class ProfileHiltBase<Binding extends Y.i> extends BaseFragment<
     public final void initContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             this.contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -82,8 +84,8 @@ public abstract class ProfileHiltBase<Binding extends Y.i> extends BaseFragment<
         this.injected = true;
         // This cast fails at runtime if any other class extends this base.
         ProfileFragment profileFragment = (ProfileFragment) this;
-        AppComponent appComponent = (AppComponent) ((ProfileEntryPoint) generatedComponent());
-        profileFragment.stringsProvider = appComponent.singletonComponent.provideStringsProvider();
+        AppComponent appComponent = (AppComponent) generatedComponent();
+        profileFragment.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
         profileFragment.exceptionsLogger = new DelegatingHandler(0);
     }
 
@@ -98,13 +100,13 @@ public abstract class ProfileHiltBase<Binding extends Y.i> extends BaseFragment<
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapper context, so they see this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // A retained fragment re-attached to a new activity would keep a wrapper over the old one;
         // this check rejects that.
         Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -1,25 +1,40 @@
 package app.profile2
 
-import account.LogoutUserInteractor
+import app.di3.AppRepositories as LogoutUserInteractor
 import analytics.ScreenOpenEvent
-import analytics.Tracker
+import analytics.AnalyticsTracker as Tracker
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavDirections
 import app.base.activity.BaseViewModel
+import app.consents.ConsentType
+import app.consents.ConsentsTemplate
 import app.di2.DeleteProfileInteractorV2
 import app.di2.GetProfileInteractor
+import app.di2.UpdateProfileError
+import app.di2.UpdateProfileFormErrors
 import app.di2.UpdateProfileInteractorV3
-import app.logging.ExceptionsLogger
+import app.di2.UpdateProfileSuccess
+import app.flow.QueuedLiveData
+import app.logging.DelegatingHandler as ExceptionsLogger
 import app.profile3.UpdateProfileFormError
-import app.resources2.StringsProvider
-import auth.IsUserLoggedInInteractor
-import featuretoggles.FeatureTogglesManager
+import app.resources2.ResourceProvider as StringsProvider
+import login.GetIsUserLoggedInInteractor as IsUserLoggedInInteractor
+import app.settingsstate.ToolbarViewModel as FeatureTogglesManager
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
 import kotlinx.coroutines.launch
 import lt.zaldato.app.R
 import lt.zaldato.app.app.AppScreen
+import lt.zaldato.app.data.model.Profile
 import lt.zaldato.app.features.profile.ProfileFormField
+import lt.zaldato.app.features.profile.ProfileScreenDirections
+import requests.ProfileRequestSource
+import result.ErrorResult
+import result.ResultExtractor
 
 class ProfileViewModel(
-    private val getIsUserLoggedInInteractor: IsUserLoggedInInteractor,
+    val isUserLoggedInInteractor: IsUserLoggedInInteractor,
     private val getProfileInteractor: GetProfileInteractor,
     private val updateProfileInteractor: UpdateProfileInteractorV3,
     private val deleteProfileInteractor: DeleteProfileInteractorV2,
@@ -27,21 +42,27 @@ class ProfileViewModel(
     private val stringsProvider: StringsProvider,
     exceptionsLogger: ExceptionsLogger,
     tracker: Tracker,
-    private val featureTogglesManager: FeatureTogglesManager,
-) : BaseViewModel<ProfileViewState>(stringsProvider, exceptionsLogger, tracker) {
+    val featureTogglesManager: FeatureTogglesManager,
+) : BaseViewModel<ProfileViewState, ProfileEvent>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val tag = "ProfileViewModel"
+    override val screenName = "ProfileViewModel"
 
-    override val trackerScreen: ScreenOpenEvent = ScreenOpenEvent(AppScreen.PROFILE)
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.PROFILE)
 
-    override val screenDataLoadTag: String = AppScreen.PROFILE.getScreenDataLoadTag()
+    override val screenDataLoadTraceName: String = AppScreen.PROFILE.screenDataLoadTag
 
-    /**
-     * Built lazily, so the format and country lists are only created on first access, not when the
-     * view model is constructed.
-     */
-    private val phoneFormats by lazy { FormatsList(isPostcodeOptional = false) }
-    private val phoneCountries by lazy { Countries() }
+    /** The navigations the view model asks for: the main screen ([toMainActivity]). */
+    val states = QueuedLiveData<NavDirections>()
+
+    /** The messages shown as an alert: the deletion's refusal. */
+    val errorMessages = QueuedLiveData<String>()
+
+    fun logMessage(message: String) = log(message)
+
+    fun sendEvent(event: ProfileEvent) = postEvent(event)
+
+    /** The state the reducer makes of the current one. */
+    private fun setState(reducer: ProfileViewState.() -> ProfileViewState) = setState(currentState().reducer())
 
     init {
         logMessage("init()")
@@ -54,6 +75,22 @@ class ProfileViewModel(
         // Matches on the runtime class of the field rather than on equality, so any two instances
         // of the same ProfileFormField subtype count as the same field.
         return this.find { it.field::class == field::class }
+    }
+
+    /**
+     * The signed-in member's form, read when the profile's sign-in is in place (the screen's login mapping): the
+     * profile, its consents and the phone formats, loaded once.
+     */
+    val preconditions: Unit
+        get() {
+            if (currentState().inProgress || currentState().profileDataGot) return
+            getProfile(fetch = false)
+        }
+
+    /** A member no longer signed in leaves the V1 profile for MainActivity, the first UI's main screen. */
+    fun toMainActivity() {
+        logMessage("toMainActivity()")
+        states.value = ProfileScreenDirections.toMainScreen()
     }
 
     /**
@@ -111,7 +148,7 @@ class ProfileViewModel(
             // If the user is logged out, the profile request is never sent. The state records
             // userLoggedIn = false so the view can tell "logged out" apart from "not yet checked"
             // (null).
-            val userLoggedIn = getIsUserLoggedInInteractor.isUserLoggedInAsync(this@ProfileViewModel)
+            val userLoggedIn = isUserLoggedInInteractor.isUserLoggedIn()
             if (!userLoggedIn) {
                 logMessage("getProfile() fetch=$fetch return !userLoggedIn")
                 setState {
@@ -122,42 +159,44 @@ class ProfileViewModel(
                 }
                 return@launch
             }
-            when (val response =
-                getProfileInteractor.getAuthProfileData(userLoggedIn = userLoggedIn, fetch = fetch)) {
-                is ProfileResponse.Data -> {
+            // The stored profile (fetched when asked or when none is stored), the profile's consents template with the
+            // member's values and the phone formats, as the V3 profile loads them.
+            val userRepository = getProfileInteractor.userRepository
+            val data = ResultExtractor.getOrNull(getProfileInteractor.getProfile(fetch, ProfileRequestSource.PROFILE))
+            val consentsTemplate = data?.let {
+                ResultExtractor.getOrNull(userRepository.remoteDataSource.setPreference(it.cardId, ConsentType.PROFILE))?.withValues(it)
+            }
+            val phoneFormats = ResultExtractor.getOrNull(userRepository.getPhoneFormats())?.items.orEmpty()
+            when {
+                data != null && consentsTemplate != null -> {
                     setState {
-                        val data = response.data
+                        val dateOfBirth = runCatching { SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).parse(data.birthday) }.getOrNull()
                         copy(
                             inProgress = false,
                             userLoggedIn = true,
                             profileDataGot = true,
-                            isProfileLocked = response.locked,
+                            isProfileLocked = false,
                             /** User data */
                             cardId = data.cardId,
-                            name = data.firstName,
-                            surname = data.lastName,
-                            dobDate = data.dateOfBirth,
-                            dobUI = data.dateOfBirth?.dobForUi() ?: "",
-                            dob = data.dateOfBirth?.dobForServer() ?: "",
+                            name = data.name,
+                            surname = data.surname,
+                            dobDate = dateOfBirth,
+                            dobUI = data.birthday,
+                            dob = data.birthday,
                             phonePrefix = data.phonePrefix,
-                            phoneMain = data.phone,
-                            emailGot = data.emailGot,
+                            phoneMain = data.phoneMain,
+                            emailGot = data.email,
                             email = data.email,
-                            city = ProfileUserCustomFields.getString(
-                                data.customFields,
-                                ProfileUserCustomFields.SHORT_UUID_1,
-                            ),
-                            address = ProfileUserCustomFields.getString(
-                                data.customFields,
-                                ProfileUserCustomFields.SHORT_UUID_2,
-                            ),
-                            isGenderMaleSelected = data.isGenderMale,
-                            isGenderFemaleSelected = data.isGenderFemale,
-                            isGenderDontSaySelected = data.isGenderDontSay,
-                            consentsTemplate = data.consentsTemplate,
+                            city = data.city,
+                            address = data.address,
+                            isGenderMaleSelected = data.gender == "male",
+                            isGenderFemaleSelected = data.gender == "female",
+                            isGenderDontSaySelected = data.gender == "other",
+                            consentsTemplate = consentsTemplate,
+                            phoneFormatsList = phoneFormats,
+                            indexedSelectedPhoneFormat = phoneFormats.withIndex().find { it.value.prefix == data.phonePrefix },
                         )
                     }
-
                     // Then fetch the profile
                     if (!fetch) {
                         // The first pass reads without forcing a fetch and shows whatever comes
@@ -168,7 +207,7 @@ class ProfileViewModel(
                     }
                 }
 
-                is ProfileResponse.Error -> {
+                else -> {
                     setState {
                         copy(
                             inProgress = false,
@@ -184,7 +223,7 @@ class ProfileViewModel(
                                 /**
                                  * Show the error only when fetching
                                  */
-                                response.message
+                                stringsProvider.getString(R.string.error_general)
                             } else {
                                 ""
                             }
@@ -206,7 +245,7 @@ class ProfileViewModel(
             return
         }
         logMessage("onClickGenderMale()")
-        sendEvent(ErrorEvent)
+        sendEvent(ErrorEvent.INSTANCE)
         setState {
             // Clicking the selected gender again clears it, leaving no gender selected. Any click
             // clears the other two flags, so at most one of the three is ever true.
@@ -228,7 +267,7 @@ class ProfileViewModel(
             return
         }
         logMessage("onClickGenderFemale()")
-        sendEvent(ErrorEvent)
+        sendEvent(ErrorEvent.INSTANCE)
         setState {
             val newValue = !isGenderFemaleSelected
             copy(
@@ -248,7 +287,7 @@ class ProfileViewModel(
             return
         }
         logMessage("onClickGenderDontSay()")
-        sendEvent(ErrorEvent)
+        sendEvent(ErrorEvent.INSTANCE)
         setState {
             val newValue = !isGenderDontSaySelected
             copy(
@@ -278,7 +317,7 @@ class ProfileViewModel(
             return
         }
         logMessage("onClickConsent() consentId=$consentId")
-        sendEvent(ErrorEvent)
+        sendEvent(ErrorEvent.INSTANCE)
         setState {
             // Only the consent with a matching id is toggled, and its error is cleared. If several
             // consents share an id, all of them flip. With no template, newTemplate stays null and
@@ -313,30 +352,23 @@ class ProfileViewModel(
             return
         }
         logMessage("onClickDeleteAccount()")
-        sendEvent(ErrorEvent)
+        sendEvent(ErrorEvent.INSTANCE)
         sendEvent(ShowConfirmDeleteAccountDialog({
             // This runs only when the confirmation dialog's positive action fires. The empty
             // lambda passed second means cancelling does nothing.
             viewModelScope.launch {
                 logMessage("onClickDeleteAccount() deleteProfileInteractor.deleteProfile()")
-                when (val response = deleteProfileInteractor.deleteProfile(this@ProfileViewModel)) {
-                    is ResponseWrapper.Data<*> -> {
-                        // ErrorEvent is sent before each message, which appears to reset the error
-                        // display, so only the new message is shown.
-                        sendEvent(ErrorEvent)
-                        sendEvent(ShowMessage(response.data))
-                        logMessage("onClickDeleteAccount() NavigateToAction")
-                        sendEvent(
-                            NavigateToAction(
-                                action = ProfileFragmentDirections.actionProfileFragmentToAccountDeletedConfirmation()
-                            )
-                        )
-                    }
-
-                    is ResponseWrapper.Error -> {
-                        sendEvent(ErrorEvent)
-                        sendEvent(ShowError(response.exception))
-                    }
+                val response = deleteProfileInteractor.deleteProfile(this@ProfileViewModel)
+                if (response is ErrorResult) {
+                    sendEvent(ErrorEvent.INSTANCE)
+                    errorMessages.value = (response.exception as? errors.MessageException)?.errorMessage
+                        ?: stringsProvider.getString(R.string.error_general)
+                } else {
+                    // ErrorEvent is sent before the logout, which appears to reset the error display. The member is
+                    // then signed out (the full logout) and the login mapping opens MainActivity.
+                    sendEvent(ErrorEvent.INSTANCE)
+                    logMessage("onClickDeleteAccount() logout")
+                    logoutUserInteractor()
                 }
             }
         }, {}))
@@ -349,4 +381,78 @@ class ProfileViewModel(
         logMessage("showGeneralError()")
         sendEvent(ShowError(stringsProvider.getString(R.string.error_general)))
     }
+
+    /** The template's consents with the values the member's profile holds. */
+    private fun ConsentsTemplate.withValues(profile: Profile): ConsentsTemplate = copy(
+        sections = sections.map { section ->
+            section.copy(consents = section.consents.map { consent ->
+                consent.copy(uiValue = profile.consents?.firstOrNull { it.id == consent.id }?.serverValue ?: consent.uiValue)
+            })
+        }
+    )
+
+    /** The confirm tap with no consents template yet: the form loads again (the tap is to be repeated). */
+    fun loadConsentsTemplate() = getProfile(fetch = false)
+
+    /**
+     * Save (the confirm tap, the form already marked in progress): the form goes to the V3 profile's update; the
+     * fields' errors, the server's message or its success show.
+     */
+    fun saveProfile(consentsTemplate: ConsentsTemplate) {
+        viewModelScope.launch {
+            val form = currentState()
+            val result = updateProfileInteractor(
+                name = form.name,
+                surname = form.surname,
+                dob = form.dob,
+                phonePrefix = form.phonePrefix,
+                phoneMain = form.phoneMain,
+                countryCode = form.indexedSelectedPhoneFormat?.value?.code.orEmpty(),
+                email = form.email,
+                city = form.city,
+                address = form.address,
+                isGenderMaleSelected = form.isGenderMaleSelected,
+                isGenderFemaleSelected = form.isGenderFemaleSelected,
+                consentsTemplate = consentsTemplate
+            )
+            val outcome = ResultExtractor.getOrNull(result)
+            logMessage("onClickConfirm() result=$outcome")
+            setState { copy(inProgress = false) }
+            when (outcome) {
+                is UpdateProfileSuccess -> sendEvent(ShowSuccess(outcome.message))
+                is UpdateProfileFormErrors -> {
+                    val errors = ArrayList(outcome.errors)
+                    setState {
+                        copy(
+                            errorName = errors.findItemByField(ProfileFormField.Name)?.error.orEmpty(),
+                            errorSurname = errors.findItemByField(ProfileFormField.Surname)?.error.orEmpty(),
+                            errorDob = errors.findItemByField(ProfileFormField.Dob)?.error.orEmpty(),
+                            errorPhone = errors.findItemByField(ProfileFormField.PhoneNumber)?.error.orEmpty(),
+                            errorEmail = errors.findItemByField(ProfileFormField.Email)?.error.orEmpty(),
+                        )
+                    }
+                    errors.firstOrNull()?.let { sendEvent(ScrollToField(it.field, (it.field as? ProfileFormField.Consents)?.consentId)) }
+                }
+                is UpdateProfileError -> sendEvent(ShowError(outcome.message))
+                else -> showGeneralError()
+            }
+        }
+    }
+
+    /** The date picker's answer (month zero-based) becomes the birth date. */
+    fun onDateSelected(year: Int, month: Int, dayOfMonth: Int) {
+        logMessage("onDateSelected() year=$year, month=$month, dayOfMonth=$dayOfMonth")
+        val date = Calendar.getInstance().apply { clear(); set(year, month, dayOfMonth) }.time
+        val dob = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(date)
+        setState { copy(dobDate = date, dob = dob, dobUI = dob, errorDob = "") }
+    }
+
+    /** The prefix picked in the spinner (none when the position has no format). */
+    fun onSpinnerPhoneNumberPrefixSelected(position: Int) {
+        val value = currentState().phoneFormatsList.withIndex().elementAtOrNull(position)
+        logMessage("onSpinnerPhoneNumberPrefixSelected() position=$position, prefix=${value?.value?.prefix}")
+        setState { copy(phonePrefix = value?.value?.prefix.orEmpty(), indexedSelectedPhoneFormat = value, errorPhone = "") }
+    }
+
+    fun isSpinnerPhoneNumberPrefixSelected(i: Int): Boolean = currentState().indexedSelectedPhoneFormat?.index == i
 }

@@ -2,6 +2,7 @@ package app.profile2
 
 import app.consents.ConsentsTemplate
 import java.util.Date
+import lt.zaldato.app.data.model.PhoneFormat
 import lt.zaldato.app.R
 
 /**
@@ -37,8 +38,8 @@ data class ProfileViewState(
     val errorPhone: String,
     val errorEmail: String,
 
-    val phoneFormatsList: List<FormatListItem?>,
-    val indexedSelectedPhoneFormat: IndexedValue<FormatListItem?>?,
+    val phoneFormatsList: List<PhoneFormat>,
+    val indexedSelectedPhoneFormat: IndexedValue<PhoneFormat>?,
 
     )
 /** Derived values */

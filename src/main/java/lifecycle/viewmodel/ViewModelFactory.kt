@@ -124,6 +124,8 @@ public class ViewModelFactory(
                 builder.put(app.feedback.FeedbackViewModel::class.java.name, providers.feedbackViewModelProvider)
                 builder.put(app.changepassword.ChangePasswordLoggedInViewModel::class.java.name, providers.changePasswordLoggedInViewModelProvider)
                 builder.put(profilephoto.ProfilePhotoViewModel::class.java.name, providers.profilePhotoViewModelProvider)
+                builder.put(app.account.AccountViewModel::class.java.name, providers.accountViewModelProvider)
+                builder.put(app.profile2.ProfileViewModel::class.java.name, providers.profileViewModelProvider)
                 builder.put(app.nav.AuthorizationTypeViewModel::class.java.name, providers.authorizationTypeViewModelProvider)
                 builder.put(app.createpassword.LoginCreatePasswordViewModel::class.java.name, providers.loginCreatePasswordViewModelProvider)
                 builder.put(app.changepoints.shop.ChangePointsViewModel::class.java.name, providers.changePointsViewModelProvider)

@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import app.profile2.ProfileViewModel;
+import lt.zaldato.app.R;
 import lt.zaldato.app.util.ui.ErrorStateEditText;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -22,7 +25,15 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
  * Base for the profile form screen: eight error-state inputs, a spinner, refresh and scroll
  * containers, and many text views.
  */
+/**
+ * The V1 profile's form (layout profile_form, bound by ProfileFormBinding2): its views under the names the binding
+ * and ProfileFragmentObserver read them by.
+ */
 public abstract class FormScreenBinding4 extends BindingBase {
+
+  public static FormScreenBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return new ProfileFormBinding2(inflater.inflate(R.layout.profile_form, root, attachToRoot));
+  }
 
   public static final int noIdValue = 0;
 
@@ -33,181 +44,181 @@ public abstract class FormScreenBinding4 extends BindingBase {
   public ProfileViewModel viewModel;
 
   @NonNull
-  public final ImageView headerIcon;
+  public final ImageView imageBack;
 
   @NonNull
-  public final ConstraintLayout formLayout;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
   public final Spinner spinner;
 
   @NonNull
-  public final ImageView footerIcon;
+  public final ImageView imageToolbarBack;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout consentsLayout;
 
   @NonNull
-  public final ErrorStateEditText thirdInput;
+  public final ErrorStateEditText editCity;
 
   @NonNull
-  public final LottieSwipeRefreshLayout refreshLayout;
+  public final LottieSwipeRefreshLayout swipeRefresh;
 
   @NonNull
-  public final TextView detailText2;
+  public final TextView labelText2;
 
   @NonNull
-  public final TextView detailText3;
+  public final TextView textGenderMale;
 
   @NonNull
-  public final TextView detailText4;
+  public final TextView textGenderFemale;
 
   @NonNull
-  public final ErrorStateEditText fourthInput;
+  public final ErrorStateEditText editDob;
 
   @NonNull
-  public final ErrorStateEditText firstInput;
+  public final ErrorStateEditText editAddress;
 
   @NonNull
-  public final TextView detailText1;
+  public final TextView textEmailError;
 
   @NonNull
-  public final TextView detailText9;
+  public final TextView labelText4;
 
   @NonNull
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final TextView detailText10;
+  public final TextView textTitle;
 
   @NonNull
-  public final ErrorStateEditText secondInput;
+  public final ErrorStateEditText editCard;
 
   @NonNull
-  public final TextView detailText11;
+  public final TextView textSurnameError;
 
   @NonNull
-  public final ErrorStateEditText fifthInput;
+  public final ErrorStateEditText editEmail;
 
   @NonNull
-  public final TextView headerText;
+  public final TextView textCardLabel;
 
   @NonNull
-  public final ErrorStateEditText sixthInput;
+  public final ErrorStateEditText editName;
 
   @NonNull
-  public final View dividerTop;
+  public final View genderMaleOption;
 
   @NonNull
-  public final TextView detailText12;
+  public final TextView labelText5;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView textDeleteAccount;
 
   @NonNull
-  public final TextView detailText13;
+  public final TextView textInfo;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView textToolbarTitle;
 
   @NonNull
-  public final TextView detailText5;
+  public final TextView textGenderOther;
 
   @NonNull
-  public final ErrorStateEditText seventhInput;
+  public final ErrorStateEditText editPhone;
 
   @NonNull
-  public final TextView detailText6;
+  public final TextView textNameError;
 
   @NonNull
-  public final ErrorStateEditText eighthInput;
+  public final ErrorStateEditText editSurname;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView textDobError;
 
   @NonNull
-  public final TextView detailText7;
+  public final TextView labelText3;
 
   @NonNull
-  public final View dividerBottom;
+  public final View genderOtherOption;
 
   @NonNull
-  public final TextView detailText8;
+  public final TextView textPhoneError;
 
   @NonNull
-  public final TextView helperText;
+  public final TextView labelText1;
 
   @NonNull
-  public final View dividerMiddle;
+  public final View genderFemaleOption;
 
   @NonNull
-  public final Button submitButton;
+  public final Button buttonConfirm;
 
   @NonNull
-  public final ConstraintLayout footerLayout;
+  public final ConstraintLayout toolbarLayout;
 
   /**
    * Parameters are grouped by view type (buttons, views, layouts, inputs, images, containers,
    * texts), which differs from the field order. Each argument must land in the parameter of that
    * name, because neighbouring views of the same type would be accepted swapped without any error.
    */
-  public FormScreenBinding4(@Nullable DataBindingComponent bindings, @NonNull View root,
-      @NonNull Button submitButton, @NonNull View dividerTop, @NonNull View dividerMiddle,
-      @NonNull View dividerBottom, @NonNull ConstraintLayout formLayout,
-      @NonNull ErrorStateEditText firstInput, @NonNull ErrorStateEditText secondInput,
-      @NonNull ErrorStateEditText thirdInput, @NonNull ErrorStateEditText fourthInput,
-      @NonNull ErrorStateEditText fifthInput, @NonNull ErrorStateEditText sixthInput,
-      @NonNull ErrorStateEditText seventhInput, @NonNull ErrorStateEditText eighthInput,
-      @NonNull ImageView headerIcon, @NonNull LinearLayout contentLayout,
-      @NonNull LottieSwipeRefreshLayout refreshLayout, @NonNull NestedScrollView scrollView,
-      @NonNull Spinner spinner, @NonNull TextView headerText, @NonNull TextView titleText,
-      @NonNull TextView subtitleText, @NonNull TextView helperText, @NonNull TextView detailText1,
-      @NonNull TextView detailText2, @NonNull TextView detailText3, @NonNull TextView detailText4,
-      @NonNull TextView detailText5, @NonNull TextView detailText6, @NonNull TextView detailText7,
-      @NonNull TextView detailText8, @NonNull TextView detailText9, @NonNull TextView detailText10,
-      @NonNull TextView detailText11, @NonNull TextView detailText12,
-      @NonNull TextView detailText13, @NonNull ConstraintLayout footerLayout,
-      @NonNull ImageView footerIcon, @NonNull TextView footerText) {
+  public FormScreenBinding4(@Nullable DataBindingComponent bindings, View root,
+      Button buttonConfirm, View genderMaleOption, View genderFemaleOption,
+      View genderOtherOption, ConstraintLayout rootLayout,
+      ErrorStateEditText editAddress, ErrorStateEditText editCard,
+      ErrorStateEditText editCity, ErrorStateEditText editDob,
+      ErrorStateEditText editEmail, ErrorStateEditText editName,
+      ErrorStateEditText editPhone, ErrorStateEditText editSurname,
+      ImageView imageBack, LinearLayout consentsLayout,
+      LottieSwipeRefreshLayout swipeRefresh, NestedScrollView scrollView,
+      Spinner spinner, TextView textCardLabel, TextView textDeleteAccount,
+      TextView textDobError, TextView labelText1, TextView textEmailError,
+      TextView labelText2, TextView textGenderMale, TextView textGenderFemale,
+      TextView textGenderOther, TextView textNameError, TextView labelText3,
+      TextView textPhoneError, TextView labelText4, TextView textTitle,
+      TextView textSurnameError, TextView labelText5,
+      TextView textInfo, ConstraintLayout toolbarLayout,
+      ImageView imageToolbarBack, TextView textToolbarTitle) {
     // Two observed field slots are reserved, so subclasses may register up to two observables with
     // indices 0 and 1.
     super(2, root, bindings);
-    this.submitButton = submitButton;
-    this.dividerTop = dividerTop;
-    this.dividerMiddle = dividerMiddle;
-    this.dividerBottom = dividerBottom;
-    this.formLayout = formLayout;
-    this.firstInput = firstInput;
-    this.secondInput = secondInput;
-    this.thirdInput = thirdInput;
-    this.fourthInput = fourthInput;
-    this.fifthInput = fifthInput;
-    this.sixthInput = sixthInput;
-    this.seventhInput = seventhInput;
-    this.eighthInput = eighthInput;
-    this.headerIcon = headerIcon;
-    this.contentLayout = contentLayout;
-    this.refreshLayout = refreshLayout;
+    this.buttonConfirm = buttonConfirm;
+    this.genderMaleOption = genderMaleOption;
+    this.genderFemaleOption = genderFemaleOption;
+    this.genderOtherOption = genderOtherOption;
+    this.rootLayout = rootLayout;
+    this.editAddress = editAddress;
+    this.editCard = editCard;
+    this.editCity = editCity;
+    this.editDob = editDob;
+    this.editEmail = editEmail;
+    this.editName = editName;
+    this.editPhone = editPhone;
+    this.editSurname = editSurname;
+    this.imageBack = imageBack;
+    this.consentsLayout = consentsLayout;
+    this.swipeRefresh = swipeRefresh;
     this.scrollView = scrollView;
     this.spinner = spinner;
-    this.headerText = headerText;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.helperText = helperText;
-    this.detailText1 = detailText1;
-    this.detailText2 = detailText2;
-    this.detailText3 = detailText3;
-    this.detailText4 = detailText4;
-    this.detailText5 = detailText5;
-    this.detailText6 = detailText6;
-    this.detailText7 = detailText7;
-    this.detailText8 = detailText8;
-    this.detailText9 = detailText9;
-    this.detailText10 = detailText10;
-    this.detailText11 = detailText11;
-    this.detailText12 = detailText12;
-    this.detailText13 = detailText13;
-    this.footerLayout = footerLayout;
-    this.footerIcon = footerIcon;
-    this.footerText = footerText;
+    this.textCardLabel = textCardLabel;
+    this.textDeleteAccount = textDeleteAccount;
+    this.textDobError = textDobError;
+    this.labelText1 = labelText1;
+    this.textEmailError = textEmailError;
+    this.labelText2 = labelText2;
+    this.textGenderMale = textGenderMale;
+    this.textGenderFemale = textGenderFemale;
+    this.textGenderOther = textGenderOther;
+    this.textNameError = textNameError;
+    this.labelText3 = labelText3;
+    this.textPhoneError = textPhoneError;
+    this.labelText4 = labelText4;
+    this.textTitle = textTitle;
+    this.textSurnameError = textSurnameError;
+    this.labelText5 = labelText5;
+    this.textInfo = textInfo;
+    this.toolbarLayout = toolbarLayout;
+    this.imageToolbarBack = imageToolbarBack;
+    this.textToolbarTitle = textToolbarTitle;
   }
 }

@@ -13,28 +13,23 @@ import android.widget.RelativeLayout
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.constraintlayout.widget.d_2
 import androidx.core.widget.NestedScrollView
-import androidx.lifecycle.U_2
-import app.actions.ClickListener
-import app.callbacks.DateCallback
-import app.coroutine.CoroutineLauncher
+import actions.ClickCallback as ClickListener
 import app.profile2.BackEvent
 import app.profile2.HideKeyboardEvent
 import app.profile2.ProfileViewState
-import app.profile2.ShowDatePickerEvent
-import app.settingsstate.ThemeState
-import app.tasks.SuspendTask
+import app.profile2.ShowDateSelector
 import adapters.BindingAdapters
-import actions.ClickCallback
-import app.ui.listeners.RefreshCallback
-import app.ui.listeners.TextChangedCallback
+import app.ui.listeners.OptionListener
+import app.ui.listeners.TextChangeListener
+import app.ui.listeners.ValueListener
+import app.settingsstate.ViewState as ThemeState
 import java.util.Calendar
 import java.util.Date
 import lt.zaldato.app.util.ui.ErrorStateEditText
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
 
-class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCallback, ClickCallback {
+class ProfileFormBinding2 : FormScreenBinding4, ValueListener, TextChangeListener, OptionListener {
 
     // 0x1: theme state changed, 0x2: view state changed, 0x8: full rebind
     @JvmField
@@ -225,14 +220,14 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
         // or 8) re-reads the theme, so a full rebind (8) refreshes both.
         if (flags and 0xfL != 0L) {
             if (flags and 0xeL != 0L) {
-                val viewStateData = viewModel?.viewState
+                val viewStateData = viewModel?.state
                 // Registration slot 1 is the view state. onFieldChange maps a change in slot 1
                 // back to flag 2, so the two indexes must stay paired.
                 updateLiveDataRegistration(1, viewStateData)
                 state = viewStateData?.value as ProfileViewState?
             }
             if (flags and 0xdL != 0L) {
-                val themeData = viewModel?.themeViewModel?.state
+                val themeData = viewModel?.featureTogglesManager?.state
                 // Registration slot 0 is the theme state, which onChangeThemeState maps to flag 1.
                 updateLiveDataRegistration(0, themeData)
                 theme = themeData?.value as ThemeState?
@@ -242,40 +237,39 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
         // errors are hidden and contentLayout stays invisible until the first state arrives.
         if (flags and 0xeL != 0L) {
             val formEnabled = state?.isFormEnabled ?: false
-            val cardVisible = state?.isCardVisible ?: false
-            val hasDobError = state?.hasDobError ?: false
-            val hasEmailError = state?.hasEmailError ?: false
-            val hasNameError = state?.hasNameError ?: false
-            val hasPhoneError = state?.hasPhoneError ?: false
-            val hasSurnameError = state?.hasSurnameError ?: false
+            val cardVisible = state?.isCardIdPresent ?: false
+            val hasDobError = state?.hasErrorDob ?: false
+            val hasEmailError = state?.hasErrorEmail ?: false
+            val hasNameError = state?.hasErrorName ?: false
+            val hasPhoneError = state?.hasErrorPhone ?: false
+            val hasSurnameError = state?.hasErrorSurname ?: false
             // The confirm button follows its own isConfirmEnabled flag rather than formEnabled.
-            buttonConfirm.isEnabled = state?.isConfirmEnabled ?: false
+            buttonConfirm.isEnabled = state?.isFormEnabled ?: false
             genderMaleOption.isEnabled = formEnabled
             genderMaleOption.isSelected = state?.isGenderMaleSelected ?: false
             genderFemaleOption.isEnabled = formEnabled
             genderFemaleOption.isSelected = state?.isGenderFemaleSelected ?: false
             genderOtherOption.isEnabled = formEnabled
-            genderOtherOption.isSelected = state?.isGenderOtherSelected ?: false
-            BindingAdapters.setBackgroundRes(rootLayout, state?.backgroundRes ?: 0)
+            genderOtherOption.isSelected = state?.isGenderDontSaySelected ?: false
             editAddress.isEnabled = formEnabled
             TextViewBindingAdapter.setText(editAddress, state?.address)
-            TextViewBindingAdapter.setText(editCard, state?.cardNumber)
+            TextViewBindingAdapter.setText(editCard, state?.cardId)
             BindingAdapters.setVisible(editCard, cardVisible)
             editCity.isEnabled = formEnabled
             TextViewBindingAdapter.setText(editCity, state?.city)
             editDob.isEnabled = formEnabled
-            TextViewBindingAdapter.setText(editDob, state?.dobText)
+            TextViewBindingAdapter.setText(editDob, state?.dobUI)
             BindingAdapters.setHasError(editDob, hasDobError)
             // Email has its own enable flag, so it can stay locked while the rest of the form is
             // editable.
-            editEmail.isEnabled = state?.isEmailEnabled ?: false
+            editEmail.isEnabled = state?.isEmailPrefilled ?: false
             TextViewBindingAdapter.setText(editEmail, state?.email)
             BindingAdapters.setHasError(editEmail, hasEmailError)
             editName.isEnabled = formEnabled
             TextViewBindingAdapter.setText(editName, state?.name)
             BindingAdapters.setHasError(editName, hasNameError)
             editPhone.isEnabled = formEnabled
-            TextViewBindingAdapter.setText(editPhone, state?.phone)
+            TextViewBindingAdapter.setText(editPhone, state?.phoneMain)
             BindingAdapters.setHasError(editPhone, hasPhoneError)
             editSurname.isEnabled = formEnabled
             TextViewBindingAdapter.setText(editSurname, state?.surname)
@@ -283,35 +277,24 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
             // The back image and title are always hidden by this binding, yet their listeners are
             // still attached under flag 8. The visible back action goes through the toolbar.
             BindingAdapters.setVisible(imageBack, false)
-            BindingAdapters.setRefreshing(swipeRefresh, state?.isRefreshing ?: false)
+            BindingAdapters.setRefreshing(swipeRefresh, state?.isLoading ?: false)
             BindingAdapters.setVisible(textCardLabel, cardVisible)
-            // The bottom margin is applied for whichever layout params type the parent uses
-            val view = textDeleteAccount
-            val marginRes = state?.deleteAccountMarginRes ?: 0
-            (view.layoutParams as? d_2)?.bottomMargin =
-                view.context.resources.getDimensionPixelSize(marginRes)
-            (view.layoutParams as? LinearLayout.LayoutParams)?.bottomMargin =
-                view.context.resources.getDimensionPixelSize(marginRes)
-            (view.layoutParams as? FrameLayout.LayoutParams)?.bottomMargin =
-                view.context.resources.getDimensionPixelSize(marginRes)
-            (view.layoutParams as? RelativeLayout.LayoutParams)?.bottomMargin =
-                view.context.resources.getDimensionPixelSize(marginRes)
-            TextViewBindingAdapter.setText(textDobError, state?.dobError)
+            TextViewBindingAdapter.setText(textDobError, state?.errorDob)
             BindingAdapters.setVisible(textDobError, hasDobError)
-            TextViewBindingAdapter.setText(textEmailError, state?.emailError)
+            TextViewBindingAdapter.setText(textEmailError, state?.errorEmail)
             BindingAdapters.setVisible(textEmailError, hasEmailError)
             textGenderMale.isEnabled = formEnabled
             textGenderFemale.isEnabled = formEnabled
             textGenderOther.isEnabled = formEnabled
-            TextViewBindingAdapter.setText(textNameError, state?.nameError)
+            TextViewBindingAdapter.setText(textNameError, state?.errorName)
             BindingAdapters.setVisible(textNameError, hasNameError)
-            TextViewBindingAdapter.setText(textPhoneError, state?.phoneError)
+            TextViewBindingAdapter.setText(textPhoneError, state?.errorPhone)
             BindingAdapters.setVisible(textPhoneError, hasPhoneError)
             BindingAdapters.setVisible(textTitle, false)
-            TextViewBindingAdapter.setText(textSurnameError, state?.surnameError)
+            TextViewBindingAdapter.setText(textSurnameError, state?.errorSurname)
             BindingAdapters.setVisible(textSurnameError, hasSurnameError)
-            BindingAdapters.setVisible(textInfo, state?.isInfoVisible ?: false)
-            BindingAdapters.setVisible(toolbarLayout, state?.isToolbarVisible ?: false)
+            BindingAdapters.setVisible(textInfo, state?.isLockedAfterLoad ?: false)
+            BindingAdapters.setVisible(toolbarLayout, state != null)
             // The content is shown only once a state exists. This is the one view whose visibility
             // depends on the presence of the state rather than on a field.
             BindingAdapters.setVisible(contentLayout, state != null)
@@ -344,9 +327,9 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
         // With no theme, the title color falls back to 0, which as an ARGB int is fully
         // transparent.
         if (flags and 0xdL != 0L) {
-            toolbarLayout.background = theme?.toolbarBackground
-            imageToolbarBack.setImageDrawable(theme?.backIcon)
-            textToolbarTitle.setTextColor(theme?.titleColor ?: 0)
+            toolbarLayout.background = theme?.bgRepeatedDrawable
+            imageToolbarBack.setImageDrawable(theme?.icActionbarBack)
+            textToolbarTitle.setTextColor(theme?.colorActionbarTitle ?: 0)
         }
     }
 
@@ -412,11 +395,11 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
      * The sourceId is ignored because refreshListener is the only listener routed here. The
      * argument true is passed on every pull-to-refresh.
      */
-    override fun onRefresh(sourceId: Int) {
+    override fun onValueChanged(sourceId: Int) {
         val viewModel = this.viewModel
         if (viewModel != null) {
             viewModel.log("refresh()")
-            viewModel.loadProfile(true)
+            viewModel.getProfile(true)
         }
     }
 
@@ -424,7 +407,7 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
      * sourceId is the first argument given to the ClickListener that fired: 4 name, 5 surname, 6
      * phone, 7 email, 15 city and 16 address. Ids not listed here are ignored.
      */
-    override fun afterTextChanged(sourceId: Int, editable: Editable?) {
+    override fun onTextChanged(sourceId: Int, editable: Editable?) {
         when (sourceId) {
             // The state is read fresh on each keystroke rather than cached, so edits made through
             // other paths between keystrokes are not overwritten. A null Editable is treated as an
@@ -438,13 +421,7 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
                     // Argument positions select which field receives the text. The trailing
                     // integer is passed alongside them, so moving the text to another slot means
                     // revisiting that integer as well.
-                    viewModel.updateState(
-                        ProfileViewState.copyWithDefaults(
-                            state, false, null, false, null, text, null, null, null, null, null,
-                            null, null, null, null, null, false, false, false, null, "", null, null,
-                            null, null, null, null, 133169119
-                        )
-                    )
+                    viewModel.setState(state.copy(name = text, errorName = ""))
                 }
             }
             5 -> {
@@ -453,13 +430,7 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
                     viewModel.log("onAfterTextChangedSurname() text=" + (editable?.toString() ?: ""))
                     val state = viewModel.currentState() as ProfileViewState
                     val text = editable?.toString() ?: ""
-                    viewModel.updateState(
-                        ProfileViewState.copyWithDefaults(
-                            state, false, null, false, null, null, text, null, null, null, null,
-                            null, null, null, null, null, false, false, false, null, null, "", null,
-                            null, null, null, null, 132120511
-                        )
-                    )
+                    viewModel.setState(state.copy(surname = text, errorSurname = ""))
                 }
             }
             6 -> {
@@ -468,13 +439,7 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
                     viewModel.log("onAfterTextChangedPhone() text=" + (editable?.toString() ?: ""))
                     val state = viewModel.currentState() as ProfileViewState
                     val text = editable?.toString() ?: ""
-                    viewModel.updateState(
-                        ProfileViewState.copyWithDefaults(
-                            state, false, null, false, null, null, null, null, null, null, null,
-                            text, null, null, null, null, false, false, false, null, null, null, null,
-                            "", null, null, null, 125827071
-                        )
-                    )
+                    viewModel.setState(state.copy(phoneMain = text, errorPhone = ""))
                 }
             }
             7 -> {
@@ -483,13 +448,7 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
                     viewModel.log("onAfterTextChangedEmail() text=" + (editable?.toString() ?: ""))
                     val state = viewModel.currentState() as ProfileViewState
                     val text = editable?.toString() ?: ""
-                    viewModel.updateState(
-                        ProfileViewState.copyWithDefaults(
-                            state, false, null, false, null, null, null, null, null, null, null,
-                            null, null, text, null, null, false, false, false, null, null, null, null,
-                            null, "", null, null, 117432319
-                        )
-                    )
+                    viewModel.setState(state.copy(email = text, errorEmail = ""))
                 }
             }
             15 -> {
@@ -498,13 +457,7 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
                     viewModel.log("onAfterTextChangedCity() text=" + (editable?.toString() ?: ""))
                     val state = viewModel.currentState() as ProfileViewState
                     val text = editable?.toString() ?: ""
-                    viewModel.updateState(
-                        ProfileViewState.copyWithDefaults(
-                            state, false, null, false, null, null, null, null, null, null, null,
-                            null, null, null, text, null, false, false, false, null, null, null, null,
-                            null, null, null, null, 134201343
-                        )
-                    )
+                    viewModel.setState(state.copy(city = text))
                 }
             }
             16 -> {
@@ -513,13 +466,7 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
                     viewModel.log("onAfterTextChangedAddress() text=" + (editable?.toString() ?: ""))
                     val state = viewModel.currentState() as ProfileViewState
                     val text = editable?.toString() ?: ""
-                    viewModel.updateState(
-                        ProfileViewState.copyWithDefaults(
-                            state, false, null, false, null, null, null, null, null, null, null,
-                            null, null, null, null, text, false, false, false, null, null, null, null,
-                            null, null, null, null, 134184959
-                        )
-                    )
+                    viewModel.setState(state.copy(address = text))
                 }
             }
         }
@@ -529,13 +476,13 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
      * Several ids share a branch because a control and its label both trigger the same action: 1
      * and 2 are back, 9 and 10 other, 11 and 12 female, 13 and 14 male.
      */
-    override fun onClick(sourceId: Int) {
+    override fun onOptionSelected(sourceId: Int) {
         when (sourceId) {
             1, 2 -> {
                 val viewModel = this.viewModel
                 if (viewModel != null) {
                     viewModel.log("back()")
-                    viewModel.sendEvent(BackEvent)
+                    viewModel.sendEvent(BackEvent.INSTANCE)
                 }
             }
             17 -> {
@@ -559,22 +506,15 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
                     // The first boolean is true here, unlike in the text handlers, and the state
                     // is updated before the coroutine launches. This means the inProgress check
                     // above sees a busy state if the button is tapped again.
-                    viewModel.updateState(
-                        ProfileViewState.copyWithDefaults(
-                            viewModel.currentState() as ProfileViewState, true, null, false, null,
-                            null, null, null, null, null, null, null, null, null, null, null, false,
-                            false, false, null, "", "", "", "", "", null, null, 101711870
+                    viewModel.setState(
+                        (viewModel.currentState() as ProfileViewState).copy(
+                            inProgress = true, errorName = "", errorSurname = "", errorDob = "", errorPhone = "", errorEmail = ""
                         )
                     )
                     viewModel.sendEvent(HideKeyboardEvent)
                     // The task receives the template read above rather than re-reading the state,
                     // so it uses the exact value that passed the null check.
-                    CoroutineLauncher.launch(
-                        U_2.g(viewModel),
-                        null,
-                        SuspendTask(viewModel, consentsTemplate, null, 21),
-                        3
-                    )
+                    viewModel.saveProfile(consentsTemplate)
                 }
             }
             18 -> {
@@ -594,7 +534,7 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
                     }
                     viewModel.log("onClickDob()")
                     viewModel.sendEvent(HideKeyboardEvent)
-                    val dob = (viewModel.currentState() as ProfileViewState).dob
+                    val dob = (viewModel.currentState() as ProfileViewState).dobDate
                     // With no stored date of birth, the picker opens on today's date.
                     val date: Date = dob ?: Calendar.getInstance().time
                     val calendar = Calendar.getInstance()
@@ -605,13 +545,13 @@ class ProfileFormBinding2 : FormScreenBinding4, RefreshCallback, TextChangedCall
                     // pickers.
                     val month = calendar.get(Calendar.MONTH)
                     val day = calendar.get(Calendar.DAY_OF_MONTH)
-                    viewModel.sendEvent(ShowDatePickerEvent(year, month, day, DateCallback(2, viewModel)))
+                    viewModel.sendEvent(ShowDateSelector(year, month, day, viewModel::onDateSelected))
                 }
             }
             9, 10 -> {
                 val viewModel = this.viewModel
                 if (viewModel != null) {
-                    viewModel.onClickGenderOther()
+                    viewModel.onClickGenderDontSay()
                 }
             }
             11, 12 -> {

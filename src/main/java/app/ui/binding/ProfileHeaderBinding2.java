@@ -2,9 +2,12 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.account.AccountViewModel;
+import lt.zaldato.app.R;
 
 /**
  * Base binding holding the header's views and the presenter variable; subclasses supply the
@@ -29,7 +32,12 @@ public abstract class ProfileHeaderBinding2 extends BindingBase   {
     public final android.widget.LinearLayout mExtraRow;
     public final android.widget.TextView mTitle;
     // variables
-    public AccountViewModel mPresenter;
+    public AccountViewModel viewModel;
+
+    /** The account screen (layout profile_settings), bound by ProfileSettingsBinding. */
+    public static ProfileHeaderBinding2 inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return new ProfileSettingsBinding(inflater.inflate(R.layout.profile_settings, root, attachToRoot));
+    }
 
 
     public ProfileHeaderBinding2(DataBindingComponent bindingComponent, View root,  androidx.constraintlayout.widget.ConstraintLayout profile_header_root, android.widget.ImageView profile_header_avatar, android.widget.LinearLayout profile_header_name_row, android.widget.LinearLayout profile_header_stats_row, android.widget.LinearLayout profile_header_actions_row, android.widget.LinearLayout profile_header_footer_row, android.widget.LinearLayout profile_header_extra_row, android.widget.TextView profile_header_title, android.view.View profile_header_divider_top, android.view.View profile_header_divider_middle, android.view.View profile_header_divider_bottom, android.view.View profile_header_divider_end) {

@@ -17,7 +17,7 @@ import app.account.ChangePasswordBlockedAction
 import app.account.MyProfileAction
 import app.account.OpenPrivacyPolicyEvent
 import app.account.OpenTermsEvent
-import app.account.ShowConfirmLogoutDialogEvent
+import app.account.ShowConfirmLogoutDialog as ShowConfirmLogoutDialogEvent
 import app.account.LogoutCallback
 import app.ui.listeners.OptionListener
 import analytics.MoreProfileLogoutDialogShow
@@ -27,7 +27,7 @@ import app.account.BackAction
  * Binding for the profile settings screen; superclass views come from fixed array slots,
  * profileCardView and profileScrollView from slots 3 and 4.
  */
-class ProfileSettingsBinding private constructor(root: View, bindings: Array<Any?>) : ProfileHeaderBinding(
+class ProfileSettingsBinding private constructor(root: View, bindings: Array<Any?>) : ProfileHeaderBinding2(
     null,
     root,
     bindings[0] as ConstraintLayout?,
@@ -66,7 +66,7 @@ class ProfileSettingsBinding private constructor(root: View, bindings: Array<Any
     /**
      * Array of 15 leaves slot 14 for the single id in sparseIdIndexes.
      */
-    constructor(view: View) : this(view, mapBindings(null, view, 15, null, sparseIdIndexes))
+    constructor(view: View) : this(view, BindingBase.mapBindings(null, view, 15, null, sparseIdIndexes))
 
     init {
         mRoot.setTag(null)
@@ -186,7 +186,7 @@ class ProfileSettingsBinding private constructor(root: View, bindings: Array<Any
     }
 
     // Listener Stub Implementations
-    override fun onClick(sourceId: Int) {
+    override fun onOptionSelected(sourceId: Int) {
         when (sourceId) {
             6 -> {
                 val LocalFeatureToggles = viewModel

@@ -13,7 +13,10 @@ import androidx.lifecycle.map
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import databinding.ProfileHeaderBinding
+import app.account.AccountEvent
+import app.account.AccountEventHandler
+import app.account.AccountViewState
+import app.ui.binding.ProfileHeaderBinding2 as ProfileHeaderBinding
 
 @AndroidEntryPoint
 class AccountFragment : AccountBaseFragment<ProfileHeaderBinding>() {
@@ -43,7 +46,7 @@ class AccountFragment : AccountBaseFragment<ProfileHeaderBinding>() {
             load()
 
             // The empty observer only keeps the mapped source active
-            isUserLoggedInInteractor.observe()
+            isUserLoggedInInteractor.loggedInState()
                 .map { loggedIn -> loggedIn to this }
                 .observe(viewLifecycleOwner) { }
         }
@@ -55,4 +58,13 @@ class AccountFragment : AccountBaseFragment<ProfileHeaderBinding>() {
     override fun createBinding(inflater: LayoutInflater, root: ViewGroup?): ProfileHeaderBinding = ProfileHeaderBinding.inflate(inflater, root, false).apply {
         this.viewModel = this@AccountFragment.viewModel
     }
+
+    /** The binding draws the state (its rows show once it is there). */
+    private fun handleState(state: AccountViewState?) {
+        viewModel.log("handleState() state=$state")
+    }
+
+    private fun handleEvent(event: AccountEvent?) = AccountEventHandler(this).invoke(event)
+
+    fun navigateBack() = finishIfSessionEnded()
 }

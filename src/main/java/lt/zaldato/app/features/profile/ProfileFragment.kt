@@ -8,18 +8,21 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.map
 import androidx.navigation.NavDirections
-import app.injection.Injector
+import androidx.navigation.fragment.NavHostFragment
+import app.profile2.ObserverFunctionAdapter
+import app.profile2.ProfileFragmentObserver
 import app.profile2.ProfileHiltBase
 import app.profile2.ProfileViewModel
-import app.ui.binding.FormScreenBinding
+import app.resources3.PhoneFormatSpinnerAdapter
+import app.ui.binding.FormScreenBinding4 as FormScreenBinding
+import app.ui.ext.showAlertDialog
 import dagger.hilt.android.AndroidEntryPoint
-import javax.inject.Inject
 
 @AndroidEntryPoint
 class ProfileFragment : ProfileHiltBase<FormScreenBinding>() {
 
-    @Inject
-    lateinit var injector: Injector
+    /** The phone prefixes' adapter, built from the first state that has phone formats. */
+    var injector: PhoneFormatSpinnerAdapter? = null
 
     val viewModel: ProfileViewModel by viewModels()
 
@@ -37,9 +40,7 @@ class ProfileFragment : ProfileHiltBase<FormScreenBinding>() {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, not once per view, so the contest status is fetched again after
-        // returning from another screen.
-        viewModel.updateIsRegisteredInTheContestStatus()
+        viewModel.resume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -51,7 +52,13 @@ class ProfileFragment : ProfileHiltBase<FormScreenBinding>() {
             // Binding to the view lifecycle rather than the fragment's stops LiveData updates once
             // the view is destroyed.
             lifecycleOwner = viewLifecycleOwner
+            // The form's one-time setup: the date field, the texts with links, the prefix listener.
+            ProfileFragmentObserver(this@ProfileFragment, 2).invoke(this)
         }
+
+        // The form's state and its one-off events.
+        viewModel.state.observe(viewLifecycleOwner, ObserverFunctionAdapter(ProfileFragmentObserver(this, 0), 0))
+        viewModel.events.observe(viewLifecycleOwner, ObserverFunctionAdapter(ProfileFragmentObserver(this, 1), 1))
 
         viewModel.states.observe(viewLifecycleOwner, Observer<NavDirections> {
             navigate(it)
@@ -63,8 +70,8 @@ class ProfileFragment : ProfileHiltBase<FormScreenBinding>() {
 
         // The mapping does the work; the observer only keeps the source active
         viewModel.isUserLoggedInInteractor.isNecessaryToLogIn().map {
-            // True means login is still needed, so only the preconditions are read; false sends
-            // the user to the main activity.
+            // True (a member is signed in) reads the preconditions, the form's load; false (signed out, after the
+            // account's deletion) sends the user to the main activity.
             if (it) {
                 viewModel.preconditions
             } else {
@@ -73,4 +80,13 @@ class ProfileFragment : ProfileHiltBase<FormScreenBinding>() {
         }.observe(viewLifecycleOwner, Observer {
         })
     }
+
+    fun navigate(directions: NavDirections) = NavHostFragment.findNavController(this).navigate(directions)
+
+    fun navigateBack() = finishIfSessionEnded()
+
+    fun showError(message: String) = showAlertDialog(null, message)
+
+    /** Before a field's error shows, or when the errors clear, the form's keyboard closes. */
+    fun showFieldError(view: View?) = hideKeyboard(view)
 }

@@ -59,13 +59,15 @@ class MoreFragment :
     fun handleOneTimeEvent(action: UiAction?) {
         // A null action does nothing.
         when (action ?: return) {
-            is ActionDismiss -> finishIfSessionEnded()
+            // The account row sends ActionDismiss (MainMenuBinding) and the back action ActionNone (ViewActionThunk):
+            // the account opens by its graph action, the back action leaves.
+            is ActionDismiss -> navigateTo(2131296549)
             is ActionConfirm -> navigateTo(2131296548)
             is ActionCancel -> navigateTo(2131296553)
             is ActionClose -> navigateTo(2131296555)
             is ActionRefresh -> openUrl("https://lastmile.lt/chain/IKI", false)
             is ActionRetry -> navigateTo(2131296550)
-            is ActionNone -> navigateTo(2131296549)
+            is ActionNone -> finishIfSessionEnded()
             else -> throw NoWhenBranchMatchedException()
         }
     }
