@@ -1065,6 +1065,34 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val accountViewModelProvider: Provider<app.account.AccountViewModel> = Provider {
+        val c = applicationComponent
+        app.account.AccountViewModel(
+            GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
+            appRepositories(),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val profileViewModelProvider: Provider<app.profile2.ProfileViewModel> = Provider {
+        val c = applicationComponent
+        app.profile2.ProfileViewModel(
+            GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
+            getProfileInteractor(),
+            app.di2.UpdateProfileInteractorV3(binding(c.provider15), binding(c.provider0), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider22)),
+            app.di2.DeleteProfileInteractorV2(app.di2.ProfileDependencies(binding(c.provider15), ErrorLogger, binding(c.provider22))),
+            appRepositories(),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
     internal val profilePhotoViewModelProvider: Provider<profilephoto.ProfilePhotoViewModel> = Provider {
         val c = applicationComponent
         profilephoto.ProfilePhotoViewModel(
@@ -1097,6 +1125,35 @@ class ProvidersFactory(
             DelegatingHandler(0),
             app.interactors.GetMisaLixTicketsDetailsInteractorV2(binding(c.provider118), DelegatingHandler(0)),
             misalix.PlayMisaLixTicketInteractorV2(binding(c.provider118), binding(c.ioDispatcher)),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val talveVanHomeViewModelV2Provider: Provider<app.talvevan.effects.TalveVanHomeViewModelV2> = Provider {
+        val c = applicationComponent
+        app.talvevan.effects.TalveVanHomeViewModelV2(
+            app.async.TalveVanHomeInteractor(
+                binding(c.provider15),
+                binding(c.provider148),
+                binding(c.provider145),
+                // The stickers home's promos repository has no binding: built here, as the orders' is.
+                promos.PromosRepository(
+                    app.data.local.TalveVanPromosLocalDataSource(),
+                    app.remote.TalveVanPromosRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)),
+                ),
+                binding(c.provider157),
+                binding(c.provider76),
+                binding(c.provider142),
+                textpage.TextPageInteractor(binding(c.provider136), DelegatingHandler(0), binding(c.ioDispatcher), 0),
+                c.createNetworkUtilsForMode(),
+                binding(c.ioDispatcher),
+            ),
+            binding(c.provider144),
+            binding(c.provider151),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
             binding(c.provider0),
             binding(c.provider121),
         )
@@ -1216,6 +1273,9 @@ class ProvidersFactory(
             app.changepassword.ChangePasswordLoggedInViewModel::class.java to true,
             profilephoto.ProfilePhotoViewModel::class.java to true,
             app.ticket.MisaLixTicketsViewModelV2::class.java to true,
+            app.talvevan.effects.TalveVanHomeViewModelV2::class.java to true,
+            app.account.AccountViewModel::class.java to true,
+            app.profile2.ProfileViewModel::class.java to true,
             giftcards.GiftCardsViewModelV3::class.java to true,
             app.giftcard3.GiftCardDetailsViewModelV2::class.java to true,
             app.giftcard.AddGiftCardViewModelV3::class.java to true,
