@@ -10,6 +10,7 @@ import app.adapters.AdapterFactory
 import delegates.AdapterDelegate
 import delegates.DelegateViewHolder
 
+// In the build as app.talvevan.items.TalveVanPromosRowDelegate (on the stickers home's adapter base).
 class TalveVanV2HorizontalListAdapter : AdapterDelegate(
     R.layout.item_horizontal_adapter_list,
     coupons.ActiveCouponsDiffCallback()

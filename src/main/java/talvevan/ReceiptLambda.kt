@@ -7,13 +7,13 @@ import lt.zaldato.app.R
  * Builds the view model on first access through the fragment's lazy delegate, then seeds it once
  * from the fragment's fields, so those fields must be set before the view model is first read.
  */
-class ReceiptLambda(private val fragment: TalveVanBuyReceiptFragmentV2) : Function0<TalveVanBuyReceiptViewModelV2> {
+class ReceiptLambda(private val fragment: TalveVanBuyReceiptFragment) : Function0<TalveVanBuyReceiptViewModelV2> {
     override fun invoke(): TalveVanBuyReceiptViewModelV2 {
         val viewModel = ViewModelProvider(
             fragment.viewModelStore,
             fragment.defaultViewModelProviderFactory,
             fragment.defaultViewModelCreationExtras
-        )[TalveVanBuyReceiptViewModelV2::class]
+        )[TalveVanBuyReceiptViewModelV2::class.java]
 
         val type = fragment.type
         val title = fragment.title
@@ -31,8 +31,8 @@ class ReceiptLambda(private val fragment: TalveVanBuyReceiptFragmentV2) : Functi
         if (type == null && title == null && subtitle == null && info == null && exchangeImageUrl == null && price == null) {
             // The error event is posted before the plan event, so observers see the failure before
             // the screen moves on.
-            viewModel.postEvent(ActiveCouponsErrorEventV2())
-            viewModel.postEvent(PlanEventV2)
+            viewModel.postEvent(ShowErrorState())
+            viewModel.postEvent(PlanEvent)
             return viewModel
         }
 
@@ -41,9 +41,9 @@ class ReceiptLambda(private val fragment: TalveVanBuyReceiptFragmentV2) : Functi
         viewModel.resultHandler = resultHandler
         // Nulls become empty strings, which keeps the state's non-null fields valid and makes the
         // "buy" checks fail for missing values.
-        val s = viewModel.state()
+        val s = viewModel.currentState()
         val stringsProvider = viewModel.stringsProvider
-        viewModel.updateState(
+        viewModel.setState(
             s.copy(
                 type = type.orEmpty(),
                 title = title.orEmpty(),

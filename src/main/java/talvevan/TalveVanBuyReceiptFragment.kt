@@ -4,12 +4,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
 import app.ui.binding.ImagePairBinding2
-import app.coroutines.FunctionObserver
-import app.talvevan.effects.BuyReceiptCallback
 
-class TalveVanBuyReceiptFragmentV2 : BaseBindingFragment<ImagePairBinding2>() {
+class TalveVanBuyReceiptFragment : BaseBindingFragment<ImagePairBinding2>() {
     /**
      * Shared by resume, view creation and binding, whichever reads it first triggers the seeding
      * in ReceiptLambda.
@@ -32,7 +30,7 @@ class TalveVanBuyReceiptFragmentV2 : BaseBindingFragment<ImagePairBinding2>() {
 
     var price: String? = null
 
-    var resultHandler: BuyReceiptCallback? = null
+    var resultHandler: (() -> Unit)? = null
 
     override fun onResume() {
         super.onResume()
@@ -46,25 +44,31 @@ class TalveVanBuyReceiptFragmentV2 : BaseBindingFragment<ImagePairBinding2>() {
         super.onViewCreated(view, savedInstanceState)
         // Back does not pop directly; it posts the plan event so the view model decides the next
         // screen.
-        setBackAction {
+        registerBackAction {
             viewModelLazy.value.let { viewModel ->
                 viewModel.log("back()")
-                viewModel.postEvent(PlanEventV2)
+                viewModel.postEvent(PlanEvent)
             }
         }
 
 
         viewModelLazy.value.let { viewModel ->
-            viewModel.stateLiveData.observe(viewLifecycleOwner, FunctionObserver(ActiveCouponsUpdateActionV2(this, 0), 1))
-            viewModel.queuedLiveData.observe(viewLifecycleOwner, FunctionObserver(ActiveCouponsUpdateActionV2(this, 1), 1))
+            viewModel.state.observe(viewLifecycleOwner, Observer { ErrorStateHandler(this, 0).invoke(it) })
+            viewModel.events.observe(viewLifecycleOwner, Observer { ErrorStateHandler(this, 1).invoke(it) })
         }
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ImagePairBinding2 =
         ImagePairBinding2.inflate(inflater, container, false).run {
             // The binding gets the same instance the observers use, since the lazy value is
             // created at most once.
             viewModel = viewModelLazy.value
             this
         }
+
+    /** The sheet closes (ErrorStateHandler's PlanEvent). */
+    fun onPlanEvent() = dismiss()
+
+    /** An error (ErrorStateHandler's ShowErrorState): the alert, then the sheet closes as its view model asks. */
+    fun showError(title: String?, text: String?) = showAlert(title, text)
 }

@@ -3,7 +3,6 @@ package talvevan
 import app.base.activity.BaseViewModel
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
-import app.talvevan.effects.BuyReceiptCallback
 import app.logging.DelegatingHandler
 import lt.zaldato.app.app.AppScreen
 import app.resources2.ResourceProvider
@@ -12,27 +11,27 @@ class TalveVanBuyReceiptViewModelV2(
     val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<TalveVanBuyReceiptViewStateV2, UiEvent>(stringsProvider, exceptionsLogger, tracker) {
     /**
      * The tag and screen values identify this sheet in logs and analytics.
      */
-    override val logTag = "KakeMakeBuyReceiptViewModelV2"
+    override val screenName = "KakeMakeBuyReceiptViewModelV2"
 
-    override val screen = ScreenOpenEvent(AppScreen.SHEET_KAKE_MAKE_BUY_RECEIPT_V2)
+    override val resumeEvent = ScreenOpenEvent(AppScreen.SHEET_KAKE_MAKE_BUY_RECEIPT_V2)
 
-    override val screenDataLoadTag = AppScreen.SHEET_KAKE_MAKE_BUY_RECEIPT_V2.screenDataLoadTag
+    override val screenDataLoadTraceName = AppScreen.SHEET_KAKE_MAKE_BUY_RECEIPT_V2.screenDataLoadTag
 
     /**
      * Null until ReceiptLambda copies it from the fragment; stays null when the fragment gave no
      * content.
      */
-    var resultHandler: BuyReceiptCallback? = null
+    var resultHandler: (() -> Unit)? = null
 
     /**
      * All text starts empty and progress off, so nothing shows as buyable until real values are
      * set.
      */
-    override fun initialState() = TalveVanBuyReceiptViewStateV2(
+    override fun createInitialState() = TalveVanBuyReceiptViewStateV2(
         inProgress = false,
         type = "",
         title = "",
@@ -45,4 +44,19 @@ class TalveVanBuyReceiptViewModelV2(
         buttonTextBuy = "",
         buttonTextClose = "",
     )
+
+    /** Each resume tracks the sheet. */
+    fun refresh() = resume()
+
+    /**
+     * The sheet's button (its binding's click; the tree's binding class is missing): where she can buy, the home's
+     * handler runs (its confirmation); the sheet closes either way.
+     */
+    fun onClickButton() {
+        log("onClickButton() canBuy=${currentState().canBuy}")
+        if (currentState().canBuy) {
+            resultHandler?.invoke()
+        }
+        postEvent(PlanEvent)
+    }
 }

@@ -56,6 +56,8 @@ class StickersHomeTest {
         assertEquals("My stickers", home.withBinding { titleTextView.text.toString() })
         assertEquals("12", home.withBinding { summaryTextView.text.toString() })
         assertTrue(texts(list(home)).toString(), "Pan" in texts(list(home)))
+        // The promos' group with its promos side by side.
+        assertTrue(texts(list(home)).containsAll(listOf("Sticker offers", "Double stickers", "Sticker week")))
 
         buy(home, "Knife set")
 
@@ -80,6 +82,31 @@ class StickersHomeTest {
         assertEquals(12L, server.state().member(ONA).get("stickers").asLong)
         assertTrue(currentScreen() is TalveVanHomeFragmentV2)
     }
+
+    @Test
+    fun aDrawEntryBoughtForPointsShowsInTheReceiptSheet() {
+        val home = openStickersHome()
+        allViews(list(home)).single { it.id == R.id.talvevan_receipt_arrow }.performClick()
+        idle()
+        // The receipt sheet: the exchange on offer, its button a buy since her 1200 points cover the 100.
+        val offer = receiptSheet(home)
+        assertEquals("A draw entry for points", offer.withBinding { texts(root) }!!.first())
+        allViews(offer.requireView()).filterIsInstance<Button>().single().performClick()
+        idle()
+        val confirmation = home.childFragmentManager.findFragmentByTag("ConfirmBuyDialogFragment") as DialogFragment
+        allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
+        waitFor { home.childFragmentManager.findFragmentByTag("KakeMakeBuyReceiptSheetV2").let { it != null && it !== offer } }
+
+        val member = server.state().member(ONA)
+        assertEquals(1100L, member.get("points").asLong)
+        val entry = member.getAsJsonArray("loto_tickets").last().asJsonObject
+        assertEquals("daltetro", entry.get("lottery_id").asString)
+        val bought = receiptSheet(home)
+        assertTrue(texts(bought.requireView()).toString(), "Ticket ${entry.get("game_id").asString} for 100 points." in texts(bought.requireView()))
+    }
+
+    private fun receiptSheet(home: TalveVanHomeFragmentV2): talvevan.TalveVanBuyReceiptFragment =
+        home.childFragmentManager.findFragmentByTag("KakeMakeBuyReceiptSheetV2") as talvevan.TalveVanBuyReceiptFragment
 
     /** Ona's card tab, its "km" banner tapped: the stickers home, loaded. */
     private fun openStickersHome(): TalveVanHomeFragmentV2 {

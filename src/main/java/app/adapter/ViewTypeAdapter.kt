@@ -330,6 +330,7 @@ class ViewTypeAdapter : AdapterDelegate2 {
                 binding.iconImage.setVisibility(if (item.isHeadingSectionImageVisible) 0 else 8)
             }
             21 -> {
+                // In the build as app.talvevan.items.TalveVanPromoDelegate.
                 val binding = binding as ToolbarBinding
                 val item = item as TalveVanPromoItem
                 // The row's width comes from the item. The same params object is changed and then

@@ -3,6 +3,7 @@ package app.adapters
 import app.talvevan.items.TalveVanBuyReceiptInfoDelegate
 import app.talvevan.items.TalveVanFooterDelegate
 import app.talvevan.items.TalveVanHeadingDelegate
+import app.talvevan.items.TalveVanPromosRowDelegate
 import app.talvevan.items.TalveVanRewardsRowDelegate
 import app.talvevan.items.TalveVanRulesDelegate
 import app.talvevan.items.TalveVanSectionButtonDelegate
@@ -12,8 +13,7 @@ import ui.adapter.ItemsAdapter
 
 /**
  * The stickers home's three lists' adapters by kind: 5 the rewards list, 6 the promos' horizontal lists, 7 the
- * receipt-exchange list. The promos' lists have no binder in the build (their horizontal adapter
- * peltator/TalveVanV2HorizontalListAdapter is written on another adapter base).
+ * receipt-exchange list.
  */
 class AdapterFactory(private val kind: Int) : () -> ItemsAdapter {
     override fun invoke(): ItemsAdapter = ItemsAdapter().apply {
@@ -24,6 +24,9 @@ class AdapterFactory(private val kind: Int) : () -> ItemsAdapter {
                 registerBinder(TalveVanSectionTitleDelegate())
                 registerBinder(TalveVanRewardsRowDelegate())
                 registerBinder(TalveVanSectionButtonDelegate())
+            }
+            6 -> {
+                registerBinder(TalveVanPromosRowDelegate())
             }
             7 -> {
                 registerBinder(TitleItemDelegate())

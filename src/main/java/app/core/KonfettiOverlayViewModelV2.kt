@@ -14,28 +14,37 @@ class KonfettiOverlayViewModelV2(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-) : BaseViewModel<KonfettiOverlayState>(
+) : BaseViewModel<KonfettiOverlayState, ComponentBase>(
     stringsProvider = stringsProvider,
     exceptionsLogger = exceptionsLogger,
-    analyticsTracker = tracker,
+    tracker = tracker,
 ) {
-    override val screenTag: String = AppScreen.KONFETTI_OVERLAY_V2.screenDataLoadTag
-    override val screenLogger = ScreenOpenEvent(AppScreen.KONFETTI_OVERLAY_V2)
-    override val logTag = "KonfettiOverlayViewModelV2"
+    override val screenDataLoadTraceName: String = AppScreen.KONFETTI_OVERLAY_V2.screenDataLoadTag
+    override val resumeEvent = ScreenOpenEvent(AppScreen.KONFETTI_OVERLAY_V2)
+    override val screenName = "KonfettiOverlayViewModelV2"
 
     init {
-        logMessage("init()")
+        log("init()")
     }
 
     override fun onCleared() {
         // Logged before super so the message is written before the base class clears its state.
-        logMessage("onCleared()")
+        log("onCleared()")
         super.onCleared()
     }
 
     /**
      * The state is one fixed object, so it never changes.
      */
-    override fun initialState(): KonfettiOverlayState = KonfettiOverlayState
+    override fun createInitialState(): KonfettiOverlayState = KonfettiOverlayState
+
+    /** Each start tracks the screen. */
+    fun onStart() = resume()
+
+    /** The overlay's one action, sent on its creation: the confetti is thrown. */
+    fun dispatch(action: StartKonfetti) {
+        log("dispatch() action=$action")
+        postEvent(ShowKonfetti)
+    }
 
 }

@@ -422,30 +422,7 @@ class DispatchLambda(
                     return Unit
             }
             19 -> {
-                val activity = receiver as KonfettiOverlayActivityV2
-                    val event = p1 as ComponentBase
-                    when (event) {
-                        is KonfettiFinished -> {
-                            activity.finish()
-                        }
-                        is ShowKonfetti -> {
-                            // If the confetti cannot start, the screen behaves as if the animation
-                            // had ended, so the overlay still closes.
-                            try {
-                                val millis = TimeUnit.MILLISECONDS
-                                val emitterDurationConfig = EmitterDurationConfig()
-                                val emitterDurationConfig2 = emitterDurationConfig.createConfig()
-                                val velocity = Velocity(0.3)
-                                val party = Party(velocity, emitterDurationConfig2)
-                                activity.viewDataBinding.confettiView.start(party)
-                            } catch (ignored: Exception) {
-                                val viewModel = activity.getViewModel()
-                                viewModel.log("onKonfettiEnded()")
-                                viewModel.emitEvent(KonfettiFinished)
-                            }
-                        }
-                        else -> throw NoWhenBranchMatchedException()
-                    }
+                // The konfetti overlay's effects: moved to KonfettiOverlayActivityV2.onEffect.
                     return Unit
             }
             20 -> {

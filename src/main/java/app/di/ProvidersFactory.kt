@@ -1131,6 +1131,18 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val konfettiOverlayViewModelV2Provider: Provider<app.core.KonfettiOverlayViewModelV2> = Provider {
+        val c = applicationComponent
+        app.core.KonfettiOverlayViewModelV2(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    @JvmField
+    internal val talveVanBuyReceiptViewModelV2Provider: Provider<talvevan.TalveVanBuyReceiptViewModelV2> = Provider {
+        val c = applicationComponent
+        talvevan.TalveVanBuyReceiptViewModelV2(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -1206,6 +1218,8 @@ class ProvidersFactory(
             profilephoto.ProfilePhotoViewModel::class.java to true,
             app.ticket.MisaLixTicketsViewModelV2::class.java to true,
             app.talvevan.effects.TalveVanHomeViewModelV2::class.java to true,
+            app.core.KonfettiOverlayViewModelV2::class.java to true,
+            talvevan.TalveVanBuyReceiptViewModelV2::class.java to true,
         )
     }
 }

@@ -17,7 +17,7 @@ import di.BarcodeActivity_GeneratedInjector;
 import di.BlockedCardActivity_GeneratedInjector;
 import di.ForceUpdateActivity_GeneratedInjector;
 import di.IntroActivity_GeneratedInjector;
-// import di.KonfettiOverlayActivityV2_GeneratedInjector;
+import di.KonfettiOverlayActivityV2_GeneratedInjector;
 import di.LoginActivity_GeneratedInjector;
 import di.MainActivityV2_GeneratedInjector;
 import di.MainActivityV3_GeneratedInjector;
@@ -41,7 +41,7 @@ import lt.zaldato.app.features.splash.SplashActivity;
 import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity;
 import lt.zaldato.app.features.v2.barcode.BarcodeActivity;
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity;
-// import lt.zaldato.app.features.v2.konfettioverlay.KonfettiOverlayActivityV2;
+import lt.zaldato.app.features.v2.konfettioverlay.KonfettiOverlayActivityV2;
 import lt.zaldato.app.features.v2.main.MainActivityV2;
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2;
 import lt.zaldato.app.features.v2.partnerchallengedetails.scanqr.LorveRioScanQrActivity;
@@ -123,15 +123,13 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 notLoggedInActivityV2.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent.dorsalinIntentHolderProvider.get();
                 return;
             case 4:
-                // Not in the build yet: KonfettiOverlayActivityV2.
-                //KonfettiOverlayActivityV2 konfettiOverlayActivityV2 = (KonfettiOverlayActivityV2) host;
-                //if (konfettiOverlayActivityV2.injected) {
-                //    return;
-                //}
-                //konfettiOverlayActivityV2.injected = true;
-                //((KonfettiOverlayActivityV2_GeneratedInjector) konfettiOverlayActivityV2.generatedComponent()).getClass();
-                //return;
-                throw new UnsupportedOperationException("activity injector case 4: KonfettiOverlayActivityV2 not in the build");
+                KonfettiOverlayActivityV2 konfettiOverlayActivityV2 = (KonfettiOverlayActivityV2) host;
+                if (konfettiOverlayActivityV2.injected) {
+                    return;
+                }
+                konfettiOverlayActivityV2.injected = true;
+                ((KonfettiOverlayActivityV2_GeneratedInjector) konfettiOverlayActivityV2.generatedComponent()).getClass();
+                return;
             case 5:
                 SelectUiVersionActivity selectUiVersionActivity = (SelectUiVersionActivity) host;
                 if (selectUiVersionActivity.injected) {

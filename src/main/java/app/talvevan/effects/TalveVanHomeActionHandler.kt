@@ -99,19 +99,18 @@ class TalveVanHomeActionHandler(
               ).toBundle()
             )
           } else if (state is GoToTalveVanBuyReceipt) {
-            // The receipt sheet (talvevan.TalveVanBuyReceiptFragment) is not in the build yet; its lines wait here:
-            // // The receipt sheet gets its data through property setters instead of arguments.
-            // val receiptFragment = talvevan.TalveVanBuyReceiptFragment()
-            // receiptFragment.type = state.type
-            // receiptFragment.title = state.title
-            // receiptFragment.subtitle = state.subtitle
-            // receiptFragment.info = state.info
-            // receiptFragment.exchangeImageUrl = state.exchangeImageUrl
-            // receiptFragment.ticketImageUrl = state.ticketImageUrl
-            // receiptFragment.pointsImageUrl = state.pointsImageUrl
-            // receiptFragment.price = state.price
-            // receiptFragment.resultHandler = state.onClickButton
-            // receiptFragment.show(fragment.childFragmentManager, "KakeMakeBuyReceiptSheetV2")
+            // The receipt sheet gets its data through property setters instead of arguments.
+            val receiptFragment = talvevan.TalveVanBuyReceiptFragment()
+            receiptFragment.type = state.type
+            receiptFragment.title = state.title
+            receiptFragment.subtitle = state.subtitle
+            receiptFragment.info = state.info
+            receiptFragment.exchangeImageUrl = state.exchangeImageUrl
+            receiptFragment.ticketImageUrl = state.ticketImageUrl
+            receiptFragment.pointsImageUrl = state.pointsImageUrl
+            receiptFragment.price = state.price
+            receiptFragment.resultHandler = state.onClickButton
+            receiptFragment.show(fragment.childFragmentManager, "KakeMakeBuyReceiptSheetV2")
           } else if (state is ShowTalveVanConfirmBuyReceiptDialog) {
             // This dialog is also filled through property setters before it is shown (TalveVanConfirmBuyReceiptDialog
             // exists nowhere: the shared confirmation dialog takes its texts).

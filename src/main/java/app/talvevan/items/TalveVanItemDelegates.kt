@@ -1,5 +1,6 @@
 package app.talvevan.items
 
+import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -7,7 +8,11 @@ import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
+import app.ui.binding2.LoyaltyPlaceholderViewItem
+import app.ui.binding2.LoyaltySeparatorViewItem
 import app.ui.ext.bindSafeClick
 import app.ui.ext.loadCircularImage
 import app.ui.ext.loadImage
@@ -16,7 +21,10 @@ import app.valsavik.rewards.ValsaVikRewardsViewItemV2
 import lt.zaldato.app.R
 import lt.zaldato.app.data.model.ValsaVikReward
 import ui.adapter.AdapterDelegate2
+import kotlin.reflect.KClass
+import peltator.TalveVanV2HorizontalList
 import ui.adapter.DiffItem
+import ui.adapter.ItemsAdapter
 
 // The stickers home's rows (the merged ViewTypeAdapter's kinds 17, 18, 20, 22, 23 and 24, and the reward row of the
 // merged ItemBinderAdapter's kind 1 with its bindRewardItem, moved here), each on its layout; the rows' views are found
@@ -197,6 +205,74 @@ class TalveVanRulesDelegate : AdapterDelegate2(TalveVanRulesItem::class) {
 class TalveVanFooterDelegate : AdapterDelegate2(TalveVanFooterItem::class) {
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
         inflateRow(inflater, parent, R.layout.talvevan_footer_item_v2)
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+    }
+}
+
+/**
+ * A promos group: its title, its description where it has one, and its promos side by side in an inner list (the
+ * tree's peltator/TalveVanV2HorizontalListAdapter, written on another adapter base, moved here). Every row's inner
+ * list shares one view pool, and each row keeps its sideways scroll by its position.
+ */
+class TalveVanPromosRowDelegate : AdapterDelegate2(TalveVanV2HorizontalList::class) {
+    private val recycledViewStates = HashMap<Int, Parcelable?>()
+    private val recycledViewPool = RecyclerView.RecycledViewPool()
+
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        inflateRow(inflater, parent, R.layout.talvevan_promos_row_v2)
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+        val views = binding as TalveVanRowViews
+        val data = item as TalveVanV2HorizontalList
+        views.text(R.id.itemHorizontalAdapterListTitle).text = data.title
+        views.text(R.id.itemHorizontalAdapterListDescription).apply { text = data.description; visibleIf(data.isDescriptionVisible) }
+        val list = views.root.findViewById<RecyclerView>(R.id.itemHorizontalAdapterListRv)
+        val key = data.title.hashCode()
+        // Saved before the list takes the new row, so a recycled view does not carry another row's offset.
+        (list.getTag(R.id.itemHorizontalAdapterListRv) as? Int)?.let { recycledViewStates[it] = list.layoutManager?.onSaveInstanceState() }
+        list.setTag(R.id.itemHorizontalAdapterListRv, key)
+        val promos = ItemsAdapter().apply {
+            registerBinder(TalveVanPromoDelegate())
+            registerBinder(TalveVanPromoGapDelegate(LoyaltySeparatorViewItem::class, 16))
+            registerBinder(TalveVanPromoGapDelegate(LoyaltyPlaceholderViewItem::class, 8))
+        }
+        list.setRecycledViewPool(recycledViewPool)
+        list.layoutManager = LinearLayoutManager(list.context, LinearLayoutManager.HORIZONTAL, false)
+        list.adapter = promos
+        list.onFlingListener = null
+        promos.submitList(data.items.toList<Any>())
+        recycledViewStates[key]?.let { list.layoutManager?.onRestoreInstanceState(it) } ?: list.layoutManager?.scrollToPosition(0)
+    }
+}
+
+/** A promo card (the merged ViewTypeAdapter's kind 21): its width from the item, its image, title and description. */
+class TalveVanPromoDelegate : AdapterDelegate2(TalveVanPromoItem::class) {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        inflateRow(inflater, parent, R.layout.talvevan_promo_item_v2)
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+        val views = binding as TalveVanRowViews
+        val data = item as TalveVanPromoItem
+        val root = views.root
+        // The same params object is changed and then set back so the layout picks up the new width.
+        val layoutParams = root.layoutParams
+        layoutParams.width = data.viewWidth
+        root.layoutParams = layoutParams
+        if (root.tag as? String != data.imageUrl) views.image(R.id.talvevan_promo_image).loadImage(data.imageUrl)
+        root.tag = data.imageUrl
+        views.text(R.id.talvevan_promo_title).text = data.title
+        views.text(R.id.talvevan_promo_description).text = data.description
+    }
+}
+
+/** The gaps around and between the promos (the merged ItemDelegate's kinds 0 and 1: their layouts alone). */
+class TalveVanPromoGapDelegate(type: KClass<*>, private val widthDp: Int) : AdapterDelegate2(type) {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding {
+        val gap = View(parent.context)
+        gap.layoutParams = ViewGroup.LayoutParams((widthDp * parent.resources.displayMetrics.density).toInt(), 1)
+        return TalveVanRowViews(gap)
+    }
 
     override fun bind(binding: ViewBinding, item: DiffItem) {
     }

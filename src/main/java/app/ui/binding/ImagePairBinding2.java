@@ -6,12 +6,17 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import talvevan.TalveVanBuyReceiptViewModel;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.databinding.DataBindingUtil;
+
+import lt.zaldato.app.R;
+import talvevan.TalveVanBuyReceiptViewModelV2;
 
 public abstract class ImagePairBinding2
 extends BindingBase {
    public static final int NO_ID = 0;
-   public TalveVanBuyReceiptViewModel viewModel;
+   public TalveVanBuyReceiptViewModelV2 viewModel;
    public final ImageView image1;
    public final ImageView image2;
    public final TextView text;
@@ -22,5 +27,10 @@ extends BindingBase {
       this.image1 = image1;
       this.image2 = image2;
       this.text = text;
+   }
+
+   /** The receipt sheet's layout, bound by ImagePairBinding2Impl. */
+   public static ImagePairBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+      return DataBindingUtil.inflate(inflater, R.layout.talvevan_buy_receipt_sheet_v2, parent, attach);
    }
 }

@@ -21,6 +21,13 @@ public final class KonfettiFragmentBinding extends KonfettiBinding2 {
 		super(component, view, konfettiView);
 	}
 
+	/** The konfetti overlay's layout (activity_konfetti_overlay), its views found by the map above. */
+	public KonfettiFragmentBinding(View view) {
+		this(null, view, (KonfettiView) mapBindings(null, view, 2, null, sViewIdMap)[1]);
+		setRootTag(view);
+		invalidateAll();
+	}
+
 	/**
 	 * Nothing is observed, so no change ever marks the binding dirty.
 	 */

@@ -1,28 +1,52 @@
 package lt.zaldato.app.features.v2.konfettioverlay
 
-import activity.KonfettiOverlayActivity
-import app.adapters.BannerActionLambda
+import android.app.Activity
 import android.content.pm.ActivityInfo
 import android.os.Build
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.KonfettiOverlayBinding3
+import dagger.hilt.internal.GeneratedComponentManager
+import app.core.ComponentBase
+import app.core.KonfettiEndedListener
+import app.core.KonfettiFinished
 import app.core.KonfettiOverlayViewModelV2
-import konfettioverlay.RealmObjectContext
-import app.coroutines.DispatchLambda
-import app.coroutines.FunctionObserver
-import listeners.ParticleSystemListener
+import app.core.ShowKonfetti
+import app.core.StartKonfetti as RealmObjectContext
+import app.hilt.activity.ActivityInjector
+import app.hilt.manager.ActivityComponentManager
+import app.ui.binding.KonfettiFragmentBinding as KonfettiOverlayBinding3
+import factories.ViewModelFactories
+import nl.dionsegijn.konfetti.core.Party
+import nl.dionsegijn.konfetti.core.Position
+import particles.EmitterDurationConfig
 import lt.zaldato.app.R
 
 @AndroidEntryPoint
-class KonfettiOverlayActivityV2 : KonfettiOverlayActivity() {
-  private val viewModel: KonfettiOverlayViewModelV2 by viewModels()
+class KonfettiOverlayActivityV2 : AppCompatActivity(), GeneratedComponentManager<Any> {
+  // The Hilt base the activity names (KonfettiOverlayActivity) exists nowhere: its wiring, as the other activities have it.
+  @JvmField
+  var injected = false
+
+  private val componentManager by lazy { ActivityComponentManager(this as Activity) }
+
+  init {
+    addOnContextAvailableListener(ActivityInjector(this, 4))
+  }
+
+  override fun generatedComponent(): Any = componentManager.generatedComponent()!!
+
+  override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+    get() = ViewModelFactories.activityFactory(this, super.defaultViewModelProviderFactory)
+
+  internal val viewModel: KonfettiOverlayViewModelV2 by viewModels()
 
 
-  private lateinit var viewDataBinding: KonfettiOverlayBinding3
+  internal lateinit var viewDataBinding: KonfettiOverlayBinding3
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
@@ -31,7 +55,6 @@ class KonfettiOverlayActivityV2 : KonfettiOverlayActivity() {
         R.layout.activity_konfetti_overlay)?.apply {
       // A lifecycle owner is needed for LiveData bound in the layout to update the views.
       lifecycleOwner = this@KonfettiOverlayActivityV2
-      viewModel = this@KonfettiOverlayActivityV2.viewModel
       viewDataBinding = this
     }
 
@@ -54,13 +77,13 @@ class KonfettiOverlayActivityV2 : KonfettiOverlayActivity() {
 
     // Depends on viewDataBinding, which is assigned only if the safe-call block above ran.
     // Otherwise this access throws.
-    viewDataBinding.confettiView.setOnParticleSystemUpdateListener(ParticleSystemListener(5, this))
+    viewDataBinding.confettiView.onParticleSystemUpdateListener = KonfettiEndedListener(this)
 
     // Standard observables.
-    viewModel.state.observe(this, FunctionObserver(BannerActionLambda(this, 19), 26))
+    viewModel.state.observe(this) { }
 
     // LiveData.
-    viewModel.effects.observe(this, FunctionObserver(DispatchLambda(19, this), 26))
+    viewModel.events.observe(this) { onEffect(it) }
 
     // Observers are registered before the dispatch, so state and effects that result from it reach
     // them.
@@ -83,6 +106,29 @@ class KonfettiOverlayActivityV2 : KonfettiOverlayActivity() {
 
 
 
+
+  /** The view model's effects (the merged DispatchLambda's kind 19, moved here). */
+  private fun onEffect(event: ComponentBase) {
+    when (event) {
+      is KonfettiFinished -> {
+        finish()
+      }
+      is ShowKonfetti -> {
+        // If the confetti cannot start, the screen behaves as if the animation
+        // had ended, so the overlay still closes.
+        try {
+          val emitterDurationConfig = EmitterDurationConfig()
+          val emitterDurationConfig2 = emitterDurationConfig.createConfig()
+          val party = Party(position = Position.Relative(0.5, 0.3), emitter = emitterDurationConfig2)
+          viewDataBinding.confettiView.start(party)
+        } catch (ignored: Exception) {
+          viewModel.log("onKonfettiEnded()")
+          viewModel.postEvent(KonfettiFinished)
+        }
+      }
+      else -> throw NoWhenBranchMatchedException()
+    }
+  }
 
   companion object {
     const val unusedFlag = 0
