@@ -374,6 +374,7 @@ suspend fun ShopListViewModel.loadShopsForMappingViewModel(refresh: Boolean, sea
 /**
  * Loads the shops for [UserShopSelectionViewModel] with the filters of its current state.
  */
+// In the build this load stands in UserShopSelectionViewModel (loadShopsForUserSelection).
 suspend fun UserShopSelectionViewModel.loadShopsForUserSelection(refresh: Boolean, searchTerm: String, showProgressBar: Boolean) {
     var statusMessage = ""
     val strings = resourceProvider

@@ -984,6 +984,20 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val userShopSelectionViewModelProvider: Provider<app.map.UserShopSelectionViewModel> = Provider {
+        val c = applicationComponent
+        app.map.UserShopSelectionViewModel(
+            app.shop.mapping.GetShopsInteractorV3(binding(c.provider55), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            services.GetServicesInteractor(ServicesRepository(ServicesLocalDataSource() as HistorySource<Any>, ServicesRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as HistorySource<Any>), binding(c.ioDispatcher)),
+            app.permission.CheckPermissionInteractor(),
+            app.rewards4.GetNearestShopInteractor(binding(c.provider55), c.appContainer.context),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
     internal val shopDetailsViewModelProvider: Provider<app.shopdetails2.ShopDetailsViewModel> = Provider {
         val c = applicationComponent
         app.shopdetails2.ShopDetailsViewModel(
@@ -1168,6 +1182,7 @@ class ProvidersFactory(
             app.lorverio.scanqr.ScanQrSuccessViewModel::class.java to true,
             app.coroutine2.ShopsViewModel::class.java to true,
             app.shopdetails2.ShopDetailsViewModel::class.java to true,
+            app.map.UserShopSelectionViewModel::class.java to true,
             app.orders4.OrdersRegistrationViewModel::class.java to true,
             app.hilt.fragment.PromosViewModel::class.java to true,
             app.offerdetails.OfferDetailsViewModel::class.java to true,

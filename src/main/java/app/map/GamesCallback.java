@@ -26,14 +26,14 @@ public final class GamesCallback implements Function2 {
             // The second argument is logged as code and is what the event carries; the id is only
             // logged.
             viewModel.log("onSelectClick() id=" + id + ", code=" + name);
-            viewModel.emit(new ShopSelectedEvent(name));
+            this.presenter.sendEvent(new OnShopSelected(name));
             return Unit.INSTANCE; }
           default: {
             // Unboxing throws if either coordinate is null.
             double latitude = (Double) p1;
             double longitude = (Double) p2;
             ZoomMapTo event = new ZoomMapTo(latitude, longitude);
-            this.presenter.emit(event);
+            this.presenter.sendEvent(event);
             return Unit.INSTANCE;
         }
   }

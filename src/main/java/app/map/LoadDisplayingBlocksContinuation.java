@@ -1,7 +1,6 @@
 package app.map;
 
 
-import di.ShopMapFragment_GeneratedInjector;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -9,22 +8,26 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import android.content.ContextWrapper;
+
+import androidx.databinding.ViewDataBinding;
+
 import app.base.activity.BaseBottomSheetFragment;
-import app.binding.BindingBase;
-import app.delegates.ScreenDelegate;
 import app.di.AppComponent;
-import app.hilt.checks.Preconditions;
+import app.logging.DelegatingHandler;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.context.ContextUtils;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
 import app.hilt.manager.ComponentManager;
+import permissions.PermissionManager;
 
 /**
  * Hilt base for the shop map bottom sheet; it also injects an activity-scoped dependency.
  */
-public abstract class LoadDisplayingBlocksContinuation<Binding extends BindingBase> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
-  public ComponentContextWrapper contextWrapper;
+public abstract class LoadDisplayingBlocksContinuation<Binding extends ViewDataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+  public ContextWrapper contextWrapper;
   public boolean injected;
   public volatile ComponentManager componentManager;
   public final Object lock = new Object();
@@ -37,8 +40,8 @@ public abstract class LoadDisplayingBlocksContinuation<Binding extends BindingBa
   public final void initContextOnce() {
     if (this.contextWrapper == null) {
       Context context = super.getContext();
-      this.contextWrapper = new ComponentContextWrapper(context, this);
-      this.injected = ContextUtils.hasHiltContext(super.getContext());
+      this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
+      this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -49,12 +52,12 @@ public abstract class LoadDisplayingBlocksContinuation<Binding extends BindingBa
   public final void injectOnce() {
     if (!this.injectedFlag) {
       this.injectedFlag = true;
-      ShopMapFragment_GeneratedInjector injector = (ShopMapFragment_GeneratedInjector) this.generatedComponent();
+      AppComponent component = (AppComponent) this.generatedComponent();
       ShopMapFragment fragment = (ShopMapFragment) this;
-      AppComponent component = (AppComponent) injector;
-      fragment.appDependencies = component.singletonComponent.appDependencies();
-      fragment.screenDelegate = new ScreenDelegate(0);
-      fragment.activityDependency = component.activityComponent.activityDependency();
+      fragment.stringsProvider = component.applicationComponent.createNetworkUtilsForMode();
+      fragment.exceptionsLogger = new DelegatingHandler(0);
+      // The location asked for by the nearest-shop button goes through the host activity.
+      fragment.permissionManager = new PermissionManager(requireActivity());
     }
   }
 
@@ -86,7 +89,7 @@ public abstract class LoadDisplayingBlocksContinuation<Binding extends BindingBa
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -100,17 +103,17 @@ public abstract class LoadDisplayingBlocksContinuation<Binding extends BindingBa
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // The inflater is cloned so inflated views get the component-aware context.
-    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
 
-    ComponentContextWrapper wrapper = this.contextWrapper;
+    ContextWrapper wrapper = this.contextWrapper;
     boolean sameActivity;
     // Attaching to a different activity than the wrapper holds fails the check below.
-    if (wrapper != null && ComponentManager.getActivity(wrapper) != activity) {
+    if (wrapper != null && ComponentManager.findActivity(wrapper) != activity) {
       sameActivity = false;
     } else {
       sameActivity = true;

@@ -3,4 +3,4 @@ package app.map
 /**
  * Carries the chosen shop code up to the fragment, which passes it to its callback and closes.
  */
-data class OnShopSelected(val shopCode: String) : ZoomEvent()
+data class OnShopSelected(val shopCode: String) : BuyReceiptContinuation2()

@@ -7,39 +7,33 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import app.adapter.ItemsAdapter
-import app.clustering.ClusterManager
 import app.coroutine2.ShopClusterItem
-import app.mapcallbacks.OnMapReadyCallback
-import app.mapext.setMapToolbarEnabled
-import app.maps.GoogleMap
-import app.permissions.PermissionManager
 import app.shop.selection.ShopItemDelegate
+import app.shops.items.ShopButtonsRowDelegate
 import app.shopmap.ShopClusterRenderer
 import app.ui.binding.SearchFilterBinding
-import app.ui.binding2.ItemDelegate
-import com.bumptech.glide.c_2
+import com.google.android.gms.maps.CameraUpdateFactory as c_2
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
-import javax.inject.Inject
+import com.google.maps.android.clustering.ClusterItem
+import com.google.maps.android.clustering.ClusterManager
+import lt.zaldato.app.R
+import permissions.PermissionManager
+import ui.adapter.ItemsAdapter
 
-class ShopMapFragment() : ShopMapFragmentBase<SearchFilterBinding>(), OnMapReadyCallback {
+class ShopMapFragment() : LoadDisplayingBlocksContinuation<SearchFilterBinding>(), OnMapReadyCallback {
     /**
      * Built on first access; the initial state, the load trace and search state are set only once.
      */
     val viewModel: UserShopSelectionViewModel by lazy {
-        ViewModelProvider(this)[UserShopSelectionViewModel::class].apply {
+        ViewModelProvider(this)[UserShopSelectionViewModel::class.java].apply {
             log("init()")
 
-            setState {
-                copy(title = stringProvider.getString(R.string.loading))
-            }
+            setState(currentState().copy(title = stringsProvider.getString(R.string.loading)))
 
             startScreenDataLoadTrace()
-
-            // Start without any search state
-            setSearchState(false, false)
-            setSearchActive(false)
         }
     }
 
@@ -49,17 +43,18 @@ class ShopMapFragment() : ShopMapFragmentBase<SearchFilterBinding>(), OnMapReady
      */
     private val adapter = lazy {
         ItemsAdapter().apply {
-            +ShopItemDelegate { _: View, position: Int -> viewModel.accept(StartShopSelectionEvent(position)) }
-            +ItemDelegate()
+            // A row's own tap does nothing here: its select button picks the shop.
+            registerBinder(ShopItemDelegate({ id, _ -> viewModel.log("onShopClick() id=$id") }, 1))
+            registerBinder(ShopButtonsRowDelegate())
         }
     }
 
-    @Inject
+    /** Set by the Hilt base on attach, then handed to the view model. */
     lateinit var permissionManager: PermissionManager
 
     private var googleMap: GoogleMap? = null
 
-    private lateinit var clusterManager: ClusterManager<ShopClusterItem>
+    private lateinit var clusterManager: ClusterManager<ClusterItem>
 
     private var onShopSelected: ((String) -> Unit)? = null
 
@@ -89,19 +84,21 @@ class ShopMapFragment() : ShopMapFragmentBase<SearchFilterBinding>(), OnMapReady
         context?.let { context ->
             this.googleMap = googleMap
 
-            googleMap.setMapToolbarEnabled(false)
+            googleMap.uiSettings.isMapToolbarEnabled = false
 
-            clusterManager = ClusterManager<ShopClusterItem>(context, googleMap).also {
-                it.renderer = ShopClusterRenderer(context, layoutInflater, googleMap, it)
-                it.setOnClusterItemClickListener(ShopSelectionListener(this))
+            clusterManager = ClusterManager<ClusterItem>(context, googleMap).also {
+                it.renderer = ShopClusterRenderer(context, layoutInflater, googleMap, it, 1)
+                // A marker's tap picks its shop, as the row's select button does.
+                it.setOnClusterItemClickListener { item ->
+                    viewModel.sendEvent(OnShopSelected((item as ShopClusterItem).code))
+                    true
+                }
             }
 
             // The clusterer must get camera-idle events to recluster, and marker clicks to route
             // them to its item listener.
             googleMap.setOnCameraIdleListener(clusterManager)
             googleMap.setOnMarkerClickListener(clusterManager)
-
-            googleMap.displayUtils?.refresh()
 
             viewModel.log("onMapReady()")
             // An empty or null list is not re-emitted, since there is nothing to draw.
@@ -150,10 +147,9 @@ class ShopMapFragment() : ShopMapFragmentBase<SearchFilterBinding>(), OnMapReady
             }
         }
 
-        viewModel.stateLiveData.observe(viewLifecycleOwner) { state ->
+        viewModel.state.observe(viewLifecycleOwner) { state ->
             state?.let {
-                adapter.value.submitItems(it.shopsList) {
-                }
+                adapter.value.submitList(it.shopsList)
             }
         }
 
@@ -161,24 +157,24 @@ class ShopMapFragment() : ShopMapFragmentBase<SearchFilterBinding>(), OnMapReady
             when (event) {
                 null -> Unit
 
-                is CloseEvent -> closeScreen()
+                is CloseEvent -> dismiss()
 
                 is ShowError -> showAlert(event.title, null)
 
-                ZoomResetEvent -> {
+                DoneSearchEvent.ZoomReset -> {
                     hideKeyboard()
                     // Move focus to the footer once the keyboard is hidden
-                    binding?.footerLayout?.requestFocus()
+                    withBinding { footerLayout.requestFocus() }
                 }
 
                 is OnShopSelected -> {
                     hideKeyboard()
                     // Move focus to the footer once the keyboard is hidden
-                    binding?.footerLayout?.requestFocus()
+                    withBinding { footerLayout.requestFocus() }
 
                     // Pass the code out before closing, while the callback is still reachable.
                     onShopSelected?.invoke(event.shopCode)
-                    closeScreen()
+                    dismiss()
                 }
 
                 is ZoomMapTo -> {
@@ -186,7 +182,7 @@ class ShopMapFragment() : ShopMapFragmentBase<SearchFilterBinding>(), OnMapReady
                         try {
                             // Zoom level 15 frames a single shop; a failed camera move shows a
                             // generic alert instead of crashing.
-                            val factory = c_2.i(LatLng(event.latitude, event.longitude), 15f)
+                            val factory = c_2.newLatLngZoom(LatLng(event.latitude, event.longitude), 15f)
                             it.moveCamera(factory)
                         } catch (ignore: Exception) {
                             showAlert(null, null)
@@ -222,7 +218,7 @@ class ShopMapFragment() : ShopMapFragmentBase<SearchFilterBinding>(), OnMapReady
             googleMap?.let {
                 try {
                     // Initial camera position
-                    val factory = c_2.i(LatLng(55.19, 23.54), 6.5f)
+                    val factory = c_2.newLatLngZoom(LatLng(55.19, 23.54), 6.5f)
                     it.animateCamera(factory)
 
                     // Set only after a successful animation, so a failure is retried on the next

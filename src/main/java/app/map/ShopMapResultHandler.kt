@@ -1,12 +1,13 @@
 package app.map
 
 import androidx.lifecycle.viewModelScope
-import app.permission.DeniedPermissionResult
-import app.permission.GrantedPermissionResult
-import app.permission.PermissionCheckDenied
+import app.permission.Denied
+import app.permission.Granted
+import app.permission.PermissionAlreadyGranted
 import app.permission.PermissionCheckPending
 import app.permission.PermissionResult
 import app.shop.mapping2.NearestShopResult
+import app.shop.mapping2.NearestShopSuccess
 import kotlinx.coroutines.launch
 
 /**
@@ -23,20 +24,19 @@ class ShopMapResultHandler(
                 // The cast throws if the mode and the value type do not match.
                 val result = value as PermissionResult
                 viewModel.log("findNearestShop() checkPermissionInteractor() result=$result")
-                val stringProvider = viewModel.stringProvider
+                val stringProvider = viewModel.stringsProvider
                 when (result) {
-                    is GrantedPermissionResult, PermissionCheckPending -> {
+                    is Granted, PermissionAlreadyGranted, PermissionCheckPending -> {
                         // Cancel any running search first so only one nearest-shop search runs at
                         // a time.
-                        viewModel.searchJob?.cancel()
+                        viewModel.nearestShopJob?.cancel()
                         // Pending is treated like granted, so the search starts before the
                         // permission answer arrives.
-                        viewModel.searchJob = viewModel.viewModelScope.launch {
-                            viewModel.searchNearestShop()
+                        viewModel.nearestShopJob = viewModel.viewModelScope.launch {
+                            viewModel.getNearestShopInteractor(ShopMapResultHandler(viewModel, 1))
                         }
                     }
-                    is DeniedPermissionResult -> viewModel.showError(stringProvider.getString(2131952420))
-                    PermissionCheckDenied -> viewModel.showError(stringProvider.getString(2131951885))
+                    is Denied -> viewModel.showError(stringProvider.getString(2131952420))
                 }
             }
             else -> {
@@ -46,9 +46,8 @@ class ShopMapResultHandler(
                 // Events are sent from a coroutine, so this returns before the zoom event is
                 // delivered.
                 viewModel.viewModelScope.launch {
-                    when (result) {
-                        is ShopsSearchResult -> Unit
-                        is ZoomToNearestShopResult -> viewModel.sendEvent(ZoomMapTo(result.shop))
+                    if (result is NearestShopSuccess) {
+                        viewModel.sendEvent(ZoomMapTo(result.shop.latitude!!, result.shop.longitude!!))
                     }
                 }
             }

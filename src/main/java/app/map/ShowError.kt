@@ -1,6 +1,6 @@
 package app.map
 
-class ShowError(val title: String?) : ZoomEvent() {
+class ShowError(val title: String?) : BuyReceiptContinuation2() {
     /**
      * Equality and hashing use only the title, matching what toString reports.
      */

@@ -1,39 +1,47 @@
 package app.map
 
-import androidx.lifecycle.I_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import analytics.ScreenOpenEvent
 import analytics.SearchInitiatedEvent
 import analytics.AnalyticsTracker
+import analytics.SearchResultsViewEvent
 import app.base.activity.BaseViewModel
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
 import app.rewards4.GetNearestShopInteractor
 import app.shop.mapping.GetShopsInteractorV3
-import app.core2.DispatchHolder
-import app.ipc.PermissionManager
+import app.shop.mapping2.GetShopsInteractorResult
+import app.shops.items.ShopsShopItemViewItem
+import permissions.PermissionManager
+import app.permission.CheckPermissionInteractor
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import lt.zaldato.app.R
 import lt.zaldato.app.app.AppScreen
-import permissions.CheckPermissionInteractor
+import lt.zaldato.app.data.model.Shop
+import result.Success
+import services.GetServicesInteractor
 
 class UserShopSelectionViewModel(
-    private val getShopsInteractor        : GetShopsInteractorV3,
-    private val getServicesInteractor     : DispatchHolder,
-    private val checkPermissionInteractor : CheckPermissionInteractor,
-    private val getNearestShopInteractor  : GetNearestShopInteractor,
-    private val stringsProvider           : ResourceProvider,
+    val getShopsInteractor        : GetShopsInteractorV3,
+    private val getServicesInteractor     : GetServicesInteractor,
+    val checkPermissionInteractor : CheckPermissionInteractor,
+    val getNearestShopInteractor  : GetNearestShopInteractor,
+    val stringsProvider           : ResourceProvider,
                 exceptionsLogger          : DelegatingHandler,
                 tracker                   : AnalyticsTracker
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<UserShopSelectionViewStateV2, BuyReceiptContinuation2>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val viewModelName: String = "UserShopSelectionViewModelV2"
+    override val screenName: String = "UserShopSelectionViewModelV2"
 
-    private val mutableState = I_2<Any>().apply { j(listOf<Any>()) }
-    val state: I_2<Any> = mutableState
+    // Every shop, for the map's markers (the list shows the filtered ones from the state).
+    private val mutableState = MutableLiveData<List<ShopsShopItemViewItem>>().apply { value = listOf() }
+    val mapShops: MutableLiveData<List<ShopsShopItemViewItem>> = mutableState
+    val shops: MutableLiveData<List<ShopsShopItemViewItem>> = mutableState
 
-    override val initialState: Any
-        get() = UserShopSelectionViewStateV2(
+    override fun createInitialState(): UserShopSelectionViewStateV2 =
+        UserShopSelectionViewStateV2(
             inProgressShops             = false,
             inProgressServices          = false,
             title                       = "",
@@ -47,22 +55,32 @@ class UserShopSelectionViewModel(
             isListFilterHearts3Selected = false
         )
 
-    override val screenTracker: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SHEET_USER_SHOP_SELECTION_V2)
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SHEET_USER_SHOP_SELECTION_V2)
 
-    override val screenDataLoadTag: String = AppScreen.SHEET_USER_SHOP_SELECTION_V2.screenDataLoadTag
+    override val screenDataLoadTraceName: String = AppScreen.SHEET_USER_SHOP_SELECTION_V2.screenDataLoadTag
 
-    private var permissionManager: PermissionManager? = null
+    /** The activity's permission asker, set by the sheet (the nearest-shop flow asks for the location through it). */
+    var permissionManager: PermissionManager? = null
+    val navigator: PermissionManager? get() = permissionManager
     private var initialLoadDone = false
 
     private var shopsJob: Job? = null
     private var servicesJob: Job? = null
-    private var nearestShopJob: Job? = null
+    var nearestShopJob: Job? = null
+
+    /** The sheet shows: the shops and the services load from the cache the first time. */
+    fun onScreenShown() {
+        resume()
+        if (!initialLoadDone) {
+            initialLoadDone = true
+            getShops(false, false)
+            getServices(false)
+        }
+    }
 
     fun checkStopScreenDataLoadTrace() {
-        // Cast to UserShopSelectionViewStateV2 assumes state was seeded from initialState; any
-        // other type in the holder throws ClassCastException here.
-        val inProgressShops    = (currentState() as UserShopSelectionViewStateV2).inProgressShops
-        val inProgressServices = (currentState() as UserShopSelectionViewStateV2).inProgressServices
+        val inProgressShops    = currentState().inProgressShops
+        val inProgressServices = currentState().inProgressServices
         log("checkStopScreenDataLoadTrace() inProgressShops=$inProgressShops, inProgressServices=$inProgressServices")
         // The load trace stops only once both the shops and the services loads have finished,
         // whichever completes last.
@@ -84,13 +102,13 @@ class UserShopSelectionViewModel(
         log("getServices() fetch=$fetch")
         // The flag is raised before the previous job is cancelled, so it stays true until the
         // replacement job finishes.
-        setState((currentState() as UserShopSelectionViewStateV2).copy(inProgressServices = true))
+        setState(currentState().copy(inProgressServices = true))
         // A cancelled earlier job never reaches its reset line, so only the latest request clears
         // inProgressServices.
         servicesJob?.cancel()
         servicesJob = viewModelScope.launch {
             getServicesInteractor.invoke(fetch)
-            setState((currentState() as UserShopSelectionViewStateV2).copy(inProgressServices = false))
+            setState(currentState().copy(inProgressServices = false))
             checkStopScreenDataLoadTrace()
         }
     }
@@ -98,9 +116,9 @@ class UserShopSelectionViewModel(
     fun getShops(fetch: Boolean, trackSearch: Boolean) {
         // Search text is read before launching, so the job queries with the text current at call
         // time, not later edits.
-        val searchText = (currentState() as UserShopSelectionViewStateV2).searchText
+        val searchText = currentState().searchText
         log("getShops() searchText=$searchText, fetch=$fetch")
-        setState((currentState() as UserShopSelectionViewStateV2).copy(inProgressShops = true))
+        setState(currentState().copy(inProgressShops = true))
         // Only user-initiated searches are tracked; refreshes pass trackSearch false.
         if (trackSearch) {
             track(SearchInitiatedEvent)
@@ -109,24 +127,96 @@ class UserShopSelectionViewModel(
         // result wins.
         shopsJob?.cancel()
         shopsJob = viewModelScope.launch {
-            getShopsInteractor.invoke(searchText, fetch)
-            setState((currentState() as UserShopSelectionViewStateV2).copy(inProgressShops = false))
-            checkStopScreenDataLoadTrace()
+            loadShopsForUserSelection(fetch, searchText, trackSearch)
         }
+    }
+
+    /**
+     * Loads the shops with the filters of the current state (the merged ShopLoadContinuation's
+     * loadShopsForUserSelection): each row carries its show-on-map and select buttons; the full
+     * list is published only for an empty search term.
+     */
+    private suspend fun loadShopsForUserSelection(refresh: Boolean, searchTerm: String, showProgressBar: Boolean) {
+        var statusMessage = ""
+        val strings = stringsProvider
+
+        val interactor = getShopsInteractor
+        val currentState = currentState()
+        val showOnMapCallback: (String, String, Double, Double) -> Unit = ::onShowOnMapClick
+        @Suppress("UNCHECKED_CAST")
+        val selectCallback = GamesCallback(this, 0) as (Shop?, Any?) -> ShopsShopItemViewItem
+        val result = interactor.loadShopsWithFilters(
+            refresh,
+            currentState.isListFilterExpressSelected,
+            currentState.isListFilterHearts1Selected,
+            currentState.isListFilterHearts2Selected,
+            currentState.isListFilterHearts3Selected,
+            true,
+            showOnMapCallback,
+            selectCallback,
+            searchTerm,
+        )
+        if (result is Success) {
+            val shopsResult = result.data as GetShopsInteractorResult
+            log("getShops() result success, allShopsList size=${shopsResult.allShopsList.size}, filteredShopsList size=${shopsResult.filteredShopsList.size}")
+            if (showProgressBar) {
+                trackEvent(SearchResultsViewEvent)
+            }
+            if (shopsResult.filteredShopsList.isEmpty()) {
+                statusMessage = if (currentState().searchText.length > 0) {
+                    strings.getString(R.string.shops_not_found)
+                } else {
+                    strings.getString(R.string.there_is_no_shops)
+                }
+            }
+            if (searchTerm.length == 0) {
+                val shops = mapShops.value
+                if (shops == null || shops.size != shopsResult.allShopsList.size) {
+                    mapShops.setValue(shopsResult.allShopsList)
+                }
+            }
+            setState(currentState().copy(inProgressShops = false, shopsList = shopsResult.filteredShopsList, emptyText = statusMessage))
+        } else {
+            log("getShops() result error")
+            if (showProgressBar) {
+                trackEvent(SearchResultsViewEvent)
+            }
+            setState(currentState().copy(inProgressShops = false))
+            sendEvent(ShowError(strings.getString(R.string.api_error)))
+        }
+        checkStopScreenDataLoadTrace()
+    }
+
+    /** A row's show-on-map button (the merged CashbackCallback's last kind): the map moves to the shop. */
+    fun onShowOnMapClick(id: String, code: String, latitude: Double, longitude: Double) {
+        log("onShowOnMapClick() id=$id, code=$code, latitude=$latitude, longitude=$longitude")
+        sendEvent(ZoomMapTo(latitude, longitude))
+        onTabMapSelected()
     }
 
     fun onTabMapSelected() {
         log("onTabMapSelected()")
-        setState((currentState() as UserShopSelectionViewStateV2).copy(selectedTab = SearchTab.MAP))
+        setState(currentState().copy(selectedTab = SearchTab.MAP))
         // Switching to the map tab also asks the view to reset zoom.
         sendEvent(DoneSearchEvent.ZoomReset)
     }
 
+    /** Pull to refresh: the shops shown are dropped before they load again. */
+    fun clearShops() = setState(currentState().copy(shopsList = emptyList()))
+
     fun search(text: String) {
         // The text is stored before getShops runs, because getShops reads searchText from state.
         viewModelScope.launch {
-            setState((currentState() as UserShopSelectionViewStateV2).copy(searchText = text))
+            setState(currentState().copy(searchText = text))
             getShops(false, true)
         }
     }
+
+    fun showError(message: String) {
+        viewModelScope.launch { sendEvent(ShowError(message)) }
+    }
+
+    fun sendEvent(event: BuyReceiptContinuation2) = postEvent(event)
+
+    fun track(event: lt.zaldato.app.util.tracking.TrackingEvent) = trackEvent(event)
 }

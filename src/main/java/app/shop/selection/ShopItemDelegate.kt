@@ -193,15 +193,15 @@ class ShopItemDelegate(
                         it.showOnMapText
                     showOnMapButton
                         .bindSafeClick {
-                            // Here the handler gets the coordinates first, unlike the V3 branch.
+                            // As in the V3 branch, the handler gets the id and code, then the coordinates.
                             item.buttonsParams?.showOnMapOnClick
-                                ?.invoke(item.latitude, item.longitude, item.code, item.title)
+                                ?.invoke(item.id, item.code, item.latitude, item.longitude)
                         }
                     selectButton.text =
                         it.selectText
                     selectButton.bindSafeClick {
                         item.buttonsParams?.selectOnClick
-                            ?.invoke(item.code, item.id)
+                            ?.invoke(item.id, item.code)
                     }
                 }
                 Unit

@@ -8,13 +8,13 @@ data class ShopsShopItemButtonsParams(
 
     val showOnMapText: String,
 
-    val showOnMapOnClick: (latitude: Double,
-                           longitude: Double,
+    val showOnMapOnClick: (id: String,
                            code: String,
-                           title: String) -> Unit,
+                           latitude: Double,
+                           longitude: Double) -> Unit,
 
     val selectText: String,
 
-    val selectOnClick: (code: String, id: String) -> Unit
+    val selectOnClick: (id: String, code: String) -> Unit
 
 )

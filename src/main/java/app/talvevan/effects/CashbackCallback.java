@@ -84,6 +84,7 @@ public final class CashbackCallback implements Function4 {
                 baseViewModel.sendEffect(new app.misalix.GoToGeneralInformation(str13, str14, str15, str16));
                 return Unit.INSTANCE;
             default:
+                // In the build this kind stands in UserShopSelectionViewModel.onShowOnMapClick.
                 String str17 = (String) obj;
                 String str18 = (String) obj2;
                 double doubleValue5 = ((Double) obj3).doubleValue();

@@ -13,12 +13,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import actions.ClickCallback
+import android.view.LayoutInflater
+import android.view.ViewGroup
 import app.map.CloseEvent
 import app.map.DoneSearchEvent
 import app.map.SearchTab
 import app.map.ShopMapResultHandler
-import app.map.UserShopSelectionViewState
-import app.permissions.LocationPermission
+import app.map.UserShopSelectionViewStateV2 as UserShopSelectionViewState
+import app.permission.LocationPermission
 import app.ui.ext.bindEditorAction
 import adapters.BindingAdapters.bindRefreshListener
 import adapters.BindingAdapters.bindRefreshing
@@ -157,6 +159,11 @@ class SearchFilterBinding private constructor(
         @JvmField
         val VIEW_ID_TO_INDEX = SparseIntArray()
 
+        /** The home shop selection sheet's layout (V2). */
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean): SearchFilterBinding =
+            SearchFilterBinding(inflater.inflate(R.layout.user_shop_selection_sheet_v2, parent, attachToParent))
+
         init {
             VIEW_ID_TO_INDEX.put(2131299463, 15)
             VIEW_ID_TO_INDEX.put(2131299474, 16)
@@ -264,7 +271,7 @@ class SearchFilterBinding private constructor(
             bindSafeClick(nearestShopLayout, nearestShopListener)
             expressFilter.setOnClickListener(expressListener)
             bindRefreshListener(refreshLayout, mapTabListener)
-            bindEditorAction(searchInput, refreshListener)
+            searchInput.bindEditorAction(refreshListener)
             TextViewBindingAdapter.setTextWatcher(searchInput, null, null, searchTextWatcher, null)
             bindSafeClick(iconView, listTabListener)
             tertiaryText.setOnClickListener(clearSearchListener)
@@ -297,7 +304,7 @@ class SearchFilterBinding private constructor(
     override fun onIndexSelected(index: Int) {
         when (index) {
             // Index 2 comes from tertiaryText, the clear-search view.
-            2 -> viewModel?.onTabMapSelected3()
+            2 -> viewModel?.onTabMapSelected()
 
             3 -> viewModel?.run {
                 log("onTabListSelected()")
@@ -311,7 +318,7 @@ class SearchFilterBinding private constructor(
                 val isHeartsSelected = (currentState() as UserShopSelectionViewState).isListFilterExpressSelected
                 val state = (currentState() as UserShopSelectionViewState).copy(isListFilterExpressSelected = !isHeartsSelected)
                 setState(state)
-                getShops3(refresh = false, cached = false)
+                getShops(false, false)
             }
 
             8 -> viewModel?.run {
@@ -319,7 +326,7 @@ class SearchFilterBinding private constructor(
                 val isHeartsSelected = (currentState() as UserShopSelectionViewState).isListFilterHearts1Selected
                 val state = (currentState() as UserShopSelectionViewState).copy(isListFilterHearts1Selected = !isHeartsSelected)
                 setState(state)
-                getShops3(refresh = false, cached = false)
+                getShops(false, false)
             }
 
             9 -> viewModel?.run {
@@ -327,7 +334,7 @@ class SearchFilterBinding private constructor(
                 val isHeartsSelected = (currentState() as UserShopSelectionViewState).isListFilterHearts2Selected
                 val state = (currentState() as UserShopSelectionViewState).copy(isListFilterHearts2Selected = !isHeartsSelected)
                 setState(state)
-                getShops3(refresh = false, cached = false)
+                getShops(false, false)
             }
 
             10 -> viewModel?.run {
@@ -335,7 +342,7 @@ class SearchFilterBinding private constructor(
                 val isHeartsSelected = (currentState() as UserShopSelectionViewState).isListFilterHearts3Selected
                 val state = (currentState() as UserShopSelectionViewState).copy(isListFilterHearts3Selected = !isHeartsSelected)
                 setState(state)
-                getShops3(refresh = false, cached = false)
+                getShops(false, false)
             }
         }
     }
@@ -347,13 +354,13 @@ class SearchFilterBinding private constructor(
         // itself runs on text change.
         viewModel?.run {
             log("onActionDoneSearch() text=${(currentState() as UserShopSelectionViewState).searchText}")
-            sendEvent(DoneSearchEvent)
+            sendEvent(DoneSearchEvent.ZoomReset)
         }
     }
     // endregion
 
     // region OptionListener
-    override fun onNavigationClick(index: Int) {
+    override fun onOptionSelected(index: Int) {
         when (index) {
             1 -> viewModel?.run {
                 log("onClickClose()")
@@ -366,7 +373,7 @@ class SearchFilterBinding private constructor(
                     // A present navigator triggers a fine location permission request, and the
                     // result goes to ShopMapResultHandler. Without a navigator, search runs with
                     // the map_cancel string instead.
-                    permissionInteractor.requestPermission(this, LocationPermission.FINE_LOCATION, ShopMapResultHandler(this@run, 0))
+                    checkPermissionInteractor.checkPermission(this, LocationPermission.FINE_LOCATION, ShopMapResultHandler(this@run, 0))
                 } ?: search(stringsProvider.getString(R.string.map_cancel))
             }
         }
@@ -374,27 +381,27 @@ class SearchFilterBinding private constructor(
     // endregion
 
     // region ValueListener
-    override fun onRefreshClick(index: Int) {
+    override fun onValueChanged(index: Int) {
         viewModel?.apply {
             log("refresh()")
             // Clears shops before fetching so that stale entries are not shown while refresh=true
             // reloads shops and services.
             clearShops()
-            getShops3(refresh = true, cached = false)
-            getServices3(refresh = true)
+            getShops(true, false)
+            getServices(true)
         }
     }
     // endregion
 
     // region TextChangeListener
-    override fun onTextChanged(index: Int, editable: Editable?) {
+    override fun onTextChanged(index: Int, editable: Editable) {
         viewModel?.apply {
             log("onAfterTextChangedSearch() text=$editable")
             val state = currentState() as UserShopSelectionViewState
             // Typing always switches to the list tab. Shops are refetched with cached=true on
             // every keystroke.
             setState(state.copy(selectedTab = SearchTab.LIST, searchText = editable.toString()))
-            getShops3(refresh = false, cached = true)
+            getShops(false, true)
         }
     }
     // endregion
