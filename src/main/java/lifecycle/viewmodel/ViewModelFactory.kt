@@ -165,6 +165,7 @@ public class ViewModelFactory(
                 builder.put(app.lorverio.scanqr.ScanQrSuccessViewModel::class.java.name, providers.scanQrSuccessViewModelProvider)
                 builder.put(app.coroutine2.ShopsViewModel::class.java.name, providers.shopsViewModelProvider)
                 builder.put(app.shopdetails2.ShopDetailsViewModel::class.java.name, providers.shopDetailsViewModelProvider)
+                builder.put(app.map.UserShopSelectionViewModel::class.java.name, providers.userShopSelectionViewModelProvider)
                 builder.put(app.orders4.OrdersRegistrationViewModel::class.java.name, providers.ordersRegistrationViewModelProvider)
                 builder.put(giftcards.GiftCardsViewModelV3::class.java.name, providers.giftCardsViewModelV3Provider)
                 builder.put(app.giftcard3.GiftCardDetailsViewModelV2::class.java.name, providers.giftCardDetailsViewModelV2Provider)
