@@ -3,9 +3,9 @@ package app.clicks
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import delegates.ItemsAdapter
+import ui.adapter.ItemsAdapter
 
-class PromotionsScrollListener(
+internal class PromotionsScrollListener(
     val adapter: PromotionsV2Adapter,
     val position: Int,
     val nextArrow: View,
@@ -16,7 +16,7 @@ class PromotionsScrollListener(
         val layoutManager = recyclerView.layoutManager
         // Saved under this row's position so a later bind of the same position can restore the
         // inner list's scroll offset.
-        adapter.scrollStates[position] = layoutManager?.s0()
+        adapter.scrollStates[position] = layoutManager?.onSaveInstanceState()
 
         val canScrollHorizontally = recyclerView.canScrollHorizontally(1)
         // Both arrows track horizontal scrollability: forward (1) shows the next arrow, backward
@@ -26,7 +26,7 @@ class PromotionsScrollListener(
         prevArrow.visibility = if (canScrollVerticallyBackward) View.VISIBLE else View.GONE
 
         // Update video playback based on scroll position
-        val currentPos = (recyclerView.layoutManager as? LinearLayoutManager)?.Y0() ?: -2
+        val currentPos = (recyclerView.layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition() ?: -2
         // -2 is stored when the layout manager is not linear, so no inner position matches and
         // every video is stopped.
         adapter.playingPosition = currentPos

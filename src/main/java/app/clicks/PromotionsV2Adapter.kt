@@ -9,34 +9,32 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.U_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.promotions2.PromotionTypefaces
 import app.promotions2.PromotionsBannerViewItemV2
 import app.promotions2.PromotionsPublicationViewItem
 import app.ui.binding.VideoLayoutBinding
 import coupons.ActiveCouponsDiffCallback
+import lt.zaldato.app.R
 import com.kingfisher.easyviewindicator.RecyclerViewIndicator
 import eightbitlab.com.blurview.BlurView
-import promotions2.PromotionsItemDelegate
-import delegates.AdapterDelegate
-import delegates.BindingViewHolder
-import delegates.DelegateViewHolder
-import delegates.ItemsAdapter
-import ui.market.MarketOffersAdapterDelegate
+import ui.adapter.AdapterDelegate
+import ui.adapter.BindingViewHolder
+import ui.adapter.DelegateViewHolder
+import ui.adapter.ItemsAdapter
 import app.loyalty3.LoopingPlayerListener
-import styling.ErrorMapper
-import legacyblur.BlurStrategyLegacy
-import blur.BlurController
-import blur.BlurStrategy
-import blur.BlurStrategyApi31
+import app.dialog3.PromotionsRowsV2
+import eightbitlab.com.blurview.BlurAlgorithm as BlurStrategy
+import eightbitlab.com.blurview.RenderEffectBlur as BlurStrategyApi31
+import eightbitlab.com.blurview.RenderScriptBlur as BlurStrategyLegacy
 
 /**
  * Delegate for horizontal promotion rows; one adapter instance serves every row, so scroll states
  * and the pool are shared across them.
  */
-class PromotionsV2Adapter(val generalOfferViewUtils: PromotionTypefaces) : AdapterDelegate<PromotionsV2HorizontalList>(
+internal class PromotionsV2Adapter(val generalOfferViewUtils: PromotionTypefaces) : AdapterDelegate(
     R.layout.item_promotion_v2,
-    ActiveCouponsDiffCallback<PromotionsV2HorizontalList>(16)
+    ActiveCouponsDiffCallback(16)
 ) {
     /**
      * Keyed by outer layout position, written on scroll and on recycle, read when a row is bound
@@ -59,15 +57,14 @@ class PromotionsV2Adapter(val generalOfferViewUtils: PromotionTypefaces) : Adapt
     var horizontalRecyclerView: RecyclerView? = null
     var itemsAdapter: ItemsAdapter? = null
 
-    override fun bindItem(view: View, item: PromotionsV2HorizontalList, viewHolder: DelegateViewHolder) {
+    override fun bindItem(view: View, anyItem: Any, viewHolder: DelegateViewHolder) {
+        val item = anyItem as PromotionsV2HorizontalList
         // 0 is horizontal orientation; a fresh manager per bind so restored state applies to this
         // row only.
-        val linearLayoutManager = LinearLayoutManager(0)
+        val linearLayoutManager = LinearLayoutManager(view.context, LinearLayoutManager.HORIZONTAL, false)
+        // The inner rows: the offer cards, the publications, the banners and the spacers (PromotionsRowsV2).
         val adapter = ItemsAdapter().also { adapter ->
-            adapter.addDelegate(MarketOffersAdapterDelegate(generalOfferViewUtils, 2))
-            adapter.addDelegate(PromotionsItemDelegate(PromotionsPublicationViewItem::class, 20))
-            adapter.addDelegate(PromotionsItemDelegate(19))
-            adapter.addDelegate(PromotionsItemDelegate(15))
+            PromotionsRowsV2.registerInner(adapter)
         }
         itemsAdapter = adapter
 
@@ -105,15 +102,7 @@ class PromotionsV2Adapter(val generalOfferViewUtils: PromotionTypefaces) : Adapt
                 }
                 // The old controller is destroyed before replacement so it does not keep drawing
                 // on a reused view.
-                promotionFrameContainer.d.destroy()
-                val blurController = BlurController(
-                    promotionFrameContainer,
-                    promotionsRoot,
-                    promotionFrameContainer.e,
-                    blurStrategy
-                )
-                promotionFrameContainer.d = blurController
-                blurController.d = 2.5f
+                promotionFrameContainer.setupWith(promotionsRoot, blurStrategy).setBlurRadius(2.5f)
             } catch (_: Exception) {
             }
             horizontalDotsMyProfileButton.setOnClickListener {
@@ -130,9 +119,9 @@ class PromotionsV2Adapter(val generalOfferViewUtils: PromotionTypefaces) : Adapt
         marginTop50Container.visibility = if (item.shouldShowMarginTop50) View.VISIBLE else View.GONE
         customMarginBackground.visibility = if (isAllOffersButtonVisible) View.VISIBLE else View.GONE
         if (isAllOffersButtonVisible) {
-            ErrorMapper.applyCustomBackground(promotionsRoot)
+            promotionsRoot.setBackgroundResource(R.color.promotions_filter_unselected)
         } else {
-            ErrorMapper.clearCustomBackground(promotionsRoot)
+            promotionsRoot.background = null
         }
         smallTitleTopMargin.visibility = if (item.shouldShowSmallTitleTopMargin) View.VISIBLE else View.GONE
         progoffTitle.text = item.title
@@ -159,24 +148,24 @@ class PromotionsV2Adapter(val generalOfferViewUtils: PromotionTypefaces) : Adapt
 
         horizontalDots.setRecyclerView(recyclerView)
         if (isHorizontalDotsVisible) {
-            U_2().a(recyclerView)
+            PagerSnapHelper().attachToRecyclerView(recyclerView)
         }
         // Items are set after the layout manager and adapter are attached so restored state
         // applies to laid-out content.
-        adapter.setItems(item.items)
+        adapter.submitList(item.items)
 
         // Restore scroll state
         val currentPosition = viewHolder.layoutPosition
         // A saved state for this position restores the offset; otherwise the list starts at the
         // first item, since the view may be reused from another row.
         scrollStates[currentPosition]?.let {
-            recyclerView.layoutManager?.r0(it)
+            recyclerView.layoutManager?.onRestoreInstanceState(it)
         } ?: run {
-            recyclerView.layoutManager?.D0(0)
+            recyclerView.layoutManager?.scrollToPosition(0)
         }
 
         // Setup scroll listener with arrow visibility and video playback
-        recyclerView.j(PromotionsScrollListener(this, currentPosition, nextCircleContainer, prevCircleContainer, adapter))
+        recyclerView.addOnScrollListener(PromotionsScrollListener(this, currentPosition, nextCircleContainer, prevCircleContainer, adapter))
     }
 
     /**
@@ -187,11 +176,11 @@ class PromotionsV2Adapter(val generalOfferViewUtils: PromotionTypefaces) : Adapt
         val itemsAdapter = solAdapter ?: this.itemsAdapter ?: return
         val recyclerView = rv ?: horizontalRecyclerView ?: return
         try {
-            for (i in 0 until itemsAdapter.getItemCount()) {
+            for (i in 0 until itemsAdapter.itemCount) {
                 try {
                     // Items without an attached view holder are skipped; their players are not
                     // touched.
-                    val viewHolder = recyclerView.I(i) ?: continue
+                    val viewHolder = recyclerView.findViewHolderForAdapterPosition(i) ?: continue
                     val item = itemsAdapter.getItemAt(i)
                     val videoView = try {
                         ((viewHolder as? BindingViewHolder)?.binding as VideoLayoutBinding?)?.videoView
@@ -246,13 +235,13 @@ class PromotionsV2Adapter(val generalOfferViewUtils: PromotionTypefaces) : Adapt
     }
 
     // Save scroll state when view is recycled
-    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+    override fun onViewRecycled(holder: DelegateViewHolder) {
         // Saves the inner scroll state before the holder is reused, so scrolling back restores the
         // row's offset.
         val viewHolder = holder as DelegateViewHolder
         val position = viewHolder.layoutPosition
         val recyclerView = viewHolder.itemView.findViewById<RecyclerView>(R.id.horizontalDotsRecycler)
-        scrollStates[position] = recyclerView.layoutManager?.s0()
+        scrollStates[position] = recyclerView.layoutManager?.onSaveInstanceState()
         super.onViewRecycled(holder)
     }
 }

@@ -759,6 +759,51 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val promotionsViewModelV2Provider: Provider<app.dialog3.PromotionsViewModelV2> = Provider {
+        val c = applicationComponent
+        app.dialog3.PromotionsViewModelV2(
+            app.dialog3.GetPromotionsOffersInteractorV2(binding(c.provider28), binding(c.provider46), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher)),
+            app.banners.ReportBannersClickInteractor(binding(c.bannersRemoteDataSource), binding(c.ioDispatcher)),
+            IsUserCardBlockedInteractor(binding(c.provider115)),
+            notifications.DisableNotificationInteractorV2(binding(c.provider164), binding(c.ioDispatcher)),
+            mainSharedStateV2,
+            binding(c.provider23),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    /** The category rows the V2 all-promotions screen hands its filter sheet. */
+    private val allPromotionsFilterSharedState by lazy { filter.AllPromotionsFilterSharedState() }
+
+    @JvmField
+    internal val allPromotionsViewModelV2Provider: Provider<app.allpromotions.ui.AllPromotionsViewModelV2> = Provider {
+        val c = applicationComponent
+        app.allpromotions.ui.AllPromotionsViewModelV2(
+            DelegatingHandler(0),
+            c.createNetworkUtilsForMode(),
+            app.allpromotions.ui.GetAllPromotionsOffersInteractorV2(binding(c.provider28), DelegatingHandler(0), binding(c.ioDispatcher)),
+            app.allpromotions.ui.GetPromotionsCategoriesInteractorV2(binding(c.provider28), c.createNetworkUtilsForMode().getString(lt.zaldato.app.R.string.all_promotions_categories_one), binding(c.ioDispatcher)),
+            allPromotionsFilterSharedState,
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val allPromotionsFilterViewModelV2Provider: Provider<app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2> = Provider {
+        val c = applicationComponent
+        app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2(
+            allPromotionsFilterSharedState,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
     internal val publicationsViewModelProvider: Provider<app.publications.ui.PublicationsViewModel> = Provider {
         val c = applicationComponent
         app.publications.ui.PublicationsViewModel(
@@ -1128,6 +1173,9 @@ class ProvidersFactory(
             app.login2.LoginForgotPasswordViewModel::class.java to true,
             app.login.LoginEnterConfirmationCodeViewModel::class.java to true,
             app.zentedex.ZenteDexViewModel::class.java to true,
+            app.dialog3.PromotionsViewModelV2::class.java to true,
+            app.allpromotions.ui.AllPromotionsViewModelV2::class.java to true,
+            app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2::class.java to true,
             app.barcode.state.BarcodeViewModel::class.java to true,
             app.changepoints.shop.ChangePointsViewModel::class.java to true,
             pointshistory.PointsHistoryViewModelV3::class.java to true,

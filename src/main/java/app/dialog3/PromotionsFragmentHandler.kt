@@ -4,24 +4,15 @@ import app.allpromotions.ui.AllPromotionsFragmentArgs
 import android.net.Uri
 import android.os.Bundle
 import app.hilt.activity.BannerGalmeVoV2Args
-import browser.SynchronizedState
-import config.DelayedRunnable
+import androidx.browser.customtabs.CustomTabsIntent as SynchronizedState
 import app.ui.binding.SwipeRecyclerBinding
-import app.dialog.NotificationDialog
-import app.misalix.MisaLixFragmentV2Args
-import extensions.navigateTo
-import extensions.showAlertDialog
-import app.flow.CallbackDispatcher
-import app.welvonex.WelvoNexSheetV2Args
+import app.ui.ext.navigateTo
+import alerts.ActivityAlerts
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
-import lt.zaldato.app.features.v2.welvonex.WelvoNexSheetV2
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
-import refresh.PromotionsRefreshCoroutine
-import app.map.ShopMapFragment
-import webview.GalmeVoV2Args
 
 /**
  * Handle promotions fragment state rendering and user interactions.
@@ -40,23 +31,19 @@ class PromotionsFragmentHandler(
                 // hold.
                 val state = value as PromotionsViewStateV2?
                 if (state != null) {
-                    if (state.inProgressFlag) {
-                        fragment.withBinding(PromotionsRefreshCoroutine(2))
-                    }
+                    // The spinner follows the state (SwipeRecyclerBindingImpl binds it).
+                    fragment.withBinding { refreshLayout.isRefreshing = state.inProgressFlag }
                     // Each adapter takes one list in screen order. The pairing is fixed by
                     // position, not by the names of the adapters.
-                    fragment.bannerAdapter.value.setItems(state.bannersTopHorizontalList)
-                    fragment.headerAdapter.value.setItems(state.verticaPersonalOffersList)
-                    fragment.offerAdapter.value.setItems(state.horizontalAboveBannersLists1)
-                    fragment.offerHeaderAdapter.value.setItems(state.verticalUserShopList)
-                    fragment.promoAdapter.value.setItems(state.horizontalAboveBannersLists2)
-                    fragment.promoHeaderAdapter.value.setItems(state.verticalAbovePublicationsList)
-                    fragment.sectionAdapter.value.setItems(state.bannersBottomHorizontalList)
-                    fragment.footerAdapter.value.setItems(state.horizontalPublicationsList)
-                    fragment.footerHeaderAdapter.value.setItems(state.verticalBottomList)
-                    // Runs after all nine adapters are filled, so the binding callback sees the
-                    // lists of this same state.
-                    fragment.withBinding(CallbackDispatcher(11, state, fragment))
+                    fragment.bannerAdapter.value.submitList(state.bannersTopHorizontalList)
+                    fragment.headerAdapter.value.submitList(state.verticaPersonalOffersList)
+                    fragment.offerAdapter.value.submitList(state.horizontalAboveBannersLists1)
+                    fragment.offerHeaderAdapter.value.submitList(state.verticalUserShopList)
+                    fragment.promoAdapter.value.submitList(state.horizontalAboveBannersLists2)
+                    fragment.promoHeaderAdapter.value.submitList(state.verticalAbovePublicationsList)
+                    fragment.sectionAdapter.value.submitList(state.bannersBottomHorizontalList)
+                    fragment.footerAdapter.value.submitList(state.horizontalPublicationsList)
+                    fragment.footerHeaderAdapter.value.submitList(state.verticalBottomList)
                 }
                 return Unit
             }
@@ -73,7 +60,7 @@ class PromotionsFragmentHandler(
                 // The cast throws for a null or non-Boolean value, so mode 2 must only be fed a
                 // non-null flag.
                 if (value as Boolean) {
-                    fragment.withBinding(PromotionsRefreshCoroutine(4))
+                    fragment.withBinding { recyclerView.scrollToPosition(0) }
                 }
                 return Unit
             }
@@ -83,8 +70,8 @@ class PromotionsFragmentHandler(
                 // another type throws before the try.
                 val binding = value as SwipeRecyclerBinding
                 return try {
-                    val view = binding.fV2PromotionsRvItems
-                    val runnable = DelayedRunnable(19, binding, fragment)
+                    val view = binding.recyclerView
+                    val runnable = Runnable { view.smoothScrollToPosition(0) }
                     // Waits 500 ms after posting. The runnable is returned so the caller can hold
                     // or cancel it, and Unit is returned if reaching the view fails.
                     view.postDelayed(runnable, 500L)
@@ -97,19 +84,17 @@ class PromotionsFragmentHandler(
     }
 
     private fun handleEvent(viewEvent: DialogAction) {
+        // The branches of screens not in the build yet (the profile and shop sheets, lotteries, the instant game, the
+        // notification dialog, deep links) stand commented out below.
         when (viewEvent) {
-            is ActiveCouponsErrorEvent -> {
-                fragment.showError()
-            }
-
             is ShowError -> {
-                fragment.showAlertDialog(viewEvent.title, null)
+                fragment.activity?.let { ActivityAlerts.showError(it) }
             }
 
             is OpenPdfFileUrl -> {
                 val url = viewEvent.url
                 try {
-                    val customTabsIntent = SynchronizedState()
+                    val customTabsIntent = SynchronizedState.Builder()
                         .build()
                     // Pins the custom tab to Chrome. If that or opening it throws, the URL is
                     // tried in the banner web view sheet with a token, then in the plain web view
@@ -117,34 +102,30 @@ class PromotionsFragmentHandler(
                     customTabsIntent.intent.setPackage("com.android.chrome")
                     // The bang operator throws when the fragment is detached, which also sends the
                     // flow to the fallbacks.
-                    customTabsIntent.openUri(fragment.activity!!, Uri.parse(url))
+                    customTabsIntent.launchUrl(fragment.activity!!, Uri.parse(url))
                 } catch (e: Exception) {
                     try {
-                        fragment.openBannerGalmeVo(
-                            url = url,
-                            tokenRequired = true,
+                        fragment.navigateTo(
+                            actionId = R.id.bannerGalmeVoV2,
+                            args = BannerGalmeVoV2Args(url = url, tokenRequired = true).toBundle(),
                         )
                     } catch (e1: Exception) {
-                        fragment.navigateTo(
-                            id = R.id.galmeVoV2,
-                            args = GalmeVoV2Args(
-                                url = url,
-                            ).toBundle()
-                        )
+                        // Not in the build yet: the plain web view sheet (GalmeVoV2, R.id.galmeVoV2 with GalmeVoV2Args(url)).
+                        fragment.openUrl(url)
                     }
                 }
             }
 
             is OpenWebBrowser -> {
-                fragment.openBannerGalmeVo(
-                    url = viewEvent.url,
-                    tokenRequired = false,
+                fragment.navigateTo(
+                    actionId = R.id.bannerGalmeVoV2,
+                    args = BannerGalmeVoV2Args(url = viewEvent.url, tokenRequired = false).toBundle(),
                 )
             }
 
             is GoToAllPromotions -> {
                 fragment.navigateTo(
-                    id = R.id.allPromotionsFragmentV2,
+                    actionId = R.id.allPromotionsFragmentV2,
                     args = AllPromotionsFragmentArgs(
                         params = viewEvent.selectedType,
                         preselectedCategoryTermIdOrSlug = viewEvent.preselectedCategoryTermIdOrSlug,
@@ -152,21 +133,21 @@ class PromotionsFragmentHandler(
                 )
             }
 
-            is ChainedSource1 -> {
-                fragment.navigateTo(id = R.id.userProfileSheet)
-            }
+            // is ChainedSource1 -> {
+            //     fragment.navigateTo(id = R.id.userProfileSheet)
+            // }
 
-            is ActivateReceiptContinuation -> {
-                fragment.navigateTo(id = R.id.dialogDetails)
-            }
+            // is ActivateReceiptContinuation -> {
+            //     fragment.navigateTo(id = R.id.dialogDetails)
+            // }
 
             is GoToBannerWebViewActivity -> {
                 // A detached fragment has no activity, so the event is dropped rather than opening
                 // the screen.
                 val activity = fragment.activity
                 if (activity != null) {
-                    BannerWebViewActivity.openBannerWebViewActivity(
-                        activity = activity,
+                    BannerWebViewActivity.openBannerWebView(
+                        context = activity,
                         url = viewEvent.url,
                         tokenRequired = viewEvent.tokenRequired,
                     )
@@ -175,7 +156,7 @@ class PromotionsFragmentHandler(
 
             is GoToBannerGalmeVo -> {
                 fragment.navigateTo(
-                    id = R.id.bannerGalmeVoV2,
+                    actionId = R.id.bannerGalmeVoV2,
                     args = BannerGalmeVoV2Args(
                         url = viewEvent.url,
                         tokenRequired = viewEvent.tokenRequired,
@@ -183,97 +164,97 @@ class PromotionsFragmentHandler(
                 )
             }
 
-            is HandleDeepLinkNavigationDestination -> {
-                (fragment.activity as? MainActivityV2)?.handleDestinationChanged(viewEvent.deepLinkNavigationDestination)
-            }
+            // is HandleDeepLinkNavigationDestination -> {
+            //     (fragment.activity as? MainActivityV2)?.handleDestinationChanged(viewEvent.deepLinkNavigationDestination)
+            // }
 
-            is MainTabBarBindingBase -> {
-                fragment.navigateTo(id = R.id.dialogLoto)
-            }
+            // is MainTabBarBindingBase -> {
+            //     fragment.navigateTo(id = R.id.dialogLoto)
+            // }
 
-            is OffersScope -> {
-                fragment.withBinding(PromotionsRefreshCoroutine(3))
-            }
+            // is OffersScope -> {
+            //     fragment.withBinding(PromotionsRefreshCoroutine(3))
+            // }
 
-            is ChallengeCouponsEffect -> {
-                // Mode 3 falls through to the delayed-task branch, so the binding is handed in as
-                // the value.
-                fragment.withBinding(PromotionsFragmentHandler(fragment, 3))
-            }
+            // is ChallengeCouponsEffect -> {
+            //     // Mode 3 falls through to the delayed-task branch, so the binding is handed in as
+            //     // the value.
+            //     fragment.withBinding(PromotionsFragmentHandler(fragment, 3))
+            // }
 
-            is ChallengeEffectById -> {
-                fragment.navigateTo(id = R.id.dialogOffer)
-            }
+            // is ChallengeEffectById -> {
+            //     fragment.navigateTo(id = R.id.dialogOffer)
+            // }
 
-            is CategorizedVallaZoFetchContinuation -> {
-                fragment.navigateTo(id = R.id.dialogDeposit)
-            }
+            // is CategorizedVallaZoFetchContinuation -> {
+            //     fragment.navigateTo(id = R.id.dialogDeposit)
+            // }
 
             is ShowCardBlockedAction -> {
                 val activity = fragment.activity
                 if (activity != null) {
-                    BlockedCardActivity.openBlockedCardActivity(activity)
+                    activity.startActivity(android.content.Intent(activity, BlockedCardActivity::class.java))
                 }
             }
 
-            is RealmPutTask -> {
-                fragment.navigateTo(id = R.id.dialogLottery)
-            }
+            // is RealmPutTask -> {
+            //     fragment.navigateTo(id = R.id.dialogLottery)
+            // }
 
-            is GoToUserShopSelection -> {
-                // The tag lets the child fragment manager find this sheet again.
-                ShopMapFragment(viewEvent.onUserShopSelected)
-                    .show(fragment.childFragmentManager, "UserShopSelectionSheetV2")
-            }
+            // is GoToUserShopSelection -> {
+            //     // The tag lets the child fragment manager find this sheet again.
+            //     ShopMapFragment(viewEvent.onUserShopSelected)
+            //         .show(fragment.childFragmentManager, "UserShopSelectionSheetV2")
+            // }
 
-            is GoToUserShop -> {
-                val args = Bundle()
-                // The target screen reads the title under the "title" key, so this key must match
-                // there.
-                args.putString("title", viewEvent.title)
-                fragment.navigateTo(
-                    id = R.id.eventsParticipation,
-                    args = args
-                )
-            }
+            // is GoToUserShop -> {
+            //     val args = Bundle()
+            //     // The target screen reads the title under the "title" key, so this key must match
+            //     // there.
+            //     args.putString("title", viewEvent.title)
+            //     fragment.navigateTo(
+            //         id = R.id.eventsParticipation,
+            //         args = args
+            //     )
+            // }
 
-            is GoToMisaLix -> {
-                fragment.navigateTo(
-                    id = R.id.dialogNotification,
-                    args = MisaLixFragmentV2Args(
-                        lotteryId = viewEvent.lotteryId,
-                    ).toBundle()
-                )
-            }
+            // is GoToMisaLix -> {
+            //     fragment.navigateTo(
+            //         id = R.id.dialogNotification,
+            //         args = MisaLixFragmentV2Args(
+            //             lotteryId = viewEvent.lotteryId,
+            //         ).toBundle()
+            //     )
+            // }
 
-            is ShowNotificationDialog -> {
-                NotificationDialog(
-                    dialogTitle = viewEvent.dialogTitle,
-                    dialogSubtitle = viewEvent.dialogSubtitle,
-                    dialogInfo = viewEvent.dialogInfo,
-                    iconUrl = viewEvent.iconUrl,
-                    imageUrl = viewEvent.imageUrl,
-                    template = viewEvent.template,
-                    imagePosition = viewEvent.imagePosition,
-                    rewardTitle = viewEvent.rewardTitle,
-                    rewardStatus = viewEvent.rewardStatus,
-                    buttonText = viewEvent.buttonText,
-                    onCloseAction = viewEvent.onCloseAction,
-                    onButtonAction = viewEvent.onButtonAction,
-                ).showFrom(fragment)
-            }
+            // is ShowNotificationDialog -> {
+            //     NotificationDialog(
+            //         dialogTitle = viewEvent.dialogTitle,
+            //         dialogSubtitle = viewEvent.dialogSubtitle,
+            //         dialogInfo = viewEvent.dialogInfo,
+            //         iconUrl = viewEvent.iconUrl,
+            //         imageUrl = viewEvent.imageUrl,
+            //         template = viewEvent.template,
+            //         imagePosition = viewEvent.imagePosition,
+            //         rewardTitle = viewEvent.rewardTitle,
+            //         rewardStatus = viewEvent.rewardStatus,
+            //         buttonText = viewEvent.buttonText,
+            //         onCloseAction = viewEvent.onCloseAction,
+            //         onButtonAction = viewEvent.onButtonAction,
+            //     ).showFrom(fragment)
+            // }
 
-            is GoToWelvoNex -> {
-                WelvoNexSheetV2(
-                    args = WelvoNexSheetV2Args(
-                        gameId = viewEvent.gameId,
-                    ).toBundle(),
-                    onCloseAction = viewEvent.onCloseAction,
-                    onTicketPlayed = viewEvent.onWelvoNexTicketPlayed,
-                    onWinPhysical = viewEvent.onShowWelvoNexWinPhysical,
-                    onRules = viewEvent.onWelvoNexRulesAction,
-                ).show(fragment.childFragmentManager, "InstantLotoSheetV2")
-            }
+            // is GoToWelvoNex -> {
+            //     WelvoNexSheetV2(
+            //         args = WelvoNexSheetV2Args(
+            //             gameId = viewEvent.gameId,
+            //         ).toBundle(),
+            //         onCloseAction = viewEvent.onCloseAction,
+            //         onTicketPlayed = viewEvent.onWelvoNexTicketPlayed,
+            //         onWinPhysical = viewEvent.onShowWelvoNexWinPhysical,
+            //         onRules = viewEvent.onWelvoNexRulesAction,
+            //     ).show(fragment.childFragmentManager, "InstantLotoSheetV2")
+            // }
         }
     }
 }

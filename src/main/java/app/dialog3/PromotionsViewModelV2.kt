@@ -4,47 +4,46 @@ import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import analytics.ScreenViewPromotions
 import androidx.lifecycle.viewModelScope
-import banners.ReportBannersClickInteractor
+import app.banners.ReportBannersClickInteractor
 import app.base.activity.BaseViewModel
 import app.deeplink.DeepLinksManager
 import kotlinx.coroutines.launch
 import app.logging.DelegatingHandler
-import loto.InstantLotoService
+import notifications.DisableNotificationInteractorV2 as InstantLotoService
 import lt.zaldato.app.app.AppScreen
 import app.main2.MainSharedState
-import app.carditems.HomeContentInteractor
+import app.filters.OffersFilter
+import result.ErrorResult
+import result.Success
 import app.resources2.ResourceProvider
+import lt.zaldato.app.features.v2.allpromotions.AllPromotionsOffersTimeFilterTypeV2
 import app.settingsstate.ToolbarViewModel
-import app.coroutines3.AvatarInteractor
-import app.rewards4.GetNearestShopInteractor
+import usercard.IsUserCardBlockedInteractor as AvatarInteractor
 
 /**
  * ViewModel for promotions screen.
  */
 class PromotionsViewModelV2(
-    private val getPromotionsOffersInteractorV2: HomeContentInteractor,
+    private val getPromotionsOffersInteractorV2: GetPromotionsOffersInteractorV2,
     private val reportBannersClickInteractorV2: ReportBannersClickInteractor,
     private val isUserCardBlockedInteractor: AvatarInteractor,
-    private val saveUserShopInteractorV2: AvatarInteractor,
-    private val getUserShopTitleInteractorV2: GetNearestShopInteractor,
     private val disableNotificationInteractorV2: InstantLotoService,
-    activateWelvoNexBannerInteractorV2: InstantLotoService,
-    private val mainSharedState: MainSharedState,
-    private val deepLinksManager: DeepLinksManager,
+    val mainSharedState: MainSharedState,
+    val deepLinksManager: DeepLinksManager,
     private val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
     private val featureTogglesManager: ToolbarViewModel,
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<PromotionsViewStateV2, DialogAction>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val tag = "PromotionsViewModelV2"
+    override val screenName = "PromotionsViewModelV2"
 
-    override val screenData: ScreenOpenEvent = ScreenOpenEvent(AppScreen.PROMOTIONS_V2)
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.PROMOTIONS_V2)
 
-    override val screenDataLoadTag: String = AppScreen.PROMOTIONS_V2.screenDataLoadTag
+    override val screenDataLoadTraceName: String = AppScreen.PROMOTIONS_V2.screenDataLoadTag
 
     init {
-        logMessage("init()")
+        log("init()")
         // Loads cached content on creation (fetch = false), before the first resume.
         loadData(fetch = false, action = null)
     }
@@ -62,26 +61,23 @@ class PromotionsViewModelV2(
             bannersBottomHorizontalList = emptyList(),
             horizontalPublicationsList = emptyList(),
             verticalBottomList = emptyList(),
-            selectedTimeFilterType = OffersFilter.ALL_OFFERS,
+            selectedTimeFilterType = OffersFilter.ALL,
             inProgressActivateWelvoNexBanner = false,
         )
     }
 
-    override fun refreshOnResume() {
-        super.refreshOnResume()
+    fun refreshOnResume() {
+        resume()
         trackEvent(ScreenViewPromotions)
-        logMessage("checkIfUserCardIsBlocked()")
+        log("checkIfUserCardIsBlocked()")
         viewModelScope.launch {
             // Runs on every resume, not only once, so the blocked-card state is checked again each
             // time the screen returns.
-            isUserCardBlockedInteractor()
-        }
-        // a pending refresh request from the shared main state is consumed here
-        if (mainSharedState.needsRefresh) {
-            // The flag is cleared before loading so one refresh request triggers exactly one
-            // reload.
-            mainSharedState.needsRefresh = false
-            loadData(fetch = false, action = null)
+            val result = isUserCardBlockedInteractor()
+            // HomeLoadCoroutine's check: only a blocked card opens its screen.
+            if (result is Success && result.data) {
+                postEvent(ShowCardBlockedAction)
+            }
         }
     }
 
@@ -90,7 +86,7 @@ class PromotionsViewModelV2(
      * @param id notification id
      */
     fun disableNotification(id: Long?) {
-        logMessage("disableNotification() id=$id")
+        log("disableNotification() id=$id")
         viewModelScope.launch {
             // A null id is passed through unchanged.
             disableNotificationInteractorV2(id)
@@ -101,8 +97,8 @@ class PromotionsViewModelV2(
      * Load data.
      * @param action action item
      */
-    fun loadData(fetch: Boolean, action: WelvoNexAction?) {
-        logMessage("getData() fetch=$fetch")
+    fun loadData(fetch: Boolean, action: Any?) {
+        log("getData() fetch=$fetch")
         // Progress is shown before errors are cleared and before the interactor starts, so the
         // screen never renders an error-free idle state in between.
         setState(
@@ -110,23 +106,46 @@ class PromotionsViewModelV2(
                 inProgress = true,
             )
         )
-        clearErrors()
         viewModelScope.launch {
-            // The flag is not reset here. Whatever handles the result must set inProgress back to
-            // false.
-            getPromotionsOffersInteractorV2(fetch, action)
+            val result = getPromotionsOffersInteractorV2(
+                fetch,
+                currentState().selectedTimeFilterType,
+                HomeClickHandler(this@PromotionsViewModelV2, HomeClickHandler.HOME_TIME_TYPE_FILTER_CLICK_LISTENER),
+                HomeClickHandler(this@PromotionsViewModelV2, HomeClickHandler.HOME_OFFER_LIST_ON_OFFER_CLICK),
+                HomeClickHandler(this@PromotionsViewModelV2, HomeClickHandler.HOME_WEEKLY_LEAFLET_ON_CLICK),
+                { postEvent(GoToAllPromotions(AllPromotionsOffersTimeFilterTypeV2.ALL_OFFERS, null)) },
+            )
+            // The result sets inProgress back to false: the lists on success, the error's dialog otherwise.
+            when (result) {
+                is Success -> setState(
+                    currentState().copy(
+                        inProgress = false,
+                        verticaPersonalOffersList = result.data.verticalPersonalOffersList,
+                        horizontalAboveBannersLists1 = result.data.horizontalAboveBannersLists1,
+                        horizontalAboveBannersLists2 = result.data.horizontalAboveBannersLists2,
+                        horizontalPublicationsList = result.data.horizontalPublicationsList,
+                        verticalBottomList = result.data.verticalBottomList,
+                    )
+                )
+                is ErrorResult -> {
+                    setState(currentState().copy(inProgress = false))
+                    postEvent(ShowError())
+                }
+                else -> Unit
+            }
         }
     }
 
-    /**
-     * Set user shop.
-     * @param shopCode shop code
-     */
-    fun setUserShop(shopCode: String?, title: String?) {
-        logMessage("setUserShop() shopCode=$shopCode, title=$title")
-        viewModelScope.launch {
-            // Null shop code and title are passed on unchanged to the interactor.
-            saveUserShopInteractorV2(shopCode, title)
-        }
-    }
+    // Not in the build yet: the member's shop choice (saveUserShopInteractorV2 exists nowhere).
+    // /**
+    //  * Set user shop.
+    //  * @param shopCode shop code
+    //  */
+    // fun setUserShop(shopCode: String?, title: String?) {
+    //     logMessage("setUserShop() shopCode=$shopCode, title=$title")
+    //     viewModelScope.launch {
+    //         // Null shop code and title are passed on unchanged to the interactor.
+    //         saveUserShopInteractorV2(shopCode, title)
+    //     }
+    // }
 }

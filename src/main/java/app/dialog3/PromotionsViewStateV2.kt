@@ -1,5 +1,7 @@
 package app.dialog3
 
+import app.filters.OffersFilter
+
 /**
  * User interface state of the promotions screen.
  * @param inProgress progress indicator in loading state
@@ -7,15 +9,15 @@ package app.dialog3
  */
 data class PromotionsViewStateV2(
     val inProgress: Boolean,
-    val bannersTopHorizontalList: List<PromotionsItem>,
-    val verticaPersonalOffersList: List<PromotionsItem>,
-    val horizontalAboveBannersLists1: List<PromotionsItem>,
-    val verticalUserShopList: List<PromotionsItem>,
-    val horizontalAboveBannersLists2: List<PromotionsItem>,
-    val verticalAbovePublicationsList: List<PromotionsItem>,
-    val bannersBottomHorizontalList: List<PromotionsItem>,
-    val horizontalPublicationsList: List<PromotionsItem>,
-    val verticalBottomList: List<PromotionsItem>,
+    val bannersTopHorizontalList: List<Any>,
+    val verticaPersonalOffersList: List<Any>,
+    val horizontalAboveBannersLists1: List<Any>,
+    val verticalUserShopList: List<Any>,
+    val horizontalAboveBannersLists2: List<Any>,
+    val verticalAbovePublicationsList: List<Any>,
+    val bannersBottomHorizontalList: List<Any>,
+    val horizontalPublicationsList: List<Any>,
+    val verticalBottomList: List<Any>,
     val selectedTimeFilterType: OffersFilter,
     val inProgressActivateWelvoNexBanner: Boolean,
 ) {

@@ -1,6 +1,6 @@
 package app.promotions2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import android.text.Spannable
 import io.realm.w0_2
 
@@ -55,14 +55,14 @@ data class PromotionsGeneralOfferViewItemV2(
      * Any two offer items count as the same item, so changes are detected only through
      * isContentSame.
      */
-    override fun isSameItem(newItem: DiffItem): Boolean = newItem is PromotionsGeneralOfferViewItemV2
-    override fun diffId(): Int = w0_2.a(this)
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is PromotionsGeneralOfferViewItemV2
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * This must list every displayed field. A field left out here will not refresh the card when
      * only that field changes.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem !is PromotionsGeneralOfferViewItemV2) return false
         // onOfferClickListener is compared with ==, so a new function instance makes the items
         // differ even when all the shown values are equal. tagIcons is compared element by element

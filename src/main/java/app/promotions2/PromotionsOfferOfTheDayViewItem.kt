@@ -1,6 +1,6 @@
 package app.promotions2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import app.dialog3.BlurredOffersMyProfileClickListener
 import io.realm.w0_2
 
@@ -39,16 +39,16 @@ class PromotionsOfferOfTheDayViewItem(
      * offer-of-the-day slot that diffing can track. A changed offer rebinds in place rather than
      * being removed and inserted.
      */
-    override fun isItemTheSame(newItem: DiffItem): Boolean = newItem is PromotionsOfferOfTheDayViewItem
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is PromotionsOfferOfTheDayViewItem
 
     /**
      * The id comes from w0_2.a applied to the whole item. Whatever that call reads from the item
      * decides whether ids stay stable across updates.
      */
-    override fun getItemId(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     // The click listener and the price description fields are left out of the content comparison
-    override fun isContentTheSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         // Mixing types in one list means any other item kind simply reports different content
         // instead of throwing.
         if (newItem !is PromotionsOfferOfTheDayViewItem) return false

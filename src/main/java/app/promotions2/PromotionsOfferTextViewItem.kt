@@ -1,6 +1,6 @@
 package app.promotions2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 /**
@@ -14,11 +14,11 @@ class PromotionsOfferTextViewItem(
      * Every text item matches every other text item as the same row, so distinct texts in one list
      * are not told apart by identity.
      */
-    override fun isItemTheSame(newItem: DiffItem): Boolean = newItem is PromotionsOfferTextViewItem
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is PromotionsOfferTextViewItem
 
-    override fun getItemId(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
-    override fun isContentTheSame(newItem: DiffItem): Boolean =
+    override fun areContentsTheSame(newItem: DiffItem): Boolean =
         newItem is PromotionsOfferTextViewItem && text == newItem.text
 
     override fun equals(other: Any?): Boolean {

@@ -1,6 +1,6 @@
 package app.promotions2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 /**
@@ -11,11 +11,11 @@ class PromotionsOfferTitleViewItem(
     val title: String
 ) : DiffItem {
 
-    override fun isItemTheSame(newItem: DiffItem): Boolean = newItem is PromotionsOfferTitleViewItem
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is PromotionsOfferTitleViewItem
 
-    override fun getItemId(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
-    override fun isContentTheSame(newItem: DiffItem): Boolean =
+    override fun areContentsTheSame(newItem: DiffItem): Boolean =
         newItem is PromotionsOfferTitleViewItem && title == newItem.title
 
     override fun equals(other: Any?): Boolean {

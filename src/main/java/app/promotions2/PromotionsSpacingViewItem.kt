@@ -1,6 +1,6 @@
 package app.promotions2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 /**
@@ -11,15 +11,15 @@ class PromotionsSpacingViewItem(
     val secondValue: Int? = null
 ) : DiffItem {
 
-    override fun isItemTheSame(newItem: DiffItem): Boolean = newItem is PromotionsSpacingViewItem
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is PromotionsSpacingViewItem
 
     /**
      * Without equals or hashCode overrides, identity semantics apply to anything w0_2.a or
      * collections derive from this object.
      */
-    override fun getItemId(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
-    override fun isContentTheSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem !is PromotionsSpacingViewItem) return false
         return firstValue == newItem.firstValue && secondValue == newItem.secondValue
     }

@@ -1,8 +1,8 @@
 package app.promotions2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import app.dialog3.HomeClickHandler
-import app.dialog3.OffersFilter
+import app.filters.OffersFilter
 import io.realm.w0_2
 
 /**
@@ -13,15 +13,15 @@ class PromotionsTimeFilterViewItem(
     val onClickPromotionsTimeFilter: HomeClickHandler
 ) : DiffItem {
 
-    override fun isItemTheSame(newItem: DiffItem): Boolean = newItem is PromotionsTimeFilterViewItem
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is PromotionsTimeFilterViewItem
 
-    override fun getItemId(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * Only the selected filter is compared, so swapping the handler alone does not rebind. The
      * bound view may keep calling the earlier handler.
      */
-    override fun isContentTheSame(newItem: DiffItem): Boolean =
+    override fun areContentsTheSame(newItem: DiffItem): Boolean =
         newItem is PromotionsTimeFilterViewItem && selectedTimeFilterType == newItem.selectedTimeFilterType
 
     /**

@@ -1,6 +1,6 @@
 package app.promotions2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import app.offers3.BannerClickListener
 import io.realm.w0_2
 
@@ -12,15 +12,15 @@ class UserShopBannerViewItem(
     val onClickBanner: BannerClickListener
 ) : DiffItem {
 
-    override fun isItemTheSame(newItem: DiffItem): Boolean = newItem is UserShopBannerViewItem
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is UserShopBannerViewItem
 
-    override fun getItemId(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * The banner listener is not compared, so a new listener with the same image keeps the old
      * binding.
      */
-    override fun isContentTheSame(newItem: DiffItem): Boolean =
+    override fun areContentsTheSame(newItem: DiffItem): Boolean =
         newItem is UserShopBannerViewItem && imageUrl == newItem.imageUrl
 
     override fun equals(other: Any?): Boolean {

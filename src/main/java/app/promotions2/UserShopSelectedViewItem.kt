@@ -1,6 +1,6 @@
 package app.promotions2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import app.offers.data.DispatchFunction0
 import io.realm.w0_2
 
@@ -13,15 +13,15 @@ class UserShopSelectedViewItem(
     val onClickUserShopSelect: DispatchFunction0
 ) : DiffItem {
 
-    override fun isItemTheSame(newItem: DiffItem): Boolean = newItem is UserShopSelectedViewItem
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is UserShopSelectedViewItem
 
-    override fun getItemId(): Int = w0_2.a(this)
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * The dispatch action is left out of the content check, so only message and title changes
      * trigger a rebind.
      */
-    override fun isContentTheSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem !is UserShopSelectedViewItem) return false
         return message == newItem.message && title == newItem.title
     }

@@ -10,6 +10,12 @@ data class AllPromotionsFragmentArgs(
   val params: AllPromotionsOffersTimeFilterTypeV2,
   val preselectedCategoryTermIdOrSlug: String?,
 ) : NavArgs {
+  /** The keys fromBundle reads; the enum goes in as Serializable. */
+  fun toBundle(): Bundle = Bundle().apply {
+    putSerializable("params", params)
+    putString("preselectedCategoryTermIdOrSlug", preselectedCategoryTermIdOrSlug)
+  }
+
   override fun toString() =
     "AllPromotionsFragmentV2Args(params=$params, preselectedCategoryTermIdOrSlug=$preselectedCategoryTermIdOrSlug)"
   companion object {

@@ -7,14 +7,12 @@ import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
 import app.settingsstate.ToolbarViewModel
 import filter.AllPromotionsFilterSharedState
-import interactor.FeedbackDependencies
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.logging.DelegatingHandler
 import lt.zaldato.app.R
 import lt.zaldato.app.app.AppScreen
 import lt.zaldato.app.features.v2.allpromotions.AllPromotionsOffersTimeFilterTypeV2
-import offers.MarketInteractor
 import app.resources2.ResourceProvider
 
 /**
@@ -24,19 +22,19 @@ import app.resources2.ResourceProvider
 class AllPromotionsViewModelV2(
   exceptionsLogger: DelegatingHandler,
   private val stringsProvider: ResourceProvider,
-  val offersInteractor: MarketInteractor,
-  val categoriesInteractor: FeedbackDependencies,
-  private val filterSharedState: AllPromotionsFilterSharedState,
+  val offersInteractor: GetAllPromotionsOffersInteractorV2,
+  val categoriesInteractor: GetPromotionsCategoriesInteractorV2,
+  val filterSharedState: AllPromotionsFilterSharedState,
   tracker: AnalyticsTracker,
   private val featureTogglesManager: ToolbarViewModel,
 ) : BaseViewModel<AllPromotionsViewStateV2, PromotionsAction>(stringsProvider, exceptionsLogger, tracker) {
 
-  override val tag = "AllPromotionsViewModelV2"
+  override val screenName = "AllPromotionsViewModelV2"
 
-  override val screenOpenEvent = ScreenOpenEvent(AppScreen.ALL_PROMOTIONS_V2)
-  override val screenDataLoadTag = AppScreen.ALL_PROMOTIONS_V2.getScreenDataLoadTag()
+  override val resumeEvent = ScreenOpenEvent(AppScreen.ALL_PROMOTIONS_V2)
+  override val screenDataLoadTraceName = AppScreen.ALL_PROMOTIONS_V2.screenDataLoadTag
 
-  override fun initialState(): AllPromotionsViewStateV2 {
+  override fun createInitialState(): AllPromotionsViewStateV2 {
     return AllPromotionsViewStateV2(
       inProgress = false,
       filterTitle = "",
@@ -55,14 +53,14 @@ class AllPromotionsViewModelV2(
   /**
    * Working copy of the selection; the state only sees it after applyFilter or init copies it out.
    */
-  private val selectedCategories = ArrayList<OfferPromoCategory>()
+  val selectedCategories = ArrayList<OfferPromoCategory>()
 
   init {
     log("init()")
     // The screen starts with ALL selected, so the label is the all-categories text.
     selectedCategories.add(OfferPromoCategory.ALL)
     setState(
-      state.copy(
+      currentState().copy(
         filterTitle = getSelectionLabel(),
         selectedPromosCategories = selectedCategories.toList(),
       ),
@@ -104,7 +102,7 @@ class AllPromotionsViewModelV2(
   fun applyFilter() {
     log("filter()")
     setState(
-      state.copy(
+      currentState().copy(
         selectedPromosCategories = selectedCategories.toList(),
       ),
     )
@@ -114,18 +112,18 @@ class AllPromotionsViewModelV2(
   fun loadData(fetch: Boolean) {
     log("getData() fetch=$fetch")
     setState(
-      state.copy(inProgress = true),
+      currentState().copy(inProgress = true),
     )
     // Each load restarts the screen-load timing and cancels the previous offers request, so only
     // the latest result is applied.
-    cancelScreenDataLoad()
+    startScreenDataLoadTrace()
     offersJob?.cancel()
     offersJob = viewModelScope.launch { loadAllOffers(this@AllPromotionsViewModelV2, fetch) }
   }
 
 
   fun getSelectionLabel(): String {
-    val selectedPromosCategories = state.selectedPromosCategories
+    val selectedPromosCategories = currentState().selectedPromosCategories
     // The label form for several categories depends on the last digit of the count
     return if (selectedPromosCategories.size == 1 && selectedPromosCategories.first() == OfferPromoCategory.ALL || selectedPromosCategories.isEmpty()) {
       stringsProvider.getString(R.string.all_promotions_categories_one)
@@ -135,6 +133,19 @@ class AllPromotionsViewModelV2(
       stringsProvider.getFormattedString(R.string.all_promotions_categories_rest, selectedPromosCategories.size)
     } else {
       stringsProvider.getFormattedString(R.string.all_promotions_categories_many, selectedPromosCategories.size)
+    }
+  }
+
+  /**
+   * The navigation arguments: the time filter the screen opens on and a category to pick once the categories
+   * arrive (a term id or a slug).
+   */
+  fun emitNavArgs(selectedType: AllPromotionsOffersTimeFilterTypeV2, preselectedCategoryTermIdOrSlug: String?) {
+    log("initWithParams() selectedType=$selectedType, preselectedCategory=$preselectedCategoryTermIdOrSlug")
+    pendingCategorySelection = preselectedCategoryTermIdOrSlug
+    if (currentState().selectedTimeFilterType != selectedType || !preselectedCategoryTermIdOrSlug.isNullOrBlank()) {
+      setState(currentState().copy(selectedTimeFilterType = selectedType))
+      loadData(false)
     }
   }
 }

@@ -5,20 +5,21 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import app.appcontext.ContextUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.base.activity.BaseFragment;
-import app.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.di.ApplicationComponent;
 import app.di.AppComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
 import app.promotions2.PromotionTypefaces;
-import app.util.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import lt.zaldato.app.features.v2.allpromotions.AllPromotionsFragmentV2;
 
@@ -26,8 +27,8 @@ import lt.zaldato.app.features.v2.allpromotions.AllPromotionsFragmentV2;
  * Base for the promotions fragment: wraps its context and injects dependencies once on attach.
  * injectFragment casts this to AllPromotionsFragmentV2, so no other subclass works.
  */
-public abstract class PromotionsBaseFragment<Binding extends DataBindingUtil> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper contextWrapper;
+public abstract class PromotionsBaseFragment<Binding extends ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean hiltCompatible;
     public volatile ComponentManager componentManager;
     public final Object lock = new Object();
@@ -59,8 +60,8 @@ public abstract class PromotionsBaseFragment<Binding extends DataBindingUtil> ex
     }
 
     @Override
-    public final e0_2 getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFor(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -77,7 +78,7 @@ public abstract class PromotionsBaseFragment<Binding extends DataBindingUtil> ex
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -87,8 +88,8 @@ public abstract class PromotionsBaseFragment<Binding extends DataBindingUtil> ex
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.contextWrapper;
-        Preconditions.check(componentContextWrapper == null || ComponentManager.unwrapActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ContextWrapper componentContextWrapper = this.contextWrapper;
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectFragment();
     }
@@ -99,8 +100,8 @@ public abstract class PromotionsBaseFragment<Binding extends DataBindingUtil> ex
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            this.hiltCompatible = ContextUtils.isHiltCompatible(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.hiltCompatible = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -108,12 +109,12 @@ public abstract class PromotionsBaseFragment<Binding extends DataBindingUtil> ex
         // The flag is set before injecting, so both onAttach overloads together inject only once.
         if (!this.injected) {
             this.injected = true;
-            AllPromotionsInjector injector = (AllPromotionsInjector) generatedComponent();
+            AppComponent injector = (AppComponent) generatedComponent();
             AllPromotionsFragmentV2 fragment = (AllPromotionsFragmentV2) this;
-            ApplicationComponent applicationComponent = ((AppComponent) injector).applicationComponent;
-            fragment.fragmentDependencies = applicationComponent.fragmentDependencies();
-            fragment.handler = new DelegatingHandler(0);
-            fragment.promotionTypefaces = (PromotionTypefaces) applicationComponent.promotionTypefacesProvider.get();
+            ApplicationComponent applicationComponent = injector.applicationComponent;
+            fragment.stringsProvider = applicationComponent.createNetworkUtilsForMode();
+            fragment.exceptionsLogger = new DelegatingHandler(0);
+            fragment.generalOfferViewUtils = (PromotionTypefaces) applicationComponent.getPromotionTypefacesProvider().get();
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Filter and offer callbacks. Variant 1 returns a Boolean; all others return Unit.
  */
-public final class PromotionsFilterHandler implements Function1 {
+public final class PromotionsFilterHandler implements Function1<Object, Object> {
     // Selects which action invoke() performs
     public final int variant;
     public final AllPromotionsViewModelV2 viewModel;
@@ -23,10 +23,10 @@ public final class PromotionsFilterHandler implements Function1 {
         switch (variant) {
             case 0:
                 this.viewModel.selectPromoCategory((OfferPromoCategory) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 OfferPromoCategory active = (OfferPromoCategory) obj;
-                selected = CollectionsKt.p(this.viewModel.selectedCategories, active);
+                selected = this.viewModel.getSelectedCategories().contains(active);
                 AllPromotionsViewModelV2 model = this.viewModel;
                 // The result is logged before it is returned, so selection checks appear in the
                 // log.
@@ -39,13 +39,13 @@ public final class PromotionsFilterHandler implements Function1 {
                 if (str != null) {
                     this.viewModel.postEvent(new OpenWebBrowser(str));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // Unlike variant 0, this applies the filter right after selecting.
             default:
                 OfferPromoCategory category = (OfferPromoCategory) obj;
                 this.viewModel.selectPromoCategory(category);
                 this.viewModel.applyFilter();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

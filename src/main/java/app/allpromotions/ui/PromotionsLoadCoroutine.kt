@@ -1,8 +1,7 @@
 package app.allpromotions.ui
 
 import androidx.lifecycle.viewModelScope
-import category.OfferPromoCategoryItem
-import com.bumptech.glide.d_2
+import app.ui.model.AllPromotionsCategoryViewItemV2 as OfferPromoCategoryItem
 import kotlin.text.toLongOrNull
 import kotlinx.coroutines.launch
 import result.Success
@@ -13,15 +12,17 @@ import result.Success
 internal suspend fun loadCategories(viewModel: AllPromotionsViewModelV2, fetch: Boolean) {
   val promosCategories = viewModel.categoriesInteractor(
     fetch,
-    AllPromotionsCallback(viewModel, 0),
-    AllPromotionsCallback(viewModel, 1),
+    PromotionsFilterHandler(viewModel, 3),
+    PromotionsFilterHandler(viewModel, 1),
   )
   val promosCategoriesResult = promosCategories
   if (promosCategoriesResult is Success) {
-    val items = promosCategoriesResult.value
+    val items = promosCategoriesResult.data
     viewModel.log("getCategories() result success, promosCategories size=${items.size}")
-    viewModel.finishScreenDataLoad()
-    viewModel.setState(viewModel.state.copy(inProgress = false, categories = items))
+    viewModel.stopScreenDataLoadTrace()
+    viewModel.setState(viewModel.currentState().copy(inProgress = false, categories = items))
+    // The filter sheet shows the same rows.
+    viewModel.filterSharedState.categories = items
     val pending = viewModel.pendingCategorySelection
     // Cleared before use so a pending choice is tried once only, even when no category matches.
     viewModel.pendingCategorySelection = null
@@ -41,11 +42,11 @@ internal suspend fun loadCategories(viewModel: AllPromotionsViewModelV2, fetch: 
     }
   } else {
     viewModel.log("getCategories() result error")
-    viewModel.finishScreenDataLoad()
+    viewModel.stopScreenDataLoadTrace()
     // On failure the pending choice is dropped so it is not applied by a later load.
     viewModel.pendingCategorySelection = null
-    viewModel.setState(viewModel.state.copy(inProgress = false))
-    viewModel.sendEvent(ShowError(d_2.d(promosCategories)?.message))
+    viewModel.setState(viewModel.currentState().copy(inProgress = false))
+    viewModel.postEvent(ShowError())
   }
 }
 
@@ -56,15 +57,14 @@ internal suspend fun loadCategories(viewModel: AllPromotionsViewModelV2, fetch: 
 internal suspend fun loadAllOffers(viewModel: AllPromotionsViewModelV2, fetch: Boolean) {
   val allOffers = viewModel.offersInteractor(
     fetch,
-    viewModel.state.selectedPromosCategories,
-    AllPromotionsCallback(viewModel, 3),
-    viewModel.state.selectedTimeFilterType,
-    AllPromotionsCallback(viewModel, 2),
+    viewModel.currentState().selectedPromosCategories,
+    PromotionsFilterHandler(viewModel, 2),
+    viewModel.currentState().selectedTimeFilterType,
   )
   val allOffersResult = allOffers
   if (allOffersResult is Success) {
-    viewModel.log("getAllOffers() result success, size=${allOffersResult.value.size}")
-    viewModel.setState(viewModel.state.copy(filterTitle = viewModel.getSelectionLabel(), items = allOffersResult.value))
+    viewModel.log("getAllOffers() result success, size=${allOffersResult.data.size}")
+    viewModel.setState(viewModel.currentState().copy(filterTitle = viewModel.getSelectionLabel(), items = allOffersResult.data))
     // Marks that offers have arrived at least once.
     viewModel.offersLoaded = true
     viewModel.log("getCategories() fetch=$fetch")
@@ -73,8 +73,8 @@ internal suspend fun loadAllOffers(viewModel: AllPromotionsViewModelV2, fetch: B
     viewModel.categoriesJob = viewModel.viewModelScope.launch { loadCategories(viewModel, fetch) }
   } else {
     viewModel.log("getAllOffers() result error")
-    viewModel.finishScreenDataLoad()
-    viewModel.setState(viewModel.state.copy(inProgress = false))
-    viewModel.sendEvent(ShowError(d_2.d(allOffers)?.message))
+    viewModel.stopScreenDataLoadTrace()
+    viewModel.setState(viewModel.currentState().copy(inProgress = false))
+    viewModel.postEvent(ShowError())
   }
 }

@@ -1,9 +1,9 @@
 package app.features.allpromotionsfilter
 
-import app.ui.binding.RecyclerPanelBinding
+import app.ui.binding.TextRecyclerBinding
 import lt.zaldato.app.features.v2.allpromotionsfilter.AllPromotionsFilterSheetV2
 
-// id 0 binds the adapter, id 1 observes the state, any other id handles sheet actions.
+// id 0 binds the adapter, id 1 renders the state's categories, any other id handles sheet actions.
 internal class AllPromotionsFilterSheetHandler(
     private val sheet: AllPromotionsFilterSheetV2,
     private val id: Int,
@@ -13,11 +13,8 @@ internal class AllPromotionsFilterSheetHandler(
      */
     override fun invoke(obj: Any?) {
         when (id) {
-            0 -> (obj as RecyclerPanelBinding).recyclerView.adapter = sheet.adapterLazy.value
-            1 -> {
-                // The state needs no rendering here.
-                obj as AllPromotionsFilterViewStateV2?
-            }
+            0 -> (obj as TextRecyclerBinding).recyclerView.adapter = sheet.adapterLazy.value
+            1 -> (obj as AllPromotionsFilterViewStateV2?)?.let { sheet.adapterLazy.value.submitList(it.categories) }
             else -> (obj as FilterSheetAction?)?.let {
                 when (it) {
                     FilterSheetAction.Back -> sheet.goBack()

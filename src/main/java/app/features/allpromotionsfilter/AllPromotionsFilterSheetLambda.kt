@@ -14,12 +14,12 @@ internal class AllPromotionsFilterSheetLambda(
             // empty list.
             0 -> ViewModelProvider(sheet).get(AllPromotionsFilterViewModelV2::class.java).apply {
                 log("initWithParams()")
-                setState(currentState.copy(categories = allPromotionsFilterSharedState.categories ?: emptyList()))
+                setState(currentState().copy(categories = allPromotionsFilterSharedState.categories ?: emptyList()))
             }
             else -> {
                 sheet.viewModelLazy.value.apply {
                     log("back()")
-                    sendAction(FilterSheetAction.Back)
+                    postEvent(FilterSheetAction.Back)
                 }
                 // Returns Unit because this branch has no value for the () -> Any contract.
                 Unit

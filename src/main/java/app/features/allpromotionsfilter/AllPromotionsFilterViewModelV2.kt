@@ -5,6 +5,7 @@ import analytics.ScreenOpenEvent
 import analytics.ScreenViewFilterEvent
 import app.base.activity.BaseViewModel
 import app.logging.DelegatingHandler
+import filter.AllPromotionsFilterSharedState
 import lt.zaldato.app.app.AppScreen
 import app.resources2.ResourceProvider
 
@@ -13,18 +14,10 @@ internal class AllPromotionsFilterViewModelV2(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-) : BaseViewModel<AllPromotionsFilterViewStateV2>(stringsProvider, exceptionsLogger, tracker) {
-    private val tag = "AllPromotionsFilterViewModelV2"
-    private val screenEvent = ScreenOpenEvent(AppScreen.ALL_PROMOTIONS_FILTER_V2)
-    private val dataLoadTag = AppScreen.ALL_PROMOTIONS_FILTER_V2.screenDataLoadTag
-
-    override fun getLogTag():String {
-        return tag
-    }
-
-    override fun getScreenDataLoadTag(): String = dataLoadTag
-
-    override fun getScreenOpenEvent(): ScreenOpenEvent = screenEvent
+) : BaseViewModel<AllPromotionsFilterViewStateV2, FilterSheetAction>(stringsProvider, exceptionsLogger, tracker) {
+    override val screenName = "AllPromotionsFilterViewModelV2"
+    override val resumeEvent = ScreenOpenEvent(AppScreen.ALL_PROMOTIONS_FILTER_V2)
+    override val screenDataLoadTraceName: String = AppScreen.ALL_PROMOTIONS_FILTER_V2.screenDataLoadTag
 
     /**
      * Resets the shared categories and selection when this view model goes away, so the next sheet
@@ -36,7 +29,7 @@ internal class AllPromotionsFilterViewModelV2(
         super.onCleared()
     }
 
-    override fun initialState():AllPromotionsFilterViewStateV2 {
+    override fun createInitialState():AllPromotionsFilterViewStateV2 {
         return AllPromotionsFilterViewStateV2(
             categories = emptyList())
     }
@@ -44,8 +37,14 @@ internal class AllPromotionsFilterViewModelV2(
     /**
      * Sends the filter screen-view event each time the screen starts, not only once.
      */
-    override fun onStart() {
-        super.onStart()
-        sendEvent(ScreenViewFilterEvent)
+    override fun resume() {
+        super.resume()
+        trackEvent(ScreenViewFilterEvent)
+    }
+
+    /** A category was picked (the screen reloads its offers): the sheet closes. */
+    fun close() {
+        log("close()")
+        postEvent(FilterSheetAction.Close)
     }
 }

@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,5 +40,10 @@ public abstract class SwipeRecyclerBinding extends BindingBase {
         this.headerView = headerView;
         this.footerView = footerView;
         this.emptyView = emptyView;
+    }
+
+    /** The V2 Promotions tab's layout (fragment_swipe_list_layout_3), bound by its implementation. */
+    public static SwipeRecyclerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new SwipeRecyclerBindingImpl(inflater.inflate(lt.zaldato.app.R.layout.fragment_swipe_list_layout_3, parent, attachToParent));
     }
 }

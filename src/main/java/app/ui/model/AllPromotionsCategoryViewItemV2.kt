@@ -1,7 +1,6 @@
 package app.ui.model
 
-import app.flow.CallbackDispatcher
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 import app.allpromotions.ui.OfferPromoCategory
 
@@ -11,8 +10,8 @@ data class AllPromotionsCategoryViewItemV2(
     val termId: Long,
     val slug: String,
     val offerPromoCategory: OfferPromoCategory,
-    val onOfferPromoCategorySelected: CallbackDispatcher,
-    val isOfferPromoCategorySelected: CallbackDispatcher
+    val onOfferPromoCategorySelected: (Any?) -> Any?,
+    val isOfferPromoCategorySelected: (Any?) -> Any?
 ) : DiffItem {
     /**
      * Any two items of this class count as the same item, so the list sees at most one identity
@@ -22,7 +21,7 @@ data class AllPromotionsCategoryViewItemV2(
         return newItem is AllPromotionsCategoryViewItemV2
     }
 
-    override fun viewType(): Int {
+    override fun getViewType(): Int {
         return w0_2.a(this)
     }
 

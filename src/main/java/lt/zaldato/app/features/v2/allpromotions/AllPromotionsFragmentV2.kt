@@ -1,69 +1,71 @@
 package lt.zaldato.app.features.v2.allpromotions
 
-import addgiftcard.ObserverWrapper
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.navArgs
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import app.ui.binding.ListScreenBinding3
-import databinding.BaseDataBinding
-import allpromotions.GridSpanSizeProvider
-import liveevents.LayoutSetupLambda
-import market.MarketInteractor
+import app.ui.binding.ListScreenBinding3Impl
 import app.allpromotions.ui.AllPromotionsFragmentArgs
 import app.allpromotions.ui.AllPromotionsViewModelV2
-import promotions.BaseBindingFragment
-import promotions.PromotionsFragmentLambda
-import promotions.PromotionsLambda
+import app.allpromotions.ui.PromotionsBaseFragment
+import app.allpromotions.ui.PromotionsObserver
+import app.dialog3.PromotionsRowsV2
+import app.promotions2.PromotionTypefaces
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.allpromotionsfilter.AllPromotionsFilterSheetV2
+import ui.adapter.ItemsAdapter
 
 /**
  * AllPromotions fragment to hold all promotions in grid view
  */
-class AllPromotionsFragmentV2 : BaseBindingFragment<ListScreenBinding3>() {
-    
-    lateinit var marketInteractor: MarketInteractor
-    private val viewModel: AllPromotionsViewModelV2 by viewModels()
-    private val navArgs by navArgs<AllPromotionsFragmentArgs>()
-    private val listAdapter by lazy(PromotionsFragmentLambda(this, 1))
-    
+class AllPromotionsFragmentV2 : PromotionsBaseFragment<ListScreenBinding3>() {
+
+    lateinit var generalOfferViewUtils: PromotionTypefaces
+    val viewModel: AllPromotionsViewModelV2 by lazy { ViewModelProvider(this)[AllPromotionsViewModelV2::class.java] }
+    private val navArgs by lazy { AllPromotionsFragmentArgs.fromBundle(requireArguments()) }
+
+    /** The grid's rows: the offer cards (AllPromotionsFragmentLambda's list adapter). */
+    val adapterLazy: Lazy<ItemsAdapter> = lazy { ItemsAdapter().also { PromotionsRowsV2.registerInner(it) } }
+
     override fun onResume() {
         super.onResume()
-        viewModel.onResume()
+        viewModel.resume()
     }
-    
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-    
-        show(PromotionsFragmentLambda(this, 0))
-    
-        // Two columns; the span lookup lets chosen items span more than one column.
+
+        // Two columns, one offer a cell (the tree's span lookup, GridSpanSizeProvider kind 7, widens only rows this
+        // screen does not show yet, and names screens not in the build).
         val layoutManager = GridLayoutManager(context, 2)
-        layoutManager.spanSizeLookup = GridSpanSizeProvider(7, this)
-        // The layout manager is applied through the binding, so this only takes effect once the
-        // binding exists.
-        withBinding(LayoutSetupLambda(10, this, layoutManager))
-        
-        // Hands the selected type and id from the navigation arguments to the view model on every
+        withBinding {
+            recycler.layoutManager = layoutManager
+            recycler.adapter = adapterLazy.value
+            // The filter button opens the category sheet, which shows the categories this screen loaded.
+            footerText.setOnClickListener {
+                AllPromotionsFilterSheetV2().show(childFragmentManager, "AllPromotionsFilterSheetV2")
+            }
+        }
+
+        // Hands the selected type and category from the navigation arguments to the view model on every
         // view creation.
-        viewModel.emitNavArgs(navArgs.selectedType, navArgs.selectedId)
-        
+        viewModel.emitNavArgs(navArgs.params, navArgs.preselectedCategoryTermIdOrSlug)
+
         // Observers use the view lifecycle, so they detach when the view is destroyed even if the
         // fragment lives on.
-        viewModel.finishEvent.observe(viewLifecycleOwner, ObserverWrapper(PromotionsLambda(this, 0), 5))
-        
-        viewModel.suggestionsEvent.observe(viewLifecycleOwner, ObserverWrapper(PromotionsLambda(this, 1), 5))
+        viewModel.state.observe(viewLifecycleOwner) { PromotionsObserver(this, 0).invoke(it) }
+        viewModel.events.observe(viewLifecycleOwner) { PromotionsObserver(this, 1).invoke(it) }
     }
-    
+
     /**
      * Binds the view model as presenter before returning, so the layout's bindings have it from
      * the start.
      */
-    override fun handleDataBinding(inflater: LayoutInflater, group: ViewGroup?): BaseDataBinding {
-        val viewModel = viewModel
-        val binding = ListScreenBinding3.inflate(inflater, group, false)
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ListScreenBinding3 {
+        val binding = ListScreenBinding3Impl(inflater.inflate(R.layout.all_promotions_screen_v2, container, false))
         binding.presenter = viewModel
         return binding
     }

@@ -4,45 +4,49 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Toast
-import app.ui.binding.RecyclerPanelBinding
+import app.ui.binding.RecyclerLabelBinding
+import app.ui.binding.TextRecyclerBinding
+import app.features.allpromotionsfilter.AllPromotionsCategoryDelegateV2
+import app.features.allpromotionsfilter.AllPromotionsFilterSheetHandler
+import app.features.allpromotionsfilter.AllPromotionsFilterSheetLambda
 import app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2
 import app.features.allpromotionsfilter.BaseSheetFragment
+import lt.zaldato.app.R
+import ui.adapter.ItemsAdapter
 
-class AllPromotionsFilterSheetV2 : BaseSheetFragment<RecyclerPanelBinding>() {
+/**
+ * The V2 all-promotions screen's category filter: the categories the screen loaded (handed over in the shared
+ * filter state); a tap picks one, the screen reloads its offers, and the sheet closes.
+ */
+class AllPromotionsFilterSheetV2 : BaseSheetFragment<TextRecyclerBinding>() {
 
     /**
-     * Created on first access, so the view model exists only once onResume, inflateBinding or
+     * Created on first access, so the view model exists only once onResume, createBinding or
      * onViewCreated touches it.
      */
-    private val viewModelDelegate = lazy { createViewModel<AllPromotionsFilterViewModelV2>() }
-    private val filterLazy = lazy { FilterListAdapter() }
+    internal val viewModelLazy = lazy { AllPromotionsFilterSheetLambda(this, 0).invoke() as AllPromotionsFilterViewModelV2 }
+    val adapterLazy: Lazy<ItemsAdapter> = lazy {
+        ItemsAdapter().also { it.registerBinder(AllPromotionsCategoryDelegateV2 { viewModelLazy.value.close() }) }
+    }
 
     override fun onResume() {
         super.onResume()
-        viewModelDelegate.value.onResume()
+        viewModelLazy.value.resume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setCloseAction { dismiss() }
-        withBinding { binding ->
-            binding.recyclerView.adapter = filterLazy.value
-        }
-        // Each error message is shown as a short toast; observers stop with the view lifecycle.
-        viewModelDelegate.value.errors.observe(viewLifecycleOwner) {
-            Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
-        }
-        // Any event, whatever its value, closes the sheet.
-        viewModelDelegate.value.events.observe(viewLifecycleOwner) {
-            dismiss()
-        }
+        registerBackAction { AllPromotionsFilterSheetLambda(this, 1).invoke() }
+        withBinding { AllPromotionsFilterSheetHandler(this@AllPromotionsFilterSheetV2, 0).invoke(this) }
+        viewModelLazy.value.state.observe(viewLifecycleOwner) { AllPromotionsFilterSheetHandler(this, 1).invoke(it) }
+        // Back and close both dismiss the sheet.
+        viewModelLazy.value.events.observe(viewLifecycleOwner) { AllPromotionsFilterSheetHandler(this, 2).invoke(it) }
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, group: ViewGroup?): RecyclerPanelBinding {
-        val binding = RecyclerPanelBinding.inflate(inflater, group, false)
-        // inflateBinding runs before onViewCreated, so the view model is created here first.
-        binding.viewModel = viewModelDelegate.value
-        return binding
-    }
+    fun goBack() = dismiss()
+
+    fun close() = dismiss()
+
+    override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): TextRecyclerBinding =
+        RecyclerLabelBinding(inflater.inflate(R.layout.all_promotions_filter_sheet_v2, group, false))
 }

@@ -1,17 +1,17 @@
 package lt.zaldato.app.features.v2.main.promotions
 
-import S9.SwipeRecyclerBinding
-import Y.DataBindingUtil
+import app.ui.binding.SwipeRecyclerBinding
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
-import javax.inject.Inject
 import lt.zaldato.app.R
-import qg.SimpleTextAdapter
+import ui.adapter.ItemsAdapter
 import app.dialog3.PromotionsFragmentBase
+import app.dialog3.PromotionsFragmentHandler
+import app.dialog3.PromotionsRowsV2
 import app.dialog3.PromotionsViewModelV2
 import app.promotions2.PromotionTypefaces
 import app.clicks.PromotionsV2Adapter
@@ -21,49 +21,48 @@ import app.clicks.PromotionsV2Adapter
  */
 class PromotionsFragmentV2 : PromotionsFragmentBase<SwipeRecyclerBinding>() {
 
-    @Inject
     lateinit var generalOfferViewUtils: PromotionTypefaces
 
-    val viewModel: PromotionsViewModelV2 by viewModels()
-
-    private val bannerAdapter by lazy {
-        PromotionsV2Adapter(GeneralOfferDelegate(deps.configProvider()))
+    val viewModel: PromotionsViewModelV2 by lazy {
+        ViewModelProvider(this)[PromotionsViewModelV2::class.java]
     }
 
-    private val headerAdapter by lazy {
-        SimpleTextAdapter(R.drawable.giftcard_header_with_app_bg_4_m) {
-            // The header text is resolved when it is bound, so a null site configuration puts a
-            // literal "null" into the string.
-            getString(R.string.market_header, ConfigProvider.currentSiteConfiguration(requireActivity())?.pluses)
-        }
+    // The nine adapters take the view state's nine lists in screen order (PromotionsFragmentHandler mode 0): the
+    // horizontal sections on PromotionsV2Adapter, the vertical rows on an ItemsAdapter of PromotionsRowsV2.
+    internal val bannerAdapter = lazy {
+        PromotionsV2Adapter(generalOfferViewUtils)
     }
 
-    private val offerAdapter by lazy {
-        PromotionsV2Adapter(RewardOfferDelegate(generalOfferViewUtils, deps.configProvider()))
+    val headerAdapter: Lazy<ItemsAdapter> = lazy {
+        PromotionsRowsV2.verticalAdapter()
     }
 
-    private val offerHeaderAdapter by lazy {
-        SimpleTextAdapter(R.string.in_market_plus)
+    internal val offerAdapter = lazy {
+        PromotionsV2Adapter(generalOfferViewUtils)
     }
 
-    private val promoAdapter by lazy {
-        PromotionsV2Adapter(PromoDelegate(deps.configProvider()))
+    val offerHeaderAdapter: Lazy<ItemsAdapter> = lazy {
+        PromotionsRowsV2.verticalAdapter()
     }
 
-    private val promoHeaderAdapter by lazy {
-        SimpleTextAdapter(R.string.promotions)
+    internal val promoAdapter = lazy {
+        PromotionsV2Adapter(generalOfferViewUtils)
     }
 
-    private val sectionAdapter by lazy {
-        PromotionsV2Adapter(SectionDelegate(deps.configProvider()))
+    val promoHeaderAdapter: Lazy<ItemsAdapter> = lazy {
+        PromotionsRowsV2.verticalAdapter()
     }
 
-    private val footerAdapter by lazy {
-        PromotionsV2Adapter(FooterInfoDelegate(deps.configProvider()))
+    internal val sectionAdapter = lazy {
+        PromotionsV2Adapter(generalOfferViewUtils)
     }
 
-    private val footerHeaderAdapter by lazy {
-        SimpleTextAdapter(R.string.home_delivery_info)
+    internal val footerAdapter = lazy {
+        PromotionsV2Adapter(generalOfferViewUtils)
+    }
+
+    val footerHeaderAdapter: Lazy<ItemsAdapter> = lazy {
+        PromotionsRowsV2.verticalAdapter()
     }
 
     override fun onResume() {
@@ -72,72 +71,42 @@ class PromotionsFragmentV2 : PromotionsFragmentBase<SwipeRecyclerBinding>() {
         viewModel.refreshOnResume()
         // Passing null to every video-bearing adapter resets playback after returning to the
         // screen; the text-only header adapters hold no video.
-        bannerAdapter.updateVideoPlayback(null, null)
-        offerAdapter.updateVideoPlayback(null, null)
-        promoAdapter.updateVideoPlayback(null, null)
-        sectionAdapter.updateVideoPlayback(null, null)
+        bannerAdapter.value.updateVideoPlayback(null, null)
+        offerAdapter.value.updateVideoPlayback(null, null)
+        promoAdapter.value.updateVideoPlayback(null, null)
+        sectionAdapter.value.updateVideoPlayback(null, null)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        registerBackAction {
-            arrayOf(
-                checkIfShowExitAppActions(),
-            )
-        }
-
         // The order of arguments is the display order of sections; each header adapter is placed
         // after the adapter whose content it titles.
         val concatAdapter = ConcatAdapter(
-            bannerAdapter,
-            headerAdapter,
-            offerAdapter,
-            offerHeaderAdapter,
-            promoAdapter,
-            promoHeaderAdapter,
-            sectionAdapter,
-            footerAdapter,
-            footerHeaderAdapter,
+            bannerAdapter.value,
+            headerAdapter.value,
+            offerAdapter.value,
+            offerHeaderAdapter.value,
+            promoAdapter.value,
+            promoHeaderAdapter.value,
+            sectionAdapter.value,
+            footerAdapter.value,
+            footerHeaderAdapter.value,
         )
 
         withBinding {
-            it.list.adapter = concatAdapter
+            recyclerView.adapter = concatAdapter
         }
 
-        viewModel.eventsLive.observe(viewLifecycleOwner) { event ->
-            event.makeAction()?.let { pair ->
-                context?.let { ctx ->
-                    ctx.renderDialog(
-                        alert = pair.first,
-                        cancelActive = Pair(pair.second) { viewModel.alertClosed("EVENT_ACTION") },
-                    )
-                }
-            }
-        }
-
-        // Each queued action is triggered in list order; a null context, because the fragment is
-        // detached, drops them silently.
-        viewModel.actionsQueue.observe(viewLifecycleOwner) { event ->
-            event.makeAction()?.forEach {
-                context?.let { ctx ->
-                    ctx.trigger(it.action)
-                }
-            }
-        }
-
-        // Queued events are consumed once via makeAction(), so each is triggered at most one time.
-        viewModel.eventHolder.queuedEvents.observe(viewLifecycleOwner) { event ->
-            event.makeAction()?.let { action ->
-                context?.let { ctx ->
-                    ctx.trigger(action)
-                }
-            }
-        }
+        // PromotionsFragmentHandler's modes: 0 renders the state, 1 handles an event, 2 scrolls to the top when the
+        // tab is picked again.
+        viewModel.state.observe(viewLifecycleOwner) { PromotionsFragmentHandler(this, 0).invoke(it) }
+        viewModel.events.observe(viewLifecycleOwner) { PromotionsFragmentHandler(this, 1).invoke(it) }
+        viewModel.mainSharedState.promotions.observe(viewLifecycleOwner) { PromotionsFragmentHandler(this, 2).invoke(it) }
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): SwipeRecyclerBinding {
-        return DataBindingUtil.inflate<SwipeRecyclerBinding>(inflater, R.layout.fragment_swipe_list_layout_3, container, false).apply {
+        return SwipeRecyclerBinding.inflate(inflater, container, false).apply {
             model = viewModel
         }
     }

@@ -1,0 +1,192 @@
+package app.dialog3
+
+import android.text.SpannableString
+import app.clicks.PromotionsV2HorizontalList
+import app.filters.OffersFilter
+import app.logging.DelegatingHandler
+import app.offers2.OffersRepository
+import app.offers3.PromotionsOffersV2
+import app.promotions2.PromotionsGeneralOfferViewItemV2
+import app.promotions2.PromotionsOfferTitleViewItem
+import app.promotions2.PromotionsPublicationViewItem
+import app.promotions2.PromotionsSpacingViewItem
+import app.promotions2.PromotionsTimeFilterViewItem
+import app.repository3.PublicationsRepository
+import app.resources2.ResourceProvider
+import errors.UnknownError
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import lt.zaldato.app.R
+import lt.zaldato.app.data.model.Offer
+import lt.zaldato.app.data.model.OffersNormal
+import lt.zaldato.app.data.model.OffersWithTypes
+import lt.zaldato.app.data.model.Publication
+import result.ErrorResult
+import result.Result2
+import result.ResultExtractor
+import result.Success
+import ui.adapter.DiffItem
+
+/**
+ * The V2 Promotions tab's list builder (the second kind of the merged app/carditems/HomeContentInteractor, whose
+ * "GetPromotionsOffersInteractorV2" logs; its body stands in app/offers3/HomeOffersLoader): the offers from
+ * OffersRepository (fetched when asked or when none are stored), the time filter, the relevant and possible offers of
+ * the chosen period as horizontal sections, and the publications from PublicationsRepository as the publications
+ * section. The personal offers, the member's shop, the sale and weekly sections, the banners and the notifications
+ * of the merged builder have no rows in the build yet, so their lists stay empty.
+ */
+class GetPromotionsOffersInteractorV2(
+    private val offersRepository: OffersRepository,
+    private val publicationsRepository: PublicationsRepository,
+    private val stringsProvider: ResourceProvider,
+    private val exceptionsLogger: DelegatingHandler,
+    private val ioDispatcher: CoroutineDispatcher,
+) {
+
+    suspend operator fun invoke(
+        fetch: Boolean,
+        offerFilter: OffersFilter,
+        onTimeFilterClick: HomeClickHandler,
+        onOfferClick: HomeClickHandler,
+        onPublicationClick: HomeClickHandler,
+        onAllClick: () -> Unit,
+    ): Result2<PromotionsOffersV2> {
+        exceptionsLogger.log("GetPromotionsOffersInteractorV2", "invoke() fetch=$fetch, filter=$offerFilter")
+        if (fetch || ResultExtractor.getOrNull(offersRepository.getNormal()) == null) {
+            val fetched = withContext(ioDispatcher) { offersRepository.fetchNormal(false) is Success }
+            if (!fetched) return ErrorResult(UnknownError(0))
+        }
+        val offers = ResultExtractor.getOrNull(offersRepository.getNormal()) as OffersNormal?
+            ?: return ErrorResult(UnknownError(0))
+
+        // Publications are optional: a failed fetch leaves their section out.
+        if (fetch || publicationsRepository.cachedList == null) {
+            withContext(ioDispatcher) { publicationsRepository.fetchPage() }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val publications = ResultExtractor.getOrNull(publicationsRepository.getCached()) as List<Publication>?
+
+        val items = ArrayList<Any>()
+        items.add(PromotionsSpacingViewItem(30))
+        items.add(PromotionsTimeFilterViewItem(offerFilter, onTimeFilterClick))
+
+        val hidden = offers.hidden
+        val relevantTitle = offers.text?.relevant?.takeUnless { it.isBlank() }?.uppercase()
+            ?: stringsProvider.getString(R.string.string_7f13029c).uppercase()
+        val possibleTitle = offers.text?.possible?.takeUnless { it.isBlank() }?.uppercase()
+            ?: stringsProvider.getString(R.string.string_7f13029b).uppercase()
+        val offerSections = listOfNotNull(
+            section(hidden, relevantTitle, offerItems(offers.relevant, offerFilter, onOfferClick), true, onAllClick),
+            section(hidden, possibleTitle, offerItems(offers.possible, offerFilter, onOfferClick), false, onAllClick),
+        )
+
+        val publicationItems = ArrayList<DiffItem>()
+        publications.orEmpty().forEach { publication ->
+            publicationItems.add(
+                PromotionsPublicationViewItem(
+                    OFFER_WIDTH,
+                    publication.validity.orEmpty(),
+                    publication.name,
+                    publication.imageUrl,
+                    publication.fileUrl,
+                    publication.webviewUrl.orEmpty(),
+                ) { url -> onPublicationClick(url) }
+            )
+        }
+        val publicationsTitle = stringsProvider.getString(R.string.string_7f130299).uppercase()
+        val publicationSections = listOfNotNull(section(false, publicationsTitle, publicationItems, false, onAllClick))
+
+        return Success(
+            PromotionsOffersV2(
+                emptyList(), items, offerSections, emptyList(), emptyList(),
+                emptyList(), emptyList(), publicationSections, emptyList(), true, null
+            )
+        )
+    }
+
+    /** The offers of a group for the chosen period: the week's, the weekend's, or both (week first). */
+    private fun offerItems(group: OffersWithTypes?, filter: OffersFilter, onOfferClick: HomeClickHandler): List<DiffItem> {
+        val week = group?.week?.items.orEmpty()
+        val weekend = group?.weekend?.items.orEmpty()
+        val chosen = when (filter) {
+            OffersFilter.WEEK -> week
+            OffersFilter.WEEKEND -> weekend
+            OffersFilter.ALL -> week + weekend
+        }
+        return chosen.filterNotNull().map { offerItem(it, OFFER_WIDTH) { url -> onOfferClick(url) } }
+    }
+
+    /** A horizontal section, or none for no items (the merged builder's createSection). */
+    private fun section(
+        hidden: Boolean,
+        title: String,
+        items: List<DiffItem>,
+        allButton: Boolean,
+        onAllClick: () -> Unit,
+    ): PromotionsV2HorizontalList? {
+        if (items.isEmpty()) return null
+        return PromotionsV2HorizontalList(
+            hidden, true, title, allButton, stringsProvider.getString(R.string.string_7f130298), onAllClick,
+            items, false, false, false, false, true, {},
+        )
+    }
+
+    companion object {
+        /** An offer card: prices come as "euros.cents", a single cents digit padded with "0". */
+        @JvmStatic
+        fun offerItem(offer: Offer, width: Int, onOfferClick: (Any?) -> Unit): PromotionsGeneralOfferViewItemV2 {
+            val price = offer.metaPrice.split(".")
+            val priceBase = price.getOrNull(0).orEmpty()
+            val priceCents = price.getOrNull(1)?.let { if (it.length == 1) it + "0" else it }.orEmpty()
+            val hasPrice = priceBase.isNotBlank() && priceCents.isNotBlank()
+            val oldPrice = offer.metaPriceOld.split(".")
+            val oldBase = oldPrice.getOrNull(0).orEmpty()
+            val oldCents = oldPrice.getOrNull(1)?.let { if (it.length == 1) it + "0" else it }.orEmpty()
+            val hasOldPrice = hasPrice && oldBase.isNotBlank() && oldCents.isNotBlank()
+            val hasDiscount = offer.metaDiscount.isNotBlank()
+            val validity = offer.metaAkcijaValidity.takeIf { it.isNotBlank() }
+                ?: listOf(offer.startDate, offer.endDate).filter { it.isNotBlank() }.joinToString(" - ")
+            return PromotionsGeneralOfferViewItemV2(
+                width,
+                offer.title,
+                offer.description,
+                offer.imageUrl,
+                false,
+                offer.metaSalesNote.isNotBlank(),
+                SpannableString(offer.metaSalesNote),
+                hasPrice,
+                priceBase,
+                priceCents,
+                hasOldPrice,
+                offer.metaPriceText.isNotBlank(),
+                offer.metaPriceText,
+                oldBase,
+                oldCents,
+                hasDiscount && !hasPrice,
+                SpannableString(offer.metaDiscount),
+                offer.shopUrl.isNotBlank(),
+                offer.shopUrl,
+                emptyList(),
+                0,
+                0,
+                onOfferClick,
+                validity,
+                validity.isNotBlank(),
+                offer.metaHearts == "1" || offer.metaHearts == "2" || offer.metaHearts == "3",
+                offer.metaHearts == "2" || offer.metaHearts == "3",
+                offer.metaHearts == "3",
+                false,
+                null,
+                "",
+                0f,
+                "",
+                "",
+                "",
+                "",
+            )
+        }
+
+        /** A card's width in the horizontal sections, in px (the merged builder measured the screen). */
+        private const val OFFER_WIDTH = 600
+    }
+}

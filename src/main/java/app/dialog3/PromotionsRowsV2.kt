@@ -1,0 +1,159 @@
+package app.dialog3
+
+import android.util.TypedValue
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.viewbinding.ViewBinding
+import app.allpublications.ActionClickListener
+import app.filters.OffersFilter
+import app.promotions2.PromotionsGeneralOfferViewItemV2
+import app.promotions2.PromotionsOfferTextViewItem
+import app.promotions2.PromotionsOfferTitleViewItem
+import app.promotions2.PromotionsPublicationViewItem
+import app.promotions2.PromotionsSpacingViewItem
+import app.promotions2.PromotionsTimeFilterViewItem
+import com.bumptech.glide.Glide
+import lt.zaldato.app.R
+import ui.adapter.AdapterDelegate2
+import ui.adapter.DiffItem
+import ui.adapter.ItemsAdapter
+import kotlin.reflect.KClass
+
+/**
+ * The rows of the V2 Promotions tab. The tree's PromotionsV2Adapter registered its inner rows as
+ * MarketOffersAdapterDelegate kind 2 (the offer cards) and the merged promotions2/PromotionsItemDelegate kinds 20
+ * (publications), 19 (spacers) and 15 (banners); the vertical lists took kinds 17 and 18 (texts and titles) and the
+ * time filter. Those binders are written against bindings whose layouts the tree lacks, so each row is bound here on
+ * a layout of its own, with the merged kinds' logic.
+ */
+object PromotionsRowsV2 {
+
+    /** The rows of a horizontal section: the offer cards, the publications and the spacers. */
+    @JvmStatic
+    fun registerInner(adapter: ItemsAdapter) {
+        adapter.registerBinder(OfferDelegate())
+        adapter.registerBinder(PublicationDelegate())
+        adapter.registerBinder(SpacingDelegate())
+    }
+
+    /** The rows of the vertical lists: spacers, titles, texts and the time filter. */
+    @JvmStatic
+    fun verticalAdapter(): ItemsAdapter = ItemsAdapter().also { adapter ->
+        adapter.registerBinder(SpacingDelegate())
+        adapter.registerBinder(TextDelegate(PromotionsOfferTitleViewItem::class))
+        adapter.registerBinder(TextDelegate(PromotionsOfferTextViewItem::class))
+        adapter.registerBinder(TimeFilterDelegate())
+    }
+
+    /** A row's view, found by id where it is bound. */
+    private class RowBinding(private val view: View) : ViewBinding {
+        override fun getRoot(): View = view
+    }
+
+    private fun load(image: ImageView, url: String) {
+        try {
+            Glide.with(image.context).load(url).centerCrop().into(image)
+        } catch (e: Exception) {
+        }
+    }
+
+    /** An offer card: image, texts, the price as euros and cents, its period; a tap opens the offer's shop page. */
+    private class OfferDelegate : AdapterDelegate2(PromotionsGeneralOfferViewItemV2::class) {
+        override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+            RowBinding(inflater.inflate(R.layout.promotions_offer_item_v2, parent, false))
+
+        override fun bind(binding: ViewBinding, item: DiffItem) {
+            val offer = item as PromotionsGeneralOfferViewItemV2
+            val root = binding.root
+            root.layoutParams = root.layoutParams.also { it.width = offer.viewWidth }
+            load(root.findViewById(R.id.promotions_v2_offer_image), offer.imageUrl)
+            root.findViewById<TextView>(R.id.promotions_v2_offer_title).text = offer.title
+            root.findViewById<TextView>(R.id.promotions_v2_offer_description).text = offer.description
+            val price = root.findViewById<TextView>(R.id.promotions_v2_offer_price)
+            // The discount badge stands where a price is missing.
+            price.text = when {
+                offer.hasPrice -> "${offer.priceBase}.${offer.priceCents}"
+                offer.hasDiscountAndNoPrice -> offer.discount
+                else -> ""
+            }
+            val validity = root.findViewById<TextView>(R.id.promotions_v2_offer_validity)
+            validity.text = offer.metaValidity
+            validity.visibility = if (offer.isMetaValidityVisible) View.VISIBLE else View.GONE
+            // Only an offer with a shop page is tappable.
+            if (offer.hasShopUrl) root.setOnClickListener { offer.onOfferClickListener(offer.shopUrl) } else root.setOnClickListener(null)
+        }
+    }
+
+    /** A publication (merged kind 20): cover, validity and name; a tap hands on its file. */
+    private class PublicationDelegate : AdapterDelegate2(PromotionsPublicationViewItem::class) {
+        override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+            RowBinding(inflater.inflate(R.layout.promotions_publication_item_v2, parent, false))
+
+        override fun bind(binding: ViewBinding, item: DiffItem) {
+            val publication = item as PromotionsPublicationViewItem
+            val root = binding.root
+            // The width comes from the item in pixels on each bind.
+            root.layoutParams = root.layoutParams.also { it.width = publication.viewWidth }
+            load(root.findViewById(R.id.promotions_v2_publication_image), publication.imageUrl)
+            root.findViewById<TextView>(R.id.promotions_v2_publication_validity).text = publication.validity
+            root.findViewById<TextView>(R.id.promotions_v2_publication_title).text = publication.title
+            root.setOnClickListener(ActionClickListener(publication, 1))
+        }
+    }
+
+    /** A spacer (merged kind 19): its height in dp, else a dimension resource; both null keep the height. */
+    private class SpacingDelegate : AdapterDelegate2(PromotionsSpacingViewItem::class) {
+        override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+            RowBinding(inflater.inflate(R.layout.list_space_item, parent, false))
+
+        override fun bind(binding: ViewBinding, item: DiffItem) {
+            val spacing = item as PromotionsSpacingViewItem
+            val container = binding.root
+            val layoutParams = container.layoutParams
+            val height = spacing.firstValue?.let {
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, it.toFloat(), container.resources.displayMetrics).toInt()
+            } ?: spacing.secondValue?.let { container.resources.getDimension(it).toInt() }
+            if (height != null) {
+                layoutParams.height = height
+            }
+            container.layoutParams = layoutParams
+        }
+    }
+
+    /** A title (merged kind 18) or a text (kind 17). */
+    private class TextDelegate(type: KClass<out DiffItem>) : AdapterDelegate2(type) {
+        override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+            RowBinding(inflater.inflate(R.layout.promotions_text_item_v2, parent, false))
+
+        override fun bind(binding: ViewBinding, item: DiffItem) {
+            (binding.root as TextView).text = when (item) {
+                is PromotionsOfferTitleViewItem -> item.title
+                is PromotionsOfferTextViewItem -> item.text
+                else -> ""
+            }
+        }
+    }
+
+    /** The time filter: the chosen period is marked; a tap hands the period to the view model. */
+    private class TimeFilterDelegate : AdapterDelegate2(PromotionsTimeFilterViewItem::class) {
+        override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+            RowBinding(inflater.inflate(R.layout.promotions_time_filter_item_v2, parent, false))
+
+        override fun bind(binding: ViewBinding, item: DiffItem) {
+            val filter = item as PromotionsTimeFilterViewItem
+            val root = binding.root
+            listOf(
+                R.id.promotions_v2_filter_all to OffersFilter.ALL,
+                R.id.promotions_v2_filter_week to OffersFilter.WEEK,
+                R.id.promotions_v2_filter_weekend to OffersFilter.WEEKEND,
+            ).forEach { (id, type) ->
+                val view = root.findViewById<View>(id)
+                view.isSelected = filter.selectedTimeFilterType == type
+                view.setOnClickListener { filter.onClickPromotionsTimeFilter(type) }
+            }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package promotionsv2
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendServer
+import start.signIn
+
+/** The V2 main screen's Promotions tab through the real activity, graph, fragment, view model and repositories against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PromotionsTabV2Test {
+
+    private lateinit var server: BackendServer
+    private lateinit var main: MainActivityV2
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theTabShowsTheOffersAndTheTimeFilterNarrowsThem() {
+        val list = openTab()
+        // The member's relevant offers of the week and the weekend, and the possible ones.
+        assertTrue(texts(list).toString(), listOf("Apples", "Bread", "Cheese").all { it in texts(list) })
+        viewWithText(list, "promotions_v2_filter_weekend").performClick()
+        waitForLoad()
+        assertTrue(texts(list).toString(), "Cheese" in texts(list))
+        assertFalse(texts(list).toString(), "Apples" in texts(list) || "Bread" in texts(list))
+        assertTrue(viewWithText(list, "promotions_v2_filter_weekend").isSelected)
+    }
+
+    @Test
+    fun thePublicationsSectionOpensALeaflet() {
+        val list = openTab()
+        assertTrue(texts(list).toString(), "Weekly leaflet" in texts(list))
+        viewWithText(list, "Weekly leaflet").performClick()
+        idle()
+        assertEquals("https://files.invalid/leaflet.pdf", shadowOf(main).nextStartedActivity.data.toString())
+    }
+
+    private lateinit var tab: PromotionsFragmentV2
+
+    private fun openTab(): RecyclerView {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        idle()
+        // The bottom bar's Promotions item.
+        var item: View = textViews(main.window.decorView).first { it.text.toString() == "Offers" }
+        while (!item.isClickable) item = item.parent as View
+        item.performClick()
+        idle()
+        tab = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV2
+        waitForLoad()
+        return tab.withBinding { recyclerView }!!
+    }
+
+    private fun waitForLoad() {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while ((tab.viewModel.currentState().inProgress || !tab.viewModel.currentState().hasContent) &&
+            System.currentTimeMillis() < until)
+        idle()
+    }
+
+    /** Every text on the list, laid out tall enough for every row to bind. */
+    private fun texts(list: RecyclerView): List<String> {
+        layout(list)
+        return textViews(list).filter { it.isShown }.map { it.text.toString() }
+    }
+
+    private fun viewWithText(list: RecyclerView, text: String): View {
+        layout(list)
+        var view: View = textViews(list).first { it.text.toString() == text && it.isShown }
+        while (!view.isClickable) view = view.parent as View
+        return view
+    }
+
+    private fun layout(list: RecyclerView) {
+        // Three passes: nested lists lay out their rows after the outer one.
+        repeat(3) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        }
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
