@@ -3,7 +3,7 @@ package discount
 import androidx.core.view.isVisible
 import app.ui.binding.ButtonsBindingBase
 import app.ui.ext.bindSafeClick
-import app.ui.ext.setImageFromCenterWithDefaults
+import app.ui.ext.loadImage
 import app.ui.ext.setOnSafeClickListener
 
 /**
@@ -16,21 +16,21 @@ class ActivateDiscountBinder(
 
     override fun invoke(binding: ButtonsBindingBase) {
         binding.run {
-            dialogV2SuccessActivateDiscountTopIvClose.setOnSafeClickListener {
+            leftIcon.setOnSafeClickListener {
                 fragment.dismiss()
             }
             // The activation result image wins; the details image is the fallback, and both may be
             // null.
-            dialogV2SuccessActivateDiscountIvContent.setImageFromCenterWithDefaults(
+            rightIcon.loadImage(
                 fragment.discountInfo?.img ?: fragment.discountDetails?.imageUrl
             )
-            dialogV2SuccessActivateDiscountTvTitle.text = fragment.discountInfo?.title ?: fragment.discountDetails?.title ?: ""
+            titleText.text = fragment.discountInfo?.title ?: fragment.discountDetails?.title ?: ""
             val statusMessage = fragment.discountInfo?.statusMessage ?: ""
-            dialogV2SuccessActivateDiscountTvContentStatusMessage.text = statusMessage
+            subtitleText.text = statusMessage
             // Hidden when the message is missing or whitespace only.
-            dialogV2SuccessActivateDiscountTvContentStatusMessage.isVisible = statusMessage.isNotBlank()
+            subtitleText.isVisible = statusMessage.isNotBlank()
             
-            dialogV2SuccessActivateDiscountButton.bindSafeClick {
+            primaryButton.bindSafeClick {
                 fragment.dismiss()
             }
         }

@@ -3,7 +3,10 @@ package discount
 import app.ui.binding.ButtonsBindingBase
 import app.discountdetails.DiscountDetailsV2
 import app.discount.ActivateDiscountResult
-import app.viewmodel.DiscountDetailsViewModel
+import app.base.activity.BaseDialogFragment
+import app.loyalty.ProgressUpdateAction
+import app.ui.binding.ButtonsBindingBaseImpl
+import lt.zaldato.app.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +16,7 @@ import android.view.ViewGroup
  * Dialog shown after a discount is activated; the caller must set all three fields before it is
  * created.
  */
-class DiscountSuccessFragment : LoadDisplayingBlocksContinuation<ButtonsBindingBase>() {
+class DiscountSuccessFragment : BaseDialogFragment<ButtonsBindingBase>() {
 
     /**
      * These plain fields are not saved to the Bundle here, so after recreation they are null and
@@ -23,13 +26,14 @@ class DiscountSuccessFragment : LoadDisplayingBlocksContinuation<ButtonsBindingB
 
     var discountInfo: ActivateDiscountResult? = null
 
-    var viewModel: DiscountDetailsViewModel? = null
+    /** The open-voucher action the event carries (ProgressUpdateAction's kind 0). */
+    var callback: ProgressUpdateAction? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // dismiss when the dialog data was not provided
-        if (viewModel == null || discountDetails == null || discountInfo == null) dismiss()
+        if (discountDetails == null || discountInfo == null) dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -39,6 +43,6 @@ class DiscountSuccessFragment : LoadDisplayingBlocksContinuation<ButtonsBindingB
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ButtonsBindingBase {
-        return ButtonsBindingBase.inflate(inflater, container, false)
+        return ButtonsBindingBaseImpl(inflater.inflate(R.layout.dialog_v2_success_activate_discount, container, false))
     }
 }

@@ -235,6 +235,7 @@ final class Routes {
         s.on("iki-app/v1/savings", true, c -> {
             JsonObject r = new JsonObject();
             r.addProperty("label", "Saved this year: " + num(c.member, "saved") + " EUR");
+            r.addProperty("saved", String.valueOf(num(c.member, "saved")));
             return r;
         });
 

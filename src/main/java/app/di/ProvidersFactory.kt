@@ -505,6 +505,33 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val loyaltyViewModelV2Provider: Provider<app.loyalty.LoyaltyViewModelV2> = Provider {
+        val c = applicationComponent
+        app.loyalty.LoyaltyViewModelV2(
+            app.loyalty2.LoyaltyItemsListInteractorV2(
+                binding(c.provider61),
+                binding(c.provider76),
+                binding(c.provider25),
+                binding(c.provider79),
+                binding(c.provider88),
+                c.createNetworkUtilsForMode(),
+                DelegatingHandler(0),
+                binding(c.ioDispatcher),
+            ),
+            app.interactors.GetDiscountDetailsInteractorV2(binding(c.provider88), binding(c.ioDispatcher)),
+            app.loyalty.ActivateDiscountInteractorV2(binding(c.provider90), binding(c.provider88), binding(c.provider76), binding(c.ioDispatcher)),
+            IsUserCardBlockedInteractor(binding(c.provider115)),
+            binding(c.provider151),
+            mainSharedStateV2,
+            binding(c.provider23),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
     internal val barcodeViewModelProvider: Provider<app.barcode.state.BarcodeViewModel> = Provider {
         val c = applicationComponent
         app.barcode.state.BarcodeViewModel(
@@ -1128,6 +1155,7 @@ class ProvidersFactory(
             app.login2.LoginForgotPasswordViewModel::class.java to true,
             app.login.LoginEnterConfirmationCodeViewModel::class.java to true,
             app.zentedex.ZenteDexViewModel::class.java to true,
+            app.loyalty.LoyaltyViewModelV2::class.java to true,
             app.barcode.state.BarcodeViewModel::class.java to true,
             app.changepoints.shop.ChangePointsViewModel::class.java to true,
             pointshistory.PointsHistoryViewModelV3::class.java to true,

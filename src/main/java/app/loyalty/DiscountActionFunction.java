@@ -2,17 +2,9 @@ package app.loyalty;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.text.StringsKt;
 
-import lt.zaldato.app.data.model.OffersNormal;
-import lt.zaldato.app.data.model.OffersText;
-import app.base.activity.BaseViewModel;
-import app.carditems.HomeContentInteractor;
-import app.dialog3.HomeClickHandler;
 import app.discountdetails.DiscountDetailsV2;
 import app.ui.binding2.LoyaltyDiscountViewItemV2;
-import app.coupons.AsyncTaskLambda;
-import viewmodel.CoroutineLauncher;
 
 /**
  * Holds three untyped slots whose meaning depends on caseIndex; the constructor arguments must
@@ -36,22 +28,23 @@ public final class DiscountActionFunction implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    BaseViewModel viewModel = (LoyaltyViewModel) this.first;
+                    LoyaltyViewModelV2 viewModel = (LoyaltyViewModelV2) this.first;
                     DiscountDetailsV2 item = (DiscountDetailsV2) this.second;
                     LoyaltyDiscountViewItemV2 handler = (LoyaltyDiscountViewItemV2) this.third;
                     viewModel.log("confirmActivateDiscount()");
                     // Ignores repeated confirmations while one activation is still running, so
                     // only one request is in flight at a time.
-                    if (!((LoyaltyUiState) viewModel.getState()).inProgressConfirmActivateDiscount) {
+                    if (!viewModel.currentState().getInProgressConfirmActivateDiscount()) {
                         // A non-activable discount shows an error and never sets the progress
                         // flag.
-                        if (!item.isActivable) {
-                            viewModel.sendEvent(new ShowError(3, null, null));
+                        if (!item.isActivable()) {
+                            viewModel.postEvent(new ShowError(null, null));
                         } else {
                             // Sets only the in-progress flag (true at the fifth position) before
                             // launching, so a second tap is rejected by the check above.
-                            viewModel.setState(LoyaltyUiState.copy$default((LoyaltyUiState) viewModel.getState(), false, false, false, false, true, false, false, null, null, null, null, null, null, null, null, null, null, null, 262127));
-                            CoroutineLauncher.launch$default(androidx.lifecycle.U_2.g(viewModel), null, new AsyncTaskLambda(viewModel, item, handler, null, 24), 3);
+                            LoyaltyViewStateV2 state = viewModel.currentState();
+                            viewModel.setState(state.copy(state.getInProgressGetData(), state.getInProgressConfirmBuy(), state.getInProgressGetDiscountDetailsDeeplink(), state.getInProgressGetDiscountDetails(), true, state.getInProgressActivateWelvoNexBanner(), state.getInProgressLorveRioQrCode(), state.getFirstVerticalList(), state.getBannersHorizontalListTop(), state.getBannersHorizontalListTop2(), state.getSecondVerticalList(), state.getHorizontalLists1(), state.getBottomVerticalList1(), state.getHorizontalLists2(), state.getBottomVerticalList2(), state.getBannersBottomHorizontalList(), state.getLastBottomVerticalList(), state.getLotteryTicketForDeeplink()));
+                            viewModel.launchActivateDiscount(item, handler);
                         }
                     } else {
                         viewModel.log("confirmActivateDiscount() return inProgress");
@@ -59,27 +52,8 @@ public final class DiscountActionFunction implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                {
-                    OffersNormal offers = (OffersNormal) this.first;
-                    HomeContentInteractor strings = (HomeContentInteractor) this.second;
-                    HomeClickHandler clickHandler = (HomeClickHandler) this.third;
-                    String string = null;
-                    OffersText text;
-                    String sale;
-                    // A null offers object, null text or blank sale string all fall back to the
-                    // string resource.
-                    if (offers != null && (text = offers.getText()) != null) {
-                        sale = text.getSale();
-                    } else {
-                        sale = null;
-                    }
-                    if (sale != null && !StringsKt.isBlank(sale)) {
-                        string = sale;
-                    }
-                    // clickHandler must not be null; strings is read only when falling back.
-                    clickHandler.invoke(string == null ? strings.stringsProvider.getString(2131952288) : string);
-                    return Unit.INSTANCE;
-                }
+                // The other kind (the home offers' sale text) stands in DiscountActionFunctionCases.java, not in the build.
+                throw new IllegalStateException("DiscountActionFunction kind " + this.caseIndex);
         }
     }
 }

@@ -5,18 +5,19 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import android.content.ContextWrapper;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
-import app.binding.FragmentBinding;
-import app.check.Preconditions;
+import app.ui.binding.BindingBase;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.manager.ComponentContextWrapper;
+import dagger.hilt.internal.Preconditions;
 import app.hilt.manager.ComponentManager;
-import app.logging.DelegatingHandler;
-import app.util.ContextUtils;
+import factories.ViewModelFactories;
 
 import lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2;
 
@@ -24,8 +25,8 @@ import lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2;
  * Wires this fragment into the generated component: wraps its context, creates the component once
  * and injects fields on first attach.
  */
-public abstract class HiltLoyaltyFragment<Binding extends FragmentBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper contextWrapper;
+public abstract class HiltLoyaltyFragment<Binding extends BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -36,8 +37,8 @@ public abstract class HiltLoyaltyFragment<Binding extends FragmentBinding> exten
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextUtils.needsOuterContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,14 +49,10 @@ public abstract class HiltLoyaltyFragment<Binding extends FragmentBinding> exten
         if (!this.injected) {
             this.injected = true;
             // Dependencies are assigned directly from the generated component.
-            LoyaltyFragmentInjector injector = (LoyaltyFragmentInjector) generatedComponent();
-            // Besides the shared app services, this fragment also takes loyalty services from the
-            // activity component.
+            // The permission manager comes from the activity component.
             LoyaltyFragmentV2 fragment = (LoyaltyFragmentV2) this;
-            AppComponent component = (AppComponent) injector;
-            fragment.appServices = component.singletonComponent.appServices();
-            fragment.handler = new DelegatingHandler(0);
-            fragment.loyaltyServices = component.activityComponent.loyaltyServices();
+            AppComponent component = (AppComponent) generatedComponent();
+            fragment.permissionManager = component.activityComponent.permissionManager();
         }
     }
 
@@ -70,7 +67,7 @@ public abstract class HiltLoyaltyFragment<Binding extends FragmentBinding> exten
                 }
             }
         }
-        return this.componentManager.get();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -85,7 +82,7 @@ public abstract class HiltLoyaltyFragment<Binding extends FragmentBinding> exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -99,20 +96,20 @@ public abstract class HiltLoyaltyFragment<Binding extends FragmentBinding> exten
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that can reach this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.contextWrapper;
+        ContextWrapper componentContextWrapper = this.contextWrapper;
         boolean sameActivity = true;
         // A second attach to a different activity fails the precondition check; only a null
         // wrapper or the same activity passes.
-        if (componentContextWrapper != null && ComponentManager.unwrapActivity(componentContextWrapper) != activity) {
+        if (componentContextWrapper != null && ComponentManager.findActivity(componentContextWrapper) != activity) {
             sameActivity = false;
         }
-        Preconditions.check(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectIfNeeded();
     }

@@ -1,136 +1,42 @@
 package app.loyalty
 
-import analytics.ScreenViewDiscountCartEvent
-import analytics.ScreenViewInformationEvent
-import deeplink.InAppDeepLinkDestination
 import app.ui.binding2.LoyaltyDiscountViewItemV2
-import lt.zaldato.app.data.model.Banner
-import lt.zaldato.app.data.model.Cashback
 import lt.zaldato.app.data.model.Challenge
-import lt.zaldato.app.data.model.LotteryTicket
-import lt.zaldato.app.data.model.welvonex.WelvoNexBanner
-import lt.zaldato.app.data.model.welvonex.PlayWelvoNexTicket
-import response.PartnerChallengeScanQrResult
-import app.model.InactiveTicketsBanner
 
 /**
  * Click and result handlers for the loyalty screen, one per kind from 0 to 13; any other kind is
  * treated as an instant loto banner click. p1 must be the type that branch casts to, or the cast
  * throws ClassCastException.
  */
-internal class LoyaltyActionCallback(
-    private val viewModel: LoyaltyViewModel,
+class LoyaltyActionCallback(
+    private val viewModel: LoyaltyViewModelV2,
     private val kind: Int
 ) : (Any?) -> Unit {
 
     override fun invoke(p1: Any?) {
         when (kind) {
-            0 -> {
-                // The cast only checks the type; the ticket itself is not used and the instant
-                // loto sheet is reopened with no game id.
-                p1 as PlayWelvoNexTicket
-                viewModel.log("doShowWelvoNex() GoToWelvoNex onShowWelvoNexWinPhysical()")
-                viewModel.showWelvoNex(true, null)
-            }
-            1 -> {
-                // p1 must be a non-null Boolean; only true reopens instant loto, false does
-                // nothing.
-                if (p1 as Boolean) {
-                    viewModel.showWelvoNex(true, null)
-                }
-            }
-            2 -> {
-                val result = p1 as PartnerChallengeScanQrResult
-                viewModel.log("checkScannedLorveRioQrCodeAndResult() onLorveRioScanQrSuccessPlayAction()")
-                // The scan result is kept in shared state before the play sheet opens, so the
-                // handler with kind 0 can read it when play is pressed.
-                viewModel.mainSharedState.lorveRioScanQrResult = result
-                viewModel.sendEffect(IxvoNo(LoyaltyClickHandler(viewModel, 0)))
-            }
-            3 -> {
-                p1 as PlayWelvoNexTicket
-                viewModel.log("doShowWelvoNex() GoToWelvoNex onShowWelvoNexWinPhysical()")
-                viewModel.showWelvoNex(true, null)
-            }
             4 -> {
                 val challenge = p1 as Challenge
                 viewModel.log("onClickLorveRio() challenge=$challenge")
                 // A challenge with no id becomes 0L, so the effect always carries a Long.
-                viewModel.sendEffect(
+                viewModel.postEvent(
                     ChallengeEffect(
                         challengeId = challenge.id ?: 0L,
                         qrCode = null
                     )
                 )
             }
-            5 -> {
-                val banner = p1 as InactiveTicketsBanner
-                viewModel.log("onClickInactiveTicketsBanner() target=${banner.buttonTarget}")
-                val manager = viewModel.deepLinksManager
-                // Resolving stores a pending destination in the manager, which is read back on the
-                // next line instead of being returned.
-                manager.resolveInAppDeepLink(null, banner.buttonTarget)
-                val destination = manager.getPendingDeepLinkDestination()
-                if (destination != null) {
-                    viewModel.log("onClickInactiveTicketsBanner() destination=$destination")
-                    // A dynamic lottery link is consumed before navigating so it is not handled a
-                    // second time. Other destinations go to the host, and only Finish is consumed
-                    // here; the rest stay pending.
-                    if (destination is InAppDeepLinkDestination.MisaLix) {
-                        manager.consumePendingDeepLink()
-                        viewModel.sendEffect(GoToMisaLix(destination.lotteryId))
-                    } else {
-                        viewModel.sendEffect(HandleDeepLinkNavigationDestination(destination))
-                        if (destination is InAppDeepLinkDestination.Finish) {
-                            manager.consumePendingDeepLink()
-                        }
-                    }
-                }
-            }
-            6 -> viewModel.onLotteryTicketClicked(p1 as LotteryTicket)
-            7 -> {
-                val text = p1 as String
-                viewModel.log("onClickPointsInfo() pointsInfoText=$text")
-                // The event name is a fixed Lithuanian screen title written as Unicode escapes.
-                viewModel.trackEvent(ScreenViewInformationEvent(mapOf("name" to "J\u016bs\u0173 ta\u0161kai info")))
-                viewModel.sendEffect(PointsInfoEffect(text))
-            }
-            8 -> {
-                val cashback = p1 as Cashback
-                viewModel.log("onClickCashback() cashback=$cashback")
-                viewModel.trackEvent(ScreenViewDiscountCartEvent)
-                viewModel.sendEffect(
-                    CashbackEffect(cashbackId = cashback.id)
-                )
-            }
             9 -> {
                 val challenge = p1 as Challenge
                 viewModel.log("onClickChallenge() challenge=$challenge")
-                viewModel.sendEffect(
+                viewModel.postEvent(
                     ChallengeEffectById(challengeId = challenge.id ?: 0L)
                 )
             }
-            10 -> {
-                val rewardId = p1 as String
-                viewModel.log("onClickUseChallengeCoupons() challengeRewardId=$rewardId")
-                viewModel.sendEffect(
-                    ChallengeCouponsEffect(challengeRewardId = rewardId)
-                )
-            }
-            11 -> viewModel.onDiscountClicked(p1 as LoyaltyDiscountViewItemV2)
-            12 -> viewModel.onDiscountExchangeClicked(p1 as LoyaltyDiscountViewItemV2)
-            13 -> viewModel.onBannerClicked(p1 as Banner)
-            else -> {
-                val banner = p1 as WelvoNexBanner
-                viewModel.log("onClickWelvoNexBanner() welvoNexBanner=$banner")
-                // The banner's gameId is passed as target and its postId as type, opened as a
-                // non-deeplink.
-                viewModel.openBanner(
-                    target = banner.gameId,
-                    type = banner.postId,
-                    isDeeplink = false
-                )
-            }
+            12 -> viewModel.onClickDiscountExchange2(p1 as LoyaltyDiscountViewItemV2)
+            // Kinds 0-3, 5-8, 10, 11, 13 and the instant loto banner click are not in the build yet (in
+            // LoyaltyActionCallbackKinds.kt).
+            else -> Unit
         }
     }
 }

@@ -2,6 +2,8 @@ package app.loyalty
 
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.ConcatAdapter
+import app.loyalty3.LoyaltiesHorizontalDelegate
+import ui.adapter.ItemsAdapter
 import lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2
 
 /**
@@ -16,7 +18,7 @@ class LoyaltyFragmentLambda(
             0 -> {
                 val viewModel = fragment.viewModel
                 viewModel.log("back()")
-                viewModel.sendEffect(ActiveCouponsEvent)
+                viewModel.postEvent(ActiveCouponsEvent)
                 Unit
             }
             1 -> {
@@ -26,28 +28,28 @@ class LoyaltyFragmentLambda(
                     fragment.viewModelStore,
                     fragment.defaultViewModelProviderFactory,
                     fragment.defaultViewModelCreationExtras
-                )[LoyaltyViewModel::class.java]
+                )[LoyaltyViewModelV2::class.java]
                 val scrollToUsePoints = fragment.args.scrollToUsePoints
                 vm.log("initWithParams() scrollToUsePoints=$scrollToUsePoints")
                 // The flag is stored before loadData runs so the load can see it.
                 vm.scrollToUsePoints = scrollToUsePoints
-                vm.loadData(false, null)
+                vm.getData(false, null)
                 vm
             }
             else -> {
                 // Sections appear on screen in exactly this argument order; reordering these
                 // arguments reorders the page.
                 ConcatAdapter(
-                    fragment.headerLazy.value,
-                    fragment.balanceWidget.value,
-                    fragment.pointsWidget.value,
-                    fragment.rewardsLazy.value,
-                    fragment.tiersLazy.value,
-                    fragment.offersLazy.value,
-                    fragment.bonusLazy.value,
-                    fragment.progressLazy.value,
-                    fragment.historyWidget.value,
-                    fragment.footerLazy.value
+                    fragment.headerLazy.value as ItemsAdapter,
+                    fragment.balanceWidget.value as LoyaltiesHorizontalDelegate,
+                    fragment.pointsWidget.value as LoyaltiesHorizontalDelegate,
+                    fragment.rewardsLazy.value as ItemsAdapter,
+                    fragment.tiersLazy.value as LoyaltiesHorizontalDelegate,
+                    fragment.offersLazy.value as ItemsAdapter,
+                    fragment.bonusLazy.value as LoyaltiesHorizontalDelegate,
+                    fragment.progressLazy.value as ItemsAdapter,
+                    fragment.historyWidget.value as LoyaltiesHorizontalDelegate,
+                    fragment.footerLazy.value as ItemsAdapter
                 )
             }
         }

@@ -1,56 +1,29 @@
 package app.loyalty
 
-import android.content.Intent
-import android.net.Uri
+import alerts.ActivityAlerts
 import android.os.Bundle
-import app.ui.binding.ListRefreshBinding
-import app.confirmation2.ConfirmationFragment
-import app.confirmbuy.ConfirmBuyDialog
-import confirmdiscount.ConfirmActivateDiscountDialog
-import discountdetails.DiscountDetailsSheet
-import misalix.MisaLixArgs
-import extensions.navigate
-import extensions.showAlertDialog
-import extensions.showAlertMessage
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.ConcatAdapter
+import app.discount.dialog.ConfirmDiscountDialogFragment
 import app.loyalty3.LoyaltiesHorizontalDelegate
-import instantlotoargs.WelvoNexArgs
-import items.ItemsAdapter
-import locationdialog.LocationDialog
-import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
-import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
-import lt.zaldato.app.features.v2.welvonex.WelvoNexSheetV2
-import lt.zaldato.app.features.v2.main.MainActivityV2
+import app.ui.binding.ListRefreshBinding
+import discount.DiscountSuccessFragment
+import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2
-import lt.zaldato.app.features.v2.ixvono.IxvoNoSheetV2
-import lt.zaldato.app.features.v2.partnerofferdetails.GarnoDexDetailsSheetV2
-import lt.zaldato.app.features.v2.voucherdetails.VoucherDetailsSheetV2
-import app.dialog.NotificationDialog
-import zentedex.ZenteDexArgs
-import lorverio.LorveRioAction
-import pointsinfo.PointsInfoDialog
-import rewarddetails.RewardDetailsArgs
-import app.lorverio.scanqr.ScanQrSuccessDialog
-import screenstate.ScreenLoadedAction
-import successbuy.SuccessBuyDialog
-import successdiscount.SuccessActivateDiscountDialog
-import tasks.DelayedAction
-import util.DimensionUtils
-import te.VoucherDetailsArgs
-import weldeza.WeldeZaArgs
-import webviewsavingsv2.WeldeZaV2Args
+import ui.adapter.ItemsAdapter
 
 /**
  * Observers for the loyalty screen's binding, state and events; [kind] selects which one this
  * instance implements.
  */
-internal class LoyaltyStateObserver(
+class LoyaltyStateObserver(
     private val fragment: LoyaltyFragmentV2,
     private val kind: Int
 ) : (Any?) -> Unit {
 
     /**
-     * Kind 0 sets up the list, 1 posts a delayed action, 2 renders state, 3 handles one-off
-     * events, and any other value closes a sheet when given true. A null state or event is
+     * Kind 0 sets up the list, 2 renders state, 3 handles one-off events (kind 1, the delayed action, is not in the
+     * build yet: its DelayedAction exists nowhere), and any other value closes a sheet when given true. A null state or event is
      * ignored.
      */
     override fun invoke(p1: Any?) {
@@ -59,25 +32,13 @@ internal class LoyaltyStateObserver(
                 val binding = p1 as ListRefreshBinding
                 // The adapter behind toolbarLazy is attached to the item list before spacing is
                 // applied.
-                binding.fV2LoyaltyRvItems.adapter = fragment.toolbarLazy.value
-                DimensionUtils.applyItemSpacing(binding.fV2LoyaltyRvItems)
-            }
-            1 -> {
-                val binding = p1 as ListRefreshBinding
-                // The action runs 250 ms after the post, once the list has had a frame to lay out.
-                // Any failure to post is swallowed so the screen keeps running.
-                try {
-                    binding.fV2LoyaltyRvItems.postDelayed(DelayedAction(23, fragment), 250L)
-                } catch (e: Exception) {
-                    // ignored
-                }
+                binding.itemList.adapter = fragment.toolbarLazy.value as ConcatAdapter
             }
             2 -> {
-                val state = p1 as LoyaltyUiState? ?: return
-                // While any request is in progress, the partner challenge action 29 is sent before
-                // the lists are refreshed.
-                if (state.hasAnyInProgress) {
-                    fragment.sendAction(LorveRioAction(29))
+                val state = p1 as LoyaltyViewStateV2? ?: return
+                // The pull-to-refresh spinner stops once nothing is loading.
+                if (!state.hasAnyInProgress) {
+                    fragment.withBinding { refreshLayout.isRefreshing = false }
                 }
                 (fragment.headerLazy.value as ItemsAdapter).submitList(state.firstVerticalList)
                 (fragment.balanceWidget.value as LoyaltiesHorizontalDelegate).submitList(state.bannersHorizontalListTop)
@@ -89,244 +50,51 @@ internal class LoyaltyStateObserver(
                 (fragment.progressLazy.value as ItemsAdapter).submitList(state.bottomVerticalList2)
                 (fragment.historyWidget.value as LoyaltiesHorizontalDelegate).submitList(state.bannersBottomHorizontalList)
                 (fragment.footerLazy.value as ItemsAdapter).submitList(state.lastBottomVerticalList)
-                // The loaded action is sent only after every adapter has its new list.
-                fragment.sendAction(ScreenLoadedAction(25, state, fragment))
             }
             3 -> {
                 val event = p1 as LoyaltyEvent? ?: return
                 when (event) {
-                    is ActiveCouponsEvent -> {
-                        fragment.finishHost()
-                    }
-                    is GoToBonuses -> fragment.navigate(2131296533)
-                    is GoToLoyaltyProgress -> fragment.navigate(2131296534)
                     is ChallengeEffectById -> {
                         // Each destination reads its arguments by these exact keys, so a renamed
                         // key arrives as the default value.
                         val bundle = Bundle()
                         bundle.putLong("challengeId", event.challengeId)
-                        fragment.navigate(2131296527, bundle)
+                        fragment.findNavController().navigate(2131296527, bundle)
                     }
                     is ChallengeEffect -> {
                         val bundle = Bundle()
                         bundle.putLong("challengeId", event.challengeId)
                         bundle.putString("qrCode", event.qrCode)
-                        fragment.navigate(2131296535, bundle)
+                        fragment.findNavController().navigate(2131296535, bundle)
                     }
-                    is GoToBelleVelDetails -> {
-                        val bundle = Bundle()
-                        // termId is always 0L here; only the preselected shop reward changes.
-                        bundle.putLong("termId", 0L)
-                        bundle.putLong("preselectedBelleVelId", event.belleVelId)
-                        fragment.navigate(2131296526, bundle)
-                    }
-                    is GoToRewardDetails -> fragment.navigate(
-                        2131296537,
-                        RewardDetailsArgs(event.rewardId, event.enabled, 2).toBundle()
-                    )
-                    is ShowConfirmBuyDialog -> ConfirmBuyDialog(
-                        null,
-                        null,
-                        event.belleVel,
-                        event.callback
-                    ).show(fragment)
-                    is ShowSuccessBuyDialog -> SuccessBuyDialog(
-                        null,
-                        null,
-                        event.belleVel,
-                        event.buyBelleVelResult,
-                        event.callback
-                    ).show(fragment)
-                    is GoToVoucherDetails -> {
-                        // Voucher details open either as the only-pluses screen for the coupon
-                        // reward, or as a bottom sheet keyed by shop reward id.
-                        if (event.navigateToZenteDex) {
-                            fragment.navigate(
-                                2131296604,
-                                ZenteDexArgs(event.couponRewardId, true).toBundle()
-                            )
-                        } else {
-                            val bundle = VoucherDetailsArgs(event.belleVelId).toBundle()
-                            VoucherDetailsSheetV2(bundle, event.onRefreshDataCallback)
-                                .show(fragment.childFragmentManager, "VoucherDetailsSheetV2")
-                        }
-                    }
-                    is GoToLottery -> {
-                        val bundle = Bundle()
-                        bundle.putLong("lotteryTicketId", event.lotteryTicketId)
-                        fragment.navigate(2131296532, bundle)
-                    }
-                    is GoToLoyaltyStateObserver -> {
-                        // A new observer with kind 1 is sent, which schedules the 250 ms delayed
-                        // action on the list.
-                        fragment.sendAction(LoyaltyStateObserver(fragment, 1))
-                    }
-                    is ChallengeCouponsEffect -> fragment.navigate(
-                        2131296604,
-                        ZenteDexArgs(event.challengeRewardId, false).toBundle()
-                    )
-                    is CashbackEffect -> {
-                        val bundle = Bundle()
-                        bundle.putString("cashbackId", event.cashbackId)
-                        fragment.navigate(2131296525, bundle)
-                    }
-                    is GoToDiscountDetailsSheet -> {
-                        val sheet = DiscountDetailsSheet()
-                        sheet.discountId = event.discountId
-                        sheet.callback = event.callback
-                        sheet.show(fragment.childFragmentManager, "DiscountDetailsSheet")
-                    }
-                    is GoToDiscountDetails -> {
-                        val bundle = Bundle()
-                        bundle.putString("discountId", event.discountId)
-                        fragment.navigate(2131296528, bundle)
-                    }
-                    is GoToCategorized -> fragment.navigate(2131296524)
                     is ShowConfirmActivateDiscountDialog -> {
-                        val dialog = ConfirmActivateDiscountDialog()
+                        val dialog = ConfirmDiscountDialogFragment()
                         dialog.discountDetails = event.discountDetails
-                        dialog.callback = event.callback
-                        dialog.show(fragment)
+                        dialog.discountHelper = event.callback
+                        dialog.show(fragment.childFragmentManager, "ConfirmDiscountDialogFragment")
                     }
                     is ShowSuccessActivateDiscountDialog -> {
-                        val dialog = SuccessActivateDiscountDialog()
+                        val dialog = DiscountSuccessFragment()
                         dialog.discountDetails = event.discountDetails
-                        dialog.activateDiscountResult = event.activateDiscountResult
+                        dialog.discountInfo = event.activateDiscountResult
                         dialog.callback = event.callback
-                        dialog.show(fragment)
+                        dialog.show(fragment.childFragmentManager, "DiscountSuccessFragment")
                     }
-                    is PointsInfoEffect -> PointsInfoDialog(event.text).show(fragment)
-                    is ShowNotificationDialog -> NotificationDialog(
-                        event.dialogTitle,
-                        event.dialogSubtitle,
-                        event.dialogInfo,
-                        event.iconUrl,
-                        event.imageUrl,
-                        event.template,
-                        event.imagePosition,
-                        event.rewardTitle,
-                        event.rewardStatus,
-                        event.buttonText,
-                        event.onCloseAction,
-                        event.onButtonAction
-                    ).show(fragment)
-                    is GoToDiscountDetailsDeeplink -> fragment.openDiscountDeeplink(event.deeplink, false)
-                    is OpenWebBrowser -> fragment.activity?.let {
-                        // Nothing opens while the fragment is detached from its activity.
-                        BannerWebViewActivity.navigateTo(it, event.url, event.requestTag)
-                    }
-                    is GoToWeldeZa -> fragment.navigate(
-                        2131296523,
-                        WeldeZaArgs(event.url, event.isDeeplink).toBundle()
-                    )
-                    is HandleDeepLinkNavigationDestination -> {
-                        val activity = fragment.activity
-                        // Destination changes are handled only when the host is MainActivityV2;
-                        // under any other activity they are dropped.
-                        val main = if (activity is MainActivityV2) activity else null
-                        main?.handleDestinationChanged(event.destination)
-                    }
-                    is LoyaltyErrorEffect -> fragment.showAlertDialog(event.type, event.message)
-                    is GoToWelvoNex -> {
-                        val bundle = WelvoNexArgs(event.gameId).toBundle()
-                        WelvoNexSheetV2(
-                            bundle,
-                            event.onCloseAction,
-                            event.onWelvoNexTicketPlayed,
-                            event.onShowWelvoNexWinPhysical,
-                            event.onWelvoNexRulesAction
-                        ).show(fragment.childFragmentManager, "InstantLotoSheetV2")
-                    }
-                    is ShowScanQrSuccess -> {
-                        val dialog = ScanQrSuccessDialog()
-                        dialog.solreLiaScanQrResponse = event.solreLiaScanQrResponse
-                        dialog.onCloseAction = event.onCloseAction
-                        dialog.onLorveRioScanQrSuccessPlayAction = event.onLorveRioScanQrSuccessPlayAction
-                        dialog.show(fragment)
-                    }
-                    is IxvoNo -> IxvoNoSheetV2(event.onPlayAction)
-                        .show(fragment.childFragmentManager, "PartnerChallengesPlaySheetV2")
-                    is GoToIxvoNoBanner -> fragment.navigate(2131296530)
-                    is GoToGarnoDex -> {
-                        val bundle = Bundle()
-                        bundle.putLong("preselectedGarnoDexId", event.garnoDexId)
-                        fragment.navigate(2131296536, bundle)
-                    }
-                    is GoToGarnoDexDetails -> {
-                        val bundle = Bundle()
-                        // garnoDexId is always 0L here; the event's fields are not passed to
-                        // the sheet.
-                        bundle.putLong("garnoDexId", 0L)
-                        GarnoDexDetailsSheetV2(bundle)
-                            .show(fragment.childFragmentManager, "PartnerOfferDetailsSheetV2")
-                    }
-                    is GoToFallback -> fragment.navigate(2131296531)
-                    is GoToWeldeZaV2 -> fragment.navigate(
-                        2131296538,
-                        WeldeZaV2Args(event.url, event.isDeeplink).toBundle()
-                    )
-                    is GoToBlockedCard -> {
-                        fragment.activity?.let { BlockedCardActivity.navigateTo(it) }
-                    }
-                    is ShowConfirmationDialog -> {
-                        val dialog = ConfirmationFragment(
-                            title = event.textTitle,
-                            description = event.textDescription,
-                            buttonAllowText = event.textButtonAllow,
-                            buttonDenyText = event.textButtonDeny,
-                            onAllowAction = event.onAllowAction,
-                            onDenyAction = event.onDenyAction,
-                            autoDismissOnAllow = event.autoDismissOnAllow
-                        )
-                        dialog.show(fragment)
-                        // The dialog is kept so later DismissConfirmation and
-                        // DismissConfirmationAllow events can close it. A new dialog replaces the
-                        // kept reference.
-                        fragment.confirmationDialog = dialog
-                    }
-                    is DismissConfirmation -> {
-                        // A missing dialog makes both dismiss events do nothing.
-                        fragment.confirmationDialog?.cancelConfirmation()
-                    }
-                    is DismissConfirmationAllow -> {
-                        fragment.confirmationDialog?.dismissConfirmation()
-                    }
-                    is ShowLocationDialog -> LocationDialog(
-                        event.title,
-                        event.description,
-                        event.onClickButton
-                    ).show(fragment)
-                    is OpenAppSettings -> {
-                        try {
-                            // Opens this app's system settings page. The package comes from the
-                            // activity and is null when the fragment is detached.
-                            val intent = Intent(
-                                android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                                Uri.fromParts(
-                                    "package",
-                                    fragment.activity?.packageName,
-                                    null
-                                )
-                            )
-                            fragment.startActivity(intent)
-                        } catch (e: Exception) {
-                            // If settings cannot be opened, for example with no activity to handle
-                            // the intent, a generic alert is shown instead of crashing.
-                            fragment.showAlertMessage()
+                    is ShowError -> {
+                        // The server's message when it gave one, else the generic error.
+                        if (event.text.isNullOrBlank()) {
+                            ActivityAlerts.showError(fragment.requireActivity())
+                        } else {
+                            ActivityAlerts.showAlert(fragment.requireActivity(), event.title, event.text)
                         }
                     }
-                    is GoToMisaLix -> fragment.navigate(
-                        2131296529,
-                        MisaLixArgs(event.lotteryId).toBundle()
-                    )
+                    is OrdersHistoryEvent -> fragment.findNavController().navigate(R.id.ordersScreenV2)
+                    // The events whose screens are not in the build yet are handled in LoyaltyStateObserverEvents.kt.
+                    else -> Unit
                 }
             }
-            else -> {
-                // p1 must be a non-null Boolean; only true closes the sheet.
-                if (p1 as Boolean) {
-                    fragment.sendAction(CloseSheet(0))
-                }
-            }
+            // Any other kind (closing a sheet when given true) is not in the build yet: CloseSheet exists nowhere.
+            else -> Unit
         }
     }
 }

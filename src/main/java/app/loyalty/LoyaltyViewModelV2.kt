@@ -1,45 +1,29 @@
 package app.loyalty
 
-import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
-import app.discount.PromotionsItemsInteractor
-import app.misc.AlertDialogBuilder
-import app.resources2.ResourceProvider
-import app.util.ReportBannersClickInteractor
-import app.serialization.MarketInteractor
+import app.discount.ActivateDiscountResult
+import app.discountdetails.DiscountDetailsV2
 import app.main2.MainSharedState
 import app.deeplink.DeepLinksManager
-import app.deeplink.NavigationTargetFinish
 import app.logging.DelegatingHandler
-import app.loyalty2.GetBannerByDeeplinkUrlInteractor
 import app.loyalty2.LoyaltyItemsListInteractorV2
-import app.coroutines3.AvatarInteractor
-import app.extensions.safeLet
-import app.hilt.activity.WebViewMode
-import challenges.ChallengesRepositoryHolder
+import app.loyalty2.LoyaltyItemsV2
+import app.ui.binding2.LoyaltyDiscountViewItemV2
+import errors.MessageException
 import result.ErrorResult
 import result.Loading
 import result.Success
+import app.resources2.ResourceProvider
 import app.settingsstate.ToolbarViewModel
 import app.state2.PendingFlag
-import textpage.TextPageInteractor
 import analytics.AnalyticsTracker
-import analytics.BannerClickEvent
 import analytics.ScreenOpenEvent
 import analytics.ScreenViewLoyalty
-import app.permission.LocationPermission
-import app.permission.PermissionManager
 import kotlinx.coroutines.launch
-import lt.zaldato.app.R
 import lt.zaldato.app.app.AppScreen
-import lt.zaldato.app.data.model.Banner
-import lt.zaldato.app.data.model.LotteryTicket
-import lt.zaldato.app.util.tracking.TrackingEvent
-import app.welvonex.WelvoNexService
-import app.details.FeedbackDependencies
-import app.checkpermission.CheckPermissionInteractor
-import app.location.UiExecutor
+import permissions.PermissionManager
+import usercard.IsUserCardBlockedInteractor
 
 /**
  * Screen state for loyalty content: discounts, banners, lotteries, instant loto and partner
@@ -47,100 +31,63 @@ import app.location.UiExecutor
  */
 class LoyaltyViewModelV2(
     private val getLoyaltyItemsListInteractorV2: LoyaltyItemsListInteractorV2,
-    private val buyBelleVelInteractorV2: PromotionsItemsInteractor,
-    private val getDiscountDetailsInteractorV2: FeedbackDependencies,
-    private val activateDiscountInteractorV2: MarketInteractor,
-    private val disableNotificationInteractorV2: WelvoNexService,
-    private val activateWelvoNexBannerInteractorV2: WelvoNexService,
-    private val reportBannersClickInteractorV2: ReportBannersClickInteractor,
-    private val isUserCardBlockedInteractor: AvatarInteractor,
-    private val getBannerByDeeplinkUrlInteractor: GetBannerByDeeplinkUrlInteractor,
-    internal val getLorveRioDetailsInteractorV2: FeedbackDependencies,
-    internal val setChallengeConsentInteractorV2: ChallengesRepositoryHolder,
-    private val checkPermissionInteractor: CheckPermissionInteractor,
-    private val locationProvider: UiExecutor,
-    private val lorveRioScanQrInteractor: AlertDialogBuilder,
-    private val getTextPageDetailsInteractorV2: TextPageInteractor,
-    private val sharedVallaZoState: PendingFlag,
+    private val getDiscountDetailsInteractorV2: app.interactors.GetDiscountDetailsInteractorV2,
+    internal val activateDiscountInteractorV2: ActivateDiscountInteractorV2,
+    private val isUserCardBlockedInteractor: IsUserCardBlockedInteractor,
+    val pendingFlag: PendingFlag,
     internal val mainSharedState: MainSharedState,
-    private val deepLinksManager: DeepLinksManager,
+    val deepLinksManager: DeepLinksManager,
     internal val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-    private val featureTogglesManager: ToolbarViewModel,
-) : BaseViewModel<LoyaltyViewStateV2>(
+    val toolbar: ToolbarViewModel,
+) : BaseViewModel<LoyaltyViewStateV2, LoyaltyEvent>(
     stringsProvider,
     exceptionsLogger,
     tracker,
 ) {
 
-    var scanQrPending: Boolean = false
-    // Must be set before a QR check. While it is null, checkLorveRioQrCode2 posts the GPS
-    // permission error instead of requesting permission.
-    var locationPermissionHost: PermissionManager? = null
+    /** Set from the tab's arguments before the first load: the first tab's change-points button opens it so. */
+    var scrollToUsePoints: Boolean = false
 
-    override val tag: String = "LoyaltyViewModelV2"
-    override val analyticsScreen: ScreenOpenEvent = ScreenOpenEvent(AppScreen.LOYALTY_V2)
-    override val screenDataLoadTag: String = AppScreen.LOYALTY_V2.screenDataLoadTag
+    override val screenName: String = "LoyaltyViewModelV2"
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.LOYALTY_V2)
+    override val screenDataLoadTraceName: String = AppScreen.LOYALTY_V2.screenDataLoadTag
 
     // All progress flags start false and all lists start empty until the first successful getData.
     override fun createInitialState(): LoyaltyViewStateV2 {
         return LoyaltyViewStateV2(
             inProgressGetData = false,
-            inProgressCheckIsUserCardBlocked = false,
-            inProgressSetConsent = false,
+            inProgressConfirmBuy = false,
+            inProgressGetDiscountDetailsDeeplink = false,
             inProgressGetDiscountDetails = false,
             inProgressConfirmActivateDiscount = false,
-            inProgressActivateWelvoNex = false,
-            inProgressGetLorveRioDetails = false,
-            discountList = emptyList(),
-            insideBannerList = emptyList(),
-            belleVelList = emptyList(),
-            upcomingBelleVelList = emptyList(),
-            lotteryTicketList = emptyList(),
-            lotteryHistoryScreenViewItem = emptyList(),
-            challengeList = emptyList(),
-            solreLia = emptyList(),
-            upcomingChallenges = emptyList(),
-            fastMarketGames = emptyList(),
-            errorResult = null,
+            inProgressActivateWelvoNexBanner = false,
+            inProgressLorveRioQrCode = false,
+            firstVerticalList = emptyList(),
+            bannersHorizontalListTop = emptyList(),
+            bannersHorizontalListTop2 = emptyList(),
+            secondVerticalList = emptyList(),
+            horizontalLists1 = emptyList(),
+            bottomVerticalList1 = emptyList(),
+            horizontalLists2 = emptyList(),
+            bottomVerticalList2 = emptyList(),
+            bannersBottomHorizontalList = emptyList(),
+            lastBottomVerticalList = emptyList(),
+            lotteryTicketForDeeplink = null,
         )
     }
 
-    // On every resume it tracks the screen view, reloads if another screen flagged it, handles a
-    // pending scanned QR code, and rechecks whether the card is blocked.
-    override fun resume2() {
-        super.resume2()
-        trackEvent(ScreenViewLoyalty)
-        // check shared state changed - refresh here
-        if (mainSharedState.refreshNeeded) {
-            // The flag is cleared before loading so the next resume doesn't reload again. getData
-            // still returns early if a load is already running.
-            mainSharedState.refreshNeeded = false
-            getData(false, null)
-        }
-        // a partner challenge QR code scanned elsewhere is handled here
-        safeLet(
-            mainSharedState.scannedLorveRioId,
-            mainSharedState.scannedLorveRioQrCode
-        ) { lorveRioId: Long, qrCode: String ->
-            mainSharedState.scannedLorveRioId = null
-            mainSharedState.scannedLorveRioQrCode = null
-            // Both scan fields are cleared before launching, so one scan is handled only once. The
-            // coroutine clears this flag on every result.
-            setState(uiState.copy(inProgressGetLorveRioDetails = true))
-            viewModelScope.launch {
-                LorveRioQrCodeCoroutine(this@LoyaltyViewModelV2, lorveRioId, qrCode)
-                    .handleQrCodeResult()
-            }
-            // The explicit Unit keeps the lambda's value non-null, so the elvis log below runs
-            // only when the block is skipped.
-            Unit
-        } ?: log("checkScannedLorveRioQrCodeAndResult() no result")
+    // On every resume it tracks the screen view, reloads if another screen flagged it, and
+    // rechecks whether the card is blocked.
+    fun refresh() {
+        resume()
+        getData(false)
+        trackEvent(ScreenViewLoyalty.instance)
         log("checkIfUserCardIsBlocked()")
         // Launched on every resume. Its result isn't used here.
         viewModelScope.launch {
-            isUserCardBlockedInteractor.invoke(Unit)
+            isUserCardBlockedInteractor.invoke()
         }
     }
 
@@ -148,11 +95,11 @@ class LoyaltyViewModelV2(
     // onCompleted runs only after a successful load has been applied to the state.
     fun getData(
         isFromBanner: Boolean,
-        onCompleted: InitialLoadAction? = null,
+        onCompleted: (() -> Unit)? = null,
     ) {
         // Only one load runs at a time. A second call while loading is dropped, along with its
         // onCompleted.
-        if (uiState.inProgressGetData) {
+        if (currentState().inProgressGetData) {
             log("getData() fetch=$isFromBanner returning, inProgressGetData==true")
             return
         }
@@ -161,111 +108,87 @@ class LoyaltyViewModelV2(
 
         // The flag is set synchronously before launching, so a call made before the coroutine
         // starts already hits the guard above.
-        setState(uiState.copy(inProgressGetData = true))
+        setState(currentState().copy(inProgressGetData = true))
         startScreenDataLoadTrace()
 
         viewModelScope.launch {
-            when (val initialLoadResult = getLoyaltyItemsListInteractorV2.invoke(isFromBanner)) {
-                Loading -> Unit
+            when (val initialLoadResult = getLoyaltyItemsListInteractorV2.invoke(this@LoyaltyViewModelV2, isFromBanner)) {
+                is Loading -> Unit
 
                 is Success -> {
                     val initialLoad = initialLoadResult.data
                     log("getData() onSuccess")
 
-                    stopScreenDataLoadTrace2()
+                    stopScreenDataLoadTrace()
 
                     setState(
-                        uiState.copy(
+                        currentState().copy(
                             inProgressGetData = false,
-                            discountList = initialLoad.factorydiscountRewards,
-                            insideBannerList = initialLoad.insideBannerList,
-                            belleVelList = initialLoad.vallaZo,
-                            upcomingBelleVelList = initialLoad.upcomingBelleVelList,
-                            lotteryTicketList = initialLoad.lotteryTicketList,
-                            lotteryHistoryScreenViewItem = initialLoad.lotteryHistoryList,
-                            challengeList = initialLoad.challengeList,
-                            solreLia = initialLoad.solreLia,
-                            upcomingChallenges = initialLoad.upcomingChallenges,
-                            fastMarketGames = initialLoad.fastMarketGames,
+                            firstVerticalList = initialLoad.firstVerticalList,
+                            bannersHorizontalListTop = initialLoad.bannersHorizontalListTop,
+                            bannersHorizontalListTop2 = initialLoad.bannersHorizontalListTop2,
+                            secondVerticalList = initialLoad.secondVerticalList,
+                            horizontalLists1 = initialLoad.horizontalLists1,
+                            bottomVerticalList1 = initialLoad.bottomVerticalList1,
+                            horizontalLists2 = initialLoad.horizontalLists2,
+                            bottomVerticalList2 = initialLoad.bottomVerticalList2,
+                            bannersBottomHorizontalList = initialLoad.bannersBottomHorizontalList,
+                            lastBottomVerticalList = initialLoad.lastBottomVerticalList,
+                            lotteryTicketForDeeplink = initialLoad.lotteryTicketForDeeplink,
                         )
                     )
-                    onCompleted?.onCompleted()
+                    onCompleted?.invoke()
                 }
 
                 is ErrorResult -> {
                     // On error the lists keep their previous contents and the flag is released.
                     setState(
-                        uiState.copy(
+                        currentState().copy(
                             inProgressGetData = false,
-                            errorResult = null,
                         )
                     )
+                    postEvent(ShowError())
                 }
             }
-        }
-    }
-
-    // An activated discount opens its QR code directly. Otherwise the details open with an
-    // exchange callback bound to this item.
-    fun onClickDiscount2(discountViewItem: LoyaltyDiscountViewItemV2) {
-        log("onClickDiscount() discountViewItem=$discountViewItem")
-        if (discountViewItem.isActivated) {
-            postEvent(
-                GoToDiscountQrCode(discountViewItem.discountId)
-            )
-        } else {
-            postEvent(
-                GoToDiscountDetails(
-                    discountViewItem.discountId,
-                    onClickExchange = OnClickExchangeImpl(
-                        this@LoyaltyViewModelV2,
-                        discountViewItem
-                    )
-                )
-            )
         }
     }
 
     fun onClickDiscountExchange2(discountViewItem: LoyaltyDiscountViewItemV2) {
         log("onClickDiscountExchange() discountViewItem=$discountViewItem")
-        if (discountViewItem.isActivated) {
-            postEvent(
-                GoToDiscountQrCode(discountViewItem.discountId)
-            )
-            return
-        }
-
         // Either the details fetch or an activation confirm blocks a new exchange, so taps can't
         // overlap.
-        if (uiState.inProgressGetDiscountDetails || uiState.inProgressConfirmActivateDiscount) {
+        if (currentState().inProgressGetDiscountDetails || currentState().inProgressConfirmActivateDiscount) {
             log("onClickDiscountExchange() return inProgress")
             return
         }
 
         setState(
-            uiState.copy(inProgressGetDiscountDetails = true)
+            currentState().copy(inProgressGetDiscountDetails = true)
         )
         viewModelScope.launch {
             val getDiscountDetailsResult = getDiscountDetailsInteractorV2
-                .invoke(discountViewItem)
+                .invoke(discountViewItem.discountId)
             when (getDiscountDetailsResult) {
-                Loading -> Unit
+                is Loading -> Unit
                 is Success -> {
-                    // Success only tracks the event and releases the flag. No navigation is posted
-                    // from here.
-                    getDiscountDetailsResult.data.trackingEvent?.let { trackingEvent: TrackingEvent ->
-                        this@LoyaltyViewModelV2.trackEvent(trackingEvent)
-                    }
+                    // The flag is released and the activation asks to be confirmed.
                     setState(
-                        uiState.copy(
+                        currentState().copy(
                             inProgressGetDiscountDetails = false,
+                        )
+                    )
+                    val discountDetails = getDiscountDetailsResult.data
+                    postEvent(
+                        ShowConfirmActivateDiscountDialog(
+                            discountDetails,
+                            DiscountActionFunction(this@LoyaltyViewModelV2, discountDetails, discountViewItem, 0)
                         )
                     )
                 }
 
                 is ErrorResult -> {
                     setState(
-                        uiState.copy(
+                        currentState().copy(
                             inProgressGetDiscountDetails = false,
                         )
                     )
@@ -277,242 +200,25 @@ class LoyaltyViewModelV2(
         }
     }
 
-    fun onClickLotteryTicket2(lotteryTicket: LotteryTicket) {
-        log("onClickLotteryTicket() lotteryTicket=$lotteryTicket")
-        // A ticket without an id is sent as 0L.
-        postEvent(
-            Challenge2(
-                lotteryTicket.id ?: 0L
-            )
-        )
+    /** Started by DiscountActionFunction's kind 0 once the flag is set (the merged AsyncTaskLambda's case 24 in its V1 form). */
+    fun launchActivateDiscount(discountDetails: DiscountDetailsV2, discountViewItem: LoyaltyDiscountViewItemV2) {
+        viewModelScope.launch { activateDiscount(discountDetails, discountViewItem) }
     }
 
-    // Branches are checked in order and the first match returns. "km" and "lojalumo-programa"
-    // in-app links must stay ahead of the generic in-app-link deep link branch. Click tracking and
-    // reporting happen for every banner, even one with an unmatched target type.
-    fun onClickBanner2(banner: Banner) {
-        val dp = deepLinksManager
-        log("onClickBanner() banner=$banner")
-
-        // A null slug is tracked as an empty string.
-        val sourceAndCampaign = "${banner.slug.orEmpty()}"
-        trackEvent(BannerClickEvent(banner.position, sourceAndCampaign))
-
-        viewModelScope.launch {
-            reportBannersClickInteractorV2.invoke(banner)
-        }
-
-        if (banner.isMisaLixBanner) {
-            val misaLixId = banner.misaLixId
-
-            postEvent(
-                GoToMisaLix(misaLixId)
-            )
-            return
-        }
-        // "km" matches on either bannerTarget or targetAppScreen.
-        if (banner.bannerTargetType == "in-app-link" && (banner.bannerTarget == "km" || banner.targetAppScreen == "km")) {
-            postEvent(
-                RealmSchema
-            )
-            return
-        }
-        if (banner.bannerTargetType == "in-app-link" && banner.bannerTarget == "birthday_lottery") {
-            postEvent(
-                ActivateReceiptContinuation
-            )
-            return
-        }
-        // Matching is case-insensitive and checks both the ASCII and the accented keyword. A
-        // "lojalumo-programa" target with none of these keywords falls through to the generic
-        // in-app-link branch.
-        if (banner.bannerTargetType == "in-app-link" && banner.bannerTarget.orEmpty()
-                .contains("lojalumo-programa", ignoreCase = true)
-        ) {
-            if (banner.bannerTarget.orEmpty().contains("daltetro", ignoreCase = true)) {
-                postEvent(
-                    ImportFlag
-                )
-                return
-            } else if (banner.bannerTarget.orEmpty().contains("zaidimas", ignoreCase = true)) {
-                postEvent(
-                    ImportFlag
-                )
-                return
-            } else if (banner.bannerTarget.orEmpty().contains("žaidimas", ignoreCase = true)) {
-                postEvent(
-                    ImportFlag
-                )
-                return
-            }
-        }
-        if (banner.bannerTargetType == "web-link") {
-            // A blank bannerTarget falls back to targetUrl. If both are missing, an empty URL is
-            // posted.
-            val bannerTarget = banner.bannerTarget?.takeIf { it.isNotBlank() }
-                ?: banner.targetUrl
-            postEvent(
-                OpenWebBrowser(bannerTarget.orEmpty())
-            )
-            return
-        }
-        if (banner.bannerTargetType == "webview") {
-            val bannerTarget = banner.bannerTarget?.takeIf { it.isNotBlank() }
-                ?: banner.targetUrl.orEmpty()
-            // A null tokenRequired is treated as false.
-            val tokenRequired = banner.tokenRequired == true
-
-            // the "mode" query parameter selects how the page is shown
-            val mode = try {
-                val uri = Uri.parse(bannerTarget)
-                val modeParam = uri.getQueryParameter("mode")
-                WebViewMode.parseMode(modeParam)
-            } catch (e: Exception) {
-                WebViewMode.SHEET
-            }
-
-            val event = when (mode) {
-                WebViewMode.SHEET -> GoToBannerGalmeVo(bannerTarget, tokenRequired)
-                WebViewMode.ACTIVITY -> GoToBannerWebViewActivity(bannerTarget, tokenRequired)
-            }
-            postEvent(event)
-            return
-        }
-        if (banner.bannerTargetType == "in-app-link") {
-            // A blank bannerTarget falls back to targetAppScreen.
-            val bannerTarget = banner.bannerTarget?.takeIf { it.isNotBlank() }
-                ?: banner.targetAppScreen
-            dp.requestDeepLink(
-                pReferrer = null,
-                bannerTarget
-            )
-            // The destination is read right after the request. Only a finishing destination is
-            // consumed here, so any other destination stays pending after its event is posted.
-            val destination = dp.getPendingDeepLinkDestination()
-            if (destination != null) {
-                log("onClickBanner() destination=$destination")
-                postEvent(
-                    HandleDeepLinkNavigationDestination(destination)
-                )
-                if (destination is NavigationTargetFinish) {
-                    dp.consumePendingDeepLink()
-                }
-            }
-            return
-        }
-        if (banner.bannerTargetType == "webview-savings") {
-            val tokenRequired = banner.tokenRequired == true
-            val bannerTarget = banner.bannerTarget?.takeIf { it.isNotBlank() }
-                ?: banner.targetUrl
-            // An empty target after the fallback shows an error instead of opening the savings
-            // page.
-            if (bannerTarget != null && bannerTarget.isNotBlank()) {
-                postEvent(
-                    GoToWeldeZa(bannerTarget, tokenRequired)
-                )
-            } else {
-                postEvent(
-                    ShowError()
-                )
-            }
-        }
-    }
-
-    // With fromRealm the game opens directly, with no activation call and no progress flag.
-    // Otherwise the banner is activated first and the game opens only on success.
-    fun doShowWelvoNex2(
-        id: String?,
-        welvoNexNotificationId: String?,
-        fromRealm: Boolean,
-    ) {
-        // While an activation is running, further calls are dropped.
-        if (uiState.inProgressActivateWelvoNex) {
-            log(
-                "doShowWelvoNex() gameId=$id, notificationDd=$welvoNexNotificationId, isFromNotifications=$fromRealm, in progress return"
-            )
-            return
-        }
-        log(
-            "doShowWelvoNex() gameId=$id, notificationId=$welvoNexNotificationId, isFromNotifications=$fromRealm"
-        )
-        if (fromRealm) {
-            postEvent(
-                GoToWelvoNex(
-                    id,
-                    onClose = WelvoNexCloseHandler(
-                        this@LoyaltyViewModelV2,
-                        welvoNexNotificationId,
-                    ),
-                    onGoBack = LoyaltyClickHandler(this@LoyaltyViewModelV2),
-                    onLoadError = LoyaltyActionCallback(this@LoyaltyViewModelV2),
-                    OnNavigateToNews(this@LoyaltyViewModelV2)
-                )
-            )
-            return
-        }
-        setState(
-            uiState.copy(inProgressActivateWelvoNex = true)
-        )
-        viewModelScope.launch {
-            val activateWelvoNexBannerResult =
-                activateWelvoNexBannerInteractorV2.invoke(welvoNexNotificationId)
-            when (activateWelvoNexBannerResult) {
-                Loading -> Unit
-                is Success -> {
-                    setState(
-                        uiState.copy(inProgressActivateWelvoNex = false)
-                    )
-                    postEvent(
-                        GoToWelvoNex(
-                            id,
-                            ActivateWelvoNexHandler(
-                                this@LoyaltyViewModelV2,
-                                welvoNexNotificationId,
-                            ),
-                            LoyaltyClickHandler(this@LoyaltyViewModelV2),
-                            LoyaltyActionCallback(this@LoyaltyViewModelV2),
-                            OnNavigateToNews(this@LoyaltyViewModelV2)
-                        )
-                    )
-                }
-
-                is ErrorResult -> {
-                    setState(
-                        uiState.copy(inProgressActivateWelvoNex = false)
-                    )
-                    postEvent(
-                        ShowError()
-                    )
-                }
-            }
-        }
-    }
-
-    fun disableNotification(welvoNexNotificationId: Long?) {
-        log("disableNotification() id=$welvoNexNotificationId")
-        viewModelScope.launch {
-            // A null id is sent as 0.
-            disableNotificationInteractorV2.invoke(welvoNexNotificationId ?: 0)
-        }
-    }
-
-    // Requires locationPermissionHost. Fine location is requested, and the QR check continues in
-    // LorveRioQrCallback with the same code and id.
-    fun checkLorveRioQrCode2(lorveRioId: Long, qrCode: String) {
-        log("checkLorveRioQrCode() lorveRioId=$lorveRioId, qrCode=$qrCode")
-        locationPermissionHost?.let { permissionHost ->
-            val type = LocationPermission.FINE_LOCATION
-            val actionLambda = LorveRioQrCallback(this, qrCode, lorveRioId)
-            checkPermissionInteractor.requestPermission(
-                host = permissionHost,
-                type = type,
-                actionLambda = actionLambda,
-            )
-        } ?: run {
-            postEvent(
-                ShowError(stringsProvider.getString(R.string.gps_permission_message))
-            )
-            return
+    /**
+     * The confirmed activation (launched by DiscountActionFunction's kind 0): on success the lists reload and then
+     * InitialLoadAction shows the success dialog; a refusal releases the flag and shows the server's message.
+     */
+    suspend fun activateDiscount(discountDetails: DiscountDetailsV2, discountViewItem: LoyaltyDiscountViewItemV2) {
+        val result = activateDiscountInteractorV2.invoke(discountDetails)
+        if (result is Success) {
+            log("confirmActivateDiscount() result success")
+            getData(false, InitialLoadAction(this, discountViewItem, discountDetails, result))
+        } else {
+            log("confirmActivateDiscount() result error")
+            setState(currentState().copy(inProgressConfirmActivateDiscount = false))
+            val message = ((result as? ErrorResult)?.exception as? MessageException)?.message
+            postEvent(ShowError(null, message))
         }
     }
 }

@@ -13,10 +13,10 @@ import result.Success;
  */
 public final class ProgressUpdateAction implements Function0 {
     public final int kind;
-    public final LoyaltyViewModel loyaltyViewModel;
+    public final LoyaltyViewModelV2 loyaltyViewModel;
     public final Success result;
 
-    public ProgressUpdateAction(LoyaltyViewModel loyaltyViewModel, Success result, int kind) {
+    public ProgressUpdateAction(LoyaltyViewModelV2 loyaltyViewModel, Success result, int kind) {
         this.kind = kind;
         this.loyaltyViewModel = loyaltyViewModel;
         this.result = result;
@@ -28,17 +28,17 @@ public final class ProgressUpdateAction implements Function0 {
             case 0:
                 {
                     // A result value of any other type makes this cast throw ClassCastException.
-                    long id = ((ActivateDiscountResult) this.result.value).id;
+                    long id = ((ActivateDiscountResult) this.result.getData()).getId();
                     // The same id is passed both as a number and as its decimal string.
                     GoToVoucherDetails goToVoucherDetails = new GoToVoucherDetails(id, String.valueOf(id), true, null);
-                    this.loyaltyViewModel.sendEvent(goToVoucherDetails);
+                    this.loyaltyViewModel.postEvent(goToVoucherDetails);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    long rewardId = ((BuyBelleVelResult) this.result.value).rewardId;
+                    long rewardId = ((BuyBelleVelResult) this.result.getData()).getId();
                     GoToVoucherDetails goToVoucherDetails2 = new GoToVoucherDetails(rewardId, String.valueOf(rewardId), true, null);
-                    this.loyaltyViewModel.sendEvent(goToVoucherDetails2);
+                    this.loyaltyViewModel.postEvent(goToVoucherDetails2);
                     return Unit.INSTANCE;
                 }
         }

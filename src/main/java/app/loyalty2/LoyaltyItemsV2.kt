@@ -1,23 +1,24 @@
 package app.loyalty2
 
-import app.ui.diff.DiffItem
+
 import lt.zaldato.app.data.model.LotteryTicket
+import lt.zaldato.app.data.model.Notification
 
 /**
  * Item lists for each section of the loyalty screen, in order. Challenge ids stay null when there
  * is no challenge of that period, and an empty list means the section has nothing to show.
  */
 data class LoyaltyItemsV2(
-    val firstVerticalList: List<DiffItem>,
-    val bannersHorizontalListTop: List<DiffItem>,
-    val bannersHorizontalListTop2: List<DiffItem>,
-    val secondVerticalList: List<DiffItem>,
-    val horizontalLists1: List<DiffItem>,
-    val bottomVerticalList1: List<DiffItem>,
-    val horizontalLists2: List<DiffItem>,
-    val bottomVerticalList2: List<DiffItem>,
-    val bannersBottomHorizontalList: List<DiffItem>,
-    val lastBottomVerticalList: List<DiffItem>,
+    val firstVerticalList: List<Any>,
+    val bannersHorizontalListTop: List<Any>,
+    val bannersHorizontalListTop2: List<Any>,
+    val secondVerticalList: List<Any>,
+    val horizontalLists1: List<Any>,
+    val bottomVerticalList1: List<Any>,
+    val horizontalLists2: List<Any>,
+    val bottomVerticalList2: List<Any>,
+    val bannersBottomHorizontalList: List<Any>,
+    val lastBottomVerticalList: List<Any>,
     val notifications: List<Notification>?,
     val hasChallengesData: Boolean,
     val challengeIdDaily: Long?,

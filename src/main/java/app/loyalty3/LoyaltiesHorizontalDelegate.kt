@@ -6,24 +6,23 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.U_2
-import app.items.ClickDispatcher
-import app.loyalty.ServiceProvider
+import androidx.recyclerview.widget.PagerSnapHelper
+import app.ui.binding2.LoyaltyDiscountDelegate
 import app.promotions2.PromotionsBannerViewItemV2
 import app.ui.binding.VideoLayoutBinding
 import com.kingfisher.easyviewindicator.RecyclerViewIndicator
 import coupons.ActiveCouponsDiffCallback
-import adapters.AdapterDelegate
-import adapters.BindingViewHolder
-import adapters.DelegateViewHolder
-import adapters.ItemsAdapter
+import ui.adapter.AdapterDelegate
+import ui.adapter.BindingViewHolder
+import ui.adapter.DelegateViewHolder
+import ui.adapter.ItemsAdapter
 import lt.zaldato.app.R
 
 /**
  * Binds every horizontal carousel row, and one instance is shared across all of them. The adapter,
  * recycler view and scrollPosition fields hold whichever row was bound or scrolled last.
  */
-class LoyaltiesHorizontalDelegate : AdapterDelegate(R.layout.item_horizontal_list, ActiveCouponsDiffCallback(8)) {
+internal class LoyaltiesHorizontalDelegate : AdapterDelegate(R.layout.item_horizontal_list, ActiveCouponsDiffCallback(8)) {
     /**
      * Keyed by the outer layout position. An entry can hold null, and bind treats that the same as
      * a missing entry.
@@ -39,7 +38,7 @@ class LoyaltiesHorizontalDelegate : AdapterDelegate(R.layout.item_horizontal_lis
     // Only play video for the currently active item
     var scrollPosition = -2 // Track scroll position to determine active item
 
-    override fun bind(
+    override fun bindItem(
         itemView: View,
         item: Any,
         viewHolder: DelegateViewHolder,
@@ -47,7 +46,9 @@ class LoyaltiesHorizontalDelegate : AdapterDelegate(R.layout.item_horizontal_lis
         val item = item as LoyaltiesHorizontalList
         // Each bind creates a fresh inner adapter; the lazy is read at once, so it never actually
         // defers anything.
-        val adapterLazy: Lazy<ItemsAdapter> = lazy { ServiceProvider.categoriesV2Adapter(null, null) }
+        // The inner list's adapter (the merged app/loyalty/ServiceProvider's categoriesV2Adapter, with the rows of
+        // its case in the build: the discounts' cards).
+        val adapterLazy: Lazy<ItemsAdapter> = lazy { ItemsAdapter().apply { registerBinder(LoyaltyDiscountDelegate()) } }
         adapter = adapterLazy.value
         val titleTv = itemView.findViewById<TextView>(R.id.tv_title)
         val title = item.title
@@ -59,7 +60,7 @@ class LoyaltiesHorizontalDelegate : AdapterDelegate(R.layout.item_horizontal_lis
         val titleActionToHide = itemView.findViewById<View>(R.id.iv_title_action)
         // The title action is always hidden, whatever isTitleButtonVisible says.
         titleActionToHide.visibility = View.GONE
-        itemView.findViewById<View>(R.id.iv_title_action).setOnClickListener(ClickDispatcher(12, item))
+        // Its click (the merged ClickDispatcher's kind 12, the row's title listener) is not in the build yet.
         val viewTopSpacer = itemView.findViewById<View>(R.id.view_top_spacer)
         val topSpacerVisibility = if (item.showMarginTop) View.VISIBLE else View.GONE
         viewTopSpacer.visibility = topSpacerVisibility
@@ -70,7 +71,7 @@ class LoyaltiesHorizontalDelegate : AdapterDelegate(R.layout.item_horizontal_lis
         recyclerView = itemsRecyclerView
         itemView.context
         // 0 is the horizontal orientation.
-        val linearLayoutManager = LinearLayoutManager(0)
+        val linearLayoutManager = LinearLayoutManager(itemView.context, 0, false)
         itemsRecyclerView?.run {
             setRecycledViewPool(this@LoyaltiesHorizontalDelegate.recycledViewPool)
             layoutManager = linearLayoutManager
@@ -85,20 +86,20 @@ class LoyaltiesHorizontalDelegate : AdapterDelegate(R.layout.item_horizontal_lis
         }
         indicator.visibility = if (isIndicatorVisible) View.VISIBLE else View.GONE
         indicator.setRecyclerView(itemsRecyclerView)
-        val snapHelper = U_2()
+        val snapHelper = PagerSnapHelper()
         // Snapping is attached only when the indicator is shown, so pages line up with the dots.
         if (isIndicatorVisible) {
-            snapHelper.a(itemsRecyclerView)
+            snapHelper.attachToRecyclerView(itemsRecyclerView)
         }
         // Items are set before the state restore below, so the saved offset applies to the content
         // that is actually there.
-        adapterLazy.value.setItems(item.items)
+        adapterLazy.value.submitList(item.items)
         val layoutPosition = viewHolder.layoutPosition
         // With no saved state the list starts at item 0; otherwise it returns to where it was when
         // last scrolled or recycled.
         when (val scrollState = scrollPositions[layoutPosition]) {
             null -> {
-                itemsRecyclerView.layoutManager?.D0(0)
+                itemsRecyclerView.layoutManager?.scrollToPosition(0)
             }
             else -> {
                 itemsRecyclerView.layoutManager?.onRestoreInstanceState(scrollState)
@@ -106,7 +107,7 @@ class LoyaltiesHorizontalDelegate : AdapterDelegate(R.layout.item_horizontal_lis
         }
         // A new listener is added on every bind and none is ever removed here. A recycled view can
         // therefore collect several listeners, and each writes under its own saved position.
-        itemsRecyclerView.j(ScrollArrowsListener(this, layoutPosition, itemsRecyclerView, rightArrow, leftArrow, adapterLazy))
+        itemsRecyclerView.addOnScrollListener(ScrollArrowsListener(this, layoutPosition, itemsRecyclerView, rightArrow, leftArrow, adapterLazy))
     }
     
     /**
@@ -133,7 +134,7 @@ class LoyaltiesHorizontalDelegate : AdapterDelegate(R.layout.item_horizontal_lis
             try {
                 // Only items that have a view holder at this moment are handled; off-screen
                 // positions give null and are skipped.
-                val holder = recyclerView.I(i) ?: continue
+                val holder = recyclerView.findViewHolderForAdapterPosition(i) ?: continue
                 val diffItem = try {
                     adapter.getItemAt(i)
                 } catch (e: Exception) {
@@ -142,7 +143,7 @@ class LoyaltiesHorizontalDelegate : AdapterDelegate(R.layout.item_horizontal_lis
                 
                 // Try to find VideoView from binding if this is a binding view holder
                 val binding = try {
-                    (holder as? BindingViewHolder<*>)?.binding as? VideoLayoutBinding
+                    (holder as? BindingViewHolder)?.binding as? VideoLayoutBinding
                 } catch (e: Exception) {
                     null
                 }
@@ -217,8 +218,7 @@ class LoyaltiesHorizontalDelegate : AdapterDelegate(R.layout.item_horizontal_lis
         }
     }
 
-    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
-        val holder = holder as DelegateViewHolder
+    override fun onViewRecycled(holder: DelegateViewHolder) {
         // The position is read before super, while the holder still reports it.
         val layoutPosition = holder.layoutPosition
         val recyclerView = holder.itemView.findViewById<RecyclerView>(R.id.recyclerView)

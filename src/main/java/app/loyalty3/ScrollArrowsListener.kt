@@ -3,9 +3,9 @@ package app.loyalty3
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import android.view.View
-import adapters.ItemsAdapter
+import ui.adapter.ItemsAdapter
 
-class ScrollArrowsListener(
+internal class ScrollArrowsListener(
     private val delegate: LoyaltiesHorizontalDelegate,
     private val position: Int,
     private val recyclerView: RecyclerView,
@@ -31,7 +31,7 @@ class ScrollArrowsListener(
             val layoutManager = this@ScrollArrowsListener.recyclerView.getLayoutManager() as? LinearLayoutManager
             // -2 is the fallback when the layout manager is not linear; it matches no item index,
             // so every video stops.
-            scrollPosition = layoutManager?.Y0() ?: -2
+            scrollPosition = layoutManager?.findFirstVisibleItemPosition() ?: -2
             // update videos for horizontal carousels as well
             updateVideoPlayback(adapterLazy.value, recyclerView)
         }

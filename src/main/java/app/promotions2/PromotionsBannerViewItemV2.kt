@@ -1,6 +1,6 @@
 package app.promotions2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 /**
@@ -31,8 +31,8 @@ data class PromotionsBannerViewItemV2(
      * Any two banner items count as the same item, so the differ updates a banner in place instead
      * of replacing it.
      */
-    override fun isSameItem(newItem: DiffItem): Boolean = newItem is PromotionsBannerViewItemV2
-    override fun diffId(): Int = w0_2.a(this)
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is PromotionsBannerViewItemV2
+    override fun getViewType(): Int = w0_2.a(this)
 
     /**
      * The copy always clears isFirstItem, even when the source item was first.
@@ -45,7 +45,7 @@ data class PromotionsBannerViewItemV2(
      * onViewBanner and onClickBanner are not compared. If only the callbacks change, the item is
      * treated as unchanged, and the UI may keep the old callbacks.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem !is PromotionsBannerViewItemV2) return false
         return gameId == newItem.gameId &&
             postId == newItem.postId &&

@@ -136,6 +136,7 @@ public class ViewModelFactory(
                 builder.put(app.garvatix.GarvaTixViewModel::class.java.name, providers.garvaTixViewModelProvider)
                 builder.put(app.barcode.state.BarcodeViewModel::class.java.name, providers.barcodeViewModelProvider)
                 builder.put(app.zentedex.ZenteDexViewModel::class.java.name, providers.zenteDexViewModelProvider)
+                builder.put(app.loyalty.LoyaltyViewModelV2::class.java.name, providers.loyaltyViewModelV2Provider)
                 builder.put(app.misalix.MisaLixViewModel::class.java.name, providers.misaLixViewModelProvider)
                 builder.put(app.norberen.MisaLixBuyReceiptViewModel::class.java.name, providers.misaLixBuyReceiptViewModelProvider)
                 builder.put(app.lottery.ticket.ObtaTecTicketViewModelV2::class.java.name, providers.obtaTecTicketViewModelV2Provider)

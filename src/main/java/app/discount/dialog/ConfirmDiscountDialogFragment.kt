@@ -7,6 +7,8 @@ import android.view.ViewGroup
 import app.discountdetails.DiscountDetailsV2
 import app.loyalty.DiscountActionFunction
 import app.ui.binding.CardBinding3
+import app.ui.binding.CardBinding3Impl
+import lt.zaldato.app.R
 
 class ConfirmDiscountDialogFragment : HiltBindingFragment<CardBinding3>() {
 	var discountHelper: DiscountActionFunction? = null
@@ -31,5 +33,5 @@ class ConfirmDiscountDialogFragment : HiltBindingFragment<CardBinding3>() {
 	override fun createBinding(
 		inflater: LayoutInflater,
 		container: ViewGroup?
-	) = CardBinding3.inflate(inflater, container, false)
+	): CardBinding3 = CardBinding3Impl(inflater.inflate(R.layout.dialog_v2_confirm_activate_discount, container, false))
 }

@@ -3,7 +3,7 @@ package app.discount.dialog
 import android.view.View
 import app.ui.binding.CardBinding3
 import app.ui.ext.bindSafeClick
-import app.ui.ext.loadImageWithDefaults
+import app.ui.ext.loadImage
 import app.ui.ext.setOnSafeClickListener
 
 // Kind 0 binds the dialog views, any other kind dismisses the dialog.
@@ -14,20 +14,20 @@ class DiscountDialogAction(
     override fun invoke(p1: Any?): Any? = when(kind) {
         0 -> (p1 as CardBinding3).run {
             // The close icon reuses this class with kind 1, which only dismisses the dialog.
-            topIvClose.setOnSafeClickListener(DiscountDialogAction(owner, 1))
+            firstIcon.setOnSafeClickListener { DiscountDialogAction(owner, 1).invoke(it) }
             val discountDetails = owner.discountDetails
             // Image URLs that are blank or the literal text "false" count as absent, so the image
             // view is hidden instead of loading them.
             val imageUrl = discountDetails?.imageUrl?.takeIf { it.isNotBlank() && it != "false" }
-            ivImage.visibility = if (imageUrl?.isNotBlank() == true) View.VISIBLE else View.GONE
-            ivImage.loadImageWithDefaults(imageUrl)
-            contentTvTitle.text = discountDetails?.title
-            contentTvTitle.visibility = if (discountDetails?.isTitleVisible == true) View.VISIBLE else View.GONE
-            contentLlPoints.visibility = if (discountDetails?.isValueVisible == true) View.VISIBLE else View.GONE
-            contentTvValue.text = discountDetails?.value
+            secondIcon.visibility = if (imageUrl?.isNotBlank() == true) View.VISIBLE else View.GONE
+            secondIcon.loadImage(imageUrl)
+            titleText.text = discountDetails?.title
+            titleText.visibility = if (discountDetails?.isTitleVisible == true) View.VISIBLE else View.GONE
+            footerLayout.visibility = if (discountDetails?.isValueVisible == true) View.VISIBLE else View.GONE
+            subtitleText.text = discountDetails?.value
             button.bindSafeClick(ButtonClickListener(0, owner))
             // Focus moves to focusView last, after every view has been bound.
-            focusView.requestFocus()
+            contentLayout.requestFocus()
         }
         else -> owner.dismiss().run { Unit }
     }

@@ -1,18 +1,13 @@
 package app.discount.dialog;
 
-import app.base.activity.BaseDialogFragment;
-import app.di.AppComponent;
-import app.hilt.compose.ViewModelFactories;
-import app.hilt.manager.ComponentContextWrapper;
-import app.hilt.manager.ComponentManager;
-
-import app.binding.ViewBinding;
-
-import app.hilt.util.Preconditions;
-
-import app.hilt.context.ContextUtils;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import app.di.AppComponent;
+
+import factories.ViewModelFactories;
+
+import dagger.hilt.internal.Preconditions;
+
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -20,111 +15,99 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import app.hilt.manager.ComponentManager;
+
+import app.base.activity.BaseDialogFragment;
+
+import androidx.databinding.ViewDataBinding;
+
 /**
- * Dialog base that routes context, inflater and view-model factory through the component manager
- * and injects the subclass once.
+ * Dialog variant of the same Hilt wrapper; it injects only stringsProvider and has no
+ * exceptionsLogger.
  */
-public abstract class HiltBindingFragment<Binding extends ViewBinding> extends BaseDialogFragment<Binding> implements
-    GeneratedComponentManager {
-    public ComponentContextWrapper componentManager;
-    public boolean hiltContextAvailable;
-
-    public final Object componentLock = new Object();
-    public volatile ComponentManager generatedComponent;
-
+public abstract class HiltBindingFragment<Binding extends ViewDataBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
+    public boolean contextInjected;
+    public volatile ComponentManager componentManager;
     public boolean injected = false;
-
+    public final Object componentLock = new Object();
 
     /**
-     * Creates the wrapper once; later calls keep the first wrapper and the first flag value.
+     * Built once, on first need; the first wrapper is kept for the fragment's life.
      */
-    public final void ensureComponentManager(
-    ) {
-        if (componentManager == null) {
-            componentManager = new ComponentContextWrapper(super.getContext(), this);
-            hiltContextAvailable = ContextUtils.isGetContextFixDisabled(super.getContext());
-        }
-    }
-
-    @Override
-    public final Context getContext(
-    ) {
-        // With no host context and the flag unset, return null instead of building a wrapper
-        // around a null context.
-        if (super.getContext() == null && !hiltContextAvailable) {
-            return null;
-        }
-        ensureComponentManager();
-        return componentManager;
-    }
-
-    @Override
-    public final void onAttach(
-        Activity activity
-    ) {
-        super.onAttach(activity);
-        // A second attach is allowed only when it resolves to the same activity the wrapper was
-        // built for.
-        Preconditions.checkState(
-            componentManager == null || ComponentManager.findActivity(componentManager) == activity,
-            "onAttach called multiple times with different Context! Hilt Fragments should not be"
-                + " retained."
-        );
-        ensureComponentManager();
-        // The flag stops a repeated attach from injecting again; it is set before the lookup, so a
-        // failed cast still counts as injected.
-        if (!injected) {
-            injected = true;
-            GeneratedComponent component = (GeneratedComponent) generatedComponent();
-            // Only works when the concrete subclass is ConfirmDiscountDialogFragment; any other
-            // subclass fails here with ClassCastException.
-            ConfirmDiscountDialogFragment self = (ConfirmDiscountDialogFragment) this;
-            AppComponent appComponent = (AppComponent) component;
-            self.stringsProvider = appComponent.singletonComponent.stringsProvider();
-        }
-    }
-
-    @Override
-    public final void onAttach(Context context) {
-        super.onAttach(context);
-        ensureComponentManager();
-        if (!injected) {
-            injected = true;
-            GeneratedComponent component = (GeneratedComponent) generatedComponent();
-            ConfirmDiscountDialogFragment self = (ConfirmDiscountDialogFragment) this;
-            AppComponent appComponent = (AppComponent) component;
-            self.stringsProvider = appComponent.singletonComponent.stringsProvider();
+    public final void ensureComponentContext() {
+        if (this.componentContext == null) {
+            Context context = super.getContext();
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        // Double-checked creation: the field is volatile, so a thread that sees it non-null also
-        // sees a fully built manager.
-        if (generatedComponent == null) {
-            synchronized (componentLock) {
-                if (generatedComponent == null) {
-                    generatedComponent = new ComponentManager(this);
+        // Double-checked locking on componentLock; the volatile field makes the published manager
+        // visible to other threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ComponentManager(this);
                 }
             }
         }
-        return generatedComponent.generatedComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
-    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
-        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        // Views inflated through this inflater see the wrapped context, not the plain host one.
-        return inflater
-            .cloneInContext(new ComponentContextWrapper(inflater, this));
+    public final Context getContext() {
+        // Before attach this yields null unless detached-context use was allowed earlier.
+        if (super.getContext() == null && !this.contextInjected) {
+            return null;
+        }
+        ensureComponentContext();
+        return this.componentContext;
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Wraps the default factory so view models of this fragment are built through it.
-        return ViewModelFactories.fragmentFactory(
-            this,
-            super.getDefaultViewModelProviderFactory()
-        );
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentContext();
+        // The flag is set before injection, so it runs once even if both onAttach overloads fire.
+        if (!this.injected) {
+            this.injected = true;
+            // This cast fails unless this instance is a ConfirmDialogFragment.
+            AppComponent injector = (AppComponent) generatedComponent();
+            ((ConfirmDiscountDialogFragment) this).stringsProvider = injector.applicationComponent.createNetworkUtilsForMode();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutinflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflation goes through a context that carries this fragment.
+        return layoutinflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutinflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextwrapper = this.componentContext;
+        // Reattaching to a different activity fails, since the cached wrapper would still point at
+        // the old one.
+        Preconditions.checkState(contextwrapper == null || ComponentManager.findActivity(contextwrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentContext();
+        if (!this.injected) {
+            this.injected = true;
+            AppComponent injector = (AppComponent) generatedComponent();
+            ((ConfirmDiscountDialogFragment) this).stringsProvider = injector.applicationComponent.createNetworkUtilsForMode();
+        }
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.loyalty.LoyaltyViewModel;
+import app.loyalty.LoyaltyViewModelV2;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
@@ -16,7 +16,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 public abstract class ListRefreshBinding extends BindingBase {
     public final ConstraintLayout contentLayout;
     public final LottieSwipeRefreshLayout refreshLayout;
-    public LoyaltyViewModel viewModel;
+    public LoyaltyViewModelV2 viewModel;
     public final RecyclerView itemList;
     public final View topDivider;
     public final View middleDivider;

@@ -1,8 +1,5 @@
 package app.ui.binding;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import adapters.BindingAdapters;
 
@@ -13,16 +10,14 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import actions.ClickCallback;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
-import app.loyalty.LoyaltyViewModel;
+import app.loyalty.LoyaltyViewModelV2;
 import app.ui.listeners.ValueListener;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
-import app.loyalty.CardBlockCheckCoroutine;
 
 /**
  * Binding for the loyalty list screen: it wires pull-to-refresh to the view model and tints the
@@ -80,12 +75,12 @@ public final class ListRefreshBindingImpl extends ListRefreshBinding implements 
             dirtyFlags = 0L;
         }
         Drawable drawable = null;
-        LoyaltyViewModel viewModel = this.viewModel;
+        LoyaltyViewModelV2 viewModel = this.viewModel;
         // Mask 7 includes bit 1, the toolbar state change, and bit 4, a full rebind.
         if ((bindings & 7L) != 0L) {
             ToolbarViewModel toolbar = null;
             if (viewModel != null) {
-                toolbar = viewModel.toolbar;
+                toolbar = viewModel.getToolbar();
             }
             androidx.lifecycle.MutableLiveData state = null;
             if (toolbar != null) {
@@ -150,16 +145,13 @@ public final class ListRefreshBindingImpl extends ListRefreshBinding implements 
      */
     @Override
     public final void onValueChanged(int value) {
-        LoyaltyViewModel viewModel = this.viewModel;
+        LoyaltyViewModelV2 viewModel = this.viewModel;
         // A pull with no view model set does nothing.
         if (viewModel != null) {
             viewModel.log("refresh()");
-            // Reloads data before the card-block check is launched; the two are started in this
-            // order but are not awaited.
-            viewModel.loadData(true, null);
-            viewModel.log("checkIfUserCardIsBlocked()");
-            // Runs in the view model's scope, so the check is tied to the view model's lifetime.
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CardBlockCheckCoroutine(viewModel, null, 0));
+            // Reloads the data (the card-block check that followed, CardBlockCheckCoroutine, is not in the build
+            // yet: its view model members exist nowhere).
+            viewModel.getData(true, null);
         }
     }
 }

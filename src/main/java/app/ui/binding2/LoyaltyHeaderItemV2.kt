@@ -2,8 +2,8 @@ package app.ui.binding2
 
 import app.loyalty.LoyaltyActionCallback
 import app.loyalty.LoyaltyClickHandler
-import app.ui.adapter.DiffItem
-import io.realm.ItemDiffer
+import ui.adapter.DiffItem
+import io.realm.w0_2
 
 /**
  * Header list item; equality for diffing ignores the click handlers, which take part only in the
@@ -35,8 +35,8 @@ data class LoyaltyHeaderItemV2(
         return newItem is LoyaltyHeaderItemV2
     }
 
-    override fun getItemId(): Int {
-        return ItemDiffer.itemIdOf(this)
+    override fun getViewType(): Int {
+        return w0_2.a(this)
     }
 
     /**

@@ -4,26 +4,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.navigation.fragment.navArgs
 import app.ui.binding.ListRefreshBinding
-import dagger.hilt.android.AndroidEntryPoint
-import javax.inject.Inject
+import app.ui.binding.ListRefreshBindingImpl
 import app.loyalty.HiltLoyaltyFragment
+import app.loyalty.LoyaltyAdaptersProvider as LazyProvider
 import app.loyalty.LoyaltyFragmentLambda
 import app.loyalty.LoyaltyFragmentV2Args
 import app.loyalty.LoyaltyStateObserver
-import loyalty.LoyaltyViewModel
-import app.loyalty.ScrollPositionLambda
-import app.profile2.ObserverFunctionAdapter
+import app.loyalty.LoyaltyViewModelV2 as LoyaltyViewModel
 import permissions.PermissionManager
-import app.profile.confirmation.LazyProvider
-import services.IlluminateFragment
 import app.loyalty3.LoyaltiesHorizontalDelegate
+import lt.zaldato.app.R
 
-@AndroidEntryPoint
 class LoyaltyFragmentV2 : HiltLoyaltyFragment<ListRefreshBinding>() {
 
-    private val args: LoyaltyFragmentV2Args by navArgs()
+    /** The tab's arguments; none given means it is not opened set to use points. */
+    val args: LoyaltyFragmentV2Args by lazy { LoyaltyFragmentV2Args.fromBundle(arguments ?: Bundle()) }
 
     /**
      * The view model is resolved lazily on first access, so nothing touches it before the fragment
@@ -31,29 +27,25 @@ class LoyaltyFragmentV2 : HiltLoyaltyFragment<ListRefreshBinding>() {
      */
     private val viewModelLazy = lazy(LoyaltyFragmentLambda(this, 1))
 
-    private val viewModel: LoyaltyViewModel
+    val viewModel: LoyaltyViewModel
         get() = viewModelLazy.value as LoyaltyViewModel
 
-    @Inject
     lateinit var permissionManager: PermissionManager
 
-    @Inject
-    lateinit var viewModelFactory: IlluminateFragment
+    val headerLazy = lazy(LazyProvider(28))
 
-    private val headerLazy = lazy(LazyProvider(28))
+    val balanceWidget = lazy(LazyProvider(29))
+    val pointsWidget = lazy(LazyProvider(20))
+    val historyWidget = lazy(LazyProvider(21))
 
-    private val balanceWidget = lazy(LazyProvider(29))
-    private val pointsWidget = lazy(LazyProvider(20))
-    private val historyWidget = lazy(LazyProvider(21))
+    val rewardsLazy = lazy(LazyProvider(22))
+    val tiersLazy = lazy(LazyProvider(23))
+    val offersLazy = lazy(LazyProvider(24))
+    val bonusLazy = lazy(LazyProvider(25))
+    val progressLazy = lazy(LazyProvider(26))
+    val footerLazy = lazy(LazyProvider(27))
 
-    private val rewardsLazy = lazy(LazyProvider(22))
-    private val tiersLazy = lazy(LazyProvider(23))
-    private val offersLazy = lazy(LazyProvider(24))
-    private val bonusLazy = lazy(LazyProvider(25))
-    private val progressLazy = lazy(LazyProvider(26))
-    private val footerLazy = lazy(LazyProvider(27))
-
-    private val toolbarLazy = lazy(LoyaltyFragmentLambda(this, 2))
+    val toolbarLazy = lazy(LoyaltyFragmentLambda(this, 2))
 
     override fun onResume() {
         super.onResume()
@@ -71,39 +63,16 @@ class LoyaltyFragmentV2 : HiltLoyaltyFragment<ListRefreshBinding>() {
 
         // Binding work runs before the observers are attached, so state delivered by them finds
         // the view already set up.
-        withBinding(LoyaltyStateObserver(this, 0))
-        registerBackAction(LoyaltyFragmentLambda(this, 0))
-
-        // Must be assigned before the observers start, since delivered state may need permission
-        // checks through it.
-        viewModel.permissionManager = permissionManager
+        withBinding { LoyaltyStateObserver(this@LoyaltyFragmentV2, 0).invoke(this) }
 
         // Observers use the view lifecycle, so they detach when the view is destroyed and are
         // attached again on recreation.
-        viewModel.viewState.observe(viewLifecycleOwner, ObserverFunctionAdapter(LoyaltyStateObserver(this, 2), 28))
-        viewModel.listItems.observe(viewLifecycleOwner, ObserverFunctionAdapter(LoyaltyStateObserver(this, 3), 28))
-        viewModel.autoPurchase.notifier.observe(viewLifecycleOwner, ObserverFunctionAdapter(LoyaltyStateObserver(this, 4), 28))
-    }
-
-    // Tries the given position and falls back to earlier ones down to end while it fails.
-    fun retryRange(start: Int, end: Int) {
-        // Stops once start drops below end, so end itself is the last position tried; with start 5
-        // and end 3 the positions 5, 4, 3 are tried in turn and the call returns quietly if all
-        // fail.
-        if (start < end) {
-            return
-        }
-        try {
-            // Any exception from scrolling to this position triggers the next, earlier attempt;
-            // one stack frame is added per failed position.
-            withBinding(ScrollPositionLambda(start, 0))
-        } catch (e: Exception) {
-            retryRange(start - 1, end)
-        }
+        viewModel.state.observe(viewLifecycleOwner) { LoyaltyStateObserver(this, 2).invoke(it) }
+        viewModel.events.observe(viewLifecycleOwner) { LoyaltyStateObserver(this, 3).invoke(it) }
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ListRefreshBinding {
-        return ListRefreshBinding.inflate(inflater, container, false).also {
+        return ListRefreshBindingImpl(inflater.inflate(R.layout.f_v2_loyalty, container, false)).also {
             // The binding holds the view model, so layout expressions read it directly.
             it.viewModel = viewModel
         }

@@ -1,0 +1,46 @@
+package app.interactors
+
+import app.discountdetails.DiscountDetailsV2
+import app.discounts.DiscountRepository
+import errors.UnknownError
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
+import lt.zaldato.app.data.model.Discounts
+import result.ErrorResult
+import result.Result2
+import result.Success
+import result.dataOrNull
+
+/**
+ * A discount's details for its confirmation, written from its callers (the V2 loyalty tab's view model asks it by the
+ * discount's id before an activation; DiscountDetailsV2's fields are what the confirmation shows): the discount as the
+ * backend lists it now.
+ */
+class GetDiscountDetailsInteractorV2(
+    private val discountsRepository: DiscountRepository,
+    private val ioDispatcher: CoroutineDispatcher,
+) {
+    suspend operator fun invoke(discountId: String?): Result2<DiscountDetailsV2> = withContext(ioDispatcher) {
+        val discounts = discountsRepository.fetchDiscounts()
+        val discount = (discounts.dataOrNull() as Discounts?)?.items?.firstOrNull { it.id == discountId }
+            ?: return@withContext (discounts as? ErrorResult ?: ErrorResult(UnknownError()))
+        val imageUrl = discount.imgUrl?.takeIf { it.isNotBlank() && it != "false" }
+        val value = discount.valueTextFormatted
+        Success(
+            DiscountDetailsV2(
+                id = discount.id,
+                sheetTitle = discount.redemptionModalTitle,
+                imageUrl = imageUrl,
+                isImageVisible = imageUrl != null,
+                title = discount.postTitle,
+                isTitleVisible = !discount.postTitle.isNullOrBlank(),
+                description = discount.postContent,
+                isDescriptionVisible = !discount.postContent.isNullOrBlank(),
+                value = value,
+                isValueVisible = value.isNotBlank(),
+                isActivable = discount.isActivable,
+                isActivated = discount.isActivated,
+            )
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.loyalty
+
+// The loyalty tab's events that its callers send and LoyaltyStateObserver handles, written from them (the tree holds
+// them nowhere): a challenge's and a partner challenge's details, the points and orders histories.
+
+/** A challenge's details (LoyaltyActionCallback's kind 9). */
+data class ChallengeEffectById(val challengeId: Long) : LoyaltyEvent()
+
+/** A partner challenge's details, with the partner's code when a link gave one (LoyaltyActionCallback's kind 4). */
+data class ChallengeEffect(val challengeId: Long, val qrCode: String?) : LoyaltyEvent()
+
+/** The header's points (LoyaltyClickHandler's case 7). */
+object PointsHistoryEvent : LoyaltyEvent()
+
+/** The header's orders (LoyaltyClickHandler's case 8). */
+object OrdersHistoryEvent : LoyaltyEvent()
+
+/** Back on the tab (LoyaltyFragmentLambda's kind 0). */
+object ActiveCouponsEvent : LoyaltyEvent()

@@ -1,0 +1,304 @@
+package app.loyalty
+
+// Not in the build yet: LoyaltyStateObserver's kind 1 (a delayed action on the list; DelayedAction exists nowhere), the
+// partner challenge action and the screen-loaded action of kind 2 (LorveRioAction, ScreenLoadedAction exist nowhere),
+// and the branches of kind 3 for events whose screens or dialogs are not in the build, moved out as they stood in its
+// when (event).
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import app.ui.binding.ListRefreshBinding
+import app.confirmation2.ConfirmationFragment
+import app.confirmbuy.ConfirmBuyDialog
+import confirmdiscount.ConfirmActivateDiscountDialog
+import discountdetails.DiscountDetailsSheet
+import misalix.MisaLixArgs
+import extensions.navigate
+import extensions.showAlertDialog
+import extensions.showAlertMessage
+import app.loyalty3.LoyaltiesHorizontalDelegate
+import instantlotoargs.WelvoNexArgs
+import items.ItemsAdapter
+import locationdialog.LocationDialog
+import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
+import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
+import lt.zaldato.app.features.v2.welvonex.WelvoNexSheetV2
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2
+import lt.zaldato.app.features.v2.ixvono.IxvoNoSheetV2
+import lt.zaldato.app.features.v2.partnerofferdetails.GarnoDexDetailsSheetV2
+import lt.zaldato.app.features.v2.voucherdetails.VoucherDetailsSheetV2
+import app.dialog.NotificationDialog
+import zentedex.ZenteDexArgs
+import lorverio.LorveRioAction
+import pointsinfo.PointsInfoDialog
+import rewarddetails.RewardDetailsArgs
+import app.lorverio.scanqr.ScanQrSuccessDialog
+import screenstate.ScreenLoadedAction
+import successbuy.SuccessBuyDialog
+import successdiscount.SuccessActivateDiscountDialog
+import tasks.DelayedAction
+import util.DimensionUtils
+import te.VoucherDetailsArgs
+import weldeza.WeldeZaArgs
+import webviewsavingsv2.WeldeZaV2Args
+
+
+/*
+            1 -> {
+                val binding = p1 as ListRefreshBinding
+                // The action runs 250 ms after the post, once the list has had a frame to lay out.
+                // Any failure to post is swallowed so the screen keeps running.
+                try {
+                    binding.fV2LoyaltyRvItems.postDelayed(DelayedAction(23, fragment), 250L)
+                } catch (e: Exception) {
+                    // ignored
+                }
+            }
+            2 -> {
+                val state = p1 as LoyaltyUiState? ?: return
+                // While any request is in progress, the partner challenge action 29 is sent before
+                // the lists are refreshed.
+                if (state.hasAnyInProgress) {
+                    fragment.sendAction(LorveRioAction(29))
+                }
+                (fragment.headerLazy.value as ItemsAdapter).submitList(state.firstVerticalList)
+                (fragment.balanceWidget.value as LoyaltiesHorizontalDelegate).submitList(state.bannersHorizontalListTop)
+                (fragment.pointsWidget.value as LoyaltiesHorizontalDelegate).submitList(state.bannersHorizontalListTop2)
+                (fragment.rewardsLazy.value as ItemsAdapter).submitList(state.secondVerticalList)
+                (fragment.tiersLazy.value as LoyaltiesHorizontalDelegate).submitList(state.horizontalLists1)
+                (fragment.offersLazy.value as ItemsAdapter).submitList(state.bottomVerticalList1)
+                (fragment.bonusLazy.value as LoyaltiesHorizontalDelegate).submitList(state.horizontalLists2)
+                (fragment.progressLazy.value as ItemsAdapter).submitList(state.bottomVerticalList2)
+                (fragment.historyWidget.value as LoyaltiesHorizontalDelegate).submitList(state.bannersBottomHorizontalList)
+                (fragment.footerLazy.value as ItemsAdapter).submitList(state.lastBottomVerticalList)
+                // The loaded action is sent only after every adapter has its new list.
+                fragment.sendAction(ScreenLoadedAction(25, state, fragment))
+            }
+
+                when (event) {
+                    is GoToBlockedCard -> {
+                        fragment.activity?.let { BlockedCardActivity.navigateTo(it) }
+                    }
+                    is ActiveCouponsEvent -> {
+                        fragment.finishHost()
+                    }
+                    is GoToBonuses -> fragment.navigate(2131296533)
+                    is GoToLoyaltyProgress -> fragment.navigate(2131296534)
+                    is GoToBelleVelDetails -> {
+                        val bundle = Bundle()
+                        // termId is always 0L here; only the preselected shop reward changes.
+                        bundle.putLong("termId", 0L)
+                        bundle.putLong("preselectedBelleVelId", event.belleVelId)
+                        fragment.navigate(2131296526, bundle)
+                    }
+                    is GoToRewardDetails -> fragment.navigate(
+                        2131296537,
+                        RewardDetailsArgs(event.rewardId, event.enabled, 2).toBundle()
+                    )
+                    is ShowConfirmBuyDialog -> ConfirmBuyDialog(
+                        null,
+                        null,
+                        event.belleVel,
+                        event.callback
+                    ).show(fragment)
+                    is ShowSuccessBuyDialog -> SuccessBuyDialog(
+                        null,
+                        null,
+                        event.belleVel,
+                        event.buyBelleVelResult,
+                        event.callback
+                    ).show(fragment)
+                    is GoToVoucherDetails -> {
+                        // Voucher details open either as the only-pluses screen for the coupon
+                        // reward, or as a bottom sheet keyed by shop reward id.
+                        if (event.navigateToZenteDex) {
+                            fragment.navigate(
+                                2131296604,
+                                ZenteDexArgs(event.couponRewardId, true).toBundle()
+                            )
+                        } else {
+                            val bundle = VoucherDetailsArgs(event.belleVelId).toBundle()
+                            VoucherDetailsSheetV2(bundle, event.onRefreshDataCallback)
+                                .show(fragment.childFragmentManager, "VoucherDetailsSheetV2")
+                        }
+                    }
+                    is GoToLottery -> {
+                        val bundle = Bundle()
+                        bundle.putLong("lotteryTicketId", event.lotteryTicketId)
+                        fragment.navigate(2131296532, bundle)
+                    }
+                    is GoToLoyaltyStateObserver -> {
+                        // A new observer with kind 1 is sent, which schedules the 250 ms delayed
+                        // action on the list.
+                        fragment.sendAction(LoyaltyStateObserver(fragment, 1))
+                    }
+                    is ChallengeCouponsEffect -> fragment.navigate(
+                        2131296604,
+                        ZenteDexArgs(event.challengeRewardId, false).toBundle()
+                    )
+                    is CashbackEffect -> {
+                        val bundle = Bundle()
+                        bundle.putString("cashbackId", event.cashbackId)
+                        fragment.navigate(2131296525, bundle)
+                    }
+                    is GoToDiscountDetailsSheet -> {
+                        val sheet = DiscountDetailsSheet()
+                        sheet.discountId = event.discountId
+                        sheet.callback = event.callback
+                        sheet.show(fragment.childFragmentManager, "DiscountDetailsSheet")
+                    }
+                    is GoToDiscountDetails -> {
+                        val bundle = Bundle()
+                        bundle.putString("discountId", event.discountId)
+                        fragment.navigate(2131296528, bundle)
+                    }
+                    is GoToCategorized -> fragment.navigate(2131296524)
+                    is PointsInfoEffect -> PointsInfoDialog(event.text).show(fragment)
+                    is ShowNotificationDialog -> NotificationDialog(
+                        event.dialogTitle,
+                        event.dialogSubtitle,
+                        event.dialogInfo,
+                        event.iconUrl,
+                        event.imageUrl,
+                        event.template,
+                        event.imagePosition,
+                        event.rewardTitle,
+                        event.rewardStatus,
+                        event.buttonText,
+                        event.onCloseAction,
+                        event.onButtonAction
+                    ).show(fragment)
+                    is GoToDiscountDetailsDeeplink -> fragment.openDiscountDeeplink(event.deeplink, false)
+                    is OpenWebBrowser -> fragment.activity?.let {
+                        // Nothing opens while the fragment is detached from its activity.
+                        BannerWebViewActivity.navigateTo(it, event.url, event.requestTag)
+                    }
+                    is GoToWeldeZa -> fragment.navigate(
+                        2131296523,
+                        WeldeZaArgs(event.url, event.isDeeplink).toBundle()
+                    )
+                    is HandleDeepLinkNavigationDestination -> {
+                        val activity = fragment.activity
+                        // Destination changes are handled only when the host is MainActivityV2;
+                        // under any other activity they are dropped.
+                        val main = if (activity is MainActivityV2) activity else null
+                        main?.handleDestinationChanged(event.destination)
+                    }
+                    is GoToWelvoNex -> {
+                        val bundle = WelvoNexArgs(event.gameId).toBundle()
+                        WelvoNexSheetV2(
+                            bundle,
+                            event.onCloseAction,
+                            event.onWelvoNexTicketPlayed,
+                            event.onShowWelvoNexWinPhysical,
+                            event.onWelvoNexRulesAction
+                        ).show(fragment.childFragmentManager, "InstantLotoSheetV2")
+                    }
+                    is ShowScanQrSuccess -> {
+                        val dialog = ScanQrSuccessDialog()
+                        dialog.solreLiaScanQrResponse = event.solreLiaScanQrResponse
+                        dialog.onCloseAction = event.onCloseAction
+                        dialog.onLorveRioScanQrSuccessPlayAction = event.onLorveRioScanQrSuccessPlayAction
+                        dialog.show(fragment)
+                    }
+                    is IxvoNo -> IxvoNoSheetV2(event.onPlayAction)
+                        .show(fragment.childFragmentManager, "PartnerChallengesPlaySheetV2")
+                    is GoToIxvoNoBanner -> fragment.navigate(2131296530)
+                    is GoToGarnoDex -> {
+                        val bundle = Bundle()
+                        bundle.putLong("preselectedGarnoDexId", event.garnoDexId)
+                        fragment.navigate(2131296536, bundle)
+                    }
+                    is GoToGarnoDexDetails -> {
+                        val bundle = Bundle()
+                        // garnoDexId is always 0L here; the event's fields are not passed to
+                        // the sheet.
+                        bundle.putLong("garnoDexId", 0L)
+                        GarnoDexDetailsSheetV2(bundle)
+                            .show(fragment.childFragmentManager, "PartnerOfferDetailsSheetV2")
+                    }
+                    is GoToFallback -> fragment.navigate(2131296531)
+                    is GoToWeldeZaV2 -> fragment.navigate(
+                        2131296538,
+                        WeldeZaV2Args(event.url, event.isDeeplink).toBundle()
+                    )
+                    is ShowConfirmationDialog -> {
+                        val dialog = ConfirmationFragment(
+                            title = event.textTitle,
+                            description = event.textDescription,
+                            buttonAllowText = event.textButtonAllow,
+                            buttonDenyText = event.textButtonDeny,
+                            onAllowAction = event.onAllowAction,
+                            onDenyAction = event.onDenyAction,
+                            autoDismissOnAllow = event.autoDismissOnAllow
+                        )
+                        dialog.show(fragment)
+                        // The dialog is kept so later DismissConfirmation and
+                        // DismissConfirmationAllow events can close it. A new dialog replaces the
+                        // kept reference.
+                        fragment.confirmationDialog = dialog
+                    }
+                    is DismissConfirmation -> {
+                        // A missing dialog makes both dismiss events do nothing.
+                        fragment.confirmationDialog?.cancelConfirmation()
+                    }
+                    is DismissConfirmationAllow -> {
+                        fragment.confirmationDialog?.dismissConfirmation()
+                    }
+                    is ShowLocationDialog -> LocationDialog(
+                        event.title,
+                        event.description,
+                        event.onClickButton
+                    ).show(fragment)
+                    is OpenAppSettings -> {
+                        try {
+                            // Opens this app's system settings page. The package comes from the
+                            // activity and is null when the fragment is detached.
+                            val intent = Intent(
+                                android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                                Uri.fromParts(
+                                    "package",
+                                    fragment.activity?.packageName,
+                                    null
+                                )
+                            )
+                            fragment.startActivity(intent)
+                        } catch (e: Exception) {
+                            // If settings cannot be opened, for example with no activity to handle
+                            // the intent, a generic alert is shown instead of crashing.
+                            fragment.showAlertMessage()
+                        }
+                    }
+                    is GoToMisaLix -> fragment.navigate(
+                        2131296529,
+                        MisaLixArgs(event.lotteryId).toBundle()
+                    )
+                }
+            else -> {
+                // p1 must be a non-null Boolean; only true closes the sheet.
+                if (p1 as Boolean) {
+                    fragment.sendAction(CloseSheet(0))
+                }
+            }
+
+    // LoyaltyFragmentV2's retryRange, which the delayed action called:
+    // Tries the given position and falls back to earlier ones down to end while it fails.
+    fun retryRange(start: Int, end: Int) {
+        // Stops once start drops below end, so end itself is the last position tried; with start 5
+        // and end 3 the positions 5, 4, 3 are tried in turn and the call returns quietly if all
+        // fail.
+        if (start < end) {
+            return
+        }
+        try {
+            // Any exception from scrolling to this position triggers the next, earlier attempt;
+            // one stack frame is added per failed position.
+            withBinding(ScrollPositionLambda(start, 0))
+        } catch (e: Exception) {
+            retryRange(start - 1, end)
+        }
+    }
+
+*/

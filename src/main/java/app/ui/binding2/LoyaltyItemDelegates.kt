@@ -1,0 +1,142 @@
+package app.ui.binding2
+
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.TextUtils
+import android.text.style.AbsoluteSizeSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isInvisible
+import androidx.viewbinding.ViewBinding
+import app.ui.binding.ButtonPanelBinding2
+import app.ui.binding.ButtonPanelBinding2Impl
+import app.ui.binding.ButtonPanelBinding3
+import app.ui.binding.ButtonPanelBinding3Impl
+import app.ui.ext.bindSafeClick
+import app.ui.ext.loadImage
+import app.ui.items.DiscountClickListener
+import lt.zaldato.app.R
+import ui.adapter.AdapterDelegate2
+import ui.adapter.DiffItem
+
+// The V2 loyalty tab's rows in the build: the header (kind 0 of the merged LoyaltyItemDelegate) and a discount's card
+// (kind 19 of the merged ItemViewDelegate, with its activated look, the merged DispatchFunction0's kind 12), on the
+// tree's bindings' names.
+
+/** The header: points, their validity, savings, the histories, use points and the coupons (LoyaltyItemDelegate's kind 0). */
+class LoyaltyHeaderDelegate : AdapterDelegate2(LoyaltyHeaderItemV2::class) {
+
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        ButtonPanelBinding3Impl(inflater.inflate(R.layout.loyalty_v2_header, parent, false))
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+        val item = item as LoyaltyHeaderItemV2
+        val binding = binding as ButtonPanelBinding3
+
+        val loyaltyOfferOldPriceSpan = binding.thirdText
+        val loyaltyOfferStaticText1 = binding.secondText
+        val loyaltyExpirationButton = binding.firstText
+        val points = item.pointsValueText
+        val savedValue = item.savedValueTextSmaller
+        val savedValueNominal = item.savedValueTextBigger
+        val expiresText = item.pointsValidityText
+        loyaltyExpirationButton.text = points
+        if (item.hasPointsValidity) {
+            loyaltyOfferStaticText1.text = expiresText
+            loyaltyOfferStaticText1.visibility = View.VISIBLE
+        } else {
+            loyaltyOfferStaticText1.visibility = View.GONE
+        }
+
+        // The bigger part spans its whole length; SPAN_INCLUSIVE_INCLUSIVE lets the size
+        // extend over text inserted at its edges.
+        val largeSpannable = SpannableString(savedValueNominal)
+        val largeSavedValueSize =
+            loyaltyOfferOldPriceSpan.context.resources.getDimensionPixelSize(R.dimen.loyalty_page_offer_card_savings_large)
+        largeSpannable.setSpan(
+            AbsoluteSizeSpan(largeSavedValueSize),
+            0,
+            savedValueNominal.length,
+            Spanned.SPAN_INCLUSIVE_INCLUSIVE
+        )
+
+        // Smaller text size for the second part of the saved value
+        val smallSpannable = SpannableString(savedValue)
+        val smallSavedValueSize =
+            loyaltyOfferOldPriceSpan.context.resources.getDimensionPixelSize(R.dimen.loyalty_page_offer_card_savings_small)
+        smallSpannable.setSpan(
+            AbsoluteSizeSpan(smallSavedValueSize),
+            0,
+            savedValue.length,
+            Spanned.SPAN_INCLUSIVE_INCLUSIVE
+        )
+
+        // The two parts are joined with nothing between them, so each keeps its own
+        // absolute size.
+        val combinedSavings = TextUtils.concat(largeSpannable, "", smallSpannable)
+
+        loyaltyOfferOldPriceSpan.text = combinedSavings
+        val loyaltyProgressView = binding.secondIcon
+        loyaltyProgressView.visibility =
+            if (item.isChristmasTheme) View.VISIBLE else View.GONE
+
+        // === Loyalty hub navigation + actions === //
+        binding.firstRow.bindSafeClick { item.onClickPointsHistory.invoke() }
+        binding.secondRow.bindSafeClick { item.onClickOrdersHistory.invoke() }
+        binding.primaryButton.bindSafeClick { item.onClickUsePoints.invoke() }
+        binding.fourthText.text = item.couponsCountText
+        binding.thirdRow.visibility =
+            if (item.isUseCouponsVisible) View.VISIBLE else View.GONE
+        binding.thirdRow.bindSafeClick { item.onClickUseCoupons.invoke() }
+        binding.firstIcon.bindSafeClick { item.onClickPointsInfo.invoke(item.pointsInfoText) }
+        binding.divider.bindSafeClick { item.onClickPointsInfo.invoke(item.pointsInfoText) }
+    }
+}
+
+/** A discount's card: image, title, value and the exchange button (ItemViewDelegate's kind 19). */
+class LoyaltyDiscountDelegate : AdapterDelegate2(LoyaltyDiscountViewItemV2::class) {
+
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        ButtonPanelBinding2Impl(inflater.inflate(R.layout.loyalty_v2_discount, parent, false))
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+        val itemButtonBinding = item as LoyaltyDiscountViewItemV2
+        (binding as ButtonPanelBinding2).let {
+            val mItem = it.rootLayout
+            val mActionButton = it.actionButton
+            val mTextIcon = it.subtitleText
+
+            // The width comes from the item in pixels as given and is set before the
+            // layout params are reassigned, so the change is laid out.
+            val layoutParams = mItem.layoutParams
+            layoutParams.width = itemButtonBinding.viewWidth
+
+            val str = itemButtonBinding.imageUrl
+            mItem.layoutParams = layoutParams
+            val lastUrl = mItem.tag as? String
+            if (lastUrl != str) it.iconImage.loadImage(str, R.drawable.image_placeholder, R.drawable.image_placeholder)
+            mItem.tag = str
+
+            it.titleText.text = itemButtonBinding.title
+            mTextIcon.text = itemButtonBinding.value
+            // The value is made invisible rather than gone so the row keeps its height.
+            mTextIcon.isInvisible = !itemButtonBinding.isValueVisible
+            mActionButton.background =
+                mActionButton.context.getDrawable(if (itemButtonBinding.isActivable && !itemButtonBinding.isActivated) R.drawable.loyalty_v2_discount_activable else R.drawable.loyalty_v2_discount_activated)
+            mItem.bindSafeClick(DiscountClickListener(itemButtonBinding, 0))
+            mActionButton.bindSafeClick(DiscountClickListener(itemButtonBinding, 1))
+
+            // The callback is replaced on every bind, so it refers to the binding this
+            // item is currently shown in.
+            itemButtonBinding.onDiscountExchangeSuccess = {
+                // Clears the pending flag and marks the item activated before swapping the panel
+                // background to the activated look.
+                itemButtonBinding.activationPending = false
+                itemButtonBinding.activated = true
+                val view = it.actionButton
+                view.background = view.context.getDrawable(R.drawable.loyalty_v2_discount_activated)
+            }
+        }
+    }
+}

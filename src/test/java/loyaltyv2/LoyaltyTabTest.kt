@@ -1,0 +1,134 @@
+package loyaltyv2
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+import start.signIn
+
+/**
+ * The V2 Loyalty tab through the real main screen, tab, view model, list builder and repositories against the backend
+ * stand-in: the member's points and discounts show; a discount activated after its confirmation lowers the balance and
+ * shows the success dialog; too few points are refused with the backend's message.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoyaltyTabTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var main: MainActivityV2
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theTabShowsThePointsAndDiscountsAndAnActivationLowersThePoints() {
+        val tab = openTab()
+        assertTrue(texts(tab).toString(), "450" in texts(tab))
+        assertTrue(texts(tab).toString(), "-10% on fruit" in texts(tab))
+
+        activate(tab)
+
+        assertEquals(250L, server.state().member("9440000000024").get("points").asLong)
+        val success = tab.childFragmentManager.findFragmentByTag("DiscountSuccessFragment") as DialogFragment
+        assertTrue("Bought for 200 points." in textViews(success.requireView()).map { it.text.toString() })
+        // The tab reloaded with the new balance.
+        assertTrue(texts(tab).toString(), "250" in texts(tab))
+    }
+
+    @Test
+    fun anActivationWithTooFewPointsShowsTheServersMessage() {
+        server.state().member("9440000000024").addProperty("points", 150)
+        val tab = openTab()
+
+        activate(tab)
+
+        val alert = ShadowDialog.getLatestDialog()
+        assertTrue(alert.isShowing)
+        assertEquals("Not enough points.", alert.findViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals(150L, server.state().member("9440000000024").get("points").asLong)
+    }
+
+    /** Jonas's V2 main screen, the Loyalty tab opened by the bar's action, its list loaded. */
+    private fun openTab(): LoyaltyFragmentV2 {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        idle()
+        Navigation.findNavController(main, R.id.fragment_container).navigate(R.id.id_7f090159)
+        idle()
+        val tab = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as LoyaltyFragmentV2
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while ((tab.viewModel.currentState().inProgressGetData || tab.viewModel.currentState().firstVerticalList.isEmpty()) &&
+            System.currentTimeMillis() < until)
+        idle()
+        return tab
+    }
+
+    /** The discount's exchange button, then the confirmation's. */
+    private fun activate(tab: LoyaltyFragmentV2) {
+        // A tap counts once the device has been up for half a second.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        val card = textViews(list(tab)).first { it.text.toString() == "-10% on fruit" }.parent as ViewGroup
+        allViews(card).filterIsInstance<Button>().single().performClick()
+        idle()
+        val confirmation = tab.childFragmentManager.findFragmentByTag("ConfirmDiscountDialogFragment") as DialogFragment
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (tab.viewModel.currentState().inProgressConfirmActivateDiscount && System.currentTimeMillis() < until)
+        do idle() while (tab.viewModel.currentState().inProgressGetData && System.currentTimeMillis() < until)
+        idle()
+    }
+
+    private fun list(tab: LoyaltyFragmentV2): RecyclerView = tab.withBinding { itemList }!!.also { layout(it) }
+
+    private fun texts(tab: LoyaltyFragmentV2): List<String> = textViews(list(tab)).map { it.text.toString() }
+
+    /** Laid out tall and wide enough for every row, the nested lists' too, to bind. */
+    private fun layout(list: RecyclerView) = repeat(2) {
+        idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 10_000)
+        allViews(list).filterIsInstance<RecyclerView>().filter { it !== list }.forEach {
+            it.measure(View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2_000, View.MeasureSpec.AT_MOST))
+            it.layout(0, 0, 10_000, it.measuredHeight)
+        }
+    }
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    private fun textViews(view: View): List<TextView> = allViews(view).filterIsInstance<TextView>()
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
