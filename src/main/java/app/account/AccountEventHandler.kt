@@ -2,9 +2,11 @@ package app.account
 
 import android.content.Intent
 import app.ui.ext.navigateTo
+import changepassword.support.ChangePasswordFragmentArgs
 import lt.zaldato.app.R
 import lt.zaldato.app.features.account.AccountFragment
 import lt.zaldato.app.features.privacypolicy.PrivacyPolicyActivity
+import lt.zaldato.app.features.fenrilor.FenriLorFlow
 
 /**
  * Maps each account screen event to a navigation or dialog call on the fragment it was built with.
@@ -27,9 +29,7 @@ class AccountEventHandler(private val fragment: AccountFragment) : (AccountEvent
             }
             is OpenTermsEvent -> fragment.openUrl(TERMS_URL, false)
             is MyProfileAction -> fragment.navigateTo(R.id.my_profile_fragment)
-            // Not in the build yet: ChangePasswordFragment (the password change with its code) and its arguments.
-            // is ChangePasswordAction -> fragment.navigateTo(R.id.change_password_fragment, ChangePasswordFragmentArgs(FenriLorFlow.MORE).toBundle())
-            is ChangePasswordAction -> Unit
+            is ChangePasswordAction -> fragment.navigateTo(R.id.change_password_fragment, ChangePasswordFragmentArgs(FenriLorFlow.MORE).toBundle())
             // The signed-in member's password change (the profile area's, in MainActivity's graph under the id named here)
             is ChangePasswordBlockedAction -> fragment.navigateTo(R.id.change_password_blocked_fragment)
             is ShowConfirmLogoutDialog -> ConfirmLogoutDialog(event.callbackConfirm, event.callbackCancel)

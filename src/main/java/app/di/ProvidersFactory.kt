@@ -1093,6 +1093,18 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val changePasswordViewModelProvider: Provider<changepassword.support.ChangePasswordViewModel> = Provider {
+        val c = applicationComponent
+        changepassword.support.ChangePasswordViewModel(
+            result.ResetPasswordUseCase(binding(c.provider115), c.createNetworkUtilsForMode(), Dispatchers.IO),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
     internal val profilePhotoViewModelProvider: Provider<profilephoto.ProfilePhotoViewModel> = Provider {
         val c = applicationComponent
         profilephoto.ProfilePhotoViewModel(
@@ -1206,6 +1218,7 @@ class ProvidersFactory(
             app.ticket.MisaLixTicketsViewModelV2::class.java to true,
             app.account.AccountViewModel::class.java to true,
             app.profile2.ProfileViewModel::class.java to true,
+            changepassword.support.ChangePasswordViewModel::class.java to true,
         )
     }
 }

@@ -3,7 +3,6 @@ package changepassword.support;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.base.activity.BaseViewModel;
 import lt.zaldato.app.R;
 import lt.zaldato.app.features.changepassword.ChangePasswordFragment;
 
@@ -27,7 +26,7 @@ public final class ChangePasswordAction implements Function0 {
             case 0:
                 // Back is logged and sent as an event through the view model rather than handled
                 // here.
-                BaseViewModel viewModel = (ChangePasswordViewModel)this.fragment.viewModelDelegate.getValue();
+                ChangePasswordViewModel viewModel = this.fragment.getViewModel();
                 viewModel.log("back()");
                 viewModel.sendEvent(BackEvent.instance);
                 return Unit.INSTANCE;

@@ -8,6 +8,17 @@ import java.io.Serializable
 import lt.zaldato.app.features.fenrilor.FenriLorFlow
 
 data class ChangePasswordFragmentArgs(val flow: FenriLorFlow = FenriLorFlow.BONUS) : NavArgs {
+    /** The arguments as the account's password row hands them on (fromBundle's reverse, as the navigation plugin writes it). */
+    fun toBundle(): Bundle {
+        val result = Bundle()
+        if (Parcelable::class.java.isAssignableFrom(FenriLorFlow::class.java)) {
+            result.putParcelable("flow", flow as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(FenriLorFlow::class.java)) {
+            result.putSerializable("flow", flow as Serializable)
+        }
+        return result
+    }
+
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle) = ChangePasswordFragmentArgs(

@@ -5,26 +5,27 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.e0_2;
+import android.content.ContextWrapper;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
-import app.checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.di.AppComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
-import app.hilt.util.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.logging.DelegatingHandler;
-import binding.LayoutBinding;
+import app.ui.binding.BindingBase;
 import lt.zaldato.app.features.changepassword.ChangePasswordFragment;
 
 /**
  * Supplies the component context, a single injection and a lazily built component for a fragment
  * that must be a ChangePasswordFragment.
  */
-public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentManager;
+public abstract class HiltBaseFragment<Binding extends BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
     public boolean contextWrapperReady;
     public volatile ComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
@@ -37,8 +38,8 @@ public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends Ba
         Context baseContext;
         if(this.componentManager == null) {
             baseContext = super.getContext();
-            this.componentManager = new ComponentContextWrapper(baseContext, this);
-            this.contextWrapperReady = ContextUtils.isContextFixDisabled(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(baseContext, this);
+            this.contextWrapperReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,11 +49,11 @@ public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends Ba
     public final void inject() {
         if(!this.injected) {
             this.injected = true;
-            GeneratedComponentHolder holder = (GeneratedComponentHolder)this.generatedComponent();
+            Object holder = this.generatedComponent();
             // This cast fails for any subclass that is not a ChangePasswordFragment.
             ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment)this;
             AppComponent component = (AppComponent)holder;
-            changePasswordFragment.stringsProvider = component.singletonComponent.stringsProvider();
+            changePasswordFragment.stringsProvider = component.applicationComponent.createNetworkUtilsForMode();
             changePasswordFragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -87,8 +88,8 @@ public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends Ba
     }
 
     @Override
-    public final e0_2 getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -102,13 +103,13 @@ public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends Ba
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater resolve dependencies from the fragment's component.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentManager;
+        ContextWrapper componentContextWrapper = this.componentManager;
         // Rejects being attached again to a different activity, since the wrapper keeps the first
         // context.
         Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity,

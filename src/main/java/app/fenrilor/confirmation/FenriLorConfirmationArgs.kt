@@ -3,7 +3,7 @@ package app.fenrilor.confirmation
 import android.os.Bundle
 import android.os.Parcelable
 import lt.zaldato.app.features.fenrilor.FenriLorFlow
-import navigation.NavigationArgs
+import androidx.navigation.NavArgs as NavigationArgs
 import java.io.Serializable
 
 data class FenriLorConfirmationArgs(

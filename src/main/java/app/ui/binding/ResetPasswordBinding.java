@@ -1,18 +1,15 @@
 package app.ui.binding;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 import adapters.BindingAdapters;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.session.b_2;
 import android.text.Editable;
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,10 +18,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import actions.ClickCallback;
-import app.continuations.SuspendTaskLambda;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
-import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.TextChangeListener;
 import changepassword.support.BackEvent;
@@ -65,6 +60,11 @@ public final class ResetPasswordBinding extends ErrorStateScreenBinding implemen
         VIEW_ID_INDEX.put(R.id.errorLabelText, 13);
         VIEW_ID_INDEX.put(R.id.errorTextView, 14);
         VIEW_ID_INDEX.put(R.id.footerLabelText, 15);
+    }
+
+    /** The screen's layout (reset_password) in this binding. */
+    public static ResetPasswordBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return new ResetPasswordBinding(inflater.inflate(R.layout.reset_password, root, attachToRoot));
     }
 
     public ResetPasswordBinding(final View root) {
@@ -128,9 +128,9 @@ public final class ResetPasswordBinding extends ErrorStateScreenBinding implemen
             // 0xE is bits 2, 4 and 8, so view-state values are re-read on a view-state change or
             // on a full rebind, but not on a toolbar-only change.
             if ((dirtyFlags & 0xEL) != 0L) {
-                androidx.lifecycle.MutableLiveData viewState;
+                androidx.lifecycle.LiveData viewState;
                 if (viewModel != null) {
-                    viewState = viewModel.stateData;
+                    viewState = viewModel.state;
                 }
                 else {
                     viewState = null;
@@ -144,14 +144,14 @@ public final class ResetPasswordBinding extends ErrorStateScreenBinding implemen
                     viewState_0 = (ChangePasswordViewState) viewState.getValue();
                 }
                 if (viewState_0 != null) {
-                    inProgress = viewState_0.inProgress;
-                    errorText = viewState_0.errorEmail;
-                    isVisible = viewState_0.enabled;
-                    backgroundColor = viewState_0.backgroundRes;
-                    hasError = viewState_0.hasError;
+                    inProgress = viewState_0.getInProgress();
+                    errorText = viewState_0.getErrorEmail();
+                    isVisible = viewState_0.getEnabled();
+                    backgroundColor = viewState_0.getBackgroundRes();
+                    hasError = viewState_0.getHasError();
                     // The button and the input are clickable only while no request is in progress.
                     isEnabledClick = !inProgress;
-                    inputText = viewState_0.email;
+                    inputText = viewState_0.getEmail();
                 }
             }
             // 0xD is bits 1, 4 and 8, so toolbar styling is refreshed on a toolbar change or on a
@@ -159,7 +159,7 @@ public final class ResetPasswordBinding extends ErrorStateScreenBinding implemen
             if ((dirtyFlags & 0xDL) != 0L) {
                 ToolbarViewModel featureTogglesManager;
                 if (viewModel != null) {
-                    featureTogglesManager = viewModel.featureTogglesManager;
+                    featureTogglesManager = viewModel.getFeatureTogglesManager();
                 }
                 else {
                     featureTogglesManager = null;
@@ -192,7 +192,7 @@ public final class ResetPasswordBinding extends ErrorStateScreenBinding implemen
             BindingAdapters.setBackgroundColorRes(this.contentLayout, backgroundColor);
             this.searchField.setEnabled(isInputEnabled);
             TextViewBindingAdapter.setText(this.searchField, inputText);
-            AppExtensions.setErrorState(this.searchField, hasError);
+            BindingAdapters.setErrorState(this.searchField, hasError);
             BindingAdapters.setVisibleIf(this.errorIcon, isVisible);
             // The refresh spinner mirrors inProgress, while refreshLayout itself is disabled below
             // so the user cannot pull to refresh.
@@ -270,21 +270,21 @@ public final class ResetPasswordBinding extends ErrorStateScreenBinding implemen
             if (editable == null || (string = editable.toString()) == null) {
                 string = "";
             }
-            viewModel.logMessage("onAfterTextChangedEmail() text=".concat(string));
-            ChangePasswordViewState copy = (ChangePasswordViewState) viewModel.getViewState();
+            viewModel.log("onAfterTextChangedEmail() text=".concat(string));
+            ChangePasswordViewState copy = (ChangePasswordViewState) viewModel.currentState();
             String string2;
             if (editable == null || (string2 = editable.toString()) == null) {
                 string2 = "";
             }
             // Builds the new state from the current one with the typed text. Because this goes
             // through setViewState, it comes back to this binding as a bit-2 change.
-            viewModel.setViewState(ChangePasswordViewState.copy$default(copy, false, string2, "", 1));
+            viewModel.setState(copy.copy(copy.getInProgress(), string2, ""));
         }
     }
 
     @Override
     public final void onOptionSelected(final int n) {
-        final BackEvent instance = BackEvent.INSTANCE;
+        final BackEvent instance = BackEvent.instance;
         if (n != 1) {
             if (n != 2) {
                 if (n == 4) {
@@ -292,24 +292,24 @@ public final class ResetPasswordBinding extends ErrorStateScreenBinding implemen
                     if (viewModel != null) {
                         // Repeated clicks while a request is running are ignored, so only one
                         // reset is started at a time.
-                        if (((ChangePasswordViewState) viewModel.getViewState()).inProgress) {
-                            viewModel.logMessage("onClickResetPassword() inProgress return");
+                        if (((ChangePasswordViewState) viewModel.currentState()).getInProgress()) {
+                            viewModel.log("onClickResetPassword() inProgress return");
                             return;
                         }
-                        viewModel.logMessage("onClickResetPassword()");
-                        ChangePasswordViewState changePasswordViewState = (ChangePasswordViewState) viewModel.getViewState();
+                        viewModel.log("onClickResetPassword()");
+                        ChangePasswordViewState changePasswordViewState = (ChangePasswordViewState) viewModel.currentState();
                         // The state is marked in progress before the event and the launch, so a
                         // second click that lands while the coroutine starts hits the guard above.
-                        viewModel.setViewState(ChangePasswordViewState.copy$default(changePasswordViewState, true, null, null, 6));
-                        viewModel.sendEvent(CloseEvent.INSTANCE);
-                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(viewModel, null, 6));
+                        viewModel.setState(changePasswordViewState.copy(true, changePasswordViewState.getEmail(), changePasswordViewState.getErrorEmail()));
+                        viewModel.sendEvent(CloseEvent.instance);
+                        viewModel.reset();
                     }
                 }
             }
             else {
                 final ChangePasswordViewModel viewModel2 = this.viewModel;
                 if (viewModel2 != null) {
-                    viewModel2.logMessage("back()");
+                    viewModel2.log("back()");
                     viewModel2.sendEvent(instance);
                 }
             }
@@ -317,7 +317,7 @@ public final class ResetPasswordBinding extends ErrorStateScreenBinding implemen
         else {
             final ChangePasswordViewModel viewModel3 = this.viewModel;
             if (viewModel3 != null) {
-                viewModel3.logMessage("back()");
+                viewModel3.log("back()");
                 viewModel3.sendEvent(instance);
             }
         }

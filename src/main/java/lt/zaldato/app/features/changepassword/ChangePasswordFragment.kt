@@ -8,8 +8,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 
+import changepassword.support.ChangePasswordEvent
+import changepassword.support.ChangePasswordEventHandler
 import changepassword.support.ChangePasswordFragmentArgs
 import changepassword.support.ChangePasswordViewModel
+import changepassword.support.ChangePasswordViewState
 import changepassword.support.HiltBaseFragment
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -18,8 +21,8 @@ import app.ui.binding.ResetPasswordBinding
 
 @AndroidEntryPoint
 class ChangePasswordFragment : HiltBaseFragment<ResetPasswordBinding>() {
-    private val args by navArgs<ChangePasswordFragmentArgs>()
-    private val viewModel by viewModels<ChangePasswordViewModel>()
+    val args by navArgs<ChangePasswordFragmentArgs>()
+    val viewModel by viewModels<ChangePasswordViewModel>()
 
     override fun createBinding(inflater: LayoutInflater, root: ViewGroup?): ResetPasswordBinding =
         ResetPasswordBinding.inflate(inflater, root, false).apply {
@@ -36,7 +39,7 @@ class ChangePasswordFragment : HiltBaseFragment<ResetPasswordBinding>() {
         withBinding {
             // Returning true consumes the keyboard action, so the keyboard's own action does not
             // also run; reset runs for any action id.
-            email.setOnEditorActionListener { _, _, _, -> this@ChangePasswordFragment.viewModel.reset(); true }
+            searchField.setOnEditorActionListener { _, _, _, -> this@ChangePasswordFragment.viewModel.reset(); true }
         }
 
         // Tied to viewLifecycleOwner so a recreated view gets fresh observers without duplicates.
@@ -49,4 +52,8 @@ class ChangePasswordFragment : HiltBaseFragment<ResetPasswordBinding>() {
 
         viewModel.onScreenResumed()
     }
+
+    private fun handleState(state: ChangePasswordViewState?) = ChangePasswordEventHandler(this, 0).invoke(state)
+
+    private fun handleEvent(event: ChangePasswordEvent?) = ChangePasswordEventHandler(this, 1).invoke(event)
 }

@@ -1,6 +1,6 @@
 package lt.zaldato.app.features.fenrilor
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName as JsonKey
 
 /**
  * Each entry serializes under its JsonKey constant; tabName is display text, so renaming a tab
