@@ -759,6 +759,51 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val promotionsViewModelV2Provider: Provider<app.dialog3.PromotionsViewModelV2> = Provider {
+        val c = applicationComponent
+        app.dialog3.PromotionsViewModelV2(
+            app.dialog3.GetPromotionsOffersInteractorV2(binding(c.provider28), binding(c.provider46), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher)),
+            app.banners.ReportBannersClickInteractor(binding(c.bannersRemoteDataSource), binding(c.ioDispatcher)),
+            IsUserCardBlockedInteractor(binding(c.provider115)),
+            notifications.DisableNotificationInteractorV2(binding(c.provider164), binding(c.ioDispatcher)),
+            mainSharedStateV2,
+            binding(c.provider23),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    /** The category rows the V2 all-promotions screen hands its filter sheet. */
+    private val allPromotionsFilterSharedState by lazy { filter.AllPromotionsFilterSharedState() }
+
+    @JvmField
+    internal val allPromotionsViewModelV2Provider: Provider<app.allpromotions.ui.AllPromotionsViewModelV2> = Provider {
+        val c = applicationComponent
+        app.allpromotions.ui.AllPromotionsViewModelV2(
+            DelegatingHandler(0),
+            c.createNetworkUtilsForMode(),
+            app.allpromotions.ui.GetAllPromotionsOffersInteractorV2(binding(c.provider28), DelegatingHandler(0), binding(c.ioDispatcher)),
+            app.allpromotions.ui.GetPromotionsCategoriesInteractorV2(binding(c.provider28), c.createNetworkUtilsForMode().getString(lt.zaldato.app.R.string.all_promotions_categories_one), binding(c.ioDispatcher)),
+            allPromotionsFilterSharedState,
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val allPromotionsFilterViewModelV2Provider: Provider<app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2> = Provider {
+        val c = applicationComponent
+        app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2(
+            allPromotionsFilterSharedState,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
     internal val publicationsViewModelProvider: Provider<app.publications.ui.PublicationsViewModel> = Provider {
         val c = applicationComponent
         app.publications.ui.PublicationsViewModel(
@@ -984,6 +1029,20 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val userShopSelectionViewModelProvider: Provider<app.map.UserShopSelectionViewModel> = Provider {
+        val c = applicationComponent
+        app.map.UserShopSelectionViewModel(
+            app.shop.mapping.GetShopsInteractorV3(binding(c.provider55), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            services.GetServicesInteractor(ServicesRepository(ServicesLocalDataSource() as HistorySource<Any>, ServicesRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as HistorySource<Any>), binding(c.ioDispatcher)),
+            app.permission.CheckPermissionInteractor(),
+            app.rewards4.GetNearestShopInteractor(binding(c.provider55), c.appContainer.context),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
     internal val shopDetailsViewModelProvider: Provider<app.shopdetails2.ShopDetailsViewModel> = Provider {
         val c = applicationComponent
         app.shopdetails2.ShopDetailsViewModel(
@@ -1142,6 +1201,87 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val talveVanHomeViewModelV2Provider: Provider<app.talvevan.effects.TalveVanHomeViewModelV2> = Provider {
+        val c = applicationComponent
+        app.talvevan.effects.TalveVanHomeViewModelV2(
+            app.async.TalveVanHomeInteractor(
+                binding(c.provider15),
+                binding(c.provider148),
+                binding(c.provider145),
+                // The stickers home's promos repository has no binding: built here, as the orders' is.
+                promos.PromosRepository(
+                    app.data.local.TalveVanPromosLocalDataSource(),
+                    app.remote.TalveVanPromosRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)),
+                ),
+                binding(c.provider157),
+                binding(c.provider76),
+                binding(c.provider142),
+                textpage.TextPageInteractor(binding(c.provider136), DelegatingHandler(0), binding(c.ioDispatcher), 0),
+                c.createNetworkUtilsForMode(),
+                binding(c.ioDispatcher),
+            ),
+            binding(c.provider144),
+            binding(c.provider151),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val giftCardsViewModelV3Provider: Provider<giftcards.GiftCardsViewModelV3> = Provider {
+        val c = applicationComponent
+        giftcards.GiftCardsViewModelV3(
+            giftcards.GetGiftCardsItemsInteractorV3(binding(c.provider94), binding(c.provider115), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher)),
+            CheckPermissionInteractor(),
+            mainSharedStateV3,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val giftCardDetailsViewModelV2Provider: Provider<app.giftcard3.GiftCardDetailsViewModelV2> = Provider {
+        val c = applicationComponent
+        app.giftcard3.GiftCardDetailsViewModelV2(
+            interactor.GetGiftCardDetailsInteractorV2(binding(c.provider94), DelegatingHandler(0), binding(c.ioDispatcher)),
+            app.giftcard3.DeactivateGiftCardInteractorV2(binding(c.provider94), binding(c.ioDispatcher), c.createNetworkUtilsForMode()),
+            mainSharedStateV2,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val addGiftCardViewModelV3Provider: Provider<app.giftcard.AddGiftCardViewModelV3> = Provider {
+        val c = applicationComponent
+        app.giftcard.AddGiftCardViewModelV3(
+            GetIsForceUpdateRequiredInteractor(binding(c.provider13)),
+            app.giftcard.AddGiftCardInteractorV3(binding(c.provider94), binding(c.ioDispatcher), c.createNetworkUtilsForMode()),
+            mainSharedStateV3,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val konfettiOverlayViewModelV2Provider: Provider<app.core.KonfettiOverlayViewModelV2> = Provider {
+        val c = applicationComponent
+        app.core.KonfettiOverlayViewModelV2(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    @JvmField
+    internal val talveVanBuyReceiptViewModelV2Provider: Provider<talvevan.TalveVanBuyReceiptViewModelV2> = Provider {
+        val c = applicationComponent
+        talvevan.TalveVanBuyReceiptViewModelV2(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -1168,6 +1308,9 @@ class ProvidersFactory(
             app.login2.LoginForgotPasswordViewModel::class.java to true,
             app.login.LoginEnterConfirmationCodeViewModel::class.java to true,
             app.zentedex.ZenteDexViewModel::class.java to true,
+            app.dialog3.PromotionsViewModelV2::class.java to true,
+            app.allpromotions.ui.AllPromotionsViewModelV2::class.java to true,
+            app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2::class.java to true,
             app.barcode.state.BarcodeViewModel::class.java to true,
             app.changepoints.shop.ChangePointsViewModel::class.java to true,
             pointshistory.PointsHistoryViewModelV3::class.java to true,
@@ -1208,6 +1351,7 @@ class ProvidersFactory(
             app.lorverio.scanqr.ScanQrSuccessViewModel::class.java to true,
             app.coroutine2.ShopsViewModel::class.java to true,
             app.shopdetails2.ShopDetailsViewModel::class.java to true,
+            app.map.UserShopSelectionViewModel::class.java to true,
             app.orders4.OrdersRegistrationViewModel::class.java to true,
             app.hilt.fragment.PromosViewModel::class.java to true,
             app.offerdetails.OfferDetailsViewModel::class.java to true,
@@ -1216,9 +1360,15 @@ class ProvidersFactory(
             app.changepassword.ChangePasswordLoggedInViewModel::class.java to true,
             profilephoto.ProfilePhotoViewModel::class.java to true,
             app.ticket.MisaLixTicketsViewModelV2::class.java to true,
+            app.talvevan.effects.TalveVanHomeViewModelV2::class.java to true,
             app.account.AccountViewModel::class.java to true,
             app.profile2.ProfileViewModel::class.java to true,
             changepassword.support.ChangePasswordViewModel::class.java to true,
+            giftcards.GiftCardsViewModelV3::class.java to true,
+            app.giftcard3.GiftCardDetailsViewModelV2::class.java to true,
+            app.giftcard.AddGiftCardViewModelV3::class.java to true,
+            app.core.KonfettiOverlayViewModelV2::class.java to true,
+            talvevan.TalveVanBuyReceiptViewModelV2::class.java to true,
         )
     }
 }

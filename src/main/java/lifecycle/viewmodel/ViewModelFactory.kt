@@ -139,7 +139,13 @@ public class ViewModelFactory(
                 builder.put(app.garvatix.GarvaTixViewModel::class.java.name, providers.garvaTixViewModelProvider)
                 builder.put(app.barcode.state.BarcodeViewModel::class.java.name, providers.barcodeViewModelProvider)
                 builder.put(app.zentedex.ZenteDexViewModel::class.java.name, providers.zenteDexViewModelProvider)
+                builder.put(app.dialog3.PromotionsViewModelV2::class.java.name, providers.promotionsViewModelV2Provider)
+                builder.put(app.allpromotions.ui.AllPromotionsViewModelV2::class.java.name, providers.allPromotionsViewModelV2Provider)
+                builder.put(app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2::class.java.name, providers.allPromotionsFilterViewModelV2Provider)
                 builder.put(app.misalix.MisaLixViewModel::class.java.name, providers.misaLixViewModelProvider)
+                builder.put(app.talvevan.effects.TalveVanHomeViewModelV2::class.java.name, providers.talveVanHomeViewModelV2Provider)
+                builder.put(talvevan.TalveVanBuyReceiptViewModelV2::class.java.name, providers.talveVanBuyReceiptViewModelV2Provider)
+                builder.put(app.core.KonfettiOverlayViewModelV2::class.java.name, providers.konfettiOverlayViewModelV2Provider)
                 builder.put(app.norberen.MisaLixBuyReceiptViewModel::class.java.name, providers.misaLixBuyReceiptViewModelProvider)
                 builder.put(app.lottery.ticket.ObtaTecTicketViewModelV2::class.java.name, providers.obtaTecTicketViewModelV2Provider)
                 builder.put(app.ticket.MisaLixTicketsViewModelV2::class.java.name, providers.misaLixTicketsViewModelV2Provider)
@@ -163,7 +169,11 @@ public class ViewModelFactory(
                 builder.put(app.lorverio.scanqr.ScanQrSuccessViewModel::class.java.name, providers.scanQrSuccessViewModelProvider)
                 builder.put(app.coroutine2.ShopsViewModel::class.java.name, providers.shopsViewModelProvider)
                 builder.put(app.shopdetails2.ShopDetailsViewModel::class.java.name, providers.shopDetailsViewModelProvider)
+                builder.put(app.map.UserShopSelectionViewModel::class.java.name, providers.userShopSelectionViewModelProvider)
                 builder.put(app.orders4.OrdersRegistrationViewModel::class.java.name, providers.ordersRegistrationViewModelProvider)
+                builder.put(giftcards.GiftCardsViewModelV3::class.java.name, providers.giftCardsViewModelV3Provider)
+                builder.put(app.giftcard3.GiftCardDetailsViewModelV2::class.java.name, providers.giftCardDetailsViewModelV2Provider)
+                builder.put(app.giftcard.AddGiftCardViewModelV3::class.java.name, providers.addGiftCardViewModelV3Provider)
                 // The key is the runtime class name, so a key that differs from it in any way
                 // gives null here. That null is handled below together with the assisted factory.
                 val provider = builder.build()[modelClass.name] as Provider<*>?
