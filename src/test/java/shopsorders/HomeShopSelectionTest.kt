@@ -44,7 +44,7 @@ class HomeShopSelectionTest {
     fun stop() = server.stop()
 
     @Test
-    fun theSheetListsTheShopsAFilterNarrowsThemAndTheChosenShopsCodeIsHandedOn() {
+    fun theSheetListsTheShopsAFilterAndTheSearchNarrowThemAndTheChosenShopsCodeIsHandedOn() {
         signIn(server, "ona@example.com", "Saule-2024")
         val activity = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
         idle()
@@ -66,6 +66,13 @@ class HomeShopSelectionTest {
         binding.expressFilter.performClick()
         waitFor { !sheet.viewModel.currentState().isListFilterExpressSelected && !sheet.viewModel.currentState().inProgressShops }
         assertTrue("Gedimino shop" in texts(binding.recyclerView))
+
+        // The search keeps the shops whose title or address holds the text; cleared, every shop is back.
+        binding.searchInput.setText("Kaunas")
+        waitFor { sheet.viewModel.currentState().searchText == "Kaunas" && !sheet.viewModel.currentState().inProgressShops }
+        assertEquals(listOf("Laisves shop"), texts(binding.recyclerView).filter { it.endsWith(" shop") })
+        binding.searchInput.setText("")
+        waitFor { sheet.viewModel.currentState().searchText.isEmpty() && !sheet.viewModel.currentState().inProgressShops }
 
         // A row's select button hands the shop's code on and the sheet closes.
         var row: View = textViews(binding.recyclerView).first { it.text.toString() == "Gedimino shop" }
