@@ -27,4 +27,9 @@ class RetainedComponentImpl(@JvmField val appComponent: ApplicationComponent) : 
     /** The V2 main screen's shared state, likewise. */
     @JvmField
     val mainSharedStateV2: Provider<app.main2.MainSharedState> = DoubleCheck.provider(Provider { app.main2.MainSharedState() })
+
+    /** What the V2 all-promotions screen hands its category filter sheet, likewise. */
+    @JvmField
+    val allPromotionsFilterSharedState: Provider<filter.AllPromotionsFilterSharedState> =
+        DoubleCheck.provider(Provider { filter.AllPromotionsFilterSharedState() })
 }

@@ -775,8 +775,8 @@ class ProvidersFactory(
         )
     }
 
-    /** The category rows the V2 all-promotions screen hands its filter sheet. */
-    private val allPromotionsFilterSharedState by lazy { filter.AllPromotionsFilterSharedState() }
+    /** The category rows the V2 all-promotions screen hands its filter sheet (one per retained component). */
+    private val allPromotionsFilterSharedState by lazy { retainedComponent.allPromotionsFilterSharedState.get() }
 
     @JvmField
     internal val allPromotionsViewModelV2Provider: Provider<app.allpromotions.ui.AllPromotionsViewModelV2> = Provider {

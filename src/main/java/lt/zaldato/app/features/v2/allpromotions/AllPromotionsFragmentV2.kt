@@ -46,6 +46,8 @@ class AllPromotionsFragmentV2 : PromotionsBaseFragment<ListScreenBinding3>() {
             recycler.adapter = adapterLazy.value
             // The filter button opens the category sheet, which shows the categories this screen loaded.
             footerText.setOnClickListener {
+                // The sheet reads the rows from the shared filter state, and clears them when it goes away.
+                viewModel.filterSharedState.categories = viewModel.currentState().categories
                 AllPromotionsFilterSheetV2().show(childFragmentManager, "AllPromotionsFilterSheetV2")
             }
         }

@@ -1,0 +1,96 @@
+package promotionsv2
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
+import lt.zaldato.app.features.v3.publications.PublicationsFragmentV3
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendServer
+import start.signIn
+
+/** The V3 publications screen, opened from the Promotions tab's publications carousel, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PublicationsV3Test {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theCarouselsShowAllOpensThePublicationsAndOneOpensItsFile() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        main.viewDataBinding.promotionsTab.performClick()
+        idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val tab = host.childFragmentManager.primaryNavigationFragment as PromotionsFragmentV3
+        val tabList = tab.withBinding { itemList }!!
+        waitFor { "promotions_publications_all" in texts(tabList) }
+        click(tabList, "promotions_publications_all")
+
+        val screen = host.childFragmentManager.primaryNavigationFragment as PublicationsFragmentV3
+        val list = screen.withBinding { recyclerView }!!
+        waitFor { "Weekly leaflet" in texts(list) }
+        assertTrue(texts(list).toString(), "Weekly leaflet" in texts(list))
+        var card: View = textViews(list).first { it.text.toString() == "Weekly leaflet" }
+        while (!card.hasOnClickListeners()) card = card.parent as View
+        card.performClick()
+        idle()
+        assertEquals("https://files.invalid/leaflet.pdf", shadowOf(main).nextStartedActivity.data.toString())
+    }
+
+    private fun click(list: RecyclerView, text: String) {
+        var view: View = textViews(list).first { it.text.toString() == text && it.isShown }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    private fun texts(list: RecyclerView): List<String> {
+        repeat(3) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        }
+        return textViews(list).filter { it.isShown }.map { it.text.toString() }
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) idle()
+        idle()
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
