@@ -590,6 +590,7 @@ public class BackendState {
         r.addProperty("prize_message", str(prize, "title"));
         r.addProperty("prize_status", points > 0 ? "win" : "lose");
         r.addProperty("prize_id", str(prize, "id"));
+        r.addProperty("prize_image", "https://img.invalid/" + str(prize, "id") + ".png");
         return r;
     }
 

@@ -268,12 +268,23 @@ final class GameRoutes {
             JsonArray played = arr(c.member, "instant_played");
             if (contains(played, game)) return error("This ticket was played already.");
             played.add(game);
+            // The notification that brought the ticket is spent with it.
+            for (JsonElement e : arr(c.member, "notifications")) {
+                if (game.equals(str(e.getAsJsonObject(), "game_id"))) e.getAsJsonObject().addProperty("status", "disabled");
+            }
+            // The prize is drawn from the instant lottery's prizes and kept with the member.
+            JsonArray prizes = seed.getAsJsonObject("instant_banner").getAsJsonArray("prizes");
+            JsonObject prize = prizes.get(LotteryRoutes.draw(prizes.size())).getAsJsonObject();
+            JsonObject result = prize.deepCopy();
+            result.addProperty("game_id", game);
+            arr(c.member, "instant_results").add(result);
             JsonObject r = ok(null);
             r.addProperty("title", "Instant lottery");
-            r.addProperty("prize_status", "win");
-            r.addProperty("prize_message", "50 points");
+            r.addProperty("prize_status", str(prize, "prize_status"));
+            r.addProperty("prize_message", str(prize, "prize_message"));
+            r.addProperty("prize_image", str(prize, "prize_image"));
             synchronized (st) {
-                c.member.addProperty("points", num(c.member, "points") + 50);
+                c.member.addProperty("points", num(c.member, "points") + num(prize, "points"));
             }
             return r;
         });

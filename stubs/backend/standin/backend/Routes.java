@@ -414,7 +414,8 @@ final class Routes {
             JsonArray out = new JsonArray();
             for (JsonElement e : seed.getAsJsonArray("lottery_tickets")) {
                 JsonObject t = e.getAsJsonObject().deepCopy();
-                t.addProperty("status", contains(arr(c.member, "tickets"), str(t, "ID")) ? "bought" : "available");
+                // A ticket on offer is "active": the app buys and plays it in one go (its details' play button).
+                t.addProperty("status", contains(arr(c.member, "tickets"), str(t, "ID")) ? "bought" : "active");
                 out.add(t);
             }
             r.add("items", out);

@@ -30,22 +30,8 @@ class VoucherDetailsLoader(
      */
     suspend operator fun invoke(): Any {
         when (flavor) {
-            1 -> {
-                val v = viewModel as LotteryTicketDependencies
-                val tag = "GetLotteryTicketInteractorV2"
-                val tickets: LotteryTickets? = v.repository.getLotteryTickets().valueOrNull()
-                // The first ticket with a matching id wins; a failed load gives null tickets and
-                // ends in the not-found branch.
-                val lotteryTicket = tickets?.items?.find { it.id == id }
-                return if (lotteryTicket != null) {
-                    v.exceptionsLogger.log(tag, "invoke() lotteryTicketId=$id, success lotteryTicket=$lotteryTicket")
-                    Success(lotteryTicket)
-                } else {
-                    v.exceptionsLogger.log(tag, "invoke() lotteryTicketId=$id, error not found")
-                    ErrorResult(UnknownError())
-                }
-            }
-
+            // Flavor 1 (the V2 ticket details' GetLotteryTicketInteractorV2) stands in
+            // app/lotteryticket/details/GetLotteryTicketInteractorV2.kt.
             2 -> {
                 val vm = viewModel as GarnoDexDetailsViewModelV2
                 val result = vm.interactor.getGarnoDexDetails(id)

@@ -491,6 +491,8 @@ class ProvidersFactory(
                 c.createNetworkUtilsForMode(),
                 DelegatingHandler(0),
                 binding(c.ioDispatcher),
+                binding(c.provider164),
+                binding(c.provider152),
             ),
             binding(c.provider151),
             CheckPermissionInteractor(),
@@ -1102,6 +1104,35 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val welvoNexViewModelV2Provider: Provider<app.welvonex.WelvoNexViewModelV2> = Provider {
+        val c = applicationComponent
+        app.welvonex.WelvoNexViewModelV2(
+            interactor.PlayInstantLotoTicketInteractorV2(binding(c.provider152), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val lotteryTicketDetailsViewModelV2Provider: Provider<app.lotteryticket.details.LotteryTicketDetailsViewModelV2> = Provider {
+        val c = applicationComponent
+        app.lotteryticket.details.LotteryTicketDetailsViewModelV2(
+            app.lotteryticket.details.GetLotteryTicketInteractorV2(binding(c.provider82), DelegatingHandler(0)),
+            app.lotteryticket.details.ObtaTecTicketInteractorV2(
+                binding(c.provider82),
+                binding(c.ticketsRemoteDataSource),
+                DelegatingHandler(0),
+                binding(c.ioDispatcher),
+            ),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -1176,6 +1207,8 @@ class ProvidersFactory(
             app.changepassword.ChangePasswordLoggedInViewModel::class.java to true,
             profilephoto.ProfilePhotoViewModel::class.java to true,
             app.ticket.MisaLixTicketsViewModelV2::class.java to true,
+            app.welvonex.WelvoNexViewModelV2::class.java to true,
+            app.lotteryticket.details.LotteryTicketDetailsViewModelV2::class.java to true,
         )
     }
 }

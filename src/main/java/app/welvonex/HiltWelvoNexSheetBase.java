@@ -1,12 +1,7 @@
 package app.welvonex;
 
 
-import app.hilt.manager.ComponentContextWrapper;
-import app.hilt.manager.ComponentManager;
-import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
-import dagger.hilt.internal.Preconditions;
-import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -15,69 +10,67 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseBottomSheetFragment;
-
 import app.di.AppComponent;
-
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
+import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
-
+import app.ui.binding.BindingBase;
 import lt.zaldato.app.features.v2.welvonex.WelvoNexSheetV2;
 
-public abstract class HiltWelvoNexSheetBase<Binding extends Y.i> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
-    public boolean contextAttached;
+/**
+ * Hilt-style base of the instant lottery's sheet: it wraps its context with the component and injects dependencies
+ * once, on the first attach.
+ */
+public abstract class HiltWelvoNexSheetBase<Binding extends BindingBase> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
+    public boolean contextUnavailable;
     public volatile ComponentManager componentManager;
-    public final Object componentLock = new Object();
-    public boolean injected = false;
+    public final Object componentManagerLock = new Object();
+    public boolean isInjected = false;
 
     /**
-     * Builds the wrapper only once, so later calls keep the first context.
+     * Creates the wrapper lazily on first need; later calls keep the first context.
      */
-    public final void initComponentContext() {
+    public final void ensureComponentManager() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContextWrapper(context, this);
-            this.contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            // Recorded at creation so getContext() can still return the wrapper after the
+            // fragment's base context is gone.
+            this.contextUnavailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
-    // Injects the sheet's members once from the generated component.
-    public final void inject() {
-        // The flag is set before injection, so a second onAttach never injects again.
-        if (!this.injected) {
-            this.injected = true;
-            // The component is cast to the type that exposes the singleton component, and this to
-            // WelvoNexSheetV2; subclasses must be that sheet.
-            ActiveCouponsEvent component = (ActiveCouponsEvent) generatedComponent();
-            WelvoNexSheetV2 welvoNexSheetV2 = (WelvoNexSheetV2) this;
-            welvoNexSheetV2.stringsProvider = ((AppComponent) component).singletonComponent.getStringsProvider();
-            welvoNexSheetV2.exceptionsLogger = new DelegatingHandler(0);
+    /**
+     * Guarded by a flag, since both onAttach overloads can run for the same attach.
+     */
+    public final void injectOnce() {
+        if (!this.isInjected) {
+            this.isInjected = true;
+            // Casts assume the component implements both interfaces and that this instance is a
+            // WelvoNexSheetV2; otherwise this throws.
+            AppComponent appComponent = (AppComponent) generatedComponent();
+            ((WelvoNexSheetV2) this).stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
+            ((WelvoNexSheetV2) this).exceptionsLogger = new DelegatingHandler(0);
         }
     }
 
     @Override
     public final Object generatedComponent() {
-        // Lazily creates the component manager under componentLock; volatile makes the unlocked
-        // check see a fully built manager.
+        // Double-checked locking; the volatile field makes a manager built by one thread visible
+        // to others without taking the lock.
         if (this.componentManager == null) {
-            Object obj = this.componentLock;
-            synchronized (obj) {
+            synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
                     this.componentManager = new ComponentManager(this);
                 }
             }
         }
         return this.componentManager.generatedComponent();
-    }
-
-    @Override
-    public final Context getContext() {
-        // Returns null only while neither a host context nor a recorded attachment exists;
-        // otherwise always returns the wrapper.
-        if (super.getContext() == null && !this.contextAttached) {
-            return null;
-        }
-        initComponentContext();
-        return this.componentContext;
     }
 
     @Override
@@ -88,25 +81,36 @@ public abstract class HiltWelvoNexSheetBase<Binding extends Y.i> extends BaseBot
     @Override
     public final void onAttach(Context context) {
         super.onAttach(context);
-        initComponentContext();
-        inject();
+        ensureComponentManager();
+        injectOnce();
     }
 
     @Override
-    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        // Inflated views get the wrapping context, so they resolve through this sheet.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater baseLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context wrapped with this fragment's component.
+        return baseLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(baseLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
-        // A retained sheet re-attached to a different activity would keep a stale wrapper, so that
-        // case fails here.
-        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
-        initComponentContext();
-        inject();
+        ContextWrapper wrapper = this.componentContext;
+        // Fails when re-attached to a different activity, since injected state belongs to the
+        // first one.
+        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        injectOnce();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only when detached and the context was not marked unavailable; otherwise
+        // the wrapper is returned.
+        if (super.getContext() == null && !this.contextUnavailable) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentContext;
     }
 }

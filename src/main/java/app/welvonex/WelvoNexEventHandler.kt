@@ -5,7 +5,6 @@ import android.graphics.Paint
 import app.ui.binding.AnimationBinding
 import layout.GlobalLayoutCallback
 import lt.zaldato.app.features.v2.welvonex.WelvoNexSheetV2
-import lt.zaldato.app.features.v2.konfettioverlay.KonfettiOverlayActivityV2
 
 /**
  * Handlers of [WelvoNexSheetV2]: [kind] 0 reacts to view states, 1 to events, 2 prepares the layout and 3 plays the win animation.
@@ -17,11 +16,12 @@ internal class WelvoNexEventHandler(
     override fun invoke(it: Any?): Any? {
         when (kind) {
             // Any non-null state re-applies visibility from the binding; a null state is ignored.
-            0 -> (it as WelvoNexViewStateV2?)?.let { sheet.withBinding { configureVisibility(this) } }
+            0 -> (it as WelvoNexViewStateV2?)?.let { sheet.withBinding { sheet.configureVisibility(this) } }
             1 -> (it as ErrorEvent?)?.let { evt -> when (evt) {
+                is CloseEvent -> sheet.onRulesAction?.invoke()
                 is RulesEvent -> sheet.onRulesAction?.invoke()
                 is ShowErrorState -> sheet.showAlert(null, null)
-                is PlayFinishedEvent -> sheet.hideLoading()
+                is PlayFinishedEvent -> sheet.dismiss()
                 is CancelAnimationsEvent -> {
                     // Cancelling all three stored animators stops their listeners from starting
                     // new tile moves after the failure.
@@ -42,15 +42,8 @@ internal class WelvoNexEventHandler(
                 is PlaySuccessEvent -> sheet.withBinding(WelvoNexEventHandler(3, sheet))
                 is OnPlayStartedEvent -> sheet.onTicketPlayed?.invoke()
                 is ShowWelvoNexWinPhysical -> sheet.onWinPhysicalShown?.invoke(evt.playWelvoNexTicket)
-                is ShowKonfettiEvent -> {
-                    // With no attached activity the confetti overlay is skipped rather than
-                    // started.
-                    val activity = sheet.activity
-                    if (activity != null) {
-                        val overlayIntent = Intent(activity, KonfettiOverlayActivityV2::class.java)
-                        activity.startActivity(overlayIntent)
-                    }
-                }
+                // The confetti overlay (KonfettiOverlayActivityV2) is not in the build.
+                is ShowKonfettiEvent -> sheet.viewModel.log("showKonfetti()")
             } }
             2 -> {
                 val binding = it as AnimationBinding
@@ -60,15 +53,15 @@ internal class WelvoNexEventHandler(
                 if (viewTreeObserver != null && viewTreeObserver.isAlive) {
                     viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutCallback(2, binding, sheet))
                 }
-                val view = binding.linkText
+                val view = binding.titleText
                 view.paintFlags = view.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             }
             else -> {
                 val binding = it as AnimationBinding
                 // Old listeners are removed first, otherwise a replayed win would fire the end
                 // handler once per earlier play.
-                binding.winAnimation.removeAllAnimatorListeners()
-                val view = binding.winAnimation
+                binding.animationView.removeAllAnimatorListeners()
+                val view = binding.animationView
                 // Resetting progress to zero makes a repeated win play from the start instead of
                 // from the last frame.
                 view.progress = 0f

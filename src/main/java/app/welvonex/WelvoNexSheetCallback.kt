@@ -18,7 +18,7 @@ internal class WelvoNexSheetCallback(
     0 -> {
         val vm = sheet.viewModel
         vm.log("back()")
-        vm.sendEvent(PlayFinishedEvent)
+        vm.postEvent(PlayFinishedEvent)
         Unit
     }
     else -> ViewModelProvider(sheet)[WelvoNexViewModelV2::class.java].apply {

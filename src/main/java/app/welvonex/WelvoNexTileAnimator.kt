@@ -21,9 +21,9 @@ internal class WelvoNexTileAnimator(
         run {
             try {
                 val tile = when (kind) {
-                    1 -> b.tile1
-                    2 -> b.tile2
-                    else -> b.tile3
+                    1 -> b.firstIcon
+                    2 -> b.secondIcon
+                    else -> b.thirdIcon
                 }
                 // The range runs from a quarter tile width off the left edge to where the tile's
                 // right edge meets the root's right; e.g. width 200 and right 1000 give -50 until
@@ -55,11 +55,11 @@ internal class WelvoNexTileAnimator(
             } catch (exception: Exception) {
                 exception.printStackTrace()
                 sheet.viewModel.log("onAnimationsFailed()")
-                sheet.viewModel.sendEvent(CancelAnimationsEvent)
+                sheet.viewModel.postEvent(CancelAnimationsEvent)
                 val vm = sheet.viewModel
                 vm.viewModelScope.launch {
                     delay(1_000)
-                    vm.sendEvent(RestartAnimationsEvent)
+                    vm.postEvent(RestartAnimationsEvent)
                 }
             }
         }

@@ -23,11 +23,11 @@ class WelvoNexViewModelV2(
     tracker
 ) {
 
-    override val logTag: String = "InstantLotoViewModelV2"
+    override val screenName: String = "InstantLotoViewModelV2"
 
     private val screen: AppScreen = AppScreen.SHEET_INSTANT_LOTO_V2
-    override val screenTracker: ScreenOpenEvent = ScreenOpenEvent(screen)
-    override val screenDataLoadTag: String? = screen.screenDataLoadTag
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(screen)
+    override val screenDataLoadTraceName: String = screen.screenDataLoadTag
 
     override fun createInitialState(): WelvoNexViewStateV2 = WelvoNexViewStateV2(
         welvoNexState = WelvoNexState.INITIAL,
@@ -50,8 +50,8 @@ class WelvoNexViewModelV2(
         log("initWithParams() gameId=${gameId}")
         when {
             gameId.isNullOrBlank() -> {
-                sendEvent(ShowErrorState())
-                sendEvent(PlayFinishedEvent)
+                postEvent(ShowErrorState())
+                postEvent(PlayFinishedEvent)
             }
             else -> {
                 this.gameId = gameId
@@ -64,16 +64,15 @@ class WelvoNexViewModelV2(
      * combination just logs.
      */
     fun checkIfFinished() {
+        val state = currentState()
         when {
             state.isContentImage1Invisible && state.isContentImage2Invisible && state.isContentImage3Invisible -> {
                 log("checkIfWelvoNexFinished() finished")
-                showLoading()
                 viewModelScope.launch {
                     when (val result = playWelvoNexTicketInteractorV2.playWelvoNexTicket(gameId)) {
                         is Success -> {
                             log("checkIfWelvoNexFinished() play success")
-                            hideLoading()
-                            sendEvent(OnPlayStartedEvent)
+                            postEvent(OnPlayStartedEvent)
 
                             val ticket = result.data
                             when {
@@ -83,7 +82,7 @@ class WelvoNexViewModelV2(
                                 ticket.prizeStatus.isNullOrBlank() -> {
                                     winTicket = null
                                     setState(
-                                        state.copy(
+                                        currentState().copy(
                                             welvoNexState = WelvoNexState.NO_WIN
                                         )
                                     )
@@ -93,24 +92,22 @@ class WelvoNexViewModelV2(
                                     // animation whose end handler reads it.
                                     winTicket = ticket
                                     setState(
-                                        state.copy(
+                                        currentState().copy(
                                             welvoNexState = WelvoNexState.WIN
                                         )
                                     )
 
-                                    sendEvent(PlaySuccessEvent)
+                                    postEvent(PlaySuccessEvent)
                                 }
                             }
                         }
                         else -> {
                             log("checkIfWelvoNexFinished() play error")
-                            hideLoading()
-
                             // Any non-success result clears the ticket, shows the error and
                             // finishes play.
                             winTicket = null
-                            sendEvent(ShowErrorState())
-                            sendEvent(PlayFinishedEvent)
+                            postEvent(ShowErrorState())
+                            postEvent(PlayFinishedEvent)
                         }
                     }
                 }
@@ -120,4 +117,7 @@ class WelvoNexViewModelV2(
             }
         }
     }
+
+    /** A tile was picked (the binding hid it): the ticket is played once all three are. */
+    fun onContentSelected() = checkIfFinished()
 }

@@ -18,25 +18,25 @@ internal class WelvoNexWinAnimationListener(
             log("onWinAnimationEnd()")
             val ticket = winTicket
             if (ticket == null) {
-                sendEvent(ShowErrorState())
-                sendEvent(PlayFinishedEvent)
+                postEvent(ShowErrorState())
+                postEvent(PlayFinishedEvent)
             } else {
                 // Points wins stay on the sheet with a prize image, using an empty URL when none
                 // is given; physical wins are handed to the sheet callback.
                 when (ticket.prizeStatus) {
                     "points" -> setState(
-                        state.copy(
+                        currentState().copy(
                             welvoNexState = WelvoNexState.WIN_POINTS,
                             welvoNexWinPointsPrizeImageUrl = ticket.prizeImage ?: ""
                         )
                     )
                     "physical" -> {
-                        sendEvent(ShowWelvoNexWinPhysical(ticket))
-                        sendEvent(PlayFinishedEvent)
+                        postEvent(ShowWelvoNexWinPhysical(ticket))
+                        postEvent(PlayFinishedEvent)
                     }
                     else -> {
-                        sendEvent(ShowErrorState())
-                        sendEvent(PlayFinishedEvent)
+                        postEvent(ShowErrorState())
+                        postEvent(PlayFinishedEvent)
                     }
                 }
             }

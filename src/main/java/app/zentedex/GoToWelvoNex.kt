@@ -1,5 +1,7 @@
 package app.zentedex
 
+import lt.zaldato.app.data.model.welvonex.PlayWelvoNexTicket
+
 /**
  * A null gameId is passed unchanged into the sheet args.
  */
@@ -7,6 +9,6 @@ data class GoToWelvoNex(
     val gameId: String?,
     val onCloseAction: () -> Unit,
     val onWelvoNexTicketPlayed: () -> Unit,
-    val onShowWelvoNexWinPhysical: (isMastercard: Boolean) -> Unit,
+    val onShowWelvoNexWinPhysical: (PlayWelvoNexTicket) -> Unit,
     val onWelvoNexRulesAction: () -> Unit,
 ) : NavigationAction()

@@ -41,9 +41,10 @@ internal suspend fun ZenteDexViewModel.fetchZenteDexData(
             )
 
             handleCouponRewardId()
-            // The notifications (ZenteDexNotifications.kt) wait for their screens.
             if (isInitialLoad) {
                 loadData(isInitialLoad = false, fetch = fetch)
+            } else {
+                handleNotifications(data.notifications)
             }
         }
         else -> {

@@ -140,6 +140,8 @@ public class ViewModelFactory(
                 builder.put(app.norberen.MisaLixBuyReceiptViewModel::class.java.name, providers.misaLixBuyReceiptViewModelProvider)
                 builder.put(app.lottery.ticket.ObtaTecTicketViewModelV2::class.java.name, providers.obtaTecTicketViewModelV2Provider)
                 builder.put(app.ticket.MisaLixTicketsViewModelV2::class.java.name, providers.misaLixTicketsViewModelV2Provider)
+                builder.put(app.welvonex.WelvoNexViewModelV2::class.java.name, providers.welvoNexViewModelV2Provider)
+                builder.put(app.lotteryticket.details.LotteryTicketDetailsViewModelV2::class.java.name, providers.lotteryTicketDetailsViewModelV2Provider)
                 builder.put(app.login2.LoginForgotPasswordViewModel::class.java.name, providers.loginForgotPasswordViewModelProvider)
                 builder.put(app.login.LoginEnterConfirmationCodeViewModel::class.java.name, providers.loginEnterConfirmationCodeViewModelProvider)
                 builder.put(app.registration3.RegistrationPlasticCardViewModel::class.java.name, providers.registrationPlasticCardViewModelProvider)

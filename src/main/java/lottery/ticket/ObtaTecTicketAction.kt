@@ -1,16 +1,18 @@
 package lottery.ticket
 
-import app.rewards4.VallaZoController
-import com.bumptech.glide.d_2
+import app.lotteryticket.details.ObtaTecTicketInteractorV2
+import lt.zaldato.app.data.api.GeneralServerResponse
+import app.response.ObtaTecTicketResponse
 import errors.MessageException
-import failures.UnknownError
+import errors.UnknownError
 import kotlinx.coroutines.withContext
 import result.ErrorResult
+import result.ResultExtractor
 import result.Result2
 import result.Success
 
-internal class ObtaTecTicketAction(
-    private val dependencies: VallaZoController,
+class ObtaTecTicketAction(
+    private val dependencies: ObtaTecTicketInteractorV2,
     private val lotteryTicketId: Long,
 ) {
 
@@ -19,24 +21,24 @@ internal class ObtaTecTicketAction(
      */
     suspend operator fun invoke(): Result2<LotteryTicketResult> {
         return try {
-            val buyLotteryTicketResult = dependencies.repository.dataSource
-                .buyTicket(lotteryTicketId)
+            val buyLotteryTicketResult = dependencies.dataSource
+                .fetchTicketsPage(lotteryTicketId) as Result2<GeneralServerResponse>
             if (buyLotteryTicketResult !is Success) {
                 dependencies.logLotteryTicketError(
                     "invoke() lotteryTicketId=$lotteryTicketId, buy result error"
                 )
                 // A failure that is not a MessageException is reported as UnknownError.
-                val error = d_2.d(buyLotteryTicketResult) as? MessageException
+                val error = ResultExtractor.extractError(buyLotteryTicketResult) as? MessageException
                 return ErrorResult(error ?: UnknownError())
             }
 
-            val obtaTecTicketResult = dependencies.repository.dataSource
-                .playTicket(lotteryTicketId)
+            val obtaTecTicketResult = dependencies.dataSource
+                .fetchTicketDetails(lotteryTicketId) as Result2<ObtaTecTicketResponse>
             if (obtaTecTicketResult !is Success) {
                 dependencies.logLotteryTicketError(
                     "invoke() lotteryTicketId=$lotteryTicketId, play result error"
                 )
-                val error = d_2.d(obtaTecTicketResult) as? MessageException
+                val error = ResultExtractor.extractError(obtaTecTicketResult) as? MessageException
                 return ErrorResult(error ?: UnknownError())
             }
 

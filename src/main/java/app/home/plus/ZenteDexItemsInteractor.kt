@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import app.banners.BannersRepository
 import app.cache.CacheRepository
 import app.data.cache.DataRepository
+import app.data.RemoteDataSourceHolder
 import app.data.repository.UserProfileRepository
 import app.talvevan.repo.TalveVanRepository
 import app.logging.DelegatingHandler
@@ -44,7 +45,9 @@ class ZenteDexItemsInteractor constructor(
     val stringsProvider: ResourceProvider,
     val networkUtils: ResourceProvider,
     val exceptionsLogger: DelegatingHandler,
-    val ioDispatcher: CoroutineDispatcher
+    val ioDispatcher: CoroutineDispatcher,
+    val notificationsRepository: RemoteDataSourceHolder,
+    val welvoNexRepository: app.datasource.RemoteDataSourceHolder,
 ) {
     var wasRecentlyRefreshed: Boolean = false
 
@@ -150,7 +153,11 @@ class ZenteDexItemsInteractor constructor(
                 ZenteDexGiftCardViewItem(card.id, card.imageUrl, !card.imageUrl.isNullOrBlank(), card.title ?: "", builder.onClickGiftCard)
             )
         }
-        return Success(ZenteDexItemsV2(firstVerticalList, emptyList(), emptyList(), null))
+        // The member's notifications (an instant lottery's ticket among them) come with the second, non-initial
+        // pass (SectionLoadAction.loadNotifications); a failed fetch leaves them out.
+        val notifications = if (builder.isInitialLoad) null else
+            withContext(ioDispatcher) { notificationsRepository.remoteDataSource.fetchNotifications() }.dataOrNull()?.items?.toList()
+        return Success(ZenteDexItemsV2(firstVerticalList, emptyList(), emptyList(), notifications))
     }
 
     fun getBarcodeWidth(): Int {

@@ -6,4 +6,4 @@ package app.lotteryticket.details
 data class GoToObtaTecTicket(
     val prizeTitle: String,
     val prizeImageUrl: String,
-    val prizeStatus: String?) : BaseEvent()
+    val prizeStatus: String?) : LotteryTicketDetailsEvent()

@@ -1,23 +1,30 @@
 package app.lotteryticket.details
 
-import com.bumptech.glide.ResultExtractor
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import result.ResultExtractor
 import result.Success
 
 suspend fun LotteryTicketDetailsViewModelV2.play() {
-    val outcome = obtaTecTicketInteractorV2.receive(ticketId)
+    val outcome = obtaTecTicketInteractorV2(ticketId)
     if (outcome is Success) {
-        logMessage("play() result success")
+        log("play() result success")
         val currentState = currentState()
-        updateState(currentState.copy(inProgress = false))
-        val lotteryTicketResult = outcome.value
+        setState(currentState.copy(inProgress = false))
+        val lotteryTicketResult = outcome.data
         // Unlike a load error, a play error shows an error but does not dismiss the screen.
-        sendEffect(GoToObtaTecTicket(lotteryTicketResult.prizeTitle, lotteryTicketResult.prizeImageUrl, lotteryTicketResult.prizeStatus))
+        postEvent(GoToObtaTecTicket(lotteryTicketResult.prizeTitle, lotteryTicketResult.prizeImageUrl, lotteryTicketResult.prizeStatus))
     } else {
-        logMessage("play() result error")
+        log("play() result error")
         val currentState2 = currentState()
         // copy(false) sets only the first parameter, inProgress.
-        updateState(currentState2.copy(false))
+        setState(currentState2.copy(false))
         // The message is null when no error can be extracted, which ShowError allows.
-        sendEffect(ShowError(ResultExtractor.extractError(outcome)?.message))
+        postEvent(ShowError(ResultExtractor.extractError(outcome)?.message))
     }
+}
+
+/** The play button's coroutine (the binding's LoadAndObtaTecTicket), in the view model's scope. */
+fun LotteryTicketDetailsViewModelV2.launchPlay() {
+    viewModelScope.launch { play() }
 }

@@ -2,16 +2,14 @@ package app.lotteryticket.details;
 
 import app.base.activity.BaseFragment;
 import app.di.AppComponent;
-import app.hilt.compose.ViewModelFactories;
-import app.hilt.manager.ComponentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
-
-import app.databinding.DataBinding;
-
-import app.hilt.util.Preconditions;
-
-import app.hilt.context.ContextUtils;
+import app.ui.binding.BindingBase;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
@@ -27,9 +25,9 @@ import lt.zaldato.app.features.v2.lotteryticketdetails.LotteryTicketDetailsFragm
  * Fragment base that routes context, inflater and view-model factory through the component manager
  * and injects the subclass once.
  */
-public abstract class LotteryTicketDetailsBaseFragment<Binding extends DataBinding> extends BaseFragment<Binding> implements
+public abstract class LotteryTicketDetailsBaseFragment<Binding extends BindingBase> extends BaseFragment<Binding> implements
     GeneratedComponentManager {
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean hiltContextAvailable;
 
     public final Object componentLock = new Object();
@@ -43,8 +41,8 @@ public abstract class LotteryTicketDetailsBaseFragment<Binding extends DataBindi
     public final void ensureComponentManager(
     ) {
         if (componentManager == null) {
-            componentManager = new ComponentContextWrapper(super.getContext(), this);
-            hiltContextAvailable = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hiltContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -90,12 +88,11 @@ public abstract class LotteryTicketDetailsBaseFragment<Binding extends DataBindi
     ) {
         if (!injected) {
             injected = true;
-            BaseRealm component = (BaseRealm) generatedComponent();
             // Only works when the concrete subclass is LotteryTicketDetailsFragmentV2; any other
             // subclass fails here with ClassCastException.
             LotteryTicketDetailsFragmentV2 self = (LotteryTicketDetailsFragmentV2) this;
-            AppComponent appComponent = (AppComponent) component;
-            self.stringsProvider = appComponent.singletonComponent.stringsProvider();
+            AppComponent appComponent = (AppComponent) generatedComponent();
+            self.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
             // The logger is built here, not taken from the component.
             self.exceptionsLogger = new DelegatingHandler(0);
         }
@@ -120,7 +117,7 @@ public abstract class LotteryTicketDetailsBaseFragment<Binding extends DataBindi
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the wrapped context, not the plain host one.
         return inflater
-            .cloneInContext(new ComponentContextWrapper(inflater, this));
+            .cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.lotteryticket.details;
 
 import app.ui.ext.AppExtensions;
-import app.lottery.ticket.ObtaTecTicketArgs;
+import app.lottery.ticket.ObtaTecTicketFragmentV2Args;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -44,9 +44,9 @@ public final class LotteryTicketDetailsEventHandler implements Function1 {
                 GoToObtaTecTicket e = (GoToObtaTecTicket)event;
                 // Only the prize title, image URL and status are passed on; the remaining
                 // arguments are null and the flag is false.
-                AppExtensions.navigateTo(this.fragment, R.id.obtaTecTicketFragment, new ObtaTecTicketArgs(null, null, null, null, null, e.prizeTitle, e.prizeImageUrl, e.prizeStatus, false).toBundle(), 4);
+                AppExtensions.navigateTo(this.fragment, R.id.obtaTecTicketFragment, new ObtaTecTicketFragmentV2Args(null, null, null, null, null, e.getPrizeTitle(), e.getPrizeImageUrl(), e.getPrizeStatus(), false).toBundle());
             } else if (event instanceof ShowError) {
-                AppExtensions.showAlertDialog(this.fragment, null, ((ShowError)event).title);
+                AppExtensions.showAlertDialog(this.fragment, null, ((ShowError)event).getText());
             } else {
                 // An event subtype with no branch here throws instead of being dropped silently.
                 throw new NoWhenBranchMatchedException();

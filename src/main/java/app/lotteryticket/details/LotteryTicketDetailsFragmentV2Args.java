@@ -2,13 +2,11 @@ package app.lotteryticket.details;
 
 import android.os.Bundle;
 
-import app.bundle.BundleArgs;
-
 import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments holding a single ticket id.
@@ -49,7 +47,7 @@ public final class LotteryTicketDetailsFragmentV2Args implements NavArgs {
     @NotNull
     public static final LotteryTicketDetailsFragmentV2Args fromBundle(@NotNull Bundle bundle) {
         // falls back to 0 when the bundle does not hold the argument
-        return new LotteryTicketDetailsFragmentV2Args(BundleArgs.hasArgument(bundle, "bundle", LotteryTicketDetailsFragmentV2Args.class, "lotteryTicketId") ? bundle.getLong("lotteryTicketId") : 0L);
+        return new LotteryTicketDetailsFragmentV2Args(bundle.containsKey("lotteryTicketId") ? bundle.getLong("lotteryTicketId") : 0L);
     }
 
 }

@@ -16,34 +16,34 @@ class LotteryTicketDetailsLambda(
         0 -> {
             val value = ViewModelProvider(fragment)[LotteryTicketDetailsViewModelV2::class.java]
             val id = fragment.argsLazy.value.lotteryTicketId
-            value.logMessage("initWithParams() lotteryTicketId=" + id)
+            value.log("initWithParams() lotteryTicketId=" + id)
             value.ticketId = id
             val currentState = value.currentState()
             // Both button labels go into state before loading, so buttonText can pick one once the
             // ticket arrives.
-            value.updateState(currentState.copy(buttonTextLotteryTicketActive = value.stringsProvider.getString2(R.string.button_text_lottery_ticket_active), buttonTextLotteryTicketInactive = value.stringsProvider.getString2(R.string.button_text_lottery_ticket_inactive)))
-            value.logMessage("getData()")
+            value.setState(currentState.copy(buttonTextLotteryTicketActive = value.stringsProvider.getString2(R.string.button_text_lottery_ticket_active), buttonTextLotteryTicketInactive = value.stringsProvider.getString2(R.string.button_text_lottery_ticket_inactive)))
+            value.log("getData()")
             val currentState2 = value.currentState()
             // inProgress stays true until either branch below resets it to false.
-            value.updateState(currentState2.copy(inProgress = true))
-            value.loadScreenData()
+            value.setState(currentState2.copy(inProgress = true))
+            value.startScreenDataLoadTrace()
             value.viewModelScope.launch {
                 // Runs in viewModelScope, so the request is cancelled when the view model is
                 // cleared.
-                val outcome = value.getLotteryTicketInteractorV2.receive(value.ticketId)
+                val outcome = value.getLotteryTicketInteractorV2(value.ticketId)
                 if (outcome is Success) {
-                    value.logMessage("getData() result success")
+                    value.log("getData() result success")
                     // The load trace stops on both success and error, so it never stays open.
                     value.stopScreenDataLoadTrace()
                     val currentState3 = value.currentState()
-                    value.updateState(currentState3.copy(inProgress = false, lotteryTicket = outcome.value))
+                    value.setState(currentState3.copy(inProgress = false, lotteryTicket = outcome.data))
                 } else {
-                    value.logMessage("getData() result error")
+                    value.log("getData() result error")
                     value.stopScreenDataLoadTrace()
                     val currentState4 = value.currentState()
-                    value.updateState(currentState4.copy(inProgress = false))
-                    value.sendEffect(ShowError())
-                    value.sendEffect(DismissEvent)
+                    value.setState(currentState4.copy(inProgress = false))
+                    value.postEvent(ShowError())
+                    value.postEvent(DismissEvent.INSTANCE)
                 }
             }
             // The fully initialized view model is returned as the value.
@@ -54,8 +54,8 @@ class LotteryTicketDetailsLambda(
             // yet.
             val viewModelLazy2 = fragment.viewModelLazy
             val viewModel = viewModelLazy2.value
-            viewModel.logMessage("back()")
-            viewModel.sendEffect(DismissEvent)
+            viewModel.log("back()")
+            viewModel.postEvent(DismissEvent.INSTANCE)
             Unit
         }
     }

@@ -6,26 +6,24 @@ import analytics.ScreenViewLottery1
 import app.base.activity.BaseViewModel
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
-import app.rewards4.VallaZoController
 import app.settingsstate.ToolbarViewModel
-import lottery.ticket.LotteryTicketDependencies
 import lt.zaldato.app.app.AppScreen
 
 class LotteryTicketDetailsViewModelV2(
-        val getLotteryTicketInteractorV2: LotteryTicketDependencies,
-        val obtaTecTicketInteractorV2: VallaZoController,
+        val getLotteryTicketInteractorV2: GetLotteryTicketInteractorV2,
+        val obtaTecTicketInteractorV2: ObtaTecTicketInteractorV2,
         val stringsProvider: ResourceProvider,
         exceptionsLogger: DelegatingHandler,
         tracker: AnalyticsTracker,
-        private val featureTogglesManager: ToolbarViewModel
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) { 
+        val featureTogglesManager: ToolbarViewModel
+) : BaseViewModel<LotteryTicketDetailsViewStateV2, LotteryTicketDetailsEvent>(stringsProvider, exceptionsLogger, tracker) {
 
     /**
      * Created once per view model and returned by getScreenTracker.
      */
-    private val screenOpenEvent = ScreenOpenEvent(SCREEN)
+    override val resumeEvent = ScreenOpenEvent(SCREEN)
 
-    override fun getViewModelTag() = VIEW_MODEL_TAG
+    override val screenName = VIEW_MODEL_TAG
     override fun createInitialState() = LotteryTicketDetailsViewStateV2(
             inProgress = false,
 			buttonTextLotteryTicketActive = "",
@@ -47,13 +45,12 @@ class LotteryTicketDetailsViewModelV2(
         val SCREEN_DATA_LOAD_TRACE_NAME = SCREEN.screenDataLoadTag
     }
 
-    override fun getScreenTracker() = screenOpenEvent
-    override fun getScreenDataLoadTag(): String = SCREEN_DATA_LOAD_TRACE_NAME
-    override fun onStart() {
-        super.onStart()
+    override val screenDataLoadTraceName: String = SCREEN_DATA_LOAD_TRACE_NAME
+    override fun resume() {
+        super.resume()
 
-        // Runs after the base onStart, on every start, so the analytics event can be sent more
+        // Runs after the base resume, on every resume, so the analytics event can be sent more
         // than once.
-        sendEvent(ScreenViewLottery1)
+        trackEvent(ScreenViewLottery1.instance)
     }
 }

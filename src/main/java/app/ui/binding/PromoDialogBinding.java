@@ -15,7 +15,6 @@ import androidx.lifecycle.MutableLiveData;
 import com.airbnb.lottie.LottieAnimationView;
 
 import actions.ClickCallback;
-import app.base.activity.BaseViewModel;
 import app.welvonex.CloseEvent;
 import app.welvonex.WelvoNexViewModelV2;
 import app.welvonex.WelvoNexViewStateV2;
@@ -83,16 +82,16 @@ implements OptionListener {
       this.contentView.setTag(null);
       this.icon = (ImageView) bindings[9];
       this.icon.setTag(null);
-      this.closeButton.setTag(null);
-      this.firstStateLayout.setTag(null);
-      this.secondStateLayout.setTag(null);
-      this.thirdStateLayout.setTag(null);
-      this.fourthStateLayout.setTag(null);
-      this.content1Image.setTag(null);
-      this.content2Image.setTag(null);
-      this.content3Image.setTag(null);
+      this.actionButton.setTag(null);
+      this.rootLayout.setTag(null);
+      this.contentLayout.setTag(null);
+      this.footerLayout.setTag(null);
+      this.overlayLayout.setTag(null);
+      this.firstIcon.setTag(null);
+      this.secondIcon.setTag(null);
+      this.thirdIcon.setTag(null);
       this.closeIcon.setTag(null);
-      this.rulesText.setTag(null);
+      this.titleText.setTag(null);
       // setRootTag(view) must run before the callbacks are created and before invalidateAll(), which schedules the
       // first bind.
       this.setRootTag(view);
@@ -117,7 +116,7 @@ implements OptionListener {
          this.mDirtyFlags = 0L;
       }
 
-      BaseViewModel viewModel = this.viewModel;
+      WelvoNexViewModelV2 viewModel = this.viewModel;
       long stateFlags = 7L & dirtyFlags;
       boolean firstStateVisible = false;
       boolean thirdStateVisible = false;
@@ -128,7 +127,7 @@ implements OptionListener {
       boolean content2Hidden = false;
       String imageUrl = null;
       if (stateFlags != 0L) {
-         androidx.lifecycle.MutableLiveData stateData;
+         androidx.lifecycle.LiveData stateData;
          if (viewModel != null) {
             stateData = viewModel.state;
          } else {
@@ -148,14 +147,14 @@ implements OptionListener {
          // With no view model or no state, every flag stays false and imageUrl stays null. All
          // four layouts are then hidden, and the content images are shown.
          if (state != null) {
-            content2Hidden = state.content2Hidden;
-            thirdStateVisible = state.thirdStateVisible;
-            imageUrl = state.imageUrl;
-            fourthStateVisible = state.fourthStateVisible;
-            firstStateVisible = state.firstStateVisible;
-            secondStateVisible = state.secondStateVisible;
-            content3Hidden = state.content3Hidden;
-            content1Hidden = state.content1Hidden;
+            content2Hidden = state.isContentImage2Invisible();
+            thirdStateVisible = state.isWinPoints();
+            imageUrl = state.getWelvoNexWinPointsPrizeImageUrl();
+            fourthStateVisible = state.isNoWin();
+            firstStateVisible = state.isInitial();
+            secondStateVisible = state.isWin();
+            content3Hidden = state.isContentImage3Invisible();
+            content1Hidden = state.isContentImage1Invisible();
          }
       }
 
@@ -163,24 +162,24 @@ implements OptionListener {
          // contentView follows firstStateVisible and has no flag of its own.
          BindingAdapters.setVisibleIf(this.contentView, firstStateVisible);
          AppExtensions.loadImage(this.icon, imageUrl, 0, 0, null, null, null, null, null);
-         BindingAdapters.setVisibleIf(this.firstStateLayout, firstStateVisible);
-         BindingAdapters.setVisibleIf(this.secondStateLayout, secondStateVisible);
-         BindingAdapters.setVisibleIf(this.thirdStateLayout, thirdStateVisible);
-         BindingAdapters.setVisibleIf(this.fourthStateLayout, fourthStateVisible);
-         BindingAdapters.setInvisibleIf(this.content1Image, content1Hidden);
-         BindingAdapters.setInvisibleIf(this.content2Image, content2Hidden);
-         BindingAdapters.setInvisibleIf(this.content3Image, content3Hidden);
+         BindingAdapters.setVisibleIf(this.rootLayout, firstStateVisible);
+         BindingAdapters.setVisibleIf(this.contentLayout, secondStateVisible);
+         BindingAdapters.setVisibleIf(this.footerLayout, thirdStateVisible);
+         BindingAdapters.setVisibleIf(this.overlayLayout, fourthStateVisible);
+         BindingAdapters.setInvisibleIf(this.firstIcon, content1Hidden);
+         BindingAdapters.setInvisibleIf(this.secondIcon, content2Hidden);
+         BindingAdapters.setInvisibleIf(this.thirdIcon, content3Hidden);
       }
 
       // Bit 4 is set only by invalidateAll(), so listeners are attached on the first bind and after each full
       // rebind, not on every state change.
       if ((dirtyFlags & 4L) != 0L) {
-         BindingAdapters.bindSafeClick(this.closeButton, this.mCallback1);
-         BindingAdapters.bindSafeClick(this.content1Image, this.mCallback6);
-         BindingAdapters.bindSafeClick(this.content2Image, this.mCallback2);
-         BindingAdapters.bindSafeClick(this.content3Image, this.mCallback5);
+         BindingAdapters.bindSafeClick(this.actionButton, this.mCallback1);
+         BindingAdapters.bindSafeClick(this.firstIcon, this.mCallback6);
+         BindingAdapters.bindSafeClick(this.secondIcon, this.mCallback2);
+         BindingAdapters.bindSafeClick(this.thirdIcon, this.mCallback5);
          BindingAdapters.bindSafeClick(this.closeIcon, this.mCallback3);
-         BindingAdapters.bindSafeClick(this.rulesText, this.mCallback4);
+         BindingAdapters.bindSafeClick(this.titleText, this.mCallback4);
       }
    }
 
@@ -224,24 +223,23 @@ implements OptionListener {
       ShowKonfettiEvent showKonfetti = ShowKonfettiEvent.INSTANCE;
       switch (callbackId) {
       case 1: {
-         BaseViewModel viewModel = this.viewModel;
+         WelvoNexViewModelV2 viewModel = this.viewModel;
          if (viewModel != null) {
-            viewModel.logCall("onClickClose()");
-            viewModel.sendEvent(playFinished);
+            viewModel.log("onClickClose()");
+            viewModel.postEvent(playFinished);
          }
          break;
       }
       case 2: {
          WelvoNexViewModelV2 viewModel = this.viewModel;
          if (viewModel != null) {
-            viewModel.logCall("onClickContent1()");
-            // The last argument of copy$default is a bit mask of the fields to keep. 29, 27 and 23
-            // each clear a different single bit out of 31, which is what tells the three content
-            // choices apart.
-            viewModel.setState(WelvoNexViewStateV2.copy$default((WelvoNexViewStateV2) viewModel.getCurrentState(), null, null, 29));
+            viewModel.log("onClickContent1()");
+            // The picked tile is hidden; the other two keep their state.
+            WelvoNexViewStateV2 s = viewModel.currentState();
+            viewModel.setState(s.copy(s.getWelvoNexState(), true, s.isContentImage2Invisible(), s.isContentImage3Invisible(), s.getWelvoNexWinPointsPrizeImageUrl()));
             // The state is set before the events are sent, so observers see the updated state when
             // the konfetti event arrives.
-            viewModel.sendEvent(showKonfetti);
+            viewModel.postEvent(showKonfetti);
             viewModel.onContentSelected();
             return;
          }
@@ -250,9 +248,10 @@ implements OptionListener {
       case 3: {
          WelvoNexViewModelV2 viewModel = this.viewModel;
          if (viewModel != null) {
-            viewModel.logCall("onClickContent2()");
-            viewModel.setState(WelvoNexViewStateV2.copy$default((WelvoNexViewStateV2) viewModel.getCurrentState(), null, null, 27));
-            viewModel.sendEvent(showKonfetti);
+            viewModel.log("onClickContent2()");
+            WelvoNexViewStateV2 s = viewModel.currentState();
+            viewModel.setState(s.copy(s.getWelvoNexState(), s.isContentImage1Invisible(), true, s.isContentImage3Invisible(), s.getWelvoNexWinPointsPrizeImageUrl()));
+            viewModel.postEvent(showKonfetti);
             viewModel.onContentSelected();
             return;
          }
@@ -261,28 +260,29 @@ implements OptionListener {
       case 4: {
          WelvoNexViewModelV2 viewModel = this.viewModel;
          if (viewModel != null) {
-            viewModel.logCall("onClickContent3()");
-            viewModel.setState(WelvoNexViewStateV2.copy$default((WelvoNexViewStateV2) viewModel.getCurrentState(), null, null, 23));
-            viewModel.sendEvent(showKonfetti);
+            viewModel.log("onClickContent3()");
+            WelvoNexViewStateV2 s = viewModel.currentState();
+            viewModel.setState(s.copy(s.getWelvoNexState(), s.isContentImage1Invisible(), s.isContentImage2Invisible(), true, s.getWelvoNexWinPointsPrizeImageUrl()));
+            viewModel.postEvent(showKonfetti);
             viewModel.onContentSelected();
             return;
          }
          break;
       }
       case 5: {
-         BaseViewModel viewModel = this.viewModel;
+         WelvoNexViewModelV2 viewModel = this.viewModel;
          if (viewModel != null) {
-            viewModel.logCall("onClickClose()");
-            viewModel.sendEvent(playFinished);
+            viewModel.log("onClickClose()");
+            viewModel.postEvent(playFinished);
             return;
          }
          break;
       }
       case 6: {
-         BaseViewModel viewModel = this.viewModel;
+         WelvoNexViewModelV2 viewModel = this.viewModel;
          if (viewModel != null) {
-            viewModel.logCall("onClickRules()");
-            viewModel.sendEvent(CloseEvent.INSTANCE);
+            viewModel.log("onClickRules()");
+            viewModel.postEvent(CloseEvent.INSTANCE);
             return;
          }
          break;

@@ -1,8 +1,5 @@
 package app.ui.binding;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import actions.ClickCallback;
 
@@ -22,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapters.BindingAdapters;
 import app.lotteryticket.details.DismissEvent;
-import app.lotteryticket.details.LoadAndObtaTecTicket;
+import app.lotteryticket.details.LoadAndObtaTecTicketKt;
 import app.lotteryticket.details.LotteryTicketDetailsViewModelV2;
 import app.lotteryticket.details.LotteryTicketDetailsViewStateV2;
 import analytics.ObtaTecButtonClickEvent;
@@ -70,15 +67,15 @@ public final class TicketItemBinding extends ItemBinding implements OptionListen
         // Starts with every bit set, so nothing counts as clean until invalidateAll narrows the
         // flags to the full-rebind bit.
         this.mDirtyFlags = -1L;
-        this.button.setTag(null);
+        this.actionButton.setTag(null);
         this.rootLayout.setTag(null);
-        this.ticketBack.setTag(null);
-        this.ticketBarcode.setTag(null);
-        this.toolbar.setTag(null);
-        this.ticketDescription.setTag(null);
-        this.ticketLabel.setTag(null);
-        this.ticketTitle.setTag(null);
-        this.ticketValue.setTag(null);
+        this.imageOne.setTag(null);
+        this.imageTwo.setTag(null);
+        this.textFive.setTag(null);
+        this.textOne.setTag(null);
+        this.textTwo.setTag(null);
+        this.textThree.setTag(null);
+        this.textFour.setTag(null);
         ((LinearLayout) view[0]).setTag(null);
         Object obj = view[4];
         this.swipeRefresh = (LottieSwipeRefreshLayout) obj;
@@ -116,17 +113,17 @@ public final class TicketItemBinding extends ItemBinding implements OptionListen
             // Mask 14 is bits 2, 4 and 8: a view-state change or a full rebind re-reads the state
             // observable and registers it as local field 1.
             if ((dirtyFlags & 14) != 0) {
-                androidx.lifecycle.MutableLiveData lotteryTicketDetailsState = viewModel != null ? viewModel.state : null;
+                androidx.lifecycle.LiveData lotteryTicketDetailsState = viewModel != null ? viewModel.state : null;
                 updateLiveDataRegistration(1, lotteryTicketDetailsState);
                 LotteryTicketDetailsViewStateV2 viewState = lotteryTicketDetailsState != null ? (LotteryTicketDetailsViewStateV2) lotteryTicketDetailsState.getValue() : null;
                 LotteryTicket details;
                 // A null state or a null ticket binds null text and a disabled button rather than
                 // throwing.
                 if (viewState != null) {
-                    isLoading = viewState.isLoading;
-                    details = viewState.lotteryTicket;
-                    playLabel = viewState.playLabel;
-                    playActionEnabled = viewState.playActionEnabled;
+                    isLoading = viewState.isLoading();
+                    details = viewState.getLotteryTicket();
+                    playLabel = viewState.getButtonText();
+                    playActionEnabled = viewState.isNotLoading();
                 } else {
                     playActionEnabled = false;
                     isLoading = false;
@@ -159,7 +156,7 @@ public final class TicketItemBinding extends ItemBinding implements OptionListen
             // Mask 13 is bits 1, 4 and 8: a theme change or a full rebind re-registers the theme
             // observable as local field 0.
             if ((dirtyFlags & 13) != 0) {
-                ToolbarViewModel featureTogglesManager = viewModel != null ? viewModel.featureTogglesManager : null;
+                ToolbarViewModel featureTogglesManager = viewModel != null ? viewModel.getFeatureTogglesManager() : null;
                 androidx.lifecycle.MutableLiveData themeState = featureTogglesManager != null ? featureTogglesManager.getState() : null;
                 updateLiveDataRegistration(0, themeState);
                 ViewState themeStateValue = themeState != null ? (ViewState) themeState.getValue() : null;
@@ -192,26 +189,26 @@ public final class TicketItemBinding extends ItemBinding implements OptionListen
             imageUrl = null;
         }
         if ((dirtyFlags & 14) != 0) {
-            TextViewBindingAdapter.setText(this.button, playLabel);
-            this.button.setEnabled(playActionEnabled);
-            BindingAdapters.loadImage(this.ticketBarcode, imageUrl, 0, 0, null, null, null, null, null);
-            TextViewBindingAdapter.setText(this.ticketDescription, descriptionText);
-            TextViewBindingAdapter.setText(this.ticketLabel, labelText);
-            TextViewBindingAdapter.setText(this.ticketTitle, titleText);
-            TextViewBindingAdapter.setText(this.ticketValue, valueText);
+            TextViewBindingAdapter.setText(this.actionButton, playLabel);
+            this.actionButton.setEnabled(playActionEnabled);
+            BindingAdapters.loadImage(this.imageTwo, imageUrl, 0, 0, null, null, null, null, null);
+            TextViewBindingAdapter.setText(this.textOne, descriptionText);
+            TextViewBindingAdapter.setText(this.textTwo, labelText);
+            TextViewBindingAdapter.setText(this.textThree, titleText);
+            TextViewBindingAdapter.setText(this.textFour, valueText);
             BindingAdapters.bindRefreshing(this.swipeRefresh, isLoading);
         }
         // Click handlers are attached only on a full rebind because the callbacks are final and
         // never change; refresh-by-swipe stays disabled, so the spinner only shows isLoading.
         if ((dirtyFlags & 8) != 0) {
-            BindingAdapters.bindSafeClick(this.button, this.playCallback);
-            BindingAdapters.bindSafeClick(this.ticketBack, this.infoCallback);
+            BindingAdapters.bindSafeClick(this.actionButton, this.playCallback);
+            BindingAdapters.bindSafeClick(this.imageOne, this.infoCallback);
             this.swipeRefresh.setEnabled(false);
         }
         if ((dirtyFlags & 13) != 0) {
             this.rootLayout.setBackground(backgroundDrawable);
-            this.ticketBack.setImageDrawable(backDrawable);
-            this.toolbar.setTextColor(backColor);
+            this.imageOne.setImageDrawable(backDrawable);
+            this.textFive.setTextColor(backColor);
         }
     }
 
@@ -274,18 +271,18 @@ public final class TicketItemBinding extends ItemBinding implements OptionListen
                 LotteryTicketDetailsViewModelV2 viewModel = this.mItemBinding;
                 if (viewModel != null) {
                     viewModel.log("onClickButton()");
-                    LotteryTicketDetailsViewStateV2 currentState = (LotteryTicketDetailsViewStateV2) viewModel.getState();
-                    LotteryTicket ticket = currentState.lotteryTicket;
+                    LotteryTicketDetailsViewStateV2 currentState = viewModel.currentState();
+                    LotteryTicket ticket = currentState.getLotteryTicket();
                     // Play only runs for an active ticket; a missing or inactive ticket dismisses
                     // the screen instead.
                     if (ticket != null && ticket.isActive()) {
                         viewModel.log("play()");
-                        LotteryTicketDetailsViewStateV2 currentState2 = (LotteryTicketDetailsViewStateV2) viewModel.getState();
+                        LotteryTicketDetailsViewStateV2 currentState2 = viewModel.currentState();
                         // The loading flag is set before the coroutine starts, so the refresh
                         // indicator is showing while the ticket loads.
-                        viewModel.setState(LotteryTicketDetailsViewStateV2.copy$default(currentState2, true, null, null, null, 14));
+                        viewModel.setState(currentState2.copy(true, currentState2.getButtonTextLotteryTicketActive(), currentState2.getButtonTextLotteryTicketInactive(), currentState2.getLotteryTicket()));
                         viewModel.trackEvent(ObtaTecButtonClickEvent.INSTANCE);
-                        BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadAndObtaTecTicket(viewModel, null, 1));
+                        LoadAndObtaTecTicketKt.launchPlay(viewModel);
                         return;
                     }
                     viewModel.postEvent(dismissEvent);

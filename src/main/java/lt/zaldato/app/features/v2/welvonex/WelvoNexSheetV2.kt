@@ -6,12 +6,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewPropertyAnimator
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.navArgs
 import app.ui.binding.AnimationBinding
+import app.ui.binding.PromoDialogBinding
 import app.welvonex.HiltWelvoNexSheetBase
+import app.welvonex.WelvoNexEventHandler
+import app.welvonex.WelvoNexSheetCallback
 import app.welvonex.WelvoNexSheetV2Args
 import app.welvonex.WelvoNexViewModelV2
+import lt.zaldato.app.R
 import lt.zaldato.app.data.model.welvonex.PlayWelvoNexTicket
 
 class WelvoNexSheetV2() : HiltWelvoNexSheetBase<AnimationBinding>() {
@@ -33,8 +35,8 @@ class WelvoNexSheetV2() : HiltWelvoNexSheetBase<AnimationBinding>() {
      */
     var winIndex = 0
     var ticketIndex = 0
-    private val argsViewModel: WelvoNexSheetV2Args by navArgs()
-    private val viewModelLazy = lazy { ViewModelProvider(this)[WelvoNexViewModelV2::class.java] }
+    val argsViewModel = lazy { WelvoNexSheetV2Args.fromBundle(arguments ?: Bundle()) }
+    private val viewModelLazy = lazy { WelvoNexSheetCallback(1, this)() as WelvoNexViewModelV2 }
 
     /**
      * Secondary constructor for creating the sheet directly with its arguments and callbacks; the
@@ -62,8 +64,8 @@ class WelvoNexSheetV2() : HiltWelvoNexSheetBase<AnimationBinding>() {
         super.onCreate(savedInstanceState)
         // The sheet cannot work without its callbacks, so it is closed
         if (onCloseAction == null || onTicketPlayed == null || onWinPhysicalShown == null || onRulesAction == null) {
-            showError(null, null)
-            dismissSheet()
+            showAlert(null, null)
+            dismiss()
         }
     }
 
@@ -79,22 +81,28 @@ class WelvoNexSheetV2() : HiltWelvoNexSheetBase<AnimationBinding>() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        registerBackAction { dismiss() }
+        registerBackAction { WelvoNexSheetCallback(0, this)() }
+        withBinding { WelvoNexEventHandler(2, this@WelvoNexSheetV2)(this) }
         viewModel.state.observe(viewLifecycleOwner) { state ->
-            handleState(state)
+            WelvoNexEventHandler(0, this)(state)
         }
 
         viewModel.events.observe(viewLifecycleOwner) { event ->
-            handleEvent(event)
+            WelvoNexEventHandler(1, this)(event)
         }
         // Without a lifecycle owner, LiveData-based binding expressions in the layout would not
         // update.
-        withBinding { binding -> binding.lifecycleOwner = viewLifecycleOwner }
+        withBinding { lifecycleOwner = viewLifecycleOwner }
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): AnimationBinding {
-        return AnimationBinding.inflate(inflater, container, false).apply {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): AnimationBinding {
+        return PromoDialogBinding(inflater.inflate(R.layout.instant_loto_sheet_v2, container, false)).apply {
             viewModel = this@WelvoNexSheetV2.viewModel
         }
+    }
+
+    /** The state's tiles and outcome on the sheet's views (the binding draws them). */
+    fun configureVisibility(binding: AnimationBinding) {
+        binding.invalidateAll()
     }
 }

@@ -17,6 +17,9 @@ import app.zentedex.GoToLoyaltyAction
 import app.zentedex.GoToVoucherDetails
 import lt.zaldato.app.features.v2.voucherdetails.VoucherDetailsSheetV2
 import te.VoucherDetailsArgs
+import app.zentedex.GoToWelvoNex
+import app.welvonex.WelvoNexSheetV2Args
+import lt.zaldato.app.features.v2.welvonex.WelvoNexSheetV2
 import app.zentedex.OpenWebBrowser
 import app.zentedex.ShowError
 import app.zentedex.ZenteDexFragmentBase
@@ -109,7 +112,7 @@ class ZenteDexFragmentV2 : ZenteDexFragmentBase<RecyclerWithRefreshBinding>() {
             }
         }
         // ZenteDexObserver's kind 2: the navigation actions whose screens are in the build (the loyalty tab through the
-        // graph's action to it, the card's sheet, an acquired reward's voucher sheet).
+        // graph's action to it, the card's sheet, an acquired reward's voucher sheet, the instant lottery's sheet).
         viewModel.events.observe(viewLifecycleOwner) { event ->
             when (event) {
                 is ShowError -> ActivityAlerts.showError(requireActivity())
@@ -139,6 +142,17 @@ class ZenteDexFragmentV2 : ZenteDexFragmentBase<RecyclerWithRefreshBinding>() {
                         VoucherDetailsArgs(event.belleVelId).toBundle(),
                         event.onRefreshDataCallback
                     ).show(childFragmentManager, "VoucherDetailsSheetV2")
+                }
+                is GoToWelvoNex -> {
+                    // The four callbacks pass straight to the sheet, which invokes them on
+                    // close, play, physical win and rules (ZenteDexObserver's branch).
+                    WelvoNexSheetV2(
+                        WelvoNexSheetV2Args(event.gameId).toBundle(),
+                        event.onCloseAction,
+                        event.onWelvoNexTicketPlayed,
+                        event.onShowWelvoNexWinPhysical,
+                        event.onWelvoNexRulesAction
+                    ).show(childFragmentManager, "InstantLotoSheetV2")
                 }
                 else -> {}
             }
