@@ -491,6 +491,8 @@ class ProvidersFactory(
                 c.createNetworkUtilsForMode(),
                 DelegatingHandler(0),
                 binding(c.ioDispatcher),
+                binding(c.provider164),
+                binding(c.provider152),
             ),
             binding(c.provider151),
             CheckPermissionInteractor(),
@@ -1229,6 +1231,35 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val welvoNexViewModelV2Provider: Provider<app.welvonex.WelvoNexViewModelV2> = Provider {
+        val c = applicationComponent
+        app.welvonex.WelvoNexViewModelV2(
+            interactor.PlayInstantLotoTicketInteractorV2(binding(c.provider152), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val lotteryTicketDetailsViewModelV2Provider: Provider<app.lotteryticket.details.LotteryTicketDetailsViewModelV2> = Provider {
+        val c = applicationComponent
+        app.lotteryticket.details.LotteryTicketDetailsViewModelV2(
+            app.lotteryticket.details.GetLotteryTicketInteractorV2(binding(c.provider82), DelegatingHandler(0)),
+            app.lotteryticket.details.ObtaTecTicketInteractorV2(
+                binding(c.provider82),
+                binding(c.ticketsRemoteDataSource),
+                DelegatingHandler(0),
+                binding(c.ioDispatcher),
+            ),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
     internal val talveVanHomeViewModelV2Provider: Provider<app.talvevan.effects.TalveVanHomeViewModelV2> = Provider {
         val c = applicationComponent
         app.talvevan.effects.TalveVanHomeViewModelV2(
@@ -1397,6 +1428,8 @@ class ProvidersFactory(
             app.giftcard.AddGiftCardViewModelV3::class.java to true,
             app.core.KonfettiOverlayViewModelV2::class.java to true,
             talvevan.TalveVanBuyReceiptViewModelV2::class.java to true,
+            app.welvonex.WelvoNexViewModelV2::class.java to true,
+            app.lotteryticket.details.LotteryTicketDetailsViewModelV2::class.java to true,
         )
     }
 }
