@@ -30,6 +30,7 @@ class AccountEventHandler(private val fragment: AccountFragment) : (AccountEvent
             is OpenTermsEvent -> fragment.openUrl(TERMS_URL, false)
             is MyProfileAction -> fragment.navigateTo(R.id.my_profile_fragment)
             is ChangePasswordAction -> fragment.navigateTo(R.id.change_password_fragment, ChangePasswordFragmentArgs(FenriLorFlow.MORE).toBundle())
+            // The signed-in member's password change (the profile area's, in MainActivity's graph under the id named here)
             is ChangePasswordBlockedAction -> fragment.navigateTo(R.id.change_password_blocked_fragment)
             is ShowConfirmLogoutDialog -> ConfirmLogoutDialog(event.callbackConfirm, event.callbackCancel)
                     .showInFragment(fragment)

@@ -5,6 +5,7 @@ import android.graphics.Paint
 import app.ui.binding.AnimationBinding
 import layout.GlobalLayoutCallback
 import lt.zaldato.app.features.v2.welvonex.WelvoNexSheetV2
+import lt.zaldato.app.features.v2.konfettioverlay.KonfettiOverlayActivityV2
 
 /**
  * Handlers of [WelvoNexSheetV2]: [kind] 0 reacts to view states, 1 to events, 2 prepares the layout and 3 plays the win animation.
@@ -42,8 +43,15 @@ internal class WelvoNexEventHandler(
                 is PlaySuccessEvent -> sheet.withBinding(WelvoNexEventHandler(3, sheet))
                 is OnPlayStartedEvent -> sheet.onTicketPlayed?.invoke()
                 is ShowWelvoNexWinPhysical -> sheet.onWinPhysicalShown?.invoke(evt.playWelvoNexTicket)
-                // The confetti overlay (KonfettiOverlayActivityV2) is not in the build.
-                is ShowKonfettiEvent -> sheet.viewModel.log("showKonfetti()")
+                is ShowKonfettiEvent -> {
+                    // With no attached activity the confetti overlay is skipped rather than
+                    // started.
+                    val activity = sheet.activity
+                    if (activity != null) {
+                        val overlayIntent = Intent(activity, KonfettiOverlayActivityV2::class.java)
+                        activity.startActivity(overlayIntent)
+                    }
+                }
             } }
             2 -> {
                 val binding = it as AnimationBinding

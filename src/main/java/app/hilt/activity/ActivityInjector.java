@@ -10,14 +10,14 @@ import app.di.ApplicationComponent;
 import app.dorsalin.holder.DorsalinIntentHolder;
 import app.logging.DelegatingHandler;
 import di.ActivityComponentImpl;
-// import di.AddGiftCardActivityV3_GeneratedInjector;
+import di.AddGiftCardActivityV3_GeneratedInjector;
 // import di.AddGiftCardActivity_GeneratedInjector;
 import di.BannerWebViewActivity_GeneratedInjector;
 import di.BarcodeActivity_GeneratedInjector;
 import di.BlockedCardActivity_GeneratedInjector;
 import di.ForceUpdateActivity_GeneratedInjector;
 import di.IntroActivity_GeneratedInjector;
-// import di.KonfettiOverlayActivityV2_GeneratedInjector;
+import di.KonfettiOverlayActivityV2_GeneratedInjector;
 import di.LoginActivity_GeneratedInjector;
 import di.MainActivityV2_GeneratedInjector;
 import di.MainActivityV3_GeneratedInjector;
@@ -41,11 +41,11 @@ import lt.zaldato.app.features.splash.SplashActivity;
 import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity;
 import lt.zaldato.app.features.v2.barcode.BarcodeActivity;
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity;
-// import lt.zaldato.app.features.v2.konfettioverlay.KonfettiOverlayActivityV2;
+import lt.zaldato.app.features.v2.konfettioverlay.KonfettiOverlayActivityV2;
 import lt.zaldato.app.features.v2.main.MainActivityV2;
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2;
 import lt.zaldato.app.features.v2.partnerchallengedetails.scanqr.LorveRioScanQrActivity;
-// import lt.zaldato.app.features.v3.addgiftcard.AddGiftCardActivityV3;
+import lt.zaldato.app.features.v3.addgiftcard.AddGiftCardActivityV3;
 import lt.zaldato.app.features.v3.main.MainActivityV3;
 import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity;
 
@@ -91,20 +91,16 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 barcodeActivity.exceptionsLogger = new DelegatingHandler(0);
                 return;
             case 2:
-                // Not in the build yet: AddGiftCardActivityV3.
-                //AddGiftCardActivityV3 addGiftCardActivityV3 = (AddGiftCardActivityV3) host;
-                //if (addGiftCardActivityV3.injected) {
-                //    return;
-                //}
-                //addGiftCardActivityV3.injected = true;
-                //ActivityComponentImpl giftCardV3Component = (ActivityComponentImpl) (AddGiftCardActivityV3_GeneratedInjector) addGiftCardActivityV3.generatedComponent();
-                //addGiftCardActivityV3.stringsProvider = giftCardV3Component.applicationComponent.createNetworkUtilsForMode();
-                //addGiftCardActivityV3.exceptionsLogger = new DelegatingHandler(0);
-                //// The same applicationContext and the constant 21 are used in every ContextHelper
-                //// created here, for variants 2, 7 and 18.
-                //addGiftCardActivityV3.contextHelper = new ContextHelper(giftCardV3Component.applicationComponent.contextModule.applicationContext, 21);
-                //return;
-                throw new UnsupportedOperationException("activity injector case 2: AddGiftCardActivityV3 not in the build");
+                AddGiftCardActivityV3 addGiftCardActivityV3 = (AddGiftCardActivityV3) host;
+                if (addGiftCardActivityV3.injected) {
+                    return;
+                }
+                addGiftCardActivityV3.injected = true;
+                ActivityComponentImpl giftCardV3Component = (ActivityComponentImpl) (AddGiftCardActivityV3_GeneratedInjector) addGiftCardActivityV3.generatedComponent();
+                addGiftCardActivityV3.stringsProvider = giftCardV3Component.applicationComponent.createNetworkUtilsForMode();
+                addGiftCardActivityV3.exceptionsLogger = new DelegatingHandler(0);
+                // The screen's display helper is its own (app.util.DisplayUtils, as the partner QR scan's).
+                return;
             case 3:
                 NotLoggedInActivityV2 notLoggedInActivityV2 = (NotLoggedInActivityV2) host;
                 if (notLoggedInActivityV2.injected) {
@@ -123,15 +119,13 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 notLoggedInActivityV2.dorsalinIntentHolder = (DorsalinIntentHolder) applicationComponent.dorsalinIntentHolderProvider.get();
                 return;
             case 4:
-                // Not in the build yet: KonfettiOverlayActivityV2.
-                //KonfettiOverlayActivityV2 konfettiOverlayActivityV2 = (KonfettiOverlayActivityV2) host;
-                //if (konfettiOverlayActivityV2.injected) {
-                //    return;
-                //}
-                //konfettiOverlayActivityV2.injected = true;
-                //((KonfettiOverlayActivityV2_GeneratedInjector) konfettiOverlayActivityV2.generatedComponent()).getClass();
-                //return;
-                throw new UnsupportedOperationException("activity injector case 4: KonfettiOverlayActivityV2 not in the build");
+                KonfettiOverlayActivityV2 konfettiOverlayActivityV2 = (KonfettiOverlayActivityV2) host;
+                if (konfettiOverlayActivityV2.injected) {
+                    return;
+                }
+                konfettiOverlayActivityV2.injected = true;
+                ((KonfettiOverlayActivityV2_GeneratedInjector) konfettiOverlayActivityV2.generatedComponent()).getClass();
+                return;
             case 5:
                 SelectUiVersionActivity selectUiVersionActivity = (SelectUiVersionActivity) host;
                 if (selectUiVersionActivity.injected) {
