@@ -1,8 +1,6 @@
 package webview
 
 import app.ui.binding.WebViewBinding3
-import bindingactions.BindingAction
-import eventbindings.BindingEventAction
 import lt.zaldato.app.features.v2.webview.GalmeVoV2
 
 // Action 0 observes states, action 1 observes events, any other action navigates back inside the web view.
@@ -15,9 +13,8 @@ class WebViewEventHandler(
             0 -> {
                 val state = value as WebViewViewState?
                 if (state != null) {
-                    // Any non-null state triggers the same binding action; the state's values are
-                    // not read here.
-                    sheet.withBinding(BindingAction(6))
+                    // Any non-null state rebinds the sheet; the state's values are not read here.
+                    sheet.withBinding { invalidateAll() }
                 }
                 return Unit
             }
@@ -27,8 +24,8 @@ class WebViewEventHandler(
                     when (event) {
                         is GoBack -> sheet.withBinding(WebViewEventHandler(sheet, 2))
                         is CloseSheet -> sheet.dismiss()
-                        is ShowError -> sheet.showError(null, null)
-                        is LoadUrl -> sheet.withBinding(BindingEventAction(25, event))
+                        is ShowError -> sheet.showAlert(null, null)
+                        is LoadUrl -> sheet.withBinding { webView.loadUrl(event.url) }
                     }
                 }
                 return Unit

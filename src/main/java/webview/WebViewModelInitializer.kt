@@ -19,16 +19,16 @@ class WebViewModelInitializer(
                 // lookups by class return this same instance.
                 val viewModel = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelCanonicalName, modelClass.java)
 
-                val url = sheet.args.url
+                val url = sheet.viewModelDelegate.url
                 viewModel.log("initWithParams() url=$url")
                 if (!url.isNullOrBlank()) {
                     // The current progress flag is kept; only the url is replaced.
                     val inProgress = (viewModel.currentState() as WebViewViewState).inProgress
                     viewModel.setState(WebViewViewState(url, inProgress))
-                    viewModel.sendEvent(LoadUrl(url))
+                    viewModel.postEvent(LoadUrl(url))
                 } else {
-                    viewModel.sendEvent(ShowError())
-                    viewModel.sendEvent(CloseSheet)
+                    viewModel.postEvent(ShowError())
+                    viewModel.postEvent(CloseSheet)
                 }
                 // Action 0 returns the view model; the back action returns Unit.
                 return viewModel
@@ -36,7 +36,7 @@ class WebViewModelInitializer(
             else -> {
                 val viewModel = sheet.viewModel
                 viewModel.log("back()")
-                viewModel.sendEvent(GoBack)
+                viewModel.postEvent(GoBack)
                 return Unit
             }
         }

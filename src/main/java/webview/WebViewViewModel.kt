@@ -11,25 +11,22 @@ class WebViewViewModel(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<WebViewViewState, WebViewEvent>(stringsProvider, exceptionsLogger, tracker) {
     /**
      * Starts with an empty url and not in progress until the initializer sets the real url.
      */
-    override fun initialState(): WebViewViewState {
+    override fun createInitialState(): WebViewViewState {
         return WebViewViewState("", false)
     }
 
-    override fun screenDataTag(): String {
-        return this.screenDataLoadTag
-    }
+    override val screenDataLoadTraceName: String
+        get() = this.screenDataLoadTag
 
-    override fun screenLogger(): ScreenOpenEvent {
-        return this.screenLogger
-    }
+    override val resumeEvent: ScreenOpenEvent
+        get() = this.screenLogger
 
-    override fun tag(): String {
-        return this.tag
-    }
+    override val screenName: String
+        get() = this.tag
 
     /**
      * These fields are declared after the overrides but are initialised at construction, before

@@ -944,6 +944,13 @@ class ProvidersFactory(
         app.galmevo.GalmeVoV3ViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
     }
 
+    // more-web2: the V2 web view sheet
+    @JvmField
+    internal val webViewViewModelProvider: Provider<webview.WebViewViewModel> = Provider {
+        val c = applicationComponent
+        webview.WebViewViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
     // challenges: the V3 challenge details and the consent dialog
     @JvmField
     internal val challengeDetailsViewModelV3Provider: Provider<app.challengedetails.ChallengeDetailsViewModelV3> = Provider {
@@ -1331,6 +1338,7 @@ class ProvidersFactory(
             orders.OrdersViewModelV2::class.java to true,
             app.orderdetails.OrderDetailsViewModelV2::class.java to true,
             app.galmevo.GalmeVoV3ViewModel::class.java to true,
+            webview.WebViewViewModel::class.java to true,
             app.challengedetails.ChallengeDetailsViewModelV3::class.java to true,
             app.confirmation2.ConfirmationViewModel::class.java to true,
             app.challengedetails3.ChallengeDetailsViewModel::class.java to true,

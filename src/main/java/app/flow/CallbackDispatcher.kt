@@ -101,23 +101,7 @@ class CallbackDispatcher(val kind: Int, val first: Any?, val second: Any?) : Fun
             handler.invoke(second as OfferPromoCategory) as Boolean
         }
         14 -> {
-            val component = first as ComponentContextWrapper
-            val fragment = second as GalmeVoV2
-            (arg as WebViewBinding3).webView.run {
-                // A transparent background lets the sheet behind show through the web view.
-                setBackgroundColor(component.getColor(android.R.color.transparent))
-
-                settings.apply {
-                    javaScriptEnabled = true
-                    domStorageEnabled = true
-                    setSupportMultipleWindows(false)
-                    allowFileAccess = true
-                    javaScriptCanOpenWindowsAutomatically = true
-                }
-
-                webViewClient = BannerWebViewClient(fragment, 4)
-                webChromeClient = BannerWebChromeClient(3, fragment)
-            }
+            // The V2 web view sheet's page setup stands in GalmeVoV2 (initWebView).
             Unit
         }
         15 -> {

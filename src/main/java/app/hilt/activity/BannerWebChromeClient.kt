@@ -95,7 +95,7 @@ class BannerWebChromeClient(
             0 -> {
                 val activity = target as BannerWebViewActivity
                 activity.rootView?.visibility = View.GONE
-                activity.viewDataBinding.aBannerWebViewWv.isVisible = true
+                activity.viewDataBinding.webView.isVisible = true
             }
             1 -> {
                 val sheet = target as BannerGalmeVoV2
@@ -117,7 +117,7 @@ class BannerWebChromeClient(
         when (kind) {
             0 -> {
                 val activity = target as BannerWebViewActivity
-                activity.viewDataBinding.aBannerWebViewWv.isVisible = false
+                activity.viewDataBinding.webView.isVisible = false
                 // Any earlier custom view is removed first so a second show call never leaves two
                 // overlays stacked in the decor view.
                 if (activity.rootView != null) {
@@ -163,7 +163,7 @@ class BannerWebChromeClient(
         when (kind) {
             0 -> {
                 val activity = target as BannerWebViewActivity
-                activity.viewDataBinding.aBannerWebViewWv.isVisible = false
+                activity.viewDataBinding.webView.isVisible = false
                 if (activity.rootView != null) {
                     (activity.window?.decorView as? FrameLayout)?.removeView(activity.rootView!!)
                 }

@@ -22,7 +22,7 @@ class WebViewAttachAction(
     override fun invoke(webViewBinding: WebViewBinding): Boolean? {
         return when (mode) {
             0 -> {
-                val binding = webViewBinding.sheetV2BannerWebviewWv
+                val binding = webViewBinding.webView
                 // 8 is View.GONE, so the binding's web view no longer takes space once the new
                 // view is shown.
                 binding.setVisibility(8)
@@ -96,7 +96,7 @@ class WebViewAttachAction(
             }
 
             else -> {
-                val binding = webViewBinding.sheetV2BannerWebviewWv
+                val binding = webViewBinding.webView
                 binding.setVisibility(8)
                 val view = sheet.rootView
                 if (view != null) {

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import adapters.BindingAdapters;
-import webview.WebViewCloseEvent;
+import webview.CloseSheet;
 
 /**
  * Binds the close button and the header image to the same close action. Nothing is observed, so
@@ -101,18 +101,18 @@ public final class WebButtonBinding extends WebViewBinding3 implements OptionLis
 
     @Override
     public void onOptionSelected(int i) {
-        WebViewCloseEvent webViewCloseEvent = WebViewCloseEvent.INSTANCE;
+        CloseSheet webViewCloseEvent = CloseSheet.INSTANCE;
         // Either id logs onClickClose() and sends WebViewCloseEvent. A null view model makes the
         // click do nothing.
         if (i == 1) {
             if (this.viewModel != null) {
-                this.viewModel.logAction("onClickClose()");
-                this.viewModel.sendEvent(webViewCloseEvent);
+                this.viewModel.log("onClickClose()");
+                this.viewModel.postEvent(webViewCloseEvent);
             }
         } else if (i == 2) {
             if (this.viewModel != null) {
-                this.viewModel.logAction("onClickClose()");
-                this.viewModel.sendEvent(webViewCloseEvent);
+                this.viewModel.log("onClickClose()");
+                this.viewModel.postEvent(webViewCloseEvent);
             }
         }
     }

@@ -35,6 +35,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.fragment_container, "app.ui.binding.FragmentBinding");
         BINDINGS.put(R.layout.activity_barcode, "app.ui.binding.ProgressItemBinding");
         BINDINGS.put(R.layout.webpage_view, "app.ui.binding.FragmentWebBinding");
+        BINDINGS.put(R.layout.web_view_sheet_v2, "app.ui.binding.WebButtonBinding");
         BINDINGS.put(R.layout.activity_konfetti_overlay, "app.ui.binding.KonfettiFragmentBinding");
         BINDINGS.put(R.layout.talvevan_buy_receipt_sheet_v2, "app.ui.binding.ImagePairBinding2Impl");
     }

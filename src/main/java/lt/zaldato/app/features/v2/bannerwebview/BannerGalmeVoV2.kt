@@ -8,6 +8,7 @@ import androidx.navigation.fragment.navArgs
 import app.hilt.activity.BannerGalmeVoV2Args
 import app.hilt.activity.BannerSheetCallback
 import app.hilt.activity.BannerSheetFactory
+import app.hilt.activity.BannerWebChromeClient
 import app.hilt.activity.BannerWebViewClient
 import app.hilt.activity.BannerWebViewViewModelV2
 import app.hilt.activity.HiltBaseSheet
@@ -51,8 +52,7 @@ class BannerGalmeVoV2 : HiltBaseSheet<WebViewBinding>() {
                         setSupportMultipleWindows(true)
                     }
                     webViewClient = BannerWebViewClient(this@BannerGalmeVoV2, 1)
-                    // Not in the build yet: BannerWebChromeClient (its other kinds' screens are not in the build).
-                    // webChromeClient = BannerWebChromeClient(1, this@BannerGalmeVoV2)
+                    webChromeClient = BannerWebChromeClient(1, this@BannerGalmeVoV2)
                 }
             }
         }

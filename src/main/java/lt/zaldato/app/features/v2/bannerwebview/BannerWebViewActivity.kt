@@ -18,6 +18,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
 import app.hilt.activity.ActivityInjector
 import app.hilt.activity.AuthorizeUserByToken
+import app.hilt.activity.BannerWebChromeClient
 import app.hilt.activity.BannerWebViewClient
 import app.hilt.activity.BannerWebViewViewModelV2
 import app.hilt.activity.CloseAction
@@ -115,8 +116,7 @@ class BannerWebViewActivity : BaseActivity(), GeneratedComponentManager<Any> {
         webSettings.setSupportMultipleWindows(true)
 
         viewDataBinding.webView.webViewClient = BannerWebViewClient(this, 0)
-        // Not in the build yet: BannerWebChromeClient (its other kinds' sheets are not in the build).
-        // viewDataBinding.webView.webChromeClient = BannerWebChromeClient(0, this)
+        viewDataBinding.webView.webChromeClient = BannerWebChromeClient(0, this)
         viewModel.events.observe(this) { onEvent(it) }
         val model = viewModel
         // The mapped force-update answers are observed only to keep the transformation active; the

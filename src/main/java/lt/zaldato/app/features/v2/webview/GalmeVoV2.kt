@@ -1,6 +1,8 @@
 package lt.zaldato.app.features.v2.webview
 
+import android.content.Context
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,59 +10,77 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.navArgs
 import app.ui.binding.WebViewBinding3
-import dialogs.OwnerKeyListener
-import events.BindingAction
 import lt.zaldato.app.R
-import addgiftcard.ObserverAdapter
+import app.hilt.activity.BannerWebChromeClient
+import app.hilt.activity.BannerWebViewClient
 import webview.WebViewEventHandler
 import webview.WebViewModelInitializer
 import webview.GalmeVoBase
 import webview.GalmeVoV2Args
 import webview.WebViewViewModel
-import app.hilt.manager.ComponentContextWrapper
 
 class GalmeVoV2 : GalmeVoBase<WebViewBinding3>() {
     val viewModelDelegate by navArgs<GalmeVoV2Args>()
 
     // The index argument selects which action the shared callback class runs.
-    val viewModelLazy = lazy(WebViewModelInitializer<WebViewViewModel>(this, 0))
+    val viewModelLazy = lazy { WebViewModelInitializer(this, 0)() as WebViewViewModel }
     val viewModel: WebViewViewModel by viewModelLazy
 
     /**
      * Back presses are not intercepted, so the default dialog back handling applies.
      */
-    override val isBackInterceptingEnabled: Boolean
+    val isBackInterceptingEnabled: Boolean
         get() = false
 
     override fun onResume() {
         super.onResume()
-        viewModel.refresh()
+        viewModel.resume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?): Unit =
         super.onViewCreated(view, savedInstanceState).also {
-            setCloseAction(WebViewModelInitializer(this, 1))
+            // The close action goes back in the page; it takes the activity's back only where the sheet intercepts it.
+            if (isBackInterceptingEnabled) registerBackAction { WebViewModelInitializer(this, 1)() }
             // The key listener is set only when a dialog exists. With no dialog the call is
-            // skipped.
-            dialog?.setOnKeyListener(OwnerKeyListener(this, 1))
-            // The context is cast to ComponentContextWrapper. Any other context type throws a
-            // ClassCastException.
+            // skipped. Back goes back in the page (the initializer's back action).
+            dialog?.setOnKeyListener { _, keyCode, event ->
+                if (keyCode == KeyEvent.KEYCODE_BACK && event != null && event.action == KeyEvent.ACTION_UP) {
+                    WebViewModelInitializer(this, 1)()
+                    true
+                } else {
+                    false
+                }
+            }
             context?.let {
-                effectDispatcher(BindingAction(14, it as ComponentContextWrapper, this))
+                val wrapper = it
+                withBinding { initWebView(wrapper) }
             }
             // The sheet is cancelable, so tapping outside it or pressing back can close it.
             isCancelable = true
-            viewModel.eventFlow.observe(
-                viewLifecycleOwner,
-                ObserverAdapter(WebViewEventHandler(this, 0), 9)
-            )
-            viewModel.errorFlow.observe(
-                viewLifecycleOwner,
-                ObserverAdapter(WebViewEventHandler(this, 1), 9)
-            )
+            viewModel.state.observe(viewLifecycleOwner) { WebViewEventHandler(this, 0)(it) }
+            viewModel.events.observe(viewLifecycleOwner) { WebViewEventHandler(this, 1)(it) }
         }
 
-    override fun inflateBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding =
+    /** The page's settings and clients (the merged app.flow.CallbackDispatcher's kind 14). */
+    private fun WebViewBinding3.initWebView(context: Context) {
+        webView.run {
+            // A transparent background lets the sheet behind show through the web view.
+            setBackgroundColor(context.getColor(android.R.color.transparent))
+
+            settings.apply {
+                javaScriptEnabled = true
+                domStorageEnabled = true
+                setSupportMultipleWindows(false)
+                allowFileAccess = true
+                javaScriptCanOpenWindowsAutomatically = true
+            }
+
+            webViewClient = BannerWebViewClient(this@GalmeVoV2, 4)
+            webChromeClient = BannerWebChromeClient(3, this@GalmeVoV2)
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): WebViewBinding3 =
         DataBindingUtil
             .inflate<WebViewBinding3>(inflater, R.layout.web_view_sheet_v2, container, false)
             .apply {

@@ -16,6 +16,7 @@ import app.galmevo.GalmeVoStateObserver
 import app.galmevo.GalmeVoV3Args
 import app.galmevo.GalmeVoV3ViewModel
 import app.galmevo.GoBackEvent
+import app.hilt.activity.BannerWebChromeClient
 import app.hilt.activity.BannerWebViewClient
 
 class GalmeVoV3 : BaseHiltFragment<WebDialogBinding>() {
@@ -82,8 +83,7 @@ class GalmeVoV3 : BaseHiltFragment<WebDialogBinding>() {
                 javaScriptCanOpenWindowsAutomatically = true
             }
             webViewClient = BannerWebViewClient(this@GalmeVoV3, 3)
-            // Not in the build yet: BannerWebChromeClient (its other kinds' screens are not in the build).
-            // webChromeClient = BannerWebChromeClient(2, this@GalmeVoV3)
+            webChromeClient = BannerWebChromeClient(2, this@GalmeVoV3)
         }
     }
 
