@@ -86,6 +86,8 @@ class LotteryScreenTest {
         // The cover is set up once the ticket's image is tried; scratching most of it shows the prize.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         idle()
+        val until = System.currentTimeMillis() + 10_000
+        while (ticket.scratchAnalytics == null && System.currentTimeMillis() < until) idle()
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         root.layout(0, 0, 1080, 1920)
         val cover = root.findViewById<View>(R.id.id_7f090618)
