@@ -2,13 +2,13 @@ package dialogs
 
 import app.ui.binding.ButtonRowBindingBase
 import clicks.ClickCallback
-import ext.bindSafeClick
-import ext.setOnSafeClickListener
+import app.ui.ext.bindSafeClick
+import app.ui.ext.setOnSafeClickListener
 
 import com.google.android.gms.internal.measurement.J1_2
 
 /**
- * Kind 0 binds the row views; any other kind closes the activity, which the icon click uses.
+ * Kind 0 binds the row views; any other kind dismisses the dialog, which the icon click uses.
  */
 class PointsInfoCallback(val fragment: PointsInfoDialogFragment, val kind: Int) : Function1<Any, Unit> {
     override fun invoke(arg: Any) {
@@ -18,11 +18,11 @@ class PointsInfoCallback(val fragment: PointsInfoDialogFragment, val kind: Int) 
                     // Null text leaves the label empty; the fragment closes itself in that case.
                     it.labelView.text = fragment.text?.let { text -> J1_2.f(text) }
                     it.iconView.setOnSafeClickListener(PointsInfoCallback(fragment, 1))
-                    // Click kind 26 belongs to ClickCallback and is applied to this fragment.
+                    // Click kind 26 belongs to ClickCallback and dismisses this fragment.
                     it.actionButton.bindSafeClick(ClickCallback(26, fragment))
                 }
             }
-            else -> fragment.finishActivity()
+            else -> fragment.dismiss()
         }
     }
 }

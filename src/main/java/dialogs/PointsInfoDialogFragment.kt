@@ -1,17 +1,20 @@
 package dialogs
 
+import app.base.activity.BaseDialogFragment
 import app.ui.binding.ButtonRowBindingBase
+import app.ui.binding.MenuBinding
+import lt.zaldato.app.R
 
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-class PointsInfoDialogFragment() : BaseFragment<ButtonRowBindingBase>() {
+class PointsInfoDialogFragment() : BaseDialogFragment<ButtonRowBindingBase>() {
 
     /**
      * The text set here is lost when the system recreates the fragment with the empty constructor,
-     * and onCreate then closes it.
+     * and onCreate then dismisses it.
      */
     constructor(text: String) : this() {
         this.text = text
@@ -21,8 +24,8 @@ class PointsInfoDialogFragment() : BaseFragment<ButtonRowBindingBase>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Without text there is nothing to show, so the activity is finished.
-        text ?: finishActivity()
+        // Without text there is nothing to show, so the dialog is dismissed.
+        text ?: dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -32,5 +35,5 @@ class PointsInfoDialogFragment() : BaseFragment<ButtonRowBindingBase>() {
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
-        ButtonRowBindingBase.inflate(inflater, container, false)
+        MenuBinding(inflater.inflate(R.layout.dialog_points_info, container, false))
 }

@@ -4,11 +4,13 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import dialogs.PointsInfoDialogFragment
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2
@@ -30,7 +32,8 @@ import start.signIn
 /**
  * The V2 Loyalty tab through the real main screen, tab, view model, list builder and repositories against the backend
  * stand-in: the member's points and discounts show; a discount activated after its confirmation lowers the balance and
- * shows the success dialog; too few points are refused with the backend's message.
+ * shows the success dialog; too few points are refused with the backend's message; the header's points info icon opens
+ * the points info dialog, whose button closes it.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoyaltyTabTest {
@@ -73,6 +76,22 @@ class LoyaltyTabTest {
         assertTrue(alert.isShowing)
         assertEquals("Not enough points.", alert.findViewById<TextView>(android.R.id.message).text.toString())
         assertEquals(150L, server.state().member("9440000000024").get("points").asLong)
+    }
+
+    @Test
+    fun theHeadersPointsInfoOpensItsTextAndItsButtonClosesIt() {
+        val tab = openTab()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        allViews(list(tab).getChildAt(0)).filterIsInstance<ImageView>().first { it.hasOnClickListeners() }.performClick()
+        idle()
+
+        val info = tab.childFragmentManager.fragments.filterIsInstance<PointsInfoDialogFragment>().single()
+        assertTrue(info.dialog!!.isShowing)
+        assertTrue(tab.getString(2131951856) in textViews(info.requireView()).map { it.text.toString() })
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        allViews(info.requireView()).filterIsInstance<Button>().single().performClick()
+        idle()
+        assertTrue(tab.childFragmentManager.fragments.none { it is PointsInfoDialogFragment })
     }
 
     /** Jonas's V2 main screen, the Loyalty tab opened by the bar's action, its list loaded. */

@@ -1,5 +1,6 @@
 package app.loyalty
 
+import analytics.ScreenViewInformationEvent
 import app.ui.binding2.LoyaltyDiscountViewItemV2
 import lt.zaldato.app.data.model.Challenge
 
@@ -26,6 +27,13 @@ class LoyaltyActionCallback(
                     )
                 )
             }
+            7 -> {
+                val text = p1 as String
+                viewModel.log("onClickPointsInfo() pointsInfoText=$text")
+                // The event name is a fixed Lithuanian screen title written as Unicode escapes.
+                viewModel.trackEvent(ScreenViewInformationEvent(mapOf("name" to "J\u016bs\u0173 ta\u0161kai info")))
+                viewModel.postEvent(ShowPointsInfoDialog(text))
+            }
             9 -> {
                 val challenge = p1 as Challenge
                 viewModel.log("onClickChallenge() challenge=$challenge")
@@ -34,7 +42,7 @@ class LoyaltyActionCallback(
                 )
             }
             12 -> viewModel.onClickDiscountExchange2(p1 as LoyaltyDiscountViewItemV2)
-            // Kinds 0-3, 5-8, 10, 11, 13 and the instant loto banner click are not in the build yet (in
+            // Kinds 0-3, 5, 6, 8, 10, 11, 13 and the instant loto banner click are not in the build yet (in
             // LoyaltyActionCallbackKinds.kt).
             else -> Unit
         }

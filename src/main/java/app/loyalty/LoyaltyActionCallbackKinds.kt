@@ -1,8 +1,8 @@
 package app.loyalty
 
 // Not in the build yet: LoyaltyActionCallback's kinds whose view-model members, events or screens exist nowhere or are
-// not in the build (the instant loto, the partner QR's play sheet, the inactive tickets banner, a lottery ticket, the
-// points info, a cashback, a challenge's coupons, a discount's details, a banner), moved out as they stood in its
+// not in the build (the instant loto, the partner QR's play sheet, the inactive tickets banner, a lottery ticket, a
+// cashback, a challenge's coupons, a discount's details, a banner), moved out as they stood in its
 // when (kind).
 
             0 -> {
@@ -57,13 +57,6 @@ package app.loyalty
                 }
             }
             6 -> viewModel.onLotteryTicketClicked(p1 as LotteryTicket)
-            7 -> {
-                val text = p1 as String
-                viewModel.log("onClickPointsInfo() pointsInfoText=$text")
-                // The event name is a fixed Lithuanian screen title written as Unicode escapes.
-                viewModel.trackEvent(ScreenViewInformationEvent(mapOf("name" to "J\u016bs\u0173 ta\u0161kai info")))
-                viewModel.sendEffect(PointsInfoEffect(text))
-            }
             8 -> {
                 val cashback = p1 as Cashback
                 viewModel.log("onClickCashback() cashback=$cashback")

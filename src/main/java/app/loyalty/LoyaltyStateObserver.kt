@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import app.discount.dialog.ConfirmDiscountDialogFragment
 import app.loyalty3.LoyaltiesHorizontalDelegate
 import app.ui.binding.ListRefreshBinding
+import dialogs.PointsInfoDialogFragment
 import discount.DiscountSuccessFragment
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2
@@ -88,6 +89,7 @@ class LoyaltyStateObserver(
                             ActivityAlerts.showAlert(fragment.requireActivity(), event.title, event.text)
                         }
                     }
+                    is ShowPointsInfoDialog -> PointsInfoDialogFragment(event.text).showInFragment(fragment)
                     is OrdersHistoryEvent -> fragment.findNavController().navigate(R.id.ordersScreenV2)
                     // The events whose screens are not in the build yet are handled in LoyaltyStateObserverEvents.kt.
                     else -> Unit

@@ -32,7 +32,6 @@ import lt.zaldato.app.features.v2.voucherdetails.VoucherDetailsSheetV2
 import app.dialog.NotificationDialog
 import zentedex.ZenteDexArgs
 import lorverio.LorveRioAction
-import pointsinfo.PointsInfoDialog
 import rewarddetails.RewardDetailsArgs
 import app.lorverio.scanqr.ScanQrSuccessDialog
 import screenstate.ScreenLoadedAction
@@ -155,7 +154,6 @@ import webviewsavingsv2.WeldeZaV2Args
                         fragment.navigate(2131296528, bundle)
                     }
                     is GoToCategorized -> fragment.navigate(2131296524)
-                    is PointsInfoEffect -> PointsInfoDialog(event.text).show(fragment)
                     is ShowNotificationDialog -> NotificationDialog(
                         event.dialogTitle,
                         event.dialogSubtitle,

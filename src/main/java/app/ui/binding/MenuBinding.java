@@ -63,4 +63,14 @@ public final class MenuBinding extends ButtonRowBindingBase {
     public MenuBinding(DataBindingComponent component, View view, Button button, ImageView imageView, TextView textView) {
         super(component, view, button, imageView, textView);
     }
+
+    /** The points info dialog's layout (dialog_points_info): its button, close icon and text by their ids. */
+    public MenuBinding(View root) {
+        this(null, root, mapBindings(null, root, 9, null, sViewsWithIds));
+    }
+
+    private MenuBinding(DataBindingComponent component, View root, Object[] b) {
+        super(component, root, (Button) b[8], (ImageView) b[1], (TextView) b[2]);
+        setRootTag(root);
+    }
 }

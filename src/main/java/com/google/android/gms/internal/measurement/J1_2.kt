@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.measurement
 
+import android.text.Spanned
 import androidx.core.text.HtmlCompat
 
 /**
@@ -18,6 +19,10 @@ object J1_2 {
         }
         return digits.reversed().chunked(3).joinToString(" ").reversed()
     }
+
+    /** A text with HTML markup as styled display text (the points info dialog's label). */
+    @JvmStatic
+    fun f(text: String): Spanned = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY)
 
     /**
      * A server message as display text: its HTML markup read as text and surrounding space trimmed;
