@@ -17,11 +17,12 @@ internal class WelvoNexEventHandler(
     override fun invoke(it: Any?): Any? {
         when (kind) {
             // Any non-null state re-applies visibility from the binding; a null state is ignored.
-            0 -> (it as WelvoNexViewStateV2?)?.let { sheet.withBinding { configureVisibility(this) } }
+            0 -> (it as WelvoNexViewStateV2?)?.let { sheet.withBinding { sheet.configureVisibility(this) } }
             1 -> (it as ErrorEvent?)?.let { evt -> when (evt) {
+                is CloseEvent -> sheet.onRulesAction?.invoke()
                 is RulesEvent -> sheet.onRulesAction?.invoke()
                 is ShowErrorState -> sheet.showAlert(null, null)
-                is PlayFinishedEvent -> sheet.hideLoading()
+                is PlayFinishedEvent -> sheet.dismiss()
                 is CancelAnimationsEvent -> {
                     // Cancelling all three stored animators stops their listeners from starting
                     // new tile moves after the failure.
@@ -60,15 +61,15 @@ internal class WelvoNexEventHandler(
                 if (viewTreeObserver != null && viewTreeObserver.isAlive) {
                     viewTreeObserver.addOnGlobalLayoutListener(GlobalLayoutCallback(2, binding, sheet))
                 }
-                val view = binding.linkText
+                val view = binding.titleText
                 view.paintFlags = view.paintFlags or Paint.UNDERLINE_TEXT_FLAG
             }
             else -> {
                 val binding = it as AnimationBinding
                 // Old listeners are removed first, otherwise a replayed win would fire the end
                 // handler once per earlier play.
-                binding.winAnimation.removeAllAnimatorListeners()
-                val view = binding.winAnimation
+                binding.animationView.removeAllAnimatorListeners()
+                val view = binding.animationView
                 // Resetting progress to zero makes a repeated win play from the start instead of
                 // from the last frame.
                 view.progress = 0f
