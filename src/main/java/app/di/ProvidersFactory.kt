@@ -794,6 +794,7 @@ class ProvidersFactory(
             app.dialog3.GetPromotionsOffersInteractorV2(binding(c.provider28), binding(c.provider46), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher)),
             app.banners.ReportBannersClickInteractor(binding(c.bannersRemoteDataSource), binding(c.ioDispatcher)),
             IsUserCardBlockedInteractor(binding(c.provider115)),
+            app.dialog3.SaveUserShopInteractorV2(binding(c.provider115)),
             notifications.DisableNotificationInteractorV2(binding(c.provider164), binding(c.ioDispatcher)),
             mainSharedStateV2,
             binding(c.provider23),

@@ -31,13 +31,13 @@ class HomeClickHandler(
             HOME_OFFER_LIST_ON_OFFER_CLICK
                 -> onOfferClick(viewModel, param as String?)
 
-            // Not in the build yet: the member's shop (its selection sheet and its offers), and the banner clicks below.
-            // HOME_USER_SHOP_BANNER
-            //     -> onClickUserShopBanner(viewModel, param as String?)
-            //
-            // HOME_USER_SHOP_SELECT
-            //     -> onClickUserShopSelect(viewModel, param as String?)
-            //
+            HOME_USER_SHOP_BANNER
+                -> onClickUserShopBanner(viewModel, param as String?)
+
+            HOME_USER_SHOP_SELECT
+                -> onClickUserShopSelect(viewModel, param as String?)
+
+            // Not in the build yet: the member's shop's offers (GoToUserShop's screen), and the banner clicks below.
             // HOME_USER_SHOP_ALL_OFFERS
             //     -> onAllUserShopOffersClickListener(viewModel, param as String?)
 
@@ -246,36 +246,36 @@ class HomeClickHandler(
             url?.let { viewModel.postEvent(OpenPdfFileUrl(it)) }
         }
 
-//         private fun onClickUserShopSelect(
-//             viewModel: PromotionsViewModelV2,
-//             title: String?,
-//         ) {
-//             viewModel.log("onClickUserShopSelect() title=$title")
+        private fun onClickUserShopSelect(
+            viewModel: PromotionsViewModelV2,
+            title: String?,
+        ) {
+            viewModel.log("onClickUserShopSelect() title=$title")
 
-//             viewModel.trackEvent(SalesShopsButtonClick)
+            viewModel.trackEvent(SalesShopsButtonClick.instance)
 
-//             // Kind USER_SHOP makes the listener log as the shop selector when a shop is picked.
-//             val onUserShopSelected =
-//                 UserShopSelectListener(viewModel, title, USER_SHOP)
+            // Kind USER_SHOP makes the listener log as the shop selector when a shop is picked.
+            val onUserShopSelected =
+                UserShopSelectListener(viewModel, title, USER_SHOP)
 
-//             viewModel.postEvent(GoToUserShopSelection(onUserShopSelected))
-//         }
+            viewModel.postEvent(GoToUserShopSelection(onUserShopSelected))
+        }
 
-//         private fun onClickUserShopBanner(
-//             viewModel: PromotionsViewModelV2,
-//             title: String?,
-//         ) {
-//             viewModel.log("onClickUserShopBanner() title=$title")
+        private fun onClickUserShopBanner(
+            viewModel: PromotionsViewModelV2,
+            title: String?,
+        ) {
+            viewModel.log("onClickUserShopBanner() title=$title")
 
-//             viewModel.trackEvent(SalesBannerButtonClick)
+            viewModel.trackEvent(SalesBannerButtonClick.instance)
 
-//             // Same selection flow as the selector; only the analytics event and the listener log
-//             // text differ.
-//             val onUserShopSelected =
-//                 UserShopSelectListener(viewModel, title, USER_SHOP_BANNER_OR_WEB_VIEW)
+            // Same selection flow as the selector; only the analytics event and the listener log
+            // text differ.
+            val onUserShopSelected =
+                UserShopSelectListener(viewModel, title, USER_SHOP_BANNER_OR_WEB_VIEW)
 
-//             viewModel.postEvent(GoToUserShopSelection(onUserShopSelected))
-//         }
+            viewModel.postEvent(GoToUserShopSelection(onUserShopSelected))
+        }
 
 //         private fun onAllUserShopOffersClickListener(
 //             viewModel: PromotionsViewModelV2,

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Bundle
 import app.hilt.activity.BannerGalmeVoV2Args
 import androidx.browser.customtabs.CustomTabsIntent as SynchronizedState
+import app.map.ShopMapFragment
 import app.ui.binding.SwipeRecyclerBinding
 import app.ui.ext.navigateTo
 import alerts.ActivityAlerts
@@ -84,7 +85,7 @@ class PromotionsFragmentHandler(
     }
 
     private fun handleEvent(viewEvent: DialogAction) {
-        // The branches of screens not in the build yet (the profile and shop sheets, lotteries, the instant game, the
+        // The branches of screens not in the build yet (the profile sheet, the shop's offers, lotteries, the instant game, the
         // notification dialog, deep links) stand commented out below.
         when (viewEvent) {
             is ShowError -> {
@@ -201,11 +202,11 @@ class PromotionsFragmentHandler(
             //     fragment.navigateTo(id = R.id.dialogLottery)
             // }
 
-            // is GoToUserShopSelection -> {
-            //     // The tag lets the child fragment manager find this sheet again.
-            //     ShopMapFragment(viewEvent.onUserShopSelected)
-            //         .show(fragment.childFragmentManager, "UserShopSelectionSheetV2")
-            // }
+            is GoToUserShopSelection -> {
+                // The tag lets the child fragment manager find this sheet again.
+                ShopMapFragment(viewEvent.onUserShopSelected)
+                    .show(fragment.childFragmentManager, "UserShopSelectionSheetV2")
+            }
 
             // is GoToUserShop -> {
             //     val args = Bundle()

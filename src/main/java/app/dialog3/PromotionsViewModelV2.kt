@@ -27,6 +27,7 @@ class PromotionsViewModelV2(
     private val getPromotionsOffersInteractorV2: GetPromotionsOffersInteractorV2,
     private val reportBannersClickInteractorV2: ReportBannersClickInteractor,
     private val isUserCardBlockedInteractor: AvatarInteractor,
+    private val saveUserShopInteractorV2: SaveUserShopInteractorV2,
     private val disableNotificationInteractorV2: InstantLotoService,
     val mainSharedState: MainSharedState,
     val deepLinksManager: DeepLinksManager,
@@ -136,16 +137,15 @@ class PromotionsViewModelV2(
         }
     }
 
-    // Not in the build yet: the member's shop choice (saveUserShopInteractorV2 exists nowhere).
-    // /**
-    //  * Set user shop.
-    //  * @param shopCode shop code
-    //  */
-    // fun setUserShop(shopCode: String?, title: String?) {
-    //     logMessage("setUserShop() shopCode=$shopCode, title=$title")
-    //     viewModelScope.launch {
-    //         // Null shop code and title are passed on unchanged to the interactor.
-    //         saveUserShopInteractorV2(shopCode, title)
-    //     }
-    // }
+    /**
+     * Set user shop.
+     * @param shopCode shop code
+     */
+    fun setUserShop(shopCode: String?, title: String?) {
+        log("setUserShop() shopCode=$shopCode, title=$title")
+        viewModelScope.launch {
+            // Null shop code and title are passed on unchanged to the interactor.
+            saveUserShopInteractorV2(shopCode, title)
+        }
+    }
 }

@@ -18,14 +18,14 @@ class UserShopSelectListener(
         when (kind) {
             USER_SHOP -> {
                 viewModel.log("onClickUserShopSelect() onUserShopSelected() shopCode=$shopCode")
-                viewModel.setUserShop(userShopCode = shopCode, title = title)
+                viewModel.setUserShop(shopCode = shopCode, title = title)
             }
 
             // any other kind comes from the user shop banner
             else -> {
                 viewModel.log("onClickUserShopBanner() onUserShopSelected() shopCode=$shopCode")
 
-                viewModel.setUserShop(userShopCode = shopCode, title = title)
+                viewModel.setUserShop(shopCode = shopCode, title = title)
             }
         }
 

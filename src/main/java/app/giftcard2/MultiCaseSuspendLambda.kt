@@ -372,50 +372,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // null data or an error all give false.
                 outcome != null && ResultExtractor.dataOrNull(outcome as Result2<*>) == true
             }
-            10 -> {
-                val shopCode = argument as String
-                val interactor = receiver as AvatarInteractor
-                // This logs the error and returns it as the result of the body, so callers get an
-                // error result instead of an exception.
-                fun failed(error: Exception) =
-                    ErrorLogger.logErrorResult("SaveUserShopInteractorV2", "invoke() error", error, "throwable", error)
-                val outcome = when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        DelegatingHandler.logMessage("SaveUserShopInteractorV2", "invoke() shopCode=$shopCode")
-                        try {
-                            val repository = interactor.userShopRepository
-                            label = 1
-                            repository.shopApi.saveUserShop(shopCode, this)
-                                .also { if (it === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
-                        } catch (error: Exception) {
-                            // Exceptions thrown synchronously by the API call are turned into the
-                            // same error result as ones delivered on resume.
-                            return failed(error)
-                        }
-                    }
-                    1 -> try {
-                        // Errors delivered on resume are mapped through the same error path as
-                        // synchronous ones.
-                        result.getOrThrow()
-                    } catch (error: Exception) {
-                        return failed(error)
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                try {
-                    val response = ResultExtractor.dataOrNull(outcome as Result2<*>) as GeneralServerResponse?
-                    if (response?.getStatus() == "success") {
-                        Success(true)
-                    } else {
-                        Success(false)
-                    }
-                } catch (error: Exception) {
-                    // A cast failure while reading the response is also reported as an error
-                    // result.
-                    failed(error)
-                }
-            }
+            // Kind 10 (the member's shop save) stands in app.dialog3.SaveUserShopInteractorV2.
             11 -> {
                 when (label) {
                     0 -> {

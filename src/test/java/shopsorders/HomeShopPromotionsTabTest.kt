@@ -1,0 +1,99 @@
+package shopsorders
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.dialog3.HomeClickHandler
+import app.map.ShopMapFragment
+import app.ui.binding.DetailPanelBinding
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+import start.signIn
+
+/** The V2 Promotions tab's member's shop: its selection sheet opens from the tab and the chosen shop reaches the backend. */
+@RunWith(RobolectricTestRunner::class)
+class HomeShopPromotionsTabTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theTabsShopSelectOpensTheSheetAndTheChosenShopIsKeptByTheBackend() {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        idle()
+        // The bottom bar's Promotions item.
+        var item: View = textViews(main.window.decorView).first { it.text.toString() == "Offers" }
+        while (!item.isClickable) item = item.parent as View
+        item.performClick()
+        idle()
+        val tab = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV2
+        waitFor { !tab.viewModel.currentState().inProgress }
+
+        // The member's shop row's select callback, as the tab's view model hands it out.
+        HomeClickHandler(tab.viewModel, HomeClickHandler.HOME_USER_SHOP_SELECT)("My shop")
+        waitFor { tab.childFragmentManager.findFragmentByTag("UserShopSelectionSheetV2") != null }
+        val sheet = tab.childFragmentManager.findFragmentByTag("UserShopSelectionSheetV2") as ShopMapFragment
+        val list = sheet.withBinding { recyclerView }!!
+        waitFor { !sheet.viewModel.currentState().inProgressShops && "Laisves shop" in texts(list) }
+
+        var row: View = textViews(list).first { it.text.toString() == "Laisves shop" }
+        while (row.parent !is RecyclerView) row = row.parent as View
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        DataBindingUtil.getBinding<DetailPanelBinding>(row)!!.buttonTwo.performClick()
+        waitFor { server.state().member("9440000000024").has("home_shop") }
+        assertEquals("102", server.state().member("9440000000024").get("home_shop").asString)
+        assertFalse(sheet.isAdded)
+    }
+
+    private fun texts(list: RecyclerView): List<String> {
+        repeat(2) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        }
+        return textViews(list).map { it.text.toString() }
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
