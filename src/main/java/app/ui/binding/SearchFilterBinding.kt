@@ -43,7 +43,7 @@ import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
 class SearchFilterBinding private constructor(
     view: View,
     os: Array<Any?>
-) : SearchFilterBinding_Base(
+) : ScreenBindingBase(
 
     null,
     view,
