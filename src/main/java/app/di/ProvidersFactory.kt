@@ -1348,6 +1348,18 @@ class ProvidersFactory(
         talvevan.TalveVanBuyReceiptViewModelV2(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
     }
 
+    @JvmField
+    internal val gameViewModelProvider: Provider<app.game.GameViewModel> = Provider {
+        val c = applicationComponent
+        app.game.GameViewModel(
+            GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
+            binding(c.provider34),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -1437,6 +1449,7 @@ class ProvidersFactory(
             app.giftcard.AddGiftCardViewModelV3::class.java to true,
             app.core.KonfettiOverlayViewModelV2::class.java to true,
             talvevan.TalveVanBuyReceiptViewModelV2::class.java to true,
+            app.game.GameViewModel::class.java to true,
             app.welvonex.WelvoNexViewModelV2::class.java to true,
             app.lotteryticket.details.LotteryTicketDetailsViewModelV2::class.java to true,
         )

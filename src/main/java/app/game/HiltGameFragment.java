@@ -2,21 +2,22 @@ package app.game;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
-import app.binding.FragmentBinding;
-import app.check.Preconditions;
+import app.ui.binding.BindingBase;
+import dagger.hilt.internal.Preconditions;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
+import factories.ViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.manager.ComponentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
-import app.util.ContextUtils;
 
 import lt.zaldato.app.features.game.GameFragment;
 
@@ -24,8 +25,8 @@ import lt.zaldato.app.features.game.GameFragment;
  * Wires this fragment into the generated component: wraps its context, creates the component once
  * and injects fields on first attach.
  */
-public abstract class HiltGameFragment<Binding extends FragmentBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper contextWrapper;
+public abstract class HiltGameFragment<Binding extends BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean disableGetContextFix;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -36,8 +37,8 @@ public abstract class HiltGameFragment<Binding extends FragmentBinding> extends 
      */
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextUtils.needsOuterContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,12 +49,12 @@ public abstract class HiltGameFragment<Binding extends FragmentBinding> extends 
         if (!this.injected) {
             this.injected = true;
             // Dependencies are assigned directly from the generated component.
-            GameFragmentInjector injector = (GameFragmentInjector) generatedComponent();
+            AppComponent injector = (AppComponent) generatedComponent();
             // The cast only succeeds when this instance is a GameFragment; any other subclass
             // fails here.
             BaseFragment fragment = (GameFragment) this;
-            fragment.appServices = ((AppComponent) injector).singletonComponent.appServices();
-            fragment.handler = new DelegatingHandler(0);
+            fragment.stringsProvider = injector.applicationComponent.createNetworkUtilsForMode();
+            fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
 
@@ -68,7 +69,7 @@ public abstract class HiltGameFragment<Binding extends FragmentBinding> extends 
                 }
             }
         }
-        return this.componentManager.get();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -83,7 +84,7 @@ public abstract class HiltGameFragment<Binding extends FragmentBinding> extends 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -97,20 +98,20 @@ public abstract class HiltGameFragment<Binding extends FragmentBinding> extends 
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that can reach this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.contextWrapper;
+        ContextWrapper componentContextWrapper = this.contextWrapper;
         boolean sameActivity = true;
         // A second attach to a different activity fails the precondition check; only a null
         // wrapper or the same activity passes.
-        if (componentContextWrapper != null && ComponentManager.unwrapActivity(componentContextWrapper) != activity) {
+        if (componentContextWrapper != null && ComponentManager.findActivity(componentContextWrapper) != activity) {
             sameActivity = false;
         }
-        Preconditions.check(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         injectIfNeeded();
     }

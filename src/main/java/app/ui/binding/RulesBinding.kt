@@ -11,17 +11,17 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import androidx.viewpager2.widget.ViewPager2
-import app.base.activity.BaseViewModel
+import actions.ClickCallback
+import lt.zaldato.app.BR
 import app.game.GameViewModel
 import app.game.GameViewState
 import app.game.GameStartEvent
 import app.game.GameStopEvent
-import app.ui.ext.setBindColor
-import app.ui.ext.setBindRefreshListener
-import app.ui.ext.setBindRefreshing
-import app.ui.ext.setBindSafeClick
-import adapters.BindingAdapters.setVisibleIf
-import app.ui.listeners.ClickListener
+import app.ui.ext.setBackgroundColorRes
+import app.ui.ext.bindRefreshListener
+import app.ui.ext.bindRefreshing
+import adapters.BindingAdapters
+import app.ui.ext.setVisibleIf
 import app.ui.listeners.OptionListener
 import app.ui.listeners.ValueListener
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
@@ -44,17 +44,17 @@ class RulesBinding private constructor(v: View, o: Array<Any?>) : ViewPagerScree
      * The id 1 is the header icon's click. It sends GameStartEvent, although its log line says
      * "back()".
      */
-    val rightButtonListener = ClickListener(1, 9, this)
+    val rightButtonListener = ClickCallback(1, 9, this)
     val divider: View
     /**
      * The id 3 is the action button's click. It sends GameStopEvent and logs "onClickRules()".
      */
-    val leftButtonListener = ClickListener(3, 9, this)
+    val leftButtonListener = ClickCallback(3, 9, this)
     val footerLayout: LinearLayout
     /**
-     * The id 2 reaches onRefresh through the swipe refresh layout. It does not reach onClick.
+     * The id 2 reaches onValueChanged through the swipe refresh layout. It does not reach onOptionSelected.
      */
-    val rulesTabListener = ClickListener(2, 8, this)
+    val rulesTabListener = ClickCallback(2, 8, this)
     var mDirtyFlags = -1L
 
     constructor(view: View) : this(view, BindingBase.mapBindings(null, view, 19, null, sViewsWithIds))
@@ -126,7 +126,7 @@ class RulesBinding private constructor(v: View, o: Array<Any?>) : ViewPagerScree
             mDirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0L
         }
-        val viewModel = viewModel as BaseViewModel?
+        val viewModel = viewModel
         var hasWinners = false
         var showProgress = false
         var isLoggedInContentVisible = false
@@ -153,19 +153,19 @@ class RulesBinding private constructor(v: View, o: Array<Any?>) : ViewPagerScree
         }
 
         if ((mDirtyFlags and 4L) != 0L) {
-            actionButton.setBindSafeClick(leftButtonListener)
-            headerIcon.setBindSafeClick(rightButtonListener)
-            swipeRefresh.setBindRefreshListener(rulesTabListener)
+            BindingAdapters.bindSafeClick(actionButton, leftButtonListener)
+            BindingAdapters.bindSafeClick(headerIcon, rightButtonListener)
+            swipeRefresh.bindRefreshListener(rulesTabListener)
         }
 
         if ((mDirtyFlags and 7L) != 0L) {
-            rootLayout.setBindColor(colorResId)
+            rootLayout.setBackgroundColorRes(colorResId)
             TextViewBindingAdapter.setText(titleText, registeredReceiptsTotalText)
             // The header icon and the footer text are always hidden, whatever the state holds.
             // Their click listener is attached anyway.
             headerIcon.setVisibleIf(false)
             buttonRow.setVisibleIf(hasWinners)
-            swipeRefresh.setBindRefreshing(showProgress)
+            swipeRefresh.bindRefreshing(showProgress)
             footerText.setVisibleIf(false)
             divider.setVisibleIf(hasNoWinners)
             footerLayout.setVisibleIf(isContentVisible)
@@ -173,7 +173,7 @@ class RulesBinding private constructor(v: View, o: Array<Any?>) : ViewPagerScree
         }
     }
 
-    public override fun onRefresh(position: Int) {
+    override fun onValueChanged(position: Int) {
         val instr = viewModel as GameViewModel?
         if (instr != null) {
             instr.log("refresh()")
@@ -182,22 +182,22 @@ class RulesBinding private constructor(v: View, o: Array<Any?>) : ViewPagerScree
         }
     }
 
-    public override fun onClick(position: Int) {
+    override fun onOptionSelected(position: Int) {
         when (position) {
 
             1 -> {
-                val instr = viewModel as BaseViewModel?
+                val instr = viewModel as GameViewModel?
                 if (instr != null) {
                     instr.log("back()")
-                    instr.sendEvent(GameStartEvent)
+                    instr.sendEvent(GameStartEvent.INSTANCE)
                 }
             }
 
             3 -> {
-                val instr = viewModel as BaseViewModel?
+                val instr = viewModel as GameViewModel?
                 if (instr != null) {
                     instr.log("onClickRules()")
-                    instr.sendEvent(GameStopEvent)
+                    instr.sendEvent(GameStopEvent.INSTANCE)
                 }
             }
         }

@@ -45,6 +45,7 @@ enum class AppScreen(
     FEEDBACK,
     FEEDBACK_V2,
     FORCE_UPDATE,
+    GAME,
     GAME_RULES,
     GIFT_CARDS_V3,
     GIFT_CARD_DETAILS_V2,

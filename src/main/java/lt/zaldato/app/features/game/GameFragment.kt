@@ -5,12 +5,21 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import androidx.navigation.navGraphViewModels
+import androidx.viewpager2.widget.ViewPager2
 import dagger.hilt.android.AndroidEntryPoint
+import alerts.ActivityAlerts
 import app.ui.binding.ViewPagerScreenBinding
+import app.game.GameEvent
+import app.game.GameStartEvent
 import app.game.GameViewModel
+import app.game.GameViewState
 import app.game.HiltGameFragment
+import androidx.core.content.res.ResourcesCompat
+import game.GameErrorEvent
+import textspans.setClickableSpans
 import lt.zaldato.app.R
 
 @AndroidEntryPoint
@@ -40,8 +49,48 @@ class GameFragment : HiltGameFragment<ViewPagerScreenBinding>() {
         val gameViewModel = viewModel
         // The empty observer only keeps the mapping active during the view lifecycle, so that app
         // state changes reach the view model.
-        b0_2.a(gameViewModel.appState.liveData()) { gameViewModel.onAppStateChanged(it) }
+        gameViewModel.appState.asLiveData().map { gameViewModel.onAppStateChanged(it) }
             .observe(viewLifecycleOwner) { }
+    }
+
+    /** The pager's page changes, reported by their index. */
+    private fun addListener(listener: (Int) -> Unit) = withBinding {
+        pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) = listener(position)
+        })
+    }
+
+    /**
+     * The main prize's texts with their bolded phrases (the merged ViewBindingAction's kind 2, here on the rules screens' span helper: setBoldSpans exists nowhere); the
+     * binding shows the rest of the state.
+     */
+    private fun renderState(state: GameViewState?) {
+        state ?: return
+        val bolded = context?.let { ResourcesCompat.getFont(it, 2131230739) }
+        val boldedTypeface = bolded
+        withBinding {
+            labelThree.setClickableSpans(state.mainPrizeTitle, emptyMap(), 0, state.mainPrizeTitleBolded.associateWith {
+                bolded
+            })
+            labelTwo.setClickableSpans(state.mainPrizeSubtitle, emptyMap(), 0, state.mainPrizeSubtitleBolded.associateWith {
+                boldedTypeface
+            })
+            labelOne.setClickableSpans(state.mainPrizeInfo, emptyMap(), 0, state.mainPrizeInfoBolded.associateWith {
+                boldedTypeface
+            })
+        }
+    }
+
+    /**
+     * The header's back leaves the screen, a failed load shows the error. The rules button's GameStopEvent opens
+     * nothing: the button stands in the content, which shows only for a loaded game (README).
+     */
+    private fun handleEvent(event: GameEvent?) {
+        when (event ?: return) {
+            is GameStartEvent -> finishIfSessionEnded()
+            is GameErrorEvent -> activity?.let { ActivityAlerts.showError(it) }
+            else -> {}
+        }
     }
 
     override fun createBinding(
@@ -49,9 +98,8 @@ class GameFragment : HiltGameFragment<ViewPagerScreenBinding>() {
         container: ViewGroup?
     ): ViewPagerScreenBinding {
         return ViewPagerScreenBinding.inflate(inflater, container, false).apply {
-            // The view model itself serves as the rules tab listener, so rules tab clicks from the
-            // layout go straight to it.
-            rulesTabListener = viewModel
+            // The layout's refresh and clicks go to the view model.
+            viewModel = this@GameFragment.viewModel
         }
     }
 }
