@@ -61,8 +61,8 @@ class GameFragment : HiltGameFragment<ViewPagerScreenBinding>() {
     }
 
     /**
-     * The main prize's texts with their bolded phrases (the merged ViewBindingAction's kind 2, here on the rules screens' span helper: setBoldSpans exists nowhere); the
-     * binding shows the rest of the state.
+     * The main prize's texts with their bolded phrases (the merged ViewBindingAction's kind 2, here on the rules
+     * screens' span helper: setBoldSpans exists nowhere); the binding shows the rest of the state.
      */
     private fun renderState(state: GameViewState?) {
         state ?: return
