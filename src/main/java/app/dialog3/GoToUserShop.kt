@@ -4,5 +4,5 @@ package app.dialog3
  * Dialog action that opens the user shop, shown under the given title.
  */
 data class GoToUserShop(
-    val title: String
+    val title: String?
 ) : DialogAction()

@@ -1,5 +1,7 @@
 package app.dialog3
 
+import lt.zaldato.app.data.model.welvonex.PlayWelvoNexTicket
+
 /**
  * Opens an instant lotto game; gameId may be null, and callbacks report close, play, physical wins
  * and rules.
@@ -8,6 +10,6 @@ data class GoToWelvoNex(
     val gameId: String?,
     val onCloseAction: () -> Unit,
     val onWelvoNexTicketPlayed: () -> Unit,
-    val onShowWelvoNexWinPhysical: (WelvoNexTicket) -> Unit,
+    val onShowWelvoNexWinPhysical: (PlayWelvoNexTicket) -> Unit,
     val onWelvoNexRulesAction: () -> Unit
 ) : DialogAction()

@@ -1,6 +1,6 @@
 package app.dialog3
 
-import network.NavigationDestination
+import app.deeplink.NavigationDestination
 
 /**
  * Wraps a deep link destination so the dialog flow can navigate to it.

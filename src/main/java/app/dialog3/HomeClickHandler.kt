@@ -2,6 +2,8 @@ package app.dialog3
 
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
+import app.deeplink.ConsumableDestination as NavigationTargetFinish
+import app.hilt.activity.WebViewMode
 import app.filters.OffersFilter
 import analytics.AllPromotionsButtonClick
 import analytics.BannerClickEvent
@@ -13,6 +15,7 @@ import analytics.WeekPromotionsButtonClick
 import analytics.WeekendPromotionsButtonClick
 import kotlinx.coroutines.launch
 import lt.zaldato.app.data.model.Banner
+import lt.zaldato.app.data.model.welvonex.PlayWelvoNexTicket
 
 /**
  * Dispatches home screen callbacks by kind; param is cast to the type that kind expects, so a
@@ -26,7 +29,7 @@ class HomeClickHandler(
     override fun invoke(param: Any?) =
         when (kind) {
             HOME_INSTANT_LOTO_GO_TO_INSTANT_LOTO
-                -> doShowWelvoNex(viewModel, param)
+                -> doShowWelvoNex(viewModel, param as PlayWelvoNexTicket)
 
             HOME_OFFER_LIST_ON_OFFER_CLICK
                 -> onOfferClick(viewModel, param as String?)
@@ -37,9 +40,8 @@ class HomeClickHandler(
             HOME_USER_SHOP_SELECT
                 -> onClickUserShopSelect(viewModel, param as String?)
 
-            // Not in the build yet: the member's shop's offers (GoToUserShop's screen), and the banner clicks below.
-            // HOME_USER_SHOP_ALL_OFFERS
-            //     -> onAllUserShopOffersClickListener(viewModel, param as String?)
+            HOME_USER_SHOP_ALL_OFFERS
+                -> onAllUserShopOffersClickListener(viewModel, param as String?)
 
             HOME_WEEKLY_LEAFLET_ON_CLICK
                 -> onPublicationClick(viewModel, param as String?)
@@ -48,154 +50,153 @@ class HomeClickHandler(
                 -> onTimeTypeFilterClickListener(viewModel, param as OffersFilter)
 
             // any other kind is a banner click
-            // else
-            //     -> onClickBanner(viewModel, param as Banner)
-            else -> Unit
+            else
+                -> onClickBanner(viewModel, param as Banner)
         }
 
     companion object {
 
-//         private fun onClickBanner(
-//             viewModel: PromotionsViewModelV2,
-//             banner: Banner,
-//         ) {
-//             val deepLinksManager = viewModel.deepLinksManager
+        private fun onClickBanner(
+            viewModel: PromotionsViewModelV2,
+            banner: Banner,
+        ) {
+            val deepLinksManager = viewModel.deepLinksManager
 
-//             viewModel.log("onClickBanner() banner=$banner")
+            viewModel.log("onClickBanner() banner=$banner")
 
-//             // A missing slug is tracked as an empty title rather than skipping the analytics
-//             // event.
-//             val slug =
-//                 banner.slug.orEmpty()
+            // A missing slug is tracked as an empty title rather than skipping the analytics
+            // event.
+            val slug =
+                banner.slug.orEmpty()
 
-//             val position =
-//                 banner.position
+            val position =
+                banner.position
 
-//             viewModel.trackEvent(BannerClickEvent(position = position, title = slug))
+            viewModel.trackEvent(BannerClickEvent(position = position, slug = slug))
 
-//             // Runs case 3 of the shared suspend lambda in the view model scope; it does not block
-//             // or delay the navigation below.
-//             viewModel.viewModelScope.launch {
-//                 MultiCaseSuspendLambda(viewModel, banner, 3)(this)
-//             }
+            // Reports the click in the view model scope (the merged MultiCaseSuspendLambda's kind 3, moved into the view
+            // model); it does not block or delay the navigation below.
+            viewModel.viewModelScope.launch {
+                viewModel.reportBannerClick(banner)
+            }
 
-//             // Branch order matters: the lottery check wins over every target type, and the
-//             // specific in-app-link targets must come before the generic in-app-link branch at the
-//             // end.
-//             if (banner.isMisaLixBanner) {
-//                 val id = banner.misaLixId
-//                 viewModel.postEvent(GoToMisaLix(id))
-//             } else if (banner.bannerTargetType == "in-app-link"
-//                 && (banner.bannerTarget == "km" || banner.targetAppScreen == "km")
-//             ) {
-//                 viewModel.postEvent(OpenKmAction)
-//             } else if (banner.bannerTargetType == "in-app-link"
-//                 && banner.bannerTarget == "birthday_lottery"
-//             ) {
-//                 viewModel.postEvent(OpenTorteDexAction)
-//             } else if (
-//                 (banner.bannerTargetType == "in-app-link")
-//                 && ((banner.bannerTarget?.contains(
-//                     other = "lojalumo-programa",
-//                     ignoreCase = true
-//                 ) == true) &&
-//                         (banner.bannerTarget?.contains(
-//                             other = "daltetro",
-//                             ignoreCase = true
-//                         ) == true))
-//             ) {
-//                 viewModel.postEvent(OpenLoyaltyGameAction)
-//             } else if (
-//                 (banner.bannerTargetType == "in-app-link")
-//                 && ((banner.bannerTarget?.contains(
-//                     other = "lojalumo-programa",
-//                     ignoreCase = true
-//                 ) == true) &&
-//                         (banner.bannerTarget?.contains(
-//                             other = "zaidimas",
-//                             ignoreCase = true
-//                         ) == true))
-//             ) {
-//                 viewModel.postEvent(OpenLoyaltyGameAction)
-//             } else if (
-//                 (banner.bannerTargetType == "in-app-link")
-//                 && ((banner.bannerTarget?.contains(
-//                     other = "lojalumo-programa",
-//                     ignoreCase = true
-//                 ) == true) &&
-//                         (banner.bannerTarget?.contains(
-//                             other = "žaidimas",
-//                             ignoreCase = true
-//                         ) == true))
-//             ) {
-//                 viewModel.postEvent(OpenLoyaltyGameAction)
-//             } else if (banner.bannerTargetType == "web-link") {
-//                 // A blank target falls back to targetUrl, and a missing targetUrl becomes an empty
-//                 // string, so an empty URL can still be sent.
-//                 val url =
-//                     banner.bannerTarget
-//                         ?.takeIf { it.isNotBlank() }
-//                         ?: banner.targetUrl.orEmpty()
+            // Branch order matters: the lottery check wins over every target type, and the
+            // specific in-app-link targets must come before the generic in-app-link branch at the
+            // end.
+            if (banner.isMisaLixBanner()) {
+                val id = banner.getMisaLixId()
+                viewModel.postEvent(GoToMisaLix(id))
+            } else if (banner.bannerTargetType == "in-app-link"
+                && (banner.bannerTarget == "km" || banner.targetAppScreen == "km")
+            ) {
+                viewModel.postEvent(OpenKmAction)
+            } else if (banner.bannerTargetType == "in-app-link"
+                && banner.bannerTarget == "birthday_lottery"
+            ) {
+                viewModel.postEvent(OpenTorteDexAction)
+            } else if (
+                (banner.bannerTargetType == "in-app-link")
+                && ((banner.bannerTarget?.contains(
+                    other = "lojalumo-programa",
+                    ignoreCase = true
+                ) == true) &&
+                        (banner.bannerTarget?.contains(
+                            other = "daltetro",
+                            ignoreCase = true
+                        ) == true))
+            ) {
+                viewModel.postEvent(OpenLoyaltyGameAction)
+            } else if (
+                (banner.bannerTargetType == "in-app-link")
+                && ((banner.bannerTarget?.contains(
+                    other = "lojalumo-programa",
+                    ignoreCase = true
+                ) == true) &&
+                        (banner.bannerTarget?.contains(
+                            other = "zaidimas",
+                            ignoreCase = true
+                        ) == true))
+            ) {
+                viewModel.postEvent(OpenLoyaltyGameAction)
+            } else if (
+                (banner.bannerTargetType == "in-app-link")
+                && ((banner.bannerTarget?.contains(
+                    other = "lojalumo-programa",
+                    ignoreCase = true
+                ) == true) &&
+                        (banner.bannerTarget?.contains(
+                            other = "žaidimas",
+                            ignoreCase = true
+                        ) == true))
+            ) {
+                viewModel.postEvent(OpenLoyaltyGameAction)
+            } else if (banner.bannerTargetType == "web-link") {
+                // A blank target falls back to targetUrl, and a missing targetUrl becomes an empty
+                // string, so an empty URL can still be sent.
+                val url =
+                    banner.bannerTarget
+                        ?.takeIf { it.isNotBlank() }
+                        ?: banner.targetUrl.orEmpty()
 
-//                 val effect = OpenWebBrowser(url)
+                val effect = OpenWebBrowser(url)
 
-//                 viewModel.postEvent(effect)
-//             } else if (banner.bannerTargetType == "webview") {
-//                 val url =
-//                     banner.bannerTarget
-//                         ?.takeIf { it.isNotBlank() }
-//                         ?: banner.targetUrl.orEmpty()
+                viewModel.postEvent(effect)
+            } else if (banner.bannerTargetType == "webview") {
+                val url =
+                    banner.bannerTarget
+                        ?.takeIf { it.isNotBlank() }
+                        ?: banner.targetUrl.orEmpty()
 
-//                 // A null tokenRequired counts as false.
-//                 val requireLogin =
-//                     banner.tokenRequired == true
+                // A null tokenRequired counts as false.
+                val requireLogin =
+                    banner.tokenRequired == true
 
-//                 // A malformed URL or unknown mode falls back to the sheet so the click still opens
-//                 // something.
-//                 val mode = try {
-//                     WebViewMode.fromParam(
-//                         param = Uri.parse(url).getQueryParameter("mode")
-//                     )
-//                 } catch (e: Exception) {
-//                     WebViewMode.SHEET
-//                 }
+                // A malformed URL or unknown mode falls back to the sheet so the click still opens
+                // something.
+                val mode = try {
+                    WebViewMode.fromValue(
+                        Uri.parse(url).getQueryParameter("mode")
+                    )
+                } catch (e: Exception) {
+                    WebViewMode.SHEET
+                }
 
-//                 val effect =
-//                     when (mode) {
-//                         WebViewMode.ACTIVITY ->
-//                             GoToBannerWebViewActivity(url, requireLogin)
+                val effect =
+                    when (mode) {
+                        WebViewMode.ACTIVITY ->
+                            GoToBannerWebViewActivity(url, requireLogin)
 
-//                         WebViewMode.SHEET ->
-//                             GoToBannerGalmeVo(url, requireLogin)
-//                     }
+                        WebViewMode.SHEET ->
+                            GoToBannerGalmeVo(url, requireLogin)
+                    }
 
-//                 viewModel.postEvent(effect)
-//             } else if (banner.bannerTargetType == "in-app-link") {
-//                 // Prefers a non-blank target and otherwise uses targetAppScreen, which may itself
-//                 // be null and is passed on as is.
-//                 val target = (banner.bannerTarget.takeIf { it?.isNotBlank() == true }
-//                     ?: banner.targetAppScreen)
+                viewModel.postEvent(effect)
+            } else if (banner.bannerTargetType == "in-app-link") {
+                // Prefers a non-blank target and otherwise uses targetAppScreen, which may itself
+                // be null and is passed on as is.
+                val target = (banner.bannerTarget.takeIf { it?.isNotBlank() == true }
+                    ?: banner.targetAppScreen)
 
-//                 deepLinksManager.resolveDeepLink(null, target)
+                deepLinksManager.resolveDeepLink(null, target)
 
-//                 val destination =
-//                     deepLinksManager.getPendingDeepLinkDestination()
+                val destination =
+                    deepLinksManager.getPendingDeepLinkNavigationDestination()
 
-//                 if (destination != null) {
-//                     viewModel.log(
-//                         "onClickBanner() destination=$destination"
-//                     )
+                if (destination != null) {
+                    viewModel.log(
+                        "onClickBanner() destination=$destination"
+                    )
 
-//                     viewModel.postEvent(HandleDeepLinkNavigationDestination(destination))
+                    viewModel.postEvent(HandleDeepLinkNavigationDestination(destination))
 
-//                     // Only finishing destinations are consumed right away; others remain pending
-//                     // in the manager.
-//                     if (destination is NavigationTargetFinish) {
-//                         deepLinksManager.consumePendingDeepLink()
-//                     }
-//                 }
-//             }
-//         }
+                    // Only finishing destinations are consumed right away; others remain pending
+                    // in the manager.
+                    if (destination is NavigationTargetFinish) {
+                        deepLinksManager.setPendingDeepLinkNavigationDestinationConsumed()
+                    }
+                }
+            }
+        }
 
         private fun onTimeTypeFilterClickListener(
             viewModel: PromotionsViewModelV2,
@@ -277,16 +278,16 @@ class HomeClickHandler(
             viewModel.postEvent(GoToUserShopSelection(onUserShopSelected))
         }
 
-//         private fun onAllUserShopOffersClickListener(
-//             viewModel: PromotionsViewModelV2,
-//             title: String?,
-//         ) {
-//             viewModel.log("onAllUserShopOffersClickListener() title=$title")
+        private fun onAllUserShopOffersClickListener(
+            viewModel: PromotionsViewModelV2,
+            title: String?,
+        ) {
+            viewModel.log("onAllUserShopOffersClickListener() title=$title")
 
-//             viewModel.trackEvent(SalesAllButtonClick)
+            viewModel.trackEvent(SalesAllButtonClick.instance)
 
-//             viewModel.postEvent(GoToUserShop(title))
-//         }
+            viewModel.postEvent(GoToUserShop(title))
+        }
 
         private fun onOfferClick(
             viewModel: PromotionsViewModelV2,
@@ -322,7 +323,7 @@ class HomeClickHandler(
          */
         private fun doShowWelvoNex(
             viewModel: PromotionsViewModelV2,
-            param: Any?,
+            param: PlayWelvoNexTicket,
         ) {
             viewModel.log("doShowWelvoNex() GoToWelvoNex onShowWelvoNexWinPhysical()")
 

@@ -1,7 +1,7 @@
 package app.dialog3
 
 import android.net.Uri
-import app.deeplink.NavigationTargetFinish
+import app.deeplink.ConsumableDestination as NavigationTargetFinish
 import app.hilt.activity.WebViewMode
 import lt.zaldato.app.data.model.Notification
 
@@ -42,7 +42,7 @@ class NotificationDialogAction(
                         val url = notification.modalAppButtonTarget
                         if (url != null) {
                             val effect = OpenWebBrowser(url)
-                            viewModel.sendEffect(effect)
+                            viewModel.postEvent(effect)
                         }
                     }
 
@@ -60,8 +60,8 @@ class NotificationDialogAction(
                             // A URL that fails to parse or an unknown mode value falls back to the
                             // sheet instead of aborting the click.
                             val mode = try {
-                                WebViewMode.fromParam(
-                                    param = Uri.parse(url).getQueryParameter("mode")
+                                WebViewMode.fromValue(
+                                    Uri.parse(url).getQueryParameter("mode")
                                 )
                             } catch (e: Exception) {
                                 WebViewMode.SHEET
@@ -73,7 +73,7 @@ class NotificationDialogAction(
                                 WebViewMode.SHEET ->
                                     GoToBannerGalmeVo(url, requireLogin)
                             }
-                            viewModel.sendEffect(effect)
+                            viewModel.postEvent(effect)
                         }
                     }
 
@@ -89,7 +89,7 @@ class NotificationDialogAction(
                             deepLinksManager.resolveDeepLink(null, target)
 
                             val destination =
-                                deepLinksManager.getPendingDeepLinkDestination()
+                                deepLinksManager.getPendingDeepLinkNavigationDestination()
 
                             if (destination != null) {
                                 viewModel.log(
@@ -97,12 +97,12 @@ class NotificationDialogAction(
                                             + " destination=$destination"
                                 )
 
-                                viewModel.sendEffect(HandleDeepLinkNavigationDestination(destination))
+                                viewModel.postEvent(HandleDeepLinkNavigationDestination(destination))
 
                                 // Only a finishing destination is consumed here; other pending
                                 // destinations stay in the manager after the effect is sent.
                                 if (destination is NavigationTargetFinish) {
-                                    deepLinksManager.consumePendingDeepLink()
+                                    deepLinksManager.setPendingDeepLinkNavigationDestinationConsumed()
                                 }
                             }
                         }

@@ -9,11 +9,16 @@ import app.map.ShopMapFragment
 import app.ui.binding.SwipeRecyclerBinding
 import app.ui.ext.navigateTo
 import alerts.ActivityAlerts
+import app.dialog.NotificationDialog
+import app.misalix.MisaLixFragmentV2Args
+import app.welvonex.WelvoNexSheetV2Args
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
+import lt.zaldato.app.features.v2.welvonex.WelvoNexSheetV2
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
+import webview.GalmeVoV2Args
 
 /**
  * Handle promotions fragment state rendering and user interactions.
@@ -85,8 +90,9 @@ class PromotionsFragmentHandler(
     }
 
     private fun handleEvent(viewEvent: DialogAction) {
-        // The branches of screens not in the build yet (the profile sheet, the shop's offers, lotteries, the instant game, the
-        // notification dialog, deep links) stand commented out below.
+        // The branches on the tree's shrunk event names (ChainedSource1, ActivateReceiptContinuation, MainTabBarBindingBase,
+        // OffersScope, ChallengeCouponsEffect, ChallengeEffectById, CategorizedVallaZoFetchContinuation, RealmPutTask) stand
+        // commented out below: no event of this package has those names and no screen is known for their ids.
         when (viewEvent) {
             is ShowError -> {
                 fragment.activity?.let { ActivityAlerts.showError(it) }
@@ -111,8 +117,14 @@ class PromotionsFragmentHandler(
                             args = BannerGalmeVoV2Args(url = url, tokenRequired = true).toBundle(),
                         )
                     } catch (e1: Exception) {
-                        // Not in the build yet: the plain web view sheet (GalmeVoV2, R.id.galmeVoV2 with GalmeVoV2Args(url)).
-                        fragment.openUrl(url)
+                        // GalmeVoV2Args has no toBundle: its one argument goes in under its name.
+                        val args = GalmeVoV2Args(
+                            url = url,
+                        )
+                        fragment.navigateTo(
+                            actionId = R.id.galmeVoV2,
+                            args = Bundle().apply { putString("url", args.url) }
+                        )
                     }
                 }
             }
@@ -165,9 +177,9 @@ class PromotionsFragmentHandler(
                 )
             }
 
-            // is HandleDeepLinkNavigationDestination -> {
-            //     (fragment.activity as? MainActivityV2)?.handleDestinationChanged(viewEvent.deepLinkNavigationDestination)
-            // }
+            is HandleDeepLinkNavigationDestination -> {
+                (fragment.activity as? MainActivityV2)?.performDeepLinkNavigation(viewEvent.deepLinkNavigationDestination)
+            }
 
             // is MainTabBarBindingBase -> {
             //     fragment.navigateTo(id = R.id.dialogLoto)
@@ -208,54 +220,54 @@ class PromotionsFragmentHandler(
                     .show(fragment.childFragmentManager, "UserShopSelectionSheetV2")
             }
 
-            // is GoToUserShop -> {
-            //     val args = Bundle()
-            //     // The target screen reads the title under the "title" key, so this key must match
-            //     // there.
-            //     args.putString("title", viewEvent.title)
-            //     fragment.navigateTo(
-            //         id = R.id.eventsParticipation,
-            //         args = args
-            //     )
-            // }
+            is GoToUserShop -> {
+                val args = Bundle()
+                // The target screen reads the title under the "title" key, so this key must match
+                // there.
+                args.putString("title", viewEvent.title)
+                fragment.navigateTo(
+                    actionId = R.id.eventsParticipation,
+                    args = args
+                )
+            }
 
-            // is GoToMisaLix -> {
-            //     fragment.navigateTo(
-            //         id = R.id.dialogNotification,
-            //         args = MisaLixFragmentV2Args(
-            //             lotteryId = viewEvent.lotteryId,
-            //         ).toBundle()
-            //     )
-            // }
+            is GoToMisaLix -> {
+                fragment.navigateTo(
+                    actionId = R.id.dialogNotification,
+                    args = MisaLixFragmentV2Args(
+                        lotteryId = viewEvent.lotteryId,
+                    ).toBundle()
+                )
+            }
 
-            // is ShowNotificationDialog -> {
-            //     NotificationDialog(
-            //         dialogTitle = viewEvent.dialogTitle,
-            //         dialogSubtitle = viewEvent.dialogSubtitle,
-            //         dialogInfo = viewEvent.dialogInfo,
-            //         iconUrl = viewEvent.iconUrl,
-            //         imageUrl = viewEvent.imageUrl,
-            //         template = viewEvent.template,
-            //         imagePosition = viewEvent.imagePosition,
-            //         rewardTitle = viewEvent.rewardTitle,
-            //         rewardStatus = viewEvent.rewardStatus,
-            //         buttonText = viewEvent.buttonText,
-            //         onCloseAction = viewEvent.onCloseAction,
-            //         onButtonAction = viewEvent.onButtonAction,
-            //     ).showFrom(fragment)
-            // }
+            is ShowNotificationDialog -> {
+                NotificationDialog(
+                    dialogTitle = viewEvent.dialogTitle,
+                    dialogSubtitle = viewEvent.dialogSubtitle,
+                    dialogInfo = viewEvent.dialogInfo,
+                    iconUrl = viewEvent.iconUrl,
+                    imageUrl = viewEvent.imageUrl,
+                    type = viewEvent.template,
+                    position = viewEvent.imagePosition,
+                    rewardTitle = viewEvent.rewardTitle,
+                    rewardDescription = viewEvent.rewardStatus,
+                    buttonText = viewEvent.buttonText,
+                    onDismissCallback = viewEvent.onCloseAction,
+                    onButtonClick = viewEvent.onButtonAction,
+                ).showInFragment(fragment)
+            }
 
-            // is GoToWelvoNex -> {
-            //     WelvoNexSheetV2(
-            //         args = WelvoNexSheetV2Args(
-            //             gameId = viewEvent.gameId,
-            //         ).toBundle(),
-            //         onCloseAction = viewEvent.onCloseAction,
-            //         onTicketPlayed = viewEvent.onWelvoNexTicketPlayed,
-            //         onWinPhysical = viewEvent.onShowWelvoNexWinPhysical,
-            //         onRules = viewEvent.onWelvoNexRulesAction,
-            //     ).show(fragment.childFragmentManager, "InstantLotoSheetV2")
-            // }
+            is GoToWelvoNex -> {
+                WelvoNexSheetV2(
+                    bundle = WelvoNexSheetV2Args(
+                        gameId = viewEvent.gameId,
+                    ).toBundle(),
+                    onCloseAction = viewEvent.onCloseAction,
+                    onWelvoNexTicketPlayed = viewEvent.onWelvoNexTicketPlayed,
+                    onShowWelvoNexWinPhysical = viewEvent.onShowWelvoNexWinPhysical,
+                    onWelvoNexRulesAction = viewEvent.onWelvoNexRulesAction,
+                ).show(fragment.childFragmentManager, "InstantLotoSheetV2")
+            }
         }
     }
 }

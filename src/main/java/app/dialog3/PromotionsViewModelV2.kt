@@ -14,7 +14,9 @@ import lt.zaldato.app.app.AppScreen
 import app.main2.MainSharedState
 import app.filters.OffersFilter
 import result.ErrorResult
+import result.Loading
 import result.Success
+import lt.zaldato.app.data.model.Banner
 import app.resources2.ResourceProvider
 import lt.zaldato.app.features.v2.allpromotions.AllPromotionsOffersTimeFilterTypeV2
 import app.settingsstate.ToolbarViewModel
@@ -133,6 +135,29 @@ class PromotionsViewModelV2(
                     postEvent(ShowError())
                 }
                 else -> Unit
+            }
+        }
+    }
+
+    /**
+     * Reports a banner's click to the backend (the merged MultiCaseSuspendLambda's kind 3, moved here, on the view model's
+     * reportBannersClickInteractorV2).
+     * @param banner the banner clicked
+     */
+    suspend fun reportBannerClick(banner: Banner) {
+        // The ad id is read again for each log line and is not cached in a local.
+        log("onClickBanner() report banners click, adId=${banner.adId}")
+        val outcome = reportBannersClickInteractorV2(banner)
+        // Loading is ignored. Any other outcome that is neither Success nor ErrorResult
+        // throws, so a new result subtype has to be handled here.
+        if (outcome !is Loading<*>) {
+            if (outcome is Success<*>) {
+                log("onClickBanner() report banners click success, adId=${banner.adId}")
+            } else {
+                if (outcome !is ErrorResult) {
+                    throw NoWhenBranchMatchedException()
+                }
+                log("onClickBanner() report banners click error, adId=${banner.adId}")
             }
         }
     }

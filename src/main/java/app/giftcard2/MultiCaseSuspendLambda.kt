@@ -178,37 +178,6 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 Unit
             }
-            3 -> {
-                val banner = argument as Banner
-                val viewModel = receiver as PromotionsViewModelV2
-                val outcome = when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        // The ad id is read again for each log line and is not cached in a local.
-                        viewModel.log("onClickBanner() report banners click, adId=${banner.getAdId()}")
-                        val repository = viewModel.bannersRepository
-                        val adId = banner.getAdId()
-                        label = 1
-                        repository.reportBannerClick(adId, this)
-                            .also { if (it === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // Loading is ignored. Any other outcome that is neither Success nor ErrorResult
-                // throws, so a new result subtype has to be handled here.
-                if (outcome != Loading) {
-                    if (outcome is Success<*>) {
-                        viewModel.log("onClickBanner() report banners click success, adId=${banner.getAdId()}")
-                    } else {
-                        if (outcome !is ErrorResult) {
-                            throw NoWhenBranchMatchedException()
-                        }
-                        viewModel.log("onClickBanner() report banners click error, adId=${banner.getAdId()}")
-                    }
-                }
-                Unit
-            }
             4 -> {
                 val dependencies = argument as FeedbackDependencies
                 val scope = receiver as CoroutineScope
@@ -373,6 +342,7 @@ class MultiCaseSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 outcome != null && ResultExtractor.dataOrNull(outcome as Result2<*>) == true
             }
             // Kind 10 (the member's shop save) stands in app.dialog3.SaveUserShopInteractorV2.
+            // Kind 3 (a V2 banner's click report) stands in app.dialog3.PromotionsViewModelV2.reportBannerClick.
             11 -> {
                 when (label) {
                     0 -> {

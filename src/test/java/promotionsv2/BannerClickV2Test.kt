@@ -1,0 +1,99 @@
+package promotionsv2
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import app.dialog3.HomeClickHandler
+import lt.zaldato.app.R
+import lt.zaldato.app.data.model.Banner
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendServer
+import start.signIn
+
+/**
+ * The V2 Promotions tab's banner click (HomeClickHandler's banner kind, as the tab's view model hands it to a banner row):
+ * the click is reported to the backend and the banner's target opens, through the tab's event handler and the V2 graph.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BannerClickV2Test {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun aBannerClickIsReportedAndOpensItsWebViewOrItsLottery() {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        idle()
+        // The bottom bar's Promotions item.
+        var item: View = textViews(main.window.decorView).first { it.text.toString() == "Offers" }
+        while (!item.isClickable) item = item.parent as View
+        item.performClick()
+        idle()
+        val tab = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV2
+        waitFor { !tab.viewModel.currentState().inProgress }
+        val nav = Navigation.findNavController(main, R.id.fragment_container)
+
+        // The stand-in's web view banner (no mode: the sheet).
+        HomeClickHandler(tab.viewModel, HomeClickHandler.HOME_BANNER_CLICK)(Banner().apply {
+            adId = "ad-603"
+            bannerTargetType = "webview"
+            bannerTarget = "https://shop.example/summer"
+        })
+        waitFor { server.state().records.any { it.get("kind").asString == "banner-click" && it.get("adId")?.asString == "ad-603" } }
+        assertTrue(server.state().records.toString(), server.state().records.any {
+            it.get("kind").asString == "banner-click" && it.get("adId")?.asString == "ad-603"
+        })
+        assertEquals(R.id.bannerGalmeVoV2, nav.currentDestination?.id)
+        nav.popBackStack()
+        idle()
+
+        // A lottery banner opens that lottery's screen.
+        HomeClickHandler(tab.viewModel, HomeClickHandler.HOME_BANNER_CLICK)(Banner().apply {
+            adId = "ad-605"
+            bannerTargetType = "in-app-link"
+            bannerTarget = "lottery/loto-1"
+        })
+        idle()
+        assertEquals(R.id.misaLixFragment, nav.currentDestination?.id)
+        assertEquals("loto-1", nav.currentBackStackEntry?.arguments?.getString("lotteryId"))
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
