@@ -6,12 +6,14 @@ import app.ui.ext.navigateTo
 import app.ui.ext.showAlertDialog
 import app.ui.ext.showSnackbar
 import app.galmevo.GalmeVoV3Args
+import app.hilt.activity.BannerGalmeVoV2Args
 import app.flow.PromotionsListsUpdate
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.browser.customtabs.CustomTabsIntent
 import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
@@ -47,10 +49,15 @@ class PromotionsEventHandler(
                     is ShowError -> {
                         fragment.showAlertDialog(event.title, event.text)
                     }
-                    // GoToBannerWebViewActivity and GoToBannerGalmeVo (a banner's web page) wait for the banner web view
-                    // screens, GoToMisaLix for the lottery screen, GoToWeldeZa for the savings game, GoToUserShopSelection
-                    // for the shop choice sheet (ShopSelectionFragment) and GoToFavoritePromotions for the favourites
-                    // sheet (BriveTecSheetV3): none is in the build.
+                    is GoToBannerWebViewActivity -> {
+                        fragment.activity?.let { BannerWebViewActivity.openBannerWebView(it, event.url, event.tokenRequired) }
+                    }
+                    is GoToBannerGalmeVo -> {
+                        fragment.navigateTo(R.id.webViewBannerSheet, BannerGalmeVoV2Args(event.url, event.tokenRequired).toBundle())
+                    }
+                    // GoToMisaLix waits for a V3 lottery destination (the V3 graph has none), GoToWeldeZa for the savings
+                    // game, GoToUserShopSelection for the shop choice sheet (ShopSelectionFragment) and GoToFavoritePromotions
+                    // for the favourites sheet (BriveTecSheetV3): none is in the build.
                     ShowErrorDialogEvent -> {
                         fragment.navigateTo(R.id.promotionErrorDialog)
                     }

@@ -834,6 +834,12 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val generalInformationViewModelProvider: Provider<app.generalinfo.GeneralInformationViewModel> = Provider {
+        val c = applicationComponent
+        app.generalinfo.GeneralInformationViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    @JvmField
     internal val publicationsViewModelProvider: Provider<app.publications.ui.PublicationsViewModel> = Provider {
         val c = applicationComponent
         app.publications.ui.PublicationsViewModel(
@@ -1377,6 +1383,7 @@ class ProvidersFactory(
             app.dialog3.PromotionsViewModelV2::class.java to true,
             app.allpromotions.ui.AllPromotionsViewModelV2::class.java to true,
             app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2::class.java to true,
+            app.generalinfo.GeneralInformationViewModel::class.java to true,
             app.loyalty.LoyaltyViewModelV2::class.java to true,
             app.barcode.state.BarcodeViewModel::class.java to true,
             app.changepoints.shop.ChangePointsViewModel::class.java to true,

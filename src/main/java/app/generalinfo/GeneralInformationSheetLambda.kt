@@ -10,7 +10,7 @@ class GeneralInformationSheetLambda(private val sheet: GeneralInformationSheetV2
          0 -> {
             val viewModel = sheet.viewModel
             viewModel.log("back()")
-            viewModel.sendEvent(BackEvent)
+            viewModel.postEvent(DismissEvent())
             Unit
          }
          else -> {
@@ -22,10 +22,10 @@ class GeneralInformationSheetLambda(private val sheet: GeneralInformationSheetV2
                owner.defaultViewModelProviderFactory,
                owner.defaultViewModelCreationExtras
             )[GeneralInformationViewModel::class.java]
-            val modalTitle = sheet.args.modalTitle
-            val imageUrl = sheet.args.imageUrl
-            val contentTitle = sheet.args.contentTitle
-            val contentDescription = sheet.args.contentDescription
+            val modalTitle = sheet.argsViewModel.modalTitle
+            val imageUrl = sheet.argsViewModel.imageUrl
+            val contentTitle = sheet.argsViewModel.contentTitle
+            val contentDescription = sheet.argsViewModel.contentDescription
             viewModel.log("initWithParams() modalTitle=$modalTitle")
             viewModel.log("initWithParams() imageUrl=$imageUrl")
             viewModel.log("initWithParams() contentTitle=$contentTitle")
@@ -35,7 +35,7 @@ class GeneralInformationSheetLambda(private val sheet: GeneralInformationSheetV2
             val state = viewModel.currentState() as GeneralInformationViewState
             // Null arguments are stored as empty strings, so the view state never holds null
             // fields.
-            viewModel.updateState(
+            viewModel.setState(
                state.copy(
                   modalTitle = modalTitle ?: "",
                   imageUrl = imageUrl ?: "",
@@ -43,10 +43,10 @@ class GeneralInformationSheetLambda(private val sheet: GeneralInformationSheetV2
                   contentDescription = contentDescription ?: ""
                )
             )
-            // NoContentEvent fires only when both content fields are null or blank; a title alone
+            // The error event (the tree's NoContentEvent) fires only when both content fields are null or blank; a title alone
             // or a description alone is enough to skip it.
             if (contentTitle.isNullOrBlank() && contentDescription.isNullOrBlank()) {
-               viewModel.sendEvent(NoContentEvent())
+               viewModel.postEvent(ShowErrorEvent())
             }
             viewModel
          }

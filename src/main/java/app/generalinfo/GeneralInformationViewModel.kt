@@ -11,30 +11,29 @@ class GeneralInformationViewModel(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<GeneralInformationViewState, SheetEvent>(stringsProvider, exceptionsLogger, tracker) {
 
     companion object {
         private const val TAG: String = "GeneralInformationViewModelV2"
     }
 
-    override val screen = ScreenOpenEvent(AppScreen.SHEET_GENERAL_INFORMATION_V2)
+    override val resumeEvent = ScreenOpenEvent(AppScreen.SHEET_GENERAL_INFORMATION_V2)
 
     /**
      * TAG is returned for BaseViewModel's logging.
      */
-    override fun getTag(): String {
-        return Companion.TAG
-    }
+    override val screenName: String
+        get() = Companion.TAG
 
     /**
      * The empty state uses empty strings, matching how the sheet stores null arguments.
      */
-    override fun createEmptyState(): GeneralInformationViewState {
+    override fun createInitialState(): GeneralInformationViewState {
         return GeneralInformationViewState("", "", "", "")
     }
 
     /**
      * The data-load tag comes from the same screen entry used for the analytics screen event.
      */
-    override val dataLoadTag: String = AppScreen.SHEET_GENERAL_INFORMATION_V2.screenDataLoadTag
+    override val screenDataLoadTraceName: String = AppScreen.SHEET_GENERAL_INFORMATION_V2.screenDataLoadTag
 }

@@ -1,16 +1,17 @@
 package app.generalinfo;
 
-import binding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.base.activity.BaseBottomSheetFragment;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
 
-import platform.ContextUtils;
-import checks.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
@@ -25,9 +26,9 @@ import lt.zaldato.app.features.v2.generalinformation.GeneralInformationSheetV2;
  * Wraps the fragment's context in a component context and injects fields once on attach. The cast
  * in injectIfNeeded means every subclass must be a GeneralInformationSheetV2.
  */
-public abstract class HiltBaseSheetFragment<Binding extends DataBindingUtil> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+public abstract class HiltBaseSheetFragment<Binding extends ViewDataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
     public boolean contextReady;
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public volatile ComponentManager generatedComponentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -39,8 +40,8 @@ public abstract class HiltBaseSheetFragment<Binding extends DataBindingUtil> ext
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ComponentContextWrapper(context, this);
-            this.contextReady = ContextUtils.isHiltWrapper(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,10 +52,9 @@ public abstract class HiltBaseSheetFragment<Binding extends DataBindingUtil> ext
     public final void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            GeneralInformationSheetComponent component = (GeneralInformationSheetComponent) generatedComponent();
             GeneralInformationSheetV2 fragment = (GeneralInformationSheetV2) this;
-            AppComponent appComponent = (AppComponent) component;
-            fragment.stringsProvider = appComponent.stringsProviderFactory.get();
+            AppComponent appComponent = (AppComponent) generatedComponent();
+            fragment.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
             fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -70,7 +70,7 @@ public abstract class HiltBaseSheetFragment<Binding extends DataBindingUtil> ext
                 }
             }
         }
-        return this.generatedComponentManager.getComponent();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class HiltBaseSheetFragment<Binding extends DataBindingUtil> ext
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createFor(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -101,16 +101,16 @@ public abstract class HiltBaseSheetFragment<Binding extends DataBindingUtil> ext
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the component context, so they reach the same component as the
         // fragment.
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentManager;
+        ContextWrapper componentContextWrapper = this.componentManager;
         // A repeat attach must be to the same activity, because the wrapper built earlier keeps
         // the first context.
-        Preconditions.checkState(componentContextWrapper == null || ComponentManager.unwrapActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectIfNeeded();
     }

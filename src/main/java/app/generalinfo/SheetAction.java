@@ -33,7 +33,7 @@ public final class SheetAction implements Function1 {
                 SheetEvent event = (SheetEvent) p;
                 if (event != null) {
                     if (event instanceof DismissEvent) {
-                        this.sheet.o();
+                        this.sheet.dismiss();
                     } else {
                         if (!(event instanceof ShowErrorEvent)) {
                             throw new NoWhenBranchMatchedException();

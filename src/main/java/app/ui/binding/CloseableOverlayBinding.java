@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import generalinfo.GeneralInformationAction;
+import app.generalinfo.DismissEvent;
 import app.generalinfo.GeneralInformationViewState;
 import adapters.BindingAdapters;
 import app.generalinfo.GeneralInformationViewModel;
@@ -65,10 +65,10 @@ public final class CloseableOverlayBinding extends ActionBarBinding implements O
         this.titleView.setTag(null);
         this.subtitleView = (TextView) bindings[6];
         this.subtitleView.setTag(null);
-        this.closeButton.setTag(null);
+        this.button.setTag(null);
         this.layout.setTag(null);
-        this.imageView.setTag(null);
-        this.closeImage.setTag(null);
+        this.image1.setTag(null);
+        this.image2.setTag(null);
         this.text.setTag(null);
 
 
@@ -123,18 +123,17 @@ public final class CloseableOverlayBinding extends ActionBarBinding implements O
 
 
     /**
-     * Both source ids log the same action and navigate with CLOSE; any other id does nothing, and
+     * Both source ids log the same action and send the sheet's dismiss event; any other id does nothing, and
      * nothing happens without a view model.
      */
     @Override
     public final void onOptionSelected(int sourceId) {
-        GeneralInformationAction close = GeneralInformationAction.CLOSE;
         switch (sourceId) {
             case 1 : {
                 GeneralInformationViewModel navigationController = this.viewModel;
                 if (navigationController != null) {
-                    navigationController.logAction("onClickClose()");
-                    navigationController.navigateTo(close);
+                    navigationController.log("onClickClose()");
+                    navigationController.postEvent(new DismissEvent());
                 }
 
                 return;
@@ -143,8 +142,8 @@ public final class CloseableOverlayBinding extends ActionBarBinding implements O
             case 2 : {
                 GeneralInformationViewModel navigationController = this.viewModel;
                 if (navigationController != null) {
-                    navigationController.logAction("onClickClose()");
-                    navigationController.navigateTo(close);
+                    navigationController.log("onClickClose()");
+                    navigationController.postEvent(new DismissEvent());
                 }
 
                 return;
@@ -174,9 +173,9 @@ public final class CloseableOverlayBinding extends ActionBarBinding implements O
         String contentDescription;
         String imageUrl;
         if (viewStateDirty != 0L) {
-            androidx.lifecycle.MutableLiveData viewState;
+            androidx.lifecycle.LiveData viewState;
             if (navigationController != null) {
-                viewState = navigationController.viewState;
+                viewState = navigationController.state;
             } else {
                 viewState = null;
             }
@@ -192,11 +191,11 @@ public final class CloseableOverlayBinding extends ActionBarBinding implements O
             }
 
             if (state != null) {
-                imageUrl = state.imageUrl;
-                contentDescription = state.contentDescription;
-                modalTitle = state.modalTitle;
-                hasImage = state.hasImage;
-                contentTitle = state.contentTitle;
+                imageUrl = state.getImageUrl();
+                contentDescription = state.getContentDescription();
+                modalTitle = state.getModalTitle();
+                hasImage = state.getHasImage();
+                contentTitle = state.getContentTitle();
             } else {
                 contentDescription = null;
                 modalTitle = null;
@@ -212,14 +211,14 @@ public final class CloseableOverlayBinding extends ActionBarBinding implements O
             BindingAdapters.setHtmlText(this.titleView, contentTitle);
             BindingAdapters.setHtmlText(this.subtitleView, contentDescription);
             BindingAdapters.setVisibleIf(this.layout, hasImage);
-            BindingAdapters.loadImage(this.imageView, imageUrl, 0, 0, null, null, null, null, null);
+            BindingAdapters.loadImage(this.image1, imageUrl, 0, 0, null, null, null, null, null);
             TextViewBindingAdapter.setText(this.text, modalTitle);
         }
 
         // Only a full rebind attaches the click handlers, which are final.
         if ((dirtyFlags & 4L) != 0L) {
-            BindingAdapters.bindSafeClick(this.closeButton, callback1);
-            BindingAdapters.bindSafeClick(this.closeImage, callback2);
+            BindingAdapters.bindSafeClick(this.button, callback1);
+            BindingAdapters.bindSafeClick(this.image2, callback2);
         }
 
     }
