@@ -7,15 +7,16 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import app.dialog3.HomeClickHandler
 import app.map.ShopMapFragment
 import app.ui.binding.DetailPanelBinding
+import app.ui.binding.SwipeRecyclerBindingImpl
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,7 +28,8 @@ import java.time.Duration
 import standin.backend.BackendServer
 import start.signIn
 
-/** The V2 Promotions tab's member's shop: its selection sheet opens from the tab and the chosen shop reaches the backend. */
+/** The V2 Promotions tab's member's shop: the tab shows it, its row opens the selection sheet, the chosen shop reaches
+ * the backend and the refreshed tab shows it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeShopPromotionsTabTest {
 
@@ -43,7 +45,7 @@ class HomeShopPromotionsTabTest {
     fun stop() = server.stop()
 
     @Test
-    fun theTabsShopSelectOpensTheSheetAndTheChosenShopIsKeptByTheBackend() {
+    fun theTabShowsTheMembersShopAndAfterAChoiceAndARefreshTheNewOne() {
         signIn(server, "jonas@example.com", "Medis-2024")
         val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
         idle()
@@ -54,10 +56,13 @@ class HomeShopPromotionsTabTest {
         idle()
         val tab = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
             .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV2
-        waitFor { !tab.viewModel.currentState().inProgress }
+        val tabList = tab.withBinding { recyclerView }!!
+        // The seed's home shop 101 shows in the tab's member's shop row.
+        waitFor { !tab.viewModel.currentState().inProgress && "Gedimino shop" in texts(tabList) }
+        assertTrue(texts(tabList).toString(), "Gedimino shop" in texts(tabList))
 
-        // The member's shop row's select callback, as the tab's view model hands it out.
-        HomeClickHandler(tab.viewModel, HomeClickHandler.HOME_USER_SHOP_SELECT)("My shop")
+        // The row's select button opens the selection sheet.
+        tabList.findViewById<View>(R.id.promotions_v2_user_shop_select).performClick()
         waitFor { tab.childFragmentManager.findFragmentByTag("UserShopSelectionSheetV2") != null }
         val sheet = tab.childFragmentManager.findFragmentByTag("UserShopSelectionSheetV2") as ShopMapFragment
         val list = sheet.withBinding { recyclerView }!!
@@ -67,9 +72,14 @@ class HomeShopPromotionsTabTest {
         while (row.parent !is RecyclerView) row = row.parent as View
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         DataBindingUtil.getBinding<DetailPanelBinding>(row)!!.buttonTwo.performClick()
-        waitFor { server.state().member("9440000000024").has("home_shop") }
+        waitFor { server.state().member("9440000000024").get("home_shop").asString == "102" }
         assertEquals("102", server.state().member("9440000000024").get("home_shop").asString)
         assertFalse(sheet.isAdded)
+
+        // The tab's swipe to refresh shows the new shop.
+        tab.withBinding { (this as SwipeRecyclerBindingImpl).mRefreshListener.onRefresh() }
+        waitFor { !tab.viewModel.currentState().inProgress && "Laisves shop" in texts(tabList) }
+        assertTrue(texts(tabList).toString(), "Laisves shop" in texts(tabList) && "Gedimino shop" !in texts(tabList))
     }
 
     private fun texts(list: RecyclerView): List<String> {

@@ -11,6 +11,8 @@ import app.promotions2.PromotionsOfferTitleViewItem
 import app.promotions2.PromotionsPublicationViewItem
 import app.promotions2.PromotionsSpacingViewItem
 import app.promotions2.PromotionsTimeFilterViewItem
+import app.promotions2.UserShopSelectedViewItem
+import app.data.repository.UserProfileRepository
 import app.repository3.PublicationsRepository
 import app.resources2.ResourceProvider
 import errors.UnknownError
@@ -21,6 +23,7 @@ import lt.zaldato.app.data.model.Offer
 import lt.zaldato.app.data.model.OffersNormal
 import lt.zaldato.app.data.model.OffersWithTypes
 import lt.zaldato.app.data.model.Publication
+import lt.zaldato.app.data.model.UserShop
 import result.ErrorResult
 import result.Result2
 import result.ResultExtractor
@@ -32,8 +35,8 @@ import ui.adapter.DiffItem
  * "GetPromotionsOffersInteractorV2" logs; its body stands in app/offers3/HomeOffersLoader): the offers from
  * OffersRepository (fetched when asked or when none are stored), the time filter, the relevant and possible offers of
  * the chosen period as horizontal sections, and the publications from PublicationsRepository as the publications
- * section. The personal offers, the member's shop, the sale and weekly sections, the banners and the notifications
- * of the merged builder have no rows in the build yet, so their lists stay empty.
+ * section, and the member's shop from UserProfileRepository. The personal offers, the sale and weekly sections, the
+ * banners and the notifications of the merged builder have no rows in the build yet, so their lists stay empty.
  */
 class GetPromotionsOffersInteractorV2(
     private val offersRepository: OffersRepository,
@@ -41,6 +44,7 @@ class GetPromotionsOffersInteractorV2(
     private val stringsProvider: ResourceProvider,
     private val exceptionsLogger: DelegatingHandler,
     private val ioDispatcher: CoroutineDispatcher,
+    private val userShopRepository: UserProfileRepository,
 ) {
 
     suspend operator fun invoke(
@@ -50,6 +54,7 @@ class GetPromotionsOffersInteractorV2(
         onOfferClick: HomeClickHandler,
         onPublicationClick: HomeClickHandler,
         onAllClick: () -> Unit,
+        onUserShopSelectClick: HomeClickHandler,
     ): Result2<PromotionsOffersV2> {
         exceptionsLogger.log("GetPromotionsOffersInteractorV2", "invoke() fetch=$fetch, filter=$offerFilter")
         if (fetch || ResultExtractor.getOrNull(offersRepository.getNormal()) == null) {
@@ -96,9 +101,23 @@ class GetPromotionsOffersInteractorV2(
         val publicationsTitle = stringsProvider.getString(R.string.string_7f130299).uppercase()
         val publicationSections = listOfNotNull(section(false, publicationsTitle, publicationItems, false, onAllClick))
 
+        // The member's shop (the merged builder's shop section): fetched when asked or when none is stored; a shop the
+        // server confirms ("success") shows under the sale title with its message and title, its button opens the choice.
+        var shop = if (fetch) null else ResultExtractor.getOrNull(userShopRepository.getCachedShop()) as UserShop?
+        if (shop == null) {
+            shop = withContext(ioDispatcher) { ResultExtractor.getOrNull(userShopRepository.getShop()) } as UserShop?
+        }
+        val shopItems = ArrayList<Any>()
+        if (shop != null && shop.status == "success") {
+            val saleTitle = offers.text?.sale?.takeUnless { it.isBlank() } ?: stringsProvider.getString(R.string.string_7f1302a0)
+            shopItems.add(PromotionsOfferTitleViewItem(saleTitle))
+            val message = shop.message?.takeUnless { it.isBlank() } ?: stringsProvider.getString(R.string.string_7f13029f)
+            shopItems.add(UserShopSelectedViewItem(message, shop.title ?: "") { onUserShopSelectClick(saleTitle) })
+        }
+
         return Success(
             PromotionsOffersV2(
-                emptyList(), items, offerSections, emptyList(), emptyList(),
+                emptyList(), items, offerSections, shopItems, emptyList(),
                 emptyList(), emptyList(), publicationSections, emptyList(), true, null
             )
         )

@@ -15,6 +15,7 @@ import app.promotions2.PromotionsOfferTitleViewItem
 import app.promotions2.PromotionsPublicationViewItem
 import app.promotions2.PromotionsSpacingViewItem
 import app.promotions2.PromotionsTimeFilterViewItem
+import app.promotions2.UserShopSelectedViewItem
 import com.bumptech.glide.Glide
 import lt.zaldato.app.R
 import ui.adapter.AdapterDelegate2
@@ -46,6 +47,7 @@ object PromotionsRowsV2 {
         adapter.registerBinder(TextDelegate(PromotionsOfferTitleViewItem::class))
         adapter.registerBinder(TextDelegate(PromotionsOfferTextViewItem::class))
         adapter.registerBinder(TimeFilterDelegate())
+        adapter.registerBinder(UserShopDelegate())
     }
 
     /** A row's view, found by id where it is bound. */
@@ -154,6 +156,20 @@ object PromotionsRowsV2 {
                 view.isSelected = filter.selectedTimeFilterType == type
                 view.setOnClickListener { filter.onClickPromotionsTimeFilter(type) }
             }
+        }
+    }
+
+    /** The member's shop (the merged builder's selected-shop row): its message and title; the button opens the choice. */
+    private class UserShopDelegate : AdapterDelegate2(UserShopSelectedViewItem::class) {
+        override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+            RowBinding(inflater.inflate(R.layout.promotions_user_shop_item_v2, parent, false))
+
+        override fun bind(binding: ViewBinding, item: DiffItem) {
+            val shop = item as UserShopSelectedViewItem
+            val root = binding.root
+            root.findViewById<TextView>(R.id.promotions_v2_user_shop_message).text = shop.message
+            root.findViewById<TextView>(R.id.promotions_v2_user_shop_title).text = shop.title
+            root.findViewById<View>(R.id.promotions_v2_user_shop_select).setOnClickListener { shop.onClickUserShopSelect() }
         }
     }
 }

@@ -115,6 +115,7 @@ class PromotionsViewModelV2(
                 HomeClickHandler(this@PromotionsViewModelV2, HomeClickHandler.HOME_OFFER_LIST_ON_OFFER_CLICK),
                 HomeClickHandler(this@PromotionsViewModelV2, HomeClickHandler.HOME_WEEKLY_LEAFLET_ON_CLICK),
                 { postEvent(GoToAllPromotions(AllPromotionsOffersTimeFilterTypeV2.ALL_OFFERS, null)) },
+                HomeClickHandler(this@PromotionsViewModelV2, HomeClickHandler.HOME_USER_SHOP_SELECT),
             )
             // The result sets inProgress back to false: the lists on success, the error's dialog otherwise.
             when (result) {
@@ -123,6 +124,7 @@ class PromotionsViewModelV2(
                         inProgress = false,
                         verticaPersonalOffersList = result.data.verticalPersonalOffersList,
                         horizontalAboveBannersLists1 = result.data.horizontalAboveBannersLists1,
+                        verticalUserShopList = result.data.verticalUserShopList,
                         horizontalAboveBannersLists2 = result.data.horizontalAboveBannersLists2,
                         horizontalPublicationsList = result.data.horizontalPublicationsList,
                         verticalBottomList = result.data.verticalBottomList,

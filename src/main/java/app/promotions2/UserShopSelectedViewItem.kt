@@ -1,7 +1,6 @@
 package app.promotions2
 
 import ui.adapter.DiffItem
-import app.offers.data.DispatchFunction0
 import io.realm.w0_2
 
 /**
@@ -10,7 +9,7 @@ import io.realm.w0_2
 class UserShopSelectedViewItem(
     val message: String,
     val title: String,
-    val onClickUserShopSelect: DispatchFunction0
+    val onClickUserShopSelect: () -> Unit
 ) : DiffItem {
 
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is UserShopSelectedViewItem
