@@ -46,16 +46,7 @@ class HomeShopPromotionsTabTest {
 
     @Test
     fun theTabShowsTheMembersShopAndAfterAChoiceAndARefreshTheNewOne() {
-        signIn(server, "jonas@example.com", "Medis-2024")
-        val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
-        idle()
-        // The bottom bar's Promotions item.
-        var item: View = textViews(main.window.decorView).first { it.text.toString() == "Offers" }
-        while (!item.isClickable) item = item.parent as View
-        item.performClick()
-        idle()
-        val tab = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV2
+        val tab = openTab()
         val tabList = tab.withBinding { recyclerView }!!
         // The seed's home shop 101 shows in the tab's member's shop row.
         waitFor { !tab.viewModel.currentState().inProgress && "Gedimino shop" in texts(tabList) }
@@ -80,6 +71,33 @@ class HomeShopPromotionsTabTest {
         tab.withBinding { (this as SwipeRecyclerBindingImpl).mRefreshListener.onRefresh() }
         waitFor { !tab.viewModel.currentState().inProgress && "Laisves shop" in texts(tabList) }
         assertTrue(texts(tabList).toString(), "Laisves shop" in texts(tabList) && "Gedimino shop" !in texts(tabList))
+    }
+
+    @Test
+    fun aMemberWithoutAShopGetsTheBannerThatOpensTheChoice() {
+        server.state().member("9440000000024").remove("home_shop")
+        val tab = openTab()
+        val tabList = tab.withBinding { recyclerView }!!
+        waitFor { texts(tabList).isNotEmpty() && tabList.findViewById<View>(R.id.promotions_v2_user_shop_banner) != null }
+        tabList.findViewById<View>(R.id.promotions_v2_user_shop_banner).performClick()
+        waitFor { tab.childFragmentManager.findFragmentByTag("UserShopSelectionSheetV2") != null }
+        assertTrue(tab.childFragmentManager.findFragmentByTag("UserShopSelectionSheetV2") is ShopMapFragment)
+    }
+
+    /** Jonas's V2 main screen on its Promotions tab, once the tab has loaded. */
+    private fun openTab(): PromotionsFragmentV2 {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        idle()
+        // The bottom bar's Promotions item.
+        var item: View = textViews(main.window.decorView).first { it.text.toString() == "Offers" }
+        while (!item.isClickable) item = item.parent as View
+        item.performClick()
+        idle()
+        val tab = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV2
+        waitFor { !tab.viewModel.currentState().inProgress }
+        return tab
     }
 
     private fun texts(list: RecyclerView): List<String> {

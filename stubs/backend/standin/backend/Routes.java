@@ -340,6 +340,8 @@ final class Routes {
             JsonObject shop = st.catalogItem("shops", "code", String.valueOf(str(c.member, "home_shop")));
             JsonObject r = new JsonObject();
             r.addProperty("status", shop == null ? "none" : "success");
+            // A member without a shop gets the settings' banner that invites the choice.
+            if (shop == null && st.settings.has("user_shop_banner")) r.addProperty("banner", str(st.settings, "user_shop_banner"));
             if (shop != null) {
                 r.addProperty("shop_code", str(shop, "code"));
                 r.addProperty("title", str(shop, "title"));

@@ -11,6 +11,7 @@ import app.promotions2.PromotionsOfferTitleViewItem
 import app.promotions2.PromotionsPublicationViewItem
 import app.promotions2.PromotionsSpacingViewItem
 import app.promotions2.PromotionsTimeFilterViewItem
+import app.promotions2.UserShopBannerViewItem
 import app.promotions2.UserShopSelectedViewItem
 import app.data.repository.UserProfileRepository
 import app.repository3.PublicationsRepository
@@ -55,6 +56,7 @@ class GetPromotionsOffersInteractorV2(
         onPublicationClick: HomeClickHandler,
         onAllClick: () -> Unit,
         onUserShopSelectClick: HomeClickHandler,
+        onUserShopBannerClick: HomeClickHandler,
     ): Result2<PromotionsOffersV2> {
         exceptionsLogger.log("GetPromotionsOffersInteractorV2", "invoke() fetch=$fetch, filter=$offerFilter")
         if (fetch || ResultExtractor.getOrNull(offersRepository.getNormal()) == null) {
@@ -102,17 +104,21 @@ class GetPromotionsOffersInteractorV2(
         val publicationSections = listOfNotNull(section(false, publicationsTitle, publicationItems, false, onAllClick))
 
         // The member's shop (the merged builder's shop section): fetched when asked or when none is stored; a shop the
-        // server confirms ("success") shows under the sale title with its message and title, its button opens the choice.
+        // server confirms ("success") shows under the sale title with its message and title, its button opens the choice;
+        // without one, the server's banner, if any, opens the choice.
         var shop = if (fetch) null else ResultExtractor.getOrNull(userShopRepository.getCachedShop()) as UserShop?
         if (shop == null) {
             shop = withContext(ioDispatcher) { ResultExtractor.getOrNull(userShopRepository.getShop()) } as UserShop?
         }
         val shopItems = ArrayList<Any>()
+        val saleTitle = offers.text?.sale?.takeUnless { it.isBlank() } ?: stringsProvider.getString(R.string.string_7f1302a0)
         if (shop != null && shop.status == "success") {
-            val saleTitle = offers.text?.sale?.takeUnless { it.isBlank() } ?: stringsProvider.getString(R.string.string_7f1302a0)
             shopItems.add(PromotionsOfferTitleViewItem(saleTitle))
             val message = shop.message?.takeUnless { it.isBlank() } ?: stringsProvider.getString(R.string.string_7f13029f)
             shopItems.add(UserShopSelectedViewItem(message, shop.title ?: "") { onUserShopSelectClick(saleTitle) })
+        } else if (shop != null && !shop.banner.isNullOrBlank()) {
+            shopItems.add(PromotionsOfferTitleViewItem(saleTitle))
+            shopItems.add(UserShopBannerViewItem(shop.banner) { onUserShopBannerClick(saleTitle) })
         }
 
         return Success(

@@ -15,6 +15,7 @@ import app.promotions2.PromotionsOfferTitleViewItem
 import app.promotions2.PromotionsPublicationViewItem
 import app.promotions2.PromotionsSpacingViewItem
 import app.promotions2.PromotionsTimeFilterViewItem
+import app.promotions2.UserShopBannerViewItem
 import app.promotions2.UserShopSelectedViewItem
 import com.bumptech.glide.Glide
 import lt.zaldato.app.R
@@ -48,6 +49,7 @@ object PromotionsRowsV2 {
         adapter.registerBinder(TextDelegate(PromotionsOfferTextViewItem::class))
         adapter.registerBinder(TimeFilterDelegate())
         adapter.registerBinder(UserShopDelegate())
+        adapter.registerBinder(UserShopBannerDelegate())
     }
 
     /** A row's view, found by id where it is bound. */
@@ -170,6 +172,19 @@ object PromotionsRowsV2 {
             root.findViewById<TextView>(R.id.promotions_v2_user_shop_message).text = shop.message
             root.findViewById<TextView>(R.id.promotions_v2_user_shop_title).text = shop.title
             root.findViewById<View>(R.id.promotions_v2_user_shop_select).setOnClickListener { shop.onClickUserShopSelect() }
+        }
+    }
+
+    /** The member's shop's banner (the merged builder's shop banner row, for a member without a shop): a tap opens the choice. */
+    private class UserShopBannerDelegate : AdapterDelegate2(UserShopBannerViewItem::class) {
+        override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+            RowBinding(inflater.inflate(R.layout.promotions_user_shop_banner_v2, parent, false))
+
+        override fun bind(binding: ViewBinding, item: DiffItem) {
+            val banner = item as UserShopBannerViewItem
+            val image = binding.root as ImageView
+            banner.imageUrl?.let { load(image, it) }
+            image.setOnClickListener { banner.onClickBanner() }
         }
     }
 }

@@ -116,6 +116,7 @@ class PromotionsViewModelV2(
                 HomeClickHandler(this@PromotionsViewModelV2, HomeClickHandler.HOME_WEEKLY_LEAFLET_ON_CLICK),
                 { postEvent(GoToAllPromotions(AllPromotionsOffersTimeFilterTypeV2.ALL_OFFERS, null)) },
                 HomeClickHandler(this@PromotionsViewModelV2, HomeClickHandler.HOME_USER_SHOP_SELECT),
+                HomeClickHandler(this@PromotionsViewModelV2, HomeClickHandler.HOME_USER_SHOP_BANNER),
             )
             // The result sets inProgress back to false: the lists on success, the error's dialog otherwise.
             when (result) {

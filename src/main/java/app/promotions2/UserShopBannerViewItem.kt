@@ -1,7 +1,6 @@
 package app.promotions2
 
 import ui.adapter.DiffItem
-import app.offers3.BannerClickListener
 import io.realm.w0_2
 
 /**
@@ -9,7 +8,7 @@ import io.realm.w0_2
  */
 class UserShopBannerViewItem(
     val imageUrl: String?,
-    val onClickBanner: BannerClickListener
+    val onClickBanner: () -> Unit
 ) : DiffItem {
 
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is UserShopBannerViewItem
