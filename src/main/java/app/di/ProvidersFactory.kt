@@ -791,7 +791,7 @@ class ProvidersFactory(
     internal val promotionsViewModelV2Provider: Provider<app.dialog3.PromotionsViewModelV2> = Provider {
         val c = applicationComponent
         app.dialog3.PromotionsViewModelV2(
-            app.dialog3.GetPromotionsOffersInteractorV2(binding(c.provider28), binding(c.provider46), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher)),
+            app.dialog3.GetPromotionsOffersInteractorV2(binding(c.provider28), binding(c.provider46), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher), binding(c.provider115)),
             app.banners.ReportBannersClickInteractor(binding(c.bannersRemoteDataSource), binding(c.ioDispatcher)),
             IsUserCardBlockedInteractor(binding(c.provider115)),
             app.dialog3.SaveUserShopInteractorV2(binding(c.provider115)),
@@ -831,6 +831,12 @@ class ProvidersFactory(
             DelegatingHandler(0),
             binding(c.provider0),
         )
+    }
+
+    @JvmField
+    internal val generalInformationViewModelProvider: Provider<app.generalinfo.GeneralInformationViewModel> = Provider {
+        val c = applicationComponent
+        app.generalinfo.GeneralInformationViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
     }
 
     @JvmField
@@ -1389,6 +1395,7 @@ class ProvidersFactory(
             app.dialog3.PromotionsViewModelV2::class.java to true,
             app.allpromotions.ui.AllPromotionsViewModelV2::class.java to true,
             app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2::class.java to true,
+            app.generalinfo.GeneralInformationViewModel::class.java to true,
             app.loyalty.LoyaltyViewModelV2::class.java to true,
             app.barcode.state.BarcodeViewModel::class.java to true,
             app.changepoints.shop.ChangePointsViewModel::class.java to true,

@@ -14,7 +14,9 @@ import lt.zaldato.app.app.AppScreen
 import app.main2.MainSharedState
 import app.filters.OffersFilter
 import result.ErrorResult
+import result.Loading
 import result.Success
+import lt.zaldato.app.data.model.Banner
 import app.resources2.ResourceProvider
 import lt.zaldato.app.features.v2.allpromotions.AllPromotionsOffersTimeFilterTypeV2
 import app.settingsstate.ToolbarViewModel
@@ -115,6 +117,8 @@ class PromotionsViewModelV2(
                 HomeClickHandler(this@PromotionsViewModelV2, HomeClickHandler.HOME_OFFER_LIST_ON_OFFER_CLICK),
                 HomeClickHandler(this@PromotionsViewModelV2, HomeClickHandler.HOME_WEEKLY_LEAFLET_ON_CLICK),
                 { postEvent(GoToAllPromotions(AllPromotionsOffersTimeFilterTypeV2.ALL_OFFERS, null)) },
+                HomeClickHandler(this@PromotionsViewModelV2, HomeClickHandler.HOME_USER_SHOP_SELECT),
+                HomeClickHandler(this@PromotionsViewModelV2, HomeClickHandler.HOME_USER_SHOP_BANNER),
             )
             // The result sets inProgress back to false: the lists on success, the error's dialog otherwise.
             when (result) {
@@ -123,6 +127,7 @@ class PromotionsViewModelV2(
                         inProgress = false,
                         verticaPersonalOffersList = result.data.verticalPersonalOffersList,
                         horizontalAboveBannersLists1 = result.data.horizontalAboveBannersLists1,
+                        verticalUserShopList = result.data.verticalUserShopList,
                         horizontalAboveBannersLists2 = result.data.horizontalAboveBannersLists2,
                         horizontalPublicationsList = result.data.horizontalPublicationsList,
                         verticalBottomList = result.data.verticalBottomList,
@@ -133,6 +138,29 @@ class PromotionsViewModelV2(
                     postEvent(ShowError())
                 }
                 else -> Unit
+            }
+        }
+    }
+
+    /**
+     * Reports a banner's click to the backend (the merged MultiCaseSuspendLambda's kind 3, moved here, on the view model's
+     * reportBannersClickInteractorV2).
+     * @param banner the banner clicked
+     */
+    suspend fun reportBannerClick(banner: Banner) {
+        // The ad id is read again for each log line and is not cached in a local.
+        log("onClickBanner() report banners click, adId=${banner.adId}")
+        val outcome = reportBannersClickInteractorV2(banner)
+        // Loading is ignored. Any other outcome that is neither Success nor ErrorResult
+        // throws, so a new result subtype has to be handled here.
+        if (outcome !is Loading<*>) {
+            if (outcome is Success<*>) {
+                log("onClickBanner() report banners click success, adId=${banner.adId}")
+            } else {
+                if (outcome !is ErrorResult) {
+                    throw NoWhenBranchMatchedException()
+                }
+                log("onClickBanner() report banners click error, adId=${banner.adId}")
             }
         }
     }
