@@ -1,6 +1,6 @@
 package activecoupons
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import android.text.Spannable
 import android.text.SpannableString
 import io.realm.w0_2

@@ -1,6 +1,6 @@
 package brivetec
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Screen state for the favorite offers list; count is already formatted text and isEmpty is true

@@ -1,6 +1,6 @@
 package galletia
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 
 data class LoyaltyPointsHistoryActionTitleViewItemV2(val title: String) : DiffItem {
 

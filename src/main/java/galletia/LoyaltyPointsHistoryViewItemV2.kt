@@ -1,6 +1,6 @@
 package galletia
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 
 data class LoyaltyPointsHistoryViewItemV2(
     val hasDate: Boolean,

@@ -1,5 +1,6 @@
 package rewarddetails
 
+import app.shop.dialogs.BelleVelDetailsV2
 import lt.zaldato.app.data.model.ValsaVikReward
 import lt.zaldato.app.data.model.BelleVel
 import lt.zaldato.app.data.model.telletix.GarnoDex

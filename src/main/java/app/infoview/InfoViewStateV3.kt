@@ -1,5 +1,7 @@
 package app.infoview
 
+import lt.zaldato.app.R
+
 data class InfoViewStateV3(
     val isSuccess: Boolean,
     val isInfo: Boolean,

@@ -1,5 +1,6 @@
 package app.lottery2
 
+import bellevel.CategorizedBelleVel
 import java.util.ArrayList
 
 /**

@@ -1,6 +1,6 @@
 package app.shop.rewards2
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * inProgress is private, so readers use inProgressCopy. copy() still accepts inProgress by name.
