@@ -1231,6 +1231,29 @@ class ProvidersFactory(
         )
     }
 
+    // shops-orders: MainActivity's orders and an order's details
+    @JvmField
+    internal val ordersViewModelProvider: Provider<app.hilt.orders.OrdersViewModel> = Provider {
+        val c = applicationComponent
+        app.hilt.orders.OrdersViewModel(
+            app.hilt.orders.GetOrdersInteractor(binding(c.provider25), ordersRepository(), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val orderDetailsViewModelProvider: Provider<app.orderdetails3.OrderDetailsViewModel> = Provider {
+        val c = applicationComponent
+        app.orderdetails3.OrderDetailsViewModel(
+            app.orderdetails3.GetOrderDetailsInteractor(binding(c.provider40), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
     @JvmField
     internal val misaLixTicketsViewModelV2Provider: Provider<app.ticket.MisaLixTicketsViewModelV2> = Provider {
         val c = applicationComponent
@@ -1428,6 +1451,8 @@ class ProvidersFactory(
             app.shopdetails2.ShopDetailsViewModel::class.java to true,
             app.map.UserShopSelectionViewModel::class.java to true,
             app.orders4.OrdersRegistrationViewModel::class.java to true,
+            app.hilt.orders.OrdersViewModel::class.java to true,
+            app.orderdetails3.OrderDetailsViewModel::class.java to true,
             app.hilt.fragment.PromosViewModel::class.java to true,
             app.offerdetails.OfferDetailsViewModel::class.java to true,
             app.bonus.BonusViewModel::class.java to true,

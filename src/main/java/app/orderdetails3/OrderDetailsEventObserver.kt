@@ -1,7 +1,9 @@
 package app.orderdetails3
 
 import app.ui.binding.RefreshListScreenBinding
-import app.ui.ext.showAlertMessage
+import android.view.View
+import app.ui.ext.showAlertDialog
+import lt.zaldato.app.data.model.OrderDetailsItem
 import lt.zaldato.app.features.orderdetails.OrderDetailsFragment
 
 class OrderDetailsEventObserver(
@@ -22,8 +24,15 @@ class OrderDetailsEventObserver(
             }
 
             TYPE_VIEW_STATE -> {
-                // A null view state returns early; a non-null one is read but not acted on yet.
-                val viewState = data ?: return
+                // A null view state returns early; a non-null one shows the order's products and totals.
+                val viewState = data as OrderDetailsViewState? ?: return
+                fragment.adapter.value.submitList(viewState.itemsList.filterIsInstance<OrderDetailsItem>())
+                fragment.withBinding {
+                    refreshLayout.isRefreshing = viewState.inProgress
+                    subtitleText.text = viewState.orderId
+                    emptyText.text = viewState.totalSum
+                    emptyText.visibility = if (viewState.totalSum.isBlank()) View.GONE else View.VISIBLE
+                }
             }
 
             else -> {
@@ -33,10 +42,10 @@ class OrderDetailsEventObserver(
                     fragment.finishIfSessionEnded()
 
                 } else if (events is ShowContentAction) {
-                    fragment.showAlertMessage()
+                    fragment.showAlertDialog()
 
                 } else if (events is ShowEmptyAction) {
-                    fragment.showAlertMessage()
+                    fragment.showAlertDialog()
                     fragment.finishIfSessionEnded()
                 }
             }

@@ -2,9 +2,9 @@ package app.orderdetails3
 
 import android.os.Bundle
 import app.format.ViewModelUtils
-import x0.h_2
+import androidx.navigation.NavArgs
 
-data class OrderDetailsFragmentArgs(val orderId: String?) : h_2 {
+data class OrderDetailsFragmentArgs(val orderId: String?) : NavArgs {
     companion object {
 
         @JvmStatic

@@ -11,25 +11,26 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
 
 import lt.zaldato.app.features.orders.OrdersFragment;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
-import databinding.BaseDataBinding;
+import androidx.databinding.ViewDataBinding;
 
-import contexts.ContextUtils;
 
 /**
  * Base class for the orders fragment. It wraps the fragment's context and injects its fields once,
  * the first time it attaches.
  */
-public abstract class OrdersHiltBase<Binding extends BaseDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+public abstract class OrdersHiltBase<Binding extends ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -41,8 +42,8 @@ public abstract class OrdersHiltBase<Binding extends BaseDataBinding> extends Ba
      */
     public final void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = new ComponentContextWrapper(super.getContext(), this);
-            contextInjected = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -61,7 +62,7 @@ public abstract class OrdersHiltBase<Binding extends BaseDataBinding> extends Ba
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Puts the injecting factory in front of the default one, so view models get their
         // dependencies.
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -89,7 +90,7 @@ public abstract class OrdersHiltBase<Binding extends BaseDataBinding> extends Ba
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater with a wrapper so that views inflated here can reach the component.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -99,11 +100,10 @@ public abstract class OrdersHiltBase<Binding extends BaseDataBinding> extends Ba
     public final void injectFragment() {
         if (!injected) {
             injected = true;
-            OrdersHilt_Base ordersHiltBase = (OrdersHilt_Base) generatedComponent();
             OrdersFragment ordersFragment = (OrdersFragment) this;
-            AppComponent appComponent = (AppComponent) ordersHiltBase;
-            ordersFragment.baseService = appComponent.singletonComponent.baseService();
-            ordersFragment.handler = new DelegatingHandler(0);
+            AppComponent appComponent = (AppComponent) generatedComponent();
+            ordersFragment.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
+            ordersFragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
 
@@ -112,7 +112,7 @@ public abstract class OrdersHiltBase<Binding extends BaseDataBinding> extends Ba
         super.onAttach(activity);
         // Fails if the fragment is attached again to a different activity, because the cached
         // context would still point at the old one.
-        StateChecks.checkState(
+        Preconditions.checkState(
                 componentContext == null || ComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();

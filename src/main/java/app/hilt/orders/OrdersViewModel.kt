@@ -3,8 +3,6 @@ package app.hilt.orders
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import androidx.lifecycle.viewModelScope
-import banners.ReportBannersClickInteractor
-import barcode.BarcodeLogger
 import app.base.activity.BaseViewModel
 import kotlinx.coroutines.launch
 import app.logging.DelegatingHandler
@@ -13,18 +11,18 @@ import app.resources2.ResourceProvider
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
+import lt.zaldato.app.R
 
 class OrdersViewModel (
-    val getOrdersInteractor: BarcodeLogger,
-    val activateReceiptInteractor: ReportBannersClickInteractor,
+    val getOrdersInteractor: GetOrdersInteractor,
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker
-) : BaseViewModel <OrdersViewState>(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel <OrdersViewState, Any>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val logTag = "OrdersViewModel"
-    override val screenInfo: ScreenOpenEvent = ScreenOpenEvent(AppScreen.ORDERS)
-    override val screenDataLoadTag: String = AppScreen.ORDERS.screenDataLoadTag
+    override val screenName get() = "OrdersViewModel"
+    override val resumeEvent: ScreenOpenEvent get() = ScreenOpenEvent(AppScreen.ORDERS)
+    override val screenDataLoadTraceName: String get() = AppScreen.ORDERS.screenDataLoadTag
 
     /**
      * Lazy so the format is created on first use, which happens in init before any other call.
@@ -51,11 +49,11 @@ class OrdersViewModel (
 
         val startDateText = dateFormat.format(startDate)
         val endDateText = dateFormat.format(endDate)
-        logMessage("init() startDateText=$startDateText, endDateText=$endDateText")
+        log("init() startDateText=$startDateText, endDateText=$endDateText")
 
         // The committed and the temporary dialog dates start equal, so the filter opens on the
         // range that was loaded.
-        val newState = state.copy(
+        val newState = currentState().copy(
             temporarySelectedStartDate = startDate,
             temporarySelectedEndDate = endDate,
             temporarySelectedStartDateText = startDateText,
@@ -63,7 +61,7 @@ class OrdersViewModel (
             selectedStartDate = startDate,
             selectedEndDate = endDate
         )
-        updateState(newState)
+        setState(newState)
 
         // Not forced, so a cached result may be used on the first load.
         getOrders(forceReload = false)
@@ -91,30 +89,29 @@ class OrdersViewModel (
     }
 
     fun getOrders(forceReload: Boolean) {
-        logMessage("getOrders()")
-        var newState = state.copy(
+        log("getOrders()")
+        var newState = currentState().copy(
             inProgress = true
         )
-        updateState(newState)
+        setState(newState)
         // Runs before the coroutine so loading bookkeeping is ready before any result arrives.
-        prepareLoading()
+        startScreenDataLoadTrace()
 
         viewModelScope.launch {
-            val user = authSource.getUser()
-            loadPaginated(
-                inMainThread = false,
-                data = {
+            // The member's orders and savings, fetched on the interactor's dispatcher; a failed load stops the progress.
+            runCatching {
                     val ordersInfo = getOrdersInteractor.getOrders(
-                        user,
                         forceReload
                     )
                     val ordersSummaryInfo = getOrdersInteractor.getOrdersSummary(
-                        user
                     )
                     ordersSummaryInfo to ordersInfo
-                }
-            ) { (summaryInfo, ordersInfo) ->
-                this@OrdersViewModel.state = this@OrdersViewModel.state.copy(
+            }.onFailure {
+                stopScreenDataLoadTrace()
+                setState(currentState().copy(inProgress = false))
+            }.onSuccess { (summaryInfo, ordersInfo) ->
+                stopScreenDataLoadTrace()
+                this@OrdersViewModel.setState(this@OrdersViewModel.currentState().copy(
                     inProgress = false,
                     ordersList = ordersInfo.items,
                     totalSum = ordersInfo.totalSum,
@@ -123,33 +120,39 @@ class OrdersViewModel (
                     filterSavingsLabel = summaryInfo.savingsLabel,
                     filterSavingsSavedBase = summaryInfo.savedBase,
                     filterSavingsSavedCents = summaryInfo.savedCents
-                )
+                ))
             }
         }
+    }
+
+    /** A row's tap: the order's details open. */
+    fun onOrderClicked(orderId: String) {
+        log("onOrderClicked() orderId=$orderId")
+        postEvent(GoToOrderDetails(orderId))
     }
 
     fun onFilterClicked() {
         // Toggles visibility; every click also resets the temporary dates to the committed ones,
         // discarding unconfirmed picks.
-        val isFilterVisible = !state.isFilterVisible
-        logMessage("onFilterClicked() isFilterVisible=$isFilterVisible")
-        val newState = state.copy(
-            temporarySelectedStartDate = state.selectedStartDate,
-            temporarySelectedEndDate = state.selectedEndDate,
-            temporarySelectedStartDateText = dateFormat.format(state.selectedStartDate),
-            temporarySelectedEndDateText = dateFormat.format(state.selectedEndDate),
+        val isFilterVisible = !currentState().isFilterVisible
+        log("onFilterClicked() isFilterVisible=$isFilterVisible")
+        val newState = currentState().copy(
+            temporarySelectedStartDate = currentState().selectedStartDate,
+            temporarySelectedEndDate = currentState().selectedEndDate,
+            temporarySelectedStartDateText = dateFormat.format(currentState().selectedStartDate),
+            temporarySelectedEndDateText = dateFormat.format(currentState().selectedEndDate),
             isFilterVisible = isFilterVisible
         )
-        updateState(newState)
+        setState(newState)
     }
 
     fun checkSelectedDates() {
         // Uses strict before, so equal start and end dates disable the filter.
-        val datesValid = state.temporarySelectedStartDate.before(state.temporarySelectedEndDate)
-        logMessage("checkSelectedDates() datesValid=$datesValid")
-        val newState = state.copy(
+        val datesValid = currentState().temporarySelectedStartDate.before(currentState().temporarySelectedEndDate)
+        log("checkSelectedDates() datesValid=$datesValid")
+        val newState = currentState().copy(
             isFilterEnabled = datesValid
         )
-        updateState(newState)
+        setState(newState)
     }
 }

@@ -1,6 +1,7 @@
 package app.hilt.orders
 
 import java.util.Date
+import lt.zaldato.app.R
 
 /**
  * The selected dates are the applied range; the temporary ones hold picks in the open filter until

@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,6 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.hilt.orders.OrdersViewModel;
+
+import lt.zaldato.app.R;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -63,5 +67,10 @@ public abstract class DetailSheetBinding extends BindingBase {
 		this.refreshLayout = refreshLayout;
 		this.itemList = itemList;
 		this.footerText = labelText;
+	}
+
+	/** MainActivity's orders screen's layout, bound by DetailSheetBindingImpl. */
+	public static DetailSheetBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		return new DetailSheetBindingImpl(inflater.inflate(R.layout.f_orders, root, attachToRoot));
 	}
 }

@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.orderdetails3.OrderDetailsViewModel;
+import lt.zaldato.app.R;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
@@ -55,4 +58,9 @@ public abstract class RefreshListScreenBinding extends BindingBase {
     }
 
     public static final int ROOT_INDEX = 0;
+
+    /** MainActivity's order details' layout, bound by RefreshListScreenBindingImpl. */
+    public static RefreshListScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return new RefreshListScreenBindingImpl(inflater.inflate(R.layout.f_order_details, root, attachToRoot));
+    }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import app.lifecycle.observe.FunctionObserverAdapter
@@ -21,13 +20,13 @@ class OrderDetailsFragment : HiltBaseFragment<RefreshListScreenBinding>() {
 	 * available by the time onViewCreated runs.
 	 */
 	private val args by navArgs<OrderDetailsFragmentArgs>()
-	private val viewModel by viewModels<OrderDetailsViewModel>()
+	val viewModel by viewModels<OrderDetailsViewModel>()
 
-	private val adapter by lazy { OrderProductsAdapter() }
+	val adapter = lazy { OrderProductsAdapter() }
 
 	override fun onResume() {
 		super.onResume()
-		viewModel.onResumed()
+		viewModel.resume()
 	}
 
 	override fun onViewCreated(
@@ -40,18 +39,18 @@ class OrderDetailsFragment : HiltBaseFragment<RefreshListScreenBinding>() {
 		// already belongs to this order.
 		viewModel.initWithParams(args.orderId)
 		registerBackAction { viewModel.onBackClicked() }
-		observeEvents(OrderDetailsEventObserver(this, 0))
+		withBinding { OrderDetailsEventObserver(this@OrderDetailsFragment, 0)(this) }
 
 		// State and event streams are bound to the view lifecycle, so observers are dropped when
 		// the view is destroyed but the fragment stays alive.
-		viewModel.stateLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(OrderDetailsEventObserver(this, 1), 2))
-		viewModel.eventLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(OrderDetailsEventObserver(this, 2), 2))
+		viewModel.state.observe(viewLifecycleOwner, FunctionObserverAdapter(OrderDetailsEventObserver(this, 1), 2))
+		viewModel.events.observe(viewLifecycleOwner, FunctionObserverAdapter(OrderDetailsEventObserver(this, 2), 2))
 	}
 
 	override fun createBinding(
 		inflater: LayoutInflater,
 		container: ViewGroup?,
-	): ViewDataBinding {
+	): RefreshListScreenBinding {
 		// The binding is not attached to the container; the fragment framework adds the root view
 		// itself.
 		return RefreshListScreenBinding.inflate(inflater, container, false).apply {

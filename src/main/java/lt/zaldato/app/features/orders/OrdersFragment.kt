@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import app.hilt.orders.OrdersEventHandler
 import app.hilt.orders.OrdersHiltBase
@@ -14,32 +13,32 @@ import app.ui.binding.DetailSheetBinding
 
 class OrdersFragment : OrdersHiltBase<DetailSheetBinding>() {
 
-	private val viewModel by viewModels<OrdersViewModel>()
-	private val adapter by lazy { OrdersAdapter() }
+	val viewModel by viewModels<OrdersViewModel>()
+	val adapter = lazy { OrdersAdapter() }
 
 	override fun onResume() {
 		super.onResume()
-		viewModel.onResumed()
+		viewModel.resume()
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 		super.onViewCreated(view, savedInstanceState)
 
-		registerBackAction { viewModel.onBackClicked() }
+		registerBackAction { finishIfSessionEnded() }
 		// One-off events are observed before the state and event LiveData streams are bound.
-		observeEvents(OrdersEventHandler(this, 0))
+		withBinding { OrdersEventHandler(this@OrdersFragment, 0)(this) }
 
 		// Observers use viewLifecycleOwner, so a recreated view gets fresh observers without
 		// duplicating old ones.
-		viewModel.stateLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(OrdersEventHandler(this, 1), 10))
-		viewModel.eventLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(OrdersEventHandler(this, 2), 10))
+		viewModel.state.observe(viewLifecycleOwner, FunctionObserverAdapter(OrdersEventHandler(this, 1), 10))
+		viewModel.events.observe(viewLifecycleOwner, FunctionObserverAdapter(OrdersEventHandler(this, 2), 10))
 	}
 
-	override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
+	override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DetailSheetBinding {
 		// The view model is exposed to the layout so data-binding expressions can read it
 		// directly.
 		return DetailSheetBinding.inflate(inflater, container, false).apply {
-			viewModel = this@OrdersFragment.viewModel
+			detailState = this@OrdersFragment.viewModel
 		}
 	}
 }

@@ -1,0 +1,50 @@
+package app.hilt.orders
+
+import android.view.View
+import androidx.core.os.bundleOf
+import app.ui.binding.DetailSheetBinding
+import app.ui.ext.navigateTo
+import lt.zaldato.app.R
+import lt.zaldato.app.features.orders.OrdersFragment
+
+/**
+ * MainActivity's orders screen's observer, by kind: 0 binds the list's adapter (a row's tap goes to the view model),
+ * 1 draws a state (the rows, totals, savings, the date filter, the empty text, the progress), any other kind handles
+ * an event (an order's details open).
+ */
+class OrdersEventHandler(private val fragment: OrdersFragment, private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(data: Any?) {
+        when (kind) {
+            0 -> {
+                val binding = data as DetailSheetBinding
+                val adapter = fragment.adapter.value
+                adapter.onOrderClicked = { fragment.viewModel.onOrderClicked(it.orderId) }
+                binding.itemList.adapter = adapter
+            }
+            1 -> {
+                val state = data as OrdersViewState? ?: return
+                fragment.adapter.value.submitList(state.ordersList)
+                fragment.withBinding {
+                    refreshLayout.isRefreshing = state.showProgress
+                    summaryText.text = if (state.isTotalSumVisible) state.totalSum else ""
+                    subtitleText.text = if (state.isTotalSavedVisible) state.totalSaved else ""
+                    summaryText.visibility = if (state.isSavingsVisible) View.VISIBLE else View.GONE
+                    subtitleText.visibility = if (state.isSavingsVisible) View.VISIBLE else View.GONE
+                    infoLayout.visibility = if (state.isFilterHidden) View.GONE else View.VISIBLE
+                    priceText.text = state.temporarySelectedStartDateText
+                    dateText.text = state.temporarySelectedEndDateText
+                    ratingText.text = if (state.hasFilterSavings) state.filterSavingsLabel else ""
+                    categoryText.text = if (state.hasFilterSavings) "${state.filterSavingsSavedBase}.${state.filterSavingsSavedCents}" else ""
+                    footerText.visibility = if (state.isEmptyTextVisible) View.VISIBLE else View.GONE
+                    footerText.setText(state.emptyTextResId)
+                }
+            }
+            else -> {
+                val event = data ?: return
+                if (event is GoToOrderDetails) {
+                    fragment.navigateTo(R.id.orderDetailsScreen, bundleOf("orderId" to event.orderId))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.hilt.orders
+
+/** An order's row on MainActivity's orders list: its id (for the details), date, shop, sum and saved amount. */
+data class SavingsLabel(val orderId: String, val dateTime: String, val shop: String, val sum: String, val saved: String)
