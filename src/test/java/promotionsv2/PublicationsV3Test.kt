@@ -7,7 +7,9 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import lt.zaldato.app.R
+import app.ui.binding.ContentScrollBinding
 import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.more.MoreFragmentV3
 import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
 import lt.zaldato.app.features.v3.publications.PublicationsFragmentV3
 import org.junit.After
@@ -22,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 import start.signIn
 
-/** The V3 publications screen, opened from the Promotions tab's publications carousel, against the stand-in. */
+/** The V3 publications screen, opened from the Promotions tab's publications carousel and the More tab's row, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PublicationsV3Test {
 
@@ -59,6 +61,25 @@ class PublicationsV3Test {
         card.performClick()
         idle()
         assertEquals("https://files.invalid/leaflet.pdf", shadowOf(main).nextStartedActivity.data.toString())
+    }
+
+    @Test
+    fun theMoreTabsPublicationsRowOpensThePublications() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        main.viewDataBinding.moreTab.performClick()
+        idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val more = host.childFragmentManager.primaryNavigationFragment as MoreFragmentV3
+        more.withBinding { (this as ContentScrollBinding).publicationsLayout.performClick() }
+        idle()
+
+        assertEquals(R.id.publicationsFragment, host.navController.currentDestination?.id)
+        val screen = host.childFragmentManager.primaryNavigationFragment as PublicationsFragmentV3
+        val list = screen.withBinding { recyclerView }!!
+        waitFor { "Weekly leaflet" in texts(list) }
+        assertTrue(texts(list).toString(), "Weekly leaflet" in texts(list))
     }
 
     private fun click(list: RecyclerView, text: String) {
