@@ -257,6 +257,9 @@ class ApplicationComponent(@JvmField val appContainer: UiExecutor) : GeneratedCo
     /** The member's UI version, read through the user profile repository (binding 115). */
     @JvmField val uiVersionProvider: Provider<Any?> = Provider { GetUiVersionInteractor(provider115.get() as UserProfileRepository, DelegatingHandler(0)) }
 
+    /** shops-orders: the order the V3 orders history chose, read by the V3 details sheet (as binding 130 is for V2's). */
+    @JvmField val orderStateV3Provider: Provider<Any?> = DoubleCheck.provider(Provider { app.orderdetails4.OrderState() })
+
     // The bindings under the names ServiceProvider reads: each name is the binding its case builds.
     val analyticsTracker: Provider<Any?> get() = provider0
     val firebaseAnalytics: Provider<Any?> get() = provider1

@@ -1254,6 +1254,27 @@ class ProvidersFactory(
         )
     }
 
+    // shops-orders: the V3 orders history and an order's details sheet, sharing the chosen order
+
+    @JvmField
+    internal val ordersHistoryViewModelProvider: Provider<ordershistory.OrdersViewModel> = Provider {
+        val c = applicationComponent
+        ordershistory.OrdersViewModel(
+            app.hilt.orders.GetOrdersInteractor(binding(c.provider25), ordersRepository(), binding(c.ioDispatcher)),
+            getOrderDetailsInteractorV2(),
+            binding(applicationComponent.orderStateV3Provider),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val orderDetailsViewModelV3Provider: Provider<app.orderdetails4.OrderDetailsViewModelV3> = Provider {
+        val c = applicationComponent
+        app.orderdetails4.OrderDetailsViewModelV3(binding(c.orderStateV3Provider), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
     @JvmField
     internal val misaLixTicketsViewModelV2Provider: Provider<app.ticket.MisaLixTicketsViewModelV2> = Provider {
         val c = applicationComponent
@@ -1465,6 +1486,8 @@ class ProvidersFactory(
             app.orders4.OrdersRegistrationViewModel::class.java to true,
             app.hilt.orders.OrdersViewModel::class.java to true,
             app.orderdetails3.OrderDetailsViewModel::class.java to true,
+            ordershistory.OrdersViewModel::class.java to true,
+            app.orderdetails4.OrderDetailsViewModelV3::class.java to true,
             app.hilt.fragment.PromosViewModel::class.java to true,
             app.offerdetails.OfferDetailsViewModel::class.java to true,
             app.bonus.BonusViewModel::class.java to true,

@@ -13,7 +13,16 @@ class OrderDetailsViewModelV3(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-) : BaseViewModel<OrderDetailsViewStateV3>(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<OrderDetailsViewStateV3, Any>(stringsProvider, exceptionsLogger, tracker) {
+
+    /** The sheet's progress events. */
+    sealed class UIEvent {
+        object ShowProgress : UIEvent()
+        object HideProgress : UIEvent()
+    }
+
+    val stateLiveData get() = state
+    val eventQueue get() = events
 
     /**
      * Also returned as screenName.
@@ -40,15 +49,15 @@ class OrderDetailsViewModelV3(
             if (items.isNullOrEmpty()) {
                 postEvent(OrderDetailsErrorState())
             } else {
-                setState(currentState.copy(items = items))
+                setState(currentState().copy(orderId = sharedOrderDetailsStateV3.orderId, items = items))
             }
         }
     }
 
     override fun createInitialState() = OrderDetailsViewStateV3()
 
-    override fun onScreenResumed() {
-        super.onScreenResumed()
+    fun onResume() {
+        resume()
 
         // Sent on every resume, not once per screen; orderId may be null.
         trackEvent(OrderDetails2(mapOf("receipt_id" to sharedOrderDetailsStateV3.orderId)))

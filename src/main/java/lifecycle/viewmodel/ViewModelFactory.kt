@@ -179,6 +179,8 @@ public class ViewModelFactory(
                 builder.put(app.orders4.OrdersRegistrationViewModel::class.java.name, providers.ordersRegistrationViewModelProvider)
                 builder.put(app.hilt.orders.OrdersViewModel::class.java.name, providers.ordersViewModelProvider)
                 builder.put(app.orderdetails3.OrderDetailsViewModel::class.java.name, providers.orderDetailsViewModelProvider)
+                builder.put(ordershistory.OrdersViewModel::class.java.name, providers.ordersHistoryViewModelProvider)
+                builder.put(app.orderdetails4.OrderDetailsViewModelV3::class.java.name, providers.orderDetailsViewModelV3Provider)
                 builder.put(giftcards.GiftCardsViewModelV3::class.java.name, providers.giftCardsViewModelV3Provider)
                 builder.put(app.giftcard3.GiftCardDetailsViewModelV2::class.java.name, providers.giftCardDetailsViewModelV2Provider)
                 builder.put(app.giftcard.AddGiftCardViewModelV3::class.java.name, providers.addGiftCardViewModelV3Provider)

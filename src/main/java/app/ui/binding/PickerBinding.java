@@ -8,7 +8,11 @@ import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import picker.PickerViewModel;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import app.orderdetails4.OrderDetailsViewModelV3;
+import lt.zaldato.app.R;
 
 /**
  * Holds the picker views and view model, with one observable slot reserved.
@@ -26,7 +30,7 @@ public abstract class PickerBinding extends BindingBase {
   /**
    * May be null until assigned, so subclasses must check it before use.
    */
-  public PickerViewModel viewModel;
+  public OrderDetailsViewModelV3 viewModel;
 
   public PickerBinding(DataBindingComponent _bindingComponent, View _root,
       Button actionButton, ImageView iconView, RecyclerView listView) {
@@ -35,5 +39,10 @@ public abstract class PickerBinding extends BindingBase {
     this.actionButton = actionButton;
     this.iconView = iconView;
     this.listView = listView;
+  }
+
+  /** The V3 order details sheet's layout (OrderDetailsSheetV3's call). */
+  public static PickerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+    return new PickerBindingImpl(inflater.inflate(R.layout.sheet_order_details_v3, root, attachToRoot));
   }
 }

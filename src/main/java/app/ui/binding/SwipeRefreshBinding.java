@@ -9,7 +9,11 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
-import orders.OrdersViewModel;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import lt.zaldato.app.R;
+import ordershistory.OrdersViewModel;
 
 /**
  * Base binding for a refreshable list screen with a title and subtitle.
@@ -41,5 +45,10 @@ public abstract class SwipeRefreshBinding extends BindingBase {
      * Zero is used as the id meaning no view id.
      */
     public static final int NO_ID = 0;
+
+    /** The V3 orders history's layout (OrdersHistoryFragmentV3's call). */
+    public static SwipeRefreshBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return new SwipeRefreshBindingImpl(inflater.inflate(R.layout.f_orders_history_v3, root, attachToRoot));
+    }
 
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import app.ui.binding.PickerBinding
 import orderdetails.BindingFragment
-import orderdetails.OrderDetailsViewModel
+import app.orderdetails4.OrderDetailsViewModelV3 as OrderDetailsViewModel
 
 /**
  * Bottom sheet showing one order; the toolbar title follows the order id from the view model

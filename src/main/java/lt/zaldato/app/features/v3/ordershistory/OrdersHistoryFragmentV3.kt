@@ -30,6 +30,7 @@ class OrdersHistoryFragmentV3 : BindingFragment<SwipeRefreshBinding>() {
         val binding = SwipeRefreshBinding.inflate(inflater, parent, false)
 
         binding.viewModel = viewModel
+        binding.recyclerView.adapter = adapter
 
         return binding
     }
