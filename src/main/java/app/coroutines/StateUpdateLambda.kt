@@ -242,7 +242,7 @@ class StateUpdateLambda(
         21 -> loadLoyaltyPoints(result)
         22 -> loadTelleTix(result)
         23 -> loadLotteryTickets(result)
-        24 -> loadGameInfo(result)
+        // Kind 24 (the game screen's game-info load) stands in app.game.GameViewModel.loadGameInfo.
         25 -> loadPhoneFormats(result)
         26 -> loadCachedGameInfo(result)
         27 -> loadGameInfoFromInteractor(result)
@@ -1400,73 +1400,6 @@ class StateUpdateLambda(
             }
             vm.setState(LotteryTicketsViewState.copyWith(vm.currentState() as LotteryTicketsViewState, false))
             vm.sendEvent(CardEvent())
-        }
-        return Unit
-    }
-
-    private fun loadGameInfo(result: Result<Any?>): Any? {
-        val vm = target as GameViewModel
-        val strings = vm.strings
-        val outcome: Any?
-        when (label) {
-            0 -> {
-                result.throwOnFailure()
-                val repository = vm.gameInfoRepository
-                label = 1
-                // Case 26 (loadCachedGameInfo) is nested here with the game info repository as
-                // target.
-                outcome = runTask(repository.dispatcher, StateUpdateLambda(refresh, repository, null, 26))
-                if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-            }
-            1 -> outcome = result.getOrThrow()
-            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-        }
-        val dataResult = outcome as DataResult
-        if (dataResult is ResultSuccess) {
-            val data = dataResult.data
-            vm.log("getGameInfo() result success, gameInfo=" + data)
-            vm.stopRefreshing()
-            val state = vm.currentState() as GameViewState
-            val info = data as GameInfo
-            // Each game text falls back to string resources when missing or blank. The bolded
-            // lists fall back when missing or empty, so the state never holds an empty title or
-            // bolded list.
-            val receiptsTotal = info.infoBlock?.registeredReceiptsTotal?.toString()
-                ?: strings.getString(2131951985)
-            val title = info.mainPrize?.title?.takeUnless { it.isBlank() }
-                ?: strings.getString(2131951994)
-            val titleBolded = info.mainPrize?.titleBolded?.toList()?.takeUnless { it.isEmpty() }
-                ?: listOf(strings.getString(2131951995))
-            val subtitle = info.mainPrize?.subtitle?.takeUnless { it.isBlank() }
-                ?: strings.getString(2131951991)
-            val subtitleBolded = info.mainPrize?.subtitleBolded?.toList()?.takeUnless { it.isEmpty() }
-                ?: listOf(strings.getString(2131951992), strings.getString(2131951993))
-            val infoText = info.mainPrize?.info?.takeUnless { it.isBlank() }
-                ?: strings.getString(2131951986)
-            val infoBolded = info.mainPrize?.infoBolded?.toList()?.takeUnless { it.isEmpty() }
-                ?: listOf(
-                    strings.getString(2131951987), strings.getString(2131951988), strings.getString(2131951989),
-                    strings.getString(2131951990)
-                )
-            val imageUrl = info.mainPrize?.imageUrl ?: ""
-            // Missing winners become an empty list, not null.
-            val winners = info.winners?.toList() ?: emptyList()
-            vm.setState(
-                GameViewState.copyWith(
-                    state, false, null, receiptsTotal, title, titleBolded, subtitle, subtitleBolded, infoText,
-                    infoBolded, imageUrl, winners, info.lotoEnabled, 2
-                )
-            )
-        } else {
-            vm.log("getGameInfo() result error")
-            vm.stopRefreshing()
-            vm.setState(
-                GameViewState.copyWith(
-                    vm.currentState() as GameViewState, false, null, null, null, null, null, null, null, null,
-                    null, null, false, 4094
-                )
-            )
-            vm.sendEvent(GameErrorEvent)
         }
         return Unit
     }
