@@ -1,6 +1,8 @@
 package services
 
+import app.shop.mapping.ShopsResponse
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import repository.DataRepository
 import result.Result2
@@ -28,4 +30,7 @@ class GetServicesInteractor(
         }
         return Success(Unit)
     }
+
+    /** The flow form the V3 shops screen collects: one answer once the services are loaded. */
+    fun getServices(fetch: Boolean) = flow { invoke(fetch); emit(ShopsResponse(true, null, null, null)) }
 }

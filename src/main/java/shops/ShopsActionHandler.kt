@@ -1,20 +1,20 @@
 package shops
 
 import android.os.Bundle
-import app.shop.selection.UserShopSelectionItem
+import app.shops.items.ShopsShopItemViewItem as UserShopSelectionItem
 import app.shopmap.ShopClusterItem
 import app.ui.binding.SearchListBinding
 import app.ui.ext.navigateTo
-import app.ui.ext.showAlertMessage
+import app.ui.ext.showAlertDialog
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import kotlin.Function1
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.shops.ShopsFragmentV3
-import observers.ListChangeObserver
+import ui.adapter.ItemsAdapter
 
-class ShopsActionHandler(
+internal class ShopsActionHandler(
     val kind: Int,
     val fragment: ShopsFragmentV3
 ) : Function1<Any?, Unit> {
@@ -25,7 +25,7 @@ class ShopsActionHandler(
         when (kind) {
             0 -> with(fragment) {
                 (p1 as SearchListBinding).apply {
-                    recyclerView.adapter = adapter.value
+                    itemList.adapter = adapter.value
                 }
 
                 // The map is requested once; getMapAsync calls back on the fragment, which then
@@ -37,10 +37,10 @@ class ShopsActionHandler(
             }
 
             1 -> {
-                p1 as ShopsViewState?
+                p1 as ShopsViewStateV3?
                 p1?.let {
                     // Each state re-observes the shop list through the adapter.
-                    fragment.adapter.value.observe(it.shopsList, ListChangeObserver(15, fragment))
+                    fragment.adapter.value.submitList(it.shopsList) { fragment.startPostponedEnterTransition() }
                 }
             }
 
@@ -49,17 +49,17 @@ class ShopsActionHandler(
                 p1?.let {
                     when (it) {
                         is CloseShops -> {
-                            fragment.finish()
+                            fragment.finishIfSessionEnded()
                         }
 
                         is ShowErrorAction -> {
-                            showAlertMessage(fragment, it.message, 1)
+                            fragment.showAlertDialog(null, it.message)
                         }
 
                         is ClearSearchFocus -> {
                             // Clears the search, then puts focus back in the search field.
-                            fragment.clearSearch(null)
-                            (fragment.binding as SearchListBinding?)?.searchInput?.requestFocus()
+                            fragment.hideKeyboard(null)
+                            fragment.withBinding { searchInput.requestFocus() }
                         }
 
                         is ShowLocation -> {
@@ -69,17 +69,17 @@ class ShopsActionHandler(
                                     // zoom 15 focuses on a single shop.
                                     map.animateCamera(CameraUpdateFactory.newLatLngZoom(LatLng(it.latitude, it.longitude), 15f))
                                 } catch (e: Exception) {
-                                    showAlertMessage(fragment, null, 3)
+                                    fragment.showAlertDialog(null, null)
                                 }
                             }
                         }
 
                         is GoToShopDetails -> {
-                            fragment.clearSearch(null)
-                            (fragment.binding as SearchListBinding?)?.searchInput?.requestFocus()
+                            fragment.hideKeyboard(null)
+                            fragment.withBinding { searchInput.requestFocus() }
                             // The destination reads the id under the key "shopId".
                             val args = Bundle().apply { putString("shopId", it.shopId) }
-                            navigateTo(fragment, R.id.shop, args, 4)
+                            fragment.navigateTo(R.id.shop, args)
                         }
                     }
                 }
@@ -94,7 +94,7 @@ class ShopsActionHandler(
                     fragment.clusterManager!!.clearItems()
                     p1.forEach { item ->
                         item.run {
-                            ShopClusterItem(itemId, code, latitude, longitude, heartsCount)
+                            ShopClusterItem(id, code, latitude, longitude, heartsCount)
                         }.also {
                             fragment.clusterManager!!.addItem(it)
                         }
@@ -113,7 +113,7 @@ class ShopsActionHandler(
                                 it.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(55.19, 23.54), 6.5f))
                                 mapReady = true
                             } catch (e: Exception) {
-                                showAlertMessage(fragment, null, 3)
+                                fragment.showAlertDialog(null, null)
                             }
                         }
                     }

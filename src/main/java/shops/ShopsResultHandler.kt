@@ -1,14 +1,13 @@
 package shops
 
 import androidx.lifecycle.viewModelScope
-import app.coroutine.MultiStateSuspendLambda
-import app.continuations.SuspendTaskLambda
-import app.permission.DeniedPermissionResult
-import app.permission.GrantedPermissionResult
-import app.permission.PermissionCheckDenied
+import app.permission.Denied as DeniedPermissionResult
+import app.permission.Granted as GrantedPermissionResult
+import app.permission.PermissionAlreadyGranted
 import app.permission.PermissionCheckPending
 import app.permission.PermissionResult
 import app.shop.mapping2.NearestShopResult
+import app.shop.mapping2.NearestShopSuccess
 import kotlin.Function1
 import kotlinx.coroutines.launch
 import lt.zaldato.app.R
@@ -21,27 +20,19 @@ class ShopsResultHandler(
         when (kind) {
             0 -> {
                 p1 as PermissionResult
-                presenter.logMessage("findNearestShop() checkPermissionInteractor() result=" + p1)
-                with(presenter.strings) {
+                presenter.log("findNearestShop() checkPermissionInteractor() result=" + p1)
+                with(presenter.stringsProvider) {
                     // A pending check is treated like a grant so the search proceeds; any earlier
                     // job is cancelled first so only one runs.
-                    if (p1 is GrantedPermissionResult || p1 == PermissionCheckPending) {
+                    if (p1 is GrantedPermissionResult || p1 == PermissionAlreadyGranted || p1 == PermissionCheckPending) {
                         presenter.apply {
                             otherJob?.cancel(null)
-                            otherJob = viewModelScope.launch(
-                                block = SuspendTaskLambda(
-                                    presenter,
-                                    null,
-                                    1
-                                ))
+                            otherJob = viewModelScope.launch { getNearestShopInteractor(ShopsResultHandler(1, presenter)) }
                         }
                     } else {
-                        // Denied and refused results show different messages; other results show
-                        // nothing.
+                        // A denial shows its message (the tree's permission check has no separate refusal).
                         if (p1 is DeniedPermissionResult) {
                             presenter.showError(getString(R.string.location_permission_disabled))
-                        } else if (p1 == PermissionCheckDenied) {
-                            presenter.showError(getString(R.string.location_permission_refused))
                         }
                     }
                 }
@@ -51,14 +42,9 @@ class ShopsResultHandler(
                 // The result may be null and is still forwarded to the coroutine.
                 p1 as NearestShopResult?
                 with(presenter) {
-                    logMessage("handleGetNearestShopResult() result=" + p1)
-                    viewModelScope.launch(
-                        block = MultiStateSuspendLambda(
-                            p1,
-                            presenter,
-                            null,
-                            17
-                        ))
+                    log("handleGetNearestShopResult() result=" + p1)
+                    // The map moves to the nearest shop.
+                    if (p1 is NearestShopSuccess) postEvent(ShowLocation(p1.shop.latitude!!, p1.shop.longitude!!))
                 }
             }
         }

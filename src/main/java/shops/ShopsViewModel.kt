@@ -7,51 +7,56 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
-import featuretoggles.FeatureTogglesManager
+import app.settingsstate.ToolbarViewModel as FeatureTogglesManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.logging.DelegatingHandler
 import lt.zaldato.app.app.AppScreen
 import app.rewards4.GetNearestShopInteractor
-import permission.CheckPermissionInteractor
-import permissionmanager.PermissionManager
+import app.permission.CheckPermissionInteractor
+import permissions.PermissionManager
 import app.resources2.ResourceProvider
-import app.core2.DispatchHolder
+import services.GetServicesInteractor as DispatchHolder
 import app.shop.mapping.GetShopsInteractorV3
 import app.coroutine2.ListMode
+import app.shops.items.ShopsShopItemViewItem
 
 class ShopsViewModel(
     private val getShopsInteractorV3: GetShopsInteractorV3,
     private val getServicesInteractor: DispatchHolder,
-    private val checkPermissionInteractor: CheckPermissionInteractor,
-    private val getNearestShopInteractor: GetNearestShopInteractor,
+    val checkPermissionInteractor: CheckPermissionInteractor,
+    val getNearestShopInteractor: GetNearestShopInteractor,
     internal val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
     featureTogglesManager: FeatureTogglesManager
-) : BaseViewModel<ShopsViewStateV3, ShopsView>(
+) : BaseViewModel<ShopsViewStateV3, ShopsEffect>(
     stringsProvider,
     exceptionsLogger,
     tracker
 ) {
 
-    override val logTag = "ShopsViewModelV3"
+    override val screenName = "ShopsViewModelV3"
 
     private val _services = MutableLiveData<List<Any>>().apply { value = emptyList() }
     val services: LiveData<List<Any>> = _services
 
-    override val screenLoadTrace = ScreenOpenEvent(AppScreen.SHOPS)
+    /** Every shop, for the map's markers (re-posted when the map gets ready). */
+    val shops = MutableLiveData<List<ShopsShopItemViewItem>>().apply { value = emptyList() }
+    val mapEvents: LiveData<List<ShopsShopItemViewItem>> = shops
 
-    override val loadTag: String = AppScreen.SHOPS.screenDataLoadTag
+    override val resumeEvent = ScreenOpenEvent(AppScreen.SHOPS)
+
+    override val screenDataLoadTraceName: String = AppScreen.SHOPS.screenDataLoadTag
 
     private var shopsJob: Job? = null
 
     private var servicesJob: Job? = null
 
-    private var otherJob: Job? = null
+    var otherJob: Job? = null
 
-    private var pendingAction: PermissionManager? = null
+    var permissionManager: PermissionManager? = null
 
     private var hasPendingLoad = false
 
@@ -60,7 +65,7 @@ class ShopsViewModel(
     init {
         log("init()")
 
-        initScreenLoadTrace()
+        startScreenDataLoadTrace()
 
         loadShops(false, false)
 
@@ -77,7 +82,7 @@ class ShopsViewModel(
 
     ////////////////////////////////////////////////////////////////////////////////////////////////
 
-    override fun getInitialState(): ShopsViewStateV3 = ShopsViewStateV3(
+    override fun createInitialState(): ShopsViewStateV3 = ShopsViewStateV3(
         inProgressShops = false,
         inProgressServices = false,
         selectedTab = ListMode.MAP,
@@ -108,6 +113,7 @@ class ShopsViewModel(
                     // On success emptyText keeps its old value, and on failure shopsList keeps the
                     // previous list.
                     setState(currentState().copy(shopsList = response.shops))
+                    if (searchText.isEmpty()) shops.value = response.allShops
                 } else {
                     setState(currentState().copy(emptyText = response.errorMessage.orEmpty()))
                 }
@@ -151,11 +157,16 @@ class ShopsViewModel(
         // Both flags must be false, so with both loads started in init the trace stops only after
         // each has returned at least once.
         if (!inProgressShops && !inProgressServices) {
-            stopScreenLoadTrace()
+            stopScreenDataLoadTrace()
         }
     }
 
     ////////////////////////////////////////////////////////////////////////////////////////////////
+
+    /** Pull to refresh: the rows go before the reload. */
+    fun clearResults() = setState(currentState().copy(shopsList = emptyList(), emptyText = ""))
+
+    fun showError(message: String) = postEvent(ShowErrorAction(message))
 
     fun onSearchTextChanged(text: String) {
         // Each keystroke starts its own coroutine and none is cancelled, so typing "ab" starts two

@@ -1,6 +1,5 @@
 package shops
 
-import lt.zaldato.app.data.model.Shop
 import app.coroutine2.ListMode
 
 /**
@@ -12,6 +11,6 @@ data class ShopsViewStateV3(
     val inProgressServices: Boolean,
     val selectedTab: ListMode,
     val searchText: String,
-    val shopsList: List<Shop>,
+    val shopsList: List<Any>,
     val emptyText: String
 )

@@ -21,11 +21,12 @@ import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.Preconditions;
 
 import lt.zaldato.app.features.shops.ShopsFragment;
+import lt.zaldato.app.features.v3.shops.ShopsFragmentV3;
 import permissions.PermissionManager;
 
 /**
- * Base class that sets up the component context for ShopsFragment; injectFragment casts this,
- * so any other subclass fails with ClassCastException.
+ * Base class that sets up the component context for ShopsFragment and the V3 ShopsFragmentV3; injectFragment casts
+ * this to one of them, so any other subclass fails with ClassCastException.
  */
 public abstract class ShopsBaseFragment<Binding extends BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager {
     public ContextWrapper componentManager;
@@ -58,12 +59,14 @@ public abstract class ShopsBaseFragment<Binding extends BindingBase> extends Bas
         if (!injected) {
             injected = true;
             AppComponent entryPoint = (AppComponent) generatedComponent();
-            ShopsFragment shopsFragment = (ShopsFragment) ShopsBaseFragment.this;
+            BaseFragment<?> shopsFragment = ShopsBaseFragment.this;
             shopsFragment.stringsProvider = entryPoint.applicationComponent.createNetworkUtilsForMode();
             // A fresh DelegatingHandler(0) is made per injection.
             shopsFragment.exceptionsLogger = new DelegatingHandler(0);
             // The location asked for by the nearest-shop flow goes through the host activity.
-            shopsFragment.permissionManager = new PermissionManager(requireActivity());
+            PermissionManager permissionManager = new PermissionManager(requireActivity());
+            if (this instanceof ShopsFragmentV3) ((ShopsFragmentV3) this).permissionManager = permissionManager;
+            else ((ShopsFragment) this).permissionManager = permissionManager;
         }
     }
 

@@ -1072,6 +1072,21 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val shopsViewModelV3Provider: Provider<shops.ShopsViewModel> = Provider {
+        val c = applicationComponent
+        shops.ShopsViewModel(
+            app.shop.mapping.GetShopsInteractorV3(binding(c.provider55), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            services.GetServicesInteractor(ServicesRepository(ServicesLocalDataSource() as HistorySource<Any>, ServicesRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as HistorySource<Any>), binding(c.ioDispatcher)),
+            app.permission.CheckPermissionInteractor(),
+            app.rewards4.GetNearestShopInteractor(binding(c.provider55), c.appContainer.context),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
     internal val userShopSelectionViewModelProvider: Provider<app.map.UserShopSelectionViewModel> = Provider {
         val c = applicationComponent
         app.map.UserShopSelectionViewModel(
@@ -1481,6 +1496,7 @@ class ProvidersFactory(
             app.callbacks.LorveRioDetailsViewModel::class.java to true,
             app.lorverio.scanqr.ScanQrSuccessViewModel::class.java to true,
             app.coroutine2.ShopsViewModel::class.java to true,
+            shops.ShopsViewModel::class.java to true,
             app.shopdetails2.ShopDetailsViewModel::class.java to true,
             app.map.UserShopSelectionViewModel::class.java to true,
             app.orders4.OrdersRegistrationViewModel::class.java to true,

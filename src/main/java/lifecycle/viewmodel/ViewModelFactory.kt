@@ -174,6 +174,7 @@ public class ViewModelFactory(
                 builder.put(app.callbacks.LorveRioDetailsViewModel::class.java.name, providers.lorveRioDetailsViewModelProvider)
                 builder.put(app.lorverio.scanqr.ScanQrSuccessViewModel::class.java.name, providers.scanQrSuccessViewModelProvider)
                 builder.put(app.coroutine2.ShopsViewModel::class.java.name, providers.shopsViewModelProvider)
+                builder.put(shops.ShopsViewModel::class.java.name, providers.shopsViewModelV3Provider)
                 builder.put(app.shopdetails2.ShopDetailsViewModel::class.java.name, providers.shopDetailsViewModelProvider)
                 builder.put(app.map.UserShopSelectionViewModel::class.java.name, providers.userShopSelectionViewModelProvider)
                 builder.put(app.orders4.OrdersRegistrationViewModel::class.java.name, providers.ordersRegistrationViewModelProvider)

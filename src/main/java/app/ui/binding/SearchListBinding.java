@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
+import lt.zaldato.app.R;
 import shops.ShopsViewModel;
 
 /**
@@ -73,5 +76,10 @@ public abstract class SearchListBinding extends BindingBase {
         this.searchInput = searchInput;
         this.hintText = hintText;
         this.counterText = counterText;
+    }
+
+    /** The V3 shops screen's layout. */
+    public static SearchListBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new ShopSearchBinding2(inflater.inflate(R.layout.f_shops_v3, parent, attachToParent));
     }
 }

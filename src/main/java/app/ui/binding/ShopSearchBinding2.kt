@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.coroutine2.ListMode
-import app.ui.ext.AppExtensions
+import app.ui.ext.bindEditorAction
 import app.ui.listeners.ActionListener
 import app.ui.listeners.IndexClickListener
 import app.ui.listeners.IndexListener
@@ -24,11 +24,11 @@ import app.ui.listeners.TextChangeListener
 import app.ui.listeners.ValueListener
 import lt.zaldato.app.R
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
-import permissions.Permission
-import shops.NavigateBack
-import shops.SearchDone
+import app.permission.LocationPermission as Permission
+import shops.CloseShops as NavigateBack
+import shops.ClearSearchFocus as SearchDone
 import shops.ShopsResultHandler
-import textwatcher.FocusChangeListener
+import app.ui.listeners.FocusChangeListener
 
 /**
  * The positional array comes from mapBindings with 20 slots; the indices passed to the superclass
@@ -64,17 +64,17 @@ class ShopSearchBinding2 private constructor(view: View, o: Array<Any?>) : Searc
         val textMap = o[11] as TextView
         // Clearing tags stops the binding base from treating these views as still needing a
         // tag-based lookup.
-        tabView.setTag(null)
+        counterText.setTag(null)
         (o[0] as ConstraintLayout).setTag(null)
         rootLayout = o[6] as ConstraintLayout
         rootLayout.setTag(null)
-        mapImage.setTag(null)
-        listContainer.setTag(null)
+        iconImage.setTag(null)
+        emptyLayout.setTag(null)
         refreshLayout.setTag(null)
-        mapContainer.setTag(null)
+        footerLayout.setTag(null)
         searchInput.setTag(null)
-        emptyText.setTag(null)
-        doneText.setTag(null)
+        hintText.setTag(null)
+        titleText.setTag(null)
         setRootTag(view)
         // Sets only the listener bit; the first executeBindings then attaches listeners and,
         // because 4 also passes the mask 7, reads the view state.
@@ -117,24 +117,24 @@ class ShopSearchBinding2 private constructor(view: View, o: Array<Any?>) : Searc
         // Listeners are attached only when bit 2 is set, which only invalidateAll does, so they
         // are bound once rather than on every state change.
         if (j and 4 != 0L) {
-            tabView.setOnClickListener(tabClickListener)
+            counterText.setOnClickListener(tabClickListener)
             BindingAdapters.bindSafeClick(rootLayout, searchActionListener)
-            BindingAdapters.bindSafeClick(mapImage, mapActionListener)
+            BindingAdapters.bindSafeClick(iconImage, mapActionListener)
             BindingAdapters.bindRefreshListener(refreshLayout, listActionListener)
-            AppExtensions.bindEditorAction(searchInput, focusChangeListener)
+            searchInput.bindEditorAction(focusChangeListener)
             TextViewBindingAdapter.setTextWatcher(searchInput, null, null, closeActionListener, null)
-            doneText.setOnClickListener(doneActionListener)
+            titleText.setOnClickListener(doneActionListener)
         }
         if (j and 7 != 0L) {
             // When currentTab is null, both containers are hidden and neither tab appears
             // selected.
-            tabView.isSelected = currentTab == ListMode.LIST
-            BindingAdapters.setVisibleIf(listContainer, currentTab == ListMode.LIST)
+            counterText.isSelected = currentTab == ListMode.LIST
+            BindingAdapters.setVisibleIf(emptyLayout, currentTab == ListMode.LIST)
             BindingAdapters.bindRefreshing(refreshLayout, loading)
-            BindingAdapters.setVisibleIf(mapContainer, currentTab == ListMode.MAP)
-            TextViewBindingAdapter.setText(emptyText, mEmptyText)
-            BindingAdapters.setVisibleIf(emptyText, emptTextVisible)
-            doneText.isSelected = currentTab == ListMode.MAP
+            BindingAdapters.setVisibleIf(footerLayout, currentTab == ListMode.MAP)
+            TextViewBindingAdapter.setText(hintText, mEmptyText)
+            BindingAdapters.setVisibleIf(hintText, emptTextVisible)
+            titleText.isSelected = currentTab == ListMode.MAP
         }
     }
 
@@ -194,7 +194,7 @@ class ShopSearchBinding2 private constructor(view: View, o: Array<Any?>) : Searc
             val currentState = viewModel.currentState()
             val text = editable.toString()
             // Typing always switches to the list tab so results of the new search are visible.
-            viewModel.updateState(currentState.copy(selectedTab = ListMode.LIST, searchText = text))
+            viewModel.setState(currentState.copy(selectedTab = ListMode.LIST, searchText = text))
             viewModel.loadShops(false, true)
         }
     }
@@ -208,14 +208,14 @@ class ShopSearchBinding2 private constructor(view: View, o: Array<Any?>) : Searc
                 val viewModel = viewModel
                 if (viewModel != null) {
                     viewModel.log("onTabListSelected()")
-                    viewModel.updateState(viewModel.currentState().copy(selectedTab = ListMode.LIST))
+                    viewModel.setState(viewModel.currentState().copy(selectedTab = ListMode.LIST))
                 }
             }
             2 -> {
                 val viewModel = viewModel
                 if (viewModel != null) {
                     viewModel.log("onTabMapSelected()")
-                    viewModel.updateState(viewModel.currentState().copy(selectedTab = ListMode.MAP))
+                    viewModel.setState(viewModel.currentState().copy(selectedTab = ListMode.MAP))
                 }
             }
         }
@@ -231,13 +231,13 @@ class ShopSearchBinding2 private constructor(view: View, o: Array<Any?>) : Searc
                 val viewModel = viewModel
                 if (viewModel != null) {
                     viewModel.log("findNearestShop()")
-                    val host = viewModel.permissionHost
+                    val host = viewModel.permissionManager
                     // Without a permission host the location request cannot be shown, so a message
                     // is displayed instead.
                     if (host != null) {
-                        viewModel.permissionHelper.requestPermission(host, Permission.FINE_LOCATION, ShopsResultHandler(viewModel, 0))
+                        viewModel.checkPermissionInteractor.checkPermission(host, Permission.FINE_LOCATION, ShopsResultHandler(0, viewModel))
                     } else {
-                        viewModel.showMessage(viewModel.resourceProvider.getString(2131951885))
+                        viewModel.showError(viewModel.stringsProvider.getString(2131951885))
                     }
                 }
             }
@@ -245,7 +245,7 @@ class ShopSearchBinding2 private constructor(view: View, o: Array<Any?>) : Searc
                 val viewModel = viewModel
                 if (viewModel != null) {
                     viewModel.log("back()")
-                    viewModel.sendEvent(NavigateBack)
+                    viewModel.postEvent(NavigateBack)
                 }
             }
         }
@@ -255,7 +255,7 @@ class ShopSearchBinding2 private constructor(view: View, o: Array<Any?>) : Searc
         val viewModel = viewModel
         if (viewModel != null) {
             viewModel.log("onActionDoneSearch() text=${viewModel.currentState().searchText}")
-            viewModel.sendEvent(SearchDone)
+            viewModel.postEvent(SearchDone)
         }
     }
 

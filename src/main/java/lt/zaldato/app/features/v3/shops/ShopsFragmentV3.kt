@@ -1,26 +1,28 @@
 package lt.zaldato.app.features.v3.shops
 
-import C2.DimensionUtils
-import Lf.FunctionObserverAdapter
-import P9.MapListener
-import S2.GoogleMap
-import S9.SearchListBinding
-import Wf.ClickAction
-import Wf.ShopsBaseFragment
-import Wf.ShopsCallback
-import Wf.ShopsViewModel
-import Y.ViewDataBinding
-import Z3.OnMapReadyCallback
-import Zf.ShopClusterRenderer
+import androidx.lifecycle.Observer as FunctionObserverAdapter
+import app.coroutine2.ShopsBaseFragment
+import app.shop.selection.ShopItemDelegate
+import app.shops.items.ShopButtonsRowDelegate
+import app.ui.binding.SearchListBinding
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import app.shopmap.ShopClusterRenderer
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import kg.PermissionManager
-import app.hilt.manager.ComponentContextWrapper
-import v6.ClusterManager
+import app.shopmap.ShopClusterItem
+import com.google.maps.android.clustering.ClusterItem
+import com.google.maps.android.clustering.ClusterManager
+import permissions.PermissionManager
+import shops.CloseShops
+import shops.GoToShopDetails
+import shops.ShopsActionHandler as ShopsCallback
+import shops.ShopsViewModel
+import ui.adapter.ItemsAdapter
 
 /**
  * Lists shops and shows them as clustered markers on a map.
@@ -29,10 +31,16 @@ internal class ShopsFragmentV3 : ShopsBaseFragment<SearchListBinding>(), OnMapRe
 
     val viewModel: ShopsViewModel by viewModels()
 
-    val adapter: Lazy<*> = lazy(ClickAction(this, 1))
+    // The list's adapter: a shop's row opens its details, its buttons row is a plain row.
+    val adapter = lazy {
+        ItemsAdapter().apply {
+            registerBinder(ShopItemDelegate({ id, _ -> viewModel.postEvent(GoToShopDetails(id)) }, 1))
+            registerBinder(ShopButtonsRowDelegate())
+        }
+    }
 
     var map: GoogleMap? = null
-    lateinit var clusterManager: ClusterManager
+    var clusterManager: ClusterManager<ClusterItem>? = null
 
     var mapReady = false
     lateinit var permissionManager: PermissionManager
@@ -42,45 +50,42 @@ internal class ShopsFragmentV3 : ShopsBaseFragment<SearchListBinding>(), OnMapRe
         // With no context attached, the map is not stored and clustering is not set up.
         if (c != null) {
             map = googleMap
-            DimensionUtils.setupMap(googleMap, true)
-            val activity = c as ComponentContextWrapper
-            val cm1 = ClusterManager(activity, googleMap)
+            googleMap.uiSettings.isMapToolbarEnabled = false
+            val activity = c
+            val cm1 = ClusterManager<ClusterItem>(activity, googleMap)
             // clusterManager is lateinit and set only here, so using it before the map is ready
             // throws.
             clusterManager = cm1
-            cm1.g(
+            cm1.renderer = (
                 ShopClusterRenderer(
                     activity,
                     layoutInflater,
                     googleMap,
-                    clusterManager,
+                    cm1,
                     0
                 )
             )
-            val listener = MapListener(27, this)
-            // One listener serves both the cluster and the item callbacks.
-            clusterManager.C = listener
-            clusterManager.w.p = listener
+            // A marker's tap opens its shop's details.
+            cm1.setOnClusterItemClickListener { item -> viewModel.postEvent(GoToShopDetails((item as ShopClusterItem).id)); true }
             map?.apply {
                 // The map passes its marker and camera events to the cluster manager, so
                 // clustering works.
-                S(clusterManager)
-                U(clusterManager)
-                C()?.L()
+                setOnCameraIdleListener(cm1)
+                setOnMarkerClickListener(cm1)
             }
             viewModel.apply {
                 log("onMapReady()")
                 // re-post existing data so its observers receive it again
-                val data = shops.d() as List<*>?
+                val data = shops.value
                 if (!data.isNullOrEmpty()) {
                     log("onMapReady() notify")
-                    shops.j(shops.d())
+                    shops.value = data
                 }
             }
         }
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, group: ViewGroup?): ViewDataBinding {
+    override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): SearchListBinding {
         val binding: SearchListBinding = SearchListBinding.inflate(inflater, group, false)
         binding.viewModel = viewModel
         return binding
@@ -88,20 +93,20 @@ internal class ShopsFragmentV3 : ShopsBaseFragment<SearchListBinding>(), OnMapRe
 
     override fun onResume() {
         super.onResume()
-        viewModel.onScreenResumed()
+        viewModel.resume()
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        setBackHandler(ClickAction(this, 0))
-        setEventHandler(ShopsCallback(this, 0))
-        viewModel.stateLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(ShopsCallback(this, 1), 29))
-        viewModel.eventLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(ShopsCallback(this, 2), 29))
+        registerBackAction { viewModel.log("back()"); viewModel.postEvent(CloseShops) }
+        withBinding { ShopsCallback(0, this@ShopsFragmentV3)(this) }
+        viewModel.state.observe(viewLifecycleOwner, FunctionObserverAdapter(ShopsCallback(1, this)))
+        viewModel.events.observe(viewLifecycleOwner, FunctionObserverAdapter(ShopsCallback(2, this)))
 
         // Set only after onViewCreated, so the view model must not use it earlier.
         viewModel.permissionManager = permissionManager
 
-        viewModel.mapEvents.observe(viewLifecycleOwner, FunctionObserverAdapter(ShopsCallback(this, 3), 29))
+        viewModel.mapEvents.observe(viewLifecycleOwner, FunctionObserverAdapter(ShopsCallback(3, this)))
     }
 
 }

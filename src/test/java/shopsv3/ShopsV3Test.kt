@@ -1,0 +1,102 @@
+package shopsv3
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.ContentScrollBinding
+import app.ui.binding.SearchListBinding
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.more.MoreFragmentV3
+import lt.zaldato.app.features.v3.shops.ShopsFragmentV3
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+import start.signIn
+
+/** The V3 More tab's shops row: the V3 shops screen with the backend's shops, its search, and a shop's V3 details. */
+@RunWith(RobolectricTestRunner::class)
+class ShopsV3Test {
+
+    private lateinit var server: BackendServer
+    private lateinit var host: NavHostFragment
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theV3MoreTabsShopsRowListsTheBackendsShopsAndTheSearchNarrowsThem() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val shops = openShops()
+        val binding = shops.withBinding { this }!!
+        binding.counterText.performClick()
+        waitFor { !shops.viewModel.currentState().inProgressShops && shops.viewModel.currentState().shopsList.isNotEmpty() }
+        assertTrue(binding.counterText.isSelected)
+        assertEquals(View.VISIBLE, binding.emptyLayout.visibility)
+        assertTrue(texts(binding.itemList).toString(), listOf("Gedimino shop", "Laisves shop").all { it in texts(binding.itemList) })
+        // every shop feeds the map's markers
+        assertEquals(listOf("1", "2"), shops.viewModel.shops.value!!.map { it.id })
+
+        binding.searchInput.setText("Kaunas")
+        waitFor { shops.viewModel.currentState().searchText == "Kaunas" && !shops.viewModel.currentState().inProgressShops }
+        assertEquals(listOf("Laisves shop"), texts(binding.itemList).filter { it.endsWith(" shop") })
+        assertFalse("Gedimino shop" in texts(binding.itemList))
+    }
+
+    private fun openShops(): ShopsFragmentV3 {
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        main.viewDataBinding.moreTab.performClick()
+        idle()
+        host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val more = host.childFragmentManager.primaryNavigationFragment as MoreFragmentV3
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        more.withBinding { (this as ContentScrollBinding).shopsLayout.performClick() }
+        waitFor { host.childFragmentManager.primaryNavigationFragment is ShopsFragmentV3 }
+        return host.childFragmentManager.primaryNavigationFragment as ShopsFragmentV3
+    }
+
+    private fun texts(list: RecyclerView): List<String> {
+        repeat(2) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        }
+        return textViews(list).map { it.text.toString() }
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
