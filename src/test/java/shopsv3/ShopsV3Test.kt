@@ -6,11 +6,13 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import android.os.Bundle
 import app.ui.binding.ContentScrollBinding
 import app.ui.binding.SearchListBinding
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.more.MoreFragmentV3
+import lt.zaldato.app.features.v3.shopdetails.ShopDetailsFragmentV3
 import lt.zaldato.app.features.v3.shops.ShopsFragmentV3
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,6 +62,48 @@ class ShopsV3Test {
         waitFor { shops.viewModel.currentState().searchText == "Kaunas" && !shops.viewModel.currentState().inProgressShops }
         assertEquals(listOf("Laisves shop"), texts(binding.itemList).filter { it.endsWith(" shop") })
         assertFalse("Gedimino shop" in texts(binding.itemList))
+    }
+
+    @Test
+    fun aShopsRowOpensItsV3DetailsWhoseFeedbackButtonOpensTheFormForTheShop() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val shops = openShops()
+        val binding = shops.withBinding { this }!!
+        binding.counterText.performClick()
+        waitFor { shops.viewModel.currentState().shopsList.isNotEmpty() }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        var row: View = textViews(binding.itemList).first { it.text.toString() == "Gedimino shop" }
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        waitFor { (host.childFragmentManager.primaryNavigationFragment as? ShopDetailsFragmentV3)?.viewModel?.currentState()?.title?.isNotEmpty() == true }
+        val details = host.childFragmentManager.primaryNavigationFragment as ShopDetailsFragmentV3
+        val card = details.withBinding { this }!!
+        idle()
+        assertEquals("Gedimino shop", card.bodyText.text.toString())
+        assertEquals("Gedimino pr. 20, Vilnius", card.titleText.text.toString())
+        assertEquals("8:00-22:00", card.footerText.text.toString())
+        assertEquals(2, card.subtitleText.text.lines().size)
+        // two hearts: their mark shows, the others' don't
+        assertEquals(listOf(View.VISIBLE, View.GONE, View.VISIBLE, View.GONE, View.GONE),
+            listOf(card.footerLayout, card.iconImage, card.topLayout, card.backImage, card.bottomLayout).map { it.visibility })
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        card.primaryButton.performClick()
+        idle()
+        assertEquals(R.id.reviewFragment, host.navController.currentDestination?.id)
+        assertEquals("1", host.navController.currentBackStackEntry?.arguments?.getString("shopId"))
+        assertEquals("Gedimino shop", host.navController.currentBackStackEntry?.arguments?.getString("shopName"))
+    }
+
+    @Test
+    fun aShopTheBackendDoesNotHaveShowsTheErrorAndClosesItsDetails() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val shops = openShops()
+        waitFor { shops.viewModel.shops.value!!.isNotEmpty() }
+        host.navController.navigate(R.id.shop, Bundle().apply { putString("shopId", "999") })
+        waitFor { host.navController.currentDestination?.id == R.id.shopLocatorFragment }
+        assertEquals(R.id.shopLocatorFragment, host.navController.currentDestination?.id)
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 
     private fun openShops(): ShopsFragmentV3 {

@@ -1101,6 +1101,24 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val shopDetailsViewModelV3Provider: Provider<app.shopdetails.ShopDetailsViewModelV3> = Provider {
+        val c = applicationComponent
+        app.shopdetails.ShopDetailsViewModelV3(
+            app.shop.GetShopInteractorV3(
+                binding(c.provider55),
+                ServicesRepository(ServicesLocalDataSource() as HistorySource<Any>, ServicesRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as HistorySource<Any>),
+                c.createNetworkUtilsForMode(),
+                DelegatingHandler(0),
+                binding(c.ioDispatcher),
+            ),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
     internal val shopDetailsViewModelProvider: Provider<app.shopdetails2.ShopDetailsViewModel> = Provider {
         val c = applicationComponent
         app.shopdetails2.ShopDetailsViewModel(
@@ -1498,6 +1516,7 @@ class ProvidersFactory(
             app.coroutine2.ShopsViewModel::class.java to true,
             shops.ShopsViewModel::class.java to true,
             app.shopdetails2.ShopDetailsViewModel::class.java to true,
+            app.shopdetails.ShopDetailsViewModelV3::class.java to true,
             app.map.UserShopSelectionViewModel::class.java to true,
             app.orders4.OrdersRegistrationViewModel::class.java to true,
             app.hilt.orders.OrdersViewModel::class.java to true,

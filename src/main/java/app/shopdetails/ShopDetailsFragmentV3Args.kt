@@ -1,7 +1,7 @@
 package app.shopdetails
 
 import android.os.Bundle
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 
 data class ShopDetailsFragmentV3Args constructor(val shopId: String?) : NavArgs {
 

@@ -1,9 +1,16 @@
 package app.shopdetails
 
 import android.os.Bundle
-import app.ui.binding.LoginScreenBinding
+import app.shopdetails2.GoToFeedback
+import app.shopdetails2.NavigateBack as BackEvent
+import app.shopdetails2.NavigateClose as ErrorAndExitEvent
+import app.shopdetails2.NavigateHome as ShowShopOnMapEvent
+import app.shopdetails2.NavigateRetry as NavigateEvent
+import app.shopdetails2.NavigationEvent as ShopDetailsEvent
+import app.shopdetails2.OpenNavigation as OpenMapEvent
+import app.ui.binding.ActionPanelBindingBase as LoginScreenBinding
 import app.ui.ext.navigateTo
-import app.ui.ext.showAlertMessage
+import app.ui.ext.showAlertDialog
 import com.google.android.gms.maps.SupportMapFragment
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.shopdetails.ShopDetailsFragmentV3
@@ -12,7 +19,7 @@ import lt.zaldato.app.features.v3.shopdetails.ShopDetailsFragmentV3
  * One class serves three observers, selected by kind: 0 for the view binding, 1 for view state and
  * any other value for one-off events.
  */
-class ShopDetailsV3Callback(private val fragment: ShopDetailsFragmentV3, private val kind: Int) : Function1<Any?,
+internal class ShopDetailsV3Callback(private val fragment: ShopDetailsFragmentV3, private val kind: Int) : Function1<Any?,
         Unit> {
     public override fun invoke(value: Any?) {
         when (kind) {
@@ -41,11 +48,11 @@ class ShopDetailsV3Callback(private val fragment: ShopDetailsFragmentV3, private
                     if (event is BackEvent) {
                         fragment.finishIfSessionEnded()
                     } else if (event is NavigateEvent) {
-                        showAlertMessage(fragment)
+                        fragment.showAlertDialog()
                     } else if (event is ErrorAndExitEvent) {
                         // The alert is shown before finishing, so the message is raised while the
                         // fragment is still active.
-                        showAlertMessage(fragment)
+                        fragment.showAlertDialog()
                         fragment.finishIfSessionEnded()
                     } else if (event is ShowShopOnMapEvent) {
                         fragment.showShopOnMap()
@@ -65,7 +72,7 @@ class ShopDetailsV3Callback(private val fragment: ShopDetailsFragmentV3, private
                         // destination reads.
                         bundle.putString("shopId", shopId)
                         bundle.putString("shopName", shopName)
-                        navigateTo(fragment, R.id.action_global_feedbackFragment, bundle)
+                        fragment.navigateTo(R.id.action_global_feedbackFragment, bundle)
                     }
                 }
             }

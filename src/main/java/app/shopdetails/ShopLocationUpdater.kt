@@ -1,11 +1,12 @@
 package app.shopdetails
 
 import app.base.activity.BaseFragment
-import app.hilt.manager.ComponentContextWrapper
-import app.ui.ext.showAlertMessage
-import drawing.DimensionUtils
-import maps.FieldElement
-import markers.MarkerSpec
+import android.content.Context as ComponentContextWrapper
+import app.ui.dimens.DimensionUtils
+import app.ui.ext.showAlertDialog
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap as FieldElement
+import com.google.android.gms.maps.model.MarkerOptions as MarkerSpec
 import com.google.android.gms.maps.model.LatLng
 import lt.zaldato.app.features.shopdetails.ShopDetailsFragment
 import lt.zaldato.app.features.v3.shopdetails.ShopDetailsFragmentV3
@@ -15,7 +16,7 @@ import app.shopdetails2.ShopDetailsViewState
  * kind 0 expects owner to be a ShopDetailsFragmentV3; any other kind expects a
  * ShopDetailsFragment. A mismatch fails with ClassCastException before the try block is reached.
  */
-class ShopLocationUpdater(private val owner: BaseFragment, private val context: ComponentContextWrapper,
+class ShopLocationUpdater(private val owner: BaseFragment<*>, private val context: ComponentContextWrapper,
         private val googleMap: FieldElement, private val kind: Int) : Function2<Any?, Any?, Unit> {
     override fun invoke(first: Any?, second: Any?) {
 
@@ -34,21 +35,21 @@ class ShopLocationUpdater(private val owner: BaseFragment, private val context: 
                         marker.remove()
                     }
                     val markerSpec = MarkerSpec()
-                    markerSpec.position = LatLng(latitude, longitude)
+                    markerSpec.position(LatLng(latitude, longitude))
                     // The cast assumes the view model state is ShopDetailsViewStateV3; a failure
                     // is caught below and shown as an alert.
-                    val heartsCount = (fragment.getViewModel().currentState as ShopDetailsViewStateV3).heartsCount
+                    val heartsCount = (fragment.viewModel.currentState()).heartsCount
                     // heartsCount 0 to 3 each picks its own icon; null or any other value falls
                     // back to the last id.
-                    markerSpec.icon = DimensionUtils.getMarkerIcon(context,
-                            if (heartsCount != null && heartsCount == 0) 2131166025 else if (heartsCount != null && heartsCount == 1) 2131166026 else if (heartsCount != null && heartsCount == 2) 2131166027 else if (heartsCount != null && heartsCount == 3) 2131166028 else 2131166029)
+                    markerSpec.icon(DimensionUtils.bitmapDescriptorFromDrawable(context,
+                            if (heartsCount != null && heartsCount == 0) 2131166025 else if (heartsCount != null && heartsCount == 1) 2131166026 else if (heartsCount != null && heartsCount == 2) 2131166027 else if (heartsCount != null && heartsCount == 3) 2131166028 else 2131166029))
                     fragment.permissionManager = googleMap.addMarker(markerSpec)
                     // Zoom level 15 is applied to the same coordinates the marker uses, so the
                     // camera centres on the marker.
-                    val cameraUpdate = com.bumptech.glide.c_2.i(LatLng(latitude, longitude), 15.0f)
+                    val cameraUpdate = CameraUpdateFactory.newLatLngZoom(LatLng(latitude, longitude), 15.0f)
                     googleMap.moveCamera(cameraUpdate)
                 } catch (e: Exception) {
-                    showAlertMessage(fragment)
+                    fragment.showAlertDialog()
                 }
 
             }
@@ -62,17 +63,17 @@ class ShopLocationUpdater(private val owner: BaseFragment, private val context: 
                         marker.remove()
                     }
                     val markerSpec = MarkerSpec()
-                    markerSpec.position = LatLng(latitude, longitude)
+                    markerSpec.position(LatLng(latitude, longitude))
                     // This branch mirrors kind 0 but reads ShopDetailsViewState and stores the
                     // marker in mapHelper.
-                    val heartsCount = (shopDetailsFragment.getViewModel().currentState as ShopDetailsViewState).heartsCount
-                    markerSpec.icon = DimensionUtils.getMarkerIcon(context,
-                            if (heartsCount != null && heartsCount == 0) 2131166025 else if (heartsCount != null && heartsCount == 1) 2131166026 else if (heartsCount != null && heartsCount == 2) 2131166027 else if (heartsCount != null && heartsCount == 3) 2131166028 else 2131166029)
+                    val heartsCount = (shopDetailsFragment.viewModel.currentState()).heartsCount
+                    markerSpec.icon(DimensionUtils.bitmapDescriptorFromDrawable(context,
+                            if (heartsCount != null && heartsCount == 0) 2131166025 else if (heartsCount != null && heartsCount == 1) 2131166026 else if (heartsCount != null && heartsCount == 2) 2131166027 else if (heartsCount != null && heartsCount == 3) 2131166028 else 2131166029))
                     shopDetailsFragment.mapHelper = googleMap.addMarker(markerSpec)
-                    val cameraUpdate = com.bumptech.glide.c_2.i(LatLng(latitude, longitude), 15.0f)
+                    val cameraUpdate = CameraUpdateFactory.newLatLngZoom(LatLng(latitude, longitude), 15.0f)
                     googleMap.moveCamera(cameraUpdate)
                 } catch (e: Exception) {
-                    showAlertMessage(shopDetailsFragment)
+                    shopDetailsFragment.showAlertDialog()
                 }
 
             }

@@ -21,10 +21,9 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import app.logging.DelegatingHandler;
 import app.hilt.manager.ComponentManager;
 
-import lt.zaldato.app.features.shopdetails.ShopDetailsFragment;
 
 /**
- * Hilt base for ShopDetailsFragment: lazy component, wrapped context and one-time field injection
+ * Hilt base for ShopDetailsFragment and the V3 ShopDetailsFragmentV3: lazy component, wrapped context and one-time field injection
  * before subclass code runs.
  */
 public abstract class ShopDetailsHiltFragment<Binding extends ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
@@ -88,8 +87,7 @@ public abstract class ShopDetailsHiltFragment<Binding extends ViewDataBinding> e
         // Guard keeps injection to a single run even though both onAttach overloads call it.
         if (!this.injected) {
             this.injected = true;
-            // Cast throws unless the concrete subclass is ShopDetailsFragment.
-            ShopDetailsFragment shopDetailsFragment = (ShopDetailsFragment) this;
+            BaseFragment<?> shopDetailsFragment = this;
             AppComponent appComponent = (AppComponent) generatedComponent();
             shopDetailsFragment.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
             shopDetailsFragment.exceptionsLogger = new DelegatingHandler(0);

@@ -176,6 +176,7 @@ public class ViewModelFactory(
                 builder.put(app.coroutine2.ShopsViewModel::class.java.name, providers.shopsViewModelProvider)
                 builder.put(shops.ShopsViewModel::class.java.name, providers.shopsViewModelV3Provider)
                 builder.put(app.shopdetails2.ShopDetailsViewModel::class.java.name, providers.shopDetailsViewModelProvider)
+                builder.put(app.shopdetails.ShopDetailsViewModelV3::class.java.name, providers.shopDetailsViewModelV3Provider)
                 builder.put(app.map.UserShopSelectionViewModel::class.java.name, providers.userShopSelectionViewModelProvider)
                 builder.put(app.orders4.OrdersRegistrationViewModel::class.java.name, providers.ordersRegistrationViewModelProvider)
                 builder.put(app.hilt.orders.OrdersViewModel::class.java.name, providers.ordersViewModelProvider)

@@ -18,18 +18,17 @@ import kotlin.Unit;
 
 import app.R;
 import app.base.activity.BaseViewModel;
-import app.shopdetails.BackEvent;
-import app.shopdetails.GoToFeedback;
-import app.shopdetails.NavigateEvent;
+import app.shopdetails2.NavigateBack;
+import app.shopdetails2.GoToFeedback;
+import app.shopdetails2.NavigateRetry;
+import app.shopdetails2.OpenNavigation;
 import app.shopdetails.ShopDetailsViewStateV3;
 import adapters.BindingAdapters;
 import app.ui.listeners.OptionListener;
 
-import lambdas.ViewModelFunction;
-
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
-import nullsafe.NullSafety;
+import app.hilt.compose.ChallengeMapper;
 
 /**
  * Binds the shop-details view state to the action panel; the three buttons report back through
@@ -93,19 +92,19 @@ public final class ActionPanelBinding5 extends ActionPanelBindingBase implements
         // Tags on bound views are cleared once they have been read.
         this.backImage.setTag(null);
         this.iconImage.setTag(null);
-        this.leftLayout.setTag(null);
-        this.rightLayout.setTag(null);
+        this.topLayout.setTag(null);
+        this.bottomLayout.setTag(null);
         ConstraintLayout rootConstraintLayout = (ConstraintLayout) bindings[0];
         rootConstraintLayout.setTag(null);
-        this.rightPrimaryButton.setTag(null);
-        this.rightSecondaryButton.setTag(null);
-        this.rootLayout.setTag(null);
-        this.titleButton.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.footerLayout.setTag(null);
+        this.badgeImage.setTag(null);
         this.refreshLayout.setTag(null);
-        this.title.setTag(null);
-        this.subtitle.setTag(null);
-        this.subtitle2.setTag(null);
-        this.subtitle3.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.bodyText.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(root);
         // listeners
         backCallback = new ClickCallback(1, 9, this);
@@ -160,7 +159,7 @@ public final class ActionPanelBinding5 extends ActionPanelBindingBase implements
             mDirtyFlags = 0;
         }
         BaseViewModel viewModel = this.viewModel;
-        androidx.lifecycle.MutableLiveData viewModelStateObservable = null;
+        androidx.lifecycle.LiveData viewModelStateObservable = null;
         String viewModelServices = null;
         boolean viewModelInProgressCopy = false;
         boolean viewModelHeartsLevel3 = false;
@@ -191,25 +190,25 @@ public final class ActionPanelBinding5 extends ActionPanelBindingBase implements
 
                 if (viewModelState != null) {
                     // read viewModel.state.getValue().services
-                    viewModelServices = viewModelState.services;
+                    viewModelServices = viewModelState.getServices();
                     // read viewModel.state.getValue().inProgressCopy
-                    viewModelInProgressCopy = viewModelState.inProgressCopy;
+                    viewModelInProgressCopy = viewModelState.getInProgressCopy();
                     // read viewModel.state.getValue().title
-                    viewModelTitle = viewModelState.title;
+                    viewModelTitle = viewModelState.getTitle();
                     // read viewModel.state.getValue().address
-                    viewModelAddress = viewModelState.address;
+                    viewModelAddress = viewModelState.getAddress();
                     // read viewModel.state.getValue().workingTime
-                    viewModelWorkingTime = viewModelState.workingTime;
+                    viewModelWorkingTime = viewModelState.getWorkingTime();
                     // read viewModel.state.getValue().hasValidHeartsCount
-                    viewModelHasValidHeartsCount = viewModelState.hasValidHeartsCount;
+                    viewModelHasValidHeartsCount = viewModelState.getHasValidHeartsCount();
                     // read viewModel.state.getValue().heartsLevel3
-                    viewModelHeartsLevel3 = viewModelState.heartsLevel3;
+                    viewModelHeartsLevel3 = viewModelState.getHeartsLevel3();
                     // read viewModel.state.getValue().heartsLevel1
-                    viewModelHeartsLevel1 = viewModelState.heartsLevel1;
+                    viewModelHeartsLevel1 = viewModelState.getHeartsLevel1();
                     // read viewModel.state.getValue().heartsLevel2
-                    viewModelHeartsLevel2 = viewModelState.heartsLevel2;
+                    viewModelHeartsLevel2 = viewModelState.getHeartsLevel2();
                     // read viewModel.state.getValue().heartsLevel0
-                    viewModelHeartsLevel0 = viewModelState.heartsLevel0;
+                    viewModelHeartsLevel0 = viewModelState.getHeartsLevel0();
                 }
         }
         // The same mask as the read block, so every view below is always updated whenever new
@@ -219,21 +218,21 @@ public final class ActionPanelBinding5 extends ActionPanelBindingBase implements
             // hidden.
             BindingAdapters.setVisibleIf(this.backImage, viewModelHeartsLevel1);
             BindingAdapters.setVisibleIf(this.iconImage, viewModelHeartsLevel0);
-            BindingAdapters.setVisibleIf(this.leftLayout, viewModelHeartsLevel2);
-            BindingAdapters.setVisibleIf(this.rightLayout, viewModelHeartsLevel3);
-            BindingAdapters.setVisibleIf(this.rootLayout, viewModelHasValidHeartsCount);
+            BindingAdapters.setVisibleIf(this.topLayout, viewModelHeartsLevel2);
+            BindingAdapters.setVisibleIf(this.bottomLayout, viewModelHeartsLevel3);
+            BindingAdapters.setVisibleIf(this.footerLayout, viewModelHasValidHeartsCount);
             // Only the refreshing indicator follows the state; pull-to-refresh itself is turned
             // off below.
             BindingAdapters.bindRefreshing(this.refreshLayout, viewModelInProgressCopy);
-            TextViewBindingAdapter.setText(this.title, viewModelAddress);
-            TextViewBindingAdapter.setText(this.subtitle, viewModelServices);
-            TextViewBindingAdapter.setText(this.subtitle2, viewModelTitle);
-            TextViewBindingAdapter.setText(this.subtitle3, viewModelWorkingTime);
+            TextViewBindingAdapter.setText(this.titleText, viewModelAddress);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelServices);
+            TextViewBindingAdapter.setText(this.bodyText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.footerText, viewModelWorkingTime);
         }
         if ((dirtyFlags & 0x4L) != 0) {
-            BindingAdapters.bindMany(this.rightPrimaryButton, this.feedbackCallback);
-            BindingAdapters.bindMany(this.rightSecondaryButton, this.navigateCallback);
-            BindingAdapters.bindMany(this.titleButton, this.backCallback);
+            BindingAdapters.bindSafeClick(this.primaryButton, this.feedbackCallback);
+            BindingAdapters.bindSafeClick(this.secondaryButton, this.navigateCallback);
+            BindingAdapters.bindSafeClick(this.badgeImage, this.backCallback);
             // Swiping is turned off, so the layout only shows the spinner that the state drives.
             this.refreshLayout.setEnabled(false);
         }
@@ -253,7 +252,7 @@ public final class ActionPanelBinding5 extends ActionPanelBindingBase implements
                 case 1: {
                     // back()
                     viewModel.log("back()");
-                    viewModel.sendEvent(BackEvent.INSTANCE);
+                    viewModel.postEvent(NavigateBack.INSTANCE);
                     break;
                 }
                 case 3: {
@@ -261,18 +260,19 @@ public final class ActionPanelBinding5 extends ActionPanelBindingBase implements
                     viewModel.log("feedback()");
                     // Shop id and title are read from the state at click time, not from the last
                     // bound values.
-                    viewModel.sendEvent(new GoToFeedback(((ShopDetailsViewStateV3) viewModel.currentState()).shopId,
-                            ((ShopDetailsViewStateV3) viewModel.currentState()).title));
+                    viewModel.postEvent(new GoToFeedback(((ShopDetailsViewStateV3) viewModel.currentState()).getShopId(),
+                            ((ShopDetailsViewStateV3) viewModel.currentState()).getTitle()));
                     break;
                 }
                 case 2: {
                     // navigate()
                     viewModel.log("navigate()");
                     // the navigate event is sent only when the function was not run
-                    if ((Unit) NullSafety.safeLet(((ShopDetailsViewStateV3) viewModel.currentState()).latitude,
-                            ((ShopDetailsViewStateV3) viewModel.currentState()).longitude,
-                            new ViewModelFunction(3, viewModel)) == null) {
-                        viewModel.sendEvent(NavigateEvent.INSTANCE);
+                    final BaseViewModel presenter = viewModel;
+                    if ((Unit) ChallengeMapper.INSTANCE.safeLet(((ShopDetailsViewStateV3) viewModel.currentState()).getLatitude(),
+                            ((ShopDetailsViewStateV3) viewModel.currentState()).getLongitude(),
+                            (latitude, longitude) -> { presenter.postEvent(new OpenNavigation(latitude, longitude)); return Unit.INSTANCE; }) == null) {
+                        viewModel.postEvent(NavigateRetry.INSTANCE);
                     }
                     break;
                 }

@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,6 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.shopdetails.ShopDetailsViewModelV3;
 
+import lt.zaldato.app.R;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
@@ -66,4 +69,9 @@ public abstract class ActionPanelBindingBase extends BindingBase {
      * while binding.
      */
     public ShopDetailsViewModelV3 viewModel;
+
+    /** The V3 shop details' layout. */
+    public static ActionPanelBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new ActionPanelBinding5(inflater.inflate(R.layout.f_shop_details_v3, parent, attachToParent));
+    }
 }

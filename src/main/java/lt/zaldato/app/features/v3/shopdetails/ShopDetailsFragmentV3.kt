@@ -1,21 +1,18 @@
 package lt.zaldato.app.features.v3.shopdetails
 
-import Jg.NullSafety
-import Lf.FunctionObserverAdapter
-import Oa.LoadDisplayingBlocksContinuation
-import P9.MapListener
-import Qg.ActionListener
-import S2.GoogleMap
-import S9.ShopDetailsBinding
-import Sf.MarkerClickListener
-import Sf.MissingShopId
-import Sf.ShopDetailsBaseFragment
-import Sf.ShopDetailsFragmentV3Args
-import Sf.ShopDetailsV3Callback
-import Sf.ShopDetailsViewModelV3
-import Sf.ShopLocationUpdater
-import Y.ViewDataBinding
-import Z3.OnMapReadyCallback
+import androidx.lifecycle.Observer as FunctionObserverAdapter
+import app.hilt.compose.ChallengeMapper.safeLet
+import app.shopdetails.ShopDetailsFragmentV3Args
+import app.shopdetails.ShopDetailsV3Callback
+import app.shopdetails.ShopDetailsViewModelV3
+import app.shopdetails.ShopLocationUpdater
+import app.shopdetails2.NavigateBack
+import app.shopdetails2.NavigateClose as MissingShopId
+import app.shopdetails2.ShopDetailsHiltFragment as ShopDetailsBaseFragment
+import app.ui.binding.ActionPanelBindingBase as ShopDetailsBinding
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.Marker
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -24,9 +21,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.fragment.navArgs
-import b4.PermissionManager
-import k8.CoroutineLauncher
-import app.hilt.manager.ComponentContextWrapper
+import kotlinx.coroutines.launch
 
 /**
  * Shows one shop, by the shop id from the navigation arguments, in a binding and on a map once the
@@ -40,19 +35,21 @@ internal class ShopDetailsFragmentV3 : ShopDetailsBaseFragment<ShopDetailsBindin
 
     var map: GoogleMap? = null
 
-    lateinit var permissionManager: PermissionManager
+    /** The shop's marker on the map (null until placed). */
+    var permissionManager: Marker? = null
 
     override fun onMapReady(googleMap: GoogleMap) {
         map = googleMap
-        googleMap.T(MapListener(17, this))
-        map?.S(MarkerClickListener(this, 0))
-        map?.C()?.L()
+        // A tap on the map or on the marker opens the shop's place in a maps app, as the navigate button does.
+        googleMap.setOnMapClickListener { withBinding { (this as app.ui.binding.ActionPanelBinding5).onOptionSelected(2) } }
+        map?.setOnMarkerClickListener { withBinding { (this as app.ui.binding.ActionPanelBinding5).onOptionSelected(2) }; true }
+        map?.uiSettings?.isMapToolbarEnabled = false
         // The map can become ready after the shop state is set, so the marker is placed here as
         // well as wherever else showShopOnMap is called.
         showShopOnMap()
     }
 
-    override fun inflateBinding(inflater: LayoutInflater, group: ViewGroup?): ViewDataBinding {
+    override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): ShopDetailsBinding {
         val binding: ShopDetailsBinding = ShopDetailsBinding.inflate(inflater, group, false)
         binding.viewModel = viewModel
         return binding
@@ -60,7 +57,7 @@ internal class ShopDetailsFragmentV3 : ShopDetailsBaseFragment<ShopDetailsBindin
 
     override fun onResume() {
         super.onResume()
-        viewModel.onScreenResumed()
+        viewModel.resume()
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
@@ -72,7 +69,7 @@ internal class ShopDetailsFragmentV3 : ShopDetailsBaseFragment<ShopDetailsBindin
         // A null or blank id sends MissingShopId and starts no load, but the handlers below are
         // still registered.
         if (shopId.isNullOrBlank()) {
-            viewModel.sendEvent(MissingShopId)
+            viewModel.postEvent(MissingShopId.INSTANCE)
         } else {
             // The id is stored in state first, so the load request below reads it back from the
             // state.
@@ -83,15 +80,15 @@ internal class ShopDetailsFragmentV3 : ShopDetailsBaseFragment<ShopDetailsBindin
             // inProgress is set before the coroutine starts, so the screen shows the loading state
             // before any result can arrive.
             viewModel.setState(viewModel.currentState().copy(inProgress = true))
-            viewModel.onLoadStarted()
-            CoroutineLauncher.launch(viewModel.viewModelScope, null, LoadDisplayingBlocksContinuation(viewModel, request, null, 8), 3)
+            viewModel.startScreenDataLoadTrace()
+            viewModel.viewModelScope.launch { viewModel.getShopDetails(request) }
         }
-        setBackHandler(ActionListener(3, this))
-        setEventHandler(ShopDetailsV3Callback(this, 0))
+        registerBackAction { viewModel.log("back()"); viewModel.postEvent(NavigateBack.INSTANCE) }
+        withBinding { ShopDetailsV3Callback(this@ShopDetailsFragmentV3, 0)(this) }
         // Observers are bound to viewLifecycleOwner, so they stop when the view is destroyed even
         // if the fragment stays.
-        viewModel.stateLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(ShopDetailsV3Callback(this, 1), 17))
-        viewModel.eventLiveData.observe(viewLifecycleOwner, FunctionObserverAdapter(ShopDetailsV3Callback(this, 2), 17))
+        viewModel.state.observe(viewLifecycleOwner, FunctionObserverAdapter(ShopDetailsV3Callback(this, 1)))
+        viewModel.events.observe(viewLifecycleOwner, FunctionObserverAdapter(ShopDetailsV3Callback(this, 2)))
     }
 
     /**
@@ -103,10 +100,10 @@ internal class ShopDetailsFragmentV3 : ShopDetailsBaseFragment<ShopDetailsBindin
         if (context != null) {
             val googleMap = map
             if (googleMap != null) {
-                NullSafety.letBoth(
+                safeLet(
                         viewModel.currentState().latitude,
                         viewModel.currentState().longitude,
-                        ShopLocationUpdater(this, context as ComponentContextWrapper, googleMap, 0)
+                        ShopLocationUpdater(this, context, googleMap, 0)
                 )
             }
         }
