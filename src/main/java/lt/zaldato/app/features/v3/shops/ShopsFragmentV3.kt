@@ -53,8 +53,7 @@ internal class ShopsFragmentV3 : ShopsBaseFragment<SearchListBinding>(), OnMapRe
             googleMap.uiSettings.isMapToolbarEnabled = false
             val activity = c
             val cm1 = ClusterManager<ClusterItem>(activity, googleMap)
-            // clusterManager is lateinit and set only here, so using it before the map is ready
-            // throws.
+            // clusterManager is set only here, so the shops reach the map only once it is ready.
             clusterManager = cm1
             cm1.renderer = (
                 ShopClusterRenderer(
