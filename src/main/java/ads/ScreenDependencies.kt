@@ -5,7 +5,7 @@ import app.data.repository.UserProfileRepository
 import app.resources2.ResourceProvider
 import app.settingsstate.ToolbarViewModel
 import app.textpages.data.TextPagesRepository
-import viewmodel.IoDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Holds the repositories, logger, dispatcher and toggles a screen needs, passed together as one
@@ -16,6 +16,6 @@ class ScreenDependencies(
     val textPagesRepository: TextPagesRepository,
     val stringsProvider: ResourceProvider,
     val exceptionsLogger: DelegatingHandler,
-    val ioDispatcher: IoDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
     val featureTogglesManager: ToolbarViewModel,
 )

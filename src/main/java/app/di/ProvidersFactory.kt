@@ -938,6 +938,18 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val fenviVikViewModelProvider: Provider<app.fenvivik.FenviVikViewModel> = Provider {
+        val c = applicationComponent
+        app.fenvivik.FenviVikViewModel(
+            DelegatingHandler(0),
+            c.createNetworkUtilsForMode(),
+            ads.ScreenDependencies(binding(c.provider115), binding(c.provider171), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher), binding(c.provider121)),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     /** The member's orders (binding-less, as the start and the logout build it): the stored list and the backend's. */
     private fun ordersRepository(): ListRepository {
         val c = applicationComponent
@@ -1470,6 +1482,7 @@ class ProvidersFactory(
             app.hilt.activity.BannerWebViewViewModelV2::class.java to true,
             app.coroutines2.AllaTroViewModelV2::class.java to true,
             allatro.AllaTroViewModelV3::class.java to true,
+            app.fenvivik.FenviVikViewModel::class.java to true,
             orders.OrdersViewModelV2::class.java to true,
             app.orderdetails.OrderDetailsViewModelV2::class.java to true,
             app.galmevo.GalmeVoV3ViewModel::class.java to true,

@@ -2,7 +2,7 @@ package app.fenvivik
 
 import android.content.Intent
 import android.os.Bundle
-import app.ui.binding.RefreshListBinding
+import app.ui.binding.RefreshListBinding6
 import app.ui.ext.navigateTo
 import app.ui.ext.showAlertDialog
 import lt.zaldato.app.R
@@ -16,7 +16,7 @@ class FenviVikEventHandler(private val fragment: FenviVikFragmentV3, private val
     override fun invoke(p1: Any?) {
         when (kind) {
             0 -> {
-                p1 as RefreshListBinding
+                p1 as RefreshListBinding6
                 p1.recyclerView.adapter = fragment.adapter
             }
 

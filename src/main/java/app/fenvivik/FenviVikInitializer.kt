@@ -12,7 +12,7 @@ class FenviVikInitializer(private val fragment: FenviVikFragmentV3, private val 
                 fragment.viewModelStore,
                 fragment.defaultViewModelProviderFactory,
                 fragment.defaultViewModelCreationExtras
-            )[FenviVikViewModel::class].apply {
+            )[FenviVikViewModel::class.java].apply {
                 val pageType = fragment.args.value.type
                 log("initWithParams()")
                 this.type = pageType
@@ -22,9 +22,9 @@ class FenviVikInitializer(private val fragment: FenviVikFragmentV3, private val 
 
             else -> {
                 // Any other kind sends a back action through the page view model and returns Unit.
-                fragment.pageViewModel.value.apply {
+                fragment.pageViewModel.apply {
                     log("back()")
-                    sendEvent(BackAction)
+                    postEvent(BackAction)
                 }
                 Unit
             }

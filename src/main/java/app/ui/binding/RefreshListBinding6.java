@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,6 +29,11 @@ public abstract class RefreshListBinding6 extends BindingBase {
 
     static {
         DEFAULT_ID = 0;
+    }
+
+    /** The V3 inner page, inflated from its layout (its binding is RefreshListBinding7). */
+    public static RefreshListBinding6 inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new RefreshListBinding7(inflater.inflate(lt.zaldato.app.R.layout.more_v3_inner_page_screen, parent, attachToParent));
     }
 
     public RefreshListBinding6(DataBindingComponent component, View root,

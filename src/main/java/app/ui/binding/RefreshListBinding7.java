@@ -24,9 +24,9 @@ import java.util.List;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
-import app.fenvivik.BackActionKt;
+import app.fenvivik.BackAction;
 import app.fenvivik.FenviVikViewModel;
-import app.fenvivik.FenviVikViewState;
+import app.fenvivik.FenviVikViewStateV3;
 import adapters.BindingAdapters;
 
 /**
@@ -50,7 +50,7 @@ public final class RefreshListBinding7 extends RefreshListBinding6 implements Op
 
     public RefreshListBinding7(View root) {
         // 6 is the array size, one past the highest slot index 5.
-        this(null, root, mapViews(root, 6, null, sViewsWithIds));
+        this(null, root, mapBindings(null, root, 6, null, sViewsWithIds));
     }
 
     private RefreshListBinding7(DataBindingComponent bindingComponent, View root, Object[] arg0) {
@@ -63,9 +63,9 @@ public final class RefreshListBinding7 extends RefreshListBinding6 implements Op
 
         this.iconImage.setTag(null);
 
-        this.screenListRefresh.setTag(null);
-        this.screenListRv.setTag(null);
-        this.infoText.setTag(null);
+        this.swipeRefresh.setTag(null);
+        this.recyclerView.setTag(null);
+        this.emptyText.setTag(null);
         setRootTag(root);
         // Source ids 2 and 1 are passed back to onRefresh and onClick, which here ignore them.
         refreshClick = new ClickCallback(2, 8, this);
@@ -138,21 +138,21 @@ public final class RefreshListBinding7 extends RefreshListBinding6 implements Op
 
 
             if (viewModel != null) {
-                liveviewstate = viewModel.viewState;
+                liveviewstate = (androidx.lifecycle.MutableLiveData) viewModel.state;
             }
             // Registered even when null so the observer leaves any previously observed LiveData.
-            registerLiveData(0, liveviewstate);
+            updateLiveDataRegistration(0, liveviewstate);
 
-            FenviVikViewState viewStateE = null;
+            FenviVikViewStateV3 viewStateE = null;
             if (liveviewstate != null) {
                 // Before any state, the defaults are: not refreshing, null list, null title.
-                viewStateE = (FenviVikViewState) liveviewstate.getValue();
+                viewStateE = (FenviVikViewStateV3) liveviewstate.getValue();
             }
 
             if (viewStateE != null) {
-                viewStateInProgressFlag = viewStateE.inProgressFlag;
-                viewStateItems = viewStateE.items;
-                viewStateScreenTitleText = viewStateE.screenTitleText;
+                viewStateInProgressFlag = viewStateE.getInProgressFlag();
+                viewStateItems = viewStateE.getItems();
+                viewStateScreenTitleText = viewStateE.getScreenTitleText();
             }
         }
 
@@ -163,18 +163,18 @@ public final class RefreshListBinding7 extends RefreshListBinding6 implements Op
         }
         if ((dirtyFlags & 0x4) != 0) {
             // Attached once; rebinding it on every state change is not needed.
-            BindingAdapters.bindRefreshListener(this.screenListRefresh, refreshClick);
+            BindingAdapters.bindRefreshListener(this.swipeRefresh, refreshClick);
         }
 
         if ((dirtyFlags & 0x7) != 0) {
-            BindingAdapters.bindRefreshing(this.screenListRefresh, viewStateInProgressFlag);
+            BindingAdapters.bindRefreshing(this.swipeRefresh, viewStateInProgressFlag);
         }
         if ((dirtyFlags & 0x7) != 0) {
             // A null list is passed on as is when no state exists.
-            BindingAdapters.submitListToAdapter(this.screenListRv, viewStateItems);
+            BindingAdapters.submitListToAdapter(this.recyclerView, viewStateItems);
         }
         if ((dirtyFlags & 0x7) != 0) {
-            TextViewBindingAdapter.setText(this.infoText, viewStateScreenTitleText);
+            TextViewBindingAdapter.setText(this.emptyText, viewStateScreenTitleText);
         }
     }
 
@@ -183,7 +183,7 @@ public final class RefreshListBinding7 extends RefreshListBinding6 implements Op
     public final void onValueChanged(int sourceId) {
         FenviVikViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.logAction("refresh()");
+            viewModel.log("refresh()");
             // true is passed on every pull-to-refresh; nothing happens while the view model is
             // unset.
             viewModel.loadData(true);
@@ -196,9 +196,9 @@ public final class RefreshListBinding7 extends RefreshListBinding6 implements Op
     public final void onOptionSelected(int sourceId) {
         FenviVikViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.logAction("back()");
+            viewModel.log("back()");
             // Every click source sends the same back action.
-            viewModel.sendAction(BackActionKt.INSTANCE);
+            viewModel.postEvent(BackAction.INSTANCE);
         }
     }
 }

@@ -1,41 +1,43 @@
 package lt.zaldato.app.features.v3.fenvivik
 
-import analytics.ProviderFactory
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.NavArgsLazy
-import binding.RefreshListBinding3
-import app.shop.dialogs.ArgumentsProvider
+import app.ui.binding.RefreshListBinding6
+import app.fenvivik.FenviVikAdapterProvider
 import app.fenvivik.FenviVikEventHandler
 import fenvivik.FenviVikFragmentBase
 import app.fenvivik.FenviVikFragmentV3Args
 import app.fenvivik.FenviVikInitializer
 import app.fenvivik.FenviVikViewModel
 
-class FenviVikFragmentV3 : FenviVikFragmentBase<RefreshListBinding3>() {
+class FenviVikFragmentV3 : FenviVikFragmentBase<RefreshListBinding6>() {
 
     /**
      * Navigation arguments are read on first access, not when the fragment is constructed.
      */
-    private val viewModel by NavArgsLazy(FenviVikFragmentV3Args::class, ArgumentsProvider(this, 7))
+    // The arguments' producer is the merged ArgumentsProvider's kind 7.
+    internal val args = NavArgsLazy(FenviVikFragmentV3Args::class) {
+        arguments ?: throw IllegalStateException("Fragment $this has null arguments")
+    }
     /**
      * pageViewModel backs both the binding and the observers below, so they share one instance.
      */
-    private val pageViewModel: FenviVikViewModel by lazy(FenviVikInitializer(this, 0))
+    internal val pageViewModel: FenviVikViewModel by lazy { FenviVikInitializer(this, 0)() as FenviVikViewModel }
 
-    private val pageHelper by lazy(ProviderFactory(20))
+    internal val adapter by lazy(FenviVikAdapterProvider())
 
     override fun onResume() {
         super.onResume()
-        pageViewModel.onResumed()
+        pageViewModel.resume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        registerBackAction(FenviVikInitializer(this, 1))
+        registerBackAction { FenviVikInitializer(this, 1)() }
 
         // Runs before the observers are registered, so the binding is set up before any state is
         // delivered.
@@ -47,10 +49,12 @@ class FenviVikFragmentV3 : FenviVikFragmentBase<RefreshListBinding3>() {
         pageViewModel.events.observe(viewLifecycleOwner, FenviVikEventHandler(this, 2))
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): RefreshListBinding3 {
+    fun navigateBack() = finishIfSessionEnded()
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): RefreshListBinding6 {
         // The binding is inflated without attaching it, and its viewModel is set before the root
         // is returned.
-        return RefreshListBinding3.inflate(inflater, container, false)
+        return RefreshListBinding6.inflate(inflater, container, false)
             .also { it.viewModel = pageViewModel }
     }
 

@@ -9,18 +9,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import databindings.DataBindingUtil;
-
-import contexts.ContextUtils;
-
-import lt.zaldato.app.features.v2.fenvivik.FenviVikFragmentV2;
+import androidx.databinding.ViewDataBinding;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 /**
@@ -28,13 +26,13 @@ import dagger.hilt.internal.GeneratedComponentManager;
  * and injects the fragment once it is attached.
  */
 
-public abstract class HiltFenviVikFragment<Binding extends DataBindingUtil> extends BaseFragment<Binding> implements GeneratedComponentManager {
+public abstract class FenviVikFragmentBase<Binding extends ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
 
     /**
      * Stays null until initComponentManager first runs, and is then reused for the fragment's
      * lifetime.
      */
-    public ComponentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     /**
      * Computed once from the base context and read by getContext while the fragment is detached.
@@ -62,8 +60,8 @@ public abstract class HiltFenviVikFragment<Binding extends DataBindingUtil> exte
     public final void initComponentManager() {
         // Runs only the first time, so a later attach never replaces the wrapper.
         if (contextWrapper == null) {
-            contextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            disableGetContext = ContextUtils.shouldDisableGetContext(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -74,11 +72,10 @@ public abstract class HiltFenviVikFragment<Binding extends DataBindingUtil> exte
         // The flag is set before the fields are assigned, so a failure partway is never retried.
         if (!injected) {
             injected = true;
-            var g = ((AppComponent) (FenviVikInjector) generatedComponent());
-            // This cast only succeeds when this is a FenviVikFragmentV2; any other subclass
-            // throws.
-            var s = ((FenviVikFragmentV2) this);
-            s.stringsProvider = g.singletonComponent.stringsProvider();
+            var g = ((AppComponent) generatedComponent());
+            // Both inner pages (V2 and V3) stand on this base.
+            var s = ((BaseFragment<?>) this);
+            s.stringsProvider = g.applicationComponent.createNetworkUtilsForMode();
             s.exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -94,7 +91,7 @@ public abstract class HiltFenviVikFragment<Binding extends DataBindingUtil> exte
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning the inflater with the component wrapper lets inflated views reach the component.
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -128,16 +125,16 @@ public abstract class HiltFenviVikFragment<Binding extends DataBindingUtil> exte
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt's factory is placed in front of the default factory for view models requested here.
-        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // This check runs before initComponentManager, so the first attach always passes and a
         // different activity fails.
-        Preconditions.checkArgument(contextWrapper == null || ComponentManager.unwrapActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! " + "" + "Hilt Fragments should not be retained.");
         initComponentManager();
         inject();
