@@ -29,88 +29,10 @@ import viewitems.DividerViewItem
 import viewitems.SpaceViewItem
 import app.ui.items.TitleItem
 
-/** Builds the item lists of the more inner page, a shop reward purchase and the shops list. */
+/** Builds the item lists of a shop reward purchase and the shops list. */
 class PageItemsLoader {
 
-    suspend fun loadFenviVik(
-        type: FenviVikTypeV2?,
-        isRefresh: Boolean,
-        interactor: GetInnerTextPagesInteractor,
-        eventCallback: ScreenEventLambda
-    ): Any {
-        val items = ArrayList<Any>()
-        items.add(SpaceViewItem(false))
-        when (type) {
-            FenviVikTypeV2.SETTINGS -> {
-                var settings: SystemSettings? = null
-                if (isRefresh) {
-                    settings = try {
-                        val settingsResult = interactor.settingsInteractor.repository.fetchSettings()
-                        // A failed or null fetch leaves settings null, so the deletion check below
-                        // falls back to the stored settings instead of hiding the entry.
-                        com.bumptech.glide.d_2.c(settingsResult) as SystemSettings?
-                    } catch (e: Exception) {
-                        null
-                    }
-                    if (settings != null) {
-                        // Only a successfully fetched value replaces the stored settings, so a
-                        // network failure keeps the last known ones.
-                        interactor.settingsStore.save(settings)
-                    }
-                }
-                val menu = ArrayList<Any>()
-                val resources = interactor.resourceProvider
-                menu.add(FenviVikTextViewItem(resources.getString(2131952166), 2131165954, ProfileAction, eventCallback))
-                menu.add(DividerViewItem(false))
-                menu.add(FenviVikTextViewItem(resources.getString(2131952164), null, NotificationsAction, eventCallback))
-                menu.add(DividerViewItem(false))
-                menu.add(FenviVikTextViewItem(resources.getString(2131952163), 2131165950, LanguageAction, eventCallback))
-                menu.add(DividerViewItem(false))
-                menu.add(FenviVikTextViewItem(resources.getString(2131952168), null, PrivacyAction, eventCallback))
-                menu.add(DividerViewItem(false))
-                // Uses the freshly loaded settings, or the stored ones when none were loaded
-                if (settings != null && settings.isAccountDeletionEnabled ||
-                    settings == null && interactor.settingsStore.current().isAccountDeletionEnabled
-                ) {
-                    menu.add(FenviVikTextViewItem(resources.getString(2131952828), null, DeleteAccountAction, eventCallback))
-                    menu.add(DividerViewItem(false))
-                }
-                items.addAll(menu)
-            }
-            FenviVikTypeV2.INFORMATION -> {
-                // Pages are refreshed on an explicit refresh or when nothing is cached yet;
-                // otherwise the cache is reused.
-                if (isRefresh || interactor.textPagesRepository.cachedPages == null) {
-                    withContext(interactor.dispatcher) { interactor.refreshTextPages() }
-                }
-                val repository = interactor.textPagesRepository
-                val cachedPages = repository.cachedPages
-                // The cache is read again after the refresh, and the loader is used only when the
-                // cache is still empty.
-                val pagesResult = if (cachedPages != null) Success(cachedPages) else repository.loader.get()
-                val pages = com.bumptech.glide.d_2.c(pagesResult) as TextPages?
-                val pageItems = pages?.items
-                val pageList = ArrayList<Any>()
-                // Text pages are shown in this fixed order, each only when present
-                for (pageId in listOf("775434", "775435", "775436", "904034", "1568912", "802516", "775437")) {
-                    // Ids missing from the loaded pages are skipped, and pages whose id is not in
-                    // this list are never shown.
-                    val item = pageItems?.firstOrNull { it.id == pageId } ?: continue
-                    pageList.add(FenviVikTextViewItem(item.name, null, TextPageAction(pageId), eventCallback))
-                    pageList.add(DividerViewItem(false))
-                }
-                items.addAll(pageList)
-            }
-            else -> {
-                Logger.warn("GetInnerTextPagesInteractor", "FenviVikTypeV2 is unknown")
-            }
-        }
-        items.add(SpaceViewItem(false))
-        items.add(BottomSpaceViewItem(false))
-        // The list always holds at least the leading and trailing spacers, so this branch never
-        // returns an error; an unknown type yields only spacers.
-        return if (items.isNotEmpty()) Success(items) else ErrorResult(UnknownError(0))
-    }
+    // loadFenviVik (the V2 inner page's rows) stands in ads.GetInnerTextPagesInteractor.
 
     suspend fun buildBelleVelItems(
         talveVanReward: ValsaVikReward?,

@@ -2,12 +2,12 @@ package fenvivik
 
 import android.content.Intent
 import app.ui.binding.MainScreenBinding4
-import innerpage.InnerPageArgs
+import app.coroutines2.AllaTroFragmentV2Args as InnerPageArgs
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.fenvivik.FenviVikFragmentV2
 import lt.zaldato.app.features.v3.selectuiversion.SelectUiVersionActivity
-import navigation.navigateTo
-import navigation.showAlertDialog
+import app.ui.ext.navigateTo
+import app.ui.ext.showAlertDialog
 
 class FenviVikEventHandler(
     private val fragment: FenviVikFragmentV2,
@@ -19,7 +19,7 @@ class FenviVikEventHandler(
      */
     override fun invoke(event: Any?): Any = when (param) {
         // The cast throws if param 0 is paired with anything but a MainScreenBinding4.
-        0 -> (event as MainScreenBinding4).let { it.listView.adapter = fragment.contentHolder.value }
+        0 -> (event as MainScreenBinding4).let { it.rvItems.adapter = fragment.contentHolder.value }
 
         1 -> (event as FenviVikViewStateV2?).let { Unit }
 

@@ -13,11 +13,11 @@ class FenviVikInvoker(
 ) : () -> Any {
     override fun invoke(): Any = when (param) {
         0 -> {
-            val viewModel = ViewModelProvider.create(
+            val viewModel = ViewModelProvider(
                 fragment.viewModelStore,
                 fragment.defaultViewModelProviderFactory,
                 fragment.defaultViewModelCreationExtras
-            )[FenviVikViewModelV2::class]
+            )[FenviVikViewModelV2::class.java]
 
             val type = fragment.args.type
             viewModel.log("initWithParams()")
@@ -26,7 +26,7 @@ class FenviVikInvoker(
             // coroutine.
             viewModel.type = type
             // Init view state
-            viewModel.updateState(
+            viewModel.setState(
                 viewModel.currentState().copy(
                     toolbarTitle = viewModel.stringsProvider.getString(type.toolbarTitleRes)
                 )
@@ -41,7 +41,7 @@ class FenviVikInvoker(
             val viewModel = fragment.viewModel
             viewModel.log("back()")
             // Back navigation happens only when the handler receives this event, not here.
-            viewModel.sendEvent(SaveDisplayingBlocksContinuation)
+            viewModel.postEvent(SaveDisplayingBlocksContinuation)
             Unit
         }
     }

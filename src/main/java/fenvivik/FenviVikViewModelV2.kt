@@ -4,7 +4,14 @@ import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
-import ads.ScreenDependencies
+import ads.GetInnerTextPagesInteractor
+import ads.LanguageAction
+import ads.MoreItemType
+import ads.NotificationsAction
+import ads.PrivacyAction
+import ads.ProfileAction
+import ads.DeleteAccountAction
+import ads.TextPageAction
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import app.logging.DelegatingHandler
@@ -16,10 +23,10 @@ import app.settingsstate.ToolbarViewModel
 class FenviVikViewModelV2(
     exceptionsLogger: DelegatingHandler,
     val stringsProvider: ResourceProvider,
-    private val getInnerTextPagesInteractor: ScreenDependencies,
+    private val getInnerTextPagesInteractor: GetInnerTextPagesInteractor,
     tracker: AnalyticsTracker,
-    private val featureTogglesManager: ToolbarViewModel
-) : BaseViewModel<FenviVikViewStateV2>(stringsProvider, exceptionsLogger, tracker) {
+    val featureTogglesManager: ToolbarViewModel
+) : BaseViewModel<FenviVikViewStateV2, FenviVikEvent>(stringsProvider, exceptionsLogger, tracker) {
 
     /**
      * Must be assigned before loadData; reading it earlier throws
@@ -29,19 +36,13 @@ class FenviVikViewModelV2(
 
     var loadJob: Job? = null
 
-    private val screenTag = "MoreInnerPageViewModelV2"
+    override val screenName = "MoreInnerPageViewModelV2"
 
-    private val openEvent = ScreenOpenEvent(AppScreen.MORE_INNER_PAGE_V2)
+    override val resumeEvent = ScreenOpenEvent(AppScreen.MORE_INNER_PAGE_V2)
 
-    private val dataTag = AppScreen.MORE_INNER_PAGE_V2.screenDataLoadTag
-
-    override fun tag(): String = screenTag
+    override val screenDataLoadTraceName = AppScreen.MORE_INNER_PAGE_V2.screenDataLoadTag
 
     override fun createInitialState() = FenviVikViewStateV2("", false, emptyList())
-
-    override fun screenOpenEvent(): ScreenOpenEvent? = openEvent
-
-    override fun screenDataTag(): String? = dataTag
 
     /**
      * counter is passed straight to getPages along with type.
@@ -50,15 +51,30 @@ class FenviVikViewModelV2(
         log("getData() fetch=$counter")
         // inProgress is set true at once and cleared only when getPages returns; if it throws, the
         // flag stays true.
-        updateState(currentState().copy(inProgress = true))
-        clearErrors()
+        setState(currentState().copy(inProgress = true))
+        startScreenDataLoadTrace()
         // Cancelling the previous load means only the latest request writes items, so an older
         // response cannot overwrite a newer one.
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             // Loads the page items for the current type
-            val items = getInnerTextPagesInteractor.getPages(type, counter)
-            updateState(currentState().copy(inProgress = false, items = items))
+            val items = getInnerTextPagesInteractor.getPages(type, counter, ::onItemClick)
+            stopScreenDataLoadTrace()
+            setState(currentState().copy(inProgress = false, items = items))
+        }
+    }
+
+    // A row's tap (the merged app.error.ScreenEventLambda's kind 5, whose row types stand here under the list
+    // builder's names): each row type sends its event.
+    fun onItemClick(moreItemType: MoreItemType) {
+        log("onItemClick()")
+        when (moreItemType) {
+            is ProfileAction -> postEvent(ForceUpdateScreen)
+            is NotificationsAction -> postEvent(ActiveCouponsState)
+            is LanguageAction -> postEvent(ActiveCouponsEvent)
+            is PrivacyAction -> postEvent(ActiveCouponsErrorEvent)
+            is DeleteAccountAction -> postEvent(ActivateReceiptContinuation)
+            is TextPageAction -> postEvent(RealmPutTask(moreItemType.pageId))
         }
     }
 }

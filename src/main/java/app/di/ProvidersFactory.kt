@@ -950,6 +950,18 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val fenviVikViewModelV2Provider: Provider<fenvivik.FenviVikViewModelV2> = Provider {
+        val c = applicationComponent
+        fenvivik.FenviVikViewModelV2(
+            DelegatingHandler(0),
+            c.createNetworkUtilsForMode(),
+            ads.GetInnerTextPagesInteractor(c.createNetworkUtilsForMode(), binding(c.provider171), GetSystemSettingsInteractor(binding(c.userRemoteDataSource)), binding(c.provider121), binding(c.ioDispatcher)),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     /** The member's orders (binding-less, as the start and the logout build it): the stored list and the backend's. */
     private fun ordersRepository(): ListRepository {
         val c = applicationComponent
@@ -1483,6 +1495,7 @@ class ProvidersFactory(
             app.coroutines2.AllaTroViewModelV2::class.java to true,
             allatro.AllaTroViewModelV3::class.java to true,
             app.fenvivik.FenviVikViewModel::class.java to true,
+            fenvivik.FenviVikViewModelV2::class.java to true,
             orders.OrdersViewModelV2::class.java to true,
             app.orderdetails.OrderDetailsViewModelV2::class.java to true,
             app.galmevo.GalmeVoV3ViewModel::class.java to true,

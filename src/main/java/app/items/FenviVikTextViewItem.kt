@@ -1,16 +1,16 @@
 package app.items
 
 import ads.MoreItemType
-import diff.DiffItem
+import ui.adapter.DiffItem
 
 class FenviVikTextViewItem(val title: String, val imageRes: Int?, val type: MoreItemType, val onItemClick: (MoreItemType) -> Unit) : DiffItem
 {
     // Content is compared on title and imageRes only. A change of type or callback alone does not
     // count as changed content.
-    override fun isContentSame(newItem: DiffItem): Boolean = newItem is FenviVikTextViewItem && title == newItem.title && imageRes == newItem.imageRes
+    override fun areContentsTheSame(newItem: DiffItem): Boolean = newItem is FenviVikTextViewItem && title == newItem.title && imageRes == newItem.imageRes
 
     // Any two items of this class count as the same item.
-    override fun isItemSame(newItem: DiffItem): Boolean = newItem is FenviVikTextViewItem
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is FenviVikTextViewItem
 
     override fun toString(): String = "FenviVikTextPageViewItemV2(title=$title, imageRes=$imageRes, type=$type, onItemClick=$onItemClick)"
 

@@ -116,6 +116,7 @@ public class ViewModelFactory(
                 builder.put(app.coroutines2.AllaTroViewModelV2::class.java.name, providers.allaTroViewModelV2Provider)
                 builder.put(allatro.AllaTroViewModelV3::class.java.name, providers.allaTroViewModelV3Provider)
                 builder.put(app.fenvivik.FenviVikViewModel::class.java.name, providers.fenviVikViewModelProvider)
+                builder.put(fenvivik.FenviVikViewModelV2::class.java.name, providers.fenviVikViewModelV2Provider)
                 builder.put(app.galmevo.GalmeVoV3ViewModel::class.java.name, providers.galmeVoV3ViewModelProvider)
                 builder.put(webview.WebViewViewModel::class.java.name, providers.webViewViewModelProvider)
                 builder.put(app.hilt.fragment.PromosViewModel::class.java.name, providers.promosViewModelProvider)

@@ -22,10 +22,9 @@ import adapters.BindingAdapters;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
-import mainscreen.BackEvent;
-import mainscreen.MainState;
-import mainscreen.MainViewModel;
-import navigation.NavigationController;
+import fenvivik.SaveDisplayingBlocksContinuation;
+import fenvivik.FenviVikViewStateV2;
+import fenvivik.FenviVikViewModelV2;
 import app.settingsstate.ViewState;
 import app.settingsstate.ToolbarViewModel;
 
@@ -43,7 +42,7 @@ public final class MainScreenBinding4 extends BindingBase implements OptionListe
 
     public long dirtyFlags;
 
-    public MainViewModel mainViewModel;
+    public FenviVikViewModelV2 mainViewModel;
 
     public final ClickCallback refreshCallback;
 
@@ -94,28 +93,28 @@ public final class MainScreenBinding4 extends BindingBase implements OptionListe
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        MainViewModel vm = this.mainViewModel;
+        FenviVikViewModelV2 vm = this.mainViewModel;
         // Flag bits: 1 = main state changed, 2 = theme state changed, 8 = full rebind.
         if ((flags & 15) != 0) {
             // 13 = bits 1, 4 and 8: a main state change or a full rebind.
             if ((flags & 13) != 0) {
                 androidx.lifecycle.MutableLiveData mainStateLiveData = null;
-                if (vm != null) mainStateLiveData = vm.mainState;
+                if (vm != null) mainStateLiveData = (androidx.lifecycle.MutableLiveData) vm.state;
                 // Re-registers slot 0 each pass so a swapped LiveData replaces the old
                 // observation.
                 updateLiveDataRegistration(0, mainStateLiveData);
-                MainState mainStateData = null;
-                if (mainStateLiveData != null) mainStateData = (MainState) mainStateLiveData.getValue();
+                FenviVikViewStateV2 mainStateData = null;
+                if (mainStateLiveData != null) mainStateData = (FenviVikViewStateV2) mainStateLiveData.getValue();
                 if (mainStateData != null) {
-                    inProgress = mainStateData.inProgress;
-                    toolbarTitleText = mainStateData.toolbarTitle;
-                    itemList = mainStateData.items;
+                    inProgress = mainStateData.getShowProgress();
+                    toolbarTitleText = mainStateData.getToolbarTitle();
+                    itemList = mainStateData.getItems();
                 }
             }
             // 14 = bits 2, 4 and 8: a theme change or a full rebind.
             if ((flags & 14) != 0) {
                 ToolbarViewModel themeVm = null;
-                if (vm != null) themeVm = vm.themeViewModel;
+                if (vm != null) themeVm = vm.getFeatureTogglesManager();
                 androidx.lifecycle.MutableLiveData themeLiveData = null;
                 if (themeVm != null) themeLiveData = themeVm.getState();
                 updateLiveDataRegistration(1, themeLiveData);
@@ -190,7 +189,7 @@ public final class MainScreenBinding4 extends BindingBase implements OptionListe
 
     @Override // listener.RefreshListener
     public final void onValueChanged(int sourceId) {
-        MainViewModel vm = this.mainViewModel;
+        FenviVikViewModelV2 vm = this.mainViewModel;
         if (vm != null) {
             vm.log("refresh()");
             vm.loadData(true);
@@ -199,10 +198,10 @@ public final class MainScreenBinding4 extends BindingBase implements OptionListe
 
     @Override // listener.BackListener
     public final void onOptionSelected(int sourceId) {
-        NavigationController navVm = this.mainViewModel;
+        FenviVikViewModelV2 navVm = this.mainViewModel;
         if (navVm != null) {
             navVm.log("back()");
-            navVm.navigate(BackEvent.instance);
+            navVm.postEvent(SaveDisplayingBlocksContinuation.INSTANCE);
         }
     }
 }

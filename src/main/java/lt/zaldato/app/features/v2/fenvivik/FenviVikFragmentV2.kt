@@ -1,18 +1,18 @@
 package lt.zaldato.app.features.v2.fenvivik
 
-import S9.MainScreenBinding4
-import Y.DataBindingUtil
+import app.ui.binding.MainScreenBinding4
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import androidx.lifecycle.ViewModelLazy
+import androidx.navigation.NavArgsLazy
 import lt.zaldato.app.R
-import app.rewards4.NavArgsLazy
 import fenvivik.FenviVikFragmentBase
 import fenvivik.FenviVikFragmentV2Args
 import fenvivik.FenviVikViewModelV2
+import fenvivik.FenviVikEventHandler
+import fenvivik.FenviVikInvoker
 
 class FenviVikFragmentV2 : FenviVikFragmentBase<MainScreenBinding4>() {
 
@@ -21,58 +21,35 @@ class FenviVikFragmentV2 : FenviVikFragmentBase<MainScreenBinding4>() {
      * decides what happens when type is absent.
      */
     private val viewModelDelegate = NavArgsLazy(FenviVikFragmentV2Args::class) { arguments ?: bundleOf() }
+    internal val args get() = viewModelDelegate.value
 
-    private val innerPageViewModel: FenviVikViewModelV2 by lazy {
-        // The page type from the arguments picks the factory, so one fragment class serves every
-        // inner page type.
-        ViewModelLazy(FenviVikViewModelV2::class, { viewModelStore }, { factory(viewModelDelegate.value.type) }).value
-    }
+    // FenviVikInvoker's kind 0 builds the view model and starts it on the arguments' page type.
+    internal val viewModel: FenviVikViewModelV2 by lazy { FenviVikInvoker(this, 0)() as FenviVikViewModelV2 }
+    private val innerPageViewModel get() = viewModel
 
-    private val contentAdapter by lazy { FenviVikAdapter() }
+    internal val contentHolder = lazy { FenviVikAdapter()() }
 
     override fun onResume() {
         super.onResume()
-        innerPageViewModel.refreshOnResume()
+        innerPageViewModel.resume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Asks the view model first, then the exit-app check, in array order.
-        registerBackAction {
-            arrayOf(
-                innerPageViewModel.onActionBack(),
-                checkIfShowExitAppActions(),
-            )
-        }
+        // The back sends the view model's back event (FenviVikInvoker's kind 1).
+        registerBackAction { FenviVikInvoker(this, 1)() }
 
-        withBinding {
-            // Registered against the view lifecycle so handlers are dropped when the view is
-            // destroyed and re-added when it is recreated.
-            innerPageViewModel.registerEventHandler(viewLifecycleOwner, context)
-        }
-
-        innerPageViewModel.eventsLive.observe(viewLifecycleOwner) { event ->
-            event.makeAction()?.let { pair ->
-                context?.let { ctx ->
-                    ctx.renderDialog(
-                        alert = pair.first,
-                        cancelActive = Pair(pair.second) { innerPageViewModel.alertClosed("EVENT_ACTION") },
-                    )
-                }
-            }
-        }
-
-        innerPageViewModel.actionsQueue.observe(viewLifecycleOwner) { event ->
-            event.makeAction()?.forEach {
-                context?.let { ctx ->
-                    ctx.trigger(it.action)
-                }
-            }
-        }
+        // The list gets its adapter (the handler's kind 0), then the states (kind 1) and events (kind 2) are observed
+        // with the view's lifecycle.
+        withBinding(FenviVikEventHandler(this, 0))
+        innerPageViewModel.state.observe(viewLifecycleOwner) { FenviVikEventHandler(this, 1)(it) }
+        innerPageViewModel.events.observe(viewLifecycleOwner) { FenviVikEventHandler(this, 2)(it) }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): MainScreenBinding4 = DataBindingUtil.inflate<MainScreenBinding4>(inflater, R.layout.fragment_main_screen_4, container, false).apply {
+    fun navigateBack() = finishIfSessionEnded()
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): MainScreenBinding4 = MainScreenBinding4(inflater.inflate(R.layout.fragment_main_screen_4, container, false)).apply {
         mainViewModel = innerPageViewModel
     }
 }
