@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.math.MathKt;
 
 import app.loyalty3.LoyaltiesHorizontalDelegate;
-import app.moretext.AllaTroItem;
 import app.orders3.LotteryItemDelegate;
 import app.promotions2.UserShopBannerViewItem;
 import app.promotions2.UserShopSelectedViewItem;
@@ -161,11 +160,7 @@ public final class ProviderFactory implements Function0 {
                 itemsAdapter.addDelegate(new PromotionsItemDelegate(11));
                 itemsAdapter.addDelegate(new ItemViewDelegate(29));
                 return itemsAdapter;
-            case 20:
-                itemsAdapter = new ItemsAdapter();
-                itemsAdapter.addDelegate(new PromotionsItemDelegate(Reflection.getOrCreateKotlinClass(AllaTroItem.class), 12));
-                itemsAdapter.addDelegate(new ItemViewDelegate(9));
-                return itemsAdapter;
+            // Case 20 (the V3 inner page's adapter) stands in app.fenvivik.FenviVikAdapterProvider.
             case 21:
                 // Returns the shared instance, not a new object.
                 return Defaults.instance;

@@ -1,8 +1,8 @@
 package fenvivik;
 
 /**
- * This abstract class adds nothing to FenviVikFragment and only fixes the name of the base
+ * This abstract class adds nothing to FenviVikFragmentBase and only fixes the name of the base
  * type.
  */
-public abstract class FenviVikBase extends FenviVikFragment {
+public abstract class FenviVikBase extends FenviVikFragmentBase {
 }

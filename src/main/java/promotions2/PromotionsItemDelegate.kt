@@ -37,7 +37,6 @@ import app.ui.binding.LargeCardBinding
 import app.ui.binding.LinearTextBinding
 import app.ui.binding.StatsCardBinding
 import app.ui.binding.StatsGridBinding
-import app.ui.binding.StatusBarBinding
 import app.ui.binding.TextBinding
 import app.ui.binding.TextOnlyBinding
 import app.ui.binding.TextOnlyBinding2
@@ -57,7 +56,6 @@ import com.google.android.flexbox.JustifyContent
 import dimensions.dpToPx
 import imageoptions.CenterCropOptions
 import kotlin.reflect.KClass
-import moretext.MoreTextPageItem
 import promotions.items.TagItem
 import promotions.items.TagsListItem
 import requestoptions.RequestOptionsFactory
@@ -113,7 +111,6 @@ class PromotionsItemDelegate(
             2 -> CardBinding5.inflate(layoutInflater, parent, false)
             8 -> LinearTextBinding.inflate(layoutInflater, parent, false)
             11 -> FramePanelBinding.inflate(layoutInflater, parent, false)
-            12 -> StatusBarBinding.inflate(layoutInflater, parent, false)
             13 -> TitledFrameBinding.inflate(layoutInflater, parent, false)
             14 -> FrameRecyclerBinding.inflate(layoutInflater, parent, false)
             15 -> VideoLayoutBinding.inflate(layoutInflater, parent, false)
@@ -205,15 +202,7 @@ class PromotionsItemDelegate(
                 item as ZenteDexSingleViewItem
             }
 
-            12 -> {
-                viewBinding as StatusBarBinding
-                item as MoreTextPageItem
-
-                viewBinding.labelText.text = item.title
-                viewBinding.rootLayout.bindSafeClick {
-                    item.onClick()
-                }
-            }
+            // Kind 12 (the V3 inner page's row) stands in app.morepage.items.AllaTroItemDelegate.
 
             13 -> {
                 viewBinding as TitledFrameBinding

@@ -23,8 +23,6 @@ import more.ShowError
 import app.more2.ShowNotificationDialog
 import fenvivik.FenviVikViewModelV2
 import moreinnerpagev2.ShowError as InnerPageV2ShowError
-import moreinnerpagev3.FenviVikViewModelV3
-import moreinnerpagev3.ShowError as InnerPageV3ShowError
 import orders.OrdersEvent
 import orders.OrdersViewModel
 import result.ErrorResult
@@ -73,7 +71,7 @@ class ActionCoroutine(
         7 -> loadUserShopServices(target as UserShopSelectionViewModel)
         8 -> getWelteNo(target as GetWelteNoInteractor)
         9 -> loadFensaNor(target as FensaNorViewModel)
-        10 -> loadInnerPageV3(target as FenviVikViewModelV3)
+        // Kind 10 (the V3 inner page's load) stands in app.fenvivik.FenviVikViewModel.loadInnerPage.
         11 -> loadToolbarSettings(target as ToolbarViewModel)
         12 -> getFensaNor(target as GetFensaNorInteractor)
         13 -> loadOffers(target as BonusViewModel)
@@ -311,32 +309,6 @@ class ActionCoroutine(
             interactor.logger.recordException(ex)
             return ErrorResult(UnknownError(0))
         }
-    }
-
-    // === More inner page ===
-    private suspend fun loadInnerPageV3(viewModel: FenviVikViewModelV3): Any? {
-        val interactor = viewModel.interactor
-        val type = viewModel.type
-        val result = withContext(interactor.dispatcher) {
-            interactor.getDataV3(type, fetch, viewModel::onPageItemClick)
-        }
-        if (result is Success) {
-            val data = result.data
-            viewModel.log("getData() result success, size=${data.items.size}")
-            viewModel.stopRefreshing()
-            viewModel.setState(viewModel.state().copy(inProgress = false, pageItems = data.items))
-            // Stale data is shown first, then a forced reload runs; the forced pass must report
-            // isUpToDate or this keeps reloading.
-            if (!data.isUpToDate) {
-                viewModel.loadData(true)
-            }
-        } else {
-            viewModel.log("getData() result error")
-            viewModel.stopRefreshing()
-            viewModel.setState(viewModel.state().copy(inProgress = false))
-            viewModel.sendEvent(InnerPageV3ShowError(com.bumptech.glide.d_2.d(result)?.message))
-        }
-        return Unit
     }
 
     // === Toolbar ===
