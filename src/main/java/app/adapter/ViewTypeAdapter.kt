@@ -10,7 +10,6 @@ import activecoupons.ActiveCouponsMarketItem
 import app.allpublications.ActionClickListener
 import app.allpublications.AllPublicationsViewItemV2
 import app.items.ClickDispatcher
-import app.items.FenviVikTextViewItem
 import app.talvevan.items.TalveVanBannerItem
 import app.talvevan.items.TalveVanBuyReceiptInfoItem
 import app.talvevan.items.TalveVanFooterItem
@@ -41,7 +40,6 @@ import app.ui.binding.FrameTextBinding4
 import app.ui.binding.FrameTextBinding6
 import app.ui.binding.FrameTextBinding7
 import app.ui.binding.HeaderBinding2
-import app.ui.binding.IconContainerBinding
 import app.ui.binding.IconRowBinding
 import app.ui.binding.ImagePairBinding
 import app.ui.binding.InfoGridBinding
@@ -102,7 +100,6 @@ class ViewTypeAdapter : AdapterDelegate2 {
             2 -> FrameTextBinding4.inflate(inflater, parent, false)
             3 -> FrameTextBinding6.inflate(inflater, parent, false)
             4 -> FrameTextBinding7.inflate(inflater, parent, false)
-            5 -> IconContainerBinding.inflate(inflater, parent, false)
             6 -> RootLayoutBinding.inflate(inflater, parent, false)
             7 -> LayoutTextBinding.inflate(inflater, parent, false)
             8 -> InfoGridBinding.inflate(inflater, parent, false)
@@ -173,13 +170,7 @@ class ViewTypeAdapter : AdapterDelegate2 {
                 val item = item as TitleTextItem
                 binding.titleText.text = item.text
             }
-            5 -> {
-                val binding = binding as IconContainerBinding
-                val item = item as FenviVikTextViewItem
-                binding.icon.setVisibility(8)
-                binding.title.text = item.title
-                binding.container.setOnClickListener(ClickDispatcher(0, item))
-            }
+            // Kind 5 (the V2 inner page's row) stands in lt.zaldato.app.features.v2.fenvivik.FenviVikTextViewDelegate.
             6 -> {
                 val binding = binding as RootLayoutBinding
                 val item = item as EmptyItem

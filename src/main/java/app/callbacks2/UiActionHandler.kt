@@ -19,12 +19,6 @@ import app.login.factory.LoginViewModel
 import app.login.factory.SingletonHolder
 import app.main.ui.ForceUpdateEvent
 import app.main.ui.MainViewModel
-import app.fenvivik.FenviVikViewModel
-import app.fenvivik.OpenPageFour
-import app.fenvivik.OpenPageOne
-import app.fenvivik.OpenPageThree
-import app.fenvivik.OpenPageTwo
-import app.fenvivik.OpenPageWithLink
 import app.zentedex.ZenteDexViewState
 import app.preferences.MigrationKeys
 import app.preferences.PreferencesFilterCollector
@@ -41,12 +35,6 @@ import app.weldeza.LoadWebViewEvent
 import cancellation.Cancellable
 import cancellation.Token
 import counter.Counter
-import innerpage.InnerPageItem
-import innerpage.ItemFour
-import innerpage.ItemOne
-import innerpage.ItemThree
-import innerpage.ItemTwo
-import innerpage.ItemWithLink
 import intro.IntroState
 import intro.IntroViewModel
 import intro.UserLoggedOut
@@ -221,19 +209,7 @@ class UiActionHandler(val caseIndex: Int, val captured: Any?) : Function1<Any?, 
             }
             Unit
         }
-        16 -> (captured as FenviVikViewModel).let { viewModel ->
-            val type = p1 as InnerPageItem?
-            viewModel.log("onItemClick() type=" + type)
-            when (type) {
-                is ItemOne -> viewModel.emitEvent(OpenPageOne)
-                is ItemWithLink -> viewModel.emitEvent(OpenPageWithLink(type.link))
-                is ItemTwo -> viewModel.emitEvent(OpenPageTwo)
-                is ItemFour -> viewModel.emitEvent(OpenPageFour)
-                is ItemThree -> viewModel.emitEvent(OpenPageThree)
-                else -> throw NoWhenBranchMatchedException()
-            }
-            Unit
-        }
+        // Kind 16 (the V3 inner page's row tap) stands in app.fenvivik.FenviVikViewModel.onPageItemClick, on the rows' events.
         17 -> (captured as LottieSwipeRefreshLayout).let { layout ->
             p1 as Float
             LottieSwipeRefreshLayout.updateProgress(layout)

@@ -1,12 +1,5 @@
 package app.error
 
-import ads.AboutItem
-import ads.ExternalLinkItem
-import ads.HelpItem
-import ads.LogoutItem
-import ads.MoreItemType
-import ads.ProfileItem
-import ads.SettingsItem
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.features.market.MarketViewModel
@@ -17,13 +10,6 @@ import callbacks.NavigationEntryCallback
 import com.bumptech.glide.d_2
 import kotlinx.coroutines.launch
 import lt.zaldato.app.data.model.Order
-import fenvivik.AboutDestination
-import fenvivik.ExternalLinkDestination
-import fenvivik.HelpDestination
-import fenvivik.LogoutDestination
-import fenvivik.FenviVikViewModelV2
-import fenvivik.ProfileDestination
-import fenvivik.SettingsDestination
 import navhost.NavigationController
 import navigation.NavBackStackEntry
 import orders.OrdersViewModel
@@ -96,34 +82,7 @@ class ScreenEventLambda(
                 // Each back stack entry gets its own callback bound to this controller.
                 return NavigationEntryCallback(1, owner, entry)
             }
-            5 -> {
-                val viewModel = receiver as FenviVikViewModelV2
-                val moreItemType = p1 as MoreItemType
-                viewModel.log("onItemClick()")
-                // Each menu item type maps to exactly one destination event; only an external link
-                // carries data, its url.
-                when (moreItemType) {
-                    is ProfileItem -> {
-                        viewModel.sendEvent(ProfileDestination)
-                    }
-                    is HelpItem -> {
-                        viewModel.sendEvent(HelpDestination)
-                    }
-                    is AboutItem -> {
-                        viewModel.sendEvent(AboutDestination)
-                    }
-                    is LogoutItem -> {
-                        viewModel.sendEvent(LogoutDestination)
-                    }
-                    is SettingsItem -> {
-                        viewModel.sendEvent(SettingsDestination)
-                    }
-                    is ExternalLinkItem -> {
-                        viewModel.sendEvent(ExternalLinkDestination(moreItemType.url))
-                    }
-                }
-                return Unit
-            }
+            // Kind 5 (the V2 inner page's row tap) stands in fenvivik.FenviVikViewModelV2.onItemClick, on the list builder's row types.
             else -> {
                 val viewModel = receiver as OrdersViewModel
                 val order = p1 as Order

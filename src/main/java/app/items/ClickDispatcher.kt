@@ -27,11 +27,7 @@ class ClickDispatcher(private val kind: Int, private val target: Any) : View.OnC
     override fun onClick(v: View?)
     {
         when (kind) {
-            0 -> {
-                // The item passes its own type, so one callback can serve rows of every type.
-                val item: FenviVikTextViewItem = (target as FenviVikTextViewItem)
-                item.onItemClick(item.type)
-            }
+            // Kind 0 (the V2 inner page's row tap) stands in lt.zaldato.app.features.v2.fenvivik.FenviVikTextViewDelegate.
             1 -> {
                 val delegate: d_2 = (target as d_2)
                 val editText = delegate.i
