@@ -51,7 +51,9 @@ class InnerPageV3Test {
     fun theProfileRowsPageListsItsRowsAndEachOpensItsScreen() {
         val page = openPage { myProfileLayout }
         assertEquals("my_data", page.withBinding { (this as RefreshListBinding6).emptyText.text.toString() })
-        assertEquals(listOf("terms_of_server_use", "proxy_instructions", "gdpr", "ios_v2_do_not_sell"), rows(page))
+        val expected = listOf("terms_of_server_use", "proxy_instructions", "gdpr", "ios_v2_do_not_sell")
+        waitFor { settled(page) && rows(page) == expected }
+        assertEquals(expected, rows(page))
 
         tap(page, "terms_of_server_use")
         waitFor { current() is ProfileFragmentV3 }
@@ -67,7 +69,10 @@ class InnerPageV3Test {
     @Test
     fun theUiVersionRowIsLeftOutWhenTheSystemSettingsHideTheMenu() {
         server.state().settings.addProperty("show_ui_version_menu", false)
-        assertEquals(listOf("terms_of_server_use", "proxy_instructions", "gdpr"), rows(openPage { myProfileLayout }))
+        val page = openPage { myProfileLayout }
+        val expected = listOf("terms_of_server_use", "proxy_instructions", "gdpr")
+        waitFor { settled(page) && rows(page) == expected }
+        assertEquals(expected, rows(page))
     }
 
     @Test
@@ -98,6 +103,9 @@ class InnerPageV3Test {
         waitFor { current() is FenviVikFragmentV3 && rows(current() as FenviVikFragmentV3).isNotEmpty() }
         return current() as FenviVikFragmentV3
     }
+
+    /** The page's forced reload (its rows were not fetched on the first load) has ended. */
+    private fun settled(page: FenviVikFragmentV3) = page.withBinding { !swipeRefresh.isRefreshing }!!
 
     private fun current() = host.childFragmentManager.primaryNavigationFragment
 
