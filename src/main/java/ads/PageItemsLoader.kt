@@ -167,41 +167,7 @@ class PageItemsLoader {
                 return ErrorResult(UnknownError(0))
             }
         }
-        if (belleVel != null) {
-            try {
-                val purchaseResult = interactor.vallaZoRepository.api.buyReward(belleVel.id ?: 0L)
-                val response = com.bumptech.glide.d_2.c(purchaseResult) as BuyBelleVelResponse?
-                val barcode = response?.barcode
-                val error = com.bumptech.glide.d_2.d(purchaseResult)
-                if (barcode == null || barcode.isBlank()) {
-                    if (error != null && error is MessageException) {
-                        return ErrorResult(error)
-                    }
-                    return ErrorResult(UnknownError(0))
-                }
-                withContext(dispatcher) { interactor.refreshRewards(false, forceGpsUpdate) }
-                val event = RewardPurchaseEvent(
-                    mapOf(
-                        "item_id" to (response?.id ?: belleVel.id ?: 0L).toString(),
-                        "item_name" to (response?.title ?: belleVel.postTitle ?: ""),
-                        "item_price" to (belleVel.rewardShopItemPrice ?: "")
-                    )
-                )
-                analytics.logEvent(event)
-                state.rewardPurchased = true
-                return Success(
-                    PurchasedReward(
-                        response?.id ?: belleVel.id ?: 0L,
-                        response?.title ?: belleVel.postTitle ?: "",
-                        response?.statusMessage ?: belleVel.statusMessage ?: "",
-                        response?.img ?: belleVel.imgUrl ?: "",
-                        response?.barcode ?: belleVel.barcode ?: ""
-                    )
-                )
-            } catch (e: Exception) {
-                return ErrorResult(UnknownError(0))
-            }
-        }
+        // The shop reward's purchase (belleVel) stands in bellevel/BuyBelleVelInteractor.buy.
         // Reached only when neither reward was given.
         return ErrorResult(UnknownError(0))
     }

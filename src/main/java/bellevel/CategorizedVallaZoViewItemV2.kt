@@ -1,7 +1,7 @@
 package bellevel
 
 import app.shop.rewards2.BelleVelClickHandler
-import diff.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * One row holding up to two reward tiles; either tile may be null.

@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.viewbinding.ViewBinding
+import androidx.fragment.app.viewModels
 import app.ui.binding.FooterBinding
 import app.ui.ext.bindSafeClick
-import app.ui.ext.loadImageWithDefaults
+import app.ui.ext.loadImage
 import app.ui.ext.setOnSafeClickListener
 import lt.zaldato.app.R
 import lt.zaldato.app.data.model.ValsaVikReward
@@ -51,18 +51,18 @@ class ConfirmBuyDialog() : HiltBaseViewFragment<FooterBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         withBinding {
-            with(dialogV2ConfirmBuyTopIvClose) {
+            with(it.icon1) {
                 setOnSafeClickListener {
                     dismiss()
                 }
             }
-            with(dialogV2ConfirmBuyContentTvTitle) {
+            with(it.label3) {
                 // The first non-null source wins, in the order offer, talveVan reward, shop
                 // reward, and the same order is used for the title, value and tracking id.
                 val imgUrl = offer?.imageUrl
                     ?: valsaVikReward?.imgUrl
                     ?: belleVel?.imgUrl
-                dialogV2ConfirmBuyIvImage.loadImageWithDefaults(
+                it.icon2.loadImage(
                     if (imgUrl.isNullOrBlank() || imgUrl == "false") null else {
                         imgUrl
                     }
@@ -79,7 +79,7 @@ class ConfirmBuyDialog() : HiltBaseViewFragment<FooterBinding>() {
                     !it.isNullOrBlank()
                 }
             }
-            label1.text =
+            it.label1.text =
                 if (valsaVikReward != null) stringsProvider.getString(R.string.modal_ready_voucher_title_alt)
                 else stringsProvider.getString(
                     R.string.modal_ready_voucher_title,
@@ -87,19 +87,19 @@ class ConfirmBuyDialog() : HiltBaseViewFragment<FooterBinding>() {
             val valueTextFormatted =
                 offer?.valueTextFormatted ?: valsaVikReward?.valueTextFormatted
                 ?: belleVel?.valueTextFormatted
-            dialogV2ConfirmBuyContentLlPoints.isVisible = !valueTextFormatted.isNullOrBlank()
-            label2.text = valueTextFormatted
+            it.linearContainer.isVisible = !valueTextFormatted.isNullOrBlank()
+            it.label2.text = valueTextFormatted
             // The two point icons are exclusive: the talveVan icon shows only for a talveVan
             // reward.
-            dialogV2ConfirmBuyContentIvPoints.isVisible = valsaVikReward == null
-            dialogV2ConfirmBuyContentIvPointsTalveVan.isVisible = valsaVikReward != null
-            with(dialogV2ConfirmBuyButton) {
+            it.badge1.isVisible = valsaVikReward == null
+            it.badge2.isVisible = valsaVikReward != null
+            with(it.actionButton) {
                 bindSafeClick {
                     // Runs the buy action; the dialog does not dismiss itself here.
                     callback?.invoke()
                 }
             }
-            container.requestFocus()
+            it.container.requestFocus()
         }
         val name = offer?.postTitle ?: valsaVikReward?.postTitle ?: belleVel?.postTitle
         // Ids become strings; when every source is null, the name and id are sent as null.
@@ -114,9 +114,10 @@ class ConfirmBuyDialog() : HiltBaseViewFragment<FooterBinding>() {
         )
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FooterBinding {
         val binding = FooterBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        // the view model is created together with the binding
+        viewModel
         return binding
     }
 }

@@ -7,22 +7,24 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import android.content.ContextWrapper;
+import androidx.databinding.ViewDataBinding;
+
 import app.base.activity.BaseDialogFragment;
-import checks.StateChecks;
-import component.ComponentOwner;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManager;
 import app.di.AppComponent;
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
-import layout.LayoutBinding;
-import util.ContextUtils;
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import factories.ViewModelFactories;
 
 /**
  * Hilt-style base for the buy-confirmation dialog; it only injects stringsProvider, with no
  * exceptions logger.
  */
-public abstract class HiltBaseViewFragment<Binding extends LayoutBinding> extends BaseDialogFragment<Binding> implements ComponentOwner {
-    public ComponentContextWrapper hiltContext;
+public abstract class HiltBaseViewFragment<Binding extends ViewDataBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper hiltContext;
     public boolean contextReady;
     public volatile ComponentManager componentManager;
     public final Object componentLock;
@@ -35,15 +37,15 @@ public abstract class HiltBaseViewFragment<Binding extends LayoutBinding> extend
 
     public final void ensureContextWrapper() {
         if (this.hiltContext == null) {
-            this.hiltContext = new ComponentContextWrapper(super.getContext(), this);
+            this.hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is taken from the raw context; when true, getContext returns the wrapper
             // even after detach.
-            this.contextReady = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         // Double-checked locking; volatile makes the unlocked read see a fully built manager.
         if (this.componentManager == null) {
             Object lock = this.componentLock;
@@ -54,7 +56,7 @@ public abstract class HiltBaseViewFragment<Binding extends LayoutBinding> extend
             }
         }
 
-        return this.componentManager.component();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -80,8 +82,8 @@ public abstract class HiltBaseViewFragment<Binding extends LayoutBinding> extend
         // the second one from running it again.
         if (!this.injected) {
             this.injected = true;
-            ConfirmBuyComponent component = (ConfirmBuyComponent) this.getComponent();
-            ((ConfirmBuyDialog) this).stringsProvider = ((AppComponent) component).appComponent.stringsProvider();
+            AppComponent component = (AppComponent) this.generatedComponent();
+            ((ConfirmBuyDialog) this).stringsProvider = component.applicationComponent.createNetworkUtilsForMode();
         }
     }
 
@@ -89,7 +91,7 @@ public abstract class HiltBaseViewFragment<Binding extends LayoutBinding> extend
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views look up their component through this dialog's wrapped context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -97,13 +99,13 @@ public abstract class HiltBaseViewFragment<Binding extends LayoutBinding> extend
         super.onAttach(activity);
         // Rejects re-attaching to a different activity, which would leave the wrapper pointing at
         // the old one.
-        StateChecks.checkState(this.hiltContext == null || ComponentManager.findActivity(this.hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.hiltContext == null || ComponentManager.findActivity(this.hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         if (!this.injected) {
             this.injected = true;
             // The cast assumes the only subclass is ConfirmBuyDialog.
-            ConfirmBuyComponent component = (ConfirmBuyComponent) this.getComponent();
-            ((ConfirmBuyDialog) this).stringsProvider = ((AppComponent) component).appComponent.stringsProvider();
+            AppComponent component = (AppComponent) this.generatedComponent();
+            ((ConfirmBuyDialog) this).stringsProvider = component.applicationComponent.createNetworkUtilsForMode();
         }
     }
 }

@@ -519,6 +519,7 @@ class ProvidersFactory(
                 c.createNetworkUtilsForMode(),
                 DelegatingHandler(0),
                 binding(c.ioDispatcher),
+                binding(c.provider67),
             ),
             app.interactors.GetDiscountDetailsInteractorV2(binding(c.provider88), binding(c.ioDispatcher)),
             app.loyalty.ActivateDiscountInteractorV2(binding(c.provider90), binding(c.provider88), binding(c.provider76), binding(c.ioDispatcher)),
@@ -643,6 +644,25 @@ class ProvidersFactory(
     @JvmField
     internal val confirmBuyViewModelProvider: Provider<app.confirmbuy.ConfirmBuyViewModel> = Provider {
         app.confirmbuy.ConfirmBuyViewModel(applicationComponent.createNetworkUtilsForMode(), DelegatingHandler(0), binding(applicationComponent.provider0))
+    }
+
+    @JvmField
+    internal val categorizedVallaZoViewModelProvider: Provider<app.shop.rewards2.CategorizedVallaZoViewModel> = Provider {
+        val c = applicationComponent
+        app.shop.rewards2.CategorizedVallaZoViewModel(
+            app.interactors.VallaZoInteractor(binding(c.provider70), binding(c.provider76), binding(c.provider136), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            bellevel.BuyBelleVelInteractor(binding(c.provider139), binding(c.provider76), binding(c.provider0), mainSharedStateV2, DelegatingHandler(0), binding(c.ioDispatcher)),
+            binding(c.provider151),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val successBuyViewModelProvider: Provider<app.features.base.SuccessBuyViewModel> = Provider {
+        app.features.base.SuccessBuyViewModel(applicationComponent.createNetworkUtilsForMode(), DelegatingHandler(0), binding(applicationComponent.provider0))
     }
 
     @JvmField
@@ -1451,6 +1471,8 @@ class ProvidersFactory(
             app.shop.reward.BelleVelDetailsViewModel::class.java to true,
             app.shop.reward2.SuccessBuyBelleVelViewModelV3::class.java to true,
             app.confirmbuy.ConfirmBuyViewModel::class.java to true,
+            app.shop.rewards2.CategorizedVallaZoViewModel::class.java to true,
+            app.features.base.SuccessBuyViewModel::class.java to true,
             app.features.market.MarketViewModel::class.java to true,
             app.callbacks2.MarketViewModelV2::class.java to true,
             garvatix.GarvaTixViewModelV2::class.java to true,

@@ -1,12 +1,11 @@
 package app.lottery2
 
-import bellevel.CategorizedBelleVel
-import java.util.ArrayList
+import ui.adapter.DiffItem
 
 /**
  * pointsValueText is paired with the items it describes.
  */
 data class CategorizedVallaZoResult(
     val pointsValueText: String,
-    val items: ArrayList<CategorizedBelleVel>
+    val items: List<DiffItem>
 )

@@ -1,22 +1,17 @@
 package app.lottery2
 
-import app.coroutine.awaitLogged
-import app.errors.UnknownError
-import app.interactors.GetMisaLixTicketsDetailsInteractorV2
 import app.interactors.VallaZoInteractor
-import app.model.TicketListCategoryTicket
-import app.lottery.tickets.MisaLixLabelViewItemV2
-import app.lottery.tickets.MisaLixTicketsViewItemV2
-import app.lottery.tickets.NoTicketsAvailableViewItemV2
-import app.result.DataResult
-import app.result.ErrorFreeResult
+import app.shop.rewards2.BelleVelCallback
+import app.shop.rewards2.BelleVelClickHandler
+import errors.UnknownError
+import result.DataResult
+import result.Success
 import result.ErrorResult
-import app.result.dataOrNull
+import result.dataOrNull
 import bellevel.CategorizedBelleVel
 import bellevel.CategorizedVallaZoViewItemV2
-import app.text.formatPoints
+import com.google.android.gms.internal.measurement.J1_2
 import app.ui.buttons.DefaultPrimaryButtonViewItemV2
-import app.ui.items.DefaultFooterViewItemV2
 import app.ui.items.DefaultRowSpacingViewItemV2
 import app.ui.items.DefaultSectionDescriptionViewItemV2
 import app.ui.items.DefaultSectionSpacingViewItemV2
@@ -24,29 +19,30 @@ import app.ui.items.DefaultSectionTitleViewItemV2
 import app.ui.items.DefaultSectionTopViewItemV2
 import app.ui.items.DefaultTitleSpacingViewItemV2
 import app.ui.items.SpaceViewItemV2
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.R
 import lt.zaldato.app.data.model.BelleVel
+import ui.adapter.DiffItem
 import java.util.Locale
 
+// The V2 categorized rewards' list builder (the merged class's loadMisaLixTickets stands in
+// app/interactors/GetMisaLixTicketsDetailsInteractorV2.kt).
 class LotteryDetailsLambda {
 
     suspend fun loadCategorizedVallaZo(
         forceRefresh: Boolean,
         interactor: VallaZoInteractor,
-        onVisitShopButtonClick: () -> Unit,
-        onItemClick: (CategorizedBelleVel) -> Unit,
-        onInfoClick: (CategorizedBelleVel) -> Unit,
-        onBuyClick: (CategorizedBelleVel) -> Unit,
+        onVisitShopButtonClick: BelleVelCallback,
+        onItemClick: BelleVelClickHandler,
+        onInfoClick: BelleVelClickHandler,
+        onBuyClick: BelleVelClickHandler,
     ): DataResult<CategorizedVallaZoResult> {
 
         // Cached data is used only when every source already holds it
         val canUseCache = !forceRefresh &&
-            interactor.vallaZoRepository.cachedRewards != null &&
-            interactor.pointsRepository.hasCachedPoints() &&
-            interactor.pageRepository.getCachedPage(PAGE_ID) != null
+            interactor.vallaZoRepository.cache != null &&
+            interactor.pointsRepository.hasPoints() &&
+            interactor.pageRepository.getPageFromCacheOrLocal(PAGE_ID).dataOrNull() != null
 
         if (!canUseCache) {
             val refreshed = withContext(interactor.ioDispatcher) {
@@ -64,12 +60,12 @@ class LotteryDetailsLambda {
             }
         }
 
-        val points = interactor.pointsRepository.loadPoints().dataOrNull()
-        val page = interactor.pageRepository.loadPage(PAGE_ID).dataOrNull()
-        val pointsText = points?.points?.let(::formatPoints) ?: ""
-        val categorizedVallaZo = interactor.vallaZoRepository.loadRewards().dataOrNull()
+        val points = interactor.pointsRepository.getPoints().dataOrNull()
+        val page = interactor.pageRepository.getPageFromCacheOrLocal(PAGE_ID).dataOrNull()
+        val pointsText = points?.points?.let(J1_2::e) ?: ""
+        val categorizedVallaZo = interactor.vallaZoRepository.getCategorizedVallaZo().dataOrNull()
 
-        val items = mutableListOf<Any>()
+        val items = mutableListOf<DiffItem>()
 
         val hasPage: Boolean
         if (page != null && !page.content.isBlank()) {
@@ -95,7 +91,7 @@ class LotteryDetailsLambda {
                 // spacing.
                 if (name != null && !name.isBlank() && groupRewards != null && !groupRewards.isEmpty()) {
                     items += DefaultSectionSpacingViewItemV2(false)
-                    items += DefaultSectionTitleViewItemV2(group.termId, name.uppercase(Locale.ROOT), false)
+                    items += DefaultSectionTitleViewItemV2(group.termId, name.uppercase(Locale.ROOT), isWithBg = false)
                     items += DefaultTitleSpacingViewItemV2(false)
                     // Rewards are shown two per row
                     groupRewards.forEachIndexed { index, _ ->
@@ -132,7 +128,7 @@ class LotteryDetailsLambda {
         // any valid reward group exists.
         return when {
             items.isNotEmpty() -> {
-                ErrorFreeResult(CategorizedVallaZoResult(pointsText, items))
+                Success(CategorizedVallaZoResult(pointsText, items))
             }
 
             else -> {
@@ -160,116 +156,14 @@ class LotteryDetailsLambda {
             reward.statusMessage ?: "",
             reward.shouldShowVoucherDetails(),
             !reward.rewardShopItemOldPrice.isNullOrBlank() && !reward.shouldShowVoucherDetails(),
-            reward.rewardShopItemOldPrice?.let(::formatPoints) ?: "",
+            reward.rewardShopItemOldPrice?.let(J1_2::e) ?: "",
             !reward.rewardShopItemDiscount.isNullOrBlank(),
             reward.rewardShopItemDiscount ?: "",
             reward,
         )
 
-    suspend fun loadMisaLixTickets(
-        scope: CoroutineScope,
-        interactor: GetMisaLixTicketsDetailsInteractorV2,
-        lotteryId: String,
-        forceRefresh: Boolean,
-        onMisaLixTicketCardClick: (TicketListCategoryTicket) -> Unit,
-        onMisaLixTicketInfoClick: (TicketListCategoryTicket) -> Unit,
-        onMisaLixBuyButtonClick: (String) -> Unit,
-    ): DataResult<List<Any>> {
-        val cacheRepository = interactor.cacheRepository
-        interactor.logger.debug(TAG, "invoke() lotteryId=$lotteryId")
-        var misaLix = cacheRepository.getMisaLix(lotteryId)
-        var ticketList = cacheRepository.getTicketList(lotteryId)
-        interactor.logger.debug(
-            TAG,
-            "invoke() lotteryId=$lotteryId, has misaLixCache=${misaLix != null}",
-        )
-        interactor.logger.debug(
-            TAG,
-            "invoke() lotteryId=$lotteryId, has ticketListCache=${ticketList != null}",
-        )
-
-        // Both sources are refetched together when either cache is missing, so a stale cached copy
-        // of the other is replaced too.
-        if (forceRefresh || misaLix == null || ticketList == null) {
-            // The two fetches run concurrently in the given scope and are awaited afterwards.
-            val misaLixDeferred = scope.async { interactor.fetchMisaLix(lotteryId) }
-            val ticketListDeferred = scope.async { interactor.fetchTicketList(lotteryId) }
-            misaLix = awaitLogged(
-                misaLixDeferred,
-                TAG,
-                "dynamic lottery",
-                interactor.logger,
-            )?.dataOrNull()
-            ticketList = awaitLogged(
-                ticketListDeferred,
-                TAG,
-                "dynamic lottery ticket list",
-                interactor.logger,
-            )?.dataOrNull()
-        }
-
-        // A null from either await, or a failed result, ends the load with an error; no partial
-        // list is built.
-        if (misaLix == null || ticketList == null) {
-            interactor.logger.debug(TAG, "invoke() lotteryId=$lotteryId error")
-            return ErrorResult(UnknownError(0))
-        }
-
-        interactor.logger.debug(TAG, "invoke() lotteryId=$lotteryId success")
-        val items = mutableListOf<Any>()
-        // The list starts with only a space, which the category gap check below relies on.
-        items += SpaceViewItemV2(20)
-
-        ticketList.categories?.forEach { category ->
-            val tickets = category.tickets?.takeIf { it.isNotEmpty() } ?: return@forEach
-            // A gap is added only when something other than spaces precedes the category
-            if (items.filterIsInstance<SpaceViewItemV2>().size != items.size) {
-                items += SpaceViewItemV2(35, true)
-            }
-            items += MisaLixLabelViewItemV2(category.title)
-            items += SpaceViewItemV2(20, true)
-            // Tickets are shown two per row
-            tickets.forEachIndexed { index, _ ->
-                if (index == 0 || index % 2 == 0) {
-                    items += MisaLixTicketsViewItemV2(
-                        tickets.getOrNull(index),
-                        tickets.getOrNull(index + 1),
-                        onMisaLixTicketCardClick,
-                        onMisaLixTicketInfoClick,
-                    )
-                    if (tickets.getOrNull(index + 2) != null) {
-                        items += SpaceViewItemV2(8, true)
-                    }
-                }
-            }
-        }
-
-        // The no-tickets card appears when no category contributed a ticket row, including when
-        // categories are null.
-        if (items.filterIsInstance<MisaLixTicketsViewItemV2>().isEmpty()) {
-            items += SpaceViewItemV2(31, true)
-            val card = ticketList.noReceiptsCard
-            // The link is read now, so the click handler uses the value present at build time.
-            val buttonLink = card.buttonLink
-            items += NoTicketsAvailableViewItemV2(
-                card.title,
-                card.description,
-                card.buttonText,
-                card.imageUrl,
-            ) { onMisaLixBuyButtonClick(buttonLink) }
-        }
-
-        items += SpaceViewItemV2(49)
-        items += DefaultFooterViewItemV2(3)
-        items += SpaceViewItemV2(70)
-
-        return ErrorFreeResult(items)
-    }
-
     companion object {
 
         private const val PAGE_ID = "2225274"
-
-        private const val TAG = "GetDynamicLotteryTicketsDetailsInteractorV2"
     }
 }

@@ -1,34 +1,34 @@
 package app.lottery2
 
-import app.pages.repository.PageRepository
-import app.points.repository.PointsRepository
-import app.data.repository.UserProfileRepository
-import app.rewards4.VallaZoController
-import shop.CategorizedVallaZoRepository
+import app.interactors.VallaZoInteractor
 
-internal suspend fun VallaZoController.loadVallaZo(): Any? {
-    val repository = categorizedVallaZoRepository as CategorizedVallaZoRepository
+// The categorized rewards interactor's fetches (the view model names the interactor VallaZoController; in the build
+// that name is the V2 orders' interactor, so these stand on app.interactors.VallaZoInteractor, its builder's name).
+
+internal suspend fun VallaZoInteractor.loadVallaZo(): Any? {
+    val repository = vallaZoRepository
     // The cache is cleared before loading, so the load cannot return stale cached rewards.
-    repository.cache.clear()
-    return repository.load()
+    repository.clearCache()
+    return repository.fetchCategorizedVallaZo()
 }
 
-internal suspend fun VallaZoController.loadUserProfile(): Any? {
-    val repository = userProfileRepository as UserProfileRepository
-    // The profile is refreshed first, so load returns the updated data.
-    repository.refresh()
-    return repository.load()
-}
+// Not in the build: the profile's refresh, which nothing of the categorized rewards calls (UserProfileRepository has no
+// refresh or load):
+//internal suspend fun VallaZoController.loadUserProfile(): Any? {
+//    val repository = userProfileRepository as UserProfileRepository
+//    // The profile is refreshed first, so load returns the updated data.
+//    repository.refresh()
+//    return repository.load()
+//}
 
-internal suspend fun VallaZoController.loadShopPage(): Any? {
-    val repository = pageRepository as PageRepository
+internal suspend fun VallaZoInteractor.loadShopPage(): Any? {
+    val repository = pageRepository
     // The same page id is refreshed and then loaded; both calls must use one id.
-    repository.refresh("2225274")
-    return repository.load("2225274")
+    return repository.getPage("2225274")
 }
 
-internal suspend fun VallaZoController.loadPoints(): Any? {
-    val repository = pointsRepository as PointsRepository
+internal suspend fun VallaZoInteractor.loadPoints(): Any? {
+    val repository = pointsRepository
     // Points load straight from the source, with no refresh step.
-    return repository.source.load()
+    return repository.loadPoints()
 }

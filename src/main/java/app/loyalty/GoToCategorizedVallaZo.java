@@ -32,6 +32,6 @@ public final class GoToCategorizedVallaZo extends LoyaltyEvent {
     @Override
     public final String toString() {
         // The text always reports termId=0 with the id appended.
-        return androidx.room.x_2.g(this.preselectedBelleVelId, "GoToCategorizedVallaZo(termId=0, preselectedBelleVelId=", ")");
+        return "GoToCategorizedVallaZo(termId=0, preselectedBelleVelId=" + this.preselectedBelleVelId + ")";
     }
 }

@@ -49,11 +49,6 @@
                 loyaltyViewModel.track(UseVouchersButtonClickEvent.INSTANCE);
                 loyaltyViewModel.navigate(new ChallengeCouponsEffect(null));
                 return Unit.INSTANCE;
-            case 12:
-                loyaltyViewModel.log("onClickRelevantVallaZoViewAll()");
-                // -1 is passed as the id for the categorized rewards list.
-                loyaltyViewModel.navigate(new GoToCategorizedVallaZo(-1L));
-                return Unit.INSTANCE;
             default:
                 loyaltyViewModel.log("onClickNoInternet()");
                 loyaltyViewModel.navigate(new ChallengeCouponsEffect(null));

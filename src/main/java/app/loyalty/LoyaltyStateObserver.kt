@@ -91,6 +91,13 @@ class LoyaltyStateObserver(
                     }
                     is ShowPointsInfoDialog -> PointsInfoDialogFragment(event.text).showInFragment(fragment)
                     is OrdersHistoryEvent -> fragment.findNavController().navigate(R.id.ordersScreenV2)
+                    is GoToCategorizedVallaZo -> {
+                        val bundle = Bundle()
+                        // termId is always 0L here; only the preselected shop reward changes.
+                        bundle.putLong("termId", 0L)
+                        bundle.putLong("preselectedBelleVelId", event.preselectedBelleVelId)
+                        fragment.findNavController().navigate(2131296526, bundle)
+                    }
                     // The events whose screens are not in the build yet are handled in LoyaltyStateObserverEvents.kt.
                     else -> Unit
                 }

@@ -3,7 +3,7 @@ package app.loyalty
 // Not in the build yet: LoyaltyStateObserver's kind 1 (a delayed action on the list; DelayedAction exists nowhere), the
 // partner challenge action and the screen-loaded action of kind 2 (LorveRioAction, ScreenLoadedAction exist nowhere),
 // and the branches of kind 3 for events whose screens or dialogs are not in the build, moved out as they stood in its
-// when (event).
+// when (event) (the categorized rewards' branch, which read GoToCategorizedVallaZo's fields, stands in the observer).
 
 import android.content.Intent
 import android.net.Uri
@@ -85,13 +85,6 @@ import webviewsavingsv2.WeldeZaV2Args
                     }
                     is GoToBonuses -> fragment.navigate(2131296533)
                     is GoToLoyaltyProgress -> fragment.navigate(2131296534)
-                    is GoToBelleVelDetails -> {
-                        val bundle = Bundle()
-                        // termId is always 0L here; only the preselected shop reward changes.
-                        bundle.putLong("termId", 0L)
-                        bundle.putLong("preselectedBelleVelId", event.belleVelId)
-                        fragment.navigate(2131296526, bundle)
-                    }
                     is GoToRewardDetails -> fragment.navigate(
                         2131296537,
                         RewardDetailsArgs(event.rewardId, event.enabled, 2).toBundle()

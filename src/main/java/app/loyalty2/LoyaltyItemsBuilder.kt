@@ -1,10 +1,13 @@
 package app.loyalty2
 
 import app.loyalty.LoyaltyActionCallback
+import app.loyalty.LoyaltyActionLambda
 import app.loyalty.LoyaltyClickHandler
 import app.loyalty3.LoyaltiesHorizontalList
 import app.ui.binding2.LoyaltyDiscountViewItemV2
 import app.ui.binding2.LoyaltyHeaderItemV2
+import app.ui.binding2.LoyaltyRelevantBelleVel
+import app.ui.binding2.LoyaltyRelevantVallaZoViewItemV2
 import com.google.android.gms.internal.measurement.J1_2
 import dimens.DimensionUtils
 import errors.UnknownError
@@ -13,7 +16,9 @@ import kotlinx.coroutines.CoroutineScope
 import lt.zaldato.app.data.model.AcquiredRewards
 import lt.zaldato.app.data.model.Challenges
 import lt.zaldato.app.data.model.Discounts
+import lt.zaldato.app.data.model.BelleVel
 import lt.zaldato.app.data.model.Points
+import lt.zaldato.app.data.model.RelevantVallaZo
 import lt.zaldato.app.data.model.Savings
 import result.DataResult
 import result.ErrorResult
@@ -25,8 +30,8 @@ import java.util.Locale
 /**
  * Собирает элементы экрана лояльности
  *
- * In the build: the header (points, savings, coupons) and the discounts. The challenges, the offline rows, the session check, the notifications, the inactive tickets banner, the banners, the cashbacks, the
- * shop's and partners' rewards and the lottery tickets, with the spacers between sections, are not in the build yet
+ * In the build: the header (points, savings, coupons), the discounts and the shop's relevant rewards. The challenges, the offline rows, the session check, the notifications, the inactive tickets banner, the banners, the cashbacks, the
+ * partners' rewards and the lottery tickets, with the spacers between sections, are not in the build yet
  * (their items and repositories' shapes exist nowhere): the tree's whole build() stands in LoyaltyItemsBuilderFull.kt.
  */
 class LoyaltyItemsBuilder(
@@ -38,6 +43,10 @@ class LoyaltyItemsBuilder(
     private val onRewardClick: LoyaltyActionCallback,
     private val onDiscountClick: LoyaltyActionCallback,
     private val onDiscountAction: LoyaltyActionCallback,
+    private val onRewardBuyClick: LoyaltyActionLambda,
+    private val onRewardDetailsClick: LoyaltyActionLambda,
+    private val onRewardVoucherClick: LoyaltyClickHandler,
+    private val onRewardActionClick: LoyaltyActionLambda,
 ) {
     suspend fun build(
         scope: CoroutineScope
@@ -55,6 +64,7 @@ class LoyaltyItemsBuilder(
         val savings = interactor.savingsRepository.fetchSavings().dataOrNull() as Savings?
         val acquiredRewards = interactor.acquiredRewardsRepository.fetchAcquiredRewards().dataOrNull() as AcquiredRewards?
         val discounts = interactor.discountsRepository.fetchDiscounts().dataOrNull() as Discounts?
+        val relevantVallaZo = interactor.relevantVallaZoRepository.fetchRelevantVallaZo().dataOrNull() as RelevantVallaZo?
 
         val hasPointsAndSavings = points?.points != null && savings?.saved != null
         // hasPointsAndSavings is taken from the raw values, before any text formatting, so an
@@ -133,6 +143,37 @@ class LoyaltyItemsBuilder(
             )
         }
 
+        // награды магазина, по две в ряд
+        val belleVelItems = ArrayList<Any>()
+        if (relevantVallaZo != null && !relevantVallaZo.items.isNullOrEmpty()) {
+            relevantVallaZo.items?.forEachIndexed { index, _ ->
+                if (index == 0 || index % 2 == 0) {
+                    // A row is the last one when no reward exists two positions ahead. The first
+                    // row gets the title flags and the last row gets the closing flag.
+                    val hasNextRow = relevantVallaZo.items?.getOrNull(index + 2) != null
+                    val rewardsTitle = relevantVallaZo.name?.takeUnless { it.isBlank() }?.uppercase(Locale.ROOT)
+                        ?: interactor.stringsProvider.getString(2131952135)
+                    val firstReward = relevantVallaZo.items?.getOrNull(index)?.let { mapBelleVel(it) }
+                    val secondReward = relevantVallaZo.items?.getOrNull(index + 1)?.let { mapBelleVel(it) }
+                    belleVelItems.add(
+                        LoyaltyRelevantVallaZoViewItemV2(
+                            rewardsTitle,
+                            index == 0,
+                            index == 0,
+                            hasNextRow,
+                            !hasNextRow,
+                            firstReward,
+                            secondReward,
+                            onRewardBuyClick,
+                            onRewardDetailsClick,
+                            onRewardVoucherClick,
+                            onRewardActionClick
+                        )
+                    )
+                }
+            }
+        }
+
         // The screen is built only when both points and savings are present. Otherwise all the
         // assembled items are dropped and an error is returned, even if other sections loaded.
         return if (hasPointsAndSavings) {
@@ -149,7 +190,7 @@ class LoyaltyItemsBuilder(
                 emptyList(),
                 middleItems,
                 discountLists,
-                emptyList(),
+                belleVelItems,
                 emptyList(),
                 emptyList(),
                 emptyList(),
@@ -166,5 +207,34 @@ class LoyaltyItemsBuilder(
         } else {
             ErrorResult(UnknownError())
         }
+    }
+
+    /**
+     * This maps a shop reward to its card state. The voucher-details flag hides the buy button,
+     * the old price and the plain value. Unlike partner offers, the flag in the eighth position
+     * and the new-reward flag are always false, and the status message is passed through.
+     */
+    private fun mapBelleVel(reward: BelleVel): LoyaltyRelevantBelleVel {
+        val valueTextFormatted = reward.valueTextFormatted
+        return LoyaltyRelevantBelleVel(
+            reward.imgUrl ?: "",
+            reward.postTitle ?: "",
+            !reward.postTitle.isNullOrBlank(),
+            valueTextFormatted,
+            valueTextFormatted.isNotBlank() && !reward.shouldShowVoucherDetails() &&
+                reward.rewardShopItemOldPrice.isNullOrBlank(),
+            reward.isBuyEnabled,
+            reward.isBuyVisible && !reward.shouldShowVoucherDetails(),
+            false,
+            reward.shouldShowVoucherDetails(),
+            reward.statusMessage ?: "",
+            reward.shouldShowVoucherDetails(),
+            !reward.rewardShopItemOldPrice.isNullOrBlank() && !reward.shouldShowVoucherDetails(),
+            reward.rewardShopItemOldPrice?.let { J1_2.e(it) } ?: "",
+            !reward.rewardShopItemDiscount.isNullOrBlank(),
+            reward.rewardShopItemDiscount ?: "",
+            false,
+            reward
+        )
     }
 }

@@ -490,38 +490,13 @@ private class LoyaltyItemsBuilderFull(
             )
         }
 
-        // награды магазина, по две в ряд
+        // награды магазина, по две в ряд: the relevant rewards' rows stand in LoyaltyItemsBuilder.kt; its section spacer
+        // (SectionSpaceItem) and config read (configProvider) exist nowhere:
         val belleVelItems = ArrayList<Any>()
         val ticketItems = ArrayList<Any>()
         if (relevantVallaZo != null && !relevantVallaZo.items.isNullOrEmpty()) {
             belleVelItems.add(SectionSpaceItem(true))
-            relevantVallaZo.items?.forEachIndexed { index, _ ->
-                if (index == 0 || index % 2 == 0) {
-                    // A row is the last one when no reward exists two positions ahead. The first
-                    // row gets the title flags and the last row gets the closing flag.
-                    val hasNextRow = relevantVallaZo.items?.getOrNull(index + 2) != null
                     interactor.configProvider.getConfig()
-                    val rewardsTitle = relevantVallaZo.name?.takeUnless { it.isBlank() }?.uppercase(Locale.ROOT)
-                        ?: interactor.stringsProvider.getString(2131952135)
-                    val firstReward = relevantVallaZo.items?.getOrNull(index)?.let { mapBelleVel(it) }
-                    val secondReward = relevantVallaZo.items?.getOrNull(index + 1)?.let { mapBelleVel(it) }
-                    belleVelItems.add(
-                        LoyaltyRelevantVallaZoViewItemV2(
-                            rewardsTitle,
-                            index == 0,
-                            index == 0,
-                            hasNextRow,
-                            !hasNextRow,
-                            firstReward,
-                            secondReward,
-                            onRewardBuyClick,
-                            onRewardDetailsClick,
-                            onRewardVoucherClick,
-                            onRewardActionClick
-                        )
-                    )
-                }
-            }
         }
 
         // предложения партнёров
@@ -708,32 +683,5 @@ private class LoyaltyItemsBuilderFull(
         }
     }
 
-    /**
-     * This maps a shop reward to its card state. The voucher-details flag hides the buy button,
-     * the old price and the plain value. Unlike partner offers, the flag in the eighth position
-     * and the new-reward flag are always false, and the status message is passed through.
-     */
-    private fun mapBelleVel(reward: BelleVel): LoyaltyRelevantBelleVel {
-        val valueTextFormatted = reward.valueTextFormatted
-        return LoyaltyRelevantBelleVel(
-            reward.imgUrl ?: "",
-            reward.postTitle ?: "",
-            !reward.postTitle.isNullOrBlank(),
-            valueTextFormatted,
-            valueTextFormatted.isNotBlank() && !reward.shouldShowVoucherDetails() &&
-                reward.rewardShopItemOldPrice.isNullOrBlank(),
-            reward.isBuyEnabled,
-            reward.isBuyVisible && !reward.shouldShowVoucherDetails(),
-            false,
-            reward.shouldShowVoucherDetails(),
-            reward.statusMessage ?: "",
-            reward.shouldShowVoucherDetails(),
-            !reward.rewardShopItemOldPrice.isNullOrBlank() && !reward.shouldShowVoucherDetails(),
-            reward.rewardShopItemOldPrice?.let { J1_2.e(it) } ?: "",
-            !reward.rewardShopItemDiscount.isNullOrBlank(),
-            reward.rewardShopItemDiscount ?: "",
-            false,
-            reward
-        )
-    }
+    // mapBelleVel stands in LoyaltyItemsBuilder.kt.
 }

@@ -5,11 +5,13 @@ import app.challenges.data.ChallengesRepository
 import app.discounts.DiscountRepository
 import app.logging.DelegatingHandler
 import app.loyalty.LoyaltyActionCallback
+import app.loyalty.LoyaltyActionLambda
 import app.loyalty.LoyaltyClickHandler
 import app.loyalty.LoyaltyViewModelV2
 import app.points.repository.PointsRepository
 import app.resources2.ResourceProvider
 import app.savings.repository.SavingsRepository
+import app.vallazo.relevant.RelevantVallaZoRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -25,6 +27,7 @@ class LoyaltyItemsListInteractorV2(
     val stringsProvider: ResourceProvider,
     val exceptionsLogger: DelegatingHandler,
     val ioDispatcher: CoroutineDispatcher,
+    val relevantVallaZoRepository: RelevantVallaZoRepository,
 ) {
     /**
      * The tab's lists from the tree's builder, its rows' taps going to the view model (the indices of
@@ -42,6 +45,10 @@ class LoyaltyItemsListInteractorV2(
                     LoyaltyActionCallback(viewModel, 7),
                     LoyaltyActionCallback(viewModel, 11),
                     LoyaltyActionCallback(viewModel, 12),
+                    LoyaltyActionLambda(viewModel, 1),
+                    LoyaltyActionLambda(viewModel, 2),
+                    LoyaltyClickHandler(viewModel, 12),
+                    LoyaltyActionLambda(viewModel, 3),
                 ).build(this)
             }
         }

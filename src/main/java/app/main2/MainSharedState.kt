@@ -65,4 +65,8 @@ class MainSharedState {
     /** Set when the member joined a partner challenge from its details. */
     @JvmField
     var challengeConsentChanged: Boolean = false
+
+    /** Set when a shop reward was bought with points (the V2 purchase, bellevel.BuyBelleVelInteractor). */
+    @JvmField
+    var rewardPurchased: Boolean = false
 }

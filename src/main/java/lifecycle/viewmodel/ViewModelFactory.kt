@@ -134,6 +134,8 @@ public class ViewModelFactory(
                 builder.put(app.shop.reward.BelleVelDetailsViewModel::class.java.name, providers.belleVelDetailsViewModelProvider)
                 builder.put(app.shop.reward2.SuccessBuyBelleVelViewModelV3::class.java.name, providers.successBuyBelleVelViewModelV3Provider)
                 builder.put(app.confirmbuy.ConfirmBuyViewModel::class.java.name, providers.confirmBuyViewModelProvider)
+                builder.put(app.shop.rewards2.CategorizedVallaZoViewModel::class.java.name, providers.categorizedVallaZoViewModelProvider)
+                builder.put(app.features.base.SuccessBuyViewModel::class.java.name, providers.successBuyViewModelProvider)
                 builder.put(app.features.market.MarketViewModel::class.java.name, providers.marketViewModelProvider)
                 builder.put(app.callbacks2.MarketViewModelV2::class.java.name, providers.marketViewModelV2Provider)
                 builder.put(garvatix.GarvaTixViewModelV2::class.java.name, providers.garvaTixViewModelV2Provider)

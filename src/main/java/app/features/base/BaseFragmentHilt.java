@@ -1,7 +1,9 @@
 package app.features.base;
 
 
-import app.hilt.manager.ComponentContextWrapper;
+import android.content.ContextWrapper;
+import androidx.databinding.ViewDataBinding;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -20,9 +22,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import analytics.AnalyticsTracker;
 
-public abstract class BaseFragmentHilt<Binding extends U0.a_2> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
+public abstract class BaseFragmentHilt<Binding extends ViewDataBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
 
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean injected;
     public volatile ComponentManager componentManagerHolder;
     public final Object lock = new Object();
@@ -34,7 +36,7 @@ public abstract class BaseFragmentHilt<Binding extends U0.a_2> extends BaseDialo
     public final void initComponentManager() {
         if (this.componentManager == null) {
             Context sContext = super.getContext();
-            this.componentManager = new ComponentContextWrapper(sContext, this);
+            this.componentManager = FragmentComponentManager.createContextWrapper(sContext, this);
             this.injected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -48,11 +50,11 @@ public abstract class BaseFragmentHilt<Binding extends U0.a_2> extends BaseDialo
             return;
         }
         this.injectionDone = true;
-        AppComponent appComponent = (AppComponent) ((RealmObjectContext) generatedComponent());
+        AppComponent appComponent = (AppComponent) generatedComponent();
         BaseDialogFragment appFragment = (SuccessBuyDialogFragment) this;
         ApplicationComponent appComponentImpl = appComponent.applicationComponent;
         appFragment.stringsProvider = appComponentImpl.createNetworkUtilsForMode();
-        AnalyticsTracker tracker = (AnalyticsTracker) appComponentImpl.analyticsTrackerProvider.get();
+        AnalyticsTracker tracker = (AnalyticsTracker) appComponentImpl.provider0.get();
     }
 
     @Override
@@ -95,13 +97,13 @@ public abstract class BaseFragmentHilt<Binding extends U0.a_2> extends BaseDialo
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context wrapped for component lookup.
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         // Rejects a reattach to a different activity, since the wrapper stays bound to the first
         // one.
         Preconditions.checkState(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -1,26 +1,28 @@
 package app.features.base
 
-import analytics.ScreenViewRewardShopItemPurchasedEvent
+import analytics.SuccessBuyDialog as ScreenViewRewardShopItemPurchasedEvent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.viewbinding.ViewBinding
+import androidx.fragment.app.viewModels
 import app.discount.BuyBelleVelResult
-import app.ui.binding.ButtonImageBinding
+import app.ui.binding.ButtonsBindingBase
+import app.ui.binding.ButtonsBindingBaseImpl
 import app.ui.ext.bindSafeClick
-import app.ui.ext.loadImageWithDefaults
+import app.ui.ext.loadImage
 import app.ui.ext.setOnSafeClickListener
+import lt.zaldato.app.R
 import lt.zaldato.app.data.model.ValsaVikReward
 import lt.zaldato.app.data.model.BelleVel
 import lt.zaldato.app.data.model.telletix.GarnoDex
 
-class SuccessBuyDialogFragment() : BaseDialogFragment<ButtonImageBinding>() {
+class SuccessBuyDialogFragment() : BaseFragmentHilt<ButtonsBindingBase>() {
     /**
      * Created lazily; createBinding touches it so it exists before the view is used.
      */
-    private val viewModel: SuccessBuyViewModel by lazyViewModel()
+    private val viewModel: SuccessBuyViewModel by viewModels()
 
     private var garnoDex: GarnoDex? = null
     private var valsaVikReward: ValsaVikReward? = null
@@ -58,41 +60,41 @@ class SuccessBuyDialogFragment() : BaseDialogFragment<ButtonImageBinding>() {
             || buyResult == null
             || callback == null
         ) {
-            closeFragment()
+            dismiss()
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         withBinding {
-            dialogV2SuccessBuyTopIvClose.setOnSafeClickListener {
-                closeFragment()
+            it.leftIcon.setOnSafeClickListener {
+                dismiss()
             }
-            dialogSuccessBuyIvContent.loadImageWithDefaults(buyResult?.img)
+            it.rightIcon.loadImage(buyResult?.img)
             // A missing title shows as empty text rather than the literal "null".
-            textSecond.text = buyResult?.title ?: ""
+            it.titleText.text = buyResult?.title ?: ""
             val statusMessage = buyResult?.statusMessage ?: ""
-            dialogSuccessBuyTvContentStatusMessage.text = statusMessage
+            it.subtitleText.text = statusMessage
             // Hides the status line when the message is null, empty or only whitespace.
-            dialogSuccessBuyTvContentStatusMessage.isVisible = statusMessage.isNotBlank()
-            dialogV2SuccessBuyButton.bindSafeClick {
-                closeFragment()
+            it.subtitleText.isVisible = statusMessage.isNotBlank()
+            it.primaryButton.bindSafeClick {
+                dismiss()
             }
         }
         // Each parameter takes the first non-null source in the order partner offer, TalveVan
         // reward, shop reward; with none present both values are null.
-        val eventParameters = mapOf<String, String?>(
+        val eventParameters = mapOf<String, Any?>(
             "item_name" to
                     (garnoDex?.postTitle ?: valsaVikReward?.postTitle ?: belleVel?.postTitle),
             "item_id" to
                     (garnoDex?.id?.toString() ?: valsaVikReward?.id?.toString() ?: belleVel?.id?.toString()),
         )
-        val event = ScreenViewRewardShopItemPurchasedEvent(eventParameters)
+        val event = ScreenViewRewardShopItemPurchasedEvent(eventParameters.filterValues { it != null }.mapValues { it.value!! })
         viewModel.onTrackEvent(event)
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
-        val binding = ButtonImageBinding.inflate(inflater, container, false)
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ButtonsBindingBase {
+        val binding = ButtonsBindingBaseImpl(inflater.inflate(R.layout.dialog_v2_success_buy, container, false))
         // Creates the lazy view model together with the binding
         viewModel
         return binding

@@ -6,6 +6,7 @@ import app.base.activity.BaseViewModel
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
 import lt.zaldato.app.app.AppScreen
+import lt.zaldato.app.util.tracking.TrackingEvent
 
 /**
  * Backs the purchase success dialog; it holds no state and exists to supply base behaviour such as
@@ -15,16 +16,22 @@ class SuccessBuyViewModel(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
-    override val tag: String = "SuccessBuyViewModel"
+) : BaseViewModel<BaseNoop, Any>(stringsProvider, exceptionsLogger, tracker) {
+    override val screenName: String = "SuccessBuyViewModel"
 
-    override val screenTracker: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SUCCESS_BUY)
-    override val screenDataLoadTag: String = AppScreen.SUCCESS_BUY.screenDataLoadTag
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SUCCESS_BUY)
+    override val screenDataLoadTraceName: String = AppScreen.SUCCESS_BUY.screenDataLoadTag
 
     /**
      * Uses the shared no-op state because the dialog reads everything from its own fields.
      */
-    override fun createEmptyState(): BaseNoop {
-        return BaseNoop
+    override fun createInitialState(): BaseNoop {
+        return BaseNoop.instance
+    }
+
+    /** Lets the dialog send analytics through the base class, which also logs the call. */
+    fun onTrackEvent(trackingEvent: TrackingEvent) {
+        log("onTrackEvent()")
+        trackEvent(trackingEvent)
     }
 }

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import kotlin.jvm.JvmStatic;
 
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.format.ViewModelUtils;
+import app.navigation.ArgsUtils;
 
 /**
  * Navigation arguments for the shop reward sheet; toBundle and fromBundle must use the same three
@@ -94,7 +94,7 @@ public final class BelleVelDetailsSheetV2Args
     public static final BelleVelDetailsSheetV2Args fromBundle(@NotNull Bundle bundle) {
         long l;
         // A missing belleVelId falls back to 0 instead of throwing.
-        if (!ViewModelUtils.bundleHasKey(bundle, "bundle", BelleVelDetailsSheetV2Args.class, "belleVelId"))
+        if (!ArgsUtils.containsArgument(bundle, "bundle", BelleVelDetailsSheetV2Args.class, "belleVelId"))
             l = 0L;
         else
             l = bundle.getLong("belleVelId");

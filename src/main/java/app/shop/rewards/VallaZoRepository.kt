@@ -2,6 +2,7 @@ package app.shop.rewards
 
 import app.data.api.AllVallaZoSource
 import app.response.BuyAllBelleVelResponse
+import app.response.BuyBelleVelResponse
 import result.Result2
 import result.ResultExtractor
 import lt.zaldato.app.data.model.AllVallaZo
@@ -62,4 +63,7 @@ class VallaZoRepository(
 
     /** Buys a points-shop reward, or activates a discount, with the member's points. */
     suspend fun buy(id: Long, isDiscount: Boolean) = remoteDataSource.markRedeemed(id, isDiscount) as Result2<BuyAllBelleVelResponse>
+
+    /** Buys a shop reward with the member's points as the V2 screens do (answered with its barcode). */
+    suspend fun buyBelleVel(id: Long) = remoteDataSource.fetchById(id) as Result2<BuyBelleVelResponse>
 }

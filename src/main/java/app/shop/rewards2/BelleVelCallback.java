@@ -3,7 +3,6 @@ package app.shop.rewards2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.base.activity.BaseViewModel;
 import app.state2.PendingFlag;
 
 /**
@@ -43,9 +42,9 @@ public final class BelleVelCallback implements Function0 {
                 }
             default:
                 {
-                    BaseViewModel baseViewModel = this.viewModel;
+                    CategorizedVallaZoViewModel baseViewModel = this.viewModel;
                     baseViewModel.log("onTaskotekaRulesClicked()");
-                    baseViewModel.sendEvent(new GoToAllaTro());
+                    baseViewModel.postEvent(new GoToAllaTro());
                     return Unit.INSTANCE;
                 }
         }

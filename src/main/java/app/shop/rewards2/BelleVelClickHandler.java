@@ -5,11 +5,10 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import analytics.BuyDiscountButtonListEvent;
-
-import app.common.ViewModelActionCallback;
 
 import lt.zaldato.app.data.model.BelleVel;
 
@@ -40,13 +39,13 @@ public final class BelleVelClickHandler implements Function1 {
                     Long l = it.getId();
                     // A reward with a null id navigates with id 0.
                     long belleVelId = l != null ? l.longValue() : defaultId;
-                    viewModel.sendEvent(new GoToBelleVelDetailsEvent(belleVelId));
+                    viewModel.postEvent(new BelleVelClickedEvent(belleVelId));
                     return Unit.INSTANCE;
                 }
             case 1:
                 // Ignores buy clicks while a request is in progress, so a second tap cannot open a
                 // second confirmation.
-                if (((CategorizedVallaZoState) viewModel.getState()).inProgress) {
+                if (viewModel.currentState().getInProgressCopy()) {
                     viewModel.log("onClickBelleVelBuy() return inProgress");
                 } else {
                     viewModel.log("onClickBelleVelBuy() belleVel=" + it);
@@ -60,8 +59,11 @@ public final class BelleVelClickHandler implements Function1 {
                     viewModel.trackEvent(new BuyDiscountButtonListEvent(map));
                     // The confirmation callback keeps this reward, so the purchase acts on the
                     // item clicked.
-                    ViewModelActionCallback callback = new ViewModelActionCallback(26, viewModel, it);
-                    viewModel.sendEvent(new ShowBuyConfirmationEvent(it, callback));
+                    Function0<Unit> callback = () -> {
+                        viewModel.confirmBuy(it);
+                        return Unit.INSTANCE;
+                    };
+                    viewModel.postEvent(new ShowConfirmBuyDialog(it, callback));
                 }
                 return Unit.INSTANCE;
             default:
@@ -75,7 +77,7 @@ public final class BelleVelClickHandler implements Function1 {
                     // Returning from the voucher screen reloads the list only if the shared
                     // pending flag was raised.
                     BelleVelCallback callback = new BelleVelCallback(viewModel, 0);
-                    viewModel.sendEvent(new GoToVoucherDetailsEvent(belleVelId, rewardId, false, callback));
+                    viewModel.postEvent(new GoToVoucherDetails(belleVelId, rewardId, false, callback));
                     return Unit.INSTANCE;
                 }
         }

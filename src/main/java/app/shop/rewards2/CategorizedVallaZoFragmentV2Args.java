@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavArgs;
 
-import app.format.ViewModelUtils;
+import app.navigation.ArgsUtils;
 
 import kotlin.jvm.JvmStatic;
 
@@ -30,7 +30,7 @@ public final class CategorizedVallaZoFragmentV2Args implements NavArgs {
     long __termId;
     // termId falls back to 0 when the argument is absent, so callers cannot tell a missing term
     // from an explicit 0.
-    if (ViewModelUtils.hasArgument(bundle, "bundle", CategorizedVallaZoFragmentV2Args.class, "termId")) {
+    if (ArgsUtils.containsArgument(bundle, "bundle", CategorizedVallaZoFragmentV2Args.class, "termId")) {
        __termId = bundle.getLong("termId");
     } else {
       __termId = 0L;

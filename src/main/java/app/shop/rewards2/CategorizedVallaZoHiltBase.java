@@ -4,20 +4,21 @@ package app.shop.rewards2;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
-import app.base.binding.DataBinding;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
-import app.preconditions.StateChecks;
-import app.util.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 
 import lt.zaldato.app.features.v2.categorizedshoprewards.CategorizedVallaZoFragmentV2;
 
@@ -25,8 +26,8 @@ import lt.zaldato.app.features.v2.categorizedshoprewards.CategorizedVallaZoFragm
  * Hilt base for the rewards fragment; wraps the context, injects fields once, and supplies the
  * Hilt view model factory.
  */
-public abstract class CategorizedVallaZoHiltBase<Binding extends DataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
-  public ComponentContextWrapper componentContext;
+public abstract class CategorizedVallaZoHiltBase<Binding extends ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
+  public ContextWrapper componentContext;
 
   public boolean contextFromParent;
 
@@ -41,8 +42,8 @@ public abstract class CategorizedVallaZoHiltBase<Binding extends DataBinding> ex
    */
   public final void ensureComponentContext() {
     if(componentContext == null) {
-      componentContext = new ComponentContextWrapper(super.getContext(), this);
-      contextFromParent = ContextUtils.hasParentContext(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -53,8 +54,8 @@ public abstract class CategorizedVallaZoHiltBase<Binding extends DataBinding> ex
     if(!injected) {
       injected = true;
       // The component must implement this entry point or the casts throw ClassCastException.
-      CategorizedVallaZoAction hiltEntryPoint = ((CategorizedVallaZoAction)(generatedComponent()));
-      ((CategorizedVallaZoFragmentV2)this).stringsProvider = ((AppComponent) hiltEntryPoint).singletonComponent.stringsProvider();
+      AppComponent hiltEntryPoint = ((AppComponent)(generatedComponent()));
+      ((CategorizedVallaZoFragmentV2)this).stringsProvider = hiltEntryPoint.applicationComponent.createNetworkUtilsForMode();
       ((CategorizedVallaZoFragmentV2)this).exceptionsLogger = new DelegatingHandler(0);
     }
   }
@@ -86,7 +87,7 @@ public abstract class CategorizedVallaZoHiltBase<Binding extends DataBinding> ex
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.create(this,super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.fragmentFactory(this,super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -100,16 +101,16 @@ public abstract class CategorizedVallaZoHiltBase<Binding extends DataBinding> ex
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the component-aware context, so views can reach Hilt bindings.
-    return parentInflater.cloneInContext(new ComponentContextWrapper(parentInflater, this));
+    return parentInflater.cloneInContext(FragmentComponentManager.createContextWrapper(parentInflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ComponentContextWrapper contextWrapper = componentContext;
+    ContextWrapper contextWrapper = componentContext;
     // Fails fast if the fragment is attached to a different activity than the one it first
     // wrapped.
-    StateChecks.checkState(
+    Preconditions.checkState(
         contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();

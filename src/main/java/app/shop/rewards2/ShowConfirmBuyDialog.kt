@@ -1,6 +1,5 @@
 package app.shop.rewards2
 
-import actions.ActionInvoker
 import lt.zaldato.app.data.model.BelleVel
 
 /**
@@ -8,5 +7,5 @@ import lt.zaldato.app.data.model.BelleVel
  */
 data class ShowConfirmBuyDialog(
         val belleVel: BelleVel,
-        val callback: ActionInvoker,
+        val callback: () -> Unit,
 ) : ScreenEvent()

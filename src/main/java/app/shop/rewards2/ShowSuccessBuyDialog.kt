@@ -1,6 +1,5 @@
 package app.shop.rewards2
 
-import actions.ActionInvoker
 import app.discount.BuyBelleVelResult
 import lt.zaldato.app.data.model.BelleVel
 
@@ -10,5 +9,5 @@ import lt.zaldato.app.data.model.BelleVel
 data class ShowSuccessBuyDialog(
         val belleVel: BelleVel,
         val buyBelleVelResult: BuyBelleVelResult,
-        val callback: ActionInvoker,
+        val callback: () -> Unit,
 ) : ScreenEvent()

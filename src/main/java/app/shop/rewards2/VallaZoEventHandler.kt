@@ -2,13 +2,13 @@ package app.shop.rewards2
 
 import app.confirmbuy.ConfirmBuyDialog
 import app.features.base.SuccessBuyDialogFragment
-import app.zentedex.ZenteDexFragmentArgs
+import app.zentedex.ZenteDexFragmentV2Args as ZenteDexFragmentArgs
 import app.coroutines2.AllaTroFragmentV2Args
 import app.shop.dialogs.BelleVelDetailsSheetV2Args
 import app.ui.binding.BaseRefreshBinding
+import androidx.navigation.fragment.findNavController
 import app.ui.ext.navigateTo
 import app.ui.ext.showAlertDialog
-import valsavik.rewards.DelayedScrollAction
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.categorizedshoprewards.CategorizedVallaZoFragmentV2
 import lt.zaldato.app.features.v2.voucherdetails.VoucherDetailsSheetV2
@@ -22,17 +22,17 @@ import te.VoucherDetailsArgs
 class VallaZoEventHandler(private val fragment: CategorizedVallaZoFragmentV2) : (Any?) -> Unit {
     override fun invoke(arg: Any?) {
         when (arg) {
-            is CategorizedVallaZoViewState -> when {
+            is CategorizedVallaZoViewStateV2 -> when {
                 // Scrolling is deferred until the list has content, since an empty list has no row
                 // to scroll to.
-                arg.isNotEmpty -> fragment.apply {
+                arg.items.isNotEmpty() -> fragment.apply {
                     if (viewModel.isFetchRequested == true) {
                         // Clearing the flag first makes the scroll run once per fetch, not on
                         // every later state.
                         viewModel.isFetchRequested = false
                         // The scroll is posted rather than run directly, so it happens after the
                         // current update.
-                        post(DelayedScrollAction(this, viewModel.lastFetchedBelleVelId, 1))
+                        scrollToBelleVel(viewModel.lastFetchedBelleVelId)
                     }
                 }
             }
@@ -43,23 +43,25 @@ class VallaZoEventHandler(private val fragment: CategorizedVallaZoFragmentV2) : 
             is ScreenEvent -> fragment.apply {
                 when (arg) {
                     is DismissedEvent -> {
-                        navigateBack()
+                        findNavController().navigateUp()
                     }
                     is ShowError -> {
                         showAlertDialog(arg.title, arg.text)
                     }
                     is BelleVelClickedEvent -> {
-                        navigateTo(R.id.shop_reward_item_dialog_v2, BelleVelDetailsSheetV2Args(arg.belleVel).toBundle())
+                        navigateTo(R.id.shop_reward_item_dialog_v2, BelleVelDetailsSheetV2Args(arg.belleVelId, false, false).toBundle())
                     }
                     is ShowConfirmBuyDialog -> {
-                        ConfirmBuyDialog(belleVel = arg.belleVel, actionInvoker = arg.callback)
+                        ConfirmBuyDialog(offer = null, valsaVikReward = null, belleVel = arg.belleVel, callback = arg.callback)
                                 .showInFragment(fragment)
                     }
                     is ShowSuccessBuyDialog -> {
                         SuccessBuyDialogFragment(
+                                garnoDex = null,
+                                valsaVikReward = null,
                                 belleVel = arg.belleVel,
                                 buyBelleVelResult = arg.buyBelleVelResult,
-                                actionInvoker = arg.callback
+                                callback = arg.callback
                         ).showInFragment(fragment)
                     }
                     is GoToVoucherDetails -> {
@@ -67,15 +69,15 @@ class VallaZoEventHandler(private val fragment: CategorizedVallaZoFragmentV2) : 
                         // rewards open a bottom sheet.
                         if (arg.navigateToZenteDex) {
                             navigateTo(R.id.only_pluses_fragment, ZenteDexFragmentArgs(
-                                    couponReward = arg.couponRewardId,
-                                    isBought = true
+                                    arg.couponRewardId,
+                                    true
                             ).toBundle())
                         } else {
                             // The sheet is shown on the child manager, which ties its lifetime to
                             // this fragment.
                             VoucherDetailsSheetV2(
-                                    _args = VoucherDetailsArgs(arg.belleVelId).toBundle(),
-                                    onRefreshDataCallback = arg.onRefreshDataCallback
+                                    VoucherDetailsArgs(arg.belleVelId).toBundle(),
+                                    arg.onRefreshDataCallback
                             ).show(childFragmentManager, "VoucherDetailsSheetV2")
                         }
                     }

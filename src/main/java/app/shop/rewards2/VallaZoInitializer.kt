@@ -14,12 +14,12 @@ class VallaZoInitializer(private val fragment: CategorizedVallaZoFragmentV2, pri
         return when (action) {
             0 -> with(fragment.viewModel) {
                 log("back()")
-                sendEvent(DismissedEvent)
+                postEvent(DismissedEvent.instance)
             }
             else -> with(fragment) {
                 // The view model is scoped to this fragment, so repeated calls return the same
                 // instance.
-                val viewModel = ViewModelProvider(this).get(CategorizedVallaZoViewModelV2::class.java)
+                val viewModel = ViewModelProvider(this).get(CategorizedVallaZoViewModel::class.java)
                 // Runs on every non-zero call, so the parameters are applied again each time.
                 viewModel.initWithParams(args.termId, args.preselectedBelleVelId)
                 viewModel

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.shop.rewards2.CategorizedVallaZoViewModel;
-import app.shop.rewards2.CategorizedVallaZoViewState;
+import app.shop.rewards2.CategorizedVallaZoViewStateV2;
 import app.shop.rewards2.DismissedEvent;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
@@ -50,22 +50,25 @@ public final class CardRefreshBinding extends BaseRefreshBinding implements Opti
     public CardRefreshBinding(View view) {
         // Eleven slots, indexes 0 to 10. The map and the casts below must stay in range of this
         // count.
-        Object[] mapBindings = mapBindings(null, view, 11, null, sViewIdToIndex);
+        this(view, mapBindings(null, view, 11, null, sViewIdToIndex));
+    }
+
+    private CardRefreshBinding(View view, Object[] mapBindings) {
+        super(null, view, (ImageView) mapBindings[2], (ImageView) mapBindings[1], (LottieSwipeRefreshLayout) mapBindings[0], (RecyclerView) mapBindings[5], (TextView) mapBindings[4], (TextView) mapBindings[3]);
         // views without a binding field, cast only to check their types
         ConstraintLayout firstLayout = (ConstraintLayout) mapBindings[8];
         ConstraintLayout secondLayout = (ConstraintLayout) mapBindings[6];
         ImageView extraImage = (ImageView) mapBindings[9];
         TextView extraText = (TextView) mapBindings[10];
         View spaceView = (View) mapBindings[7];
-        super(null, view, (ImageView) mapBindings[2], (ImageView) mapBindings[1], (LottieSwipeRefreshLayout) mapBindings[0], (RecyclerView) mapBindings[5], (TextView) mapBindings[4], (TextView) mapBindings[3]);
         // All bits set so the first pass binds the toolbar, the list and the listeners.
         this.dirtyFlags = -1L;
         this.iconView.setTag(null);
-        this.imageViewSettings.setTag(null);
-        this.pullToRefresh.setTag(null);
-        this.recyclerViewListProducts.setTag(null);
-        this.textView2.setTag(null);
-        this.textView3.setTag(null);
+        this.badgeView.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.recyclerView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(view);
         // Both use this binding as callback. Id 2 is the back click and id 1 the refresh, but
         // onClick and onRefresh ignore the id.
@@ -93,14 +96,14 @@ public final class CardRefreshBinding extends BaseRefreshBinding implements Opti
         // is the list path, mask 13 the toolbar path.
         if ((15 & dirtyBits) != 0) {
             if ((dirtyBits & 14) != 0) {
-                androidx.lifecycle.MutableLiveData liveState = categorizedVallaZoViewModel != null ? categorizedVallaZoViewModel.liveState : null;
+                androidx.lifecycle.LiveData liveState = categorizedVallaZoViewModel != null ? categorizedVallaZoViewModel.state : null;
                 // Local field 1 is the list state; its changes set bit 2.
                 updateLiveDataRegistration(1, liveState);
-                CategorizedVallaZoViewState categorizedVallaZoViewState = liveState != null ? (CategorizedVallaZoViewState) liveState.getValue() : null;
+                CategorizedVallaZoViewStateV2 categorizedVallaZoViewState = liveState != null ? (CategorizedVallaZoViewStateV2) liveState.getValue() : null;
                 if (categorizedVallaZoViewState != null) {
-                    refreshing = categorizedVallaZoViewState.inProgressCopy;
-                    List list2 = categorizedVallaZoViewState.items;
-                    str = categorizedVallaZoViewState.pointsValueText;
+                    refreshing = categorizedVallaZoViewState.getInProgressCopy();
+                    List list2 = categorizedVallaZoViewState.getItems();
+                    str = categorizedVallaZoViewState.getPointsValueText();
                     list = list2;
                 } else {
                     list = null;
@@ -122,7 +125,7 @@ public final class CardRefreshBinding extends BaseRefreshBinding implements Opti
                 if (viewState != null) {
                     titleColor = viewState.getColorActionbarTitle();
                     drawable = viewState.getIcActionbarBack();
-                    background = viewState.actionbarBackground;
+                    background = viewState.getBgRepeatedDrawable();
                 } else {
                     background = null;
                 }
@@ -138,19 +141,19 @@ public final class CardRefreshBinding extends BaseRefreshBinding implements Opti
         // A list-only change (bit 2) skips this block, so the toolbar is not redrawn.
         if ((13 & dirtyBits) != 0) {
             this.iconView.setImageDrawable(drawable);
-            this.imageViewSettings.setBackground(background);
-            this.textView3.setTextColor(titleColor);
+            this.badgeView.setBackground(background);
+            this.titleView.setTextColor(titleColor);
         }
         // Bit 8 comes only from requestRebind or the initial -1, so listeners are attached once
         // per full rebind.
         if ((dirtyBits & 8) != 0) {
             BindingAdapters.bindSafeClick(this.iconView, this.primaryCallback);
-            BindingAdapters.bindRefreshListener(this.pullToRefresh, this.refreshCallback);
+            BindingAdapters.bindRefreshListener(this.refreshLayout, this.refreshCallback);
         }
         if ((dirtyBits & 14) != 0) {
-            BindingAdapters.bindRefreshing(this.pullToRefresh, refreshing);
-            BindingAdapters.submitListToAdapter(this.recyclerViewListProducts, list);
-            TextViewBindingAdapter.setText(this.textView2, str);
+            BindingAdapters.bindRefreshing(this.refreshLayout, refreshing);
+            BindingAdapters.submitListToAdapter(this.recyclerView, list);
+            TextViewBindingAdapter.setText(this.subtitleView, str);
         }
     }
 
@@ -220,7 +223,7 @@ public final class CardRefreshBinding extends BaseRefreshBinding implements Opti
         CategorizedVallaZoViewModel navigationController = this.callbackHolder;
         if (navigationController != null) {
             navigationController.log("back()");
-            navigationController.sendEvent(DismissedEvent.instance);
+            navigationController.postEvent(DismissedEvent.instance);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.binding2
 
 import app.loyalty.LoyaltyActionLambda
 import app.loyalty.LoyaltyClickHandler
-import adapter.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Row showing up to two reward cards, where a null item1 or item2 leaves that slot empty.
@@ -24,11 +24,11 @@ data class LoyaltyRelevantVallaZoViewItemV2(
      * Any two instances count as the same row, so only one of these rows is expected per list;
      * content changes go through isContentTheSame.
      */
-    override fun isSameItem(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is LoyaltyRelevantVallaZoViewItemV2
     }
 
-    override fun isContentTheSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         if (newItem is LoyaltyRelevantVallaZoViewItemV2) {
             val newItem1 = newItem.item1
             val newItem2 = newItem.item2

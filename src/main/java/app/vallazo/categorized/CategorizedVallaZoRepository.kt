@@ -3,6 +3,7 @@ package app.vallazo.categorized
 import app.data.api.CategorizedVallaZoSource
 import lt.zaldato.app.data.model.CategorizedVallaZo
 import result.Result2
+import result.ResultExtractor
 import result.Success
 
 /**
@@ -20,6 +21,17 @@ class CategorizedVallaZoRepository(
     suspend fun clearCache() {
         localDataSource.clear()
         cache = null
+    }
+
+    /** Fetches the rewards by category from the backend; what it gets is stored and kept in memory (the V2 categorized rewards). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchCategorizedVallaZo(): Result2<CategorizedVallaZo> {
+        val result = remoteDataSource.fetch() as Result2<CategorizedVallaZo>
+        ResultExtractor.getOrNull(result)?.let {
+            localDataSource.save(it)
+            cache = it
+        }
+        return result
     }
 
     /** The copy in memory, else the stored one (a coupon's details look its reward up here). */

@@ -3,6 +3,7 @@ package app.vallazo.relevant
 import app.data.api.RelevantVallaZoSource
 import lt.zaldato.app.data.model.RelevantVallaZo
 import result.Result2
+import result.ResultExtractor
 import result.Success
 
 /**
@@ -20,6 +21,17 @@ class RelevantVallaZoRepository(
     suspend fun clearCache() {
         localDataSource.clear()
         cache = null
+    }
+
+    /** Fetches the rewards picked for the member from the backend; what it gets is stored and kept in memory (the V2 Loyalty tab). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchRelevantVallaZo(): Result2<RelevantVallaZo> {
+        val result = remoteDataSource.fetch() as Result2<RelevantVallaZo>
+        ResultExtractor.getOrNull(result)?.let {
+            localDataSource.save(it)
+            cache = it
+        }
+        return result
     }
 
     /** The copy in memory, else the stored one (a coupon's details look its reward up here). */

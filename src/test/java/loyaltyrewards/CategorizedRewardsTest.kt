@@ -1,0 +1,153 @@
+package loyaltyrewards
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.confirmbuy.ConfirmBuyDialog
+import app.features.base.SuccessBuyDialogFragment
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.categorizedshoprewards.CategorizedVallaZoFragmentV2
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+import start.signIn
+
+/**
+ * The V2 categorized rewards through the real main screen: the Loyalty tab's relevant rewards row and its "all" button
+ * open them, and they list the shop's rewards by category from the backend stand-in with the member's points; a reward
+ * bought after its confirmation lowers the points at the backend and shows the success dialog; too few points are
+ * refused with the backend's message.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CategorizedRewardsTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var main: MainActivityV2
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theTabsRelevantRewardsAllButtonOpensTheRewardsByCategory() {
+        val screen = openCategorizedRewards()
+        val texts = texts(screen)
+        assertTrue(texts.toString(), listOf("FOOD", "LEISURE", "HOME").all { it in texts })
+        assertTrue(texts.toString(), listOf("Coffee cup", "Cinema ticket", "Tote bag").all { it in texts })
+        assertTrue(texts.toString(), "450" in texts)
+    }
+
+    @Test
+    fun aRewardBoughtAfterItsConfirmationLowersThePointsAndShowsTheSuccess() {
+        val screen = openCategorizedRewards()
+
+        buy(screen, "Coffee cup")
+
+        assertEquals(150L, server.state().member("9440000000024").get("points").asLong)
+        val success = screen.childFragmentManager.fragments.filterIsInstance<SuccessBuyDialogFragment>().single()
+        assertTrue("Bought for 300 points." in textViews(success.requireView()).map { it.text.toString() })
+        // The list was fetched again with the new balance.
+        assertTrue(texts(screen).toString(), "150" in texts(screen))
+    }
+
+    @Test
+    fun aRewardWithTooFewPointsIsRefusedWithTheServersMessage() {
+        val screen = openCategorizedRewards()
+
+        buy(screen, "Cinema ticket")
+
+        val alert = ShadowDialog.getLatestDialog()
+        assertTrue(alert.isShowing)
+        assertEquals("Not enough points.", alert.findViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals(450L, server.state().member("9440000000024").get("points").asLong)
+        assertTrue(screen.childFragmentManager.fragments.none { it is SuccessBuyDialogFragment })
+    }
+
+    /** Jonas's V2 main screen, the Loyalty tab, its relevant rewards' "all" button, the categorized rewards loaded. */
+    private fun openCategorizedRewards(): CategorizedVallaZoFragmentV2 {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        idle()
+        Navigation.findNavController(main, R.id.fragment_container).navigate(R.id.id_7f090159)
+        idle()
+        val tab = current() as LoyaltyFragmentV2
+        waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().bottomVerticalList1.isNotEmpty() }
+        val list = tab.withBinding { itemList }!!.also { layout(it) }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        allViews(list).filterIsInstance<Button>().single { it.text.toString() == tab.getString(R.string.loyalty_relevant_rewards_view_all) }
+            .performClick()
+        idle()
+        val screen = current() as CategorizedVallaZoFragmentV2
+        waitFor { !screen.viewModel.currentState().inProgressCopy && screen.viewModel.currentState().items.isNotEmpty() }
+        return screen
+    }
+
+    /** The reward's buy button, then the confirmation's; waits for the purchase and the list's reload. */
+    private fun buy(screen: CategorizedVallaZoFragmentV2, title: String) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        val card = textViews(list(screen)).first { it.text.toString() == title }.parent as ViewGroup
+        allViews(card).filterIsInstance<Button>().single().performClick()
+        idle()
+        val confirmation = screen.childFragmentManager.fragments.filterIsInstance<ConfirmBuyDialog>().single() as DialogFragment
+        assertTrue(title in textViews(confirmation.requireView()).map { it.text.toString() })
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
+        idle()
+        waitFor { !screen.viewModel.currentState().inProgressCopy }
+    }
+
+    private fun current() =
+        (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+        idle()
+    }
+
+    private fun list(screen: CategorizedVallaZoFragmentV2): RecyclerView = screen.withBinding { recyclerView }!!.also { layout(it) }
+
+    private fun texts(screen: CategorizedVallaZoFragmentV2): List<String> =
+        (textViews(list(screen)) + textViews(screen.requireView())).map { it.text.toString() }
+
+    /** Laid out tall and wide enough for every row to bind. */
+    private fun layout(list: RecyclerView) = repeat(2) {
+        idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 10_000)
+    }
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    private fun textViews(view: View): List<TextView> = allViews(view).filterIsInstance<TextView>()
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
