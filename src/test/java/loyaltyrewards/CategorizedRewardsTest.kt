@@ -34,7 +34,7 @@ import start.signIn
  * The V2 categorized rewards through the real main screen: the Loyalty tab's relevant rewards row and its "all" button
  * open them, and they list the shop's rewards by category from the backend stand-in with the member's points; a reward
  * bought after its confirmation lowers the points at the backend and shows the success dialog; too few points are
- * refused with the backend's message.
+ * refused with the backend's message; a relevant reward is bought on the tab itself the same way.
  */
 @RunWith(RobolectricTestRunner::class)
 class CategorizedRewardsTest {
@@ -86,8 +86,25 @@ class CategorizedRewardsTest {
         assertTrue(screen.childFragmentManager.fragments.none { it is SuccessBuyDialogFragment })
     }
 
-    /** Jonas's V2 main screen, the Loyalty tab, its relevant rewards' "all" button, the categorized rewards loaded. */
-    private fun openCategorizedRewards(): CategorizedVallaZoFragmentV2 {
+    @Test
+    fun aRelevantRewardBoughtOnTheTabLowersThePointsAndShowsTheSuccess() {
+        val tab = openTab()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        val card = textViews(tab.withBinding { itemList }!!.also { layout(it) }).first { it.text.toString() == "Coffee cup" }.parent as ViewGroup
+        allViews(card).filterIsInstance<Button>().single().performClick()
+        idle()
+        val confirmation = tab.childFragmentManager.fragments.filterIsInstance<ConfirmBuyDialog>().single() as DialogFragment
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
+        waitFor { !tab.viewModel.currentState().inProgressConfirmBuy && !tab.viewModel.currentState().inProgressGetData }
+
+        assertEquals(150L, server.state().member("9440000000024").get("points").asLong)
+        val success = tab.childFragmentManager.fragments.filterIsInstance<SuccessBuyDialogFragment>().single()
+        assertTrue("Bought for 300 points." in textViews(success.requireView()).map { it.text.toString() })
+    }
+
+    /** Jonas's V2 main screen and its Loyalty tab, the relevant rewards loaded. */
+    private fun openTab(): LoyaltyFragmentV2 {
         signIn(server, "jonas@example.com", "Medis-2024")
         main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
         idle()
@@ -95,6 +112,12 @@ class CategorizedRewardsTest {
         idle()
         val tab = current() as LoyaltyFragmentV2
         waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().bottomVerticalList1.isNotEmpty() }
+        return tab
+    }
+
+    /** The Loyalty tab, its relevant rewards' "all" button, the categorized rewards loaded. */
+    private fun openCategorizedRewards(): CategorizedVallaZoFragmentV2 {
+        val tab = openTab()
         val list = tab.withBinding { itemList }!!.also { layout(it) }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         allViews(list).filterIsInstance<Button>().single { it.text.toString() == tab.getString(R.string.loyalty_relevant_rewards_view_all) }

@@ -531,6 +531,7 @@ class ProvidersFactory(
             DelegatingHandler(0),
             binding(c.provider0),
             binding(c.provider121),
+            bellevel.BuyBelleVelInteractor(binding(c.provider139), binding(c.provider76), binding(c.provider0), mainSharedStateV2, DelegatingHandler(0), binding(c.ioDispatcher)),
         )
     }
 

@@ -21,6 +21,22 @@ class LoyaltyActionLambda(
                 val rewardId = belleVel.id ?: 0L
                 viewModel.postEvent(GoToBelleVelDetails(rewardId, isGarnoDex))
             }
+            2 -> {
+                val belleVel = first as BelleVel
+                val isGarnoDex = second as Boolean
+                val uiState = viewModel.currentState()
+                // Ignores the buy click while data is loading or a purchase is being confirmed, so
+                // two confirm sheets cannot stack.
+                if (!uiState.inProgressGetData && !uiState.inProgressConfirmBuy) {
+                    viewModel.log("onClickRelevantBelleVelBuy() belleVel=$belleVel, isGarnoDex=$isGarnoDex")
+                    // BelleVelLambda's kind 4, which exists nowhere, is the view model's confirmBuy.
+                    viewModel.postEvent(
+                        ShowConfirmBuyDialog(belleVel) { viewModel.confirmBuy(belleVel, isGarnoDex) }
+                    )
+                } else {
+                    viewModel.log("onClickRelevantBelleVelBuy() return inProgress")
+                }
+            }
             3 -> {
                 val belleVel = first as BelleVel
                 val isGarnoDex = second as Boolean
@@ -32,7 +48,7 @@ class LoyaltyActionLambda(
                     GoToVoucherDetails(rewardId, belleVel.id.toString(), false, LoyaltyClickHandler(viewModel, 3))
                 )
             }
-            // Kinds 0, 2 and the receipt purchase are not in the build yet (in LoyaltyActionLambdaKinds.kt).
+            // Kind 0 and the receipt purchase are not in the build yet (in LoyaltyActionLambdaKinds.kt).
             else -> Unit
         }
     }

@@ -1,8 +1,8 @@
 package app.loyalty
 
 // Not in the build yet: LoyaltyActionLambda's kinds whose view-model members, events or screens exist nowhere (the
-// partner challenge's scanned QR code and its sheet, the Loyalty tab's own purchase of a relevant reward, whose
-// BelleVelLambda and buy member exist nowhere, and the receipt purchase), moved out as they stood in its when (kind).
+// partner challenge's scanned QR code and its sheet, and the receipt purchase), moved out as they stood in its
+// when (kind).
 
             0 -> {
                 val qrCode = first as String
@@ -30,21 +30,6 @@ package app.loyalty
                 // same scan is not handled twice.
                 state.pendingQrCode = null
                 state.pendingScanResult = null
-            }
-            2 -> {
-                val belleVel = first as BelleVel
-                val isGarnoDex = second as Boolean
-                val uiState = viewModel.getUiState()
-                // Ignores the buy click while data is loading or a purchase is being confirmed, so
-                // two confirm sheets cannot stack.
-                if (!uiState.inProgressGetData && !uiState.inProgressConfirmBuy) {
-                    viewModel.log("onClickRelevantBelleVelBuy() belleVel=$belleVel, isGarnoDex=$isGarnoDex")
-                    viewModel.sendEffect(
-                        ShowBuyBelleVelConfirm(belleVel, BelleVelLambda(viewModel, belleVel, isGarnoDex, 4))
-                    )
-                } else {
-                    viewModel.log("onClickRelevantBelleVelBuy() return inProgress")
-                }
             }
             else -> {
                 val sku = first as String

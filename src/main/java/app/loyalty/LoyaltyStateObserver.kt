@@ -4,7 +4,9 @@ import alerts.ActivityAlerts
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
+import app.confirmbuy.ConfirmBuyDialog
 import app.discount.dialog.ConfirmDiscountDialogFragment
+import app.features.base.SuccessBuyDialogFragment as SuccessBuyDialog
 import app.loyalty3.LoyaltiesHorizontalDelegate
 import app.ui.binding.ListRefreshBinding
 import dialogs.PointsInfoDialogFragment
@@ -91,6 +93,19 @@ class LoyaltyStateObserver(
                     }
                     is ShowPointsInfoDialog -> PointsInfoDialogFragment(event.text).showInFragment(fragment)
                     is OrdersHistoryEvent -> fragment.findNavController().navigate(R.id.ordersScreenV2)
+                    is ShowConfirmBuyDialog -> ConfirmBuyDialog(
+                        null,
+                        null,
+                        event.belleVel,
+                        event.callback
+                    ).showInFragment(fragment)
+                    is ShowSuccessBuyDialog -> SuccessBuyDialog(
+                        null,
+                        null,
+                        event.belleVel,
+                        event.buyBelleVelResult,
+                        { event.callback.invoke() }
+                    ).showInFragment(fragment)
                     is GoToCategorizedVallaZo -> {
                         val bundle = Bundle()
                         // termId is always 0L here; only the preselected shop reward changes.

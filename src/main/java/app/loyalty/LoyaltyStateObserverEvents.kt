@@ -3,7 +3,8 @@ package app.loyalty
 // Not in the build yet: LoyaltyStateObserver's kind 1 (a delayed action on the list; DelayedAction exists nowhere), the
 // partner challenge action and the screen-loaded action of kind 2 (LorveRioAction, ScreenLoadedAction exist nowhere),
 // and the branches of kind 3 for events whose screens or dialogs are not in the build, moved out as they stood in its
-// when (event) (the categorized rewards' branch, which read GoToCategorizedVallaZo's fields, stands in the observer).
+// when (event) (the categorized rewards' branch, which read GoToCategorizedVallaZo's fields, and the buy confirmation's
+// and success's stand in the observer).
 
 import android.content.Intent
 import android.net.Uri
@@ -89,19 +90,6 @@ import webviewsavingsv2.WeldeZaV2Args
                         2131296537,
                         RewardDetailsArgs(event.rewardId, event.enabled, 2).toBundle()
                     )
-                    is ShowConfirmBuyDialog -> ConfirmBuyDialog(
-                        null,
-                        null,
-                        event.belleVel,
-                        event.callback
-                    ).show(fragment)
-                    is ShowSuccessBuyDialog -> SuccessBuyDialog(
-                        null,
-                        null,
-                        event.belleVel,
-                        event.buyBelleVelResult,
-                        event.callback
-                    ).show(fragment)
                     is GoToVoucherDetails -> {
                         // Voucher details open either as the only-pluses screen for the coupon
                         // reward, or as a bottom sheet keyed by shop reward id.

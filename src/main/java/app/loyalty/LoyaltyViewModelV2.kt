@@ -2,6 +2,8 @@ package app.loyalty
 
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
+import bellevel.BuyBelleVelInteractor
+import lt.zaldato.app.data.model.BelleVel
 import app.discount.ActivateDiscountResult
 import app.discountdetails.DiscountDetailsV2
 import app.main2.MainSharedState
@@ -41,6 +43,7 @@ class LoyaltyViewModelV2(
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
     val toolbar: ToolbarViewModel,
+    val buyBelleVelInteractorV2: BuyBelleVelInteractor,
 ) : BaseViewModel<LoyaltyViewStateV2, LoyaltyEvent>(
     stringsProvider,
     exceptionsLogger,
@@ -219,6 +222,27 @@ class LoyaltyViewModelV2(
             setState(currentState().copy(inProgressConfirmActivateDiscount = false))
             val message = ((result as? ErrorResult)?.exception as? MessageException)?.message
             postEvent(ShowError(null, message))
+        }
+    }
+
+    /**
+     * A relevant reward's purchase after its confirmation (BelleVelLambda's kind 4): the points are spent at the
+     * backend, the lists reload and the success dialog shows what was bought; a refusal shows the server's message.
+     */
+    fun confirmBuy(belleVel: BelleVel, isGarnoDex: Boolean) {
+        log("confirmBuy() belleVel=$belleVel, isGarnoDex=$isGarnoDex")
+        setState(currentState().copy(inProgressConfirmBuy = true))
+        viewModelScope.launch {
+            val result = buyBelleVelInteractorV2.buy(belleVel, false)
+            setState(currentState().copy(inProgressConfirmBuy = false))
+            if (result is Success) {
+                log("confirmBuy() result success")
+                getData(false)
+                postEvent(ShowSuccessBuyDialog(belleVel, result.data, ProgressUpdateAction(this@LoyaltyViewModelV2, result, 1)))
+            } else {
+                log("confirmBuy() result error")
+                postEvent(ShowError(null, ((result as? ErrorResult)?.exception as? MessageException)?.message))
+            }
         }
     }
 }

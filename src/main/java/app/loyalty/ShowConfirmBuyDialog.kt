@@ -1,6 +1,5 @@
 package app.loyalty
 
-import app.talvevan.effects.BuyReceiptCallback
 import lt.zaldato.app.data.model.BelleVel
 
 /**
@@ -8,5 +7,5 @@ import lt.zaldato.app.data.model.BelleVel
  */
 data class ShowConfirmBuyDialog(
   val belleVel: BelleVel,
-  val callback: BuyReceiptCallback,
+  val callback: () -> Unit,
 ) : LoyaltyEvent()
