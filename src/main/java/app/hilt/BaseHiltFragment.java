@@ -7,34 +7,41 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import android.content.ContextWrapper;
+import androidx.databinding.ViewDataBinding;
+
 import app.base.activity.BaseDialogFragment;
-import checks.Preconditions;
-import contexts.ContextUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
-import viewbinding.ViewBinding;
+import factories.ViewModelFactories;
 
 /**
  * Hilt base for dialog fragments, with the same lazy component and one-time injection but only
  * stringsProvider injected.
  */
-public abstract class BaseHiltFragment<Binding extends ViewBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+public abstract class BaseHiltFragment<Binding extends ViewDataBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public volatile ComponentManager generatedComponentHolder;
     public final Object componentLock = new Object();
     public boolean contextReady = false;
     public boolean injected = false;
+
+    /** Closes the dialog (the name its subclass and binder call). */
+    public final void close() {
+        dismissAllowingStateLoss();
+    }
 
     /**
      * Creates the wrapper once; later calls keep the first one.
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.contextReady = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -66,7 +73,7 @@ public abstract class BaseHiltFragment<Binding extends ViewBinding> extends Base
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models resolve through this fragment's component.
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -79,8 +86,8 @@ public abstract class BaseHiltFragment<Binding extends ViewBinding> extends Base
             this.injected = true;
             // Cast chain fails unless the component built here is both HiltComponent and
             // AppComponent.
-            AppComponent appComponent = (AppComponent) ((HiltComponent) generatedComponent());
-            ((InjectedDialogFragment) this).stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
+            AppComponent appComponent = (AppComponent) generatedComponent();
+            this.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
         }
     }
 
@@ -88,21 +95,21 @@ public abstract class BaseHiltFragment<Binding extends ViewBinding> extends Base
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that can reach this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // Throws if a retained instance is reattached to another activity, which would leave a
         // stale wrapper.
         Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            AppComponent appComponent = (AppComponent) ((HiltComponent) generatedComponent());
-            ((InjectedDialogFragment) this).stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
+            AppComponent appComponent = (AppComponent) generatedComponent();
+            this.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.hilt
 import androidx.core.view.isVisible
 import app.ui.binding.FooterBinding
 import app.ui.ext.bindSafeClick
-import app.ui.ext.loadImageWithDefaults
+import app.ui.ext.loadImage
 import app.ui.ext.setOnSafeClickListener
 
 /**
@@ -18,27 +18,27 @@ class ConfirmBuyBindingAction(
         return when (kind) {
             0 -> target.run {
                 (p1 as FooterBinding).run {
-                    dialogV2ConfirmBuyTopIvClose.setOnSafeClickListener { close() }
+                    icon1.setOnSafeClickListener { close() }
 
                     this.caption.text = title
-                    this.dialogV2ConfirmBuyIvImage.loadImageWithDefaults(imageUrl)
-                    this.dialogV2ConfirmBuyContentTvTitle.apply {
+                    this.icon2.loadImage(imageUrl)
+                    this.label3.apply {
                         text = contentTitle
                         // The subtitle row is hidden when contentTitle is null, empty or only
                         // whitespace, so no blank line is left in the layout.
                         isVisible = !contentTitle.isNullOrBlank()
                     }
                     this.label1.text = body
-                    this.dialogV2ConfirmBuyContentLlPoints.isVisible = !points.isNullOrBlank()
+                    this.linearContainer.isVisible = !points.isNullOrBlank()
                     this.label2.text = points
                     // Of the three points icons only the one loaded from pointsImageUrl is shown.
-                    this.dialogV2ConfirmBuyContentIvPoints.isVisible = false
-                    this.dialogV2ConfirmBuyContentIvPointsTalveVan.isVisible = false
-                    this.dialogV2ConfirmBuyContentIvPointsMisaLix.run {
+                    this.badge1.isVisible = false
+                    this.badge2.isVisible = false
+                    this.icon3.run {
                         isVisible = true
-                        loadImageWithDefaults(pointsImageUrl)
+                        loadImage(pointsImageUrl)
                     }
-                    this.dialogV2ConfirmBuyButton.apply {
+                    this.actionButton.apply {
                         this.text = buttonText
                         bindSafeClick { onConfirm?.invoke() }
                     }

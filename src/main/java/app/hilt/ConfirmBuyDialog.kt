@@ -4,10 +4,9 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProvider
 import app.confirmbuy.ConfirmBuyViewModel
-import app.providers.LazyProvider
 import app.ui.binding.FooterBinding
-import app.viewbinding.ViewBinding
 import lt.zaldato.app.util.tracking.ScreenViewMisaLixReceipt
 
 /**
@@ -17,7 +16,8 @@ import lt.zaldato.app.util.tracking.ScreenViewMisaLixReceipt
  */
 class ConfirmBuyDialog : BaseHiltFragment<FooterBinding>() {
 
-    val analytics: Lazy<Any?> = lazy(LazyProvider(3, this))
+    // The merged LazyProvider's kind 3 (ConfirmBuyCallback's case 3 holds its body): the dialog's view model.
+    val analytics: Lazy<Any?> = lazy { ViewModelProvider(this).get(ConfirmBuyViewModel::class.java) }
 
     var title: String? = null
     var contentTitle: String? = null
@@ -53,7 +53,7 @@ class ConfirmBuyDialog : BaseHiltFragment<FooterBinding>() {
         (analytics.value as ConfirmBuyViewModel).trackEvent(ScreenViewMisaLixReceipt())
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): FooterBinding =
         FooterBinding.inflate(inflater, container, false).apply {
             // makes sure the analytics instance exists before the binding is handed out
             analytics.value as ConfirmBuyViewModel

@@ -4,11 +4,11 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.norberen.MisaLixBuyReceiptFragment
 import app.generalinfo.GeneralInformationSheetArgs
+import app.hilt.ConfirmBuyDialog as ConfirmBuyReceiptSheet
 import app.lottery.ticket.ObtaTecTicketFragmentV2Args as ObtaTecTicketArgs
 import app.ui.binding.ListBinding
 import app.ui.ext.navigateTo
 import app.ui.ext.showAlertDialog
-import app.ui.ext.showSnackbar
 import lottery.ReloadEvent
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.misalix.MisaLixFragmentV2
@@ -118,9 +118,18 @@ internal class MisaLixEventHandler(
                     is ConfirmBuyReceiptDialog -> {
                         // All properties are assigned before showInFragment, including the click
                         // callback.
-                        // The confirmation sheet (app.hilt.ConfirmBuyDialog, the ConfirmBuyReceiptSheet the tree names)
-                        // is not in the build: the purchase's confirmation shows as a notice.
-                        fragment.showSnackbar(event.modalTitle, event.modalInfo)
+                        // The tree's ConfirmBuyReceiptSheet is app.hilt.ConfirmBuyDialog under its fields' other names.
+                        ConfirmBuyReceiptSheet().also { sheet ->
+                            sheet.title = event.modalTitle
+                            sheet.contentTitle = event.modalSubtitle
+                            sheet.body = event.modalInfo
+                            sheet.imageUrl = event.exchangeImageUrl
+                            sheet.points = event.ticketPrice
+                            sheet.buttonText = event.buttonText
+                            sheet.pointsImageUrl = event.pointsImageUrl
+                            sheet.onConfirm = event.onClickButton
+                            sheet.showInFragment(fragment)
+                        }
                     }
                     else -> fragment.viewModel.log("handleEvent() $event")
                 }
