@@ -61,6 +61,20 @@ class CategorizedRewardsTest {
     }
 
     @Test
+    fun aRelevantRewardsTapOpensTheRewardsWithItPreselected() {
+        val tab = openTab()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        textViews(tab.withBinding { itemList }!!.also { layout(it) }).first { it.text.toString() == "Tote bag" }
+            .let { it.parent as View }.performClick()
+        idle()
+
+        val screen = current() as CategorizedVallaZoFragmentV2
+        assertEquals(303L, screen.args.preselectedBelleVelId)
+        waitFor { screen.viewModel.currentState().items.isNotEmpty() }
+        assertTrue(texts(screen).toString(), "Tote bag" in texts(screen))
+    }
+
+    @Test
     fun aRewardBoughtAfterItsConfirmationLowersThePointsAndShowsTheSuccess() {
         val screen = openCategorizedRewards()
 

@@ -106,13 +106,18 @@ class LoyaltyStateObserver(
                         event.buyBelleVelResult,
                         { event.callback.invoke() }
                     ).showInFragment(fragment)
-                    is GoToCategorizedVallaZo -> {
+                    is GoToBelleVelDetails -> {
                         val bundle = Bundle()
                         // termId is always 0L here; only the preselected shop reward changes.
                         bundle.putLong("termId", 0L)
-                        bundle.putLong("preselectedBelleVelId", event.preselectedBelleVelId)
+                        bundle.putLong("preselectedBelleVelId", event.belleVelId)
                         fragment.findNavController().navigate(2131296526, bundle)
                     }
+                    // The relevant rewards' "all": the same list with no reward preselected (-1).
+                    is GoToCategorizedVallaZo -> fragment.findNavController().navigate(
+                        2131296526,
+                        Bundle().apply { putLong("termId", 0L); putLong("preselectedBelleVelId", event.preselectedBelleVelId) }
+                    )
                     // The events whose screens are not in the build yet are handled in LoyaltyStateObserverEvents.kt.
                     else -> Unit
                 }
