@@ -17,7 +17,7 @@ class CashbackDetailsSheetLambda(
             0 -> {
                 (ViewModelProvider(
                     sheet.viewModelStore,
-                    sheet.getDefaultViewModelProviderFactory(),
+                    sheet.defaultViewModelProviderFactory,
                     sheet.defaultViewModelCreationExtras
                 )[CashbackDetailsViewModelV2::class.java]).also {
                     // initWithParams
@@ -32,22 +32,22 @@ class CashbackDetailsSheetLambda(
                     val newState = it.currentState().let { viewState ->
                         viewState.copy(inProgress = true, cashbackDetails = viewState.cashbackDetails)
                     }
-                    it.updateState(newState)
-                    it.onLoadingStarted()
+                    it.setState(newState)
+                    it.startScreenDataLoadTrace()
                     // The coroutine reads cashbackId from the view model, so that id must be set
                     // before the launch.
                     it.viewModelScope.launch {
                         val cashbackDetails = it.getCashbackDetailsInteractorV2(it.cashbackId)
                         // The finished state sets inProgress back to false and swaps in the
                         // fetched details.
-                        it.updateState(CashbackDetailsViewStateV2(false, cashbackDetails))
+                        it.setState(CashbackDetailsViewStateV2(false, cashbackDetails))
                     }
                 }
             }
             else -> {
-                val detailsViewModel = sheet.detailsViewModel.value
+                val detailsViewModel = sheet.detailsViewModel
                 detailsViewModel.log("back()")
-                detailsViewModel.sendEvent(CloseEvent)
+                detailsViewModel.postEvent(CloseEvent.instance)
                 // Returns Unit so both branches give a value of type Any?.
                 Unit
             }

@@ -1,11 +1,11 @@
 package app.cashback
 
 import android.os.Bundle
-import navigation.NavigationArgs
+import androidx.navigation.NavArgs
 
 class CashbackDetailsSheetV2Args(
     val cashbackId: String?
-) : NavigationArgs {
+) : NavArgs {
 
     /**
      * Equality and hashing depend only on cashbackId, and two null ids count as equal.

@@ -3,24 +3,24 @@ package app.cashback
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import app.base.activity.BaseViewModel
-import com.google.firebase.messaging.r_2
-import logging.ExceptionsLogger
+import app.interactors.GetCashbackDetailsInteractorV2
+import app.logging.DelegatingHandler
 import lt.zaldato.app.app.AppScreen
-import resources.StringsProvider
+import app.resources2.ResourceProvider
 
 /**
  * Loads one cashback's details for the sheet; cashbackId must be set before a load starts.
  */
 class CashbackDetailsViewModelV2(
-    val getCashbackDetailsInteractorV2: r_2,
-    stringsProvider: StringsProvider,
-    exceptionsLogger: ExceptionsLogger,
+    val getCashbackDetailsInteractorV2: GetCashbackDetailsInteractorV2,
+    stringsProvider: ResourceProvider,
+    exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker
-): BaseViewModel<CashbackDetailsViewStateV2>(stringsProvider, exceptionsLogger, tracker) {
+): BaseViewModel<CashbackDetailsViewStateV2, CashbackSheetEvent>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val screenTag = "CashbackDetailsViewModelV2"
-    override val screenInfo: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SHEET_CASHBACK_DETAILS_V2)
-    override val screenDataLoadTag: String = AppScreen.SHEET_CASHBACK_DETAILS_V2.getScreenDataLoadTag()
+    override val screenName = "CashbackDetailsViewModelV2"
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SHEET_CASHBACK_DETAILS_V2)
+    override val screenDataLoadTraceName: String = AppScreen.SHEET_CASHBACK_DETAILS_V2.screenDataLoadTag
 
     // param
     var cashbackId: String? = null

@@ -10,7 +10,7 @@ import lt.zaldato.app.features.v2.cashbackdetails.CashbackDetailsSheetV2;
  * One listener type serves two streams: kind 0 handles view state updates, and any other kind
  * handles one-time sheet events.
  */
-public final class CashbackSheetListener implements Function1 {
+public final class CashbackSheetListener implements Function1<Object, Unit> {
     public final CashbackDetailsSheetV2 sheet;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class CashbackSheetListener implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object t1) {
+    public final Unit invoke(Object t1) {
         switch (this.kind) {
             case 0: {
                 // view state updates

@@ -1,8 +1,10 @@
 package app.cashback;
 
 
-import app.hilt.manager.ComponentContextWrapper;
+import android.content.ContextWrapper;
+import androidx.databinding.ViewDataBinding;
 import app.hilt.manager.ComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
@@ -24,10 +26,10 @@ import lt.zaldato.app.features.v2.cashbackdetails.CashbackDetailsSheetV2;
  * Bottom sheet that creates its component lazily and injects its dependencies once, on the first
  * attach.
  */
-public abstract class InjectedBottomSheet<Binding extends Y.i> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+public abstract class InjectedBottomSheet<Binding extends ViewDataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
-    public ComponentContextWrapper hiltComponentManager;
+    public ContextWrapper hiltComponentManager;
     public boolean contextInjected;
     public boolean injected = false;
 
@@ -36,7 +38,7 @@ public abstract class InjectedBottomSheet<Binding extends Y.i> extends BaseBotto
         // The context wrapper is created only once; later calls keep the first wrapper.
         if (hiltComponentManager == null) {
             Context context = super.getContext();
-            hiltComponentManager = new ComponentContextWrapper(context, this);
+            hiltComponentManager = FragmentComponentManager.createContextWrapper(context, this);
             contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -83,7 +85,7 @@ public abstract class InjectedBottomSheet<Binding extends Y.i> extends BaseBotto
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is given the wrapped context, so inflated views receive the component-aware
         // context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // injects the sheet's dependencies only once
@@ -92,11 +94,11 @@ public abstract class InjectedBottomSheet<Binding extends Y.i> extends BaseBotto
             // The flag is set before the work, so the second onAttach overload does not inject
             // again.
             injected = true;
-            RealmObjectContext component = (RealmObjectContext) generatedComponent();
+            Object component = generatedComponent();
             // The cast assumes this sheet is a CashbackDetailsSheetV2; any other subclass would
             // throw here.
             BaseBottomSheetFragment fragment = (CashbackDetailsSheetV2) this;
-            fragment.stringsProvider = ((AppComponent) component).singletonComponent.stringsProvider();
+            fragment.stringsProvider = ((AppComponent) component).applicationComponent.createNetworkUtilsForMode();
             fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -104,7 +106,7 @@ public abstract class InjectedBottomSheet<Binding extends Y.i> extends BaseBotto
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = hiltComponentManager;
+        ContextWrapper contextWrapper = hiltComponentManager;
         // Fails if the sheet is attached again to a different activity than the one its wrapper
         // holds.
         Preconditions.checkState(

@@ -516,6 +516,7 @@ class ProvidersFactory(
                 binding(c.provider25),
                 binding(c.provider79),
                 binding(c.provider88),
+                binding(c.provider85),
                 c.createNetworkUtilsForMode(),
                 DelegatingHandler(0),
                 binding(c.ioDispatcher),
@@ -530,6 +531,17 @@ class ProvidersFactory(
             DelegatingHandler(0),
             binding(c.provider0),
             binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val cashbackDetailsViewModelV2Provider: Provider<app.cashback.CashbackDetailsViewModelV2> = Provider {
+        val c = applicationComponent
+        app.cashback.CashbackDetailsViewModelV2(
+            app.interactors.GetCashbackDetailsInteractorV2(binding(c.provider85), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
         )
     }
 
@@ -1441,6 +1453,7 @@ class ProvidersFactory(
             app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2::class.java to true,
             app.generalinfo.GeneralInformationViewModel::class.java to true,
             app.loyalty.LoyaltyViewModelV2::class.java to true,
+            app.cashback.CashbackDetailsViewModelV2::class.java to true,
             app.barcode.state.BarcodeViewModel::class.java to true,
             app.changepoints.shop.ChangePointsViewModel::class.java to true,
             pointshistory.PointsHistoryViewModelV3::class.java to true,

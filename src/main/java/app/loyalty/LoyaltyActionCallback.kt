@@ -1,7 +1,9 @@
 package app.loyalty
 
+import analytics.ScreenViewDiscountCartEvent
 import analytics.ScreenViewInformationEvent
 import app.ui.binding2.LoyaltyDiscountViewItemV2
+import lt.zaldato.app.data.model.Cashback
 import lt.zaldato.app.data.model.Challenge
 
 /**
@@ -34,6 +36,14 @@ class LoyaltyActionCallback(
                 viewModel.trackEvent(ScreenViewInformationEvent(mapOf("name" to "J\u016bs\u0173 ta\u0161kai info")))
                 viewModel.postEvent(ShowPointsInfoDialog(text))
             }
+            8 -> {
+                val cashback = p1 as Cashback
+                viewModel.log("onClickCashback() cashback=$cashback")
+                viewModel.trackEvent(ScreenViewDiscountCartEvent)
+                viewModel.postEvent(
+                    CashbackEffect(cashbackId = cashback.id)
+                )
+            }
             9 -> {
                 val challenge = p1 as Challenge
                 viewModel.log("onClickChallenge() challenge=$challenge")
@@ -42,7 +52,7 @@ class LoyaltyActionCallback(
                 )
             }
             12 -> viewModel.onClickDiscountExchange2(p1 as LoyaltyDiscountViewItemV2)
-            // Kinds 0-3, 5, 6, 8, 10, 11, 13 and the instant loto banner click are not in the build yet (in
+            // Kinds 0-3, 5, 6, 10, 11, 13 and the instant loto banner click are not in the build yet (in
             // LoyaltyActionCallbackKinds.kt).
             else -> Unit
         }

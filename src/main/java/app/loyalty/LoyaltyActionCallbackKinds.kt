@@ -2,7 +2,7 @@ package app.loyalty
 
 // Not in the build yet: LoyaltyActionCallback's kinds whose view-model members, events or screens exist nowhere or are
 // not in the build (the instant loto, the partner QR's play sheet, the inactive tickets banner, a lottery ticket, a
-// cashback, a challenge's coupons, a discount's details, a banner), moved out as they stood in its
+// challenge's coupons, a discount's details, a banner), moved out as they stood in its
 // when (kind).
 
             0 -> {
@@ -57,14 +57,6 @@ package app.loyalty
                 }
             }
             6 -> viewModel.onLotteryTicketClicked(p1 as LotteryTicket)
-            8 -> {
-                val cashback = p1 as Cashback
-                viewModel.log("onClickCashback() cashback=$cashback")
-                viewModel.trackEvent(ScreenViewDiscountCartEvent)
-                viewModel.sendEffect(
-                    CashbackEffect(cashbackId = cashback.id)
-                )
-            }
             10 -> {
                 val rewardId = p1 as String
                 viewModel.log("onClickUseChallengeCoupons() challengeRewardId=$rewardId")

@@ -1,7 +1,7 @@
 package app.loyalty
 
 // The loyalty tab's events that its callers send and LoyaltyStateObserver handles, written from them (the tree holds
-// them nowhere): a challenge's and a partner challenge's details, the points and orders histories.
+// them nowhere): a challenge's and a partner challenge's details, the points and orders histories, a cashback's details.
 
 /** A challenge's details (LoyaltyActionCallback's kind 9). */
 data class ChallengeEffectById(val challengeId: Long) : LoyaltyEvent()
@@ -17,3 +17,6 @@ object OrdersHistoryEvent : LoyaltyEvent()
 
 /** Back on the tab (LoyaltyFragmentLambda's kind 0). */
 object ActiveCouponsEvent : LoyaltyEvent()
+
+/** A cashback's details (LoyaltyActionCallback's kind 8). */
+data class CashbackEffect(val cashbackId: String?) : LoyaltyEvent()

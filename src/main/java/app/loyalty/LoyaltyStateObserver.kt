@@ -89,6 +89,11 @@ class LoyaltyStateObserver(
                             ActivityAlerts.showAlert(fragment.requireActivity(), event.title, event.text)
                         }
                     }
+                    is CashbackEffect -> {
+                        val bundle = Bundle()
+                        bundle.putString("cashbackId", event.cashbackId)
+                        fragment.findNavController().navigate(2131296525, bundle)
+                    }
                     is ShowPointsInfoDialog -> PointsInfoDialogFragment(event.text).showInFragment(fragment)
                     is OrdersHistoryEvent -> fragment.findNavController().navigate(R.id.ordersScreenV2)
                     // The events whose screens are not in the build yet are handled in LoyaltyStateObserverEvents.kt.

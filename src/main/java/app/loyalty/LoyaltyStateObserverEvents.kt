@@ -137,11 +137,6 @@ import webviewsavingsv2.WeldeZaV2Args
                         2131296604,
                         ZenteDexArgs(event.challengeRewardId, false).toBundle()
                     )
-                    is CashbackEffect -> {
-                        val bundle = Bundle()
-                        bundle.putString("cashbackId", event.cashbackId)
-                        fragment.navigate(2131296525, bundle)
-                    }
                     is GoToDiscountDetailsSheet -> {
                         val sheet = DiscountDetailsSheet()
                         sheet.discountId = event.discountId

@@ -3,14 +3,17 @@ package app.loyalty2
 import app.loyalty.LoyaltyActionCallback
 import app.loyalty.LoyaltyClickHandler
 import app.loyalty3.LoyaltiesHorizontalList
+import app.ui.binding2.LoyaltyCashbackViewItemV2
 import app.ui.binding2.LoyaltyDiscountViewItemV2
 import app.ui.binding2.LoyaltyHeaderItemV2
+import app.ui.items.DefaultSectionTitleViewItemV2
 import com.google.android.gms.internal.measurement.J1_2
 import dimens.DimensionUtils
 import errors.UnknownError
 import io.realm.w0_2
 import kotlinx.coroutines.CoroutineScope
 import lt.zaldato.app.data.model.AcquiredRewards
+import lt.zaldato.app.data.model.Braverel
 import lt.zaldato.app.data.model.Challenges
 import lt.zaldato.app.data.model.Discounts
 import lt.zaldato.app.data.model.Points
@@ -25,7 +28,7 @@ import java.util.Locale
 /**
  * Собирает элементы экрана лояльности
  *
- * In the build: the header (points, savings, coupons) and the discounts. The challenges, the offline rows, the session check, the notifications, the inactive tickets banner, the banners, the cashbacks, the
+ * In the build: the header (points, savings, coupons), the cashbacks (without their spacers) and the discounts. The challenges, the offline rows, the session check, the notifications, the inactive tickets banner, the banners, the
  * shop's and partners' rewards and the lottery tickets, with the spacers between sections, are not in the build yet
  * (their items and repositories' shapes exist nowhere): the tree's whole build() stands in LoyaltyItemsBuilderFull.kt.
  */
@@ -38,6 +41,7 @@ class LoyaltyItemsBuilder(
     private val onRewardClick: LoyaltyActionCallback,
     private val onDiscountClick: LoyaltyActionCallback,
     private val onDiscountAction: LoyaltyActionCallback,
+    private val onCashbackItemClick: LoyaltyActionCallback,
 ) {
     suspend fun build(
         scope: CoroutineScope
@@ -54,6 +58,7 @@ class LoyaltyItemsBuilder(
         val points = interactor.pointsRepository.loadPoints().dataOrNull() as Points?
         val savings = interactor.savingsRepository.fetchSavings().dataOrNull() as Savings?
         val acquiredRewards = interactor.acquiredRewardsRepository.fetchAcquiredRewards().dataOrNull() as AcquiredRewards?
+        val braverel = interactor.braverelRepository.loadBraverel().dataOrNull() as Braverel?
         val discounts = interactor.discountsRepository.fetchDiscounts().dataOrNull() as Discounts?
 
         val hasPointsAndSavings = points?.points != null && savings?.saved != null
@@ -100,6 +105,29 @@ class LoyaltyItemsBuilder(
                 false
             )
         )
+
+        // кешбеки
+        if (braverel != null && !braverel.items.isNullOrEmpty()) {
+            val braverelTitle = braverel.name?.takeUnless { it.isBlank() }?.uppercase(Locale.ROOT)
+                ?: interactor.stringsProvider.getString(2131952131)
+            middleItems.add(DefaultSectionTitleViewItemV2(null, braverelTitle, isWithBg = true))
+            braverel.items?.forEachIndexed { index, cashback ->
+                val redemptionPoints = cashback.redemptionPoints?.trim() ?: ""
+                val redemptionValue = cashback.redemptionValue?.trim()?.takeUnless { it.isBlank() }
+                    ?.let { interactor.stringsProvider.getFormattedString(2131951796, it) } ?: ""
+                val label = cashback.label?.takeUnless { it.isBlank() }?.uppercase(Locale.ROOT) ?: ""
+                middleItems.add(
+                    LoyaltyCashbackViewItemV2(
+                        label,
+                        cashback.imgUrl,
+                        redemptionPoints,
+                        redemptionValue,
+                        redemptionPoints.isNotBlank() && redemptionValue.isNotBlank(),
+                        { onCashbackItemClick(cashback) }
+                    )
+                )
+            }
+        }
 
         // ширина карточки в горизонтальном списке
         val screenWidth = interactor.screenWidth()

@@ -2,6 +2,7 @@ package app.loyalty2
 
 import android.content.res.Resources
 import app.challenges.data.ChallengesRepository
+import app.braverel.BraverelRepository
 import app.discounts.DiscountRepository
 import app.logging.DelegatingHandler
 import app.loyalty.LoyaltyActionCallback
@@ -22,6 +23,7 @@ class LoyaltyItemsListInteractorV2(
     val savingsRepository: SavingsRepository,
     val acquiredRewardsRepository: AcquiredRewardsRepository,
     val discountsRepository: DiscountRepository,
+    val braverelRepository: BraverelRepository,
     val stringsProvider: ResourceProvider,
     val exceptionsLogger: DelegatingHandler,
     val ioDispatcher: CoroutineDispatcher,
@@ -42,6 +44,7 @@ class LoyaltyItemsListInteractorV2(
                     LoyaltyActionCallback(viewModel, 7),
                     LoyaltyActionCallback(viewModel, 11),
                     LoyaltyActionCallback(viewModel, 12),
+                    LoyaltyActionCallback(viewModel, 8),
                 ).build(this)
             }
         }

@@ -16,10 +16,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.base.activity.BaseViewModel;
+import app.cashback.CashbackDetailsViewModelV2;
 import app.cashback.CashbackDetailsV2;
 import app.cashback.CashbackDetailsViewStateV2;
-import cashback.CloseEvent;
+import app.cashback.CloseEvent;
 import app.ui.ext.AppExtensions;
 import app.ui.listeners.OptionListener;
 
@@ -91,7 +91,7 @@ public final class ProductDetailBinding extends AbstractButtonImageBinding imple
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        BaseViewModel baseViewModel = this.presenter;
+        CashbackDetailsViewModelV2 baseViewModel = this.presenter;
         // As in the other bindings, 7 covers the state bit (1) and the full-pass bit (4).
         long stateDirtyFlags = 7L & dirtyFlags;
         boolean isPointsAndValueVisible = false;
@@ -103,21 +103,21 @@ public final class ProductDetailBinding extends AbstractButtonImageBinding imple
         boolean isIconContainerVisible = false;
         String description = null;
         if (stateDirtyFlags != 0L) {
-            androidx.lifecycle.MutableLiveData stateLiveData = baseViewModel != null ? baseViewModel.state : null;
+            androidx.lifecycle.LiveData stateLiveData = baseViewModel != null ? baseViewModel.state : null;
             // Observes the presenter's state LiveData in slot 0. If the presenter is null,
             // everything below is bound as null or false.
             updateLiveDataRegistration(0, stateLiveData);
             CashbackDetailsViewStateV2 state = stateLiveData != null ? (CashbackDetailsViewStateV2) stateLiveData.getValue() : null;
-            CashbackDetailsV2 cashbackDetails = state != null ? state.cashbackDetails : null;
+            CashbackDetailsV2 cashbackDetails = state != null ? state.getCashbackDetails() : null;
             if (cashbackDetails != null) {
-                isPointsAndValueVisible = cashbackDetails.isPointsAndValueVisible;
-                name = cashbackDetails.nameText;
-                iconUrl = cashbackDetails.iconUrl;
-                title = cashbackDetails.titleText;
-                value = cashbackDetails.valueText;
-                points = cashbackDetails.pointsText;
-                isIconContainerVisible = cashbackDetails.isIconContainerVisible;
-                description = cashbackDetails.descriptionText;
+                isPointsAndValueVisible = cashbackDetails.isPointsAndValueVisible();
+                name = cashbackDetails.getNameText();
+                iconUrl = cashbackDetails.getIconUrl();
+                title = cashbackDetails.getTitleText();
+                value = cashbackDetails.getValueText();
+                points = cashbackDetails.getPointsText();
+                isIconContainerVisible = cashbackDetails.isIconContainerVisible();
+                description = cashbackDetails.getDescriptionText();
             }
         }
         if (stateDirtyFlags != 0L) {
@@ -178,20 +178,20 @@ public final class ProductDetailBinding extends AbstractButtonImageBinding imple
         // Ids 1 and 2 behave the same; any other id, or a null presenter, does nothing.
         if (id != 1) {
             if (id == 2) {
-                BaseViewModel baseViewModel = this.presenter;
+                CashbackDetailsViewModelV2 baseViewModel = this.presenter;
                 if (baseViewModel != null) {
-                    baseViewModel.logMessage("onClickClose()");
-                    baseViewModel.sendEvent(closeEvent);
+                    baseViewModel.log("onClickClose()");
+                    baseViewModel.postEvent(closeEvent);
                     return;
                 }
                 return;
             }
             return;
         }
-        BaseViewModel baseViewModel2 = this.presenter;
+        CashbackDetailsViewModelV2 baseViewModel2 = this.presenter;
         if (baseViewModel2 != null) {
-            baseViewModel2.logMessage("onClickClose()");
-            baseViewModel2.sendEvent(closeEvent);
+            baseViewModel2.log("onClickClose()");
+            baseViewModel2.postEvent(closeEvent);
         }
     }
 }

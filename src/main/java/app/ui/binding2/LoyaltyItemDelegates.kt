@@ -8,20 +8,25 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isInvisible
+import androidx.core.view.isVisible
 import androidx.viewbinding.ViewBinding
 import app.ui.binding.ButtonPanelBinding2
 import app.ui.binding.ButtonPanelBinding2Impl
 import app.ui.binding.ButtonPanelBinding3
 import app.ui.binding.ButtonPanelBinding3Impl
+import app.ui.binding.ImageTripleBinding
+import app.ui.binding.ImageTripleBindingImpl
+import app.discount.dialog.ButtonClickListener
 import app.ui.ext.bindSafeClick
+import app.ui.ext.loadCircularImage
 import app.ui.ext.loadImage
 import app.ui.items.DiscountClickListener
 import lt.zaldato.app.R
 import ui.adapter.AdapterDelegate2
 import ui.adapter.DiffItem
 
-// The V2 loyalty tab's rows in the build: the header (kind 0 of the merged LoyaltyItemDelegate) and a discount's card
-// (kind 19 of the merged ItemViewDelegate, with its activated look, the merged DispatchFunction0's kind 12), on the
+// The V2 loyalty tab's rows in the build: the header (kind 0 of the merged LoyaltyItemDelegate), a cashback's row (kind 17
+// of the merged ItemViewDelegate) and a discount's card (its kind 19, with its activated look, the merged DispatchFunction0's kind 12), on the
 // tree's bindings' names.
 
 /** The header: points, their validity, savings, the histories, use points and the coupons (LoyaltyItemDelegate's kind 0). */
@@ -138,5 +143,36 @@ class LoyaltyDiscountDelegate : AdapterDelegate2(LoyaltyDiscountViewItemV2::clas
                 view.background = view.context.getDrawable(R.drawable.loyalty_v2_discount_activated)
             }
         }
+    }
+}
+
+/** A cashback's row: icon, label, points and value, the button that opens its details (ItemViewDelegate's kind 17). */
+class LoyaltyCashbackDelegate : AdapterDelegate2(LoyaltyCashbackViewItemV2::class) {
+
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        ImageTripleBindingImpl(inflater.inflate(R.layout.loyalty_v2_cashback, parent, false))
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+                val cashbackItem = item as LoyaltyCashbackViewItemV2
+                (binding as ImageTripleBinding).let {
+                    val mItem = it.rootLayout
+                    val mValueText = it.bottomLabel
+                    val mRatingText = it.middleLabel
+
+                    // The root layout's tag caches the top icon address, so only a changed address
+                    // triggers a load.
+                    val lastUrl = mItem.tag as? String
+                    val str = cashbackItem.imageUrl
+                    val isPointsAndValueVisible = cashbackItem.isPointsAndValueVisible
+                    if (lastUrl != str) it.topIcon.loadCircularImage(str)
+                    it.rootLayout.tag = str
+                    it.topLabel.text = cashbackItem.label
+                    mRatingText.text = cashbackItem.pointsText
+                    mRatingText.isVisible = isPointsAndValueVisible
+                    it.middleIcon.isVisible = isPointsAndValueVisible
+                    mValueText.text = cashbackItem.valueText
+                    mValueText.isVisible = isPointsAndValueVisible
+                    it.bottomIcon.bindSafeClick(ButtonClickListener(21, cashbackItem))
+                }
     }
 }
