@@ -546,6 +546,17 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val discountDetailsPurchasedViewModelV2Provider: Provider<app.discountdetails2.DiscountDetailsPurchasedViewModelV2> = Provider {
+        val c = applicationComponent
+        app.discountdetails2.DiscountDetailsPurchasedViewModelV2(
+            app.interactors.GetDiscountDetailsInteractorV2(binding(c.provider88), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
     internal val barcodeViewModelProvider: Provider<app.barcode.state.BarcodeViewModel> = Provider {
         val c = applicationComponent
         app.barcode.state.BarcodeViewModel(
@@ -1454,6 +1465,7 @@ class ProvidersFactory(
             app.generalinfo.GeneralInformationViewModel::class.java to true,
             app.loyalty.LoyaltyViewModelV2::class.java to true,
             app.cashback.CashbackDetailsViewModelV2::class.java to true,
+            app.discountdetails2.DiscountDetailsPurchasedViewModelV2::class.java to true,
             app.barcode.state.BarcodeViewModel::class.java to true,
             app.changepoints.shop.ChangePointsViewModel::class.java to true,
             pointshistory.PointsHistoryViewModelV3::class.java to true,

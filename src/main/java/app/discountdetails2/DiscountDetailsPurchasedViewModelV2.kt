@@ -10,23 +10,25 @@ import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
 import kotlinx.coroutines.launch
 import lt.zaldato.app.app.AppScreen
+import result.onFailure
+import result.onSuccess
 
 class DiscountDetailsPurchasedViewModelV2(
   private val getDiscountDetailsInteractorV2: GetDiscountDetailsInteractorV2,
   stringsProvider: ResourceProvider,
   exceptionsLogger: DelegatingHandler,
   tracker: AnalyticsTracker
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<DiscountDetailsPurchasedViewStateV2, DiscountDetailsPurchasedEvent>(stringsProvider, exceptionsLogger, tracker) {
   private var discountId: String? = null
   
-  override val initialState: DiscountDetailsPurchasedViewStateV2
-    get() = DiscountDetailsPurchasedViewStateV2(discountDetails = DiscountDetailsV2())
+  override fun createInitialState(): DiscountDetailsPurchasedViewStateV2 =
+    DiscountDetailsPurchasedViewStateV2(discountDetails = DiscountDetailsV2())
   
-  override val screenTracker: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SHEET_DISCOUNT_DETAILS_V2)
+  override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SHEET_DISCOUNT_DETAILS_V2)
   
-  override val screenDataLoadTag: String = AppScreen.SHEET_DISCOUNT_DETAILS_V2.getScreenDataLoadTag()
+  override val screenDataLoadTraceName: String = AppScreen.SHEET_DISCOUNT_DETAILS_V2.screenDataLoadTag
   
-  override fun getTAG(): String {
+  override val screenName: String get() {
     return "DiscountDetailsPurchasedViewModelV2"
   }
   
@@ -38,22 +40,22 @@ class DiscountDetailsPurchasedViewModelV2(
   fun getData() {
     log("getData()")
   
-    val currentState = currentState
+    val currentState = currentState()
     // currentState is captured here, so the result states are built from this snapshot and drop
     // any change made while loading.
-    newState(currentState.copy(inProgress = true))
+    setState(currentState.copy(inProgress = true))
   
     // The screen load is started before the request so its timing covers the whole fetch.
-    startScreenLoad()
+    startScreenDataLoadTrace()
     viewModelScope.launch {
       // A null discountId is passed on unchanged to the interactor.
       getDiscountDetailsInteractorV2(id = discountId).onSuccess { discountDetails ->
-        newState(currentState.copy(
+        setState(currentState.copy(
           inProgress = false,
           discountDetails = discountDetails
         ))
       }.onFailure { _ ->
-        newState(currentState.copy(
+        setState(currentState.copy(
           inProgress = false
         ))
       }
@@ -62,6 +64,6 @@ class DiscountDetailsPurchasedViewModelV2(
 
   fun back() {
     log("back()")
-    navigateTo(NavigateBack)
+    postEvent(NavigateBack)
   }
 }

@@ -11,13 +11,13 @@ class DiscountDetailsViewModelFactory(
   public override operator fun invoke(): Any = when (productId) {
     0 -> {
       val owner: DiscountDetailsPurchasedSheetV2 = viewModelsFactoryOwner
-      val ownerProducer: ViewModelProvider = ViewModelProvider(owner.getViewModelStore(),
-          owner.getDefaultViewModelProviderFactory(), owner.getDefaultViewModelCreationExtras())
+      val ownerProducer: ViewModelProvider = ViewModelProvider(owner.viewModelStore,
+          owner.defaultViewModelProviderFactory, owner.defaultViewModelCreationExtras)
       // The store is the sheet's own, so repeated lookups return the same instance while the
       // sheet's store lives.
-      val viewModel: DiscountDetailsPurchasedViewModelV2 = ownerProducer[DiscountDetailsPurchasedViewModelV2::class]
+      val viewModel: DiscountDetailsPurchasedViewModelV2 = ownerProducer[DiscountDetailsPurchasedViewModelV2::class.java]
       // Parameters must be set before getData, which reads discountId when it launches the load.
-      viewModel.initWithParams(owner.args.discountId)
+      viewModel.initWithParams(owner.viewModelDelegate.value.discountId)
       viewModel.getData()
       viewModel
     }

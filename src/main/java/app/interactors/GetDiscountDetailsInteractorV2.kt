@@ -20,9 +20,9 @@ class GetDiscountDetailsInteractorV2(
     private val discountsRepository: DiscountRepository,
     private val ioDispatcher: CoroutineDispatcher,
 ) {
-    suspend operator fun invoke(discountId: String?): Result2<DiscountDetailsV2> = withContext(ioDispatcher) {
+    suspend operator fun invoke(id: String?): Result2<DiscountDetailsV2> = withContext(ioDispatcher) {
         val discounts = discountsRepository.fetchDiscounts()
-        val discount = (discounts.dataOrNull() as Discounts?)?.items?.firstOrNull { it.id == discountId }
+        val discount = (discounts.dataOrNull() as Discounts?)?.items?.firstOrNull { it.id == id }
             ?: return@withContext (discounts as? ErrorResult ?: ErrorResult(UnknownError()))
         val imageUrl = discount.imgUrl?.takeIf { it.isNotBlank() && it != "false" }
         val value = discount.valueTextFormatted

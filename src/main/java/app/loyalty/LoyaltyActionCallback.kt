@@ -51,8 +51,9 @@ class LoyaltyActionCallback(
                     ChallengeEffectById(challengeId = challenge.id ?: 0L)
                 )
             }
+            11 -> viewModel.onClickDiscount2(p1 as LoyaltyDiscountViewItemV2)
             12 -> viewModel.onClickDiscountExchange2(p1 as LoyaltyDiscountViewItemV2)
-            // Kinds 0-3, 5, 6, 10, 11, 13 and the instant loto banner click are not in the build yet (in
+            // Kinds 0-3, 5, 6, 10, 13 and the instant loto banner click are not in the build yet (in
             // LoyaltyActionCallbackKinds.kt).
             else -> Unit
         }

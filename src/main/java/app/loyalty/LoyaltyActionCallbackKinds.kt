@@ -64,7 +64,6 @@ package app.loyalty
                     ChallengeCouponsEffect(challengeRewardId = rewardId)
                 )
             }
-            11 -> viewModel.onDiscountClicked(p1 as LoyaltyDiscountViewItemV2)
             13 -> viewModel.onBannerClicked(p1 as Banner)
             else -> {
                 val banner = p1 as WelvoNexBanner

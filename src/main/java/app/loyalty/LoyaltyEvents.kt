@@ -1,7 +1,7 @@
 package app.loyalty
 
 // The loyalty tab's events that its callers send and LoyaltyStateObserver handles, written from them (the tree holds
-// them nowhere): a challenge's and a partner challenge's details, the points and orders histories, a cashback's details.
+// them nowhere): a challenge's and a partner challenge's details, the points and orders histories, a cashback's details, an activated discount's QR code.
 
 /** A challenge's details (LoyaltyActionCallback's kind 9). */
 data class ChallengeEffectById(val challengeId: Long) : LoyaltyEvent()
@@ -20,3 +20,6 @@ object ActiveCouponsEvent : LoyaltyEvent()
 
 /** A cashback's details (LoyaltyActionCallback's kind 8). */
 data class CashbackEffect(val cashbackId: String?) : LoyaltyEvent()
+
+/** An activated discount's QR code (LoyaltyViewModelV2.onClickDiscount2); nothing in the tree handles it. */
+data class GoToDiscountQrCode(val discountId: String) : LoyaltyEvent()

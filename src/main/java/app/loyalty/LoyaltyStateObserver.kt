@@ -94,6 +94,11 @@ class LoyaltyStateObserver(
                         bundle.putString("cashbackId", event.cashbackId)
                         fragment.findNavController().navigate(2131296525, bundle)
                     }
+                    is GoToDiscountDetails -> {
+                        val bundle = Bundle()
+                        bundle.putString("discountId", event.discountId)
+                        fragment.findNavController().navigate(2131296528, bundle)
+                    }
                     is ShowPointsInfoDialog -> PointsInfoDialogFragment(event.text).showInFragment(fragment)
                     is OrdersHistoryEvent -> fragment.findNavController().navigate(R.id.ordersScreenV2)
                     // The events whose screens are not in the build yet are handled in LoyaltyStateObserverEvents.kt.

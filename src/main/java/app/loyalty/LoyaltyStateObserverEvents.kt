@@ -143,11 +143,6 @@ import webviewsavingsv2.WeldeZaV2Args
                         sheet.callback = event.callback
                         sheet.show(fragment.childFragmentManager, "DiscountDetailsSheet")
                     }
-                    is GoToDiscountDetails -> {
-                        val bundle = Bundle()
-                        bundle.putString("discountId", event.discountId)
-                        fragment.navigate(2131296528, bundle)
-                    }
                     is GoToCategorized -> fragment.navigate(2131296524)
                     is ShowNotificationDialog -> NotificationDialog(
                         event.dialogTitle,

@@ -200,6 +200,24 @@ class LoyaltyViewModelV2(
         }
     }
 
+    // An activated discount opens its QR code directly. Otherwise the details open with an
+    // exchange callback bound to this item.
+    fun onClickDiscount2(discountViewItem: LoyaltyDiscountViewItemV2) {
+        log("onClickDiscount() discountViewItem=$discountViewItem")
+        if (discountViewItem.isActivated) {
+            postEvent(
+                GoToDiscountQrCode(discountViewItem.discountId)
+            )
+        } else {
+            postEvent(
+                GoToDiscountDetails(
+                    discountViewItem.discountId,
+                    callback = { onClickDiscountExchange2(discountViewItem) }
+                )
+            )
+        }
+    }
+
     /** Started by DiscountActionFunction's kind 0 once the flag is set (the merged AsyncTaskLambda's case 24 in its V1 form). */
     fun launchActivateDiscount(discountDetails: DiscountDetailsV2, discountViewItem: LoyaltyDiscountViewItemV2) {
         viewModelScope.launch { activateDiscount(discountDetails, discountViewItem) }

@@ -1,7 +1,7 @@
 package app.loyalty
 
 // Not in the build yet: the members of LoyaltyViewModelV2 whose collaborators, events or screens exist nowhere or
-// are not in the build (the partner challenge's scanned QR code on resume, the discount details and QR code, the
+// are not in the build (the partner challenge's scanned QR code on resume, the
 // lottery ticket, the banners' targets, the instant lottery and the notifications, the partner QR check). They stand
 // here as they stood in the class, as extensions; the view model's constructor took for them
 // buyBelleVelInteractorV2, disableNotificationInteractorV2, activateWelvoNexBannerInteractorV2,
@@ -88,27 +88,6 @@ import app.location.UiExecutor
         }
     }
 
-
-    // An activated discount opens its QR code directly. Otherwise the details open with an
-    // exchange callback bound to this item.
-    fun LoyaltyViewModelV2.onClickDiscount2(discountViewItem: LoyaltyDiscountViewItemV2) {
-        log("onClickDiscount() discountViewItem=$discountViewItem")
-        if (discountViewItem.isActivated) {
-            postEvent(
-                GoToDiscountQrCode(discountViewItem.discountId)
-            )
-        } else {
-            postEvent(
-                GoToDiscountDetails(
-                    discountViewItem.discountId,
-                    onClickExchange = OnClickExchangeImpl(
-                        this@LoyaltyViewModelV2,
-                        discountViewItem
-                    )
-                )
-            )
-        }
-    }
 
 
     fun LoyaltyViewModelV2.onClickLotteryTicket2(lotteryTicket: LotteryTicket) {

@@ -146,6 +146,7 @@ public class ViewModelFactory(
                 builder.put(app.generalinfo.GeneralInformationViewModel::class.java.name, providers.generalInformationViewModelProvider)
                 builder.put(app.loyalty.LoyaltyViewModelV2::class.java.name, providers.loyaltyViewModelV2Provider)
                 builder.put(app.cashback.CashbackDetailsViewModelV2::class.java.name, providers.cashbackDetailsViewModelV2Provider)
+                builder.put(app.discountdetails2.DiscountDetailsPurchasedViewModelV2::class.java.name, providers.discountDetailsPurchasedViewModelV2Provider)
                 builder.put(app.misalix.MisaLixViewModel::class.java.name, providers.misaLixViewModelProvider)
                 builder.put(app.talvevan.effects.TalveVanHomeViewModelV2::class.java.name, providers.talveVanHomeViewModelV2Provider)
                 builder.put(talvevan.TalveVanBuyReceiptViewModelV2::class.java.name, providers.talveVanBuyReceiptViewModelV2Provider)

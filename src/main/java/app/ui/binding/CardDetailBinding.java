@@ -94,21 +94,21 @@ public final class CardDetailBinding extends PromoDetailBinding2 implements Opti
         String title = null;
         // A full rebind also re-reads the state and registers the observer in slot 0.
         if (stateDirty != 0) {
-            androidx.lifecycle.MutableLiveData liveData = navigationController != null ? navigationController.viewState : null;
+            androidx.lifecycle.LiveData liveData = navigationController != null ? navigationController.state : null;
             updateLiveDataRegistration(0, liveData);
             DiscountDetailsPurchasedViewStateV2 value = liveData != null ? (DiscountDetailsPurchasedViewStateV2) liveData.getValue() : null;
-            DiscountDetailsV2 discountDetailsV2 = value != null ? value.details : null;
+            DiscountDetailsV2 discountDetailsV2 = value != null ? value.getDiscountDetails() : null;
             // With no state or no details, every view gets its default: null text and bitmap, and
             // favoriteVisible false.
             if (discountDetailsV2 != null) {
-                title = discountDetailsV2.title;
-                iconBitmap = discountDetailsV2.iconBitmap;
-                titleVisible = discountDetailsV2.titleVisible;
-                price = discountDetailsV2.price;
-                subtitle = discountDetailsV2.subtitle;
-                favoriteVisible = discountDetailsV2.favoriteVisible;
-                iconVisible = discountDetailsV2.iconVisible;
-                favoriteImageUrl = discountDetailsV2.favoriteImageUrl;
+                title = discountDetailsV2.getTitle();
+                iconBitmap = discountDetailsV2.getBarcodeBitmap();
+                titleVisible = discountDetailsV2.isTitleVisible();
+                price = discountDetailsV2.getValue();
+                subtitle = discountDetailsV2.getDescription();
+                favoriteVisible = discountDetailsV2.isImageVisible();
+                iconVisible = discountDetailsV2.isBarcodeBitmapVisible();
+                favoriteImageUrl = discountDetailsV2.getImageUrl();
             }
         }
         if ((dirty & 4) != 0) {
@@ -170,8 +170,8 @@ public final class CardDetailBinding extends PromoDetailBinding2 implements Opti
         if (callbackId == 1) {
             DiscountDetailsPurchasedViewModelV2 navigationController = this.viewModel;
             if (navigationController != null) {
-                navigationController.logCall("onClickClose()");
-                navigationController.sendEvent(closeEvent);
+                navigationController.log("onClickClose()");
+                navigationController.postEvent(closeEvent);
                 return;
             }
             return;
@@ -179,8 +179,8 @@ public final class CardDetailBinding extends PromoDetailBinding2 implements Opti
         if (callbackId == 2) {
             DiscountDetailsPurchasedViewModelV2 navigationController2 = this.viewModel;
             if (navigationController2 != null) {
-                navigationController2.logCall("onClickClose()");
-                navigationController2.sendEvent(closeEvent);
+                navigationController2.log("onClickClose()");
+                navigationController2.postEvent(closeEvent);
             }
         }
     }
