@@ -1,5 +1,7 @@
 package app.loyalty
 
+import lt.zaldato.app.data.model.welvonex.PlayWelvoNexTicket as WelvoNexTicketPlayResponse
+
 /**
  * gameId may be null. The win callback accepts a null play response.
  */

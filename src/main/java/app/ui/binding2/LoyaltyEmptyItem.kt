@@ -1,6 +1,6 @@
 package app.ui.binding2
 
-import app.ui.adapter.DiffItem
+import ui.adapter.DiffItem
 import io.realm.ItemDiffer
 
 /**
@@ -12,7 +12,7 @@ object LoyaltyEmptyItem : DiffItem {
         return newItem is LoyaltyEmptyItem
     }
 
-    override fun getItemId(): Int {
+    override fun getViewType(): Int {
         return ItemDiffer.itemIdOf(this)
     }
 

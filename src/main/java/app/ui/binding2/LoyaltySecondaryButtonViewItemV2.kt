@@ -1,17 +1,17 @@
 package app.ui.binding2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Dark secondary button row; only one of these rows is expected per list, since any two count as
  * the same item.
  */
 data class LoyaltySecondaryButtonViewItemV2(val text: String, val onClick: () -> Unit) : DiffItem {
-    override fun isSameItem(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is LoyaltySecondaryButtonViewItemV2
     }
 
-    override fun isContentTheSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         // The click lambda is left out, so only a text change rebinds the button.
         return newItem is LoyaltySecondaryButtonViewItemV2 && this.text == newItem.text
     }

@@ -1,16 +1,16 @@
 package app.ui.binding2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Section header row where only the title text decides whether the content changed.
  */
 data class LoyaltySectionTitleViewItemV2(val title: String) : DiffItem {
-    override fun isSameItem(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is LoyaltySectionTitleViewItemV2
     }
 
-    override fun isContentTheSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         return newItem is LoyaltySectionTitleViewItemV2 && this.title == newItem.title
     }
 
