@@ -17,7 +17,7 @@ import standin.backend.BackendServer
 /**
  * The V2 Loyalty tab's cashbacks through the real tab, list builder, cashback repository, sheet, view model and binding
  * against the backend stand-in: a cashback's row opens its details sheet, which shows the cashback the backend gives and
- * closes by its button.
+ * closes by its button; points show only beside a value.
  */
 @RunWith(RobolectricTestRunner::class)
 class CashbackDetailsTest {
@@ -52,5 +52,19 @@ class CashbackDetailsTest {
         allViews(sheet.requireView()).filterIsInstance<Button>().single().performClick()
         idle()
         assertTrue(navHost(tab.requireActivity() as lt.zaldato.app.features.v2.main.MainActivityV2).childFragmentManager.fragments.none { it is CashbackDetailsSheetV2 })
+    }
+
+    @Test
+    fun aCashbackWithoutAValueShowsNoPointsInItsRowOrItsDetails() {
+        val tab = openLoyaltyTab(server)
+        val milk = row(tab, "MILK")
+        assertTrue(shownTexts(milk).toString(), "50" !in shownTexts(milk))
+
+        allViews(milk).filterIsInstance<ImageView>().single { it.hasOnClickListeners() }.performClick()
+        idle()
+        val sheet = shownDialog(tab, CashbackDetailsSheetV2::class.java)
+        waitFor { !sheet.detailsViewModel.currentState().inProgress && sheet.detailsViewModel.currentState().cashbackDetails.titleText != null }
+        val texts = shownTexts(sheet.requireView())
+        assertTrue(texts.toString(), "Milk cashback" in texts && "50" !in texts)
     }
 }
