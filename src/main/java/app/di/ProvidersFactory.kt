@@ -516,6 +516,7 @@ class ProvidersFactory(
                 binding(c.provider25),
                 binding(c.provider79),
                 binding(c.provider88),
+                binding(c.provider85),
                 c.createNetworkUtilsForMode(),
                 DelegatingHandler(0),
                 binding(c.ioDispatcher),
@@ -532,6 +533,28 @@ class ProvidersFactory(
             binding(c.provider0),
             binding(c.provider121),
             bellevel.BuyBelleVelInteractor(binding(c.provider139), binding(c.provider76), binding(c.provider0), mainSharedStateV2, DelegatingHandler(0), binding(c.ioDispatcher)),
+        )
+    }
+
+    @JvmField
+    internal val cashbackDetailsViewModelV2Provider: Provider<app.cashback.CashbackDetailsViewModelV2> = Provider {
+        val c = applicationComponent
+        app.cashback.CashbackDetailsViewModelV2(
+            app.interactors.GetCashbackDetailsInteractorV2(binding(c.provider85), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val discountDetailsPurchasedViewModelV2Provider: Provider<app.discountdetails2.DiscountDetailsPurchasedViewModelV2> = Provider {
+        val c = applicationComponent
+        app.discountdetails2.DiscountDetailsPurchasedViewModelV2(
+            app.interactors.GetDiscountDetailsInteractorV2(binding(c.provider88), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
         )
     }
 
@@ -1519,6 +1542,8 @@ class ProvidersFactory(
             app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2::class.java to true,
             app.generalinfo.GeneralInformationViewModel::class.java to true,
             app.loyalty.LoyaltyViewModelV2::class.java to true,
+            app.cashback.CashbackDetailsViewModelV2::class.java to true,
+            app.discountdetails2.DiscountDetailsPurchasedViewModelV2::class.java to true,
             app.barcode.state.BarcodeViewModel::class.java to true,
             app.changepoints.shop.ChangePointsViewModel::class.java to true,
             pointshistory.PointsHistoryViewModelV3::class.java to true,

@@ -91,6 +91,16 @@ class LoyaltyStateObserver(
                             ActivityAlerts.showAlert(fragment.requireActivity(), event.title, event.text)
                         }
                     }
+                    is CashbackEffect -> {
+                        val bundle = Bundle()
+                        bundle.putString("cashbackId", event.cashbackId)
+                        fragment.findNavController().navigate(2131296525, bundle)
+                    }
+                    is GoToDiscountDetails -> {
+                        val bundle = Bundle()
+                        bundle.putString("discountId", event.discountId)
+                        fragment.findNavController().navigate(2131296528, bundle)
+                    }
                     is ShowPointsInfoDialog -> PointsInfoDialogFragment(event.text).showInFragment(fragment)
                     is OrdersHistoryEvent -> fragment.findNavController().navigate(R.id.ordersScreenV2)
                     is ShowConfirmBuyDialog -> ConfirmBuyDialog(

@@ -117,21 +117,11 @@ import webviewsavingsv2.WeldeZaV2Args
                         2131296604,
                         ZenteDexArgs(event.challengeRewardId, false).toBundle()
                     )
-                    is CashbackEffect -> {
-                        val bundle = Bundle()
-                        bundle.putString("cashbackId", event.cashbackId)
-                        fragment.navigate(2131296525, bundle)
-                    }
                     is GoToDiscountDetailsSheet -> {
                         val sheet = DiscountDetailsSheet()
                         sheet.discountId = event.discountId
                         sheet.callback = event.callback
                         sheet.show(fragment.childFragmentManager, "DiscountDetailsSheet")
-                    }
-                    is GoToDiscountDetails -> {
-                        val bundle = Bundle()
-                        bundle.putString("discountId", event.discountId)
-                        fragment.navigate(2131296528, bundle)
                     }
                     is GoToCategorized -> fragment.navigate(2131296524)
                     is ShowNotificationDialog -> NotificationDialog(

@@ -2,6 +2,7 @@ package app.loyalty2
 
 import android.content.res.Resources
 import app.challenges.data.ChallengesRepository
+import app.braverel.BraverelRepository
 import app.discounts.DiscountRepository
 import app.logging.DelegatingHandler
 import app.loyalty.LoyaltyActionCallback
@@ -24,6 +25,7 @@ class LoyaltyItemsListInteractorV2(
     val savingsRepository: SavingsRepository,
     val acquiredRewardsRepository: AcquiredRewardsRepository,
     val discountsRepository: DiscountRepository,
+    val braverelRepository: BraverelRepository,
     val stringsProvider: ResourceProvider,
     val exceptionsLogger: DelegatingHandler,
     val ioDispatcher: CoroutineDispatcher,
@@ -49,6 +51,7 @@ class LoyaltyItemsListInteractorV2(
                     LoyaltyActionLambda(viewModel, 2),
                     LoyaltyClickHandler(viewModel, 12),
                     LoyaltyActionLambda(viewModel, 3),
+                    LoyaltyActionCallback(viewModel, 8),
                 ).build(this)
             }
         }
