@@ -1,6 +1,5 @@
 package allpromotions;
 
-import app.adapters.BannerActionLambda;
 import app.ui.ext.AppExtensions;
 
 import android.app.Activity;
@@ -10,7 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import lt.zaldato.app.features.v3.allpromotions.AllPromotionsFragmentV3;
-import lt.zaldato.app.features.v3.brivetec.BriveTecSheetV3;
+//TMPB import lt.zaldato.app.features.v3.brivetec.BriveTecSheetV3;
+import app.ui.binding.RefreshListBinding4;
 
 /**
  * Kind 0 receives view states; any other kind dispatches screen events.
@@ -32,7 +32,7 @@ implements Function1<Object, Object> {
         Unit unit = Unit.INSTANCE;
         switch (n) {
             case 0: {
-                PromotionsViewState promotionsViewState = (PromotionsViewState)object;
+                AllPromotionsViewStateV3 promotionsViewState = (AllPromotionsViewStateV3)object;
                 // Null states and events are ignored without error.
                 if (promotionsViewState == null) return unit;
                 fragment.getClass();
@@ -46,22 +46,22 @@ implements Function1<Object, Object> {
             return unit;
         }
         if (allPromotionsEvent instanceof ShowSuccess) {
-            String string = ((ShowSuccess)allPromotionsEvent).title;
+            String string = ((ShowSuccess)allPromotionsEvent).getTitle();
             AppExtensions.showSnackbar(fragment, string, null);
             return unit;
         }
         if (allPromotionsEvent instanceof ShowError) {
-            String string = ((ShowError)allPromotionsEvent).text;
+            String string = ((ShowError)allPromotionsEvent).getText();
             AppExtensions.showAlertDialog(fragment, null, string);
             return unit;
         }
         if (allPromotionsEvent instanceof OpenWebBrowser) {
-            String string = ((OpenWebBrowser)allPromotionsEvent).url;
+            String string = ((OpenWebBrowser)allPromotionsEvent).getUrl();
             fragment.openUrl(string, false);
             return unit;
         }
         if (allPromotionsEvent instanceof ShowActivateOffers) {
-            AppExtensions.navigateTo(fragment, 2131299641, null, 6);
+            AppExtensions.navigateTo(fragment, 2131299641, null);
             return unit;
         }
         if (allPromotionsEvent instanceof SubmitFilterSearch) {
@@ -73,7 +73,8 @@ implements Function1<Object, Object> {
             }
             catch (Exception exception) {}
             try {
-                fragment.withBinding(new BannerActionLambda(16));
+                // BannerActionLambda's kind 16 exists nowhere: the search field gives up its focus.
+                fragment.withBinding((RefreshListBinding4 binding) -> { binding.getRoot().clearFocus(); return Unit.INSTANCE; });
             }
             catch (Exception exception) {
                 Unit result = Unit.INSTANCE;
@@ -81,14 +82,17 @@ implements Function1<Object, Object> {
             return unit;
         }
         if (allPromotionsEvent instanceof ShowFilterSearch) {
-            AppExtensions.navigateTo(fragment, 2131299639, null, 6);
+            AppExtensions.navigateTo(fragment, 2131299639, null);
             return unit;
         }
         if (allPromotionsEvent instanceof GoToFavoritePromotions) {
             GoToFavoritePromotions goToFavoritePromotions = (GoToFavoritePromotions)allPromotionsEvent;
-            boolean bl = goToFavoritePromotions.onRefresh;
+// The favourites sheet (BriveTecSheetV3) joins with its part.
+/*TMPBRIVETEC
+            kotlin.jvm.functions.Function0<Object> bl = goToFavoritePromotions.getOnRefresh();
             BriveTecSheetV3 briveTecSheetV3 = new BriveTecSheetV3(bl);
-            briveTecSheetV3.t(fragment.getChildFragmentManager(), "FavoriteOffersSheetV3");
+            briveTecSheetV3.show(fragment.getChildFragmentManager(), "FavoriteOffersSheetV3");
+TMPBRIVETEC*/
             return unit;
         }
         // An event subtype not handled above throws, so new subclasses need a branch here.

@@ -27,12 +27,12 @@ implements Function0<Object> {
         switch (n) {
             case 0:
                 // Scoped to the fragment, so repeated calls return the same view model.
-                PromotionsViewModel fragment = (PromotionsViewModel)new ViewModelProvider(this.fragment).get(PromotionsViewModel.class);
+                AllPromotionsViewModelV3 fragment = (AllPromotionsViewModelV3)new ViewModelProvider(this.fragment).get(AllPromotionsViewModelV3.class);
 
                 return fragment;
             }
         // Uses the fragment's lazy view model rather than creating one.
-        PromotionsViewModel fragment2 = (PromotionsViewModel)this.fragment.viewModelLazy.getValue();
+        AllPromotionsViewModelV3 fragment2 = (AllPromotionsViewModelV3)this.fragment.getPromotionsViewModel().getValue();
         fragment2.log("back()");
         fragment2.sendEvent(BackEvent.INSTANCE);
         return unit;

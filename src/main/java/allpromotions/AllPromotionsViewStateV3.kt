@@ -1,6 +1,6 @@
 package allpromotions
 
-import listitem.DiffItem
+import ui.adapter.DiffItem
 
 data class AllPromotionsViewStateV3(
     val inProgress: Boolean,

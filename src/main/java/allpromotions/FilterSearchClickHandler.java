@@ -3,16 +3,16 @@ package allpromotions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.actions.PromotionsSharedState;
+import app.actions.SharedPromotionsState;
 
 /**
  * Kind selects the action; kind 1 is also registered as the filter-applied callback.
  */
 public final class FilterSearchClickHandler implements Function0<Object> {
     public final int kind;
-    public final PromotionsViewModel viewModel;
+    public final AllPromotionsViewModelV3 viewModel;
 
-    public FilterSearchClickHandler(PromotionsViewModel promotionsViewModel, int n) {
+    public FilterSearchClickHandler(AllPromotionsViewModelV3 promotionsViewModel, int n) {
         this.kind = n;
         this.viewModel = promotionsViewModel;
     }
@@ -20,20 +20,20 @@ public final class FilterSearchClickHandler implements Function0<Object> {
     @Override
     public final Object invoke() {
         int n = this.kind;
-        PromotionsViewModel viewModel = this.viewModel;
+        AllPromotionsViewModelV3 viewModel = this.viewModel;
         switch (n) {
             case 0: {
                 viewModel.loadData(false, null);
                 // The reload flag is set after the load call starts.
-                viewModel.mainSharedState.reloadRequested = true;
+                viewModel.getMainSharedState().isPaused = true;
                 return Unit.INSTANCE;
             }
             case 1: {
-                PromotionsSharedState promotionsSharedState = viewModel.sharedPromotionsState;
+                SharedPromotionsState promotionsSharedState = viewModel.getSharedPromotionsState();
                 // Loads only the first time; the flag makes later applied-filter callbacks do
                 // nothing.
-                if (promotionsSharedState.isInitialLoad) {
-                    promotionsSharedState.isInitialLoad = false;
+                if (promotionsSharedState.isInitialLoad()) {
+                    promotionsSharedState.setInitialLoad(false);
                     viewModel.loadData(false, null);
                 }
                 return Unit.INSTANCE;
@@ -45,12 +45,12 @@ public final class FilterSearchClickHandler implements Function0<Object> {
             }
             case 3: {
                 viewModel.log("onClickFilterSearchFilter()");
-                PromotionsSharedState promotionsSharedState = viewModel.sharedPromotionsState;
+                SharedPromotionsState promotionsSharedState = viewModel.getSharedPromotionsState();
                 FilterSearchClickHandler promotionsViewModel = new FilterSearchClickHandler(viewModel, 1);
 
                 // Registers the loader before the filter screen opens so applying a filter can
                 // trigger it.
-                promotionsSharedState.onFilterApplied = promotionsViewModel;
+                promotionsSharedState.setNavigationState(promotionsViewModel);
                 viewModel.sendEvent(ShowFilterSearch.INSTANCE);
                 return Unit.INSTANCE;
             }

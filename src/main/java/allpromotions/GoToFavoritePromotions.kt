@@ -3,4 +3,4 @@ package allpromotions
 /**
  * Event that asks the screen to move to favourite promotions, carrying a refresh effect.
  */
-data class GoToFavoritePromotions(val onRefresh: CashbackEffect) : PromotionsEvent()
+data class GoToFavoritePromotions(val onRefresh: () -> Any?) : AllPromotionsEvent()

@@ -1,7 +1,8 @@
 package allpromotions;
 
 
-import app.hilt.manager.ComponentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -24,11 +25,11 @@ import lt.zaldato.app.features.v3.allpromotions.AllPromotionsFragmentV3;
  * Per-fragment Hilt plumbing: wraps the context, builds the component lazily and injects members
  * once per attachment.
  */
-public abstract class HiltAllPromotionsFragmentBase<Binding extends Y.i>
+public abstract class HiltAllPromotionsFragmentBase<Binding extends androidx.databinding.ViewDataBinding>
         extends BaseFragment<Binding>
         implements GeneratedComponentManager {
 
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
 
     public boolean hasHiltContext;
 
@@ -44,7 +45,7 @@ public abstract class HiltAllPromotionsFragmentBase<Binding extends Y.i>
     public final void ensureComponentContext() {
         if (componentContext == null) {
             Context c = super.getContext();
-            componentContext = new ComponentContextWrapper(c, this);
+            componentContext = FragmentComponentManager.createContextWrapper(c, this);
             hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -55,11 +56,11 @@ public abstract class HiltAllPromotionsFragmentBase<Binding extends Y.i>
         // injection.
         if (!injected) {
             injected = true;
-            AllPromotionsComponentHolder componentHolder = (AllPromotionsComponentHolder) generatedComponent();
+            AppComponent componentHolder = (AppComponent) generatedComponent();
             // This cast fails unless the concrete subclass is AllPromotionsFragmentV3.
             BaseFragment baseFragment = (AllPromotionsFragmentV3) this;
 
-            baseFragment.stringsProvider = ((AppComponent) componentHolder).singletonComponent.getAndroidStringsProvider();
+            baseFragment.stringsProvider = componentHolder.applicationComponent.createNetworkUtilsForMode();
             baseFragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -104,13 +105,13 @@ public abstract class HiltAllPromotionsFragmentBase<Binding extends Y.i>
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context tied to this fragment instead of the bare activity.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = componentContext;
+        ContextWrapper componentContextWrapper = componentContext;
         // Fails if the fragment is attached again to a different activity than the wrapped one.
         Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();

@@ -3,4 +3,4 @@ package allpromotions
 /**
  * Event asking the screen to open the given url in a browser.
  */
-data class OpenWebBrowser(val url: String) : PromotionsEvent()
+data class OpenWebBrowser(val url: String) : AllPromotionsEvent()

@@ -31,9 +31,9 @@ class PromotionsClickHandler(private val viewModel: AllPromotionsViewModelV3, pr
                 viewModel.setState(oldState.copy(items = oldState.items.map {
                         // Only filter rows inside filter lists change; exactly the row whose
                         // termId matches becomes selected.
-                        if ((it as? PromotionsFiltersListViewItemV3) != null) it.copy(items = it.items.map {
+                        if ((it as? PromotionsFiltersListViewItemV3) != null) it.copy(items = ArrayList(it.items.map {
                                 if ((it as? PromotionsFiltersFilterViewItemV3) != null) it.copy(isSelected = (it.tag.termId == tag.termId)) else it
-                            }) else it
+                            })) else it
                     }))
                 // force = false, so this load runs without the forced fetch step.
                 viewModel.loadData(force = false, clickedOffer = null)
@@ -75,10 +75,10 @@ class PromotionsClickHandler(private val viewModel: AllPromotionsViewModelV3, pr
 
                                 viewModel.setState(viewModel.currentState().copy(inProgressFavorite = false))
                             }
-                            is ErrorResult<kotlin.String?> -> {
+                            is ErrorResult -> {
                                 // The error is taken from the result; only a MessageException with
                                 // a non-blank message gives text.
-                                val error: Exception = com.bumptech.glide.d_2.d(response)
+                                val error: Exception = result.ResultExtractor.errorOrNull(response)!!
                                 viewModel.sendEvent(ShowError(text = (error as? MessageException)?.errorMessage?.takeIf { it.isNotBlank() }))
                                 viewModel.setState(viewModel.currentState().copy(inProgressFavorite = false))
                                 // The optimistic add is rolled back, then the list is redrawn.
@@ -86,7 +86,7 @@ class PromotionsClickHandler(private val viewModel: AllPromotionsViewModelV3, pr
                                 viewModel.loadData(force = false, clickedOffer = offer)
                             }
                             // Loading is not a final result and changes nothing.
-                            result.Loading -> Unit
+                            is result.Loading -> Unit
                         }
                     }
                 } else {
@@ -102,8 +102,8 @@ class PromotionsClickHandler(private val viewModel: AllPromotionsViewModelV3, pr
                                 viewModel.setState(viewModel.currentState().copy(inProgressFavorite = false))
                             
                             }
-                            is ErrorResult<kotlin.String?> -> {
-                                val error: Exception = com.bumptech.glide.d_2.d(response)
+                            is ErrorResult -> {
+                                val error: Exception = result.ResultExtractor.errorOrNull(response)!!
                                 viewModel.sendEvent(ShowError(text = (error as? MessageException)?.errorMessage?.takeIf { it.isNotBlank() }))
                                 viewModel.setState(viewModel.currentState().copy(inProgressFavorite = false))
                                 // The optimistic removal is rolled back by marking the offer
@@ -111,7 +111,7 @@ class PromotionsClickHandler(private val viewModel: AllPromotionsViewModelV3, pr
                                 offer.isFavorite = true
                                 viewModel.loadData(force = false, clickedOffer = offer)
                             }
-                            result.Loading -> Unit
+                            is result.Loading -> Unit
                         }
                     }
                 }

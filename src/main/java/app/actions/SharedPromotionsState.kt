@@ -1,6 +1,7 @@
 package app.actions
 
 import io.realm.RealmList
+import lt.zaldato.app.data.model.OffersFilterTaxonomiesCategory
 import lt.zaldato.app.data.model.OffersFilterTaxonomiesTag
 import lt.zaldato.app.data.model.OffersNormal
 
@@ -11,7 +12,8 @@ import lt.zaldato.app.data.model.OffersNormal
 class SharedPromotionsState {
     var activeTag: OffersFilterTaxonomiesTag? = null
     var previousTag: OffersFilterTaxonomiesTag? = null
-    val tags = arrayListOf<OffersFilterTaxonomiesTag>()
+    // The categories chosen in the all-promotions filter sheet (AllPromotionsFilterClickHandler).
+    val tags = arrayListOf<OffersFilterTaxonomiesCategory>()
     var pendingTag: OffersFilterTaxonomiesTag? = null
     var isInitialLoad: Boolean = false
     // The all-promotions screen's FilterSearchClickHandler (a () -> Any?) that reloads it once a filter is applied.

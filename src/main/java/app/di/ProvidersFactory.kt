@@ -822,6 +822,22 @@ class ProvidersFactory(
         )
     }
 
+    /** The V3 all-promotions screen (promotions-v3): its list dependencies, the favourite toggles, the shared states. */
+    @JvmField
+    internal val allPromotionsViewModelV3Provider: Provider<allpromotions.AllPromotionsViewModelV3> = Provider {
+        val c = applicationComponent
+        allpromotions.AllPromotionsViewModelV3(
+            app.offers.list.GetAllPromotionsItemsInteractorV3(c.appContainer.context, binding(c.provider115), binding(c.provider28), DelegatingHandler(0), binding(c.ioDispatcher), app.util.DisplayUtils(), binding(c.provider129), mainSharedStateV3),
+            app.promotions.OffersSource(binding(c.provider28), binding(c.ioDispatcher), 0),
+            app.promotions.OffersSource(binding(c.provider28), binding(c.ioDispatcher), 1),
+            binding(c.provider129),
+            mainSharedStateV3,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
     @JvmField
     internal val allPromotionsFilterViewModelV2Provider: Provider<app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2> = Provider {
         val c = applicationComponent
@@ -1439,6 +1455,7 @@ class ProvidersFactory(
             app.dialog3.PromotionsViewModelV2::class.java to true,
             app.allpromotions.ui.AllPromotionsViewModelV2::class.java to true,
             app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2::class.java to true,
+            allpromotions.AllPromotionsViewModelV3::class.java to true,
             app.generalinfo.GeneralInformationViewModel::class.java to true,
             app.loyalty.LoyaltyViewModelV2::class.java to true,
             app.barcode.state.BarcodeViewModel::class.java to true,

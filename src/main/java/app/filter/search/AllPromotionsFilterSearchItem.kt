@@ -2,14 +2,13 @@ package app.filter.search
 
 import allpromotions.FilterSearchClickHandler
 import allpromotions.PromotionsClickHandler
-import diff.DiffItem
-import io.realm.w0_2
+import ui.adapter.DiffItem
 
 /**
  * List item for the promotions filter and search row; it holds only the three click and text
  * callbacks.
  */
-internal class AllPromotionsFilterSearchItem (
+class AllPromotionsFilterSearchItem (
     val onClickFilterSearchFilter: FilterSearchClickHandler,
     val onClickFilterSearchSearch: FilterSearchClickHandler,
     val onFilterSearchTextChanged: PromotionsClickHandler
@@ -20,7 +19,6 @@ internal class AllPromotionsFilterSearchItem (
     override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is AllPromotionsFilterSearchItem
     }
-    override val viewType: Int get() = w0_2.a(this) 
 
     /**
      * Contents are also always equal, so a new set of callbacks causes no rebind through diffing.

@@ -67,27 +67,7 @@ class OffersInteractor {
     @JvmField
     val mainSharedState: Any?
 
-    // 0: with shared promotions state
-    constructor(
-        context: Context,
-        userRepository: UserProfileRepository,
-        offersRepository: OffersRepository,
-        exceptionsLogger: DelegatingHandler,
-        ioDispatcher: IoDispatcher,
-        displayUtils: DisplayUtils,
-        sharedPromotionsStateV3: SharedPromotionsState,
-        mainSharedStateV3: RewardViewState
-    ) {
-        this.variant = 0
-        this.context = context
-        repository = userRepository
-        queue = offersRepository
-        logger = exceptionsLogger
-        this.ioDispatcher = ioDispatcher
-        listener = displayUtils
-        activity = sharedPromotionsStateV3
-        mainSharedState = mainSharedStateV3
-    }
+    // 0 (with shared promotions state, the all-promotions screen's) moved to GetAllPromotionsItemsInteractorV3.
 
     // 1 (with savings and barcode repositories, the bonus tab's) moved to GetOffersInteractor.
 
@@ -144,120 +124,7 @@ class OffersInteractor {
     }
 
     companion object {
-        @JvmStatic
-        fun buildOfferItems(
-            interactor: OffersInteractor,
-            activeOffers: List<OffersOffer>,
-            toDisplayDiffUtilItems: ArrayList<Any>,
-            listener: PromotionsClickHandler,
-            onShopLogoClick: PromotionsClickHandler
-        ) {
-            val defaultColor = (interactor.context as Context).getColor(R.color.colorBlue)
-            var index = 0
-            for (offer in activeOffers) {
-                // Offers are laid out in pairs. An even index is the left cell (isFirst) and an
-                // odd index is the right cell (isLast).
-                val currentIndex = index++
-
-                val isFirst = currentIndex % 2 == 0
-                val isLast = currentIndex % 2 == 1
-                // A missing or non-numeric value counts as 0 hearts, which leaves has2, has3 and
-                // has4 all false.
-                val heartsCount = offer.metaHearts?.toIntOrNull() ?: 0
-                val width = interactor.computeItemWidth()
-                // The card keeps a 166:334 aspect ratio, computed with integer division. A width
-                // of 951 gives 951*334/166 = 1913.
-                val height = interactor.computeItemWidth() * 334 / 166
-                val promoId = offer.promoId
-                val isYellowBg = offer.cardBlockBgColor == "yellow"
-                val has2 = heartsCount >= 1
-                val has3 = heartsCount >= 2
-                val has4 = heartsCount >= 3
-                val imageUrl = offer.imageUrl
-                val badgeText = offer.badgeText?.trim()
-                // A null colour, or one Color.parseColor rejects, falls back to colorBlue instead
-                // of failing the whole list.
-                val badgeBgColor = try {
-                    offer.badgeColor?.let { Color.parseColor(it) }
-                } catch (e: Exception) {
-                    null
-                } ?: defaultColor
-                val shouldShowBadge = !badgeText.isNullOrBlank()
-
-                val title = offer.title?.trim() ?: ""
-                val description = offer.description?.trim() ?: ""
-                val validity = offer.metaAkcijaValidity?.trim() ?: ""
-                val tagIconUrls = offer.tagIcons?.toList() ?: emptyList()
-                val shopUrl = offer.shopUrl?.trim()
-                val shopUrlMissing = shopUrl.isNullOrBlank()
-                val priceBlockLayout = offer.priceBlockLayout
-                val salesNoteRaw = offer.metaSalesNote
-                val salesNote = OfferPriceFormatter.formatSalesNote(offer)
-                // "3.49" gives main "3" and suffix "49". A value with no dot gives the whole
-                // string for both parts.
-                val priceMain = offer.metaPrice?.split(".")?.firstOrNull()
-                val priceSuffix = offer.metaPrice?.split(".")?.lastOrNull()
-                val oldPriceMain = offer.metaPriceOld?.split(".")?.firstOrNull()
-                val oldPriceSuffix = offer.metaPriceOld?.split(".")?.lastOrNull()
-                val extraPriceVisible = !offer.metaPriceOld.isNullOrBlank()
-
-                val loyaltyCard = offer.loyaltyCard
-
-                val priceBgVisible =  offer.cardPriceBgColor != "white"
-                val priceColor = offer.cardBorderColor
-                val priceMarkerUrl  = offer.superPriceImg
-                val priceMarkerVisible = !priceMarkerUrl.isNullOrBlank()
-                val priceMarkerContentDataUrl = offer.superPriceImg
-                val isFavorite = offer.isFavorite ?: false
-
-                val offerItem = OfferViewItem(
-                    isFirst,
-                    isLast,
-                    width,
-                    height,
-                    promoId,
-                    isYellowBg,
-                    has2,
-                    has3,
-                    has4,
-                    imageUrl,
-                    badgeText,
-                    badgeBgColor,
-                    shouldShowBadge,
-                    title,
-                    description,
-                    validity,
-                    tagIconUrls,
-                    shopUrlMissing,
-                    priceBlockLayout,
-                    salesNoteRaw,
-                    salesNote,
-                    priceMain,
-                    priceSuffix,
-                    loyaltyCard,
-                    priceBgVisible,
-                    priceColor,
-                    oldPriceMain,
-                    oldPriceSuffix,
-                    extraPriceVisible,
-                    priceMarkerVisible,
-                    priceMarkerContentDataUrl,
-                    isFavorite,
-                    ActionInvoker(10, listener, offer),
-                    ActionInvoker(11, onShopLogoClick, offer),
-                    false,
-                    AdapterFactory(28)
-                )
-
-                toDisplayDiffUtilItems.add(offerItem)
-                // index has already been advanced, so this checks for the offer after the current
-                // one. A TitleItem(10) goes after each complete pair only when another offer
-                // follows. With 5 offers, separators land after the 2nd and 4th, and none after
-                // the 5th.
-                val hasNext = activeOffers.getOrNull(index) != null
-                if (isLast && hasNext) toDisplayDiffUtilItems.add(TitleItem(10))
-            }
-        }
+        // buildOfferItems (the all-promotions screen's offer cards) moved to GetAllPromotionsItemsInteractorV3.
 
         @JvmStatic
         fun logGetOffersError(interactor: OffersInteractor, functionName: String) {
@@ -267,11 +134,6 @@ class OffersInteractor {
         @JvmStatic
         fun logGetUserShopItemsError(interactor: OffersInteractor, className: String) {
             DelegatingHandler.logMessage("GetUserShopItemsInteractorV3", className)
-        }
-
-        @JvmStatic
-        fun logGetPromotionsItemsError(interactor: OffersInteractor, className: String) {
-            DelegatingHandler.logMessage("GetPromotionsItemsInteractorV3", className)
         }
 
         @JvmStatic

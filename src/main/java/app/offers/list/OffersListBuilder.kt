@@ -4,9 +4,9 @@ import allpromotions.FilterSearchClickHandler
 import allpromotions.PromotionsClickHandler
 import app.actions.SharedPromotionsState
 import app.filter.search.AllPromotionsFilterSearchItem
-import app.main.RewardViewState
+import app.main.MainSharedState
 import app.ui.items.TitleItem
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import errors.UnknownError
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.data.model.OffersFilterTaxonomies
@@ -33,7 +33,7 @@ import result.Success
  *
  */
 class OffersListBuilder(
-    private val owner: OffersInteractor,
+    private val owner: GetAllPromotionsItemsInteractorV3,
     private val fetch: Boolean,
     private val selectedOffersFilter: OffersFilterTaxonomiesTag?,
     private val selectedInstantOffersFilter: OffersFilterTaxonomiesTag?,
@@ -49,16 +49,16 @@ class OffersListBuilder(
     private val categories: List<OffersFilterTaxonomiesCategory>
 ) {
 
-    suspend operator fun invoke(): Result2<LoadDisplayingBlocksContinuation> = with(owner) {
+    suspend operator fun invoke(): Result2<AllPromotionsItemsData> = with(owner) {
 
         val store = queue
 
         logGetPromotionsItemsError("invoke() fetch=$fetch, selectedOffersFilter=${selectedOffersFilter?.slug}, selectedInstantOffersFilter=${selectedInstantOffersFilter?.slug}, filterSearchText=$filterSearchText")
 
         // Check if filter taxonomies, normal and sale offers are available locally
-        val curFilterTaxonomies = d_2.c(store.getFilterTaxonomies()) as OffersFilterTaxonomies?
-        val curNormalOffers = d_2.c(store.getNormal()) as OffersNormal?
-        val curSaleOffers = d_2.c(store.getSale()) as OffersSale?
+        val curFilterTaxonomies = ResultExtractor.getOrNull(store.getFilterTaxonomies()) as OffersFilterTaxonomies?
+        val curNormalOffers = ResultExtractor.getOrNull(store.getNormal()) as OffersNormal?
+        val curSaleOffers = ResultExtractor.getOrNull(store.getSale()) as OffersSale?
         val alreadyHaveOffers = curFilterTaxonomies != null && curNormalOffers != null && curSaleOffers != null
 
         // Fetch if requested or data isn't present
@@ -72,9 +72,9 @@ class OffersListBuilder(
         }
 
         // Reload local data
-        val filterTaxonomies = d_2.c(store.getFilterTaxonomies()) as OffersFilterTaxonomies?
-        val normalOffers = d_2.c(store.getNormal()) as OffersNormal?
-        val saleOffers = d_2.c(store.getSale()) as OffersSale?
+        val filterTaxonomies = ResultExtractor.getOrNull(store.getFilterTaxonomies()) as OffersFilterTaxonomies?
+        val normalOffers = ResultExtractor.getOrNull(store.getNormal()) as OffersNormal?
+        val saleOffers = ResultExtractor.getOrNull(store.getSale()) as OffersSale?
         val gotOffers = (filterTaxonomies != null && normalOffers != null)
 
         // The toggled favourite state is copied onto every normal offer with the same uid and
@@ -86,7 +86,7 @@ class OffersListBuilder(
             // Update repository copy
             store.setNormal(normalOffers)
 
-            (mainSharedState as RewardViewState).success = true
+            (mainSharedState as MainSharedState).isPaused = true
         }
 
         // The same favourite update is applied to sale offers on its own, because an offer uid may
@@ -99,7 +99,7 @@ class OffersListBuilder(
             // Update repository copy
             store.setSale(saleOffers)
 
-            (mainSharedState as RewardViewState).success = true
+            (mainSharedState as MainSharedState).isPaused = true
         }
 
         // Sale offers are optional here. Only taxonomies and normal offers are required, and this
@@ -119,7 +119,7 @@ class OffersListBuilder(
 
         // For initial load select default category filter
         if (selectedTag == null) {
-            selectedTag = (activity as SharedPromotionsState).findDefaultTag(normalOffers, filterTaxonomies?.tags)
+            selectedTag = SharedPromotionsState.findDefaultTag(normalOffers, filterTaxonomies?.tags)
         }
 
         val showSearchFilterTitle = selectedTag?.shouldShowSearchWithFilter == true
@@ -128,14 +128,13 @@ class OffersListBuilder(
         val filterTaxonomyTags = filterTaxonomies?.tags
         if (filterTaxonomyTags != null && filterTaxonomyTags.isNotEmpty()) {
             allItems.add(
-                PromotionsFiltersListViewItemV3(false,
-                    filterTaxonomyTags.map { filterTag ->
+                PromotionsFiltersListViewItemV3(false, "",
+                    ArrayList(filterTaxonomyTags.map { filterTag ->
                         val isFilterSelected = (selectedTag != null && selectedTag.termId == filterTag.termId)
                         // No tab is ever marked last.
                         val isFilterLast = false
                         PromotionsFiltersFilterViewItemV3(filterTag, isFilterLast, isFilterSelected, onTagTap)
-                    },
-                    ""
+                    })
                 )
             )
 
@@ -190,7 +189,7 @@ class OffersListBuilder(
             if (selectedOffersHideOffers) {
 
                 // Add offers items into a custom section with the tag's texts and CTA
-                val additionalItems = mutableListOf<Any>()
+                val additionalItems = arrayListOf<Any>()
                 addOfferItems(selectedOffers, additionalItems, onOfferFavorite, onOfferHeaderTap)
                 allItems.add(
                     PromotionsOffersListViewItemV3(
@@ -199,7 +198,7 @@ class OffersListBuilder(
                         selectedTag?.hideOffersHeadline ?: "",
                         selectedTag?.hideOffersDescription ?: "",
                         selectedTag?.hideOffersCtaLabel ?: "",
-                        onHideOffersCta
+                        { onHideOffersCta.invoke() }
                     )
                 )
 
@@ -247,15 +246,16 @@ class OffersListBuilder(
             allItems += TitleItem(34)
         }
 
-        allItems += TitleItem(57, backdropDrawable = 2131035088)
+        // The spacer's backdrop (2131035088) has no slot on the build's TitleItem.
+        allItems += TitleItem(57)
 
         // Clear after use
-        (activity as SharedPromotionsState).pendingTag = null
+        activity.pendingTag = null
 
         // pendingTag is cleared just before this return, so it stays set after either error return
         // above.
         return@with Success(
-            LoadDisplayingBlocksContinuation(allItems, selectedTag,
+            AllPromotionsItemsData(ArrayList(allItems), selectedTag,
                 showFavoritesTitle, favoritesCountText, favoritesDescription, showSearchFilterTitle)
         )
     }

@@ -18,8 +18,8 @@ import actions.ClickCallback;
 import allpromotions.BackEvent;
 import allpromotions.FilterSearchClickHandler;
 import allpromotions.GoToFavoritePromotions;
-import allpromotions.PromotionsViewModel;
-import allpromotions.PromotionsViewState;
+import allpromotions.AllPromotionsViewModelV3;
+import allpromotions.AllPromotionsViewStateV3;
 import app.base.activity.BaseViewModel;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.ValueListener;
@@ -60,16 +60,16 @@ public final class FavoritePromotionsBinding
   public FavoritePromotionsBinding(View view)
   {
     // Ten slots cover the tagged views 0 to 6 and the id-mapped views 7 to 9.
-    Object[] bindings = mapBindings(null, view, 10, null, viewIndices);
+    this(view, mapBindings(null, view, 10, null, viewIndices));
+  }
+
+  private FavoritePromotionsBinding(View view, Object[] bindings)
+  {
+    super(null, view, (ConstraintLayout)bindings[0], (ImageView)bindings[1], (LottieSwipeRefreshLayout)bindings[2], (RecyclerView)bindings[3], (TextView)bindings[5]);
     // Casts of views the binding does not keep; they still check the view types.
     ConstraintLayout headerLayout = (ConstraintLayout)bindings[7];
-    ConstraintLayout contentLayout = (ConstraintLayout)bindings[0];
-    ImageView backImage = (ImageView)bindings[1];
-    LottieSwipeRefreshLayout refreshLayout = (LottieSwipeRefreshLayout)bindings[2];
-    RecyclerView listView = (RecyclerView)bindings[3];
     TextView headerText = (TextView)bindings[8];
     ImageView headerImage = (ImageView)bindings[9];
-    super(null, view, contentLayout, backImage, refreshLayout, listView, (TextView)bindings[5]);
     this.root = ((ConstraintLayout)bindings[4]);
     // Clearing the tags keeps the binding tag strings from staying on the views after they have
     // been looked up.
@@ -101,7 +101,7 @@ public final class FavoritePromotionsBinding
       flags = this.dirtyFlags;
       this.dirtyFlags = 0L;
     }
-    BaseViewModel viewModel = this.presenter;
+    AllPromotionsViewModelV3 viewModel = this.presenter;
     // Mask 7 covers the state bit 1 and the full-rebind bit 4, so state-driven views update on
     // either.
     long stateFlags = 7L & flags;
@@ -112,7 +112,7 @@ public final class FavoritePromotionsBinding
     List items;
     if (stateFlags != 0L)
     {
-      androidx.lifecycle.MutableLiveData stateData;
+      androidx.lifecycle.LiveData stateData;
       if (viewModel != null) {
         stateData = viewModel.state;
       } else {
@@ -121,19 +121,19 @@ public final class FavoritePromotionsBinding
       // Registers the state LiveData in local slot 0 and re-registers it if the view model
       // changed. Its changes come back through onFieldChange with localFieldId 0.
       updateLiveDataRegistration(0, stateData);
-      PromotionsViewState viewState;
+      AllPromotionsViewStateV3 viewState;
       if (stateData != null) {
-        viewState = (PromotionsViewState)stateData.getValue();
+        viewState = (AllPromotionsViewStateV3)stateData.getValue();
       } else {
         viewState = null;
       }
       if (viewState != null)
       {
-        refreshing = viewState.refreshing;
-        items = viewState.items;
-        favoritesVisible = viewState.favoritePromotionsVisible;
-        title = viewState.favoritePromotionsTitle;
-        emptyMessage = viewState.emptyFavoritePromotionsText;
+        refreshing = viewState.isLoading();
+        items = viewState.getItems();
+        favoritesVisible = viewState.isFavoritePromotionsVisible();
+        title = viewState.getFavoritePromotionsCount();
+        emptyMessage = viewState.getFavoritePromotionsText();
       }
       else
       {
@@ -220,7 +220,7 @@ public final class FavoritePromotionsBinding
     {
       if (sourceId == 3)
       {
-        PromotionsViewModel viewModel = this.presenter;
+        AllPromotionsViewModelV3 viewModel = this.presenter;
         if (viewModel != null)
         {
           viewModel.log("onClickFavoritePromotions()");
@@ -231,7 +231,7 @@ public final class FavoritePromotionsBinding
     }
     else
     {
-      BaseViewModel viewModel = this.presenter;
+      AllPromotionsViewModelV3 viewModel = this.presenter;
       if (viewModel != null)
       {
         viewModel.log("back()");
@@ -243,11 +243,11 @@ public final class FavoritePromotionsBinding
   @Override
   public final void onValueChanged(int sourceId)
   {
-    PromotionsViewModel viewModel = this.presenter;
+    AllPromotionsViewModelV3 viewModel = this.presenter;
     if (viewModel != null)
     {
       // A load already in progress makes the refresh a no-op, so pulls do not stack.
-      if (((PromotionsViewState)viewModel.getViewState()).inProgress)
+      if (viewModel.getViewState().getInProgress())
       {
         viewModel.log("refresh() inProgress, returning");
         return;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
-import allpromotions.PromotionsViewModel;
+import allpromotions.AllPromotionsViewModelV3;
 
 /**
  * Base for a refreshable list screen with an empty-state icon and text. The presenter is assigned
@@ -20,7 +20,7 @@ public abstract class RefreshListBinding4 extends BindingBase {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public PromotionsViewModel presenter;
+    public AllPromotionsViewModelV3 presenter;
 
     public final ConstraintLayout rootLayout;
 
