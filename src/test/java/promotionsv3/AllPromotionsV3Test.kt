@@ -4,12 +4,14 @@ import allpromotions.AllPromotionsViewModelV3
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.allpromotions.AllPromotionsFragmentV3
+import lt.zaldato.app.features.v3.allpromotions.filter.AllPromotionsFilterSheetV3
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
 import org.junit.After
@@ -50,6 +52,38 @@ class AllPromotionsV3Test {
         assertTrue(texts(list).toString(), listOf("Apples", "Cheese", "Bread").all { it in texts(list) })
         // The screen's own tags, the instant one selected.
         assertTrue(texts(list).toString(), listOf("All offers", "Weekly", "Monthly", "Find offers").all { it in texts(list) })
+    }
+
+    @Test
+    fun aCategoryChosenInTheFilterSheetNarrowsTheList() {
+        val screen = openScreen()
+        val list = screen.withBinding { recycler }!!
+        layout(list)
+        list.findViewById<View>(R.id.all_promotions_filter_search_filter).performClick()
+        idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val sheet = host.childFragmentManager.fragments.filterIsInstance<AllPromotionsFilterSheetV3>().single()
+        waitFor { !sheet.viewModel.value.currentState().inProgress }
+        val panel = sheet.requireView()
+        assertTrue(texts(panel).toString(), listOf("Fruit", "Dairy").all { it in texts(panel) })
+        click(panel, "Dairy")
+        // The apply button counts the chosen categories.
+        click(panel, "all_promotions_filter_filter")
+        waitFor { loaded(screen.promotionsViewModel.value) && "Apples" !in texts(list) }
+        assertTrue(texts(list).toString(), "Cheese" in texts(list))
+        assertFalse(texts(list).toString(), "Apples" in texts(list) || "Bread" in texts(list))
+        assertTrue(sheet.isRemoving || !sheet.isAdded)
+    }
+
+    @Test
+    fun theSearchTextKeepsTheOffersWhoseTitleHasIt() {
+        val screen = openScreen()
+        val list = screen.withBinding { recycler }!!
+        layout(list)
+        list.findViewById<EditText>(R.id.all_promotions_filter_search_text).setText("brea")
+        waitFor { loaded(screen.promotionsViewModel.value) && "Apples" !in texts(list) }
+        assertTrue(texts(list).toString(), "Bread" in texts(list))
+        assertFalse(texts(list).toString(), "Apples" in texts(list) || "Cheese" in texts(list))
     }
 
     private fun openScreen(): AllPromotionsFragmentV3 {

@@ -39,7 +39,7 @@ class AllPromotionsFilterClickHandler(
                                     )
                                 } else innerItem
                             }
-                            AllPromotionsFiltersListViewItemV3(newInnerItems)
+                            AllPromotionsFiltersListViewItemV3(ArrayList(newInnerItems))
                         } else item
                     }
                     // The tag is kept only as a temporary selection in view state, so the shared

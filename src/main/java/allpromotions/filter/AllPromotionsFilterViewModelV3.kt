@@ -1,31 +1,30 @@
 package allpromotions.filter
 
-import ads.DeleteAccountCoroutine
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
-import banners.MarketInteractor
 import kotlinx.coroutines.launch
+import result.Success
 import lt.zaldato.app.R
 import lt.zaldato.app.app.AppScreen
 import app.actions.SharedPromotionsState
 
 class AllPromotionsFilterViewModelV3(
-    val getAllPromotionsFilterItemsInteractorV3: MarketInteractor,
+    val getAllPromotionsFilterItemsInteractorV3: GetAllPromotionsFilterItemsInteractorV3,
     val sharedPromotionsStateV3: SharedPromotionsState,
     private val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker
 ) : BaseViewModel<AllPromotionsFilterViewStateV3, ConfigState>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val screenOpenEvent = ScreenOpenEvent(AppScreen.SHEET_ALL_PROMOTIONS_FILTER_V3)
+    override val resumeEvent = ScreenOpenEvent(AppScreen.SHEET_ALL_PROMOTIONS_FILTER_V3)
 
-    override val screenDataLoadTag: String = AppScreen.SHEET_ALL_PROMOTIONS_FILTER_V3.screenDataLoadTag
+    override val screenDataLoadTraceName: String = AppScreen.SHEET_ALL_PROMOTIONS_FILTER_V3.screenDataLoadTag
 
-    override val logTag = "AllPromotionsFilterViewModelV3"
+    override val screenName = "AllPromotionsFilterViewModelV3"
 
     /**
      * Seeds the button text and temporary selection from shared state before loading, so the sheet
@@ -48,7 +47,8 @@ class AllPromotionsFilterViewModelV3(
             // by the click handler.
             setState(currentState().copy(inProgress = true))
 
-            viewModelScope.launch(block = DeleteAccountCoroutine(this, null, 15))
+            // DeleteAccountCoroutine's kind 15 (a merged coroutine that exists nowhere): its body is getItems below.
+            viewModelScope.launch { getItems() }
         }
     }
 
@@ -66,6 +66,27 @@ class AllPromotionsFilterViewModelV3(
             stringsProvider.getString(R.string.all_promotions_filter_filter_all)
         } else {
             stringsProvider.getFormattedString(R.string.all_promotions_filter_filter, tags.size.toString())
+        }
+    }
+
+    // The names the sheet's binding (FilterPanelBinding) and callbacks use.
+    val sharedState get() = sharedPromotionsStateV3
+
+    fun logAction(message: String) = log(message)
+
+    fun dispatch(event: ConfigState) = postEvent(event)
+
+    /** The filter tags (the one chosen marked) and the categories (the chosen ones marked), both tappable. */
+    private suspend fun getItems() {
+        val result = getAllPromotionsFilterItemsInteractorV3(
+            currentState().tempSelectedOffersFilter, sharedPromotionsStateV3.tags,
+            AllPromotionsFilterClickHandler(this, 0), AllPromotionsFilterClickHandler(this, 1),
+        )
+        if (result is Success) {
+            setState(currentState().copy(inProgress = false, itemsTop = result.data.first, itemsMiddle = result.data.second))
+        } else {
+            setState(currentState().copy(inProgress = false))
+            dispatch(ShowErrorConfigState())
         }
     }
 }

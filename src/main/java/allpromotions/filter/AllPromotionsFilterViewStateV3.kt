@@ -1,7 +1,7 @@
 package allpromotions.filter
 
 import lt.zaldato.app.data.model.OffersFilterTaxonomiesTag
-import recycler.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * inProgress gates click handling; tempSelectedOffersFilter holds the tag picked but not yet

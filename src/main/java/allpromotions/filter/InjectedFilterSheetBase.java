@@ -9,22 +9,23 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseBottomSheetFragment;
 
-import binding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import contextfix.ContextUtils;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import app.di.AppComponent;
 
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.manager.ComponentContextWrapper;
 
 import app.hilt.manager.ComponentManager;
 
-import app.hilt.compose.HiltViewModelFactory;
+import app.logging.DelegatingHandler;
+import factories.ViewModelFactories;
 
-import preconditions.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import sheetconfig.SheetConfig;
 
 import lt.zaldato.app.features.v3.allpromotions.filter.AllPromotionsFilterSheetV3;
 
@@ -32,11 +33,11 @@ import lt.zaldato.app.features.v3.allpromotions.filter.AllPromotionsFilterSheetV
  * Base for the promotions filter sheet that wires a component-aware context, one-time injection
  * and a view-model factory into the fragment lifecycle.
  */
-public abstract class InjectedFilterSheetBase<Binding extends DataBindingUtil> extends BaseBottomSheetFragment<Binding>
+public abstract class InjectedFilterSheetBase<Binding extends ViewDataBinding> extends BaseBottomSheetFragment<Binding>
         implements GeneratedComponentManager {
     public boolean contextReady;
     public boolean injected = false;
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public volatile ComponentManager componentHolder;
     public final Object componentLock = new Object();
 
@@ -45,8 +46,8 @@ public abstract class InjectedFilterSheetBase<Binding extends DataBindingUtil> e
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new ComponentContextWrapper(super.getContext(), this);
-            contextReady = ContextUtils.isReady(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -56,12 +57,12 @@ public abstract class InjectedFilterSheetBase<Binding extends DataBindingUtil> e
         // it throws partway.
         if (!injected) {
             injected = true;
-            ConfigMarker marker = (ConfigMarker) generatedComponent();
+            AppComponent marker = (AppComponent) generatedComponent();
             // Only valid when the concrete subclass is AllPromotionsFilterSheetV3; any other
             // subclass fails this cast.
             BaseBottomSheetFragment fragment = (AllPromotionsFilterSheetV3) this;
-            fragment.sharedDependency = ((AppComponent) marker).singletonComponent.sharedDependency();
-            fragment.sheetConfig = new SheetConfig(0);
+            fragment.stringsProvider = marker.applicationComponent.createNetworkUtilsForMode();
+            fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
 
@@ -76,7 +77,7 @@ public abstract class InjectedFilterSheetBase<Binding extends DataBindingUtil> e
                 }
             }
         }
-        return componentHolder.component();
+        return componentHolder.generatedComponent();
     }
 
     @Override
@@ -93,7 +94,7 @@ public abstract class InjectedFilterSheetBase<Binding extends DataBindingUtil> e
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // A repeat attach must come from the same activity, or the check fails with this message.
-        Preconditions.checkArgument(componentManager == null || ComponentManager.unwrap(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentManager == null || ComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         inject();
     }
@@ -109,12 +110,12 @@ public abstract class InjectedFilterSheetBase<Binding extends DataBindingUtil> e
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that can reach this fragment's component.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Falls back to the default factory for view models that the Hilt factory does not handle.
-        return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -838,6 +838,19 @@ class ProvidersFactory(
         )
     }
 
+    /** The V3 all-promotions filter sheet (promotions-v3): the filter tags and categories, the shared state it applies to. */
+    @JvmField
+    internal val allPromotionsFilterViewModelV3Provider: Provider<allpromotions.filter.AllPromotionsFilterViewModelV3> = Provider {
+        val c = applicationComponent
+        allpromotions.filter.AllPromotionsFilterViewModelV3(
+            allpromotions.filter.GetAllPromotionsFilterItemsInteractorV3(binding(c.provider28), binding(c.ioDispatcher)),
+            binding(c.provider129),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
     @JvmField
     internal val allPromotionsFilterViewModelV2Provider: Provider<app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2> = Provider {
         val c = applicationComponent
@@ -1456,6 +1469,7 @@ class ProvidersFactory(
             app.allpromotions.ui.AllPromotionsViewModelV2::class.java to true,
             app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2::class.java to true,
             allpromotions.AllPromotionsViewModelV3::class.java to true,
+            allpromotions.filter.AllPromotionsFilterViewModelV3::class.java to true,
             app.generalinfo.GeneralInformationViewModel::class.java to true,
             app.loyalty.LoyaltyViewModelV2::class.java to true,
             app.barcode.state.BarcodeViewModel::class.java to true,

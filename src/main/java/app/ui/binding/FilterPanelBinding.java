@@ -22,7 +22,7 @@ import allpromotions.filter.AllPromotionsFilterViewStateV3;
 import allpromotions.filter.EmptyConfigState;
 import app.base.activity.BaseViewModel;
 import app.ui.listeners.OptionListener;
-import callbacks.Callback;
+import kotlin.jvm.functions.Function0;
 import lt.zaldato.app.R;
 import app.actions.SharedPromotionsState;
 
@@ -89,14 +89,14 @@ public final class FilterPanelBinding extends TwoListBinding implements OptionLi
         List itemsTop = null;
         List itemsMiddle = null;
         String textButtonFilter = null;
-        BaseViewModel presenter = mPresenter;
-        androidx.lifecycle.MutableLiveData baseViewState = null;
+        AllPromotionsFilterViewModelV3 presenter = mPresenter;
+        androidx.lifecycle.LiveData baseViewState = null;
         AllPromotionsFilterViewStateV3 model = null;
         // Mask 7 covers the state-change bit 1, bit 2 and the full-invalidation bit 4, so a new
         // state or a first bind both refresh the views.
         if ((dirty & 7L) != 0) {
             if (presenter != null) {
-                baseViewState = presenter.liveState;
+                baseViewState = presenter.state;
             }
             // Registers or replaces the observer on slot 0. A null presenter therefore also drops
             // any old observation.
@@ -107,9 +107,9 @@ public final class FilterPanelBinding extends TwoListBinding implements OptionLi
             // If the state is missing, the button text and both lists are set to null, which
             // clears them.
             if (model != null) {
-                itemsTop = model.itemsTop;
-                textButtonFilter = model.textButtonFilter;
-                itemsMiddle = model.itemsMiddle;
+                itemsTop = model.getItemsTop();
+                textButtonFilter = model.getTextButtonFilter();
+                itemsMiddle = model.getItemsMiddle();
             }
         }
         // bit 4 is only set by a full invalidation, so the listeners are bound once
@@ -176,15 +176,15 @@ public final class FilterPanelBinding extends TwoListBinding implements OptionLi
                 AllPromotionsFilterViewModelV3 model1 = mPresenter;
                 if (model1 != null) {
                     model1.logAction("onClickFilter()");
-                    SharedPromotionsState filterState = model1.sharedState;
-                    filterState.appliedSelection = ((AllPromotionsFilterViewStateV3) model1.currentState()).selection;
-                    filterState.changed = true;
-                    Callback onChanged = filterState.onChanged;
+                    SharedPromotionsState filterState = model1.getSharedState();
+                    filterState.setPreviousTag(((AllPromotionsFilterViewStateV3) model1.currentState()).getTempSelectedOffersFilter());
+                    filterState.setInitialLoad(true);
+                    Function0 onChanged = filterState.getNavigationState();
                     if (onChanged != null) {
                         onChanged.invoke();
                     }
-                    filterState.onChanged = null;
-                    model1.dispatch(EmptyConfigState.INSTANCE);
+                    filterState.setNavigationState(null);
+                    model1.dispatch(EmptyConfigState.instance);
                 }
                 return;
             // Close does not mark the shared state as changed or notify anyone. It only drops the
@@ -193,8 +193,8 @@ public final class FilterPanelBinding extends TwoListBinding implements OptionLi
                 AllPromotionsFilterViewModelV3 model2 = mPresenter;
                 if (model2 != null) {
                     model2.logAction("onClickClose()");
-                    model2.sharedState.onChanged = null;
-                    model2.dispatch(EmptyConfigState.INSTANCE);
+                    model2.getSharedState().setNavigationState(null);
+                    model2.dispatch(EmptyConfigState.instance);
                 }
                 return;
             // Clear empties the pending selection but leaves the applied selection as it is. It
@@ -203,15 +203,15 @@ public final class FilterPanelBinding extends TwoListBinding implements OptionLi
                 AllPromotionsFilterViewModelV3 model3 = mPresenter;
                 if (model3 != null) {
                     model3.logAction("onClickClear()");
-                    SharedPromotionsState clearedState = model3.sharedState;
-                    clearedState.pendingSelection.clear();
-                    clearedState.changed = true;
-                    Callback onCleared = clearedState.onChanged;
+                    SharedPromotionsState clearedState = model3.getSharedState();
+                    clearedState.getTags().clear();
+                    clearedState.setInitialLoad(true);
+                    Function0 onCleared = clearedState.getNavigationState();
                     if (onCleared != null) {
                         onCleared.invoke();
                     }
-                    clearedState.onChanged = null;
-                    model3.dispatch(EmptyConfigState.INSTANCE);
+                    clearedState.setNavigationState(null);
+                    model3.dispatch(EmptyConfigState.instance);
                 }
                 return;
         }

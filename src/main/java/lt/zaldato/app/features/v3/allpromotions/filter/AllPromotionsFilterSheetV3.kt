@@ -4,82 +4,56 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import bindingcore.BaseBinding
-import databinding.PromotionsFilterBinding
-import databinding.PromotionsFilterBindingImpl
-import lambdas.Initializer
-import lambdas.ViewAction
-import app.coroutines.FunctionObserver
-import lifecycleutils.LazyOwnerProducer
-import lifecycleutils.OwnerDerivedProducer
-import lifecycleutils.OwnerFactoryProducer
+import androidx.lifecycle.ViewModelProvider
+import allpromotions.filter.AllPromotionsCategoryDelegateV3
+import allpromotions.filter.AllPromotionsFilterSheetV3Callback
+import allpromotions.filter.AllPromotionsFilterViewModelV3
+import allpromotions.filter.AllPromotionsFiltersListDelegateV3
+import allpromotions.filter.InjectedFilterSheetBase
+import app.ui.binding.FilterPanelBinding
+import app.ui.binding.TwoListBinding
 import lt.zaldato.app.R
-import promotionfilter.BaseFilterSheet
-import promotionfilter.DecorationInitializer
-import promotionfilter.FilterAction
-import promotionfilter.PromotionsFilterViewModel
-import viewmodels.LazyViewModel
+import ui.adapter.ItemsAdapter
 
-class AllPromotionsFilterSheetV3 : BaseFilterSheet<PromotionsFilterBinding>() {
-  val viewModel: Lazy<PromotionsFilterViewModel>
+class AllPromotionsFilterSheetV3 : InjectedFilterSheetBase<TwoListBinding>() {
+  // The tree's owner, factory and extras producers (LazyOwnerProducer, OwnerDerivedProducer, LazyViewModel) stand
+  // nowhere: the view model is the fragment's own, through its default factory, as they give it.
+  val viewModel: Lazy<AllPromotionsFilterViewModelV3> = lazy { ViewModelProvider(this)[AllPromotionsFilterViewModelV3::class.java] }
 
-  init {
-    val ownerProducer = LazyOwnerProducer(17, this)
-    // NONE mode does no locking, so the owner must only be resolved from one thread.
-    val owner = lazy(LazyThreadSafetyMode.NONE, LazyOwnerProducer(18, ownerProducer))
-    // The store, factory and extras producers all share the one owner lazy, so the view model is
-    // created and stored against that same owner.
-    viewModel = LazyViewModel(
-      PromotionsFilterViewModel::class,
-      OwnerDerivedProducer(owner, 16),
-      OwnerFactoryProducer(this, owner, 8),
-      OwnerDerivedProducer(owner, 17),
-    )
-  }
-
-  val filterAdapter = lazy(Initializer(29))
-  val filterItemDecoration = lazy(DecorationInitializer(0))
-
-  /**
-   * The filter sheet never expands beyond its initial state.
-   */
-  override fun isExpandable(): Boolean = false
+  /** The filter tags' row (the tree's filterAdapter) and the category rows. */
+  val topAdapter: ItemsAdapter by lazy { ItemsAdapter().apply { registerBinder(AllPromotionsFiltersListDelegateV3()) } }
+  val middleAdapter: ItemsAdapter by lazy { ItemsAdapter().apply { registerBinder(AllPromotionsCategoryDelegateV3()) } }
 
   override fun onResume() {
     super.onResume()
     // Refreshes the filter data on each resume.
-    viewModel.value.refresh()
+    viewModel.value.resume()
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    onSheetReady(ViewAction(12, this))
-
-    withBinding(FilterAction(this, 0))
+    withBinding { AllPromotionsFilterSheetV3Callback(this@AllPromotionsFilterSheetV3, 0).invoke(this) }
 
     // Both observers use viewLifecycleOwner, so they stop when the sheet's view is destroyed.
-    viewModel.value.state.observe(viewLifecycleOwner, FunctionObserver(FilterAction(this, 1), 23))
-    viewModel.value.events
-      .observe(viewLifecycleOwner, FunctionObserver(FilterAction(this, 2), 23))
+    viewModel.value.state.observe(viewLifecycleOwner) { AllPromotionsFilterSheetV3Callback(this, 1).invoke(it) }
+    viewModel.value.events.observe(viewLifecycleOwner) { AllPromotionsFilterSheetV3Callback(this, 2).invoke(it) }
   }
 
-  override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): BaseBinding {
-    val binding = BaseBinding.inflateInternal(
-      inflater,
-      R.layout.fragment_all_promotions_filters,
-      container,
-      false,
-      null,
-    ) as PromotionsFilterBinding
-    val bindingImpl = binding as PromotionsFilterBindingImpl
-    bindingImpl.viewModel = viewModel.value
+  /** The close, clear and apply buttons' EmptyConfigState (written from that caller): the sheet goes away. */
+  fun showEmptyState() = dismiss()
+
+  override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): TwoListBinding {
+    val binding = FilterPanelBinding(inflater.inflate(R.layout.fragment_all_promotions_filters, container, false))
+    val bindingImpl = binding
+    bindingImpl.mPresenter = viewModel.value
     // Marks the view model as changed so the next rebind picks it up.
     synchronized(bindingImpl) {
       bindingImpl.dirtyFlags = bindingImpl.dirtyFlags or 2L
     }
-    bindingImpl.notifyChanged()
-    bindingImpl.requestRebind()
+    bindingImpl.notifyChange()
+    // requestRebind is protected on the library's binding: invalidateAll asks for the same rebind.
+    bindingImpl.invalidateAll()
     return binding
   }
 }
