@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import lt.zaldato.app.features.v3.allpromotions.AllPromotionsFragmentV3;
-//TMPB import lt.zaldato.app.features.v3.brivetec.BriveTecSheetV3;
+import lt.zaldato.app.features.v3.brivetec.BriveTecSheetV3;
 import app.ui.binding.RefreshListBinding4;
 
 /**
@@ -87,12 +87,9 @@ implements Function1<Object, Object> {
         }
         if (allPromotionsEvent instanceof GoToFavoritePromotions) {
             GoToFavoritePromotions goToFavoritePromotions = (GoToFavoritePromotions)allPromotionsEvent;
-// The favourites sheet (BriveTecSheetV3) joins with its part.
-/*TMPBRIVETEC
             kotlin.jvm.functions.Function0<Object> bl = goToFavoritePromotions.getOnRefresh();
             BriveTecSheetV3 briveTecSheetV3 = new BriveTecSheetV3(bl);
             briveTecSheetV3.show(fragment.getChildFragmentManager(), "FavoriteOffersSheetV3");
-TMPBRIVETEC*/
             return unit;
         }
         // An event subtype not handled above throws, so new subclasses need a branch here.

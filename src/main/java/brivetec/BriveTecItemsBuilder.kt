@@ -1,36 +1,33 @@
 package brivetec
 
 import android.graphics.Color
-import app.callbacks.LambdaDispatcher
 import app.logging.DelegatingHandler
-import app.model.formatSalesNote
 import app.offers2.OffersRepository
 import app.ui.items.TitleItem
-import banners.MarketInteractor
-import com.bumptech.glide.unwrap
-import diff.DiffItem
+import result.ResultExtractor
+import ui.adapter.DiffItem
 import errors.UnknownError
 import lt.zaldato.app.R
 import lt.zaldato.app.data.model.OffersOffer
-import promotions2.OfferViewItem
+import promotions2.PromotionsOffersOfferViewItemV3
 import result.ErrorResult
 import result.Result2
 import result.Success
 
-internal class BriveTecItemsBuilder(private val dependencies: MarketInteractor,
+internal class BriveTecItemsBuilder(private val dependencies: GetBriveTecItemsInteractorV3,
                                           private val updatedOffer: OffersOffer?,
-                                          private val listener: LambdaDispatcher) {
+                                          private val listener: (OffersOffer) -> Unit) {
 
     /**
      * Returns ErrorResult when either stored offer list is missing, otherwise Success with the
      * list items and texts built from both lists.
      */
-    suspend fun build(): Result2 {
+    suspend fun build(): Result2<BriveTecItemsData> {
         DelegatingHandler.logMessage("GetFavoriteOffersItemsInteractorV3", "invoke()")
 
-        val offersRepository = (dependencies.repository as OffersRepository)
-        val normal = unwrap(offersRepository.getNormal())
-        val sale = unwrap(offersRepository.getSale())
+        val offersRepository = dependencies.repository
+        val normal = ResultExtractor.getOrNull(offersRepository.getNormal())
+        val sale = ResultExtractor.getOrNull(offersRepository.getSale())
         val hasData = normal != null && sale != null
 
         if (!hasData) {
@@ -112,7 +109,8 @@ internal class BriveTecItemsBuilder(private val dependencies: MarketInteractor,
                 val isShopUrlDefined = shopUrl.isNullOrBlank()
                 val priceBlockLayout = offer.priceBlockLayout
                 val salesNote = offer.metaSalesNote
-                val offerPrice = OffersOffer.formatSalesNote(offer)
+                // The note's span (app/model/OfferPriceFormatter, on a span class that exists nowhere) is not in the build.
+                val offerPrice = null
 
                 // With no dot, both parts are the whole string, so "5" gives "5" and "5", while
                 // "5.99" gives "5" and "99".
@@ -134,7 +132,7 @@ internal class BriveTecItemsBuilder(private val dependencies: MarketInteractor,
                 val isLandscape = true
                 val isFavorite = offer.isFavorite == true
 
-                offersItems.add(OfferViewItem(
+                offersItems.add(PromotionsOffersOfferViewItemV3(
                         isLeft, isRight,
                         imageWidth, imageHeight,
                         promoId,
@@ -144,7 +142,7 @@ internal class BriveTecItemsBuilder(private val dependencies: MarketInteractor,
                         loyaltyCard, isPriceBackgroundYellow, border, oldPrice1, oldPrice2, isOldPriceDefined,
                         isSuperPriceImg, superPriceImg, isFavorite,
                         { }, { },
-                        isLandscape, { listener.onOfferClicked(offer) }))
+                        isLandscape, { listener(offer) }))
 
                 // Spacer between rows of two offers
                 if (isRight && items.getOrNull(index + 1) != null) {

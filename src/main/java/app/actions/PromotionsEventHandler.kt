@@ -15,6 +15,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
+import lt.zaldato.app.features.v3.brivetec.BriveTecSheetV3
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
 
@@ -56,8 +57,7 @@ class PromotionsEventHandler(
                         fragment.navigateTo(R.id.webViewBannerSheet, BannerGalmeVoV2Args(event.url, event.tokenRequired).toBundle())
                     }
                     // GoToMisaLix waits for a V3 lottery destination (the V3 graph has none), GoToWeldeZa for the savings
-                    // game, GoToUserShopSelection for the shop choice sheet (ShopSelectionFragment) and GoToFavoritePromotions
-                    // for the favourites sheet (BriveTecSheetV3): none is in the build.
+                    // game and GoToUserShopSelection for the shop choice sheet (ShopSelectionFragment): none is in the build.
                     ShowErrorDialogEvent -> {
                         fragment.navigateTo(R.id.promotionErrorDialog)
                     }
@@ -105,6 +105,10 @@ class PromotionsEventHandler(
                     }
                     is GoToUserShop -> {
                         fragment.navigateTo(R.id.userShopSheetV3, Bundle().apply { putString("title", event.title) })
+                    }
+                    is GoToFavoritePromotions -> {
+                        BriveTecSheetV3(event.onRefresh)
+                            .show(fragment.childFragmentManager, "FavoriteOffersSheetV3")
                     }
                 }
             }

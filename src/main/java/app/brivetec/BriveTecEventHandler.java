@@ -28,7 +28,7 @@ public final class BriveTecEventHandler implements Function1 {
         switch (this.id) {
             case 0:
                 // Both branches return, so view state has no effect here.
-                if (((BriveTecViewState) obj) == null) {
+                if (((BriveTecViewStateV3) obj) == null) {
                     return unit;
                 }
                 return unit;
@@ -44,11 +44,11 @@ public final class BriveTecEventHandler implements Function1 {
                     if (function0 != null) {
                         function0.invoke();
                     }
-                    this.sheet.close();
+                    this.sheet.dismiss();
                 } else if (event instanceof ShowSuccess) {
-                    AppExtensions.showSuccess(this.sheet, ((ShowSuccess) event).title, null);
+                    AppExtensions.showSnackbar(this.sheet, ((ShowSuccess) event).getTitle(), null);
                 } else if (event instanceof ShowError) {
-                    this.sheet.showError(null, ((ShowError) event).title);
+                    this.sheet.showAlert(null, ((ShowError) event).getTitle());
                 } else {
                     // Reached only by an event subtype not listed above; adding a subtype requires
                     // a branch here.

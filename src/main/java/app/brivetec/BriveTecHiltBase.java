@@ -10,22 +10,23 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseBottomSheetFragment;
-import app.base.binding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
-import app.preconditions.StateChecks;
-import app.util.ContextUtils;
+import dagger.hilt.internal.Preconditions;
 
 import lt.zaldato.app.features.v3.brivetec.BriveTecSheetV3;
 
 /**
  * Hilt base for the favorite offers sheet; injects stringsProvider and exceptionsLogger once.
  */
-public abstract class BriveTecHiltBase<Binding extends DataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
-  public ComponentContextWrapper componentContext;
+public abstract class BriveTecHiltBase<Binding extends ViewDataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+  public ContextWrapper componentContext;
 
   public boolean contextFromParent;
 
@@ -37,8 +38,8 @@ public abstract class BriveTecHiltBase<Binding extends DataBinding> extends Base
 
   public final void ensureComponentContext() {
     if(componentContext == null) {
-      componentContext = new ComponentContextWrapper(super.getContext(), this);
-      contextFromParent = ContextUtils.hasParentContext(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -48,8 +49,8 @@ public abstract class BriveTecHiltBase<Binding extends DataBinding> extends Base
   public final void injectOnce() {
     if(!injected) {
       injected = true;
-      BriveTecAction hiltEntryPoint = ((BriveTecAction)(generatedComponent()));
-      ((BriveTecSheetV3)this).stringsProvider = ((AppComponent) hiltEntryPoint).singletonComponent.stringsProvider();
+      AppComponent hiltEntryPoint = ((AppComponent)(generatedComponent()));
+      ((BriveTecSheetV3)this).stringsProvider = hiltEntryPoint.applicationComponent.createNetworkUtilsForMode();
       ((BriveTecSheetV3)this).exceptionsLogger = new DelegatingHandler(0);
     }
   }
@@ -80,7 +81,7 @@ public abstract class BriveTecHiltBase<Binding extends DataBinding> extends Base
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.create(this,super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.fragmentFactory(this,super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -94,15 +95,15 @@ public abstract class BriveTecHiltBase<Binding extends DataBinding> extends Base
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the component-aware context.
-    return parentInflater.cloneInContext(new ComponentContextWrapper(parentInflater, this));
+    return parentInflater.cloneInContext(FragmentComponentManager.createContextWrapper(parentInflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ComponentContextWrapper contextWrapper = componentContext;
+    ContextWrapper contextWrapper = componentContext;
     // Fails fast if re-attached to a different activity than the one first wrapped.
-    StateChecks.checkState(
+    Preconditions.checkState(
         contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();

@@ -174,27 +174,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val capturedVar: 
                 }
                 return Unit
             }
-            7 -> {
-                val briveTecViewModel = capturedVar as BriveTecViewModel
-                val offersOffer = arg as OffersOffer
-                briveTecViewModel.log("onClickOfferRemove() offer uid=" + offersOffer.uid)
-                // While a load or a removal is in progress, further remove clicks are only logged
-                // and ignored. This keeps a second tap from toggling the same offer back.
-                if (briveTecViewModel.state.inProgress || briveTecViewModel.state.inProgressRemove) {
-                    briveTecViewModel.log("onClickOfferRemove() offer uid=" + offersOffer.uid + ", inProgress return")
-                } else {
-                    briveTecViewModel.log("onClickOfferRemove() offer uid=" + offersOffer.uid)
-                    // inProgressRemove is set before the coroutine is launched, so a click
-                    // arriving while the request runs hits the guard above.
-                    briveTecViewModel.setState(briveTecViewModel.state.copy(inProgressRemove = true))
-                    // Toggles the favorite flag. A null flag counts as not favorite and becomes
-                    // true.
-                    offersOffer.isFavorite = offersOffer.isFavorite != true
-                    briveTecViewModel.loadBriveTec(offersOffer)
-                    CoroutineLauncher.launch(briveTecViewModel.viewModelScope, null, BriveTecSuspendLambda(briveTecViewModel, offersOffer, null, 1), 3)
-                }
-                return Unit
-            }
+            // 7 (the favourites sheet's offer remove) moved to BriveTecViewModel.onClickOfferRemove.
             8 -> {
                 val privacyPolicyActivity = capturedVar as PrivacyPolicyActivity
                 val privacyPolicyEvent = arg as PrivacyPolicyEvent

@@ -851,6 +851,19 @@ class ProvidersFactory(
         )
     }
 
+    /** The V3 favourites sheet (promotions-v3): the member's favourite offers, the remove on the backend. */
+    @JvmField
+    internal val briveTecViewModelProvider: Provider<app.brivetec.BriveTecViewModel> = Provider {
+        val c = applicationComponent
+        app.brivetec.BriveTecViewModel(
+            brivetec.GetBriveTecItemsInteractorV3(c.appContainer.context, binding(c.provider28), app.util.DisplayUtils(), binding(c.ioDispatcher)),
+            app.promotions.OffersSource(binding(c.provider28), binding(c.ioDispatcher), 1),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
     @JvmField
     internal val allPromotionsFilterViewModelV2Provider: Provider<app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2> = Provider {
         val c = applicationComponent
@@ -1470,6 +1483,7 @@ class ProvidersFactory(
             app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2::class.java to true,
             allpromotions.AllPromotionsViewModelV3::class.java to true,
             allpromotions.filter.AllPromotionsFilterViewModelV3::class.java to true,
+            app.brivetec.BriveTecViewModel::class.java to true,
             app.generalinfo.GeneralInformationViewModel::class.java to true,
             app.loyalty.LoyaltyViewModelV2::class.java to true,
             app.barcode.state.BarcodeViewModel::class.java to true,

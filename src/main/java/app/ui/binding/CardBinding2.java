@@ -11,16 +11,16 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
 import actions.ClickCallback;
-import app.base.activity.BaseViewModel;
+import app.brivetec.BriveTecViewModel;
 import app.brivetec.BriveTecDismissedEvent;
-import app.brivetec.BriveTecViewState;
-import app.ui.ext.AppExtensions;
+import app.brivetec.BriveTecViewStateV3;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
@@ -75,7 +75,7 @@ public final class CardBinding2 extends RefreshListBinding3 implements OptionLis
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        BaseViewModel viewModel = this.viewModel;
+        BriveTecViewModel viewModel = this.viewModel;
         // 0x7 means any bit at all: state, view model or setup. Each of them refreshes the state
         // views.
         long stateDirtyFlags = 0x7L & dirtyFlags;
@@ -88,7 +88,7 @@ public final class CardBinding2 extends RefreshListBinding3 implements OptionLis
         boolean viewModelStateValueIsEmptyState;
         String viewModelStateValueCount;
         if (stateDirtyFlags != 0L) {
-            MutableLiveData viewModelState;
+            LiveData viewModelState;
             if (viewModel != null) {
                 viewModelState = viewModel.state;
             } else {
@@ -97,20 +97,20 @@ public final class CardBinding2 extends RefreshListBinding3 implements OptionLis
             // Registers the observer on local field id 0; it is re-pointed if the view model or
             // its state LiveData changes.
             updateLiveDataRegistration(0, viewModelState);
-            BriveTecViewState viewModelStateValue;
+            BriveTecViewStateV3 viewModelStateValue;
             if (viewModelState != null) {
-                viewModelStateValue = (BriveTecViewState) viewModelState.getValue();
+                viewModelStateValue = (BriveTecViewStateV3) viewModelState.getValue();
             } else {
                 viewModelStateValue = null;
             }
             if (viewModelStateValue != null) {
-                viewModelStateValueInProgressAny = viewModelStateValue.inProgressAny;
-                viewModelStateValueItems = viewModelStateValue.items;
-                viewModelStateValueTitle = viewModelStateValue.title;
-                viewModelStateValueCount = viewModelStateValue.count;
-                viewModelStateValueIsEmptyState = viewModelStateValue.isEmptyState;
-                viewModelStateValueButtonText = viewModelStateValue.buttonText;
-                viewModelStateValueEmptyText = viewModelStateValue.emptyText;
+                viewModelStateValueInProgressAny = viewModelStateValue.getInProgressAny();
+                viewModelStateValueItems = viewModelStateValue.getItems();
+                viewModelStateValueTitle = viewModelStateValue.getTitle();
+                viewModelStateValueCount = viewModelStateValue.getCount();
+                viewModelStateValueIsEmptyState = viewModelStateValue.isEmptyState();
+                viewModelStateValueButtonText = viewModelStateValue.getButtonText();
+                viewModelStateValueEmptyText = viewModelStateValue.getEmptyText();
             } else {
                 viewModelStateValueIsEmptyState = false;
                 viewModelStateValueEmptyText = null;
@@ -133,15 +133,15 @@ public final class CardBinding2 extends RefreshListBinding3 implements OptionLis
             viewModelStateValueCount = null;
         }
         if (stateDirtyFlags != 0L) {
-            android.support.v4.media.session.TextViewBinder.setText(button, viewModelStateValueButtonText);
+            TextViewBindingAdapter.setText(button, viewModelStateValueButtonText);
             BindingAdapters.bindRefreshing(refreshLayout, viewModelStateValueInProgressAny);
             BindingAdapters.setVisibleIf(refreshLayout, refreshVisible);
             // A null list is passed straight through when there is no state.
-            AppExtensions.submitList(list, viewModelStateValueItems);
-            android.support.v4.media.session.TextViewBinder.setText(titleText, viewModelStateValueTitle);
+            BindingAdapters.submitListToAdapter(list, viewModelStateValueItems);
+            TextViewBindingAdapter.setText(titleText, viewModelStateValueTitle);
             BindingAdapters.setHtmlText(subtitleText, viewModelStateValueEmptyText);
             BindingAdapters.setVisibleIf(subtitleText, viewModelStateValueIsEmptyState);
-            android.support.v4.media.session.TextViewBinder.setText(footerText, viewModelStateValueCount);
+            TextViewBindingAdapter.setText(footerText, viewModelStateValueCount);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             BindingAdapters.bindSafeClick(button, closeButtonCallback);
@@ -188,21 +188,21 @@ public final class CardBinding2 extends RefreshListBinding3 implements OptionLis
     @Override
     public final void onOptionSelected(int id) {
         // Looked up once before the switch; both close controls send this same event.
-        final BriveTecDismissedEvent event = BriveTecDismissedEvent.INSTANCE;
+        final BriveTecDismissedEvent event = BriveTecDismissedEvent.instance;
         switch(id) {
             case 1: {
-                final BaseViewModel localViewModel = this.viewModel;
+                final BriveTecViewModel localViewModel = this.viewModel;
                 if (localViewModel != null) {
                     localViewModel.log("onClickClose()");
-                    localViewModel.sendEvent(event);
+                    localViewModel.postEvent(event);
                 }
                 return;
             }
             case 2: {
-                final BaseViewModel localViewModel = this.viewModel;
+                final BriveTecViewModel localViewModel = this.viewModel;
                 if (localViewModel != null) {
                     localViewModel.log("onClickClose()");
-                    localViewModel.sendEvent(event);
+                    localViewModel.postEvent(event);
                 }
                 return;
             }
