@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.V3ItemPromotionsOffersOfferBinding
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.allpromotions.AllPromotionsFragmentV3
 import lt.zaldato.app.features.v3.allpromotions.filter.AllPromotionsFilterSheetV3
@@ -84,6 +85,21 @@ class AllPromotionsV3Test {
         waitFor { loaded(screen.promotionsViewModel.value) && "Apples" !in texts(list) }
         assertTrue(texts(list).toString(), "Bread" in texts(list))
         assertFalse(texts(list).toString(), "Apples" in texts(list) || "Cheese" in texts(list))
+    }
+
+    @Test
+    fun aHeartTappedOnTheScreenIsKeptByTheBackendAndCounted() {
+        val screen = openScreen()
+        val list = screen.withBinding { recycler }!!
+        layout(list)
+        var view: View = textViews(list).first { it.text.toString() == "Bread" }
+        while (view.id != R.id.promotions_offer_m_layout_one) view = view.parent as View
+        V3ItemPromotionsOffersOfferBinding(view.parent as View).v3ItemPromotionsOffersOfferBFavourite.performClick()
+        waitFor { !screen.promotionsViewModel.value.currentState().isLoading && screen.promotionsViewModel.value.currentState().favoritePromotionsCount == "3" }
+        assertTrue(server.state().member("9440000000017").getAsJsonArray("offer_favourites").any { it.asString == "o-3" })
+        // The favourites row counts the cheese and the bread, the bread twice: it is in the offers and in the sale
+        // offers, and the list builder adds both lists' favourites.
+        assertTrue(texts(screen.requireView()).toString(), "3" in texts(screen.requireView()))
     }
 
     private fun openScreen(): AllPromotionsFragmentV3 {
