@@ -9,7 +9,10 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.CardBinding2
+import app.ui.binding.FavoritePromotionsBinding
 import app.ui.binding.V3ItemPromotionsOffersOfferBinding
+import lt.zaldato.app.features.v3.brivetec.BriveTecSheetV3
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.allpromotions.AllPromotionsFragmentV3
 import lt.zaldato.app.features.v3.allpromotions.filter.AllPromotionsFilterSheetV3
@@ -100,6 +103,21 @@ class AllPromotionsV3Test {
         // The favourites row counts the cheese and the bread, the bread twice: it is in the offers and in the sale
         // offers, and the list builder adds both lists' favourites.
         assertTrue(texts(screen.requireView()).toString(), "3" in texts(screen.requireView()))
+    }
+
+    @Test
+    fun theScreensFavouritesRowOpensTheSheetAndItsCloseMarksTheTabForAReload() {
+        val screen = openScreen()
+        (screen.withBinding { this } as FavoritePromotionsBinding).root.performClick()
+        idle()
+        val sheet = screen.childFragmentManager.findFragmentByTag("FavoriteOffersSheetV3") as BriveTecSheetV3
+        waitFor { "Cheese" in texts(sheet.requireView()) }
+        assertFalse(texts(sheet.requireView()).toString(), "Bread" in texts(sheet.requireView()))
+        assertFalse(screen.promotionsViewModel.value.mainSharedState.isPaused)
+        (sheet.withBinding { this } as CardBinding2).button.performClick()
+        waitFor { !sheet.isAdded }
+        assertFalse(sheet.isAdded)
+        assertTrue(screen.promotionsViewModel.value.mainSharedState.isPaused)
     }
 
     private fun openScreen(): AllPromotionsFragmentV3 {
