@@ -866,6 +866,48 @@ class ProvidersFactory(
         )
     }
 
+    /** The V3 all-promotions screen (promotions-v3): its list dependencies, the favourite toggles, the shared states. */
+    @JvmField
+    internal val allPromotionsViewModelV3Provider: Provider<allpromotions.AllPromotionsViewModelV3> = Provider {
+        val c = applicationComponent
+        allpromotions.AllPromotionsViewModelV3(
+            app.offers.list.GetAllPromotionsItemsInteractorV3(c.appContainer.context, binding(c.provider115), binding(c.provider28), DelegatingHandler(0), binding(c.ioDispatcher), app.util.DisplayUtils(), binding(c.provider129), mainSharedStateV3),
+            app.promotions.OffersSource(binding(c.provider28), binding(c.ioDispatcher), 0),
+            app.promotions.OffersSource(binding(c.provider28), binding(c.ioDispatcher), 1),
+            binding(c.provider129),
+            mainSharedStateV3,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    /** The V3 all-promotions filter sheet (promotions-v3): the filter tags and categories, the shared state it applies to. */
+    @JvmField
+    internal val allPromotionsFilterViewModelV3Provider: Provider<allpromotions.filter.AllPromotionsFilterViewModelV3> = Provider {
+        val c = applicationComponent
+        allpromotions.filter.AllPromotionsFilterViewModelV3(
+            allpromotions.filter.GetAllPromotionsFilterItemsInteractorV3(binding(c.provider28), binding(c.ioDispatcher)),
+            binding(c.provider129),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    /** The V3 favourites sheet (promotions-v3): the member's favourite offers, the remove on the backend. */
+    @JvmField
+    internal val briveTecViewModelProvider: Provider<app.brivetec.BriveTecViewModel> = Provider {
+        val c = applicationComponent
+        app.brivetec.BriveTecViewModel(
+            brivetec.GetBriveTecItemsInteractorV3(c.appContainer.context, binding(c.provider28), app.util.DisplayUtils(), binding(c.ioDispatcher)),
+            app.promotions.OffersSource(binding(c.provider28), binding(c.ioDispatcher), 1),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
     @JvmField
     internal val allPromotionsFilterViewModelV2Provider: Provider<app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2> = Provider {
         val c = applicationComponent
@@ -1540,6 +1582,9 @@ class ProvidersFactory(
             app.dialog3.PromotionsViewModelV2::class.java to true,
             app.allpromotions.ui.AllPromotionsViewModelV2::class.java to true,
             app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2::class.java to true,
+            allpromotions.AllPromotionsViewModelV3::class.java to true,
+            allpromotions.filter.AllPromotionsFilterViewModelV3::class.java to true,
+            app.brivetec.BriveTecViewModel::class.java to true,
             app.generalinfo.GeneralInformationViewModel::class.java to true,
             app.loyalty.LoyaltyViewModelV2::class.java to true,
             app.cashback.CashbackDetailsViewModelV2::class.java to true,
