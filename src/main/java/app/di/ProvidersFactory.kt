@@ -94,7 +94,7 @@ class ProvidersFactory(
             publicationsRepository = binding(c.provider46),
             gameInfoRepository = binding(c.provider34),
             shopsRepository = binding(c.provider55),
-            servicesRepository = ServicesRepository(ServicesLocalDataSource() as HistorySource<Any>, ServicesRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as HistorySource<Any>),
+            servicesRepository = servicesRepository(),
             generalRepository = binding(c.provider125),
             marketRepository = binding(c.provider58),
             profileRepository = binding(c.provider15),
@@ -139,7 +139,7 @@ class ProvidersFactory(
             publicationsRepository = binding(c.provider46),
             gameInfoRepository = binding(c.provider34),
             shopsRepository = binding(c.provider55),
-            servicesRepository = ServicesRepository(ServicesLocalDataSource() as HistorySource<Any>, ServicesRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as HistorySource<Any>),
+            servicesRepository = servicesRepository(),
             marketRepository = binding(c.provider58),
             profileRepository = binding(c.provider15),
             challengesRepository = binding(c.provider61),
@@ -1054,6 +1054,18 @@ class ProvidersFactory(
         return ListRepository(OrdersLocalDataSource(), OrdersRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as ListRemoteSource<Any?>)
     }
 
+    /** The shops' services (binding-less, as the shops screens and the start build it): the stored list and the backend's. */
+    private fun servicesRepository(): ServicesRepository {
+        val c = applicationComponent
+        return ServicesRepository(ServicesLocalDataSource() as HistorySource<Any>, ServicesRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as HistorySource<Any>)
+    }
+
+    /** A shop's details with its services, for the V2 and V3 details screens. */
+    private fun getShopInteractorV3(): app.shop.GetShopInteractorV3 {
+        val c = applicationComponent
+        return app.shop.GetShopInteractorV3(binding(c.provider55), servicesRepository(), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher))
+    }
+
     /** The order details' interactor (V2), on the order details repository. */
     private fun getOrderDetailsInteractorV2() = lottery.AlertDialogBuilder(binding(applicationComponent.provider40), applicationComponent.createNetworkUtilsForMode(), binding(applicationComponent.ioDispatcher))
 
@@ -1171,7 +1183,7 @@ class ProvidersFactory(
         val c = applicationComponent
         app.coroutine2.ShopsViewModel(
             app.shop.mapping.GetShopsInteractorV3(binding(c.provider55), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
-            services.GetServicesInteractor(ServicesRepository(ServicesLocalDataSource() as HistorySource<Any>, ServicesRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as HistorySource<Any>), binding(c.ioDispatcher)),
+            services.GetServicesInteractor(servicesRepository(), binding(c.ioDispatcher)),
             app.permission.CheckPermissionInteractor(),
             app.rewards4.GetNearestShopInteractor(binding(c.provider55), c.appContainer.context),
             c.createNetworkUtilsForMode(),
@@ -1186,7 +1198,7 @@ class ProvidersFactory(
         val c = applicationComponent
         shops.ShopsViewModel(
             app.shop.mapping.GetShopsInteractorV3(binding(c.provider55), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
-            services.GetServicesInteractor(ServicesRepository(ServicesLocalDataSource() as HistorySource<Any>, ServicesRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as HistorySource<Any>), binding(c.ioDispatcher)),
+            services.GetServicesInteractor(servicesRepository(), binding(c.ioDispatcher)),
             app.permission.CheckPermissionInteractor(),
             app.rewards4.GetNearestShopInteractor(binding(c.provider55), c.appContainer.context),
             c.createNetworkUtilsForMode(),
@@ -1201,7 +1213,7 @@ class ProvidersFactory(
         val c = applicationComponent
         app.map.UserShopSelectionViewModel(
             app.shop.mapping.GetShopsInteractorV3(binding(c.provider55), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
-            services.GetServicesInteractor(ServicesRepository(ServicesLocalDataSource() as HistorySource<Any>, ServicesRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as HistorySource<Any>), binding(c.ioDispatcher)),
+            services.GetServicesInteractor(servicesRepository(), binding(c.ioDispatcher)),
             app.permission.CheckPermissionInteractor(),
             app.rewards4.GetNearestShopInteractor(binding(c.provider55), c.appContainer.context),
             c.createNetworkUtilsForMode(),
@@ -1214,13 +1226,7 @@ class ProvidersFactory(
     internal val shopDetailsViewModelV3Provider: Provider<app.shopdetails.ShopDetailsViewModelV3> = Provider {
         val c = applicationComponent
         app.shopdetails.ShopDetailsViewModelV3(
-            app.shop.GetShopInteractorV3(
-                binding(c.provider55),
-                ServicesRepository(ServicesLocalDataSource() as HistorySource<Any>, ServicesRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as HistorySource<Any>),
-                c.createNetworkUtilsForMode(),
-                DelegatingHandler(0),
-                binding(c.ioDispatcher),
-            ),
+            getShopInteractorV3(),
             c.createNetworkUtilsForMode(),
             DelegatingHandler(0),
             binding(c.provider0),
@@ -1232,13 +1238,7 @@ class ProvidersFactory(
     internal val shopDetailsViewModelProvider: Provider<app.shopdetails2.ShopDetailsViewModel> = Provider {
         val c = applicationComponent
         app.shopdetails2.ShopDetailsViewModel(
-            app.shop.GetShopInteractorV3(
-                binding(c.provider55),
-                ServicesRepository(ServicesLocalDataSource() as HistorySource<Any>, ServicesRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)) as HistorySource<Any>),
-                c.createNetworkUtilsForMode(),
-                DelegatingHandler(0),
-                binding(c.ioDispatcher),
-            ),
+            getShopInteractorV3(),
             c.createNetworkUtilsForMode(),
             DelegatingHandler(0),
             binding(c.provider0),
