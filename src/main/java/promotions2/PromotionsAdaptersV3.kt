@@ -21,6 +21,9 @@ class PromotionsAdaptersV3(private val caseIndex: Int) : () -> ItemsAdapter {
             adapter.registerBinder(TitleItemDelegate())
             adapter.registerBinder(PromotionsFiltersListDelegateV3())
             adapter.registerBinder(PromotionsOffersListDelegateV3())
+            adapter.registerBinder(PromotionsSectionTitleDelegateV3())
+            adapter.registerBinder(PromotionsUserShopBannerDelegateV3())
+            adapter.registerBinder(PromotionsUserShopSelectedDelegateV3())
             adapter
         }
         else -> ItemsAdapter()

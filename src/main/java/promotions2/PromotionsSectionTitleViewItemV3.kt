@@ -1,6 +1,6 @@
 package promotions2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Every section title counts as the same item. A different title is a content change, not a

@@ -1,6 +1,6 @@
 package promotions2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * All banners count as the same item. Only a different image URL counts as a content change.

@@ -1,6 +1,6 @@
 package promotions2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Any two selected-shop items count as the same item. Only title and text decide a content change.

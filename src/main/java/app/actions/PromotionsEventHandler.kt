@@ -8,6 +8,7 @@ import app.ui.ext.showSnackbar
 import app.galmevo.GalmeVoV3Args
 import app.hilt.activity.BannerGalmeVoV2Args
 import app.flow.PromotionsListsUpdate
+import app.shopmap.ShopSelectionFragment
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -56,8 +57,8 @@ class PromotionsEventHandler(
                     is GoToBannerGalmeVo -> {
                         fragment.navigateTo(R.id.webViewBannerSheet, BannerGalmeVoV2Args(event.url, event.tokenRequired).toBundle())
                     }
-                    // GoToMisaLix waits for a V3 lottery destination (the V3 graph has none), GoToWeldeZa for the savings
-                    // game and GoToUserShopSelection for the shop choice sheet (ShopSelectionFragment): none is in the build.
+                    // GoToMisaLix waits for a V3 lottery destination (the V3 graph has none) and GoToWeldeZa for the savings
+                    // game: neither is in the build.
                     ShowErrorDialogEvent -> {
                         fragment.navigateTo(R.id.promotionErrorDialog)
                     }
@@ -102,6 +103,12 @@ class PromotionsEventHandler(
                     }
                     ShowGenericErrorEvent -> {
                         fragment.navigateTo(R.id.errorDialogFragment)
+                    }
+                    is GoToUserShopSelection -> {
+                        // Shown on the child fragment manager so the sheet is tied to this
+                        // fragment's lifecycle.
+                        ShopSelectionFragment(event.onUserShopSelected)
+                            .show(fragment.childFragmentManager, "UserShopSelectionSheetV3")
                     }
                     is GoToUserShop -> {
                         fragment.navigateTo(R.id.userShopSheetV3, Bundle().apply { putString("title", event.title) })

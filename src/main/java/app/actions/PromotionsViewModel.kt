@@ -2,6 +2,7 @@ package app.actions
 
 import androidx.lifecycle.viewModelScope
 import app.discount.GetPromotionsItemsInteractorV3
+import app.dialog3.SaveUserShopInteractorV2
 import app.base.activity.BaseViewModel
 import app.banners.ReportBannersClickInteractor
 import app.deeplink.DeepLinksManager2
@@ -30,6 +31,7 @@ import usercard.IsUserCardBlockedInteractor
 class PromotionsViewModel(
     val getPromotionsItemsInteractorV3: GetPromotionsItemsInteractorV3,
     val isUserCardBlockedInteractor: IsUserCardBlockedInteractor,
+    val saveUserShopInteractorV3: SaveUserShopInteractorV2,
     val reportBannersClickInteractorV2: ReportBannersClickInteractor,
     val addFavoriteOfferInteractorV3: OffersSource,
     val removeFavoriteOfferInteractorV3: OffersSource,
@@ -123,6 +125,24 @@ class PromotionsViewModel(
 
     fun setUserShop3(shopCode: String?, title: String?) {
         log("setUserShop() shopCode=$shopCode, title=$title")
+        viewModelScope.launch { saveUserShop(shopCode, title) }
+    }
+
+    /**
+     * Keeps the chosen shop at the backend (the V2 tab's save interactor: nothing in the tree names a V3 one); once the
+     * server takes it, the tab loads again from the backend and shows the new shop, else the error shows.
+     */
+    private suspend fun saveUserShop(shopCode: String?, title: String?) {
+        setState(currentState().copy(inProgressSetUserShop = true))
+        val result = saveUserShopInteractorV3(shopCode, title)
+        setState(currentState().copy(inProgressSetUserShop = false))
+        if (result is Success && result.value) {
+            log("saveUserShop() success")
+            getData(this, true, false)
+        } else {
+            log("saveUserShop() error")
+            sendEvent(ShowError())
+        }
     }
 
     /** Only a Success carrying true opens the blocked-card screen; a failure is ignored. */

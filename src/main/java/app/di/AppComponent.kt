@@ -46,6 +46,7 @@ class AppComponent(
     LoginOtpFragment_GeneratedInjector,
     LotoConfirmationFragment_GeneratedInjector,
     ShopMapFragment_GeneratedInjector,
+    app.shopmap.GalmeVoEvent,
     WelteNoFragment_GeneratedInjector,
     ZenteDexFragment_GeneratedInjector,
     TorteDexFragmentV2_GeneratedInjector {

@@ -816,8 +816,9 @@ class ProvidersFactory(
     internal val promotionsViewModelV3Provider: Provider<app.actions.PromotionsViewModel> = Provider {
         val c = applicationComponent
         app.actions.PromotionsViewModel(
-            app.discount.GetPromotionsItemsInteractorV3(binding(c.provider28), binding(c.provider132), binding(c.provider46), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher), binding(c.provider129)),
+            app.discount.GetPromotionsItemsInteractorV3(binding(c.provider28), binding(c.provider132), binding(c.provider46), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher), binding(c.provider129), binding(c.provider115)),
             IsUserCardBlockedInteractor(binding(c.provider115)),
+            app.dialog3.SaveUserShopInteractorV2(binding(c.provider115)),
             app.banners.ReportBannersClickInteractor(binding(c.bannersRemoteDataSource), binding(c.ioDispatcher)),
             app.promotions.OffersSource(binding(c.provider28), binding(c.ioDispatcher), 0),
             app.promotions.OffersSource(binding(c.provider28), binding(c.ioDispatcher), 1),
@@ -1212,6 +1213,20 @@ class ProvidersFactory(
     internal val userShopSelectionViewModelProvider: Provider<app.map.UserShopSelectionViewModel> = Provider {
         val c = applicationComponent
         app.map.UserShopSelectionViewModel(
+            app.shop.mapping.GetShopsInteractorV3(binding(c.provider55), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            services.GetServicesInteractor(servicesRepository(), binding(c.ioDispatcher)),
+            app.permission.CheckPermissionInteractor(),
+            app.rewards4.GetNearestShopInteractor(binding(c.provider55), c.appContainer.context),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val shopSelectionViewModelProvider: Provider<app.shopmap.ShopSelectionViewModel> = Provider {
+        val c = applicationComponent
+        app.shopmap.ShopSelectionViewModel(
             app.shop.mapping.GetShopsInteractorV3(binding(c.provider55), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
             services.GetServicesInteractor(servicesRepository(), binding(c.ioDispatcher)),
             app.permission.CheckPermissionInteractor(),
@@ -1637,6 +1652,7 @@ class ProvidersFactory(
             app.shopdetails2.ShopDetailsViewModel::class.java to true,
             app.shopdetails.ShopDetailsViewModelV3::class.java to true,
             app.map.UserShopSelectionViewModel::class.java to true,
+            app.shopmap.ShopSelectionViewModel::class.java to true,
             app.orders4.OrdersRegistrationViewModel::class.java to true,
             app.hilt.orders.OrdersViewModel::class.java to true,
             app.orderdetails3.OrderDetailsViewModel::class.java to true,

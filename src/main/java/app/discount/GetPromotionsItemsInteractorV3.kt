@@ -1,6 +1,11 @@
 package app.discount
 
 import app.actions.SharedPromotionsState
+import app.data.repository.UserProfileRepository
+import lt.zaldato.app.data.model.UserShop
+import promotions2.PromotionsSectionTitleViewItemV3
+import promotions2.PromotionsUserShopBannerViewItemV3
+import promotions2.PromotionsUserShopSelectedViewItemV3
 import app.banners.BannersRepository
 import app.repository3.PublicationsRepository
 import lt.zaldato.app.R
@@ -38,7 +43,8 @@ import result.Success
  * "GetPromotionsItemsInteractorV3" logs): the banners carousel from BannersRepository, the publications carousel from
  * PublicationsRepository, the offers and their filter tags
  * from OffersRepository (fetching them when asked or when none are stored), the tag the member chose (else the default one), the offers of that tag as cards,
- * and the favourites count; the callbacks the rows call are handed in.
+ * and the favourites count, and the member's shop from UserProfileRepository (its section heads the last list); the
+ * callbacks the rows call are handed in.
  */
 class GetPromotionsItemsInteractorV3(
     private val offersRepository: OffersRepository,
@@ -48,6 +54,7 @@ class GetPromotionsItemsInteractorV3(
     val exceptionsLogger: DelegatingHandler,
     val ioDispatcher: CoroutineDispatcher,
     private val sharedPromotionsStateV3: SharedPromotionsState,
+    private val userShopRepository: UserProfileRepository,
 ) {
 
     fun getSharedPromotionsState(): SharedPromotionsState {
@@ -79,6 +86,8 @@ class GetPromotionsItemsInteractorV3(
         onClickBanner: (Banner) -> Unit,
         onClickPublication: (Publication) -> Unit,
         onClickAllPublications: () -> Unit,
+        onClickUserShopBanner: (String) -> Unit,
+        onClickUserShopSelect: (String) -> Unit,
     ): Result2<PromotionsItemsData> {
         logPromotionsMessage("invoke() fetch=$fetch, toggledOffer=${toggledOffer?.uid}")
         val storedTaxonomies = ResultExtractor.getOrNull(offersRepository.getFilterTaxonomies())
@@ -148,6 +157,24 @@ class GetPromotionsItemsInteractorV3(
 
         val lastVerticalListItems = arrayListOf<Any>()
         lastVerticalListItems.add(TitleItem(16))
+        // The member's shop (the merged fetch's "user shop", UserShop): fetched when asked or when none is stored; a shop the
+        // server confirms ("success") shows under the sale title with the server's message and its title, its tap opens the
+        // choice; without one, the server's banner, if any, opens the choice.
+        var shop = if (fetch) null else ResultExtractor.getOrNull(userShopRepository.getCachedShop()) as UserShop?
+        if (shop == null) {
+            shop = withContext(ioDispatcher) { ResultExtractor.getOrNull(userShopRepository.getShop()) } as UserShop?
+        }
+        val saleTitle = normalOffers.text?.sale?.takeUnless { it.isBlank() } ?: stringsProvider.getString(R.string.string_7f1302a0)
+        if (shop != null && shop.status == "success") {
+            lastVerticalListItems.add(PromotionsSectionTitleViewItemV3(saleTitle))
+            val message = shop.message?.takeUnless { it.isBlank() } ?: stringsProvider.getString(R.string.string_7f13029f)
+            lastVerticalListItems.add(PromotionsUserShopSelectedViewItemV3(message, shop.title ?: "") { onClickUserShopSelect(saleTitle) })
+            lastVerticalListItems.add(TitleItem(8))
+        } else if (shop != null && !shop.banner.isNullOrBlank()) {
+            lastVerticalListItems.add(PromotionsSectionTitleViewItemV3(saleTitle))
+            lastVerticalListItems.add(PromotionsUserShopBannerViewItemV3(shop.banner) { onClickUserShopBanner(saleTitle) })
+            lastVerticalListItems.add(TitleItem(8))
+        }
         val tags = filterTaxonomies?.tags
         if (!tags.isNullOrEmpty()) {
             lastVerticalListItems.add(

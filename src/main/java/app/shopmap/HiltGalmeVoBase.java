@@ -2,16 +2,18 @@ package app.shopmap;
 
 import app.base.activity.BaseBottomSheetFragment;
 import app.di.AppComponent;
-import app.hilt.compose.ViewModelFactories;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 import app.hilt.manager.ComponentManager;
+import permissions.PermissionManager;
 import app.logging.DelegatingHandler;
 
-import app.databinding.DataBinding;
+import androidx.databinding.ViewDataBinding;
 
-import app.hilt.util.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import app.hilt.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
@@ -25,9 +27,9 @@ import androidx.lifecycle.ViewModelProvider;
  * Bottom-sheet base that routes context, inflater and view-model factory through the component
  * manager and injects the subclass once.
  */
-public abstract class HiltGalmeVoBase<Binding extends DataBinding> extends BaseBottomSheetFragment<Binding> implements
+public abstract class HiltGalmeVoBase<Binding extends ViewDataBinding> extends BaseBottomSheetFragment<Binding> implements
     GeneratedComponentManager {
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean hiltContextAvailable;
 
     public final Object componentLock = new Object();
@@ -41,8 +43,8 @@ public abstract class HiltGalmeVoBase<Binding extends DataBinding> extends BaseB
     public final void ensureComponentManager(
     ) {
         if (componentManager == null) {
-            componentManager = new ComponentContextWrapper(super.getContext(), this);
-            hiltContextAvailable = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hiltContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,11 +95,10 @@ public abstract class HiltGalmeVoBase<Binding extends DataBinding> extends BaseB
             // fails here with ClassCastException.
             ShopSelectionFragment self = (ShopSelectionFragment) this;
             AppComponent appComponent = (AppComponent) component;
-            self.stringsProvider = appComponent.singletonComponent.stringsProvider();
+            self.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
             self.exceptionsLogger = new DelegatingHandler(0);
-            // The permission manager comes from the activity-level component, the strings provider
-            // from the singleton one.
-            self.permissionManager = appComponent.activityComponent.permissionManager();
+            // The location asked for by the nearest-shop button goes through the host activity.
+            self.permissionManager = new PermissionManager(requireActivity());
         }
     }
 
@@ -120,7 +121,7 @@ public abstract class HiltGalmeVoBase<Binding extends DataBinding> extends BaseB
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the wrapped context, not the plain host one.
         return inflater
-            .cloneInContext(new ComponentContextWrapper(inflater, this));
+            .cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

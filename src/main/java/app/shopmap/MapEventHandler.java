@@ -26,7 +26,7 @@ public final class MapEventHandler implements Function2 {
                 ShopSelectionViewModel viewModel = this.viewModel;
                 viewModel.log("onSelectClick() id=" + id + ", code=" + code);
                 // Only the code is sent on; the id is used for the log line alone.
-                viewModel.sendEvent(new SelectShopEvent(code));
+                viewModel.sendEvent(new OnShopSelected(code));
                 return Unit.INSTANCE;
         }
         // Unboxing throws if either coordinate is null.

@@ -1,24 +1,27 @@
 package app.shopmap
 
-import R.E0_2
-import R.x_2
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
+import com.google.maps.android.clustering.ClusterItem
+import com.google.maps.android.clustering.ClusterManager
 import android.view.View
 
 class MapMarkerListener(
     private val fragment: ShopSelectionFragment
-) : x_2, v6.d_2<v6.b_2> {
-    override fun i(item: v6.b_2) {
+) : OnApplyWindowInsetsListener, ClusterManager.OnClusterItemClickListener<ClusterItem> {
+    override fun onClusterItemClick(item: ClusterItem): Boolean {
         val shopItem = item as ShopClusterItem
         // Every clicked item is assumed to be a shop item; the code is what the view model
         // receives.
         fragment.viewModel.onMapItemClicked(shopItem.code)
+        return true
     }
 
-    override fun p(view: View?, insets: E0_2): E0_2 {
-        val systemInsets = insets.a
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        val systemInsets = insets
         // 8 is the IME inset type
-        val keyboardOpen = systemInsets.o(8)
-        val imeBottom = systemInsets.f(8).d
+        val keyboardOpen = systemInsets.isVisible(8)
+        val imeBottom = systemInsets.getInsets(8).bottom
         // Height is zero whenever the keyboard is hidden, even if a stale bottom inset remains.
         val keyboardHeight = if (keyboardOpen) {
             imeBottom
@@ -28,7 +31,7 @@ class MapMarkerListener(
         val viewModel = fragment.viewModel
         viewModel.setState(
             viewModel.currentState().copy(
-                keyboardOpen = keyboardOpen,
+                isKeyboardOpen = keyboardOpen,
                 keyboardHeight = keyboardHeight
             )
         )

@@ -1,9 +1,9 @@
 package app.shopmap
 
 import androidx.lifecycle.viewModelScope
-import app.permission.DeniedPermissionResult
-import app.permission.GrantedPermissionResult
-import app.permission.PermissionCheckDenied
+import app.permission.Denied as DeniedPermissionResult
+import app.permission.Granted as GrantedPermissionResult
+import app.permission.PermissionAlreadyGranted
 import app.permission.PermissionCheckPending
 import app.permission.PermissionResult
 import app.shop.mapping2.NearestShopResult
@@ -16,7 +16,7 @@ internal fun ShopSelectionViewModel.onPermissionResult(result: PermissionResult)
     log("findNearestShop() checkPermissionInteractor() result=$result")
     val resources = stringsProvider
     when (result) {
-        is GrantedPermissionResult, PermissionCheckPending -> {
+        is GrantedPermissionResult, PermissionAlreadyGranted, PermissionCheckPending -> {
             // Cancels any earlier lookup so only the latest result reloads the shops.
             nearestShopJob?.cancel()
             nearestShopJob = viewModelScope.launch {
@@ -28,10 +28,6 @@ internal fun ShopSelectionViewModel.onPermissionResult(result: PermissionResult)
 
         is DeniedPermissionResult -> {
             showNearestShopError(resources.getString(2131952420))
-        }
-
-        PermissionCheckDenied -> {
-            showNearestShopError(resources.getString(2131951885))
         }
     }
 }

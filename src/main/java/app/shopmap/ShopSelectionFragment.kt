@@ -5,40 +5,51 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import app.maps.configureMap
-import app.permission.PermissionManager
-import app.ui.binding.ListScreenBinding
+import permissions.PermissionManager
+import app.ui.binding.SearchBinding2 as ListScreenBinding
+import app.coroutine2.ListMode as ShopTab
+import app.shop.selection.ShopItemDelegate
+import app.shops.items.ShopButtonsRowDelegate
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.clustering.ClusterItem
+import lt.zaldato.app.R
+import ui.adapter.ItemsAdapter
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.maps.android.clustering.ClusterManager
-import dagger.hilt.android.AndroidEntryPoint
-import javax.inject.Inject
 
 /**
  * Bottom sheet listing shops and a lazily created map; a chosen shop code goes to onResult and the
  * sheet closes.
  */
-@AndroidEntryPoint
 class ShopSelectionFragment(
-    private var onResult: ((Any?) -> Unit)? = null
+    private var onResult: ((String) -> Unit)? = null
 ) : HiltGalmeVoBase<ListScreenBinding>(), OnMapReadyCallback {
-    @Inject
     lateinit var permissionManager: PermissionManager
     /**
      * Scoped to this fragment, so the state and loaded shops survive configuration changes but not
      * the sheet being destroyed.
      */
-    private val viewModel: ShopSelectionViewModel by lazy {
+    val viewModel: ShopSelectionViewModel by lazy {
         ViewModelProvider(this)[ShopSelectionViewModel::class.java]
     }
-    private val mapFragment: SupportMapFragment by lazy { SupportMapFragment.newInstance() }
+    // The layout's map (the merged MapScreenCallbacks' kind 0 finds it by this id).
+    private val mapFragment: SupportMapFragment by lazy { childFragmentManager.findFragmentById(R.id.id_7f091051) as SupportMapFragment }
     private var googleMap: GoogleMap? = null
-    private lateinit var clusterManager: ClusterManager<ShopInfoV3>
+    private lateinit var clusterManager: ClusterManager<ClusterItem>
+
+    /** The list's rows: a shop with its show-on-map and select buttons (the merged MapScreenInitializer's kind 1). */
+    val adapter: ItemsAdapter by lazy {
+        ItemsAdapter().apply {
+            // A row's own tap does nothing here: its select button picks the shop.
+            registerBinder(ShopItemDelegate({ id, _ -> viewModel.log("onShopClick() id=$id") }, 1))
+            registerBinder(ShopButtonsRowDelegate())
+        }
+    }
     /**
      * Guards getMapAsync so a repeated MAP state emission does not request the map again.
      */
@@ -48,8 +59,8 @@ class ShopSelectionFragment(
         return false
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
-        return ListScreenBinding.inflate(inflater, container, false).apply {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ListScreenBinding {
+        return ListScreenBinding(inflater.inflate(R.layout.user_shop_selection_sheet_v3, container, false)).apply {
             viewModel = this@ShopSelectionFragment.viewModel
         }
     }
@@ -63,19 +74,20 @@ class ShopSelectionFragment(
         super.onViewCreated(view, savedInstanceState)
         registerBackAction {
             dismiss()
-            true
         }
         // Returning true for the search key consumes it, so it never reaches the dialog; other
         // keys pass through.
         dialog?.setOnKeyListener { _, keyCode, _ -> keyCode == KeyEvent.KEYCODE_SEARCH }
         withBinding {
             // Lets the binding observe view model LiveData only while the view exists.
-            it.lifecycleOwner = viewLifecycleOwner
+            lifecycleOwner = viewLifecycleOwner
+            recyclerView.adapter = adapter
         }
         val decorView = requireActivity().window.decorView
         ViewCompat.setOnApplyWindowInsetsListener(decorView, MapMarkerListener(this))
-        viewModel.viewState
+        viewModel.state
             .observe(viewLifecycleOwner) { state ->
+                adapter.submitList(state.shopsList)
                 // The map is requested once, the first time the map tab is shown
                 if (state.selectedTab == ShopTab.MAP && !mapRequested) {
                     mapRequested = true
@@ -84,11 +96,17 @@ class ShopSelectionFragment(
             }
         viewModel.events
             .observe(viewLifecycleOwner) { event ->
-                if (event is OnShopSelected) {
-                    // Delivered before dismiss so the caller gets the shop code while the sheet
-                    // still exists.
-                    onResult?.invoke(event.shopCode)
-                    dismiss()
+                when (event) {
+                    is OnShopSelected -> {
+                        // Delivered before dismiss so the caller gets the shop code while the sheet
+                        // still exists.
+                        onResult?.invoke(event.shopCode)
+                        dismiss()
+                    }
+                    CloseEvent -> dismiss()
+                    is ShowError -> showAlert(event.title, event.text)
+                    OnTabListMapSelected, BackPressEvent.INSTANCE -> hideKeyboard()
+                    is ZoomMapTo -> googleMap?.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(event.latitude, event.longitude), 15f))
                 }
             }
         viewModel.permissionManager = permissionManager
@@ -100,7 +118,7 @@ class ShopSelectionFragment(
                 // Clears before adding so a new list replaces the old markers instead of piling
                 // onto them.
                 clusterManager.clearItems()
-                clusterManager.addItems(shops)
+                clusterManager.addItems(shops.map { ShopClusterItem(it.id, it.code, it.latitude, it.longitude, it.heartsCount) })
                 clusterManager.cluster()
             }
     }
@@ -110,19 +128,18 @@ class ShopSelectionFragment(
         // be built.
         val context = context ?: return
         this.googleMap = googleMap
-        googleMap.configureMap(true)
-        // Assumes the host is an AppCompatActivity; any other host throws ClassCastException here.
-        val activity = context as AppCompatActivity
+        val activity = context
         clusterManager = ClusterManager(
             activity,
             googleMap
         )
         clusterManager.setRenderer(
-            ClusterRenderer(
+            ShopClusterRenderer(
                 activity,
                 layoutInflater,
                 googleMap,
-                clusterManager
+                clusterManager,
+                0
             )
         )
 
@@ -131,7 +148,7 @@ class ShopSelectionFragment(
         // routes item clicks.
         this.googleMap?.setOnCameraIdleListener(clusterManager)
         this.googleMap?.setOnMarkerClickListener(clusterManager)
-        this.googleMap?.C()?.L()
+        this.googleMap?.uiSettings?.isMapToolbarEnabled = false
         viewModel.log("onMapReady()")
         // Re-emit the shops loaded before the map was ready so they get drawn
         if (!viewModel.shopsLiveData.value.isNullOrEmpty()) {

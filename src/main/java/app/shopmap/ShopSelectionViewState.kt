@@ -1,9 +1,11 @@
 package app.shopmap
 
+import app.coroutine2.ListMode as ShopTab
+
 /**
  * Defaults open the sheet on the map tab with no search text and no load running.
  */
-data class UserShopSelectionViewStateV3(
+data class ShopSelectionViewState(
     val inProgressShops: Boolean = false,
     val inProgressServices: Boolean = false,
     val title: String = "",

@@ -187,6 +187,7 @@ public class ViewModelFactory(
                 builder.put(app.shopdetails2.ShopDetailsViewModel::class.java.name, providers.shopDetailsViewModelProvider)
                 builder.put(app.shopdetails.ShopDetailsViewModelV3::class.java.name, providers.shopDetailsViewModelV3Provider)
                 builder.put(app.map.UserShopSelectionViewModel::class.java.name, providers.userShopSelectionViewModelProvider)
+                builder.put(app.shopmap.ShopSelectionViewModel::class.java.name, providers.shopSelectionViewModelProvider)
                 builder.put(app.orders4.OrdersRegistrationViewModel::class.java.name, providers.ordersRegistrationViewModelProvider)
                 builder.put(app.hilt.orders.OrdersViewModel::class.java.name, providers.ordersViewModelProvider)
                 builder.put(app.orderdetails3.OrderDetailsViewModel::class.java.name, providers.orderDetailsViewModelProvider)

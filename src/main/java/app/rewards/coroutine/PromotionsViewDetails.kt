@@ -34,6 +34,8 @@ suspend fun belleVelDetailsLambda(
             viewModel.log("onClickAllPublications()")
             viewModel.sendEvent(ShowOfflineEvent)
         },
+        onClickUserShopBanner = { OffersClickHandler(viewModel, 3)(it) },
+        onClickUserShopSelect = { OffersClickHandler(viewModel, 4)(it) },
     )
     // Only Success and ErrorResult are handled; the state update and follow-up actions happen only on Success.
     when (result) {

@@ -2,7 +2,8 @@ package app.ui.binding
 
 import androidx.databinding.adapters.TextViewBindingAdapter
 
-import actions.ClickBinding
+import adapters.BindingAdapters as ClickBinding
+import app.ui.ext.bindEditorAction
 import android.text.Editable
 import android.util.SparseIntArray
 import android.view.View
@@ -15,20 +16,20 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.shopmap.BackPressEvent
 import app.shopmap.CloseEvent
-import app.shopmap.ResultHandler
+import app.shopmap.onPermissionResult
 import app.shopmap.ShopSelectionViewState
-import app.shopmap.ShopTab
+import app.coroutine2.ListMode as ShopTab
 import app.ui.listeners.ActionListener
-import app.ui.listeners.Index
+import app.ui.listeners.IndexClickListener as Index
 import app.ui.listeners.IndexListener
 import app.ui.listeners.OptionListener
 import app.ui.listeners.TextChangeListener
 import app.ui.listeners.ValueListener
-import callback.Option
+import actions.ClickCallback as Option
 import com.google.android.material.card.MaterialCardView
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
-import permission.LocationPermission
-import watcher.AfterTextChangedListener
+import app.permission.LocationPermission
+import app.ui.listeners.FocusChangeListener as AfterTextChangedListener
 
 /**
  * Binds the shop selection screen with its list/map tabs, search field and refresh. The binding
@@ -74,7 +75,7 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
     @JvmField
     val searchTextWatcher: AfterTextChangedListener
 
-    constructor(view: View) : this(view, mapBindings(null, view, 22, null, sViewsWithIds))
+    constructor(view: View) : this(view, BindingBase.mapBindings(null, view, 22, null, sViewsWithIds))
 
     // Applies the current view state to the views.
     override fun executeBindings() {
@@ -96,7 +97,7 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
         var keyboardClosed = false
         var title: String? = null
         if (stateFlags != 0L) {
-            val stateLiveData = viewModel?.stateLiveData
+            val stateLiveData = viewModel?.state
             updateLiveDataRegistration(0, stateLiveData)
             val state = stateLiveData?.value as ShopSelectionViewState?
             if (state != null) {
@@ -116,29 +117,29 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
         }
         // Listeners are attached only on a full rebind (bit 4), not on every state change.
         if ((flags and 4L) != 0L) {
-            listTab.setOnClickListener(onClickListener)
+            titleView.setOnClickListener(onClickListener)
             ClickBinding.bindSafeClick(contentLayout, mFindNearestCallback)
-            ClickBinding.bindSafeClick(closeButton, mCloseCallback)
-            ClickBinding.bindRefreshListener(refreshLayout, refreshCallback)
-            ClickBinding.setTextWatcher(searchInput, searchTextWatcher)
+            ClickBinding.bindSafeClick(iconView, mCloseCallback)
+            ClickBinding.bindRefreshListener(swipeRefreshLayout, refreshCallback)
+            searchField.bindEditorAction(searchTextWatcher)
             // Connects the IME action on the search input to searchActionCallback (id 5), which
             // ends up in onAction().
-            TextViewBindingAdapter.setTextWatcher(searchInput, null, null, searchActionCallback, null)
-            ClickBinding.bindSafeClick(clearIcon, mTextCallback)
-            mapTab.setOnClickListener(mapTabClickListener)
+            TextViewBindingAdapter.setTextWatcher(searchField, null, null, searchActionCallback, null)
+            ClickBinding.bindSafeClick(actionButton, mTextCallback)
+            thirdText.setOnClickListener(mapTabClickListener)
         }
         if (stateFlags != 0L) {
-            listTab.isSelected = listTabSelected
+            titleView.isSelected = listTabSelected
             // The separator and the search card are both shown only when the keyboard is closed.
             ClickBinding.setVisibleIf(separatorView, keyboardClosed)
-            ClickBinding.setVisibleIf(listLayout, listLayoutVisible)
-            ClickBinding.setVisibleIf(mapLayout, mapLayoutVisible)
-            ClickBinding.bindRefreshing(refreshLayout, inProgress)
-            ClickBinding.setVisibleIf(searchCard, keyboardClosed)
-            TextViewBindingAdapter.setText(titleView, title)
-            TextViewBindingAdapter.setText(emptyText, emptyMessage)
-            ClickBinding.setVisibleIf(emptyText, emptyTextVisible)
-            mapTab.isSelected = mapTabSelected
+            ClickBinding.setVisibleIf(containerLayout, listLayoutVisible)
+            ClickBinding.setVisibleIf(emptyLayout, mapLayoutVisible)
+            ClickBinding.bindRefreshing(swipeRefreshLayout, inProgress)
+            ClickBinding.setVisibleIf(cardView, keyboardClosed)
+            TextViewBindingAdapter.setText(firstText, title)
+            TextViewBindingAdapter.setText(secondText, emptyMessage)
+            ClickBinding.setVisibleIf(secondText, emptyTextVisible)
+            thirdText.isSelected = mapTabSelected
         }
     }
 
@@ -164,7 +165,7 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
     // Flags a rebind when the observed state changes.
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         if (localFieldId == 0) {
-            `object` as androidx.lifecycle.LiveData?
+            `object` as androidx.lifecycle.LiveData<*>?
             if (fieldId == 0) {
                 synchronized(this) {
                     // OR-ing keeps a pending listener bind from being lost.
@@ -176,10 +177,10 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
         return false
     }
 
-    override fun onRefreshClick(sourceId: Int) {
+    override fun onValueChanged(sourceId: Int) {
         val viewModel = this.viewModel
         if (viewModel != null) {
-            viewModel.logAction("refresh()")
+            viewModel.log("refresh()")
             viewModel.clearResults()
             // Results are cleared before both loads are restarted, so stale rows do not mix with
             // new ones.
@@ -191,7 +192,7 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
     override fun onTextChanged(sourceId: Int, editable: Editable) {
         val viewModel = this.viewModel
         if (viewModel != null) {
-            viewModel.logAction("onAfterTextChangedSearch() text=" + editable)
+            viewModel.log("onAfterTextChangedSearch() text=" + editable)
             val state = viewModel.currentState() as ShopSelectionViewState
             val text = editable.toString()
             // Typing always switches to the list tab and stores the text before reloading shops.
@@ -206,13 +207,13 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
             2 -> {
                 val viewModel = this.viewModel
                 if (viewModel != null) {
-                    viewModel.onTabMapSelected2()
+                    viewModel.onTabMapSelected()
                 }
             }
             3 -> {
                 val viewModel = this.viewModel
                 if (viewModel != null) {
-                    viewModel.logAction("onTabListSelected()")
+                    viewModel.log("onTabListSelected()")
                     viewModel.setState(
                         (viewModel.currentState() as ShopSelectionViewState).copy(selectedTab = ShopTab.LIST)
                     )
@@ -221,21 +222,21 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
         }
     }
 
-    override fun onClick(sourceId: Int) {
+    override fun onOptionSelected(sourceId: Int) {
         when (sourceId) {
             // Ids 1 and 8 both close the screen. Id 1 is the clear icon and id 8 is the close
             // button, as wired in init.
             1 -> {
                 val viewModel = this.viewModel
                 if (viewModel != null) {
-                    viewModel.logAction("onClickClose()")
+                    viewModel.log("onClickClose()")
                     viewModel.sendEvent(CloseEvent)
                 }
             }
             4 -> {
                 val viewModel = this.viewModel
                 if (viewModel != null) {
-                    viewModel.logAction("findNearestShop()")
+                    viewModel.log("findNearestShop()")
                     val permissionManager = viewModel.permissionManager
                     // Without a permission manager, a message is shown in place of a permission
                     // check.
@@ -243,7 +244,7 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
                         viewModel.checkPermissionInteractor.checkPermission(
                             permissionManager,
                             LocationPermission.FINE_LOCATION,
-                            ResultHandler(viewModel, 0)
+                            { viewModel.onPermissionResult(it) }
                         )
                         // The result of the permission check is delivered to ResultHandler, so
                         // nothing else is done here.
@@ -255,7 +256,7 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
             8 -> {
                 val viewModel = this.viewModel
                 if (viewModel != null) {
-                    viewModel.logAction("onClickClose()")
+                    viewModel.log("onClickClose()")
                     viewModel.sendEvent(CloseEvent)
                 }
             }
@@ -265,11 +266,11 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
     override fun onAction() {
         val viewModel = this.viewModel
         if (viewModel != null) {
-            viewModel.logAction(
+            viewModel.log(
                 "onActionDoneSearch() text=" + (viewModel.currentState() as ShopSelectionViewState).searchText
             )
             // A search "done" action sends a back-press event. The search text is only logged.
-            viewModel.sendEvent(BackPressEvent)
+            viewModel.sendEvent(BackPressEvent.INSTANCE)
         }
     }
 
@@ -291,7 +292,7 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
     }
 
     init {
-        listTab.setTag(null)
+        titleView.setTag(null)
         (bindings[0] as FrameLayout).setTag(null)
         // These two views are not passed to the base class, so they are pulled from the array
         // here.
@@ -299,16 +300,16 @@ class SearchBinding2 private constructor(view: View, bindings: Array<Any?>) : Li
         separatorView.setTag(null)
         contentLayout = bindings[6] as ConstraintLayout
         contentLayout.setTag(null)
-        closeButton.setTag(null)
-        listLayout.setTag(null)
-        mapLayout.setTag(null)
-        refreshLayout.setTag(null)
-        searchCard.setTag(null)
-        searchInput.setTag(null)
-        clearIcon.setTag(null)
+        iconView.setTag(null)
+        containerLayout.setTag(null)
+        emptyLayout.setTag(null)
+        swipeRefreshLayout.setTag(null)
+        cardView.setTag(null)
+        searchField.setTag(null)
+        actionButton.setTag(null)
         titleView.setTag(null)
-        emptyText.setTag(null)
-        mapTab.setTag(null)
+        secondText.setTag(null)
+        thirdText.setTag(null)
         setRootTag(view)
         // Every callback id must match a branch in onClick, onIndexSelected, onRefreshClick,
         // onTextChanged or onAction.

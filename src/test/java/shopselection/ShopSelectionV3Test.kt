@@ -1,0 +1,114 @@
+package shopselection
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.shopmap.ShopSelectionFragment
+import app.ui.binding.DetailPanelBinding
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+import start.signIn
+
+/** The V3 home shop selection sheet, opened from the V3 Promotions tab's member's shop, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ShopSelectionV3Test {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theMembersShopRowOpensTheSheetAndThePickedShopBecomesHerShop() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        main.viewDataBinding.promotionsTab.performClick()
+        idle()
+        val tab = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV3
+        val list = tab.withBinding { itemList }!!
+        waitFor { "Gedimino shop" in texts(list) }
+
+        // The member's shop row opens the sheet, which lists the backend's shops.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        clickable(list, "Gedimino shop").performClick()
+        idle()
+        val sheet = tab.childFragmentManager.findFragmentByTag("UserShopSelectionSheetV3") as ShopSelectionFragment
+        val binding = sheet.withBinding { this }!!
+        binding.titleView.performClick()
+        waitFor { !sheet.viewModel.currentState().inProgressShops && sheet.viewModel.currentState().shopsList.isNotEmpty() }
+        assertTrue(texts(binding.recyclerView).toString(), listOf("Gedimino shop", "Laisves shop").all { it in texts(binding.recyclerView) })
+
+        // The search keeps the shops whose title or address holds the text.
+        binding.searchField.setText("Kaunas")
+        waitFor { sheet.viewModel.currentState().searchText == "Kaunas" && !sheet.viewModel.currentState().inProgressShops }
+        assertEquals(listOf("Laisves shop"), texts(binding.recyclerView).filter { it.endsWith(" shop") })
+
+        // Its select button makes it the member's shop at the backend; the tab loads again and shows it.
+        var row: View = textViews(binding.recyclerView).first { it.text.toString() == "Laisves shop" }
+        while (row.parent !is RecyclerView) row = row.parent as View
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        DataBindingUtil.getBinding<DetailPanelBinding>(row)!!.buttonTwo.performClick()
+        waitFor { "Laisves shop" in texts(list) }
+        assertFalse(sheet.isAdded)
+        assertEquals("102", server.state().member("9440000000017").get("home_shop").asString)
+        assertFalse("Gedimino shop" in texts(list))
+    }
+
+    private fun clickable(list: RecyclerView, text: String): View {
+        var view: View = textViews(list).first { it.text.toString() == text }
+        while (!view.isClickable) view = view.parent as View
+        return view
+    }
+
+    /** Every text shown on the list, laid out tall enough for every row to bind. */
+    private fun texts(list: RecyclerView): List<String> {
+        repeat(3) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        }
+        return textViews(list).filter { it.isShown }.map { it.text.toString() }
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
