@@ -80,6 +80,25 @@ class ShopSelectionV3Test {
         assertFalse("Gedimino shop" in texts(list))
     }
 
+    @Test
+    fun aMemberWithoutAShopGetsTheServersBannerWhichOpensTheSheet() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        server.state().member("9440000000017").remove("home_shop")
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        main.viewDataBinding.promotionsTab.performClick()
+        idle()
+        val tab = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV3
+        val list = tab.withBinding { itemList }!!
+        waitFor { texts(list).isNotEmpty() && list.findViewById<View>(R.id.promotions_v3_user_shop_banner_image) != null }
+        assertFalse("Gedimino shop" in texts(list))
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        (list.findViewById<View>(R.id.promotions_v3_user_shop_banner_image).parent as View).performClick()
+        idle()
+        assertTrue(tab.childFragmentManager.findFragmentByTag("UserShopSelectionSheetV3") is ShopSelectionFragment)
+    }
+
     private fun clickable(list: RecyclerView, text: String): View {
         var view: View = textViews(list).first { it.text.toString() == text }
         while (!view.isClickable) view = view.parent as View
