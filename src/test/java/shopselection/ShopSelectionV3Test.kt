@@ -64,7 +64,11 @@ class ShopSelectionV3Test {
         waitFor { !sheet.viewModel.currentState().inProgressShops && sheet.viewModel.currentState().shopsList.isNotEmpty() }
         assertTrue(texts(binding.recyclerView).toString(), listOf("Gedimino shop", "Laisves shop").all { it in texts(binding.recyclerView) })
 
-        // The search keeps the shops whose title or address holds the text.
+        // The search keeps the shops whose title or address holds the text; none found, the list says so.
+        binding.searchField.setText("Klaipeda")
+        waitFor { sheet.viewModel.currentState().searchText == "Klaipeda" && !sheet.viewModel.currentState().inProgressShops }
+        assertEquals("shops_not_found", binding.secondText.text.toString())
+        assertTrue(binding.secondText.isShown)
         binding.searchField.setText("Kaunas")
         waitFor { sheet.viewModel.currentState().searchText == "Kaunas" && !sheet.viewModel.currentState().inProgressShops }
         assertEquals(listOf("Laisves shop"), texts(binding.recyclerView).filter { it.endsWith(" shop") })
