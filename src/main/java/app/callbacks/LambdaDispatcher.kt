@@ -40,7 +40,6 @@ import app.privacypolicy.NotLoggedInNavigation
 import app.privacypolicy.PrivacyPolicyEvent
 import app.privacypolicy.SelectUiVersionNavigation
 import app.profile2.ProfileViewModel
-import app.fenrilor.ScrollToFieldEvent as ScrollToFieldEventAlias
 import app.registration.ForceUpdateRequired
 import app.registration.RegistrationViewModel
 import result.Loading
@@ -50,7 +49,6 @@ import app.shopmap.ShopSelectionViewState
 import app.ui.binding.AuthFormBindingBase
 import app.ui.binding.ButtonProgressBinding
 import app.ui.binding.ChallengeCardBinding
-import app.ui.binding.ConfirmationFormBinding
 import app.ui.binding.ErrorStateScreenBinding
 import app.ui.binding.FormBinding
 import app.ui.binding.FormScreenBinding
@@ -90,7 +88,6 @@ import lt.zaldato.app.features.intro.IntroActivity
 import lt.zaldato.app.features.ordersregistration.OrdersRegistrationFormField
 import lt.zaldato.app.features.privacypolicy.PrivacyPolicyActivity
 import lt.zaldato.app.features.profile.ProfileFormField
-import lt.zaldato.app.features.fenrilor.confirmation.FenriLorConfirmationFormField
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.notloggedin.NotLoggedInActivityV2
 import lt.zaldato.app.features.v2.partnerchallengedetails.scanqr.LorveRioScanQrActivity
@@ -338,21 +335,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val capturedVar: 
                 }
                 return Unit
             }
-            20 -> {
-                val scrollToFieldEvent = capturedVar as ScrollToFieldEventAlias
-                val formScreenBinding2 = arg as ConfirmationFormBinding
-                val view6 = when (scrollToFieldEvent.field) {
-                    FenriLorConfirmationFormField.CONFIRMATION_CODE -> formScreenBinding2.subtitleText
-                    FenriLorConfirmationFormField.PASSWORD -> formScreenBinding2.errorText
-                    FenriLorConfirmationFormField.REPEAT_PASSWORD -> formScreenBinding2.captionText
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                try {
-                    formScreenBinding2.scrollView.scrollToY((view6.parent as View).top + view6.top)
-                } catch (e: Exception) {
-                }
-                return Unit
-            }
+            // Kind 20 (the digital card confirmation's scroll to a field) stands in app.fenrilor.confirmation.ConfirmationFieldScroll.
             21 -> {
                 val webViewEvent = capturedVar as WebViewEvent
                 val webViewDialogBinding = arg as WebViewDialogBinding

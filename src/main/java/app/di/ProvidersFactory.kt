@@ -1350,6 +1350,22 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val fenriLorConfirmationViewModelProvider: Provider<app.fenrilor.confirmation.FenriLorConfirmationViewModel> = Provider {
+        val c = applicationComponent
+        app.fenrilor.confirmation.FenriLorConfirmationViewModel(
+            registration.RegisterVirtualCardConfirmationInteractor(
+                c.createNetworkUtilsForMode(), binding(c.provider178), ApplicationComponent.createInstallationIdProvider(),
+                binding(c.tokenRefresher), binding(c.provider154), binding(c.provider43), Dispatchers.IO,
+            ),
+            validation.ValidatePasswordInteractor(DelegatingHandler(0)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
     internal val profilePhotoViewModelProvider: Provider<profilephoto.ProfilePhotoViewModel> = Provider {
         val c = applicationComponent
         profilephoto.ProfilePhotoViewModel(
@@ -1653,6 +1669,7 @@ class ProvidersFactory(
             app.account.AccountViewModel::class.java to true,
             app.profile2.ProfileViewModel::class.java to true,
             changepassword.support.ChangePasswordViewModel::class.java to true,
+            app.fenrilor.confirmation.FenriLorConfirmationViewModel::class.java to true,
             giftcards.GiftCardsViewModelV3::class.java to true,
             app.giftcard3.GiftCardDetailsViewModelV2::class.java to true,
             app.giftcard.AddGiftCardViewModelV3::class.java to true,

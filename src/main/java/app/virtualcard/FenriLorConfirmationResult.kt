@@ -5,8 +5,8 @@ package app.virtualcard
  */
 data class FenriLorConfirmationResult (
     val success: Boolean,
-    val errors: List<*>,
-    val kundenNr: String?,
-    val installationId: String?
+    val formErrors: List<FenriLorConfirmationFormError>,
+    val customerId: String?,
+    val accountId: String?
 
 )

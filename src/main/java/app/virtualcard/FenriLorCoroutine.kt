@@ -1,8 +1,8 @@
 package app.virtualcard
 
-import config.ConfigProvider
+import registration.RegisterVirtualCardConfirmationInteractor as ConfigProvider
 import errors.MessageException
-import failure.UnknownError
+import errors.UnknownError
 import lt.zaldato.app.R
 import lt.zaldato.app.features.fenrilor.confirmation.FenriLorConfirmationFormField.CONFIRMATION_CODE
 import lt.zaldato.app.features.fenrilor.confirmation.FenriLorConfirmationFormField.PASSWORD
@@ -10,6 +10,8 @@ import lt.zaldato.app.features.fenrilor.confirmation.FenriLorConfirmationFormFie
 import result.ErrorResult
 import result.Result2
 import result.Success
+import result.exceptionOrNull
+import result.valueOrNull
 
 /**
  * Validates the virtual card confirmation form, confirms the registration remotely and, on
@@ -77,12 +79,12 @@ class FenriLorCoroutine(
             repeatPassword
         )
 
-        val registration = registrationResult.valueOrNull
+        val registration = registrationResult.valueOrNull()
         val error = registrationResult.exceptionOrNull()
 
         val accessToken = registration?.accessToken
         // The customer id comes from the token, so it stays null whenever no token came back.
-        val customerId = registrationResult.valueOrNull?.accessToken?.kundenNr
+        val customerId = registrationResult.valueOrNull()?.accessToken?.kundenNr
         // The installation id is what the result reports as accountId, not an id read from the
         // registration.
         val installationId = input.installationIdProvider.getInstallationId()
@@ -143,7 +145,7 @@ class FenriLorCoroutine(
             // ignore error
         }
         try {
-            input.repository.sync()
+            input.repository.refresh()
         } catch (e: Exception) {
             // ignore error
         }

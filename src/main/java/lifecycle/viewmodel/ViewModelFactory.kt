@@ -130,6 +130,7 @@ public class ViewModelFactory(
                 builder.put(app.account.AccountViewModel::class.java.name, providers.accountViewModelProvider)
                 builder.put(app.profile2.ProfileViewModel::class.java.name, providers.profileViewModelProvider)
                 builder.put(changepassword.support.ChangePasswordViewModel::class.java.name, providers.changePasswordViewModelProvider)
+                builder.put(app.fenrilor.confirmation.FenriLorConfirmationViewModel::class.java.name, providers.fenriLorConfirmationViewModelProvider)
                 builder.put(app.nav.AuthorizationTypeViewModel::class.java.name, providers.authorizationTypeViewModelProvider)
                 builder.put(app.createpassword.LoginCreatePasswordViewModel::class.java.name, providers.loginCreatePasswordViewModelProvider)
                 builder.put(app.changepoints.shop.ChangePointsViewModel::class.java.name, providers.changePointsViewModelProvider)

@@ -2,8 +2,6 @@ package app.fenrilor.confirmation;
 
 import android.view.View;
 
-import app.callbacks.LambdaDispatcher;
-import app.nav.LazyNavArgs;
 import app.ui.binding.FormScreenBinding;
 import app.ui.ext.AppExtensions;
 
@@ -33,14 +31,14 @@ public final class ConfirmationEventHandler implements Function1 {
             case 0:
                 // The state branch does nothing with the state beyond the null check and always
                 // returns Unit.
-                if ((ConfirmationState) o != null) {
+                if ((ConfirmationViewState) o != null) {
                     this.fragment.getClass();
                 }
                 return Unit.INSTANCE;
             default:
                 {
                     FenriLorConfirmationFragment fragment = this.fragment;
-                    LazyNavArgs navArgs = fragment.navArgs;
+                    FenriLorConfirmationArgs navArgs = fragment.getNavArgs();
                     ConfirmationEvent confirmationEvent = (ConfirmationEvent) o;
                     if (confirmationEvent != null) {
                         if (confirmationEvent instanceof DismissEvent) {
@@ -48,21 +46,21 @@ public final class ConfirmationEventHandler implements Function1 {
                         } else if (confirmationEvent instanceof FlowErrorEvent) {
                             // REGISTRATION is checked up front, so the REGISTRATION case in the
                             // switch below gives the same result as this shortcut.
-                            if (((FenriLorConfirmationArgs) navArgs.getValue()).flow == FenriLorFlow.REGISTRATION) {
+                            if (navArgs.flow == FenriLorFlow.REGISTRATION) {
                                 fragment.finishRegistration();
                             } else {
-                                FenriLorFlow flow = ((FenriLorConfirmationArgs) navArgs.getValue()).flow;
+                                FenriLorFlow flow = navArgs.flow;
                                 // A flow value with no case here throws
                                 // NoWhenBranchMatchedException.
                                 switch (flow) {
                                     case BONUS:
-                                        AppExtensions.navigateTo$default(fragment, 2131296596, null, 6);
+                                        AppExtensions.navigateTo(fragment, 2131296596);
                                         break;
                                     case MARKET:
-                                        AppExtensions.navigateTo$default(fragment, 2131296597, null, 6);
+                                        AppExtensions.navigateTo(fragment, 2131296597);
                                         break;
                                     case MORE:
-                                        AppExtensions.navigateTo$default(fragment, 2131296598, null, 6);
+                                        AppExtensions.navigateTo(fragment, 2131296598);
                                         break;
                                     case REGISTRATION:
                                         fragment.finishRegistration();
@@ -74,15 +72,15 @@ public final class ConfirmationEventHandler implements Function1 {
                         } else if (confirmationEvent instanceof ShowMessageEvent) {
                             // Both message events pass only default arguments, so they show the
                             // same alert.
-                            AppExtensions.showAlertMessage$default(fragment, null, 3);
+                            AppExtensions.showAlertDialog(fragment, null, null);
                         } else if (confirmationEvent instanceof CloseEvent) {
-                            AppExtensions.showAlertMessage$default(fragment, null, 3);
+                            AppExtensions.showAlertDialog(fragment, null, null);
                             fragment.closeScreen();
                         } else if (confirmationEvent instanceof ScrollToFieldEvent) {
                             // The form error is cleared and focus moved to the content before the
                             // scroll is queued, so it runs on the current layout.
-                            fragment.setFormError(null);
-                            FormScreenBinding formScreenBinding = (FormScreenBinding) fragment.binding;
+                            fragment.hideKeyboard(null);
+                            FormScreenBinding formScreenBinding = fragment.getBinding();
                             // The binding is null when there is no view, and then focus is
                             // skipped.
                             if (formScreenBinding != null) {
@@ -92,15 +90,15 @@ public final class ConfirmationEventHandler implements Function1 {
                                 }
                             }
                             ScrollToFieldEvent scrollToFieldEvent = (ScrollToFieldEvent) confirmationEvent;
-                            fragment.scheduleAction(new LambdaDispatcher(20, scrollToFieldEvent));
+                            fragment.scheduleAction(new ConfirmationFieldScroll(scrollToFieldEvent));
                         } else {
                             // Any event type outside the handled set throws instead of being
                             // ignored.
                             if (!(confirmationEvent instanceof ClearErrorEvent)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            fragment.setFormError(null);
-                            FormScreenBinding formScreenBinding2 = (FormScreenBinding) fragment.binding;
+                            fragment.hideKeyboard(null);
+                            FormScreenBinding formScreenBinding2 = fragment.getBinding();
                             if (formScreenBinding2 != null) {
                                 View v2 = formScreenBinding2.contentLayout;
                                 if (v2 != null) {

@@ -3,7 +3,7 @@ package app.fenrilor.confirmation
 /**
  * Each state is a full snapshot; a field's error shows only when its string is not blank.
  */
-data class FenriLorConfirmationViewState(
+data class ConfirmationViewState(
     val inProgress: Boolean,
     val confirmationCode: String,
     val password: String,

@@ -1,16 +1,20 @@
 package app.fenrilor.confirmation
 
 import analytics.ScreenOpenEvent
-import analytics.Tracker
+import analytics.AnalyticsTracker as Tracker
+import analytics.CompleteRegistration as CompleteRegistrationEvent
+import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
 import app.resources2.ResourceProvider
 import app.virtualcard.FenriLorConfirmationFormError
-import featuretoggles.FeatureTogglesManager
-import logging.ExceptionsLogger
+import app.settingsstate.ToolbarViewModel as FeatureTogglesManager
+import app.logging.DelegatingHandler as ExceptionsLogger
+import kotlinx.coroutines.launch
 import lt.zaldato.app.app.AppScreen
 import lt.zaldato.app.features.fenrilor.FenriLorFlow
 import lt.zaldato.app.features.fenrilor.confirmation.FenriLorConfirmationFormField
 import registration.RegisterVirtualCardConfirmationInteractor
+import result.Success
 import validation.ValidatePasswordInteractor
 
 class FenriLorConfirmationViewModel(
@@ -27,14 +31,14 @@ class FenriLorConfirmationViewModel(
 	 */
 	lateinit var flow: FenriLorFlow
 
-	override val logTag: String = "FenriLorConfirmationViewModel"
+	override val screenName: String = "FenriLorConfirmationViewModel"
 
 	@JvmField
 	var password = ""
 
-	override val screenEvent: ScreenOpenEvent
+	override val resumeEvent: ScreenOpenEvent
 
-	override val screenDataLoadTag: String
+	override val screenDataLoadTraceName: String
 
 	/**
 	 * Both screen values come from one screen constant, so the open event and the load tag always
@@ -43,8 +47,8 @@ class FenriLorConfirmationViewModel(
 	init
 	{
 		val screen = AppScreen.REGISTER_VIRTUAL_CARD_CONFIRMATION
-		screenEvent = ScreenOpenEvent(screen)
-		screenDataLoadTag = screen.screenDataLoadTag
+		resumeEvent = ScreenOpenEvent(screen)
+		screenDataLoadTraceName = screen.screenDataLoadTag
 		log("init()")
 	}
 
@@ -53,6 +57,61 @@ class FenriLorConfirmationViewModel(
 	 */
 	override fun createInitialState()
 		= ConfirmationViewState(false, "", "", "", "", "", "", false, false, false, false, false, false)
+
+	/**
+	 * Who confirms: the email the password change sent the key to (null from the digital card's form); the
+	 * confirmation call sends it as the login (kind 12 of the merged SuspendTaskLambda names it registrationId).
+	 */
+	var registrationId: String? = null
+
+	/** The fragment's arguments, handed on on each view creation. */
+	fun initWithParams(flow: FenriLorFlow, userEmail: String?)
+	{
+		this.flow = flow
+		registrationId = userEmail
+	}
+
+	/**
+	 * The confirmation (the form's button; kind 12 of the merged SuspendTaskLambda): the code and both passwords are
+	 * sent; the fields' errors show under them, a confirmed member goes on by the flow, any other outcome shows the
+	 * general error.
+	 */
+	fun confirm()
+	{
+		viewModelScope.launch {
+			val state = currentState()
+			val result = fenriLorConfirmationInteractor.confirm(state.confirmationCode, state.password, state.repeatPassword, registrationId.orEmpty())
+			if (result is Success)
+			{
+				val confirmation = result.data
+				log("fenriLorConfirmation() result success, errors=${confirmation.formErrors}")
+				setState(currentState().copy(
+					inProgress = false,
+					errorConfirmationCode = getFieldError(this@FenriLorConfirmationViewModel, confirmation.formErrors, FenriLorConfirmationFormField.CONFIRMATION_CODE),
+					errorPassword = getFieldError(this@FenriLorConfirmationViewModel, confirmation.formErrors, FenriLorConfirmationFormField.PASSWORD),
+					errorRepeatPassword = getFieldError(this@FenriLorConfirmationViewModel, confirmation.formErrors, FenriLorConfirmationFormField.REPEAT_PASSWORD),
+				))
+				// Field errors take priority; the completion is tracked and sent only when there are none and the
+				// member is confirmed.
+				if (confirmation.formErrors.isEmpty())
+				{
+					if (confirmation.success)
+					{
+						trackEvent(CompleteRegistrationEvent(mapOf("customer_number" to confirmation.customerId, "player_id" to confirmation.accountId)))
+						postEvent(FlowErrorEvent.INSTANCE)
+					}
+					else postEvent(ShowMessageEvent.INSTANCE)
+				}
+				else postEvent(ScrollToFieldEvent(confirmation.formErrors.first().field))
+			}
+			else
+			{
+				log("fenriLorConfirmation() result error")
+				setState(currentState().copy(inProgress = false))
+				postEvent(ShowMessageEvent.INSTANCE)
+			}
+		}
+	}
 
 	companion object
 	{

@@ -10,14 +10,15 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
-import app.binding.LayoutDataBinding;
-import app.context.ContextUtils;
+import android.content.ContextWrapper;
+import app.ui.binding.BindingBase;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
-import app.util.Checks;
+import dagger.hilt.internal.Preconditions;
 
 import lt.zaldato.app.features.fenrilor.confirmation.FenriLorConfirmationFragment;
 
@@ -25,8 +26,8 @@ import lt.zaldato.app.features.fenrilor.confirmation.FenriLorConfirmationFragmen
  * Adds lazy component creation, a wrapped context and one-time field injection to the fragment,
  * and routes default view models through the Hilt factory.
  */
-public abstract class HiltConfirmationFragment<Binding extends LayoutDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+public abstract class HiltConfirmationFragment<Binding extends BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ComponentManager componentManager;
     public boolean injected = false;
@@ -39,8 +40,8 @@ public abstract class HiltConfirmationFragment<Binding extends LayoutDataBinding
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContextWrapper(context, this);
-            this.contextInjected = ContextUtils.allowsDetachedContext(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,11 +52,11 @@ public abstract class HiltConfirmationFragment<Binding extends LayoutDataBinding
     public final void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            ConfirmationFragmentInjector injector = (ConfirmationFragmentInjector) generatedComponent();
+            Object injector = generatedComponent();
             // This cast fails with ClassCastException unless this instance is a
             // FenriLorConfirmationFragment.
             BaseFragment fragment = (FenriLorConfirmationFragment) this;
-            fragment.stringsProvider = ((AppComponent) injector).appComponent.stringsProvider();
+            fragment.stringsProvider = ((AppComponent) injector).applicationComponent.createNetworkUtilsForMode();
             fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -71,7 +72,7 @@ public abstract class HiltConfirmationFragment<Binding extends LayoutDataBinding
                 }
             }
         }
-        return this.componentManager.component();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -86,7 +87,7 @@ public abstract class HiltConfirmationFragment<Binding extends LayoutDataBinding
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -100,16 +101,16 @@ public abstract class HiltConfirmationFragment<Binding extends LayoutDataBinding
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutinflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that carries this fragment, not only the activity.
-        return layoutinflater.cloneInContext(new ComponentContextWrapper(layoutinflater, this));
+        return layoutinflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutinflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextwrapper = this.componentContext;
+        ContextWrapper contextwrapper = this.componentContext;
         // A second attach to another activity fails here, because the first wrapper cannot be
         // swapped for a new one.
-        Checks.checkState(contextwrapper == null || ComponentManager.findActivity(contextwrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextwrapper == null || ComponentManager.findActivity(contextwrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectIfNeeded();
     }

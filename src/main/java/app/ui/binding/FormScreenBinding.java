@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -50,10 +52,15 @@ public abstract class FormScreenBinding extends BindingBase {
      * Not final; it stays null until a view model is set, so generated code must check it before
      * use.
      */
-    public FenriLorConfirmationViewModel mViewModel;
+    public FenriLorConfirmationViewModel viewModel;
 
     static {
         NONE = 0;
+    }
+
+    /** The confirmation's layout in its binding (SignUpFormBinding), as the confirmation's fragment inflates it. */
+    public static FormScreenBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return SignUpFormBinding.inflate(inflater, root, attachToRoot);
     }
 
     /**

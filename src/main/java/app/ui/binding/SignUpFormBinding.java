@@ -1,9 +1,5 @@
 package app.ui.binding;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 import actions.ClickCallback;
 
 import app.ui.listeners.OptionListener;
@@ -13,7 +9,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -24,7 +22,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 
 import adapters.BindingAdapters;
-import app.continuations.SuspendTaskLambda;
 import app.ui.listeners.TextChangeListener;
 import lt.zaldato.app.R;
 import lt.zaldato.app.util.ui.ErrorStateEditText;
@@ -37,7 +34,6 @@ import app.fenrilor.confirmation.FenriLorConfirmationViewModel;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
 import validation.ValidatePasswordInteractor;
-import app.base.activity.BaseViewModel;
 
 /**
  * Binding for the virtual-card confirmation form. It mirrors the confirmation view state and the
@@ -73,53 +69,44 @@ public final class SignUpFormBinding extends FormScreenBinding implements Option
         sparseIntArray.put(R.id.section_message_icon, 27);
     }
 
+    /** The confirmation's layout (fenrilor_confirmation) in this binding. */
+    public static SignUpFormBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return new SignUpFormBinding(inflater.inflate(R.layout.fenrilor_confirmation, root, attachToRoot));
+    }
+
     public SignUpFormBinding(View view) {
-        Object[] bindings = BindingBase.mapBindings(null, view, 28, null, viewIdToIndex);
-        Barrier extraSpacer = (Barrier) bindings[21];
-        Button submitButton = (Button) bindings[20];
-        ConstraintLayout container = (ConstraintLayout) bindings[0];
-        ErrorStateEditText confirmationCodeInput = (ErrorStateEditText) bindings[7];
-        ErrorStateEditText password = (ErrorStateEditText) bindings[9];
-        ErrorStateEditText passwordRepeat = (ErrorStateEditText) bindings[12];
-        ImageView logoImage = (ImageView) bindings[1];
-        ImageView showPasswordIcon = (ImageView) bindings[10];
-        ImageView showRepeatPasswordIcon = (ImageView) bindings[13];
-        LinearLayout validationLayout = (LinearLayout) bindings[15];
-        LottieSwipeRefreshLayout refresh = (LottieSwipeRefreshLayout) bindings[6];
-        NestedScrollView scroll = (NestedScrollView) bindings[22];
-        TextView errorConfirmationCodeText = (TextView) bindings[8];
-        TextView sectionBody = (TextView) bindings[25];
-        TextView sectionLabel = (TextView) bindings[24];
-        TextView errorPasswordText = (TextView) bindings[11];
-        TextView sectionMessage = (TextView) bindings[26];
-        TextView errorRepeatPasswordText = (TextView) bindings[14];
-        TextView sectionMessageIcon = (TextView) bindings[27];
-        TextView headerTitle = (TextView) bindings[2];
-        TextView sectionHeader = (TextView) bindings[23];
-        super(null, view, submitButton, container, confirmationCodeInput, password, passwordRepeat, logoImage,
-                showPasswordIcon, showRepeatPasswordIcon, validationLayout, refresh, scroll, errorConfirmationCodeText,
-                sectionBody, errorPasswordText, sectionMessage, errorRepeatPasswordText, sectionMessageIcon,
-                headerTitle, (ConstraintLayout) bindings[3], (ImageView) bindings[4], (TextView) bindings[5]);
+        this(view, BindingBase.mapBindings(null, view, 28, null, viewIdToIndex));
+    }
+
+    // Receives the views resolved once from the layout.
+    private SignUpFormBinding(View view, Object[] bindings) {
+        super(null, view, (Button) bindings[20], (ConstraintLayout) bindings[0], (ErrorStateEditText) bindings[7],
+                (ErrorStateEditText) bindings[9], (ErrorStateEditText) bindings[12], (ImageView) bindings[1],
+                (ImageView) bindings[10], (ImageView) bindings[13], (LinearLayout) bindings[15],
+                (LottieSwipeRefreshLayout) bindings[6], (NestedScrollView) bindings[22], (TextView) bindings[8],
+                (TextView) bindings[25], (TextView) bindings[11], (TextView) bindings[26], (TextView) bindings[14],
+                (TextView) bindings[27], (TextView) bindings[2], (ConstraintLayout) bindings[3], (ImageView) bindings[4],
+                (TextView) bindings[5]);
         // All bits are set so the first pass refreshes both state groups and attaches the
         // listeners.
         this.dirtyFlags = -1L;
         this.submitButton.setTag(null);
-        this.container.setTag(null);
-        this.confirmationCodeInput.setTag(null);
-        this.password.setTag(null);
-        this.passwordRepeat.setTag(null);
+        this.contentLayout.setTag(null);
+        this.emailField.setTag(null);
+        this.passwordField.setTag(null);
+        this.confirmField.setTag(null);
         this.logoImage.setTag(null);
-        this.showPasswordIcon.setTag(null);
-        this.showRepeatPasswordIcon.setTag(null);
-        this.validationLayout.setTag(null);
-        this.refresh.setTag(null);
-        this.errorConfirmationCodeText.setTag(null);
-        this.errorPasswordText.setTag(null);
-        this.errorRepeatPasswordText.setTag(null);
-        this.headerTitle.setTag(null);
-        this.toolbar.setTag(null);
-        this.toolbarBackIcon.setTag(null);
-        this.toolbarTitle.setTag(null);
+        this.closeImage.setTag(null);
+        this.infoImage.setTag(null);
+        this.actionsLayout.setTag(null);
+        this.refreshLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.hintText.setTag(null);
+        this.labelText.setTag(null);
+        this.footerText.setTag(null);
+        this.bottomLayout.setTag(null);
+        this.iconImage.setTag(null);
+        this.descriptionText.setTag(null);
         // The four password rule labels exist only on this subclass, so they are assigned and
         // untagged here.
         TextView textView = (TextView) bindings[16];
@@ -184,37 +171,37 @@ public final class SignUpFormBinding extends FormScreenBinding implements Option
         if ((0xfL & flags) != 0L) {
             ConfirmationViewState state = null;
             if ((flags & 0xdL) != 0L) {
-                androidx.lifecycle.MutableLiveData stateLiveData = viewModel != null ? viewModel.stateLiveData : null;
-                registerLiveData(0, stateLiveData);
+                androidx.lifecycle.LiveData stateLiveData = viewModel != null ? viewModel.state : null;
+                updateLiveDataRegistration(0, stateLiveData);
                 state = stateLiveData != null ? (ConfirmationViewState) stateLiveData.getValue() : null;
             }
             if (state != null) {
-                inProgress = state.inProgress;
-                showRepeatPassword = state.showRepeatPassword;
-                hasErrorRepeatPassword = state.hasErrorRepeatPassword;
-                specialSymbolOk = state.isPasswordValidationSpecialSymbolOk;
-                uppercaseOk = state.isPasswordValidationUppercaseOk;
-                hasErrorConfirmationCode = state.hasErrorConfirmationCode;
-                password = state.password;
+                inProgress = state.getInProgress();
+                showRepeatPassword = state.getShowRepeatPassword();
+                hasErrorRepeatPassword = state.getHasErrorRepeatPassword();
+                specialSymbolOk = state.isPasswordValidationSpecialSymbolOk();
+                uppercaseOk = state.isPasswordValidationUppercaseOk();
+                hasErrorConfirmationCode = state.getHasErrorConfirmationCode();
+                password = state.getPassword();
                 // Submit is enabled only when nothing is in progress and all four password rules
                 // pass.
-                submitEnabled = !inProgress && state.isPasswordValidationLengthOk && uppercaseOk
-                        && state.isPasswordValidationDigitOk && specialSymbolOk;
-                lengthOk = state.isPasswordValidationLengthOk;
-                showToolbar = state.showToolbar;
-                errorConfirmationCode = state.errorConfirmationCode;
-                backgroundColorRes = state.backgroundColorRes;
-                errorRepeatPassword = state.errorRepeatPassword;
-                repeatPassword = state.repeatPassword;
+                submitEnabled = !inProgress && state.isPasswordValidationLengthOk() && uppercaseOk
+                        && state.isPasswordValidationDigitOk() && specialSymbolOk;
+                lengthOk = state.isPasswordValidationLengthOk();
+                showToolbar = state.getEnabled();
+                errorConfirmationCode = state.getErrorConfirmationCode();
+                backgroundColorRes = state.getErrorTextColor();
+                errorRepeatPassword = state.getErrorRepeatPassword();
+                repeatPassword = state.getRepeatPassword();
                 // Inputs lock while a request is running. With no state at all they are disabled
                 // too.
                 inputsEnabled = !inProgress;
-                hasErrorPassword = state.hasErrorPassword;
-                showPassword = state.showPassword;
-                errorPassword = state.errorPassword;
-                digitOk = state.isPasswordValidationDigitOk;
-                confirmationCode = state.confirmationCode;
-                showValidation = state.showPasswordValidation;
+                hasErrorPassword = state.getHasErrorPassword();
+                showPassword = state.getShowPassword();
+                errorPassword = state.getErrorPassword();
+                digitOk = state.isPasswordValidationDigitOk();
+                confirmationCode = state.getConfirmationCode();
+                showValidation = state.getHasPassword();
             } else {
                 backgroundColorRes = 0;
                 confirmationCode = null;
@@ -245,7 +232,7 @@ public final class SignUpFormBinding extends FormScreenBinding implements Option
                 ToolbarViewModel featureTogglesManager = viewModel != null ? viewModel.featureTogglesManager : null;
                 androidx.lifecycle.MutableLiveData toolbarState = featureTogglesManager != null ? featureTogglesManager.getState() : null;
                 // Local id 1 matches the branch in onFieldChange that sets bit 1.
-                registerLiveData(1, toolbarState);
+                updateLiveDataRegistration(1, toolbarState);
                 ViewState viewState = toolbarState != null ? (ViewState) toolbarState.getValue() : null;
                 if (viewState != null) {
                     titleColor = viewState.getColorActionbarTitle();
@@ -291,31 +278,31 @@ public final class SignUpFormBinding extends FormScreenBinding implements Option
         // leaves the form as it is.
         if ((flags & 0xdL) != 0L) {
             this.submitButton.setEnabled(submitEnabled);
-            BindingAdapters.setBackgroundColorRes(this.container, backgroundColorRes);
-            this.confirmationCodeInput.setEnabled(inputsEnabled);
-            TextViewBindingAdapter.setText(this.confirmationCodeInput, confirmationCode);
-            BindingAdapters.setErrorState(this.confirmationCodeInput, hasErrorConfirmationCode);
-            this.password.setEnabled(inputsEnabled);
-            TextViewBindingAdapter.setText(this.password, password);
-            BindingAdapters.setErrorState(this.password, hasErrorPassword);
-            BindingAdapters.setPasswordVisibility(this.password, showPassword);
-            this.passwordRepeat.setEnabled(inputsEnabled);
-            TextViewBindingAdapter.setText(this.passwordRepeat, repeatPassword);
-            BindingAdapters.setErrorState(this.passwordRepeat, hasErrorRepeatPassword);
-            BindingAdapters.setPasswordVisibility(this.passwordRepeat, showRepeatPassword);
+            BindingAdapters.setBackgroundColorRes(this.contentLayout, backgroundColorRes);
+            this.emailField.setEnabled(inputsEnabled);
+            TextViewBindingAdapter.setText(this.emailField, confirmationCode);
+            BindingAdapters.setErrorState(this.emailField, hasErrorConfirmationCode);
+            this.passwordField.setEnabled(inputsEnabled);
+            TextViewBindingAdapter.setText(this.passwordField, password);
+            BindingAdapters.setErrorState(this.passwordField, hasErrorPassword);
+            BindingAdapters.setPasswordVisibility(this.passwordField, showPassword);
+            this.confirmField.setEnabled(inputsEnabled);
+            TextViewBindingAdapter.setText(this.confirmField, repeatPassword);
+            BindingAdapters.setErrorState(this.confirmField, hasErrorRepeatPassword);
+            BindingAdapters.setPasswordVisibility(this.confirmField, showRepeatPassword);
             BindingAdapters.setVisibleIf(this.logoImage, showToolbar);
-            BindingAdapters.setVisibleIf(this.validationLayout, showValidation);
+            BindingAdapters.setVisibleIf(this.actionsLayout, showValidation);
             // The swipe refresh is driven purely as a progress indicator. Pulling to refresh is
             // switched off on the initial bind below.
-            BindingAdapters.bindRefreshing(this.refresh, inProgress);
-            TextViewBindingAdapter.setText(this.errorConfirmationCodeText, errorConfirmationCode);
-            BindingAdapters.setVisibleIf(this.errorConfirmationCodeText, hasErrorConfirmationCode);
-            TextViewBindingAdapter.setText(this.errorPasswordText, errorPassword);
-            BindingAdapters.setVisibleIf(this.errorPasswordText, hasErrorPassword);
-            TextViewBindingAdapter.setText(this.errorRepeatPasswordText, errorRepeatPassword);
-            BindingAdapters.setVisibleIf(this.errorRepeatPasswordText, hasErrorRepeatPassword);
-            BindingAdapters.setVisibleIf(this.headerTitle, showToolbar);
-            BindingAdapters.setVisibleIf(this.toolbar, showToolbar);
+            BindingAdapters.bindRefreshing(this.refreshLayout, inProgress);
+            TextViewBindingAdapter.setText(this.titleText, errorConfirmationCode);
+            BindingAdapters.setVisibleIf(this.titleText, hasErrorConfirmationCode);
+            TextViewBindingAdapter.setText(this.hintText, errorPassword);
+            BindingAdapters.setVisibleIf(this.hintText, hasErrorPassword);
+            TextViewBindingAdapter.setText(this.labelText, errorRepeatPassword);
+            BindingAdapters.setVisibleIf(this.labelText, hasErrorRepeatPassword);
+            BindingAdapters.setVisibleIf(this.footerText, showToolbar);
+            BindingAdapters.setVisibleIf(this.bottomLayout, showToolbar);
             this.passwordLengthText.setEnabled(lengthOk);
             this.passwordUppercaseText.setEnabled(uppercaseOk);
             this.passwordDigitText.setEnabled(digitOk);
@@ -323,23 +310,23 @@ public final class SignUpFormBinding extends FormScreenBinding implements Option
         }
         if ((flags & 8L) != 0L) {
             BindingAdapters.bindSafeClick(this.submitButton, this.confirmCallback);
-            TextViewBindingAdapter.setTextWatcher(this.confirmationCodeInput, null, null, this.confirmationCodeCallback, null);
-            TextViewBindingAdapter.setTextWatcher(this.password, null, null, this.passwordCallback, null);
-            TextViewBindingAdapter.setTextWatcher(this.passwordRepeat, null, null, this.repeatPasswordCallback, null);
+            TextViewBindingAdapter.setTextWatcher(this.emailField, null, null, this.confirmationCodeCallback, null);
+            TextViewBindingAdapter.setTextWatcher(this.passwordField, null, null, this.passwordCallback, null);
+            TextViewBindingAdapter.setTextWatcher(this.confirmField, null, null, this.repeatPasswordCallback, null);
             BindingAdapters.bindSafeClick(this.logoImage, this.backCallback);
-            BindingAdapters.bindSafeClick(this.showPasswordIcon, this.showPasswordCallback);
-            BindingAdapters.bindSafeClick(this.showRepeatPasswordIcon, this.showRepeatPasswordCallback);
+            BindingAdapters.bindSafeClick(this.closeImage, this.showPasswordCallback);
+            BindingAdapters.bindSafeClick(this.infoImage, this.showRepeatPasswordCallback);
             // The swipe gesture is disabled, so the refresh layout only shows the in-progress
             // state.
-            this.refresh.setEnabled(false);
-            BindingAdapters.bindSafeClick(this.toolbarBackIcon, this.navigateBackCallback);
+            this.refreshLayout.setEnabled(false);
+            BindingAdapters.bindSafeClick(this.iconImage, this.navigateBackCallback);
         }
         // Toolbar styling is applied only when toolbar state is read. Mask 0xe guarantees the
         // values were loaded in this same pass.
         if ((flags & 0xeL) != 0L) {
-            this.toolbar.setBackground(toolbarBackground);
-            this.toolbarBackIcon.setImageDrawable(backIcon);
-            this.toolbarTitle.setTextColor(titleColor);
+            this.bottomLayout.setBackground(toolbarBackground);
+            this.iconImage.setImageDrawable(backIcon);
+            this.descriptionText.setTextColor(titleColor);
         }
     }
 
@@ -360,7 +347,7 @@ public final class SignUpFormBinding extends FormScreenBinding implements Option
             // is read.
             this.dirtyFlags = 8L;
         }
-        executePendingBindings();
+        requestRebind();
     }
 
     @Override
@@ -400,10 +387,10 @@ public final class SignUpFormBinding extends FormScreenBinding implements Option
         if (sourceId != 3) {
             if (sourceId != 4) {
                 if (sourceId == 6) {
-                    BaseViewModel viewModel = this.viewModel;
+                    FenriLorConfirmationViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
-                        viewModel.logDebug("onAfterTextChangedRepeatPassword()");
-                        ConfirmationViewState state = (ConfirmationViewState) viewModel.currentViewState();
+                        viewModel.log("onAfterTextChangedRepeatPassword()");
+                        ConfirmationViewState state = (ConfirmationViewState) viewModel.currentState();
                         String repeatPassword;
                         // A null editable is stored as an empty string, so the state never holds a
                         // null repeat password.
@@ -412,14 +399,14 @@ public final class SignUpFormBinding extends FormScreenBinding implements Option
                         }
                         // Stores the new repeat password and, with mask 8119, resets its error
                         // text to an empty string. Other fields keep their current values.
-                        viewModel.updateViewState(ConfirmationViewState.copy$default(state, false, null, null, repeatPassword, null, null, "", false, false, false, false, false, false, 8119));
+                        viewModel.setState(state.copy(state.getInProgress(), state.getConfirmationCode(), state.getPassword(), repeatPassword, state.getErrorConfirmationCode(), state.getErrorPassword(), "", state.getShowPassword(), state.getShowRepeatPassword(), state.isPasswordValidationLengthOk(), state.isPasswordValidationUppercaseOk(), state.isPasswordValidationDigitOk(), state.isPasswordValidationSpecialSymbolOk()));
                         return;
                     }
                 }
             } else {
                 FenriLorConfirmationViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.logDebug("onAfterTextChangedPassword()");
+                    viewModel.log("onAfterTextChangedPassword()");
                     ValidatePasswordInteractor validatePasswordInteractor = viewModel.validatePasswordInteractor;
                     String text;
                     if (s == null || (text = s.toString()) == null) {
@@ -428,28 +415,28 @@ public final class SignUpFormBinding extends FormScreenBinding implements Option
                     // The validation result is computed from the same text that gets stored, so
                     // the rule labels match the field.
                     PasswordValidationResult result = validatePasswordInteractor.validate(text);
-                    ConfirmationViewState state = (ConfirmationViewState) viewModel.currentViewState();
+                    ConfirmationViewState state = (ConfirmationViewState) viewModel.currentState();
                     String password;
                     if (s == null || (password = s.toString()) == null) {
                         password = "";
                     }
                     // Mask 475 replaces the password, its error text and the four rule flags, and
                     // keeps every other field.
-                    viewModel.updateViewState(ConfirmationViewState.copy$default(state, false, null, password, null, null, "", null, false, false, result.lengthOk, result.uppercaseOk, result.digitOk, result.specialSymbolOk, 475));
+                    viewModel.setState(state.copy(state.getInProgress(), state.getConfirmationCode(), password, state.getRepeatPassword(), state.getErrorConfirmationCode(), "", state.getErrorRepeatPassword(), state.getShowPassword(), state.getShowRepeatPassword(), result.getLengthOk(), result.getUppercaseOk(), result.getDigitOk(), result.getSpecialSymbolOk()));
                     return;
                 }
             }
         } else {
-            BaseViewModel viewModel = this.viewModel;
+            FenriLorConfirmationViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.logDebug("onAfterTextChangedConfirmationCode()");
-                ConfirmationViewState state = (ConfirmationViewState) viewModel.currentViewState();
+                viewModel.log("onAfterTextChangedConfirmationCode()");
+                ConfirmationViewState state = (ConfirmationViewState) viewModel.currentState();
                 String confirmationCode;
                 if (s == null || (confirmationCode = s.toString()) == null) {
                     confirmationCode = "";
                 }
                 // Mask 8173 stores the code and clears the code error text to an empty string.
-                viewModel.updateViewState(ConfirmationViewState.copy$default(state, false, confirmationCode, null, null, "", null, null, false, false, false, false, false, false, 8173));
+                viewModel.setState(state.copy(state.getInProgress(), confirmationCode, state.getPassword(), state.getRepeatPassword(), "", state.getErrorPassword(), state.getErrorRepeatPassword(), state.getShowPassword(), state.getShowRepeatPassword(), state.isPasswordValidationLengthOk(), state.isPasswordValidationUppercaseOk(), state.isPasswordValidationDigitOk(), state.isPasswordValidationSpecialSymbolOk()));
             }
         }
     }
@@ -462,59 +449,62 @@ public final class SignUpFormBinding extends FormScreenBinding implements Option
                 if (sourceId != 5) {
                     if (sourceId != 7) {
                         if (sourceId == 8) {
-                            BaseViewModel viewModel = this.viewModel;
+                            FenriLorConfirmationViewModel viewModel = this.viewModel;
                             if (viewModel != null) {
                                 // The in-progress check guards against double submission while a
                                 // confirmation is still running.
-                                if (((ConfirmationViewState) viewModel.currentViewState()).inProgress) {
-                                    viewModel.logDebug("onClickConfirm() inProgress return");
+                                if (((ConfirmationViewState) viewModel.currentState()).getInProgress()) {
+                                    viewModel.log("onClickConfirm() inProgress return");
                                     return;
                                 }
-                                viewModel.logDebug("onClickConfirm()");
+                                viewModel.log("onClickConfirm()");
                                 // Mask 8190 replaces only inProgress with true. The clear-error
                                 // event is sent before the coroutine is launched.
-                                viewModel.updateViewState(ConfirmationViewState.copy$default((ConfirmationViewState) viewModel.currentViewState(), true, null, null, null, null, null, null, false, false, false, false, false, false, 8190));
-                                viewModel.sendEvent(ClearErrorEvent.INSTANCE);
-                                BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(viewModel, null, 12));
+                                ConfirmationViewState state = (ConfirmationViewState) viewModel.currentState();
+                                viewModel.setState(state.copy(true, state.getConfirmationCode(), state.getPassword(), state.getRepeatPassword(), state.getErrorConfirmationCode(), state.getErrorPassword(), state.getErrorRepeatPassword(), state.getShowPassword(), state.getShowRepeatPassword(), state.isPasswordValidationLengthOk(), state.isPasswordValidationUppercaseOk(), state.isPasswordValidationDigitOk(), state.isPasswordValidationSpecialSymbolOk()));
+                                viewModel.postEvent(ClearErrorEvent.INSTANCE);
+                                viewModel.confirm();
                                 return;
                             }
                         }
                     } else {
-                        BaseViewModel viewModel = this.viewModel;
+                        FenriLorConfirmationViewModel viewModel = this.viewModel;
                         if (viewModel != null) {
-                            viewModel.logDebug("onClickShowRepeatPassword()");
+                            viewModel.log("onClickShowRepeatPassword()");
                             // Toggles from the current state. Mask 7935 replaces only the
                             // repeat-password visibility flag.
-                            boolean showRepeatPassword = !((ConfirmationViewState) viewModel.currentViewState()).showRepeatPassword;
-                            viewModel.updateViewState(ConfirmationViewState.copy$default((ConfirmationViewState) viewModel.currentViewState(), false, null, null, null, null, null, null, false, showRepeatPassword, false, false, false, false, 7935));
+                            ConfirmationViewState state = (ConfirmationViewState) viewModel.currentState();
+                            boolean showRepeatPassword = !state.getShowRepeatPassword();
+                            viewModel.setState(state.copy(state.getInProgress(), state.getConfirmationCode(), state.getPassword(), state.getRepeatPassword(), state.getErrorConfirmationCode(), state.getErrorPassword(), state.getErrorRepeatPassword(), state.getShowPassword(), showRepeatPassword, state.isPasswordValidationLengthOk(), state.isPasswordValidationUppercaseOk(), state.isPasswordValidationDigitOk(), state.isPasswordValidationSpecialSymbolOk()));
                             return;
                         }
                     }
                 } else {
-                    BaseViewModel viewModel = this.viewModel;
+                    FenriLorConfirmationViewModel viewModel = this.viewModel;
                     if (viewModel != null) {
-                        viewModel.logDebug("onClickShowPassword()");
+                        viewModel.log("onClickShowPassword()");
                         // Mask 8063 replaces only the password visibility flag.
-                        boolean showPassword = !((ConfirmationViewState) viewModel.currentViewState()).showPassword;
-                        viewModel.updateViewState(ConfirmationViewState.copy$default((ConfirmationViewState) viewModel.currentViewState(), false, null, null, null, null, null, null, showPassword, false, false, false, false, false, 8063));
+                        ConfirmationViewState state = (ConfirmationViewState) viewModel.currentState();
+                        boolean showPassword = !state.getShowPassword();
+                        viewModel.setState(state.copy(state.getInProgress(), state.getConfirmationCode(), state.getPassword(), state.getRepeatPassword(), state.getErrorConfirmationCode(), state.getErrorPassword(), state.getErrorRepeatPassword(), showPassword, state.getShowRepeatPassword(), state.isPasswordValidationLengthOk(), state.isPasswordValidationUppercaseOk(), state.isPasswordValidationDigitOk(), state.isPasswordValidationSpecialSymbolOk()));
                         return;
                     }
                 }
             } else {
-                BaseViewModel viewModel = this.viewModel;
+                FenriLorConfirmationViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
-                    viewModel.logDebug("back()");
+                    viewModel.log("back()");
                     // The toolbar back icon (id 2) and the logo image (id 1) both dismiss in the
                     // same way.
-                    viewModel.sendEvent(dismissEvent);
+                    viewModel.postEvent(dismissEvent);
                     return;
                 }
             }
         } else {
-            BaseViewModel viewModel = this.viewModel;
+            FenriLorConfirmationViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.logDebug("back()");
-                viewModel.sendEvent(dismissEvent);
+                viewModel.log("back()");
+                viewModel.postEvent(dismissEvent);
             }
         }
     }
