@@ -27,7 +27,8 @@ import java.time.Duration
 /**
  * The password change of a visitor, its second step: after the key is sent to the email (the account's password row),
  * the confirmation takes the key and the new password; the backend sets it (signing in with it works) and the member
- * goes on to the More tab, or a wrong key shows the code field's error and the screen stays.
+ * goes on to the More tab, or a wrong key shows the code field's error and the screen stays; a repeat that differs is
+ * refused on the form.
  */
 @RunWith(RobolectricTestRunner::class)
 class PasswordChangeConfirmationTest {
@@ -65,11 +66,22 @@ class PasswordChangeConfirmationTest {
         assertTrue(current<Any>() is FenriLorConfirmationFragment)
     }
 
-    private fun confirm(confirmation: FenriLorConfirmationFragment, key: String, password: String) {
+    @Test
+    fun aRepeatThatDiffersIsRefusedBeforeAnythingIsSent() {
+        val confirmation = openConfirmation()
+        val key = server.state().lastCodeSentTo("jonas@example.com")!!
+        confirm(confirmation, key, "Nauja-2025!", "Nauja-2026!")
+        waitFor { confirmation.withBinding { labelText.visibility } == View.VISIBLE }
+        assertEquals(main.getString(R.string.register_virtual_card_password_match), confirmation.withBinding { labelText.text.toString() })
+        // Nothing was sent: the old password still signs in
+        start.signIn(server, "jonas@example.com", "Medis-2024")
+    }
+
+    private fun confirm(confirmation: FenriLorConfirmationFragment, key: String, password: String, repeat: String = password) {
         confirmation.withBinding {
             emailField.setText(key)
             passwordField.setText(password)
-            confirmField.setText(password)
+            confirmField.setText(repeat)
         }
         safeClickDelay()
         confirmation.withBinding { submitButton.performClick() }
