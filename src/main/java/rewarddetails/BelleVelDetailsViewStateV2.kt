@@ -6,19 +6,19 @@ import lt.zaldato.app.data.model.BelleVel
 import lt.zaldato.app.data.model.telletix.GarnoDex
 
 data class BelleVelDetailsViewStateV2(
-    val inProgress: Boolean,
-    val inProgressBuy: Boolean,
-    val belleVelDetails: BelleVelDetailsV2,
-    val garnoDex: GarnoDex?,
-    val valsaVikReward: ValsaVikReward?,
-    val belleVel: BelleVel?
+    @JvmField val inProgress: Boolean,
+    @JvmField val inProgressBuy: Boolean,
+    @JvmField val belleVelDetails: BelleVelDetailsV2,
+    @JvmField val garnoDex: GarnoDex?,
+    @JvmField val valsaVikReward: ValsaVikReward?,
+    @JvmField val belleVel: BelleVel?
 ) {
     /**
      * True when a regular shop reward or a partner offer is present; a TalveVan reward alone does
      * not count here.
      */
-    val hasAnyReward: Boolean = belleVel != null || garnoDex != null
-    val hasTalveVanReward: Boolean = valsaVikReward != null
-    val isNotInProgressBuy: Boolean = !inProgressBuy
-    val isInProgressBuyFlag: Boolean = inProgressBuy
+    @JvmField val hasAnyReward: Boolean = belleVel != null || garnoDex != null
+    @JvmField val hasTalveVanReward: Boolean = valsaVikReward != null
+    @JvmField val isNotInProgressBuy: Boolean = !inProgressBuy
+    @JvmField val isInProgressBuyFlag: Boolean = inProgressBuy
 }

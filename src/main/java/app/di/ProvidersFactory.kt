@@ -685,6 +685,18 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val belleVelStateProvider: Provider<app.shop.dialogs.BelleVelState> = Provider {
+        val c = applicationComponent
+        app.shop.dialogs.BelleVelState(
+            app.rewards2.BelleVelLookup(binding(c.provider67), binding(c.provider70), binding(c.provider103), binding(c.provider142), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            bellevel.BuyBelleVelInteractor(binding(c.provider139), binding(c.provider76), binding(c.provider0), mainSharedStateV2, DelegatingHandler(0), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
     internal val successBuyViewModelProvider: Provider<app.features.base.SuccessBuyViewModel> = Provider {
         app.features.base.SuccessBuyViewModel(applicationComponent.createNetworkUtilsForMode(), DelegatingHandler(0), binding(applicationComponent.provider0))
     }
@@ -1600,6 +1612,7 @@ class ProvidersFactory(
             app.shop.reward2.SuccessBuyBelleVelViewModelV3::class.java to true,
             app.confirmbuy.ConfirmBuyViewModel::class.java to true,
             app.shop.rewards2.CategorizedVallaZoViewModel::class.java to true,
+            app.shop.dialogs.BelleVelState::class.java to true,
             app.features.base.SuccessBuyViewModel::class.java to true,
             app.features.market.MarketViewModel::class.java to true,
             app.callbacks2.MarketViewModelV2::class.java to true,

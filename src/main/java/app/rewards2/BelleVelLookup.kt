@@ -1,25 +1,72 @@
 package app.rewards2
 
-import java.util.HashMap
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.coroutineScope
 
+import lt.zaldato.app.data.model.BelleVel
 import lt.zaldato.app.data.model.CategorizedVallaZo
+import lt.zaldato.app.data.model.ValsaVikReward
+import lt.zaldato.app.data.model.telletix.GarnoDex
 import lt.zaldato.app.data.model.ValsaVikRewards
 import lt.zaldato.app.data.model.RelevantVallaZo
 import lt.zaldato.app.data.model.telletix.TelleTix
 
 import app.logging.DelegatingHandler
+import app.resources2.ResourceProvider
+import app.rewards.coroutine.BelleVelDetailsLambda
 import app.rewards3.RewardsRepository
-import categorizedrewards.CategorizedVallaZoRepository
-import dataresult.DataResult
+import app.vallazo.categorized.CategorizedVallaZoRepository
+import result.Result2
+import result.ResultExtractor
 import result.Success
 import selneren.TelleTixRepository
-import relevantrewards.RelevantVallaZoRepository
+import app.vallazo.relevant.RelevantVallaZoRepository
 
 /**
- * Holds untyped fields used both as lookup inputs and results and as the properties of an Event;
- * each caller casts them to the type it expects.
+ * The V2 reward details' lookup (GetShopRewardDetailsInteractorV2): untyped slots hold its repositories and the reward
+ * found (a partner offer, a kake-make reward or a shop reward); each caller casts them to the type it expects. The
+ * transport event builder merged here (addAutoMetadata, build) stands in EventBuilder.kt.
  */
 class BelleVelLookup() {
+    lateinit var resourceProvider: ResourceProvider
+    lateinit var ioDispatcher: CoroutineDispatcher
+
+    constructor(
+        relevantVallaZoRepository: RelevantVallaZoRepository,
+        categorizedVallaZoRepository: CategorizedVallaZoRepository,
+        telleTixRepository: TelleTixRepository,
+        valsaVikRewardsRepository: RewardsRepository,
+        resourceProvider: ResourceProvider,
+        ioDispatcher: CoroutineDispatcher,
+    ) : this() {
+        transportName = relevantVallaZoRepository
+        logSource = categorizedVallaZoRepository
+        productId = telleTixRepository
+        eventCode = valsaVikRewardsRepository
+        uptimeMillis = DelegatingHandler(0)
+        this.resourceProvider = resourceProvider
+        this.ioDispatcher = ioDispatcher
+    }
+
+    val deferredRelevantVallaZo get() = transportName as RelevantVallaZoRepository
+    val deferredCategorizedVallaZo get() = logSource as CategorizedVallaZoRepository
+    val deferredTelleTix get() = productId as TelleTixRepository
+    val deferredValsaVikRewards get() = eventCode as RewardsRepository
+    val freeGarnoDex get() = autoMetadata as GarnoDex?
+    val valsaVikReward get() = networkData as ValsaVikReward?
+    val belleVel get() = extras as BelleVel?
+
+    suspend fun findCategorizedBelleVel(id: Long) = findCategorizedBelleVel(this, id)
+    suspend fun findGarnoDex(id: Long) = findGarnoDex(this, id)
+    suspend fun findRelevantBelleVel(id: Long) = findRelevantBelleVel(this, id)
+    suspend fun findValsaVikReward(id: Long) = findValsaVikReward(this, id)
+    fun logWarning(message: String) = logWarning(this, message)
+
+    /** Fetches what the flags ask for from the backend (the lookups then find the reward in it). */
+    suspend fun loadBelleVelDetails(isGarnoDex: Boolean, isTalveVan: Boolean) = coroutineScope {
+        BelleVelDetailsLambda().loadLookupDetails(this, this@BelleVelLookup, isGarnoDex, isTalveVan)
+    }
+
     var transportName: Any? = null
     var logSource: Any? = null
     var eventCode: Any? = null
@@ -37,8 +84,8 @@ class BelleVelLookup() {
         suspend fun findCategorizedBelleVel(lookup: BelleVelLookup, id: Long) {
             // The repository is read from the logSource field here, while the match is stored in
             // extras.
-            val observe = (lookup.logSource as CategorizedVallaZoRepository).loadRewards()
-            val observedRewards = com.bumptech.glide.d_2.c(observe as DataResult) as CategorizedVallaZo?
+            val observe = (lookup.logSource as CategorizedVallaZoRepository).getCategorizedVallaZo()
+            val observedRewards = ResultExtractor.getOrNull(observe) as CategorizedVallaZo?
 
             observedRewards?.let {
                 it.items?.forEach { group ->
@@ -55,8 +102,8 @@ class BelleVelLookup() {
 
         @JvmStatic
         suspend fun findGarnoDex(lookup: BelleVelLookup, id: Long) {
-            val observe = (lookup.productId as TelleTixRepository).loadOffers()
-            val observedRewards = com.bumptech.glide.d_2.c(observe as DataResult) as TelleTix?
+            val observe = (lookup.productId as TelleTixRepository).peekOffers()
+            val observedRewards = ResultExtractor.getOrNull(observe) as TelleTix?
 
             observedRewards?.let {
                 it.items?.forEach { group ->
@@ -75,8 +122,8 @@ class BelleVelLookup() {
 
         @JvmStatic
         suspend fun findRelevantBelleVel(lookup: BelleVelLookup, id: Long) {
-            val observe = (lookup.transportName as RelevantVallaZoRepository).loadRewards()
-            val observedRewards = com.bumptech.glide.d_2.c(observe as DataResult) as RelevantVallaZo?
+            val observe = (lookup.transportName as RelevantVallaZoRepository).getRelevantVallaZo()
+            val observedRewards = ResultExtractor.getOrNull(observe) as RelevantVallaZo?
 
             observedRewards?.let {
                 it.items?.forEach { reward ->
@@ -98,10 +145,10 @@ class BelleVelLookup() {
         @JvmStatic
         suspend fun findValsaVikReward(lookup: BelleVelLookup, id: Long) {
             val repository = lookup.eventCode as RewardsRepository
-            val cached = repository.cachedRewards
+            val cached = repository.rewards
             // Cached rewards are used when present, otherwise the local source is read
             val observe = if (cached != null) Success(cached) else repository.localDataSource.get()
-            (com.bumptech.glide.d_2.c(observe as DataResult) as ValsaVikRewards?)?.let {
+            (ResultExtractor.getOrNull(observe as Result2<*>) as ValsaVikRewards?)?.let {
                 it.items?.forEach { group ->
                     if (lookup.networkData == null) {
                         lookup.networkData = group.items?.firstOrNull { reward ->
@@ -119,45 +166,5 @@ class BelleVelLookup() {
             // The message is passed to a logger that does nothing, so no warning appears.
             DelegatingHandler.logMessage("GetShopRewardDetailsInteractorV2", message)
         }
-    }
-
-    fun addAutoMetadata(key: String?, value: String?) {
-        // Throws when the map has not been set, rather than creating one.
-        val metadata = autoMetadata as HashMap<String?, String?>?
-            ?: throw IllegalStateException("Property \"autoMetadata\" has not been set")
-        metadata[key] = value
-    }
-
-    fun build(): Event {
-        var missing: String
-        // Names of all missing required fields are collected so one exception reports them
-        // together, e.g. " transportName eventMillis".
-        if (transportName == null) {
-            missing = " transportName"
-        } else {
-            missing = ""
-        }
-        if (encodedPayload == null) {
-            missing = missing + " encodedPayload"
-        }
-        if (eventMillis == null) {
-            missing = io.realm.w0_2.k(missing, " eventMillis")
-        }
-        if (uptimeMillis == null) {
-            missing = io.realm.w0_2.k(missing, " uptimeMillis")
-        }
-        if (autoMetadata == null) {
-            missing = io.realm.w0_2.k(missing, " autoMetadata")
-        }
-        if (!missing.isEmpty()) {
-            throw IllegalStateException("Missing required properties:" + missing)
-        }
-        // The event code, product id, log source, network data and extras may be null; each field
-        // must hold the type cast here.
-        return Event(
-            transportName as String?, eventCode as Int?, encodedPayload as EncodedPayload?,
-            eventMillis as Long?, uptimeMillis as Long?, autoMetadata as HashMap<String, String>?,
-            productId as Int?, logSource as String?, networkData as ByteArray?, extras as ByteArray?
-        )
     }
 }

@@ -6,7 +6,7 @@ import lt.zaldato.app.data.model.ValsaVikRewards
 import result.Result2
 
 class RewardsRepository(
-    private val localDataSource: ValsaVikRewardsSource,
+    val localDataSource: ValsaVikRewardsSource,
     private val remoteDataSource: ValsaVikRewardsSource,
 ) {
 

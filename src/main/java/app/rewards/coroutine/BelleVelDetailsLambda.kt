@@ -1,23 +1,11 @@
 package app.rewards.coroutine
 
-import app.actions.OffersClickHandler
-import app.actions.PromotionClickHandler
-import app.actions.PromotionsViewModel
-import app.actions.PromotionsViewState
-import app.actions.ShowError
-import app.lottery.action.ExchangeListener
-import app.promotions.PromotionsItemsData
-import app.promotions.PromotionsItemsInteractor
+import app.logging.DelegatingHandler
 import app.rewards2.BelleVelLookup
-import lt.zaldato.app.data.model.OffersOffer
-import mapper.AcquiredRewardsMapper
-import result.ErrorResult
-import result.Result2
-import result.Success
-import viewmodel.CoroutineScope
-import viewmodel.Deferred
-import viewmodel.async
-import viewmodel.withContext
+import concurrency.awaitResult as mapRewardList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
 
 /**
  * Suspend bodies used by the shop reward and promotions screens.
@@ -35,9 +23,9 @@ internal class BelleVelDetailsLambda {
         owner: BelleVelLookup,
         garnoDexFlow: Boolean,
         talveVanFlow: Boolean,
-    ): Result2? {
+    ): Any? {
         // The same uptime value is handed to every mapRewardList call in this run.
-        val fetchFailureAction = owner.uptimeMillis
+        val fetchFailureAction = owner.uptimeMillis as DelegatingHandler
         if (garnoDexFlow) {
             var partnerDeferred: Deferred<Any?>? = null
             try {
@@ -50,7 +38,7 @@ internal class BelleVelDetailsLambda {
             }
             // A null Deferred means async itself threw, so there is nothing to map.
             if (partnerDeferred == null) return null
-            return AcquiredRewardsMapper.mapRewardList(partnerDeferred, "GetShopRewardDetailsInteractorV2", "partner offers", fetchFailureAction)
+            return mapRewardList(partnerDeferred, "GetShopRewardDetailsInteractorV2", "partner offers", fetchFailureAction)
         } else if (talveVanFlow) {
             var deferred: Deferred<Any?>? = null
             try {
@@ -60,7 +48,7 @@ internal class BelleVelDetailsLambda {
                 owner.logWarning("deferred kake make shop rewards error")
             }
             if (deferred == null) return null
-            return AcquiredRewardsMapper.mapRewardList(deferred, "GetShopRewardDetailsInteractorV2", "kake make shop rewards", fetchFailureAction)
+            return mapRewardList(deferred, "GetShopRewardDetailsInteractorV2", "kake make shop rewards", fetchFailureAction)
         } else {
             // The relevant rewards are awaited first, then the categorized rewards give the result
             var relevantDeferred: Deferred<Any?>? = null
@@ -82,11 +70,11 @@ internal class BelleVelDetailsLambda {
             // The mapped relevant result is discarded; this call only waits for that lookup before
             // the categorized one is mapped.
             if (relevantDeferred != null) {
-                AcquiredRewardsMapper.mapRewardList(relevantDeferred, "GetShopRewardDetailsInteractorV2", "relevant shop rewards", fetchFailureAction)
+                mapRewardList(relevantDeferred, "GetShopRewardDetailsInteractorV2", "relevant shop rewards", fetchFailureAction)
             }
             // A missing categorized lookup returns null even when the relevant lookup succeeded.
             if (deferredLookup == null) return null
-            return AcquiredRewardsMapper.mapRewardList(deferredLookup, "GetShopRewardDetailsInteractorV2", "categorized shop rewards", fetchFailureAction)
+            return mapRewardList(deferredLookup, "GetShopRewardDetailsInteractorV2", "categorized shop rewards", fetchFailureAction)
         }
     }
 }

@@ -21,7 +21,7 @@ internal class DeferredAwaitLambda(
     suspend operator fun invoke(): Any? = when (kind) {
         0 -> with(owner) { deferredTelleTix.getOffers() }
         1 -> with(owner) { deferredValsaVikRewards.fetchRewards() }
-        2 -> with(owner) { deferredRelevantVallaZo.fetchRelevantRewards() }
-        else -> with(owner) { deferredCategorizedVallaZo.fetchCategorizedRewards() }
+        2 -> with(owner) { deferredRelevantVallaZo.fetchRelevantVallaZo() }
+        else -> with(owner) { deferredCategorizedVallaZo.fetchCategorizedVallaZo() }
     }
 }

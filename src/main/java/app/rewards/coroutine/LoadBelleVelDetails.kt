@@ -82,19 +82,19 @@ suspend fun loadBelleVelDetails(
         // them.
         val imgUrl = garnoDex.imageUrl?.takeIf { it.isNotBlank() && it != "false" }
         val belleVelDetails = BelleVelDetailsV2(
-            imgUrl = imgUrl,
-            hasImage = !imgUrl.isNullOrBlank(),
-            valueText = garnoDex.valueTextFormatted,
-            title = rld.getString2(R.string.shop_reward_details_title),
-            itemName = garnoDex.postTitle ?: "",
-            hasItemName = !garnoDex.postTitle.isNullOrBlank(),
-            logoURL = garnoDex.rewardShopItemProviderLogo,
-            hasLogo = !garnoDex.rewardShopItemProviderLogo.isNullOrBlank(),
+            imageUrl = imgUrl,
+            isImageVisible = !imgUrl.isNullOrBlank(),
+            value = garnoDex.valueTextFormatted,
+            sheetTitle = rld.getString2(R.string.shop_reward_details_title),
+            title = garnoDex.postTitle ?: "",
+            isTitleVisible = !garnoDex.postTitle.isNullOrBlank(),
+            providerLogoUrl = garnoDex.rewardShopItemProviderLogo,
+            isProviderLogoVisible = !garnoDex.rewardShopItemProviderLogo.isNullOrBlank(),
             description = garnoDex.postContent ?: "",
-            hasDescription = !garnoDex.postContent.isNullOrBlank(),
-            isButtonEnabled = garnoDex.isBuyEnabled,
+            isDescriptionVisible = !garnoDex.postContent.isNullOrBlank(),
+            isBuyEnabled = garnoDex.isBuyEnabled(),
             buttonText = rld.getString2(
-                if (garnoDex.isBuyEnabled) {
+                if (garnoDex.isBuyEnabled()) {
                     R.string.shop_reward_details_button_buy
                 } else {
                     R.string.shop_reward_details_button_buy_disabled
@@ -115,9 +115,9 @@ suspend fun loadBelleVelDetails(
                 }
                 payloadSpec
             } ?: emptyList(),
-            hasSpecs = false,
+            isSpecsVisible = false,
             textOldPrice = garnoDex.rewardShopItemOldPrice?.let { J1_2.e(it) } ?: "",
-            discount = garnoDex.rewardShopItemDiscount ?: ""
+            textDiscount = garnoDex.rewardShopItemDiscount ?: ""
         )
         val valsaVikReward = null
         // The partner offer is also returned converted to a BelleVel, so this result carries two
@@ -140,28 +140,28 @@ suspend fun loadBelleVelDetails(
 
         val imgUrl = valsaVikReward.imgUrl?.takeIf { it.isNotBlank() && it != "false" }
         val belleVelDetails = BelleVelDetailsV2(
-            imgUrl = imgUrl,
-            hasImage = !imgUrl.isNullOrBlank(),
-            valueText = valsaVikReward.valueTextFormatted,
-            title = rld.getString2(R.string.shop_reward_details_title),
-            itemName = valsaVikReward.postTitle ?: "",
-            hasItemName = !valsaVikReward.postTitle.isNullOrBlank(),
-            logoURL = valsaVikReward.rewardShopItemProviderLogo,
-            hasLogo = !valsaVikReward.rewardShopItemProviderLogo.isNullOrBlank(),
+            imageUrl = imgUrl,
+            isImageVisible = !imgUrl.isNullOrBlank(),
+            value = valsaVikReward.valueTextFormatted,
+            sheetTitle = rld.getString2(R.string.shop_reward_details_title),
+            title = valsaVikReward.postTitle ?: "",
+            isTitleVisible = !valsaVikReward.postTitle.isNullOrBlank(),
+            providerLogoUrl = valsaVikReward.rewardShopItemProviderLogo,
+            isProviderLogoVisible = !valsaVikReward.rewardShopItemProviderLogo.isNullOrBlank(),
             description = valsaVikReward.postContent ?: "",
-            hasDescription = !valsaVikReward.postContent.isNullOrBlank(),
-            isButtonEnabled = valsaVikReward.isBuyEnabled,
+            isDescriptionVisible = !valsaVikReward.postContent.isNullOrBlank(),
+            isBuyEnabled = valsaVikReward.isBuyEnabled(),
             buttonText = rld.getString2(
-                if (valsaVikReward.isBuyEnabled) {
+                if (valsaVikReward.isBuyEnabled()) {
                     R.string.shop_reward_details_button_buy
                 } else {
                     R.string.shop_reward_details_button_buy_disabled
                 }
             ),
             specs = emptyList(),
-            hasSpecs = false,
+            isSpecsVisible = false,
             textOldPrice = valsaVikReward.rewardShopItemOldPrice?.let { J1_2.e(it) } ?: "",
-            discount = valsaVikReward.rewardShopItemDiscount ?: ""
+            textDiscount = valsaVikReward.rewardShopItemDiscount ?: ""
         )
         // A TalveVan result never carries a partner offer or a shop reward.
         val garnoDex = null
@@ -183,17 +183,17 @@ suspend fun loadBelleVelDetails(
 
         val imgUrl = belleVel.imgUrl?.takeIf { it.isNotBlank() && it != "false" }
         val belleVelDetails = BelleVelDetailsV2(
-            imgUrl = imgUrl,
-            hasImage = !imgUrl.isNullOrBlank(),
-            valueText = belleVel.valueTextFormatted,
-            title = rld.getString2(R.string.shop_reward_details_title),
-            itemName = belleVel.postTitle ?: "",
-            hasItemName = !belleVel.postTitle.isNullOrBlank(),
-            logoURL = belleVel.rewardShopItemProviderLogo,
-            hasLogo = !belleVel.rewardShopItemProviderLogo.isNullOrBlank(),
+            imageUrl = imgUrl,
+            isImageVisible = !imgUrl.isNullOrBlank(),
+            value = belleVel.valueTextFormatted,
+            sheetTitle = rld.getString2(R.string.shop_reward_details_title),
+            title = belleVel.postTitle ?: "",
+            isTitleVisible = !belleVel.postTitle.isNullOrBlank(),
+            providerLogoUrl = belleVel.rewardShopItemProviderLogo,
+            isProviderLogoVisible = !belleVel.rewardShopItemProviderLogo.isNullOrBlank(),
             description = belleVel.postContent ?: "",
-            hasDescription = !belleVel.postContent.isNullOrBlank(),
-            isButtonEnabled = belleVel.isBuyEnabled,
+            isDescriptionVisible = !belleVel.postContent.isNullOrBlank(),
+            isBuyEnabled = belleVel.isBuyEnabled,
             buttonText = rld.getString2(
                 if (belleVel.isBuyEnabled) {
                     R.string.shop_reward_details_button_buy
@@ -202,9 +202,9 @@ suspend fun loadBelleVelDetails(
                 }
             ),
             specs = belleVel.specs ?: emptyList(),
-            hasSpecs = belleVel.specs?.isNotEmpty() == true,
+            isSpecsVisible = belleVel.specs?.isNotEmpty() == true,
             textOldPrice = belleVel.rewardShopItemOldPrice?.let { J1_2.e(it) } ?: "",
-            discount = belleVel.rewardShopItemDiscount ?: ""
+            textDiscount = belleVel.rewardShopItemDiscount ?: ""
         )
         val garnoDex = null
         val valsaVikReward = null

@@ -1,9 +1,10 @@
 package app.shop.dialogs;
 
-import args.DetailsArgs;
-import confirmdialog.ConfirmDialog;
-import infodialog.InfoDialog;
-import navutils.NavigationUtils;
+import app.zentedex.ZenteDexFragmentV2Args;
+import app.confirmbuy.ConfirmBuyDialog;
+import app.features.base.SuccessBuyDialogFragment;
+import app.ui.ext.AppExtensions;
+import rewarddetails.BelleVelDetailsViewStateV2;
 
 import java.util.List;
 
@@ -32,13 +33,13 @@ public final class BelleVelEventHandler
         {
         case 0: // '\0'
             {
-                BelleVelDetailsViewState state = (BelleVelDetailsViewState)obj;
+                BelleVelDetailsViewStateV2 state = (BelleVelDetailsViewStateV2)obj;
                 // Null state is skipped; a non-null state is assumed to have non-null details.
                 if (state != null) {
-                    BelleVelDetails details = state.details;
+                    BelleVelDetailsV2 details = state.belleVelDetails;
                     List specs = details.specs;
-                    boolean specsVisible = details.specsVisible;
-                    SpecsData specsData = new SpecsData(specs, specsVisible);
+                    boolean specsVisible = details.isSpecsVisible;
+                    BelleVelSpecsBinder specsData = new BelleVelSpecsBinder(specs, specsVisible);
                     sheet.bindSpecs(specsData);
                 }
                 return Unit.INSTANCE;
@@ -51,14 +52,14 @@ public final class BelleVelEventHandler
                     // Idle closes the sheet rather than doing nothing.
                     if (event instanceof Idle) {
                         sheet.close();
-                    } else if (event instanceof ShowInfoDialog) {
-                        ShowInfoDialog showInfoDialog = (ShowInfoDialog) event;
-                        new InfoDialog(showInfoDialog.title, showInfoDialog.description, showInfoDialog.buttonText, showInfoDialog.imageUrl).show(sheet);
-                    } else if (event instanceof ShowConfirmDialog) {
-                        ShowConfirmDialog showConfirmDialog = (ShowConfirmDialog) event;
-                        new ConfirmDialog(showConfirmDialog.title, showConfirmDialog.description, showConfirmDialog.confirmText, showConfirmDialog.cancelText, showConfirmDialog.imageUrl).show(sheet);
-                    } else if (event instanceof OpenDetails) {
-                        OpenDetails openDetails = (OpenDetails) event;
+                    } else if (event instanceof ShowSuccessBuyDialog) {
+                        ShowSuccessBuyDialog showInfoDialog = (ShowSuccessBuyDialog) event;
+                        new SuccessBuyDialogFragment(showInfoDialog.getGarnoDex(), showInfoDialog.getValsaVikReward(), showInfoDialog.getBelleVel(), showInfoDialog.getBuyBelleVelResult(), showInfoDialog.getCallback()).showInFragment(sheet);
+                    } else if (event instanceof ShowConfirmBuyDialog) {
+                        ShowConfirmBuyDialog showConfirmDialog = (ShowConfirmBuyDialog) event;
+                        new ConfirmBuyDialog(showConfirmDialog.getGarnoDex(), showConfirmDialog.getValsaVikReward(), showConfirmDialog.getBelleVel(), showConfirmDialog.getCallback()).showInFragment(sheet);
+                    } else if (event instanceof GoToVoucherDetails) {
+                        GoToVoucherDetails openDetails = (GoToVoucherDetails) event;
                         // Navigation below runs even when closing the sheet throws, so the details
                         // screen still opens.
                         try {
@@ -68,14 +69,14 @@ public final class BelleVelEventHandler
                         }
                         // The destination id and the trailing 4 are passed to NavigationUtils as
                         // given; the second DetailsArgs argument is fixed to true.
-                        NavigationUtils.navigate(sheet, 2131296604, new DetailsArgs(openDetails.id, true).toBundle(), 4);
+                        AppExtensions.navigateTo(sheet, 2131296604, new ZenteDexFragmentV2Args(openDetails.getCouponRewardId(), true).toBundle());
                     } else {
-                        if (!(event instanceof ShowErrorMessage)) {
+                        if (!(event instanceof ShowError)) {
                             // An unhandled BelleVelEvent subtype throws, so each new event needs
                             // a branch here.
                             throw new NoWhenBranchMatchedException();
                         }
-                        sheet.showError(null, ((ShowErrorMessage) event).message);
+                        sheet.showError(((ShowError) event).getTitle(), ((ShowError) event).getText());
                     }
                 }
                 return Unit.INSTANCE;

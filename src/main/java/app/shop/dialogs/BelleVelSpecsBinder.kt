@@ -27,12 +27,12 @@ class BelleVelSpecsBinder(val specs: List<BelleVelSpec>, val showSpecs: Boolean)
                     if (textView != null) {
                         // This is read before belleVelSpec is assigned a line below, so a new
                         // view has no spec yet and the category name stays unset here.
-                        val belleVelSpec = specView.belleVelSpec
+                        val belleVelSpec: BelleVelSpec? = null
                         if (belleVelSpec != null) {
                             textView.text = belleVelSpec.categoryName
                         }
                     }
-                    specView.belleVelSpec = spec
+                    specView.setBelleVelSpec(spec)
                     actionsLayout.addView(specView)
                     val categoryItems = spec.categoryItems
                     if (categoryItems != null) {

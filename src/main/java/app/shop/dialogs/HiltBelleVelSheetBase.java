@@ -1,21 +1,22 @@
 package app.shop.dialogs;
 
-import app.hilt.compose.HiltViewModelFactory;
+import factories.ViewModelFactories;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.BaseBinding;
-import checks.Preconditions;
-import config.SheetConfig;
-import contextutils.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
 import app.di.AppComponent;
+import app.logging.DelegatingHandler;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 
 import lt.zaldato.app.features.v2.shoprewarddetails.BelleVelDetailsSheetV2;
@@ -24,7 +25,7 @@ import lt.zaldato.app.features.v2.shoprewarddetails.BelleVelDetailsSheetV2;
  * Same attach and inject flow as the lottery sheet base, but the injection casts to
  * BelleVelDetailsSheetV2 and BelleVelEntryPoint.
  */
-public abstract class HiltBelleVelSheetBase<Binding extends BaseBinding> extends app.base.activity.BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+public abstract class HiltBelleVelSheetBase<Binding extends ViewDataBinding> extends app.base.activity.BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
 
     public HiltBelleVelSheetBase() {
         componentLock = new Object();
@@ -34,10 +35,10 @@ public abstract class HiltBelleVelSheetBase<Binding extends BaseBinding> extends
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ComponentContextWrapper(context, this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // Recorded once, alongside the wrapper; getContext uses it to decide whether to return
             // null after detach.
-            wrapperNeeded = ContextUtils.needsWrapper(super.getContext());
+            wrapperNeeded = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -46,17 +47,17 @@ public abstract class HiltBelleVelSheetBase<Binding extends BaseBinding> extends
             // Marked before injecting so repeated onAttach calls, one per overload, perform
             // injection only once.
             injected = true;
-            BelleVelEntryPoint entryPoint = (BelleVelEntryPoint) componentManager();
+            AppComponent entryPoint = (AppComponent) generatedComponent();
             // Only BelleVelDetailsSheetV2 can extend this base; any other subclass fails this
             // cast at attach time.
             app.base.activity.BaseBottomSheetFragment fragment = (BelleVelDetailsSheetV2) this;
-            fragment.appService = ((AppComponent) entryPoint).singletonComponent.appService();
-            fragment.sheetConfig = new SheetConfig(0);
+            fragment.stringsProvider = entryPoint.applicationComponent.createNetworkUtilsForMode();
+            fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
 
     @Override
-    public final Object componentManager() {
+    public final Object generatedComponent() {
         // The volatile read avoids locking after the first call; the second check under the lock
         // keeps a single manager per fragment.
         if (componentManagerCache == null) {
@@ -82,7 +83,7 @@ public abstract class HiltBelleVelSheetBase<Binding extends BaseBinding> extends
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.wrap(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -95,21 +96,21 @@ public abstract class HiltBelleVelSheetBase<Binding extends BaseBinding> extends
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = contextWrapper;
+        ContextWrapper componentContextWrapper = contextWrapper;
         // Fails when the fragment is attached again to another activity, because the existing
         // wrapper still wraps the first one.
-        Preconditions.checkState(componentContextWrapper == null || ComponentManager.unwrap(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectOnce();
     }
 
-    public ComponentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
     public final Object componentLock;
     public volatile ComponentManager componentManagerCache;
     public boolean injected;

@@ -11,5 +11,5 @@ data class ShowConfirmBuyDialog(
     val garnoDex: GarnoDex?,
     val valsaVikReward: ValsaVikReward?,
     val belleVel: BelleVel?,
-    val callback: ConfirmBuyCallback
+    val callback: () -> Unit
 ) : BelleVelEvent()

@@ -17,7 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
@@ -25,15 +25,15 @@ import java.util.Map;
 
 import adapters.BindingAdapters;
 import analytics.BuyDiscountButtonItemEvent;
-import navigation.NavigationController;
-import app.shop.dialogs.ConfirmBuyCallback;
+import app.shop.dialogs.BelleVelState;
 import app.shop.dialogs.Idle;
 import app.shop.dialogs.BelleVelDetailsV2;
-import app.shop.dialogs.BelleVelDetailsViewState;
+import rewarddetails.BelleVelDetailsViewStateV2;
 import app.shop.dialogs.ShowConfirmBuyDialog;
 import app.shop.dialogs.ShowError;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
 import lt.zaldato.app.data.model.ValsaVikReward;
@@ -111,7 +111,7 @@ public final class BelleVelDialogBinding extends DetailScreenBinding2 implements
         badgeIcon.setTag(null);
         labelText.setTag(null);
         valueText.setTag(null);
-        titleLabel.setTag(null);
+        captionText.setTag(null);
         dividerView.setTag(null);
         setRootTag(root);
         // The first argument is the id onClick switches on: 2 runs the buy path and 1 runs the
@@ -132,7 +132,7 @@ public final class BelleVelDialogBinding extends DetailScreenBinding2 implements
             flags = dirtyFlags;
             dirtyFlags = 0;
         }
-        NavigationController model = viewModel;
+        BelleVelState model = viewModel;
         boolean isInProgressBuyFlag = false, hasTalveVanReward = false, hasAnyReward = false, isNotInProgressBuy = false;
         boolean isProviderLogoVisible = false, isDescriptionVisible = false, hasBothPrices = false, isImageVisible = false;
         boolean isTitleVisible = false, hasDiscount = false, showsValueOnly = false, isSpecsVisible = false;
@@ -141,7 +141,7 @@ public final class BelleVelDialogBinding extends DetailScreenBinding2 implements
         // Mask 7 covers bit 1 (the state LiveData changed), bit 2 and bit 4 (full invalidate), so
         // every rebind rereads the state.
         if ((flags & 7) != 0) {
-            androidx.lifecycle.MutableLiveData data = model != null ? model.stateLiveData : null;
+            LiveData data = model != null ? model.state : null;
 
             // Registers slot 0 against the current LiveData, replacing any earlier one;
             // onFieldChange relies on that slot number.
@@ -149,7 +149,7 @@ public final class BelleVelDialogBinding extends DetailScreenBinding2 implements
 
             // With no model, no data or no value yet, every flag stays false and every string
             // stays null, so the views end up hidden and their text cleared.
-            BelleVelDetailsViewState state = data != null ? (BelleVelDetailsViewState) data.getValue() : null;
+            BelleVelDetailsViewStateV2 state = data != null ? (BelleVelDetailsViewStateV2) data.getValue() : null;
             BelleVelDetailsV2 ui = null;
             if (state != null) {
                 isInProgressBuyFlag = state.isInProgressBuyFlag;
@@ -208,8 +208,8 @@ public final class BelleVelDialogBinding extends DetailScreenBinding2 implements
             // in it is rendered.
             BindingAdapters.setHtmlText(valueText, description);
             BindingAdapters.setVisibleIf(valueText, isDescriptionVisible);
-            TextViewBindingAdapter.setText(titleLabel, title);
-            BindingAdapters.setVisibleIf(titleLabel, isTitleVisible);
+            TextViewBindingAdapter.setText(captionText, title);
+            BindingAdapters.setVisibleIf(captionText, isTitleVisible);
             BindingAdapters.setVisibleIf(dividerView, isImageVisible);
         }
         // Bit 4 is set by invalidateAll(): attach the click listeners
@@ -253,30 +253,30 @@ public final class BelleVelDialogBinding extends DetailScreenBinding2 implements
         Idle idle;
         switch (id) {
             case 2:
-                NavigationController controller = viewModel;
+                BelleVelState controller = viewModel;
                 if (controller != null) {
                     // This reads the current state directly, with no null checks; state and its
                     // details must already be set whenever the buy button can be clicked.
-                    boolean buyEnabled = ((BelleVelDetailsViewState) controller.getState()).belleVelDetails.isBuyEnabled;
+                    boolean buyEnabled = ((BelleVelDetailsViewStateV2) controller.currentState()).belleVelDetails.isBuyEnabled;
                     controller.log("onClickButton() isBuyable=" + buyEnabled);
 
                     if (buyEnabled) {
                         // A buy already in progress turns the click into a no-op, so a confirm
                         // dialog is never shown twice.
-                        if (((BelleVelDetailsViewState) controller.getState()).inProgress) {
+                        if (((BelleVelDetailsViewStateV2) controller.currentState()).inProgress) {
                             controller.log("onClickBuy() return inProgress");
                             break;
                         }
 
-                        GarnoDex garnoDex = ((BelleVelDetailsViewState) controller.getState()).garnoDex;
-                        ValsaVikReward valsaVikReward = ((BelleVelDetailsViewState) controller.getState()).valsaVikReward;
-                        BelleVel belleVel = ((BelleVelDetailsViewState) controller.getState()).belleVel;
+                        GarnoDex garnoDex = ((BelleVelDetailsViewStateV2) controller.currentState()).garnoDex;
+                        ValsaVikReward valsaVikReward = ((BelleVelDetailsViewStateV2) controller.currentState()).valsaVikReward;
+                        BelleVel belleVel = ((BelleVelDetailsViewStateV2) controller.currentState()).belleVel;
 
                         // With no offer and no reward of any kind there is nothing to buy: an
                         // error is shown and the sheet is returned to idle.
                         if (!(garnoDex != null || valsaVikReward != null || belleVel != null)) {
-                            controller.sendEvent(new ShowError(null, 3));
-                            controller.sendEvent(Idle.INSTANCE);
+                            controller.postEvent(new ShowError(null, null));
+                            controller.postEvent(Idle.INSTANCE);
                             break;
                         }
 
@@ -319,15 +319,15 @@ public final class BelleVelDialogBinding extends DetailScreenBinding2 implements
                         }
 
                         Pair<String, String> itemId = new Pair<>("item_id", name);
-                        Map<String, String> props = MapsKt.g(value, itemId);
+                        Map<String, String> props = MapsKt.mapOf(value, itemId);
 
                         BuyDiscountButtonItemEvent event2 = new BuyDiscountButtonItemEvent(props);
                         controller.trackEvent(event2);
 
                         // The confirm dialog receives all three sources (any may be null) plus a
                         // callback bound to the same controller.
-                        ConfirmBuyCallback confirmCallback = new ConfirmBuyCallback(0, controller);
-                        controller.sendEvent(new ShowConfirmBuyDialog(garnoDex, valsaVikReward, belleVel, confirmCallback));
+                        kotlin.jvm.functions.Function0<Unit> confirmCallback = () -> { controller.confirmBuy(); return Unit.INSTANCE; };
+                        controller.postEvent(new ShowConfirmBuyDialog(garnoDex, valsaVikReward, belleVel, confirmCallback));
                         break;
                     }
 
@@ -335,15 +335,15 @@ public final class BelleVelDialogBinding extends DetailScreenBinding2 implements
                     // Idle just as case 1 does.
                     controller.log("onClickClose()");
                     idle = Idle.INSTANCE;
-                    controller.sendEvent(idle);
+                    controller.postEvent(idle);
                 }
                 break;
             case 1:
-                NavigationController closeController = viewModel;
+                BelleVelState closeController = viewModel;
                 if (closeController != null) {
                     closeController.log("onClickClose()");
                     idle = Idle.INSTANCE;
-                    closeController.sendEvent(idle);
+                    closeController.postEvent(idle);
                 }
                 break;
         }

@@ -1,0 +1,143 @@
+package rewarddetailsv2
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.confirmbuy.ConfirmBuyDialog
+import app.features.base.SuccessBuyDialogFragment
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.categorizedshoprewards.CategorizedVallaZoFragmentV2
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2
+import lt.zaldato.app.features.v2.shoprewarddetails.BelleVelDetailsSheetV2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+import start.signIn
+
+/**
+ * A reward's V2 details sheet through the real main screen: a tap on a categorized reward (the V2 Loyalty tab's rewards
+ * "all") opens the sheet with the reward's details from the backend stand-in; its buy button, after the confirmation,
+ * lowers the points at the backend and shows the success dialog; too few points are refused with the backend's message.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BelleVelDetailsSheetV2Test {
+
+    private lateinit var server: BackendServer
+    private lateinit var main: MainActivityV2
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun aCategorizedRewardsTapOpensItsDetails() {
+        val sheet = openDetails("Coffee cup")
+        val texts = textViews(sheet.requireView()).filter { it.isShown }.map { it.text.toString() }
+        assertTrue(texts.toString(), listOf("Coffee cup", "A cup of coffee at the till.", "300").all { it in texts })
+        assertEquals(301L, sheet.detailsViewModel.currentState().belleVel?.id)
+    }
+
+    @Test
+    fun aRewardBoughtFromItsDetailsLowersThePointsAndShowsTheSuccess() {
+        val sheet = buy(openDetails("Coffee cup"))
+
+        assertEquals(150L, server.state().member("9440000000024").get("points").asLong)
+        val success = sheet.childFragmentManager.fragments.filterIsInstance<SuccessBuyDialogFragment>().single()
+        assertTrue("Bought for 300 points." in textViews(success.requireView()).map { it.text.toString() })
+    }
+
+    @Test
+    fun aRewardWithTooFewPointsIsRefusedWithTheServersMessage() {
+        val sheet = buy(openDetails("Cinema ticket"))
+
+        val alert = ShadowDialog.getLatestDialog()
+        assertTrue(alert.isShowing)
+        assertEquals("Not enough points.", alert.findViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals(450L, server.state().member("9440000000024").get("points").asLong)
+        assertTrue(sheet.childFragmentManager.fragments.none { it is SuccessBuyDialogFragment })
+    }
+
+    /** Jonas's V2 Loyalty tab, its relevant rewards' "all", the categorized rewards, then the reward's card. */
+    private fun openDetails(title: String): BelleVelDetailsSheetV2 {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        idle()
+        Navigation.findNavController(main, R.id.fragment_container).navigate(R.id.id_7f090159)
+        idle()
+        val tab = host().primaryNavigationFragment as LoyaltyFragmentV2
+        waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().bottomVerticalList1.isNotEmpty() }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        allViews(tab.withBinding { itemList }!!.also { layout(it) }).filterIsInstance<Button>()
+            .single { it.text.toString() == tab.getString(R.string.loyalty_relevant_rewards_view_all) }.performClick()
+        idle()
+        val screen = host().primaryNavigationFragment as CategorizedVallaZoFragmentV2
+        waitFor { !screen.viewModel.currentState().inProgressCopy && screen.viewModel.currentState().items.isNotEmpty() }
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        val list = screen.withBinding { recyclerView }!!.also { layout(it) }
+        (textViews(list).first { it.text.toString() == title }.parent as View).performClick()
+        idle()
+        val sheet = host().fragments.filterIsInstance<BelleVelDetailsSheetV2>().single()
+        waitFor { !sheet.detailsViewModel.currentState().inProgress }
+        return sheet
+    }
+
+    /** The sheet's buy button, then the confirmation's; waits for the purchase. */
+    private fun buy(sheet: BelleVelDetailsSheetV2): BelleVelDetailsSheetV2 {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        allViews(sheet.requireView()).filterIsInstance<Button>().single().performClick()
+        idle()
+        val confirmation = sheet.childFragmentManager.fragments.filterIsInstance<ConfirmBuyDialog>().single() as DialogFragment
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
+        waitFor { !sheet.detailsViewModel.currentState().inProgressBuy }
+        return sheet
+    }
+
+    private fun host() = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment).childFragmentManager
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+        idle()
+    }
+
+    /** Laid out tall and wide enough for every row to bind. */
+    private fun layout(list: RecyclerView) = repeat(2) {
+        idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 10_000)
+    }
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    private fun textViews(view: View): List<TextView> = allViews(view).filterIsInstance<TextView>()
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
