@@ -5,7 +5,6 @@ import account.NavigationTarget
 import analytics.CompleteRegistrationEvent
 import analytics.CompleteRegistrationTabEvent
 import analytics.DiscountViewEvent
-import analytics.BelleVelViewEvent
 import androidx.lifecycle.viewModelScope
 import androidx.work.CoroutineWorker
 import apierrors.ApiException
@@ -105,12 +104,6 @@ import resetpasswordflow.ResetPasswordFormErrors
 import app.resetpassword.ResetPasswordResult
 import resetpasswordflow.ResetPasswordSuccess
 import resetpasswordflow.ResetPasswordTask
-import rewarddetails.LoadRewardDetailsTask
-import rewarddetails.RewardDetails
-import bellevel.CloseBelleVelDetails
-import bellevel.BelleVelDetailsViewModel
-import app.shop.dialogs.BelleVelDetailsViewState
-import bellevel.ShowBelleVelError
 import shops.ShopsFlowCollector
 import shops.ShopsViewModel
 import shopselection.ShopSelectionFlowCollector
@@ -134,7 +127,7 @@ class SuspendTaskLambda(
     /**
      * Selects the body by kind, and each kind casts target to its own type, so a kind paired with
      * a target of another type fails with ClassCastException on the first cast. Kinds 0 to 28 have
-     * their own bodies, and any other value falls to the else branch, which treats target as a
+     * their own bodies (25, the V2 reward details' load, moved into BelleVelState.loadBelleVelDetails), and any other value falls to the else branch, which treats target as a
      * SetIntroShownInteractor.
      */
     override suspend fun invoke(scope: Scope): Any? {
@@ -629,7 +622,6 @@ class SuspendTaskLambda(
             22 -> refreshCoordinatorData()
             23 -> loadPurchasedDiscount()
             24 -> runLotteryTicketActionAfterDelay()
-            25 -> loadBelleVelDetails()
             26 -> setIntroShownAndGoToMain()
             27 -> loadChallengesPreferences()
             28 -> loadOwnerPreferences()
@@ -778,51 +770,6 @@ class SuspendTaskLambda(
             fragment.runAction(LotteryTicketAction(fragment, 3))
         } catch (e: Exception) {
             // The action is skipped when the fragment can no longer run it.
-        }
-        return Unit
-    }
-
-    private suspend fun loadBelleVelDetails(): Any? {
-        val viewModel = target as BelleVelDetailsViewModel
-        val repository = viewModel.rewardRepository
-        val rewardId = viewModel.rewardId
-        val isTalveVanReward = viewModel.isTalveVanReward
-        val isBelleVel = viewModel.isBelleVel
-        val result = CoroutineLauncher.withContext(
-            repository.dispatcher as Dispatcher,
-            LoadRewardDetailsTask(isBelleVel, repository, rewardId, isTalveVanReward, null),
-        ) as Result2
-        if (result is Success) {
-            viewModel.log("getData() result success")
-            viewModel.onDataLoaded()
-            val rewardDetails = result.data as RewardDetails
-            // The title and id come from the first offer type present, checked in the order
-            // garnoDex, valsaVikReward, belleVel. If none is present, both are tracked
-            // as null.
-            val postTitle = rewardDetails.garnoDex?.postTitle
-                ?: rewardDetails.valsaVikReward?.postTitle
-                ?: rewardDetails.belleVel?.postTitle
-            val itemId = rewardDetails.garnoDex?.id?.toString()
-                ?: rewardDetails.valsaVikReward?.id?.toString()
-                ?: rewardDetails.belleVel?.id?.toString()
-            viewModel.trackEvent(BelleVelViewEvent(mapOf("item_name" to postTitle, "item_id" to itemId)))
-            viewModel.setState(
-                (viewModel.currentState() as BelleVelDetailsViewState).copy(
-                    isLoading = false,
-                    info = rewardDetails.info,
-                    garnoDex = rewardDetails.garnoDex,
-                    valsaVikReward = rewardDetails.valsaVikReward,
-                    belleVel = rewardDetails.belleVel,
-                )
-            )
-        } else {
-            viewModel.log("getData() result error")
-            viewModel.onDataLoaded()
-            viewModel.setState((viewModel.currentState() as BelleVelDetailsViewState).copy(false))
-            // The error is sent before the close event, so the message is queued before the dialog
-            // closes.
-            viewModel.sendEvent(ShowBelleVelError(null, 3))
-            viewModel.sendEvent(CloseBelleVelDetails)
         }
         return Unit
     }

@@ -39,7 +39,6 @@ import fennozo.SmsReceiverLifecycle
 import fennozo.SmsRetrievedReceiver
 import app.features.base.SuccessBuyDialogFragment
 import app.features.base.SuccessBuyViewModel
-import app.activecoupons.load.FetchCoroutine
 import te.VoucherDataLoader
 import te.VoucherDetailsViewModelV2
 import te.VoucherDetailsViewStateV2
@@ -57,34 +56,11 @@ class ConfirmBuyCallback(
 
     /**
      * Each caseId casts target to its own type, so a caseId paired with the wrong target throws
-     * ClassCastException. Any other caseId (12, 27 and 28 moved into the market screens' view models) takes the else branch and needs a
+     * ClassCastException. Any other caseId (0 moved into BelleVelState.confirmBuy, 12, 27 and 28 into the market screens' view models) takes the else branch and needs a
      * NavHostFragment. The "back" cases return Unit; the others return the object they build.
      */
     override fun invoke(): Any? {
         when (caseId) {
-            0 -> {
-                val viewModel = target as BelleVelState
-                viewModel.log("confirmBuy()")
-                val garnoDex = (viewModel.currentState() as BelleVelDetailsViewState).garnoDex
-                val valsaVikReward = (viewModel.currentState() as BelleVelDetailsViewState).valsaVikReward
-                val belleVel = (viewModel.currentState() as BelleVelDetailsViewState).belleVel
-                // Buying needs at least one of the three offers. When all are null, an error is
-                // posted followed by Idle, and state is left unchanged.
-                if (garnoDex == null && valsaVikReward == null && belleVel == null) {
-                    viewModel.postEvent(ShowError(null, 3))
-                    viewModel.postEvent(Idle)
-                } else {
-                    // inProgressBuy is set before the coroutine starts, so the progress state is
-                    // already visible while the purchase runs.
-                    viewModel.setState((viewModel.currentState() as BelleVelDetailsViewState).copy(inProgressBuy = true))
-                    B_2.h(
-                        viewModel.viewModelScope, null,
-                        FetchCoroutine(viewModel, valsaVikReward, belleVel, garnoDex, null, 16),
-                        3
-                    )
-                }
-                return Unit
-            }
             1 -> {
                 val viewModel = (target as GameRulesFragment).viewModel.value as GameRulesViewModel
                 viewModel.log("back()")
