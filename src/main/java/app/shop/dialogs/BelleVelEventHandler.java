@@ -67,8 +67,8 @@ public final class BelleVelEventHandler
                         } catch (Exception ignored) {
                             // Ignored; navigation proceeds regardless.
                         }
-                        // The destination id and the trailing 4 are passed to NavigationUtils as
-                        // given; the second DetailsArgs argument is fixed to true.
+                        // The destination id is passed as given; the arguments' second value
+                        // (forceFetch) is fixed to true.
                         AppExtensions.navigateTo(sheet, 2131296604, new ZenteDexFragmentV2Args(openDetails.getCouponRewardId(), true).toBundle());
                     } else {
                         if (!(event instanceof ShowError)) {

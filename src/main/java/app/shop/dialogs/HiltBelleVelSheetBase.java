@@ -23,7 +23,7 @@ import lt.zaldato.app.features.v2.shoprewarddetails.BelleVelDetailsSheetV2;
 
 /**
  * Same attach and inject flow as the lottery sheet base, but the injection casts to
- * BelleVelDetailsSheetV2 and BelleVelEntryPoint.
+ * BelleVelDetailsSheetV2 and its component (the fragment component, app.di.AppComponent).
  */
 public abstract class HiltBelleVelSheetBase<Binding extends ViewDataBinding> extends app.base.activity.BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
 
