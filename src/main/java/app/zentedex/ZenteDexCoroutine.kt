@@ -24,6 +24,8 @@ internal suspend fun ZenteDexViewModel.fetchZenteDexData(
                                 onClickChangePointsToCoupons = ZenteDexActionHandler(this, 7),
                                 onClickAcquiredReward = ZenteDexRowClickHandler(this, 3),
                                 onClickGiftCard = ZenteDexRowClickHandler(this, 4),
+                                onClickWelvoNexBanner = ZenteDexActionHandler2(this, 6),
+                                onViewBanner = CardScanResultHandler(this, 1),
                         ),
                 )
         ) {

@@ -16,6 +16,7 @@ import app.pluses.ZenteDexCardViewItem
 import app.pluses.ZenteDexGiftCardViewItem
 import app.pluses.ZenteDexNoAcquiredRewardsButtonsViewItem
 import app.resources2.ResourceProvider
+import app.ui.binding2.LoyaltySingleBannerViewItemV2
 import app.barcode.BarcodeRepository as Repository
 import app.dorsalin.holder.createBarcodeBitmap
 import dimens.DimensionUtils
@@ -106,7 +107,7 @@ class ZenteDexItemsInteractor constructor(
 
     /**
      * The tab's lists: the member's card first, then the acquired rewards (or, for a member with none, the buttons to
-     * earn them) and the gift cards.
+     * earn them) and the gift cards; then the banners.
      * The stored data is used unless a fetch is asked for or some is not stored; a failed fetch ends the call with an
      * error.
      */
@@ -157,7 +158,15 @@ class ZenteDexItemsInteractor constructor(
         // pass (SectionLoadAction.loadNotifications); a failed fetch leaves them out.
         val notifications = if (builder.isInitialLoad) null else
             withContext(ioDispatcher) { notificationsRepository.remoteDataSource.fetchNotifications() }.dataOrNull()?.items?.toList()
-        return Success(ZenteDexItemsV2(firstVerticalList, emptyList(), emptyList(), notifications))
+        // The instant lottery's banner (SectionLoadAction.loadWelvoNex) comes with the second pass too, alone in the
+        // tab's banners list: its view is tracked and its tap activates it (ZenteDexActionHandler2's kind 6).
+        val welvoNexBanner = if (builder.isInitialLoad) null else
+            withContext(ioDispatcher) { welvoNexRepository.remoteDataSource.fetchBanner() }.dataOrNull()
+        val bannersHorizontalListTop = listOfNotNull(welvoNexBanner?.let { banner ->
+            LoyaltySingleBannerViewItemV2(banner.imageUrl, false, true, false, false, false, null, null,
+                EmptySlugAction(builder.onViewBanner, 0), WelvoNexBannerAction(builder.onClickWelvoNexBanner, banner, 0))
+        })
+        return Success(ZenteDexItemsV2(firstVerticalList, bannersHorizontalListTop, emptyList(), notifications))
     }
 
     fun getBarcodeWidth(): Int {

@@ -34,6 +34,18 @@ public final class ImageCardBinding extends HeaderBinding3 {
         }
     }
 
+    /** Inflated from a layout: the views are found by the id table. */
+    public ImageCardBinding(View view) {
+        this(view, mapBindings(null, view, 6, null, VIEW_IDS));
+    }
+
+    private ImageCardBinding(View view, Object[] bindings) {
+        this(null, view, (ConstraintLayout) bindings[1], (ImageView) bindings[2], (ConstraintLayout) bindings[3],
+                (TextView) bindings[4], (TextView) bindings[5]);
+        setRootTag(view);
+        invalidateAll();
+    }
+
     public ImageCardBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ImageView imageView, ConstraintLayout constraintLayout2, TextView textView, TextView textView2) {
         super(bindingComponent, view, constraintLayout, imageView, constraintLayout2, textView, textView2);
     }

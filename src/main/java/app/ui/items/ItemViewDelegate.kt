@@ -490,33 +490,8 @@ class ItemViewDelegate(
                 throw ClassCastException()
             }
 
-            else -> {
-                val item5 = item as LoyaltySingleBannerViewItemV2
-                (binding as HeaderBinding3).let {
-                    val mItem = it.rootLayout
-                    val mValueText = it.contentLayout
-
-                    val lastUrl = mItem.tag as? String
-                    val str = item5.imageUrl
-                    val shouldLaunchTalveVan = item5.isTalveVanBanner
-                    if (str != lastUrl) it.iconView.loadImageWithDefaults(item5.imageUrl)
-                    mItem.tag = str
-
-                    // The listener is cleared when no banner flag applies, so a recycled holder
-                    // never keeps the previous banner's click.
-                    if (item5.hasTargetUrl || item5.isWelvoNexBanner || shouldLaunchTalveVan || item5.isDaltetroLotteryBanner || item5.isWeldeZaBanner) mItem.bindSafeClick(
-                        LoyaltySingleBannerClickListener(item5, 0)
-                    ) else mItem.setOnClickListener(null)
-                    mValueText.isVisible = shouldLaunchTalveVan
-                    mValueText.bindSafeClick(LoyaltySingleBannerClickListener(item5, 1))
-                    it.titleText.text = item5.talveVanStickersTitle
-                    it.subtitleText.text = item5.talveVanStickersCount
-
-                    // This runs on every bind, so it fires again each time the holder is rebound
-                    // to this banner.
-                    item5.onViewBanner()
-                }
-            }
+            // Kind 29 (the single banner) stands in app.ui.binding2.LoyaltySingleBannerDelegate.
+            else -> throw ClassCastException()
         }
     }
 

@@ -45,7 +45,7 @@ class ZenteDexFragmentV2 : ZenteDexFragmentBase<RecyclerWithRefreshBinding>() {
 
     val firstVerticalListAdapter: ItemsAdapter by lazy(ZenteDexItemsAdapterProvider())
 
-    val bannersHorizontalListTopAdapter: ItemsAdapter by lazy { ItemsAdapter() }
+    val bannersHorizontalListTopAdapter: ItemsAdapter by lazy(ZenteDexItemsAdapterProvider())
 
     val secondVerticalListAdapter: ItemsAdapter by lazy(ZenteDexItemsAdapterProvider())
 

@@ -1,0 +1,79 @@
+package zentedexv2
+
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import app.ui.binding.HeaderBinding3
+import app.ui.binding2.LoyaltySingleBannerViewItemV2
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.main.zentedex.ZenteDexFragmentV2
+import lt.zaldato.app.features.v2.welvonex.WelvoNexSheetV2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSystemClock
+import standin.backend.BackendServer
+import start.signIn
+import ui.adapter.BindingViewHolder
+import java.time.Duration
+
+/** The V2 first tab's instant lottery banner, from the backend, through the real activity, fragment and view model. */
+@RunWith(RobolectricTestRunner::class)
+class InstantLotteryBannerV2Test {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theInstantLotteryBannerIsActivatedByItsTapAndOpensTheInstantLottery() {
+        // The lottery's tiles wander for as long as its sheet shows: frames come only as the test's clock moves.
+        ShadowChoreographer.setPaused(true)
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        val tab = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as ZenteDexFragmentV2
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (tab.viewModel.currentState().bannersHorizontalListTop.isEmpty() && System.currentTimeMillis() < until)
+        assertTrue((tab.viewModel.currentState().bannersHorizontalListTop.single() as LoyaltySingleBannerViewItemV2).isWelvoNexBanner)
+
+        val list = tab.withBinding { recyclerView }!!
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 10_000)
+        val banner = (0 until list.childCount).map { (list.getChildViewHolder(list.getChildAt(it)) as BindingViewHolder).binding }
+            .filterIsInstance<HeaderBinding3>().single()
+        // A tap counts once the device has been up for half a second.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        banner.rootLayout.performClick()
+        var sheet: WelvoNexSheetV2? = null
+        val until2 = System.currentTimeMillis() + 10_000
+        while (sheet == null && System.currentTimeMillis() < until2) {
+            idle()
+            sheet = tab.childFragmentManager.findFragmentByTag("InstantLotoSheetV2") as WelvoNexSheetV2?
+        }
+
+        // The banner's ticket was activated at the backend before its game opened.
+        assertTrue(server.state().member("9440000000024").getAsJsonArray("registrations").any { it.asString == "instant" })
+        assertEquals("IG-1", sheet!!.requireArguments().getString("gameId"))
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(20)
+    }
+}
