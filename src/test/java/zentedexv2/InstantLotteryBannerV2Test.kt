@@ -3,6 +3,8 @@ package zentedexv2
 import android.os.Looper
 import android.view.View
 import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import app.ui.binding.HeaderBinding3
 import app.ui.binding2.LoyaltySingleBannerViewItemV2
 import lt.zaldato.app.R
@@ -70,6 +72,33 @@ class InstantLotteryBannerV2Test {
         // The banner's ticket was activated at the backend before its game opened.
         assertTrue(server.state().member("9440000000024").getAsJsonArray("registrations").any { it.asString == "instant" })
         assertEquals("IG-1", sheet!!.requireArguments().getString("gameId"))
+    }
+
+    @Test
+    fun closingTheInstantLotteryOfANotificationSwitchesTheNotificationOff() {
+        ShadowChoreographer.setPaused(true)
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val notification = JsonObject().apply {
+            addProperty("ID", 9001)
+            addProperty("notification_type", "instant-lottery")
+            addProperty("game_id", "IG-1")
+            addProperty("status", "new")
+        }
+        server.state().member("9440000000024").add("notifications", JsonArray().apply { add(notification) })
+        val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        val tab = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as ZenteDexFragmentV2
+        var sheet: WelvoNexSheetV2? = null
+        val until = System.currentTimeMillis() + 10_000
+        while (sheet == null && System.currentTimeMillis() < until) {
+            idle()
+            sheet = tab.childFragmentManager.findFragmentByTag("InstantLotoSheetV2") as WelvoNexSheetV2?
+        }
+
+        sheet!!.dismiss()
+        val until2 = System.currentTimeMillis() + 10_000
+        do idle() while (notification.get("status").asString != "disabled" && System.currentTimeMillis() < until2)
+        assertEquals("disabled", notification.get("status").asString)
     }
 
     private fun idle() = repeat(10) {

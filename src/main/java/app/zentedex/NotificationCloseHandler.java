@@ -30,9 +30,9 @@ public final class NotificationCloseHandler implements Function0 {
                 // A null id is only logged; a non-numeric or out-of-range id makes parseLong
                 // throw, and the catch drops it.
                 if (str != null) {
-                    // The catch also swallows any exception thrown by closeNotification itself.
+                    // The catch also swallows any exception thrown by disableNotification itself.
                     try {
-                        zenteDexViewModel.closeNotification(Long.parseLong(str));
+                        ZenteDexWelvoNexKt.disableNotification(zenteDexViewModel, Long.parseLong(str));
                     } catch (Exception unused) {
                     }
                 }
@@ -41,7 +41,7 @@ public final class NotificationCloseHandler implements Function0 {
                 zenteDexViewModel.log("doShowWelvoNex() GoToWelvoNex onCloseAction() notificationId=" + str);
                 if (str != null) {
                     try {
-                        zenteDexViewModel.closeNotification(Long.parseLong(str));
+                        ZenteDexWelvoNexKt.disableNotification(zenteDexViewModel, Long.parseLong(str));
                     } catch (Exception unused2) {
                     }
                 }

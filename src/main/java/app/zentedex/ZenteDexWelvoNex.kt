@@ -77,12 +77,8 @@ fun ZenteDexViewModel.showWelvoNex(gameId: String?, notificationId: String?, isF
 /** The sheet's callbacks: closed (the notification is seen), played (the tab reloads), a physical win, the rules. */
 private fun ZenteDexViewModel.goToWelvoNex(gameId: String?, notificationId: String?) = GoToWelvoNex(
         gameId = gameId,
-        onCloseAction = { disableNotification(notificationId?.toLongOrNull()) },
+        onCloseAction = { NotificationCloseHandler(this, notificationId, 0).invoke() },
         onWelvoNexTicketPlayed = { ZenteDexActionHandler(this, 2).invoke() },
-        onShowWelvoNexWinPhysical = {
-            // ZenteDexActionHandler2's kind 1.
-            log("doShowWelvoNex() GoToWelvoNex onShowWelvoNexWinPhysical()")
-            loadData(isInitialLoad = false, fetch = true)
-        },
+        onShowWelvoNexWinPhysical = ZenteDexActionHandler2(this, 1),
         onWelvoNexRulesAction = { ZenteDexActionHandler(this, 3).invoke() },
 )
