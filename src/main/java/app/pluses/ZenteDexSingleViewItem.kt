@@ -1,6 +1,6 @@
 package app.pluses
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 object ZenteDexSingleViewItem : DiffItem {
@@ -8,14 +8,14 @@ object ZenteDexSingleViewItem : DiffItem {
       return w0_2.a(this);
    }
 
-   override fun isSameItem(newItem: DiffItem): Boolean {
+   override fun areItemsTheSame(newItem: DiffItem): Boolean {
       return newItem is ZenteDexSingleViewItem;
    }
 
    /**
     * As a singleton, any instance of this type is always both same item and same content.
     */
-   override fun isContentSame(newItem: DiffItem): Boolean {
+   override fun areContentsTheSame(newItem: DiffItem): Boolean {
       return newItem is ZenteDexSingleViewItem;
    }
 
