@@ -1,5 +1,7 @@
 package app.more2
 
+import lt.zaldato.app.data.model.welvonex.PlayWelvoNexTicket
+
 /**
  * gameId may be null and is passed into the sheet arguments unchanged.
  */
@@ -7,6 +9,6 @@ data class GoToWelvoNex(
 	val gameId: String?,
 	val onCloseAction: () -> Unit,
 	val onWelvoNexTicketPlayed: () -> Unit,
-	val onShowWelvoNexWinPhysical: (Boolean) -> Unit,
+	val onShowWelvoNexWinPhysical: (PlayWelvoNexTicket) -> Unit,
 	val onWelvoNexRulesAction: () -> Unit
 ) : NavigationEvent()

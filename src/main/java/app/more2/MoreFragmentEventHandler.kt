@@ -3,6 +3,7 @@ package app.more2
 import android.content.Intent
 import ui.adapter.ItemsAdapter
 import app.hilt.activity.BannerGalmeVoV2Args
+import app.welvonex.WelvoNexSheetV2Args
 import app.ui.binding.UserCardBinding2
 import app.dialog.NotificationDialog
 import app.ui.ext.navigateTo
@@ -12,6 +13,7 @@ import lt.zaldato.app.R
 import lt.zaldato.app.features.intro.IntroActivity
 import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
+import lt.zaldato.app.features.v2.welvonex.WelvoNexSheetV2
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.more.MoreFragmentV2
 import lt.zaldato.app.features.v2.fenvivik.FenviVikTypeV2
@@ -97,14 +99,13 @@ class MoreFragmentEventHandler(private val fragment: MoreFragmentV2, private val
 							).showInFragment(fragment)
 						}
 						is GoToWelvoNex -> {
-							// Not in the build yet: WelvoNexSheetV2 (the lotteries' instant game sheet).
-							// WelvoNexSheetV2(
-							// 	WelvoNexSheetV2Args(o.gameId).toBundle(),
-							// 	o.onCloseAction,
-							// 	o.onWelvoNexTicketPlayed,
-							// 	o.onShowWelvoNexWinPhysical,
-							// 	o.onWelvoNexRulesAction
-							// ).show(fragment.childFragmentManager, "InstantLotoSheetV2")
+							WelvoNexSheetV2(
+								WelvoNexSheetV2Args(o.gameId).toBundle(),
+								o.onCloseAction,
+								o.onWelvoNexTicketPlayed,
+								o.onShowWelvoNexWinPhysical,
+								o.onWelvoNexRulesAction
+							).show(fragment.childFragmentManager, "InstantLotoSheetV2")
 						}
 						is OpenWebBrowser -> {
 							fragment.openUrl(o.url, false)
