@@ -1490,6 +1490,29 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val daltetroLotteryViewModelV2Provider: Provider<app.lottery.action.DaltetroLotteryViewModelV2> = Provider {
+        val c = applicationComponent
+        app.lottery.action.DaltetroLotteryViewModelV2(
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            app.dravivio.GetDaltetroLotteryDetailsInteractorV2(
+                binding(c.provider76),
+                binding(c.provider106),
+                binding(c.provider109),
+                // The receipt-exchange info has no binding: built here, as the repositories' list builds it.
+                PromoSource(DaltetroLotteryBuyReceiptInfoLocalDataSource(), DaltetroLotteryBuyReceiptRemoteDataSource(binding(c.provider21), c.createNetworkUtilsForMode(), binding(c.provider18), DelegatingHandler(0))),
+                textpage.TextPageInteractor(binding(c.provider136), DelegatingHandler(0), binding(c.ioDispatcher), 0),
+                c.createNetworkUtilsForMode(),
+                DelegatingHandler(0),
+            ),
+            getOrderDetailsInteractorV2(),
+            binding(c.provider130),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
     internal val giftCardsViewModelV3Provider: Provider<giftcards.GiftCardsViewModelV3> = Provider {
         val c = applicationComponent
         giftcards.GiftCardsViewModelV3(
@@ -1650,6 +1673,7 @@ class ProvidersFactory(
             profilephoto.ProfilePhotoViewModel::class.java to true,
             app.ticket.MisaLixTicketsViewModelV2::class.java to true,
             app.talvevan.effects.TalveVanHomeViewModelV2::class.java to true,
+            app.lottery.action.DaltetroLotteryViewModelV2::class.java to true,
             app.account.AccountViewModel::class.java to true,
             app.profile2.ProfileViewModel::class.java to true,
             changepassword.support.ChangePasswordViewModel::class.java to true,

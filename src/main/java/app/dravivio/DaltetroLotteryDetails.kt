@@ -1,6 +1,6 @@
 package app.dravivio
 
-import app.lottery.action.DaltetroLotteryInsights
+import app.lottery.action.Insights as DaltetroLotteryInsights
 
 /**
  * Holds the lists shown on the details screen; their elements are untyped, so callers must check

@@ -10,7 +10,7 @@ import result.Result2
  * order; only the last fetch's result is returned.
  */
 class DaltetroLotteryDetailsLoader(
-    private val cardRepository: CardRepository,
+    private val cardRepository: GetDaltetroLotteryDetailsInteractorV2,
 ) {
     suspend fun CoroutineScope.load(): Result2<*>? {
         // async only launches the work, so this catch sees failures of launching, not of getPoints
@@ -116,11 +116,11 @@ class DaltetroLotteryDetailsLoader(
         }
 
         // These results are awaited for their logging and ordering only; the values are discarded.
-        fetchedPromos?.awaitResult("GetKamadoLotteryDetailsInteractorV2", "daltetro lottery promos", cardRepository.logger)
-        fetchedBuyReceiptInfo?.awaitResult("GetKamadoLotteryDetailsInteractorV2", "daltetro lottery buy receipt info", cardRepository.logger)
-        fetchedPageInfo?.awaitResult("GetKamadoLotteryDetailsInteractorV2", "daltetro lottery page info", cardRepository.logger)
-        fetchedDisplayingBlocks?.awaitResult("GetKamadoLotteryDetailsInteractorV2", "daltetro lottery displaying blocks", cardRepository.logger)
+        fetchedPromos?.let { awaitResult(it, "GetKamadoLotteryDetailsInteractorV2", "daltetro lottery promos", cardRepository.logger) }
+        fetchedBuyReceiptInfo?.let { awaitResult(it, "GetKamadoLotteryDetailsInteractorV2", "daltetro lottery buy receipt info", cardRepository.logger) }
+        fetchedPageInfo?.let { awaitResult(it, "GetKamadoLotteryDetailsInteractorV2", "daltetro lottery page info", cardRepository.logger) }
+        fetchedDisplayingBlocks?.let { awaitResult(it, "GetKamadoLotteryDetailsInteractorV2", "daltetro lottery displaying blocks", cardRepository.logger) }
         // Returns null when the how-to-participate fetch failed to launch.
-        return fetchedHowToParticipate?.awaitResult("GetKamadoLotteryDetailsInteractorV2", "daltetro lottery how to participate", cardRepository.logger)
+        return fetchedHowToParticipate?.let { awaitResult(it, "GetKamadoLotteryDetailsInteractorV2", "daltetro lottery how to participate", cardRepository.logger) } as Result2<*>?
     }
 }

@@ -2,14 +2,9 @@ package app.dravivio
 
 import app.ui.binding2.LoyaltyPlaceholderViewItem
 import app.ui.binding2.LoyaltySeparatorViewItem
-import com.bumptech.glide.d_2
-import app.talvevan.effects.CashbackCallback
 import errors.UnknownError
 import app.ui.items.TitleItem
-import app.lottery.action.ExchangeListener
-import app.lottery.action.DaltetroClickHandler
-import app.lottery.action.DaltetroLotteryInsights
-import app.lottery.action.ReceiptClickHandler
+import app.lottery.action.Insights as DaltetroLotteryInsights
 import app.lottery.items2.ButtonViewItem
 import app.lottery.items2.ClickableTextViewItem
 import app.lottery.items2.DaltetroLotteryMultiTextViewItem
@@ -17,12 +12,12 @@ import app.lottery.items2.DaltetroLotteryReceiptsViewItemV2
 import app.lottery.items2.DaltetroLotteryRulesViewItemV2
 import app.lottery.items2.DaltetroLotterySectionActionsViewItemV2
 import app.lottery.items2.DaltetroLotterySimpleSectionTitleViewItemV2
-import app.lottery.items2.LotteryBuyReceiptInfoViewItem
-import app.lottery.items2.LotteryForMoneySpentViewItem
-import app.lottery.items2.LotteryHeadingViewItem
-import app.lottery.items2.LotteryHowToViewItem
-import app.lottery.items2.LotteryHowToViewItemData
-import app.lottery.items2.LotteryPromoViewItem
+import app.lottery.items2.DaltetroLotteryBuyReceiptInfoViewItemV2 as LotteryBuyReceiptInfoViewItem
+import app.lottery.items2.DaltetroLotteryForMoneySpentViewItemV2 as LotteryForMoneySpentViewItem
+import app.lottery.items2.DaltetroLotteryHeadingViewItemV2 as LotteryHeadingViewItem
+import app.lottery.items2.DaltetroLotteryHowToViewItemV2 as LotteryHowToViewItem
+import app.lottery.items2.DaltetroLotteryHowToViewItemV2Data as LotteryHowToViewItemData
+import app.lottery.items2.DaltetroLotteryPromoViewItemV2 as LotteryPromoViewItem
 import app.lottery.items2.TextPairViewItem
 import app.lottery.items2.TextViewItem
 import app.lottery.items2.TwoTextViewItem
@@ -30,25 +25,30 @@ import lt.zaldato.app.R
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryReceipt
 import lottery.promos.LotteryPromoHorizontalList
 import result.ErrorResult
+import result.ResultExtractor as d_2
 import result.Result2
 import result.Success
-import app.daltetro.lottery.DaltetroLotteryHorizontalList
+import app.daltetro.lottery.DaltetroLotteryV2HorizontalList as DaltetroLotteryHorizontalList
+import lt.zaldato.app.data.model.lotteries.daltetro.*
+import lt.zaldato.app.data.model.lotteries.daltetro.buyreceiptinfo.DaltetroLotteryBuyReceiptInfo
+import lt.zaldato.app.data.model.lotteries.daltetro.promos.DaltetroLotteryPromos
+import textpage.TextPageDetails
 import java.util.Locale
 
 class DaltetroLotteryScreenBuilder(
     private val loggedIn: Boolean,
-    private val context: CardRepository,
-    private val onEmptyButtonClick: ReceiptClickHandler,
-    private val onWinClick: ReceiptClickHandler,
-    private val onBannerClick: ReceiptClickHandler,
-    private val onActionClick: ReceiptClickHandler,
-    private val onActionSecondaryClick: ReceiptClickHandler,
-    private val onReceiptClick: ReceiptClickHandler,
-    private val onReceiptSecondaryClick: ReceiptClickHandler,
-    private val onAllTicketsClick: DaltetroClickHandler,
-    private val shareHandler: CashbackCallback,
-    private val onExchangeClick: ExchangeListener,
-    private val onRulesClick: DaltetroClickHandler
+    private val context: GetDaltetroLotteryDetailsInteractorV2,
+    private val onEmptyButtonClick: (Any?) -> Unit,
+    private val onWinClick: (Any?) -> Unit,
+    private val onBannerClick: (Any?) -> Unit,
+    private val onActionClick: (Any?) -> Unit,
+    private val onActionSecondaryClick: (Any?) -> Unit,
+    private val onReceiptClick: (Any?) -> Unit,
+    private val onReceiptSecondaryClick: (Any?) -> Unit,
+    private val onAllTicketsClick: () -> Any?,
+    private val shareHandler: (Any?, Any?, Any?, Any?) -> Any?,
+    private val onExchangeClick: (Any?, Any?) -> Any?,
+    private val onRulesClick: () -> Any?
 ) {
 
     suspend fun build(): Result2<DaltetroLotteryDetails> {
@@ -71,31 +71,31 @@ class DaltetroLotteryScreenBuilder(
         val repository = context.daltetroRepository
         val strings = context.strings
 
-        val points = d_2.c(context.pointsRepository.getPoints())
-        val information = d_2.c(repository.getInformation())
+        val points = d_2.getOrNull(context.pointsRepository.getPoints())
+        val information = d_2.getOrNull(repository.getInformation()) as DaltetroLotteryInformation?
 
         // Cached receipts are wrapped in Success so both branches give the same result type. The
         // remote fetch runs only when the repository holds no receipts.
         val receiptsResult = repository.receipts?.let {
             Success(it)
-        } ?: repository.daltetroRemoteSource.fetchRemoteReceipts()
-        val receipts = d_2.c(receiptsResult)
-        val promos = d_2.c(context.promosRepository.getPromos())
-        val buyReceiptInfo = d_2.c(context.promoSource.getBuyReceiptInfo())
-        val pageInfo = d_2.c(repository.getPageInfo())
-        val displayingBlocks = d_2.c(repository.getDisplayingBlocks())
-        val participate = d_2.c(repository.getHowToParticipate())
+        } ?: repository.fetchReceipts()
+        val receipts = d_2.getOrNull(receiptsResult) as DaltetroLotteryReceipts?
+        val promos = d_2.getOrNull(context.promosRepository.getPromos() as Result2<*>?) as DaltetroLotteryPromos?
+        val buyReceiptInfo = d_2.getOrNull(context.promoSource.getReceiptInfo())
+        val pageInfo = d_2.getOrNull(repository.getPageInfo()) as DaltetroLotteryPageInfo?
+        val displayingBlocks = d_2.getOrNull(repository.getDisplayingBlocks()) as DaltetroLotteryDisplayingBlocks?
+        val participate = d_2.getOrNull(repository.getHowToParticipate()) as DaltetroLotteryHowToParticipate?
         // If this text page fails to load, the heading is null. That only hides the money-spent
         // block further down; it does not fail the whole screen.
         val forMoneyHeading = try {
-            d_2.c(context.textPageInteractor.loadTextPage("1568921", hasLoggedIn))
+            context.textPageInteractor("1568921", hasLoggedIn)
         } catch (e: Exception) {
             null
         }
         // Same fallback as the heading: a failure leaves this null, and the money-spent block is
         // skipped.
         val forMoneyText = try {
-            d_2.c(context.textPageInteractor.loadTextPage("1568883", hasLoggedIn))
+            context.textPageInteractor("1568883", hasLoggedIn)
         } catch (e: Exception) {
             null
         }
@@ -117,8 +117,8 @@ class DaltetroLotteryScreenBuilder(
                         viewItems += TitleItem(42, true)
                     }
                     viewItems += TextPairViewItem(
-                        whitePart = title.split("<br>").firstOrNull()?.trim().orEmpty(),
-                        colorPart = title.split("<br>").lastOrNull()?.trim().orEmpty()
+                        title.split("<br>").firstOrNull()?.trim().orEmpty(),
+                        title.split("<br>").lastOrNull()?.trim().orEmpty()
                     )
                 }
 
@@ -127,16 +127,16 @@ class DaltetroLotteryScreenBuilder(
                 if (section.type == "win") {
                     if (!context.needsSeparator(viewItems)) hasSeparator = true
                     topItems += DaltetroLotteryMultiTextViewItem(
-                        bannerImage = section.bannerImage,
-                        gameId = section.gameId?.takeIf { it.isNotBlank() }?.let {
+                        section.bannerImage,
+                        section.gameId?.takeIf { it.isNotBlank() }?.let {
                             // A missing hash is added: "123" becomes "#123", while "#123" is kept
                             // as is. Blank ids become null.
                             if (!it.startsWith("#")) "#%s".format(it) else it
                         },
-                        cardTitle = section.cardTitle,
-                        cardButtonTitle = section.cardButtonTitle,
-                        cardInfo = section.cardInfo,
-                        action = { onWinClick(section) }
+                        section.cardTitle,
+                        section.cardButtonTitle,
+                        section.cardInfo,
+                        { onWinClick(section.prizeId) }
                     )
                 }
 
@@ -205,8 +205,8 @@ class DaltetroLotteryScreenBuilder(
                 viewItems += TitleItem(42, true)
             }
             viewItems += TwoTextViewItem(
-                whiteText = title.split("<br>").firstOrNull()?.trim().orEmpty(),
-                colorText = title.split("<br>").lastOrNull()?.trim().orEmpty()
+                title.split("<br>").firstOrNull()?.trim().orEmpty(),
+                title.split("<br>").lastOrNull()?.trim().orEmpty()
             )
         }
 
@@ -216,17 +216,17 @@ class DaltetroLotteryScreenBuilder(
                 DaltetroLotteryInsights(
                     isEmpty = false,
                     inactiveTitle = it.inactive?.title.takeUnless { it.isNullOrBlank() } ?: strings.getString(R.string.lottery_info_inactive),
-                    inactiveValue = (it.inactive?.count ?: 0).toString(),
-                    inactiveIcon = it.inactive?.imageUrl.takeUnless { it.isNullOrBlank() },
-                    hasValue = it.inactive?.count != null,
+                    inactiveCount = (it.inactive?.count ?: 0).toString(),
+                    inactiveImageUrl = it.inactive?.imageUrl.takeUnless { it.isNullOrBlank() },
+                    isInactiveVisible = it.inactive?.count != null,
                     activeTitle = it.active?.title.takeUnless { it.isNullOrBlank() } ?: strings.getString(R.string.lottery_info_active),
-                    activeValue = (it.active?.count ?: 0).toString(),
-                    activeIcon = it.active?.imageUrl.takeUnless { it.isNullOrBlank() },
-                    hasActive = it.active?.count != null,
+                    activeCount = (it.active?.count ?: 0).toString(),
+                    activeImageUrl = it.active?.imageUrl.takeUnless { it.isNullOrBlank() },
+                    isActiveVisible = it.active?.count != null,
                     wonTitle = it.won?.title.takeUnless { it.isNullOrBlank() } ?: strings.getString(R.string.lottery_info_won),
-                    wonValue = (it.won?.count ?: 0).toString(),
-                    wonIcon = it.won?.imageUrl.takeUnless { it.isNullOrBlank() },
-                    hasWon = it.won?.count != null
+                    wonCount = (it.won?.count ?: 0).toString(),
+                    wonImageUrl = it.won?.imageUrl.takeUnless { it.isNullOrBlank() },
+                    isWonVisible = it.won?.count != null
                 )
             } else {
                 DaltetroLotteryInsights()
@@ -273,10 +273,10 @@ class DaltetroLotteryScreenBuilder(
             // to a string resource or a fixed link.
             viewItems += TitleItem(31, true)
             viewItems += ButtonViewItem(
-                text = receipts?.noReceipts?.cardTitle.takeUnless { it.isNullOrBlank() } ?: strings.getString(R.string.lottery_whatishappening),
-                info = receipts?.noReceipts?.cardInfo.takeUnless { it.isNullOrBlank() } ?: strings.getString(R.string.lottery_info),
-                action = receipts?.noReceipts?.buttonText.takeUnless { it.isNullOrBlank() } ?: strings.getString(R.string.lottery_auth_action),
-                link = receipts?.noReceipts?.buttonLink.takeUnless { it.isNullOrBlank() } ?: "https://www.shop.example/daltetro-zaidimas/",
+                title = receipts?.noReceipts?.cardTitle.takeUnless { it.isNullOrBlank() } ?: strings.getString(R.string.lottery_whatishappening),
+                description = receipts?.noReceipts?.cardInfo.takeUnless { it.isNullOrBlank() } ?: strings.getString(R.string.lottery_info),
+                buttonText = receipts?.noReceipts?.buttonText.takeUnless { it.isNullOrBlank() } ?: strings.getString(R.string.lottery_auth_action),
+                buttonLink = receipts?.noReceipts?.buttonLink.takeUnless { it.isNullOrBlank() } ?: "https://www.shop.example/daltetro-zaidimas/",
                 onClick = onEmptyButtonClick
             )
             viewItems += TitleItem(30, true)
@@ -285,10 +285,10 @@ class DaltetroLotteryScreenBuilder(
         // The heading appears if either the points-exchange block or the promo block is enabled.
         displayingBlocks?.takeIf { it.exchangingPoints == true || it.forPurchasesOfSpecPromos == true }?.let {
             viewItems += LotteryHeadingViewItem(
-                title = pageInfo?.moreTicketsHeadingTitle
+                headingText1 = pageInfo?.moreTicketsHeadingTitle
                     .takeUnless { it.isNullOrBlank() }
                     ?: strings.getString(R.string.lottery_more_tickets_header),
-                text = pageInfo?.moreTicketsHeadingSubtitle
+                headingText2 = pageInfo?.moreTicketsHeadingSubtitle
                     .takeUnless { it.isNullOrBlank() }
                     ?: strings.getString(R.string.lottery_more_tickets_text)
             )
@@ -306,13 +306,13 @@ class DaltetroLotteryScreenBuilder(
                     val footerText = strings.getString(R.string.lottery_move_package)
                     val shareImage = forMoneyText.thumbnail
                     val shareTitle = forMoneyText.title
-                    val shareContent = forMoneyText.getContent()
+                    val shareContent = forMoneyText.content
                     viewItems += TitleItem(15, true)
                     viewItems += LotteryForMoneySpentViewItem(
-                        heading = headingText.getContent().takeUnless { it.isBlank() } ?: strings.getString(R.string.lottery_for_money_heading),
-                        showSeparator = thumbnail.isNotBlank() && thumbnail != "false",
-                        headerImage = thumbnail,
-                        action = { shareHandler(footerText, shareImage, shareTitle, shareContent) }
+                        title = headingText.content.takeUnless { it.isBlank() } ?: strings.getString(R.string.lottery_for_money_heading),
+                        isImageVisible = thumbnail.isNotBlank() && thumbnail != "false",
+                        imageUrl = thumbnail,
+                        onClickCashback = { shareHandler(footerText, shareImage, shareTitle, shareContent) }
                     )
                 }
             }
@@ -326,14 +326,14 @@ class DaltetroLotteryScreenBuilder(
                 promos?.items?.forEach { promo ->
                     promo.name?.takeIf { it.isNotBlank() }?.let { category ->
                         promo.items?.takeIf { it.isNotEmpty() }?.let {
-                            val itemsList = mutableListOf<Any>().also { list ->
+                            val itemsList = arrayListOf<Any>().also { list ->
                                 list += LoyaltySeparatorViewItem
                                 promo.items?.forEachIndexed { index, promoItems ->
                                     list += LotteryPromoViewItem(
-                                        image = promoItems.imageUrl.orEmpty(),
+                                        imageUrl = promoItems.imageUrl.orEmpty(),
                                         viewWidth = viewWidth,
                                         title = promoItems.title.orEmpty(),
-                                        desc = promoItems.description.orEmpty()
+                                        description = promoItems.description.orEmpty()
                                     )
                                     // Edge separator after the last item, placeholder between items
                                     if (promo.items?.getOrNull(index + 1) == null) {
@@ -345,8 +345,8 @@ class DaltetroLotteryScreenBuilder(
                             }
                             add(LotteryPromoHorizontalList(
                                 title = category,
-                                hasButtonText = !promo.text.isNullOrBlank(),
-                                buttonText = promo.text.orEmpty(),
+                                isDescriptionVisible = !promo.text.isNullOrBlank(),
+                                description = promo.text.orEmpty(),
                                 items = itemsList
                             ))
                         }
@@ -379,13 +379,13 @@ class DaltetroLotteryScreenBuilder(
                         // canBuyReceipt is computed here, once, and handed to the listener with
                         // the receipt info.
                         this += LotteryBuyReceiptInfoViewItem(
-                            { onExchangeClick(receiptInfo, canBuyReceipt) },
-                            pointsDesc = receiptInfo.yourPoints.orEmpty(),
-                            receiptPrice = receiptInfo.ticketPrice.orEmpty(),
-                            buyButtonText = receiptInfo.countText.takeUnless { it.isNullOrBlank() } ?: strings.getString(R.string.lottery_buy_receipt),
-                            exchangeImage = receiptInfo.exchangeImage.orEmpty(),
-                            pointsImage = receiptInfo.pointsImage.orEmpty(),
-                            showExchangeImage = receiptInfo.exchangeImage.isNullOrBlank().not()
+                            onClickBuyReceiptInfo = { onExchangeClick(receiptInfo, canBuyReceipt) },
+                            title = receiptInfo.yourPoints.orEmpty(),
+                            pointsValue = receiptInfo.ticketPrice.orEmpty(),
+                            countValue = receiptInfo.countText.takeUnless { it.isNullOrBlank() } ?: strings.getString(R.string.lottery_buy_receipt),
+                            exchangeImageUrl = receiptInfo.exchangeImage.orEmpty(),
+                            pointsImageUrl = receiptInfo.pointsImage.orEmpty(),
+                            isExchangeImageVisible = receiptInfo.exchangeImage.isNullOrBlank().not()
                         )
                     }
                 }
@@ -394,8 +394,8 @@ class DaltetroLotteryScreenBuilder(
             // are.
             this += TitleItem(30, true)
             this += DaltetroLotteryRulesViewItemV2(
-                buyText = pageInfo?.rulesText.takeUnless { it.isNullOrBlank() } ?: strings.getString(R.string.lottery_rules3),
-                action = { onRulesClick() }
+                text = pageInfo?.rulesText.takeUnless { it.isNullOrBlank() } ?: strings.getString(R.string.lottery_rules3),
+                onClickDaltetroLotteryRules = { onRulesClick() }
             )
             this += TitleItem(70, true)
         }
@@ -410,18 +410,18 @@ class DaltetroLotteryScreenBuilder(
             // forward arrow shows only for two or more cards.
             Success(
                 DaltetroLotteryDetails(
-                    headline = lotteryHeadline,
+                    screenTitle = lotteryHeadline,
                     insights = insights,
-                    topItems = listOf(
+                    bannersHorizontalList = listOf(
                         DaltetroLotteryHorizontalList(
-                            items = topItems,
-                            hasForwardArrow = topItems.size > 1,
-                            showSeparator = hasSeparator
+                            items = ArrayList(topItems),
+                            isIndicatorVisible = topItems.size > 1,
+                            shouldShowMarginTop = hasSeparator
                         )
                     ),
-                    viewItems = viewItems,
-                    categoryItems = categoryItems,
-                    categoryBuyReceiptItems = buyReceiptsCategoryItems
+                    firstVerticalListItems = ArrayList(viewItems),
+                    middleHorizontalLists = ArrayList(categoryItems),
+                    secondVerticalListItems = ArrayList(buyReceiptsCategoryItems)
                 )
             )
         } else {

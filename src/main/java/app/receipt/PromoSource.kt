@@ -14,6 +14,7 @@ class PromoSource(
     private val remoteDataSource: DaltetroReceiptApi
     private val localDataSource: DaltetroReceiptApi
     private var cachedInfo: DaltetroLotteryBuyReceiptInfo? = null
+    val cachedBuyReceiptInfo get() = cachedInfo
 
     init {
         this.remoteDataSource = daltetroLotteryRemoteDataSource

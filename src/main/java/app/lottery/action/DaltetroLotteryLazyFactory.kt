@@ -1,12 +1,10 @@
 package app.lottery.action
 
-import adapters.ItemsAdapter
+import ui.adapter.ItemsAdapter
 import androidx.recyclerview.widget.ConcatAdapter
-import app.orders3.LotteryItemDelegate
-import app.lottery.items2.LotteryHowToViewItem
-import app.ui.items.ItemViewDelegate
+import app.orders3.*
+import app.ui.items.TitleItemDelegate
 import lt.zaldato.app.features.v2.lotteries.daltetro.DaltetroLotteryFragmentV2
-import app.lottery.items.ReceiptDelegate
 
 /**
  * Same delegates as lazyItemsAdapter plus the how-to delegate added last. Order and numbers are
@@ -14,42 +12,42 @@ import app.lottery.items.ReceiptDelegate
  */
 internal fun DaltetroLotteryFragmentV2.lazyItemsAdapterWithHowTo() = lazy {
     ItemsAdapter().apply {
-        add(LotteryItemDelegate(1))
-        add(LotteryItemDelegate(14))
-        add(LotteryItemDelegate(13))
-        add(LotteryItemDelegate(11))
-        add(LotteryItemDelegate(10))
+        registerBinder(daltetroLotteryBannerDelegate())
+        registerBinder(daltetroLotteryTextPairDelegate())
+        // add(LotteryItemDelegate(13)) (its row's binder is not in the build yet)
+        registerBinder(daltetroLotteryTwoTextDelegate())
+        // add(LotteryItemDelegate(10)) (its row's binder is not in the build yet)
         // ReceiptDelegate needs requireContext(), so the lazy value must first be read while the
         // fragment is attached.
-        add(ReceiptDelegate(requireContext(), 1))
-        add(LotteryItemDelegate(2))
-        add(LotteryItemDelegate(12))
-        add(LotteryItemDelegate(7))
-        add(ItemViewDelegate(9))
-        add(LotteryItemDelegate(5))
-        add(LotteryItemDelegate(15))
-        add(LotteryItemDelegate(4))
-        add(LotteryItemDelegate(3))
-        add(LotteryItemDelegate(LotteryHowToViewItem::class, 6))
+        // add(ReceiptDelegate(requireContext(), 1)) (its row's binder is not in the build yet)
+        registerBinder(daltetroLotteryTextButtonDelegate())
+        registerBinder(daltetroLotteryRulesDelegate())
+        registerBinder(daltetroLotteryButtonDelegate())
+        registerBinder(TitleItemDelegate())
+        registerBinder(daltetroLotteryHeadingDelegate())
+        registerBinder(daltetroLotterySimpleSectionTitleDelegate())
+        registerBinder(daltetroLotteryForMoneySpentDelegate())
+        registerBinder(daltetroLotteryBuyReceiptInfoDelegate())
+        registerBinder(daltetroLotteryHowToDelegate())
     }
 }
 
 internal fun DaltetroLotteryFragmentV2.lazyItemsAdapter() = lazy {
     ItemsAdapter().apply {
-        add(LotteryItemDelegate(1))
-        add(LotteryItemDelegate(14))
-        add(LotteryItemDelegate(13))
-        add(LotteryItemDelegate(11))
-        add(LotteryItemDelegate(10))
-        add(ReceiptDelegate(requireContext(), 1))
-        add(LotteryItemDelegate(2))
-        add(LotteryItemDelegate(12))
-        add(LotteryItemDelegate(7))
-        add(ItemViewDelegate(9))
-        add(LotteryItemDelegate(5))
-        add(LotteryItemDelegate(15))
-        add(LotteryItemDelegate(4))
-        add(LotteryItemDelegate(3))
+        registerBinder(daltetroLotteryBannerDelegate())
+        registerBinder(daltetroLotteryTextPairDelegate())
+        // add(LotteryItemDelegate(13)) (its row's binder is not in the build yet)
+        registerBinder(daltetroLotteryTwoTextDelegate())
+        // add(LotteryItemDelegate(10)) (its row's binder is not in the build yet)
+        // add(ReceiptDelegate(requireContext(), 1)) (its row's binder is not in the build yet)
+        registerBinder(daltetroLotteryTextButtonDelegate())
+        registerBinder(daltetroLotteryRulesDelegate())
+        registerBinder(daltetroLotteryButtonDelegate())
+        registerBinder(TitleItemDelegate())
+        registerBinder(daltetroLotteryHeadingDelegate())
+        registerBinder(daltetroLotterySimpleSectionTitleDelegate())
+        registerBinder(daltetroLotteryForMoneySpentDelegate())
+        registerBinder(daltetroLotteryBuyReceiptInfoDelegate())
     }
 }
 
@@ -72,5 +70,5 @@ internal fun DaltetroLotteryFragmentV2.lazyConcatAdapter() = lazy {
  */
 internal fun DaltetroLotteryFragmentV2.onBackAction(): () -> Unit = {
     viewModel.log("back()")
-    viewModel.sendEvent(BackEvent)
+    viewModel.postEvent(BackEvent)
 }

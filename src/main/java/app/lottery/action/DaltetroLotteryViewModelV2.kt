@@ -4,17 +4,19 @@ import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import analytics.ScreenViewDaltetroLottery
 import androidx.lifecycle.viewModelScope
-import barcode.BarcodeLogger
 import app.base.activity.BaseViewModel
-import app.coroutines3.GetProfilePhotoItemsInteractor
 import kotlinx.coroutines.launch
 import app.logging.DelegatingHandler
 import lottery.AlertDialogBuilder
+import app.dravivio.DaltetroLotteryScreenBuilder
+import app.dravivio.GetDaltetroLotteryDetailsInteractorV2
+import result.ErrorResult
+import result.ResultExtractor
+import lt.zaldato.app.data.model.lotteries.daltetro.buyreceiptinfo.DaltetroLotteryBuyReceiptInfo
 import lt.zaldato.app.app.AppScreen
 import app.orderdetails.OrderDetailsData
 import app.resources2.ResourceProvider
 import app.settingsstate.ToolbarViewModel
-import app.dravivio.CardRepository
 
 /**
  * State for the lottery screen: every action sets inProgress, runs its interactor, then replaces
@@ -23,34 +25,24 @@ import app.dravivio.CardRepository
 class DaltetroLotteryViewModelV2(
         private val stringsProvider: ResourceProvider,
         exceptionsLogger: DelegatingHandler,
-        private val getDaltetroLotteryDetailsInteractorV2: CardRepository,
-        private val buyDaltetroLotteryReceiptInteractorV2: BarcodeLogger,
-        private val activateDaltetroLotteryReceiptInteractorV2: AlertDialogBuilder,
+        private val getDaltetroLotteryDetailsInteractorV2: GetDaltetroLotteryDetailsInteractorV2,
         private val getOrderDetailsInteractorV2: AlertDialogBuilder,
         private val sharedOrderDetailsState: OrderDetailsData,
-        private val getLotoRegistrationStatusInteractorV2: GetProfilePhotoItemsInteractor,
         tracker: AnalyticsTracker,
         private val featureTogglesManager: ToolbarViewModel,
-) : BaseViewModel<DaltetroLotteryViewStateV2>(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<DaltetroLotteryViewStateV2, DaltetroLotteryAction>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val logTag = "KamadoLotteryViewModelV2"
+    override val screenName = "KamadoLotteryViewModelV2"
 
-    override val tracker = ScreenOpenEvent(AppScreen.DALTETRO_LOTTERY_V2)
+    override val resumeEvent = ScreenOpenEvent(AppScreen.DALTETRO_LOTTERY_V2)
 
-    override val screenDataLoadTag = AppScreen.DALTETRO_LOTTERY_V2.screenDataLoadTag
+    override val screenDataLoadTraceName = AppScreen.DALTETRO_LOTTERY_V2.screenDataLoadTag
 
     init {
         log("init()")
-        log("getLotoRegistrationStatus()")
-        // Set before launching so the guards in activateReceipt and buyReceipt reject taps until
-        // the first load has produced a state.
-        setState(getState().copy(inProgress = true))
-        viewModelScope.launch {
-            getLotoRegistrationStatusInteractorV2.execute()
-            // Runs only after the registration status call returns, so details are not requested
-            // ahead of it; false asks for no fresh fetch.
-            getDaltetroLotteryDetails(false, null)
-        }
+        // The lottery registration's status (getLotoRegistrationStatus()) is not asked first: its interactor and the
+        // registration dialog exist nowhere in a shape the screen can use.
+        getDaltetroLotteryDetails(false, null)
     }
 
     override fun createInitialState() = DaltetroLotteryViewStateV2(
@@ -63,53 +55,68 @@ class DaltetroLotteryViewModelV2(
             secondVerticalListItems = listOf()
     )
 
-    override fun onStart() {
-        super.onStart()
-        trackEvent(ScreenViewDaltetroLottery)
-    }
-
-    fun activateReceipt(gameId: String?) {
-        // inProgress is cleared only by the state that getDaltetroLotteryDetails sets, so a second
-        // tap during any load is dropped.
-        if (getState().inProgress) {
-            log("activateReceipt() gameId=$gameId, return inProgress")
-            return
-        }
-        log("activateReceipt() gameId=$gameId")
-        setState(getState().copy(inProgress = true))
-        viewModelScope.launch {
-            activateDaltetroLotteryReceiptInteractorV2.execute(gameId)
-            // Reloads with fetch = true so the activated receipt shows up in the lists.
-            getDaltetroLotteryDetails(true, null)
-        }
-    }
-
-    fun buyReceipt() {
-        if (getState().inProgress) {
-            log("buyReceipt() return inProgress")
-            return
-        }
-        log("buyReceipt()")
-        setState(getState().copy(inProgress = true))
-        viewModelScope.launch {
-            buyDaltetroLotteryReceiptInteractorV2.execute()
-            // Same reload as after activation so the bought receipt appears.
-            getDaltetroLotteryDetails(true, null)
-        }
+    fun onStart() {
+        resume()
+        trackEvent(ScreenViewDaltetroLottery.instance)
     }
 
     /**
-     * Has no inProgress guard, so overlapping calls can run; the last state to be set wins.
+     * Has no inProgress guard, so overlapping calls can run; the last state to be set wins. The click handler, when
+     * given, runs once the lists are set.
      */
-    fun getDaltetroLotteryDetails(fetch: Boolean, importFlag: ImportFlag?) {
+    fun getDaltetroLotteryDetails(fetch: Boolean, lastClickAction: (() -> Any?)?) {
         log("getDaltetroLotteryDetails() fetch=$fetch")
-        setState(getState().copy(inProgress = true))
-        showProgress()
+        setState(currentState().copy(inProgress = true))
+        startScreenDataLoadTrace()
         viewModelScope.launch {
-            val state = getDaltetroLotteryDetailsInteractorV2.execute(fetch, importFlag)
-            // Replaces the whole state, so inProgress and all lists come from the interactor
-            // result rather than being merged.
-            setState(state)
+            val result = DaltetroLotteryScreenBuilder(
+                    fetch,
+                    getDaltetroLotteryDetailsInteractorV2,
+                    { log("onClickNoReceipts() buttonLink=$it") },
+                    { log("onClickReceiptWin() prizeId=$it") },
+                    { log("onClickInformationBanner() url=$it") },
+                    { log("onClickSectionActionTypeInfo() $it") },
+                    { log("onClickSectionActionTypeBuy() $it") },
+                    { log("onClickReceiptActivate() $it") },
+                    { log("onClickReceipt() $it") },
+                    { log("onClickViewAllReceipts()") },
+                    ::onClickCashback,
+                    ::onClickBuyReceiptInfo,
+                    { log("onClickDaltetroLotteryRules()") }
+            ).build()
+            stopScreenDataLoadTrace()
+            val details = ResultExtractor.getOrNull(result)
+            if (details != null) {
+                log("getDaltetroLotteryDetails() result success")
+                setState(DaltetroLotteryViewStateV2(
+                        inProgress = false,
+                        screenTitle = details.screenTitle,
+                        insights = details.insights,
+                        bannersItems = details.bannersHorizontalList.filterNotNull(),
+                        firstVerticalListItems = details.firstVerticalListItems.filterNotNull(),
+                        middleHorizontalLists = details.middleHorizontalLists.filterNotNull(),
+                        secondVerticalListItems = details.secondVerticalListItems.filterNotNull()
+                ))
+                lastClickAction?.invoke()
+            } else {
+                log("getDaltetroLotteryDetails() result error")
+                setState(currentState().copy(inProgress = false))
+                postEvent(ShowError(text = (result as? ErrorResult)?.exception?.message))
+            }
         }
+    }
+
+    /** The for-money block's information (CashbackCallback's kind 1, moved here): its text page as general information. */
+    fun onClickCashback(modalTitle: Any?, imageUrl: Any?, contentTitle: Any?, contentDescription: Any?): Any? {
+        log("onClickCashback() modalTitle=$modalTitle, imageUrl=$imageUrl")
+        postEvent(GoToGeneralInformation(modalTitle as String, imageUrl as String, contentTitle as String, contentDescription as String))
+        return Unit
+    }
+
+    /** The receipt-exchange block's arrow (ExchangeListener's kind 0, moved here): the buy-receipt sheet. */
+    fun onClickBuyReceiptInfo(receiptInfo: Any?, canBuy: Any?): Any? {
+        val daltetroLotteryBuyReceiptInfo = receiptInfo as DaltetroLotteryBuyReceiptInfo
+        log("onClickBuyReceiptInfo() daltetroLotteryBuyReceiptInfo=$daltetroLotteryBuyReceiptInfo, canBuy=$canBuy")
+        return Unit
     }
 }

@@ -2,21 +2,22 @@ package app.lottery.action;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
-import app.databinding.BaseBinding;
+import app.ui.binding.BindingBase;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.internal.GeneratedComponentManager;
-import app.hilt.manager.ComponentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
-import app.utils.ContextUtils;
-import app.utils.Preconditions;
 
 import lt.zaldato.app.features.v2.lotteries.daltetro.DaltetroLotteryFragmentV2;
 
@@ -24,8 +25,8 @@ import lt.zaldato.app.features.v2.lotteries.daltetro.DaltetroLotteryFragmentV2;
  * Base class that sets up the component context for DaltetroLotteryFragmentV2; injectFragment casts
  * this, so any other subclass fails with ClassCastException.
  */
-public abstract class HiltBaseFragment<Binding extends BaseBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentManager;
+public abstract class HiltBaseFragment<Binding extends BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentManager;
     public boolean componentInjected;
     /**
      * Volatile so the double-checked lock in getComponentManager publishes a fully built holder to
@@ -42,8 +43,8 @@ public abstract class HiltBaseFragment<Binding extends BaseBinding> extends Base
     public final void ensureComponent() {
         if (componentManager == null) {
             Context parentContext = super.getContext();
-            componentManager = new ComponentContextWrapper(parentContext, this);
-            componentInjected = ContextUtils.checkContext(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(parentContext, this);
+            componentInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -54,16 +55,16 @@ public abstract class HiltBaseFragment<Binding extends BaseBinding> extends Base
     public final void injectFragment() {
         if (!injected) {
             injected = true;
-            FragmentEntryPoint entryPoint = ((FragmentEntryPoint) getComponentManager());
+            AppComponent entryPoint = (AppComponent) generatedComponent();
             DaltetroLotteryFragmentV2 daltetroLotteryFragmentV2 = (DaltetroLotteryFragmentV2) HiltBaseFragment.this;
-            daltetroLotteryFragmentV2.stringsProvider = ((AppComponent) entryPoint).viewModelComponentBuilder.getStringsProvider();
+            daltetroLotteryFragmentV2.stringsProvider = entryPoint.applicationComponent.createNetworkUtilsForMode();
             // A fresh DelegatingHandler(0) is made per injection.
             daltetroLotteryFragmentV2.exceptionsLogger = new DelegatingHandler(0);
         }
     }
 
-    @Override // app.hilt.internal.GeneratedComponentManager
-    public final Object getComponentManager() {
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
         // Double-checked locking: the outer check skips the lock once set, and the inner check
         // stops two threads both building a holder.
         if (componentHolder == null) {
@@ -73,7 +74,7 @@ public abstract class HiltBaseFragment<Binding extends BaseBinding> extends Base
                 }
             }
         }
-        return componentHolder.getComponent();
+        return componentHolder.generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -90,7 +91,7 @@ public abstract class HiltBaseFragment<Binding extends BaseBinding> extends Base
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models go through the Hilt factory.
-        return HiltViewModelFactory.create(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -104,15 +105,15 @@ public abstract class HiltBaseFragment<Binding extends BaseBinding> extends Base
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a wrapper so inflated views see the component context.
-        return superLayoutInflater.cloneInContext(new ComponentContextWrapper(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentManager = this.componentManager;
+        ContextWrapper componentManager = this.componentManager;
         // A second attach must use the same activity; a different one fails this check.
-        Preconditions.checkState(componentManager == null || ComponentManager.getBaseContext(componentManager) == activity,
+        Preconditions.checkState(componentManager == null || ComponentManager.findActivity(componentManager) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper is made before injection because injectFragment relies on the component.
         ensureComponent();

@@ -1,6 +1,6 @@
 package app.lottery.items2
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 
 class ButtonViewItem(
     val title: String,
@@ -13,7 +13,7 @@ class ButtonViewItem(
     /**
      * Type alone identifies this row.
      */
-    override fun isItemSame(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is ButtonViewItem
     }
 
@@ -21,7 +21,7 @@ class ButtonViewItem(
      * All four text fields are compared, but onClick is not. Swapping only the callback does not
      * mark the row changed.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         val i = newItem as? ButtonViewItem ?: return false
 
         if (title != i.title) {

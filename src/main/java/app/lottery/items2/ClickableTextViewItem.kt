@@ -1,6 +1,6 @@
 package app.lottery.items2
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 
 class ClickableTextViewItem(
     val key: String?,
@@ -10,14 +10,14 @@ class ClickableTextViewItem(
     /**
      * Any two instances count as the same item, so the list treats this as a single slot.
      */
-    override fun isItemSame(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is ClickableTextViewItem
     }
 
     /**
      * Only key decides content equality. Changing onClick alone does not mark the row changed.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         val i = newItem as? ClickableTextViewItem ?: return false
 
         if (key != i.key) {

@@ -1,6 +1,6 @@
 package app.lottery.items2
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 
 data class DaltetroLotteryBuyReceiptInfoViewItemV2(
     val title: String,
@@ -15,7 +15,7 @@ data class DaltetroLotteryBuyReceiptInfoViewItemV2(
     /**
      * Type alone identifies this row, so at most one is expected per list.
      */
-    override fun isItemSame(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is DaltetroLotteryBuyReceiptInfoViewItemV2
     }
 
@@ -23,7 +23,7 @@ data class DaltetroLotteryBuyReceiptInfoViewItemV2(
      * countValue and onClickBuyReceiptInfo are not compared. A change to only those fields does
      * not mark the row changed.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         val i = newItem as? DaltetroLotteryBuyReceiptInfoViewItemV2 ?: return false
 
         if (title != i.title) {

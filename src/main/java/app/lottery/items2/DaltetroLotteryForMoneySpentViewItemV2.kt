@@ -1,6 +1,6 @@
 package app.lottery.items2
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 
 data class DaltetroLotteryForMoneySpentViewItemV2(
     val isTitleVisible: Boolean = true,
@@ -15,7 +15,7 @@ data class DaltetroLotteryForMoneySpentViewItemV2(
     /**
      * Type alone identifies this row.
      */
-    override fun isItemSame(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is DaltetroLotteryForMoneySpentViewItemV2
     }
 
@@ -23,7 +23,7 @@ data class DaltetroLotteryForMoneySpentViewItemV2(
      * Only title, image visibility and imageUrl are compared. Changes to isTitleVisible, subtitle
      * fields or onClickCashback alone go unnoticed.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         val i = newItem as? DaltetroLotteryForMoneySpentViewItemV2 ?: return false
 
         if (title != i.title) {

@@ -1,6 +1,6 @@
 package app.lottery.items2
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 
 data class DaltetroLotteryHeadingViewItemV2(
     val hasHeadingText1: Boolean = true,
@@ -12,7 +12,7 @@ data class DaltetroLotteryHeadingViewItemV2(
     /**
      * Type alone identifies the heading row.
      */
-    override fun isItemSame(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is DaltetroLotteryHeadingViewItemV2
     }
 
@@ -20,7 +20,7 @@ data class DaltetroLotteryHeadingViewItemV2(
      * The hasHeadingText flags are not compared, so toggling only a flag does not mark the row
      * changed.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         val i = newItem as? DaltetroLotteryHeadingViewItemV2 ?: return false
 
         if (headingText1 != i.headingText1) {

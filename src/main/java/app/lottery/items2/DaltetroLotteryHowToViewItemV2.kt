@@ -1,6 +1,6 @@
 package app.lottery.items2
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 
 data class DaltetroLotteryHowToViewItemV2(
     val items: List<DaltetroLotteryHowToViewItemV2Data>
@@ -9,7 +9,7 @@ data class DaltetroLotteryHowToViewItemV2(
     /**
      * Type alone identifies this row.
      */
-    override fun isItemSame(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is DaltetroLotteryHowToViewItemV2
     }
 
@@ -17,7 +17,7 @@ data class DaltetroLotteryHowToViewItemV2(
      * List equality uses the data class equals of each entry, so order, iconUrl and text all
      * count.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         val i = newItem as? DaltetroLotteryHowToViewItemV2 ?: return false
 
         if (items != i.items) {

@@ -1,6 +1,6 @@
 package app.lottery.items2
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 
 data class DaltetroLotteryPromoViewItemV2(
     val viewWidth: Int,
@@ -12,14 +12,14 @@ data class DaltetroLotteryPromoViewItemV2(
     /**
      * Type alone identifies this row.
      */
-    override fun isItemSame(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is DaltetroLotteryPromoViewItemV2
     }
 
     /**
      * viewWidth counts as content, so a width change alone still marks the row changed.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         val i = newItem as? DaltetroLotteryPromoViewItemV2 ?: return false
 
         if (viewWidth != i.viewWidth) {

@@ -1,7 +1,7 @@
 package app.lottery.items2
 
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryReceipt
-import recycler.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * One row that holds up to two receipts side by side. A null slot means that side of the row is
@@ -18,7 +18,7 @@ data class DaltetroLotteryReceiptsViewItemV2(
      * Any two rows of this type count as the same item, so the list updates a row in place instead
      * of moving it. Only the content check below tells versions apart.
      */
-    override fun isItemSame(newItem: DiffItem): Boolean = newItem is DaltetroLotteryReceiptsViewItemV2
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is DaltetroLotteryReceiptsViewItemV2
 
     /**
      * Field-by-field check of both slots. The click callbacks are left out, so new lambdas alone
@@ -26,7 +26,7 @@ data class DaltetroLotteryReceiptsViewItemV2(
      * in one version against null in the other differs as soon as that receipt has any non-null
      * field. A field added to DaltetroLotteryReceipt is ignored here until it is listed.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean =
+    override fun areContentsTheSame(newItem: DiffItem): Boolean =
         newItem is DaltetroLotteryReceiptsViewItemV2
                 && item1?.order == newItem.item1?.order
                 && item1?.id == newItem.item1?.id

@@ -1,21 +1,20 @@
 package app.lottery.items2
 
-import app.adapters.ViewActionThunk
-import recycler.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Row that shows the rules text and a tap action for opening the rules.
  */
 data class DaltetroLotteryRulesViewItemV2(
     val text: String,
-    val onClickDaltetroLotteryRules: ViewActionThunk
+    val onClickDaltetroLotteryRules: () -> Unit
 ) : DiffItem {
-    override fun isItemSame(newItem: DiffItem): Boolean = newItem is DaltetroLotteryRulesViewItemV2
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is DaltetroLotteryRulesViewItemV2
 
     /**
      * Only the text decides equality, so a new click thunk alone does not rebind the row.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean =
+    override fun areContentsTheSame(newItem: DiffItem): Boolean =
         newItem is DaltetroLotteryRulesViewItemV2
                 && text == newItem.text
 

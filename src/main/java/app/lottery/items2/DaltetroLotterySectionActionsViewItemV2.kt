@@ -1,8 +1,7 @@
 package app.lottery.items2
 
-import app.lottery.action.ReceiptClickHandler
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotterySectionAction
-import recycler.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Row that pairs up to two section actions. Either slot may be null.
@@ -10,21 +9,21 @@ import recycler.DiffItem
 data class DaltetroLotterySectionActionsViewItemV2(
     val item1: DaltetroLotterySectionAction?,
     val item2: DaltetroLotterySectionAction?,
-    val onClickSectionActionTypeInfo: ReceiptClickHandler,
-    val onClickSectionActionTypeBuy: ReceiptClickHandler,
+    val onClickSectionActionTypeInfo: (Any?) -> Unit,
+    val onClickSectionActionTypeBuy: (Any?) -> Unit,
 ) : DiffItem {
     /**
      * All rows of this type are treated as one item identity, and only the content check separates
      * them.
      */
-    override fun isItemSame(newItem: DiffItem): Boolean = newItem is DaltetroLotterySectionActionsViewItemV2
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is DaltetroLotterySectionActionsViewItemV2
 
     /**
      * Compares the listed fields of both slots and ignores the click handlers. A null slot matches
      * only another null slot or an action whose listed fields are all null. actions is compared
      * with ==, so its element type's equality decides the result.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean =
+    override fun areContentsTheSame(newItem: DiffItem): Boolean =
         newItem is DaltetroLotterySectionActionsViewItemV2
                 && item1?.order == newItem.item1?.order
                 && item1?.type == newItem.item1?.type

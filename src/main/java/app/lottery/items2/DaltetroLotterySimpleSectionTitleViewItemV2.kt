@@ -1,6 +1,6 @@
 package app.lottery.items2
 
-import recycler.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * description defaults to empty, so callers that show only a title can omit it.
@@ -9,12 +9,12 @@ data class DaltetroLotterySimpleSectionTitleViewItemV2(
     val title: String,
     val description: String = "",
 ) : DiffItem {
-    override fun isItemSame(newItem: DiffItem): Boolean = newItem is DaltetroLotterySimpleSectionTitleViewItemV2
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is DaltetroLotterySimpleSectionTitleViewItemV2
 
     /**
      * Content equality compares title alone.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean =
+    override fun areContentsTheSame(newItem: DiffItem): Boolean =
         newItem is DaltetroLotterySimpleSectionTitleViewItemV2
                 && title == newItem.title
 }

@@ -1,6 +1,6 @@
 package app.lottery.items2
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 
 class SingleTextViewItem(
     val text: String?
@@ -9,14 +9,14 @@ class SingleTextViewItem(
     /**
      * Type alone identifies this row.
      */
-    override fun isItemSame(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is SingleTextViewItem
     }
 
     /**
      * Null text equals null text, so two empty rows count as the same content.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         val i = newItem as? SingleTextViewItem ?: return false
 
         if (text != i.text) {

@@ -1,24 +1,23 @@
 package app.lottery.items2
 
-import app.adapters.ViewActionThunk
-import diff.DiffItem
+import ui.adapter.DiffItem
 
 class TextViewItem(
     val text: String,
-    val icon: ViewActionThunk?
+    val icon: (() -> Unit)?
 ): DiffItem {
 
     /**
      * Any TextViewItem matches any other, so identity comes from type only.
      */
-    override fun isItemSame(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is TextViewItem
     }
 
     /**
      * icon is left out of the comparison, so an icon-only change does not mark the row changed.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         val i = newItem as? TextViewItem ?: return false
 
         if (text != i.text) {

@@ -1,6 +1,6 @@
 package app.lottery.items2
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 
 class TwoTextViewItem(
     val text1: String,
@@ -10,14 +10,14 @@ class TwoTextViewItem(
     /**
      * Type alone identifies this row.
      */
-    override fun isItemSame(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is TwoTextViewItem
     }
 
     /**
      * Both texts must match. Swapping text1 and text2 counts as a change.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         val i = newItem as? TwoTextViewItem ?: return false
 
         if (text1 != i.text1) {

@@ -4,51 +4,56 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import databinding.ScrunchieBinding2
-import allpromotions.filter.DependencyFactory
+import app.orders3.daltetroLotteryPromosListDelegate
+import app.orders3.daltetroLotteryTopListDelegate
 import app.lottery.action.HiltBaseFragment
-import app.lottery.action.DaltetroLotteryEventHandler
-import app.lottery.action.DaltetroLotteryLazyFactory
+import app.lottery.action.eventObserver
+import app.lottery.action.lazyConcatAdapter
+import app.lottery.action.lazyItemsAdapter
+import app.lottery.action.lazyItemsAdapterWithHowTo
+import app.lottery.action.onBackAction
+import app.lottery.action.setupList
+import app.lottery.action.stateObserver
 import app.lottery.action.DaltetroLotteryViewModelV2
-import app.lifecycle.observe.FunctionObserverAdapter
+import ui.adapter.ItemsAdapter
 
 class DaltetroLotteryFragmentV2 : HiltBaseFragment<ScrunchieBinding2>() {
   /**
-   * These lateinit texts throw if read before they are assigned.
+   * The insights' image addresses last loaded: the state observer reloads an image only when its address changes.
    */
-  lateinit var primaryText: String
-  lateinit var secondaryText: String
-  lateinit var tertiaryText: String
+  var inactiveImageUrl: String? = null
+  var activeImageUrl: String? = null
+  var wonImageUrl: String? = null
 
   /**
-   * The viewModels() delegate scopes the view model to this fragment, so it survives view
-   * re-creation.
+   * The view model comes from the fragment's own store and the Hilt factory, so it survives view re-creation.
    */
-  private val viewModel: DaltetroLotteryViewModelV2 by viewModels()
+  val viewModel: DaltetroLotteryViewModelV2 by lazy { ViewModelProvider(this)[DaltetroLotteryViewModelV2::class.java] }
 
-  private val rulesAdapter by lazy(DependencyFactory(12))
-  private val prizesAdapter by lazy(DaltetroLotteryLazyFactory(this, 0))
-  private val winnersAdapter by lazy(DependencyFactory(13))
-  private val ticketsAdapter by lazy(DaltetroLotteryLazyFactory(this, 1))
-  private val historyAdapter by lazy(DaltetroLotteryLazyFactory(this, 2))
+  // The top and middle lists' adapters (the shrunk DependencyFactory's kinds 12 and 13, pagers.PagerModel and
+  // navigation.NavigationModel, exist nowhere): the win cards' and the promos' rows.
+  val bannersAdapter by lazy { ItemsAdapter().apply { registerBinder(daltetroLotteryTopListDelegate()) } }
+  val firstVerticalListAdapter by lazyItemsAdapterWithHowTo()
+  val middleHorizontalListAdapter by lazy { ItemsAdapter().apply { registerBinder(daltetroLotteryPromosListDelegate()) } }
+  val secondVerticalListAdapter by lazyItemsAdapter()
+  val concatAdapter by lazyConcatAdapter()
 
   override fun onViewCreated(
       view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
 
-    setOnNavigation(DaltetroLotteryLazyFactory(this, 3))
-    applyWindowModifier(DaltetroLotteryEventHandler(this, 0))
+    registerBackAction(onBackAction())
+    setupList()
 
     // Both observers use viewLifecycleOwner, so they are removed with the view and never
     // duplicated when the view is recreated.
-    viewModel.state.observe(
-        viewLifecycleOwner, FunctionObserverAdapter(DaltetroLotteryEventHandler(this, 1), 3))
-    viewModel.effects.observe(
-        viewLifecycleOwner, FunctionObserverAdapter(DaltetroLotteryEventHandler(this, 2), 3))
+    stateObserver().let { observer -> viewModel.state.observe(viewLifecycleOwner) { observer(it) } }
+    eventObserver().let { observer -> viewModel.events.observe(viewLifecycleOwner) { observer(it) } }
   }
 
-  override fun onCreateBinding(
+  override fun createBinding(
       inflater: LayoutInflater, container: ViewGroup?): ScrunchieBinding2 {
     return ScrunchieBinding2.inflate(inflater, container, false).apply {
       // The binding shares the fragment's view model so the layout reflects its state.

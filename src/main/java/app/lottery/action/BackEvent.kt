@@ -1,0 +1,4 @@
+package app.lottery.action
+
+/** The Daltetro lottery screen's back (its onBackAction sends it; the event observer closes the screen). */
+object BackEvent : DaltetroLotteryAction()

@@ -1,0 +1,208 @@
+package app.orders3
+
+import android.graphics.Paint
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import app.daltetro.lottery.DaltetroLotteryV2HorizontalList
+import app.lottery.items2.ButtonViewItem
+import app.talvevan.items.TalveVanPromoGapDelegate
+import app.ui.binding2.LoyaltyPlaceholderViewItem
+import app.ui.binding2.LoyaltySeparatorViewItem
+import app.lottery.items2.ClickableTextViewItem
+import app.lottery.items2.DaltetroLotteryBuyReceiptInfoViewItemV2
+import app.lottery.items2.DaltetroLotteryForMoneySpentViewItemV2
+import app.lottery.items2.DaltetroLotteryHeadingViewItemV2
+import app.lottery.items2.DaltetroLotteryHowToViewItemV2
+import app.lottery.items2.DaltetroLotteryMultiTextViewItem
+import app.lottery.items2.DaltetroLotteryPromoViewItemV2
+import app.lottery.items2.DaltetroLotteryRulesViewItemV2
+import app.lottery.items2.DaltetroLotterySimpleSectionTitleViewItemV2
+import app.lottery.items2.TextPairViewItem
+import app.lottery.items2.TextViewItem
+import app.lottery.items2.TwoTextViewItem
+import app.ui.ext.bindSafeClick
+import app.ui.ext.loadCircularImage
+import app.ui.ext.loadImage
+import app.ui.ext.setHtmlText
+import lottery.promos.LotteryPromoHorizontalList
+import lt.zaldato.app.R
+import ui.adapter.AdapterDelegate2
+import ui.adapter.DiffItem
+import ui.adapter.ItemsAdapter
+import kotlin.reflect.KClass
+
+// The Daltetro lottery screen's rows (the merged LotteryItemDelegate's kinds 1 to 8, 11, 12, 14, 15 and 16,
+// moved here, and the horizontal lists of DaltetroLotteryListDelegate and PromoHorizontalDelegate), on one plain row
+// layout; the rows' views are found by their ids (their bindings under the shrunk S9 package exist nowhere).
+
+/** A row's inflated layout. */
+class DaltetroLotteryRowViews(private val view: View) : ViewBinding {
+    override fun getRoot(): View = view
+
+    val image: ImageView get() = view.findViewById(R.id.daltetro_row_image)
+    val text1: TextView get() = view.findViewById(R.id.daltetro_row_text1)
+    val text2: TextView get() = view.findViewById(R.id.daltetro_row_text2)
+    val button: Button get() = view.findViewById(R.id.daltetro_row_button)
+    val list: RecyclerView get() = view.findViewById(R.id.daltetro_row_list)
+}
+
+private fun View.visibleIf(visible: Boolean) {
+    visibility = if (visible) View.VISIBLE else View.GONE
+}
+
+/** One of the screen's rows: [bindRow] fills the row layout's views for an item of [type]. */
+class DaltetroLotteryRowDelegate<T : DiffItem>(type: KClass<T>, private val bindRow: DaltetroLotteryRowViews.(T) -> Unit) :
+    AdapterDelegate2(type) {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        DaltetroLotteryRowViews(inflater.inflate(R.layout.daltetro_lottery_row_v2, parent, false))
+
+    @Suppress("UNCHECKED_CAST")
+    override fun bind(binding: ViewBinding, item: DiffItem) = (binding as DaltetroLotteryRowViews).bindRow(item as T)
+}
+
+/** The information banner (kind 1); its tap opens the banner's link, when it has one. */
+fun daltetroLotteryBannerDelegate() = DaltetroLotteryRowDelegate(ClickableTextViewItem::class) { viewItem ->
+    image.visibility = View.VISIBLE
+    image.loadImage(viewItem.key)
+    text1.visibility = View.GONE
+    // When onClick is null the listener is cleared, so a recycled banner does not fire the previous item's action.
+    if (viewItem.onClick != null) image.bindSafeClick { viewItem.onClick!!() } else image.setOnClickListener(null)
+}
+
+/** The "all tickets" button (kind 2). */
+fun daltetroLotteryTextButtonDelegate() = DaltetroLotteryRowDelegate(TextViewItem::class) { viewItem ->
+    text1.visibility = View.GONE
+    button.visibility = View.VISIBLE
+    button.text = viewItem.text
+    button.bindSafeClick { viewItem.icon?.invoke() }
+}
+
+/** The receipt exchange: the member's points text, the entry's price and its count text; the arrow opens the buy sheet (kind 3). */
+fun daltetroLotteryBuyReceiptInfoDelegate() = DaltetroLotteryRowDelegate(DaltetroLotteryBuyReceiptInfoViewItemV2::class) { viewItem ->
+    text1.text = viewItem.title
+    text2.visibility = View.VISIBLE
+    text2.text = viewItem.pointsValue
+    // Visibility and loading both follow isExchangeImageVisible, so a hidden icon never starts a load.
+    image.visibleIf(viewItem.isExchangeImageVisible)
+    if (viewItem.isExchangeImageVisible) image.loadCircularImage(viewItem.exchangeImageUrl)
+    button.visibility = View.VISIBLE
+    button.text = viewItem.countValue
+    button.bindSafeClick { viewItem.onClickBuyReceiptInfo() }
+}
+
+/** The for-money block: its HTML title, its image when it has one; the arrow opens its information (kind 4). */
+fun daltetroLotteryForMoneySpentDelegate() = DaltetroLotteryRowDelegate(DaltetroLotteryForMoneySpentViewItemV2::class) { viewItem ->
+    image.visibleIf(viewItem.isImageVisible)
+    if (viewItem.isImageVisible) image.loadCircularImage(viewItem.imageUrl)
+    text1.setHtmlText(viewItem.title)
+    // The subtitle is always emptied and hidden, so this row shows only the HTML title.
+    text2.text = ""
+    text2.visibility = View.GONE
+    button.visibility = View.VISIBLE
+    button.text = ">"
+    button.bindSafeClick { viewItem.onClickCashback() }
+}
+
+/** The "more tickets" heading (kind 5). */
+fun daltetroLotteryHeadingDelegate() = DaltetroLotteryRowDelegate(DaltetroLotteryHeadingViewItemV2::class) { viewItem ->
+    text1.text = viewItem.headingText1
+    text2.visibility = View.VISIBLE
+    text2.text = viewItem.headingText2
+}
+
+/** The how-to rules, one line each (kind 6; its icons are left out). */
+fun daltetroLotteryHowToDelegate() = DaltetroLotteryRowDelegate(DaltetroLotteryHowToViewItemV2::class) { viewItem ->
+    text1.text = viewItem.items.joinToString("\n") { it.text }
+}
+
+/** The no-receipts card: its title, text and button, which opens its link (kind 7). */
+fun daltetroLotteryButtonDelegate() = DaltetroLotteryRowDelegate(ButtonViewItem::class) { viewItem ->
+    text1.text = viewItem.title
+    text2.visibility = View.VISIBLE
+    text2.text = viewItem.description
+    button.visibility = View.VISIBLE
+    button.text = viewItem.buttonText
+    button.bindSafeClick { viewItem.onClick?.invoke(viewItem.buttonLink) }
+}
+
+/** A promo card of a promos list (kind 8): its width from the item, its image, title and description. */
+fun daltetroLotteryPromoDelegate() = DaltetroLotteryRowDelegate(DaltetroLotteryPromoViewItemV2::class) { viewItem ->
+    root.layoutParams = root.layoutParams.also { it.width = viewItem.viewWidth }
+    image.visibility = View.VISIBLE
+    image.loadImage(viewItem.imageUrl)
+    text1.text = viewItem.title
+    text2.visibility = View.VISIBLE
+    text2.text = viewItem.description
+}
+
+/** Two texts (kind 11: the how-to's and the receipts' titles). */
+fun daltetroLotteryTwoTextDelegate() = DaltetroLotteryRowDelegate(TwoTextViewItem::class) { viewItem ->
+    text1.text = viewItem.text1
+    text2.visibility = View.VISIBLE
+    text2.text = viewItem.text2
+}
+
+/** The underlined rules link (kind 12). */
+fun daltetroLotteryRulesDelegate() = DaltetroLotteryRowDelegate(DaltetroLotteryRulesViewItemV2::class) { viewItem ->
+    text1.paintFlags = text1.paintFlags or Paint.UNDERLINE_TEXT_FLAG
+    text1.text = viewItem.text
+    text1.bindSafeClick { viewItem.onClickDaltetroLotteryRules() }
+}
+
+/** A section's title split in two parts (kind 14). */
+fun daltetroLotteryTextPairDelegate() = DaltetroLotteryRowDelegate(TextPairViewItem::class) { viewItem ->
+    text1.text = viewItem.text1
+    text2.visibility = View.VISIBLE
+    text2.text = viewItem.text2
+}
+
+/** A section's title; its description is always empty, so hidden (kind 15). */
+fun daltetroLotterySimpleSectionTitleDelegate() = DaltetroLotteryRowDelegate(DaltetroLotterySimpleSectionTitleViewItemV2::class) { viewItem ->
+    text1.text = viewItem.title
+    text2.visibility = View.GONE
+}
+
+/** A win card of the top list (kind 16): its image (firstText), texts and, when it has a text, its button. */
+fun daltetroLotteryWinDelegate() = DaltetroLotteryRowDelegate(DaltetroLotteryMultiTextViewItem::class) { viewItem ->
+    image.visibility = View.VISIBLE
+    image.loadImage(viewItem.firstText)
+    text1.text = viewItem.thirdText
+    text2.visibility = View.VISIBLE
+    text2.text = viewItem.secondText
+    val buttonText = viewItem.fourthText
+    // Null and blank button text are treated alike: the button is hidden.
+    button.visibleIf(!buttonText.isNullOrBlank())
+    button.text = buttonText
+    button.bindSafeClick { viewItem.action?.invoke() }
+}
+
+/** The top list of win cards (DaltetroLotteryListDelegate): a horizontal list, with its top margin when asked. */
+fun daltetroLotteryTopListDelegate() = DaltetroLotteryRowDelegate(DaltetroLotteryV2HorizontalList::class) { viewItem ->
+    text1.visibility = View.GONE
+    root.setPadding(root.paddingLeft, if (viewItem.shouldShowMarginTop) root.paddingLeft else 0, root.paddingRight, 0)
+    list.visibleIf(viewItem.items.isNotEmpty())
+    list.layoutManager = LinearLayoutManager(root.context, LinearLayoutManager.HORIZONTAL, false)
+    list.adapter = ItemsAdapter().apply { registerBinder(daltetroLotteryWinDelegate()); submitList(viewItem.items.toList<Any>()) }
+}
+
+/** A promos group (PromoHorizontalDelegate): its title, its text when it has one and its promo cards. */
+fun daltetroLotteryPromosListDelegate() = DaltetroLotteryRowDelegate(LotteryPromoHorizontalList::class) { viewItem ->
+    text1.text = viewItem.title
+    text2.visibleIf(viewItem.isDescriptionVisible)
+    text2.text = viewItem.description
+    list.visibility = View.VISIBLE
+    list.layoutManager = LinearLayoutManager(root.context, LinearLayoutManager.HORIZONTAL, false)
+    list.adapter = ItemsAdapter().apply {
+        registerBinder(daltetroLotteryPromoDelegate())
+        registerBinder(TalveVanPromoGapDelegate(LoyaltySeparatorViewItem::class, 16))
+        registerBinder(TalveVanPromoGapDelegate(LoyaltyPlaceholderViewItem::class, 8))
+        submitList(viewItem.items.toList())
+    }
+}
