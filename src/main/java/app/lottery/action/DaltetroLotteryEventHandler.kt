@@ -89,6 +89,57 @@ internal fun DaltetroLotteryFragmentV2.eventObserver(): (DaltetroLotteryAction?)
                 val (title, imageUrl, contentTitle, contentDescription) = event
                 navigateTo(2131296512, GeneralInformationSheetArgs(title, imageUrl, contentTitle, contentDescription).toBundle())
             }
+            // The tree's branches on the events' shrunk names, whose sheets and dialogs exist nowhere (kept for when
+            // they join; the events that are in the build take the branches above):
+            // is ShowActionDetailsEvent -> {
+            //     val (title, subtitle, text, imageUrl, buttonText, linkText, onButtonClick) = event
+            //     KamadoLotteryActionDetailsSheetV2.newInstance(
+            //             title, subtitle, text, imageUrl, buttonText, linkText, onButtonClick
+            //     ).show(childFragmentManager, "KamadoLotteryActionDetailsSheetV2")
+            // }
+            // is ShowConfirmBuyEvent -> {
+            //     val (dialogTitle, dialogDescription, contentTitle, contentInfo, price, buttonText, action) = event
+            //     // The two empty strings fill unused text slots; the trailing flags are always
+            //     // true.
+            //     ConfirmBuyDialogFragment.newInstance(
+            //             dialogTitle, "", "", dialogDescription, contentTitle, contentInfo, price, buttonText, action,
+            //             true, true
+            //     ).show(this)
+            // }
+            // is ShowReceiptDetailsEvent -> {
+            //     val (receipt, primaryAction, secondaryAction, orderDetails) = event
+            //     KamadoLotteryReceiptDetailsSheetV2(receipt, primaryAction, secondaryAction, orderDetails)
+            //             .show(childFragmentManager, "KamadoLotteryReceiptDetailsSheetV2")
+            // }
+            // is OpenHistoryEvent -> navigate(2131296515)
+            // is OpenMoreTextEvent -> navigate(2131296514, AllaTroFragmentV2Args("1568912").toBundle())
+            // is OpenZenteDexEvent -> {
+            //     val (id) = event
+            //     // true is always passed with the id when opening that screen.
+            //     navigate(2131296604, ZenteDexFragmentArgs(id, true).toBundle())
+            // }
+            // is UpdateViewEvent -> withBinding(BindingAction(21))
+            // is OpenGeneralInformationEvent -> {
+            //     val (title, text, imageUrl, buttonText) = event
+            //     navigate(2131296512, GeneralInformationSheetArgs(title, text, imageUrl, buttonText).toBundle())
+            // }
+            // is ShowBuyReceiptEvent -> {
+            //     val (title, subtitle, description, imageUrl, price, points, buttonText, infoText, receiptData) = event
+            //     DaltetroLotteryBuyReceiptSheetV2.newInstance(
+            //             title, subtitle, description, imageUrl, price, points, buttonText, infoText, receiptData
+            //     ).show(childFragmentManager, "KamadoLotteryBuyReceiptSheetV2")
+            // }
+            // is ShowButtonDialogEvent -> {
+            //     val (title, subtitle, text, imageUrl, buttonText, secondaryText, onClickButton) = event
+            //     ButtonDialogFragment.newInstance(
+            //             title, subtitle, text, imageUrl, buttonText, secondaryText, onClickButton
+            //     ).show(this)
+            // }
+            // is ShowLotteryActionDialogEvent -> {
+            //     val (title, text, buttonText, primaryAction, secondaryAction) = event
+            //     // The same fixed string and false flag are passed for every dialog shown here.
+            //     LotteryActionDialog("daltetro", title, text, buttonText, primaryAction, secondaryAction, false).show(this)
+            // }
         }
     }
 }
