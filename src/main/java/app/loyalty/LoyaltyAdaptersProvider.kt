@@ -2,6 +2,7 @@ package app.loyalty
 
 import app.loyalty3.LoyaltiesHorizontalDelegate
 import app.ui.binding2.LoyaltyCashbackDelegate
+import app.ui.binding2.LoyaltyChallengeDelegate
 import app.ui.binding2.LoyaltyHeaderDelegate
 import app.ui.binding2.LoyaltyRelevantVallaZoDelegate
 import orders2.OrdersSectionTitleDelegate
@@ -11,13 +12,13 @@ import ui.adapter.ItemsAdapter
  * The V2 loyalty tab's ten adapters by the kinds the fragment names (the merged LazyProvider's cases 20-28 and its
  * default; the tree's lines stand in LoyaltyAdaptersProviderCases.java): cases 20, 21, 23, 25 and the default are
  * horizontal lists' adapters; 22, 24, 26, 27 and 28 vertical lists' adapters with the binders of the rows in the build
- * (28, the first list, the header; 22, the second, the cashbacks and their title, bound as the orders' section
+ * (28, the first list, the header; 22, the second, the challenges, the cashbacks and their title, bound as the orders' section
  * titles are; 24, the shop's relevant rewards).
  */
 class LoyaltyAdaptersProvider(val providerId: Int) : () -> Any {
 
     override fun invoke(): Any = when (providerId) {
-        22 -> ItemsAdapter().apply { registerBinder(OrdersSectionTitleDelegate()); registerBinder(LoyaltyCashbackDelegate()) }
+        22 -> ItemsAdapter().apply { registerBinder(OrdersSectionTitleDelegate()); registerBinder(LoyaltyCashbackDelegate()); registerBinder(LoyaltyChallengeDelegate()) }
         24 -> ItemsAdapter().apply { registerBinder(LoyaltyRelevantVallaZoDelegate()) }
         26, 27 -> ItemsAdapter()
         28 -> ItemsAdapter().apply { registerBinder(LoyaltyHeaderDelegate()) }

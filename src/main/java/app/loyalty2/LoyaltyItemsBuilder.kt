@@ -5,6 +5,7 @@ import app.loyalty.LoyaltyActionLambda
 import app.loyalty.LoyaltyClickHandler
 import app.loyalty3.LoyaltiesHorizontalList
 import app.ui.binding2.LoyaltyCashbackViewItemV2
+import app.ui.binding2.LoyaltyChallengeViewItemV2
 import app.ui.binding2.LoyaltyDiscountViewItemV2
 import app.ui.binding2.LoyaltyHeaderItemV2
 import app.ui.binding2.LoyaltyRelevantBelleVel
@@ -33,7 +34,7 @@ import java.util.Locale
 /**
  * Собирает элементы экрана лояльности
  *
- * In the build: the header (points, savings, coupons), the cashbacks (without their spacers), the discounts and the shop's relevant rewards. The challenges, the offline rows, the session check, the notifications, the inactive tickets banner, the banners, the
+ * In the build: the header (points, savings, coupons), the challenges (without their title and spacers), the cashbacks (without their spacers), the discounts and the shop's relevant rewards. The partner challenges, the offline rows, the session check, the notifications, the inactive tickets banner, the banners, the
  * partners' rewards and the lottery tickets, with the spacers between sections, are not in the build yet
  * (their items and repositories' shapes exist nowhere): the tree's whole build() stands in LoyaltyItemsBuilderFull.kt.
  */
@@ -51,6 +52,8 @@ class LoyaltyItemsBuilder(
     private val onRewardVoucherClick: LoyaltyClickHandler,
     private val onRewardActionClick: LoyaltyActionLambda,
     private val onCashbackItemClick: LoyaltyActionCallback,
+    private val onChallengeClick: LoyaltyActionCallback,
+    private val onChallengeAction: LoyaltyActionCallback,
 ) {
     suspend fun build(
         scope: CoroutineScope
@@ -115,6 +118,38 @@ class LoyaltyItemsBuilder(
                 false
             )
         )
+
+        // задания
+        // Challenge cards are the screen width minus 60 dp of horizontal margins.
+        val challengeWidth = interactor.screenWidth() - DimensionUtils.toPx(60).toInt()
+        if (regularChallenges != null) {
+            regularChallenges.forEachIndexed { index, challenge ->
+                val challengeIconUrl = challenge.challengeIconUrl
+                val time = challenge.time
+                middleItems.add(
+                    LoyaltyChallengeViewItemV2(
+                        challenge.challengeBackgroundRes,
+                        challengeIconUrl,
+                        !challengeIconUrl.isNullOrBlank(),
+                        challenge.challengeTypeText,
+                        challenge.challengeTypeTextColorRes,
+                        challenge.title ?: "",
+                        challenge.infoImage,
+                        !challenge.infoImage.isNullOrBlank() && time.isNullOrBlank(),
+                        time,
+                        !time.isNullOrBlank(),
+                        challenge.steps?.toList() ?: emptyList(),
+                        challenge.progress ?: 0.0,
+                        challenge.progressCart,
+                        challengeWidth,
+                        challenge.shouldShowProgress() && !challenge.steps.isNullOrEmpty(),
+                        challenge.shouldShowButtonUseCoupons(),
+                        { onChallengeClick(challenge) },
+                        { onChallengeAction(challenge) }
+                    )
+                )
+            }
+        }
 
         // кешбеки
         if (braverel != null && !braverel.items.isNullOrEmpty()) {

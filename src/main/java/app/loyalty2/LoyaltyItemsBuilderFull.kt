@@ -338,47 +338,18 @@ private class LoyaltyItemsBuilderFull(
             }
         }
 
-        // задания
+        // задания: the challenge cards stand in LoyaltyItemsBuilder.kt; its section spacer and title
+        // (SectionSpaceItem, LoyaltyChallengesTitleItem) and the spacers around each card exist nowhere:
         middleItems.add(SectionSpaceItem(true))
         middleItems.add(LoyaltyChallengesTitleItem)
-        // Challenge cards are the screen width minus 60 dp of horizontal margins.
-        val challengeWidth = interactor.screenInfo.getScreenWidth() - dpToPx(60).toInt()
-        if (regularChallenges != null) {
-            regularChallenges.forEachIndexed { index, challenge ->
                 if (index == 0) {
                     middleItems.add(SmallSpaceItem(true))
                 }
-                val challengeIconUrl = challenge.challengeIconUrl
-                val time = challenge.time
-                middleItems.add(
-                    LoyaltyChallengeViewItemV2(
-                        challenge.challengeBackgroundRes,
-                        challengeIconUrl,
-                        !challengeIconUrl.isNullOrBlank(),
-                        challenge.challengeTypeText,
-                        challenge.challengeTypeTextColorRes,
-                        challenge.title ?: "",
-                        challenge.infoImage,
-                        !challenge.infoImage.isNullOrBlank() && time.isNullOrBlank(),
-                        time,
-                        !time.isNullOrBlank(),
-                        challenge.steps?.toList() ?: emptyList(),
-                        challenge.progress ?: 0.0,
-                        challenge.progressCart,
-                        challengeWidth,
-                        challenge.shouldShowProgress() && !challenge.steps.isNullOrEmpty(),
-                        challenge.shouldShowButtonUseCoupons(),
-                        { onChallengeClick(challenge) },
-                        { onChallengeAction(challenge) }
-                    )
-                )
                 // A separator is added only between cards, never after the last one. The same
                 // pattern is used for partner challenges, braverel and tickets.
                 if (regularChallenges.getOrNull(index + 1) != null) {
                     middleItems.add(SeparatorSpaceItem(true))
                 }
-            }
-        }
         // The partner section, with its title, is shown only when there is at least one partner
         // challenge. The regular challenges title is always added, even when that list is empty.
         if (!solreLia.isNullOrEmpty()) {

@@ -52,6 +52,8 @@ class LoyaltyItemsListInteractorV2(
                     LoyaltyClickHandler(viewModel, 12),
                     LoyaltyActionLambda(viewModel, 3),
                     LoyaltyActionCallback(viewModel, 8),
+                    LoyaltyActionCallback(viewModel, 9),
+                    LoyaltyActionCallback(viewModel, 10),
                 ).build(this)
             }
         }

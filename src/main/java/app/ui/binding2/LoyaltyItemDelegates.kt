@@ -16,6 +16,11 @@ import app.ui.binding.ButtonPanelBinding3
 import app.ui.binding.ButtonPanelBinding3Impl
 import app.ui.binding.ImageTripleBinding
 import app.ui.binding.ImageTripleBindingImpl
+import app.ui.binding.ChallengeBinding
+import app.ui.binding.ChallengeBindingBase
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.ui.ext.loadImage as loadImageWithDefaults
+import loyalty.ChallengeClickListener
 import app.discount.dialog.ButtonClickListener
 import app.ui.ext.bindSafeClick
 import app.ui.ext.loadCircularImage
@@ -26,7 +31,7 @@ import ui.adapter.AdapterDelegate2
 import ui.adapter.DiffItem
 
 // The V2 loyalty tab's rows in the build: the header (kind 0 of the merged LoyaltyItemDelegate), a cashback's row (kind 17
-// of the merged ItemViewDelegate) and a discount's card (its kind 19, with its activated look, the merged DispatchFunction0's kind 12), on the
+// of the merged ItemViewDelegate), a challenge's card (its kind 18) and a discount's card (its kind 19, with its activated look, the merged DispatchFunction0's kind 12), on the
 // tree's bindings' names.
 
 /** The header: points, their validity, savings, the histories, use points and the coupons (LoyaltyItemDelegate's kind 0). */
@@ -173,6 +178,73 @@ class LoyaltyCashbackDelegate : AdapterDelegate2(LoyaltyCashbackViewItemV2::clas
                     mValueText.text = cashbackItem.valueText
                     mValueText.isVisible = isPointsAndValueVisible
                     it.bottomIcon.bindSafeClick(ButtonClickListener(21, cashbackItem))
+                }
+    }
+}
+
+/** A challenge's card: type, title, icon, info image or time, the steps' progress and the use-coupons button (ItemViewDelegate's kind 18). */
+class LoyaltyChallengeDelegate : AdapterDelegate2(LoyaltyChallengeViewItemV2::class) {
+
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        inflater.inflate(R.layout.loyalty_v2_challenge, parent, false).let { root ->
+            ChallengeBinding(null, root, root.findViewWithTag("binding_1"), root as ConstraintLayout, root.findViewWithTag("binding_3"),
+                root.findViewWithTag("binding_4"), root.findViewWithTag("binding_5"), root.findViewWithTag("binding_6"),
+                root.findViewWithTag("binding_7"), root.findViewWithTag("binding_8"), root.findViewWithTag("binding_9"))
+        }
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+                val challengeItem = item as LoyaltyChallengeViewItemV2
+                (binding as ChallengeBindingBase).let {
+                    val mItem = it.challengeCard
+                    val mValueText = it.loyaltyChallengeProgressView
+                    val mTextIcon = it.textView16
+                    val mRatingText = it.textView11
+                    val mActionButton = it.activityButton
+
+                    mItem.bindSafeClick(ChallengeClickListener(challengeItem, 0))
+                    val str = challengeItem.backgroundRes
+                    val shouldShowBtnCoupons = challengeItem.isButtonUseCouponsVisible
+                    val showProgress = challengeItem.isProgressVisible
+                    val iconUrl = challengeItem.iconUrl
+
+                    // The background is a drawable resource id taken from the item, loaded from
+                    // this view's context.
+                    mItem.background = mItem.context.getDrawable(str)
+                    val showIcon = challengeItem.isIconVisible
+                    it.image1.isVisible = showIcon
+                    if (showIcon) {
+                        // The cached address is only checked when the icon is shown, but the tag
+                        // is written either way, so an icon that becomes visible with the same
+                        // address will not reload.
+                        val lastIconUrl = mItem.tag as? String
+                        if (lastIconUrl != iconUrl) it.image1.loadImageWithDefaults(challengeItem.iconUrl)
+                    }
+
+                    mItem.tag = iconUrl
+                    mRatingText.text = challengeItem.typeText
+                    mRatingText.setTextColor(mRatingText.context.getColor(challengeItem.typeTextColorRes))
+                    it.textView12.text = challengeItem.title
+                    it.imageView2.isVisible = challengeItem.isInfoImageVisible
+                    // The info image is loaded on every bind, whether or not it is visible.
+                    it.imageView2.loadImageWithDefaults(challengeItem.infoImageUrl)
+                    mTextIcon.text = challengeItem.timeText
+                    mTextIcon.isVisible = challengeItem.isTimeTextVisible
+
+                    mValueText.isVisible = showProgress
+                    // Child views are removed when progress is hidden so a recycled holder shows
+                    // no stale steps.
+                    if (showProgress) mValueText.bindProgress(
+                        challengeItem.steps,
+                        challengeItem.progress,
+                        challengeItem.cartProgress,
+                        challengeItem.progressViewWidth
+                    ) else mValueText.removeAllViews()
+
+                    mActionButton.isVisible = shouldShowBtnCoupons
+                    // The click is cleared when the coupon button is hidden, so a recycled holder
+                    // keeps no earlier listener.
+                    if (shouldShowBtnCoupons) mActionButton.bindSafeClick(ChallengeClickListener(challengeItem, 1))
+                    else mActionButton.setOnClickListener(null)
                 }
     }
 }

@@ -92,6 +92,7 @@ import viewutils.showBackground
 // Kinds 9 and 11 to 15 stand in their own classes: app.ui.items.TitleItemDelegate (the spacer row) and, for the V3 card
 // list, app.card.CardAcquiredRewardsDelegate, CardBannerDelegate, CardChallengeDelegate, CardChallengesHeaderDelegate and
 // CardHeaderDelegate; kinds 3 and 4 (the V2 More tab's spaces) in app.more2.DefaultSpace30Delegate and DefaultSpace40Delegate.
+// Kind 18's binding (the V2 loyalty tab's challenge card) stands in app.ui.binding2.LoyaltyChallengeDelegate.
 class ItemViewDelegate(
     cls: KClass<*>,
     val viewType: Int
@@ -330,62 +331,6 @@ class ItemViewDelegate(
                     mValueText.text = cashbackItem.valueText
                     mValueText.isVisible = isPointsAndValueVisible
                     it.bottomIcon.bindSafeClick(ButtonClickListener(21, cashbackItem))
-                }
-            }
-
-            18 -> {
-                val challengeItem = item as LoyaltyChallengeViewItemV2
-                (binding as ChallengeBindingBase).let {
-                    val mItem = it.rootLayout
-                    val mValueText = it.progressView
-                    val mTextIcon = it.timeText
-                    val mRatingText = it.captionText
-                    val mActionButton = it.actionButton
-
-                    mItem.bindSafeClick(ChallengeClickListener(challengeItem, 0))
-                    val str = challengeItem.backgroundRes
-                    val shouldShowBtnCoupons = challengeItem.isButtonUseCouponsVisible
-                    val showProgress = challengeItem.isProgressVisible
-                    val iconUrl = challengeItem.iconUrl
-
-                    // The background is a drawable resource id taken from the item, loaded from
-                    // this view's context.
-                    mItem.background = mItem.context.getDrawable(str)
-                    val showIcon = challengeItem.isIconVisible
-                    it.leftImage.isVisible = showIcon
-                    if (showIcon) {
-                        // The cached address is only checked when the icon is shown, but the tag
-                        // is written either way, so an icon that becomes visible with the same
-                        // address will not reload.
-                        val lastIconUrl = mItem.tag as? String
-                        if (lastIconUrl != iconUrl) it.leftImage.loadImageWithDefaults(challengeItem.iconUrl)
-                    }
-
-                    mItem.tag = iconUrl
-                    mRatingText.text = challengeItem.typeText
-                    mRatingText.setTextColor(mRatingText.context.getColor(challengeItem.typeTextColorRes))
-                    it.subtitleText.text = challengeItem.title
-                    it.rightImage.isVisible = challengeItem.isInfoImageVisible
-                    // The info image is loaded on every bind, whether or not it is visible.
-                    it.rightImage.loadImageWithDefaults(challengeItem.infoImageUrl)
-                    mTextIcon.text = challengeItem.timeText
-                    mTextIcon.isVisible = challengeItem.isTimeTextVisible
-
-                    mValueText.isVisible = showProgress
-                    // Child views are removed when progress is hidden so a recycled holder shows
-                    // no stale steps.
-                    if (showProgress) mValueText.bindProgress(
-                        challengeItem.steps,
-                        challengeItem.progress,
-                        challengeItem.cartProgress,
-                        challengeItem.progressViewWidth
-                    ) else mValueText.removeAllViews()
-
-                    mActionButton.isVisible = shouldShowBtnCoupons
-                    // The click is cleared when the coupon button is hidden, so a recycled holder
-                    // keeps no earlier listener.
-                    if (shouldShowBtnCoupons) mActionButton.bindSafeClick(ChallengeClickListener(challengeItem, 1))
-                    else mActionButton.setOnClickListener(null)
                 }
             }
 

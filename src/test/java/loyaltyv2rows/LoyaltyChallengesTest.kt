@@ -1,0 +1,60 @@
+package loyaltyv2rows
+
+import android.view.View
+import androidx.navigation.Navigation
+import app.ui.binding.ChallengeCardBinding
+import loyaltydetails.idle
+import loyaltydetails.list
+import loyaltydetails.navHost
+import loyaltydetails.openLoyaltyTab
+import loyaltydetails.shownTexts
+import loyaltydetails.textViews
+import loyaltydetails.waitFor
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.challengedetails.ChallengeDetailsSheetV2
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.backend.BackendServer
+
+/**
+ * The V2 Loyalty tab's challenge cards through the real tab, list builder, challenges repository and card binder against
+ * the backend stand-in: each of the member's challenges shows as a card, and a card's tap opens that challenge's V2
+ * details sheet, which loads it from the backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoyaltyChallengesTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun aChallengesCardOpensItsDetailsFromTheBackend() {
+        val tab = openLoyaltyTab(server)
+        val texts = shownTexts(list(tab))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Shop three times this week", "Try the bakery")))
+
+        var card: View = textViews(list(tab)).first { it.text.toString() == "Try the bakery" }
+        while (!card.hasOnClickListeners()) card = card.parent as View
+        card.performClick()
+        idle()
+        val main = tab.requireActivity() as MainActivityV2
+        assertEquals(R.id.challengeDetailsSheetV2, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
+        val sheet = navHost(main).childFragmentManager.fragments.filterIsInstance<ChallengeDetailsSheetV2>().single()
+        waitFor { sheet.viewModel.currentState().challengeDetails.titleText.isNotEmpty() }
+        assertEquals("Try the bakery", sheet.withBinding { (this as ChallengeCardBinding).titleText.text.toString() })
+    }
+}
