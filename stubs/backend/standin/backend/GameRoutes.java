@@ -45,6 +45,8 @@ final class GameRoutes {
                 if (type != null && !type.isBlank() && !"all".equals(type) && !type.equals(str(ch, "type_slug"))) continue;
                 boolean consent = contains(arr(c.member, "challenge_consents"), str(ch, "challenge_id"));
                 ch.addProperty("status", consent ? "active" : "new");
+                // a challenge the member has finished (its steps done) reads so
+                if (contains(arr(c.member, "challenges_finished"), str(ch, "challenge_id"))) ch.addProperty("status", "finished");
                 // a challenge joined once asks for the member's consent no more
                 if (consent) ch.addProperty("consent-required", false);
                 if (consent) active++;
