@@ -1,11 +1,12 @@
 package app.coroutines
 
-import Cg.d_2
+import androidx.browser.customtabs.CustomTabsIntent
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import app.ui.binding.MainScreenBinding
-import app.ui.ext.AppExtensions
+import app.ui.ext.navigateTo
+import app.ui.ext.showAlertDialog
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.allpublications.AllPublicationsFragmentV2
 import webview.GalmeVoV2Args
@@ -30,7 +31,7 @@ class AllPublicationsAction(
             }
             1 -> {
                 // The state is only received here; nothing is rendered from it.
-                arg0 as AllPublicationsViewState?
+                arg0 as AllPublicationsViewStateV2?
             }
             else -> {
                 // A null event is ignored; event types not listed fall through the when without
@@ -39,7 +40,7 @@ class AllPublicationsAction(
                 event?.let {
                     when (it) {
                         is AllPublicationsBack -> fragment.finishIfSessionEnded()
-                        is ShowError -> AppExtensions.showAlertDialog(fragment, it.title, null)
+                        is ShowError -> fragment.showAlertDialog(it.title, null)
                         is OpenPdfFileUrl -> {
                             val url = it.url
                             // Prefer Chrome, then the fragment's own URL handling, then the in-app web view.
@@ -47,13 +48,13 @@ class AllPublicationsAction(
                                 // Any exception from building or launching the tab, including a
                                 // missing activity or Chrome not being installed, falls through to
                                 // the next option.
-                                d_2()
-                                    .b()
+                                CustomTabsIntent.Builder()
+                                    .build()
                                     .also { tabs ->
-                                        (tabs.e as Intent).setPackage("com.android.chrome")
+                                        (tabs.intent as Intent).setPackage("com.android.chrome")
                                         // Throws if the fragment is no longer attached to an
                                         // activity, which sends control to the fallback.
-                                        tabs.l(fragment.activity!!, Uri.parse(url))
+                                        tabs.launchUrl(fragment.activity!!, Uri.parse(url))
                                     }
                             } catch (err: Exception) {
                                 try {
@@ -66,7 +67,7 @@ class AllPublicationsAction(
                                     // The bundle key must match the argument name the destination
                                     // reads.
                                     bundle.putString("url", args.url)
-                                    AppExtensions.navigate(fragment, R.id.galmeVoV2, bundle, 4)
+                                    fragment.navigateTo(R.id.galmeVoV2, bundle)
                                 }
                             }
                         }

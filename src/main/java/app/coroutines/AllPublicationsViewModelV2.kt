@@ -11,25 +11,26 @@ import app.resources2.ResourceProvider
 import app.settingsstate.ToolbarViewModel
 import kotlinx.coroutines.launch
 import lt.zaldato.app.app.AppScreen
+import lt.zaldato.app.R
 
 /**
  * Starts loading cached data as soon as it is constructed; a remote refresh needs an explicit
  * loadData(true).
  */
 class AllPublicationsViewModelV2 (exceptionsLogger: DelegatingHandler,
-                                  stringsProvider: ResourceProvider,
+                                  private val stringsProvider: ResourceProvider,
                                   private val getAllPublicationsInteractorV2: PublicationsDependencies,
-                                  private val featureTogglesManager: ToolbarViewModel,
+                                  val featureTogglesManager: ToolbarViewModel,
                                   tracker: AnalyticsTracker)
-    : BaseViewModel (stringsProvider, exceptionsLogger, tracker) {
+    : BaseViewModel<AllPublicationsViewStateV2, PublicationEvent>(stringsProvider, exceptionsLogger, tracker) {
 
     private val logTag = "AllPublicationsViewModelV2"
 
     private val screenOpenEvent = ScreenOpenEvent(AppScreen.ALL_PUBLICATIONS_V2)
 
-    private val screenDataLoadTag: String? = AppScreen.ALL_PUBLICATIONS_V2.screenDataLoadTag
+    private val screenDataLoadTag: String = AppScreen.ALL_PUBLICATIONS_V2.screenDataLoadTag
 
-    override fun initialState(): AllPublicationsViewStateV2 =
+    override fun createInitialState(): AllPublicationsViewStateV2 =
         AllPublicationsViewStateV2(items = emptyList(), inProgress = false)
 
     init {
@@ -39,48 +40,48 @@ class AllPublicationsViewModelV2 (exceptionsLogger: DelegatingHandler,
         loadData(loadRemote = false)
     }
 
-    override fun screenLoadTag(): String? = screenDataLoadTag
+    override val screenDataLoadTraceName: String get() = screenDataLoadTag
 
-    override fun screenEvent(): ScreenOpenEvent = screenOpenEvent
+    override val resumeEvent: ScreenOpenEvent get() = screenOpenEvent
 
-    override fun tag(): String = logTag
+    override val screenName: String get() = logTag
 
-    override fun onResume() {
-        super.onResume()
-        postEvent(ScreenViewAllPublicationsEvent)
+    override fun resume() {
+        super.resume()
+        trackEvent(ScreenViewAllPublicationsEvent)
     }
 
     fun loadData(loadRemote: Boolean) {
         log("getData() fetch=$loadRemote")
         // Keeps the items already shown while loading, so a refresh never blanks the list.
-        updateState(AllPublicationsViewStateV2(items = currentState().items, inProgress = true))
-        showLoading()
+        setState(AllPublicationsViewStateV2(items = currentState().items, inProgress = true))
+        startScreenDataLoadTrace()
         // Runs in viewModelScope, so loading is cancelled when the view model is cleared.
         viewModelScope.launch {
             log(">>> Loading data from repository fetch=$loadRemote")
             // Any Exception from building the repository or reading items ends here; items stay as
             // they were.
             try {
-                val repo = getAllPublicationsInteractorV2.allPublicationsRepository(loadRemote)
-                val items = repo.getAllPublicationItems()
+                // A publication card's tap opens its file.
+                val items = getAllPublicationsInteractorV2.getPublications(loadRemote) { postEvent(OpenPdfFileUrl(it)) }
                 log("<<< execute success, got ${items.size} items")
                 // Replaces the whole state with inProgress false once items arrive.
-                updateState(
+                setState(
                     AllPublicationsViewStateV2(
                         items = items,
                         inProgress = false
                     )
                 )
                 log("<<< set data in the UI")
-                hideLoading()
+                stopScreenDataLoadTrace()
             } catch (e: Exception) {
-                log(error = e, message = "<<< execute error")
+                log("<<< execute error $e")
                 // Hides the loading indicator on error too, matching the showLoading() at the
                 // start.
-                hideLoading()
+                stopScreenDataLoadTrace()
                 // inProgress is not reset here, so the state keeps inProgress true after a failure
                 // until a later load succeeds.
-                postEvent(ShowError(displayMessageForGenericError()))
+                postEvent(ShowError(stringsProvider.getString(R.string.error_generic)))
             }
         }
     }

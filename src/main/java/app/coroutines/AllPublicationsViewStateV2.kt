@@ -1,6 +1,6 @@
 package app.coroutines
 
-class AllPublicationsViewStateV2(val items: List<PublicationListItem>,
+class AllPublicationsViewStateV2(val items: List<Any>,
                                  val inProgress: Boolean) {
 
     /**

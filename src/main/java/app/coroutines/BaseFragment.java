@@ -7,21 +7,21 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.base.activity.BaseViewFragment;
+import android.content.ContextWrapper;
+import androidx.databinding.ViewDataBinding;
 import app.di.AppComponent;
-import app.hilt.compose.ViewModelFactories;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
-import binding.BaseBinding;
-import checks.Checks;
-import component.ComponentHolder;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import lt.zaldato.app.features.v2.allpublications.AllPublicationsFragmentV2;
-import util.ContextUtils;
 
 /** Base class for a @[AndroidXEntryPoint] [Fragment]. */
-public abstract class BaseFragment<VB extends BaseBinding> extends BaseViewFragment<VB> implements ComponentHolder {
-    public ComponentContextWrapper contextWrapper;
+public abstract class BaseFragment<VB extends ViewDataBinding> extends app.base.activity.BaseFragment<VB> implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean hasParentContext;
     /**
      * Volatile so the double-checked creation in getComponent publishes a fully built manager.
@@ -37,10 +37,10 @@ public abstract class BaseFragment<VB extends BaseBinding> extends BaseViewFragm
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ComponentContextWrapper(context, this);
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
             // Recorded so getContext can still return the wrapper after super.getContext() becomes
             // null.
-            this.hasParentContext = ContextUtils.hasParentContext(super.getContext());
+            this.hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,17 +48,17 @@ public abstract class BaseFragment<VB extends BaseBinding> extends BaseViewFragm
         // Set before injecting so a reentrant or second onAttach call does not inject twice.
         if (!this.injected) {
             this.injected = true;
-            AllPublicationsFragmentInjector injector = (AllPublicationsFragmentInjector) this.getComponent();
+            AppComponent injector = (AppComponent) this.generatedComponent();
             // This cast throws ClassCastException unless the subclass is
             // AllPublicationsFragmentV2.
-            BaseViewFragment fragment = (AllPublicationsFragmentV2) this;
-            fragment.service = ((AppComponent) injector).singletonComponent.provideService();
-            fragment.handler = new DelegatingHandler(0);
+            app.base.activity.BaseFragment fragment = (AllPublicationsFragmentV2) this;
+            fragment.stringsProvider = injector.applicationComponent.createNetworkUtilsForMode();
+            fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         // Double-checked locking; the fast path avoids taking the lock after the manager exists.
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
@@ -68,7 +68,7 @@ public abstract class BaseFragment<VB extends BaseBinding> extends BaseViewFragm
             }
         }
 
-        return this.componentManager.getComponent();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -84,7 +84,7 @@ public abstract class BaseFragment<VB extends BaseBinding> extends BaseViewFragm
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -99,16 +99,16 @@ public abstract class BaseFragment<VB extends BaseBinding> extends BaseViewFragm
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so views inflated by this fragment see the component-aware
         // context.
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper wrapper = this.contextWrapper;
+        ContextWrapper wrapper = this.contextWrapper;
         // Reattaching to a different activity than the wrapper was built for fails here, since the
         // wrapper is never rebuilt.
-        Checks.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrapper == null || ComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         this.injectFragment();
     }

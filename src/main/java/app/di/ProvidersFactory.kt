@@ -950,6 +950,18 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val allPublicationsViewModelV2Provider: Provider<app.coroutines.AllPublicationsViewModelV2> = Provider {
+        val c = applicationComponent
+        app.coroutines.AllPublicationsViewModelV2(
+            DelegatingHandler(0),
+            c.createNetworkUtilsForMode(),
+            app.publications.loader.PublicationsDependencies(binding(c.provider46), DelegatingHandler(0), binding(c.ioDispatcher)),
+            binding(c.provider121),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
     internal val misaLixViewModelProvider: Provider<app.misalix.MisaLixViewModel> = Provider {
         val c = applicationComponent
         app.misalix.MisaLixViewModel(
@@ -1657,6 +1669,7 @@ class ProvidersFactory(
             app.profile.ProfileViewModelV3::class.java to true,
             app.actions.PromotionsViewModel::class.java to true,
             app.publications.ui.PublicationsViewModel::class.java to true,
+            app.coroutines.AllPublicationsViewModelV2::class.java to true,
             app.misalix.MisaLixViewModel::class.java to true,
             app.norberen.MisaLixBuyReceiptViewModel::class.java to true,
             app.lottery.ticket.ObtaTecTicketViewModelV2::class.java to true,

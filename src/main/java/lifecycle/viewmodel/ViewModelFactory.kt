@@ -111,6 +111,7 @@ public class ViewModelFactory(
                 builder.put(app.more.MoreViewModel::class.java.name, providers.moreViewModelProvider)
                 builder.put(app.actions.PromotionsViewModel::class.java.name, providers.promotionsViewModelV3Provider)
                 builder.put(app.publications.ui.PublicationsViewModel::class.java.name, providers.publicationsViewModelProvider)
+                builder.put(app.coroutines.AllPublicationsViewModelV2::class.java.name, providers.allPublicationsViewModelV2Provider)
                 builder.put(app.more2.MoreViewModel::class.java.name, providers.moreViewModelV2Provider)
                 builder.put(app.hilt.activity.BannerWebViewViewModelV2::class.java.name, providers.bannerWebViewViewModelV2Provider)
                 builder.put(app.coroutines2.AllaTroViewModelV2::class.java.name, providers.allaTroViewModelV2Provider)

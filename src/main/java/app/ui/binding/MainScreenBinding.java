@@ -18,10 +18,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.base.activity.NavigationController;
 import app.coroutines.AllPublicationsBack;
-import app.coroutines.AllPublicationsViewModel;
-import app.coroutines.AllPublicationsViewState;
+import app.coroutines.AllPublicationsViewModelV2;
+import app.coroutines.AllPublicationsViewStateV2;
 import app.settingsstate.ViewState;
 import app.settingsstate.ToolbarViewModel;
 import adapters.BindingAdapters;
@@ -44,7 +43,7 @@ public final class MainScreenBinding extends BindingBase implements OptionListen
 
     public long dirtyFlags;
 
-    public AllPublicationsViewModel viewModel;
+    public AllPublicationsViewModelV2 viewModel;
 
     public final ClickCallback backCallback;
     public final ClickCallback refreshCallback;
@@ -93,7 +92,7 @@ public final class MainScreenBinding extends BindingBase implements OptionListen
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        AllPublicationsViewModel allPublicationsViewModel = this.viewModel;
+        AllPublicationsViewModelV2 allPublicationsViewModel = this.viewModel;
         boolean refreshing = false;
         Drawable background = null;
         int textColor = 0;
@@ -105,28 +104,28 @@ public final class MainScreenBinding extends BindingBase implements OptionListen
             if ((dirty & 13) != 0) {
                 // A full rebind (bit 8) enters both branches, so both observers are registered on
                 // the first pass.
-                androidx.lifecycle.MutableLiveData stateLiveData = allPublicationsViewModel != null ? allPublicationsViewModel.viewState : null;
+                androidx.lifecycle.MutableLiveData stateLiveData = allPublicationsViewModel != null ? (androidx.lifecycle.MutableLiveData) allPublicationsViewModel.state : null;
                 updateLiveDataRegistration(0, stateLiveData);
-                AllPublicationsViewState value = stateLiveData != null ? (AllPublicationsViewState) stateLiveData.getValue() : null;
+                AllPublicationsViewStateV2 value = stateLiveData != null ? (AllPublicationsViewStateV2) stateLiveData.getValue() : null;
                 if (value != null) {
-                    refreshing = value.refreshing;
-                    list = value.items;
+                    refreshing = value.getInProgress();
+                    list = value.getItems();
                 }
             }
             // bit 2: theme state changed
             if ((dirty & 14) != 0) {
                 // The theme is reached through the viewModel's featureTogglesManager; if either is
                 // null, slot 1 unregisters and the defaults below are used.
-                ToolbarViewModel themeViewModel = allPublicationsViewModel != null ? allPublicationsViewModel.featureTogglesManager : null;
-                androidx.lifecycle.MutableLiveData themeLiveData = themeViewModel != null ? themeViewModel.themeState : null;
+                ToolbarViewModel themeViewModel = allPublicationsViewModel != null ? allPublicationsViewModel.getFeatureTogglesManager() : null;
+                androidx.lifecycle.MutableLiveData themeLiveData = themeViewModel != null ? themeViewModel.getState() : null;
                 updateLiveDataRegistration(1, themeLiveData);
                 ViewState value2 = themeLiveData != null ? (ViewState) themeLiveData.getValue() : null;
                 if (value2 != null) {
                     // textColor defaults to 0, which is a fully transparent color, when no theme
                     // value is present.
-                    textColor = value2.textColor;
-                    background = value2.background;
-                    backIcon = value2.backIcon;
+                    textColor = value2.getColorActionbarTitle();
+                    background = value2.getBgRepeatedDrawable();
+                    backIcon = value2.getIcActionbarBack();
                 }
             }
         }
@@ -201,21 +200,20 @@ public final class MainScreenBinding extends BindingBase implements OptionListen
 
     @Override // app.ui.listeners.RefreshListener
     public final void onValueChanged(int callbackId) {
-        AllPublicationsViewModel allPublicationsViewModel = this.viewModel;
+        AllPublicationsViewModelV2 allPublicationsViewModel = this.viewModel;
         if (allPublicationsViewModel != null) {
-            allPublicationsViewModel.logCall("refresh()");
-            allPublicationsViewModel.reloadPublications(true);
+            allPublicationsViewModel.log("refresh()");
+            allPublicationsViewModel.loadData(true);
         }
     }
 
     @Override // app.ui.listeners.BackListener
     public final void onOptionSelected(int callbackId) {
-        // The viewModel is used through its NavigationController type to log the call and send the
-        // back event.
-        NavigationController navigationController = this.viewModel;
+        // The viewModel logs the call and sends the back event.
+        AllPublicationsViewModelV2 navigationController = this.viewModel;
         if (navigationController != null) {
-            navigationController.logCall("back()");
-            navigationController.sendEvent(AllPublicationsBack.INSTANCE);
+            navigationController.log("back()");
+            navigationController.postEvent(AllPublicationsBack.INSTANCE);
         }
     }
 }

@@ -19,6 +19,7 @@ import app.misalix.MisaLixFragmentV2Args
 import app.deeplink.LoyaltyDestination
 import app.deeplink.NavigationDestination
 import app.deeplink.PromotionDestination
+import app.deeplink.PublicationsDestination
 import app.dorsalin.holder.DorsalinIntentHolder
 import app.hilt.activity.ActivityInjector
 import app.hilt.manager.ActivityComponentManager
@@ -102,6 +103,8 @@ class MainActivityV2 : BaseActivity(), GeneratedComponentManager<Any> {
             // A lottery's link (a push message's "lottery/<id>") opens that lottery's screen.
             is MisaLix -> Navigation.findNavController(this, R.id.fragment_container)
                 .navigate(R.id.action_zenteDex_to_misaLixFragmentV2, MisaLixFragmentV2Args(destination.lotteryId).toBundle())
+            // A publications link ("leidiniai") opens the all publications.
+            is PublicationsDestination -> navigateTo(R.id.allPublicationsFragmentV2)
             else -> {}
         }
     }
