@@ -30,7 +30,8 @@ import start.signIn
 
 /**
  * A push message's publications link ("leidiniai"), through the messaging service, its notification, the splash
- * its tap opens and the V2 main screen: the all publications open and show the backend's publications.
+ * its tap opens and the V2 main screen: the all publications open and show the backend's publications, and a
+ * publication's tap opens its file.
  */
 @RunWith(RobolectricTestRunner::class)
 class AllPublicationsDeepLinkV2Test {
@@ -67,18 +68,22 @@ class AllPublicationsDeepLinkV2Test {
         val list = screen.withBinding { recyclerView }!!
         waitFor { texts(list).contains("Weekly leaflet") }
         assertTrue(texts(list).toString(), "Weekly leaflet" in texts(list))
+
+        // A publication's tap opens its file.
+        var card: android.view.View = views(list).first { it is TextView && it.text.toString() == "Weekly leaflet" }
+        while (!card.hasOnClickListeners()) card = card.parent as android.view.View
+        card.performClick()
+        idle()
+        assertEquals("https://files.invalid/leaflet.pdf", shadowOf(main).nextStartedActivity.data.toString())
     }
+
+    private fun views(v: android.view.View): List<android.view.View> =
+        listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun texts(list: RecyclerView): List<String> {
         list.measure(1080, 1920)
         list.layout(0, 0, 1080, 1920)
-        val out = mutableListOf<String>()
-        fun walk(v: android.view.View) {
-            if (v is TextView) out += v.text.toString()
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(list)
-        return out
+        return views(list).filterIsInstance<TextView>().map { it.text.toString() }
     }
 
     private fun waitFor(done: () -> Boolean) {
