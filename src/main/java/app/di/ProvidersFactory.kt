@@ -1091,6 +1091,13 @@ class ProvidersFactory(
         return app.shop.GetShopInteractorV3(binding(c.provider55), servicesRepository(), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher))
     }
 
+    /** The shops list, the services and the nearest shop, for the shops lists and the shop choice sheets (V2 and V3). */
+    private fun getShopsInteractorV3() = app.shop.mapping.GetShopsInteractorV3(binding(applicationComponent.provider55), applicationComponent.createNetworkUtilsForMode(), binding(applicationComponent.ioDispatcher))
+
+    private fun getServicesInteractor() = services.GetServicesInteractor(servicesRepository(), binding(applicationComponent.ioDispatcher))
+
+    private fun getNearestShopInteractor() = app.rewards4.GetNearestShopInteractor(binding(applicationComponent.provider55), applicationComponent.appContainer.context)
+
     /** The order details' interactor (V2), on the order details repository. */
     private fun getOrderDetailsInteractorV2() = lottery.AlertDialogBuilder(binding(applicationComponent.provider40), applicationComponent.createNetworkUtilsForMode(), binding(applicationComponent.ioDispatcher))
 
@@ -1207,10 +1214,10 @@ class ProvidersFactory(
     internal val shopsViewModelProvider: Provider<app.coroutine2.ShopsViewModel> = Provider {
         val c = applicationComponent
         app.coroutine2.ShopsViewModel(
-            app.shop.mapping.GetShopsInteractorV3(binding(c.provider55), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
-            services.GetServicesInteractor(servicesRepository(), binding(c.ioDispatcher)),
+            getShopsInteractorV3(),
+            getServicesInteractor(),
             app.permission.CheckPermissionInteractor(),
-            app.rewards4.GetNearestShopInteractor(binding(c.provider55), c.appContainer.context),
+            getNearestShopInteractor(),
             c.createNetworkUtilsForMode(),
             DelegatingHandler(0),
             binding(c.provider0),
@@ -1222,10 +1229,10 @@ class ProvidersFactory(
     internal val shopsViewModelV3Provider: Provider<shops.ShopsViewModel> = Provider {
         val c = applicationComponent
         shops.ShopsViewModel(
-            app.shop.mapping.GetShopsInteractorV3(binding(c.provider55), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
-            services.GetServicesInteractor(servicesRepository(), binding(c.ioDispatcher)),
+            getShopsInteractorV3(),
+            getServicesInteractor(),
             app.permission.CheckPermissionInteractor(),
-            app.rewards4.GetNearestShopInteractor(binding(c.provider55), c.appContainer.context),
+            getNearestShopInteractor(),
             c.createNetworkUtilsForMode(),
             DelegatingHandler(0),
             binding(c.provider0),
@@ -1237,10 +1244,10 @@ class ProvidersFactory(
     internal val userShopSelectionViewModelProvider: Provider<app.map.UserShopSelectionViewModel> = Provider {
         val c = applicationComponent
         app.map.UserShopSelectionViewModel(
-            app.shop.mapping.GetShopsInteractorV3(binding(c.provider55), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
-            services.GetServicesInteractor(servicesRepository(), binding(c.ioDispatcher)),
+            getShopsInteractorV3(),
+            getServicesInteractor(),
             app.permission.CheckPermissionInteractor(),
-            app.rewards4.GetNearestShopInteractor(binding(c.provider55), c.appContainer.context),
+            getNearestShopInteractor(),
             c.createNetworkUtilsForMode(),
             DelegatingHandler(0),
             binding(c.provider0),
@@ -1251,10 +1258,10 @@ class ProvidersFactory(
     internal val shopSelectionViewModelProvider: Provider<app.shopmap.ShopSelectionViewModel> = Provider {
         val c = applicationComponent
         app.shopmap.ShopSelectionViewModel(
-            app.shop.mapping.GetShopsInteractorV3(binding(c.provider55), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
-            services.GetServicesInteractor(servicesRepository(), binding(c.ioDispatcher)),
+            getShopsInteractorV3(),
+            getServicesInteractor(),
             app.permission.CheckPermissionInteractor(),
-            app.rewards4.GetNearestShopInteractor(binding(c.provider55), c.appContainer.context),
+            getNearestShopInteractor(),
             c.createNetworkUtilsForMode(),
             DelegatingHandler(0),
             binding(c.provider0),
