@@ -1,6 +1,7 @@
 package app.actions
 
 import app.deeplink.DeeplinkDestination
+import app.misalix.MisaLixFragmentV2Args
 import app.ui.binding.RefreshListBinding11
 import app.ui.ext.navigateTo
 import app.ui.ext.showAlertDialog
@@ -57,10 +58,12 @@ class PromotionsEventHandler(
                     is GoToBannerGalmeVo -> {
                         fragment.navigateTo(R.id.webViewBannerSheet, BannerGalmeVoV2Args(event.url, event.tokenRequired).toBundle())
                     }
-                    // GoToMisaLix waits for a V3 lottery destination (the V3 graph has none) and GoToWeldeZa for the savings
-                    // game: neither is in the build.
+                    // GoToWeldeZa waits for the savings game, which is not in the build.
                     ShowErrorDialogEvent -> {
                         fragment.navigateTo(R.id.promotionErrorDialog)
+                    }
+                    is GoToMisaLix -> {
+                        fragment.navigateTo(R.id.misaLixFragment, MisaLixFragmentV2Args(event.lotteryId).toBundle())
                     }
                     ShowNetworkErrorEvent -> {
                         fragment.navigateTo(R.id.promotionNetworkErrorDialog)
