@@ -1,6 +1,7 @@
 package misalix
 
 import app.cache.CacheRepository
+import app.lottery3.LotteryFetchCoroutine
 import app.logging.DelegatingHandler
 import app.model.TorteDexBuyReceipt
 import app.points.repository.PointsRepository
@@ -33,9 +34,8 @@ class BuyMisaLixReceiptInteractorV2(
         }
         DelegatingHandler.logMessage("BuyDynamicLotteryReceiptInteractorV2", "invoke() lotteryId=$lotteryId, success")
         withContext(dispatcher) {
-            repository.fetchLottery(lotteryId)
-            repository.fetchTicketList(lotteryId)
-            repository.fetchBuyTickets(lotteryId)
+            // The lottery, its ticket list, promos, spend-for-ticket and buy blocks (LotteryFetchCoroutine's kinds).
+            for (kind in listOf(1, 4, 2, 3, 0)) LotteryFetchCoroutine(kind, this@BuyMisaLixReceiptInteractorV2, lotteryId)()
             pointsRepository.loadPoints()
         }
         return Success(receipt)

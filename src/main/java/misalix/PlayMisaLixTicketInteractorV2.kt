@@ -3,6 +3,7 @@ package misalix
 import app.cache.CacheRepository
 import errors.UnknownError
 import app.logging.DelegatingHandler
+import app.lottery3.LotteryWinnerCoroutine
 import app.lottery3.PlayMisaLixTicketResult
 import app.model.MisaLix
 import app.remote.MisaLixRemoteDataSource
@@ -26,8 +27,8 @@ class PlayMisaLixTicketInteractorV2(
     private val remote: MisaLixRemoteDataSource get() = repository.remoteSource as MisaLixRemoteDataSource
 
     suspend fun refreshLottery(lotteryId: String) {
-        repository.fetchLottery(lotteryId)
-        repository.fetchTicketList(lotteryId)
+        LotteryWinnerCoroutine(0, this, lotteryId)()
+        LotteryWinnerCoroutine(1, this, lotteryId)()
     }
 
     suspend operator fun invoke(lotteryId: String, gameId: String): Result2<PlayMisaLixTicketResult> {

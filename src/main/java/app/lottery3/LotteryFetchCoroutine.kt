@@ -1,36 +1,36 @@
 package app.lottery3
 
-import banners.MarketInteractor
+import misalix.BuyMisaLixReceiptInteractorV2
 
 class LotteryFetchCoroutine(
     private val kind: Int,
-    private val dependencies: MarketInteractor,
+    private val dependencies: BuyMisaLixReceiptInteractorV2,
     private val ticketId: String
 ) {
 
     suspend operator fun invoke(): Any? {
-        val cacheRepository = dependencies.cacheRepository
+        val cacheRepository = dependencies.repository
 
-        // Kind 0 maps to fetchSecond and 1 to fetchFirst, so kinds and method order differ.
+        // Kind 0 maps to the buy block and 1 to the lottery, so kinds and the repository's method order differ.
         return when (kind) {
             0 -> {
-                cacheRepository.fetchSecond(ticketId)
+                cacheRepository.fetchBuyTickets(ticketId)
             }
 
             1 -> {
-                cacheRepository.fetchFirst(ticketId)
+                cacheRepository.fetchLottery(ticketId)
             }
 
             2 -> {
-                cacheRepository.fetchThird(ticketId)
+                cacheRepository.fetchPromos(ticketId)
             }
 
             3 -> {
-                cacheRepository.fetchFourth(ticketId)
+                cacheRepository.fetchSpendForTicket(ticketId)
             }
 
             else -> {
-                cacheRepository.fetchFifth(ticketId)
+                cacheRepository.fetchTicketList(ticketId)
 
             }
         }

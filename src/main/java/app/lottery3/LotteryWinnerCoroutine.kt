@@ -1,21 +1,21 @@
 package app.lottery3
 
-import config.ConfigProvider
+import misalix.PlayMisaLixTicketInteractorV2
 
 class LotteryWinnerCoroutine(
     private val kind: Int,
-    private val dependencies: ConfigProvider,
+    private val dependencies: PlayMisaLixTicketInteractorV2,
     private val ticketId: String
 ) {
 
     suspend operator fun invoke(): Any? {
-        val cacheRepository = dependencies.cacheRepository
+        val cacheRepository = dependencies.repository
 
-        // Only kind 0 reads fetchFirst; every other value reads fetchFifth.
+        // Only kind 0 reads the lottery; every other value reads its ticket list.
         return if (kind == 0) {
-            cacheRepository.fetchFirst(ticketId)
+            cacheRepository.fetchLottery(ticketId)
         } else {
-            cacheRepository.fetchFifth(ticketId)
+            cacheRepository.fetchTicketList(ticketId)
 
         }
     }
