@@ -19,12 +19,12 @@ public final class LoyaltyBinding extends CardPanelBinding {
     /**
      * The include table holds the two includes at slots 2 and 3, both using the same layout.
      */
-    public static final A.c_2 includeLayout = new A.c_2(6, 27);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includeLayout = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray idToIndex;
     public long dirtyFlags;
 
     static {
-        includeLayout.G(
+        includeLayout.setIncludes(0,
                 new String[]{"item_v2_loyalty_points_history_actions", "item_v2_loyalty_points_history_actions"},
                 new int[]{2, 3},
                 new int[]{R.layout.item_v2_loyalty_points_history_actions, R.layout.item_v2_loyalty_points_history_actions});
@@ -44,8 +44,8 @@ public final class LoyaltyBinding extends CardPanelBinding {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.startCard.B();
-        this.endCard.B();
+        this.startCard.executePendingBindings();
+        this.endCard.executePendingBindings();
     }
 
     @Override
@@ -55,10 +55,10 @@ public final class LoyaltyBinding extends CardPanelBinding {
                 return true;
             }
         }
-        if (this.startCard.D()) {
+        if (this.startCard.hasPendingBindings()) {
             return true;
         }
-        if (this.endCard.D()) {
+        if (this.endCard.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -70,8 +70,8 @@ public final class LoyaltyBinding extends CardPanelBinding {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.startCard.F();
-        this.endCard.F();
+        this.startCard.invalidateAll();
+        this.endCard.invalidateAll();
         this.requestRebind();
     }
 
@@ -97,10 +97,10 @@ public final class LoyaltyBinding extends CardPanelBinding {
     }
 
     @Override
-    public final void M(androidx.lifecycle.w_2 lifecycleOwner) {
-        super.M(lifecycleOwner);
-        this.startCard.M(lifecycleOwner);
-        this.endCard.M(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.startCard.setLifecycleOwner(lifecycleOwner);
+        this.endCard.setLifecycleOwner(lifecycleOwner);
     }
 
     public final boolean markDirtyBit(int changeType) {

@@ -55,17 +55,17 @@ public final class PromotionsOfferBinding extends ItemPairBinding {
     /**
      * Four views in all; the two children fill slots 2 and 3 and share one layout.
      */
-    public static final layouts.IncludedLayouts INCLUDES = new layouts.IncludedLayouts(4, 27);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts INCLUDES = new androidx.databinding.ViewDataBinding.IncludedLayouts(4);
     static
     {
-        INCLUDES.setIncludes(
+        INCLUDES.setIncludes(0,
             new String[] {"item_v2_all_promotions_general_offer","item_v2_all_promotions_general_offer"},
             new int[] {2,3},
             new int[] {2131493064,2131493064});
     }
 
     @Override
-    public final void setLifecycleOwner(androidx.lifecycle.w_2 lifecycleOwner) {
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Both children share the parent's lifecycle owner so their observers start and stop
         // together.

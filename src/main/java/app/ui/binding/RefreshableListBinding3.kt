@@ -183,7 +183,7 @@ class RefreshableListBinding3 private constructor(view: View, bindings: Array<An
     override fun onOptionSelected(arg: Int) {
         viewModel?.let {
             it.log("back()")
-            it.sendEvent(ShowLoadingAction)
+            it.postEvent(ShowLoadingAction.instance)
         }
     }
 

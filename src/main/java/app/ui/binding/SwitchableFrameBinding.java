@@ -24,10 +24,8 @@ public final class SwitchableFrameBinding extends BindingBase {
     }
 
     public SwitchableFrameBinding(View root, int layoutId) {
-        // layoutId is assigned before super so the switch methods can read it even if the base
-        // calls them during construction.
-        this.layoutId = layoutId;
         super(0, root, null);
+        this.layoutId = layoutId;
         // Both layout variants bind the same single frame.
         switch (layoutId) {
             case 1:
@@ -57,7 +55,7 @@ public final class SwitchableFrameBinding extends BindingBase {
         }
     }
 
-    private void invalidateAll() {
+    private void invalidateFrame() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
@@ -83,7 +81,7 @@ public final class SwitchableFrameBinding extends BindingBase {
     public final void invalidateAll() {
         switch (this.layoutId) {
             case 0:
-                invalidateAll();
+                invalidateFrame();
                 return;
             default:
                 synchronized (this) {

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Shares its base with SimpleBinding but maps its own three view ids. It has no expressions.
  */
-public final class TripleTextBinding extends SimpleBaseBinding {
+public final class TripleTextBinding extends BindingBase {
 
     /**
      * Three ids mapped to slots 1 to 3. They must be unique and match the layout.
