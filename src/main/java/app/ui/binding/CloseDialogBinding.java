@@ -19,7 +19,7 @@ import adapters.BindingAdapters;
 import app.ui.listeners.OptionListener;
 import lt.zaldato.app.R;
 
-public final class CloseDialogBinding extends CloseBinding implements OptionListener {
+public final class CloseDialogBinding extends ImageButtonBinding implements OptionListener {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     public final ClickCallback mCallback10;
     public final ClickCallback mCallback11;
@@ -45,9 +45,9 @@ public final class CloseDialogBinding extends CloseBinding implements OptionList
         // All bits set so everything is treated as dirty until invalidateAll narrows it below.
         this.mDirtyFlags = -1;
         // Clearing the binding tags marks these views as consumed so they are not mapped again.
-        this.subtitle.setTag(null);
-        ((FrameLayout) bindings[0]).setTag(null);
         this.title.setTag(null);
+        ((FrameLayout) bindings[0]).setTag(null);
+        this.button.setTag(null);
         this.badge.setTag(null);
         setRootTag(view);
         // Option ids 1 and 2 route back to onOptionSelected; 9 is the shared source id for this
@@ -84,28 +84,28 @@ public final class CloseDialogBinding extends CloseBinding implements OptionList
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        BaseViewModel baseViewModel = this.mViewModel;
+        BaseViewModel baseViewModel = this.viewModel;
         String str = null;
         // 7 covers bits 1, 2 and 4, so the barcode text is refreshed on state change, model change
         // or first bind.
         long j2 = 7 & j;
         if (j2 != 0) {
-            MutableLiveData liveData = baseViewModel != null ? baseViewModel.state : null;
+            LiveData liveData = baseViewModel != null ? baseViewModel.state : null;
             // Re-registers observation on slot 0 each time so a new view model's LiveData replaces
             // the old one.
             updateLiveDataRegistration(0, liveData);
             ZenteDexCardViewStateV2 zenteDexCardViewStateV2 = liveData != null ? (ZenteDexCardViewStateV2) liveData.getValue() : null;
             if (zenteDexCardViewStateV2 != null) {
-                // A null model, LiveData or state leaves str null, which clears the subtitle text.
-                str = zenteDexCardViewStateV2.frontBarcode;
+                // A null model, LiveData or state leaves str null, which clears the title text.
+                str = zenteDexCardViewStateV2.getFrontBarcode();
             }
         }
         if (j2 != 0) {
-            TextViewBindingAdapter.setText(this.subtitle, str);
+            TextViewBindingAdapter.setText(this.title, str);
         }
         // Click listeners are set only on the first bind, since the callbacks never change.
         if ((j & 4) != 0) {
-            BindingAdapters.bindSafeClick(this.title, this.mCallback10);
+            BindingAdapters.bindSafeClick(this.button, this.mCallback10);
             BindingAdapters.bindSafeClick(this.badge, this.mCallback11);
         }
     }
@@ -133,15 +133,15 @@ public final class CloseDialogBinding extends CloseBinding implements OptionList
         if (i != 1) {
             // Both options send the same Idle action with the same log label; a null view model
             // ignores the click.
-            if (i == 2 && (baseViewModel = this.mViewModel) != null) {
-                baseViewModel.logClick("onClickClose()");
-                baseViewModel.sendAction(SheetSimpleState.Idle);
+            if (i == 2 && (baseViewModel = this.viewModel) != null) {
+                baseViewModel.log("onClickClose()");
+                baseViewModel.postEvent(SheetSimpleState.Idle);
             }
         } else {
-            baseViewModel = this.mViewModel;
+            baseViewModel = this.viewModel;
             if (baseViewModel != null) {
-                baseViewModel.logClick("onClickClose()");
-                baseViewModel.sendAction(SheetSimpleState.Idle);
+                baseViewModel.log("onClickClose()");
+                baseViewModel.postEvent(SheetSimpleState.Idle);
             }
         }
     }
