@@ -15,19 +15,19 @@ class IxvoNoViewModelV2(
     mainSharedState: MainSharedState,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker
-) : BaseViewModel(
+) : BaseViewModel<IxvoNoViewStateV2, SheetEvent>(
     stringsProvider,
     exceptionsLogger,
     tracker
 ) {
 
-    override val tag: String = "PartnerChallengesPlayViewModelV2"
+    override val screenName: String = "PartnerChallengesPlayViewModelV2"
 
-    override val screen: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SHEET_PARTNER_CHALLENGES_PLAY_V2)
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SHEET_PARTNER_CHALLENGES_PLAY_V2)
 
-    override val screenDataLoadTag: String = AppScreen.SHEET_PARTNER_CHALLENGES_PLAY_V2.screenDataLoadTag
+    override val screenDataLoadTraceName: String = AppScreen.SHEET_PARTNER_CHALLENGES_PLAY_V2.screenDataLoadTag
 
-    override fun initialState(): Any {
+    override fun createInitialState(): IxvoNoViewStateV2 {
         return IxvoNoViewStateV2(
             "",
             isPrizeRevealed = false,
@@ -36,11 +36,11 @@ class IxvoNoViewModelV2(
         )
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun resume() {
+        super.resume()
         // The screen view is tracked on every start. The second screen view is tracked only once,
         // on prize reveal.
-        track(ScreenViewLorveRioPlay)
+        trackEvent(ScreenViewLorveRioPlay)
     }
 
     /**

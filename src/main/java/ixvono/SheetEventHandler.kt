@@ -1,7 +1,7 @@
 package ixvono
 
 import analytics.ScreenViewLorveRioPlay2
-import app.ui.binding.ScratchCardBinding2
+import app.ui.binding.ScratchCardBinding3
 import listeners.GlobalLayoutListener
 import lt.zaldato.app.features.v2.ixvono.IxvoNoSheetV2
 
@@ -23,7 +23,7 @@ class SheetEventHandler(val sheet: IxvoNoSheetV2, val kind: Int) :
                     // The current state is checked again because the observed value may lag behind
                     // it.
                     if (!(v.currentState() as IxvoNoViewStateV2).isPrizeRevealedOnce) {
-                        v.track(ScreenViewLorveRioPlay2)
+                        v.trackEvent(ScreenViewLorveRioPlay2.instance)
                     }
                     v.setState((v.currentState() as IxvoNoViewStateV2).copy(isPrizeRevealedOnce = true))
 
@@ -39,9 +39,9 @@ class SheetEventHandler(val sheet: IxvoNoSheetV2, val kind: Int) :
 
                 if (null != e) {
                     when (e) {
-                        is ScratchEvent -> sheet.dismissSheet()
+                        is ScratchEvent -> sheet.dismiss()
                         is SheetClosed -> {
-                            sheet.closeWithResult(null, null)
+                            sheet.showAlert(null, null)
                         }
                     }
                 }
@@ -51,7 +51,7 @@ class SheetEventHandler(val sheet: IxvoNoSheetV2, val kind: Int) :
             }
 
             2 -> {
-                p1 as ScratchCardBinding2
+                p1 as ScratchCardBinding3
 
                 // Returns the logger, or null when there is none. An exception from start() is
                 // swallowed and yields Unit.
@@ -65,7 +65,7 @@ class SheetEventHandler(val sheet: IxvoNoSheetV2, val kind: Int) :
             }
             else -> {
 
-                val d = p1 as ScratchCardBinding2
+                val d = p1 as ScratchCardBinding3
 
                 d.scratchLayout.viewTreeObserver?.apply {
                     // Listeners are added only while the observer is alive, because a dead

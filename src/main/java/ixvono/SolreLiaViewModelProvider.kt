@@ -59,8 +59,8 @@ class SolreLiaViewModelProvider(val sheet: IxvoNoSheetV2, val kind: Int) :
 
                         } else {
                             // With no result, the sheet is closed first and then dismissed.
-                            sendEvent(SheetClosed())
-                            sendEvent(ScratchEvent)
+                            postEvent(SheetClosed())
+                            postEvent(ScratchEvent)
                         }
                     }
                 }
@@ -69,7 +69,7 @@ class SolreLiaViewModelProvider(val sheet: IxvoNoSheetV2, val kind: Int) :
             else -> {
                 with(sheet.viewModel) {
                     log("back()")
-                    sendEvent(ScratchEvent)
+                    postEvent(ScratchEvent)
                 }
             }
 

@@ -88,11 +88,16 @@ final class GameRoutes {
             JsonArray scanned = arr(c.member, "scanned_games");
             if (game == null || !contains(scanned, game)) return error("Scan the partner's QR code first.");
             BackendState.remove(scanned, game);
-            JsonObject r = ok("You won a reward.");
-            // a game played is won ("won") or lost ("lose")
-            r.addProperty("status", "won");
+            // a game played is won ("won") when the partner gives a reward, else lost ("lose"); the answer shows the
+            // partner's image
+            JsonObject partner = st.catalogItem("partner_qr_codes", "game_id", game);
+            boolean won = str(partner, "reward") != null;
+            JsonObject r = ok(won ? "You won a reward." : "No reward this time.");
+            r.addProperty("status", won ? "won" : "lose");
+            r.addProperty("img", str(partner, "img"));
+            if (!won) return r;
             JsonObject reward = new JsonObject();
-            reward.addProperty("title", str(st.catalogItem("partner_qr_codes", "game_id", game), "reward"));
+            reward.addProperty("title", str(partner, "reward"));
             r.add("reward", reward);
             return r;
         });

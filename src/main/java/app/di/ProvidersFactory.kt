@@ -1204,6 +1204,13 @@ class ProvidersFactory(
         app.lorverio.scanqr.ScanQrSuccessViewModel(binding(c.provider167), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
     }
 
+    // v2-settings: the partner challenge game's play sheet
+    @JvmField
+    internal val ixvoNoViewModelV2Provider: Provider<ixvono.IxvoNoViewModelV2> = Provider {
+        val c = applicationComponent
+        ixvono.IxvoNoViewModelV2(c.createNetworkUtilsForMode(), mainSharedStateV2, DelegatingHandler(0), binding(c.provider0))
+    }
+
     @JvmField
     internal val confirmationViewModelProvider: Provider<app.confirmation2.ConfirmationViewModel> = Provider {
         val c = applicationComponent
@@ -1719,6 +1726,7 @@ class ProvidersFactory(
             lorverio.LorveRioScanQrViewModel::class.java to true,
             app.callbacks.LorveRioDetailsViewModel::class.java to true,
             app.lorverio.scanqr.ScanQrSuccessViewModel::class.java to true,
+            ixvono.IxvoNoViewModelV2::class.java to true,
             app.coroutine2.ShopsViewModel::class.java to true,
             shops.ShopsViewModel::class.java to true,
             app.shopdetails2.ShopDetailsViewModel::class.java to true,

@@ -62,6 +62,10 @@ class MainSharedState {
     @JvmField
     var lorveRioQrCodeResult: Any? = null
 
+    /** The partner challenge game's play result, for the play sheet to show once (SolreLiaViewModelProvider's kind 0). */
+    @JvmField
+    var lorveRioPlayResult: app.response.IxvoNoResponse? = null
+
     /** Set when the member joined a partner challenge from its details. */
     @JvmField
     var challengeConsentChanged: Boolean = false

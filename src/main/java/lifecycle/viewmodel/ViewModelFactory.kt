@@ -186,6 +186,7 @@ public class ViewModelFactory(
                 builder.put(lorverio.LorveRioScanQrViewModel::class.java.name, providers.lorveRioScanQrViewModelProvider)
                 builder.put(app.callbacks.LorveRioDetailsViewModel::class.java.name, providers.lorveRioDetailsViewModelProvider)
                 builder.put(app.lorverio.scanqr.ScanQrSuccessViewModel::class.java.name, providers.scanQrSuccessViewModelProvider)
+                builder.put(ixvono.IxvoNoViewModelV2::class.java.name, providers.ixvoNoViewModelV2Provider)
                 builder.put(app.coroutine2.ShopsViewModel::class.java.name, providers.shopsViewModelProvider)
                 builder.put(shops.ShopsViewModel::class.java.name, providers.shopsViewModelV3Provider)
                 builder.put(app.shopdetails2.ShopDetailsViewModel::class.java.name, providers.shopDetailsViewModelProvider)

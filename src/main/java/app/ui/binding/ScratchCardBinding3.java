@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.jackpocket.scratchoff.views.ScratchableLinearLayout;
 
-import ixvono.IxvoNoViewModel;
+import ixvono.IxvoNoViewModelV2;
 
 /**
  * Holds the scratch card views plus the state holder that subclasses read from.
@@ -21,7 +21,7 @@ public abstract class ScratchCardBinding3 extends BindingBase {
 	}
 
 	public final ImageView leftImage;
-	public IxvoNoViewModel stateHolder;
+	public IxvoNoViewModelV2 stateHolder;
 	public final ScratchableLinearLayout scratchLayout;
 	public final ImageView rightImage;
 	public final ImageView overlayImage;

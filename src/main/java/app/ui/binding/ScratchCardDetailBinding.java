@@ -15,10 +15,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.jackpocket.scratchoff.views.ScratchableLinearLayout;
 
 import analytics.LorveRioPlayButtonCloseClickEvent;
-import app.base.activity.NavigationController;
 import adapters.BindingAdapters;
 import lt.zaldato.app.R;
-import ixvono.IxvoNoViewState;
+import ixvono.IxvoNoViewModelV2;
+import ixvono.IxvoNoViewStateV2;
 import ixvono.ScratchEvent;
 
 /**
@@ -83,19 +83,19 @@ public final class ScratchCardDetailBinding extends ScratchCardBinding3 implemen
 			flags = dirtyFlags;
 			dirtyFlags = 0L;
 		}
-		NavigationController instance = stateHolder;
+		IxvoNoViewModelV2 instance = stateHolder;
 		// Bit 1 comes from live data and bit 4 from invalidation; either one reloads the state.
 		if ((flags & 7L) != 0L) {
-			androidx.lifecycle.MutableLiveData snapshot = instance != null ? instance.stateLiveData : null;
+			androidx.lifecycle.LiveData snapshot = instance != null ? instance.state : null;
 			// Slot 0 tracks the holder's current live data so that emissions set bit 1.
 			updateLiveDataRegistration(0, snapshot);
-			IxvoNoViewState state = snapshot != null ? (IxvoNoViewState) snapshot.getValue() : null;
-			backdrop = state != null ? state.imageUrl : null;
+			IxvoNoViewStateV2 state = snapshot != null ? (IxvoNoViewStateV2) snapshot.getValue() : null;
+			backdrop = state != null ? state.getImageUrl() : null;
 			// With a null state, every flag falls back to false and the image to null, hiding all
 			// three layouts.
-			b1 = state != null ? state.isWon : false;
-			b2 = state != null ? state.isLost : false;
-			b3 = state != null ? state.isPrizeHidden : false;
+			b1 = state != null ? state.isWin() : false;
+			b2 = state != null ? state.isLose() : false;
+			b3 = state != null ? state.isPrizeHidden() : false;
 		} else { backdrop = null; b1 = false; b2 = false; b3 = false; }
 		if ((flags & 7L) != 0L) {
 			// The lost layout shows on isLost and the right layout on isWon.
@@ -144,21 +144,21 @@ public final class ScratchCardDetailBinding extends ScratchCardBinding3 implemen
 	public final Button claimButton;
     
     @Override
-    public final void onValueChanged(int sourceId) {
+    public final void onOptionSelected(int sourceId) {
 	    // Both branches send the same event.
-	    ScratchEvent scratchEvent = ScratchEvent.instance;
+	    ScratchEvent scratchEvent = ScratchEvent.INSTANCE;
 	    switch (sourceId) {
 		    // Id 2 is the claim button, yet it logs, tracks and closes exactly as id 1 does.
-		    case 2: {     NavigationController instance = stateHolder;
+		    case 2: {     IxvoNoViewModelV2 instance = stateHolder;
 				    if (instance != null) {
 					    instance.log("onClickClose()");
-					    instance.trackEvent(LorveRioPlayButtonCloseClickEvent.instance);
-					    instance.sendEvent(scratchEvent); } break; }
-		    case 1: {     NavigationController h = stateHolder;
+					    instance.trackEvent(LorveRioPlayButtonCloseClickEvent.INSTANCE);
+					    instance.postEvent(scratchEvent); } break; }
+		    case 1: {     IxvoNoViewModelV2 h = stateHolder;
 			     if (h != null) {
 				     h.log("onClickClose()");
-				     h.trackEvent(LorveRioPlayButtonCloseClickEvent.instance);
-				     h.sendEvent(scratchEvent); } break; }
+				     h.trackEvent(LorveRioPlayButtonCloseClickEvent.INSTANCE);
+				     h.postEvent(scratchEvent); } break; }
 		    // Unknown ids are ignored.
 		    default: break; }
     }

@@ -6,22 +6,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewModelProvider
-import binding.ScratchCardBinding
-import lorverio.ChallengeUiCallback
-import ixvono.IxvoNoViewModel
-import ixvono.IxvoNoViewState
-import scratch.ScratchListener
-import scratch.ScratchLogger
+import app.ui.binding.ScratchCardBinding3
+import app.ui.binding.ScratchCardDetailBinding
+import com.jackpocket.scratchoff.ScratchoffController
+import ixvono.HiltIxvoNoSheetBase
+import ixvono.IxvoNoViewModelV2
+import ixvono.SheetEventHandler
+import ixvono.SolreLiaViewModelProvider
+import lt.zaldato.app.R
 
 /**
- * Bottom sheet that shows a scratch card and closes itself once the card is fully scratched and
- * the view model has content.
+ * Bottom sheet that shows the partner challenge game's result under a scratch card; its close buttons
+ * and the back close it (SheetEventHandler).
  */
 class IxvoNoSheetV2() :
-    ChallengeUiCallback<ScratchCardBinding>(),
-    ScratchListener {
+    HiltIxvoNoSheetBase<ScratchCardBinding3>(),
+    ScratchoffController.ThresholdChangedListener {
 
     /**
      * Stays null when the no-argument constructor is used, which is also the one the system calls
@@ -34,15 +34,16 @@ class IxvoNoSheetV2() :
     }
 
     /**
-     * Lazy, so the view model is only requested once the fragment is in use.
+     * Lazy, so the view model is only requested once the fragment is in use; SolreLiaViewModelProvider's kind 0 builds
+     * it and hands it the play result.
      */
-    private val viewModel: IxvoNoViewModel by lazy {
-        ViewModelProvider(this)[IxvoNoViewModel::class.java]
+    val viewModel: IxvoNoViewModelV2 by lazy {
+        SolreLiaViewModelProvider(this, 0)() as IxvoNoViewModelV2
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.onStart()
+        viewModel.resume()
     }
 
     override fun onViewCreated(
@@ -55,56 +56,29 @@ class IxvoNoSheetV2() :
         )
 
         registerBackAction {
-            dismiss()
+            SolreLiaViewModelProvider(this, 1)()
         }
 
-        withBinding { viewBinding ->
-            viewBinding.scratchView.setScratchListener(this)
-        }
+        withBinding(SheetEventHandler(this, 3))
 
-        viewModel.state.observe(
-            viewLifecycleOwner,
-            {
-                val state = it as IxvoNoViewState
+        viewModel.state.observe(viewLifecycleOwner) { SheetEventHandler(this, 0)(it) }
 
-                withBinding { viewBinding ->
-                    val finished = viewBinding.scratchView.getProgressPercent() >= 100
-                    val content = state.content.data
-                    if (finished && content != null) {
-                        dismiss()
-                    }
-                }
-            }
-        )
-
-        viewModel.events.observe(
-            viewLifecycleOwner,
-            {
-                when (it) {
-                    is LorveRioEvent.ShowError -> activity?.showAlert(
-                        it.exception,
-                        it.titleResId
-                    )
-                }
-            }
-        )
+        viewModel.events.observe(viewLifecycleOwner) { SheetEventHandler(this, 1)(it) }
 
         // Without a close action there is nothing to return to, so the sheet is closed right away
         onCloseAction ?: let {
             showAlert(null, null)
-            hideLoading()
+            dismiss()
         }
     }
 
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewDataBinding {
+    ): ScratchCardBinding3 {
 
-        return ScratchCardBinding.inflate(
-            inflater,
-            container,
-            false
+        return ScratchCardDetailBinding(
+            inflater.inflate(R.layout.sheet_partner_challenges_play_v2, container, false)
         ).apply {
             this.stateHolder = viewModel
         }
@@ -115,7 +89,7 @@ class IxvoNoSheetV2() :
     private var scratchCount = 0
     private var scratchTotal = 0
 
-    private var scratchLogger: ScratchLogger? = null
+    var scratchLogger: ScratchoffController? = null
 
     override fun onScratchThresholdReached() {
         // Logged in both places so the scratch flow can be traced in crash reports and in view
@@ -124,11 +98,10 @@ class IxvoNoSheetV2() :
 
         viewModel.log("onScratchThresholdReached()")
 
-        // forceUpdateScreen makes the state observer run again. That observer then checks progress
-        // and may dismiss the sheet.
-        viewModel.updateState(
+        // The prize shows once enough of the card is scratched.
+        viewModel.setState(
             viewModel.currentState().copy(
-                forceUpdateScreen = true
+                isPrizeRevealed = true
             )
         )
     }
@@ -139,9 +112,9 @@ class IxvoNoSheetV2() :
         viewModel.log("onScratchPercentChanged()")
 
         // Reported only once, on the first scratch
-        if (!viewModel.scratchStarted) {
-            viewModel.scratchStarted = true
-            viewModel.trackEvent(ScreenViewLorveRioPlay1)
+        if (!viewModel.isStarted) {
+            viewModel.isStarted = true
+            viewModel.trackEvent(ScreenViewLorveRioPlay1.instance)
         }
     }
 
@@ -155,10 +128,12 @@ class IxvoNoSheetV2() :
     }
 
     /**
-     * The user cannot cancel the sheet. Only the back action and the finished scratch call
-     * dismiss().
+     * The user cannot cancel the sheet by a touch outside it; only the back action and the close
+     * buttons close it.
      */
-    override fun isCancelableByUser() = false
+    init {
+        isCancelable = false
+    }
 
     //endregion
 }

@@ -34,6 +34,7 @@ import lorverio.OpenSettingsEvent
 import lorverio.ShowError
 import lorverio.ShowScanQrSuccess
 import lorverio.ShowViewEvent
+import lt.zaldato.app.features.v2.ixvono.IxvoNoSheetV2
 import alerts.ActivityAlerts
 
 class LorveRioScanQrActivity : BaseActivity(), GeneratedComponentManager<Any> {
@@ -133,11 +134,16 @@ class LorveRioScanQrActivity : BaseActivity(), GeneratedComponentManager<Any> {
             } catch (e: Exception) {
                 ActivityAlerts.showError(this)
             }
-            // The partner's code is known: the success modal, whose closing ends the scan.
+            // The partner's code is known: the success modal, whose closing ends the scan. Its play keeps the game's
+            // result for the play sheet and opens it, as the V2 Loyalty tab's play action (LoyaltyActionCallback kind 2,
+            // GoToIxvoNo) does; then the sheet's closing ends the scan.
             is ShowScanQrSuccess -> ScanQrSuccessDialog().apply {
                 modalInfo = event.response
-                onDismissCallback = { this@LorveRioScanQrActivity.viewModel.postEvent(CloseEvent) }
-                onConfirmCallback = { }
+                onDismissCallback = { if (supportFragmentManager.findFragmentByTag(PLAY_SHEET) == null) this@LorveRioScanQrActivity.viewModel.postEvent(CloseEvent) }
+                onConfirmCallback = {
+                    this@LorveRioScanQrActivity.viewModel.sharedState.lorveRioPlayResult = it
+                    IxvoNoSheetV2 { this@LorveRioScanQrActivity.viewModel.postEvent(CloseEvent) }.showNow(supportFragmentManager, PLAY_SHEET)
+                }
             }.show(supportFragmentManager, "ScanQrSuccessDialog")
             null -> Unit
         }
@@ -164,5 +170,7 @@ class LorveRioScanQrActivity : BaseActivity(), GeneratedComponentManager<Any> {
     companion object {
 
         const val SCAN_REQUEST_CODE: Int = 0
+
+        private const val PLAY_SHEET = "PartnerChallengesPlaySheetV2"
     }
 }
