@@ -67,6 +67,12 @@ class PartnerChallengePlayTest {
         assertEquals(View.VISIBLE, binding.rightLayout.visibility)
         assertEquals(View.GONE, binding.leftLayout.visibility)
         assertTrue(server.state().member("9440000000024").getAsJsonArray("scanned_games").isEmpty)
+        // The scratch cover stays until the ten-second countdown ends.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
+        assertEquals(View.VISIBLE, binding.scratchLayout.visibility)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(View.GONE, binding.scratchLayout.visibility)
+        assertFalse(scanner.isFinishing)
 
         binding.claimButton.performClick()
         idle()
@@ -108,17 +114,24 @@ class PartnerChallengePlayTest {
         return scanner
     }
 
-    /** The success modal's play button; the sheet opens with the backend's answer and reveals it after its countdown. */
+    @Test
+    fun closingTheSuccessModalWithoutPlayingEndsTheScan() {
+        val scanner = scanFromDetails("PARTNER-QR-1")
+        awaitUntil { scanner.supportFragmentManager.fragments.any { it is ScanQrSuccessDialog } }
+        scanner.supportFragmentManager.fragments.filterIsInstance<ScanQrSuccessDialog>().single()
+            .withBinding { (it as ButtonProgressBinding).primaryButton.performClick() }
+        idle()
+        assertTrue(scanner.isFinishing)
+        assertTrue(scanner.supportFragmentManager.fragments.none { it is IxvoNoSheetV2 })
+    }
+
+    /** The success modal's play button; the sheet opens with the backend's answer. */
     private fun play(scanner: LorveRioScanQrActivity): IxvoNoSheetV2 {
         awaitUntil { scanner.supportFragmentManager.fragments.any { it is ScanQrSuccessDialog } }
         val modal = scanner.supportFragmentManager.fragments.filterIsInstance<ScanQrSuccessDialog>().single()
         modal.withBinding { (it as ButtonProgressBinding).secondaryButton.performClick() }
         awaitUntil { scanner.supportFragmentManager.fragments.any { it is IxvoNoSheetV2 } }
-        val sheet = scanner.supportFragmentManager.fragments.filterIsInstance<IxvoNoSheetV2>().single()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
-        idle()
-        assertFalse(scanner.isFinishing)
-        return sheet
+        return scanner.supportFragmentManager.fragments.filterIsInstance<IxvoNoSheetV2>().single()
     }
 
     private fun awaitUntil(done: () -> Boolean) {
