@@ -9,6 +9,7 @@ import app.galmevo.GalmeVoV3Args
 import app.hilt.activity.BannerGalmeVoV2Args
 import app.flow.PromotionsListsUpdate
 import app.shopmap.ShopSelectionFragment
+import app.weldeza.WeldeZaFragmentV2Args
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -57,8 +58,10 @@ class PromotionsEventHandler(
                     is GoToBannerGalmeVo -> {
                         fragment.navigateTo(R.id.webViewBannerSheet, BannerGalmeVoV2Args(event.url, event.tokenRequired).toBundle())
                     }
-                    // GoToMisaLix waits for a V3 lottery destination (the V3 graph has none) and GoToWeldeZa for the savings
-                    // game: neither is in the build.
+                    // GoToMisaLix waits for a V3 lottery destination (the V3 graph has none).
+                    is GoToWeldeZa -> {
+                        fragment.navigateTo(R.id.weldeZaFragmentV2, WeldeZaFragmentV2Args(event.url, event.tokenRequired).toBundle())
+                    }
                     ShowErrorDialogEvent -> {
                         fragment.navigateTo(R.id.promotionErrorDialog)
                     }

@@ -290,10 +290,7 @@ class UiActionHandler(val caseIndex: Int, val captured: Any?) : Function1<Any?, 
             }
             Unit
         }
-        28 -> (captured as LoadWebViewEvent).let { event ->
-            (p1 as WebScreenBinding).webView.loadUrl(event.url)
-            Unit
-        }
+        // Case 28 (the savings page's url load) stands in app.weldeza.WeldeZaEventHandler.
         else -> (captured as Ref.IntRef).let { index ->
             val item = p1 as Counter
             // Post-increment, so the first item gets the starting value: starting at 0, items "a"

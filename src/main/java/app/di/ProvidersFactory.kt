@@ -1638,6 +1638,12 @@ class ProvidersFactory(
         )
     }
 
+    @JvmField
+    internal val weldeZaViewModelV2Provider: Provider<app.weldeza.WeldeZaViewModelV2> = Provider {
+        val c = applicationComponent
+        app.weldeza.WeldeZaViewModelV2(binding(c.provider115), binding(c.provider121), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
     companion object {
         /** The view models this component builds; any other class goes to the default factory. */
         @JvmField
@@ -1749,6 +1755,7 @@ class ProvidersFactory(
             app.core.KonfettiOverlayViewModelV2::class.java to true,
             talvevan.TalveVanBuyReceiptViewModelV2::class.java to true,
             app.game.GameViewModel::class.java to true,
+            app.weldeza.WeldeZaViewModelV2::class.java to true,
             app.welvonex.WelvoNexViewModelV2::class.java to true,
             app.lotteryticket.details.LotteryTicketDetailsViewModelV2::class.java to true,
         )

@@ -104,17 +104,7 @@ class CallbackDispatcher(val kind: Int, val first: Any?, val second: Any?) : Fun
             // The V2 web view sheet's page setup stands in GalmeVoV2 (initWebView).
             Unit
         }
-        15 -> {
-            (arg as WebScreenBinding).webView.also { wv ->
-                wv.setBackgroundColor((first as ComponentContextWrapper).getColor(android.R.color.transparent))
-                wv.settings.apply {
-                    javaScriptEnabled = true
-                    domStorageEnabled = true
-                }
-                wv.webViewClient = BannerWebViewClient(second as WeldeZaFragmentV2, 5)
-            }
-            Unit
-        }
+        // Kind 15 (the savings page's web view setup) stands in events.BindingAction.
         // The cast fails unless the event is an AuthorizeUserByTokenEvent; the result of the
         // script goes to the fragment.
         16 -> (first as WeldeZaEvent as AuthorizeUserByTokenEvent).script.let { js ->

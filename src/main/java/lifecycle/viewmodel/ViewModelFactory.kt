@@ -162,6 +162,7 @@ public class ViewModelFactory(
                 builder.put(app.lottery.action.DaltetroLotteryViewModelV2::class.java.name, providers.daltetroLotteryViewModelV2Provider)
                 builder.put(talvevan.TalveVanBuyReceiptViewModelV2::class.java.name, providers.talveVanBuyReceiptViewModelV2Provider)
                 builder.put(app.game.GameViewModel::class.java.name, providers.gameViewModelProvider)
+                builder.put(app.weldeza.WeldeZaViewModelV2::class.java.name, providers.weldeZaViewModelV2Provider)
                 builder.put(app.core.KonfettiOverlayViewModelV2::class.java.name, providers.konfettiOverlayViewModelV2Provider)
                 builder.put(app.norberen.MisaLixBuyReceiptViewModel::class.java.name, providers.misaLixBuyReceiptViewModelProvider)
                 builder.put(app.lottery.ticket.ObtaTecTicketViewModelV2::class.java.name, providers.obtaTecTicketViewModelV2Provider)

@@ -3,7 +3,7 @@ package app.ui.binding;
 import adapters.BindingAdapters;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.session.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -201,11 +201,11 @@ public final class WebContentBinding extends WebScreenBinding implements OptionL
       BindingAdapters.setVisibleIf(nextIcon, visibleState);
       // An empty or null image falls back to imageRes, which is 0 when there is no state.
       AppExtensions.loadImage(nextIcon, image, imageRes, 0, null, null, null, null, null);
-      TextBindingAdapter.setText(titleText, amount);
+      TextViewBindingAdapter.setText(titleText, amount);
       BindingAdapters.setVisibleIf(titleText, visibleState);
-      TextBindingAdapter.setText(subtitleText, action);
+      TextViewBindingAdapter.setText(subtitleText, action);
       BindingAdapters.setVisibleIf(subtitleText, visibleState);
-      TextBindingAdapter.setText(timeText, type);
+      TextViewBindingAdapter.setText(timeText, type);
       BindingAdapters.setVisibleIf(timeText, visibleState);
       BindingAdapters.setVisibleIf(progressIndicator, loading);
     }
@@ -262,7 +262,7 @@ public final class WebContentBinding extends WebScreenBinding implements OptionL
   @Override
   public final void onOptionSelected(int callbackId) {
     // Only one back callback exists, so the id is not checked.
-    BaseViewModel viewModel = this.viewModel;
+    WeldeZaViewModelV2 viewModel = this.viewModel;
     if (viewModel != null) {
         viewModel.logAction("back()");
         viewModel.sendEvent(NavigateBackEvent.INSTANCE);

@@ -10,13 +10,13 @@ import androidx.navigation.fragment.navArgs
 import app.ui.binding.WebScreenBinding
 import events.BindingAction
 import lt.zaldato.app.R
-import addgiftcard.ObserverAdapter
+import app.nav.ObserverAdapter
 import savings.WebViewSavingsBase
 import app.weldeza.WeldeZaCallback
 import app.weldeza.WeldeZaEventHandler
 import app.weldeza.WeldeZaFragmentV2Args
 import app.weldeza.WeldeZaViewModelV2
-import app.hilt.manager.ComponentContextWrapper
+import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper as ComponentContextWrapper
 
 class WeldeZaFragmentV2 : WebViewSavingsBase<WebScreenBinding>() {
     val viewModelDelegate by navArgs<WeldeZaFragmentV2Args>()
@@ -51,7 +51,7 @@ class WeldeZaFragmentV2 : WebViewSavingsBase<WebScreenBinding>() {
             )
         }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding =
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): WebScreenBinding =
         DataBindingUtil
             .inflate<WebScreenBinding>(inflater, R.layout.web_view_savings, container, false)
             .apply {
