@@ -10,6 +10,7 @@ import app.galmevo.GalmeVoV3Args
 import app.hilt.activity.BannerGalmeVoV2Args
 import app.flow.PromotionsListsUpdate
 import app.shopmap.ShopSelectionFragment
+import app.weldeza.WeldeZaFragmentV2Args
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -58,7 +59,9 @@ class PromotionsEventHandler(
                     is GoToBannerGalmeVo -> {
                         fragment.navigateTo(R.id.webViewBannerSheet, BannerGalmeVoV2Args(event.url, event.tokenRequired).toBundle())
                     }
-                    // GoToWeldeZa waits for the savings game, which is not in the build.
+                    is GoToWeldeZa -> {
+                        fragment.navigateTo(R.id.weldeZaFragmentV2, WeldeZaFragmentV2Args(event.url, event.tokenRequired).toBundle())
+                    }
                     ShowErrorDialogEvent -> {
                         fragment.navigateTo(R.id.promotionErrorDialog)
                     }
