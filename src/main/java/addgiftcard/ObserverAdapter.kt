@@ -18,13 +18,12 @@ internal class ObserverAdapter(
     override fun equals(other: Any?): Boolean {
         return other is Observer<*> &&
                 other is FunctionAdapter&&
-                other.functionDelegate == functionDelegate
+                other.getFunctionDelegate() == getFunctionDelegate()
     }
 
-    override val functionDelegate: Function<*>
-    get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

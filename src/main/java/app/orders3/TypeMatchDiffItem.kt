@@ -1,6 +1,6 @@
 package app.orders3
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 class TypeMatchDiffItem : DiffItem {

@@ -5,7 +5,7 @@ import app.allpromotions.ui.PromotionsFilterHandler
 
 import io.realm.w0_2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * One removable filter chip; the delete handler is part of equality, so swapping handlers counts

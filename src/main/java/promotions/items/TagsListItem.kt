@@ -2,7 +2,7 @@ package promotions.items
 
 import io.realm.w0_2
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Wraps the whole tag row as one item; the list is held by reference, so changing it in place also

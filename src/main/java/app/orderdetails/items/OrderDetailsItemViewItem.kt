@@ -1,6 +1,6 @@
 package app.orderdetails.items
 
-import list.DiffItem
+import ui.adapter.DiffItem
 
 data class OrderDetailsItemViewItem(
     val title: String,

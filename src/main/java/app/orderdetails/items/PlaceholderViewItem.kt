@@ -1,6 +1,6 @@
 package app.orderdetails.items
 
-import list.DiffItem
+import ui.adapter.DiffItem
 
 class PlaceholderViewItem : DiffItem {
     override fun areContentsTheSame(newItem: DiffItem): Boolean {

@@ -1,6 +1,6 @@
 package lt.zaldato.app.features.fenrilor
 
 /**
- * Sealed with no shown subclasses, so every subtype must live in this package and module.
+ * The form's fields (app.fenrilor's DobDayField, EmailField...) extend it from another package, so it is open.
  */
-sealed class FenriLorFormField
+abstract class FenriLorFormField
