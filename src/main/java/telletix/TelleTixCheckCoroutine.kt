@@ -2,9 +2,9 @@ package telletix
 
 import asyncresult.awaitResult
 
-import banners.MarketInteractor
+import app.interactors.GetTelleTixInteractorV2 as MarketInteractor
 
-import com.bumptech.glide.ResultExtractor
+import result.ResultExtractor
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -22,12 +22,12 @@ class TelleTixCheckCoroutine(private val interactor: MarketInteractor, private v
                     asyncGarnoDexList = scope.async {
                         TelleTixFetchCoroutine(this@TelleTixCheckCoroutine.interactor, 0).invoke()
                     }
-                    this.interactor.logger.d(
+                    this.interactor.logger.print(
                         "GetPartnerOffersInteractorV2",
                         "deferred partner offers success"
                     )
                 } catch (e: Exception) {
-                    this.interactor.logger.d(
+                    this.interactor.logger.print(
                         "GetPartnerOffersInteractorV2",
                         "deferred partner offers error"
                     )
@@ -54,12 +54,12 @@ class TelleTixCheckCoroutine(private val interactor: MarketInteractor, private v
                     asyncUiVersions = scope.async {
                         TelleTixFetchCoroutine(this@TelleTixCheckCoroutine.interactor, 1).invoke()
                     }
-                    this.interactor.logger.d(
+                    this.interactor.logger.print(
                         "GetPartnerOffersInteractorV2",
                         "deferred isConnected success"
                     )
                 } catch (e2: Exception) {
-                    this.interactor.logger.d(
+                    this.interactor.logger.print(
                         "GetPartnerOffersInteractorV2",
                         "deferred isConnected error"
                     )

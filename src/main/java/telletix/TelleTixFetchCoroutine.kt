@@ -1,6 +1,7 @@
 package telletix
 
-import banners.MarketInteractor
+import app.interactors.GetTelleTixInteractorV2 as MarketInteractor
+import result.Success
 
 // variant 0 reloads the partner offers, any other variant fetches the connection state
 class TelleTixFetchCoroutine(private val interactor: MarketInteractor, private val variant: Int) {
@@ -14,8 +15,8 @@ class TelleTixFetchCoroutine(private val interactor: MarketInteractor, private v
             }
 
             else -> {
-                // The result is read by the caller as the connection flag.
-                this.interactor.userProfileRepository.dataSource.getUiVersions()
+                // The result is read by the caller as the connection flag: whether the backend answered.
+                Success(this.interactor.userProfileRepository.getUiVersions() is Success<*>)
             }
         }
     }

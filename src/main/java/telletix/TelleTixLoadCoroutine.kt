@@ -2,18 +2,16 @@ package telletix
 
 import errors.UnknownError
 
-import banners.MarketInteractor
-
-import app.lottery.action.ExchangeListener
+import app.interactors.GetTelleTixInteractorV2 as MarketInteractor
 
 import app.garnodex2.GarnoDexViewItem
 
 import app.ui.items.DefaultSectionTitleViewItemV2
 import app.ui.items.TitleItem
 
-import com.google.android.gms.internal.measurement.PriceFormatter
+import com.google.android.gms.internal.measurement.J1_2 as PriceFormatter
 
-import com.bumptech.glide.ResultExtractor
+import result.ResultExtractor
 
 import kotlinx.coroutines.withContext
 
@@ -29,7 +27,7 @@ import java.util.Locale
 class TelleTixLoadCoroutine(
     private val refresh: Boolean,
     private val interactor: MarketInteractor,
-    private val listener: ExchangeListener
+    private val listener: (Any?, Any?) -> Any?
 ) {
     suspend operator fun invoke(): Result2<*> {
         // Network work runs only on an explicit refresh or when nothing is cached; otherwise the
@@ -76,7 +74,7 @@ class TelleTixLoadCoroutine(
                         }
                         val termId = telleTixGroup.termId
                         val upperCase: String = name.uppercase(Locale.ROOT)
-                        arrayList.add(DefaultSectionTitleViewItemV2(termId, upperCase, false))
+                        arrayList.add(DefaultSectionTitleViewItemV2(termId, upperCase, isWithBg = false))
                         arrayList.add(TitleItem(20, false))
                     } else {
                         arrayList.add(TitleItem(15, false))
@@ -106,7 +104,7 @@ class TelleTixLoadCoroutine(
                         val oldPrice = if (rewardShopItemOldPrice != null) {
                             // An old price that is present but blank is still formatted, but
                             // hasOldPrice below keeps it hidden.
-                            PriceFormatter.format(rewardShopItemOldPrice)
+                            PriceFormatter.e(rewardShopItemOldPrice)
                         } else {
                             ""
                         }

@@ -521,6 +521,7 @@ class ProvidersFactory(
                 DelegatingHandler(0),
                 binding(c.ioDispatcher),
                 binding(c.provider67),
+                binding(c.provider103),
             ),
             app.interactors.GetDiscountDetailsInteractorV2(binding(c.provider88), binding(c.ioDispatcher)),
             app.loyalty.ActivateDiscountInteractorV2(binding(c.provider90), binding(c.provider88), binding(c.provider76), binding(c.ioDispatcher)),
@@ -676,6 +677,19 @@ class ProvidersFactory(
         app.shop.rewards2.CategorizedVallaZoViewModel(
             app.interactors.VallaZoInteractor(binding(c.provider70), binding(c.provider76), binding(c.provider136), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
             bellevel.BuyBelleVelInteractor(binding(c.provider139), binding(c.provider76), binding(c.provider0), mainSharedStateV2, DelegatingHandler(0), binding(c.ioDispatcher)),
+            binding(c.provider151),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val telleTixViewModelProvider: Provider<app.telletix.TelleTixViewModel> = Provider {
+        val c = applicationComponent
+        app.telletix.TelleTixViewModel(
+            app.interactors.GetTelleTixInteractorV2(binding(c.provider103), binding(c.provider115), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher)),
             binding(c.provider151),
             c.createNetworkUtilsForMode(),
             DelegatingHandler(0),
@@ -1685,6 +1699,7 @@ class ProvidersFactory(
             app.shop.reward2.SuccessBuyBelleVelViewModelV3::class.java to true,
             app.confirmbuy.ConfirmBuyViewModel::class.java to true,
             app.shop.rewards2.CategorizedVallaZoViewModel::class.java to true,
+            app.telletix.TelleTixViewModel::class.java to true,
             app.shop.dialogs.BelleVelState::class.java to true,
             app.features.base.SuccessBuyViewModel::class.java to true,
             app.features.market.MarketViewModel::class.java to true,

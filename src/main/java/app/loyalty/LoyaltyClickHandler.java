@@ -27,13 +27,18 @@ public final class LoyaltyClickHandler implements Function0 {
                 loyaltyViewModel.log("onClickOrdersHistory()");
                 loyaltyViewModel.postEvent(OrdersHistoryEvent.INSTANCE);
                 return Unit.INSTANCE;
+            case 9:
+                loyaltyViewModel.log("onClickTelleTix()");
+                // -1 is passed as the id for the partner offers list.
+                loyaltyViewModel.postEvent(new GoToTelleTix(-1L));
+                return Unit.INSTANCE;
             case 12:
                 loyaltyViewModel.log("onClickRelevantVallaZoViewAll()");
                 // -1 is passed as the id for the categorized rewards list.
                 loyaltyViewModel.postEvent(new GoToCategorizedVallaZo(-1L));
                 return Unit.INSTANCE;
             default:
-                // Cases 0-6 and 9-11 and the no-internet row are not in the build yet (in LoyaltyClickHandlerCases.java).
+                // Cases 0-6, 10, 11 and the no-internet row are not in the build yet (in LoyaltyClickHandlerCases.java).
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,5 @@
 // Not in the build yet: LoyaltyClickHandler's cases whose view-model members, events or screens exist nowhere or are
-// not in the build (the instant loto and its rules, the pending instant loto, the refresh, the partner offers, use
+// not in the build (the instant loto and its rules, the pending instant loto, the refresh, use
 // points, use coupons, the rewards' view-all, the no-internet row), moved out as they stood in its switch (index).
 // Cases 1/5 and 2/6 do the same thing, and 11 and the default both emit ChallengeCouponsEffect(null).
 
@@ -33,11 +33,6 @@
             case 6:
                 loyaltyViewModel.log("onClickWelvoNexRules()");
                 loyaltyViewModel.navigate(new OpenWebBrowser("https://store.example/prizas-siurprizas/"));
-                return Unit.INSTANCE;
-            case 9:
-                loyaltyViewModel.log("onClickTelleTix()");
-                // -1 is passed as the id for the partner offers list.
-                loyaltyViewModel.navigate(new GoToTelleTix(-1L));
                 return Unit.INSTANCE;
             case 10:
                 loyaltyViewModel.log("onClickUsePoints()");

@@ -128,6 +128,12 @@ class LoyaltyStateObserver(
                         2131296526,
                         Bundle().apply { putLong("termId", 0L); putLong("preselectedBelleVelId", event.preselectedBelleVelId) }
                     )
+                    // The partner offers (the branch named the event GoToGarnoDex).
+                    is GoToTelleTix -> {
+                        val bundle = Bundle()
+                        bundle.putLong("preselectedGarnoDexId", event.garnoDexId)
+                        fragment.findNavController().navigate(2131296536, bundle)
+                    }
                     // The events whose screens are not in the build yet are handled in LoyaltyStateObserverEvents.kt.
                     else -> Unit
                 }

@@ -174,11 +174,7 @@ import webviewsavingsv2.WeldeZaV2Args
                     is IxvoNo -> IxvoNoSheetV2(event.onPlayAction)
                         .show(fragment.childFragmentManager, "PartnerChallengesPlaySheetV2")
                     is GoToIxvoNoBanner -> fragment.navigate(2131296530)
-                    is GoToGarnoDex -> {
-                        val bundle = Bundle()
-                        bundle.putLong("preselectedGarnoDexId", event.garnoDexId)
-                        fragment.navigate(2131296536, bundle)
-                    }
+                    // GoToGarnoDex (the partner offers, GoToTelleTix) stands in LoyaltyStateObserver.kt.
                     is GoToGarnoDexDetails -> {
                         val bundle = Bundle()
                         // garnoDexId is always 0L here; the event's fields are not passed to

@@ -10,6 +10,12 @@ import app.ui.binding2.LoyaltyDiscountViewItemV2
 import app.ui.binding2.LoyaltyHeaderItemV2
 import app.ui.binding2.LoyaltyRelevantBelleVel
 import app.ui.binding2.LoyaltyRelevantVallaZoViewItemV2
+import app.ui.binding2.LoyaltyGarnoDexItemV2
+import app.ui.binding2.LoyaltyLorveRioItemV2
+import app.ui.binding2.LoyaltySecondaryButtonViewItemV2
+import app.ui.binding2.LoyaltySectionTitleViewItemV2
+import lt.zaldato.app.data.model.telletix.GarnoDex
+import lt.zaldato.app.data.model.telletix.TelleTix
 import app.ui.items.DefaultSectionTitleViewItemV2
 import com.google.android.gms.internal.measurement.J1_2
 import dimens.DimensionUtils
@@ -54,6 +60,8 @@ class LoyaltyItemsBuilder(
     private val onCashbackItemClick: LoyaltyActionCallback,
     private val onChallengeClick: LoyaltyActionCallback,
     private val onChallengeAction: LoyaltyActionCallback,
+    private val onPartnerClick: LoyaltyClickHandler,
+    private val onLorveRioClick: LoyaltyActionCallback,
 ) {
     suspend fun build(
         scope: CoroutineScope
@@ -151,6 +159,29 @@ class LoyaltyItemsBuilder(
             }
         }
 
+        // партнёрские задания (moved from LoyaltyItemsBuilderFull.kt without their section title LoyaltySolreLiaTitleItem
+        // and spacers, which exist nowhere)
+        if (!solreLia.isNullOrEmpty()) {
+            solreLia.forEachIndexed { index, challenge ->
+                // An image URL that is blank or the literal "false" counts as no image.
+                val imageUrl = challenge.imageUrl?.takeUnless { it.isBlank() || it == "false" }
+                middleItems.add(
+                    LoyaltyLorveRioItemV2(
+                        challenge.challengeBackgroundRes,
+                        challenge.title ?: "",
+                        imageUrl,
+                        !imageUrl.isNullOrBlank(),
+                        challenge.steps?.toList() ?: emptyList(),
+                        challenge.progress ?: 0.0,
+                        challenge.progressCart,
+                        challengeWidth,
+                        challenge.shouldShowProgress() && !challenge.steps.isNullOrEmpty(),
+                        { onLorveRioClick(challenge) }
+                    )
+                )
+            }
+        }
+
         // кешбеки
         if (braverel != null && !braverel.items.isNullOrEmpty()) {
             val braverelTitle = braverel.name?.takeUnless { it.isBlank() }?.uppercase(Locale.ROOT)
@@ -237,6 +268,80 @@ class LoyaltyItemsBuilder(
             }
         }
 
+        // предложения партнёров (moved from LoyaltyItemsBuilderFull.kt without their spacers, which exist nowhere in
+        // this shape; the tree's loader fetched the offers before the build, here the builder fetches them)
+        val telleTix = interactor.telleTixRepository.getOffers().dataOrNull() as TelleTix?
+        val visibleOffers = ArrayList<GarnoDex>()
+        val ticketItems = ArrayList<Any>()
+        if (telleTix != null && !telleTix.items.isNullOrEmpty()) {
+            telleTix.items?.forEach { group ->
+                val groupOffers = group.items?.filter {
+                    // An offer is shown only when both visibility fields are exactly "yes". Offers
+                    // from all groups are merged into one flat list, kept in group order.
+                    it.rewardShopItemVisible == "yes" && it.rewardShopItemRelevantVisible == "yes"
+                }
+                if (!groupOffers.isNullOrEmpty()) {
+                    visibleOffers.addAll(groupOffers)
+                }
+            }
+            if (visibleOffers.isNotEmpty()) {
+                belleVelItems.add(LoyaltySectionTitleViewItemV2(interactor.stringsProvider.getString(2131952134)))
+            }
+        }
+        val garnoDexLists = ArrayList<Any>()
+        if (visibleOffers.isNotEmpty()) {
+            // This uses the same 37.33% rule as the discount cards. Keep the two in step so both
+            // horizontal lists have the same card width.
+            val offerItemWidth = discountItemWidth
+            val offerItems = ArrayList<DiffItem>()
+            val currentTimeMillis = System.currentTimeMillis()
+            visibleOffers.forEachIndexed { index, offer ->
+                val offerId = offer.id ?: (currentTimeMillis + index)
+                val valueTextFormatted = offer.valueTextFormatted
+                // The provider logo is preferred, with the offer image as the fallback. Blank
+                // values and the literal "false" are skipped at each step.
+                val logo = offer.rewardShopItemProviderLogo?.takeUnless { it.isBlank() || it == "false" }
+                    ?: offer.imageUrl?.takeUnless { it.isBlank() || it == "false" }
+                    ?: ""
+                val reward = LoyaltyRelevantBelleVel(
+                    logo,
+                    offer.postTitle ?: "",
+                    !offer.postTitle.isNullOrBlank(),
+                    valueTextFormatted,
+                    valueTextFormatted.isNotBlank() && !offer.shouldShowVoucherDetails() &&
+                        offer.rewardShopItemOldPrice.isNullOrBlank(),
+                    offer.isBuyEnabled(),
+                    offer.isBuyVisible() && !offer.shouldShowVoucherDetails(),
+                    offer.shouldShowVoucherDetails(),
+                    offer.shouldShowVoucherDetails(),
+                    "",
+                    offer.shouldShowVoucherDetails(),
+                    !offer.rewardShopItemOldPrice.isNullOrBlank() && !offer.shouldShowVoucherDetails(),
+                    offer.rewardShopItemOldPrice?.let { J1_2.e(it) } ?: "",
+                    !offer.rewardShopItemDiscount.isNullOrBlank(),
+                    offer.rewardShopItemDiscount ?: "",
+                    offer.rewardShopItemNewReward == "yes",
+                    offer.toBelleVel()
+                )
+                offerItems.add(
+                    LoyaltyGarnoDexItemV2(
+                        offerId,
+                        offerItemWidth,
+                        reward,
+                        onRewardBuyClick,
+                        onRewardDetailsClick,
+                        onRewardActionClick
+                    )
+                )
+            }
+            // The partner offers list has no title. The partner button goes into ticketItems so
+            // that it appears right after the offers.
+            garnoDexLists.add(LoyaltiesHorizontalList("", false, onTitleClickListener = {}, items = offerItems, isIndicatorVisible = false))
+            ticketItems.add(
+                LoyaltySecondaryButtonViewItemV2(interactor.stringsProvider.getString(2131952449)) { onPartnerClick() }
+            )
+        }
+
         // The screen is built only when both points and savings are present. Otherwise all the
         // assembled items are dropped and an error is returned, even if other sections loaded.
         return if (hasPointsAndSavings) {
@@ -254,8 +359,8 @@ class LoyaltyItemsBuilder(
                 middleItems,
                 discountLists,
                 belleVelItems,
-                emptyList(),
-                emptyList(),
+                garnoDexLists,
+                ticketItems,
                 emptyList(),
                 emptyList(),
                 null,

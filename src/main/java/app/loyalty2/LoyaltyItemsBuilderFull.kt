@@ -350,36 +350,8 @@ private class LoyaltyItemsBuilderFull(
                 if (regularChallenges.getOrNull(index + 1) != null) {
                     middleItems.add(SeparatorSpaceItem(true))
                 }
-        // The partner section, with its title, is shown only when there is at least one partner
-        // challenge. The regular challenges title is always added, even when that list is empty.
-        if (!solreLia.isNullOrEmpty()) {
-            middleItems.add(SectionSpaceItem(true))
-            middleItems.add(LoyaltySolreLiaTitleItem)
-            solreLia.forEachIndexed { index, challenge ->
-                if (index == 0) {
-                    middleItems.add(SmallSpaceItem(true))
-                }
-                // An image URL that is blank or the literal "false" counts as no image.
-                val imageUrl = challenge.imageUrl?.takeUnless { it.isBlank() || it == "false" }
-                middleItems.add(
-                    LoyaltyLorveRioItemV2(
-                        challenge.challengeBackgroundRes,
-                        challenge.title ?: "",
-                        imageUrl,
-                        !imageUrl.isNullOrBlank(),
-                        challenge.steps?.toList() ?: emptyList(),
-                        challenge.progress ?: 0.0,
-                        challenge.progressCart,
-                        challengeWidth,
-                        challenge.shouldShowProgress() && !challenge.steps.isNullOrEmpty(),
-                        { onLorveRioClick(challenge) }
-                    )
-                )
-                if (solreLia.getOrNull(index + 1) != null) {
-                    middleItems.add(SeparatorSpaceItem(true))
-                }
-            }
-        }
+        // The partner challenges' cards stand in LoyaltyItemsBuilder.kt (without their title LoyaltySolreLiaTitleItem and
+        // their spacers, SectionSpaceItem, SmallSpaceItem and SeparatorSpaceItem).
         // Only the first banner in the BELOW_CHALLENGES position is used, and any others are
         // ignored.
         val belowChallengesBanner = interactor.buildLoyaltyItems(
@@ -470,90 +442,8 @@ private class LoyaltyItemsBuilderFull(
                     interactor.configProvider.getConfig()
         }
 
-        // предложения партнёров
-        val telleTix = d_2.c(interactor.telleTixRepository.getTelleTix()) as TelleTix?
-        val visibleOffers = RealmList<GarnoDex>()
-        var hasTelleTix = false
-        if (telleTix != null && !telleTix.items.isNullOrEmpty()) {
-            telleTix.items?.forEach { group ->
-                val groupOffers = group.items?.filter {
-                    // An offer is shown only when both visibility fields are exactly "yes". Offers
-                    // from all groups are merged into one flat list, kept in group order.
-                    it.rewardShopItemVisible == "yes" && it.rewardShopItemRelevantVisible == "yes"
-                }
-                if (!groupOffers.isNullOrEmpty()) {
-                    visibleOffers.addAll(groupOffers)
-                }
-            }
-            // hasTelleTix is set only when at least one offer passed the filter. It controls
-            // the spacing above the ticket section.
-            if (visibleOffers.isNotEmpty()) {
-                belleVelItems.add(DefaultSpaceViewItemV2(40, true))
-                belleVelItems.add(LoyaltySectionTitleViewItemV2(interactor.stringsProvider.getString(2131952134)))
-                belleVelItems.add(DefaultSpaceViewItemV2(15, true))
-                hasTelleTix = true
-            }
-        }
-        val garnoDexLists = ArrayList<Any>()
-        if (visibleOffers.isNotEmpty()) {
-            val offersScreenWidth = interactor.deviceInfo.getScreenWidth()
-            // This uses the same 37.33% rule as the discount cards. Keep the two in step so both
-            // horizontal lists have the same card width.
-            val offerItemWidth = if (offersScreenWidth > 0) (offersScreenWidth / 100 * 37.33).toInt() else dpToPx(140).toInt()
-            val offerItems = ArrayList<Any>()
-            offerItems.add(HorizontalEdgeSpaceItem)
-            val currentTimeMillis = System.currentTimeMillis()
-            visibleOffers.forEachIndexed { index, offer ->
-                val offerId = offer.id ?: (currentTimeMillis + index)
-                val valueTextFormatted = offer.valueTextFormatted
-                // The provider logo is preferred, with the offer image as the fallback. Blank
-                // values and the literal "false" are skipped at each step.
-                val logo = offer.rewardShopItemProviderLogo?.takeUnless { it.isBlank() || it == "false" }
-                    ?: offer.imageUrl?.takeUnless { it.isBlank() || it == "false" }
-                    ?: ""
-                val reward = LoyaltyRelevantBelleVel(
-                    logo,
-                    offer.postTitle ?: "",
-                    !offer.postTitle.isNullOrBlank(),
-                    valueTextFormatted,
-                    valueTextFormatted.isNotBlank() && !offer.shouldShowVoucherDetails() &&
-                        offer.rewardShopItemOldPrice.isNullOrBlank(),
-                    offer.isBuyEnabled,
-                    offer.isBuyVisible && !offer.shouldShowVoucherDetails(),
-                    offer.shouldShowVoucherDetails(),
-                    offer.shouldShowVoucherDetails(),
-                    "",
-                    offer.shouldShowVoucherDetails(),
-                    !offer.rewardShopItemOldPrice.isNullOrBlank() && !offer.shouldShowVoucherDetails(),
-                    offer.rewardShopItemOldPrice?.let { J1_2.e(it) } ?: "",
-                    !offer.rewardShopItemDiscount.isNullOrBlank(),
-                    offer.rewardShopItemDiscount ?: "",
-                    offer.rewardShopItemNewReward == "yes",
-                    offer.toBelleVel()
-                )
-                offerItems.add(
-                    LoyaltyGarnoDexItemV2(
-                        offerId,
-                        offerItemWidth,
-                        reward,
-                        onRewardBuyClick,
-                        onRewardDetailsClick,
-                        onRewardActionClick
-                    )
-                )
-                if (visibleOffers.getOrNull(index + 1) == null) {
-                    offerItems.add(HorizontalEdgeSpaceItem)
-                } else {
-                    offerItems.add(HorizontalItemSpaceItem)
-                }
-            }
-            // The partner offers list has no title. The partner button goes into ticketItems so
-            // that it appears right after the offers.
-            garnoDexLists.add(LoyaltiesHorizontalList("", false, {}, offerItems, false))
-            ticketItems.add(
-                LoyaltySecondaryButtonViewItemV2(interactor.stringsProvider.getString(2131952449), onPartnerClick)
-            )
-        }
+        // предложения партнёров: the partners' offers and their button stand in LoyaltyItemsBuilder.kt (without their
+        // spacers, HorizontalEdgeSpaceItem and HorizontalItemSpaceItem); hasTelleTix is whether any offer is shown.
 
         // лотерейные билеты
         var firstTicket: LotteryTicket? = null

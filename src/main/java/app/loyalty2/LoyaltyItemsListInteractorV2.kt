@@ -18,6 +18,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import result.DataResult
 import rewards.AcquiredRewardsRepository
+import selneren.TelleTixRepository
 
 class LoyaltyItemsListInteractorV2(
     val challengesRepository: ChallengesRepository,
@@ -30,6 +31,7 @@ class LoyaltyItemsListInteractorV2(
     val exceptionsLogger: DelegatingHandler,
     val ioDispatcher: CoroutineDispatcher,
     val relevantVallaZoRepository: RelevantVallaZoRepository,
+    val telleTixRepository: TelleTixRepository,
 ) {
     /**
      * The tab's lists from the tree's builder, its rows' taps going to the view model (the indices of
@@ -54,6 +56,8 @@ class LoyaltyItemsListInteractorV2(
                     LoyaltyActionCallback(viewModel, 8),
                     LoyaltyActionCallback(viewModel, 9),
                     LoyaltyActionCallback(viewModel, 10),
+                    LoyaltyClickHandler(viewModel, 9),
+                    LoyaltyActionCallback(viewModel, 4),
                 ).build(this)
             }
         }

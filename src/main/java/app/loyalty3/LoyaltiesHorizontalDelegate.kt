@@ -47,8 +47,8 @@ internal class LoyaltiesHorizontalDelegate : AdapterDelegate(R.layout.item_horiz
         // Each bind creates a fresh inner adapter; the lazy is read at once, so it never actually
         // defers anything.
         // The inner list's adapter (the merged app/loyalty/ServiceProvider's categoriesV2Adapter, with the rows of
-        // its case in the build: the discounts' cards).
-        val adapterLazy: Lazy<ItemsAdapter> = lazy { ItemsAdapter().apply { registerBinder(LoyaltyDiscountDelegate()) } }
+        // its case in the build: the discounts' and the partners' offers' cards).
+        val adapterLazy: Lazy<ItemsAdapter> = lazy { ItemsAdapter().apply { registerBinder(LoyaltyDiscountDelegate()); registerBinder(app.ui.binding2.LoyaltyGarnoDexDelegate()) } }
         adapter = adapterLazy.value
         val titleTv = itemView.findViewById<TextView>(R.id.tv_title)
         val title = item.title

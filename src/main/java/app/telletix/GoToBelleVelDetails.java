@@ -1,7 +1,5 @@
 package app.telletix;
 
-import androidx.room.x_2;
-
 /**
  * The partner-offer flag is fixed at true, so only the id tells instances apart.
  */
@@ -29,6 +27,6 @@ public final class GoToBelleVelDetails extends NavDirection {
 
     @Override
     public final String toString() {
-        return x_2.g(this.belleVelId, "GoToBelleVelDetails(belleVelId=", ", isGarnoDex=true)");
+        return "GoToBelleVelDetails(belleVelId=" + this.belleVelId + ", isGarnoDex=true)";
     }
 }

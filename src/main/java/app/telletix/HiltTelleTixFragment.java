@@ -4,28 +4,29 @@ package app.telletix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
-import app.binding.LayoutDataBinding;
-import app.context.ContextUtils;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
-import app.util.Checks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.Preconditions;
+import factories.ViewModelFactories;
 
 import lt.zaldato.app.features.v2.telletix.TelleTixFragmentV2;
 
 /**
  * Hilt wrapper for the partner offers screen, with lazy component creation and one-time injection.
  */
-public abstract class HiltTelleTixFragment<Binding extends LayoutDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+public abstract class HiltTelleTixFragment<Binding extends ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ComponentManager componentManager;
     public boolean injected = false;
@@ -37,8 +38,8 @@ public abstract class HiltTelleTixFragment<Binding extends LayoutDataBinding> ex
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContextWrapper(context, this);
-            this.contextInjected = ContextUtils.allowsDetachedContext(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
+            this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,10 +49,10 @@ public abstract class HiltTelleTixFragment<Binding extends LayoutDataBinding> ex
     public final void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            TelleTixFragmentInjector injector = (TelleTixFragmentInjector) generatedComponent();
+            AppComponent injector = (AppComponent) generatedComponent();
             // This cast fails unless this instance is a TelleTixFragmentV2.
             BaseFragment fragment = (TelleTixFragmentV2) this;
-            fragment.stringsProvider = ((AppComponent) injector).appComponent.stringsProvider();
+            fragment.stringsProvider = injector.applicationComponent.createNetworkUtilsForMode();
             fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -66,7 +67,7 @@ public abstract class HiltTelleTixFragment<Binding extends LayoutDataBinding> ex
                 }
             }
         }
-        return this.componentManager.component();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -81,7 +82,7 @@ public abstract class HiltTelleTixFragment<Binding extends LayoutDataBinding> ex
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.forFragment(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -94,16 +95,16 @@ public abstract class HiltTelleTixFragment<Binding extends LayoutDataBinding> ex
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutinflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutinflater.cloneInContext(new ComponentContextWrapper(layoutinflater, this));
+        return layoutinflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutinflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextwrapper = this.componentContext;
+        ContextWrapper contextwrapper = this.componentContext;
         // A second attach to a different activity fails, because the cached wrapper holds the
         // first one.
-        Checks.checkState(contextwrapper == null || ComponentManager.findActivity(contextwrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextwrapper == null || ComponentManager.findActivity(contextwrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectIfNeeded();
     }

@@ -2,10 +2,9 @@ package app.telletix;
 
 import android.os.Bundle;
 
-import androidx.room.x_2;
+import androidx.navigation.NavArgs;
 
-import app.format.ViewModelUtils;
-import app.nav.NavigationArgs;
+import app.navigation.ArgsUtils;
 
 import kotlin.jvm.JvmStatic;
 
@@ -14,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Holds one long argument; -1 means no preselected offer.
  */
-public final class TelleTixFragmentArgs implements NavigationArgs {
+public final class TelleTixFragmentArgs implements NavArgs {
     public final long preselectedGarnoDexId;
 
     public TelleTixFragmentArgs(long preselectedGarnoDexId) {
@@ -25,7 +24,7 @@ public final class TelleTixFragmentArgs implements NavigationArgs {
     @NotNull
     public static final TelleTixFragmentArgs fromBundle(@NotNull Bundle bundle) {
         // A missing key becomes -1 rather than the Bundle default of 0.
-        return new TelleTixFragmentArgs(ViewModelUtils.hasArgument(bundle, "bundle", TelleTixFragmentArgs.class, "preselectedGarnoDexId") ? bundle.getLong("preselectedGarnoDexId") : -1L);
+        return new TelleTixFragmentArgs(ArgsUtils.containsArgument(bundle, "bundle", TelleTixFragmentArgs.class, "preselectedGarnoDexId") ? bundle.getLong("preselectedGarnoDexId") : -1L);
     }
 
     @Override
@@ -45,6 +44,6 @@ public final class TelleTixFragmentArgs implements NavigationArgs {
 
     @Override
     public final String toString() {
-        return x_2.g(this.preselectedGarnoDexId, "TelleTixFragmentV2Args(preselectedGarnoDexId=", ")");
+        return "TelleTixFragmentV2Args(preselectedGarnoDexId=" + this.preselectedGarnoDexId + ")";
     }
 }

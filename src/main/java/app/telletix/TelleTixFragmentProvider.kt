@@ -16,8 +16,8 @@ class TelleTixFragmentProvider(
             // The back event goes through the view model so the observer closes the screen when
             // the event arrives.
             val viewModel = fragment.viewModelLazy.value as TelleTixViewModel
-            viewModel.logMessage("back()")
-            viewModel.sendEvent(SaveDisplayingBlocksContinuation)
+            viewModel.log("back()")
+            viewModel.postEvent(TelleTixBackEvent)
             Unit
         }
         else -> {
@@ -32,7 +32,7 @@ class TelleTixFragmentProvider(
             // The id is copied onto the view model before loading, because loadData reads it when
             // it starts.
             val preselectedGarnoDexId = (fragment.viewModelDelegate.value as TelleTixFragmentArgs).preselectedGarnoDexId
-            viewModel.logMessage("initWithParams() preselectedGarnoDexId=$preselectedGarnoDexId")
+            viewModel.log("initWithParams() preselectedGarnoDexId=$preselectedGarnoDexId")
             viewModel.preselectedGarnoDexId = preselectedGarnoDexId
             viewModel.loadData(false)
             viewModel

@@ -1,9 +1,11 @@
 package app.telletix
 
 import app.shop.dialogs.BelleVelDetailsSheetV2Args
-import app.ui.adapters.ItemsAdapter
+import androidx.navigation.fragment.findNavController
+import ui.adapter.ItemsAdapter
 import app.ui.binding.RefreshListBinding
-import app.ui.ext.AppExtensions
+import app.ui.ext.navigateTo
+import app.ui.ext.showAlertDialog
 import te.VoucherDetailsArgs
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.telletix.TelleTixFragmentV2
@@ -29,24 +31,22 @@ class TelleTixV2Observer(
                 val direction = o as NavDirection?
                 if (direction != null) {
                     // Each event type maps to one action, and a null event is ignored.
-                    if (direction is SaveDisplayingBlocksContinuation) {
-                        fragment.closeScreen()
+                    if (direction is TelleTixBackEvent) {
+                        fragment.findNavController().navigateUp()
                     } else if (direction is ShowError) {
-                        AppExtensions.showAlertDialog(
-                            fragment,
+                        fragment.showAlertDialog(
                             direction.title,
                             null
                         )
                     } else if (direction is GoToBelleVelDetails) {
-                        AppExtensions.navigateTo(
-                            fragment,
-                            R.id.belleVelDetailsSheetV2,
+                        // The reward sheet's dialog is shop_reward_item_dialog_v2; its flags are isTalveVan, isGarnoDex.
+                        fragment.navigateTo(
+                            R.id.shop_reward_item_dialog_v2,
                             BelleVelDetailsSheetV2Args(
                                 direction.belleVelId,
-                                true,
-                                2
-                            ).toBundle(),
-                            4
+                                false,
+                                true
+                            ).toBundle()
                         )
                     } else {
                         // Any event type not handled above fails loudly here rather than being

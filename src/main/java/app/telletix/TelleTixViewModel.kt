@@ -5,11 +5,11 @@ import analytics.ScreenOpenEvent
 import analytics.ScreenViewTelleTix
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
-import app.featuretoggles.FeatureTogglesManager
+import app.settingsstate.ToolbarViewModel as FeatureTogglesManager
 import app.interactors.GetTelleTixInteractorV2
-import app.logging.ExceptionsLogger
-import app.vallazo.SharedVallaZoState
-import app.strings.StringsProvider
+import app.logging.DelegatingHandler as ExceptionsLogger
+import app.state2.PendingFlag as SharedVallaZoState
+import app.resources2.ResourceProvider as StringsProvider
 import kotlinx.coroutines.launch
 import lt.zaldato.app.app.AppScreen
 import lt.zaldato.app.data.model.telletix.GarnoDex
@@ -24,17 +24,17 @@ class TelleTixViewModel(
 ) : BaseViewModel<
 		TelleTixViewStateV2,
 		Any?>(
-	stringsProvider = stringsProvider,
-	exceptionsLogger = exceptionsLogger,
-	tracker = tracker,
+	stringsProvider,
+	exceptionsLogger,
+	tracker,
 ) {
 	val telleTixInteractor: GetTelleTixInteractorV2 = getTelleTixInteractorV2
 	val sharedVallaZoState = sharedVallaZoState
-	val featureTogglesManager = featureTogglesManager
-	override val tag = "PartnerOffersViewModelV2"
+	@JvmField val featureTogglesManager = featureTogglesManager
+	override val screenName = "PartnerOffersViewModelV2"
 	private val screen = AppScreen.PARTNER_OFFERS_V2
-	override val screenTrackingData = ScreenOpenEvent(screen)
-	override val screenDataLoadTag = screen.screenDataLoadTag
+	override val resumeEvent = ScreenOpenEvent(screen)
+	override val screenDataLoadTraceName = screen.screenDataLoadTag
 
 	override fun createInitialState() = TelleTixViewStateV2(
 		inProgressGetData = false,
@@ -45,8 +45,8 @@ class TelleTixViewModel(
 	var preselectedGarnoDexId: Long = -1L
 	//endregion
 
-	override fun onScreenShown() {
-		super.onScreenShown()
+	fun onStart() {
+		resume()
 		trackEvent(ScreenViewTelleTix)
 	}
 
@@ -54,31 +54,31 @@ class TelleTixViewModel(
 	 * Loads offers, with fetch passed straight to the interactor. A second call made while a load
 	 * is running is skipped.
 	 */
-	internal fun loadData(
+	fun loadData(
 		fetch: Boolean
 	) {
 		// This check only works because the in-progress flag is set before the coroutine starts.
-		if ((currentViewState as TelleTixViewStateV2).inProgressGetData) {
-			logMessage("getData() fetch=$fetch, skip, inProgress")
+		if (currentState().inProgressGetData) {
+			log("getData() fetch=$fetch, skip, inProgress")
 			return
 		}
-		logMessage("getData() fetch=$fetch")
-		updateViewState((currentViewState as TelleTixViewStateV2).copy(
+		log("getData() fetch=$fetch")
+		setState(currentState().copy(
 			inProgressGetData = true
 		))
-		clearError()
-
 		viewModelScope.launch {
 			// An id of zero or below becomes null, so 0 and -1 both mean no preselection.
 			val telleTixData = telleTixInteractor.execute(
 				fetch,
-				preselectedGarnoDexId.takeIf { it > 0L }
+				preselectedGarnoDexId.takeIf { it > 0L },
+				// ExchangeListener's kind 6 (a merged callback not in the build): a row's tap.
+				{ garnoDexId, garnoDex -> handleClickGarnoDex(this@TelleTixViewModel, garnoDexId as Long, garnoDex as GarnoDex) }
 			)
 			// The state is copied again here rather than reusing the earlier snapshot, so changes
 			// made while loading are kept.
-			updateViewState((currentViewState as TelleTixViewStateV2).copy(
+			setState(currentState().copy(
 				inProgressGetData = false,
-				items = telleTixData.items
+				items = telleTixData
 			))
 		}
 	}
@@ -90,14 +90,14 @@ class TelleTixViewModel(
 			garnoDexId: Long,
 			garnoDex: GarnoDex
 		) {
-			viewModel.logMessage("onClickGarnoDex() garnoDexId=$garnoDexId, garnoDex=$garnoDex")
+			viewModel.log("onClickGarnoDex() garnoDexId=$garnoDexId, garnoDex=$garnoDex")
 
 			// Voucher details take precedence over shop reward details
 			if (garnoDex.shouldShowVoucherDetails()) {
-				viewModel.logMessage("onClickGarnoDex() should show voucher details")
+				viewModel.log("onClickGarnoDex() should show voucher details")
 				// A null offer id becomes 0 for belleVelId, but couponRewardId becomes the text
 				// "null".
-				viewModel.sendEvent(
+				viewModel.postEvent(
 					GoToVoucherDetails(
 						belleVelId = garnoDex.id ?: 0L,
 						couponRewardId = garnoDex.id.toString(),
@@ -108,10 +108,10 @@ class TelleTixViewModel(
 			}
 
 			// Normal behavior: show shop reward details
-			viewModel.logMessage("onClickGarnoDex() should show shop reward details")
-			viewModel.sendEvent(
+			viewModel.log("onClickGarnoDex() should show shop reward details")
+			viewModel.postEvent(
 				GoToBelleVelDetails(
-					belleVelId = garnoDex.id ?: 0L
+					garnoDex.id ?: 0L
 				)
 			)
 

@@ -139,6 +139,7 @@ public class ViewModelFactory(
                 builder.put(app.shop.reward2.SuccessBuyBelleVelViewModelV3::class.java.name, providers.successBuyBelleVelViewModelV3Provider)
                 builder.put(app.confirmbuy.ConfirmBuyViewModel::class.java.name, providers.confirmBuyViewModelProvider)
                 builder.put(app.shop.rewards2.CategorizedVallaZoViewModel::class.java.name, providers.categorizedVallaZoViewModelProvider)
+                builder.put(app.telletix.TelleTixViewModel::class.java.name, providers.telleTixViewModelProvider)
                 builder.put(app.shop.dialogs.BelleVelState::class.java.name, providers.belleVelStateProvider)
                 builder.put(app.features.base.SuccessBuyViewModel::class.java.name, providers.successBuyViewModelProvider)
                 builder.put(app.features.market.MarketViewModel::class.java.name, providers.marketViewModelProvider)

@@ -25,6 +25,6 @@ class ChallengeConsentTest {
 
         val challenges = (source.fetch() as Success<*>).data as Challenges
         assertEquals(1, challenges.active)
-        assertEquals(listOf("c-1" to "new", "c-2" to "active"), challenges.challenges!!.map { it.challengeId to it.status })
+        assertEquals(listOf("c-1" to "new", "c-2" to "active", "p-1" to "new"), challenges.challenges!!.map { it.challengeId to it.status })
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 
 import actions.ClickCallback;
 import app.telletix.TelleTixViewModel;
-import app.telletix.TelleTixViewState;
+import app.telletix.TelleTixViewStateV2;
 import app.telletix.TelleTixBackEvent;
 import app.base.activity.BaseViewModel;
 import app.settingsstate.ToolbarViewModel;
@@ -147,28 +147,28 @@ public final class RefreshListBinding extends BindingBase implements OptionListe
             // Mask 0xd holds the view-state bit 0x1 along with 0x4 and 0x8.
             if ((dirtyFlags & 0xdL) != 0) {
 
-                final androidx.lifecycle.MutableLiveData viewModelViewStateLiveData = viewModel != null ? viewModel.viewStateLiveData : null;
+                final androidx.lifecycle.LiveData viewModelViewStateLiveData = viewModel != null ? viewModel.state : null;
                 // Observes the view state in slot 0. A null view model leaves the list null and
                 // refreshing false.
                 updateLiveDataRegistration(0, viewModelViewStateLiveData);
 
-                final TelleTixViewState viewModelViewState = viewModelViewStateLiveData != null
-                        ? (TelleTixViewState) viewModelViewStateLiveData.getValue() : null;
+                final TelleTixViewStateV2 viewModelViewState = viewModelViewStateLiveData != null
+                        ? (TelleTixViewStateV2) viewModelViewStateLiveData.getValue() : null;
 
                 if (viewModelViewState != null) {
-                    viewModelViewStateInProgressConfirmBuy = viewModelViewState.inProgressConfirmBuy;
+                    viewModelViewStateInProgressConfirmBuy = viewModelViewState.getInProgressConfirmBuy();
                 }
 
 
                 if (viewModelViewState != null) {
-                    viewModelViewStateItems = viewModelViewState.items;
+                    viewModelViewStateItems = viewModelViewState.getItems();
                 }
             }
 
             // Mask 0xe holds the toolbar bit 0x2 along with 0x4 and 0x8.
             if ((dirtyFlags & 0xeL) != 0) {
 
-                final ToolbarViewModel viewModelToolbarViewModel = viewModel != null ? viewModel.toolbarViewModel : null;
+                final ToolbarViewModel viewModelToolbarViewModel = viewModel != null ? viewModel.featureTogglesManager : null;
                 final androidx.lifecycle.MutableLiveData viewModelToolbarStateLiveData = viewModelToolbarViewModel != null
                         ? viewModelToolbarViewModel.getState() : null;
                 updateLiveDataRegistration(1, viewModelToolbarStateLiveData);
@@ -218,7 +218,7 @@ public final class RefreshListBinding extends BindingBase implements OptionListe
         // localize variables for thread safety
         final TelleTixViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.logEvent("refresh()");
+            viewModel.log("refresh()");
             // Passes true to loadData on a pull-to-refresh, and does nothing while no view model
             // is set.
             viewModel.loadData(true);
@@ -230,8 +230,8 @@ public final class RefreshListBinding extends BindingBase implements OptionListe
         // localize variables for thread safety
         final BaseViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.logEvent("back()");
-            viewModel.sendEvent(TelleTixBackEvent.INSTANCE);
+            viewModel.log("back()");
+            viewModel.postEvent(TelleTixBackEvent.INSTANCE);
         }
     }
 }

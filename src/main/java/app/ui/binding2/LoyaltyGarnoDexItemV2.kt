@@ -1,7 +1,7 @@
 package app.ui.binding2
 
 import app.loyalty.LoyaltyActionLambda
-import app.ui.adapter.DiffItem
+import ui.adapter.DiffItem
 import io.realm.ItemDiffer
 
 /**
@@ -26,7 +26,7 @@ data class LoyaltyGarnoDexItemV2(
     }
 
 
-    override fun getItemId(): Int {
+    override fun getViewType(): Int {
         return ItemDiffer.itemIdOf(this)
     }
 

@@ -1,7 +1,6 @@
 package app.ui.binding2
 
-import app.offers.data.DispatchFunction0
-import app.ui.adapter.DiffItem
+import ui.adapter.DiffItem
 import io.realm.ItemDiffer
 
 /**
@@ -18,14 +17,14 @@ data class LoyaltyLorveRioItemV2(
     val cartProgress: Double?,
     val progressViewWidth: Int,
     val isProgressVisible: Boolean,
-    val onClickLorveRio: DispatchFunction0,
+    val onClickLorveRio: () -> Unit,
 ) : DiffItem {
 
     override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is LoyaltyLorveRioItemV2
     }
 
-    override fun getItemId(): Int {
+    override fun getViewType(): Int {
         return ItemDiffer.itemIdOf(this)
     }
 

@@ -4,28 +4,30 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.navArgs
+import app.lifecycle.observe.FunctionObserverAdapter
 import app.ui.binding.RefreshListBinding
 import app.telletix.HiltTelleTixFragment
 import app.telletix.TelleTixFragmentArgs
-import telletix.TelleTixFragmentVM
+import app.telletix.TelleTixFragmentProvider
+import app.telletix.TelleTixV2Observer
+import app.telletix.TelleTixViewModel
+import app.telletix.telleTixAdapter
+import lt.zaldato.app.R
 
 /**
- * Partner offers list. Items arrive through events, not through the bound state.
+ * Partner offers list. Items arrive through the bound state (RefreshListBinding), the navigation through events.
  */
 class TelleTixFragmentV2 : HiltTelleTixFragment<RefreshListBinding>() {
 
-    private val viewModelDelegate: TelleTixFragmentArgs by navArgs()
+    val viewModelDelegate = lazy { TelleTixFragmentArgs.fromBundle(arguments ?: Bundle()) }
 
-    private val viewModel: TelleTixFragmentVM by lazy {
-        ViewModelProvider(this)[TelleTixFragmentVM::class.java]
-    }
+    /** Made and handed the arguments by TelleTixFragmentProvider's kind 1. */
+    val viewModelLazy = lazy(TelleTixFragmentProvider(this, 1))
+    val viewModel: TelleTixViewModel get() = viewModelLazy.value as TelleTixViewModel
     /**
      * One adapter for the fragment's lifetime, created the first time the list is bound.
      */
-    private val adapter = lazy { TelleTixAdapterV2() }
+    val adapterLazy = lazy { telleTixAdapter() }
 
     override fun onResume() {
         super.onResume()
@@ -42,62 +44,23 @@ class TelleTixFragmentV2 : HiltTelleTixFragment<RefreshListBinding>() {
             savedInstanceState
         )
 
-        registerBackAction {
-            popToMain()
-        }
+        registerBackAction { TelleTixFragmentProvider(this, 0).invoke() }
 
         // The adapter is attached before the observers, so list events always find it in place.
-        withBinding { binding ->
-            binding.list.adapter = adapter.value
-        }
+        withBinding { TelleTixV2Observer(this@TelleTixFragmentV2, 0).invoke(this) }
 
-        viewModel.state.observe(
-            viewLifecycleOwner,
-            {
-                withBinding { binding ->
-                    binding.stateHolder = it as TelleTixFragmentState
-                }
-            }
-        )
-
-        viewModel.events.observe(
-            viewLifecycleOwner,
-            {
-                when (it) {
-                    is YourTelleTixV2Event -> {
-                        val exception = it.exception
-                        // An event carries either an error or data. With an exception, the list is
-                        // left as it was.
-                        if (exception != null) {
-                            activity?.showAlert(exception)
-                        } else {
-                            // The adapter diffs the list, and identical submissions change
-                            // nothing.
-                            adapter.value.submitList(it.data)
-                        }
-                    }
-
-                    is TopTelleTixV2Event -> {
-                    }
-
-                    is ShowOfferDetailsSheetEvent -> {
-                        // Opens the details sheet for the offer id carried by the event.
-                        garnoDexDetailsSheetV2(it.offerId)
-                    }
-                }
-            }
-        )
+        // Items arrive through the bound state; the events through TelleTixV2Observer's kind 2.
+        viewModel.state.observe(viewLifecycleOwner, FunctionObserverAdapter(TelleTixV2Observer(this, 1), 22))
+        viewModel.events.observe(viewLifecycleOwner, FunctionObserverAdapter(TelleTixV2Observer(this, 2), 22))
     }
 
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewDataBinding {
+    ): RefreshListBinding {
 
-        return RefreshListBinding.inflate(
-            inflater,
-            container,
-            false
+        return RefreshListBinding(
+            inflater.inflate(R.layout.f_v2_partner_offers, container, false)
         ).apply {
             this.viewModel = this@TelleTixFragmentV2.viewModel
         }

@@ -1,0 +1,67 @@
+package telletix
+
+import androidx.navigation.Navigation
+import android.view.View
+import app.ui.binding.LoyaltyChallengeBinding2
+import loyaltydetails.idle
+import loyaltydetails.list
+import loyaltydetails.navHost
+import loyaltydetails.textViews
+import loyaltydetails.waitFor
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.partnerchallengedetails.LorveRioDetailsSheetV2
+import loyaltydetails.openLoyaltyTab
+import loyaltydetails.shownTexts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.backend.BackendServer
+
+/**
+ * The V2 Loyalty tab's partner rows through the real tab, list builder, repositories and binders against the backend
+ * stand-in: the partners' offers that are shown among the relevant ones get a card each, under their section's title,
+ * with the partner club's button below; a partner challenge gets a card, whose tap opens its details.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoyaltyPartnerRowsTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theTabShowsTheRelevantPartnerOffersAndThePartnerClubButton() {
+        val tab = openLoyaltyTab(server)
+        val texts = shownTexts(list(tab))
+        assertTrue(texts.toString(), texts.containsAll(listOf("string_7f130206", "Cinema -20%", "string_7f130341")))
+        // An offer not marked relevant stays in the partner club only.
+        assertFalse(texts.toString(), "Spa weekend -10%" in texts)
+    }
+
+    @Test
+    fun aPartnerChallengesCardOpensItsDetails() {
+        val tab = openLoyaltyTab(server)
+        var card: View = textViews(list(tab)).first { it.text.toString() == "Scan at the partner cafe" }
+        while (!card.hasOnClickListeners()) card = card.parent as View
+        card.performClick()
+        idle()
+        val main = tab.requireActivity() as MainActivityV2
+        assertEquals(R.id.partnerChallengeDetailsSheetV2, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
+        val sheet = navHost(main).childFragmentManager.fragments.filterIsInstance<LorveRioDetailsSheetV2>().single()
+        waitFor { sheet.viewModel.currentState().lorveRioDetails.titleText.isNotEmpty() }
+        assertEquals("Scan at the partner cafe", sheet.withBinding { (this as LoyaltyChallengeBinding2).countText.text.toString() })
+    }
+}

@@ -1,0 +1,133 @@
+package telletix
+
+import android.view.View
+import android.widget.Button
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.Navigation
+import app.confirmbuy.ConfirmBuyDialog
+import androidx.recyclerview.widget.RecyclerView
+import loyaltydetails.allViews
+import loyaltydetails.idle
+import loyaltydetails.list
+import loyaltydetails.navHost
+import loyaltydetails.openLoyaltyTab
+import loyaltydetails.shownTexts
+import loyaltydetails.textViews
+import loyaltydetails.waitFor
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.shoprewarddetails.BelleVelDetailsSheetV2
+import lt.zaldato.app.features.v2.telletix.TelleTixFragmentV2
+import lt.zaldato.app.features.v2.voucherdetails.VoucherDetailsSheetV2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+
+/**
+ * The V2 partner offers through the real main screen: the Loyalty tab's partner club button opens TelleTixFragmentV2,
+ * which lists the backend's partner offers by group through the real interactor, repository and rows; an offer's tap
+ * opens the reward details sheet with that partner offer, from which it is bought; the list's refresh then offers its
+ * voucher; the screen's back icon returns to the tab.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PartnerOffersTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun thePartnerClubButtonOpensThePartnerOffersFromTheBackend() {
+        val screen = openPartnerOffers()
+        val texts = shownTexts(offers(screen))
+        assertTrue(texts.toString(), texts.containsAll(listOf("PARTNER CLUB", "Cinema -20%", "Spa weekend -10%")))
+    }
+
+    @Test
+    fun anOffersTapOpensItsDetails() {
+        val sheet = openDetails(openPartnerOffers(), "Spa weekend -10%")
+        assertTrue(shownTexts(sheet.requireView()).toString(), "Spa weekend -10%" in shownTexts(sheet.requireView()))
+    }
+
+    @Test
+    fun aPartnerOfferBoughtFromItsDetailsOffersItsVoucherOnRefresh() {
+        val screen = openPartnerOffers()
+        val sheet = openDetails(screen, "Spa weekend -10%")
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        allViews(sheet.requireView()).filterIsInstance<Button>().single().performClick()
+        idle()
+        val confirmation = sheet.childFragmentManager.fragments.filterIsInstance<ConfirmBuyDialog>().single() as DialogFragment
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
+        waitFor { !sheet.detailsViewModel.currentState().inProgressBuy }
+        assertEquals(150L, server.state().member("9440000000024").get("points").asLong)
+
+        // The list's pull-to-refresh fetches the offers again: the bought one offers its voucher.
+        screen.withBinding { onValueChanged(0) }
+        waitFor { !screen.viewModel.currentState().inProgressGetData }
+        var row: View = textViews(offers(screen)).first { it.text.toString() == "Spa weekend -10%" }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        assertEquals("exchange_point_list_see_button_text", allViews(row).filterIsInstance<Button>().single().text.toString())
+        // Its tap opens its voucher.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        row.performClick()
+        idle()
+        assertEquals(1, screen.childFragmentManager.fragments.filterIsInstance<VoucherDetailsSheetV2>().size)
+    }
+
+    @Test
+    fun theBackIconReturnsToTheLoyaltyTab() {
+        val screen = openPartnerOffers()
+        val main = screen.requireActivity() as MainActivityV2
+        screen.withBinding { headerImage.performClick() }
+        idle()
+        assertEquals(R.id.loyaltyScreen, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
+    }
+
+    private fun openPartnerOffers(): TelleTixFragmentV2 {
+        val tab = openLoyaltyTab(server)
+        allViews(list(tab)).filterIsInstance<Button>().single { it.text.toString() == "string_7f130341" }.performClick()
+        idle()
+        val main = tab.requireActivity() as MainActivityV2
+        assertEquals(R.id.partnerOffersFragmentV2, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
+        val screen = navHost(main).childFragmentManager.primaryNavigationFragment as TelleTixFragmentV2
+        waitFor { screen.viewModel.currentState().items.isNotEmpty() }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        return screen
+    }
+
+    /** An offer's row tapped: the reward details sheet with that partner offer, once loaded. */
+    private fun openDetails(screen: TelleTixFragmentV2, title: String): BelleVelDetailsSheetV2 {
+        var row: View = textViews(offers(screen)).first { it.text.toString() == title }
+        while (!row.hasOnClickListeners()) row = row.parent as View
+        row.performClick()
+        idle()
+        val main = screen.requireActivity() as MainActivityV2
+        val sheet = navHost(main).childFragmentManager.fragments.filterIsInstance<BelleVelDetailsSheetV2>().single()
+        waitFor { !sheet.detailsViewModel.currentState().inProgress }
+        return sheet
+    }
+
+    /** The list, laid out tall enough for every row to bind. */
+    private fun offers(screen: TelleTixFragmentV2): RecyclerView = screen.withBinding { itemList }!!.also { list ->
+        repeat(2) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        }
+    }
+}
