@@ -522,6 +522,7 @@ class ProvidersFactory(
                 binding(c.ioDispatcher),
                 binding(c.provider67),
                 binding(c.provider103),
+                binding(c.provider82),
             ),
             app.interactors.GetDiscountDetailsInteractorV2(binding(c.provider88), binding(c.ioDispatcher)),
             app.loyalty.ActivateDiscountInteractorV2(binding(c.provider90), binding(c.provider88), binding(c.provider76), binding(c.ioDispatcher)),

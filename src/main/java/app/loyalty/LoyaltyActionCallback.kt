@@ -5,6 +5,7 @@ import analytics.ScreenViewInformationEvent
 import app.ui.binding2.LoyaltyDiscountViewItemV2
 import lt.zaldato.app.data.model.Cashback
 import lt.zaldato.app.data.model.Challenge
+import lt.zaldato.app.data.model.LotteryTicket
 
 /**
  * Click and result handlers for the loyalty screen, one per kind from 0 to 13; any other kind is
@@ -51,9 +52,11 @@ class LoyaltyActionCallback(
                     ChallengeEffectById(challengeId = challenge.id ?: 0L)
                 )
             }
+            // The tree called the view model's onClickLotteryTicket2 as onLotteryTicketClicked.
+            6 -> viewModel.onClickLotteryTicket2(p1 as LotteryTicket)
             11 -> viewModel.onClickDiscount2(p1 as LoyaltyDiscountViewItemV2)
             12 -> viewModel.onClickDiscountExchange2(p1 as LoyaltyDiscountViewItemV2)
-            // Kinds 0-3, 5, 6, 10, 13 and the instant loto banner click are not in the build yet (in
+            // Kinds 0-3, 5, 10, 13 and the instant loto banner click are not in the build yet (in
             // LoyaltyActionCallbackKinds.kt).
             else -> Unit
         }

@@ -56,7 +56,6 @@ package app.loyalty
                     }
                 }
             }
-            6 -> viewModel.onLotteryTicketClicked(p1 as LotteryTicket)
             10 -> {
                 val rewardId = p1 as String
                 viewModel.log("onClickUseChallengeCoupons() challengeRewardId=$rewardId")

@@ -134,6 +134,11 @@ class LoyaltyStateObserver(
                         bundle.putLong("preselectedGarnoDexId", event.garnoDexId)
                         fragment.findNavController().navigate(2131296536, bundle)
                     }
+                    is GoToLottery -> {
+                        val bundle = Bundle()
+                        bundle.putLong("lotteryTicketId", event.lotteryTicketId)
+                        fragment.findNavController().navigate(2131296532, bundle)
+                    }
                     // The events whose screens are not in the build yet are handled in LoyaltyStateObserverEvents.kt.
                     else -> Unit
                 }

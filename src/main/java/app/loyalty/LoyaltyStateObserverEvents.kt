@@ -103,11 +103,7 @@ import webviewsavingsv2.WeldeZaV2Args
                                 .show(fragment.childFragmentManager, "VoucherDetailsSheetV2")
                         }
                     }
-                    is GoToLottery -> {
-                        val bundle = Bundle()
-                        bundle.putLong("lotteryTicketId", event.lotteryTicketId)
-                        fragment.navigate(2131296532, bundle)
-                    }
+                    // GoToLottery (a lottery ticket's details) stands in LoyaltyStateObserver.kt.
                     is GoToLoyaltyStateObserver -> {
                         // A new observer with kind 1 is sent, which schedules the 250 ms delayed
                         // action on the list.

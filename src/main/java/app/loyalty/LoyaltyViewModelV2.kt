@@ -26,6 +26,7 @@ import kotlinx.coroutines.launch
 import lt.zaldato.app.app.AppScreen
 import permissions.PermissionManager
 import usercard.IsUserCardBlockedInteractor
+import lt.zaldato.app.data.model.LotteryTicket
 
 /**
  * Screen state for loyalty content: discounts, banners, lotteries, instant loto and partner
@@ -262,5 +263,16 @@ class LoyaltyViewModelV2(
                 postEvent(ShowError(null, ((result as? ErrorResult)?.exception as? MessageException)?.message))
             }
         }
+    }
+
+    /** A lottery ticket's row (LoyaltyActionCallback's kind 6): its details (the tree's event Challenge2 is GoToLottery). */
+    fun onClickLotteryTicket2(lotteryTicket: LotteryTicket) {
+        log("onClickLotteryTicket() lotteryTicket=$lotteryTicket")
+        // A ticket without an id is sent as 0L.
+        postEvent(
+            GoToLottery(
+                lotteryTicket.id ?: 0L
+            )
+        )
     }
 }

@@ -90,15 +90,7 @@ import app.location.UiExecutor
 
 
 
-    fun LoyaltyViewModelV2.onClickLotteryTicket2(lotteryTicket: LotteryTicket) {
-        log("onClickLotteryTicket() lotteryTicket=$lotteryTicket")
-        // A ticket without an id is sent as 0L.
-        postEvent(
-            Challenge2(
-                lotteryTicket.id ?: 0L
-            )
-        )
-    }
+    // onClickLotteryTicket2 stands in LoyaltyViewModelV2.kt.
 
     // Branches are checked in order and the first match returns. "km" and "lojalumo-programa"
     // in-app links must stay ahead of the generic in-app-link deep link branch. Click tracking and

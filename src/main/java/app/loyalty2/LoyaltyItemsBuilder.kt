@@ -12,6 +12,9 @@ import app.ui.binding2.LoyaltyRelevantBelleVel
 import app.ui.binding2.LoyaltyRelevantVallaZoViewItemV2
 import app.ui.binding2.LoyaltyGarnoDexItemV2
 import app.ui.binding2.LoyaltyLorveRioItemV2
+import app.ui.binding2.LoyaltyLotteryTicketItemV2
+import lt.zaldato.app.data.model.LotteryTicket
+import lt.zaldato.app.data.model.LotteryTickets
 import app.ui.binding2.LoyaltySecondaryButtonViewItemV2
 import app.ui.binding2.LoyaltySectionTitleViewItemV2
 import lt.zaldato.app.data.model.telletix.GarnoDex
@@ -62,6 +65,7 @@ class LoyaltyItemsBuilder(
     private val onChallengeAction: LoyaltyActionCallback,
     private val onPartnerClick: LoyaltyClickHandler,
     private val onLorveRioClick: LoyaltyActionCallback,
+    private val onTicketClick: LoyaltyActionCallback,
 ) {
     suspend fun build(
         scope: CoroutineScope
@@ -342,6 +346,33 @@ class LoyaltyItemsBuilder(
             )
         }
 
+        // лотерейные билеты (moved from LoyaltyItemsBuilderFull.kt without their spacers; the tree's loader fetched the
+        // tickets before the build, here the builder fetches them)
+        val lotteryTickets = interactor.lotteryTicketsRepository.fetchTickets().dataOrNull() as LotteryTickets?
+        var firstTicket: LotteryTicket? = null
+        if (lotteryTickets != null && !lotteryTickets.items.isNullOrEmpty()) {
+            val ticketsTitle = lotteryTickets.name?.takeUnless { it.isBlank() }?.uppercase(Locale.ROOT)
+                ?: interactor.stringsProvider.getString(2131952133)
+            ticketItems.add(LoyaltySectionTitleViewItemV2(ticketsTitle))
+            lotteryTickets.items?.forEachIndexed { index, ticket ->
+                if (firstTicket == null) {
+                    firstTicket = ticket
+                }
+                val valueTextFormatted = ticket.getValueTextFormatted()
+                ticketItems.add(
+                    LoyaltyLotteryTicketItemV2(
+                        ticket.imageUrl ?: "",
+                        ticket.title ?: "",
+                        ticket.label?.uppercase(Locale.ROOT) ?: "",
+                        valueTextFormatted,
+                        valueTextFormatted.isNotBlank(),
+                        ticket.isActive(),
+                        { onTicketClick(ticket) }
+                    )
+                )
+            }
+        }
+
         // The screen is built only when both points and savings are present. Otherwise all the
         // assembled items are dropped and an error is returned, even if other sections loaded.
         return if (hasPointsAndSavings) {
@@ -369,7 +400,7 @@ class LoyaltyItemsBuilder(
                 weeklyChallengeId,
                 monthlyChallengeId,
                 annualChallengeId,
-                null
+                firstTicket
             )
             Success(list)
         } else {

@@ -445,41 +445,8 @@ private class LoyaltyItemsBuilderFull(
         // предложения партнёров: the partners' offers and their button stand in LoyaltyItemsBuilder.kt (without their
         // spacers, HorizontalEdgeSpaceItem and HorizontalItemSpaceItem); hasTelleTix is whether any offer is shown.
 
-        // лотерейные билеты
-        var firstTicket: LotteryTicket? = null
-        if (lotteryTickets != null && !lotteryTickets.items.isNullOrEmpty()) {
-            // Directly below partner offers, tickets get a smaller gap. Otherwise a full section
-            // spacer separates them.
-            if (hasTelleTix) {
-                ticketItems.add(DefaultSpaceViewItemV2(20, true))
-            } else {
-                ticketItems.add(SectionSpaceItem(true))
-            }
-            val ticketsTitle = lotteryTickets.name?.takeUnless { it.isBlank() }?.uppercase(Locale.ROOT)
-                ?: interactor.stringsProvider.getString(2131952133)
-            ticketItems.add(LoyaltySectionTitleViewItemV2(ticketsTitle))
-            ticketItems.add(MediumSpaceItem(true))
-            lotteryTickets.items?.forEachIndexed { index, ticket ->
-                if (firstTicket == null) {
-                    firstTicket = ticket
-                }
-                val valueTextFormatted = ticket.valueTextFormatted
-                ticketItems.add(
-                    LoyaltyLotteryTicketItemV2(
-                        ticket.imageUrl ?: "",
-                        ticket.title ?: "",
-                        ticket.label?.uppercase(Locale.ROOT) ?: "",
-                        valueTextFormatted,
-                        valueTextFormatted.isNotBlank(),
-                        ticket.isActive,
-                        { onTicketClick(ticket) }
-                    )
-                )
-                if (lotteryTickets.items?.getOrNull(index + 1) != null) {
-                    ticketItems.add(SmallSpaceItem(true))
-                }
-            }
-        }
+        // лотерейные билеты: the lottery tickets' title and rows stand in LoyaltyItemsBuilder.kt (without their spacers,
+        // DefaultSpaceViewItemV2(20), SectionSpaceItem, MediumSpaceItem and SmallSpaceItem); firstTicket is the first.
         // Several bottom banners become a horizontal list, so the extra small and large spacers
         // pad around that list. A single banner, or none, gets the standard 30 + 10 + 70 bottom
         // padding.

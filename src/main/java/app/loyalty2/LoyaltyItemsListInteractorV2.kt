@@ -19,6 +19,7 @@ import kotlinx.coroutines.withContext
 import result.DataResult
 import rewards.AcquiredRewardsRepository
 import selneren.TelleTixRepository
+import app.ticket.repository.TicketRepository
 
 class LoyaltyItemsListInteractorV2(
     val challengesRepository: ChallengesRepository,
@@ -32,6 +33,7 @@ class LoyaltyItemsListInteractorV2(
     val ioDispatcher: CoroutineDispatcher,
     val relevantVallaZoRepository: RelevantVallaZoRepository,
     val telleTixRepository: TelleTixRepository,
+    val lotteryTicketsRepository: TicketRepository,
 ) {
     /**
      * The tab's lists from the tree's builder, its rows' taps going to the view model (the indices of
@@ -58,6 +60,7 @@ class LoyaltyItemsListInteractorV2(
                     LoyaltyActionCallback(viewModel, 10),
                     LoyaltyClickHandler(viewModel, 9),
                     LoyaltyActionCallback(viewModel, 4),
+                    LoyaltyActionCallback(viewModel, 6),
                 ).build(this)
             }
         }

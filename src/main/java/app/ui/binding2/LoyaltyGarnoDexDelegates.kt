@@ -16,9 +16,9 @@ import orders2.OrderRowBinding
 import ui.adapter.AdapterDelegate2
 import ui.adapter.DiffItem
 
-// The V2 Loyalty tab's partner rows (the merged ItemViewDelegate's kinds 22, 24, 26 and 27, whose bindings the tree
-// lacks): a partner challenge's card, a partner offer's card, the partners' section title and the partner club's
-// button, on plain layouts.
+// The V2 Loyalty tab's partner and lottery ticket rows (the merged ItemViewDelegate's kinds 21, 22, 24, 26 and 27,
+// whose bindings the tree lacks): a lottery ticket, a partner challenge's card, a partner offer's card, a section's
+// title and the partner club's button, on plain layouts.
 
 /** A partner offer's card in the horizontal list: a tap opens it, its button buys it (isGarnoDex true). */
 class LoyaltyGarnoDexDelegate : AdapterDelegate2(LoyaltyGarnoDexItemV2::class) {
@@ -80,5 +80,28 @@ class LoyaltyLorveRioDelegate : AdapterDelegate2(LoyaltyLorveRioItemV2::class) {
             loadImage(data.imageUrl ?: "")
         }
         root.bindSafeClick { data.onClickLorveRio.invoke() }
+    }
+}
+
+/** A lottery ticket: its image, label, title and price; its play button, marked when the ticket is active, opens it. */
+class LoyaltyLotteryTicketDelegate : AdapterDelegate2(LoyaltyLotteryTicketItemV2::class) {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        ShopRewardRowViews(inflater.inflate(R.layout.loyalty_v2_lottery_ticket, parent, false))
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+        val data = item as LoyaltyLotteryTicketItemV2
+        val root = binding.root
+        root.findViewById<ImageView>(R.id.lottery_ticket_image).loadImage(data.imageUrl)
+        root.findViewById<TextView>(R.id.lottery_ticket_label).text = data.label
+        root.findViewById<TextView>(R.id.lottery_ticket_title).text = data.title
+        root.findViewById<TextView>(R.id.lottery_ticket_value).apply {
+            text = data.value
+            visibility = if (data.isValueVisible) android.view.View.VISIBLE else android.view.View.GONE
+        }
+        root.findViewById<Button>(R.id.lottery_ticket_play).apply {
+            // The two backgrounds the tree's binder picks between (drawable ids 2131165516 and 2131165529).
+            setBackgroundResource(if (data.isActive) 2131165516 else 2131165529)
+            bindSafeClick { data.onClickButtonPlay.invoke() }
+        }
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.binding2
 
-import app.offers.data.DispatchFunction0
-import app.ui.adapter.DiffItem
+import ui.adapter.DiffItem
 import io.realm.ItemDiffer
 
 /**
@@ -14,7 +13,7 @@ data class LoyaltyLotteryTicketItemV2(
     val value: String,
     val isValueVisible: Boolean,
     val isActive: Boolean,
-    val onClickButtonPlay: DispatchFunction0,
+    val onClickButtonPlay: () -> Unit,
 ) : DiffItem {
 
     /**
@@ -25,7 +24,7 @@ data class LoyaltyLotteryTicketItemV2(
         return newItem is LoyaltyLotteryTicketItemV2
     }
 
-    override fun getItemId(): Int {
+    override fun getViewType(): Int {
         return ItemDiffer.itemIdOf(this)
     }
 

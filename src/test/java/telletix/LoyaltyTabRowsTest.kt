@@ -2,6 +2,8 @@ package telletix
 
 import androidx.navigation.Navigation
 import android.view.View
+import android.widget.Button
+import loyaltydetails.allViews
 import app.ui.binding.LoyaltyChallengeBinding2
 import loyaltydetails.idle
 import loyaltydetails.list
@@ -26,10 +28,11 @@ import standin.backend.BackendServer
 /**
  * The V2 Loyalty tab's partner rows through the real tab, list builder, repositories and binders against the backend
  * stand-in: the partners' offers that are shown among the relevant ones get a card each, under their section's title,
- * with the partner club's button below; a partner challenge gets a card, whose tap opens its details.
+ * with the partner club's button below; a partner challenge gets a card, whose tap opens its details; the lottery
+ * tickets follow under their title, a ticket's play button opening its details.
  */
 @RunWith(RobolectricTestRunner::class)
-class LoyaltyPartnerRowsTest {
+class LoyaltyTabRowsTest {
 
     private lateinit var server: BackendServer
 
@@ -63,5 +66,18 @@ class LoyaltyPartnerRowsTest {
         val sheet = navHost(main).childFragmentManager.fragments.filterIsInstance<LorveRioDetailsSheetV2>().single()
         waitFor { sheet.viewModel.currentState().lorveRioDetails.titleText.isNotEmpty() }
         assertEquals("Scan at the partner cafe", sheet.withBinding { (this as LoyaltyChallengeBinding2).countText.text.toString() })
+    }
+
+    @Test
+    fun aLotteryTicketsPlayButtonOpensItsDetails() {
+        val tab = openLoyaltyTab(server)
+        val texts = shownTexts(list(tab))
+        assertTrue(texts.toString(), texts.containsAll(listOf("LOTTERY", "Lucky ticket")))
+        val row = textViews(list(tab)).first { it.text.toString() == "Lucky ticket" }.parent.parent as View
+        allViews(row).filterIsInstance<Button>().single().performClick()
+        idle()
+        val navController = Navigation.findNavController(tab.requireActivity() as MainActivityV2, R.id.fragment_container)
+        assertEquals(R.id.lotteryTicketDetailsFragment, navController.currentDestination?.id)
+        assertEquals(701L, navController.currentBackStackEntry?.arguments?.getLong("lotteryTicketId"))
     }
 }
