@@ -103,11 +103,7 @@ import webviewsavingsv2.WeldeZaV2Args
                                 .show(fragment.childFragmentManager, "VoucherDetailsSheetV2")
                         }
                     }
-                    is GoToLottery -> {
-                        val bundle = Bundle()
-                        bundle.putLong("lotteryTicketId", event.lotteryTicketId)
-                        fragment.navigate(2131296532, bundle)
-                    }
+                    // GoToLottery (a lottery ticket's details) stands in LoyaltyStateObserver.kt.
                     is GoToLoyaltyStateObserver -> {
                         // A new observer with kind 1 is sent, which schedules the 250 ms delayed
                         // action on the list.
@@ -174,11 +170,7 @@ import webviewsavingsv2.WeldeZaV2Args
                     is IxvoNo -> IxvoNoSheetV2(event.onPlayAction)
                         .show(fragment.childFragmentManager, "PartnerChallengesPlaySheetV2")
                     is GoToIxvoNoBanner -> fragment.navigate(2131296530)
-                    is GoToGarnoDex -> {
-                        val bundle = Bundle()
-                        bundle.putLong("preselectedGarnoDexId", event.garnoDexId)
-                        fragment.navigate(2131296536, bundle)
-                    }
+                    // GoToGarnoDex (the partner offers, GoToTelleTix) stands in LoyaltyStateObserver.kt.
                     is GoToGarnoDexDetails -> {
                         val bundle = Bundle()
                         // garnoDexId is always 0L here; the event's fields are not passed to

@@ -18,6 +18,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import result.DataResult
 import rewards.AcquiredRewardsRepository
+import selneren.TelleTixRepository
+import app.ticket.repository.TicketRepository
 
 class LoyaltyItemsListInteractorV2(
     val challengesRepository: ChallengesRepository,
@@ -30,6 +32,8 @@ class LoyaltyItemsListInteractorV2(
     val exceptionsLogger: DelegatingHandler,
     val ioDispatcher: CoroutineDispatcher,
     val relevantVallaZoRepository: RelevantVallaZoRepository,
+    val telleTixRepository: TelleTixRepository,
+    val lotteryTicketsRepository: TicketRepository,
 ) {
     /**
      * The tab's lists from the tree's builder, its rows' taps going to the view model (the indices of
@@ -54,6 +58,9 @@ class LoyaltyItemsListInteractorV2(
                     LoyaltyActionCallback(viewModel, 8),
                     LoyaltyActionCallback(viewModel, 9),
                     LoyaltyActionCallback(viewModel, 10),
+                    LoyaltyClickHandler(viewModel, 9),
+                    LoyaltyActionCallback(viewModel, 4),
+                    LoyaltyActionCallback(viewModel, 6),
                 ).build(this)
             }
         }
