@@ -46,14 +46,16 @@ class PromotionsTabV3Test {
         // The filter tags from the backend; the default tag "all" shows every offer.
         assertTrue(texts(list).toString(), listOf("All offers", "Weekly", "Monthly").all { it in texts(list) })
         assertTrue(texts(list).toString(), listOf("Apples", "Cheese", "Bread").all { it in texts(list) })
+        // (The member's shop's sale offers above the tags stay: the tag narrows the offers under it.)
+        val tagged = { texts(list).dropWhile { it != "All offers" } }
         viewWithText(list, "Monthly").performClick()
         idle()
-        assertTrue(texts(list).toString(), "Cheese" in texts(list))
-        assertFalse(texts(list).toString(), "Apples" in texts(list))
+        assertTrue(tagged().toString(), "Cheese" in tagged())
+        assertFalse(tagged().toString(), "Apples" in tagged())
         viewWithText(list, "Weekly").performClick()
         idle()
-        assertTrue(texts(list).toString(), "Apples" in texts(list) && "Bread" in texts(list))
-        assertFalse(texts(list).toString(), "Cheese" in texts(list))
+        assertTrue(tagged().toString(), "Apples" in tagged() && "Bread" in tagged())
+        assertFalse(tagged().toString(), "Cheese" in tagged())
     }
 
     @Test

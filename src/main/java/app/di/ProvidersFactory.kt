@@ -895,6 +895,22 @@ class ProvidersFactory(
         )
     }
 
+    /** The V3 user shop (user-shop): its list dependencies, the shop save, the favourite toggles, the shared state. */
+    @JvmField
+    internal val userShopViewModelV3Provider: Provider<app.offers.state.UserShopViewModelV3> = Provider {
+        val c = applicationComponent
+        app.offers.state.UserShopViewModelV3(
+            app.offers.list.GetUserShopItemsInteractorV3(c.appContainer.context, binding(c.provider115), binding(c.provider28), DelegatingHandler(0), binding(c.ioDispatcher), app.util.DisplayUtils(), c.createNetworkUtilsForMode(), mainSharedStateV3),
+            app.dialog3.SaveUserShopInteractorV2(binding(c.provider115)),
+            app.promotions.OffersSource(binding(c.provider28), binding(c.ioDispatcher), 0),
+            app.promotions.OffersSource(binding(c.provider28), binding(c.ioDispatcher), 1),
+            mainSharedStateV3,
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
     /** The V3 all-promotions filter sheet (promotions-v3): the filter tags and categories, the shared state it applies to. */
     @JvmField
     internal val allPromotionsFilterViewModelV3Provider: Provider<allpromotions.filter.AllPromotionsFilterViewModelV3> = Provider {
@@ -1668,6 +1684,7 @@ class ProvidersFactory(
             app.allpromotions.ui.AllPromotionsViewModelV2::class.java to true,
             app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2::class.java to true,
             allpromotions.AllPromotionsViewModelV3::class.java to true,
+            app.offers.state.UserShopViewModelV3::class.java to true,
             allpromotions.filter.AllPromotionsFilterViewModelV3::class.java to true,
             app.brivetec.BriveTecViewModel::class.java to true,
             app.generalinfo.GeneralInformationViewModel::class.java to true,

@@ -29,6 +29,7 @@ import lt.zaldato.app.data.model.OffersFilterTaxonomies
 import lt.zaldato.app.data.model.OffersFilterTaxonomiesTag
 import lt.zaldato.app.data.model.OffersNormal
 import lt.zaldato.app.data.model.OffersOffer
+import lt.zaldato.app.data.model.OffersSale
 import promotions2.PromotionsFiltersFilterViewItemV3
 import promotions2.PromotionsFiltersListViewItemV3
 import promotions2.PromotionsOffersListViewItemV3
@@ -88,6 +89,7 @@ class GetPromotionsItemsInteractorV3(
         onClickAllPublications: () -> Unit,
         onClickUserShopBanner: (String) -> Unit,
         onClickUserShopSelect: (String) -> Unit,
+        onClickOffersSaleMore: (String) -> Unit = {},
     ): Result2<PromotionsItemsData> {
         logPromotionsMessage("invoke() fetch=$fetch, toggledOffer=${toggledOffer?.uid}")
         val storedTaxonomies = ResultExtractor.getOrNull(offersRepository.getFilterTaxonomies())
@@ -170,6 +172,19 @@ class GetPromotionsItemsInteractorV3(
             val message = shop.message?.takeUnless { it.isBlank() } ?: stringsProvider.getString(R.string.string_7f13029f)
             lastVerticalListItems.add(PromotionsUserShopSelectedViewItemV3(message, shop.title ?: "") { onClickUserShopSelect(saleTitle) })
             lastVerticalListItems.add(TitleItem(8))
+            // user-shop: the shop's sale offers (OffersFetchLambda's kind 5 fetches them), their "more" opening the member's
+            // shop screen (OffersClickHandler kind 5, GoToUserShop with the sale title).
+            if (fetch || ResultExtractor.getOrNull(offersRepository.getSale()) == null) {
+                withContext(ioDispatcher) { offersRepository.fetchSale(true) }
+            }
+            val saleOffers = (ResultExtractor.getOrNull(offersRepository.getSale()) as OffersSale?)?.offers.orEmpty()
+            if (saleOffers.isNotEmpty()) {
+                val cards = arrayListOf<Any>()
+                saleOffers.forEachIndexed { index, offer -> cards.add(toOfferItem(offer, index % 2 == 0, onClickOfferBuy, onClickOfferFavourite)) }
+                val more = stringsProvider.getString(R.string.user_shop_sale_more)
+                lastVerticalListItems.add(PromotionsOffersListViewItemV3(cards, false, true, more, { onClickOffersSaleMore(saleTitle) }, "", "", "", "", {}))
+                lastVerticalListItems.add(TitleItem(8))
+            }
         } else if (shop != null && !shop.banner.isNullOrBlank()) {
             lastVerticalListItems.add(PromotionsSectionTitleViewItemV3(saleTitle))
             lastVerticalListItems.add(PromotionsUserShopBannerViewItemV3(shop.banner) { onClickUserShopBanner(saleTitle) })

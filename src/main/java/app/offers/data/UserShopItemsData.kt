@@ -1,6 +1,6 @@
 package app.offers.data
 
-import app.diff.DiffItem
+import ui.adapter.DiffItem
 
 /**
  * Holds the ready-made content for the user shop offers screen. favoritePromotionsCount is already

@@ -3,22 +3,22 @@ package app.offers.data
 import android.content.Context
 import android.graphics.Color
 import app.data.repository.UserProfileRepository
-import app.errors.UnknownError
-import app.main.RewardViewState
+import errors.UnknownError
+import app.main.MainSharedState as RewardViewState
 import app.model.formatSalesNote
-import app.diff.DiffItem
-import app.offers.list.OffersInteractor
+import ui.adapter.DiffItem
+import app.offers.list.GetUserShopItemsInteractorV3 as OffersInteractor
 import app.offers.state.UserShopClickHandler
 import app.resources2.ResourceProvider
 import app.ui.items.TitleItem
-import com.bumptech.glide.getExtractorExtractedValue
+import result.ResultExtractor.getOrNull as getExtractorExtractedValue
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.R
 import lt.zaldato.app.data.model.OffersNormal
 import lt.zaldato.app.data.model.OffersOffer
 import lt.zaldato.app.data.model.OffersSale
 import lt.zaldato.app.data.model.UserShop
-import promotions2.OfferViewItem
+import promotions2.PromotionsOffersOfferViewItemV3 as OfferViewItem
 import app.offers2.OffersRepository
 import result.ErrorResult
 import result.Result2
@@ -40,7 +40,7 @@ class UserShopItemsLoader(
      * Returns Success with UserShopItemsData only when normal offers, sale offers and the shop are
      * all present after the optional refresh; otherwise it returns ErrorResult(UnknownError(0)).
      */
-    suspend fun load(): Result2 {
+    suspend fun load(): Result2<UserShopItemsData> {
         owner.logGetUserShopItemsError("invoke() fetch=$fetch")
 
         val offersRepository      = owner.queue      as OffersRepository
@@ -86,7 +86,7 @@ class UserShopItemsLoader(
             }
             offersRepository.setNormal(normal)
 
-            (owner.mainSharedState as RewardViewState).success = true
+            (owner.mainSharedState as RewardViewState).isPaused = true
         }
 
         // The same uid may appear in both the normal and the sale lists, so both are updated.
@@ -98,7 +98,7 @@ class UserShopItemsLoader(
             }
             offersRepository.setSale(sale)
 
-            (owner.mainSharedState as RewardViewState).success = true
+            (owner.mainSharedState as RewardViewState).isPaused = true
         }
 
         // Both favorite edits above still apply when this is false, so the cache is updated even
@@ -159,7 +159,7 @@ class UserShopItemsLoader(
 
                     val metaSalesNote = item.metaSalesNote
 
-                    val saleLabel = OffersOffer.formatSalesNote(item)
+                    val saleLabel = item.formatSalesNote()
 
                     // Splits "1.99" into "1" and "99"; with no dot, both prefix and suffix hold
                     // the whole string.
@@ -180,48 +180,48 @@ class UserShopItemsLoader(
 
                     val isFavorite = item.isFavorite == true
 
-                    val onClick = { onOfferClick(item) }
+                    val onClick = { onOfferClick(item.shopUrl?.trim().orEmpty()) }
                     val onFavClick = { onFavoriteClick(item) }
                     val onPriceClick = { }
 
                     items.add(
                         OfferViewItem(
-                            paddingLeft = paddingLeft,
-                            paddingRight = paddingRight,
-                            itemWidth = width,
-                            itemHeight = height,
-                            promoId = id,
-                            showBlueBackground = background,
-                            showFirstPriceWing = isPriceVisible1,
-                            showSecondPriceWing = isPriceVisible2,
-                            showThirdPriceWing = isPriceVisible3,
-                            promoImageUrl = url,
-                            promoBadgeText = badgeText,
-                            promoBadgeTextBgColor = badgeBgColor,
-                            showPromoBadge = showBadge,
-                            originalTitle = title,
-                            originalSubtitle = subtitle,
-                            promoText = text,
-                            promoTags = tags,
-                            showOfferGoesSoldOut = showOfferGoesSoldOut,
-                            priceBlockLayout = template,
-                            priceSaleDate = metaSalesNote,
-                            priceSaleDateFormatted = saleLabel,
-                            priceNewPrefix = priceNewPrefix,
-                            priceNewSuffix = priceNewSuffix,
-                            loyaltyCard = loyaltyCard,
-                            loyaltySalePrice = loyaltySalePrice,
-                            loyaltyCardBadgeColor = loyaltyCardBadgeColor,
-                            priceOldPrefix = priceOldPrefix,
-                            priceOldSuffix = priceOldSuffix,
-                            showOldPrice = showOldPrice,
-                            isSuperPrice = isSuperPrice,
-                            superPriceImageUrl = superPriceImageUrl,
-                            favoriteEnabled = isFavorite,
-                            onClick = onClick,
-                            onFavoriteClick = onFavClick,
-                            showPositionButtons = false,
-                            onRearrange = onPriceClick,
+                            paddingLeft,
+                            paddingRight,
+                            width,
+                            height,
+                            id,
+                            background,
+                            isPriceVisible1,
+                            isPriceVisible2,
+                            isPriceVisible3,
+                            url,
+                            badgeText,
+                            badgeBgColor,
+                            showBadge,
+                            title,
+                            subtitle,
+                            text,
+                            tags,
+                            showOfferGoesSoldOut,
+                            template,
+                            metaSalesNote,
+                            saleLabel,
+                            priceNewPrefix,
+                            priceNewSuffix,
+                            loyaltyCard,
+                            loyaltySalePrice,
+                            loyaltyCardBadgeColor,
+                            priceOldPrefix,
+                            priceOldSuffix,
+                            showOldPrice,
+                            isSuperPrice,
+                            superPriceImageUrl,
+                            isFavorite,
+                            onClick,
+                            onFavClick,
+                            false,
+                            onPriceClick,
                         )
                     )
 
@@ -267,7 +267,7 @@ class UserShopItemsLoader(
             items.add(
                 TitleItem(
                     57,
-                    extra = 2131035088
+                    badgeCount = 2131035088
                 )
             )
 

@@ -71,27 +71,7 @@ class OffersInteractor {
 
     // 1 (with savings and barcode repositories, the bonus tab's) moved to GetOffersInteractor.
 
-    // 2: with strings provider
-    constructor(
-        context: Context,
-        userRepository: UserProfileRepository,
-        offersRepository: OffersRepository,
-        exceptionsLogger: DelegatingHandler,
-        ioDispatcher: IoDispatcher,
-        displayUtils: DisplayUtils,
-        stringsProvider: ResourceProvider,
-        mainSharedStateV3: RewardViewState
-    ) {
-        this.variant = 2
-        this.context = context
-        repository = userRepository
-        queue = offersRepository
-        logger = exceptionsLogger
-        this.ioDispatcher = ioDispatcher
-        listener = displayUtils
-        activity = stringsProvider
-        mainSharedState = mainSharedStateV3
-    }
+    // 2 (with strings provider, the V3 user shop's) moved to GetUserShopItemsInteractorV3.
 
     // 3: map fragment lifecycle helper
     constructor(fragment: SupportMapFragment) {

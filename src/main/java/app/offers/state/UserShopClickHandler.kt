@@ -1,7 +1,7 @@
 package app.offers.state
 
 import androidx.lifecycle.viewModelScope
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import errors.MessageException
 import kotlinx.coroutines.launch
 import lt.zaldato.app.data.model.OffersOffer
@@ -36,11 +36,11 @@ class UserShopClickHandler(
                 viewModel.logMessage("onClickOfferFavourite() offerUid=${offer.uid}")
                 // A tap is ignored while data is loading or another favourite change is pending,
                 // so two requests never run at once.
-                if (!viewModel.state.inProgressGetData && !viewModel.state.inProgressFavorite) {
+                if (!viewModel.currentState().inProgressGetData && !viewModel.currentState().inProgressFavorite) {
                     viewModel.logMessage("onClickOfferFavourite() offer uid=${offer.uid}")
 
                     val inProgressFavorite = true
-                    viewModel.state = viewModel.state.copy(inProgressFavorite = inProgressFavorite)
+                    viewModel.setState(viewModel.currentState().copy(inProgressFavorite = inProgressFavorite))
 
                     // A null isFavorite is treated as not favourite.
                     val isFavorite = offer.isFavorite == true
@@ -54,30 +54,30 @@ class UserShopClickHandler(
                     if (!isFavorite) {
                         viewModel.viewModelScope.launch {
                             when (val result =
-                                viewModel.addFavoriteOfferInteractorV3(offer)) {
+                                viewModel.addFavoriteOfferInteractorV3.execute(offer)) {
                                 is Success -> {
                                     result.value?.also {
                                         viewModel.sendEvent(ShowSuccess(it))
                                     }
 
-                                    viewModel.state =
-                                        viewModel.state.copy(inProgressFavorite = false)
+                                    viewModel.setState(
+                                        viewModel.currentState().copy(inProgressFavorite = false))
                                 }
                                 is ErrorResult -> {
                                     // The message is shown only if the error is a MessageException
                                     // with non-blank text; otherwise ShowError has no text.
-                                    val message = (d_2.d(result) as? MessageException)?.message
+                                    val message = (ResultExtractor.errorOrNull(result) as? MessageException)?.message
                                         ?.takeIf { it.isNotBlank() }
                                     viewModel.sendEvent(ShowError(text = message))
 
-                                    viewModel.state =
-                                        viewModel.state.copy(inProgressFavorite = false)
+                                    viewModel.setState(
+                                        viewModel.currentState().copy(inProgressFavorite = false))
                                     // On failure the flip is undone: an add that failed leaves the
                                     // offer as not favourite.
                                     offer.isFavorite = false
                                     viewModel.getData(onlyOffers = false, onDataChange = offer)
                                 }
-                                Loading -> {
+                                is Loading -> {
                                     // noop
                                 }
                             }
@@ -85,29 +85,29 @@ class UserShopClickHandler(
                     } else {
                         viewModel.viewModelScope.launch {
                             when (val result =
-                                viewModel.removeFavoriteOfferInteractorV3(offer)) {
+                                viewModel.removeFavoriteOfferInteractorV3.execute(offer)) {
                                 is Success -> {
                                     result.value?.also {
                                         viewModel.sendEvent(ShowSuccess(it))
                                     }
 
-                                    viewModel.state =
-                                        viewModel.state.copy(inProgressFavorite = false)
+                                    viewModel.setState(
+                                        viewModel.currentState().copy(inProgressFavorite = false))
                                 }
                                 is ErrorResult -> {
-                                    val message = (d_2.d(result) as? MessageException)?.message
+                                    val message = (ResultExtractor.errorOrNull(result) as? MessageException)?.message
                                         ?.takeIf { it.isNotBlank() }
                                     viewModel.sendEvent(ShowError(text = message))
 
-                                    viewModel.state =
-                                        viewModel.state.copy(
+                                    viewModel.setState(
+                                        viewModel.currentState().copy(
                                             inProgressFavorite = false
-                                        )
+                                        ))
                                     // A remove that failed leaves the offer as favourite.
                                     offer.isFavorite = true
                                     viewModel.getData(onlyOffers = false, onDataChange = offer)
                                 }
-                                Loading -> {
+                                is Loading -> {
                                     // noop
                                 }
                             }

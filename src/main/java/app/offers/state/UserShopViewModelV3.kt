@@ -5,13 +5,13 @@ import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import analytics.ScreenViewSalesEvent
 import app.base.activity.BaseViewModel
-import app.coroutines3.AvatarInteractor
+import app.dialog3.SaveUserShopInteractorV2 as AvatarInteractor
 import app.logging.DelegatingHandler
-import app.main.RewardViewState
-import app.offers.list.OffersInteractor
+import app.main.MainSharedState as RewardViewState
+import app.offers.list.GetUserShopItemsInteractorV3 as OffersInteractor
 import app.promotions.OffersSource
 import app.resources2.ResourceProvider
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import errors.MessageException
 import kotlinx.coroutines.launch
 import lt.zaldato.app.app.AppScreen
@@ -40,7 +40,7 @@ class UserShopViewModelV3(
      * a load is already running.
      */
     fun getData(onlyOffers: Boolean, onDataChange: OffersOffer? = null, onComplete: (() -> Unit)? = null) {
-        if (state.inProgressGetData) {
+        if (currentState().inProgressGetData) {
             logMessage("getData() fetch=$onlyOffers, inProgress, returning")
             return
         }
@@ -48,7 +48,7 @@ class UserShopViewModelV3(
 
         // The flag is set before the coroutine starts, so a second call made straight after this
         // one is rejected.
-        state = state.copy(inProgressGetData = true)
+        setState(currentState().copy(inProgressGetData = true))
 
         if (onlyOffers) {
             reloadData()
@@ -56,14 +56,17 @@ class UserShopViewModelV3(
 
         viewModelScope.launch {
             // A failure keeps the old items and only clears the loading flag.
-            when (val result = getUserShopItemsInteractorV3(onlyOffers, onDataChange)) {
+            when (val result = getUserShopItemsInteractorV3(onlyOffers, onDataChange, UserShopClickHandler(this@UserShopViewModelV3, 2), UserShopClickHandler(this@UserShopViewModelV3, 3))) {
                 is Success -> {
-                    state = state.copy(inProgressGetData = false, items = result.value)
+                    val data = result.value
+                    setState(currentState().copy(inProgressGetData = false, items = data.items, selectedShopTitle = data.selectedShopTitle,
+                        selectedShopText = data.selectedShopText, isFavoritePromotionsVisible = data.isFavoritePromotionsVisible,
+                        favoritePromotionsCount = data.favoritePromotionsCount, favoritePromotionsText = data.favoritePromotionsText))
                 }
                 is ErrorResult -> {
-                    state = state.copy(inProgressGetData = false)
+                    setState(currentState().copy(inProgressGetData = false))
                 }
-                Loading -> {
+                is Loading -> {
                     // noop
                 }
             }
@@ -72,7 +75,7 @@ class UserShopViewModelV3(
     }
 
     fun setUserShop(shopCode: String?) {
-        if (state.inProgressUserShopSelect) {
+        if (currentState().inProgressUserShopSelect) {
             logMessage("setUserShop() shopCode=$shopCode, inProgress, return")
             return
         }
@@ -83,30 +86,30 @@ class UserShopViewModelV3(
         // both pass the check before either sets the flag.
         viewModelScope.launch {
             // Shop rows show a spinner and the option list is cleared while the save runs.
-            state = state.copy(items = state.items.map {
+            setState(currentState().copy(items = currentState().items.map {
                 if (it is UserState) {
                     it.copy(loading = true)
                 } else {
                     it
                 }
-            })
+            }))
 
-            state = state.copy(inProgressUserShopSelect = true)
+            setState(currentState().copy(inProgressUserShopSelect = true))
 
-            state = state.copy(items = state.items.map {
+            setState(currentState().copy(items = currentState().items.map {
                 if (it is UserOptions) {
                     it.copy(options = emptyList())
                 } else {
                     it
                 }
-            })
+            }))
 
-            when (val result = saveUserShopInteractorV2(Unit, shopCode)) {
+            when (val result = saveUserShopInteractorV2(shopCode, null)) {
                 is Success -> {
-                    // A success with a null value sends no message and does not reload, so
-                    // inProgressUserShopSelect and the shop-row spinners stay on.
-                    result.value?.also {
-                        sendEvent(ShowSuccess(it))
+                    // The save interactor answers true when the server took the shop; false sends no message and does
+                    // not reload, so inProgressUserShopSelect and the shop-row spinners stay on.
+                    result.value.takeIf { it }?.also {
+                        sendEvent(ShowSuccess(null))
 
                         // The reload does not start if a load is already running, and then the
                         // loading flags set above are never cleared.
@@ -114,38 +117,38 @@ class UserShopViewModelV3(
                             viewModelScope.launch {
                                 // This clear is run in a new coroutine, so it can run after the
                                 // item update below.
-                                state = state.copy(inProgressUserShopSelect = false)
+                                setState(currentState().copy(inProgressUserShopSelect = false))
                             }
 
-                            state = state.copy(items = state.items.map {
+                            setState(currentState().copy(items = currentState().items.map {
                                 if (it is UserState) {
                                     it.copy(loading = false)
                                 } else {
                                     it
                                 }
-                            })
+                            }))
                         }
                     }
                 }
                 is ErrorResult -> {
-                    val message = (d_2.d(result) as? MessageException)?.message
+                    val message = (ResultExtractor.errorOrNull(result) as? MessageException)?.message
                         ?.takeIf { it.isNotBlank() }
                     sendEvent(ShowError(text = message))
 
-                    state = state.copy(items = state.items.map {
+                    setState(currentState().copy(items = currentState().items.map {
                         if (it is UserState) {
                             it.copy(loading = false)
                         } else {
                             it
                         }
-                    })
+                    }))
 
-                    state = state.copy(inProgressUserShopSelect = false)
+                    setState(currentState().copy(inProgressUserShopSelect = false))
 
                     // After a failure the data is reloaded so the cleared option list comes back.
                     getData(onlyOffers = true)
                 }
-                Loading -> {
+                is Loading -> {
                     // noop
                 }
             }
@@ -168,16 +171,33 @@ class UserShopViewModelV3(
         favoritePromotionsText = ""
     )
 
-    override val screenDataLoadTag = AppScreen.USER_SHOP_V3.screenDataLoadTag
+    override val screenDataLoadTraceName = AppScreen.USER_SHOP_V3.screenDataLoadTag
 
-    override val openEvent = ScreenOpenEvent(AppScreen.USER_SHOP_V3)
+    override val resumeEvent = ScreenOpenEvent(AppScreen.USER_SHOP_V3)
 
-    override val tag = "UserShopViewModelV3"
+    override val screenName = "UserShopViewModelV3"
 
-    override fun onResume() {
-        super.onResume()
+    override fun resume() {
+        super.resume()
 
         // Tracked on every resume, not only when the screen first opens.
         trackEvent(ScreenViewSalesEvent)
+    }
+
+    // The names the screen's click handler and binding use (on BaseViewModel's log and postEvent).
+    fun logMessage(message: String) = log(message)
+
+    fun sendEvent(event: ActivateReceiptContinuation) = postEvent(event)
+
+    /** The screen's title from its arguments; the first load follows. */
+    fun initWithParams(title: String?) {
+        log("initWithParams() title=$title")
+        setState(currentState().copy(screenTitle = title.orEmpty()))
+        getData(onlyOffers = false)
+    }
+
+    /** A forced fetch starts from an empty list. */
+    fun reloadData() {
+        setState(currentState().copy(items = emptyList()))
     }
 }

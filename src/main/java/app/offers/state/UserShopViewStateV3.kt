@@ -1,5 +1,7 @@
 package app.offers.state
 
+import ui.adapter.DiffItem
+
 data class UserShopViewStateV3(
     val inProgressGetData: Boolean,
     val inProgressUserShopSelect: Boolean,
@@ -7,7 +9,7 @@ data class UserShopViewStateV3(
     val screenTitle: String,
     val selectedShopTitle: String,
     val selectedShopText: String,
-    val items: List<Item>,
+    val items: List<DiffItem>,
     val isFavoritePromotionsVisible: Boolean,
     val favoritePromotionsCount: String,
     val favoritePromotionsText: String

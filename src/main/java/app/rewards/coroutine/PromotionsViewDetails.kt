@@ -36,6 +36,7 @@ suspend fun belleVelDetailsLambda(
         },
         onClickUserShopBanner = { OffersClickHandler(viewModel, 3)(it) },
         onClickUserShopSelect = { OffersClickHandler(viewModel, 4)(it) },
+        onClickOffersSaleMore = { OffersClickHandler(viewModel, 5)(it) },
     )
     // Only Success and ErrorResult are handled; the state update and follow-up actions happen only on Success.
     when (result) {

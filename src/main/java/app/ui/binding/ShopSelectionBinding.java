@@ -21,7 +21,7 @@ import adapters.BindingAdapters;
 import app.base.activity.BaseViewModel;
 import app.ui.listeners.OptionListener;
 import app.ui.listeners.ValueListener;
-import offers.BackEvent;
+import app.offers.state.BackEvent;
 import offers.FavoritePromotionsClickHandler;
 import app.offers.state.GoToFavoritePromotions;
 import app.offers.state.GoToUserShopSelection;
@@ -156,21 +156,21 @@ public final class ShopSelectionBinding extends SwipeListBinding3 implements Opt
         if ((dirtyFlags & 0x7L) != 0) {
             // Flag bit 1 means the view state data changed; bit 2 is not set anywhere in this
             // class; bit 4 is the initial full bind.
-            final androidx.lifecycle.MutableLiveData state = viewModel != null ? viewModel.state : null;
+            final androidx.lifecycle.LiveData state = viewModel != null ? viewModel.state : null;
             // observe the view state
             updateLiveDataRegistration(0, state);
             // With no model or state yet, every value keeps its default (false or null), which
             // hides both optional views.
             final UserShopViewStateV3 stateV3 = state != null ? (UserShopViewStateV3) state.getValue() : null;
             if (stateV3 != null) {
-                refreshing = stateV3.refreshing;
-                statusValue = stateV3.status;
-                countValue = stateV3.count;
-                selectShopVisible = stateV3.selectShopVisible;
-                titleValue = stateV3.title;
-                subtitleValue = stateV3.subtitle;
-                favoritesVisible = stateV3.favoritesVisible;
-                headerValue = stateV3.header;
+                refreshing = stateV3.getInProgress();
+                statusValue = stateV3.getFavoritePromotionsText();
+                countValue = stateV3.getFavoritePromotionsCount();
+                selectShopVisible = stateV3.getHasSelectedShop();
+                titleValue = stateV3.getSelectedShopTitle();
+                subtitleValue = stateV3.getSelectedShopText();
+                favoritesVisible = stateV3.isFavoritePromotionsVisible();
+                headerValue = stateV3.getScreenTitle();
             }
         }
         // updates the bindings
@@ -258,12 +258,12 @@ public final class ShopSelectionBinding extends SwipeListBinding3 implements Opt
         // With no model yet, a refresh request is ignored.
         if (viewModelV3 != null) {
             // skip the refresh while data is loading or a shop is being selected
-            if (((UserShopViewStateV3) viewModelV3.currentState()).inProgressGetData || ((UserShopViewStateV3) viewModelV3.currentState()).inProgressUserShopSelect) {
+            if (((UserShopViewStateV3) viewModelV3.currentState()).getInProgressGetData() || ((UserShopViewStateV3) viewModelV3.currentState()).getInProgressUserShopSelect()) {
                 viewModelV3.log("refresh() inProgress, returning");
             } else {
                 viewModelV3.log("refresh()");
                 // Forces a reload; the other arguments are passed as they stand.
-                UserShopViewModelV3.getData(viewModelV3, true, null, null, 6);
+                viewModelV3.getData(true, null, null);
             }
         }
         // @formatter:on
@@ -287,7 +287,7 @@ public final class ShopSelectionBinding extends SwipeListBinding3 implements Opt
                 if (baseViewModel != null) {
                     baseViewModel.log("back()");
                     // send back event
-                    baseViewModel.sendEvent(BackEvent.INSTANCE);
+                    baseViewModel.postEvent(BackEvent.INSTANCE);
                 }
                 break;
             }

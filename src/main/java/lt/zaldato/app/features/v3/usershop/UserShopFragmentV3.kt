@@ -1,7 +1,5 @@
 package lt.zaldato.app.features.v3.usershop
 
-import adapters.AllPromotionsAdapter
-import allpromotions.GridSpanSizeProvider
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +8,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
-import databinding.SwipeListBinding
+import app.ui.binding.ShopSelectionBinding
+import app.ui.binding.SwipeListBinding3 as SwipeListBinding
+import app.ui.items.TitleItem
+import app.ui.items.TitleItemDelegate
+import lt.zaldato.app.R
+import promotions2.PromotionsOfferDelegateV3
+import ui.adapter.ItemsAdapter
 import usershop.BaseOffersFragment
 import app.offers.state.UserShopFragmentV3Args
 import app.offers.state.UserShopViewModelV3
@@ -27,13 +31,19 @@ class UserShopFragmentV3 : BaseOffersFragment<SwipeListBinding>() {
 
     val argsViewModel: UserShopFragmentV3Args by navArgs()
 
-    val allPromotionsAdapter by lazy { AllPromotionsAdapter() }
+    /** The list's rows: the spacers and the sale offers' cards. */
+    override val allPromotionsAdapter by lazy {
+        ItemsAdapter().apply {
+            registerBinder(TitleItemDelegate())
+            registerBinder(PromotionsOfferDelegateV3())
+        }
+    }
 
     override fun onResume() {
         super.onResume()
         // Refreshes on every resume, so data reloads after returning from another screen, not only
         // on first display.
-        shopViewModel.refresh()
+        shopViewModel.resume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -42,7 +52,10 @@ class UserShopFragmentV3 : BaseOffersFragment<SwipeListBinding>() {
         initBackAction { findNavController().popBackStack() }
 
         val layoutManager = GridLayoutManager(context, 2)
-        layoutManager.spanSizeLookup = GridSpanSizeProvider(this)
+        // GridSpanSizeProvider's kind 4 (the merged lookup names screens not in the build): a spacer takes both columns.
+        layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            override fun getSpanSize(position: Int) = if (allPromotionsAdapter.currentList.getOrNull(position) is TitleItem) 2 else 1
+        }
         // Setup waits for addInitAction so the grid and swipe-to-refresh are wired only once the
         // base class runs its init actions.
         addInitAction {
@@ -57,15 +70,15 @@ class UserShopFragmentV3 : BaseOffersFragment<SwipeListBinding>() {
         // Params are set before observing so the first emitted state already reflects the title
         // argument.
         shopViewModel.initWithParams(argsViewModel.title)
-        shopViewModel.stateLiveData.observe(viewLifecycleOwner, ::handle)
-        shopViewModel.eventQueue.observe(viewLifecycleOwner) {
+        shopViewModel.state.observe(viewLifecycleOwner) { handle(it) }
+        shopViewModel.events.observe(viewLifecycleOwner) {
             handle(it)
         }
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): SwipeListBinding {
-        val binding = SwipeListBinding.inflate(inflater, container, false)
-        binding.viewModel = shopViewModel
+        val binding = ShopSelectionBinding(inflater.inflate(R.layout.user_shop_v3, container, false))
+        binding.model = shopViewModel
         return binding
     }
 }

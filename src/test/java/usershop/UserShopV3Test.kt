@@ -1,0 +1,150 @@
+package usershop
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.shopmap.ShopSelectionFragment
+import app.ui.binding.DetailPanelBinding
+import app.ui.binding.ShopSelectionBinding
+import lt.zaldato.app.R
+import app.ui.binding.V3ItemPromotionsOffersOfferBinding
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
+import lt.zaldato.app.features.v3.usershop.UserShopFragmentV3
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+import start.signIn
+
+/** The V3 member's shop screen, opened from the V3 Promotions tab's sale offers, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class UserShopV3Test {
+
+    private lateinit var server: BackendServer
+    private lateinit var main: MainActivityV3
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theSaleOffersMoreOpensTheMembersShopWithItsSaleOffers() {
+        val screen = openScreen()
+        val binding = screen.withBinding { this } as ShopSelectionBinding
+        assertEquals("GEDIMINO SHOP - GEDIMINO PR. 20, VILNIUS", binding.titleText.text.toString())
+        assertEquals("string_7f1302a0", binding.headerText.text.toString())
+        val list = binding.recyclerView
+        // Only the sale offers are cards; the member's one favourite (the cheese, a normal offer) is counted.
+        assertTrue(texts(list).toString(), "Apples" in texts(list) && "Bread" in texts(list))
+        assertFalse("Cheese" in texts(list))
+        assertEquals("1", binding.countText.text.toString())
+        assertTrue(binding.contentLayout4.isShown)
+
+        // The toolbar's back returns to the Promotions tab.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        binding.iconImage.performClick()
+        idle()
+        assertTrue(host().childFragmentManager.primaryNavigationFragment is PromotionsFragmentV3)
+    }
+
+    @Test
+    fun aHeartTappedOnASaleOfferIsKeptByTheBackendAndCounted() {
+        val screen = openScreen()
+        val list = (screen.withBinding { this } as ShopSelectionBinding).recyclerView
+        var view: View = textViews(list).first { it.text.toString() == "Bread" }
+        while (view.id != R.id.promotions_offer_m_layout_one) view = view.parent as View
+        V3ItemPromotionsOffersOfferBinding(view.parent as View).v3ItemPromotionsOffersOfferBFavourite.performClick()
+        val viewModel = screen.shopViewModel
+        waitFor { !viewModel.currentState().inProgress && viewModel.currentState().favoritePromotionsCount == "3" }
+        assertTrue(server.state().member("9440000000017").getAsJsonArray("offer_favourites").any { it.asString == "o-3" })
+        // The cheese, and the bread twice: it is in the offers and in the sale offers, and both lists' favourites count.
+        assertEquals("3", (screen.withBinding { this } as ShopSelectionBinding).countText.text.toString())
+    }
+
+    @Test
+    fun theShopRowOpensTheChoiceAndThePickedShopBecomesHerShop() {
+        val screen = openScreen()
+        val binding = screen.withBinding { this } as ShopSelectionBinding
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        binding.footerLayout.performClick()
+        idle()
+        val sheet = screen.childFragmentManager.findFragmentByTag("UserShopSelectionSheetV3") as ShopSelectionFragment
+        val sheetBinding = sheet.withBinding { this }!!
+        sheetBinding.titleView.performClick()
+        waitFor { !sheet.viewModel.currentState().inProgressShops && sheet.viewModel.currentState().shopsList.isNotEmpty() }
+        var row: View = textViews(sheetBinding.recyclerView).first { it.text.toString() == "Laisves shop" }
+        while (row.parent !is RecyclerView) row = row.parent as View
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        DataBindingUtil.getBinding<DetailPanelBinding>(row)!!.buttonTwo.performClick()
+        waitFor { binding.titleText.text.toString().startsWith("LAISVES") }
+        assertEquals("102", server.state().member("9440000000017").get("home_shop").asString)
+        assertEquals("LAISVES SHOP - LAISVES AL. 60, KAUNAS", binding.titleText.text.toString())
+        assertFalse(screen.shopViewModel.currentState().inProgress)
+    }
+
+    private fun host() = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+
+    /** Signs ona in, opens the Promotions tab and taps its sale offers' "more"; the member's shop has loaded. */
+    private fun openScreen(): UserShopFragmentV3 {
+        signIn(server, "ona@example.com", "Saule-2024")
+        main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        main.viewDataBinding.promotionsTab.performClick()
+        idle()
+        val tab = host().childFragmentManager.primaryNavigationFragment as PromotionsFragmentV3
+        val list = tab.withBinding { itemList }!!
+        waitFor { "user_shop_sale_more" in texts(list) }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        textViews(list).first { it.text.toString() == "user_shop_sale_more" }.performClick()
+        idle()
+        val screen = host().childFragmentManager.primaryNavigationFragment as UserShopFragmentV3
+        waitFor { screen.shopViewModel.currentState().items.isNotEmpty() && !screen.shopViewModel.currentState().inProgress }
+        texts((screen.withBinding { this } as ShopSelectionBinding).recyclerView)
+        return screen
+    }
+
+    /** Every text shown on the list, laid out tall enough for every row to bind. */
+    private fun texts(list: RecyclerView): List<String> {
+        repeat(3) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        }
+        return textViews(list).filter { it.isShown }.map { it.text.toString() }
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
