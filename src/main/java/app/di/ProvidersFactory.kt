@@ -911,6 +911,21 @@ class ProvidersFactory(
         )
     }
 
+    /** The V2 user shop (user-shop): its list builder, the shop save, the shared state, the toolbar's settings. */
+    @JvmField
+    internal val userShopViewModelV2Provider: Provider<app.store.state.UserShopViewModelV2> = Provider {
+        val c = applicationComponent
+        app.store.state.UserShopViewModelV2(
+            DelegatingHandler(0),
+            c.createNetworkUtilsForMode(),
+            offers.GetAllUserShopOffersInteractorV2(binding(c.provider28), binding(c.provider115), binding(c.ioDispatcher)),
+            app.dialog3.SaveUserShopInteractorV2(binding(c.provider115)),
+            mainSharedStateV2,
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
     /** The V3 all-promotions filter sheet (promotions-v3): the filter tags and categories, the shared state it applies to. */
     @JvmField
     internal val allPromotionsFilterViewModelV3Provider: Provider<allpromotions.filter.AllPromotionsFilterViewModelV3> = Provider {
@@ -1685,6 +1700,7 @@ class ProvidersFactory(
             app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2::class.java to true,
             allpromotions.AllPromotionsViewModelV3::class.java to true,
             app.offers.state.UserShopViewModelV3::class.java to true,
+            app.store.state.UserShopViewModelV2::class.java to true,
             allpromotions.filter.AllPromotionsFilterViewModelV3::class.java to true,
             app.brivetec.BriveTecViewModel::class.java to true,
             app.generalinfo.GeneralInformationViewModel::class.java to true,

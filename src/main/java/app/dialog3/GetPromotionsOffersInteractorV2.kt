@@ -57,6 +57,7 @@ class GetPromotionsOffersInteractorV2(
         onAllClick: () -> Unit,
         onUserShopSelectClick: HomeClickHandler,
         onUserShopBannerClick: HomeClickHandler,
+        onUserShopAllOffersClick: HomeClickHandler? = null,
     ): Result2<PromotionsOffersV2> {
         exceptionsLogger.log("GetPromotionsOffersInteractorV2", "invoke() fetch=$fetch, filter=$offerFilter")
         if (fetch || ResultExtractor.getOrNull(offersRepository.getNormal()) == null) {
@@ -111,11 +112,19 @@ class GetPromotionsOffersInteractorV2(
             shop = withContext(ioDispatcher) { ResultExtractor.getOrNull(userShopRepository.getShop()) } as UserShop?
         }
         val shopItems = ArrayList<Any>()
+        val saleSections = ArrayList<Any>()
         val saleTitle = offers.text?.sale?.takeUnless { it.isBlank() } ?: stringsProvider.getString(R.string.string_7f1302a0)
         if (shop != null && shop.status == "success") {
             shopItems.add(PromotionsOfferTitleViewItem(saleTitle))
             val message = shop.message?.takeUnless { it.isBlank() } ?: stringsProvider.getString(R.string.string_7f13029f)
             shopItems.add(UserShopSelectedViewItem(message, shop.title ?: "") { onUserShopSelectClick(saleTitle) })
+            // user-shop: the shop's sale offers (the merged builder's sale section, at most 5, every period), whose
+            // button opens the member's shop screen (SaleTitleClickAction -> HomeClickHandler kind 4, with the sale title).
+            val saleItems = offers.sale?.weekWeekend?.items.orEmpty().filterNotNull().take(5).map { offerItem(it, OFFER_WIDTH) { url -> onOfferClick(url) } }
+            if (saleItems.isNotEmpty() && onUserShopAllOffersClick != null) {
+                saleSections.add(PromotionsV2HorizontalList(false, false, "", true, stringsProvider.getString(R.string.string_7f13029e).uppercase(),
+                    { onUserShopAllOffersClick(saleTitle) }, saleItems, false, false, false, false, true, {}))
+            }
         } else if (shop != null && !shop.banner.isNullOrBlank()) {
             shopItems.add(PromotionsOfferTitleViewItem(saleTitle))
             shopItems.add(UserShopBannerViewItem(shop.banner) { onUserShopBannerClick(saleTitle) })
@@ -123,7 +132,7 @@ class GetPromotionsOffersInteractorV2(
 
         return Success(
             PromotionsOffersV2(
-                emptyList(), items, offerSections, shopItems, emptyList(),
+                emptyList(), items, offerSections, shopItems, saleSections,
                 emptyList(), emptyList(), publicationSections, emptyList(), true, null
             )
         )

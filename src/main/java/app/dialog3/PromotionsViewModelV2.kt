@@ -119,6 +119,7 @@ class PromotionsViewModelV2(
                 { postEvent(GoToAllPromotions(AllPromotionsOffersTimeFilterTypeV2.ALL_OFFERS, null)) },
                 HomeClickHandler(this@PromotionsViewModelV2, HomeClickHandler.HOME_USER_SHOP_SELECT),
                 HomeClickHandler(this@PromotionsViewModelV2, HomeClickHandler.HOME_USER_SHOP_BANNER),
+                HomeClickHandler(this@PromotionsViewModelV2, HomeClickHandler.HOME_USER_SHOP_ALL_OFFERS),
             )
             // The result sets inProgress back to false: the lists on success, the error's dialog otherwise.
             when (result) {

@@ -152,6 +152,7 @@ public class ViewModelFactory(
                 builder.put(app.features.allpromotionsfilter.AllPromotionsFilterViewModelV2::class.java.name, providers.allPromotionsFilterViewModelV2Provider)
                 builder.put(allpromotions.AllPromotionsViewModelV3::class.java.name, providers.allPromotionsViewModelV3Provider)
                 builder.put(app.offers.state.UserShopViewModelV3::class.java.name, providers.userShopViewModelV3Provider)
+                builder.put(app.store.state.UserShopViewModelV2::class.java.name, providers.userShopViewModelV2Provider)
                 builder.put(allpromotions.filter.AllPromotionsFilterViewModelV3::class.java.name, providers.allPromotionsFilterViewModelV3Provider)
                 builder.put(app.brivetec.BriveTecViewModel::class.java.name, providers.briveTecViewModelProvider)
                 builder.put(app.generalinfo.GeneralInformationViewModel::class.java.name, providers.generalInformationViewModelProvider)

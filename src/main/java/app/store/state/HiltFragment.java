@@ -2,20 +2,21 @@ package app.store.state;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
-import app.base.binding.BaseBinding;
+import androidx.databinding.ViewDataBinding;
 import app.di.AppComponent;
 import app.di.ApplicationComponent;
-import app.hilt.check.StateChecks;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.compose.ViewModelFactories;
-import app.hilt.context.ContextUtils;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
 import app.promotions2.PromotionTypefaces;
@@ -26,11 +27,11 @@ import lt.zaldato.app.features.v2.usershop.UserShopFragmentV2;
  * Base for fragments that get their dependencies from a component; it hands out a wrapped context
  * and injects once on first attach.
  */
-public abstract class HiltFragment<Binding extends BaseBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
+public abstract class HiltFragment<Binding extends ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
     public volatile ComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean hasParentContext;
 
     /**
@@ -39,8 +40,8 @@ public abstract class HiltFragment<Binding extends BaseBinding> extends BaseFrag
      */
     public final void ensureComponentManager() {
         if (componentManager == null) {
-            componentManager = new ComponentContextWrapper(super.getContext(), this);
-            hasParentContext = ContextUtils.isParentContext(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -51,13 +52,13 @@ public abstract class HiltFragment<Binding extends BaseBinding> extends BaseFrag
             injected = true;
             // This base casts to one concrete fragment type, so any other subclass fails here with
             // a ClassCastException.
-            UserShopInjector injector = (UserShopInjector) generatedComponent();
+            AppComponent injector = (AppComponent) generatedComponent();
             UserShopFragmentV2 fragment = (UserShopFragmentV2) this;
-            ApplicationComponent activityCImpl = ((AppComponent) injector).applicationComponent;
-            fragment.networkUtils = activityCImpl.createNetworkUtilsForMode();
-            fragment.delegatingHandler = new DelegatingHandler(0);
-            PromotionTypefaces shopAdapter = activityCImpl.promotionTypefacesProvider.get();
-            fragment.shopAdapter = shopAdapter;
+            ApplicationComponent activityCImpl = injector.applicationComponent;
+            fragment.stringsProvider = activityCImpl.createNetworkUtilsForMode();
+            fragment.exceptionsLogger = new DelegatingHandler(0);
+            PromotionTypefaces shopAdapter = (PromotionTypefaces) activityCImpl.getPromotionTypefacesProvider().get();
+            fragment.generalOfferViewUtils = shopAdapter;
         }
     }
 
@@ -75,18 +76,18 @@ public abstract class HiltFragment<Binding extends BaseBinding> extends BaseFrag
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be built from this fragment's component.
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     @SuppressWarnings("deprecation")
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper contextWrapper = componentManager;
+        ContextWrapper contextWrapper = componentManager;
         // Fails when the fragment is attached again to a different activity, since the wrapper and
         // injected state belong to the first one.
-        StateChecks.checkState(contextWrapper == null
-                        || ComponentManager.unwrapActivity(contextWrapper) == activity,
+        Preconditions.checkState(contextWrapper == null
+                        || ComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentManager();
         injectFragment();
@@ -103,7 +104,7 @@ public abstract class HiltFragment<Binding extends BaseBinding> extends BaseFrag
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that resolves to this fragment's component.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

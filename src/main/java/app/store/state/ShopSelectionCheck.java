@@ -23,14 +23,14 @@ public final class ShopSelectionCheck implements Function0 {
                 UserShopViewModelV2 userShopViewModelV2 = this.viewModel;
                 // A blank title, including whitespace only, counts as no shop selected and opens
                 // the shop selection.
-                boolean titleBlank = StringsKt.isBlank(((UserShopViewStateV2) userShopViewModelV2.currentState()).selectedShopTitle);
+                boolean titleBlank = StringsKt.isBlank(((UserShopViewStateV2) userShopViewModelV2.currentState()).getSelectedShopTitle());
                 userShopViewModelV2.log("checkIfShopSelected() isShopSelected=" + (!titleBlank));
                 if (titleBlank) {
                     userShopViewModelV2.sendEvent(new GoToUserShopSelection(new UserShopSelectionCallback(userShopViewModelV2, 1)));
                 }
                 return Unit.INSTANCE;
             default:
-                this.viewModel.isFetching = true;
+                this.viewModel.setFetching(true);
                 return Unit.INSTANCE;
         }
     }

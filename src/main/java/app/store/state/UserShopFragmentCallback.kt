@@ -1,11 +1,7 @@
 package app.store.state
 
-import adapters.ItemsAdapter
-import app.orders3.LotteryItemDelegate
-import app.ui.binding2.ItemDelegate
-import app.ui.items.ItemViewDelegate
-import promotions2.PromotionsItemDelegate
-import ui.market.MarketOffersAdapterDelegate
+import app.dialog3.PromotionsRowsV2
+import ui.adapter.ItemsAdapter
 
 import lt.zaldato.app.features.v2.usershop.UserShopFragmentV2
 
@@ -20,23 +16,16 @@ class UserShopFragmentCallback(
     override fun invoke(): Any {
         when (actionIndex) {
             0 -> {
-                // Each delegate is given a distinct number; the lists's item type numbers must
-                // match these for rows to bind.
-                return ItemsAdapter().apply {
-                    addDelegate(MarketOffersAdapterDelegate(fragment.generalOfferViewUtils, 1))
-                    addDelegate(LotteryItemDelegate(23))
-                    addDelegate(ItemViewDelegate(5))
-                    addDelegate(ItemViewDelegate(6))
-                    addDelegate(PromotionsItemDelegate(17))
-                    addDelegate(ItemViewDelegate(9))
-                    addDelegate(ItemDelegate(12))
-                }
+                // The rows the list builder makes: the V2 offer cards and the spacing (the merged delegates' kinds the tree
+                // names here, MarketOffersAdapterDelegate 1, LotteryItemDelegate 23, ItemViewDelegate 5, 6, 9,
+                // PromotionsItemDelegate 17, ItemDelegate 12, are other screens' files, out of the build).
+                return ItemsAdapter().also { PromotionsRowsV2.registerInner(it) }
             }
 
             else -> {
-                val viewModel = fragment.getShopViewModel()
+                val viewModel = fragment.shopViewModel
                 viewModel.log("back()")
-                viewModel.sendEvent(NavigateBack)
+                viewModel.sendEvent(DismissedEvent.instance)
                 return Unit
             }
         }

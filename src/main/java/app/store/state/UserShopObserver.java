@@ -5,8 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.map.ShopMapFragment;
-import app.tasks.ScheduledTask;
-import app.ui.adapters.ItemsAdapter;
+import ui.adapter.ItemsAdapter;
 import app.ui.ext.AppExtensions;
 
 import lt.zaldato.app.features.v2.usershop.UserShopFragmentV2;
@@ -33,9 +32,9 @@ public final class UserShopObserver implements Function1 {
                 if (userShopViewStateV2 != null) {
                     UserShopFragmentV2 userShopFragmentV2 = this.fragment;
                     ItemsAdapter itemsAdapter = (ItemsAdapter) userShopFragmentV2.shopLazyAdapter.getValue();
-                    // The task runs after the list diff is applied.
-                    ScheduledTask scheduledTask = new ScheduledTask(7, userShopFragmentV2);
-                    itemsAdapter.submitList(userShopViewStateV2.items, scheduledTask);
+                    // (The task run after the list diff, the merged ScheduledTask's kind 7, exists nowhere.)
+                    Runnable scheduledTask = null;
+                    itemsAdapter.submitList(userShopViewStateV2.getItems(), scheduledTask);
                 }
                 return Unit.INSTANCE;
             default:
@@ -48,13 +47,13 @@ public final class UserShopObserver implements Function1 {
                     } else if (shopEvent instanceof ShowErrorEvent) {
                         AppExtensions.showAlertDialog(shopFragment, null, null);
                     } else if (shopEvent instanceof OpenWebBrowser) {
-                        shopFragment.openUrl(((OpenWebBrowser) shopEvent).url, false);
+                        shopFragment.openUrl(((OpenWebBrowser) shopEvent).getUrl(), false);
                     } else {
                         if (!(shopEvent instanceof GoToUserShopSelection)) {
                             // Any event type not handled here throws rather than passing silently.
                             throw new NoWhenBranchMatchedException();
                         }
-                        ShopMapFragment shopMapFragment = new ShopMapFragment(((GoToUserShopSelection) shopEvent).onUserShopSelected);
+                        ShopMapFragment shopMapFragment = new ShopMapFragment(((GoToUserShopSelection) shopEvent).getOnUserShopSelected());
                         // The tag names the sheet in the child fragment manager.
                         shopMapFragment.show(shopFragment.getChildFragmentManager(), "UserShopSelectionSheetV2");
                     }

@@ -7,15 +7,14 @@ import analytics.ScreenOpenEvent
 import analytics.ScreenViewSalesEvent
 
 import app.base.activity.BaseViewModel
-import app.coroutines3.AvatarInteractor
-import app.interactor.SuspendTask
+import app.dialog3.SaveUserShopInteractorV2 as AvatarInteractor
 import app.logging.DelegatingHandler
 import app.main2.MainSharedState
-import app.publications.loader.PublicationsLoader
 import app.resources2.ResourceProvider
 import app.settingsstate.ToolbarViewModel
 
-import interactors.BarcodeLogger
+import offers.GetAllUserShopOffersInteractorV2 as BarcodeLogger
+import result.Success
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -34,11 +33,11 @@ class UserShopViewModelV2(
     tracker: AnalyticsTracker,
     val featureTogglesManager: ToolbarViewModel,
 
-    ) : BaseViewModel<UserShopViewStateV2>(stringsProvider, exceptionsLogger, tracker) {
+    ) : BaseViewModel<UserShopViewStateV2, ShopEvent>(stringsProvider, exceptionsLogger, tracker) {
 
     override val screenName = "UserShopViewModelV2"
-    override val screenTracker = ScreenOpenEvent(AppScreen.USER_SHOP_V2)
-    override val screenDataLoadTag = AppScreen.USER_SHOP_V2.screenDataLoadTag
+    override val resumeEvent = ScreenOpenEvent(AppScreen.USER_SHOP_V2)
+    override val screenDataLoadTraceName = AppScreen.USER_SHOP_V2.screenDataLoadTag
 
     init {
         log("init()")
@@ -54,7 +53,7 @@ class UserShopViewModelV2(
     /**
      * The screen starts with empty text, no items and no progress shown.
      */
-    override fun initialState(): UserShopViewStateV2 =
+    override fun createInitialState(): UserShopViewStateV2 =
         UserShopViewStateV2(
             title = "",
             items = emptyList(),
@@ -63,34 +62,63 @@ class UserShopViewModelV2(
             inProgress = false
         )
 
-    override fun onResume() {
-        super.onResume()
-        track(ScreenViewSalesEvent)
+    override fun resume() {
+        super.resume()
+        trackEvent(ScreenViewSalesEvent)
     }
 
     fun getData(
         fetch: Boolean,
-        showBarcodeLoading: ActiveCouponsState? = null,
-        hideBarcodeLoading: ActiveCouponsState? = null,
+        showBarcodeLoading: (() -> Any?)? = null,
+        hideBarcodeLoading: (() -> Any?)? = null,
     ) {
         log("getData() fetch=$fetch")
         // Progress is shown before the load starts so the screen reflects it at once.
         setState(currentState().copy(inProgress = true))
-        beginDataLoad()
+        startScreenDataLoadTrace()
 
         // Cancelling the previous job first keeps only the latest load running, so an older result
         // cannot land after a newer one.
         dataJob?.cancel(null)
-        dataJob = viewModelScope.launch(
-            block = PublicationsLoader(this, fetch, showBarcodeLoading, hideBarcodeLoading, null, 4)
-        )
+        dataJob = viewModelScope.launch { loadUserShop(fetch, showBarcodeLoading, hideBarcodeLoading) }
     }
 
     fun setUserShop(shopCode: String?) {
         log("setUserShop() shopCode=$shopCode")
         // Save jobs are not kept or cancelled, so quick repeated selections can all run.
-        viewModelScope.launch(
-            block = SuspendTask(this, shopCode, null, 11)
-        )
+        viewModelScope.launch { saveUserShop(shopCode) }
+    }
+
+    /** Set by ShopSelectionCheck's kind 1 (a load's start callback). */
+    var isFetching = false
+
+    // The names the screen's binding and callbacks use (on BaseViewModel's log and postEvent).
+    fun logMessage(message: String) = log(message)
+
+    fun sendEvent(event: ShopEvent) = postEvent(event)
+
+    /**
+     * The load (the merged PublicationsLoader's kind 4, whose body exists nowhere): the member's shop and its sale offers
+     * from the list builder; onStart runs before it, onComplete once the state holds the result.
+     */
+    private suspend fun loadUserShop(fetch: Boolean, onStart: (() -> Any?)?, onComplete: (() -> Any?)?) {
+        onStart?.invoke()
+        val result = getAllUserShopOffersInteractorV2(fetch, UserShopSelectionCallback(this, 2))
+        if (result is Success) {
+            isLoaded = true
+            setState(currentState().copy(inProgress = false, items = result.value.items,
+                selectedShopTitle = result.value.shopTitle, selectedShopMessage = result.value.shopMessage))
+        } else {
+            setState(currentState().copy(inProgress = false))
+            sendEvent(ShowErrorEvent())
+        }
+        stopScreenDataLoadTrace()
+        onComplete?.invoke()
+    }
+
+    /** The shop save (the merged SuspendTask's kind 11, whose body exists nowhere): once the server takes it, a fresh load. */
+    private suspend fun saveUserShop(shopCode: String?) {
+        val result = saveUserShopInteractorV2(shopCode, null)
+        if (result is Success && result.value) getData(true) else sendEvent(ShowErrorEvent())
     }
 }

@@ -102,9 +102,9 @@ public final class ShopSelectBinding extends RecyclerRefreshBinding implements V
         // reads. A null view model leaves everything null, 0 or false.
         if ((0xFL & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0xEL) != 0L) {
-                androidx.lifecycle.MutableLiveData viewState;
+                androidx.lifecycle.LiveData viewState;
                 if (viewModel != null) {
-                    viewState = viewModel.stateData;
+                    viewState = viewModel.state;
                 }
                 else {
                     viewState = null;
@@ -116,17 +116,17 @@ public final class ShopSelectBinding extends RecyclerRefreshBinding implements V
                     viewState_0 = (UserShopViewStateV2) viewState.getValue();
                 }
                 if (viewState_0 != null) {
-                    isRefreshing = viewState_0.isInProgress;
-                    selectedShopTitle_0 = viewState_0.selectedShopTitle;
-                    gridItems = viewState_0.items;
-                    title = viewState_0.title;
-                    selectedShopMessage = viewState_0.selectedShopMessage;
+                    isRefreshing = viewState_0.isInProgress();
+                    selectedShopTitle_0 = viewState_0.getSelectedShopTitle();
+                    gridItems = viewState_0.getItems();
+                    title = viewState_0.getTitle();
+                    selectedShopMessage = viewState_0.getSelectedShopMessage();
                 }
             }
             if ((dirtyFlags & 0xDL) != 0L) {
                 ToolbarViewModel featureTogglesManager;
                 if (viewModel != null) {
-                    featureTogglesManager = viewModel.featureTogglesManager;
+                    featureTogglesManager = viewModel.getFeatureTogglesManager();
                 }
                 else {
                     featureTogglesManager = null;
@@ -223,7 +223,7 @@ public final class ShopSelectBinding extends RecyclerRefreshBinding implements V
         final UserShopViewModelV2 viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.logMessage("refresh()");
-            UserShopViewModelV2.refreshData$default(viewModel, true, null, null, 6);
+            viewModel.getData(true, null, null);
         }
     }
 
@@ -246,7 +246,7 @@ public final class ShopSelectBinding extends RecyclerRefreshBinding implements V
                 return;
             }
             viewModel2.logMessage("back()");
-            viewModel2.sendEvent(DismissedEvent.INSTANCE);
+            viewModel2.sendEvent(DismissedEvent.instance);
         }
     }
 }

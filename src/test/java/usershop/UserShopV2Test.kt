@@ -1,0 +1,131 @@
+package usershop
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.map.ShopMapFragment
+import app.ui.binding.DetailPanelBinding
+import app.ui.binding.ShopSelectBinding
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
+import lt.zaldato.app.features.v2.usershop.UserShopFragmentV2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+import start.signIn
+
+/** The V2 member's shop screen, opened from the V2 Promotions tab's sale offers, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class UserShopV2Test {
+
+    private lateinit var server: BackendServer
+    private lateinit var main: MainActivityV2
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theSaleOffersButtonOpensTheMembersShopWithItsSaleOffers() {
+        val screen = openScreen()
+        val binding = screen.withBinding { this } as ShopSelectBinding
+        // The title the tab hands on (its sale title), the member's shop, and only the shop's sale offers.
+        assertEquals("string_7f1302a0", binding.titleText.text.toString())
+        assertEquals("Gedimino shop", binding.emptyText.text.toString())
+        assertTrue(texts(binding.recyclerView).toString(), "Apples" in texts(binding.recyclerView) && "Bread" in texts(binding.recyclerView))
+        assertFalse("Cheese" in texts(binding.recyclerView))
+
+        // The bar's back returns to the Promotions tab.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        binding.iconView.performClick()
+        idle()
+        assertTrue(host().childFragmentManager.primaryNavigationFragment is PromotionsFragmentV2)
+    }
+
+    @Test
+    fun theShopRowOpensTheChoiceAndThePickedShopIsShown() {
+        val screen = openScreen()
+        val binding = screen.withBinding { this } as ShopSelectBinding
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        binding.shopContainer.performClick()
+        waitFor { screen.childFragmentManager.findFragmentByTag("UserShopSelectionSheetV2") != null }
+        val sheet = screen.childFragmentManager.findFragmentByTag("UserShopSelectionSheetV2") as ShopMapFragment
+        val list = sheet.withBinding { recyclerView }!!
+        waitFor { !sheet.viewModel.currentState().inProgressShops && "Laisves shop" in texts(list) }
+        var row: View = textViews(list).first { it.text.toString() == "Laisves shop" }
+        while (row.parent !is RecyclerView) row = row.parent as View
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        DataBindingUtil.getBinding<DetailPanelBinding>(row)!!.buttonTwo.performClick()
+        waitFor { binding.emptyText.text.toString() == "Laisves shop" }
+        assertEquals("102", server.state().member("9440000000024").get("home_shop").asString)
+        assertEquals("Laisves shop", binding.emptyText.text.toString())
+        assertFalse(screen.shopViewModel.currentState().inProgress)
+    }
+
+    private fun host() = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+
+    /** Jonas's V2 Promotions tab, whose sale offers' button opens the member's shop; the screen has loaded. */
+    private fun openScreen(): UserShopFragmentV2 {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        idle()
+        var item: View = textViews(main.window.decorView).first { it.text.toString() == "Offers" }
+        while (!item.isClickable) item = item.parent as View
+        item.performClick()
+        idle()
+        val tab = host().childFragmentManager.primaryNavigationFragment as PromotionsFragmentV2
+        val tabList = tab.withBinding { recyclerView }!!
+        waitFor { !tab.viewModel.currentState().inProgress && "STRING_7F13029E" in texts(tabList) }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        textViews(tabList).first { it.text.toString() == "STRING_7F13029E" }.performClick()
+        idle()
+        val screen = host().childFragmentManager.primaryNavigationFragment as UserShopFragmentV2
+        waitFor { screen.shopViewModel.isLoaded && !screen.shopViewModel.currentState().inProgress }
+        return screen
+    }
+
+    private fun texts(list: RecyclerView): List<String> {
+        repeat(3) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        }
+        return textViews(list).filter { it.isShown }.map { it.text.toString() }
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
