@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.map.ShopMapFragment
+import app.store.state.UserShopSelectionCallback
 import app.ui.binding.DetailPanelBinding
 import app.ui.binding.ShopSelectBinding
 import lt.zaldato.app.R
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
@@ -80,6 +82,17 @@ class UserShopV2Test {
         assertEquals("102", server.state().member("9440000000024").get("home_shop").asString)
         assertEquals("Laisves shop", binding.emptyText.text.toString())
         assertFalse(screen.shopViewModel.currentState().inProgress)
+    }
+
+    @Test
+    fun aShopTheServerRefusesShowsTheErrorAndHerShopStays() {
+        val screen = openScreen()
+        // The choice's callback with a code the backend does not know.
+        UserShopSelectionCallback(screen.shopViewModel, 0).invoke("999")
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals("101", server.state().member("9440000000024").get("home_shop").asString)
+        assertEquals("Gedimino shop", (screen.withBinding { this } as ShopSelectBinding).emptyText.text.toString())
     }
 
     private fun host() = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
