@@ -12,6 +12,7 @@ import app.ui.binding.DetailPanelBinding
 import app.ui.binding.ShopSelectionBinding
 import lt.zaldato.app.R
 import app.ui.binding.V3ItemPromotionsOffersOfferBinding
+import lt.zaldato.app.features.v3.brivetec.BriveTecSheetV3
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
 import lt.zaldato.app.features.v3.usershop.UserShopFragmentV3
@@ -58,6 +59,12 @@ class UserShopV3Test {
         assertFalse("Cheese" in texts(list))
         assertEquals("1", binding.countText.text.toString())
         assertTrue(binding.contentLayout4.isShown)
+        // The favourites row opens the favourites sheet.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        binding.contentLayout4.performClick()
+        idle()
+        assertTrue(screen.childFragmentManager.findFragmentByTag("FavoriteOffersSheetV3") is BriveTecSheetV3)
+        screen.childFragmentManager.beginTransaction().remove(screen.childFragmentManager.findFragmentByTag("FavoriteOffersSheetV3")!!).commitNow()
 
         // The toolbar's back returns to the Promotions tab.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
