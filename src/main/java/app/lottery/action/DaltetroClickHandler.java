@@ -26,22 +26,22 @@ public final class DaltetroClickHandler implements Function0 {
             case 1: {
                 DaltetroLotteryViewModelV2 viewModel = this.owner;
                 viewModel.log("onClickSectionActionTypeInfo() ShowTorteDexReceiptBuyDialog onClickButton()");
-                // Cases 1 and 2 differ only in the logged text; both start buyReceipt2.
-                viewModel.buyReceipt2();
+                // Cases 1 and 2 differ only in the logged text; both start buyReceipt.
+                viewModel.buyReceipt();
                 return Unit.INSTANCE;
             }
             case 2: {
                 DaltetroLotteryViewModelV2 viewModel = this.owner;
                 viewModel.log("onClickSectionActionTypeInfo() ShowDaltetroLotteryReceiptBuyDialog onClickButton()");
-                viewModel.buyReceipt2();
+                viewModel.buyReceipt();
                 return Unit.INSTANCE;
             }
             case 3: {
                 DaltetroLotteryViewModelV2 viewModel = this.owner;
                 // The in-progress flag is cleared before MainState is sent, so the next screen
                 // does not see a stale loading state.
-                viewModel.setState(DaltetroLotteryViewState.withInProgress((DaltetroLotteryViewState) viewModel.getState(), false));
-                viewModel.sendAction(MainState.instance);
+                viewModel.setState(DaltetroLotteryViewStateV2.withInProgress(viewModel.currentState(), false));
+                viewModel.postEvent(MainState.instance);
                 return Unit.INSTANCE;
             }
             case 4:
@@ -50,21 +50,21 @@ public final class DaltetroClickHandler implements Function0 {
             case 5: {
                 DaltetroLotteryViewModelV2 viewModel = this.owner;
                 viewModel.log("onClickViewAllReceipts()");
-                viewModel.sendAction(ActiveCouponsState.instance);
+                viewModel.postEvent(ActiveCouponsState.instance);
                 return Unit.INSTANCE;
             }
             case 6: {
                 DaltetroLotteryViewModelV2 viewModel = this.owner;
                 viewModel.log("onClickDaltetroLotteryRules()");
-                viewModel.sendAction(new GoToAllaTro());
+                viewModel.postEvent(new GoToAllaTro());
                 return Unit.INSTANCE;
             }
             case 7:
                 // false and null are passed on as they stand to the details load.
-                this.owner.getDaltetroLotteryDetails2(false, null);
+                this.owner.getDaltetroLotteryDetails(false, null);
                 return Unit.INSTANCE;
             default:
-                this.owner.sendAction(ShowLoadingAction.instance);
+                this.owner.postEvent(ShowLoadingAction.instance);
                 return Unit.INSTANCE;
         }
     }

@@ -10,6 +10,7 @@ import app.logging.DelegatingHandler
 import lottery.AlertDialogBuilder
 import app.dravivio.DaltetroLotteryScreenBuilder
 import app.dravivio.GetDaltetroLotteryDetailsInteractorV2
+import daltetro.BuyDaltetroLotteryReceiptInteractorV2
 import result.ErrorResult
 import result.ResultExtractor
 import lt.zaldato.app.data.model.lotteries.daltetro.buyreceiptinfo.DaltetroLotteryBuyReceiptInfo
@@ -26,6 +27,7 @@ class DaltetroLotteryViewModelV2(
         private val stringsProvider: ResourceProvider,
         exceptionsLogger: DelegatingHandler,
         private val getDaltetroLotteryDetailsInteractorV2: GetDaltetroLotteryDetailsInteractorV2,
+        private val buyDaltetroLotteryReceiptInteractorV2: BuyDaltetroLotteryReceiptInteractorV2,
         private val getOrderDetailsInteractorV2: AlertDialogBuilder,
         private val sharedOrderDetailsState: OrderDetailsData,
         tracker: AnalyticsTracker,
@@ -60,6 +62,20 @@ class DaltetroLotteryViewModelV2(
         trackEvent(ScreenViewDaltetroLottery.instance)
     }
 
+    fun buyReceipt() {
+        if (currentState().inProgress) {
+            log("buyReceipt() return inProgress")
+            return
+        }
+        log("buyReceipt()")
+        setState(currentState().copy(inProgress = true))
+        viewModelScope.launch {
+            buyDaltetroLotteryReceiptInteractorV2.fetch()
+            // Same reload as after activation so the bought receipt appears.
+            getDaltetroLotteryDetails(true, null)
+        }
+    }
+
     /**
      * Has no inProgress guard, so overlapping calls can run; the last state to be set wins. The click handler, when
      * given, runs once the lists are set.
@@ -79,10 +95,10 @@ class DaltetroLotteryViewModelV2(
                     { log("onClickSectionActionTypeBuy() $it") },
                     { log("onClickReceiptActivate() $it") },
                     { log("onClickReceipt() $it") },
-                    { log("onClickViewAllReceipts()") },
+                    DaltetroClickHandler(this@DaltetroLotteryViewModelV2, 5),
                     ::onClickCashback,
                     ::onClickBuyReceiptInfo,
-                    { log("onClickDaltetroLotteryRules()") }
+                    DaltetroClickHandler(this@DaltetroLotteryViewModelV2, 6)
             ).build()
             stopScreenDataLoadTrace()
             val details = ResultExtractor.getOrNull(result)

@@ -25,4 +25,9 @@ data class DaltetroLotteryViewStateV2(
      * Won shows only together with at least one of inactive or active; won alone stays hidden.
      */
     val isInsightsWonVisible = (insights.isInactiveVisible || insights.isActiveVisible) && insights.isWonVisible
+
+    companion object {
+        @JvmStatic
+        fun withInProgress(state: DaltetroLotteryViewStateV2, inProgress: Boolean) = state.copy(inProgress = inProgress)
+    }
 }
