@@ -4,6 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -63,6 +65,33 @@ class DaltetroReceiptsTest {
         }
     }
 
+    @Test
+    fun herReceiptsShowOnTheLotteryWithTheAllTicketsLink() {
+        giveReceipt("G901", "inactive")
+        giveReceipt("G902", "active")
+        val lottery = openLottery()
+        val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        val cards = allViews(list).filter { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }
+        assertEquals(listOf("G901", "G902"), cards.map { it.findViewById<TextView>(R.id.daltetroLblGameId).text.toString() })
+        assertEquals("Ticket G901", cards[0].findViewById<TextView>(R.id.daltetroLblTicketText).text.toString())
+        // Only a receipt waiting for activation offers the register button.
+        assertEquals(listOf(View.VISIBLE, View.GONE), cards.map { it.findViewById<View>(R.id.daltetroBtnRegisterForDraw).visibility })
+        assertEquals("Not activated 1", lottery.withBinding { inactiveView.text.toString() })
+        assertTrue(texts(list).contains(lottery.getString(R.string.lottery_all_tickets)))
+    }
+
+    /** A ticket of the Daltetro lottery kept with Ona at the backend, as a purchase leaves it. */
+    private fun giveReceipt(gameId: String, status: String) {
+        val ticket = JsonObject()
+        ticket.addProperty("game_id", gameId)
+        ticket.addProperty("front_game_id", gameId)
+        ticket.addProperty("lottery_id", "daltetro")
+        ticket.addProperty("status", status)
+        val member = server.state().member("9440000000017")
+        if (!member.has("loto_tickets")) member.add("loto_tickets", JsonArray())
+        member.getAsJsonArray("loto_tickets").add(ticket)
+    }
+
     /** Ona's Promotions tab, the carousel's "The Big draw" banner tapped: the lottery, loaded. */
     private fun openLottery(): DaltetroLotteryFragmentV2 {
         signIn(server, "ona@example.com", "Saule-2024")
@@ -98,6 +127,8 @@ class DaltetroReceiptsTest {
 
     private fun allViews(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(view: View) = allViews(view).filterIsInstance<TextView>().filter { it.visibility == View.VISIBLE }.map { it.text.toString() }
 
     private fun waitFor(condition: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000

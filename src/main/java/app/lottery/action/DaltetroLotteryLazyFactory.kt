@@ -19,7 +19,7 @@ internal fun DaltetroLotteryFragmentV2.lazyItemsAdapterWithHowTo() = lazy {
         // add(LotteryItemDelegate(10)) (its row's binder is not in the build yet)
         // ReceiptDelegate needs requireContext(), so the lazy value must first be read while the
         // fragment is attached.
-        // add(ReceiptDelegate(requireContext(), 1)) (its row's binder is not in the build yet)
+        registerBinder(DaltetroLotteryReceiptsDelegate(requireContext()))
         registerBinder(daltetroLotteryTextButtonDelegate())
         registerBinder(daltetroLotteryRulesDelegate())
         registerBinder(daltetroLotteryButtonDelegate())
@@ -39,7 +39,7 @@ internal fun DaltetroLotteryFragmentV2.lazyItemsAdapter() = lazy {
         // add(LotteryItemDelegate(13)) (its row's binder is not in the build yet)
         registerBinder(daltetroLotteryTwoTextDelegate())
         // add(LotteryItemDelegate(10)) (its row's binder is not in the build yet)
-        // add(ReceiptDelegate(requireContext(), 1)) (its row's binder is not in the build yet)
+        registerBinder(DaltetroLotteryReceiptsDelegate(requireContext()))
         registerBinder(daltetroLotteryTextButtonDelegate())
         registerBinder(daltetroLotteryRulesDelegate())
         registerBinder(daltetroLotteryButtonDelegate())
