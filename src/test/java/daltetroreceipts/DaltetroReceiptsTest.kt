@@ -80,6 +80,23 @@ class DaltetroReceiptsTest {
         assertTrue(texts(list).contains(lottery.getString(R.string.lottery_all_tickets)))
     }
 
+    @Test
+    fun aReceiptsRegisterButtonActivatesIt() {
+        giveReceipt("G903", "inactive")
+        val lottery = openLottery()
+        val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        val card = allViews(list).single { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }
+        card.findViewById<View>(R.id.daltetroBtnRegisterForDraw).performClick()
+        waitFor { lottery.withBinding { activeView.text.toString() } == "Active 1" }
+
+        assertEquals("active", server.state().member("9440000000017").getAsJsonArray("loto_tickets")[0].asJsonObject.get("status").asString)
+        assertEquals("Not activated 0", lottery.withBinding { inactiveView.text.toString() })
+        assertEquals("Active 1", lottery.withBinding { activeView.text.toString() })
+        layout(list)
+        val activated = allViews(list).single { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }
+        assertEquals(View.GONE, activated.findViewById<View>(R.id.daltetroBtnRegisterForDraw).visibility)
+    }
+
     /** A ticket of the Daltetro lottery kept with Ona at the backend, as a purchase leaves it. */
     private fun giveReceipt(gameId: String, status: String) {
         val ticket = JsonObject()

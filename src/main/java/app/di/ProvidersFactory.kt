@@ -1568,6 +1568,7 @@ class ProvidersFactory(
                 DelegatingHandler(0),
             ),
             daltetro.BuyDaltetroLotteryReceiptInteractorV2(DaltetroLotteryBuyReceiptRemoteDataSource(binding(c.provider21), c.createNetworkUtilsForMode(), binding(c.provider18), DelegatingHandler(0)), binding(c.ioDispatcher)),
+            daltetro.ActivateDaltetroLotteryReceiptInteractorV2(binding(c.provider108), binding(c.ioDispatcher)),
             getOrderDetailsInteractorV2(),
             binding(c.provider130),
             binding(c.provider0),

@@ -10,6 +10,7 @@ import app.logging.DelegatingHandler
 import lottery.AlertDialogBuilder
 import app.dravivio.DaltetroLotteryScreenBuilder
 import app.dravivio.GetDaltetroLotteryDetailsInteractorV2
+import daltetro.ActivateDaltetroLotteryReceiptInteractorV2
 import daltetro.BuyDaltetroLotteryReceiptInteractorV2
 import result.ErrorResult
 import result.ResultExtractor
@@ -28,6 +29,7 @@ class DaltetroLotteryViewModelV2(
         exceptionsLogger: DelegatingHandler,
         private val getDaltetroLotteryDetailsInteractorV2: GetDaltetroLotteryDetailsInteractorV2,
         private val buyDaltetroLotteryReceiptInteractorV2: BuyDaltetroLotteryReceiptInteractorV2,
+        private val activateDaltetroLotteryReceiptInteractorV2: ActivateDaltetroLotteryReceiptInteractorV2,
         private val getOrderDetailsInteractorV2: AlertDialogBuilder,
         private val sharedOrderDetailsState: OrderDetailsData,
         tracker: AnalyticsTracker,
@@ -62,6 +64,22 @@ class DaltetroLotteryViewModelV2(
         trackEvent(ScreenViewDaltetroLottery.instance)
     }
 
+    fun activateReceipt(gameId: String?) {
+        // inProgress is cleared only by the state that getDaltetroLotteryDetails sets, so a second
+        // tap during any load is dropped.
+        if (currentState().inProgress) {
+            log("activateReceipt() gameId=$gameId, return inProgress")
+            return
+        }
+        log("activateReceipt() gameId=$gameId")
+        setState(currentState().copy(inProgress = true))
+        viewModelScope.launch {
+            activateDaltetroLotteryReceiptInteractorV2.activateReceipt(gameId)
+            // Reloads with fetch = true so the activated receipt shows up in the lists.
+            getDaltetroLotteryDetails(true, null)
+        }
+    }
+
     fun buyReceipt() {
         if (currentState().inProgress) {
             log("buyReceipt() return inProgress")
@@ -93,7 +111,8 @@ class DaltetroLotteryViewModelV2(
                     { log("onClickInformationBanner() url=$it") },
                     { log("onClickSectionActionTypeInfo() $it") },
                     { log("onClickSectionActionTypeBuy() $it") },
-                    { log("onClickReceiptActivate() $it") },
+                    // A receipt's register button (ReceiptClickHandler's kind 5, out of the build): its activation.
+                    { log("onClickReceiptActivate() gameId=$it"); activateReceipt(it as String) },
                     { log("onClickReceipt() $it") },
                     DaltetroClickHandler(this@DaltetroLotteryViewModelV2, 5),
                     ::onClickCashback,
