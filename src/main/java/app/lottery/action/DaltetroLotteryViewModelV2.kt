@@ -112,7 +112,7 @@ class DaltetroLotteryViewModelV2(
                     { log("onClickSectionActionTypeInfo() $it") },
                     { log("onClickSectionActionTypeBuy() $it") },
                     // A receipt's register button (ReceiptClickHandler's kind 5, out of the build): its activation.
-                    { log("onClickReceiptActivate() gameId=$it"); activateReceipt(it as String) },
+                    { log("onClickReceiptActivate() gameId=$it"); activateReceipt(it as String?) },
                     { log("onClickReceipt() $it") },
                     DaltetroClickHandler(this@DaltetroLotteryViewModelV2, 5),
                     ::onClickCashback,
