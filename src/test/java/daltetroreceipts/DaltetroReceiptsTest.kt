@@ -66,6 +66,17 @@ class DaltetroReceiptsTest {
     }
 
     @Test
+    fun theNoReceiptsCardsButtonOpensItsLinkInTheBrowser() {
+        val lottery = openLottery()
+        val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        allViews(list).filterIsInstance<TextView>().single { it.text.toString() == lottery.getString(R.string.lottery_auth_action) }.performClick()
+        idle()
+
+        // The stand-in's card has no link of its own: the builder's default one.
+        assertEquals("https://www.shop.example/daltetro-zaidimas/", shadowOf(main).nextStartedActivity.data.toString())
+    }
+
+    @Test
     fun herReceiptsShowOnTheLotteryWithTheAllTicketsLink() {
         giveReceipt("G901", "inactive")
         giveReceipt("G902", "active")

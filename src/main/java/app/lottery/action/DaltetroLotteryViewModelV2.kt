@@ -15,6 +15,8 @@ import daltetro.BuyDaltetroLotteryReceiptInteractorV2
 import result.ErrorResult
 import result.ResultExtractor
 import lt.zaldato.app.data.model.lotteries.daltetro.buyreceiptinfo.DaltetroLotteryBuyReceiptInfo
+import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryReceipt
+import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotterySectionAction
 import lt.zaldato.app.app.AppScreen
 import app.orderdetails.OrderDetailsData
 import app.resources2.ResourceProvider
@@ -29,9 +31,9 @@ class DaltetroLotteryViewModelV2(
         exceptionsLogger: DelegatingHandler,
         private val getDaltetroLotteryDetailsInteractorV2: GetDaltetroLotteryDetailsInteractorV2,
         private val buyDaltetroLotteryReceiptInteractorV2: BuyDaltetroLotteryReceiptInteractorV2,
-        private val activateDaltetroLotteryReceiptInteractorV2: ActivateDaltetroLotteryReceiptInteractorV2,
-        private val getOrderDetailsInteractorV2: AlertDialogBuilder,
-        private val sharedOrderDetailsState: OrderDetailsData,
+        val activateDaltetroLotteryReceiptInteractorV2: ActivateDaltetroLotteryReceiptInteractorV2,
+        val getOrderDetailsInteractorV2: AlertDialogBuilder,
+        val sharedOrderDetailsState: OrderDetailsData,
         tracker: AnalyticsTracker,
         private val featureTogglesManager: ToolbarViewModel,
 ) : BaseViewModel<DaltetroLotteryViewStateV2, DaltetroLotteryAction>(stringsProvider, exceptionsLogger, tracker) {
@@ -80,6 +82,33 @@ class DaltetroLotteryViewModelV2(
         }
     }
 
+    /** A receipt's order details (ReceiptClickHandler's kind 1): ReceiptLoader's kind 1 loads them. */
+    fun getOrderDetails(orderId: String) {
+        log("getOrderDetails() orderId=$orderId")
+        setState(currentState().copy(inProgress = true))
+        viewModelScope.launch { ReceiptLoader(this@DaltetroLotteryViewModelV2, orderId, 1).run() }
+    }
+
+    /** A buy section action's details button (the merged ActionInvoker's kind 18, moved here): the receipt-buy dialog. */
+    fun onClickLotteryActionDetailsBuyButton(sectionAction: DaltetroLotterySectionAction) {
+        log("onClickSectionActionTypeInfo() onClickLotteryActionDetailsButton()")
+        postEvent(ShowDaltetroLotteryReceiptBuyDialog(
+                dialogTitle = sectionAction.modalTitle ?: "",
+                imageUrl = sectionAction.modalImage,
+                contentTitle = sectionAction.modalSubtitle ?: "",
+                contentInfo = sectionAction.modalInfo ?: "",
+                price = sectionAction.price?.toString() ?: "",
+                buttonText = stringsProvider.getString(2131951834),
+                onClickButton = DaltetroClickHandler(this, 2)
+        ))
+    }
+
+    /** A receipt details' activate button (the merged ActionInvoker's kind 19, moved here). */
+    fun onClickReceiptDetailsActivate(receipt: DaltetroLotteryReceipt) {
+        log("onClickReceipt() activate()")
+        activateReceipt(receipt.gameId)
+    }
+
     fun buyReceipt() {
         if (currentState().inProgress) {
             log("buyReceipt() return inProgress")
@@ -106,14 +135,13 @@ class DaltetroLotteryViewModelV2(
             val result = DaltetroLotteryScreenBuilder(
                     fetch,
                     getDaltetroLotteryDetailsInteractorV2,
-                    { log("onClickNoReceipts() buttonLink=$it") },
-                    { log("onClickReceiptWin() prizeId=$it") },
-                    { log("onClickInformationBanner() url=$it") },
-                    { log("onClickSectionActionTypeInfo() $it") },
-                    { log("onClickSectionActionTypeBuy() $it") },
-                    // A receipt's register button (ReceiptClickHandler's kind 5, out of the build): its activation.
-                    { log("onClickReceiptActivate() gameId=$it"); activateReceipt(it as String?) },
-                    { log("onClickReceipt() $it") },
+                    ReceiptClickHandler(this@DaltetroLotteryViewModelV2, 7),
+                    ReceiptClickHandler(this@DaltetroLotteryViewModelV2, 8),
+                    ReceiptClickHandler(this@DaltetroLotteryViewModelV2, 2),
+                    ReceiptClickHandler(this@DaltetroLotteryViewModelV2, 3),
+                    ReceiptClickHandler(this@DaltetroLotteryViewModelV2, 4),
+                    ReceiptClickHandler(this@DaltetroLotteryViewModelV2, 5),
+                    ReceiptClickHandler(this@DaltetroLotteryViewModelV2, 6),
                     DaltetroClickHandler(this@DaltetroLotteryViewModelV2, 5),
                     ::onClickCashback,
                     ::onClickBuyReceiptInfo,

@@ -28,6 +28,6 @@ data class DaltetroLotteryViewStateV2(
 
     companion object {
         @JvmStatic
-        fun withInProgress(state: DaltetroLotteryViewStateV2, inProgress: Boolean) = state.copy(inProgress = inProgress)
+        fun withInProgress(viewState: DaltetroLotteryViewStateV2, inProgress: Boolean) = viewState.copy(inProgress = inProgress)
     }
 }

@@ -10,5 +10,5 @@ data class GoToDaltetroLotteryActionDetails(
     val info: String,
     val imageUrl: String,
     val price: String,
-    val onClickLotteryActionDetailsButton: () -> Unit
+    val onClickLotteryActionDetailsButton: () -> Any?
 ) : DaltetroLotteryAction()

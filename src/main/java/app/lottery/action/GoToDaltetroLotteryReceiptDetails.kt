@@ -1,6 +1,5 @@
 package app.lottery.action
 
-import actions.ActionInvoker
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryReceipt
 
 /**
@@ -10,5 +9,5 @@ data class GoToDaltetroLotteryReceiptDetails(
     val receipt: DaltetroLotteryReceipt,
     val onClickDaltetroLotteryReceiptDetailsPrize: ReceiptClickHandler,
     val onClickDaltetroLotteryReceiptDetailsOrderDetails: ReceiptClickHandler,
-    val onClickDaltetroLotteryReceiptDetailsActivate: ActionInvoker,
+    val onClickDaltetroLotteryReceiptDetailsActivate: () -> Any?,
 ) : DaltetroLotteryAction()

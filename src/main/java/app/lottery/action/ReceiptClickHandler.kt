@@ -1,6 +1,5 @@
 package app.lottery.action
 
-import actions.ActionInvoker
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryReceipt
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotterySectionAction
 
@@ -31,7 +30,7 @@ class ReceiptClickHandler(
                 val prizeId = p1 as String
                 val label2 = "onClickReceipt() order details, prizeId=$prizeId"
                 presenter.log(label2)
-                presenter.sendEffect(
+                presenter.postEvent(
                     GoToVoucherDetails(
                         couponRewardId = prizeId
                     )
@@ -49,7 +48,7 @@ class ReceiptClickHandler(
                 val url = p1 as String
                 val label2 = "onClickInformationBanner() url=$url"
                 presenter.log(label2)
-                presenter.sendEffect(
+                presenter.postEvent(
                     OpenWebBrowser(
                         url = url
                     )
@@ -66,7 +65,7 @@ class ReceiptClickHandler(
                     // the buy case in kind 4 passes an ActionInvoker, so the same details sheet
                     // acts differently per section type.
                     val clickHandler = DaltetroClickHandler(presenter, 0)
-                    presenter.sendEffect(
+                    presenter.postEvent(
                         GoToDaltetroLotteryActionDetails(
                             type = it.type ?: "",
                             title = it.modalTitle ?: "",
@@ -88,7 +87,7 @@ class ReceiptClickHandler(
                 // While the view state reports a request in progress, a buy click is only logged
                 // and no details sheet is sent, so a second purchase cannot start until the first
                 // finishes; this cast throws if the state is not a DaltetroLotteryViewState.
-                if ((presenter.state as DaltetroLotteryViewState).inProgress) {
+                if (presenter.currentState().inProgress) {
                     val label2 =
                         "onClickSectionActionTypeBuy() daltetroLotterySectionAction=$daltetroLotterySectionAction, return inProgress"
                     presenter.log(label2)
@@ -97,12 +96,8 @@ class ReceiptClickHandler(
                         "onClickSectionActionTypeBuy() daltetroLotterySectionAction=$daltetroLotterySectionAction"
                     presenter.log(label2)
                     daltetroLotterySectionAction.let {
-                        val clickHandler = ActionInvoker(
-                            18,
-                            presenter,
-                            daltetroLotterySectionAction
-                        )
-                        presenter.sendEffect(
+                        val clickHandler = { presenter.onClickLotteryActionDetailsBuyButton(daltetroLotterySectionAction) }
+                        presenter.postEvent(
                             GoToDaltetroLotteryActionDetails(
                                 type = it.type ?: "",
                                 title = it.modalTitle ?: "",
@@ -122,7 +117,7 @@ class ReceiptClickHandler(
                 val label2 = "onClickReceiptActivate() gameId=$gameId"
                 presenter.log(label2)
                 // Only the game id is passed; the receipt itself is not needed to activate it.
-                presenter.activateReceipt3(gameId)
+                presenter.activateReceipt(gameId)
             }
             6 -> {
                 // onClickReceipt
@@ -133,9 +128,9 @@ class ReceiptClickHandler(
                 // order-details clicks inside it come back through this class.
                 val prizeHandler = ReceiptClickHandler(presenter, 0)
                 val orderDetailsHandler = ReceiptClickHandler(presenter, 1)
-                val req = ActionInvoker(19, presenter, daltetroLotteryReceipt)
+                val req = { presenter.onClickReceiptDetailsActivate(daltetroLotteryReceipt) }
 
-                presenter.sendEffect(
+                presenter.postEvent(
                     GoToDaltetroLotteryReceiptDetails(
                         receipt = daltetroLotteryReceipt,
                         onClickDaltetroLotteryReceiptDetailsPrize = prizeHandler,
@@ -153,7 +148,7 @@ class ReceiptClickHandler(
                 presenter.log(label2)
                 // The no-receipts button link is opened as-is in the installed browser, like the
                 // banner link in kind 2.
-                presenter.sendEffect(OpenWebBrowser(orderLink))
+                presenter.postEvent(OpenWebBrowser(orderLink))
             }
             else -> {
                 // This case casts to a nullable String, so a missing prize id is accepted here,
@@ -164,8 +159,8 @@ class ReceiptClickHandler(
                 // A null, empty or whitespace-only prize id shows a generic error with no title or
                 // text instead of opening voucher details.
                 if (!prizeId.isNullOrBlank())
-                    presenter.sendEffect(GoToVoucherDetails(prizeId))
-                else presenter.sendEffect(ShowError())
+                    presenter.postEvent(GoToVoucherDetails(prizeId))
+                else presenter.postEvent(ShowError())
             }
         }
     }

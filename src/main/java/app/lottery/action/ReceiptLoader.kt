@@ -1,6 +1,6 @@
 package app.lottery.action
 
-import com.bumptech.glide.d_2
+import result.ResultExtractor
 import kotlinx.coroutines.withContext
 import result.Success
 
@@ -16,7 +16,7 @@ internal class ReceiptLoader(
     suspend fun run() {
         when (this.kind) {
             0 -> {
-                val interactor = this.presenter.activateDaltetroLotteryReceiptInteractor
+                val interactor = this.presenter.activateDaltetroLotteryReceiptInteractorV2
                 // Activation runs on the interactor's own dispatcher. The order-details fetch
                 // below is called on the caller's context instead.
                 val result = withContext(interactor.dispatcher) { interactor.activateReceipt(orderId) }
@@ -24,37 +24,37 @@ internal class ReceiptLoader(
                     this.presenter.log("activateReceipt() result success")
                     // On success the details are reloaded with a kind-3 click handler as the last
                     // action. inProgress is not cleared here; only the failure branch clears it.
-                    this.presenter.getDaltetroLotteryDetails(refresh = false, lastClickAction = DaltetroClickHandler(presenter = this.presenter, kind = 3))
+                    this.presenter.getDaltetroLotteryDetails(fetch = false, lastClickAction = DaltetroClickHandler(this.presenter, 3))
                 } else {
                     this.presenter.log("activateReceipt() result error")
-                    val current: DaltetroLotteryViewState = this.presenter.currentState()
-                    this.presenter.setState(DaltetroLotteryViewState.withInProgress(viewState = current, inProgress = false))
-                    this.presenter.postEvent(ShowError(kind = 1, errorObject = null, message = d_2.d(result)?.message))
+                    val current: DaltetroLotteryViewStateV2 = this.presenter.currentState()
+                    this.presenter.setState(DaltetroLotteryViewStateV2.withInProgress(viewState = current, inProgress = false))
+                    this.presenter.postEvent(ShowError(text = ResultExtractor.errorOrNull(result)?.message))
                 }
             }
             else -> {
-                val result = this.presenter.getOrderDetailsInteractor.fetchByString(this.orderId)
+                val result = this.presenter.getOrderDetailsInteractorV2.getOrderDetails(this.orderId)
                 if (result is Success<*>) {
                     this.presenter.log("getOrderDetails() result success")
-                    val current: DaltetroLotteryViewState = this.presenter.currentState()
-                    this.presenter.setState(DaltetroLotteryViewState.withInProgress(viewState = current, inProgress = false))
+                    val current: DaltetroLotteryViewStateV2 = this.presenter.currentState()
+                    this.presenter.setState(DaltetroLotteryViewStateV2.withInProgress(viewState = current, inProgress = false))
                     // The title and receipt list go into shared state before the continuation
                     // event is posted, so whoever handles that event can read them. The cast
                     // throws ClassCastException if the value is not a List.
                     val s = this.presenter.sharedOrderDetailsState
                     s.title = this.orderId
-                    s.buyReceipt = result.value as List<*>
+                    s.items = result.value as List<*>
                     this.presenter.postEvent(event = BuyReceiptContinuation2)
                 } else {
                     this.presenter.log("getOrderDetails() result error")
-                    val current: DaltetroLotteryViewState = this.presenter.currentState()
-                    this.presenter.setState(DaltetroLotteryViewState.withInProgress(viewState = current, inProgress = false))
+                    val current: DaltetroLotteryViewStateV2 = this.presenter.currentState()
+                    this.presenter.setState(DaltetroLotteryViewStateV2.withInProgress(viewState = current, inProgress = false))
                     val s = this.presenter.sharedOrderDetailsState
                     // Both fields are nulled on failure so a receipt from an earlier order is not
                     // left in shared state.
                     s.title = null
-                    s.buyReceipt = null
-                    this.presenter.postEvent(ShowError(kind = 3, errorObject = null, message = null))
+                    s.items = null
+                    this.presenter.postEvent(ShowError())
                 }
             }
         }
