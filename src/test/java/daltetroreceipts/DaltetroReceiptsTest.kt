@@ -77,6 +77,18 @@ class DaltetroReceiptsTest {
     }
 
     @Test
+    fun aWinsPrizeButtonOpensHerCoupons() {
+        giveReceipt("G77", "won").addProperty("prize_id", "P77")
+        val lottery = openLottery()
+        val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        assertTrue(texts(list).contains("#G77"))
+        allViews(list).filterIsInstance<TextView>().single { it.text.toString() == "See the prize" }.performClick()
+        idle()
+
+        assertEquals(R.id.activeCouponsScreen, Navigation.findNavController(main, R.id.nav_host_fragment).currentDestination?.id)
+    }
+
+    @Test
     fun herReceiptsShowOnTheLotteryWithTheAllTicketsLink() {
         giveReceipt("G901", "inactive")
         giveReceipt("G902", "active")
@@ -109,7 +121,7 @@ class DaltetroReceiptsTest {
     }
 
     /** A ticket of the Daltetro lottery kept with Ona at the backend, as a purchase leaves it. */
-    private fun giveReceipt(gameId: String, status: String) {
+    private fun giveReceipt(gameId: String, status: String): JsonObject {
         val ticket = JsonObject()
         ticket.addProperty("game_id", gameId)
         ticket.addProperty("front_game_id", gameId)
@@ -118,6 +130,7 @@ class DaltetroReceiptsTest {
         val member = server.state().member("9440000000017")
         if (!member.has("loto_tickets")) member.add("loto_tickets", JsonArray())
         member.getAsJsonArray("loto_tickets").add(ticket)
+        return ticket
     }
 
     /** Ona's Promotions tab, the carousel's "The Big draw" banner tapped: the lottery, loaded. */

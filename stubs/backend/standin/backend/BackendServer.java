@@ -60,6 +60,7 @@ public class BackendServer {
         GameRoutes.register(this, state);
         LotteryRoutes.register(this, state);
         ShopsOrdersRoutes.register(this, state);
+        DaltetroReceiptsRoutes.register(this, state);
     }
 
     /** Starts on 127.0.0.1:port (0 picks a free port) with the state from backend-seed.json. */

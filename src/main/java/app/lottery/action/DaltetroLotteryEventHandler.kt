@@ -2,6 +2,7 @@ package app.lottery.action
 
 import app.coroutines2.AllaTroFragmentV2Args
 import app.generalinfo.GeneralInformationSheetArgs
+import app.zentedex.ZenteDexFragmentV2Args as ZenteDexFragmentArgs
 import app.ui.ext.loadImage
 import app.ui.ext.navigateTo
 import app.ui.ext.showAlertDialog
@@ -85,6 +86,8 @@ internal fun DaltetroLotteryFragmentV2.eventObserver(): (DaltetroLotteryAction?)
             // A receipt's details (GoToDaltetroLotteryReceiptDetails, out of the build with its click handlers) open
             // KamadoLotteryReceiptDetailsSheetV2, which exists nowhere.
             is GoToAllaTro -> navigateTo(2131296514, AllaTroFragmentV2Args("1568912").toBundle())
+            // A win's prize (the first commit's OpenZenteDexEvent): the member's coupons, with the prize's id.
+            is GoToVoucherDetails -> navigateTo(2131296604, ZenteDexFragmentArgs(event.couponRewardId, true).toBundle())
             is GoToGeneralInformation -> {
                 val (title, imageUrl, contentTitle, contentDescription) = event
                 navigateTo(2131296512, GeneralInformationSheetArgs(title, imageUrl, contentTitle, contentDescription).toBundle())
