@@ -337,7 +337,12 @@ final class GameRoutes {
         JsonObject l = lottery(st, lotteryId);
         long price = Long.parseLong(str(l, "ticket_price"));
         synchronized (st) {
-            if (num(m, "points") < price) return error("Not enough points.");
+            if (num(m, "points") < price) {
+                // The buy-receipt sources read a refusal from error_data, not from success.
+                JsonObject refused = error("Not enough points.");
+                arr(refused, "error_data").add("Not enough points.");
+                return refused;
+            }
             m.addProperty("points", num(m, "points") - price);
             st.addHistory(m, 0, price, str(l, "lottery_name"), "lottery");
         }

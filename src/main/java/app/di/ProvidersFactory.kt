@@ -1620,6 +1620,8 @@ class ProvidersFactory(
                 c.createNetworkUtilsForMode(),
                 DelegatingHandler(0),
             ),
+            daltetro.BuyDaltetroLotteryReceiptInteractorV2(DaltetroLotteryBuyReceiptRemoteDataSource(binding(c.provider21), c.createNetworkUtilsForMode(), binding(c.provider18), DelegatingHandler(0)), binding(c.ioDispatcher)),
+            daltetro.ActivateDaltetroLotteryReceiptInteractorV2(binding(c.provider108), binding(c.ioDispatcher)),
             getOrderDetailsInteractorV2(),
             binding(c.provider130),
             binding(c.provider0),

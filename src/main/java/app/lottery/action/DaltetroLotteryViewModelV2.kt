@@ -10,9 +10,13 @@ import app.logging.DelegatingHandler
 import lottery.AlertDialogBuilder
 import app.dravivio.DaltetroLotteryScreenBuilder
 import app.dravivio.GetDaltetroLotteryDetailsInteractorV2
+import daltetro.ActivateDaltetroLotteryReceiptInteractorV2
+import daltetro.BuyDaltetroLotteryReceiptInteractorV2
 import result.ErrorResult
 import result.ResultExtractor
 import lt.zaldato.app.data.model.lotteries.daltetro.buyreceiptinfo.DaltetroLotteryBuyReceiptInfo
+import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryReceipt
+import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotterySectionAction
 import lt.zaldato.app.app.AppScreen
 import app.orderdetails.OrderDetailsData
 import app.resources2.ResourceProvider
@@ -26,8 +30,10 @@ class DaltetroLotteryViewModelV2(
         private val stringsProvider: ResourceProvider,
         exceptionsLogger: DelegatingHandler,
         private val getDaltetroLotteryDetailsInteractorV2: GetDaltetroLotteryDetailsInteractorV2,
-        private val getOrderDetailsInteractorV2: AlertDialogBuilder,
-        private val sharedOrderDetailsState: OrderDetailsData,
+        private val buyDaltetroLotteryReceiptInteractorV2: BuyDaltetroLotteryReceiptInteractorV2,
+        val activateDaltetroLotteryReceiptInteractorV2: ActivateDaltetroLotteryReceiptInteractorV2,
+        val getOrderDetailsInteractorV2: AlertDialogBuilder,
+        val sharedOrderDetailsState: OrderDetailsData,
         tracker: AnalyticsTracker,
         private val featureTogglesManager: ToolbarViewModel,
 ) : BaseViewModel<DaltetroLotteryViewStateV2, DaltetroLotteryAction>(stringsProvider, exceptionsLogger, tracker) {
@@ -60,6 +66,63 @@ class DaltetroLotteryViewModelV2(
         trackEvent(ScreenViewDaltetroLottery.instance)
     }
 
+    fun activateReceipt(gameId: String?) {
+        // inProgress is cleared only by the state that getDaltetroLotteryDetails sets, so a second
+        // tap during any load is dropped.
+        if (currentState().inProgress) {
+            log("activateReceipt() gameId=$gameId, return inProgress")
+            return
+        }
+        log("activateReceipt() gameId=$gameId")
+        setState(currentState().copy(inProgress = true))
+        viewModelScope.launch {
+            activateDaltetroLotteryReceiptInteractorV2.activateReceipt(gameId)
+            // Reloads with fetch = true so the activated receipt shows up in the lists.
+            getDaltetroLotteryDetails(true, null)
+        }
+    }
+
+    /** A receipt's order details (ReceiptClickHandler's kind 1): ReceiptLoader's kind 1 loads them. */
+    fun getOrderDetails(orderId: String) {
+        log("getOrderDetails() orderId=$orderId")
+        setState(currentState().copy(inProgress = true))
+        viewModelScope.launch { ReceiptLoader(this@DaltetroLotteryViewModelV2, orderId, 1).run() }
+    }
+
+    /** A buy section action's details button (the merged ActionInvoker's kind 18, moved here): the receipt-buy dialog. */
+    fun onClickLotteryActionDetailsBuyButton(sectionAction: DaltetroLotterySectionAction) {
+        log("onClickSectionActionTypeInfo() onClickLotteryActionDetailsButton()")
+        postEvent(ShowDaltetroLotteryReceiptBuyDialog(
+                dialogTitle = sectionAction.modalTitle ?: "",
+                imageUrl = sectionAction.modalImage,
+                contentTitle = sectionAction.modalSubtitle ?: "",
+                contentInfo = sectionAction.modalInfo ?: "",
+                price = sectionAction.price?.toString() ?: "",
+                buttonText = stringsProvider.getString(2131951834),
+                onClickButton = DaltetroClickHandler(this, 2)
+        ))
+    }
+
+    /** A receipt details' activate button (the merged ActionInvoker's kind 19, moved here). */
+    fun onClickReceiptDetailsActivate(receipt: DaltetroLotteryReceipt) {
+        log("onClickReceipt() activate()")
+        activateReceipt(receipt.gameId)
+    }
+
+    fun buyReceipt() {
+        if (currentState().inProgress) {
+            log("buyReceipt() return inProgress")
+            return
+        }
+        log("buyReceipt()")
+        setState(currentState().copy(inProgress = true))
+        viewModelScope.launch {
+            buyDaltetroLotteryReceiptInteractorV2.fetch()
+            // Same reload as after activation so the bought receipt appears.
+            getDaltetroLotteryDetails(true, null)
+        }
+    }
+
     /**
      * Has no inProgress guard, so overlapping calls can run; the last state to be set wins. The click handler, when
      * given, runs once the lists are set.
@@ -72,17 +135,17 @@ class DaltetroLotteryViewModelV2(
             val result = DaltetroLotteryScreenBuilder(
                     fetch,
                     getDaltetroLotteryDetailsInteractorV2,
-                    { log("onClickNoReceipts() buttonLink=$it") },
-                    { log("onClickReceiptWin() prizeId=$it") },
-                    { log("onClickInformationBanner() url=$it") },
-                    { log("onClickSectionActionTypeInfo() $it") },
-                    { log("onClickSectionActionTypeBuy() $it") },
-                    { log("onClickReceiptActivate() $it") },
-                    { log("onClickReceipt() $it") },
-                    { log("onClickViewAllReceipts()") },
+                    ReceiptClickHandler(this@DaltetroLotteryViewModelV2, 7),
+                    ReceiptClickHandler(this@DaltetroLotteryViewModelV2, 8),
+                    ReceiptClickHandler(this@DaltetroLotteryViewModelV2, 2),
+                    ReceiptClickHandler(this@DaltetroLotteryViewModelV2, 3),
+                    ReceiptClickHandler(this@DaltetroLotteryViewModelV2, 4),
+                    ReceiptClickHandler(this@DaltetroLotteryViewModelV2, 5),
+                    ReceiptClickHandler(this@DaltetroLotteryViewModelV2, 6),
+                    DaltetroClickHandler(this@DaltetroLotteryViewModelV2, 5),
                     ::onClickCashback,
                     ::onClickBuyReceiptInfo,
-                    { log("onClickDaltetroLotteryRules()") }
+                    DaltetroClickHandler(this@DaltetroLotteryViewModelV2, 6)
             ).build()
             stopScreenDataLoadTrace()
             val details = ResultExtractor.getOrNull(result)
