@@ -24,7 +24,7 @@ class RewardLoadLambda(
                 deps.talveVanRepository.loadLocal()
                 deps.talveVanRepository.loadStickers()
             }
-            else -> deps.userProfileRepository.remoteDataSource.getUiVersions()
+            else -> deps.userProfileRepository.remoteDataSource.fetchUiVersions()
         }
     }
 }

@@ -11,11 +11,8 @@ import app.valsavik.rewards.ValsaVikRewardsViewItemV2
 
 import app.ui.items.TitleItem
 
-import com.bumptech.glide.d_2
 
 import com.google.android.gms.internal.measurement.J1_2
-
-import formatting.NumberFormatting
 
 import kotlinx.coroutines.withContext
 
@@ -25,6 +22,7 @@ import lt.zaldato.app.data.model.ValsaVikRewards
 import lt.zaldato.app.data.model.TalveVanStickers
 
 import result.ErrorResult
+import result.ResultExtractor
 import result.Result2
 import result.Success
 
@@ -40,7 +38,7 @@ class VallaZoLoader(
     private val detailsAction: ValsaVikRewardClickHandler,
     private val buyAction: ValsaVikRewardClickHandler
 ) {
-    suspend fun load(): Result2 {
+    suspend fun load(): Result2<ValsaVikRewardsResult> {
         // Reloads when forced, or when either the rewards or the sticker cache is still empty.
         if (forceRefresh || deps.rewardsRepository.rewards == null || deps.talveVanRepository.cachedStickers == null) {
             // Branch 0 must yield a Boolean, or this cast throws; stickers are loaded only after
@@ -50,16 +48,16 @@ class VallaZoLoader(
             withContext(deps.ioDispatcher) { RewardLoadLambda(1, deps).invoke() }
         }
 
-        val sticker = d_2.c(deps.talveVanRepository.getStickers()) as TalveVanStickers?
+        val sticker = ResultExtractor.getOrNull(deps.talveVanRepository.getStickers()) as TalveVanStickers?
         val titleValue = sticker?.title
         // A null or blank sticker title falls back to the string resource.
         val shopTitle = titleValue?.takeIf { it.isNotBlank() } ?: deps.resourceProvider.getString2(R.string.talvevan_rewards_title)
         // No sticker count gives an empty value text, not "0".
-        val valueText = sticker?.stickers?.let { NumberFormatting.format(it) } ?: ""
+        val valueText = sticker?.stickers?.toString() ?: ""
         // In-memory rewards win; the local data source is read only when none are cached.
-        val vallaZo = d_2.c(
+        val vallaZo = ResultExtractor.getOrNull<Any?>(
             deps.rewardsRepository.rewards?.let { Success(it) }
-                ?: deps.rewardsRepository.localDataSource.get()
+                ?: deps.rewardsRepository.localDataSource.get() as Result2<*>?
         ) as ValsaVikRewards?
         val list = arrayListOf<Any?>()
         list += TitleItem(15, false)
@@ -74,11 +72,11 @@ class VallaZoLoader(
                 // are shown; the others are skipped silently.
                 if (groupTermId == termId && !groupName.isNullOrBlank() && !items.isNullOrEmpty()) {
                     list += TalveVanSectionTitleItem(
-                        id = group.termId,
-                        text = groupName.uppercase(Locale.ROOT),
-                        showHeaderImage = !group.categoryImg.isNullOrBlank(),
-                        categoryImg = group.categoryImg,
-                        iconRes = group.iconRes
+                        termId = group.termId,
+                        title = groupName.uppercase(Locale.ROOT),
+                        hasIconImageUrl = !group.categoryImg.isNullOrBlank(),
+                        iconImageUrl = group.categoryImg,
+                        iconRes = group.getIconRes()
                     )
                     // Items are laid out two per row: 5 items give rows (0,1), (2,3) and (4,
                     // null), where null leaves the second card empty.
@@ -87,11 +85,11 @@ class VallaZoLoader(
                         val first = buildRewardItem(items.getOrNull(index))
                         val second = buildRewardItem(items.getOrNull(index + 1))
                         list += ValsaVikRewardsViewItemV2(
-                            primaryReward = first,
-                            secondaryReward = second,
-                            onClick = rewardAction,
-                            onDetailsClick = detailsAction,
-                            onBuy = buyAction
+                            item1 = first,
+                            item2 = second,
+                            onClickBelleVel = rewardAction,
+                            onClickAcquiredBelleVel = detailsAction,
+                            onClickBelleVelBuy = buyAction
                         )
                         // The spacer goes only between rows, never after the last row of a group.
                         if (items.getOrNull(index + 2) != null) {
@@ -124,8 +122,8 @@ class VallaZoLoader(
             !reward.postTitle.isNullOrBlank(),
             valueTextFormatted,
             valueTextFormatted.isNotBlank() && !showVoucherDetails && oldPrice.isNullOrBlank(),
-            reward.isBuyEnabled,
-            reward.isBuyVisible && !showVoucherDetails,
+            reward.isBuyEnabled(),
+            reward.isBuyVisible() && !showVoucherDetails,
             showVoucherDetails,
             reward.statusMessage ?: "",
             showVoucherDetails,

@@ -129,7 +129,15 @@ final class GameRoutes {
             r.addProperty("title", "My stickers");
             return r;
         });
-        s.on("iki-premija/v2/shop/kake-make", true, c -> groups(stickers.getAsJsonArray("rewards"), "Sticker rewards"));
+        // The sticker rewards' group carries its term (term_id, button_title): the stickers home's section button opens
+        // the term's rewards.
+        s.on("iki-premija/v2/shop/kake-make", true, c -> {
+            JsonObject r = groups(stickers.getAsJsonArray("rewards"), "Sticker rewards");
+            JsonObject group = r.getAsJsonArray("items").get(0).getAsJsonObject();
+            group.add("term_id", stickers.get("term_id"));
+            group.add("button_title", stickers.get("button_title"));
+            return r;
+        });
         s.on("iki-premija/v2/shop/partner-club", true, c -> groups(seed.getAsJsonArray("partner_club"), "Partner club"));
         s.on("iki-app/v1/kake-make/buy-reward", true, c -> {
             JsonObject reward = null;

@@ -13,7 +13,7 @@ import ui.adapter.ItemsAdapter
 
 /**
  * The stickers home's three lists' adapters by kind: 5 the rewards list, 6 the promos' horizontal lists, 7 the
- * receipt-exchange list.
+ * receipt-exchange list; 22 the kake-make shop rewards' list.
  */
 class AdapterFactory(private val kind: Int) : () -> ItemsAdapter {
     override fun invoke(): ItemsAdapter = ItemsAdapter().apply {
@@ -34,6 +34,12 @@ class AdapterFactory(private val kind: Int) : () -> ItemsAdapter {
                 registerBinder(TalveVanBuyReceiptInfoDelegate())
                 registerBinder(TalveVanRulesDelegate())
                 registerBinder(TalveVanFooterDelegate())
+            }
+            // The kake-make shop rewards of a term (ValsaVikRewardsFragmentV2): their titles, rows and spacers.
+            22 -> {
+                registerBinder(TitleItemDelegate())
+                registerBinder(TalveVanSectionTitleDelegate())
+                registerBinder(TalveVanRewardsRowDelegate())
             }
         }
     }

@@ -1552,6 +1552,20 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val valsaVikRewardsViewModelV2Provider: Provider<valsavik.rewards.ValsaVikRewardsViewModelV2> = Provider {
+        val c = applicationComponent
+        valsavik.rewards.ValsaVikRewardsViewModelV2(
+            barcode.BarcodeLogger(binding(c.provider115), binding(c.provider148), binding(c.provider142), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            bellevel.BuyBelleVelInteractor(binding(c.provider139), binding(c.provider76), binding(c.provider0), mainSharedStateV2, DelegatingHandler(0), binding(c.ioDispatcher)),
+            binding(c.provider151),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
     internal val daltetroLotteryViewModelV2Provider: Provider<app.lottery.action.DaltetroLotteryViewModelV2> = Provider {
         val c = applicationComponent
         app.lottery.action.DaltetroLotteryViewModelV2(
@@ -1744,6 +1758,7 @@ class ProvidersFactory(
             profilephoto.ProfilePhotoViewModel::class.java to true,
             app.ticket.MisaLixTicketsViewModelV2::class.java to true,
             app.talvevan.effects.TalveVanHomeViewModelV2::class.java to true,
+            valsavik.rewards.ValsaVikRewardsViewModelV2::class.java to true,
             app.lottery.action.DaltetroLotteryViewModelV2::class.java to true,
             app.account.AccountViewModel::class.java to true,
             app.profile2.ProfileViewModel::class.java to true,

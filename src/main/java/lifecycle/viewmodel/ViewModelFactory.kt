@@ -159,6 +159,7 @@ public class ViewModelFactory(
                 builder.put(app.discountdetails2.DiscountDetailsPurchasedViewModelV2::class.java.name, providers.discountDetailsPurchasedViewModelV2Provider)
                 builder.put(app.misalix.MisaLixViewModel::class.java.name, providers.misaLixViewModelProvider)
                 builder.put(app.talvevan.effects.TalveVanHomeViewModelV2::class.java.name, providers.talveVanHomeViewModelV2Provider)
+                builder.put(valsavik.rewards.ValsaVikRewardsViewModelV2::class.java.name, providers.valsaVikRewardsViewModelV2Provider)
                 builder.put(app.lottery.action.DaltetroLotteryViewModelV2::class.java.name, providers.daltetroLotteryViewModelV2Provider)
                 builder.put(talvevan.TalveVanBuyReceiptViewModelV2::class.java.name, providers.talveVanBuyReceiptViewModelV2Provider)
                 builder.put(app.game.GameViewModel::class.java.name, providers.gameViewModelProvider)

@@ -8,7 +8,7 @@ import lt.zaldato.app.features.v2.kakemakeshoprewards.ValsaVikRewardsFragmentV2
 
 // Schedules scrolling to the given reward 250 ms after the list is bound
 class DelayedScrollAction(
-    private val fragment: BaseFragment,
+    private val fragment: BaseFragment<*>,
     private val belleVelId: Long,
     private val kind: Int,
 ) : (Any?) -> Any {
@@ -22,8 +22,8 @@ class DelayedScrollAction(
             0 -> {
                 val talveVanFragment = fragment as ValsaVikRewardsFragmentV2
                 val binding = data as FragmentRefreshBinding
-                val recyclerView = binding.fV2KmsrRv
-                val action = ScrollToRewardRunnable(talveVanFragment, belleVelId, binding, 0)
+                val recyclerView = binding.mRecyclerList
+                val action = RewardTaskRunnable(talveVanFragment, belleVelId, binding, 0)
                 // The 250 ms delay gives the adapter time to lay out the new items before
                 // scrolling.
                 recyclerView.postDelayed(action, 250L)
@@ -33,8 +33,8 @@ class DelayedScrollAction(
             else -> {
                 val categorizedFragment = fragment as CategorizedVallaZoFragmentV2
                 val binding = data as BaseRefreshBinding
-                val recyclerView = binding.fV2CsrRv
-                val action = ScrollToRewardRunnable(categorizedFragment, belleVelId, binding, 1)
+                val recyclerView = binding.recyclerView
+                val action = RewardTaskRunnable(categorizedFragment, belleVelId, binding, 1)
                 recyclerView.postDelayed(action, 250L)
                 action
             }

@@ -2,7 +2,8 @@ package valsavik.rewards
 
 import app.confirmbuy.ConfirmBuyDialog
 import app.features.base.SuccessBuyDialogFragment
-import app.zentedex.ZenteDexFragmentArgs
+import androidx.navigation.fragment.findNavController
+import app.zentedex.ZenteDexFragmentV2Args as ZenteDexFragmentArgs
 import app.shop.dialogs.BelleVelDetailsSheetV2Args
 import app.ui.binding.FragmentRefreshBinding
 import app.ui.ext.navigateTo
@@ -23,7 +24,7 @@ class EffectHandler(
         when (kind) {
             0 -> {
                 val binding = state as FragmentRefreshBinding
-                binding.fV2KmsrRv.adapter = fragment.rewardsAdapter
+                binding.mRecyclerList.adapter = fragment.rewardsAdapter
             }
             1 -> {
                 val viewState = state as ValsaVikRewardsViewStateV2?
@@ -43,25 +44,25 @@ class EffectHandler(
                 val effect = state as CashbackEffect?
                 if (effect != null) {
                     when (effect) {
-                        is Back -> fragment.navigateBack()
+                        is Back -> fragment.findNavController().navigateUp()
                         is ShowError -> fragment.showAlertDialog(effect.title, effect.text)
                         is GoToBelleVelDetails -> fragment.navigateTo(
                             2131296511,
-                            BelleVelDetailsSheetV2Args(effect.rewardId, false).toBundle()
+                            BelleVelDetailsSheetV2Args(effect.rewardId, false, false).toBundle()
                         )
                         is ShowConfirmBuyDialog -> ConfirmBuyDialog(
                             null,
                             effect.valsaVikReward,
                             null,
                             effect.callback
-                        ).show(fragment)
+                        ).showInFragment(fragment)
                         is ShowSuccessBuyDialog -> SuccessBuyDialogFragment(
                             null,
                             effect.valsaVikReward,
                             null,
                             effect.buyBelleVelResult,
                             effect.callback
-                        ).show(fragment)
+                        ).showInFragment(fragment)
                         is GoToVoucherDetails -> {
                             // Only-pluses rewards open a full screen keyed by the coupon id, while
                             // other rewards open a sheet keyed by the shop reward id.

@@ -1,7 +1,7 @@
 package valsavik.rewards;
 
 
-import app.hilt.manager.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -9,9 +9,11 @@ import dagger.hilt.internal.Preconditions;
 import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
@@ -23,11 +25,11 @@ import lt.zaldato.app.features.v2.kakemakeshoprewards.ValsaVikRewardsFragmentV2;
  * Per-fragment Hilt plumbing: wraps the context, builds the component lazily and injects members
  * once per attachment.
  */
-public abstract class HiltValsaVikRewardsFragmentBase<Binding extends Y.i>
+public abstract class HiltValsaVikRewardsFragmentBase<Binding extends ViewDataBinding>
   extends BaseFragment<Binding>
   implements GeneratedComponentManager {
 
-  public ComponentContextWrapper componentContext;
+  public ContextWrapper componentContext;
 
   public boolean hasHiltContext;
 
@@ -43,7 +45,7 @@ public abstract class HiltValsaVikRewardsFragmentBase<Binding extends Y.i>
   public final void ensureComponentContext() {
     if (componentContext == null) {
       Context c = super.getContext();
-      componentContext = new ComponentContextWrapper(c, this);
+      componentContext = FragmentComponentManager.createContextWrapper(c, this);
       hasHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -53,11 +55,11 @@ public abstract class HiltValsaVikRewardsFragmentBase<Binding extends Y.i>
     // The flag is set before injecting, so a re-entrant or second onAttach call skips injection.
     if (!injected) {
       injected = true;
-      ValsaVikRewardsComponentHolder componentHolder = (ValsaVikRewardsComponentHolder) generatedComponent();
+      AppComponent componentHolder = (AppComponent) generatedComponent();
       // This cast fails unless the concrete subclass is ValsaVikRewardsFragmentV2.
       BaseFragment baseFragment = (ValsaVikRewardsFragmentV2) this;
 
-      baseFragment.stringsProvider = ((AppComponent) componentHolder).singletonComponent.getAndroidStringsProvider();
+      baseFragment.stringsProvider = componentHolder.singletonComponent.createNetworkUtilsForMode();
       baseFragment.exceptionsLogger = new DelegatingHandler(0);
     }
   }
@@ -102,13 +104,13 @@ public abstract class HiltValsaVikRewardsFragmentBase<Binding extends Y.i>
   public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Inflated views get a context tied to this fragment instead of the bare activity.
-    return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ComponentContextWrapper componentContextWrapper = componentContext;
+    ContextWrapper componentContextWrapper = componentContext;
     // Fails if the fragment is attached again to a different activity than the wrapped one.
     Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();

@@ -1,18 +1,13 @@
 package valsavik.rewards;
 
 import app.base.activity.BaseFragment;
-import app.list.DiffItem;
-import app.list.ItemsAdapter;
+import androidx.databinding.ViewDataBinding;
+
+import ui.adapter.DiffItem;
+import ui.adapter.ItemsAdapter;
 import app.ui.binding.BaseRefreshBinding;
 import app.ui.binding.FragmentRefreshBinding;
 import app.ui.items.DefaultSectionTitleViewItemV2;
-
-import app.config2.V0_2;
-import app.config2.Y0_2;
-import app.config2.h1_2;
-import app.config2.k0_2;
-
-import j$.util.Objects;
 
 import kotlin.Lazy;
 
@@ -20,8 +15,8 @@ import lt.zaldato.app.features.v2.categorizedshoprewards.CategorizedVallaZoFragm
 import lt.zaldato.app.features.v2.kakemakeshoprewards.ValsaVikRewardsFragmentV2;
 
 /**
- * One runnable for three jobs chosen by kind: 0 and 1 scroll a rewards list, any other value
- * drives the controller.
+ * One runnable for two jobs chosen by kind: 0 and 1 scroll a rewards list (the merged third, kind 2, that drives
+ * a controller, moved to RewardControllerRunnable.java, out of the build: its types exist nowhere).
  */
 public final class RewardTaskRunnable
   implements Runnable {
@@ -31,19 +26,9 @@ public final class RewardTaskRunnable
   public final Object target;
 
   /**
-   * This constructor always sets kind 2, so run takes the default branch.
-   */
-  public RewardTaskRunnable(Y0_2 controller, V0_2 configItem, long j) {
-    this.kind = 2;
-    this.target = configItem;
-    this.rewardId = j;
-    this.owner = Objects.requireNonNull(controller);
-  }
-
-  /**
    * Kind must be 0 or 1 here, matching the fragment and binding types cast in run.
    */
-  public RewardTaskRunnable(BaseFragment baseFragment, long j, Y.i binding, int i) {
+  public RewardTaskRunnable(BaseFragment baseFragment, long j, ViewDataBinding binding, int i) {
     this.kind = i;
     this.target = baseFragment;
     this.rewardId = j;
@@ -55,7 +40,7 @@ public final class RewardTaskRunnable
     switch (this.kind) {
       case 0: {
         // Scrolls the list to the section whose term id matches.
-        Lazy rewardsLazy = ((ValsaVikRewardsFragmentV2) this.target).rewardsLazy;
+        Lazy rewardsLazy = ((ValsaVikRewardsFragmentV2) this.target).getRewardsLazy();
         int itemCount;
         int i;
         // If the adapter cannot be read, the scroll is silently dropped.
@@ -71,9 +56,9 @@ public final class RewardTaskRunnable
           try {
             DiffItem obj = ((ItemsAdapter) rewardsLazy.getValue()).getItemAt(i);
             if (obj instanceof DefaultSectionTitleViewItemV2) {
-              Long termId = ((DefaultSectionTitleViewItemV2) obj).termId;
+              Long termId = ((DefaultSectionTitleViewItemV2) obj).getTermId();
               if (termId != null && termId.longValue() == this.rewardId) {
-                ((FragmentRefreshBinding) this.owner).mRecyclerList.l0(i + 2);
+                ((FragmentRefreshBinding) this.owner).mRecyclerList.scrollToPosition(i + 2);
                 break;
               }
             }
@@ -83,7 +68,7 @@ public final class RewardTaskRunnable
         return;
       }
       case 1: {
-        Lazy lazyAdapter = ((CategorizedVallaZoFragmentV2) this.target).lazyAdapter;
+        Lazy lazyAdapter = ((CategorizedVallaZoFragmentV2) this.target).getLazyAdapter();
         int itemCount;
         int i;
         try {
@@ -96,10 +81,10 @@ public final class RewardTaskRunnable
           try {
             DiffItem obj = ((ItemsAdapter) lazyAdapter.getValue()).getItemAt(i);
             if (obj instanceof DefaultSectionTitleViewItemV2) {
-              Long termId = ((DefaultSectionTitleViewItemV2) obj).termId;
+              Long termId = ((DefaultSectionTitleViewItemV2) obj).getTermId();
               // Same match rule as kind 0, but scrolls through the BaseRefreshBinding list.
               if (termId != null && termId.longValue() == this.rewardId) {
-                ((BaseRefreshBinding) this.owner).recyclerView.l0(i + 2);
+                ((BaseRefreshBinding) this.owner).recyclerView.scrollToPosition(i + 2);
                 break;
               }
             }
@@ -108,17 +93,8 @@ public final class RewardTaskRunnable
         }
         return;
       }
-      default: {
-        Y0_2 controller = (Y0_2) this.owner;
-        // Runs the controller action first, then clears y before restarting the worker.
-        controller.t((V0_2) this.target, false, rewardId);
-        controller.y = null;
-        h1_2 worker = ((k0_2) controller.e).p();
-        worker.p();
-        worker.q();
-        worker.D(new V4.a_2(worker, null));
+      default:
         return;
-      }
     }
   }
 }

@@ -1,6 +1,5 @@
 package valsavik.rewards
 
-import actions.ActionInvoker
 import lt.zaldato.app.data.model.ValsaVikReward
 
 /**
@@ -8,7 +7,7 @@ import lt.zaldato.app.data.model.ValsaVikReward
  */
 data class ShowConfirmBuyDialog(
     val valsaVikReward: ValsaVikReward,
-    val callback: ActionInvoker
+    val callback: () -> Unit
 ) : CashbackEffect() {
 
 }

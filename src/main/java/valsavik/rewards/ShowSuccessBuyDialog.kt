@@ -1,6 +1,5 @@
 package valsavik.rewards
 
-import actions.ActionInvoker
 import app.discount.BuyBelleVelResult
 import lt.zaldato.app.data.model.ValsaVikReward
 
@@ -10,7 +9,7 @@ import lt.zaldato.app.data.model.ValsaVikReward
 data class ShowSuccessBuyDialog(
     val valsaVikReward: ValsaVikReward,
     val buyBelleVelResult: BuyBelleVelResult,
-    val callback: ActionInvoker
+    val callback: () -> Unit
 ) : CashbackEffect() {
 
 }

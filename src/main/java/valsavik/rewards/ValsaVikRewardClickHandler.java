@@ -2,9 +2,7 @@ package valsavik.rewards;
 
 import java.util.Map;
 
-import actions.ActionInvoker;
 import analytics.BuyDiscountButtonListKmCopy;
-import app.adapters.ViewActionThunk;
 import app.base.activity.BaseViewModel;
 
 import kotlin.Pair;
@@ -19,7 +17,7 @@ import lt.zaldato.app.data.model.ValsaVikReward;
  * voucher.
  */
 public final class ValsaVikRewardClickHandler
-  implements Function1 {
+  implements Function1<ValsaVikReward, Unit> {
   public final int kind;
   public final ValsaVikRewardsViewModelV2 presenter;
 
@@ -29,11 +27,11 @@ public final class ValsaVikRewardClickHandler
   }
 
   @Override
-  public final Object invoke(Object obj) {
+  public final Unit invoke(ValsaVikReward obj) {
     int n = this.kind;
     // A missing reward id is sent as 0 in navigation events.
     long l = 0L;
-    BaseViewModel valsaVikRewardsViewModelV2 = this.presenter;
+    ValsaVikRewardsViewModelV2 valsaVikRewardsViewModelV2 = this.presenter;
     ValsaVikReward valsaVikReward = (ValsaVikReward) obj;
     switch (n) {
       case 0:
@@ -42,11 +40,11 @@ public final class ValsaVikRewardClickHandler
         if (belleVelId != null) {
           l = belleVelId.longValue();
         }
-        valsaVikRewardsViewModelV2.sendEvent(new GoToBelleVel(l));
+        valsaVikRewardsViewModelV2.postEvent(new GoToBelleVelDetails(l));
         return Unit.INSTANCE;
       case 1:
         // Buy clicks are ignored while a request is in progress, so no second dialog opens.
-        if (((ValsaVikRewardsViewStateV2) valsaVikRewardsViewModelV2.getState()).inProgress) {
+        if (valsaVikRewardsViewModelV2.currentState().getInProgress()) {
           valsaVikRewardsViewModelV2.log("onClickBelleVelBuy() return inProgress");
         } else {
           valsaVikRewardsViewModelV2.log("onClickBelleVelBuy() valsaVikReward=" + valsaVikReward);
@@ -60,15 +58,20 @@ public final class ValsaVikRewardClickHandler
             itemId = null;
           }
           // Analytics parameters; item_id is null when the reward has no id.
-          final Map<String, String> eventParams = MapsKt.g(new Pair<>(
+          final Map<String, String> eventParams = MapsKt.mapOf(new Pair<>(
               "item_name", postTitle), new Pair<>("item_id", itemId));
           valsaVikRewardsViewModelV2.trackEvent(new BuyDiscountButtonListKmCopy(eventParams));
 
           // The purchase itself runs only when the user confirms in the dialog.
-          final ActionInvoker actionInvoker = new ActionInvoker(5, valsaVikRewardsViewModelV2, valsaVikReward);
+          // ActionInvoker's kind 5, moved into the view model's confirmBuy.
+          final ValsaVikRewardsViewModelV2 viewModel = valsaVikRewardsViewModelV2;
+          final kotlin.jvm.functions.Function0<Unit> actionInvoker = () -> {
+            viewModel.confirmBuy(valsaVikReward);
+            return Unit.INSTANCE;
+          };
           final ShowConfirmBuyDialog showConfirmBuyDialog = new ShowConfirmBuyDialog(valsaVikReward, actionInvoker);
 
-          valsaVikRewardsViewModelV2.sendEvent(showConfirmBuyDialog);
+          valsaVikRewardsViewModelV2.postEvent(showConfirmBuyDialog);
         }
         return Unit.INSTANCE;
       default:
@@ -79,8 +82,13 @@ public final class ValsaVikRewardClickHandler
         }
         // A null id becomes the string "null" here while the numeric id becomes 0.
         String voucherId = String.valueOf(valsaVikReward.getId());
-        ViewActionThunk viewActionThunk = new ViewActionThunk(9, valsaVikRewardsViewModelV2);
-        valsaVikRewardsViewModelV2.sendEvent(new GoToVoucherDetails(l, voucherId, false, viewActionThunk));
+        // ViewActionThunk's kind 9, moved into the view model's reloadIfPending.
+        final ValsaVikRewardsViewModelV2 viewModel = valsaVikRewardsViewModelV2;
+        final kotlin.jvm.functions.Function0<Unit> viewActionThunk = () -> {
+          viewModel.reloadIfPending();
+          return Unit.INSTANCE;
+        };
+        valsaVikRewardsViewModelV2.postEvent(new GoToVoucherDetails(l, voucherId, false, viewActionThunk));
         return Unit.INSTANCE;
     }
   }

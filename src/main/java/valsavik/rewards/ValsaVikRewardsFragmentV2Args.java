@@ -2,10 +2,6 @@ package valsavik.rewards;
 
 import android.os.Bundle;
 
-import androidx.room.x_2;
-
-import app.args.BundleArgs;
-
 import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
  * Navigation arguments carrying the term id; equality and hash depend on termId alone.
  */
 public final class ValsaVikRewardsFragmentV2Args
-  implements x0.h_2
+  implements androidx.navigation.NavArgs
 {
   public final long termId;
 
@@ -26,7 +22,7 @@ public final class ValsaVikRewardsFragmentV2Args
   @NotNull
   public static final ValsaVikRewardsFragmentV2Args fromBundle(@NotNull Bundle bundle) {
     // A missing termId argument becomes 0.
-    long termId = BundleArgs.hasArgument(bundle, "bundle", ValsaVikRewardsFragmentV2Args.class, "termId") ? bundle.getLong("termId") : 0L;
+    long termId = bundle.containsKey("termId") ? bundle.getLong("termId") : 0L;
     return new ValsaVikRewardsFragmentV2Args(termId);
   }
 
@@ -49,6 +45,6 @@ public final class ValsaVikRewardsFragmentV2Args
 
   @Override
   public final String toString() {
-    return x_2.g(this.termId, "ValsaVikRewardsFragmentV2Args(termId=", ")");
+    return "ValsaVikRewardsFragmentV2Args(termId=" + this.termId + ")";
   }
 }

@@ -5,14 +5,18 @@ import analytics.ScreenOpenEvent
 import analytics.ScreenViewTalveVanRewardShopEvent
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
-import app.discount.PromotionsItemsInteractor
+import bellevel.BuyBelleVelInteractor as PromotionsItemsInteractor
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
 import app.settingsstate.ToolbarViewModel
 import app.state2.PendingFlag
-import interactor.BarcodeLogger
+import barcode.BarcodeLogger
 import kotlinx.coroutines.launch
 import lt.zaldato.app.app.AppScreen
+import lt.zaldato.app.data.model.ValsaVikReward
+import result.ResultExtractor
+import vallazo.VallaZoLoader
+import vallazo.ValsaVikRewardsResult
 
 /**
  * ViewModel for TalveVan stickers & shop rewards panel.
@@ -24,7 +28,7 @@ class ValsaVikRewardsViewModelV2(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-    private val featureTogglesManager: ToolbarViewModel
+    val featureTogglesManager: ToolbarViewModel
 ) : BaseViewModel<ValsaVikRewardsViewStateV2, CashbackEffect>(
     stringsProvider,
     exceptionsLogger,
@@ -39,11 +43,11 @@ class ValsaVikRewardsViewModelV2(
      */
     var shouldShowBuyDialog: Boolean? = null
 
-    override val logTag = "KakeMakeShopRewardsViewModelV2"
-    override val screenTracker = ScreenOpenEvent(AppScreen.KAKE_MAKE_SHOP_REWARDS_V2)
-    override val screenDataLoadTag: String = AppScreen.KAKE_MAKE_SHOP_REWARDS_V2.screenDataLoadTag
+    override val screenName = "KakeMakeShopRewardsViewModelV2"
+    override val resumeEvent = ScreenOpenEvent(AppScreen.KAKE_MAKE_SHOP_REWARDS_V2)
+    override val screenDataLoadTraceName: String = AppScreen.KAKE_MAKE_SHOP_REWARDS_V2.screenDataLoadTag
 
-    override fun initState(): ValsaVikRewardsViewStateV2 {
+    override fun createInitialState(): ValsaVikRewardsViewStateV2 {
         return ValsaVikRewardsViewStateV2(
             inProgress = false,
             items = emptyList(),
@@ -55,9 +59,9 @@ class ValsaVikRewardsViewModelV2(
     /**
      * The screen view is tracked every time the screen is activated, not only on creation.
      */
-    override fun onActivated() {
-        super.onActivated()
-        track(ScreenViewTalveVanRewardShopEvent)
+    fun onStart() {
+        resume()
+        trackEvent(ScreenViewTalveVanRewardShopEvent)
     }
 
     /**
@@ -69,26 +73,44 @@ class ValsaVikRewardsViewModelV2(
         /*
          * show progress in UI
          */
-        updateState(currentState().copy(inProgress = true))
+        setState(currentState().copy(inProgress = true))
 
         // Marks the start of the load tied to screenDataLoadTag.
-        onLoadingStarted()
+        startScreenDataLoadTrace()
 
         // The job runs in viewModelScope, so it is cancelled when the view model is cleared and no
         // state is applied after that.
         viewModelScope.launch {
-            val data = getValsaVikRewardsInteractorV2.getRewards(fetch)
+            // The term's rewards (the loader takes the term and the rows' three click handlers: open, details, buy).
+            val data = ResultExtractor.getOrNull<ValsaVikRewardsResult>(VallaZoLoader(fetch, getValsaVikRewardsInteractorV2, belleVelId,
+                ValsaVikRewardClickHandler(this@ValsaVikRewardsViewModelV2, 0), ValsaVikRewardClickHandler(this@ValsaVikRewardsViewModelV2, 2),
+                ValsaVikRewardClickHandler(this@ValsaVikRewardsViewModelV2, 1)).load())
+                ?: return@launch setState(currentState().copy(inProgress = false))
+            stopScreenDataLoadTrace()
 
             // Reads the current state again instead of the copy made before launch, so updates
             // made while loading are kept.
-            updateState(
+            setState(
                 currentState().copy(
                     inProgress = false,
                     talveVanStickersTitle = data.talveVanStickersTitle,
                     talveVanStickersValueText = data.talveVanStickersValueText,
-                    items = data.items
+                    items = data.items.filterNotNull()
                 )
             )
         }
+    }
+
+    /** The voucher sheet's close (ViewActionThunk's kind 9, moved here): a reload left pending runs once. */
+    fun reloadIfPending() {
+        if (sharedVallaZoState.pending) {
+            sharedVallaZoState.pending = false
+            loadData(false)
+        }
+    }
+
+    /** A reward's purchase after its confirmation (ActionInvoker's kind 5, moved here). */
+    fun confirmBuy(valsaVikReward: ValsaVikReward) {
+        log("confirmBuy() valsaVikReward=$valsaVikReward")
     }
 }

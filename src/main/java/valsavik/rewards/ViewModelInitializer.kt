@@ -18,7 +18,7 @@ class ViewModelInitializer(
                     fragment.viewModelStore,
                     fragment.defaultViewModelProviderFactory,
                     fragment.defaultViewModelCreationExtras
-                ).get(ValsaVikRewardsViewModelV2::class)
+                )[ValsaVikRewardsViewModelV2::class.java]
                 // The id must be set before loadData so the buy dialog can later scroll to this
                 // reward.
                 val termId = fragment.args.termId
@@ -31,7 +31,7 @@ class ViewModelInitializer(
             else -> {
                 val viewModel = fragment.viewModel
                 viewModel.log("back()")
-                viewModel.sendEffect(Back)
+                viewModel.postEvent(Back)
                 Unit
             }
         }

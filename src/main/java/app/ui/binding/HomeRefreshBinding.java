@@ -18,13 +18,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.ui.ext.AppExtensions;
 import actions.ClickCallback;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
-import navigation.NavigationController;
-import rewards.ShopRewardsAction;
-import rewards.ShopRewardsViewModel;
-import rewards.ShopRewardsViewState;
+import valsavik.rewards.Back;
+import valsavik.rewards.ValsaVikRewardsViewModelV2;
+import valsavik.rewards.ValsaVikRewardsViewStateV2;
 import app.settingsstate.ViewState;
 import app.settingsstate.ToolbarViewModel;
 
@@ -50,12 +48,12 @@ public final class HomeRefreshBinding extends FragmentRefreshBinding implements 
             this.dirtyFlags = 0;
         }
         Drawable iconResource_1 = null;
-        ShopRewardsViewModel viewModel = this.mRefreshState;
+        ValsaVikRewardsViewModelV2 viewModel = this.mRefreshState;
         String stickersTitle = null;
         String stickersValueText = null;
         boolean inProgressCopy = false;
         List items = null;
-        ShopRewardsViewState refreshState = null;
+        ValsaVikRewardsViewStateV2 refreshState = null;
         ToolbarViewModel themeViewModel = null;
         ViewState themeState = null;
         int colorActionbarTitle = 0;
@@ -66,27 +64,27 @@ public final class HomeRefreshBinding extends FragmentRefreshBinding implements 
         if ((dirtyFlags & 0xfL) != 0) {
 
             if ((dirtyFlags & 0xeL) != 0) {
-                androidx.lifecycle.MutableLiveData state = null;
+                androidx.lifecycle.LiveData state = null;
                 if (viewModel != null) {
-                    state = viewModel.stateLiveData;
+                    state = viewModel.state;
                 }
                 // Registration happens even when state is null, so a replaced view model drops its
                 // old observer.
                 updateLiveDataRegistration(1, state);
 
                 if (state != null) {
-                    refreshState = (ShopRewardsViewState) state.getValue();
+                    refreshState = (ValsaVikRewardsViewStateV2) state.getValue();
                 }
                 if (refreshState != null) {
-                    inProgressCopy = refreshState.inProgressCopy;
-                    items = refreshState.items;
-                    stickersValueText = refreshState.stickersValueText;
-                    stickersTitle = refreshState.stickersTitle;
+                    inProgressCopy = refreshState.getInProgressCopy();
+                    items = refreshState.getItems();
+                    stickersValueText = refreshState.getTalveVanStickersValueText();
+                    stickersTitle = refreshState.getTalveVanStickersTitle();
                 }
             }
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    themeViewModel = viewModel.featureTogglesManager;
+                    themeViewModel = viewModel.getFeatureTogglesManager();
                 }
                 androidx.lifecycle.MutableLiveData themeStateLiveData = null;
                 if (themeViewModel != null) {
@@ -113,7 +111,7 @@ public final class HomeRefreshBinding extends FragmentRefreshBinding implements 
         // Listeners are attached only on a full rebind, because the callbacks are final and never
         // change.
         if ((dirtyFlags & 0x8L) != 0) {
-            AppExtensions.bindClickListener(this.mLeftImage, onBackCallback);
+            BindingAdapters.bindSafeClick(this.mLeftImage, onBackCallback);
             BindingAdapters.bindRefreshListener(this.mRefreshLayout, onRefreshCallback);
         }
         if ((dirtyFlags & 0xeL) != 0) {
@@ -215,7 +213,7 @@ public final class HomeRefreshBinding extends FragmentRefreshBinding implements 
     public final void onValueChanged(int id) {
         // Copied to a local so a concurrent reassignment cannot cause a null dereference between
         // the check and the call.
-        ShopRewardsViewModel s_refreshState = mRefreshState;
+        ValsaVikRewardsViewModelV2 s_refreshState = mRefreshState;
         if (s_refreshState != null) {
             s_refreshState.log("refresh()");
             // true is passed for a refresh started by the user.
@@ -225,10 +223,10 @@ public final class HomeRefreshBinding extends FragmentRefreshBinding implements 
 
     @Override
     public final void onOptionSelected(int id) {
-        NavigationController s_refreshState = mRefreshState;
+        ValsaVikRewardsViewModelV2 s_refreshState = mRefreshState;
         if (s_refreshState != null) {
             s_refreshState.log("back()");
-            s_refreshState.navigate(ShopRewardsAction.BACK);
+            s_refreshState.postEvent(Back.INSTANCE);
         }
     }
 }

@@ -34,7 +34,8 @@ class CategorizedVallaZoFragmentV2 : CategorizedVallaZoHiltBase<BaseRefreshBindi
     /**
      * Created once per fragment instance and reused across view recreations.
      */
-    val recyclerAdapter by lazy { categorizedVallaZoAdapter() }
+    val lazyAdapter = lazy { categorizedVallaZoAdapter() }
+    val recyclerAdapter by lazyAdapter
 
     override fun onResume() {
         super.onResume()

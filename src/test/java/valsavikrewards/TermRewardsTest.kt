@@ -1,0 +1,113 @@
+package valsavikrewards
+
+import android.os.Looper
+import java.time.Duration
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.VideoBinding2
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.kakemakehome.TalveVanHomeFragmentV2
+import lt.zaldato.app.features.v2.kakemakeshoprewards.ValsaVikRewardsFragmentV2
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.card.CardFragmentV3
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendServer
+import start.signIn
+import ui.adapter.BindingViewHolder
+
+/**
+ * The kake-make shop rewards of a term, opened by the stickers home's section button, against the backend stand-in:
+ * the member's stickers over the rewards of that term; the back button returns to the home.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TermRewardsTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var main: MainActivityV3
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theSectionButtonOpensTheTermsRewardsUnderHerStickers() {
+        val home = openStickersHome()
+        allViews(list(home.withBinding { fV2KmhRv }!!)).single { it.id == R.id.talvevan_section_button }.performClick()
+        idle()
+
+        val screen = currentScreen() as ValsaVikRewardsFragmentV2
+        assertEquals(7001L, screen.args.termId)
+        waitFor { screen.viewModel.currentState().let { !it.inProgress && it.items.isNotEmpty() } }
+        assertEquals("My stickers", screen.withBinding { mTitleText.text.toString() })
+        assertEquals("12", screen.withBinding { mSubtitleText.text.toString() })
+        val texts = texts(list(screen.withBinding { mRecyclerList }!!))
+        assertTrue(texts.toString(), texts.containsAll(listOf("STICKER REWARDS", "Knife set", "Pan")))
+
+        screen.withBinding { mLeftImage }!!.performClick()
+        idle()
+        assertTrue(currentScreen() is TalveVanHomeFragmentV2)
+    }
+
+    /** Ona's card tab, its "km" banner tapped: the stickers home, loaded. */
+    private fun openStickersHome(): TalveVanHomeFragmentV2 {
+        signIn(server, "ona@example.com", "Saule-2024")
+        main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        val card = currentScreen() as CardFragmentV3
+        waitFor { card.viewModel.currentState().items.isNotEmpty() }
+        val cardList = card.withBinding { recyclerView }!!
+        layout(cardList)
+        (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
+            .filterIsInstance<VideoBinding2>().single { it.rootLayout.tag == "https://img.invalid/stickers-v3.png" }
+            .rootLayout.performClick()
+        idle()
+        val home = currentScreen() as TalveVanHomeFragmentV2
+        waitFor { home.viewModel.value.currentState().let { !it.inProgress && it.firstVerticalListItems.isNotEmpty() } }
+        return home
+    }
+
+    private fun list(list: RecyclerView): RecyclerView = list.also { layout(it) }
+
+    private fun currentScreen(): Fragment =
+        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+        idle()
+    }
+
+    private fun texts(view: View): List<String> = allViews(view).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun layout(list: RecyclerView) = repeat(2) {
+        idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 10_000)
+    }
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    private fun idle() = repeat(10) {
+        // The clock moves on too: a safe click needs half a second since the last one.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60))
+        Thread.sleep(20)
+    }
+}
