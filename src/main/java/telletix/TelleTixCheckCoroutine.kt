@@ -1,6 +1,6 @@
 package telletix
 
-import asyncresult.awaitResult
+import concurrency.awaitResult
 
 import app.interactors.GetTelleTixInteractorV2 as MarketInteractor
 
