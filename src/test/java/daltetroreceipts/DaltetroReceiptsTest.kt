@@ -9,6 +9,8 @@ import com.google.gson.JsonObject
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.events.DaltetroReceiptSheetFragment
+import app.ui.binding.PrizeResultBinding
 import java.time.Duration
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.lotteries.daltetro.DaltetroLotteryFragmentV2
@@ -118,6 +120,32 @@ class DaltetroReceiptsTest {
         layout(list)
         val activated = allViews(list).single { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }
         assertEquals(View.GONE, activated.findViewById<View>(R.id.daltetroBtnRegisterForDraw).visibility)
+    }
+
+    @Test
+    fun aReceiptsTapOpensItsDetailsSheetWhoseButtonActivatesIt() {
+        giveReceipt("G904", "inactive").apply {
+            addProperty("modal_title", "Ticket G904 details")
+            addProperty("modal_info", "Register it before the draw.")
+            addProperty("expiration_date", "2026-12-31")
+        }
+        val lottery = openLottery()
+        val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        allViews(list).single { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }.performClick()
+        idle()
+
+        val sheet = lottery.childFragmentManager.findFragmentByTag("KamadoLotteryReceiptDetailsSheetV2") as DaltetroReceiptSheetFragment
+        val binding = sheet.withBinding { this as PrizeResultBinding }!!
+        assertEquals("Ticket G904 details", binding.titleView.text.toString())
+        assertEquals("Register it before the draw.", binding.modalInfoText.text.toString())
+        assertEquals("2026-12-31", binding.footerView.text.toString())
+        // An inactive receipt's button activates it, and the sheet closes.
+        assertEquals(lottery.getString(R.string.daltetro_receipt_button_activate), binding.secondaryButton.text.toString())
+        binding.secondaryButton.performClick()
+        waitFor { lottery.withBinding { activeView.text.toString() } == "Active 1" }
+
+        assertEquals("active", server.state().member("9440000000017").getAsJsonArray("loto_tickets")[0].asJsonObject.get("status").asString)
+        assertTrue(lottery.childFragmentManager.findFragmentByTag("KamadoLotteryReceiptDetailsSheetV2") == null)
     }
 
     /** A ticket of the Daltetro lottery kept with Ona at the backend, as a purchase leaves it. */

@@ -1619,6 +1619,12 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val daltetroReceiptViewModelProvider: Provider<app.events.DaltetroReceiptViewModel> = Provider {
+        val c = applicationComponent
+        app.events.DaltetroReceiptViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    @JvmField
     internal val daltetroLotteryViewModelV2Provider: Provider<app.lottery.action.DaltetroLotteryViewModelV2> = Provider {
         val c = applicationComponent
         app.lottery.action.DaltetroLotteryViewModelV2(
@@ -1819,6 +1825,7 @@ class ProvidersFactory(
             app.talvevan.effects.TalveVanHomeViewModelV2::class.java to true,
             valsavik.rewards.ValsaVikRewardsViewModelV2::class.java to true,
             app.lottery.action.DaltetroLotteryViewModelV2::class.java to true,
+            app.events.DaltetroReceiptViewModel::class.java to true,
             app.account.AccountViewModel::class.java to true,
             app.profile2.ProfileViewModel::class.java to true,
             changepassword.support.ChangePasswordViewModel::class.java to true,

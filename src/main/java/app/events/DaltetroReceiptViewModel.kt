@@ -3,6 +3,8 @@ package app.events
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import app.base.activity.BaseViewModel
+import app.generalinfo.ShowErrorEvent
+import app.generalinfo.DismissEvent as SaveDisplayingBlocksContinuation
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
 import lt.zaldato.app.R
@@ -13,21 +15,21 @@ class DaltetroReceiptViewModel(
     private val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<DaltetroReceiptViewState, Any>(stringsProvider, exceptionsLogger, tracker) {
     private val logTag: String = "KamadoLotteryReceiptDetailsViewModelV2"
     private val screenTracker = ScreenOpenEvent(AppScreen.SHEET_DALTETRO_LOTTERY_RECEIPT_DETAILS_V2)
     private val loadTag = AppScreen.SHEET_DALTETRO_LOTTERY_RECEIPT_DETAILS_V2.screenDataLoadTag
-    override fun getScreenTracker(): ScreenOpenEvent = screenTracker
-    override fun getLoadTag(): String = loadTag
-    override fun getLogTag(): String = logTag
-    private var onShowReceipt: ((DaltetroLotteryReceipt) -> Unit)? = null
-    private var onActivate: ((DaltetroLotteryReceipt) -> Unit)? = null
-    private var onClose: (() -> Unit)? = null
+    override val resumeEvent: ScreenOpenEvent get() = screenTracker
+    override val screenDataLoadTraceName: String get() = loadTag
+    override val screenName: String get() = logTag
+    var onShowReceipt: ((String) -> Unit)? = null
+    var onActivate: ((String) -> Unit)? = null
+    var onClose: (() -> Any?)? = null
     /**
      * Placeholder state with an empty receipt and blank texts, shown until initWithParams fills in
      * real values.
      */
-    override fun createState(): Any = DaltetroReceiptViewState(
+    override fun createInitialState() = DaltetroReceiptViewState(
         inProgress = false,
         receipt = DaltetroLotteryReceipt(),
         defaultButtonShowReceiptText = "",
@@ -37,16 +39,16 @@ class DaltetroReceiptViewModel(
 
     fun initWithParams(
         data: DaltetroLotteryReceipt?,
-        onShowReceipt: ((DaltetroLotteryReceipt) -> Unit)?,
-        onActivate: ((DaltetroLotteryReceipt) -> Unit)?,
-        onClose: (() -> Unit)?,
+        onShowReceipt: ((String) -> Unit)?,
+        onActivate: ((String) -> Unit)?,
+        onClose: (() -> Any?)?,
     ) {
-        logMessage("initWithParams() receipt=$data")
+        log("initWithParams() receipt=$data")
         // All four inputs are required. If any is null, the sheet shows an error and sends the
         // close event instead of rendering with missing callbacks.
         if (data == null || onShowReceipt == null || onActivate == null || onClose == null) {
-            sendEvent(ShowErrorEvent())
-            sendEvent(SaveDisplayingBlocksContinuation.instance)
+            postEvent(ShowErrorEvent())
+            postEvent(SaveDisplayingBlocksContinuation.instance)
             // Returning here leaves the callbacks null and the state at its placeholder from
             // createState.
             return
@@ -56,7 +58,7 @@ class DaltetroReceiptViewModel(
         this.onClose = onClose
         // The cast holds because createState always builds a DaltetroReceiptViewState and this class
         // only sets that type.
-        val viewState = currentState as DaltetroReceiptViewState
+        val viewState = currentState() as DaltetroReceiptViewState
         setState(
             DaltetroReceiptViewState(
                 inProgress = viewState.component1(),

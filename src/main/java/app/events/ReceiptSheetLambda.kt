@@ -1,6 +1,7 @@
 package app.events
 
 import androidx.lifecycle.ViewModelProvider
+import app.generalinfo.DismissEvent as SaveDisplayingBlocksContinuation
 
 // Kind 0 handles the back action; any other kind creates and initializes the sheet's view model.
 class ReceiptSheetLambda(
@@ -15,8 +16,8 @@ class ReceiptSheetLambda(
         return when (kind) {
             0 -> {
                 val viewmodel = fragment.viewModel.value
-                viewmodel.logMessage("back()")
-                viewmodel.sendEvent(SaveDisplayingBlocksContinuation.instance)
+                viewmodel.log("back()")
+                viewmodel.postEvent(SaveDisplayingBlocksContinuation.instance)
                 Unit
             }
             else -> {
@@ -26,7 +27,7 @@ class ReceiptSheetLambda(
                     fragment.viewModelStore,
                     fragment.defaultViewModelProviderFactory,
                     fragment.defaultViewModelCreationExtras,
-                )[DaltetroReceiptViewModel::class]
+                )[DaltetroReceiptViewModel::class.java]
                 viewmodel.initWithParams(
                     fragment.data,
                     fragment.onShowReceipt,

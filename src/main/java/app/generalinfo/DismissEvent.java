@@ -5,4 +5,5 @@ package app.generalinfo;
  * and SheetAction dismisses the sheet on it.
  */
 public final class DismissEvent extends SheetEvent {
+    public static final DismissEvent instance = new DismissEvent();
 }

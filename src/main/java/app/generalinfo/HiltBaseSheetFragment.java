@@ -23,8 +23,8 @@ import androidx.lifecycle.ViewModelProvider;
 import lt.zaldato.app.features.v2.generalinformation.GeneralInformationSheetV2;
 
 /**
- * Wraps the fragment's context in a component context and injects fields once on attach. The cast
- * in injectIfNeeded means every subclass must be a GeneralInformationSheetV2.
+ * Wraps the fragment's context in a component context and injects fields once on attach (the
+ * general information sheet's base, and the Daltetro receipt details sheet's).
  */
 public abstract class HiltBaseSheetFragment<Binding extends ViewDataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
     public boolean contextReady;
@@ -52,7 +52,7 @@ public abstract class HiltBaseSheetFragment<Binding extends ViewDataBinding> ext
     public final void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            GeneralInformationSheetV2 fragment = (GeneralInformationSheetV2) this;
+            BaseBottomSheetFragment<?> fragment = this;
             AppComponent appComponent = (AppComponent) generatedComponent();
             fragment.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
             fragment.exceptionsLogger = new DelegatingHandler(0);

@@ -1,6 +1,7 @@
 package app.lottery.action
 
 import app.coroutines2.AllaTroFragmentV2Args
+import app.events.DaltetroReceiptSheetFragment as KamadoLotteryReceiptDetailsSheetV2
 import app.generalinfo.GeneralInformationSheetArgs
 import app.zentedex.ZenteDexFragmentV2Args as ZenteDexFragmentArgs
 import app.ui.ext.loadImage
@@ -10,7 +11,7 @@ import dialog.confirmbuy.ConfirmBuyDialogFragment
 import lt.zaldato.app.features.v2.lotteries.daltetro.DaltetroLotteryFragmentV2
 
 // Of the tree's imports, the sheets and dialogs the handler opens exist nowhere: actiondetails.KamadoLotteryActionDetailsSheetV2,
-// buyreceipt.DaltetroLotteryBuyReceiptSheetV2, receiptdetails.KamadoLotteryReceiptDetailsSheetV2,
+// buyreceipt.DaltetroLotteryBuyReceiptSheetV2,
 // buttondialog.ButtonDialogFragment, lotterydialog.LotteryActionDialog (and bindingactions.BindingAction's kind 21).
 
 internal fun DaltetroLotteryFragmentV2.setupList() {
@@ -83,8 +84,13 @@ internal fun DaltetroLotteryFragmentV2.eventObserver(): (DaltetroLotteryAction?)
                     onConfirm = action
                 }.show(childFragmentManager, "ConfirmBuyDialogFragment")
             }
-            // A receipt's details (GoToDaltetroLotteryReceiptDetails, out of the build with its click handlers) open
-            // KamadoLotteryReceiptDetailsSheetV2, which exists nowhere.
+            // A receipt's details: the sheet's show-receipt button takes the order details' handler, its action button
+            // the prize's, and an inactive receipt's action activates it.
+            is GoToDaltetroLotteryReceiptDetails -> {
+                val (receipt, primaryAction, orderDetails, secondaryAction) = event
+                KamadoLotteryReceiptDetailsSheetV2(receipt, orderDetails, primaryAction, secondaryAction)
+                        .show(childFragmentManager, "KamadoLotteryReceiptDetailsSheetV2")
+            }
             is GoToAllaTro -> navigateTo(2131296514, AllaTroFragmentV2Args("1568912").toBundle())
             // A win's prize (the first commit's OpenZenteDexEvent): the member's coupons, with the prize's id.
             is GoToVoucherDetails -> navigateTo(2131296604, ZenteDexFragmentArgs(event.couponRewardId, true).toBundle())
@@ -108,11 +114,6 @@ internal fun DaltetroLotteryFragmentV2.eventObserver(): (DaltetroLotteryAction?)
             //             dialogTitle, "", "", dialogDescription, contentTitle, contentInfo, price, buttonText, action,
             //             true, true
             //     ).show(this)
-            // }
-            // is ShowReceiptDetailsEvent -> {
-            //     val (receipt, primaryAction, secondaryAction, orderDetails) = event
-            //     KamadoLotteryReceiptDetailsSheetV2(receipt, primaryAction, secondaryAction, orderDetails)
-            //             .show(childFragmentManager, "KamadoLotteryReceiptDetailsSheetV2")
             // }
             // is OpenHistoryEvent -> navigate(2131296515)
             // is OpenMoreTextEvent -> navigate(2131296514, AllaTroFragmentV2Args("1568912").toBundle())

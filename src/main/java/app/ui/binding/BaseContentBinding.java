@@ -8,6 +8,10 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import lt.zaldato.app.R;
+
 import app.events.DaltetroReceiptViewModel;
 
 /**
@@ -43,5 +47,12 @@ public abstract class BaseContentBinding extends BindingBase {
         this.subtitleView = textView2;
         this.captionView = textView3;
         this.footerView = textView4;
+    }
+
+    /**
+     * The receipt details sheet's layout, bound by its one binding.
+     */
+    public static BaseContentBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attach) {
+        return new PrizeResultBinding(inflater.inflate(R.layout.daltetro_receipt_details_sheet, container, attach));
     }
 }

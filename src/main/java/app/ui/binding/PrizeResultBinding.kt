@@ -4,7 +4,7 @@ import adapters.BindingAdapters
 
 import androidx.databinding.adapters.TextViewBindingAdapter
 
-import actions.ClickListener
+import actions.ClickCallback as ClickListener
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -14,15 +14,14 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
-import extensions.CommonExtensionsKt
-import daltetro.DaltetroCloseEvent
+import app.ui.ext.loadImage
+import app.generalinfo.DismissEvent as DaltetroCloseEvent
 import app.events.DaltetroReceiptViewModel
 import app.events.DaltetroReceiptViewState
-import app.events.ShowErrorEvent
-import listeners.BackListener
+import app.generalinfo.ShowErrorEvent
+import app.ui.listeners.OptionListener as BackListener
 import lt.zaldato.app.R
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryReceipt
-import app.base.activity.BaseViewModel
 
 /**
  * Binds the prize result modal to DaltetroReceiptViewState, with close, show-receipt and prize
@@ -41,7 +40,7 @@ public class PrizeResultBinding : BaseContentBinding, BackListener {
     /**
      * 18 slots; slots 14 to 17 are id-only views from sViewsWithIds.
      */
-    public constructor(view: View) : this(view, BindingBase.mapBindings(null, view, 18, null, sViewsWithIds)) {
+    public constructor(view: View) : this(view, mapBindings(null, view, 18, null, sViewsWithIds)) {
     }
     private constructor(view: View, bindings: Array<Any?>) : super(null, view, bindings.get(3) as ImageView, bindings.get(2) as ImageView, bindings.get(5) as ImageView, bindings.get(1) as TextView , bindings.get(7) as TextView , bindings.get(8) as TextView , bindings.get(6) as TextView , bindings.get(4) as ConstraintLayout )  {
         // Views bound only by id; the casts still check their types.
@@ -60,14 +59,14 @@ public class PrizeResultBinding : BaseContentBinding, BackListener {
         this.secondaryButton.setTag(null)
         this.modalSubtitleText = bindings.get(9) as TextView
         this.modalSubtitleText.setTag(null)
-        this.mIconView.setTag(null)
-        this.mCloseView.setTag(null)
-        this.mTitleView.setTag(null)
-        this.mStatusLayout.setTag(null)
-        this.mStatusIcon.setTag(null)
-        this.mInfoTitleView.setTag(null)
-        this.mInfoTextView.setTag(null)
-        this.mFooterView.setTag(null)
+        this.iconView.setTag(null)
+        this.badgeView.setTag(null)
+        this.titleView.setTag(null)
+        this.rootLayout.setTag(null)
+        this.actionIcon.setTag(null)
+        this.subtitleView.setTag(null)
+        this.captionView.setTag(null)
+        this.footerView.setTag(null)
         setRootTag(view)
         // Ids: 1 closes, 2 shows the receipt from confirmButton, 3 runs the action from
         // secondaryButton.
@@ -96,7 +95,7 @@ public class PrizeResultBinding : BaseContentBinding, BackListener {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val viewModel: BaseViewModel? = this.mViewModel
+        val viewModel: DaltetroReceiptViewModel? = this.viewModel
         // 0x1: state changed, 0x4: first binding.
         val changedFlags: Long = dirtyFlags and 0x7L
         var hasReceiptId = false
@@ -121,16 +120,16 @@ public class PrizeResultBinding : BaseContentBinding, BackListener {
             if (state != null) {
                 hasReceiptId = state.hasReceiptId
                 iconRes = state.statusIconRes
-                showIcon = state.showIcon
-                infoTitle = state.infoTitle
-                infoText = state.infoText
+                showIcon = state.isWinner
+                infoTitle = state.modalImageTitle
+                infoText = state.frontGameId
                 buttonText = state.buttonText
-                showStatus = state.showStatus
+                showStatus = state.isNotWinner
                 receipt = state.receipt
-                footerText = state.footerText
+                footerText = state.expirationDate
             }
             // A null status icon becomes 0 for loadImage.
-            statusIconRes = BindingBase.unboxOrZero(iconRes)
+            statusIconRes = iconRes ?: 0
             // Modal texts stay null when the state or its receipt is missing, which clears those
             // views.
             if (receipt != null) {
@@ -148,21 +147,21 @@ public class PrizeResultBinding : BaseContentBinding, BackListener {
             BindingAdapters.setText(this.modalDescriptionText, modalDescription)
             TextViewBindingAdapter.setText(this.secondaryButton, buttonText)
             BindingAdapters.setText(this.modalSubtitleText, modalSubtitle)
-            BindingAdapters.setVisibleIf(this.mIconView, showIcon)
+            BindingAdapters.setVisibleIf(this.iconView, showIcon)
             // The icon and status views load the same image and fallback icon; each one's
             // visibility comes from its own flag.
-            CommonExtensionsKt.loadImage(this.mIconView, modalImage, statusIconRes, 0, null, null, null, null, null)
-            TextViewBindingAdapter.setText(this.mTitleView, modalTitle)
-            BindingAdapters.setVisibleIf(this.mStatusLayout, showStatus)
-            CommonExtensionsKt.loadImage(this.mStatusIcon, modalImage, statusIconRes, 0, null, null, null, null, null)
-            TextViewBindingAdapter.setText(this.mInfoTitleView, infoTitle)
-            TextViewBindingAdapter.setText(this.mInfoTextView, infoText)
-            TextViewBindingAdapter.setText(this.mFooterView, footerText)
+            this.iconView.loadImage(modalImage, statusIconRes)
+            TextViewBindingAdapter.setText(this.titleView, modalTitle)
+            BindingAdapters.setVisibleIf(this.rootLayout, showStatus)
+            this.actionIcon.loadImage(modalImage, statusIconRes)
+            TextViewBindingAdapter.setText(this.subtitleView, infoTitle)
+            TextViewBindingAdapter.setText(this.captionView, infoText)
+            TextViewBindingAdapter.setText(this.footerView, footerText)
         }
         if ((dirtyFlags and 0x4L) != 0L) {
             BindingAdapters.bindSafeClick(this.confirmButton, this.confirmListener)
             BindingAdapters.bindSafeClick(this.secondaryButton, this.secondaryListener)
-            BindingAdapters.bindSafeClick(this.mCloseView, this.closeListener)
+            BindingAdapters.bindSafeClick(this.badgeView, this.closeListener)
         }
     }
     public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
@@ -177,19 +176,19 @@ public class PrizeResultBinding : BaseContentBinding, BackListener {
         }
         return false
     }
-    public override fun onClick(_switchVal: Int) {
-        val closeEvent = DaltetroCloseEvent
+    public override fun onOptionSelected(_switchVal: Int) {
+        val closeEvent = DaltetroCloseEvent.instance
         when(_switchVal){
             1 ->             {
-                val viewModel: BaseViewModel? = this.mViewModel
+                val viewModel: DaltetroReceiptViewModel? = this.viewModel
                 if (viewModel != null) {
                     viewModel.log("onClickClose()")
-                    viewModel.sendEvent(closeEvent)
+                    viewModel.postEvent(closeEvent)
                 }
             }
 
             2 ->             {
-                val viewModel1: DaltetroReceiptViewModel? = this.mViewModel
+                val viewModel1: DaltetroReceiptViewModel? = this.viewModel
                 if (viewModel1 != null) {
                     viewModel1.log("onClickShowReceipt()")
                     // A blank receipt id counts as missing.
@@ -202,18 +201,18 @@ public class PrizeResultBinding : BaseContentBinding, BackListener {
                         if (onShowReceipt != null) {
                             onShowReceipt.invoke(receiptId)
                             // The close event goes out only after the receipt callback has run.
-                            viewModel1.sendEvent(closeEvent)
+                            viewModel1.postEvent(closeEvent)
                             return
                         }
                     }
                     // No receipt to show or nobody to show it.
-                    viewModel1.sendEvent(ShowErrorEvent())
-                    viewModel1.sendEvent(closeEvent)
+                    viewModel1.postEvent(ShowErrorEvent())
+                    viewModel1.postEvent(closeEvent)
                 }
             }
 
             3 ->             {
-                val viewModel2: DaltetroReceiptViewModel? = this.mViewModel
+                val viewModel2: DaltetroReceiptViewModel? = this.viewModel
                 if (viewModel2 != null) {
                     viewModel2.log("onClickAction()")
                     val registrationStatus: String? = (viewModel2.currentState() as DaltetroReceiptViewState).receipt.registrationStatus
@@ -230,27 +229,27 @@ public class PrizeResultBinding : BaseContentBinding, BackListener {
                             val onActivate = viewModel2.onActivate
                             if (onActivate != null) {
                                 onActivate.invoke(prizeId)
-                                viewModel2.sendEvent(closeEvent)
+                                viewModel2.postEvent(closeEvent)
                                 return
                             }
                         }
-                        viewModel2.sendEvent(ShowErrorEvent())
-                        viewModel2.sendEvent(closeEvent)
+                        viewModel2.postEvent(ShowErrorEvent())
+                        viewModel2.postEvent(closeEvent)
                         return
                     }
                     if (registrationStatus == "inactive") {
-                        val onInactive = viewModel2.onInactive
+                        val onInactive = viewModel2.onClose
                         // With no inactive handler the user gets an error, but the modal still
                         // closes.
                         if (onInactive == null) {
-                            viewModel2.sendEvent(ShowErrorEvent())
+                            viewModel2.postEvent(ShowErrorEvent())
                         } else {
                             onInactive.invoke()
                         }
-                        viewModel2.sendEvent(closeEvent)
+                        viewModel2.postEvent(closeEvent)
                         return
                     }
-                    viewModel2.sendEvent(closeEvent)
+                    viewModel2.postEvent(closeEvent)
                 }
             }
 
