@@ -12,6 +12,7 @@ import app.ui.binding.VideoBinding2
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.kakemakehome.TalveVanHomeFragmentV2
 import lt.zaldato.app.features.v2.kakemakeshoprewards.ValsaVikRewardsFragmentV2
+import lt.zaldato.app.features.v2.shoprewarddetails.BelleVelDetailsSheetV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.card.CardFragmentV3
 import org.junit.After
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import standin.backend.BackendServer
 import start.signIn
 import ui.adapter.BindingViewHolder
@@ -64,6 +66,33 @@ class TermRewardsTest {
         idle()
         assertTrue(currentScreen() is TalveVanHomeFragmentV2)
     }
+
+    @Test
+    fun aRewardsTapOpensItsDetailsSheet() {
+        val screen = openTermRewards()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        (allViews(list(screen.withBinding { mRecyclerList }!!)).filterIsInstance<TextView>()
+            .first { it.text.toString() == "Knife set" }.parent as View).performClick()
+        idle()
+
+        val sheet = host().fragments.filterIsInstance<BelleVelDetailsSheetV2>().single()
+        waitFor { !sheet.detailsViewModel.currentState().inProgress }
+        assertEquals(1101L, sheet.detailsViewModel.currentState().valsaVikReward?.id)
+        val texts = texts(sheet.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf("Knife set", "A set of three kitchen knives.")))
+    }
+
+    /** The stickers home's section button: the term's rewards, loaded. */
+    private fun openTermRewards(): ValsaVikRewardsFragmentV2 {
+        val home = openStickersHome()
+        allViews(list(home.withBinding { fV2KmhRv }!!)).single { it.id == R.id.talvevan_section_button }.performClick()
+        idle()
+        val screen = currentScreen() as ValsaVikRewardsFragmentV2
+        waitFor { screen.viewModel.currentState().let { !it.inProgress && it.items.isNotEmpty() } }
+        return screen
+    }
+
+    private fun host() = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager
 
     /** Ona's card tab, its "km" banner tapped: the stickers home, loaded. */
     private fun openStickersHome(): TalveVanHomeFragmentV2 {

@@ -46,9 +46,11 @@ class EffectHandler(
                     when (effect) {
                         is Back -> fragment.findNavController().navigateUp()
                         is ShowError -> fragment.showAlertDialog(effect.title, effect.text)
+                        // The tree's two-argument call is the args' (id, isGarnoDex, mask 4) form, whose isTalveVan
+                        // is true: a kake-make reward.
                         is GoToBelleVelDetails -> fragment.navigateTo(
                             2131296511,
-                            BelleVelDetailsSheetV2Args(effect.rewardId, false, false).toBundle()
+                            BelleVelDetailsSheetV2Args(effect.rewardId, false, 4).toBundle()
                         )
                         is ShowConfirmBuyDialog -> ConfirmBuyDialog(
                             null,
