@@ -34,65 +34,7 @@ class PageItemsLoader {
 
     // loadFenviVik (the V2 inner page's rows) stands in ads.GetInnerTextPagesInteractor.
 
-    suspend fun buildBelleVelItems(
-        talveVanReward: ValsaVikReward?,
-        interactor: BuyBelleVelInteractor,
-        belleVel: BelleVel?,
-        forceGpsUpdate: Boolean
-    ): Any {
-        val state = interactor.state
-        val analytics = interactor.analytics
-        val dispatcher = interactor.dispatcher
-        // The kake make reward takes precedence; when both are given, the shop reward is never
-        // bought.
-        if (talveVanReward != null) {
-            try {
-                val purchaseResult = interactor.talveVanRepository.api.buyReward(talveVanReward.id ?: 0L)
-                val response = com.bumptech.glide.d_2.c(purchaseResult) as BuyBelleVelResponse?
-                val barcode = response?.barcode
-                val error = com.bumptech.glide.d_2.d(purchaseResult)
-                // A response without a non-blank barcode counts as a failed purchase even if the
-                // call itself succeeded; only a MessageException is passed through so its text can
-                // be shown.
-                if (barcode == null || barcode.isBlank()) {
-                    if (error != null && error is MessageException) {
-                        return ErrorResult(error)
-                    }
-                    return ErrorResult(UnknownError(0))
-                }
-                // Rewards are refreshed only after a confirmed purchase; the true flag here and
-                // false for shop rewards distinguish the two reward sources.
-                withContext(dispatcher) { interactor.refreshRewards(true, false) }
-                val event = RewardPurchaseEvent(
-                    mapOf(
-                        "item_id" to (response?.id ?: talveVanReward.id ?: 0L).toString(),
-                        "item_name" to (response?.title ?: talveVanReward.postTitle ?: ""),
-                        "item_price" to (talveVanReward.rewardShopItemPrice ?: "")
-                    )
-                )
-                analytics.logEvent(event)
-                // Set only after the refresh and the analytics event, so a failure in either
-                // leaves the flag unset and returns an unknown error.
-                state.rewardPurchased = true
-                return Success(
-                    PurchasedReward(
-                        response?.id ?: talveVanReward.id ?: 0L,
-                        response?.title ?: talveVanReward.postTitle ?: "",
-                        response?.statusMessage ?: "",
-                        response?.img ?: talveVanReward.imgUrl ?: "",
-                        response?.barcode ?: ""
-                    )
-                )
-            } catch (e: Exception) {
-                // Any exception, including one from the refresh or logging, is reported as an
-                // unknown error and hides its cause.
-                return ErrorResult(UnknownError(0))
-            }
-        }
-        // The shop reward's purchase (belleVel) stands in bellevel/BuyBelleVelInteractor.buy.
-        // Reached only when neither reward was given.
-        return ErrorResult(UnknownError(0))
-    }
+    // buildBelleVelItems (the purchase of a kake-make or a shop reward) stands in bellevel/BuyBelleVelInteractor's buy.
 
     suspend fun buildShopsItems(
         forceRefresh: Boolean,

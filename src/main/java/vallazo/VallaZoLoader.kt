@@ -41,9 +41,9 @@ class VallaZoLoader(
     suspend fun load(): Result2<ValsaVikRewardsResult> {
         // Reloads when forced, or when either the rewards or the sticker cache is still empty.
         if (forceRefresh || deps.rewardsRepository.rewards == null || deps.talveVanRepository.cachedStickers == null) {
-            // Branch 0 must yield a Boolean, or this cast throws; stickers are loaded only after
+            // Branch 0 yields the rewards' fetch result; stickers are loaded only after
             // rewards loaded successfully.
-            val loaded = withContext(deps.ioDispatcher) { RewardLoadLambda(0, deps).invoke() } as Boolean
+            val loaded = withContext(deps.ioDispatcher) { RewardLoadLambda(0, deps).invoke() } is Success<*>
             if (!loaded) return ErrorResult(UnknownError(0))
             withContext(deps.ioDispatcher) { RewardLoadLambda(1, deps).invoke() }
         }

@@ -4,10 +4,14 @@ import android.os.Looper
 import java.time.Duration
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.confirmbuy.ConfirmBuyDialog
+import app.features.base.SuccessBuyDialogFragment
 import app.ui.binding.VideoBinding2
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.kakemakehome.TalveVanHomeFragmentV2
@@ -24,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import standin.backend.BackendServer
 import start.signIn
@@ -80,6 +85,45 @@ class TermRewardsTest {
         assertEquals(1101L, sheet.detailsViewModel.currentState().valsaVikReward?.id)
         val texts = texts(sheet.requireView())
         assertTrue(texts.toString(), texts.containsAll(listOf("Knife set", "A set of three kitchen knives.")))
+    }
+
+    @Test
+    fun aRewardBoughtLowersHerStickersAndShowsTheSuccess() {
+        val screen = buy(openTermRewards(), "Knife set")
+
+        assertEquals(2L, server.state().member("9440000000017").get("stickers").asLong)
+        waitFor { screen.viewModel.currentState().talveVanStickersValueText == "2" }
+        assertEquals("2", screen.withBinding { mSubtitleText.text.toString() })
+        val success = screen.childFragmentManager.fragments.filterIsInstance<SuccessBuyDialogFragment>().single()
+        assertTrue(texts(success.requireView()).toString(), "Knife set" in texts(success.requireView()))
+    }
+
+    @Test
+    fun aRewardDearerThanHerStickersIsRefusedWithTheServersMessage() {
+        val screen = buy(openTermRewards(), "Pan")
+
+        val alert = ShadowDialog.getLatestDialog()
+        assertTrue(alert.isShowing)
+        assertEquals("Not enough stickers.", alert.findViewById<TextView>(android.R.id.message).text.toString())
+        assertEquals(12L, server.state().member("9440000000017").get("stickers").asLong)
+        assertTrue(screen.childFragmentManager.fragments.none { it is SuccessBuyDialogFragment })
+    }
+
+    /** The reward card's buy button, then the confirmation's; waits for the purchase. */
+    private fun buy(screen: ValsaVikRewardsFragmentV2, title: String): ValsaVikRewardsFragmentV2 {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        val card = allViews(list(screen.withBinding { mRecyclerList }!!)).filterIsInstance<TextView>()
+            .first { it.text.toString() == title }.parent.parent as View
+        allViews(card).filterIsInstance<Button>().single().performClick()
+        idle()
+        val confirmation = screen.childFragmentManager.fragments.filterIsInstance<ConfirmBuyDialog>().single() as DialogFragment
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
+        waitFor {
+            screen.childFragmentManager.fragments.any { it is SuccessBuyDialogFragment } ||
+                ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message) != null
+        }
+        return screen
     }
 
     /** The stickers home's section button: the term's rewards, loaded. */

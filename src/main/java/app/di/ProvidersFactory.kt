@@ -534,7 +534,7 @@ class ProvidersFactory(
             DelegatingHandler(0),
             binding(c.provider0),
             binding(c.provider121),
-            bellevel.BuyBelleVelInteractor(binding(c.provider139), binding(c.provider76), binding(c.provider0), mainSharedStateV2, DelegatingHandler(0), binding(c.ioDispatcher)),
+            bellevel.BuyBelleVelInteractor(binding(c.provider139), binding(c.provider142), binding(c.provider76), binding(c.provider0), mainSharedStateV2, DelegatingHandler(0), binding(c.ioDispatcher)),
         )
     }
 
@@ -677,7 +677,7 @@ class ProvidersFactory(
         val c = applicationComponent
         app.shop.rewards2.CategorizedVallaZoViewModel(
             app.interactors.VallaZoInteractor(binding(c.provider70), binding(c.provider76), binding(c.provider136), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
-            bellevel.BuyBelleVelInteractor(binding(c.provider139), binding(c.provider76), binding(c.provider0), mainSharedStateV2, DelegatingHandler(0), binding(c.ioDispatcher)),
+            bellevel.BuyBelleVelInteractor(binding(c.provider139), binding(c.provider142), binding(c.provider76), binding(c.provider0), mainSharedStateV2, DelegatingHandler(0), binding(c.ioDispatcher)),
             binding(c.provider151),
             c.createNetworkUtilsForMode(),
             DelegatingHandler(0),
@@ -704,7 +704,7 @@ class ProvidersFactory(
         val c = applicationComponent
         app.shop.dialogs.BelleVelState(
             app.rewards2.BelleVelLookup(binding(c.provider67), binding(c.provider70), binding(c.provider103), binding(c.provider142), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
-            bellevel.BuyBelleVelInteractor(binding(c.provider139), binding(c.provider76), binding(c.provider0), mainSharedStateV2, DelegatingHandler(0), binding(c.ioDispatcher)),
+            bellevel.BuyBelleVelInteractor(binding(c.provider139), binding(c.provider142), binding(c.provider76), binding(c.provider0), mainSharedStateV2, DelegatingHandler(0), binding(c.ioDispatcher)),
             c.createNetworkUtilsForMode(),
             DelegatingHandler(0),
             binding(c.provider0),
@@ -1609,7 +1609,7 @@ class ProvidersFactory(
         val c = applicationComponent
         valsavik.rewards.ValsaVikRewardsViewModelV2(
             barcode.BarcodeLogger(binding(c.provider115), binding(c.provider148), binding(c.provider142), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
-            bellevel.BuyBelleVelInteractor(binding(c.provider139), binding(c.provider76), binding(c.provider0), mainSharedStateV2, DelegatingHandler(0), binding(c.ioDispatcher)),
+            bellevel.BuyBelleVelInteractor(binding(c.provider139), binding(c.provider142), binding(c.provider76), binding(c.provider0), mainSharedStateV2, DelegatingHandler(0), binding(c.ioDispatcher)),
             binding(c.provider151),
             c.createNetworkUtilsForMode(),
             DelegatingHandler(0),

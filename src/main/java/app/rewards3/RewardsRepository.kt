@@ -1,6 +1,7 @@
 package app.rewards3
 
 import app.data.api.ValsaVikRewardsSource
+import app.response.BuyBelleVelResponse
 import result.ResultExtractor
 import lt.zaldato.app.data.model.ValsaVikRewards
 import result.Result2
@@ -32,4 +33,7 @@ class RewardsRepository(
         localDataSource.save(rewards)
         this.rewards = rewards
     }
+
+    /** Buys a kake-make reward with stickers (the remote source's buy, kake-make/buy-reward). */
+    suspend fun buyReward(id: Long) = remoteDataSource.fetchById(id) as Result2<BuyBelleVelResponse>
 }

@@ -11,10 +11,13 @@ import app.resources2.ResourceProvider
 import app.settingsstate.ToolbarViewModel
 import app.state2.PendingFlag
 import barcode.BarcodeLogger
+import errors.MessageException
 import kotlinx.coroutines.launch
 import lt.zaldato.app.app.AppScreen
 import lt.zaldato.app.data.model.ValsaVikReward
+import result.ErrorResult
 import result.ResultExtractor
+import result.Success
 import vallazo.VallaZoLoader
 import vallazo.ValsaVikRewardsResult
 
@@ -112,5 +115,30 @@ class ValsaVikRewardsViewModelV2(
     /** A reward's purchase after its confirmation (ActionInvoker's kind 5, moved here). */
     fun confirmBuy(valsaVikReward: ValsaVikReward) {
         log("confirmBuy() valsaVikReward=$valsaVikReward")
+        // Marks the purchase as in progress
+        setState(currentState().copy(inProgress = true))
+        viewModelScope.launch { buyReward(valsaVikReward) }
+    }
+
+    /**
+     * The purchase (ActionInvoker's MultiTaskSuspendLambda kind 17, which exists nowhere, written as the stickers
+     * home's): the stickers are spent at the backend and the rewards fetched again, so the count drops; then the
+     * success dialog, whose button opens the bought reward's voucher (ActionInvoker's kind 6). A refusal shows the
+     * backend's message.
+     */
+    private suspend fun buyReward(valsaVikReward: ValsaVikReward) {
+        val result = buyBelleVelInteractorV2.buy(valsaVikReward)
+        setState(currentState().copy(inProgress = false))
+        if (result is Success) {
+            log("confirmBuy() result success")
+            loadData(true)
+            val voucherId = result.data.id
+            postEvent(ShowSuccessBuyDialog(valsaVikReward, result.data) {
+                postEvent(GoToVoucherDetails(voucherId, voucherId.toString(), true, null))
+            })
+        } else {
+            log("confirmBuy() result error")
+            postEvent(ShowError(text = ((result as? ErrorResult)?.exception as? MessageException)?.message))
+        }
     }
 }
