@@ -74,17 +74,25 @@ class TermRewardsTest {
 
     @Test
     fun aRewardsTapOpensItsDetailsSheet() {
-        val screen = openTermRewards()
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        (allViews(list(screen.withBinding { mRecyclerList }!!)).filterIsInstance<TextView>()
-            .first { it.text.toString() == "Knife set" }.parent as View).performClick()
-        idle()
-
-        val sheet = host().fragments.filterIsInstance<BelleVelDetailsSheetV2>().single()
-        waitFor { !sheet.detailsViewModel.currentState().inProgress }
+        val sheet = openDetails(openTermRewards(), "Knife set")
         assertEquals(1101L, sheet.detailsViewModel.currentState().valsaVikReward?.id)
         val texts = texts(sheet.requireView())
         assertTrue(texts.toString(), texts.containsAll(listOf("Knife set", "A set of three kitchen knives.")))
+    }
+
+    @Test
+    fun aRewardBoughtFromItsDetailsSheetLowersHerStickers() {
+        val sheet = openDetails(openTermRewards(), "Knife set")
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        allViews(sheet.requireView()).filterIsInstance<Button>().single().performClick()
+        idle()
+        val confirmation = sheet.childFragmentManager.fragments.filterIsInstance<ConfirmBuyDialog>().single() as DialogFragment
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
+        waitFor { !sheet.detailsViewModel.currentState().inProgressBuy }
+
+        assertEquals(2L, server.state().member("9440000000017").get("stickers").asLong)
+        assertTrue(sheet.childFragmentManager.fragments.any { it is SuccessBuyDialogFragment })
     }
 
     @Test
@@ -124,6 +132,17 @@ class TermRewardsTest {
                 ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message) != null
         }
         return screen
+    }
+
+    /** The reward card's tap: its details sheet, loaded. */
+    private fun openDetails(screen: ValsaVikRewardsFragmentV2, title: String): BelleVelDetailsSheetV2 {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        (allViews(list(screen.withBinding { mRecyclerList }!!)).filterIsInstance<TextView>()
+            .first { it.text.toString() == title }.parent as View).performClick()
+        idle()
+        val sheet = host().fragments.filterIsInstance<BelleVelDetailsSheetV2>().single()
+        waitFor { !sheet.detailsViewModel.currentState().inProgress }
+        return sheet
     }
 
     /** The stickers home's section button: the term's rewards, loaded. */

@@ -117,8 +117,10 @@ class BelleVelState(
             // already visible while the purchase runs.
             setState(currentState().copy(inProgressBuy = true))
             viewModelScope.launch {
-                // The buy interactor buys a shop reward (a partner offer's result carries it too).
-                val result = if (belleVel != null) buyBelleVelInteractorV2.buy(belleVel, false) else ErrorResult(UnknownError(0))
+                // The buy interactor buys a kake-make reward first, else a shop reward (a partner offer's result carries
+                // it too), as the tree's purchase (FetchCoroutine kind 16 with the reward and the shop reward).
+                val result = if (valsaVikReward != null) buyBelleVelInteractorV2.buy(valsaVikReward)
+                    else if (belleVel != null) buyBelleVelInteractorV2.buy(belleVel, false) else ErrorResult(UnknownError(0))
                 setState(currentState().copy(inProgressBuy = false))
                 if (result is Success) {
                     log("confirmBuy() result success")
