@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.VideoBinding2
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.kakemakehome.TalveVanHomeFragmentV2
+import lt.zaldato.app.features.v2.shoprewarddetails.BelleVelDetailsSheetV2
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.card.CardFragmentV3
 import org.junit.After
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowSystemClock
 import standin.backend.BackendServer
 import start.signIn
 import ui.adapter.BindingViewHolder
@@ -33,7 +35,7 @@ import ui.adapter.BindingViewHolder
 /**
  * The stickers home, opened by the V3 card tab's "km" banner, against the backend stand-in: Ona's stickers and the
  * sticker rewards; a reward bought with stickers lowers her count, one dearer than her stickers is refused with the
- * server's message.
+ * server's message; a reward's card opens its details sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 class StickersHomeTest {
@@ -69,6 +71,18 @@ class StickersHomeTest {
         val back = currentScreen() as TalveVanHomeFragmentV2
         waitFor { back.viewModel.value.currentState().summary == "2" }
         assertEquals("2", back.withBinding { summaryTextView.text.toString() })
+    }
+
+    @Test
+    fun aRewardsCardOpensItsDetailsSheet() {
+        val home = openStickersHome()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        allViews(list(home)).first { it.id == R.id.rootConstraint && "Knife set" in texts(it) }.performClick()
+        idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val sheet = host.childFragmentManager.fragments.filterIsInstance<BelleVelDetailsSheetV2>().single()
+        waitFor { !sheet.detailsViewModel.currentState().inProgress }
+        assertEquals(1101L, sheet.detailsViewModel.currentState().valsaVikReward?.id)
     }
 
     @Test

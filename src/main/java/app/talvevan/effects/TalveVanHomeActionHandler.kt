@@ -1,6 +1,7 @@
 package app.talvevan.effects
 
 import app.generalinfo.GeneralInformationSheetArgs
+import app.shop.dialogs.BelleVelDetailsSheetV2Args
 import app.zentedex.ZenteDexFragmentV2Args as ZenteDexFragmentArgs
 import dialog.confirmbuy.ConfirmBuyDialogFragment
 import app.ui.binding.ImageListBinding
@@ -47,8 +48,10 @@ class TalveVanHomeActionHandler(
           } else if (state is ShowError) {
             fragment.showAlertDialog(state.title, state.text)
           } else if (state is GoToBelleVelDetails) {
-            // The reward's V2 details sheet (BelleVelDetailsSheetV2, its arguments BelleVelDetailsSheetV2Args) is
-            // not in the build: the card's tap opens nothing yet.
+            fragment.navigateTo(
+              R.id.belleVelDetailsSheetV2,
+              BelleVelDetailsSheetV2Args(state.belleVelId, false, 4).toBundle()
+            )
           } else if (state is ShowConfirmBuyDialog) {
             // The confirmation (the tree's ConfirmBuyDialog(modalTitle, valsaVikReward, chain, onClickButton) exists in
             // no such shape) on the shared confirmation dialog: the reward, its price in stickers and the buy button.
