@@ -2,14 +2,10 @@ package app.lotteryticket;
 
 import android.os.Bundle;
 
-import androidx.room.x_2;
-
-import kotlin.jvm.JvmStatic;
-
 import org.jetbrains.annotations.NotNull;
 
 import app.format.ViewModelUtils;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
 
 /**
  * Navigation arguments for the lottery ticket details fragment.
@@ -21,11 +17,10 @@ public final class LotteryTicketDetailsFragmentV3Args implements NavArgs {
         this.lotteryTicketId = lotteryTicketId;
     }
 
-    @JvmStatic
     @NotNull
     public static final LotteryTicketDetailsFragmentV3Args fromBundle(@NotNull Bundle bundle) {
         // A missing argument falls back to 0 instead of failing.
-        long lotteryTicketId = ViewModelUtils.containsArgument(bundle, "bundle", LotteryTicketDetailsFragmentV3Args.class, "lotteryTicketId") ? bundle.getLong("lotteryTicketId") : 0L;
+        long lotteryTicketId = ViewModelUtils.INSTANCE.bundleHasKey(bundle, "bundle", LotteryTicketDetailsFragmentV3Args.class, "lotteryTicketId") ? bundle.getLong("lotteryTicketId") : 0L;
         return new LotteryTicketDetailsFragmentV3Args(lotteryTicketId);
     }
 
@@ -45,6 +40,6 @@ public final class LotteryTicketDetailsFragmentV3Args implements NavArgs {
 
     @NotNull
     public String toString() {
-        return x_2.g(this.lotteryTicketId, "LotteryTicketDetailsFragmentV3Args(lotteryTicketId=", ")");
+        return "LotteryTicketDetailsFragmentV3Args(lotteryTicketId=" + this.lotteryTicketId + ")";
     }
 }

@@ -1,7 +1,7 @@
 package app.obtatec
 
 import android.os.Bundle
-import x0.h_2
+import androidx.navigation.NavArgs
 
 /**
  * Nav args for the ticket screen; every field is optional.
@@ -15,7 +15,7 @@ class ObtaTecTicketFragmentV3Args(
     val prizeTitle: String?,
     val prizeImageUrl: String?,
     val prizeStatus: String?
-) : h_2 {
+) : NavArgs {
 
     /**
      * A missing key gives null, the same as a key stored with a null value.

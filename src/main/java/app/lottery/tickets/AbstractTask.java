@@ -1,6 +1,6 @@
 package app.lottery.tickets;
 
-import app.ui.diff.DiffItem;
+import ui.adapter.DiffItem;
 
 /**
  * Common base type for list items, so they can be diffed as DiffItem.

@@ -1,6 +1,6 @@
 package app.lottery.tickets;
 
-import app.model.TicketListCategoryTicket;
+import app.model.MisaLixTicketListCategoryTicket;
 import app.ui.listeners2.Callback;
 import kotlin.jvm.functions.Function1;
 
@@ -8,9 +8,9 @@ public final class ActionRunnable implements Callback {
 
     public final int mode;
     public final Function1 handler;
-    public final TicketListCategoryTicket item;
+    public final MisaLixTicketListCategoryTicket item;
 
-    public ActionRunnable(Function1 handler, TicketListCategoryTicket item, int mode) {
+    public ActionRunnable(Function1 handler, MisaLixTicketListCategoryTicket item, int mode) {
         this.mode = mode;
         this.handler = handler;
         this.item = item;
@@ -24,7 +24,7 @@ public final class ActionRunnable implements Callback {
                 this.handler.invoke(this.item);
                 return;
             default:
-                String callbackVal = this.item.gameId;
+                String callbackVal = this.item.getGameId();
                 this.handler.invoke(callbackVal);
                 return;
         }

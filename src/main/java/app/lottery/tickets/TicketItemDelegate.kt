@@ -22,7 +22,7 @@ import lt.zaldato.app.R
 import ui.adapter.AdapterDelegate2
 import ui.adapter.DiffItem
 
-class TicketItemDelegate(private val context: Context, private val stringsProvider: ResourceProvider) :
+class TicketItemDelegate(@JvmField val context: Context, private val stringsProvider: ResourceProvider) :
     AdapterDelegate2(MisaLixTicketsViewItemV2::class) {
 
     private val defaultBackground by lazy { ContextCompat.getDrawable(context, R.drawable.bg_shadow_white_rounded_corners) }
