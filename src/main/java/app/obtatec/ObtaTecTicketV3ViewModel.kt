@@ -12,7 +12,7 @@ class ObtaTecTicketV3ViewModel constructor(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<ObtaTecTicketViewStateV3, ObtaTecTicketV3Event>(stringsProvider, exceptionsLogger, tracker) {
 
     /**
      * Not read in the code shown here.
@@ -20,32 +20,31 @@ class ObtaTecTicketV3ViewModel constructor(
     var isInitialized: Boolean = false
     val stringsProvider: ResourceProvider
     private val screenDataLoadTag: String
-    override val viewModelName: String
-    override val screenTracker: ScreenOpenEvent
+    override val screenName: String
+    override val resumeEvent: ScreenOpenEvent
     /**
      * One screen entry gives the tracker and the data-load tag, so they always agree.
      */
     init {
         val ref = AppScreen.PLAY_LOTTERY_TICKET_V3
         this.stringsProvider = stringsProvider
-        this.viewModelName = "PlayLotteryTicketViewModelV3"
-        this.screenTracker = ScreenOpenEvent(ref)
+        this.screenName = "PlayLotteryTicketViewModelV3"
+        this.resumeEvent = ScreenOpenEvent(ref)
         this.screenDataLoadTag = ref.screenDataLoadTag
     }
 
-    override fun onResume() {
-        super.onResume()
+    fun onResume() {
+        resume()
         // Sends the screen view on every resume, not only the first.
-        sendScreenEvent(ScreenViewLottery2)
+        trackEvent(ScreenViewLottery2)
     }
 
-    override fun createInitialState(): ObtaTecTicketV3ViewState {
+    override fun createInitialState(): ObtaTecTicketViewStateV3 {
         // The two flags start false, so the prize page view has not yet been sent.
-        return ObtaTecTicketV3ViewState(null, null, null, null, null, "", "", null, false, false, "", "")
+        return ObtaTecTicketViewStateV3(null, null, null, null, null, "", "", null, false, false, "", "")
     }
 
-    override fun getScreenDataLoadTag(): String {
-        return this.screenDataLoadTag
-    }
+    override val screenDataLoadTraceName: String
+        get() = this.screenDataLoadTag
 
 }

@@ -16,19 +16,19 @@ class LotoConfirmationViewModel @Inject constructor(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-) : BaseViewModel<LotoConfirmationViewState>(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<LotoConfirmationViewState, SheetUiState>(stringsProvider, exceptionsLogger, tracker) {
 
     /**
      * Used as the view model's name, separate from the analytics screen below.
      */
-    override val viewModelName = "LotoConfirmationViewModel"
-    override val screenOpenEvent: ScreenOpenEvent
-    override val screenDataLoadTag: String
+    override val screenName = "LotoConfirmationViewModel"
+    override val resumeEvent: ScreenOpenEvent
+    override val screenDataLoadTraceName: String
 
     init {
         val screen = AppScreen.LOTO_CONFIRMATION
-        screenOpenEvent = ScreenOpenEvent(screen)
-        screenDataLoadTag = screen.screenDataLoadTag
+        resumeEvent = ScreenOpenEvent(screen)
+        screenDataLoadTraceName = screen.screenDataLoadTag
     }
 
     /**
