@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
@@ -55,16 +54,16 @@ class AddGiftCardTest {
 
         // A number the backend doesn't know: its message.
         add.giftCardsInteractor.barcodeResult(BarcodeResult(Result("2990000000999", null, null, BarcodeFormat.CODE_128), null))
-        waitFor { ShadowAlertDialog.getLatestAlertDialog() != null && !add.viewModel.currentState().inProgress }
-        val refused = ShadowAlertDialog.getLatestAlertDialog()
-        assertEquals("No gift card with this barcode.", shadowOf(refused).message.toString())
+        waitFor { add.infoDialog != null && !add.viewModel.currentState().inProgress }
+        val refused = add.infoDialog!!
+        assertEquals("No gift card with this barcode.", refused.withBinding { it.textView1.text.toString() })
         refused.dismiss()
 
         // A number it knows: added; closing the message closes the screen, and back on the list the card is there.
         add.giftCardsInteractor.barcodeResult(BarcodeResult(Result("2990000000011", null, null, BarcodeFormat.CODE_128), null))
-        waitFor { ShadowAlertDialog.getLatestAlertDialog() !== refused && !add.viewModel.currentState().inProgress }
-        val added = ShadowAlertDialog.getLatestAlertDialog()
-        assertEquals("Gift card added.", shadowOf(added).message.toString())
+        waitFor { add.infoDialog !== refused && !add.viewModel.currentState().inProgress }
+        val added = add.infoDialog!!
+        assertEquals("Gift card added.", added.withBinding { it.textView1.text.toString() })
         added.dismiss()
         idle()
         assertTrue(add.isFinishing)

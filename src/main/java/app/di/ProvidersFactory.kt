@@ -668,6 +668,11 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val infoViewModelProvider: Provider<app.infoview.InfoViewModel> = Provider {
+        app.infoview.InfoViewModel(applicationComponent.createNetworkUtilsForMode(), DelegatingHandler(0), binding(applicationComponent.provider0))
+    }
+
+    @JvmField
     internal val confirmBuyViewModelProvider: Provider<app.confirmbuy.ConfirmBuyViewModel> = Provider {
         app.confirmbuy.ConfirmBuyViewModel(applicationComponent.createNetworkUtilsForMode(), DelegatingHandler(0), binding(applicationComponent.provider0))
     }
@@ -1767,6 +1772,7 @@ class ProvidersFactory(
             app.shop.reward.BelleVelDetailsViewModel::class.java to true,
             app.shop.reward2.SuccessBuyBelleVelViewModelV3::class.java to true,
             app.confirmbuy.ConfirmBuyViewModel::class.java to true,
+            app.infoview.InfoViewModel::class.java to true,
             app.shop.rewards2.CategorizedVallaZoViewModel::class.java to true,
             app.telletix.TelleTixViewModel::class.java to true,
             app.shop.dialogs.BelleVelState::class.java to true,

@@ -5,11 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.viewbinding.ViewBinding
 import app.profile2.ObserverFunctionAdapter
 import app.ui.binding.AbstractCardBinding
 
-class InfoFragment : ViewStateHiltFragment<AbstractCardBinding>() {
+class InfoFragment : ViewStateHiltFragment<AbstractCardBinding> {
 
     private val viewModel: InfoViewModel by lazy { ViewModelProvider(this)[InfoViewModel::class.java] }
 
@@ -17,7 +16,8 @@ class InfoFragment : ViewStateHiltFragment<AbstractCardBinding>() {
     private var textTitle: String? = null
     private var textDescription: String? = null
     private var isInfo: Boolean? = null
-    private var onAction: (() -> Unit)? = null
+    @JvmField
+    var onAction: (() -> Unit)? = null
     private var textButton: String? = null
     private var price: String? = null
     private var priceOld: String? = null
@@ -62,7 +62,7 @@ class InfoFragment : ViewStateHiltFragment<AbstractCardBinding>() {
         this.priceOld = priceOld
     }
 
-    override val isDismissible: Boolean
+    override val cancelable: Boolean
         get() = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -73,6 +73,8 @@ class InfoFragment : ViewStateHiltFragment<AbstractCardBinding>() {
             dismiss()
             return
         }
+        // The texts reach the card through its view model's state, which the binding draws.
+        viewModel.setState(InfoViewStateV3(isSuccess!!, isInfo!!, textTitle!!, textDescription!!, textButton.orEmpty(), price.orEmpty(), priceOld.orEmpty()))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -86,10 +88,10 @@ class InfoFragment : ViewStateHiltFragment<AbstractCardBinding>() {
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewBinding {
+    ): AbstractCardBinding {
         val binding = AbstractCardBinding.inflate(inflater, container, false)
         // The layout binds straight to the view model, so its state drives every visible field.
-        binding.viewModel = viewModel
+        binding.presenter = viewModel
         return binding
     }
 }

@@ -11,9 +11,9 @@ class InfoViewModel(
     private val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<InfoViewStateV3, ViewState>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val tag = "InfoViewModelV3"
+    override val screenName = "InfoViewModelV3"
 
     /**
      * Blank prices make hasPrice and hasPriceOld false, and both flags false make the initial
@@ -29,10 +29,10 @@ class InfoViewModel(
         isInfo = false
     )
 
-    override val analyticsScreen: ScreenOpenEvent = ScreenOpenEvent(AppScreen.INFO_V3)
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.INFO_V3)
     /**
      * Shares the INFO_V3 screen tag with the analytics event so load tracking and screen tracking
      * match.
      */
-    override val dataLoadTag: String = AppScreen.INFO_V3.screenDataLoadTag
+    override val screenDataLoadTraceName: String = AppScreen.INFO_V3.screenDataLoadTag
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 takes view states; every other kind takes close and button events.
  */
-public final class ViewStateEventHandler implements Function1 {
+public final class ViewStateEventHandler implements Function1<Object, Unit> {
     // selects which of the fragment's observers this instance stands for
     public final int kind;
     public final InfoFragment fragment;
@@ -19,10 +19,10 @@ public final class ViewStateEventHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Unit invoke(Object object) {
         switch (this.kind) {
             case 0:
-                InfoViewState infoViewState = (InfoViewState) object;
+                InfoViewStateV3 infoViewState = (InfoViewStateV3) object;
                 if (infoViewState != null) {
                     this.fragment.getClass();
                 }

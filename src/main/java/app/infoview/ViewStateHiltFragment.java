@@ -2,15 +2,16 @@ package app.infoview;
 
 import app.base.activity.BaseDialogFragment;
 import app.di.AppComponent;
-import app.hilt.compose.ViewModelFactories;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 
-import app.binding.ViewBinding;
+import androidx.databinding.ViewDataBinding;
 
-import app.hilt.util.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import app.hilt.context.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
@@ -24,9 +25,9 @@ import androidx.lifecycle.ViewModelProvider;
  * Dialog base that routes context, inflater and view-model factory through the component manager
  * and injects the subclass once.
  */
-public abstract class ViewStateHiltFragment<Binding extends ViewBinding> extends BaseDialogFragment<Binding> implements
+public abstract class ViewStateHiltFragment<Binding extends ViewDataBinding> extends BaseDialogFragment<Binding> implements
     GeneratedComponentManager {
-    public ComponentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean hiltContextAvailable;
 
     public final Object componentLock = new Object();
@@ -40,8 +41,8 @@ public abstract class ViewStateHiltFragment<Binding extends ViewBinding> extends
     public final void ensureComponentManager(
     ) {
         if (componentManager == null) {
-            componentManager = new ComponentContextWrapper(super.getContext(), this);
-            hiltContextAvailable = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hiltContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -73,12 +74,11 @@ public abstract class ViewStateHiltFragment<Binding extends ViewBinding> extends
         // The flag stops a repeated attach from injecting again; it is set before the lookup.
         if (!injected) {
             injected = true;
-            GeneratedComponent component = (GeneratedComponent) generatedComponent();
             // Only works when the concrete subclass is InfoFragment; any other subclass fails here
             // with ClassCastException.
             InfoFragment self = (InfoFragment) this;
-            AppComponent appComponent = (AppComponent) component;
-            self.stringsProvider = appComponent.singletonComponent.stringsProvider();
+            AppComponent appComponent = (AppComponent) generatedComponent();
+            self.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
         }
     }
 
@@ -88,10 +88,9 @@ public abstract class ViewStateHiltFragment<Binding extends ViewBinding> extends
         ensureComponentManager();
         if (!injected) {
             injected = true;
-            GeneratedComponent component = (GeneratedComponent) generatedComponent();
             InfoFragment self = (InfoFragment) this;
-            AppComponent appComponent = (AppComponent) component;
-            self.stringsProvider = appComponent.singletonComponent.stringsProvider();
+            AppComponent appComponent = (AppComponent) generatedComponent();
+            self.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
         }
     }
 
@@ -114,7 +113,7 @@ public abstract class ViewStateHiltFragment<Binding extends ViewBinding> extends
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater see the wrapped context, not the plain host one.
         return inflater
-            .cloneInContext(new ComponentContextWrapper(inflater, this));
+            .cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

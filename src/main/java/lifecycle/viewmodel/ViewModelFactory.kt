@@ -138,6 +138,7 @@ public class ViewModelFactory(
                 builder.put(app.shop.reward.BelleVelDetailsViewModel::class.java.name, providers.belleVelDetailsViewModelProvider)
                 builder.put(app.shop.reward2.SuccessBuyBelleVelViewModelV3::class.java.name, providers.successBuyBelleVelViewModelV3Provider)
                 builder.put(app.confirmbuy.ConfirmBuyViewModel::class.java.name, providers.confirmBuyViewModelProvider)
+                builder.put(app.infoview.InfoViewModel::class.java.name, providers.infoViewModelProvider)
                 builder.put(app.shop.rewards2.CategorizedVallaZoViewModel::class.java.name, providers.categorizedVallaZoViewModelProvider)
                 builder.put(app.telletix.TelleTixViewModel::class.java.name, providers.telleTixViewModelProvider)
                 builder.put(app.shop.dialogs.BelleVelState::class.java.name, providers.belleVelStateProvider)

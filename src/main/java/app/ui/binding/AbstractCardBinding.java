@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -44,5 +46,10 @@ public abstract class AbstractCardBinding extends BindingBase {
         this.textView2 = textView2;
         this.textView3 = textView3;
         this.textView4 = textView4;
+    }
+
+    /** The info dialog's card (layout dialog_info_v3), drawn by StatusDialogBinding. */
+    public static AbstractCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return new StatusDialogBinding(inflater.inflate(lt.zaldato.app.R.layout.dialog_info_v3, parent, attachToParent));
     }
 }

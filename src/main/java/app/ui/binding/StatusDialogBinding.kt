@@ -14,9 +14,9 @@ import analytics.InfoButton
 import analytics.InfoClose
 import app.infoview.ButtonClickEvent
 import app.infoview.CloseEvent
-import app.infoview.InfoViewState
+import app.infoview.InfoViewStateV3
 import app.ui.listeners.OptionListener
-import callbacks.ClickListener
+import actions.ClickCallback as ClickListener
 
 /**
  * Binds the info/status dialog to a presenter's InfoViewState. Bit 0x1 marks a state change and
@@ -134,7 +134,7 @@ class StatusDialogBinding private constructor(rootView: View?, bindings: Array<A
             updateLiveDataRegistration(0, presenterState)
 
 
-            val viewState = presenterState?.value as InfoViewState?
+            val viewState = presenterState?.value as InfoViewStateV3?
             if (viewState != null)
             {
                 // When the state is null, every flag stays false and every text stays null, so all
@@ -147,7 +147,7 @@ class StatusDialogBinding private constructor(rootView: View?, bindings: Array<A
                 resultIcon = viewState.iconResId
                 hasPriceOld = viewState.hasPriceOld
                 hasPrice = viewState.hasAnyPrice
-                showPrice = viewState.isPriceVisible
+                showPrice = viewState.hasPrice
                 confirmText = viewState.textButton
                 price = viewState.price
                 textTitle = viewState.textTitle
@@ -184,20 +184,20 @@ class StatusDialogBinding private constructor(rootView: View?, bindings: Array<A
             1 -> {
                 val presenter = this.presenter
                 if (presenter != null) {
-                    presenter.logAction("onClickClose()")
+                    presenter.log("onClickClose()")
                     // Analytics is sent before the event, so the action is recorded even if
                     // handling the event moves away from this dialog.
-                    presenter.sendAnalytics(InfoClose.instance)
-                    presenter.sendEvent(CloseEvent)
+                    presenter.trackEvent(InfoClose.instance)
+                    presenter.postEvent(CloseEvent)
                 }
             }
 
             2 -> {
                 val presenter = this.presenter
                 if (presenter != null) {
-                    presenter.logAction("onClickButton()")
-                    presenter.sendAnalytics(InfoButton.instance)
-                    presenter.sendEvent(ButtonClickEvent)
+                    presenter.log("onClickButton()")
+                    presenter.trackEvent(InfoButton.instance)
+                    presenter.postEvent(ButtonClickEvent)
                 }
             }
         }

@@ -1,7 +1,6 @@
 package lt.zaldato.app.features.v3.addgiftcard
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -17,6 +16,9 @@ import app.giftcard.PauseScanner
 import app.giftcard.ResumeScanner
 import app.giftcard.ShowInfoDialog
 import app.hilt.activity.ActivityInjector
+import app.infoview.InfoFragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.hilt.manager.ActivityComponentManager
 import app.ui.binding.BarcodeScannerBinding2
 import app.ui.binding.ScannerScreenBinding
@@ -34,7 +36,7 @@ import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
 
 class AddGiftCardActivityV3 : BaseActivity(), GeneratedComponentManager<Any> {
   /** The info dialog shown last (the merged DispatchLambda's kind 10 replaces it with each new one). */
-  var infoDialog: AlertDialog? = null
+  var infoDialog: InfoFragment? = null
   val displayUtils = DisplayUtils()
   private val componentManager by lazy { ActivityComponentManager(this as Activity) }
   lateinit var viewDataBinding: BarcodeScannerBinding2
@@ -118,12 +120,12 @@ class AddGiftCardActivityV3 : BaseActivity(), GeneratedComponentManager<Any> {
         // The previous dialog goes before a new one replaces it. Its closing ends the scan after a card was
         // added, else the scanner goes on.
         infoDialog?.dismiss()
-        infoDialog = AlertDialog.Builder(this)
-          .setTitle(event.title)
-          .setMessage(event.description)
-          .setPositiveButton(android.R.string.ok, null)
-          .setOnDismissListener { viewModel.postEvent(if (event.isSuccess) CloseScreen else ResumeScanner) }
-          .show()
+        val infoFragment = InfoFragment(event.title, event.description, event.isSuccess)
+        infoFragment.lifecycle.addObserver(LifecycleEventObserver { _, step ->
+          if (step == Lifecycle.Event.ON_DESTROY) viewModel.postEvent(if (event.isSuccess) CloseScreen else ResumeScanner)
+        })
+        infoFragment.show(supportFragmentManager, infoFragment.tag)
+        infoDialog = infoFragment
       }
       else -> {}
     }
