@@ -9,21 +9,22 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import android.content.ContextWrapper;
+import androidx.databinding.ViewDataBinding;
 import app.base.activity.BaseDialogFragment;
-import app.base.viewbinding.LayoutBinding;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
-import app.preconditions.StateChecks;
-import app.util.ContextUtils;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Hilt base for the partner challenge dialog; injects stringsProvider once across both onAttach
  * overloads.
  */
-public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
-  public ComponentContextWrapper componentContext;
+public abstract class HiltBaseFragment<Binding extends ViewDataBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
+  public ContextWrapper componentContext;
 
   public boolean contextFromParent;
 
@@ -38,8 +39,8 @@ public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends Ba
    */
   public final void ensureComponentContext() {
     if(componentContext == null) {
-      componentContext = new ComponentContextWrapper(super.getContext(), this);
-      contextFromParent = ContextUtils.hasParentContext(super.getContext());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      contextFromParent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -69,7 +70,7 @@ public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends Ba
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.create(this,super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.fragmentFactory(this,super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -79,8 +80,7 @@ public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends Ba
     // The injected flag keeps this from running again when the Activity overload also fires.
     if(!injected) {
       injected = true;
-      FragmentEntryPoint hiltEntryPoint = ((FragmentEntryPoint)(generatedComponent()));
-      ((LorveRioDialog)this).stringsProvider = ((AppComponent) hiltEntryPoint).singletonComponent.stringsProvider();
+      ((LorveRioDialog)this).stringsProvider = ((AppComponent) generatedComponent()).applicationComponent.createNetworkUtilsForMode();
     }
   }
 
@@ -88,23 +88,22 @@ public abstract class HiltBaseFragment<Binding extends LayoutBinding> extends Ba
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater parentInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the component-aware context.
-    return parentInflater.cloneInContext(new ComponentContextWrapper(parentInflater, this));
+    return parentInflater.cloneInContext(FragmentComponentManager.createContextWrapper(parentInflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ComponentContextWrapper contextWrapper = componentContext;
+    ContextWrapper contextWrapper = componentContext;
     // Fails fast if re-attached to a different activity than the one first wrapped.
-    StateChecks.checkState(
+    Preconditions.checkState(
         contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     // Same one-time injection as the Context overload; both must stay in step.
     if(!injected) {
       injected = true;
-      FragmentEntryPoint hiltEntryPoint = ((FragmentEntryPoint)(generatedComponent()));
-      ((LorveRioDialog)this).stringsProvider = ((AppComponent) hiltEntryPoint).singletonComponent.stringsProvider();
+      ((LorveRioDialog)this).stringsProvider = ((AppComponent) generatedComponent()).applicationComponent.createNetworkUtilsForMode();
     }
   }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding
 import app.ui.binding.DialogV2LorveRioScanQrLocationBinding
 import app.ui.ext.bindSafeClick
 import app.ui.ext.setHtmlText
@@ -17,13 +16,13 @@ class LorveRioDialog(
     private val title: String,
     private val description: String,
     private val onClickButton: () -> Unit,
-) : HiltBaseFragment() {
+) : HiltBaseFragment<DialogV2LorveRioScanQrLocationBinding>() {
 
     /**
      * Inflated without attaching to the container; the base fragment attaches the returned view
      * itself.
      */
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogV2LorveRioScanQrLocationBinding {
         return DialogV2LorveRioScanQrLocationBinding.inflate(inflater, container, false)
     }
 
@@ -31,13 +30,13 @@ class LorveRioDialog(
         super.onViewCreated(view, savedInstanceState)
         // Title is plain text while the description is rendered as HTML, so only the description
         // may carry markup.
-        withBinding<DialogV2LorveRioScanQrLocationBinding> {
+        withBinding { it.apply {
             dialogV2LorveRioScanQrLocationTopTvTitle.text = title
             dialogV2LorveRioScanQrLocationTopTvDescription.setHtmlText(description)
             // The close icon only dismisses; the button runs the caller's callback and never
             // dismisses on its own.
             dialogV2LorveRioScanQrLocationTopIvClose.setOnSafeClickListener { dismiss() }
             dialogV2LorveRioScanQrLocationButton.bindSafeClick { onClickButton() }
-        }
+        } }
     }
 }

@@ -31,6 +31,8 @@ import lorverio.HideViewEvent
 import lorverio.LorveRioScanQrEvent
 import lorverio.LorveRioScanQrViewModel
 import lorverio.OpenSettingsEvent
+import lorverio.ShowLocationDialog
+import app.lorverio.LorveRioDialog
 import lorverio.ShowError
 import lorverio.ShowScanQrSuccess
 import lorverio.ShowViewEvent
@@ -127,7 +129,8 @@ class LorveRioScanQrActivity : BaseActivity(), GeneratedComponentManager<Any> {
             // hidden, matching ShowViewEvent and HideViewEvent.
             is ShowViewEvent -> viewDataBinding.barcodeView.barcodeView.resume()
             is HideViewEvent -> viewDataBinding.barcodeView.barcodeView.pause()
-            // ShowLocationDialog's LorveRioDialog is not in the build yet (nothing sends it).
+            // The merged LambdaDispatcher's ShowLocationDialog branch (nothing in the tree sends the event).
+            is ShowLocationDialog -> LorveRioDialog(event.title, event.description, event.onClickButton).apply { show(supportFragmentManager, tag) }
             is OpenSettingsEvent -> try {
                 // Opens this app's system details screen, built from its own package name.
                 startActivity(Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", packageName, null)))
