@@ -1650,6 +1650,22 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val torteDexViewModelProvider: Provider<app.birthday.state.TorteDexViewModel> = Provider {
+        val c = applicationComponent
+        app.birthday.state.TorteDexViewModel(
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            app.lottery.screen.GetTorteDexDetailsInteractorV2(binding(c.provider76), binding(c.provider91), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            app.lottery.screen.BuyTorteDexReceiptInteractorV2(binding(c.provider93), binding(c.ioDispatcher)),
+            app.lottery.screen.ActivateTorteDexReceiptInteractorV2(binding(c.provider93), binding(c.ioDispatcher)),
+            getOrderDetailsInteractorV2(),
+            binding(c.provider130),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
     internal val giftCardsViewModelV3Provider: Provider<giftcards.GiftCardsViewModelV3> = Provider {
         val c = applicationComponent
         giftcards.GiftCardsViewModelV3(
@@ -1826,6 +1842,7 @@ class ProvidersFactory(
             valsavik.rewards.ValsaVikRewardsViewModelV2::class.java to true,
             app.lottery.action.DaltetroLotteryViewModelV2::class.java to true,
             app.events.DaltetroReceiptViewModel::class.java to true,
+            app.birthday.state.TorteDexViewModel::class.java to true,
             app.account.AccountViewModel::class.java to true,
             app.profile2.ProfileViewModel::class.java to true,
             changepassword.support.ChangePasswordViewModel::class.java to true,

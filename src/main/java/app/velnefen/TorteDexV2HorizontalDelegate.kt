@@ -6,37 +6,38 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.U_2
+import androidx.recyclerview.widget.PagerSnapHelper as U_2
 import com.kingfisher.easyviewindicator.RecyclerViewIndicator
-import app.lottery.items.MultiTextItem
-import app.publications.ItemBinderAdapter
+import app.orders3.daltetroLotteryWinDelegate
 import coupons.ActiveCouponsDiffCallback
 import coupons.ScrollStateListener
-import delegateadapter.AdapterDelegate
-import delegateadapter.DelegateViewHolder
-import delegateadapter.ItemsAdapter
+import ui.adapter.AdapterDelegate
+import ui.adapter.DelegateViewHolder
+import ui.adapter.ItemsAdapter
 import lt.zaldato.app.R
 
-class TorteDexV2HorizontalDelegate :
-    AdapterDelegate<TorteDexV2HorizontalList>(R.layout.item_birthday_lottery_v2_horizontal_list, ActiveCouponsDiffCallback(
+internal class TorteDexV2HorizontalDelegate :
+    AdapterDelegate(R.layout.item_birthday_lottery_v2_horizontal_list, ActiveCouponsDiffCallback(
             3
         )
     ) {
     /**
      * Scroll state for each adapter position, so a reused nested list reopens at its last offset.
      */
-    private val scrollStates: LinkedHashMap<Int, Parcelable?> = LinkedHashMap()
+    val scrollStates: LinkedHashMap<Int, Parcelable?> = LinkedHashMap()
     /**
      * One view pool shared by every nested list this delegate binds, so child views are reused
      * across rows.
      */
     private val recycledViewPool = RecyclerView.RecycledViewPool()
 
-    override fun bind(view: View, item: TorteDexV2HorizontalList, viewHolder: DelegateViewHolder) {
+    override fun bindItem(view: View, item: Any, viewHolder: DelegateViewHolder) {
+        val item = item as TorteDexV2HorizontalList
         val context: Context = view.context
 
+        // The win cards (the builder's multi-text items) on the lotteries' win card binder.
         val childAdapter = ItemsAdapter()
-        childAdapter.addDelegate(ItemBinderAdapter(MultiTextItem::class, 18))
+        childAdapter.registerBinder(daltetroLotteryWinDelegate())
 
         val childLayoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
 
@@ -70,12 +71,12 @@ class TorteDexV2HorizontalDelegate :
         // Snapping is attached only when the indicator shows, so hidden-indicator lists scroll
         // freely.
         if (isIndicatorVisible) {
-            horizontalSnapHelper.a(horizontalRecycler)
+            horizontalSnapHelper.attachToRecyclerView(horizontalRecycler)
         }
 
         // Items go in before the scroll state is restored, so the restored offset has content to
         // land on.
-        childAdapter.submitItems(item.items)
+        childAdapter.submitList(item.items)
 
         val currentPosition = viewHolder.layoutPosition
         val recyclerState = scrollStates[currentPosition]
@@ -85,12 +86,12 @@ class TorteDexV2HorizontalDelegate :
         } else {
             // With no stored state the list returns to its start, so a reused view does not keep
             // another row's offset.
-            horizontalRecycler.layoutManager?.D0(0)
+            horizontalRecycler.layoutManager?.scrollToPosition(0)
         }
 
         // A fresh listener is added on every bind and none are removed here, so each rebinding
         // adds another one.
-        horizontalRecycler.j(
+        horizontalRecycler.addOnScrollListener(
             ScrollStateListener(
                 this,
                 currentPosition,
@@ -100,8 +101,8 @@ class TorteDexV2HorizontalDelegate :
         )
     }
 
-    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
-        val viewHolder = holder as DelegateViewHolder
+    override fun onViewRecycled(holder: DelegateViewHolder) {
+        val viewHolder = holder
         val currentPosition = viewHolder.layoutPosition
 
         val view = viewHolder.itemView

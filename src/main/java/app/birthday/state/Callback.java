@@ -1,11 +1,6 @@
 package app.birthday.state;
 
-import androidx.lifecycle.ViewModelKt;
-
 import app.base.activity.BaseViewModel;
-import app.coroutine.internal.CoroutineLauncher;
-
-import ads.DeleteAccountCoroutine;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,16 +32,16 @@ public final class Callback implements Function0 {
                     viewModel.log("onClickSectionActionTypeInfo() ShowTorteDexReceiptBuyDialog onClickButton()");
                     // This guard stops a second purchase coroutine from starting while one is
                     // already running.
-                    if (((TorteDexUiState) viewModel.currentState()).inProgress) {
+                    if (((TorteDexViewState) viewModel.currentState()).getInProgress()) {
                         viewModel.log("buyReceipt() return inProgress");
                     } else {
                         viewModel.log("buyReceipt()");
                         // The flag is set before the launch, so a click arriving while the
                         // coroutine runs hits the guard above.
-                        viewModel.updateState(TorteDexUiState.copyWithInProgress((TorteDexUiState) viewModel.currentState(), true));
+                        viewModel.setState(((TorteDexViewState) viewModel.currentState()).withInProgress(true));
                         // The coroutine runs in the view model scope, so it is cancelled together
                         // with the view model.
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new DeleteAccountCoroutine(viewModel, null, 10), 3);
+                        presenter.launchBuyReceipt();
                     }
                     return Unit.INSTANCE;
                 }
@@ -54,8 +49,8 @@ public final class Callback implements Function0 {
                 {
                     BaseViewModel viewModel = presenter;
                     // Clearing inProgress first lets a purchase start again after the reload.
-                    viewModel.updateState(TorteDexUiState.copyWithInProgress((TorteDexUiState) viewModel.currentState(), false));
-                    viewModel.sendEvent(ReloadEvent.INSTANCE);
+                    viewModel.setState(((TorteDexViewState) viewModel.currentState()).withInProgress(false));
+                    viewModel.postEvent(ReloadEvent.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -65,21 +60,21 @@ public final class Callback implements Function0 {
                 {
                     BaseViewModel viewModel = presenter;
                     viewModel.log("onClickInformationBanner()");
-                    viewModel.sendEvent(new OpenInformationEvent());
+                    viewModel.postEvent(ShowInfoEvent.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     BaseViewModel viewModel = presenter;
                     viewModel.log("onClickViewAllReceipts()");
-                    viewModel.sendEvent(ShowAllReceiptsEvent.INSTANCE);
+                    viewModel.postEvent(ShowAllReceiptsEvent.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     BaseViewModel viewModel = presenter;
                     viewModel.log("onClickTorteDexRules()");
-                    viewModel.sendEvent(new ShowContactEvent());
+                    viewModel.postEvent(new ShowContactEvent());
                     return Unit.INSTANCE;
                 }
             // Catches every action id not listed above, including negative ones.
@@ -87,7 +82,7 @@ public final class Callback implements Function0 {
                 {
                     BaseViewModel viewModel = presenter;
                     viewModel.log("onClickNoReceipts()");
-                    viewModel.sendEvent(new OpenInformationEvent());
+                    viewModel.postEvent(ShowInfoEvent.INSTANCE);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,6 +1,5 @@
 package app.birthday.state
 
-import actions.ActionInvoker
 import lt.zaldato.app.data.model.TorteDexReceipt
 
 /**
@@ -9,7 +8,7 @@ import lt.zaldato.app.data.model.TorteDexReceipt
  */
 data class GoToTorteDexReceiptDetails(
     val receipt: TorteDexReceipt,
-    val onClickTorteDexReceiptDetailsPrize: CategorizedVallaZoFetchContinuation,
-    val onClickTorteDexReceiptDetailsOrderDetails: CategorizedVallaZoFetchContinuation,
-    val onClickTorteDexReceiptDetailsActivate: ActionInvoker,
+    val onClickTorteDexReceiptDetailsPrize: TorteDexClickHandler,
+    val onClickTorteDexReceiptDetailsOrderDetails: TorteDexClickHandler,
+    val onClickTorteDexReceiptDetailsActivate: () -> Unit,
 ) : TorteDexEvent()

@@ -2,26 +2,32 @@ package app.birthday.state;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.activity.BaseFragment;
-import app.base.binding.LayoutBinding;
+import app.ui.binding.BindingBase;
+import app.ui.binding.KonfettiBinding;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.util.ContextUtils;
-import app.hilt.util.Preconditions;
+import dagger.hilt.internal.Preconditions;
 import app.logging.DelegatingHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lt.zaldato.app.features.v2.tortedex.TorteDexFragmentV2;
 
 /** Base class for the birthday lottery fragment that sets up its component and injects its members. */
-public abstract class TorteDexBaseFragment<VB extends LayoutBinding> extends
+public abstract class TorteDexBaseFragment<VB extends BindingBase> extends
     BaseFragment<VB> implements GeneratedComponentManager {
   /**
    * Volatile, so the unlocked null check in generatedComponent() sees a manager fully built by
@@ -31,7 +37,7 @@ public abstract class TorteDexBaseFragment<VB extends LayoutBinding> extends
 
   public final Object componentLock = new Object();
   public boolean componentContextChecked;
-  public ComponentContextWrapper viewComponentManager;
+  public ContextWrapper viewComponentManager;
 
   public boolean injected = false;
 
@@ -41,8 +47,8 @@ public abstract class TorteDexBaseFragment<VB extends LayoutBinding> extends
    */
   public final void initComponentManager() {
     if (viewComponentManager == null) {
-      viewComponentManager = new ComponentContextWrapper(super.getContext(), this);
-      componentContextChecked = ContextUtils.isContextFixDisabled(super.getContext());
+      viewComponentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      componentContextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -56,8 +62,8 @@ public abstract class TorteDexBaseFragment<VB extends LayoutBinding> extends
       BaseFragment fragment =
           (TorteDexFragmentV2) this;
       // The component is cast to AppComponent to reach its singleton provider.
-      fragment.service = ((AppComponent) generatedInjector).singleton.provideService();
-      fragment.handler = new DelegatingHandler(0);
+      fragment.stringsProvider = ((AppComponent) generatedInjector).applicationComponent.createNetworkUtilsForMode();
+      fragment.exceptionsLogger = new DelegatingHandler(0);
     }
   }
 
@@ -88,7 +94,7 @@ public abstract class TorteDexBaseFragment<VB extends LayoutBinding> extends
 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return HiltViewModelFactory.forFragment(this, super.getDefaultViewModelProviderFactory());
+    return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -104,19 +110,36 @@ public abstract class TorteDexBaseFragment<VB extends LayoutBinding> extends
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context that wraps this fragment.
     return inflater.cloneInContext(
-        new ComponentContextWrapper(inflater, this));
+        FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ComponentContextWrapper contextWrapper = viewComponentManager;
+    ContextWrapper contextWrapper = viewComponentManager;
     // A wrapper kept from an earlier attach must wrap this same activity. Otherwise the fragment
     // was retained across activities and the check throws.
     Preconditions.checkState(contextWrapper == null
-          || ComponentManager.unwrapActivity(contextWrapper) == activity,
+          || ComponentManager.findActivity(contextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentManager();
     inject();
+  }
+
+  /**
+   * The toolbar's back icon runs the given action. Written from the fragment's call, as it exists nowhere.
+   */
+  public final void setNavigationClickListener(Function0<Unit> onClick) {
+    withBinding(binding -> {
+      ((KonfettiBinding) binding).firstImage.setOnClickListener(view -> onClick.invoke());
+      return Unit.INSTANCE;
+    });
+  }
+
+  /**
+   * Hands the screen's list to the given set-up. Written from the fragment's call, as it exists nowhere.
+   */
+  public final void setupRecyclerView(Function1<RecyclerView, Unit> setup) {
+    withBinding(binding -> setup.invoke(((KonfettiBinding) binding).itemList));
   }
 }

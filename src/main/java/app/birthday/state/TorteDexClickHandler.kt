@@ -1,6 +1,5 @@
 package app.birthday.state
 
-import actions.ActionInvoker
 import lt.zaldato.app.data.model.TorteDexReceipt
 import lt.zaldato.app.data.model.TorteDexSectionAction
 
@@ -20,7 +19,7 @@ class TorteDexClickHandler(
             0 -> {
                 val prizeId = dataEntry as String
                 viewModel.log("onClickReceipt() order details, prizeId=$prizeId")
-                viewModel.sendEvent(VoucherDetailsEvent(prizeId))
+                viewModel.sendEvent(GoToVoucherDetails(prizeId))
             }
 
             1 -> {
@@ -34,17 +33,17 @@ class TorteDexClickHandler(
                 viewModel.log("onClickSectionActionTypeInfo() torteDexSectionAction=$torteDexSectionAction")
                 // Missing action fields become empty strings, so the details event never gets a
                 // null.
-                val event = ActionDetailsEvent(
+                val event = GoToTorteDexActionDetails(
                     torteDexSectionAction.type ?: "",
                     torteDexSectionAction.modalTitle ?: "",
                     torteDexSectionAction.modalSubtitle ?: "",
                     torteDexSectionAction.modalInfo ?: "",
                     torteDexSectionAction.modalImage ?: "",
                     torteDexSectionAction.price?.toString() ?: "",
-                    TorteDexCallback(
+                    { Callback(
                         viewModel,
                         0
-                    )
+                    )() }
                 )
                 viewModel.sendEvent(event)
             }
@@ -58,14 +57,14 @@ class TorteDexClickHandler(
                     return
                 }
                 viewModel.log("onClickSectionActionTypeBuy() torteDexSectionAction=$torteDexSectionAction")
-                val event = ActionDetailsEvent(
+                val event = GoToTorteDexActionDetails(
                     torteDexSectionAction.type ?: "",
                     torteDexSectionAction.modalTitle ?: "",
                     torteDexSectionAction.modalSubtitle ?: "",
                     torteDexSectionAction.modalInfo ?: "",
                     torteDexSectionAction.modalImage ?: "",
                     torteDexSectionAction.price?.toString() ?: "",
-                    ActionInvoker(7, viewModel, torteDexSectionAction)
+                    { viewModel.onClickLotteryActionDetailsBuyButton(torteDexSectionAction) }
                 )
                 viewModel.sendEvent(event)
             }
@@ -81,9 +80,9 @@ class TorteDexClickHandler(
                 viewModel.log("onClickReceipt() receipt=$torteDexReceipt")
                 // Handlers 0 and 1 are passed on so the receipt details can open a voucher by
                 // prize id or an order by order id.
-                val event = ReceiptDetailsEvent(
+                val event = GoToTorteDexReceiptDetails(
                     torteDexReceipt, TorteDexClickHandler(viewModel, 0), TorteDexClickHandler(viewModel,
-                        1), ActionInvoker(8, viewModel, torteDexReceipt))
+                        1), { viewModel.onClickReceiptDetailsActivate(torteDexReceipt) })
                 viewModel.sendEvent(event)
             }
 
@@ -95,7 +94,7 @@ class TorteDexClickHandler(
                 if (prizeId.isNullOrBlank()) {
                     viewModel.sendEvent(ShowError())
                 } else {
-                    viewModel.sendEvent(VoucherDetailsEvent(prizeId))
+                    viewModel.sendEvent(GoToVoucherDetails(prizeId))
                 }
             }
         }

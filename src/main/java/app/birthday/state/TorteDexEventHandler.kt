@@ -1,18 +1,15 @@
 package app.birthday.state
 
-import app.adapters.ItemsAdapter
-import app.base.ui.TorteDexReceiptBuyDialog
-import app.tortedex.TorteDexActionDetailsFragment
+import ui.adapter.ItemsAdapter
 import app.velnefen.TorteDexV2HorizontalDelegate
 import app.coroutines2.AllaTroFragmentV2Args
-import app.zentedex.ZenteDexFragmentArgs
-import app.ui.base.BirthdayReceiptFragment
+import app.zentedex.ZenteDexFragmentV2Args as ZenteDexFragmentArgs
 import app.ui.ext.navigateTo
 import app.ui.ext.showAlertDialog
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.tortedex.TorteDexFragmentV2
 
-class TorteDexEventHandler(
+internal class TorteDexEventHandler(
     private val fragment: TorteDexFragmentV2,
     private val kind: Int,
 ) : (Any?) -> Unit {
@@ -25,8 +22,8 @@ class TorteDexEventHandler(
             0 ->
                 (state as TorteDexViewState?)
                     ?.let {
-                        (fragment.headerAdapter as TorteDexV2HorizontalDelegate).setItems(it.bannersItems)
-                        (fragment.contentAdapter as ItemsAdapter).setItems(it.verticalItems)
+                        (fragment.headerAdapter as TorteDexV2HorizontalDelegate).submitList(it.bannersItems)
+                        (fragment.contentAdapter as ItemsAdapter).submitList(it.verticalItems)
                     }
             else ->
                 (state as TorteDexEvent?)
@@ -72,46 +69,49 @@ class TorteDexEventHandler(
                                     // the fragment supplies a view model.
                                     it.reload()
                                 }
-                            is GoToTorteDexActionDetails ->
-                                TorteDexActionDetailsFragment()
-                                    .apply {
-                                        // Every field is copied from the event before show, so the
-                                        // sheet has its data when it is created.
-                                        type = it.type
-                                        title = it.title
-                                        subtitle = it.subtitle
-                                        info = it.info
-                                        imageUrl = it.imageUrl
-                                        price = it.price
-                                        onActionClick = it.onClickLotteryActionDetailsButton
-                                    }.show(fragment.childFragmentManager, "BirthdayLotteryActionDetailsSheetV2")
-                            is ShowTorteDexReceiptBuyDialog ->
-                                TorteDexReceiptBuyDialog()
-                                    .apply {
-                                        dialogTitle = it.dialogTitle
-                                        // Subtitle and info are left empty on purpose for the
-                                        // receipt purchase dialog; useDefaultTexts and showReceipt
-                                        // are always true here.
-                                        subtitle = ""
-                                        info = ""
-                                        imageUrl = it.imageUrl
-                                        title = it.receiptTitle
-                                        receiptDescription = it.receiptDescription
-                                        contentTitle = it.contentTitle
-                                        contentInfo = it.contentInfo
-                                        points = it.price
-                                        buttonText = it.buttonText
-                                        callback = it.onClickButton
-                                        useDefaultTexts = true
-                                        showReceipt = true
-                                    }.showInFragment(fragment)
-                            is GoToTorteDexReceiptDetails ->
-                                BirthdayReceiptFragment(
-                                    it.receipt,
-                                    it.onClickTorteDexReceiptDetailsPrize,
-                                    it.onClickTorteDexReceiptDetailsOrderDetails,
-                                    it.onClickTorteDexReceiptDetailsActivate,
-                                ).show(fragment.childFragmentManager, "BirthdayLotteryReceiptDetailsSheetV2")
+                            // The action details, receipt-buy and receipt details sheets are not in the build
+                            // (TorteDexActionDetailsFragment, TorteDexReceiptBuyDialog, BirthdayReceiptFragment: their bases and
+                            // bindings exist nowhere), so these three events open nothing yet:
+                            // is GoToTorteDexActionDetails ->
+                            //     TorteDexActionDetailsFragment()
+                            //         .apply {
+                            //             // Every field is copied from the event before show, so the
+                            //             // sheet has its data when it is created.
+                            //             type = it.type
+                            //             title = it.title
+                            //             subtitle = it.subtitle
+                            //             info = it.info
+                            //             imageUrl = it.imageUrl
+                            //             price = it.price
+                            //             onActionClick = it.onClickLotteryActionDetailsButton
+                            //         }.show(fragment.childFragmentManager, "BirthdayLotteryActionDetailsSheetV2")
+                            // is ShowTorteDexReceiptBuyDialog ->
+                            //     TorteDexReceiptBuyDialog()
+                            //         .apply {
+                            //             dialogTitle = it.dialogTitle
+                            //             // Subtitle and info are left empty on purpose for the
+                            //             // receipt purchase dialog; useDefaultTexts and showReceipt
+                            //             // are always true here.
+                            //             subtitle = ""
+                            //             info = ""
+                            //             imageUrl = it.imageUrl
+                            //             title = it.receiptTitle
+                            //             receiptDescription = it.receiptDescription
+                            //             contentTitle = it.contentTitle
+                            //             contentInfo = it.contentInfo
+                            //             points = it.price
+                            //             buttonText = it.buttonText
+                            //             callback = it.onClickButton
+                            //             useDefaultTexts = true
+                            //             showReceipt = true
+                            //         }.showInFragment(fragment)
+                            // is GoToTorteDexReceiptDetails ->
+                            //     BirthdayReceiptFragment(
+                            //         it.receipt,
+                            //         it.onClickTorteDexReceiptDetailsPrize,
+                            //         it.onClickTorteDexReceiptDetailsOrderDetails,
+                            //         it.onClickTorteDexReceiptDetailsActivate,
+                            //     ).show(fragment.childFragmentManager, "BirthdayLotteryReceiptDetailsSheetV2")
                         }
                     }
         }

@@ -1,7 +1,6 @@
 package app.lottery.items
 
-import diff.DiffItem
-import io.realm.w0_2
+import ui.adapter.DiffItem
 import lt.zaldato.app.data.model.TorteDexReceipt
 
 /**
@@ -19,10 +18,7 @@ data class TorteDexReceiptsViewItemV2(
    * Any two rows of this class count as the same item, so the list treats them as updates of one
    * another and then checks content.
    */
-  override fun isSameItemType(newItem: DiffItem) = newItem is TorteDexReceiptsViewItemV2
-
-  override val viewType: Int
-    get() = w0_2.a(this)
+  override fun areItemsTheSame(newItem: DiffItem) = newItem is TorteDexReceiptsViewItemV2
 
   /**
    * Compares every listed receipt field slot by slot, so the row redraws when any of them changes.
@@ -30,7 +26,7 @@ data class TorteDexReceiptsViewItemV2(
    * null also compares equal, since the safe calls yield null on both sides. A field added to
    * TorteDexReceipt is ignored here until it is added to this chain.
    */
-  override fun isSameContent(newItem: DiffItem) = if (newItem is TorteDexReceiptsViewItemV2) {
+  override fun areContentsTheSame(newItem: DiffItem) = if (newItem is TorteDexReceiptsViewItemV2) {
     item1?.order == newItem.item1?.order &&
       item1?.id == newItem.item1?.id &&
       item1?.lotteryId == newItem.item1?.lotteryId &&

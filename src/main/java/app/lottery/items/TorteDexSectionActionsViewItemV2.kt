@@ -1,8 +1,7 @@
 package app.lottery.items
 
 import app.birthday.state.TorteDexClickHandler
-import diff.DiffItem
-import io.realm.w0_2
+import ui.adapter.DiffItem
 import lt.zaldato.app.data.model.TorteDexSectionAction
 
 /**
@@ -14,18 +13,15 @@ data class TorteDexSectionActionsViewItemV2(
   val onClickSectionActionTypeInfo: TorteDexClickHandler,
   val onClickSectionActionTypeBuy: TorteDexClickHandler,
 ) : DiffItem {
-  override fun isSameItemType(newItem: DiffItem) =
+  override fun areItemsTheSame(newItem: DiffItem) =
     newItem is TorteDexSectionActionsViewItemV2
-
-  override val viewType: Int
-    get() = w0_2.a(this)
 
   /**
    * Slot-by-slot comparison of the listed fields. The actions field is compared with ==, so how a
    * change in it is seen depends on that type's equals. A null slot and an action whose compared
    * fields are all null compare equal.
    */
-  override fun isSameContent(newItem: DiffItem) = if (newItem is TorteDexSectionActionsViewItemV2) {
+  override fun areContentsTheSame(newItem: DiffItem) = if (newItem is TorteDexSectionActionsViewItemV2) {
     item1?.order == newItem.item1?.order &&
       item1?.type == newItem.item1?.type &&
       item1?.modalTitle == newItem.item1?.modalTitle &&

@@ -1,6 +1,5 @@
 package app.lottery.screen
 
-import app.ads.AdsQueue
 import app.lottery.TorteDexRepository
 import app.points.repository.PointsRepository
 import kotlinx.coroutines.CoroutineScope
@@ -8,9 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Mode 0 means lottery information, 1 means receipts, and any other value means points.
  */
-class BannerLoadLambda(private val owner: AdsQueue, private val mode: Int) :
-    suspend CoroutineScope.() -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+class BannerLoadLambda(private val owner: GetTorteDexDetailsInteractorV2, private val mode: Int) {
+    suspend fun invoke(scope: CoroutineScope): Any? {
         // Each branch clears or fetches local state before loading. The load call's value is what
         // invoke returns, and a failed cast throws ClassCastException.
         return when (mode) {

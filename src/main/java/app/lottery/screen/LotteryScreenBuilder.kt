@@ -1,24 +1,26 @@
 package app.lottery.screen
 
-import banners.MarketInteractor
+import app.lottery.screen.GetTorteDexDetailsInteractorV2 as MarketInteractor
 import app.birthday.state.TorteDexClickHandler
 import app.birthday.state.Callback
 import app.velnefen.TorteDexV2HorizontalList
-import com.bumptech.glide.d_2
+import result.ResultExtractor as d_2
 import errors.UnknownError
 import kotlinx.coroutines.withContext
 import app.activecoupons.load.FetchCoroutine
-import app.lottery.items.ActionItem
-import app.lottery.items.TorteDexReceiptItem
-import app.lottery.items.TorteDexRulesItem
-import app.lottery.items.TorteDexSectionActionsItem
-import app.lottery.items.LotteryReceiptItem
-import app.lottery.items.MultiTextItem
-import app.lottery.items.ObjectItem
-import app.lottery.items.SelectableItem
-import app.lottery.items.TextPairItem
-import app.lottery.items.TwoTextItem
+import app.lottery.items2.ButtonViewItem as ActionItem
+import app.lottery.items.TorteDexReceiptsViewItemV2 as TorteDexReceiptItem
+import app.lottery.items.TorteDexRulesViewItemV2 as TorteDexRulesItem
+import app.lottery.items.TorteDexSectionActionsViewItemV2 as TorteDexSectionActionsItem
+import app.lottery.items2.DaltetroLotteryMultiTextViewItem as MultiTextItem
+import app.lottery.items2.TextViewItem as ObjectItem
+import app.lottery.items2.ClickableTextViewItem as SelectableItem
+import app.lottery.items2.TextPairViewItem as TextPairItem
+import app.lottery.items2.TwoTextViewItem as TwoTextItem
+import app.lottery.screen.TorteDexReceiptsInsightsViewItemV2 as LotteryReceiptItem
 import lt.zaldato.app.R
+import lt.zaldato.app.data.model.TorteDexInformation
+import lt.zaldato.app.data.model.TorteDexReceipts
 import result.ErrorResult
 import result.Result2
 import result.Success
@@ -42,8 +44,8 @@ class LotteryScreenBuilder(
         // A reload happens if it is forced or if any cached piece is missing, including points.
         // After the fetch the caches are read again below.
         val requiresLoading = forceReload
-            || repo.getCachedInformation() == null
-            || repo.getCachedReceipts() == null
+            || repo.cachedInformation == null
+            || repo.cachedReceipts == null
             || !viewState.pointsRepository.hasPoints()
 
         if (requiresLoading) {
@@ -51,25 +53,25 @@ class LotteryScreenBuilder(
             // the reads see whatever it stored.
             withContext(viewState.ioDispatcher) { FetchCoroutine(viewState).launch() }
         }
-        val points = d_2.c(viewState.pointsRepository.getPoints())
+        val points = d_2.getOrNull(viewState.pointsRepository.getPoints())
 
         // When the cache is still empty after the fetch, this falls back to local storage. A null
         // here leads to the error result at the end.
-        val preloadedInformation = repo.getCachedInformation()
-        val information = d_2.c(
+        val preloadedInformation = repo.cachedInformation
+        val information = d_2.getOrNull(
             if (preloadedInformation != null) {
                 Success(preloadedInformation)
             } else {
-                repo.localDataSource.loadInformation()
+                repo.localDataSource.getInformation() as Result2<TorteDexInformation>
             },
         )
 
-        val preloadedReceipts = repo.getCachedReceipts()
-        val receipts = d_2.c(
+        val preloadedReceipts = repo.cachedReceipts
+        val receipts = d_2.getOrNull(
             if (preloadedReceipts != null) {
                 Success(preloadedReceipts)
             } else {
-                repo.localDataSource.loadReceipts()
+                repo.localDataSource.clearInfo() as Result2<TorteDexReceipts>
             },
         )
 
@@ -98,12 +100,12 @@ class LotteryScreenBuilder(
                     if (!viewState.needsSeparator(screenItems)) needsSeparator = true
                     carouselItems.add(
                         MultiTextItem(
-                            topText = section.bannerImage,
-                            bottomText = section.gameId?.takeIf { it.isNotBlank() }?.let { if (it.startsWith("#")) it else "#$it" },
-                            buttonText = section.cardTitle,
-                            subText = section.cardButtonTitle,
-                            description = section.cardInfo,
-                            onClick = { _, _ -> onSectionClick(section) }
+                            section.bannerImage,
+                            section.gameId?.takeIf { it.isNotBlank() }?.let { if (it.startsWith("#")) it else "#$it" },
+                            section.cardTitle,
+                            section.cardButtonTitle,
+                            section.cardInfo,
+                            { onSectionClick(section.prizeId) }
                         ),
                     )
                 }
@@ -114,7 +116,6 @@ class LotteryScreenBuilder(
                     screenItems.add(
                         SelectableItem(
                             section.bannerImage,
-                            requiresBanner.not(),
                         ) { onBannerClick() },
                     )
                     requiresBanner = true
@@ -237,11 +238,11 @@ class LotteryScreenBuilder(
                         cursor = nextIndex
                     }
                 }
-                screenItems.add(ObjectItem { onReceiptsMoreClick() })
+                screenItems.add(ObjectItem(viewState.resourceProvider.getString(R.string.lottery_all_tickets)) { onReceiptsMoreClick() })
             } else {
                 // Spacing and retry button.
                 screenItems.add(TitleItem(31, true))
-                screenItems.add(ActionItem(onRetry))
+                screenItems.add(ActionItem(viewState.resourceProvider.getString(R.string.lottery_whatishappening), viewState.resourceProvider.getString(R.string.lottery_info), viewState.resourceProvider.getString(R.string.lottery_auth_action), "") { onRetry() })
                 screenItems.add(TitleItem(19, true))
             }
         }
@@ -256,14 +257,14 @@ class LotteryScreenBuilder(
             information != null && receipts != null -> Success(
                 TorteDexDetails(
                     points = points,
-                    horizontalItems = listOf(
+                    bannersHorizontalList = listOf(
                         TorteDexV2HorizontalList(
-                            carouselItems,
+                            ArrayList<Any>(carouselItems),
                             carouselItems.size > 1,
                             needsSeparator,
                         ),
                     ),
-                    items = screenItems,
+                    verticalListItems = screenItems,
                 ),
             )
 

@@ -7,6 +7,6 @@ import lt.zaldato.app.data.model.Points
  */
 data class TorteDexDetails(
     val points: Points?,
-    val bannersHorizontalList: List<out DataItem?>,
-    val verticalListItems: ArrayList<VerticalListItem>
+    val bannersHorizontalList: List<Any?>,
+    val verticalListItems: List<Any>
 )

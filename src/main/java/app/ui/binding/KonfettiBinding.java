@@ -2,13 +2,16 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.birthday.state.TorteDexViewModel;
+import lt.zaldato.app.R;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
@@ -46,5 +49,10 @@ public abstract class KonfettiBinding extends BindingBase {
         this.itemList = itemList;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+    }
+
+    /** Inflates the screen's layout into its binding (the generated inflate, which exists nowhere). */
+    public static KonfettiBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
+        return new KonfettiImageBinding(inflater.inflate(R.layout.fragment_birthday_lottery_v2, container, attachToParent));
     }
 }

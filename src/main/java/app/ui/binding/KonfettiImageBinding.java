@@ -53,9 +53,9 @@ public final class KonfettiImageBinding extends KonfettiBinding implements Optio
         if ((15 & dirtyFlags) != 0) {
             // 14 = bits 2, 4 and 8, so screen state is re-read on its own change or a full rebind.
             if ((dirtyFlags & 14) != 0) {
-                androidx.lifecycle.MutableLiveData liveData = null;
+                androidx.lifecycle.LiveData liveData = null;
                 if (viewModel != null) {
-                    liveData = viewModel.stateLiveData;
+                    liveData = viewModel.state;
                 }
                 // Slot 1 holds the screen state. Passing null drops the old observer.
                 updateLiveDataRegistration(1, liveData);
@@ -65,8 +65,8 @@ public final class KonfettiImageBinding extends KonfettiBinding implements Optio
                 }
                 // A missing state means no spinner and a null title text.
                 if (state != null) {
-                    inProgress = state.inProgressCopy;
-                    pointsText = state.pointsText;
+                    inProgress = state.getInProgressCopy();
+                    pointsText = state.getPointsText();
                 } else {
                     inProgress = false;
                     pointsText = null;
@@ -80,7 +80,7 @@ public final class KonfettiImageBinding extends KonfettiBinding implements Optio
             if ((dirtyFlags & 13) != 0) {
                 ToolbarViewModel toolbarViewModel = null;
                 if (viewModel != null) {
-                    toolbarViewModel = viewModel.featureToggles;
+                    toolbarViewModel = viewModel.getFeatureToggles();
                 }
                 androidx.lifecycle.MutableLiveData featureToggle = null;
                 if (toolbarViewModel != null) {
@@ -95,7 +95,7 @@ public final class KonfettiImageBinding extends KonfettiBinding implements Optio
                 // If the toolbar state is null, textColor stays 0 and icon and background stay
                 // null. The views are then cleared, not left as they were.
                 if (toolbarViewState != null) {
-                    textColor = toolbarViewState.textColor;
+                    textColor = toolbarViewState.getColorActionbarTitle();
                     icon = toolbarViewState.getIcActionbarBack();
                     background = toolbarViewState.getBgRepeatedDrawable();
                 } else {
@@ -154,7 +154,10 @@ public final class KonfettiImageBinding extends KonfettiBinding implements Optio
     public KonfettiImageBinding(View root) {
         // 12 mapped views. The ids below fill indices 5 to 11, and indices 0 to 4 are views
         // cleared of their tags.
-        Object[] views = BindingBase.mapBindings(null, root, 12, null, sViewsWithIds);
+        this(root, BindingBase.mapBindings(null, root, 12, null, sViewsWithIds));
+    }
+
+    private KonfettiImageBinding(View root, Object[] views) {
         super(null, root, (ImageView) views[2], (ImageView) views[1], (TextView) views[4], (TextView) views[3], (RecyclerView) views[10], (LottieSwipeRefreshLayout) views[0], (KonfettiView) views[11]);
         // Every bit is set so hasPendingBindings is true until the first executeBindings.
         this.dirtyFlags = -1;

@@ -1,6 +1,6 @@
 package lt.zaldato.app.features.v2.tortedex
 
-import adapters.ItemsAdapter
+import ui.adapter.ItemsAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,7 +10,10 @@ import androidx.recyclerview.widget.ConcatAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.KonfettiBinding
 import app.birthday.state.TorteDexBaseFragment
+import app.birthday.state.TorteDexEvent
+import app.birthday.state.TorteDexEventHandler
 import app.birthday.state.TorteDexViewModel
+import app.birthday.state.TorteDexViewState
 import app.velnefen.TorteDexV2HorizontalDelegate
 
 @AndroidEntryPoint
@@ -18,11 +21,11 @@ class TorteDexFragmentV2 : TorteDexBaseFragment<KonfettiBinding>() {
 
     private val viewModel by viewModels<TorteDexViewModel>()
 
-    private val headerAdapter by lazy { TorteDexV2HorizontalDelegate() }
+    internal val headerAdapter by lazy { TorteDexV2HorizontalDelegate() }
 
-    private val contentAdapter by lazy { ItemsAdapter() }
+    val contentAdapter by lazy { ItemsAdapter() }
 
-    override fun inflateBinding(
+    override fun createBinding(
         layoutInflater: LayoutInflater,
         vg: ViewGroup?
     ): KonfettiBinding {
@@ -53,7 +56,7 @@ class TorteDexFragmentV2 : TorteDexBaseFragment<KonfettiBinding>() {
 
         // Observers use the view lifecycle so they detach when the view is destroyed, even if the
         // fragment remains.
-        viewModel.viewState.observe(viewLifecycleOwner) { onViewState(it) }
+        viewModel.state.observe(viewLifecycleOwner) { onViewState(it) }
         viewModel.events.observe(viewLifecycleOwner) { onViewEvent(it) }
     }
 
@@ -62,4 +65,14 @@ class TorteDexFragmentV2 : TorteDexBaseFragment<KonfettiBinding>() {
         // Refreshes on every resume, so data reloads when coming back to this screen.
         viewModel.refresh()
     }
+
+    // The members the lines above and the screen's handler call, which exist nowhere: the state and the events go to
+    // TorteDexEventHandler's kinds 0 and 1, back leaves the screen, a reload runs on the view model.
+    internal fun onViewState(viewState: TorteDexViewState) = TorteDexEventHandler(this, 0)(viewState)
+
+    internal fun onViewEvent(event: TorteDexEvent) = TorteDexEventHandler(this, 1)(event)
+
+    fun navigateBack() = finishIfSessionEnded()
+
+    fun withViewModel(action: (TorteDexViewModel) -> Unit) = action(viewModel)
 }
