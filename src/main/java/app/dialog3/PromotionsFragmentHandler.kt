@@ -90,7 +90,7 @@ class PromotionsFragmentHandler(
     }
 
     private fun handleEvent(viewEvent: DialogAction) {
-        // The branches on the tree's shrunk event names (ChainedSource1, ActivateReceiptContinuation, MainTabBarBindingBase,
+        // The branches on the tree's shrunk event names (ChainedSource1, MainTabBarBindingBase,
         // OffersScope, ChallengeCouponsEffect, ChallengeEffectById, CategorizedVallaZoFetchContinuation, RealmPutTask) stand
         // commented out below: no event of this package has those names and no screen is known for their ids.
         when (viewEvent) {
@@ -150,9 +150,10 @@ class PromotionsFragmentHandler(
             //     fragment.navigateTo(id = R.id.userProfileSheet)
             // }
 
-            // is ActivateReceiptContinuation -> {
-            //     fragment.navigateTo(id = R.id.dialogDetails)
-            // }
+            // The birthday lottery (the tree's shrunk ActivateReceiptContinuation branch, on the banner's OpenTorteDexAction)
+            is OpenTorteDexAction -> {
+                fragment.navigateTo(actionId = R.id.dialogDetails)
+            }
 
             is GoToBannerWebViewActivity -> {
                 // A detached fragment has no activity, so the event is dropped rather than opening
