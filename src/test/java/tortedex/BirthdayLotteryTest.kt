@@ -14,6 +14,7 @@ import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +29,8 @@ import ui.adapter.ItemsAdapter
 
 /**
  * The birthday lottery, opened by the V3 Promotions tab's "birthday_lottery" in-app banner. Its remote source is
- * disabled in the first commit's configuration, so the screen's load ends in its error, shown in the app's alert.
+ * disabled in the first commit's configuration, so the screen's load ends in its error, shown in the app's alert; the
+ * toolbar's back leaves the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class BirthdayLotteryTest {
@@ -71,6 +73,12 @@ class BirthdayLotteryTest {
         assertEquals("Unknown error", dialog.findViewById<TextView>(android.R.id.message).text.toString())
         assertFalse(lottery.withBinding { refreshLayout.isRefreshing }!!)
         assertEquals(0, lottery.withBinding { itemList.adapter!!.itemCount })
+
+        // The toolbar's back icon leaves for the Promotions tab.
+        dialog.dismiss()
+        lottery.withBinding { firstImage }!!.performClick()
+        idle()
+        assertTrue(currentScreen() is PromotionsFragmentV3)
     }
 
     private fun currentScreen() =
