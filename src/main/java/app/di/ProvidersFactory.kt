@@ -1714,6 +1714,12 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val gameRulesViewModelProvider: Provider<app.gamerules.GameRulesViewModel> = Provider {
+        val c = applicationComponent
+        app.gamerules.GameRulesViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    @JvmField
     internal val weldeZaViewModelV2Provider: Provider<app.weldeza.WeldeZaViewModelV2> = Provider {
         val c = applicationComponent
         app.weldeza.WeldeZaViewModelV2(binding(c.provider115), binding(c.provider121), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
@@ -1836,6 +1842,7 @@ class ProvidersFactory(
             app.core.KonfettiOverlayViewModelV2::class.java to true,
             talvevan.TalveVanBuyReceiptViewModelV2::class.java to true,
             app.game.GameViewModel::class.java to true,
+            app.gamerules.GameRulesViewModel::class.java to true,
             app.weldeza.WeldeZaViewModelV2::class.java to true,
             app.welvonex.WelvoNexViewModelV2::class.java to true,
             app.lotteryticket.details.LotteryTicketDetailsViewModelV2::class.java to true,

@@ -8,14 +8,15 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
-import checks.Preconditions;
-import contexts.ContextUtils;
-import databinding.ViewDataBinding;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import androidx.databinding.ViewDataBinding;
+import android.content.ContextWrapper;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
+import factories.ViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.logging.DelegatingHandler;
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 
 import lt.zaldato.app.features.gamerules.GameRulesFragment;
@@ -25,7 +26,7 @@ import lt.zaldato.app.features.gamerules.GameRulesFragment;
  * fields once, before the subclass uses them.
  */
 public abstract class GameRulesHiltFragment<Binding extends ViewDataBinding> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public volatile ComponentManager generatedComponentHolder;
     public final Object componentLock = new Object();
     public boolean contextReady = false;
@@ -37,8 +38,8 @@ public abstract class GameRulesHiltFragment<Binding extends ViewDataBinding> ext
      */
     public final void initComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.contextReady = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -71,7 +72,7 @@ public abstract class GameRulesHiltFragment<Binding extends ViewDataBinding> ext
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt-aware factory wraps the default one so injected view models resolve from this
         // fragment's component.
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -89,7 +90,7 @@ public abstract class GameRulesHiltFragment<Binding extends ViewDataBinding> ext
             this.injected = true;
             // Cast fails unless the only concrete subclass is GameRulesFragment.
             GameRulesFragment gameRulesFragment = (GameRulesFragment) this;
-            AppComponent appComponent = (AppComponent) ((GameRulesComponent) generatedComponent());
+            AppComponent appComponent = (AppComponent) generatedComponent();
             gameRulesFragment.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
             gameRulesFragment.exceptionsLogger = new DelegatingHandler(0);
         }
@@ -99,13 +100,13 @@ public abstract class GameRulesHiltFragment<Binding extends ViewDataBinding> ext
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Views inflated through this inflater see the component-aware context.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // A retained fragment reattached to a different activity would keep a stale wrapper, so
         // this fails fast.
         Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 import app.base.activity.BaseFragment;
-import fonts.FontLoader;
-import app.garvatix.ViewBindingAction;
+import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -33,19 +32,19 @@ public final class GameRulesLambda implements Function1 {
                     Context context = gameRulesFragment.getContext();
                     // No context or no loaded font means nothing is drawn for this state; the
                     // binding is only touched when both exist.
-                    Typeface typeface = context != null ? FontLoader.getFont(context, 2131230739) : null;
+                    Typeface typeface = context != null ? ResourcesCompat.getFont(context, 2131230739) : null;
                     if (typeface != null) {
-                        gameRulesFragment.withBinding(new ViewBindingAction(it, gameRulesFragment, typeface, 4));
+                        gameRulesFragment.withBinding(new GameRulesTextsAction(it, gameRulesFragment, typeface));
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                ActiveCouponsUpdateAction activeCouponsUpdateAction = (ActiveCouponsUpdateAction) obj;
+                GameRulesBackEvent activeCouponsUpdateAction = (GameRulesBackEvent) obj;
                 if (activeCouponsUpdateAction != null) {
                     BaseFragment baseFragment = this.f$0;
                     // Always false after the cast, so the throw is never reached for non-null
                     // input.
-                    if (!(activeCouponsUpdateAction instanceof ActiveCouponsUpdateAction)) {
+                    if (!(activeCouponsUpdateAction instanceof GameRulesBackEvent)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     // Any non-null update action ends the screen if the session is over.

@@ -12,26 +12,31 @@ class GameRulesViewModel(
   stringsProvider: ResourceProvider,
   exceptionsLogger: DelegatingHandler,
   tracker: AnalyticsTracker,
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
-  override val logTag: String = "GameRulesViewModel"
+) : BaseViewModel<GameRulesViewState, GameRulesBackEvent>(stringsProvider, exceptionsLogger, tracker) {
+  override val screenName: String = "GameRulesViewModel"
 
-  override val screenEvent = ScreenOpenEvent(screen = AppScreen.GAME_RULES)
+  override val resumeEvent = ScreenOpenEvent(appScreen = AppScreen.GAME_RULES)
 
-  override val screenDataLoadTag = AppScreen.GAME_RULES.screenDataLoadTag
+  override val screenDataLoadTraceName = AppScreen.GAME_RULES.screenDataLoadTag
 
   init {
-    logD("init()")
+    log("init()")
     // The cast relies on the base class returning the state built by emptyState, so both texts
     // start empty until replaced here.
-    val viewState = currentViewState() as GameRulesViewState
+    val viewState = currentState()
     val text1 = stringsProvider.getString(R.string.how_to_play_1)
     val text3 = stringsProvider.getString(R.string.how_to_play_3)
     // Only text1 and text3 are filled; copy keeps every other field of the current state.
-    updateViewState(viewState = viewState.copy(text1 = text1, text3 = text3))
+    setState(viewState.copy(text1 = text1, text3 = text3))
   }
 
-  override fun emptyState(): GameRulesViewState {
+  override fun createInitialState(): GameRulesViewState {
     return GameRulesViewState("", "")
   }
 
+  // The header's and the system back (PageBackBinding's click, the merged ConfirmBuyCallback's kind 1).
+  fun onUpClicked() {
+    log("back()")
+    postEvent(GameRulesBackEvent)
+  }
 }

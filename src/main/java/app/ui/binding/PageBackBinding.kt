@@ -1,6 +1,9 @@
 package app.ui.binding
 
-import actions.ClickBinding
+import actions.ClickCallback
+import adapters.BindingAdapters
+import app.ui.ext.setBackgroundColorRes
+import app.ui.ext.setVisibleIf
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -10,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.gamerules.GameRulesBackEvent
 import app.gamerules.GameRulesViewState
 import app.ui.listeners.OptionListener
-import callback.Option
 
 /**
  * Binds the back-button detail page. The binding array comes from the view tree scan with 7 slots.
@@ -26,7 +28,7 @@ class PageBackBinding private constructor(view: View, bindings: Array<Any?>) : S
     var dirtyFlags: Long = -1L
 
     @JvmField
-    val mClickCallback: Option
+    val mClickCallback: ClickCallback
 
     /**
      * Seven slots are scanned. Views listed in sViewsWithIds land at their mapped indexes.
@@ -48,7 +50,7 @@ class PageBackBinding private constructor(view: View, bindings: Array<Any?>) : S
         val stateFlags = 7L and flags
         var backgroundColorRes = 0
         if (stateFlags != 0L) {
-            val stateLiveData = viewModel?.stateLiveData
+            val stateLiveData = viewModel?.state
             // Registers the state LiveData as observed field 0. Its changes then reach I() with
             // localFieldId 0.
             updateLiveDataRegistration(0, stateLiveData)
@@ -58,13 +60,13 @@ class PageBackBinding private constructor(view: View, bindings: Array<Any?>) : S
             }
         }
         if (stateFlags != 0L) {
-            ClickBinding.setBackgroundColorRes(layout, backgroundColorRes)
-            ClickBinding.setVisibleIf(imageView, false)
-            ClickBinding.setVisibleIf(bodyView, false)
+            layout.setBackgroundColorRes(backgroundColorRes)
+            imageView.setVisibleIf(false)
+            bodyView.setVisibleIf(false)
         }
         // Bit 4 is set only by invalidateAll(), so the click callback is attached once per full rebind.
         if ((flags and 4L) != 0L) {
-            ClickBinding.bindSafeClick(imageView, mClickCallback)
+            BindingAdapters.bindSafeClick(imageView, mClickCallback)
         }
     }
 
@@ -92,7 +94,7 @@ class PageBackBinding private constructor(view: View, bindings: Array<Any?>) : S
     // Flags a rebind when the observed state changes.
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         if (localFieldId == 0) {
-            `object` as androidx.lifecycle.LiveData?
+            `object` as androidx.lifecycle.LiveData<*>?
             if (fieldId == 0) {
                 synchronized(this) {
                     // The bit is OR-ed in so that a pending listener bind is not dropped.
@@ -107,11 +109,11 @@ class PageBackBinding private constructor(view: View, bindings: Array<Any?>) : S
     /**
      * Does nothing while no view model is attached.
      */
-    override fun onClick(sourceId: Int) {
+    override fun onOptionSelected(sourceId: Int) {
         val viewModel = this.viewModel
         if (viewModel != null) {
-            viewModel.logAction("back()")
-            viewModel.sendEvent(GameRulesBackEvent)
+            viewModel.log("back()")
+            viewModel.postEvent(GameRulesBackEvent)
         }
     }
 
@@ -135,7 +137,7 @@ class PageBackBinding private constructor(view: View, bindings: Array<Any?>) : S
         bodyView.setTag(null)
         setRootTag(view)
         // Source id 1 routes back to onClick.
-        mClickCallback = Option(1, 9, this)
+        mClickCallback = ClickCallback(1, 9, this)
         invalidateAll()
     }
 }

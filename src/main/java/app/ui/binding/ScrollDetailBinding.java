@@ -2,14 +2,18 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 
 import app.gamerules.GameRulesViewModel;
+import lt.zaldato.app.R;
 
 /**
  * Base for a scrolling detail screen bound to GameRulesViewModel; field count 1 leaves room for
@@ -36,5 +40,10 @@ public abstract class ScrollDetailBinding extends BindingBase {
         this.titleView = textView;
         this.subtitleView = textView2;
         this.bodyView = textView3;
+    }
+
+    /** The game rules' layout, bound by PageBackBinding. */
+    public static ScrollDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_game_rules, parent, attach);
     }
 }

@@ -39,6 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.activity_konfetti_overlay, "app.ui.binding.KonfettiFragmentBinding");
         BINDINGS.put(R.layout.talvevan_buy_receipt_sheet_v2, "app.ui.binding.ImagePairBinding2Impl");
         BINDINGS.put(R.layout.game_fragment, "app.ui.binding.RulesBinding");
+        BINDINGS.put(R.layout.fragment_game_rules, "app.ui.binding.PageBackBinding");
         BINDINGS.put(R.layout.web_view_savings, "app.ui.binding.WebContentBinding");
     }
 

@@ -14,6 +14,7 @@ import alerts.ActivityAlerts
 import app.ui.binding.ViewPagerScreenBinding
 import app.game.GameEvent
 import app.game.GameStartEvent
+import app.game.GameStopEvent
 import app.game.GameViewModel
 import app.game.GameViewState
 import app.game.HiltGameFragment
@@ -21,6 +22,7 @@ import androidx.core.content.res.ResourcesCompat
 import game.GameErrorEvent
 import textspans.setClickableSpans
 import lt.zaldato.app.R
+import app.ui.ext.navigateTo
 
 @AndroidEntryPoint
 class GameFragment : HiltGameFragment<ViewPagerScreenBinding>() {
@@ -83,11 +85,12 @@ class GameFragment : HiltGameFragment<ViewPagerScreenBinding>() {
 
     /**
      * The header's back leaves the screen, a failed load shows the error. The rules button's GameStopEvent opens
-     * nothing: the button stands in the content, which shows only for a loaded game (README).
+     * the rules (game_nav's GameRulesFragment); the button stands in the content, which shows only for a loaded game.
      */
     private fun handleEvent(event: GameEvent?) {
         when (event ?: return) {
             is GameStartEvent -> finishIfSessionEnded()
+            is GameStopEvent -> navigateTo(R.id.gameToRules)
             is GameErrorEvent -> activity?.let { ActivityAlerts.showError(it) }
             else -> {}
         }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.ui.binding.ScrollDetailBinding
 import app.gamerules.GameRulesHiltFragment
+import app.gamerules.GameRulesLambda
 import app.gamerules.GameRulesViewModel
 
 class GameRulesFragment : GameRulesHiltFragment<ScrollDetailBinding>() {
@@ -32,19 +33,15 @@ class GameRulesFragment : GameRulesHiltFragment<ScrollDetailBinding>() {
             viewModel.onUpClicked()
         }
 
-        viewModel.state.observe(viewLifecycleOwner) {
-            viewModel.done()
-        }
+        viewModel.state.observe(viewLifecycleOwner) { GameRulesLambda(this, 0).invoke(it) }
 
-        viewModel.event.observe(viewLifecycleOwner) {
-            binding.executePendingBindings()
-        }
+        viewModel.events.observe(viewLifecycleOwner) { GameRulesLambda(this, 1).invoke(it) }
     }
 
     override fun onResume() {
         super.onResume()
         // Reloads on every resume, not just on first creation, so the rules are fetched again
         // after returning to this screen.
-        viewModel.load()
+        viewModel.resume()
     }
 }
