@@ -1720,6 +1720,20 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val fensaNorViewModelProvider: Provider<app.fensanor.nav.FensaNorViewModel> = Provider {
+        val c = applicationComponent
+        app.fensanor.nav.FensaNorViewModel(
+            GetIsUserLoggedInInteractor(binding(c.tokenRefresher)),
+            votingconsentdata.GetFensaNorInteractor(binding(c.provider115), binding(c.ioDispatcher), DelegatingHandler(0)),
+            consentupdate.UpdateFensaNorInteractor(binding(c.provider115), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
     internal val weldeZaViewModelV2Provider: Provider<app.weldeza.WeldeZaViewModelV2> = Provider {
         val c = applicationComponent
         app.weldeza.WeldeZaViewModelV2(binding(c.provider115), binding(c.provider121), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
@@ -1843,6 +1857,7 @@ class ProvidersFactory(
             talvevan.TalveVanBuyReceiptViewModelV2::class.java to true,
             app.game.GameViewModel::class.java to true,
             app.gamerules.GameRulesViewModel::class.java to true,
+            app.fensanor.nav.FensaNorViewModel::class.java to true,
             app.weldeza.WeldeZaViewModelV2::class.java to true,
             app.welvonex.WelvoNexViewModelV2::class.java to true,
             app.lotteryticket.details.LotteryTicketDetailsViewModelV2::class.java to true,

@@ -168,6 +168,7 @@ public class ViewModelFactory(
                 builder.put(talvevan.TalveVanBuyReceiptViewModelV2::class.java.name, providers.talveVanBuyReceiptViewModelV2Provider)
                 builder.put(app.game.GameViewModel::class.java.name, providers.gameViewModelProvider)
                 builder.put(app.gamerules.GameRulesViewModel::class.java.name, providers.gameRulesViewModelProvider)
+                builder.put(app.fensanor.nav.FensaNorViewModel::class.java.name, providers.fensaNorViewModelProvider)
                 builder.put(app.weldeza.WeldeZaViewModelV2::class.java.name, providers.weldeZaViewModelV2Provider)
                 builder.put(app.core.KonfettiOverlayViewModelV2::class.java.name, providers.konfettiOverlayViewModelV2Provider)
                 builder.put(app.norberen.MisaLixBuyReceiptViewModel::class.java.name, providers.misaLixBuyReceiptViewModelProvider)

@@ -160,7 +160,7 @@ class UserProfileRepository(
         return result
     }
 
-    private var fensaNor: FensaNor? = null
+    var fensaNor: FensaNor? = null
 
     /**
      * Clear cached voting consent

@@ -27,7 +27,7 @@ public final class FensaNorClickHandler implements Function0 {
             case 0:
                 BaseViewModel consentViewModel = fensaNorFragment.getViewModel();
                 consentViewModel.log("back()");
-                consentViewModel.sendEvent(FensaNorBackEvent.INSTANCE);
+                consentViewModel.postEvent(FensaNorBackEvent.INSTANCE);
                 return Unit.INSTANCE;
             // Unlike back, this goes straight to the fragment and skips the view model, with no
             // log entry.

@@ -2,8 +2,9 @@ package app.fensanor.nav;
 
 
 
-import di.FensaNorFragment_GeneratedInjector;
-import app.hilt.manager.ComponentContextWrapper;
+import android.content.ContextWrapper;
+import androidx.databinding.ViewDataBinding;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -25,10 +26,10 @@ import lt.zaldato.app.features.v2.fensanor.FensaNorFragment;
  * Base for the voting consent fragment: builds the component lazily and fills the logger and
  * handler fields once, on first attach.
  */
-public abstract class FensaNorFragmentBase<Binding extends Y.i>
+public abstract class FensaNorFragmentBase<Binding extends ViewDataBinding>
     extends BaseFragment<Binding>
     implements GeneratedComponentManager {
-  public ComponentContextWrapper fragmentContext;
+  public ContextWrapper fragmentContext;
 
   // When set, getContext() keeps returning the wrapper even after the host context is gone.
   public boolean contextReady;
@@ -47,7 +48,7 @@ public abstract class FensaNorFragmentBase<Binding extends Y.i>
   public final void ensureContext() {
     if (fragmentContext == null) {
       Context context = super.getContext();
-      fragmentContext = new ComponentContextWrapper(context, this);
+      fragmentContext = FragmentComponentManager.createContextWrapper(context, this);
       contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -58,10 +59,10 @@ public abstract class FensaNorFragmentBase<Binding extends Y.i>
   public final void injectOnce() {
     if (!injected) {
       injected = true;
-      FensaNorFragment_GeneratedInjector injector = (FensaNorFragment_GeneratedInjector) generatedComponent();
+      AppComponent injector = (AppComponent) generatedComponent();
       BaseFragment<?> fragment = (FensaNorFragment) this;
-      fragment.logger = ((AppComponent) injector).appComponent.logger();
-      fragment.delegatingHandler = new DelegatingHandler(0);
+      fragment.stringsProvider = injector.applicationComponent.createNetworkUtilsForMode();
+      fragment.exceptionsLogger = new DelegatingHandler(0);
     }
   }
 
@@ -107,14 +108,14 @@ public abstract class FensaNorFragmentBase<Binding extends Y.i>
     // Inflated views get this fragment's wrapper as their context.
     LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
     return layoutInflater.cloneInContext(
-        new ComponentContextWrapper(layoutInflater, this));
+        FragmentComponentManager.createContextWrapper(layoutInflater, this));
   }
 
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
     // Attaching again to a different activity fails this check.
-    ComponentContextWrapper fragmentContext = this.fragmentContext;
+    ContextWrapper fragmentContext = this.fragmentContext;
     Preconditions.checkState(
         fragmentContext == null
             ||  ComponentManager.findActivity(fragmentContext) == activity,

@@ -2,12 +2,12 @@ package app.fensanor.nav
 
 import android.text.method.LinkMovementMethod
 
-import app.ui.ext.showAlertMessage
+import app.ui.ext.showAlertDialog
 import app.ui.ext.showSnackbar
 
-import colors.getColorCompat
-import databinding.FragmentV2VotingConsentBinding
-import textlinks.setLinkedText
+import app.ui.resources.getColorCompat
+import app.ui.binding.DetailsBinding3
+import textspans.setClickableSpans
 
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.fensanor.FensaNorFragment
@@ -33,29 +33,29 @@ class FensaNorUiCallback(
                 val event = value as FensaNorEvent?
                 if (event != null) {
                     when (event) {
-                        is CloseScreen -> fragment.closeScreen()
+                        is FensaNorBackEvent -> fragment.finishIfSessionEnded()
                         is ShowSuccess -> fragment.showSnackbar(null, event.message)
-                        is ShowError -> fragment.showAlertMessage(event.message, 1)
+                        is ShowError -> fragment.showAlertDialog(null, event.message)
                     }
                 }
             }
             else -> {
-                val binding = value as FragmentV2VotingConsentBinding
-                val rulesTextView = binding.fV2FensaNorTvRules
+                val binding = value as DetailsBinding3
+                val rulesTextView = binding.rulesText
                 // Text and link use the same string, so the whole text becomes one clickable link.
-                val text = fragment.getStringsProvider().getString(R.string.appStrings_moreInfo)
-                val linkText = fragment.getStringsProvider().getString(R.string.appStrings_moreInfo)
-                val onLinkClick = FensaNorClickCallback(fragment, 1)
-                rulesTextView.setLinkedText(
+                val text = fragment.stringsProvider.getString(R.string.appStrings_moreInfo)
+                val linkText = fragment.stringsProvider.getString(R.string.appStrings_moreInfo)
+                val onLinkClick = FensaNorClickHandler(fragment, 1)
+                rulesTextView.setClickableSpans(
                     text,
-                    mapOf(linkText to onLinkClick),
+                    mapOf(linkText to { onLinkClick.invoke() }),
                     fragment.getColorCompat(R.color.text_dark),
-                    true
+                    emptyMap()
                 )
 
                 // The link movement method is set on the title view, not on the rules view that
                 // holds the link.
-                binding.titleTextView.movementMethod = LinkMovementMethod.getInstance()
+                binding.titleText.movementMethod = LinkMovementMethod.getInstance()
             }
         }
     }

@@ -4,27 +4,33 @@ import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.launch
 
-import analytics.AnalyticsLogger
-import analytics.ScreenOpenedEvent
+import analytics.AnalyticsTracker
+import analytics.ScreenOpenEvent
 import app.base.activity.BaseViewModel
 import app.resources2.ResourceProvider
-import logging.ExceptionsLogger
-import features.FeatureTogglesManager
-import session.GetIsUserLoggedInInteractor
-import consent.GetVotingConsentInteractor
+import app.logging.DelegatingHandler
+import app.settingsstate.ToolbarViewModel
+import login.GetIsUserLoggedInInteractor
+import votingconsentdata.GetFensaNorInteractor
 import consentupdate.UpdateFensaNorInteractor
+import kotlinx.coroutines.withContext
+import result.Loading
+import result.ResultExtractor
+import result.Result2
+import result.Success
+import errors.MessageException
 
 import lt.zaldato.app.R
 import lt.zaldato.app.app.AppScreen
 
 class FensaNorViewModel(
-    private val getIsUserLoggedInInteractor: GetIsUserLoggedInInteractor,
-    private val getFensaNorInteractor: GetVotingConsentInteractor,
+    val getIsUserLoggedInInteractor: GetIsUserLoggedInInteractor,
+    private val getFensaNorInteractor: GetFensaNorInteractor,
     private val updateFensaNorInteractor: UpdateFensaNorInteractor,
     private val stringsProvider: ResourceProvider,
-    exceptionsLogger: ExceptionsLogger,
-    tracker: AnalyticsLogger,
-    private val featureTogglesManager: FeatureTogglesManager
+    exceptionsLogger: DelegatingHandler,
+    tracker: AnalyticsTracker,
+    val featureTogglesManager: ToolbarViewModel
 
 ) : BaseViewModel<FensaNorViewState, FensaNorEvent>(
     stringsProvider,
@@ -32,7 +38,7 @@ class FensaNorViewModel(
     tracker
 ) {
 
-    override val logTag = "FensaNorViewModel"
+    override val screenName = "FensaNorViewModel"
 
     /**
      * userLoggedIn starts null, meaning not yet known rather than logged out.
@@ -46,15 +52,15 @@ class FensaNorViewModel(
             fensaNorText = ""
         )
 
-    override val screenLogger: ScreenOpenedEvent = ScreenOpenedEvent(AppScreen.VOTING_CONSENT)
-    override val screenDataLoadTag: String? = AppScreen.VOTING_CONSENT.screenDataLoadTag
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.VOTING_CONSENT)
+    override val screenDataLoadTraceName: String = AppScreen.VOTING_CONSENT.screenDataLoadTag
 
     init {
         log("init()")
 
         // The title is filled from resources right after the initial state, before any loading
         // starts.
-        updateState(currentState().copy(
+        setState(currentState().copy(
             title = stringsProvider.getString(R.string.appPrefs_fensaNor)
         ))
     }
@@ -63,16 +69,17 @@ class FensaNorViewModel(
         log("getFensaNor() fetch=$forceUpdate")
         // inProgress is set before launching, so toggles are blocked until the fetch finishes
         // either way.
-        updateState(currentState().copy(inProgress = true))
-        startLoading()
+        setState(currentState().copy(inProgress = true))
+        startScreenDataLoadTrace()
         viewModelScope.launch {
             // Both outcomes reset inProgress; leaving it true would keep onClickFensaNor
             // blocked.
             getFensaNorInteractor(forceUpdate).onSuccess { fensaNor ->
-                updateState(currentState().copy(inProgress = false, fensaNor = fensaNor))
+                stopScreenDataLoadTrace()
+                setState(currentState().copy(inProgress = false, fensaNor = fensaNor.fensaNor == true, fensaNorText = fensaNor.fensaNorText ?: ""))
 
             }.onFailure { exception ->
-                updateState(currentState().copy(inProgress = false))
+                setState(currentState().copy(inProgress = false))
                 showError(exception.message)
             }
         }
@@ -92,13 +99,55 @@ class FensaNorViewModel(
 
         val fensaNor = !currentState().fensaNor
 
-        updateState(currentState().copy(fensaNor = fensaNor))
+        setState(currentState().copy(fensaNor = fensaNor))
     }
 
     fun showError(message: String?){
         log("showError()")
 
         // A null or blank message falls back to the generic unknown error string.
-        sendEvent(ShowError(message = if(message.isNullOrBlank()) stringsProvider.getString(R.string.appStrings_unknownError) else message))
+        postEvent(ShowError(message = if(message.isNullOrBlank()) stringsProvider.getString(R.string.appStrings_unknownError) else message))
+    }
+
+    // The signed-in state's changes (the merged app.callbacks2.UiActionHandler's kind 15, moved here).
+    fun onUserChanged(result: Result2<Boolean>) {
+        val inProgress = result is Loading<*>
+        // Null and loading both count as logged out here, unlike the intro case, so a
+        // loading result can change state to logged out.
+        val isUserLoggedIn = ResultExtractor.getOrNull(result) == true
+        log("isUserLoggedIn() observeIsUserLoggedIn() inProgress=$inProgress, userLoggedIn=$isUserLoggedIn")
+        // inProgress is stored only when the login flag changes; a loading result with an
+        // unchanged flag leaves the stored inProgress as it was.
+        if (currentState().userLoggedIn != isUserLoggedIn) {
+            log("isUserLoggedIn() observeIsUserLoggedIn() value changed")
+            setState(currentState().copy(inProgress = inProgress, userLoggedIn = isUserLoggedIn))
+            // Voting consent is fetched only on a change to logged in.
+            if (isUserLoggedIn) {
+                getFensaNor(false)
+            }
+        }
+    }
+
+    // The save button (the merged app.coroutine2.SuspendBranch's kind 11, moved here): the toggle's value is sent.
+    fun saveFensaNor() {
+        setState(currentState().copy(inProgress = true))
+        viewModelScope.launch {
+            val interactor = updateFensaNorInteractor
+            val enabled = currentState().fensaNor
+            val result = withContext(interactor.dispatcher) { interactor.update(enabled) }
+            if (result is Success) {
+                log("onClickSave() result success")
+                setState(currentState().copy(inProgress = false))
+                postEvent(ShowSuccess(result.value))
+            } else {
+                log("onClickSave() result error")
+                setState(currentState().copy(inProgress = false))
+                // Only a MessageException carries a message; any other error passes null to
+                // showError.
+                val error = ResultExtractor.errorOrNull(result)
+                val messageError = if (error is MessageException) error else null
+                showError(messageError?.message)
+            }
+        }
     }
 }

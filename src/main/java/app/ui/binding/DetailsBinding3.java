@@ -1,9 +1,5 @@
 package app.ui.binding;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 import adapters.BindingAdapters;
 
 import app.ui.listeners.ValueListener;
@@ -19,12 +15,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelKt;
 
 import actions.ClickCallback;
 import app.base.activity.BaseViewModel;
-import app.coroutine2.SuspendBranch;
 import app.settingsstate.ToolbarViewModel;
 import app.settingsstate.ViewState;
 import app.fensanor.nav.FensaNorBackEvent;
@@ -48,6 +43,16 @@ public final class DetailsBinding3 extends ItemRowBindingBase implements OptionL
     public final ClickCallback reloadCallback;
     public final ClickCallback retryCallback;
     public final ClickCallback saveCallback;
+    // The binding's names for its base's views (the base names them by their kinds), and the rules text (slot 9,
+    // which only the fragment's setup reads: FensaNorUiCallback's fV2FensaNorTvRules).
+    public final Button saveButton;
+    public final View consentToggle;
+    public final ConstraintLayout toolbar;
+    public final ImageView backIcon;
+    public final LottieSwipeRefreshLayout swipeRefresh;
+    public final TextView consentLabel;
+    public final TextView consentText;
+    public final TextView rulesText;
 
 
     /** Used to know which fields are dirty to avoid refreshing whole view */
@@ -62,6 +67,14 @@ public final class DetailsBinding3 extends ItemRowBindingBase implements OptionL
         super(null, root, (Button) bindings[8], (View) bindings[5], (ConstraintLayout) bindings[1],
                 (ImageView) bindings[2], (LottieSwipeRefreshLayout) bindings[4], (TextView) bindings[6],
                 (TextView) bindings[3], (TextView) bindings[7]);
+        saveButton = actionButton;
+        consentToggle = dividerView;
+        toolbar = contentLayout;
+        backIcon = iconImage;
+        swipeRefresh = refreshLayout;
+        consentLabel = subtitleText;
+        consentText = descriptionText;
+        rulesText = (TextView) bindings[9];
         // Tags used for lookup are cleared once the views are resolved, so a later lookup cannot
         // pick them up again.
         saveButton.setTag(null);
@@ -110,7 +123,7 @@ public final class DetailsBinding3 extends ItemRowBindingBase implements OptionL
                 // 0xe covers consent state, view model and setup. Re-registering here keeps the
                 // observer on the current state LiveData if the view model changes.
                 if ((dirtyFlags & 0xeL) != 0L) {
-                    MutableLiveData votingViewModelState;
+                    LiveData votingViewModelState;
                     if (votingViewModel != null) {
                         votingViewModelState = votingViewModel.state;
                     } else {
@@ -125,12 +138,12 @@ public final class DetailsBinding3 extends ItemRowBindingBase implements OptionL
                         votingViewModelStateValue = null;
                     }
                     if (votingViewModelStateValue != null) {
-                        showProgress = votingViewModelStateValue.showProgress;
-                        isNotInProgress = votingViewModelStateValue.isNotInProgress;
-                        hasFensaNorText = votingViewModelStateValue.hasFensaNorText;
-                        fensaNor = votingViewModelStateValue.fensaNor;
-                        title = votingViewModelStateValue.title;
-                        fensaNorText = votingViewModelStateValue.fensaNorText;
+                        showProgress = votingViewModelStateValue.getShowProgress();
+                        isNotInProgress = votingViewModelStateValue.isNotInProgress();
+                        hasFensaNorText = votingViewModelStateValue.getHasFensaNorText();
+                        fensaNor = votingViewModelStateValue.getFensaNor();
+                        title = votingViewModelStateValue.getTitle();
+                        fensaNorText = votingViewModelStateValue.getFensaNorText();
                         // Skips the defaults below; the defaults apply both to a null state and to
                         // a pass where these bits are clear.
                         break stateValues;
@@ -148,7 +161,7 @@ public final class DetailsBinding3 extends ItemRowBindingBase implements OptionL
             if ((dirtyFlags & 0xdL) != 0L) {
                 ToolbarViewModel toolbarViewModel;
                 if (votingViewModel != null) {
-                    toolbarViewModel = votingViewModel.toolbarViewModel;
+                    toolbarViewModel = votingViewModel.getFeatureTogglesManager();
                 } else {
                     toolbarViewModel = null;
                 }
@@ -202,7 +215,7 @@ public final class DetailsBinding3 extends ItemRowBindingBase implements OptionL
             consentText.setEnabled(isNotInProgress);
             BindingAdapters.setHtmlText(consentText, fensaNorText);
             BindingAdapters.setVisibleIf(consentText, hasFensaNorText);
-            android.support.v4.media.session.TextViewBinder.setText(titleText, title);
+            BindingAdapters.setText(titleText, title);
             BindingAdapters.setVisibleIf(consentLabel, hasFensaNorText);
         }
         // Listeners are bound only on the 0x8 pass that invalidateAll requests, not on every state
@@ -277,7 +290,7 @@ public final class DetailsBinding3 extends ItemRowBindingBase implements OptionL
         FensaNorViewModel vm = this.viewModel;
         if (vm != null) {
             vm.log("refresh()");
-            vm.load(true);
+            vm.getFensaNor(true);
         }
     }
 
@@ -288,21 +301,21 @@ public final class DetailsBinding3 extends ItemRowBindingBase implements OptionL
                 BaseViewModel vm = this.viewModel;
                 if (vm != null) {
                     vm.log("back()");
-                    vm.sendEvent(FensaNorBackEvent.INSTANCE);
+                    vm.postEvent(FensaNorBackEvent.INSTANCE);
                 }
                 return;
             }
             case 3: {
                 FensaNorViewModel vm = this.viewModel;
                 if (vm != null) {
-                    vm.onClickFensaNor2();
+                    vm.onClickFensaNor();
                 }
                 return;
             }
             case 4: {
                 FensaNorViewModel vm = this.viewModel;
                 if (vm != null) {
-                    vm.onClickFensaNor2();
+                    vm.onClickFensaNor();
                 }
                 return;
             }
@@ -311,15 +324,14 @@ public final class DetailsBinding3 extends ItemRowBindingBase implements OptionL
                 if (vm != null) {
                     // A save while one is already in progress is ignored, so a double tap cannot
                     // start two saves.
-                    if (((FensaNorViewState) vm.currentState()).inProgress) {
+                    if (((FensaNorViewState) vm.currentState()).getInProgress()) {
                         vm.log("onClickSave() inProgress return");
                         return;
                     }
                     vm.log("onClickSave()");
-                    // The progress flag is set before the coroutine starts, so the guard above
-                    // holds for the whole save; 30 is passed through to copy unchanged.
-                    vm.setState(FensaNorViewState.copy((FensaNorViewState) vm.currentState(), true, null, null, false, null, 30));
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBranch(vm, null, 11));
+                    // The view model sets the progress flag before its save starts, so the guard
+                    // above holds for the whole save.
+                    ((FensaNorViewModel) vm).saveFensaNor();
                 }
                 return;
             }

@@ -2,14 +2,18 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 
 import app.fensanor.nav.FensaNorViewModel;
+import lt.zaldato.app.R;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
 /**
@@ -42,5 +46,10 @@ public abstract class ItemRowBindingBase extends BindingBase {
         this.titleText = titleText2;
         this.subtitleText = subtitleText2;
         this.descriptionText = descriptionText2;
+    }
+
+    /** The voting consent's layout, bound by DetailsBinding3. */
+    public static ItemRowBindingBase inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_v2_voting_consent, parent, attach);
     }
 }

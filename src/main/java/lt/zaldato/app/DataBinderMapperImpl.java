@@ -40,6 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.talvevan_buy_receipt_sheet_v2, "app.ui.binding.ImagePairBinding2Impl");
         BINDINGS.put(R.layout.game_fragment, "app.ui.binding.RulesBinding");
         BINDINGS.put(R.layout.fragment_game_rules, "app.ui.binding.PageBackBinding");
+        BINDINGS.put(R.layout.fragment_v2_voting_consent, "app.ui.binding.DetailsBinding3");
         BINDINGS.put(R.layout.web_view_savings, "app.ui.binding.WebContentBinding");
     }
 
