@@ -34,7 +34,7 @@ class CardItemView(context: Context) : FrameLayout(context) {
     }
 
     // Toggles the selection and reports the card, or null when it was deselected.
-    private fun selectCard() {
+    fun toggleSelected() {
         val callback = onCardSelected
         selected = !selected
         setSelected(selected)
@@ -48,11 +48,11 @@ class CardItemView(context: Context) : FrameLayout(context) {
         val cardLayout: ConstraintLayout = findViewById(R.id.layout_card)
         val expand: ImageView = findViewById(R.id.icon_expand)
         // The expand icon and the checkbox both toggle the same selection.
-        expand.setOnClickListener { selectCard() }
+        expand.setOnClickListener(ActionClickListener(this, 0))
         startText = findViewById(R.id.text_start)
         endText = findViewById(R.id.text_end)
         checkbox = findViewById(R.id.icon_checkbox)
-        checkbox.setOnClickListener { selectCard() }
+        checkbox.setOnClickListener(ActionClickListener(this, 1))
         bottomSpace = findViewById(R.id.view_bottom)
     }
 
