@@ -1625,6 +1625,12 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val lotteryReceiptViewModelProvider: Provider<app.lottery.receipt.LotteryReceiptViewModel> = Provider {
+        val c = applicationComponent
+        app.lottery.receipt.LotteryReceiptViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    @JvmField
     internal val daltetroLotteryViewModelV2Provider: Provider<app.lottery.action.DaltetroLotteryViewModelV2> = Provider {
         val c = applicationComponent
         app.lottery.action.DaltetroLotteryViewModelV2(
@@ -1826,6 +1832,7 @@ class ProvidersFactory(
             valsavik.rewards.ValsaVikRewardsViewModelV2::class.java to true,
             app.lottery.action.DaltetroLotteryViewModelV2::class.java to true,
             app.events.DaltetroReceiptViewModel::class.java to true,
+            app.lottery.receipt.LotteryReceiptViewModel::class.java to true,
             app.account.AccountViewModel::class.java to true,
             app.profile2.ProfileViewModel::class.java to true,
             changepassword.support.ChangePasswordViewModel::class.java to true,

@@ -3,6 +3,7 @@ package app.lottery.action
 import app.coroutines2.AllaTroFragmentV2Args
 import app.events.DaltetroReceiptSheetFragment as KamadoLotteryReceiptDetailsSheetV2
 import app.generalinfo.GeneralInformationSheetArgs
+import app.lottery.receipt.LotteryReceiptFragment
 import app.zentedex.ZenteDexFragmentV2Args as ZenteDexFragmentArgs
 import app.ui.ext.loadImage
 import app.ui.ext.navigateTo
@@ -11,7 +12,6 @@ import dialog.confirmbuy.ConfirmBuyDialogFragment
 import lt.zaldato.app.features.v2.lotteries.daltetro.DaltetroLotteryFragmentV2
 
 // Of the tree's imports, the sheets and dialogs the handler opens exist nowhere: actiondetails.KamadoLotteryActionDetailsSheetV2,
-// buyreceipt.DaltetroLotteryBuyReceiptSheetV2,
 // buttondialog.ButtonDialogFragment, lotterydialog.LotteryActionDialog (and bindingactions.BindingAction's kind 21).
 
 internal fun DaltetroLotteryFragmentV2.setupList() {
@@ -91,6 +91,19 @@ internal fun DaltetroLotteryFragmentV2.eventObserver(): (DaltetroLotteryAction?)
                 KamadoLotteryReceiptDetailsSheetV2(receipt, orderDetails, primaryAction, secondaryAction)
                         .show(childFragmentManager, "KamadoLotteryReceiptDetailsSheetV2")
             }
+            // The buy-receipt sheet (the tree's DaltetroLotteryBuyReceiptSheetV2 is LotteryReceiptFragment; it takes its
+            // data through its setters, as the stickers home's twin does).
+            is GoToDaltetroLotteryBuyReceipt -> LotteryReceiptFragment().apply {
+                type = event.type
+                title = event.title
+                subtitle = event.subtitle
+                info = event.info
+                exchangeImageUrl = event.exchangeImageUrl
+                ticketImageUrl = event.ticketImageUrl
+                pointsImageUrl = event.pointsImageUrl
+                price = event.price
+                receiptData = event.onClickButton
+            }.show(childFragmentManager, "KamadoLotteryBuyReceiptSheetV2")
             is GoToAllaTro -> navigateTo(2131296514, AllaTroFragmentV2Args("1568912").toBundle())
             // A win's prize (the first commit's OpenZenteDexEvent): the member's coupons, with the prize's id.
             is GoToVoucherDetails -> navigateTo(2131296604, ZenteDexFragmentArgs(event.couponRewardId, true).toBundle())

@@ -179,7 +179,39 @@ class DaltetroLotteryViewModelV2(
     /** The receipt-exchange block's arrow (ExchangeListener's kind 0, moved here): the buy-receipt sheet. */
     fun onClickBuyReceiptInfo(receiptInfo: Any?, canBuy: Any?): Any? {
         val daltetroLotteryBuyReceiptInfo = receiptInfo as DaltetroLotteryBuyReceiptInfo
+        // If canBuy is false, actionTitle is sent as an empty string.
+        val canBuy = canBuy as Boolean
         log("onClickBuyReceiptInfo() daltetroLotteryBuyReceiptInfo=$daltetroLotteryBuyReceiptInfo, canBuy=$canBuy")
+        postEvent(
+            GoToDaltetroLotteryBuyReceipt(
+                if (canBuy) "buy" else "",
+                daltetroLotteryBuyReceiptInfo.modalTitle ?: "",
+                daltetroLotteryBuyReceiptInfo.modalSubtitle ?: "",
+                daltetroLotteryBuyReceiptInfo.modalInfo ?: "",
+                daltetroLotteryBuyReceiptInfo.exchangeImage ?: "",
+                daltetroLotteryBuyReceiptInfo.ticketImage ?: "",
+                daltetroLotteryBuyReceiptInfo.pointsImage ?: "",
+                daltetroLotteryBuyReceiptInfo.ticketPrice ?: "",
+                { onClickBuyReceiptInfoButton(daltetroLotteryBuyReceiptInfo, canBuy) }
+            )
+        )
         return Unit
+    }
+
+    /** The buy-receipt sheet's button (BuyReceiptCallback's kind 2, moved here): its confirmation, when she can buy. */
+    fun onClickBuyReceiptInfoButton(daltetroLotteryBuyReceiptInfo: DaltetroLotteryBuyReceiptInfo, canBuy: Boolean) {
+        log("onClickBuyReceiptInfo() onClickButton() canBuy=$canBuy")
+        if (canBuy) {
+            // Same flow as the stickers home's, with the Daltetro dialog and click handler.
+            postEvent(ShowDaltetroLotteryConfirmBuyReceiptDialog(
+                    daltetroLotteryBuyReceiptInfo.modalTitle ?: "",
+                    daltetroLotteryBuyReceiptInfo.modalSubtitle ?: "",
+                    daltetroLotteryBuyReceiptInfo.modalInfo ?: "",
+                    daltetroLotteryBuyReceiptInfo.exchangeImage ?: "",
+                    daltetroLotteryBuyReceiptInfo.ticketPrice ?: "",
+                    stringsProvider.getString(2131951810),
+                    { DaltetroClickHandler(this, 1).invoke() }
+            ))
+        }
     }
 }

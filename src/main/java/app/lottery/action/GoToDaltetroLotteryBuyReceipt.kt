@@ -1,7 +1,5 @@
 package app.lottery.action
 
-import app.talvevan.effects.BuyReceiptCallback
-
 /**
  * Action - go to Daltetro lottery buy receipt sheet
  */
@@ -14,5 +12,5 @@ data class GoToDaltetroLotteryBuyReceipt(
     val ticketImageUrl: String,
     val pointsImageUrl: String,
     val price: String,
-    val onClickButton: BuyReceiptCallback
+    val onClickButton: () -> Unit
 ) : DaltetroLotteryAction()

@@ -1,19 +1,19 @@
 package app.lottery.receipt;
 
 
-import di.InjectedFragmentFactory_GeneratedInjector;
 import app.base.activity.BaseBottomSheetFragment;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
+import android.content.ContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
 
-import checks.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import compat.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import android.app.Activity;
@@ -27,8 +27,8 @@ import androidx.lifecycle.ViewModelProvider;
  * Injection base for the lottery receipt fragment; injects once and wraps the context so Hilt
  * components resolve from it.
  */
-public abstract class HiltFragment<Binding extends DataBindingUtil> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContextWrapper;
+public abstract class HiltFragment<Binding extends ViewDataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContextWrapper;
     public boolean useParentContext;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -39,8 +39,8 @@ public abstract class HiltFragment<Binding extends DataBindingUtil> extends Base
      */
     public final void initContextWrapper() {
         if (this.componentContextWrapper == null) {
-            this.componentContextWrapper = new ComponentContextWrapper(super.getContext(), this);
-            this.useParentContext = ContextUtils.hasParentContext(super.getContext());
+            this.componentContextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.useParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -48,10 +48,10 @@ public abstract class HiltFragment<Binding extends DataBindingUtil> extends Base
         // Flag guards against injecting twice when both onAttach overloads run.
         if (!this.injected) {
             this.injected = true;
-            InjectedFragmentFactory_GeneratedInjector injectedFragmentFactory_GeneratedInjector = (InjectedFragmentFactory_GeneratedInjector) generatedComponent();
+            AppComponent injectedFragmentFactory_GeneratedInjector = (AppComponent) generatedComponent();
             // Only valid when this instance is a LotteryReceiptFragment; otherwise the cast fails.
             BaseBottomSheetFragment lotteryReceiptFragment = (LotteryReceiptFragment) this;
-            lotteryReceiptFragment.glideExtRequestBuilder = ((AppComponent) injectedFragmentFactory_GeneratedInjector).dependencies.glideExtRequestBuilder();
+            lotteryReceiptFragment.stringsProvider = injectedFragmentFactory_GeneratedInjector.applicationComponent.createNetworkUtilsForMode();
             lotteryReceiptFragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -82,7 +82,7 @@ public abstract class HiltFragment<Binding extends DataBindingUtil> extends Base
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.createInternal(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -96,17 +96,17 @@ public abstract class HiltFragment<Binding extends DataBindingUtil> extends Base
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the component wrapper so they can reach the injection graph.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         boolean sameActivity = true;
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContextWrapper;
+        ContextWrapper componentContextWrapper = this.componentContextWrapper;
         // A retained fragment reattached to a different activity would keep the old wrapper, so
         // this fails instead.
-        if (componentContextWrapper != null && ComponentManager.getActivity(componentContextWrapper) != activity) {
+        if (componentContextWrapper != null && ComponentManager.findActivity(componentContextWrapper) != activity) {
             sameActivity = false;
         }
         Preconditions.checkState(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -5,9 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.findNavController
-import app.talvevan.effects.BuyReceiptCallback
-import app.ui.binding.DialogLotteryReceiptBinding
+import app.ui.binding.ItemBannerBinding as DialogLotteryReceiptBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
@@ -21,7 +19,7 @@ class LotteryReceiptFragment :
     var ticketImageUrl: String? = null
     var pointsImageUrl: String? = null
     var price: String? = null
-    var receiptData: BuyReceiptCallback? = null
+    var receiptData: (() -> Unit)? = null
     /**
      * The view model is built on first access, so the fields above must be set before that;
      * initWithParams runs only once, when the lazy value is first created.
@@ -44,37 +42,26 @@ class LotteryReceiptFragment :
 
     override fun onResume() {
         super.onResume()
-        viewModel.onScreenResumed()
+        viewModel.resume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Back goes through the same close path as the view model, so the result is passed on
-        // there too.
+        // Back goes through the same close path as the view model.
         registerBackAction {
             viewModel.log("back()")
-            viewModel.sendEvent(SaveDisplayingBlocksContinuation)
+            viewModel.postEvent(CloseEvent)
         }
         viewModel.state.observe(viewLifecycleOwner) {
         }
-        viewModel.events.observe(viewLifecycleOwner) {
-            when (it) {
-                is ShowErrorEvent -> {}
-                is SaveDisplayingBlocksContinuation -> {
-                    // The callback is handed back to the previous screen under "buyResult" only
-                    // when one was given; the sheet closes either way.
-                    receiptData?.let {
-                        findNavController().previousBackStackEntry?.savedStateHandle?.set(
-                            "buyResult",
-                            it
-                        )
-                    }
-                    findNavController().navigateUp()
-                }
-                else -> {}
-            }
-        }
+        viewModel.events.observe(viewLifecycleOwner) { EventHandler(this, 1).invoke(it) }
     }
+
+    /** The sheet closes (EventHandler's CloseEvent); its binding has run the buy callback already. */
+    fun close() = dismiss()
+
+    /** An error (EventHandler's ShowErrorEvent): the alert; the view model closes the sheet next. */
+    fun showError(title: String?, text: String?) = showAlert(title, text)
 
     /**
      * The binding reads the view model, so this first access runs initWithParams with the fields
@@ -82,7 +69,7 @@ class LotteryReceiptFragment :
      */
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): DialogLotteryReceiptBinding {
         val binding = DialogLotteryReceiptBinding.inflate(inflater, container, false)
-        binding.viewModel = viewModel
+        binding.mBannerState = viewModel
         return binding
     }
 }

@@ -3,7 +3,6 @@ package app.lottery.receipt
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import app.base.activity.BaseViewModel
-import app.talvevan.effects.BuyReceiptCallback
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
 import lt.zaldato.app.app.AppScreen
@@ -12,19 +11,19 @@ class LotteryReceiptViewModel(
     val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-) : BaseViewModel<LotteryReceiptState, AppEvent>(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<LotteryReceiptState, ViewEvent>(stringsProvider, exceptionsLogger, tracker) {
 
-    var pendingState: BuyReceiptCallback? = null
+    var pendingState: (() -> Unit)? = null
 
-    override val tag: String = "KamadoLotteryBuyReceiptViewModelV2"
-    override val screenInfo: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SHEET_DALTETRO_LOTTERY_BUY_RECEIPT_V2)
-    override val dataLoadTag: String = AppScreen.SHEET_DALTETRO_LOTTERY_BUY_RECEIPT_V2.screenDataLoadTag
+    override val screenName: String = "KamadoLotteryBuyReceiptViewModelV2"
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SHEET_DALTETRO_LOTTERY_BUY_RECEIPT_V2)
+    override val screenDataLoadTraceName: String = AppScreen.SHEET_DALTETRO_LOTTERY_BUY_RECEIPT_V2.screenDataLoadTag
 
     /**
      * The empty type here means no icon, the close label and no buy button until initWithParams
      * fills the state.
      */
-    override fun createState(): LotteryReceiptState {
+    override fun createInitialState(): LotteryReceiptState {
         return LotteryReceiptState(
             inProgress = false,
             type = "",
@@ -49,7 +48,7 @@ class LotteryReceiptViewModel(
         ticketImageUrl: String?,
         pointsImageUrl: String?,
         price: String?,
-        receiptData: BuyReceiptCallback?
+        receiptData: (() -> Unit)?
     ) {
         log(
             "initWithParams() type=$type, title=$title,subtitle=$subtitle,info=$info," +
@@ -57,9 +56,9 @@ class LotteryReceiptViewModel(
         )
         // Nothing to show: report the error and close the sheet
         if (type == null && title == null && subtitle == null && info == null && exchangeImageUrl == null && price == null) {
-            sendEvent(ShowErrorEvent())
+            postEvent(ShowErrorEvent())
             // Closing right after the error means an empty sheet is never shown.
-            sendEvent(SaveDisplayingBlocksContinuation)
+            postEvent(CloseEvent)
         } else {
             // The callback is kept only when there is something to show.
             pendingState = receiptData

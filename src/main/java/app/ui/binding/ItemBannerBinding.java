@@ -2,11 +2,14 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.lottery.receipt.LotteryReceiptViewModel;
+import lt.zaldato.app.R;
 
 
 /**
@@ -35,4 +38,11 @@ public abstract class ItemBannerBinding extends BindingBase {
 
   public static final int sDefaultIndex = 0;
 
+  /**
+   * The Daltetro buy-receipt sheet's layout (LotteryReceiptFragment's DialogLotteryReceiptBinding), bound by its one
+   * binding.
+   */
+  public static ItemBannerBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attach) {
+    return new PurchaseDialogBinding(inflater.inflate(R.layout.daltetro_buy_receipt_sheet_v2, container, attach));
+  }
 }

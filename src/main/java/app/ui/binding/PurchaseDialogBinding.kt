@@ -4,7 +4,7 @@ import adapters.BindingAdapters
 
 import androidx.databinding.adapters.TextViewBindingAdapter
 
-import actions.ClickListener
+import actions.ClickCallback as ClickListener
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button
@@ -14,14 +14,12 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
-import app.talvevan.effects.BuyReceiptCallback
-import extensions.CommonExtensionsKt
-import listeners.BackListener
-import lottery.LotteryCloseEvent
+import app.ui.ext.loadImage
+import app.ui.listeners.OptionListener as BackListener
+import app.lottery.receipt.CloseEvent as LotteryCloseEvent
 import app.lottery.receipt.LotteryReceiptState
 import app.lottery.receipt.LotteryReceiptViewModel
 import lt.zaldato.app.R
-import app.base.activity.BaseViewModel
 
 /**
  * Binds the purchase dialog layout to a LiveData state and routes its close and action clicks back
@@ -43,7 +41,7 @@ class PurchaseDialogBinding : ItemBannerBinding, BackListener {
     /**
      * The layout maps 17 binding slots; sViewsWithIds adds the id-only views in slots 13 to 16.
      */
-    constructor(view: View) : this(view, BindingBase.mapBindings(null, view, 17, null, sViewsWithIds)) {
+    constructor(view: View) : this(view, mapBindings(null, view, 17, null, sViewsWithIds)) {
     }
     /**
      * Slots 1 to 3 go to the base binding, so this constructor tags and stores the rest.
@@ -109,7 +107,7 @@ class PurchaseDialogBinding : ItemBannerBinding, BackListener {
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        val bannerState: BaseViewModel? = this.mBannerState
+        val bannerState: LotteryReceiptViewModel? = this.mBannerState
         // 0x1: state changed, 0x4: first binding.
         val changedFlags: Long = dirtyFlags and 0x7L
         var hideBuyButton = false
@@ -138,20 +136,20 @@ class PurchaseDialogBinding : ItemBannerBinding, BackListener {
                 info = state.info
                 title = state.title
                 pointsImageUrl = state.pointsImageUrl
-                imageUrl = state.imageUrl
-                subTitle = state.subTitle
+                imageUrl = state.exchangeImageUrl
+                subTitle = state.subtitle
                 price = state.price
                 showBuyButton = state.showBuyButton
             }
             // A null iconRes becomes 0, which loadImage gets as its placeholder argument.
-            iconResUnboxed = BindingBase.unboxOrZero(iconRes)
+            iconResUnboxed = iconRes ?: 0
             // dividerTop shows exactly when the buy button is hidden, and dividerBottom and
             // contentLayout show when it is shown.
             hideBuyButton = !showBuyButton
         }
         if (changedFlags != 0L) {
-            CommonExtensionsKt.loadImage(this.leftImage, pointsImageUrl, 0, 0, null, null, null, null, null)
-            CommonExtensionsKt.loadImage(this.rightImage, ticketImageUrl, 0, 0, null, null, null, null, null)
+            this.leftImage.loadImage(pointsImageUrl, 0, 0)
+            this.rightImage.loadImage(ticketImageUrl, 0, 0)
             TextViewBindingAdapter.setText(this.actionButton, buttonText)
             // titleText gets subTitle and the base caption gets title, so the two names cross
             // over.
@@ -161,7 +159,7 @@ class PurchaseDialogBinding : ItemBannerBinding, BackListener {
             BindingAdapters.setVisibleIf(this.dividerBottom, showBuyButton)
             BindingAdapters.setVisibleIf(this.contentLayout, showBuyButton)
             TextViewBindingAdapter.setText(this.priceText, price)
-            CommonExtensionsKt.loadImage(this.mLeftImage, imageUrl, iconResUnboxed, 0, null, null, null, null, null)
+            this.mLeftImage.loadImage(imageUrl, iconResUnboxed, 0)
             TextViewBindingAdapter.setText(this.mCaptionText, title)
         }
         // Click handlers attach only on a full invalidate, not on each state change.
@@ -183,14 +181,14 @@ class PurchaseDialogBinding : ItemBannerBinding, BackListener {
         }
         return false
     }
-    override fun onClick(_switchVal: Int) {
+    override fun onOptionSelected(_switchVal: Int) {
         val closeEvent = LotteryCloseEvent
         when(_switchVal){
             1 ->             {
-                val bannerState: BaseViewModel? = this.mBannerState
+                val bannerState: LotteryReceiptViewModel? = this.mBannerState
                 if (bannerState != null) {
                     bannerState.log("onClickClose()")
-                    bannerState.sendEvent(closeEvent)
+                    bannerState.postEvent(closeEvent)
                 }
             }
 
@@ -202,11 +200,11 @@ class PurchaseDialogBinding : ItemBannerBinding, BackListener {
                     bannerState1.log("onClickAction()")
                     // A purchase banner runs the buy callback before closing.
                     if ((bannerState1.currentState() as LotteryReceiptState).type == "buy") {
-                        val onBuy: BuyReceiptCallback? = bannerState1.onBuy
+                        val onBuy: (() -> Unit)? = bannerState1.pendingState
                         onBuy?.invoke()
                     }
                     // The dialog closes after every action click, whether or not onBuy was set.
-                    bannerState1.sendEvent(closeEvent)
+                    bannerState1.postEvent(closeEvent)
                 }
             }
         }

@@ -1,0 +1,144 @@
+package daltetrorest
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.lottery.receipt.LotteryReceiptFragment
+import app.ui.binding.PurchaseDialogBinding
+import java.time.Duration
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.lotteries.daltetro.DaltetroLotteryFragmentV2
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import promotions2.PromotionsBannerViewItemV3
+import standin.backend.BackendServer
+import start.signIn
+import ui.adapter.ItemsAdapter
+
+/**
+ * The Daltetro lottery's receipt exchange against the backend stand-in: its arrow opens the buy-receipt sheet
+ * (LotteryReceiptFragment), whose buy button asks the confirmation that buys an entry for her points.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DaltetroBuyReceiptTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var main: MainActivityV3
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theExchangeOpensTheBuySheetWhoseButtonBuysAnEntryForHerPoints() {
+        val lottery = openLottery()
+        val sheet = openBuySheet(lottery)
+        val binding = sheet.withBinding { this as PurchaseDialogBinding }!!
+        assertEquals("A Big draw entry", binding.mCaptionText.text.toString())
+        assertEquals("Exchange 100 points for an entry in the Big draw", binding.titleText.text.toString())
+        assertEquals("100", binding.priceText.text.toString())
+        assertEquals(View.VISIBLE, binding.contentLayout.visibility)
+        assertEquals(lottery.getString(2131952748), binding.actionButton.text.toString())
+        binding.actionButton.performClick()
+        idle()
+        assertNull(lottery.childFragmentManager.findFragmentByTag("KamadoLotteryBuyReceiptSheetV2"))
+        val confirmation = lottery.childFragmentManager.findFragmentByTag("ConfirmBuyDialogFragment") as DialogFragment
+        allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
+        waitFor { lottery.withBinding { inactiveView.text.toString() } == "Not activated 1" }
+
+        val member = server.state().member("9440000000017")
+        assertEquals(1100L, member.get("points").asLong)
+        assertEquals("daltetro", member.getAsJsonArray("loto_tickets").last().asJsonObject.get("lottery_id").asString)
+        assertEquals("Not activated 1", lottery.withBinding { inactiveView.text.toString() })
+    }
+
+    @Test
+    fun withTooFewPointsTheSheetOnlyCloses() {
+        server.state().member("9440000000017").addProperty("points", 50)
+        val lottery = openLottery()
+        val sheet = openBuySheet(lottery)
+        val binding = sheet.withBinding { this as PurchaseDialogBinding }!!
+        assertEquals(View.GONE, binding.contentLayout.visibility)
+        assertEquals(lottery.getString(2131952749), binding.actionButton.text.toString())
+        binding.actionButton.performClick()
+        idle()
+
+        assertNull(lottery.childFragmentManager.findFragmentByTag("KamadoLotteryBuyReceiptSheetV2"))
+        assertNull(lottery.childFragmentManager.findFragmentByTag("ConfirmBuyDialogFragment"))
+        assertEquals(50L, server.state().member("9440000000017").get("points").asLong)
+    }
+
+    /** The receipt exchange's arrow: the buy-receipt sheet. */
+    private fun openBuySheet(lottery: DaltetroLotteryFragmentV2): LotteryReceiptFragment {
+        val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        allViews(list).filterIsInstance<TextView>().single { it.text.toString() == "An entry for 100 points" }.performClick()
+        idle()
+        return lottery.childFragmentManager.findFragmentByTag("KamadoLotteryBuyReceiptSheetV2") as LotteryReceiptFragment
+    }
+
+    /** Ona's Promotions tab, the carousel's "The Big draw" banner tapped: the lottery, loaded. */
+    private fun openLottery(): DaltetroLotteryFragmentV2 {
+        signIn(server, "ona@example.com", "Saule-2024")
+        main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        main.viewDataBinding.promotionsTab.performClick()
+        idle()
+        val tab = currentScreen() as PromotionsFragmentV3
+        waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().lastVerticalListItems.isNotEmpty() }
+        val list = tab.withBinding { itemList }!!
+        layout(list)
+        val carousel = allViews(list).filterIsInstance<RecyclerView>().first { r -> r !== list && allViews(r).any { it.id == R.id.id_7f090f6b } }
+        val banners = carousel.adapter as ItemsAdapter
+        val position = (0 until banners.itemCount).single { (banners.getItemAt(it) as? PromotionsBannerViewItemV3)?.isDaltetroLotteryBanner == true }
+        carousel.scrollToPosition(position)
+        layout(list)
+        carousel.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.id_7f090f6b).performClick()
+        idle()
+        val lottery = currentScreen() as DaltetroLotteryFragmentV2
+        waitFor { lottery.viewModel.currentState().firstVerticalListItems.isNotEmpty() }
+        layout(lottery.withBinding { fV2DaltetroLotteryRv }!!)
+        return lottery
+    }
+
+    private fun currentScreen() =
+        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+    private fun layout(view: View) = repeat(3) {
+        idle()
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 10_000)
+    }
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!condition() && System.currentTimeMillis() < until)
+    }
+
+    private fun idle() = repeat(10) {
+        // The clock moves on too: a binding redraws on a screen frame, a safe click needs half a second since the last.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60))
+        Thread.sleep(20)
+    }
+}
