@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import app.daltetro.actiondetails.ActionDetailsFragment
 import app.lottery.receipt.LotteryReceiptFragment
 import app.ui.binding.PurchaseDialogBinding
 import java.time.Duration
@@ -30,8 +31,9 @@ import start.signIn
 import ui.adapter.ItemsAdapter
 
 /**
- * The Daltetro lottery's receipt exchange against the backend stand-in: its arrow opens the buy-receipt sheet
- * (LotteryReceiptFragment), whose buy button asks the confirmation that buys an entry for her points.
+ * The Daltetro lottery's receipt exchange and section actions against the backend stand-in: the exchange's arrow opens
+ * the buy-receipt sheet (LotteryReceiptFragment), an action card its details sheet (ActionDetailsFragment); a buy's
+ * button asks the confirmation that buys an entry for her points.
  */
 @RunWith(RobolectricTestRunner::class)
 class DaltetroBuyReceiptTest {
@@ -85,6 +87,51 @@ class DaltetroBuyReceiptTest {
         assertNull(lottery.childFragmentManager.findFragmentByTag("KamadoLotteryBuyReceiptSheetV2"))
         assertNull(lottery.childFragmentManager.findFragmentByTag("ConfirmBuyDialogFragment"))
         assertEquals(50L, server.state().member("9440000000017").get("points").asLong)
+    }
+
+    @Test
+    fun aBuyActionsCardOpensItsDetailsWhoseButtonBuysAnEntry() {
+        val lottery = openLottery()
+        val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        allViews(list).filterIsInstance<Button>()
+            .single { it.visibility == View.VISIBLE && it.text.toString() == lottery.getString(R.string.daltetro_section_action_buy) }
+            .performClick()
+        idle()
+        val sheet = lottery.childFragmentManager.findFragmentByTag("KamadoLotteryActionDetailsSheetV2") as ActionDetailsFragment
+        val binding = sheet.withBinding { this }!!
+        assertEquals("100", binding.textView.text.toString())
+        assertEquals(View.VISIBLE, binding.textView.visibility)
+        val texts = allViews(binding.root).filterIsInstance<TextView>().map { it.text.toString() }
+        assertEquals(listOf("An entry for points", "Exchange 100 points for an entry"), texts.filter { it.startsWith("An entry") || it.startsWith("Exchange") })
+        allViews(binding.root).filterIsInstance<Button>().single().performClick()
+        idle()
+        assertNull(lottery.childFragmentManager.findFragmentByTag("KamadoLotteryActionDetailsSheetV2"))
+        val confirmation = lottery.childFragmentManager.findFragmentByTag("ConfirmBuyDialogFragment") as DialogFragment
+        allViews(confirmation.requireView()).filterIsInstance<Button>().single().performClick()
+        waitFor { lottery.withBinding { inactiveView.text.toString() } == "Not activated 1" }
+
+        assertEquals(1100L, server.state().member("9440000000017").get("points").asLong)
+    }
+
+    @Test
+    fun anInfoActionsDetailsButtonOnlyCloses() {
+        val lottery = openLottery()
+        val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        allViews(list).filterIsInstance<Button>()
+            .single { it.visibility == View.VISIBLE && it.text.toString() == lottery.getString(R.string.daltetro_section_action_info) }
+            .performClick()
+        idle()
+        val sheet = lottery.childFragmentManager.findFragmentByTag("KamadoLotteryActionDetailsSheetV2") as ActionDetailsFragment
+        val binding = sheet.withBinding { this }!!
+        assertEquals(View.GONE, binding.textView.visibility)
+        val button = allViews(binding.root).filterIsInstance<Button>().single()
+        assertEquals(lottery.getString(R.string.form_action_cancel), button.text.toString())
+        button.performClick()
+        idle()
+
+        assertNull(lottery.childFragmentManager.findFragmentByTag("KamadoLotteryActionDetailsSheetV2"))
+        assertNull(lottery.childFragmentManager.findFragmentByTag("ConfirmBuyDialogFragment"))
+        assertEquals(1200L, server.state().member("9440000000017").get("points").asLong)
     }
 
     /** The receipt exchange's arrow: the buy-receipt sheet. */

@@ -1631,6 +1631,12 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val actionDetailsViewModelProvider: Provider<app.daltetro.actiondetails.ActionDetailsViewModel> = Provider {
+        val c = applicationComponent
+        app.daltetro.actiondetails.ActionDetailsViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    @JvmField
     internal val daltetroLotteryViewModelV2Provider: Provider<app.lottery.action.DaltetroLotteryViewModelV2> = Provider {
         val c = applicationComponent
         app.lottery.action.DaltetroLotteryViewModelV2(
@@ -1833,6 +1839,7 @@ class ProvidersFactory(
             app.lottery.action.DaltetroLotteryViewModelV2::class.java to true,
             app.events.DaltetroReceiptViewModel::class.java to true,
             app.lottery.receipt.LotteryReceiptViewModel::class.java to true,
+            app.daltetro.actiondetails.ActionDetailsViewModel::class.java to true,
             app.account.AccountViewModel::class.java to true,
             app.profile2.ProfileViewModel::class.java to true,
             changepassword.support.ChangePasswordViewModel::class.java to true,

@@ -24,6 +24,9 @@ import app.lottery.items2.DaltetroLotteryMultiTextViewItem
 import app.lottery.items2.DaltetroLotteryPromoViewItemV2
 import app.lottery.items2.DaltetroLotteryRulesViewItemV2
 import app.lottery.items2.DaltetroLotterySimpleSectionTitleViewItemV2
+import app.lottery.items2.DaltetroLotterySectionActionsViewItemV2
+import android.widget.FrameLayout
+import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotterySectionAction
 import app.lottery.items2.TextPairViewItem
 import app.lottery.items2.TextViewItem
 import app.lottery.items2.TwoTextViewItem
@@ -204,5 +207,95 @@ fun daltetroLotteryPromosListDelegate() = DaltetroLotteryRowDelegate(LotteryProm
         registerBinder(TalveVanPromoGapDelegate(LoyaltySeparatorViewItem::class, 16))
         registerBinder(TalveVanPromoGapDelegate(LoyaltyPlaceholderViewItem::class, 8))
         submitList(viewItem.items.toList())
+    }
+}
+
+/** The section actions' row (the merged LotteryItemDelegate's kind 13, moved here): up to two action cards. */
+class DaltetroLotterySectionActionsDelegate : AdapterDelegate2(DaltetroLotterySectionActionsViewItemV2::class) {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        DaltetroLotteryRowViews(inflater.inflate(R.layout.daltetro_lottery_section_actions_v2, parent, false))
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+        val getViewItem = item as DaltetroLotterySectionActionsViewItemV2
+        val itemV2DaltetroLotterySectionActionsFlItem1 = binding.root.findViewById<FrameLayout>(R.id.daltetro_section_action_1)
+        val itemV2DaltetroLotterySectionActionsFlItem2 = binding.root.findViewById<FrameLayout>(R.id.daltetro_section_action_2)
+        val action1 = getViewItem.item1
+        val action2 = getViewItem.item2
+        val functionAction = getViewItem.onClickSectionActionTypeBuy
+        val dialogAction = getViewItem.onClickSectionActionTypeInfo
+        // A missing action makes its slot INVISIBLE rather than GONE, so the other slot
+        // keeps its position in the row.
+        if (action1 != null) {
+            itemV2DaltetroLotterySectionActionsFlItem1.visibility = View.VISIBLE
+            itemV2DaltetroLotterySectionActionsFlItem1.bindSectionActionItem(action1, dialogAction, functionAction)
+        } else {
+            itemV2DaltetroLotterySectionActionsFlItem1.visibility = View.INVISIBLE
+        }
+        if (action2 != null) {
+            itemV2DaltetroLotterySectionActionsFlItem2.visibility = View.VISIBLE
+            itemV2DaltetroLotterySectionActionsFlItem2.bindSectionActionItem(action2, dialogAction, functionAction)
+        } else {
+            itemV2DaltetroLotterySectionActionsFlItem2.visibility = View.INVISIBLE
+        }
+    }
+}
+
+/**
+ * Configures one section action card by its type string (moved from the merged LotteryItemDelegate). The match is
+ * exact and case sensitive: only "info" and "buy" get a button, and any other value hides both buttons.
+ */
+fun FrameLayout.bindSectionActionItem(
+    item: DaltetroLotterySectionAction,
+    onClickSectionActionTypeInfo: (Any?) -> Unit,
+    onClickSectionActionTypeBuy: (Any?) -> Unit,
+) {
+    val imageView = findViewById<ImageView>(2131298575)
+    val buttonInfo = findViewById<Button>(2131298572)
+    val buttonBuy = findViewById<Button>(2131298571)
+
+    if(item.type == "info") {
+        imageView.setImageResource(R.drawable.ic_info_b)
+        buttonInfo.visibility = View.VISIBLE
+        buttonBuy.visibility = View.INVISIBLE
+        // Only the button made visible gets a listener; the hidden one keeps any listener
+        // from an earlier bind.
+        buttonInfo.bindSafeClick { onClickSectionActionTypeInfo(item) }
+    } else if(item.type == "buy") {
+        imageView.setImageResource(R.drawable.ic_buy_main_color_24dp)
+        buttonInfo.visibility = View.INVISIBLE
+        buttonBuy.visibility = View.VISIBLE
+        buttonBuy.bindSafeClick { onClickSectionActionTypeBuy(item) }
+    }
+    else {
+        buttonInfo.visibility = View.INVISIBLE
+        buttonBuy.visibility = View.INVISIBLE
+        imageView.setImageResource(R.drawable.ic_toast_mid)
+    }
+
+    val titleView = findViewById<TextView>(2131298579)
+    // The title is set before the visibility check, and a null or blank title makes the
+    // view INVISIBLE so the card layout does not move.
+    titleView.setHtmlText(item.cardTitle)
+    val cardTitle = item.cardTitle
+    titleView.visibility = if (cardTitle != null && !cardTitle.isBlank()) {
+        View.VISIBLE
+    } else {
+        View.INVISIBLE
+    }
+
+    val moneySpentView = findViewById<TextView>(2131298577)
+    val payTextView = findViewById<TextView>(2131298578)
+    val payImageView = findViewById<ImageView>(2131298576)
+    // With no price, the price text, the money-spent label and the pay icon are all GONE;
+    // a price is shown through its toString().
+    if (item.price != null) {
+        payTextView.text = item.price?.toString()
+        moneySpentView.visibility = View.VISIBLE
+        payTextView.visibility = View.VISIBLE
+        payImageView.visibility = View.VISIBLE
+    } else {
+        moneySpentView.visibility = View.GONE
+        payTextView.visibility = View.GONE
+        payImageView.visibility = View.GONE
     }
 }

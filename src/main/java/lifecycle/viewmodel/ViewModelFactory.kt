@@ -166,6 +166,7 @@ public class ViewModelFactory(
                 builder.put(app.lottery.action.DaltetroLotteryViewModelV2::class.java.name, providers.daltetroLotteryViewModelV2Provider)
                 builder.put(app.events.DaltetroReceiptViewModel::class.java.name, providers.daltetroReceiptViewModelProvider)
                 builder.put(app.lottery.receipt.LotteryReceiptViewModel::class.java.name, providers.lotteryReceiptViewModelProvider)
+                builder.put(app.daltetro.actiondetails.ActionDetailsViewModel::class.java.name, providers.actionDetailsViewModelProvider)
                 builder.put(talvevan.TalveVanBuyReceiptViewModelV2::class.java.name, providers.talveVanBuyReceiptViewModelV2Provider)
                 builder.put(app.game.GameViewModel::class.java.name, providers.gameViewModelProvider)
                 builder.put(app.weldeza.WeldeZaViewModelV2::class.java.name, providers.weldeZaViewModelV2Provider)

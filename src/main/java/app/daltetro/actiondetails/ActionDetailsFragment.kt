@@ -5,14 +5,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import app.lifecycle.observe.FunctionObserverAdapter
+import app.lottery.receipt.HiltFragment
 import app.ui.binding.ImagePairBinding3
 import lt.zaldato.app.R
 
 /**
  * Daltetro lottery action details screen.
  */
-class ActionDetailsFragment : LoadDisplayingBlocksContinuation<ImagePairBinding3>() {
+class ActionDetailsFragment : HiltFragment<ImagePairBinding3>() {
 
     var type: String? = null
     var title: String? = null
@@ -41,7 +41,7 @@ class ActionDetailsFragment : LoadDisplayingBlocksContinuation<ImagePairBinding3
     ) {
         // The log leaves out the price and the button callback.
         viewModel.let {
-            it.logMessage(
+            it.log(
                 "initWithParams()"
                     + " type=$type"
                     + ", title=$title"
@@ -61,13 +61,13 @@ class ActionDetailsFragment : LoadDisplayingBlocksContinuation<ImagePairBinding3
                 && price == null
             ) {
                 // No parameters were given: report an error and close
-                it.sendEvent(ActiveCouponsErrorEvent())
-                it.sendEvent(ProductEvent.Back)
+                it.postEvent(ActiveCouponsErrorEvent())
+                it.postEvent(ProductEvent.Back)
             } else {
                 it.onBackListener = onButtonClick
 
                 // The progress flag is carried over so a load already running keeps its indicator.
-                val oldState = it.getState()
+                val oldState = it.currentState()
                 // Null parameters become empty strings, so showPrice and iconRes fall back to
                 // hidden and none.
                 val newState = DaltetroLotteryActionDetailsViewStateV2(
@@ -78,8 +78,8 @@ class ActionDetailsFragment : LoadDisplayingBlocksContinuation<ImagePairBinding3
                     info = info ?: "",
                     imageUrl = imageUrl ?: "",
                     price = price ?: "",
-                    buttonTextBuy = it.stringsProvider.getString2(R.string.common_points_buy),
-                    buttonTextClose = it.stringsProvider.getString2(R.string.form_action_cancel)
+                    buttonTextBuy = it.stringsProvider.getString(R.string.common_points_buy),
+                    buttonTextClose = it.stringsProvider.getString(R.string.form_action_cancel)
                 )
                 it.setState(newState)
             }
@@ -88,7 +88,7 @@ class ActionDetailsFragment : LoadDisplayingBlocksContinuation<ImagePairBinding3
 
     override fun onResume() {
         super.onResume()
-        viewModel.load()
+        viewModel.resume()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -97,34 +97,28 @@ class ActionDetailsFragment : LoadDisplayingBlocksContinuation<ImagePairBinding3
         viewModel.let {
             // The back action sends an event instead of closing directly, so both back paths go
             // through handleEvent.
-            setBackAction {
-                it.logMessage("back()")
-                it.sendEvent(ProductEvent.Back)
+            registerBackAction {
+                it.log("back()")
+                it.postEvent(ProductEvent.Back)
             }
 
-            it.stateLiveData.observe(
-                viewLifecycleOwner,
-                FunctionObserverAdapter(this::updateState)
-            )
-            it.eventLiveData.observe(
-                viewLifecycleOwner,
-                FunctionObserverAdapter(this::handleEvent)
-            )
+            it.state.observe(viewLifecycleOwner) { state -> updateState(state) }
+            it.events.observe(viewLifecycleOwner) { event -> handleEvent(event) }
         }
     }
 
     private fun updateState(state: DaltetroLotteryActionDetailsViewStateV2) {
         // The binding gets the view model again on each state update, so its bindings refresh.
-        setState(state) { dg ->
-            dg.binding.pc = viewModel
+        withBinding {
+            viewModel = this@ActionDetailsFragment.viewModel
         }
     }
 
     private fun handleEvent(event: ProductEvent) {
-        viewModel.logMessage("handleEvent() event=$event")
+        viewModel.log("handleEvent() event=$event")
 
         when (event) {
-            ProductEvent.Back -> back()
+            ProductEvent.Back -> dismiss()
         }
     }
 
@@ -132,12 +126,12 @@ class ActionDetailsFragment : LoadDisplayingBlocksContinuation<ImagePairBinding3
      * Reading viewModel here starts the lazy setup, so the parameters must already be set when the
      * view is inflated.
      */
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): ImagePairBinding3 {
         val binding = ImagePairBinding3.inflate(inflater, container, false)
-        binding.pc = viewModel
+        binding.viewModel = viewModel
         return binding
     }
 }

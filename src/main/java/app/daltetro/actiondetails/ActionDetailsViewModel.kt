@@ -11,7 +11,7 @@ class ActionDetailsViewModel(
     val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker
-) : BaseViewModel(
+) : BaseViewModel<DaltetroLotteryActionDetailsViewStateV2, ProductEvent>(
     stringsProvider,
     exceptionsLogger,
     tracker
@@ -19,12 +19,10 @@ class ActionDetailsViewModel(
     /**
      * The tag names the V2 screen although the class name differs.
      */
-    override val tag: String = "KamadoLotteryActionDetailsViewModelV2"
+    override val screenName: String = "KamadoLotteryActionDetailsViewModelV2"
 
-    private val screenTracker: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SHEET_DALTETRO_LOTTERY_ACTION_DETAILS_V2)
-    private val dataLoadTag: String = AppScreen.SHEET_DALTETRO_LOTTERY_ACTION_DETAILS_V2.screenDataLoadTag
-    override fun getLoadTag(): String = dataLoadTag
-    override fun getScreenTracker(): ScreenOpenEvent? = screenTracker
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.SHEET_DALTETRO_LOTTERY_ACTION_DETAILS_V2)
+    override val screenDataLoadTraceName: String = AppScreen.SHEET_DALTETRO_LOTTERY_ACTION_DETAILS_V2.screenDataLoadTag
 
     /**
      * Every field starts empty, so no icon shows and no price appears until parameters are

@@ -4,6 +4,7 @@ import app.coroutines2.AllaTroFragmentV2Args
 import app.events.DaltetroReceiptSheetFragment as KamadoLotteryReceiptDetailsSheetV2
 import app.generalinfo.GeneralInformationSheetArgs
 import app.lottery.receipt.LotteryReceiptFragment
+import app.daltetro.actiondetails.ActionDetailsFragment
 import app.zentedex.ZenteDexFragmentV2Args as ZenteDexFragmentArgs
 import app.ui.ext.loadImage
 import app.ui.ext.navigateTo
@@ -11,8 +12,7 @@ import app.ui.ext.showAlertDialog
 import dialog.confirmbuy.ConfirmBuyDialogFragment
 import lt.zaldato.app.features.v2.lotteries.daltetro.DaltetroLotteryFragmentV2
 
-// Of the tree's imports, the sheets and dialogs the handler opens exist nowhere: actiondetails.KamadoLotteryActionDetailsSheetV2,
-// buttondialog.ButtonDialogFragment, lotterydialog.LotteryActionDialog (and bindingactions.BindingAction's kind 21).
+// Of the tree's imports, the dialogs the handler opens exist nowhere: buttondialog.ButtonDialogFragment, lotterydialog.LotteryActionDialog (and bindingactions.BindingAction's kind 21).
 
 internal fun DaltetroLotteryFragmentV2.setupList() {
     withBinding {
@@ -67,9 +67,28 @@ internal fun DaltetroLotteryFragmentV2.eventObserver(): (DaltetroLotteryAction?)
                 showAlertDialog(title, message)
             }
             is OpenWebBrowser -> openUrl(event.url, false)
-            // The action's details (GoToDaltetroLotteryActionDetails) open KamadoLotteryActionDetailsSheetV2, which exists
-            // nowhere: the tap shows nothing yet.
-            is GoToDaltetroLotteryActionDetails -> viewModel.log("GoToDaltetroLotteryActionDetails: its sheet is not in the build")
+            // The action's details: the tree's KamadoLotteryActionDetailsSheetV2 is ActionDetailsFragment, which takes its
+            // data through its setters.
+            is GoToDaltetroLotteryActionDetails -> ActionDetailsFragment().apply {
+                type = event.type
+                title = event.title
+                subtitle = event.subtitle
+                info = event.info
+                imageUrl = event.imageUrl
+                price = event.price
+                onButtonClick = { event.onClickLotteryActionDetailsButton() }
+            }.show(childFragmentManager, "KamadoLotteryActionDetailsSheetV2")
+            // A buy action's confirmation (the tree's ShowConfirmBuyEvent branch below), on the shared confirmation dialog.
+            is ShowDaltetroLotteryReceiptBuyDialog -> ConfirmBuyDialogFragment().apply {
+                title = event.dialogTitle
+                // The dialog closes on a null text (its guard after process death): an action without an image shows none.
+                imageUrl = event.imageUrl.orEmpty()
+                contentTitle = event.contentTitle
+                contentDescription = event.contentInfo
+                pointsText = event.price
+                buttonText = event.buttonText
+                onConfirm = { event.onClickButton.invoke() }
+            }.show(childFragmentManager, "ConfirmBuyDialogFragment")
             is ShowDaltetroLotteryConfirmBuyReceiptDialog -> {
                 // The tree's ConfirmBuyDialogFragment.newInstance(...) exists in no such shape: the shared confirmation
                 // dialog takes its texts through its setters, as the stickers home's does.

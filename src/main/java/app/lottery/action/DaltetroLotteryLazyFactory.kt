@@ -14,7 +14,7 @@ internal fun DaltetroLotteryFragmentV2.lazyItemsAdapterWithHowTo() = lazy {
     ItemsAdapter().apply {
         registerBinder(daltetroLotteryBannerDelegate())
         registerBinder(daltetroLotteryTextPairDelegate())
-        // add(LotteryItemDelegate(13)) (its row's binder is not in the build yet)
+        registerBinder(DaltetroLotterySectionActionsDelegate())
         registerBinder(daltetroLotteryTwoTextDelegate())
         // add(LotteryItemDelegate(10)) (its row's binder is not in the build yet)
         // ReceiptDelegate needs requireContext(), so the lazy value must first be read while the
@@ -36,7 +36,7 @@ internal fun DaltetroLotteryFragmentV2.lazyItemsAdapter() = lazy {
     ItemsAdapter().apply {
         registerBinder(daltetroLotteryBannerDelegate())
         registerBinder(daltetroLotteryTextPairDelegate())
-        // add(LotteryItemDelegate(13)) (its row's binder is not in the build yet)
+        registerBinder(DaltetroLotterySectionActionsDelegate())
         registerBinder(daltetroLotteryTwoTextDelegate())
         // add(LotteryItemDelegate(10)) (its row's binder is not in the build yet)
         registerBinder(DaltetroLotteryReceiptsDelegate(requireContext()))

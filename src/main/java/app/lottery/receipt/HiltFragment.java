@@ -49,8 +49,8 @@ public abstract class HiltFragment<Binding extends ViewDataBinding> extends Base
         if (!this.injected) {
             this.injected = true;
             AppComponent injectedFragmentFactory_GeneratedInjector = (AppComponent) generatedComponent();
-            // Only valid when this instance is a LotteryReceiptFragment; otherwise the cast fails.
-            BaseBottomSheetFragment lotteryReceiptFragment = (LotteryReceiptFragment) this;
+            // The buy-receipt sheet's, and the action details sheet's (whose own base exists nowhere).
+            BaseBottomSheetFragment lotteryReceiptFragment = this;
             lotteryReceiptFragment.stringsProvider = injectedFragmentFactory_GeneratedInjector.applicationComponent.createNetworkUtilsForMode();
             lotteryReceiptFragment.exceptionsLogger = new DelegatingHandler(0);
         }

@@ -2,11 +2,14 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.daltetro.actiondetails.ActionDetailsViewModel;
+import lt.zaldato.app.R;
 
 /**
  * The 1 passed to super reserves one observed-field slot, used for the view model's state.
@@ -32,5 +35,10 @@ public abstract class ImagePairBinding3 extends BindingBase {
         this.imageView1 = imageView1;
         this.imageView2 = imageView2;
         this.textView = textView;
+    }
+
+    /** The Daltetro lottery's action details sheet's layout, bound by ImagePairBinding3Impl. */
+    public static ImagePairBinding3 inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return new ImagePairBinding3Impl(inflater.inflate(R.layout.daltetro_action_details_sheet_v2, parent, attach));
     }
 }
