@@ -1,6 +1,6 @@
 package app.lottery.items
 
-import adapters.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 data class LotteryReceiptItem(
@@ -19,10 +19,10 @@ data class LotteryReceiptItem(
 
 
 ) : DiffItem {
-    override val viewType: Int
-        get() = w0_2.a(this)
+    override fun getViewType(): Int =
+        w0_2.a(this)
 
-    override fun isSameItemType(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return (newItem is LotteryReceiptItem)
     }
 
@@ -30,7 +30,7 @@ data class LotteryReceiptItem(
      * drawDate, frontGameId and barcode are left out of this check, so a change only in those
      * fields does not rebind the row.
      */
-    override fun isSameContent(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         return ((newItem is LotteryReceiptItem) &&
                 (lotteryId == newItem.lotteryId) &&
                 (gameName == newItem.gameName) &&

@@ -1,22 +1,22 @@
 package app.lottery.items
 
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 class TextPairItem(
   val text1: String,
   val text2: String,
 ) : DiffItem {
-  override val viewType: Int
-    get() = w0_2.a(this)
+  override fun getViewType(): Int =
+    w0_2.a(this)
 
-  override fun isSameItemType(newItem: DiffItem): Boolean = newItem is TextPairItem
+  override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is TextPairItem
 
   /**
    * Both texts must match for the row to keep its drawn content. Any other item type is never
    * equal.
    */
-  override fun isSameContent(newItem: DiffItem): Boolean {
+  override fun areContentsTheSame(newItem: DiffItem): Boolean {
     if (newItem is TextPairItem) {
       return text1 == newItem.text1 &&
         text2 == newItem.text2

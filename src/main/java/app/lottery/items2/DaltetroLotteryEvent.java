@@ -1,6 +1,6 @@
 package app.lottery.items2;
 
-import app.ui.adapter.DiffItem;
+import ui.adapter.DiffItem;
 
 /**
  * Base type for lottery list items compared through DiffItem.

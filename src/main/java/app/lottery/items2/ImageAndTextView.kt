@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.ui.ext.loadImageWithDefaults
+import app.ui.ext.loadImage
 import com.google.android.gms.internal.measurement.J1_2
 
 /**
@@ -24,9 +24,8 @@ class ImageAndTextView(context: Context): LinearLayout(context) {
         }
 
         // Called on every bind, including with a null imageUrl.
-        loadImageWithDefaults(
-            imageView = imageView,
-            imageUrl = imageUrl
+        imageView.loadImage(
+            imageUrl
         )
 
         // A null text clears the view. Non-null text goes through J1_2.f first.
