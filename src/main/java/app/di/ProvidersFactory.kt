@@ -1630,6 +1630,18 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val lotteryReceiptViewModelProvider: Provider<app.lottery.receipt.LotteryReceiptViewModel> = Provider {
+        val c = applicationComponent
+        app.lottery.receipt.LotteryReceiptViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    @JvmField
+    internal val actionDetailsViewModelProvider: Provider<app.daltetro.actiondetails.ActionDetailsViewModel> = Provider {
+        val c = applicationComponent
+        app.daltetro.actiondetails.ActionDetailsViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    @JvmField
     internal val daltetroLotteryViewModelV2Provider: Provider<app.lottery.action.DaltetroLotteryViewModelV2> = Provider {
         val c = applicationComponent
         app.lottery.action.DaltetroLotteryViewModelV2(
@@ -1869,6 +1881,8 @@ class ProvidersFactory(
             app.lottery.action.DaltetroLotteryViewModelV2::class.java to true,
             app.events.DaltetroReceiptViewModel::class.java to true,
             app.birthday.state.TorteDexViewModel::class.java to true,
+            app.lottery.receipt.LotteryReceiptViewModel::class.java to true,
+            app.daltetro.actiondetails.ActionDetailsViewModel::class.java to true,
             app.account.AccountViewModel::class.java to true,
             app.profile2.ProfileViewModel::class.java to true,
             changepassword.support.ChangePasswordViewModel::class.java to true,
