@@ -1,9 +1,7 @@
 package app.coroutines5
 
-import com.bumptech.glide.extract
-import config.ConfigProvider
-import app.coupons.AsyncTaskLambda
-import app.datastore.InteractorCoroutine
+import app.loyalty.base.GetLoyaltyPointsHistoryInteractorV2 as ConfigProvider
+import app.loyalty.history.PointsFetchCoroutine
 import errors.UnknownError
 import app.ui.items.DefaultSectionDescriptionViewItemV2
 import app.ui.items.DefaultSectionTitleViewItemV2
@@ -12,16 +10,18 @@ import app.ui.items.DefaultSpace15ViewItemV2
 import app.ui.items.DefaultSpace30ViewItemV2
 import app.ui.items.DefaultSpace40ViewItemV2
 import app.ui.items.DefaultSpace50ViewItemV2
-import app.ui.items.DefaultSpace70Item
+import app.ui.items.DefaultSpace70ViewItemV2 as DefaultSpace70Item
 import app.ui.items.DefaultSpaceViewItemV2
 import kotlinx.coroutines.withContext
-import galletia.GalleTiaActionTitleItem
-import galletia.GalleTiaViewItem
+import galletia.LoyaltyPointsHistoryActionTitleViewItemV2 as GalleTiaActionTitleItem
+import galletia.LoyaltyPointsHistoryViewItemV2 as GalleTiaViewItem
 import lt.zaldato.app.R
 import app.model.ActionSign
 import result.ErrorResult
 import result.Result2
 import result.Success
+import result.dataOrNull
+import lt.zaldato.app.data.model.TextPage
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -33,26 +33,25 @@ import java.util.Locale
  */
 internal class PointsHistoryLoader(val forceRefresh: Boolean, val dependencies: ConfigProvider) {
 
-    suspend fun load(): Result2 {
+    suspend fun load(): Result2<*> {
 
         // A refresh is needed when forced, when nothing is cached, or when no points are stored
         // yet.
         if (forceRefresh || dependencies.historyRepository.savedHistory == null || !dependencies.pointsRepository.hasPoints()) {
 
             val loadResult =
-                withContext(dependencies.dispatcher, InteractorCoroutine(dependencies))
+                withContext(dependencies.dispatcher) { dependencies.loadAll() }
 
             // A failed first step returns an error before the second refresh task runs.
             if (!loadResult) {
                 return ErrorResult(UnknownError())
             }
 
-            withContext(dependencies.dispatcher, AsyncTaskLambda(dependencies))
+            withContext(dependencies.dispatcher) { PointsFetchCoroutine(dependencies, 3).run() }
         }
-        val cardPoints = dependencies.pointsRepository.getPoints().extract()
+        val cardPoints = dependencies.pointsRepository.getPoints().dataOrNull()
         // the cached history is used when present, otherwise it is read from the local source
-        val history = (dependencies.historyRepository.savedHistory?.let { Success(it) }
-            ?: dependencies.historyRepository.localDataSource.get()).extract()
+        val history = dependencies.historyRepository.getHistory().dataOrNull()
 
         // load text part information based on the availability of the history.
         val snip = if (history?.items.isNullOrEmpty()) 1499557 else 841690
@@ -60,12 +59,12 @@ internal class PointsHistoryLoader(val forceRefresh: Boolean, val dependencies: 
         // Text page failures are swallowed. A missing description simply omits the description
         // block.
         val pointsHistoryInfo = try {
-            dependencies.textPageInteractor.loadTextPage(snip.toString(), forceRefresh).extract()
+            dependencies.textPageInteractor.loadTextPage(snip.toString(), forceRefresh) as TextPage?
         } catch (e: Exception) {
             null
         }
         val globalPointsInformation = try {
-            dependencies.textPageInteractor.loadTextPage(1296246.toString(), forceRefresh).extract()
+            dependencies.textPageInteractor.loadTextPage(1296246.toString(), forceRefresh) as TextPage?
         } catch (e: Exception) {
             null
         }
@@ -168,7 +167,7 @@ internal class PointsHistoryLoader(val forceRefresh: Boolean, val dependencies: 
                     frameList.add(
                         DefaultSectionTitleViewItemV2(
                             null,
-                            isLeft = false,
+                            isWithBg = false,
                             title = monthName
                         )
                     )
@@ -189,31 +188,31 @@ internal class PointsHistoryLoader(val forceRefresh: Boolean, val dependencies: 
             if (pointsPlus != null || pointsMinus != null) {
                 frameList.add(
                     GalleTiaViewItem(
-                        isDateVisible = date != null,
+                        hasDate = date != null,
                         date = date,
-                        isPlusTitleVisible = pointsPlus?.isNotBlank() == true && plusActionsV2.isNotEmpty(),
-                        plusTitle = ConfigProvider.formatPoints(
+                        hasPlusPoints = pointsPlus?.isNotBlank() == true && plusActionsV2.isNotEmpty(),
+                        plusPointsTitle = ConfigProvider.formatPoints(
                             dependencies,
                             ActionSign.PLUS,
                             pointsPlus
                         ),
 
-                        isPlusActionsTitleVisible = plusActionsV2.isNotEmpty(),
-                        plusActions = plusActionsV2.map { it.actionText }
+                        hasPlusActions = plusActionsV2.isNotEmpty(),
+                        plusActionsList = ArrayList(plusActionsV2.map { it.actionText }
                             .mapNotNull { it?.let { GalleTiaActionTitleItem(it) }
-                        },
+                        }),
 
-                        isMinusTitleVisible = pointsMinus?.isNotBlank() == true && minusActionsV2.isNotEmpty(),
-                        minusTitle = ConfigProvider.formatPoints(
+                        hasMinusPoints = pointsMinus?.isNotBlank() == true && minusActionsV2.isNotEmpty(),
+                        minusPointsTitle = ConfigProvider.formatPoints(
                             dependencies,
                             ActionSign.MINUS,
                             pointsMinus
                         ),
 
-                        isMinusActionsTitleVisible = minusActionsV2.isNotEmpty(),
-                        minusActions = minusActionsV2.map { it.actionText }.mapNotNull {
+                        hasMinusActions = minusActionsV2.isNotEmpty(),
+                        minusActionsList = ArrayList(minusActionsV2.map { it.actionText }.mapNotNull {
                             it?.let { GalleTiaActionTitleItem(it) }
-                        }
+                        })
                     )
                 )
                 // The 10 spacer goes only between rows, never after the last item. It is also
@@ -228,7 +227,7 @@ internal class PointsHistoryLoader(val forceRefresh: Boolean, val dependencies: 
         // An empty list still succeeds and shows only the trailing spacers.
         return if (history?.items != null) {
             frameList.add(DefaultSpace50ViewItemV2(false))
-            frameList.add(DefaultSpaceViewItemV2(3))
+            frameList.add(DefaultSpaceViewItemV2())
             frameList.add(DefaultSpace70Item(false))
 
             Success(

@@ -621,6 +621,18 @@ class ProvidersFactory(
         )
     }
 
+    internal val loyaltyPointsHistoryViewModelProvider: Provider<app.loyalty.base.LoyaltyPointsHistoryViewModel> = Provider {
+        val c = applicationComponent
+        app.loyalty.base.LoyaltyPointsHistoryViewModel(
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+            app.loyalty.base.GetLoyaltyPointsHistoryInteractorV2(binding(c.provider76), binding(c.provider161), binding(c.provider136), binding(c.provider15),
+                textpage.TextPageInteractor(binding(c.provider136), DelegatingHandler(0), binding(c.ioDispatcher), 0), c.createNetworkUtilsForMode(), binding(c.ioDispatcher)),
+            binding(c.provider121),
+        )
+    }
+
     internal val pointsHistoryViewModelV3Provider: Provider<pointshistory.PointsHistoryViewModelV3> = Provider {
         val c = applicationComponent
         pointshistory.PointsHistoryViewModelV3(
@@ -1760,6 +1772,7 @@ class ProvidersFactory(
             app.barcode.state.BarcodeViewModel::class.java to true,
             app.changepoints.shop.ChangePointsViewModel::class.java to true,
             pointshistory.PointsHistoryViewModelV3::class.java to true,
+            app.loyalty.base.LoyaltyPointsHistoryViewModel::class.java to true,
             app.activecoupons.ActiveCouponsViewModelV3::class.java to true,
             app.coupondetails.CouponDetailsViewModel::class.java to true,
             te.VoucherDetailsViewModelV2::class.java to true,

@@ -102,6 +102,8 @@ class LoyaltyStateObserver(
                         fragment.findNavController().navigate(2131296528, bundle)
                     }
                     is ShowPointsInfoDialog -> PointsInfoDialogFragment(event.text).showInFragment(fragment)
+                    // The header's points (the tree's branch named the event GoToBonuses).
+                    is PointsHistoryEvent -> fragment.findNavController().navigate(2131296533)
                     is OrdersHistoryEvent -> fragment.findNavController().navigate(R.id.ordersScreenV2)
                     is ShowConfirmBuyDialog -> ConfirmBuyDialog(
                         null,

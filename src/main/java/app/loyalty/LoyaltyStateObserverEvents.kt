@@ -3,7 +3,7 @@ package app.loyalty
 // Not in the build yet: LoyaltyStateObserver's kind 1 (a delayed action on the list; DelayedAction exists nowhere), the
 // partner challenge action and the screen-loaded action of kind 2 (LorveRioAction, ScreenLoadedAction exist nowhere),
 // and the branches of kind 3 for events whose screens or dialogs are not in the build, moved out as they stood in its
-// when (event) (the categorized rewards' branch and the buy confirmation's and success's stand in the observer).
+// when (event) (the categorized rewards' branch, the points history's (GoToBonuses) and the buy confirmation's and success's stand in the observer).
 
 import android.content.Intent
 import android.net.Uri
@@ -83,7 +83,6 @@ import webviewsavingsv2.WeldeZaV2Args
                     is ActiveCouponsEvent -> {
                         fragment.finishHost()
                     }
-                    is GoToBonuses -> fragment.navigate(2131296533)
                     is GoToLoyaltyProgress -> fragment.navigate(2131296534)
                     is GoToRewardDetails -> fragment.navigate(
                         2131296537,

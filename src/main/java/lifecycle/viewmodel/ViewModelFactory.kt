@@ -180,6 +180,7 @@ public class ViewModelFactory(
                 builder.put(app.registration2.RegistrationAuthorizationTypeViewModel::class.java.name, providers.registrationAuthorizationTypeViewModelProvider)
                 builder.put(app.navigation.RegistrationFormViewModel::class.java.name, providers.registrationFormViewModelProvider)
                 builder.put(pointshistory.PointsHistoryViewModelV3::class.java.name, providers.pointsHistoryViewModelV3Provider)
+                builder.put(app.loyalty.base.LoyaltyPointsHistoryViewModel::class.java.name, providers.loyaltyPointsHistoryViewModelProvider)
                 builder.put(app.activecoupons.ActiveCouponsViewModelV3::class.java.name, providers.activeCouponsViewModelV3Provider)
                 builder.put(app.coupondetails.CouponDetailsViewModel::class.java.name, providers.couponDetailsViewModelProvider)
                 builder.put(te.VoucherDetailsViewModelV2::class.java.name, providers.voucherDetailsViewModelV2Provider)

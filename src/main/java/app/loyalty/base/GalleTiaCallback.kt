@@ -2,7 +2,7 @@ package app.loyalty.base
 
 import app.ui.binding.ListRefreshBinding2
 import dialogs.PointsInfoDialogFragment
-import app.ui.ext.AppExtensions
+import app.ui.ext.showAlertDialog
 import lt.zaldato.app.features.v2.loyaltypointshistory.LoyaltyPointsHistoryFragmentV2
 
 /**
@@ -29,8 +29,8 @@ class GalleTiaCallback(
                 if (value != null) {
                     when (value) {
                         is LoyaltyFragmentMarker -> fragment.finishIfSessionEnded()
-                        is ShowError -> AppExtensions.showAlertDialog(fragment, value.title, null)
-                        is ShowPointsInfoDialog -> PointsInfoDialogFragment(value.text).showIn(fragment)
+                        is ShowError -> fragment.showAlertDialog(value.title, null)
+                        is ShowPointsInfoDialog -> PointsInfoDialogFragment(value.text).showInFragment(fragment)
                     }
                 }
             }

@@ -7,25 +7,27 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import android.content.ContextWrapper;
+
 import app.base.activity.BaseFragment;
-import binding.BaseBinding;
-import checks.StateChecks;
-import component.ComponentOwner;
+import app.ui.binding.BindingBase;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 import app.di.AppComponent;
-import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
-import util.ContextUtils;
-import viewmodel.ViewModelFactories;
+import factories.ViewModelFactories;
 
 import lt.zaldato.app.features.v2.loyaltypointshistory.LoyaltyPointsHistoryFragmentV2;
 
 /**
  * Hilt-style base for the loyalty points history screen; it injects once on first attach.
  */
-public abstract class LoyaltyHiltFragmentBase<Binding extends BaseBinding> extends BaseFragment<Binding> implements ComponentOwner {
+public abstract class LoyaltyHiltFragmentBase<Binding extends BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager {
     public boolean contextReady;
-    public ComponentContextWrapper hiltContext;
+    public ContextWrapper hiltContext;
     public boolean injected = false;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -35,10 +37,10 @@ public abstract class LoyaltyHiltFragmentBase<Binding extends BaseBinding> exten
 
     public final void ensureContextWrapper() {
         if (this.hiltContext == null) {
-            this.hiltContext = new ComponentContextWrapper(super.getContext(), this);
+            this.hiltContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read from the raw context; when true, getContext keeps returning the
             // wrapper after detach.
-            this.contextReady = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -46,16 +48,16 @@ public abstract class LoyaltyHiltFragmentBase<Binding extends BaseBinding> exten
         if (!this.injected) {
             // Set first so that the other onAttach overload skips injection.
             this.injected = true;
-            LoyaltyComponent component = (LoyaltyComponent) this.getComponent();
+            AppComponent component = (AppComponent) this.generatedComponent();
             // Only valid for LoyaltyPointsHistoryFragmentV2; other subclasses fail this cast.
             BaseFragment fragment = (LoyaltyPointsHistoryFragmentV2) this;
-            fragment.stringsProvider = ((AppComponent) component).appComponent.stringsProvider();
+            fragment.stringsProvider = component.applicationComponent.createNetworkUtilsForMode();
             fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
 
     @Override
-    public final Object getComponent() {
+    public final Object generatedComponent() {
         // Double-checked locking; volatile makes publishing the manager visible without the lock.
         if (this.componentManager == null) {
             Object lock = this.componentLock;
@@ -66,7 +68,7 @@ public abstract class LoyaltyHiltFragmentBase<Binding extends BaseBinding> exten
             }
         }
 
-        return this.componentManager.component();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -95,14 +97,14 @@ public abstract class LoyaltyHiltFragmentBase<Binding extends BaseBinding> exten
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views reach this fragment's component through the wrapped context.
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
         // Stops a retained fragment from being attached to a second activity.
-        StateChecks.checkState(this.hiltContext == null || ComponentManager.findActivity(this.hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(this.hiltContext == null || ComponentManager.findActivity(this.hiltContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureContextWrapper();
         this.injectFragmentIfNeeded();
     }

@@ -6,9 +6,10 @@ import analytics.ScreenViewPointsHistory
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
 import app.settingsstate.ToolbarViewModel
-import interactors.ConfigProvider
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import app.coroutines5.LoyaltyPointsHistoryDetails
+import result.Success
 import app.logging.DelegatingHandler
 import lt.zaldato.app.app.AppScreen
 import app.resources2.ResourceProvider
@@ -17,21 +18,14 @@ public class LoyaltyPointsHistoryViewModel (
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-    private val getLoyaltyPointsHistoryInteractorV2: ConfigProvider,
-    private val featureTogglesManager: ToolbarViewModel
+    private val getLoyaltyPointsHistoryInteractorV2: GetLoyaltyPointsHistoryInteractorV2,
+    @JvmField val featureTogglesManager: ToolbarViewModel
 ) : BaseViewModel<LoyaltyPointsHistoryViewState, HistoryEvent>(stringsProvider, exceptionsLogger, tracker) {
-    private val tag = "LoyaltyPointsHistoryViewModelV2"
+    override val screenName get() = "LoyaltyPointsHistoryViewModelV2"
     private var loadJob: Job? = null
 
-    private val screenInfo = ScreenOpenEvent(AppScreen.LOYALTY_POINTS_HISTORY_V2)
-    private val screenDataLoadTag: String = AppScreen.LOYALTY_POINTS_HISTORY_V2.getScreenDataLoadTag()
-
-    override fun getTag(): String {
-        return tag
-    }
-
-    override fun getScreenInfo(): ScreenOpenEvent = screenInfo
-    override fun getScreenDataLoadTag(): String = screenDataLoadTag
+    override val resumeEvent = ScreenOpenEvent(AppScreen.LOYALTY_POINTS_HISTORY_V2)
+    override val screenDataLoadTraceName: String get() = AppScreen.LOYALTY_POINTS_HISTORY_V2.screenDataLoadTag
     /**
      * Initial state gets the info text first, then a non-fetching load starts, so the first load
      * sees that text.
@@ -39,7 +33,7 @@ public class LoyaltyPointsHistoryViewModel (
     init {
         log("init()")
         // 2131951856 is the string resource with the points info text
-        updateState(currentState().copy(pointsInfoText = stringsProvider.getString2(2131951856)))
+        setState(currentState().copy(pointsInfoText = stringsProvider.getString2(2131951856)))
 
         loadLoyaltyPoints(false)
     }
@@ -50,7 +44,7 @@ public class LoyaltyPointsHistoryViewModel (
      */
     override fun onCleared() {
         super.onCleared()
-        sendEvent(ScreenViewPointsHistory.instance)
+        trackEvent(ScreenViewPointsHistory.instance)
     }
 
     override fun createInitialState(): LoyaltyPointsHistoryViewState = LoyaltyPointsHistoryViewState(
@@ -66,16 +60,20 @@ public class LoyaltyPointsHistoryViewModel (
      */
     fun loadLoyaltyPoints(fetch: Boolean) {
         log("getLoyaltyPoints() fetch=$fetch")
-        updateState(currentState().copy(inProgress = true))
-        cancelPendingJob()
+        setState(currentState().copy(inProgress = true))
         // Only the latest load may run; a call made while another is pending cancels the older
         // job, so its results never land.
-        loadJob?.cancel(null)
+        loadJob?.cancel()
 
         loadJob = viewModelScope.launch {
-            // The fetch flag is passed through to the interactor on each retry attempt.
-            sendActionWithRetry(fetch) {
-                getLoyaltyPointsHistoryInteractorV2.invoke(it)
+            val result = getLoyaltyPointsHistoryInteractorV2.invoke(fetch)
+            // The loaded points, info text and rows show; a failed load stops the progress and tells so.
+            if (result is Success) {
+                val details = result.data as LoyaltyPointsHistoryDetails
+                setState(currentState().copy(inProgress = false, pointsInfoText = details.pointsInfoText, points = details.points, items = details.listItems))
+            } else {
+                setState(currentState().copy(inProgress = false))
+                postEvent(ShowError(null))
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.loyalty.history
 
-import config.ConfigProvider
+import app.loyalty.base.GetLoyaltyPointsHistoryInteractorV2 as ConfigProvider
 
 class PointsFetchCoroutine(
     private val deps: ConfigProvider,
@@ -12,8 +12,8 @@ class PointsFetchCoroutine(
     suspend fun run(): Any? =
         when (kind) {
             0 -> deps.pointsRepository.loadPoints()
-            1 -> deps.galleTiaRepository.fetchHistory()
-            2 -> deps.pageRepository.fetchPage("841690")
-            else -> deps.userProfileRepository.api.fetch()
+            1 -> deps.historyRepository.fetchHistory()
+            2 -> deps.pageRepository.getPage("841690")
+            else -> deps.userProfileRepository.fetchProfile()
         }
 }

@@ -11,7 +11,8 @@ class GalleTiaRepository(
     private val remoteDataSource: LoyaltyPointsApi
 ) {
 
-    private var savedHistory: LoyaltyPointsMonthlyHistory? = null
+    var savedHistory: LoyaltyPointsMonthlyHistory? = null
+        private set
 
     suspend fun fetchHistory(): Result2<LoyaltyPointsMonthlyHistory> {
         // The remote result is returned unchanged; local saving is only a side effect.

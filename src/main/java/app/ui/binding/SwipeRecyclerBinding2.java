@@ -1,7 +1,7 @@
 package app.ui.binding;
 
 import android.graphics.drawable.Drawable;
-import android.support.v4.media.session.TextBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -55,13 +55,13 @@ public final class SwipeRecyclerBinding2 extends ListRefreshBinding2 implements 
     private SwipeRecyclerBinding2(View root, Object[] bindings) {
         super(null, root, (ImageView) bindings[2], (ImageView) bindings[1], (ImageView) bindings[4], (LottieSwipeRefreshLayout) bindings[0], (RecyclerView) bindings[6], (TextView) bindings[5], (TextView) bindings[3]);
         this.mDirtyFlags = -1L;
-        this.headerFirstImage.setTag(null);
-        this.headerSecondImage.setTag(null);
-        this.headerThirdImage.setTag(null);
+        this.firstImage.setTag(null);
+        this.secondImage.setTag(null);
+        this.thirdImage.setTag(null);
         this.refreshLayout.setTag(null);
-        this.viewProgramList.setTag(null);
-        this.viewProgramTitle.setTag(null);
-        this.viewProgramValue.setTag(null);
+        this.itemList.setTag(null);
+        this.headerText.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(root);
         // The first argument is the id passed back: 1 is refresh, 2 is back, 3 is points info.
         this.mCallback15 = new ClickCallback(1, 8, this);
@@ -93,7 +93,7 @@ public final class SwipeRecyclerBinding2 extends ListRefreshBinding2 implements 
             dirtyFlags = mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        LoyaltyPointsHistoryViewModel viewModel = this.viewModel;
+        LoyaltyPointsHistoryViewModel viewModel = this.listState;
         // Bits: 1 toolbar state, 2 history state, 4 view model, 8 full invalidation; 0xF means any
         // of them.
         if ((dirtyFlags & 0xFL) != 0L) {
@@ -116,9 +116,9 @@ public final class SwipeRecyclerBinding2 extends ListRefreshBinding2 implements 
                     viewState = null;
                 }
                 if (viewState != null) {
-                    loading = viewState.loading;
-                    items = viewState.items;
-                    programName = viewState.programName;
+                    loading = viewState.getLoading();
+                    items = viewState.getItems();
+                    programName = viewState.getPointsText();
                 } else {
                     loading = false;
                     programName = null;
@@ -134,13 +134,13 @@ public final class SwipeRecyclerBinding2 extends ListRefreshBinding2 implements 
             if ((dirtyFlags & 0xDL) != 0L) {
                 ToolbarViewModel toolbarViewModel;
                 if (viewModel != null) {
-                    toolbarViewModel = viewModel.toolbarViewModel;
+                    toolbarViewModel = viewModel.featureTogglesManager;
                 } else {
                     toolbarViewModel = null;
                 }
                 LiveData<?> toolbarState;
                 if (toolbarViewModel != null) {
-                    toolbarState = toolbarViewModel.toolbarState;
+                    toolbarState = toolbarViewModel.getState();
                 } else {
                     toolbarState = null;
                 }
@@ -152,9 +152,9 @@ public final class SwipeRecyclerBinding2 extends ListRefreshBinding2 implements 
                     toolbarViewState = null;
                 }
                 if (toolbarViewState != null) {
-                    textColor = toolbarViewState.textColor;
+                    textColor = toolbarViewState.getColorActionbarTitle();
                     icon = toolbarViewState.getIcActionbarBack();
-                    background = toolbarViewState.background;
+                    background = toolbarViewState.getBgRepeatedDrawable();
                 } else {
                     // textColor stays 0 and icon null when the toolbar state is missing, so the
                     // header icon is cleared and the text colour becomes 0.
@@ -170,20 +170,20 @@ public final class SwipeRecyclerBinding2 extends ListRefreshBinding2 implements 
             items = null;
         }
         if ((dirtyFlags & 0xDL) != 0L) {
-            this.headerFirstImage.setImageDrawable(icon);
-            this.headerSecondImage.setBackground(background);
-            this.viewProgramValue.setTextColor(textColor);
+            this.firstImage.setImageDrawable(icon);
+            this.secondImage.setBackground(background);
+            this.footerText.setTextColor(textColor);
         }
         // Listeners are attached only on a full invalidation.
         if ((dirtyFlags & 0x8L) != 0L) {
-            BindingAdapters.setOnClick(this.headerFirstImage, this.mCallback13);
-            BindingAdapters.setOnClick(this.headerThirdImage, this.mCallback14);
-            BindingAdapters.setOnRefresh(this.refreshLayout, this.mCallback15);
+            BindingAdapters.bindSafeClick(this.firstImage, this.mCallback13);
+            BindingAdapters.bindSafeClick(this.thirdImage, this.mCallback14);
+            BindingAdapters.bindRefreshListener(this.refreshLayout, this.mCallback15);
         }
         if ((dirtyFlags & 0xEL) != 0L) {
-            BindingAdapters.setRefreshing(this.refreshLayout, loading);
-            BindingAdapters.setItems(this.viewProgramList, items);
-            TextBindings.setText(this.viewProgramTitle, programName);
+            BindingAdapters.bindRefreshing(this.refreshLayout, loading);
+            BindingAdapters.submitListToAdapter(this.itemList, items);
+            TextViewBindingAdapter.setText(this.headerText, programName);
         }
     }
 
@@ -229,10 +229,10 @@ public final class SwipeRecyclerBinding2 extends ListRefreshBinding2 implements 
 
     @Override
     public final void onValueChanged(int program) {
-        final LoyaltyPointsHistoryViewModel viewModel = this.viewModel;
+        final LoyaltyPointsHistoryViewModel viewModel = this.listState;
         if (viewModel != null) {
             viewModel.log("refresh()");
-            viewModel.load(true);
+            viewModel.loadLoyaltyPoints(true);
         }
     }
 
@@ -240,21 +240,21 @@ public final class SwipeRecyclerBinding2 extends ListRefreshBinding2 implements 
     public final void onOptionSelected(int program) {
         switch (program) {
             case 3: {
-                final LoyaltyPointsHistoryViewModel viewModel = this.viewModel;
+                final LoyaltyPointsHistoryViewModel viewModel = this.listState;
                 if (viewModel != null) {
                     viewModel.log("onClickPointsInfo()");
                     // Reads currentState() directly rather than the bound LiveData, so the dialog
                     // shows the points info of the latest state.
-                    viewModel.sendEvent(new ShowPointsInfoDialog(((LoyaltyPointsHistoryViewState) viewModel.currentState()).pointsInfo));
+                    viewModel.postEvent(new ShowPointsInfoDialog(((LoyaltyPointsHistoryViewState) viewModel.currentState()).getPointsInfoText()));
                     break;
                 }
                 break;
             }
             case 2: {
-                final LoyaltyPointsHistoryViewModel viewModel2 = this.viewModel;
+                final LoyaltyPointsHistoryViewModel viewModel2 = this.listState;
                 if (viewModel2 != null) {
                     viewModel2.log("back()");
-                    viewModel2.sendEvent(LoyaltyFragmentMarker.INSTANCE);
+                    viewModel2.postEvent(LoyaltyFragmentMarker.INSTANCE);
                     break;
                 }
                 break;

@@ -1,0 +1,120 @@
+package loyaltygiftcard
+
+import android.view.View
+import android.widget.ImageView
+import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.ButtonPanelBinding3
+import dialogs.PointsInfoDialogFragment
+import loyaltydetails.allViews
+import loyaltydetails.idle
+import loyaltydetails.list
+import loyaltydetails.navHost
+import loyaltydetails.openLoyaltyTab
+import loyaltydetails.shownTexts
+import loyaltydetails.waitFor
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.loyaltypointshistory.LoyaltyPointsHistoryFragmentV2
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+import ui.adapter.BindingViewHolder
+
+/**
+ * The V2 points history through the real main screen, Loyalty tab, graph, view model and repositories against the
+ * backend stand-in: the header's points open it with the member's points and his entries by month.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoyaltyPointsHistoryV2Test {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theLoyaltyTabsPointsOpenThePointsHistoryWithTheMembersEntries() {
+        val history = openHistory()
+
+        assertEquals("450", history.withBinding { headerText.text.toString() })
+        val texts = shownTexts(layout(history.withBinding { itemList }!!))
+        // The entry: its date, the points it gave with what for, the points it took with what for.
+        assertTrue(texts.toString(), listOf("2025-06-14 10:20:00", "+80", "Bought in shop", "-30", "Coupon for points").all { it in texts })
+        // The month's title (a plain month's is the placeholder that formats it with its year).
+        assertTrue(texts.toString(), "points_history_month_year" in texts)
+    }
+
+    @Test
+    fun theInfoIconShowsThePointsInfoAndBackReturnsToTheTab() {
+        val history = openHistory()
+        history.withBinding { thirdImage }!!.performClick()
+        idle()
+        val info = history.childFragmentManager.fragments.filterIsInstance<PointsInfoDialogFragment>().single()
+        // The text page the loader had, else the app's own text.
+        assertEquals(history.getString(R.string.points_activation_info), info.text)
+
+        val main = history.requireActivity()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        history.withBinding { firstImage }!!.performClick()
+        idle()
+        assertEquals(R.id.loyaltyScreen, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
+    }
+
+    @Test
+    fun aFailedLoadStopsTheProgressAndShowsTheError() {
+        val tab = openLoyaltyTab(server)
+        server.stop()
+        pointsRow(tab).performClick()
+        idle()
+        val history = navHost(tab.requireActivity() as MainActivityV2).childFragmentManager.primaryNavigationFragment as LoyaltyPointsHistoryFragmentV2
+        waitFor { !history.viewModel.currentState().inProgress }
+        assertTrue(history.viewModel.currentState().items.isEmpty())
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true)
+    }
+
+    /** Jonas's Loyalty tab, the header's points tapped: the points history, loaded. */
+    private fun openHistory(): LoyaltyPointsHistoryFragmentV2 {
+        val tab = openLoyaltyTab(server)
+        pointsRow(tab).performClick()
+        idle()
+        val main = tab.requireActivity() as MainActivityV2
+        assertEquals(R.id.loyaltyPointsHistoryScreenV2, Navigation.findNavController(main, R.id.fragment_container).currentDestination?.id)
+        val history = navHost(main).childFragmentManager.primaryNavigationFragment as LoyaltyPointsHistoryFragmentV2
+        waitFor { !history.viewModel.currentState().inProgress && history.viewModel.currentState().items.isNotEmpty() }
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        return history
+    }
+
+    private fun pointsRow(tab: lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2): View {
+        val list = list(tab)
+        val header = (0 until list.childCount).mapNotNull { (list.getChildViewHolder(list.getChildAt(it)) as? BindingViewHolder)?.binding }
+            .filterIsInstance<ButtonPanelBinding3>().single()
+        return header.firstRow
+    }
+
+    private fun layout(list: RecyclerView): RecyclerView = list.also {
+        repeat(2) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+            allViews(list).filterIsInstance<RecyclerView>().filter { it !== list }.forEach {
+                it.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2_000, View.MeasureSpec.AT_MOST))
+                it.layout(0, 0, 1000, it.measuredHeight)
+            }
+        }
+    }
+}
