@@ -2,14 +2,12 @@ package app.garnodex;
 
 import android.os.Bundle;
 
-import androidx.room.x_2;
-
 import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.format.ViewModelUtils;
-import navigation.NavArgs;
+import androidx.navigation.NavArgs;
+import app.navigation.ArgsUtils;
 
 /**
  * Navigation arguments for the partner offer details sheet.
@@ -25,7 +23,7 @@ public final class GarnoDexDetailsSheetV2Args implements NavArgs {
     @NotNull
     public static final GarnoDexDetailsSheetV2Args fromBundle(@NotNull Bundle bundle) {
         // A missing argument falls back to 0 instead of failing.
-        long garnoDexId = ViewModelUtils.containsArgument(bundle, "bundle", GarnoDexDetailsSheetV2Args.class, "garnoDexId") ? bundle.getLong("garnoDexId") : 0L;
+        long garnoDexId = ArgsUtils.containsArgument(bundle, "bundle", GarnoDexDetailsSheetV2Args.class, "garnoDexId") ? bundle.getLong("garnoDexId") : 0L;
         return new GarnoDexDetailsSheetV2Args(garnoDexId);
     }
 
@@ -45,6 +43,6 @@ public final class GarnoDexDetailsSheetV2Args implements NavArgs {
 
     @NotNull
     public String toString() {
-        return x_2.g(this.garnoDexId, "GarnoDexDetailsSheetV2Args(garnoDexId=", ")");
+        return "GarnoDexDetailsSheetV2Args(garnoDexId=" + this.garnoDexId + ")";
     }
 }

@@ -3,7 +3,7 @@ package app.giftcard2
 import app.data.cache.DataRepository
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
-import viewmodel.IoDispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 /**
  * Both logWarning and logError go through the same print call with the same TAG, so output does
@@ -11,7 +11,7 @@ import viewmodel.IoDispatcher
  */
 class AddGiftCardInteractor(
     val giftCardsRepository: DataRepository,
-    val ioDispatcher: IoDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
     val exceptionsLogger: DelegatingHandler,
     val stringsProvider: ResourceProvider
 ) {
