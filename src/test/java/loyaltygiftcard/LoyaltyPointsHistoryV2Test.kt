@@ -1,7 +1,6 @@
 package loyaltygiftcard
 
 import android.view.View
-import android.widget.ImageView
 import androidx.navigation.Navigation
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.ButtonPanelBinding3
@@ -23,6 +22,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
@@ -54,8 +54,34 @@ class LoyaltyPointsHistoryV2Test {
         val texts = shownTexts(layout(history.withBinding { itemList }!!))
         // The entry: its date, the points it gave with what for, the points it took with what for.
         assertTrue(texts.toString(), listOf("2025-06-14 10:20:00", "+80", "Bought in shop", "-30", "Coupon for points").all { it in texts })
-        // The month's title (a plain month's is the placeholder that formats it with its year).
-        assertTrue(texts.toString(), "points_history_month_year" in texts)
+    }
+
+    @Test
+    fun entriesOfOneMonthShareItsTitleAndPointsShowOnlyWithActionsOfTheirSide() {
+        val format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
+        val now = java.time.LocalDateTime.now()
+        val history = server.state().member("9440000000024").getAsJsonArray("history")
+        while (history.size() > 0) history.remove(0)
+        history.add(entry(now.minusMonths(3).format(format), "80", "0", "Bought in shop", "plus"))
+        history.add(entry(now.format(format), "15", "0", "Bought in shop", "plus"))
+        history.add(entry(now.format(format), "20", "0", "Lottery", "lottery"))
+        val items = openHistory().viewModel.currentState().items
+
+        // In the backend's order: an older month's entry under its title (the placeholder that formats it with its
+        // year), then this month's two under one title.
+        assertEquals(listOf("points_history_month_year", "this_month"),
+            items.filterIsInstance<app.ui.items.DefaultSectionTitleViewItemV2>().map { it.title })
+        val entries = items.filterIsInstance<galletia.LoyaltyPointsHistoryViewItemV2>()
+        assertEquals(listOf(true, true, false), entries.map { it.hasPlusPoints })
+        assertEquals(listOf("+80", "+15", "+20"), entries.map { it.plusPointsTitle })
+    }
+
+    private fun entry(date: String, plus: String, minus: String, text: String, type: String) = com.google.gson.JsonObject().apply {
+        addProperty("card_id", "9440000000024"); addProperty("record_id", date + text)
+        addProperty("points_plus", plus); addProperty("points_minus", minus); addProperty("updated", date)
+        add("action_ids", com.google.gson.JsonArray().apply {
+            add(com.google.gson.JsonObject().apply { addProperty("action_id", text); addProperty("action_text", text); addProperty("action_type", type) })
+        })
     }
 
     @Test
@@ -83,7 +109,7 @@ class LoyaltyPointsHistoryV2Test {
         val history = navHost(tab.requireActivity() as MainActivityV2).childFragmentManager.primaryNavigationFragment as LoyaltyPointsHistoryFragmentV2
         waitFor { !history.viewModel.currentState().inProgress }
         assertTrue(history.viewModel.currentState().items.isEmpty())
-        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog()?.isShowing == true)
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 
     /** Jonas's Loyalty tab, the header's points tapped: the points history, loaded. */
