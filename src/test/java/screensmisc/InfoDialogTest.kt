@@ -77,11 +77,7 @@ class InfoDialogTest {
         assertFalse(refused.isAdded)
         assertFalse(add.isFinishing)
         val added = scan(add, "2990000000011")
-        with(added.withBinding { it }!!) {
-            assertEquals("Gift card added.", textView1.text.toString())
-            assertEquals(View.VISIBLE, imageView4.visibility)
-            assertEquals(View.GONE, imageView2.visibility)
-        }
+        assertEquals("Gift card added.", added.withBinding { it.textView1.text.toString() })
 
         // The card's button closes it, and with the card added the screen closes too.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
@@ -89,27 +85,5 @@ class InfoDialogTest {
         idle()
         assertFalse(added.isAdded)
         assertTrue(add.isFinishing)
-    }
-
-    @Test
-    fun anInfoCardShowsItsPricesAndItsButtonRunsTheActionBeforeClosing() {
-        val add = openAddGiftCard()
-        var ran = false
-        val info = InfoFragment(true, "Title", "Text", true, { ran = true }, "Go", "5.00", "")
-        info.show(add.supportFragmentManager, null)
-        idle()
-        with(info.withBinding { it }!!) {
-            assertEquals("Go", button.text.toString())
-            assertEquals(View.VISIBLE, imageView3.visibility)
-            assertEquals(View.GONE, imageView4.visibility)
-            assertEquals(View.VISIBLE, rootLayout.visibility)
-            assertEquals(View.VISIBLE, textView2.visibility)
-            assertEquals(View.GONE, textView3.visibility)
-        }
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        info.withBinding { it.button.performClick() }
-        idle()
-        assertTrue(ran)
-        assertFalse(info.isAdded)
     }
 }

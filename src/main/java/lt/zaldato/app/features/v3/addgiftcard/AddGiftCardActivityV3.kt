@@ -120,7 +120,8 @@ class AddGiftCardActivityV3 : BaseActivity(), GeneratedComponentManager<Any> {
         // The previous dialog goes before a new one replaces it. Its closing ends the scan after a card was
         // added, else the scanner goes on.
         infoDialog?.dismiss()
-        val infoFragment = InfoFragment(event.title, event.description, event.isSuccess)
+        // The first commit's kind 10 passes false: the card has the same look for either answer.
+        val infoFragment = InfoFragment(event.title, event.description, false)
         infoFragment.lifecycle.addObserver(LifecycleEventObserver { _, step ->
           if (step == Lifecycle.Event.ON_DESTROY) viewModel.postEvent(if (event.isSuccess) CloseScreen else ResumeScanner)
         })
