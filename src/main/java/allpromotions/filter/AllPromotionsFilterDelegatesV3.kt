@@ -73,7 +73,7 @@ class AllPromotionsCategoryDelegateV3 : AdapterDelegate2(AllPromotionsFiltersCat
         val row = binding.root as TextView
         row.text = data.name
         row.isSelected = data.isSelected
-        // SelectionToggleAction's kinds (on a Callback type that exists nowhere): the mark flips at once, then the
+        // SelectionToggleAction's kinds (out of the build: README): the mark flips at once, then the
         // item's tap runs.
         row.bindSafeClick {
             row.isSelected = !data.isSelected
