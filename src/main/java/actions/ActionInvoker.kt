@@ -152,6 +152,8 @@ class ActionInvoker(val id: Int, val it: Any, val arg: Any) : () -> Any {
                 // event type.
                 viewModel.sendEvent(GoToBelleVelDetails(voucherId = voucherId, voucherIdString = voucherId.toString(), productBought = true, null))
             }
+            // Kinds 7 to 9 (the birthday lottery's) stand in TorteDexViewModel's onClickLotteryActionDetailsBuyButton,
+            // onClickReceiptDetailsActivate and launchBuyReceipt.
             7 -> {
                 val viewModel = it as TorteDexViewModel
                 val sectionAction = arg as TorteDexSectionAction
