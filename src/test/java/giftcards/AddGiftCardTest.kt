@@ -57,14 +57,19 @@ class AddGiftCardTest {
         waitFor { add.infoDialog != null && !add.viewModel.currentState().inProgress }
         val refused = add.infoDialog!!
         assertEquals("No gift card with this barcode.", refused.withBinding { it.textView1.text.toString() })
-        refused.dismiss()
+        // Its close icon closes it; the screen stays for the next number.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        refused.withBinding { it.imageView1.performClick() }
+        idle()
+        assertTrue(!refused.isAdded && !add.isFinishing)
 
         // A number it knows: added; closing the message closes the screen, and back on the list the card is there.
         add.giftCardsInteractor.barcodeResult(BarcodeResult(Result("2990000000011", null, null, BarcodeFormat.CODE_128), null))
         waitFor { add.infoDialog !== refused && !add.viewModel.currentState().inProgress }
         val added = add.infoDialog!!
         assertEquals("Gift card added.", added.withBinding { it.textView1.text.toString() })
-        added.dismiss()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        added.withBinding { it.button.performClick() }
         idle()
         assertTrue(add.isFinishing)
         main.pause().resume()
