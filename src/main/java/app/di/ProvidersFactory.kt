@@ -1612,7 +1612,7 @@ class ProvidersFactory(
                 c.createNetworkUtilsForMode(),
                 binding(c.ioDispatcher),
             ),
-            binding(c.provider144),
+            bellevel.BuyBelleVelInteractor(binding(c.provider139), binding(c.provider142), binding(c.provider76), binding(c.provider0), mainSharedStateV2, DelegatingHandler(0), binding(c.ioDispatcher)),
             binding(c.provider151),
             c.createNetworkUtilsForMode(),
             DelegatingHandler(0),

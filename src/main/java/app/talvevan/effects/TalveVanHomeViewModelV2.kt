@@ -7,11 +7,11 @@ import androidx.lifecycle.viewModelScope
 import app.async.TalveVanHomeInteractor
 import app.async.TalveVanScreenLoader
 import app.base.activity.BaseViewModel
-import app.data.api.ValsaVikRewardsSource
 import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
 import app.settingsstate.ToolbarViewModel
 import app.state2.PendingFlag
+import bellevel.BuyBelleVelInteractor
 import kotlinx.coroutines.launch
 import lt.zaldato.app.app.AppScreen
 import lt.zaldato.app.data.model.TalveVanBuyReceiptInfo
@@ -24,11 +24,11 @@ import ui.adapter.DiffItem
 
 /**
  * The stickers home (KakeMakeHomeViewModelV2): the member's stickers over the sticker rewards, the promos and the
- * receipt exchange, built by TalveVanScreenLoader; a reward bought with stickers through the rewards' source.
+ * receipt exchange, built by TalveVanScreenLoader; a reward bought with stickers through BuyBelleVelInteractor.
  */
 class TalveVanHomeViewModelV2(
     val getTalveVanHomeItemsInteractorV2: TalveVanHomeInteractor,
-    val buyTalveVanRewardSource: ValsaVikRewardsSource,
+    val buyBelleVelInteractorV2: BuyBelleVelInteractor,
     val sharedVallaZoState: PendingFlag,
     val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
@@ -109,17 +109,18 @@ class TalveVanHomeViewModelV2(
     }
 
     /**
-     * The purchase: the stickers are spent by the backend and the home fetched again, so the count drops; then the
-     * bought reward's voucher (ActionInvoker's kind 4). A refusal shows the backend's message.
+     * The purchase (ActionInvoker's MultiTaskSuspendLambda kind 4, which exists nowhere): the interactor's, as the
+     * term rewards' (kind 17); the home fetched again, so the count drops; then the bought reward's voucher
+     * (ActionInvoker's kind 4, on the Success of a BuyBelleVelResult). A refusal shows the backend's message.
      */
     private suspend fun buyReward(valsaVikReward: ValsaVikReward) {
-        val result = buyTalveVanRewardSource.fetchById(valsaVikReward.id ?: 0L)
+        val result = buyBelleVelInteractorV2.buy(valsaVikReward)
         setState(TalveVanHomeViewStateV2.withInProgress(currentState(), false))
-        if (result is Success<*>) {
+        if (result is Success) {
             log("confirmBuy() result success")
             fetchData(true)
-            val rewardId = valsaVikReward.id ?: 0L
-            postEvent(GoToVoucherDetails(rewardId, rewardId.toString(), true, null))
+            val voucherId = result.data.id
+            postEvent(GoToVoucherDetails(voucherId, voucherId.toString(), true, null))
         } else {
             log("confirmBuy() result error")
             postEvent(ShowError(text = (result as? ErrorResult)?.exception?.message))
