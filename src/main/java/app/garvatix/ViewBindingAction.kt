@@ -12,14 +12,12 @@ import androidx.lifecycle.LifecycleObserver
 import app.ui.binding.ConstraintTextBinding2
 import app.ui.binding.ScrollDetailBinding
 import app.ui.binding.ScrollPanelBinding
-import bindings.ShopRewardBindingBase
 import app.ui.binding.ViewPagerScreenBinding
 
 import colors.getColorCompat
 
 import com.google.android.gms.location.LocationRequest
 
-import app.hilt.manager.ComponentContextWrapper
 
 import executors.UiExecutor
 
@@ -32,7 +30,6 @@ import app.gamerules.GameRulesViewState
 import geolocation.LocationFound
 import geolocation.LocationResultCallback
 
-import images.loadImage
 
 import locationclient.LocationClient
 
@@ -41,15 +38,11 @@ import locationutils.PriorityValidator
 import lt.zaldato.app.features.gamerules.GameRulesFragment
 import lt.zaldato.app.features.main.market.rules.GarvaTixFragment
 import lt.zaldato.app.features.v2.main.market.rules.GarvaTixFragmentV2
-import lt.zaldato.app.features.v3.shoprewarddetails.BelleVelDetailsFragmentV3
 
 import garvatix.GarvaTixViewStateV2
 import garvatix.RulesStateAction
 
-import app.shops.ui.AllBelleVelBadgeView
-import app.shops.ui.ShopTimerView
 
-import app.shop.reward.BelleVelDetailsViewState
 
 import support.StackEntry
 
@@ -82,45 +75,7 @@ class ViewBindingAction : Function1<Any?, Any?> {
      * another branch fails with a ClassCastException at the first cast.
      */
     override fun invoke(p1: Any?): Any? = when (kind) {
-        1 -> {
-            val fragment = payload as BelleVelDetailsFragmentV3
-            val state = host as BelleVelDetailsViewState
-            val context = typeface as ComponentContextWrapper
-            val binding = p1 as ShopRewardBindingBase
-            val view = binding.actionLayout
-            val layout = binding.tagsLayout
-            // Each image is reloaded when no value was remembered yet or the remembered value differs
-            val tagUrl = view.tag as? String
-            val currentTitle = fragment.rewardTitle
-            if (currentTitle == null || currentTitle != tagUrl) {
-                fragment.rewardTitle = tagUrl
-                binding.v3FSrdIvActionbarImage.loadImage(state.imgUrl)
-            }
-            val headerLayoutTagUrl = binding.headerLayout.tag as? String
-            val currentDescription = fragment.rewardDescription
-            if (currentDescription == null || currentDescription != headerLayoutTagUrl) {
-                fragment.rewardDescription = headerLayoutTagUrl
-                binding.v3FSrdIvActionbarMetaPriceLoyaltyCard.loadImage(state.loyaltyCard)
-            }
-            // Unlike the two checks above, this one compares against the state's logo itself, so
-            // it reloads only when the logo changes.
-            val currentTerms = fragment.rewardTerms
-            if (currentTerms == null || currentTerms != state.providerLogo) {
-                fragment.rewardTerms = state.providerLogo
-                binding.v3FSrdIvActionbarPartner.loadImage(state.providerLogo)
-            }
-            // Cleared before refilling so a rebind does not stack duplicate timer and badge views.
-            layout.removeAllViews()
-            val reward = state.allBelleVel
-            // A null reward or blank timer adds no timer view; badges are still added when
-            // present.
-            if (!reward?.timer.isNullOrBlank()) {
-                layout.addView(ShopTimerView(context, reward?.timer.orEmpty()))
-            }
-            reward?.badges?.forEach { badge ->
-                layout.addView(AllBelleVelBadgeView(context, badge))
-            }
-        }
+        // Kind 1 (the V3 reward screen's images, timer and badges) is app.shop.reward.BelleVelDetailsImagesBinder.
         2 -> {
             val state = payload as GameViewState
             val bolded = typeface as Typeface?

@@ -9,7 +9,8 @@ import dialog.confirmbuy.ConfirmBuyDialogFragment
 import lt.zaldato.app.features.v3.shoprewarddetails.BelleVelDetailsFragmentV3
 
 /**
- * The V3 reward screen's observers: kind 0 the state (the binding draws it), kind 1 the events: an error or success
+ * The V3 reward screen's observers: kind 0 the state (the binding draws it; its images, timer and badges are drawn
+ * here), kind 1 the events: an error or success
  * message, the purchase's confirmation, the barcode copied, the screen closed.
  */
 internal class BelleVelDetailsCallback(
@@ -17,7 +18,11 @@ internal class BelleVelDetailsCallback(
     val kind: Int,
 ) : Function1<Any?, Unit> {
     override fun invoke(value: Any?) {
-        if (kind == 0) return
+        if (kind == 0) {
+            val state = value as BelleVelDetailsViewStateV3? ?: return
+            fragment.withBinding(BelleVelDetailsImagesBinder(fragment, state, fragment.context))
+            return
+        }
         when (val event = value as ForceUpdateScreen? ?: return) {
             is ShowError -> fragment.showAlertDialog(event.title, event.text)
             is ShowSuccess -> fragment.showSnackbar(event.title, event.text)
