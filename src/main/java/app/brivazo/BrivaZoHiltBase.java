@@ -1,7 +1,8 @@
 package app.brivazo;
 
 
-import app.hilt.manager.ComponentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -24,8 +25,8 @@ import lt.zaldato.app.features.v2.lotteries.daltetro.receipts.DaltetroLotteryRec
  * Base for the receipts fragment that builds its component lazily and injects on attach; only
  * DaltetroLotteryReceiptsFragmentV2 may extend it.
  */
-public abstract class BrivaZoHiltBase<Binding extends Y.i> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+public abstract class BrivaZoHiltBase<Binding extends app.ui.binding.BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextWrapped;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -37,7 +38,7 @@ public abstract class BrivaZoHiltBase<Binding extends Y.i> extends BaseFragment<
     public final void initContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             this.contextWrapped = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -81,8 +82,8 @@ public abstract class BrivaZoHiltBase<Binding extends Y.i> extends BaseFragment<
         // This cast fails if any class other than DaltetroLotteryReceiptsFragmentV2 extends this
         // base.
         DaltetroLotteryReceiptsFragmentV2 daltetroLotteryReceiptsFragmentV2 = (DaltetroLotteryReceiptsFragmentV2) this;
-        AppComponent appComponent = (AppComponent) ((BrivaZoEntryPoint) generatedComponent());
-        daltetroLotteryReceiptsFragmentV2.stringsProvider = appComponent.singletonComponent.provideStringsProvider();
+        AppComponent appComponent = (AppComponent) generatedComponent();
+        daltetroLotteryReceiptsFragmentV2.stringsProvider = appComponent.applicationComponent.createNetworkUtilsForMode();
         daltetroLotteryReceiptsFragmentV2.exceptionsLogger = new DelegatingHandler(0);
     }
 
@@ -97,13 +98,13 @@ public abstract class BrivaZoHiltBase<Binding extends Y.i> extends BaseFragment<
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapper context and through it this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // Rejects attaching to a different activity than the one the wrapper was built on.
         Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();

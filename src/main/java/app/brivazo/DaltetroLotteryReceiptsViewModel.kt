@@ -5,15 +5,13 @@ import analytics.ScreenOpenEvent
 import analytics.ScreenViewDaltetroLottery
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
-import app.clicks.ClickAction
 import app.coroutines2.ScreenActionCoroutine
-import app.coupons.AsyncTaskLambda
 import app.logging.DelegatingHandler
 import app.orderdetails.OrderDetailsData
 import app.resources2.ResourceProvider
 import app.settingsstate.ToolbarViewModel
-import banners.MarketInteractor
-import com.bumptech.glide.d_2
+import app.dravivio.GetDaltetroLotteryDetailsInteractorV2 as MarketInteractor
+import result.ResultExtractor as d_2
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lt.zaldato.app.app.AppScreen
@@ -28,11 +26,11 @@ public class DaltetroLotteryReceiptsViewModel(
     exceptionsLogger: DelegatingHandler,
     public val getDaltetroLotteryReceiptsDetailsInteractorV2: MarketInteractor,
     public val getOrderDetailsInteractorV2: lottery.AlertDialogBuilder,
-    public val activateDaltetroLotteryReceiptInteractorV2: lottery.AlertDialogBuilder,
+    public val activateDaltetroLotteryReceiptInteractorV2: daltetro.ActivateDaltetroLotteryReceiptInteractorV2,
     public val sharedOrderDetailsState: OrderDetailsData,
     tracker: AnalyticsTracker,
     public val featureTogglesManager: ToolbarViewModel,
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker)
+) : BaseViewModel<ReceiptsViewState, BrivaZoUiState>(stringsProvider, exceptionsLogger, tracker)
 {
     private val tag: String
 
@@ -51,30 +49,21 @@ public class DaltetroLotteryReceiptsViewModel(
         fetchReceipts(false, null)
     }
 
-    public override fun initialState(): Any?
+    public override fun createInitialState(): ReceiptsViewState
     {
         return ReceiptsViewState(inProgress = false, points = null, items = emptyList())
     }
 
-    public override fun dataLoadTag(): String?
-    {
-        return this.screenDataLoadTag
-    }
+    override val screenDataLoadTraceName: String get() = this.screenDataLoadTag
 
-    public override fun screenOpenEvent(): ScreenOpenEvent
-    {
-        return this.screenTracker
-    }
+    override val resumeEvent: ScreenOpenEvent get() = this.screenTracker
 
-    public override fun logTag(): String
-    {
-        return this.tag
-    }
+    override val screenName: String get() = this.tag
 
-    public override fun onScreenShown()
+    public override fun resume()
     {
-        super.onScreenShown()
-        this.trackEvent(ScreenViewDaltetroLottery)
+        super.resume()
+        this.trackEvent(ScreenViewDaltetroLottery.instance)
     }
 
     public fun activateReceipt(gameId: String)
@@ -92,32 +81,32 @@ public class DaltetroLotteryReceiptsViewModel(
         this.viewModelScope.launch {
             // Activation runs on the interactor's own dispatcher and gives back a result object,
             // not an exception.
-            val result = withContext(this@DaltetroLotteryReceiptsViewModel.activateDaltetroLotteryReceiptInteractorV2.dispatcher, AsyncTaskLambda(gameId, this@DaltetroLotteryReceiptsViewModel.activateDaltetroLotteryReceiptInteractorV2, false, null, 10))
+            val result = withContext(this@DaltetroLotteryReceiptsViewModel.activateDaltetroLotteryReceiptInteractorV2.dispatcher, { this@DaltetroLotteryReceiptsViewModel.activateDaltetroLotteryReceiptInteractorV2.activateReceipt(gameId) })
 
-            if (result is Success)
+            if (result is Success<*>)
             {
                 log("activateReceipt() result success")
                 // On success the progress flag stays set, because the following fetch sets it
                 // again and clears it itself.
-                fetchReceipts(fetch = false, onSuccess = ClickAction(12, this@DaltetroLotteryReceiptsViewModel))
+                fetchReceipts(fetch = false, onSuccess = null)
             }
             else
             {
                 log("activateReceipt() result error")
                 setState((currentState() as ReceiptsViewState).copy(inProgress = false))
                 // Only the error text is filled in; the title stays null.
-                sendEvent(ShowError(text = d_2.d(result)?.message))
+                postEvent(ShowError(text = d_2.errorOrNull(result)?.message))
             }
         }
     }
 
-    public fun fetchReceipts(fetch: Boolean, onSuccess: ClickAction?)
+    public fun fetchReceipts(fetch: Boolean, onSuccess: (() -> Any?)?)
     {
         this.log("getDaltetroLotteryReceiptsDetails() fetch=$fetch")
         // Progress is shown and the data-load tracking begins before the coroutine that does the
         // work is launched.
         this.setState((this.currentState() as ReceiptsViewState).copy(inProgress = true))
-        this.startDataLoad()
+        this.startScreenDataLoadTrace()
         this.viewModelScope.launch(block = ScreenActionCoroutine(this, fetch, onSuccess, null, 10))
     }
 }

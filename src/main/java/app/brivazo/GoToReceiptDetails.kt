@@ -1,6 +1,5 @@
 package app.brivazo
 
-import actions.ActionInvoker
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryReceipt
 
 /**
@@ -11,7 +10,7 @@ public class GoToReceiptDetails(
     public val receipt: DaltetroLotteryReceipt,
     public val onClickPrize: ReceiptClickHandler,
     public val onClickOrderDetails: ReceiptClickHandler,
-    public val onClickActivate: ActionInvoker,
+    public val onClickActivate: () -> Any?,
 ) : BrivaZoUiState()
 {
     /**

@@ -1,6 +1,5 @@
 package app.brivazo
 
-import actions.ActionInvoker
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryReceipt
@@ -28,7 +27,7 @@ public class ReceiptClickHandler(
                 val message = "onClickReceipt() order details, prizeId=$prizeId"
                 with(this.viewModel) {
                     log(message)
-                    sendEvent(GoToVoucherDetails(prizeId))
+                    postEvent(GoToVoucherDetails(prizeId))
                 }
 
                 return Unit
@@ -48,7 +47,7 @@ public class ReceiptClickHandler(
                 with(this.viewModel) {
                     viewModelScope.launch {
                         val result = this@with.getOrderDetailsInteractorV2.getOrderDetails(orderId)
-                        if (result is Success)
+                        if (result is Success<*>)
                         {
                             this@with.log("getOrderDetails() result success")
                             // Progress is cleared on both outcomes before the shared state is
@@ -61,7 +60,7 @@ public class ReceiptClickHandler(
                                 items = result.value as List<Any?>
                             }
 
-                            this@with.sendEvent(ActiveCouponsErrorEvent)
+                            this@with.postEvent(ActiveCouponsErrorEvent)
                         }
                         else
                         {
@@ -74,7 +73,7 @@ public class ReceiptClickHandler(
                                 items = null
                             }
 
-                            this@with.sendEvent(ShowError())
+                            this@with.postEvent(ShowError())
                         }
                     }
                 }
@@ -98,7 +97,7 @@ public class ReceiptClickHandler(
                     log("onClickReceipt() receipt=$receipt")
                     // New handlers are built for the sheet; since they do not define equals, two
                     // such events will not compare equal.
-                    sendEvent(GoToReceiptDetails(receipt, ReceiptClickHandler(this, 0), ReceiptClickHandler(this, 1), ActionInvoker(29, this, receipt)))
+                    postEvent(GoToReceiptDetails(receipt, ReceiptClickHandler(this, 0), ReceiptClickHandler(this, 1), { activateReceipt(receipt.gameId.orEmpty()) }))
                 }
 
                 return Unit
@@ -108,7 +107,7 @@ public class ReceiptClickHandler(
                 val buttonLink = arg as String
                 with(this.viewModel) {
                     log("onClickNoReceipts() buttonLink=$buttonLink")
-                    sendEvent(OpenWebBrowser(buttonLink))
+                    postEvent(OpenWebBrowser(buttonLink))
                 }
 
                 return Unit

@@ -1,10 +1,7 @@
 package app.brivazo
 
-import app.adapters.ItemsAdapter
-import app.lottery.items.ReceiptDelegate
-import app.lottery.items2.SingleTextViewItem
-import app.orders3.LotteryItemDelegate
-import app.ui.items.ItemViewDelegate
+import ui.adapter.ItemsAdapter
+import app.orders3.DaltetroLotteryReceiptsDelegate as ReceiptDelegate
 import lt.zaldato.app.features.v2.lotteries.daltetro.receipts.DaltetroLotteryReceiptsFragmentV2
 
 /**
@@ -26,11 +23,8 @@ public class ReceiptsFragmentLambda(
                 // Delegates are registered in this order; a new row type needs its own delegate
                 // here or the adapter has nothing to bind it with.
                 val adapter = ItemsAdapter()
-                adapter.addDelegate(ReceiptDelegate(this.fragment.requireContext(), 1))
-                adapter.addDelegate(LotteryItemDelegate(SingleTextViewItem::class, 9))
-                adapter.addDelegate(ItemViewDelegate(9))
-                adapter.addDelegate(LotteryItemDelegate(23))
-                adapter.addDelegate(LotteryItemDelegate(7))
+                adapter.registerBinder(ReceiptDelegate(this.fragment.requireContext()))
+                // The merged LotteryItemDelegate's kinds 9, 23 and 7 and ItemViewDelegate(9) (rows the list's load builds none of) are out of the build.
                 return adapter
             }
             else ->
@@ -39,7 +33,7 @@ public class ReceiptsFragmentLambda(
                 // observer answers that event by navigating back.
                 with(this.fragment.viewModelProvider.value as DaltetroLotteryReceiptsViewModel) {
                     log("back()")
-                    sendEvent(BaseRealm)
+                    postEvent(BaseRealm)
                 }
 
                 // Returns Unit because the function type is declared as returning Any?.

@@ -1,14 +1,13 @@
 package app.brivazo
 
-import app.adapters.ItemsAdapter
+import ui.adapter.ItemsAdapter
 import app.events.DaltetroReceiptSheetFragment
-import app.zentedex.ZenteDexFragmentArgs
+import app.zentedex.ZenteDexFragmentV2Args as ZenteDexFragmentArgs
 import app.ui.binding.FeedBinding
 import app.ui.ext.navigateTo
 import app.ui.ext.showAlertDialog
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.lotteries.daltetro.receipts.DaltetroLotteryReceiptsFragmentV2
-import lorverio.ChallengeUiCallback
 
 /**
  * One callable class stands in for three observers of the fragment; kind 0 takes a FeedBinding,
@@ -30,7 +29,7 @@ public class ReceiptsFragmentObserver(
                 val binding = arg as FeedBinding
                 // The adapter comes from the fragment's lazy value, so every binding reuses one
                 // adapter instance instead of building a new one.
-                binding.itemList.adapter = this.fragment.viewModelLazy.value as ItemsAdapter
+                binding.recyclerView.adapter = this.fragment.viewModelLazy.value as ItemsAdapter
                 return Unit
             }
             1 ->
@@ -72,7 +71,8 @@ public class ReceiptsFragmentObserver(
                                 }
                                 else
                                 {
-                                    this.fragment.runUiCallback(ChallengeUiCallback(8))
+                                    // The tree runs lorverio.ChallengeUiCallback(8) on the binding here (its confetti, out of the build:
+                                    // its effect calls use shrunk names); nothing sends this event.
                                 }
                             }
                             else
@@ -86,7 +86,7 @@ public class ReceiptsFragmentObserver(
                         {
                             // The sheet keeps the event's three click handlers, so its buttons
                             // call back into the same view model that sent the event.
-                            val sheet = DaltetroReceiptSheetFragment(state.receipt, state.onClickPrize, state.onClickOrderDetails, state.onClickActivate)
+                            val sheet = DaltetroReceiptSheetFragment(state.receipt, { state.onClickOrderDetails(it) }, { state.onClickPrize(it) }, state.onClickActivate)
                             // The sheet is shown on the child fragment manager, so it is tied to
                             // this fragment's lifecycle.
                             sheet.show(this.fragment.childFragmentManager, "KamadoLotteryReceiptDetailsSheetV2")
@@ -94,7 +94,7 @@ public class ReceiptsFragmentObserver(
                     }
                     else
                     {
-                        showAlertDialog(this.fragment, state.title, state.text)
+                        this.fragment.showAlertDialog(state.title, state.text)
                     }
                 }
 

@@ -1642,6 +1642,25 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val daltetroLotteryReceiptsViewModelProvider: Provider<app.brivazo.DaltetroLotteryReceiptsViewModel> = Provider {
+        val c = applicationComponent
+        // The lottery's details interactor, as the lottery's view model gets it: the same repositories, so the
+        // receipts the lottery loaded are the list's.
+        app.brivazo.DaltetroLotteryReceiptsViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0),
+            app.dravivio.GetDaltetroLotteryDetailsInteractorV2(
+                binding(c.provider76),
+                binding(c.provider106),
+                binding(c.provider109),
+                PromoSource(DaltetroLotteryBuyReceiptInfoLocalDataSource(), DaltetroLotteryBuyReceiptRemoteDataSource(binding(c.provider21), c.createNetworkUtilsForMode(), binding(c.provider18), DelegatingHandler(0))),
+                textpage.TextPageInteractor(binding(c.provider136), DelegatingHandler(0), binding(c.ioDispatcher), 0),
+                c.createNetworkUtilsForMode(),
+                DelegatingHandler(0),
+            ),
+            getOrderDetailsInteractorV2(), daltetro.ActivateDaltetroLotteryReceiptInteractorV2(binding(c.provider108), binding(c.ioDispatcher)),
+            binding(c.provider130), binding(c.provider0), binding(c.provider121))
+    }
+
+    @JvmField
     internal val lotteryReceiptViewModelProvider: Provider<app.lottery.receipt.LotteryReceiptViewModel> = Provider {
         val c = applicationComponent
         app.lottery.receipt.LotteryReceiptViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
@@ -1893,6 +1912,7 @@ class ProvidersFactory(
             valsavik.rewards.ValsaVikRewardsViewModelV2::class.java to true,
             app.lottery.action.DaltetroLotteryViewModelV2::class.java to true,
             app.events.DaltetroReceiptViewModel::class.java to true,
+            app.brivazo.DaltetroLotteryReceiptsViewModel::class.java to true,
             app.birthday.state.TorteDexViewModel::class.java to true,
             app.lottery.receipt.LotteryReceiptViewModel::class.java to true,
             app.daltetro.actiondetails.ActionDetailsViewModel::class.java to true,

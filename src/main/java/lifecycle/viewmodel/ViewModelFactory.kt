@@ -166,6 +166,7 @@ public class ViewModelFactory(
                 builder.put(valsavik.rewards.ValsaVikRewardsViewModelV2::class.java.name, providers.valsaVikRewardsViewModelV2Provider)
                 builder.put(app.lottery.action.DaltetroLotteryViewModelV2::class.java.name, providers.daltetroLotteryViewModelV2Provider)
                 builder.put(app.events.DaltetroReceiptViewModel::class.java.name, providers.daltetroReceiptViewModelProvider)
+                builder.put(app.brivazo.DaltetroLotteryReceiptsViewModel::class.java.name, providers.daltetroLotteryReceiptsViewModelProvider)
                 builder.put(app.birthday.state.TorteDexViewModel::class.java.name, providers.torteDexViewModelProvider)
                 builder.put(app.lottery.receipt.LotteryReceiptViewModel::class.java.name, providers.lotteryReceiptViewModelProvider)
                 builder.put(app.daltetro.actiondetails.ActionDetailsViewModel::class.java.name, providers.actionDetailsViewModelProvider)

@@ -124,6 +124,8 @@ internal fun DaltetroLotteryFragmentV2.eventObserver(): (DaltetroLotteryAction?)
                 receiptData = event.onClickButton
             }.show(childFragmentManager, "KamadoLotteryBuyReceiptSheetV2")
             is GoToAllaTro -> navigateTo(2131296514, AllaTroFragmentV2Args("1568912").toBundle())
+            // The "all tickets" link (the tree's OpenHistoryEvent branch below): the receipts list.
+            is ActiveCouponsState -> navigateTo(2131296515)
             // A win's prize (the first commit's OpenZenteDexEvent): the member's coupons, with the prize's id.
             is GoToVoucherDetails -> navigateTo(2131296604, ZenteDexFragmentArgs(event.couponRewardId, true).toBundle())
             is GoToGeneralInformation -> {

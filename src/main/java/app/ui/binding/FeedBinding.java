@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -47,5 +49,12 @@ public abstract class FeedBinding extends BindingBase {
         this.recyclerView = recyclerView;
         this.textView = textView;
         this.textView2 = textView2;
+    }
+
+    /**
+     * The receipts list's layout, bound by its one binding.
+     */
+    public static FeedBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attach) {
+        return new FeedBindingImpl(inflater.inflate(lt.zaldato.app.R.layout.f_v2_daltetro_lottery_receipts, container, attach));
     }
 }
