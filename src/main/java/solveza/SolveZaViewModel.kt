@@ -1,6 +1,6 @@
 package solveza
 
-import interactors.CheckPermissionInteractor
+import app.permission.CheckPermissionInteractor
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import app.base.activity.BaseViewModel
@@ -14,14 +14,14 @@ class SolveZaViewModel(
     private val stringsProvider: ResourceProvider,
     exceptionsLogger: app.logging.DelegatingHandler,
     tracker: AnalyticsTracker
-) : app.base.activity.BaseViewModel(
+) : app.base.activity.BaseViewModel<SolveZaViewState, Any>(
     stringsProvider,
     exceptionsLogger,
     tracker
 ) {
-    override val screenTag = SolveZaViewModel::class.java.simpleName
-    override val analyticsScreen = ScreenOpenEvent(AppScreen.NOTIFICATIONS_CONSENT)
-    override val screenDataLoadTag = AppScreen.NOTIFICATIONS_CONSENT.screenDataLoadTag
+    override val screenName = SolveZaViewModel::class.java.simpleName
+    override val resumeEvent = ScreenOpenEvent(AppScreen.NOTIFICATIONS_CONSENT)
+    override val screenDataLoadTraceName = AppScreen.NOTIFICATIONS_CONSENT.screenDataLoadTag
 
     /**
      * Set by the fragment in onViewCreated; reading it earlier throws.
@@ -31,7 +31,7 @@ class SolveZaViewModel(
     /**
      * Starting state: not in progress, with empty description texts.
      */
-    override fun e() = SolveZaViewState(
+    override fun createInitialState() = SolveZaViewState(
         false,
         "",
         ""
