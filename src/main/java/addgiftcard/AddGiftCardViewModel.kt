@@ -9,7 +9,9 @@ import app.logging.DelegatingHandler
 import app.main2.MainSharedState
 import app.resources2.ResourceProvider
 import lt.zaldato.app.app.AppScreen
-import update.GetIsForceUpdateRequiredInteractor
+import app.forceupdate.GetIsForceUpdateRequiredInteractor
+import app.giftcard.AddGiftCardEvent
+import app.giftcard.ResumeScanner
 import kotlinx.coroutines.Job
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -20,7 +22,7 @@ class AddGiftCardViewModel(
 	private val stringsProvider: ResourceProvider,
 	exceptionsLogger: DelegatingHandler,
 	tracker: AnalyticsTracker
-) : BaseViewModel<AddGiftCardViewState>(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<AddGiftCardViewState, AddGiftCardEvent>(stringsProvider, exceptionsLogger, tracker) {
 
 	/**
 	 * Both fields are mutable from outside; the job is cancelled when the view model is cleared.
@@ -28,13 +30,13 @@ class AddGiftCardViewModel(
 	var pendingCode: String? = null
 	var addGiftCardJob: Job? = null
 
-	override val logTag = "AddGiftCardViewModel"
+	override val screenName = "AddGiftCardViewModel"
 
-	override val screenEvent = ScreenOpenEvent(AppScreen.ADD_GIFT_CARD)
-	override val screenTag = AppScreen.ADD_GIFT_CARD.screenDataLoadTag
+	override val resumeEvent = ScreenOpenEvent(AppScreen.ADD_GIFT_CARD)
+	override val screenDataLoadTraceName = AppScreen.ADD_GIFT_CARD.screenDataLoadTag
 
 	fun cancelAddGiftCardJob() {
-		logMessage("cancelAddGiftCardJob()")
+		log("cancelAddGiftCardJob()")
 		// Cancellation errors are ignored so clearing the view model always reaches
 		// super.onCleared().
 		try { addGiftCardJob?.cancel() } catch (_: Exception) { }
@@ -43,21 +45,21 @@ class AddGiftCardViewModel(
 	private val cancelled = AtomicBoolean(false)
 
 	init {
-		logMessage("init()")
+		log("init()")
 		// Reset pending result
-		sharedState.pendingResult = null
+		sharedState.addedGiftCardId = null
 	}
 
-	override fun onLoad() {
-		super.onLoad()
-		sendEvent(ScreenViewAddGiftCardEvent)
-		sendAction(RealmPutTask)
+	override fun resume() {
+		super.resume()
+		trackEvent(ScreenViewAddGiftCardEvent)
+		postEvent(ResumeScanner)
 	}
 
 	override fun createInitialState() = AddGiftCardViewState(inProgress = false, isError = false, textError1 = "")
 
 	override fun onCleared() {
-		logMessage("onCleared()")
+		log("onCleared()")
 		// Cancels before super.onCleared() so the add request does not outlive the screen.
 		cancelAddGiftCardJob()
 		super.onCleared()
