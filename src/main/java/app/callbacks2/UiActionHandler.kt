@@ -15,8 +15,6 @@ import app.dialog3.PromotionsViewStateV2
 import app.factory.DefaultKeys
 import app.factory.SuspendingSource
 import app.logging.DelegatingHandler
-import app.login.factory.LoginViewModel
-import app.login.factory.SingletonHolder
 import app.main.ui.ForceUpdateEvent
 import app.main.ui.MainViewModel
 import app.zentedex.ZenteDexViewState
@@ -42,7 +40,6 @@ import java.io.IOException
 import kotlin.jvm.internal.Ref
 import lt.zaldato.app.data.model.welvonex.PlayWelvoNexTicket
 import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
-import lt.zaldato.app.features.login.LoginActivity
 import lt.zaldato.app.features.v2.addgiftcard.AddGiftCardActivity
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout
 import migration.LaunchEffect
@@ -151,27 +148,7 @@ class UiActionHandler(val caseIndex: Int, val captured: Any?) : Function1<Any?, 
             }
             Unit
         }
-        9 -> (captured as LoginActivity).let { activity ->
-            p1 as SingletonHolder
-            // Finishing after the start leaves no login screen to go back to from force update.
-            activity.startActivity(Intent(activity, ForceUpdateActivity::class.java))
-            activity.finish()
-            Unit
-        }
-        10 -> (captured as LoginViewModel).let { viewModel ->
-            (p1 as Result2<*>).let { result ->
-                val isForceUpdateRequired = (com.bumptech.glide.d_2.c(result) as Boolean?) ?: false
-                viewModel.log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
-                // compareAndSet lets only the first result claim the flag, and a result that
-                // arrives while still loading claims it just as well with a false value. So the
-                // event is sent only if the very first result already says an update is required;
-                // a later true result is ignored.
-                if (viewModel.started.compareAndSet(false, true) && isForceUpdateRequired) {
-                    viewModel.emitEvent(SingletonHolder)
-                }
-            }
-            Unit
-        }
+        // Kinds 9 and 10 (the login's force-update check) stand in LoginActivity.onCreate and LoginViewModel.isForceUpdateRequired.
         12 -> (captured as Callback).let { callback ->
             p1 as View
             callback.invoke()

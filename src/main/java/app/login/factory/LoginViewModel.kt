@@ -2,6 +2,9 @@ package app.login.factory
 
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
 import app.flow.QueuedLiveData
 import app.forceupdate.GetIsForceUpdateRequiredInteractor
 import java.util.concurrent.atomic.AtomicBoolean
@@ -9,6 +12,7 @@ import app.logging.DelegatingHandler
 import lt.zaldato.app.app.AppScreen
 import app.resources2.ResourceProvider
 import app.base.activity.BaseViewModel
+import result.ResultExtractor
 
 /**
  * Keeps members public despite the lint hint, so callers such as tests can reach them.
@@ -52,6 +56,23 @@ class LoginViewModel(
     init {
         log("init()")
     }
+
+    /**
+     * Whether the backend has told this build to update (the merged UiActionHandler's kind 10, moved
+     * here): the first answer that says so sends SingletonHolder, on which LoginActivity opens force update.
+     */
+    fun isForceUpdateRequired(): LiveData<Unit> =
+        getIsForceUpdateRequiredInteractor().asLiveData().map { result ->
+                val isForceUpdateRequired = (ResultExtractor.getOrNull(result) as Boolean?) ?: false
+                log("isForceUpdateRequired() isForceUpdateRequired=$isForceUpdateRequired")
+                // compareAndSet lets only the first result claim the flag, and a result that
+                // arrives while still loading claims it just as well with a false value. So the
+                // event is sent only if the very first result already says an update is required;
+                // a later true result is ignored.
+                if (started.compareAndSet(false, true) && isForceUpdateRequired) {
+                    postEvent(SingletonHolder.INSTANCE)
+                }
+            }
 
     /**
      * A getter, so each read builds a fresh default LoginState instead of sharing one instance.

@@ -20,6 +20,8 @@ import factories.ViewModelFactories
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.BaseViewBinding
 import app.login.factory.LoginViewModel
+import app.login.factory.SingletonHolder
+import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
 import lt.zaldato.app.R
 import app.login.ConfirmationCodeArgs
 
@@ -97,6 +99,17 @@ class LoginActivity : BaseActivity(), GeneratedComponentManager<Any> {
             viewModel.onEndOpenCountryPicker()
             findNavController(R.id.nav_host_fragment).navigate(R.id.selectCountryFragment)
         }
+
+        // The merged UiActionHandler's kind 9, moved here: the force-update check's event.
+        viewModel.events.observe(this) { event ->
+            event as SingletonHolder
+            // Finishing after the start leaves no login screen to go back to from force update.
+            startActivity(Intent(this, ForceUpdateActivity::class.java))
+            finish()
+        }
+
+        // Observed only so that the mapped check runs while the screen lives.
+        viewModel.isForceUpdateRequired().observe(this) { }
     }
 
     override fun onResume() {
