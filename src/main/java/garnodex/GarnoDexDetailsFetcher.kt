@@ -1,11 +1,11 @@
 package garnodex
 
 import android.graphics.Bitmap
-import app.dorsalin.holder.BarcodeBitmapFactory
-import com.bumptech.glide.d_2
-import com.google.firebase.messaging.r_2
-import display.DisplayUtils
-import failure.UnknownError
+import app.dorsalin.holder.createBarcodeBitmap
+import app.dorsalin.holder.createQrCodeBitmap
+import app.garnodex.GetGarnoDexDetailsInteractorV2 as r_2
+import result.ResultExtractor
+import errors.UnknownError
 import app.logging.DelegatingHandler
 import lt.zaldato.app.data.model.telletix.GarnoDex
 import lt.zaldato.app.features.v2.voucherdetails.domain.VoucherType
@@ -13,7 +13,7 @@ import selneren.TelleTixRepository
 import result.ErrorResult
 import result.Result2
 import result.Success
-import units.DimensionUtils
+import dimens.DimensionUtils
 
 class GarnoDexDetailsFetcher(
     private val offerId: Long,
@@ -31,7 +31,7 @@ class GarnoDexDetailsFetcher(
                 try {
                     // A thrown exception here is swallowed, so an unreadable cache looks the same
                     // as a missing offer.
-                    val telleTix = d_2.c((deps.b as TelleTixRepository).peekOffers())
+                    val telleTix = ResultExtractor.getOrNull(deps.telleTixRepository.peekOffers())
                     telleTix?.items?.forEach { group ->
                         if (match == null) {
                             group.items?.let { items ->
@@ -64,13 +64,12 @@ class GarnoDexDetailsFetcher(
                             // Width is the screen minus 35dp on each side, and height keeps an
                             // 88:308 ratio; with a 1080px screen and 35dp at 105px, that gives 870
                             // by 248.
-                            BarcodeBitmapFactory.createBarcodeBitmapDefault(
-                                barcode,
-                                (deps.c as DisplayUtils).screenWidthPx() -
-                                    DimensionUtils.dpToPx(24 + 11).toInt() * 2,
-                                ((deps.c as DisplayUtils).screenWidthPx() -
-                                    DimensionUtils.dpToPx(24 + 11).toInt() * 2) * 88 / 308,
-                                16,
+                            createBarcodeBitmap(
+                                content = barcode,
+                                width = deps.screenWidth() -
+                                    DimensionUtils.toPx(24 + 11).toInt() * 2,
+                                height = (deps.screenWidth() -
+                                    DimensionUtils.toPx(24 + 11).toInt() * 2) * 88 / 308,
                             )
                         } catch (e: Exception) {
                             DelegatingHandler.logException(
@@ -89,8 +88,8 @@ class GarnoDexDetailsFetcher(
                         try {
                             // The QR side is 69% of the screen width; for 1080px that is 745px.
                             val qrCodeSize =
-                                ((deps.c as DisplayUtils).screenWidthPx() * 0.69f).toInt()
-                            BarcodeBitmapFactory.createQrCodeBitmap(qrCodeSize, barcode)
+                                (deps.screenWidth() * 0.69f).toInt()
+                            createQrCodeBitmap(qrCodeSize, barcode)
                         } catch (e: Exception) {
                             DelegatingHandler.logException(
                                 e,
@@ -137,11 +136,11 @@ class GarnoDexDetailsFetcher(
                         } ?: "",
                     countInfo = "",
                     legalInfo = it.rewardShopItemCodesUseLegal ?: "",
-                    isBarcodeCopyable = it.isBarcodeCopyable,
+                    isBarcodeCopyable = it.isBarcodeCopyable(),
                 ),
             )
         } ?: ErrorResult(
-            UnknownError(),
+            UnknownError(0),
         )
     }
 

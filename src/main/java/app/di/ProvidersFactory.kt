@@ -597,6 +597,16 @@ class ProvidersFactory(
         )
     }
 
+    internal val garnoDexDetailsViewModelV2Provider: Provider<app.garnodex.GarnoDexDetailsViewModelV2> = Provider {
+        val c = applicationComponent
+        app.garnodex.GarnoDexDetailsViewModelV2(
+            app.garnodex.GetGarnoDexDetailsInteractorV2(binding(c.provider103)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
     internal val voucherDetailsViewModelV2Provider: Provider<te.VoucherDetailsViewModelV2> = Provider {
         val c = applicationComponent
         te.VoucherDetailsViewModelV2(
@@ -1847,6 +1857,7 @@ class ProvidersFactory(
             app.loyalty.base.LoyaltyPointsHistoryViewModel::class.java to true,
             app.activecoupons.ActiveCouponsViewModelV3::class.java to true,
             app.coupondetails.CouponDetailsViewModel::class.java to true,
+            app.garnodex.GarnoDexDetailsViewModelV2::class.java to true,
             te.VoucherDetailsViewModelV2::class.java to true,
             app.zentedex.card.ZenteDexCardViewModelV2::class.java to true,
             app.shop.reward.BelleVelDetailsViewModel::class.java to true,

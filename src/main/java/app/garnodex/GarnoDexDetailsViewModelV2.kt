@@ -16,7 +16,7 @@ internal class GarnoDexDetailsViewModelV2(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-) : BaseViewModel<GarnoDexDetailsViewStateV2>(
+) : BaseViewModel<GarnoDexDetailsViewStateV2, ViewState>(
     stringsProvider, exceptionsLogger, tracker
 ) {
 
@@ -32,14 +32,14 @@ internal class GarnoDexDetailsViewModelV2(
      */
     override fun createInitialState() = GarnoDexDetailsViewStateV2(
         false,
-        GarnoDexDetails(null, null, null, "", "", "", "", null, "", "", "", null, false)
+        GarnoDexDetails(null, "", "", "", "", null, null, null, "", null, "", "", "", "", false)
     )
 
-    override fun getLoadTag() = loadTag
+    override val screenDataLoadTraceName get() = loadTag
 
-    override fun getScreenEvent() = screenEvent
+    override val resumeEvent get() = screenEvent
 
-    override fun getScreenTag() = tag
+    override val screenName get() = tag
 
     fun initWithParams(garnoDexId: Long) {
         log("initWithParams() garnoDexId=$garnoDexId")
@@ -47,11 +47,11 @@ internal class GarnoDexDetailsViewModelV2(
         // inProgress is set before the launch so the view shows loading until the coroutine
         // finishes.
         setState(currentState().copy(inProgress = true))
-        startDataLoadTrace()
+        startScreenDataLoadTrace()
         viewModelScope.launch {
             val result = getGarnoDexDetailsInteractorV2.load(garnoDexId)
             // The trace stops before either branch, so it ends on failure too.
-            stopDataLoadTrace()
+            stopScreenDataLoadTrace()
             if (result is Success) {
                 setState(currentState().copy(inProgress = false, garnoDexDetails = result.data))
             } else {
@@ -63,18 +63,18 @@ internal class GarnoDexDetailsViewModelV2(
 
     fun back() {
         log("back()")
-        sendEvent(DismissState)
+        postEvent(ClickEvent.INSTANCE)
     }
 
     fun onClickBarcode2() {
         val data = this.currentState()
         val barcode = data.garnoDexDetails.barcode
-        val isBarcodeCopyable = data.garnoDexDetails.barcodeCopyable
+        val isBarcodeCopyable = data.garnoDexDetails.isBarcodeCopyable
 
         // A blank barcode or a non-copyable one sends nothing; the attempt is only logged.
         if (barcode.isNotBlank() && isBarcodeCopyable) {
             log("onClickBarcode() barcode=$barcode, isBarcodeCopyable=$isBarcodeCopyable")
-            sendEvent(
+            postEvent(
                 CopyToClipboard(
                     barcode
                 )

@@ -25,7 +25,7 @@ internal data class GarnoDexDetailsViewStateV2(
     val hasFooter = "".isNotBlank()
     val hasLegalInfo = garnoDexDetails.legalInfo.isNotBlank()
     val hasExpiry = garnoDexDetails.barcodeBitmap != null
-    val hasBarcodeImg = !garnoDexDetails.showBarcodeImg.isNullOrBlank()
+    val hasBarcodeImg = !garnoDexDetails.barcodeImg.isNullOrBlank()
     val hasPrizeData = garnoDexDetails.qrCodeBitmap != null
     val isText = garnoDexDetails.type == VoucherType.TEXT
     /**

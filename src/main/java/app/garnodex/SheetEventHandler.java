@@ -37,9 +37,9 @@ public final class SheetEventHandler implements Function1 {
                 if (viewState2 != null) {
                     GarnoDexDetailsSheetV2 sheet = this.fragment;
                     if (viewState2 instanceof ClickEvent) {
-                        sheet.closeSheet();
+                        sheet.dismiss();
                     } else if (viewState2 instanceof ErrorState) {
-                        sheet.showError(null, null);
+                        sheet.showAlert(null, null);
                     } else if (!(viewState2 instanceof CopyToClipboard)) {
                         // Any ViewState subclass not listed here throws, so a new event type needs
                         // its own branch.
@@ -51,11 +51,11 @@ public final class SheetEventHandler implements Function1 {
                             // With no activity, nothing is copied and no snackbar is shown.
                             if (activity != null) {
                                 String label = sheet.getStringsProvider().getString(2131952780);
-                                ClipboardUtils.copyToClipboard(activity, label, event.barcode);
+                                ClipboardUtils.copyToClipboard(activity, label, event.getBarcode());
                                 AppExtensions.showSnackbar(sheet, null, sheet.getStringsProvider().getString(2131952780));
                             }
                         } catch (Exception unused) {
-                            sheet.showError(null, null);
+                            sheet.showAlert(null, null);
                         }
                     }
                 }

@@ -190,6 +190,7 @@ public class ViewModelFactory(
                 builder.put(app.loyalty.base.LoyaltyPointsHistoryViewModel::class.java.name, providers.loyaltyPointsHistoryViewModelProvider)
                 builder.put(app.activecoupons.ActiveCouponsViewModelV3::class.java.name, providers.activeCouponsViewModelV3Provider)
                 builder.put(app.coupondetails.CouponDetailsViewModel::class.java.name, providers.couponDetailsViewModelProvider)
+                builder.put(app.garnodex.GarnoDexDetailsViewModelV2::class.java.name, providers.garnoDexDetailsViewModelV2Provider)
                 builder.put(te.VoucherDetailsViewModelV2::class.java.name, providers.voucherDetailsViewModelV2Provider)
                 builder.put(app.zentedex.card.ZenteDexCardViewModelV2::class.java.name, providers.zenteDexCardViewModelV2Provider)
                 builder.put(orders.OrdersViewModelV2::class.java.name, providers.ordersViewModelV2Provider)

@@ -101,9 +101,9 @@ public final class DetailsBinding5 extends MainScreenBinding3 implements OptionL
         String subtitle = null;
         String label = null;
         if (stateDirty != 0) {
-            androidx.lifecycle.MutableLiveData viewStateData = null;
+            androidx.lifecycle.LiveData viewStateData = null;
             if (viewModel != null) {
-                viewStateData = viewModel.viewState;
+                viewStateData = viewModel.state;
             }
             // Registers slot 0 on the current LiveData, replacing any earlier one, so
             // onFieldChange hears future emissions.
@@ -116,39 +116,39 @@ public final class DetailsBinding5 extends MainScreenBinding3 implements OptionL
             }
             GarnoDexDetails details = null;
             if (state != null) {
-                loading = state.loading;
-                showQrCode = state.showQrCode;
-                hasExpiry = state.hasExpiry;
-                hasDescription = state.hasDescription;
-                hasSubtitle = state.hasSubtitle;
-                hasDetail = state.hasDetail;
-                isText = state.isText;
-                hasPrizeData = state.hasPrizeData;
-                hasLabel = state.hasLabel;
-                showBarcodeDatabar = state.showBarcodeDatabar;
-                details = state.details;
-                showQrPlaceholder = state.showQrPlaceholder;
-                logoRes = state.logoRes;
-                hasName = state.hasName;
-                hasTitle = state.hasTitle;
-                hasBadge = state.hasBadge;
-                showBarcode = state.showBarcode;
+                loading = state.getLoading();
+                showQrCode = state.getShowQrCode();
+                hasExpiry = state.getHasExpiry();
+                hasDescription = state.getHasDescription();
+                hasSubtitle = state.getHasSubtitle();
+                hasDetail = state.getHasLegalInfo();
+                isText = state.isText();
+                hasPrizeData = state.getHasPrizeData();
+                hasLabel = state.getHasFooter();
+                showBarcodeDatabar = state.getShowBarcodeDatabar();
+                details = state.getGarnoDexDetails();
+                showQrPlaceholder = state.getShowQrPlaceholder();
+                logoRes = state.getLogoRes();
+                hasName = state.getHasName();
+                hasTitle = state.getHasCode();
+                hasBadge = state.getHasBarcodeImg();
+                showBarcode = state.getShowBarcode();
             }
             if (details != null) {
-                imgUrl = details.imgUrl;
-                barcodeBitmap = details.barcodeBitmap;
-                legalInfo = details.legalInfo;
-                title = details.title;
-                info = details.info;
-                providerLogoUrl = details.providerLogoUrl;
-                barcodeImg = details.barcodeImg;
-                qrCodeBitmap = details.qrCodeBitmap;
-                postContent = details.postContent;
+                imgUrl = details.getImgUrl();
+                barcodeBitmap = details.getBarcodeBitmap();
+                legalInfo = details.getLegalInfo();
+                title = details.getTitle();
+                info = details.getInfo();
+                providerLogoUrl = details.getProviderLogoUrl();
+                barcodeImg = details.getBarcodeImg();
+                qrCodeBitmap = details.getQrCodeBitmap();
+                postContent = details.getPostContent();
                 // Subtitle and label are always bound as empty strings; only their visibility
                 // comes from state.
                 subtitle = "";
                 label = "";
-                barcode = details.barcode;
+                barcode = details.getBarcode();
             }
         }
         // Click handlers are wired only on the initial bind.
@@ -171,14 +171,14 @@ public final class DetailsBinding5 extends MainScreenBinding3 implements OptionL
         if (stateDirty != 0) {
             BindingAdapters.setVisible(this.imageOne, hasName);
             AppExtensions.loadImage(this.imageOne, imgUrl, 0, 0, null, null, null, null, null);
-            AppExtensions.setBitmap(this.imageTwo, barcodeBitmap);
+            this.imageTwo.setImageBitmap(barcodeBitmap);
             BindingAdapters.setVisible(this.imageTwo, hasExpiry);
             BindingAdapters.setVisible(this.imageThree, isText);
             BindingAdapters.setVisible(this.imageFour, hasBadge);
             AppExtensions.loadImage(this.imageFour, barcodeImg, 0, 0, null, null, null, null, null);
             BindingAdapters.setVisible(this.imageFive, hasDescription);
             AppExtensions.loadImage(this.imageFive, providerLogoUrl, 0, 0, null, null, null, null, null);
-            AppExtensions.setBitmap(this.imageSix, qrCodeBitmap);
+            this.imageSix.setImageBitmap(qrCodeBitmap);
             BindingAdapters.setVisible(this.imageSix, hasPrizeData);
             BindingAdapters.setRefreshing(this.refreshLayout, loading);
             // The same barcode string feeds five text views, each shown by its own state flag.
@@ -301,7 +301,7 @@ public final class DetailsBinding5 extends MainScreenBinding3 implements OptionL
             case 1:
                 BaseViewModel baseViewModel = this.viewModel;
                 if (baseViewModel != null) {
-                    baseViewModel.logEvent("onClickClose()");
+                    baseViewModel.log("onClickClose()");
                     baseViewModel.postEvent(ClickEvent.INSTANCE);
                     return;
                 }
@@ -324,7 +324,7 @@ public final class DetailsBinding5 extends MainScreenBinding3 implements OptionL
             case 11:
                 BaseViewModel baseViewModel2 = this.viewModel;
                 if (baseViewModel2 != null) {
-                    baseViewModel2.logEvent("onClickButton()");
+                    baseViewModel2.log("onClickButton()");
                     baseViewModel2.postEvent(ClickEvent.INSTANCE);
                     return;
                 }

@@ -4,13 +4,15 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
-import binding.DetailsBinding
+import app.ui.binding.DetailsBinding5
+import app.ui.binding.MainScreenBinding3 as DetailsBinding
 import app.garnodex.HiltBottomSheetBase
 import app.garnodex.GarnoDexDetailsSheetV2Args
-import garnodex.GarnoDexDetailsViewModel
+import app.garnodex.GarnoDexDetailsViewModelInitializer
+import app.garnodex.GarnoDexDetailsViewModelV2 as GarnoDexDetailsViewModel
+import app.garnodex.SheetEventHandler
+import lt.zaldato.app.R
 
 /**
  * Bottom sheet showing one partner offer, with its state bound straight into the layout.
@@ -21,7 +23,7 @@ class GarnoDexDetailsSheetV2() : HiltBottomSheetBase<DetailsBinding>() {
      * navArgs reads from arguments. The bundle constructor sets arguments, so the args also
      * resolve when the sheet is shown without navigation.
      */
-    private val viewModelDelegate: GarnoDexDetailsSheetV2Args by navArgs()
+    val navArgs = navArgs<GarnoDexDetailsSheetV2Args>()
 
     constructor(bundle: Bundle?) : this() {
         this.arguments = bundle
@@ -29,15 +31,18 @@ class GarnoDexDetailsSheetV2() : HiltBottomSheetBase<DetailsBinding>() {
 
     //region Content
 
-    private val viewModel: GarnoDexDetailsViewModel by lazy {
-        // Scoped to this sheet, so each sheet instance gets its own view model.
-        ViewModelProvider(this)[GarnoDexDetailsViewModel::class.java]
+    // Scoped to this sheet, so each sheet instance gets its own view model (the initializer's kind 0 also starts the
+    // load with the offer's id).
+    internal val viewModelDelegate: Lazy<GarnoDexDetailsViewModel> = lazy {
+        GarnoDexDetailsViewModelInitializer(this, 0)() as GarnoDexDetailsViewModel
     }
+
+    private val viewModel: GarnoDexDetailsViewModel get() = viewModelDelegate.value
 
     override fun onResume() {
         super.onResume()
 
-        viewModel.onStart()
+        viewModel.resume()
     }
 
     override fun onViewCreated(
@@ -49,27 +54,22 @@ class GarnoDexDetailsSheetV2() : HiltBottomSheetBase<DetailsBinding>() {
             savedInstanceState
         )
 
-        withBinding {
-        }
-
         registerBackAction {
-            dismiss()
+            GarnoDexDetailsViewModelInitializer(this, 1)()
         }
 
         viewModel.state.observe(
             viewLifecycleOwner,
             {
-                // The cast assumes the view model only emits GarnoDexDetailsViewState. Any
-                // other type throws here.
-                withBinding { viewBinding ->
-                    viewBinding.stateHolder = it as GarnoDexDetailsViewState
-                }
+                // The binding reads the state itself; the handler's kind 0 only checks its type.
+                SheetEventHandler(this, 0)(it)
             }
         )
 
         viewModel.events.observe(
             viewLifecycleOwner,
             {
+                SheetEventHandler(this, 1)(it)
             }
         )
     }
@@ -81,14 +81,13 @@ class GarnoDexDetailsSheetV2() : HiltBottomSheetBase<DetailsBinding>() {
     override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
-    ): ViewDataBinding {
+    ): DetailsBinding {
 
-        return DetailsBinding.inflate(
-            inflater,
-            container,
-            false
+        return DetailsBinding5(
+            inflater.inflate(R.layout.partner_offer_details_sheet_v2, container, false)
         ).apply {
             this.viewModel = this@GarnoDexDetailsSheetV2.viewModel
+            invalidateAll()
         }
     }
 
