@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
  * Opens partner challenge details for the stored reward id, passing null as the second argument.
  */
 public final class BelleVelDetailsHandler implements Function0 {
-    public final LoyaltyViewModel presenter;
+    public final LoyaltyViewModelV2 presenter;
     public final long rewardId;
 
-    public BelleVelDetailsHandler(LoyaltyViewModel loyaltyViewModel, long j) {
+    public BelleVelDetailsHandler(LoyaltyViewModelV2 loyaltyViewModel, long j) {
         this.presenter = loyaltyViewModel;
         this.rewardId = j;
     }
@@ -18,7 +18,7 @@ public final class BelleVelDetailsHandler implements Function0 {
     @Override
     public final Object invoke() {
         GoToLorveRioDetails destination = new GoToLorveRioDetails(this.rewardId, null);
-        this.presenter.navigate(destination);
+        this.presenter.postEvent(destination);
         return Unit.INSTANCE;
     }
 }
