@@ -1,13 +1,13 @@
 package lottery3
 
 import app.discounts.DiscountRepository
-import app.offers.list.OffersInteractor
 import app.points.repository.PointsRepository
+import lotteryv3.ObtaTecTicketInteractorV3
 import rewards.AcquiredRewardsRepository
 import app.ticket.repository.TicketRepository
 
 class DualStepLambda(
-    val services: OffersInteractor,
+    val services: ObtaTecTicketInteractorV3,
     private val kind: Int,
 ) {
     /**
@@ -38,8 +38,8 @@ class DualStepLambda(
 
             else -> {
                 val repo = services.activity as AcquiredRewardsRepository
-                repo.resetLocal()
-                repo.fetchRewards()
+                repo.clearCache()
+                repo.fetchAcquiredRewards()
             }
         }
 }

@@ -1,24 +1,24 @@
 package lottery3
 
 import android.content.Context
-import com.bumptech.glide.d_2
+import com.bumptech.glide.Glide
 import errors.MessageException
-import failure.UnknownError
-import imageoptions.LoadOptions
-import app.offers.list.OffersInteractor
+import errors.UnknownError
+import app.response.ObtaTecTicketResponse
 import kotlin.text.Regex
+import kotlinx.coroutines.withContext
 import lottery.ticket.LotteryTicketResult
+import lotteryv3.ObtaTecTicketInteractorV3
+import lotteryv3.ObtaTecTicketV3Refresh
+import lt.zaldato.app.data.api.GeneralServerResponse
 import result.ErrorResult
 import result.Result2
+import result.ResultExtractor as d_2
 import result.Success
-import target.RequestTarget
-import app.coroutines3.TaskCoroutine
 import app.ticket.repository.TicketRepository
-import viewmodel.CoroutineLauncher
-import viewmodel.IoDispatcher
 
 class LotteryPlayLambda(
-    private val deps: OffersInteractor,
+    private val deps: ObtaTecTicketInteractorV3,
     private val lotteryTicketId: Long,
 ) {
     /**
@@ -28,10 +28,10 @@ class LotteryPlayLambda(
     suspend operator fun invoke(): Result2<LotteryTicketResult> =
         try {
             val buyLotteryTicketResult =
-                (deps.repository as TicketRepository).dataSource.buyLotteryTicket(lotteryTicketId)
+                (deps.repository as TicketRepository).dataSource.fetchTicketsPage(lotteryTicketId) as Result2<GeneralServerResponse>
             if (buyLotteryTicketResult is Success) {
                 val obtaTecTicketResult =
-                    (deps.repository as TicketRepository).dataSource.obtaTecTicket(lotteryTicketId)
+                    (deps.repository as TicketRepository).dataSource.fetchTicketDetails(lotteryTicketId) as Result2<ObtaTecTicketResponse>
                 if (obtaTecTicketResult is Success) {
                     // Data from the play result
                     val data = obtaTecTicketResult.value
@@ -62,26 +62,21 @@ class LotteryPlayLambda(
                         try {
                             val testImageUrl =
                                 "https://tack-and-turnout.co.uk/wp-content/uploads/2017/03/Square-500x500-red.png"
-                            val futureTarget =
-                                com.bumptech.glide.b_2
-                                    .d(deps.context as Context)
-                                    .p(testImageUrl)
-                                    .set(LoadOptions.flag, true)
                             // A failure while preloading the image is swallowed and does not
                             // affect the result.
-                            futureTarget.G(RequestTarget(futureTarget.M), futureTarget)
+                            Glide.with(deps.context as Context).load(testImageUrl).preload()
                         } catch (imgEx: Exception) {
                         }
                         // Waits for the follow-up task on the interactor's dispatcher
-                        CoroutineLauncher.runOn(deps.ioDispatcher as IoDispatcher, TaskCoroutine(deps, 4))
+                        withContext(deps.ioDispatcher) { ObtaTecTicketV3Refresh().obtaTecTicketV3(this, deps) }
                         Success(
                             LotteryTicketResult(
-                                scratchScreenTitlePlay = scratchScreenTitlePlay,
+                                screenTitlePlay = scratchScreenTitlePlay,
                                 gameImage = gameImage,
                                 gameMessage = gameMessage,
-                                prizeNumber = prizeNumber,
-                                prizeImage = prizeImage,
-                                prizeState = prizeState,
+                                prizeTitle = prizeNumber,
+                                prizeImageUrl = prizeImage,
+                                prizeStatus = prizeState,
                             ),
                         )
                     }
@@ -90,14 +85,14 @@ class LotteryPlayLambda(
                     // The failure's error is kept only if it is a MessageException; otherwise
                     // UnknownError is used.
                     ErrorResult(
-                        d_2.d(obtaTecTicketResult) as? MessageException
+                        d_2.extractError(obtaTecTicketResult) as? MessageException
                             ?: UnknownError(),
                     )
                 }
             } else {
                 deps.logObtaTecTicketError("invoke() lotteryTicketId=$lotteryTicketId, buy result error")
                 ErrorResult(
-                    d_2.d(buyLotteryTicketResult) as? MessageException
+                    d_2.extractError(buyLotteryTicketResult) as? MessageException
                         ?: UnknownError(),
                 )
             }

@@ -30,7 +30,6 @@ import lt.zaldato.app.features.v2.telletix.TelleTixFragmentV2;
 import lt.zaldato.app.features.v2.playlotteryticket.ObtaTecTicketFragmentV2;
 import lt.zaldato.app.features.v3.challengedetails.ChallengeDetailsSheetV3;
 import lt.zaldato.app.features.v3.coupondetails.CouponDetailsSheetV3;
-import lt.zaldato.app.features.v3.lotteryticketdetails.LotteryTicketDetailsFragmentV3;
 import lt.zaldato.app.features.v3.playlotteryticket.ObtaTecTicketFragmentV3;
 import lt.zaldato.app.features.v3.pointshistory.PointsHistoryFragmentV3;
 import lt.zaldato.app.features.v3.shopdetails.ShopDetailsFragmentV3;
@@ -192,13 +191,7 @@ public final class FragmentArgumentsProvider implements Function0 {
                     return arguments18;
                 }
                 throw new IllegalStateException("Fragment " + owner18 + " has null arguments");
-            case 18:
-                Fragment owner19 = this.fragment;
-                Bundle arguments19 = ((LotteryTicketDetailsFragmentV3) owner19).getArguments();
-                if (arguments19 != null) {
-                    return arguments19;
-                }
-                throw new IllegalStateException("Fragment " + owner19 + " has null arguments");
+            // case 18 (LotteryTicketDetailsFragmentV3) moved to LotteryTicketDetailsArgumentsProvider.
             case 19:
                 Fragment owner20 = this.fragment;
                 Bundle arguments20 = ((FenriLorFragment) owner20).getArguments();

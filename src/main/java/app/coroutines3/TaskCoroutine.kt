@@ -19,7 +19,6 @@ import logging.Logger
 import logout.LogoutLogger
 import logout.NoAuthLogoutLogger
 import logoutapi.LogoutRepository
-import lotteryv3.ObtaTecTicketInteractorV3
 import lt.zaldato.app.data.api.GeneralServerResponse
 import lt.zaldato.app.data.model.Order
 import lt.zaldato.app.features.changepasswordloggedin.ChangePasswordLoggedInFormField
@@ -182,51 +181,7 @@ open class TaskCoroutine {
         return awaitLogged(acquiredRewards, "PlayLotteryTicketInteractorV2", "acquired rewards", repositories.ticketLogger)
     }
 
-    suspend fun obtaTecTicketV3(scope: CoroutineScope, repositories: ObtaTecTicketInteractorV3): Outcome<*>? {
-        // The updating flag is set before any request starts and is never cleared in this method.
-        repositories.ticketsState.isUpdating = true
-        var points: Deferred<*>? = null
-        try {
-            points = scope.async { repositories.loadPoints() }
-            Logger.log("PlayLotteryTicketInteractorV3", "deferred points success")
-        } catch (e: Exception) {
-            Logger.log("PlayLotteryTicketInteractorV3", "deferred points error")
-        }
-        var lotteryTickets: Deferred<*>? = null
-        try {
-            lotteryTickets = scope.async { repositories.loadLotteryTickets() }
-            Logger.log("PlayLotteryTicketInteractorV3", "deferred lottery tickets success")
-        } catch (e: Exception) {
-            Logger.log("PlayLotteryTicketInteractorV3", "deferred lottery tickets error")
-        }
-        var discounts: Deferred<*>? = null
-        try {
-            discounts = scope.async { repositories.loadDiscounts() }
-            Logger.log("PlayLotteryTicketInteractorV3", "deferred discounts success")
-        } catch (e: Exception) {
-            Logger.log("PlayLotteryTicketInteractorV3", "deferred discounts error")
-        }
-        var acquiredRewards: Deferred<*>? = null
-        try {
-            acquiredRewards = scope.async { repositories.loadAcquiredRewards() }
-            Logger.log("PlayLotteryTicketInteractorV3", "deferred acquired rewards success")
-        } catch (e: Exception) {
-            Logger.log("PlayLotteryTicketInteractorV3", "deferred acquired rewards error")
-        }
-        if (lotteryTickets != null) {
-            awaitLogged(lotteryTickets, "PlayLotteryTicketInteractorV3", "lottery tickets", repositories.logger)
-        }
-        if (points != null) {
-            awaitLogged(points, "PlayLotteryTicketInteractorV3", "points", repositories.logger)
-        }
-        if (discounts != null) {
-            awaitLogged(discounts, "PlayLotteryTicketInteractorV3", "discounts", repositories.logger)
-        }
-        if (acquiredRewards == null) {
-            return null
-        }
-        return awaitLogged(acquiredRewards, "PlayLotteryTicketInteractorV3", "acquired rewards", repositories.logger)
-    }
+    // obtaTecTicketV3 (the V3 ticket play's refresh) moved to lotteryv3/ObtaTecTicketV3Refresh.
 
     suspend fun registerReceipt(
         interactor: RegisterReceiptInteractor,

@@ -5,7 +5,6 @@ import analytics.ScreenViewGarnoDexNrCoupon
 import analytics.ScreenViewGarnoDexQrCoupon
 import com.google.firebase.analytics.FirebaseAnalytics
 import errors.UnknownError
-import lottery.ticket.LotteryTicketDependencies
 import lt.zaldato.app.data.model.LotteryTickets
 import lt.zaldato.app.features.v2.voucherdetails.domain.VoucherType
 import app.garnodex.ClickEvent
@@ -72,20 +71,8 @@ class VoucherDetailsLoader(
                 return Unit
             }
 
-            else -> {
-                // Same lookup as flavor 1; only the log tag differs.
-                val v = viewModel as LotteryTicketDependencies
-                val tag = "GetLotteryTicketInteractorV3"
-                val tickets: LotteryTickets? = v.repository.getLotteryTickets().valueOrNull()
-                val lotteryTicket = tickets?.items?.find { it.id == id }
-                return if (lotteryTicket != null) {
-                    v.exceptionsLogger.log(tag, "invoke() lotteryTicketId=$id, success lotteryTicket=$lotteryTicket")
-                    Success(lotteryTicket)
-                } else {
-                    v.exceptionsLogger.log(tag, "invoke() lotteryTicketId=$id, error not found")
-                    ErrorResult(UnknownError())
-                }
-            }
+            // The last flavor (the V3 ticket details' GetLotteryTicketInteractorV3) stands in
+            // lottery/ticket/GetLotteryTicketInteractorV3.kt.
         }
     }
 }

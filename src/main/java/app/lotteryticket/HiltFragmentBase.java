@@ -1,7 +1,6 @@
 package app.lotteryticket;
 
 
-import di.HiltFragmentBase_GeneratedInjector;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -10,15 +9,16 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.base.activity.BaseFragment;
-import binding.DataBindingUtil;
-import checks.Preconditions;
+import app.ui.binding.BindingBase;
+import dagger.hilt.internal.Preconditions;
 import app.di.AppComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.manager.ComponentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
-import util.ContextUtils;
-import app.hilt.compose.HiltViewModelFactory;
+import factories.ViewModelFactories;
 
 import lt.zaldato.app.features.v3.lotteryticketdetails.LotteryTicketDetailsFragmentV3;
 
@@ -26,17 +26,17 @@ import lt.zaldato.app.features.v3.lotteryticketdetails.LotteryTicketDetailsFragm
  * Base for the lottery ticket fragment: wraps the context so Hilt can inject, builds the component
  * lazily and injects once on attach.
  */
-public abstract class HiltFragmentBase<Binding extends DataBindingUtil> extends BaseFragment<Binding> implements GeneratedComponentManager {
+public abstract class HiltFragmentBase<Binding extends BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager {
     public final Object componentLock = new Object();
-    public ComponentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean contextInitialized;
     public volatile ComponentManager componentManager;
     public boolean injected = false;
 
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.contextInitialized = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -46,11 +46,11 @@ public abstract class HiltFragmentBase<Binding extends DataBindingUtil> extends 
         // attach.
         if (!this.injected) {
             this.injected = true;
-            HiltFragmentBase_GeneratedInjector injector = (HiltFragmentBase_GeneratedInjector) generatedComponent();
+            AppComponent injector = (AppComponent) generatedComponent();
             // The cast assumes the only subclass is LotteryTicketDetailsFragmentV3; any other
             // subclass fails here with ClassCastException.
             BaseFragment fragment = (LotteryTicketDetailsFragmentV3) this;
-            fragment.stringsProvider = ((AppComponent) injector).singletonComponent.stringsProvider();
+            fragment.stringsProvider = injector.applicationComponent.createNetworkUtilsForMode();
             fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -82,7 +82,7 @@ public abstract class HiltFragmentBase<Binding extends DataBindingUtil> extends 
 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -96,13 +96,13 @@ public abstract class HiltFragmentBase<Binding extends DataBindingUtil> extends 
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so views inflated from it also see the component-aware context.
-        return cloneInContext.cloneInContext(new ComponentContextWrapper(cloneInContext, this));
+        return cloneInContext.cloneInContext(FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // Fails when the fragment is attached again to a different activity than the one the
         // existing wrapper was built for.
         Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -1,7 +1,9 @@
 package app.lotteryticket
 
 import result.Success
-import result.extractError
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import result.ResultExtractor
 
 /**
  * kind 0 loads the ticket and any other value plays it; both read ticketId from the view model.
@@ -24,16 +26,16 @@ internal class LotteryTicketDetailsCoroutine(
       val result = getLotteryTicketInteractorV3.load(ticketId)
       if (result is Success) {
         log("getData() result success")
-        stopDataLoadTrace()
+        stopScreenDataLoadTrace()
         setState(currentState().copy(inProgress = false, lotteryTicket = result.data))
       } else {
         log("getData() result error")
-        stopDataLoadTrace()
+        stopScreenDataLoadTrace()
         setState(currentState().copy(inProgress = false))
         // A load failure shows an error and then dismisses the screen, since there is nothing to
         // display.
-        sendEvent(ShowError())
-        this.sendEvent(DismissState)
+        postEvent(ShowError())
+        this.postEvent(DismissState.INSTANCE)
       }
     }
   }
@@ -46,7 +48,7 @@ internal class LotteryTicketDetailsCoroutine(
         log("play() result success")
         setState(currentState().copy(inProgress = false))
         val data = result.data
-        this.sendEvent(
+        this.postEvent(
           GoToObtaTecTicket(
             data.screenTitlePlay ?: stringsProvider.getString(2131952950),
             data.gameImage,
@@ -60,8 +62,13 @@ internal class LotteryTicketDetailsCoroutine(
         log("play() result error")
         setState(currentState().copy(inProgress = false))
         // The error message may be null, which leaves the text of ShowError null.
-        sendEvent(ShowError(text = result.extractError()?.message))
+        postEvent(ShowError(text = ResultExtractor.extractError(result)?.message))
       }
     }
   }
+}
+
+/** The play button's coroutine (the binding's LotteryTicketDetailsCoroutine kind 1), in the view model's scope. */
+internal fun LotteryTicketDetailsViewModelV3.launchPlay() {
+  viewModelScope.launch { LotteryTicketDetailsCoroutine(this@launchPlay, 1).run() }
 }

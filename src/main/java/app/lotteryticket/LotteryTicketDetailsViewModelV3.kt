@@ -6,11 +6,11 @@ import analytics.ScreenViewLottery1
 import androidx.lifecycle.viewModelScope
 import app.base.activity.BaseViewModel
 import app.logging.DelegatingHandler
-import app.offers.list.OffersInteractor
+import lotteryv3.ObtaTecTicketInteractorV3
 import app.resources2.ResourceProvider
-import featuretoggles.FeatureTogglesManager
+import app.settingsstate.ToolbarViewModel as FeatureTogglesManager
 import kotlinx.coroutines.launch
-import lottery.ticket.LotteryTicketDependencies
+import lottery.ticket.GetLotteryTicketInteractorV3
 import lt.zaldato.app.app.AppScreen
 
 /**
@@ -18,13 +18,13 @@ import lt.zaldato.app.app.AppScreen
  * play.
  */
 internal class LotteryTicketDetailsViewModelV3(
-    val getLotteryTicketInteractorV3: LotteryTicketDependencies,
-    val obtaTecTicketInteractorV3: OffersInteractor,
+    val getLotteryTicketInteractorV3: GetLotteryTicketInteractorV3,
+    val obtaTecTicketInteractorV3: ObtaTecTicketInteractorV3,
     val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
     featureTogglesManager: FeatureTogglesManager,
-) : BaseViewModel<LotteryTicketDetailsViewStateV3>(
+) : BaseViewModel<LotteryTicketDetailsViewStateV3, ViewState>(
     stringsProvider, exceptionsLogger, tracker
 ) {
 
@@ -43,16 +43,16 @@ internal class LotteryTicketDetailsViewModelV3(
         false, "", "", null
     )
 
-    override fun getLoadTag() = loadTag
+    override val screenDataLoadTraceName get() = loadTag
 
-    override fun getScreenEvent() = screenEvent
+    override val resumeEvent get() = screenEvent
 
-    override fun getScreenTag() = tag
+    override val screenName get() = tag
 
-    override fun onViewShown() {
-        super.onViewShown()
+    override fun resume() {
+        super.resume()
         // The lottery screen view is tracked after the base class handling of onViewShown.
-        trackEvent(ScreenViewLottery1)
+        trackEvent(ScreenViewLottery1.instance)
     }
 
     fun initWithParams(lotteryTicketId: Long) {
@@ -76,7 +76,7 @@ internal class LotteryTicketDetailsViewModelV3(
         setState(
             currentState().copy(inProgress = true)
         )
-        startDataLoadTrace()
+        startScreenDataLoadTrace()
         viewModelScope.launch {
             LotteryTicketDetailsCoroutine(this@LotteryTicketDetailsViewModelV3, 0).run()
         }
@@ -84,7 +84,7 @@ internal class LotteryTicketDetailsViewModelV3(
 
     fun back() {
         log("back()")
-        sendEvent(DismissState)
+        postEvent(DismissState.INSTANCE)
     }
 
 }

@@ -15,7 +15,7 @@ import lt.zaldato.app.features.v3.lotteryticketdetails.LotteryTicketDetailsFragm
 /**
  * One handler class serves several observers; handlerId picks which branch runs.
  */
-public final class LotteryTicketEventHandler implements Function1 {
+public final class LotteryTicketEventHandler implements Function1<Object, Unit> {
     public final int handlerId;
 
     public final LotteryTicketDetailsFragmentV3 fragment;
@@ -26,11 +26,11 @@ public final class LotteryTicketEventHandler implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         switch (this.handlerId) {
             case 0:
                 // The view state is only type-checked here.
-                ViewStateV3 viewState = (ViewStateV3) obj;
+                LotteryTicketDetailsViewStateV3 viewState = (LotteryTicketDetailsViewStateV3) obj;
                 return Unit.INSTANCE;
             default:
                 ViewState viewState2 = (ViewState) obj;
@@ -41,12 +41,12 @@ public final class LotteryTicketEventHandler implements Function1 {
                         baseFragment.finishIfSessionEnded();
                     } else if (viewState2 instanceof GoToObtaTecTicket) {
                         GoToObtaTecTicket event = (GoToObtaTecTicket) viewState2;
-                        String screenTitle = event.screenTitle;
-                        String gameImage = event.gameImage;
-                        String gameMessage = event.gameMessage;
-                        String prizeTitle = event.prizeTitle;
-                        String prizeImageUrl = event.prizeImageUrl;
-                        String prizeStatus = event.prizeStatus;
+                        String screenTitle = event.getScreenTitlePlay();
+                        String gameImage = event.getGameImage();
+                        String gameMessage = event.getGameMessage();
+                        String prizeTitle = event.getPrizeTitle();
+                        String prizeImageUrl = event.getPrizeImageUrl();
+                        String prizeStatus = event.getPrizeStatus();
                         // The keys must match the argument names the destination reads; the button
                         // text and target are always sent as null.
                         Bundle bundle = new Bundle();
@@ -58,7 +58,7 @@ public final class LotteryTicketEventHandler implements Function1 {
                         bundle.putString("prizeTitle", prizeTitle);
                         bundle.putString("prizeImageUrl", prizeImageUrl);
                         bundle.putString("prizeStatus", prizeStatus);
-                        AppExtensions.navigateTo(baseFragment, 2131299646, bundle, 4);
+                        AppExtensions.navigateTo(baseFragment, 2131299646, bundle);
                     } else if (!(viewState2 instanceof ShowError)) {
                         // Any ViewState subclass not listed here throws, so a new event type needs
                         // its own branch.
@@ -66,7 +66,7 @@ public final class LotteryTicketEventHandler implements Function1 {
                     } else {
                         ShowError event2 = (ShowError) viewState2;
                         // The alert has no title and shows the event's message as its text.
-                        AppExtensions.showAlertDialog(baseFragment, null, event2.message);
+                        AppExtensions.showAlertDialog(baseFragment, null, event2.getText());
                     }
                 }
                 return Unit.INSTANCE;

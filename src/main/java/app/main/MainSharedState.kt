@@ -52,4 +52,8 @@ class MainSharedState {
     /** Set when the member joined a challenge from its details. */
     @JvmField
     var showActiveCoupons: Boolean = false
+
+    /** Set when a V3 ticket's play starts reloading the member's points, tickets, discounts and rewards. */
+    @JvmField
+    var isUpdating: Boolean = false
 }

@@ -81,27 +81,7 @@ class OffersInteractor {
         ioDispatcher = fragment
     }
 
-    // 4: lottery tickets
-    constructor(
-        context: Context,
-        lotteryTicketsRepository: TicketRepository,
-        pointsRepository: PointsRepository,
-        discountsRepository: DiscountRepository,
-        acquiredRewardsRepository: AcquiredRewardsRepository,
-        mainSharedStateV3: RewardViewState,
-        exceptionsLogger: DelegatingHandler,
-        ioDispatcher: IoDispatcher
-    ) {
-        this.variant = 4
-        this.context = context
-        repository = lotteryTicketsRepository
-        queue = pointsRepository
-        listener = discountsRepository
-        activity = acquiredRewardsRepository
-        mainSharedState = mainSharedStateV3
-        logger = exceptionsLogger
-        this.ioDispatcher = ioDispatcher
-    }
+    // 4 (lottery tickets, the V3 ticket play's) moved to lotteryv3/ObtaTecTicketInteractorV3.
 
     companion object {
         // buildOfferItems (the all-promotions screen's offer cards) moved to GetAllPromotionsItemsInteractorV3.
@@ -114,11 +94,6 @@ class OffersInteractor {
         @JvmStatic
         fun logGetUserShopItemsError(interactor: OffersInteractor, className: String) {
             DelegatingHandler.logMessage("GetUserShopItemsInteractorV3", className)
-        }
-
-        @JvmStatic
-        fun logObtaTecTicketError(interactor: OffersInteractor, className: String) {
-            DelegatingHandler.logMessage("PlayLotteryTicketInteractorV3", className)
         }
     }
 

@@ -16,6 +16,9 @@ class TicketRepository(
 ) {
     var cachedTickets: LotteryTickets? = null
 
+    /** The server's ticket source, which the V3 ticket play buys and plays through. */
+    val dataSource: LotteryTicketsApi get() = remoteDataSource
+
     suspend fun fetchTickets(): Result2<LotteryTickets?> {
         // The remote result is returned as is, whether or not it succeeded.
         val result: Result2<LotteryTickets?> = remoteDataSource.fetchTickets() as Result2<LotteryTickets?>

@@ -19,8 +19,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import analytics.ObtaTecButtonClickEvent;
 import app.ui.ext.AppExtensions;
 import app.lotteryticket.DismissState;
-import app.lotteryticket.LotteryTicketDetailsCoroutine;
-import lotteryticket.LotteryTicketDetailsState;
+import app.lotteryticket.LotteryTicketDetailsCoroutineKt;
+import app.lotteryticket.LotteryTicketDetailsViewStateV3;
 import app.lotteryticket.LotteryTicketDetailsViewModelV3;
 import lt.zaldato.app.data.model.LotteryTicket;
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
@@ -101,7 +101,7 @@ public final class PlayTicketBinding extends RefreshBinding implements OptionLis
         boolean freeBadgeVisible = false;
         boolean buttonEnabled = false;
         if (stateFlags != 0L) {
-            androidx.lifecycle.MutableLiveData stateData;
+            androidx.lifecycle.LiveData stateData;
             if (viewModel != null) {
                 stateData = viewModel.state;
             } else {
@@ -109,9 +109,9 @@ public final class PlayTicketBinding extends RefreshBinding implements OptionLis
             }
             // Registers the state holder under local id 0 each pass, so I() gets its changes.
             updateLiveDataRegistration(0, stateData);
-            LotteryTicketDetailsState uiState;
+            LotteryTicketDetailsViewStateV3 uiState;
             if (stateData != null) {
-                uiState = (LotteryTicketDetailsState) stateData.getValue();
+                uiState = (LotteryTicketDetailsViewStateV3) stateData.getValue();
             } else {
                 uiState = null;
             }
@@ -199,19 +199,20 @@ public final class PlayTicketBinding extends RefreshBinding implements OptionLis
                 LotteryTicketDetailsViewModelV3 viewModel = this.viewModel;
                 if (viewModel != null) {
                     viewModel.log("onClickButton()");
-                    LotteryTicket lotteryTicket = ((LotteryTicketDetailsState) viewModel.getState()).lotteryTicket;
+                    LotteryTicket lotteryTicket = viewModel.currentState().lotteryTicket;
                     if (lotteryTicket != null && lotteryTicket.isActive()) {
                         viewModel.log("play()");
                         // The copy is made before the coroutine starts, so the new state is in
                         // place before the play work begins.
-                        viewModel.setState(LotteryTicketDetailsState.copy((LotteryTicketDetailsState) viewModel.getState(), true, null, null, null, 14));
-                        viewModel.track(ObtaTecButtonClickEvent.INSTANCE);
+                        LotteryTicketDetailsViewStateV3 state = viewModel.currentState();
+                        viewModel.setState(state.copy(true, state.title, state.message, state.lotteryTicket));
+                        viewModel.trackEvent(ObtaTecButtonClickEvent.INSTANCE);
                         // The coroutine is launched on the view model's own scope and is not
                         // awaited here.
-                        k8.B_2.h(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, new LotteryTicketDetailsCoroutine(viewModel, null, 1), 3);
+                        LotteryTicketDetailsCoroutineKt.launchPlay(viewModel);
                         return;
                     }
-                    viewModel.navigate(dismissState);
+                    viewModel.postEvent(dismissState);
                     return;
                 }
             }
@@ -219,7 +220,7 @@ public final class PlayTicketBinding extends RefreshBinding implements OptionLis
             LotteryTicketDetailsViewModelV3 viewModel2 = this.viewModel;
             if (viewModel2 != null) {
                 viewModel2.log("back()");
-                viewModel2.navigate(dismissState);
+                viewModel2.postEvent(dismissState);
             }
         }
     }

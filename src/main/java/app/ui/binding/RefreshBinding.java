@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,25 +18,29 @@ public abstract class RefreshBinding extends BindingBase
 {
     public static final int NO_ID = 0;
     public LotteryTicketDetailsViewModelV3 viewModel;
-    public final ImageView firstImage;
-    public final ImageView secondImage;
+    public final ImageView backImage;
+    public final ImageView iconImage;
     public final LottieSwipeRefreshLayout refreshLayout;
-    public final TextView firstText;
-    public final TextView secondText;
-    public final TextView thirdText;
-    public final TextView fourthText;
-    public final TextView fifthText;
+    public final TextView titleText;
+    public final TextView infoText;
+    public final TextView dateText;
+    public final TextView dateLabelText;
+    public final TextView freeBadgeText;
     
     public RefreshBinding(final DataBindingComponent dataBindingComponent, final View view, final ImageView mainImage, final ImageView secondImage, final LottieSwipeRefreshLayout refreshLayout, final TextView firstText, final TextView secondText, final TextView thirdText, final TextView fourthText, final TextView fifthText) {
         // The first argument is the number of observed fields this layout declares.
         super(1, view, dataBindingComponent);
-        this.firstImage = mainImage;
-        this.secondImage = secondImage;
+        this.backImage = mainImage;
+        this.iconImage = secondImage;
         this.refreshLayout = refreshLayout;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
-        this.fifthText = fifthText;
+        this.titleText = firstText;
+        this.infoText = secondText;
+        this.dateText = thirdText;
+        this.dateLabelText = fourthText;
+        this.freeBadgeText = fifthText;
+    }
+
+    public static RefreshBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attach) {
+        return new PlayTicketBinding(inflater.inflate(lt.zaldato.app.R.layout.lottery_ticket_details_fragment_v3, container, attach));
     }
 }

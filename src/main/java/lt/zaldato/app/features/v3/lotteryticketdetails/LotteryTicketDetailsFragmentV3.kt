@@ -4,14 +4,14 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.coroutines2.FragmentArgumentsProvider
+import androidx.navigation.NavArgsLazy
+import app.coroutines2.LotteryTicketDetailsArgumentsProvider
 import app.lotteryticket.HiltFragmentBase
 import app.lotteryticket.LotteryTicketDetailsFragmentV3Args
 import app.lotteryticket.LotteryTicketDetailsViewModelInitializer
 import app.lotteryticket.LotteryTicketDetailsViewModelV3
 import app.lotteryticket.LotteryTicketEventHandler
 import app.profile2.ObserverFunctionAdapter
-import app.rewards4.GetNearestShopInteractor
 import app.ui.binding.RefreshBinding
 
 /**
@@ -21,25 +21,26 @@ import app.ui.binding.RefreshBinding
 class LotteryTicketDetailsFragmentV3 : HiltFragmentBase<RefreshBinding>() {
 
     // Navigation arguments, resolved lazily from the fragment's arguments
-    private val argsViewModel: LotteryTicketDetailsFragmentV3Args by GetNearestShopInteractor(
+    internal val navArgs: Lazy<LotteryTicketDetailsFragmentV3Args> = NavArgsLazy(
         LotteryTicketDetailsFragmentV3Args::class,
-        FragmentArgumentsProvider(this, 18)
+        LotteryTicketDetailsArgumentsProvider(this)
     )
     /**
      * Built on first use, which here is createBinding, before onViewCreated registers the
      * observers.
      */
-    private val viewModel: LotteryTicketDetailsViewModelV3 by lazy(
+    internal val viewModelLazy: Lazy<LotteryTicketDetailsViewModelV3> = lazy {
         LotteryTicketDetailsViewModelInitializer(
             this,
             0
-        )
-    )
+        )() as LotteryTicketDetailsViewModelV3
+    }
+    private val viewModel: LotteryTicketDetailsViewModelV3 by viewModelLazy
 
     override fun onResume() {
         super.onResume()
         // Reloading on each resume keeps ticket details current after returning to the screen.
-        viewModel.refresh()
+        viewModel.resume()
     }
 
     override fun onViewCreated(
@@ -52,11 +53,11 @@ class LotteryTicketDetailsFragmentV3 : HiltFragmentBase<RefreshBinding>() {
         )
         // The back action is registered once the view exists, after the base class setup in
         // super.onViewCreated.
-        registerBackAction(LotteryTicketDetailsViewModelInitializer(this, 1))
+        registerBackAction { LotteryTicketDetailsViewModelInitializer(this, 1)() }
         // Observers follow viewLifecycleOwner, so updates stop once the view is destroyed and the
         // binding is gone.
-        viewModel.dataLiveData.observe(viewLifecycleOwner, ObserverFunctionAdapter(LotteryTicketEventHandler(this, 0), 13))
-        viewModel.eventLiveData.observe(viewLifecycleOwner, ObserverFunctionAdapter(LotteryTicketEventHandler(this, 1), 13))
+        viewModel.state.observe(viewLifecycleOwner, ObserverFunctionAdapter(LotteryTicketEventHandler(this, 0), 13))
+        viewModel.events.observe(viewLifecycleOwner, ObserverFunctionAdapter(LotteryTicketEventHandler(this, 1), 13))
     }
 
     override fun createBinding(
