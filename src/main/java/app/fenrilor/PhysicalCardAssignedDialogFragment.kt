@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding
 import app.base.activity.BaseDialogFragment
 import app.ui.binding.ButtonImageBinding
 
@@ -23,7 +22,9 @@ internal class PhysicalCardAssignedDialogFragment : BaseDialogFragment<ButtonIma
         withBinding(PhysicalCardAssignedDialogHandler(this))
     }
 
-    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, parent: ViewGroup?): ButtonImageBinding {
         return ButtonImageBinding.inflate(inflater, parent, false)
     }
+
+    fun dismissDialog() = dismissAllowingStateLoss()
 }

@@ -8,7 +8,7 @@ internal class PhysicalCardAssignedDialogHandler(
 ) : Function1<ButtonImageBinding, Unit> {
     override fun invoke(binding: ButtonImageBinding) {
         // The close icon and the button have the same effect here: both dismiss the dialog.
-        binding.dialogPhysicalCardAssignedIvClose.setOnSafeClickListener { fragment.dismissDialog() }
-        binding.dialogPhysicalCardAssignedButton.setOnSafeClickListener { fragment.dismissDialog() }
+        binding.icon.setOnSafeClickListener { fragment.dismissDialog() }
+        binding.actionButton.setOnSafeClickListener { fragment.dismissDialog() }
     }
 }

@@ -8,7 +8,7 @@ internal class UserExistDialogHandler(
 ) : Function1<ButtonPanelBinding, Unit> {
     override fun invoke(binding: ButtonPanelBinding) {
         // The close icon and the main button both just dismiss; neither passes a result back.
-        binding.dialogUserExistIvClose.setOnSafeClickListener { fragment.dismissDialog() }
-        binding.dialogUserExistButton.setOnSafeClickListener { fragment.dismissDialog() }
+        binding.image.setOnSafeClickListener { fragment.dismissDialog() }
+        binding.actionButton.setOnSafeClickListener { fragment.dismissDialog() }
     }
 }

@@ -1,10 +1,15 @@
 package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
+
+import lt.zaldato.app.R;
 
 
 /**
@@ -23,5 +28,10 @@ public abstract class ButtonImageBinding extends BindingBase {
 
         this.actionButton = actionButton;
         this.icon = icon;
+    }
+
+    // The digital card form's "physical card assigned" dialog (OfferActionsBinding).
+    public static ButtonImageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_physical_card_assigned, parent, attachToParent);
     }
 }

@@ -28,6 +28,19 @@ public final class OfferActionsBinding
     sViewsWithIds.put(2131296755, 4);
   }
   
+  public OfferActionsBinding(DataBindingComponent component, View view)
+  {
+    this(component, view, mapBindings(component, view, 5, null, sViewsWithIds));
+  }
+
+  private OfferActionsBinding(DataBindingComponent component, View view, Object[] bindings)
+  {
+    this(component, view, (Button) bindings[4], (ImageView) bindings[1]);
+    ((View) bindings[0]).setTag(null);
+    setRootTag(view);
+    invalidateAll();
+  }
+
   public OfferActionsBinding(DataBindingComponent component, View view, Button button, ImageView imageView)
   {
     super(component, view, button, imageView);

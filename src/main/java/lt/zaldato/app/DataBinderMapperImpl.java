@@ -42,6 +42,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.fragment_game_rules, "app.ui.binding.PageBackBinding");
         BINDINGS.put(R.layout.fragment_v2_voting_consent, "app.ui.binding.DetailsBinding3");
         BINDINGS.put(R.layout.web_view_savings, "app.ui.binding.WebContentBinding");
+        BINDINGS.put(R.layout.dialog_user_exist, "app.ui.binding.ButtonPanelBinding");
+        BINDINGS.put(R.layout.dialog_physical_card_assigned, "app.ui.binding.OfferActionsBinding");
     }
 
     @Override
