@@ -12,24 +12,25 @@ import analytics.AnalyticsTracker
  * Holds the gender selection for virtual card registration; at most one of the three gender flags
  * is true at any time.
  */
-class FenriLorViewModel(
+internal class FenriLorViewModel(
         fenriLorInteractor: FenriLorInteractor,
         stringsProvider: ResourceProvider,
         exceptionsLogger: DelegatingHandler,
         tracker: AnalyticsTracker,
-) : BaseViewModel<FenriLorViewState>(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<FenriLorViewState, NavigationEvent>(stringsProvider, exceptionsLogger, tracker) {
 
-    override fun createInitialState() = FenriLorViewState()
+    override fun createInitialState() = FenriLorViewState(false, "", "", "", "", "", "", "", false, false, false, null,
+            false, false, false, "", "", "", false, false, false, "", "", false)
 
-    override val tag = "FenriLorViewModel"
+    override val screenName = "FenriLorViewModel"
 
-    override val screenTracker = ScreenOpenEvent(AppScreen.REGISTER_VIRTUAL_CARD)
+    override val resumeEvent = ScreenOpenEvent(AppScreen.REGISTER_VIRTUAL_CARD)
 
-    override val screenDataLoadTag = AppScreen.REGISTER_VIRTUAL_CARD.screenDataLoadTag
+    override val screenDataLoadTraceName = AppScreen.REGISTER_VIRTUAL_CARD.screenDataLoadTag
 
     // Runs after the properties above so the tag is already set when logging.
     init {
-        logMessage("init()")
+        log("init()")
     }
 
     /**
@@ -39,40 +40,40 @@ class FenriLorViewModel(
     fun onClickGenderFemale() {
         // Clicks are ignored while a request is in progress, so the selection cannot change under
         // it.
-        if (state.inProgress) {
-            logMessage("onClickGenderFemale() inProgress return")
+        if (currentState().inProgress) {
+            log("onClickGenderFemale() inProgress return")
             return
         }
-        logMessage("onClickGenderFemale()")
-        val flag = !state.isGenderFemaleSelected
+        log("onClickGenderFemale()")
+        val flag = !currentState().isGenderFemaleSelected
 
-        val newState = state.copy(isGenderFemaleSelected = flag,
+        val newState = currentState().copy(isGenderFemaleSelected = flag,
                 isGenderMaleSelected = false, isGenderDontSaySelected = false)
         setState(newState)
     }
 
     fun onClickGenderMale() {
-        if (state.inProgress) {
-            logMessage("onClickGenderMale() inProgress return")
+        if (currentState().inProgress) {
+            log("onClickGenderMale() inProgress return")
             return
         }
-        logMessage("onClickGenderMale()")
-        val flag = !state.isGenderMaleSelected
+        log("onClickGenderMale()")
+        val flag = !currentState().isGenderMaleSelected
 
-        val newState = state.copy(isGenderMaleSelected = flag,
+        val newState = currentState().copy(isGenderMaleSelected = flag,
                 isGenderFemaleSelected = false, isGenderDontSaySelected = false)
         setState(newState)
     }
 
     fun onClickGenderDontSay() {
-        if (state.inProgress) {
-            logMessage("onClickGenderDontSay() inProgress return")
+        if (currentState().inProgress) {
+            log("onClickGenderDontSay() inProgress return")
             return
         }
-        logMessage("onClickGenderDontSay()")
-        val flag = !state.isGenderDontSaySelected
+        log("onClickGenderDontSay()")
+        val flag = !currentState().isGenderDontSaySelected
 
-        val newState = state.copy(isGenderDontSaySelected = flag,
+        val newState = currentState().copy(isGenderDontSaySelected = flag,
                 isGenderFemaleSelected = false, isGenderMaleSelected = false)
         setState(newState)
     }

@@ -3,10 +3,10 @@ package app.fenrilor;
 import lt.zaldato.app.features.fenrilor.FenriLorFormField;
 
 /**
- * Fixes the parent's constructor argument to null for all subclasses.
+ * A base for the form's fields; the sealed parent's hidden constructor argument (null) went with its sealing.
  */
 public abstract class FormFieldBase extends FenriLorFormField {
         protected FormFieldBase() {
-            super(null);
+            super();
         }
     }
