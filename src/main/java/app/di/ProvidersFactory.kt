@@ -1673,6 +1673,18 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val torteDexActionDetailsViewModelV2Provider: Provider<app.tortedex.TorteDexActionDetailsViewModelV2> = Provider {
+        val c = applicationComponent
+        app.tortedex.TorteDexActionDetailsViewModelV2(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    @JvmField
+    internal val birthdayReceiptViewModelProvider: Provider<app.ui.base.BirthdayReceiptViewModel> = Provider {
+        val c = applicationComponent
+        app.ui.base.BirthdayReceiptViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    @JvmField
     internal val daltetroLotteryViewModelV2Provider: Provider<app.lottery.action.DaltetroLotteryViewModelV2> = Provider {
         val c = applicationComponent
         app.lottery.action.DaltetroLotteryViewModelV2(
@@ -1916,6 +1928,8 @@ class ProvidersFactory(
             app.birthday.state.TorteDexViewModel::class.java to true,
             app.lottery.receipt.LotteryReceiptViewModel::class.java to true,
             app.daltetro.actiondetails.ActionDetailsViewModel::class.java to true,
+            app.tortedex.TorteDexActionDetailsViewModelV2::class.java to true,
+            app.ui.base.BirthdayReceiptViewModel::class.java to true,
             app.account.AccountViewModel::class.java to true,
             app.profile2.ProfileViewModel::class.java to true,
             changepassword.support.ChangePasswordViewModel::class.java to true,

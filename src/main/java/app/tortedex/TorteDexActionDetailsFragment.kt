@@ -4,12 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import app.coroutines.FunctionObserver
+import app.lottery.receipt.HiltFragment
 import app.ui.binding.RowItemBinding
+import tortedex.DismissEvent
 
-class TorteDexActionDetailsFragment : ForceUpdateScreen<RowItemBinding>() {
+class TorteDexActionDetailsFragment : HiltFragment<RowItemBinding>() {
     var type: String? = null
     var title: String? = null
     var subtitle: String? = null
@@ -46,23 +46,31 @@ class TorteDexActionDetailsFragment : ForceUpdateScreen<RowItemBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setBackAction {
+        registerBackAction {
             viewModel.logInfo("back()")
             // Back is logged and then sent through the view model, the same path it uses when it
             // closes itself.
-            viewModel.dispatch(_back)
+            viewModel.dispatch(DismissEvent)
         }
-        viewModel.stateLiveData.observe(viewLifecycleOwner, FunctionObserver { state ->
-            binding.model = viewModel
-        })
-        viewModel.eventLiveData.observe(viewLifecycleOwner, FunctionObserver { event ->
+        viewModel.stateData.observe(viewLifecycleOwner) { state ->
+            withBinding { model = viewModel }
+        }
+        viewModel.events.observe(viewLifecycleOwner) { event ->
             when (event) {
                 else -> dispatchBaseViewEvent(event)
             }
-        })
+        }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
+    /** The events of the sheet's base (written from the call above): close closes, the load's end stops its trace. */
+    private fun dispatchBaseViewEvent(event: Any?) {
+        when (event) {
+            DismissEvent -> dismiss()
+            is LoadCompletedEvent -> viewModel.stopScreenDataLoadTrace()
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): RowItemBinding {
         // The binding reads viewModel here, which triggers its lazy setup during view creation.
         val binding = RowItemBinding.inflate(inflater, container, false)
         binding.model = viewModel

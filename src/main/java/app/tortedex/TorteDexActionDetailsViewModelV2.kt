@@ -7,28 +7,38 @@ import app.logging.DelegatingHandler
 import app.resources2.ResourceProvider
 import lt.zaldato.app.R
 import lt.zaldato.app.app.AppScreen
+import tortedex.DismissEvent
 
 class TorteDexActionDetailsViewModelV2(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-) : BaseViewModel(
+) : BaseViewModel<TorteDexActionDetailsViewStateV2, Any>(
     stringsProvider = stringsProvider,
     exceptionsLogger = exceptionsLogger,
     tracker = tracker
 ) {
     private val tagName : String = "BirthdayLotteryActionDetailsViewModelV2"
-    override fun tagForLogging(): String = tagName
+    override val screenName: String get() = tagName
 
     val stringsProvider: ResourceProvider = stringsProvider
 
     private val screen = ScreenOpenEvent(AppScreen.SHEET_BIRTHDAY_LOTTERY_ACTION_DETAILS_V2)
-    override fun screenOpenEvent(): ScreenOpenEvent = screen
+    override val resumeEvent: ScreenOpenEvent get() = screen
 
-    private val loadTag = AppScreen.SHEET_BIRTHDAY_LOTTERY_ACTION_DETAILS_V2.getScreenDataLoadTag()
-    override fun screenDataLoadTag(): String = loadTag
+    private val loadTag = AppScreen.SHEET_BIRTHDAY_LOTTERY_ACTION_DETAILS_V2.screenDataLoadTag
+    override val screenDataLoadTraceName: String get() = loadTag
 
-    private var onActionClick: (() -> Unit)? = null
+    var onActionClick: (() -> Unit)? = null
+        private set
+
+    // The base's names under the ones this sheet's fragment and binding call.
+    val stateData get() = state
+    fun state() = currentState()
+    fun logInfo(message: String) = log(message)
+    fun dispatch(event: Any) = postEvent(event)
+    fun emit(event: Any) = postEvent(event)
+    fun onResumed() = resume()
 
     fun initWithParams(
         type: String?,
@@ -46,11 +56,11 @@ class TorteDexActionDetailsViewModelV2(
             // Loading is marked complete before back is sent, so the screen is not left waiting on
             // a load.
             dispatch(LoadCompletedEvent())
-            dispatch(_back)
+            dispatch(DismissEvent)
         } else {
             // The click callback is kept only when there is something to display.
             this.onActionClick = onActionClick
-            val currentState = viewState
+            val currentState = currentState()
             // Null arguments become empty strings; the progress flag is carried over from the
             // current state.
             setState(

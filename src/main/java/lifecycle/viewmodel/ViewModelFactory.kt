@@ -170,6 +170,8 @@ public class ViewModelFactory(
                 builder.put(app.birthday.state.TorteDexViewModel::class.java.name, providers.torteDexViewModelProvider)
                 builder.put(app.lottery.receipt.LotteryReceiptViewModel::class.java.name, providers.lotteryReceiptViewModelProvider)
                 builder.put(app.daltetro.actiondetails.ActionDetailsViewModel::class.java.name, providers.actionDetailsViewModelProvider)
+                builder.put(app.tortedex.TorteDexActionDetailsViewModelV2::class.java.name, providers.torteDexActionDetailsViewModelV2Provider)
+                builder.put(app.ui.base.BirthdayReceiptViewModel::class.java.name, providers.birthdayReceiptViewModelProvider)
                 builder.put(talvevan.TalveVanBuyReceiptViewModelV2::class.java.name, providers.talveVanBuyReceiptViewModelV2Provider)
                 builder.put(app.game.GameViewModel::class.java.name, providers.gameViewModelProvider)
                 builder.put(app.gamerules.GameRulesViewModel::class.java.name, providers.gameRulesViewModelProvider)

@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import app.ui.binding.BaseDetailBinding
 import app.ui.ext.bindSafeClick
 import app.ui.ext.loadDrawableInto
-import app.ui.ext.loadImageWithDefaults
+import app.ui.ext.loadImage as loadImageWithDefaults
 import app.ui.ext.setHtmlText
 import app.ui.ext.setOnSafeClickListener
 import kotlin.Unit
@@ -14,6 +14,21 @@ import kotlin.Unit
  * One callable class serving two roles chosen by kind: 0 fills the dialog's views from the owner's
  * fields, any other value only dismisses the owner.
  */
+// The dialog's views under the names of its binding's base (BaseDetailBinding, the shrunk one; fields in the
+// generated constructor's alphabetical order).
+private val BaseDetailBinding.dialogV2TorteDexIv get() = previewImage
+private val BaseDetailBinding.dialogV2TorteDexReceiptBuyButton get() = actionButton
+private val BaseDetailBinding.dialogV2TorteDexReceiptBuyClReceipt get() = contentLayout
+private val BaseDetailBinding.dialogV2TorteDexReceiptBuyContentLlPoints get() = detailsLayout
+private val BaseDetailBinding.dialogV2TorteDexReceiptBuyContentTvInfo get() = titleView
+private val BaseDetailBinding.dialogV2TorteDexReceiptBuyContentTvTitle get() = captionView
+private val BaseDetailBinding.dialogV2TorteDexReceiptBuyIv get() = leftIcon
+private val BaseDetailBinding.dialogV2TorteDexReceiptBuyIvMask get() = centerIcon
+private val BaseDetailBinding.dialogV2TorteDexReceiptBuyTopIvClose get() = rightIcon
+private val BaseDetailBinding.dialogV2TorteDexReceiptBuyTvModalInfo get() = ratingView
+private val BaseDetailBinding.dialogV2TorteDexReceiptBuyTvModalSubtitle get() = ratingCountView
+private val BaseDetailBinding.dialogV2TorteDexReceiptBuyTvReceiptDescription get() = dateView
+
 class ReceiptBuyDialogAction(
     private val owner: TorteDexReceiptBuyDialog,
     private val kind: Int,
@@ -27,10 +42,10 @@ class ReceiptBuyDialogAction(
                 binding.dialogV2TorteDexReceiptBuyIvMask.loadDrawableInto(app.res.R.drawable.ic_arrow_back)
                 // The close icon gets a kind 1 action on the same owner, so tapping it only
                 // dismisses.
-                binding.dialogV2TorteDexReceiptBuyTopIvClose.setOnSafeClickListener(ReceiptBuyDialogAction(owner, 1))
+                binding.dialogV2TorteDexReceiptBuyTopIvClose.setOnSafeClickListener { ReceiptBuyDialogAction(owner, 1)(it) }
 
                 // Get values from fragment fields
-                val price = owner.price
+                val price = owner.dialogTitle
                 val subtitle = owner.subtitle
                 val info = owner.info
                 // A blank url or the literal text "false" counts as no image, so null is passed to
@@ -49,7 +64,7 @@ class ReceiptBuyDialogAction(
                 if (showReceipt) {
                     binding.dialogV2TorteDexReceiptBuyIv.loadImageWithDefaults(
                         url = imageUrl,
-                        placeholder = app.res.R.drawable.ic_plus_badge,
+                        fallback = app.res.R.drawable.ic_plus_badge,
                     )
                     binding.dialogV2TorteDexIv.isVisible = false
                     binding.dialogV2TorteDexReceiptBuyClReceipt.isVisible = true

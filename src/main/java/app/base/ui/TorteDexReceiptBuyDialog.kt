@@ -14,7 +14,7 @@ import app.ui.binding.BaseDetailBinding
 class TorteDexReceiptBuyDialog :
     HiltBaseFragment<BaseDetailBinding>() {
 
-    var price: String? = null
+    var dialogTitle: String? = null
     var subtitle: String? = null
     var info: String? = null
     var imageUrl: String? = null
@@ -35,7 +35,7 @@ class TorteDexReceiptBuyDialog :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Without its content the dialog cannot be shown
-        if (price != null &&
+        if (dialogTitle != null &&
             subtitle != null &&
             info != null &&
             imageUrl != null &&

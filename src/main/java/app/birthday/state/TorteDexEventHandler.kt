@@ -1,9 +1,12 @@
 package app.birthday.state
 
 import ui.adapter.ItemsAdapter
+import app.base.ui.TorteDexReceiptBuyDialog
+import app.tortedex.TorteDexActionDetailsFragment
 import app.velnefen.TorteDexV2HorizontalDelegate
 import app.coroutines2.AllaTroFragmentV2Args
 import app.zentedex.ZenteDexFragmentV2Args as ZenteDexFragmentArgs
+import app.ui.base.BirthdayReceiptFragment
 import app.ui.ext.navigateTo
 import app.ui.ext.showAlertDialog
 import lt.zaldato.app.R
@@ -69,49 +72,46 @@ internal class TorteDexEventHandler(
                                     // the fragment supplies a view model.
                                     it.reload()
                                 }
-                            // The action details, receipt-buy and receipt details sheets are not in the build
-                            // (TorteDexActionDetailsFragment, TorteDexReceiptBuyDialog, BirthdayReceiptFragment: their bases and
-                            // bindings exist nowhere), so these three events open nothing yet:
-                            // is GoToTorteDexActionDetails ->
-                            //     TorteDexActionDetailsFragment()
-                            //         .apply {
-                            //             // Every field is copied from the event before show, so the
-                            //             // sheet has its data when it is created.
-                            //             type = it.type
-                            //             title = it.title
-                            //             subtitle = it.subtitle
-                            //             info = it.info
-                            //             imageUrl = it.imageUrl
-                            //             price = it.price
-                            //             onActionClick = it.onClickLotteryActionDetailsButton
-                            //         }.show(fragment.childFragmentManager, "BirthdayLotteryActionDetailsSheetV2")
-                            // is ShowTorteDexReceiptBuyDialog ->
-                            //     TorteDexReceiptBuyDialog()
-                            //         .apply {
-                            //             dialogTitle = it.dialogTitle
-                            //             // Subtitle and info are left empty on purpose for the
-                            //             // receipt purchase dialog; useDefaultTexts and showReceipt
-                            //             // are always true here.
-                            //             subtitle = ""
-                            //             info = ""
-                            //             imageUrl = it.imageUrl
-                            //             title = it.receiptTitle
-                            //             receiptDescription = it.receiptDescription
-                            //             contentTitle = it.contentTitle
-                            //             contentInfo = it.contentInfo
-                            //             points = it.price
-                            //             buttonText = it.buttonText
-                            //             callback = it.onClickButton
-                            //             useDefaultTexts = true
-                            //             showReceipt = true
-                            //         }.showInFragment(fragment)
-                            // is GoToTorteDexReceiptDetails ->
-                            //     BirthdayReceiptFragment(
-                            //         it.receipt,
-                            //         it.onClickTorteDexReceiptDetailsPrize,
-                            //         it.onClickTorteDexReceiptDetailsOrderDetails,
-                            //         it.onClickTorteDexReceiptDetailsActivate,
-                            //     ).show(fragment.childFragmentManager, "BirthdayLotteryReceiptDetailsSheetV2")
+                            is GoToTorteDexActionDetails ->
+                                TorteDexActionDetailsFragment()
+                                    .apply {
+                                        // Every field is copied from the event before show, so the
+                                        // sheet has its data when it is created.
+                                        type = it.type
+                                        title = it.title
+                                        subtitle = it.subtitle
+                                        info = it.info
+                                        imageUrl = it.imageUrl
+                                        price = it.price
+                                        onActionClick = it.onClickLotteryActionDetailsButton
+                                    }.show(fragment.childFragmentManager, "BirthdayLotteryActionDetailsSheetV2")
+                            is ShowTorteDexReceiptBuyDialog ->
+                                TorteDexReceiptBuyDialog()
+                                    .apply {
+                                        dialogTitle = it.dialogTitle
+                                        // Subtitle and info are left empty on purpose for the
+                                        // receipt purchase dialog; useDefaultTexts and showReceipt
+                                        // are always true here.
+                                        subtitle = ""
+                                        info = ""
+                                        imageUrl = it.imageUrl
+                                        title = it.receiptTitle
+                                        receiptDescription = it.receiptDescription
+                                        contentTitle = it.contentTitle
+                                        contentInfo = it.contentInfo
+                                        points = it.price
+                                        buttonText = it.buttonText
+                                        callback = it.onClickButton
+                                        useDefaultTexts = true
+                                        showReceipt = true
+                                    }.showInFragment(fragment)
+                            is GoToTorteDexReceiptDetails ->
+                                BirthdayReceiptFragment(
+                                    it.receipt,
+                                    it.onClickTorteDexReceiptDetailsPrize,
+                                    it.onClickTorteDexReceiptDetailsOrderDetails,
+                                    it.onClickTorteDexReceiptDetailsActivate,
+                                ).show(fragment.childFragmentManager, "BirthdayLotteryReceiptDetailsSheetV2")
                         }
                     }
         }

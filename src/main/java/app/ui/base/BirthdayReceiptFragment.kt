@@ -28,12 +28,12 @@ class BirthdayReceiptFragment() : HiltBindingFragment<ReceiptPopupBinding>() {
     /**
      * Triggers an action to show the actual receipt details. If not set - an error is shown.
      */
-    var onShowReceipt: ((receipt: TorteDexReceipt) -> Unit)? = null
+    var onShowReceipt: ((prizeId: String) -> Unit)? = null
 
     /**
      * Triggers an action to activate or add the actual receipt details. If not set - an error is shown.
      */
-    var onActivate: ((receipt: TorteDexReceipt) -> Unit)? = null
+    var onActivate: ((receiptId: String) -> Unit)? = null
 
     /**
      * Triggers an action to close or dismiss the pop-up. If not set - an error is shown.
@@ -52,8 +52,8 @@ class BirthdayReceiptFragment() : HiltBindingFragment<ReceiptPopupBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Back is routed through the view model so it ends in the same idle action as other exits.
         registerBackAction { birthdayReceiptViewModel.back() }
-        birthdayReceiptViewModel.viewState.observe(viewLifecycleOwner, StateObserver(this))
-        birthdayReceiptViewModel.viewActions.observe(viewLifecycleOwner, ViewActionObserver(this))
+        birthdayReceiptViewModel.viewState.observe(viewLifecycleOwner) { StateObserver(this, 0).invoke(it) }
+        birthdayReceiptViewModel.viewActions.observe(viewLifecycleOwner) { StateObserver(this, 1).invoke(it) }
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ReceiptPopupBinding {
@@ -68,8 +68,8 @@ class BirthdayReceiptFragment() : HiltBindingFragment<ReceiptPopupBinding>() {
      */
     constructor(
         receipt: TorteDexReceipt?,
-        onShowReceipt: ((receipt: TorteDexReceipt) -> Unit)?,
-        onActivate: ((receipt: TorteDexReceipt) -> Unit)?,
+        onShowReceipt: ((prizeId: String) -> Unit)?,
+        onActivate: ((receiptId: String) -> Unit)?,
         onClose: (() -> Unit)?,
     ) : this() {
         this.receipt = receipt

@@ -25,7 +25,7 @@ internal class BirthdayReceiptInitializer(
             // followed by an idle action instead of partial setup.
             if (receipt == null || onShowReceipt == null || onActivate == null || onClose == null) {
                 sendAction(ShowErrorState())
-                sendAction(IdleState)
+                sendAction(IdleState.INSTANCE)
                 return@with
             }
             this.onShowReceipt = onShowReceipt

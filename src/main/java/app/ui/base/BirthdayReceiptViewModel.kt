@@ -19,23 +19,24 @@ class BirthdayReceiptViewModel @Inject constructor(
     val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-) : BaseViewModel<TorteDexReceiptDetailsViewStateV2>(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<TorteDexReceiptDetailsViewStateV2, BaseUiState>(stringsProvider, exceptionsLogger, tracker) {
 
     /**
      * Keeps the V2 name even though the class name differs.
      */
-    override val viewModelName = "BirthdayLotteryReceiptDetailsViewModelV2"
-    override val screenOpenEvent: ScreenOpenEvent
-    override val screenDataLoadTag: String
+    override val screenName = "BirthdayLotteryReceiptDetailsViewModelV2"
+    override val resumeEvent: ScreenOpenEvent
+    override val screenDataLoadTraceName: String
 
     init {
         val screen = AppScreen.SHEET_BIRTHDAY_LOTTERY_RECEIPT_DETAILS_V2
-        screenOpenEvent = ScreenOpenEvent(screen)
-        screenDataLoadTag = screen.screenDataLoadTag
+        resumeEvent = ScreenOpenEvent(screen)
+        screenDataLoadTraceName = screen.screenDataLoadTag
     }
 
-    var onShowReceipt: ((TorteDexReceipt) -> Unit)? = null
-    var onActivate: ((TorteDexReceipt) -> Unit)? = null
+    // Typed as the sheet's binding calls them: a prize id, a receipt id.
+    var onShowReceipt: ((String) -> Unit)? = null
+    var onActivate: ((String) -> Unit)? = null
     var onClose: (() -> Unit)? = null
 
     /**
@@ -54,8 +55,17 @@ class BirthdayReceiptViewModel @Inject constructor(
     /**
      * Sends only the idle action; onClose is not called here.
      */
+    // The base's names under the ones the sheet's fragment, initializer and binding call.
+    val viewState get() = state
+    val viewActions get() = events
+    fun onScreenResumed() = resume()
+    fun sendAction(action: BaseUiState) = postEvent(action)
+    fun sendEvent(action: BaseUiState) = postEvent(action)
+    fun logAction(message: String) = log(message)
+    fun currentViewState() = currentState()
+
     fun back() {
         log("back()")
-        sendAction(IdleState)
+        sendAction(IdleState.INSTANCE)
     }
 }

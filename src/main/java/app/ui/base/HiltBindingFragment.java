@@ -1,17 +1,17 @@
 package app.ui.base;
 
 
-import di.BirthdayReceiptFragment_GeneratedInjector;
 import app.base.activity.BaseBottomSheetFragment;
-import app.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import app.di.AppComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.context.ContextUtils;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import android.content.ContextWrapper;
 import app.hilt.manager.ComponentManager;
 import app.logging.DelegatingHandler;
-import app.util.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,8 +24,8 @@ import androidx.lifecycle.ViewModelProvider;
  * Supplies the component context and one-time field injection for BirthdayReceiptFragment; the
  * casts fail for any other subclass.
  */
-public abstract class HiltBindingFragment<Binding extends DataBindingUtil> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+public abstract class HiltBindingFragment<Binding extends ViewDataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextReady;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -37,8 +37,8 @@ public abstract class HiltBindingFragment<Binding extends DataBindingUtil> exten
      */
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.contextReady = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -52,11 +52,11 @@ public abstract class HiltBindingFragment<Binding extends DataBindingUtil> exten
         }
         this.injected = true;
         // Builds the component on first use, so this must run after the component context exists.
-        BirthdayReceiptFragment_GeneratedInjector injector = (BirthdayReceiptFragment_GeneratedInjector) generatedComponent();
+        AppComponent injector = (AppComponent) generatedComponent();
         BaseBottomSheetFragment fragment = (BirthdayReceiptFragment) this;
-        fragment.sharedDependency = ((AppComponent) injector).singletonComponent.sharedDependency();
+        fragment.stringsProvider = injector.applicationComponent.createNetworkUtilsForMode();
         // A new handler is made each injection, but the flag limits that to one.
-        fragment.delegatingHandler = new DelegatingHandler(0);
+        fragment.exceptionsLogger = new DelegatingHandler(0);
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class HiltBindingFragment<Binding extends DataBindingUtil> exten
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class HiltBindingFragment<Binding extends DataBindingUtil> exten
         LayoutInflater baseContext = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so views inflate with a context carrying this fragment's
         // component.
-        return baseContext.cloneInContext(new ComponentContextWrapper(baseContext, this));
+        return baseContext.cloneInContext(FragmentComponentManager.createContextWrapper(baseContext, this));
     }
 
     @Override

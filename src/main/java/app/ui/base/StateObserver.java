@@ -19,7 +19,7 @@ public final class StateObserver implements Function1 {
         switch (kind) {
             case 0:
                 // A non-null view state causes no rendering; the fragment is only touched.
-                if ((BirthdayReceiptViewState) obj != null) {
+                if ((TorteDexReceiptDetailsViewStateV2) obj != null) {
                     this.fragment.getClass();
                 }
                 return Unit.INSTANCE;
@@ -40,7 +40,7 @@ public final class StateObserver implements Function1 {
                                 // so a new state needs one.
                                 throw new NoWhenBranchMatchedException();
                             }
-                            fragment.showError(null, null);
+                            fragment.showAlert(null, null);
                         }
                     }
                     return Unit.INSTANCE;

@@ -2,13 +2,17 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+
+import lt.zaldato.app.R;
 
 /**
  * Base for detail bindings that hold the sixteen views of a detail layout.
@@ -63,5 +67,8 @@ public abstract class BaseDetailBinding extends BindingBase {
         this.statusView = statusView;;
     }
 
-
+    /** The birthday lottery's receipt-buy dialog (app.base.ui.TorteDexReceiptBuyDialog), bound by LargeFormBinding. */
+    public static BaseDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return new LargeFormBinding(inflater.inflate(R.layout.dialog_v2_torte_dex_receipt_buy, parent, attach));
+    }
 }

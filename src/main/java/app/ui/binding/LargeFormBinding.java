@@ -48,6 +48,20 @@ public final class LargeFormBinding extends BaseDetailBinding {
         super(bindingComponent, view, imageView, button, constraintLayout, constraintLayout2, linearLayout, textView, textView2, textView3, imageView2, imageView3, imageView4, textView4, textView5, textView6, textView7, textView8);
     }
 
+    /** The birthday lottery's receipt-buy dialog's layout (BaseDetailBinding.inflate): the views by their ids' indices. */
+    public LargeFormBinding(View root) {
+        this(root, mapBindings(null, root, 21, null, sViewIdToIndex));
+    }
+
+    private LargeFormBinding(View root, Object[] bindings) {
+        this(null, root, (ImageView) bindings[1], (Button) bindings[2], (ConstraintLayout) bindings[3], (ConstraintLayout) bindings[4],
+                (LinearLayout) bindings[5], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[8], (ImageView) bindings[9],
+                (ImageView) bindings[10], (ImageView) bindings[11], (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14],
+                (TextView) bindings[15], (TextView) bindings[16]);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     @Override
     public void executeBindings() {
         synchronized (this) {

@@ -16,7 +16,7 @@ import androidx.lifecycle.LiveData
 import actions.ClickCallback
 import app.tortedex.TorteDexActionDetailsViewStateV2
 import tortedex.DismissEvent
-import app.ui.ext.AppExtensions
+import app.ui.ext.loadImage
 import app.ui.listeners.OptionListener
 
 /**
@@ -25,7 +25,7 @@ import app.ui.listeners.OptionListener
  * binds.
  */
 public class PurchaseActionBinding private constructor(root: View,
-        bindings: Array<Any?>) : BasePurchaseActionBinding(null, root,
+        bindings: Array<Any?>) : RowItemBinding(null, root,
         bindings[3] as ImageView, bindings[2] as ImageView, bindings[1] as TextView),
         OptionListener {
     // bit 0: view state, bit 2: full rebind
@@ -49,7 +49,7 @@ public class PurchaseActionBinding private constructor(root: View,
 
     val mOnPriceAction: ClickCallback
 
-    constructor(root: View) : this(root, ViewDataBinding.mapBindings(null, root, 15, null, sViewsWithIds))
+    constructor(root: View) : this(root, mapBindings(null, root, 15, null, sViewsWithIds))
 
     init {
         (bindings[0] as FrameLayout).setTag(null)
@@ -67,9 +67,9 @@ public class PurchaseActionBinding private constructor(root: View,
         this.mDetailsContainer.setTag(null)
         mStatusText = bindings[9] as TextView
         this.mStatusText.setTag(null)
-        this.mLeftIcon.setTag(null)
-        this.mRightIcon.setTag(null)
-        this.mLabel.setTag(null)
+        this.leftIcon.setTag(null)
+        this.rightIcon.setTag(null)
+        this.label.setTag(null)
         setRootTag(root)
         mOnCloseAction = ClickCallback(1, 9, this)
         mOnPriceAction = ClickCallback(2, 9, this)
@@ -113,7 +113,7 @@ public class PurchaseActionBinding private constructor(root: View,
             mDirtyFlags = 0L
             flags
         }
-        val viewModel = viewModel
+        val viewModel = model
         val stateFlags = dirtyFlags and 0x7L
         var detailsVisible = false
         var imagePlaceholder: Int? = null
@@ -132,17 +132,17 @@ public class PurchaseActionBinding private constructor(root: View,
             val state = stateData?.value as TorteDexActionDetailsViewStateV2?
             if (state != null) {
                 imageUrl = state.imageUrl
-                imagePlaceholder = state.imagePlaceholder
+                imagePlaceholder = state.icon
                 buttonText = state.buttonText
-                details = state.details
+                details = state.info
                 title = state.title
-                description = state.description
-                statusText = state.statusText
-                detailsVisible = state.detailsVisible
+                description = state.subtitle
+                statusText = state.price
+                detailsVisible = state.buyEnabled
             }
             // safeUnbox turns a null placeholder into 0. For example, a missing state or a null
             // imagePlaceholder gives placeholderRes 0.
-            placeholderRes = ViewDataBinding.safeUnbox(imagePlaceholder)
+            placeholderRes = safeUnbox(imagePlaceholder)
             showDetails = detailsVisible
             // The top divider and the bottom divider plus details container are opposite. Exactly
             // one side is visible for any detailsVisible value.
@@ -156,27 +156,27 @@ public class PurchaseActionBinding private constructor(root: View,
             BindingAdapters.setVisibleAndGone(this.mDividerBottom, showDetails)
             BindingAdapters.setVisibleAndGone(this.mDetailsContainer, showDetails)
             TextViewBindingAdapter.setText(this.mStatusText, statusText)
-            AppExtensions.loadImage(this.mLeftIcon, imageUrl, placeholderRes, 0, null, null, null, null, null)
-            TextViewBindingAdapter.setText(this.mLabel, title)
+            this.leftIcon.loadImage(imageUrl, placeholderRes, 0, null, null, null, null, null)
+            TextViewBindingAdapter.setText(this.label, title)
         }
         // The click callbacks are fixed objects, so they are attached only on a full rebind.
         if (dirtyFlags and 0x4L != 0L) {
             BindingAdapters.setOnClick(this.mActionButton, mOnPriceAction)
-            BindingAdapters.setOnClick(this.mRightIcon, mOnCloseAction)
+            BindingAdapters.setOnClick(this.rightIcon, mOnCloseAction)
         }
     }
 
     override fun onOptionSelected(sourceId: Int) {
         when (sourceId) {
             1 -> {
-                val viewModel = viewModel
+                val viewModel = model
                 if (viewModel != null) {
                     viewModel.log("onClickClose()")
                     viewModel.emit(DismissEvent)
                 }
             }
             2 -> {
-                val viewModel = viewModel
+                val viewModel = model
                 if (viewModel != null) {
                     viewModel.log("onClickAction()")
                     // For type "buy", the optional onActionClick runs before the dismiss. Every

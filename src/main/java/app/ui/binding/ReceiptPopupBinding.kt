@@ -4,18 +4,21 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 
 import adapters.BindingAdapters
 import android.util.SparseIntArray
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import lt.zaldato.app.R
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.ui.base.BirthdayReceiptViewState
+import app.ui.base.TorteDexReceiptDetailsViewStateV2 as BirthdayReceiptViewState
 import app.ui.base.IdleState
-import app.ui.base.ReceiptViewModel
+import app.ui.base.BirthdayReceiptViewModel as ReceiptViewModel
 import app.ui.base.ShowErrorState
 import app.ui.listeners.OptionListener
-import callbacks.ClickListener
+import actions.ClickCallback as ClickListener
 import lt.zaldato.app.data.model.TorteDexReceipt
 
 /**
@@ -55,7 +58,7 @@ class ReceiptPopupBinding private constructor(rootView: View?, bindings: Array<A
      * Maps 18 slots, which covers the 14 tagged views plus the 4 id-only views listed in
      * sViewsWithIds.
      */
-    constructor(view: View?) : this(view, BindingBase.mapBindings(null, view, 18, null, sViewsWithIds)) {}
+    constructor(view: View?) : this(view, mapBindings(null, view, 18, null, sViewsWithIds)) {}
 
     init {
         (bindings[0] as FrameLayout).tag = null
@@ -173,7 +176,7 @@ class ReceiptPopupBinding private constructor(rootView: View?, bindings: Array<A
             }
 
             // A null icon resource unboxes to 0, which loadImage receives as the placeholder.
-            statusIcon = BindingBase.safeUnbox(statusIconRes)
+            statusIcon = safeUnbox(statusIconRes)
 
             // When the state has no receipt, all modal texts stay null and the bound views are
             // cleared.
@@ -243,7 +246,7 @@ class ReceiptPopupBinding private constructor(rootView: View?, bindings: Array<A
                 if (viewModel != null) {
                     viewModel.logAction("onClickClose()")
 
-                    viewModel.sendEvent(IdleState)
+                    viewModel.sendEvent(IdleState.INSTANCE)
                 }
             }
 
@@ -263,7 +266,7 @@ class ReceiptPopupBinding private constructor(rootView: View?, bindings: Array<A
                             onActivate.invoke(receiptId)
 
                             // success flow stops here
-                            viewModel.sendEvent(IdleState)
+                            viewModel.sendEvent(IdleState.INSTANCE)
                             // Returning here skips the error events. Without it, a successful
                             // click would also show an error.
                             return
@@ -274,7 +277,7 @@ class ReceiptPopupBinding private constructor(rootView: View?, bindings: Array<A
                     viewModel.sendEvent(ShowErrorState())
                     // Going back to IdleState after the error event lets a later click raise the
                     // same error again.
-                    viewModel.sendEvent(IdleState)
+                    viewModel.sendEvent(IdleState.INSTANCE)
                 }
             }
 
@@ -296,14 +299,14 @@ class ReceiptPopupBinding private constructor(rootView: View?, bindings: Array<A
                                 onShowReceipt.invoke(prizeId)
 
                                 // success flow stops here
-                                viewModel.sendEvent(IdleState)
+                                viewModel.sendEvent(IdleState.INSTANCE)
                                 return
                             }
                         }
 
                         // error flow
                         viewModel.sendEvent(ShowErrorState())
-                        viewModel.sendEvent(IdleState)
+                        viewModel.sendEvent(IdleState.INSTANCE)
                     } else if (registrationStatus == "inactive") {
 
                         val onClose = viewModel.onClose
@@ -314,11 +317,11 @@ class ReceiptPopupBinding private constructor(rootView: View?, bindings: Array<A
                         } else {
                             onClose.invoke()
                         }
-                        viewModel.sendEvent(IdleState)
+                        viewModel.sendEvent(IdleState.INSTANCE)
                         return
                     } else {
 
-                        viewModel.sendEvent(IdleState)
+                        viewModel.sendEvent(IdleState.INSTANCE)
                     }
                 }
             }
@@ -326,6 +329,10 @@ class ReceiptPopupBinding private constructor(rootView: View?, bindings: Array<A
     }
 
     companion object {
+        /** The birthday lottery's receipt details sheet's layout (its fragment's call). */
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attach: Boolean) =
+            ReceiptPopupBinding(inflater.inflate(R.layout.birthday_lottery_receipt_details_sheet, parent, attach))
+
         @JvmField
         val sViewsWithIds: SparseIntArray = SparseIntArray()
 

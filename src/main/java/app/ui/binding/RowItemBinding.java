@@ -2,11 +2,14 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.tortedex.TorteDexActionDetailsViewModelV2;
+import lt.zaldato.app.R;
 
 /**
  * Abstract binding for a row with a label and an icon on each side.
@@ -30,5 +33,10 @@ public abstract class RowItemBinding
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.label = label;
+    }
+
+    /** The birthday lottery's action details sheet's layout, bound by PurchaseActionBinding. */
+    public static RowItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return new PurchaseActionBinding(inflater.inflate(R.layout.birthday_lottery_action_details_sheet_v2, parent, attach));
     }
 }
