@@ -6,13 +6,31 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import androidx.viewbinding.ViewBinding
 import app.lottery.action.DaltetroClickHandler
 import app.ui.binding.ListItemBinding5
 import app.ui.ext.bindSafeClick
 import app.ui.ext.loadDrawableInto
-import app.ui.ext.loadImageWithDefaults
+import app.ui.ext.loadImage as loadImageWithDefaults
 import app.ui.ext.setOnSafeClickListener
+
+// The dialog's views under the names of its binding's base (ListItemBinding5, the shrunk one; fields in the generated
+// constructor's alphabetical order).
+private val ListItemBinding5.dialogV2DaltetroLotteryIv get() = image
+private val ListItemBinding5.dialogV2DaltetroLotteryReceiptBuyButton get() = button
+private val ListItemBinding5.dialogV2DaltetroLotteryReceiptBuyClReceipt get() = firstRow
+private val ListItemBinding5.dialogV2DaltetroLotteryReceiptBuyClRoot get() = secondRow
+private val ListItemBinding5.dialogV2DaltetroLotteryReceiptBuyContentLlPoints get() = bottomBar
+private val ListItemBinding5.dialogV2DaltetroLotteryReceiptBuyContentTvInfo get() = firstTitleText
+private val ListItemBinding5.dialogV2DaltetroLotteryReceiptBuyContentTvPoints get() = firstSubtitleText
+private val ListItemBinding5.dialogV2DaltetroLotteryReceiptBuyContentTvTitle get() = firstPriceText
+private val ListItemBinding5.dialogV2DaltetroLotteryReceiptBuyIv get() = firstIcon
+private val ListItemBinding5.dialogV2DaltetroLotteryReceiptBuyIvMask get() = secondIcon
+private val ListItemBinding5.dialogV2DaltetroLotteryReceiptBuyTopIvClose get() = thirdIcon
+private val ListItemBinding5.dialogV2DaltetroLotteryReceiptBuyTopTvTitle get() = secondTitleText
+private val ListItemBinding5.dialogV2DaltetroLotteryReceiptBuyTvModalInfo get() = secondSubtitleText
+private val ListItemBinding5.dialogV2DaltetroLotteryReceiptBuyTvModalSubtitle get() = secondPriceText
+private val ListItemBinding5.dialogV2DaltetroLotteryReceiptBuyTvNote get() = badgeText
+private val ListItemBinding5.dialogV2DaltetroLotteryReceiptBuyTvNoteTitle get() = footerText
 
 /**
  * Receipt dialog filled through public properties set before it is shown; it renders each optional
@@ -36,7 +54,7 @@ class LotteryReceiptDialog : ThemedHiltBase<ListItemBinding5>() {
         super.onCreate(savedInstanceState)
         // Sin todos los datos requeridos, el diálogo se cierra
         if (title == null || modalSubtitle == null || modalInfo == null || imageUrl == null || contentTitle == null || contentInfo == null || pointsText == null || buttonText == null || listener == null) {
-            o()
+            dismiss()
         }
     }
 
@@ -46,7 +64,7 @@ class LotteryReceiptDialog : ThemedHiltBase<ListItemBinding5>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        withBinding {
+        withBinding { it.run {
             val dim = dialogV2DaltetroLotteryReceiptBuyIvMask
             val btnAllTickets = dialogV2DaltetroLotteryReceiptBuyButton
             val responseMessage = dialogV2DaltetroLotteryReceiptBuyContentTvInfo
@@ -58,8 +76,8 @@ class LotteryReceiptDialog : ThemedHiltBase<ListItemBinding5>() {
             val ticketImageView = dialogV2DaltetroLotteryIv
             val close = dialogV2DaltetroLotteryReceiptBuyTopIvClose
 
-            loadDrawableInto(dim, 2131165916)
-            close.setOnSafeClickListener { o() }
+            dim.loadDrawableInto(2131165916)
+            close.setOnSafeClickListener { dismiss() }
 
             // A local copy is taken so the literal "false" can be normalized without changing the
             // property.
@@ -114,12 +132,13 @@ class LotteryReceiptDialog : ThemedHiltBase<ListItemBinding5>() {
             btnAllTickets.text = if (btnText.isNullOrBlank()) stringsProvider.getString(2131951837) else btnText
             // The listener is read at click time, so a listener replaced after binding is still
             // used.
-            btnAllTickets.bindSafeClick { listener?.loyalty(this@LotteryReceiptDialog) }
+            // The callback runs, then the dialog closes (the tree's merged ClickCallback kind 13).
+            btnAllTickets.bindSafeClick { listener?.invoke(); dismiss() }
             dialogV2DaltetroLotteryReceiptBuyClRoot.requestFocus()
-        }
+        } }
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ListItemBinding5 {
         return ListItemBinding5.inflate(inflater, container, false)
     }
 }

@@ -4,15 +4,16 @@ package app.hilt.themed;
 import dagger.hilt.internal.GeneratedComponentManager;
 import app.base.activity.BaseDialogFragment;
 import app.di.AppComponent;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
+import android.content.ContextWrapper;
 import app.hilt.manager.ComponentManager;
 
-import checks.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
-import viewbinding.BaseViewBinding;
+import androidx.databinding.ViewDataBinding;
 
-import contexts.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import android.app.Activity;
 import android.content.Context;
@@ -25,8 +26,8 @@ import androidx.lifecycle.ViewModelProvider;
  * Base class for the dialog. It wraps the context and injects the base service once, the first
  * time it attaches.
  */
-public abstract class ThemedHiltBase<Binding extends BaseViewBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+public abstract class ThemedHiltBase<Binding extends ViewDataBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextInjected;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -37,8 +38,8 @@ public abstract class ThemedHiltBase<Binding extends BaseViewBinding> extends Ba
      */
     public final void ensureComponentContext() {
         if (componentContext == null) {
-            componentContext = new ComponentContextWrapper(super.getContext(), this);
-            contextInjected = ContextUtils.isGetContextFixDisabled(super.getContext());
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -55,7 +56,7 @@ public abstract class ThemedHiltBase<Binding extends BaseViewBinding> extends Ba
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -80,15 +81,15 @@ public abstract class ThemedHiltBase<Binding extends BaseViewBinding> extends Ba
         // LotteryReceiptDialog.
         if (!injected) {
             injected = true;
-            ((LotteryReceiptDialog) this).baseService =
-                ((AppComponent) ((ThemedHilt_Base) generatedComponent())).singletonComponent.baseService();
+            ((LotteryReceiptDialog) this).stringsProvider =
+                ((AppComponent) generatedComponent()).applicationComponent.createNetworkUtilsForMode();
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ComponentContextWrapper(inflater, this));
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -96,14 +97,14 @@ public abstract class ThemedHiltBase<Binding extends BaseViewBinding> extends Ba
         super.onAttach(activity);
         // Fails if the fragment is attached again to a different activity while the cached context
         // still points at the old one.
-        StateChecks.checkState(
+        Preconditions.checkState(
                 componentContext == null || ComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!injected) {
             injected = true;
-            ((LotteryReceiptDialog) this).baseService =
-                ((AppComponent) ((ThemedHilt_Base) generatedComponent())).singletonComponent.baseService();
+            ((LotteryReceiptDialog) this).stringsProvider =
+                ((AppComponent) generatedComponent()).applicationComponent.createNetworkUtilsForMode();
         }
     }
 }

@@ -69,6 +69,6 @@ public abstract class BaseDetailBinding extends BindingBase {
 
     /** The birthday lottery's receipt-buy dialog (app.base.ui.TorteDexReceiptBuyDialog), bound by LargeFormBinding. */
     public static BaseDetailBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
-        return new LargeFormBinding(inflater.inflate(R.layout.dialog_v2_torte_dex_receipt_buy, parent, attach));
+        return new LargeFormBinding(inflater.inflate(R.layout.dialog_v2_lottery_receipt_buy, parent, attach));
     }
 }

@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -57,5 +59,10 @@ public abstract class ListItemBinding5 extends BindingBase {
         this.secondPriceText = textView6;
         this.badgeText = textView7;
         this.footerText = textView8;
+    }
+
+    /** The Daltetro lottery's receipt-buy dialog (app.hilt.themed.LotteryReceiptDialog), bound by ListItemBinding5Impl. */
+    public static ListItemBinding5 inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        return new ListItemBinding5Impl(inflater.inflate(lt.zaldato.app.R.layout.dialog_v2_lottery_receipt_buy, parent, attach));
     }
 }
