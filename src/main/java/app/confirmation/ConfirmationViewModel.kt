@@ -13,16 +13,16 @@ class ConfirmationViewModel(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,
-) : BaseViewModel<ConfirmationViewState>(
+) : BaseViewModel<ConfirmationViewState, Any>(
     exceptionsLogger = exceptionsLogger,
     stringsProvider = stringsProvider,
-    analytics = tracker,
+    tracker = tracker,
 ) {
 
-    override val tag: String = "ConfirmationViewModelV3"
+    override val screenName: String = "ConfirmationViewModelV3"
 
-    override val screenTracker: ScreenOpenEvent = ScreenOpenEvent(AppScreen.CONFIRMATION_V3)
-    override val dataLoadTag: String = AppScreen.CONFIRMATION_V3.screenDataLoadTag
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.CONFIRMATION_V3)
+    override val screenDataLoadTraceName: String = AppScreen.CONFIRMATION_V3.screenDataLoadTag
 
     override fun createInitialState(): ConfirmationViewState {
         // The initial state has empty texts and no progress; the real strings are not part of this

@@ -1280,6 +1280,13 @@ class ProvidersFactory(
         app.confirmation2.ConfirmationViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
     }
 
+    // dialogs: the V3 confirmation dialog
+    @JvmField
+    internal val confirmationViewModelV3Provider: Provider<app.confirmation.ConfirmationViewModel> = Provider {
+        val c = applicationComponent
+        app.confirmation.ConfirmationViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
     @JvmField
     internal val shopsViewModelProvider: Provider<app.coroutine2.ShopsViewModel> = Provider {
         val c = applicationComponent

@@ -26,7 +26,6 @@ import confirmation.ConfirmAction;
 import app.confirmation.ConfirmationViewState;
 import confirmation.DeclineAction;
 import app.confirmation.DialogDismissAction;
-import app.ui.ext.AppExtensions;
 import app.confirmation.ConfirmationViewModel;
 
 /**
@@ -54,20 +53,18 @@ public final class ConsentDialogBinding extends ProgressButtonsBinding implement
     public ConsentDialogBinding(@NonNull final View view) {
         // Collects 8 views; slots 6 and 7 come from the id map, and the rest come from the
         // layout's own tags.
-        final Object[] bindings = mapBindings(null, view, 8, null, sViewsWithIds);
-        final Button confirmView = (Button) bindings[3];
-        final Button declineView = (Button) bindings[5];
-        final ConstraintLayout contentLayout = (ConstraintLayout) bindings[6];
-        final CircularProgressIndicator indicatorView = (CircularProgressIndicator) bindings[4];
-        final ImageView closeView = (ImageView) bindings[1];
-        final ImageView imageView = (ImageView) bindings[7];
-        super(null, view, confirmView, declineView, indicatorView, closeView, (TextView) bindings[2]);
+        this(view, mapBindings(null, view, 8, null, sViewsWithIds));
+    }
+
+    private ConsentDialogBinding(@NonNull final View view, final Object[] bindings) {
+        super(null, view, (Button) bindings[3], (Button) bindings[5], (CircularProgressIndicator) bindings[4],
+                (ImageView) bindings[1], (TextView) bindings[2]);
         ((FrameLayout) bindings[0]).setTag(null);
-        this.confirmButton.setTag(null);
-        this.declineButton.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
         this.progressIndicator.setTag(null);
-        this.closeIcon.setTag(null);
-        this.titleText.setTag(null);
+        this.icon.setTag(null);
+        this.label.setTag(null);
         this.setRootTag(view);
         // The first argument is the id that onClick receives: 1 and 3 decline, 2 confirms.
         this.declineCallback = new ClickCallback(1, 9, this);
@@ -97,16 +94,17 @@ public final class ConsentDialogBinding extends ProgressButtonsBinding implement
         boolean isLoading;
         String textTitle;
         if (stateDirtyFlags != 0L) {
-            final androidx.lifecycle.MutableLiveData stateLiveData = (viewModel != null) ? viewModel.state : null;
+            final androidx.lifecycle.LiveData<ConfirmationViewState> stateLiveData = (viewModel != null) ? viewModel.state : null;
             // Registers the state LiveData in observable slot 0, so its changes reach I().
             this.updateLiveDataRegistration(0, stateLiveData);
-            final ConfirmationViewState confirmationViewState = (stateLiveData != null) ? (ConfirmationViewState) stateLiveData.getValue() : null;
+            final ConfirmationViewState confirmationViewState = (stateLiveData != null) ? stateLiveData.getValue() : null;
             if (confirmationViewState != null) {
-                isLoading = confirmationViewState.isLoading;
-                textTitle = confirmationViewState.textTitle;
-                textButtonConfirm = confirmationViewState.textButtonConfirm;
-                confirmEnabled = confirmationViewState.isConfirmEnabled;
-                textButtonDecline = confirmationViewState.textButtonDecline;
+                isLoading = confirmationViewState.isLoading();
+                textTitle = confirmationViewState.getTextTitle();
+                textButtonConfirm = confirmationViewState.getTextButtonConfirm();
+                // The state holds no enabled flag: confirm is enabled while nothing is in progress.
+                confirmEnabled = !confirmationViewState.getInProgress();
+                textButtonDecline = confirmationViewState.getTextButtonDecline();
             } else {
                 // With no state, the text fields become null and both loading and confirm are
                 // false.
@@ -120,19 +118,19 @@ public final class ConsentDialogBinding extends ProgressButtonsBinding implement
             textTitle = null;
         }
         if (stateDirtyFlags != 0L) {
-            TextViewBindingAdapter.setText(this.confirmButton, textButtonConfirm);
-            AppExtensions.setEnabled(this.confirmButton, confirmEnabled);
-            TextViewBindingAdapter.setText(this.declineButton, textButtonDecline);
+            TextViewBindingAdapter.setText(this.primaryButton, textButtonConfirm);
+            this.primaryButton.setEnabled(confirmEnabled);
+            TextViewBindingAdapter.setText(this.secondaryButton, textButtonDecline);
             BindingAdapters.setVisible(this.progressIndicator, isLoading);
-            TextViewBindingAdapter.setText(this.titleText, textTitle);
+            TextViewBindingAdapter.setText(this.label, textTitle);
         }
         // Listeners are set only on the initial bind, because they never change.
         if ((dirtyFlags & 0x4L) != 0L) {
-            BindingAdapters.setOnClick(this.confirmButton, this.confirmCallback);
+            BindingAdapters.setOnClick(this.primaryButton, this.confirmCallback);
             // The decline button uses callback id 3 and the close icon uses id 1; both run the
             // same decline path.
-            BindingAdapters.setOnClick(this.declineButton, this.closeCallback);
-            BindingAdapters.setOnClick(this.closeIcon, this.declineCallback);
+            BindingAdapters.setOnClick(this.secondaryButton, this.closeCallback);
+            BindingAdapters.setOnClick(this.icon, this.declineCallback);
         }
     }
 
@@ -180,10 +178,10 @@ public final class ConsentDialogBinding extends ProgressButtonsBinding implement
         if (tag == 1) {
             final ConfirmationViewModel viewModel = this.viewModel;
             if (viewModel != null) {
-                viewModel.logAction("onClickDecline()");
-                viewModel.trackEvent(ConfirmationDecline.INSTANCE);
-                viewModel.sendAction(declineAction);
-                viewModel.sendAction(dialogDismissAction);
+                viewModel.log("onClickDecline()");
+                viewModel.trackEvent(ConfirmationDecline.Companion.getInstance());
+                viewModel.postEvent(declineAction);
+                viewModel.postEvent(dialogDismissAction);
                 return;
             }
             return;
@@ -191,19 +189,20 @@ public final class ConsentDialogBinding extends ProgressButtonsBinding implement
         if (tag == 2) {
             final ConfirmationViewModel viewModel2 = this.viewModel;
             if (viewModel2 != null) {
-                viewModel2.logAction("onClickConfirm()");
-                viewModel2.trackEvent(ConfirmationConfirm.INSTANCE);
+                viewModel2.log("onClickConfirm()");
+                viewModel2.trackEvent(ConfirmationConfirm.Companion.getInstance());
                 // When the dialog does not auto-dismiss, it switches into the loading state before
                 // sending confirm, so the spinner shows while the dialog stays open.
-                if (!((ConfirmationViewState) viewModel2.getState()).autoDismissOnConfirm) {
-                    // mask 30 keeps every field except isLoading
-                    viewModel2.setState(ConfirmationViewState.copy((ConfirmationViewState) viewModel2.getState(), true, null, null, false, null, 30));
+                final ConfirmationViewState current = viewModel2.currentState();
+                if (!current.getAutoDismissOnConfirm()) {
+                    // every field kept but inProgress
+                    viewModel2.setState(new ConfirmationViewState(true, current.getTextTitle(), current.getTextButtonConfirm(), current.getAutoDismissOnConfirm(), current.getTextButtonDecline()));
                 }
-                viewModel2.sendAction(ConfirmAction.INSTANCE);
+                viewModel2.postEvent(ConfirmAction.INSTANCE);
                 // State is read again after ConfirmAction, so a state change made by that action
                 // is respected.
-                if (((ConfirmationViewState) viewModel2.getState()).autoDismissOnConfirm) {
-                    viewModel2.sendAction(dialogDismissAction);
+                if (viewModel2.currentState().getAutoDismissOnConfirm()) {
+                    viewModel2.postEvent(dialogDismissAction);
                     return;
                 }
             }
@@ -212,10 +211,10 @@ public final class ConsentDialogBinding extends ProgressButtonsBinding implement
         if (tag == 3) {
             final ConfirmationViewModel viewModel3 = this.viewModel;
             if (viewModel3 != null) {
-                viewModel3.logAction("onClickDecline()");
-                viewModel3.trackEvent(ConfirmationDecline.INSTANCE);
-                viewModel3.sendAction(declineAction);
-                viewModel3.sendAction(dialogDismissAction);
+                viewModel3.log("onClickDecline()");
+                viewModel3.trackEvent(ConfirmationDecline.Companion.getInstance());
+                viewModel3.postEvent(declineAction);
+                viewModel3.postEvent(dialogDismissAction);
             }
         }
     }

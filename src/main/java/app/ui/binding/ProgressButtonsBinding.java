@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -43,6 +45,11 @@ public abstract class ProgressButtonsBinding extends BindingBase {
         this.icon = icon;
         this.label = label;
         this.secondaryButton = secondaryButton;
+    }
+
+    /** The V3 confirmation dialog's layout, bound by its one implementation. */
+    public static ProgressButtonsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return new ConsentDialogBinding(inflater.inflate(lt.zaldato.app.R.layout.dialog_confirmation_v3, root, attachToRoot));
     }
 
 }
