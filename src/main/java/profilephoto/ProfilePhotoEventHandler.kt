@@ -7,8 +7,7 @@ import app.choose.ChooseFragment
 import app.confirmation.ConfirmationFragment
 import app.confirmation.DialogDismissAction
 import app.infoview.InfoFragment
-import app.ui.ext.showAlertMessage
-import app.ui.ext.showError
+import app.ui.ext.showAlertDialog
 import lt.zaldato.app.features.v3.profilephoto.ProfilePhotoFragmentV3
 import java.io.File
 
@@ -32,13 +31,14 @@ class ProfilePhotoEventHandler(
                 // A null event is ignored.
                 when (val event = p1 as ProfilePhotoEvent?) {
                     null -> Unit
-                    is ProfilePhotoCloseEvent -> fragment.close()
-                    is ShowError -> fragment.showError(event.title, null)
+                    is ProfilePhotoCloseEvent -> fragment.finishIfSessionEnded()
+                    // The build's alert (the showError and showAlertMessage named here exist nowhere).
+                    is ShowError -> fragment.showAlertDialog(null, event.title)
                     is ProfilePhotoTakePhotoEvent -> {
                         // Earlier photo references are cleared first so a cancelled or failed
                         // capture cannot leave a stale uri behind.
-                        fragment.selectedPhotoUri = null
-                        fragment.photoUriAbsolutePath = null
+                        fragment.pendingUri = null
+                        fragment.imagePath = null
                         try {
                             val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                             // Without an app that can handle image capture, nothing happens and no
@@ -49,7 +49,7 @@ class ProfilePhotoEventHandler(
                                 val photoFile: File? = try {
                                     fragment.createImageFile()
                                 } catch (ex: Exception) {
-                                    fragment.showAlertMessage()
+                                    fragment.showAlertDialog()
                                     null
                                 }
                                 photoFile?.let {
@@ -64,14 +64,14 @@ class ProfilePhotoEventHandler(
                                     // The uri is stored before launching because the camera writes
                                     // to EXTRA_OUTPUT and the result does not carry the image
                                     // back.
-                                    fragment.selectedPhotoUri = photoURI
+                                    fragment.pendingUri = photoURI
                                     takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
                                     @Suppress("DEPRECATION")
                                     fragment.startActivityForResult(takePictureIntent, 10002)
                                 }
                             }
                         } catch (ex: Exception) {
-                            fragment.showAlertMessage()
+                            fragment.showAlertDialog()
                         }
                     }
 
@@ -81,21 +81,21 @@ class ProfilePhotoEventHandler(
                             pickPhoto.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
                             fragment.startActivityForResult(pickPhoto, 10001)
                         } catch (ex: Exception) {
-                            fragment.showAlertMessage()
+                            fragment.showAlertDialog()
                         }
                     }
 
                     is ShowInfoDialog -> {
                         // Any open dialog of the same type is dismissed first so only one is kept
                         // in the fragment field at a time.
-                        fragment.infoDialog?.dismiss()
+                        fragment.infoFragment?.dismiss()
                         val infoFragment = InfoFragment(event.title, event.description, event.isSuccess)
                         infoFragment.showInFragment(fragment)
-                        fragment.infoDialog = infoFragment
+                        fragment.infoFragment = infoFragment
                     }
 
                     is ShowChooseDialog -> {
-                        fragment.chooseDialog?.dismiss()
+                        fragment.chooseFragment?.dismiss()
                         val chooseFragment = ChooseFragment()
                         chooseFragment.textTitle = event.textTitle
                         chooseFragment.textButtonChoose1 = event.textButtonChoose1
@@ -104,11 +104,11 @@ class ProfilePhotoEventHandler(
                         chooseFragment.onChoose2Action = event.onChoose2Action
                         chooseFragment.textButtonCancel = event.textButtonCancel
                         chooseFragment.showInFragment(fragment)
-                        fragment.chooseDialog = chooseFragment
+                        fragment.chooseFragment = chooseFragment
                     }
 
                     is ShowConfirmationDialog -> {
-                        fragment.confirmationDialog?.dismiss()
+                        fragment.confirmationFragment?.dismiss()
                         val confirmationFragment = ConfirmationFragment()
                         confirmationFragment.textTitle = event.textTitle
                         confirmationFragment.textButtonConfirm = event.textButtonConfirm
@@ -119,24 +119,24 @@ class ProfilePhotoEventHandler(
                         confirmationFragment.autoDismissOnConfirm = true
                         confirmationFragment.confirmationCallback = event.onDeclineAction
                         confirmationFragment.showInFragment(fragment)
-                        fragment.confirmationDialog = confirmationFragment
+                        fragment.confirmationFragment = confirmationFragment
                     }
 
                     is ProfilePhotoConfirmEvent -> {
                         // Confirm and dismiss do the same thing: clear progress, then close the
                         // dialog. With no dialog or view model, nothing happens.
-                        fragment.confirmationDialog?.viewModel?.let {
+                        fragment.confirmationFragment?.viewModel?.let {
                             val state = it.currentState()
                             it.setState(state.copy(inProgress = false))
-                            it.emitEffect(DialogDismissAction)
+                            it.postEvent(DialogDismissAction)
                         }
                     }
 
                     is ProfilePhotoDismissEvent -> {
-                        fragment.confirmationDialog?.viewModel?.let {
+                        fragment.confirmationFragment?.viewModel?.let {
                             val state = it.currentState()
                             it.setState(state.copy(inProgress = false))
-                            it.emitEffect(DialogDismissAction)
+                            it.postEvent(DialogDismissAction)
                         }
                     }
                 }

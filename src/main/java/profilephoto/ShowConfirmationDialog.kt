@@ -1,16 +1,14 @@
 package profilephoto
 
-import actions.ActionInvoker
-import allpromotions.filter.DependencyFactory
-
 /**
- * onDeclineAction is wired to the dialog's confirmationCallback.
+ * onDeclineAction is wired to the dialog's confirmationCallback. The two actions are () -> Any, what the merged
+ * ActionInvoker and DependencyFactory the tree types them by are.
  */
 data class ShowConfirmationDialog(
     val textTitle: String,
     val textButtonConfirm: String,
     val textButtonDecline: String,
-    val onConfirmAction: ActionInvoker,
+    val onConfirmAction: () -> Any?,
     val autoDismissOnConfirm: Boolean = true,
-    val onDeclineAction: DependencyFactory
+    val onDeclineAction: () -> Any?
 ) : ProfilePhotoEvent()

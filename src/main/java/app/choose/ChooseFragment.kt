@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import profilephoto.OnClickUploadPhotoListener
 import app.ui.binding.ChoiceDialogBinding
 import timber.log.Timber
 
@@ -14,20 +14,22 @@ import timber.log.Timber
  * not saved in arguments or instance state, so they are null after the system recreates the
  * fragment.
  */
-class ChooseFragment : ForceUpdateScreen<ChoiceDialogBinding>() {
+class ChooseFragment : ViewBindingFragment<ChoiceDialogBinding>() {
 
-    var firstText: String? = null
-    var firstListener: OnClickUploadPhotoListener? = null
-    var secondText: String? = null
-    var secondListener: OnClickUploadPhotoListener? = null
-    var thirdText: String? = null
-    var fourthText: String? = null
+    // Named as the profile photo's handler and ViewActionThunk's kind 24 set and read them; the two
+    // actions are () -> Any, as the handler's event holds them.
+    var textTitle: String? = null
+    var onChoose1Action: (() -> Any?)? = null
+    var textButtonChoose1: String? = null
+    var onChoose2Action: (() -> Any?)? = null
+    var textButtonChoose2: String? = null
+    var textButtonCancel: String? = null
 
     val viewModel by lazy {
-        ViewModelProvider(this).get(ChooseViewModel::class.java)
+        initWithParams(ViewModelProvider(this).get(ChooseViewModel::class.java))
     }
 
-    override val showToolbar: Boolean
+    val showToolbar: Boolean
         get() = true
 
 
@@ -36,15 +38,14 @@ class ChooseFragment : ForceUpdateScreen<ChoiceDialogBinding>() {
 
         // Texts and listeners are not restored after recreation, so the dialog is closed.
         if (
-            firstText == null
-            || secondText == null
-            || firstListener == null
-            || thirdText == null
-            || secondListener == null
-            || fourthText == null
+            textTitle == null
+            || textButtonChoose1 == null
+            || onChoose1Action == null
+            || textButtonChoose2 == null
+            || onChoose2Action == null
+            || textButtonCancel == null
         ) {
-            // All six must be set for the dialog to be usable; thirdText and fourthText count even
-            // though no listener is paired with them.
+            // All six must be set for the dialog to be usable.
             dismiss()
         }
     }
@@ -54,30 +55,42 @@ class ChooseFragment : ForceUpdateScreen<ChoiceDialogBinding>() {
 
         // Observing with viewLifecycleOwner stops delivery when the view is destroyed, so a
         // fragment kept alive without a view does not get updates.
-        viewModel.viewStateLiveData.observe(
+        viewModel.state.observe(
             viewLifecycleOwner,
             { choiceDialogViewState ->
                 onViewState(choiceDialogViewState)
             }
         )
 
-        viewModel.queuedEvents.observe(
-            viewLifecycleOwner,
-            { event ->
-                onEvent(event)
-            }
-        )
+        // The buttons' actions run the caller's choices and close the dialog (EventHandler's kind 1).
+        viewModel.events.observe(viewLifecycleOwner, Observer(EventHandler(this, 1)::invoke))
     }
 
-    private fun onEvent(event: ChoiceDialogViewEventV2) {
-        Timber.d("onEvent(${event.javaClass.simpleName})")
+    /** The view model with the caller's texts (kind 24 of the merged ViewActionThunk, moved in). */
+    private fun initWithParams(viewModel: ChooseViewModel): ChooseViewModel {
+        val textTitle = this.textTitle
+        val textButtonChoose1 = this.textButtonChoose1
+        val textButtonChoose2 = this.textButtonChoose2
+        val textButtonCancel = this.textButtonCancel
+        viewModel.log(
+            "initWithParams() textTitle=$textTitle, textButtonChoose1=$textButtonChoose1, textButtonChoose2=$textButtonChoose2, textButtonCancel=$textButtonCancel",
+        )
+        viewModel.setState(
+            viewModel.currentState().copy(
+                textTitle = textTitle.orEmpty(),
+                textButtonChoose1 = textButtonChoose1.orEmpty(),
+                textButtonChoose2 = textButtonChoose2.orEmpty(),
+                textButtonCancel = textButtonCancel.orEmpty(),
+            ),
+        )
+        return viewModel
     }
 
     private fun onViewState(viewState: Any) {
         Timber.d("onViewState(${viewState.javaClass.simpleName})")
     }
 
-    override fun createViewBinding(inflater: LayoutInflater, container: ViewGroup?): ChoiceDialogBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ChoiceDialogBinding {
         val binding = ChoiceDialogBinding.inflate(
             inflater,
             container,

@@ -15,18 +15,18 @@ class ChooseViewModel(
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker
-) : BaseViewModel(stringsProvider, exceptionsLogger, tracker) {
+) : BaseViewModel<ChooseViewStateV3, UiEvent>(stringsProvider, exceptionsLogger, tracker) {
 
-    override val viewModelTag: String = "ChooseViewModelV3"
+    override val screenName: String = "ChooseViewModelV3"
 
-    override val screenEvents: ScreenOpenEvent = ScreenOpenEvent(AppScreen.CHOOSE_V3)
+    override val resumeEvent: ScreenOpenEvent = ScreenOpenEvent(AppScreen.CHOOSE_V3)
 
-    override val screenDataLoadTag: String = AppScreen.CHOOSE_V3.screenDataLoadTag
+    override val screenDataLoadTraceName: String = AppScreen.CHOOSE_V3.screenDataLoadTag
 
     /**
      * Every text starts empty; nothing here fills them in.
      */
-    override fun initFirstViewState(): Any {
+    override fun createInitialState(): ChooseViewStateV3 {
         return ChooseViewStateV3(
             textTitle = "",
             textButtonChoose1 = "",

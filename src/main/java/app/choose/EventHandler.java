@@ -1,10 +1,8 @@
 package app.choose;
 
-import app.adapters.BannerActionLambda;
-import profilephoto.OnClickUploadPhotoListener;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -27,10 +25,13 @@ public final class EventHandler implements Function1 {
         ChooseFragment chooseFragment = this.screen;
         switch (kind) {
             case 0:
-                // A null task result is ignored. Any non-null result runs BannerActionLambda(23)
-                // through withBinding.
-                if (((RealmPutTask) obj) != null) {
-                    chooseFragment.withBinding(new BannerActionLambda(23));
+                // A null state is ignored. A state is shown at once (the tree's BannerActionLambda(23),
+                // which exists nowhere, is read as the binding's pending rebind).
+                if (((ChooseViewStateV3) obj) != null) {
+                    chooseFragment.withBinding(binding -> {
+                        binding.executePendingBindings();
+                        return Unit.INSTANCE;
+                    });
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;
@@ -38,23 +39,23 @@ public final class EventHandler implements Function1 {
                 UiEvent uiEvent = (UiEvent) obj;
                 // A null event is dropped and still returns Unit.
                 if (uiEvent != null) {
-                    boolean isConfirm = uiEvent instanceof ConfirmEvent;
+                    boolean isConfirm = uiEvent instanceof EmptyChooseState;
                     ChooseFragment fragment = this.screen;
                     if (isConfirm) {
-                        fragment.onConfirm();
-                    } else if (uiEvent instanceof CancelEvent) {
-                        OnClickUploadPhotoListener cancelListener = fragment.cancelListener;
-                        // Listeners are optional. If none is set, the cancel event has no effect.
+                        fragment.dismissAllowingStateLoss();
+                    } else if (uiEvent instanceof Choose1Action) {
+                        Function0 cancelListener = fragment.getOnChoose1Action();
+                        // Listeners are optional. If none is set, the choice has no effect.
                         if (cancelListener != null) {
                             cancelListener.invoke();
                         }
                     } else {
-                        // Only Confirm, Cancel and Retry are handled. A new UiEvent subtype throws
+                        // Only the close and the two choices are handled. A new UiEvent subtype throws
                         // here until it gets a branch.
-                        if (!(uiEvent instanceof RetryEvent)) {
+                        if (!(uiEvent instanceof Choose2Action)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        OnClickUploadPhotoListener retryListener = fragment.retryListener;
+                        Function0 retryListener = fragment.getOnChoose2Action();
                         if (retryListener != null) {
                             retryListener.invoke();
                         }

@@ -1,7 +1,7 @@
 package app.choose;
 
 
-import app.hilt.manager.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -9,6 +9,7 @@ import dagger.hilt.internal.Preconditions;
 import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -21,8 +22,8 @@ import app.di.AppComponent;
  * Same component and wrapper setup as ReceiptsBaseFragment. Injection casts this to
  * ChooseFragment, so any other subclass fails.
  */
-public abstract class ViewBindingFragment<Binding extends U0.a_2> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper contextWrapper;
+public abstract class ViewBindingFragment<Binding extends androidx.databinding.ViewDataBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean contextFixEnabled;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -44,7 +45,7 @@ public abstract class ViewBindingFragment<Binding extends U0.a_2> extends BaseDi
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ComponentContextWrapper(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -76,8 +77,8 @@ public abstract class ViewBindingFragment<Binding extends U0.a_2> extends BaseDi
         // block and the one below identical.
         if (!injected) {
             injected = true;
-            FragmentEntryPoint entryPoint = ((FragmentEntryPoint) (generatedComponent()));
-            ((ChooseFragment) this).stringsProvider = ((AppComponent) (entryPoint)).singletonComponent.stringsProvider();
+            AppComponent entryPoint = ((AppComponent) (generatedComponent()));
+            ((ChooseFragment) this).stringsProvider = entryPoint.singletonComponent.createNetworkUtilsForMode();
         }
     }
 
@@ -87,14 +88,14 @@ public abstract class ViewBindingFragment<Binding extends U0.a_2> extends BaseDi
         ensureContextWrapper();
         if (!injected) {
             injected = true;
-            FragmentEntryPoint entryPoint = ((FragmentEntryPoint) (generatedComponent()));
-            ((ChooseFragment) this).stringsProvider = ((AppComponent) (entryPoint)).singletonComponent.stringsProvider();
+            AppComponent entryPoint = ((AppComponent) (generatedComponent()));
+            ((ChooseFragment) this).stringsProvider = entryPoint.singletonComponent.createNetworkUtilsForMode();
         }
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

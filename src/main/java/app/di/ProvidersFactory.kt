@@ -1287,6 +1287,13 @@ class ProvidersFactory(
         app.confirmation.ConfirmationViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
     }
 
+    // dialogs: the V3 choice dialog
+    @JvmField
+    internal val chooseViewModelProvider: Provider<app.choose.ChooseViewModel> = Provider {
+        val c = applicationComponent
+        app.choose.ChooseViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
     @JvmField
     internal val shopsViewModelProvider: Provider<app.coroutine2.ShopsViewModel> = Provider {
         val c = applicationComponent

@@ -2,7 +2,9 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,5 +37,10 @@ public abstract class ChoiceDialogBinding
         this.thirdButton = thirdButton;
         this.icon = icon;
         this.caption = caption;
+    }
+
+    /** The choice dialog's layout, bound by its one implementation. */
+    public static ChoiceDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return new ChooserDialogBinding(inflater.inflate(lt.zaldato.app.R.layout.dialog_choose_v3, root, attachToRoot));
     }
 }

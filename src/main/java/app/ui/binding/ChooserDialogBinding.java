@@ -17,10 +17,10 @@ import actions.ClickCallback;
 import analytics.Choose1;
 import analytics.Choose2;
 import analytics.ChooseCancel;
-import app.base.activity.BaseViewModel;
 import app.choose.Choose1Action;
 import app.choose.Choose2Action;
-import app.choose.ChooseViewState;
+import app.choose.ChooseViewModel;
+import app.choose.ChooseViewStateV3;
 import app.choose.EmptyChooseState;
 import app.ui.listeners.OptionListener;
 import lt.zaldato.app.R;
@@ -87,26 +87,26 @@ public final class ChooserDialogBinding extends ChoiceDialogBinding implements O
         String stringChoose1 = null;
         String stringTitle = null;
         String stringCancel = null;
-        BaseViewModel presenter = model;
-        androidx.lifecycle.MutableLiveData baseViewState = null;
-        ChooseViewState stateModel = null;
+        ChooseViewModel presenter = model;
+        androidx.lifecycle.LiveData<ChooseViewStateV3> baseViewState = null;
+        ChooseViewStateV3 stateModel = null;
         // Mask 7 refreshes the texts on a state change or on the first bind. A null model or null
         // state sets every text to null.
         if ((dirty & 7L) != 0) {
             if (presenter != null) {
-                baseViewState = presenter.liveState;
+                baseViewState = presenter.state;
             }
             // Observes the model's live state in slot 0. A null model unregisters any earlier
             // observer.
             updateLiveDataRegistration(0, baseViewState);
             if (baseViewState != null) {
-                stateModel = (ChooseViewState) baseViewState.getValue();
+                stateModel = baseViewState.getValue();
             }
             if (stateModel != null) {
-                stringChoose2 = stateModel.choose2Text;
-                stringChoose1 = stateModel.choose1Text;
-                stringTitle = stateModel.title;
-                stringCancel = stateModel.cancelText;
+                stringChoose2 = stateModel.getTextButtonChoose2();
+                stringChoose1 = stateModel.getTextButtonChoose1();
+                stringTitle = stateModel.getTextTitle();
+                stringCancel = stateModel.getTextButtonCancel();
             }
         }
         // bit 4 is only set by a full invalidation, so the listeners are bound once
@@ -168,32 +168,32 @@ public final class ChooserDialogBinding extends ChoiceDialogBinding implements O
             // Each choice logs, tracks an event, dispatches its action and then resets the state.
             // The action comes before the reset so the reset does not hide it.
             case 3:
-                BaseViewModel model3 = model;
+                ChooseViewModel model3 = model;
                 if (model3 != null) {
-                    model3.logAction("onClickChoose2()");
-                    model3.trackEvent(Choose2.INSTANCE);
-                    model3.dispatch(Choose2Action.INSTANCE);
-                    model3.dispatch(EmptyChooseState.INSTANCE);
+                    model3.log("onClickChoose2()");
+                    model3.trackEvent(Choose2.Companion.getInstance());
+                    model3.postEvent(Choose2Action.INSTANCE);
+                    model3.postEvent(EmptyChooseState.INSTANCE);
                 }
                 return;
             // Dismissing with the icon (1) and pressing cancel (4) behave the same way: log, track
             // a cancel event and reset.
             case 1:
             case 4:
-                BaseViewModel model1 = model;
+                ChooseViewModel model1 = model;
                 if (model1 != null) {
-                    model1.logAction("onClickCancel()");
-                    model1.trackEvent(ChooseCancel.INSTANCE);
-                    model1.dispatch(EmptyChooseState.INSTANCE);
+                    model1.log("onClickCancel()");
+                    model1.trackEvent(ChooseCancel.Companion.getInstance());
+                    model1.postEvent(EmptyChooseState.INSTANCE);
                 }
                 return;
             case 2:
-                BaseViewModel model2 = model;
+                ChooseViewModel model2 = model;
                 if (model2 != null) {
-                    model2.logAction("onClickChoose1()");
-                    model2.trackEvent(Choose1.INSTANCE);
-                    model2.dispatch(Choose1Action.INSTANCE);
-                    model2.dispatch(EmptyChooseState.INSTANCE);
+                    model2.log("onClickChoose1()");
+                    model2.trackEvent(Choose1.Companion.getInstance());
+                    model2.postEvent(Choose1Action.INSTANCE);
+                    model2.postEvent(EmptyChooseState.INSTANCE);
                 }
                 return;
         }

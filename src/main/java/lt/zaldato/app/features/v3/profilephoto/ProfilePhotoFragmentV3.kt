@@ -7,13 +7,15 @@ import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import ui.adapter.ItemsAdapter
+import app.choose.ChooseFragment
+import app.confirmation.ConfirmationFragment
+import app.infoview.InfoFragment
 import app.profilephoto.ProfilePhotoBaseFragment
 import app.ui.ext.showAlertDialog
 import permissions.PermissionManager
 import profilephoto.ProfilePhotoAvatarDelegate
-import profilephoto.ProfilePhotoCloseEvent
+import profilephoto.ProfilePhotoEventHandler
 import profilephoto.ProfilePhotoViewModel
-import profilephoto.ShowError
 import app.ui.binding.RefreshImageBinding
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -39,6 +41,9 @@ class ProfilePhotoFragmentV3 : ProfilePhotoBaseFragment<RefreshImageBinding>() {
         viewModel.onResume()
     }
 
+    var confirmationFragment: ConfirmationFragment? = null
+    var infoFragment: InfoFragment? = null
+    var chooseFragment: ChooseFragment? = null
 
     var pendingUri: android.net.Uri? = null
     var imagePath: String? = null
@@ -106,14 +111,11 @@ class ProfilePhotoFragmentV3 : ProfilePhotoBaseFragment<RefreshImageBinding>() {
             android.util.Log.d("ProfilePhotoFragmentV3", "State received: $state")
         })
 
-        // The screen's close and error (its camera, gallery and dialogs' events stand in the merged
-        // ProfilePhotoEventHandler, whose dialogs are not in the build).
+        // The screen's events (its close and error; the camera, gallery and dialogs' events, which nothing sends yet).
+        val eventHandler = ProfilePhotoEventHandler(this, 1)
         viewModel.events.observe(viewLifecycleOwner, androidx.lifecycle.Observer { event ->
             android.util.Log.d("ProfilePhotoFragmentV3", "Event: $event")
-            when (event) {
-                is ProfilePhotoCloseEvent -> finishIfSessionEnded()
-                is ShowError -> showAlertDialog(null, event.title)
-            }
+            eventHandler.invoke(event)
         })
     }
 
