@@ -1294,6 +1294,13 @@ class ProvidersFactory(
         app.choose.ChooseViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
     }
 
+    // dialogs: the savings game registration dialog
+    @JvmField
+    internal val savingsConfirmationViewModelProvider: Provider<app.error.SavingsConfirmationViewModel> = Provider {
+        val c = applicationComponent
+        app.error.SavingsConfirmationViewModel(binding(c.provider115), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
     @JvmField
     internal val shopsViewModelProvider: Provider<app.coroutine2.ShopsViewModel> = Provider {
         val c = applicationComponent

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.weldeza.Callback;
+import kotlin.jvm.functions.Function0;
 
 public final class ErrorEventHandler implements Function1 {
 
@@ -24,8 +24,7 @@ public final class ErrorEventHandler implements Function1 {
                 SavingsConfirmationViewState savingsConfirmationViewState = (SavingsConfirmationViewState) obj;
                 // A null state is ignored; Unit is returned either way.
                 if (savingsConfirmationViewState != null) {
-                    ScreenEventLambda screenEventLambda = new ScreenEventLambda(0, savingsConfirmationViewState);
-                    this.fragment.render(screenEventLambda);
+                    this.fragment.render(savingsConfirmationViewState);
                 }
                 return Unit.INSTANCE;
             default:
@@ -38,17 +37,17 @@ public final class ErrorEventHandler implements Function1 {
                         savingsConfirmationFragment.showAlert(null, null);
                     } else if (errorState instanceof SavingsGameSuccessEvent) {
                         // Callbacks are optional; the dialog closes whether or not one is set.
-                        Callback callback = savingsConfirmationFragment.onSuccessCallback;
+                        Function0 callback = savingsConfirmationFragment.getOnSuccessCallback();
                         if (callback != null) {
                             callback.invoke();
                         }
-                        savingsConfirmationFragment.close();
+                        savingsConfirmationFragment.dismissAllowingStateLoss();
                     } else if (errorState instanceof SavingsGameNavigation) {
-                        Callback callback = savingsConfirmationFragment.onNavigationCallback;
+                        Function0 callback = savingsConfirmationFragment.getOnNavigationCallback();
                         if (callback != null) {
                             callback.invoke();
                         }
-                        savingsConfirmationFragment.close();
+                        savingsConfirmationFragment.dismissAllowingStateLoss();
                     } else {
                         // Any other ErrorState subtype fails loudly instead of being ignored.
                         throw new NoWhenBranchMatchedException();

@@ -1,7 +1,7 @@
 package app.error;
 
 
-import app.hilt.manager.ComponentContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -9,6 +9,7 @@ import dagger.hilt.internal.Preconditions;
 import factories.ViewModelFactories;
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -18,8 +19,8 @@ import app.base.activity.BaseDialogFragment;
 
 import app.di.AppComponent;
 
-public abstract class HiltViewBindingBase<Binding extends U0.a_2> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+public abstract class HiltViewBindingBase<Binding extends androidx.databinding.ViewDataBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextAttached;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -31,7 +32,7 @@ public abstract class HiltViewBindingBase<Binding extends U0.a_2> extends BaseDi
     public final void initComponentContext() {
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new ComponentContextWrapper(context, this);
+            this.componentContext = FragmentComponentManager.createContextWrapper(context, this);
             this.contextAttached = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -76,8 +77,8 @@ public abstract class HiltViewBindingBase<Binding extends U0.a_2> extends BaseDi
             // Set before injection so both onAttach overloads inject at most once; this must be a
             // SavingsConfirmationFragment.
             this.injected = true;
-            BaseRealm baseRealm = (BaseRealm) generatedComponent();
-            ((SavingsConfirmationFragment) this).stringsProvider = ((AppComponent) baseRealm).singletonComponent.getStringsProvider();
+            AppComponent baseRealm = (AppComponent) generatedComponent();
+            ((SavingsConfirmationFragment) this).stringsProvider = baseRealm.singletonComponent.createNetworkUtilsForMode();
         }
     }
 
@@ -85,21 +86,21 @@ public abstract class HiltViewBindingBase<Binding extends U0.a_2> extends BaseDi
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get the wrapping context, so they resolve through this dialog.
-        return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ComponentContextWrapper componentContextWrapper = this.componentContext;
+        ContextWrapper componentContextWrapper = this.componentContext;
         // A retained dialog re-attached to a different activity would keep a stale wrapper, so
         // that case fails here.
         Preconditions.checkState(componentContextWrapper == null || ComponentManager.findActivity(componentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
         if (!this.injected) {
             this.injected = true;
-            BaseRealm baseRealm = (BaseRealm) generatedComponent();
-            ((SavingsConfirmationFragment) this).stringsProvider = ((AppComponent) baseRealm).singletonComponent.getStringsProvider();
+            AppComponent baseRealm = (AppComponent) generatedComponent();
+            ((SavingsConfirmationFragment) this).stringsProvider = baseRealm.singletonComponent.createNetworkUtilsForMode();
         }
     }
 }

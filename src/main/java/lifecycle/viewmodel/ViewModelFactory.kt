@@ -198,6 +198,7 @@ public class ViewModelFactory(
                 builder.put(app.confirmation2.ConfirmationViewModel::class.java.name, providers.confirmationViewModelProvider)
                 builder.put(app.confirmation.ConfirmationViewModel::class.java.name, providers.confirmationViewModelV3Provider)
                 builder.put(app.choose.ChooseViewModel::class.java.name, providers.chooseViewModelProvider)
+                builder.put(app.error.SavingsConfirmationViewModel::class.java.name, providers.savingsConfirmationViewModelProvider)
                 builder.put(app.challengedetails3.ChallengeDetailsViewModel::class.java.name, providers.challengeDetailsViewModelV2Provider)
                 builder.put(lorverio.LorveRioScanQrViewModel::class.java.name, providers.lorveRioScanQrViewModelProvider)
                 builder.put(app.callbacks.LorveRioDetailsViewModel::class.java.name, providers.lorveRioDetailsViewModelProvider)

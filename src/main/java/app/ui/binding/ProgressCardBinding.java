@@ -9,6 +9,9 @@ import android.widget.TextView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
 import app.error.SavingsConfirmationViewModel;
 
 /**
@@ -43,5 +46,10 @@ public abstract class ProgressCardBinding extends BindingBase {
         this.progress = progress;
         this.title = title;
         this.subtitle = subtitle;
+    }
+
+    /** The savings game registration dialog's layout, bound by its one implementation. */
+    public static ProgressCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return new StatusPanelBinding(inflater.inflate(lt.zaldato.app.R.layout.dialog_savings_confirmation, root, attachToRoot));
     }
 }

@@ -1,9 +1,5 @@
 package app.ui.binding;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
-
 import actions.ClickCallback;
 
 import app.ui.listeners.OptionListener;
@@ -28,8 +24,7 @@ import analytics.SavingsGameCloseEvent;
 import lt.zaldato.app.R;
 import app.error.SavingsConfirmationViewState;
 import app.error.SavingsGameNavigation;
-import app.coroutine2.SuspendBranch;
-import app.base.activity.BaseViewModel;
+import app.error.SavingsConfirmationViewModel;
 
 /**
  * Data binding for a status panel: mirrors the view model's view state into the header, action
@@ -54,19 +49,12 @@ public final class StatusPanelBinding extends ProgressCardBinding implements Opt
     }
 
     public StatusPanelBinding(View view) {
-        Object[] bindings = BindingBase.mapBindings(null, view, 11, null, viewIdToIndex);
-        ImageView icon = (ImageView) bindings[2];
-        Button actionButton = (Button) bindings[4];
-        ConstraintLayout dividerLayout = (ConstraintLayout) bindings[9];
-        ConstraintLayout headerLayout = (ConstraintLayout) bindings[6];
-        CircularProgressIndicator progress = (CircularProgressIndicator) bindings[5];
-        NestedScrollView scrollView = (NestedScrollView) bindings[10];
-        ConstraintLayout contentLayout = (ConstraintLayout) bindings[7];
-        TextView title = (TextView) bindings[1];
-        TextView subtitle = (TextView) bindings[3];
-        View footer = (View) bindings[8];
-        super(null, view, actionButton, icon, title, subtitle, progress);
-        // Every bit set, so the first executeBindings treats all inputs as changed.
+        this(view, BindingBase.mapBindings(null, view, 11, null, viewIdToIndex));
+    }
+
+    private StatusPanelBinding(View view, Object[] bindings) {
+        super(null, view, (Button) bindings[4], (ImageView) bindings[2], (TextView) bindings[1], (TextView) bindings[3],
+                (CircularProgressIndicator) bindings[5]);
         this.dirtyFlags = -1L;
         // Tags are cleared once the views are mapped, so later lookups do not take these views for
         // unbound layout nodes.
@@ -93,7 +81,7 @@ public final class StatusPanelBinding extends ProgressCardBinding implements Opt
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        BaseViewModel viewModel = this.viewModel;
+        SavingsConfirmationViewModel viewModel = this.mViewModel;
         // bits 0 and 1: view state changed, bit 2: initial bind
         long stateFlags = 7L & flags;
         boolean loading = false;
@@ -104,15 +92,15 @@ public final class StatusPanelBinding extends ProgressCardBinding implements Opt
         if (stateFlags != 0L) {
             // Registering under local id 0 ties this live data to onFieldChange, which sets bit 0
             // when it emits.
-            androidx.lifecycle.MutableLiveData liveData = viewModel != null ? viewModel.stateLiveData : null;
-            registerLiveData(0, liveData);
-            SavingsConfirmationViewState value = liveData != null ? (SavingsConfirmationViewState) liveData.getValue() : null;
+            androidx.lifecycle.LiveData<SavingsConfirmationViewState> liveData = viewModel != null ? viewModel.state : null;
+            updateLiveDataRegistration(0, liveData);
+            SavingsConfirmationViewState value = liveData != null ? liveData.getValue() : null;
             if (value != null) {
-                inProgress = value.inProgress;
-                textTitle = value.textTitle;
-                textButton = value.textButton;
-                textDescription = value.textDescription;
-                loading = value.loading;
+                inProgress = value.getInProgress();
+                textTitle = value.getTextTitle();
+                textButton = value.getTextButton();
+                textDescription = value.getTextDescription();
+                loading = value.getLoading();
             } else {
                 inProgress = false;
                 textTitle = null;
@@ -180,23 +168,24 @@ public final class StatusPanelBinding extends ProgressCardBinding implements Opt
     public final void onOptionSelected(int sourceId) {
         if (sourceId != 1) {
             if (sourceId == 2) {
-                BaseViewModel viewModel = this.viewModel;
+                SavingsConfirmationViewModel viewModel = this.mViewModel;
                 if (viewModel != null) {
-                    viewModel.logDebug("onClickButton()");
+                    viewModel.log("onClickButton()");
                     viewModel.trackEvent(SavingsGameButtonEvent.INSTANCE);
                     // The state is first marked in progress, through the copy with mask 14 that
                     // replaces only the first field, and then the coroutine starts.
-                    viewModel.updateViewState(SavingsConfirmationViewState.copy$default((SavingsConfirmationViewState) viewModel.currentViewState(), true, null, null, null, 14));
-                    BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBranch(viewModel, null, 24));
+                    SavingsConfirmationViewState current = viewModel.currentState();
+                    viewModel.setState(current.copy(true, current.getTextTitle(), current.getTextDescription(), current.getTextButton()));
+                    viewModel.register();
                     return;
                 }
             }
         } else {
-            BaseViewModel viewModel = this.viewModel;
+            SavingsConfirmationViewModel viewModel = this.mViewModel;
             if (viewModel != null) {
-                viewModel.logDebug("onClickClose()");
+                viewModel.log("onClickClose()");
                 viewModel.trackEvent(SavingsGameCloseEvent.INSTANCE);
-                viewModel.sendEvent(SavingsGameNavigation.INSTANCE);
+                viewModel.postEvent(SavingsGameNavigation.INSTANCE);
             }
         }
     }
