@@ -24,7 +24,7 @@ class SavingsConfirmationFragment : HiltViewBindingBase<ProgressCardBinding>() {
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ProgressCardBinding =
         ProgressCardBinding.inflate(inflater, container, false).apply {
-            mViewModel = this@SavingsConfirmationFragment.viewModel as SavingsConfirmationViewModel
+            setViewModel(this@SavingsConfirmationFragment.viewModel as SavingsConfirmationViewModel)
         }
 
     /** The view model with the caller's texts (kind 25 of the merged ConfirmBuyCallback, moved in). */

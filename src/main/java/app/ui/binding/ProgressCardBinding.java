@@ -48,6 +48,9 @@ public abstract class ProgressCardBinding extends BindingBase {
         this.subtitle = subtitle;
     }
 
+    /** Sets the view model the binding shows (the fragment's setViewModel). */
+    public abstract void setViewModel(SavingsConfirmationViewModel viewModel);
+
     /** The savings game registration dialog's layout, bound by its one implementation. */
     public static ProgressCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return new StatusPanelBinding(inflater.inflate(lt.zaldato.app.R.layout.dialog_savings_confirmation, root, attachToRoot));

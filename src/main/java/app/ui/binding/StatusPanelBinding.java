@@ -129,6 +129,15 @@ public final class StatusPanelBinding extends ProgressCardBinding implements Opt
     }
 
     @Override
+    public final void setViewModel(SavingsConfirmationViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
