@@ -1290,6 +1290,27 @@ class ProvidersFactory(
         app.confirmation2.ConfirmationViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
     }
 
+    // dialogs: the V3 confirmation dialog
+    @JvmField
+    internal val confirmationViewModelV3Provider: Provider<app.confirmation.ConfirmationViewModel> = Provider {
+        val c = applicationComponent
+        app.confirmation.ConfirmationViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    // dialogs: the V3 choice dialog
+    @JvmField
+    internal val chooseViewModelProvider: Provider<app.choose.ChooseViewModel> = Provider {
+        val c = applicationComponent
+        app.choose.ChooseViewModel(c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
+    // dialogs: the savings game registration dialog
+    @JvmField
+    internal val savingsConfirmationViewModelProvider: Provider<app.error.SavingsConfirmationViewModel> = Provider {
+        val c = applicationComponent
+        app.error.SavingsConfirmationViewModel(binding(c.provider115), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.provider0))
+    }
+
     @JvmField
     internal val shopsViewModelProvider: Provider<app.coroutine2.ShopsViewModel> = Provider {
         val c = applicationComponent
@@ -1908,6 +1929,9 @@ class ProvidersFactory(
             webview.WebViewViewModel::class.java to true,
             app.challengedetails.ChallengeDetailsViewModelV3::class.java to true,
             app.confirmation2.ConfirmationViewModel::class.java to true,
+            app.confirmation.ConfirmationViewModel::class.java to true,
+            app.choose.ChooseViewModel::class.java to true,
+            app.error.SavingsConfirmationViewModel::class.java to true,
             app.challengedetails3.ChallengeDetailsViewModel::class.java to true,
             lorverio.LorveRioScanQrViewModel::class.java to true,
             app.callbacks.LorveRioDetailsViewModel::class.java to true,
