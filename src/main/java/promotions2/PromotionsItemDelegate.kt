@@ -70,6 +70,7 @@ import viewbinding.ViewBinding
  */
 private const val PLACEHOLDER_RES = 2131165889
 
+// Kind 16 (the V2 Promotions tab's offer of the day) stands in promotions2.PromotionsOfferOfTheDayDelegate.
 // Kinds 7 and 10 (the V2 first tab's card row and no-rewards buttons) stand in their own classes:
 // app.pluses.ZenteDexCardDelegate and ZenteDexNoAcquiredRewardsButtonsDelegate; kinds 3, 4 and 5 (the V2 More tab's
 // sign-out, text page and version rows) in app.more2.MoreLogoutDelegate, MoreTextPageDelegate and MoreVersionDelegate.
@@ -114,7 +115,6 @@ class PromotionsItemDelegate(
             13 -> TitledFrameBinding.inflate(layoutInflater, parent, false)
             14 -> FrameRecyclerBinding.inflate(layoutInflater, parent, false)
             15 -> VideoLayoutBinding.inflate(layoutInflater, parent, false)
-            16 -> LargeCardBinding.inflate(layoutInflater, parent, false)
             17 -> TextBinding.inflate(layoutInflater, parent, false)
             18 -> TextOnlyBinding2.inflate(layoutInflater, parent, false)
             19 -> FrameOnlyBinding2.inflate(layoutInflater, parent, false)
@@ -301,93 +301,6 @@ class PromotionsItemDelegate(
                 }
                 // This runs on every bind, so scrolling a banner back into view reports it again.
                 itemCopy2.onViewBanner.invoke()
-            }
-
-            16 -> {
-                viewBinding as LargeCardBinding
-                item as PromotionsOfferOfTheDayViewItem
-
-                val itemCopy2 = item
-                with(viewBinding) {
-                    val isBlurred = itemCopy2.isBlurred
-                    val isMetaHeart1Visible = itemCopy2.isMetaHeart1Visible
-                    val oldPriceBase = itemCopy2.oldPriceBase
-                    val oldPriceCents = itemCopy2.oldPriceCents
-                    val hasPriceDescription = itemCopy2.hasPriceDescription
-                    val icZenteDexVisible = itemCopy2.icZenteDexVisible
-                    val hasOldPrice = itemCopy2.hasOldPrice
-                    val hasSalesNote = itemCopy2.hasSalesNote
-                    val hasPrice = itemCopy2.hasPrice
-                    // The blur overlay and its action button are shown and hidden together.
-                    blurView.visibility = if (isBlurred) View.VISIBLE else View.GONE
-                    actionButton.visibility = if (isBlurred) View.VISIBLE else View.GONE
-                    if (isBlurred) {
-                        try {
-                            // Build.VERSION_CODES.S is API 31. Older devices get the legacy blur
-                            // strategy, built with the media frame's context. Setup failures are
-                            // ignored, leaving the overlay unblurred.
-                            blurView.setupWith(
-                                mediaFrame,
-                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) BlurStrategyApi31() else BlurStrategyLegacy(
-                                    mediaFrame.context
-                                )
-                            ).setBlurRadius(2.5f)
-                        } catch (e: Exception) {
-                        }
-                        actionButton.setOnClickListener { itemCopy2.onGoToOfferOfTheDayClick() }
-                    } else {
-                        // The listener is cleared when not blurred, so the hidden button cannot
-                        // keep a handler from another item.
-                        actionButton.setOnClickListener(null)
-                    }
-
-                    try {
-                        // Unlike the other image branches, there is no tag check here, so the
-                        // image reloads on every bind.
-                        Glide.with(mediaImage.context).load(itemCopy2.imageUrl)
-                            .centerCrop()
-                            .placeholder(PLACEHOLDER_RES)
-                            .error(PLACEHOLDER_RES)
-                            .apply(RequestOptionsFactory.create(CenterCropOptions()))
-                            .transform(RoundedCornersTransformation(10.dpToPx().toInt()))
-                            .into(mediaImage)
-                    } catch (e: Exception) {
-                    }
-
-                    oldPriceText.text = itemCopy2.title
-                    titleText.text = itemCopy2.description
-                    footerLabel.text = itemCopy2.salesNote
-                    // INVISIBLE keeps the footer's space when there is no sales note, so card
-                    // heights stay equal.
-                    footerLayout.visibility = if (hasSalesNote) View.VISIBLE else View.INVISIBLE
-                    footerIcon.visibility = if (icZenteDexVisible) View.VISIBLE else View.GONE
-                    badgeText.text = itemCopy2.priceBase
-                    footerText.text = itemCopy2.priceCents
-                    priceLayout.visibility = if (hasPriceDescription) View.VISIBLE else View.GONE
-                    priceText.text = itemCopy2.priceDescription
-                    oldPriceBaseText.text = oldPriceBase
-                    reviewText.text = oldPriceCents
-                    contentLayout.visibility = if (hasPrice) View.VISIBLE else View.INVISIBLE
-                    // The badge layout is the inverse of the price-description layout: exactly one
-                    // of them is visible.
-                    badgeLayout.visibility = if (hasPriceDescription) View.GONE else View.VISIBLE
-                    // The old price values fill two pairs of views, and each pair uses its own
-                    // visibility flag.
-                    discountText.text = oldPriceBase
-                    discountText.visibility = if (hasOldPrice) View.VISIBLE else View.INVISIBLE
-                    shippingText.text = oldPriceCents
-                    shippingText.visibility = if (hasOldPrice) View.VISIBLE else View.INVISIBLE
-                    divider.visibility = if (hasOldPrice) View.VISIBLE else View.INVISIBLE
-                    headerLayout.visibility = if (itemCopy2.hasDiscountAndNoPrice) View.VISIBLE else View.INVISIBLE
-                    headerIcon.visibility = if (icZenteDexVisible) View.VISIBLE else View.GONE
-                    subtitleText.text = itemCopy2.discount
-                    // The info row goes with the first star's flag, so the second and third stars
-                    // are only seen when the first flag is set.
-                    infoRow.visibility = if (isMetaHeart1Visible) View.VISIBLE else View.GONE
-                    starOne.visibility = if (isMetaHeart1Visible) View.VISIBLE else View.GONE
-                    starTwo.visibility = if (itemCopy2.isMetaHeart2Visible) View.VISIBLE else View.GONE
-                    starThree.visibility = if (itemCopy2.isMetaHeart3Visible) View.VISIBLE else View.GONE
-                }
             }
 
             17 -> {

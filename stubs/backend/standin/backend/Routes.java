@@ -506,6 +506,14 @@ final class Routes {
             }
             r.add(kind, byPeriod);
         }
+        // The member's personal offers (the member's personal_offers uids), under the backend's "personal" key.
+        if (m.has("personal_offers")) {
+            JsonObject personal = new JsonObject();
+            JsonArray items = new JsonArray();
+            for (JsonElement uid : m.getAsJsonArray("personal_offers")) items.add(st.catalogItem("offers", "uid", uid.getAsString()));
+            personal.add("items", items);
+            r.add("personal", personal);
+        }
         return r;
     }
 }

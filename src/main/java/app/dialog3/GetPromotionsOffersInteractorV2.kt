@@ -6,6 +6,7 @@ import app.filters.OffersFilter
 import app.logging.DelegatingHandler
 import app.offers2.OffersRepository
 import app.offers3.PromotionsOffersV2
+import app.offers3.addPersonalOffers
 import app.promotions2.PromotionsGeneralOfferViewItemV2
 import app.promotions2.PromotionsOfferTitleViewItem
 import app.promotions2.PromotionsPublicationViewItem
@@ -36,7 +37,7 @@ import ui.adapter.DiffItem
  * "GetPromotionsOffersInteractorV2" logs; its body stands in app/offers3/HomeOffersLoader): the offers from
  * OffersRepository (fetched when asked or when none are stored), the time filter, the relevant and possible offers of
  * the chosen period as horizontal sections, and the publications from PublicationsRepository as the publications
- * section, and the member's shop from UserProfileRepository. The personal offers, the sale and weekly sections, the
+ * section, and the member's shop from UserProfileRepository, and the member's personal offers. The weekly section, the
  * banners and the notifications of the merged builder have no rows in the build yet, so their lists stay empty.
  */
 class GetPromotionsOffersInteractorV2(
@@ -79,6 +80,9 @@ class GetPromotionsOffersInteractorV2(
         items.add(PromotionsTimeFilterViewItem(offerFilter, onTimeFilterClick))
 
         val hidden = offers.hidden
+        // The personal offers (the merged builder's first section, app/offers3/PersonalOffersSection): nothing in the tree
+        // handles the blurred offers' "my profile" tap on this tab, as for the sections' blur below.
+        addPersonalOffers(items, offers, hidden, stringsProvider, BlurredOffersMyProfileClickListener {})
         val relevantTitle = offers.text?.relevant?.takeUnless { it.isBlank() }?.uppercase()
             ?: stringsProvider.getString(R.string.string_7f13029c).uppercase()
         val possibleTitle = offers.text?.possible?.takeUnless { it.isBlank() }?.uppercase()

@@ -19,6 +19,7 @@ import app.promotions2.UserShopBannerViewItem
 import app.promotions2.UserShopSelectedViewItem
 import com.bumptech.glide.Glide
 import lt.zaldato.app.R
+import promotions2.PromotionsOfferOfTheDayDelegate
 import ui.adapter.AdapterDelegate2
 import ui.adapter.DiffItem
 import ui.adapter.ItemsAdapter
@@ -41,7 +42,7 @@ object PromotionsRowsV2 {
         adapter.registerBinder(SpacingDelegate())
     }
 
-    /** The rows of the vertical lists: spacers, titles, texts and the time filter. */
+    /** The rows of the vertical lists: spacers, titles, texts, the time filter, the member's shop and the personal offers. */
     @JvmStatic
     fun verticalAdapter(): ItemsAdapter = ItemsAdapter().also { adapter ->
         adapter.registerBinder(SpacingDelegate())
@@ -50,6 +51,7 @@ object PromotionsRowsV2 {
         adapter.registerBinder(TimeFilterDelegate())
         adapter.registerBinder(UserShopDelegate())
         adapter.registerBinder(UserShopBannerDelegate())
+        adapter.registerBinder(PromotionsOfferOfTheDayDelegate())
     }
 
     /** A row's view, found by id where it is bound. */
