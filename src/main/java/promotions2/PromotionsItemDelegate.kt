@@ -70,7 +70,8 @@ import viewbinding.ViewBinding
  */
 private const val PLACEHOLDER_RES = 2131165889
 
-// Kind 16 (the V2 Promotions tab's offer of the day) stands in promotions2.PromotionsOfferOfTheDayDelegate.
+// Kinds 15 and 16 (the V2 Promotions tab's banners and offer of the day) stand in promotions2.PromotionsBannerDelegateV2
+// and PromotionsOfferOfTheDayDelegate.
 // Kinds 7 and 10 (the V2 first tab's card row and no-rewards buttons) stand in their own classes:
 // app.pluses.ZenteDexCardDelegate and ZenteDexNoAcquiredRewardsButtonsDelegate; kinds 3, 4 and 5 (the V2 More tab's
 // sign-out, text page and version rows) in app.more2.MoreLogoutDelegate, MoreTextPageDelegate and MoreVersionDelegate.
@@ -114,7 +115,6 @@ class PromotionsItemDelegate(
             11 -> FramePanelBinding.inflate(layoutInflater, parent, false)
             13 -> TitledFrameBinding.inflate(layoutInflater, parent, false)
             14 -> FrameRecyclerBinding.inflate(layoutInflater, parent, false)
-            15 -> VideoLayoutBinding.inflate(layoutInflater, parent, false)
             17 -> TextBinding.inflate(layoutInflater, parent, false)
             18 -> TextOnlyBinding2.inflate(layoutInflater, parent, false)
             19 -> FrameOnlyBinding2.inflate(layoutInflater, parent, false)
@@ -233,74 +233,6 @@ class PromotionsItemDelegate(
 
                     adapter = defaultAdapter
                 }).submitListToAdapter(item.items)
-            }
-
-            15 -> {
-                viewBinding as VideoLayoutBinding
-                item as PromotionsBannerViewItemV2
-
-                val itemCopy2 = item
-                val bannerLayout = viewBinding.constraintLayout
-                val imageView5 = viewBinding.imageView
-
-                // The banner width is set from the item in pixels on each bind, since recycled
-                // views may carry another banner's width.
-                val bannerLayoutParams = bannerLayout.layoutParams
-                bannerLayoutParams.width = itemCopy2.viewWidth
-                bannerLayout.layoutParams = bannerLayoutParams
-
-                val bannerVideoView = viewBinding.videoView
-                // Playback is stopped before anything else, so a recycled holder does not keep
-                // playing the previous banner's video.
-                bannerVideoView.stopPlayback()
-                val isVideoVisible = itemCopy2.hasVideo
-                var shouldUseImage = false
-                if (isVideoVisible) {
-                    bannerVideoView.visibility = View.VISIBLE
-                    imageView5.visibility = View.INVISIBLE
-                    // A null videoUrl, or one Uri.parse throws on, leaves videoUri null. Either
-                    // way the image is shown instead.
-                    val videoUri = try {
-                        itemCopy2.videoUrl?.let { Uri.parse(it) }
-                    } catch (e: Exception) {
-                        null
-                    }
-
-                    // Fall back to the image when the video url can't be parsed
-                    if (videoUri == null) {
-                        shouldUseImage = true
-                    }
-                }
-
-                // This path runs for banners without video and for videos that fall back. The
-                // video view becomes INVISIBLE, not GONE, so the layout keeps its space.
-                if (!isVideoVisible || shouldUseImage) {
-                    bannerVideoView.visibility = View.INVISIBLE
-                    imageView5.visibility = View.VISIBLE
-
-                    val str2: String = itemCopy2.imageUrl
-                    // The circular image reloads only when the url differs from the tag. The tag
-                    // is then set unconditionally.
-                    if (str2.toString() != bannerLayout.tag as? String) {
-                        imageView5.loadCircularImage(str2.toString())
-                    }
-                    bannerLayout.tag = str2.toString()
-                }
-
-                // The banner is clickable only if it has a target url or one of these special
-                // banner flags. It is passed targetUrl in every case.
-                val isBanner = itemCopy2.hasTargetUrl || itemCopy2.isWelvoNexBanner || itemCopy2.isTalveVanBanner || itemCopy2.isDaltetroLotteryBanner || itemCopy2.isWeldeZaBanner
-                if (isBanner) {
-                    bannerLayout.bindSafeClick {
-                        itemCopy2.onBannerClick(itemCopy2.targetUrl)
-                    }
-                } else {
-                    // The listener is cleared for non-clickable banners, so a recycled view does
-                    // not keep another banner's click.
-                    bannerLayout.setOnClickListener(null)
-                }
-                // This runs on every bind, so scrolling a banner back into view reports it again.
-                itemCopy2.onViewBanner.invoke()
             }
 
             17 -> {

@@ -121,76 +121,7 @@ class HomeContentInteractor {
     }
 
     companion object {
-        @JvmStatic
-        fun filterBannerGroups(
-            interactor: HomeContentInteractor,
-            banners: Banners?,
-            placement: BannerPlacement
-        ): ArrayList<BannersGroup>? {
-            // Null is returned when there are no banners or no items, while an empty list means
-            // that no group matched the placement.
-            if (banners != null) {
-                val items = banners.items
-                if (items != null) {
-                    val list = ArrayList<BannersGroup>()
-                    for (group in items) {
-                        // Only the first two placements are mapped, so any further BannerPlacement
-                        // constant throws here until a branch is added for it.
-                        val matches = when (placement.ordinal) {
-                            0 -> group.slug == "app"
-                            1 -> group.slug == "akcijos-bottom"
-                            else -> throw NoWhenBranchMatchedException()
-                        }
-                        if (matches) {
-                            list.add(group)
-                        }
-                    }
-                    return list
-                }
-            }
-            return null
-        }
-
-        @JvmStatic
-        fun createBannerItems(
-            interactor: HomeContentInteractor,
-            groups: List<BannersGroup>,
-            clickHandler: BannerClickHandler,
-            eventListener: BannerEventListener
-        ): ArrayList<Any?> {
-            val result = ArrayList<Any?>()
-            // An empty groups list yields an empty result rather than null.
-            if (!groups.isEmpty()) {
-                val lastGroupIndex = groups.size - 1
-                groups.forEachIndexed { groupIndex, group ->
-                    val lastBannerIndex = (group.items?.size ?: 0) - 1
-                    group.items?.forEachIndexed { bannerIndex, banner ->
-                        val isFirst = groupIndex == 0 && bannerIndex == 0
-                        val isLast = groupIndex == lastGroupIndex && bannerIndex == lastBannerIndex
-                        // The width is read again for every banner, so all banners in one call
-                        // follow the current display width.
-                        val screenWidth = interactor.displayUtils.getScreenWidth()
-                        // 77.7% of the screen width, or 290dp when the width is unknown.
-                        val width = if (screenWidth > 0) {
-                            (screenWidth / 100 * 77.7).toInt()
-                        } else {
-                            DimensionUtils.dpToPx(290).toInt()
-                        }
-                        result.add(
-                            e2_2.b(
-                                banner,
-                                isFirst,
-                                isLast,
-                                width,
-                                BannerClickAction(clickHandler, banner, 0),
-                                BannerShownAction(eventListener, banner, 0)
-                            )
-                        )
-                    }
-                }
-            }
-            return result
-        }
+        // filterBannerGroups and createBannerItems (the promotions tab's banners) stand in app/offers3/PromotionsBannersV2.
 
         // 38.7% of the screen width, but never less than 140dp.
         @JvmStatic

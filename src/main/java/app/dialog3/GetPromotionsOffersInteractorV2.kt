@@ -7,6 +7,11 @@ import app.logging.DelegatingHandler
 import app.offers2.OffersRepository
 import app.offers3.PromotionsOffersV2
 import app.offers3.addPersonalOffers
+import app.offers3.PromotionsBannersV2
+import app.banners.BannersRepository
+import app.home.BannerPlacement
+import app.util.DisplayUtils
+import lt.zaldato.app.data.model.Banners
 import app.promotions2.PromotionsGeneralOfferViewItemV2
 import app.promotions2.PromotionsOfferTitleViewItem
 import app.promotions2.PromotionsPublicationViewItem
@@ -37,8 +42,9 @@ import ui.adapter.DiffItem
  * "GetPromotionsOffersInteractorV2" logs; its body stands in app/offers3/HomeOffersLoader): the offers from
  * OffersRepository (fetched when asked or when none are stored), the time filter, the relevant and possible offers of
  * the chosen period as horizontal sections, and the publications from PublicationsRepository as the publications
- * section, and the member's shop from UserProfileRepository, and the member's personal offers. The weekly section, the
- * banners and the notifications of the merged builder have no rows in the build yet, so their lists stay empty.
+ * section, and the member's shop from UserProfileRepository, the member's personal offers, and the top and bottom banner
+ * carousels from BannersRepository. The weekly section, the single bottom banner and the notifications of the merged
+ * builder have no rows in the build yet, so their lists stay empty.
  */
 class GetPromotionsOffersInteractorV2(
     private val offersRepository: OffersRepository,
@@ -47,6 +53,8 @@ class GetPromotionsOffersInteractorV2(
     private val exceptionsLogger: DelegatingHandler,
     private val ioDispatcher: CoroutineDispatcher,
     private val userShopRepository: UserProfileRepository,
+    private val bannersRepository: BannersRepository,
+    private val displayUtils: DisplayUtils,
 ) {
 
     suspend operator fun invoke(
@@ -59,6 +67,7 @@ class GetPromotionsOffersInteractorV2(
         onUserShopSelectClick: HomeClickHandler,
         onUserShopBannerClick: HomeClickHandler,
         onUserShopAllOffersClick: HomeClickHandler? = null,
+        onBannerClick: HomeClickHandler? = null,
     ): Result2<PromotionsOffersV2> {
         exceptionsLogger.log("GetPromotionsOffersInteractorV2", "invoke() fetch=$fetch, filter=$offerFilter")
         if (fetch || ResultExtractor.getOrNull(offersRepository.getNormal()) == null) {
@@ -74,6 +83,32 @@ class GetPromotionsOffersInteractorV2(
         }
         @Suppress("UNCHECKED_CAST")
         val publications = ResultExtractor.getOrNull(publicationsRepository.getCached()) as List<Publication>?
+
+        // Banners are optional: a failed fetch leaves their carousels out. The "app" group's banners head the tab; the
+        // "akcijos-bottom" group's form a carousel of their own when there are two or more (the merged builder showed
+        // a single one as a single banner row, which is not in the build).
+        if (fetch || ResultExtractor.getOrNull(bannersRepository.getBanners()) == null) {
+            withContext(ioDispatcher) { bannersRepository.fetchBanners() }
+        }
+        val banners = ResultExtractor.getOrNull(bannersRepository.getBanners()) as Banners?
+        val topBannerSections = ArrayList<Any>()
+        val bottomBannerSections = ArrayList<Any>()
+        if (onBannerClick != null) {
+            val topBannerGroups = PromotionsBannersV2.filterBannerGroups(banners, BannerPlacement.TOP)
+            val topBannerItems = if (topBannerGroups != null) {
+                PromotionsBannersV2.createBannerItems(displayUtils, topBannerGroups, onBannerClick)
+            } else {
+                emptyList()
+            }
+            val bottomBannerGroups = PromotionsBannersV2.filterBannerGroups(banners, BannerPlacement.BOTTOM) ?: emptyList()
+            val bottomBannerItems = PromotionsBannersV2.createBannerItems(displayUtils, bottomBannerGroups, onBannerClick)
+            if (topBannerItems.isNotEmpty()) {
+                topBannerSections.add(PromotionsV2HorizontalList(false, false, "", false, "", {}, topBannerItems, false, true, false, false, false, {}))
+            }
+            if (bottomBannerItems.size > 1) {
+                bottomBannerSections.add(PromotionsV2HorizontalList(false, false, "", false, "", {}, bottomBannerItems, false, false, false, false, false, {}))
+            }
+        }
 
         val items = ArrayList<Any>()
         items.add(PromotionsSpacingViewItem(30))
@@ -136,8 +171,8 @@ class GetPromotionsOffersInteractorV2(
 
         return Success(
             PromotionsOffersV2(
-                emptyList(), items, offerSections, shopItems, saleSections,
-                emptyList(), emptyList(), publicationSections, emptyList(), true, null
+                topBannerSections, items, offerSections, shopItems, saleSections,
+                emptyList(), bottomBannerSections, publicationSections, emptyList(), true, null
             )
         )
     }

@@ -19,6 +19,7 @@ import app.promotions2.UserShopBannerViewItem
 import app.promotions2.UserShopSelectedViewItem
 import com.bumptech.glide.Glide
 import lt.zaldato.app.R
+import promotions2.PromotionsBannerDelegateV2
 import promotions2.PromotionsOfferOfTheDayDelegate
 import ui.adapter.AdapterDelegate2
 import ui.adapter.DiffItem
@@ -34,12 +35,13 @@ import kotlin.reflect.KClass
  */
 object PromotionsRowsV2 {
 
-    /** The rows of a horizontal section: the offer cards, the publications and the spacers. */
+    /** The rows of a horizontal section: the offer cards, the publications, the spacers and the banners. */
     @JvmStatic
     fun registerInner(adapter: ItemsAdapter) {
         adapter.registerBinder(OfferDelegate())
         adapter.registerBinder(PublicationDelegate())
         adapter.registerBinder(SpacingDelegate())
+        adapter.registerBinder(PromotionsBannerDelegateV2())
     }
 
     /** The rows of the vertical lists: spacers, titles, texts, the time filter, the member's shop and the personal offers. */

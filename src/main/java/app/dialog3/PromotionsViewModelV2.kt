@@ -120,12 +120,15 @@ class PromotionsViewModelV2(
                 HomeClickHandler(this@PromotionsViewModelV2, HomeClickHandler.HOME_USER_SHOP_SELECT),
                 HomeClickHandler(this@PromotionsViewModelV2, HomeClickHandler.HOME_USER_SHOP_BANNER),
                 HomeClickHandler(this@PromotionsViewModelV2, HomeClickHandler.HOME_USER_SHOP_ALL_OFFERS),
+                HomeClickHandler(this@PromotionsViewModelV2, HomeClickHandler.HOME_BANNER_CLICK),
             )
             // The result sets inProgress back to false: the lists on success, the error's dialog otherwise.
             when (result) {
                 is Success -> setState(
                     currentState().copy(
                         inProgress = false,
+                        bannersTopHorizontalList = result.data.bannersTopHorizontalList,
+                        bannersBottomHorizontalList = result.data.bannersBottomHorizontalList,
                         verticaPersonalOffersList = result.data.verticalPersonalOffersList,
                         horizontalAboveBannersLists1 = result.data.horizontalAboveBannersLists1,
                         verticalUserShopList = result.data.verticalUserShopList,

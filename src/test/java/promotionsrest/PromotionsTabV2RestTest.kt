@@ -1,0 +1,111 @@
+package promotionsrest
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendServer
+import start.signIn
+
+/** The V2 Promotions tab's personal offers and banners, through the real activity, tab, view model and repositories against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class PromotionsTabV2RestTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theTabShowsTheMembersPersonalOfferFirst() {
+        val list = openTab()
+        val shown = texts(list)
+        // The personal section (its title, the seed member's personal offer with its price and old price) comes
+        // before the relevant offers' section.
+        val start = shown.indexOf("STRING_7F13029A")
+        assertTrue(shown.toString(), start >= 0 && start < shown.indexOf("STRING_7F13029C"))
+        assertEquals(listOf("Cheese", "Cheese 200 g", "2", "19", "2", "89"), shown.subList(start + 1, start + 7))
+    }
+
+    @Test
+    fun aTopBannerTapIsReportedAndOpensItsPage() {
+        val list = openTab()
+        layout(list)
+        // The stand-in's "app" group banner heads the tab; a tap reports it and opens its web link in the tab's web view sheet.
+        var banner: View = descendants(list).first { it.contentDescription == "promotions_banner_v2" }
+        while (!banner.isClickable) banner = banner.parent as View
+        banner.performClick()
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (server.state().records.none { it.get("adId")?.asString == "ad-609" } && System.currentTimeMillis() < until)
+        assertTrue(server.state().records.toString(), server.state().records.any {
+            it.get("kind").asString == "banner-click" && it.get("adId")?.asString == "ad-609"
+        })
+        val nav = Navigation.findNavController(main, R.id.fragment_container)
+        assertEquals(R.id.bannerGalmeVoV2, nav.currentDestination?.id)
+        assertEquals("https://shop.example/weekend-market", nav.currentBackStackEntry?.arguments?.getString("url"))
+    }
+
+    private lateinit var main: MainActivityV2
+
+    private fun openTab(): RecyclerView {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        idle()
+        var item: View = textViews(main.window.decorView).first { it.text.toString() == "Offers" }
+        while (!item.isClickable) item = item.parent as View
+        item.performClick()
+        idle()
+        val tab = (main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV2
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while ((tab.viewModel.currentState().inProgress || !tab.viewModel.currentState().hasContent) &&
+            System.currentTimeMillis() < until)
+        return tab.withBinding { recyclerView }!!
+    }
+
+    /** Every text on the list, laid out tall enough for every row to bind. */
+    private fun texts(list: RecyclerView): List<String> {
+        layout(list)
+        return textViews(list).filter { it.isShown }.map { it.text.toString() }
+    }
+
+    private fun layout(list: RecyclerView) {
+        // Three passes: nested lists lay out their rows after the outer one.
+        repeat(3) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        }
+    }
+
+    private fun descendants(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { descendants(view.getChildAt(it)) } else emptyList()
+
+    private fun textViews(view: View): List<TextView> = descendants(view).filterIsInstance<TextView>()
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
