@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.backend.BackendServer
 import start.signIn
 
-/** The V2 Promotions tab's personal offers and banners, through the real activity, tab, view model and repositories against the stand-in. */
+/** The V2 Promotions tab's personal offers, weekly promotions and banners, through the real activity, tab, view model and repositories against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PromotionsTabV2RestTest {
 
@@ -46,6 +46,16 @@ class PromotionsTabV2RestTest {
         val start = shown.indexOf("STRING_7F13029A")
         assertTrue(shown.toString(), start >= 0 && start < shown.indexOf("STRING_7F13029C"))
         assertEquals(listOf("Cheese", "Cheese 200 g", "2", "19", "2", "89"), shown.subList(start + 1, start + 7))
+    }
+
+    @Test
+    fun theWeeklyPromotionsShowUnderTheirTitle() {
+        val shown = texts(openTab())
+        // The server's weekly promotions (not its monthly ones), between their title and the publications' section.
+        val start = shown.indexOf("OFFERS OF THE WEEK")
+        assertTrue(shown.toString(), start >= 0 && start < shown.indexOf("STRING_7F130299"))
+        val weekly = shown.subList(start, shown.indexOf("STRING_7F130299"))
+        assertTrue(weekly.toString(), "Apples" in weekly && "Bread" in weekly && "Cheese" !in weekly)
     }
 
     @Test

@@ -880,7 +880,7 @@ class ProvidersFactory(
     internal val promotionsViewModelV2Provider: Provider<app.dialog3.PromotionsViewModelV2> = Provider {
         val c = applicationComponent
         app.dialog3.PromotionsViewModelV2(
-            app.dialog3.GetPromotionsOffersInteractorV2(binding(c.provider28), binding(c.provider46), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher), binding(c.provider115), binding(c.provider132), app.util.DisplayUtils()),
+            app.dialog3.GetPromotionsOffersInteractorV2(binding(c.provider28), binding(c.provider46), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher), binding(c.provider115), binding(c.provider132), app.util.DisplayUtils(), binding(c.provider31)),
             app.banners.ReportBannersClickInteractor(binding(c.bannersRemoteDataSource), binding(c.ioDispatcher)),
             IsUserCardBlockedInteractor(binding(c.provider115)),
             app.dialog3.SaveUserShopInteractorV2(binding(c.provider115)),

@@ -8,6 +8,7 @@ import app.offers2.OffersRepository
 import app.offers3.PromotionsOffersV2
 import app.offers3.addPersonalOffers
 import app.offers3.PromotionsBannersV2
+import app.promos.repository.PromosRepository
 import app.banners.BannersRepository
 import app.home.BannerPlacement
 import app.util.DisplayUtils
@@ -43,8 +44,8 @@ import ui.adapter.DiffItem
  * OffersRepository (fetched when asked or when none are stored), the time filter, the relevant and possible offers of
  * the chosen period as horizontal sections, and the publications from PublicationsRepository as the publications
  * section, and the member's shop from UserProfileRepository, the member's personal offers, and the top and bottom banner
- * carousels from BannersRepository. The weekly section, the single bottom banner and the notifications of the merged
- * builder have no rows in the build yet, so their lists stay empty.
+ * carousels from BannersRepository, and the weekly promotions from PromosRepository. The single bottom banner and the
+ * notifications of the merged builder have no rows in the build yet, so their lists stay empty.
  */
 class GetPromotionsOffersInteractorV2(
     private val offersRepository: OffersRepository,
@@ -55,6 +56,7 @@ class GetPromotionsOffersInteractorV2(
     private val userShopRepository: UserProfileRepository,
     private val bannersRepository: BannersRepository,
     private val displayUtils: DisplayUtils,
+    private val promosRepository: PromosRepository,
 ) {
 
     suspend operator fun invoke(
@@ -168,6 +170,18 @@ class GetPromotionsOffersInteractorV2(
             shopItems.add(PromotionsOfferTitleViewItem(saleTitle))
             shopItems.add(UserShopBannerViewItem(shop.banner) { onUserShopBannerClick(saleTitle) })
         }
+
+        // The weekly promotions (the merged builder's weekly section, under the sale's): at most 10, titled by the server's
+        // text; nothing in the tree names the section's title tap, so it has no button. Cached promos are used when
+        // present; a failed fetch leaves the section out.
+        if (fetch || promosRepository.cachedPromos == null) {
+            withContext(ioDispatcher) { promosRepository.fetchPromos() }
+        }
+        val promos = promosRepository.cachedPromos
+        val weeklyItems = promos?.weekly.orEmpty().filterNotNull().take(10).map { offerItem(it, OFFER_WIDTH) { url -> onOfferClick(url) } }
+        val weeklyTitle = promos?.text?.weekly?.takeUnless { it.isBlank() }?.uppercase()
+            ?: stringsProvider.getString(R.string.string_7f13029d).uppercase()
+        section(false, weeklyTitle, weeklyItems, false, onAllClick)?.let { saleSections.add(it) }
 
         return Success(
             PromotionsOffersV2(
