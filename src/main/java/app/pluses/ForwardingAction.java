@@ -20,10 +20,10 @@ public final class ForwardingAction implements Callback {
     public final void invoke() {
         switch (this.kind) {
             case 0:
-                this.owner.onClickChallenges.invoke();
+                this.owner.getOnClickChallenges().invoke();
                 break;
             default:
-                this.owner.onClickChangePointsToCoupons.invoke();
+                this.owner.getOnClickChangePointsToCoupons().invoke();
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.promo.model
 
-import app.diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.ItemDiffer
 
 /**
@@ -8,15 +8,15 @@ import io.realm.ItemDiffer
  * to compare.
  */
 class PromoDividerItem : DiffItem {
-    override fun isItemSame(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return newItem is PromoDividerItem
     }
 
-    override fun isContentSame(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         return true
     }
 
-    override fun diffId(): Int {
+    override fun getViewType(): Int {
         return ItemDiffer.defaultDiffId(this)
     }
 
