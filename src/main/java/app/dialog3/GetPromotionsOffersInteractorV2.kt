@@ -6,6 +6,13 @@ import app.filters.OffersFilter
 import app.logging.DelegatingHandler
 import app.offers2.OffersRepository
 import app.offers3.PromotionsOffersV2
+import app.offers3.addPersonalOffers
+import app.offers3.PromotionsBannersV2
+import app.promos.repository.PromosRepository
+import app.banners.BannersRepository
+import app.home.BannerPlacement
+import app.util.DisplayUtils
+import lt.zaldato.app.data.model.Banners
 import app.promotions2.PromotionsGeneralOfferViewItemV2
 import app.promotions2.PromotionsOfferTitleViewItem
 import app.promotions2.PromotionsPublicationViewItem
@@ -36,8 +43,9 @@ import ui.adapter.DiffItem
  * "GetPromotionsOffersInteractorV2" logs; its body stands in app/offers3/HomeOffersLoader): the offers from
  * OffersRepository (fetched when asked or when none are stored), the time filter, the relevant and possible offers of
  * the chosen period as horizontal sections, and the publications from PublicationsRepository as the publications
- * section, and the member's shop from UserProfileRepository. The personal offers, the sale and weekly sections, the
- * banners and the notifications of the merged builder have no rows in the build yet, so their lists stay empty.
+ * section, and the member's shop from UserProfileRepository, the member's personal offers, and the top and bottom banner
+ * carousels from BannersRepository, and the weekly promotions from PromosRepository. The single bottom banner and the
+ * notifications of the merged builder have no rows in the build yet, so their lists stay empty.
  */
 class GetPromotionsOffersInteractorV2(
     private val offersRepository: OffersRepository,
@@ -46,6 +54,9 @@ class GetPromotionsOffersInteractorV2(
     private val exceptionsLogger: DelegatingHandler,
     private val ioDispatcher: CoroutineDispatcher,
     private val userShopRepository: UserProfileRepository,
+    private val bannersRepository: BannersRepository,
+    private val displayUtils: DisplayUtils,
+    private val promosRepository: PromosRepository,
 ) {
 
     suspend operator fun invoke(
@@ -58,6 +69,7 @@ class GetPromotionsOffersInteractorV2(
         onUserShopSelectClick: HomeClickHandler,
         onUserShopBannerClick: HomeClickHandler,
         onUserShopAllOffersClick: HomeClickHandler? = null,
+        onBannerClick: HomeClickHandler? = null,
     ): Result2<PromotionsOffersV2> {
         exceptionsLogger.log("GetPromotionsOffersInteractorV2", "invoke() fetch=$fetch, filter=$offerFilter")
         if (fetch || ResultExtractor.getOrNull(offersRepository.getNormal()) == null) {
@@ -74,11 +86,40 @@ class GetPromotionsOffersInteractorV2(
         @Suppress("UNCHECKED_CAST")
         val publications = ResultExtractor.getOrNull(publicationsRepository.getCached()) as List<Publication>?
 
+        // Banners are optional: a failed fetch leaves their carousels out. The "app" group's banners head the tab; the
+        // "akcijos-bottom" group's form a carousel of their own when there are two or more (the merged builder showed
+        // a single one as a single banner row, which is not in the build).
+        if (fetch || ResultExtractor.getOrNull(bannersRepository.getBanners()) == null) {
+            withContext(ioDispatcher) { bannersRepository.fetchBanners() }
+        }
+        val banners = ResultExtractor.getOrNull(bannersRepository.getBanners()) as Banners?
+        val topBannerSections = ArrayList<Any>()
+        val bottomBannerSections = ArrayList<Any>()
+        if (onBannerClick != null) {
+            val topBannerGroups = PromotionsBannersV2.filterBannerGroups(banners, BannerPlacement.TOP)
+            val topBannerItems = if (topBannerGroups != null) {
+                PromotionsBannersV2.createBannerItems(displayUtils, topBannerGroups, onBannerClick)
+            } else {
+                emptyList()
+            }
+            val bottomBannerGroups = PromotionsBannersV2.filterBannerGroups(banners, BannerPlacement.BOTTOM) ?: emptyList()
+            val bottomBannerItems = PromotionsBannersV2.createBannerItems(displayUtils, bottomBannerGroups, onBannerClick)
+            if (topBannerItems.isNotEmpty()) {
+                topBannerSections.add(PromotionsV2HorizontalList(false, false, "", false, "", {}, topBannerItems, false, true, false, false, false, {}))
+            }
+            if (bottomBannerItems.size > 1) {
+                bottomBannerSections.add(PromotionsV2HorizontalList(false, false, "", false, "", {}, bottomBannerItems, false, false, false, false, false, {}))
+            }
+        }
+
         val items = ArrayList<Any>()
         items.add(PromotionsSpacingViewItem(30))
         items.add(PromotionsTimeFilterViewItem(offerFilter, onTimeFilterClick))
 
         val hidden = offers.hidden
+        // The personal offers (the merged builder's first section, app/offers3/PersonalOffersSection): nothing in the tree
+        // handles the blurred offers' "my profile" tap on this tab, as for the sections' blur below.
+        addPersonalOffers(items, offers, hidden, stringsProvider, BlurredOffersMyProfileClickListener {})
         val relevantTitle = offers.text?.relevant?.takeUnless { it.isBlank() }?.uppercase()
             ?: stringsProvider.getString(R.string.string_7f13029c).uppercase()
         val possibleTitle = offers.text?.possible?.takeUnless { it.isBlank() }?.uppercase()
@@ -130,10 +171,22 @@ class GetPromotionsOffersInteractorV2(
             shopItems.add(UserShopBannerViewItem(shop.banner) { onUserShopBannerClick(saleTitle) })
         }
 
+        // The weekly promotions (the merged builder's weekly section, under the sale's): at most 10, titled by the server's
+        // text; nothing in the tree names the section's title tap, so it has no button. Cached promos are used when
+        // present; a failed fetch leaves the section out.
+        if (fetch || promosRepository.cachedPromos == null) {
+            withContext(ioDispatcher) { promosRepository.fetchPromos() }
+        }
+        val promos = promosRepository.cachedPromos
+        val weeklyItems = promos?.weekly.orEmpty().filterNotNull().take(10).map { offerItem(it, OFFER_WIDTH) { url -> onOfferClick(url) } }
+        val weeklyTitle = promos?.text?.weekly?.takeUnless { it.isBlank() }?.uppercase()
+            ?: stringsProvider.getString(R.string.string_7f13029d).uppercase()
+        section(false, weeklyTitle, weeklyItems, false, onAllClick)?.let { saleSections.add(it) }
+
         return Success(
             PromotionsOffersV2(
-                emptyList(), items, offerSections, shopItems, saleSections,
-                emptyList(), emptyList(), publicationSections, emptyList(), true, null
+                topBannerSections, items, offerSections, shopItems, saleSections,
+                emptyList(), bottomBannerSections, publicationSections, emptyList(), true, null
             )
         )
     }
