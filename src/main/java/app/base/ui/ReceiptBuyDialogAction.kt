@@ -10,10 +10,6 @@ import app.ui.ext.setHtmlText
 import app.ui.ext.setOnSafeClickListener
 import kotlin.Unit
 
-/**
- * One callable class serving two roles chosen by kind: 0 fills the dialog's views from the owner's
- * fields, any other value only dismisses the owner.
- */
 // The dialog's views under the names of its binding's base (BaseDetailBinding, the shrunk one; fields in the
 // generated constructor's alphabetical order).
 private val BaseDetailBinding.dialogV2TorteDexIv get() = previewImage
@@ -29,6 +25,10 @@ private val BaseDetailBinding.dialogV2TorteDexReceiptBuyTvModalInfo get() = rati
 private val BaseDetailBinding.dialogV2TorteDexReceiptBuyTvModalSubtitle get() = ratingCountView
 private val BaseDetailBinding.dialogV2TorteDexReceiptBuyTvReceiptDescription get() = dateView
 
+/**
+ * One callable class serving two roles chosen by kind: 0 fills the dialog's views from the owner's
+ * fields, any other value only dismisses the owner.
+ */
 class ReceiptBuyDialogAction(
     private val owner: TorteDexReceiptBuyDialog,
     private val kind: Int,

@@ -52,9 +52,6 @@ class BirthdayReceiptViewModel @Inject constructor(
             buttonTextClose = "",
         )
 
-    /**
-     * Sends only the idle action; onClose is not called here.
-     */
     // The base's names under the ones the sheet's fragment, initializer and binding call.
     val viewState get() = state
     val viewActions get() = events
@@ -64,6 +61,9 @@ class BirthdayReceiptViewModel @Inject constructor(
     fun logAction(message: String) = log(message)
     fun currentViewState() = currentState()
 
+    /**
+     * Sends only the idle action; onClose is not called here.
+     */
     fun back() {
         log("back()")
         sendAction(IdleState.INSTANCE)
