@@ -1,13 +1,16 @@
+@file:JvmName("ClipboardUtils")
+
 package clipboard
 
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 
-/** Puts a text on the device's clipboard under a label (written from the partner offer sheet's call). */
-object ClipboardUtils {
-    @JvmStatic
-    fun copyToClipboard(context: Context, label: String, text: String) {
-        (context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.setPrimaryClip(ClipData.newPlainText(label, text))
-    }
+// Function to copy text to clipboard (moved from app/util/AppUtils.kt; its receiver O_2 is the Context, as in IntentResultContract)
+fun Context.copyToClipboard(label: String, text: String) {
+    // If the service is not a ClipboardManager, nothing is copied and no error is raised.
+    val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
+    val clip = ClipData.newPlainText(label, text)
+
+    clipboard?.setPrimaryClip(clip)
 }

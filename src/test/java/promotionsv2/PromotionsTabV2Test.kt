@@ -45,8 +45,9 @@ class PromotionsTabV2Test {
         assertTrue(texts(list).toString(), listOf("Apples", "Bread", "Cheese").all { it in texts(list) })
         viewWithText(list, "promotions_v2_filter_weekend").performClick()
         waitForLoad()
-        // (The member's shop's sale offers below the sale title stay: the filter narrows the offers above it.)
-        val filtered = texts(list).takeWhile { it != "string_7f1302a0" }
+        // (The personal offer above and the member's shop's sale offers below the sale title stay: the filter narrows
+        // the relevant offers between them.)
+        val filtered = texts(list).dropWhile { it != "STRING_7F13029C" }.takeWhile { it != "string_7f1302a0" }
         assertTrue(filtered.toString(), "Cheese" in filtered)
         assertFalse(filtered.toString(), "Apples" in filtered || "Bread" in filtered)
         assertTrue(viewWithText(list, "promotions_v2_filter_weekend").isSelected)

@@ -15,8 +15,8 @@ import lt.zaldato.app.data.api.GeneralServerResponse
 import result.ResultExtractor
 
 /**
- * View model for the savings confirmation dialog; it only supplies an initial state and the screen
- * identifiers used by the base class.
+ * View model for the savings confirmation dialog; it supplies an initial state, the screen identifiers
+ * used by the base class and the member's registration.
  */
 class SavingsConfirmationViewModel(
     val savingsGameRegistrationInteractorV2: UserProfileRepository,

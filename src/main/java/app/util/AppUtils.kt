@@ -507,14 +507,7 @@ abstract class AppUtils {
     abstract fun getFieldNames(modelClass: Class<*>): Array<String>
 }
 
-// Function to copy text to clipboard
-fun O_2.copyToClipboard(label: String, text: String) {
-    // If the service is not a ClipboardManager, nothing is copied and no error is raised.
-    val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
-    val clip = ClipData.newPlainText(label, text)
-
-    clipboard?.setPrimaryClip(clip)
-}
+// copyToClipboard stands in clipboard/ClipboardUtils.kt.
 
 // Function to create and initialize the component
 fun createComponent(accountId: String, redeemType: String): Component<ServiceDescriptor> {
