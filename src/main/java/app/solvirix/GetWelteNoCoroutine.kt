@@ -1,11 +1,13 @@
 package app.solvirix
 
-import coroutineutils.awaitSafely
+import concurrency.awaitResult as awaitSafely
 import welteno.GetWelteNoInteractor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
-import logging.ExceptionsLogger
+import app.logging.DelegatingHandler as ExceptionsLogger
+import result.Result2
+import result.ResultExtractor
 
 /**
  * Loads the family card in the background and waits for it; null when it could not be started.
@@ -44,7 +46,7 @@ public suspend fun CoroutineScope.isConnected(interactor: GetWelteNoInteractor):
         return false
     }
     val result = awaitSafely(deferred, "GetWelteNoInteractor", "isConnected", interactor.exceptionsLogger)
-    val isConnected = if (result != null) com.bumptech.glide.d_2.c(result) as Boolean? else null
+    val isConnected = if (result != null) ResultExtractor.getOrNull(result as Result2<*>) as Boolean? else null
     // Both a missing answer and a non-Boolean result end up as false.
     return isConnected ?: false
 }

@@ -8,12 +8,12 @@ import welteno.GetWelteNoInteractor
 public suspend fun fetchWelteNo(interactor: GetWelteNoInteractor): Any? {
     val repository = interactor.repository
     // Refreshes before reading, so the card returned is the one fetched on this call.
-    repository.refresh()
-    return repository.getWelteNo()
+    repository.fetchCard()
+    return repository.getCard()
 }
 
 /**
  * Asks whether the family card is connected.
  */
 public suspend fun fetchIsConnected(interactor: GetWelteNoInteractor): Any? =
-    interactor.connectionChecker.api.isConnected()
+    interactor.connectionChecker.remoteDataSource.fetchShopList()

@@ -10,7 +10,7 @@ class WelteNoRepository(
     private val localDataSource: WelteNoSource,
     private val remoteDataSource: WelteNoSource
 ) {
-    private var cachedCard: WelteNo? = null
+    var cachedCard: WelteNo? = null
 
     suspend fun clearCache() {
         // Only the local source is cleared; cachedCard keeps any card already held, so getCard can
