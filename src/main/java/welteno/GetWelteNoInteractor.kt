@@ -27,15 +27,16 @@ class GetWelteNoInteractor(
     val dispatcher: CoroutineDispatcher,
 ) {
 
-    suspend operator fun invoke(fetch: Boolean): Result2<WelteNo> {
-        DelegatingHandler.log("GetWelteNoInteractor", "invoke() fetch=$fetch")
+    /** The V3 view model's call (`getWelteNo(reload = fetch)`); kind 8 ran it on the same interactor. */
+    suspend fun getWelteNo(reload: Boolean): Result2<WelteNo> {
+        DelegatingHandler.log("GetWelteNoInteractor", "invoke() fetch=$reload")
         try {
             // Connectivity is checked only when a network load is needed; with a cached card and
             // fetch false the cache is returned even offline.
-            if (fetch || repository.cachedCard == null) { // no cache or forced load
+            if (reload || repository.cachedCard == null) { // no cache or forced load
                 DelegatingHandler.log("GetWelteNoInteractor", "invoke() fetch or no cache")
                 val isConnected = withContext(dispatcher) {
-                    isConnected(this@GetWelteNoInteractor)
+                    this.isConnected(this@GetWelteNoInteractor)
                 }
                 if (!isConnected) {
                     DelegatingHandler.log("GetWelteNoInteractor", "invoke() not connected")
@@ -44,7 +45,7 @@ class GetWelteNoInteractor(
                     return ErrorResult(UnknownError(0))
                 }
                 withContext(dispatcher) {
-                    getWelteNo(this@GetWelteNoInteractor)
+                    this.getWelteNo(this@GetWelteNoInteractor)
                 }
             }
             val welteNo = ResultExtractor.getOrNull(repository.getCard())
