@@ -12,6 +12,8 @@ import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBinding
 import app.lottery.items2.DaltetroLotteryReceiptsViewItemV2
+import app.lottery.items2.LotteryReceiptAction
+import app.lottery.items2.LotteryResourceLookup
 import app.ui.ext.bindSafeClick
 import app.ui.ext.setHtmlText
 import lt.zaldato.app.R
@@ -20,7 +22,7 @@ import ui.adapter.AdapterDelegate2
 import ui.adapter.DiffItem
 
 // The Daltetro lottery's receipts row, two receipts side by side: the merged app/lottery/items/ReceiptDelegate's
-// variant 1 (its bindDaltetroReceipt, and LotteryResourceLookup's and LotteryReceiptAction's kinds it uses) moved
+// variant 1 (its bindDaltetroReceipt, on app/lottery/items2/{LotteryResourceLookup, LotteryReceiptAction}) moved
 // here; the file's variant 0 (the birthday lottery's receipts) stays there.
 
 /** The row's inflated layout: its two receipt cards. */
@@ -31,14 +33,15 @@ class DaltetroLotteryReceiptsRowViews(private val view: View) : ViewBinding {
     val footerView: CardView get() = view.findViewById(R.id.daltetro_receipts_second)
 }
 
-class DaltetroLotteryReceiptsDelegate(val context: Context) : AdapterDelegate2(DaltetroLotteryReceiptsViewItemV2::class) {
+class DaltetroLotteryReceiptsDelegate(@JvmField val context: Context) : AdapterDelegate2(DaltetroLotteryReceiptsViewItemV2::class) {
 
-    // Resolved on first use in a bind, not at construction (LotteryResourceLookup's kinds 0 to 4).
-    private val defaultBackground: Drawable? by lazy { context.getDrawable(2131165581) }
-    private val activeBackground: Drawable? by lazy { context.getDrawable(2131165583) }
-    private val unknownBackground: Drawable? by lazy { context.getDrawable(2131165582) }
-    private val expiredTextColor: Int by lazy { context.getColor(2131034279) }
-    private val textColor: Int by lazy { context.getColor(2131034145) }
+    // Each lazy value is built by the lookup, with an index from 0 to 4 picking the resource. It is
+    // resolved on first use in a bind, not at construction.
+    private val defaultBackground by lazy { LotteryResourceLookup(this, 0).invoke() as Drawable? }
+    private val activeBackground by lazy { LotteryResourceLookup(this, 1).invoke() as Drawable? }
+    private val unknownBackground by lazy { LotteryResourceLookup(this, 2).invoke() as Drawable? }
+    private val expiredTextColor by lazy { LotteryResourceLookup(this, 3).invoke() as Int }
+    private val textColor by lazy { LotteryResourceLookup(this, 4).invoke() as Int }
 
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
         DaltetroLotteryReceiptsRowViews(inflater.inflate(R.layout.item_v2_daltetro_lottery_receipts, parent, false))
@@ -73,7 +76,7 @@ class DaltetroLotteryReceiptsDelegate(val context: Context) : AdapterDelegate2(D
     ) {
         val viewReceipt = this
         val container = viewReceipt.findViewById<ConstraintLayout>(R.id.daltetroViewContainer)
-        container.bindSafeClick { onClickReceipt(item) }
+        container.bindSafeClick(LotteryReceiptAction(onClickReceipt, item, 0)::invoke)
         val unchecked = viewReceipt.findViewById<ImageView>(R.id.daltetroTxtTicketIco2)
         val checked = viewReceipt.findViewById<ImageView>(R.id.daltetroTxtTicketIco3)
         val tick = viewReceipt.findViewById<ImageView>(R.id.daltetroTxtTicketIco1)
@@ -116,8 +119,7 @@ class DaltetroLotteryReceiptsDelegate(val context: Context) : AdapterDelegate2(D
             else -> View.GONE
         }
         // The activation gets the receipt's game id, not the receipt (LotteryReceiptAction's kind 1).
-        @Suppress("UNCHECKED_CAST")
-        registerForDraw.bindSafeClick { (onClickReceiptActivate as (Any?) -> Unit)(item.gameId) }
+        registerForDraw.bindSafeClick(LotteryReceiptAction(onClickReceiptActivate, item, 1)::invoke)
 
         val expirationDate = viewReceipt.findViewById<TextView>(R.id.daltetroLblExpirationDate)
         expirationDate.text = item.expirationDate

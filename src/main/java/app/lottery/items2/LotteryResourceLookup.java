@@ -2,7 +2,7 @@ package app.lottery.items2;
 
 import kotlin.jvm.functions.Function0;
 
-import app.lottery.items.ReceiptDelegate;
+import app.orders3.DaltetroLotteryReceiptsDelegate;
 
 /**
  * Lazily resolves a drawable or color by id: 0 to 2 give drawables, 3 and above give colors.
@@ -10,9 +10,9 @@ import app.lottery.items.ReceiptDelegate;
 public final class LotteryResourceLookup implements Function0 {
     public final int id;
 
-    public final ReceiptDelegate receiptDelegate;
+    public final DaltetroLotteryReceiptsDelegate receiptDelegate;
 
-    public LotteryResourceLookup(ReceiptDelegate receiptDelegate, int id) {
+    public LotteryResourceLookup(DaltetroLotteryReceiptsDelegate receiptDelegate, int id) {
         this.id = id;
         this.receiptDelegate = receiptDelegate;
     }
