@@ -47,6 +47,7 @@ class AppComponent(
     LotoConfirmationFragment_GeneratedInjector,
     ShopMapFragment_GeneratedInjector,
     app.shopmap.GalmeVoEvent,
+    app.dorvitro.ComponentEntryPoint,
     WelteNoFragment_GeneratedInjector,
     ZenteDexFragment_GeneratedInjector,
     TorteDexFragmentV2_GeneratedInjector {

@@ -1757,6 +1757,22 @@ class ProvidersFactory(
     }
 
     @JvmField
+    internal val torteDexReceiptsViewModelV2Provider: Provider<app.dorvitro.TorteDexReceiptsViewModelV2> = Provider {
+        val c = applicationComponent
+        // The birthday lottery's repositories, as its screen's view model gets them.
+        app.dorvitro.TorteDexReceiptsViewModelV2(
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            app.dorvitro.GetTorteDexReceiptsDetailsInteractorV2(binding(c.provider76), binding(c.provider91)),
+            getOrderDetailsInteractorV2(),
+            app.lottery.screen.ActivateTorteDexReceiptInteractorV2(binding(c.provider93), binding(c.ioDispatcher)),
+            binding(c.provider130),
+            binding(c.provider0),
+            binding(c.provider121),
+        )
+    }
+
+    @JvmField
     internal val giftCardsViewModelV3Provider: Provider<giftcards.GiftCardsViewModelV3> = Provider {
         val c = applicationComponent
         giftcards.GiftCardsViewModelV3(
@@ -1961,6 +1977,7 @@ class ProvidersFactory(
             app.events.DaltetroReceiptViewModel::class.java to true,
             app.brivazo.DaltetroLotteryReceiptsViewModel::class.java to true,
             app.birthday.state.TorteDexViewModel::class.java to true,
+            app.dorvitro.TorteDexReceiptsViewModelV2::class.java to true,
             app.lottery.receipt.LotteryReceiptViewModel::class.java to true,
             app.daltetro.actiondetails.ActionDetailsViewModel::class.java to true,
             app.tortedex.TorteDexActionDetailsViewModelV2::class.java to true,

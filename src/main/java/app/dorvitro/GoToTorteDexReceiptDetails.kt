@@ -1,6 +1,5 @@
 package app.dorvitro
 
-import actions.ActionInvoker
 import lt.zaldato.app.data.model.TorteDexReceipt
 
 /**
@@ -11,7 +10,7 @@ class GoToTorteDexReceiptDetails(
     val receipt: TorteDexReceipt,
     val onClickTorteDexReceiptDetailsPrize: ReceiptClickHandler,
     val onClickTorteDexReceiptDetailsOrderDetails: ReceiptClickHandler,
-    val onClickTorteDexReceiptDetailsActivate: ActionInvoker,
+    val onClickTorteDexReceiptDetailsActivate: () -> Unit,
 ) : ActivateReceiptContinuation() {
     /**
      * Equality includes the handlers. ReceiptClickHandler does not override equals, so two events

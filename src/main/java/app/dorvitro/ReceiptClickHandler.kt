@@ -1,6 +1,5 @@
 package app.dorvitro
 
-import actions.ActionInvoker
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import lt.zaldato.app.data.model.TorteDexReceipt
@@ -10,12 +9,12 @@ import result.Success
  * Kinds 0 to 2 handle prize, order details and activation clicks. Any other kind treats the
  * argument as a receipt and opens its details.
  */
-internal class ReceiptClickHandler(
+class ReceiptClickHandler(
     val presenter: TorteDexReceiptsViewModelV2,
     private val kind: Int,
-) : Function1<Any?, Any?> {
+) : Function1<Any?, Unit> {
 
-    override fun invoke(it: Any?): Any? {
+    override fun invoke(it: Any?) {
         return when (kind) {
             0 -> {
                 this.onClickPrize(prizeId = it as String)
@@ -41,7 +40,7 @@ internal class ReceiptClickHandler(
                 receipt,
                 ReceiptClickHandler(presenter, 0),
                 ReceiptClickHandler(presenter, 1),
-                ActionInvoker(20, presenter, receipt)
+                { presenter.onClickReceiptDetailsActivate(receipt) }
             )
         )
     }
@@ -62,7 +61,7 @@ internal class ReceiptClickHandler(
         presenter.updateState(newState)
         presenter.viewModelScope.launch {
             val result = presenter.getOrderDetailsInteractor.getOrderDetails(orderId)
-            if (result is Success) {
+            if (result is Success<*>) {
                 presenter.log("getOrderDetails() result success")
                 // State is read again after the suspending call, because it may have changed while
                 // the call was waiting.
@@ -73,7 +72,7 @@ internal class ReceiptClickHandler(
                 // that event can read the title and items.
                 val state2 = presenter.sharedOrderDetailsState
                 state2.title = orderId
-                val data = result.data
+                val data = result.data as List<*>
                 state2.items = data
                 presenter.postEvent(ActiveCouponsErrorEvent)
             } else {

@@ -16,4 +16,9 @@ data class TorteDexReceiptsViewStateV2(
 
     // Formatted points value, or an empty string when no points are known.
     val pointsText: String = points?.points?.let { J1_2.e(it) } ?: ""
+
+    companion object {
+        /** The state with its progress flag set (the shrunk copy helper its callers name). */
+        fun copyWithInProgress(state: TorteDexReceiptsViewStateV2, inProgress: Boolean) = state.copy(inProgress = inProgress)
+    }
 }

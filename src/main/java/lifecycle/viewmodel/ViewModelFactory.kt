@@ -168,6 +168,7 @@ public class ViewModelFactory(
                 builder.put(app.events.DaltetroReceiptViewModel::class.java.name, providers.daltetroReceiptViewModelProvider)
                 builder.put(app.brivazo.DaltetroLotteryReceiptsViewModel::class.java.name, providers.daltetroLotteryReceiptsViewModelProvider)
                 builder.put(app.birthday.state.TorteDexViewModel::class.java.name, providers.torteDexViewModelProvider)
+                builder.put(app.dorvitro.TorteDexReceiptsViewModelV2::class.java.name, providers.torteDexReceiptsViewModelV2Provider)
                 builder.put(app.lottery.receipt.LotteryReceiptViewModel::class.java.name, providers.lotteryReceiptViewModelProvider)
                 builder.put(app.daltetro.actiondetails.ActionDetailsViewModel::class.java.name, providers.actionDetailsViewModelProvider)
                 builder.put(app.tortedex.TorteDexActionDetailsViewModelV2::class.java.name, providers.torteDexActionDetailsViewModelV2Provider)

@@ -2,7 +2,7 @@ package app.tortedex.receipts
 
 import app.lottery.TorteDexRepository
 import app.points.repository.PointsRepository
-import com.google.firebase.messaging.r_2
+import app.dorvitro.GetTorteDexReceiptsDetailsInteractorV2 as r_2
 
 class ReceiptsLoadLambda(
     private val holder: r_2,
@@ -14,12 +14,12 @@ class ReceiptsLoadLambda(
      */
     suspend operator fun invoke(): Any? {
         return if (kind == 0) {
-            (holder.b as PointsRepository).fetchLocalPoints()
-            (holder.b as PointsRepository).loadPoints()
+            (holder.pointsRepository as PointsRepository).fetchLocalPoints()
+            (holder.pointsRepository as PointsRepository).loadPoints()
         } else {
             // clear, then load receipts
-            (holder.c as TorteDexRepository).clearReceipts()
-            (holder.c as TorteDexRepository).loadReceipts()
+            (holder.torteDexRepository as TorteDexRepository).clearReceipts()
+            (holder.torteDexRepository as TorteDexRepository).loadReceipts()
         }
     }
 }

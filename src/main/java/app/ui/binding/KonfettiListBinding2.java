@@ -77,12 +77,12 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements O
         final View dividerView = (View)bindings[7];
 
         // Clearing the tags prevents these views from being matched again on a later binding pass.
-        this.backButton.setTag(null);
-        this.headerImage.setTag(null);
+        this.imageLeft.setTag(null);
+        this.imageRight.setTag(null);
         this.refreshLayout.setTag(null);
         this.recyclerView.setTag(null);
-        this.pointsView.setTag(null);
-        this.titleView.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // Source id 1 routes to onValueChanged for refresh and id 2 to onOptionSelected for back,
         // so the ids must stay as they are.
@@ -207,9 +207,9 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements O
             // 14 is view state, view model or full rebind; theme changes alone do not reread the
             // receipts state.
             if ((dirtyFlags & 14L) != 0L) {
-                androidx.lifecycle.MutableLiveData viewState;
+                androidx.lifecycle.LiveData viewState;
                 if (viewModel != null) {
-                    viewState = viewModel.viewState;
+                    viewState = viewModel.getViewState();
                 } else {
                     viewState = null;
                 }
@@ -226,9 +226,9 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements O
                 }
 
                 if (state != null) {
-                    initialInProgress = state.initialInProgress;
-                    items = state.items;
-                    pointsText = state.pointsText;
+                    initialInProgress = state.getInitialInProgress();
+                    items = state.getItems();
+                    pointsText = state.getPointsText();
                 } else {
                     initialInProgress = false;
                     pointsText = null;
@@ -245,7 +245,7 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements O
             if ((dirtyFlags & 13L) != 0L) {
                 ToolbarViewModel themeViewModel;
                 if (viewModel != null) {
-                    themeViewModel = viewModel.themeViewModel;
+                    themeViewModel = viewModel.getThemeViewModel();
                 } else {
                     themeViewModel = null;
                 }
@@ -270,9 +270,9 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements O
                 // With no theme state textColor stays 0 and the back icon stays null, so the views
                 // are reset rather than kept.
                 if (themeState != null) {
-                    textColor = themeState.textColor;
-                    icActionbarBack = themeState.backIcon;
-                    background = themeState.background;
+                    textColor = themeState.getColorActionbarTitle();
+                    icActionbarBack = themeState.getIcActionbarBack();
+                    background = themeState.getBgRepeatedDrawable();
                 } else {
                     background = null;
                 }
@@ -287,22 +287,22 @@ public final class KonfettiListBinding2 extends KonfettiListBinding implements O
         }
 
         if ((13L & dirtyFlags) != 0L) {
-            this.backButton.setImageDrawable(icActionbarBack);
-            this.headerImage.setBackground(background);
-            this.titleView.setTextColor(textColor);
+            this.imageLeft.setImageDrawable(icActionbarBack);
+            this.imageRight.setBackground(background);
+            this.subtitleText.setTextColor(textColor);
         }
 
         // Listeners are attached only on a full rebind because the callbacks are final and never
         // change.
         if ((8L & dirtyFlags) != 0L) {
-            BindingAdapters.bindSafeClick(this.backButton, this.callback2);
+            BindingAdapters.bindSafeClick(this.imageLeft, this.callback2);
             BindingAdapters.setOnRefreshListener(this.refreshLayout, this.callback1);
         }
 
         if ((dirtyFlags & 14L) != 0L) {
             BindingAdapters.setRefreshing(this.refreshLayout, initialInProgress);
             BindingAdapters.bindItems(this.recyclerView, items);
-            TextViewBindingAdapter.setText(this.pointsView, pointsText);
+            TextViewBindingAdapter.setText(this.titleText, pointsText);
         }
 
     }
