@@ -47,7 +47,6 @@ class AppComponent(
     LotoConfirmationFragment_GeneratedInjector,
     ShopMapFragment_GeneratedInjector,
     app.shopmap.GalmeVoEvent,
-    app.dorvitro.ComponentEntryPoint,
     WelteNoFragment_GeneratedInjector,
     ZenteDexFragment_GeneratedInjector,
     TorteDexFragmentV2_GeneratedInjector {

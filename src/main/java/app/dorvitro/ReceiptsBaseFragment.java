@@ -1,8 +1,7 @@
 package app.dorvitro;
 
 
-import android.content.ContextWrapper;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import app.hilt.manager.ComponentContextWrapper;
 import app.hilt.manager.ComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -14,16 +13,10 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.activity.BaseFragment;
 import app.di.AppComponent;
 import app.logging.DelegatingHandler;
-import app.ui.binding.BindingBase;
-import app.ui.binding.KonfettiListBinding;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import lt.zaldato.app.features.v2.tortedex.receipts.TorteDexReceiptsFragmentV2;
 
@@ -31,8 +24,8 @@ import lt.zaldato.app.features.v2.tortedex.receipts.TorteDexReceiptsFragmentV2;
  * Sets up the component and context wrapper once per fragment. inject() casts this to
  * TorteDexReceiptsFragmentV2, so any other subclass fails there with ClassCastException.
  */
-public abstract class ReceiptsBaseFragment<Binding extends BindingBase> extends BaseFragment<Binding> implements GeneratedComponentManager {
-    public ContextWrapper contextWrapper;
+public abstract class ReceiptsBaseFragment<Binding extends Y.i> extends BaseFragment<Binding> implements GeneratedComponentManager {
+    public ComponentContextWrapper contextWrapper;
     public boolean contextFixEnabled;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -54,7 +47,7 @@ public abstract class ReceiptsBaseFragment<Binding extends BindingBase> extends 
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextWrapper = new ComponentContextWrapper(super.getContext(), this);
             // The flag is read only when the wrapper is first created, not on every getContext
             // call.
             contextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -103,7 +96,7 @@ public abstract class ReceiptsBaseFragment<Binding extends BindingBase> extends 
             injected = true;
             ComponentEntryPoint entryPoint = ((ComponentEntryPoint) (generatedComponent()));
             BaseFragment<?> fragment = (TorteDexReceiptsFragmentV2) this;
-            fragment.stringsProvider = ((AppComponent) (entryPoint)).singletonComponent.createNetworkUtilsForMode();
+            fragment.stringsProvider = ((AppComponent) (entryPoint)).singletonComponent.stringsProvider();
             fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
@@ -113,23 +106,6 @@ public abstract class ReceiptsBaseFragment<Binding extends BindingBase> extends 
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // A fresh ComponentContextWrapper is built around the inflater on every call instead of reusing
         // contextWrapper.
-        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
-    }
-
-    /**
-     * The toolbar's back icon runs the given action. Written from the fragment's call, as it exists nowhere.
-     */
-    public final void setNavigationClickListener(Function0<Unit> onClick) {
-        withBinding(binding -> {
-            ((KonfettiListBinding) binding).imageLeft.setOnClickListener(view -> onClick.invoke());
-            return Unit.INSTANCE;
-        });
-    }
-
-    /**
-     * Hands the screen's list to the given set-up. Written from the fragment's call, as it exists nowhere.
-     */
-    public final void setupRecyclerView(Function1<RecyclerView, Unit> setup) {
-        withBinding(binding -> setup.invoke(((KonfettiListBinding) binding).recyclerView));
+        return layoutInflater.cloneInContext(new ComponentContextWrapper(layoutInflater, this));
     }
 }

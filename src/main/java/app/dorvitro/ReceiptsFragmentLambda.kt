@@ -1,6 +1,11 @@
 package app.dorvitro
 
-import ui.adapter.ItemsAdapter
+import adapters.ItemsAdapter
+import app.lottery.items.ReceiptDelegate
+import app.lottery.items.TitleItem
+import app.orders3.LotteryItemDelegate
+import app.publications.ItemBinderAdapter
+import app.ui.items.ItemViewDelegate
 import lt.zaldato.app.features.v2.tortedex.receipts.TorteDexReceiptsFragmentV2
 
 /**
@@ -25,18 +30,16 @@ internal class ReceiptsFragmentLambda(
             // Builds the adapter of the receipts list
             0 -> {
                 ItemsAdapter().apply {
-                    // Its delegates are out of the build (app.lottery.items.ReceiptDelegate, the merged
-                    // app.publications.ItemBinderAdapter, app.ui.items.ItemViewDelegate and app.orders3.LotteryItemDelegate):
-                    // val delegate = ReceiptDelegate(fragment.requireContext(), 0)
-                    // add(delegate)
-                    // val delegate1 = ItemBinderAdapter(TitleItem::class, 12)
-                    // add(delegate1)
-                    // val delegate2 = ItemViewDelegate(9)
-                    // add(delegate2)
-                    // val delegate3 = LotteryItemDelegate(23)
-                    // add(delegate3)
-                    // val delegate4 = ItemBinderAdapter(11)
-                    // add(delegate4)
+                    val delegate = ReceiptDelegate(fragment.requireContext(), 0)
+                    add(delegate)
+                    val delegate1 = ItemBinderAdapter(TitleItem::class, 12)
+                    add(delegate1)
+                    val delegate2 = ItemViewDelegate(9)
+                    add(delegate2)
+                    val delegate3 = LotteryItemDelegate(23)
+                    add(delegate3)
+                    val delegate4 = ItemBinderAdapter(11)
+                    add(delegate4)
                 }
             }
             // Back navigation

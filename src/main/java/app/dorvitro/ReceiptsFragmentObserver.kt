@@ -1,10 +1,10 @@
 package app.dorvitro
 
 import app.ui.binding.KonfettiListBinding
-import app.zentedex.ZenteDexFragmentV2Args as ZenteDexFragmentArgs
+import app.zentedex.ZenteDexFragmentArgs
 import app.ui.base.BirthdayReceiptFragment
 import app.ui.ext.navigateTo
-import app.ui.ext.showAlertDialog as showErrorDialog
+import app.ui.ext.showErrorDialog
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.tortedex.receipts.TorteDexReceiptsFragmentV2
 
@@ -67,7 +67,7 @@ class ReceiptsFragmentObserver(
                 is ActiveCouponsState -> {
                     // Only switches the refresh indicator on. Nothing here switches it off.
                     fragment.withBinding {
-                        refreshLayout.isRefreshing = true
+                        fragment.swipeRefreshLayout.isRefreshing = true
                     }
                 }
                 is RealmPutTask -> {

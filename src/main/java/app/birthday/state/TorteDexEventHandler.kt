@@ -52,10 +52,6 @@ internal class TorteDexEventHandler(
                             is ShowInfoEvent -> {
                                 fragment.navigateTo(R.id.PrizeLotteryInfoDialog)
                             }
-                            // The list's "all receipts" link (Callback kind 5): the receipts screen. The tree has no branch
-                            // or id for it; written as the Daltetro lottery's link opens its list.
-                            is ShowAllReceiptsEvent ->
-                                fragment.navigateTo(R.id.torteDexAllReceipts)
                             is ShowContactEvent -> {
                                 // The rules page gets a fixed string argument rather than a value
                                 // taken from the event.

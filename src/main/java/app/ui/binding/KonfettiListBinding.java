@@ -2,16 +2,13 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.dorvitro.TorteDexReceiptsViewModelV2;
-import lt.zaldato.app.R;
 
 import lt.zaldato.app.util.ui.swiperefreshlayout.LottieSwipeRefreshLayout;
 
@@ -50,10 +47,5 @@ public abstract class KonfettiListBinding extends BindingBase {
         recyclerView = RecyclerView;
         titleText = TextView;
         subtitleText = TextView2;
-    }
-
-    /** Inflates the screen's layout into its binding (the generated inflate, which exists nowhere). */
-    public static KonfettiListBinding inflate(LayoutInflater inflater, ViewGroup container, boolean attachToParent) {
-        return new KonfettiListBinding2(inflater.inflate(R.layout.fragment_birthday_lottery_receipts_v2, container, attachToParent));
     }
 }

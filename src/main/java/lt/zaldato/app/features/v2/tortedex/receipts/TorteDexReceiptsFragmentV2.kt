@@ -7,27 +7,18 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import app.ui.binding.KonfettiListBinding
-import ui.adapter.ItemsAdapter
-import app.dorvitro.ActivateReceiptContinuation
-import app.dorvitro.ReceiptsFragmentLambda
-import app.dorvitro.ReceiptsFragmentObserver
-import app.dorvitro.TorteDexReceiptsViewStateV2
+import lotteryreceipts.TorteDexReceiptsAdapter
 import app.dorvitro.TorteDexReceiptsViewModelV2
 import app.dorvitro.ReceiptsBaseFragment
 
 @AndroidEntryPoint
 class TorteDexReceiptsFragmentV2 : ReceiptsBaseFragment<KonfettiListBinding>() {
 
-    val viewModelLazy = viewModels<TorteDexReceiptsViewModelV2>()
+    private val viewModel by viewModels<TorteDexReceiptsViewModelV2>()
 
-    private val viewModel by viewModelLazy
+    private val adapter by lazy { TorteDexReceiptsAdapter() }
 
-    // The list's adapter is built by ReceiptsFragmentLambda's kind 0 (lotteryreceipts.TorteDexReceiptsAdapter exists nowhere).
-    val adapterLazy = lazy { ReceiptsFragmentLambda(this, 0)() as ItemsAdapter }
-
-    private val adapter by adapterLazy
-
-    override fun createBinding(
+    override fun inflateBinding(
         layoutInflater: LayoutInflater,
         vg: ViewGroup?
     ): KonfettiListBinding {
@@ -61,10 +52,4 @@ class TorteDexReceiptsFragmentV2 : ReceiptsBaseFragment<KonfettiListBinding>() {
         // Refreshes the receipts each time the fragment resumes.
         viewModel.refresh()
     }
-
-    // The members the lines above call, which exist nowhere: the state and the events go to ReceiptsFragmentObserver's
-    // kinds 1 and 2 (the binding draws the state).
-    internal fun onViewState(viewState: TorteDexReceiptsViewStateV2) = ReceiptsFragmentObserver(this, 1)(viewState)
-
-    internal fun onViewEvent(event: ActivateReceiptContinuation) = ReceiptsFragmentObserver(this, 2)(event)
 }
