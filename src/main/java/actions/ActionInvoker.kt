@@ -279,6 +279,8 @@ class ActionInvoker(val id: Int, val it: Any, val arg: Any) : () -> Any {
                 (it as DispatchLambda).invoke(arg as Order)
                 Unit
             }
+            // Kinds 24 and 25 (MainActivity's orders' game button) stand in app.hilt.orders.OrdersViewModel's
+            // requestActivateReceipt and OrdersAdapter's disableGameButton.
             24 -> {
                 val viewModel = it as OrdersViewModel
                 val ordersRegisterOrderResult = arg as Success

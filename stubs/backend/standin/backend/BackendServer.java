@@ -60,6 +60,7 @@ public class BackendServer {
         GameRoutes.register(this, state);
         LotteryRoutes.register(this, state);
         ShopsOrdersRoutes.register(this, state);
+        OrdersGameRoutes.register(this, state);
         TelleTixRoutes.register(this, state);
         DaltetroReceiptsRoutes.register(this, state);
     }
@@ -101,6 +102,11 @@ public class BackendServer {
 
     void on(String path, boolean auth, Handler handler) {
         routes.put(path, new Route(auth, handler));
+    }
+
+    /** The handler on a path, for a route that answers some of the path's calls and hands the others on. */
+    Handler handler(String path) {
+        return routes.get(path).handler();
     }
 
     private void serve(HttpExchange ex) throws IOException {

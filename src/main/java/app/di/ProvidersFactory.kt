@@ -1543,6 +1543,7 @@ class ProvidersFactory(
         val c = applicationComponent
         app.hilt.orders.OrdersViewModel(
             app.hilt.orders.GetOrdersInteractor(binding(c.provider25), ordersRepository(), binding(c.ioDispatcher)),
+            app.hilt.orders.ActivateReceiptInteractor(OrdersRemoteDataSource(binding(c.provider18), binding(c.provider21), DelegatingHandler(0)), binding(c.ioDispatcher)),
             c.createNetworkUtilsForMode(),
             DelegatingHandler(0),
             binding(c.provider0),

@@ -1,9 +1,7 @@
 package app.orders3
 
-import app.coroutines.DispatchLambda
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
-import app.lottery.action.ExchangeListener
 
 data class OrdersOrderViewItem(
     val id: String,
@@ -16,8 +14,8 @@ data class OrdersOrderViewItem(
     val showGameButton: Boolean,
     val isGameButtonActive: Boolean,
     var isGameButtonClickable: Boolean,
-    val onItemGameButtonClickListener: ExchangeListener,
-    val onItemClickListener: DispatchLambda
+    val onItemGameButtonClickListener: (OrdersOrderViewItem, () -> Unit) -> Unit,
+    val onItemClickListener: (OrdersOrderViewItem) -> Unit
 ): DiffItem {
 
     /**

@@ -1,14 +1,13 @@
 package app.orders3
 
-import app.adapters.ViewActionThunk
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 data class OrdersSavingsViewItem(
     val label: String,
     val savedBase: String,
     val savedCents: String,
-    val onFilterClickListener: ViewActionThunk
+    val onFilterClickListener: () -> Unit
 ): DiffItem {
 
     override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is OrdersSavingsViewItem

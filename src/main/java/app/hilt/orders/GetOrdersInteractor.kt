@@ -25,7 +25,7 @@ class GetOrdersInteractor(
         }
         val orders = (ResultExtractor.getOrNull(ordersRepository.getList() as Result2<*>?) as List<*>?)?.filterIsInstance<Order>() ?: emptyList()
         OrdersInfo(
-            orders.map { SavingsLabel(it.id, it.dateTime, "${it.shopName}, ${it.shopAddress}", it.sum, it.saved) },
+            orders.map { SavingsLabel(it.id, it.dateTime, "${it.shopName}, ${it.shopAddress}", it.sum, it.saved, it.gameId, it.receiptRegistered == true) },
             total(orders.map { it.sum }),
             total(orders.map { it.saved }),
         )

@@ -5,21 +5,21 @@ import androidx.core.os.bundleOf
 import app.ui.binding.DetailSheetBinding
 import app.ui.ext.navigateTo
 import lt.zaldato.app.R
+import alerts.ActivityAlerts
+import orders.ShowError
 import lt.zaldato.app.features.orders.OrdersFragment
 
 /**
- * MainActivity's orders screen's observer, by kind: 0 binds the list's adapter (a row's tap goes to the view model),
+ * MainActivity's orders screen's observer, by kind: 0 binds the list's adapter (a row's taps go to its listeners),
  * 1 draws a state (the rows, totals, savings, the date filter, the empty text, the progress), any other kind handles
- * an event (an order's details open).
+ * an event (an order's details open, a receipt's game opens the orders registration, an error shows).
  */
 class OrdersEventHandler(private val fragment: OrdersFragment, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(data: Any?) {
         when (kind) {
             0 -> {
                 val binding = data as DetailSheetBinding
-                val adapter = fragment.adapter.value
-                adapter.onOrderClicked = { fragment.viewModel.onOrderClicked(it.orderId) }
-                binding.itemList.adapter = adapter
+                binding.itemList.adapter = fragment.adapter.value
             }
             1 -> {
                 val state = data as OrdersViewState? ?: return
@@ -41,8 +41,10 @@ class OrdersEventHandler(private val fragment: OrdersFragment, private val kind:
             }
             else -> {
                 val event = data ?: return
-                if (event is GoToOrderDetails) {
-                    fragment.navigateTo(R.id.orderDetailsScreen, bundleOf("orderId" to event.orderId))
+                when (event) {
+                    is GoToOrderDetails -> fragment.navigateTo(R.id.orderDetailsScreen, bundleOf("orderId" to event.orderId))
+                    is GoToOrdersRegistration -> fragment.navigateTo(R.id.ordersRegistrationScreen, bundleOf("prefilledData" to event.prefilledData))
+                    is ShowError -> ActivityAlerts.showError(fragment.requireActivity())
                 }
             }
         }

@@ -8,6 +8,10 @@ import kotlinx.coroutines.launch
 import app.logging.DelegatingHandler
 import lt.zaldato.app.app.AppScreen
 import app.resources2.ResourceProvider
+import app.model.ReceiptResult
+import app.orders3.OrdersOrderViewItem
+import orders.ShowError
+import result.Success
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -15,7 +19,8 @@ import lt.zaldato.app.R
 
 class OrdersViewModel (
     val getOrdersInteractor: GetOrdersInteractor,
-    stringsProvider: ResourceProvider,
+    val activateReceiptInteractor: ActivateReceiptInteractor,
+    private val stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker
 ) : BaseViewModel <OrdersViewState, Any>(stringsProvider, exceptionsLogger, tracker) {
@@ -113,7 +118,7 @@ class OrdersViewModel (
                 stopScreenDataLoadTrace()
                 this@OrdersViewModel.setState(this@OrdersViewModel.currentState().copy(
                     inProgress = false,
-                    ordersList = ordersInfo.items,
+                    ordersList = ordersInfo.items.map { orderViewItem(it) },
                     totalSum = ordersInfo.totalSum,
                     totalSaved = ordersInfo.totalSaved,
                     isEmptyTextVisible = ordersInfo.isEmpty(),
@@ -125,10 +130,58 @@ class OrdersViewModel (
         }
     }
 
-    /** A row's tap: the order's details open. */
-    fun onOrderClicked(orderId: String) {
-        log("onOrderClicked() orderId=$orderId")
-        postEvent(GoToOrderDetails(orderId))
+    /**
+     * An order's row: the game button shows for a receipt with a game, active and clickable until the receipt is
+     * registered for it.
+     */
+    private fun orderViewItem(order: SavingsLabel) = OrdersOrderViewItem(
+        order.orderId, order.dateTime, order.shop, order.sum, order.saved, order.gameId,
+        stringsProvider.getString2(R.string.orders_game_button), order.gameId.isNotBlank(),
+        !order.receiptRegistered, !order.receiptRegistered, ::onGameButtonClicked, ::onOrderClicked,
+    )
+
+    /** A row's tap (the merged DispatchLambda's kind 28): the order's details open. */
+    fun onOrderClicked(item: OrdersOrderViewItem) {
+        log("onOrderClicked() item=$item")
+        val orderId = item.id
+        val event = GoToOrderDetails(orderId)
+        postEvent(event)
+    }
+
+    /** A row's game button (the merged ExchangeListener's kind 1): refreshAction disables the tapped button. */
+    fun onGameButtonClicked(orderViewItem: OrdersOrderViewItem, refreshAction: () -> Unit) {
+        // Clicks that arrive while a request is running are dropped. inProgress is set
+        // before the launch, so a second tap in the meantime hits this check.
+        if (currentState().inProgress) {
+            log("activateReceipt() inProgress, returning, item=" + orderViewItem)
+        } else {
+            log("activateReceipt() item=" + orderViewItem)
+            setState(currentState().copy(inProgress = true))
+            refreshAction()
+            viewModelScope.launch { requestActivateReceipt(orderViewItem) }
+        }
+    }
+
+    /**
+     * Activates the game of the order's receipt. The server answers a plain success (the orders load again, the row
+     * showing its receipt registered) or asks for the member's contact details: the orders registration opens with
+     * what it prefilled (the merged ActionInvoker's kind 24); a failure shows the error and the rows load again.
+     */
+    suspend fun requestActivateReceipt(orderViewItem: OrdersOrderViewItem) {
+        val result = activateReceiptInteractor(orderViewItem)
+        setState(currentState().copy(inProgress = false))
+        if (result is Success<*>) {
+            log("requestActivateReceipt() result success")
+            val ordersRegisterOrderResult = result
+            val inputData = (ordersRegisterOrderResult.value as ReceiptResult).prefilledData
+            // Passes the prefilled data from the activation's result straight on to the
+            // registration screen.
+            if (inputData != null) postEvent(GoToOrdersRegistration(inputData)) else getOrders(forceReload = true)
+        } else {
+            log("requestActivateReceipt() result error")
+            postEvent(ShowError())
+            getOrders(forceReload = false)
+        }
     }
 
     fun onFilterClicked() {

@@ -1,5 +1,6 @@
 package app.hilt.orders
 
+import app.orders3.OrdersOrderViewItem
 import java.util.Date
 import lt.zaldato.app.R
 
@@ -10,7 +11,7 @@ import lt.zaldato.app.R
 data class OrdersViewState (
     val inProgress: Boolean,
     val userLoggedIn: Boolean? = null,
-    val ordersList: List<SavingsLabel>,
+    val ordersList: List<OrdersOrderViewItem>,
     val isEmptyTextVisible: Boolean,
     val temporarySelectedStartDate: Date,
     val temporarySelectedEndDate: Date,

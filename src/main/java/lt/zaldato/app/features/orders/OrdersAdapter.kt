@@ -1,18 +1,24 @@
 package lt.zaldato.app.features.orders
 
+import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.hilt.orders.SavingsLabel
+import app.orders3.OrdersOrderViewItem
+import app.ui.binding.ActionCardBinding
+import app.ui.binding.ButtonsFrameBinding
+import app.ui.ext.setOnSafeClickListener
+import lt.zaldato.app.R
 
-/** MainActivity's orders list: an order's row shows its date, shop, sum and saved amount; a tap goes to [onOrderClicked]. */
+/**
+ * MainActivity's orders list: an order's row (layout item_orders_order on ActionCardBinding) shows its date, shop, sum
+ * and saved amount and its receipt's game button; bound as the merged ItemBinderAdapter's last kind binds it.
+ */
 class OrdersAdapter : RecyclerView.Adapter<OrdersAdapter.OrderRow>() {
 
-    var onOrderClicked: (SavingsLabel) -> Unit = {}
-    private var orders: List<SavingsLabel> = emptyList()
+    private var orders: List<OrdersOrderViewItem> = emptyList()
 
-    fun submitList(list: List<SavingsLabel>) {
+    fun submitList(list: List<OrdersOrderViewItem>) {
         orders = list
         notifyDataSetChanged()
     }
@@ -20,21 +26,58 @@ class OrdersAdapter : RecyclerView.Adapter<OrdersAdapter.OrderRow>() {
     override fun getItemCount() = orders.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderRow {
-        val row = LinearLayout(parent.context).apply {
-            orientation = LinearLayout.VERTICAL
-            setPadding(32, 24, 32, 24)
-            layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        }
-        repeat(4) { row.addView(TextView(parent.context)) }
-        return OrderRow(row)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.item_orders_order, parent, false)
+        return OrderRow(ButtonsFrameBinding(null, view, view.findViewById(R.id.orders_order_game_button), view.findViewById(R.id.orders_order_frame),
+            view.findViewById(R.id.orders_order_game_active), view.findViewById(R.id.orders_order_game_inactive), view.findViewById(R.id.orders_order_saved),
+            view.findViewById(R.id.orders_order_date), view.findViewById(R.id.orders_order_sum), view.findViewById(R.id.orders_order_title)))
     }
 
     override fun onBindViewHolder(holder: OrderRow, position: Int) {
-        val order = orders[position]
-        val row = holder.itemView as LinearLayout
-        listOf(order.dateTime, order.shop, order.sum, order.saved).forEachIndexed { i, text -> (row.getChildAt(i) as TextView).text = text }
-        row.setOnClickListener { onOrderClicked(order) }
+        val binding = holder.binding
+        val action = orders[position]
+
+        binding.actionFrame.setOnSafeClickListener { action.onItemClickListener(action) }
+        binding.titleText.text = action.dateTime
+        val hasAction = action.isGameButtonActive
+        binding.footerText.text = action.title
+        binding.valueText.text = action.sum
+        binding.subtitleText.text = action.saved
+        binding.actionButton.text = action.gameButtonText
+        // The button shows per showGameButton but is enabled per isGameButtonActive;
+        // exactly one of the two images shows when the button does, and neither when it is
+        // hidden.
+        binding.actionButton.visibility = if (action.showGameButton) View.VISIBLE else View.GONE
+        binding.actionButton.isEnabled = hasAction
+
+        binding.primaryImage.visibility = if (action.showGameButton && hasAction) View.VISIBLE else View.GONE
+        binding.secondaryImage.visibility = if (action.showGameButton && !hasAction) View.VISIBLE else View.GONE
+
+        // Clickability is separate from enabled: when not clickable the listener is
+        // removed and isClickable cleared, because a recycled row may still hold the
+        // previous order's listener.
+        if (action.isGameButtonClickable) {
+            binding.actionButton.isClickable = true
+            binding.actionButton.setOnSafeClickListener {
+                // The merged MultiActionLambda's kind 15: the row's game listener gets the row and the action that
+                // disables its button.
+                action.onItemGameButtonClickListener.invoke(action) { disableGameButton(action, binding) }
+            }
+        } else {
+            binding.actionButton.run {
+                setOnClickListener(null)
+                isClickable = false
+            }
+        }
     }
 
-    class OrderRow(view: LinearLayout) : RecyclerView.ViewHolder(view)
+    /** The merged ActionInvoker's kind 25. */
+    private fun disableGameButton(viewHolder: OrdersOrderViewItem, viewBinding: ActionCardBinding) {
+        // Disables the game button in three places: the item flag, the listener and
+        // clickability. Clearing only one would still let a repeat tap through.
+        viewHolder.isGameButtonClickable = false
+        viewBinding.actionButton.setOnClickListener(null)
+        viewBinding.actionButton.setClickable(false)
+    }
+
+    class OrderRow(val binding: ActionCardBinding) : RecyclerView.ViewHolder(binding.root)
 }
