@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import android.view.View
 import android.widget.Button
+import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -31,7 +32,7 @@ import java.time.Duration
 import standin.backend.BackendServer
 import start.signIn
 
-/** MainActivity's orders: an order's receipt game button, through the real view model, remote source and stand-in. */
+/** MainActivity's orders: an order's receipt game button and the savings row's filter, through the real view model, remote source and stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersGameTest {
 
@@ -73,6 +74,20 @@ class OrdersGameTest {
         assertFalse(gameButton(open = false).isEnabled)
     }
 
+    @Test
+    fun theSavingsRowLeadsTheOrdersAndItsFilterButtonOpensTheDateFilter() {
+        gameButton()
+        val orders = host.childFragmentManager.primaryNavigationFragment as OrdersFragment
+        val savings = orders.withBinding { itemList }!!.getChildAt(0)
+        assertEquals("Saved this year: 86 EUR", savings.findViewById<TextView>(R.id.orders_savings_label).text.toString())
+        assertEquals("00", savings.findViewById<TextView>(R.id.orders_savings_cents).text.toString())
+        assertEquals(View.GONE, orders.withBinding { infoLayout }!!.visibility)
+        savings.findViewById<View>(R.id.orders_savings_filter).performClick()
+        idle()
+        assertEquals(View.VISIBLE, orders.withBinding { infoLayout }!!.visibility)
+        assertEquals(orders.viewModel.currentState().temporarySelectedEndDateText, orders.withBinding { dateText }!!.text.toString())
+    }
+
     private fun order(): JsonObject = server.state().member("9440000000017").getAsJsonArray("orders")[0].asJsonObject
 
     /** The first order's game button, on the orders opened from the More tab (or on the orders already open). */
@@ -95,7 +110,7 @@ class OrdersGameTest {
             list.layout(0, 0, 1080, 10_000)
         }
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        return list.getChildAt(0).findViewById(R.id.orders_order_game_button)
+        return (0 until list.childCount).firstNotNullOf { list.getChildAt(it).findViewById<Button>(R.id.orders_order_game_button) }
     }
 
     private fun waitFor(done: () -> Boolean) {

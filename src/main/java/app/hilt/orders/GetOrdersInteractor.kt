@@ -31,12 +31,12 @@ class GetOrdersInteractor(
         )
     }
 
-    /** The member's savings: the label and the saved amount split into its whole part and cents. */
+    /** The member's savings: the label and the saved amount split into its whole part and cents (00 for a whole amount). */
     suspend fun getOrdersSummary(): OrdersSummaryInfo = withContext(dispatcher) {
         savingsRepository.fetchSavings()
         val savings = ResultExtractor.getOrNull(savingsRepository.getCachedSavings()) as Savings?
         val saved = savings?.saved.orEmpty()
-        OrdersSummaryInfo(savings?.label.orEmpty(), saved.substringBefore('.'), if ('.' in saved) saved.substringAfter('.') else "")
+        OrdersSummaryInfo(savings?.label.orEmpty(), saved.substringBefore('.'), if ('.' in saved) saved.substringAfter('.') else if (saved.isEmpty()) "" else "00")
     }
 
     /** The amounts' sum, blank without amounts. */

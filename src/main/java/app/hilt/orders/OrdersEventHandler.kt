@@ -2,6 +2,7 @@ package app.hilt.orders
 
 import android.view.View
 import androidx.core.os.bundleOf
+import app.orders3.OrdersSavingsViewItem
 import app.ui.binding.DetailSheetBinding
 import app.ui.ext.navigateTo
 import lt.zaldato.app.R
@@ -11,8 +12,8 @@ import lt.zaldato.app.features.orders.OrdersFragment
 
 /**
  * MainActivity's orders screen's observer, by kind: 0 binds the list's adapter (a row's taps go to its listeners),
- * 1 draws a state (the rows, totals, savings, the date filter, the empty text, the progress), any other kind handles
- * an event (an order's details open, a receipt's game opens the orders registration, an error shows).
+ * 1 draws a state (the savings row and the orders' rows, totals, the date filter, the empty text, the progress), any
+ * other kind handles an event (an order's details open, a receipt's game opens the orders registration, an error shows).
  */
 class OrdersEventHandler(private val fragment: OrdersFragment, private val kind: Int) : (Any?) -> Unit {
     override fun invoke(data: Any?) {
@@ -23,7 +24,9 @@ class OrdersEventHandler(private val fragment: OrdersFragment, private val kind:
             }
             1 -> {
                 val state = data as OrdersViewState? ?: return
-                fragment.adapter.value.submitList(state.ordersList)
+                // The savings row (with the date filter's button) leads the orders when the server gave all its parts.
+                val savings = OrdersSavingsViewItem(state.filterSavingsLabel, state.filterSavingsSavedBase, state.filterSavingsSavedCents, fragment.viewModel::onFilterClicked)
+                fragment.adapter.value.submitList(listOfNotNull(savings.takeIf { state.hasFilterSavings }) + state.ordersList)
                 fragment.withBinding {
                     refreshLayout.isRefreshing = state.showProgress
                     summaryText.text = if (state.isTotalSumVisible) state.totalSum else ""
@@ -33,8 +36,6 @@ class OrdersEventHandler(private val fragment: OrdersFragment, private val kind:
                     infoLayout.visibility = if (state.isFilterHidden) View.GONE else View.VISIBLE
                     priceText.text = state.temporarySelectedStartDateText
                     dateText.text = state.temporarySelectedEndDateText
-                    ratingText.text = if (state.hasFilterSavings) state.filterSavingsLabel else ""
-                    categoryText.text = if (state.hasFilterSavings) "${state.filterSavingsSavedBase}.${state.filterSavingsSavedCents}" else ""
                     footerText.visibility = if (state.isEmptyTextVisible) View.VISIBLE else View.GONE
                     footerText.setText(state.emptyTextResId)
                 }

@@ -3,29 +3,40 @@ package lt.zaldato.app.features.orders
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import S9.ItemDeliveryHistoryBinding
 import app.orders3.OrdersOrderViewItem
+import app.orders3.OrdersSavingsViewItem
 import app.ui.binding.ActionCardBinding
 import app.ui.binding.ButtonsFrameBinding
 import app.ui.ext.setOnSafeClickListener
 import lt.zaldato.app.R
+import ui.adapter.DiffItem
 
 /**
- * MainActivity's orders list: an order's row (layout item_orders_order on ActionCardBinding) shows its date, shop, sum
- * and saved amount and its receipt's game button; bound as the merged ItemBinderAdapter's last kind binds it.
+ * MainActivity's orders list: the member's savings row (layout item_delivery_history, bound as the merged
+ * LotteryItemDelegate's kind 0 binds it) with the date filter's button, then an order's rows (layout item_orders_order on
+ * ActionCardBinding: its date, shop, sum and saved amount and its receipt's game button; bound as the merged
+ * ItemBinderAdapter's last kind binds it).
  */
 class OrdersAdapter : RecyclerView.Adapter<OrdersAdapter.OrderRow>() {
 
-    private var orders: List<OrdersOrderViewItem> = emptyList()
+    private var orders: List<DiffItem> = emptyList()
 
-    fun submitList(list: List<OrdersOrderViewItem>) {
+    fun submitList(list: List<DiffItem>) {
         orders = list
         notifyDataSetChanged()
     }
 
     override fun getItemCount() = orders.size
 
+    override fun getItemViewType(position: Int) = if (orders[position] is OrdersSavingsViewItem) 0 else 1
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrderRow {
+        if (viewType == 0) {
+            return OrderRow(ItemDeliveryHistoryBinding(LayoutInflater.from(parent.context).inflate(R.layout.item_delivery_history, parent, false)))
+        }
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_orders_order, parent, false)
         return OrderRow(ButtonsFrameBinding(null, view, view.findViewById(R.id.orders_order_game_button), view.findViewById(R.id.orders_order_frame),
             view.findViewById(R.id.orders_order_game_active), view.findViewById(R.id.orders_order_game_inactive), view.findViewById(R.id.orders_order_saved),
@@ -33,8 +44,17 @@ class OrdersAdapter : RecyclerView.Adapter<OrdersAdapter.OrderRow>() {
     }
 
     override fun onBindViewHolder(holder: OrderRow, position: Int) {
-        val binding = holder.binding
-        val action = orders[position]
+        if (holder.binding is ItemDeliveryHistoryBinding) {
+            val binding = holder.binding
+            val viewItem = orders[position] as OrdersSavingsViewItem
+            binding.itemOrdersSavingsIvFilter.setOnSafeClickListener { viewItem.onFilterClickListener() }
+            binding.titleView.text = viewItem.label
+            binding.subtitleView.text = viewItem.savedBase
+            binding.actionView.text = viewItem.savedCents
+            return
+        }
+        val binding = holder.binding as ActionCardBinding
+        val action = orders[position] as OrdersOrderViewItem
 
         binding.actionFrame.setOnSafeClickListener { action.onItemClickListener(action) }
         binding.titleText.text = action.dateTime
@@ -79,5 +99,5 @@ class OrdersAdapter : RecyclerView.Adapter<OrdersAdapter.OrderRow>() {
         viewBinding.actionButton.setClickable(false)
     }
 
-    class OrderRow(val binding: ActionCardBinding) : RecyclerView.ViewHolder(binding.root)
+    class OrderRow(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 }
