@@ -167,6 +167,7 @@ class LotteryItemDelegate(kClass: KClass<out DiffItem>, private val viewType: In
      */
     override fun bind(holder: ViewBinding, item: DiffItem) {
         when (viewType) {
+            // Kind 0 (MainActivity's orders' savings row) stands in OrdersAdapter.onBindViewHolder.
             0 -> {
                 val binding = holder as ItemDeliveryHistoryBinding
                 val viewItem = item as OrdersSavingsViewItem
