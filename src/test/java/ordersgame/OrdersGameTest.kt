@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowSystemClock
 import java.time.Duration
 import standin.backend.BackendServer
@@ -72,6 +73,18 @@ class OrdersGameTest {
         waitFor { order().get("receipt_registered").asBoolean && !gameButton(open = false).isEnabled }
         assertTrue(host.childFragmentManager.primaryNavigationFragment is OrdersFragment)
         assertFalse(gameButton(open = false).isEnabled)
+    }
+
+    @Test
+    fun aRefusedActivationShowsTheErrorAndTheButtonTakesTapsAgain() {
+        val button = gameButton()
+        // The receipt was registered elsewhere after the list loaded: the server refuses the activation.
+        order().addProperty("receipt_registered", true)
+        button.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        waitFor { gameButton(open = false).isClickable }
+        assertTrue(gameButton(open = false).isClickable)
     }
 
     @Test
