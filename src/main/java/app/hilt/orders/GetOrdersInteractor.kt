@@ -25,18 +25,18 @@ class GetOrdersInteractor(
         }
         val orders = (ResultExtractor.getOrNull(ordersRepository.getList() as Result2<*>?) as List<*>?)?.filterIsInstance<Order>() ?: emptyList()
         OrdersInfo(
-            orders.map { SavingsLabel(it.id, it.dateTime, "${it.shopName}, ${it.shopAddress}", it.sum, it.saved) },
+            orders.map { SavingsLabel(it.id, it.dateTime, "${it.shopName}, ${it.shopAddress}", it.sum, it.saved, it.gameId, it.receiptRegistered == true) },
             total(orders.map { it.sum }),
             total(orders.map { it.saved }),
         )
     }
 
-    /** The member's savings: the label and the saved amount split into its whole part and cents. */
+    /** The member's savings: the label and the saved amount split into its whole part and cents (00 for a whole amount). */
     suspend fun getOrdersSummary(): OrdersSummaryInfo = withContext(dispatcher) {
         savingsRepository.fetchSavings()
         val savings = ResultExtractor.getOrNull(savingsRepository.getCachedSavings()) as Savings?
         val saved = savings?.saved.orEmpty()
-        OrdersSummaryInfo(savings?.label.orEmpty(), saved.substringBefore('.'), if ('.' in saved) saved.substringAfter('.') else "")
+        OrdersSummaryInfo(savings?.label.orEmpty(), saved.substringBefore('.'), if ('.' in saved) saved.substringAfter('.') else if (saved.isEmpty()) "" else "00")
     }
 
     /** The amounts' sum, blank without amounts. */
