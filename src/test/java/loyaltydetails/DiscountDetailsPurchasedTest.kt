@@ -16,7 +16,7 @@ import standin.backend.BackendServer
 
 /**
  * A discount's details through the real V2 Loyalty tab, view model, discount repository, sheet, view model and binding
- * against the backend stand-in: a discount's card opens its details sheet, which shows the discount the backend gives
+ * against the backend stand-in: an activated discount's card opens its details sheet, which shows the discount the backend gives
  * (no barcode: the backend gives none) and closes by its button.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +34,9 @@ class DiscountDetailsPurchasedTest {
     fun stop() = server.stop()
 
     @Test
-    fun aDiscountsCardOpensItsDetailsFromTheBackendAndItsButtonClosesThem() {
+    fun anActivatedDiscountsCardOpensItsDetailsFromTheBackendAndItsButtonClosesThem() {
+        // Jonas has activated the discount: the backend lists it as his.
+        server.state().member("9440000000024").add("rewards", com.google.gson.JsonArray().apply { add(com.google.gson.JsonObject().apply { addProperty("item_id", "401") }) })
         val tab = openLoyaltyTab(server)
         generateSequence(row(tab, "-10% on fruit") as android.view.View) { it.parent as? android.view.View }
             .first { it.hasOnClickListeners() }.performClick()

@@ -487,6 +487,11 @@ public class BackendState {
         return r;
     }
 
+    private static boolean ownsItem(JsonObject m, String itemId) {
+        for (JsonElement e : arr(m, "rewards")) if (itemId.equals(str(e.getAsJsonObject(), "item_id"))) return true;
+        return false;
+    }
+
     /** The points-shop list with the member's favourites marked. */
     synchronized JsonArray shopItems(JsonObject m, String list, boolean relevantOnly) {
         JsonArray out = new JsonArray();
@@ -497,6 +502,8 @@ public class BackendState {
             item.addProperty("is_favorite", contains(favourites, str(item, "ID")));
             item.addProperty("active", num(item, "stock") > 0);
             item.addProperty("status", num(item, "stock") > 0 ? "active" : "sold_out");
+            // A discount the member has activated is listed as theirs.
+            if (list.equals("discounts") && ownsItem(m, str(item, "ID"))) item.addProperty("status", "purchased");
             item.addProperty("item_id", str(item, "ID"));
             out.add(item);
         }

@@ -34,11 +34,7 @@ import deleteaccount.DeleteAccountGeneralError
 import deleteaccount.DeleteAccountResult
 import deleteaccount.DeleteAccountSuccess
 import deleteprofile.DeleteProfileInteractor
-import discountdetails.CloseDiscountDetails
 import app.discountdetails.DiscountDetailsV2
-import app.discountdetails.DiscountDetailsViewModelV2
-import app.discountdetails.DiscountDetailsViewStateV2
-import discountdetails.ShowDiscountDetailsError
 import discountpurchased.ClosePurchasedDiscount
 import app.discountdetails2.DiscountDetailsPurchasedViewModelV2
 import app.discountdetails2.DiscountDetailsPurchasedViewStateV2
@@ -127,7 +123,8 @@ class SuspendTaskLambda(
     /**
      * Selects the body by kind, and each kind casts target to its own type, so a kind paired with
      * a target of another type fails with ClassCastException on the first cast. Kinds 0 to 28 have
-     * their own bodies (25, the V2 reward details' load, moved into BelleVelState.loadBelleVelDetails), and any other value falls to the else branch, which treats target as a
+     * their own bodies (25, the V2 reward details' load, moved into BelleVelState.loadBelleVelDetails; 15, the not-purchased
+     * discount sheet's load, into DiscountDetailsViewModelV2.loadDiscountDetails), and any other value falls to the else branch, which treats target as a
      * SetIntroShownInteractor.
      */
     override suspend fun invoke(scope: Scope): Any? {
@@ -568,35 +565,6 @@ class SuspendTaskLambda(
                     viewModel.log("send() result error")
                     viewModel.setState((viewModel.currentState() as FeedbackViewState).copy(false))
                     viewModel.sendEvent(ShowFeedbackError(viewModel.strings.getString(2131951885)))
-                }
-                Unit
-            }
-
-            15 -> {
-                val viewModel = target as DiscountDetailsViewModelV2
-                val repository = viewModel.appRepository
-                val discountId = viewModel.discountId
-                val result = CoroutineLauncher.withContext(
-                    repository.dispatcher as Dispatcher,
-                    InteractorCoroutine(repository, discountId, null, 9),
-                ) as Result2
-                if (result is Success) {
-                    viewModel.log("getData() result success")
-                    // onDataLoaded runs on both paths before the state is set. The error path
-                    // keeps the earlier details and sends the error before the close event.
-                    viewModel.onDataLoaded()
-                    val discountDetails = result.data as DiscountDetailsV2
-                    viewModel.trackEvent(
-                        DiscountViewEvent(mapOf("item_name" to discountDetails.title, "item_id" to discountDetails.id))
-                    )
-                    viewModel.setState(DiscountDetailsViewStateV2(false, discountDetails))
-                } else {
-                    viewModel.log("getData() result error")
-                    viewModel.onDataLoaded()
-                    val discountDetails = (viewModel.currentState() as DiscountDetailsViewStateV2).discountDetails
-                    viewModel.setState(DiscountDetailsViewStateV2(false, discountDetails))
-                    viewModel.sendEvent(ShowDiscountDetailsError())
-                    viewModel.sendEvent(CloseDiscountDetails)
                 }
                 Unit
             }

@@ -524,7 +524,7 @@ class ProvidersFactory(
                 binding(c.provider103),
                 binding(c.provider82),
             ),
-            app.interactors.GetDiscountDetailsInteractorV2(binding(c.provider88), binding(c.ioDispatcher)),
+            app.interactors.GetDiscountDetailsInteractorV2(binding(c.provider88), binding(c.ioDispatcher), c.createNetworkUtilsForMode()),
             app.loyalty.ActivateDiscountInteractorV2(binding(c.provider90), binding(c.provider88), binding(c.provider76), binding(c.ioDispatcher)),
             IsUserCardBlockedInteractor(binding(c.provider115)),
             binding(c.provider151),
@@ -553,7 +553,18 @@ class ProvidersFactory(
     internal val discountDetailsPurchasedViewModelV2Provider: Provider<app.discountdetails2.DiscountDetailsPurchasedViewModelV2> = Provider {
         val c = applicationComponent
         app.discountdetails2.DiscountDetailsPurchasedViewModelV2(
-            app.interactors.GetDiscountDetailsInteractorV2(binding(c.provider88), binding(c.ioDispatcher)),
+            app.interactors.GetDiscountDetailsInteractorV2(binding(c.provider88), binding(c.ioDispatcher), c.createNetworkUtilsForMode()),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
+        )
+    }
+
+    @JvmField
+    internal val discountDetailsViewModelV2Provider: Provider<app.discountdetails.DiscountDetailsViewModelV2> = Provider {
+        val c = applicationComponent
+        app.discountdetails.DiscountDetailsViewModelV2(
+            app.interactors.GetDiscountDetailsInteractorV2(binding(c.provider88), binding(c.ioDispatcher), c.createNetworkUtilsForMode()),
             c.createNetworkUtilsForMode(),
             DelegatingHandler(0),
             binding(c.provider0),
@@ -1884,6 +1895,7 @@ class ProvidersFactory(
             app.loyalty.LoyaltyViewModelV2::class.java to true,
             app.cashback.CashbackDetailsViewModelV2::class.java to true,
             app.discountdetails2.DiscountDetailsPurchasedViewModelV2::class.java to true,
+            app.discountdetails.DiscountDetailsViewModelV2::class.java to true,
             app.barcode.state.BarcodeViewModel::class.java to true,
             app.changepoints.shop.ChangePointsViewModel::class.java to true,
             pointshistory.PointsHistoryViewModelV3::class.java to true,

@@ -5,10 +5,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import app.ui.binding.ActivableButtonBinding
 import app.ui.binding.ActivableCardBinding
+import lt.zaldato.app.R
 
 class DiscountDetailsFragment :
-    ActiveCouponsState<ActivableCardBinding>() {
+    HiltBaseFragment<ActivableCardBinding>() {
 
     /**
      * Lazy so discountId and onClose, set after construction, are passed on first access. Later
@@ -16,13 +18,13 @@ class DiscountDetailsFragment :
      */
     private val viewModel by lazy {
         ViewModelProvider(this)[DiscountDetailsViewModelV2::class.java].apply {
-            initWithParams(discountId, onClose)
+            initWithParams(this@DiscountDetailsFragment.discountId, this@DiscountDetailsFragment.onClose)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        viewModel.onResume()
+        viewModel.resume()
     }
 
     var discountId: String? = null
@@ -34,11 +36,11 @@ class DiscountDetailsFragment :
         // Only when both values were set is the ViewModel created and observed. Otherwise it is
         // left untouched, and the initial load is tried instead.
         if (discountId != null && onClose != null) {
-            setBackAction {
+            registerBackAction {
                 viewModel.onBack()
             }
-            viewModel.stateLiveData.observe(viewLifecycleOwner, ::updateView)
-            viewModel.events.observe(viewLifecycleOwner, ::consumeEvent)
+            viewModel.state.observe(viewLifecycleOwner) { ScreenEventHandler(this, 0).invoke(it) }
+            viewModel.events.observe(viewLifecycleOwner) { ScreenEventHandler(this, 1).invoke(it) }
         } else {
             try {
                 loadInitialData()
@@ -53,7 +55,19 @@ class DiscountDetailsFragment :
      * inflated.
      */
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
-        ActivableCardBinding.inflate(inflater, container, false).apply {
+        ActivableButtonBinding(inflater.inflate(R.layout.discount_details_sheet_v2, container, false)).apply {
             presenter = viewModel
         }
+
+    /**
+     * The close the sheet's event handler runs for ActivableAction, which the binding emits for the close icon and,
+     * after handing the discount's exchange to onClose, for the button (written: the tree holds it nowhere).
+     */
+    fun activate() = dismiss()
+
+    /**
+     * A sheet rebuilt without its discount and callback (the system recreated it) has nothing to load and closes, as
+     * the other sheets rebuilt without their fields do (written: the tree holds it nowhere).
+     */
+    private fun loadInitialData() = dismiss()
 }

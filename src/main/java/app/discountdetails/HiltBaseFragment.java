@@ -3,14 +3,15 @@ package app.discountdetails;
 
 
 import di.DiscountDetailsFragment_GeneratedInjector;
-import app.hilt.manager.ComponentContextWrapper;
+import android.content.ContextWrapper;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.hilt.manager.ComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 import factories.ViewModelFactories;
 import app.base.activity.BaseBottomSheetFragment;
-import common.FragmentDelegate;
+import app.logging.DelegatingHandler;
 import app.di.AppComponent;
 
 import android.app.Activity;
@@ -20,8 +21,8 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+public abstract class HiltBaseFragment<Binding extends androidx.databinding.ViewDataBinding> extends BaseBottomSheetFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextReady;
     public volatile ComponentManager generatedComponentManager;
     public final Object lock;
@@ -35,7 +36,7 @@ public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseBottomSh
     public final void ensureContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ComponentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
             contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -46,8 +47,8 @@ public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseBottomSh
             injected = true;
             DiscountDetailsFragment_GeneratedInjector injector = (DiscountDetailsFragment_GeneratedInjector) generatedComponent();
             BaseBottomSheetFragment fragment = (DiscountDetailsFragment) this;
-            fragment.injectedDependency = ((AppComponent) injector).singletonComponent.provideInjectedDependency();
-            fragment.delegate = new FragmentDelegate(0);
+            fragment.stringsProvider = ((AppComponent) injector).applicationComponent.createNetworkUtilsForMode();
+            fragment.exceptionsLogger = new DelegatingHandler(0);
         }
     }
 
@@ -87,7 +88,7 @@ public abstract class HiltBaseFragment<Binding extends Y.i> extends BaseBottomSh
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater superLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
-        return superLayoutInflater.cloneInContext(new ComponentContextWrapper(superLayoutInflater, this));
+        return superLayoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 
     @Override

@@ -2,9 +2,11 @@ package app.interactors
 
 import app.discountdetails.DiscountDetailsV2
 import app.discounts.DiscountRepository
+import app.resources2.ResourceProvider
 import errors.UnknownError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import lt.zaldato.app.R
 import lt.zaldato.app.data.model.Discounts
 import result.ErrorResult
 import result.Result2
@@ -13,12 +15,14 @@ import result.dataOrNull
 
 /**
  * A discount's details for its confirmation, written from its callers (the V2 loyalty tab's view model asks it by the
- * discount's id before an activation; DiscountDetailsV2's fields are what the confirmation shows): the discount as the
+ * discount's id before an activation; DiscountDetailsV2's fields are what the confirmation and the details sheets show,
+ * the not-purchased sheet's button its text: the exchange while it can be activated, else the close): the discount as the
  * backend lists it now.
  */
 class GetDiscountDetailsInteractorV2(
     private val discountsRepository: DiscountRepository,
     private val ioDispatcher: CoroutineDispatcher,
+    private val stringsProvider: ResourceProvider,
 ) {
     suspend operator fun invoke(id: String?): Result2<DiscountDetailsV2> = withContext(ioDispatcher) {
         val discounts = discountsRepository.fetchDiscounts()
@@ -38,6 +42,7 @@ class GetDiscountDetailsInteractorV2(
                 isDescriptionVisible = !discount.postContent.isNullOrBlank(),
                 value = value,
                 isValueVisible = value.isNotBlank(),
+                buttonText = stringsProvider.getString(if (discount.isActivable) R.string.loyalty_v2_exchange else R.string.loyalty_details_close),
                 isActivable = discount.isActivable,
                 isActivated = discount.isActivated,
             )

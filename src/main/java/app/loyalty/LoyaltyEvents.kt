@@ -21,5 +21,5 @@ object ActiveCouponsEvent : LoyaltyEvent()
 /** A cashback's details (LoyaltyActionCallback's kind 8). */
 data class CashbackEffect(val cashbackId: String?) : LoyaltyEvent()
 
-/** An activated discount's QR code (LoyaltyViewModelV2.onClickDiscount2); nothing in the tree handles it. */
+/** An activated discount's QR code (LoyaltyViewModelV2.onClickDiscount2): LoyaltyStateObserver opens the purchased sheet. */
 data class GoToDiscountQrCode(val discountId: String) : LoyaltyEvent()

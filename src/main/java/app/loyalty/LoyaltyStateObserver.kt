@@ -6,6 +6,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.ConcatAdapter
 import app.confirmbuy.ConfirmBuyDialog
 import app.discount.dialog.ConfirmDiscountDialogFragment
+import app.discountdetails.DiscountDetailsFragment
 import app.features.base.SuccessBuyDialogFragment as SuccessBuyDialog
 import app.loyalty3.LoyaltiesHorizontalDelegate
 import app.ui.binding.ListRefreshBinding
@@ -96,7 +97,17 @@ class LoyaltyStateObserver(
                         bundle.putString("cashbackId", event.cashbackId)
                         fragment.findNavController().navigate(2131296525, bundle)
                     }
+                    // A discount not activated yet: its details sheet, whose button hands on the exchange (the branch named
+                    // the event GoToDiscountDetailsSheet, the sheet DiscountDetailsSheet and its onClose callback).
                     is GoToDiscountDetails -> {
+                        val sheet = DiscountDetailsFragment()
+                        sheet.discountId = event.discountId
+                        sheet.onClose = event.callback
+                        sheet.show(fragment.childFragmentManager, "DiscountDetailsSheet")
+                    }
+                    // An activated discount: the purchased sheet with its code (the branch named the event
+                    // GoToDiscountDetails; the view model sends GoToDiscountQrCode for it).
+                    is GoToDiscountQrCode -> {
                         val bundle = Bundle()
                         bundle.putString("discountId", event.discountId)
                         fragment.findNavController().navigate(2131296528, bundle)

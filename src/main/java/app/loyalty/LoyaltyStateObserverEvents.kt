@@ -12,7 +12,6 @@ import app.ui.binding.ListRefreshBinding
 import app.confirmation2.ConfirmationFragment
 import app.confirmbuy.ConfirmBuyDialog
 import confirmdiscount.ConfirmActivateDiscountDialog
-import discountdetails.DiscountDetailsSheet
 import misalix.MisaLixArgs
 import extensions.navigate
 import extensions.showAlertDialog
@@ -112,12 +111,7 @@ import webviewsavingsv2.WeldeZaV2Args
                         2131296604,
                         ZenteDexArgs(event.challengeRewardId, false).toBundle()
                     )
-                    is GoToDiscountDetailsSheet -> {
-                        val sheet = DiscountDetailsSheet()
-                        sheet.discountId = event.discountId
-                        sheet.callback = event.callback
-                        sheet.show(fragment.childFragmentManager, "DiscountDetailsSheet")
-                    }
+                    // GoToDiscountDetailsSheet (the not-purchased discount's sheet) stands in LoyaltyStateObserver.kt.
                     is GoToCategorized -> fragment.navigate(2131296524)
                     is ShowNotificationDialog -> NotificationDialog(
                         event.dialogTitle,

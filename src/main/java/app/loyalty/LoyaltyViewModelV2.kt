@@ -159,6 +159,13 @@ class LoyaltyViewModelV2(
 
     fun onClickDiscountExchange2(discountViewItem: LoyaltyDiscountViewItemV2) {
         log("onClickDiscountExchange() discountViewItem=$discountViewItem")
+        if (discountViewItem.isActivated) {
+            postEvent(
+                GoToDiscountQrCode(discountViewItem.discountId)
+            )
+            return
+        }
+
         // Either the details fetch or an activation confirm blocks a new exchange, so taps can't
         // overlap.
         if (currentState().inProgressGetDiscountDetails || currentState().inProgressConfirmActivateDiscount) {

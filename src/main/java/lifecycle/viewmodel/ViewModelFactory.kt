@@ -161,6 +161,7 @@ public class ViewModelFactory(
                 builder.put(app.loyalty.LoyaltyViewModelV2::class.java.name, providers.loyaltyViewModelV2Provider)
                 builder.put(app.cashback.CashbackDetailsViewModelV2::class.java.name, providers.cashbackDetailsViewModelV2Provider)
                 builder.put(app.discountdetails2.DiscountDetailsPurchasedViewModelV2::class.java.name, providers.discountDetailsPurchasedViewModelV2Provider)
+                builder.put(app.discountdetails.DiscountDetailsViewModelV2::class.java.name, providers.discountDetailsViewModelV2Provider)
                 builder.put(app.misalix.MisaLixViewModel::class.java.name, providers.misaLixViewModelProvider)
                 builder.put(app.talvevan.effects.TalveVanHomeViewModelV2::class.java.name, providers.talveVanHomeViewModelV2Provider)
                 builder.put(valsavik.rewards.ValsaVikRewardsViewModelV2::class.java.name, providers.valsaVikRewardsViewModelV2Provider)

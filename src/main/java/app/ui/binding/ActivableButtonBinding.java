@@ -54,7 +54,10 @@ public final class ActivableButtonBinding extends ActivableCardBinding implement
 
     public ActivableButtonBinding(View rootView) {
         // Views are mapped before super since the superclass constructor receives them.
-        final Object[] bindings = mapBindings(null, rootView, 14, null, viewIdToIndex);
+        this(rootView, mapBindings(null, rootView, 14, null, viewIdToIndex));
+    }
+
+    private ActivableButtonBinding(View rootView, final Object[] bindings) {
         super(
                 null,
                 rootView,
@@ -116,7 +119,7 @@ public final class ActivableButtonBinding extends ActivableCardBinding implement
         // visibility.
         final long dirtyFlags2 = dirtyFlags & 0x7L;
         if (dirtyFlags2 != 0L) {
-            androidx.lifecycle.MutableLiveData viewState = null;
+            androidx.lifecycle.LiveData viewState = null;
             if (viewModel != null) {
                 viewState = viewModel.state;
             }
@@ -130,18 +133,18 @@ public final class ActivableButtonBinding extends ActivableCardBinding implement
             }
             DiscountDetailsV2 discountDetails = null;
             if (viewState2 != null) {
-                discountDetails = viewState2.discountDetails;
+                discountDetails = viewState2.getDiscountDetails();
             }
 
             if (discountDetails != null) {
-                isTitleVisible = discountDetails.isTitleVisible;
-                title = discountDetails.title;
-                value = discountDetails.value;
-                sheetTitle = discountDetails.sheetTitle;
-                isImageVisible = discountDetails.isImageVisible;
-                imageUrl = discountDetails.imageUrl;
-                isValueVisible = discountDetails.isValueVisible;
-                buttonText = discountDetails.buttonText;
+                isTitleVisible = discountDetails.isTitleVisible();
+                title = discountDetails.getTitle();
+                value = discountDetails.getValue();
+                sheetTitle = discountDetails.getSheetTitle();
+                isImageVisible = discountDetails.isImageVisible();
+                imageUrl = discountDetails.getImageUrl();
+                isValueVisible = discountDetails.isValueVisible();
+                buttonText = discountDetails.getButtonText();
             }
         }
 
@@ -219,7 +222,7 @@ public final class ActivableButtonBinding extends ActivableCardBinding implement
                 final DiscountDetailsViewModelV2 viewModel = this.presenter;
                 if (viewModel != null) {
                     viewModel.log("onClickClose()");
-                    viewModel.emit(closeAction);
+                    viewModel.postEvent(closeAction);
                 }
                 break;
             case 2:
@@ -231,34 +234,34 @@ public final class ActivableButtonBinding extends ActivableCardBinding implement
                     // Reads the presenter's state directly without null checks, so a click with no
                     // state or details throws.
                     viewState = (DiscountDetailsViewStateV2) viewModel2.currentState();
-                    details = viewState.discountDetails;
-                    isActivable = details.isActivable;
+                    details = viewState.getDiscountDetails();
+                    isActivable = details.isActivable();
                     viewModel2.log("onClickButton() isActivable=" + isActivable);
                     if (isActivable) {
                         // A click while an activation is running is dropped without emitting
                         // anything.
-                        if (((DiscountDetailsViewStateV2) viewModel2.currentState()).inProgress) {
+                        if (((DiscountDetailsViewStateV2) viewModel2.currentState()).getInProgress()) {
                             viewModel2.log("onClickActivate() return inProgress");
                             return;
                         }
                         // Checks activability again against a fresh state read, emitting a reject
                         // event if it changed since the first read.
-                        if (!((DiscountDetailsViewStateV2) viewModel2.currentState()).discountDetails.isActivable) {
+                        if (!((DiscountDetailsViewStateV2) viewModel2.currentState()).getDiscountDetails().isActivable()) {
                             viewModel2.log("onClickActivate() return not activable");
-                            viewModel2.emit(new ActivableRejectEvent());
+                            viewModel2.postEvent(new ActivableRejectEvent());
                             return;
                         }
 
                         viewModel2.log("onClickActivate()");
-                        final Function0 onClose = viewModel2.onClose;
+                        final Function0 onClose = viewModel2.getOnClose();
                         if (onClose != null) {
                             // onClose is optional; the close action is emitted either way.
                             onClose.invoke();
                         }
-                        viewModel2.emit(closeAction);
+                        viewModel2.postEvent(closeAction);
                     } else {
                         viewModel2.log("onClickClose()");
-                        viewModel2.emit(closeAction);
+                        viewModel2.postEvent(closeAction);
                     }
                 }
         }
