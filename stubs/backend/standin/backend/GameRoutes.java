@@ -317,6 +317,9 @@ final class GameRoutes {
         r.addProperty("show_modal", !registered);
         r.addProperty("modal_title", name);
         r.addProperty("modal_body", registered ? "You take part." : "Register to take part.");
+        JsonObject button = new JsonObject();
+        button.addProperty("title", "Register");
+        r.add("button", button);
         return r;
     }
 

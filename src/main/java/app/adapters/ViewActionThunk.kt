@@ -179,30 +179,7 @@ class ViewActionThunk(
             owner.lifecycle.a(LifecycleObserverAdapter(owner))
             Unit
         }
-        15 -> run {
-            val fragment = target as LotoConfirmationFragment
-            val viewModel = ViewModelProvider.create(fragment)[LotoConfirmationViewModel::class]
-            val isMisaLix = fragment.isMisaLix
-            val loto = fragment.loto
-            val textTitle = fragment.textTitle
-            val textDescription = fragment.textDescription
-            val textButton = fragment.textButton
-            viewModel.log(
-                "initWithParams() isMisaLix=$isMisaLix, loto=$loto, textTitle=$textTitle, textDescription=$textDescription, textButton=$textButton",
-            )
-            // Null fragment arguments become empty strings, so the view state never holds null
-            // text.
-            viewModel.setState(
-                (viewModel.currentState() as LotoConfirmationViewState).copy(
-                    isMisaLix = isMisaLix,
-                    loto = loto.orEmpty(),
-                    textTitle = textTitle.orEmpty(),
-                    textDescription = textDescription.orEmpty(),
-                    textButton = textButton.orEmpty(),
-                ),
-            )
-            viewModel
-        }
+        // Kind 15 (the loto sheet's texts) stands in LotoConfirmationViewModel.initWithParams().
         16 -> run {
             val viewModel = (target as OrderDetailsSheetV2).viewModelDelegate.value as OrderDetailsViewModelV2
             viewModel.log("back()")

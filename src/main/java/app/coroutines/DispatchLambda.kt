@@ -425,18 +425,7 @@ class DispatchLambda(
                 // The konfetti overlay's effects: moved to KonfettiOverlayActivityV2.onEffect.
                     return Unit
             }
-            20 -> {
-                val state = receiver as LotoConfirmationViewState
-                    val binding = p1 as ProgressBinding3
-                    val actionButton = binding.dialogV2LotocButton
-                    // Android visibility values: 4 is INVISIBLE, so the button keeps its layout
-                    // space while hidden; 0 is VISIBLE; 8 is GONE. The button and the indicator
-                    // are driven by two separate state fields.
-                    actionButton.visibility = if (state.inProgressCopy) 4 else 0
-                    val progressIndicator = binding.dialogV2LotocCpi
-                    progressIndicator.visibility = if (state.inProgress) 0 else 8
-                    return Unit
-            }
+            // Kind 20 (the loto sheet's progress) stands in LotoConfirmationFragment.showProgress().
             21 -> {
                 val viewModel = receiver as RowAdapter
                     val publication = p1 as Publication

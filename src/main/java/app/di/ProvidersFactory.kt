@@ -1735,8 +1735,20 @@ class ProvidersFactory(
             daltetro.ActivateDaltetroLotteryReceiptInteractorV2(binding(c.provider108), binding(c.ioDispatcher)),
             getOrderDetailsInteractorV2(),
             binding(c.provider130),
+            daltetro.GetLotoRegistrationStatusInteractor(binding(c.userRemoteDataSource), binding(c.ioDispatcher)),
             binding(c.provider0),
             binding(c.provider121),
+        )
+    }
+
+    @JvmField
+    internal val lotoConfirmationViewModelProvider: Provider<app.ui.sheet.LotoConfirmationViewModel> = Provider {
+        val c = applicationComponent
+        app.ui.sheet.LotoConfirmationViewModel(
+            daltetro.LotoRegistrationInteractorV2(binding(c.userRemoteDataSource), binding(c.ioDispatcher)),
+            c.createNetworkUtilsForMode(),
+            DelegatingHandler(0),
+            binding(c.provider0),
         )
     }
 
@@ -1881,6 +1893,7 @@ class ProvidersFactory(
             allpromotions.filter.AllPromotionsFilterViewModelV3::class.java to true,
             app.brivetec.BriveTecViewModel::class.java to true,
             app.generalinfo.GeneralInformationViewModel::class.java to true,
+            app.ui.sheet.LotoConfirmationViewModel::class.java to true,
             app.loyalty.LoyaltyViewModelV2::class.java to true,
             app.cashback.CashbackDetailsViewModelV2::class.java to true,
             app.discountdetails2.DiscountDetailsPurchasedViewModelV2::class.java to true,

@@ -165,6 +165,7 @@ public class ViewModelFactory(
                 builder.put(app.talvevan.effects.TalveVanHomeViewModelV2::class.java.name, providers.talveVanHomeViewModelV2Provider)
                 builder.put(valsavik.rewards.ValsaVikRewardsViewModelV2::class.java.name, providers.valsaVikRewardsViewModelV2Provider)
                 builder.put(app.lottery.action.DaltetroLotteryViewModelV2::class.java.name, providers.daltetroLotteryViewModelV2Provider)
+                builder.put(app.ui.sheet.LotoConfirmationViewModel::class.java.name, providers.lotoConfirmationViewModelProvider)
                 builder.put(app.events.DaltetroReceiptViewModel::class.java.name, providers.daltetroReceiptViewModelProvider)
                 builder.put(app.brivazo.DaltetroLotteryReceiptsViewModel::class.java.name, providers.daltetroLotteryReceiptsViewModelProvider)
                 builder.put(app.birthday.state.TorteDexViewModel::class.java.name, providers.torteDexViewModelProvider)

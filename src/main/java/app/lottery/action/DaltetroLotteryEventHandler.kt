@@ -5,6 +5,7 @@ import app.events.DaltetroReceiptSheetFragment as KamadoLotteryReceiptDetailsShe
 import app.generalinfo.GeneralInformationSheetArgs
 import app.lottery.receipt.LotteryReceiptFragment
 import app.daltetro.actiondetails.ActionDetailsFragment
+import app.ui.sheet.LotoConfirmationFragment
 import app.zentedex.ZenteDexFragmentV2Args as ZenteDexFragmentArgs
 import app.ui.ext.loadImage
 import app.ui.ext.navigateTo
@@ -12,7 +13,8 @@ import app.ui.ext.showAlertDialog
 import dialog.confirmbuy.ConfirmBuyDialogFragment
 import lt.zaldato.app.features.v2.lotteries.daltetro.DaltetroLotteryFragmentV2
 
-// Of the tree's imports, the dialogs the handler opens exist nowhere: buttondialog.ButtonDialogFragment, lotterydialog.LotteryActionDialog (and bindingactions.BindingAction's kind 21).
+// Of the tree's imports, the dialogs the handler opens exist nowhere: buttondialog.ButtonDialogFragment (and bindingactions.BindingAction's kind 21);
+// lotterydialog.LotteryActionDialog is app.ui.sheet.LotoConfirmationFragment.
 
 internal fun DaltetroLotteryFragmentV2.setupList() {
     withBinding {
@@ -123,6 +125,10 @@ internal fun DaltetroLotteryFragmentV2.eventObserver(): (DaltetroLotteryAction?)
                 price = event.price
                 receiptData = event.onClickButton
             }.show(childFragmentManager, "KamadoLotteryBuyReceiptSheetV2")
+            // The registration sheet (the tree's LotteryActionDialog, below, is LotoConfirmationFragment, same seven arguments).
+            is ShowConfirmationDialog -> LotoConfirmationFragment(
+                    event.loto, event.title, event.body, event.buttonText, { event.onAllowedAction.invoke() }, { event.onDeniedAction.invoke() }, event.isMisaLix
+            ).showInFragment(this)
             is GoToAllaTro -> navigateTo(2131296514, AllaTroFragmentV2Args("1568912").toBundle())
             // The "all tickets" link (the tree's OpenHistoryEvent branch below): the receipts list.
             is ActiveCouponsState -> navigateTo(2131296515)

@@ -12,6 +12,11 @@ import app.dravivio.DaltetroLotteryScreenBuilder
 import app.dravivio.GetDaltetroLotteryDetailsInteractorV2
 import daltetro.ActivateDaltetroLotteryReceiptInteractorV2
 import daltetro.BuyDaltetroLotteryReceiptInteractorV2
+import daltetro.GetLotoRegistrationStatusInteractor
+import app.model.LotoRegistrationStatus
+import kotlinx.coroutines.withContext
+import result.Loading
+import result.Success
 import result.ErrorResult
 import result.ResultExtractor
 import lt.zaldato.app.data.model.lotteries.daltetro.buyreceiptinfo.DaltetroLotteryBuyReceiptInfo
@@ -34,6 +39,7 @@ class DaltetroLotteryViewModelV2(
         val activateDaltetroLotteryReceiptInteractorV2: ActivateDaltetroLotteryReceiptInteractorV2,
         val getOrderDetailsInteractorV2: AlertDialogBuilder,
         val sharedOrderDetailsState: OrderDetailsData,
+        val getLotoRegistrationStatusInteractorV2: GetLotoRegistrationStatusInteractor,
         tracker: AnalyticsTracker,
         private val featureTogglesManager: ToolbarViewModel,
 ) : BaseViewModel<DaltetroLotteryViewStateV2, DaltetroLotteryAction>(stringsProvider, exceptionsLogger, tracker) {
@@ -46,9 +52,43 @@ class DaltetroLotteryViewModelV2(
 
     init {
         log("init()")
-        // The lottery registration's status (getLotoRegistrationStatus()) is not asked first: its interactor and the
-        // registration dialog exist nowhere in a shape the screen can use.
-        getDaltetroLotteryDetails(false, null)
+        log("getLotoRegistrationStatus()")
+        // Set before launching so the guards in activateReceipt and buyReceipt reject taps until
+        // the first load has produced a state.
+        setState(currentState().copy(inProgress = true))
+        // The status check is BuyReceiptLambda's kind 1, moved here: an unregistered member is asked to register first.
+        viewModelScope.launch {
+                val interactor = getLotoRegistrationStatusInteractorV2
+                val result = withContext(interactor.dispatcher) { interactor.fetch() }
+                // The error branch does not clear inProgress. It posts the error and then the
+                // screen's close, in that order.
+                if (result is ErrorResult) {
+                    postEvent(ShowError())
+                    postEvent(BackEvent)
+                } else if (result is Success<*>) {
+                    val current: DaltetroLotteryViewStateV2 = currentState()
+                    setState(DaltetroLotteryViewStateV2.withInProgress(viewState = current, inProgress = false))
+                    val data = result.value as LotoRegistrationStatus
+                    // Unregistered users get a confirmation dialog, with kind-7 and kind-8
+                    // handlers for accept and decline. Registered users go straight to the details
+                    // load.
+                    if (!data.userRegistered) {
+                        postEvent(
+                            ShowConfirmationDialog(
+                                title = data.modalTitle,
+                                body = data.modalBody,
+                                buttonText = data.buttonTitle,
+                                onAllowedAction = DaltetroClickHandler(this@DaltetroLotteryViewModelV2, 7),
+                                onDeniedAction = DaltetroClickHandler(this@DaltetroLotteryViewModelV2, 8)
+                            )
+                        )
+                    } else {
+                        getDaltetroLotteryDetails(false, null)
+                    }
+                } else if (result !is Loading<*>) {
+                    throw NoWhenBranchMatchedException()
+                }
+        }
     }
 
     override fun createInitialState() = DaltetroLotteryViewStateV2(

@@ -20,14 +20,14 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import app.base.activity.BaseViewModel;
 import app.ui.listeners.OptionListener;
-import app.ui.sheet.CloseAction;
+import app.ui.sheet.CancelledEvent;
+import app.ui.sheet.LotoConfirmationViewModel;
 import app.ui.sheet.LotoConfirmationViewState;
-import ads.DeleteAccountCoroutine;
 import analytics.LotoConfirmationButton;
 import analytics.LotoConfirmationClose;
 
 /**
- * Confirmation dialog binding. The button starts the deletion coroutine and the icon closes the
+ * Confirmation dialog binding. The button starts the lottery registration and the icon closes the
  * dialog.
  */
 public final class ActionDialogBinding extends ProgressBinding3 implements OptionListener {
@@ -64,11 +64,11 @@ public final class ActionDialogBinding extends ProgressBinding3 implements Optio
     NestedScrollView nestedScrollView = (NestedScrollView) bindings[10];
     ConstraintLayout constraintLayout3 = (ConstraintLayout) bindings[7];
     View view = (View) bindings[8];
-    this.button.setTag(null);
-    this.progress.setTag(null);
-    this.title.setTag(null);
-    this.tvText.setTag(null);
-    this.ivIcon.setTag(null);
+    this.actionButton.setTag(null);
+    this.progressIndicator.setTag(null);
+    this.titleText.setTag(null);
+    this.subtitleText.setTag(null);
+    this.iconImage.setTag(null);
     ((FrameLayout) bindings[0]).setTag(null);
     setRootTag(root);
     this.clickHandlerAction = new ClickCallback(2, 9, this);
@@ -93,7 +93,7 @@ public final class ActionDialogBinding extends ProgressBinding3 implements Optio
     boolean inProgress;
     String titleText;
     if (stateDirty != 0L) {
-      androidx.lifecycle.MutableLiveData liveData;
+      androidx.lifecycle.LiveData liveData;
       if (viewModel != null) {
         liveData = viewModel.state;
       } else {
@@ -108,13 +108,13 @@ public final class ActionDialogBinding extends ProgressBinding3 implements Optio
         viewState = null;
       }
       if (viewState != null) {
-        inProgress = viewState.inProgress;
-        titleText = viewState.textTitle;
-        buttonText = viewState.textButton;
-        descriptionText = viewState.textDescription;
+        inProgress = viewState.getInProgress();
+        titleText = viewState.getTextTitle();
+        buttonText = viewState.getTextButton();
+        descriptionText = viewState.getTextDescription();
         // The button hides while inProgressCopy is set, and the spinner shows while inProgress is
         // set. With no state, both fall back to false, so the button stays visible.
-        buttonInvisible = viewState.inProgressCopy;
+        buttonInvisible = viewState.isProgressVisible();
       } else {
         inProgress = false;
         titleText = null;
@@ -126,17 +126,17 @@ public final class ActionDialogBinding extends ProgressBinding3 implements Optio
       descriptionText = null;
     }
     if (stateDirty != 0L) {
-      TextViewBindingAdapter.setText(this.button, buttonText);
-      BindingAdapters.setInvisibleIf(this.button, buttonInvisible);
-      BindingAdapters.setVisibleIf(this.progress, inProgress);
-      TextViewBindingAdapter.setText(this.title, titleText);
+      TextViewBindingAdapter.setText(this.actionButton, buttonText);
+      BindingAdapters.setInvisibleIf(this.actionButton, buttonInvisible);
+      BindingAdapters.setVisibleIf(this.progressIndicator, inProgress);
+      TextViewBindingAdapter.setText(this.titleText, titleText);
       // The description is set as HTML, unlike the title and button, which are plain text.
-      BindingAdapters.setHtmlText(this.tvText, descriptionText);
+      BindingAdapters.setHtmlText(this.subtitleText, descriptionText);
     }
     // click listeners are bound only on a full invalidation
     if ((dirtyFlags & 0x4L) != 0L) {
-      BindingAdapters.bindSafeClick(this.button, this.clickHandlerAction);
-      BindingAdapters.bindSafeClick(this.ivIcon, this.clickHandlerClose);
+      BindingAdapters.bindSafeClick(this.actionButton, this.clickHandlerAction);
+      BindingAdapters.bindSafeClick(this.iconImage, this.clickHandlerClose);
     }
   }
 
@@ -177,17 +177,17 @@ public final class ActionDialogBinding extends ProgressBinding3 implements Optio
   public final void onOptionSelected(int id) {
     if (id != 1) {
       if (id == 2) {
-        BaseViewModel baseViewModel = this.mItemBinding;
+        LotoConfirmationViewModel baseViewModel = this.mItemBinding;
         if (baseViewModel != null) {
           baseViewModel.log("onClickButton()");
-          baseViewModel.track(LotoConfirmationButton.INSTANCE);
+          baseViewModel.trackEvent(LotoConfirmationButton.INSTANCE);
           // Sets the first copy argument to true, which shows progress and hides the button before
           // the coroutine starts. The 62 is the default mask for the remaining arguments.
-          baseViewModel.setState(LotoConfirmationViewState.copy$default(
-              (LotoConfirmationViewState) baseViewModel.getState(), true, false, null, null, null, null, 62));
+          LotoConfirmationViewState state = baseViewModel.currentState();
+          baseViewModel.setState(state.copy(true, state.isMisaLix(), state.getLoto(), state.getTextTitle(), state.getTextDescription(), state.getTextButton()));
           // Launches in the view model's scope, so the work is cancelled when the view model is
           // cleared.
-          k8.B_2.h(androidx.lifecycle.ViewModelKt.getViewModelScope(baseViewModel), null, new DeleteAccountCoroutine(baseViewModel, null, 16), 3);
+          baseViewModel.lotoRegistration();
           return;
         }
       }
@@ -197,8 +197,8 @@ public final class ActionDialogBinding extends ProgressBinding3 implements Optio
         // Id 1 closes: it logs, tracks and sends CloseAction. Id 2 runs the action only when a
         // view model is present.
         baseViewModel.log("onClickClose()");
-        baseViewModel.track(LotoConfirmationClose.INSTANCE);
-        baseViewModel.sendEvent(CloseAction.INSTANCE);
+        baseViewModel.trackEvent(LotoConfirmationClose.INSTANCE);
+        baseViewModel.postEvent(CancelledEvent.INSTANCE);
       }
     }
   }

@@ -1,7 +1,5 @@
 package app.ui.sheet;
 
-import app.coroutines.DispatchLambda;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,8 +23,7 @@ public final class ActionHandler implements Function1 {
                     // Null states are skipped; otherwise the state is applied through the binding.
                     LotoConfirmationViewState it = (LotoConfirmationViewState) obj;
                     if (it != null) {
-                        DispatchLambda action = new DispatchLambda(20, it);
-                        this.fragment.withBinding(action);
+                        this.fragment.showProgress(it);
                     }
                     return Unit.INSTANCE;
                 }
@@ -38,11 +35,11 @@ public final class ActionHandler implements Function1 {
                         boolean isError = event instanceof ShowErrorEvent;
                         LotoConfirmationFragment fragment = this.fragment;
                         if (isError) {
-                            fragment.showError(null, null);
+                            fragment.showAlert(null, null);
                         } else if (event instanceof ConfirmedEvent) {
                             // Callbacks are optional; the sheet is dismissed whether or not one is
                             // set.
-                            Function0 callback = fragment.onConfirmed;
+                            Function0 callback = fragment.getOnAllowedAction();
                             if (callback != null) {
                                 callback.invoke();
                             }
@@ -55,7 +52,7 @@ public final class ActionHandler implements Function1 {
                                 // at runtime.
                                 throw new NoWhenBranchMatchedException();
                             }
-                            Function0 callback = fragment.onCancelled;
+                            Function0 callback = fragment.getOnDeniedAction();
                             if (callback != null) {
                                 callback.invoke();
                             }

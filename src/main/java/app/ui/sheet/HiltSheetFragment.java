@@ -5,12 +5,13 @@ import di.LotoConfirmationFragment_GeneratedInjector;
 import app.base.activity.BaseDialogFragment;
 import app.di.AppComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
-import app.hilt.compose.HiltViewModelFactory;
-import app.hilt.context.ContextUtils;
-import app.hilt.manager.ComponentContextWrapper;
+import factories.ViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import android.content.ContextWrapper;
 import app.hilt.manager.ComponentManager;
-import app.util.Preconditions;
-import app.viewbinding.ViewBinding;
+import dagger.hilt.internal.Preconditions;
+import androidx.databinding.ViewDataBinding;
 
 import android.app.Activity;
 import android.content.Context;
@@ -20,11 +21,11 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * Same component handling as the bottom-sheet base, but injects only sharedDependency into
+ * Same component handling as the bottom-sheet base, but injects only the strings provider into
  * LotoConfirmationFragment.
  */
-public abstract class HiltSheetFragment<Binding extends ViewBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
-    public ComponentContextWrapper componentContext;
+public abstract class HiltSheetFragment<Binding extends ViewDataBinding> extends BaseDialogFragment<Binding> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean contextReady;
     public volatile ComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -35,8 +36,8 @@ public abstract class HiltSheetFragment<Binding extends ViewBinding> extends Bas
      */
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new ComponentContextWrapper(super.getContext(), this);
-            this.contextReady = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -69,7 +70,7 @@ public abstract class HiltSheetFragment<Binding extends ViewBinding> extends Bas
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return HiltViewModelFactory.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -83,14 +84,14 @@ public abstract class HiltSheetFragment<Binding extends ViewBinding> extends Bas
         this.injected = true;
         // The cast fails for any subclass other than LotoConfirmationFragment.
         LotoConfirmationFragment_GeneratedInjector injector = (LotoConfirmationFragment_GeneratedInjector) generatedComponent();
-        ((LotoConfirmationFragment) this).sharedDependency = ((AppComponent) injector).singletonComponent.sharedDependency();
+        ((LotoConfirmationFragment) this).stringsProvider = ((AppComponent) injector).applicationComponent.createNetworkUtilsForMode();
     }
 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater baseContext = super.onGetLayoutInflater(savedInstanceState);
         // Views inflate under a context wrapper bound to this fragment.
-        return baseContext.cloneInContext(new ComponentContextWrapper(baseContext, this));
+        return baseContext.cloneInContext(FragmentComponentManager.createContextWrapper(baseContext, this));
     }
 
     @Override
@@ -104,6 +105,6 @@ public abstract class HiltSheetFragment<Binding extends ViewBinding> extends Bas
         }
         this.injected = true;
         LotoConfirmationFragment_GeneratedInjector injector = (LotoConfirmationFragment_GeneratedInjector) generatedComponent();
-        ((LotoConfirmationFragment) this).sharedDependency = ((AppComponent) injector).singletonComponent.sharedDependency();
+        ((LotoConfirmationFragment) this).stringsProvider = ((AppComponent) injector).applicationComponent.createNetworkUtilsForMode();
     }
 }

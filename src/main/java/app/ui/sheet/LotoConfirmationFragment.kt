@@ -4,16 +4,19 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
-import androidx.viewbinding.ViewBinding
 import app.ui.binding.ActionDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
+import lt.zaldato.app.R
 
 @AndroidEntryPoint
 class LotoConfirmationFragment() : HiltSheetFragment<ActionDialogBinding>() {
 
     private val lotoConfirmationViewModel by lazy {
-        ViewModelProvider(this)[LotoConfirmationViewModel::class.java]
+        ViewModelProvider(this)[LotoConfirmationViewModel::class.java].apply {
+            initWithParams(isMisaLix, loto, textTitle, textDescription, textButton)
+        }
     }
 
     var loto: String? = null
@@ -29,7 +32,7 @@ class LotoConfirmationFragment() : HiltSheetFragment<ActionDialogBinding>() {
         // A missing value, as after recreation since these fields are not saved, dismisses the
         // sheet instead of showing empty texts.
         if (loto == null || textTitle == null || textDescription == null || textButton == null || onAllowedAction == null || onDeniedAction == null) {
-            dismissSheet()
+            dismissAllowingStateLoss()
             // Returning here does not stop later lifecycle calls, so onViewCreated can still run
             // after dismissal starts.
             return
@@ -38,17 +41,27 @@ class LotoConfirmationFragment() : HiltSheetFragment<ActionDialogBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // An empty back action together with allowsCancel returning false makes the sheet closable
-        // only through its own actions.
-        setBackAction { }
-        lotoConfirmationViewModel.viewState.observe(viewLifecycleOwner, StateObserver(this))
-        lotoConfirmationViewModel.viewActions.observe(viewLifecycleOwner, ViewActionObserver(this))
+        // allowsCancel returning false makes the sheet closable only through its own actions (the dialog base holds
+        // no back action to empty).
+        lotoConfirmationViewModel.state.observe(viewLifecycleOwner, Observer { ActionHandler(this, 0).invoke(it) })
+        lotoConfirmationViewModel.events.observe(viewLifecycleOwner, Observer { ActionHandler(this, 1).invoke(it) })
     }
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewBinding {
-        return ActionDialogBinding.inflate(inflater, container, false).apply {
-            viewModel = lotoConfirmationViewModel
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ActionDialogBinding {
+        return ActionDialogBinding(inflater.inflate(R.layout.dialog_v2_loto_confirmation, container, false)).apply {
+            mItemBinding = lotoConfirmationViewModel
         }
+    }
+
+    /** The button's and the indicator's visibility (the merged DispatchLambda's kind 20, moved here). */
+    fun showProgress(state: LotoConfirmationViewState) = withBinding { binding ->
+                    val actionButton = binding.actionButton
+                    // Android visibility values: 4 is INVISIBLE, so the button keeps its layout
+                    // space while hidden; 0 is VISIBLE; 8 is GONE. The button and the indicator
+                    // are driven by two separate state fields.
+                    actionButton.visibility = if (state.isProgressVisible) 4 else 0
+                    val progressIndicator = binding.progressIndicator
+                    progressIndicator.visibility = if (state.inProgress) 0 else 8
     }
 
     /**
