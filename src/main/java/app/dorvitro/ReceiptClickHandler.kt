@@ -12,9 +12,9 @@ import result.Success
 class ReceiptClickHandler(
     val presenter: TorteDexReceiptsViewModelV2,
     private val kind: Int,
-) : Function1<Any?, Unit> {
+) : Function1<Any?, Any?> {
 
-    override fun invoke(it: Any?) {
+    override fun invoke(it: Any?): Any? {
         return when (kind) {
             0 -> {
                 this.onClickPrize(prizeId = it as String)
