@@ -137,15 +137,36 @@ class ProfilePhotoViewModel(
                 withContext(Dispatchers.IO) { repository.getAvatar() }
                 mainSharedStateV3.isProfileDataChanged = true
                 setState(currentState().copy(inProgress = false))
-                postEvent(ProfilePhotoCloseEvent.instance)
+                if (!submitIfValid(this@ProfilePhotoViewModel, response)) postEvent(ProfilePhotoCloseEvent.instance)
             } else {
                 setState(currentState().copy(inProgress = false))
-                postEvent(ShowError(response?.message ?: stringsProvider.getString(2131951885)))
+                if (response == null || !submitIfValid(this@ProfilePhotoViewModel, response)) postEvent(ShowError(response?.message ?: stringsProvider.getString(2131951885)))
             }
         }
     }
 
     companion object {
         private const val LOG_TAG = "ProfilePhotoViewModelV3"
+
+        // Shows an info dialog only when the result carries both a message and a heading.
+        fun submitIfValid(profilePhotoViewModel: ProfilePhotoViewModel, avatarActionResult: GeneralServerResponse): Boolean {
+            var submitted = false
+            val message = avatarActionResult.message
+            val heading = avatarActionResult.heading
+
+            // A null or blank message or heading makes this return false and send nothing; for
+            // example, a heading of only spaces suppresses the dialog.
+            if (message == null || message.isBlank() || heading == null || heading.isBlank()) {
+                submitted = false
+            } else {
+                val chanceToPlay = avatarActionResult.success == true
+                val dialogMessage = avatarActionResult.message
+                // The success flag is passed through to the dialog as is; the dialog is sent on
+                // both success and failure.
+                profilePhotoViewModel.postEvent(ShowInfoDialog(title = heading, description = dialogMessage, isSuccess = chanceToPlay))
+                submitted = true
+            }
+            return submitted
+        }
     }
 }

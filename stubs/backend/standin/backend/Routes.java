@@ -177,7 +177,12 @@ final class Routes {
         s.on("iki-premija/v3/profile/avatar/set", true, c -> {
             String id = c.f("avatar_id");
             if (id != null && !id.isBlank()) {
-                if (st.catalogItem("avatars", "id", id.trim()) == null) return error("No such avatar.");
+                if (st.catalogItem("avatars", "id", id.trim()) == null) {
+                    // the photo screen shows a refusal that carries a heading as its info dialog
+                    JsonObject r = error("No such avatar.");
+                    r.addProperty("heading", "Avatar not set");
+                    return r;
+                }
                 c.member.addProperty("avatar_id", Long.parseLong(id.trim()));
             } else if (c.f("base64_image") != null || c.f("image") != null || c.f("avatar") != null) {
                 c.member.addProperty("avatar_id", 0);
