@@ -65,12 +65,12 @@ class LotoRegistrationSheetTest {
     }
 
     @Test
-    fun theSheetsCloseLeavesHerUnregisteredAndTheLotteryUnloaded() {
+    fun theSheetsCloseLeavesTheLotteryWithHerUnregistered() {
         val lottery = openLottery()
         sheet(lottery)!!.withBinding { it.iconImage }!!.performClick()
         idle()
 
-        assertEquals(null, sheet(lottery))
+        assertTrue(currentScreen() is PromotionsFragmentV3)
         assertFalse(registered())
         assertTrue(lottery.viewModel.currentState().firstVerticalListItems.isEmpty())
     }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One handler class serves many click targets; the index picks the branch, and any value above 7
- * sends ShowLoadingAction.
+ * (the loto sheet's deny) sends BackEvent: the tree's ShowLoadingAction, whose one handler
+ * (orderdetails3's) closes the screen as the lottery's BackEvent branch does.
  */
 public final class DaltetroClickHandler implements Function0 {
     public final int index;
@@ -64,7 +65,7 @@ public final class DaltetroClickHandler implements Function0 {
                 this.owner.getDaltetroLotteryDetails(false, null);
                 return Unit.INSTANCE;
             default:
-                this.owner.postEvent(ShowLoadingAction.instance);
+                this.owner.postEvent(BackEvent.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
