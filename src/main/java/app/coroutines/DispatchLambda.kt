@@ -4,10 +4,7 @@ import ads.MultiTaskSuspendLambda
 import analytics.ConsentAllowEvent
 import analytics.ConsentDenyEvent
 import analytics.LeafletOpenButtonClick
-import android.content.Context
 import android.content.Intent
-import android.graphics.Paint
-import android.graphics.Typeface
 import android.view.View
 import androidx.lifecycle.U_2
 import app.activecoupons.AcquiredRewardClicked
@@ -88,8 +85,6 @@ import consent.ConsentGranted
 import solveza.SolveZaViewModel
 import dates.DateFormatter
 import dialogs.ErrorDialogs
-import dimens.DimensionUtils
-import fonts.FontLoader
 import java.util.concurrent.TimeUnit
 import lt.zaldato.app.app.IkiApplication
 import lt.zaldato.app.data.model.Order
@@ -110,7 +105,6 @@ import offers.OfferViewItem
 import orders.OrdersViewModelV2
 import orders.OrdersViewStateV2
 import particles.EmitterDurationConfig
-import pointshistory.PointsHistoryViewState
 import result.Loading
 import result.Result2
 import store.OffersResponse
@@ -200,38 +194,7 @@ class DispatchLambda(
                 (receiver as BannerWebViewViewModelV2).onForceUpdateRequired(p1 as Result2<Boolean>)
                 return Unit
             }
-            9 -> {
-                val state = receiver as PointsHistoryViewState
-                    val binding = p1 as ListScreenBinding6
-                    val pointsText = state.pointsText
-                    // A blank points text is shown as an empty string.
-                    val colorOnBackground = if (!pointsText.isBlank()) pointsText else ""
-                    val emptyText = binding.emptyText
-                    emptyText.text = colorOnBackground
-                    val context1 = emptyText.getContext()
-                    val colorOnBackgroundBright = context1.getColor(2131035088)
-                    emptyText.fillColor = colorOnBackgroundBright
-                    val context2 = emptyText.getContext()
-                    val colorOnBackgroundDarkNormal = context2.getColor(2131034310)
-                    emptyText.strokeColor = colorOnBackgroundDarkNormal
-                    // Stroke width and font size are given in dp and converted to pixels for the
-                    // current screen.
-                    val density = DimensionUtils.dpToPx(14)
-                    emptyText.strokeWidth = density
-                    val density1 = DimensionUtils.dpToPx(64)
-                    emptyText.fontSize = density1
-                    emptyText.textAlign = Paint.Align.CENTER
-                    val loadContext = emptyText.getContext()
-                    val loadId = 2131230735
-                    val loadedFont = FontLoader.load(loadContext as Context, loadId)
-                    // The typeface is changed only when the font loads; otherwise the view keeps
-                    // its current one.
-                    if (loadedFont != null) {
-                        emptyText.typeface = loadedFont as Typeface
-                    }
-                    // This case returns the configured view instead of Unit.
-                    return emptyText
-            }
+            // Kind 9 (the V3 points history's points text) stands in pointshistory.PointsHistoryCallbacks (branch 0).
             10 -> {
                 val activity = receiver as AddGiftCardActivityV3
                     val event = p1 as AddGiftCardEvent
