@@ -3,7 +3,6 @@ package app.items
 import N4.d_2
 import N4.k_2
 import N4.x_2
-import app.loyalty3.LoyaltiesHorizontalList
 import app.moreitems.LogoutViewItem
 import app.moreitems.TextPageViewItem
 import app.promotions2.PromotionsOfferOfTheDayViewItem
@@ -85,7 +84,7 @@ class ClickDispatcher(private val kind: Int, private val target: Any) : View.OnC
 
             // The target must be a no-argument function. The cast does not check its return type.
             11 -> (target as (() -> Unit)).invoke()
-            12 -> (target as LoyaltiesHorizontalList).onTitleClickListener()
+            // Kind 12 (the loyalty horizontal list's title action) stands in app.loyalty3.LoyaltiesHorizontalDelegate.
             13 -> (target as LogoutViewItem).onItemClick()
 
             14 -> {

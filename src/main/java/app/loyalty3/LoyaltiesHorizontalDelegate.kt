@@ -60,7 +60,8 @@ internal class LoyaltiesHorizontalDelegate : AdapterDelegate(R.layout.item_horiz
         val titleActionToHide = itemView.findViewById<View>(R.id.iv_title_action)
         // The title action is always hidden, whatever isTitleButtonVisible says.
         titleActionToHide.visibility = View.GONE
-        // Its click (the merged ClickDispatcher's kind 12, the row's title listener) is not in the build yet.
+        // Its click: the row's title listener (the merged ClickDispatcher's kind 12, moved here).
+        itemView.findViewById<View>(R.id.iv_title_action).setOnClickListener { item.onTitleClickListener() }
         val viewTopSpacer = itemView.findViewById<View>(R.id.view_top_spacer)
         val topSpacerVisibility = if (item.showMarginTop) View.VISIBLE else View.GONE
         viewTopSpacer.visibility = topSpacerVisibility
