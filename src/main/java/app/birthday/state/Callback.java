@@ -60,7 +60,8 @@ public final class Callback implements Function0 {
                 {
                     BaseViewModel viewModel = presenter;
                     viewModel.log("onClickInformationBanner()");
-                    viewModel.postEvent(ShowInfoEvent.INSTANCE);
+                    // The tree's new OpenInformationEvent(): a fresh instance, as OpenWebBrowser is (ShowInfoEvent is a singleton).
+                    viewModel.postEvent(new OpenWebBrowser());
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -82,7 +83,7 @@ public final class Callback implements Function0 {
                 {
                     BaseViewModel viewModel = presenter;
                     viewModel.log("onClickNoReceipts()");
-                    viewModel.postEvent(ShowInfoEvent.INSTANCE);
+                    viewModel.postEvent(new OpenWebBrowser());
                     return Unit.INSTANCE;
                 }
         }

@@ -44,9 +44,9 @@ internal class TorteDexEventHandler(
                             is ShowError -> {
                                 fragment.showAlertDialog(it.title, it.text)
                             }
-                            is ShowErrorEvent -> {
-                                // The error and info events carry no data and only open their
-                                // fixed dialogs.
+                            // A receipt's order details, loaded into the shared order details: the tree's ShowErrorEvent
+                            // (no such class), as the receipts lists navigate after the same load.
+                            is ShowOrderDetails -> {
                                 fragment.navigateTo(R.id.PrizeLotteryErrorDialog)
                             }
                             is ShowInfoEvent -> {

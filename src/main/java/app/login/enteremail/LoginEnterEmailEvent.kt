@@ -12,6 +12,4 @@ public object HideProgress : LoginEnterEmailEvent()
 
 public object FocusEmailOrCardNumber : LoginEnterEmailEvent()
 
-public object GoToRegistration : LoginEnterEmailEvent()
-
 public object ScreenLaunched : LoginEnterEmailEvent()

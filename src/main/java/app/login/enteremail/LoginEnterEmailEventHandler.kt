@@ -1,11 +1,12 @@
 package app.login.enteremail
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import app.ui.ext.navigateTo
 import databinding.FLoginEnterEmailBinding
 import lt.zaldato.app.features.login.enteremail.LoginEnterEmailFragment
-// import lt.zaldato.app.features.registration.RegistrationActivity
+import lt.zaldato.app.features.registration.RegistrationActivity
 import app.ui.text.setClickableText
 
 /**
@@ -34,13 +35,13 @@ public class LoginEnterEmailEventHandler(private val fragment: LoginEnterEmailFr
                 fragment.setError(null)
                 fragment.withBinding { fLoginEnterEmailEtEmailOrCardNumber.requestFocus() }
             }
-            is GoToRegistration -> {
+            // The register text's tap (the click handler's RegisterClickEvent, the tree's GoToRegistration).
+            is RegisterClickEvent -> {
                 val activity = fragment.activity
                 // The fragment may already be detached from its activity; then the registration
                 // request is quietly skipped.
                 if (activity != null) {
-                    // RegistrationActivity.start(activity, true)
-                    throw UnsupportedOperationException("RegistrationActivity not in the build")
+                    activity.startActivity(Intent(activity, RegistrationActivity::class.java))
                 }
             }
             // Back on the login's first step leaves the login.

@@ -132,6 +132,9 @@ internal fun DaltetroLotteryFragmentV2.eventObserver(): (DaltetroLotteryAction?)
             is GoToAllaTro -> navigateTo(2131296514, AllaTroFragmentV2Args("1568912").toBundle())
             // The "all tickets" link (the tree's OpenHistoryEvent branch below): the receipts list.
             is ActiveCouponsState -> navigateTo(2131296515)
+            // A receipt's order details, loaded into the shared order details (ReceiptLoader's kind 1): the first commit's
+            // OpenRulesEvent, its one data-less navigation left, as the receipts lists navigate after the same load.
+            is BuyReceiptContinuation2 -> navigateTo(2131296513)
             // A win's prize (the first commit's OpenZenteDexEvent): the member's coupons, with the prize's id.
             is GoToVoucherDetails -> navigateTo(2131296604, ZenteDexFragmentArgs(event.couponRewardId, true).toBundle())
             is GoToGeneralInformation -> {
