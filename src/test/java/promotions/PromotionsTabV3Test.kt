@@ -98,6 +98,19 @@ class PromotionsTabV3Test {
     }
 
     @Test
+    fun aTagThatHidesItsOffersOffersTheProfile() {
+        val list = openTab()
+        viewWithText(list, "Personal").performClick()
+        idle()
+        // The tag's offers are blurred under its headline; its button opens the V3 profile (PromotionClickHandler kind 3).
+        assertTrue(texts(list).toString(), listOf("Personal offers", "Fill in the profile").all { it in texts(list) })
+        viewWithText(list, "Fill in the profile").performClick()
+        idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        assertEquals(R.id.profileFragmentV3, host.navController.currentDestination?.id)
+    }
+
+    @Test
     fun withoutTheBackendTheTabShowsTheErrorAndNoOffers() {
         val list = openTab(backendStops = true)
         assertTrue(texts(list).toString(), "Apples" !in texts(list))

@@ -1,7 +1,5 @@
 package app.actions
 
-import app.coroutines.StateUpdateLambda
-import kotlinx.coroutines.withContext
 import result.Success
 
 // kind 0 checks whether the user's card is blocked; any other kind activates the market offers
@@ -15,7 +13,7 @@ class ActivationSuspend(
      */
     suspend operator fun invoke() {
         if (kind == 0) {
-            when (val result = viewModel.userCardBlockedInteractor.runOnIo()) {
+            when (val result = viewModel.isUserCardBlockedInteractor()) {
                 is Success -> {
                     viewModel.log("checkIfUserCardIsBlocked() isUserCardBlocked=${result.value}")
                     if (result.value) {
@@ -26,14 +24,9 @@ class ActivationSuspend(
                 }
             }
         } else {
-            // The market activation runs on the interactor's own dispatcher. StateUpdateLambda
-            // receives true as its flag.
-            when (val result =
-                withContext(
-                    viewModel.activateMarketOffersInteractor.secondary,
-                    StateUpdateLambda(viewModel.activateMarketOffersInteractor, true)
-                )) {
-                is Success -> {
+            // The market activation: the market's barcode call (the V2 market tab's activation).
+            when (val result = viewModel.activateMarketOffersInteractor.fetchMarket()) {
+                is Success<*> -> {
                     viewModel.log("onClickMarketActivate() result success")
 
                     // Both branches clear inProgressMarketActivate so that onClickFilter stops

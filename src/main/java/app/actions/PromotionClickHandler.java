@@ -1,11 +1,13 @@
 package app.actions;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import app.base.activity.BaseViewModel;
 
 public final class PromotionClickHandler implements Function0 {
 
@@ -21,26 +23,25 @@ public final class PromotionClickHandler implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                // The trailing 12 is a default-argument mask, so the null slots fall back to their
-                // defaults.
-                PromotionsViewModel.load$default(this.viewModel, false, false, null, null, 12);
+                // The null slots are the callback's and the item's defaults.
+                PromotionsViewModel.getData(this.viewModel, false, false, null, null);
                 return Unit.INSTANCE;
             case 1:
-                return ((PromotionsViewState) this.viewModel.getState()).inProgressMarketActivateWithName;
+                return this.viewModel.currentState().isPaused();
             case 2: {
                 PromotionsViewModel viewModel = this.viewModel;
                 viewModel.log("onClickOffersMore()");
-                SharedPromotionsState sharedState = viewModel.sharedPromotionsState;
+                SharedPromotionsState sharedState = viewModel.getSharedPromotionsState();
                 // Clears the offers tab selection and type filters and restores the initial type
                 // before sending the event.
                 sharedState.offersTabSelectedPosition = null;
                 sharedState.offersSelectedType.clear();
                 sharedState.offersInitialSelectedType = sharedState.initialOffersSelectedType;
-                viewModel.sendEvent(ShowGenericErrorEvent.instance);
+                viewModel.sendEvent(ShowGenericErrorEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                BaseViewModel viewModel = this.viewModel;
+                PromotionsViewModel viewModel = this.viewModel;
                 viewModel.log("onClickOffersActivate()");
                 viewModel.sendEvent(GoToProfileAction.instance);
                 return Unit.INSTANCE;
@@ -50,18 +51,18 @@ public final class PromotionClickHandler implements Function0 {
                 viewModel.log("onClickMarketActivate()");
                 // Ignores the click while any load or a market activation is already in progress,
                 // preventing duplicate activations.
-                if (!((PromotionsViewState) viewModel.getState()).isAnyInProgress && !((PromotionsViewState) viewModel.getState()).inProgressMarketActivate) {
+                if (!viewModel.currentState().getHasInProgressOperation() && !viewModel.currentState().getInProgressMarketActivate()) {
                     // Marks activation in progress before starting the coroutine, so a quick
                     // second click is rejected by the check above.
-                    viewModel.setState(PromotionsViewState.copy((PromotionsViewState) viewModel.getState(), false, true, false, false, null, null, null, null, null, null, false, false, null, null, 16381));
-                    k8.B_2.h(U_2.g(viewModel), null, new ActivationSuspend(viewModel, null, 1), 3);
+                    viewModel.setState(s -> s.copy(s.getInProgressGetData(), true, s.getInProgressSetUserShop(), s.getInProgressFavorite(), s.getFirstHorizontalListItems(), s.getSecondVerticalListItems(), s.getThirdHorizontalListItems(), s.getFourthHorizontalListItems(), s.getFifthHorizontalListItems(), s.getLastVerticalListItems(), s.isPaused(), s.isFavoritePromotionsVisible(), s.getFavoritePromotionsCount(), s.getFavoritePromotionsText()));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ActivationSuspend(1, viewModel).invoke(continuation));
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                BaseViewModel viewModel = this.viewModel;
+                PromotionsViewModel viewModel = this.viewModel;
                 viewModel.log("onClickAllPublications()");
-                viewModel.sendEvent(ShowOfflineEvent.instance);
+                viewModel.sendEvent(ShowOfflineEvent.INSTANCE);
                 return Unit.INSTANCE;
             }
         }

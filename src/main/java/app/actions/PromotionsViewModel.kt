@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.discount.GetPromotionsItemsInteractorV3
 import app.dialog3.SaveUserShopInteractorV2
 import app.base.activity.BaseViewModel
+import app.data.api.MarketApi
 import app.banners.ReportBannersClickInteractor
 import app.deeplink.DeepLinksManager2
 import app.logging.DelegatingHandler
@@ -19,8 +20,6 @@ import kotlinx.coroutines.launch
 import lt.zaldato.app.app.AppScreen
 import lt.zaldato.app.data.model.Banner
 import lt.zaldato.app.data.model.OffersOffer
-import result.ErrorResult
-import result.Loading
 import result.Success
 import usercard.IsUserCardBlockedInteractor
 
@@ -31,6 +30,7 @@ import usercard.IsUserCardBlockedInteractor
 class PromotionsViewModel(
     val getPromotionsItemsInteractorV3: GetPromotionsItemsInteractorV3,
     val isUserCardBlockedInteractor: IsUserCardBlockedInteractor,
+    val activateMarketOffersInteractor: MarketApi,
     val saveUserShopInteractorV3: SaveUserShopInteractorV2,
     val reportBannersClickInteractorV2: ReportBannersClickInteractor,
     val addFavoriteOfferInteractorV3: OffersSource,
@@ -145,19 +145,9 @@ class PromotionsViewModel(
         }
     }
 
-    /** Only a Success carrying true opens the blocked-card screen; a failure is ignored. */
+    /** Only a Success carrying true opens the blocked-card screen; a failure is ignored (ActivationSuspend kind 0). */
     fun checkIfUserCardIsBlocked() {
-        viewModelScope.launch {
-            when (val result = isUserCardBlockedInteractor()) {
-                is Success -> {
-                    log("checkIfUserCardIsBlocked() isUserCardBlocked=${result.value}")
-                    if (result.value) {
-                        postEvent(ShowBlockedCardEvent)
-                    }
-                }
-                is ErrorResult, is Loading -> Unit
-            }
-        }
+        viewModelScope.launch { ActivationSuspend(0, this@PromotionsViewModel)() }
     }
 
     /** A forced fetch starts from empty lists. */

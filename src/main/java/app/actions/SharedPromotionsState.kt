@@ -19,6 +19,11 @@ class SharedPromotionsState {
     // The all-promotions screen's FilterSearchClickHandler (a () -> Any?) that reloads it once a filter is applied.
     var navigationState: (() -> Any?)? = null
     var selectedSlug: String? = null
+    // The offers list's tab and type selection, which the offers' "more" (PromotionClickHandler kind 2) resets.
+    @JvmField var offersTabSelectedPosition: Int? = null
+    @JvmField val offersSelectedType = arrayListOf<String>()
+    @JvmField var offersInitialSelectedType: String? = null
+    @JvmField var initialOffersSelectedType: String? = null
 
     companion object {
         // Declares a function to find the default tag from a list.

@@ -883,6 +883,7 @@ class ProvidersFactory(
         app.actions.PromotionsViewModel(
             app.discount.GetPromotionsItemsInteractorV3(binding(c.provider28), binding(c.provider132), binding(c.provider46), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher), binding(c.provider129), binding(c.provider115)),
             IsUserCardBlockedInteractor(binding(c.provider115)),
+            binding(c.marketRemoteDataSource),
             app.dialog3.SaveUserShopInteractorV2(binding(c.provider115)),
             app.banners.ReportBannersClickInteractor(binding(c.bannersRemoteDataSource), binding(c.ioDispatcher)),
             app.promotions.OffersSource(binding(c.provider28), binding(c.ioDispatcher), 0),

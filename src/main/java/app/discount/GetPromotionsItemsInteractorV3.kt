@@ -90,6 +90,7 @@ class GetPromotionsItemsInteractorV3(
         onClickUserShopBanner: (String) -> Unit,
         onClickUserShopSelect: (String) -> Unit,
         onClickOffersSaleMore: (String) -> Unit = {},
+        onClickOffersActivate: () -> Unit = {},
     ): Result2<PromotionsItemsData> {
         logPromotionsMessage("invoke() fetch=$fetch, toggledOffer=${toggledOffer?.uid}")
         val storedTaxonomies = ResultExtractor.getOrNull(offersRepository.getFilterTaxonomies())
@@ -222,7 +223,7 @@ class GetPromotionsItemsInteractorV3(
                     selectedTag?.hideOffersHeadline ?: "",
                     selectedTag?.hideOffersDescription ?: "",
                     selectedTag?.hideOffersCtaLabel ?: "",
-                    {},
+                    onClickOffersActivate,
                 )
             )
         }

@@ -1,11 +1,11 @@
 package app.publications.ui
 
-import adapters.ItemsAdapter
+import ui.adapter.ItemsAdapter
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.ui.binding.RefreshListBindingBase
-import app.ui.ext.showAlertMessage
+import app.ui.ext.showAlertDialog
 import lt.zaldato.app.features.main.publications.PublicationsFragment
 
 class PublicationsFragmentCallback(
@@ -30,7 +30,7 @@ class PublicationsFragmentCallback(
             else -> (stateOrEvent as PublicationsEvent?)?.also { event ->
                 when (event) {
                     is PublicationsRefreshEvent -> fragment.finishIfSessionEnded()
-                    is PublicationsReloadEvent -> fragment.showAlertMessage()
+                    is PublicationsReloadEvent -> fragment.showAlertDialog()
                     is OpenPdfFileUrl -> {
                         // Every failure path falls back to openUrl with the same URL, so the link
                         // is still offered when no PDF viewer can be used.

@@ -1,9 +1,9 @@
 package app.rewards.coroutine
 
 import app.actions.OffersClickHandler
+import app.actions.PromotionClickHandler
 import app.actions.PromotionsViewModel
 import app.actions.ShowError
-import app.actions.ShowOfflineEvent
 import result.ErrorResult
 import result.Loading
 import result.Success
@@ -29,14 +29,11 @@ suspend fun belleVelDetailsLambda(
         onClickOfferFavourite = { OffersClickHandler(viewModel, 2)(it) },
         onClickBanner = { OffersClickHandler(viewModel, 6)(it) },
         onClickPublication = { OffersClickHandler(viewModel, 7)(it) },
-        onClickAllPublications = {
-            // PromotionClickHandler's last kind, moved here.
-            viewModel.log("onClickAllPublications()")
-            viewModel.sendEvent(ShowOfflineEvent)
-        },
+        onClickAllPublications = { PromotionClickHandler(viewModel, 5).invoke() },
         onClickUserShopBanner = { OffersClickHandler(viewModel, 3)(it) },
         onClickUserShopSelect = { OffersClickHandler(viewModel, 4)(it) },
         onClickOffersSaleMore = { OffersClickHandler(viewModel, 5)(it) },
+        onClickOffersActivate = { PromotionClickHandler(viewModel, 3).invoke() },
     )
     // Only Success and ErrorResult are handled; the state update and follow-up actions happen only on Success.
     when (result) {

@@ -1,7 +1,5 @@
 package lt.zaldato.app.features.main.publications
 
-import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -9,9 +7,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.allpublications.AllPublicationsRowDelegate
 import app.publications.ui.HiltPublicationsFragmentBase
-import app.publications.ui.OpenPdfFileUrl
 import app.publications.ui.PublicationsEvent
-import app.publications.ui.PublicationsRefreshEvent
+import app.publications.ui.PublicationsFragmentCallback
 import app.publications.ui.PublicationsViewModel
 import app.ui.binding.RefreshListBinding13
 import app.ui.binding.RefreshListBindingBase
@@ -38,9 +35,7 @@ class PublicationsFragment :
         registerBackAction {
             finishActivity()
         }
-        withBinding {
-            recyclerView.adapter = lazyHolder.value
-        }
+        withBinding(PublicationsFragmentCallback(this, 0))
 
         viewModel.events.observe(viewLifecycleOwner) { handleOneTimeEvent(it) }
     }
@@ -53,37 +48,8 @@ class PublicationsFragment :
         return binding
     }
 
-    /** The screen's events (PublicationsFragmentCallback's events, moved here). */
-    fun handleOneTimeEvent(event: PublicationsEvent?) {
-        when (event) {
-            is PublicationsRefreshEvent -> finishIfSessionEnded()
-            is OpenPdfFileUrl -> {
-                // Every failure path falls back to openUrl with the same URL, so the link
-                // is still offered when no PDF viewer can be used.
-                val fileUrl = event.fileUrl
-                try {
-                    val intent = Intent(Intent.ACTION_VIEW)
-                    intent.setDataAndType(Uri.parse(fileUrl), "application/pdf")
-                    val context = context
-                    // Without a context the installed apps cannot be queried, so the URL
-                    // is opened directly.
-                    if (context == null) {
-                        openUrl(fileUrl, false)
-                    } else {
-                        val manager = context.packageManager
-                        val list =
-                            manager.queryIntentActivities(intent, 0)
-                        // Starting the intent with no matching activity would throw, so
-                        // the list of handlers is checked first.
-                        if (list.isNotEmpty()) startActivity(intent) else openUrl(fileUrl, false)
-                    }
-                } catch (e: java.lang.Exception) {
-                    openUrl(fileUrl, false)
-                }
-            }
-            else -> Unit
-        }
-    }
+    /** The screen's events, handled by the first commit's PublicationsFragmentCallback (its kind 2). */
+    fun handleOneTimeEvent(event: PublicationsEvent?) = PublicationsFragmentCallback(this, 2)(event)
 
 
     /**
