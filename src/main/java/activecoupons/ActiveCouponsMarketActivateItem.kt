@@ -1,10 +1,8 @@
 package activecoupons
 
-import adapter.DiffItem
+import ui.adapter.DiffItem
 
-import io.realm.w0_2
-
-import util.HashUtils
+import app.util.HashUtils
 
 class ActiveCouponsMarketActivateItem(
     val titleText: String,
@@ -13,13 +11,10 @@ class ActiveCouponsMarketActivateItem(
     val isPaused: () -> Boolean,
     val onClickMarketActivate: () -> Unit
 ) : DiffItem {
-    override val viewType: Int
-        get() = w0_2.a(this)
-
     /**
      * isPaused is not compared here, so a pause change alone does not count as changed content.
      */
-    override fun isContentSame(newItem: DiffItem): Boolean = newItem is
+    override fun areContentsTheSame(newItem: DiffItem): Boolean = newItem is
             ActiveCouponsMarketActivateItem &&
             (this.titleText == newItem.titleText &&
                     this.descriptionText == newItem.descriptionText &&
@@ -28,7 +23,7 @@ class ActiveCouponsMarketActivateItem(
     /**
      * Only one such row exists in a list, so any two instances count as the same item.
      */
-    override fun isSameItem(newItem: DiffItem): Boolean = newItem is ActiveCouponsMarketActivateItem
+    override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is ActiveCouponsMarketActivateItem
 
     override fun equals(other: Any?): Boolean {
         if (this !== other) {
@@ -47,9 +42,9 @@ class ActiveCouponsMarketActivateItem(
 
     override fun hashCode(): Int {
         // 38347 is the hash of the constant isInPromotions = false
-        val titleHash = HashUtils.combine(titleText, 38347, 31)
-        val descriptionHash = HashUtils.combine(descriptionText, titleHash, 31)
-        val explanationHash = HashUtils.combine(explanationText, descriptionHash, 31)
+        val titleHash = HashUtils.combineHash(titleText, 38347, 31)
+        val descriptionHash = HashUtils.combineHash(descriptionText, titleHash, 31)
+        val explanationHash = HashUtils.combineHash(explanationText, descriptionHash, 31)
         // Lambdas hash by identity, so two items with equal text but different lambdas usually
         // hash differently.
         val pausedHash = (isPaused.hashCode() + explanationHash) * 31
@@ -57,10 +52,8 @@ class ActiveCouponsMarketActivateItem(
     }
 
     override fun toString(): String {
-        return HashUtils.builderOf(
-            "ActiveCouponsMarketActivateViewItemV3(isInPromotions=false, titleText=", titleText, ", descriptionText=",
-            descriptionText, ", explanationText="
-        ).append(explanationText).append(", isPaused=").append(isPaused).append(", onClickMarketActivate=")
+        return StringBuilder("ActiveCouponsMarketActivateViewItemV3(isInPromotions=false, titleText=").append(titleText)
+            .append(", descriptionText=").append(descriptionText).append(", explanationText=").append(explanationText).append(", isPaused=").append(isPaused).append(", onClickMarketActivate=")
             .append(onClickMarketActivate).append(")").toString()
     }
 }
