@@ -523,6 +523,7 @@ class ProvidersFactory(
                 binding(c.provider67),
                 binding(c.provider103),
                 binding(c.provider82),
+                binding(c.provider164),
             ),
             app.interactors.GetDiscountDetailsInteractorV2(binding(c.provider88), binding(c.ioDispatcher), c.createNetworkUtilsForMode()),
             app.loyalty.ActivateDiscountInteractorV2(binding(c.provider90), binding(c.provider88), binding(c.provider76), binding(c.ioDispatcher)),
@@ -535,6 +536,7 @@ class ProvidersFactory(
             binding(c.provider0),
             binding(c.provider121),
             bellevel.BuyBelleVelInteractor(binding(c.provider139), binding(c.provider142), binding(c.provider76), binding(c.provider0), mainSharedStateV2, DelegatingHandler(0), binding(c.ioDispatcher)),
+            notifications.DisableNotificationInteractorV2(binding(c.provider164), binding(c.ioDispatcher)),
         )
     }
 

@@ -1,6 +1,6 @@
 package app.loyalty
 
-import network.NavigationDestination
+import app.deeplink.NavigationDestination
 
 /**
  * Event wrapping a deep link destination for the handler to navigate to.

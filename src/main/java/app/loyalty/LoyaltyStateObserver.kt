@@ -8,11 +8,14 @@ import app.confirmbuy.ConfirmBuyDialog
 import app.discount.dialog.ConfirmDiscountDialogFragment
 import app.discountdetails.DiscountDetailsFragment
 import app.features.base.SuccessBuyDialogFragment as SuccessBuyDialog
+import app.dialog.NotificationDialog
 import app.loyalty3.LoyaltiesHorizontalDelegate
 import app.ui.binding.ListRefreshBinding
 import dialogs.PointsInfoDialogFragment
 import discount.DiscountSuccessFragment
 import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
+import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2
 import ui.adapter.ItemsAdapter
 
@@ -151,6 +154,31 @@ class LoyaltyStateObserver(
                         val bundle = Bundle()
                         bundle.putLong("lotteryTicketId", event.lotteryTicketId)
                         fragment.findNavController().navigate(2131296532, bundle)
+                    }
+                    is ShowNotificationDialog -> NotificationDialog(
+                        event.dialogTitle,
+                        event.dialogSubtitle,
+                        event.dialogInfo,
+                        event.iconUrl,
+                        event.imageUrl,
+                        event.template,
+                        event.imagePosition,
+                        event.rewardTitle,
+                        event.rewardStatus,
+                        event.buttonText,
+                        event.onCloseAction,
+                        event.onButtonAction
+                    ).showInFragment(fragment)
+                    is OpenWebBrowser -> fragment.activity?.let {
+                        // Nothing opens while the fragment is detached from its activity.
+                        BannerWebViewActivity.openBannerWebView(it, event.url, false)
+                    }
+                    is HandleDeepLinkNavigationDestination -> {
+                        val activity = fragment.activity
+                        // Destination changes are handled only when the host is MainActivityV2;
+                        // under any other activity they are dropped.
+                        val main = if (activity is MainActivityV2) activity else null
+                        main?.performDeepLinkNavigation(event.deepLinkNavigationDestination)
                     }
                     // The events whose screens are not in the build yet are handled in LoyaltyStateObserverEvents.kt.
                     else -> Unit

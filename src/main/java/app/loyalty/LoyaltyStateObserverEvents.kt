@@ -113,36 +113,14 @@ import webviewsavingsv2.WeldeZaV2Args
                     )
                     // GoToDiscountDetailsSheet (the not-purchased discount's sheet) stands in LoyaltyStateObserver.kt.
                     is GoToCategorized -> fragment.navigate(2131296524)
-                    is ShowNotificationDialog -> NotificationDialog(
-                        event.dialogTitle,
-                        event.dialogSubtitle,
-                        event.dialogInfo,
-                        event.iconUrl,
-                        event.imageUrl,
-                        event.template,
-                        event.imagePosition,
-                        event.rewardTitle,
-                        event.rewardStatus,
-                        event.buttonText,
-                        event.onCloseAction,
-                        event.onButtonAction
-                    ).show(fragment)
+                    // ShowNotificationDialog (the tab's notification) stands in LoyaltyStateObserver.kt.
                     is GoToDiscountDetailsDeeplink -> fragment.openDiscountDeeplink(event.deeplink, false)
-                    is OpenWebBrowser -> fragment.activity?.let {
-                        // Nothing opens while the fragment is detached from its activity.
-                        BannerWebViewActivity.navigateTo(it, event.url, event.requestTag)
-                    }
+                    // OpenWebBrowser stands in LoyaltyStateObserver.kt.
                     is GoToWeldeZa -> fragment.navigate(
                         2131296523,
                         WeldeZaArgs(event.url, event.isDeeplink).toBundle()
                     )
-                    is HandleDeepLinkNavigationDestination -> {
-                        val activity = fragment.activity
-                        // Destination changes are handled only when the host is MainActivityV2;
-                        // under any other activity they are dropped.
-                        val main = if (activity is MainActivityV2) activity else null
-                        main?.handleDestinationChanged(event.destination)
-                    }
+                    // HandleDeepLinkNavigationDestination stands in LoyaltyStateObserver.kt.
                     is GoToWelvoNex -> {
                         val bundle = WelvoNexArgs(event.gameId).toBundle()
                         WelvoNexSheetV2(

@@ -27,6 +27,9 @@ import lt.zaldato.app.app.AppScreen
 import permissions.PermissionManager
 import usercard.IsUserCardBlockedInteractor
 import lt.zaldato.app.data.model.LotteryTicket
+import lt.zaldato.app.data.model.Notification
+import lt.zaldato.app.R
+import notifications.DisableNotificationInteractorV2
 
 /**
  * Screen state for loyalty content: discounts, banners, lotteries, instant loto and partner
@@ -45,6 +48,7 @@ class LoyaltyViewModelV2(
     tracker: AnalyticsTracker,
     val toolbar: ToolbarViewModel,
     val buyBelleVelInteractorV2: BuyBelleVelInteractor,
+    private val disableNotificationInteractorV2: DisableNotificationInteractorV2,
 ) : BaseViewModel<LoyaltyViewStateV2, LoyaltyEvent>(
     stringsProvider,
     exceptionsLogger,
@@ -142,6 +146,7 @@ class LoyaltyViewModelV2(
                         )
                     )
                     onCompleted?.invoke()
+                    handleNotifications(initialLoad.notifications)
                 }
 
                 is ErrorResult -> {
@@ -281,5 +286,44 @@ class LoyaltyViewModelV2(
                 lotteryTicket.id ?: 0L
             )
         )
+    }
+
+    /**
+     * The first of the notifications meant for the tab (the builder keeps those visible in "loyalty" and leaves the
+     * instant lottery's out) in its dialog, whose buttons NotificationActionLambda handles; written from that lambda's
+     * and the event's names, as the More tab's handleNotifications has it.
+     */
+    private fun handleNotifications(notifications: List<Notification>?) {
+        log("handleNotifications() notifications=$notifications")
+        val notification = notifications?.firstOrNull()
+        if (notification == null) {
+            log("handleNotifications() no notification to show")
+            return
+        }
+        log("handleNotifications() showing first notification")
+        postEvent(
+            ShowNotificationDialog(
+                notification.modalTitle ?: "",
+                notification.modalSubtitle ?: "",
+                notification.modalInfo ?: "",
+                notification.modalIcon,
+                notification.imgUrl,
+                notification.modalTemplate,
+                notification.modalImagePosition,
+                notification.postTitle ?: "",
+                notification.statusMessage ?: "",
+                notification.modalAppButtonTitle?.takeIf { it.isNotBlank() } ?: stringsProvider.getString(R.string.ok_message),
+                NotificationActionLambda(this, notification, 0),
+                NotificationActionLambda(this, notification, 1),
+            )
+        )
+    }
+
+    fun disableNotification(welvoNexNotificationId: Long?) {
+        log("disableNotification() id=$welvoNexNotificationId")
+        viewModelScope.launch {
+            // A null id is sent as 0.
+            disableNotificationInteractorV2.invoke(welvoNexNotificationId ?: 0)
+        }
     }
 }

@@ -293,13 +293,7 @@ import app.location.UiExecutor
         }
     }
 
-    fun LoyaltyViewModelV2.disableNotification(welvoNexNotificationId: Long?) {
-        log("disableNotification() id=$welvoNexNotificationId")
-        viewModelScope.launch {
-            // A null id is sent as 0.
-            disableNotificationInteractorV2.invoke(welvoNexNotificationId ?: 0)
-        }
-    }
+    // disableNotification stands in LoyaltyViewModelV2.kt.
 
     // Requires locationPermissionHost. Fine location is requested, and the QR check continues in
     // LorveRioQrCallback with the same code and id.

@@ -1,15 +1,15 @@
 package app.loyalty
 
 import android.net.Uri
-import deeplink.OneTimeDestination
+import app.deeplink.ConsumableDestination as OneTimeDestination
 import lt.zaldato.app.data.model.Notification
-import webview.WebViewMode
+import app.hilt.activity.WebViewMode
 
 /**
  * Kind 0 handles the dialog's close button and any other kind handles its action button.
  */
 class NotificationActionLambda(
-    val viewModel: LoyaltyViewModel,
+    val viewModel: LoyaltyViewModelV2,
     val notification: Notification,
     val kind: Int
 ) : Function0<Unit> {
@@ -17,11 +17,11 @@ class NotificationActionLambda(
         when (kind) {
             0 -> {
                 viewModel.log("handleNotifications() ShowNotificationDialog onCloseAction()")
-                viewModel.dismissNotification(notification.id)
+                viewModel.disableNotification(notification.id)
             }
             else -> {
                 viewModel.log("handleNotifications() ShowNotificationDialog onButtonAction()")
-                val navigation = viewModel.deepLinkHandler
+                val navigation = viewModel.deepLinksManager
                 // A null or unknown button type does nothing.
                 val buttonType = notification.modalAppButtonType
                 if (buttonType != null) {
@@ -32,15 +32,15 @@ class NotificationActionLambda(
                             if (target != null) {
                                 // handleLink only records a destination, which is then read back
                                 // through pendingDestination.
-                                navigation.handleLink(null, target)
-                                val destination = navigation.pendingDestination()
+                                navigation.resolveDeepLink(null, target)
+                                val destination = navigation.getPendingDeepLinkNavigationDestination()
                                 if (destination != null) {
                                     viewModel.log("handleNotifications() ShowNotificationDialog onButtonAction() destination=$destination")
-                                    viewModel.sendEffect(HandleNavigation(destination))
+                                    viewModel.postEvent(HandleDeepLinkNavigationDestination(destination))
                                     // Only one-time destinations are cleared after navigating;
                                     // others stay pending.
                                     if (destination is OneTimeDestination) {
-                                        navigation.clearPendingDestination()
+                                        navigation.setPendingDeepLinkNavigationDestinationConsumed()
                                     }
                                 }
                             }
@@ -60,21 +60,19 @@ class NotificationActionLambda(
                                 } catch (ignored: Exception) {
                                     WebViewMode.SHEET
                                 }
-                                // Ordinal 0 opens a sheet and ordinal 1 a full screen; any other
-                                // ordinal throws.
-                                val action = when (mode.ordinal) {
-                                    0 -> OpenGalmeVo(rawTarget, needsToken)
-                                    1 -> OpenWebViewScreen(rawTarget, needsToken)
-                                    else -> throw NoWhenBranchMatchedException()
+                                // The sheet mode opens a sheet and the activity mode a full screen.
+                                val action = when (mode) {
+                                    WebViewMode.SHEET -> GoToBannerGalmeVo(rawTarget, needsToken)
+                                    WebViewMode.ACTIVITY -> GoToBannerWebViewActivity(rawTarget, needsToken)
                                 }
-                                viewModel.sendEffect(action)
+                                viewModel.postEvent(action)
                             }
                         }
                         "web_link" -> {
                             viewModel.log("handleNotifications() ShowNotificationDialog onButtonAction() web link=${notification.modalAppButtonTarget}")
                             val link = notification.modalAppButtonTarget
                             if (link != null) {
-                                viewModel.sendEffect(ShowExternalWebLink(link))
+                                viewModel.postEvent(OpenWebBrowser(link))
                             }
                         }
                         else -> Unit

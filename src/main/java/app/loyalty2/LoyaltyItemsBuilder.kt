@@ -43,7 +43,7 @@ import java.util.Locale
 /**
  * Собирает элементы экрана лояльности
  *
- * In the build: the header (points, savings, coupons), the challenges (without their title and spacers), the cashbacks (without their spacers), the discounts and the shop's relevant rewards. The partner challenges, the offline rows, the session check, the notifications, the inactive tickets banner, the banners, the
+ * In the build: the header (points, savings, coupons), the challenges (without their title and spacers), the cashbacks (without their spacers), the discounts and the shop's relevant rewards. The partner challenges, the offline rows, the session check, the inactive tickets banner, the banners, the
  * partners' rewards and the lottery tickets, with the spacers between sections, are not in the build yet
  * (their items and repositories' shapes exist nowhere): the tree's whole build() stands in LoyaltyItemsBuilderFull.kt.
  */
@@ -85,6 +85,15 @@ class LoyaltyItemsBuilder(
         val braverel = interactor.braverelRepository.loadBraverel().dataOrNull() as Braverel?
         val discounts = interactor.discountsRepository.fetchDiscounts().dataOrNull() as Discounts?
         val relevantVallaZo = interactor.relevantVallaZoRepository.fetchRelevantVallaZo().dataOrNull() as RelevantVallaZo?
+        val notifications = interactor.notificationsRepository.remoteDataSource.fetchNotifications().dataOrNull()?.items?.toList()
+        // Instant-lottery notifications are excluded. A notification is kept only if its visibleIn
+        // list mentions either of the two loyalty screen keys.
+        val loyaltyNotifications = notifications
+            ?.filter { it.notificationType != "instant-lottery" }
+            ?.filter { notification ->
+                notification.visibleIn?.contains("loyalty") == true ||
+                    notification.visibleIn?.contains("lojalumas") == true
+            }
 
         val hasPointsAndSavings = points?.points != null && savings?.saved != null
         // hasPointsAndSavings is taken from the raw values, before any text formatting, so an
@@ -394,7 +403,7 @@ class LoyaltyItemsBuilder(
                 ticketItems,
                 emptyList(),
                 emptyList(),
-                null,
+                loyaltyNotifications,
                 hasChallenges,
                 dailyChallengeId,
                 weeklyChallengeId,

@@ -180,14 +180,7 @@ private class LoyaltyItemsBuilderFull(
             interactor.logger
         )
         val inactiveTicketsBanner = inactiveTicketsBannerResult?.let { d_2.c(it) as InactiveTicketsBanner? }
-        // Instant-lottery notifications are excluded. A notification is kept only if its visibleIn
-        // list mentions either of the two loyalty screen keys.
-        val loyaltyNotifications = notifications
-            ?.filter { it.notificationType != "instant-lottery" }
-            ?.filter { notification ->
-                notification.visibleIn?.contains("loyalty") == true ||
-                    notification.visibleIn?.contains("lojalumas") == true
-            }
+        // The loyalty notifications' filter stands in LoyaltyItemsBuilder.kt.
         val welvoNexBannerDeferred = scope.async { interactor.loadWelvoNexBanner() }
         val welvoNexBannerResult = awaitLogged(
             welvoNexBannerDeferred,

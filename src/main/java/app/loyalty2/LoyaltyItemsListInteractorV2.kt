@@ -3,6 +3,7 @@ package app.loyalty2
 import android.content.res.Resources
 import app.challenges.data.ChallengesRepository
 import app.braverel.BraverelRepository
+import app.data.RemoteDataSourceHolder
 import app.discounts.DiscountRepository
 import app.logging.DelegatingHandler
 import app.loyalty.LoyaltyActionCallback
@@ -34,6 +35,7 @@ class LoyaltyItemsListInteractorV2(
     val relevantVallaZoRepository: RelevantVallaZoRepository,
     val telleTixRepository: TelleTixRepository,
     val lotteryTicketsRepository: TicketRepository,
+    val notificationsRepository: RemoteDataSourceHolder,
 ) {
     /**
      * The tab's lists from the tree's builder, its rows' taps going to the view model (the indices of
