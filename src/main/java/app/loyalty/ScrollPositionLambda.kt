@@ -1,7 +1,7 @@
 package app.loyalty
 
 import app.ui.binding.ListRefreshBinding
-import app.ui.binding.MarketScreenBinding
+import app.ui.binding.ListScreenBinding7 as MarketScreenBinding
 
 class ScrollPositionLambda(
     val index: Int,
@@ -12,8 +12,8 @@ class ScrollPositionLambda(
      */
     override fun invoke(receiver: Any?) {
         when (kind) {
-            0 -> (receiver as ListRefreshBinding).itemList.l0(index)
-            1 -> (receiver as MarketScreenBinding).recyclerView.l0(index)
+            0 -> (receiver as ListRefreshBinding).itemList.scrollToPosition(index)
+            1 -> (receiver as MarketScreenBinding).recyclerView.scrollToPosition(index)
             else -> {
                 receiver as Int
                 // Any other kind always throws, after first checking that receiver is an Int.

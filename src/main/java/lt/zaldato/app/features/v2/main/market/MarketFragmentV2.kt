@@ -13,6 +13,7 @@ import app.callbacks2.MarketFragmentLambda
 import app.callbacks2.MarketHiltFragment
 import app.callbacks2.MarketViewModelV2
 import app.promotions2.PromotionTypefaces
+import app.loyalty.ScrollPositionLambda
 
 @AndroidEntryPoint
 class MarketFragmentV2 : MarketHiltFragment<ListScreenBinding7>() {
@@ -33,7 +34,7 @@ class MarketFragmentV2 : MarketHiltFragment<ListScreenBinding7>() {
         }
         try {
             // Any exception moves to the previous position; depth grows with each failure.
-            withBinding { recyclerView.scrollToPosition(start) }
+            withBinding(ScrollPositionLambda(start, 1))
         } catch (e: Exception) {
             retryRange(start - 1, end)
         }
