@@ -228,7 +228,7 @@ class LoyaltyViewModelV2(
             postEvent(
                 GoToDiscountDetails(
                     discountViewItem.discountId,
-                    callback = { onClickDiscountExchange2(discountViewItem) }
+                    callback = PresenterItemAction(this@LoyaltyViewModelV2, discountViewItem, 0)
                 )
             )
         }

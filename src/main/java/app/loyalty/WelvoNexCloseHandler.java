@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class WelvoNexCloseHandler implements Function0 {
     public final int index;
-    public final LoyaltyViewModel presenter;
+    public final LoyaltyViewModelV2 presenter;
     public final String notificationId;
 
-    public WelvoNexCloseHandler(LoyaltyViewModel loyaltyViewModel, String str, int i) {
+    public WelvoNexCloseHandler(LoyaltyViewModelV2 loyaltyViewModel, String str, int i) {
         this.index = i;
         this.presenter = loyaltyViewModel;
         this.notificationId = str;
@@ -21,7 +21,7 @@ public final class WelvoNexCloseHandler implements Function0 {
     public final Object invoke() {
         int i = this.index;
         String str = this.notificationId;
-        LoyaltyViewModel loyaltyViewModel = this.presenter;
+        LoyaltyViewModelV2 loyaltyViewModel = this.presenter;
         switch (i) {
             case 0:
                 loyaltyViewModel.log("doShowWelvoNex() GoToWelvoNex onCloseAction() notificationId=" + str);
@@ -29,7 +29,7 @@ public final class WelvoNexCloseHandler implements Function0 {
                 // swallowed so nothing is closed.
                 if (str != null) {
                     try {
-                        loyaltyViewModel.closeWelvoNex(Long.parseLong(str));
+                        loyaltyViewModel.disableNotification(Long.parseLong(str));
                     } catch (Exception ignored) {
                     }
                 }
@@ -38,7 +38,7 @@ public final class WelvoNexCloseHandler implements Function0 {
                 loyaltyViewModel.log("doShowWelvoNex() GoToWelvoNex onCloseAction() notificationId=" + str);
                 if (str != null) {
                     try {
-                        loyaltyViewModel.closeWelvoNex(Long.parseLong(str));
+                        loyaltyViewModel.disableNotification(Long.parseLong(str));
                     } catch (Exception ignored) {
                     }
                 }
