@@ -1,11 +1,11 @@
 package profilephoto
 
-import app.permission.DeniedPermissionResult
-import app.permission.GrantedPermissionResult
-import app.permission.PermissionCheckDenied
+import app.permission.Denied as DeniedPermissionResult
+import app.permission.Granted as GrantedPermissionResult
+import app.permission.PermissionAlreadyGranted
 import app.permission.PermissionCheckPending
 import app.permission.PermissionResult
-import permissions.LocationPermission
+import app.permission.LocationPermission
 import permissions.PermissionManager
 
 // caseIndex: 0 read result before the camera check, other read result before the storage check
@@ -36,11 +36,11 @@ class PermissionCallbacks: (Any) -> Unit {
             0 -> {
                 viewModel.log("checkCameraPermissionAndProceedCamera() checkPermissionInteractor() result=$result")
                 when (result) {
-                    is GrantedPermissionResult, PermissionCheckPending -> {
+                    is GrantedPermissionResult, PermissionAlreadyGranted, PermissionCheckPending -> {
                         // The same PermissionManager is reused, so the chained request targets the
                         // same screen.
-                        viewModel.checkPermissionInteractor.requestPermission(
-                            permissionManager = request,
+                        viewModel.checkPermissionInteractor.checkPermission(
+                            permissionRequester = request,
                             permission = LocationPermission.CAMERA,
                             callback = ProfilePhotoCallbacks(viewModel, 1)
                         )
@@ -48,14 +48,10 @@ class PermissionCallbacks: (Any) -> Unit {
 
                     is DeniedPermissionResult -> {
                         viewModel.sendEvent(
-                            ProfilePhotoShowError(
-                                errorMessage = viewModel.stringsProvider.getString2(2131952192)
+                            ShowError(
+                                title = viewModel.stringsProvider.getString2(2131952192)
                             )
                         )
-                    }
-
-                    PermissionCheckDenied -> {
-                        viewModel.sendEvent(ProfilePhotoShowError(errorMessage = null))
                     }
                 }
             }
@@ -63,9 +59,9 @@ class PermissionCallbacks: (Any) -> Unit {
             else -> {
                 viewModel.log("checkExternalStoragePermissionAndProceedPick() checkPermissionInteractor() result=$result")
                 when (result) {
-                    is GrantedPermissionResult, PermissionCheckPending -> {
-                        viewModel.checkPermissionInteractor.requestPermission(
-                            permissionManager = request,
+                    is GrantedPermissionResult, PermissionAlreadyGranted, PermissionCheckPending -> {
+                        viewModel.checkPermissionInteractor.checkPermission(
+                            permissionRequester = request,
                             permission = LocationPermission.WRITE_EXTERNAL_STORAGE,
                             callback = ProfilePhotoCallbacks(viewModel, 0)
                         )
@@ -73,15 +69,10 @@ class PermissionCallbacks: (Any) -> Unit {
 
                     is DeniedPermissionResult -> {
                         viewModel.sendEvent(
-                            ProfilePhotoShowError(
-                                errorMessage = viewModel.stringsProvider.getString2(2131951970)
+                            ShowError(
+                                title = viewModel.stringsProvider.getString2(2131951970)
                             )
                         )
-                    }
-                    // A hard denial at the first step stops the chain; no second permission is
-                    // requested.
-                    PermissionCheckDenied -> {
-                        viewModel.sendEvent(ProfilePhotoShowError(errorMessage = null))
                     }
                 }
             }

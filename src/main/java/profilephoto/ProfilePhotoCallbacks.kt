@@ -1,10 +1,8 @@
 package profilephoto
 
-import actions.ActionInvoker
-import allpromotions.filter.DependencyFactory
-import app.permission.DeniedPermissionResult
-import app.permission.GrantedPermissionResult
-import app.permission.PermissionCheckDenied
+import app.permission.Denied as DeniedPermissionResult
+import app.permission.Granted as GrantedPermissionResult
+import app.permission.PermissionAlreadyGranted
 import app.permission.PermissionCheckPending
 import app.permission.PermissionResult
 import lt.zaldato.app.data.model.Avatar
@@ -21,22 +19,18 @@ class ProfilePhotoCallbacks(val viewModel: ProfilePhotoViewModel, val caseIndex:
                 val result = p1 as PermissionResult
                 viewModel.log("checkExternalStoragePermissionAndProceedPick() checkPermissionInteractor() result=$result")
                 when (result) {
-                    is GrantedPermissionResult, PermissionCheckPending -> {
+                    is GrantedPermissionResult, PermissionAlreadyGranted, PermissionCheckPending -> {
                         viewModel.log("checkExternalStoragePermissionAndProceedPick()")
                         viewModel.sendEvent(ProfilePhotoPickFromGalleryEvent)
                     }
 
                     is DeniedPermissionResult -> {
                         viewModel.sendEvent(
-                            ProfilePhotoShowError(
-                                errorMessage = viewModel.stringsProvider.getString2(2131951970)
+                            ShowError(
+                                title = viewModel.stringsProvider.getString2(2131951970)
                             )
                         )
                     }
-
-                    // A hard denial sends an error event with a null message, unlike the soft
-                    // denial, which carries a text.
-                    PermissionCheckDenied -> viewModel.sendEvent(ProfilePhotoShowError(errorMessage = null))
                 }
             }
 
@@ -44,21 +38,17 @@ class ProfilePhotoCallbacks(val viewModel: ProfilePhotoViewModel, val caseIndex:
                 val result = p1 as PermissionResult
                 viewModel.log("checkCameraPermissionAndProceedCamera() checkPermissionInteractor() result=$result")
                 when (result) {
-                    is GrantedPermissionResult, PermissionCheckPending -> {
+                    is GrantedPermissionResult, PermissionAlreadyGranted, PermissionCheckPending -> {
                         viewModel.log("checkCameraPermissionAndProceedCamera()")
                         viewModel.sendEvent(ProfilePhotoTakePhotoEvent)
                     }
 
                     is DeniedPermissionResult -> {
                         viewModel.sendEvent(
-                            ProfilePhotoShowError(
-                                errorMessage = viewModel.stringsProvider.getString2(2131952192)
+                            ShowError(
+                                title = viewModel.stringsProvider.getString2(2131952192)
                             )
                         )
-                    }
-
-                    PermissionCheckDenied -> {
-                        viewModel.sendEvent(ProfilePhotoShowError(errorMessage = null))
                     }
                 }
             }
@@ -94,12 +84,14 @@ class ProfilePhotoCallbacks(val viewModel: ProfilePhotoViewModel, val caseIndex:
                 } else {
                     viewModel.log("onClickDeleteAvatar() avatar=$avatar")
                     viewModel.sendEvent(
-                        ProfilePhotoShowConfirmationDialog(
-                            title = stringsProvider.getString2(2131952807),
-                            message = stringsProvider.getString2(2131952805),
-                            buttonTitle = stringsProvider.getString2(2131952806),
-                            confirm = ActionInvoker(12, viewModel, avatar),
-                            cancel = DependencyFactory(2)
+                        // The screen's ShowConfirmationDialog: ActionInvoker's kind 12 is the view model's deleteAvatar,
+                        // DependencyFactory's kind 2 returns Unit.
+                        ShowConfirmationDialog(
+                            textTitle = stringsProvider.getString2(2131952807),
+                            textButtonDecline = stringsProvider.getString2(2131952805),
+                            textButtonConfirm = stringsProvider.getString2(2131952806),
+                            onConfirmAction = { viewModel.deleteAvatar(avatar) },
+                            onDeclineAction = { Unit }
                         )
                     )
                 }

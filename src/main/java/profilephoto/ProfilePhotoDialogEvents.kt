@@ -2,7 +2,7 @@ package profilephoto
 
 /**
  * The photo screen's camera, gallery and confirmation events that ProfilePhotoEventHandler handles; the tree names them
- * and holds them nowhere (what sends them, the merged ProfilePhotoCallbacks and PermissionCallbacks, is not in the build).
+ * and holds them nowhere (the merged ProfilePhotoCallbacks and the view model's deleteAvatar send them).
  */
 
 /** The camera starts, writing to a new file. */

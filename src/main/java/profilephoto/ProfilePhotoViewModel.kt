@@ -11,9 +11,12 @@ import app.settingsstate.ToolbarViewModel
 import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import app.permission.CheckPermissionInteractor
+import app.permission.LocationPermission
+import app.offers.ui.AvatarUploadViewItem
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import lt.zaldato.app.R
 import lt.zaldato.app.app.AppScreen
 import lt.zaldato.app.data.api.GeneralServerResponse
 import lt.zaldato.app.data.model.Avatar
@@ -87,23 +90,71 @@ class ProfilePhotoViewModel(
             val avatars = withContext(Dispatchers.IO) {
                 ResultExtractor.getOrNull(getProfilePhotoItemsInteractorV3.getAvailableAvatars()) as AvailableAvatars?
             }
-            val items = avatars?.avatars.orEmpty().map { ProfilePhotoAvatarItem(it, it.isSelected == true, ::onClickAvatar) }
+            // The upload card first, then the backend's avatars.
+            val items = listOf(AvatarUploadViewItem(::onClickUploadPhoto)) +
+                avatars?.avatars.orEmpty().map { ProfilePhotoAvatarItem(it, it.isSelected == true, ::onClickAvatar) }
             log("getData() items=${items.size}")
             setState(currentState().copy(inProgress = false, items = items))
             if (avatars == null) postEvent(ShowError(stringsProvider.getString(2131951885)))
         }
     }
 
-    /** A tapped avatar is set (the avatar kind of the merged ProfilePhotoCallbacks). */
-    fun onClickAvatar(toAvatar: Avatar) {
-        if (currentState().inProgress) {
-            log("onClickAvatar() avatar=$toAvatar, inProgress, returning")
+    /** A tapped avatar is set (kind 2 of the merged ProfilePhotoCallbacks). */
+    fun onClickAvatar(toAvatar: Avatar) = ProfilePhotoCallbacks(this, 2).invoke(toAvatar)
+
+    /**
+     * The upload card's tap: the choice of the camera or the gallery, each behind its permission checks
+     * (PermissionCallbacks' kinds 0 and 1: reading the storage, then the camera or writing the storage).
+     */
+    fun onClickUploadPhoto() {
+        val request = pendingRequest
+        if (currentState().inProgress || request == null) {
+            log("onClickUploadPhoto() inProgress or no permission manager, returning")
             return
         }
-        log("onClickAvatar() avatar=$toAvatar")
-        setState(currentState().copy(selectedAvatarId = toAvatar.id, selectedPhotoUri = null, photoUriAbsolutePath = null))
-        uploadPhoto()
+        log("onClickUploadPhoto()")
+        postEvent(
+            ShowChooseDialog(
+                textTitle = stringsProvider.getString(R.string.profile_photo_choose_title),
+                textButtonChoose1 = stringsProvider.getString(R.string.profile_photo_choose_camera),
+                onChoose1Action = {
+                    checkPermissionInteractor.checkPermission(request, LocationPermission.READ_EXTERNAL_STORAGE, PermissionCallbacks(this, request, 0))
+                },
+                textButtonChoose2 = stringsProvider.getString(R.string.profile_photo_choose_gallery),
+                onChoose2Action = {
+                    checkPermissionInteractor.checkPermission(request, LocationPermission.READ_EXTERNAL_STORAGE, PermissionCallbacks(this, request, 1))
+                },
+                textButtonCancel = stringsProvider.getString(R.string.profile_photo_choose_cancel),
+            )
+        )
     }
+
+    /**
+     * The confirmed removal of a member's own photo (the merged ActionInvoker's kind 12; its coroutine exists nowhere):
+     * the backend deletes it, the dialog closes, the list is fetched again and the profile reloads; a refusal closes the
+     * dialog and shows the server's message.
+     */
+    fun deleteAvatar(avatar: Avatar) {
+        log("deleteAvatar() avatar=$avatar")
+        viewModelScope.launch {
+            val response = withContext(Dispatchers.IO) {
+                ResultExtractor.getOrNull(getProfilePhotoItemsInteractorV3.remoteDataSource.deleteUserAvatar(avatar.id ?: 0L)) as GeneralServerResponse?
+            }
+            if (response?.success == true) {
+                sendEvent(ProfilePhotoConfirmEvent)
+                mainSharedStateV3.isProfileDataChanged = true
+                getData(fetch = true)
+            } else {
+                sendEvent(ProfilePhotoDismissEvent)
+                sendEvent(ShowError(response?.message ?: stringsProvider.getString(2131951885)))
+            }
+        }
+    }
+
+    /** The merged callbacks' names for postEvent and setState. */
+    fun sendEvent(event: ProfilePhotoEvent) = postEvent(event)
+
+    fun updateState(state: ProfilePhotoViewState) = setState(state)
 
     fun onImagePicked(imageUri: Uri?, photoUriAbsolutePath: String?) {
         log("onImagePicked() imageUri=$imageUri, photoUriAbsolutePath=$photoUriAbsolutePath")

@@ -55,14 +55,14 @@ class ProfilePhotoInfoDialogTest {
         tap { profile.withBinding { primaryButton.performClick() } }
         val photo = host.childFragmentManager.primaryNavigationFragment as ProfilePhotoFragmentV3
         val grid = photo.withBinding { itemList }!!
-        waitFor { grid.adapter!!.itemCount == 2 }
+        waitFor { grid.adapter!!.itemCount == 3 }
         grid.measure(0, 0)
         grid.layout(0, 0, 1080, 1920)
         idle()
         // The backend withdraws the second avatar after the list was shown.
         val seed = BackendState::class.java.getDeclaredField("seed").apply { isAccessible = true }.get(server.state()) as JsonObject
         seed.getAsJsonArray("avatars").remove(1)
-        val tree = grid.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.profile_photo_avatar)
+        val tree = grid.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.profile_photo_avatar)
         tap { tree.performClick() }
         waitFor { photo.childFragmentManager.fragments.any { it is InfoFragment && it.view != null } }
         val info = photo.childFragmentManager.fragments.first { it is InfoFragment }

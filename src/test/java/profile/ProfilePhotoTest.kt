@@ -50,11 +50,11 @@ class ProfilePhotoTest {
         tap { profile.withBinding { primaryButton.performClick() } }
         val photo = host.childFragmentManager.primaryNavigationFragment as ProfilePhotoFragmentV3
         val grid = photo.withBinding { itemList }!!
-        waitFor { grid.adapter!!.itemCount == 2 }
+        waitFor { grid.adapter!!.itemCount == 3 }
         grid.measure(0, 0)
         grid.layout(0, 0, 1080, 1920)
         idle()
-        val tree = (grid.findViewHolderForAdapterPosition(1) as RecyclerView.ViewHolder).itemView.findViewById<android.view.View>(R.id.profile_photo_avatar)
+        val tree = (grid.findViewHolderForAdapterPosition(2) as RecyclerView.ViewHolder).itemView.findViewById<android.view.View>(R.id.profile_photo_avatar)
         tap { tree.performClick() }
         waitFor { host.childFragmentManager.primaryNavigationFragment is ProfileFragmentV3 }
 

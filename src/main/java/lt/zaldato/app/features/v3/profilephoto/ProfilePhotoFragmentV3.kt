@@ -14,6 +14,7 @@ import app.profilephoto.ProfilePhotoBaseFragment
 import app.ui.ext.showAlertDialog
 import permissions.PermissionManager
 import profilephoto.ProfilePhotoAvatarDelegate
+import profilephoto.ProfilePhotoUploadDelegate
 import profilephoto.ProfilePhotoEventHandler
 import profilephoto.ProfilePhotoViewModel
 import app.ui.binding.RefreshImageBinding
@@ -31,7 +32,7 @@ class ProfilePhotoFragmentV3 : ProfilePhotoBaseFragment<RefreshImageBinding>() {
         ViewModelProvider(this)[ProfilePhotoViewModel::class.java]
     }
 
-    val adapter by lazy { ItemsAdapter().apply { registerBinder(ProfilePhotoAvatarDelegate()) } }
+    val adapter by lazy { ItemsAdapter().apply { registerBinder(ProfilePhotoUploadDelegate()); registerBinder(ProfilePhotoAvatarDelegate()) } }
 
     @Inject
     lateinit var permissionManager: PermissionManager
@@ -111,7 +112,7 @@ class ProfilePhotoFragmentV3 : ProfilePhotoBaseFragment<RefreshImageBinding>() {
             android.util.Log.d("ProfilePhotoFragmentV3", "State received: $state")
         })
 
-        // The screen's events (its close and error; the camera, gallery and dialogs' events, which nothing sends yet).
+        // The screen's events (its close and error, the camera, gallery and dialogs' events).
         val eventHandler = ProfilePhotoEventHandler(this, 1)
         viewModel.events.observe(viewLifecycleOwner, androidx.lifecycle.Observer { event ->
             android.util.Log.d("ProfilePhotoFragmentV3", "Event: $event")
