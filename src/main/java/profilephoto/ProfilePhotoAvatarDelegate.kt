@@ -12,7 +12,7 @@ import lt.zaldato.app.R
 import ui.adapter.AdapterDelegate2
 import ui.adapter.DiffItem
 
-/** Draws an avatar of the grid (AvatarBinding on layout item_profile_photo_avatar): its image, chosen or not. */
+/** Draws an avatar of the grid (AvatarBinding on layout item_profile_photo_avatar): its image, chosen or not, and a deletable one's delete mark. */
 class ProfilePhotoAvatarDelegate : AdapterDelegate2(ProfilePhotoAvatarItem::class) {
 
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
@@ -24,6 +24,9 @@ class ProfilePhotoAvatarDelegate : AdapterDelegate2(ProfilePhotoAvatarItem::clas
         avatar.loadImage(avatarItem.avatar.avatarUrl)
         avatar.isSelected = avatarItem.selected
         avatar.setOnSafeClickListener { avatarItem.onClick(avatarItem.avatar) }
+        val delete = binding.root.findViewById<View>(R.id.profile_photo_avatar_delete)
+        delete.visibility = if (avatarItem.avatar.isDeletable == true) View.VISIBLE else View.GONE
+        delete.setOnSafeClickListener { avatarItem.onDelete(avatarItem.avatar) }
     }
 
     /** The avatar row's binding: no expressions, only the image. */

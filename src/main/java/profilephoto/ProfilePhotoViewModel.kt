@@ -92,7 +92,7 @@ class ProfilePhotoViewModel(
             }
             // The upload card first, then the backend's avatars.
             val items = listOf(AvatarUploadViewItem(::onClickUploadPhoto)) +
-                avatars?.avatars.orEmpty().map { ProfilePhotoAvatarItem(it, it.isSelected == true, ::onClickAvatar) }
+                avatars?.avatars.orEmpty().map { ProfilePhotoAvatarItem(it, it.isSelected == true, ::onClickAvatar, ::onClickDeleteAvatar) }
             log("getData() items=${items.size}")
             setState(currentState().copy(inProgress = false, items = items))
             if (avatars == null) postEvent(ShowError(stringsProvider.getString(2131951885)))
@@ -101,6 +101,9 @@ class ProfilePhotoViewModel(
 
     /** A tapped avatar is set (kind 2 of the merged ProfilePhotoCallbacks). */
     fun onClickAvatar(toAvatar: Avatar) = ProfilePhotoCallbacks(this, 2).invoke(toAvatar)
+
+    /** A deletable avatar's delete mark: its confirmation (ProfilePhotoCallbacks' removal kind). */
+    fun onClickDeleteAvatar(avatar: Avatar) = ProfilePhotoCallbacks(this, 3).invoke(avatar)
 
     /**
      * The upload card's tap: the choice of the camera or the gallery, each behind its permission checks

@@ -10,6 +10,7 @@ import android.provider.MediaStore
 import android.view.View
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.profile.ProfileFragmentV3
@@ -54,19 +55,10 @@ class ProfilePhotoUploadTest {
         )
         val camera = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera.app"; name = "camera.app.Capture" } }
         shadowOf(main.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera)
-        idle()
-        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.profileFragmentV3)
-        idle()
         val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val profile = host.childFragmentManager.primaryNavigationFragment as ProfileFragmentV3
-        waitFor { profile.viewModel.currentState().userAvatarUrl != null }
-        tap { profile.withBinding { primaryButton.performClick() } }
-        val photo = host.childFragmentManager.primaryNavigationFragment as ProfilePhotoFragmentV3
+        val photo = openPhotoScreen(main, host)
         val grid = photo.withBinding { itemList }!!
-        waitFor { grid.adapter!!.itemCount == 3 }
-        grid.measure(0, 0)
-        grid.layout(0, 0, 1080, 1920)
-        idle()
+        showRows(grid, 3)
 
         tap { grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.profile_photo_upload).performClick() }
         val chooser = photo.chooseFragment!!
@@ -86,6 +78,48 @@ class ProfilePhotoUploadTest {
         val back = host.childFragmentManager.primaryNavigationFragment as ProfileFragmentV3
         waitFor { back.viewModel.currentState().userAvatarUrl == "upload://9440000000017" }
         assertEquals("upload://9440000000017", back.viewModel.currentState().userAvatarUrl)
+    }
+
+    @Test
+    fun theMembersOwnPhotoIsRemovedOnceConfirmed() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val member = server.state().member("9440000000017")
+        member.addProperty("avatar_id", 0)
+        member.addProperty("avatar_upload", "upload://9440000000017")
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val photo = openPhotoScreen(main, host)
+        val grid = photo.withBinding { itemList }!!
+        showRows(grid, 4)
+        // Only the member's own photo (the last row) carries the delete mark.
+        val marks = (1..3).map { grid.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.profile_photo_avatar_delete) }
+        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), marks.map { it.visibility })
+
+        tap { marks[2].performClick() }
+        val confirmation = photo.confirmationFragment!!
+        tap { confirmation.withBinding { it.primaryButton.performClick() } }
+        waitFor { grid.adapter!!.itemCount == 3 }
+
+        assertEquals(3, grid.adapter!!.itemCount)
+        assertEquals(false, member.has("avatar_upload"))
+    }
+
+    /** The photo screen, from the V3 profile's avatar button. */
+    private fun openPhotoScreen(main: MainActivityV3, host: NavHostFragment): ProfilePhotoFragmentV3 {
+        idle()
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.profileFragmentV3)
+        idle()
+        val profile = host.childFragmentManager.primaryNavigationFragment as ProfileFragmentV3
+        waitFor { profile.viewModel.currentState().userAvatarUrl != null }
+        tap { profile.withBinding { primaryButton.performClick() } }
+        return host.childFragmentManager.primaryNavigationFragment as ProfilePhotoFragmentV3
+    }
+
+    private fun showRows(grid: RecyclerView, count: Int) {
+        waitFor { grid.adapter!!.itemCount == count }
+        grid.measure(0, 0)
+        grid.layout(0, 0, 1080, 1920)
+        idle()
     }
 
     /** A safe click needs half a second since the last one. */

@@ -164,6 +164,16 @@ final class Routes {
                 a.addProperty("deletable", false);
                 out.add(a);
             }
+            if (c.member.has("avatar_upload")) {
+                // the member's own photo (id 0): chosen while avatar_id is 0, and the only deletable one
+                JsonObject own = new JsonObject();
+                own.addProperty("id", 0);
+                own.addProperty("title", "Photo");
+                own.addProperty("avatar_url", str(c.member, "avatar_upload"));
+                own.addProperty("selected", num(c.member, "avatar_id") == 0);
+                own.addProperty("deletable", true);
+                out.add(own);
+            }
             JsonObject r = new JsonObject();
             r.add("avatars", out);
             return r;
