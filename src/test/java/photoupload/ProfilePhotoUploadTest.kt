@@ -1,0 +1,141 @@
+package photoupload
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.profile.ProfileFragmentV3
+import lt.zaldato.app.features.v3.profilephoto.ProfilePhotoFragmentV3
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendServer
+import start.signIn
+import java.io.File
+import java.time.Duration
+
+/**
+ * The photo screen's upload card: the camera-or-gallery choice, the permission chain, the camera's photo uploaded to
+ * the backend, and the profile showing it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfilePhotoUploadTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun aPhotoTakenWithTheCameraIsUploaded() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        shadowOf(main.application).grantPermissions(
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA
+        )
+        val camera = ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera.app"; name = "camera.app.Capture" } }
+        shadowOf(main.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera)
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val photo = openPhotoScreen(main, host)
+        val grid = photo.withBinding { itemList }!!
+        showRows(grid, 3)
+
+        tap { grid.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.profile_photo_upload).performClick() }
+        val chooser = photo.chooseFragment!!
+        assertEquals(
+            listOf("profile_photo_choose_camera", "profile_photo_choose_gallery"),
+            chooser.withBinding { listOf(it.secondButton.text.toString(), it.thirdButton.text.toString()) }
+        )
+        tap { chooser.withBinding { it.secondButton.performClick() } }
+
+        val started = shadowOf(main).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.action)
+        File(photo.imagePath!!).writeBytes(byteArrayOf(1, 2, 3))
+        shadowOf(main).receiveResult(started.intent, Activity.RESULT_OK, Intent())
+        waitFor { host.childFragmentManager.primaryNavigationFragment is ProfileFragmentV3 }
+
+        assertEquals("upload://9440000000017", server.state().member("9440000000017").get("avatar_upload").asString)
+        val back = host.childFragmentManager.primaryNavigationFragment as ProfileFragmentV3
+        waitFor { back.viewModel.currentState().userAvatarUrl == "upload://9440000000017" }
+        assertEquals("upload://9440000000017", back.viewModel.currentState().userAvatarUrl)
+    }
+
+    @Test
+    fun theMembersOwnPhotoIsRemovedOnceConfirmed() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val member = server.state().member("9440000000017")
+        member.addProperty("avatar_id", 0)
+        member.addProperty("avatar_upload", "upload://9440000000017")
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val photo = openPhotoScreen(main, host)
+        val grid = photo.withBinding { itemList }!!
+        showRows(grid, 4)
+        // Only the member's own photo (the last row) carries the delete mark.
+        val marks = (1..3).map { grid.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<View>(R.id.profile_photo_avatar_delete) }
+        assertEquals(listOf(View.GONE, View.GONE, View.VISIBLE), marks.map { it.visibility })
+
+        tap { marks[2].performClick() }
+        val confirmation = photo.confirmationFragment!!
+        tap { confirmation.withBinding { it.primaryButton.performClick() } }
+        waitFor { grid.adapter!!.itemCount == 3 }
+
+        assertEquals(3, grid.adapter!!.itemCount)
+        assertEquals(false, member.has("avatar_upload"))
+    }
+
+    /** The photo screen, from the V3 profile's avatar button. */
+    private fun openPhotoScreen(main: MainActivityV3, host: NavHostFragment): ProfilePhotoFragmentV3 {
+        idle()
+        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.profileFragmentV3)
+        idle()
+        val profile = host.childFragmentManager.primaryNavigationFragment as ProfileFragmentV3
+        waitFor { profile.viewModel.currentState().userAvatarUrl != null }
+        tap { profile.withBinding { primaryButton.performClick() } }
+        return host.childFragmentManager.primaryNavigationFragment as ProfilePhotoFragmentV3
+    }
+
+    private fun showRows(grid: RecyclerView, count: Int) {
+        waitFor { grid.adapter!!.itemCount == count }
+        grid.measure(0, 0)
+        grid.layout(0, 0, 1080, 1920)
+        idle()
+    }
+
+    /** A safe click needs half a second since the last one. */
+    private fun tap(click: () -> Unit) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        click()
+        idle()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) idle()
+    }
+
+    private fun idle() = repeat(25) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
