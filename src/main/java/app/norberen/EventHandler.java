@@ -29,15 +29,15 @@ public final class EventHandler
             UiEvent event = (UiEvent)obj;
             // A null event is ignored and still returns Unit.
             if (event != null) {
-                if (event instanceof Close) {
-                    owner.close();
+                if (event instanceof DismissEvent) {
+                    owner.dismiss();
                 } else {
                     if (!(event instanceof ShowError)) {
-                        // Any UiEvent subtype other than Close or ShowError fails loudly here, so
+                        // Any UiEvent subtype other than DismissEvent or ShowError fails loudly here, so
                         // a new event type needs its own branch.
                         throw new NoWhenBranchMatchedException();
                     }
-                    owner.showError(null, null);
+                    owner.showAlert(null, null);
                 }
             }
             return Unit.INSTANCE;

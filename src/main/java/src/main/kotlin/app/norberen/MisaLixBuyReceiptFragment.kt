@@ -51,8 +51,9 @@ class MisaLixBuyReceiptFragment :
             withBinding { setViewState(state, this) }
         })
 
+        // The first commit's EventHandler: the fragment's handleEvent with the ShowError of a sheet shown without its data.
         viewModel.events.observe(viewLifecycleOwner, Observer {
-            handleEvent(it)
+            EventHandler(this, 1).invoke(it)
         })
     }
 

@@ -25,6 +25,7 @@ import app.zentedex.ShowError
 import app.zentedex.ZenteDexFragmentBase
 import app.zentedex.ZenteDexFragmentV2Args
 import app.zentedex.ZenteDexLazyFactory
+import app.zentedex.ZenteDexRefresh
 import app.zentedex.ZenteDexViewModel
 import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.blockedcard.BlockedCardActivity
@@ -89,6 +90,9 @@ class ZenteDexFragmentV2 : ZenteDexFragmentBase<RecyclerWithRefreshBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        // Back goes through the view model (ZenteDexLazyFactory's back kind, its ZenteDexRefresh).
+        registerBackAction { ZenteDexLazyFactory(this, 2).invoke() }
+
         // Must be set before the observers below can deliver events that need permission handling.
         viewModel.permissionManager = permissionManager
 
@@ -123,6 +127,8 @@ class ZenteDexFragmentV2 : ZenteDexFragmentBase<RecyclerWithRefreshBinding>() {
             }
             when (event) {
                 is ShowError -> ActivityAlerts.showError(requireActivity())
+                // ZenteDexObserver's back branch.
+                is ZenteDexRefresh -> finishIfSessionEnded()
                 is GoToBlockedCard -> {
                     // Returns early when the fragment has no activity.
                     val activity = activity ?: return@observe
