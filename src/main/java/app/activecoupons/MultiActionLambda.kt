@@ -329,31 +329,12 @@ class MultiActionLambda(val caseIndex: Int, val captured: Any?, val capturedExtr
                 return Unit
             }
             22 -> {
-                @Suppress("UNCHECKED_CAST")
-                val state = captured as FeedbackViewState
-                val fragment = capturedExtra as FeedbackFragment
-                val binding = p as FormScreenBinding2
-
-                val linearLayout = binding.buttonRow
-                // The attachment row is rebuilt from scratch on each state, one view per URI in
-                // order; duplicate URIs produce duplicate views.
-                linearLayout.removeAllViews()
-
-                for (imageUri in state.imagesUris) {
-                    val imageAttachmentView = ImageAttachmentView(linearLayout.context)
-                    // Each attachment gets its own case 23 callback capturing its URI, so removal
-                    // targets that exact image.
-                    imageAttachmentView.setCallback(MultiActionLambda(23, fragment, imageUri))
-                    imageAttachmentView.setImageUri(imageUri)
-                    imageAttachmentView.bindImage()
-                    linearLayout.addView(imageAttachmentView)
-                }
+                // The feedback form's attachments row stands in app.feedback.FeedbackAttachmentsRow.
+                return Unit
             }
             23 -> {
-                @Suppress("UNCHECKED_CAST")
-                val captured = captured as FeedbackFragment
-                val imageUri = capturedExtra as Uri
-                captured.getViewModel().onImageRemoveClick(imageUri)
+                // An attachment's removal stands in app.feedback.FeedbackAttachmentsRow (its callback).
+                return Unit
             }
             24 -> {
                 @Suppress("UNCHECKED_CAST")

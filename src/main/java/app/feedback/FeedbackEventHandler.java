@@ -36,9 +36,9 @@ public final class FeedbackEventHandler implements Function1 {
             case 0:
                 FeedbackViewState feedbackViewState = (FeedbackViewState) obj;
                 // A null state or event is ignored, and Unit is still returned.
-                // The attachments' row (kind 22 of the merged MultiActionLambda, on ImageAttachmentView) is
-                // not in the build: the binding draws the rest of the state.
-
+                if (feedbackViewState != null) {
+                    feedbackFragment.withBinding(new FeedbackAttachmentsRow(feedbackViewState, feedbackFragment));
+                }
                 return Unit.INSTANCE;
             default:
                 FeedbackEvent feedbackEvent = (FeedbackEvent) obj;

@@ -1,13 +1,12 @@
 package app.feedback
 
-import android.content.ContentResolver
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.widget.FrameLayout
 import android.widget.ImageView
-import app.activecoupons.MultiActionLambda
 import app.attachments.AttachmentCallback
+import lt.zaldato.app.R
 
 class ImageAttachmentView(context: Context) : FrameLayout(context) {
     lateinit var ivImage: ImageView
@@ -15,6 +14,12 @@ class ImageAttachmentView(context: Context) : FrameLayout(context) {
     var imageUri: Uri? = null
 
     var callback: AttachmentCallback? = null
+
+    init {
+        inflate(context, R.layout.view_image_attachment, this)
+        ivImage = findViewById(R.id.ivImage)
+        ivClose = findViewById(R.id.ivClose)
+    }
 
     fun bindImage() {
         // Both views are lateinit, so binding before they are assigned returns early instead of
@@ -28,39 +33,29 @@ class ImageAttachmentView(context: Context) : FrameLayout(context) {
             ivClose.visibility = GONE
         } else {
             try {
-                val builder: com.bumptech.glide.j_2<Drawable> = com.bumptech.glide.b_2.d(ivImage.context)
-                    .l(Drawable::class.java)
-                // Resource URIs are passed once more through the base builder
-                val request = builder.I(uri)
-                    .let {
-                        // For android.resource URIs the request is wrapped once more by the base
-                        // builder; other schemes use the request as built.
-                        if (ContentResolver.SCHEME_ANDROID_RESOURCE == uri.scheme) {
-                            builder.C(it)
-                        } else {
-                            it
-                        }
-                    }
+                val builder: com.bumptech.glide.RequestBuilder<Drawable> = com.bumptech.glide.Glide.with(ivImage.context)
+                    .`as`(Drawable::class.java)
+                // load(Uri) itself applies the resource theme and signature to android.resource URIs
+                val request = builder.load(uri)
 
                 request
-                    .v(
-                        W1.h_2(
-                            f2.g_2(),
-                            f2.w_2(resources.getDimensionPixelSize(2131099845)),
+                    .transform(
+                        com.bumptech.glide.load.MultiTransformation(
+                            com.bumptech.glide.load.resource.bitmap.CenterCrop(),
+                            com.bumptech.glide.load.resource.bitmap.RoundedCorners(resources.getDimensionPixelSize(2131099845)),
                         ),
-                        true,
                     )
-                    .w(f2.l_2.d, f2.g_2())
-                    .k(2131165893)
-                    .e(2131165893)
-                    .J(h2.d_2.b(i4.j_2()))
-                    .F(ivImage)
+                    .centerCrop()
+                    .placeholder(2131165893)
+                    .error(2131165893)
+                    .transition(com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade(com.bumptech.glide.request.transition.DrawableCrossFadeFactory.Builder()))
+                    .into(ivImage)
             } catch (e: Exception) {
                 // Ignore
             }
             // The close action captures this uri, so rebinding with a new uri needs a new
             // listener.
-            ivClose.setOnClickListener(MultiActionLambda(2, this, uri))
+            ivClose.setOnClickListener { callback?.invoke(uri) }
             ivClose.visibility = VISIBLE
         }
     }
