@@ -93,6 +93,23 @@ class FeedbackPhotoTest {
         assertFalse(review.has("files[1]"))
     }
 
+    @Test
+    fun theAddPhotoRowHidesAtFiveImagesAndReturnsWhenOneIsRemoved() {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val (main, feedback) = openShopReview()
+        shadowOf(main.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        val addPhoto = feedback.withBinding { headerLayout }!!
+        (1..4).forEach { pick(main, feedback, "photo$it.jpg", it) }
+        assertEquals(View.VISIBLE, addPhoto.visibility)
+        pick(main, feedback, "photo5.jpg", 5)
+        assertEquals(View.GONE, addPhoto.visibility)
+
+        val row = feedback.withBinding { buttonRow }!!
+        tap { attachments(row)[4].ivClose.performClick() }
+        assertEquals(4, attachments(row).size)
+        assertEquals(View.VISIBLE, addPhoto.visibility)
+    }
+
     /** Taps the form's add-photo row and answers the gallery's pick with an image of [size] bytes. */
     private fun pick(main: MainActivity, feedback: FeedbackFragment, name: String, size: Int): Uri {
         File(ApplicationProvider.getApplicationContext<Application>().cacheDir, name).writeBytes(ByteArray(size))
