@@ -7,12 +7,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
+import alerts.ActivityAlerts
 import app.base.activity.BaseDialogFragment
 import app.ui.binding.CardDetailBinding4
 import app.ui.ext.bindSafeClick
 import app.ui.ext.loadImage
 import app.ui.ext.setHtmlText
 import app.ui.ext.setOnSafeClickListener
+import app.ui.text.LinkState
 import kotlin.math.roundToInt
 import lt.zaldato.app.R
 
@@ -67,6 +69,13 @@ class NotificationDialog() : BaseDialogFragment<CardDetailBinding4>() {
         CardDetailBinding4.inflate(inflater, group, false)
 
     fun dismissDialog() = dismissAllowingStateLoss()
+
+    /** The base's showAlert reads strings this dialog is not injected with: the activity's alert, generic texts. */
+    fun showError(title: String?, text: String?) {
+        activity?.let {
+            ActivityAlerts.showAlert(it, title ?: getString(R.string.app_error), text ?: getString(R.string.something_went_wrong))
+        }
+    }
 
     private fun Int.dpToPx(): Float = this * resources.displayMetrics.density
 
@@ -173,16 +182,15 @@ class NotificationDialog() : BaseDialogFragment<CardDetailBinding4>() {
             subtitleText.text = subtitle
             subtitleText.visibility = if (!subtitle.isNullOrBlank()) View.VISIBLE else View.GONE
             
-            // Links are added and the movement method set before setHtmlText writes the text.
+            // Links are added before setHtmlText writes the text, and the movement method set after
+            // it, since setHtmlText sets a plain one: a tapped link opens through this dialog, which
+            // shows its error when nothing can open it; a long press opens it too.
             Linkify.addLinks(bodyText, Linkify.ALL)
-            // Both link handlers do nothing, so taps and long presses on links in the info text
-            // have no app-level effect.
-            // Not in the build yet: app.ui.text.LinkState (the types of its link handlers exist nowhere).
-            // bodyText.movementMethod = LinkState().apply {
-            //     onLinkClicked = { _, _ -> }
-            //     onLinkLongClicked = { _, _ -> }
-            // }
             bodyText.setHtmlText(info)
+            bodyText.movementMethod = LinkState().apply {
+                linkHandler = ContextHost(this@NotificationDialog)
+                longPressHandler = ContextHost(this@NotificationDialog)
+            }
             bodyText.visibility = if (!info.isNullOrBlank()) View.VISIBLE else View.GONE
 
             // Reward section, only for the regular and reward types
