@@ -1,15 +1,15 @@
 package app.ui.dialog;
 
-import app.rewards4.SpinnerView;
+import android.widget.ListView;
 
 /**
- * Dialog contract whose content view is a SpinnerView.
+ * Dialog contract whose content view is a list view (a spinner's drop-down list).
  */
 public interface PopupDialog {
 	boolean isShowing();
 
 	void dismiss();
-	SpinnerView getContentView();
+	ListView getContentView();
 
 	void show();
 }
