@@ -8,7 +8,7 @@ import app.base.activity.BaseViewModel;
 
 import lt.zaldato.app.features.v2.webview.GalmeVoV2;
 
-import webview.ActiveCouponsErrorEvent;
+import webview.GoBack;
 
 /**
  * Back-key handler for two sheets; kind 0 is the shop map, any other value the web view sheet.
@@ -33,7 +33,7 @@ public final class RealmObjectContext implements DialogInterface.OnKeyListener {
             ShopMapFragment f = (ShopMapFragment) owner;
             BaseViewModel vm = f.getViewModel();
         vm.log("back()");
-      vm.emit(CloseEvent.INSTANCE);
+      vm.postEvent(CloseEvent.INSTANCE);
       return true;
     }
       return false;
@@ -44,7 +44,7 @@ public final class RealmObjectContext implements DialogInterface.OnKeyListener {
         GalmeVoV2 f = (GalmeVoV2) owner;
         BaseViewModel vm = f.getViewModel();
         vm.log("back()");
-        vm.emit(ActiveCouponsErrorEvent.INSTANCE);
+        vm.postEvent(GoBack.INSTANCE);
         return true;
       }
         return false;

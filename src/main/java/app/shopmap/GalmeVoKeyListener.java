@@ -5,7 +5,9 @@ import android.view.KeyEvent;
 
 import app.base.activity.BaseBottomSheetFragment;
 import app.base.activity.BaseViewModel;
+import app.galmevo.GoBackEvent;
 
+import lt.zaldato.app.features.v3.galmevo.GalmeVoV3;
 
 /**
  * Back-key handling for two sheet types; the kind decides the cast and the event that is sent.
@@ -30,12 +32,18 @@ public final class GalmeVoKeyListener implements DialogInterface.OnKeyListener {
                 if (keyCode != 4 || event == null || event.getAction() != 1) break;
                 BaseViewModel shopViewModel = shopSelectionFragment.getViewModel();
                 shopViewModel.log("back()");
-                shopViewModel.sendEvent(NavigateBackEvent.INSTANCE);
+                // The sheet's close event (the binding's close button sends it too).
+                shopViewModel.postEvent(CloseEvent.INSTANCE);
                 // Returning true consumes the key so the dialog does not also handle back.
                 return true;
             default:
-                // The V3 web view sheet's back key stands in GalmeVoV3 (its dialog's key listener).
-                break;
+                // Every other kind must be paired with a GalmeVoV3.
+                GalmeVoV3 galmeVo = (GalmeVoV3)this.sheet;
+                if (keyCode != 4 || event == null || event.getAction() != 1) break;
+                BaseViewModel sheetViewModel = galmeVo.getViewModel();
+                sheetViewModel.log("back()");
+                sheetViewModel.postEvent(GoBackEvent.INSTANCE);
+                return true;
         }
         // Other keys and key-down events are left to the dialog.
         return false;

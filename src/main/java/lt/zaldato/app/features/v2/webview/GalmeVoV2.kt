@@ -2,7 +2,6 @@ package lt.zaldato.app.features.v2.webview
 
 import android.content.Context
 import android.os.Bundle
-import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.navArgs
 import app.ui.binding.WebViewBinding3
+import app.map.RealmObjectContext as OwnerKeyListener
 import lt.zaldato.app.R
 import app.hilt.activity.BannerWebChromeClient
 import app.hilt.activity.BannerWebViewClient
@@ -42,15 +42,8 @@ class GalmeVoV2 : GalmeVoBase<WebViewBinding3>() {
             // The close action goes back in the page; it takes the activity's back only where the sheet intercepts it.
             if (isBackInterceptingEnabled) registerBackAction { WebViewModelInitializer(this, 1)() }
             // The key listener is set only when a dialog exists. With no dialog the call is
-            // skipped. Back goes back in the page (the initializer's back action).
-            dialog?.setOnKeyListener { _, keyCode, event ->
-                if (keyCode == KeyEvent.KEYCODE_BACK && event != null && event.action == KeyEvent.ACTION_UP) {
-                    WebViewModelInitializer(this, 1)()
-                    true
-                } else {
-                    false
-                }
-            }
+            // skipped.
+            dialog?.setOnKeyListener(OwnerKeyListener(this, 1))
             context?.let {
                 val wrapper = it
                 withBinding { initWebView(wrapper) }

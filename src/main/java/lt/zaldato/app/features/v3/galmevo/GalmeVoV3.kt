@@ -5,9 +5,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.content.Context
-import android.view.KeyEvent
 import androidx.navigation.fragment.navArgs
 import app.ui.binding.WebDialogBinding
+import app.shopmap.GalmeVoKeyListener
 import app.galmevo.BaseHiltFragment
 import app.galmevo.GalmeVoBackAction
 import app.galmevo.GalmeVoEventHandler
@@ -15,7 +15,6 @@ import app.galmevo.GalmeVoInitializer
 import app.galmevo.GalmeVoStateObserver
 import app.galmevo.GalmeVoV3Args
 import app.galmevo.GalmeVoV3ViewModel
-import app.galmevo.GoBackEvent
 import app.hilt.activity.BannerWebChromeClient
 import app.hilt.activity.BannerWebViewClient
 
@@ -42,16 +41,8 @@ class GalmeVoV3 : BaseHiltFragment<WebDialogBinding>() {
         registerBackAction(GalmeVoBackAction(this))
 
         // The key listener sits on the dialog, so it has no effect when this runs without a
-        // dialog. Back goes back in the page (the merged app.shopmap.GalmeVoKeyListener's kind 1).
-        dialog?.setOnKeyListener { _, keyCode, event ->
-            if (keyCode == KeyEvent.KEYCODE_BACK && event != null && event.action == KeyEvent.ACTION_UP) {
-                viewModel.log("back()")
-                viewModel.postEvent(GoBackEvent)
-                true
-            } else {
-                false
-            }
-        }
+        // dialog. Back goes back in the page (the listener's kind 1, this sheet's).
+        dialog?.setOnKeyListener(GalmeVoKeyListener(this, 1))
 
         context?.let {
             val wrapper = it
