@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.viewbinding.ViewBinding
+import app.shops.items.ActionRunner
 import app.shops.items.ShopsShopItemViewItem
 import ui.adapter.AdapterDelegate2
 import ui.adapter.DiffItem
@@ -192,17 +193,14 @@ class ShopItemDelegate(
                     showOnMapButton.text =
                         it.showOnMapText
                     showOnMapButton
-                        .bindSafeClick {
-                            // As in the V3 branch, the handler gets the id and code, then the coordinates.
-                            item.buttonsParams?.showOnMapOnClick
-                                ?.invoke(item.id, item.code, item.latitude, item.longitude)
-                        }
+                        .bindSafeClick(
+                            // As in the V3 branch, the handler gets the id and code, then the coordinates
+                            // (ActionRunner reads the item's params at click time).
+                            ActionRunner(item, 0)::invoke
+                        )
                     selectButton.text =
                         it.selectText
-                    selectButton.bindSafeClick {
-                        item.buttonsParams?.selectOnClick
-                            ?.invoke(item.id, item.code)
-                    }
+                    selectButton.bindSafeClick(ActionRunner(item, 1)::invoke)
                 }
                 Unit
             }

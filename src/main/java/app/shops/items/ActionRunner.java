@@ -23,11 +23,11 @@ public final class ActionRunner implements Callback {
                 ShopsShopItemViewItem task = this.task;
                 // Reads the listeners from the item when invoked, not when built, so they must be
                 // set by the time the button is clicked.
-                task.buttonsParams.navigateListener.onClick(task.id, task.code, task.latitude, task.longitude);
+                task.getButtonsParams().getShowOnMapOnClick().invoke(task.getId(), task.getCode(), task.getLatitude(), task.getLongitude());
                 break;
             default:
                 ShopsShopItemViewItem task2 = this.task;
-                task2.buttonsParams.shopClickListener.invoke(task2.id, task2.code);
+                task2.getButtonsParams().getSelectOnClick().invoke(task2.getId(), task2.getCode());
                 break;
         }
     }
