@@ -1,154 +1,109 @@
 package activecoupons
 
-import app.adapter.ClickAction
-
-import adapter.AdapterDelegate2
-import adapter.DiffItem
-
-import billing.CommonUtils
-
-import bindingcore.BindingInflater
-
-import app.ui.binding.AbstractRoundedInfoBinding
-import app.ui.binding.BannerBinding
-
-import android.graphics.Typeface
+import adapters.BindingAdapters
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewPropertyAnimator
+import android.view.animation.LinearInterpolator
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBinding
+import app.ui.binding.AbstractRoundedInfoBinding
+import app.ui.binding.RoundedInfoBinding
+import lt.zaldato.app.R
+import lt.zaldato.app.util.ui.RoundedFrameLayoutV3
+import ui.adapter.AdapterDelegate2
+import ui.adapter.DiffItem
 
-import com.bumptech.glide.Glide
-
-import imageload.ImageOptions
-
-import offers.BarcodeItem
-
-import res.FontLoader
-
-import tasks.CenterCropOptions
-
-import textstyle.ErrorMapper
-
-import ui.RealmObjectContext
-
-import viewbinding.ViewBinding
-
-import java.util.LinkedHashMap
-
-// idx 0 binds the market-activate coupon row, idx 1 the offer barcode row.
+/**
+ * The market-activate coupon row (the V3 Promotions tab's market list registers it, as the merged
+ * app/loyalty/ServiceProvider's case 21 did): the market's texts, a slowly turning image while the tab is not paused, and
+ * the activate image, whose tap (the merged ClickAction's kind 5) runs the row's onClickMarketActivate. Its kind 1, the
+ * offer barcode row, stands in activecoupons/BarcodeBannerDelegate.
+ */
 class CouponItemDelegate : AdapterDelegate2 {
 
-    /**
-     * Which layout and binding this delegate serves. 0 is the market-activate row; anything else
-     * is the barcode banner.
-     */
-    val idx: Int
-    /**
-     * Overloaded slot: the context for the banner delegate, or the current rotation task for the
-     * market delegate.
-     */
+    /** The current rotation task, whose end action reads it to loop. */
     var cont: Any? = null
-    /**
-     * Overloaded slot: the typeface for the banner delegate, or the running animator for the
-     * market delegate.
-     */
+    /** The running animator. */
     var animator: Any? = null
 
-    constructor() : super(ActiveCouponsMarketActivateItem::class) {
-        idx = 0
-    }
-
-    constructor(context: RealmObjectContext) : super(BarcodeItem::class) {
-        idx = 1
-        cont = context
-        animator = FontLoader.getFont(context, R.font.monserrat_regular)
-    }
+    constructor() : super(ActiveCouponsMarketActivateItem::class)
 
     override fun bind(binding: ViewBinding, item: DiffItem) {
-        if (idx != 0) {
-            val bannerBinding = binding as BannerBinding
-            val offerBannerItem = item as BarcodeItem
-            val barcodeLayout = bannerBinding.barcodeLayout
-            val bannerText = bannerBinding.bannerText
-            val bannerIcon = bannerBinding.bannerIcon
-            val componentType = offerBannerItem.componentType
-            val defaultText = offerBannerItem.text
-            // The icon and the barcode area are shown only when componentType is non-null.
-            val visible = if (componentType != null) View.VISIBLE else View.GONE
-            barcodeLayout.visibility = visible
-            bannerIcon.visibility = visible
-            if (componentType != null) {
+        val roundedBinding = binding as AbstractRoundedInfoBinding
+        val marketItem = item as ActiveCouponsMarketActivateItem
+        val state = marketItem.isPaused.invoke()
+        if (state) {
+            val view = roundedBinding.secondaryImage
+            val tag = view.tag
+            // Cancel the animation only once per pause. The tag keeps repeated binds from
+            // cancelling again.
+            if ((tag as? String) != "notanimating") {
                 try {
-                    // Image load failures are swallowed so that a bad icon cannot break binding
-                    // the row.
-                    Glide.with(cont as RealmObjectContext).load(componentType).f().k(R.drawable.ic_question_mark_black_24dp).e(R.drawable.ic_question_mark_black_24dp)
-                        .J(ImageOptions.of(CenterCropOptions()))
-                            .into(bannerIcon)
+                    (animator as ViewPropertyAnimator?)?.cancel()
+                    view.clearAnimation()
                 } catch (e: Exception) {
                 }
+                view.tag = "notanimating"
             }
-            bannerText.visibility = if (defaultText != null && !defaultText.isBlank()) View.VISIBLE else View.GONE
-            if (defaultText != null && !defaultText.isBlank()) {
-                val map = LinkedHashMap<String, Typeface>()
-                // If the font is not loaded, the text is styled with an empty map, so no keys are
-                // highlighted.
-                val typeface = animator as Typeface?
-                if (typeface != null) {
-                    val keys = offerBannerItem.keys
-                    if (keys != null) {
-                        for (str2 in keys) {
-                            map.put(str2, typeface)
-                        }
-                    }
-                }
-                ErrorMapper.setStyledText(bannerText, defaultText, map, false, false)
-            }
-
         } else {
-            val roundedBinding = binding as AbstractRoundedInfoBinding
-            val marketItem = item as ActiveCouponsMarketActivateItem
-            val state = marketItem.isPaused.invoke()
-            if (state) {
-                val view = roundedBinding.secondaryImage
-                val tag = view.tag
-                // Cancel the animation only once per pause. The tag keeps repeated binds from
-                // cancelling again.
-                if ((tag as? String) != "notanimating") {
-                    try {
-                        (animator as ViewPropertyAnimator?)?.cancel()
-                        view.clearAnimation()
-                    } catch (e: Exception) {
-                    }
-                    view.tag = "notanimating"
-                }
-            } else {
-                val tag = roundedBinding.secondaryImage.tag
-                if ((tag as? String) != "animating") {
-                    // The task is stored in cont before it runs, because its end action reads cont
-                    // to loop.
-                    val rotationTask = TaskRunnable(marketItem, this, roundedBinding, 0)
-                    cont = rotationTask
-                    rotationTask.run()
-                }
+            val tag = roundedBinding.secondaryImage.tag
+            if ((tag as? String) != "animating") {
+                // The task is stored in cont before it runs, because its end action reads cont
+                // to loop.
+                val rotationTask = MarketActivateRotationTask(marketItem, this, roundedBinding)
+                cont = rotationTask
+                rotationTask.run()
             }
-            val corners = roundedBinding.roundedContainer
-            corners.setCornerRadiusDp(30.0f)
-            roundedBinding.rootLayout.setBackgroundResource(R.drawable.bg_bottom_left_right)
-            roundedBinding.valueText.text = marketItem.titleText
-            roundedBinding.titleText.text = marketItem.descriptionText
-            roundedBinding.subtitleText.text = marketItem.explanationText
-            val activateImage = roundedBinding.primaryImage
-            val clickAction = ClickAction(5, marketItem)
-            CommonUtils.bindSafeClick(activateImage, clickAction)
         }
+        val corners = roundedBinding.roundedContainer
+        corners.setCornerRadiusDp(30.0f)
+        roundedBinding.rootLayout.setBackgroundResource(R.drawable.bg_bottom_left_right)
+        roundedBinding.valueText.text = marketItem.titleText
+        roundedBinding.titleText.text = marketItem.descriptionText
+        roundedBinding.subtitleText.text = marketItem.explanationText
+        val activateImage = roundedBinding.primaryImage
+        BindingAdapters.bindSafeClick(activateImage) { marketItem.onClickMarketActivate.invoke() }
     }
 
-    override fun createViewHolder(inflater: LayoutInflater, parent: ViewGroup): ViewBinding {
-        if (idx != 0) {
-            val binding = BindingInflater.inflate(inflater, R.layout.item_banner, parent, false, null) as BannerBinding
-            return binding
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding {
+        val view = inflater.inflate(R.layout.include_rounded_info_stats, parent, false)
+        return RoundedInfoBinding(
+            null, view, view as ConstraintLayout,
+            view.findViewById<ImageView>(R.id.rounded_info_primary_image),
+            view.findViewById<ImageView>(R.id.rounded_info_secondary_image),
+            view.findViewById<RoundedFrameLayoutV3>(R.id.rounded_info_container),
+            view.findViewById<TextView>(R.id.rounded_info_title),
+            view.findViewById<TextView>(R.id.rounded_info_subtitle),
+            view.findViewById<TextView>(R.id.rounded_info_value),
+        )
+    }
+}
+
+/** One full turn of the row's image (the merged activecoupons/TaskRunnable's kind 0, moved here), looping through its end action. */
+class MarketActivateRotationTask(
+    private val first: ActiveCouponsMarketActivateItem,
+    private val second: CouponItemDelegate,
+    private val third: AbstractRoundedInfoBinding,
+) : Runnable {
+
+    override fun run() {
+        val item = first
+        val delegate = second
+        val binding = third
+        // Starts one full turn only while the item is not paused. 78000 ms per 360 degrees
+        // is about 4.6 degrees a second.
+        if (!item.isPaused.invoke()) {
+            val rotation = binding.secondaryImage.animate().setDuration(78000L).rotationBy(360f)
+                .setInterpolator(LinearInterpolator()).withEndAction(delegate.cont as MarketActivateRotationTask?)
+            delegate.animator = rotation
+            rotation?.start()
+            // The tag tells bind() a rotation is running, so a rebind does not start a
+            // second one.
+            binding.secondaryImage.tag = "animating"
         }
-        return BindingInflater.inflate(inflater, R.layout.include_rounded_info_stats, parent, false, null) as AbstractRoundedInfoBinding
     }
 }

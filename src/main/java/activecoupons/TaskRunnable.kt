@@ -172,22 +172,7 @@ class TaskRunnable(
                 val epicenterRect = third as Rect
                 D0_2.j(view, epicenterRect)
             }
-            0 -> {
-                val item = first as ActiveCouponsMarketActivateItem
-                val delegate = second as CouponItemDelegate
-                val binding = third as AbstractRoundedInfoBinding
-                // Starts one full turn only while the item is not paused. 78000 ms per 360 degrees
-                // is about 4.6 degrees a second.
-                if (!item.isPaused.invoke()) {
-                    val rotation = binding.secondaryImage.animate().setDuration(78000L).rotationBy(360f)
-                        .setInterpolator(LinearInterpolator()).withEndAction(delegate.cont as TaskRunnable?)
-                    delegate.animator = rotation
-                    rotation?.start()
-                    // The tag tells bind() a rotation is running, so a rebind does not start a
-                    // second one.
-                    binding.secondaryImage.tag = "animating"
-                }
-            }
+            // Kind 0 (the market-activate row's rotation) stands in activecoupons.MarketActivateRotationTask.
             1 -> {
                 val billingClientWrapper = first as Ref.ObjectRef<*>
                 val billingClientVersion = second as BillingClientVersion

@@ -108,6 +108,7 @@ final class GameRoutes {
             r.addProperty("card_id", str(c.member, "card_id"));
             r.add("offers", seed.get("market_offers"));
             r.addProperty("barcode", str(c.member, "market_barcode"));
+            r.add("text", seed.get("market_text"));
             return r;
         };
         s.on("iki-app/v3/market", true, market);

@@ -1,5 +1,6 @@
 package app.actions
 
+import kotlinx.coroutines.withContext
 import result.Success
 
 // kind 0 checks whether the user's card is blocked; any other kind activates the market offers
@@ -24,8 +25,11 @@ class ActivationSuspend(
                 }
             }
         } else {
-            // The market activation: the market's barcode call (the V2 market tab's activation).
-            when (val result = viewModel.activateMarketOffersInteractor.fetchMarket()) {
+            // The market activation runs on the interactor's own dispatcher, with true as its flag.
+            when (val result =
+                withContext(viewModel.activateMarketOffersInteractor.secondary) {
+                    viewModel.activateMarketOffersInteractor(true)
+                }) {
                 is Success<*> -> {
                     viewModel.log("onClickMarketActivate() result success")
 

@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import app.discount.GetPromotionsItemsInteractorV3
 import app.dialog3.SaveUserShopInteractorV2
 import app.base.activity.BaseViewModel
-import app.data.api.MarketApi
 import app.banners.ReportBannersClickInteractor
 import app.deeplink.DeepLinksManager2
 import app.logging.DelegatingHandler
@@ -17,6 +16,7 @@ import analytics.AnalyticsTracker
 import analytics.ScreenOpenEvent
 import analytics.ScreenViewPromotionsEvent
 import kotlinx.coroutines.launch
+import marketoffers.ActivateMarketOffersInteractorV2
 import lt.zaldato.app.app.AppScreen
 import lt.zaldato.app.data.model.Banner
 import lt.zaldato.app.data.model.OffersOffer
@@ -30,7 +30,7 @@ import usercard.IsUserCardBlockedInteractor
 class PromotionsViewModel(
     val getPromotionsItemsInteractorV3: GetPromotionsItemsInteractorV3,
     val isUserCardBlockedInteractor: IsUserCardBlockedInteractor,
-    val activateMarketOffersInteractor: MarketApi,
+    val activateMarketOffersInteractor: ActivateMarketOffersInteractorV2,
     val saveUserShopInteractorV3: SaveUserShopInteractorV2,
     val reportBannersClickInteractorV2: ReportBannersClickInteractor,
     val addFavoriteOfferInteractorV3: OffersSource,

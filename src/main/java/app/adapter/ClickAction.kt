@@ -341,10 +341,7 @@ class ClickAction(val type: Int, val target: Any) :
 
             // Kind 4 (an active coupon's tap) stands in activecoupons.ActiveCouponsItemDelegates.
 
-            5 -> {
-                val item = target as ActiveCouponsMarketActivateItem
-                item.onClickMarketActivate.invoke()
-            }
+            // Kind 5 (the market-activate row's tap) stands in activecoupons.CouponItemDelegate.
 
             7 -> {
                 val item = target as ActiveCouponsInactiveMarketV3HorizontalList

@@ -8,7 +8,7 @@ import app.base.activity.BaseViewModel;
 
 import app.publications.ItemBinderAdapter;
 
-import activecoupons.CouponItemDelegate;
+import activecoupons.BarcodeBannerDelegate;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class BonusClickAction implements Function0 {
                 // needs the context cast to u7.j_2.
                 Context context = bonusFragment.getContext();
                 if (context != null) {
-                    itemsAdapter.addDelegate(new CouponItemDelegate((u7.j_2) context));
+                    itemsAdapter.addDelegate(new BarcodeBannerDelegate((u7.j_2) context));
                 }
                 // Delegates are added in this fixed order; the numeric arguments select variants
                 // and are passed as they stand.

@@ -883,9 +883,9 @@ class ProvidersFactory(
     internal val promotionsViewModelV3Provider: Provider<app.actions.PromotionsViewModel> = Provider {
         val c = applicationComponent
         app.actions.PromotionsViewModel(
-            app.discount.GetPromotionsItemsInteractorV3(binding(c.provider28), binding(c.provider132), binding(c.provider46), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher), binding(c.provider129), binding(c.provider115)),
+            app.discount.GetPromotionsItemsInteractorV3(binding(c.provider28), binding(c.provider132), binding(c.provider46), c.createNetworkUtilsForMode(), DelegatingHandler(0), binding(c.ioDispatcher), binding(c.provider129), binding(c.provider115), binding(c.provider58)),
             IsUserCardBlockedInteractor(binding(c.provider115)),
-            binding(c.marketRemoteDataSource),
+            marketoffers.ActivateMarketOffersInteractorV2(binding(c.marketRemoteDataSource), binding(c.provider58), binding(c.ioDispatcher)),
             app.dialog3.SaveUserShopInteractorV2(binding(c.provider115)),
             app.banners.ReportBannersClickInteractor(binding(c.bannersRemoteDataSource), binding(c.ioDispatcher)),
             app.promotions.OffersSource(binding(c.provider28), binding(c.ioDispatcher), 0),

@@ -6,7 +6,10 @@ import lt.zaldato.app.data.model.UserShop
 import promotions2.PromotionsSectionTitleViewItemV3
 import promotions2.PromotionsUserShopBannerViewItemV3
 import promotions2.PromotionsUserShopSelectedViewItemV3
+import activecoupons.ActiveCouponsMarketActivateItem
 import app.banners.BannersRepository
+import app.market.interactor.MarketRepository
+import lt.zaldato.app.data.model.Market
 import app.repository3.PublicationsRepository
 import lt.zaldato.app.R
 import lt.zaldato.app.data.model.Publication
@@ -56,6 +59,7 @@ class GetPromotionsItemsInteractorV3(
     val ioDispatcher: CoroutineDispatcher,
     private val sharedPromotionsStateV3: SharedPromotionsState,
     private val userShopRepository: UserProfileRepository,
+    private val marketRepository: MarketRepository,
 ) {
 
     fun getSharedPromotionsState(): SharedPromotionsState {
@@ -91,6 +95,8 @@ class GetPromotionsItemsInteractorV3(
         onClickUserShopSelect: (String) -> Unit,
         onClickOffersSaleMore: (String) -> Unit = {},
         onClickOffersActivate: () -> Unit = {},
+        isMarketPaused: () -> Boolean = { false },
+        onClickMarketActivate: () -> Unit = {},
     ): Result2<PromotionsItemsData> {
         logPromotionsMessage("invoke() fetch=$fetch, toggledOffer=${toggledOffer?.uid}")
         val storedTaxonomies = ResultExtractor.getOrNull(offersRepository.getFilterTaxonomies())
@@ -118,6 +124,28 @@ class GetPromotionsItemsInteractorV3(
             }
             carousel.add(IntValueItem(16))
             firstHorizontalListItems.add(PromotionsBannersV3HorizontalList(carousel))
+        }
+
+        // The market (the member's market offers, activated by a barcode) is optional too: fetched when asked or when none
+        // is stored; one not activated yet (no barcode) shows the market-activate row, whose tap activates it.
+        var market = if (fetch) null else ResultExtractor.getOrNull(marketRepository.getMarket()) as Market?
+        if (market == null) {
+            market = withContext(ioDispatcher) { ResultExtractor.getOrNull(marketRepository.refreshMarket(true)) } as Market?
+        }
+        val secondVerticalListItems = arrayListOf<Any>()
+        if (market != null && market.barcode.isNullOrBlank()) {
+            secondVerticalListItems.add(TitleItem(16))
+            secondVerticalListItems.add(
+                ActiveCouponsMarketActivateItem(
+                    market.text?.biggestDiscount?.takeIf { it.isNotBlank() }
+                        ?: stringsProvider.getString(R.string.active_coupons_market_activate_info),
+                    market.text?.special?.takeIf { it.isNotBlank() } ?: stringsProvider.getString(R.string.promotions_market_special),
+                    market.text?.marketActivationCta?.takeIf { it.isNotBlank() }
+                        ?: stringsProvider.getString(R.string.active_coupons_market_activate_action),
+                    isMarketPaused,
+                    onClickMarketActivate,
+                )
+            )
         }
 
         // Publications are optional too: a failed fetch leaves their carousel out.
@@ -232,7 +260,7 @@ class GetPromotionsItemsInteractorV3(
         val favorites = normalOffers.offers.orEmpty().count { it.isFavorite == true }
         return Success(
             PromotionsItemsData(
-                firstHorizontalListItems, arrayListOf<Any>(), listOf<Any>(), listOf<Any>(), fifthHorizontalListItems,
+                firstHorizontalListItems, secondVerticalListItems, listOf<Any>(), listOf<Any>(), fifthHorizontalListItems,
                 lastVerticalListItems,
                 selectedTag,
                 favorites > 0,

@@ -34,6 +34,8 @@ suspend fun belleVelDetailsLambda(
         onClickUserShopSelect = { OffersClickHandler(viewModel, 4)(it) },
         onClickOffersSaleMore = { OffersClickHandler(viewModel, 5)(it) },
         onClickOffersActivate = { PromotionClickHandler(viewModel, 3).invoke() },
+        isMarketPaused = { PromotionClickHandler(viewModel, 1).invoke() as Boolean },
+        onClickMarketActivate = { PromotionClickHandler(viewModel, 4).invoke() },
     )
     // Only Success and ErrorResult are handled; the state update and follow-up actions happen only on Success.
     when (result) {
