@@ -7,10 +7,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import app.daltetro.lottery.DaltetroLotteryV2HorizontalList
 import app.lottery.items2.ButtonViewItem
 import app.talvevan.items.TalveVanPromoGapDelegate
 import app.ui.binding2.LoyaltyPlaceholderViewItem
@@ -34,7 +31,6 @@ import app.ui.ext.bindSafeClick
 import app.ui.ext.loadCircularImage
 import app.ui.ext.loadImage
 import app.ui.ext.setHtmlText
-import lottery.promos.LotteryPromoHorizontalList
 import lt.zaldato.app.R
 import ui.adapter.AdapterDelegate2
 import ui.adapter.DiffItem
@@ -42,7 +38,7 @@ import ui.adapter.ItemsAdapter
 import kotlin.reflect.KClass
 
 // The Daltetro lottery screen's rows (the merged LotteryItemDelegate's kinds 1 to 8, 11, 12, 14, 15 and 16,
-// moved here, and the horizontal lists of DaltetroLotteryListDelegate and PromoHorizontalDelegate), on one plain row
+// moved here; the horizontal lists are DaltetroLotteryListDelegate and PromoHorizontalDelegate), on one plain row
 // layout; the rows' views are found by their ids (their bindings under the shrunk S9 package exist nowhere).
 
 /** A row's inflated layout. */
@@ -53,7 +49,6 @@ class DaltetroLotteryRowViews(private val view: View) : ViewBinding {
     val text1: TextView get() = view.findViewById(R.id.daltetro_row_text1)
     val text2: TextView get() = view.findViewById(R.id.daltetro_row_text2)
     val button: Button get() = view.findViewById(R.id.daltetro_row_button)
-    val list: RecyclerView get() = view.findViewById(R.id.daltetro_row_list)
 }
 
 private fun View.visibleIf(visible: Boolean) {
@@ -186,28 +181,11 @@ fun daltetroLotteryWinDelegate() = DaltetroLotteryRowDelegate(DaltetroLotteryMul
     button.bindSafeClick { viewItem.action?.invoke() }
 }
 
-/** The top list of win cards (DaltetroLotteryListDelegate): a horizontal list, with its top margin when asked. */
-fun daltetroLotteryTopListDelegate() = DaltetroLotteryRowDelegate(DaltetroLotteryV2HorizontalList::class) { viewItem ->
-    text1.visibility = View.GONE
-    root.setPadding(root.paddingLeft, if (viewItem.shouldShowMarginTop) root.paddingLeft else 0, root.paddingRight, 0)
-    list.visibleIf(viewItem.items.isNotEmpty())
-    list.layoutManager = LinearLayoutManager(root.context, LinearLayoutManager.HORIZONTAL, false)
-    list.adapter = ItemsAdapter().apply { registerBinder(daltetroLotteryWinDelegate()); submitList(viewItem.items.toList<Any>()) }
-}
-
-/** A promos group (PromoHorizontalDelegate): its title, its text when it has one and its promo cards. */
-fun daltetroLotteryPromosListDelegate() = DaltetroLotteryRowDelegate(LotteryPromoHorizontalList::class) { viewItem ->
-    text1.text = viewItem.title
-    text2.visibleIf(viewItem.isDescriptionVisible)
-    text2.text = viewItem.description
-    list.visibility = View.VISIBLE
-    list.layoutManager = LinearLayoutManager(root.context, LinearLayoutManager.HORIZONTAL, false)
-    list.adapter = ItemsAdapter().apply {
-        registerBinder(daltetroLotteryPromoDelegate())
-        registerBinder(TalveVanPromoGapDelegate(LoyaltySeparatorViewItem::class, 16))
-        registerBinder(TalveVanPromoGapDelegate(LoyaltyPlaceholderViewItem::class, 8))
-        submitList(viewItem.items.toList())
-    }
+/** The promo cards of a promos group (PromoHorizontalDelegate's inner list, the shrunk DependencyFactory's kind 23). */
+fun daltetroLotteryPromosAdapter() = ItemsAdapter().apply {
+    registerBinder(daltetroLotteryPromoDelegate())
+    registerBinder(TalveVanPromoGapDelegate(LoyaltySeparatorViewItem::class, 16))
+    registerBinder(TalveVanPromoGapDelegate(LoyaltyPlaceholderViewItem::class, 8))
 }
 
 /** The section actions' row (the merged LotteryItemDelegate's kind 13, moved here): up to two action cards. */

@@ -1,9 +1,9 @@
 package lottery.promos
 
-import adapters.AdapterDelegate
-import adapters.DelegateViewHolder
-import adapters.ItemsAdapter
-import allpromotions.filter.DependencyFactory
+import ui.adapter.AdapterDelegate
+import ui.adapter.DelegateViewHolder
+import ui.adapter.ItemsAdapter
+import app.orders3.daltetroLotteryPromosAdapter
 import android.os.Parcelable
 import android.view.View
 import android.widget.TextView
@@ -11,25 +11,26 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import coupons.ActiveCouponsDiffCallback
-import coupons.ActiveCouponsUpdateAction
+import coupons.ScrollStateListener as ActiveCouponsUpdateAction
 import lt.zaldato.app.R
 
-class PromoHorizontalDelegate :
-    AdapterDelegate<LotteryPromoHorizontalList>(
+internal class PromoHorizontalDelegate :
+    AdapterDelegate(
         R.layout.layout_daltetro_promos_v2_item_horizontal,
         ActiveCouponsDiffCallback(6)
     ) {
 
     // Saved horizontal scroll state of each row, keyed by layout position
-    private val scrollStates = HashMap<Int, Parcelable?>()
+    val scrollStates = HashMap<Int, Parcelable?>()
     private val recycledViewPool = RecyclerView.RecycledViewPool()
 
     /**
      * Binds one row, reusing the shared pool and restoring the saved horizontal scroll for its
      * position.
      */
-    override fun bind(itemView: View, item: LotteryPromoHorizontalList, viewHolder: DelegateViewHolder) {
-        val itemsAdapter = lazy(DependencyFactory(23))
+    override fun bindItem(itemView: View, any: Any, viewHolder: DelegateViewHolder) {
+        val item = any as LotteryPromoHorizontalList
+        val itemsAdapter = lazy { daltetroLotteryPromosAdapter() } // the shrunk DependencyFactory(23)
         val titleView = itemView.findViewById<TextView>(R.id.promos_v2_horizontal_title)
         titleView.text = item.title
         val descriptionView = itemView.findViewById<TextView>(R.id.promos_v2_horizontal_description)
@@ -45,7 +46,7 @@ class PromoHorizontalDelegate :
             // Clearing the fling listener drops any snapping helper left on a reused view.
             onFlingListener = null
         }
-        (itemsAdapter.value as ItemsAdapter).setItems(item.items)
+        (itemsAdapter.value as ItemsAdapter).submitList(item.items.toList())
         val position = viewHolder.layoutPosition
         // Without a saved state, a reused view would keep another row's offset, so it is reset to
         // the start.

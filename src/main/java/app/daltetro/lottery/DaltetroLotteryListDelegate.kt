@@ -5,22 +5,21 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.U_2
-import androidx.recyclerview.widget.z0_2
-import app.adapters.AdapterDelegate
-import app.adapters.DelegateViewHolder
-import app.adapters.ItemsAdapter
-import app.lottery.items2.DaltetroLotteryMultiTextViewItem
-import app.orders3.LotteryItemDelegate
+import androidx.recyclerview.widget.PagerSnapHelper as U_2
+import ui.adapter.AdapterDelegate
+import ui.adapter.DelegateViewHolder
+import ui.adapter.ItemsAdapter
+import app.orders3.daltetroLotteryWinDelegate
 import coupons.ActiveCouponsDiffCallback
-import coupons.CouponsScrollListener
+import coupons.ScrollStateListener as CouponsScrollListener
+import lt.zaldato.app.R
 import com.kingfisher.easyviewindicator.RecyclerViewIndicator
 
 /**
  * Binds a horizontal nested list per outer cell, restoring each list's scroll position across
  * recycling.
  */
-class DaltetroLotteryListDelegate : AdapterDelegate<DaltetroLotteryV2HorizontalList>(R.layout.item_cell_daltetro_lottery_category, ActiveCouponsDiffCallback(5)) {
+internal class DaltetroLotteryListDelegate : AdapterDelegate(R.layout.item_cell_daltetro_lottery_category, ActiveCouponsDiffCallback(5)) {
 
     // Saved layout manager states of the nested lists, keyed by layout position
     val savedLayoutStates = LinkedHashMap<Int, Parcelable?>()
@@ -30,13 +29,14 @@ class DaltetroLotteryListDelegate : AdapterDelegate<DaltetroLotteryV2HorizontalL
     val recycledViewPool = RecyclerView.RecycledViewPool()
 
 
-    override fun bind(itemView: View, item: DaltetroLotteryV2HorizontalList, viewHolder: DelegateViewHolder) {
+    override fun bindItem(itemView: View, any: Any, viewHolder: DelegateViewHolder) {
+        val item = any as DaltetroLotteryV2HorizontalList
         val context = itemView.context
         // A fresh layout manager on each bind; any earlier scroll position comes back only through
         // savedLayoutStates.
         val layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         val itemsAdapter = ItemsAdapter()
-        itemsAdapter.addDelegate(LotteryItemDelegate(DaltetroLotteryMultiTextViewItem::class, 16))
+        itemsAdapter.registerBinder(daltetroLotteryWinDelegate()) // the merged LotteryItemDelegate's kind 16
 
         val constraintLayout = itemView.findViewById<ConstraintLayout>(R.id.recycler_view_container)
         val marginView = itemView.findViewById<View>(R.id.margin_view)
@@ -61,34 +61,34 @@ class DaltetroLotteryListDelegate : AdapterDelegate<DaltetroLotteryV2HorizontalL
         recyclerViewIndicator.setRecyclerView(recyclerView)
         // Snapping is attached only when the indicator shows, so rows without it scroll freely.
         if (isIndicatorVisible) {
-            snapHelper.a(recyclerView)
+            snapHelper.attachToRecyclerView(recyclerView)
         }
 
         // Items are set before restoring state so the saved position has content to land on.
-        itemsAdapter.setItems(item.items)
+        itemsAdapter.submitList(item.items.toList<Any>())
 
         val adapterPosition = viewHolder.layoutPosition
         // Keyed by layout position, so a row moved by inserts or removals can pick up another
         // row's saved state.
         val savedState = savedLayoutStates[adapterPosition]
         if (savedState != null) {
-            recyclerView.layoutManager?.r0(savedState)
+            recyclerView.layoutManager?.onRestoreInstanceState(savedState)
         } else {
             // Without saved state, the list is reset to the start instead of keeping a reused
             // view's old offset.
-            recyclerView.layoutManager?.D0(0)
+            recyclerView.layoutManager?.scrollToPosition(0)
         }
-        recyclerView.j(CouponsScrollListener(this, adapterPosition, recyclerView, 4))
+        recyclerView.addOnScrollListener(CouponsScrollListener(this, adapterPosition, recyclerView, 4))
     }
 
-    override fun onViewRecycled(holder: z0_2) {
+    override fun onViewRecycled(holder: DelegateViewHolder) {
         val delegateViewHolder = holder as DelegateViewHolder
         val adapterPosition = delegateViewHolder.layoutPosition
         val recyclerView: RecyclerView = delegateViewHolder.itemView.findViewById(R.id.recycler_view)
         val layoutManager = recyclerView.layoutManager
         // Saved before super so the layout manager is read while the holder still holds this row's
         // list.
-        savedLayoutStates[adapterPosition] = layoutManager?.s0()
+        savedLayoutStates[adapterPosition] = layoutManager?.onSaveInstanceState()
         super.onViewRecycled(delegateViewHolder)
     }
 }

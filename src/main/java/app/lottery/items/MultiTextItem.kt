@@ -1,7 +1,6 @@
 package app.lottery.items
 
-import actions.ActionInvoker
-import diff.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 // The class is to holds data on multiple text items
@@ -11,18 +10,18 @@ class MultiTextItem(
   val thirdValue: String?,
   val fourthValue: String?,
   val fifthValue: String?,
-  val dataItem: ActionInvoker?,
+  val dataItem: (() -> Any)?, // the merged ActionInvoker's place: the row's action
 ) : DiffItem {
-  override val viewType: Int
-    get() = w0_2.a(this)
+  override fun getViewType(): Int =
+    w0_2.a(this)
 
-  override fun isSameItemType(newItem: DiffItem): Boolean = newItem is MultiTextItem
+  override fun areItemsTheSame(newItem: DiffItem): Boolean = newItem is MultiTextItem
 
   /**
    * Only the five text values are compared; a change in dataItem alone does not count as a content
    * change, so the row is not rebound for it. Null values compare equal to each other.
    */
-  override fun isSameContent(newItem: DiffItem): Boolean {
+  override fun areContentsTheSame(newItem: DiffItem): Boolean {
     if (newItem is MultiTextItem) {
       return firstValue == newItem.firstValue &&
         secondValue == newItem.secondValue &&

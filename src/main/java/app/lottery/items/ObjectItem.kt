@@ -1,17 +1,16 @@
 package app.lottery.items
 
-import app.adapters.ViewActionThunk
-import adapters.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 data class ObjectItem(
-        val payload: ViewActionThunk
+        val payload: () -> Unit // the merged ViewActionThunk's place: the row's action
 ) : DiffItem {
-    override val viewType: Int
-        get() = w0_2.a(this)
+    override fun getViewType(): Int =
+        w0_2.a(this)
 
 
-    override fun isSameItemType(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return (newItem is ObjectItem)
     }
 
@@ -19,7 +18,7 @@ data class ObjectItem(
      * Any two ObjectItems count as the same content, so a new payload never triggers a rebind by
      * itself.
      */
-    override fun isSameContent(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         return (newItem is ObjectItem)
     }
 

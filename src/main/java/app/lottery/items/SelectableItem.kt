@@ -1,7 +1,6 @@
 package app.lottery.items
 
-import app.adapters.ViewActionThunk
-import adapters.DiffItem
+import ui.adapter.DiffItem
 import io.realm.w0_2
 
 /**
@@ -11,17 +10,17 @@ import io.realm.w0_2
 data class SelectableItem(
         val text: String,
         val selected: Boolean,
-        val payload: ViewActionThunk
+        val payload: () -> Unit // the merged ViewActionThunk's place: the row's action
 ) : DiffItem {
-    override val viewType: Int
-        get() = w0_2.a(this)
+    override fun getViewType(): Int =
+        w0_2.a(this)
 
 
-    override fun isSameItemType(newItem: DiffItem): Boolean {
+    override fun areItemsTheSame(newItem: DiffItem): Boolean {
         return (newItem is SelectableItem)
     }
 
-    override fun isSameContent(newItem: DiffItem): Boolean {
+    override fun areContentsTheSame(newItem: DiffItem): Boolean {
         return ((newItem is SelectableItem) &&
                 (text == newItem.text) &&
                 (selected == newItem.selected))

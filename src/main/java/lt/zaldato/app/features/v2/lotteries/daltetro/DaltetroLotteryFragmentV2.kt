@@ -6,8 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
 import databinding.ScrunchieBinding2
-import app.orders3.daltetroLotteryPromosListDelegate
-import app.orders3.daltetroLotteryTopListDelegate
+import app.daltetro.lottery.DaltetroLotteryListDelegate
+import lottery.promos.PromoHorizontalDelegate
 import app.lottery.action.HiltBaseFragment
 import app.lottery.action.eventObserver
 import app.lottery.action.lazyConcatAdapter
@@ -17,7 +17,6 @@ import app.lottery.action.onBackAction
 import app.lottery.action.setupList
 import app.lottery.action.stateObserver
 import app.lottery.action.DaltetroLotteryViewModelV2
-import ui.adapter.ItemsAdapter
 
 class DaltetroLotteryFragmentV2 : HiltBaseFragment<ScrunchieBinding2>() {
   /**
@@ -33,10 +32,10 @@ class DaltetroLotteryFragmentV2 : HiltBaseFragment<ScrunchieBinding2>() {
   val viewModel: DaltetroLotteryViewModelV2 by lazy { ViewModelProvider(this)[DaltetroLotteryViewModelV2::class.java] }
 
   // The top and middle lists' adapters (the shrunk DependencyFactory's kinds 12 and 13, pagers.PagerModel and
-  // navigation.NavigationModel, exist nowhere): the win cards' and the promos' rows.
-  val bannersAdapter by lazy { ItemsAdapter().apply { registerBinder(daltetroLotteryTopListDelegate()) } }
+  // navigation.NavigationModel): the win cards' and the promos' rows.
+  internal val bannersAdapter by lazy { DaltetroLotteryListDelegate() }
   val firstVerticalListAdapter by lazyItemsAdapterWithHowTo()
-  val middleHorizontalListAdapter by lazy { ItemsAdapter().apply { registerBinder(daltetroLotteryPromosListDelegate()) } }
+  internal val middleHorizontalListAdapter by lazy { PromoHorizontalDelegate() }
   val secondVerticalListAdapter by lazyItemsAdapter()
   val concatAdapter by lazyConcatAdapter()
 
