@@ -6,14 +6,14 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.adapters.AdapterFactory
-import delegates.AdapterDelegate
-import delegates.DelegateViewHolder
+import app.talvevan.items.talveVanPromosAdapter
+import lt.zaldato.app.R
+import ui.adapter.AdapterDelegate
+import ui.adapter.DelegateViewHolder
 
-// In the build as app.talvevan.items.TalveVanPromosRowDelegate (on the stickers home's adapter base).
-class TalveVanV2HorizontalListAdapter : AdapterDelegate(
+internal class TalveVanV2HorizontalListAdapter : AdapterDelegate(
     R.layout.item_horizontal_adapter_list,
-    coupons.ActiveCouponsDiffCallback()
+    coupons.ActiveCouponsDiffCallback(2)
 ) {
 
     /**
@@ -28,7 +28,7 @@ class TalveVanV2HorizontalListAdapter : AdapterDelegate(
      */
     private val recycledViewPool = RecyclerView.RecycledViewPool()
 
-    public override fun bind(
+    override fun bindItem(
         view: View,
         item: Any,
         holder: DelegateViewHolder
@@ -36,7 +36,7 @@ class TalveVanV2HorizontalListAdapter : AdapterDelegate(
         item as TalveVanV2HorizontalList
         // A new inner adapter on each bind; rebinding a recycled view replaces the previous one.
         val verticalContainerAdapter by lazy {
-            AdapterFactory.createNotEmptyAdapter()
+            talveVanPromosAdapter() // the shrunk AdapterFactory.createNotEmptyAdapter()
         }
 
         with(view) {
@@ -59,7 +59,7 @@ class TalveVanV2HorizontalListAdapter : AdapterDelegate(
                 onFlingListener = null
             }
 
-            verticalContainerAdapter.submitList(item.items)
+            verticalContainerAdapter.submitList(item.items.toList<Any>())
 
             // The key is the position at bind time; the scroll listener below keeps writing under
             // this key even if the row moves.
@@ -86,7 +86,7 @@ class TalveVanV2HorizontalListAdapter : AdapterDelegate(
     }
 
     override fun onViewRecycled(
-        holder: RecyclerView.ViewHolder
+        holder: DelegateViewHolder
     ) {
         (holder as DelegateViewHolder).run {
             // Saves state before the view is reused, because the next bind will overwrite the

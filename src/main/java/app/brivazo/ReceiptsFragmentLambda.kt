@@ -1,7 +1,7 @@
 package app.brivazo
 
 import ui.adapter.ItemsAdapter
-import app.orders3.DaltetroLotteryReceiptsDelegate as ReceiptDelegate
+import app.lottery.items.ReceiptDelegate
 import lt.zaldato.app.features.v2.lotteries.daltetro.receipts.DaltetroLotteryReceiptsFragmentV2
 
 /**
@@ -23,7 +23,7 @@ public class ReceiptsFragmentLambda(
                 // Delegates are registered in this order; a new row type needs its own delegate
                 // here or the adapter has nothing to bind it with.
                 val adapter = ItemsAdapter()
-                adapter.registerBinder(ReceiptDelegate(this.fragment.requireContext()))
+                adapter.registerBinder(ReceiptDelegate(this.fragment.requireContext(), 1))
                 // The merged LotteryItemDelegate's kinds 9, 23 and 7 and ItemViewDelegate(9) (rows the list's load builds none of) are out of the build.
                 return adapter
             }

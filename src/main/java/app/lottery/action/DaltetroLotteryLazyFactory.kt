@@ -3,6 +3,7 @@ package app.lottery.action
 import ui.adapter.ItemsAdapter
 import androidx.recyclerview.widget.ConcatAdapter
 import app.orders3.*
+import app.lottery.items.ReceiptDelegate
 import app.ui.items.TitleItemDelegate
 import lt.zaldato.app.features.v2.lotteries.daltetro.DaltetroLotteryFragmentV2
 
@@ -19,7 +20,7 @@ internal fun DaltetroLotteryFragmentV2.lazyItemsAdapterWithHowTo() = lazy {
         // add(LotteryItemDelegate(10)) (its row's binder is not in the build yet)
         // ReceiptDelegate needs requireContext(), so the lazy value must first be read while the
         // fragment is attached.
-        registerBinder(DaltetroLotteryReceiptsDelegate(requireContext()))
+        registerBinder(ReceiptDelegate(requireContext(), 1))
         registerBinder(daltetroLotteryTextButtonDelegate())
         registerBinder(daltetroLotteryRulesDelegate())
         registerBinder(daltetroLotteryButtonDelegate())
@@ -39,7 +40,7 @@ internal fun DaltetroLotteryFragmentV2.lazyItemsAdapter() = lazy {
         registerBinder(DaltetroLotterySectionActionsDelegate())
         registerBinder(daltetroLotteryTwoTextDelegate())
         // add(LotteryItemDelegate(10)) (its row's binder is not in the build yet)
-        registerBinder(DaltetroLotteryReceiptsDelegate(requireContext()))
+        registerBinder(ReceiptDelegate(requireContext(), 1))
         registerBinder(daltetroLotteryTextButtonDelegate())
         registerBinder(daltetroLotteryRulesDelegate())
         registerBinder(daltetroLotteryButtonDelegate())

@@ -9,13 +9,15 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.cardview.widget.CardView
 import androidx.constraintlayout.widget.ConstraintLayout
-import adapters.AdapterDelegate2
-import adapters.DiffItem
-import binding.ViewBinding
+import android.graphics.drawable.Drawable
+import ui.adapter.AdapterDelegate2
+import ui.adapter.DiffItem
+import androidx.viewbinding.ViewBinding
 import app.ui.binding.SplitPanelBinding
 import app.ui.binding.SplitViewBinding
-import ext.bindSafeClick
-import ext.setHtmlText
+import app.ui.ext.bindSafeClick
+import app.ui.ext.setHtmlText
+import app.lottery.items.TorteDexReceiptsViewItemV2 as TorteDexReceiptItem
 import app.lottery.items2.DaltetroLotteryReceiptsViewItemV2
 import app.lottery.items2.LotteryReceiptAction
 import app.lottery.items2.LotteryResourceLookup
@@ -25,9 +27,9 @@ import lt.zaldato.app.data.model.lotteries.daltetro.DaltetroLotteryReceipt
 
 // Variant 0 shows birthday lottery receipts, variant 1 Daltetro lottery receipts.
 class ReceiptDelegate(
-        val context: Context,
+        @JvmField val context: Context,
         val variant: Int
-) : AdapterDelegate2<DiffItem>(
+) : AdapterDelegate2(
         when (variant) {
             1 -> DaltetroLotteryReceiptsViewItemV2::class
             else -> TorteDexReceiptItem::class
@@ -36,28 +38,28 @@ class ReceiptDelegate(
 
     // Each lazy value is built by the lookup for the variant, with an index from 0 to 4 picking
     // the resource. It is resolved on first use in a bind, not at construction.
-    private val defaultBackground by when (variant) {
+    private val defaultBackground: Drawable? by when (variant) {
         1 -> lazy(LotteryResourceLookup(this, 0))
         else -> lazy(ActiveCouponsErrorEvent(this, 0))
     }
 
 
-    private val activeBackground by when (variant) {
+    private val activeBackground: Drawable? by when (variant) {
         1 -> lazy(LotteryResourceLookup(this, 1))
         else -> lazy(ActiveCouponsErrorEvent(this, 1))
     }
 
-    private val unknownBackground by when (variant) {
+    private val unknownBackground: Drawable? by when (variant) {
         1 -> lazy(LotteryResourceLookup(this, 2))
         else -> lazy(ActiveCouponsErrorEvent(this, 2))
     }
 
-    private val expiredTextColor by when (variant) {
+    private val expiredTextColor: Int by when (variant) {
         1 -> lazy(LotteryResourceLookup(this, 3))
         else -> lazy(ActiveCouponsErrorEvent(this, 3))
     }
 
-    private val textColor by when (variant) {
+    private val textColor: Int by when (variant) {
         1 -> lazy(LotteryResourceLookup(this, 4))
         else -> lazy(ActiveCouponsErrorEvent(this, 4))
     }
@@ -65,13 +67,13 @@ class ReceiptDelegate(
     // The variant decides both the binding class and the item class. It must stay in step with
     // createViewBinding and the class given to the superclass, or these casts throw
     // ClassCastException.
-    override fun ViewBinding.bind(item: DiffItem) {
+    override fun bind(binding: ViewBinding, item: DiffItem): Unit = with(binding) {
         when (variant) {
             0 -> {
                 val viewBinding = this as SplitPanelBinding
                 val receiptsItem = item as TorteDexReceiptItem
-                val left = receiptsItem.firstReceipt
-                val right = receiptsItem.secondReceipt
+                val left = receiptsItem.item1
+                val right = receiptsItem.item2
                 val onClickReceipt = receiptsItem.onClickReceipt
                 val onClickReceiptActivate = receiptsItem.onClickReceiptActivate
 
@@ -117,7 +119,7 @@ class ReceiptDelegate(
 
     // Variant 0 inflates the panel binding, and any other value inflates the split view, the same
     // split that bind uses.
-    override fun createViewBinding(inflater: LayoutInflater, parent: ViewGroup): ViewBinding {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding {
         return when (variant) {
             0 -> SplitPanelBinding.inflate(inflater, parent, false)
             else -> SplitViewBinding.inflate(inflater, parent, false)
@@ -221,7 +223,7 @@ class ReceiptDelegate(
     ) {
         val viewReceipt = this
         val container = viewReceipt.findViewById<ConstraintLayout>(R.id.daltetroViewContainer)
-        container.bindSafeClick(LotteryReceiptAction(onClickReceipt, item, 0))
+        container.bindSafeClick(LotteryReceiptAction(onClickReceipt, item, 0)::invoke)
         val unchecked = viewReceipt.findViewById<ImageView>(R.id.daltetroTxtTicketIco2)
         val checked = viewReceipt.findViewById<ImageView>(R.id.daltetroTxtTicketIco3)
         val tick = viewReceipt.findViewById<ImageView>(R.id.daltetroTxtTicketIco1)
@@ -263,7 +265,7 @@ class ReceiptDelegate(
             item.registrationStatus == "inactive" -> View.VISIBLE
             else -> View.GONE
         }
-        registerForDraw.bindSafeClick(LotteryReceiptAction(onClickReceiptActivate, item, 1))
+        registerForDraw.bindSafeClick(LotteryReceiptAction(onClickReceiptActivate, item, 1)::invoke)
 
         val expirationDate = viewReceipt.findViewById<TextView>(R.id.daltetroLblExpirationDate)
         expirationDate.text = item.expirationDate

@@ -1,6 +1,5 @@
 package app.talvevan.items
 
-import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,8 +7,6 @@ import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.ui.binding2.LoyaltyPlaceholderViewItem
 import app.ui.binding2.LoyaltySeparatorViewItem
@@ -22,7 +19,6 @@ import lt.zaldato.app.R
 import lt.zaldato.app.data.model.ValsaVikReward
 import ui.adapter.AdapterDelegate2
 import kotlin.reflect.KClass
-import peltator.TalveVanV2HorizontalList
 import ui.adapter.DiffItem
 import ui.adapter.ItemsAdapter
 
@@ -211,39 +207,13 @@ class TalveVanFooterDelegate : AdapterDelegate2(TalveVanFooterItem::class) {
 }
 
 /**
- * A promos group: its title, its description where it has one, and its promos side by side in an inner list (the
- * tree's peltator/TalveVanV2HorizontalListAdapter, written on another adapter base, moved here). Every row's inner
- * list shares one view pool, and each row keeps its sideways scroll by its position.
+ * A promos group's inner list (TalveVanV2HorizontalListAdapter's, the shrunk AdapterFactory.createNotEmptyAdapter()):
+ * its promos and the gaps between them.
  */
-class TalveVanPromosRowDelegate : AdapterDelegate2(TalveVanV2HorizontalList::class) {
-    private val recycledViewStates = HashMap<Int, Parcelable?>()
-    private val recycledViewPool = RecyclerView.RecycledViewPool()
-
-    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
-        inflateRow(inflater, parent, R.layout.talvevan_promos_row_v2)
-
-    override fun bind(binding: ViewBinding, item: DiffItem) {
-        val views = binding as TalveVanRowViews
-        val data = item as TalveVanV2HorizontalList
-        views.text(R.id.itemHorizontalAdapterListTitle).text = data.title
-        views.text(R.id.itemHorizontalAdapterListDescription).apply { text = data.description; visibleIf(data.isDescriptionVisible) }
-        val list = views.root.findViewById<RecyclerView>(R.id.itemHorizontalAdapterListRv)
-        val key = data.title.hashCode()
-        // Saved before the list takes the new row, so a recycled view does not carry another row's offset.
-        (list.getTag(R.id.itemHorizontalAdapterListRv) as? Int)?.let { recycledViewStates[it] = list.layoutManager?.onSaveInstanceState() }
-        list.setTag(R.id.itemHorizontalAdapterListRv, key)
-        val promos = ItemsAdapter().apply {
-            registerBinder(TalveVanPromoDelegate())
-            registerBinder(TalveVanPromoGapDelegate(LoyaltySeparatorViewItem::class, 16))
-            registerBinder(TalveVanPromoGapDelegate(LoyaltyPlaceholderViewItem::class, 8))
-        }
-        list.setRecycledViewPool(recycledViewPool)
-        list.layoutManager = LinearLayoutManager(list.context, LinearLayoutManager.HORIZONTAL, false)
-        list.adapter = promos
-        list.onFlingListener = null
-        promos.submitList(data.items.toList<Any>())
-        recycledViewStates[key]?.let { list.layoutManager?.onRestoreInstanceState(it) } ?: list.layoutManager?.scrollToPosition(0)
-    }
+fun talveVanPromosAdapter() = ItemsAdapter().apply {
+    registerBinder(TalveVanPromoDelegate())
+    registerBinder(TalveVanPromoGapDelegate(LoyaltySeparatorViewItem::class, 16))
+    registerBinder(TalveVanPromoGapDelegate(LoyaltyPlaceholderViewItem::class, 8))
 }
 
 /** A promo card (the merged ViewTypeAdapter's kind 21): its width from the item, its image, title and description. */

@@ -2,8 +2,12 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+
+import lt.zaldato.app.R;
 
 
 /**
@@ -30,4 +34,13 @@ public abstract class SplitPanelBinding extends BindingBase {
      * The observed-field count this binding passes up.
      */
     public static final int ROOT_INDEX = 0;
+
+    /**
+     * The birthday lottery's receipts row (ReceiptDelegate's variant 0), bound by its one binding: the two cards are the
+     * views ButtonPairBinding4 maps, the root its layout.
+     */
+    public static SplitPanelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        View root = inflater.inflate(R.layout.item_v2_birthday_lottery_receipts, parent, attach);
+        return new ButtonPairBinding4(null, root, root.findViewById(R.id.leftButton), root.findViewById(R.id.rightButton), (LinearLayout) root);
+    }
 }
