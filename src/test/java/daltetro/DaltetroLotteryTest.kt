@@ -27,8 +27,8 @@ import start.signIn
 
 /**
  * The Daltetro lottery, opened by the V3 Promotions tab's loyalty-programme "daltetro" banner, against the backend
- * stand-in: the lottery's headline, its section, her receipts' counts, the no-receipts card, the receipt exchange
- * and the rules.
+ * stand-in: the lottery's headline, its section, her receipts' counts, the no-receipts card, the receipt exchange,
+ * the promos group (its title, text and promo cards) and the rules.
  */
 @RunWith(RobolectricTestRunner::class)
 class DaltetroLotteryTest {
@@ -51,7 +51,8 @@ class DaltetroLotteryTest {
         assertEquals("The Big draw", lottery.withBinding { titleView.text.toString() })
         assertEquals("Not activated 0", lottery.withBinding { inactiveView.text.toString() })
         val texts = texts(lottery.withBinding { fV2DaltetroLotteryRv }!!)
-        assertTrue(texts.toString(), texts.containsAll(listOf("The Big draw", "A trip for two", "No tickets yet", "Your points", "100", "Big draw rules")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("The Big draw", "A trip for two", "No tickets yet", "Your points", "100", "Big draw rules",
+            "Big draw offers", "More entries this month", "Double entry weekend")))
     }
 
     /** Ona's Promotions tab, the carousel's "The Big draw" banner tapped: the lottery, loaded. */
