@@ -18,6 +18,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 import standin.backend.BackendServer
 import start.signIn
 import ui.adapter.BindingViewHolder
@@ -74,6 +76,8 @@ class BannerWebViewTest {
             .childFragmentManager.primaryNavigationFragment as CardFragmentV3
         val until = System.currentTimeMillis() + 10_000
         while (card.viewModel.currentState().items.isEmpty() && System.currentTimeMillis() < until) idle()
+        // The banner's safe-click listener ignores taps in the clock's first 500 ms.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
         return main
     }
 
