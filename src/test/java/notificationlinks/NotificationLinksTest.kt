@@ -94,6 +94,6 @@ class NotificationLinksTest {
         assertNull(shadowOf(tab.requireActivity()).nextStartedActivity)
         val alert = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(alert.isShowing)
-        assertEquals(tab.getString(R.string.something_went_wrong), alert.findViewById<TextView>(android.R.id.message)!!.text.toString())
+        assertEquals(tab.getString(R.string.string_7f1300b2), alert.findViewById<TextView>(android.R.id.message)!!.text.toString())
     }
 }

@@ -70,10 +70,10 @@ class NotificationDialog() : BaseDialogFragment<CardDetailBinding4>() {
 
     fun dismissDialog() = dismissAllowingStateLoss()
 
-    /** The base's showAlert reads strings this dialog is not injected with: the activity's alert, generic texts. */
+    /** The base's showAlert reads strings through a provider this dialog is not injected with: the activity's alert, the base's texts. */
     fun showError(title: String?, text: String?) {
         activity?.let {
-            ActivityAlerts.showAlert(it, title ?: getString(R.string.app_error), text ?: getString(R.string.something_went_wrong))
+            ActivityAlerts.showAlert(it, title ?: getString(2131951795), text ?: getString(2131951794))
         }
     }
 
