@@ -47,7 +47,7 @@ class MoreFragmentEventHandler(private val fragment: MoreFragmentV2, private val
 							// With no activity attached, an alert is shown instead of starting the
 							// intro screen.
 							fragment.activity?.let {
-								it.startActivity(Intent(it, IntroActivity::class.java))
+								IntroActivity.Companion.start(it)
 							} ?: fragment.showAlertDialog()
 						}
 						is BuyReceiptContinuation2 -> {

@@ -154,5 +154,9 @@ class IntroActivity : BaseActivity(), GeneratedComponentManager<Any> {
 
     companion object {
         const val EXTRA_IS_APP_TUTORIAL = "extra_is_app_tutorial"
+
+        /** Opens the intro as the app tutorial (the V2 More tab's tutorial row); its last slide returns to the caller. */
+        fun start(activity: Activity) =
+            activity.startActivity(Intent(activity, IntroActivity::class.java).putExtra(EXTRA_IS_APP_TUTORIAL, true))
     }
 }
