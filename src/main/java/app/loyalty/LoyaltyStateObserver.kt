@@ -17,6 +17,9 @@ import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2
+import lt.zaldato.app.features.v2.voucherdetails.VoucherDetailsSheetV2
+import app.zentedex.ZenteDexFragmentV2Args
+import te.VoucherDetailsArgs
 import ui.adapter.ItemsAdapter
 
 /**
@@ -149,6 +152,20 @@ class LoyaltyStateObserver(
                         val bundle = Bundle()
                         bundle.putLong("preselectedGarnoDexId", event.garnoDexId)
                         fragment.findNavController().navigate(2131296536, bundle)
+                    }
+                    is GoToVoucherDetails -> {
+                        // Voucher details open either as the only-pluses screen for the coupon
+                        // reward, or as a bottom sheet keyed by shop reward id.
+                        if (event.navigateToZenteDex) {
+                            fragment.findNavController().navigate(
+                                2131296604,
+                                ZenteDexFragmentV2Args(event.couponRewardId, true).toBundle()
+                            )
+                        } else {
+                            val bundle = VoucherDetailsArgs(event.belleVelId).toBundle()
+                            VoucherDetailsSheetV2(bundle) { event.onRefreshDataCallback?.invoke() }
+                                .show(fragment.childFragmentManager, "VoucherDetailsSheetV2")
+                        }
                     }
                     is GoToLottery -> {
                         val bundle = Bundle()

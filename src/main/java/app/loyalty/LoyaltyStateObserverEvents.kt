@@ -87,20 +87,7 @@ import webviewsavingsv2.WeldeZaV2Args
                         2131296537,
                         RewardDetailsArgs(event.rewardId, event.enabled, 2).toBundle()
                     )
-                    is GoToVoucherDetails -> {
-                        // Voucher details open either as the only-pluses screen for the coupon
-                        // reward, or as a bottom sheet keyed by shop reward id.
-                        if (event.navigateToZenteDex) {
-                            fragment.navigate(
-                                2131296604,
-                                ZenteDexArgs(event.couponRewardId, true).toBundle()
-                            )
-                        } else {
-                            val bundle = VoucherDetailsArgs(event.belleVelId).toBundle()
-                            VoucherDetailsSheetV2(bundle, event.onRefreshDataCallback)
-                                .show(fragment.childFragmentManager, "VoucherDetailsSheetV2")
-                        }
-                    }
+                    // GoToVoucherDetails (a voucher's sheet, or the coupon on the tab action 0x7f09015c) stands in LoyaltyStateObserver.kt.
                     // GoToLottery (a lottery ticket's details) stands in LoyaltyStateObserver.kt.
                     is GoToLoyaltyStateObserver -> {
                         // A new observer with kind 1 is sent, which schedules the 250 ms delayed
