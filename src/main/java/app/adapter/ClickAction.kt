@@ -13,9 +13,7 @@ import app.lottery.items.SelectableItem
 import app.helpers.ActionClickListener
 import app.club.ActiveCouponsEvent
 import app.club.ClubBannerItem
-import app.club.ClubBuyReceiptInfoItem
 import app.club.ClubForMoneySpentItem
-import app.club.ClubRulesItem
 import app.confirmbuy.ConfirmBuyViewModel
 import app.purchase.confirm.ConfirmBuyDialog
 import app.files.FileCallback
@@ -355,20 +353,13 @@ class ClickAction(val type: Int, val target: Any) :
                 item.onClickBanner.invoke(item.bannerLink, "", null)
             }
 
-            9 -> {
-                val item = target as ClubBuyReceiptInfoItem
-                item.onClickBuyReceiptInfo.invoke()
-            }
-
             10 -> {
                 val item = target as ClubForMoneySpentItem
                 item.onClickCashback.invoke()
             }
 
-            11 -> {
-                val item = target as ClubRulesItem
-                item.onClickRules.invoke()
-            }
+            // Kinds 9 and 11 (the stickers home's receipt-exchange arrow and rules link) stand in
+            // app.talvevan.items.TalveVanItemDelegates.
 
             12 -> {
                 val event = target as ActiveCouponsEvent

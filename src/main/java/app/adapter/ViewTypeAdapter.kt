@@ -11,12 +11,9 @@ import app.allpublications.ActionClickListener
 import app.allpublications.AllPublicationsViewItemV2
 import app.items.ClickDispatcher
 import app.talvevan.items.TalveVanBannerItem
-import app.talvevan.items.TalveVanBuyReceiptInfoItem
 import app.talvevan.items.TalveVanFooterItem
 import app.talvevan.items.TalveVanForMoneySpentItem
 import app.talvevan.items.TalveVanHeadingItem
-import app.talvevan.items.TalveVanPromoItem
-import app.talvevan.items.TalveVanRulesItem
 import app.talvevan.items.TalveVanSectionButtonItem
 import app.talvevan.items.TalveVanSectionTitleItem
 import app.promo.model.PromoCategoryClickListener
@@ -28,19 +25,16 @@ import app.publications.ViewClickAction
 import app.ui.binding.AbstractTextCardBinding
 import app.ui.binding.AbstractThreeLayoutBinding
 import app.ui.binding.ButtonLayoutBinding3
-import app.ui.binding.CardLabelBinding
 import app.ui.binding.ConstraintImageBinding
 import app.ui.binding.DualButtonBinding2
 import app.ui.binding.EmptyStateBinding2
 import app.ui.binding.FrameBinding4
 import app.ui.binding.FrameContainerBinding2
-import app.ui.binding.FrameTextBinding2
 import app.ui.binding.FrameTextBinding3
 import app.ui.binding.FrameTextBinding4
 import app.ui.binding.FrameTextBinding6
 import app.ui.binding.FrameTextBinding7
 import app.ui.binding.HeaderBinding2
-import app.ui.binding.IconRowBinding
 import app.ui.binding.ImagePairBinding
 import app.ui.binding.InfoGridBinding
 import app.ui.binding.LayoutTextBinding
@@ -48,7 +42,6 @@ import app.ui.binding.PriceBindingBase
 import app.ui.binding.RootLayoutBinding
 import app.ui.binding.SingleFrameBinding
 import app.ui.binding.ThreeIconBinding
-import app.ui.binding.ToolbarBinding
 import app.ui.ext.bindSafeClick
 import app.ui.ext.loadCircularImage
 import app.ui.ext.loadImageWithDefaults
@@ -109,14 +102,10 @@ class ViewTypeAdapter : AdapterDelegate2 {
             14 -> EmptyStateBinding2.inflate(inflater, parent, false)
             15 -> FrameBinding4.inflate(inflater, parent, false)
             16 -> ConstraintImageBinding.inflate(inflater, parent, false)
-            17 -> IconRowBinding.inflate(inflater, parent, false)
             18 -> FrameContainerBinding2.inflate(inflater, parent, false)
             19 -> ImagePairBinding.inflate(inflater, parent, false)
             20 -> PriceBindingBase.inflate(inflater, parent, false)
-            21 -> ToolbarBinding.inflate(inflater, parent, false)
-            22 -> FrameTextBinding2.inflate(inflater, parent, false)
             23 -> ButtonLayoutBinding3.inflate(inflater, parent, false)
-            24 -> CardLabelBinding.inflate(inflater, parent, false)
             else -> ThreeIconBinding.inflate(inflater, parent, false)
         }
     }
@@ -268,26 +257,6 @@ class ViewTypeAdapter : AdapterDelegate2 {
                 // string and a null argument.
                 item.onViewBanner("", null)
             }
-            17 -> {
-                val binding = binding as IconRowBinding
-                val item = item as TalveVanBuyReceiptInfoItem
-                val pointsImageUrl = item.pointsImageUrl
-                binding.mLabelTwo.setText(item.title)
-                binding.mLabelOne.text = item.pointsValue
-                val iconFour = binding.mIconFour
-                // Example: when isExchangeImageVisible is false the icon is GONE (8) and no image
-                // is loaded, so its earlier image stays but is hidden.
-                val tag = if (item.isExchangeImageVisible) 0 else 8
-                iconFour.setVisibility(tag)
-                if (item.isExchangeImageVisible) {
-                    iconFour.loadCircularImage(item.exchangeImageUrl)
-                }
-                // Two icons show the same points image URL.
-                binding.mIconThree.loadImageWithDefaults(pointsImageUrl)
-                binding.mIconOne.loadImageWithDefaults(pointsImageUrl)
-                binding.mIconTwo.loadImageWithDefaults(item.ticketImageUrl)
-                binding.mIconFive.bindSafeClick(ClickAction(9, item))
-            }
             18 -> {
                 val binding = binding as FrameContainerBinding2
                 val item = item as TalveVanFooterItem
@@ -320,31 +289,6 @@ class ViewTypeAdapter : AdapterDelegate2 {
                 binding.valueText.setText(item.headingText3)
                 binding.iconImage.setVisibility(if (item.isHeadingSectionImageVisible) 0 else 8)
             }
-            21 -> {
-                // In the build as app.talvevan.items.TalveVanPromoDelegate.
-                val binding = binding as ToolbarBinding
-                val item = item as TalveVanPromoItem
-                // The row's width comes from the item. The same params object is changed and then
-                // set back so the layout picks up the new width.
-                val layoutParams = binding.rootLayout.getLayoutParams()
-                val viewWidth = item.viewWidth
-                val url = item.imageUrl
-                layoutParams.width = viewWidth
-                binding.rootLayout.setLayoutParams(layoutParams)
-                if (binding.rootLayout.tag as? String != url) {
-                    binding.iconView.loadImageWithDefaults(url)
-                }
-                binding.rootLayout.tag = url
-                binding.subtitleText.setText(item.title)
-                binding.titleText.setText(item.description)
-            }
-            22 -> {
-                val binding = binding as FrameTextBinding2
-                val item = item as TalveVanRulesItem
-                binding.label.setText(item.text)
-                binding.label.setPaintFlags(binding.label.getPaintFlags() or 8)
-                binding.label.bindSafeClick(ClickAction(11, item))
-            }
             23 -> {
                 val binding = binding as ButtonLayoutBinding3
                 val item = item as TalveVanSectionButtonItem
@@ -357,25 +301,7 @@ class ViewTypeAdapter : AdapterDelegate2 {
                 actionButton.setText(item.title)
                 actionButton.bindSafeClick(ClickAction(12, item))
             }
-            24 -> {
-                val binding = binding as CardLabelBinding
-                val item = item as TalveVanSectionTitleItem
-                val iconRes = item.iconRes
-                ErrorMapper.resetLayout(binding.layoutRoot)
-                binding.layoutRoot.setTag(item.termId)
-                binding.textLabel.text = item.title
-                val hasIconImageUrl = item.hasIconImageUrl
-                // The icon is shown if there is either an image URL or a resource. The URL takes
-                // priority when both exist. With neither, it is GONE (8) and keeps whatever image
-                // it had.
-                val tag = if (hasIconImageUrl) 0 else if (iconRes != null) 0 else 8
-                binding.image.setVisibility(tag)
-                if (hasIconImageUrl) {
-                    binding.image.loadImageWithDefaults(item.iconImageUrl)
-                } else if (iconRes != null) {
-                    binding.image.setImageResource(iconRes.toInt())
-                }
-            }
+            // Kinds 17, 21, 22 and 24 (the stickers home's rows) stand in app.talvevan.items.TalveVanItemDelegates.
             // Kinds 25-28 (the points history's rows) stand in pointshistory2.PointsHistoryItemDelegates.
             else -> {
                 val binding = binding as ThreeIconBinding

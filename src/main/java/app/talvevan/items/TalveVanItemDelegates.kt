@@ -8,6 +8,10 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
+import app.ui.binding.CardLabelBinding
+import app.ui.binding.FrameTextBinding2
+import app.ui.binding.IconRowBinding
+import app.ui.binding.ToolbarBinding
 import app.ui.binding2.LoyaltyPlaceholderViewItem
 import app.ui.binding2.LoyaltySeparatorViewItem
 import app.ui.ext.bindSafeClick
@@ -22,9 +26,9 @@ import kotlin.reflect.KClass
 import ui.adapter.DiffItem
 import ui.adapter.ItemsAdapter
 
-// The stickers home's rows (the merged ViewTypeAdapter's kinds 17, 18, 20, 22, 23 and 24, and the reward row of the
-// merged ItemBinderAdapter's kind 1 with its bindRewardItem, moved here), each on its layout; the rows' views are found
-// by their ids.
+// The stickers home's rows (the merged ViewTypeAdapter's kinds 17, 18, 20 to 24, and the reward row of the merged
+// ItemBinderAdapter's kind 1 with its bindRewardItem, moved here), each on its layout: kinds 17, 21, 22 and 24 on their
+// bindings, the others' views found by their ids.
 
 /** A row's inflated layout. */
 class TalveVanRowViews(private val view: View) : ViewBinding {
@@ -58,25 +62,29 @@ class TalveVanHeadingDelegate : AdapterDelegate2(TalveVanHeadingItem::class) {
     }
 }
 
-/** A section's title with its icon from an address, else a resource (kind 24). */
+/** A section's title with its icon from an address, else a resource (the merged ViewTypeAdapter's kind 24, moved here). */
 class TalveVanSectionTitleDelegate : AdapterDelegate2(TalveVanSectionTitleItem::class) {
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
-        inflateRow(inflater, parent, R.layout.talvevan_section_title_item_v2)
+        CardLabelBinding.inflate(inflater, parent, false)
 
     override fun bind(binding: ViewBinding, item: DiffItem) {
-        val views = binding as TalveVanRowViews
-        val data = item as TalveVanSectionTitleItem
-        val iconRes = data.iconRes
-        views.root.tag = data.termId
-        views.text(R.id.talvevan_section_title).text = data.title
-        val image = views.image(R.id.talvevan_section_image)
-        // The icon is shown if there is either an image URL or a resource. The URL takes priority when both exist.
-        image.visibleIf(data.hasIconImageUrl || iconRes != null)
-        if (data.hasIconImageUrl) {
-            image.loadImage(data.iconImageUrl)
-        } else if (iconRes != null) {
-            image.setImageResource(iconRes)
-        }
+                val binding = binding as CardLabelBinding
+                val item = item as TalveVanSectionTitleItem
+                val iconRes = item.iconRes
+                // The first commit reset the recycled row here (ErrorMapper.resetLayout, which exists nowhere).
+                binding.layoutRoot.setTag(item.termId)
+                binding.textLabel.text = item.title
+                val hasIconImageUrl = item.hasIconImageUrl
+                // The icon is shown if there is either an image URL or a resource. The URL takes
+                // priority when both exist. With neither, it is GONE (8) and keeps whatever image
+                // it had.
+                val tag = if (hasIconImageUrl) 0 else if (iconRes != null) 0 else 8
+                binding.image.setVisibility(tag)
+                if (hasIconImageUrl) {
+                    binding.image.loadImage(item.iconImageUrl)
+                } else if (iconRes != null) {
+                    binding.image.setImageResource(iconRes.toInt())
+                }
     }
 }
 
@@ -162,38 +170,51 @@ class TalveVanRewardsRowDelegate : AdapterDelegate2(ValsaVikRewardsViewItemV2::c
     }
 }
 
-/** The receipt exchange: the member's points, the price; its arrow opens the receipt sheet (kind 17). */
+/**
+ * The receipt exchange: the member's points, the price; its arrow opens the receipt sheet (the merged ViewTypeAdapter's
+ * kind 17 and its click, ClickAction's kind 9, moved here).
+ */
 class TalveVanBuyReceiptInfoDelegate : AdapterDelegate2(TalveVanBuyReceiptInfoItem::class) {
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
-        inflateRow(inflater, parent, R.layout.talvevan_buy_receipt_info_item_v2)
+        IconRowBinding.inflate(inflater, parent, false)
 
     override fun bind(binding: ViewBinding, item: DiffItem) {
-        val views = binding as TalveVanRowViews
-        val data = item as TalveVanBuyReceiptInfoItem
-        views.text(R.id.talvevan_receipt_title).text = data.title
-        views.text(R.id.talvevan_receipt_points).text = data.pointsValue
-        val exchange = views.image(R.id.talvevan_receipt_exchange_image)
-        exchange.visibleIf(data.isExchangeImageVisible)
-        if (data.isExchangeImageVisible) exchange.loadCircularImage(data.exchangeImageUrl)
-        // Two icons show the same points image URL.
-        views.image(R.id.talvevan_receipt_points_image).loadImage(data.pointsImageUrl)
-        views.image(R.id.talvevan_receipt_value_image).loadImage(data.pointsImageUrl)
-        views.image(R.id.talvevan_receipt_ticket_image).loadImage(data.ticketImageUrl)
-        views.image(R.id.talvevan_receipt_arrow).bindSafeClick { data.onClickBuyReceiptInfo.invoke() }
+                val binding = binding as IconRowBinding
+                val item = item as TalveVanBuyReceiptInfoItem
+                val pointsImageUrl = item.pointsImageUrl
+                binding.mLabelTwo.setText(item.title)
+                binding.mLabelOne.text = item.pointsValue
+                val iconFour = binding.mIconFour
+                // Example: when isExchangeImageVisible is false the icon is GONE (8) and no image
+                // is loaded, so its earlier image stays but is hidden.
+                val tag = if (item.isExchangeImageVisible) 0 else 8
+                iconFour.setVisibility(tag)
+                if (item.isExchangeImageVisible) {
+                    iconFour.loadCircularImage(item.exchangeImageUrl)
+                }
+                // Two icons show the same points image URL.
+                binding.mIconThree.loadImage(pointsImageUrl)
+                binding.mIconOne.loadImage(pointsImageUrl)
+                binding.mIconTwo.loadImage(item.ticketImageUrl)
+                binding.mIconFive.bindSafeClick {
+                    item.onClickBuyReceiptInfo.invoke()
+                }
     }
 }
 
-/** The rules link, underlined (kind 22). */
+/** The rules link, underlined (the merged ViewTypeAdapter's kind 22 and its click, ClickAction's kind 11, moved here). */
 class TalveVanRulesDelegate : AdapterDelegate2(TalveVanRulesItem::class) {
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
-        inflateRow(inflater, parent, R.layout.talvevan_rules_item_v2)
+        FrameTextBinding2.inflate(inflater, parent, false)
 
     override fun bind(binding: ViewBinding, item: DiffItem) {
-        val data = item as TalveVanRulesItem
-        val label = (binding as TalveVanRowViews).text(R.id.talvevan_rules_text)
-        label.text = data.text
-        label.paintFlags = label.paintFlags or 8
-        label.bindSafeClick { data.onClickRules.invoke() }
+                val binding = binding as FrameTextBinding2
+                val item = item as TalveVanRulesItem
+                binding.label.setText(item.text)
+                binding.label.setPaintFlags(binding.label.getPaintFlags() or 8)
+                binding.label.bindSafeClick {
+                    item.onClickRules.invoke()
+                }
     }
 }
 
@@ -216,23 +237,27 @@ fun talveVanPromosAdapter() = ItemsAdapter().apply {
     registerBinder(TalveVanPromoGapDelegate(LoyaltyPlaceholderViewItem::class, 8))
 }
 
-/** A promo card (the merged ViewTypeAdapter's kind 21): its width from the item, its image, title and description. */
+/** A promo card (the merged ViewTypeAdapter's kind 21, moved here): its width from the item, its image, title and description. */
 class TalveVanPromoDelegate : AdapterDelegate2(TalveVanPromoItem::class) {
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
-        inflateRow(inflater, parent, R.layout.talvevan_promo_item_v2)
+        ToolbarBinding.inflate(inflater, parent, false)
 
     override fun bind(binding: ViewBinding, item: DiffItem) {
-        val views = binding as TalveVanRowViews
-        val data = item as TalveVanPromoItem
-        val root = views.root
-        // The same params object is changed and then set back so the layout picks up the new width.
-        val layoutParams = root.layoutParams
-        layoutParams.width = data.viewWidth
-        root.layoutParams = layoutParams
-        if (root.tag as? String != data.imageUrl) views.image(R.id.talvevan_promo_image).loadImage(data.imageUrl)
-        root.tag = data.imageUrl
-        views.text(R.id.talvevan_promo_title).text = data.title
-        views.text(R.id.talvevan_promo_description).text = data.description
+                val binding = binding as ToolbarBinding
+                val item = item as TalveVanPromoItem
+                // The row's width comes from the item. The same params object is changed and then
+                // set back so the layout picks up the new width.
+                val layoutParams = binding.rootLayout.getLayoutParams()
+                val viewWidth = item.viewWidth
+                val url = item.imageUrl
+                layoutParams.width = viewWidth
+                binding.rootLayout.setLayoutParams(layoutParams)
+                if (binding.rootLayout.tag as? String != url) {
+                    binding.iconView.loadImage(url)
+                }
+                binding.rootLayout.tag = url
+                binding.subtitleText.setText(item.title)
+                binding.titleText.setText(item.description)
     }
 }
 

@@ -2,11 +2,15 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+
+import lt.zaldato.app.R;
 
 /**
  * Base holding a label card: a container, an image and a text, with no model.
@@ -24,5 +28,12 @@ public abstract class CardLabelBinding extends BindingBase {
         layoutRoot = ConstraintLayout;
         image = ImageView;
         textLabel = TextView;
+    }
+
+    /** Inflates the stickers home's section title (layout talvevan_section_title_item_v2) on its generated BannerItemBinding. */
+    public static CardLabelBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        View root = inflater.inflate(R.layout.talvevan_section_title_item_v2, parent, attach);
+        return new BannerItemBinding(null, root, (ConstraintLayout) root, (ImageView) root.findViewById(R.id.talvevan_section_image),
+                (TextView) root.findViewById(R.id.talvevan_section_title));
     }
 }

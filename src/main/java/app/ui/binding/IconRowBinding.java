@@ -2,7 +2,13 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import lt.zaldato.app.R;
 
 
 /**
@@ -35,4 +41,12 @@ public abstract class IconRowBinding extends BindingBase   {
         this.mLabelTwo = row_label_2;
     }
 
+    /** Inflates the stickers home's receipt-exchange row (layout talvevan_buy_receipt_info_item_v2) on its generated TenImageBinding. */
+    public static IconRowBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        View root = inflater.inflate(R.layout.talvevan_buy_receipt_info_item_v2, parent, attach);
+        return new TenImageBinding(null, root, (ImageView) root.findViewById(R.id.talvevan_receipt_value_image),
+                (ImageView) root.findViewById(R.id.talvevan_receipt_ticket_image), (ImageView) root.findViewById(R.id.talvevan_receipt_points_image),
+                (ImageView) root.findViewById(R.id.talvevan_receipt_exchange_image), (ImageView) root.findViewById(R.id.talvevan_receipt_arrow),
+                (TextView) root.findViewById(R.id.talvevan_receipt_points), (TextView) root.findViewById(R.id.talvevan_receipt_title));
+    }
 }

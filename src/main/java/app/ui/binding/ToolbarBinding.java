@@ -2,12 +2,16 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+
+import lt.zaldato.app.R;
 
 
 /**
@@ -37,5 +41,16 @@ public abstract class ToolbarBinding extends BindingBase {
         this.iconView = iconView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+    }
+
+    /**
+     * Inflates the stickers home's promo card (layout talvevan_promo_item_v2) on its generated StatusPanelBinding2: the
+     * row binds the promo's title into subtitleText and its description into titleText.
+     */
+    public static ToolbarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        View root = inflater.inflate(R.layout.talvevan_promo_item_v2, parent, attach);
+        return new StatusPanelBinding2(null, root, (FrameLayout) root.findViewById(R.id.talvevan_promo_frame),
+                (ImageView) root.findViewById(R.id.talvevan_promo_image), (TextView) root.findViewById(R.id.talvevan_promo_description),
+                (TextView) root.findViewById(R.id.talvevan_promo_title), (ConstraintLayout) root);
     }
 }
