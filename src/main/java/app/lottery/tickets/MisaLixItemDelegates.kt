@@ -6,7 +6,12 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.viewbinding.ViewBinding
+import app.ui.binding.ButtonFrameBinding4
+import app.ui.binding.IconGridBinding
+import app.ui.binding.ItemTextPairBinding
+import app.ui.binding.RowBinding
 import app.ui.ext.bindSafeClick
 import app.ui.ext.loadCircularImage
 import app.ui.ext.loadImage
@@ -15,8 +20,8 @@ import lt.zaldato.app.R
 import ui.adapter.AdapterDelegate2
 import ui.adapter.DiffItem
 
-// The V2 lottery screen's rows (the merged ItemDelegate's kinds 14 to 18, 20 and 22, moved here), each on its layout;
-// the rows' views are found by their ids.
+// The V2 lottery screen's rows (the merged ItemDelegate's kinds 14 to 18, 20 to 22, moved here), each on its layout:
+// kinds 14, 16, 18 and 21 on their bindings, the others' views found by their ids.
 
 /** A row's inflated layout. */
 class MisaLixRowViews(private val view: View) : ViewBinding {
@@ -31,16 +36,19 @@ private fun View.visibleIf(visible: Boolean) {
     visibility = if (visible) View.VISIBLE else View.GONE
 }
 
-/** The "more tickets" text with its action (kind 14). */
+/** The "more tickets" text with its action (the merged ItemDelegate's kind 14, moved here). */
 class MisaLixTextWithActionDelegate : AdapterDelegate2(MisaLixTextWithActionViewItem::class) {
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
-        MisaLixRowViews(inflater.inflate(R.layout.dynamic_lottery_button_item_v2, parent, false))
+        DataBindingUtil.inflate<ButtonFrameBinding4>(inflater, R.layout.dynamic_lottery_button_item_v2, parent, false)
 
-    override fun bind(binding: ViewBinding, item: DiffItem) {
-        val data = item as MisaLixTextWithActionViewItem
-        val actionButton = binding.root.findViewById<Button>(R.id.dynamic_lottery_action_button)
-        actionButton.text = data.text
-        actionButton.bindSafeClick { data.actionHandler?.invoke() }
+    override fun bind(viewBinding: ViewBinding, item: DiffItem) {
+                val binding = viewBinding as ButtonFrameBinding4
+                val data = item as MisaLixTextWithActionViewItem
+                val actionButton = binding.actionButton
+                actionButton.text = data.text
+                val actionButton2 = binding.actionButton
+                actionButton2.bindSafeClick { data.actionHandler?.invoke() }
+                return
     }
 }
 
@@ -81,21 +89,22 @@ class MisaLixBuyReceiptInfoDelegate : AdapterDelegate2(MisaLixBuyReceiptInfoView
     }
 }
 
-/** A content block's heading: an optional title and the subtitle (kind 16). */
+/** A content block's heading: an optional title and the subtitle (the merged ItemDelegate's kind 16, moved here). */
 class MisaLixHeadingDelegate : AdapterDelegate2(MisaLixHeadingViewItemV2::class) {
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
-        MisaLixRowViews(inflater.inflate(R.layout.dynamic_lottery_heading_item_v2, parent, false))
+        DataBindingUtil.inflate<ItemTextPairBinding>(inflater, R.layout.dynamic_lottery_heading_item_v2, parent, false)
 
-    override fun bind(binding: ViewBinding, item: DiffItem) {
-        val views = binding as MisaLixRowViews
-        val data = item as MisaLixHeadingViewItemV2
-        val textInFirst = views.text(R.id.dynamic_lottery_heading_first)
-        val textInSecond = views.text(R.id.dynamic_lottery_heading_second)
-        // The first heading can be hidden; the second is always forced visible.
-        textInFirst.visibleIf(data.hasHeadingText1)
-        textInFirst.setHtmlText(data.headingText1)
-        textInSecond.visibility = View.VISIBLE
-        textInSecond.setHtmlText(data.headingText2)
+    override fun bind(viewBinding: ViewBinding, item: DiffItem) {
+                val binding = viewBinding as ItemTextPairBinding
+                val data = item as MisaLixHeadingViewItemV2
+                val textInFirst = binding.mFirstText
+                val textInSecond = binding.mSecondText
+                // The first heading can be hidden; the second is always forced visible.
+                textInFirst.visibility = if (data.hasHeadingText1) View.VISIBLE else View.GONE
+                textInFirst.setHtmlText(data.headingText1)
+                textInSecond.visibility = View.VISIBLE
+                textInSecond.setHtmlText(data.headingText2)
+                return
     }
 }
 
@@ -118,36 +127,41 @@ class MisaLixClickableDelegate : AdapterDelegate2(MisaLixClickableViewItem::clas
     }
 }
 
-/** The tickets' counts by state: inactive, active and won (kind 18). */
+/** The tickets' counts by state: inactive, active and won (the merged ItemDelegate's kind 18, moved here). */
 class MisaLixCardDelegate : AdapterDelegate2(MisaLixCardViewItemV2::class) {
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
-        MisaLixRowViews(inflater.inflate(R.layout.dynamic_lottery_highlighted_item_v2, parent, false))
+        DataBindingUtil.inflate<RowBinding>(inflater, R.layout.dynamic_lottery_highlighted_item_v2, parent, false)
 
-    override fun bind(binding: ViewBinding, item: DiffItem) {
-        val views = binding as MisaLixRowViews
-        val data = item as MisaLixCardViewItemV2
-        val layoutTwoIsVisible = data.isHighlighted
-        val layoutThreeIsVisible = data.isEnabled
-        val layoutOneIsVisible = data.isSelected
-        views.root.findViewById<View>(R.id.dynamic_lottery_layout_two).visibleIf(layoutTwoIsVisible)
-        views.image(R.id.dynamic_lottery_image_two).loadImage(data.subtitle, R.drawable.ic_ticket_badge_white, R.drawable.ic_ticket_badge_white)
-        views.text(R.id.dynamic_lottery_text_three).text = data.key
-        views.text(R.id.dynamic_lottery_text_four).text = data.title
-        views.root.findViewById<View>(R.id.dynamic_lottery_layout_one).visibleIf(layoutOneIsVisible)
-        views.image(R.id.dynamic_lottery_image_one).loadImage(data.imageUrl, R.drawable.ic_default_medium, R.drawable.ic_default_medium)
-        views.text(R.id.dynamic_lottery_text_one).text = data.description
-        views.text(R.id.dynamic_lottery_text_two).text = data.buttonText
-        views.root.findViewById<View>(R.id.dynamic_lottery_layout_three).visibleIf(layoutThreeIsVisible)
-        views.image(R.id.dynamic_lottery_image_three).loadImage(data.iconUrl, R.drawable.ic_lock_white, R.drawable.ic_lock_white)
-        views.text(R.id.dynamic_lottery_text_five).text = data.badgeText
-        views.text(R.id.dynamic_lottery_text_six).text = data.footerText
-        // Dividers appear only between two visible sections. For example, highlighted =
-        // true, selected = true and enabled = false show dividerOne but hide dividerTwo.
-        views.root.findViewById<View>(R.id.dynamic_lottery_divider_one).visibleIf(layoutTwoIsVisible && layoutOneIsVisible)
-        // dividerTwo needs the third section plus at least one section above it, so it
-        // never appears above a lone third section.
-        views.root.findViewById<View>(R.id.dynamic_lottery_divider_two)
-            .visibleIf((layoutTwoIsVisible || layoutOneIsVisible) && layoutThreeIsVisible)
+    override fun bind(viewBinding: ViewBinding, item: DiffItem) {
+                val binding = viewBinding as RowBinding
+                val data = item as MisaLixCardViewItemV2
+                val layoutTwo = binding.layoutTwo
+                val layoutTwoIsVisible = data.isHighlighted
+                val layoutThreeIsVisible = data.isEnabled
+                val layoutOneIsVisible = data.isSelected
+                layoutTwo.visibility = if (layoutTwoIsVisible) View.VISIBLE else View.GONE
+                binding.imageTwo.loadImage(data.subtitle, R.drawable.ic_ticket_badge_white, R.drawable.ic_ticket_badge_white)
+                binding.textThree.text = data.key
+                binding.textFour.text = data.title
+                val layoutOne = binding.layoutOne
+                layoutOne.visibility = if (layoutOneIsVisible) View.VISIBLE else View.GONE
+                binding.imageOne.loadImage(data.imageUrl, R.drawable.ic_default_medium, R.drawable.ic_default_medium)
+                binding.textOne.text = data.description
+                binding.textTwo.text = data.buttonText
+                val layoutThree = binding.layoutThree
+                layoutThree.visibility = if (layoutThreeIsVisible) View.VISIBLE else View.GONE
+                binding.imageThree.loadImage(data.iconUrl, R.drawable.ic_lock_white, R.drawable.ic_lock_white)
+                binding.textFive.text = data.badgeText
+                binding.textSix.text = data.footerText
+                val dividerOne = binding.dividerOne
+                // Dividers appear only between two visible sections. For example, highlighted =
+                // true, selected = true and enabled = false show dividerOne but hide dividerTwo.
+                dividerOne.visibility = if (layoutTwoIsVisible && layoutOneIsVisible) View.VISIBLE else View.GONE
+                val dividerTwo = binding.dividerTwo
+                // dividerTwo needs the third section plus at least one section above it, so it
+                // never appears above a lone third section.
+                dividerTwo.visibility = if ((layoutTwoIsVisible || layoutOneIsVisible) && layoutThreeIsVisible) View.VISIBLE else View.GONE
+                return
     }
 }
 
@@ -169,27 +183,42 @@ class MisaLixButtonDelegate : AdapterDelegate2(MisaLixButtonViewItemV2::class) {
     }
 }
 
-/** The spend-for-ticket block: what a purchase of how much gives a ticket; its icon opens the details (kind 21). */
+/**
+ * The spend-for-ticket block: what a purchase of how much gives a ticket; its icon opens the details (the merged
+ * ItemDelegate's kind 21, moved here).
+ */
 class MisaLixSpendForTicketDelegate : AdapterDelegate2(MisaLixSpendForTicketViewItemV2::class) {
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
-        MisaLixRowViews(inflater.inflate(R.layout.dynamic_lottery_spend_for_ticket_item_v2, parent, false))
+        DataBindingUtil.inflate<IconGridBinding>(inflater, R.layout.dynamic_lottery_spend_for_ticket_item_v2, parent, false)
 
-    override fun bind(binding: ViewBinding, item: DiffItem) {
-        val views = binding as MisaLixRowViews
-        val data = item as MisaLixSpendForTicketViewItemV2
-        val leadingIcon = views.image(R.id.dynamic_lottery_icon)
-        // The leading icon loads only when visible.
-        leadingIcon.visibleIf(data.isImageVisible)
-        if (data.isImageVisible) {
-            leadingIcon.loadCircularImage(data.imageUrl)
-        }
-        views.text(R.id.dynamic_lottery_block_title).apply { text = data.blockTitle; visibleIf(data.isBlockTitleVisible) }
-        views.root.findViewById<View>(R.id.dynamic_lottery_space_title_description).visibleIf(data.isSpaceTitleDescriptionVisible)
-        views.text(R.id.dynamic_lottery_block_description).apply { text = data.blockDescription; visibleIf(data.isBlockDescriptionVisible) }
-        views.root.findViewById<View>(R.id.dynamic_lottery_space_description_content).visibleIf(data.isSpaceDescriptionContentVisible)
-        views.text(R.id.dynamic_lottery_title).apply { text = data.title; visibleIf(data.isTitleVisible) }
-        views.text(R.id.dynamic_lottery_value).apply { text = data.subtitle; visibleIf(data.isSubtitleVisible) }
-        views.image(R.id.dynamic_lottery_right_image).bindSafeClick { data.onClickCashback.invoke() }
+    override fun bind(viewBinding: ViewBinding, item: DiffItem) {
+                val binding = viewBinding as IconGridBinding
+                val data = item as MisaLixSpendForTicketViewItemV2
+                val leadingIcon = binding.leadingIcon
+                val valueText = binding.valueText
+                val captionText = binding.captionText
+                val titleText = binding.titleText
+                val subtitleText = binding.subtitleText
+                val isIconVisible = data.isImageVisible
+                // The leading icon loads only when visible.
+                leadingIcon.visibility = if (isIconVisible) View.VISIBLE else View.GONE
+                if (isIconVisible) {
+                    binding.leadingIcon.loadCircularImage(data.imageUrl)
+                }
+                subtitleText.text = data.blockTitle
+                subtitleText.visibility = if (data.isBlockTitleVisible) View.VISIBLE else View.GONE
+                binding.bottomDivider.visibility = if (data.isSpaceTitleDescriptionVisible) View.VISIBLE else View.GONE
+                titleText.text = data.blockDescription
+                titleText.visibility = if (data.isBlockDescriptionVisible) View.VISIBLE else View.GONE
+                binding.topDivider.visibility = if (data.isSpaceDescriptionContentVisible) View.VISIBLE else View.GONE
+                captionText.text = data.title
+                captionText.visibility = if (data.isTitleVisible) View.VISIBLE else View.GONE
+                valueText.text = data.subtitle
+                valueText.visibility = if (data.isSubtitleVisible) View.VISIBLE else View.GONE
+                val trailingIcon = binding.trailingIcon
+                // A tap opens the block's details (the item's onClickCashback).
+                trailingIcon.bindSafeClick { data.onClickCashback.invoke() }
+                return
     }
 }
 

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import lt.zaldato.app.R;
+
 
 /**
  * Binding with no observed fields; the dirty flag only tracks whether a rebind was requested.
@@ -21,6 +23,13 @@ public final class ButtonFrameBinding5 extends ButtonFrameBinding4 {
     }
 
     public long dirtyFlags;
+
+    /** Made by the binder mapper for layout dynamic_lottery_button_item_v2: its button in the root frame. */
+    public ButtonFrameBinding5(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, (Button) root.findViewById(R.id.dynamic_lottery_action_button), (FrameLayout) root);
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public ButtonFrameBinding5(DataBindingComponent bindingComponent, View root, Button arg0, FrameLayout arg1) {
         super(bindingComponent, root, arg0, arg1);

@@ -42,6 +42,20 @@ public final class DetailsBinding4 extends RowBinding {
      */
     public long mDirtyFlags;
 
+    /** Made by the binder mapper for layout dynamic_lottery_highlighted_item_v2: the three sections by their names. */
+    public DetailsBinding4(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, (FrameLayout) root, (ImageView) root.findViewById(R.id.dynamic_lottery_image_one),
+                (ImageView) root.findViewById(R.id.dynamic_lottery_image_two), (ImageView) root.findViewById(R.id.dynamic_lottery_image_three),
+                (LinearLayout) root.findViewById(R.id.dynamic_lottery_layout_one), (LinearLayout) root.findViewById(R.id.dynamic_lottery_layout_two),
+                (LinearLayout) root.findViewById(R.id.dynamic_lottery_layout_three), root.findViewById(R.id.dynamic_lottery_divider_one),
+                root.findViewById(R.id.dynamic_lottery_divider_two), (TextView) root.findViewById(R.id.dynamic_lottery_text_one),
+                (TextView) root.findViewById(R.id.dynamic_lottery_text_two), (TextView) root.findViewById(R.id.dynamic_lottery_text_three),
+                (TextView) root.findViewById(R.id.dynamic_lottery_text_four), (TextView) root.findViewById(R.id.dynamic_lottery_text_five),
+                (TextView) root.findViewById(R.id.dynamic_lottery_text_six));
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public DetailsBinding4(DataBindingComponent bindingComponent, View root, FrameLayout frameLayout, ImageView firstIcon, ImageView secondIcon, ImageView thirdIcon,
             LinearLayout firstRow, LinearLayout secondRow, LinearLayout thirdRow, View firstDivider, View secondDivider, TextView firstLabel,
             TextView secondLabel, TextView thirdLabel, TextView fourthLabel, TextView fifthLabel, TextView sixthLabel) {

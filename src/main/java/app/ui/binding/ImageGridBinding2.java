@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import lt.zaldato.app.R;
+
 
 /**
  * Binding for an icon grid whose nine views map through VIEW_IDS to slots 1 to 9; with no
@@ -29,6 +31,20 @@ public final class ImageGridBinding2 extends IconGridBinding {
     }
 
     public long dirtyFlags;
+
+    /**
+     * Made by the binder mapper for layout dynamic_lottery_spend_for_ticket_item_v2; each view goes where the base's
+     * field of the row's use takes it (the block's title is the base's subtitleText, its description titleText).
+     */
+    public ImageGridBinding2(DataBindingComponent bindings, View root) {
+        this(bindings, root, (ImageView) root.findViewById(R.id.dynamic_lottery_icon),
+                (ImageView) root.findViewById(R.id.dynamic_lottery_right_image), (TextView) root.findViewById(R.id.dynamic_lottery_block_description),
+                (TextView) root.findViewById(R.id.dynamic_lottery_block_title), (TextView) root.findViewById(R.id.dynamic_lottery_value),
+                (TextView) root.findViewById(R.id.dynamic_lottery_title), root.findViewById(R.id.dynamic_lottery_space_description_content),
+                root.findViewById(R.id.dynamic_lottery_space_title_description));
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public ImageGridBinding2(DataBindingComponent bindings, View root, ImageView leadingIcon,
                              ImageView trailingIcon, TextView titleLabel, TextView titleText,

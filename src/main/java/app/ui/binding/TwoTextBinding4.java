@@ -6,6 +6,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import lt.zaldato.app.R;
+
 /**
  * Two-label binding with no bound expressions, so its rebind does no view work.
  */
@@ -36,6 +38,14 @@ public final class TwoTextBinding4 extends ItemTextPairBinding {
             dirtyFlags = 1L;
         }
         requestRebind();
+    }
+
+    /** Made by the binder mapper for layout dynamic_lottery_heading_item_v2: its two heading lines. */
+    public TwoTextBinding4(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, (TextView) root.findViewById(R.id.dynamic_lottery_heading_first),
+                (TextView) root.findViewById(R.id.dynamic_lottery_heading_second));
+        setRootTag(root);
+        invalidateAll();
     }
 
     public TwoTextBinding4(DataBindingComponent bindingComponent, View root, TextView mLeftText,

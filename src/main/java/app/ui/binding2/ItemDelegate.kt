@@ -20,7 +20,6 @@ import androidx.viewbinding.ViewBinding
 import app.ui.binding.BaseSimpleBinding
 import app.ui.binding.BaseVideoBinding
 import app.ui.binding.BlurPanelBinding
-import app.ui.binding.ButtonFrameBinding4
 import app.ui.binding.ButtonImageBinding4
 import app.ui.binding.CaptionBinding
 import app.ui.binding.ConstraintCardBinding
@@ -36,10 +35,7 @@ import app.ui.binding.FrameTextBinding6
 import app.ui.binding.FrameTextBinding7
 import app.ui.binding.FrameTextBindingBase
 import app.ui.binding.HeaderBinding2
-import app.ui.binding.IconGridBinding
-import app.ui.binding.ItemTextPairBinding
 import app.ui.binding.PageBindingBase
-import app.ui.binding.RowBinding
 import app.ui.binding.SingleViewBindingBase
 import app.ui.binding.StatusGridBinding
 import app.ui.binding.TextRecyclerBinding
@@ -295,15 +291,6 @@ class ItemDelegate(kClass: KClass<*>, val type: Int) : AdapterDelegate2(
                 titleText.text = data.text
                 return
             }
-            14 -> {
-                val binding = viewBinding as ButtonFrameBinding4
-                val data = item as MisaLixTextWithActionViewItem
-                val actionButton = binding.actionButton
-                actionButton.text = data.text
-                val actionButton2 = binding.actionButton
-                actionButton2.bindSafeClick { data.onClick?.invoke(data.tag) }
-                return
-            }
             15 -> {
                 val binding = viewBinding as StatusGridBinding
                 val data = item as MisaLixBuyReceiptInfoViewItemV2
@@ -337,18 +324,6 @@ class ItemDelegate(kClass: KClass<*>, val type: Int) : AdapterDelegate2(
                 rightImage.bindSafeClick { data.onInfo?.invoke() }
                 return
             }
-            16 -> {
-                val binding = viewBinding as ItemTextPairBinding
-                val data = item as MisaLixHeadingViewItemV2
-                val textInFirst = binding.mFirstText
-                val textInSecond = binding.mSecondText
-                // The first heading can be hidden; the second is always forced visible.
-                textInFirst.visibility = if (data.hasHeadingText1) View.VISIBLE else View.GONE
-                textInFirst.setHtmlText(data.headingText1)
-                textInSecond.visibility = View.VISIBLE
-                textInSecond.setHtmlText(data.headingText2)
-                return
-            }
             17 -> {
                 val binding = viewBinding as FrameImageBinding3
                 val data = item as MisaLixClickableViewItem
@@ -361,37 +336,6 @@ class ItemDelegate(kClass: KClass<*>, val type: Int) : AdapterDelegate2(
                 } else {
                     iconImage.setOnClickListener(null)
                 }
-                return
-            }
-            18 -> {
-                val binding = viewBinding as RowBinding
-                val data = item as MisaLixCardViewItemV2
-                val layoutTwo = binding.layoutTwo
-                val layoutTwoIsVisible = data.isHighlighted
-                val layoutThreeIsVisible = data.isEnabled
-                val layoutOneIsVisible = data.isSelected
-                layoutTwo.visibility = if (layoutTwoIsVisible) View.VISIBLE else View.GONE
-                binding.imageTwo.loadImageWithDefaults(data.subtitle, R.drawable.ic_ticket_badge_white)
-                binding.textThree.text = data.key
-                binding.textFour.text = data.title
-                val layoutOne = binding.layoutOne
-                layoutOne.visibility = if (layoutOneIsVisible) View.VISIBLE else View.GONE
-                binding.imageOne.loadImageWithDefaults(data.imageUrl, R.drawable.ic_default_medium)
-                binding.textOne.text = data.description
-                binding.textTwo.text = data.buttonText
-                val layoutThree = binding.layoutThree
-                layoutThree.visibility = if (layoutThreeIsVisible) View.VISIBLE else View.GONE
-                binding.imageThree.loadImageWithDefaults(data.iconUrl, R.drawable.ic_lock_white)
-                binding.textFive.text = data.badgeText
-                binding.textSix.text = data.footerText
-                val dividerOne = binding.dividerOne
-                // Dividers appear only between two visible sections. For example, highlighted =
-                // true, selected = true and enabled = false show dividerOne but hide dividerTwo.
-                dividerOne.visibility = if (layoutTwoIsVisible && layoutOneIsVisible) View.VISIBLE else View.GONE
-                val dividerTwo = binding.dividerTwo
-                // dividerTwo needs the third section plus at least one section above it, so it
-                // never appears above a lone third section.
-                dividerTwo.visibility = if ((layoutTwoIsVisible || layoutOneIsVisible) && layoutThreeIsVisible) View.VISIBLE else View.GONE
                 return
             }
             19 -> {
@@ -422,35 +366,7 @@ class ItemDelegate(kClass: KClass<*>, val type: Int) : AdapterDelegate2(
                 val binding = viewBinding as ConstraintCardBinding
                 throw ClassCastException()
             }
-            21 -> {
-                val binding = viewBinding as IconGridBinding
-                val data = item as MisaLixSpendForTicketViewItemV2
-                val leadingIcon = binding.leadingIcon
-                val valueText = binding.valueText
-                val captionText = binding.captionText
-                val titleText = binding.titleText
-                val subtitleText = binding.subtitleText
-                val isIconVisible = data.isImageVisible
-                // The leading icon loads only when visible.
-                leadingIcon.visibility = if (isIconVisible) View.VISIBLE else View.GONE
-                if (isIconVisible) {
-                    binding.leadingIcon.loadCircularImage(data.imageUrl)
-                }
-                subtitleText.text = data.blockTitle
-                subtitleText.visibility = if (data.isBlockTitleVisible) View.VISIBLE else View.GONE
-                binding.bottomDivider.visibility = if (data.isSpaceTitleDescriptionVisible) View.VISIBLE else View.GONE
-                titleText.text = data.blockDescription
-                titleText.visibility = if (data.isBlockDescriptionVisible) View.VISIBLE else View.GONE
-                binding.topDivider.visibility = if (data.isSpaceDescriptionContentVisible) View.VISIBLE else View.GONE
-                captionText.text = data.title
-                captionText.visibility = if (data.isTitleVisible) View.VISIBLE else View.GONE
-                valueText.text = data.subtitle
-                valueText.visibility = if (data.isSubtitleVisible) View.VISIBLE else View.GONE
-                val trailingIcon = binding.trailingIcon
-                // The tap passes the item's whole items collection to onTicketInfo.
-                trailingIcon.bindSafeClick { data.onTicketInfo?.invoke(data.items) }
-                return
-            }
+            // Kinds 14, 16, 18 and 21 (the V2 lottery's rows) moved to app/lottery/tickets/MisaLixItemDelegates.
             22 -> {
                 val binding = viewBinding as CaptionBinding
                 val data = item as MisaLixTextViewItemV2
@@ -509,29 +425,17 @@ class ItemDelegate(kClass: KClass<*>, val type: Int) : AdapterDelegate2(
             13 -> {
                 return DataBindingUtil.inflate<FrameTextBinding7>(inflater, R.layout.market_welcome_action_item, container, false)
             }
-            14 -> {
-                return DataBindingUtil.inflate<ButtonFrameBinding4>(inflater, R.layout.dynamic_lottery_button_item_v2, container, false)
-            }
             15 -> {
                 return DataBindingUtil.inflate<StatusGridBinding>(inflater, R.layout.dynamic_lottery_buy_receipt_info_item_v2, container, false)
             }
-            16 -> {
-                return DataBindingUtil.inflate<ItemTextPairBinding>(inflater, R.layout.dynamic_lottery_heading_item_v2, container, false)
-            }
             17 -> {
                 return DataBindingUtil.inflate<FrameImageBinding3>(inflater, R.layout.dynamic_lottery_highlighted_icon_item_v2, container, false)
-            }
-            18 -> {
-                return DataBindingUtil.inflate<RowBinding>(inflater, R.layout.dynamic_lottery_highlighted_item_v2, container, false)
             }
             19 -> {
                 return DataBindingUtil.inflate<FrameItemBinding>(inflater, R.layout.dynamic_lottery_information_item_v2, container, false)
             }
             20 -> {
                 return DataBindingUtil.inflate<ConstraintCardBinding>(inflater, R.layout.dynamic_lottery_promo_item_v2, container, false)
-            }
-            21 -> {
-                return DataBindingUtil.inflate<IconGridBinding>(inflater, R.layout.dynamic_lottery_spend_for_ticket_item_v2, container, false)
             }
             22 -> {
                 return DataBindingUtil.inflate<CaptionBinding>(inflater, R.layout.dynamic_lottery_subheading_item_v2, container, false)

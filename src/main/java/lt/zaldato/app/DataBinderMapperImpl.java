@@ -44,6 +44,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.web_view_savings, "app.ui.binding.WebContentBinding");
         BINDINGS.put(R.layout.dialog_user_exist, "app.ui.binding.ButtonPanelBinding");
         BINDINGS.put(R.layout.dialog_physical_card_assigned, "app.ui.binding.OfferActionsBinding");
+        BINDINGS.put(R.layout.dynamic_lottery_button_item_v2, "app.ui.binding.ButtonFrameBinding5");
+        BINDINGS.put(R.layout.dynamic_lottery_heading_item_v2, "app.ui.binding.TwoTextBinding4");
+        BINDINGS.put(R.layout.dynamic_lottery_highlighted_item_v2, "app.ui.binding.DetailsBinding4");
+        BINDINGS.put(R.layout.dynamic_lottery_spend_for_ticket_item_v2, "app.ui.binding.ImageGridBinding2");
     }
 
     @Override
