@@ -9,6 +9,9 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.viewbinding.ViewBinding
 import app.ui.binding.ButtonFrameBinding4
+import app.ui.binding.CaptionBinding
+import app.ui.binding.FrameImageBinding3
+import app.ui.binding.FrameTextBindingBase
 import app.ui.binding.IconGridBinding
 import app.ui.binding.ItemTextPairBinding
 import app.ui.binding.RowBinding
@@ -20,8 +23,8 @@ import lt.zaldato.app.R
 import ui.adapter.AdapterDelegate2
 import ui.adapter.DiffItem
 
-// The V2 lottery screen's rows (the merged ItemDelegate's kinds 14 to 18, 20 to 22, moved here), each on its layout:
-// kinds 14, 16, 18 and 21 on their bindings, the others' views found by their ids.
+// The V2 lottery screen's rows (the merged ItemDelegate's kinds 14 to 18, 20 to 23, moved here), each on its layout:
+// kinds 14, 16 to 18 and 21 to 23 on their bindings, the others' views found by their ids.
 
 /** A row's inflated layout. */
 class MisaLixRowViews(private val view: View) : ViewBinding {
@@ -108,22 +111,24 @@ class MisaLixHeadingDelegate : AdapterDelegate2(MisaLixHeadingViewItemV2::class)
     }
 }
 
-/** A content block's image, a link when it has one (kind 17). */
+/** A content block's image, a link when it has one (the merged ItemDelegate's kind 17, moved here). */
 class MisaLixClickableDelegate : AdapterDelegate2(MisaLixClickableViewItem::class) {
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
-        MisaLixRowViews(inflater.inflate(R.layout.dynamic_lottery_highlighted_icon_item_v2, parent, false))
+        DataBindingUtil.inflate<FrameImageBinding3>(inflater, R.layout.dynamic_lottery_highlighted_icon_item_v2, parent, false)
 
-    override fun bind(binding: ViewBinding, item: DiffItem) {
-        val data = item as MisaLixClickableViewItem
-        val iconImage = (binding as MisaLixRowViews).image(R.id.dynamic_lottery_icon)
-        iconImage.loadImage(data.key)
-        // With no callback, the listener is removed so a recycled view does not keep the
-        // previous item's click.
-        if (data.onClick != null) {
-            iconImage.bindSafeClick { data.onClick?.invoke() }
-        } else {
-            iconImage.setOnClickListener(null)
-        }
+    override fun bind(viewBinding: ViewBinding, item: DiffItem) {
+                val binding = viewBinding as FrameImageBinding3
+                val data = item as MisaLixClickableViewItem
+                val iconImage = binding.imageView
+                iconImage.loadImage(data.key)
+                // With no callback, the listener is removed so a recycled view does not keep the
+                // previous item's click.
+                if (data.onClick != null) {
+                    iconImage.bindSafeClick { data.onClick?.invoke() }
+                } else {
+                    iconImage.setOnClickListener(null)
+                }
+                return
     }
 }
 
@@ -222,23 +227,31 @@ class MisaLixSpendForTicketDelegate : AdapterDelegate2(MisaLixSpendForTicketView
     }
 }
 
-/** A content block's text (kind 22). */
+/** A content block's text (the merged ItemDelegate's kind 22, moved here). */
 class MisaLixTextDelegate : AdapterDelegate2(MisaLixTextViewItemV2::class) {
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
-        MisaLixRowViews(inflater.inflate(R.layout.dynamic_lottery_subheading_item_v2, parent, false))
+        DataBindingUtil.inflate<CaptionBinding>(inflater, R.layout.dynamic_lottery_subheading_item_v2, parent, false)
 
-    override fun bind(binding: ViewBinding, item: DiffItem) {
-        (binding as MisaLixRowViews).text(R.id.dynamic_lottery_text).setHtmlText((item as MisaLixTextViewItemV2).text)
+    override fun bind(viewBinding: ViewBinding, item: DiffItem) {
+                val binding = viewBinding as CaptionBinding
+                val data = item as MisaLixTextViewItemV2
+                val captionLabel = binding.textView
+                captionLabel.setHtmlText(data.text)
+                return
     }
 }
 
-/** A ticket list's category label (kind 23). */
+/** A ticket list's category label (the merged ItemDelegate's kind 23, moved here). */
 class MisaLixLabelDelegate : AdapterDelegate2(MisaLixLabelViewItemV2::class) {
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
-        MisaLixRowViews(inflater.inflate(R.layout.dynamic_lottery_text_item_v2, parent, false))
+        DataBindingUtil.inflate<FrameTextBindingBase>(inflater, R.layout.dynamic_lottery_text_item_v2, parent, false)
 
-    override fun bind(binding: ViewBinding, item: DiffItem) {
-        (binding as MisaLixRowViews).text(R.id.dynamic_lottery_text).text = (item as MisaLixLabelViewItemV2).text
+    override fun bind(viewBinding: ViewBinding, item: DiffItem) {
+                val binding = viewBinding as FrameTextBindingBase
+                val data = item as MisaLixLabelViewItemV2
+                val titleText = binding.titleText
+                titleText.text = data.text
+                return
     }
 }
 

@@ -6,6 +6,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
+import lt.zaldato.app.R;
+
 /**
  * Binding with no bound variables over one id-mapped text view.
  */
@@ -47,6 +49,13 @@ public final class CaptionRowBinding extends CaptionBinding {
     public final boolean onFieldChange(int index, Object obj, int fieldIndex) {
         // Always false because this binding observes nothing.
         return false;
+    }
+
+    /** Made by the binder mapper for layout dynamic_lottery_subheading_item_v2: its one text. */
+    public CaptionRowBinding(DataBindingComponent component, View view) {
+        this(component, view, (TextView) view.findViewById(R.id.dynamic_lottery_text));
+        setRootTag(view);
+        invalidateAll();
     }
 
     public CaptionRowBinding(DataBindingComponent component, View view, TextView textView) {

@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import lt.zaldato.app.R;
+
 
 /**
  * Binding for a frame holding one text view, with no expressions; the one mapped id fills slot 1.
@@ -22,6 +24,13 @@ public final class FrameTextBinding11 extends FrameTextBindingBase {
     }
 
     public long dirtyFlags;
+
+    /** Made by the binder mapper for layout dynamic_lottery_text_item_v2: its label in the root frame. */
+    public FrameTextBinding11(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, (FrameLayout) root, (TextView) root.findViewById(R.id.dynamic_lottery_text));
+        setRootTag(root);
+        invalidateAll();
+    }
 
     public FrameTextBinding11(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull FrameLayout rootLayout, @NonNull TextView textAll) {
         super(bindingComponent, root, rootLayout, textAll);

@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import lt.zaldato.app.R;
+
 /**
  * Binding for a layout with nothing to bind. The dirty flag only tracks whether the first pass is
  * pending.
@@ -19,6 +21,13 @@ public final class ImageFrameBinding3 extends FrameImageBinding3 {
     static {
         // The second value is a slot index in the bindings array.
         VIEW_IDS.put(2131298364, 1);
+    }
+
+    /** Made by the binder mapper for layout dynamic_lottery_highlighted_icon_item_v2: its image in the root frame. */
+    public ImageFrameBinding3(DataBindingComponent component, View view) {
+        this(component, view, (FrameLayout) view, (ImageView) view.findViewById(R.id.dynamic_lottery_icon));
+        setRootTag(view);
+        invalidateAll();
     }
 
     public ImageFrameBinding3(DataBindingComponent component, View view, FrameLayout frameLayout, ImageView imageView) {

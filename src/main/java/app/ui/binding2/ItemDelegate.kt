@@ -21,19 +21,16 @@ import app.ui.binding.BaseSimpleBinding
 import app.ui.binding.BaseVideoBinding
 import app.ui.binding.BlurPanelBinding
 import app.ui.binding.ButtonImageBinding4
-import app.ui.binding.CaptionBinding
 import app.ui.binding.ConstraintCardBinding
 import app.ui.binding.FrameBinding8
 import app.ui.binding.FrameBinding9
 import app.ui.binding.FrameContainerBinding6
 import app.ui.binding.FrameImageBinding
-import app.ui.binding.FrameImageBinding3
 import app.ui.binding.FrameItemBinding
 import app.ui.binding.FrameLayoutBinding3
 import app.ui.binding.FrameTextBinding4
 import app.ui.binding.FrameTextBinding6
 import app.ui.binding.FrameTextBinding7
-import app.ui.binding.FrameTextBindingBase
 import app.ui.binding.HeaderBinding2
 import app.ui.binding.PageBindingBase
 import app.ui.binding.SingleViewBindingBase
@@ -324,20 +321,6 @@ class ItemDelegate(kClass: KClass<*>, val type: Int) : AdapterDelegate2(
                 rightImage.bindSafeClick { data.onInfo?.invoke() }
                 return
             }
-            17 -> {
-                val binding = viewBinding as FrameImageBinding3
-                val data = item as MisaLixClickableViewItem
-                val iconImage = binding.iconImage
-                iconImage.loadImageWithDefaults(data.key)
-                // With no callback, the listener is removed so a recycled view does not keep the
-                // previous item's click.
-                if (data.onClick != null) {
-                    iconImage.bindSafeClick { data.onClick?.invoke(data.tag) }
-                } else {
-                    iconImage.setOnClickListener(null)
-                }
-                return
-            }
             19 -> {
                 val binding = viewBinding as FrameItemBinding
                 val data = item as MisaLixPromoViewItemV2
@@ -366,21 +349,7 @@ class ItemDelegate(kClass: KClass<*>, val type: Int) : AdapterDelegate2(
                 val binding = viewBinding as ConstraintCardBinding
                 throw ClassCastException()
             }
-            // Kinds 14, 16, 18 and 21 (the V2 lottery's rows) moved to app/lottery/tickets/MisaLixItemDelegates.
-            22 -> {
-                val binding = viewBinding as CaptionBinding
-                val data = item as MisaLixTextViewItemV2
-                val captionLabel = binding.captionLabel
-                captionLabel.setHtmlText(data.text)
-                return
-            }
-            23 -> {
-                val binding = viewBinding as FrameTextBindingBase
-                val data = item as MisaLixLabelViewItemV2
-                val titleText = binding.titleText
-                titleText.text = data.text
-                return
-            }
+            // Kinds 14, 16 to 18 and 21 to 23 (the V2 lottery's rows) moved to app/lottery/tickets/MisaLixItemDelegates.
             24 -> {
                 val binding = viewBinding as FrameLayoutBinding3
                 val data = item as ShopsShopItemButtonsViewItem
@@ -428,20 +397,11 @@ class ItemDelegate(kClass: KClass<*>, val type: Int) : AdapterDelegate2(
             15 -> {
                 return DataBindingUtil.inflate<StatusGridBinding>(inflater, R.layout.dynamic_lottery_buy_receipt_info_item_v2, container, false)
             }
-            17 -> {
-                return DataBindingUtil.inflate<FrameImageBinding3>(inflater, R.layout.dynamic_lottery_highlighted_icon_item_v2, container, false)
-            }
             19 -> {
                 return DataBindingUtil.inflate<FrameItemBinding>(inflater, R.layout.dynamic_lottery_information_item_v2, container, false)
             }
             20 -> {
                 return DataBindingUtil.inflate<ConstraintCardBinding>(inflater, R.layout.dynamic_lottery_promo_item_v2, container, false)
-            }
-            22 -> {
-                return DataBindingUtil.inflate<CaptionBinding>(inflater, R.layout.dynamic_lottery_subheading_item_v2, container, false)
-            }
-            23 -> {
-                return DataBindingUtil.inflate<FrameTextBindingBase>(inflater, R.layout.dynamic_lottery_text_item_v2, container, false)
             }
             24 -> {
                 return DataBindingUtil.inflate<FrameLayoutBinding3>(inflater, R.layout.shops_shop_bottom_buttons_item, container, false)

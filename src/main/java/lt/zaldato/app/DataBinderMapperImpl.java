@@ -48,6 +48,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         BINDINGS.put(R.layout.dynamic_lottery_heading_item_v2, "app.ui.binding.TwoTextBinding4");
         BINDINGS.put(R.layout.dynamic_lottery_highlighted_item_v2, "app.ui.binding.DetailsBinding4");
         BINDINGS.put(R.layout.dynamic_lottery_spend_for_ticket_item_v2, "app.ui.binding.ImageGridBinding2");
+        BINDINGS.put(R.layout.dynamic_lottery_highlighted_icon_item_v2, "app.ui.binding.ImageFrameBinding3");
+        BINDINGS.put(R.layout.dynamic_lottery_subheading_item_v2, "app.ui.binding.CaptionRowBinding");
+        BINDINGS.put(R.layout.dynamic_lottery_text_item_v2, "app.ui.binding.FrameTextBinding11");
     }
 
     @Override
