@@ -11,7 +11,6 @@ import app.lottery.items.MultiTextItem
 import app.lottery.items.ObjectItem
 import app.lottery.items.SelectableItem
 import app.helpers.ActionClickListener
-import app.club.ActiveCouponsEvent
 import app.club.ClubBannerItem
 import app.club.ClubForMoneySpentItem
 import app.confirmbuy.ConfirmBuyViewModel
@@ -358,14 +357,8 @@ class ClickAction(val type: Int, val target: Any) :
                 item.onClickCashback.invoke()
             }
 
-            // Kinds 9 and 11 (the stickers home's receipt-exchange arrow and rules link) stand in
+            // Kinds 9, 11 and 12 (the stickers home's receipt-exchange arrow, rules link and terms button) stand in
             // app.talvevan.items.TalveVanItemDelegates.
-
-            12 -> {
-                val event = target as ActiveCouponsEvent
-                val handler = event.handler
-                handler.invoke(event.value)
-            }
 
             // Kind 14 (the points history's empty button) stands in pointshistory2.PointsHistoryItemDelegates.
 

@@ -5,7 +5,6 @@ import ordershistory.OrderItem
 import ordershistory.OrdersHistoryInfoItem
 import ordershistory.SectionHeaderItem
 import dimens.DimensionUtils
-import views.ErrorMapper
 import activecoupons.ActiveCouponsMarketItem
 import app.allpublications.ActionClickListener
 import app.allpublications.AllPublicationsViewItemV2
@@ -14,7 +13,6 @@ import app.talvevan.items.TalveVanBannerItem
 import app.talvevan.items.TalveVanFooterItem
 import app.talvevan.items.TalveVanForMoneySpentItem
 import app.talvevan.items.TalveVanHeadingItem
-import app.talvevan.items.TalveVanSectionButtonItem
 import app.talvevan.items.TalveVanSectionTitleItem
 import app.promo.model.PromoCategoryClickListener
 import app.promo.model.PromoCategoryItem
@@ -24,7 +22,6 @@ import app.publications.PublicationsItemViewItem
 import app.publications.ViewClickAction
 import app.ui.binding.AbstractTextCardBinding
 import app.ui.binding.AbstractThreeLayoutBinding
-import app.ui.binding.ButtonLayoutBinding3
 import app.ui.binding.ConstraintImageBinding
 import app.ui.binding.DualButtonBinding2
 import app.ui.binding.EmptyStateBinding2
@@ -105,7 +102,6 @@ class ViewTypeAdapter : AdapterDelegate2 {
             18 -> FrameContainerBinding2.inflate(inflater, parent, false)
             19 -> ImagePairBinding.inflate(inflater, parent, false)
             20 -> PriceBindingBase.inflate(inflater, parent, false)
-            23 -> ButtonLayoutBinding3.inflate(inflater, parent, false)
             else -> ThreeIconBinding.inflate(inflater, parent, false)
         }
     }
@@ -289,19 +285,7 @@ class ViewTypeAdapter : AdapterDelegate2 {
                 binding.valueText.setText(item.headingText3)
                 binding.iconImage.setVisibility(if (item.isHeadingSectionImageVisible) 0 else 8)
             }
-            23 -> {
-                val binding = binding as ButtonLayoutBinding3
-                val item = item as TalveVanSectionButtonItem
-                // The layout is reset before the new termId is tagged, so state from an earlier
-                // use of this recycled view does not carry over.
-                ErrorMapper.resetLayout(binding.layoutRoot)
-                val layoutRoot = binding.layoutRoot
-                val actionButton = binding.actionButton
-                layoutRoot.setTag(item.termId)
-                actionButton.setText(item.title)
-                actionButton.bindSafeClick(ClickAction(12, item))
-            }
-            // Kinds 17, 21, 22 and 24 (the stickers home's rows) stand in app.talvevan.items.TalveVanItemDelegates.
+            // Kinds 17 and 21 to 24 (the stickers home's rows) stand in app.talvevan.items.TalveVanItemDelegates.
             // Kinds 25-28 (the points history's rows) stand in pointshistory2.PointsHistoryItemDelegates.
             else -> {
                 val binding = binding as ThreeIconBinding

@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
+import app.ui.binding.ButtonLayoutBinding3
 import app.ui.binding.CardLabelBinding
 import app.ui.binding.FrameTextBinding2
 import app.ui.binding.IconRowBinding
@@ -27,7 +28,7 @@ import ui.adapter.DiffItem
 import ui.adapter.ItemsAdapter
 
 // The stickers home's rows (the merged ViewTypeAdapter's kinds 17, 18, 20 to 24, and the reward row of the merged
-// ItemBinderAdapter's kind 1 with its bindRewardItem, moved here), each on its layout: kinds 17, 21, 22 and 24 on their
+// ItemBinderAdapter's kind 1 with its bindRewardItem, moved here), each on its layout: kinds 17 and 21 to 24 on their
 // bindings, the others' views found by their ids.
 
 /** A row's inflated layout. */
@@ -88,17 +89,23 @@ class TalveVanSectionTitleDelegate : AdapterDelegate2(TalveVanSectionTitleItem::
     }
 }
 
-/** A section's terms button (kind 23). */
+/** A section's terms button (the merged ViewTypeAdapter's kind 23 and its click, ClickAction's kind 12, moved here). */
 class TalveVanSectionButtonDelegate : AdapterDelegate2(TalveVanSectionButtonItem::class) {
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
-        inflateRow(inflater, parent, R.layout.talvevan_section_button_item_v2)
+        ButtonLayoutBinding3.inflate(inflater, parent, false)
 
     override fun bind(binding: ViewBinding, item: DiffItem) {
-        val data = item as TalveVanSectionButtonItem
-        binding.root.tag = data.termId
-        val button = binding.root.findViewById<Button>(R.id.talvevan_section_button)
-        button.text = data.title
-        button.bindSafeClick { data.onClickButton.invoke(data.termId) }
+                val binding = binding as ButtonLayoutBinding3
+                val item = item as TalveVanSectionButtonItem
+                // The first commit reset the recycled row here (ErrorMapper.resetLayout, which exists nowhere).
+                val layoutRoot = binding.buttonLayout
+                val actionButton = binding.actionButton
+                layoutRoot.setTag(item.termId)
+                actionButton.setText(item.title)
+                actionButton.bindSafeClick {
+                    // ClickAction's kind 12 on the item's names: its handler and value are onClickButton and termId.
+                    item.onClickButton.invoke(item.termId)
+                }
     }
 }
 

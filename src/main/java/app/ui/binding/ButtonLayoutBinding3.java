@@ -2,10 +2,14 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+
+import lt.zaldato.app.R;
 
 
 /**
@@ -22,5 +26,11 @@ public abstract class ButtonLayoutBinding3 extends BindingBase {
         super(0, root, dataBindingComponent);
         this.actionButton = actionButton;
         this.buttonLayout = buttonLayout;
+    }
+
+    /** Inflates the stickers home's terms button (layout talvevan_section_button_item_v2) on its generated ButtonSparseBinding. */
+    public static ButtonLayoutBinding3 inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        View root = inflater.inflate(R.layout.talvevan_section_button_item_v2, parent, attach);
+        return new ButtonSparseBinding(null, root, (Button) root.findViewById(R.id.talvevan_section_button), (ConstraintLayout) root);
     }
 }
