@@ -11,6 +11,7 @@ import app.orderdetails2.OrderDetailsItemViewItemV2
 import app.orderdetails2.OrderDetailsSpacerViewItemV2
 import app.orderdetails2.OrderDetailsTotalViewItemV2
 import app.orders.OrderViewItem
+import app.ui.binding.FourTextBinding
 import app.ui.ext.bindSafeClick
 import app.ui.ext.setHtmlText
 import app.ui.items.DefaultSectionDescriptionViewItemV2
@@ -22,7 +23,8 @@ import ui.adapter.ItemsAdapter
 import kotlin.reflect.KClass
 
 // The V2 orders list's and order details sheet's rows, bound as the merged ItemBinderAdapter's kinds 19 to 22 and 26
-// bind them, on plain rows (the tree's bindings for those kinds name other fields than the binders read).
+// bind them: the totals (kind 22) on its binding, the others on plain rows (the tree's bindings for those kinds name
+// other fields than the binders read).
 
 /** A plain row: its views are found by their ids. */
 class OrderRowBinding(private val rootView: View) : ViewBinding {
@@ -82,20 +84,23 @@ class OrderDetailsItemDelegate : AdapterDelegate2(OrderDetailsItemViewItemV2::cl
     }
 }
 
-/** The totals (kind 22): the sum, the rounding and exact sums when given, the saved amount. */
+/** The totals (the merged ItemBinderAdapter's kind 22, moved here): the sum, the rounding and exact sums when given, the saved amount. */
 class OrderDetailsTotalDelegate : AdapterDelegate2(OrderDetailsTotalViewItemV2::class) {
     override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
-        OrderRowBinding(inflater.inflate(R.layout.order_details_total_v2, parent, false))
+        FourTextBinding.inflate(inflater, parent, false)
 
-    override fun bind(binding: ViewBinding, item: DiffItem) {
-        val row = binding as OrderRowBinding
-        val total = item as OrderDetailsTotalViewItemV2
-        row.text(R.id.order_sum).text = total.sumText
-        row.text(R.id.order_sum_rounding).visibility = if (total.isSumRoundingVisible) View.VISIBLE else View.GONE
-        row.text(R.id.order_sum_rounding).text = total.sumRoundingText
-        row.text(R.id.order_sum_exact).visibility = if (total.isSumExactVisible) View.VISIBLE else View.GONE
-        row.text(R.id.order_sum_exact).text = total.sumExactText
-        row.text(R.id.order_saved).text = total.savedText
+    override fun bind(viewBinding: ViewBinding, viewItem: DiffItem) {
+                val binding = viewBinding as FourTextBinding
+                val promotion = viewItem as OrderDetailsTotalViewItemV2
+
+                binding.secondText.text = promotion.sumText
+                binding.fourthText.visibility =
+                    if (promotion.isSumRoundingVisible) View.VISIBLE else View.GONE
+                binding.fourthText.text = promotion.sumRoundingText
+                binding.thirdText.visibility =
+                    if (promotion.isSumExactVisible) View.VISIBLE else View.GONE
+                binding.thirdText.text = promotion.sumExactText
+                binding.firstText.text = promotion.savedText
     }
 }
 

@@ -24,7 +24,6 @@ import app.orderdetails.items.PlaceholderViewItem
 import app.orderdetails2.OrderDetailsHeaderViewItemV2
 import app.orderdetails2.OrderDetailsItemViewItemV2
 import app.orderdetails2.OrderDetailsSpacerViewItemV2
-import app.orderdetails2.OrderDetailsTotalViewItemV2
 import app.orders.OrderViewItem
 import app.orders3.OrdersOrderViewItem
 import app.orders3.TypeMatchDiffItem
@@ -43,7 +42,6 @@ import app.ui.binding.ConstraintTextBinding
 import app.ui.binding.DividerBinding
 import app.ui.binding.FiveTextViewsBinding
 import app.ui.binding.FlexCardBinding
-import app.ui.binding.FourTextBinding
 import app.ui.binding.FrameBinding
 import app.ui.binding.FrameTextBinding
 import app.ui.binding.FrameTextsBinding
@@ -195,9 +193,6 @@ class ItemBinderAdapter(itemClass: KClass<*>, val viewType: Int) : AdapterDelega
 
             21 ->
                 SummaryBinding.inflate(inflater, parent, false)
-
-            22 ->
-                FourTextBinding.inflate(inflater, parent, false)
 
             23 ->
                 PlaceholderBinding.inflate(inflater, parent, false)
@@ -571,19 +566,7 @@ class ItemBinderAdapter(itemClass: KClass<*>, val viewType: Int) : AdapterDelega
                 }
             }
 
-            22 -> {
-                val binding = viewBinding as FourTextBinding
-                val promotion = viewItem as OrderDetailsTotalViewItemV2
-
-                binding.secondText.text = promotion.sumText
-                binding.fourthText.visibility =
-                    if (promotion.isSumRoundingVisible) View.VISIBLE else View.GONE
-                binding.fourthText.text = promotion.sumRoundingText
-                binding.thirdText.visibility =
-                    if (promotion.isSumExactVisible) View.VISIBLE else View.GONE
-                binding.thirdText.text = promotion.sumExactText
-                binding.firstText.text = promotion.savedText
-            }
+            // Kind 22 (the V2 order details' totals) stands in orders2.OrdersItemDelegates.
 
             23 -> {
                 val binding = viewBinding as PlaceholderBinding
