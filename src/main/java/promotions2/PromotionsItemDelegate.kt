@@ -27,7 +27,6 @@ import app.ui.binding.BaseBadgeBinding
 import app.ui.binding.CardBinding5
 import app.ui.binding.ConstraintImageBinding3
 import app.ui.binding.ContainerBindingBase
-import app.ui.binding.FrameOnlyBinding2
 import app.ui.binding.FramePanelBinding
 import app.ui.binding.FrameRecyclerBinding
 import app.ui.binding.IconCardBindingBase
@@ -37,9 +36,7 @@ import app.ui.binding.LargeCardBinding
 import app.ui.binding.LinearTextBinding
 import app.ui.binding.StatsCardBinding
 import app.ui.binding.StatsGridBinding
-import app.ui.binding.TextBinding
 import app.ui.binding.TextOnlyBinding
-import app.ui.binding.TextOnlyBinding2
 import app.ui.binding.TitledFrameBinding
 import app.ui.binding.VideoLayoutBinding
 import app.ui.ext.bindSafeClick
@@ -115,9 +112,6 @@ class PromotionsItemDelegate(
             11 -> FramePanelBinding.inflate(layoutInflater, parent, false)
             13 -> TitledFrameBinding.inflate(layoutInflater, parent, false)
             14 -> FrameRecyclerBinding.inflate(layoutInflater, parent, false)
-            17 -> TextBinding.inflate(layoutInflater, parent, false)
-            18 -> TextOnlyBinding2.inflate(layoutInflater, parent, false)
-            19 -> FrameOnlyBinding2.inflate(layoutInflater, parent, false)
             20 -> ItemTextFrameBinding.inflate(layoutInflater, parent, false)
             21 -> ConstraintImageBinding3.inflate(layoutInflater, parent, false)
             22 -> ContainerBindingBase.inflate(layoutInflater, parent, false)
@@ -235,51 +229,7 @@ class PromotionsItemDelegate(
                 }).submitListToAdapter(item.items)
             }
 
-            17 -> {
-                viewBinding as TextBinding
-                item as PromotionsOfferTextViewItem
-
-                viewBinding.titleText.text = item.text
-            }
-
-            18 -> {
-                viewBinding as TextOnlyBinding2
-                item as PromotionsOfferTitleViewItem
-
-                viewBinding.textView.text = item.title
-            }
-
-            19 -> {
-                viewBinding as FrameOnlyBinding2
-                item as PromotionsSpacingViewItem
-
-                val container = viewBinding.container
-                val layoutParams = container.layoutParams
-                // Height is taken from the dp value first, otherwise from the dimension resource
-                val height = item.firstValue?.let {
-                    // Unit 1 is TypedValue.COMPLEX_UNIT_DIP: 8 dp at density 2.0 gives 16 px.
-                    // toInt truncates, so 8.5 dp at 1.5 gives 12 px.
-                    TypedValue.applyDimension(
-                        1,
-                        it.toFloat(),
-                        container.resources.displayMetrics
-                    ).toInt()
-                } ?: item.secondValue?.let {
-                    // getDimension already returns pixels, and unit 0 is COMPLEX_UNIT_PX, so the
-                    // value passes through unchanged apart from truncation.
-                    TypedValue.applyDimension(
-                        0,
-                        container.context.resources.getDimension(it),
-                        container.resources.displayMetrics
-                    ).toInt()
-                }
-                // With both values null the height is left as it was, so a recycled spacer keeps
-                // its previous height.
-                if (height != null) {
-                    layoutParams.height = height
-                }
-                container.layoutParams = layoutParams
-            }
+            // Kinds 17 to 19 (the V2 Promotions tab's texts, titles and spacers) stand in app.dialog3.PromotionsRowsV2.
 
             20 -> {
                 viewBinding as ItemTextFrameBinding

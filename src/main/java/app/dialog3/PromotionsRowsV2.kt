@@ -8,6 +8,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
 import app.allpublications.ActionClickListener
+import app.ui.binding.FrameOnlyBinding2
+import app.ui.binding.TextBinding
+import app.ui.binding.TextOnlyBinding2
 import app.filters.OffersFilter
 import app.promotions2.PromotionsGeneralOfferViewItemV2
 import app.promotions2.PromotionsOfferTextViewItem
@@ -24,14 +27,13 @@ import promotions2.PromotionsOfferOfTheDayDelegate
 import ui.adapter.AdapterDelegate2
 import ui.adapter.DiffItem
 import ui.adapter.ItemsAdapter
-import kotlin.reflect.KClass
 
 /**
  * The rows of the V2 Promotions tab. The tree's PromotionsV2Adapter registered its inner rows as
  * MarketOffersAdapterDelegate kind 2 (the offer cards) and the merged promotions2/PromotionsItemDelegate kinds 20
  * (publications), 19 (spacers) and 15 (banners); the vertical lists took kinds 17 and 18 (texts and titles) and the
- * time filter. Those binders are written against bindings whose layouts the tree lacks, so each row is bound here on
- * a layout of its own, with the merged kinds' logic.
+ * time filter. Kinds 17 to 19 are here with their own lines, on their bindings; the offer card, the publication and the
+ * time filter read fields their bindings lack, so they are bound on layouts of their own, with the merged kinds' logic.
  */
 object PromotionsRowsV2 {
 
@@ -48,8 +50,8 @@ object PromotionsRowsV2 {
     @JvmStatic
     fun verticalAdapter(): ItemsAdapter = ItemsAdapter().also { adapter ->
         adapter.registerBinder(SpacingDelegate())
-        adapter.registerBinder(TextDelegate(PromotionsOfferTitleViewItem::class))
-        adapter.registerBinder(TextDelegate(PromotionsOfferTextViewItem::class))
+        adapter.registerBinder(OfferTitleDelegate())
+        adapter.registerBinder(OfferTextDelegate())
         adapter.registerBinder(TimeFilterDelegate())
         adapter.registerBinder(UserShopDelegate())
         adapter.registerBinder(UserShopBannerDelegate())
@@ -112,36 +114,67 @@ object PromotionsRowsV2 {
         }
     }
 
-    /** A spacer (merged kind 19): its height in dp, else a dimension resource; both null keep the height. */
+    /** A spacer (the merged PromotionsItemDelegate's kind 19, moved here): its height in dp, else a dimension resource. */
     private class SpacingDelegate : AdapterDelegate2(PromotionsSpacingViewItem::class) {
         override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
-            RowBinding(inflater.inflate(R.layout.list_space_item, parent, false))
+            FrameOnlyBinding2.inflate(inflater, parent, false)
 
-        override fun bind(binding: ViewBinding, item: DiffItem) {
-            val spacing = item as PromotionsSpacingViewItem
-            val container = binding.root
-            val layoutParams = container.layoutParams
-            val height = spacing.firstValue?.let {
-                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, it.toFloat(), container.resources.displayMetrics).toInt()
-            } ?: spacing.secondValue?.let { container.resources.getDimension(it).toInt() }
-            if (height != null) {
-                layoutParams.height = height
-            }
-            container.layoutParams = layoutParams
+        override fun bind(viewBinding: ViewBinding, item: DiffItem) {
+                viewBinding as FrameOnlyBinding2
+                item as PromotionsSpacingViewItem
+
+                val container = viewBinding.frameLayout
+                val layoutParams = container.layoutParams
+                // Height is taken from the dp value first, otherwise from the dimension resource
+                val height = item.firstValue?.let {
+                    // Unit 1 is TypedValue.COMPLEX_UNIT_DIP: 8 dp at density 2.0 gives 16 px.
+                    // toInt truncates, so 8.5 dp at 1.5 gives 12 px.
+                    TypedValue.applyDimension(
+                        1,
+                        it.toFloat(),
+                        container.resources.displayMetrics
+                    ).toInt()
+                } ?: item.secondValue?.let {
+                    // getDimension already returns pixels, and unit 0 is COMPLEX_UNIT_PX, so the
+                    // value passes through unchanged apart from truncation.
+                    TypedValue.applyDimension(
+                        0,
+                        container.context.resources.getDimension(it),
+                        container.resources.displayMetrics
+                    ).toInt()
+                }
+                // With both values null the height is left as it was, so a recycled spacer keeps
+                // its previous height.
+                if (height != null) {
+                    layoutParams.height = height
+                }
+                container.layoutParams = layoutParams
         }
     }
 
-    /** A title (merged kind 18) or a text (kind 17). */
-    private class TextDelegate(type: KClass<out DiffItem>) : AdapterDelegate2(type) {
+    /** A text (the merged PromotionsItemDelegate's kind 17, moved here). */
+    private class OfferTextDelegate : AdapterDelegate2(PromotionsOfferTextViewItem::class) {
         override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
-            RowBinding(inflater.inflate(R.layout.promotions_text_item_v2, parent, false))
+            TextBinding.inflate(inflater, parent, false)
 
-        override fun bind(binding: ViewBinding, item: DiffItem) {
-            (binding.root as TextView).text = when (item) {
-                is PromotionsOfferTitleViewItem -> item.title
-                is PromotionsOfferTextViewItem -> item.text
-                else -> ""
-            }
+        override fun bind(viewBinding: ViewBinding, item: DiffItem) {
+                viewBinding as TextBinding
+                item as PromotionsOfferTextViewItem
+
+                viewBinding.titleText.text = item.text
+        }
+    }
+
+    /** A title (the merged PromotionsItemDelegate's kind 18, moved here). */
+    private class OfferTitleDelegate : AdapterDelegate2(PromotionsOfferTitleViewItem::class) {
+        override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+            TextOnlyBinding2.inflate(inflater, parent, false)
+
+        override fun bind(viewBinding: ViewBinding, item: DiffItem) {
+                viewBinding as TextOnlyBinding2
+                item as PromotionsOfferTitleViewItem
+
+                viewBinding.textView.text = item.title
         }
     }
 

@@ -2,8 +2,12 @@ package app.ui.binding;
 
 import androidx.databinding.DataBindingComponent;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import lt.zaldato.app.R;
 
 
 /**
@@ -50,5 +54,11 @@ public final class FrameOnlyBinding2 extends BindingBase {
     @Override
     public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
+    }
+
+    /** Inflates a spacer (layout list_space_item, a bare frame). */
+    public static FrameOnlyBinding2 inflate(LayoutInflater inflater, ViewGroup parent, boolean attach) {
+        View root = inflater.inflate(R.layout.list_space_item, parent, attach);
+        return new FrameOnlyBinding2(null, root, (FrameLayout) root);
     }
 }
