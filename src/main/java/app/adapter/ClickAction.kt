@@ -11,11 +11,8 @@ import app.lottery.items.MultiTextItem
 import app.lottery.items.ObjectItem
 import app.lottery.items.SelectableItem
 import app.helpers.ActionClickListener
-import app.club.ActiveCouponsEvent
 import app.club.ClubBannerItem
-import app.club.ClubBuyReceiptInfoItem
 import app.club.ClubForMoneySpentItem
-import app.club.ClubRulesItem
 import app.confirmbuy.ConfirmBuyViewModel
 import app.purchase.confirm.ConfirmBuyDialog
 import app.files.FileCallback
@@ -355,26 +352,13 @@ class ClickAction(val type: Int, val target: Any) :
                 item.onClickBanner.invoke(item.bannerLink, "", null)
             }
 
-            9 -> {
-                val item = target as ClubBuyReceiptInfoItem
-                item.onClickBuyReceiptInfo.invoke()
-            }
-
             10 -> {
                 val item = target as ClubForMoneySpentItem
                 item.onClickCashback.invoke()
             }
 
-            11 -> {
-                val item = target as ClubRulesItem
-                item.onClickRules.invoke()
-            }
-
-            12 -> {
-                val event = target as ActiveCouponsEvent
-                val handler = event.handler
-                handler.invoke(event.value)
-            }
+            // Kinds 9, 11 and 12 (the stickers home's receipt-exchange arrow, rules link and terms button) stand in
+            // app.talvevan.items.TalveVanItemDelegates.
 
             // Kind 14 (the points history's empty button) stands in pointshistory2.PointsHistoryItemDelegates.
 
