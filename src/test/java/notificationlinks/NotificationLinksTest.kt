@@ -2,6 +2,7 @@ package notificationlinks
 
 import android.content.Intent
 import android.os.SystemClock
+import android.provider.Browser
 import android.text.Spanned
 import android.text.style.URLSpan
 import android.view.MotionEvent
@@ -17,6 +18,7 @@ import lt.zaldato.app.R
 import lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -83,6 +85,8 @@ class NotificationLinksTest {
         val started = shadowOf(tab.requireActivity()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://shop.example/rules", started.dataString)
+        // Opened by the dialog (LinkState's handler), not by the span's own click, which adds the app's id.
+        assertFalse(started.hasExtra(Browser.EXTRA_APPLICATION_ID))
     }
 
     @Test
