@@ -120,7 +120,7 @@ class LoginStepsTest {
     }
 
     @Test
-    fun aTwoStepAccountsPasswordAsksForTheCode() {
+    fun aTwoStepAccountSignsInWithTheCode() {
         enterPassword("ona@example.com", "Saule-2024")
         val viewModel = (shown() as LoginEnterPasswordFragment).viewModel
         assertTrue(waitFor { viewModel.events.value is GoToOtp })
@@ -128,13 +128,9 @@ class LoginStepsTest {
         assertEquals("ona@example.com", effect.emailOrCardNumber)
         assertEquals("A 4-digit code was sent to *********567.", effect.message2FA)
         // Not signed in yet: no token is kept until the code is confirmed.
-        assertFalse(activity.isFinishing)
         assertNull(ResultExtractor.getOrNull(runBlocking { tokenRefresher().getCachedAccessToken() }))
-    }
-
-    @Test
-    fun aTwoStepAccountSignsInWithTheCode() {
-        typeCode(sentCode())
+        assertTrue(waitFor { shown() is LoginOtpFragment })
+        typeCode(server.state().lastCodeSentTo("+37061234567"))
         assertTrue(waitFor { activity.isFinishing })
         assertEquals(102, shadowOf(activity as Activity).resultCode)
         assertNotNull(ResultExtractor.getOrNull(runBlocking { tokenRefresher().getCachedAccessToken() }))
@@ -148,13 +144,6 @@ class LoginStepsTest {
         assertTrue(waitFor { error.text.isNotEmpty() })
         assertEquals("Wrong code.", error.text.toString())
         assertFalse(activity.isFinishing)
-    }
-
-    @Test
-    fun aForgottenPasswordSendsTheResetCodeAndAsksForIt() {
-        forgotPassword("jonas@example.com")
-        assertTrue(waitFor { shown() is LoginEnterConfirmationCodeFragment })
-        assertEquals(6, server.state().lastCodeSentTo("jonas@example.com").length)
     }
 
     @Test

@@ -31,7 +31,8 @@ import start.signIn
 
 /**
  * The full logout (AppRepositories) through the real Application, screens and view models: signing out clears what the
- * member's visit left in the repositories (here the points, in memory and stored), not only the tokens.
+ * member's visit left in the repositories (here the points, in memory and stored) and the token, then opens the
+ * not-logged-in screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class FullLogoutTest {
@@ -48,7 +49,7 @@ class FullLogoutTest {
     fun stop() = server.stop()
 
     @Test
-    fun signingOutFromTheMoreTabClearsTheMembersCachedPoints() {
+    fun signingOutFromTheMoreTabClearsTheTokenAndCachedPointsAndOpensTheNotLoggedInScreen() {
         signIn(server, "ona@example.com", "Saule-2024")
         val component = ApplicationProvider.getApplicationContext<IkiApplication>().generatedComponent() as ApplicationComponent
         val points = component.provider76.get() as PointsRepository
@@ -70,6 +71,8 @@ class FullLogoutTest {
 
         assertNull(points.cachedPoints)
         assertNull(ResultExtractor.getOrNull(runBlocking { points.getPoints() }))
+        assertNull(ResultExtractor.getOrNull(runBlocking { (component.tokenRefresher.get() as TokenRefresher).getCachedAccessToken() }))
+        assertEquals(NotLoggedInActivityV2::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
     }
 
     @Test

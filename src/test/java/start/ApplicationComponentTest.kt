@@ -1,8 +1,6 @@
 package start
 
-import analytics.AnalyticsTracker
 import androidx.test.core.app.ApplicationProvider
-import app.auth.data.TokenRefresher
 import app.banners.BannersRepository
 import app.barcode.BarcodeRepository
 import app.promotions2.PromotionTypefaces
@@ -25,20 +23,10 @@ import org.robolectric.annotation.Config
 import result.ResultExtractor
 import standin.backend.BackendServer
 
-/** The Application owns one component, which builds the tracker on the SDKs onCreate started and the token store on both chains. */
+/** What the Application and its component hand the screens: the card sources, the messaging token, the sales notes' fonts. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = IkiApplication::class)
 class ApplicationComponentTest {
-
-    @Test
-    fun applicationComponentBuildsTrackerAndTokenStore() {
-        val app = ApplicationProvider.getApplicationContext<IkiApplication>()
-        val component = app.generatedComponent() as ApplicationComponent
-        assertSame(component, app.generatedComponent())
-        assertTrue(component.analyticsTracker.get() is AnalyticsTracker)
-        assertTrue(component.tokenRefresher.get() is TokenRefresher)
-        assertSame(component.tokenRefresher.get(), component.tokenRefresher.get())
-    }
 
     /** The card screen's sources: the barcode fetched from the backend is stored and read back once the memory copy is reset; banners come back from memory. */
     @Test

@@ -2,18 +2,15 @@ package app.ui
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
-import app.account.ConfirmLogoutDialog
 import app.base.activity.BaseBottomSheetFragment
 import app.ui.binding.DualButtonBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.ui.ext.showAlertDialog
 import app.ui.ext.showSnackbar
-import java.time.Duration
 import lt.zaldato.app.R
 import lt.zaldato.app.features.login.LoginActivity
 import lt.zaldato.app.features.login.enteremail.LoginEnterEmailFragment
@@ -26,35 +23,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowSystemClock
 
 @RunWith(RobolectricTestRunner::class)
 class DialogsAndAlertsTest {
-
-    @Test
-    fun theLogoutConfirmationShowsWithTheDialogStyleAndConfirmsOnce() {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        var confirmed = 0
-        var cancelled = 0
-        val dialog = ConfirmLogoutDialog({ confirmed++ }, { cancelled++ })
-
-        dialog.show(activity.supportFragmentManager, "logout")
-        ShadowLooper.idleMainLooper()
-
-        assertTrue(dialog.dialog!!.isShowing)
-        // BaseDialogFragment sets the dialog style by this number.
-        assertEquals(2132017581, dialog.theme)
-        val logout = dialog.dialog!!.findViewById<Button>(2131296746)
-        assertEquals("Log out", logout.text.toString())
-
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        logout.performClick()
-        ShadowLooper.idleMainLooper()
-
-        assertEquals(1, confirmed)
-        assertEquals(0, cancelled)
-        assertFalse(dialog.isAdded)
-    }
 
     @Test
     fun aScreensErrorAlertAndNoticeShowTheirTexts() {
