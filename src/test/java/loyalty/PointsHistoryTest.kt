@@ -1,5 +1,6 @@
 package loyalty
 
+import android.graphics.Paint
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -70,7 +71,15 @@ class PointsHistoryTest {
         val history = host.childFragmentManager.primaryNavigationFragment as PointsHistoryFragmentV3
         awaitUntil { history.viewModel.currentState().items.isNotEmpty() && !history.viewModel.currentState().inProgressGetData }
 
-        assertEquals("1200", history.withBinding { outlinedTextView.text.toString() })
+        // The points in the card's outlined style (the first commit's state render).
+        val points = history.withBinding { outlinedTextView }!!
+        assertEquals("1200", points.text.toString())
+        assertEquals(main.getColor(2131035088), points.fillColor)
+        assertEquals(main.getColor(2131034310), points.strokeColor)
+        assertEquals(Paint.Align.CENTER, points.textAlign)
+        // 64 dp in pixels; the outline is thinner than the text is high.
+        assertEquals(64 * main.resources.displayMetrics.density, points.fontSize, 0.01f)
+        assertTrue(points.strokeWidth in 1f..points.fontSize)
         val texts = texts(history.withBinding { recyclerView }!!)
         // The info page, the entry's month title and the entry: points added, date, time and what for.
         assertTrue(texts.toString(), texts.any { it.trim() == "Points are collected with the card and spent on rewards and discounts." })

@@ -13,7 +13,6 @@ import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.promotions.PromotionsFragmentV2
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +24,8 @@ import start.signIn
 
 /**
  * The V2 Promotions tab's banner click (HomeClickHandler's banner kind, as the tab's view model hands it to a banner row):
- * the click is reported to the backend and the banner's target opens, through the tab's event handler and the V2 graph.
+ * a lottery banner opens that lottery's screen, through the tab's event handler and the V2 graph (a web view banner's
+ * tap, its report and its sheet: PromotionsTabV2RestTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class BannerClickV2Test {
@@ -42,7 +42,7 @@ class BannerClickV2Test {
     fun stop() = server.stop()
 
     @Test
-    fun aBannerClickIsReportedAndOpensItsWebViewOrItsLottery() {
+    fun aLotteryBannersClickOpensItsLottery() {
         signIn(server, "jonas@example.com", "Medis-2024")
         val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
         idle()
@@ -55,20 +55,6 @@ class BannerClickV2Test {
             .childFragmentManager.primaryNavigationFragment as PromotionsFragmentV2
         waitFor { !tab.viewModel.currentState().inProgress }
         val nav = Navigation.findNavController(main, R.id.fragment_container)
-
-        // The stand-in's web view banner (no mode: the sheet).
-        HomeClickHandler(tab.viewModel, HomeClickHandler.HOME_BANNER_CLICK)(Banner().apply {
-            adId = "ad-603"
-            bannerTargetType = "webview"
-            bannerTarget = "https://shop.example/summer"
-        })
-        waitFor { server.state().records.any { it.get("kind").asString == "banner-click" && it.get("adId")?.asString == "ad-603" } }
-        assertTrue(server.state().records.toString(), server.state().records.any {
-            it.get("kind").asString == "banner-click" && it.get("adId")?.asString == "ad-603"
-        })
-        assertEquals(R.id.bannerGalmeVoV2, nav.currentDestination?.id)
-        nav.popBackStack()
-        idle()
 
         // A lottery banner opens that lottery's screen.
         HomeClickHandler(tab.viewModel, HomeClickHandler.HOME_BANNER_CLICK)(Banner().apply {
