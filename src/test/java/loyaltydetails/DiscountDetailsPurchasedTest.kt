@@ -5,6 +5,7 @@ import lt.zaldato.app.features.v2.discountdetails.purchased.DiscountDetailsPurch
 import lt.zaldato.app.features.v2.main.MainActivityV2
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -17,7 +18,7 @@ import standin.backend.BackendServer
 /**
  * A discount's details through the real V2 Loyalty tab, view model, discount repository, sheet, view model and binding
  * against the backend stand-in: an activated discount's card opens its details sheet, which shows the discount the backend gives
- * (no barcode: the backend gives none) and closes by its button.
+ * (no barcode: the backend gives none) and closes by its button; its row's button opens that sheet too.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscountDetailsPurchasedTest {
@@ -53,5 +54,12 @@ class DiscountDetailsPurchasedTest {
         allViews(sheet.requireView()).filterIsInstance<Button>().single().performClick()
         idle()
         assertTrue(navHost(tab.requireActivity() as MainActivityV2).childFragmentManager.fragments.none { it is DiscountDetailsPurchasedSheetV2 })
+
+        // Its row's button opens the same sheet too, and asks for no second activation.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        allViews(row(tab, "-10% on fruit")).filterIsInstance<Button>().single().performClick()
+        idle()
+        shownDialog(tab, DiscountDetailsPurchasedSheetV2::class.java)
+        assertNull(tab.childFragmentManager.findFragmentByTag("ConfirmDiscountDialogFragment"))
     }
 }
