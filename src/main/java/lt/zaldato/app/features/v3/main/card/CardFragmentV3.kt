@@ -14,6 +14,7 @@ import app.card.GoToChangePointsAction
 import app.card.NavigateToRewardsAction
 import app.card.GoToBannerAction
 import app.card.GoToChallengeAction
+import app.card.GoToOrdersHistoryEvent
 import app.card.ShowErrorEvent
 import app.ui.ext.navigateTo
 import app.ui.binding.RefreshRecyclerBinding
@@ -73,6 +74,10 @@ class CardFragmentV3 : BaseHiltCardFragment<RefreshRecyclerBinding>() {
             // The points open the points history.
             if (event is GoToChangePointsAction) {
                 navigateTo(R.id.pointsHistoryScreen)
+            }
+            // The savings open the orders history.
+            if (event is GoToOrdersHistoryEvent) {
+                navigateTo(R.id.receiptsHistoryFragment)
             }
             // The acquired rewards open the active coupons.
             if (event is NavigateToRewardsAction) {

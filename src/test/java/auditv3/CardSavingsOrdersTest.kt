@@ -1,0 +1,88 @@
+package auditv3
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.ui.binding.ActivityLayoutBinding
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.card.CardFragmentV3
+import lt.zaldato.app.features.v3.ordershistory.OrdersHistoryFragmentV3
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+import start.signIn
+import ui.adapter.BindingViewHolder
+
+/** The V3 card tab's savings (GoToOrdersHistoryEvent) open the orders history with the member's orders. */
+@RunWith(RobolectricTestRunner::class)
+class CardSavingsOrdersTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theCardTabsSavingsOpenTheOrdersHistory() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val card = host.childFragmentManager.primaryNavigationFragment as CardFragmentV3
+        val cardList = card.withBinding { recyclerView }!!
+        waitFor { card.viewModel.currentState().items.isNotEmpty() }
+        layout(cardList)
+        val header = (0 until cardList.childCount).map { (cardList.getChildViewHolder(cardList.getChildAt(it)) as BindingViewHolder).binding }
+            .filterIsInstance<ActivityLayoutBinding>().single()
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        header.layout1.performClick()
+        waitFor { host.childFragmentManager.primaryNavigationFragment is OrdersHistoryFragmentV3 }
+        val history = host.childFragmentManager.primaryNavigationFragment as OrdersHistoryFragmentV3
+        val list = history.withBinding { (this as app.ui.binding.SwipeRefreshBinding).recyclerView }!!
+        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        layout(list)
+        val texts = textViews(list).map { it.text.toString() }
+        assertTrue(texts.toString(), "Gedimino shop, Gedimino pr. 20, Vilnius" in texts)
+    }
+
+    private fun layout(list: RecyclerView) = repeat(2) {
+        idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 10_000)
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
