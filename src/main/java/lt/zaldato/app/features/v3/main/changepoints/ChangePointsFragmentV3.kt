@@ -85,6 +85,7 @@ class ChangePointsFragmentV3 : HiltBaseFragment<RefreshableListBinding2>() {
         // old ones are removed with the old view.
         viewModel.state.observe(viewLifecycleOwner, ChangePointsEventHandler(this, 3))
         viewModel.events.observe(viewLifecycleOwner, ChangePointsEventHandler(this, 0))
+        viewModel.mainSharedStateV3.changePointsTabReselected.observe(viewLifecycleOwner, ChangePointsEventHandler(this, 1))
     }
 
     /** Hands each of the state's lists to its part of the list. */
