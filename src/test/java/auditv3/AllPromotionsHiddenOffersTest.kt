@@ -1,0 +1,102 @@
+package auditv3
+
+import allpromotions.AllPromotionsViewModelV3
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v3.allpromotions.AllPromotionsFragmentV3
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
+import lt.zaldato.app.features.v3.profile.ProfileFragmentV3
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.backend.BackendServer
+import start.signIn
+
+/** On the V3 all-promotions screen a hide-offers tag's button (ShowActivateOffers, id 0x7f090d39) opens the V3 profile. */
+@RunWith(RobolectricTestRunner::class)
+class AllPromotionsHiddenOffersTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var main: MainActivityV3
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun aHideOffersTagsButtonOpensTheProfile() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        main.viewDataBinding.promotionsTab.performClick()
+        idle()
+        val tab = navigationFragment() as PromotionsFragmentV3
+        waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().lastVerticalListItems.isNotEmpty() }
+        click(tab.withBinding { itemList }!!, "Find offers")
+        val screen = navigationFragment() as AllPromotionsFragmentV3
+        waitFor { loaded(screen.promotionsViewModel.value) }
+        val list = screen.withBinding { recycler }!!
+
+        click(list, "Personal")
+        waitFor { loaded(screen.promotionsViewModel.value) && "Fill in the profile" in texts(list) }
+        click(list, "Fill in the profile")
+        waitFor { navigationFragment() is ProfileFragmentV3 }
+        assertTrue(navigationFragment().toString(), navigationFragment() is ProfileFragmentV3)
+    }
+
+    private fun loaded(viewModel: AllPromotionsViewModelV3) = !viewModel.currentState().inProgress && viewModel.currentState().items.isNotEmpty()
+
+    private fun navigationFragment(): Fragment? =
+        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment
+
+    private fun click(root: View, text: String) {
+        layout(root)
+        var view: View = textViews(root).first { it.text.toString() == text && it.isShown }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        idle()
+    }
+
+    private fun texts(root: View): List<String> {
+        layout(root)
+        return textViews(root).filter { it.isShown }.map { it.text.toString() }
+    }
+
+    private fun layout(root: View) = repeat(2) {
+        idle()
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 10_000)
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
