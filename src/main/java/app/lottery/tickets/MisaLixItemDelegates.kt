@@ -23,8 +23,8 @@ import lt.zaldato.app.R
 import ui.adapter.AdapterDelegate2
 import ui.adapter.DiffItem
 
-// The V2 lottery screen's rows (the merged ItemDelegate's kinds 14 to 18, 20 to 23, moved here), each on its layout:
-// kinds 14, 16 to 18 and 21 to 23 on their bindings, the others' views found by their ids.
+// The V2 lottery screen's rows (the merged ItemDelegate's kinds 14, 16 to 18 and 21 to 23, moved here, on their
+// bindings; its kinds 15 and 20, which stay there, written again), each on its layout, the others' views found by their ids.
 
 /** A row's inflated layout. */
 class MisaLixRowViews(private val view: View) : ViewBinding {
