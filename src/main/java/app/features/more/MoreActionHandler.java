@@ -93,7 +93,7 @@ final public class MoreActionHandler implements Function1 {
 		else if (event instanceof OpenAppHowToEvent) {
 			FragmentActivity activity = moreFragmentV3.getActivity();
 			if (activity != null) {
-				activity.startActivity(new Intent(activity, IntroActivity.class));
+				IntroActivity.Companion.start(activity);
 			} else {
 				// Without an activity the intro cannot start, so a message is shown.
 				AppExtensions.showAlertDialog(moreFragmentV3, null, null);

@@ -1,0 +1,61 @@
+package auditv3
+
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import app.ui.binding.ContentScrollBinding
+import lt.zaldato.app.R
+import lt.zaldato.app.features.intro.IntroActivity
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.more.MoreFragmentV3
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+import start.signIn
+
+/** The V3 More tab's "how to use the app" row (`OpenAppHowToEvent`) opens the intro as the app tutorial. */
+@RunWith(RobolectricTestRunner::class)
+class AppTutorialFromMoreTabV3Test {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theHowToRowOpensTheIntroAsTheAppTutorial() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        main.viewDataBinding.moreTab.performClick()
+        idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val more = host.childFragmentManager.primaryNavigationFragment as MoreFragmentV3
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        more.withBinding { (this as ContentScrollBinding).howToUseAppLayout.performClick() }
+        idle()
+
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(IntroActivity::class.java.name, opened.component?.className)
+        assertTrue(opened.getBooleanExtra(IntroActivity.EXTRA_IS_APP_TUTORIAL, false))
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
