@@ -218,6 +218,11 @@ final class Routes {
         });
         s.on("iki-premija/v1/user-card-select", true, c -> {
             String card = c.f("card_id");
+            // the member's own card is the first of the choice the password step offers
+            if (card != null && card.equals(str(c.member, "card_id"))) {
+                c.member.addProperty("selected_card", card);
+                return ok(null);
+            }
             for (JsonElement e : arr(c.member, "alternative_cards")) {
                 if (card != null && card.equals(str(e.getAsJsonObject(), "card_id"))) {
                     c.member.addProperty("selected_card", card);
@@ -341,8 +346,10 @@ final class Routes {
         s.on("iki-premija/v1/family-cards/get-family-card", true, c -> {
             JsonObject r = new JsonObject();
             String card = str(c.member, "family_card");
-            r.addProperty("status", card == null ? "none" : "connected");
+            // the app reads a connected card's status as "active" (WelteNoStatus) and shows its card_text
+            r.addProperty("status", card == null ? "none" : "active");
             r.addProperty("family_card", card);
+            r.addProperty("card_text", card == null ? null : "Family card " + card);
             r.addProperty("status_header", card == null ? "No family card" : "Family card connected");
             return r;
         });
