@@ -123,6 +123,15 @@ final class Routes {
                     c.member.addProperty(e.getKey().equals("phone") ? "phone_main" : e.getKey(), e.getValue());
                 }
             }
+            // the app sends the phone's prefix and number in one ("+37061234567"): kept apart, as the profile answers them
+            for (Map.Entry<String, JsonElement> f : seed.getAsJsonObject("phone_formats").entrySet()) {
+                String prefix = str(f.getValue().getAsJsonObject(), "prefix");
+                String phone = str(c.member, "phone_main");
+                if (phone != null && phone.startsWith(prefix)) {
+                    c.member.addProperty("phone_prefix", prefix);
+                    c.member.addProperty("phone_main", phone.substring(prefix.length()));
+                }
+            }
             if ("required".equals(str(c.member, "status"))) c.member.addProperty("status", "confirmed");
             JsonObject r = ok("Profile saved.");
             r.addProperty("action", "proceed");
