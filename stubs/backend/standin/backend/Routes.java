@@ -123,6 +123,15 @@ final class Routes {
                     c.member.addProperty(e.getKey().equals("phone") ? "phone_main" : e.getKey(), e.getValue());
                 }
             }
+            // the app sends the phone's prefix and number in one ("+37061234567"): kept apart, as the profile answers them
+            for (Map.Entry<String, JsonElement> f : seed.getAsJsonObject("phone_formats").entrySet()) {
+                String prefix = str(f.getValue().getAsJsonObject(), "prefix");
+                String phone = str(c.member, "phone_main");
+                if (phone != null && phone.startsWith(prefix)) {
+                    c.member.addProperty("phone_prefix", prefix);
+                    c.member.addProperty("phone_main", phone.substring(prefix.length()));
+                }
+            }
             if ("required".equals(str(c.member, "status"))) c.member.addProperty("status", "confirmed");
             JsonObject r = ok("Profile saved.");
             r.addProperty("action", "proceed");
@@ -218,6 +227,11 @@ final class Routes {
         });
         s.on("iki-premija/v1/user-card-select", true, c -> {
             String card = c.f("card_id");
+            // the member's own card is the first of the choice the password step offers
+            if (card != null && card.equals(str(c.member, "card_id"))) {
+                c.member.addProperty("selected_card", card);
+                return ok(null);
+            }
             for (JsonElement e : arr(c.member, "alternative_cards")) {
                 if (card != null && card.equals(str(e.getAsJsonObject(), "card_id"))) {
                     c.member.addProperty("selected_card", card);
@@ -341,8 +355,10 @@ final class Routes {
         s.on("iki-premija/v1/family-cards/get-family-card", true, c -> {
             JsonObject r = new JsonObject();
             String card = str(c.member, "family_card");
-            r.addProperty("status", card == null ? "none" : "connected");
+            // the app reads a connected card's status as "active" (WelteNoStatus) and shows its card_text
+            r.addProperty("status", card == null ? "none" : "active");
             r.addProperty("family_card", card);
+            r.addProperty("card_text", card == null ? null : "Family card " + card);
             r.addProperty("status_header", card == null ? "No family card" : "Family card connected");
             return r;
         });
