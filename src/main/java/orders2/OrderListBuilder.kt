@@ -73,7 +73,7 @@ class OrderListBuilder(
         // Load the text page shown above the orders; a failure only hides it
         val companyInfo = try {
             val interactor = holder.sharedState as TextPageInteractor
-            ResultExtractor.extract(interactor.loadTextPage("841691", fromCache) as Result2<*>?) as TextPageDetails?
+            interactor("841691", fromCache)
         } catch (e: Exception) {
             null
         }

@@ -1,0 +1,91 @@
+package auditcardsshops
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.main.MainActivityV2
+import lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2
+import lt.zaldato.app.features.v2.orders.OrdersFragmentV2
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+import start.signIn
+
+/**
+ * The V2 orders list, opened from the Loyalty tab header's orders history row, shows the backend's orders info page
+ * (text page 841691) above the orders (OrderListBuilder read it through a cast that always failed).
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrdersV2InfoPageTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theOrdersListShowsTheOrdersInfoPage() {
+        signIn(server, "jonas@example.com", "Medis-2024")
+        val main = Robolectric.buildActivity(MainActivityV2::class.java).setup().get()
+        idle()
+        Navigation.findNavController(main, R.id.fragment_container).navigate(R.id.id_7f090159)
+        idle()
+        val host = main.supportFragmentManager.findFragmentById(R.id.fragment_container) as NavHostFragment
+        val tab = host.childFragmentManager.primaryNavigationFragment as LoyaltyFragmentV2
+        waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().firstVerticalList.isNotEmpty() }
+
+        // A tap counts once the device has been up for half a second.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        val row = textViews(laidOut(tab.withBinding { itemList }!!)).first { it.text.toString() == tab.getString(R.string.loyalty_v2_orders_history) }
+        (row.parent as View).performClick()
+        idle()
+
+        val orders = host.childFragmentManager.primaryNavigationFragment as OrdersFragmentV2
+        waitFor { !orders.viewModelLazy.currentState().inProgress && orders.viewModelLazy.currentState().items.isNotEmpty() }
+        val texts = textViews(laidOut(orders.withBinding { recyclerView }!!)).map { it.text.toString() }
+        assertTrue(texts.toString(), "Orders are shown for the last two years." in texts)
+    }
+
+    private fun laidOut(list: RecyclerView): RecyclerView = list.also {
+        repeat(2) {
+            idle()
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 10_000)
+        }
+    }
+
+    private fun textViews(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { textViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!done() && System.currentTimeMillis() < until)
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
