@@ -49,6 +49,9 @@ class OrdersViewModel(
 
     override fun createInitialState() = ViewUpdate()
 
+    /** The orders the list holds: the list appends each load's page, so a later load's page holds only the others. */
+    private val listedOrderIds = mutableSetOf<String>()
+
     init {
         load()
     }
@@ -63,7 +66,7 @@ class OrdersViewModel(
             runCatching { getOrdersInteractor.getOrders(forceReload = true) }
                 .onSuccess { orders ->
                     stopScreenDataLoadTrace()
-                    setState(ViewUpdate(items = orders.items.map { OrderSummaryItem(it) { onOrderSelected(it.orderId) } }))
+                    setState(ViewUpdate(items = orders.items.filter { listedOrderIds.add(it.orderId) }.map { OrderSummaryItem(it) { onOrderSelected(it.orderId) } }))
                 }
                 .onFailure {
                     stopScreenDataLoadTrace()
