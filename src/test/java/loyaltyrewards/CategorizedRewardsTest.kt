@@ -31,8 +31,8 @@ import standin.backend.BackendServer
 import start.signIn
 
 /**
- * The V2 categorized rewards through the real main screen: the Loyalty tab's relevant rewards row and its "all" button
- * open them, and they list the shop's rewards by category from the backend stand-in with the member's points; a reward
+ * The V2 categorized rewards through the real main screen: the Loyalty tab's relevant rewards' "all" button opens
+ * them, and they list the shop's rewards by category from the backend stand-in with the member's points; a reward
  * bought after its confirmation lowers the points at the backend and shows the success dialog; too few points are
  * refused with the backend's message; a relevant reward is bought on the tab itself the same way.
  */
@@ -58,20 +58,6 @@ class CategorizedRewardsTest {
         assertTrue(texts.toString(), listOf("FOOD", "LEISURE", "HOME").all { it in texts })
         assertTrue(texts.toString(), listOf("Coffee cup", "Cinema ticket", "Tote bag").all { it in texts })
         assertTrue(texts.toString(), "450" in texts)
-    }
-
-    @Test
-    fun aRelevantRewardsTapOpensTheRewardsWithItPreselected() {
-        val tab = openTab()
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
-        textViews(tab.withBinding { itemList }!!.also { layout(it) }).first { it.text.toString() == "Tote bag" }
-            .let { it.parent as View }.performClick()
-        idle()
-
-        val screen = current() as CategorizedVallaZoFragmentV2
-        assertEquals(303L, screen.args.preselectedBelleVelId)
-        waitFor { screen.viewModel.currentState().items.isNotEmpty() }
-        assertTrue(texts(screen).toString(), "Tote bag" in texts(screen))
     }
 
     @Test

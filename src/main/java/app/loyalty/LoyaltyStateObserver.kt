@@ -19,6 +19,7 @@ import lt.zaldato.app.features.v2.main.MainActivityV2
 import lt.zaldato.app.features.v2.main.loyalty.LoyaltyFragmentV2
 import lt.zaldato.app.features.v2.voucherdetails.VoucherDetailsSheetV2
 import app.zentedex.ZenteDexFragmentV2Args
+import app.shop.dialogs.BelleVelDetailsSheetV2Args as RewardDetailsArgs
 import te.VoucherDetailsArgs
 import ui.adapter.ItemsAdapter
 
@@ -135,17 +136,20 @@ class LoyaltyStateObserver(
                         event.buyBelleVelResult,
                         { event.callback.invoke() }
                     ).showInFragment(fragment)
-                    is GoToBelleVelDetails -> {
+                    // The categorized rewards (the branch named the event GoToBelleVelDetails; these are
+                    // GoToCategorizedVallaZo's fields): the relevant rewards' "all" sends no reward preselected (-1).
+                    is GoToCategorizedVallaZo -> {
                         val bundle = Bundle()
                         // termId is always 0L here; only the preselected shop reward changes.
                         bundle.putLong("termId", 0L)
-                        bundle.putLong("preselectedBelleVelId", event.belleVelId)
+                        bundle.putLong("preselectedBelleVelId", event.preselectedBelleVelId)
                         fragment.findNavController().navigate(2131296526, bundle)
                     }
-                    // The relevant rewards' "all": the same list with no reward preselected (-1).
-                    is GoToCategorizedVallaZo -> fragment.findNavController().navigate(
-                        2131296526,
-                        Bundle().apply { putLong("termId", 0L); putLong("preselectedBelleVelId", event.preselectedBelleVelId) }
+                    // A relevant reward's or partner offer's card: its details sheet (the branch named the event
+                    // GoToRewardDetails with rewardId and enabled, GoToBelleVelDetails' id and isGarnoDex).
+                    is GoToBelleVelDetails -> fragment.findNavController().navigate(
+                        2131296537,
+                        RewardDetailsArgs(event.belleVelId, event.isGarnoDex, 2).toBundle()
                     )
                     // The partner offers (the branch named the event GoToGarnoDex).
                     is GoToTelleTix -> {

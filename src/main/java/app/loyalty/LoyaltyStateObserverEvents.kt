@@ -31,7 +31,6 @@ import lt.zaldato.app.features.v2.voucherdetails.VoucherDetailsSheetV2
 import app.dialog.NotificationDialog
 import zentedex.ZenteDexArgs
 import lorverio.LorveRioAction
-import rewarddetails.RewardDetailsArgs
 import app.lorverio.scanqr.ScanQrSuccessDialog
 import screenstate.ScreenLoadedAction
 import successbuy.SuccessBuyDialog
@@ -83,10 +82,7 @@ import webviewsavingsv2.WeldeZaV2Args
                         fragment.finishHost()
                     }
                     is GoToLoyaltyProgress -> fragment.navigate(2131296534)
-                    is GoToRewardDetails -> fragment.navigate(
-                        2131296537,
-                        RewardDetailsArgs(event.rewardId, event.enabled, 2).toBundle()
-                    )
+                    // GoToRewardDetails (GoToBelleVelDetails: a reward's details sheet) stands in LoyaltyStateObserver.kt.
                     // GoToVoucherDetails (a voucher's sheet, or the coupon on the tab action 0x7f09015c) stands in LoyaltyStateObserver.kt.
                     // GoToLottery (a lottery ticket's details) stands in LoyaltyStateObserver.kt.
                     is GoToLoyaltyStateObserver -> {
