@@ -1,5 +1,5 @@
 // Not in the build yet: LoyaltyClickHandler's cases whose view-model members, events or screens exist nowhere or are
-// not in the build (the instant loto and its rules, the pending instant loto, the refresh, use
+// not in the build (the instant loto and its rules, the refresh, use
 // points, use coupons, the rewards' view-all, the no-internet row), moved out as they stood in its switch (index).
 // Cases 1/5 and 2/6 do the same thing, and 11 and the default both emit ChallengeCouponsEffect(null).
 
@@ -14,15 +14,7 @@
                 loyaltyViewModel.log("onClickWelvoNexRules()");
                 loyaltyViewModel.navigate(new OpenWebBrowser("https://store.example/prizas-siurprizas/"));
                 return Unit.INSTANCE;
-            case 3:
-                // The flag is cleared before showing, so this opens instant loto at most once per
-                // pending mark.
-                PendingFlag pendingFlag = loyaltyViewModel.pendingFlag;
-                if (pendingFlag.pending) {
-                    pendingFlag.pending = false;
-                    loyaltyViewModel.showWelvoNex(false, null);
-                }
-                return Unit.INSTANCE;
+            // case 3 (the reload after a voucher's sheet) stands in LoyaltyClickHandler.java.
             case 4:
                 loyaltyViewModel.navigate(LoyaltyRefreshEvent.INSTANCE);
                 return Unit.INSTANCE;
