@@ -127,11 +127,14 @@ class ChallengeDetailsViewModelV3(
                                     // Reads the state at tap time rather than the one captured
                                     // here, so later changes are not overwritten.
                                     val current = currentState()
-                                    // Denying consent keeps the details as they are: the sheet
-                                    // stays open without joining.
+                                    // Denying consent clears only the displaying blocks (the details'
+                                    // one list, the progress steps) and keeps the other details.
+                                    val updated = current.challengeDetails.copy(
+                                        steps = listOf<Any>(),
+                                    )
                                     val updatedState = ChallengeDetailsViewStateV3(
                                         current.inProgress,
-                                        current.challengeDetails
+                                        updated
                                     )
 
                                     setState(updatedState)
