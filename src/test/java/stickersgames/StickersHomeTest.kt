@@ -83,6 +83,8 @@ class StickersHomeTest {
         val sheet = host.childFragmentManager.fragments.filterIsInstance<BelleVelDetailsSheetV2>().single()
         waitFor { !sheet.detailsViewModel.currentState().inProgress }
         assertEquals(1101L, sheet.detailsViewModel.currentState().valsaVikReward?.id)
+        // It shows the reward the backend sent.
+        assertTrue(texts(sheet.requireView()).toString(), texts(sheet.requireView()).containsAll(listOf("Knife set", "A set of three kitchen knives.")))
     }
 
     @Test

@@ -9,7 +9,6 @@ import androidx.navigation.fragment.NavHostFragment
 import app.base.activity.BaseBottomSheetFragment
 import app.ui.binding.DualButtonBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import app.ui.ext.showAlertDialog
 import app.ui.ext.showSnackbar
 import lt.zaldato.app.R
 import lt.zaldato.app.features.login.LoginActivity
@@ -21,26 +20,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class DialogsAndAlertsTest {
 
     @Test
-    fun aScreensErrorAlertAndNoticeShowTheirTexts() {
+    fun aScreensNoticeShowsItsTitleAndText() {
         val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val fragment = host.childFragmentManager.primaryNavigationFragment as LoginEnterEmailFragment
 
-        fragment.showAlertDialog(null, "Card not found")
-        ShadowLooper.idleMainLooper()
-        val alert = ShadowDialog.getLatestDialog()
-        assertTrue(alert.isShowing)
-        assertEquals("Card not found", alert.findViewById<TextView>(android.R.id.message).text.toString())
-        alert.dismiss()
-
+        // (Its error alert, showAlertDialog, is the one the screens' refusals show: their tests check the server's message.)
         fragment.showSnackbar("Saved", "Your profile is up to date")
         ShadowLooper.idleMainLooper()
         val text = activity.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
