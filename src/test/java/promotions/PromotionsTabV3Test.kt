@@ -8,6 +8,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding.V3ItemPromotionsOffersOfferBinding
 import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.bannerwebview.BannerWebViewActivity
 import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
 import org.junit.After
@@ -75,16 +76,19 @@ class PromotionsTabV3Test {
     }
 
     @Test
-    fun aBannerTapIsReportedToTheBackend() {
+    fun aBannerTapIsReportedToTheBackendAndOpensItsPage() {
         val list = openTab()
         layout(list)
-        // The carousel's first banner (the stand-in's first, with its ad id).
+        // The carousel's first banner (the stand-in's first, with its ad id): a web view page in the activity mode.
         val banner = list.findViewById<View>(R.id.id_7f090f6b)
         banner.performClick()
         idle()
         assertTrue(server.state().records.toString(), server.state().records.any {
             it.get("kind").asString == "banner-click" && it.get("adId")?.asString == "ad-602"
         })
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(BannerWebViewActivity::class.java.name, started.component?.className)
+        assertEquals("https://shop.example/spring?mode=activity", started.getStringExtra("extra_url"))
     }
 
     @Test
