@@ -8,7 +8,6 @@ import lt.zaldato.app.app.IkiApplication
 import lt.zaldato.app.features.forceupdate.ForceUpdateActivity
 import lt.zaldato.app.features.login.LoginActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** The login screen's force-update check (the merged UiActionHandler's kinds 9 and 10). */
+/** The login screen's force-update check (the merged UiActionHandler's kinds 9 and 10); LoginStepsTest's steps stay on a supported version's login. */
 @RunWith(RobolectricTestRunner::class)
 class LoginForceUpdateTest {
 
@@ -30,20 +29,14 @@ class LoginForceUpdateTest {
     fun anOldVersionLeavesTheLoginForForceUpdate() {
         // The network layer stores this flag when the backend answers that this build must update.
         runBlocking { general().saveForceUpdateRequired(true) }
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        try {
+            val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+            ShadowLooper.idleMainLooper()
 
-        assertEquals(ForceUpdateActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun aSupportedVersionStaysOnTheLogin() {
-        runBlocking { general().saveForceUpdateRequired(false) }
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
-
-        assertNull(shadowOf(activity).nextStartedActivity)
-        assertTrue(!activity.isFinishing)
+            assertEquals(ForceUpdateActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+            assertTrue(activity.isFinishing)
+        } finally {
+            runBlocking { general().saveForceUpdateRequired(false) }
+        }
     }
 }

@@ -1,5 +1,6 @@
 package moreweb
 
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -50,6 +51,8 @@ class PushDeepLinkTest {
         Robolectric.buildService(DorsalinMessagingService::class.java, push).create().startCommand(0, 1)
 
         val notification = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        assertEquals("Points to change", notification.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("New rewards", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(SplashActivity::class.java.name, tap.component?.className)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, tap).setup().get()

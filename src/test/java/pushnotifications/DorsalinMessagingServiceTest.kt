@@ -1,6 +1,5 @@
 package pushnotifications
 
-import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
@@ -41,16 +40,6 @@ class DorsalinMessagingServiceTest {
         @Suppress("UNCHECKED_CAST")
         val serviceClass = Class.forName(service.name) as Class<out Service>
         Robolectric.buildService(serviceClass, intent).create().startCommand(0, 1)
-    }
-
-    @Test
-    fun pushMessageIsPostedAsNotification() {
-        deliver("title" to "Points added", "message" to "You got 50 points")
-
-        assertEquals(1, notifications.size)
-        val extras = notifications[0].extras
-        assertEquals("Points added", extras.getString(Notification.EXTRA_TITLE))
-        assertEquals("You got 50 points", extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 
     @Test
