@@ -2,6 +2,7 @@ package brivetec
 
 import android.graphics.Color
 import app.logging.DelegatingHandler
+import app.model.formatSalesNote
 import app.offers2.OffersRepository
 import app.ui.items.TitleItem
 import result.ResultExtractor
@@ -109,8 +110,7 @@ internal class BriveTecItemsBuilder(private val dependencies: GetBriveTecItemsIn
                 val isShopUrlDefined = shopUrl.isNullOrBlank()
                 val priceBlockLayout = offer.priceBlockLayout
                 val salesNote = offer.metaSalesNote
-                // The note's span (app/model/OfferPriceFormatter, on a span class that exists nowhere) is not in the build.
-                val offerPrice = null
+                val offerPrice = offer.formatSalesNote()
 
                 // With no dot, both parts are the whole string, so "5" gives "5" and "5", while
                 // "5.99" gives "5" and "99".

@@ -21,6 +21,7 @@ import lt.zaldato.app.data.model.Banners
 import promotions2.PromotionsBannerViewItemV3
 import promotions3.PromotionsBannersV3HorizontalList
 import app.logging.DelegatingHandler
+import app.model.formatSalesNote
 import app.offers2.OffersRepository
 import app.promotions.PromotionsItemsData
 import app.resources2.ResourceProvider
@@ -315,7 +316,7 @@ class GetPromotionsItemsInteractorV3(
             false,
             offer.priceBlockLayout ?: 4,
             offer.metaSalesNote,
-            null,
+            offer.formatSalesNote(),
             price.getOrNull(0), price.getOrNull(1),
             offer.loyaltyCard,
             false,

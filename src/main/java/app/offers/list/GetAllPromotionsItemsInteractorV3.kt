@@ -8,6 +8,7 @@ import app.actions.SharedPromotionsState
 import app.data.repository.UserProfileRepository
 import app.logging.DelegatingHandler
 import app.main.MainSharedState
+import app.model.formatSalesNote
 import app.offers2.OffersRepository
 import app.ui.items.TitleItem
 import app.util.DisplayUtils
@@ -103,8 +104,7 @@ class GetAllPromotionsItemsInteractorV3(
             val shopUrlMissing = shopUrl.isNullOrBlank()
             val priceBlockLayout = offer.priceBlockLayout
             val salesNoteRaw = offer.metaSalesNote
-            // The note's span (app/model/OfferPriceFormatter, on a span class that exists nowhere) is not in the build.
-            val salesNote = null
+            val salesNote = offer.formatSalesNote()
             // "3.49" gives main "3" and suffix "49". A value with no dot gives the whole
             // string for both parts.
             val priceMain = offer.metaPrice?.split(".")?.firstOrNull()
