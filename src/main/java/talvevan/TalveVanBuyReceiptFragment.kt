@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.Observer
 import app.ui.binding.ImagePairBinding2
+import app.coroutines.FunctionObserver
 
 class TalveVanBuyReceiptFragment : BaseBindingFragment<ImagePairBinding2>() {
     /**
@@ -53,8 +53,8 @@ class TalveVanBuyReceiptFragment : BaseBindingFragment<ImagePairBinding2>() {
 
 
         viewModelLazy.value.let { viewModel ->
-            viewModel.state.observe(viewLifecycleOwner, Observer { ErrorStateHandler(this, 0).invoke(it) })
-            viewModel.events.observe(viewLifecycleOwner, Observer { ErrorStateHandler(this, 1).invoke(it) })
+            viewModel.state.observe(viewLifecycleOwner, FunctionObserver(ErrorStateHandler(this, 0), 1))
+            viewModel.events.observe(viewLifecycleOwner, FunctionObserver(ErrorStateHandler(this, 1), 1))
         }
     }
 

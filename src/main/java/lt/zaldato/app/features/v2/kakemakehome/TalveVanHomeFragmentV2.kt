@@ -10,6 +10,7 @@ import app.ui.binding.RefreshListBinding8
 import lt.zaldato.app.R
 import app.talvevan.effects.TalveVanHiltFragment
 import app.talvevan.effects.TalveVanHomeActionHandler
+import app.coroutines.FunctionObserver
 import app.talvevan.effects.TalveVanHomeViewModelProvider as TalveVanHomeProvider
 import app.talvevan.effects.TalveVanHomeViewModelV2
 
@@ -40,8 +41,10 @@ class TalveVanHomeFragmentV2
 
     // Observing with viewLifecycleOwner drops the observers when the view is destroyed, so a
     // recreated view never gets duplicate callbacks.
-    viewModel.value.state.observe(viewLifecycleOwner) { TalveVanHomeActionHandler(this, 1).invoke(it) }
-    viewModel.value.events.observe(viewLifecycleOwner) { TalveVanHomeActionHandler(this, 2).invoke(it) }
+    viewModel.value.state.observe(
+        viewLifecycleOwner, FunctionObserver(TalveVanHomeActionHandler(this, 1), 5))
+    viewModel.value.events.observe(
+        viewLifecycleOwner, FunctionObserver(TalveVanHomeActionHandler(this, 2), 5))
   }
 
   override fun createBinding(

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.ui.binding.ImageButtonBinding
+import app.coroutines.FunctionObserver
 import app.ui.binding.ImageButtonBindingImpl
 import lt.zaldato.app.R
 import app.zentedex.card.InjectedSheetBase
@@ -27,8 +28,8 @@ class ZenteDexCardSheetV2 : InjectedSheetBase<ImageButtonBinding>() {
         registerBackAction { viewModel.back() }
         // Both observers are tied to viewLifecycleOwner, so they stop when the sheet's view is
         // destroyed and are added again when it is recreated.
-        viewModel.state.observe(viewLifecycleOwner) { SheetActionHandler(this, 0).invoke(it) }
-        viewModel.events.observe(viewLifecycleOwner) { SheetActionHandler(this, 1).invoke(it) }
+        viewModel.state.observe(viewLifecycleOwner, FunctionObserver(SheetActionHandler(this, 0), 22))
+        viewModel.events.observe(viewLifecycleOwner, FunctionObserver(SheetActionHandler(this, 1), 22))
     }
 
     override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): ImageButtonBinding =

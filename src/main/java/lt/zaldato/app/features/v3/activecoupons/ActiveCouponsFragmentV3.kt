@@ -14,6 +14,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.ConcatAdapter
 import app.ui.binding.ProfileScreenBinding2
 import app.ui.binding.SwipeListBinding2
+import app.coroutines.FunctionObserver
 import lt.zaldato.app.R
 import ui.adapter.ItemsAdapter
 
@@ -58,8 +59,14 @@ class ActiveCouponsFragmentV3 : ActiveCouponsBase<SwipeListBinding2>() {
         super.onViewCreated(view, savedInstanceState)
         withBinding { ActiveCouponsHandler(this@ActiveCouponsFragmentV3, 0)(this) }
         // State and events each get their own handler index.
-        couponsViewModel.state.observe(viewLifecycleOwner) { ActiveCouponsHandler(this, 1)(it) }
-        couponsViewModel.events.observe(viewLifecycleOwner) { ActiveCouponsHandler(this, 2)(it) }
+        couponsViewModel.state.observe(
+            viewLifecycleOwner,
+            FunctionObserver(ActiveCouponsHandler(this, 1), 2)
+        )
+        couponsViewModel.events.observe(
+            viewLifecycleOwner,
+            FunctionObserver(ActiveCouponsHandler(this, 2), 2)
+        )
     }
 
     /** Hands each of the state's lists to its part of the list (case 0 of the merged MultiActionLambda). */

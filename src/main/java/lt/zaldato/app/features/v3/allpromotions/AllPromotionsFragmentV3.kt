@@ -9,6 +9,7 @@ import allpromotions.AllPromotionsEventHandler
 import allpromotions.AllPromotionsInitializer
 import allpromotions.AllPromotionsViewModelV3
 import allpromotions.HiltAllPromotionsFragmentBase
+import app.coroutines.FunctionObserver
 import app.filter.search.AllPromotionsFilterSearchDelegate
 import app.filter.search.AllPromotionsFilterSearchItem
 import app.ui.binding.FavoritePromotionsBinding
@@ -72,9 +73,12 @@ class AllPromotionsFragmentV3 : HiltAllPromotionsFragmentBase<RefreshListBinding
 
     // Observers are bound to viewLifecycleOwner, so they detach when the view is destroyed even if
     // the fragment stays alive.
-    // (FunctionObserver, the tree's observer wrapper, is not in the build: the handlers are called as it calls them.)
-    promotionsViewModel.value.state.observe(viewLifecycleOwner) { AllPromotionsEventHandler(this, 0).invoke(it) }
-    promotionsViewModel.value.events.observe(viewLifecycleOwner) { AllPromotionsEventHandler(this, 1).invoke(it) }
+    promotionsViewModel.value.state.observe(
+      viewLifecycleOwner,
+      FunctionObserver(AllPromotionsEventHandler(this, 0), 18),
+    )
+    promotionsViewModel.value.events
+      .observe(viewLifecycleOwner, FunctionObserver(AllPromotionsEventHandler(this, 1), 18))
   }
 
   override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): RefreshListBinding4 {

@@ -12,6 +12,7 @@ import allpromotions.filter.AllPromotionsFiltersListDelegateV3
 import allpromotions.filter.InjectedFilterSheetBase
 import app.ui.binding.FilterPanelBinding
 import app.ui.binding.TwoListBinding
+import app.coroutines.FunctionObserver
 import lt.zaldato.app.R
 import ui.adapter.ItemsAdapter
 
@@ -36,8 +37,9 @@ class AllPromotionsFilterSheetV3 : InjectedFilterSheetBase<TwoListBinding>() {
     withBinding { AllPromotionsFilterSheetV3Callback(this@AllPromotionsFilterSheetV3, 0).invoke(this) }
 
     // Both observers use viewLifecycleOwner, so they stop when the sheet's view is destroyed.
-    viewModel.value.state.observe(viewLifecycleOwner) { AllPromotionsFilterSheetV3Callback(this, 1).invoke(it) }
-    viewModel.value.events.observe(viewLifecycleOwner) { AllPromotionsFilterSheetV3Callback(this, 2).invoke(it) }
+    viewModel.value.state.observe(viewLifecycleOwner, FunctionObserver(AllPromotionsFilterSheetV3Callback(this, 1), 23))
+    viewModel.value.events
+      .observe(viewLifecycleOwner, FunctionObserver(AllPromotionsFilterSheetV3Callback(this, 2), 23))
   }
 
   /** The close, clear and apply buttons' EmptyConfigState (written from that caller): the sheet goes away. */
