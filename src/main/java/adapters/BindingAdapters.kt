@@ -129,12 +129,6 @@ object BindingAdapters {
     ) = view.loadImage(url, error, fallback, onLoad, onFailure, disableCache, radius, centerCrop)
 
     @JvmStatic
-    fun setRemoteImage(
-        view: ImageView, url: String?, error: Int, fallback: Int, onLoad: (() -> Unit)?, onFailure: ((Exception?) -> Unit)?,
-        disableCache: Boolean?, radius: Double?, centerCrop: Boolean?,
-    ) = loadImage(view, url, error, fallback, onLoad, onFailure, disableCache, radius, centerCrop)
-
-    @JvmStatic
     fun setErrorState(view: ErrorStateEditText, isError: Boolean?) = view.setErrorState(isError)
 
     @JvmStatic
@@ -147,13 +141,7 @@ object BindingAdapters {
     fun setPasswordVisible(view: ErrorStateEditText, isVisible: Boolean?) = view.bindPasswordVisibility(isVisible)
 
     @JvmStatic
-    fun setCenteredBitmap(view: ImageView, bitmap: Bitmap?) = view.loadBitmapInto(bitmap)
-
-    @JvmStatic
     fun setImageBitmap(view: ImageView, bitmap: Bitmap?) = view.loadBitmapInto(bitmap)
-
-    @JvmStatic
-    fun setRichText(view: TextView, text: String?) = view.setHtmlText(text)
 
     @JvmStatic
     fun setHtml(view: TextView, text: String?) = view.setHtmlText(text)

@@ -1,4 +1,4 @@
 package app.zentedex
 
-/** The member tapped the card row (the card sheet, ZenteDexCardSheetV2, is not in the build yet). */
+/** The member tapped the card row: its card sheet (ZenteDexCardSheetV2) opens. */
 object ActivateReceiptContinuation : NavigationAction()
