@@ -10,6 +10,7 @@ import androidx.navigation.fragment.navArgs
 import app.ui.binding.AlertDialogBinding
 import app.ui.binding.ListScreenBindingBase
 import lt.zaldato.app.R
+import addgiftcard.ObserverAdapter
 import te.BaseVoucherDetailsFragment
 import te.VoucherDetailsArgs
 import te.VoucherDetailsViewModelV2
@@ -50,8 +51,14 @@ class VoucherDetailsSheetV2() : BaseVoucherDetailsFragment<ListScreenBindingBase
         withBinding { VoucherSheetEffectHandler(this@VoucherDetailsSheetV2, 0)(this) }
         // State and effects are observed with the view lifecycle, so observers stop when the
         // view is destroyed while the sheet instance lives on.
-        viewModelLazy.value.state.observe(viewLifecycleOwner) { VoucherSheetEffectHandler(this, 1)(it) }
-        viewModelLazy.value.events.observe(viewLifecycleOwner) { VoucherSheetEffectHandler(this, 2)(it) }
+        viewModelLazy.value.state.observe(
+            viewLifecycleOwner,
+            ObserverAdapter(VoucherSheetEffectHandler(this, 1), 3)
+        )
+        viewModelLazy.value.events.observe(
+            viewLifecycleOwner,
+            ObserverAdapter(VoucherSheetEffectHandler(this, 2), 3)
+        )
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ListScreenBindingBase =

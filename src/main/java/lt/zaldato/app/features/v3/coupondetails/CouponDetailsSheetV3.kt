@@ -12,6 +12,7 @@ import app.coupondetails.CouponDetailsSheetV3Args
 import app.coupondetails.CouponDetailsViewModel
 import app.coupondetails.CouponDetailsViewModelFactory
 import app.coupondetails.HiltBottomSheet
+import app.lifecycle.observe.FunctionObserverAdapter
 import app.ui.binding.ProfileScreenBinding
 import app.ui.binding.PromoDetailBinding
 import lt.zaldato.app.R
@@ -60,8 +61,8 @@ class CouponDetailsSheetV3() : HiltBottomSheet<ProfileScreenBinding>() {
         withBinding { CouponDetailsObserver(this@CouponDetailsSheetV3, 0)(this) }
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, so binding
         // access never outlives the view.
-        viewModel.state.observe(viewLifecycleOwner) { CouponDetailsObserver(this, 1)(it) }
-        viewModel.events.observe(viewLifecycleOwner) { CouponDetailsObserver(this, 2)(it) }
+        viewModel.state.observe(viewLifecycleOwner, FunctionObserverAdapter(CouponDetailsObserver(this, 1), 14))
+        viewModel.events.observe(viewLifecycleOwner, FunctionObserverAdapter(CouponDetailsObserver(this, 2), 14))
     }
 
     /**
