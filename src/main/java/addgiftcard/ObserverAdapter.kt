@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionAdapter
  * adapters over the same lambda match when removing an observer.
  */
 internal class ObserverAdapter(
-    private val function: Function1<Any?, Unit>,
+    private val function: Function1<Any?, Any?>,
     private val kind: Int
 ) : Observer<Any?>, FunctionAdapter {
     override fun onChanged(value: Any?) {

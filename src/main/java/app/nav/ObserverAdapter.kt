@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * Observer that forwards every value to [function]; equality and hash code follow the wrapped function.
  */
-class ObserverAdapter(val function: Function1<Any?, Unit>, val tag: Int) : Observer<Any?>,
+class ObserverAdapter(val function: Function1<Any?, Any?>, val tag: Int) : Observer<Any?>,
     FunctionAdapter {
     override fun onChanged(value: Any?) {
         this.function.invoke(value)

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * Wraps a function as a LiveData Observer; kind plays no part in behavior.
  */
-class FunctionObserverAdapter (private val function: (Any?) -> Unit, private val kind: Int) : Observer<Any?>, FunctionAdapter {
+class FunctionObserverAdapter (private val function: (Any?) -> Any?, private val kind: Int) : Observer<Any?>, FunctionAdapter {
 
 	override fun getFunctionDelegate(): Function<*> = function
 

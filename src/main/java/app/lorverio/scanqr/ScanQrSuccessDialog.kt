@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import app.lifecycle.observe.FunctionObserverAdapter
 import androidx.lifecycle.ViewModelProvider
 import app.response.SolreLiaScanQrResponse
 import app.ui.binding.ButtonProgressBinding
@@ -52,8 +53,8 @@ class ScanQrSuccessDialog : ViewBindingDialogFragment<ButtonProgressBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Fills the views from modalInfo before observers start delivering state and events.
         withBinding { ScanQrSuccessAction(this, 0)(it) }
-        viewModel.state.observe(viewLifecycleOwner) { ScanQrSuccessAction(this, 1)(it) }
-        viewModel.events.observe(viewLifecycleOwner) { ScanQrSuccessAction(this, 2)(it) }
+        viewModel.state.observe(viewLifecycleOwner, FunctionObserverAdapter(ScanQrSuccessAction(this, 1), 26))
+        viewModel.events.observe(viewLifecycleOwner, FunctionObserverAdapter(ScanQrSuccessAction(this, 2), 26))
         val gameId = modalInfo?.gameId
         // A null or blank game id makes the view model emit an error and then close the dialog.
         viewModel.initWithParams(gameId)

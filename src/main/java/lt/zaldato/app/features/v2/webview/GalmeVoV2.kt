@@ -13,6 +13,7 @@ import app.map.RealmObjectContext as OwnerKeyListener
 import lt.zaldato.app.R
 import app.hilt.activity.BannerWebChromeClient
 import app.hilt.activity.BannerWebViewClient
+import addgiftcard.ObserverAdapter
 import webview.WebViewEventHandler
 import webview.WebViewModelInitializer
 import webview.GalmeVoBase
@@ -50,8 +51,14 @@ class GalmeVoV2 : GalmeVoBase<WebViewBinding3>() {
             }
             // The sheet is cancelable, so tapping outside it or pressing back can close it.
             isCancelable = true
-            viewModel.state.observe(viewLifecycleOwner) { WebViewEventHandler(this, 0)(it) }
-            viewModel.events.observe(viewLifecycleOwner) { WebViewEventHandler(this, 1)(it) }
+            viewModel.state.observe(
+                viewLifecycleOwner,
+                ObserverAdapter(WebViewEventHandler(this, 0), 9)
+            )
+            viewModel.events.observe(
+                viewLifecycleOwner,
+                ObserverAdapter(WebViewEventHandler(this, 1), 9)
+            )
         }
 
     /** The page's settings and clients (the merged app.flow.CallbackDispatcher's kind 14). */

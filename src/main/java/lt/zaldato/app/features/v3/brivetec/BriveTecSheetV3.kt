@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import app.brivetec.BriveTecEventHandler
 import app.brivetec.BriveTecHiltBase
 import app.brivetec.BriveTecViewModel
+import app.lifecycle.observe.FunctionObserverAdapter
 import app.ui.binding.CardBinding2
 import app.ui.binding.RefreshListBinding3
 import app.ui.items.TitleItem
@@ -80,8 +81,8 @@ class BriveTecSheetV3() : BriveTecHiltBase<RefreshListBinding3>() {
             list.layoutManager = manager
         }
         // Both observers follow the view lifecycle and stop when the view is destroyed.
-        viewModel.state.observe(viewLifecycleOwner) { BriveTecEventHandler(this, 0).invoke(it) }
-        viewModel.events.observe(viewLifecycleOwner) { BriveTecEventHandler(this, 1).invoke(it) }
+        viewModel.state.observe(viewLifecycleOwner, FunctionObserverAdapter(BriveTecEventHandler(this, 0), 23))
+        viewModel.events.observe(viewLifecycleOwner, FunctionObserverAdapter(BriveTecEventHandler(this, 1), 23))
     }
 
     override fun createBinding(

@@ -1,5 +1,6 @@
 package lt.zaldato.app.features.v2.main.market
 
+import app.nav.ObserverAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -53,10 +54,10 @@ class MarketFragmentV2 : MarketHiltFragment<ListScreenBinding7>() {
         // Runs before observers are registered so delivered state finds the binding prepared.
         withBinding(MarketFragmentActionHandler(this, 0))
 
-        viewModel.viewState.observe(viewLifecycleOwner) { MarketFragmentActionHandler(this, 1)(it) }
-        viewModel.events.observe(viewLifecycleOwner) { MarketFragmentActionHandler(this, 2)(it) }
+        viewModel.viewState.observe(viewLifecycleOwner, ObserverAdapter(MarketFragmentActionHandler(this, 1), 10))
+        viewModel.events.observe(viewLifecycleOwner, ObserverAdapter(MarketFragmentActionHandler(this, 2), 10))
         // Tied to the view lifecycle, so requests are only handled while the view exists.
-        viewModel.mainSharedState.market.observe(viewLifecycleOwner) { MarketFragmentActionHandler(this, 3)(it) }
+        viewModel.mainSharedState.market.observe(viewLifecycleOwner, ObserverAdapter(MarketFragmentActionHandler(this, 3), 10))
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ListScreenBinding7 {

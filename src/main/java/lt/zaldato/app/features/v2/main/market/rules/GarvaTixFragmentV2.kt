@@ -1,5 +1,6 @@
 package lt.zaldato.app.features.v2.main.market.rules
 
+import app.nav.ObserverAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,8 +30,8 @@ class GarvaTixFragmentV2 : RulesFragmentBase<ConstraintTextBinding2>() {
         registerBackAction { viewModel.back() }
         // Both observers are bound to the view lifecycle and removed with the view, then attached
         // again on recreation.
-        viewModel.state.observe(viewLifecycleOwner) { RulesStateListener(this, 0).invoke(it) }
-        viewModel.events.observe(viewLifecycleOwner) { RulesStateListener(this, 1).invoke(it) }
+        viewModel.state.observe(viewLifecycleOwner, ObserverAdapter(RulesStateListener(this, 0), 14))
+        viewModel.events.observe(viewLifecycleOwner, ObserverAdapter(RulesStateListener(this, 1), 14))
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ConstraintTextBinding2 {
