@@ -5,7 +5,7 @@ import android.text.method.LinkMovementMethod
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.lifecycle.Observer
+import addgiftcard.ObserverAdapter
 import androidx.lifecycle.ViewModelProvider
 import app.ui.binding.ProgressCardBinding
 
@@ -76,7 +76,7 @@ class SavingsConfirmationFragment : HiltViewBindingBase<ProgressCardBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Links in the description open (the merged FunctionDispatcher's kind 25, on this binding's description).
         withBinding { it.subtitle.movementMethod = LinkMovementMethod.getInstance() }
-        (viewModel as SavingsConfirmationViewModel).state.observe(viewLifecycleOwner, Observer(ErrorEventHandler(this, 0)::invoke))
-        (viewModel as SavingsConfirmationViewModel).events.observe(viewLifecycleOwner, Observer(ErrorEventHandler(this, 1)::invoke))
+        (viewModel as SavingsConfirmationViewModel).state.observe(viewLifecycleOwner, ObserverAdapter(ErrorEventHandler(this, 0), 15))
+        (viewModel as SavingsConfirmationViewModel).events.observe(viewLifecycleOwner, ObserverAdapter(ErrorEventHandler(this, 1), 15))
     }
 }

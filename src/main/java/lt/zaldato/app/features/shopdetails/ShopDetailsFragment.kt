@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.content.Context
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Observer
+import app.nav.ObserverAdapter
 import androidx.navigation.fragment.navArgs
 import app.hilt.compose.ChallengeMapper.safeLet
 import app.shopdetails2.NavigateBack
@@ -96,8 +96,8 @@ class ShopDetailsFragment : ShopDetailsHiltFragment<CardBindingBase>(), OnMapRea
 
         withBinding { ShopDetailsEventHandler(this@ShopDetailsFragment, 0)(this) }
 
-        viewModel.state.observe(viewLifecycleOwner, Observer(ShopDetailsEventHandler(this, 1)))
-        viewModel.events.observe(viewLifecycleOwner, Observer(ShopDetailsEventHandler(this, 2)))
+        viewModel.state.observe(viewLifecycleOwner, ObserverAdapter(ShopDetailsEventHandler(this, 1), 9))
+        viewModel.events.observe(viewLifecycleOwner, ObserverAdapter(ShopDetailsEventHandler(this, 2), 9))
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): CardBindingBase =

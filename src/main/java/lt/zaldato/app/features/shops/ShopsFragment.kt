@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Observer
+import app.nav.ObserverAdapter
 import app.coroutine2.GoToShopDetails
 import app.coroutine2.ShopClusterItem
 import app.coroutine2.ShopsBaseFragment
@@ -99,12 +99,12 @@ class ShopsFragment : ShopsBaseFragment<ListScreenBinding2>(), OnMapReadyCallbac
         }
         withBinding { ShopsObserver(this@ShopsFragment, 0)(this) }
 
-        viewModel.state.observe(viewLifecycleOwner, Observer(ShopsObserver(this, 1)))
-        viewModel.events.observe(viewLifecycleOwner, Observer(ShopsObserver(this, 2)))
+        viewModel.state.observe(viewLifecycleOwner, ObserverAdapter(ShopsObserver(this, 1), 13))
+        viewModel.events.observe(viewLifecycleOwner, ObserverAdapter(ShopsObserver(this, 2), 13))
         // Set before the state observer below is registered, so state updates reach a view model
         // that already holds the permission manager.
         viewModel.permissionManager = permissionManager
-        viewModel.items.observe(viewLifecycleOwner, Observer(ShopsObserver(this, 3)))
+        viewModel.items.observe(viewLifecycleOwner, ObserverAdapter(ShopsObserver(this, 3), 13))
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ListScreenBinding2 =
