@@ -148,7 +148,7 @@ class EmailComposeBinding private constructor(view: View, bindings: Array<Any?>)
 					inputsEnabled = viewState.isIdle
 					sendEnabled = viewState.canSend
 					message = viewState.message
-					hasImages = viewState.imagesUris.isNotEmpty()
+					hasImages = viewState.hasShopName
 					emailError = viewState.errorEmail
 					toolbarVisible = viewState.showForm
 					layoutValue = viewState.layoutId
