@@ -47,7 +47,8 @@ final class LotteryRoutes {
     static JsonObject ticketRow(JsonObject t) {
         JsonObject row = t.deepCopy();
         row.addProperty("id", str(t, "game_id"));
-        row.addProperty("registration_status", str(t, "status"));
+        // the app reads a won ticket's registration status as "win"
+        row.addProperty("registration_status", "won".equals(str(t, "status")) ? "win" : str(t, "status"));
         row.addProperty("ticket_text", str(t, "prize_title") != null ? str(t, "prize_title") : "Ticket " + str(t, "front_game_id"));
         return row;
     }

@@ -1,0 +1,150 @@
+package auditgames
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import app.events.DaltetroReceiptSheetFragment
+import app.norberen.MisaLixBuyReceiptFragment
+import app.ui.binding.PrizeResultBinding
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.time.Duration
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v2.lotteries.daltetro.DaltetroLotteryFragmentV2
+import lt.zaldato.app.features.v2.misalix.MisaLixFragmentV2
+import lt.zaldato.app.features.v2.misalix.tickets.MisaLixTicketsFragmentV2
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import promotions2.PromotionsBannerViewItemV3
+import standin.backend.BackendServer
+import start.signIn
+import ui.adapter.ItemsAdapter
+
+/** The lotteries' jobs the audit mended, each reached from Ona's V3 Promotions tab's banners. */
+@RunWith(RobolectricTestRunner::class)
+class LotteriesAuditTest {
+
+    private lateinit var server: BackendServer
+    private lateinit var main: MainActivityV3
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** A won Daltetro receipt reads as the app reads a win ("win"): its details sheet's button opens the prize. */
+    @Test
+    fun aWonReceiptsDetailsButtonOpensThePrize() {
+        val ticket = JsonObject()
+        ticket.addProperty("game_id", "G78")
+        ticket.addProperty("front_game_id", "G78")
+        ticket.addProperty("lottery_id", "daltetro")
+        ticket.addProperty("status", "won")
+        ticket.addProperty("prize_id", "P78")
+        server.state().member(ONA).add("loto_tickets", JsonArray().apply { add(ticket) })
+        val lottery = openBanner { it.isDaltetroLotteryBanner } as DaltetroLotteryFragmentV2
+        waitFor { lottery.viewModel.currentState().firstVerticalListItems.isNotEmpty() }
+        val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
+        layout(list)
+        allViews(list).single { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }.performClick()
+        idle()
+        val sheet = lottery.childFragmentManager.findFragmentByTag("KamadoLotteryReceiptDetailsSheetV2") as DaltetroReceiptSheetFragment
+        sheet.withBinding { this as PrizeResultBinding }!!.secondaryButton.performClick()
+        idle()
+
+        assertEquals(R.id.activeCouponsScreen, nav().currentDestination?.id)
+    }
+
+    /** In V3 too, a ticket activated on the lottery's ticket list opens its play screen (action 0x7f0900f9). */
+    @Test
+    fun aTicketActivatedOnTheTicketListOpensItsPlay() {
+        val lottery = openBanner { it.postId == "607" } as MisaLixFragmentV2
+        waitFor { !lottery.viewModel.currentState().inProgress && lottery.viewModel.currentState().firstVerticalList.isNotEmpty() }
+        val list = lottery.withBinding { recyclerView }!!
+        layout(list)
+        allViews(list).first { it.id == R.id.dynamic_lottery_right_image }.performClick()
+        idle()
+        val sheet = lottery.childFragmentManager.findFragmentByTag("DynamicLotteryBuyReceiptSheetV2") as MisaLixBuyReceiptFragment
+        sheet.requireView().findViewById<View>(R.id.dynamic_lottery_action_button).performClick()
+        waitFor { server.state().member(ONA).getAsJsonArray("loto_tickets")?.size() == 1 && !lottery.viewModel.currentState().inProgress }
+        layout(list)
+        allViews(list).first { it is TextView && it.id == R.id.dynamic_lottery_action_button && it.text.toString() == "dynamic_lottery_more_tickets_info" }
+            .performClick()
+        idle()
+        val tickets = currentScreen() as MisaLixTicketsFragmentV2
+        waitFor { tickets.viewModel.currentState().items.isNotEmpty() }
+        val ticketList = tickets.withBinding { recyclerView }!!
+        layout(ticketList)
+        allViews(ticketList).first { it.id == R.id.btnActivate && it.isShown }.performClick()
+        waitFor { nav().currentDestination?.id == R.id.obtaTecTicketFragment }
+
+        assertEquals(R.id.obtaTecTicketFragment, nav().currentDestination?.id)
+    }
+
+    /** Ona's Promotions tab, the carousel's banner that [pick] picks tapped: the screen it opens. */
+    private fun openBanner(pick: (PromotionsBannerViewItemV3) -> Boolean): Fragment {
+        signIn(server, "ona@example.com", "Saule-2024")
+        main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        main.viewDataBinding.promotionsTab.performClick()
+        idle()
+        val tab = currentScreen() as PromotionsFragmentV3
+        waitFor { !tab.viewModel.currentState().inProgressGetData && tab.viewModel.currentState().lastVerticalListItems.isNotEmpty() }
+        val list = tab.withBinding { itemList }!!
+        layout(list)
+        val carousel = allViews(list).filterIsInstance<RecyclerView>().first { r -> r !== list && allViews(r).any { it.id == R.id.id_7f090f6b } }
+        val banners = carousel.adapter as ItemsAdapter
+        val position = (0 until banners.itemCount).single { (banners.getItemAt(it) as? PromotionsBannerViewItemV3)?.let(pick) == true }
+        carousel.scrollToPosition(position)
+        layout(list)
+        carousel.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.id_7f090f6b).performClick()
+        idle()
+        return currentScreen()
+    }
+
+    private fun nav() = Navigation.findNavController(main, R.id.nav_host_fragment)
+
+    private fun currentScreen(): Fragment =
+        (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).childFragmentManager.primaryNavigationFragment!!
+
+    private fun layout(view: View) = repeat(3) {
+        idle()
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, 10_000)
+    }
+
+    private fun allViews(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { allViews(view.getChildAt(it)) } else emptyList()
+
+    private fun waitFor(condition: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while (!condition() && System.currentTimeMillis() < until)
+    }
+
+    private fun idle() = repeat(10) {
+        // The clock moves on too: a binding redraws on a screen frame, a safe click needs half a second since the last.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60))
+        Thread.sleep(20)
+    }
+
+    private companion object {
+        const val ONA = "9440000000017"
+    }
+}
