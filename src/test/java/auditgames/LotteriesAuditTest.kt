@@ -22,6 +22,7 @@ import lt.zaldato.app.features.v3.main.MainActivityV3
 import lt.zaldato.app.features.v3.main.promotions.PromotionsFragmentV3
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,6 +97,17 @@ class LotteriesAuditTest {
         waitFor { nav().currentDestination?.id == R.id.obtaTecTicketFragment }
 
         assertEquals(R.id.obtaTecTicketFragment, nav().currentDestination?.id)
+    }
+
+    /** The lottery's back (its back action sends BackEvent) leaves it for the Promotions tab. */
+    @Test
+    fun backLeavesTheLottery() {
+        val lottery = openBanner { it.postId == "607" } as MisaLixFragmentV2
+        waitFor { !lottery.viewModel.currentState().inProgress }
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+
+        assertTrue(currentScreen() is PromotionsFragmentV3)
     }
 
     /** Ona's Promotions tab, the carousel's banner that [pick] picks tapped: the screen it opens. */

@@ -1,6 +1,8 @@
 package app.adapters
 
+import app.talvevan.items.TalveVanBannerDelegate
 import app.talvevan.items.TalveVanBuyReceiptInfoDelegate
+import app.talvevan.items.TalveVanForMoneySpentDelegate
 import app.talvevan.items.TalveVanFooterDelegate
 import app.talvevan.items.TalveVanHeadingDelegate
 import app.talvevan.items.TalveVanRewardsRowDelegate
@@ -26,6 +28,8 @@ class AdapterFactory(private val kind: Int) : () -> ListAdapter<Any, *> {
                 registerBinder(TalveVanSectionTitleDelegate())
                 registerBinder(TalveVanRewardsRowDelegate())
                 registerBinder(TalveVanSectionButtonDelegate())
+                registerBinder(TalveVanBannerDelegate())
+                registerBinder(TalveVanForMoneySpentDelegate())
             }
             7 -> {
                 registerBinder(TitleItemDelegate())

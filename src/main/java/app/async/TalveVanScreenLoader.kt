@@ -107,7 +107,7 @@ class TalveVanScreenLoader(
         // Any exception while loading the terms page is swallowed. The page then counts as absent,
         // and the for-money-spent section is not shown.
         val termsPage: TextPageDetails? = try {
-            ResultExtractor.getOrNull(dependencies.textPageRepository.loadTextPage("1640774", forceRefresh) as Result2<TextPageDetails>)
+            dependencies.textPageRepository("1640774", forceRefresh)
         } catch (_: Exception) { null }
 
         val topRewardsItems = arrayListOf<DiffItem>()

@@ -45,7 +45,7 @@ internal class MisaLixEventHandler(
         get() = { event ->
             if (event != null) {
                 when (event) {
-                    BackEvent -> fragment.activity?.onBackPressedDispatcher?.onBackPressed()
+                    BackEvent -> fragment.navigateBack()
                     ReloadEvent -> fragment.viewModel.fetchData(true)
                     is ErrorDialog -> {
                         // Passes null for the title, so only the event text is shown.

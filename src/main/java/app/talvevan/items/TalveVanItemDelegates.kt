@@ -27,7 +27,7 @@ import kotlin.reflect.KClass
 import ui.adapter.DiffItem
 import ui.adapter.ItemsAdapter
 
-// The stickers home's rows (the merged ViewTypeAdapter's kinds 17, 18, 20 to 24, and the reward row of the merged
+// The stickers home's rows (the merged ViewTypeAdapter's kinds 16 to 24, and the reward row of the merged
 // ItemBinderAdapter's kind 1 with its bindRewardItem, moved here), each on its layout: kinds 17 and 21 to 24 on their
 // bindings, the others' views found by their ids.
 
@@ -60,6 +60,60 @@ class TalveVanHeadingDelegate : AdapterDelegate2(TalveVanHeadingItem::class) {
         views.text(R.id.talvevan_heading_subtitle).apply { visibility = View.VISIBLE; text = data.headingText2 }
         views.text(R.id.talvevan_heading_value).apply { visibleIf(data.hasHeadingText3); text = data.headingText3 }
         views.image(R.id.talvevan_heading_image).visibleIf(data.isHeadingSectionImageVisible)
+    }
+}
+
+/**
+ * The banner (the merged ViewTypeAdapter's kind 16 and its click, ClickAction's kind 8, moved here): its image, its
+ * link when it has one; each bind reports the banner seen.
+ */
+class TalveVanBannerDelegate : AdapterDelegate2(TalveVanBannerItem::class) {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        inflateRow(inflater, parent, R.layout.talvevan_banner_item_v2)
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+                val layoutRoot = binding.root
+                val item = item as TalveVanBannerItem
+                val bannerImageUrl = item.bannerImageUrl
+                // This compares against the tag left by the previous item bound to this recycled
+                // view, so the same banner URL does not trigger a new load.
+                if (bannerImageUrl != layoutRoot.tag as? String) {
+                    (binding as TalveVanRowViews).image(R.id.talvevan_banner_image).loadImage(item.bannerImageUrl)
+                }
+                layoutRoot.tag = bannerImageUrl
+                // The click listener is cleared when there is no link. Otherwise a recycled view
+                // would keep the listener from an earlier banner.
+                if (item.hasBannerLink) {
+                    // Banner clicks pass the link with an empty string and null for the remaining arguments.
+                    layoutRoot.bindSafeClick { item.onClickBanner.invoke(item.bannerLink, "", null) }
+                } else {
+                    layoutRoot.setOnClickListener(null)
+                }
+                // This is called on every bind, including rebinds of the same item, with an empty
+                // string and a null argument.
+                item.onViewBanner("", null)
+    }
+}
+
+/** The for-money-spent block (the merged ViewTypeAdapter's kind 19 and its click, ClickAction's kind 10, moved here). */
+class TalveVanForMoneySpentDelegate : AdapterDelegate2(TalveVanForMoneySpentItem::class) {
+    override fun inflate(inflater: LayoutInflater, parent: ViewGroup): ViewBinding =
+        inflateRow(inflater, parent, R.layout.talvevan_for_money_item_v2)
+
+    override fun bind(binding: ViewBinding, item: DiffItem) {
+                val binding = binding as TalveVanRowViews
+                val item = item as TalveVanForMoneySpentItem
+                val isImageVisible = item.isImageVisible
+                val tag = if (isImageVisible) 0 else 8
+                binding.image(R.id.talvevan_for_money_icon).setVisibility(tag)
+                if (isImageVisible) {
+                    binding.image(R.id.talvevan_for_money_icon).loadCircularImage(item.imageUrl)
+                }
+                binding.text(R.id.talvevan_for_money_title).setText(item.title)
+                binding.text(R.id.talvevan_for_money_title).setVisibility(if (item.isTitleVisible) 0 else 8)
+                binding.text(R.id.talvevan_for_money_subtitle).setText(item.subtitle)
+                binding.text(R.id.talvevan_for_money_subtitle).setVisibility(if (item.isSubtitleVisible) 0 else 8)
+                binding.image(R.id.talvevan_for_money_arrow).bindSafeClick { item.onClickCashback.invoke() }
     }
 }
 

@@ -79,4 +79,7 @@ class MisaLixFragmentV2 : hilt_MisaLixFragmentV2Args<ListBinding>() {
             viewModel = this@MisaLixFragmentV2.viewModel
             invalidateAll()
         }
+
+    /** Leaves the lottery (MisaLixEventHandler's BackEvent), as the other screens' navigateBack does. */
+    fun navigateBack() = finishIfSessionEnded()
 }
