@@ -99,6 +99,19 @@ class LotteriesAuditTest {
         assertEquals(R.id.obtaTecTicketFragment, nav().currentDestination?.id)
     }
 
+    /** In V3 too, the lottery's image whose link asks for a web view opens the web view sheet. */
+    @Test
+    fun anImageLinkForAWebViewOpensTheWebViewSheet() {
+        val lottery = openBanner { it.postId == "607" } as MisaLixFragmentV2
+        waitFor { !lottery.viewModel.currentState().inProgress && lottery.viewModel.currentState().firstVerticalList.isNotEmpty() }
+        val list = lottery.withBinding { recyclerView }!!
+        layout(list)
+        allViews(list).first { it.id == R.id.dynamic_lottery_icon && it.hasOnClickListeners() }.performClick()
+        idle()
+
+        assertEquals(R.id.web_view_sheet, nav().currentDestination?.id)
+    }
+
     /** The lottery's back (its back action sends BackEvent) leaves it for the Promotions tab. */
     @Test
     fun backLeavesTheLottery() {
