@@ -53,17 +53,8 @@ class LotteriesAuditTest {
     /** A won Daltetro receipt reads as the app reads a win ("win"): its details sheet's button opens the prize. */
     @Test
     fun aWonReceiptsDetailsButtonOpensThePrize() {
-        val ticket = JsonObject()
-        ticket.addProperty("game_id", "G78")
-        ticket.addProperty("front_game_id", "G78")
-        ticket.addProperty("lottery_id", "daltetro")
-        ticket.addProperty("status", "won")
-        ticket.addProperty("prize_id", "P78")
-        server.state().member(ONA).add("loto_tickets", JsonArray().apply { add(ticket) })
-        val lottery = openBanner { it.isDaltetroLotteryBanner } as DaltetroLotteryFragmentV2
-        waitFor { lottery.viewModel.currentState().firstVerticalListItems.isNotEmpty() }
+        val lottery = openDaltetroWithAWin("G78")
         val list = lottery.withBinding { fV2DaltetroLotteryRv }!!
-        layout(list)
         allViews(list).single { it.id == R.id.daltetroViewContainer && (it.parent as View).visibility == View.VISIBLE }.performClick()
         idle()
         val sheet = lottery.childFragmentManager.findFragmentByTag("KamadoLotteryReceiptDetailsSheetV2") as DaltetroReceiptSheetFragment
@@ -71,6 +62,14 @@ class LotteriesAuditTest {
         idle()
 
         assertEquals(R.id.activeCouponsScreen, nav().currentDestination?.id)
+    }
+
+    /** A win card shows its info (the first commit's highlightView) under its title and game id. */
+    @Test
+    fun aWinCardShowsItsInfo() {
+        val lottery = openDaltetroWithAWin("G79")
+        val texts = allViews(lottery.withBinding { fV2DaltetroLotteryRv }!!).filterIsInstance<TextView>()
+        assertTrue(texts.any { it.visibility == View.VISIBLE && it.text.toString() == "Won with ticket G79" })
     }
 
     /** In V3 too, a ticket activated on the lottery's ticket list opens its play screen (action 0x7f0900f9). */
@@ -121,6 +120,21 @@ class LotteriesAuditTest {
         idle()
 
         assertTrue(currentScreen() is PromotionsFragmentV3)
+    }
+
+    /** A won Daltetro receipt of Ona's at the backend, then the lottery opened from its banner, loaded. */
+    private fun openDaltetroWithAWin(gameId: String): DaltetroLotteryFragmentV2 {
+        val ticket = JsonObject()
+        ticket.addProperty("game_id", gameId)
+        ticket.addProperty("front_game_id", gameId)
+        ticket.addProperty("lottery_id", "daltetro")
+        ticket.addProperty("status", "won")
+        ticket.addProperty("prize_id", "P$gameId")
+        server.state().member(ONA).add("loto_tickets", JsonArray().apply { add(ticket) })
+        val lottery = openBanner { it.isDaltetroLotteryBanner } as DaltetroLotteryFragmentV2
+        waitFor { lottery.viewModel.currentState().firstVerticalListItems.isNotEmpty() }
+        layout(lottery.withBinding { fV2DaltetroLotteryRv }!!)
+        return lottery
     }
 
     /** Ona's Promotions tab, the carousel's banner that [pick] picks tapped: the screen it opens. */

@@ -26,6 +26,7 @@ final class DaltetroReceiptsRoutes {
                 win.addProperty("type", "win");
                 win.addProperty("card_title", str(ticket, "prize_title"));
                 win.addProperty("card_button_title", "See the prize");
+                win.addProperty("card_info", "Won with ticket " + str(ticket, "front_game_id"));
                 win.addProperty("prize_id", str(ticket, "prize_id"));
                 win.addProperty("game_id", str(ticket, "front_game_id"));
                 information.getAsJsonArray("sections").add(win);

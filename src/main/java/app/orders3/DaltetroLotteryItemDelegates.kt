@@ -49,6 +49,7 @@ class DaltetroLotteryRowViews(private val view: View) : ViewBinding {
     val text1: TextView get() = view.findViewById(R.id.daltetro_row_text1)
     val text2: TextView get() = view.findViewById(R.id.daltetro_row_text2)
     val button: Button get() = view.findViewById(R.id.daltetro_row_button)
+    val text3: TextView get() = view.findViewById(R.id.daltetro_row_text3)
 }
 
 private fun View.visibleIf(visible: Boolean) {
@@ -167,7 +168,7 @@ fun daltetroLotterySimpleSectionTitleDelegate() = DaltetroLotteryRowDelegate(Dal
     text2.visibility = View.GONE
 }
 
-/** A win card of the top list (kind 16): its image (firstText), texts and, when it has a text, its button. */
+/** A win card of the top list (kind 16): its image (firstText), texts, its info (fifthText) and, when it has a text, its button. */
 fun daltetroLotteryWinDelegate() = DaltetroLotteryRowDelegate(DaltetroLotteryMultiTextViewItem::class) { viewItem ->
     image.visibility = View.VISIBLE
     image.loadImage(viewItem.firstText)
@@ -179,6 +180,8 @@ fun daltetroLotteryWinDelegate() = DaltetroLotteryRowDelegate(DaltetroLotteryMul
     button.visibleIf(!buttonText.isNullOrBlank())
     button.text = buttonText
     button.bindSafeClick { viewItem.action?.invoke() }
+    text3.visibility = View.VISIBLE
+    text3.text = viewItem.fifthText
 }
 
 /** The promo cards of a promos group (PromoHorizontalDelegate's inner list, the shrunk DependencyFactory's kind 23). */
