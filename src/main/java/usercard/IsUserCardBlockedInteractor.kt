@@ -6,11 +6,11 @@ import result.Loading
 import result.Result2
 import result.Success
 
-/** Whether the member's card is blocked, from the card status the backend gives. */
+/** Whether the member's card is blocked: its status from the backend is "inactive", in any letter case. */
 class IsUserCardBlockedInteractor(private val userRepository: UserProfileRepository) {
     suspend operator fun invoke(): Result2<Boolean> =
         when (val result = userRepository.getUserCardStatus()) {
-            is Success -> Success(result.data.cardStatus.equals("blocked", ignoreCase = true))
+            is Success -> Success("inactive".equals(result.data.cardStatus, ignoreCase = true))
             is ErrorResult -> result
             is Loading -> Loading()
         }
