@@ -10,6 +10,7 @@ import app.bonus.BonusFragmentCallback
 import app.bonus.BonusViewModel
 import app.bonus.BonusViewModelCallback
 import app.bonus.HiltBonusFragmentBase
+import app.coroutines.FunctionObserver
 import app.bonus.OffersBarcodeDelegate
 import app.bonus.OffersSavingsDelegate
 import app.bonus.OffersSpacerDelegate
@@ -64,7 +65,8 @@ class BonusFragment : HiltBonusFragmentBase<SwipeListBinding>() {
         withBinding { BonusFragmentCallback(this@BonusFragment, 0)(this) }
         // Observing with viewLifecycleOwner ends the observation when the view is destroyed, which
         // avoids duplicate observers when the view is recreated.
-        viewModel().events.observe(viewLifecycleOwner) { BonusFragmentCallback(this, 2)(it) }
+        viewModel().state.observe(viewLifecycleOwner, FunctionObserver(BonusFragmentCallback(this, 1), 13))
+        viewModel().events.observe(viewLifecycleOwner, FunctionObserver(BonusFragmentCallback(this, 2), 13))
         val bonusViewModel = viewModel()
         // The mapped LiveData only runs while observed: the empty observer keeps the signed-in state reaching the
         // view model, which loads the list once a member is signed in.

@@ -11,6 +11,7 @@ import app.features.market.LazyListFactory
 import app.features.market.MarketBaseFragment
 import app.features.market.MarketFragmentCallback
 import app.features.market.MarketViewModel
+import app.coroutines.FunctionObserver
 import lt.zaldato.app.R
 
 /**
@@ -51,8 +52,8 @@ class MarketFragment : MarketBaseFragment<AccountScreenBinding>() {
 
         // Bound to the view lifecycle so observers go away with the view and are not added twice
         // after a view is recreated.
-        viewModel().state.observe(viewLifecycleOwner, MarketFragmentCallback(this, 1))
-        viewModel().events.observe(viewLifecycleOwner, MarketFragmentCallback(this, 2))
+        viewModel().state.observe(viewLifecycleOwner, FunctionObserver(MarketFragmentCallback(this, 1), 16))
+        viewModel().events.observe(viewLifecycleOwner, FunctionObserver(MarketFragmentCallback(this, 2), 16))
     }
 
     override fun inflateBinding(

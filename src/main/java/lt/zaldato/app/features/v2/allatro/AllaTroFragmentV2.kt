@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.navArgs
 import app.ui.binding.WebContentBinding2
-import app.nav.ObserverAdapter
+import app.coroutines.FunctionObserver
 import dagger.hilt.android.AndroidEntryPoint
 import app.coroutines2.EventHandler
 import app.coroutines2.AllaTroFragmentV2Args
@@ -42,8 +42,8 @@ class AllaTroFragmentV2 : ViewBindingHiltFragment<WebContentBinding2>() {
         registerBackAction { AllaTroViewModelProvider(this, 1)() }
         // Observing with viewLifecycleOwner stops delivery when the view is destroyed, so a
         // recreated view never gets updates aimed at the old one.
-        viewModel.state.observe(viewLifecycleOwner, ObserverAdapter(EventHandler(this, 0) as (Any?) -> Unit, 6))
-        viewModel.events.observe(viewLifecycleOwner, ObserverAdapter(EventHandler(this, 1) as (Any?) -> Unit, 6))
+        viewModel.state.observe(viewLifecycleOwner, FunctionObserver(EventHandler(this, 0), 6))
+        viewModel.events.observe(viewLifecycleOwner, FunctionObserver(EventHandler(this, 1), 6))
     }
 
     override fun createBinding(inflater: LayoutInflater, group: ViewGroup?): WebContentBinding2 =

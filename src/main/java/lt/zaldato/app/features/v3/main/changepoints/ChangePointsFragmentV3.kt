@@ -10,6 +10,7 @@ import app.changepoints.shop.ChangePointsFragmentLambda
 import app.changepoints.shop.ChangePointsViewModel
 import app.changepoints.shop.ChangePointsViewState
 import app.changepoints.shop.HiltBaseFragment
+import app.nav.ObserverAdapter
 import app.ui.binding.RefreshableListBinding2
 import changepoints.ChangePointsSectionsAdapter
 import lt.zaldato.app.R
@@ -83,9 +84,17 @@ class ChangePointsFragmentV3 : HiltBaseFragment<RefreshableListBinding2>() {
         )
         // Observers use viewLifecycleOwner, so a recreated view registers fresh observers and the
         // old ones are removed with the old view.
-        viewModel.state.observe(viewLifecycleOwner, ChangePointsEventHandler(this, 3))
-        viewModel.events.observe(viewLifecycleOwner, ChangePointsEventHandler(this, 0))
-        viewModel.mainSharedStateV3.changePointsTabReselected.observe(viewLifecycleOwner, ChangePointsEventHandler(this, 1))
+        viewModel.state.observe(
+            viewLifecycleOwner,
+            ObserverAdapter(ChangePointsEventHandler(this, 3), 29)
+        )
+        viewModel.events.observe(
+            viewLifecycleOwner,
+            ObserverAdapter(ChangePointsEventHandler(this, 0), 29)
+        )
+
+        viewModel.mainSharedStateV3.changePointsTabReselected
+            .observe(viewLifecycleOwner, ObserverAdapter(ChangePointsEventHandler(this, 1), 29))
     }
 
     /** Hands each of the state's lists to its part of the list. */
