@@ -8,6 +8,7 @@ import app.base.activity.BaseViewModel
 import app.carditems.CardItemsLambda
 import app.carditems.GetCardItemsInteractorV3
 import app.logging.DelegatingHandler
+import app.main.MainSharedState
 import app.resources2.ResourceProvider
 import kotlinx.coroutines.launch
 import lt.zaldato.app.app.AppScreen
@@ -19,6 +20,8 @@ import usercard.IsUserCardBlockedInteractor
 class CardViewModelV3(
     val getCardItemsInteractorV3: GetCardItemsInteractorV3,
     val isUserCardBlockedInteractor: IsUserCardBlockedInteractor,
+    /** The tab bar's reselect signals: the fragment scrolls its list to the top on cardTabReselected. */
+    val mainSharedStateV3: MainSharedState,
     stringsProvider: ResourceProvider,
     exceptionsLogger: DelegatingHandler,
     tracker: AnalyticsTracker,

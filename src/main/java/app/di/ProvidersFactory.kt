@@ -415,6 +415,7 @@ class ProvidersFactory(
                 c.createNetworkUtilsForMode(),
             ),
             IsUserCardBlockedInteractor(binding(c.provider115)),
+            mainSharedStateV3,
             c.createNetworkUtilsForMode(),
             DelegatingHandler(0),
             binding(c.provider0),

@@ -20,6 +20,7 @@ import app.ui.ext.navigateTo
 import app.ui.binding.RefreshRecyclerBinding
 import app.galmevo.GalmeVoV3Args
 import app.hilt.activity.WebViewMode
+import app.nav.ObserverAdapter
 import app.ui.ext.navigateTo
 import lt.zaldato.app.R
 import lt.zaldato.app.data.model.Banner
@@ -88,6 +89,10 @@ class CardFragmentV3 : BaseHiltCardFragment<RefreshRecyclerBinding>() {
                 navigateTo(R.id.challengeDetailsSheetV3, challenge.ChallengeDetailsSheetV3Args(event.challengeId).toBundle())
             }
         }
+
+        // The card tab tapped again while it is open scrolls the list back to the top.
+        viewModel.mainSharedStateV3.cardTabReselected
+            .observe(viewLifecycleOwner, ObserverAdapter({ if (it == true) withBinding { recyclerView.scrollToPosition(0) } }, 22))
     }
 
     /**

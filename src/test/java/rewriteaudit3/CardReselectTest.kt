@@ -1,0 +1,74 @@
+package rewriteaudit3
+
+import android.os.Looper
+import android.view.View
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import lt.zaldato.app.R
+import lt.zaldato.app.features.v3.main.MainActivityV3
+import lt.zaldato.app.features.v3.main.card.CardFragmentV3
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+import standin.backend.BackendServer
+import start.signIn
+
+/** The card tab tapped again while open (cardTabReselected, the first commit's third observer) scrolls its list to the top. */
+@RunWith(RobolectricTestRunner::class)
+class CardReselectTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun start() {
+        server = BackendServer.start(0)
+        System.setProperty("backend.url", server.baseUrl())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theTabTappedAgainScrollsItsListToTheTop() {
+        signIn(server, "ona@example.com", "Saule-2024")
+        val main = Robolectric.buildActivity(MainActivityV3::class.java).setup().get()
+        idle()
+        val card = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as CardFragmentV3
+        val until = System.currentTimeMillis() + 10_000
+        do idle() while ((card.viewModel.currentState().inProgressGetData || card.viewModel.currentState().items.isEmpty()) &&
+            System.currentTimeMillis() < until)
+        val list = card.withBinding { recyclerView }!!
+        layout(list)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        layout(list)
+        assertTrue(firstVisible(list) > 0)
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
+        main.viewDataBinding.cardTab.performClick()
+        layout(list)
+        assertEquals(0, firstVisible(list))
+    }
+
+    private fun firstVisible(list: RecyclerView) = (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+
+    private fun layout(list: RecyclerView) = repeat(2) {
+        idle()
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 300)
+    }
+
+    private fun idle() = repeat(10) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
