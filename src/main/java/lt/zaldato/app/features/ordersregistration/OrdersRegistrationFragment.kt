@@ -5,8 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
 import androidx.navigation.fragment.navArgs
-import app.lifecycle.observe.FunctionObserverAdapter
 import app.orders4.OrdersRegistrationEffectHandler
 import app.orders4.OrdersRegistrationFragmentArgs
 import app.orders4.OrdersRegistrationHiltBase
@@ -32,7 +32,7 @@ class OrdersRegistrationFragment : OrdersRegistrationHiltBase<ScreenContentBindi
 		// Observers are attached before initWithParams, so whatever state initialisation emits
 		// reaches an already-registered observer.
 		// The binding draws the state itself; the handler takes the one-shot effects.
-		viewModel.events.observe(viewLifecycleOwner, FunctionObserverAdapter(OrdersRegistrationEffectHandler(this) as (Any?) -> Any?, 18))
+		viewModel.events.observe(viewLifecycleOwner, Observer(OrdersRegistrationEffectHandler(this)))
 
 		// Prefilled data from the navigation arguments seeds the form once the view exists.
 		viewModel.initWithParams(args.prefilledData)

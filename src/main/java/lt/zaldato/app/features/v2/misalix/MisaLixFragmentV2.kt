@@ -14,7 +14,6 @@ import app.misalix.MisaLixViewModel
 import app.misalix.ErrorDialog
 import lottery.ReloadEvent
 import lottery.hilt_MisaLixFragmentV2Args
-import app.nav.ObserverAdapter
 import lt.zaldato.app.R
 import ui.lottery.MisaLixHorizontalAdapter
 
@@ -71,14 +70,8 @@ class MisaLixFragmentV2 : hilt_MisaLixFragmentV2Args<ListBinding>() {
         }
 
         // Observers attach after the id is set, so the first state reflects the chosen lottery.
-        viewModel.state.observe(
-            viewLifecycleOwner,
-            ObserverAdapter(MisaLixEventHandler(this).lotteryAdapterHandler as (Any?) -> Any?, 4)
-        )
-        viewModel.events.observe(
-            viewLifecycleOwner,
-            ObserverAdapter(MisaLixEventHandler(this).dialogHandler as (Any?) -> Any?, 4)
-        )
+        viewModel.state.observe(viewLifecycleOwner, MisaLixEventHandler(this).lotteryAdapterHandler)
+        viewModel.events.observe(viewLifecycleOwner, MisaLixEventHandler(this).dialogHandler)
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ListBinding =

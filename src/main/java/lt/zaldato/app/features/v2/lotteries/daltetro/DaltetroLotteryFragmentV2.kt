@@ -17,7 +17,6 @@ import app.lottery.action.onBackAction
 import app.lottery.action.setupList
 import app.lottery.action.stateObserver
 import app.lottery.action.DaltetroLotteryViewModelV2
-import app.lifecycle.observe.FunctionObserverAdapter
 
 class DaltetroLotteryFragmentV2 : HiltBaseFragment<ScrunchieBinding2>() {
   /**
@@ -49,10 +48,8 @@ class DaltetroLotteryFragmentV2 : HiltBaseFragment<ScrunchieBinding2>() {
 
     // Both observers use viewLifecycleOwner, so they are removed with the view and never
     // duplicated when the view is recreated.
-    viewModel.state.observe(
-        viewLifecycleOwner, FunctionObserverAdapter(stateObserver() as (Any?) -> Any?, 3))
-    viewModel.events.observe(
-        viewLifecycleOwner, FunctionObserverAdapter(eventObserver() as (Any?) -> Any?, 3))
+    stateObserver().let { observer -> viewModel.state.observe(viewLifecycleOwner) { observer(it) } }
+    eventObserver().let { observer -> viewModel.events.observe(viewLifecycleOwner) { observer(it) } }
   }
 
   override fun createBinding(
