@@ -86,8 +86,8 @@ class LoyaltyViewModelV2(
         )
     }
 
-    // On every resume it tracks the screen view, reloads if another screen flagged it, and
-    // rechecks whether the card is blocked.
+    // On every resume it tracks the screen view, reloads the lists (the first commit's refreshNeeded flag
+    // exists nowhere in the build) and rechecks whether the card is blocked.
     fun refresh() {
         resume()
         getData(false)
@@ -103,7 +103,7 @@ class LoyaltyViewModelV2(
     // onCompleted runs only after a successful load has been applied to the state.
     fun getData(
         isFromBanner: Boolean,
-        onCompleted: (() -> Unit)? = null,
+        onCompleted: InitialLoadAction? = null,
     ) {
         // Only one load runs at a time. A second call while loading is dropped, along with its
         // onCompleted.
