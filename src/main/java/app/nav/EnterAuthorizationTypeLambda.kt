@@ -202,14 +202,14 @@ class EnterAuthorizationTypeLambda(
         val enterAuthType: RegistrationAuthorizationType = this.fragment.navArgs.registrationAuthorizationType
         val mSearchInput: EditText = binding.mSearchInput
         // The keyboard type follows the registration type: digits for card, capitalised text for
-        // phone, email text for email, and the phone pad for prefix.
+        // name and surname, email text for email, and the phone pad for phone (the branches in the
+        // enum's order, as the tree's shrunk names stand).
         mSearchInput.setInputType(
           when (enterAuthType) {
             RegistrationAuthorizationType.CARD_NUMBER -> InputType.TYPE_CLASS_NUMBER
-            // The phone registration type gets a text keyboard, not a phone keypad.
-            RegistrationAuthorizationType.PHONE -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+            RegistrationAuthorizationType.NAME_SURNAME -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
             RegistrationAuthorizationType.EMAIL -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
-            RegistrationAuthorizationType.NAME_SURNAME -> InputType.TYPE_CLASS_PHONE
+            RegistrationAuthorizationType.PHONE -> InputType.TYPE_CLASS_PHONE
           }
         )
         val mSearchInput2: EditText = binding.mSearchInput
